@@ -1,5 +1,10 @@
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
+import org.mozilla.javascript.Script;
 
 public class gelir_14 extends BeanWrapper
 {
@@ -319,4 +324,8296 @@ public class gelir_14 extends BeanWrapper
 	public ComponentWrapper RadioButton1 = null;
 	public ComponentWrapper RadioButton2 = null;
 
+	// Yerel attribute tanimlamalari
+	public ComponentWrapper TabPanel1 = null, TabPage1 = null, Panel1 = null, lblBaslik = null, lblSagBaslik = null, beanKimlikBilgileri = null, beanIdariBilgiler = null, Label1 = null, ScrollPane4 = null, tblSosyalGuvenlikKurumlari = null, colKurumSandikTipi = null, colKurumNumarasi = null, Panel17 = null, lblSosyalGuvenlikKurumlari = null, cbBosByn = null, Panel41 = null, lblBagliOlduguMeslekiTesekkul = null, ScrollPane11 = null, tblBagliOlduguMeslekiTesekkul = null, colMeslekiTesekkulAdi = null, colMeslekiTesekkulNo = null, lblKistDonemVerNeden = null, comboKistDonemBeyVerNeden = null, lblKistDonemVefatTerkTarih = null, ebKistDonemVefatTerkTarih = null, TabPage2 = null, Panel44 = null, TabPanel3 = null, TabPage3 = null, Panel6 = null, ScrollPane2 = null, tblTicariKazanc = null, colTKUnvan = null, colTKFaaliyetKonusu = null;
+
+	/*
+	 * this bileserini baslatir
+	 */
+	public void doInitthis() throws Exception {
+		setPropertyAsText("background", "247,240,255");
+		setPropertyAsText("size", "700,650");
+		addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+	}
+
+	/*
+	 * TabPanel1 bileserini baslatir
+	 */
+	public void doInitTabPanel1() throws Exception {
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds", "0,-1,700,651");
+		TabPanel1.setPropertyAsText("selectedIndex", "0");
+		TabPanel1.prepared();
+		addChild(TabPanel1);
+	}
+
+	/*
+	 * TabPage1 bileserini baslatir
+	 */
+	public void doInitTabPage1() throws Exception {
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	/*
+	 * Panel1 bileserini baslatir
+	 */
+	public void doInitPanel1() throws Exception {
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background", "247,240,255");
+		Panel1.setPropertyAsText("bounds", "0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	/*
+	 * lblBaslik bileserini baslatir
+	 */
+	public void doInitlblBaslik() throws Exception {
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment", "center");
+		lblBaslik.setPropertyAsText("bounds", "194,12,290,24");
+		lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground", "102,0,153");
+		lblBaslik.setPropertyAsText("text", "YILLIK GEL\u0130R VERG\u0130S\u0130 BEYANNAMES\u0130");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	/*
+	 * lblSagBaslik bileserini baslatir
+	 */
+	public void doInitlblSagBaslik() throws Exception {
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment", "center");
+		lblSagBaslik.setPropertyAsText("bounds", "573,10,101,60");
+		lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground", "102,0,153");
+		lblSagBaslik.setPropertyAsText("text", "1001 A");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	/*
+	 * beanKimlikBilgileri bileserini baslatir
+	 */
+	public void doInitbeanKimlikBilgileri() throws Exception {
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background", "247,240,255");
+		beanKimlikBilgileri.setPropertyAsText("title", " M\u00fckellefin ");
+		beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	/*
+	 * beanIdariBilgiler bileserini baslatir
+	 */
+	public void doInitbeanIdariBilgiler() throws Exception {
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,80,664,131");
+		beanIdariBilgiler.setPropertyAsText("background", "247,240,255");
+		beanIdariBilgiler.setPropertyAsText("title", " \u0130dari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size", "664,131");
+		beanIdariBilgiler.addUIEventListener("kistDonemGorunurluk", UIRunTime.newEA(this, "beanIdariBilgiler_kistDonemGorunurluk"));
+		beanIdariBilgiler.addUIEventListener("kistDonemYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_kistDonemYilDegisti"));
+		beanIdariBilgiler.addUIEventListener("ozelHesapDonemiYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_ozelHesapDonemiYilDegisti"));
+		beanIdariBilgiler.addUIEventListener("yillikDonemYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_yillikDonemYilDegisti"));
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	/*
+	 * Label1 bileserini baslatir
+	 */
+	public void doInitLabel1() throws Exception {
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds", "10,10,145,58");
+		Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	/*
+	 * ScrollPane4 bileserini baslatir
+	 */
+	public void doInitScrollPane4() throws Exception {
+		ScrollPane4 = ComponentWrapper.create("ScrollPane");
+		ScrollPane4.setName("ScrollPane4");
+		ScrollPane4.setPropertyAsText("bounds", "12,446,332,135");
+		ScrollPane4.prepared();
+		Panel1.addChild(ScrollPane4);
+	}
+
+	/*
+	 * tblSosyalGuvenlikKurumlari bileserini baslatir
+	 */
+	public void doInittblSosyalGuvenlikKurumlari() throws Exception {
+		tblSosyalGuvenlikKurumlari = ComponentWrapper.create("Table");
+		tblSosyalGuvenlikKurumlari.setName("tblSosyalGuvenlikKurumlari");
+		tblSosyalGuvenlikKurumlari.setPropertyAsText("autoDelete", "true");
+		tblSosyalGuvenlikKurumlari.setPropertyAsText("autoInsert", "true");
+		tblSosyalGuvenlikKurumlari.setPropertyAsText("tabOrder", "8");
+		tblSosyalGuvenlikKurumlari.prepared();
+		ScrollPane4.addChild(tblSosyalGuvenlikKurumlari);
+	}
+
+	/*
+	 * colKurumSandikTipi bileserini baslatir
+	 */
+	public void doInitcolKurumSandikTipi() throws Exception {
+		colKurumSandikTipi = ComponentWrapper.create("TableColumn");
+		colKurumSandikTipi.setName("colKurumSandikTipi");
+		colKurumSandikTipi.setPropertyAsText("headerText", "Kurum veya Sand\u0131k Ad\u0131");
+		colKurumSandikTipi.setPropertyAsText("type", "COMBO,GELIR_13_Kodlar.xml,kurumKodlari,aciklama,kod");
+		colKurumSandikTipi.setPropertyAsText("width", "164");
+		colKurumSandikTipi.prepared();
+		tblSosyalGuvenlikKurumlari.addChild(colKurumSandikTipi);
+	}
+
+	/*
+	 * colKurumNumarasi bileserini baslatir
+	 */
+	public void doInitcolKurumNumarasi() throws Exception {
+		colKurumNumarasi = ComponentWrapper.create("TableColumn");
+		colKurumNumarasi.setName("colKurumNumarasi");
+		colKurumNumarasi.setPropertyAsText("headerText", "Sosyal G\u00fcvenlik Sicil Numaras\u0131 /& Emekli Tahsis Numaras\u0131");
+		colKurumNumarasi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colKurumNumarasi.setPropertyAsText("width", "165");
+		colKurumNumarasi.prepared();
+		tblSosyalGuvenlikKurumlari.addChild(colKurumNumarasi);
+	}
+
+	/*
+	 * Panel17 bileserini baslatir
+	 */
+	public void doInitPanel17() throws Exception {
+		Panel17 = ComponentWrapper.create("Panel");
+		Panel17.setName("Panel17");
+		Panel17.setPropertyAsText("background", "247,240,255");
+		Panel17.setPropertyAsText("bounds", "12,427,332,18");
+		Panel17.prepared();
+		Panel1.addChild(Panel17);
+	}
+
+	/*
+	 * lblSosyalGuvenlikKurumlari bileserini baslatir
+	 */
+	public void doInitlblSosyalGuvenlikKurumlari() throws Exception {
+		lblSosyalGuvenlikKurumlari = ComponentWrapper.create("Label");
+		lblSosyalGuvenlikKurumlari.setName("lblSosyalGuvenlikKurumlari");
+		lblSosyalGuvenlikKurumlari.setPropertyAsText("bounds", "90,0,150,18");
+		lblSosyalGuvenlikKurumlari.setPropertyAsText("font", "Tahoma,bold,11");
+		lblSosyalGuvenlikKurumlari.setPropertyAsText("text", "Sosyal G\u00fcvenlik Kurumlar\u0131");
+		lblSosyalGuvenlikKurumlari.prepared();
+		Panel17.addChild(lblSosyalGuvenlikKurumlari);
+	}
+
+	/*
+	 * cbBosByn bileserini baslatir
+	 */
+	public void doInitcbBosByn() throws Exception {
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		cbBosByn.setPropertyAsText("bounds", "12,596,662,18");
+		cbBosByn.setPropertyAsText("tabOrder", "8");
+		cbBosByn.setPropertyAsText("text", "Beyan edilecek gelirim bulunmamaktad\u0131r.");
+		cbBosByn.setPropertyAsText("visible", "false");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	/*
+	 * Panel41 bileserini baslatir
+	 */
+	public void doInitPanel41() throws Exception {
+		Panel41 = ComponentWrapper.create("Panel");
+		Panel41.setName("Panel41");
+		Panel41.setPropertyAsText("background", "247,240,255");
+		Panel41.setPropertyAsText("bounds", "372,427,302,18");
+		Panel41.prepared();
+		Panel1.addChild(Panel41);
+	}
+
+	/*
+	 * lblBagliOlduguMeslekiTesekkul bileserini baslatir
+	 */
+	public void doInitlblBagliOlduguMeslekiTesekkul() throws Exception {
+		lblBagliOlduguMeslekiTesekkul = ComponentWrapper.create("Label");
+		lblBagliOlduguMeslekiTesekkul.setName("lblBagliOlduguMeslekiTesekkul");
+		lblBagliOlduguMeslekiTesekkul.setPropertyAsText("bounds", "52,0,176,18");
+		lblBagliOlduguMeslekiTesekkul.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBagliOlduguMeslekiTesekkul.setPropertyAsText("text", "Ba\u011fl\u0131 Oldu\u011fu Mesleki Te\u015fekk\u00fcl");
+		lblBagliOlduguMeslekiTesekkul.prepared();
+		Panel41.addChild(lblBagliOlduguMeslekiTesekkul);
+	}
+
+	/*
+	 * ScrollPane11 bileserini baslatir
+	 */
+	public void doInitScrollPane11() throws Exception {
+		ScrollPane11 = ComponentWrapper.create("ScrollPane");
+		ScrollPane11.setName("ScrollPane11");
+		ScrollPane11.setPropertyAsText("bounds", "372,446,302,135");
+		ScrollPane11.prepared();
+		Panel1.addChild(ScrollPane11);
+	}
+
+	/*
+	 * tblBagliOlduguMeslekiTesekkul bileserini baslatir
+	 */
+	public void doInittblBagliOlduguMeslekiTesekkul() throws Exception {
+		tblBagliOlduguMeslekiTesekkul = ComponentWrapper.create("Table");
+		tblBagliOlduguMeslekiTesekkul.setName("tblBagliOlduguMeslekiTesekkul");
+		tblBagliOlduguMeslekiTesekkul.setPropertyAsText("autoDelete", "true");
+		tblBagliOlduguMeslekiTesekkul.setPropertyAsText("autoInsert", "true");
+		tblBagliOlduguMeslekiTesekkul.setPropertyAsText("tabOrder", "8");
+		tblBagliOlduguMeslekiTesekkul.prepared();
+		ScrollPane11.addChild(tblBagliOlduguMeslekiTesekkul);
+	}
+
+	/*
+	 * colMeslekiTesekkulAdi bileserini baslatir
+	 */
+	public void doInitcolMeslekiTesekkulAdi() throws Exception {
+		colMeslekiTesekkulAdi = ComponentWrapper.create("TableColumn");
+		colMeslekiTesekkulAdi.setName("colMeslekiTesekkulAdi");
+		colMeslekiTesekkulAdi.setPropertyAsText("headerText", "Ad\u0131");
+		colMeslekiTesekkulAdi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colMeslekiTesekkulAdi.setPropertyAsText("width", "174");
+		colMeslekiTesekkulAdi.prepared();
+		tblBagliOlduguMeslekiTesekkul.addChild(colMeslekiTesekkulAdi);
+	}
+
+	/*
+	 * colMeslekiTesekkulNo bileserini baslatir
+	 */
+	public void doInitcolMeslekiTesekkulNo() throws Exception {
+		colMeslekiTesekkulNo = ComponentWrapper.create("TableColumn");
+		colMeslekiTesekkulNo.setName("colMeslekiTesekkulNo");
+		colMeslekiTesekkulNo.setPropertyAsText("headerText", "\u00dcye Numaras\u0131");
+		colMeslekiTesekkulNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colMeslekiTesekkulNo.setPropertyAsText("width", "125");
+		colMeslekiTesekkulNo.prepared();
+		tblBagliOlduguMeslekiTesekkul.addChild(colMeslekiTesekkulNo);
+	}
+
+	/*
+	 * lblKistDonemVerNeden bileserini baslatir
+	 */
+	public void doInitlblKistDonemVerNeden() throws Exception {
+		lblKistDonemVerNeden = ComponentWrapper.create("Label");
+		lblKistDonemVerNeden.setName("lblKistDonemVerNeden");
+		lblKistDonemVerNeden.setPropertyAsText("bounds", "13,220,190,18");
+		lblKistDonemVerNeden.setPropertyAsText("text", "K\u0131st D\u00f6nem Beyanname Verili\u015f Nedeni");
+		lblKistDonemVerNeden.setPropertyAsText("visible", "false");
+		lblKistDonemVerNeden.prepared();
+		Panel1.addChild(lblKistDonemVerNeden);
+	}
+
+	/*
+	 * comboKistDonemBeyVerNeden bileserini baslatir
+	 */
+	public void doInitcomboKistDonemBeyVerNeden() throws Exception {
+		comboKistDonemBeyVerNeden = ComponentWrapper.create("Combo");
+		comboKistDonemBeyVerNeden.setName("comboKistDonemBeyVerNeden");
+		comboKistDonemBeyVerNeden.setPropertyAsText("bounds", "206,220,150,18");
+		comboKistDonemBeyVerNeden.setPropertyAsText("lookupDataSource", "GELIR_14_Kodlar.xml,kistDonemVerNedenleri,aciklama,kod");
+		comboKistDonemBeyVerNeden.setPropertyAsText("tabOrder", "26");
+		comboKistDonemBeyVerNeden.setPropertyAsText("visible", "false");
+		comboKistDonemBeyVerNeden.prepared();
+		Panel1.addChild(comboKistDonemBeyVerNeden);
+	}
+
+	/*
+	 * lblKistDonemVefatTerkTarih bileserini baslatir
+	 */
+	public void doInitlblKistDonemVefatTerkTarih() throws Exception {
+		lblKistDonemVefatTerkTarih = ComponentWrapper.create("Label");
+		lblKistDonemVefatTerkTarih.setName("lblKistDonemVefatTerkTarih");
+		lblKistDonemVefatTerkTarih.setPropertyAsText("bounds", "390,220,152,18");
+		lblKistDonemVefatTerkTarih.setPropertyAsText("text", "Vefat (\u00d6l\u00fcm) Tarihi");
+		lblKistDonemVefatTerkTarih.setPropertyAsText("visible", "false");
+		lblKistDonemVefatTerkTarih.prepared();
+		Panel1.addChild(lblKistDonemVefatTerkTarih);
+	}
+
+	/*
+	 * ebKistDonemVefatTerkTarih bileserini baslatir
+	 */
+	public void doInitebKistDonemVefatTerkTarih() throws Exception {
+		ebKistDonemVefatTerkTarih = ComponentWrapper.create("Edit");
+		ebKistDonemVefatTerkTarih.setName("ebKistDonemVefatTerkTarih");
+		ebKistDonemVefatTerkTarih.setPropertyAsText("bounds", "545,220,127,18");
+		ebKistDonemVefatTerkTarih.setPropertyAsText("format", "MASKED,99.99.9999");
+		ebKistDonemVefatTerkTarih.setPropertyAsText("visible", "false");
+		ebKistDonemVefatTerkTarih.prepared();
+		Panel1.addChild(ebKistDonemVefatTerkTarih);
+	}
+
+	/*
+	 * TabPage2 bileserini baslatir
+	 */
+	public void doInitTabPage2() throws Exception {
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header", "Kazan\u00e7 Bildirim Detay\u0131");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	/*
+	 * Panel44 bileserini baslatir
+	 */
+	public void doInitPanel44() throws Exception {
+		Panel44 = ComponentWrapper.create("Panel");
+		Panel44.setName("Panel44");
+		Panel44.setPropertyAsText("background", "247,240,255");
+		Panel44.setPropertyAsText("bounds", "0,0,691,648");
+		Panel44.prepared();
+		TabPage2.addChild(Panel44);
+	}
+
+	/*
+	 * TabPanel3 bileserini baslatir
+	 */
+	public void doInitTabPanel3() throws Exception {
+		TabPanel3 = ComponentWrapper.create("TabPanel");
+		TabPanel3.setName("TabPanel3");
+		TabPanel3.setPropertyAsText("bounds", "0,0,700,700");
+		TabPanel3.setPropertyAsText("selectedIndex", "7");
+		TabPanel3.prepared();
+		Panel44.addChild(TabPanel3);
+	}
+
+	/*
+	 * TabPage3 bileserini baslatir
+	 */
+	public void doInitTabPage3() throws Exception {
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header", "Ticari Kazan\u00e7lara \u0130li\u015fkin Bildirim");
+		TabPage3.prepared();
+		TabPanel3.addChild(TabPage3);
+	}
+
+	/*
+	 * Panel6 bileserini baslatir
+	 */
+	public void doInitPanel6() throws Exception {
+		Panel6 = ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background", "247,240,255");
+		Panel6.setPropertyAsText("bounds", "0,0,691,670");
+		Panel6.prepared();
+		TabPage3.addChild(Panel6);
+	}
+
+	/*
+	 * ScrollPane2 bileserini baslatir
+	 */
+	public void doInitScrollPane2() throws Exception {
+		ScrollPane2 = ComponentWrapper.create("ScrollPane");
+		ScrollPane2.setName("ScrollPane2");
+		ScrollPane2.setPropertyAsText("bounds", "10,28,664,306");
+		ScrollPane2.prepared();
+		Panel6.addChild(ScrollPane2);
+	}
+
+	/*
+	 * tblTicariKazanc bileserini baslatir
+	 */
+	public void doInittblTicariKazanc() throws Exception {
+		tblTicariKazanc = ComponentWrapper.create("Table");
+		tblTicariKazanc.setName("tblTicariKazanc");
+		tblTicariKazanc.setPropertyAsText("autoDelete", "true");
+		tblTicariKazanc.setPropertyAsText("autoInsert", "true");
+		tblTicariKazanc.setPropertyAsText("tabOrder", "8");
+		tblTicariKazanc.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTicariKazanc_dataChanged"));
+		tblTicariKazanc.prepared();
+		ScrollPane2.addChild(tblTicariKazanc);
+	}
+
+	/*
+	 * colTKUnvan bileserini baslatir
+	 */
+	public void doInitcolTKUnvan() throws Exception {
+		colTKUnvan = ComponentWrapper.create("TableColumn");
+		colTKUnvan.setName("colTKUnvan");
+		colTKUnvan.setPropertyAsText("headerText", "Te\u015febb\u00fcs veya& Ortakl\u0131\u011f\u0131n& Unvan\u0131");
+		colTKUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colTKUnvan.setPropertyAsText("width", "110");
+		colTKUnvan.prepared();
+		tblTicariKazanc.addChild(colTKUnvan);
+	}
+
+	/*
+	 * colTKFaaliyetKonusu bileserini baslatir
+	 */
+	public void doInitcolTKFaaliyetKonusu() throws Exception {
+		colTKFaaliyetKonusu = ComponentWrapper.create("TableColumn");
+		colTKFaaliyetKonusu.setName("colTKFaaliyetKonusu");
+		colTKFaaliyetKonusu.setPropertyAsText("headerText", "Faaliyet& Konusu");
+		colTKFaaliyetKonusu.setPropertyAsText("type", "EDIT,MASKED,999999");
+		colTKFaaliyetKonusu.setPropertyAsText("width", "60");
+		colTKFaaliyetKonusu.prepared();
+		tblTicariKazanc.addChild(colTKFaaliyetKonusu);
+	}
+
+   public ComponentWrapper colTKVerdigiEk = null;
+
+   public ComponentWrapper colTKPayOrani = null;
+
+   public ComponentWrapper colTKKar = null;
+
+   public ComponentWrapper colTKZarar = null;
+
+   public ComponentWrapper colTKKesilenGelirVergisi = null;
+
+   public ComponentWrapper colTKPlakaNo = null;
+
+   public ComponentWrapper Panel7 = null;
+
+   public ComponentWrapper lblTicariKazancIliskinBildirim = null;
+
+   public ComponentWrapper ebTKBagKurPrimi = null;
+
+   public ComponentWrapper ebToplamColTKKar = null;
+
+   public ComponentWrapper ebToplamColTKZarar = null;
+
+   public ComponentWrapper ebToplamColTKKesilenGelirVergisi = null;
+
+   public ComponentWrapper lblToplamTK = null;
+
+   public ComponentWrapper lblTKBagKurPrimi = null;
+
+   public ComponentWrapper lblTKToplamIndirim = null;
+
+   public ComponentWrapper ebTKToplamIndirim = null;
+
+   public ComponentWrapper lblBeyanEdilenTKToplam = null;
+
+   public ComponentWrapper ebBeyanEdilenTKKarToplam = null;
+
+   public ComponentWrapper ebBeyanEdilenTKZararToplam = null;
+
+   public ComponentWrapper lblTKYatirimIndirimi2005DipNot = null;
+
+   public ComponentWrapper lblTKYatirimIndirimi = null;
+
+   public ComponentWrapper ebTKYatirimIndirimi = null;
+
+   public ComponentWrapper TabPage4 = null;
+
+   public ComponentWrapper Panel34 = null;
+
+   public ComponentWrapper Panel35 = null;
+
+   public ComponentWrapper lblDigerIstisnaVeIndirimlereAitBildirim = null;
+
+   public ComponentWrapper lblToplamDII = null;
+
+   public ComponentWrapper ebToplamDIIZarar = null;
+
+   public ComponentWrapper ScrollPane12 = null;
+
+   public ComponentWrapper tblDigerIstisnaIndirim = null;
+
+   public ComponentWrapper colDIITuru = null;
+
+   public ComponentWrapper colDIIKar = null;
+
+   public ComponentWrapper colDIIZarar = null;
+
+   public ComponentWrapper ebToplamDIIKar = null;
+
+   public void doInitcolTKVerdigiEk() throws Exception {
+         colTKVerdigiEk = ComponentWrapper.create("TableColumn");
+         colTKVerdigiEk.setName("colTKVerdigiEk");
+         colTKVerdigiEk.setPropertyAsText("headerText","Verilen Ek");
+         colTKVerdigiEk.setPropertyAsText("type","COMBO,GELIR_13_Kodlar.xml,ticariKazancVerdigiEk,aciklama,kod");
+         colTKVerdigiEk.setPropertyAsText("width","50");
+         colTKVerdigiEk.prepared();
+         tblTicariKazanc.addChild(colTKVerdigiEk);
+   }
+
+   public void doInitcolTKPayOrani() throws Exception {
+         colTKPayOrani = ComponentWrapper.create("TableColumn");
+         colTKPayOrani.setName("colTKPayOrani");
+         colTKPayOrani.setPropertyAsText("headerText","Pay& Oranı");
+         colTKPayOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+         colTKPayOrani.setPropertyAsText("width","34");
+         colTKPayOrani.prepared();
+         tblTicariKazanc.addChild(colTKPayOrani);
+   }
+
+   public void doInitcolTKKar() throws Exception {
+         colTKKar = ComponentWrapper.create("TableColumn");
+         colTKKar.setName("colTKKar");
+         colTKKar.setPropertyAsText("headerText","Kar");
+         colTKKar.setPropertyAsText("type","EDIT,MONEY,12,2");
+         colTKKar.setPropertyAsText("width","100");
+         colTKKar.prepared();
+         tblTicariKazanc.addChild(colTKKar);
+   }
+
+   public void doInitcolTKZarar() throws Exception {
+         colTKZarar = ComponentWrapper.create("TableColumn");
+         colTKZarar.setName("colTKZarar");
+         colTKZarar.setPropertyAsText("headerText","Zarar");
+         colTKZarar.setPropertyAsText("type","EDIT,MONEY,12,2");
+         colTKZarar.setPropertyAsText("width","90");
+         colTKZarar.prepared();
+         tblTicariKazanc.addChild(colTKZarar);
+   }
+
+   public void doInitcolTKKesilenGelirVergisi() throws Exception {
+         colTKKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+         colTKKesilenGelirVergisi.setName("colTKKesilenGelirVergisi");
+         colTKKesilenGelirVergisi.setPropertyAsText("headerText","Kesilen Gelir Vergisi");
+         colTKKesilenGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+         colTKKesilenGelirVergisi.setPropertyAsText("width","117");
+         colTKKesilenGelirVergisi.prepared();
+         tblTicariKazanc.addChild(colTKKesilenGelirVergisi);
+   }
+
+   public void doInitcolTKPlakaNo() throws Exception {
+         colTKPlakaNo = ComponentWrapper.create("TableColumn");
+         colTKPlakaNo.setName("colTKPlakaNo");
+         colTKPlakaNo.setPropertyAsText("headerText","Araç ise Plaka No.");
+         colTKPlakaNo.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+         colTKPlakaNo.setPropertyAsText("width","100");
+         colTKPlakaNo.prepared();
+         tblTicariKazanc.addChild(colTKPlakaNo);
+   }
+
+   public void doInitPanel7() throws Exception {
+         Panel7 = ComponentWrapper.create("Panel");
+         Panel7.setName("Panel7");
+         Panel7.setPropertyAsText("background","247,240,255");
+         Panel7.setPropertyAsText("bounds","10,10,664,18");
+         Panel7.prepared();
+         Panel6.addChild(Panel7);
+   }
+
+   public void doInitlblTicariKazancIliskinBildirim() throws Exception {
+         lblTicariKazancIliskinBildirim = ComponentWrapper.create("Label");
+         lblTicariKazancIliskinBildirim.setName("lblTicariKazancIliskinBildirim");
+         lblTicariKazancIliskinBildirim.setPropertyAsText("alignment","center");
+         lblTicariKazancIliskinBildirim.setPropertyAsText("bounds","158,0,349,18");
+         lblTicariKazancIliskinBildirim.setPropertyAsText("font","Tahoma,bold,11");
+         lblTicariKazancIliskinBildirim.setPropertyAsText("text","T İ C A R İ   K A Z A N Ç L A R A   İ L İ Ş K İ N   B İ L D İ R İ M (**)");
+         lblTicariKazancIliskinBildirim.prepared();
+         Panel7.addChild(lblTicariKazancIliskinBildirim);
+   }
+
+   public void doInitebTKBagKurPrimi() throws Exception {
+         ebTKBagKurPrimi = ComponentWrapper.create("Edit");
+         ebTKBagKurPrimi.setName("ebTKBagKurPrimi");
+         ebTKBagKurPrimi.setPropertyAsText("bounds","275,376,142,18");
+         ebTKBagKurPrimi.setPropertyAsText("format","MONEY,12,2");
+         ebTKBagKurPrimi.prepared();
+         Panel6.addChild(ebTKBagKurPrimi);
+   }
+
+   public void doInitebToplamColTKKar() throws Exception {
+         ebToplamColTKKar = ComponentWrapper.create("Edit");
+         ebToplamColTKKar.setName("ebToplamColTKKar");
+         ebToplamColTKKar.setPropertyAsText("background","224,224,224");
+         ebToplamColTKKar.setPropertyAsText("bounds","319,343,118,18");
+         ebToplamColTKKar.setPropertyAsText("format","MONEY,14,2");
+         ebToplamColTKKar.setPropertyAsText("readOnly","true");
+         ebToplamColTKKar.prepared();
+         Panel6.addChild(ebToplamColTKKar);
+   }
+
+   public void doInitebToplamColTKZarar() throws Exception {
+         ebToplamColTKZarar = ComponentWrapper.create("Edit");
+         ebToplamColTKZarar.setName("ebToplamColTKZarar");
+         ebToplamColTKZarar.setPropertyAsText("background","224,224,224");
+         ebToplamColTKZarar.setPropertyAsText("bounds","438,343,118,18");
+         ebToplamColTKZarar.setPropertyAsText("format","MONEY,14,2");
+         ebToplamColTKZarar.setPropertyAsText("readOnly","true");
+         ebToplamColTKZarar.prepared();
+         Panel6.addChild(ebToplamColTKZarar);
+   }
+
+   public void doInitebToplamColTKKesilenGelirVergisi() throws Exception {
+         ebToplamColTKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+         ebToplamColTKKesilenGelirVergisi.setName("ebToplamColTKKesilenGelirVergisi");
+         ebToplamColTKKesilenGelirVergisi.setPropertyAsText("background","224,224,224");
+         ebToplamColTKKesilenGelirVergisi.setPropertyAsText("bounds","557,343,117,18");
+         ebToplamColTKKesilenGelirVergisi.setPropertyAsText("format","MONEY,14,2");
+         ebToplamColTKKesilenGelirVergisi.setPropertyAsText("readOnly","true");
+         ebToplamColTKKesilenGelirVergisi.prepared();
+         Panel6.addChild(ebToplamColTKKesilenGelirVergisi);
+   }
+
+   public void doInitlblToplamTK() throws Exception {
+         lblToplamTK = ComponentWrapper.create("Label");
+         lblToplamTK.setName("lblToplamTK");
+         lblToplamTK.setPropertyAsText("bounds","250,343,68,18");
+         lblToplamTK.setPropertyAsText("text","Toplam");
+         lblToplamTK.prepared();
+         Panel6.addChild(lblToplamTK);
+   }
+
+   public void doInitlblTKBagKurPrimi() throws Exception {
+         lblTKBagKurPrimi = ComponentWrapper.create("Label");
+         lblTKBagKurPrimi.setName("lblTKBagKurPrimi");
+         lblTKBagKurPrimi.setPropertyAsText("bounds","10,376,161,18");
+         lblTKBagKurPrimi.setPropertyAsText("text","SGK (Bağ-Kur) Primi");
+         lblTKBagKurPrimi.prepared();
+         Panel6.addChild(lblTKBagKurPrimi);
+   }
+
+   public void doInitlblTKToplamIndirim() throws Exception {
+         lblTKToplamIndirim = ComponentWrapper.create("Label");
+         lblTKToplamIndirim.setName("lblTKToplamIndirim");
+         lblTKToplamIndirim.setPropertyAsText("bounds","10,421,161,18");
+         lblTKToplamIndirim.setPropertyAsText("text","İndirimler Toplamı");
+         lblTKToplamIndirim.prepared();
+         Panel6.addChild(lblTKToplamIndirim);
+   }
+
+   public void doInitebTKToplamIndirim() throws Exception {
+         ebTKToplamIndirim = ComponentWrapper.create("Edit");
+         ebTKToplamIndirim.setName("ebTKToplamIndirim");
+         ebTKToplamIndirim.setPropertyAsText("background","224,224,224");
+         ebTKToplamIndirim.setPropertyAsText("bounds","419,421,118,18");
+         ebTKToplamIndirim.setPropertyAsText("format","MONEY,14,2");
+         ebTKToplamIndirim.setPropertyAsText("readOnly","true");
+         ebTKToplamIndirim.prepared();
+         Panel6.addChild(ebTKToplamIndirim);
+   }
+
+   public void doInitlblBeyanEdilenTKToplam() throws Exception {
+         lblBeyanEdilenTKToplam = ComponentWrapper.create("Label");
+         lblBeyanEdilenTKToplam.setName("lblBeyanEdilenTKToplam");
+         lblBeyanEdilenTKToplam.setPropertyAsText("bounds","10,441,308,18");
+         lblBeyanEdilenTKToplam.setPropertyAsText("text","Beyan Edilen Ticari Kazançlar Toplamı");
+         lblBeyanEdilenTKToplam.prepared();
+         Panel6.addChild(lblBeyanEdilenTKToplam);
+   }
+
+   public void doInitebBeyanEdilenTKKarToplam() throws Exception {
+         ebBeyanEdilenTKKarToplam = ComponentWrapper.create("Edit");
+         ebBeyanEdilenTKKarToplam.setName("ebBeyanEdilenTKKarToplam");
+         ebBeyanEdilenTKKarToplam.setPropertyAsText("background","224,224,224");
+         ebBeyanEdilenTKKarToplam.setPropertyAsText("bounds","419,441,118,18");
+         ebBeyanEdilenTKKarToplam.setPropertyAsText("format","MONEY,14,2");
+         ebBeyanEdilenTKKarToplam.setPropertyAsText("readOnly","true");
+         ebBeyanEdilenTKKarToplam.prepared();
+         Panel6.addChild(ebBeyanEdilenTKKarToplam);
+   }
+
+   public void doInitebBeyanEdilenTKZararToplam() throws Exception {
+         ebBeyanEdilenTKZararToplam = ComponentWrapper.create("Edit");
+         ebBeyanEdilenTKZararToplam.setName("ebBeyanEdilenTKZararToplam");
+         ebBeyanEdilenTKZararToplam.setPropertyAsText("background","224,224,224");
+         ebBeyanEdilenTKZararToplam.setPropertyAsText("bounds","538,441,118,18");
+         ebBeyanEdilenTKZararToplam.setPropertyAsText("format","MONEY,14,2");
+         ebBeyanEdilenTKZararToplam.setPropertyAsText("readOnly","true");
+         ebBeyanEdilenTKZararToplam.prepared();
+         Panel6.addChild(ebBeyanEdilenTKZararToplam);
+   }
+
+   public void doInitlblTKYatirimIndirimi2005DipNot() throws Exception {
+         lblTKYatirimIndirimi2005DipNot = ComponentWrapper.create("Label");
+         lblTKYatirimIndirimi2005DipNot.setName("lblTKYatirimIndirimi2005DipNot");
+         lblTKYatirimIndirimi2005DipNot.setPropertyAsText("bounds","10,478,668,31");
+         lblTKYatirimIndirimi2005DipNot.setPropertyAsText("text","(**) Bu bildirim doldurulurken \'İstisna Edilen Kazançlara İlişkin Bildirim\'de yer alan istisna kazançlar dahil edilmeyecektir.");
+         lblTKYatirimIndirimi2005DipNot.prepared();
+         Panel6.addChild(lblTKYatirimIndirimi2005DipNot);
+   }
+
+   public void doInitlblTKYatirimIndirimi() throws Exception {
+         lblTKYatirimIndirimi = ComponentWrapper.create("Label");
+         lblTKYatirimIndirimi.setName("lblTKYatirimIndirimi");
+         lblTKYatirimIndirimi.setPropertyAsText("bounds","10,399,161,18");
+         lblTKYatirimIndirimi.setPropertyAsText("text","Yatırım İndirimi İstisnası");
+         lblTKYatirimIndirimi.prepared();
+         Panel6.addChild(lblTKYatirimIndirimi);
+   }
+
+   public void doInitebTKYatirimIndirimi() throws Exception {
+         ebTKYatirimIndirimi = ComponentWrapper.create("Edit");
+         ebTKYatirimIndirimi.setName("ebTKYatirimIndirimi");
+         ebTKYatirimIndirimi.setPropertyAsText("bounds","275,399,142,18");
+         ebTKYatirimIndirimi.setPropertyAsText("format","MONEY,12,2");
+         ebTKYatirimIndirimi.prepared();
+         Panel6.addChild(ebTKYatirimIndirimi);
+   }
+
+   public void doInitTabPage4() throws Exception {
+         TabPage4 = ComponentWrapper.create("TabPage");
+         TabPage4.setName("TabPage4");
+         TabPage4.setPropertyAsText("header","İstisna Edilen Kazançlara İlişkin Bildirim");
+         TabPage4.prepared();
+         TabPanel3.addChild(TabPage4);
+   }
+
+   public void doInitPanel34() throws Exception {
+         Panel34 = ComponentWrapper.create("Panel");
+         Panel34.setName("Panel34");
+         Panel34.setPropertyAsText("background","247,240,255");
+         Panel34.setPropertyAsText("bounds","0,0,691,670");
+         Panel34.prepared();
+         TabPage4.addChild(Panel34);
+   }
+
+   public void doInitPanel35() throws Exception {
+         Panel35 = ComponentWrapper.create("Panel");
+         Panel35.setName("Panel35");
+         Panel35.setPropertyAsText("background","247,240,255");
+         Panel35.setPropertyAsText("bounds","10,10,664,18");
+         Panel35.prepared();
+         Panel34.addChild(Panel35);
+   }
+
+   public void doInitlblDigerIstisnaVeIndirimlereAitBildirim() throws Exception {
+         lblDigerIstisnaVeIndirimlereAitBildirim = ComponentWrapper.create("Label");
+         lblDigerIstisnaVeIndirimlereAitBildirim.setName("lblDigerIstisnaVeIndirimlereAitBildirim");
+         lblDigerIstisnaVeIndirimlereAitBildirim.setPropertyAsText("alignment","center");
+         lblDigerIstisnaVeIndirimlereAitBildirim.setPropertyAsText("bounds","129,0,411,18");
+         lblDigerIstisnaVeIndirimlereAitBildirim.setPropertyAsText("font","Tahoma,bold,11");
+         lblDigerIstisnaVeIndirimlereAitBildirim.setPropertyAsText("text","İ S T İ S N A   E D İ L E N   K A Z A N Ç L A R A   İ L İ Ş K İ N   B İ L D İ R İ M");
+         lblDigerIstisnaVeIndirimlereAitBildirim.prepared();
+         Panel35.addChild(lblDigerIstisnaVeIndirimlereAitBildirim);
+   }
+
+   public void doInitlblToplamDII() throws Exception {
+         lblToplamDII = ComponentWrapper.create("Label");
+         lblToplamDII.setName("lblToplamDII");
+         lblToplamDII.setPropertyAsText("bounds","320,516,68,18");
+         lblToplamDII.setPropertyAsText("text","TOPLAM");
+         lblToplamDII.prepared();
+         Panel34.addChild(lblToplamDII);
+   }
+
+   public void doInitebToplamDIIZarar() throws Exception {
+         ebToplamDIIZarar = ComponentWrapper.create("Edit");
+         ebToplamDIIZarar.setName("ebToplamDIIZarar");
+         ebToplamDIIZarar.setPropertyAsText("background","224,224,224");
+         ebToplamDIIZarar.setPropertyAsText("bounds","533,516,140,18");
+         ebToplamDIIZarar.setPropertyAsText("format","MONEY,14,2");
+         ebToplamDIIZarar.setPropertyAsText("readOnly","true");
+         ebToplamDIIZarar.prepared();
+         Panel34.addChild(ebToplamDIIZarar);
+   }
+
+   public void doInitScrollPane12() throws Exception {
+         ScrollPane12 = ComponentWrapper.create("ScrollPane");
+         ScrollPane12.setName("ScrollPane12");
+         ScrollPane12.setPropertyAsText("bounds","10,28,664,485");
+         ScrollPane12.prepared();
+         Panel34.addChild(ScrollPane12);
+   }
+
+   public void doInittblDigerIstisnaIndirim() throws Exception {
+         tblDigerIstisnaIndirim = ComponentWrapper.create("Table");
+         tblDigerIstisnaIndirim.setName("tblDigerIstisnaIndirim");
+         tblDigerIstisnaIndirim.setPropertyAsText("autoDelete","true");
+         tblDigerIstisnaIndirim.setPropertyAsText("autoInsert","true");
+         tblDigerIstisnaIndirim.setPropertyAsText("tabOrder","8");
+         tblDigerIstisnaIndirim.prepared();
+         ScrollPane12.addChild(tblDigerIstisnaIndirim);
+   }
+
+   public void doInitcolDIITuru() throws Exception {
+         colDIITuru = ComponentWrapper.create("TableColumn");
+         colDIITuru.setName("colDIITuru");
+         colDIITuru.setPropertyAsText("headerText","Türü");
+         colDIITuru.setPropertyAsText("type","COMBO,GELIR_13_Kodlar.xml,digerIstisnalar,aciklama,kod");
+         colDIITuru.setPropertyAsText("width","341");
+         colDIITuru.prepared();
+         tblDigerIstisnaIndirim.addChild(colDIITuru);
+   }
+
+   public void doInitcolDIIKar() throws Exception {
+         colDIIKar = ComponentWrapper.create("TableColumn");
+         colDIIKar.setName("colDIIKar");
+         colDIIKar.setPropertyAsText("headerText","Kar");
+         colDIIKar.setPropertyAsText("type","EDIT,MONEY,12,2");
+         colDIIKar.setPropertyAsText("width","160");
+         colDIIKar.prepared();
+         tblDigerIstisnaIndirim.addChild(colDIIKar);
+   }
+
+   public void doInitcolDIIZarar() throws Exception {
+         colDIIZarar = ComponentWrapper.create("TableColumn");
+         colDIIZarar.setName("colDIIZarar");
+         colDIIZarar.setPropertyAsText("headerText","Zarar");
+         colDIIZarar.setPropertyAsText("type","EDIT,MONEY,12,2");
+         colDIIZarar.setPropertyAsText("width","160");
+         colDIIZarar.prepared();
+         tblDigerIstisnaIndirim.addChild(colDIIZarar);
+   }
+
+   public void doInitebToplamDIIKar() throws Exception {
+         ebToplamDIIKar = ComponentWrapper.create("Edit");
+         ebToplamDIIKar.setName("ebToplamDIIKar");
+         ebToplamDIIKar.setPropertyAsText("background","224,224,224");
+         ebToplamDIIKar.setPropertyAsText("bounds","390,516,140,18");
+         ebToplamDIIKar.setPropertyAsText("format","MONEY,14,2");
+         ebToplamDIIKar.setPropertyAsText("readOnly","true");
+         ebToplamDIIKar.prepared();
+         Panel34.addChild(ebToplamDIIKar);
+   }
+
+	public ComponentWrapper TabPage5 = null;
+
+	public ComponentWrapper Panel14 = null;
+
+	public ComponentWrapper TabPanel7 = null;
+
+	public ComponentWrapper TabPage6 = null;
+
+	public ComponentWrapper Panel15 = null;
+
+	public ComponentWrapper Panel16 = null;
+
+	public ComponentWrapper lblBasitUsuldeTicariKazancIliskinBildirim = null;
+
+	public ComponentWrapper ScrollPane3 = null;
+
+	public ComponentWrapper tblBasitUsuldeTicariKazanc = null;
+
+	public ComponentWrapper colBUTKUnvan = null;
+
+	public ComponentWrapper colBUTKFaaliyetKonusu = null;
+
+	public ComponentWrapper colBUTKPayOrani = null;
+
+	public ComponentWrapper colBUTKKar = null;
+
+	public ComponentWrapper colBUTKZarar = null;
+
+	public ComponentWrapper colBUTKKesilenGelirVergisi = null;
+
+	public ComponentWrapper colPlakaNo = null;
+
+	public ComponentWrapper lblToplamBUTK = null;
+
+	public ComponentWrapper ebToplamColBUTKKar = null;
+
+	public ComponentWrapper ebToplamColBUTKZarar = null;
+
+	public ComponentWrapper ebToplamColBUTKKesilenGelirVergisi = null;
+
+	public ComponentWrapper lblBUTKBagKurPrimi = null;
+
+	public ComponentWrapper ebBUTKBagKurPrimi = null;
+
+	public ComponentWrapper lblBUTKSakatlikIndirimi = null;
+
+	public ComponentWrapper ebBUTKSakatlikIndirimi = null;
+
+	public ComponentWrapper lblBUTKToplamIndirim = null;
+
+	public ComponentWrapper ebBUTKToplamIndirim = null;
+
+	public ComponentWrapper lblBeyanEdilenBUTKToplam = null;
+
+	public ComponentWrapper ebBeyanEdilenBUTKKarToplam = null;
+
+	public ComponentWrapper ebBeyanEdilenBUTKZararToplam = null;
+
+	public ComponentWrapper TabPage7 = null;
+
+	public ComponentWrapper Panel46 = null;
+
+	public ComponentWrapper ScrollPane23 = null;
+
+	public ComponentWrapper tblOrtaklarBasit = null;
+
+	public ComponentWrapper colOrtakFaaliyetKonusu = null;
+
+	public void doInitTabPage5() throws Exception {
+		TabPage5 = ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header", "Basit Usülde Ticari Kazançlara İlişkin Bildirim");
+		TabPage5.prepared();
+		TabPanel3.addChild(TabPage5);
+	}
+
+	
+	public void doInitPanel14() throws Exception {
+		Panel14 = ComponentWrapper.create("Panel");
+		Panel14.setName("Panel14");
+		Panel14.setPropertyAsText("background", "246,240,255");
+		Panel14.setPropertyAsText("bounds", "2,2,691,625");
+		Panel14.prepared();
+		TabPage5.addChild(Panel14);
+	}
+
+	
+	public void doInitTabPanel7() throws Exception {
+		TabPanel7 = ComponentWrapper.create("TabPanel");
+		TabPanel7.setName("TabPanel7");
+		TabPanel7.setPropertyAsText("bounds", "0,0,691,670");
+		TabPanel7.setPropertyAsText("selectedIndex", "0");
+		TabPanel7.prepared();
+		Panel14.addChild(TabPanel7);
+	}
+
+	
+	public void doInitTabPage6() throws Exception {
+		TabPage6 = ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header", "Ticari Kazanç Bildirimi");
+		TabPage6.prepared();
+		TabPanel7.addChild(TabPage6);
+	}
+
+	
+	public void doInitPanel15() throws Exception {
+		Panel15 = ComponentWrapper.create("Panel");
+		Panel15.setName("Panel15");
+		Panel15.setPropertyAsText("background", "246,240,255");
+		Panel15.setPropertyAsText("bounds", "2,4,682,640");
+		Panel15.prepared();
+		TabPage6.addChild(Panel15);
+	}
+
+	
+	public void doInitPanel16() throws Exception {
+		Panel16 = ComponentWrapper.create("Panel");
+		Panel16.setName("Panel16");
+		Panel16.setPropertyAsText("background", "247,240,255");
+		Panel16.setPropertyAsText("bounds", "0,0,660,18");
+		Panel16.prepared();
+		Panel15.addChild(Panel16);
+	}
+
+	
+	public void doInitlblBasitUsuldeTicariKazancIliskinBildirim() throws Exception {
+		lblBasitUsuldeTicariKazancIliskinBildirim = ComponentWrapper.create("Label");
+		lblBasitUsuldeTicariKazancIliskinBildirim.setName("lblBasitUsuldeTicariKazancIliskinBildirim");
+		lblBasitUsuldeTicariKazancIliskinBildirim.setPropertyAsText("alignment", "center");
+		lblBasitUsuldeTicariKazancIliskinBildirim.setPropertyAsText("bounds", "110,0,462,18");
+		lblBasitUsuldeTicariKazancIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBasitUsuldeTicariKazancIliskinBildirim.setPropertyAsText("text", "B A S İ T   U S Ü L D E   T İ C A R İ   K A Z A N Ç L A R A   İ L İ Ş K İ N   B İ L D İ R İ M ");
+		lblBasitUsuldeTicariKazancIliskinBildirim.prepared();
+		Panel16.addChild(lblBasitUsuldeTicariKazancIliskinBildirim);
+	}
+
+	
+	public void doInitScrollPane3() throws Exception {
+		ScrollPane3 = ComponentWrapper.create("ScrollPane");
+		ScrollPane3.setName("ScrollPane3");
+		ScrollPane3.setPropertyAsText("bounds", "0,17,660,390");
+		ScrollPane3.prepared();
+		Panel15.addChild(ScrollPane3);
+	}
+
+	
+	public void doInittblBasitUsuldeTicariKazanc() throws Exception {
+		tblBasitUsuldeTicariKazanc = ComponentWrapper.create("Table");
+		tblBasitUsuldeTicariKazanc.setName("tblBasitUsuldeTicariKazanc");
+		tblBasitUsuldeTicariKazanc.setPropertyAsText("autoDelete", "true");
+		tblBasitUsuldeTicariKazanc.setPropertyAsText("autoInsert", "true");
+		tblBasitUsuldeTicariKazanc.setPropertyAsText("tabOrder", "8");
+		tblBasitUsuldeTicariKazanc.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBasitUsuldeTicariKazanc_dataChanged"));
+		tblBasitUsuldeTicariKazanc.prepared();
+		ScrollPane3.addChild(tblBasitUsuldeTicariKazanc);
+	}
+
+	
+	public void doInitcolBUTKUnvan() throws Exception {
+		colBUTKUnvan = ComponentWrapper.create("TableColumn");
+		colBUTKUnvan.setName("colBUTKUnvan");
+		colBUTKUnvan.setPropertyAsText("headerText", "Teşebbüs veya& Ortaklığın& Unvanı");
+		colBUTKUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colBUTKUnvan.setPropertyAsText("width", "90");
+		colBUTKUnvan.prepared();
+		tblBasitUsuldeTicariKazanc.addChild(colBUTKUnvan);
+	}
+
+	
+	public void doInitcolBUTKFaaliyetKonusu() throws Exception {
+		colBUTKFaaliyetKonusu = ComponentWrapper.create("TableColumn");
+		colBUTKFaaliyetKonusu.setName("colBUTKFaaliyetKonusu");
+		colBUTKFaaliyetKonusu.setPropertyAsText("headerText", "Faaliyet& Konusu");
+		colBUTKFaaliyetKonusu.setPropertyAsText("type", "COMBO,GELIR_13_Kodlar.xml,basitFaaliyetKonulari,aciklama,kod");
+		colBUTKFaaliyetKonusu.prepared();
+		tblBasitUsuldeTicariKazanc.addChild(colBUTKFaaliyetKonusu);
+	}
+
+	
+	public void doInitcolBUTKPayOrani() throws Exception {
+		colBUTKPayOrani = ComponentWrapper.create("TableColumn");
+		colBUTKPayOrani.setName("colBUTKPayOrani");
+		colBUTKPayOrani.setPropertyAsText("headerText", "Pay& Oranı");
+		colBUTKPayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colBUTKPayOrani.setPropertyAsText("width", "30");
+		colBUTKPayOrani.prepared();
+		tblBasitUsuldeTicariKazanc.addChild(colBUTKPayOrani);
+	}
+
+	
+	public void doInitcolBUTKKar() throws Exception {
+		colBUTKKar = ComponentWrapper.create("TableColumn");
+		colBUTKKar.setName("colBUTKKar");
+		colBUTKKar.setPropertyAsText("headerText", "Kar");
+		colBUTKKar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colBUTKKar.setPropertyAsText("width", "100");
+		colBUTKKar.prepared();
+		tblBasitUsuldeTicariKazanc.addChild(colBUTKKar);
+	}
+
+	
+	public void doInitcolBUTKZarar() throws Exception {
+		colBUTKZarar = ComponentWrapper.create("TableColumn");
+		colBUTKZarar.setName("colBUTKZarar");
+		colBUTKZarar.setPropertyAsText("headerText", "Zarar");
+		colBUTKZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colBUTKZarar.setPropertyAsText("width", "100");
+		colBUTKZarar.prepared();
+		tblBasitUsuldeTicariKazanc.addChild(colBUTKZarar);
+	}
+
+	
+	public void doInitcolBUTKKesilenGelirVergisi() throws Exception {
+		colBUTKKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+		colBUTKKesilenGelirVergisi.setName("colBUTKKesilenGelirVergisi");
+		colBUTKKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen Gelir Vergisi");
+		colBUTKKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colBUTKKesilenGelirVergisi.setPropertyAsText("width", "127");
+		colBUTKKesilenGelirVergisi.prepared();
+		tblBasitUsuldeTicariKazanc.addChild(colBUTKKesilenGelirVergisi);
+	}
+
+	
+	public void doInitcolPlakaNo() throws Exception {
+		colPlakaNo = ComponentWrapper.create("TableColumn");
+		colPlakaNo.setName("colPlakaNo");
+		colPlakaNo.setPropertyAsText("headerText", "Araç ise Plaka No.");
+		colPlakaNo.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colPlakaNo.setPropertyAsText("width", "139");
+		colPlakaNo.prepared();
+		tblBasitUsuldeTicariKazanc.addChild(colPlakaNo);
+	}
+
+	
+	public void doInitlblToplamBUTK() throws Exception {
+		lblToplamBUTK = ComponentWrapper.create("Label");
+		lblToplamBUTK.setName("lblToplamBUTK");
+		lblToplamBUTK.setPropertyAsText("bounds", "121,419,68,18");
+		lblToplamBUTK.setPropertyAsText("text", "Toplam");
+		lblToplamBUTK.prepared();
+		Panel15.addChild(lblToplamBUTK);
+	}
+
+	
+	public void doInitebToplamColBUTKKar() throws Exception {
+		ebToplamColBUTKKar = ComponentWrapper.create("Edit");
+		ebToplamColBUTKKar.setName("ebToplamColBUTKKar");
+		ebToplamColBUTKKar.setPropertyAsText("background", "224,224,224");
+		ebToplamColBUTKKar.setPropertyAsText("bounds", "190,419,113,18");
+		ebToplamColBUTKKar.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamColBUTKKar.setPropertyAsText("readOnly", "true");
+		ebToplamColBUTKKar.prepared();
+		Panel15.addChild(ebToplamColBUTKKar);
+	}
+
+	
+	public void doInitebToplamColBUTKZarar() throws Exception {
+		ebToplamColBUTKZarar = ComponentWrapper.create("Edit");
+		ebToplamColBUTKZarar.setName("ebToplamColBUTKZarar");
+		ebToplamColBUTKZarar.setPropertyAsText("background", "224,224,224");
+		ebToplamColBUTKZarar.setPropertyAsText("bounds", "304,419,105,18");
+		ebToplamColBUTKZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamColBUTKZarar.setPropertyAsText("readOnly", "true");
+		ebToplamColBUTKZarar.prepared();
+		Panel15.addChild(ebToplamColBUTKZarar);
+	}
+
+	
+	public void doInitebToplamColBUTKKesilenGelirVergisi() throws Exception {
+		ebToplamColBUTKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+		ebToplamColBUTKKesilenGelirVergisi.setName("ebToplamColBUTKKesilenGelirVergisi");
+		ebToplamColBUTKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+		ebToplamColBUTKKesilenGelirVergisi.setPropertyAsText("bounds", "411,419,127,18");
+		ebToplamColBUTKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamColBUTKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+		ebToplamColBUTKKesilenGelirVergisi.prepared();
+		Panel15.addChild(ebToplamColBUTKKesilenGelirVergisi);
+	}
+
+	
+	public void doInitlblBUTKBagKurPrimi() throws Exception {
+		lblBUTKBagKurPrimi = ComponentWrapper.create("Label");
+		lblBUTKBagKurPrimi.setName("lblBUTKBagKurPrimi");
+		lblBUTKBagKurPrimi.setPropertyAsText("bounds", "10,441,161,18");
+		lblBUTKBagKurPrimi.setPropertyAsText("text", "SGK (Bağ-Kur) Primi");
+		lblBUTKBagKurPrimi.prepared();
+		Panel15.addChild(lblBUTKBagKurPrimi);
+	}
+
+	
+	public void doInitebBUTKBagKurPrimi() throws Exception {
+		ebBUTKBagKurPrimi = ComponentWrapper.create("Edit");
+		ebBUTKBagKurPrimi.setName("ebBUTKBagKurPrimi");
+		ebBUTKBagKurPrimi.setPropertyAsText("bounds", "175,441,112,18");
+		ebBUTKBagKurPrimi.setPropertyAsText("format", "MONEY,12,2");
+		ebBUTKBagKurPrimi.prepared();
+		Panel15.addChild(ebBUTKBagKurPrimi);
+	}
+
+	
+	public void doInitlblBUTKSakatlikIndirimi() throws Exception {
+		lblBUTKSakatlikIndirimi = ComponentWrapper.create("Label");
+		lblBUTKSakatlikIndirimi.setName("lblBUTKSakatlikIndirimi");
+		lblBUTKSakatlikIndirimi.setPropertyAsText("bounds", "10,461,161,18");
+		lblBUTKSakatlikIndirimi.setPropertyAsText("text", "Engellilik İndirimi");
+		lblBUTKSakatlikIndirimi.prepared();
+		Panel15.addChild(lblBUTKSakatlikIndirimi);
+	}
+
+	
+	public void doInitebBUTKSakatlikIndirimi() throws Exception {
+		ebBUTKSakatlikIndirimi = ComponentWrapper.create("Edit");
+		ebBUTKSakatlikIndirimi.setName("ebBUTKSakatlikIndirimi");
+		ebBUTKSakatlikIndirimi.setPropertyAsText("bounds", "175,461,112,18");
+		ebBUTKSakatlikIndirimi.setPropertyAsText("format", "MONEY,12,2");
+		ebBUTKSakatlikIndirimi.prepared();
+		Panel15.addChild(ebBUTKSakatlikIndirimi);
+	}
+
+	
+	public void doInitlblBUTKToplamIndirim() throws Exception {
+		lblBUTKToplamIndirim = ComponentWrapper.create("Label");
+		lblBUTKToplamIndirim.setName("lblBUTKToplamIndirim");
+		lblBUTKToplamIndirim.setPropertyAsText("bounds", "10,481,161,18");
+		lblBUTKToplamIndirim.setPropertyAsText("text", "İndirimler Toplamı");
+		lblBUTKToplamIndirim.prepared();
+		Panel15.addChild(lblBUTKToplamIndirim);
+	}
+
+	
+	public void doInitebBUTKToplamIndirim() throws Exception {
+		ebBUTKToplamIndirim = ComponentWrapper.create("Edit");
+		ebBUTKToplamIndirim.setName("ebBUTKToplamIndirim");
+		ebBUTKToplamIndirim.setPropertyAsText("background", "224,224,224");
+		ebBUTKToplamIndirim.setPropertyAsText("bounds", "288,481,128,18");
+		ebBUTKToplamIndirim.setPropertyAsText("format", "MONEY,14,2");
+		ebBUTKToplamIndirim.setPropertyAsText("readOnly", "true");
+		ebBUTKToplamIndirim.prepared();
+		Panel15.addChild(ebBUTKToplamIndirim);
+	}
+
+	
+	public void doInitlblBeyanEdilenBUTKToplam() throws Exception {
+		lblBeyanEdilenBUTKToplam = ComponentWrapper.create("Label");
+		lblBeyanEdilenBUTKToplam.setName("lblBeyanEdilenBUTKToplam");
+		lblBeyanEdilenBUTKToplam.setPropertyAsText("bounds", "10,501,277,18");
+		lblBeyanEdilenBUTKToplam.setPropertyAsText("text", "Beyan Edilen Ticari Kazançlar Toplamı");
+		lblBeyanEdilenBUTKToplam.prepared();
+		Panel15.addChild(lblBeyanEdilenBUTKToplam);
+	}
+
+	
+	public void doInitebBeyanEdilenBUTKKarToplam() throws Exception {
+		ebBeyanEdilenBUTKKarToplam = ComponentWrapper.create("Edit");
+		ebBeyanEdilenBUTKKarToplam.setName("ebBeyanEdilenBUTKKarToplam");
+		ebBeyanEdilenBUTKKarToplam.setPropertyAsText("background", "224,224,224");
+		ebBeyanEdilenBUTKKarToplam.setPropertyAsText("bounds", "288,501,128,18");
+		ebBeyanEdilenBUTKKarToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebBeyanEdilenBUTKKarToplam.setPropertyAsText("readOnly", "true");
+		ebBeyanEdilenBUTKKarToplam.prepared();
+		Panel15.addChild(ebBeyanEdilenBUTKKarToplam);
+	}
+
+	
+	public void doInitebBeyanEdilenBUTKZararToplam() throws Exception {
+		ebBeyanEdilenBUTKZararToplam = ComponentWrapper.create("Edit");
+		ebBeyanEdilenBUTKZararToplam.setName("ebBeyanEdilenBUTKZararToplam");
+		ebBeyanEdilenBUTKZararToplam.setPropertyAsText("background", "224,224,224");
+		ebBeyanEdilenBUTKZararToplam.setPropertyAsText("bounds", "417,501,128,18");
+		ebBeyanEdilenBUTKZararToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebBeyanEdilenBUTKZararToplam.setPropertyAsText("readOnly", "true");
+		ebBeyanEdilenBUTKZararToplam.prepared();
+		Panel15.addChild(ebBeyanEdilenBUTKZararToplam);
+	}
+
+	
+	public void doInitTabPage7() throws Exception {
+		TabPage7 = ComponentWrapper.create("TabPage");
+		TabPage7.setName("TabPage7");
+		TabPage7.setPropertyAsText("header", "Diğer Ortaklara Ait Bilgiler");
+		TabPage7.prepared();
+		TabPanel7.addChild(TabPage7);
+	}
+
+	
+	public void doInitPanel46() throws Exception {
+		Panel46 = ComponentWrapper.create("Panel");
+		Panel46.setName("Panel46");
+		Panel46.setPropertyAsText("background", "246,240,255");
+		Panel46.setPropertyAsText("bounds", "2,4,682,640");
+		Panel46.prepared();
+		TabPage7.addChild(Panel46);
+	}
+
+	
+	public void doInitScrollPane23() throws Exception {
+		ScrollPane23 = ComponentWrapper.create("ScrollPane");
+		ScrollPane23.setName("ScrollPane23");
+		ScrollPane23.setPropertyAsText("bounds", "0,17,660,194");
+		ScrollPane23.prepared();
+		Panel46.addChild(ScrollPane23);
+	}
+
+	
+	public void doInittblOrtaklarBasit() throws Exception {
+		tblOrtaklarBasit = ComponentWrapper.create("Table");
+		tblOrtaklarBasit.setName("tblOrtaklarBasit");
+		tblOrtaklarBasit.setPropertyAsText("autoDelete", "true");
+		tblOrtaklarBasit.setPropertyAsText("autoInsert", "true");
+		tblOrtaklarBasit.setPropertyAsText("tabOrder", "4");
+		tblOrtaklarBasit.prepared();
+		ScrollPane23.addChild(tblOrtaklarBasit);
+	}
+
+	
+	public void doInitcolOrtakFaaliyetKonusu() throws Exception {
+		colOrtakFaaliyetKonusu = ComponentWrapper.create("TableColumn");
+		colOrtakFaaliyetKonusu.setName("colOrtakFaaliyetKonusu");
+		colOrtakFaaliyetKonusu.setPropertyAsText("headerText", "Faaliyet& Konusu");
+		colOrtakFaaliyetKonusu.setPropertyAsText("type", "COMBO,GELIR_13_Kodlar.xml,basitFaaliyetKonulari,aciklama,kod");
+		colOrtakFaaliyetKonusu.setPropertyAsText("width", "120");
+		colOrtakFaaliyetKonusu.prepared();
+		tblOrtaklarBasit.addChild(colOrtakFaaliyetKonusu);
+	}
+
+ 
+	public ComponentWrapper colOrtakTcBasit = null;
+
+ 
+	public ComponentWrapper colOrtakVknBasit= null;
+
+ 
+	public ComponentWrapper colOrtakSoyadBasit= null;
+
+ 
+	public ComponentWrapper colOrtakAdBasit= null;
+
+ 
+	public ComponentWrapper colOrtakHisseBasit= null;
+
+ 
+	public ComponentWrapper coOrtakPlakaBasit= null;
+
+ 
+
+	public ComponentWrapper Panel54 = null;
+
+	public ComponentWrapper lblYabanciVergi3 = null;
+
+	
+	public void doInitcolOrtakTcBasit() throws Exception
+	{
+		colOrtakTcBasit = ComponentWrapper.create("TableColumn");
+		colOrtakTcBasit.setName("colOrtakTcBasit");
+		colOrtakTcBasit.setPropertyAsText("headerText","T.C Kimlik No");		
+		colOrtakTcBasit.setPropertyAsText("type","EDIT,MASKED,999-9999-9999");		
+		colOrtakTcBasit.setPropertyAsText("width","100");
+		colOrtakTcBasit.prepared();		
+		tblOrtaklarBasit.addChild(colOrtakTcBasit);		
+	}
+
+	public void doInitcolOrtakVknBasit() throws Exception
+	{
+		colOrtakVknBasit = ComponentWrapper.create("TableColumn");
+		colOrtakVknBasit.setName("colOrtakVknBasit");
+		colOrtakVknBasit.setPropertyAsText("headerText","Vergi Kimlik & No");		
+		colOrtakVknBasit.setPropertyAsText("type","EDIT,MASKED,999-999-9999");		
+		colOrtakVknBasit.setPropertyAsText("width","80");
+		colOrtakVknBasit.prepared();		
+		tblOrtaklarBasit.addChild(colOrtakVknBasit);		
+	}
+
+	public void doInitcolOrtakSoyadBasit() throws Exception
+	{
+		colOrtakSoyadBasit = ComponentWrapper.create("TableColumn");
+		colOrtakSoyadBasit.setName("colOrtakSoyadBasit");
+		colOrtakSoyadBasit.setPropertyAsText("headerText","Soyadı / Unvanı");		
+		colOrtakSoyadBasit.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");		
+		colOrtakSoyadBasit.setPropertyAsText("width","110");
+		colOrtakSoyadBasit.prepared();		
+		tblOrtaklarBasit.addChild(colOrtakSoyadBasit);	
+	}
+
+	public void doInitcolOrtakAdBasit() throws Exception
+	{
+		colOrtakAdBasit = ComponentWrapper.create("TableColumn");
+		colOrtakAdBasit.setName("colOrtakAdBasit");
+		colOrtakAdBasit.setPropertyAsText("headerText","Adı / &Unvanın &Devamı");		
+		colOrtakAdBasit.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");		
+		colOrtakAdBasit.setPropertyAsText("width","110");
+		colOrtakAdBasit.prepared();		
+		tblOrtaklarBasit.addChild(colOrtakAdBasit);
+	}
+
+	public void doInitcolOrtakHisseBasit() throws Exception
+	{
+		colOrtakHisseBasit = ComponentWrapper.create("TableColumn");
+		colOrtakHisseBasit.setName("colOrtakHisseBasit");
+		colOrtakHisseBasit.setPropertyAsText("headerText","Pay & Oranı");		
+		colOrtakHisseBasit.setPropertyAsText("type","EDIT,MONEY,3,2");		
+		colOrtakHisseBasit.setPropertyAsText("width","35");
+		colOrtakHisseBasit.prepared();		
+		tblOrtaklarBasit.addChild(colOrtakHisseBasit);
+	}
+
+	public void doInitcoOrtakPlakaBasit() throws Exception
+	{
+		coOrtakPlakaBasit = ComponentWrapper.create("TableColumn");
+		coOrtakPlakaBasit.setName("coOrtakPlakaBasit");
+		coOrtakPlakaBasit.setPropertyAsText("headerText","Araç ise& Plaka No.");		
+		coOrtakPlakaBasit.setPropertyAsText("type","EDIT,PLAIN,left,50,none,nocase");		
+		coOrtakPlakaBasit.setPropertyAsText("width","102");
+		coOrtakPlakaBasit.prepared();		
+		tblOrtaklarBasit.addChild(coOrtakPlakaBasit);
+	}
+
+	public void doInitPanel54() throws Exception
+	{
+		Panel54= ComponentWrapper.create("Panel");
+		Panel54.setName("Panel54");
+		Panel54.setPropertyAsText("background","246,240,255");
+		Panel54.setPropertyAsText("bounds","0,0,660,18");
+		Panel54.prepared();		
+		Panel46.addChild(Panel54);
+	}
+
+	public void doInitlblYabanciVergi3() throws Exception
+	{
+		lblYabanciVergi3 = ComponentWrapper.create("Label");
+		lblYabanciVergi3.setName("lblYabanciVergi3");
+		lblYabanciVergi3.setPropertyAsText("alignment","center");
+		lblYabanciVergi3.setPropertyAsText("bounds","28,0,605,18");
+		lblYabanciVergi3.setPropertyAsText("font","Tahoma,bold,11");
+		lblYabanciVergi3.setPropertyAsText("text","B A S İ T   U S Ü L D E   T İ C A R İ   K A Z A N C I N   O R T A K L A R I N A   A İ T   B İ L G İ L E R");	
+		lblYabanciVergi3.prepared();		
+		Panel54.addChild(lblYabanciVergi3);
+	}
+
+	
+	
+	
+	public ComponentWrapper TabPage8 = null;
+
+	public ComponentWrapper Panel59= null;
+
+	public ComponentWrapper tablo3BaslikPanel3= null;
+
+	public ComponentWrapper lblTablo3Baslik3= null;
+
+	public ComponentWrapper ScrollPane17= null;
+
+	public ComponentWrapper tblIsciler= null;
+
+	
+	public ComponentWrapper colIsciTcNo= null;
+
+	public ComponentWrapper colIsciAd= null;
+
+	public ComponentWrapper colIsciSoyad= null;
+
+	public ComponentWrapper colIsciBasTarih= null;
+
+	public ComponentWrapper colIsciCalisiyorMu= null;
+
+	public ComponentWrapper colIsciBitTarih= null;
+
+	
+	public void doInitTabPage8() throws Exception
+	{
+		TabPage8 = ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header","Çalıştırılan İşçilere Ait Bilgiler");		
+		TabPage8.prepared();		
+		TabPanel7.addChild(TabPage8);
+	}
+
+	public void doInitPanel59() throws Exception
+	{
+		Panel59 = ComponentWrapper.create("Panel");
+		Panel59.setName("Panel59");
+		Panel59.setPropertyAsText("background","246,240,255");
+		Panel59.setPropertyAsText("bounds","2,2,682,640");
+		Panel59.prepared();		
+		TabPage8.addChild(Panel59);
+	}
+
+	public void doInittablo3BaslikPanel3() throws Exception
+	{
+		tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+		tablo3BaslikPanel3.setPropertyAsText("background","246,240,255");
+		tablo3BaslikPanel3.setPropertyAsText("bounds","0,0,664,18");
+		tablo3BaslikPanel3.prepared();		
+		Panel59.addChild(tablo3BaslikPanel3);
+	}
+
+	public void doInitlblTablo3Baslik3() throws Exception
+	{
+		lblTablo3Baslik3 = ComponentWrapper.create("Label");
+		lblTablo3Baslik3.setName("lblTablo3Baslik3");
+		lblTablo3Baslik3.setPropertyAsText("alignment","center");
+		lblTablo3Baslik3.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik3.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik3.setPropertyAsText("text","B A S İ T   U S Ü L D E   T İ C A R İ   K A Z A N Ç - Ç A L I Ş T I R I L A N   İ Ş Ç İ L E R E   A İ T   B İ L G İ L E R");	
+		lblTablo3Baslik3.prepared();		
+		tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+	}
+
+	public void doInitScrollPane17() throws Exception
+	{
+		ScrollPane17 = ComponentWrapper.create("ScrollPane");
+		ScrollPane17.setName("ScrollPane17");
+		ScrollPane17.setPropertyAsText("bounds","0,17,664,480");
+		ScrollPane17.prepared();		
+		Panel59.addChild(ScrollPane17);
+	}
+
+	public void doInittblIsciler() throws Exception
+	{
+		tblIsciler= ComponentWrapper.create("Table");
+		tblIsciler.setName("tblIsciler");
+		tblIsciler.setPropertyAsText("autoDelete","true");
+		tblIsciler.setPropertyAsText("autoInsert","true");
+		tblIsciler.setPropertyAsText("tabOrder","4");		
+		tblIsciler.prepared();		
+		ScrollPane17.addChild(tblIsciler);
+	}
+
+	public void doInitcolIsciTcNo() throws Exception
+	{
+		colIsciTcNo = ComponentWrapper.create("TableColumn");
+		colIsciTcNo.setName("colIsciTcNo");
+		colIsciTcNo.setPropertyAsText("headerText","T.C. Kimlik &Numarası");		
+		colIsciTcNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");		
+		colIsciTcNo.setPropertyAsText("width","85");
+		colIsciTcNo.prepared();		
+		tblIsciler.addChild(colIsciTcNo);		
+	}
+
+	public void doInitcolIsciAd() throws Exception
+	{
+		colIsciAd = ComponentWrapper.create("TableColumn");
+		colIsciAd.setName("colIsciAd");
+		colIsciAd.setPropertyAsText("headerText","Adı");		
+		colIsciAd.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");		
+		colIsciAd.setPropertyAsText("width","150");
+		colIsciAd.prepared();		
+		tblIsciler.addChild(colIsciAd);		
+	}
+
+	public void doInitcolIsciSoyad() throws Exception
+	{
+		colIsciSoyad = ComponentWrapper.create("TableColumn");
+		colIsciSoyad.setName("colIsciSoyad");
+		colIsciSoyad.setPropertyAsText("headerText","Soyadı");		
+		colIsciSoyad.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");		
+		colIsciSoyad.setPropertyAsText("width","150");
+		colIsciSoyad.prepared();		
+		tblIsciler.addChild(colIsciSoyad);	
+	}
+
+	public void doInitcolIsciBasTarih() throws Exception
+	{
+		colIsciBasTarih = ComponentWrapper.create("TableColumn");
+		colIsciBasTarih.setName("colIsciBasTarih");
+		colIsciBasTarih.setPropertyAsText("headerText","İşe Başlama&Tarihi");		
+		colIsciBasTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");		
+		colIsciBasTarih.setPropertyAsText("width","100");
+		colIsciBasTarih.prepared();		
+		tblIsciler.addChild(colIsciBasTarih);	
+	}
+
+	public void doInitcolIsciCalisiyorMu() throws Exception
+	{
+		colIsciCalisiyorMu = ComponentWrapper.create("TableColumn");
+		colIsciCalisiyorMu.setName("colIsciCalisiyorMu");
+		colIsciCalisiyorMu.setPropertyAsText("headerText","Çalışmaya&Devam&Ediyor Mu");				
+		colIsciCalisiyorMu.setPropertyAsText("type","COMBO,GELIR_13_Kodlar.xml,calismaDevamDurumlar,aciklama,kod");				
+		colIsciCalisiyorMu.prepared();		
+		tblIsciler.addChild(colIsciCalisiyorMu);	
+	}
+
+	public void doInitcolIsciBitTarih() throws Exception
+	{
+		colIsciBitTarih = ComponentWrapper.create("TableColumn");
+		colIsciBitTarih.setName("colIsciBitTarih");
+		colIsciBitTarih.setPropertyAsText("headerText","İşi Bırakma&Tarihi");		
+		colIsciBitTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");		
+		colIsciBitTarih.setPropertyAsText("width","100");
+		colIsciBitTarih.prepared();		
+		tblIsciler.addChild(colIsciBitTarih);	
+	}
+
+	
+	public ComponentWrapper TabPage9 = null;
+
+	public ComponentWrapper Panel47 = null;
+
+	public ComponentWrapper lblHODSoyadi = null;
+
+	public ComponentWrapper lblHODAdi = null;
+
+	public ComponentWrapper lblHODTCKimlikNo = null;
+
+	
+	public ComponentWrapper ebHODTCKimlikNo = null;
+
+	public ComponentWrapper ebHODAd = null;
+
+	public ComponentWrapper ebHODSoyad = null;
+
+	
+
+	public void doInitTabPage9() throws Exception
+	{
+		TabPage9 = ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header","Oda Temsilcisi");		
+		TabPage9.prepared();		
+		TabPanel7.addChild(TabPage9);
+	}
+
+	public void doInitPanel47() throws Exception
+	{
+		Panel47 = ComponentWrapper.create("Panel");
+		Panel47.setName("Panel47");
+		Panel47.setPropertyAsText("background","246,240,255");
+		Panel47.setPropertyAsText("bounds","2,2,682,640");
+		Panel47.setPropertyAsText("title"," Basit Usulde Hesap Özetini İmzalayan Oda Temsilcisi ");		
+		Panel47.prepared();		
+		TabPage9.addChild(Panel47);
+	}
+
+	public void doInitlblHODSoyadi() throws Exception
+	{
+		lblHODSoyadi = ComponentWrapper.create("Label");
+		lblHODSoyadi.setName("lblHODSoyadi");
+		lblHODSoyadi.setPropertyAsText("bounds","10,20,137,18");
+		lblHODSoyadi.setPropertyAsText("text","Soyadı");		
+		lblHODSoyadi.prepared();		
+		Panel47.addChild(lblHODSoyadi);
+	}
+
+	public void doInitlblHODAdi() throws Exception
+	{
+		lblHODAdi = ComponentWrapper.create("Label");
+		lblHODAdi.setName("lblHODAdi");
+		lblHODAdi.setPropertyAsText("bounds","10,40,137,18");
+		lblHODAdi.setPropertyAsText("text","Adı");		
+		lblHODAdi.prepared();		
+		Panel47.addChild(lblHODAdi);
+	}
+
+	public void doInitlblHODTCKimlikNo() throws Exception
+	{
+		lblHODTCKimlikNo = ComponentWrapper.create("Label");
+		lblHODTCKimlikNo.setName("lblHODTCKimlikNo");
+		lblHODTCKimlikNo.setPropertyAsText("bounds","10,60,137,18");
+		lblHODTCKimlikNo.setPropertyAsText("text","T.C. Kimlik No");		
+		lblHODTCKimlikNo.prepared();		
+		Panel47.addChild(lblHODTCKimlikNo);
+	}
+
+	public void doInitebHODTCKimlikNo() throws Exception
+	{
+		ebHODTCKimlikNo = ComponentWrapper.create("Edit");
+		ebHODTCKimlikNo.setName("ebHODTCKimlikNo");
+		ebHODTCKimlikNo.setPropertyAsText("bounds","148,60,114,18");
+		ebHODTCKimlikNo.setPropertyAsText("format","MASKED,999-9999-9999");
+		ebHODTCKimlikNo.setPropertyAsText("jumpWhenFilled","true");
+		ebHODTCKimlikNo.setPropertyAsText("tabOrder","24");		
+		ebHODTCKimlikNo.prepared();		
+		Panel47.addChild(ebHODTCKimlikNo);
+	}
+
+	public void doInitebHODAd() throws Exception
+	{
+		ebHODAd = ComponentWrapper.create("Edit");
+		ebHODAd.setName("ebHODAd");
+		ebHODAd.setPropertyAsText("bounds","148,40,308,18");
+		ebHODAd.setPropertyAsText("format","PLAIN,left,30,none,uppercase");
+		ebHODAd.setPropertyAsText("tabOrder","23");		
+		ebHODAd.prepared();		
+		Panel47.addChild(ebHODAd);
+	}
+
+	public void doInitebHODSoyad() throws Exception
+	{
+		ebHODSoyad = ComponentWrapper.create("Edit");
+		ebHODSoyad.setName("ebHODSoyad");
+		ebHODSoyad.setPropertyAsText("bounds","148,20,308,18");
+		ebHODSoyad.setPropertyAsText("format","PLAIN,left,30,none,uppercase");
+		ebHODSoyad.setPropertyAsText("tabOrder","22");		
+		ebHODSoyad.prepared();		
+		Panel47.addChild(ebHODSoyad);
+	}
+
+	public ComponentWrapper TabPage10 = null;
+
+	public ComponentWrapper Panel20 = null;
+
+	public ComponentWrapper lblZiraiKazancToplam = null;
+
+	public ComponentWrapper ebZiraiKazancToplamKar = null;
+
+	public ComponentWrapper ebZiraiKazancToplamZarar = null;
+
+	public ComponentWrapper lblZKBagKurPrimi = null;
+
+	public ComponentWrapper ebZKBagKurPrimi = null;
+
+	public ComponentWrapper lblZKBeyanEdilenZKToplam = null;
+
+	public void doInitTabPage10() throws Exception
+	{
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header","Zirai Kazançlara İlişkin Bildirim");		
+		TabPage10.prepared();		
+		TabPanel3.addChild(TabPage10);
+	}
+
+	public void doInitPanel20() throws Exception
+	{
+		Panel20 = ComponentWrapper.create("Panel");
+		Panel20.setName("Panel20");
+		Panel20.setPropertyAsText("background","247,240,255");
+		Panel20.setPropertyAsText("bounds","0,0,691,655");
+		Panel20.prepared();		
+		TabPage10.addChild(Panel20);
+	}
+
+	public void doInitlblZiraiKazancToplam() throws Exception
+	{
+		lblZiraiKazancToplam = ComponentWrapper.create("Label");
+		lblZiraiKazancToplam.setName("lblZiraiKazancToplam");
+		lblZiraiKazancToplam.setPropertyAsText("bounds","10,433,200,18");
+		lblZiraiKazancToplam.setPropertyAsText("text","Zirai Kazançlar Toplamı");		
+		lblZiraiKazancToplam.prepared();		
+		Panel20.addChild(lblZiraiKazancToplam);
+	}
+
+	public void doInitebZiraiKazancToplamKar() throws Exception
+	{
+		ebZiraiKazancToplamKar = ComponentWrapper.create("Edit");
+		ebZiraiKazancToplamKar.setName("ebZiraiKazancToplamKar");
+		ebZiraiKazancToplamKar.setPropertyAsText("background","224,224,224");
+		ebZiraiKazancToplamKar.setPropertyAsText("bounds","219,433,150,18");
+		ebZiraiKazancToplamKar.setPropertyAsText("format","MONEY,14,2");
+		ebZiraiKazancToplamKar.setPropertyAsText("readOnly","true");		
+		ebZiraiKazancToplamKar.prepared();		
+		Panel20.addChild(ebZiraiKazancToplamKar);
+	}
+
+	public void doInitebZiraiKazancToplamZarar() throws Exception
+	{
+		ebZiraiKazancToplamZarar = ComponentWrapper.create("Edit");
+		ebZiraiKazancToplamZarar.setName("ebZiraiKazancToplamZarar");
+		ebZiraiKazancToplamZarar.setPropertyAsText("background","224,224,224");
+		ebZiraiKazancToplamZarar.setPropertyAsText("bounds","371,433,150,18");
+		ebZiraiKazancToplamZarar.setPropertyAsText("format","MONEY,14,2");
+		ebZiraiKazancToplamZarar.setPropertyAsText("readOnly","true");		
+		ebZiraiKazancToplamZarar.prepared();		
+		Panel20.addChild(ebZiraiKazancToplamZarar);
+	}
+
+	public void doInitlblZKBagKurPrimi() throws Exception
+	{
+		lblZKBagKurPrimi = ComponentWrapper.create("Label");
+		lblZKBagKurPrimi.setName("lblZKBagKurPrimi");
+		lblZKBagKurPrimi.setPropertyAsText("bounds","10,454,200,18");
+		lblZKBagKurPrimi.setPropertyAsText("text","SGK (Bağ-Kur) Primi");		
+		lblZKBagKurPrimi.prepared();		
+		Panel20.addChild(lblZKBagKurPrimi);
+	}
+
+	public void doInitebZKBagKurPrimi() throws Exception
+	{
+		ebZKBagKurPrimi = ComponentWrapper.create("Edit");
+		ebZKBagKurPrimi.setName("ebZKBagKurPrimi");
+		ebZKBagKurPrimi.setPropertyAsText("bounds","219,454,150,18");
+		ebZKBagKurPrimi.setPropertyAsText("format","MONEY,12,2");
+		ebZKBagKurPrimi.prepared();		
+		Panel20.addChild(ebZKBagKurPrimi);
+	}
+
+	public void doInitlblZKBeyanEdilenZKToplam() throws Exception
+	{
+		lblZKBeyanEdilenZKToplam = ComponentWrapper.create("Label");
+		lblZKBeyanEdilenZKToplam.setName("lblZKBeyanEdilenZKToplam");
+		lblZKBeyanEdilenZKToplam.setPropertyAsText("bounds","10,501,200,18");
+		lblZKBeyanEdilenZKToplam.setPropertyAsText("text","Beyan Edilen Zirai Kazançlar Toplamı");		
+		lblZKBeyanEdilenZKToplam.prepared();		
+		Panel20.addChild(lblZKBeyanEdilenZKToplam);
+	}
+
+    public ComponentWrapper ebBeyanEdilenZKKarToplam = null;
+
+    public ComponentWrapper ebBeyanEdilenZKZararToplam = null;
+
+    public ComponentWrapper lblZKZarar = null;
+
+    public ComponentWrapper lblZKKar = null;
+
+    public ComponentWrapper ebBeyanEdilenZKKesilenGelirVergisiToplam = null;
+
+    public ComponentWrapper ebZiraiKazancToplamKesilenGelirVergisi = null;
+
+    public ComponentWrapper lblZKKesilenGV = null;
+
+    public ComponentWrapper Panel21 = null;
+
+    public ComponentWrapper lblZiraiKazancAitBildirim = null;
+
+    public ComponentWrapper ScrollPane20 = null;
+
+    public ComponentWrapper tblOrtaklar = null;
+
+    public ComponentWrapper colOrtakIsletmeninUnvani = null;
+
+    public ComponentWrapper colOrtakSoyadi = null;
+
+    public ComponentWrapper colOrtakAdi = null;
+
+    public ComponentWrapper colOrtakVergiDairesi = null;
+
+    public ComponentWrapper colOrtakTcNo = null;
+
+    public ComponentWrapper colOrtakVergiNo = null;
+
+    public ComponentWrapper colOrtakPayOrani = null;
+
+    public ComponentWrapper ScrollPane21 = null;
+
+    public ComponentWrapper tblZiraiIsletmeHesabiOzeti = null;
+
+    public ComponentWrapper colZIHOUnvan = null;
+
+    public ComponentWrapper colZIHOGiderDonemBasiMevcut = null;
+
+    public ComponentWrapper colZIHOGiderGider = null;
+
+    public ComponentWrapper colZIHOGiderToplam = null;
+
+    public ComponentWrapper colZIHOGelirDonemIciHAsilat = null;
+
+    public ComponentWrapper colZIHOGelirDonemSonMevcut = null;
+
+    public ComponentWrapper colZIHOGelirToplam = null;
+
+    public ComponentWrapper colZIHOFarkKar = null;
+
+    public ComponentWrapper colZIHOFarkZarar = null;
+
+    public ComponentWrapper Panel42 = null;
+
+    public void doInitebBeyanEdilenZKKarToplam() throws Exception {
+        ebBeyanEdilenZKKarToplam = ComponentWrapper.create("Edit");
+        ebBeyanEdilenZKKarToplam.setName("ebBeyanEdilenZKKarToplam");
+        ebBeyanEdilenZKKarToplam.setPropertyAsText("background", "224,224,224");
+        ebBeyanEdilenZKKarToplam.setPropertyAsText("bounds", "219,501,150,18");
+        ebBeyanEdilenZKKarToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebBeyanEdilenZKKarToplam.setPropertyAsText("readOnly", "true");
+        ebBeyanEdilenZKKarToplam.prepared();
+        Panel20.addChild(ebBeyanEdilenZKKarToplam);
+    }
+
+    
+    public void doInitebBeyanEdilenZKZararToplam() throws Exception {
+        ebBeyanEdilenZKZararToplam = ComponentWrapper.create("Edit");
+        ebBeyanEdilenZKZararToplam.setName("ebBeyanEdilenZKZararToplam");
+        ebBeyanEdilenZKZararToplam.setPropertyAsText("background", "224,224,224");
+        ebBeyanEdilenZKZararToplam.setPropertyAsText("bounds", "371,501,150,18");
+        ebBeyanEdilenZKZararToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebBeyanEdilenZKZararToplam.setPropertyAsText("readOnly", "true");
+        ebBeyanEdilenZKZararToplam.prepared();
+        Panel20.addChild(ebBeyanEdilenZKZararToplam);
+    }
+
+    
+    public void doInitlblZKZarar() throws Exception {
+        lblZKZarar = ComponentWrapper.create("Label");
+        lblZKZarar.setName("lblZKZarar");
+        lblZKZarar.setPropertyAsText("alignment", "center");
+        lblZKZarar.setPropertyAsText("bounds", "371,414,150,18");
+        lblZKZarar.setPropertyAsText("font", "Tahoma,bold,11");
+        lblZKZarar.setPropertyAsText("text", "Zarar");
+        lblZKZarar.prepared();
+        Panel20.addChild(lblZKZarar);
+    }
+
+    
+    public void doInitlblZKKar() throws Exception {
+        lblZKKar = ComponentWrapper.create("Label");
+        lblZKKar.setName("lblZKKar");
+        lblZKKar.setPropertyAsText("alignment", "center");
+        lblZKKar.setPropertyAsText("bounds", "219,414,150,18");
+        lblZKKar.setPropertyAsText("font", "Tahoma,bold,11");
+        lblZKKar.setPropertyAsText("text", "Kar");
+        lblZKKar.prepared();
+        Panel20.addChild(lblZKKar);
+    }
+
+    
+    public void doInitebBeyanEdilenZKKesilenGelirVergisiToplam() throws Exception {
+        ebBeyanEdilenZKKesilenGelirVergisiToplam = ComponentWrapper.create("Edit");
+        ebBeyanEdilenZKKesilenGelirVergisiToplam.setName("ebBeyanEdilenZKKesilenGelirVergisiToplam");
+        ebBeyanEdilenZKKesilenGelirVergisiToplam.setPropertyAsText("background", "224,224,224");
+        ebBeyanEdilenZKKesilenGelirVergisiToplam.setPropertyAsText("bounds", "523,501,150,18");
+        ebBeyanEdilenZKKesilenGelirVergisiToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebBeyanEdilenZKKesilenGelirVergisiToplam.setPropertyAsText("readOnly", "true");
+        ebBeyanEdilenZKKesilenGelirVergisiToplam.prepared();
+        Panel20.addChild(ebBeyanEdilenZKKesilenGelirVergisiToplam);
+    }
+
+    
+    public void doInitebZiraiKazancToplamKesilenGelirVergisi() throws Exception {
+        ebZiraiKazancToplamKesilenGelirVergisi = ComponentWrapper.create("Edit");
+        ebZiraiKazancToplamKesilenGelirVergisi.setName("ebZiraiKazancToplamKesilenGelirVergisi");
+        ebZiraiKazancToplamKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+        ebZiraiKazancToplamKesilenGelirVergisi.setPropertyAsText("bounds", "523,433,150,18");
+        ebZiraiKazancToplamKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+        ebZiraiKazancToplamKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+        ebZiraiKazancToplamKesilenGelirVergisi.prepared();
+        Panel20.addChild(ebZiraiKazancToplamKesilenGelirVergisi);
+    }
+
+    
+    public void doInitlblZKKesilenGV() throws Exception {
+        lblZKKesilenGV = ComponentWrapper.create("Label");
+        lblZKKesilenGV.setName("lblZKKesilenGV");
+        lblZKKesilenGV.setPropertyAsText("alignment", "center");
+        lblZKKesilenGV.setPropertyAsText("bounds", "523,414,150,18");
+        lblZKKesilenGV.setPropertyAsText("font", "Tahoma,bold,11");
+        lblZKKesilenGV.setPropertyAsText("text", "Kesilen Gelir Vergisi");
+        lblZKKesilenGV.prepared();
+        Panel20.addChild(lblZKKesilenGV);
+    }
+
+    
+    public void doInitPanel21() throws Exception {
+        Panel21 = ComponentWrapper.create("Panel");
+        Panel21.setName("Panel21");
+        Panel21.setPropertyAsText("background", "247,240,255");
+        Panel21.setPropertyAsText("bounds", "10,10,664,18");
+        Panel21.prepared();
+        Panel20.addChild(Panel21);
+    }
+
+    
+    public void doInitlblZiraiKazancAitBildirim() throws Exception {
+        lblZiraiKazancAitBildirim = ComponentWrapper.create("Label");
+        lblZiraiKazancAitBildirim.setName("lblZiraiKazancAitBildirim");
+        lblZiraiKazancAitBildirim.setPropertyAsText("alignment", "center");
+        lblZiraiKazancAitBildirim.setPropertyAsText("bounds", "126,0,412,18");
+        lblZiraiKazancAitBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+        lblZiraiKazancAitBildirim.setPropertyAsText("text", "Z İ R A İ   K A Z A N Ç L A R A   A İ T   B İ L D İ R İ M   İ C M A L   T A B L O S U");
+        lblZiraiKazancAitBildirim.prepared();
+        Panel21.addChild(lblZiraiKazancAitBildirim);
+    }
+
+    
+    public void doInitScrollPane20() throws Exception {
+        ScrollPane20 = ComponentWrapper.create("ScrollPane");
+        ScrollPane20.setName("ScrollPane20");
+        ScrollPane20.setPropertyAsText("bounds", "10,289,664,92");
+        ScrollPane20.prepared();
+        Panel20.addChild(ScrollPane20);
+    }
+
+    
+    public void doInittblOrtaklar() throws Exception {
+        tblOrtaklar = ComponentWrapper.create("Table");
+        tblOrtaklar.setName("tblOrtaklar");
+        tblOrtaklar.setPropertyAsText("autoDelete", "true");
+        tblOrtaklar.setPropertyAsText("autoInsert", "true");
+        tblOrtaklar.setPropertyAsText("tabOrder", "9");
+        tblOrtaklar.prepared();
+        ScrollPane20.addChild(tblOrtaklar);
+    }
+
+    
+    public void doInitcolOrtakIsletmeninUnvani() throws Exception {
+        colOrtakIsletmeninUnvani = ComponentWrapper.create("TableColumn");
+        colOrtakIsletmeninUnvani.setName("colOrtakIsletmeninUnvani");
+        colOrtakIsletmeninUnvani.setPropertyAsText("headerText", "İşletmenin &Unvanı");
+        colOrtakIsletmeninUnvani.setPropertyAsText("type", "COMBO");
+        colOrtakIsletmeninUnvani.setPropertyAsText("width", "100");
+        colOrtakIsletmeninUnvani.prepared();
+        tblOrtaklar.addChild(colOrtakIsletmeninUnvani);
+    }
+
+    
+    public void doInitcolOrtakSoyadi() throws Exception {
+        colOrtakSoyadi = ComponentWrapper.create("TableColumn");
+        colOrtakSoyadi.setName("colOrtakSoyadi");
+        colOrtakSoyadi.setPropertyAsText("headerText", "Soyadı");
+        colOrtakSoyadi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colOrtakSoyadi.setPropertyAsText("width", "140");
+        colOrtakSoyadi.prepared();
+        tblOrtaklar.addChild(colOrtakSoyadi);
+    }
+
+    
+    public void doInitcolOrtakAdi() throws Exception {
+        colOrtakAdi = ComponentWrapper.create("TableColumn");
+        colOrtakAdi.setName("colOrtakAdi");
+        colOrtakAdi.setPropertyAsText("headerText", "Adı");
+        colOrtakAdi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colOrtakAdi.setPropertyAsText("width", "120");
+        colOrtakAdi.prepared();
+        tblOrtaklar.addChild(colOrtakAdi);
+    }
+
+    
+    public void doInitcolOrtakVergiDairesi() throws Exception {
+        colOrtakVergiDairesi = ComponentWrapper.create("TableColumn");
+        colOrtakVergiDairesi.setName("colOrtakVergiDairesi");
+        colOrtakVergiDairesi.setPropertyAsText("headerText", "Kayıtlı Olduğu &Vergi Dairesi");
+        colOrtakVergiDairesi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colOrtakVergiDairesi.setPropertyAsText("width", "105");
+        colOrtakVergiDairesi.prepared();
+        tblOrtaklar.addChild(colOrtakVergiDairesi);
+    }
+
+    
+    public void doInitcolOrtakTcNo() throws Exception {
+        colOrtakTcNo = ComponentWrapper.create("TableColumn");
+        colOrtakTcNo.setName("colOrtakTcNo");
+        colOrtakTcNo.setPropertyAsText("headerText", "T.C. Kimlik &Numarası");
+        colOrtakTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colOrtakTcNo.setPropertyAsText("width", "85");
+        colOrtakTcNo.prepared();
+        tblOrtaklar.addChild(colOrtakTcNo);
+    }
+
+    
+    public void doInitcolOrtakVergiNo() throws Exception {
+        colOrtakVergiNo = ComponentWrapper.create("TableColumn");
+        colOrtakVergiNo.setName("colOrtakVergiNo");
+        colOrtakVergiNo.setPropertyAsText("headerText", "Kayıtlı Olduğu &Vergi Kimlik &Numarası");
+        colOrtakVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colOrtakVergiNo.setPropertyAsText("width", "80");
+        colOrtakVergiNo.prepared();
+        tblOrtaklar.addChild(colOrtakVergiNo);
+    }
+
+    
+    public void doInitcolOrtakPayOrani() throws Exception {
+        colOrtakPayOrani = ComponentWrapper.create("TableColumn");
+        colOrtakPayOrani.setName("colOrtakPayOrani");
+        colOrtakPayOrani.setPropertyAsText("headerText", "Pay &Oranı");
+        colOrtakPayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        colOrtakPayOrani.setPropertyAsText("width", "31");
+        colOrtakPayOrani.prepared();
+        tblOrtaklar.addChild(colOrtakPayOrani);
+    }
+
+    
+    public void doInitScrollPane21() throws Exception {
+        ScrollPane21 = ComponentWrapper.create("ScrollPane");
+        ScrollPane21.setName("ScrollPane21");
+        ScrollPane21.setPropertyAsText("bounds", "10,158,664,105");
+        ScrollPane21.prepared();
+        Panel20.addChild(ScrollPane21);
+    }
+
+    
+    public void doInittblZiraiIsletmeHesabiOzeti() throws Exception {
+        tblZiraiIsletmeHesabiOzeti = ComponentWrapper.create("Table");
+        tblZiraiIsletmeHesabiOzeti.setName("tblZiraiIsletmeHesabiOzeti");
+        tblZiraiIsletmeHesabiOzeti.setPropertyAsText("autoDelete", "true");
+        tblZiraiIsletmeHesabiOzeti.setPropertyAsText("autoInsert", "true");
+        tblZiraiIsletmeHesabiOzeti.setPropertyAsText("tabOrder", "9");
+        tblZiraiIsletmeHesabiOzeti.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblZiraiIsletmeHesabiOzeti_dataChanged"));
+        tblZiraiIsletmeHesabiOzeti.prepared();
+        ScrollPane21.addChild(tblZiraiIsletmeHesabiOzeti);
+    }
+
+    
+    public void doInitcolZIHOUnvan() throws Exception {
+        colZIHOUnvan = ComponentWrapper.create("TableColumn");
+        colZIHOUnvan.setName("colZIHOUnvan");
+        colZIHOUnvan.setPropertyAsText("headerText", "İşletmenin Unvanı");
+        colZIHOUnvan.setPropertyAsText("type", "COMBO");
+        colZIHOUnvan.setPropertyAsText("width", "100");
+        colZIHOUnvan.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOUnvan);
+    }
+
+    
+    public void doInitcolZIHOGiderDonemBasiMevcut() throws Exception {
+        colZIHOGiderDonemBasiMevcut = ComponentWrapper.create("TableColumn");
+        colZIHOGiderDonemBasiMevcut.setName("colZIHOGiderDonemBasiMevcut");
+        colZIHOGiderDonemBasiMevcut.setPropertyAsText("headerText", "G İ D E R &Dönem Başı &Ürün &Mevcudu");
+        colZIHOGiderDonemBasiMevcut.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colZIHOGiderDonemBasiMevcut.setPropertyAsText("width", "120");
+        colZIHOGiderDonemBasiMevcut.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGiderDonemBasiMevcut);
+    }
+
+    
+    public void doInitcolZIHOGiderGider() throws Exception {
+        colZIHOGiderGider = ComponentWrapper.create("TableColumn");
+        colZIHOGiderGider.setName("colZIHOGiderGider");
+        colZIHOGiderGider.setPropertyAsText("headerText", "G İ D E R &Dönem İçinde &Yapılan &Giderler");
+        colZIHOGiderGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colZIHOGiderGider.setPropertyAsText("width", "120");
+        colZIHOGiderGider.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGiderGider);
+    }
+
+    
+    public void doInitcolZIHOGiderToplam() throws Exception {
+        colZIHOGiderToplam = ComponentWrapper.create("TableColumn");
+        colZIHOGiderToplam.setName("colZIHOGiderToplam");
+        colZIHOGiderToplam.setPropertyAsText("headerText", "G İ D E R &TOPLAM");
+        colZIHOGiderToplam.setPropertyAsText("readOnly", "true");
+        colZIHOGiderToplam.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colZIHOGiderToplam.setPropertyAsText("width", "120");
+        colZIHOGiderToplam.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGiderToplam);
+    }
+
+    
+    public void doInitcolZIHOGelirDonemIciHAsilat() throws Exception {
+        colZIHOGelirDonemIciHAsilat = ComponentWrapper.create("TableColumn");
+        colZIHOGelirDonemIciHAsilat.setName("colZIHOGelirDonemIciHAsilat");
+        colZIHOGelirDonemIciHAsilat.setPropertyAsText("headerText", "G E L İ R &Dönem İçinde &Elde Edilen &Hasılat");
+        colZIHOGelirDonemIciHAsilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colZIHOGelirDonemIciHAsilat.setPropertyAsText("width", "120");
+        colZIHOGelirDonemIciHAsilat.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGelirDonemIciHAsilat);
+    }
+
+    
+    public void doInitcolZIHOGelirDonemSonMevcut() throws Exception {
+        colZIHOGelirDonemSonMevcut = ComponentWrapper.create("TableColumn");
+        colZIHOGelirDonemSonMevcut.setName("colZIHOGelirDonemSonMevcut");
+        colZIHOGelirDonemSonMevcut.setPropertyAsText("headerText", "G E L İ R &Dönem Sonu &Ürün &Mevcudu");
+        colZIHOGelirDonemSonMevcut.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colZIHOGelirDonemSonMevcut.setPropertyAsText("width", "120");
+        colZIHOGelirDonemSonMevcut.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGelirDonemSonMevcut);
+    }
+
+    
+    public void doInitcolZIHOGelirToplam() throws Exception {
+        colZIHOGelirToplam = ComponentWrapper.create("TableColumn");
+        colZIHOGelirToplam.setName("colZIHOGelirToplam");
+        colZIHOGelirToplam.setPropertyAsText("headerText", "G E L İ R &TOPLAM");
+        colZIHOGelirToplam.setPropertyAsText("readOnly", "true");
+        colZIHOGelirToplam.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colZIHOGelirToplam.setPropertyAsText("width", "120");
+        colZIHOGelirToplam.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGelirToplam);
+    }
+
+    
+    public void doInitcolZIHOFarkKar() throws Exception {
+        colZIHOFarkKar = ComponentWrapper.create("TableColumn");
+        colZIHOFarkKar.setName("colZIHOFarkKar");
+        colZIHOFarkKar.setPropertyAsText("headerText", "F A R K &Kar");
+        colZIHOFarkKar.setPropertyAsText("readOnly", "true");
+        colZIHOFarkKar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colZIHOFarkKar.setPropertyAsText("width", "120");
+        colZIHOFarkKar.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOFarkKar);
+    }
+
+    
+    public void doInitcolZIHOFarkZarar() throws Exception {
+        colZIHOFarkZarar = ComponentWrapper.create("TableColumn");
+        colZIHOFarkZarar.setName("colZIHOFarkZarar");
+        colZIHOFarkZarar.setPropertyAsText("headerText", "F A R K &Zarar");
+        colZIHOFarkZarar.setPropertyAsText("readOnly", "true");
+        colZIHOFarkZarar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colZIHOFarkZarar.setPropertyAsText("width", "120");
+        colZIHOFarkZarar.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOFarkZarar);
+    }
+
+    
+    public void doInitPanel42() throws Exception {
+        Panel42 = ComponentWrapper.create("Panel");
+        Panel42.setName("Panel42");
+        Panel42.setPropertyAsText("background", "247,240,255");
+        Panel42.setPropertyAsText("bounds", "10,140,664,18");
+        Panel42.prepared();
+        Panel20.addChild(Panel42);
+    }
+
+	public ComponentWrapper lblZiraiIsletmeHesabiOzeti = null;
+
+	public ComponentWrapper ScrollPane22 = null;
+
+	public ComponentWrapper tblZiraiKazancBildirimleriIcmalTablosu = null;
+
+	public ComponentWrapper colZKBITIsletmeninUnvani = null;
+
+	public ComponentWrapper colZKBITIsletmeninAdresi = null;
+
+	public ComponentWrapper colZKBITFaaliyetTuru = null;
+
+	public ComponentWrapper colZKBITFaaliyetTuruAciklama = null;
+
+	public ComponentWrapper colZKBITVerilenEk = null;
+
+	public ComponentWrapper colZKBITPayOrani = null;
+
+	public ComponentWrapper colZKBITKar = null;
+
+	public ComponentWrapper colZKBITZarar = null;
+
+	public ComponentWrapper colZKBITKesintiYolOdenenVergi = null;
+
+	public ComponentWrapper Panel39 = null;
+
+	public ComponentWrapper lblOrtaklarin = null;
+
+	public ComponentWrapper lblZKBITAktarilacakToplam = null;
+
+	public ComponentWrapper ebZKBITAktarilacakToplamKar = null;
+
+	public ComponentWrapper ebZKBITAktarilacakToplamKGV = null;
+
+	public ComponentWrapper ebZKBITAktarilacakToplamZarar = null;
+
+	public ComponentWrapper Label2 = null;
+
+	public ComponentWrapper lblZKYatirimIndirimi = null;
+
+	public ComponentWrapper ebZKYatirimIndirimi = null;
+
+	public ComponentWrapper TabPage11 = null;
+
+	public ComponentWrapper Panel22 = null;
+
+	public ComponentWrapper ScrollPane6 = null;
+
+	public ComponentWrapper tblSerbestMeslekKazanc = null;
+
+	public ComponentWrapper colSMKAdSoyadUnvan = null;
+
+	public ComponentWrapper colSMKFaaliyetTuru = null;
+
+	public ComponentWrapper colSMKGayrisafiHasilat = null;
+
+	public ComponentWrapper colSMKIndirilecekGider = null;
+
+	public ComponentWrapper colSMKPayOrani = null;
+
+	public void doInitlblZiraiIsletmeHesabiOzeti() throws Exception
+	{
+		lblZiraiIsletmeHesabiOzeti = ComponentWrapper.create("Label");
+		lblZiraiIsletmeHesabiOzeti.setName("lblZiraiIsletmeHesabiOzeti");
+		lblZiraiIsletmeHesabiOzeti.setPropertyAsText("alignment", "center");
+		lblZiraiIsletmeHesabiOzeti.setPropertyAsText("bounds", "211,0,242,18");
+		lblZiraiIsletmeHesabiOzeti.setPropertyAsText("font", "Tahoma,bold,11");
+		lblZiraiIsletmeHesabiOzeti.setPropertyAsText("text", "Z İ R A İ   İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+		lblZiraiIsletmeHesabiOzeti.prepared();
+		Panel42.addChild(lblZiraiIsletmeHesabiOzeti);
+	}
+
+	public void doInitScrollPane22() throws Exception
+	{
+		ScrollPane22 = ComponentWrapper.create("ScrollPane");
+		ScrollPane22.setName("ScrollPane22");
+		ScrollPane22.setPropertyAsText("bounds", "10,28,664,83");
+		ScrollPane22.prepared();
+		Panel20.addChild(ScrollPane22);
+	}
+
+	public void doInittblZiraiKazancBildirimleriIcmalTablosu() throws Exception
+	{
+		tblZiraiKazancBildirimleriIcmalTablosu = ComponentWrapper.create("Table");
+		tblZiraiKazancBildirimleriIcmalTablosu.setName("tblZiraiKazancBildirimleriIcmalTablosu");
+		tblZiraiKazancBildirimleriIcmalTablosu.setPropertyAsText("autoDelete", "true");
+		tblZiraiKazancBildirimleriIcmalTablosu.setPropertyAsText("autoInsert", "true");
+		tblZiraiKazancBildirimleriIcmalTablosu.setPropertyAsText("tabOrder", "9");
+		tblZiraiKazancBildirimleriIcmalTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblZiraiKazancBildirimleriIcmalTablosu_dataChanged"));
+		tblZiraiKazancBildirimleriIcmalTablosu.prepared();
+		ScrollPane22.addChild(tblZiraiKazancBildirimleriIcmalTablosu);
+	}
+
+	public void doInitcolZKBITIsletmeninUnvani() throws Exception
+	{
+		colZKBITIsletmeninUnvani = ComponentWrapper.create("TableColumn");
+		colZKBITIsletmeninUnvani.setName("colZKBITIsletmeninUnvani");
+		colZKBITIsletmeninUnvani.setPropertyAsText("headerText", "İşletmenin &Unvanı");
+		colZKBITIsletmeninUnvani.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colZKBITIsletmeninUnvani.setPropertyAsText("width", "100");
+		colZKBITIsletmeninUnvani.prepared();
+		tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITIsletmeninUnvani);
+	}
+
+	public void doInitcolZKBITIsletmeninAdresi() throws Exception
+	{
+		colZKBITIsletmeninAdresi = ComponentWrapper.create("TableColumn");
+		colZKBITIsletmeninAdresi.setName("colZKBITIsletmeninAdresi");
+		colZKBITIsletmeninAdresi.setPropertyAsText("headerText", "İşletmenin &Adresi");
+		colZKBITIsletmeninAdresi.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colZKBITIsletmeninAdresi.setPropertyAsText("width", "56");
+		colZKBITIsletmeninAdresi.prepared();
+		tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITIsletmeninAdresi);
+	}
+
+	public void doInitcolZKBITFaaliyetTuru() throws Exception
+	{
+		colZKBITFaaliyetTuru = ComponentWrapper.create("TableColumn");
+		colZKBITFaaliyetTuru.setName("colZKBITFaaliyetTuru");
+		colZKBITFaaliyetTuru.setPropertyAsText("headerText", "Zirai Faal. &Türü");
+		colZKBITFaaliyetTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_13_Kodlar.xml,ziraiFaaliyetKonulari,aciklama,kod");
+		colZKBITFaaliyetTuru.setPropertyAsText("width", "70");
+		colZKBITFaaliyetTuru.prepared();
+		tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITFaaliyetTuru);
+	}
+
+	public void doInitcolZKBITFaaliyetTuruAciklama() throws Exception
+	{
+		colZKBITFaaliyetTuruAciklama = ComponentWrapper.create("TableColumn");
+		colZKBITFaaliyetTuruAciklama.setName("colZKBITFaaliyetTuruAciklama");
+		colZKBITFaaliyetTuruAciklama.setPropertyAsText("headerText", "Faal. Türü &Açıklama");
+		colZKBITFaaliyetTuruAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colZKBITFaaliyetTuruAciklama.setPropertyAsText("width", "65");
+		colZKBITFaaliyetTuruAciklama.prepared();
+		tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITFaaliyetTuruAciklama);
+	}
+
+	public void doInitcolZKBITVerilenEk() throws Exception
+	{
+		colZKBITVerilenEk = ComponentWrapper.create("TableColumn");
+		colZKBITVerilenEk.setName("colZKBITVerilenEk");
+		colZKBITVerilenEk.setPropertyAsText("headerText", "Verilen Ek");
+		colZKBITVerilenEk.setPropertyAsText("type", "COMBO,GELIR_13_Kodlar.xml,ticariKazancVerdigiEk,aciklama,kod");
+		colZKBITVerilenEk.setPropertyAsText("width", "70");
+		colZKBITVerilenEk.prepared();
+		tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITVerilenEk);
+	}
+
+	public void doInitcolZKBITPayOrani() throws Exception
+	{
+		colZKBITPayOrani = ComponentWrapper.create("TableColumn");
+		colZKBITPayOrani.setName("colZKBITPayOrani");
+		colZKBITPayOrani.setPropertyAsText("headerText", "Pay &Oranı");
+		colZKBITPayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colZKBITPayOrani.setPropertyAsText("width", "30");
+		colZKBITPayOrani.prepared();
+		tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITPayOrani);
+	}
+
+	public void doInitcolZKBITKar() throws Exception
+	{
+		colZKBITKar = ComponentWrapper.create("TableColumn");
+		colZKBITKar.setName("colZKBITKar");
+		colZKBITKar.setPropertyAsText("headerText", "P A Y A   D Ü Ş E N &Safi Kazanç (Kar)");
+		colZKBITKar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colZKBITKar.setPropertyAsText("width", "90");
+		colZKBITKar.prepared();
+		tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITKar);
+	}
+
+	public void doInitcolZKBITZarar() throws Exception
+	{
+		colZKBITZarar = ComponentWrapper.create("TableColumn");
+		colZKBITZarar.setName("colZKBITZarar");
+		colZKBITZarar.setPropertyAsText("headerText", "P A Y A    D Ü Ş E N &Zarar");
+		colZKBITZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colZKBITZarar.setPropertyAsText("width", "90");
+		colZKBITZarar.prepared();
+		tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITZarar);
+	}
+
+	public void doInitcolZKBITKesintiYolOdenenVergi() throws Exception
+	{
+		colZKBITKesintiYolOdenenVergi = ComponentWrapper.create("TableColumn");
+		colZKBITKesintiYolOdenenVergi.setName("colZKBITKesintiYolOdenenVergi");
+		colZKBITKesintiYolOdenenVergi.setPropertyAsText("headerText", "Kesinti Yol. &Ödenen &Vergi / Vergi Payı");
+		colZKBITKesintiYolOdenenVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colZKBITKesintiYolOdenenVergi.setPropertyAsText("width", "90");
+		colZKBITKesintiYolOdenenVergi.prepared();
+		tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITKesintiYolOdenenVergi);
+	}
+
+	public void doInitPanel39() throws Exception
+	{
+		Panel39 = ComponentWrapper.create("Panel");
+		Panel39.setName("Panel39");
+		Panel39.setPropertyAsText("background", "247,240,255");
+		Panel39.setPropertyAsText("bounds", "10,271,664,18");
+		Panel39.prepared();
+		Panel20.addChild(Panel39);
+	}
+
+	public void doInitlblOrtaklarin() throws Exception
+	{
+		lblOrtaklarin = ComponentWrapper.create("Label");
+		lblOrtaklarin.setName("lblOrtaklarin");
+		lblOrtaklarin.setPropertyAsText("alignment", "center");
+		lblOrtaklarin.setPropertyAsText("bounds", "263,0,139,18");
+		lblOrtaklarin.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOrtaklarin.setPropertyAsText("text", "O R T A K L A R I N (*)");
+		lblOrtaklarin.prepared();
+		Panel39.addChild(lblOrtaklarin);
+	}
+
+	public void doInitlblZKBITAktarilacakToplam() throws Exception
+	{
+		lblZKBITAktarilacakToplam = ComponentWrapper.create("Label");
+		lblZKBITAktarilacakToplam.setName("lblZKBITAktarilacakToplam");
+		lblZKBITAktarilacakToplam.setPropertyAsText("bounds", "11,113,388,18");
+		lblZKBITAktarilacakToplam.setPropertyAsText("text", "Toplam");
+		lblZKBITAktarilacakToplam.prepared();
+		Panel20.addChild(lblZKBITAktarilacakToplam);
+	}
+
+	public void doInitebZKBITAktarilacakToplamKar() throws Exception
+	{
+		ebZKBITAktarilacakToplamKar = ComponentWrapper.create("Edit");
+		ebZKBITAktarilacakToplamKar.setName("ebZKBITAktarilacakToplamKar");
+		ebZKBITAktarilacakToplamKar.setPropertyAsText("background", "224,224,224");
+		ebZKBITAktarilacakToplamKar.setPropertyAsText("bounds", "401,113,90,18");
+		ebZKBITAktarilacakToplamKar.setPropertyAsText("format", "MONEY,14,2");
+		ebZKBITAktarilacakToplamKar.setPropertyAsText("readOnly", "true");
+		ebZKBITAktarilacakToplamKar.prepared();
+		Panel20.addChild(ebZKBITAktarilacakToplamKar);
+	}
+
+	public void doInitebZKBITAktarilacakToplamKGV() throws Exception
+	{
+		ebZKBITAktarilacakToplamKGV = ComponentWrapper.create("Edit");
+		ebZKBITAktarilacakToplamKGV.setName("ebZKBITAktarilacakToplamKGV");
+		ebZKBITAktarilacakToplamKGV.setPropertyAsText("background", "224,224,224");
+		ebZKBITAktarilacakToplamKGV.setPropertyAsText("bounds", "583,113,90,18");
+		ebZKBITAktarilacakToplamKGV.setPropertyAsText("format", "MONEY,14,2");
+		ebZKBITAktarilacakToplamKGV.setPropertyAsText("readOnly", "true");
+		ebZKBITAktarilacakToplamKGV.prepared();
+		Panel20.addChild(ebZKBITAktarilacakToplamKGV);
+	}
+
+	public void doInitebZKBITAktarilacakToplamZarar() throws Exception
+	{
+		ebZKBITAktarilacakToplamZarar = ComponentWrapper.create("Edit");
+		ebZKBITAktarilacakToplamZarar.setName("ebZKBITAktarilacakToplamZarar");
+		ebZKBITAktarilacakToplamZarar.setPropertyAsText("background", "224,224,224");
+		ebZKBITAktarilacakToplamZarar.setPropertyAsText("bounds", "492,113,90,18");
+		ebZKBITAktarilacakToplamZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebZKBITAktarilacakToplamZarar.setPropertyAsText("readOnly", "true");
+		ebZKBITAktarilacakToplamZarar.prepared();
+		Panel20.addChild(ebZKBITAktarilacakToplamZarar);
+	}
+
+	public void doInitLabel2() throws Exception
+	{
+		Label2 = ComponentWrapper.create("Label");
+		Label2.setName("Label2");
+		Label2.setPropertyAsText("bounds", "10,388,664,18");
+		Label2.setPropertyAsText("font", "Tahoma,plain,10");
+		Label2.setPropertyAsText("text", "(*) Zirai Kazanç. Ait Bild.İcmal tablosunda mükellefin pay oranı girildiği için 'Ortakların' tablosunda mükellefin ortaklık bilgileri girilmemelidir.");
+		Label2.prepared();
+		Panel20.addChild(Label2);
+	}
+
+	public void doInitlblZKYatirimIndirimi() throws Exception
+	{
+		lblZKYatirimIndirimi = ComponentWrapper.create("Label");
+		lblZKYatirimIndirimi.setName("lblZKYatirimIndirimi");
+		lblZKYatirimIndirimi.setPropertyAsText("bounds", "10,478,200,18");
+		lblZKYatirimIndirimi.setPropertyAsText("text", "Yatırım İndirimi İstisnası");
+		lblZKYatirimIndirimi.prepared();
+		Panel20.addChild(lblZKYatirimIndirimi);
+	}
+
+	public void doInitebZKYatirimIndirimi() throws Exception
+	{
+		ebZKYatirimIndirimi = ComponentWrapper.create("Edit");
+		ebZKYatirimIndirimi.setName("ebZKYatirimIndirimi");
+		ebZKYatirimIndirimi.setPropertyAsText("bounds", "219,478,150,18");
+		ebZKYatirimIndirimi.setPropertyAsText("format", "MONEY,12,2");
+		ebZKYatirimIndirimi.prepared();
+		Panel20.addChild(ebZKYatirimIndirimi);
+	}
+
+	public void doInitTabPage11() throws Exception
+	{
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header", "Serbest Meslek Kazançlarına İlişkin Bildirim");
+		TabPage11.prepared();
+		TabPanel3.addChild(TabPage11);
+	}
+
+	public void doInitPanel22() throws Exception
+	{
+		Panel22 = ComponentWrapper.create("Panel");
+		Panel22.setName("Panel22");
+		Panel22.setPropertyAsText("background", "247,240,255");
+		Panel22.setPropertyAsText("bounds", "0,0,691,655");
+		Panel22.prepared();
+		TabPage11.addChild(Panel22);
+	}
+
+	public void doInitScrollPane6() throws Exception
+	{
+		ScrollPane6 = ComponentWrapper.create("ScrollPane");
+		ScrollPane6.setName("ScrollPane6");
+		ScrollPane6.setPropertyAsText("bounds", "10,28,664,420");
+		ScrollPane6.prepared();
+		Panel22.addChild(ScrollPane6);
+	}
+
+	public void doInittblSerbestMeslekKazanc() throws Exception
+	{
+		tblSerbestMeslekKazanc = ComponentWrapper.create("Table");
+		tblSerbestMeslekKazanc.setName("tblSerbestMeslekKazanc");
+		tblSerbestMeslekKazanc.setPropertyAsText("autoDelete", "true");
+		tblSerbestMeslekKazanc.setPropertyAsText("autoInsert", "true");
+		tblSerbestMeslekKazanc.setPropertyAsText("tabOrder", "8");
+		tblSerbestMeslekKazanc.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSerbestMeslekKazanc_dataChanged"));
+		tblSerbestMeslekKazanc.prepared();
+		ScrollPane6.addChild(tblSerbestMeslekKazanc);
+	}
+
+	public void doInitcolSMKAdSoyadUnvan() throws Exception
+	{
+		colSMKAdSoyadUnvan = ComponentWrapper.create("TableColumn");
+		colSMKAdSoyadUnvan.setName("colSMKAdSoyadUnvan");
+		colSMKAdSoyadUnvan.setPropertyAsText("headerText", "Adı Soyadı / &Ortaklığın Unvanı");
+		colSMKAdSoyadUnvan.setPropertyAsText("width", "120");
+		colSMKAdSoyadUnvan.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKAdSoyadUnvan);
+	}
+
+	public void doInitcolSMKFaaliyetTuru() throws Exception
+	{
+		colSMKFaaliyetTuru = ComponentWrapper.create("TableColumn");
+		colSMKFaaliyetTuru.setName("colSMKFaaliyetTuru");
+		colSMKFaaliyetTuru.setPropertyAsText("headerText", "Faaliyetin& Türü");
+		colSMKFaaliyetTuru.setPropertyAsText("type", "EDIT,MASKED,999999");
+		colSMKFaaliyetTuru.setPropertyAsText("width", "68");
+		colSMKFaaliyetTuru.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKFaaliyetTuru);
+	}
+
+	public void doInitcolSMKGayrisafiHasilat() throws Exception
+	{
+		colSMKGayrisafiHasilat = ComponentWrapper.create("TableColumn");
+		colSMKGayrisafiHasilat.setName("colSMKGayrisafiHasilat");
+		colSMKGayrisafiHasilat.setPropertyAsText("headerText", "Gayrisafi Hasılat");
+		colSMKGayrisafiHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKGayrisafiHasilat.setPropertyAsText("width", "119");
+		colSMKGayrisafiHasilat.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKGayrisafiHasilat);
+	}
+
+	public void doInitcolSMKIndirilecekGider() throws Exception
+	{
+		colSMKIndirilecekGider = ComponentWrapper.create("TableColumn");
+		colSMKIndirilecekGider.setName("colSMKIndirilecekGider");
+		colSMKIndirilecekGider.setPropertyAsText("headerText", "İndirilecek Giderler");
+		colSMKIndirilecekGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKIndirilecekGider.setPropertyAsText("width", "119");
+		colSMKIndirilecekGider.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKIndirilecekGider);
+	}
+
+	public void doInitcolSMKPayOrani() throws Exception
+	{
+		colSMKPayOrani = ComponentWrapper.create("TableColumn");
+		colSMKPayOrani.setName("colSMKPayOrani");
+		colSMKPayOrani.setPropertyAsText("headerText", "Pay Oranı (%)");
+		colSMKPayOrani.setPropertyAsText("type", "EDIT,MONEY,3,4");
+		colSMKPayOrani.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKPayOrani);
+	}
+
+	
+	public ComponentWrapper colSMKKar=null;
+
+	public ComponentWrapper colSMKZarar=null;
+
+	
+	public ComponentWrapper colSMKKesilenGelirVergisi=null;
+
+	
+	public ComponentWrapper ScrollPane7=null;
+
+	
+	public ComponentWrapper Panel23=null;
+
+	public ComponentWrapper TabPage12=null;
+
+	public ComponentWrapper Panel24=null;
+
+	
+	
+	public void doInitcolSMKKar() throws Exception
+	{ 
+		colSMKKar = (ComponentWrapper) ComponentWrapper.create("TableColumn");
+		colSMKKar.setName("colSMKKar");
+		colSMKKar.setPropertyAsText("headerText","Kar (Hisseye &İsabet Eden Tutar)");
+		colSMKKar.setPropertyAsText("readOnly","true");
+		colSMKKar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colSMKKar.setPropertyAsText("width","119");
+		colSMKKar.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKKar);
+		}
+
+ 
+	public void doInitcolSMKZarar() throws Exception
+	{ 
+		colSMKZarar = (ComponentWrapper) ComponentWrapper.create("TableColumn");
+		colSMKZarar.setName("colSMKZarar");
+		colSMKZarar.setPropertyAsText("headerText","Zarar (Hisseye &İsabet Eden Tutar)");
+		colSMKZarar.setPropertyAsText("readOnly","true");
+		colSMKZarar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colSMKZarar.setPropertyAsText("width","119");
+		colSMKZarar.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKZarar);
+		}
+
+ 
+	public void doInitcolSMKKesilenGelirVergisi() throws Exception
+	{ 
+		colSMKKesilenGelirVergisi = (ComponentWrapper) ComponentWrapper.create("TableColumn");
+		colSMKKesilenGelirVergisi.setName("colSMKKesilenGelirVergisi");
+		colSMKKesilenGelirVergisi.setPropertyAsText("headerText","Kesilen Gelir Vergisi &(Hisseye İsabet Eden Tutar)");
+		colSMKKesilenGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colSMKKesilenGelirVergisi.setPropertyAsText("width","145");
+		colSMKKesilenGelirVergisi.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKKesilenGelirVergisi);
+		}
+
+ 
+	public void doInitPanel24() throws Exception
+	{ 
+		Panel24 = (ComponentWrapper) ComponentWrapper.create("Panel");
+		Panel24.setName("Panel24");
+		Panel24.setPropertyAsText("background","247,240,255");
+		Panel24.setPropertyAsText("bounds","10,10,664,18");
+		Panel24.prepared();
+		Panel22.addChild(Panel24);
+		}
+
+ 
+	public ComponentWrapper lblSerbestMeslekKazancIliskinBildirim=null;
+
+	public void doInitlblSerbestMeslekKazancIliskinBildirim() throws Exception
+	{ 
+		lblSerbestMeslekKazancIliskinBildirim = (ComponentWrapper) ComponentWrapper.create("Label");
+		lblSerbestMeslekKazancIliskinBildirim.setName("lblSerbestMeslekKazancIliskinBildirim");
+		lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("alignment","center");
+		lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("bounds","116,0,420,18");
+		lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("font","Tahoma,bold,11");
+		lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("text","S E R B E S T   M E S L E K   K A Z A N Ç L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M ");
+		lblSerbestMeslekKazancIliskinBildirim.prepared();
+		Panel24.addChild(lblSerbestMeslekKazancIliskinBildirim);
+		}
+
+ 
+	public ComponentWrapper ebSMKBagKurSSKPrimi=null;
+
+	
+	
+	public void doInitebSMKBagKurSSKPrimi() throws Exception
+	{ 
+		ebSMKBagKurSSKPrimi = (ComponentWrapper) ComponentWrapper.create("Edit");
+		ebSMKBagKurSSKPrimi.setName("ebSMKBagKurSSKPrimi");
+		ebSMKBagKurSSKPrimi.setPropertyAsText("bounds","316,476,119,18");
+		ebSMKBagKurSSKPrimi.setPropertyAsText("format","MONEY,12,2");
+		ebSMKBagKurSSKPrimi.prepared();
+		Panel22.addChild(ebSMKBagKurSSKPrimi);
+		}
+
+ 
+	public ComponentWrapper ebToplamColSMKKar=null;
+
+	
+	
+	public void doInitebToplamColSMKKar() throws Exception
+	{ 
+		ebToplamColSMKKar = (ComponentWrapper) ComponentWrapper.create("Edit");
+		ebToplamColSMKKar.setName("ebToplamColSMKKar");
+		ebToplamColSMKKar.setPropertyAsText("background","224,224,224");
+		ebToplamColSMKKar.setPropertyAsText("bounds","316,451,119,18");
+		ebToplamColSMKKar.setPropertyAsText("format","MONEY,14,2");
+		ebToplamColSMKKar.setPropertyAsText("readOnly","true");
+		ebToplamColSMKKar.prepared();
+		Panel22.addChild(ebToplamColSMKKar);
+		}
+
+ 
+	public ComponentWrapper ebToplamColSMKZarar=null;
+
+	
+	
+	public void doInitebToplamColSMKZarar() throws Exception
+	{  
+		ebToplamColSMKZarar = (ComponentWrapper) ComponentWrapper.create("Edit");
+		ebToplamColSMKZarar.setName("ebToplamColSMKZarar");
+		ebToplamColSMKZarar.setPropertyAsText("background","224,224,224");
+		ebToplamColSMKZarar.setPropertyAsText("bounds","436,451,119,18");
+		ebToplamColSMKZarar.setPropertyAsText("format","MONEY,14,2");
+		ebToplamColSMKZarar.setPropertyAsText("readOnly","true");
+		ebToplamColSMKZarar.prepared();
+		Panel22.addChild(ebToplamColSMKZarar);
+		}
+
+ 
+	public ComponentWrapper ebToplamColSMKKesilenGelirVergisi=null;
+
+	
+	
+	public void doInitebToplamColSMKKesilenGelirVergisi() throws Exception
+	{  
+		ebToplamColSMKKesilenGelirVergisi = (ComponentWrapper) ComponentWrapper.create("Edit");
+		ebToplamColSMKKesilenGelirVergisi.setName("ebToplamColSMKKesilenGelirVergisi");
+		ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("background","224,224,224");
+		ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("bounds","556,451,117,18");
+		ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("format","MONEY,14,2");
+		ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("readOnly","true");
+		ebToplamColSMKKesilenGelirVergisi.prepared();
+		Panel22.addChild(ebToplamColSMKKesilenGelirVergisi);
+		}
+
+ 
+	public ComponentWrapper lblToplamSMK=null;
+
+	
+	
+	public void doInitlblToplamSMK() throws Exception
+	{  
+		lblToplamSMK = (ComponentWrapper) ComponentWrapper.create("Label");
+		lblToplamSMK.setName("lblToplamSMK");
+		lblToplamSMK.setPropertyAsText("bounds","10,451,68,18");
+		lblToplamSMK.setPropertyAsText("text","Toplam");
+		lblToplamSMK.prepared();
+		Panel22.addChild(lblToplamSMK);
+		}
+
+ 
+	public ComponentWrapper lblSMKBagKurSSKPrimi=null;
+
+	
+	
+	public void doInitlblSMKBagKurSSKPrimi() throws Exception
+	{  
+		lblSMKBagKurSSKPrimi = (ComponentWrapper) ComponentWrapper.create("Label");
+		lblSMKBagKurSSKPrimi.setName("lblSMKBagKurSSKPrimi");
+		lblSMKBagKurSSKPrimi.setPropertyAsText("bounds","10,476,304,18");
+		lblSMKBagKurSSKPrimi.setPropertyAsText("text","SGK (Bağ-Kur) Primi");
+		lblSMKBagKurSSKPrimi.prepared();
+		Panel22.addChild(lblSMKBagKurSSKPrimi);
+		}
+
+ 
+	public ComponentWrapper lblBeyanEdilenSMKazanc=null;
+
+	
+	
+	public void doInitlblBeyanEdilenSMKazanc() throws Exception
+	{  
+		lblBeyanEdilenSMKazanc = (ComponentWrapper) ComponentWrapper.create("Label");
+		lblBeyanEdilenSMKazanc.setName("lblBeyanEdilenSMKazanc");
+		lblBeyanEdilenSMKazanc.setPropertyAsText("bounds","10,516,304,18");
+		lblBeyanEdilenSMKazanc.setPropertyAsText("text","Beyan Edilen Serbest Meslek Kazancı");
+		lblBeyanEdilenSMKazanc.prepared();
+		Panel22.addChild(lblBeyanEdilenSMKazanc);
+		}
+
+ 
+	public ComponentWrapper ebBeyanEdilenSMKKar=null;
+
+	
+	
+	public void doInitebBeyanEdilenSMKKar() throws Exception
+	{  
+		ebBeyanEdilenSMKKar = (ComponentWrapper) ComponentWrapper.create("Edit");
+		ebBeyanEdilenSMKKar.setName("ebBeyanEdilenSMKKar");
+		ebBeyanEdilenSMKKar.setPropertyAsText("background","224,224,224");
+		ebBeyanEdilenSMKKar.setPropertyAsText("bounds","316,516,119,18");
+		ebBeyanEdilenSMKKar.setPropertyAsText("format","MONEY,14,2");
+		ebBeyanEdilenSMKKar.setPropertyAsText("readOnly","true");
+		ebBeyanEdilenSMKKar.prepared();
+		Panel22.addChild(ebBeyanEdilenSMKKar);
+		}
+
+ 
+	public ComponentWrapper ebSMKSakatlikIndirimi=null;
+
+	
+	
+	public void doInitebSMKSakatlikIndirimi() throws Exception
+	{  
+		ebSMKSakatlikIndirimi = (ComponentWrapper) ComponentWrapper.create("Edit");
+		ebSMKSakatlikIndirimi.setName("ebSMKSakatlikIndirimi");
+		ebSMKSakatlikIndirimi.setPropertyAsText("bounds","316,496,119,18");
+		ebSMKSakatlikIndirimi.setPropertyAsText("format","MONEY,12,2");
+		ebSMKSakatlikIndirimi.prepared();
+		Panel22.addChild(ebSMKSakatlikIndirimi);
+		}
+
+ 
+	public ComponentWrapper ebBeyanEdilenSMKZarar=null;
+
+	
+	
+	public void doInitebBeyanEdilenSMKZarar() throws Exception
+	{  
+		ebBeyanEdilenSMKZarar = (ComponentWrapper) ComponentWrapper.create("Edit");
+		ebBeyanEdilenSMKZarar.setName("ebBeyanEdilenSMKZarar");
+		ebBeyanEdilenSMKZarar.setPropertyAsText("background","224,224,224");
+		ebBeyanEdilenSMKZarar.setPropertyAsText("bounds","436,516,119,18");
+		ebBeyanEdilenSMKZarar.setPropertyAsText("format","MONEY,14,2");
+		ebBeyanEdilenSMKZarar.setPropertyAsText("readOnly","true");
+		ebBeyanEdilenSMKZarar.prepared();
+		Panel22.addChild(ebBeyanEdilenSMKZarar);
+		}
+
+ 
+	public ComponentWrapper ebBeyanEdilenSMKKesilenGelirVergisi=null;
+
+	
+	
+	public void doInitebBeyanEdilenSMKKesilenGelirVergisi() throws Exception
+	{  
+		ebBeyanEdilenSMKKesilenGelirVergisi = (ComponentWrapper) ComponentWrapper.create("Edit");
+		ebBeyanEdilenSMKKesilenGelirVergisi.setName("ebBeyanEdilenSMKKesilenGelirVergisi");
+		ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("background","224,224,224");
+		ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("bounds","556,516,117,18");
+		ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("format","MONEY,14,2");
+		ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("readOnly","true");
+		ebBeyanEdilenSMKKesilenGelirVergisi.prepared();
+		Panel22.addChild(ebBeyanEdilenSMKKesilenGelirVergisi);
+		}
+
+ 
+	public ComponentWrapper lblSMKSakatlikIndirimi=null;
+
+	
+	
+	public void doInitlblSMKSakatlikIndirimi() throws Exception
+	{  
+		lblSMKSakatlikIndirimi = (ComponentWrapper) ComponentWrapper.create("Label");
+		lblSMKSakatlikIndirimi.setName("lblSMKSakatlikIndirimi");
+		lblSMKSakatlikIndirimi.setPropertyAsText("bounds","10,496,304,18");
+		lblSMKSakatlikIndirimi.setPropertyAsText("text","Engellilik İndirimi");
+		lblSMKSakatlikIndirimi.prepared();
+		Panel22.addChild(lblSMKSakatlikIndirimi);
+		}
+
+ 
+	
+	
+	public void doInitTabPage12() throws Exception
+	{ 
+		TabPage12 = (ComponentWrapper) ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header","Ücretlere İlişkin Bildirim");
+		TabPage12.prepared();
+		TabPanel3.addChild(TabPage12);
+		}
+
+ 
+	   
+	public void doInitPanel23() throws Exception
+	{ 
+		Panel23 = (ComponentWrapper) ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background","247,240,255");
+		Panel23.setPropertyAsText("bounds","0,0,691,655");
+		Panel23.prepared();
+		TabPage12.addChild(Panel23);
+		}
+
+	public void doInitScrollPane7() throws Exception
+	{ 
+		ScrollPane7 = (ComponentWrapper) ComponentWrapper.create("ScrollPane");
+		ScrollPane7.setName("ScrollPane7");
+		ScrollPane7.setPropertyAsText("bounds","10,28,664,485");
+		ScrollPane7.prepared();
+		Panel23.addChild(ScrollPane7);
+		}
+
+  
+	public ComponentWrapper tblUcretlereIliskinBildirim=null;
+
+	
+	public void doInittblUcretlereIliskinBildirim() throws Exception
+	{  
+		tblUcretlereIliskinBildirim = (ComponentWrapper) ComponentWrapper.create("Table");
+		tblUcretlereIliskinBildirim.setName("tblUcretlereIliskinBildirim");
+		tblUcretlereIliskinBildirim.setPropertyAsText("autoDelete","true");
+		tblUcretlereIliskinBildirim.setPropertyAsText("autoInsert","true");
+		tblUcretlereIliskinBildirim.setPropertyAsText("tabOrder","8");
+		tblUcretlereIliskinBildirim.prepared();
+		ScrollPane7.addChild(tblUcretlereIliskinBildirim);
+		}
+
+ 
+	public ComponentWrapper colUIBIsvereninAdi=null;
+
+	
+	
+	public void doInitcolUIBIsvereninAdi() throws Exception
+	{  
+		colUIBIsvereninAdi = (ComponentWrapper) ComponentWrapper.create("TableColumn");
+		colUIBIsvereninAdi.setName("colUIBIsvereninAdi");
+		colUIBIsvereninAdi.setPropertyAsText("headerText","İşverenin Adı, Soyadı &veya Unvanı");
+		colUIBIsvereninAdi.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+		colUIBIsvereninAdi.setPropertyAsText("width","128");
+		colUIBIsvereninAdi.prepared();
+		tblUcretlereIliskinBildirim.addChild(colUIBIsvereninAdi);
+		}
+
+ 
+	public ComponentWrapper colUIBEldeEdildigiSure=null;
+
+	
+	
+	public void doInitcolUIBEldeEdildigiSure() throws Exception
+	{  
+		colUIBEldeEdildigiSure = (ComponentWrapper) ComponentWrapper.create("TableColumn");
+		colUIBEldeEdildigiSure.setName("colUIBEldeEdildigiSure");
+		colUIBEldeEdildigiSure.setPropertyAsText("headerText","Elde Edildiği& Süre");
+		colUIBEldeEdildigiSure.setPropertyAsText("type","EDIT,NUMBER,right,2");
+		colUIBEldeEdildigiSure.setPropertyAsText("width","82");
+		colUIBEldeEdildigiSure.prepared();
+		tblUcretlereIliskinBildirim.addChild(colUIBEldeEdildigiSure);
+		}
+
+ 
+	public ComponentWrapper colUIBGayrisafiTutar=null;
+
+	
+	
+	public void doInitcolUIBGayrisafiTutar() throws Exception
+	{  
+		colUIBGayrisafiTutar = (ComponentWrapper) ComponentWrapper.create("TableColumn");
+		colUIBGayrisafiTutar.setName("colUIBGayrisafiTutar");
+		colUIBGayrisafiTutar.setPropertyAsText("headerText","Gayrisafi Tutar");
+		colUIBGayrisafiTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colUIBGayrisafiTutar.setPropertyAsText("width","113");
+		colUIBGayrisafiTutar.prepared();
+		tblUcretlereIliskinBildirim.addChild(colUIBGayrisafiTutar);
+		}
+
+ 
+	public ComponentWrapper colUIBIndirim=null;
+
+	
+	
+	public void doInitcolUIBIndirim() throws Exception
+	{  
+		colUIBIndirim = (ComponentWrapper) ComponentWrapper.create("TableColumn");
+		colUIBIndirim.setName("colUIBIndirim");
+		colUIBIndirim.setPropertyAsText("headerText","İndirimler");
+		colUIBIndirim.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colUIBIndirim.setPropertyAsText("width","113");
+		colUIBIndirim.prepared();
+		tblUcretlereIliskinBildirim.addChild(colUIBIndirim);
+		}
+
+ 
+	public ComponentWrapper colUIBMatrah=null;
+
+	
+	
+	public void doInitcolUIBMatrah() throws Exception
+	{  
+		colUIBMatrah = (ComponentWrapper) ComponentWrapper.create("TableColumn");
+		colUIBMatrah.setName("colUIBMatrah");
+		colUIBMatrah.setPropertyAsText("headerText","Matrah");
+		colUIBMatrah.setPropertyAsText("readOnly","true");
+		colUIBMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colUIBMatrah.setPropertyAsText("width","113");
+		colUIBMatrah.prepared();
+		tblUcretlereIliskinBildirim.addChild(colUIBMatrah);
+		}
+
+  
+	public ComponentWrapper colUIBKesilenGelirVergisi=null;
+
+	
+	
+	public void doInitcolUIBKesilenGelirVergisi() throws Exception
+	{  
+		colUIBKesilenGelirVergisi = (ComponentWrapper) ComponentWrapper.create("TableColumn");
+		colUIBKesilenGelirVergisi.setName("colUIBKesilenGelirVergisi");
+		colUIBKesilenGelirVergisi.setPropertyAsText("headerText","Kesilen Gelir Vergisi");
+		colUIBKesilenGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colUIBKesilenGelirVergisi.setPropertyAsText("width","112");
+		colUIBKesilenGelirVergisi.prepared();
+		tblUcretlereIliskinBildirim.addChild(colUIBKesilenGelirVergisi);
+		}
+
+	
+	public ComponentWrapper Panel25=null;
+
+	
+	public void doInitPanel25() throws Exception
+	{ 
+		Panel25 = (ComponentWrapper) ComponentWrapper.create("Panel");
+		Panel25.setName("Panel25");
+		Panel25.setPropertyAsText("background","247,240,255");
+		Panel25.setPropertyAsText("bounds","10,10,664,18");
+		Panel25.prepared();
+		Panel23.addChild(Panel25);
+		}
+
+ 
+	public ComponentWrapper lblUcretlereIliskinBildirim=null;
+
+	
+	
+	public void doInitlblUcretlereIliskinBildirim() throws Exception
+	{  
+		lblUcretlereIliskinBildirim = (ComponentWrapper) ComponentWrapper.create("Label");
+		lblUcretlereIliskinBildirim.setName("lblUcretlereIliskinBildirim");
+		lblUcretlereIliskinBildirim.setPropertyAsText("alignment","center");
+		lblUcretlereIliskinBildirim.setPropertyAsText("bounds","209,0,246,18");
+		lblUcretlereIliskinBildirim.setPropertyAsText("font","Tahoma,bold,11");
+		lblUcretlereIliskinBildirim.setPropertyAsText("text","Ü C R E T L E R E   İ L İ Ş K İ N   B İ L D İ R İ M ");
+		lblUcretlereIliskinBildirim.prepared();
+		Panel25.addChild(lblUcretlereIliskinBildirim);
+		}
+
+ 
+	
+	public ComponentWrapper ebToplamColUIBIndirim=null;
+
+	
+	
+	public void doInitebToplamColUIBIndirim() throws Exception
+	{  
+		ebToplamColUIBIndirim = (ComponentWrapper) ComponentWrapper.create("Edit");
+		ebToplamColUIBIndirim.setName("ebToplamColUIBIndirim");
+		ebToplamColUIBIndirim.setPropertyAsText("background","224,224,224");
+		ebToplamColUIBIndirim.setPropertyAsText("bounds","335,516,112,18");
+		ebToplamColUIBIndirim.setPropertyAsText("format","MONEY,14,2");
+		ebToplamColUIBIndirim.setPropertyAsText("readOnly","true");
+		ebToplamColUIBIndirim.prepared();
+		Panel23.addChild(ebToplamColUIBIndirim);
+		}
+
+ 
+	
+	public ComponentWrapper ebToplamColUIBMatrah=null;
+
+	
+	
+	public void doInitebToplamColUIBMatrah() throws Exception
+	{ 
+		ebToplamColUIBMatrah = (ComponentWrapper) ComponentWrapper.create("Edit");
+		ebToplamColUIBMatrah.setName("ebToplamColUIBMatrah");
+		ebToplamColUIBMatrah.setPropertyAsText("background","224,224,224");
+		ebToplamColUIBMatrah.setPropertyAsText("bounds","448,516,112,18");
+		ebToplamColUIBMatrah.setPropertyAsText("format","MONEY,14,2");
+		ebToplamColUIBMatrah.setPropertyAsText("readOnly","true");
+		ebToplamColUIBMatrah.prepared(); 
+		Panel23.addChild(ebToplamColUIBMatrah);
+		}
+
+			public ComponentWrapper ebToplamColUIBKesilenGelirVergisi = null;
+
+			public ComponentWrapper lblToplamUIB = null;
+
+			public ComponentWrapper ebToplamColUIBGayrisafiTutar = null;
+
+		public ComponentWrapper TabPage13 = null;
+
+			public ComponentWrapper Panel62 = null;
+
+				public ComponentWrapper TabPanel8 = null;
+
+					public ComponentWrapper TabPage14 = null;
+
+						public ComponentWrapper Panel26 = null;
+
+							public ComponentWrapper ScrollPane8 = null;
+
+								public ComponentWrapper tblGMSIIliskinBildirim = null;
+
+									public ComponentWrapper colGMSITuru = null;
+
+									public ComponentWrapper colGMSIBulunduguAdres = null;
+
+									public ComponentWrapper colGMSIIlIlce = null;
+
+									public ComponentWrapper colGMSIVergiDegeri = null;
+
+									public ComponentWrapper colGMSIIradinEldeEdildigiSure = null;
+
+									public ComponentWrapper colGMSIPayOrani = null;
+
+									public ComponentWrapper colGMSIGayriSafiIrat = null;
+
+									public ComponentWrapper colGMSIKesilenGelirVergisi = null;
+
+							public ComponentWrapper Panel27 = null;
+
+								public ComponentWrapper lblGMSIIliskinBildirim = null;
+
+							public ComponentWrapper ebGMSIGecmisYillarTahsilatiGSI = null;
+
+							public ComponentWrapper ebGMSIGecmisYillarTahsilatiKGV = null;
+
+							public ComponentWrapper lblGMSIGecmisYillarTahsilati = null;
+
+							public ComponentWrapper lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami = null;
+
+							public ComponentWrapper ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI = null;
+
+							public ComponentWrapper ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV = null;
+
+							public ComponentWrapper lblGMSIVergidenIstisnaEdilenTutar = null;
+
+							public ComponentWrapper ebGMSIVergidenIstisnaEdilenTutar = null;
+
+							public ComponentWrapper lblGMSIKalan = null;
+
+	
+	// UI Components initializers
+	public void doInitebToplamColUIBKesilenGelirVergisi() throws Exception{
+
+		ebToplamColUIBKesilenGelirVergisi = ComponentWrapper.create("Edit");
+				
+		ebToplamColUIBKesilenGelirVergisi.setName( "ebToplamColUIBKesilenGelirVergisi");
+			
+			ebToplamColUIBKesilenGelirVergisi.setPropertyAsText( "background", "224,224,224");
+			ebToplamColUIBKesilenGelirVergisi.setPropertyAsText( "bounds", "561,516,112,18");
+			ebToplamColUIBKesilenGelirVergisi.setPropertyAsText( "format", "MONEY,14,2");
+			ebToplamColUIBKesilenGelirVergisi.setPropertyAsText( "readOnly", "true");
+					
+		ebToplamColUIBKesilenGelirVergisi.prepared();
+		Panel23.addChild(ebToplamColUIBKesilenGelirVergisi);
+	}
+
+	public void doInitlblToplamUIB() throws Exception{
+
+		lblToplamUIB = ComponentWrapper.create("Label");
+				
+		lblToplamUIB.setName( "lblToplamUIB");
+			
+			lblToplamUIB.setPropertyAsText( "bounds", "10,516,210,18");
+			lblToplamUIB.setPropertyAsText( "text", "Toplam");
+					
+		lblToplamUIB.prepared();
+		Panel23.addChild(lblToplamUIB);
+	}
+
+	public void doInitebToplamColUIBGayrisafiTutar() throws Exception{
+
+		ebToplamColUIBGayrisafiTutar = ComponentWrapper.create("Edit");
+				
+		ebToplamColUIBGayrisafiTutar.setName( "ebToplamColUIBGayrisafiTutar");
+			
+			ebToplamColUIBGayrisafiTutar.setPropertyAsText( "background", "224,224,224");
+			ebToplamColUIBGayrisafiTutar.setPropertyAsText( "bounds", "221,516,113,18");
+			ebToplamColUIBGayrisafiTutar.setPropertyAsText( "format", "MONEY,14,2");
+			ebToplamColUIBGayrisafiTutar.setPropertyAsText( "readOnly", "true");
+					
+		ebToplamColUIBGayrisafiTutar.prepared();
+		Panel23.addChild(ebToplamColUIBGayrisafiTutar);
+	}
+
+	public void doInitTabPage13() throws Exception{
+
+		TabPage13 = ComponentWrapper.create("TabPage");
+				
+		TabPage13.setName( "TabPage13");
+			
+			TabPage13.setPropertyAsText( "header", "Gayrimenkul Sermaye İratlarına İlişkin Bildirim");
+					
+		TabPage13.prepared();
+		TabPanel3.addChild(TabPage13);
+	}
+
+	public void doInitPanel62() throws Exception{
+
+		Panel62 = ComponentWrapper.create("Panel");
+				
+		Panel62.setName( "Panel62");
+			
+			Panel62.setPropertyAsText( "background", "247,240,255");
+			Panel62.setPropertyAsText( "bounds", "2,2,691,625");
+					
+		Panel62.prepared();
+		TabPage13.addChild(Panel62);
+	}
+
+	public void doInitTabPanel8() throws Exception{
+
+		TabPanel8 = ComponentWrapper.create("TabPanel");
+				
+		TabPanel8.setName( "TabPanel8");
+			
+			TabPanel8.setPropertyAsText( "bounds", "0,0,691,625");
+			TabPanel8.setPropertyAsText( "selectedIndex", "0");
+					
+		TabPanel8.prepared();
+		Panel62.addChild(TabPanel8);
+	}
+
+	public void doInitTabPage14() throws Exception{
+
+		TabPage14 = ComponentWrapper.create("TabPage");
+				
+		TabPage14.setName( "TabPage14");
+			
+			TabPage14.setPropertyAsText( "header", "İratlar");
+					
+		TabPage14.prepared();
+		TabPanel8.addChild(TabPage14);
+	}
+
+	public void doInitPanel26() throws Exception{
+
+		Panel26 = ComponentWrapper.create("Panel");
+				
+		Panel26.setName( "Panel26");
+			
+			Panel26.setPropertyAsText( "background", "247,240,255");
+			Panel26.setPropertyAsText( "bounds", "2,2,682,595");
+					
+		Panel26.prepared();
+		TabPage14.addChild(Panel26);
+	}
+
+	public void doInitScrollPane8() throws Exception{
+
+		ScrollPane8 = ComponentWrapper.create("ScrollPane");
+				
+		ScrollPane8.setName( "ScrollPane8");
+			
+			ScrollPane8.setPropertyAsText( "bounds", "0,21,664,210");
+					
+		ScrollPane8.prepared();
+		Panel26.addChild(ScrollPane8);
+	}
+
+	public void doInittblGMSIIliskinBildirim() throws Exception{
+
+		tblGMSIIliskinBildirim = ComponentWrapper.create("Table");
+				
+		tblGMSIIliskinBildirim.setName( "tblGMSIIliskinBildirim");
+			
+			tblGMSIIliskinBildirim.setPropertyAsText( "autoDelete", "true");
+			tblGMSIIliskinBildirim.setPropertyAsText( "autoInsert", "true");
+			tblGMSIIliskinBildirim.setPropertyAsText( "tabOrder", "8");
+					
+		tblGMSIIliskinBildirim.addUIEventListener("dataChanged",UIRunTime.newEA( this, "tblGMSIIliskinBildirim_dataChanged")); //$NON-NLS-1$		
+		tblGMSIIliskinBildirim.prepared();
+		ScrollPane8.addChild(tblGMSIIliskinBildirim);
+	}
+
+	public void doInitcolGMSITuru() throws Exception{
+
+		colGMSITuru = ComponentWrapper.create("TableColumn");
+				
+		colGMSITuru.setName( "colGMSITuru");
+			
+			colGMSITuru.setPropertyAsText( "headerText", "Türü");
+			colGMSITuru.setPropertyAsText( "type", "COMBO,GELIR_13_Kodlar.xml,gayrimenkulTurleri,aciklama,kod");
+			colGMSITuru.setPropertyAsText( "width", "40");
+					
+		colGMSITuru.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSITuru);
+	}
+
+	public void doInitcolGMSIBulunduguAdres() throws Exception{
+
+		colGMSIBulunduguAdres = ComponentWrapper.create("TableColumn");
+				
+		colGMSIBulunduguAdres.setName( "colGMSIBulunduguAdres");
+			
+			colGMSIBulunduguAdres.setPropertyAsText( "headerText", "Bulunduğu Adres");
+			colGMSIBulunduguAdres.setPropertyAsText( "type", "EDIT,PLAIN,left,120,none,nocase");
+			colGMSIBulunduguAdres.setPropertyAsText( "width", "141");
+					
+		colGMSIBulunduguAdres.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIBulunduguAdres);
+	}
+
+	public void doInitcolGMSIIlIlce() throws Exception{
+
+		colGMSIIlIlce = ComponentWrapper.create("TableColumn");
+				
+		colGMSIIlIlce.setName( "colGMSIIlIlce");
+			
+			colGMSIIlIlce.setPropertyAsText( "headerText", "İl / İlçe");
+			colGMSIIlIlce.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+			colGMSIIlIlce.setPropertyAsText( "width", "80");
+					
+		colGMSIIlIlce.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIIlIlce);
+	}
+
+	public void doInitcolGMSIVergiDegeri() throws Exception{
+
+		colGMSIVergiDegeri = ComponentWrapper.create("TableColumn");
+				
+		colGMSIVergiDegeri.setName( "colGMSIVergiDegeri");
+			
+			colGMSIVergiDegeri.setPropertyAsText( "headerText", "Vergi Değeri &(Hisseye İsabet Eden &Değer) / Maliyet Bedeli");
+			colGMSIVergiDegeri.setPropertyAsText( "type", "EDIT,MONEY,12,2");
+			colGMSIVergiDegeri.setPropertyAsText( "width", "120");
+					
+		colGMSIVergiDegeri.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIVergiDegeri);
+	}
+
+	public void doInitcolGMSIIradinEldeEdildigiSure() throws Exception{
+
+		colGMSIIradinEldeEdildigiSure = ComponentWrapper.create("TableColumn");
+				
+		colGMSIIradinEldeEdildigiSure.setName( "colGMSIIradinEldeEdildigiSure");
+			
+			colGMSIIradinEldeEdildigiSure.setPropertyAsText( "headerText", "İradin &Elde &Edildiği &Süre");
+			colGMSIIradinEldeEdildigiSure.setPropertyAsText( "type", "EDIT,NUMBER,right,2");
+			colGMSIIradinEldeEdildigiSure.setPropertyAsText( "width", "40");
+					
+		colGMSIIradinEldeEdildigiSure.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIIradinEldeEdildigiSure);
+	}
+
+	public void doInitcolGMSIPayOrani() throws Exception{
+
+		colGMSIPayOrani = ComponentWrapper.create("TableColumn");
+				
+		colGMSIPayOrani.setName( "colGMSIPayOrani");
+			
+			colGMSIPayOrani.setPropertyAsText( "headerText", "Pay &Oranı");
+			colGMSIPayOrani.setPropertyAsText( "type", "EDIT,MONEY,3,2");
+			colGMSIPayOrani.setPropertyAsText( "width", "30");
+					
+		colGMSIPayOrani.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIPayOrani);
+	}
+
+	public void doInitcolGMSIGayriSafiIrat() throws Exception{
+
+		colGMSIGayriSafiIrat = ComponentWrapper.create("TableColumn");
+				
+		colGMSIGayriSafiIrat.setName( "colGMSIGayriSafiIrat");
+			
+			colGMSIGayriSafiIrat.setPropertyAsText( "headerText", "Gayri Safi İrat &(Hisseye& İsabet &Eden& Değer)");
+			colGMSIGayriSafiIrat.setPropertyAsText( "type", "EDIT,MONEY,12,2");
+			colGMSIGayriSafiIrat.setPropertyAsText( "width", "90");
+					
+		colGMSIGayriSafiIrat.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIGayriSafiIrat);
+	}
+
+	public void doInitcolGMSIKesilenGelirVergisi() throws Exception{
+
+		colGMSIKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+				
+		colGMSIKesilenGelirVergisi.setName( "colGMSIKesilenGelirVergisi");
+			
+			colGMSIKesilenGelirVergisi.setPropertyAsText( "headerText", "Kesilen Gelir Vergisi &(Hisseye İsabet &Eden Tutar)");
+			colGMSIKesilenGelirVergisi.setPropertyAsText( "type", "EDIT,MONEY,12,2");
+			colGMSIKesilenGelirVergisi.setPropertyAsText( "width", "120");
+					
+		colGMSIKesilenGelirVergisi.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIKesilenGelirVergisi);
+	}
+
+	public void doInitPanel27() throws Exception{
+
+		Panel27 = ComponentWrapper.create("Panel");
+				
+		Panel27.setName( "Panel27");
+			
+			Panel27.setPropertyAsText( "background", "247,240,255");
+			Panel27.setPropertyAsText( "bounds", "0,1,664,18");
+					
+		Panel27.prepared();
+		Panel26.addChild(Panel27);
+	}
+
+	public void doInitlblGMSIIliskinBildirim() throws Exception{
+
+		lblGMSIIliskinBildirim = ComponentWrapper.create("Label");
+				
+		lblGMSIIliskinBildirim.setName( "lblGMSIIliskinBildirim");
+			
+			lblGMSIIliskinBildirim.setPropertyAsText( "alignment", "center");
+			lblGMSIIliskinBildirim.setPropertyAsText( "bounds", "104,0,456,18");
+			lblGMSIIliskinBildirim.setPropertyAsText( "font", "Tahoma,bold,11");
+			lblGMSIIliskinBildirim.setPropertyAsText( "text", "G A Y R İ M E N K U L   S E R M A Y E   İ R A T L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M ");
+					
+		lblGMSIIliskinBildirim.prepared();
+		Panel27.addChild(lblGMSIIliskinBildirim);
+	}
+
+	public void doInitebGMSIGecmisYillarTahsilatiGSI() throws Exception{
+
+		ebGMSIGecmisYillarTahsilatiGSI = ComponentWrapper.create("Edit");
+				
+		ebGMSIGecmisYillarTahsilatiGSI.setName( "ebGMSIGecmisYillarTahsilatiGSI");
+			
+			ebGMSIGecmisYillarTahsilatiGSI.setPropertyAsText( "bounds", "452,300,110,18");
+			ebGMSIGecmisYillarTahsilatiGSI.setPropertyAsText( "format", "MONEY,12,2");
+					
+		ebGMSIGecmisYillarTahsilatiGSI.prepared();
+		Panel26.addChild(ebGMSIGecmisYillarTahsilatiGSI);
+	}
+
+	public void doInitebGMSIGecmisYillarTahsilatiKGV() throws Exception{
+
+		ebGMSIGecmisYillarTahsilatiKGV = ComponentWrapper.create("Edit");
+				
+		ebGMSIGecmisYillarTahsilatiKGV.setName( "ebGMSIGecmisYillarTahsilatiKGV");
+			
+			ebGMSIGecmisYillarTahsilatiKGV.setPropertyAsText( "bounds", "563,300,110,18");
+			ebGMSIGecmisYillarTahsilatiKGV.setPropertyAsText( "format", "MONEY,12,2");
+					
+		ebGMSIGecmisYillarTahsilatiKGV.prepared();
+		Panel26.addChild(ebGMSIGecmisYillarTahsilatiKGV);
+	}
+
+	public void doInitlblGMSIGecmisYillarTahsilati() throws Exception{
+
+		lblGMSIGecmisYillarTahsilati = ComponentWrapper.create("Label");
+				
+		lblGMSIGecmisYillarTahsilati.setName( "lblGMSIGecmisYillarTahsilati");
+			
+			lblGMSIGecmisYillarTahsilati.setPropertyAsText( "bounds", "10,300,438,18");
+			lblGMSIGecmisYillarTahsilati.setPropertyAsText( "text", "Geçmiş Yıllar Tahsilatı");
+					
+		lblGMSIGecmisYillarTahsilati.prepared();
+		Panel26.addChild(lblGMSIGecmisYillarTahsilati);
+	}
+
+	public void doInitlblGMSIGayrisafiIratlarKesilenGelirVergisiToplami() throws Exception{
+
+		lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami = ComponentWrapper.create("Label");
+				
+		lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami.setName( "lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami");
+			
+			lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami.setPropertyAsText( "bounds", "10,321,438,18");
+			lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami.setPropertyAsText( "text", "Gayrisafi İratlar ve Kesilen Gelir Vergisi Toplamları");
+					
+		lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami.prepared();
+		Panel26.addChild(lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami);
+	}
+
+	public void doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI() throws Exception{
+
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI = ComponentWrapper.create("Edit");
+				
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.setName( "ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI");
+			
+			ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.setPropertyAsText( "background", "224,224,224");
+			ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.setPropertyAsText( "bounds", "452,321,110,18");
+			ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.setPropertyAsText( "format", "MONEY,14,2");
+			ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.setPropertyAsText( "readOnly", "true");
+					
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.prepared();
+		Panel26.addChild(ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI);
+	}
+
+	public void doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV() throws Exception{
+
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV = ComponentWrapper.create("Edit");
+				
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.setName( "ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV");
+			
+			ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.setPropertyAsText( "background", "224,224,224");
+			ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.setPropertyAsText( "bounds", "563,321,110,18");
+			ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.setPropertyAsText( "format", "MONEY,14,2");
+			ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.setPropertyAsText( "readOnly", "true");
+					
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.prepared();
+		Panel26.addChild(ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV);
+	}
+
+	public void doInitlblGMSIVergidenIstisnaEdilenTutar() throws Exception{
+
+		lblGMSIVergidenIstisnaEdilenTutar = ComponentWrapper.create("Label");
+				
+		lblGMSIVergidenIstisnaEdilenTutar.setName( "lblGMSIVergidenIstisnaEdilenTutar");
+			
+			lblGMSIVergidenIstisnaEdilenTutar.setPropertyAsText( "bounds", "10,342,438,18");
+			lblGMSIVergidenIstisnaEdilenTutar.setPropertyAsText( "text", "Vergiden İstisna Edilen Tutar");
+					
+		lblGMSIVergidenIstisnaEdilenTutar.prepared();
+		Panel26.addChild(lblGMSIVergidenIstisnaEdilenTutar);
+	}
+
+	public void doInitebGMSIVergidenIstisnaEdilenTutar() throws Exception{
+
+		ebGMSIVergidenIstisnaEdilenTutar = ComponentWrapper.create("Edit");
+				
+		ebGMSIVergidenIstisnaEdilenTutar.setName( "ebGMSIVergidenIstisnaEdilenTutar");
+			
+			ebGMSIVergidenIstisnaEdilenTutar.setPropertyAsText( "bounds", "452,342,110,18");
+			ebGMSIVergidenIstisnaEdilenTutar.setPropertyAsText( "format", "MONEY,12,2");
+					
+		ebGMSIVergidenIstisnaEdilenTutar.addUIEventListener("dataChanged",UIRunTime.newEA( this, "ebGMSIVergidenIstisnaEdilenTutar_dataChanged")); //$NON-NLS-1$		
+		ebGMSIVergidenIstisnaEdilenTutar.prepared();
+		Panel26.addChild(ebGMSIVergidenIstisnaEdilenTutar);
+	}
+
+	public void doInitlblGMSIKalan() throws Exception{
+
+		lblGMSIKalan = ComponentWrapper.create("Label");
+				
+		lblGMSIKalan.setName( "lblGMSIKalan");
+			
+			lblGMSIKalan.setPropertyAsText( "bounds", "10,363,438,18");
+			lblGMSIKalan.setPropertyAsText( "text", "Kalan");
+					
+		lblGMSIKalan.prepared();
+		Panel26.addChild(lblGMSIKalan);
+	}
+
+    public ComponentWrapper ebGMSIKalan = null;
+
+    public ComponentWrapper lblGMSIGider = null;
+
+    public ComponentWrapper ebGMSIGider = null;
+
+    public ComponentWrapper lblGMSISafiIratveyaZarar = null;
+
+    public ComponentWrapper ebGMSISafiIratveyaZararSafiIrat = null;
+
+    public ComponentWrapper ebGMSISafiIratveyaZararZarar = null;
+
+    public ComponentWrapper lblGMSISafiIratTespitSekli = null;
+
+    public ComponentWrapper rgSafiIratTespitSekli = null;
+
+    public ComponentWrapper rbGercek = null;
+
+    public ComponentWrapper rbGoturu = null;
+
+    public ComponentWrapper Label8 = null;
+
+    public ComponentWrapper Label9 = null;
+
+    public ComponentWrapper ebGayriSafiIratlarToplamiIsyeri = null;
+
+    public ComponentWrapper ebGayriSafiIratlarToplamiMesken = null;
+
+    public ComponentWrapper Label10 = null;
+
+    public ComponentWrapper Label11 = null;
+
+    public ComponentWrapper ebGayriSafiIratlarToplamiHak = null;
+
+    public ComponentWrapper ebGayriSafiIratlarToplamiDiger = null;
+
+    public ComponentWrapper lblToplamIndirim2 = null;
+
+    public ComponentWrapper lblToplamIndirim3 = null;
+
+    public ComponentWrapper ebGiderlerMeskeneAit = null;
+
+    public ComponentWrapper ebGiderlerMeskenDisinda = null;
+
+    public ComponentWrapper TabPage15 = null;
+
+    public ComponentWrapper Panel63 = null;
+
+    public ComponentWrapper lblGMSIGider1 = null;
+
+    public ComponentWrapper lblGMSIGider2 = null;
+
+    public ComponentWrapper lblGMSIGider3 = null;
+
+    public ComponentWrapper lblGMSIGider4 = null;
+
+    public ComponentWrapper lblGMSIGider5 = null;
+
+    public ComponentWrapper lblGMSIGider6 = null;
+
+    public ComponentWrapper lblGMSIGider7 = null;
+
+    public ComponentWrapper lblGMSIGider8 = null;
+
+    //Component Initializers
+    public void doInitebGMSIKalan() throws Exception {
+        ebGMSIKalan = ComponentWrapper.create("Edit");
+        ebGMSIKalan.setName("ebGMSIKalan");
+        ebGMSIKalan.setPropertyAsText("background", "224,224,224");
+        ebGMSIKalan.setPropertyAsText("bounds", "452,363,110,18");
+        ebGMSIKalan.setPropertyAsText("format", "MONEY,14,2");
+        ebGMSIKalan.setPropertyAsText("readOnly", "true");
+        ebGMSIKalan.prepared();
+        Panel26.addChild(ebGMSIKalan);
+    }
+
+    public void doInitlblGMSIGider() throws Exception {
+        lblGMSIGider = ComponentWrapper.create("Label");
+        lblGMSIGider.setName("lblGMSIGider");
+        lblGMSIGider.setPropertyAsText("bounds", "10,457,438,18");
+        lblGMSIGider.setPropertyAsText("text", "Giderler (Gerçek Gider Usul. Vergiye Tabi Kısma İsabet Eden Miktar)");
+        lblGMSIGider.prepared();
+        Panel26.addChild(lblGMSIGider);
+    }
+
+    public void doInitebGMSIGider() throws Exception {
+        ebGMSIGider = ComponentWrapper.create("Edit");
+        ebGMSIGider.setName("ebGMSIGider");
+        ebGMSIGider.setPropertyAsText("background", "224,224,224");
+        ebGMSIGider.setPropertyAsText("bounds", "452,457,110,18");
+        ebGMSIGider.setPropertyAsText("format", "MONEY,12,2");
+        ebGMSIGider.setPropertyAsText("readOnly", "true");
+        ebGMSIGider.prepared();
+        Panel26.addChild(ebGMSIGider);
+    }
+
+    public void doInitlblGMSISafiIratveyaZarar() throws Exception {
+        lblGMSISafiIratveyaZarar = ComponentWrapper.create("Label");
+        lblGMSISafiIratveyaZarar.setName("lblGMSISafiIratveyaZarar");
+        lblGMSISafiIratveyaZarar.setPropertyAsText("bounds", "10,478,438,18");
+        lblGMSISafiIratveyaZarar.setPropertyAsText("text", "Safi İrat veya Zarar");
+        lblGMSISafiIratveyaZarar.prepared();
+        Panel26.addChild(lblGMSISafiIratveyaZarar);
+    }
+
+    public void doInitebGMSISafiIratveyaZararSafiIrat() throws Exception {
+        ebGMSISafiIratveyaZararSafiIrat = ComponentWrapper.create("Edit");
+        ebGMSISafiIratveyaZararSafiIrat.setName("ebGMSISafiIratveyaZararSafiIrat");
+        ebGMSISafiIratveyaZararSafiIrat.setPropertyAsText("background", "224,224,224");
+        ebGMSISafiIratveyaZararSafiIrat.setPropertyAsText("bounds", "452,478,110,18");
+        ebGMSISafiIratveyaZararSafiIrat.setPropertyAsText("format", "MONEY,14,2");
+        ebGMSISafiIratveyaZararSafiIrat.setPropertyAsText("readOnly", "true");
+        ebGMSISafiIratveyaZararSafiIrat.prepared();
+        Panel26.addChild(ebGMSISafiIratveyaZararSafiIrat);
+    }
+
+    public void doInitebGMSISafiIratveyaZararZarar() throws Exception {
+        ebGMSISafiIratveyaZararZarar = ComponentWrapper.create("Edit");
+        ebGMSISafiIratveyaZararZarar.setName("ebGMSISafiIratveyaZararZarar");
+        ebGMSISafiIratveyaZararZarar.setPropertyAsText("background", "224,224,224");
+        ebGMSISafiIratveyaZararZarar.setPropertyAsText("bounds", "563,478,110,18");
+        ebGMSISafiIratveyaZararZarar.setPropertyAsText("format", "MONEY,14,2");
+        ebGMSISafiIratveyaZararZarar.setPropertyAsText("readOnly", "true");
+        ebGMSISafiIratveyaZararZarar.prepared();
+        Panel26.addChild(ebGMSISafiIratveyaZararZarar);
+    }
+
+    public void doInitlblGMSISafiIratTespitSekli() throws Exception {
+        lblGMSISafiIratTespitSekli = ComponentWrapper.create("Label");
+        lblGMSISafiIratTespitSekli.setName("lblGMSISafiIratTespitSekli");
+        lblGMSISafiIratTespitSekli.setPropertyAsText("bounds", "10,391,438,18");
+        lblGMSISafiIratTespitSekli.setPropertyAsText("text", "Safi İradın Tespit Şekli");
+        lblGMSISafiIratTespitSekli.prepared();
+        Panel26.addChild(lblGMSISafiIratTespitSekli);
+    }
+
+    public void doInitrgSafiIratTespitSekli() throws Exception {
+        rgSafiIratTespitSekli = ComponentWrapper.create("RadioGroup");
+        rgSafiIratTespitSekli.setName("rgSafiIratTespitSekli");
+        rgSafiIratTespitSekli.setPropertyAsText("background", "247,240,255");
+        rgSafiIratTespitSekli.setPropertyAsText("bounds", "452,387,223,27");
+        rgSafiIratTespitSekli.addUIEventListener("selChanged", UIRunTime.newEA(this, "rgSafiIratTespitSekli_selChanged"));
+        rgSafiIratTespitSekli.prepared();
+        Panel26.addChild(rgSafiIratTespitSekli);
+    }
+
+    public void doInitrbGercek() throws Exception {
+        rbGercek = ComponentWrapper.create("RadioButton");
+        rbGercek.setName("rbGercek");
+        rbGercek.setPropertyAsText("bounds", "1,5,74,18");
+        rbGercek.setPropertyAsText("tabOrder", "13");
+        rbGercek.setPropertyAsText("text", "Gerçek");
+        rbGercek.setPropertyAsText("value", "1");
+        rbGercek.prepared();
+        rgSafiIratTespitSekli.addChild(rbGercek);
+    }
+
+    public void doInitrbGoturu() throws Exception {
+        rbGoturu = ComponentWrapper.create("RadioButton");
+        rbGoturu.setName("rbGoturu");
+        rbGoturu.setPropertyAsText("bounds", "112,5,74,18");
+        rbGoturu.setPropertyAsText("tabOrder", "13");
+        rbGoturu.setPropertyAsText("text", "Götürü");
+        rbGoturu.setPropertyAsText("value", "2");
+        rbGoturu.prepared();
+        rgSafiIratTespitSekli.addChild(rbGoturu);
+    }
+
+    public void doInitLabel8() throws Exception {
+        Label8 = ComponentWrapper.create("Label");
+        Label8.setName("Label8");
+        Label8.setPropertyAsText("bounds", "9,251,167,18");
+        Label8.setPropertyAsText("text", "Gayrisafi İratlar Toplamı (Mesken)");
+        Label8.prepared();
+        Panel26.addChild(Label8);
+    }
+
+    public void doInitLabel9() throws Exception {
+        Label9 = ComponentWrapper.create("Label");
+        Label9.setName("Label9");
+        Label9.setPropertyAsText("bounds", "9,272,167,18");
+        Label9.setPropertyAsText("text", "Gayrisafi İratlar Toplamı (İşyeri)");
+        Label9.prepared();
+        Panel26.addChild(Label9);
+    }
+
+    public void doInitebGayriSafiIratlarToplamiIsyeri() throws Exception {
+        ebGayriSafiIratlarToplamiIsyeri = ComponentWrapper.create("Edit");
+        ebGayriSafiIratlarToplamiIsyeri.setName("ebGayriSafiIratlarToplamiIsyeri");
+        ebGayriSafiIratlarToplamiIsyeri.setPropertyAsText("background", "224,224,224");
+        ebGayriSafiIratlarToplamiIsyeri.setPropertyAsText("bounds", "178,272,132,18");
+        ebGayriSafiIratlarToplamiIsyeri.setPropertyAsText("format", "MONEY,14,2");
+        ebGayriSafiIratlarToplamiIsyeri.setPropertyAsText("readOnly", "true");
+        ebGayriSafiIratlarToplamiIsyeri.setPropertyAsText("tabOrder", "9");
+        ebGayriSafiIratlarToplamiIsyeri.prepared();
+        Panel26.addChild(ebGayriSafiIratlarToplamiIsyeri);
+    }
+
+    public void doInitebGayriSafiIratlarToplamiMesken() throws Exception {
+        ebGayriSafiIratlarToplamiMesken = ComponentWrapper.create("Edit");
+        ebGayriSafiIratlarToplamiMesken.setName("ebGayriSafiIratlarToplamiMesken");
+        ebGayriSafiIratlarToplamiMesken.setPropertyAsText("background", "224,224,224");
+        ebGayriSafiIratlarToplamiMesken.setPropertyAsText("bounds", "178,251,132,18");
+        ebGayriSafiIratlarToplamiMesken.setPropertyAsText("format", "MONEY,14,2");
+        ebGayriSafiIratlarToplamiMesken.setPropertyAsText("readOnly", "true");
+        ebGayriSafiIratlarToplamiMesken.setPropertyAsText("tabOrder", "9");
+        ebGayriSafiIratlarToplamiMesken.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGayriSafiIratlarToplamiMesken_dataChanged"));
+        ebGayriSafiIratlarToplamiMesken.prepared();
+        Panel26.addChild(ebGayriSafiIratlarToplamiMesken);
+    }
+
+    public void doInitLabel10() throws Exception {
+        Label10 = ComponentWrapper.create("Label");
+        Label10.setName("Label10");
+        Label10.setPropertyAsText("bounds", "319,251,221,18");
+        Label10.setPropertyAsText("text", "Gayrisafi İratlar Toplamı (Diğer)");
+        Label10.prepared();
+        Panel26.addChild(Label10);
+    }
+
+    public void doInitLabel11() throws Exception {
+        Label11 = ComponentWrapper.create("Label");
+        Label11.setName("Label11");
+        Label11.setPropertyAsText("bounds", "319,272,221,18");
+        Label11.setPropertyAsText("text", "Gayrisafi İratlar Toplamı (Hak)");
+        Label11.prepared();
+        Panel26.addChild(Label11);
+    }
+
+    public void doInitebGayriSafiIratlarToplamiHak() throws Exception {
+        ebGayriSafiIratlarToplamiHak = ComponentWrapper.create("Edit");
+        ebGayriSafiIratlarToplamiHak.setName("ebGayriSafiIratlarToplamiHak");
+        ebGayriSafiIratlarToplamiHak.setPropertyAsText("background", "224,224,224");
+        ebGayriSafiIratlarToplamiHak.setPropertyAsText("bounds", "543,272,132,18");
+        ebGayriSafiIratlarToplamiHak.setPropertyAsText("format", "MONEY,14,2");
+        ebGayriSafiIratlarToplamiHak.setPropertyAsText("readOnly", "true");
+        ebGayriSafiIratlarToplamiHak.setPropertyAsText("tabOrder", "9");
+        ebGayriSafiIratlarToplamiHak.prepared();
+        Panel26.addChild(ebGayriSafiIratlarToplamiHak);
+    }
+
+    public void doInitebGayriSafiIratlarToplamiDiger() throws Exception {
+        ebGayriSafiIratlarToplamiDiger = ComponentWrapper.create("Edit");
+        ebGayriSafiIratlarToplamiDiger.setName("ebGayriSafiIratlarToplamiDiger");
+        ebGayriSafiIratlarToplamiDiger.setPropertyAsText("background", "224,224,224");
+        ebGayriSafiIratlarToplamiDiger.setPropertyAsText("bounds", "543,251,132,18");
+        ebGayriSafiIratlarToplamiDiger.setPropertyAsText("format", "MONEY,14,2");
+        ebGayriSafiIratlarToplamiDiger.setPropertyAsText("readOnly", "true");
+        ebGayriSafiIratlarToplamiDiger.setPropertyAsText("tabOrder", "9");
+        ebGayriSafiIratlarToplamiDiger.prepared();
+        Panel26.addChild(ebGayriSafiIratlarToplamiDiger);
+    }
+
+    public void doInitlblToplamIndirim2() throws Exception {
+        lblToplamIndirim2 = ComponentWrapper.create("Label");
+        lblToplamIndirim2.setName("lblToplamIndirim2");
+        lblToplamIndirim2.setPropertyAsText("bounds", "10,416,438,18");
+        lblToplamIndirim2.setPropertyAsText("text", "Meskene Ait Toplam Giderler (Hisseye İsabet Eden)");
+        lblToplamIndirim2.prepared();
+        Panel26.addChild(lblToplamIndirim2);
+    }
+
+    public void doInitlblToplamIndirim3() throws Exception {
+        lblToplamIndirim3 = ComponentWrapper.create("Label");
+        lblToplamIndirim3.setName("lblToplamIndirim3");
+        lblToplamIndirim3.setPropertyAsText("bounds", "10,436,438,18");
+        lblToplamIndirim3.setPropertyAsText("text", "Mesken Dışında Kalan Gayrimenkullere ait Toplam Giderler (Hisseye İsabet Eden)");
+        lblToplamIndirim3.prepared();
+        Panel26.addChild(lblToplamIndirim3);
+    }
+
+    public void doInitebGiderlerMeskeneAit() throws Exception {
+        ebGiderlerMeskeneAit = ComponentWrapper.create("Edit");
+        ebGiderlerMeskeneAit.setName("ebGiderlerMeskeneAit");
+        ebGiderlerMeskeneAit.setPropertyAsText("background", "224,224,224");
+        ebGiderlerMeskeneAit.setPropertyAsText("bounds", "452,416,110,18");
+        ebGiderlerMeskeneAit.setPropertyAsText("format", "MONEY,12,2");
+        ebGiderlerMeskeneAit.setPropertyAsText("readOnly", "true");
+        ebGiderlerMeskeneAit.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGiderlerMeskeneAit_dataChanged"));
+        ebGiderlerMeskeneAit.prepared();
+        Panel26.addChild(ebGiderlerMeskeneAit);
+    }
+
+    public void doInitebGiderlerMeskenDisinda() throws Exception {
+        ebGiderlerMeskenDisinda = ComponentWrapper.create("Edit");
+        ebGiderlerMeskenDisinda.setName("ebGiderlerMeskenDisinda");
+        ebGiderlerMeskenDisinda.setPropertyAsText("background", "224,224,224");
+        ebGiderlerMeskenDisinda.setPropertyAsText("bounds", "452,436,110,18");
+        ebGiderlerMeskenDisinda.setPropertyAsText("format", "MONEY,12,2");
+        ebGiderlerMeskenDisinda.setPropertyAsText("readOnly", "true");
+        ebGiderlerMeskenDisinda.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGiderlerMeskenDisinda_dataChanged"));
+        ebGiderlerMeskenDisinda.prepared();
+        Panel26.addChild(ebGiderlerMeskenDisinda);
+    }
+
+    public void doInitTabPage15() throws Exception {
+        TabPage15 = ComponentWrapper.create("TabPage");
+        TabPage15.setName("TabPage15");
+        TabPage15.setPropertyAsText("header", "Giderler");
+        TabPage15.prepared();
+        TabPanel8.addChild(TabPage15);
+    }
+
+    public void doInitPanel63() throws Exception {
+        Panel63 = ComponentWrapper.create("Panel");
+        Panel63.setName("Panel63");
+        Panel63.setPropertyAsText("background", "247,240,255");
+        Panel63.setPropertyAsText("bounds", "2,2,682,595");
+        Panel63.prepared();
+        TabPage15.addChild(Panel63);
+    }
+
+    public void doInitlblGMSIGider1() throws Exception {
+        lblGMSIGider1 = ComponentWrapper.create("Label");
+        lblGMSIGider1.setName("lblGMSIGider1");
+        lblGMSIGider1.setPropertyAsText("bounds", "1,76,365,18");
+        lblGMSIGider1.setPropertyAsText("text", "İdare giderleri (74-2):");
+        lblGMSIGider1.prepared();
+        Panel63.addChild(lblGMSIGider1);
+    }
+
+    public void doInitlblGMSIGider2() throws Exception {
+        lblGMSIGider2 = ComponentWrapper.create("Label");
+        lblGMSIGider2.setName("lblGMSIGider2");
+        lblGMSIGider2.setPropertyAsText("bounds", "1,56,365,18");
+        lblGMSIGider2.setPropertyAsText("text", "Aydınlatma, ısıtma, su ve asansör giderleri (74\u00ad1):");
+        lblGMSIGider2.prepared();
+        Panel63.addChild(lblGMSIGider2);
+    }
+
+    public void doInitlblGMSIGider3() throws Exception {
+        lblGMSIGider3 = ComponentWrapper.create("Label");
+        lblGMSIGider3.setName("lblGMSIGider3");
+        lblGMSIGider3.setPropertyAsText("bounds", "1,116,365,18");
+        lblGMSIGider3.setPropertyAsText("text", "Borç faizleri (74\u00ad4):");
+        lblGMSIGider3.prepared();
+        Panel63.addChild(lblGMSIGider3);
+    }
+
+    public void doInitlblGMSIGider4() throws Exception {
+        lblGMSIGider4 = ComponentWrapper.create("Label");
+        lblGMSIGider4.setName("lblGMSIGider4");
+        lblGMSIGider4.setPropertyAsText("bounds", "0,96,366,18");
+        lblGMSIGider4.setPropertyAsText("text", "Sigorta giderleri (74-3):");
+        lblGMSIGider4.prepared();
+        Panel63.addChild(lblGMSIGider4);
+    }
+
+    public void doInitlblGMSIGider5() throws Exception {
+        lblGMSIGider5 = ComponentWrapper.create("Label");
+        lblGMSIGider5.setName("lblGMSIGider5");
+        lblGMSIGider5.setPropertyAsText("bounds", "1,136,365,18");
+        lblGMSIGider5.setPropertyAsText("text", "İktisap bedelinin %5'i (74\u00ad4):");
+        lblGMSIGider5.prepared();
+        Panel63.addChild(lblGMSIGider5);
+    }
+
+    public void doInitlblGMSIGider6() throws Exception {
+        lblGMSIGider6 = ComponentWrapper.create("Label");
+        lblGMSIGider6.setName("lblGMSIGider6");
+        lblGMSIGider6.setPropertyAsText("bounds", "1,196,365,18");
+        lblGMSIGider6.setPropertyAsText("text", "Onarım giderleri (74\u00ad7):");
+        lblGMSIGider6.prepared();
+        Panel63.addChild(lblGMSIGider6);
+    }
+
+    public void doInitlblGMSIGider7() throws Exception {
+        lblGMSIGider7 = ComponentWrapper.create("Label");
+        lblGMSIGider7.setName("lblGMSIGider7");
+        lblGMSIGider7.setPropertyAsText("bounds", "1,176,365,18");
+        lblGMSIGider7.setPropertyAsText("text", "Amortismanlar (74\u00ad6):");
+        lblGMSIGider7.prepared();
+        Panel63.addChild(lblGMSIGider7);
+    }
+
+    public void doInitlblGMSIGider8() throws Exception {
+        lblGMSIGider8 = ComponentWrapper.create("Label");
+        lblGMSIGider8.setName("lblGMSIGider8");
+        lblGMSIGider8.setPropertyAsText("bounds", "1,156,365,18");
+        lblGMSIGider8.setPropertyAsText("text", "Vergi, resim, harç ve şerefiyeler ile iştirak payları (74\u00ad5):");
+        lblGMSIGider8.prepared();
+        Panel63.addChild(lblGMSIGider8);
+    }
+
+	public ComponentWrapper giderGmsiZararMesken = null;
+
+	public ComponentWrapper giderGmsiZararDiger = null;
+
+	
+	public ComponentWrapper TabPage16 = null;
+
+	public ComponentWrapper Panel28 = null;
+
+    public ComponentWrapper ScrollPane9 = null;
+
+    public ComponentWrapper tblMenkulSermayeIratlarinaIliskinBildirim = null;
+
+    public ComponentWrapper colMSITuru = null;
+
+    public ComponentWrapper colMSIIhracTarihi = null;
+
+    public ComponentWrapper colMSIAdSoyadUnvan = null;
+
+    public ComponentWrapper colMSIVkn = null;
+
+    public ComponentWrapper colMSIGayrisafiIrat = null;
+
+    public ComponentWrapper colMSIIstisna = null;
+
+    public ComponentWrapper colMSIIndirilecekGider = null;
+
+    public ComponentWrapper colMSISafiIrat = null;
+
+    public ComponentWrapper colMSIKesilenGelirVergisi = null;
+
+    public ComponentWrapper Panel29 = null;
+
+    public ComponentWrapper lblMenkulSermayeIratlarinaIliskinBildirim = null;
+
+    public ComponentWrapper ebToplamColMSIIndirilecekGider = null;
+
+    public ComponentWrapper ebToplamColMSISafiIrat = null;
+
+    public ComponentWrapper ebToplamColMSIKesilenGelirVergisi = null;
+
+    public ComponentWrapper lblToplamMSI = null;
+
+    public ComponentWrapper ebToplamColMSIGayrisafiIrat = null;
+
+    public ComponentWrapper lblBagkur = null;
+
+    public ComponentWrapper lblBagkur1 = null;
+
+    public ComponentWrapper ebMSBagkurPirimi = null;
+
+    public ComponentWrapper ebBeyanEdilenMSIIndirilecek = null;
+
+    public ComponentWrapper ebBeyanEdilenMSISafiIrat = null;
+
+    public void doInitgiderGmsiZararMesken() throws Exception {
+        giderGmsiZararMesken = ComponentWrapper.create("Edit");
+        giderGmsiZararMesken.setName("giderGmsiZararMesken");
+        giderGmsiZararMesken.setPropertyAsText("bounds", "383,313,138,18");
+        giderGmsiZararMesken.setPropertyAsText("format", "MONEY,12,2");
+        giderGmsiZararMesken.setPropertyAsText("tabOrder", "25");
+        giderGmsiZararMesken.setPropertyAsText("tooltip", "");
+        giderGmsiZararMesken.prepared();
+        Panel63.addChild(giderGmsiZararMesken);
+    }
+
+    public void doInitgiderGmsiZararDiger() throws Exception {
+        giderGmsiZararDiger = ComponentWrapper.create("Edit");
+        giderGmsiZararDiger.setName("giderGmsiZararDiger");
+        giderGmsiZararDiger.setPropertyAsText("bounds", "530,313,138,18");
+        giderGmsiZararDiger.setPropertyAsText("format", "MONEY,12,2");
+        giderGmsiZararDiger.setPropertyAsText("tabOrder", "25");
+        giderGmsiZararDiger.setPropertyAsText("tooltip", "");
+        giderGmsiZararDiger.prepared();
+        Panel63.addChild(giderGmsiZararDiger);
+    }
+
+    public void doInitTabPage16() throws Exception {
+        TabPage16 = ComponentWrapper.create("TabPage");
+        TabPage16.setName("TabPage16");
+        TabPage16.setPropertyAsText("header", "Menkul Sermaye İratlarına İlişkin Bildirim");
+        TabPage16.prepared();
+        TabPanel3.addChild(TabPage16);
+    }
+
+    public void doInitPanel28() throws Exception {
+        Panel28 = ComponentWrapper.create("Panel");
+        Panel28.setName("Panel28");
+        Panel28.setPropertyAsText("background", "247,240,255");
+        Panel28.setPropertyAsText("bounds", "0,-11,691,640");
+        Panel28.prepared();
+        TabPage16.addChild(Panel28);
+    }
+
+    public void doInitScrollPane9() throws Exception {
+        ScrollPane9 = ComponentWrapper.create("ScrollPane");
+        ScrollPane9.setName("ScrollPane9");
+        ScrollPane9.setPropertyAsText("bounds", "5,28,671,320");
+        ScrollPane9.prepared();
+        Panel28.addChild(ScrollPane9);
+    }
+
+    public void doInittblMenkulSermayeIratlarinaIliskinBildirim() throws Exception {
+        tblMenkulSermayeIratlarinaIliskinBildirim = ComponentWrapper.create("Table");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setName("tblMenkulSermayeIratlarinaIliskinBildirim");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("autoDelete", "true");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("autoInsert", "true");
+        tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("tabOrder", "8");
+        tblMenkulSermayeIratlarinaIliskinBildirim.prepared();
+        ScrollPane9.addChild(tblMenkulSermayeIratlarinaIliskinBildirim);
+    }
+
+    public void doInitcolMSITuru() throws Exception {
+        colMSITuru = ComponentWrapper.create("TableColumn");
+        colMSITuru.setName("colMSITuru");
+        colMSITuru.setPropertyAsText("headerText", "İrad\u0131n Türü");
+        colMSITuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_13_Kodlar.xml,menkulSermayeTurleri,aciklama,kod");
+        colMSITuru.setPropertyAsText("width", "63");
+        colMSITuru.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSITuru);
+    }
+
+    public void doInitcolMSIIhracTarihi() throws Exception {
+        colMSIIhracTarihi = ComponentWrapper.create("TableColumn");
+        colMSIIhracTarihi.setName("colMSIIhracTarihi");
+        colMSIIhracTarihi.setPropertyAsText("headerText", "İhraç Tarihi");
+        colMSIIhracTarihi.setPropertyAsText("type", "EDIT,MASKED,99-99-9999");
+        colMSIIhracTarihi.setPropertyAsText("width", "65");
+        colMSIIhracTarihi.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIIhracTarihi);
+    }
+
+    public void doInitcolMSIAdSoyadUnvan() throws Exception {
+        colMSIAdSoyadUnvan = ComponentWrapper.create("TableColumn");
+        colMSIAdSoyadUnvan.setName("colMSIAdSoyadUnvan");
+        colMSIAdSoyadUnvan.setPropertyAsText("headerText", "İrad\u0131& Sağlayan\u0131n &Ad\u0131& Soyad\u0131& veya& Unvan\u0131");
+        colMSIAdSoyadUnvan.setPropertyAsText("width", "80");
+        colMSIAdSoyadUnvan.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIAdSoyadUnvan);
+    }
+
+    public void doInitcolMSIVkn() throws Exception {
+        colMSIVkn = ComponentWrapper.create("TableColumn");
+        colMSIVkn.setName("colMSIVkn");
+        colMSIVkn.setPropertyAsText("headerText", "İrad\u0131& Sağlayan\u0131n& Vergi Kimlik & No");
+        colMSIVkn.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colMSIVkn.setPropertyAsText("width", "60");
+        colMSIVkn.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIVkn);
+    }
+
+    public void doInitcolMSIGayrisafiIrat() throws Exception {
+        colMSIGayrisafiIrat = ComponentWrapper.create("TableColumn");
+        colMSIGayrisafiIrat.setName("colMSIGayrisafiIrat");
+        colMSIGayrisafiIrat.setPropertyAsText("headerText", "Gayrisafi& İrat");
+        colMSIGayrisafiIrat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMSIGayrisafiIrat.setPropertyAsText("width", "80");
+        colMSIGayrisafiIrat.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIGayrisafiIrat);
+    }
+
+    public void doInitcolMSIIstisna() throws Exception {
+        colMSIIstisna = ComponentWrapper.create("TableColumn");
+        colMSIIstisna.setName("colMSIIstisna");
+        colMSIIstisna.setPropertyAsText("headerText", "İstisna& Tutar\u0131");
+        colMSIIstisna.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMSIIstisna.setPropertyAsText("width", "100");
+        colMSIIstisna.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIIstisna);
+    }
+
+    public void doInitcolMSIIndirilecekGider() throws Exception {
+        colMSIIndirilecekGider = ComponentWrapper.create("TableColumn");
+        colMSIIndirilecekGider.setName("colMSIIndirilecekGider");
+        colMSIIndirilecekGider.setPropertyAsText("headerText", "İndirilecek& Giderler");
+        colMSIIndirilecekGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMSIIndirilecekGider.setPropertyAsText("width", "60");
+        colMSIIndirilecekGider.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIIndirilecekGider);
+    }
+
+    public void doInitcolMSISafiIrat() throws Exception {
+        colMSISafiIrat = ComponentWrapper.create("TableColumn");
+        colMSISafiIrat.setName("colMSISafiIrat");
+        colMSISafiIrat.setPropertyAsText("headerText", "Safi& İrat");
+        colMSISafiIrat.setPropertyAsText("readOnly", "true");
+        colMSISafiIrat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMSISafiIrat.setPropertyAsText("width", "100");
+        colMSISafiIrat.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSISafiIrat);
+    }
+
+    public void doInitcolMSIKesilenGelirVergisi() throws Exception {
+        colMSIKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+        colMSIKesilenGelirVergisi.setName("colMSIKesilenGelirVergisi");
+        colMSIKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen& Gelir& Vergisi");
+        colMSIKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMSIKesilenGelirVergisi.setPropertyAsText("width", "60");
+        colMSIKesilenGelirVergisi.prepared();
+        tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIKesilenGelirVergisi);
+    }
+
+    public void doInitPanel29() throws Exception {
+        Panel29 = ComponentWrapper.create("Panel");
+        Panel29.setName("Panel29");
+        Panel29.setPropertyAsText("background", "247,240,255");
+        Panel29.setPropertyAsText("bounds", "5,10,670,18");
+        Panel29.prepared();
+        Panel28.addChild(Panel29);
+    }
+
+    public void doInitlblMenkulSermayeIratlarinaIliskinBildirim() throws Exception {
+        lblMenkulSermayeIratlarinaIliskinBildirim = ComponentWrapper.create("Label");
+        lblMenkulSermayeIratlarinaIliskinBildirim.setName("lblMenkulSermayeIratlarinaIliskinBildirim");
+        lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("alignment", "center");
+        lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("bounds", "130,0,404,18");
+        lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+        lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("text", "M E N K U L   S E R M A Y E   İ R A T L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M");
+        lblMenkulSermayeIratlarinaIliskinBildirim.prepared();
+        Panel29.addChild(lblMenkulSermayeIratlarinaIliskinBildirim);
+    }
+
+    public void doInitebToplamColMSIIndirilecekGider() throws Exception {
+        ebToplamColMSIIndirilecekGider = ComponentWrapper.create("Edit");
+        ebToplamColMSIIndirilecekGider.setName("ebToplamColMSIIndirilecekGider");
+        ebToplamColMSIIndirilecekGider.setPropertyAsText("background", "224,224,224");
+        ebToplamColMSIIndirilecekGider.setPropertyAsText("bounds", "393,356,94,18");
+        ebToplamColMSIIndirilecekGider.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColMSIIndirilecekGider.setPropertyAsText("readOnly", "true");
+        ebToplamColMSIIndirilecekGider.prepared();
+        Panel28.addChild(ebToplamColMSIIndirilecekGider);
+    }
+
+    public void doInitebToplamColMSISafiIrat() throws Exception {
+        ebToplamColMSISafiIrat = ComponentWrapper.create("Edit");
+        ebToplamColMSISafiIrat.setName("ebToplamColMSISafiIrat");
+        ebToplamColMSISafiIrat.setPropertyAsText("background", "224,224,224");
+        ebToplamColMSISafiIrat.setPropertyAsText("bounds", "489,356,94,18");
+        ebToplamColMSISafiIrat.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColMSISafiIrat.setPropertyAsText("readOnly", "true");
+        ebToplamColMSISafiIrat.prepared();
+        Panel28.addChild(ebToplamColMSISafiIrat);
+    }
+
+    public void doInitebToplamColMSIKesilenGelirVergisi() throws Exception {
+        ebToplamColMSIKesilenGelirVergisi = ComponentWrapper.create("Edit");
+        ebToplamColMSIKesilenGelirVergisi.setName("ebToplamColMSIKesilenGelirVergisi");
+        ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+        ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("bounds", "585,356,94,18");
+        ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+        ebToplamColMSIKesilenGelirVergisi.prepared();
+        Panel28.addChild(ebToplamColMSIKesilenGelirVergisi);
+    }
+
+    public void doInitlblToplamMSI() throws Exception {
+        lblToplamMSI = ComponentWrapper.create("Label");
+        lblToplamMSI.setName("lblToplamMSI");
+        lblToplamMSI.setPropertyAsText("bounds", "10,356,91,18");
+        lblToplamMSI.setPropertyAsText("text", "Toplam");
+        lblToplamMSI.prepared();
+        Panel28.addChild(lblToplamMSI);
+    }
+
+    public void doInitebToplamColMSIGayrisafiIrat() throws Exception {
+        ebToplamColMSIGayrisafiIrat = ComponentWrapper.create("Edit");
+        ebToplamColMSIGayrisafiIrat.setName("ebToplamColMSIGayrisafiIrat");
+        ebToplamColMSIGayrisafiIrat.setPropertyAsText("background", "224,224,224");
+        ebToplamColMSIGayrisafiIrat.setPropertyAsText("bounds", "200,356,94,18");
+        ebToplamColMSIGayrisafiIrat.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColMSIGayrisafiIrat.setPropertyAsText("readOnly", "true");
+        ebToplamColMSIGayrisafiIrat.prepared();
+        Panel28.addChild(ebToplamColMSIGayrisafiIrat);
+    }
+
+    public void doInitlblBagkur() throws Exception {
+        lblBagkur = ComponentWrapper.create("Label");
+        lblBagkur.setName("lblBagkur");
+        lblBagkur.setPropertyAsText("bounds", "5,417,300,18");
+        lblBagkur.setPropertyAsText("text", "S\u0047K (Ba\u011f-Kur) Pirimi");
+        lblBagkur.prepared();
+        Panel28.addChild(lblBagkur);
+    }
+
+    public void doInitlblBagkur1() throws Exception {
+        lblBagkur1 = ComponentWrapper.create("Label");
+        lblBagkur1.setName("lblBagkur1");
+        lblBagkur1.setPropertyAsText("bounds", "5,438,300,18");
+        lblBagkur1.setPropertyAsText("text", "Beyan Edilen Menkul Sermaye \u0130rad\u0131");
+        lblBagkur1.prepared();
+        Panel28.addChild(lblBagkur1);
+    }
+
+    public void doInitebMSBagkurPirimi() throws Exception {
+        ebMSBagkurPirimi = ComponentWrapper.create("Edit");
+        ebMSBagkurPirimi.setName("ebMSBagkurPirimi");
+        ebMSBagkurPirimi.setPropertyAsText("bounds", "402,417,90,18");
+        ebMSBagkurPirimi.setPropertyAsText("format", "MONEY,14,2");
+        ebMSBagkurPirimi.setPropertyAsText("tabOrder", "19");
+        ebMSBagkurPirimi.prepared();
+        Panel28.addChild(ebMSBagkurPirimi);
+    }
+
+    public void doInitebBeyanEdilenMSIIndirilecek() throws Exception {
+        ebBeyanEdilenMSIIndirilecek = ComponentWrapper.create("Edit");
+        ebBeyanEdilenMSIIndirilecek.setName("ebBeyanEdilenMSIIndirilecek");
+        ebBeyanEdilenMSIIndirilecek.setPropertyAsText("background", "224,224,224");
+        ebBeyanEdilenMSIIndirilecek.setPropertyAsText("bounds", "402,438,90,18");
+        ebBeyanEdilenMSIIndirilecek.setPropertyAsText("format", "MONEY,14,2");
+        ebBeyanEdilenMSIIndirilecek.setPropertyAsText("readOnly", "true");
+        ebBeyanEdilenMSIIndirilecek.setPropertyAsText("tabOrder", "19");
+        ebBeyanEdilenMSIIndirilecek.prepared();
+        Panel28.addChild(ebBeyanEdilenMSIIndirilecek);
+    }
+
+    public void doInitebBeyanEdilenMSISafiIrat() throws Exception {
+        ebBeyanEdilenMSISafiIrat = ComponentWrapper.create("Edit");
+        ebBeyanEdilenMSISafiIrat.setName("ebBeyanEdilenMSISafiIrat");
+        ebBeyanEdilenMSISafiIrat.setPropertyAsText("background", "224,224,224");
+        ebBeyanEdilenMSISafiIrat.setPropertyAsText("bounds", "495,438,90,18");
+        ebBeyanEdilenMSISafiIrat.setPropertyAsText("format", "MONEY,14,2");
+        ebBeyanEdilenMSISafiIrat.setPropertyAsText("readOnly", "true");
+        ebBeyanEdilenMSISafiIrat.setPropertyAsText("tabOrder", "19");
+        ebBeyanEdilenMSISafiIrat.prepared();
+        Panel28.addChild(ebBeyanEdilenMSISafiIrat);
+    }
+
+    public void doInitebBeyanEdilenMSIKGV() throws Exception {
+        ebBeyanEdilenMSIKGV = ComponentWrapper.create("Edit");
+        ebBeyanEdilenMSIKGV.setName("ebBeyanEdilenMSIKGV");
+        ebBeyanEdilenMSIKGV.setPropertyAsText("background", "224,224,224");
+        ebBeyanEdilenMSIKGV.setPropertyAsText("bounds", "588,438,90,18");
+        ebBeyanEdilenMSIKGV.setPropertyAsText("format", "MONEY,14,2");
+        ebBeyanEdilenMSIKGV.setPropertyAsText("readOnly", "true");
+        ebBeyanEdilenMSIKGV.setPropertyAsText("tabOrder", "19");
+        ebBeyanEdilenMSIKGV.prepared();
+        Panel28.addChild(ebBeyanEdilenMSIKGV);
+    }
+
+    public void doInitebBeyanEdilenMSIGayrisafiIrat() throws Exception {
+        ebBeyanEdilenMSIGayrisafiIrat = ComponentWrapper.create("Edit");
+        ebBeyanEdilenMSIGayrisafiIrat.setName("ebBeyanEdilenMSIGayrisafiIrat");
+        ebBeyanEdilenMSIGayrisafiIrat.setPropertyAsText("background", "224,224,224");
+        ebBeyanEdilenMSIGayrisafiIrat.setPropertyAsText("bounds", "309,438,90,18");
+        ebBeyanEdilenMSIGayrisafiIrat.setPropertyAsText("format", "MONEY,14,2");
+        ebBeyanEdilenMSIGayrisafiIrat.setPropertyAsText("readOnly", "true");
+        ebBeyanEdilenMSIGayrisafiIrat.setPropertyAsText("tabOrder", "19");
+        ebBeyanEdilenMSIGayrisafiIrat.prepared();
+        Panel28.addChild(ebBeyanEdilenMSIGayrisafiIrat);
+    }
+
+	public void doInitlblMSAciklama() throws Exception
+	{
+		lblMSAciklama = ComponentWrapper.create( "Label" );
+		lblMSAciklama.setName("lblMSAciklama");
+		lblMSAciklama.setPropertyAsText("bounds","5,480,670,44");
+		lblMSAciklama.setPropertyAsText("text","(*)  01.01.2006 tarihinden önce ihraç edilen Devlet tahvili ve Hazine bonosu faizleri, Diğer her türlü tahvil ve bono faizleri ile Toplu Konut &İdaresi ve Özelleştirme İdaresince çıkarılan menkul kıymetlerden sağlanan faiz gelirleri bu bölümde yer alacaktır.");
+		lblMSAciklama.prepared();
+		/*comp end*/
+		Panel28.addChild( lblMSAciklama );
+	}
+
+	public void doInitebToplamColMSIIstisna() throws Exception
+	{
+		ebToplamColMSIIstisna = ComponentWrapper.create( "Edit" );
+		ebToplamColMSIIstisna.setName("ebToplamColMSIIstisna");
+		ebToplamColMSIIstisna.setPropertyAsText("background","224,224,224");
+		ebToplamColMSIIstisna.setPropertyAsText("bounds","297,356,94,18");
+		ebToplamColMSIIstisna.setPropertyAsText("format","MONEY,14,2");
+		ebToplamColMSIIstisna.setPropertyAsText("readOnly","true");
+		ebToplamColMSIIstisna.prepared();
+		/*comp end*/
+		Panel28.addChild( ebToplamColMSIIstisna );
+	}
+
+	public void doInitTabPage17() throws Exception
+	{
+		TabPage17 = ComponentWrapper.create( "TabPage" );
+		TabPage17.setName("TabPage17");
+		TabPage17.setPropertyAsText("header","Diğer Kazanç ve İratlara İlişkin Bildirim");
+		TabPage17.prepared();
+		/*comp end*/
+		TabPanel3.addChild( TabPage17 );
+	}
+
+	public void doInitPanel30() throws Exception
+	{
+		Panel30 = ComponentWrapper.create( "Panel" );
+		Panel30.setName("Panel30");
+		Panel30.setPropertyAsText("background","247,240,255");
+		Panel30.setPropertyAsText("bounds","0,0,691,640");
+		Panel30.prepared();
+		/*comp end*/
+		TabPage17.addChild( Panel30 );
+	}
+
+	public void doInitScrollPane10() throws Exception
+	{
+		ScrollPane10 = ComponentWrapper.create( "ScrollPane" );
+		ScrollPane10.setName("ScrollPane10");
+		ScrollPane10.setPropertyAsText("bounds","10,28,664,485");
+		ScrollPane10.prepared();
+		/*comp end*/
+		Panel30.addChild( ScrollPane10 );
+	}
+
+	public void doInittblDigerKazancIratlaraIliskinBildirim() throws Exception
+	{
+		tblDigerKazancIratlaraIliskinBildirim = ComponentWrapper.create( "Table" );
+		tblDigerKazancIratlaraIliskinBildirim.setName("tblDigerKazancIratlaraIliskinBildirim");
+		tblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("autoDelete","true");
+		tblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("autoInsert","true");
+		tblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("tabOrder","8");
+		tblDigerKazancIratlaraIliskinBildirim.prepared();
+		/*comp end*/
+		ScrollPane10.addChild( tblDigerKazancIratlaraIliskinBildirim );
+	}
+
+	public void doInitcolDKIAdiSoyadiUnvani() throws Exception
+	{
+		colDKIAdiSoyadiUnvani = ComponentWrapper.create( "TableColumn" );
+		colDKIAdiSoyadiUnvani.setName("colDKIAdiSoyadiUnvani");
+		colDKIAdiSoyadiUnvani.setPropertyAsText("headerText","İradı Sağlayanın Adı, Soyadı& veya Unvanı");
+		colDKIAdiSoyadiUnvani.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+		colDKIAdiSoyadiUnvani.setPropertyAsText("width","100");
+		colDKIAdiSoyadiUnvani.prepared();
+		/*comp end*/
+		tblDigerKazancIratlaraIliskinBildirim.addChild( colDKIAdiSoyadiUnvani );
+	}
+
+	public void doInitcolDKVkn() throws Exception
+	{
+		colDKVkn = ComponentWrapper.create( "TableColumn" );
+		colDKVkn.setName("colDKVkn");
+		colDKVkn.setPropertyAsText("headerText","İradı& Sağlayanın& Vergi Kimlik & No");
+		colDKVkn.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+		colDKVkn.setPropertyAsText("width","80");
+		colDKVkn.prepared();
+		/*comp end*/
+		tblDigerKazancIratlaraIliskinBildirim.addChild( colDKVkn );
+	}
+
+	public void doInitcolDKIGayrisafiKazancIrat() throws Exception
+	{
+		colDKIGayrisafiKazancIrat = ComponentWrapper.create( "TableColumn" );
+		colDKIGayrisafiKazancIrat.setName("colDKIGayrisafiKazancIrat");
+		colDKIGayrisafiKazancIrat.setPropertyAsText("headerText","Gayrisafi Kazanç veya &İrat");
+		colDKIGayrisafiKazancIrat.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colDKIGayrisafiKazancIrat.setPropertyAsText("width","113");
+		colDKIGayrisafiKazancIrat.prepared();
+		/*comp end*/
+		tblDigerKazancIratlaraIliskinBildirim.addChild( colDKIGayrisafiKazancIrat );
+	}
+
+	public void doInitcolDKIIstisnaGiderIndirim() throws Exception
+	{
+		colDKIIstisnaGiderIndirim = ComponentWrapper.create( "TableColumn" );
+		colDKIIstisnaGiderIndirim.setName("colDKIIstisnaGiderIndirim");
+		colDKIIstisnaGiderIndirim.setPropertyAsText("headerText","İstisna, Gider ve &İndirimler");
+		colDKIIstisnaGiderIndirim.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colDKIIstisnaGiderIndirim.setPropertyAsText("width","123");
+		colDKIIstisnaGiderIndirim.prepared();
+		/*comp end*/
+		tblDigerKazancIratlaraIliskinBildirim.addChild( colDKIIstisnaGiderIndirim );
+	}
+
+	public void doInitcolDKISafiKazancIrat() throws Exception
+	{
+		colDKISafiKazancIrat = ComponentWrapper.create( "TableColumn" );
+		colDKISafiKazancIrat.setName("colDKISafiKazancIrat");
+		colDKISafiKazancIrat.setPropertyAsText("headerText","Safi Kazanç ve İrat");
+		colDKISafiKazancIrat.setPropertyAsText("readOnly","true");
+		colDKISafiKazancIrat.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colDKISafiKazancIrat.setPropertyAsText("width","123");
+		colDKISafiKazancIrat.prepared();
+		/*comp end*/
+		tblDigerKazancIratlaraIliskinBildirim.addChild( colDKISafiKazancIrat );
+	}
+
+	public void doInitcolDKIKesilenGelirVergisi() throws Exception
+	{
+		colDKIKesilenGelirVergisi = ComponentWrapper.create( "TableColumn" );
+		colDKIKesilenGelirVergisi.setName("colDKIKesilenGelirVergisi");
+		colDKIKesilenGelirVergisi.setPropertyAsText("headerText","Kesilen Gelir Vergisi");
+		colDKIKesilenGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colDKIKesilenGelirVergisi.setPropertyAsText("width","122");
+		colDKIKesilenGelirVergisi.prepared();
+		/*comp end*/
+		tblDigerKazancIratlaraIliskinBildirim.addChild( colDKIKesilenGelirVergisi );
+	}
+
+	public void doInitPanel31() throws Exception
+	{
+		Panel31 = ComponentWrapper.create( "Panel" );
+		Panel31.setName("Panel31");
+		Panel31.setPropertyAsText("background","247,240,255");
+		Panel31.setPropertyAsText("bounds","10,10,664,18");
+		Panel31.prepared();
+		/*comp end*/
+		Panel30.addChild( Panel31 );
+	}
+
+	public void doInitlblDigerKazancIratlaraIliskinBildirim() throws Exception
+	{
+		lblDigerKazancIratlaraIliskinBildirim = ComponentWrapper.create( "Label" );
+		lblDigerKazancIratlaraIliskinBildirim.setName("lblDigerKazancIratlaraIliskinBildirim");
+		lblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("alignment","center");
+		lblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("bounds","139,0,387,18");
+		lblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("font","Tahoma,bold,11");
+		lblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("text","D İ Ğ E R   K A Z A N Ç   V E   İ R A T L A R A   İ L İ Ş K İ N   B İ L D İ R İ M");
+		lblDigerKazancIratlaraIliskinBildirim.prepared();
+		/*comp end*/
+		Panel31.addChild( lblDigerKazancIratlaraIliskinBildirim );
+	}
+
+	public void doInitebToplamColDKIIstisnaGiderIndirim() throws Exception
+	{
+		ebToplamColDKIIstisnaGiderIndirim = ComponentWrapper.create( "Edit" );
+		ebToplamColDKIIstisnaGiderIndirim.setName("ebToplamColDKIIstisnaGiderIndirim");
+		ebToplamColDKIIstisnaGiderIndirim.setPropertyAsText("background","224,224,224");
+		ebToplamColDKIIstisnaGiderIndirim.setPropertyAsText("bounds","302,516,123,18");
+		ebToplamColDKIIstisnaGiderIndirim.setPropertyAsText("format","MONEY,14,2");
+		ebToplamColDKIIstisnaGiderIndirim.setPropertyAsText("readOnly","true");
+		ebToplamColDKIIstisnaGiderIndirim.prepared();
+		/*comp end*/
+		Panel30.addChild( ebToplamColDKIIstisnaGiderIndirim );
+	}
+
+	public void doInitebToplamColDKISafiKazancIrat() throws Exception
+	{
+		ebToplamColDKISafiKazancIrat = ComponentWrapper.create( "Edit" );
+		ebToplamColDKISafiKazancIrat.setName("ebToplamColDKISafiKazancIrat");
+		ebToplamColDKISafiKazancIrat.setPropertyAsText("background","224,224,224");
+		ebToplamColDKISafiKazancIrat.setPropertyAsText("bounds","426,516,123,18");
+		ebToplamColDKISafiKazancIrat.setPropertyAsText("format","MONEY,14,2");
+		ebToplamColDKISafiKazancIrat.setPropertyAsText("readOnly","true");
+		ebToplamColDKISafiKazancIrat.prepared();
+		/*comp end*/
+		Panel30.addChild( ebToplamColDKISafiKazancIrat );
+	}
+
+	public void doInitebToplamColDKIKesilenGelirVergisi() throws Exception
+	{
+		ebToplamColDKIKesilenGelirVergisi = ComponentWrapper.create( "Edit" );
+		ebToplamColDKIKesilenGelirVergisi.setName("ebToplamColDKIKesilenGelirVergisi");
+		ebToplamColDKIKesilenGelirVergisi.setPropertyAsText("background","224,224,224");
+		ebToplamColDKIKesilenGelirVergisi.setPropertyAsText("bounds","550,516,123,18");
+		ebToplamColDKIKesilenGelirVergisi.setPropertyAsText("format","MONEY,14,2");
+		ebToplamColDKIKesilenGelirVergisi.setPropertyAsText("readOnly","true");
+		ebToplamColDKIKesilenGelirVergisi.prepared();
+		/*comp end*/
+		Panel30.addChild( ebToplamColDKIKesilenGelirVergisi );
+	}
+
+	public void doInitlblToplamDKI() throws Exception
+	{
+		lblToplamDKI = ComponentWrapper.create( "Label" );
+		lblToplamDKI.setName("lblToplamDKI");
+		lblToplamDKI.setPropertyAsText("bounds","10,516,166,18");
+		lblToplamDKI.setPropertyAsText("text","Toplam");
+		lblToplamDKI.prepared();
+		/*comp end*/
+		Panel30.addChild( lblToplamDKI );
+	}
+
+	public void doInitebToplamColDKIGayrisafiKazancIrat() throws Exception
+	{
+		ebToplamColDKIGayrisafiKazancIrat = ComponentWrapper.create( "Edit" );
+		ebToplamColDKIGayrisafiKazancIrat.setName("ebToplamColDKIGayrisafiKazancIrat");
+		ebToplamColDKIGayrisafiKazancIrat.setPropertyAsText("background","224,224,224");
+		ebToplamColDKIGayrisafiKazancIrat.setPropertyAsText("bounds","178,516,123,18");
+		ebToplamColDKIGayrisafiKazancIrat.setPropertyAsText("format","MONEY,14,2");
+		ebToplamColDKIGayrisafiKazancIrat.setPropertyAsText("readOnly","true");
+		ebToplamColDKIGayrisafiKazancIrat.prepared();
+		/*comp end*/
+		Panel30.addChild( ebToplamColDKIGayrisafiKazancIrat );
+	}
+
+	public void doInitTabPage18() throws Exception
+	{
+		TabPage18 = ComponentWrapper.create( "TabPage" );
+		TabPage18.setName("TabPage18");
+		TabPage18.setPropertyAsText("header","Mahsup Edilemeyen Geçmiş Yıl Zararları");
+		TabPage18.prepared();
+		/*comp end*/
+		TabPanel3.addChild( TabPage18 );
+	}
+
+	public void doInitPanel32() throws Exception
+	{
+		Panel32 = ComponentWrapper.create( "Panel" );
+		Panel32.setName("Panel32");
+		Panel32.setPropertyAsText("background","247,240,255");
+		Panel32.setPropertyAsText("bounds","0,0,691,625");
+		Panel32.prepared();
+		/*comp end*/
+		TabPage18.addChild( Panel32 );
+	}
+
+	public void doInitPanel33() throws Exception
+	{
+		Panel33 = ComponentWrapper.create( "Panel" );
+		Panel33.setName("Panel33");
+		Panel33.setPropertyAsText("background","247,240,255");
+		Panel33.setPropertyAsText("bounds","10,10,664,18");
+		Panel33.prepared();
+		/*comp end*/
+		Panel32.addChild( Panel33 );
+	}
+
+	public void doInitlbMahsupEdilemeyenGecmisYilZararlari() throws Exception
+	{
+		lbMahsupEdilemeyenGecmisYilZararlari = ComponentWrapper.create( "Label" );
+		lbMahsupEdilemeyenGecmisYilZararlari.setName("lbMahsupEdilemeyenGecmisYilZararlari");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("alignment","center");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("bounds","147,0,369,18");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("font","Tahoma,bold,11");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("text","M A H S U P   E D İ L E M E Y E N   G E Ç M İ Ş   Y I L   Z A R A R L A R I");
+		lbMahsupEdilemeyenGecmisYilZararlari.prepared();
+		/*comp end*/
+		Panel33.addChild( lbMahsupEdilemeyenGecmisYilZararlari );
+	}
+
+	public void doInitlblToplamMEGYZ() throws Exception
+	{
+		lblToplamMEGYZ = ComponentWrapper.create( "Label" );
+		lblToplamMEGYZ.setName("lblToplamMEGYZ");
+		lblToplamMEGYZ.setPropertyAsText("bounds","10,516,252,18");
+		lblToplamMEGYZ.setPropertyAsText("text","TOPLAM");
+		lblToplamMEGYZ.prepared();
+		/*comp end*/
+		Panel32.addChild( lblToplamMEGYZ );
+	}
+
+	public void doInitebToplamMEGYZ() throws Exception
+	{
+		ebToplamMEGYZ = ComponentWrapper.create( "Edit" );
+		ebToplamMEGYZ.setName("ebToplamMEGYZ");
+		ebToplamMEGYZ.setPropertyAsText("background","224,224,224");
+		ebToplamMEGYZ.setPropertyAsText("bounds","264,516,409,18");
+		ebToplamMEGYZ.setPropertyAsText("format","MONEY,14,2");
+		ebToplamMEGYZ.setPropertyAsText("readOnly","true");
+		ebToplamMEGYZ.prepared();
+		/*comp end*/
+		Panel32.addChild( ebToplamMEGYZ );
+	}
+
+	public void doInitScrollPane13() throws Exception
+	{
+		ScrollPane13 = ComponentWrapper.create( "ScrollPane" );
+		ScrollPane13.setName("ScrollPane13");
+		ScrollPane13.setPropertyAsText("bounds","10,28,664,485");
+		ScrollPane13.prepared();
+		/*comp end*/
+		Panel32.addChild( ScrollPane13 );
+	}
+
+	public void doInittblMahsupEdilemeyenGecmisYilZararlari() throws Exception
+	{
+		tblMahsupEdilemeyenGecmisYilZararlari = ComponentWrapper.create( "Table" );
+		tblMahsupEdilemeyenGecmisYilZararlari.setName("tblMahsupEdilemeyenGecmisYilZararlari");
+		tblMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("tabOrder","8");
+		tblMahsupEdilemeyenGecmisYilZararlari.prepared();
+		/*comp end*/
+		ScrollPane13.addChild( tblMahsupEdilemeyenGecmisYilZararlari );
+	}
+
+	public void doInitcolYil() throws Exception
+	{
+		colYil = ComponentWrapper.create( "TableColumn" );
+		colYil.setName("colYil");
+		colYil.setPropertyAsText("headerText","Yıl");
+		colYil.setPropertyAsText("readOnly","true");
+		colYil.setPropertyAsText("type","EDIT,PLAIN,left,4,none,nocase");
+		colYil.setPropertyAsText("width","253");
+		colYil.prepared();
+		/*comp end*/
+		tblMahsupEdilemeyenGecmisYilZararlari.addChild( colYil );
+	}
+
+	public void doInitcolZarar() throws Exception
+	{
+		colZarar = ComponentWrapper.create( "TableColumn" );
+		colZarar.setName("colZarar");
+		colZarar.setPropertyAsText("headerText","Zarar");
+		colZarar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colZarar.setPropertyAsText("width","408");
+		colZarar.prepared();
+		/*comp end*/
+		tblMahsupEdilemeyenGecmisYilZararlari.addChild( colZarar );
+	}
+
+	public void doInitTabPage19() throws Exception
+	{
+		TabPage19 = ComponentWrapper.create( "TabPage" );
+		TabPage19.setName("TabPage19");
+		TabPage19.setPropertyAsText("header","Gelir Bildirimi");
+		TabPage19.prepared();
+		/*comp end*/
+		TabPanel1.addChild( TabPage19 );
+	}
+
+	public void doInitPanel3() throws Exception
+	{
+		Panel3 = ComponentWrapper.create( "Panel" );
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background","247,240,255");
+		Panel3.setPropertyAsText("bounds","0,0,698,648");
+		Panel3.prepared();
+		/*comp end*/
+		TabPage19.addChild( Panel3 );
+	}
+
+	public void doInitPanel9() throws Exception
+	{
+		Panel9 = ComponentWrapper.create( "Panel" );
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background","247,240,255");
+		Panel9.setPropertyAsText("bounds","10,10,664,18");
+		Panel9.prepared();
+		/*comp end*/
+		Panel3.addChild( Panel9 );
+	}
+
+	public void doInitLabel6() throws Exception {
+        Label6 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        Label6.setName("Label6");
+        Label6.setPropertyAsText("alignment","center");
+        Label6.setPropertyAsText("bounds","193,0,279,18");
+        Label6.setPropertyAsText("font","Tahoma,bold,11");
+        Label6.setPropertyAsText("text","G E L İ R   B İ L D İ R İ M İ");
+        Label6.prepared();
+        Panel9.addChild(Label6);
+		
+	}
+
+	public void doInitlblMahsupZararToplam() throws Exception {
+        lblMahsupZararToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblMahsupZararToplam.setName("lblMahsupZararToplam");
+        lblMahsupZararToplam.setPropertyAsText("bounds","10,274,234,18");
+        lblMahsupZararToplam.setPropertyAsText("text","Mahsup Edilecek Geçmiş Yıl Zararları Toplamı");
+        lblMahsupZararToplam.prepared();
+        Panel3.addChild(lblMahsupZararToplam);
+		
+	}
+
+	public void doInitebMahsupZararToplam() throws Exception {
+        ebMahsupZararToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebMahsupZararToplam.setName("ebMahsupZararToplam");
+        ebMahsupZararToplam.setPropertyAsText("background","224,224,224");
+        ebMahsupZararToplam.setPropertyAsText("bounds","251,274,210,18");
+        ebMahsupZararToplam.setPropertyAsText("format","MONEY,14,2");
+        ebMahsupZararToplam.setPropertyAsText("readOnly","true");
+        ebMahsupZararToplam.prepared();
+        Panel3.addChild(ebMahsupZararToplam);
+		
+	}
+
+	public void doInitlblMahsupKalan() throws Exception {
+        lblMahsupKalan = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblMahsupKalan.setName("lblMahsupKalan");
+        lblMahsupKalan.setPropertyAsText("bounds","10,513,451,18");
+        lblMahsupKalan.setPropertyAsText("text","Mahsup Sonrası Kalan Tutar");
+        lblMahsupKalan.prepared();
+        Panel3.addChild(lblMahsupKalan);
+		
+	}
+
+	public void doInitebMahsupKalan() throws Exception {
+        ebMahsupKalan = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebMahsupKalan.setName("ebMahsupKalan");
+        ebMahsupKalan.setPropertyAsText("background","224,224,224");
+        ebMahsupKalan.setPropertyAsText("bounds","464,513,209,18");
+        ebMahsupKalan.setPropertyAsText("format","MONEY,14,2");
+        ebMahsupKalan.setPropertyAsText("readOnly","true");
+        ebMahsupKalan.prepared();
+        Panel3.addChild(ebMahsupKalan);
+		
+	}
+
+	public void doInitlblGelirUnsurlari() throws Exception {
+        lblGelirUnsurlari = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblGelirUnsurlari.setName("lblGelirUnsurlari");
+        lblGelirUnsurlari.setPropertyAsText("bounds","79,47,105,18");
+        lblGelirUnsurlari.setPropertyAsText("font","Tahoma,bold,11");
+        lblGelirUnsurlari.setPropertyAsText("text","GELİR UNSURLARI");
+        lblGelirUnsurlari.prepared();
+        Panel3.addChild(lblGelirUnsurlari);
+		
+	}
+
+	public void doInitlblZarar() throws Exception {
+        lblZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblZarar.setName("lblZarar");
+        lblZarar.setPropertyAsText("bounds","335,47,42,18");
+        lblZarar.setPropertyAsText("font","Tahoma,bold,11");
+        lblZarar.setPropertyAsText("text","ZARAR");
+        lblZarar.prepared();
+        Panel3.addChild(lblZarar);
+		
+	}
+
+	public void doInitlblKar() throws Exception {
+        lblKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblKar.setName("lblKar");
+        lblKar.setPropertyAsText("bounds","556,47,27,18");
+        lblKar.setPropertyAsText("font","Tahoma,bold,11");
+        lblKar.setPropertyAsText("text","KAR");
+        lblKar.prepared();
+        Panel3.addChild(lblKar);
+		
+	}
+
+	public void doInitebTicariKazancZarar() throws Exception {
+        ebTicariKazancZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTicariKazancZarar.setName("ebTicariKazancZarar");
+        ebTicariKazancZarar.setPropertyAsText("background","224,224,224");
+        ebTicariKazancZarar.setPropertyAsText("bounds","251,74,210,18");
+        ebTicariKazancZarar.setPropertyAsText("format","MONEY,14,2");
+        ebTicariKazancZarar.setPropertyAsText("readOnly","true");
+        ebTicariKazancZarar.prepared();
+        Panel3.addChild(ebTicariKazancZarar);
+		
+	}
+
+	public void doInitebTicariKazancKar() throws Exception {
+        ebTicariKazancKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTicariKazancKar.setName("ebTicariKazancKar");
+        ebTicariKazancKar.setPropertyAsText("background","224,224,224");
+        ebTicariKazancKar.setPropertyAsText("bounds","464,74,209,18");
+        ebTicariKazancKar.setPropertyAsText("format","MONEY,14,2");
+        ebTicariKazancKar.setPropertyAsText("readOnly","true");
+        ebTicariKazancKar.prepared();
+        Panel3.addChild(ebTicariKazancKar);
+		
+	}
+
+	public void doInitlblTicariKazanc() throws Exception {
+        lblTicariKazanc = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTicariKazanc.setName("lblTicariKazanc");
+        lblTicariKazanc.setPropertyAsText("bounds","10,74,234,18");
+        lblTicariKazanc.setPropertyAsText("text","Ticari Kazançlar");
+        lblTicariKazanc.prepared();
+        Panel3.addChild(lblTicariKazanc);
+		
+	}
+
+	public void doInitebZiraiKazancKar() throws Exception {
+        ebZiraiKazancKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebZiraiKazancKar.setName("ebZiraiKazancKar");
+        ebZiraiKazancKar.setPropertyAsText("background","224,224,224");
+        ebZiraiKazancKar.setPropertyAsText("bounds","464,94,209,18");
+        ebZiraiKazancKar.setPropertyAsText("format","MONEY,14,2");
+        ebZiraiKazancKar.setPropertyAsText("readOnly","true");
+        ebZiraiKazancKar.prepared();
+        Panel3.addChild(ebZiraiKazancKar);
+		
+	}
+
+	public void doInitebZiraiKazancZarar() throws Exception {
+        ebZiraiKazancZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebZiraiKazancZarar.setName("ebZiraiKazancZarar");
+        ebZiraiKazancZarar.setPropertyAsText("background","224,224,224");
+        ebZiraiKazancZarar.setPropertyAsText("bounds","251,94,210,18");
+        ebZiraiKazancZarar.setPropertyAsText("format","MONEY,14,2");
+        ebZiraiKazancZarar.setPropertyAsText("readOnly","true");
+        ebZiraiKazancZarar.prepared();
+        Panel3.addChild(ebZiraiKazancZarar);
+		
+	}
+
+	public void doInitlblZiraiKazanc() throws Exception {
+        lblZiraiKazanc = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblZiraiKazanc.setName("lblZiraiKazanc");
+        lblZiraiKazanc.setPropertyAsText("bounds","10,94,234,18");
+        lblZiraiKazanc.setPropertyAsText("text","Zirai Kazançlar");
+        lblZiraiKazanc.prepared();
+        Panel3.addChild(lblZiraiKazanc);
+		
+	}
+
+	public void doInitebSerbestMeslekKazancKar() throws Exception {
+        ebSerbestMeslekKazancKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebSerbestMeslekKazancKar.setName("ebSerbestMeslekKazancKar");
+        ebSerbestMeslekKazancKar.setPropertyAsText("background","224,224,224");
+        ebSerbestMeslekKazancKar.setPropertyAsText("bounds","464,114,209,18");
+        ebSerbestMeslekKazancKar.setPropertyAsText("format","MONEY,14,2");
+        ebSerbestMeslekKazancKar.setPropertyAsText("readOnly","true");
+        ebSerbestMeslekKazancKar.prepared();
+        Panel3.addChild(ebSerbestMeslekKazancKar);
+		
+	}
+
+	public void doInitebSerbestMeslekKazancZarar() throws Exception {
+        ebSerbestMeslekKazancZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebSerbestMeslekKazancZarar.setName("ebSerbestMeslekKazancZarar");
+        ebSerbestMeslekKazancZarar.setPropertyAsText("background","224,224,224");
+        ebSerbestMeslekKazancZarar.setPropertyAsText("bounds","251,114,210,18");
+        ebSerbestMeslekKazancZarar.setPropertyAsText("format","MONEY,14,2");
+        ebSerbestMeslekKazancZarar.setPropertyAsText("readOnly","true");
+        ebSerbestMeslekKazancZarar.prepared();
+        Panel3.addChild(ebSerbestMeslekKazancZarar);
+		
+	}
+
+	public void doInitlblSerbestMeslekKazanc() throws Exception {
+        lblSerbestMeslekKazanc = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblSerbestMeslekKazanc.setName("lblSerbestMeslekKazanc");
+        lblSerbestMeslekKazanc.setPropertyAsText("bounds","10,114,234,18");
+        lblSerbestMeslekKazanc.setPropertyAsText("text","Serbest Meslek Kazançları");
+        lblSerbestMeslekKazanc.prepared();
+        Panel3.addChild(lblSerbestMeslekKazanc);
+		
+	}
+
+	public void doInitebUcret() throws Exception {
+        ebUcret = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebUcret.setName("ebUcret");
+        ebUcret.setPropertyAsText("background","224,224,224");
+        ebUcret.setPropertyAsText("bounds","464,134,209,18");
+        ebUcret.setPropertyAsText("format","MONEY,14,2");
+        ebUcret.setPropertyAsText("readOnly","true");
+        ebUcret.prepared();
+        Panel3.addChild(ebUcret);
+		
+	}
+
+	public void doInitlblUcret() throws Exception {
+        lblUcret = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblUcret.setName("lblUcret");
+        lblUcret.setPropertyAsText("bounds","10,134,234,18");
+        lblUcret.setPropertyAsText("text","Ücretler");
+        lblUcret.prepared();
+        Panel3.addChild(lblUcret);
+		
+	}
+
+	public void doInitebGMSIKar() throws Exception {
+        ebGMSIKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebGMSIKar.setName("ebGMSIKar");
+        ebGMSIKar.setPropertyAsText("background","224,224,224");
+        ebGMSIKar.setPropertyAsText("bounds","464,154,209,18");
+        ebGMSIKar.setPropertyAsText("format","MONEY,14,2");
+        ebGMSIKar.setPropertyAsText("readOnly","true");
+        ebGMSIKar.prepared();
+        Panel3.addChild(ebGMSIKar);
+		
+	}
+
+	public void doInitebGMSIZarar() throws Exception {
+        ebGMSIZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebGMSIZarar.setName("ebGMSIZarar");
+        ebGMSIZarar.setPropertyAsText("background","224,224,224");
+        ebGMSIZarar.setPropertyAsText("bounds","251,154,210,18");
+        ebGMSIZarar.setPropertyAsText("format","MONEY,14,2");
+        ebGMSIZarar.setPropertyAsText("readOnly","true");
+        ebGMSIZarar.prepared();
+        Panel3.addChild(ebGMSIZarar);
+		
+	}
+
+	public void doInitlblGMSI() throws Exception {
+        lblGMSI = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblGMSI.setName("lblGMSI");
+        lblGMSI.setPropertyAsText("bounds","10,154,234,18");
+        lblGMSI.setPropertyAsText("text","Gayri Menkul Sermaye İratları");
+        lblGMSI.prepared();
+        Panel3.addChild(lblGMSI);
+		
+	}
+
+	public void doInitebDigerKazanc() throws Exception {
+        ebDigerKazanc = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebDigerKazanc.setName("ebDigerKazanc");
+        ebDigerKazanc.setPropertyAsText("background","224,224,224");
+        ebDigerKazanc.setPropertyAsText("bounds","464,194,209,18");
+        ebDigerKazanc.setPropertyAsText("format","MONEY,14,2");
+        ebDigerKazanc.setPropertyAsText("readOnly","true");
+        ebDigerKazanc.prepared();
+        Panel3.addChild(ebDigerKazanc);
+		
+	}
+
+	public void doInitlblDigerKazanc() throws Exception {
+        lblDigerKazanc = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblDigerKazanc.setName("lblDigerKazanc");
+        lblDigerKazanc.setPropertyAsText("bounds","10,194,234,18");
+        lblDigerKazanc.setPropertyAsText("text","Diğer Kazanç ve İratlar");
+        lblDigerKazanc.prepared();
+        Panel3.addChild(lblDigerKazanc);
+		
+	}
+
+	public void doInitebToplamKar() throws Exception {
+        ebToplamKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebToplamKar.setName("ebToplamKar");
+        ebToplamKar.setPropertyAsText("background","224,224,224");
+        ebToplamKar.setPropertyAsText("bounds","464,214,209,18");
+        ebToplamKar.setPropertyAsText("format","MONEY,14,2");
+        ebToplamKar.setPropertyAsText("readOnly","true");
+        ebToplamKar.prepared();
+        Panel3.addChild(ebToplamKar);
+		
+	}
+
+	public void doInitebToplamZarar() throws Exception {
+        ebToplamZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebToplamZarar.setName("ebToplamZarar");
+        ebToplamZarar.setPropertyAsText("background","224,224,224");
+        ebToplamZarar.setPropertyAsText("bounds","251,214,210,18");
+        ebToplamZarar.setPropertyAsText("format","MONEY,14,2");
+        ebToplamZarar.setPropertyAsText("readOnly","true");
+        ebToplamZarar.prepared();
+        Panel3.addChild(ebToplamZarar);
+		
+	}
+
+	public void doInitlblToplam() throws Exception {
+        lblToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblToplam.setName("lblToplam");
+        lblToplam.setPropertyAsText("bounds","10,214,234,18");
+        lblToplam.setPropertyAsText("text","TOPLAM");
+        lblToplam.prepared();
+        Panel3.addChild(lblToplam);
+		
+	}
+
+	public void doInitebKar() throws Exception {
+        ebKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebKar.setName("ebKar");
+        ebKar.setPropertyAsText("background","224,224,224");
+        ebKar.setPropertyAsText("bounds","464,254,209,18");
+        ebKar.setPropertyAsText("format","MONEY,14,2");
+        ebKar.setPropertyAsText("readOnly","true");
+        ebKar.prepared();
+        Panel3.addChild(ebKar);
+		
+	}
+
+	public void doInitebZarar() throws Exception {
+        ebZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebZarar.setName("ebZarar");
+        ebZarar.setPropertyAsText("background","224,224,224");
+        ebZarar.setPropertyAsText("bounds","251,234,210,18");
+        ebZarar.setPropertyAsText("format","MONEY,14,2");
+        ebZarar.setPropertyAsText("readOnly","true");
+        ebZarar.prepared();
+        Panel3.addChild(ebZarar);
+		
+	}
+
+	public void doInitlblSonucZarar() throws Exception {
+        lblSonucZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblSonucZarar.setName("lblSonucZarar");
+        lblSonucZarar.setPropertyAsText("bounds","10,234,234,18");
+        lblSonucZarar.setPropertyAsText("text","ZARAR");
+        lblSonucZarar.prepared();
+        Panel3.addChild(lblSonucZarar);
+		
+	}
+
+	public void doInitlblSonucKar() throws Exception {
+        lblSonucKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblSonucKar.setName("lblSonucKar");
+        lblSonucKar.setPropertyAsText("bounds","10,254,234,18");
+        lblSonucKar.setPropertyAsText("text","KAR");
+        lblSonucKar.prepared();
+        Panel3.addChild(lblSonucKar);
+		
+	}
+
+	public void doInitlblMahsupIndirimGecmisZararToplam() throws Exception {
+        lblMahsupIndirimGecmisZararToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblMahsupIndirimGecmisZararToplam.setName("lblMahsupIndirimGecmisZararToplam");
+        lblMahsupIndirimGecmisZararToplam.setPropertyAsText("bounds","10,493,451,18");
+        lblMahsupIndirimGecmisZararToplam.setPropertyAsText("text","Mahsup Edilecek İndirimler ve Geçmiş Yıl Zararları Toplamı");
+        lblMahsupIndirimGecmisZararToplam.prepared();
+        Panel3.addChild(lblMahsupIndirimGecmisZararToplam);
+		
+	}
+
+	public void doInitebMahsupIndirimGecmisZararToplam() throws Exception {
+        ebMahsupIndirimGecmisZararToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebMahsupIndirimGecmisZararToplam.setName("ebMahsupIndirimGecmisZararToplam");
+        ebMahsupIndirimGecmisZararToplam.setPropertyAsText("background","224,224,224");
+        ebMahsupIndirimGecmisZararToplam.setPropertyAsText("bounds","464,493,209,18");
+        ebMahsupIndirimGecmisZararToplam.setPropertyAsText("format","MONEY,14,2");
+        ebMahsupIndirimGecmisZararToplam.setPropertyAsText("readOnly","true");
+        ebMahsupIndirimGecmisZararToplam.prepared();
+        Panel3.addChild(ebMahsupIndirimGecmisZararToplam);
+		
+	}
+
+	public void doInitlblMSI() throws Exception {
+        lblMSI = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblMSI.setName("lblMSI");
+        lblMSI.setPropertyAsText("bounds","10,174,234,18");
+        lblMSI.setPropertyAsText("text","Menkul Sermaye İratları");
+        lblMSI.prepared();
+        Panel3.addChild(lblMSI);
+		
+	}
+
+	public void doInitebMSIZarar() throws Exception {
+        ebMSIZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebMSIZarar.setName("ebMSIZarar");
+        ebMSIZarar.setPropertyAsText("background","224,224,224");
+        ebMSIZarar.setPropertyAsText("bounds","251,174,210,18");
+        ebMSIZarar.setPropertyAsText("format","MONEY,14,2");
+        ebMSIZarar.setPropertyAsText("readOnly","true");
+        ebMSIZarar.prepared();
+        Panel3.addChild(ebMSIZarar);
+		
+	}
+
+	public void doInitebMSIKar() throws Exception {
+        ebMSIKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebMSIKar.setName("ebMSIKar");
+        ebMSIKar.setPropertyAsText("background","224,224,224");
+        ebMSIKar.setPropertyAsText("bounds","464,174,209,18");
+        ebMSIKar.setPropertyAsText("format","MONEY,14,2");
+        ebMSIKar.setPropertyAsText("readOnly","true");
+        ebMSIKar.prepared();
+        Panel3.addChild(ebMSIKar);
+		
+	}
+
+	
+
+	public void doInitScrollPane15() throws Exception {
+		ScrollPane15 = ComponentWrapper.create("ScrollPane");
+		ScrollPane15.setName("ScrollPane15");
+		ScrollPane15.setPropertyAsText("bounds", "10,328,664,162");
+		ScrollPane15.prepared();
+		Panel3.addChild(ScrollPane15);
+	}
+
+	public void doInittblBeyanEdilecekGelirlerdenIndirimler()
+			throws Exception {
+		tblBeyanEdilecekGelirlerdenIndirimler = ComponentWrapper
+				.create("Table");
+		tblBeyanEdilecekGelirlerdenIndirimler
+				.setName("tblBeyanEdilecekGelirlerdenIndirimler");
+		tblBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("autoDelete",
+				"true");
+		tblBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("autoInsert",
+				"true");
+		tblBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("tabOrder", "8");
+		tblBeyanEdilecekGelirlerdenIndirimler.prepared();
+		ScrollPane15.addChild(tblBeyanEdilecekGelirlerdenIndirimler);
+	}
+
+	public void doInitcolBEGIIndirimTuru() throws Exception {
+		colBEGIIndirimTuru = ComponentWrapper.create("TableColumn");
+		colBEGIIndirimTuru.setName("colBEGIIndirimTuru");
+		colBEGIIndirimTuru.setPropertyAsText("headerText", "İndirim Türü");
+		colBEGIIndirimTuru
+				.setPropertyAsText("type",
+						"COMBO,GELIR_13_Kodlar.xml,beyanEdilecekGelirlerdenIndirimler,aciklama,kod");
+		colBEGIIndirimTuru.setPropertyAsText("width", "452");
+		colBEGIIndirimTuru.prepared();
+		tblBeyanEdilecekGelirlerdenIndirimler.addChild(colBEGIIndirimTuru);
+	}
+
+	public void doInitcolBEGIIndirimTutari() throws Exception {
+		colBEGIIndirimTutari = ComponentWrapper.create("TableColumn");
+		colBEGIIndirimTutari.setName("colBEGIIndirimTutari");
+		colBEGIIndirimTutari.setPropertyAsText("headerText", "İndirim Tutarı");
+		colBEGIIndirimTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colBEGIIndirimTutari.setPropertyAsText("width", "209");
+		colBEGIIndirimTutari.prepared();
+		tblBeyanEdilecekGelirlerdenIndirimler.addChild(colBEGIIndirimTutari);
+	}
+
+	public void doInitPanel40() throws Exception {
+		Panel40 = ComponentWrapper.create("Panel");
+		Panel40.setName("Panel40");
+		Panel40.setPropertyAsText("background", "247,240,255");
+		Panel40.setPropertyAsText("bounds", "10,310,664,18");
+		Panel40.prepared();
+		Panel3.addChild(Panel40);
+	}
+
+	public void doInitlbBeyanEdilecekGelirlerdenIndirimler()
+			throws Exception {
+		lbBeyanEdilecekGelirlerdenIndirimler = ComponentWrapper
+				.create("Label");
+		lbBeyanEdilecekGelirlerdenIndirimler
+				.setName("lbBeyanEdilecekGelirlerdenIndirimler");
+		lbBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("alignment",
+				"center");
+		lbBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("bounds",
+				"147,0,369,18");
+		lbBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("font",
+				"Tahoma,bold,11");
+		lbBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("text",
+				"B E Y A N   E D İ L E C E K   G E L İ R L E R D E N   İ N D İ R İ M");
+		lbBeyanEdilecekGelirlerdenIndirimler.prepared();
+		Panel40.addChild(lbBeyanEdilecekGelirlerdenIndirimler);
+	}
+
+	public void doInitlbl5746Arge() throws Exception {
+		lbl5746Arge = ComponentWrapper.create("Label");
+		lbl5746Arge.setName("lbl5746Arge");
+		lbl5746Arge.setPropertyAsText("bounds", "10,534,451,18");
+		lbl5746Arge
+				.setPropertyAsText("text",
+						"5746 sayılı Kanuna Göre Gelecek Yıla Devreden AR-GE İndirimi");
+		lbl5746Arge.prepared();
+		Panel3.addChild(lbl5746Arge);
+	}
+
+	public void doIniteb5746ArgeIndirimi() throws Exception {
+		eb5746ArgeIndirimi = ComponentWrapper.create("Edit");
+		eb5746ArgeIndirimi.setName("eb5746ArgeIndirimi");
+		eb5746ArgeIndirimi.setPropertyAsText("bounds", "464,534,209,18");
+		eb5746ArgeIndirimi
+				.setPropertyAsText("format", "MONEY,14,2");
+		eb5746ArgeIndirimi.setPropertyAsText("tabOrder", "20");
+		eb5746ArgeIndirimi.prepared();
+		Panel3.addChild(eb5746ArgeIndirimi);
+	}
+
+	public void doInitTabPage20() throws Exception {
+		TabPage20 = ComponentWrapper.create("TabPage");
+		TabPage20.setName("TabPage20");
+		TabPage20.setPropertyAsText("header", "Vergi Bildirimi");
+		TabPage20.prepared();
+		TabPanel1.addChild(TabPage20);
+	}
+
+	public void doInitPanel11() throws Exception {
+		Panel11 = ComponentWrapper.create("Panel");
+		Panel11.setName("Panel11");
+		Panel11.setPropertyAsText("background", "247,240,255");
+		Panel11.setPropertyAsText("bounds", "-3,-23,698,648");
+		Panel11.prepared();
+		TabPage20.addChild(Panel11);
+	}
+
+	public void doInitPanel12() throws Exception {
+		Panel12 = ComponentWrapper.create("Panel");
+		Panel12.setName("Panel12");
+		Panel12.setPropertyAsText("background", "247,240,255");
+		Panel12.setPropertyAsText("bounds", "10,10,664,18");
+		Panel12.prepared();
+		Panel11.addChild(Panel12);
+	}
+
+	public void doInitLabel7() throws Exception {
+		Label7 = ComponentWrapper.create("Label");
+		Label7.setName("Label7");
+		Label7.setPropertyAsText("alignment", "center");
+		Label7.setPropertyAsText("bounds", "192,0,280,18");
+		Label7.setPropertyAsText("font", "Tahoma,bold,11");
+		Label7.setPropertyAsText("text", " V E R G İ   B İ L D İ R İ M İ");
+		Label7.prepared();
+		Panel12.addChild(Label7);
+	}
+
+	public void doInitlblVergiTabiGelir() throws Exception {
+		lblVergiTabiGelir = ComponentWrapper.create("Label");
+		lblVergiTabiGelir.setName("lblVergiTabiGelir");
+		lblVergiTabiGelir.setPropertyAsText("bounds", "10,54,245,18");
+		lblVergiTabiGelir.setPropertyAsText("text", "Vergiye Tabi Gelir (Matrah)");
+		lblVergiTabiGelir.prepared();
+		Panel11.addChild(lblVergiTabiGelir);
+	}
+
+	public void doInitebVergiTabiGelir() throws Exception {
+		ebVergiTabiGelir = ComponentWrapper.create("Edit");
+		ebVergiTabiGelir.setName("ebVergiTabiGelir");
+		ebVergiTabiGelir.setPropertyAsText("background", "224,224,224");
+		ebVergiTabiGelir.setPropertyAsText("bounds", "464,54,200,18");
+		ebVergiTabiGelir.setPropertyAsText("format", "MONEY,14,2");
+		ebVergiTabiGelir.setPropertyAsText("readOnly", "true");
+		ebVergiTabiGelir.prepared();
+		Panel11.addChild(ebVergiTabiGelir);
+	}
+
+	public void doInitlblHesaplananGelirVergi() throws Exception {
+		lblHesaplananGelirVergi = ComponentWrapper.create("Label");
+		lblHesaplananGelirVergi.setName("lblHesaplananGelirVergi");
+		lblHesaplananGelirVergi.setPropertyAsText("bounds", "10,129,245,18");
+		lblHesaplananGelirVergi.setPropertyAsText("text",
+				"Hesaplanan Gelir Vergisi");
+		lblHesaplananGelirVergi.prepared();
+		Panel11.addChild(lblHesaplananGelirVergi);
+	}
+
+	public void doInitebHesaplananGelirVergi() throws Exception {
+		ebHesaplananGelirVergi = ComponentWrapper.create("Edit");
+		ebHesaplananGelirVergi.setName("ebHesaplananGelirVergi");
+		ebHesaplananGelirVergi.setPropertyAsText("bounds", "464,129,200,18");
+		ebHesaplananGelirVergi.setPropertyAsText("format",
+				"MONEY,14,2");
+		ebHesaplananGelirVergi.prepared();
+		Panel11.addChild(ebHesaplananGelirVergi);
+	}
+
+	public void doInitlblKesintiYoluylaOdenenVergi() throws Exception {
+		lblKesintiYoluylaOdenenVergi = ComponentWrapper.create("Label");
+		lblKesintiYoluylaOdenenVergi.setName("lblKesintiYoluylaOdenenVergi");
+		lblKesintiYoluylaOdenenVergi
+				.setPropertyAsText("bounds", "10,169,245,18");
+		lblKesintiYoluylaOdenenVergi.setPropertyAsText("text",
+				"Kesinti Yoluyla Ödenen Vergiler");
+		lblKesintiYoluylaOdenenVergi.prepared();
+		Panel11.addChild(lblKesintiYoluylaOdenenVergi);
+	}
+
+	public void doInitebKesintiYoluylaOdenenVergi() throws Exception {
+		ebKesintiYoluylaOdenenVergi = ComponentWrapper.create("Edit");
+		ebKesintiYoluylaOdenenVergi.setName("ebKesintiYoluylaOdenenVergi");
+		ebKesintiYoluylaOdenenVergi.setPropertyAsText("background",
+				"224,224,224");
+		ebKesintiYoluylaOdenenVergi.setPropertyAsText("bounds",
+				"262,169,200,18");
+		ebKesintiYoluylaOdenenVergi.setPropertyAsText("format",
+				"MONEY,14,2");
+		ebKesintiYoluylaOdenenVergi.setPropertyAsText("readOnly", "true");
+		ebKesintiYoluylaOdenenVergi.prepared();
+		Panel11.addChild(ebKesintiYoluylaOdenenVergi);
+	}
+
+	public void doInitlblOdenmesiGereken() throws Exception {
+		lblOdenmesiGereken = ComponentWrapper.create("Label");
+		lblOdenmesiGereken.setName("lblOdenmesiGereken");
+		lblOdenmesiGereken.setPropertyAsText("bounds", "10,274,245,18");
+		lblOdenmesiGereken.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenmesiGereken.setPropertyAsText("text",
+				"Ödenmesi Gereken Gelir Vergisi");
+		lblOdenmesiGereken.prepared();
+		Panel11.addChild(lblOdenmesiGereken);
+	}
+
+	public void doInitebOdenmesiGereken() throws Exception {
+		ebOdenmesiGereken = ComponentWrapper.create("Edit");
+		ebOdenmesiGereken.setName("ebOdenmesiGereken");
+		ebOdenmesiGereken.setPropertyAsText("background", "224,224,224");
+		ebOdenmesiGereken.setPropertyAsText("bounds", "464,274,200,18");
+		ebOdenmesiGereken.setPropertyAsText("font", "Tahoma,bold,11");
+		ebOdenmesiGereken.setPropertyAsText("format",
+				"MONEY,14,2");
+		ebOdenmesiGereken.setPropertyAsText("readOnly", "true");
+		ebOdenmesiGereken.prepared();
+		Panel11.addChild(ebOdenmesiGereken);
+	}
+
+	public void doInitlblIadesiGerekenGeciciGelir() throws Exception {
+		lblIadesiGerekenGeciciGelir = ComponentWrapper.create("Label");
+		lblIadesiGerekenGeciciGelir.setName("lblIadesiGerekenGeciciGelir");
+		lblIadesiGerekenGeciciGelir
+				.setPropertyAsText("bounds", "10,314,451,18");
+		lblIadesiGerekenGeciciGelir
+				.setPropertyAsText("text",
+						"İadesi Gereken Gelir Vergisi ve/veya Geçici Vergi");
+		lblIadesiGerekenGeciciGelir.prepared();
+		Panel11.addChild(lblIadesiGerekenGeciciGelir);
+	}
+
+	public void doInitebIadesiGerekenGeciciGelir() throws Exception {
+		ebIadesiGerekenGeciciGelir = ComponentWrapper.create("Edit");
+		ebIadesiGerekenGeciciGelir.setName("ebIadesiGerekenGeciciGelir");
+		ebIadesiGerekenGeciciGelir.setPropertyAsText("background",
+				"224,224,224");
+		ebIadesiGerekenGeciciGelir.setPropertyAsText("bounds",
+				"464,314,200,18");
+		ebIadesiGerekenGeciciGelir.setPropertyAsText("format",
+				"MONEY,14,2");
+		ebIadesiGerekenGeciciGelir.setPropertyAsText("readOnly", "true");
+		ebIadesiGerekenGeciciGelir.prepared();
+		Panel11.addChild(ebIadesiGerekenGeciciGelir);
+	}
+
+	public void doInitlblIadesiGerekenGelir() throws Exception {
+		lblIadesiGerekenGelir = ComponentWrapper.create("Label");
+		lblIadesiGerekenGelir.setName("lblIadesiGerekenGelir");
+		lblIadesiGerekenGelir.setPropertyAsText("bounds", "10,334,245,18");
+		lblIadesiGerekenGelir.setPropertyAsText("text",
+				"İadesi Gereken Gelir Vergisi");
+		lblIadesiGerekenGelir.prepared();
+		Panel11.addChild(lblIadesiGerekenGelir);
+	}
+
+	public void doInitebIadesiGerekenGelir() throws Exception {
+		ebIadesiGerekenGelir = ComponentWrapper.create("Edit");
+		ebIadesiGerekenGelir.setName("ebIadesiGerekenGelir");
+		ebIadesiGerekenGelir.setPropertyAsText("background", "224,224,224");
+		ebIadesiGerekenGelir.setPropertyAsText("bounds", "262,334,200,18");
+		ebIadesiGerekenGelir.setPropertyAsText("format",
+				"MONEY,14,2");
+		ebIadesiGerekenGelir.setPropertyAsText("readOnly", "true");
+		ebIadesiGerekenGelir.prepared();
+		Panel11.addChild(ebIadesiGerekenGelir);
+	}
+
+	public void doInitlblYabanciUlkedeOdenenVergi() throws Exception {
+		lblYabanciUlkedeOdenenVergi = ComponentWrapper.create("Label");
+		lblYabanciUlkedeOdenenVergi
+				.setName("lblYabanciUlkedeOdenenVergi");
+		lblYabanciUlkedeOdenenVergi.setPropertyAsText("bounds",
+				"10,149,245,18");
+		lblYabanciUlkedeOdenenVergi.setPropertyAsText("text",
+				"Yabancı Ülkede Ödenen Vergiler");
+		lblYabanciUlkedeOdenenVergi.prepared();
+		Panel11.addChild(lblYabanciUlkedeOdenenVergi);
+	}
+
+	public void doInitebYabanciUlkedeOdenenVergi() throws Exception {
+		ebYabanciUlkedeOdenenVergi = ComponentWrapper.create("Edit");
+		ebYabanciUlkedeOdenenVergi
+				.setName("ebYabanciUlkedeOdenenVergi");
+		ebYabanciUlkedeOdenenVergi.setPropertyAsText("bounds",
+				"262,149,200,18");
+		ebYabanciUlkedeOdenenVergi.setPropertyAsText("format",
+				"MONEY,12,2");
+		ebYabanciUlkedeOdenenVergi.prepared();
+		Panel11.addChild(ebYabanciUlkedeOdenenVergi);
+	}
+
+	public void doInitlblGeciciVergi() throws Exception {
+		lblGeciciVergi = ComponentWrapper.create("Label");
+		lblGeciciVergi.setName("lblGeciciVergi");
+		lblGeciciVergi.setPropertyAsText("bounds", "10,189,245,18");
+		lblGeciciVergi.setPropertyAsText("text", "Geçici Vergiler");
+		lblGeciciVergi.prepared();
+		Panel11.addChild(lblGeciciVergi);
+	}
+
+	public void doInitebGeciciVergi() throws Exception {
+		ebGeciciVergi = ComponentWrapper.create("Edit");
+		ebGeciciVergi.setName("ebGeciciVergi");
+		ebGeciciVergi.setPropertyAsText("bounds", "262,189,200,18");
+		ebGeciciVergi.setPropertyAsText("format",
+				"MONEY,12,2");
+		ebGeciciVergi.prepared();
+		Panel11.addChild(ebGeciciVergi);
+	}
+
+	public void doInitlblMahsupToplam() throws Exception {
+		lblMahsupToplam = ComponentWrapper.create("Label");
+		lblMahsupToplam.setName("lblMahsupToplam");
+		lblMahsupToplam.setPropertyAsText("bounds", "10,254,245,18");
+		lblMahsupToplam.setPropertyAsText("text",
+				"Mahsup Edilecek Vergiler Toplamı");
+		lblMahsupToplam.prepared();
+		Panel11.addChild(lblMahsupToplam);
+	}
+
+	public void doInitebMahsupToplam() throws Exception {
+		ebMahsupToplam = ComponentWrapper.create("Edit");
+		ebMahsupToplam.setName("ebMahsupToplam");
+		ebMahsupToplam.setPropertyAsText("background", "224,224,224");
+		ebMahsupToplam.setPropertyAsText("bounds", "464,254,200,18");
+		ebMahsupToplam.setPropertyAsText("format",
+				"MONEY,14,2");
+		ebMahsupToplam.setPropertyAsText("readOnly", "true");
+		ebMahsupToplam.prepared();
+		Panel11.addChild(ebMahsupToplam);
+	}
+
+	public void doInitlblIadesiGerekenGecici() throws Exception {
+		lblIadesiGerekenGecici = ComponentWrapper.create("Label");
+		lblIadesiGerekenGecici.setName("lblIadesiGerekenGecici");
+		lblIadesiGerekenGecici.setPropertyAsText("bounds", "10,354,245,18");
+		lblIadesiGerekenGecici.setPropertyAsText("text",
+				"İadesi Gereken Geçici Vergi");
+		lblIadesiGerekenGecici.prepared();
+		Panel11.addChild(lblIadesiGerekenGecici);
+	}
+
+	public void doInitebIadesiGerekenGecici() throws Exception {
+		ebIadesiGerekenGecici = ComponentWrapper.create("Edit");
+		ebIadesiGerekenGecici.setName("ebIadesiGerekenGecici");
+		ebIadesiGerekenGecici.setPropertyAsText("background", "224,224,224");
+		ebIadesiGerekenGecici.setPropertyAsText("bounds", "262,354,200,18");
+		ebIadesiGerekenGecici.setPropertyAsText("format",
+				"MONEY,14,2");
+		ebIadesiGerekenGecici.setPropertyAsText("readOnly", "true");
+		ebIadesiGerekenGecici.prepared();
+		Panel11.addChild(ebIadesiGerekenGecici);
+	}
+
+	public void doInitbeanGelirVergisiHesaplama() throws Exception {
+		beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+		beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+		beanGelirVergisiHesaplama.setPropertyAsText("size", "200,48");
+		beanGelirVergisiHesaplama.setPropertyAsText("bounds", "262,316,200,48");
+		beanGelirVergisiHesaplama.setPropertyAsText("visible", "false");
+		beanGelirVergisiHesaplama.prepared();
+		Panel11.addChild(beanGelirVergisiHesaplama);
+	}
+
+	public void doInitlblOdenmesiGerekenDamgaVergisi()  throws Exception
+	{
+		lblOdenmesiGerekenDamgaVergisi = ComponentWrapper.create("Label");
+		lblOdenmesiGerekenDamgaVergisi.setName("lblOdenmesiGerekenDamgaVergisi");
+		lblOdenmesiGerekenDamgaVergisi.setPropertyAsText("bounds","10,394,245,18");
+		lblOdenmesiGerekenDamgaVergisi.setPropertyAsText("font","Tahoma,bold,11");
+		lblOdenmesiGerekenDamgaVergisi.setPropertyAsText("text","Ödenmesi Gereken Damga Vergisi");
+
+		lblOdenmesiGerekenDamgaVergisi.prepared();
+		Panel11.addChild(lblOdenmesiGerekenDamgaVergisi);
+	}
+
+	public void doInitebOdenmesiGerekenDamgaVergisi()  throws Exception
+	{
+		ebOdenmesiGerekenDamgaVergisi = ComponentWrapper.create("Edit");
+		ebOdenmesiGerekenDamgaVergisi.setName("ebOdenmesiGerekenDamgaVergisi");
+		ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("background","224,224,224");
+		ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("bounds","464,394,200,18");
+		ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("font","Tahoma,bold,11");
+		ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("format","MONEY,14,2");
+		ebOdenmesiGerekenDamgaVergisi.setPropertyAsText("readOnly","true");
+
+		ebOdenmesiGerekenDamgaVergisi.prepared();
+		Panel11.addChild(ebOdenmesiGerekenDamgaVergisi);
+	}
+
+	public void doInitebHesaplananGelirVergiIVSB()  throws Exception
+	{
+		ebHesaplananGelirVergiIVSB = ComponentWrapper.create("Edit");
+		ebHesaplananGelirVergiIVSB.setName("ebHesaplananGelirVergiIVSB");
+		ebHesaplananGelirVergiIVSB.setPropertyAsText("background","224,224,224");
+		ebHesaplananGelirVergiIVSB.setPropertyAsText("bounds","25,375,209,18");
+		ebHesaplananGelirVergiIVSB.setPropertyAsText("format","MONEY,14,2");
+		ebHesaplananGelirVergiIVSB.setPropertyAsText("readOnly","true");
+		ebHesaplananGelirVergiIVSB.setPropertyAsText("visible","false");
+
+		ebHesaplananGelirVergiIVSB.prepared();
+		Panel11.addChild(ebHesaplananGelirVergiIVSB);
+	}
+
+	public void doInitlblAsgariGecimIndirimi()  throws Exception
+	{
+		lblAsgariGecimIndirimi = ComponentWrapper.create("Label");
+		lblAsgariGecimIndirimi.setName("lblAsgariGecimIndirimi");
+		lblAsgariGecimIndirimi.setPropertyAsText("bounds","10,209,245,18");
+		lblAsgariGecimIndirimi.setPropertyAsText("text","Asgari Geçim İndirimi (GVK 95. madde kapsamında");
+
+		lblAsgariGecimIndirimi.prepared();
+		Panel11.addChild(lblAsgariGecimIndirimi);
+	}
+
+	public void doInitebAsgariGecimIndirimi()  throws Exception
+	{
+		ebAsgariGecimIndirimi = ComponentWrapper.create("Edit");
+		ebAsgariGecimIndirimi.setName("ebAsgariGecimIndirimi");
+		ebAsgariGecimIndirimi.setPropertyAsText("bounds","262,219,200,18");
+		ebAsgariGecimIndirimi.setPropertyAsText("format","MONEY,12,2");
+
+		ebAsgariGecimIndirimi.prepared();
+		Panel11.addChild(ebAsgariGecimIndirimi);
+	}
+
+	public void doInitlblAsgariGecimIndirimi1()  throws Exception
+	{
+		lblAsgariGecimIndirimi1 = ComponentWrapper.create("Label");
+		lblAsgariGecimIndirimi1.setName("lblAsgariGecimIndirimi1");
+		lblAsgariGecimIndirimi1.setPropertyAsText("bounds","10,229,245,18");
+		lblAsgariGecimIndirimi1.setPropertyAsText("text","ücret geliri beyan edenlerce doldurulacaktır.)");
+
+		lblAsgariGecimIndirimi1.prepared();
+		Panel11.addChild(lblAsgariGecimIndirimi1);
+	}
+
+	public void doInitebKvk32DisindaHesaplananVergi()  throws Exception
+	{
+		ebKvk32DisindaHesaplananVergi = ComponentWrapper.create("Edit");
+		ebKvk32DisindaHesaplananVergi.setName("ebKvk32DisindaHesaplananVergi");
+		ebKvk32DisindaHesaplananVergi.setPropertyAsText("bounds","464,100,200,18");
+		ebKvk32DisindaHesaplananVergi.setPropertyAsText("format","MONEY,12,2");
+		ebKvk32DisindaHesaplananVergi.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebKvk32Vergi_dataChanged"));
+
+		ebKvk32DisindaHesaplananVergi.prepared();
+		Panel11.addChild(ebKvk32DisindaHesaplananVergi);
+	}
+
+	public void doInitebKvk32HesaplananVergi()  throws Exception
+	{
+		ebKvk32HesaplananVergi = ComponentWrapper.create("Edit");
+		ebKvk32HesaplananVergi.setName("ebKvk32HesaplananVergi");
+		ebKvk32HesaplananVergi.setPropertyAsText("bounds","464,80,200,18");
+		ebKvk32HesaplananVergi.setPropertyAsText("format","MONEY,12,2");
+		ebKvk32HesaplananVergi.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebKvk32Vergi_dataChanged"));
+
+		ebKvk32HesaplananVergi.prepared();
+		Panel11.addChild(ebKvk32HesaplananVergi);
+	}
+
+	public void doInitlblVergiTabiGelir1()  throws Exception
+	{
+		lblVergiTabiGelir1 = ComponentWrapper.create("Label");
+		lblVergiTabiGelir1.setName("lblVergiTabiGelir1");
+		lblVergiTabiGelir1.setPropertyAsText("bounds","10,80,324,18");
+		lblVergiTabiGelir1.setPropertyAsText("text","KVK’nın 32/A Mad. Kapsamında Hesaplanan Gelir Vergisi");
+
+		lblVergiTabiGelir1.prepared();
+		Panel11.addChild(lblVergiTabiGelir1);
+	}
+
+	public void doInitlblVergiTabiGelir2()  throws Exception
+	{
+		lblVergiTabiGelir2 = ComponentWrapper.create("Label");
+		lblVergiTabiGelir2.setName("lblVergiTabiGelir2");
+		lblVergiTabiGelir2.setPropertyAsText("bounds","10,100,326,18");
+		lblVergiTabiGelir2.setPropertyAsText("text","KVK’nın 32/A Mad. Kapsamı Dışında Hesaplanan Gelir Vergisi");
+
+		lblVergiTabiGelir2.prepared();
+		Panel11.addChild(lblVergiTabiGelir2);
+	}
+
+	public void doInitTabPage21()  throws Exception
+	{
+		TabPage21 = ComponentWrapper.create("TabPage");
+		TabPage21.setName("TabPage21");
+		TabPage21.setPropertyAsText("header","Düzenleme Bilgileri");
+
+		TabPage21.prepared();
+		TabPanel1.addChild(TabPage21);
+	}
+
+	public void doInitPanel4()  throws Exception
+	{
+		Panel4 = ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background","247,240,255");
+		Panel4.setPropertyAsText("bounds","0,0,698,648");
+
+		Panel4.prepared();
+		TabPage21.addChild(Panel4);
+	}
+
+	public void doInitTabPanel5()  throws Exception
+	{
+		TabPanel5 = ComponentWrapper.create("TabPanel");
+		TabPanel5.setName("TabPanel5");
+		TabPanel5.setPropertyAsText("bounds","0,0,698,648");
+		TabPanel5.setPropertyAsText("selectedIndex","1");
+
+		TabPanel5.prepared();
+		Panel4.addChild(TabPanel5);
+	}
+
+	public void doInitTabPage22()  throws Exception
+	{
+		TabPage22 = ComponentWrapper.create("TabPage");
+		TabPage22.setName("TabPage22");
+		TabPage22.setPropertyAsText("header","Beyannameyi Düzenleyen Bilgileri");
+
+		TabPage22.prepared();
+		TabPanel5.addChild(TabPage22);
+	}
+
+	public void doInitPanel10()  throws Exception
+	{
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background","247,240,255");
+		Panel10.setPropertyAsText("bounds","0,0,698,648");
+
+		Panel10.prepared();
+		TabPage22.addChild(Panel10);
+	}
+
+	public void doInitPanel2()  throws Exception
+	{
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background","247,240,255");
+		Panel2.setPropertyAsText("bounds","12,12,664,208");
+		Panel2.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+
+		Panel2.prepared();
+		Panel10.addChild(Panel2);
+	}
+
+	public void doInitbeanHSV()  throws Exception
+	{
+		beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanHSV.setName("beanHSV");
+		beanHSV.setPropertyAsText("bounds","3,38,512,157");
+		beanHSV.setPropertyAsText("background","247,240,255");
+		beanHSV.setPropertyAsText("title","?");
+		beanHSV.setPropertyAsText("size","512,157");
+		beanHSV.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanHSV_yukleBasildi"));
+
+		beanHSV.prepared();
+		Panel2.addChild(beanHSV);
+	}
+
+	public void doInitrgSifat()  throws Exception
+	{
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background","247,240,255");
+		rgSifat.setPropertyAsText("bounds","11,16,603,24");
+		rgSifat.setPropertyAsText("title","?");
+
+		rgSifat.prepared();
+		Panel2.addChild(rgSifat);
+	}
+
+	public void doInitrdMirasci()  throws Exception
+	{
+		rdMirasci = ComponentWrapper.create("RadioButton");
+		rdMirasci.setName("rdMirasci");
+		rdMirasci.setPropertyAsText("bounds","143,0,124,18");
+		rdMirasci.setPropertyAsText("tabOrder","5");
+		rdMirasci.setPropertyAsText("text","Mirascı");
+		rdMirasci.setPropertyAsText("value","mirasci");
+
+		rdMirasci.prepared();
+		rgSifat.addChild(rdMirasci);
+	}
+
+	public void doInitrdSorumlu()  throws Exception
+	{
+		rdSorumlu = ComponentWrapper.create("RadioButton");
+		rdSorumlu.setName("rdSorumlu");
+		rdSorumlu.setPropertyAsText("bounds","0,0,124,18");
+		rdSorumlu.setPropertyAsText("selected","true");
+		rdSorumlu.setPropertyAsText("tabOrder","6");
+		rdSorumlu.setPropertyAsText("text","Mükellef");
+		rdSorumlu.setPropertyAsText("value","kendisi");
+
+		rdSorumlu.prepared();
+		rgSifat.addChild(rdSorumlu);
+	}
+
+	public void doInitrdTemsilci()  throws Exception
+	{
+		rdTemsilci = ComponentWrapper.create("RadioButton");
+		rdTemsilci.setName("rdTemsilci");
+		rdTemsilci.setPropertyAsText("bounds","287,0,124,18");
+		rdTemsilci.setPropertyAsText("tabOrder","7");
+		rdTemsilci.setPropertyAsText("text","Kanuni Temsilci");
+		rdTemsilci.setPropertyAsText("value","temsilci");
+
+		rdTemsilci.prepared();
+		rgSifat.addChild(rdTemsilci);
+	}
+
+	public void doInitbeanDuzenleyen()  throws Exception
+	{
+		beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyen.setName("beanDuzenleyen");
+		beanDuzenleyen.setPropertyAsText("bounds","12,225,664,163");
+		beanDuzenleyen.setPropertyAsText("background","247,240,255");
+		beanDuzenleyen.setPropertyAsText("title"," Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+		beanDuzenleyen.setPropertyAsText("size","664,163");
+		beanDuzenleyen.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanDuzenleyen_yukleBasildi"));
+
+		beanDuzenleyen.prepared();
+		Panel10.addChild(beanDuzenleyen);
+	}
+
+	public void doInitTabPage23()  throws Exception
+	{
+		TabPage23 = ComponentWrapper.create("TabPage");
+		TabPage23.setName("TabPage23");
+		TabPage23.setPropertyAsText("header","Beyannameyi Gönderen / YMM Bilgileri");
+
+		TabPage23.prepared();
+		TabPanel5.addChild(TabPage23);
+	}
+
+	public void doInitPanel13()  throws Exception
+	{
+		Panel13 = ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+		Panel13.setPropertyAsText("background","247,240,255");
+		Panel13.setPropertyAsText("bounds","2,2,689,618");
+
+		Panel13.prepared();
+		TabPage23.addChild(Panel13);
+	}
+
+	public void doInitbeanGonderen()  throws Exception
+	{
+		beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanGonderen.setName("beanGonderen");
+		beanGonderen.setPropertyAsText("bounds","10,10,664,163");
+		beanGonderen.setPropertyAsText("background","247,240,255");
+		beanGonderen.setPropertyAsText("title"," Beyanname Gönderen SM / SMMM / YMM ");
+		beanGonderen.setPropertyAsText("size","664,163");
+		beanGonderen.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanGonderen_yukleBasildi"));
+
+		beanGonderen.prepared();
+		Panel13.addChild(beanGonderen);
+	}
+
+	public void doInitbeanYMM()  throws Exception
+	{
+		beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanYMM.setName("beanYMM");
+		beanYMM.setPropertyAsText("bounds","10,223,664,163");
+		beanYMM.setPropertyAsText("background","247,240,255");
+		beanYMM.setPropertyAsText("title"," YMM Bilgileri ");
+		beanYMM.setPropertyAsText("size","664,163");
+		beanYMM.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanYMM_yukleBasildi"));
+
+		beanYMM.prepared();
+		Panel13.addChild(beanYMM);
+	}
+
+	public void doInitTabPage24()  throws Exception
+	{
+		TabPage24 = ComponentWrapper.create("TabPage");
+		TabPage24.setName("TabPage24");
+		TabPage24.setPropertyAsText("header","Ekler");
+
+		TabPage24.prepared();
+		TabPanel1.addChild(TabPage24);
+	}
+
+	public void doInitPanel5()  throws Exception
+	{
+		Panel5 = ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background","247,240,255");
+		Panel5.setPropertyAsText("bounds","0,0,691,648");
+
+		Panel5.prepared();
+		TabPage24.addChild(Panel5);
+	}
+
+	public void doInitTabPanel2()  throws Exception
+	{
+		TabPanel2 = ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds","0,0,700,651");
+		TabPanel2.setPropertyAsText("selectedIndex","7");
+
+		TabPanel2.prepared();
+		Panel5.addChild(TabPanel2);
+	}
+
+	public void doInitTabPage25()  throws Exception
+	{
+		TabPage25 = ComponentWrapper.create("TabPage");
+		TabPage25.setName("TabPage25");
+		TabPage25.setPropertyAsText("header","Ayrıntılı Bilanço");
+
+		TabPage25.prepared();
+		TabPanel2.addChild(TabPage25);
+	}
+
+	public void doInitPanel50()  throws Exception
+	{
+		Panel50 = ComponentWrapper.create("Panel");
+		Panel50.setName("Panel50");
+		Panel50.setPropertyAsText("background","247,240,255");
+		Panel50.setPropertyAsText("bounds","0,0,698,648");
+
+		Panel50.prepared();
+		TabPage25.addChild(Panel50);
+	}
+
+	public void doInitTabPanel4()  throws Exception
+	{
+		TabPanel4 = ComponentWrapper.create("TabPanel");
+		TabPanel4.setName("TabPanel4");
+		TabPanel4.setPropertyAsText("bounds","0,20,701,526");
+		TabPanel4.setPropertyAsText("selectedIndex","1");
+
+		TabPanel4.prepared();
+		Panel50.addChild(TabPanel4);
+	}
+
+	public void doInitTabPage26()  throws Exception
+	{
+		TabPage26 = ComponentWrapper.create("TabPage");
+		TabPage26.setName("TabPage26");
+		TabPage26.setPropertyAsText("header","Aktif");
+
+		TabPage26.prepared();
+		TabPanel4.addChild(TabPage26);
+	}
+
+	public void doInitPanel56()  throws Exception
+	{
+		Panel56 = ComponentWrapper.create("Panel");
+		Panel56.setName("Panel56");
+		Panel56.setPropertyAsText("background","247,240,255");
+		Panel56.setPropertyAsText("bounds","0,0,692,530");
+
+		Panel56.prepared();
+		TabPage26.addChild(Panel56);
+	}
+
+	public void doInitScrollPane59()  throws Exception
+	{
+		ScrollPane59 = ComponentWrapper.create("ScrollPane");
+		ScrollPane59.setName("ScrollPane59");
+		ScrollPane59.setPropertyAsText("bounds","8,2,664,494");
+
+		ScrollPane59.prepared();
+		Panel56.addChild(ScrollPane59);
+	}
+
+	public void doInittblAyrintiliBilancoAktif()  throws Exception
+	{
+		tblAyrintiliBilancoAktif = ComponentWrapper.create("Table");
+		tblAyrintiliBilancoAktif.setName("tblAyrintiliBilancoAktif");
+		tblAyrintiliBilancoAktif.setPropertyAsText("tabOrder","14");
+		tblAyrintiliBilancoAktif.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblAyrintiliBilancoAktif_dataChanged"));
+
+		tblAyrintiliBilancoAktif.prepared();
+		ScrollPane59.addChild(tblAyrintiliBilancoAktif);
+	}
+
+	public void doInitcolABAAciklama()  throws Exception
+	{
+		colABAAciklama = ComponentWrapper.create("TableColumn");
+		colABAAciklama.setName("colABAAciklama");
+		colABAAciklama.setPropertyAsText("headerText","Açıklama");
+		colABAAciklama.setPropertyAsText("readOnly","true");
+		colABAAciklama.setPropertyAsText("type","COMBO,GELIR_13_Kodlar.xml,ayrintiliBilancoAktif,aciklama,kod");
+		colABAAciklama.setPropertyAsText("width","366");
+
+		colABAAciklama.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABAAciklama);
+	}
+
+  public void doInitcolABAOncekiDonem() throws Exception {
+    colABAOncekiDonem = ComponentWrapper.create("TableColumn");
+    colABAOncekiDonem.setName("colABAOncekiDonem");
+    colABAOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+    colABAOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colABAOncekiDonem.setPropertyAsText("width", "140");
+    colABAOncekiDonem.prepared();
+    tblAyrintiliBilancoAktif.addChild(colABAOncekiDonem);
+  }
+
+  public void doInitcolABACariDonem() throws Exception {
+    colABACariDonem = ComponentWrapper.create("TableColumn");
+    colABACariDonem.setName("colABACariDonem");
+    colABACariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+    colABACariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colABACariDonem.setPropertyAsText("width", "140");
+    colABACariDonem.prepared();
+    tblAyrintiliBilancoAktif.addChild(colABACariDonem);
+  }
+
+  public void doInitTabPage27() throws Exception {
+    TabPage27 = ComponentWrapper.create("TabPage");
+    TabPage27.setName("TabPage27");
+    TabPage27.setPropertyAsText("header", "Pasif");
+    TabPage27.prepared();
+    TabPanel4.addChild(TabPage27);
+  }
+
+  public void doInitPanel57() throws Exception {
+    Panel57 = ComponentWrapper.create("Panel");
+    Panel57.setName("Panel57");
+    Panel57.setPropertyAsText("background", "247,240,255");
+    Panel57.setPropertyAsText("bounds", "0,0,692,530");
+    Panel57.prepared();
+    TabPage27.addChild(Panel57);
+  }
+
+  public void doInitScrollPane60() throws Exception {
+    ScrollPane60 = ComponentWrapper.create("ScrollPane");
+    ScrollPane60.setName("ScrollPane60");
+    ScrollPane60.setPropertyAsText("bounds", "8,2,664,494");
+    ScrollPane60.prepared();
+    Panel57.addChild(ScrollPane60);
+  }
+
+  public void doInittblAyrintiliBilancoPasif() throws Exception {
+    tblAyrintiliBilancoPasif = ComponentWrapper.create("Table");
+    tblAyrintiliBilancoPasif.setName("tblAyrintiliBilancoPasif");
+    tblAyrintiliBilancoPasif.setPropertyAsText("tabOrder", "14");
+    tblAyrintiliBilancoPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoPasif_dataChanged"));
+    tblAyrintiliBilancoPasif.prepared();
+    ScrollPane60.addChild(tblAyrintiliBilancoPasif);
+  }
+
+  public void doInitcolABPAciklama() throws Exception {
+    colABPAciklama = ComponentWrapper.create("TableColumn");
+    colABPAciklama.setName("colABPAciklama");
+    colABPAciklama.setPropertyAsText("headerText", "Açıklama");
+    colABPAciklama.setPropertyAsText("readOnly", "true");
+    colABPAciklama.setPropertyAsText("type", "COMBO,GELIR_13_Kodlar.xml,ayrintiliBilancoPasif,aciklama,kod");
+    colABPAciklama.setPropertyAsText("width", "366");
+    colABPAciklama.prepared();
+    tblAyrintiliBilancoPasif.addChild(colABPAciklama);
+  }
+
+  public void doInitcolABPOncekiDonem() throws Exception {
+    colABPOncekiDonem = ComponentWrapper.create("TableColumn");
+    colABPOncekiDonem.setName("colABPOncekiDonem");
+    colABPOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+    colABPOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colABPOncekiDonem.setPropertyAsText("width", "140");
+    colABPOncekiDonem.prepared();
+    tblAyrintiliBilancoPasif.addChild(colABPOncekiDonem);
+  }
+
+  public void doInitcolABPCariDonem() throws Exception {
+    colABPCariDonem = ComponentWrapper.create("TableColumn");
+    colABPCariDonem.setName("colABPCariDonem");
+    colABPCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+    colABPCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colABPCariDonem.setPropertyAsText("width", "140");
+    colABPCariDonem.prepared();
+    tblAyrintiliBilancoPasif.addChild(colABPCariDonem);
+  }
+
+  public void doInitTabPage28() throws Exception {
+    TabPage28 = ComponentWrapper.create("TabPage");
+    TabPage28.setName("TabPage28");
+    TabPage28.setPropertyAsText("header", "Dipnot (1)");
+    TabPage28.prepared();
+    TabPanel4.addChild(TabPage28);
+  }
+
+  public void doInitPanel38() throws Exception {
+    Panel38 = ComponentWrapper.create("Panel");
+    Panel38.setName("Panel38");
+    Panel38.setPropertyAsText("background", "247,240,255");
+    Panel38.setPropertyAsText("bounds", "0,0,698,648");
+    Panel38.prepared();
+    TabPage28.addChild(Panel38);
+  }
+
+  public void doInitScrollPane62() throws Exception {
+    ScrollPane62 = ComponentWrapper.create("ScrollPane");
+    ScrollPane62.setName("ScrollPane62");
+    ScrollPane62.setPropertyAsText("bounds", "8,2,664,264");
+    ScrollPane62.prepared();
+    Panel38.addChild(ScrollPane62);
+  }
+
+  public void doInittblABDipnot1() throws Exception {
+    tblABDipnot1 = ComponentWrapper.create("Table");
+    tblABDipnot1.setName("tblABDipnot1");
+    tblABDipnot1.setPropertyAsText("autoDelete", "true");
+    tblABDipnot1.setPropertyAsText("autoInsert", "true");
+    tblABDipnot1.setPropertyAsText("tabOrder", "14");
+    tblABDipnot1.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot1_dataChanged"));
+    tblABDipnot1.prepared();
+    ScrollPane62.addChild(tblABDipnot1);
+  }
+
+  public void doInitcolABD1Aciklama() throws Exception {
+    colABD1Aciklama = ComponentWrapper.create("TableColumn");
+    colABD1Aciklama.setName("colABD1Aciklama");
+    colABD1Aciklama.setPropertyAsText("headerText", "Açıklama");
+    colABD1Aciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_13_Kodlar.xml,ayrintiliBilancoDipnotlari,aciklama,kod");
+    colABD1Aciklama.setPropertyAsText("width", "416");
+    colABD1Aciklama.prepared();
+    tblABDipnot1.addChild(colABD1Aciklama);
+  }
+
+  public void doInitcolABD1Deger() throws Exception {
+    colABD1Deger = ComponentWrapper.create("TableColumn");
+    colABD1Deger.setName("colABD1Deger");
+    colABD1Deger.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+    colABD1Deger.setPropertyAsText("width", "245");
+    colABD1Deger.prepared();
+    tblABDipnot1.addChild(colABD1Deger);
+  }
+
+  public void doInitScrollPane63() throws Exception {
+    ScrollPane63 = ComponentWrapper.create("ScrollPane");
+    ScrollPane63.setName("ScrollPane63");
+    ScrollPane63.setPropertyAsText("bounds", "8,289,664,204");
+    ScrollPane63.prepared();
+    Panel38.addChild(ScrollPane63);
+  }
+
+  public void doInittblABDipnot2() throws Exception {
+    tblABDipnot2 = ComponentWrapper.create("Table");
+    tblABDipnot2.setName("tblABDipnot2");
+    tblABDipnot2.setPropertyAsText("autoDelete", "true");
+    tblABDipnot2.setPropertyAsText("autoInsert", "true");
+    tblABDipnot2.setPropertyAsText("tabOrder", "14");
+    tblABDipnot2.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot2_dataChanged"));
+    tblABDipnot2.prepared();
+    ScrollPane63.addChild(tblABDipnot2);
+  }
+
+  public void doInitcolABD2Aciklama() throws Exception {
+    colABD2Aciklama = ComponentWrapper.create("TableColumn");
+    colABD2Aciklama.setName("colABD2Aciklama");
+    colABD2Aciklama.setPropertyAsText("headerText", "Açıklama");
+    colABD2Aciklama.setPropertyAsText("type", "COMBO,GELIR_13_Kodlar.xml,dipNotTip2Bilgileri,aciklama,kod");
+    colABD2Aciklama.setPropertyAsText("width", "251");
+    colABD2Aciklama.prepared();
+    tblABDipnot2.addChild(colABD2Aciklama);
+  }
+
+  public void doInitcolABD2DovizCinsi() throws Exception {
+    colABD2DovizCinsi = ComponentWrapper.create("TableColumn");
+    colABD2DovizCinsi.setName("colABD2DovizCinsi");
+    colABD2DovizCinsi.setPropertyAsText("headerText", "Döviz Cinsi");
+    colABD2DovizCinsi.setPropertyAsText("type", "COMBO,Kodlar.xml,dovizCinsleri,aciklama,kod");
+    colABD2DovizCinsi.setPropertyAsText("width", "60");
+    colABD2DovizCinsi.prepared();
+    tblABDipnot2.addChild(colABD2DovizCinsi);
+  }
+
+  public void doInitcolABD2Miktar() throws Exception {
+    colABD2Miktar = ComponentWrapper.create("TableColumn");
+    colABD2Miktar.setName("colABD2Miktar");
+    colABD2Miktar.setPropertyAsText("headerText", "Miktar");
+    colABD2Miktar.setPropertyAsText("type", "EDIT,NUMBER,right,16");
+    colABD2Miktar.setPropertyAsText("width", "100");
+    colABD2Miktar.prepared();
+    tblABDipnot2.addChild(colABD2Miktar);
+  }
+
+  public void doInitcolABD2TLKuru() throws Exception {
+    colABD2TLKuru = ComponentWrapper.create("TableColumn");
+    colABD2TLKuru.setName("colABD2TLKuru");
+    colABD2TLKuru.setPropertyAsText("headerText", "TL Kuru");
+    colABD2TLKuru.setPropertyAsText("type", "EDIT,MONEY,3,5");
+    colABD2TLKuru.setPropertyAsText("width", "100");
+    colABD2TLKuru.prepared();
+    tblABDipnot2.addChild(colABD2TLKuru);
+  }
+
+  public void doInitcolABD2ToplamTutar() throws Exception {
+    colABD2ToplamTutar = ComponentWrapper.create("TableColumn");
+    colABD2ToplamTutar.setName("colABD2ToplamTutar");
+    colABD2ToplamTutar.setPropertyAsText("headerText", "Toplam Tutar");
+    colABD2ToplamTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colABD2ToplamTutar.setPropertyAsText("width", "150");
+    colABD2ToplamTutar.prepared();
+    tblABDipnot2.addChild(colABD2ToplamTutar);
+  }
+
+  public void doInitlblABDipnot2() throws Exception {
+    lblABDipnot2 = ComponentWrapper.create("Label");
+    lblABDipnot2.setName("lblABDipnot2");
+    lblABDipnot2.setPropertyAsText("bounds", "8,270,664,18");
+    lblABDipnot2.setPropertyAsText("text", "7. Döviz Mevcutları / 8. Yurtdışından Alacaklar / 9. Yurtdışından Borçlar");
+    lblABDipnot2.prepared();
+    Panel38.addChild(lblABDipnot2);
+  }
+
+  public void doInitTabPage29() throws Exception {
+    TabPage29 = ComponentWrapper.create("TabPage");
+    TabPage29.setName("TabPage29");
+    TabPage29.setPropertyAsText("header", "Dipnot (2)");
+    TabPage29.prepared();
+    TabPanel4.addChild(TabPage29);
+  }
+
+  public void doInitPanel43() throws Exception {
+    Panel43 = ComponentWrapper.create("Panel");
+    Panel43.setName("Panel43");
+    Panel43.setPropertyAsText("background", "247,240,255");
+    Panel43.setPropertyAsText("bounds", "2,2,691,621");
+    Panel43.prepared();
+    TabPage29.addChild(Panel43);
+  }
+
+  public void doInitScrollPane64() throws Exception {
+    ScrollPane64 = ComponentWrapper.create("ScrollPane");
+    ScrollPane64.setName("ScrollPane64");
+    ScrollPane64.setPropertyAsText("bounds", "6,20,664,139");
+    ScrollPane64.prepared();
+    Panel43.addChild(ScrollPane64);
+  }
+
+  public void doInittblABDipnot3() throws Exception {
+    tblABDipnot3 = ComponentWrapper.create("Table");
+    tblABDipnot3.setName("tblABDipnot3");
+    tblABDipnot3.setPropertyAsText("autoDelete", "true");
+    tblABDipnot3.setPropertyAsText("autoInsert", "true");
+    tblABDipnot3.setPropertyAsText("tabOrder", "14");
+    tblABDipnot3.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot3_dataChanged"));
+    tblABDipnot3.prepared();
+    ScrollPane64.addChild(tblABDipnot3);
+  }
+
+  public void doInitcolABD3Turu() throws Exception {
+    colABD3Turu = ComponentWrapper.create("TableColumn");
+    colABD3Turu.setName("colABD3Turu");
+    colABD3Turu.setPropertyAsText("headerText", "Türü");
+    colABD3Turu.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+    colABD3Turu.setPropertyAsText("width", "133");
+    colABD3Turu.prepared();
+    tblABDipnot3.addChild(colABD3Turu);
+  }
+
+  public void doInitcolABD3Tertibi() throws Exception {
+    colABD3Tertibi = ComponentWrapper.create("TableColumn");
+    colABD3Tertibi.setName("colABD3Tertibi");
+    colABD3Tertibi.setPropertyAsText("headerText", "Tertibi");
+    colABD3Tertibi.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+    colABD3Tertibi.setPropertyAsText("width", "132");
+    colABD3Tertibi.prepared();
+    tblABDipnot3.addChild(colABD3Tertibi);
+  }
+
+  public void doInitcolABD3Adedi() throws Exception {
+    colABD3Adedi = ComponentWrapper.create("TableColumn");
+    colABD3Adedi.setName("colABD3Adedi");
+    colABD3Adedi.setPropertyAsText("headerText", "Adedi");
+    colABD3Adedi.setPropertyAsText("type", "EDIT,NUMBER,right,18");
+    colABD3Adedi.setPropertyAsText("width", "132");
+    colABD3Adedi.prepared();
+    tblABDipnot3.addChild(colABD3Adedi);
+  }
+
+  public void doInitcolABD3Usleri() throws Exception {
+    colABD3Usleri = ComponentWrapper.create("TableColumn");
+    colABD3Usleri.setName("colABD3Usleri");
+    colABD3Usleri.setPropertyAsText("headerText", "Üsleri");
+    colABD3Usleri.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+    colABD3Usleri.setPropertyAsText("width", "132");
+    colABD3Usleri.prepared();
+    tblABDipnot3.addChild(colABD3Usleri);
+  }
+
+  public void doInitcolABD3ToplamTutar() throws Exception {
+    colABD3ToplamTutar = ComponentWrapper.create("TableColumn");
+    colABD3ToplamTutar.setName("colABD3ToplamTutar");
+    colABD3ToplamTutar.setPropertyAsText("headerText", "Toplam Tutar");
+    colABD3ToplamTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colABD3ToplamTutar.setPropertyAsText("width", "132");
+    colABD3ToplamTutar.prepared();
+    tblABDipnot3.addChild(colABD3ToplamTutar);
+  }
+
+  public void doInitScrollPane65() throws Exception {
+    ScrollPane65 = ComponentWrapper.create("ScrollPane");
+    ScrollPane65.setName("ScrollPane65");
+    ScrollPane65.setPropertyAsText("bounds", "6,184,664,139");
+    ScrollPane65.prepared();
+    Panel43.addChild(ScrollPane65);
+  }
+
+  public void doInittblABDipnot4() throws Exception {
+    tblABDipnot4 = ComponentWrapper.create("Table");
+    tblABDipnot4.setName("tblABDipnot4");
+    tblABDipnot4.setPropertyAsText("autoDelete", "true");
+    tblABDipnot4.setPropertyAsText("autoInsert", "true");
+    tblABDipnot4.setPropertyAsText("tabOrder", "14");
+    tblABDipnot4.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot4_dataChanged"));
+    tblABDipnot4.prepared();
+    ScrollPane65.addChild(tblABDipnot4);
+  }
+
+  public void doInitcolABD4Adi() throws Exception {
+    colABD4Adi = ComponentWrapper.create("TableColumn");
+    colABD4Adi.setName("colABD4Adi");
+    colABD4Adi.setPropertyAsText("headerText", "Adı");
+    colABD4Adi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+    colABD4Adi.setPropertyAsText("width", "381");
+    colABD4Adi.prepared();
+    tblABDipnot4.addChild(colABD4Adi);
+  }
+
+  public void doInitcolABD4PayOrani() throws Exception {
+    colABD4PayOrani = ComponentWrapper.create("TableColumn");
+    colABD4PayOrani.setName("colABD4PayOrani");
+    colABD4PayOrani.setPropertyAsText("headerText", "Pay Oranı");
+    colABD4PayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+    colABD4PayOrani.setPropertyAsText("width", "80");
+    colABD4PayOrani.prepared();
+    tblABDipnot4.addChild(colABD4PayOrani);
+  }
+
+  public void doInitcolABD4PayTutari() throws Exception {
+    colABD4PayTutari = ComponentWrapper.create("TableColumn");
+    colABD4PayTutari.setName("colABD4PayTutari");
+    colABD4PayTutari.setPropertyAsText("headerText", "Pay Tutarı");
+    colABD4PayTutari.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colABD4PayTutari.setPropertyAsText("width", "200");
+    colABD4PayTutari.prepared();
+    tblABDipnot4.addChild(colABD4PayTutari);
+  }
+
+  public void doInitlblABDipnot3() throws Exception {
+    lblABDipnot3 = ComponentWrapper.create("Label");
+    lblABDipnot3.setName("lblABDipnot3");
+    lblABDipnot3.setPropertyAsText("bounds", "6,1,664,18");
+    lblABDipnot3.setPropertyAsText("text", "13. Sermayeyi temsil eden hisse senetlerinin dökümü :");
+    lblABDipnot3.prepared();
+    Panel43.addChild(lblABDipnot3);
+  }
+
+   public void doInitlblABDipnot4() throws Exception {
+      lblABDipnot4 = ComponentWrapper.create("Label");
+      lblABDipnot4.setName("lblABDipnot4");
+      lblABDipnot4.setPropertyAsText("bounds", "6,165,664,18");
+      lblABDipnot4.setPropertyAsText("text", "15. İşletme sahibinin veya sermayesinin %10 ve daha fazlasına sahip ortakların :");
+      lblABDipnot4.prepared();
+      Panel43.addChild(lblABDipnot4);
+   }
+
+   public void doInitlblABDipnot5() throws Exception {
+      lblABDipnot5 = ComponentWrapper.create("Label");
+      lblABDipnot5.setName("lblABDipnot5");
+      lblABDipnot5.setPropertyAsText("bounds", "7,330,664,18");
+      lblABDipnot5.setPropertyAsText("text", "16. Sermayesinin %10 ve daha fazlasına sahip olunan iştirakler ile müessese ve bağlı ortaklıkların:");
+      lblABDipnot5.prepared();
+      Panel43.addChild(lblABDipnot5);
+   }
+
+   public void doInitScrollPane66() throws Exception {
+      ScrollPane66 = ComponentWrapper.create("ScrollPane");
+      ScrollPane66.setName("ScrollPane66");
+      ScrollPane66.setPropertyAsText("bounds", "7,349,664,139");
+      ScrollPane66.prepared();
+      Panel43.addChild(ScrollPane66);
+   }
+
+   public void doInittblABDipnot5() throws Exception {
+      tblABDipnot5 = ComponentWrapper.create("Table");
+      tblABDipnot5.setName("tblABDipnot5");
+      tblABDipnot5.setPropertyAsText("autoDelete", "true");
+      tblABDipnot5.setPropertyAsText("autoInsert", "true");
+      tblABDipnot5.setPropertyAsText("tabOrder", "14");
+      tblABDipnot5.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot5_dataChanged"));
+      tblABDipnot5.prepared();
+      ScrollPane66.addChild(tblABDipnot5);
+   }
+
+   public void doInitcolABD5Adi() throws Exception {
+      colABD5Adi = ComponentWrapper.create("TableColumn");
+      colABD5Adi.setName("colABD5Adi");
+      colABD5Adi.setPropertyAsText("headerText", "Adı");
+      colABD5Adi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+      colABD5Adi.setPropertyAsText("width", "261");
+      colABD5Adi.prepared();
+      tblABDipnot5.addChild(colABD5Adi);
+   }
+
+   public void doInitcolABD5PayOrani() throws Exception {
+      colABD5PayOrani = ComponentWrapper.create("TableColumn");
+      colABD5PayOrani.setName("colABD5PayOrani");
+      colABD5PayOrani.setPropertyAsText("headerText", "Pay Oranı");
+      colABD5PayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+      colABD5PayOrani.setPropertyAsText("width", "80");
+      colABD5PayOrani.prepared();
+      tblABDipnot5.addChild(colABD5PayOrani);
+   }
+
+   public void doInitcolABD5ToplamSermayesi() throws Exception {
+      colABD5ToplamSermayesi = ComponentWrapper.create("TableColumn");
+      colABD5ToplamSermayesi.setName("colABD5ToplamSermayesi");
+      colABD5ToplamSermayesi.setPropertyAsText("headerText", "Toplam Sermayesi");
+      colABD5ToplamSermayesi.setPropertyAsText("type", "EDIT,MONEY,14,2");
+      colABD5ToplamSermayesi.setPropertyAsText("width", "160");
+      colABD5ToplamSermayesi.prepared();
+      tblABDipnot5.addChild(colABD5ToplamSermayesi);
+   }
+
+   public void doInitcolABD5SonDonemKari() throws Exception {
+      colABD5SonDonemKari = ComponentWrapper.create("TableColumn");
+      colABD5SonDonemKari.setName("colABD5SonDonemKari");
+      colABD5SonDonemKari.setPropertyAsText("headerText", "Son Dönem Karı");
+      colABD5SonDonemKari.setPropertyAsText("type", "EDIT,MONEY,14,2");
+      colABD5SonDonemKari.setPropertyAsText("width", "160");
+      colABD5SonDonemKari.prepared();
+      tblABDipnot5.addChild(colABD5SonDonemKari);
+   }
+
+   public void doInitcmbAyrintiliBilancoUnvan() throws Exception {
+      cmbAyrintiliBilancoUnvan = ComponentWrapper.create("Combo");
+      cmbAyrintiliBilancoUnvan.setName("cmbAyrintiliBilancoUnvan");
+      cmbAyrintiliBilancoUnvan.setPropertyAsText("bounds", "178,3,496,18");
+      cmbAyrintiliBilancoUnvan.setPropertyAsText("tabOrder", "16");
+      cmbAyrintiliBilancoUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this, "cmbAyrintiliBilancoUnvan_selChanged"));
+      cmbAyrintiliBilancoUnvan.prepared();
+      Panel50.addChild(cmbAyrintiliBilancoUnvan);
+   }
+
+   public void doInitlblAyrintiliBilancoUnvan() throws Exception {
+      lblAyrintiliBilancoUnvan = ComponentWrapper.create("Label");
+      lblAyrintiliBilancoUnvan.setName("lblAyrintiliBilancoUnvan");
+      lblAyrintiliBilancoUnvan.setPropertyAsText("bounds", "10,3,165,18");
+      lblAyrintiliBilancoUnvan.setPropertyAsText("text", "Teşebbüs veya Ortaklığın Unvanı");
+      lblAyrintiliBilancoUnvan.prepared();
+      Panel50.addChild(lblAyrintiliBilancoUnvan);
+   }
+
+   public void doInitLabel3() throws Exception {
+      Label3 = ComponentWrapper.create("Label");
+      Label3.setName("Label3");
+      Label3.setPropertyAsText("bounds", "11,548,662,18");
+      Label3.setPropertyAsText("text", "(*) Ayrıntılı Bilançoda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+      Label3.prepared();
+      Panel50.addChild(Label3);
+   }
+
+   public void doInitTabPage30() throws Exception {
+      TabPage30 = ComponentWrapper.create("TabPage");
+      TabPage30.setName("TabPage30");
+      TabPage30.setPropertyAsText("header", "Ayrıntılı Gelir Tablosu");
+      TabPage30.prepared();
+      TabPanel2.addChild(TabPage30);
+   }
+
+   public void doInitPanel55() throws Exception {
+      Panel55 = ComponentWrapper.create("Panel");
+      Panel55.setName("Panel55");
+      Panel55.setPropertyAsText("background", "247,240,255");
+      Panel55.setPropertyAsText("bounds", "0,0,692,648");
+      Panel55.prepared();
+      TabPage30.addChild(Panel55);
+   }
+
+   public void doInitScrollPane58() throws Exception {
+      ScrollPane58 = ComponentWrapper.create("ScrollPane");
+      ScrollPane58.setName("ScrollPane58");
+      ScrollPane58.setPropertyAsText("bounds", "10,22,664,406");
+      ScrollPane58.prepared();
+      Panel55.addChild(ScrollPane58);
+   }
+
+   public void doInittblAyrintiliGelirTablosu() throws Exception {
+      tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+      tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+      tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder", "14");
+      tblAyrintiliGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliGelirTablosu_dataChanged"));
+      tblAyrintiliGelirTablosu.prepared();
+      ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+   }
+
+   public void doInitcolAGTAciklama() throws Exception {
+      colAGTAciklama = ComponentWrapper.create("TableColumn");
+      colAGTAciklama.setName("colAGTAciklama");
+      colAGTAciklama.setPropertyAsText("headerText", "Açıklama");
+      colAGTAciklama.setPropertyAsText("readOnly", "true");
+      colAGTAciklama.setPropertyAsText("type", "COMBO,GELIR_13_Kodlar.xml,ayrintiliGelirTablosu,aciklama,kod");
+      colAGTAciklama.setPropertyAsText("width", "366");
+      colAGTAciklama.prepared();
+      tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+   }
+
+   public void doInitcolAGTOncekiDonem() throws Exception {
+      colAGTOncekiDonem = ComponentWrapper.create("TableColumn");
+      colAGTOncekiDonem.setName("colAGTOncekiDonem");
+      colAGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+      colAGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+      colAGTOncekiDonem.setPropertyAsText("width", "140");
+      colAGTOncekiDonem.prepared();
+      tblAyrintiliGelirTablosu.addChild(colAGTOncekiDonem);
+   }
+
+   public void doInitcoAGTCariDonem() throws Exception {
+      coAGTCariDonem = ComponentWrapper.create("TableColumn");
+      coAGTCariDonem.setName("coAGTCariDonem");
+      coAGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+      coAGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+      coAGTCariDonem.setPropertyAsText("width", "140");
+      coAGTCariDonem.prepared();
+      tblAyrintiliGelirTablosu.addChild(coAGTCariDonem);
+   }
+
+   public void doInitlblAyrintiliGelirTablosuUnvan() throws Exception {
+      lblAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Label");
+      lblAyrintiliGelirTablosuUnvan.setName("lblAyrintiliGelirTablosuUnvan");
+      lblAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds", "10,3,165,18");
+      lblAyrintiliGelirTablosuUnvan.setPropertyAsText("text", "Teşebbüs veya Ortaklığın Unvanı");
+      lblAyrintiliGelirTablosuUnvan.prepared();
+      Panel55.addChild(lblAyrintiliGelirTablosuUnvan);
+   }
+
+   public void doInitcmbAyrintiliGelirTablosuUnvan() throws Exception {
+      cmbAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Combo");
+      cmbAyrintiliGelirTablosuUnvan.setName("cmbAyrintiliGelirTablosuUnvan");
+      cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds", "178,3,496,18");
+      cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("tabOrder", "16");
+      cmbAyrintiliGelirTablosuUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this, "cmbAyrintiliGelirTablosuUnvan_selChanged"));
+      cmbAyrintiliGelirTablosuUnvan.prepared();
+      Panel55.addChild(cmbAyrintiliGelirTablosuUnvan);
+   }
+
+   public void doInitlblDipNotAGT() throws Exception {
+      lblDipNotAGT = ComponentWrapper.create("Label");
+      lblDipNotAGT.setName("lblDipNotAGT");
+      lblDipNotAGT.setPropertyAsText("bounds", "10,429,50,18");
+      lblDipNotAGT.setPropertyAsText("text", "Dip Notlar");
+      lblDipNotAGT.prepared();
+      Panel55.addChild(lblDipNotAGT);
+   }
+
+   public void doInitLabel4() throws Exception {
+      Label4 = ComponentWrapper.create("Label");
+      Label4.setName("Label4");
+      Label4.setPropertyAsText("bounds", "11,548,662,18");
+      Label4.setPropertyAsText("text", "(*) Ayrıntılı Gelir Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+      Label4.prepared();
+      Panel55.addChild(Label4);
+   }
+
+   public void doInitScrollPane67() throws Exception {
+      ScrollPane67 = ComponentWrapper.create("ScrollPane");
+      ScrollPane67.setName("ScrollPane67");
+      ScrollPane67.setPropertyAsText("bounds", "10,448,664,100");
+      ScrollPane67.prepared();
+      Panel55.addChild(ScrollPane67);
+   }
+
+   public void doInittblAGTDipnot() throws Exception {
+      tblAGTDipnot = ComponentWrapper.create("Table");
+      tblAGTDipnot.setName("tblAGTDipnot");
+      tblAGTDipnot.setPropertyAsText("autoDelete", "true");
+      tblAGTDipnot.setPropertyAsText("autoInsert", "true");
+      tblAGTDipnot.setPropertyAsText("tabOrder", "14");
+      tblAGTDipnot.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAGTDipnot_dataChanged"));
+      tblAGTDipnot.prepared();
+      ScrollPane67.addChild(tblAGTDipnot);
+   }
+
+   public void doInitcolAGTDipnotAciklama() throws Exception {
+      colAGTDipnotAciklama = ComponentWrapper.create("TableColumn");
+      colAGTDipnotAciklama.setName("colAGTDipnotAciklama");
+      colAGTDipnotAciklama.setPropertyAsText("headerText", "Açıklama");
+      colAGTDipnotAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_13_Kodlar.xml,ayrintiliGelirTablosuDipnotlari,aciklama,kod");
+      colAGTDipnotAciklama.setPropertyAsText("width", "416");
+      colAGTDipnotAciklama.prepared();
+      tblAGTDipnot.addChild(colAGTDipnotAciklama);
+   }
+
+   public void doInitcolAGTDipnotDeger() throws Exception {
+      colAGTDipnotDeger = ComponentWrapper.create("TableColumn");
+      colAGTDipnotDeger.setName("colAGTDipnotDeger");
+      colAGTDipnotDeger.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+      colAGTDipnotDeger.setPropertyAsText("width", "245");
+      colAGTDipnotDeger.prepared();
+      tblAGTDipnot.addChild(colAGTDipnotDeger);
+   }
+
+   public void doInitTabPage31() throws Exception {
+      TabPage31 = ComponentWrapper.create("TabPage");
+      TabPage31.setName("TabPage31");
+      TabPage31.setPropertyAsText("header", "Bilanço Esas... Kardan Mali Kara Ulaş...  Gösteren Bildirim");
+      TabPage31.prepared();
+      TabPanel2.addChild(TabPage31);
+   }
+
+   public void doInitPanel49() throws Exception {
+      Panel49 = ComponentWrapper.create("Panel");
+      Panel49.setName("Panel49");
+      Panel49.setPropertyAsText("background", "247,240,255");
+      Panel49.setPropertyAsText("bounds", "0,0,692,648");
+      Panel49.prepared();
+      TabPage31.addChild(Panel49);
+   }
+
+   public void doInitlblAyrintiliBilancoGecisUnvan() throws Exception {
+      lblAyrintiliBilancoGecisUnvan = ComponentWrapper.create("Label");
+      lblAyrintiliBilancoGecisUnvan.setName("lblAyrintiliBilancoGecisUnvan");
+      lblAyrintiliBilancoGecisUnvan.setPropertyAsText("bounds", "10,3,165,18");
+      lblAyrintiliBilancoGecisUnvan.setPropertyAsText("text", "Teşebbüs veya Ortaklığın Unvanı");
+      lblAyrintiliBilancoGecisUnvan.prepared();
+      Panel49.addChild(lblAyrintiliBilancoGecisUnvan);
+   }
+
+   public void doInitcmbAyrintiliBilancoGecisUnvan() throws Exception {
+      cmbAyrintiliBilancoGecisUnvan = ComponentWrapper.create("Combo");
+      cmbAyrintiliBilancoGecisUnvan.setName("cmbAyrintiliBilancoGecisUnvan");
+      cmbAyrintiliBilancoGecisUnvan.setPropertyAsText("bounds", "178,3,496,18");
+      cmbAyrintiliBilancoGecisUnvan.setPropertyAsText("tabOrder", "16");
+      cmbAyrintiliBilancoGecisUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this, "cmbAyrintiliBilancoGecisUnvan_selChanged"));
+      cmbAyrintiliBilancoGecisUnvan.prepared();
+      Panel49.addChild(cmbAyrintiliBilancoGecisUnvan);
+   }
+
+   public void doInitScrollPane61() throws Exception {
+      ScrollPane61 = ComponentWrapper.create("ScrollPane");
+      ScrollPane61.setName("ScrollPane61");
+      ScrollPane61.setPropertyAsText("bounds", "10,22,664,542");
+      ScrollPane61.prepared();
+      Panel49.addChild(ScrollPane61);
+   }
+
+   public void doInittblAyrintiliBilancoGecis() throws Exception {
+      tblAyrintiliBilancoGecis = ComponentWrapper.create("Table");
+      tblAyrintiliBilancoGecis.setName("tblAyrintiliBilancoGecis");
+      tblAyrintiliBilancoGecis.setPropertyAsText("tabOrder", "14");
+      tblAyrintiliBilancoGecis.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoGecis_dataChanged"));
+      tblAyrintiliBilancoGecis.prepared();
+      ScrollPane61.addChild(tblAyrintiliBilancoGecis);
+   }
+
+   public void doInitcolABGAciklama() throws Exception {
+      colABGAciklama = ComponentWrapper.create("TableColumn");
+      colABGAciklama.setName("colABGAciklama");
+      colABGAciklama.setPropertyAsText("headerText", "Açıklama");
+      colABGAciklama.setPropertyAsText("readOnly", "true");
+      colABGAciklama.setPropertyAsText("type", "COMBO,GELIR_13_Kodlar.xml,bilancoGecis,aciklama,kod");
+      colABGAciklama.setPropertyAsText("width", "436");
+      colABGAciklama.prepared();
+      tblAyrintiliBilancoGecis.addChild(colABGAciklama);
+   }
+
+   public void doInitcolABGTutar() throws Exception {
+      colABGTutar = ComponentWrapper.create("TableColumn");
+      colABGTutar.setName("colABGTutar");
+      colABGTutar.setPropertyAsText("headerText", "Tutar");
+      colABGTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+      colABGTutar.setPropertyAsText("width", "210");
+      colABGTutar.prepared();
+      tblAyrintiliBilancoGecis.addChild(colABGTutar);
+   }
+
+   public void doInitTabPage32() throws Exception {
+      TabPage32 = ComponentWrapper.create("TabPage");
+      TabPage32.setName("TabPage32");
+      TabPage32.setPropertyAsText("header", "İşletme Hesabı Özeti (Basit Usülde Hesap Özeti Dahil)");
+      TabPage32.prepared();
+      TabPanel2.addChild(TabPage32);
+   }
+
+public void doInitPanel18() throws java.lang.Exception
+{Panel18 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+Panel18.setName("Panel18");
+Panel18.setPropertyAsText("background","247,240,255");
+Panel18.setPropertyAsText("bounds","0,0,698,648");
+Panel18.prepared();
+TabPage32.addChild(Panel18);
+}
+
+public void doInitPanel19() throws java.lang.Exception
+{Panel19 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+Panel19.setName("Panel19");
+Panel19.setPropertyAsText("background","247,240,255");
+Panel19.setPropertyAsText("bounds","10,10,664,18");
+Panel19.prepared();
+Panel18.addChild(Panel19);
+}
+
+public void doInitlblIsletmeHesabiOzeti() throws java.lang.Exception
+{lblIsletmeHesabiOzeti = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblIsletmeHesabiOzeti.setName("lblIsletmeHesabiOzeti");
+lblIsletmeHesabiOzeti.setPropertyAsText("alignment","center");
+lblIsletmeHesabiOzeti.setPropertyAsText("bounds","238,0,189,18");
+lblIsletmeHesabiOzeti.setPropertyAsText("font","Tahoma,bold,11");
+lblIsletmeHesabiOzeti.setPropertyAsText("text","İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+lblIsletmeHesabiOzeti.prepared();
+Panel19.addChild(lblIsletmeHesabiOzeti);
+}
+
+public void doInitScrollPane5() throws java.lang.Exception
+{ScrollPane5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+ScrollPane5.setName("ScrollPane5");
+ScrollPane5.setPropertyAsText("bounds","10,28,664,536");
+ScrollPane5.prepared();
+Panel18.addChild(ScrollPane5);
+}
+
+public void doInittblIsletmeHesapOzeti() throws java.lang.Exception
+{tblIsletmeHesapOzeti = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+tblIsletmeHesapOzeti.setPropertyAsText("autoDelete","true");
+tblIsletmeHesapOzeti.setPropertyAsText("autoInsert","true");
+tblIsletmeHesapOzeti.setPropertyAsText("tabOrder","4");
+tblIsletmeHesapOzeti.addUIEventListener("dataChanged",com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"tblIsletmeHesapOzeti_dataChanged"));
+tblIsletmeHesapOzeti.prepared();
+ScrollPane5.addChild(tblIsletmeHesapOzeti);
+}
+
+public void doInitcolIHOUnvan() throws java.lang.Exception
+{colIHOUnvan = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colIHOUnvan.setName("colIHOUnvan");
+colIHOUnvan.setPropertyAsText("headerText","Teşebbüs veya & Ortaklığının &Unvanı");
+colIHOUnvan.setPropertyAsText("type","COMBO");
+colIHOUnvan.setPropertyAsText("width","100");
+colIHOUnvan.prepared();
+tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+}
+
+public void doInitcolIHODonemBasiEmtia() throws java.lang.Exception
+{colIHODonemBasiEmtia = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+colIHODonemBasiEmtia.setPropertyAsText("headerText","GİDER& Dönem Başı & Emtia & Mevcudu");
+colIHODonemBasiEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+colIHODonemBasiEmtia.setPropertyAsText("width","100");
+colIHODonemBasiEmtia.prepared();
+tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+}
+
+public void doInitcolIHODonemIciSatinAlinanEmtia() throws java.lang.Exception
+{colIHODonemIciSatinAlinanEmtia = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText","GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width","100");
+colIHODonemIciSatinAlinanEmtia.prepared();
+tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+}
+
+public void doInitcolIHOGider() throws java.lang.Exception
+{colIHOGider = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colIHOGider.setName("colIHOGider");
+colIHOGider.setPropertyAsText("headerText","GİDER& Giderler");
+colIHOGider.setPropertyAsText("type","EDIT,MONEY,12,2");
+colIHOGider.setPropertyAsText("width","100");
+colIHOGider.prepared();
+tblIsletmeHesapOzeti.addChild(colIHOGider);
+}
+
+public void doInitcolIHODonemIciEldeEdilenHasilat() throws java.lang.Exception
+{colIHODonemIciEldeEdilenHasilat = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText","GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
+colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width","100");
+colIHODonemIciEldeEdilenHasilat.prepared();
+tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+}
+
+public void doInitcolIHODigerGelir() throws java.lang.Exception
+{colIHODigerGelir = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colIHODigerGelir.setName("colIHODigerGelir");
+colIHODigerGelir.setPropertyAsText("headerText","GELİR& Diğer & Gelirler");
+colIHODigerGelir.setPropertyAsText("type","EDIT,MONEY,12,2");
+colIHODigerGelir.setPropertyAsText("width","100");
+colIHODigerGelir.prepared();
+tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+}
+
+public void doInitcolIHODonemSonuEmtia() throws java.lang.Exception
+{colIHODonemSonuEmtia = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+colIHODonemSonuEmtia.setPropertyAsText("headerText","GELİR& Dönem Sonu & Emtia & Mevcudu");
+colIHODonemSonuEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+colIHODonemSonuEmtia.setPropertyAsText("width","100");
+colIHODonemSonuEmtia.prepared();
+tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+}
+
+public void doInitcolIHOZarar() throws java.lang.Exception
+{colIHOZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colIHOZarar.setName("colIHOZarar");
+colIHOZarar.setPropertyAsText("headerText","ZARAR");
+colIHOZarar.setPropertyAsText("readOnly","true");
+colIHOZarar.setPropertyAsText("type","EDIT,MONEY,14,2");
+colIHOZarar.setPropertyAsText("width","100");
+colIHOZarar.prepared();
+tblIsletmeHesapOzeti.addChild(colIHOZarar);
+}
+
+public void doInitcolIHOKar() throws java.lang.Exception
+{colIHOKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colIHOKar.setName("colIHOKar");
+colIHOKar.setPropertyAsText("headerText","KAR");
+colIHOKar.setPropertyAsText("readOnly","true");
+colIHOKar.setPropertyAsText("type","EDIT,MONEY,14,2");
+colIHOKar.setPropertyAsText("width","100");
+colIHOKar.prepared();
+tblIsletmeHesapOzeti.addChild(colIHOKar);
+}
+
+public void doInitTabPage33() throws java.lang.Exception
+{TabPage33 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+TabPage33.setName("TabPage33");
+TabPage33.setPropertyAsText("header","Kesinti Yoluyla Ödenen Vergilere İlişkin Liste");
+TabPage33.prepared();
+TabPanel2.addChild(TabPage33);
+}
+
+public void doInitPanel51() throws java.lang.Exception
+{Panel51 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+Panel51.setName("Panel51");
+Panel51.setPropertyAsText("background","247,240,255");
+Panel51.setPropertyAsText("bounds","0,0,698,648");
+Panel51.prepared();
+TabPage33.addChild(Panel51);
+}
+
+public void doInitPanel100() throws java.lang.Exception
+{Panel100 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+Panel100.setName("Panel100");
+Panel100.setPropertyAsText("background","247,240,255");
+Panel100.setPropertyAsText("bounds","10,10,664,18");
+Panel100.prepared();
+Panel51.addChild(Panel100);
+}
+
+public void doInitlblKesintiYoluylaOdenenVergilereIliskinListe() throws java.lang.Exception
+{lblKesintiYoluylaOdenenVergilereIliskinListe = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblKesintiYoluylaOdenenVergilereIliskinListe.setName("lblKesintiYoluylaOdenenVergilereIliskinListe");
+lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("alignment","center");
+lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("bounds","103,0,458,18");
+lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("font","Tahoma,bold,11");
+lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("text","K E S İ N T İ   Y O L U Y L A   Ö D E N E N   V E R G İ L E R E   İ L İ Ş K İ N   L İ S T E");
+lblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+Panel100.addChild(lblKesintiYoluylaOdenenVergilereIliskinListe);
+}
+
+public void doInitScrollPane14() throws java.lang.Exception
+{ScrollPane14 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+ScrollPane14.setName("ScrollPane14");
+ScrollPane14.setPropertyAsText("bounds","10,28,664,514");
+ScrollPane14.prepared();
+Panel51.addChild(ScrollPane14);
+}
+
+public void doInittblKesintiYoluylaOdenenVergilereIliskinListe() throws java.lang.Exception
+{tblKesintiYoluylaOdenenVergilereIliskinListe = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+tblKesintiYoluylaOdenenVergilereIliskinListe.setName("tblKesintiYoluylaOdenenVergilereIliskinListe");
+tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoDelete","true");
+tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoInsert","true");
+tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("tabOrder","4");
+tblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+ScrollPane14.addChild(tblKesintiYoluylaOdenenVergilereIliskinListe);
+}
+
+public void doInitcolKYOVILAdiSoyadiUnvani() throws java.lang.Exception
+{colKYOVILAdiSoyadiUnvani = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colKYOVILAdiSoyadiUnvani.setName("colKYOVILAdiSoyadiUnvani");
+colKYOVILAdiSoyadiUnvani.setPropertyAsText("headerText","Kesinti Yapanın& Adı Soyadı / Unvanı");
+colKYOVILAdiSoyadiUnvani.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+colKYOVILAdiSoyadiUnvani.setPropertyAsText("width","140");
+colKYOVILAdiSoyadiUnvani.prepared();
+tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILAdiSoyadiUnvani);
+}
+
+public void doInitcolKYOVILTcNo() throws java.lang.Exception
+{colKYOVILTcNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colKYOVILTcNo.setName("colKYOVILTcNo");
+colKYOVILTcNo.setPropertyAsText("headerText","T.C. Kimlik &Numarası");
+colKYOVILTcNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+colKYOVILTcNo.setPropertyAsText("width","85");
+colKYOVILTcNo.prepared();
+tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILTcNo);
+}
+
+public void doInitcolKYOVILVergiNo() throws java.lang.Exception
+{colKYOVILVergiNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colKYOVILVergiNo.setName("colKYOVILVergiNo");
+colKYOVILVergiNo.setPropertyAsText("headerText","Vergi Kimlik &Numarası");
+colKYOVILVergiNo.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+colKYOVILVergiNo.setPropertyAsText("width","80");
+colKYOVILVergiNo.prepared();
+tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiNo);
+}
+
+public void doInitcolKYOVILKesilenVergiTur() throws java.lang.Exception
+{colKYOVILKesilenVergiTur = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colKYOVILKesilenVergiTur.setName("colKYOVILKesilenVergiTur");
+colKYOVILKesilenVergiTur.setPropertyAsText("headerText","Kesilen &Vergi &Türü");
+colKYOVILKesilenVergiTur.setPropertyAsText("type","COMBO,GELIR_13_Kodlar.xml,gelirVergisiTurleri,kod,kod");
+colKYOVILKesilenVergiTur.setPropertyAsText("width","59");
+colKYOVILKesilenVergiTur.prepared();
+tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiTur);
+}
+
+public void doInitcolKYOVILKesilenVergiDonem() throws java.lang.Exception
+{colKYOVILKesilenVergiDonem = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colKYOVILKesilenVergiDonem.setName("colKYOVILKesilenVergiDonem");
+colKYOVILKesilenVergiDonem.setPropertyAsText("headerText","Kesilen Vergi &Dönemi");
+colKYOVILKesilenVergiDonem.setPropertyAsText("type","EDIT,MASKED,99/9999-99/9999");
+colKYOVILKesilenVergiDonem.setPropertyAsText("width","96");
+colKYOVILKesilenVergiDonem.prepared();
+tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiDonem);
+}
+
+public void doInitcolKYOVILOdemeBrutTutari() throws java.lang.Exception
+{colKYOVILOdemeBrutTutari = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colKYOVILOdemeBrutTutari.setName("colKYOVILOdemeBrutTutari");
+colKYOVILOdemeBrutTutari.setPropertyAsText("headerText","Ödemenin & Brüt Tutarı");
+colKYOVILOdemeBrutTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+colKYOVILOdemeBrutTutari.setPropertyAsText("width","100");
+colKYOVILOdemeBrutTutari.prepared();
+tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILOdemeBrutTutari);
+}
+
+public void doInitcolKYOVILVergiTutari() throws java.lang.Exception
+{colKYOVILVergiTutari = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colKYOVILVergiTutari.setName("colKYOVILVergiTutari");
+colKYOVILVergiTutari.setPropertyAsText("headerText","Vergi Tutarı");
+colKYOVILVergiTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+colKYOVILVergiTutari.setPropertyAsText("width","100");
+colKYOVILVergiTutari.prepared();
+tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiTutari);
+}
+
+public void doInitebKYOVILOdemeBrutTutariToplam() throws java.lang.Exception
+{ebKYOVILOdemeBrutTutariToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+ebKYOVILOdemeBrutTutariToplam.setName("ebKYOVILOdemeBrutTutariToplam");
+ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("background","224,224,224");
+ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("bounds","396,545,138,18");
+ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("format","MONEY,14,2");
+ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("readOnly","true");
+ebKYOVILOdemeBrutTutariToplam.prepared();
+Panel51.addChild(ebKYOVILOdemeBrutTutariToplam);
+}
+
+public void doInitlblKYOVILToplam() throws java.lang.Exception
+{lblKYOVILToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblKYOVILToplam.setName("lblKYOVILToplam");
+lblKYOVILToplam.setPropertyAsText("bounds","11,545,383,18");
+lblKYOVILToplam.setPropertyAsText("text","TOPLAM");
+lblKYOVILToplam.prepared();
+Panel51.addChild(lblKYOVILToplam);
+}
+
+public void doInitebKYOVILVergiTutariToplam() throws java.lang.Exception
+{ebKYOVILVergiTutariToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+ebKYOVILVergiTutariToplam.setName("ebKYOVILVergiTutariToplam");
+ebKYOVILVergiTutariToplam.setPropertyAsText("background","224,224,224");
+ebKYOVILVergiTutariToplam.setPropertyAsText("bounds","535,545,138,18");
+ebKYOVILVergiTutariToplam.setPropertyAsText("format","MONEY,14,2");
+ebKYOVILVergiTutariToplam.setPropertyAsText("readOnly","true");
+ebKYOVILVergiTutariToplam.prepared();
+Panel51.addChild(ebKYOVILVergiTutariToplam);
+}
+
+public void doInitTabPage34() throws java.lang.Exception
+{TabPage34 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+TabPage34.setName("TabPage34");
+TabPage34.setPropertyAsText("header","Yabancı Ülkede Ödenen Vergiler");
+TabPage34.prepared();
+TabPanel2.addChild(TabPage34);
+}
+
+	
+	
+	public void doInitPanel8() throws Exception
+	{
+		Panel8 = ComponentWrapper.create("Panel");
+		Panel8.setName("Panel8");
+		Panel8.setPropertyAsText("background", "247,240,255");
+		Panel8.setPropertyAsText("bounds", "0,0,698,648");
+		Panel8.prepared();
+		this.TabPage34.addChild(Panel8);
+	}
+
+	public void doInitPanel52() throws Exception
+	{
+		Panel52 = ComponentWrapper.create("Panel");
+		Panel52.setName("Panel52");
+		Panel52.setPropertyAsText("background", "247,240,255");
+		Panel52.setPropertyAsText("bounds", "10,10,664,18");
+		Panel52.prepared();
+		this.Panel8.addChild(Panel52);
+	}
+
+	
+	public void doInitlblYabanciVergi() throws Exception
+	{
+		lblYabanciVergi = ComponentWrapper.create("Label");
+		lblYabanciVergi.setName("lblYabanciVergi");
+		lblYabanciVergi.setPropertyAsText("alignment", "center");
+		lblYabanciVergi.setPropertyAsText("bounds", "89,0,486,18");
+		lblYabanciVergi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblYabanciVergi.setPropertyAsText("text", "Y A B A N C I   Ü L K E D E   Ö D E N E N   V E R G İ L E R");
+		lblYabanciVergi.prepared();
+		this.Panel52.addChild(lblYabanciVergi);
+	}
+
+	
+	public void doInitScrollPane16() throws Exception
+	{
+		ScrollPane16 = ComponentWrapper.create("ScrollPane");
+		ScrollPane16.setName("ScrollPane16");
+		ScrollPane16.setPropertyAsText("bounds", "10,28,664,536");
+		ScrollPane16.prepared();
+		this.Panel8.addChild(ScrollPane16);
+	}
+
+	
+	public void doInittblYabanciUlkedeOdenenVergi() throws Exception
+	{
+		tblYabanciUlkedeOdenenVergi = ComponentWrapper.create("Table");
+		tblYabanciUlkedeOdenenVergi.setName("tblYabanciUlkedeOdenenVergi");
+		tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoDelete", "true");
+		tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoInsert", "true");
+		tblYabanciUlkedeOdenenVergi.setPropertyAsText("tabOrder", "4");
+		tblYabanciUlkedeOdenenVergi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsletmeHesapOzeti_dataChanged"));
+		tblYabanciUlkedeOdenenVergi.prepared();
+		this.ScrollPane16.addChild(tblYabanciUlkedeOdenenVergi);
+	}
+
+	
+	public void doInitcolYUOVUlke() throws Exception
+	{
+		colYUOVUlke = ComponentWrapper.create("TableColumn");
+		colYUOVUlke.setName("colYUOVUlke");
+		colYUOVUlke.setPropertyAsText("headerText", "Ülke");
+		colYUOVUlke.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlari,ad,kod");
+		colYUOVUlke.setPropertyAsText("width", "461");
+		colYUOVUlke.prepared();
+		this.tblYabanciUlkedeOdenenVergi.addChild(colYUOVUlke);
+	}
+
+	
+	public void doInitcolYUOVTutar() throws Exception
+	{
+		colYUOVTutar = ComponentWrapper.create("TableColumn");
+		colYUOVTutar.setName("colYUOVTutar");
+		colYUOVTutar.setPropertyAsText("headerText", "Ödenen Vergi");
+		colYUOVTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colYUOVTutar.setPropertyAsText("width", "200");
+		colYUOVTutar.prepared();
+		this.tblYabanciUlkedeOdenenVergi.addChild(colYUOVTutar);
+	}
+
+	
+	public void doInitTabPage35() throws Exception
+	{
+		TabPage35 = ComponentWrapper.create("TabPage");
+		TabPage35.setName("TabPage35");
+		TabPage35.setPropertyAsText("header", "Ortaklar");
+		TabPage35.prepared();
+		this.TabPanel2.addChild(TabPage35);
+	}
+
+	
+	public void doInitPanel53() throws Exception
+	{
+		Panel53 = ComponentWrapper.create("Panel");
+		Panel53.setName("Panel53");
+		Panel53.setPropertyAsText("background", "247,240,255");
+		Panel53.setPropertyAsText("bounds", "2,2,692,600");
+		Panel53.prepared();
+		this.TabPage35.addChild(Panel53);
+	}
+
+	
+	public void doInitTabPanel6() throws Exception
+	{
+		TabPanel6 = ComponentWrapper.create("TabPanel");
+		TabPanel6.setName("TabPanel6");
+		TabPanel6.setPropertyAsText("bounds", "0,0,701,570");
+		TabPanel6.setPropertyAsText("selectedIndex", "1");
+		TabPanel6.prepared();
+		this.Panel53.addChild(TabPanel6);
+	}
+
+	
+	public void doInitTabPage36() throws Exception
+	{
+		TabPage36 = ComponentWrapper.create("TabPage");
+		TabPage36.setName("TabPage36");
+		TabPage36.setPropertyAsText("header", "Ticari Kazanç/Serbest Meslek");
+		TabPage36.prepared();
+		this.TabPanel6.addChild(TabPage36);
+	}
+
+	
+	public void doInitPanel45() throws Exception
+	{
+		Panel45 = ComponentWrapper.create("Panel");
+		Panel45.setName("Panel45");
+		Panel45.setPropertyAsText("background", "247,240,255");
+		Panel45.setPropertyAsText("bounds", "2,2,692,560");
+		Panel45.prepared();
+		this.TabPage36.addChild(Panel45);
+	}
+
+	
+	public void doInitScrollPane24() throws Exception
+	{
+		ScrollPane24 = ComponentWrapper.create("ScrollPane");
+		ScrollPane24.setName("ScrollPane24");
+		ScrollPane24.setPropertyAsText("bounds", "10,24,660,400");
+		ScrollPane24.prepared();
+		this.Panel45.addChild(ScrollPane24);
+	}
+
+	
+	public void doInittblOrtaklarGenelKazanc() throws Exception
+	{
+		tblOrtaklarGenelKazanc = ComponentWrapper.create("Table");
+		tblOrtaklarGenelKazanc.setName("tblOrtaklarGenelKazanc");
+		tblOrtaklarGenelKazanc.setPropertyAsText("autoDelete", "true");
+		tblOrtaklarGenelKazanc.setPropertyAsText("autoInsert", "true");
+		tblOrtaklarGenelKazanc.setPropertyAsText("tabOrder", "4");
+		tblOrtaklarGenelKazanc.prepared();
+		this.ScrollPane24.addChild(tblOrtaklarGenelKazanc);
+	}
+
+	
+	public void doInitcolOrtaklikUnvani() throws Exception
+	{
+		colOrtaklikUnvani = ComponentWrapper.create("TableColumn");
+		colOrtaklikUnvani.setName("colOrtaklikUnvani");
+		colOrtaklikUnvani.setPropertyAsText("headerText", "Teşebbüs veya& Ortaklığın& Ünvanı");
+		colOrtaklikUnvani.setPropertyAsText("type", "COMBO");
+		colOrtaklikUnvani.setPropertyAsText("width", "170");
+		colOrtaklikUnvani.prepared();
+		this.tblOrtaklarGenelKazanc.addChild(colOrtaklikUnvani);
+	}
+
+	
+	public void doInitcolOrtakTckn() throws Exception
+	{
+		colOrtakTckn = ComponentWrapper.create("TableColumn");
+		colOrtakTckn.setName("colOrtakTckn");
+		colOrtakTckn.setPropertyAsText("headerText", "T.C Kimlik& No");
+		colOrtakTckn.setPropertyAsText("type", "EDIT,MASKED,999-9999-9999");
+		colOrtakTckn.setPropertyAsText("width", "95");
+		colOrtakTckn.prepared();
+		this.tblOrtaklarGenelKazanc.addChild(colOrtakTckn);
+	}
+
+	
+	public void doInitcolOrtaklikVkn() throws Exception
+	{
+		colOrtaklikVkn = ComponentWrapper.create("TableColumn");
+		colOrtaklikVkn.setName("colOrtaklikVkn");
+		colOrtaklikVkn.setPropertyAsText("headerText", "Vergi Kimlik & No");
+		colOrtaklikVkn.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colOrtaklikVkn.setPropertyAsText("width", "95");
+		colOrtaklikVkn.prepared();
+		this.tblOrtaklarGenelKazanc.addChild(colOrtaklikVkn);
+	}
+
+	
+	public void doInitcolOrtakSoyad() throws Exception
+	{
+		colOrtakSoyad = ComponentWrapper.create("TableColumn");
+		colOrtakSoyad.setName("colOrtakSoyad");
+		colOrtakSoyad.setPropertyAsText("headerText", "Soyadı / Unvanı");
+		colOrtakSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colOrtakSoyad.setPropertyAsText("width", "130");
+		colOrtakSoyad.prepared();
+		this.tblOrtaklarGenelKazanc.addChild(colOrtakSoyad);
+	}
+
+	
+	public void doInitcolOrtakAd() throws Exception
+	{
+		colOrtakAd = ComponentWrapper.create("TableColumn");
+		colOrtakAd.setName("colOrtakAd");
+		colOrtakAd.setPropertyAsText("headerText", "Adı / &Unvanın &Devamı");
+		colOrtakAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colOrtakAd.setPropertyAsText("width", "130");
+		colOrtakAd.prepared();
+		this.tblOrtaklarGenelKazanc.addChild(colOrtakAd);
+	}
+
+	
+	public void doInitcolOrtakHisse() throws Exception
+	{
+		colOrtakHisse = ComponentWrapper.create("TableColumn");
+		colOrtakHisse.setName("colOrtakHisse");
+		colOrtakHisse.setPropertyAsText("headerText", "Pay & Oranı");
+		colOrtakHisse.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colOrtakHisse.setPropertyAsText("width", "37");
+		colOrtakHisse.prepared();
+		this.tblOrtaklarGenelKazanc.addChild(colOrtakHisse);
+	}
+
+	
+	public void doInitPanel58() throws Exception
+	{
+		Panel58 = ComponentWrapper.create("Panel");
+		Panel58.setName("Panel58");
+		Panel58.setPropertyAsText("background", "247,240,255");
+		Panel58.setPropertyAsText("bounds", "10,5,660,18");
+		Panel58.prepared();
+		this.Panel45.addChild(Panel58);
+	}
+
+	
+	public void doInitlblYabanciVergi4() throws Exception
+	{
+		lblYabanciVergi4 = ComponentWrapper.create("Label");
+		lblYabanciVergi4.setName("lblYabanciVergi4");
+		lblYabanciVergi4.setPropertyAsText("alignment", "center");
+		lblYabanciVergi4.setPropertyAsText("bounds", "28,0,605,18");
+		lblYabanciVergi4.setPropertyAsText("font", "Tahoma,bold,11");
+		lblYabanciVergi4.setPropertyAsText("text", "T İ C A R İ   K A Z A N Ç / S E R B E S T   M E S L E K   O R T A K L A R I N A   A İ T   B İ L G İ L E R");
+		lblYabanciVergi4.prepared();
+		this.Panel58.addChild(lblYabanciVergi4);
+	}
+
+	
+	public void doInitTabPage37() throws Exception
+	{
+		TabPage37 = ComponentWrapper.create("TabPage");
+		TabPage37.setName("TabPage37");
+		TabPage37.setPropertyAsText("header", "GMSİ");
+		TabPage37.prepared();
+		this.TabPanel6.addChild(TabPage37);
+	}
+
+	
+	public void doInitPanel48() throws Exception
+	{
+		Panel48 = ComponentWrapper.create("Panel");
+		Panel48.setName("Panel48");
+		Panel48.setPropertyAsText("background", "246,240,255");
+		Panel48.setPropertyAsText("bounds", "2,2,692,560");
+		Panel48.prepared();
+		this.TabPage37.addChild(Panel48);
+	}
+
+	
+	public void doInitPanel60() throws Exception
+	{
+		Panel60 = ComponentWrapper.create("Panel");
+		Panel60.setName("Panel60");
+		Panel60.setPropertyAsText("background", "245,235,245");
+		Panel60.setPropertyAsText("bounds", "10,5,660,18");
+		Panel60.prepared();
+		this.Panel48.addChild(Panel60);
+	}
+
+	
+	public void doInitlblYabanciVergi5() throws Exception
+	{
+		lblYabanciVergi5 = ComponentWrapper.create("Label");
+		lblYabanciVergi5.setName("lblYabanciVergi5");
+		lblYabanciVergi5.setPropertyAsText("alignment", "center");
+		lblYabanciVergi5.setPropertyAsText("bounds", "28,0,605,18");
+		lblYabanciVergi5.setPropertyAsText("font", "Tahoma,bold,11");
+		lblYabanciVergi5.setPropertyAsText("text", "G M S İ    O R T A K L A R I N A    A İ T    B İ L G İ L E R");
+		lblYabanciVergi5.prepared();
+		this.Panel60.addChild(lblYabanciVergi5);
+	}
+
+	
+	public void doInitScrollPane25() throws Exception
+	{
+		ScrollPane25 = ComponentWrapper.create("ScrollPane");
+		ScrollPane25.setName("ScrollPane25");
+		ScrollPane25.setPropertyAsText("bounds", "10,24,660,380");
+		ScrollPane25.prepared();
+		this.Panel48.addChild(ScrollPane25);
+	}
+
+	
+	public void doInittblOrtaklarGmsi() throws Exception
+	{
+		tblOrtaklarGmsi = ComponentWrapper.create("Table");
+		tblOrtaklarGmsi.setName("tblOrtaklarGmsi");
+		tblOrtaklarGmsi.setPropertyAsText("autoDelete", "true");
+		tblOrtaklarGmsi.setPropertyAsText("autoInsert", "true");
+		tblOrtaklarGmsi.setPropertyAsText("tabOrder", "4");
+		tblOrtaklarGmsi.prepared();
+		this.ScrollPane25.addChild(tblOrtaklarGmsi);
+	}
+
+	
+	public void doInitcolOrtakGmsiAdres() throws Exception
+	{
+		colOrtakGmsiAdres = ComponentWrapper.create("TableColumn");
+		colOrtakGmsiAdres.setName("colOrtakGmsiAdres");
+		colOrtakGmsiAdres.setPropertyAsText("headerText", "Gayrimenkulun Adresi");
+		colOrtakGmsiAdres.setPropertyAsText("type", "COMBO,GELIR_13_Kodlar.xml,dummyLookupData,kod,kod");
+		colOrtakGmsiAdres.setPropertyAsText("width", "170");
+		colOrtakGmsiAdres.prepared();
+		this.tblOrtaklarGmsi.addChild(colOrtakGmsiAdres);
+	}
+
+	
+	public void doInitcolOrtakGmsiTckn() throws Exception
+	{
+		colOrtakGmsiTckn = ComponentWrapper.create("TableColumn");
+		colOrtakGmsiTckn.setName("colOrtakGmsiTckn");
+		colOrtakGmsiTckn.setPropertyAsText("headerText", "T.C Kimlik No");
+		colOrtakGmsiTckn.setPropertyAsText("type", "EDIT,MASKED,999-9999-9999");
+		colOrtakGmsiTckn.setPropertyAsText("width", "98");
+		colOrtakGmsiTckn.prepared();
+		this.tblOrtaklarGmsi.addChild(colOrtakGmsiTckn);
+	}
+
+	
+	public void doInitcolOrtakGmsiVkn() throws Exception
+	{
+		colOrtakGmsiVkn = ComponentWrapper.create("TableColumn");
+		colOrtakGmsiVkn.setName("colOrtakGmsiVkn");
+		colOrtakGmsiVkn.setPropertyAsText("headerText", "Vergi Kimlik & No");
+		colOrtakGmsiVkn.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colOrtakGmsiVkn.setPropertyAsText("width", "80");
+		colOrtakGmsiVkn.prepared();
+		this.tblOrtaklarGmsi.addChild(colOrtakGmsiVkn);
+	}
+
+	
+	public void doInitcolOrtakGmsiSoyad() throws Exception
+	{
+		colOrtakGmsiSoyad = ComponentWrapper.create("TableColumn");
+		colOrtakGmsiSoyad.setName("colOrtakGmsiSoyad");
+		colOrtakGmsiSoyad.setPropertyAsText("headerText", "Soyadı / Unvanı");
+		colOrtakGmsiSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colOrtakGmsiSoyad.setPropertyAsText("width", "138");
+		colOrtakGmsiSoyad.prepared();
+		this.tblOrtaklarGmsi.addChild(colOrtakGmsiSoyad);
+	}
+
+	
+	public void doInitcolOrtakGmsiAd() throws Exception
+	{
+		colOrtakGmsiAd = ComponentWrapper.create("TableColumn");
+		colOrtakGmsiAd.setName("colOrtakGmsiAd");
+		colOrtakGmsiAd.setPropertyAsText("headerText", "Adı / &Unvanın &Devamı");
+		colOrtakGmsiAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colOrtakGmsiAd.setPropertyAsText("width", "135");
+		colOrtakGmsiAd.prepared();
+		this.tblOrtaklarGmsi.addChild(colOrtakGmsiAd);
+	}
+
+	
+	public void doInitcolOrtakGmsiHisse() throws Exception
+	{
+		colOrtakGmsiHisse = ComponentWrapper.create("TableColumn");
+		colOrtakGmsiHisse.setName("colOrtakGmsiHisse");
+		colOrtakGmsiHisse.setPropertyAsText("headerText", "Pay & Oranı& (%)");
+		colOrtakGmsiHisse.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colOrtakGmsiHisse.setPropertyAsText("width", "35");
+		colOrtakGmsiHisse.prepared();
+		this.tblOrtaklarGmsi.addChild(colOrtakGmsiHisse);
+	}
+
+	
+	public void doInitTabPage38() throws Exception
+	{
+		TabPage38 = ComponentWrapper.create("TabPage");
+		TabPage38.setName("TabPage38");
+		TabPage38.setPropertyAsText("header", "SINAİ MÜLKİYET HAKLARINDA İSTİSNA TABLOSU");
+		TabPage38.prepared();
+		this.TabPanel2.addChild(TabPage38);
+	}
+
+	
+	public void doInitPanel73() throws Exception
+	{
+		Panel73 = ComponentWrapper.create("Panel");
+		Panel73.setName("Panel73");
+		Panel73.setPropertyAsText("background", "239,251,239");
+		Panel73.setPropertyAsText("bounds", "2,2,691,591");
+		Panel73.prepared();
+		this.TabPage38.addChild(Panel73);
+	}
+
+	
+	public void doInittablo3BaslikPanel13() throws Exception
+	{
+		tablo3BaslikPanel13 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel13.setName("tablo3BaslikPanel13");
+		tablo3BaslikPanel13.setPropertyAsText("background", "239,251,239");
+		tablo3BaslikPanel13.setPropertyAsText("bounds", "9,124,664,18");
+		tablo3BaslikPanel13.prepared();
+		this.Panel73.addChild(tablo3BaslikPanel13);
+	}
+
+    public void doInitlblTablo3Baslik13() throws Exception {
+        lblTablo3Baslik13 = ComponentWrapper.create("Label");
+
+        lblTablo3Baslik13.setName("lblTablo3Baslik13");
+        lblTablo3Baslik13.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik13.setPropertyAsText("bounds", "20,0,618,18");
+        lblTablo3Baslik13.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik13.setPropertyAsText("text", "SINAİ MÜLKİYET HAKLARINDA İSTİSNA TABLOSU");
+        lblTablo3Baslik13.prepared();
+        tablo3BaslikPanel13.addChild(lblTablo3Baslik13);
+    }
+
+    public void doInitScrollPane18() throws Exception {
+        ScrollPane18 = ComponentWrapper.create("ScrollPane");
+
+        ScrollPane18.setName("ScrollPane18");
+        ScrollPane18.setPropertyAsText("bounds", "9,145,664,291");
+        ScrollPane18.prepared();
+        Panel73.addChild(ScrollPane18);
+    }
+
+    public void doInittblSinai() throws Exception {
+        tblSinai = ComponentWrapper.create("Table");
+        tblSinai.setName("tblSinai");
+        tblSinai.setPropertyAsText("autoDelete", "true");
+        tblSinai.setPropertyAsText("autoInsert", "true");
+        tblSinai.setPropertyAsText("tabOrder", "4");
+        tblSinai.prepared();
+        ScrollPane18.addChild(tblSinai);
+    }
+
+    public void doInitcolPatentBelge() throws Exception {
+        colPatentBelge = ComponentWrapper.create("TableColumn");
+
+        colPatentBelge.setName("colPatentBelge");
+        colPatentBelge.setPropertyAsText("headerText", "Patent& /Faydalı Model &Belgesi (A)");
+        colPatentBelge.setPropertyAsText("type", "COMBO,GELIR_13_Kodlar.xml,patentModelBelgeler,aciklama,kod");
+        colPatentBelge.setPropertyAsText("width", "80");
+        colPatentBelge.prepared();
+        tblSinai.addChild(colPatentBelge);
+    }
+
+    public void doInitcolNo() throws Exception {
+        colNo = ComponentWrapper.create("TableColumn");
+
+        colNo.setName("colNo");
+        colNo.setPropertyAsText("headerText", "Numarası &(B) ");
+        colNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colNo.setPropertyAsText("width", "80");
+        colNo.prepared();
+        tblSinai.addChild(colNo);
+    }
+
+    public void doInitcolKorumaSonTarih() throws Exception {
+        colKorumaSonTarih = ComponentWrapper.create("TableColumn");
+
+        colKorumaSonTarih.setName("colKorumaSonTarih");
+        colKorumaSonTarih.setPropertyAsText("headerText", "Koruma Süresi& Sona Eriş& Tarihi");
+        colKorumaSonTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colKorumaSonTarih.setPropertyAsText("width", "80");
+        colKorumaSonTarih.prepared();
+        tblSinai.addChild(colKorumaSonTarih);
+    }
+
+    public void doInitcolIstisnaYararlanma() throws Exception {
+        colIstisnaYararlanma = ComponentWrapper.create("TableColumn");
+
+        colIstisnaYararlanma.setName("colIstisnaYararlanma");
+        colIstisnaYararlanma.setPropertyAsText("headerText", "İstisnadan& yararlanma& (C)");
+        colIstisnaYararlanma.setPropertyAsText("type", "COMBO,GELIR_13_Kodlar.xml,istisnadanYararlanmaCesitleri,aciklama,kod");
+        colIstisnaYararlanma.setPropertyAsText("width", "80");
+        colIstisnaYararlanma.prepared();
+        tblSinai.addChild(colIstisnaYararlanma);
+    }
+
+    public void doInitcolIstTahminiDeger() throws Exception {
+        colIstTahminiDeger = ComponentWrapper.create("TableColumn");
+        colIstTahminiDeger.setName("colIstTahminiDeger");
+        colIstTahminiDeger.setPropertyAsText("headerText", "Öndeğerleme &Raporunda &Tespit Edilen &İstisnaya Tabi &Tahmini Değer &(D)");
+        colIstTahminiDeger.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIstTahminiDeger.setPropertyAsText("width", "80");
+        colIstTahminiDeger.prepared();
+        tblSinai.addChild(colIstTahminiDeger);
+    }
+
+    public void doInitcolTespitDeger() throws Exception {
+        colTespitDeger = ComponentWrapper.create("TableColumn");
+
+        colTespitDeger.setName("colTespitDeger");
+        colTespitDeger.setPropertyAsText("headerText", "Değerleme& Raporunda &Tespit Edilen &Değer (E)");
+        colTespitDeger.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTespitDeger.setPropertyAsText("width", "80");
+        colTespitDeger.prepared();
+        tblSinai.addChild(colTespitDeger);
+    }
+
+    public void doInitcolIstToplam() throws Exception {
+        colIstToplam = ComponentWrapper.create("TableColumn");
+
+        colIstToplam.setName("colIstToplam");
+        colIstToplam.setPropertyAsText("headerText", "Yararlanılabilecek& İstisna &Toplam (F)");
+        colIstToplam.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIstToplam.setPropertyAsText("width", "85");
+        colIstToplam.prepared();
+        tblSinai.addChild(colIstToplam);
+    }
+
+    public void doInitcolIstMukBaz() throws Exception {
+        colIstMukBaz = ComponentWrapper.create("TableColumn");
+
+        colIstMukBaz.setName("colIstMukBaz");
+        colIstMukBaz.setPropertyAsText("headerText", "Yararlanılabilecek& İstisna &Mükellef &Bazında (G)");
+        colIstMukBaz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIstMukBaz.setPropertyAsText("width", "85");
+        colIstMukBaz.prepared();
+        tblSinai.addChild(colIstMukBaz);
+    }
+
+    public void doInitcolOncekiIstTutarToplam() throws Exception {
+        colOncekiIstTutarToplam = ComponentWrapper.create("TableColumn");
+
+        colOncekiIstTutarToplam.setName("colOncekiIstTutarToplam");
+        colOncekiIstTutarToplam.setPropertyAsText("headerText", "Önceki &dönemlerde &yararlanılan &istisna tutarı &Toplam (H)");
+        colOncekiIstTutarToplam.setPropertyAsText("readOnly", "true");
+        colOncekiIstTutarToplam.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colOncekiIstTutarToplam.setPropertyAsText("width", "80");
+        colOncekiIstTutarToplam.prepared();
+        tblSinai.addChild(colOncekiIstTutarToplam);
+    }
+
+    public void doInitcolOncekiIstTutarMuk() throws Exception {
+        colOncekiIstTutarMuk = ComponentWrapper.create("TableColumn");
+
+        colOncekiIstTutarMuk.setName("colOncekiIstTutarMuk");
+        colOncekiIstTutarMuk.setPropertyAsText("headerText", "Önceki &dönemlerde &yararlanılan &istisna tutarı &Mükellef (I)");
+        colOncekiIstTutarMuk.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colOncekiIstTutarMuk.setPropertyAsText("width", "80");
+        colOncekiIstTutarMuk.prepared();
+        tblSinai.addChild(colOncekiIstTutarMuk);
+    }
+
+    public void doInitcolCariIstTutar() throws Exception {
+        colCariIstTutar = ComponentWrapper.create("TableColumn");
+        colCariIstTutar.setName("colCariIstTutar");
+        colCariIstTutar.setPropertyAsText("headerText", "Cari dönemde &yararlanılacak& istisna tutarı &(J)");
+        colCariIstTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colCariIstTutar.setPropertyAsText("width", "80");
+        colCariIstTutar.prepared();
+        tblSinai.addChild(colCariIstTutar);
+    }
+
+    public void doInitlblIstYararIsteyen() throws Exception {
+        lblIstYararIsteyen = ComponentWrapper.create("Label");
+        lblIstYararIsteyen.setName("lblIstYararIsteyen");
+        lblIstYararIsteyen.setPropertyAsText("bounds", "13,22,265,18");
+        lblIstYararIsteyen.setPropertyAsText("text", "İstisnadan Yararlanmak İsteyen");
+        lblIstYararIsteyen.prepared();
+        Panel73.addChild(lblIstYararIsteyen);
+    }
+
+    public void doInitcomboIstYararIsteyen() throws Exception {
+        comboIstYararIsteyen = ComponentWrapper.create("Combo");
+
+        comboIstYararIsteyen.setName("comboIstYararIsteyen");
+        comboIstYararIsteyen.setPropertyAsText("bounds", "303,20,300,20");
+        comboIstYararIsteyen.setPropertyAsText("lookupDataSource", "GELIR_13_Kodlar.xml,istisnadanYararlanmakIsteyenler,aciklama,kod");
+        comboIstYararIsteyen.setPropertyAsText("tabOrder", "10");
+        comboIstYararIsteyen.prepared();
+        Panel73.addChild(comboIstYararIsteyen);
+    }
+
+    public void doInitlblDevirTcknVkn() throws Exception {
+        lblDevirTcknVkn = ComponentWrapper.create("Label");
+        lblDevirTcknVkn.setName("lblDevirTcknVkn");
+        lblDevirTcknVkn.setPropertyAsText("bounds", "13,46,265,18");
+        lblDevirTcknVkn.setPropertyAsText("text", "Devir Alınan Kişinin/Firmanın TC/Vergi Kimlik Numarası");
+        lblDevirTcknVkn.prepared();
+        Panel73.addChild(lblDevirTcknVkn);
+    }
+
+    public void doInitebDevirTcknVkn() throws Exception {
+        ebDevirTcknVkn = ComponentWrapper.create("Edit");
+        ebDevirTcknVkn.setName("ebDevirTcknVkn");
+        ebDevirTcknVkn.setPropertyAsText("bounds", "303,46,211,18");
+        ebDevirTcknVkn.setPropertyAsText("format", "PLAIN,left,11,none,nocase");
+        ebDevirTcknVkn.setPropertyAsText("tabOrder", "2");
+        ebDevirTcknVkn.prepared();
+        Panel73.addChild(ebDevirTcknVkn);
+    }
+
+    public void doInitTabPage39() throws Exception {
+        TabPage39 = ComponentWrapper.create("TabPage");
+
+        TabPage39.setName("TabPage39");
+        TabPage39.setPropertyAsText("header", "Performans Bilgileri");
+        TabPage39.prepared();
+        TabPanel1.addChild(TabPage39);
+    }
+
+    public void doInitPanel36() throws Exception {
+        Panel36 = ComponentWrapper.create("Panel");
+        Panel36.setName("Panel36");
+        Panel36.setPropertyAsText("background", "247,240,255");
+        Panel36.setPropertyAsText("bounds", "2,2,691,621");
+        Panel36.prepared();
+        TabPage39.addChild(Panel36);
+    }
+
+    public void doInitPanel37() throws Exception {
+        Panel37 = ComponentWrapper.create("Panel");
+        Panel37.setName("Panel37");
+        Panel37.setPropertyAsText("background", "247,240,255");
+        Panel37.setPropertyAsText("bounds", "11,20,664,18");
+        Panel37.prepared();
+        Panel36.addChild(Panel37);
+    }
+
+    public void doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler() throws Exception {
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler = ComponentWrapper.create("Label");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setName("lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("alignment", "center");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("bounds", "42,0,580,18");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("text", "İŞLETME HESABINDA DEFTER TUTANLAR İLE SERBEST MESLEK ERBABINA İLİŞKİN PERFORMANS BİLGİLERİ");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.prepared();
+        Panel37.addChild(lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler);
+    }
+
+    public void doInitlblGelirGayrisafiHasilat() throws Exception {
+        lblGelirGayrisafiHasilat = ComponentWrapper.create("Label");
+        lblGelirGayrisafiHasilat.setName("lblGelirGayrisafiHasilat");
+        lblGelirGayrisafiHasilat.setPropertyAsText("bounds", "12,89,234,18");
+        lblGelirGayrisafiHasilat.setPropertyAsText("text", "Gelir veya Gayrisafi Hasılat");
+        lblGelirGayrisafiHasilat.prepared();
+        Panel36.addChild(lblGelirGayrisafiHasilat);
+    }
+
+    public void doInitlblSatisMaliyeti1() throws Exception {
+        lblSatisMaliyeti1 = ComponentWrapper.create("Label");
+        lblSatisMaliyeti1.setName("lblSatisMaliyeti1");
+        lblSatisMaliyeti1.setPropertyAsText("bounds", "12,109,234,18");
+        lblSatisMaliyeti1.setPropertyAsText("text", "Gider veya İndirilecek Giderler");
+        lblSatisMaliyeti1.prepared();
+        Panel36.addChild(lblSatisMaliyeti1);
+    }
+
+    public void doInitlblIHFinansmanGiderleri() throws Exception {
+        lblIHFinansmanGiderleri = ComponentWrapper.create("Label");
+        lblIHFinansmanGiderleri.setName("lblIHFinansmanGiderleri");
+        lblIHFinansmanGiderleri.setPropertyAsText("bounds", "12,129,234,18");
+        lblIHFinansmanGiderleri.setPropertyAsText("text", "Finansman Giderleri");
+        lblIHFinansmanGiderleri.prepared();
+        Panel36.addChild(lblIHFinansmanGiderleri);
+    }
+
+    public void doInitlblIHAmortismanGiderleri() throws Exception {
+        lblIHAmortismanGiderleri = ComponentWrapper.create("Label");
+        lblIHAmortismanGiderleri.setName("lblIHAmortismanGiderleri");
+        lblIHAmortismanGiderleri.setPropertyAsText("bounds", "12,149,234,18");
+        lblIHAmortismanGiderleri.setPropertyAsText("text", "Amortisman Giderleri");
+        lblIHAmortismanGiderleri.prepared();
+        Panel36.addChild(lblIHAmortismanGiderleri);
+    }
+
+    public void doInitebIHAmortismanGiderleri() throws Exception {
+        ebIHAmortismanGiderleri = ComponentWrapper.create("Edit");
+        ebIHAmortismanGiderleri.setName("ebIHAmortismanGiderleri");
+        ebIHAmortismanGiderleri.setPropertyAsText("bounds", "464,149,209,18");
+        ebIHAmortismanGiderleri.setPropertyAsText("format", "MONEY,14,2");
+        ebIHAmortismanGiderleri.prepared();
+        Panel36.addChild(ebIHAmortismanGiderleri);
+    }
+
+    public void doInitebIHFinansmanGiderleri() throws Exception {
+        ebIHFinansmanGiderleri = ComponentWrapper.create("Edit");
+        ebIHFinansmanGiderleri.setName("ebIHFinansmanGiderleri");
+        ebIHFinansmanGiderleri.setPropertyAsText("bounds", "464,129,209,18");
+        ebIHFinansmanGiderleri.setPropertyAsText("format", "MONEY,14,2");
+        ebIHFinansmanGiderleri.prepared();
+        Panel36.addChild(ebIHFinansmanGiderleri);
+    }
+
+    public void doInitebGiderIndirilecekGiderler() throws Exception {
+        ebGiderIndirilecekGiderler = ComponentWrapper.create("Edit");
+        ebGiderIndirilecekGiderler.setName("ebGiderIndirilecekGiderler");
+        ebGiderIndirilecekGiderler.setPropertyAsText("bounds", "464,109,209,18");
+        ebGiderIndirilecekGiderler.setPropertyAsText("format", "MONEY,14,2");
+        ebGiderIndirilecekGiderler.prepared();
+        Panel36.addChild(ebGiderIndirilecekGiderler);
+    }
+
+    public void doInitebGelirGayrisafiHasilat() throws Exception {
+        ebGelirGayrisafiHasilat = ComponentWrapper.create("Edit");
+        ebGelirGayrisafiHasilat.setName("ebGelirGayrisafiHasilat");
+        ebGelirGayrisafiHasilat.setPropertyAsText("bounds", "464,89,209,18");
+        ebGelirGayrisafiHasilat.setPropertyAsText("format", "MONEY,14,2");
+        ebGelirGayrisafiHasilat.prepared();
+        Panel36.addChild(ebGelirGayrisafiHasilat);
+    }
+
+    public void doInitrgIsletmeHesabi() throws Exception {
+        rgIsletmeHesabi = ComponentWrapper.create("RadioGroup");
+        rgIsletmeHesabi.setName("rgIsletmeHesabi");
+        rgIsletmeHesabi.setPropertyAsText("background", "247,240,255");
+        rgIsletmeHesabi.setPropertyAsText("bounds", "464,44,209,29");
+        rgIsletmeHesabi.prepared();
+        Panel36.addChild(rgIsletmeHesabi);
+    }
+
+    public void doInitRadioButton1() throws Exception {
+        RadioButton1 = ComponentWrapper.create("RadioButton");
+
+        RadioButton1.setName("RadioButton1");
+        RadioButton1.setPropertyAsText("bounds", "5,5,97,18");
+        RadioButton1.setPropertyAsText("selected", "true");
+        RadioButton1.setPropertyAsText("tabOrder", "17");
+        RadioButton1.setPropertyAsText("text", "İşletme Hesabı");
+        RadioButton1.setPropertyAsText("value", "1");
+        RadioButton1.prepared();
+        rgIsletmeHesabi.addChild(RadioButton1);
+    }
+
+    public void doInitRadioButton2() throws Exception {
+        RadioButton2 = ComponentWrapper.create("RadioButton");
+        RadioButton2.setName("RadioButton2");
+        RadioButton2.setPropertyAsText("bounds", "106,5,99,18");
+        RadioButton2.setPropertyAsText("tabOrder", "18");
+        RadioButton2.setPropertyAsText("text", "Serbest Meslek");
+        RadioButton2.setPropertyAsText("value", "2");
+        RadioButton2.prepared();
+        rgIsletmeHesabi.addChild(RadioButton2);
+    }
+
+	public void init() throws Exception {
+		super.init();
+		setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+		try {
+		doInitthis();
+		doInitTabPanel1();
+		doInitTabPage1();
+		doInitPanel1();
+		doInitlblBaslik();
+		doInitlblSagBaslik();
+		doInitbeanKimlikBilgileri();
+		doInitbeanIdariBilgiler();
+		doInitLabel1();
+		doInitScrollPane4();
+		doInittblSosyalGuvenlikKurumlari();
+		doInitcolKurumSandikTipi();
+		doInitcolKurumNumarasi();
+		doInitPanel17();
+		doInitlblSosyalGuvenlikKurumlari();
+		doInitcbBosByn();
+		doInitPanel41();
+		doInitlblBagliOlduguMeslekiTesekkul();
+		doInitScrollPane11();
+		doInittblBagliOlduguMeslekiTesekkul();
+		doInitcolMeslekiTesekkulAdi();
+		doInitcolMeslekiTesekkulNo();
+		doInitlblKistDonemVerNeden();
+		doInitcomboKistDonemBeyVerNeden();
+		doInitlblKistDonemVefatTerkTarih();
+		doInitebKistDonemVefatTerkTarih();
+		doInitTabPage2();
+		doInitPanel44();
+		doInitTabPanel3();
+		doInitTabPage3();
+		doInitPanel6();
+		doInitScrollPane2();
+		doInittblTicariKazanc();
+		doInitcolTKUnvan();
+		doInitcolTKFaaliyetKonusu();
+		doInitcolTKVerdigiEk();
+		doInitcolTKPayOrani();
+		doInitcolTKKar();
+		doInitcolTKZarar();
+		doInitcolTKKesilenGelirVergisi();
+		doInitcolTKPlakaNo();
+		doInitPanel7();
+		doInitlblTicariKazancIliskinBildirim();
+		doInitebTKBagKurPrimi();
+		doInitebToplamColTKKar();
+		doInitebToplamColTKZarar();
+		doInitebToplamColTKKesilenGelirVergisi();
+		doInitlblToplamTK();
+		doInitlblTKBagKurPrimi();
+		doInitlblTKToplamIndirim();
+		doInitebTKToplamIndirim();
+		doInitlblBeyanEdilenTKToplam();
+		doInitebBeyanEdilenTKKarToplam();
+		doInitebBeyanEdilenTKZararToplam();
+		doInitlblTKYatirimIndirimi2005DipNot();
+		doInitlblTKYatirimIndirimi();
+		doInitebTKYatirimIndirimi();
+		doInitTabPage4();
+		doInitPanel34();
+		doInitPanel35();
+		doInitlblDigerIstisnaVeIndirimlereAitBildirim();
+		doInitlblToplamDII();
+		doInitebToplamDIIZarar();
+		doInitScrollPane12();
+		doInittblDigerIstisnaIndirim();
+		doInitcolDIITuru();
+		doInitcolDIIKar();
+		doInitcolDIIZarar();
+		doInitebToplamDIIKar();
+		doInitTabPage5();
+		doInitPanel14();
+		doInitTabPanel7();
+		doInitTabPage6();
+		doInitPanel15();
+		doInitPanel16();
+		doInitlblBasitUsuldeTicariKazancIliskinBildirim();
+		doInitScrollPane3();
+		doInittblBasitUsuldeTicariKazanc();
+		doInitcolBUTKUnvan();
+		doInitcolBUTKFaaliyetKonusu();
+		doInitcolBUTKPayOrani();
+		doInitcolBUTKKar();
+		doInitcolBUTKZarar();
+		doInitcolBUTKKesilenGelirVergisi();
+		doInitcolPlakaNo();
+		doInitlblToplamBUTK();
+		doInitebToplamColBUTKKar();
+		doInitebToplamColBUTKZarar();
+		doInitebToplamColBUTKKesilenGelirVergisi();
+		doInitlblBUTKBagKurPrimi();
+		doInitebBUTKBagKurPrimi();
+		doInitlblBUTKSakatlikIndirimi();
+		doInitebBUTKSakatlikIndirimi();
+		doInitlblBUTKToplamIndirim();
+		doInitebBUTKToplamIndirim();
+		doInitlblBeyanEdilenBUTKToplam();
+		doInitebBeyanEdilenBUTKKarToplam();
+		doInitebBeyanEdilenBUTKZararToplam();
+		doInitTabPage7();
+		doInitPanel46();
+		doInitScrollPane23();
+		doInittblOrtaklarBasit();
+		doInitcolOrtakFaaliyetKonusu();
+		doInitcolOrtakTcBasit();
+		doInitcolOrtakVknBasit();
+		doInitcolOrtakSoyadBasit();
+		doInitcolOrtakAdBasit();
+		doInitcolOrtakHisseBasit();
+		doInitcoOrtakPlakaBasit();
+		doInitPanel54();
+		doInitlblYabanciVergi3();
+		doInitTabPage8();
+		doInitPanel59();
+		doInittablo3BaslikPanel3();
+		doInitlblTablo3Baslik3();
+		doInitScrollPane17();
+		doInittblIsciler();
+		doInitcolIsciTcNo();
+		doInitcolIsciAd();
+		doInitcolIsciSoyad();
+		doInitcolIsciBasTarih();
+		doInitcolIsciCalisiyorMu();
+		doInitcolIsciBitTarih();
+		doInitTabPage9();
+		doInitPanel47();
+		doInitlblHODSoyadi();
+		doInitlblHODAdi();
+		doInitlblHODTCKimlikNo();
+		doInitebHODTCKimlikNo();
+		doInitebHODAd();
+		doInitebHODSoyad();
+		doInitTabPage10();
+		doInitPanel20();
+		doInitlblZiraiKazancToplam();
+		doInitebZiraiKazancToplamKar();
+		doInitebZiraiKazancToplamZarar();
+		doInitlblZKBagKurPrimi();
+		doInitebZKBagKurPrimi();
+		doInitlblZKBeyanEdilenZKToplam();
+		doInitebBeyanEdilenZKKarToplam();
+		doInitebBeyanEdilenZKZararToplam();
+		doInitlblZKZarar();
+		doInitlblZKKar();
+		doInitebBeyanEdilenZKKesilenGelirVergisiToplam();
+		doInitebZiraiKazancToplamKesilenGelirVergisi();
+		doInitlblZKKesilenGV();
+		doInitPanel21();
+		doInitlblZiraiKazancAitBildirim();
+		doInitScrollPane20();
+		doInittblOrtaklar();
+		doInitcolOrtakIsletmeninUnvani();
+		doInitcolOrtakSoyadi();
+		doInitcolOrtakAdi();
+		doInitcolOrtakVergiDairesi();
+		doInitcolOrtakTcNo();
+		doInitcolOrtakVergiNo();
+		doInitcolOrtakPayOrani();
+		doInitScrollPane21();
+		doInittblZiraiIsletmeHesabiOzeti();
+		doInitcolZIHOUnvan();
+		doInitcolZIHOGiderDonemBasiMevcut();
+		doInitcolZIHOGiderGider();
+		doInitcolZIHOGiderToplam();
+		doInitcolZIHOGelirDonemIciHAsilat();
+		doInitcolZIHOGelirDonemSonMevcut();
+		doInitcolZIHOGelirToplam();
+		doInitcolZIHOFarkKar();
+		doInitcolZIHOFarkZarar();
+		doInitPanel42();
+		doInitlblZiraiIsletmeHesabiOzeti();
+		doInitScrollPane22();
+		doInittblZiraiKazancBildirimleriIcmalTablosu();
+		doInitcolZKBITIsletmeninUnvani();
+		doInitcolZKBITIsletmeninAdresi();
+		doInitcolZKBITFaaliyetTuru();
+		doInitcolZKBITFaaliyetTuruAciklama();
+		doInitcolZKBITVerilenEk();
+		doInitcolZKBITPayOrani();
+		doInitcolZKBITKar();
+		doInitcolZKBITZarar();
+		doInitcolZKBITKesintiYolOdenenVergi();
+		doInitPanel39();
+		doInitlblOrtaklarin();
+		doInitlblZKBITAktarilacakToplam();
+		doInitebZKBITAktarilacakToplamKar();
+		doInitebZKBITAktarilacakToplamKGV();
+		doInitebZKBITAktarilacakToplamZarar();
+		doInitLabel2();
+		doInitlblZKYatirimIndirimi();
+		doInitebZKYatirimIndirimi();
+		doInitTabPage11();
+		doInitPanel22();
+		doInitScrollPane6();
+		doInittblSerbestMeslekKazanc();
+		doInitcolSMKAdSoyadUnvan();
+		doInitcolSMKFaaliyetTuru();
+		doInitcolSMKGayrisafiHasilat();
+		doInitcolSMKIndirilecekGider();
+		doInitcolSMKPayOrani();
+		doInitcolSMKKar();
+		doInitcolSMKZarar();
+		doInitcolSMKKesilenGelirVergisi();
+		doInitPanel24();
+		doInitlblSerbestMeslekKazancIliskinBildirim();
+		doInitebSMKBagKurSSKPrimi();
+		doInitebToplamColSMKKar();
+		doInitebToplamColSMKZarar();
+		doInitebToplamColSMKKesilenGelirVergisi();
+		doInitlblToplamSMK();
+		doInitlblSMKBagKurSSKPrimi();
+		doInitlblBeyanEdilenSMKazanc();
+		doInitebBeyanEdilenSMKKar();
+		doInitebSMKSakatlikIndirimi();
+		doInitebBeyanEdilenSMKZarar();
+		doInitebBeyanEdilenSMKKesilenGelirVergisi();
+		doInitlblSMKSakatlikIndirimi();
+		doInitTabPage12();
+		doInitPanel23();
+		doInitScrollPane7();
+		doInittblUcretlereIliskinBildirim();
+		doInitcolUIBIsvereninAdi();
+		doInitcolUIBEldeEdildigiSure();
+		doInitcolUIBGayrisafiTutar();
+		doInitcolUIBIndirim();
+		doInitcolUIBMatrah();
+		doInitcolUIBKesilenGelirVergisi();
+		doInitPanel25();
+		doInitlblUcretlereIliskinBildirim();
+		doInitebToplamColUIBIndirim();
+		doInitebToplamColUIBMatrah();
+		doInitebToplamColUIBKesilenGelirVergisi();
+		doInitlblToplamUIB();
+		doInitebToplamColUIBGayrisafiTutar();
+		doInitTabPage13();
+		doInitPanel62();
+		doInitTabPanel8();
+		doInitTabPage14();
+		doInitPanel26();
+		doInitScrollPane8();
+		doInittblGMSIIliskinBildirim();
+		doInitcolGMSITuru();
+		doInitcolGMSIBulunduguAdres();
+		doInitcolGMSIIlIlce();
+		doInitcolGMSIVergiDegeri();
+		doInitcolGMSIIradinEldeEdildigiSure();
+		doInitcolGMSIPayOrani();
+		doInitcolGMSIGayriSafiIrat();
+		doInitcolGMSIKesilenGelirVergisi();
+		doInitPanel27();
+		doInitlblGMSIIliskinBildirim();
+		doInitebGMSIGecmisYillarTahsilatiGSI();
+		doInitebGMSIGecmisYillarTahsilatiKGV();
+		doInitlblGMSIGecmisYillarTahsilati();
+		doInitlblGMSIGayrisafiIratlarKesilenGelirVergisiToplami();
+		doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI();
+		doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV();
+		doInitlblGMSIVergidenIstisnaEdilenTutar();
+		doInitebGMSIVergidenIstisnaEdilenTutar();
+		doInitlblGMSIKalan();
+		doInitebGMSIKalan();
+		doInitlblGMSIGider();
+		doInitebGMSIGider();
+		doInitlblGMSISafiIratveyaZarar();
+		doInitebGMSISafiIratveyaZararSafiIrat();
+		doInitebGMSISafiIratveyaZararZarar();
+		doInitlblGMSISafiIratTespitSekli();
+		doInitrgSafiIratTespitSekli();
+		doInitrbGercek();
+		doInitrbGoturu();
+		doInitLabel8();
+		doInitLabel9();
+		doInitebGayriSafiIratlarToplamiIsyeri();
+		doInitebGayriSafiIratlarToplamiMesken();
+		doInitLabel10();
+		doInitLabel11();
+		doInitebGayriSafiIratlarToplamiHak();
+		doInitebGayriSafiIratlarToplamiDiger();
+		doInitlblToplamIndirim2();
+		doInitlblToplamIndirim3();
+		doInitebGiderlerMeskeneAit();
+		doInitebGiderlerMeskenDisinda();
+		doInitTabPage15();
+		doInitPanel63();
+		doInitlblGMSIGider1();
+		doInitlblGMSIGider2();
+		doInitlblGMSIGider3();
+		doInitlblGMSIGider4();
+		doInitlblGMSIGider5();
+		doInitlblGMSIGider6();
+		doInitlblGMSIGider7();
+		doInitlblGMSIGider8();
+		doInitlblGMSIGider9();
+		doInitlblGMSIGider10();
+		doInitlblGMSIGider11();
+		doInitlblGMSIGider12();
+		doInitlblGMSIGider13();
+		doInitgiderGmsiAydinlatmaMesken();
+		doInitPanel70();
+		doInitlblGMSIGiderler();
+		doInitLabel5();
+		doInitgiderGmsiAydinlatmaDiger();
+		doInitLabel12();
+		doInitgiderGmsiIdareDiger();
+		doInitgiderGmsiIdareMesken();
+		doInitgiderGmsiSigortaMesken();
+		doInitgiderGmsiSigortaDiger();
+		doInitgiderGmsiBorcFaizDiger();
+		doInitgiderGmsiBorcFaizMesken();
+		doInitgiderGmsiIktisapMesken();
+		doInitgiderGmsiHarcDiger();
+		doInitgiderGmsiHarcMesken();
+		doInitgiderGmsiAmortismanMesken();
+		doInitgiderGmsiAmortismanDiger();
+		doInitgiderGmsiOnarimDiger();
+		doInitgiderGmsiOnarimMesken();
+		doInitgiderGmsiBakimMesken();
+		doInitgiderGmsiBakimDiger();
+		doInitgiderGmsiKiraDiger();
+		doInitgiderGmsiKiraMesken();
+		doInitgiderGmsiDigerMesken();
+		doInitgiderGmsiDigerDiger();
+		doInitgiderGmsiKonutKiraMesken();
+		doInitgiderGmsiZararMesken();
+		doInitgiderGmsiZararDiger();
+		doInitTabPage16();
+		doInitPanel28();
+		doInitScrollPane9();
+		doInittblMenkulSermayeIratlarinaIliskinBildirim();
+		doInitcolMSITuru();
+		doInitcolMSIIhracTarihi();
+		doInitcolMSIAdSoyadUnvan();
+		doInitcolMSIVkn();
+		doInitcolMSIGayrisafiIrat();
+		doInitcolMSIIstisna();
+		doInitcolMSIIndirilecekGider();
+		doInitcolMSISafiIrat();
+		doInitcolMSIKesilenGelirVergisi();
+		doInitPanel29();
+		doInitlblMenkulSermayeIratlarinaIliskinBildirim();
+		doInitebToplamColMSIIndirilecekGider();
+		doInitebToplamColMSISafiIrat();
+		doInitebToplamColMSIKesilenGelirVergisi();
+		doInitlblToplamMSI();
+		doInitebToplamColMSIGayrisafiIrat();
+		doInitlblBagkur();
+		doInitlblBagkur1();
+		doInitebMSBagkurPirimi();
+		doInitebBeyanEdilenMSIIndirilecek();
+		doInitebBeyanEdilenMSISafiIrat();
+		doInitebBeyanEdilenMSIKGV();
+		doInitebBeyanEdilenMSIGayrisafiIrat();
+		doInitlblMSAciklama();
+		doInitebToplamColMSIIstisna();
+		doInitTabPage17();
+		doInitPanel30();
+		doInitScrollPane10();
+		doInittblDigerKazancIratlaraIliskinBildirim();
+		doInitcolDKIAdiSoyadiUnvani();
+		doInitcolDKVkn();
+		doInitcolDKIGayrisafiKazancIrat();
+		doInitcolDKIIstisnaGiderIndirim();
+		doInitcolDKISafiKazancIrat();
+		doInitcolDKIKesilenGelirVergisi();
+		doInitPanel31();
+		doInitlblDigerKazancIratlaraIliskinBildirim();
+		doInitebToplamColDKIIstisnaGiderIndirim();
+		doInitebToplamColDKISafiKazancIrat();
+		doInitebToplamColDKIKesilenGelirVergisi();
+		doInitlblToplamDKI();
+		doInitebToplamColDKIGayrisafiKazancIrat();
+		doInitTabPage18();
+		doInitPanel32();
+		doInitPanel33();
+		doInitlbMahsupEdilemeyenGecmisYilZararlari();
+		doInitlblToplamMEGYZ();
+		doInitebToplamMEGYZ();
+		doInitScrollPane13();
+		doInittblMahsupEdilemeyenGecmisYilZararlari();
+		doInitcolYil();
+		doInitcolZarar();
+		doInitTabPage19();
+		doInitPanel3();
+		doInitPanel9();
+		doInitLabel6();
+		doInitlblMahsupZararToplam();
+		doInitebMahsupZararToplam();
+		doInitlblMahsupKalan();
+		doInitebMahsupKalan();
+		doInitlblGelirUnsurlari();
+		doInitlblZarar();
+		doInitlblKar();
+		doInitebTicariKazancZarar();
+		doInitebTicariKazancKar();
+		doInitlblTicariKazanc();
+		doInitebZiraiKazancKar();
+		doInitebZiraiKazancZarar();
+		doInitlblZiraiKazanc();
+		doInitebSerbestMeslekKazancKar();
+		doInitebSerbestMeslekKazancZarar();
+		doInitlblSerbestMeslekKazanc();
+		doInitebUcret();
+		doInitlblUcret();
+		doInitebGMSIKar();
+		doInitebGMSIZarar();
+		doInitlblGMSI();
+		doInitebDigerKazanc();
+		doInitlblDigerKazanc();
+		doInitebToplamKar();
+		doInitebToplamZarar();
+		doInitlblToplam();
+		doInitebKar();
+		doInitebZarar();
+		doInitlblSonucZarar();
+		doInitlblSonucKar();
+		doInitlblMahsupIndirimGecmisZararToplam();
+		doInitebMahsupIndirimGecmisZararToplam();
+		doInitlblMSI();
+		doInitebMSIZarar();
+		doInitebMSIKar();
+		doInitScrollPane15();
+		doInittblBeyanEdilecekGelirlerdenIndirimler();
+		doInitcolBEGIIndirimTuru();
+		doInitcolBEGIIndirimTutari();
+		doInitPanel40();
+		doInitlbBeyanEdilecekGelirlerdenIndirimler();
+		doInitlbl5746Arge();
+		doIniteb5746ArgeIndirimi();
+		doInitTabPage20();
+		doInitPanel11();
+		doInitPanel12();
+		doInitLabel7();
+		doInitlblVergiTabiGelir();
+		doInitebVergiTabiGelir();
+		doInitlblHesaplananGelirVergi();
+		doInitebHesaplananGelirVergi();
+		doInitlblKesintiYoluylaOdenenVergi();
+		doInitebKesintiYoluylaOdenenVergi();
+		doInitlblOdenmesiGereken();
+		doInitebOdenmesiGereken();
+		doInitlblIadesiGerekenGeciciGelir();
+		doInitebIadesiGerekenGeciciGelir();
+		doInitlblIadesiGerekenGelir();
+		doInitebIadesiGerekenGelir();
+		doInitlblYabanciUlkedeOdenenVergi();
+		doInitebYabanciUlkedeOdenenVergi();
+		doInitlblGeciciVergi();
+		doInitebGeciciVergi();
+		doInitlblMahsupToplam();
+		doInitebMahsupToplam();
+		doInitlblIadesiGerekenGecici();
+		doInitebIadesiGerekenGecici();
+		doInitbeanGelirVergisiHesaplama();
+		doInitlblOdenmesiGerekenDamgaVergisi();
+		doInitebOdenmesiGerekenDamgaVergisi();
+		doInitebHesaplananGelirVergiIVSB();
+		doInitlblAsgariGecimIndirimi();
+		doInitebAsgariGecimIndirimi();
+		doInitlblAsgariGecimIndirimi1();
+		doInitebKvk32DisindaHesaplananVergi();
+		doInitebKvk32HesaplananVergi();
+		doInitlblVergiTabiGelir1();
+		doInitlblVergiTabiGelir2();
+		doInitTabPage21();
+		doInitPanel4();
+		doInitTabPanel5();
+		doInitTabPage22();
+		doInitPanel10();
+		doInitPanel2();
+		doInitbeanHSV();
+		doInitrgSifat();
+		doInitrdMirasci();
+		doInitrdSorumlu();
+		doInitrdTemsilci();
+		doInitbeanDuzenleyen();
+		doInitTabPage23();
+		doInitPanel13();
+		doInitbeanGonderen();
+		doInitbeanYMM();
+		doInitTabPage24();
+		doInitPanel5();
+		doInitTabPanel2();
+		doInitTabPage25();
+		doInitPanel50();
+		doInitTabPanel4();
+		doInitTabPage26();
+		doInitPanel56();
+		doInitScrollPane59();
+		doInittblAyrintiliBilancoAktif();
+		doInitcolABAAciklama();
+		doInitcolABAOncekiDonem();
+		doInitcolABACariDonem();
+		doInitTabPage27();
+		doInitPanel57();
+		doInitScrollPane60();
+		doInittblAyrintiliBilancoPasif();
+		doInitcolABPAciklama();
+		doInitcolABPOncekiDonem();
+		doInitcolABPCariDonem();
+		doInitTabPage28();
+		doInitPanel38();
+		doInitScrollPane62();
+		doInittblABDipnot1();
+		doInitcolABD1Aciklama();
+		doInitcolABD1Deger();
+		doInitScrollPane63();
+		doInittblABDipnot2();
+		doInitcolABD2Aciklama();
+		doInitcolABD2DovizCinsi();
+		doInitcolABD2Miktar();
+		doInitcolABD2TLKuru();
+		doInitcolABD2ToplamTutar();
+		doInitlblABDipnot2();
+		doInitTabPage29();
+		doInitPanel43();
+		doInitScrollPane64();
+		doInittblABDipnot3();
+		doInitcolABD3Turu();
+		doInitcolABD3Tertibi();
+		doInitcolABD3Adedi();
+		doInitcolABD3Usleri();
+		doInitcolABD3ToplamTutar();
+		doInitScrollPane65();
+		doInittblABDipnot4();
+		doInitcolABD4Adi();
+		doInitcolABD4PayOrani();
+		doInitcolABD4PayTutari();
+		doInitlblABDipnot3();
+		doInitlblABDipnot4();
+		doInitlblABDipnot5();
+		doInitScrollPane66();
+		doInittblABDipnot5();
+		doInitcolABD5Adi();
+		doInitcolABD5PayOrani();
+		doInitcolABD5ToplamSermayesi();
+		doInitcolABD5SonDonemKari();
+		doInitcmbAyrintiliBilancoUnvan();
+		doInitlblAyrintiliBilancoUnvan();
+		doInitLabel3();
+		doInitTabPage30();
+		doInitPanel55();
+		doInitScrollPane58();
+		doInittblAyrintiliGelirTablosu();
+		doInitcolAGTAciklama();
+		doInitcolAGTOncekiDonem();
+		doInitcoAGTCariDonem();
+		doInitlblAyrintiliGelirTablosuUnvan();
+		doInitcmbAyrintiliGelirTablosuUnvan();
+		doInitlblDipNotAGT();
+		doInitLabel4();
+		doInitScrollPane67();
+		doInittblAGTDipnot();
+		doInitcolAGTDipnotAciklama();
+		doInitcolAGTDipnotDeger();
+		doInitTabPage31();
+		doInitPanel49();
+		doInitlblAyrintiliBilancoGecisUnvan();
+		doInitcmbAyrintiliBilancoGecisUnvan();
+		doInitScrollPane61();
+		doInittblAyrintiliBilancoGecis();
+		doInitcolABGAciklama();
+		doInitcolABGTutar();
+		doInitTabPage32();
+		doInitPanel18();
+		doInitPanel19();
+		doInitlblIsletmeHesabiOzeti();
+		doInitScrollPane5();
+		doInittblIsletmeHesapOzeti();
+		doInitcolIHOUnvan();
+		doInitcolIHODonemBasiEmtia();
+		doInitcolIHODonemIciSatinAlinanEmtia();
+		doInitcolIHOGider();
+		doInitcolIHODonemIciEldeEdilenHasilat();
+		doInitcolIHODigerGelir();
+		doInitcolIHODonemSonuEmtia();
+		doInitcolIHOZarar();
+		doInitcolIHOKar();
+		doInitTabPage33();
+		doInitPanel51();
+		doInitPanel100();
+		doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+		doInitScrollPane14();
+		doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+		doInitcolKYOVILAdiSoyadiUnvani();
+		doInitcolKYOVILTcNo();
+		doInitcolKYOVILVergiNo();
+		doInitcolKYOVILKesilenVergiTur();
+		doInitcolKYOVILKesilenVergiDonem();
+		doInitcolKYOVILOdemeBrutTutari();
+		doInitcolKYOVILVergiTutari();
+		doInitebKYOVILOdemeBrutTutariToplam();
+		doInitlblKYOVILToplam();
+		doInitebKYOVILVergiTutariToplam();
+		doInitTabPage34();
+		doInitPanel8();
+		doInitPanel52();
+		doInitlblYabanciVergi();
+		doInitScrollPane16();
+		doInittblYabanciUlkedeOdenenVergi();
+		doInitcolYUOVUlke();
+		doInitcolYUOVTutar();
+		doInitTabPage35();
+		doInitPanel53();
+		doInitTabPanel6();
+		doInitTabPage36();
+		doInitPanel45();
+		doInitScrollPane24();
+		doInittblOrtaklarGenelKazanc();
+		doInitcolOrtaklikUnvani();
+		doInitcolOrtakTckn();
+		doInitcolOrtaklikVkn();
+		doInitcolOrtakSoyad();
+		doInitcolOrtakAd();
+		doInitcolOrtakHisse();
+		doInitPanel58();
+		doInitlblYabanciVergi4();
+		doInitTabPage37();
+		doInitPanel48();
+		doInitPanel60();
+		doInitlblYabanciVergi5();
+		doInitScrollPane25();
+		doInittblOrtaklarGmsi();
+		doInitcolOrtakGmsiAdres();
+		doInitcolOrtakGmsiTckn();
+		doInitcolOrtakGmsiVkn();
+		doInitcolOrtakGmsiSoyad();
+		doInitcolOrtakGmsiAd();
+		doInitcolOrtakGmsiHisse();
+		doInitTabPage38();
+		doInitPanel73();
+		doInittablo3BaslikPanel13();
+		doInitlblTablo3Baslik13();
+		doInitScrollPane18();
+		doInittblSinai();
+		doInitcolPatentBelge();
+		doInitcolNo();
+		doInitcolKorumaSonTarih();
+		doInitcolIstisnaYararlanma();
+		doInitcolIstTahminiDeger();
+		doInitcolTespitDeger();
+		doInitcolIstToplam();
+		doInitcolIstMukBaz();
+		doInitcolOncekiIstTutarToplam();
+		doInitcolOncekiIstTutarMuk();
+		doInitcolCariIstTutar();
+		doInitlblIstYararIsteyen();
+		doInitcomboIstYararIsteyen();
+		doInitlblDevirTcknVkn();
+		doInitebDevirTcknVkn();
+		doInitTabPage39();
+		doInitPanel36();
+		doInitPanel37();
+		doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+		doInitlblGelirGayrisafiHasilat();
+		doInitlblSatisMaliyeti1();
+		doInitlblIHFinansmanGiderleri();
+		doInitlblIHAmortismanGiderleri();
+		doInitebIHAmortismanGiderleri();
+		doInitebIHFinansmanGiderleri();
+		doInitebGiderIndirilecekGiderler();
+		doInitebGelirGayrisafiHasilat();
+		doInitrgIsletmeHesabi();
+		doInitRadioButton1();
+		doInitRadioButton2();
+		makeTabOrder();
+		setInited();
+		compileScript();
+		initScript();
+		executeScriptFunction("this_init", new Object[]{new com.cs.uid.renderer.java.components.event.InitEvent(this)});
+		} finally {
+			com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+		}
+	}
+
+    static Script staticUIScript = null;
+
+    public static String scriptCode;
+
+    public static void main(String[] args) throws Exception {
+        UIRunTime.runAsStandAlone(gelir_14.class, args);
+    }
+
+    public ComponentWrapper giderGmsiAydinlatmaMesken = null;
+
+    static void compileScript() throws Exception {
+        if (staticUIScript == null) {
+            staticUIScript = ScriptRunTime.compileScript(scriptCode, "gelir_14");
+        }
+    }
+
+    void initScript() throws Exception {
+        if (staticUIScript != null) {
+            ScriptRunTime.initScript(this, scope, staticUIScript);
+        }
+    }
+
+    void makeTabOrder() {
+        FocusControlPolicy fcp = getFocusControlPolicy();
+        if (ebDevirTcknVkn.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebDevirTcknVkn.getComponent());
+        }
+        if (tblOrtaklarBasit.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) tblOrtaklarBasit.getComponent());
+        }
+        if (rdMirasci.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) rdMirasci.getComponent());
+        }
+        if (rdSorumlu.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) rdSorumlu.getComponent());
+        }
+        if (rdTemsilci.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) rdTemsilci.getComponent());
+        }
+        if (tblSosyalGuvenlikKurumlari.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) tblSosyalGuvenlikKurumlari.getComponent());
+        }
+        if (tblOrtaklar.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) tblOrtaklar.getComponent());
+        }
+        if (comboIstYararIsteyen.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) comboIstYararIsteyen.getComponent());
+        }
+        if (rbGercek.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) rbGercek.getComponent());
+        }
+        if (tblAyrintiliBilancoAktif.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) tblAyrintiliBilancoAktif.getComponent());
+        }
+        if (cmbAyrintiliBilancoUnvan.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) cmbAyrintiliBilancoUnvan.getComponent());
+        }
+        if (RadioButton1.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) RadioButton1.getComponent());
+        }
+        if (RadioButton2.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) RadioButton2.getComponent());
+        }
+        if (ebMSBagkurPirimi.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebMSBagkurPirimi.getComponent());
+        }
+        if (eb5746ArgeIndirimi.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) eb5746ArgeIndirimi.getComponent());
+        }
+        if (ebHODSoyad.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebHODSoyad.getComponent());
+        }
+        if (ebHODAd.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebHODAd.getComponent());
+        }
+        if (ebHODTCKimlikNo.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebHODTCKimlikNo.getComponent());
+        }
+        if (giderGmsiAydinlatmaMesken.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) giderGmsiAydinlatmaMesken.getComponent());
+        }
+        if (comboKistDonemBeyVerNeden.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) comboKistDonemBeyVerNeden.getComponent());
+        }
+    }
 }

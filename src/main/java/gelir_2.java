@@ -2,6 +2,7 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
 
 /******************************************************************************
  *
@@ -364,4 +365,4802 @@ public class gelir_2 extends BeanWrapper {
   public ComponentWrapper Panel5=null;
   static public String scriptCode;
   static public StringBuffer scriptCodeSB;
+
+ public ComponentWrapper TabPanel2 = null;
+
+ public ComponentWrapper TabPage19 = null;
+
+ public ComponentWrapper Panel50 = null;
+
+ /* Ayrıntılı Bilanço Aktif */
+ public ComponentWrapper TabPanel4 = null;
+
+ public ComponentWrapper TabPage20 = null;
+
+ public ComponentWrapper Panel56 = null;
+
+ public ComponentWrapper ScrollPane59 = null;
+
+ public ComponentWrapper tblAyrintiliBilancoAktif = null;
+
+ public ComponentWrapper colABAAciklama = null;
+
+ public ComponentWrapper colABAOncekiDonem = null;
+
+ public ComponentWrapper colABACariDonem = null;
+
+ /* Ayrıntılı Bilanço Pasif */
+ public ComponentWrapper TabPage21 = null;
+
+ public ComponentWrapper Panel57 = null;
+
+ public ComponentWrapper ScrollPane60 = null;
+
+ public ComponentWrapper tblAyrintiliBilancoPasif = null;
+
+ public ComponentWrapper colABPAciklama = null;
+
+ public ComponentWrapper colABPOncekiDonem = null;
+
+ public ComponentWrapper colABPCariDonem = null;
+
+ /* Ayrıntılı Bilanço Dipnot */
+ public ComponentWrapper TabPage22 = null;
+
+ public ComponentWrapper Panel38 = null;
+
+ public ComponentWrapper ScrollPane62 = null;
+
+ public ComponentWrapper tblABDipnot1 = null;
+
+ public ComponentWrapper colABD1Aciklama = null;
+
+ public ComponentWrapper colABD1Deger = null;
+
+ public ComponentWrapper ScrollPane63 = null;
+
+ public ComponentWrapper tblABDipnot2 = null;
+
+ public ComponentWrapper colABD2Aciklama = null;
+
+ public ComponentWrapper colABD2DovizCinsi = null;
+
+ public ComponentWrapper colABD2Miktar = null;
+
+ public ComponentWrapper colABD2TLKuru = null;
+
+ public ComponentWrapper colABD2ToplamTutar = null;
+
+ public ComponentWrapper lblABDipnot2 = null;
+
+ public ComponentWrapper TabPage23 = null;
+
+ public ComponentWrapper Panel43 = null;
+
+ public ComponentWrapper ScrollPane64 = null;
+
+ public ComponentWrapper tblABDipnot3 = null;
+
+ public ComponentWrapper colABD3Turu = null;
+
+ public ComponentWrapper colABD3Tertibi = null;
+
+ public ComponentWrapper colABD3Adedi = null;
+
+ public ComponentWrapper colABD3Usleri = null;
+
+ public ComponentWrapper colABD3ToplamTutar = null;
+
+ public ComponentWrapper ScrollPane65 = null;
+
+ public ComponentWrapper tblABDipnot4 = null;
+
+ public ComponentWrapper colABD4Adi = null;
+
+ public ComponentWrapper colABD4PayOrani = null;
+
+ public ComponentWrapper colABD4PayTutari = null;
+
+ public ComponentWrapper lblABDipnot3 = null;
+
+ public ComponentWrapper lblABDipnot4 = null;
+
+ public ComponentWrapper lblABDipnot5 = null;
+
+ public ComponentWrapper ScrollPane66 = null;
+
+ public ComponentWrapper tblABDipnot5 = null;
+
+ public ComponentWrapper colABD5Adi = null;
+
+ public ComponentWrapper colABD5PayOrani = null;
+
+ public ComponentWrapper colABD5ToplamSermayesi = null;
+
+ public ComponentWrapper colABD5SonDonemKari = null;
+
+ /* Ayrıntılı Bilanco */
+ public ComponentWrapper cmbAyrintiliBilancoUnvan = null;
+
+ public ComponentWrapper lblAyrintiliBilancoUnvan = null;
+
+ public ComponentWrapper Label3 = null;
+
+ /* Ayrıntılı Gelir Tablosu */
+ public ComponentWrapper TabPage24 = null;
+
+ public ComponentWrapper Panel55 = null;
+
+ public ComponentWrapper ScrollPane58 = null;
+
+ public ComponentWrapper tblAyrintiliGelirTablosu = null;
+
+ public ComponentWrapper colAGTAciklama = null;
+
+ public ComponentWrapper colAGTOncekiDonem = null;
+
+ public ComponentWrapper coAGTCariDonem = null;
+
+ public ComponentWrapper lblAyrintiliGelirTablosuUnvan = null;
+
+ public ComponentWrapper cmbAyrintiliGelirTablosuUnvan = null;
+
+ public ComponentWrapper lblDipNotAGT = null;
+
+ public ComponentWrapper Label4 = null;
+
+ public ComponentWrapper ScrollPane67 = null;
+
+ public ComponentWrapper tblAGTDipnot = null;
+
+ public ComponentWrapper colAGTDipnotAciklama = null;
+
+ public ComponentWrapper colAGTDipnotDeger = null;
+
+ /* Ayrıntılı Bilanco Geçiş Tablosu */
+ public ComponentWrapper TabPage25 = null;
+
+ public ComponentWrapper Panel49 = null;
+
+ public ComponentWrapper lblAyrintiliBilancoGecisUnvan = null;
+
+ public ComponentWrapper cmbAyrintiliBilancoGecisUnvan = null;
+
+ public ComponentWrapper ScrollPane61 = null;
+
+ public ComponentWrapper tblAyrintiliBilancoGecis = null;
+
+ public ComponentWrapper colABGAciklama = null;
+
+ public ComponentWrapper colABGTutar = null;
+
+ /* İşletme Hesap Özeti */
+ public ComponentWrapper TabPage26 = null;
+
+ public ComponentWrapper Panel18 = null;
+
+ public ComponentWrapper Panel19 = null;
+
+ public ComponentWrapper lblIsletmeHesabiOzeti = null;
+
+ public ComponentWrapper ScrollPane5 = null;
+
+ public ComponentWrapper tblIsletmeHesapOzeti = null;
+
+ public ComponentWrapper colIHOUnvan = null;
+
+ public ComponentWrapper colIHODonemBasiEmtia = null;
+
+ public ComponentWrapper colIHODonemIciSatinAlinanEmtia = null;
+
+ public ComponentWrapper colIHOGider = null;
+
+ public ComponentWrapper colIHODonemIciEldeEdilenHasilat = null;
+
+ public ComponentWrapper colIHODigerGelir = null;
+
+ public ComponentWrapper colIHODonemSonuEmtia = null;
+
+ public ComponentWrapper colIHOZarar = null;
+
+ public ComponentWrapper colIHOKar = null;
+
+ /* Kesinti Yoluyla Odenen Vergilere Iliskin Liste */
+ public ComponentWrapper TabPage27 = null;
+
+ public ComponentWrapper Panel51 = null;
+
+ public ComponentWrapper Panel100 = null;
+
+ public ComponentWrapper lblKesintiYoluylaOdenenVergilereIliskinListe = null;
+
+ public ComponentWrapper ScrollPane14 = null;
+
+ public ComponentWrapper tblKesintiYoluylaOdenenVergilereIliskinListe = null;
+
+ public ComponentWrapper colKYOVILAdiSoyadiUnvani = null;
+
+ public ComponentWrapper colKYOVILVergiNo = null;
+
+ public ComponentWrapper colKYOVILKesilenVergiTur = null;
+
+ public ComponentWrapper colKYOVILKesilenVergiDonem = null;
+
+ public ComponentWrapper colKYOVILOdemeBrutTutari = null;
+
+ public ComponentWrapper colKYOVILVergiTutari = null;
+
+ public ComponentWrapper ebKYOVILOdemeBrutTutariToplam = null;
+
+ public ComponentWrapper lblKYOVILToplam = null;
+
+ public ComponentWrapper ebKYOVILVergiTutariToplam = null;
+
+ /* 4325 Sayılı Kanun Kapsamında Gelir Vergisi İndirimi */
+ public ComponentWrapper TabPage28 = null;
+
+ public ComponentWrapper Panel46 = null;
+
+ public ComponentWrapper lbl4325IndirimeEsasTutar = null;
+
+ public ComponentWrapper eb4325IndirimeEsasTutar = null;
+
+ public ComponentWrapper lbl4325TarifeHesaplananGelirVergisi = null;
+
+ public ComponentWrapper eb4325TarifeHesaplananGelirVergisi = null;
+
+ public ComponentWrapper eb4325IIBMatrah = null;
+
+ public ComponentWrapper lbl4325IIBMatrah = null;
+
+ public ComponentWrapper Panel48 = null;
+
+ public ComponentWrapper lbl4325IndirimeIliskinBildirim = null;
+
+ public ComponentWrapper lbl4325IsciSayisi = null;
+
+ public ComponentWrapper eb4325IsciSayisi = null;
+
+ public ComponentWrapper lbl4325HesaplananGelirVergisi = null;
+
+ public ComponentWrapper eb4325HesaplananGelirVergisi = null;
+
+ public ComponentWrapper eb4325IndirilecekGelirVergisi = null;
+
+ public ComponentWrapper lbl4325IndirilecekGelirVergisi = null;
+
+ public ComponentWrapper lbl4325KazancaIsabetEdenTutar = null;
+
+ public ComponentWrapper eb4325KazancaIsabetEdenTutar = null;
+
+ public ComponentWrapper eb4325IndirimOrani = null;
+
+ public ComponentWrapper lbl4325IndirimOrani = null;
+
+ /* Yabancı Ülkede Odenen Vergiler */
+ public ComponentWrapper TabPage29 = null;
+
+ public ComponentWrapper Panel8 = null;
+
+ public ComponentWrapper Panel52 = null;
+
+ public ComponentWrapper lblYabanciVergi = null;
+
+ public ComponentWrapper ScrollPane16 = null;
+
+ public ComponentWrapper tblYabanciUlkedeOdenenVergi = null;
+
+ public ComponentWrapper colYUOVUlke = null;
+
+ public ComponentWrapper colYUOVTutar = null;
+
+ /* Performans Bilgileri */
+
+ public ComponentWrapper TabPage30 = null;
+
+ public ComponentWrapper Panel36 = null;
+
+ public ComponentWrapper lblNetSatislar = null;
+
+ public ComponentWrapper ebNetSatislar = null;
+
+ public ComponentWrapper ebSatisMaliyeti = null;
+
+ public ComponentWrapper lblSatisMaliyeti = null;
+
+ public ComponentWrapper lblFaaliyetGideri = null;
+
+ public ComponentWrapper ebFaaliyetGideri = null;
+
+ public ComponentWrapper ebBEFinansmanGideri = null;
+
+ public ComponentWrapper lblBEFinansmanGideri = null;
+
+ public ComponentWrapper lblBEAmortismanGideri = null;
+
+ public ComponentWrapper ebBEAmortismanGideri = null;
+
+ public ComponentWrapper Panel14 = null;
+
+ public ComponentWrapper lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri = null;
+
+ public ComponentWrapper Panel37 = null;
+
+ public ComponentWrapper lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler = null;
+
+ public ComponentWrapper lblGelirGayrisafiHasilat = null;
+
+ public ComponentWrapper lblSatisMaliyeti1 = null;
+
+ public ComponentWrapper lblIHFinansmanGiderleri = null;
+
+ public ComponentWrapper lblIHAmortismanGiderleri = null;
+
+ public ComponentWrapper ebIHAmortismanGiderleri = null;
+
+ public ComponentWrapper ebIHFinansmanGiderleri = null;
+
+ public ComponentWrapper ebGiderIndirilecekGiderler = null;
+
+ public ComponentWrapper ebGelirGayrisafiHasilat = null;
+
+ public ComponentWrapper lblPerformansYararlanilanYatirimIndirimi = null;
+
+ public ComponentWrapper ebPerformansYararlanilanYatirimIndirimi = null;
+
+ public ComponentWrapper lblAktifToplami = null;
+
+ public ComponentWrapper ebAktifToplami = null;
+
+ public ComponentWrapper lblOdenmisSermaye = null;
+
+ public ComponentWrapper ebOdenmisSermaye = null;
+
+ public ComponentWrapper lblMaddiDuranVarlik = null;
+
+ public ComponentWrapper ebMaddiDuranVarlik = null;
+
+ public ComponentWrapper lblMaliDuranVarlik = null;
+
+ public ComponentWrapper ebMaliDuranVarlik = null;
+
+ public ComponentWrapper lblMaliBilgiler = null;
+
+ public ComponentWrapper rgIsletmeHesabi = null;
+
+ public ComponentWrapper RadioButton1 = null;
+
+ public ComponentWrapper RadioButton2 = null;
+
+ public ComponentWrapper lblPerformansDevredenYatirimIndirimi = null;
+
+ public ComponentWrapper ebPerformansDevredenYatirimIndirimi = null;
+
+ /** properties **/
+ public void doInitthis() throws Exception {
+ setPropertyAsText("background","247,240,255");
+ setPropertyAsText("size","700,650");
+ addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+ }
+
+ public void doInitTabPanel1() throws Exception {
+ TabPanel1=ComponentWrapper.create("TabPanel");
+ TabPanel1.setName("TabPanel1");
+ TabPanel1.setPropertyAsText("bounds","0,-1,700,651");
+ TabPanel1.setPropertyAsText("selectedIndex","1");
+ TabPanel1.prepared();
+ addChild(TabPanel1);
+ }
+
+ public void doInitTabPage1() throws Exception {
+ TabPage1=ComponentWrapper.create("TabPage");
+ TabPage1.setName("TabPage1");
+ TabPage1.setPropertyAsText("header","Genel Bilgiler");
+ TabPage1.prepared();
+ TabPanel1.addChild(TabPage1);
+ }
+
+ public void doInitPanel1() throws Exception {
+ Panel1=ComponentWrapper.create("Panel");
+ Panel1.setName("Panel1");
+ Panel1.setPropertyAsText("background","247,240,255");
+ Panel1.setPropertyAsText("bounds","0,0,698,648");
+ Panel1.prepared();
+ TabPage1.addChild(Panel1);
+ }
+
+ public void doInitlblBaslik() throws Exception {
+ lblBaslik=ComponentWrapper.create("Label");
+ lblBaslik.setName("lblBaslik");
+ lblBaslik.setPropertyAsText("alignment","center");
+ lblBaslik.setPropertyAsText("bounds","194,12,290,24");
+ lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+ lblBaslik.setPropertyAsText("foreground","102,0,153");
+ lblBaslik.setPropertyAsText("text","YILLIK GELİR VERGİSİ BEYANNAMESİ");
+ lblBaslik.prepared();
+ Panel1.addChild(lblBaslik);
+ }
+
+ public void doInitlblSagBaslik() throws Exception {
+ lblSagBaslik=ComponentWrapper.create("Label");
+ lblSagBaslik.setName("lblSagBaslik");
+ lblSagBaslik.setPropertyAsText("alignment","center");
+ lblSagBaslik.setPropertyAsText("bounds","573,10,101,60");
+ lblSagBaslik.setPropertyAsText("font","Tahoma,bold,24");
+ lblSagBaslik.setPropertyAsText("foreground","102,0,153");
+ lblSagBaslik.setPropertyAsText("text","1001 A");
+ lblSagBaslik.prepared();
+ Panel1.addChild(lblSagBaslik);
+ }
+
+ public void doInitbeanKimlikBilgileri() throws Exception {
+ beanKimlikBilgileri=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+ beanKimlikBilgileri.setName("beanKimlikBilgileri");
+ beanKimlikBilgileri.setPropertyAsText("bounds","10,248,664,165");
+ beanKimlikBilgileri.setPropertyAsText("background","247,240,255");
+ beanKimlikBilgileri.setPropertyAsText("title"," Mükellefin ");
+ beanKimlikBilgileri.setPropertyAsText("size","664,165");
+ beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+ beanKimlikBilgileri.prepared();
+ Panel1.addChild(beanKimlikBilgileri);
+ }
+
+ public void doInitbeanIdariBilgiler() throws Exception {
+ beanIdariBilgiler=ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+ beanIdariBilgiler.setName("beanIdariBilgiler");
+ beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+ beanIdariBilgiler.setPropertyAsText("background","247,240,255");
+ beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler ");
+ beanIdariBilgiler.setPropertyAsText("size","664,131");
+ beanIdariBilgiler.addUIEventListener("yillikDonemYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_yillikDonemYilDegisti"));
+ beanIdariBilgiler.prepared();
+ Panel1.addChild(beanIdariBilgiler);
+ }
+
+ public void doInitLabel1() throws Exception {
+ Label1=ComponentWrapper.create("Label");
+ Label1.setName("Label1");
+ Label1.setPropertyAsText("bounds","10,10,145,58");
+ Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+ Label1.prepared();
+ Panel1.addChild(Label1);
+ }
+
+ public void doInitScrollPane4() throws Exception {
+ ScrollPane4=ComponentWrapper.create("ScrollPane");
+ ScrollPane4.setName("ScrollPane4");
+ ScrollPane4.setPropertyAsText("bounds","12,446,332,135");
+ ScrollPane4.prepared();
+ Panel1.addChild(ScrollPane4);
+ }
+
+ public void doInittblSosyalGuvenlikKurumlari() throws Exception {
+ tblSosyalGuvenlikKurumlari=ComponentWrapper.create("Table");
+ tblSosyalGuvenlikKurumlari.setName("tblSosyalGuvenlikKurumlari");
+ tblSosyalGuvenlikKurumlari.setPropertyAsText("autoDelete","true");
+ tblSosyalGuvenlikKurumlari.setPropertyAsText("autoInsert","true");
+ tblSosyalGuvenlikKurumlari.setPropertyAsText("tabOrder","8");
+ tblSosyalGuvenlikKurumlari.prepared();
+ ScrollPane4.addChild(tblSosyalGuvenlikKurumlari);
+ }
+
+ public void doInitcolKurumSandikTipi() throws Exception {
+ colKurumSandikTipi=ComponentWrapper.create("TableColumn");
+ colKurumSandikTipi.setName("colKurumSandikTipi");
+ colKurumSandikTipi.setPropertyAsText("headerText","Kurum veya Sandık Adı");
+ colKurumSandikTipi.setPropertyAsText("type","COMBO,GELIR_2_Kodlar.xml,kurumKodlari,aciklama,kod");
+ colKurumSandikTipi.setPropertyAsText("width","164");
+ colKurumSandikTipi.prepared();
+ tblSosyalGuvenlikKurumlari.addChild(colKurumSandikTipi);
+ }
+
+ public void doInitcolKurumNumarasi() throws Exception {
+ colKurumNumarasi=ComponentWrapper.create("TableColumn");
+ colKurumNumarasi.setName("colKurumNumarasi");
+ colKurumNumarasi.setPropertyAsText("headerText","Sosyal Güvenlik Sicil Numarası /& Emekli Tahsis Numarası");
+ colKurumNumarasi.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+ colKurumNumarasi.setPropertyAsText("width","165");
+ colKurumNumarasi.prepared();
+ tblSosyalGuvenlikKurumlari.addChild(colKurumNumarasi);
+ }
+
+ public void doInitPanel17() throws Exception {
+ Panel17=ComponentWrapper.create("Panel");
+ Panel17.setName("Panel17");
+ Panel17.setPropertyAsText("background","247,240,255");
+ Panel17.setPropertyAsText("bounds","12,427,332,18");
+ Panel17.prepared();
+ Panel1.addChild(Panel17);
+ }
+
+ public void doInitlblSosyalGuvenlikKurumlari() throws Exception {
+ lblSosyalGuvenlikKurumlari=ComponentWrapper.create("Label");
+ lblSosyalGuvenlikKurumlari.setName("lblSosyalGuvenlikKurumlari");
+ lblSosyalGuvenlikKurumlari.setPropertyAsText("bounds","90,0,150,18");
+ lblSosyalGuvenlikKurumlari.setPropertyAsText("font","Tahoma,bold,11");
+ lblSosyalGuvenlikKurumlari.setPropertyAsText("text","Sosyal Güvenlik Kurumları");
+ lblSosyalGuvenlikKurumlari.prepared();
+ Panel17.addChild(lblSosyalGuvenlikKurumlari);
+ }
+
+ public void doInitcbBosByn() throws Exception {
+ cbBosByn=ComponentWrapper.create("CheckBox");
+ cbBosByn.setName("cbBosByn");
+ cbBosByn.setPropertyAsText("bounds","12,596,662,18");
+ cbBosByn.setPropertyAsText("tabOrder","8");
+ cbBosByn.setPropertyAsText("text","Beyan edilecek gelirim bulunmamaktadır.");
+ cbBosByn.setPropertyAsText("visible","false");
+ cbBosByn.prepared();
+ Panel1.addChild(cbBosByn);
+ }
+
+ public void doInitPanel41() throws Exception {
+ Panel41=ComponentWrapper.create("Panel");
+ Panel41.setName("Panel41");
+ Panel41.setPropertyAsText("background","247,240,255");
+ Panel41.setPropertyAsText("bounds","372,427,302,18");
+ Panel41.prepared();
+ Panel1.addChild(Panel41);
+ }
+
+ public void doInitlblBagliOlduguMeslekiTesekkul() throws Exception {
+ lblBagliOlduguMeslekiTesekkul=ComponentWrapper.create("Label");
+ lblBagliOlduguMeslekiTesekkul.setName("lblBagliOlduguMeslekiTesekkul");
+ lblBagliOlduguMeslekiTesekkul.setPropertyAsText("bounds","52,0,176,18");
+ lblBagliOlduguMeslekiTesekkul.setPropertyAsText("font","Tahoma,bold,11");
+ lblBagliOlduguMeslekiTesekkul.setPropertyAsText("text","Bağlı Olduğu Mesleki Teşekkül");
+ lblBagliOlduguMeslekiTesekkul.prepared();
+ Panel41.addChild(lblBagliOlduguMeslekiTesekkul);
+ }
+
+ public void doInitScrollPane11() throws Exception {
+ ScrollPane11=ComponentWrapper.create("ScrollPane");
+ ScrollPane11.setName("ScrollPane11");
+ ScrollPane11.setPropertyAsText("bounds","372,446,302,135");
+ ScrollPane11.prepared();
+ Panel1.addChild(ScrollPane11);
+ }
+
+ public void doInittblBagliOlduguMeslekiTesekkul() throws Exception {
+ tblBagliOlduguMeslekiTesekkul=ComponentWrapper.create("Table");
+ tblBagliOlduguMeslekiTesekkul.setName("tblBagliOlduguMeslekiTesekkul");
+ tblBagliOlduguMeslekiTesekkul.setPropertyAsText("autoDelete","true");
+ tblBagliOlduguMeslekiTesekkul.setPropertyAsText("autoInsert","true");
+ tblBagliOlduguMeslekiTesekkul.setPropertyAsText("tabOrder","8");
+ tblBagliOlduguMeslekiTesekkul.prepared();
+ ScrollPane11.addChild(tblBagliOlduguMeslekiTesekkul);
+ }
+
+ public void doInitcolMeslekiTesekkulAdi() throws Exception {
+ colMeslekiTesekkulAdi=ComponentWrapper.create("TableColumn");
+ colMeslekiTesekkulAdi.setName("colMeslekiTesekkulAdi");
+ colMeslekiTesekkulAdi.setPropertyAsText("headerText","Adı");
+ colMeslekiTesekkulAdi.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+ colMeslekiTesekkulAdi.setPropertyAsText("width","174");
+ colMeslekiTesekkulAdi.prepared();
+ tblBagliOlduguMeslekiTesekkul.addChild(colMeslekiTesekkulAdi);
+ }
+
+ public void doInitcolMeslekiTesekkulNo() throws Exception {
+ colMeslekiTesekkulNo=ComponentWrapper.create("TableColumn");
+ colMeslekiTesekkulNo.setName("colMeslekiTesekkulNo");
+ colMeslekiTesekkulNo.setPropertyAsText("headerText","Üye Numarası");
+ colMeslekiTesekkulNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+ colMeslekiTesekkulNo.setPropertyAsText("width","125");
+ colMeslekiTesekkulNo.prepared();
+ tblBagliOlduguMeslekiTesekkul.addChild(colMeslekiTesekkulNo);
+ }
+
+ public void doInitTabPage2() throws Exception {
+ TabPage2=ComponentWrapper.create("TabPage");
+ TabPage2.setName("TabPage2");
+ TabPage2.setPropertyAsText("header","Kazanç Bildirim Detayı");
+ TabPage2.prepared();
+ TabPanel1.addChild(TabPage2);
+ }
+
+ public void doInitPanel44() throws Exception {
+ Panel44=ComponentWrapper.create("Panel");
+ Panel44.setName("Panel44");
+ Panel44.setPropertyAsText("background","247,240,255");
+ Panel44.setPropertyAsText("bounds","0,0,691,648");
+ Panel44.prepared();
+ TabPage2.addChild(Panel44);
+ }
+
+ public void doInitTabPanel3() throws Exception {
+ TabPanel3=ComponentWrapper.create("TabPanel");
+ TabPanel3.setName("TabPanel3");
+ TabPanel3.setPropertyAsText("bounds","0,0,700,700");
+ TabPanel3.setPropertyAsText("selectedIndex","6");
+ TabPanel3.prepared();
+ Panel44.addChild(TabPanel3);
+ }
+
+ public void doInitTabPage3() throws Exception {
+ TabPage3=ComponentWrapper.create("TabPage");
+ TabPage3.setName("TabPage3");
+ TabPage3.setPropertyAsText("header","Ticari Kazançlara İlişkin Bildirim");
+ TabPage3.prepared();
+ TabPanel3.addChild(TabPage3);
+ }
+
+ public void doInitPanel6() throws Exception {
+ Panel6=ComponentWrapper.create("Panel");
+ Panel6.setName("Panel6");
+ Panel6.setPropertyAsText("background","247,240,255");
+ Panel6.setPropertyAsText("bounds","0,0,691,670");
+ Panel6.prepared();
+ TabPage3.addChild(Panel6);
+ }
+
+ public void doInitScrollPane2() throws Exception {
+ ScrollPane2=ComponentWrapper.create("ScrollPane");
+ ScrollPane2.setName("ScrollPane2");
+ ScrollPane2.setPropertyAsText("bounds","10,28,664,382");
+ ScrollPane2.prepared();
+ Panel6.addChild(ScrollPane2);
+ }
+
+ public void doInittblTicariKazanc() throws Exception {
+ tblTicariKazanc=ComponentWrapper.create("Table");
+ tblTicariKazanc.setName("tblTicariKazanc");
+ tblTicariKazanc.setPropertyAsText("autoDelete","true");
+ tblTicariKazanc.setPropertyAsText("autoInsert","true");
+ tblTicariKazanc.setPropertyAsText("tabOrder","8");
+ tblTicariKazanc.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTicariKazanc_dataChanged"));
+ tblTicariKazanc.prepared();
+ ScrollPane2.addChild(tblTicariKazanc);
+ }
+
+ public void doInitcolTKUnvan() throws Exception {
+ colTKUnvan=ComponentWrapper.create("TableColumn");
+ colTKUnvan.setName("colTKUnvan");
+ colTKUnvan.setPropertyAsText("headerText","Teşebbüs veya Ortaklığının& Unvanı");
+ colTKUnvan.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+ colTKUnvan.setPropertyAsText("width","128");
+ colTKUnvan.prepared();
+ tblTicariKazanc.addChild(colTKUnvan);
+ }
+
+ public void doInitcolTKFaaliyetKonusu() throws Exception {
+ colTKFaaliyetKonusu=ComponentWrapper.create("TableColumn");
+ colTKFaaliyetKonusu.setName("colTKFaaliyetKonusu");
+ colTKFaaliyetKonusu.setPropertyAsText("headerText","Faaliyet& Konusu");
+ colTKFaaliyetKonusu.setPropertyAsText("type","EDIT,MASKED,999999");
+ colTKFaaliyetKonusu.setPropertyAsText("width","60");
+ colTKFaaliyetKonusu.prepared();
+ tblTicariKazanc.addChild(colTKFaaliyetKonusu);
+ }
+
+ public void doInitcolTKVerdigiEk() throws Exception {
+ colTKVerdigiEk=ComponentWrapper.create("TableColumn");
+ colTKVerdigiEk.setName("colTKVerdigiEk");
+ colTKVerdigiEk.setPropertyAsText("headerText","Verilen Ek");
+ colTKVerdigiEk.setPropertyAsText("type","COMBO,GELIR_2_Kodlar.xml,ticariKazancVerdigiEk,aciklama,kod");
+ colTKVerdigiEk.setPropertyAsText("width","70");
+ colTKVerdigiEk.prepared();
+ tblTicariKazanc.addChild(colTKVerdigiEk);
+ }
+
+ public void doInitcolTKPayOrani() throws Exception {
+ colTKPayOrani=ComponentWrapper.create("TableColumn");
+ colTKPayOrani.setName("colTKPayOrani");
+ colTKPayOrani.setPropertyAsText("headerText","Pay Oranı");
+ colTKPayOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+ colTKPayOrani.setPropertyAsText("width","50");
+ colTKPayOrani.prepared();
+ tblTicariKazanc.addChild(colTKPayOrani);
+ }
+
+ public void doInitcolTKKar() throws Exception {
+ colTKKar=ComponentWrapper.create("TableColumn");
+ colTKKar.setName("colTKKar");
+ colTKKar.setPropertyAsText("headerText","Kar");
+ colTKKar.setPropertyAsText("type","EDIT,MONEY,12,2");
+ colTKKar.setPropertyAsText("width","118");
+ colTKKar.prepared();
+ tblTicariKazanc.addChild(colTKKar);
+ }
+
+ public void doInitcolTKZarar() throws Exception {
+ colTKZarar=ComponentWrapper.create("TableColumn");
+ colTKZarar.setName("colTKZarar");
+ colTKZarar.setPropertyAsText("headerText","Zarar");
+ colTKZarar.setPropertyAsText("type","EDIT,MONEY,12,2");
+ colTKZarar.setPropertyAsText("width","118");
+ colTKZarar.prepared();
+ tblTicariKazanc.addChild(colTKZarar);
+ }
+
+ public void doInitcolTKKesilenGelirVergisi() throws Exception {
+ colTKKesilenGelirVergisi=ComponentWrapper.create("TableColumn");
+ colTKKesilenGelirVergisi.setName("colTKKesilenGelirVergisi");
+ colTKKesilenGelirVergisi.setPropertyAsText("headerText","Kesilen Gelir Vergisi");
+ colTKKesilenGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+ colTKKesilenGelirVergisi.setPropertyAsText("width","117");
+ colTKKesilenGelirVergisi.prepared();
+ tblTicariKazanc.addChild(colTKKesilenGelirVergisi);
+ }
+
+ public void doInitPanel7() throws Exception {
+ Panel7=ComponentWrapper.create("Panel");
+ Panel7.setName("Panel7");
+ Panel7.setPropertyAsText("background","247,240,255");
+ Panel7.setPropertyAsText("bounds","10,10,664,18");
+ Panel7.prepared();
+ Panel6.addChild(Panel7);
+ }
+
+	public void doInitlblTicariKazancIliskinBildirim() throws Exception
+	{
+		this.lblTicariKazancIliskinBildirim = ComponentWrapper.create("Label");
+		this.lblTicariKazancIliskinBildirim.setName("lblTicariKazancIliskinBildirim");
+		this.lblTicariKazancIliskinBildirim.setPropertyAsText("alignment", "center");
+		this.lblTicariKazancIliskinBildirim.setPropertyAsText("bounds", "170,0,324,18");
+		this.lblTicariKazancIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lblTicariKazancIliskinBildirim.setPropertyAsText("text", "T İ C A R İ   K A Z A N Ç L A R A   İ L İ Ş K İ N   B İ L D İ R İ M ");
+		this.lblTicariKazancIliskinBildirim.prepared();
+		this.Panel7.addChild(this.lblTicariKazancIliskinBildirim);
+	}
+
+	public void doInitebTKBagKurPrimi() throws Exception
+	{
+		this.ebTKBagKurPrimi = ComponentWrapper.create("Edit");
+		this.ebTKBagKurPrimi.setName("ebTKBagKurPrimi");
+		this.ebTKBagKurPrimi.setPropertyAsText("bounds", "175,436,142,18");
+		this.ebTKBagKurPrimi.setPropertyAsText("format", "MONEY,12,2");
+		this.ebTKBagKurPrimi.prepared();
+		this.Panel6.addChild(this.ebTKBagKurPrimi);
+	}
+
+	public void doInitebToplamColTKKar() throws Exception
+	{
+		this.ebToplamColTKKar = ComponentWrapper.create("Edit");
+		this.ebToplamColTKKar.setName("ebToplamColTKKar");
+		this.ebToplamColTKKar.setPropertyAsText("background", "224,224,224");
+		this.ebToplamColTKKar.setPropertyAsText("bounds", "319,413,118,18");
+		this.ebToplamColTKKar.setPropertyAsText("format", "MONEY,14,2");
+		this.ebToplamColTKKar.setPropertyAsText("readOnly", "true");
+		this.ebToplamColTKKar.prepared();
+		this.Panel6.addChild(this.ebToplamColTKKar);
+	}
+
+	public void doInitebToplamColTKZarar() throws Exception
+	{
+		this.ebToplamColTKZarar = ComponentWrapper.create("Edit");
+		this.ebToplamColTKZarar.setName("ebToplamColTKZarar");
+		this.ebToplamColTKZarar.setPropertyAsText("background", "224,224,224");
+		this.ebToplamColTKZarar.setPropertyAsText("bounds", "438,413,118,18");
+		this.ebToplamColTKZarar.setPropertyAsText("format", "MONEY,14,2");
+		this.ebToplamColTKZarar.setPropertyAsText("readOnly", "true");
+		this.ebToplamColTKZarar.prepared();
+		this.Panel6.addChild(this.ebToplamColTKZarar);
+	}
+
+	public void doInitebToplamColTKKesilenGelirVergisi() throws Exception
+	{
+		this.ebToplamColTKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+		this.ebToplamColTKKesilenGelirVergisi.setName("ebToplamColTKKesilenGelirVergisi");
+		this.ebToplamColTKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+		this.ebToplamColTKKesilenGelirVergisi.setPropertyAsText("bounds", "557,413,117,18");
+		this.ebToplamColTKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+		this.ebToplamColTKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+		this.ebToplamColTKKesilenGelirVergisi.prepared();
+		this.Panel6.addChild(this.ebToplamColTKKesilenGelirVergisi);
+	}
+
+	public void doInitlblToplamTK() throws Exception
+	{
+		this.lblToplamTK = ComponentWrapper.create("Label");
+		this.lblToplamTK.setName("lblToplamTK");
+		this.lblToplamTK.setPropertyAsText("bounds", "250,413,68,18");
+		this.lblToplamTK.setPropertyAsText("text", "Toplam");
+		this.lblToplamTK.prepared();
+		this.Panel6.addChild(this.lblToplamTK);
+	}
+
+	public void doInitlblTKBagKurPrimi() throws Exception
+	{
+		this.lblTKBagKurPrimi = ComponentWrapper.create("Label");
+		this.lblTKBagKurPrimi.setName("lblTKBagKurPrimi");
+		this.lblTKBagKurPrimi.setPropertyAsText("bounds", "10,436,161,18");
+		this.lblTKBagKurPrimi.setPropertyAsText("text", "Bağ-Kur Primi");
+		this.lblTKBagKurPrimi.prepared();
+		this.Panel6.addChild(this.lblTKBagKurPrimi);
+	}
+
+	public void doInitlblTKYatirimIndirimi() throws Exception
+	{
+		this.lblTKYatirimIndirimi = ComponentWrapper.create("Label");
+		this.lblTKYatirimIndirimi.setName("lblTKYatirimIndirimi");
+		this.lblTKYatirimIndirimi.setPropertyAsText("bounds", "10,456,161,18");
+		this.lblTKYatirimIndirimi.setPropertyAsText("text", "Yatırım İndirimi");
+		this.lblTKYatirimIndirimi.prepared();
+		this.Panel6.addChild(this.lblTKYatirimIndirimi);
+	}
+
+	public void doInitebTKYatirimIndirimi() throws Exception
+	{
+		this.ebTKYatirimIndirimi = ComponentWrapper.create("Edit");
+		this.ebTKYatirimIndirimi.setName("ebTKYatirimIndirimi");
+		this.ebTKYatirimIndirimi.setPropertyAsText("bounds", "175,456,142,18");
+		this.ebTKYatirimIndirimi.setPropertyAsText("format", "MONEY,12,2");
+		this.ebTKYatirimIndirimi.prepared();
+		this.Panel6.addChild(this.ebTKYatirimIndirimi);
+	}
+
+	public void doInitlblTKDigerIndirim() throws Exception
+	{
+		this.lblTKDigerIndirim = ComponentWrapper.create("Label");
+		this.lblTKDigerIndirim.setName("lblTKDigerIndirim");
+		this.lblTKDigerIndirim.setPropertyAsText("bounds", "10,476,161,18");
+		this.lblTKDigerIndirim.setPropertyAsText("text", "Diğer İstisna ve İndirimler");
+		this.lblTKDigerIndirim.prepared();
+		this.Panel6.addChild(this.lblTKDigerIndirim);
+	}
+
+	public void doInitebTKDigerIndirim() throws Exception
+	{
+		this.ebTKDigerIndirim = ComponentWrapper.create("Edit");
+		this.ebTKDigerIndirim.setName("ebTKDigerIndirim");
+		this.ebTKDigerIndirim.setPropertyAsText("background", "224,224,224");
+		this.ebTKDigerIndirim.setPropertyAsText("bounds", "175,476,142,18");
+		this.ebTKDigerIndirim.setPropertyAsText("format", "MONEY,14,2");
+		this.ebTKDigerIndirim.setPropertyAsText("readOnly", "true");
+		this.ebTKDigerIndirim.prepared();
+		this.Panel6.addChild(this.ebTKDigerIndirim);
+	}
+
+	public void doInitlblTKToplamIndirim() throws Exception
+	{
+		this.lblTKToplamIndirim = ComponentWrapper.create("Label");
+		this.lblTKToplamIndirim.setName("lblTKToplamIndirim");
+		this.lblTKToplamIndirim.setPropertyAsText("bounds", "10,496,161,18");
+		this.lblTKToplamIndirim.setPropertyAsText("text", "İndirimler Toplamı");
+		this.lblTKToplamIndirim.prepared();
+		this.Panel6.addChild(this.lblTKToplamIndirim);
+	}
+
+	public void doInitebTKToplamIndirim() throws Exception
+	{
+		this.ebTKToplamIndirim = ComponentWrapper.create("Edit");
+		this.ebTKToplamIndirim.setName("ebTKToplamIndirim");
+		this.ebTKToplamIndirim.setPropertyAsText("background", "224,224,224");
+		this.ebTKToplamIndirim.setPropertyAsText("bounds", "319,496,118,18");
+		this.ebTKToplamIndirim.setPropertyAsText("format", "MONEY,14,2");
+		this.ebTKToplamIndirim.setPropertyAsText("readOnly", "true");
+		this.ebTKToplamIndirim.prepared();
+		this.Panel6.addChild(this.ebTKToplamIndirim);
+	}
+
+	public void doInitlblBeyanEdilenTKToplam() throws Exception
+	{
+		this.lblBeyanEdilenTKToplam = ComponentWrapper.create("Label");
+		this.lblBeyanEdilenTKToplam.setName("lblBeyanEdilenTKToplam");
+		this.lblBeyanEdilenTKToplam.setPropertyAsText("bounds", "10,516,308,18");
+		this.lblBeyanEdilenTKToplam.setPropertyAsText("text", "Beyan Edilen Ticari Kazançlar Toplamı");
+		this.lblBeyanEdilenTKToplam.prepared();
+		this.Panel6.addChild(this.lblBeyanEdilenTKToplam);
+	}
+
+	public void doInitebBeyanEdilenTKKarToplam() throws Exception
+	{
+		this.ebBeyanEdilenTKKarToplam = ComponentWrapper.create("Edit");
+		this.ebBeyanEdilenTKKarToplam.setName("ebBeyanEdilenTKKarToplam");
+		this.ebBeyanEdilenTKKarToplam.setPropertyAsText("background", "224,224,224");
+		this.ebBeyanEdilenTKKarToplam.setPropertyAsText("bounds", "319,516,118,18");
+		this.ebBeyanEdilenTKKarToplam.setPropertyAsText("format", "MONEY,14,2");
+		this.ebBeyanEdilenTKKarToplam.setPropertyAsText("readOnly", "true");
+		this.ebBeyanEdilenTKKarToplam.prepared();
+		this.Panel6.addChild(this.ebBeyanEdilenTKKarToplam);
+	}
+
+	public void doInitebBeyanEdilenTKZararToplam() throws Exception
+	{
+		this.ebBeyanEdilenTKZararToplam = ComponentWrapper.create("Edit");
+		this.ebBeyanEdilenTKZararToplam.setName("ebBeyanEdilenTKZararToplam");
+		this.ebBeyanEdilenTKZararToplam.setPropertyAsText("background", "224,224,224");
+		this.ebBeyanEdilenTKZararToplam.setPropertyAsText("bounds", "438,516,118,18");
+		this.ebBeyanEdilenTKZararToplam.setPropertyAsText("format", "MONEY,14,2");
+		this.ebBeyanEdilenTKZararToplam.setPropertyAsText("readOnly", "true");
+		this.ebBeyanEdilenTKZararToplam.prepared();
+		this.Panel6.addChild(this.ebBeyanEdilenTKZararToplam);
+	}
+
+	public void doInitTabPage4() throws Exception
+	{
+		this.TabPage4 = ComponentWrapper.create("TabPage");
+		this.TabPage4.setName("TabPage4");
+		this.TabPage4.setPropertyAsText("header", "Diğer İstisna ve İndirimlere Ait Bildirim");
+		this.TabPage4.prepared();
+		this.TabPanel3.addChild(this.TabPage4);
+	}
+
+	public void doInitPanel34() throws Exception
+	{
+		this.Panel34 = ComponentWrapper.create("Panel");
+		this.Panel34.setName("Panel34");
+		this.Panel34.setPropertyAsText("background", "247,240,255");
+		this.Panel34.setPropertyAsText("bounds", "0,0,691,670");
+		this.Panel34.prepared();
+		this.TabPage4.addChild(this.Panel34);
+	}
+
+	public void doInitPanel35() throws Exception
+	{
+		this.Panel35 = ComponentWrapper.create("Panel");
+		this.Panel35.setName("Panel35");
+		this.Panel35.setPropertyAsText("background", "247,240,255");
+		this.Panel35.setPropertyAsText("bounds", "10,10,664,18");
+		this.Panel35.prepared();
+		this.Panel34.addChild(this.Panel35);
+	}
+
+	public void doInitlblDigerIstisnaVeIndirimlereAitBildirim() throws Exception
+	{
+		this.lblDigerIstisnaVeIndirimlereAitBildirim = ComponentWrapper.create("Label");
+		this.lblDigerIstisnaVeIndirimlereAitBildirim.setName("lblDigerIstisnaVeIndirimlereAitBildirim");
+		this.lblDigerIstisnaVeIndirimlereAitBildirim.setPropertyAsText("alignment", "center");
+		this.lblDigerIstisnaVeIndirimlereAitBildirim.setPropertyAsText("bounds", "139,0,385,18");
+		this.lblDigerIstisnaVeIndirimlereAitBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lblDigerIstisnaVeIndirimlereAitBildirim.setPropertyAsText("text", "D İ Ğ E R   İ S T İ S N A   V E   İ N D İ R İ M L E R E   A İ T   B İ L D İ R İ M");
+		this.lblDigerIstisnaVeIndirimlereAitBildirim.prepared();
+		this.Panel35.addChild(this.lblDigerIstisnaVeIndirimlereAitBildirim);
+	}
+
+	public void doInitlblToplamDIIBildirim() throws Exception
+	{
+		this.lblToplamDIIBildirim = ComponentWrapper.create("Label");
+		this.lblToplamDIIBildirim.setName("lblToplamDIIBildirim");
+		this.lblToplamDIIBildirim.setPropertyAsText("bounds", "440,516,68,18");
+		this.lblToplamDIIBildirim.setPropertyAsText("text", "TOPLAM");
+		this.lblToplamDIIBildirim.prepared();
+		this.Panel34.addChild(this.lblToplamDIIBildirim);
+	}
+
+	public void doInitebToplamDIIBildirim() throws Exception
+	{
+		this.ebToplamDIIBildirim = ComponentWrapper.create("Edit");
+		this.ebToplamDIIBildirim.setName("ebToplamDIIBildirim");
+		this.ebToplamDIIBildirim.setPropertyAsText("background", "224,224,224");
+		this.ebToplamDIIBildirim.setPropertyAsText("bounds", "513,516,160,18");
+		this.ebToplamDIIBildirim.setPropertyAsText("format", "MONEY,14,2");
+		this.ebToplamDIIBildirim.setPropertyAsText("readOnly", "true");
+		this.ebToplamDIIBildirim.prepared();
+		this.Panel34.addChild(this.ebToplamDIIBildirim);
+	}
+
+	public void doInitScrollPane12() throws Exception
+	{
+		this.ScrollPane12 = ComponentWrapper.create("ScrollPane");
+		this.ScrollPane12.setName("ScrollPane12");
+		this.ScrollPane12.setPropertyAsText("bounds", "10,28,664,485");
+		this.ScrollPane12.prepared();
+		this.Panel34.addChild(this.ScrollPane12);
+	}
+
+	public void doInittblDigerIstisnaIndirim() throws Exception
+	{
+		this.tblDigerIstisnaIndirim = ComponentWrapper.create("Table");
+		this.tblDigerIstisnaIndirim.setName("tblDigerIstisnaIndirim");
+		this.tblDigerIstisnaIndirim.setPropertyAsText("autoDelete", "true");
+		this.tblDigerIstisnaIndirim.setPropertyAsText("autoInsert", "true");
+		this.tblDigerIstisnaIndirim.setPropertyAsText("tabOrder", "8");
+		this.tblDigerIstisnaIndirim.prepared();
+		this.ScrollPane12.addChild(this.tblDigerIstisnaIndirim);
+	}
+
+	public void doInitcolDIITuru() throws Exception
+	{
+		this.colDIITuru = ComponentWrapper.create("TableColumn");
+		this.colDIITuru.setName("colDIITuru");
+		this.colDIITuru.setPropertyAsText("headerText", "Türü");
+		this.colDIITuru.setPropertyAsText("type", "COMBO,GELIR_2_Kodlar.xml,digerIstisnalar,aciklama,kod");
+		this.colDIITuru.setPropertyAsText("width", "501");
+		this.colDIITuru.prepared();
+		this.tblDigerIstisnaIndirim.addChild(this.colDIITuru);
+	}
+
+	public void doInitcolDIIMiktari() throws Exception
+	{
+		this.colDIIMiktari = ComponentWrapper.create("TableColumn");
+		this.colDIIMiktari.setName("colDIIMiktari");
+		this.colDIIMiktari.setPropertyAsText("headerText", "Tutarı");
+		this.colDIIMiktari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colDIIMiktari.setPropertyAsText("width", "160");
+		this.colDIIMiktari.prepared();
+		this.tblDigerIstisnaIndirim.addChild(this.colDIIMiktari);
+	}
+
+	public void doInitTabPage5() throws Exception
+	{
+		this.TabPage5 = ComponentWrapper.create("TabPage");
+		this.TabPage5.setName("TabPage5");
+		this.TabPage5.setPropertyAsText("header", "Basit Usülde Ticari Kazançlara İlişkin Bildirim");
+		this.TabPage5.prepared();
+		this.TabPanel3.addChild(this.TabPage5);
+	}
+
+	public void doInitPanel15() throws Exception
+	{
+		this.Panel15 = ComponentWrapper.create("Panel");
+		this.Panel15.setName("Panel15");
+		this.Panel15.setPropertyAsText("background", "246,240,255");
+		this.Panel15.setPropertyAsText("bounds", "0,0,691,670");
+		this.Panel15.prepared();
+		this.TabPage5.addChild(this.Panel15);
+	}
+
+	public void doInitPanel16() throws Exception
+	{
+		this.Panel16 = ComponentWrapper.create("Panel");
+		this.Panel16.setName("Panel16");
+		this.Panel16.setPropertyAsText("background", "247,240,255");
+		this.Panel16.setPropertyAsText("bounds", "10,10,664,18");
+		this.Panel16.prepared();
+		this.Panel15.addChild(this.Panel16);
+	}
+
+	public void doInitlblBasitUsuldeTicariKazancIliskinBildirim() throws Exception
+	{
+		this.lblBasitUsuldeTicariKazancIliskinBildirim = ComponentWrapper.create("Label");
+		this.lblBasitUsuldeTicariKazancIliskinBildirim.setName("lblBasitUsuldeTicariKazancIliskinBildirim");
+		this.lblBasitUsuldeTicariKazancIliskinBildirim.setPropertyAsText("alignment", "center");
+		this.lblBasitUsuldeTicariKazancIliskinBildirim.setPropertyAsText("bounds", "110,0,444,18");
+		this.lblBasitUsuldeTicariKazancIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lblBasitUsuldeTicariKazancIliskinBildirim.setPropertyAsText("text", "B A S İ T   U S Ü L D E  T İ C A R İ   K A Z A N Ç L A R A   İ L İ Ş K İ N   B İ L D İ R İ M ");
+		this.lblBasitUsuldeTicariKazancIliskinBildirim.prepared();
+		this.Panel16.addChild(this.lblBasitUsuldeTicariKazancIliskinBildirim);
+	}
+
+	public void doInitScrollPane3() throws Exception
+	{
+		this.ScrollPane3 = ComponentWrapper.create("ScrollPane");
+		this.ScrollPane3.setName("ScrollPane3");
+		this.ScrollPane3.setPropertyAsText("bounds", "10,28,664,403");
+		this.ScrollPane3.prepared();
+		this.Panel15.addChild(this.ScrollPane3);
+	}
+
+	public void doInittblBasitUsuldeTicariKazanc() throws Exception
+	{
+		this.tblBasitUsuldeTicariKazanc = ComponentWrapper.create("Table");
+		this.tblBasitUsuldeTicariKazanc.setName("tblBasitUsuldeTicariKazanc");
+		this.tblBasitUsuldeTicariKazanc.setPropertyAsText("autoDelete", "true");
+		this.tblBasitUsuldeTicariKazanc.setPropertyAsText("autoInsert", "true");
+		this.tblBasitUsuldeTicariKazanc.setPropertyAsText("tabOrder", "8");
+		this.tblBasitUsuldeTicariKazanc.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBasitUsuldeTicariKazanc_dataChanged"));
+		this.tblBasitUsuldeTicariKazanc.prepared();
+		this.ScrollPane3.addChild(this.tblBasitUsuldeTicariKazanc);
+	}
+
+	public void doInitcolBUTKUnvan() throws Exception
+	{
+		this.colBUTKUnvan = ComponentWrapper.create("TableColumn");
+		this.colBUTKUnvan.setName("colBUTKUnvan");
+		this.colBUTKUnvan.setPropertyAsText("headerText", "Teşebbüs veya Ortaklığın& Unvanı");
+		this.colBUTKUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		this.colBUTKUnvan.setPropertyAsText("width", "128");
+		this.colBUTKUnvan.prepared();
+		this.tblBasitUsuldeTicariKazanc.addChild(this.colBUTKUnvan);
+	}
+
+	
+	
+		 public void doInitcolBUTKFaaliyetKonusu() throws Exception{
+		  colBUTKFaaliyetKonusu = ComponentWrapper.create("TableColumn");
+		  colBUTKFaaliyetKonusu.setName("colBUTKFaaliyetKonusu");
+		  colBUTKFaaliyetKonusu.setPropertyAsText("headerText","Faaliyet& Konusu");
+		  colBUTKFaaliyetKonusu.setPropertyAsText("type","COMBO,GELIR_2_Kodlar.xml,basitFaaliyetKonulari,aciklama,kod");
+		  colBUTKFaaliyetKonusu.prepared();
+		  tblBasitUsuldeTicariKazanc.addChild(colBUTKFaaliyetKonusu);
+		 }
+
+		 public void doInitcolBUTKPayOrani() throws Exception{
+		  colBUTKPayOrani = ComponentWrapper.create("TableColumn");
+		  colBUTKPayOrani.setName("colBUTKPayOrani");
+		  colBUTKPayOrani.setPropertyAsText("headerText","Pay Oranı");
+		  colBUTKPayOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+		  
+		  colBUTKPayOrani.prepared();
+		  tblBasitUsuldeTicariKazanc.addChild(colBUTKPayOrani);
+		 }
+
+		 public void doInitcolBUTKKar() throws Exception{
+		  colBUTKKar = ComponentWrapper.create("TableColumn");
+		  colBUTKKar.setName("colBUTKKar");
+		  colBUTKKar.setPropertyAsText("headerText","Kar");
+		  colBUTKKar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		  colBUTKKar.setPropertyAsText("width","128");
+		  colBUTKKar.prepared();
+		  tblBasitUsuldeTicariKazanc.addChild(colBUTKKar);
+		 }
+
+		 public void doInitcolBUTKZarar() throws Exception{
+		  colBUTKZarar = ComponentWrapper.create("TableColumn");
+		  colBUTKZarar.setName("colBUTKZarar");
+		  colBUTKZarar.setPropertyAsText("headerText","Zarar");
+		  colBUTKZarar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		  colBUTKZarar.setPropertyAsText("width","128");
+		  colBUTKZarar.prepared();
+		  tblBasitUsuldeTicariKazanc.addChild(colBUTKZarar);
+		 }
+
+		 public void doInitcolBUTKKesilenGelirVergisi() throws Exception{
+		  colBUTKKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+		  colBUTKKesilenGelirVergisi.setName("colBUTKKesilenGelirVergisi");
+		  colBUTKKesilenGelirVergisi.setPropertyAsText("headerText","Kesilen Gelir Vergisi");
+		  colBUTKKesilenGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		  colBUTKKesilenGelirVergisi.setPropertyAsText("width","127");
+                  
+		  colBUTKKesilenGelirVergisi.prepared();
+		  tblBasitUsuldeTicariKazanc.addChild(colBUTKKesilenGelirVergisi);
+		 }
+
+		 public void doInitlblToplamBUTK() throws Exception{
+		  lblToplamBUTK = ComponentWrapper.create("Label");
+		  lblToplamBUTK.setName("lblToplamBUTK");
+		  lblToplamBUTK.setPropertyAsText("bounds","219,434,68,18");
+		  lblToplamBUTK.setPropertyAsText("text","Toplam");
+		  lblToplamBUTK.prepared();
+		  Panel15.addChild(lblToplamBUTK);
+		 }
+
+		 public void doInitebToplamColBUTKKar() throws Exception{
+		  ebToplamColBUTKKar = ComponentWrapper.create("Edit");
+		  ebToplamColBUTKKar.setName("ebToplamColBUTKKar");
+		  ebToplamColBUTKKar.setPropertyAsText("background","224,224,224");
+		  ebToplamColBUTKKar.setPropertyAsText("bounds","288,434,128,18");
+		  ebToplamColBUTKKar.setPropertyAsText("format","MONEY,14,2");
+		  ebToplamColBUTKKar.setPropertyAsText("readOnly","true");
+		  ebToplamColBUTKKar.prepared();
+		  Panel15.addChild(ebToplamColBUTKKar);
+		 }
+
+		 public void doInitebToplamColBUTKZarar() throws Exception{
+		  ebToplamColBUTKZarar = ComponentWrapper.create("Edit");
+		  ebToplamColBUTKZarar.setName("ebToplamColBUTKZarar");
+		  ebToplamColBUTKZarar.setPropertyAsText("background","224,224,224");
+		  ebToplamColBUTKZarar.setPropertyAsText("bounds","417,434,128,18");
+		  ebToplamColBUTKZarar.setPropertyAsText("format","MONEY,14,2");
+		  ebToplamColBUTKZarar.setPropertyAsText("readOnly","true");
+		  ebToplamColBUTKZarar.prepared();
+		  Panel15.addChild(ebToplamColBUTKZarar);
+		 }
+
+		 public void doInitebToplamColBUTKKesilenGelirVergisi() throws Exception{
+		  ebToplamColBUTKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+		  ebToplamColBUTKKesilenGelirVergisi.setName("ebToplamColBUTKKesilenGelirVergisi");
+		  ebToplamColBUTKKesilenGelirVergisi.setPropertyAsText("background","224,224,224");
+		  ebToplamColBUTKKesilenGelirVergisi.setPropertyAsText("bounds","546,434,127,18");
+		  ebToplamColBUTKKesilenGelirVergisi.setPropertyAsText("format","MONEY,14,2");
+		  ebToplamColBUTKKesilenGelirVergisi.setPropertyAsText("readOnly","true");
+		  ebToplamColBUTKKesilenGelirVergisi.prepared();
+		  Panel15.addChild(ebToplamColBUTKKesilenGelirVergisi);
+		 }
+
+		 public void doInitlblBUTKBagKurPrimi() throws Exception{
+		  lblBUTKBagKurPrimi = ComponentWrapper.create("Label");
+		  lblBUTKBagKurPrimi.setName("lblBUTKBagKurPrimi");
+		  lblBUTKBagKurPrimi.setPropertyAsText("bounds","10,456,161,18");
+		  lblBUTKBagKurPrimi.setPropertyAsText("text","Bağ-Kur Primi");
+		  lblBUTKBagKurPrimi.prepared();
+		  Panel15.addChild(lblBUTKBagKurPrimi);
+		 }
+
+		 public void doInitebBUTKBagKurPrimi() throws Exception{
+		  ebBUTKBagKurPrimi = ComponentWrapper.create("Edit");
+		  ebBUTKBagKurPrimi.setName("ebBUTKBagKurPrimi");
+		  ebBUTKBagKurPrimi.setPropertyAsText("bounds","175,456,112,18");
+		  ebBUTKBagKurPrimi.setPropertyAsText("format","MONEY,12,2");
+		  ebBUTKBagKurPrimi.prepared();
+		  Panel15.addChild(ebBUTKBagKurPrimi);
+		 }
+
+		 public void doInitlblBUTKSakatlikIndirimi() throws Exception{
+		  lblBUTKSakatlikIndirimi = ComponentWrapper.create("Label");
+		  lblBUTKSakatlikIndirimi.setName("lblBUTKSakatlikIndirimi");
+		  lblBUTKSakatlikIndirimi.setPropertyAsText("bounds","10,476,161,18");
+		  lblBUTKSakatlikIndirimi.setPropertyAsText("text","Sakatlık İndirimi");
+		  lblBUTKSakatlikIndirimi.prepared();
+		  Panel15.addChild(lblBUTKSakatlikIndirimi);
+		 }
+
+		 public void doInitebBUTKSakatlikIndirimi() throws Exception{
+		  ebBUTKSakatlikIndirimi = ComponentWrapper.create("Edit");
+		  ebBUTKSakatlikIndirimi.setName("ebBUTKSakatlikIndirimi");
+		  ebBUTKSakatlikIndirimi.setPropertyAsText("bounds","175,476,112,18");
+		  ebBUTKSakatlikIndirimi.setPropertyAsText("format","MONEY,12,2");
+		  ebBUTKSakatlikIndirimi.prepared();
+		  Panel15.addChild(ebBUTKSakatlikIndirimi);
+		 }
+
+		 public void doInitlblBUTKToplamIndirim() throws Exception{
+		  lblBUTKToplamIndirim = ComponentWrapper.create("Label");
+		  lblBUTKToplamIndirim.setName("lblBUTKToplamIndirim");
+		  lblBUTKToplamIndirim.setPropertyAsText("bounds","10,496,161,18");
+		  lblBUTKToplamIndirim.setPropertyAsText("text","İndirimler Toplamı");
+		  lblBUTKToplamIndirim.prepared();
+		  Panel15.addChild(lblBUTKToplamIndirim);
+		 }
+
+		 public void doInitebBUTKToplamIndirim() throws Exception{
+		  ebBUTKToplamIndirim = ComponentWrapper.create("Edit");
+		  ebBUTKToplamIndirim.setName("ebBUTKToplamIndirim");
+		  ebBUTKToplamIndirim.setPropertyAsText("background","224,224,224");
+		  ebBUTKToplamIndirim.setPropertyAsText("bounds","288,496,128,18");
+		  ebBUTKToplamIndirim.setPropertyAsText("format","MONEY,14,2");
+		  ebBUTKToplamIndirim.setPropertyAsText("readOnly","true");
+		  ebBUTKToplamIndirim.prepared();
+		  Panel15.addChild(ebBUTKToplamIndirim);
+		 }
+
+		 public void doInitlblBeyanEdilenBUTKToplam() throws Exception{
+		  lblBeyanEdilenBUTKToplam = ComponentWrapper.create("Label");
+		  lblBeyanEdilenBUTKToplam.setName("lblBeyanEdilenBUTKToplam");
+		  lblBeyanEdilenBUTKToplam.setPropertyAsText("bounds","10,516,277,18");
+		  lblBeyanEdilenBUTKToplam.setPropertyAsText("text","Beyan Edilen Ticari Kazançlar Toplamı");
+		  lblBeyanEdilenBUTKToplam.prepared();
+		  Panel15.addChild(lblBeyanEdilenBUTKToplam);
+		 }
+
+		 public void doInitebBeyanEdilenBUTKKarToplam() throws Exception{
+		  ebBeyanEdilenBUTKKarToplam = ComponentWrapper.create("Edit");
+		  ebBeyanEdilenBUTKKarToplam.setName("ebBeyanEdilenBUTKKarToplam");
+		  ebBeyanEdilenBUTKKarToplam.setPropertyAsText("background","224,224,224");
+		  ebBeyanEdilenBUTKKarToplam.setPropertyAsText("bounds","288,516,128,18");
+		  ebBeyanEdilenBUTKKarToplam.setPropertyAsText("format","MONEY,14,2");
+		  ebBeyanEdilenBUTKKarToplam.setPropertyAsText("readOnly","true");
+		  ebBeyanEdilenBUTKKarToplam.prepared();
+		  Panel15.addChild(ebBeyanEdilenBUTKKarToplam);
+		 }
+
+		 public void doInitebBeyanEdilenBUTKZararToplam() throws Exception{
+		  ebBeyanEdilenBUTKZararToplam = ComponentWrapper.create("Edit");
+		  ebBeyanEdilenBUTKZararToplam.setName("ebBeyanEdilenBUTKZararToplam");
+		  ebBeyanEdilenBUTKZararToplam.setPropertyAsText("background","224,224,224");
+		  ebBeyanEdilenBUTKZararToplam.setPropertyAsText("bounds","417,516,128,18");
+		  ebBeyanEdilenBUTKZararToplam.setPropertyAsText("format","MONEY,14,2");
+		  ebBeyanEdilenBUTKZararToplam.setPropertyAsText("readOnly","true");
+		  ebBeyanEdilenBUTKZararToplam.prepared();
+		  Panel15.addChild(ebBeyanEdilenBUTKZararToplam);
+		 }
+
+		 public void doInitTabPage6() throws Exception{
+		  TabPage6 = ComponentWrapper.create("TabPage");
+		  TabPage6.setName("TabPage6");
+		  TabPage6.setPropertyAsText("header","Zirai Kazançlara İlişkin Bildirim");
+		  TabPage6.prepared();
+		  TabPanel3.addChild(TabPage6);
+		 }
+
+		 public void doInitPanel20() throws Exception{
+		  Panel20 = ComponentWrapper.create("Panel");
+		  Panel20.setName("Panel20");
+		  Panel20.setPropertyAsText("background","247,240,255");
+		  Panel20.setPropertyAsText("bounds","0,0,691,655");
+		  Panel20.prepared();
+		  TabPage6.addChild(Panel20);
+		 }
+
+		 public void doInitlblZiraiKazancToplam() throws Exception{
+		  lblZiraiKazancToplam = ComponentWrapper.create("Label");
+		  lblZiraiKazancToplam.setName("lblZiraiKazancToplam");
+		  lblZiraiKazancToplam.setPropertyAsText("bounds","10,459,200,18");
+		  lblZiraiKazancToplam.setPropertyAsText("text","Zirai Kazançlar Toplamı");
+		  lblZiraiKazancToplam.prepared();
+		  Panel20.addChild(lblZiraiKazancToplam);
+		 }
+
+		 public void doInitebZiraiKazancToplamKar() throws Exception{
+		  ebZiraiKazancToplamKar = ComponentWrapper.create("Edit");
+		  ebZiraiKazancToplamKar.setName("ebZiraiKazancToplamKar");
+		  ebZiraiKazancToplamKar.setPropertyAsText("background","224,224,224");
+		  ebZiraiKazancToplamKar.setPropertyAsText("bounds","219,459,150,18");
+		  ebZiraiKazancToplamKar.setPropertyAsText("format","MONEY,14,2");
+		  ebZiraiKazancToplamKar.setPropertyAsText("readOnly","true");
+		  ebZiraiKazancToplamKar.prepared();
+		  Panel20.addChild(ebZiraiKazancToplamKar);
+		 }
+
+		 public void doInitebZiraiKazancToplamZarar() throws Exception{
+		  ebZiraiKazancToplamZarar = ComponentWrapper.create("Edit");
+		  ebZiraiKazancToplamZarar.setName("ebZiraiKazancToplamZarar");
+		  ebZiraiKazancToplamZarar.setPropertyAsText("background","224,224,224");
+		  ebZiraiKazancToplamZarar.setPropertyAsText("bounds","371,459,150,18");
+		  ebZiraiKazancToplamZarar.setPropertyAsText("format","MONEY,14,2");
+		  ebZiraiKazancToplamZarar.setPropertyAsText("readOnly","true");
+		  ebZiraiKazancToplamZarar.prepared();
+		  Panel20.addChild(ebZiraiKazancToplamZarar);
+		 }
+
+		 public void doInitlblZKBagKurPrimi() throws Exception{
+		  lblZKBagKurPrimi = ComponentWrapper.create("Label");
+		  lblZKBagKurPrimi.setName("lblZKBagKurPrimi");
+		  lblZKBagKurPrimi.setPropertyAsText("bounds","10,478,200,18");
+		  lblZKBagKurPrimi.setPropertyAsText("text","Bağ-Kur Primi");
+		  lblZKBagKurPrimi.prepared();
+		  Panel20.addChild(lblZKBagKurPrimi);
+		 }
+
+		 public void doInitebZKBagKurPrimi() throws Exception{
+		  ebZKBagKurPrimi = ComponentWrapper.create("Edit");
+		  ebZKBagKurPrimi.setName("ebZKBagKurPrimi");
+		  ebZKBagKurPrimi.setPropertyAsText("bounds","219,478,150,18");
+		  ebZKBagKurPrimi.setPropertyAsText("format","MONEY,12,2");
+		  ebZKBagKurPrimi.prepared();
+		  Panel20.addChild(ebZKBagKurPrimi);
+		 }
+
+		 public void doInitlblZKBeyanEdilenZKToplam() throws Exception{
+		  lblZKBeyanEdilenZKToplam = ComponentWrapper.create("Label");
+		  lblZKBeyanEdilenZKToplam.setName("lblZKBeyanEdilenZKToplam");
+		  lblZKBeyanEdilenZKToplam.setPropertyAsText("bounds","10,516,200,18");
+		  lblZKBeyanEdilenZKToplam.setPropertyAsText("text","Beyan Edilen Zirai Kazançlar Toplamı");
+		  lblZKBeyanEdilenZKToplam.prepared();
+		  Panel20.addChild(lblZKBeyanEdilenZKToplam);
+		 }
+
+		 public void doInitebBeyanEdilenZKKarToplam() throws Exception{
+		  ebBeyanEdilenZKKarToplam = ComponentWrapper.create("Edit");
+		  ebBeyanEdilenZKKarToplam.setName("ebBeyanEdilenZKKarToplam");
+		  ebBeyanEdilenZKKarToplam.setPropertyAsText("background","224,224,224");
+		  ebBeyanEdilenZKKarToplam.setPropertyAsText("bounds","219,516,150,18");
+		  ebBeyanEdilenZKKarToplam.setPropertyAsText("format","MONEY,14,2");
+		  ebBeyanEdilenZKKarToplam.setPropertyAsText("readOnly","true");
+		  ebBeyanEdilenZKKarToplam.prepared();
+		  Panel20.addChild(ebBeyanEdilenZKKarToplam);
+		 }
+
+		 public void doInitebBeyanEdilenZKZararToplam() throws Exception{
+		  ebBeyanEdilenZKZararToplam = ComponentWrapper.create("Edit");
+		  ebBeyanEdilenZKZararToplam.setName("ebBeyanEdilenZKZararToplam");
+		  ebBeyanEdilenZKZararToplam.setPropertyAsText("background","224,224,224");
+		  ebBeyanEdilenZKZararToplam.setPropertyAsText("bounds","371,516,150,18");
+		  ebBeyanEdilenZKZararToplam.setPropertyAsText("format","MONEY,14,2");
+		  ebBeyanEdilenZKZararToplam.setPropertyAsText("readOnly","true");
+		  ebBeyanEdilenZKZararToplam.prepared();
+		  Panel20.addChild(ebBeyanEdilenZKZararToplam);
+		 }
+
+		 public void doInitlblZKZarar() throws Exception{
+		  lblZKZarar = ComponentWrapper.create("Label");
+		  lblZKZarar.setName("lblZKZarar");
+		  lblZKZarar.setPropertyAsText("alignment","center");
+		  lblZKZarar.setPropertyAsText("bounds","371,440,150,18");
+		  lblZKZarar.setPropertyAsText("font","Tahoma,bold,11");
+		  lblZKZarar.setPropertyAsText("text","Zarar");
+		  lblZKZarar.prepared();
+		  Panel20.addChild(lblZKZarar);
+		 }
+
+		 public void doInitlblZKKar() throws Exception{
+		  lblZKKar = ComponentWrapper.create("Label");
+		  lblZKKar.setName("lblZKKar");
+		  lblZKKar.setPropertyAsText("alignment","center");
+		  lblZKKar.setPropertyAsText("bounds","219,440,150,18");
+		  lblZKKar.setPropertyAsText("font","Tahoma,bold,11");
+		  lblZKKar.setPropertyAsText("text","Kar");
+		  lblZKKar.prepared();
+		  Panel20.addChild(lblZKKar);
+		 }
+
+		 public void doInitebBeyanEdilenZKKesilenGelirVergisiToplam() throws Exception{
+		  ebBeyanEdilenZKKesilenGelirVergisiToplam = ComponentWrapper.create("Edit");
+		  ebBeyanEdilenZKKesilenGelirVergisiToplam.setName("ebBeyanEdilenZKKesilenGelirVergisiToplam");
+		  ebBeyanEdilenZKKesilenGelirVergisiToplam.setPropertyAsText("background","224,224,224");
+		  ebBeyanEdilenZKKesilenGelirVergisiToplam.setPropertyAsText("bounds","523,516,150,18");
+		  ebBeyanEdilenZKKesilenGelirVergisiToplam.setPropertyAsText("format","MONEY,14,2");
+		  ebBeyanEdilenZKKesilenGelirVergisiToplam.setPropertyAsText("readOnly","true");
+		  ebBeyanEdilenZKKesilenGelirVergisiToplam.prepared();
+		  Panel20.addChild(ebBeyanEdilenZKKesilenGelirVergisiToplam);
+		 }
+
+	public void doInitebZiraiKazancToplamKesilenGelirVergisi() throws Exception {
+		ebZiraiKazancToplamKesilenGelirVergisi = ComponentWrapper.create("Edit");
+		ebZiraiKazancToplamKesilenGelirVergisi.setName("ebZiraiKazancToplamKesilenGelirVergisi");
+		ebZiraiKazancToplamKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+		ebZiraiKazancToplamKesilenGelirVergisi.setPropertyAsText("bounds", "523,459,150,18");
+		ebZiraiKazancToplamKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+		ebZiraiKazancToplamKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+		ebZiraiKazancToplamKesilenGelirVergisi.prepared();
+		Panel20.addChild(ebZiraiKazancToplamKesilenGelirVergisi);
+	}
+
+	public void doInitlblZKKesilenGV() throws Exception {
+		lblZKKesilenGV = ComponentWrapper.create("Label");
+		lblZKKesilenGV.setName("lblZKKesilenGV");
+		lblZKKesilenGV.setPropertyAsText("alignment", "center");
+		lblZKKesilenGV.setPropertyAsText("bounds", "523,440,150,18");
+		lblZKKesilenGV.setPropertyAsText("font", "Tahoma,bold,11");
+		lblZKKesilenGV.setPropertyAsText("text", "Kesilen Gelir Vergisi");
+		lblZKKesilenGV.prepared();
+		Panel20.addChild(lblZKKesilenGV);
+	}
+
+	public void doInitlblZKYatirimIndirimi() throws Exception {
+		lblZKYatirimIndirimi = ComponentWrapper.create("Label");
+		lblZKYatirimIndirimi.setName("lblZKYatirimIndirimi");
+		lblZKYatirimIndirimi.setPropertyAsText("bounds", "10,497,200,18");
+		lblZKYatirimIndirimi.setPropertyAsText("text", "Yatırım İndirimi");
+		lblZKYatirimIndirimi.prepared();
+		Panel20.addChild(lblZKYatirimIndirimi);
+	}
+
+	public void doInitebZKYatirimIndirimi() throws Exception {
+		ebZKYatirimIndirimi = ComponentWrapper.create("Edit");
+		ebZKYatirimIndirimi.setName("ebZKYatirimIndirimi");
+		ebZKYatirimIndirimi.setPropertyAsText("bounds", "219,497,150,18");
+		ebZKYatirimIndirimi.setPropertyAsText("format", "MONEY,12,2");
+		ebZKYatirimIndirimi.prepared();
+		Panel20.addChild(ebZKYatirimIndirimi);
+	}
+
+	public void doInitPanel21() throws Exception {
+		Panel21 = ComponentWrapper.create("Panel");
+		Panel21.setName("Panel21");
+		Panel21.setPropertyAsText("background", "247,240,255");
+		Panel21.setPropertyAsText("bounds", "10,10,664,18");
+		Panel21.prepared();
+		Panel20.addChild(Panel21);
+	}
+
+	public void doInitlblZiraiKazancAitBildirim() throws Exception {
+		lblZiraiKazancAitBildirim = ComponentWrapper.create("Label");
+		lblZiraiKazancAitBildirim.setName("lblZiraiKazancAitBildirim");
+		lblZiraiKazancAitBildirim.setPropertyAsText("alignment", "center");
+		lblZiraiKazancAitBildirim.setPropertyAsText("bounds", "126,0,412,18");
+		lblZiraiKazancAitBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+		lblZiraiKazancAitBildirim.setPropertyAsText("text", "Z İ R A İ   K A Z A N Ç L A R A   A İ T   B İ L D İ R İ M   İ C M A L   T A B L O S U");
+		lblZiraiKazancAitBildirim.prepared();
+		Panel21.addChild(lblZiraiKazancAitBildirim);
+	}
+
+	public void doInitScrollPane20() throws Exception {
+		ScrollPane20 = ComponentWrapper.create("ScrollPane");
+		ScrollPane20.setName("ScrollPane20");
+		ScrollPane20.setPropertyAsText("bounds", "10,319,664,92");
+		ScrollPane20.prepared();
+		Panel20.addChild(ScrollPane20);
+	}
+
+	public void doInittblOrtaklar() throws Exception {
+		tblOrtaklar = ComponentWrapper.create("Table");
+		tblOrtaklar.setName("tblOrtaklar");
+		tblOrtaklar.setPropertyAsText("autoDelete", "true");
+		tblOrtaklar.setPropertyAsText("autoInsert", "true");
+		tblOrtaklar.setPropertyAsText("tabOrder", "9");
+		tblOrtaklar.prepared();
+		ScrollPane20.addChild(tblOrtaklar);
+	}
+
+	public void doInitcolOrtakIsletmeninUnvani() throws Exception {
+		colOrtakIsletmeninUnvani = ComponentWrapper.create("TableColumn");
+		colOrtakIsletmeninUnvani.setName("colOrtakIsletmeninUnvani");
+		colOrtakIsletmeninUnvani.setPropertyAsText("headerText", "İşletmenin &Unvanı");
+		colOrtakIsletmeninUnvani.setPropertyAsText("type", "COMBO");
+		colOrtakIsletmeninUnvani.setPropertyAsText("width", "100");
+		colOrtakIsletmeninUnvani.prepared();
+		tblOrtaklar.addChild(colOrtakIsletmeninUnvani);
+	}
+
+	public void doInitcolOrtakSoyadi() throws Exception {
+		colOrtakSoyadi = ComponentWrapper.create("TableColumn");
+		colOrtakSoyadi.setName("colOrtakSoyadi");
+		colOrtakSoyadi.setPropertyAsText("headerText", "Soyadı");
+		colOrtakSoyadi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colOrtakSoyadi.setPropertyAsText("width", "140");
+		colOrtakSoyadi.prepared();
+		tblOrtaklar.addChild(colOrtakSoyadi);
+	}
+
+	public void doInitcolOrtakAdi() throws Exception {
+		colOrtakAdi = ComponentWrapper.create("TableColumn");
+		colOrtakAdi.setName("colOrtakAdi");
+		colOrtakAdi.setPropertyAsText("headerText", "Adı");
+		colOrtakAdi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colOrtakAdi.setPropertyAsText("width", "140");
+		colOrtakAdi.prepared();
+		tblOrtaklar.addChild(colOrtakAdi);
+	}
+
+	public void doInitcolOrtakVergiDairesi() throws Exception {
+		colOrtakVergiDairesi = ComponentWrapper.create("TableColumn");
+		colOrtakVergiDairesi.setName("colOrtakVergiDairesi");
+		colOrtakVergiDairesi.setPropertyAsText("headerText", "Kayıtlı Olduğu &Vergi Dairesi");
+		colOrtakVergiDairesi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colOrtakVergiDairesi.setPropertyAsText("width", "125");
+		colOrtakVergiDairesi.prepared();
+		tblOrtaklar.addChild(colOrtakVergiDairesi);
+	}
+
+	public void doInitcolOrtakVergiNo() throws Exception {
+		colOrtakVergiNo = ComponentWrapper.create("TableColumn");
+		colOrtakVergiNo.setName("colOrtakVergiNo");
+		colOrtakVergiNo.setPropertyAsText("headerText", "Kayıtlı Olduğu &Vergi Kimlik Numarası");
+		colOrtakVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colOrtakVergiNo.setPropertyAsText("width", "125");
+		colOrtakVergiNo.prepared();
+		tblOrtaklar.addChild(colOrtakVergiNo);
+	}
+
+	public void doInitcolOrtakPayOrani() throws Exception {
+		colOrtakPayOrani = ComponentWrapper.create("TableColumn");
+		colOrtakPayOrani.setName("colOrtakPayOrani");
+		colOrtakPayOrani.setPropertyAsText("headerText", "Pay &Oranı");
+		colOrtakPayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colOrtakPayOrani.setPropertyAsText("width", "31");
+		colOrtakPayOrani.prepared();
+		tblOrtaklar.addChild(colOrtakPayOrani);
+	}
+
+	public void doInitScrollPane21() throws Exception {
+		ScrollPane21 = ComponentWrapper.create("ScrollPane");
+		ScrollPane21.setName("ScrollPane21");
+		ScrollPane21.setPropertyAsText("bounds", "10,177,664,114");
+		ScrollPane21.prepared();
+		Panel20.addChild(ScrollPane21);
+	}
+
+	public void doInittblZiraiIsletmeHesabiOzeti() throws Exception {
+		tblZiraiIsletmeHesabiOzeti = ComponentWrapper.create("Table");
+		tblZiraiIsletmeHesabiOzeti.setName("tblZiraiIsletmeHesabiOzeti");
+		tblZiraiIsletmeHesabiOzeti.setPropertyAsText("autoDelete", "true");
+		tblZiraiIsletmeHesabiOzeti.setPropertyAsText("autoInsert", "true");
+		tblZiraiIsletmeHesabiOzeti.setPropertyAsText("tabOrder", "9");
+		tblZiraiIsletmeHesabiOzeti.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblZiraiIsletmeHesabiOzeti_dataChanged"));
+		tblZiraiIsletmeHesabiOzeti.prepared();
+		ScrollPane21.addChild(tblZiraiIsletmeHesabiOzeti);
+	}
+
+	public void doInitcolZIHOUnvan() throws Exception {
+		colZIHOUnvan = ComponentWrapper.create("TableColumn");
+		colZIHOUnvan.setName("colZIHOUnvan");
+		colZIHOUnvan.setPropertyAsText("headerText", "İşletmenin Unvanı");
+		colZIHOUnvan.setPropertyAsText("type", "COMBO");
+		colZIHOUnvan.setPropertyAsText("width", "100");
+		colZIHOUnvan.prepared();
+		tblZiraiIsletmeHesabiOzeti.addChild(colZIHOUnvan);
+	}
+
+	public void doInitcolZIHOGiderDonemBasiMevcut() throws Exception {
+		colZIHOGiderDonemBasiMevcut = ComponentWrapper.create("TableColumn");
+		colZIHOGiderDonemBasiMevcut.setName("colZIHOGiderDonemBasiMevcut");
+		colZIHOGiderDonemBasiMevcut.setPropertyAsText("headerText", "G İ D E R &Dönem Başı &Ürün &Mevcudu");
+		colZIHOGiderDonemBasiMevcut.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colZIHOGiderDonemBasiMevcut.setPropertyAsText("width", "120");
+		colZIHOGiderDonemBasiMevcut.prepared();
+		tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGiderDonemBasiMevcut);
+	}
+
+	public void doInitcolZIHOGiderGider() throws Exception {
+		colZIHOGiderGider = ComponentWrapper.create("TableColumn");
+		colZIHOGiderGider.setName("colZIHOGiderGider");
+		colZIHOGiderGider.setPropertyAsText("headerText", "G İ D E R &Dönem İçinde &Yapılan &Giderler");
+		colZIHOGiderGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colZIHOGiderGider.setPropertyAsText("width", "120");
+		colZIHOGiderGider.prepared();
+		tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGiderGider);
+	}
+
+	public void doInitcolZIHOGiderToplam() throws Exception {
+		colZIHOGiderToplam = ComponentWrapper.create("TableColumn");
+		colZIHOGiderToplam.setName("colZIHOGiderToplam");
+		colZIHOGiderToplam.setPropertyAsText("headerText", "G İ D E R &TOPLAM");
+		colZIHOGiderToplam.setPropertyAsText("readOnly", "true");
+		colZIHOGiderToplam.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colZIHOGiderToplam.setPropertyAsText("width", "120");
+		colZIHOGiderToplam.prepared();
+		tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGiderToplam);
+	}
+
+	public void doInitcolZIHOGelirDonemIciHAsilat() throws Exception {
+		colZIHOGelirDonemIciHAsilat = ComponentWrapper.create("TableColumn");
+		colZIHOGelirDonemIciHAsilat.setName("colZIHOGelirDonemIciHAsilat");
+		colZIHOGelirDonemIciHAsilat.setPropertyAsText("headerText", "G E L İ R &Dönem İçinde &Elde Edilen &Hasılat");
+		colZIHOGelirDonemIciHAsilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colZIHOGelirDonemIciHAsilat.setPropertyAsText("width", "120");
+		colZIHOGelirDonemIciHAsilat.prepared();
+		tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGelirDonemIciHAsilat);
+	}
+
+	public void doInitcolZIHOGelirDonemSonMevcut() throws Exception {
+		colZIHOGelirDonemSonMevcut = ComponentWrapper.create("TableColumn");
+		colZIHOGelirDonemSonMevcut.setName("colZIHOGelirDonemSonMevcut");
+		colZIHOGelirDonemSonMevcut.setPropertyAsText("headerText", "G E L İ R &Dönem Sonu &Ürün &Mevcudu");
+		colZIHOGelirDonemSonMevcut.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colZIHOGelirDonemSonMevcut.setPropertyAsText("width", "120");
+		colZIHOGelirDonemSonMevcut.prepared();
+		tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGelirDonemSonMevcut);
+	}
+
+	public void doInitcolZIHOGelirToplam() throws Exception {
+		colZIHOGelirToplam = ComponentWrapper.create("TableColumn");
+		colZIHOGelirToplam.setName("colZIHOGelirToplam");
+		colZIHOGelirToplam.setPropertyAsText("headerText", "G E L İ R &TOPLAM");
+		colZIHOGelirToplam.setPropertyAsText("readOnly", "true");
+		colZIHOGelirToplam.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colZIHOGelirToplam.setPropertyAsText("width", "120");
+		colZIHOGelirToplam.prepared();
+		tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGelirToplam);
+	}
+
+	public void doInitcolZIHOFarkKar() throws Exception {
+		colZIHOFarkKar = ComponentWrapper.create("TableColumn");
+		colZIHOFarkKar.setName("colZIHOFarkKar");
+		colZIHOFarkKar.setPropertyAsText("headerText", "F A R K &Kar");
+		colZIHOFarkKar.setPropertyAsText("readOnly", "true");
+		colZIHOFarkKar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colZIHOFarkKar.setPropertyAsText("width", "120");
+		colZIHOFarkKar.prepared();
+		tblZiraiIsletmeHesabiOzeti.addChild(colZIHOFarkKar);
+	}
+
+	public void doInitcolZIHOFarkZarar() throws Exception {
+		colZIHOFarkZarar = ComponentWrapper.create("TableColumn");
+		colZIHOFarkZarar.setName("colZIHOFarkZarar");
+		colZIHOFarkZarar.setPropertyAsText("headerText", "F A R K &Zarar");
+		colZIHOFarkZarar.setPropertyAsText("readOnly", "true");
+		colZIHOFarkZarar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colZIHOFarkZarar.setPropertyAsText("width", "120");
+		colZIHOFarkZarar.prepared();
+		tblZiraiIsletmeHesabiOzeti.addChild(colZIHOFarkZarar);
+	}
+
+	public void doInitPanel42() throws Exception {
+		Panel42 = ComponentWrapper.create("Panel");
+		Panel42.setName("Panel42");
+		Panel42.setPropertyAsText("background", "247,240,255");
+		Panel42.setPropertyAsText("bounds", "10,159,664,18");
+		Panel42.prepared();
+		Panel20.addChild(Panel42);
+	}
+
+	public void doInitlblZiraiIsletmeHesabiOzeti() throws Exception {
+		lblZiraiIsletmeHesabiOzeti = ComponentWrapper.create("Label");
+		lblZiraiIsletmeHesabiOzeti.setName("lblZiraiIsletmeHesabiOzeti");
+		lblZiraiIsletmeHesabiOzeti.setPropertyAsText("alignment", "center");
+		lblZiraiIsletmeHesabiOzeti.setPropertyAsText("bounds", "211,0,242,18");
+		lblZiraiIsletmeHesabiOzeti.setPropertyAsText("font", "Tahoma,bold,11");
+		lblZiraiIsletmeHesabiOzeti.setPropertyAsText("text", "Z İ R A İ   İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+		lblZiraiIsletmeHesabiOzeti.prepared();
+		Panel42.addChild(lblZiraiIsletmeHesabiOzeti);
+	}
+
+	public void doInitScrollPane22() throws Exception {
+		ScrollPane22 = ComponentWrapper.create("ScrollPane");
+		ScrollPane22.setName("ScrollPane22");
+		ScrollPane22.setPropertyAsText("bounds", "10,28,664,100");
+		ScrollPane22.prepared();
+		Panel20.addChild(ScrollPane22);
+	}
+
+	public void doInittblZiraiKazancBildirimleriIcmalTablosu() throws Exception {
+		tblZiraiKazancBildirimleriIcmalTablosu = ComponentWrapper.create("Table");
+		tblZiraiKazancBildirimleriIcmalTablosu.setName("tblZiraiKazancBildirimleriIcmalTablosu");
+		tblZiraiKazancBildirimleriIcmalTablosu.setPropertyAsText("autoDelete", "true");
+		tblZiraiKazancBildirimleriIcmalTablosu.setPropertyAsText("autoInsert", "true");
+		tblZiraiKazancBildirimleriIcmalTablosu.setPropertyAsText("tabOrder", "9");
+		tblZiraiKazancBildirimleriIcmalTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblZiraiKazancBildirimleriIcmalTablosu_dataChanged"));
+		tblZiraiKazancBildirimleriIcmalTablosu.prepared();
+		ScrollPane22.addChild(tblZiraiKazancBildirimleriIcmalTablosu);
+	}
+
+	public void doInitcolZKBITIsletmeninUnvani() throws Exception {
+		colZKBITIsletmeninUnvani = ComponentWrapper.create("TableColumn");
+		colZKBITIsletmeninUnvani.setName("colZKBITIsletmeninUnvani");
+		colZKBITIsletmeninUnvani.setPropertyAsText("headerText", "İşletmenin &Unvanı");
+		colZKBITIsletmeninUnvani.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colZKBITIsletmeninUnvani.setPropertyAsText("width", "100");
+		colZKBITIsletmeninUnvani.prepared();
+		tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITIsletmeninUnvani);
+	}
+
+ 
+
+	public void doInitcolZKBITIsletmeninAdresi() throws Exception  {
+		colZKBITIsletmeninAdresi = ComponentWrapper.create("TableColumn");
+		colZKBITIsletmeninAdresi.setName("colZKBITIsletmeninAdresi");
+		colZKBITIsletmeninAdresi.setPropertyAsText("headerText","İşletmenin &Adresi");
+		colZKBITIsletmeninAdresi.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colZKBITIsletmeninAdresi.setPropertyAsText("width","56");
+		colZKBITIsletmeninAdresi.prepared();
+		tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITIsletmeninAdresi);
+	}
+
+/**
+ ** INIT doInitcolZKBITFaaliyetTuru started -->
+ **/
+public void doInitcolZKBITFaaliyetTuru() throws Exception  {
+	colZKBITFaaliyetTuru = ComponentWrapper.create("TableColumn");
+	colZKBITFaaliyetTuru.setName("colZKBITFaaliyetTuru");
+	colZKBITFaaliyetTuru.setPropertyAsText("headerText","Zirai Faal. &Türü");
+	colZKBITFaaliyetTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_2_Kodlar.xml,ziraiFaaliyetKonulari,aciklama,kod");
+	colZKBITFaaliyetTuru.setPropertyAsText("width","70");
+	colZKBITFaaliyetTuru.prepared();
+	tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITFaaliyetTuru);
+}
+
+/**
+ ** <-- INIT doInitcolZKBITFaaliyetTuru finished
+ **/
+public void doInitcolZKBITFaaliyetTuruAciklama() throws Exception  {
+	colZKBITFaaliyetTuruAciklama = ComponentWrapper.create("TableColumn");
+	colZKBITFaaliyetTuruAciklama.setName("colZKBITFaaliyetTuruAciklama");
+	colZKBITFaaliyetTuruAciklama.setPropertyAsText("headerText","Faal. Türü &Açıklama");
+	colZKBITFaaliyetTuruAciklama.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+	colZKBITFaaliyetTuruAciklama.setPropertyAsText("width","65");
+	colZKBITFaaliyetTuruAciklama.prepared();
+	tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITFaaliyetTuruAciklama);
+}
+
+/**
+ ** INIT doInitcolZKBITVerilenEk started -->
+ **/
+public void doInitcolZKBITVerilenEk() throws Exception  {
+	colZKBITVerilenEk = ComponentWrapper.create("TableColumn");
+	colZKBITVerilenEk.setName("colZKBITVerilenEk");
+	colZKBITVerilenEk.setPropertyAsText("headerText","Verilen Ek");
+	colZKBITVerilenEk.setPropertyAsText("type","COMBO,GELIR_2_Kodlar.xml,ticariKazancVerdigiEk,aciklama,kod");
+	colZKBITVerilenEk.setPropertyAsText("width","70");
+	colZKBITVerilenEk.prepared();
+	tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITVerilenEk);
+}
+
+/**
+ ** <-- INIT doInitcolZKBITVerilenEk finished
+ **/
+public void doInitcolZKBITPayOrani() throws Exception  {
+	colZKBITPayOrani = ComponentWrapper.create("TableColumn");
+	colZKBITPayOrani.setName("colZKBITPayOrani");
+	colZKBITPayOrani.setPropertyAsText("headerText","Pay &Oranı");
+	colZKBITPayOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+	colZKBITPayOrani.setPropertyAsText("width","30");
+	colZKBITPayOrani.prepared();
+	tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITPayOrani);
+}
+
+/**
+ ** <-- INIT doInitcolZKBITPayOrani finished
+ **/
+public void doInitcolZKBITKar() throws Exception  {
+	colZKBITKar = ComponentWrapper.create("TableColumn");
+	colZKBITKar.setName("colZKBITKar");
+	colZKBITKar.setPropertyAsText("headerText","P A Y A   D Ü Ş E N &Safi Kazanç (Kar)");
+	colZKBITKar.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colZKBITKar.setPropertyAsText("width","90");
+	colZKBITKar.prepared();
+	tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITKar);
+}
+
+/**
+ ** <-- INIT doInitcolZKBITKar finished
+ **/
+public void doInitcolZKBITZarar() throws Exception  {
+	colZKBITZarar = ComponentWrapper.create("TableColumn");
+	colZKBITZarar.setName("colZKBITZarar");
+	colZKBITZarar.setPropertyAsText("headerText","P A Y A    D Ü Ş E N &Zarar");
+	colZKBITZarar.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colZKBITZarar.setPropertyAsText("width","90");
+	colZKBITZarar.prepared();
+	tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITZarar);
+}
+
+/**
+ ** <-- INIT doInitcolZKBITZarar finished
+ **/
+public void doInitcolZKBITKesintiYolOdenenVergi() throws Exception  {
+	colZKBITKesintiYolOdenenVergi = ComponentWrapper.create("TableColumn");
+	colZKBITKesintiYolOdenenVergi.setName("colZKBITKesintiYolOdenenVergi");
+	colZKBITKesintiYolOdenenVergi.setPropertyAsText("headerText","Kesinti Yol. &Ödenen &Vergi / Vergi Payı");
+	colZKBITKesintiYolOdenenVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colZKBITKesintiYolOdenenVergi.setPropertyAsText("width","90");
+	colZKBITKesintiYolOdenenVergi.prepared();
+	tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITKesintiYolOdenenVergi);
+}
+
+public void doInitPanel39() throws Exception  {
+	Panel39 = ComponentWrapper.create("Panel");
+	Panel39.setName("Panel39");
+	Panel39.setPropertyAsText("background","247,240,255");
+	Panel39.setPropertyAsText("bounds","10,301,664,18");
+	Panel39.prepared();
+	Panel20.addChild(Panel39);
+}
+
+public void doInitlblOrtaklarin() throws Exception  {
+	lblOrtaklarin = ComponentWrapper.create("Label");
+	lblOrtaklarin.setName("lblOrtaklarin");
+	lblOrtaklarin.setPropertyAsText("alignment","center");
+	lblOrtaklarin.setPropertyAsText("bounds","263,0,139,18");
+	lblOrtaklarin.setPropertyAsText("font","Tahoma,bold,11");
+	lblOrtaklarin.setPropertyAsText("text","O R T A K L A R I N (*)");
+	lblOrtaklarin.prepared();
+	Panel39.addChild(lblOrtaklarin);
+}
+
+public void doInitlblZKBITAktarilacakToplam() throws Exception  {
+	lblZKBITAktarilacakToplam = ComponentWrapper.create("Label");
+	lblZKBITAktarilacakToplam.setName("lblZKBITAktarilacakToplam");
+	lblZKBITAktarilacakToplam.setPropertyAsText("bounds","11,131,388,18");
+	lblZKBITAktarilacakToplam.setPropertyAsText("text","Toplam");
+	lblZKBITAktarilacakToplam.prepared();
+	Panel20.addChild(lblZKBITAktarilacakToplam);
+}
+
+public void doInitebZKBITAktarilacakToplamKar() throws Exception  {
+	ebZKBITAktarilacakToplamKar = ComponentWrapper.create("Edit");
+	ebZKBITAktarilacakToplamKar.setName("ebZKBITAktarilacakToplamKar");
+	ebZKBITAktarilacakToplamKar.setPropertyAsText("background","224,224,224");
+	ebZKBITAktarilacakToplamKar.setPropertyAsText("bounds","401,131,90,18");
+	ebZKBITAktarilacakToplamKar.setPropertyAsText("format","MONEY,14,2");
+	ebZKBITAktarilacakToplamKar.setPropertyAsText("readOnly","true");
+	ebZKBITAktarilacakToplamKar.prepared();
+	Panel20.addChild(ebZKBITAktarilacakToplamKar);
+}
+
+public void doInitebZKBITAktarilacakToplamKGV() throws Exception  {
+	ebZKBITAktarilacakToplamKGV = ComponentWrapper.create("Edit");
+	ebZKBITAktarilacakToplamKGV.setName("ebZKBITAktarilacakToplamKGV");
+	ebZKBITAktarilacakToplamKGV.setPropertyAsText("background","224,224,224");
+	ebZKBITAktarilacakToplamKGV.setPropertyAsText("bounds","583,131,90,18");
+	ebZKBITAktarilacakToplamKGV.setPropertyAsText("format","MONEY,14,2");
+	ebZKBITAktarilacakToplamKGV.setPropertyAsText("readOnly","true");
+	ebZKBITAktarilacakToplamKGV.prepared();
+	Panel20.addChild(ebZKBITAktarilacakToplamKGV);
+}
+
+public void doInitebZKBITAktarilacakToplamZarar() throws Exception  {
+	ebZKBITAktarilacakToplamZarar = ComponentWrapper.create("Edit");
+	ebZKBITAktarilacakToplamZarar.setName("ebZKBITAktarilacakToplamZarar");
+	ebZKBITAktarilacakToplamZarar.setPropertyAsText("background","224,224,224");
+	ebZKBITAktarilacakToplamZarar.setPropertyAsText("bounds","492,131,90,18");
+	ebZKBITAktarilacakToplamZarar.setPropertyAsText("format","MONEY,14,2");
+	ebZKBITAktarilacakToplamZarar.setPropertyAsText("readOnly","true");
+	ebZKBITAktarilacakToplamZarar.prepared();
+	Panel20.addChild(ebZKBITAktarilacakToplamZarar);
+}
+
+public void doInitLabel2() throws Exception  {
+	Label2 = ComponentWrapper.create("Label");
+	Label2.setName("Label2");
+	Label2.setPropertyAsText("bounds","10,410,664,18");
+	Label2.setPropertyAsText("font","Tahoma,plain,10");
+	Label2.setPropertyAsText("text","(*) Zirai Kazanç. Ait Bild.İcmal tablosunda mükellefin pay oranı girildiği için 'Ortakların' tablosunda mükellefin ortaklık bilgileri girilmemelidir.");
+	Label2.prepared();
+	Panel20.addChild(Label2);
+}
+
+public void doInitTabPage7() throws Exception  {
+	TabPage7 = ComponentWrapper.create("TabPage");
+	TabPage7.setName("TabPage7");
+	TabPage7.setPropertyAsText("header","Serbest Meslek Kazançlarına İlişkin Bildirim");
+	TabPage7.prepared();
+	TabPanel3.addChild(TabPage7);
+}
+
+public void doInitPanel22() throws Exception  {
+	Panel22 = ComponentWrapper.create("Panel");
+	Panel22.setName("Panel22");
+	Panel22.setPropertyAsText("background","247,240,255");
+	Panel22.setPropertyAsText("bounds","0,0,691,655");
+	Panel22.prepared();
+	TabPage7.addChild(Panel22);
+}
+
+public void doInitScrollPane6() throws Exception  {
+	ScrollPane6 = ComponentWrapper.create("ScrollPane");
+	ScrollPane6.setName("ScrollPane6");
+	ScrollPane6.setPropertyAsText("bounds","10,28,664,420");
+	ScrollPane6.prepared();
+	Panel22.addChild(ScrollPane6);
+}
+
+/**
+ ** INIT doInittblSerbestMeslekKazanc started -->
+ **/
+public void doInittblSerbestMeslekKazanc() throws Exception  {
+	tblSerbestMeslekKazanc = ComponentWrapper.create("Table");
+	tblSerbestMeslekKazanc.setName("tblSerbestMeslekKazanc");
+	tblSerbestMeslekKazanc.setPropertyAsText("autoDelete","true");
+	tblSerbestMeslekKazanc.setPropertyAsText("autoInsert","true");
+	tblSerbestMeslekKazanc.setPropertyAsText("tabOrder","8");
+	tblSerbestMeslekKazanc.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblSerbestMeslekKazanc_dataChanged"));
+	tblSerbestMeslekKazanc.prepared();
+	ScrollPane6.addChild(tblSerbestMeslekKazanc);
+}
+
+/**
+ ** <-- INIT doInittblSerbestMeslekKazanc finished
+ **/
+public void doInitcolSMKFaaliyetTuru() throws Exception  {
+	colSMKFaaliyetTuru = ComponentWrapper.create("TableColumn");
+	colSMKFaaliyetTuru.setName("colSMKFaaliyetTuru");
+	colSMKFaaliyetTuru.setPropertyAsText("headerText","Faaliyetin& Türü");
+	colSMKFaaliyetTuru.setPropertyAsText("type","EDIT,MASKED,999999");
+	colSMKFaaliyetTuru.setPropertyAsText("width","68");
+	colSMKFaaliyetTuru.prepared();
+	tblSerbestMeslekKazanc.addChild(colSMKFaaliyetTuru);
+}
+
+public void doInitcolSMKGayrisafiHasilat() throws Exception  {
+	colSMKGayrisafiHasilat = ComponentWrapper.create("TableColumn");
+	colSMKGayrisafiHasilat.setName("colSMKGayrisafiHasilat");
+	colSMKGayrisafiHasilat.setPropertyAsText("headerText","Gayrisafi Hasılat");
+	colSMKGayrisafiHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colSMKGayrisafiHasilat.setPropertyAsText("width","119");
+	colSMKGayrisafiHasilat.prepared();
+	tblSerbestMeslekKazanc.addChild(colSMKGayrisafiHasilat);
+}
+
+public void doInitcolSMKIndirilecekGider() throws Exception  {
+	colSMKIndirilecekGider = ComponentWrapper.create("TableColumn");
+	colSMKIndirilecekGider.setName("colSMKIndirilecekGider");
+	colSMKIndirilecekGider.setPropertyAsText("headerText","İndirilecek Giderler");
+	colSMKIndirilecekGider.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colSMKIndirilecekGider.setPropertyAsText("width","119");
+	colSMKIndirilecekGider.prepared();
+	tblSerbestMeslekKazanc.addChild(colSMKIndirilecekGider);
+}
+
+public void doInitcolSMKKar() throws Exception  {
+	colSMKKar = ComponentWrapper.create("TableColumn");
+	colSMKKar.setName("colSMKKar");
+	colSMKKar.setPropertyAsText("headerText","Kar");
+	colSMKKar.setPropertyAsText("readOnly","true");
+	colSMKKar.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colSMKKar.setPropertyAsText("width","119");
+	colSMKKar.prepared();
+	tblSerbestMeslekKazanc.addChild(colSMKKar);
+}
+
+public void doInitcolSMKZarar() throws Exception  {
+	colSMKZarar = ComponentWrapper.create("TableColumn");
+	colSMKZarar.setName("colSMKZarar");
+	colSMKZarar.setPropertyAsText("headerText","Zarar");
+	colSMKZarar.setPropertyAsText("readOnly","true");
+	colSMKZarar.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colSMKZarar.setPropertyAsText("width","119");
+	colSMKZarar.prepared();
+	tblSerbestMeslekKazanc.addChild(colSMKZarar);
+}
+
+public void doInitcolSMKKesilenGelirVergisi() throws Exception  {
+	colSMKKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+	colSMKKesilenGelirVergisi.setName("colSMKKesilenGelirVergisi");
+	colSMKKesilenGelirVergisi.setPropertyAsText("headerText","Kesilen Gelir Vergisi");
+	colSMKKesilenGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colSMKKesilenGelirVergisi.setPropertyAsText("width","117");
+	colSMKKesilenGelirVergisi.prepared();
+	tblSerbestMeslekKazanc.addChild(colSMKKesilenGelirVergisi);
+}
+
+public void doInitPanel24() throws Exception  {
+	Panel24 = ComponentWrapper.create("Panel");
+	Panel24.setName("Panel24");
+	Panel24.setPropertyAsText("background","247,240,255");
+	Panel24.setPropertyAsText("bounds","10,10,664,18");
+	Panel24.prepared();
+	Panel22.addChild(Panel24);
+}
+
+public void doInitlblSerbestMeslekKazancIliskinBildirim() throws Exception  {
+	lblSerbestMeslekKazancIliskinBildirim = ComponentWrapper.create("Label");
+	lblSerbestMeslekKazancIliskinBildirim.setName("lblSerbestMeslekKazancIliskinBildirim");
+	lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("alignment","center");
+	lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("bounds","116,0,420,18");
+	lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("font","Tahoma,bold,11");
+	lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("text","S E R B E S T   M E S L E K   K A Z A N Ç L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M ");
+	lblSerbestMeslekKazancIliskinBildirim.prepared();
+	Panel24.addChild(lblSerbestMeslekKazancIliskinBildirim);
+}
+
+public void doInitebSMKBagKurSSKPrimi() throws Exception  {
+	ebSMKBagKurSSKPrimi = ComponentWrapper.create("Edit");
+	ebSMKBagKurSSKPrimi.setName("ebSMKBagKurSSKPrimi");
+	ebSMKBagKurSSKPrimi.setPropertyAsText("bounds","316,476,119,18");
+	ebSMKBagKurSSKPrimi.setPropertyAsText("format","MONEY,12,2");
+	ebSMKBagKurSSKPrimi.prepared();
+	Panel22.addChild(ebSMKBagKurSSKPrimi);
+}
+
+public void doInitebToplamColSMKKar() throws Exception  {
+	ebToplamColSMKKar = ComponentWrapper.create("Edit");
+	ebToplamColSMKKar.setName("ebToplamColSMKKar");
+	ebToplamColSMKKar.setPropertyAsText("background","224,224,224");
+	ebToplamColSMKKar.setPropertyAsText("bounds","316,451,119,18");
+	ebToplamColSMKKar.setPropertyAsText("format","MONEY,14,2");
+	ebToplamColSMKKar.setPropertyAsText("readOnly","true");
+	ebToplamColSMKKar.prepared();
+	Panel22.addChild(ebToplamColSMKKar);
+}
+
+public void doInitebToplamColSMKZarar() throws Exception  {
+	ebToplamColSMKZarar = ComponentWrapper.create("Edit");
+	ebToplamColSMKZarar.setName("ebToplamColSMKZarar");
+	ebToplamColSMKZarar.setPropertyAsText("background","224,224,224");
+	ebToplamColSMKZarar.setPropertyAsText("bounds","436,451,119,18");
+	ebToplamColSMKZarar.setPropertyAsText("format","MONEY,14,2");
+	ebToplamColSMKZarar.setPropertyAsText("readOnly","true");
+	ebToplamColSMKZarar.prepared();
+	Panel22.addChild(ebToplamColSMKZarar);
+}
+
+	
+	public void doInitcolGMSIIlIlce() throws Exception {
+		colGMSIIlIlce = ComponentWrapper.create("TableColumn");
+		colGMSIIlIlce.setName("colGMSIIlIlce");
+		colGMSIIlIlce.setPropertyAsText("headerText", "İl / İlçe");
+		colGMSIIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colGMSIIlIlce.setPropertyAsText("width", "105");
+		colGMSIIlIlce.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIIlIlce);
+	}
+
+	
+	public void doInitcolGMSIVergiDegeri() throws Exception {
+		colGMSIVergiDegeri = ComponentWrapper.create("TableColumn");
+		colGMSIVergiDegeri.setName("colGMSIVergiDegeri");
+		colGMSIVergiDegeri.setPropertyAsText("headerText", "Vergi Değeri &(Hisseye İsabet Eden &Değer)");
+		colGMSIVergiDegeri.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGMSIVergiDegeri.setPropertyAsText("width", "110");
+		colGMSIVergiDegeri.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIVergiDegeri);
+	}
+
+	public void doInitcolGMSIIradinEldeEdildigiSure() throws Exception {
+		colGMSIIradinEldeEdildigiSure = ComponentWrapper.create("TableColumn");
+		colGMSIIradinEldeEdildigiSure.setName("colGMSIIradinEldeEdildigiSure");
+		colGMSIIradinEldeEdildigiSure.setPropertyAsText("headerText", "İradin &Elde &Edildiği &Süre");
+		colGMSIIradinEldeEdildigiSure.setPropertyAsText("type", "EDIT,NUMBER,right,2");
+		colGMSIIradinEldeEdildigiSure.setPropertyAsText("width", "40");
+		colGMSIIradinEldeEdildigiSure.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIIradinEldeEdildigiSure);
+	}
+
+	public void doInitcolGMSIPayOrani() throws Exception {
+		colGMSIPayOrani = ComponentWrapper.create("TableColumn");
+		colGMSIPayOrani.setName("colGMSIPayOrani");
+		colGMSIPayOrani.setPropertyAsText("headerText", "Pay &Oranı");
+		colGMSIPayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colGMSIPayOrani.setPropertyAsText("width", "30");
+		colGMSIPayOrani.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIPayOrani);
+	}
+
+	public void doInitcolGMSIGayriSafiIrat() throws Exception {
+		colGMSIGayriSafiIrat = ComponentWrapper.create("TableColumn");
+		colGMSIGayriSafiIrat.setName("colGMSIGayriSafiIrat");
+		colGMSIGayriSafiIrat.setPropertyAsText("headerText", "Gayri Safi İrat &(Hisseye İsabet &Eden Değer)");
+		colGMSIGayriSafiIrat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGMSIGayriSafiIrat.setPropertyAsText("width", "110");
+		colGMSIGayriSafiIrat.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIGayriSafiIrat);
+	}
+
+	public void doInitcolGMSIKesilenGelirVergisi() throws Exception {
+		colGMSIKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+		colGMSIKesilenGelirVergisi.setName("colGMSIKesilenGelirVergisi");
+		colGMSIKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen Gelir Vergisi &(Hisseye İsabet &Eden Tutar)");
+		colGMSIKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGMSIKesilenGelirVergisi.setPropertyAsText("width", "110");
+		colGMSIKesilenGelirVergisi.prepared();
+		tblGMSIIliskinBildirim.addChild(colGMSIKesilenGelirVergisi);
+	}
+
+	public void doInitPanel27() throws Exception {
+		Panel27 = ComponentWrapper.create("Panel");
+		Panel27.setName("Panel27");
+		Panel27.setPropertyAsText("background", "247,240,255");
+		Panel27.setPropertyAsText("bounds", "10,10,664,18");
+		Panel27.prepared();
+		Panel26.addChild(Panel27);
+	}
+
+	public void doInitlblGMSIIliskinBildirim() throws Exception {
+		lblGMSIIliskinBildirim = ComponentWrapper.create("Label");
+		lblGMSIIliskinBildirim.setName("lblGMSIIliskinBildirim");
+		lblGMSIIliskinBildirim.setPropertyAsText("alignment", "center");
+		lblGMSIIliskinBildirim.setPropertyAsText("bounds", "104,0,456,18");
+		lblGMSIIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+		lblGMSIIliskinBildirim.setPropertyAsText("text", "G A Y R İ M E N K U L   S E R M A Y E   İ R A T L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M ");
+		lblGMSIIliskinBildirim.prepared();
+		Panel27.addChild(lblGMSIIliskinBildirim);
+	}
+
+	public void doInitebGMSIGecmisYillarTahsilatiGSI() throws Exception {
+		ebGMSIGecmisYillarTahsilatiGSI = ComponentWrapper.create("Edit");
+		ebGMSIGecmisYillarTahsilatiGSI.setName("ebGMSIGecmisYillarTahsilatiGSI");
+		ebGMSIGecmisYillarTahsilatiGSI.setPropertyAsText("bounds", "452,386,110,18");
+		ebGMSIGecmisYillarTahsilatiGSI.setPropertyAsText("format", "MONEY,12,2");
+		ebGMSIGecmisYillarTahsilatiGSI.prepared();
+		Panel26.addChild(ebGMSIGecmisYillarTahsilatiGSI);
+	}
+
+	public void doInitebGMSIGecmisYillarTahsilatiKGV() throws Exception {
+		ebGMSIGecmisYillarTahsilatiKGV = ComponentWrapper.create("Edit");
+		ebGMSIGecmisYillarTahsilatiKGV.setName("ebGMSIGecmisYillarTahsilatiKGV");
+		ebGMSIGecmisYillarTahsilatiKGV.setPropertyAsText("bounds", "563,386,110,18");
+		ebGMSIGecmisYillarTahsilatiKGV.setPropertyAsText("format", "MONEY,12,2");
+		ebGMSIGecmisYillarTahsilatiKGV.prepared();
+		Panel26.addChild(ebGMSIGecmisYillarTahsilatiKGV);
+	}
+
+	public void doInitlblGMSIGecmisYillarTahsilati() throws Exception {
+		lblGMSIGecmisYillarTahsilati = ComponentWrapper.create("Label");
+		lblGMSIGecmisYillarTahsilati.setName("lblGMSIGecmisYillarTahsilati");
+		lblGMSIGecmisYillarTahsilati.setPropertyAsText("bounds", "10,386,438,18");
+		lblGMSIGecmisYillarTahsilati.setPropertyAsText("text", "Geçmiş Yıllar Tahsilatı");
+		lblGMSIGecmisYillarTahsilati.prepared();
+		Panel26.addChild(lblGMSIGecmisYillarTahsilati);
+	}
+
+	public void doInitlblGMSIGayrisafiIratlarKesilenGelirVergisiToplami() throws Exception {
+		lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami = ComponentWrapper.create("Label");
+		lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami.setName("lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami");
+		lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami.setPropertyAsText("bounds", "10,407,438,18");
+		lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami.setPropertyAsText("text", "Gayrisafi İratlar ve Kesilen Gelir Vergisi Toplamları");
+		lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami.prepared();
+		Panel26.addChild(lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami);
+	}
+
+	public void doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI() throws Exception {
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI = ComponentWrapper.create("Edit");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.setName("ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.setPropertyAsText("background", "224,224,224");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.setPropertyAsText("bounds", "452,407,110,18");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.setPropertyAsText("format", "MONEY,14,2");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.setPropertyAsText("readOnly", "true");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI.prepared();
+		Panel26.addChild(ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI);
+	}
+
+	public void doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV() throws Exception {
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV = ComponentWrapper.create("Edit");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.setName("ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.setPropertyAsText("background", "224,224,224");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.setPropertyAsText("bounds", "563,407,110,18");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.setPropertyAsText("format", "MONEY,14,2");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.setPropertyAsText("readOnly", "true");
+		ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV.prepared();
+		Panel26.addChild(ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV);
+	}
+
+	public void doInitlblGMSIVergidenIstisnaEdilenTutar() throws Exception {
+		lblGMSIVergidenIstisnaEdilenTutar = ComponentWrapper.create("Label");
+		lblGMSIVergidenIstisnaEdilenTutar.setName("lblGMSIVergidenIstisnaEdilenTutar");
+		lblGMSIVergidenIstisnaEdilenTutar.setPropertyAsText("bounds", "10,428,438,18");
+		lblGMSIVergidenIstisnaEdilenTutar.setPropertyAsText("text", "Vergiden İstisna Edilen Tutar");
+		lblGMSIVergidenIstisnaEdilenTutar.prepared();
+		Panel26.addChild(lblGMSIVergidenIstisnaEdilenTutar);
+	}
+
+	public void doInitebGMSIVergidenIstisnaEdilenTutar() throws Exception {
+		ebGMSIVergidenIstisnaEdilenTutar = ComponentWrapper.create("Edit");
+		ebGMSIVergidenIstisnaEdilenTutar.setName("ebGMSIVergidenIstisnaEdilenTutar");
+		ebGMSIVergidenIstisnaEdilenTutar.setPropertyAsText("bounds", "452,428,110,18");
+		ebGMSIVergidenIstisnaEdilenTutar.setPropertyAsText("format", "MONEY,12,2");
+		ebGMSIVergidenIstisnaEdilenTutar.prepared();
+		Panel26.addChild(ebGMSIVergidenIstisnaEdilenTutar);
+	}
+
+	public void doInitlblGMSIKalan() throws Exception {
+		lblGMSIKalan = ComponentWrapper.create("Label");
+		lblGMSIKalan.setName("lblGMSIKalan");
+		lblGMSIKalan.setPropertyAsText("bounds", "10,449,438,18");
+		lblGMSIKalan.setPropertyAsText("text", "Kalan");
+		lblGMSIKalan.prepared();
+		Panel26.addChild(lblGMSIKalan);
+	}
+
+	public void doInitebGMSIKalan() throws Exception {
+		ebGMSIKalan = ComponentWrapper.create("Edit");
+		ebGMSIKalan.setName("ebGMSIKalan");
+		ebGMSIKalan.setPropertyAsText("background", "224,224,224");
+		ebGMSIKalan.setPropertyAsText("bounds", "452,449,110,18");
+		ebGMSIKalan.setPropertyAsText("format", "MONEY,14,2");
+		ebGMSIKalan.setPropertyAsText("readOnly", "true");
+		ebGMSIKalan.prepared();
+		Panel26.addChild(ebGMSIKalan);
+	}
+
+	public void doInitlblGMSIGider() throws Exception {
+		lblGMSIGider = ComponentWrapper.create("Label");
+		lblGMSIGider.setName("lblGMSIGider");
+		lblGMSIGider.setPropertyAsText("bounds", "10,496,438,18");
+		lblGMSIGider.setPropertyAsText("text", "Giderler (Gerçek Gider Usul. Vergiye Tabi Kısma İsabet Eden Miktar)");
+		lblGMSIGider.prepared();
+		Panel26.addChild(lblGMSIGider);
+	}
+
+	public void doInitebGMSIGider() throws Exception {
+		ebGMSIGider = ComponentWrapper.create("Edit");
+		ebGMSIGider.setName("ebGMSIGider");
+		ebGMSIGider.setPropertyAsText("bounds", "452,496,110,18");
+		ebGMSIGider.setPropertyAsText("format", "MONEY,12,2");
+		ebGMSIGider.prepared();
+		Panel26.addChild(ebGMSIGider);
+	}
+
+	public void doInitlblGMSISafiIratveyaZarar() throws Exception {
+		lblGMSISafiIratveyaZarar = ComponentWrapper.create("Label");
+		lblGMSISafiIratveyaZarar.setName("lblGMSISafiIratveyaZarar");
+		lblGMSISafiIratveyaZarar.setPropertyAsText("bounds", "10,516,438,18");
+		lblGMSISafiIratveyaZarar.setPropertyAsText("text", "Safi İrat veya Zarar");
+		lblGMSISafiIratveyaZarar.prepared();
+		Panel26.addChild(lblGMSISafiIratveyaZarar);
+	}
+
+	public void doInitebGMSISafiIratveyaZararSafiIrat() throws Exception {
+		ebGMSISafiIratveyaZararSafiIrat = ComponentWrapper.create("Edit");
+		ebGMSISafiIratveyaZararSafiIrat.setName("ebGMSISafiIratveyaZararSafiIrat");
+		ebGMSISafiIratveyaZararSafiIrat.setPropertyAsText("background", "224,224,224");
+		ebGMSISafiIratveyaZararSafiIrat.setPropertyAsText("bounds", "452,516,110,18");
+		ebGMSISafiIratveyaZararSafiIrat.setPropertyAsText("format", "MONEY,14,2");
+		ebGMSISafiIratveyaZararSafiIrat.setPropertyAsText("readOnly", "true");
+		ebGMSISafiIratveyaZararSafiIrat.prepared();
+		Panel26.addChild(ebGMSISafiIratveyaZararSafiIrat);
+	}
+
+	public void doInitebGMSISafiIratveyaZararZarar() throws Exception {
+		ebGMSISafiIratveyaZararZarar = ComponentWrapper.create("Edit");
+		ebGMSISafiIratveyaZararZarar.setName("ebGMSISafiIratveyaZararZarar");
+		ebGMSISafiIratveyaZararZarar.setPropertyAsText("background", "224,224,224");
+		ebGMSISafiIratveyaZararZarar.setPropertyAsText("bounds", "563,516,110,18");
+		ebGMSISafiIratveyaZararZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebGMSISafiIratveyaZararZarar.setPropertyAsText("readOnly", "true");
+		ebGMSISafiIratveyaZararZarar.prepared();
+		Panel26.addChild(ebGMSISafiIratveyaZararZarar);
+	}
+
+	public void doInitlblGMSISafiIratTespitSekli() throws Exception {
+		lblGMSISafiIratTespitSekli = ComponentWrapper.create("Label");
+		lblGMSISafiIratTespitSekli.setName("lblGMSISafiIratTespitSekli");
+		lblGMSISafiIratTespitSekli.setPropertyAsText("bounds", "10,472,438,18");
+		lblGMSISafiIratTespitSekli.setPropertyAsText("text", "Safi İradın Tespit Şekli");
+		lblGMSISafiIratTespitSekli.prepared();
+		Panel26.addChild(lblGMSISafiIratTespitSekli);
+	}
+
+	public void doInitrgSafiIratTespitSekli() throws Exception {
+		rgSafiIratTespitSekli = ComponentWrapper.create("RadioGroup");
+		rgSafiIratTespitSekli.setName("rgSafiIratTespitSekli");
+		rgSafiIratTespitSekli.setPropertyAsText("background", "247,240,255");
+		rgSafiIratTespitSekli.setPropertyAsText("bounds", "452,468,223,27");
+		rgSafiIratTespitSekli.prepared();
+		Panel26.addChild(rgSafiIratTespitSekli);
+	}
+
+	public void doInitrbGercek() throws Exception {
+		rbGercek = ComponentWrapper.create("RadioButton");
+		rbGercek.setName("rbGercek");
+		rbGercek.setPropertyAsText("bounds", "1,4,74,18");
+		rbGercek.setPropertyAsText("selected", "true");
+		rbGercek.setPropertyAsText("tabOrder", "13");
+		rbGercek.setPropertyAsText("text", "Gerçek");
+		rbGercek.setPropertyAsText("value", "1");
+		rbGercek.prepared();
+		rgSafiIratTespitSekli.addChild(rbGercek);
+	}
+
+	public void doInitrbGoturu() throws Exception {
+		rbGoturu = ComponentWrapper.create("RadioButton");
+		rbGoturu.setName("rbGoturu");
+		rbGoturu.setPropertyAsText("bounds", "112,4,74,18");
+		rbGoturu.setPropertyAsText("tabOrder", "13");
+		rbGoturu.setPropertyAsText("text", "Götürü");
+		rbGoturu.setPropertyAsText("value", "2");
+		rbGoturu.addUIEventListener("stateChanged", UIRunTime.newEA(this, "rbGoturu_stateChanged"));
+		rbGoturu.prepared();
+		rgSafiIratTespitSekli.addChild(rbGoturu);
+	}
+
+	public void doInitTabPage10() throws Exception {
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header", "Menkul Sermaye İratlarına İlişkin Bildirim");
+		TabPage10.prepared();
+		TabPanel3.addChild(TabPage10);
+	}
+
+	public void doInitPanel28() throws Exception {
+		Panel28 = ComponentWrapper.create("Panel");
+		Panel28.setName("Panel28");
+		Panel28.setPropertyAsText("background", "247,240,255");
+		Panel28.setPropertyAsText("bounds", "0,0,691,640");
+		Panel28.prepared();
+		TabPage10.addChild(Panel28);
+	}
+
+	public void doInitebToplamColDKIGayrisafiKazancIrat() throws Exception {
+		ebToplamColDKIGayrisafiKazancIrat = ComponentWrapper.create("Edit");
+		ebToplamColDKIGayrisafiKazancIrat.setName("ebToplamColDKIGayrisafiKazancIrat");
+		ebToplamColDKIGayrisafiKazancIrat.setPropertyAsText("background", "224,224,224");
+		ebToplamColDKIGayrisafiKazancIrat.setPropertyAsText("bounds", "178,516,123,18");
+		ebToplamColDKIGayrisafiKazancIrat.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamColDKIGayrisafiKazancIrat.setPropertyAsText("readOnly", "true");
+		ebToplamColDKIGayrisafiKazancIrat.prepared();
+		Panel30.addChild(ebToplamColDKIGayrisafiKazancIrat);
+	}
+
+	// Mahsup Edilemeyen Geçmiş Yıl Zararları
+	public void doInitTabPage12() throws Exception {
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header", "Mahsup Edilemeyen Geçmiş Yıl Zararları");
+		TabPage12.prepared();
+		TabPanel3.addChild(TabPage12);
+	}
+
+	public void doInitPanel32() throws Exception {
+		Panel32 = ComponentWrapper.create("Panel");
+		Panel32.setName("Panel32");
+		Panel32.setPropertyAsText("background", "247,240,255");
+		Panel32.setPropertyAsText("bounds", "0,0,691,625");
+		Panel32.prepared();
+		TabPage12.addChild(Panel32);
+	}
+
+	public void doInitPanel33() throws Exception {
+		Panel33 = ComponentWrapper.create("Panel");
+		Panel33.setName("Panel33");
+		Panel33.setPropertyAsText("background", "247,240,255");
+		Panel33.setPropertyAsText("bounds", "10,10,664,18");
+		Panel33.prepared();
+		Panel32.addChild(Panel33);
+	}
+
+	public void doInitlbMahsupEdilemeyenGecmisYilZararlari() throws Exception {
+		lbMahsupEdilemeyenGecmisYilZararlari = ComponentWrapper.create("Label");
+		lbMahsupEdilemeyenGecmisYilZararlari.setName("lbMahsupEdilemeyenGecmisYilZararlari");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("alignment", "center");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("bounds", "147,0,369,18");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("font", "Tahoma,bold,11");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("text", "M A H S U P   E D İ L E M E Y E N   G E Ç M İ Ş   Y I L   Z A R A R L A R I");
+		lbMahsupEdilemeyenGecmisYilZararlari.prepared();
+		Panel33.addChild(lbMahsupEdilemeyenGecmisYilZararlari);
+	}
+
+	public void doInitlblToplamMEGYZ() throws Exception {
+		lblToplamMEGYZ = ComponentWrapper.create("Label");
+		lblToplamMEGYZ.setName("lblToplamMEGYZ");
+		lblToplamMEGYZ.setPropertyAsText("bounds", "10,516,252,18");
+		lblToplamMEGYZ.setPropertyAsText("text", "TOPLAM");
+		lblToplamMEGYZ.prepared();
+		Panel32.addChild(lblToplamMEGYZ);
+	}
+
+	public void doInitebToplamMEGYZ() throws Exception {
+		ebToplamMEGYZ = ComponentWrapper.create("Edit");
+		ebToplamMEGYZ.setName("ebToplamMEGYZ");
+		ebToplamMEGYZ.setPropertyAsText("background", "224,224,224");
+		ebToplamMEGYZ.setPropertyAsText("bounds", "264,516,409,18");
+		ebToplamMEGYZ.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamMEGYZ.setPropertyAsText("readOnly", "true");
+		ebToplamMEGYZ.prepared();
+		Panel32.addChild(ebToplamMEGYZ);
+	}
+
+	public void doInitScrollPane13() throws Exception {
+		ScrollPane13 = ComponentWrapper.create("ScrollPane");
+		ScrollPane13.setName("ScrollPane13");
+		ScrollPane13.setPropertyAsText("bounds", "10,28,664,485");
+		ScrollPane13.prepared();
+		Panel32.addChild(ScrollPane13);
+	}
+
+	public void doInittblMahsupEdilemeyenGecmisYilZararlari() throws Exception {
+		tblMahsupEdilemeyenGecmisYilZararlari = ComponentWrapper.create("Table");
+		tblMahsupEdilemeyenGecmisYilZararlari.setName("tblMahsupEdilemeyenGecmisYilZararlari");
+		tblMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("tabOrder", "8");
+		tblMahsupEdilemeyenGecmisYilZararlari.prepared();
+		ScrollPane13.addChild(tblMahsupEdilemeyenGecmisYilZararlari);
+	}
+
+	public void doInitcolYil() throws Exception {
+		colYil = ComponentWrapper.create("TableColumn");
+		colYil.setName("colYil");
+		colYil.setPropertyAsText("headerText", "Yıl");
+		colYil.setPropertyAsText("readOnly", "true");
+		colYil.setPropertyAsText("type", "EDIT,PLAIN,left,4,none,nocase");
+		colYil.setPropertyAsText("width", "253");
+		colYil.prepared();
+		tblMahsupEdilemeyenGecmisYilZararlari.addChild(colYil);
+	}
+
+	public void doInitcolZarar() throws Exception {
+		colZarar = ComponentWrapper.create("TableColumn");
+		colZarar.setName("colZarar");
+		colZarar.setPropertyAsText("headerText", "Zarar");
+		colZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colZarar.setPropertyAsText("width", "408");
+		colZarar.prepared();
+		tblMahsupEdilemeyenGecmisYilZararlari.addChild(colZarar);
+	}
+
+	// Gelir Bildirimi
+	public void doInitTabPage13() throws Exception {
+		TabPage13 = ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13.setPropertyAsText("header", "Gelir Bildirimi");
+		TabPage13.prepared();
+		TabPanel1.addChild(TabPage13);
+	}
+
+	public void doInitPanel3() throws Exception {
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background", "247,240,255");
+		Panel3.setPropertyAsText("bounds", "0,0,698,648");
+		Panel3.prepared();
+		TabPage13.addChild(Panel3);
+	}
+
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "247,240,255");
+		Panel9.setPropertyAsText("bounds", "10,10,664,18");
+		Panel9.prepared();
+		Panel3.addChild(Panel9);
+	}
+
+	public void doInitLabel6() throws Exception {
+		Label6 = ComponentWrapper.create("Label");
+		Label6.setName("Label6");
+		Label6.setPropertyAsText("alignment", "center");
+		Label6.setPropertyAsText("bounds", "193,0,279,18");
+		Label6.setPropertyAsText("font", "Tahoma,bold,11");
+		Label6.setPropertyAsText("text", "G E L İ R   B İ L D İ R İ M İ");
+		Label6.prepared();
+		Panel9.addChild(Label6);
+	}
+
+	public void doInitlblMahsupZararToplam() throws Exception {
+		lblMahsupZararToplam = ComponentWrapper.create("Label");
+		lblMahsupZararToplam.setName("lblMahsupZararToplam");
+		lblMahsupZararToplam.setPropertyAsText("bounds", "10,274,234,18");
+		lblMahsupZararToplam.setPropertyAsText("text", "Mahsup Edilecek Geçmiş Yıl Zararları Toplamı");
+		lblMahsupZararToplam.prepared();
+		Panel3.addChild(lblMahsupZararToplam);
+	}
+
+	public void doInitebMahsupZararToplam() throws Exception {
+		ebMahsupZararToplam = ComponentWrapper.create("Edit");
+		ebMahsupZararToplam.setName("ebMahsupZararToplam");
+		ebMahsupZararToplam.setPropertyAsText("background", "224,224,224");
+		ebMahsupZararToplam.setPropertyAsText("bounds", "251,274,210,18");
+		ebMahsupZararToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebMahsupZararToplam.setPropertyAsText("readOnly", "true");
+		ebMahsupZararToplam.prepared();
+		Panel3.addChild(ebMahsupZararToplam);
+	}
+
+	public void doInitlblMahsupKalan() throws Exception {
+		lblMahsupKalan = ComponentWrapper.create("Label");
+		lblMahsupKalan.setName("lblMahsupKalan");
+		lblMahsupKalan.setPropertyAsText("bounds", "10,513,451,18");
+		lblMahsupKalan.setPropertyAsText("text", "Mahsup Sonrası Kalan Tutar");
+		lblMahsupKalan.prepared();
+		Panel3.addChild(lblMahsupKalan);
+	}
+
+	public void doInitebMahsupKalan() throws Exception {
+		ebMahsupKalan = ComponentWrapper.create("Edit");
+		ebMahsupKalan.setName("ebMahsupKalan");
+		ebMahsupKalan.setPropertyAsText("background", "224,224,224");
+		ebMahsupKalan.setPropertyAsText("bounds", "464,513,209,18");
+		ebMahsupKalan.setPropertyAsText("format", "MONEY,14,2");
+		ebMahsupKalan.setPropertyAsText("readOnly", "true");
+		ebMahsupKalan.prepared();
+		Panel3.addChild(ebMahsupKalan);
+	}
+
+	public void doInitlblGelirUnsurlari() throws Exception {
+		lblGelirUnsurlari = ComponentWrapper.create("Label");
+		lblGelirUnsurlari.setName("lblGelirUnsurlari");
+		lblGelirUnsurlari.setPropertyAsText("bounds", "79,47,105,18");
+		lblGelirUnsurlari.setPropertyAsText("font", "Tahoma,bold,11");
+		lblGelirUnsurlari.setPropertyAsText("text", "GELİR UNSURLARI");
+		lblGelirUnsurlari.prepared();
+		Panel3.addChild(lblGelirUnsurlari);
+	}
+
+	public void doInitlblZarar() throws Exception {
+		lblZarar = ComponentWrapper.create("Label");
+		lblZarar.setName("lblZarar");
+		lblZarar.setPropertyAsText("bounds", "335,47,42,18");
+		lblZarar.setPropertyAsText("font", "Tahoma,bold,11");
+		lblZarar.setPropertyAsText("text", "ZARAR");
+		lblZarar.prepared();
+		Panel3.addChild(lblZarar);
+	}
+
+	public void doInitlblKar() throws Exception {
+		lblKar = ComponentWrapper.create("Label");
+		lblKar.setName("lblKar");
+		lblKar.setPropertyAsText("bounds", "556,47,27,18");
+		lblKar.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKar.setPropertyAsText("text", "KAR");
+		lblKar.prepared();
+		Panel3.addChild(lblKar);
+	}
+
+	public void doInitebTicariKazancZarar() throws Exception {
+		ebTicariKazancZarar = ComponentWrapper.create("Edit");
+		ebTicariKazancZarar.setName("ebTicariKazancZarar");
+		ebTicariKazancZarar.setPropertyAsText("background", "224,224,224");
+		ebTicariKazancZarar.setPropertyAsText("bounds", "251,74,210,18");
+		ebTicariKazancZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebTicariKazancZarar.setPropertyAsText("readOnly", "true");
+		ebTicariKazancZarar.prepared();
+		Panel3.addChild(ebTicariKazancZarar);
+	}
+
+	public void doInitebTicariKazancKar() throws Exception {
+		ebTicariKazancKar = ComponentWrapper.create("Edit");
+		ebTicariKazancKar.setName("ebTicariKazancKar");
+		ebTicariKazancKar.setPropertyAsText("background", "224,224,224");
+		ebTicariKazancKar.setPropertyAsText("bounds", "464,74,209,18");
+		ebTicariKazancKar.setPropertyAsText("format", "MONEY,14,2");
+		ebTicariKazancKar.setPropertyAsText("readOnly", "true");
+		ebTicariKazancKar.prepared();
+		Panel3.addChild(ebTicariKazancKar);
+	}
+
+	public void doInitlblTicariKazanc() throws Exception {
+		lblTicariKazanc = ComponentWrapper.create("Label");
+		lblTicariKazanc.setName("lblTicariKazanc");
+		lblTicariKazanc.setPropertyAsText("bounds", "10,74,234,18");
+		lblTicariKazanc.setPropertyAsText("text", "Ticari Kazançlar");
+		lblTicariKazanc.prepared();
+		Panel3.addChild(lblTicariKazanc);
+	}
+
+	public void doInitebZiraiKazancKar() throws Exception {
+		ebZiraiKazancKar = ComponentWrapper.create("Edit");
+		ebZiraiKazancKar.setName("ebZiraiKazancKar");
+		ebZiraiKazancKar.setPropertyAsText("background", "224,224,224");
+		ebZiraiKazancKar.setPropertyAsText("bounds", "464,94,209,18");
+		ebZiraiKazancKar.setPropertyAsText("format", "MONEY,14,2");
+		ebZiraiKazancKar.setPropertyAsText("readOnly", "true");
+		ebZiraiKazancKar.prepared();
+		Panel3.addChild(ebZiraiKazancKar);
+	}
+
+	public void doInitebZiraiKazancZarar() throws Exception {
+		ebZiraiKazancZarar = ComponentWrapper.create("Edit");
+		ebZiraiKazancZarar.setName("ebZiraiKazancZarar");
+		ebZiraiKazancZarar.setPropertyAsText("background", "224,224,224");
+		ebZiraiKazancZarar.setPropertyAsText("bounds", "251,94,210,18");
+		ebZiraiKazancZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebZiraiKazancZarar.setPropertyAsText("readOnly", "true");
+		ebZiraiKazancZarar.prepared();
+		Panel3.addChild(ebZiraiKazancZarar);
+	}
+
+	public void doInitlblZiraiKazanc() throws Exception {
+		lblZiraiKazanc = ComponentWrapper.create("Label");
+		lblZiraiKazanc.setName("lblZiraiKazanc");
+		lblZiraiKazanc.setPropertyAsText("bounds", "10,94,234,18");
+		lblZiraiKazanc.setPropertyAsText("text", "Zirai Kazançlar");
+		lblZiraiKazanc.prepared();
+		Panel3.addChild(lblZiraiKazanc);
+	}
+
+	public void doInitebSerbestMeslekKazancKar() throws Exception {
+		ebSerbestMeslekKazancKar = ComponentWrapper.create("Edit");
+		ebSerbestMeslekKazancKar.setName("ebSerbestMeslekKazancKar");
+		ebSerbestMeslekKazancKar.setPropertyAsText("background", "224,224,224");
+		ebSerbestMeslekKazancKar.setPropertyAsText("bounds", "464,114,209,18");
+		ebSerbestMeslekKazancKar.setPropertyAsText("format", "MONEY,14,2");
+		ebSerbestMeslekKazancKar.setPropertyAsText("readOnly", "true");
+		ebSerbestMeslekKazancKar.prepared();
+		Panel3.addChild(ebSerbestMeslekKazancKar);
+	}
+
+	public void doInitebSerbestMeslekKazancZarar() throws Exception {
+		ebSerbestMeslekKazancZarar = ComponentWrapper.create("Edit");
+		ebSerbestMeslekKazancZarar.setName("ebSerbestMeslekKazancZarar");
+		ebSerbestMeslekKazancZarar.setPropertyAsText("background", "224,224,224");
+		ebSerbestMeslekKazancZarar.setPropertyAsText("bounds", "251,114,210,18");
+		ebSerbestMeslekKazancZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebSerbestMeslekKazancZarar.setPropertyAsText("readOnly", "true");
+		ebSerbestMeslekKazancZarar.prepared();
+		Panel3.addChild(ebSerbestMeslekKazancZarar);
+	}
+
+	public void doInitlblSerbestMeslekKazanc() throws Exception {
+		lblSerbestMeslekKazanc = ComponentWrapper.create("Label");
+		lblSerbestMeslekKazanc.setName("lblSerbestMeslekKazanc");
+		lblSerbestMeslekKazanc.setPropertyAsText("bounds", "10,114,234,18");
+		lblSerbestMeslekKazanc.setPropertyAsText("text", "Serbest Meslek Kazançları");
+		lblSerbestMeslekKazanc.prepared();
+		Panel3.addChild(lblSerbestMeslekKazanc);
+	}
+
+	public void doInitebUcret() throws Exception {
+		ebUcret = ComponentWrapper.create("Edit");
+		ebUcret.setName("ebUcret");
+		ebUcret.setPropertyAsText("background", "224,224,224");
+		ebUcret.setPropertyAsText("bounds", "464,134,209,18");
+		ebUcret.setPropertyAsText("format", "MONEY,14,2");
+		ebUcret.setPropertyAsText("readOnly", "true");
+		ebUcret.prepared();
+		Panel3.addChild(ebUcret);
+	}
+
+	public void doInitlblUcret() throws Exception {
+		lblUcret = ComponentWrapper.create("Label");
+		lblUcret.setName("lblUcret");
+		lblUcret.setPropertyAsText("bounds", "10,134,234,18");
+		lblUcret.setPropertyAsText("text", "Ücretler");
+		lblUcret.prepared();
+		Panel3.addChild(lblUcret);
+	}
+
+	public void doInitebGMSIKar() throws Exception {
+		ebGMSIKar = ComponentWrapper.create("Edit");
+		ebGMSIKar.setName("ebGMSIKar");
+		ebGMSIKar.setPropertyAsText("background", "224,224,224");
+		ebGMSIKar.setPropertyAsText("bounds", "464,154,209,18");
+		ebGMSIKar.setPropertyAsText("format", "MONEY,14,2");
+		ebGMSIKar.setPropertyAsText("readOnly", "true");
+		ebGMSIKar.prepared();
+		Panel3.addChild(ebGMSIKar);
+	}
+
+	public void doInitebGMSIZarar() throws Exception {
+		ebGMSIZarar = ComponentWrapper.create("Edit");
+		ebGMSIZarar.setName("ebGMSIZarar");
+		ebGMSIZarar.setPropertyAsText("background", "224,224,224");
+		ebGMSIZarar.setPropertyAsText("bounds", "251,154,210,18");
+		ebGMSIZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebGMSIZarar.setPropertyAsText("readOnly", "true");
+		ebGMSIZarar.prepared();
+		Panel3.addChild(ebGMSIZarar);
+	}
+
+	public void doInitlblGMSI() throws Exception {
+		lblGMSI = ComponentWrapper.create("Label");
+		lblGMSI.setName("lblGMSI");
+		lblGMSI.setPropertyAsText("bounds", "10,154,234,18");
+		lblGMSI.setPropertyAsText("text", "Gayri Menkul Sermaye İratları");
+		lblGMSI.prepared();
+		Panel3.addChild(lblGMSI);
+	}
+
+	public void doInitebDigerKazanc() throws Exception {
+		ebDigerKazanc = ComponentWrapper.create("Edit");
+		ebDigerKazanc.setName("ebDigerKazanc");
+		ebDigerKazanc.setPropertyAsText("background", "224,224,224");
+		ebDigerKazanc.setPropertyAsText("bounds", "464,194,209,18");
+		ebDigerKazanc.setPropertyAsText("format", "MONEY,14,2");
+		ebDigerKazanc.setPropertyAsText("readOnly", "true");
+		ebDigerKazanc.prepared();
+		Panel3.addChild(ebDigerKazanc);
+	}
+
+	public void doInitlblDigerKazanc() throws Exception
+	{
+        lblDigerKazanc = ComponentWrapper.create("Label");
+        lblDigerKazanc.setName("lblDigerKazanc");
+        lblDigerKazanc.setPropertyAsText("bounds","10,194,234,18");
+        lblDigerKazanc.setPropertyAsText("text","Diğer Kazanç ve İratlar");
+        lblDigerKazanc.prepared();
+        Panel3.addChild(lblDigerKazanc);
+	}
+
+	public void doInitebToplamKar() throws Exception
+	{
+        ebToplamKar = ComponentWrapper.create("Edit");
+        ebToplamKar.setName("ebToplamKar");
+        ebToplamKar.setPropertyAsText("background","224,224,224");
+        ebToplamKar.setPropertyAsText("bounds","464,214,209,18");
+        ebToplamKar.setPropertyAsText("format","MONEY,14,2");
+        ebToplamKar.setPropertyAsText("readOnly","true");
+        ebToplamKar.prepared();
+        Panel3.addChild(ebToplamKar);
+	}
+
+	public void doInitebToplamZarar() throws Exception
+	{
+        ebToplamZarar = ComponentWrapper.create("Edit");
+        ebToplamZarar.setName("ebToplamZarar");
+        ebToplamZarar.setPropertyAsText("background","224,224,224");
+        ebToplamZarar.setPropertyAsText("bounds","251,214,210,18");
+        ebToplamZarar.setPropertyAsText("format","MONEY,14,2");
+        ebToplamZarar.setPropertyAsText("readOnly","true");
+        ebToplamZarar.prepared();
+        Panel3.addChild(ebToplamZarar);
+	}
+
+	public void doInitlblToplam() throws Exception
+	{
+        lblToplam = ComponentWrapper.create("Label");
+        lblToplam.setName("lblToplam");
+        lblToplam.setPropertyAsText("bounds","10,214,234,18");
+        lblToplam.setPropertyAsText("text","TOPLAM");
+        lblToplam.prepared();
+        Panel3.addChild(lblToplam);
+	}
+
+	public void doInitebKar() throws Exception
+	{
+        ebKar = ComponentWrapper.create("Edit");
+        ebKar.setName("ebKar");
+        ebKar.setPropertyAsText("background","224,224,224");
+        ebKar.setPropertyAsText("bounds","464,254,209,18");
+        ebKar.setPropertyAsText("format","MONEY,14,2");
+        ebKar.setPropertyAsText("readOnly","true");
+        ebKar.prepared();
+        Panel3.addChild(ebKar);
+	}
+
+	public void doInitebZarar() throws Exception
+	{
+        ebZarar = ComponentWrapper.create("Edit");
+        ebZarar.setName("ebZarar");
+        ebZarar.setPropertyAsText("background","224,224,224");
+        ebZarar.setPropertyAsText("bounds","251,234,210,18");
+        ebZarar.setPropertyAsText("format","MONEY,14,2");
+        ebZarar.setPropertyAsText("readOnly","true");
+        ebZarar.prepared();
+        Panel3.addChild(ebZarar);
+	}
+
+	public void doInitlblSonucZarar() throws Exception
+	{
+        lblSonucZarar = ComponentWrapper.create("Label");
+        lblSonucZarar.setName("lblSonucZarar");
+        lblSonucZarar.setPropertyAsText("bounds","10,234,234,18");
+        lblSonucZarar.setPropertyAsText("text","ZARAR");
+        lblSonucZarar.prepared();
+        Panel3.addChild(lblSonucZarar);
+	}
+
+	public void doInitlblSonucKar() throws Exception
+	{
+        lblSonucKar = ComponentWrapper.create("Label");
+        lblSonucKar.setName("lblSonucKar");
+        lblSonucKar.setPropertyAsText("bounds","10,254,234,18");
+        lblSonucKar.setPropertyAsText("text","KAR");
+        lblSonucKar.prepared();
+        Panel3.addChild(lblSonucKar);
+	}
+
+	public void doInitlblMahsupIndirimGecmisZararToplam() throws Exception
+	{
+        lblMahsupIndirimGecmisZararToplam = ComponentWrapper.create("Label");
+        lblMahsupIndirimGecmisZararToplam.setName("lblMahsupIndirimGecmisZararToplam");
+        lblMahsupIndirimGecmisZararToplam.setPropertyAsText("bounds","10,493,451,18");
+        lblMahsupIndirimGecmisZararToplam.setPropertyAsText("text","Mahsup Edilecek İndirimler ve Geçmiş Yıl Zararları Toplamı");
+        lblMahsupIndirimGecmisZararToplam.prepared();
+        Panel3.addChild(lblMahsupIndirimGecmisZararToplam);
+	}
+
+	public void doInitebMahsupIndirimGecmisZararToplam() throws Exception
+	{
+        ebMahsupIndirimGecmisZararToplam = ComponentWrapper.create("Edit");
+        ebMahsupIndirimGecmisZararToplam.setName("ebMahsupIndirimGecmisZararToplam");
+        ebMahsupIndirimGecmisZararToplam.setPropertyAsText("background","224,224,224");
+        ebMahsupIndirimGecmisZararToplam.setPropertyAsText("bounds","464,493,209,18");
+        ebMahsupIndirimGecmisZararToplam.setPropertyAsText("format","MONEY,14,2");
+        ebMahsupIndirimGecmisZararToplam.setPropertyAsText("readOnly","true");
+        ebMahsupIndirimGecmisZararToplam.prepared();
+        Panel3.addChild(ebMahsupIndirimGecmisZararToplam);
+	}
+
+	public void doInitlblMSI() throws Exception
+	{
+        lblMSI = ComponentWrapper.create("Label");
+        lblMSI.setName("lblMSI");
+        lblMSI.setPropertyAsText("bounds","10,174,234,18");
+        lblMSI.setPropertyAsText("text","Menkul Sermaye İratları");
+        lblMSI.prepared();
+        Panel3.addChild(lblMSI);
+	}
+
+	public void doInitebMSIZarar() throws Exception
+	{
+        ebMSIZarar = ComponentWrapper.create("Edit");
+        ebMSIZarar.setName("ebMSIZarar");
+        ebMSIZarar.setPropertyAsText("background","224,224,224");
+        ebMSIZarar.setPropertyAsText("bounds","251,174,210,18");
+        ebMSIZarar.setPropertyAsText("format","MONEY,14,2");
+        ebMSIZarar.setPropertyAsText("readOnly","true");
+        ebMSIZarar.prepared();
+        Panel3.addChild(ebMSIZarar);
+	}
+
+	public void doInitebMSIKar() throws Exception
+	{
+        ebMSIKar = ComponentWrapper.create("Edit");
+        ebMSIKar.setName("ebMSIKar");
+        ebMSIKar.setPropertyAsText("background","224,224,224");
+        ebMSIKar.setPropertyAsText("bounds","464,174,209,18");
+        ebMSIKar.setPropertyAsText("format","MONEY,14,2");
+        ebMSIKar.setPropertyAsText("readOnly","true");
+        ebMSIKar.prepared();
+        Panel3.addChild(ebMSIKar);
+	}
+
+	public void doInitScrollPane15() throws Exception
+	{
+        ScrollPane15 = ComponentWrapper.create("ScrollPane");
+        ScrollPane15.setName("ScrollPane15");
+        ScrollPane15.setPropertyAsText("bounds","10,328,664,162");
+        ScrollPane15.prepared();
+        Panel3.addChild(ScrollPane15);
+	}
+
+	public void doInittblBeyanEdilecekGelirlerdenIndirimler() throws Exception
+	{
+        tblBeyanEdilecekGelirlerdenIndirimler = ComponentWrapper.create("Table");
+        tblBeyanEdilecekGelirlerdenIndirimler.setName("tblBeyanEdilecekGelirlerdenIndirimler");
+        tblBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("autoDelete","true");
+        tblBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("autoInsert","true");
+        tblBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("tabOrder","8");
+        tblBeyanEdilecekGelirlerdenIndirimler.prepared();
+        ScrollPane15.addChild(tblBeyanEdilecekGelirlerdenIndirimler);
+	}
+
+	public void doInitcolBEGIIndirimTuru() throws Exception
+	{
+        colBEGIIndirimTuru = ComponentWrapper.create("TableColumn");
+        colBEGIIndirimTuru.setName("colBEGIIndirimTuru");
+        colBEGIIndirimTuru.setPropertyAsText("headerText","İndirim Türü");
+        colBEGIIndirimTuru.setPropertyAsText("type","COMBO,GELIR_2_Kodlar.xml,beyanEdilecekGelirlerdenIndirimler,aciklama,kod");
+        colBEGIIndirimTuru.setPropertyAsText("width","452");
+        colBEGIIndirimTuru.prepared();
+        tblBeyanEdilecekGelirlerdenIndirimler.addChild(colBEGIIndirimTuru);
+	}
+
+	public void doInitcolBEGIIndirimTutari() throws Exception
+	{
+        colBEGIIndirimTutari = ComponentWrapper.create("TableColumn");
+        colBEGIIndirimTutari.setName("colBEGIIndirimTutari");
+        colBEGIIndirimTutari.setPropertyAsText("headerText","İndirim Tutarı");
+        colBEGIIndirimTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colBEGIIndirimTutari.setPropertyAsText("width","209");
+        colBEGIIndirimTutari.prepared();
+        tblBeyanEdilecekGelirlerdenIndirimler.addChild(colBEGIIndirimTutari);
+	}
+
+	public void doInitPanel40() throws Exception
+	{
+        Panel40 = ComponentWrapper.create("Panel");
+        Panel40.setName("Panel40");
+        Panel40.setPropertyAsText("background","247,240,255");
+        Panel40.setPropertyAsText("bounds","10,310,664,18");
+        Panel40.prepared();
+        Panel3.addChild(Panel40);
+	}
+
+	public void doInitlbBeyanEdilecekGelirlerdenIndirimler() throws Exception
+	{
+        lbBeyanEdilecekGelirlerdenIndirimler = ComponentWrapper.create("Label");
+        lbBeyanEdilecekGelirlerdenIndirimler.setName("lbBeyanEdilecekGelirlerdenIndirimler");
+        lbBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("alignment","center");
+        lbBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("bounds","147,0,369,18");
+        lbBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("font","Tahoma,bold,11");
+        lbBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("text","B E Y A N   E D İ L E C E K   G E L İ R L E R D E N   İ N D İ R İ M");
+        lbBeyanEdilecekGelirlerdenIndirimler.prepared();
+        Panel40.addChild(lbBeyanEdilecekGelirlerdenIndirimler);
+	}
+
+	public void doInitTabPage14() throws Exception
+	{
+        TabPage14 = ComponentWrapper.create("TabPage");
+        TabPage14.setName("TabPage14");
+        TabPage14.setPropertyAsText("header","Vergi Bildirimi");
+        TabPage14.prepared();
+        TabPanel1.addChild(TabPage14);
+	}
+
+	public void doInitPanel11() throws Exception
+	{
+        Panel11 = ComponentWrapper.create("Panel");
+        Panel11.setName("Panel11");
+        Panel11.setPropertyAsText("background","247,240,255");
+        Panel11.setPropertyAsText("bounds","0,0,698,648");
+        Panel11.prepared();
+        TabPage14.addChild(Panel11);
+	}
+
+	public void doInitPanel12() throws Exception
+	{
+        Panel12 = ComponentWrapper.create("Panel");
+        Panel12.setName("Panel12");
+        Panel12.setPropertyAsText("background","247,240,255");
+        Panel12.setPropertyAsText("bounds","10,10,664,18");
+        Panel12.prepared();
+        Panel11.addChild(Panel12);
+	}
+
+	public void doInitLabel7() throws Exception
+	{
+        Label7 = ComponentWrapper.create("Label");
+        Label7.setName("Label7");
+        Label7.setPropertyAsText("alignment","center");
+        Label7.setPropertyAsText("bounds","192,0,280,18");
+        Label7.setPropertyAsText("font","Tahoma,bold,11");
+        Label7.setPropertyAsText("text"," V E R G İ   B İ L D İ R İ M İ");
+        Label7.prepared();
+        Panel12.addChild(Label7);
+	}
+
+	public void doInitlblVergiTabiGelir() throws Exception
+	{
+        lblVergiTabiGelir = ComponentWrapper.create("Label");
+        lblVergiTabiGelir.setName("lblVergiTabiGelir");
+        lblVergiTabiGelir.setPropertyAsText("bounds","10,54,234,18");
+        lblVergiTabiGelir.setPropertyAsText("text","Vergiye Tabi Gelir (Matrah)");
+        lblVergiTabiGelir.prepared();
+        Panel11.addChild(lblVergiTabiGelir);
+	}
+
+	public void doInitebVergiTabiGelir() throws Exception
+	{
+        ebVergiTabiGelir = ComponentWrapper.create("Edit");
+        ebVergiTabiGelir.setName("ebVergiTabiGelir");
+        ebVergiTabiGelir.setPropertyAsText("background","224,224,224");
+        ebVergiTabiGelir.setPropertyAsText("bounds","464,54,209,18");
+        ebVergiTabiGelir.setPropertyAsText("format","MONEY,14,2");
+        ebVergiTabiGelir.setPropertyAsText("readOnly","true");
+        ebVergiTabiGelir.prepared();
+        Panel11.addChild(ebVergiTabiGelir);
+	}
+
+	public void doInitlblHesaplananGelirVergi() throws Exception
+	{
+        lblHesaplananGelirVergi = ComponentWrapper.create("Label");
+        lblHesaplananGelirVergi.setName("lblHesaplananGelirVergi");
+        lblHesaplananGelirVergi.setPropertyAsText("bounds","10,74,234,18");
+        lblHesaplananGelirVergi.setPropertyAsText("text","Hesaplanan Gelir Vergisi");
+        lblHesaplananGelirVergi.prepared();
+        Panel11.addChild(lblHesaplananGelirVergi);
+	}
+
+	public void doInitebHesaplananGelirVergi() throws Exception
+	{
+        ebHesaplananGelirVergi = ComponentWrapper.create("Edit");
+        ebHesaplananGelirVergi.setName("ebHesaplananGelirVergi");
+        ebHesaplananGelirVergi.setPropertyAsText("background","224,224,224");
+        ebHesaplananGelirVergi.setPropertyAsText("bounds","464,74,209,18");
+        ebHesaplananGelirVergi.setPropertyAsText("format","MONEY,14,2");
+        ebHesaplananGelirVergi.setPropertyAsText("readOnly","true");
+        ebHesaplananGelirVergi.prepared();
+        Panel11.addChild(ebHesaplananGelirVergi);
+	}
+
+	public void doInitlblKesintiYoluylaOdenenVergi() throws Exception
+	{
+        lblKesintiYoluylaOdenenVergi = ComponentWrapper.create("Label");
+        lblKesintiYoluylaOdenenVergi.setName("lblKesintiYoluylaOdenenVergi");
+        lblKesintiYoluylaOdenenVergi.setPropertyAsText("bounds","10,114,234,18");
+        lblKesintiYoluylaOdenenVergi.setPropertyAsText("text","Kesinti Yoluyla Ödenen Vergiler");
+        lblKesintiYoluylaOdenenVergi.prepared();
+        Panel11.addChild(lblKesintiYoluylaOdenenVergi);
+	}
+
+	public void doInitebKesintiYoluylaOdenenVergi() throws Exception
+	{
+        ebKesintiYoluylaOdenenVergi = ComponentWrapper.create("Edit");
+        ebKesintiYoluylaOdenenVergi.setName("ebKesintiYoluylaOdenenVergi");
+        ebKesintiYoluylaOdenenVergi.setPropertyAsText("background","224,224,224");
+        ebKesintiYoluylaOdenenVergi.setPropertyAsText("bounds","252,114,210,18");
+        ebKesintiYoluylaOdenenVergi.setPropertyAsText("format","MONEY,14,2");
+        ebKesintiYoluylaOdenenVergi.setPropertyAsText("readOnly","true");
+        ebKesintiYoluylaOdenenVergi.prepared();
+        Panel11.addChild(ebKesintiYoluylaOdenenVergi);
+	}
+
+	public void doInitlblOdenmesiGereken() throws Exception
+	{
+        lblOdenmesiGereken = ComponentWrapper.create("Label");
+        lblOdenmesiGereken.setName("lblOdenmesiGereken");
+        lblOdenmesiGereken.setPropertyAsText("bounds","10,174,234,18");
+        lblOdenmesiGereken.setPropertyAsText("font","Tahoma,bold,11");
+        lblOdenmesiGereken.setPropertyAsText("text","Ödenmesi Gereken Gelir Vergisi");
+        lblOdenmesiGereken.prepared();
+        Panel11.addChild(lblOdenmesiGereken);
+	}
+
+	public void doInitebOdenmesiGereken() throws Exception
+	{
+        ebOdenmesiGereken = ComponentWrapper.create("Edit");
+        ebOdenmesiGereken.setName("ebOdenmesiGereken");
+        ebOdenmesiGereken.setPropertyAsText("background","224,224,224");
+        ebOdenmesiGereken.setPropertyAsText("bounds","464,174,209,18");
+        ebOdenmesiGereken.setPropertyAsText("font","Tahoma,bold,11");
+        ebOdenmesiGereken.setPropertyAsText("format","MONEY,14,2");
+        ebOdenmesiGereken.setPropertyAsText("readOnly","true");
+        ebOdenmesiGereken.prepared();
+        Panel11.addChild(ebOdenmesiGereken);
+	}
+
+	public void doInitlblIadesiGerekenGeciciGelir() throws Exception
+	{
+        lblIadesiGerekenGeciciGelir = ComponentWrapper.create("Label");
+        lblIadesiGerekenGeciciGelir.setName("lblIadesiGerekenGeciciGelir");
+        lblIadesiGerekenGeciciGelir.setPropertyAsText("bounds","10,214,451,18");
+        lblIadesiGerekenGeciciGelir.setPropertyAsText("text","İadesi Gereken Gelir Vergisi ve/veya Geçici Vergi");
+        lblIadesiGerekenGeciciGelir.prepared();
+        Panel11.addChild(lblIadesiGerekenGeciciGelir);
+	}
+
+	public void doInitebIadesiGerekenGeciciGelir() throws Exception
+	{
+        ebIadesiGerekenGeciciGelir = ComponentWrapper.create("Edit");
+        ebIadesiGerekenGeciciGelir.setName("ebIadesiGerekenGeciciGelir");
+        ebIadesiGerekenGeciciGelir.setPropertyAsText("background","224,224,224");
+        ebIadesiGerekenGeciciGelir.setPropertyAsText("bounds","464,214,209,18");
+        ebIadesiGerekenGeciciGelir.setPropertyAsText("format","MONEY,14,2");
+        ebIadesiGerekenGeciciGelir.setPropertyAsText("readOnly","true");
+        ebIadesiGerekenGeciciGelir.prepared();
+        Panel11.addChild(ebIadesiGerekenGeciciGelir);
+	}
+
+	public void doInitlblIadesiGerekenGelir() throws Exception
+	{
+        lblIadesiGerekenGelir = ComponentWrapper.create("Label");
+        lblIadesiGerekenGelir.setName("lblIadesiGerekenGelir");
+        lblIadesiGerekenGelir.setPropertyAsText("bounds","10,234,234,18");
+        lblIadesiGerekenGelir.setPropertyAsText("text","İadesi Gereken Gelir Vergisi");
+        lblIadesiGerekenGelir.prepared();
+        Panel11.addChild(lblIadesiGerekenGelir);
+	}
+
+	public void doInittblAyrintiliBilancoAktif() throws Exception {
+		tblAyrintiliBilancoAktif = ComponentWrapper.create("Table");
+		tblAyrintiliBilancoAktif.setName("tblAyrintiliBilancoAktif");
+		tblAyrintiliBilancoAktif.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliBilancoAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoAktif_dataChanged"));
+		tblAyrintiliBilancoAktif.prepared();
+		ScrollPane59.addChild(tblAyrintiliBilancoAktif);
+	}
+
+	public void doInitcolABAAciklama() throws Exception {
+		colABAAciklama = ComponentWrapper.create("TableColumn");
+		colABAAciklama.setName("colABAAciklama");
+		colABAAciklama.setPropertyAsText("headerText", "Açıklama");
+		colABAAciklama.setPropertyAsText("readOnly", "true");
+		colABAAciklama.setPropertyAsText("type", "COMBO,GELIR_2_Kodlar.xml,ayrintiliBilancoAktif,aciklama,kod");
+		colABAAciklama.setPropertyAsText("width", "366");
+		colABAAciklama.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABAAciklama);
+	}
+
+	public void doInitcolABAOncekiDonem() throws Exception {
+		colABAOncekiDonem = ComponentWrapper.create("TableColumn");
+		colABAOncekiDonem.setName("colABAOncekiDonem");
+		colABAOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		colABAOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABAOncekiDonem.setPropertyAsText("width", "140");
+		colABAOncekiDonem.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABAOncekiDonem);
+	}
+
+	public void doInitcolABACariDonem() throws Exception {
+		colABACariDonem = ComponentWrapper.create("TableColumn");
+		colABACariDonem.setName("colABACariDonem");
+		colABACariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colABACariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABACariDonem.setPropertyAsText("width", "140");
+		colABACariDonem.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABACariDonem);
+	}
+
+	public void doInitTabPage21() throws Exception {
+		TabPage21 = ComponentWrapper.create("TabPage");
+		TabPage21.setName("TabPage21");
+		TabPage21.setPropertyAsText("header", "Pasif");
+		TabPage21.prepared();
+		TabPanel4.addChild(TabPage21);
+	}
+
+	public void doInitPanel57() throws Exception {
+		Panel57 = ComponentWrapper.create("Panel");
+		Panel57.setName("Panel57");
+		Panel57.setPropertyAsText("background", "247,240,255");
+		Panel57.setPropertyAsText("bounds", "0,0,692,530");
+		Panel57.prepared();
+		TabPage21.addChild(Panel57);
+	}
+
+	public void doInitScrollPane60() throws Exception {
+		ScrollPane60 = ComponentWrapper.create("ScrollPane");
+		ScrollPane60.setName("ScrollPane60");
+		ScrollPane60.setPropertyAsText("bounds", "8,2,664,494");
+		ScrollPane60.prepared();
+		Panel57.addChild(ScrollPane60);
+	}
+
+	public void doInittblAyrintiliBilancoPasif() throws Exception {
+		tblAyrintiliBilancoPasif = ComponentWrapper.create("Table");
+		tblAyrintiliBilancoPasif.setName("tblAyrintiliBilancoPasif");
+		tblAyrintiliBilancoPasif.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliBilancoPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoPasif_dataChanged"));
+		tblAyrintiliBilancoPasif.prepared();
+		ScrollPane60.addChild(tblAyrintiliBilancoPasif);
+	}
+
+	public void doInitcolABPAciklama() throws Exception {
+		colABPAciklama = ComponentWrapper.create("TableColumn");
+		colABPAciklama.setName("colABPAciklama");
+		colABPAciklama.setPropertyAsText("headerText", "Açıklama");
+		colABPAciklama.setPropertyAsText("readOnly", "true");
+		colABPAciklama.setPropertyAsText("type", "COMBO,GELIR_2_Kodlar.xml,ayrintiliBilancoPasif,aciklama,kod");
+		colABPAciklama.setPropertyAsText("width", "366");
+		colABPAciklama.prepared();
+		tblAyrintiliBilancoPasif.addChild(colABPAciklama);
+	}
+
+	public void doInitcolABPOncekiDonem() throws Exception {
+		colABPOncekiDonem = ComponentWrapper.create("TableColumn");
+		colABPOncekiDonem.setName("colABPOncekiDonem");
+		colABPOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		colABPOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABPOncekiDonem.setPropertyAsText("width", "140");
+		colABPOncekiDonem.prepared();
+		tblAyrintiliBilancoPasif.addChild(colABPOncekiDonem);
+	}
+
+	public void doInitcolABPCariDonem() throws Exception {
+		colABPCariDonem = ComponentWrapper.create("TableColumn");
+		colABPCariDonem.setName("colABPCariDonem");
+		colABPCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colABPCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABPCariDonem.setPropertyAsText("width", "140");
+		colABPCariDonem.prepared();
+		tblAyrintiliBilancoPasif.addChild(colABPCariDonem);
+	}
+
+	public void doInitTabPage22() throws Exception {
+		TabPage22 = ComponentWrapper.create("TabPage");
+		TabPage22.setName("TabPage22");
+		TabPage22.setPropertyAsText("header", "Dipnot (1)");
+		TabPage22.prepared();
+		TabPanel4.addChild(TabPage22);
+	}
+
+	public void doInitPanel38() throws Exception {
+		Panel38 = ComponentWrapper.create("Panel");
+		Panel38.setName("Panel38");
+		Panel38.setPropertyAsText("background", "247,240,255");
+		Panel38.setPropertyAsText("bounds", "0,0,698,648");
+		Panel38.prepared();
+		TabPage22.addChild(Panel38);
+	}
+
+	public void doInitScrollPane62() throws Exception {
+		ScrollPane62 = ComponentWrapper.create("ScrollPane");
+		ScrollPane62.setName("ScrollPane62");
+		ScrollPane62.setPropertyAsText("bounds", "8,2,664,264");
+		ScrollPane62.prepared();
+		Panel38.addChild(ScrollPane62);
+	}
+
+	public void doInittblABDipnot1() throws Exception {
+		tblABDipnot1 = ComponentWrapper.create("Table");
+		tblABDipnot1.setName("tblABDipnot1");
+		tblABDipnot1.setPropertyAsText("autoDelete", "true");
+		tblABDipnot1.setPropertyAsText("autoInsert", "true");
+		tblABDipnot1.setPropertyAsText("tabOrder", "14");
+		tblABDipnot1.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot1_dataChanged"));
+		tblABDipnot1.prepared();
+		ScrollPane62.addChild(tblABDipnot1);
+	}
+
+	public void doInitcolABD1Aciklama() throws Exception {
+		colABD1Aciklama = ComponentWrapper.create("TableColumn");
+		colABD1Aciklama.setName("colABD1Aciklama");
+		colABD1Aciklama.setPropertyAsText("headerText", "Açıklama");
+		colABD1Aciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_2_Kodlar.xml,ayrintiliBilancoDipnotlari,aciklama,kod");
+		colABD1Aciklama.setPropertyAsText("width", "416");
+		colABD1Aciklama.prepared();
+		tblABDipnot1.addChild(colABD1Aciklama);
+	}
+
+	public void doInitcolABD1Deger() throws Exception {
+		colABD1Deger = ComponentWrapper.create("TableColumn");
+		colABD1Deger.setName("colABD1Deger");
+		colABD1Deger.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+		colABD1Deger.setPropertyAsText("width", "245");
+		colABD1Deger.prepared();
+		tblABDipnot1.addChild(colABD1Deger);
+	}
+
+	public void doInitScrollPane63() throws Exception {
+		ScrollPane63 = ComponentWrapper.create("ScrollPane");
+		ScrollPane63.setName("ScrollPane63");
+		ScrollPane63.setPropertyAsText("bounds", "8,289,664,204");
+		ScrollPane63.prepared();
+		Panel38.addChild(ScrollPane63);
+	}
+
+	public void doInittblABDipnot2() throws Exception {
+		tblABDipnot2 = ComponentWrapper.create("Table");
+		tblABDipnot2.setName("tblABDipnot2");
+		tblABDipnot2.setPropertyAsText("autoDelete", "true");
+		tblABDipnot2.setPropertyAsText("autoInsert", "true");
+		tblABDipnot2.setPropertyAsText("tabOrder", "14");
+		tblABDipnot2.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot2_dataChanged"));
+		tblABDipnot2.prepared();
+		ScrollPane63.addChild(tblABDipnot2);
+	}
+
+	public void doInitcolABD2Aciklama() throws Exception {
+		colABD2Aciklama = ComponentWrapper.create("TableColumn");
+		colABD2Aciklama.setName("colABD2Aciklama");
+		colABD2Aciklama.setPropertyAsText("headerText", "Açıklama");
+		colABD2Aciklama.setPropertyAsText("type", "COMBO,GELIR_2_Kodlar.xml,dipNotTip2Bilgileri,aciklama,kod");
+		colABD2Aciklama.setPropertyAsText("width", "251");
+		colABD2Aciklama.prepared();
+		tblABDipnot2.addChild(colABD2Aciklama);
+	}
+
+	public void doInitcolABD2DovizCinsi() throws Exception {
+		colABD2DovizCinsi = ComponentWrapper.create("TableColumn");
+		colABD2DovizCinsi.setName("colABD2DovizCinsi");
+		colABD2DovizCinsi.setPropertyAsText("headerText", "Döviz Cinsi");
+		colABD2DovizCinsi.setPropertyAsText("type", "COMBO,Kodlar.xml,dovizCinsleri,aciklama,kod");
+		colABD2DovizCinsi.setPropertyAsText("width", "60");
+		colABD2DovizCinsi.prepared();
+		tblABDipnot2.addChild(colABD2DovizCinsi);
+	}
+
+	public void doInitcolABD2Miktar() throws Exception {
+		colABD2Miktar = ComponentWrapper.create("TableColumn");
+		colABD2Miktar.setName("colABD2Miktar");
+		colABD2Miktar.setPropertyAsText("headerText", "Miktar");
+		colABD2Miktar.setPropertyAsText("type", "EDIT,NUMBER,right,16");
+		colABD2Miktar.setPropertyAsText("width", "100");
+		colABD2Miktar.prepared();
+		tblABDipnot2.addChild(colABD2Miktar);
+	}
+
+	public void doInitcolABD2TLKuru() throws Exception {
+		colABD2TLKuru = ComponentWrapper.create("TableColumn");
+		colABD2TLKuru.setName("colABD2TLKuru");
+		colABD2TLKuru.setPropertyAsText("headerText", "YTL Kuru");
+		colABD2TLKuru.setPropertyAsText("type", "EDIT,MONEY,3,5");
+		colABD2TLKuru.setPropertyAsText("width", "100");
+		colABD2TLKuru.prepared();
+		tblABDipnot2.addChild(colABD2TLKuru);
+	}
+
+	public void doInitcolABD2ToplamTutar() throws Exception {
+		colABD2ToplamTutar = ComponentWrapper.create("TableColumn");
+		colABD2ToplamTutar.setName("colABD2ToplamTutar");
+		colABD2ToplamTutar.setPropertyAsText("headerText", "Toplam Tutar");
+		colABD2ToplamTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABD2ToplamTutar.setPropertyAsText("width", "150");
+		colABD2ToplamTutar.prepared();
+		tblABDipnot2.addChild(colABD2ToplamTutar);
+	}
+
+	public void doInitlblABDipnot2() throws Exception {
+		lblABDipnot2 = ComponentWrapper.create("Label");
+		lblABDipnot2.setName("lblABDipnot2");
+		lblABDipnot2.setPropertyAsText("bounds", "8,270,664,18");
+		lblABDipnot2.setPropertyAsText("text", "7. Döviz Mevcutları / 8. Yurtdışından Alacaklar / 9. Yurtdışından Borçlar");
+		lblABDipnot2.prepared();
+		Panel38.addChild(lblABDipnot2);
+	}
+
+	public void doInitTabPage23() throws Exception {
+		TabPage23 = ComponentWrapper.create("TabPage");
+		TabPage23.setName("TabPage23");
+		TabPage23.setPropertyAsText("header", "Dipnot (2)");
+		TabPage23.prepared();
+		TabPanel4.addChild(TabPage23);
+	}
+
+	public void doInitPanel43() throws Exception {
+		Panel43 = ComponentWrapper.create("Panel");
+		Panel43.setName("Panel43");
+		Panel43.setPropertyAsText("background", "247,240,255");
+		Panel43.setPropertyAsText("bounds", "2,2,691,621");
+		Panel43.prepared();
+		TabPage23.addChild(Panel43);
+	}
+
+	public void doInitScrollPane64() throws Exception {
+		ScrollPane64 = ComponentWrapper.create("ScrollPane");
+		ScrollPane64.setName("ScrollPane64");
+		ScrollPane64.setPropertyAsText("bounds", "6,20,664,139");
+		ScrollPane64.prepared();
+		Panel43.addChild(ScrollPane64);
+	}
+
+	public void doInittblABDipnot3() throws Exception {
+		tblABDipnot3 = ComponentWrapper.create("Table");
+		tblABDipnot3.setName("tblABDipnot3");
+		tblABDipnot3.setPropertyAsText("autoDelete", "true");
+		tblABDipnot3.setPropertyAsText("autoInsert", "true");
+		tblABDipnot3.setPropertyAsText("tabOrder", "14");
+		tblABDipnot3.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot3_dataChanged"));
+		tblABDipnot3.prepared();
+		ScrollPane64.addChild(tblABDipnot3);
+	}
+
+	public void doInitcolABD3Turu() throws Exception {
+		colABD3Turu = ComponentWrapper.create("TableColumn");
+		colABD3Turu.setName("colABD3Turu");
+		colABD3Turu.setPropertyAsText("headerText", "Türü");
+		colABD3Turu.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+		colABD3Turu.setPropertyAsText("width", "133");
+		colABD3Turu.prepared();
+		tblABDipnot3.addChild(colABD3Turu);
+	}
+
+	public void doInitcolABD3Tertibi() throws Exception {
+		colABD3Tertibi = ComponentWrapper.create("TableColumn");
+		colABD3Tertibi.setName("colABD3Tertibi");
+		colABD3Tertibi.setPropertyAsText("headerText", "Tertibi");
+		colABD3Tertibi.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+		colABD3Tertibi.setPropertyAsText("width", "132");
+		colABD3Tertibi.prepared();
+		tblABDipnot3.addChild(colABD3Tertibi);
+	}
+
+	public void doInitcolABD3Adedi() throws Exception {
+		colABD3Adedi = ComponentWrapper.create("TableColumn");
+		colABD3Adedi.setName("colABD3Adedi");
+		colABD3Adedi.setPropertyAsText("headerText", "Adedi");
+		colABD3Adedi.setPropertyAsText("type", "EDIT,NUMBER,right,18");
+		colABD3Adedi.setPropertyAsText("width", "132");
+		colABD3Adedi.prepared();
+		tblABDipnot3.addChild(colABD3Adedi);
+	}
+
+	public void doInitcolABD3Usleri() throws Exception {
+		colABD3Usleri = ComponentWrapper.create("TableColumn");
+		colABD3Usleri.setName("colABD3Usleri");
+		colABD3Usleri.setPropertyAsText("headerText", "Üsleri");
+		colABD3Usleri.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+		colABD3Usleri.setPropertyAsText("width", "132");
+		colABD3Usleri.prepared();
+		tblABDipnot3.addChild(colABD3Usleri);
+	}
+
+	public void doInitcolABD3ToplamTutar() throws Exception {
+		colABD3ToplamTutar = ComponentWrapper.create("TableColumn");
+		colABD3ToplamTutar.setName("colABD3ToplamTutar");
+		colABD3ToplamTutar.setPropertyAsText("headerText", "Toplam Tutar");
+		colABD3ToplamTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABD3ToplamTutar.setPropertyAsText("width", "132");
+		colABD3ToplamTutar.prepared();
+		tblABDipnot3.addChild(colABD3ToplamTutar);
+	}
+
+	public void doInitScrollPane65() throws Exception {
+		ScrollPane65 = ComponentWrapper.create("ScrollPane");
+		ScrollPane65.setName("ScrollPane65");
+		ScrollPane65.setPropertyAsText("bounds", "6,184,664,139");
+		ScrollPane65.prepared();
+		Panel43.addChild(ScrollPane65);
+	}
+
+	public void doInittblABDipnot4() throws Exception {
+		tblABDipnot4 = ComponentWrapper.create("Table");
+		tblABDipnot4.setName("tblABDipnot4");
+		tblABDipnot4.setPropertyAsText("autoDelete", "true");
+		tblABDipnot4.setPropertyAsText("autoInsert", "true");
+		tblABDipnot4.setPropertyAsText("tabOrder", "14");
+		tblABDipnot4.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot4_dataChanged"));
+		tblABDipnot4.prepared();
+		ScrollPane65.addChild(tblABDipnot4);
+	}
+
+	public void doInitcolABD4Adi() throws Exception {
+		colABD4Adi = ComponentWrapper.create("TableColumn");
+		colABD4Adi.setName("colABD4Adi");
+		colABD4Adi.setPropertyAsText("headerText", "Adı");
+		colABD4Adi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colABD4Adi.setPropertyAsText("width", "381");
+		colABD4Adi.prepared();
+		tblABDipnot4.addChild(colABD4Adi);
+	}
+
+	public void doInitcolABD4PayOrani() throws Exception {
+		colABD4PayOrani = ComponentWrapper.create("TableColumn");
+		colABD4PayOrani.setName("colABD4PayOrani");
+		colABD4PayOrani.setPropertyAsText("headerText", "Pay Oranı");
+		colABD4PayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colABD4PayOrani.setPropertyAsText("width", "80");
+		colABD4PayOrani.prepared();
+		tblABDipnot4.addChild(colABD4PayOrani);
+	}
+
+	public void doInitcolABD4PayTutari() throws Exception {
+		colABD4PayTutari = ComponentWrapper.create("TableColumn");
+		colABD4PayTutari.setName("colABD4PayTutari");
+		colABD4PayTutari.setPropertyAsText("headerText", "Pay Tutarı");
+		colABD4PayTutari.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABD4PayTutari.setPropertyAsText("width", "200");
+		colABD4PayTutari.prepared();
+		tblABDipnot4.addChild(colABD4PayTutari);
+	}
+
+	public void doInitlblABDipnot3() throws Exception {
+		lblABDipnot3 = ComponentWrapper.create("Label");
+		lblABDipnot3.setName("lblABDipnot3");
+		lblABDipnot3.setPropertyAsText("bounds", "6,1,664,18");
+		lblABDipnot3.setPropertyAsText("text",
+				"13. Sermayeyi temsil eden hisse senetlerinin dökümü :");
+		lblABDipnot3.prepared();
+		Panel43.addChild(lblABDipnot3);
+	}
+
+	public void doInitlblABDipnot4() throws Exception {
+		lblABDipnot4 = ComponentWrapper.create("Label");
+		lblABDipnot4.setName("lblABDipnot4");
+		lblABDipnot4.setPropertyAsText("bounds", "6,165,664,18");
+		lblABDipnot4.setPropertyAsText("text",
+				"15. İşletme sahibinin veya sermayesinin %10 ve daha fazlasına sahip ortaklarının :");
+		lblABDipnot4.prepared();
+		Panel43.addChild(lblABDipnot4);
+	}
+
+	public void doInitlblABDipnot5() throws Exception {
+		lblABDipnot5 = ComponentWrapper.create("Label");
+		lblABDipnot5.setName("lblABDipnot5");
+		lblABDipnot5.setPropertyAsText("bounds", "7,330,664,18");
+		lblABDipnot5.setPropertyAsText("text",
+				"16. Sermayesinin %10 ve daha fazlasına sahip olunan iştirakler ile müessese ve bağlı ortaklıklarının:");
+		lblABDipnot5.prepared();
+		Panel43.addChild(lblABDipnot5);
+	}
+
+	public void doInitScrollPane66() throws Exception {
+		ScrollPane66 = ComponentWrapper.create("ScrollPane");
+		ScrollPane66.setName("ScrollPane66");
+		ScrollPane66.setPropertyAsText("bounds", "7,349,664,139");
+		ScrollPane66.prepared();
+		Panel43.addChild(ScrollPane66);
+	}
+
+	public void doInittblABDipnot5() throws Exception {
+		tblABDipnot5 = ComponentWrapper.create("Table");
+		tblABDipnot5.setName("tblABDipnot5");
+		tblABDipnot5.setPropertyAsText("autoDelete", "true");
+		tblABDipnot5.setPropertyAsText("autoInsert", "true");
+		tblABDipnot5.setPropertyAsText("tabOrder", "14");
+		tblABDipnot5.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblABDipnot5_dataChanged"));
+		tblABDipnot5.prepared();
+		ScrollPane66.addChild(tblABDipnot5);
+	}
+
+	public void doInitcolABD5Adi() throws Exception {
+		colABD5Adi = ComponentWrapper.create("TableColumn");
+		colABD5Adi.setName("colABD5Adi");
+		colABD5Adi.setPropertyAsText("headerText", "Adı");
+		colABD5Adi.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colABD5Adi.setPropertyAsText("width", "261");
+		colABD5Adi.prepared();
+		tblABDipnot5.addChild(colABD5Adi);
+	}
+
+	public void doInitcolABD5PayOrani() throws Exception {
+		colABD5PayOrani = ComponentWrapper.create("TableColumn");
+		colABD5PayOrani.setName("colABD5PayOrani");
+		colABD5PayOrani.setPropertyAsText("headerText", "Pay Oranı");
+		colABD5PayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colABD5PayOrani.setPropertyAsText("width", "80");
+		colABD5PayOrani.prepared();
+		tblABDipnot5.addChild(colABD5PayOrani);
+	}
+
+	public void doInitcolABD5ToplamSermayesi() throws Exception {
+		colABD5ToplamSermayesi = ComponentWrapper.create("TableColumn");
+		colABD5ToplamSermayesi.setName("colABD5ToplamSermayesi");
+		colABD5ToplamSermayesi.setPropertyAsText("headerText",
+				"Toplam Sermayesi");
+		colABD5ToplamSermayesi.setPropertyAsText("type",
+				"EDIT,MONEY,14,2");
+		colABD5ToplamSermayesi.setPropertyAsText("width", "160");
+		colABD5ToplamSermayesi.prepared();
+		tblABDipnot5.addChild(colABD5ToplamSermayesi);
+	}
+
+	public void doInitcolABD5SonDonemKari() throws Exception {
+		colABD5SonDonemKari = ComponentWrapper.create("TableColumn");
+		colABD5SonDonemKari.setName("colABD5SonDonemKari");
+		colABD5SonDonemKari.setPropertyAsText("headerText",
+				"Son Dönem Karı");
+		colABD5SonDonemKari.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABD5SonDonemKari.setPropertyAsText("width", "160");
+		colABD5SonDonemKari.prepared();
+		tblABDipnot5.addChild(colABD5SonDonemKari);
+	}
+
+	public void doInitcmbAyrintiliBilancoUnvan() throws Exception {
+		cmbAyrintiliBilancoUnvan = ComponentWrapper.create("Combo");
+		cmbAyrintiliBilancoUnvan.setName("cmbAyrintiliBilancoUnvan");
+		cmbAyrintiliBilancoUnvan.setPropertyAsText("bounds", "178,3,496,18");
+		cmbAyrintiliBilancoUnvan.setPropertyAsText("tabOrder", "16");
+		cmbAyrintiliBilancoUnvan.addUIEventListener("selChanged",
+				UIRunTime.newEA(this, "cmbAyrintiliBilancoUnvan_selChanged"));
+		cmbAyrintiliBilancoUnvan.prepared();
+		Panel50.addChild(cmbAyrintiliBilancoUnvan);
+	}
+
+	public void doInitlblAyrintiliBilancoUnvan() throws Exception {
+		lblAyrintiliBilancoUnvan = ComponentWrapper.create("Label");
+		lblAyrintiliBilancoUnvan.setName("lblAyrintiliBilancoUnvan");
+		lblAyrintiliBilancoUnvan.setPropertyAsText("bounds", "10,3,165,18");
+		lblAyrintiliBilancoUnvan.setPropertyAsText("text",
+				"Teşebbüs veya Ortaklığın Unvanı");
+		lblAyrintiliBilancoUnvan.prepared();
+		Panel50.addChild(lblAyrintiliBilancoUnvan);
+	}
+
+	public void doInitLabel3() throws Exception {
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds", "11,548,662,18");
+		Label3.setPropertyAsText("text",
+				"(*) Ayrıntılı Bilançoda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı YTL cinsinden olacaktır.");
+		Label3.prepared();
+		Panel50.addChild(Label3);
+	}
+
+	public void doInitTabPage24() throws Exception {
+		TabPage24 = ComponentWrapper.create("TabPage");
+		TabPage24.setName("TabPage24");
+		TabPage24.setPropertyAsText("header", "Ayrıntılı Gelir Tablosu");
+		TabPage24.prepared();
+		TabPanel2.addChild(TabPage24);
+	}
+
+	public void doInitPanel55() throws Exception {
+		Panel55 = ComponentWrapper.create("Panel");
+		Panel55.setName("Panel55");
+		Panel55.setPropertyAsText("background", "247,240,255");
+		Panel55.setPropertyAsText("bounds", "0,0,692,648");
+		Panel55.prepared();
+		TabPage24.addChild(Panel55);
+	}
+
+	public void doInitScrollPane58() throws Exception {
+		ScrollPane58 = ComponentWrapper.create("ScrollPane");
+		ScrollPane58.setName("ScrollPane58");
+		ScrollPane58.setPropertyAsText("bounds", "10,22,664,406");
+		ScrollPane58.prepared();
+		Panel55.addChild(ScrollPane58);
+	}
+
+	public void doInittblAyrintiliGelirTablosu() throws Exception {
+		tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+		tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+		tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliGelirTablosu.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblAyrintiliGelirTablosu_dataChanged"));
+		tblAyrintiliGelirTablosu.prepared();
+		ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+	}
+
+	public void doInitcolAGTAciklama() throws Exception {
+		colAGTAciklama = ComponentWrapper.create("TableColumn");
+		colAGTAciklama.setName("colAGTAciklama");
+		colAGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colAGTAciklama.setPropertyAsText("readOnly", "true");
+		colAGTAciklama
+				.setPropertyAsText("type",
+						"COMBO,GELIR_2_Kodlar.xml,ayrintiliGelirTablosu,aciklama,kod");
+		colAGTAciklama.setPropertyAsText("width", "366");
+		colAGTAciklama.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+	}
+
+	public void doInitcolAGTOncekiDonem() throws Exception {
+		colAGTOncekiDonem = ComponentWrapper.create("TableColumn");
+		colAGTOncekiDonem.setName("colAGTOncekiDonem");
+		colAGTOncekiDonem.setPropertyAsText("headerText",
+				"Önceki Dönem (*)");
+		colAGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colAGTOncekiDonem.setPropertyAsText("width", "140");
+		colAGTOncekiDonem.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTOncekiDonem);
+	}
+
+	public void doInitcoAGTCariDonem() throws Exception {
+		coAGTCariDonem = ComponentWrapper.create("TableColumn");
+		coAGTCariDonem.setName("coAGTCariDonem");
+		coAGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		coAGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		coAGTCariDonem.setPropertyAsText("width", "140");
+		coAGTCariDonem.prepared();
+		tblAyrintiliGelirTablosu.addChild(coAGTCariDonem);
+	}
+
+	public void doInitlblAyrintiliGelirTablosuUnvan() throws Exception {
+		lblAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Label");
+		lblAyrintiliGelirTablosuUnvan.setName("lblAyrintiliGelirTablosuUnvan");
+		lblAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds", "10,3,165,18");
+		lblAyrintiliGelirTablosuUnvan.setPropertyAsText("text",
+				"Teşebbüs veya Ortaklığın Unvanı");
+		lblAyrintiliGelirTablosuUnvan.prepared();
+		Panel55.addChild(lblAyrintiliGelirTablosuUnvan);
+	}
+
+	public void doInitcmbAyrintiliGelirTablosuUnvan() throws Exception {
+		cmbAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Combo");
+		cmbAyrintiliGelirTablosuUnvan.setName("cmbAyrintiliGelirTablosuUnvan");
+		cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds",
+				"178,3,496,18");
+		cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("tabOrder", "16");
+		cmbAyrintiliGelirTablosuUnvan.addUIEventListener("selChanged",
+				UIRunTime.newEA(this, "cmbAyrintiliGelirTablosuUnvan_selChanged"));
+		cmbAyrintiliGelirTablosuUnvan.prepared();
+		Panel55.addChild(cmbAyrintiliGelirTablosuUnvan);
+	}
+
+	public void doInitlblDipNotAGT() throws Exception {
+		lblDipNotAGT = ComponentWrapper.create("Label");
+		lblDipNotAGT.setName("lblDipNotAGT");
+		lblDipNotAGT.setPropertyAsText("bounds", "10,429,50,18");
+		lblDipNotAGT.setPropertyAsText("text", "Dip Notlar");
+		lblDipNotAGT.prepared();
+		Panel55.addChild(lblDipNotAGT);
+	}
+
+	public void doInitLabel4() throws Exception {
+		Label4 = ComponentWrapper.create("Label");
+		Label4.setName("Label4");
+		Label4.setPropertyAsText("bounds", "11,548,662,18");
+		Label4.setPropertyAsText("text",
+				"(*) Ayrıntılı Gelir Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı YTL cinsinden olacaktır.");
+		Label4.prepared();
+		Panel55.addChild(Label4);
+	}
+
+	public void doInitScrollPane67() throws Exception {
+		ScrollPane67 = ComponentWrapper.create("ScrollPane");
+		ScrollPane67.setName("ScrollPane67");
+		ScrollPane67.setPropertyAsText("bounds", "10,448,664,100");
+		ScrollPane67.prepared();
+		Panel55.addChild(ScrollPane67);
+	}
+
+	public void doInittblAGTDipnot() throws Exception {
+		tblAGTDipnot = ComponentWrapper.create("Table");
+		tblAGTDipnot.setName("tblAGTDipnot");
+		tblAGTDipnot.setPropertyAsText("autoDelete", "true");
+		tblAGTDipnot.setPropertyAsText("autoInsert", "true");
+		tblAGTDipnot.setPropertyAsText("tabOrder", "14");
+		tblAGTDipnot.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblAGTDipnot_dataChanged"));
+		tblAGTDipnot.prepared();
+		ScrollPane67.addChild(tblAGTDipnot);
+	}
+
+	public void doInitcolAGTDipnotAciklama() throws Exception {
+		colAGTDipnotAciklama = ComponentWrapper.create("TableColumn");
+		colAGTDipnotAciklama.setName("colAGTDipnotAciklama");
+		colAGTDipnotAciklama.setPropertyAsText("headerText", "Açıklama");
+		colAGTDipnotAciklama
+				.setPropertyAsText(
+						"type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_2_Kodlar.xml,ayrintiliGelirTablosuDipnotlari,aciklama,kod");
+		colAGTDipnotAciklama.setPropertyAsText("width", "416");
+		colAGTDipnotAciklama.prepared();
+		tblAGTDipnot.addChild(colAGTDipnotAciklama);
+	}
+
+	public void doInitcolAGTDipnotDeger() throws Exception {
+		colAGTDipnotDeger = ComponentWrapper.create("TableColumn");
+		colAGTDipnotDeger.setName("colAGTDipnotDeger");
+		colAGTDipnotDeger.setPropertyAsText("type",
+				"EDIT,PLAIN,left,255,none,nocase");
+		colAGTDipnotDeger.setPropertyAsText("width", "245");
+		colAGTDipnotDeger.prepared();
+		tblAGTDipnot.addChild(colAGTDipnotDeger);
+	}
+
+	public void doInitTabPage25() throws Exception {
+		TabPage25 = ComponentWrapper.create("TabPage");
+		TabPage25.setName("TabPage25");
+		TabPage25
+				.setPropertyAsText("header",
+						"Bilanço Esas... Kardan Mali Kara Ulaş...  Gösteren Bildirim");
+		TabPage25.prepared();
+		TabPanel2.addChild(TabPage25);
+	}
+
+	public void doInitPanel49() throws Exception {
+		Panel49 = ComponentWrapper.create("Panel");
+		Panel49.setName("Panel49");
+		Panel49.setPropertyAsText("background", "247,240,255");
+		Panel49.setPropertyAsText("bounds", "0,0,692,648");
+		Panel49.prepared();
+		TabPage25.addChild(Panel49);
+	}
+
+	public void doInitlblAyrintiliBilancoGecisUnvan() throws Exception {
+		lblAyrintiliBilancoGecisUnvan = ComponentWrapper.create("Label");
+		lblAyrintiliBilancoGecisUnvan.setName("lblAyrintiliBilancoGecisUnvan");
+		lblAyrintiliBilancoGecisUnvan.setPropertyAsText("bounds",
+				"10,3,165,18");
+		lblAyrintiliBilancoGecisUnvan.setPropertyAsText("text",
+				"Teşebbüs veya Ortaklığın Unvanı");
+		lblAyrintiliBilancoGecisUnvan.prepared();
+		Panel49.addChild(lblAyrintiliBilancoGecisUnvan);
+	}
+
+	public void doInitcmbAyrintiliBilancoGecisUnvan() throws Exception {
+		cmbAyrintiliBilancoGecisUnvan = ComponentWrapper.create("Combo");
+		cmbAyrintiliBilancoGecisUnvan.setName("cmbAyrintiliBilancoGecisUnvan");
+		cmbAyrintiliBilancoGecisUnvan.setPropertyAsText("bounds",
+				"178,3,496,18");
+		cmbAyrintiliBilancoGecisUnvan.setPropertyAsText("tabOrder", "16");
+		cmbAyrintiliBilancoGecisUnvan.addUIEventListener("selChanged",
+				UIRunTime.newEA(this,
+						"cmbAyrintiliBilancoGecisUnvan_selChanged"));
+		cmbAyrintiliBilancoGecisUnvan.prepared();
+		Panel49.addChild(cmbAyrintiliBilancoGecisUnvan);
+	}
+
+	public void doInitScrollPane61() throws Exception {
+		ScrollPane61 = ComponentWrapper.create("ScrollPane");
+		ScrollPane61.setName("ScrollPane61");
+		ScrollPane61.setPropertyAsText("bounds", "10,22,664,542");
+		ScrollPane61.prepared();
+		Panel49.addChild(ScrollPane61);
+	}
+
+	public void doInittblAyrintiliBilancoGecis() throws Exception {
+		tblAyrintiliBilancoGecis = ComponentWrapper.create("Table");
+		tblAyrintiliBilancoGecis.setName("tblAyrintiliBilancoGecis");
+		tblAyrintiliBilancoGecis.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliBilancoGecis.addUIEventListener("dataChanged", UIRunTime
+				.newEA(this, "tblAyrintiliBilancoGecis_dataChanged"));
+		tblAyrintiliBilancoGecis.prepared();
+		ScrollPane61.addChild(tblAyrintiliBilancoGecis);
+	}
+
+	public void doInitcolABGAciklama() throws Exception {
+		colABGAciklama = ComponentWrapper.create("TableColumn");
+		colABGAciklama.setName("colABGAciklama");
+		colABGAciklama.setPropertyAsText("headerText", "Açıklama");
+		colABGAciklama.setPropertyAsText("readOnly", "true");
+		colABGAciklama.setPropertyAsText("type",
+				"COMBO,GELIR_2_Kodlar.xml,bilancoGecis,aciklama,kod");
+		colABGAciklama.setPropertyAsText("width", "436");
+		colABGAciklama.prepared();
+		tblAyrintiliBilancoGecis.addChild(colABGAciklama);
+	}
+
+	public void doInitcolABGTutar() throws Exception {
+		colABGTutar = ComponentWrapper.create("TableColumn");
+		colABGTutar.setName("colABGTutar");
+		colABGTutar.setPropertyAsText("headerText", "Tutar");
+		colABGTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABGTutar.setPropertyAsText("width", "210");
+		colABGTutar.prepared();
+		tblAyrintiliBilancoGecis.addChild(colABGTutar);
+	}
+
+    public void doInitTabPage26() throws Exception {
+        TabPage26 = ComponentWrapper.create("TabPage");
+        TabPage26.setName("TabPage26");
+        TabPage26.setPropertyAsText("header", "İşletme Hesabı Özeti (Basit Usülde Hesap Özeti Dahil)");
+        TabPage26.prepared();
+        TabPanel2.addChild(TabPage26);
+    }
+
+    public void doInitPanel18() throws Exception {
+        Panel18 = ComponentWrapper.create("Panel");
+        Panel18.setName("Panel18");
+        Panel18.setPropertyAsText("background", "247,240,255");
+        Panel18.setPropertyAsText("bounds", "0,0,698,648");
+        Panel18.prepared();
+        TabPage26.addChild(Panel18);
+    }
+
+    public void doInitPanel19() throws Exception {
+        Panel19 = ComponentWrapper.create("Panel");
+        Panel19.setName("Panel19");
+        Panel19.setPropertyAsText("background", "247,240,255");
+        Panel19.setPropertyAsText("bounds", "10,10,664,18");
+        Panel19.prepared();
+        Panel18.addChild(Panel19);
+    }
+
+    public void doInitlblIsletmeHesabiOzeti() throws Exception {
+        lblIsletmeHesabiOzeti = ComponentWrapper.create("Label");
+        lblIsletmeHesabiOzeti.setName("lblIsletmeHesabiOzeti");
+        lblIsletmeHesabiOzeti.setPropertyAsText("alignment", "center");
+        lblIsletmeHesabiOzeti.setPropertyAsText("bounds", "238,0,189,18");
+        lblIsletmeHesabiOzeti.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsletmeHesabiOzeti.setPropertyAsText("text", "İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+        lblIsletmeHesabiOzeti.prepared();
+        Panel19.addChild(lblIsletmeHesabiOzeti);
+    }
+
+    public void doInitScrollPane5() throws Exception {
+        ScrollPane5 = ComponentWrapper.create("ScrollPane");
+        ScrollPane5.setName("ScrollPane5");
+        ScrollPane5.setPropertyAsText("bounds", "10,28,664,536");
+        ScrollPane5.prepared();
+        Panel18.addChild(ScrollPane5);
+    }
+
+    public void doInittblIsletmeHesapOzeti() throws Exception {
+        tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+        tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+        tblIsletmeHesapOzeti.setPropertyAsText("autoDelete", "true");
+        tblIsletmeHesapOzeti.setPropertyAsText("autoInsert", "true");
+        tblIsletmeHesapOzeti.setPropertyAsText("tabOrder", "4");
+        tblIsletmeHesapOzeti.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsletmeHesapOzeti_dataChanged"));
+        tblIsletmeHesapOzeti.prepared();
+        ScrollPane5.addChild(tblIsletmeHesapOzeti);
+    }
+
+    public void doInitcolIHOUnvan() throws Exception {
+        colIHOUnvan = ComponentWrapper.create("TableColumn");
+        colIHOUnvan.setName("colIHOUnvan");
+        colIHOUnvan.setPropertyAsText("headerText", "Teşebbüs veya & Ortaklığı &Unvanı");
+        colIHOUnvan.setPropertyAsText("type", "COMBO");
+        colIHOUnvan.setPropertyAsText("width", "100");
+        colIHOUnvan.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+    }
+
+    public void doInitcolIHODonemBasiEmtia() throws Exception {
+        colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+        colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+        colIHODonemBasiEmtia.setPropertyAsText("headerText", "GİDER& Dönem Başı & Emtia & Mevcudu");
+        colIHODonemBasiEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODonemBasiEmtia.setPropertyAsText("width", "100");
+        colIHODonemBasiEmtia.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+    }
+
+    public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception {
+        colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+        colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+        colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText", "GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+        colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width", "100");
+        colIHODonemIciSatinAlinanEmtia.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+    }
+
+    public void doInitcolIHOGider() throws Exception {
+        colIHOGider = ComponentWrapper.create("TableColumn");
+        colIHOGider.setName("colIHOGider");
+        colIHOGider.setPropertyAsText("headerText", "GİDER& Giderler");
+        colIHOGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHOGider.setPropertyAsText("width", "100");
+        colIHOGider.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOGider);
+    }
+
+    public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
+        colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+        colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+        colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText", "GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+        colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width", "100");
+        colIHODonemIciEldeEdilenHasilat.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+    }
+
+    public void doInitcolIHODigerGelir() throws Exception {
+        colIHODigerGelir = ComponentWrapper.create("TableColumn");
+        colIHODigerGelir.setName("colIHODigerGelir");
+        colIHODigerGelir.setPropertyAsText("headerText", "GELİR& Diğer & Gelirler");
+        colIHODigerGelir.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODigerGelir.setPropertyAsText("width", "100");
+        colIHODigerGelir.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+    }
+
+    public void doInitcolIHODonemSonuEmtia() throws Exception {
+        colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+        colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+        colIHODonemSonuEmtia.setPropertyAsText("headerText", "GELİR& Dönem Sonu & Emtia & Mevcudu");
+        colIHODonemSonuEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODonemSonuEmtia.setPropertyAsText("width", "100");
+        colIHODonemSonuEmtia.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+    }
+
+    public void doInitcolIHOZarar() throws Exception {
+        colIHOZarar = ComponentWrapper.create("TableColumn");
+        colIHOZarar.setName("colIHOZarar");
+        colIHOZarar.setPropertyAsText("headerText", "ZARAR");
+        colIHOZarar.setPropertyAsText("readOnly", "true");
+        colIHOZarar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colIHOZarar.setPropertyAsText("width", "100");
+        colIHOZarar.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOZarar);
+    }
+
+    public void doInitcolIHOKar() throws Exception {
+        colIHOKar = ComponentWrapper.create("TableColumn");
+        colIHOKar.setName("colIHOKar");
+        colIHOKar.setPropertyAsText("headerText", "KAR");
+        colIHOKar.setPropertyAsText("readOnly", "true");
+        colIHOKar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colIHOKar.setPropertyAsText("width", "100");
+        colIHOKar.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOKar);
+    }
+
+    public void doInitTabPage27() throws Exception {
+        TabPage27 = ComponentWrapper.create("TabPage");
+        TabPage27.setName("TabPage27");
+        TabPage27.setPropertyAsText("header", "Kesinti Yoluyla Ödenen Vergilere İlişkin Liste");
+        TabPage27.prepared();
+        TabPanel2.addChild(TabPage27);
+    }
+
+    public void doInitPanel51() throws Exception {
+        Panel51 = ComponentWrapper.create("Panel");
+        Panel51.setName("Panel51");
+        Panel51.setPropertyAsText("background", "247,240,255");
+        Panel51.setPropertyAsText("bounds", "0,0,698,648");
+        Panel51.prepared();
+        TabPage27.addChild(Panel51);
+    }
+
+    public void doInitPanel100() throws Exception {
+        Panel100 = ComponentWrapper.create("Panel");
+        Panel100.setName("Panel100");
+        Panel100.setPropertyAsText("background", "247,240,255");
+        Panel100.setPropertyAsText("bounds", "10,10,664,18");
+        Panel100.prepared();
+        Panel51.addChild(Panel100);
+    }
+
+    public void doInitlblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+        lblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Label");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setName("lblKesintiYoluylaOdenenVergilereIliskinListe");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("alignment", "center");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("bounds", "103,0,458,18");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("font", "Tahoma,bold,11");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("text", "K E S İ N T İ   Y O L U Y L A   Ö D E N E N   V E R G İ L E R E   İ L İ Ş K İ N   L İ S T E");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+        Panel100.addChild(lblKesintiYoluylaOdenenVergilereIliskinListe);
+    }
+
+    public void doInitScrollPane14() throws Exception {
+        ScrollPane14 = ComponentWrapper.create("ScrollPane");
+        ScrollPane14.setName("ScrollPane14");
+        ScrollPane14.setPropertyAsText("bounds", "10,28,664,514");
+        ScrollPane14.prepared();
+        Panel51.addChild(ScrollPane14);
+    }
+
+    public void doInittblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+        tblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Table");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setName("tblKesintiYoluylaOdenenVergilereIliskinListe");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoDelete", "true");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoInsert", "true");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("tabOrder", "4");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+        ScrollPane14.addChild(tblKesintiYoluylaOdenenVergilereIliskinListe);
+    }
+
+    public void doInitcolKYOVILAdiSoyadiUnvani() throws Exception {
+        colKYOVILAdiSoyadiUnvani = ComponentWrapper.create("TableColumn");
+        colKYOVILAdiSoyadiUnvani.setName("colKYOVILAdiSoyadiUnvani");
+        colKYOVILAdiSoyadiUnvani.setPropertyAsText("headerText", "Kesinti Yapanın& Adı Soyadı / Unvanı");
+        colKYOVILAdiSoyadiUnvani.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colKYOVILAdiSoyadiUnvani.setPropertyAsText("width", "140");
+        colKYOVILAdiSoyadiUnvani.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILAdiSoyadiUnvani);
+    }
+
+    public void doInitcolKYOVILVergiNo() throws Exception {
+        colKYOVILVergiNo = ComponentWrapper.create("TableColumn");
+        colKYOVILVergiNo.setName("colKYOVILVergiNo");
+        colKYOVILVergiNo.setPropertyAsText("headerText", "Vergi Kimlik &Numarası");
+        colKYOVILVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colKYOVILVergiNo.setPropertyAsText("width", "90");
+        colKYOVILVergiNo.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiNo);
+    }
+
+    public void doInitcolKYOVILKesilenVergiTur() throws Exception {
+        colKYOVILKesilenVergiTur = ComponentWrapper.create("TableColumn");
+        colKYOVILKesilenVergiTur.setName("colKYOVILKesilenVergiTur");
+        colKYOVILKesilenVergiTur.setPropertyAsText("headerText", "Kesilen &Vergi &Türü");
+        colKYOVILKesilenVergiTur.setPropertyAsText("type", "COMBO,GELIR_2_Kodlar.xml,gelirVergisiTurleri,kod,kod");
+        colKYOVILKesilenVergiTur.setPropertyAsText("width", "59");
+        colKYOVILKesilenVergiTur.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiTur);
+    }
+
+    public void doInitcolKYOVILKesilenVergiDonem() throws Exception {
+        colKYOVILKesilenVergiDonem = ComponentWrapper.create("TableColumn");
+        colKYOVILKesilenVergiDonem.setName("colKYOVILKesilenVergiDonem");
+        colKYOVILKesilenVergiDonem.setPropertyAsText("headerText", "Kesilen Vergi &Dönemi");
+        colKYOVILKesilenVergiDonem.setPropertyAsText("type", "EDIT,MASKED,99/9999-99/9999");
+        colKYOVILKesilenVergiDonem.setPropertyAsText("width", "96");
+        colKYOVILKesilenVergiDonem.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiDonem);
+    }
+
+    public void doInitcolKYOVILOdemeBrutTutari() throws Exception {
+        colKYOVILOdemeBrutTutari = ComponentWrapper.create("TableColumn");
+        colKYOVILOdemeBrutTutari.setName("colKYOVILOdemeBrutTutari");
+        colKYOVILOdemeBrutTutari.setPropertyAsText("headerText", "Ödemenin & Brüt Tutarı");
+        colKYOVILOdemeBrutTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colKYOVILOdemeBrutTutari.setPropertyAsText("width", "138");
+        colKYOVILOdemeBrutTutari.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILOdemeBrutTutari);
+    }
+
+    public void doInitcolKYOVILVergiTutari() throws Exception {
+        colKYOVILVergiTutari = ComponentWrapper.create("TableColumn");
+        colKYOVILVergiTutari.setName("colKYOVILVergiTutari");
+        colKYOVILVergiTutari.setPropertyAsText("headerText", "Vergi Tutarı");
+        colKYOVILVergiTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colKYOVILVergiTutari.setPropertyAsText("width", "138");
+        colKYOVILVergiTutari.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiTutari);
+    }
+
+    public void doInitebKYOVILOdemeBrutTutariToplam() throws Exception {
+        ebKYOVILOdemeBrutTutariToplam = ComponentWrapper.create("Edit");
+        ebKYOVILOdemeBrutTutariToplam.setName("ebKYOVILOdemeBrutTutariToplam");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("background", "224,224,224");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("bounds", "396,545,138,18");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("readOnly", "true");
+        ebKYOVILOdemeBrutTutariToplam.prepared();
+        Panel51.addChild(ebKYOVILOdemeBrutTutariToplam);
+    }
+
+    public void doInitlblKYOVILToplam() throws Exception {
+        lblKYOVILToplam = ComponentWrapper.create("Label");
+        lblKYOVILToplam.setName("lblKYOVILToplam");
+        lblKYOVILToplam.setPropertyAsText("bounds", "11,545,383,18");
+        lblKYOVILToplam.setPropertyAsText("text", "TOPLAM");
+        lblKYOVILToplam.prepared();
+        Panel51.addChild(lblKYOVILToplam);
+    }
+
+    public void doInitebKYOVILVergiTutariToplam() throws Exception {
+        ebKYOVILVergiTutariToplam = ComponentWrapper.create("Edit");
+        ebKYOVILVergiTutariToplam.setName("ebKYOVILVergiTutariToplam");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("background", "224,224,224");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("bounds", "535,545,138,18");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("readOnly", "true");
+        ebKYOVILVergiTutariToplam.prepared();
+        Panel51.addChild(ebKYOVILVergiTutariToplam);
+    }
+
+    public void doInitTabPage28() throws Exception {
+        TabPage28 = ComponentWrapper.create("TabPage");
+        TabPage28.setName("TabPage28");
+        TabPage28.setPropertyAsText("header", "4325 Say. Kan. Kaps. Kazanç. Ait Gelir Ver. İnd. İliş. Bildirim");
+        TabPage28.prepared();
+        TabPanel2.addChild(TabPage28);
+    }
+
+    public void doInitPanel46() throws Exception {
+        Panel46 = ComponentWrapper.create("Panel");
+        Panel46.setName("Panel46");
+        Panel46.setPropertyAsText("background", "247,240,255");
+        Panel46.setPropertyAsText("bounds", "0,0,698,648");
+        Panel46.prepared();
+        TabPage28.addChild(Panel46);
+    }
+
+	public void doInitlbl4325IndirimeEsasTutar()throws Exception {
+		 lbl4325IndirimeEsasTutar= ComponentWrapper.create("Label");
+		 lbl4325IndirimeEsasTutar.setName("lbl4325IndirimeEsasTutar");
+		 lbl4325IndirimeEsasTutar.setPropertyAsText("bounds","10,94,399,18");
+		 lbl4325IndirimeEsasTutar.setPropertyAsText("text", "4325 Sayılı Kanun Kapsamında İndirime Esas Kazanç Tutarı");
+		 lbl4325IndirimeEsasTutar.prepared();
+		 Panel46.addChild(lbl4325IndirimeEsasTutar);
+	}
+
+	public void doIniteb4325IndirimeEsasTutar()throws Exception {
+		 eb4325IndirimeEsasTutar= ComponentWrapper.create("Edit");
+		 eb4325IndirimeEsasTutar.setName("eb4325IndirimeEsasTutar");
+		 eb4325IndirimeEsasTutar.setPropertyAsText("bounds","413,94,261,18");
+		 eb4325IndirimeEsasTutar.setPropertyAsText("format", "MONEY,12,2");
+		 eb4325IndirimeEsasTutar.prepared();
+		 Panel46.addChild(eb4325IndirimeEsasTutar);
+	}
+
+	
+	public void doInitlbl4325TarifeHesaplananGelirVergisi()throws Exception {
+		 lbl4325TarifeHesaplananGelirVergisi= ComponentWrapper.create("Label");
+		 lbl4325TarifeHesaplananGelirVergisi.setName("lbl4325TarifeHesaplananGelirVergisi");
+		 lbl4325TarifeHesaplananGelirVergisi.setPropertyAsText("bounds","10,74,399,18");
+		 lbl4325TarifeHesaplananGelirVergisi.setPropertyAsText("text", "Tarifeye Göre Hesaplanan Gelir Vergisi");
+		 lbl4325TarifeHesaplananGelirVergisi.prepared();
+		 Panel46.addChild(lbl4325TarifeHesaplananGelirVergisi);
+	}
+
+	
+	public void doIniteb4325TarifeHesaplananGelirVergisi()throws Exception {
+		 eb4325TarifeHesaplananGelirVergisi= ComponentWrapper.create("Edit");
+		 eb4325TarifeHesaplananGelirVergisi.setName("eb4325TarifeHesaplananGelirVergisi");
+		 eb4325TarifeHesaplananGelirVergisi.setPropertyAsText("background","224,224,224");
+		 eb4325TarifeHesaplananGelirVergisi.setPropertyAsText("bounds","413,74,261,18");
+		 eb4325TarifeHesaplananGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+		 eb4325TarifeHesaplananGelirVergisi.setPropertyAsText("readOnly","true");
+		 eb4325TarifeHesaplananGelirVergisi.prepared();
+		 Panel46.addChild(eb4325TarifeHesaplananGelirVergisi);
+	}
+
+	
+	public void doIniteb4325IIBMatrah()throws Exception{
+		 eb4325IIBMatrah= ComponentWrapper.create("Edit");
+		 eb4325IIBMatrah.setName("eb4325IIBMatrah");
+		 eb4325IIBMatrah.setPropertyAsText("background","224,224,224");
+		 eb4325IIBMatrah.setPropertyAsText("bounds","413,54,261,18");
+		 eb4325IIBMatrah.setPropertyAsText("format", "MONEY,14,2");
+		 eb4325IIBMatrah.setPropertyAsText("readOnly","true");
+		 eb4325IIBMatrah.prepared();
+		 Panel46.addChild(eb4325IIBMatrah);
+	}
+
+	
+	public void doInitlbl4325IIBMatrah()throws Exception{
+		 lbl4325IIBMatrah= ComponentWrapper.create("Label");
+		 lbl4325IIBMatrah.setName("lbl4325IIBMatrah");
+		 lbl4325IIBMatrah.setPropertyAsText("bounds","10,54,399,18");
+		 lbl4325IIBMatrah.setPropertyAsText("text", "Vergiye Tabi Gelir (Matrah)");
+		 lbl4325IIBMatrah.prepared();
+		 Panel46.addChild(lbl4325IIBMatrah);
+	}
+
+	
+	public void doInitPanel48()throws Exception {
+		 Panel48= ComponentWrapper.create("Panel");
+		 Panel48.setName("Panel48");
+		 Panel48.setPropertyAsText("background","247,240,255");
+		 Panel48.setPropertyAsText("bounds","10,10,664,18");
+		 Panel48.prepared();
+		 Panel46.addChild(Panel48);
+	}
+
+	
+	public void doInitlbl4325IndirimeIliskinBildirim()throws Exception {
+		 lbl4325IndirimeIliskinBildirim= ComponentWrapper.create("Label");
+		 lbl4325IndirimeIliskinBildirim.setName("lbl4325IndirimeIliskinBildirim");
+		 lbl4325IndirimeIliskinBildirim.setPropertyAsText("alignment","center");
+		 lbl4325IndirimeIliskinBildirim.setPropertyAsText("bounds","217,0,231,18");
+		 lbl4325IndirimeIliskinBildirim.setPropertyAsText("font","Tahoma,bold,11");
+		 lbl4325IndirimeIliskinBildirim.setPropertyAsText("text", "İ N D İ R İ M E   İ L İ Ş K İ N   B İ L D İ R İ M");
+		 lbl4325IndirimeIliskinBildirim.prepared();
+		 Panel48.addChild(lbl4325IndirimeIliskinBildirim);
+	}
+
+	
+	public void doInitlbl4325IsciSayisi()throws Exception {
+		 lbl4325IsciSayisi= ComponentWrapper.create("Label");
+		 lbl4325IsciSayisi.setName("lbl4325IsciSayisi");
+		 lbl4325IsciSayisi.setPropertyAsText("bounds","10,114,399,18");
+		 lbl4325IsciSayisi.setPropertyAsText("text", "İşçi Sayısı");
+		 lbl4325IsciSayisi.prepared();
+		 Panel46.addChild(lbl4325IsciSayisi);
+
+	}
+
+	public void doIniteb4325IsciSayisi()throws Exception {
+		 eb4325IsciSayisi= ComponentWrapper.create("Edit");
+		 eb4325IsciSayisi.setName("eb4325IsciSayisi");
+		 eb4325IsciSayisi.setPropertyAsText("bounds","605,114,69,18");
+		 eb4325IsciSayisi.setPropertyAsText("format", "NUMBER,right,6");
+		 eb4325IsciSayisi.prepared();
+		 Panel46.addChild(eb4325IsciSayisi);
+	}
+
+	public void doInitlbl4325HesaplananGelirVergisi()throws Exception {
+		 lbl4325HesaplananGelirVergisi= ComponentWrapper.create("Label");
+		 lbl4325HesaplananGelirVergisi.setName("lbl4325HesaplananGelirVergisi");
+		 lbl4325HesaplananGelirVergisi.setPropertyAsText("bounds","10,194,399,18");
+		 lbl4325HesaplananGelirVergisi.setPropertyAsText("text", "Hesaplanan Gelir Vergisi");
+		 lbl4325HesaplananGelirVergisi.prepared();
+		 Panel46.addChild(lbl4325HesaplananGelirVergisi);
+	}
+
+	
+	public void doIniteb4325HesaplananGelirVergisi()throws Exception {
+		 eb4325HesaplananGelirVergisi= ComponentWrapper.create("Edit");
+		 eb4325HesaplananGelirVergisi.setName("eb4325HesaplananGelirVergisi");
+		 eb4325HesaplananGelirVergisi.setPropertyAsText("background","224,224,224");
+		 eb4325HesaplananGelirVergisi.setPropertyAsText("bounds","413,194,261,18");
+		 eb4325HesaplananGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+		 eb4325HesaplananGelirVergisi.setPropertyAsText("readOnly","true");
+		 eb4325HesaplananGelirVergisi.addUIEventListener("dataChanged", UIRunTime.newEA(this,"eb4325HesaplananGelirVergisi_dataChanged"));
+		 eb4325HesaplananGelirVergisi.prepared();
+		 Panel46.addChild(eb4325HesaplananGelirVergisi);
+	}
+
+	
+	public void doIniteb4325IndirilecekGelirVergisi()throws Exception {
+		 eb4325IndirilecekGelirVergisi= ComponentWrapper.create("Edit");
+		 eb4325IndirilecekGelirVergisi.setName("eb4325IndirilecekGelirVergisi");
+		 eb4325IndirilecekGelirVergisi.setPropertyAsText("background","224,224,224");
+		 eb4325IndirilecekGelirVergisi.setPropertyAsText("bounds","413,174,261,18");
+		 eb4325IndirilecekGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+		 eb4325IndirilecekGelirVergisi.setPropertyAsText("readOnly","true");
+		 eb4325IndirilecekGelirVergisi.prepared();
+		 Panel46.addChild(eb4325IndirilecekGelirVergisi);
+	}
+
+	
+	public void doInitlbl4325IndirilecekGelirVergisi()throws Exception {
+		 lbl4325IndirilecekGelirVergisi= ComponentWrapper.create("Label");
+		 lbl4325IndirilecekGelirVergisi.setName("lbl4325IndirilecekGelirVergisi");
+		 lbl4325IndirilecekGelirVergisi.setPropertyAsText("bounds","10,174,399,18");
+		 lbl4325IndirilecekGelirVergisi.setPropertyAsText("text", "İndirilecek Gelir Vergisi");
+		 lbl4325IndirilecekGelirVergisi.prepared();
+		 Panel46.addChild(lbl4325IndirilecekGelirVergisi);
+	}
+
+	
+	public void doInitlbl4325KazancaIsabetEdenTutar()throws Exception {
+		 lbl4325KazancaIsabetEdenTutar= ComponentWrapper.create("Label");
+		 lbl4325KazancaIsabetEdenTutar.setName("lbl4325KazancaIsabetEdenTutar");
+		 lbl4325KazancaIsabetEdenTutar.setPropertyAsText("bounds","10,154,399,18");
+		 lbl4325KazancaIsabetEdenTutar.setPropertyAsText("text", "Gelir Vergisinin 4325 Sayılı Kanun Kapsamındaki Kazançlara İsabet Eden Tutarı");
+		 lbl4325KazancaIsabetEdenTutar.prepared();
+		 Panel46.addChild(lbl4325KazancaIsabetEdenTutar);
+	}
+
+	
+	public void doIniteb4325KazancaIsabetEdenTutar()throws Exception {
+		 eb4325KazancaIsabetEdenTutar= ComponentWrapper.create("Edit");
+		 eb4325KazancaIsabetEdenTutar.setName("eb4325KazancaIsabetEdenTutar");
+		 eb4325KazancaIsabetEdenTutar.setPropertyAsText("background","224,224,224");
+		 eb4325KazancaIsabetEdenTutar.setPropertyAsText("bounds","413,154,261,18");
+		 eb4325KazancaIsabetEdenTutar.setPropertyAsText("format", "MONEY,14,2");
+		 eb4325KazancaIsabetEdenTutar.setPropertyAsText("readOnly","true");
+		 eb4325KazancaIsabetEdenTutar.prepared();
+		 Panel46.addChild(eb4325KazancaIsabetEdenTutar);
+	}
+
+	
+	public void doIniteb4325IndirimOrani()throws Exception {
+		 eb4325IndirimOrani= ComponentWrapper.create("Edit");
+		 eb4325IndirimOrani.setName("eb4325IndirimOrani");
+		 eb4325IndirimOrani.setPropertyAsText("background","224,224,224");
+		 eb4325IndirimOrani.setPropertyAsText("bounds","605,134,69,18");
+		 eb4325IndirimOrani.setPropertyAsText("format", "MONEY,2,1");
+		 eb4325IndirimOrani.setPropertyAsText("readOnly","true");
+		 eb4325IndirimOrani.prepared();
+		 Panel46.addChild(eb4325IndirimOrani);
+	}
+
+	
+	public void doInitlbl4325IndirimOrani()throws Exception {
+		 lbl4325IndirimOrani= ComponentWrapper.create("Label");
+		 lbl4325IndirimOrani.setName("lbl4325IndirimOrani");
+		 lbl4325IndirimOrani.setPropertyAsText("bounds","10,134,399,18");
+		 lbl4325IndirimOrani.setPropertyAsText("text", "İndirim Oranı");
+		 lbl4325IndirimOrani.prepared();
+		 Panel46.addChild(lbl4325IndirimOrani);	
+	}
+
+	
+	public void doInitTabPage29() throws Exception { // TabPage
+		TabPage29 = ComponentWrapper.create("TabPage");
+		TabPage29.setName("TabPage29");
+		TabPage29.setPropertyAsText("header", "Yabancı Ülkede Ödenen Vergiler");
+		TabPage29.prepared();
+		this.TabPanel2.addChild(TabPage29);
+	}
+
+	
+	public void doInitPanel8() throws Exception { // Panel
+		Panel8 = ComponentWrapper.create("Panel");
+		Panel8.setName("Panel8");
+		Panel8.setPropertyAsText("background", "247,240,255");
+		Panel8.setPropertyAsText("bounds", "0,0,698,648");
+		Panel8.prepared();
+		this.TabPage29.addChild(Panel8);
+	}
+
+	
+	public void doInitPanel52() throws Exception { // Panel
+		Panel52 = ComponentWrapper.create("Panel");
+		Panel52.setName("Panel52");
+		Panel52.setPropertyAsText("background", "247,240,255");
+		Panel52.setPropertyAsText("bounds", "10,10,664,18");
+		Panel52.prepared();
+		this.Panel8.addChild(Panel52);
+	}
+
+	
+	public void doInitlblYabanciVergi() throws Exception {
+		lblYabanciVergi = ComponentWrapper.create("Label");
+		lblYabanciVergi.setName("lblYabanciVergi");
+		lblYabanciVergi.setPropertyAsText("alignment", "center");
+		lblYabanciVergi.setPropertyAsText("bounds", "89,0,486,18");
+		lblYabanciVergi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblYabanciVergi.setPropertyAsText("text", "Y A B A N C I   Ü L K E D E   Ö D E N E N   V E R G İ L E R");
+		lblYabanciVergi.prepared();
+		this.Panel52.addChild(lblYabanciVergi);
+	}
+
+	
+	public void doInitScrollPane16() throws Exception { // ScrollPane
+		ScrollPane16 = ComponentWrapper.create("ScrollPane");
+		ScrollPane16.setName("ScrollPane16");
+		ScrollPane16.setPropertyAsText("bounds", "10,28,664,536");
+		ScrollPane16.prepared();
+		this.Panel8.addChild(ScrollPane16);
+	}
+
+	
+	public void doInittblYabanciUlkedeOdenenVergi() throws Exception { // table
+		tblYabanciUlkedeOdenenVergi = ComponentWrapper.create("Table");
+		tblYabanciUlkedeOdenenVergi.setName("tblYabanciUlkedeOdenenVergi");
+		tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoDelete", "true");
+		tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoInsert", "true");
+		tblYabanciUlkedeOdenenVergi.setPropertyAsText("tabOrder", "4");
+		tblYabanciUlkedeOdenenVergi.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblIsletmeHesapOzeti_dataChanged"));
+		tblYabanciUlkedeOdenenVergi.prepared();
+		this.ScrollPane16.addChild(tblYabanciUlkedeOdenenVergi);
+	}
+
+	
+	public void doInitcolYUOVUlke() throws Exception { // TableColumn
+		colYUOVUlke = ComponentWrapper.create("TableColumn");
+		colYUOVUlke.setName("colYUOVUlke");
+		colYUOVUlke.setPropertyAsText("headerText", "Ülke");
+		colYUOVUlke.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlari,ad,kod");
+		colYUOVUlke.setPropertyAsText("width", "461");
+		colYUOVUlke.prepared();
+		this.tblYabanciUlkedeOdenenVergi.addChild(colYUOVUlke);
+	}
+
+	
+	public void doInitcolYUOVTutar() throws Exception { // TableColumn
+		colYUOVTutar = ComponentWrapper.create("TableColumn");
+		colYUOVTutar.setName("colYUOVTutar");
+		colYUOVTutar.setPropertyAsText("headerText", "Ödenen Vergi");
+		colYUOVTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colYUOVTutar.setPropertyAsText("width", "200");
+		colYUOVTutar.prepared();
+		this.tblYabanciUlkedeOdenenVergi.addChild(colYUOVTutar);
+	}
+
+	
+	public void doInitTabPage30() throws Exception { // Page
+		TabPage30 = ComponentWrapper.create("TabPage");
+		TabPage30.setName("TabPage30");
+		TabPage30.setPropertyAsText("header", "Performans Bilgileri");
+		TabPage30.prepared();
+		this.TabPanel1.addChild(TabPage30);
+	}
+
+	
+	public void doInitPanel36() throws Exception { // Panel
+		Panel36 = ComponentWrapper.create("Panel");
+		Panel36.setName("Panel36");
+		Panel36.setPropertyAsText("background", "247,240,255");
+		Panel36.setPropertyAsText("bounds", "2,2,691,621");
+		Panel36.prepared();
+		this.TabPage30.addChild(Panel36);
+	}
+
+	
+	public void doInitlblNetSatislar() throws Exception { // label
+		lblNetSatislar = ComponentWrapper.create("Label");
+		lblNetSatislar.setName("lblNetSatislar");
+		lblNetSatislar.setPropertyAsText("bounds", "11,34,234,18");
+		lblNetSatislar.setPropertyAsText("text", "Net Satışlar");
+		lblNetSatislar.prepared();
+		this.Panel36.addChild(lblNetSatislar);
+	}
+
+	
+	public void doInitebNetSatislar() throws Exception { // text
+		ebNetSatislar = ComponentWrapper.create("Edit");
+		ebNetSatislar.setName("ebNetSatislar");
+		ebNetSatislar.setPropertyAsText("bounds", "464,34,209,18");
+		ebNetSatislar.setPropertyAsText("format", "MONEY,14,2");
+		ebNetSatislar.prepared();
+		this.Panel36.addChild(ebNetSatislar);
+	}
+
+	
+	public void doInitebSatisMaliyeti() throws Exception { // text
+		ebSatisMaliyeti = ComponentWrapper.create("Edit");
+		ebSatisMaliyeti.setName("ebSatisMaliyeti");
+		ebSatisMaliyeti.setPropertyAsText("bounds", "464,54,209,18");
+		ebSatisMaliyeti.setPropertyAsText("format", "MONEY,14,2");
+		ebSatisMaliyeti.prepared();
+		this.Panel36.addChild(ebSatisMaliyeti);
+	}
+
+	
+	public void doInitlblSatisMaliyeti() throws Exception { // label
+		lblSatisMaliyeti = ComponentWrapper.create("Label");
+		lblSatisMaliyeti.setName("lblSatisMaliyeti");
+		lblSatisMaliyeti.setPropertyAsText("bounds", "11,54,234,18");
+		lblSatisMaliyeti.setPropertyAsText("text", "Satışların Maliyeti");
+		lblSatisMaliyeti.prepared();
+		this.Panel36.addChild(lblSatisMaliyeti);
+	}
+
+	
+	public void doInitlblFaaliyetGideri() throws Exception { // label
+		lblFaaliyetGideri = ComponentWrapper.create("Label");
+		lblFaaliyetGideri.setName("lblFaaliyetGideri");
+		lblFaaliyetGideri.setPropertyAsText("bounds", "11,74,234,18");
+		lblFaaliyetGideri.setPropertyAsText("text", "Faaliyet Giderleri");
+		lblFaaliyetGideri.prepared();
+		this.Panel36.addChild(lblFaaliyetGideri);
+	}
+
+	
+	public void doInitebFaaliyetGideri() throws Exception { // text
+		ebFaaliyetGideri = ComponentWrapper.create("Edit");
+		ebFaaliyetGideri.setName("ebFaaliyetGideri");
+		ebFaaliyetGideri.setPropertyAsText("bounds", "464,74,209,18");
+		ebFaaliyetGideri.setPropertyAsText("format", "MONEY,14,2");
+		ebFaaliyetGideri.prepared();
+		this.Panel36.addChild(ebFaaliyetGideri);
+	}
+
+  public void doInitebBEFinansmanGideri() throws Exception {
+    ebBEFinansmanGideri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebBEFinansmanGideri.setName("ebBEFinansmanGideri");
+    ebBEFinansmanGideri.setPropertyAsText("bounds","464,94,209,18");
+    ebBEFinansmanGideri.setPropertyAsText("format","MONEY,14,2");
+    ebBEFinansmanGideri.prepared();
+    Panel36.addChild(ebBEFinansmanGideri);
+  }
+
+  public void doInitlblBEFinansmanGideri() throws Exception {
+    lblBEFinansmanGideri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblBEFinansmanGideri.setName("lblBEFinansmanGideri");
+    lblBEFinansmanGideri.setPropertyAsText("bounds","11,94,234,18");
+    lblBEFinansmanGideri.setPropertyAsText("text","Finansman Giderleri");
+    lblBEFinansmanGideri.prepared();
+    Panel36.addChild(lblBEFinansmanGideri);
+  }
+
+  public void doInitlblBEAmortismanGideri() throws Exception {
+    lblBEAmortismanGideri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblBEAmortismanGideri.setName("lblBEAmortismanGideri");
+    lblBEAmortismanGideri.setPropertyAsText("bounds","11,114,234,18");
+    lblBEAmortismanGideri.setPropertyAsText("text","Amortisman Giderleri");
+    lblBEAmortismanGideri.prepared();
+    Panel36.addChild(lblBEAmortismanGideri);
+  }
+
+  public void doInitebBEAmortismanGideri() throws Exception {
+    ebBEAmortismanGideri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebBEAmortismanGideri.setName("ebBEAmortismanGideri");
+    ebBEAmortismanGideri.setPropertyAsText("bounds","464,114,209,18");
+    ebBEAmortismanGideri.setPropertyAsText("format","MONEY,14,2");
+    ebBEAmortismanGideri.prepared();
+    Panel36.addChild(ebBEAmortismanGideri);
+  }
+
+  public void doInitPanel14() throws Exception {
+    Panel14 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+    Panel14.setName("Panel14");
+    Panel14.setPropertyAsText("background","247,240,255");
+    Panel14.setPropertyAsText("bounds","10,10,664,18");
+    Panel14.prepared();
+    Panel36.addChild(Panel14);
+  }
+
+  public void doInitlblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri() throws Exception {
+    lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.setName("lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri");
+    lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.setPropertyAsText("alignment","center");
+    lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.setPropertyAsText("bounds","49,0,566,18");
+    lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.setPropertyAsText("font","Tahoma,bold,11");
+    lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.setPropertyAsText("text","BİLANÇO ESASINDA DEFTER TUTAN MÜKELLEFLERE İLİŞKİN PERFORMANS DERECELENDİRME BİLGİLERİ");
+    lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.prepared();
+    Panel14.addChild(lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri);
+  }
+
+  public void doInitPanel37() throws Exception {
+    Panel37 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+    Panel37.setName("Panel37");
+    Panel37.setPropertyAsText("background","247,240,255");
+    Panel37.setPropertyAsText("bounds","11,320,664,18");
+    Panel37.prepared();
+    Panel36.addChild(Panel37);
+  }
+
+  public void doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler() throws Exception {
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setName("lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler");
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("alignment","center");
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("bounds","42,0,580,18");
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("font","Tahoma,bold,11");
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("text","İŞLETME HESABINDA DEFTER TUTANLAR İLE SERBEST MESLEK ERBABINA İLİŞKİN PERFORMANS BİLGİLERİ");
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.prepared();
+    Panel37.addChild(lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler);
+  }
+
+  public void doInitlblGelirGayrisafiHasilat() throws Exception {
+    lblGelirGayrisafiHasilat = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblGelirGayrisafiHasilat.setName("lblGelirGayrisafiHasilat");
+    lblGelirGayrisafiHasilat.setPropertyAsText("bounds","12,379,234,18");
+    lblGelirGayrisafiHasilat.setPropertyAsText("text","Gelir veya Gayrisafi Hasılat");
+    lblGelirGayrisafiHasilat.prepared();
+    Panel36.addChild(lblGelirGayrisafiHasilat);
+  }
+
+  public void doInitlblSatisMaliyeti1() throws Exception {
+    lblSatisMaliyeti1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblSatisMaliyeti1.setName("lblSatisMaliyeti1");
+    lblSatisMaliyeti1.setPropertyAsText("bounds","12,399,234,18");
+    lblSatisMaliyeti1.setPropertyAsText("text","Gider veya İndirilecek Giderler");
+    lblSatisMaliyeti1.prepared();
+    Panel36.addChild(lblSatisMaliyeti1);
+  }
+
+  public void doInitlblIHFinansmanGiderleri() throws Exception {
+    lblIHFinansmanGiderleri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblIHFinansmanGiderleri.setName("lblIHFinansmanGiderleri");
+    lblIHFinansmanGiderleri.setPropertyAsText("bounds","12,419,234,18");
+    lblIHFinansmanGiderleri.setPropertyAsText("text","Finansman Giderleri");
+    lblIHFinansmanGiderleri.prepared();
+    Panel36.addChild(lblIHFinansmanGiderleri);
+  }
+
+  public void doInitlblIHAmortismanGiderleri() throws Exception {
+    lblIHAmortismanGiderleri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblIHAmortismanGiderleri.setName("lblIHAmortismanGiderleri");
+    lblIHAmortismanGiderleri.setPropertyAsText("bounds","12,439,234,18");
+    lblIHAmortismanGiderleri.setPropertyAsText("text","Amortisman Giderleri");
+    lblIHAmortismanGiderleri.prepared();
+    Panel36.addChild(lblIHAmortismanGiderleri);
+  }
+
+  public void doInitebIHAmortismanGiderleri() throws Exception {
+    ebIHAmortismanGiderleri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebIHAmortismanGiderleri.setName("ebIHAmortismanGiderleri");
+    ebIHAmortismanGiderleri.setPropertyAsText("bounds","464,439,209,18");
+    ebIHAmortismanGiderleri.setPropertyAsText("format","MONEY,14,2");
+    ebIHAmortismanGiderleri.prepared();
+    Panel36.addChild(ebIHAmortismanGiderleri);
+  }
+
+  public void doInitebIHFinansmanGiderleri() throws Exception {
+    ebIHFinansmanGiderleri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebIHFinansmanGiderleri.setName("ebIHFinansmanGiderleri");
+    ebIHFinansmanGiderleri.setPropertyAsText("bounds","464,419,209,18");
+    ebIHFinansmanGiderleri.setPropertyAsText("format","MONEY,14,2");
+    ebIHFinansmanGiderleri.prepared();
+    Panel36.addChild(ebIHFinansmanGiderleri);
+  }
+
+  public void doInitebGiderIndirilecekGiderler() throws Exception {
+    ebGiderIndirilecekGiderler = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebGiderIndirilecekGiderler.setName("ebGiderIndirilecekGiderler");
+    ebGiderIndirilecekGiderler.setPropertyAsText("bounds","464,399,209,18");
+    ebGiderIndirilecekGiderler.setPropertyAsText("format","MONEY,14,2");
+    ebGiderIndirilecekGiderler.prepared();
+    Panel36.addChild(ebGiderIndirilecekGiderler);
+  }
+
+  public void doInitebGelirGayrisafiHasilat() throws Exception {
+    ebGelirGayrisafiHasilat = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebGelirGayrisafiHasilat.setName("ebGelirGayrisafiHasilat");
+    ebGelirGayrisafiHasilat.setPropertyAsText("bounds","464,379,209,18");
+    ebGelirGayrisafiHasilat.setPropertyAsText("format","MONEY,14,2");
+    ebGelirGayrisafiHasilat.prepared();
+    Panel36.addChild(ebGelirGayrisafiHasilat);
+  }
+
+  public void doInitlblPerformansYararlanilanYatirimIndirimi() throws Exception {
+    lblPerformansYararlanilanYatirimIndirimi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblPerformansYararlanilanYatirimIndirimi.setName("lblPerformansYararlanilanYatirimIndirimi");
+    lblPerformansYararlanilanYatirimIndirimi.setPropertyAsText("bounds","11,134,234,18");
+    lblPerformansYararlanilanYatirimIndirimi.setPropertyAsText("text","Yararlanılan Yatırım İndirimi");
+    lblPerformansYararlanilanYatirimIndirimi.prepared();
+    Panel36.addChild(lblPerformansYararlanilanYatirimIndirimi);
+  }
+
+  public void doInitebPerformansYararlanilanYatirimIndirimi() throws Exception {
+    ebPerformansYararlanilanYatirimIndirimi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebPerformansYararlanilanYatirimIndirimi.setName("ebPerformansYararlanilanYatirimIndirimi");
+    ebPerformansYararlanilanYatirimIndirimi.setPropertyAsText("bounds","464,134,209,18");
+    ebPerformansYararlanilanYatirimIndirimi.setPropertyAsText("format","MONEY,14,2");
+    ebPerformansYararlanilanYatirimIndirimi.prepared();
+    Panel36.addChild(ebPerformansYararlanilanYatirimIndirimi);
+  }
+
+  public void doInitlblAktifToplami() throws Exception {
+    lblAktifToplami = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblAktifToplami.setName("lblAktifToplami");
+    lblAktifToplami.setPropertyAsText("bounds","11,212,234,18");
+    lblAktifToplami.setPropertyAsText("text","Aktif Toplamı");
+    lblAktifToplami.prepared();
+    Panel36.addChild(lblAktifToplami);
+  }
+
+  public void doInitebAktifToplami() throws Exception {
+    ebAktifToplami = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebAktifToplami.setName("ebAktifToplami");
+    ebAktifToplami.setPropertyAsText("bounds","464,212,209,18");
+    ebAktifToplami.setPropertyAsText("format","MONEY,14,2");
+    ebAktifToplami.prepared();
+    Panel36.addChild(ebAktifToplami);
+  }
+
+  public void doInitlblOdenmisSermaye() throws Exception {
+    lblOdenmisSermaye = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblOdenmisSermaye.setName("lblOdenmisSermaye");
+    lblOdenmisSermaye.setPropertyAsText("bounds","11,232,234,18");
+    lblOdenmisSermaye.setPropertyAsText("text","Ödenmiş Sermaye");
+    lblOdenmisSermaye.prepared();
+    Panel36.addChild(lblOdenmisSermaye);
+  }
+
+  public void doInitebOdenmisSermaye() throws Exception {
+    ebOdenmisSermaye = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebOdenmisSermaye.setName("ebOdenmisSermaye");
+    ebOdenmisSermaye.setPropertyAsText("bounds","464,232,209,18");
+    ebOdenmisSermaye.setPropertyAsText("format","MONEY,14,2");
+    ebOdenmisSermaye.prepared();
+    Panel36.addChild(ebOdenmisSermaye);
+  }
+
+  public void doInitlblMaddiDuranVarlik() throws Exception {
+    lblMaddiDuranVarlik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblMaddiDuranVarlik.setName("lblMaddiDuranVarlik");
+    lblMaddiDuranVarlik.setPropertyAsText("bounds","11,252,234,18");
+    lblMaddiDuranVarlik.setPropertyAsText("text","Maddi Duran Varlıklar");
+    lblMaddiDuranVarlik.prepared();
+    Panel36.addChild(lblMaddiDuranVarlik);
+  }
+
+  public void doInitebMaddiDuranVarlik() throws Exception {
+    ebMaddiDuranVarlik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebMaddiDuranVarlik.setName("ebMaddiDuranVarlik");
+    ebMaddiDuranVarlik.setPropertyAsText("bounds","464,252,209,18");
+    ebMaddiDuranVarlik.setPropertyAsText("format","MONEY,14,2");
+    ebMaddiDuranVarlik.prepared();
+    Panel36.addChild(ebMaddiDuranVarlik);
+  }
+
+  public void doInitlblMaliDuranVarlik() throws Exception {
+    lblMaliDuranVarlik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblMaliDuranVarlik.setName("lblMaliDuranVarlik");
+    lblMaliDuranVarlik.setPropertyAsText("bounds","11,272,234,18");
+    lblMaliDuranVarlik.setPropertyAsText("text","Mali Duran Varlıklar");
+    lblMaliDuranVarlik.prepared();
+    Panel36.addChild(lblMaliDuranVarlik);
+  }
+
+  public void doInitebMaliDuranVarlik() throws Exception {
+    ebMaliDuranVarlik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebMaliDuranVarlik.setName("ebMaliDuranVarlik");
+    ebMaliDuranVarlik.setPropertyAsText("bounds","464,272,209,18");
+    ebMaliDuranVarlik.setPropertyAsText("format","MONEY,14,2");
+    ebMaliDuranVarlik.prepared();
+    Panel36.addChild(ebMaliDuranVarlik);
+  }
+
+  public void doInitlblMaliBilgiler() throws Exception {
+    lblMaliBilgiler = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblMaliBilgiler.setName("lblMaliBilgiler");
+    lblMaliBilgiler.setPropertyAsText("bounds","11,192,234,18");
+    lblMaliBilgiler.setPropertyAsText("font","Tahoma,bold,11");
+    lblMaliBilgiler.setPropertyAsText("text","Mali Bilgiler");
+    lblMaliBilgiler.prepared();
+    Panel36.addChild(lblMaliBilgiler);
+  }
+
+  public void doInitrgIsletmeHesabi() throws Exception {
+    rgIsletmeHesabi = com.cs.uid.renderer.java.components.ComponentWrapper.create("RadioGroup");
+    rgIsletmeHesabi.setName("rgIsletmeHesabi");
+    rgIsletmeHesabi.setPropertyAsText("background","247,240,255");
+    rgIsletmeHesabi.setPropertyAsText("bounds","464,344,209,29");
+    rgIsletmeHesabi.prepared();
+    Panel36.addChild(rgIsletmeHesabi);
+  }
+
+  public void doInitRadioButton1() throws Exception {
+    RadioButton1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("RadioButton");
+    RadioButton1.setName("RadioButton1");
+    RadioButton1.setPropertyAsText("bounds","5,5,97,18");
+    RadioButton1.setPropertyAsText("selected","true");
+    RadioButton1.setPropertyAsText("tabOrder","17");
+    RadioButton1.setPropertyAsText("text","İşletme Hesabı");
+    RadioButton1.setPropertyAsText("value","1");
+    RadioButton1.prepared();
+    rgIsletmeHesabi.addChild(RadioButton1);
+  }
+
+  public void doInitRadioButton2() throws Exception {
+    RadioButton2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("RadioButton");
+    RadioButton2.setName("RadioButton2");
+    RadioButton2.setPropertyAsText("bounds","106,5,99,18");
+    RadioButton2.setPropertyAsText("tabOrder","18");
+    RadioButton2.setPropertyAsText("text","Serbest Meslek");
+    RadioButton2.setPropertyAsText("value","2");
+    RadioButton2.prepared();
+    rgIsletmeHesabi.addChild(RadioButton2);
+  }
+
+  public void doInitlblPerformansDevredenYatirimIndirimi() throws Exception {
+    lblPerformansDevredenYatirimIndirimi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblPerformansDevredenYatirimIndirimi.setName("lblPerformansDevredenYatirimIndirimi");
+    lblPerformansDevredenYatirimIndirimi.setPropertyAsText("bounds","11,154,234,18");
+    lblPerformansDevredenYatirimIndirimi.setPropertyAsText("text","Devreden Yatırım İndirimi");
+    lblPerformansDevredenYatirimIndirimi.prepared();
+    Panel36.addChild(lblPerformansDevredenYatirimIndirimi);
+  }
+
+  public void doInitebPerformansDevredenYatirimIndirimi() throws Exception {
+    ebPerformansDevredenYatirimIndirimi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebPerformansDevredenYatirimIndirimi.setName("ebPerformansDevredenYatirimIndirimi");
+    ebPerformansDevredenYatirimIndirimi.setPropertyAsText("bounds","464,154,209,18");
+    ebPerformansDevredenYatirimIndirimi.setPropertyAsText("format","MONEY,14,2");
+    ebPerformansDevredenYatirimIndirimi.prepared();
+    Panel36.addChild(ebPerformansDevredenYatirimIndirimi);
+  }
+
+  static void compileScript() throws Exception {
+    if (staticUIScript == null) {
+      staticUIScript = com.cs.uid.renderer.java.runtime.ScriptRunTime.compileScript(scriptCode, "gelir_2");
+    }
+  }
+
+  void initScript() throws Exception {
+    if (staticUIScript != null) {
+      com.cs.uid.renderer.java.runtime.ScriptRunTime.initScript(this, scope, staticUIScript);
+    }
+  }
+
+  public static void main(String [] args) throws Exception {
+    com.cs.uid.renderer.java.runtime.UIRunTime.runAsStandAlone(gelir_2.class, args);
+  }
+
+  // registers the Swing components in keyboard focus order
+  void makeTabOrder() {
+    com.cs.uid.renderer.java.runtime.FocusControlPolicy fcp = getFocusControlPolicy();
+    if (tblIsletmeHesapOzeti.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)tblIsletmeHesapOzeti.getComponent());
+    }
+    if (rdMirasci.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)rdMirasci.getComponent());
+    }
+    if (rdSorumlu.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)rdSorumlu.getComponent());
+    }
+    if (rdTemsilci.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)rdTemsilci.getComponent());
+    }
+    if (tblSosyalGuvenlikKurumlari.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)tblSosyalGuvenlikKurumlari.getComponent());
+    }
+    if (tblOrtaklar.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)tblOrtaklar.getComponent());
+    }
+    if (rbGercek.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)rbGercek.getComponent());
+    }
+    if (tblAyrintiliBilancoAktif.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)tblAyrintiliBilancoAktif.getComponent());
+    }
+    if (cmbAyrintiliBilancoUnvan.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)cmbAyrintiliBilancoUnvan.getComponent());
+    }
+    if (RadioButton1.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)RadioButton1.getComponent());
+    }
+    if (RadioButton2.getComponent() instanceof javax.swing.JComponent) {
+       fcp.addComponent((javax.swing.JComponent)RadioButton2.getComponent());
+    }
+  }
 }

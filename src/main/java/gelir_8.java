@@ -2,6 +2,10 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
 
 public class gelir_8 extends BeanWrapper {
 	static Script staticUIScript = null;
@@ -547,4 +551,6280 @@ public class gelir_8 extends BeanWrapper {
 	public static String scriptCode;
 	public static StringBuffer scriptCodeSB;
 
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebIadesiGerekenGecici = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper beanGelirVergisiHesaplama = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblOdenmesiGerekenDamgaVergisi = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebOdenmesiGerekenDamgaVergisi = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebHesaplananGelirVergiIVSB = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblAsgariGecimIndirimi = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebAsgariGecimIndirimi = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblAsgariGecimIndirimi1 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPage15 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel4 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPanel5 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPage16 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel10 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel2 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper beanHSV = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper rgSifat = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper rdMirasci = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper rdSorumlu = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper rdTemsilci = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper beanDuzenleyen = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPage17 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel13 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper beanGonderen = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper beanYMM = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPage18 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel5 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPanel2 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPage19 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel50 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPanel4 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPage20 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel56 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ScrollPane59 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper tblAyrintiliBilancoAktif = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABAAciklama = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABAOncekiDonem = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABACariDonem = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPage21 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel57 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ScrollPane60 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper tblAyrintiliBilancoPasif = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABPAciklama = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABPOncekiDonem = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABPCariDonem = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPage22 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel38 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ScrollPane62 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper tblABDipnot1 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD1Aciklama = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD1Deger = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ScrollPane63 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper tblABDipnot2 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD2Aciklama = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD2DovizCinsi = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD2Miktar = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD2TLKuru = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD2ToplamTutar = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblABDipnot2 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPage23 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel43 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ScrollPane64 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper tblABDipnot3 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD3Turu = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD3Tertibi = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD3Adedi = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD3Usleri = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD3ToplamTutar = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ScrollPane65 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper tblABDipnot4 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD4Adi = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD4PayOrani = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD4PayTutari = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblABDipnot3 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblABDipnot4 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblABDipnot5 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ScrollPane66 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper tblABDipnot5 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD5Adi = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD5PayOrani = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD5ToplamSermayesi = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABD5SonDonemKari = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper cmbAyrintiliBilancoUnvan = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblAyrintiliBilancoUnvan = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Label3 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPage24 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel55 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ScrollPane58 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper tblAyrintiliGelirTablosu = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colAGTAciklama = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colAGTOncekiDonem = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper coAGTCariDonem = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblAyrintiliGelirTablosuUnvan = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper cmbAyrintiliGelirTablosuUnvan = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblDipNotAGT = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Label4 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ScrollPane67 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper tblAGTDipnot = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colAGTDipnotAciklama = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colAGTDipnotDeger = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPage25 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel49 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblAyrintiliBilancoGecisUnvan = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper cmbAyrintiliBilancoGecisUnvan = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ScrollPane61 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper tblAyrintiliBilancoGecis = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABGAciklama = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colABGTutar = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPage26 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel18 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel19 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblIsletmeHesabiOzeti = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ScrollPane5 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper tblIsletmeHesapOzeti = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colIHOUnvan = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colIHODonemBasiEmtia = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colIHODonemIciSatinAlinanEmtia = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colIHOGider = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colIHODonemIciEldeEdilenHasilat = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colIHODigerGelir = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colIHODonemSonuEmtia = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colIHOZarar = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colIHOKar = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPage27 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel51 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel100 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblKesintiYoluylaOdenenVergilereIliskinListe = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ScrollPane14 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper tblKesintiYoluylaOdenenVergilereIliskinListe = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colKYOVILAdiSoyadiUnvani = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colKYOVILTcNo = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colKYOVILVergiNo = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colKYOVILKesilenVergiTur = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colKYOVILKesilenVergiDonem = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colKYOVILOdemeBrutTutari = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colKYOVILVergiTutari = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebKYOVILOdemeBrutTutariToplam = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblKYOVILToplam = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebKYOVILVergiTutariToplam = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPage28 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel8 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel52 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblYabanciVergi = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ScrollPane16 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper tblYabanciUlkedeOdenenVergi = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colYUOVUlke = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper colYUOVTutar = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper TabPage29 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel36 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblNetSatislar = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebNetSatislar = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebSatisMaliyeti = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblSatisMaliyeti = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblFaaliyetGideri = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebFaaliyetGideri = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebBEFinansmanGideri = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblBEFinansmanGideri = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblBEAmortismanGideri = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebBEAmortismanGideri = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel14 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper Panel37 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblGelirGayrisafiHasilat = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblSatisMaliyeti1 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblIHFinansmanGiderleri = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblIHAmortismanGiderleri = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebIHAmortismanGiderleri = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebIHFinansmanGiderleri = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebGiderIndirilecekGiderler = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebGelirGayrisafiHasilat = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblAktifToplami = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebAktifToplami = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblOdenmisSermaye = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebOdenmisSermaye = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblMaddiDuranVarlik = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebMaddiDuranVarlik = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblMaliDuranVarlik = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper ebMaliDuranVarlik = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper lblMaliBilgiler = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper rgIsletmeHesabi = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper RadioButton1 = null;
+
+    /**
+     * Component wrapper
+     */
+    public ComponentWrapper RadioButton2 = null;
+
+    
+    
+    public void doInitebTKBagKurPrimi() throws Exception {
+        ebTKBagKurPrimi = ComponentWrapper.create("Edit");
+        ebTKBagKurPrimi.setName("ebTKBagKurPrimi");
+        ebTKBagKurPrimi.setPropertyAsText("bounds", "275,376,142,18");
+        ebTKBagKurPrimi.setPropertyAsText("format", "MONEY,12,2");
+        
+        ebTKBagKurPrimi.prepared();
+        Panel6.addChild(ebTKBagKurPrimi);
+    }
+
+    
+    
+    public void doInitebToplamColTKKar() throws Exception {
+        ebToplamColTKKar = ComponentWrapper.create("Edit");
+        ebToplamColTKKar.setName("ebToplamColTKKar");
+        ebToplamColTKKar.setPropertyAsText("background", "224,224,224");
+        ebToplamColTKKar.setPropertyAsText("bounds", "319,343,118,18");
+        ebToplamColTKKar.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColTKKar.setPropertyAsText("readOnly", "true");
+        
+        ebToplamColTKKar.prepared();
+        Panel6.addChild(ebToplamColTKKar);
+    }
+
+    
+
+    public void doInitebToplamColTKZarar() throws Exception {
+        ebToplamColTKZarar = ComponentWrapper.create("Edit");
+        ebToplamColTKZarar.setName("ebToplamColTKZarar");
+        ebToplamColTKZarar.setPropertyAsText("background", "224,224,224");
+        ebToplamColTKZarar.setPropertyAsText("bounds", "438,343,118,18");
+        ebToplamColTKZarar.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColTKZarar.setPropertyAsText("readOnly", "true");
+        
+        ebToplamColTKZarar.prepared();
+        Panel6.addChild(ebToplamColTKZarar);
+    }
+
+    
+    
+    public void doInitebToplamColTKKesilenGelirVergisi() throws Exception {
+        ebToplamColTKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+        ebToplamColTKKesilenGelirVergisi.setName("ebToplamColTKKesilenGelirVergisi");
+        ebToplamColTKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+        ebToplamColTKKesilenGelirVergisi.setPropertyAsText("bounds", "557,343,117,18");
+        ebToplamColTKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColTKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+        
+        ebToplamColTKKesilenGelirVergisi.prepared();
+        Panel6.addChild(ebToplamColTKKesilenGelirVergisi);
+    }
+
+    
+    
+    public void doInitlblToplamTK() throws Exception {
+        lblToplamTK = ComponentWrapper.create("Label");
+        lblToplamTK.setName("lblToplamTK");
+        lblToplamTK.setPropertyAsText("bounds", "250,343,68,18");
+        lblToplamTK.setPropertyAsText("text", "Toplam");
+        
+        lblToplamTK.prepared();
+        Panel6.addChild(lblToplamTK);
+    }
+
+    
+    
+    public void doInitlblTKBagKurPrimi() throws Exception {
+        lblTKBagKurPrimi = ComponentWrapper.create("Label");
+        lblTKBagKurPrimi.setName("lblTKBagKurPrimi");
+        lblTKBagKurPrimi.setPropertyAsText("bounds", "10,376,161,18");
+        lblTKBagKurPrimi.setPropertyAsText("text", "Bağ-Kur Primi");
+        
+        lblTKBagKurPrimi.prepared();
+        Panel6.addChild(lblTKBagKurPrimi);
+    }
+
+ 
+    
+    
+    public void doInitlblTKToplamIndirim() throws Exception {
+        lblTKToplamIndirim = ComponentWrapper.create("Label");
+        lblTKToplamIndirim.setName("lblTKToplamIndirim");
+        lblTKToplamIndirim.setPropertyAsText("bounds", "10,396,161,18");
+        lblTKToplamIndirim.setPropertyAsText("text", "İndirimler Toplamı");
+        
+        lblTKToplamIndirim.prepared();
+        Panel6.addChild(lblTKToplamIndirim);
+    }
+
+    
+    
+    public void doInitebTKToplamIndirim() throws Exception {
+        ebTKToplamIndirim = ComponentWrapper.create("Edit");
+        ebTKToplamIndirim.setName("ebTKToplamIndirim");
+        ebTKToplamIndirim.setPropertyAsText("background", "224,224,224");
+        ebTKToplamIndirim.setPropertyAsText("bounds", "419,396,118,18");
+        ebTKToplamIndirim.setPropertyAsText("format", "MONEY,14,2");
+        ebTKToplamIndirim.setPropertyAsText("readOnly", "true");
+        
+        ebTKToplamIndirim.prepared();
+        Panel6.addChild(ebTKToplamIndirim);
+    }
+
+    
+    
+    public void doInitlblBeyanEdilenTKToplam() throws Exception {
+        lblBeyanEdilenTKToplam = ComponentWrapper.create("Label");
+        lblBeyanEdilenTKToplam.setName("lblBeyanEdilenTKToplam");
+        lblBeyanEdilenTKToplam.setPropertyAsText("bounds", "10,416,308,18");
+        lblBeyanEdilenTKToplam.setPropertyAsText("text", "Beyan Edilen Ticari Kazançlar Toplamı");
+        
+        lblBeyanEdilenTKToplam.prepared();
+        Panel6.addChild(lblBeyanEdilenTKToplam);
+    }
+
+    
+    
+    public void doInitebBeyanEdilenTKKarToplam() throws Exception {
+        ebBeyanEdilenTKKarToplam = ComponentWrapper.create("Edit");
+        ebBeyanEdilenTKKarToplam.setName("ebBeyanEdilenTKKarToplam");
+        ebBeyanEdilenTKKarToplam.setPropertyAsText("background", "224,224,224");
+        ebBeyanEdilenTKKarToplam.setPropertyAsText("bounds", "419,416,118,18");
+        ebBeyanEdilenTKKarToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebBeyanEdilenTKKarToplam.setPropertyAsText("readOnly", "true");
+        
+        ebBeyanEdilenTKKarToplam.prepared();
+        Panel6.addChild(ebBeyanEdilenTKKarToplam);
+    }
+
+    
+    
+    public void doInitebBeyanEdilenTKZararToplam() throws Exception {
+        ebBeyanEdilenTKZararToplam = ComponentWrapper.create("Edit");
+        ebBeyanEdilenTKZararToplam.setName("ebBeyanEdilenTKZararToplam");
+        ebBeyanEdilenTKZararToplam.setPropertyAsText("background", "224,224,224");
+        ebBeyanEdilenTKZararToplam.setPropertyAsText("bounds", "538,416,118,18");
+        ebBeyanEdilenTKZararToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebBeyanEdilenTKZararToplam.setPropertyAsText("readOnly", "true");
+        
+        ebBeyanEdilenTKZararToplam.prepared();
+        Panel6.addChild(ebBeyanEdilenTKZararToplam);
+    }
+
+    
+    
+    public void doInitlblTKYatirimIndirimi2005DipNot() throws Exception {
+        lblTKYatirimIndirimi2005DipNot = ComponentWrapper.create("Label");
+        lblTKYatirimIndirimi2005DipNot.setName("lblTKYatirimIndirimi2005DipNot");
+        lblTKYatirimIndirimi2005DipNot.setPropertyAsText("bounds", "10,453,668,31");
+        lblTKYatirimIndirimi2005DipNot.setPropertyAsText("text", "(**) Bu bildirim doldurulurken 'İstisna Edilen Kazançlara İlişkin Bildirim'de yer alan istisna kazançlar dahil edilmeyecektir.");
+        
+        lblTKYatirimIndirimi2005DipNot.prepared();
+        Panel6.addChild(lblTKYatirimIndirimi2005DipNot);
+    }
+
+    
+    
+    public void doInitTabPage4() throws Exception {
+        TabPage4 = ComponentWrapper.create("TabPage");
+        TabPage4.setName("TabPage4");
+        TabPage4.setPropertyAsText("header", "İstisna Edilen Kazançlara İlişkin Bildirim");
+        
+        TabPage4.prepared();
+        TabPanel3.addChild(TabPage4);
+    }
+
+    
+    
+    public void doInitPanel34() throws Exception {
+        Panel34 = ComponentWrapper.create("Panel");
+        Panel34.setName("Panel34");
+        Panel34.setPropertyAsText("background", "247,240,255");
+        Panel34.setPropertyAsText("bounds", "0,0,691,670");
+        
+        Panel34.prepared();
+        TabPage4.addChild(Panel34);
+    }
+
+    
+    
+    public void doInitPanel35() throws Exception {
+        Panel35 = ComponentWrapper.create("Panel");
+        Panel35.setName("Panel35");
+        Panel35.setPropertyAsText("background", "247,240,255");
+        Panel35.setPropertyAsText("bounds", "10,10,664,18");
+        
+        Panel35.prepared();
+        Panel34.addChild(Panel35);
+    }
+
+    
+    
+    public void doInitlblDigerIstisnaVeIndirimlereAitBildirim() throws Exception {
+        lblDigerIstisnaVeIndirimlereAitBildirim = ComponentWrapper.create("Label");
+        lblDigerIstisnaVeIndirimlereAitBildirim.setName("lblDigerIstisnaVeIndirimlereAitBildirim");
+        lblDigerIstisnaVeIndirimlereAitBildirim.setPropertyAsText("alignment", "center");
+        lblDigerIstisnaVeIndirimlereAitBildirim.setPropertyAsText("bounds", "129,0,411,18");
+        lblDigerIstisnaVeIndirimlereAitBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+        lblDigerIstisnaVeIndirimlereAitBildirim.setPropertyAsText("text", "İ S T İ S N A   E D İ L E N   K A Z A N Ç L A R A   İ L İ Ş K İ N   B İ L D İ R İ M");
+        
+        lblDigerIstisnaVeIndirimlereAitBildirim.prepared();
+        Panel35.addChild(lblDigerIstisnaVeIndirimlereAitBildirim);
+    }
+
+    
+    
+    public void doInitlblToplamDII() throws Exception {
+        lblToplamDII = ComponentWrapper.create("Label");
+        lblToplamDII.setName("lblToplamDII");
+        lblToplamDII.setPropertyAsText("bounds", "320,516,68,18");
+        lblToplamDII.setPropertyAsText("text", "TOPLAM");
+        
+        lblToplamDII.prepared();
+        Panel34.addChild(lblToplamDII);
+    }
+
+    
+    
+    public void doInitebToplamDIIZarar() throws Exception {
+        ebToplamDIIZarar = ComponentWrapper.create("Edit");
+        ebToplamDIIZarar.setName("ebToplamDIIZarar");
+        ebToplamDIIZarar.setPropertyAsText("background", "224,224,224");
+        ebToplamDIIZarar.setPropertyAsText("bounds", "533,516,140,18");
+        ebToplamDIIZarar.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamDIIZarar.setPropertyAsText("readOnly", "true");
+        
+        ebToplamDIIZarar.prepared();
+        Panel34.addChild(ebToplamDIIZarar);
+    }
+
+    
+    
+    public void doInitScrollPane12() throws Exception {
+        ScrollPane12 = ComponentWrapper.create("ScrollPane");
+        ScrollPane12.setName("ScrollPane12");
+        ScrollPane12.setPropertyAsText("bounds", "10,28,664,485");
+        
+        ScrollPane12.prepared();
+        Panel34.addChild(ScrollPane12);
+    }
+
+    
+    
+    public void doInittblDigerIstisnaIndirim() throws Exception {
+        tblDigerIstisnaIndirim = ComponentWrapper.create("Table");
+        tblDigerIstisnaIndirim.setName("tblDigerIstisnaIndirim");
+        tblDigerIstisnaIndirim.setPropertyAsText("autoDelete", "true");
+        tblDigerIstisnaIndirim.setPropertyAsText("autoInsert", "true");
+        tblDigerIstisnaIndirim.setPropertyAsText("tabOrder", "8");
+        
+        tblDigerIstisnaIndirim.prepared();
+        ScrollPane12.addChild(tblDigerIstisnaIndirim);
+    }
+
+    
+    
+    public void doInitcolDIITuru() throws Exception {
+        colDIITuru = ComponentWrapper.create("TableColumn");
+        colDIITuru.setName("colDIITuru");
+        colDIITuru.setPropertyAsText("headerText", "Türü");
+        colDIITuru.setPropertyAsText("type", "COMBO,GELIR_8_Kodlar.xml,digerIstisnalar,aciklama,kod");
+        colDIITuru.setPropertyAsText("width", "341");
+        
+        colDIITuru.prepared();
+        tblDigerIstisnaIndirim.addChild(colDIITuru);
+    }
+
+    
+    
+    public void doInitcolDIIKar() throws Exception {
+        colDIIKar = ComponentWrapper.create("TableColumn");
+        colDIIKar.setName("colDIIKar");
+        colDIIKar.setPropertyAsText("headerText", "Kar");
+        colDIIKar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colDIIKar.setPropertyAsText("width", "160");
+        
+        colDIIKar.prepared();
+        tblDigerIstisnaIndirim.addChild(colDIIKar);
+    }
+
+    
+    
+    public void doInitcolDIIZarar() throws Exception {
+        colDIIZarar = ComponentWrapper.create("TableColumn");
+        colDIIZarar.setName("colDIIZarar");
+        colDIIZarar.setPropertyAsText("headerText", "Zarar");
+        colDIIZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colDIIZarar.setPropertyAsText("width", "160");
+        
+        colDIIZarar.prepared();
+        tblDigerIstisnaIndirim.addChild(colDIIZarar);
+    }
+
+    
+    
+    public void doInitebToplamDIIKar() throws Exception {
+        ebToplamDIIKar = ComponentWrapper.create("Edit");
+        ebToplamDIIKar.setName("ebToplamDIIKar");
+        ebToplamDIIKar.setPropertyAsText("background", "224,224,224");
+        ebToplamDIIKar.setPropertyAsText("bounds", "390,516,140,18");
+        ebToplamDIIKar.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamDIIKar.setPropertyAsText("readOnly", "true");
+        
+        ebToplamDIIKar.prepared();
+        Panel34.addChild(ebToplamDIIKar);
+    }
+
+    
+    
+    public void doInitTabPage5() throws Exception {
+        TabPage5 = ComponentWrapper.create("TabPage");
+        TabPage5.setName("TabPage5");
+        TabPage5.setPropertyAsText("header", "Basit Usülde Ticari Kazançlara İlişkin Bildirim");
+        
+        TabPage5.prepared();
+        TabPanel3.addChild(TabPage5);
+    }
+
+    
+    
+    public void doInitPanel15() throws Exception {
+        Panel15 = ComponentWrapper.create("Panel");
+        Panel15.setName("Panel15");
+        Panel15.setPropertyAsText("background", "246,240,255");
+        Panel15.setPropertyAsText("bounds", "0,0,691,670");
+        
+        Panel15.prepared();
+        TabPage5.addChild(Panel15);
+    }
+
+    
+    
+    public void doInitPanel16() throws Exception {
+        Panel16 = ComponentWrapper.create("Panel");
+        Panel16.setName("Panel16");
+        Panel16.setPropertyAsText("background", "247,240,255");
+        Panel16.setPropertyAsText("bounds", "10,10,664,18");
+        
+        Panel16.prepared();
+        Panel15.addChild(Panel16);
+    }
+
+    
+    
+    public void doInitlblBasitUsuldeTicariKazancIliskinBildirim() throws Exception {
+        lblBasitUsuldeTicariKazancIliskinBildirim = ComponentWrapper.create("Label");
+        lblBasitUsuldeTicariKazancIliskinBildirim.setName("lblBasitUsuldeTicariKazancIliskinBildirim");
+        lblBasitUsuldeTicariKazancIliskinBildirim.setPropertyAsText("alignment", "center");
+        lblBasitUsuldeTicariKazancIliskinBildirim.setPropertyAsText("bounds", "110,0,444,18");
+        lblBasitUsuldeTicariKazancIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBasitUsuldeTicariKazancIliskinBildirim.setPropertyAsText("text", "B A S İ T   U S Ü L D E  T İ C A R İ   K A Z A N Ç L A R A   İ L İ Ş K İ N   B İ L D İ R İ M ");
+        
+        lblBasitUsuldeTicariKazancIliskinBildirim.prepared();
+        Panel16.addChild(lblBasitUsuldeTicariKazancIliskinBildirim);
+    }
+
+    
+    
+    public void doInitScrollPane3() throws Exception {
+        ScrollPane3 = ComponentWrapper.create("ScrollPane");
+        ScrollPane3.setName("ScrollPane3");
+        ScrollPane3.setPropertyAsText("bounds", "10,28,664,403");
+        
+        ScrollPane3.prepared();
+        Panel15.addChild(ScrollPane3);
+    }
+
+    
+    
+    public void doInittblBasitUsuldeTicariKazanc() throws Exception {
+        tblBasitUsuldeTicariKazanc = ComponentWrapper.create("Table");
+        tblBasitUsuldeTicariKazanc.setName("tblBasitUsuldeTicariKazanc");
+        tblBasitUsuldeTicariKazanc.setPropertyAsText("autoDelete", "true");
+        tblBasitUsuldeTicariKazanc.setPropertyAsText("autoInsert", "true");
+        tblBasitUsuldeTicariKazanc.setPropertyAsText("tabOrder", "8");
+        tblBasitUsuldeTicariKazanc.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBasitUsuldeTicariKazanc_dataChanged"));
+        
+        tblBasitUsuldeTicariKazanc.prepared();
+        ScrollPane3.addChild(tblBasitUsuldeTicariKazanc);
+    }
+
+    
+    
+    public void doInitcolBUTKUnvan() throws Exception {
+        colBUTKUnvan = ComponentWrapper.create("TableColumn");
+        colBUTKUnvan.setName("colBUTKUnvan");
+        colBUTKUnvan.setPropertyAsText("headerText", "Teşebbüs veya Ortaklığın& Unvanı");
+        colBUTKUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colBUTKUnvan.setPropertyAsText("width", "128");
+        
+        colBUTKUnvan.prepared();
+        tblBasitUsuldeTicariKazanc.addChild(colBUTKUnvan);
+    }
+
+    
+    
+    public void doInitcolBUTKFaaliyetKonusu() throws Exception {
+        colBUTKFaaliyetKonusu = ComponentWrapper.create("TableColumn");
+        colBUTKFaaliyetKonusu.setName("colBUTKFaaliyetKonusu");
+        colBUTKFaaliyetKonusu.setPropertyAsText("headerText", "Faaliyet& Konusu");
+        colBUTKFaaliyetKonusu.setPropertyAsText("type", "COMBO,GELIR_8_Kodlar.xml,basitFaaliyetKonulari,aciklama,kod");
+        
+        colBUTKFaaliyetKonusu.prepared();
+        tblBasitUsuldeTicariKazanc.addChild(colBUTKFaaliyetKonusu);
+    }
+
+    
+    
+    public void doInitcolBUTKPayOrani() throws Exception {
+        colBUTKPayOrani = ComponentWrapper.create("TableColumn");
+        colBUTKPayOrani.setName("colBUTKPayOrani");
+        colBUTKPayOrani.setPropertyAsText("headerText", "Pay Oranı");
+        colBUTKPayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        
+        colBUTKPayOrani.prepared();
+        tblBasitUsuldeTicariKazanc.addChild(colBUTKPayOrani);
+    }
+
+    
+    
+    public void doInitcolBUTKKar() throws Exception {
+        colBUTKKar = ComponentWrapper.create("TableColumn");
+        colBUTKKar.setName("colBUTKKar");
+        colBUTKKar.setPropertyAsText("headerText", "Kar");
+        colBUTKKar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBUTKKar.setPropertyAsText("width", "128");
+        
+        colBUTKKar.prepared();
+        tblBasitUsuldeTicariKazanc.addChild(colBUTKKar);
+    }
+
+  public void doInitcolBUTKZarar() throws Exception /* Basit Usulde Ticari Kazançlar */ {
+    colBUTKZarar = ComponentWrapper.create("TableColumn");
+    colBUTKZarar.setName("colBUTKZarar");
+    colBUTKZarar.setPropertyAsText("headerText", "Zarar");
+    colBUTKZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colBUTKZarar.setPropertyAsText("width", "128");
+    colBUTKZarar.prepared();
+    tblBasitUsuldeTicariKazanc.addChild(colBUTKZarar);
+  }
+
+  public void doInitcolBUTKKesilenGelirVergisi() throws Exception /* Basit Usulde Ticari Kazançlar */ {
+    colBUTKKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+    colBUTKKesilenGelirVergisi.setName("colBUTKKesilenGelirVergisi");
+    colBUTKKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen Gelir Vergisi");
+    colBUTKKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colBUTKKesilenGelirVergisi.setPropertyAsText("width", "127");
+    colBUTKKesilenGelirVergisi.prepared();
+    tblBasitUsuldeTicariKazanc.addChild(colBUTKKesilenGelirVergisi);
+  }
+
+  public void doInitlblToplamBUTK() throws Exception {
+    lblToplamBUTK = ComponentWrapper.create("Label");
+    lblToplamBUTK.setName("lblToplamBUTK");
+    lblToplamBUTK.setPropertyAsText("bounds", "219,434,68,18");
+    lblToplamBUTK.setPropertyAsText("text", "Toplam");
+    lblToplamBUTK.prepared();
+    Panel15.addChild(lblToplamBUTK);
+  }
+
+  public void doInitebToplamColBUTKKar() throws Exception {
+    ebToplamColBUTKKar = ComponentWrapper.create("Edit");
+    ebToplamColBUTKKar.setName("ebToplamColBUTKKar");
+    ebToplamColBUTKKar.setPropertyAsText("background", "224,224,224");
+    ebToplamColBUTKKar.setPropertyAsText("bounds", "288,434,128,18");
+    ebToplamColBUTKKar.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColBUTKKar.setPropertyAsText("readOnly", "true");
+    ebToplamColBUTKKar.prepared();
+    Panel15.addChild(ebToplamColBUTKKar);
+  }
+
+  public void doInitebToplamColBUTKZarar() throws Exception {
+    ebToplamColBUTKZarar = ComponentWrapper.create("Edit");
+    ebToplamColBUTKZarar.setName("ebToplamColBUTKZarar");
+    ebToplamColBUTKZarar.setPropertyAsText("background", "224,224,224");
+    ebToplamColBUTKZarar.setPropertyAsText("bounds", "417,434,128,18");
+    ebToplamColBUTKZarar.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColBUTKZarar.setPropertyAsText("readOnly", "true");
+    ebToplamColBUTKZarar.prepared();
+    Panel15.addChild(ebToplamColBUTKZarar);
+  }
+
+  public void doInitebToplamColBUTKKesilenGelirVergisi() throws Exception {
+    ebToplamColBUTKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+    ebToplamColBUTKKesilenGelirVergisi.setName("ebToplamColBUTKKesilenGelirVergisi");
+    ebToplamColBUTKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+    ebToplamColBUTKKesilenGelirVergisi.setPropertyAsText("bounds", "546,434,127,18");
+    ebToplamColBUTKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColBUTKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+    ebToplamColBUTKKesilenGelirVergisi.prepared();
+    Panel15.addChild(ebToplamColBUTKKesilenGelirVergisi);
+  }
+
+  public void doInitlblBUTKBagKurPrimi() throws Exception {
+    lblBUTKBagKurPrimi = ComponentWrapper.create("Label");
+    lblBUTKBagKurPrimi.setName("lblBUTKBagKurPrimi");
+    lblBUTKBagKurPrimi.setPropertyAsText("bounds", "10,456,161,18");
+    lblBUTKBagKurPrimi.setPropertyAsText("text", "Bağ-Kur Primi");
+    lblBUTKBagKurPrimi.prepared();
+    Panel15.addChild(lblBUTKBagKurPrimi);
+  }
+
+  public void doInitebBUTKBagKurPrimi() throws Exception {
+    ebBUTKBagKurPrimi = ComponentWrapper.create("Edit");
+    ebBUTKBagKurPrimi.setName("ebBUTKBagKurPrimi");
+    ebBUTKBagKurPrimi.setPropertyAsText("bounds", "175,456,112,18");
+    ebBUTKBagKurPrimi.setPropertyAsText("format", "MONEY,12,2");
+    ebBUTKBagKurPrimi.prepared();
+    Panel15.addChild(ebBUTKBagKurPrimi);
+  }
+
+  public void doInitlblBUTKSakatlikIndirimi() throws Exception {
+    lblBUTKSakatlikIndirimi = ComponentWrapper.create("Label");
+    lblBUTKSakatlikIndirimi.setName("lblBUTKSakatlikIndirimi");
+    lblBUTKSakatlikIndirimi.setPropertyAsText("bounds", "10,476,161,18");
+    lblBUTKSakatlikIndirimi.setPropertyAsText("text", "Sakatlık İndirimi");
+    lblBUTKSakatlikIndirimi.prepared();
+    Panel15.addChild(lblBUTKSakatlikIndirimi);
+  }
+
+  public void doInitebBUTKSakatlikIndirimi() throws Exception {
+    ebBUTKSakatlikIndirimi = ComponentWrapper.create("Edit");
+    ebBUTKSakatlikIndirimi.setName("ebBUTKSakatlikIndirimi");
+    ebBUTKSakatlikIndirimi.setPropertyAsText("bounds", "175,476,112,18");
+    ebBUTKSakatlikIndirimi.setPropertyAsText("format", "MONEY,12,2");
+    ebBUTKSakatlikIndirimi.prepared();
+    Panel15.addChild(ebBUTKSakatlikIndirimi);
+  }
+
+  public void doInitlblBUTKToplamIndirim() throws Exception {
+    lblBUTKToplamIndirim = ComponentWrapper.create("Label");
+    lblBUTKToplamIndirim.setName("lblBUTKToplamIndirim");
+    lblBUTKToplamIndirim.setPropertyAsText("bounds", "10,496,161,18");
+    lblBUTKToplamIndirim.setPropertyAsText("text", "İndirimler Toplamı");
+    lblBUTKToplamIndirim.prepared();
+    Panel15.addChild(lblBUTKToplamIndirim);
+  }
+
+  public void doInitebBUTKToplamIndirim() throws Exception {
+    ebBUTKToplamIndirim = ComponentWrapper.create("Edit");
+    ebBUTKToplamIndirim.setName("ebBUTKToplamIndirim");
+    ebBUTKToplamIndirim.setPropertyAsText("background", "224,224,224");
+    ebBUTKToplamIndirim.setPropertyAsText("bounds", "288,496,128,18");
+    ebBUTKToplamIndirim.setPropertyAsText("format", "MONEY,14,2");
+    ebBUTKToplamIndirim.setPropertyAsText("readOnly", "true");
+    ebBUTKToplamIndirim.prepared();
+    Panel15.addChild(ebBUTKToplamIndirim);
+  }
+
+  public void doInitlblBeyanEdilenBUTKToplam() throws Exception {
+    lblBeyanEdilenBUTKToplam = ComponentWrapper.create("Label");
+    lblBeyanEdilenBUTKToplam.setName("lblBeyanEdilenBUTKToplam");
+    lblBeyanEdilenBUTKToplam.setPropertyAsText("bounds", "10,516,277,18");
+    lblBeyanEdilenBUTKToplam.setPropertyAsText("text", "Beyan Edilen Ticari Kazançlar Toplamı");
+    lblBeyanEdilenBUTKToplam.prepared();
+    Panel15.addChild(lblBeyanEdilenBUTKToplam);
+  }
+
+  public void doInitebBeyanEdilenBUTKKarToplam() throws Exception {
+    ebBeyanEdilenBUTKKarToplam = ComponentWrapper.create("Edit");
+    ebBeyanEdilenBUTKKarToplam.setName("ebBeyanEdilenBUTKKarToplam");
+    ebBeyanEdilenBUTKKarToplam.setPropertyAsText("background", "224,224,224");
+    ebBeyanEdilenBUTKKarToplam.setPropertyAsText("bounds", "288,516,128,18");
+    ebBeyanEdilenBUTKKarToplam.setPropertyAsText("format", "MONEY,14,2");
+    ebBeyanEdilenBUTKKarToplam.setPropertyAsText("readOnly", "true");
+    ebBeyanEdilenBUTKKarToplam.prepared();
+    Panel15.addChild(ebBeyanEdilenBUTKKarToplam);
+  }
+
+  public void doInitebBeyanEdilenBUTKZararToplam() throws Exception {
+    ebBeyanEdilenBUTKZararToplam = ComponentWrapper.create("Edit");
+    ebBeyanEdilenBUTKZararToplam.setName("ebBeyanEdilenBUTKZararToplam");
+    ebBeyanEdilenBUTKZararToplam.setPropertyAsText("background", "224,224,224");
+    ebBeyanEdilenBUTKZararToplam.setPropertyAsText("bounds", "417,516,128,18");
+    ebBeyanEdilenBUTKZararToplam.setPropertyAsText("format", "MONEY,14,2");
+    ebBeyanEdilenBUTKZararToplam.setPropertyAsText("readOnly", "true");
+    ebBeyanEdilenBUTKZararToplam.prepared();
+    Panel15.addChild(ebBeyanEdilenBUTKZararToplam);
+  }
+
+  public void doInitTabPage6() throws Exception {
+    TabPage6 = ComponentWrapper.create("TabPage");
+    TabPage6.setName("TabPage6");
+    TabPage6.setPropertyAsText("header", "Zirai Kazançlara İlişkin Bildirim");
+    TabPage6.prepared();
+    TabPanel3.addChild(TabPage6);
+  }
+
+  public void doInitPanel20() throws Exception {
+    Panel20 = ComponentWrapper.create("Panel");
+    Panel20.setName("Panel20");
+    Panel20.setPropertyAsText("background", "247,240,255");
+    Panel20.setPropertyAsText("bounds", "0,0,691,655");
+    Panel20.prepared();
+    TabPage6.addChild(Panel20);
+  }
+
+  public void doInitlblZiraiKazancToplam() throws Exception {
+    lblZiraiKazancToplam = ComponentWrapper.create("Label");
+    lblZiraiKazancToplam.setName("lblZiraiKazancToplam");
+    lblZiraiKazancToplam.setPropertyAsText("bounds", "10,433,200,18");
+    lblZiraiKazancToplam.setPropertyAsText("text", "Zirai Kazançlar Toplamı");
+    lblZiraiKazancToplam.prepared();
+    Panel20.addChild(lblZiraiKazancToplam);
+  }
+
+  public void doInitebZiraiKazancToplamKar() throws Exception {
+    ebZiraiKazancToplamKar = ComponentWrapper.create("Edit");
+    ebZiraiKazancToplamKar.setName("ebZiraiKazancToplamKar");
+    ebZiraiKazancToplamKar.setPropertyAsText("background", "224,224,224");
+    ebZiraiKazancToplamKar.setPropertyAsText("bounds", "219,433,150,18");
+    ebZiraiKazancToplamKar.setPropertyAsText("format", "MONEY,14,2");
+    ebZiraiKazancToplamKar.setPropertyAsText("readOnly", "true");
+    ebZiraiKazancToplamKar.prepared();
+    Panel20.addChild(ebZiraiKazancToplamKar);
+  }
+
+  public void doInitebZiraiKazancToplamZarar() throws Exception {
+    ebZiraiKazancToplamZarar = ComponentWrapper.create("Edit");
+    ebZiraiKazancToplamZarar.setName("ebZiraiKazancToplamZarar");
+    ebZiraiKazancToplamZarar.setPropertyAsText("background", "224,224,224");
+    ebZiraiKazancToplamZarar.setPropertyAsText("bounds", "371,433,150,18");
+    ebZiraiKazancToplamZarar.setPropertyAsText("format", "MONEY,14,2");
+    ebZiraiKazancToplamZarar.setPropertyAsText("readOnly", "true");
+    ebZiraiKazancToplamZarar.prepared();
+    Panel20.addChild(ebZiraiKazancToplamZarar);
+  }
+
+  public void doInitlblZKBagKurPrimi() throws Exception {
+    lblZKBagKurPrimi = ComponentWrapper.create("Label");
+    lblZKBagKurPrimi.setName("lblZKBagKurPrimi");
+    lblZKBagKurPrimi.setPropertyAsText("bounds", "10,452,200,18");
+    lblZKBagKurPrimi.setPropertyAsText("text", "Bağ-Kur Primi");
+    lblZKBagKurPrimi.prepared();
+    Panel20.addChild(lblZKBagKurPrimi);
+  }
+
+  public void doInitebZKBagKurPrimi() throws Exception {
+    ebZKBagKurPrimi = ComponentWrapper.create("Edit");
+    ebZKBagKurPrimi.setName("ebZKBagKurPrimi");
+    ebZKBagKurPrimi.setPropertyAsText("bounds", "219,452,150,18");
+    ebZKBagKurPrimi.setPropertyAsText("format", "MONEY,12,2");
+    ebZKBagKurPrimi.prepared();
+    Panel20.addChild(ebZKBagKurPrimi);
+  }
+
+  public void doInitlblZKBeyanEdilenZKToplam() throws Exception {
+    lblZKBeyanEdilenZKToplam = ComponentWrapper.create("Label");
+    lblZKBeyanEdilenZKToplam.setName("lblZKBeyanEdilenZKToplam");
+    lblZKBeyanEdilenZKToplam.setPropertyAsText("bounds", "10,476,200,18");
+    lblZKBeyanEdilenZKToplam.setPropertyAsText("text", "Beyan Edilen Zirai Kazançlar Toplamı");
+    lblZKBeyanEdilenZKToplam.prepared();
+    Panel20.addChild(lblZKBeyanEdilenZKToplam);
+  }
+
+  public void doInitebBeyanEdilenZKKarToplam() throws Exception {
+    ebBeyanEdilenZKKarToplam = ComponentWrapper.create("Edit");
+    ebBeyanEdilenZKKarToplam.setName("ebBeyanEdilenZKKarToplam");
+    ebBeyanEdilenZKKarToplam.setPropertyAsText("background", "224,224,224");
+    ebBeyanEdilenZKKarToplam.setPropertyAsText("bounds", "219,476,150,18");
+    ebBeyanEdilenZKKarToplam.setPropertyAsText("format", "MONEY,14,2");
+    ebBeyanEdilenZKKarToplam.setPropertyAsText("readOnly", "true");
+    ebBeyanEdilenZKKarToplam.prepared();
+    Panel20.addChild(ebBeyanEdilenZKKarToplam);
+  }
+
+  public void doInitebBeyanEdilenZKZararToplam() throws Exception {
+    ebBeyanEdilenZKZararToplam = ComponentWrapper.create("Edit");
+    ebBeyanEdilenZKZararToplam.setName("ebBeyanEdilenZKZararToplam");
+    ebBeyanEdilenZKZararToplam.setPropertyAsText("background", "224,224,224");
+    ebBeyanEdilenZKZararToplam.setPropertyAsText("bounds", "371,476,150,18");
+    ebBeyanEdilenZKZararToplam.setPropertyAsText("format", "MONEY,14,2");
+    ebBeyanEdilenZKZararToplam.setPropertyAsText("readOnly", "true");
+    ebBeyanEdilenZKZararToplam.prepared();
+    Panel20.addChild(ebBeyanEdilenZKZararToplam);
+  }
+
+  public void doInitlblZKZarar() throws Exception {
+    lblZKZarar = ComponentWrapper.create("Label");
+    lblZKZarar.setName("lblZKZarar");
+    lblZKZarar.setPropertyAsText("alignment", "center");
+    lblZKZarar.setPropertyAsText("bounds", "371,414,150,18");
+    lblZKZarar.setPropertyAsText("font", "Tahoma,bold,11");
+    lblZKZarar.setPropertyAsText("text", "Zarar");
+    lblZKZarar.prepared();
+    Panel20.addChild(lblZKZarar);
+  }
+
+  public void doInitlblZKKar() throws Exception {
+    lblZKKar = ComponentWrapper.create("Label");
+    lblZKKar.setName("lblZKKar");
+    lblZKKar.setPropertyAsText("alignment", "center");
+    lblZKKar.setPropertyAsText("bounds", "219,414,150,18");
+    lblZKKar.setPropertyAsText("font", "Tahoma,bold,11");
+    lblZKKar.setPropertyAsText("text", "Kar");
+    lblZKKar.prepared();
+    Panel20.addChild(lblZKKar);
+  }
+
+  public void doInitebBeyanEdilenZKKesilenGelirVergisiToplam() throws Exception {
+    ebBeyanEdilenZKKesilenGelirVergisiToplam = ComponentWrapper.create("Edit");
+    ebBeyanEdilenZKKesilenGelirVergisiToplam.setName("ebBeyanEdilenZKKesilenGelirVergisiToplam");
+    ebBeyanEdilenZKKesilenGelirVergisiToplam.setPropertyAsText("background", "224,224,224");
+    ebBeyanEdilenZKKesilenGelirVergisiToplam.setPropertyAsText("bounds", "523,476,150,18");
+    ebBeyanEdilenZKKesilenGelirVergisiToplam.setPropertyAsText("format", "MONEY,14,2");
+    ebBeyanEdilenZKKesilenGelirVergisiToplam.setPropertyAsText("readOnly", "true");
+    ebBeyanEdilenZKKesilenGelirVergisiToplam.prepared();
+    Panel20.addChild(ebBeyanEdilenZKKesilenGelirVergisiToplam);
+  }
+
+  public void doInitebZiraiKazancToplamKesilenGelirVergisi() throws Exception {
+    ebZiraiKazancToplamKesilenGelirVergisi = ComponentWrapper.create("Edit");
+    ebZiraiKazancToplamKesilenGelirVergisi.setName("ebZiraiKazancToplamKesilenGelirVergisi");
+    ebZiraiKazancToplamKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+    ebZiraiKazancToplamKesilenGelirVergisi.setPropertyAsText("bounds", "523,433,150,18");
+    ebZiraiKazancToplamKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+    ebZiraiKazancToplamKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+    ebZiraiKazancToplamKesilenGelirVergisi.prepared();
+    Panel20.addChild(ebZiraiKazancToplamKesilenGelirVergisi);
+  }
+
+  public void doInitlblZKKesilenGV() throws Exception {
+    lblZKKesilenGV = ComponentWrapper.create("Label");
+    lblZKKesilenGV.setName("lblZKKesilenGV");
+    lblZKKesilenGV.setPropertyAsText("alignment", "center");
+    lblZKKesilenGV.setPropertyAsText("bounds", "523,414,150,18");
+    lblZKKesilenGV.setPropertyAsText("font", "Tahoma,bold,11");
+    lblZKKesilenGV.setPropertyAsText("text", "Kesilen Gelir Vergisi");
+    lblZKKesilenGV.prepared();
+    Panel20.addChild(lblZKKesilenGV);
+  }
+
+  public void doInitPanel21() throws Exception {
+    Panel21 = ComponentWrapper.create("Panel");
+    Panel21.setName("Panel21");
+    Panel21.setPropertyAsText("background", "247,240,255");
+    Panel21.setPropertyAsText("bounds", "10,10,664,18");
+    Panel21.prepared();
+    Panel20.addChild(Panel21);
+  }
+
+    /**
+     * Creates and configures the "Z \u0130 R A \u0130   K A Z A N \u00c7 L A R A
+     * A \u0130 T   B \u0130 L D \u0130 R \u0130 M   \u0130 C M A L   T A
+     * B L O S U" label (aligned center, bounds x=126..538, font Tahoma bold 11),
+     * prepares it and adds it to the panel Panel21.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitlblZiraiKazancAitBildirim() throws Exception {
+        lblZiraiKazancAitBildirim = ComponentWrapper.create("Label");
+        lblZiraiKazancAitBildirim.setName("lblZiraiKazancAitBildirim");
+        lblZiraiKazancAitBildirim.setPropertyAsText("alignment", "center");
+        lblZiraiKazancAitBildirim.setPropertyAsText("bounds", "126,0,412,18");
+        lblZiraiKazancAitBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+        lblZiraiKazancAitBildirim.setPropertyAsText("text", "Z \u0130 R A \u0130   K A Z A N \u00c7 L A R A   A \u0130 T   B \u0130 L D \u0130 R \u0130 M   \u0130 C M A L   T A B L O S U");
+        lblZiraiKazancAitBildirim.prepared();
+        Panel21.addChild(lblZiraiKazancAitBildirim);
+    }
+
+    /**
+     * Creates the scroll pane (bounds x=10..674, height 92) that hosts the
+     * partner table, prepares it and adds it to the panel Panel20.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitScrollPane20() throws Exception {
+        ScrollPane20 = ComponentWrapper.create("ScrollPane");
+        ScrollPane20.setName("ScrollPane20");
+        ScrollPane20.setPropertyAsText("bounds", "10,289,664,92");
+        ScrollPane20.prepared();
+        Panel20.addChild(ScrollPane20);
+    }
+
+    /**
+     * Creates the partner table (autoDelete/autoInsert enabled, tab order 9),
+     * prepares it and adds it to the scroll pane ScrollPane20.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInittblOrtaklar() throws Exception {
+        tblOrtaklar = ComponentWrapper.create("Table");
+        tblOrtaklar.setName("tblOrtaklar");
+        tblOrtaklar.setPropertyAsText("autoDelete", "true");
+        tblOrtaklar.setPropertyAsText("autoInsert", "true");
+        tblOrtaklar.setPropertyAsText("tabOrder", "9");
+        tblOrtaklar.prepared();
+        ScrollPane20.addChild(tblOrtaklar);
+    }
+
+    /**
+     * Creates the COMBO column "İşletmenin &Unvanı" (width 100), prepares it
+     * and adds it to the table tblOrtaklar.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolOrtakIsletmeninUnvani() throws Exception {
+        colOrtakIsletmeninUnvani = ComponentWrapper.create("TableColumn");
+        colOrtakIsletmeninUnvani.setName("colOrtakIsletmeninUnvani");
+        colOrtakIsletmeninUnvani.setPropertyAsText("headerText", "İşletmenin &Unvanı");
+        colOrtakIsletmeninUnvani.setPropertyAsText("type", "COMBO");
+        colOrtakIsletmeninUnvani.setPropertyAsText("width", "100");
+        colOrtakIsletmeninUnvani.prepared();
+        tblOrtaklar.addChild(colOrtakIsletmeninUnvani);
+    }
+
+    /**
+     * Creates the plain text column "Soyadı" (width 140), prepares it
+     * and adds it to the table tblOrtaklar.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolOrtakSoyadi() throws Exception {
+        colOrtakSoyadi = ComponentWrapper.create("TableColumn");
+        colOrtakSoyadi.setName("colOrtakSoyadi");
+        colOrtakSoyadi.setPropertyAsText("headerText", "Soyadı");
+        colOrtakSoyadi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colOrtakSoyadi.setPropertyAsText("width", "140");
+        colOrtakSoyadi.prepared();
+        tblOrtaklar.addChild(colOrtakSoyadi);
+    }
+
+    /**
+     * Creates the plain text column "Adı" (width 120), prepares it
+     * and adds it to the table tblOrtaklar.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolOrtakAdi() throws Exception {
+        colOrtakAdi = ComponentWrapper.create("TableColumn");
+        colOrtakAdi.setName("colOrtakAdi");
+        colOrtakAdi.setPropertyAsText("headerText", "Adı");
+        colOrtakAdi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colOrtakAdi.setPropertyAsText("width", "120");
+        colOrtakAdi.prepared();
+        tblOrtaklar.addChild(colOrtakAdi);
+    }
+
+    /**
+     * Creates the LOOKUP column "Kayıtlı Olduğu Vergi Dairesi" (width 105),
+     * bound to the "vdad" field of vergidaireleri from Kodlar.xml,
+     * prepares it and adds it to the table tblOrtaklar.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolOrtakVergiDairesi() throws Exception {
+        colOrtakVergiDairesi = ComponentWrapper.create("TableColumn");
+        colOrtakVergiDairesi.setName("colOrtakVergiDairesi");
+        colOrtakVergiDairesi.setPropertyAsText("headerText", "Kayıtlı Olduğu &Vergi Dairesi");
+        colOrtakVergiDairesi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colOrtakVergiDairesi.setPropertyAsText("width", "105");
+        colOrtakVergiDairesi.prepared();
+        tblOrtaklar.addChild(colOrtakVergiDairesi);
+    }
+
+    /**
+     * Creates the MASKED column "T.C. Kimlik &Numarası" (mask "9999-9999-999",
+     * width 85), prepares it and adds it to the table tblOrtaklar.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolOrtakTcNo() throws Exception {
+        colOrtakTcNo = ComponentWrapper.create("TableColumn");
+        colOrtakTcNo.setName("colOrtakTcNo");
+        colOrtakTcNo.setPropertyAsText("headerText", "T.C. Kimlik &Numarası");
+        colOrtakTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colOrtakTcNo.setPropertyAsText("width", "85");
+        colOrtakTcNo.prepared();
+        tblOrtaklar.addChild(colOrtakTcNo);
+    }
+
+    /**
+     * Creates the MASKED column "Kayıtlı Olduğu &Vergi Kimlik &Numarası"
+     * (mask "999-999-9999", width 80), prepares it and adds it to the table
+     * tblOrtaklar.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolOrtakVergiNo() throws Exception {
+        colOrtakVergiNo = ComponentWrapper.create("TableColumn");
+        colOrtakVergiNo.setName("colOrtakVergiNo");
+        colOrtakVergiNo.setPropertyAsText("headerText", "Kayıtlı Olduğu &Vergi Kimlik &Numarası");
+        colOrtakVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colOrtakVergiNo.setPropertyAsText("width", "80");
+        colOrtakVergiNo.prepared();
+        tblOrtaklar.addChild(colOrtakVergiNo);
+    }
+
+    /**
+     * Creates the MONEY column "Pay &Oranı" (format 3,2, width 31),
+     * prepares it and adds it to the table tblOrtaklar.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolOrtakPayOrani() throws Exception {
+        colOrtakPayOrani = ComponentWrapper.create("TableColumn");
+        colOrtakPayOrani.setName("colOrtakPayOrani");
+        colOrtakPayOrani.setPropertyAsText("headerText", "Pay &Oranı");
+        colOrtakPayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        colOrtakPayOrani.setPropertyAsText("width", "31");
+        colOrtakPayOrani.prepared();
+        tblOrtaklar.addChild(colOrtakPayOrani);
+    }
+
+    /**
+     * Creates the scroll pane (bounds x=10..674, height 105) that hosts the
+     * farm business account summary table, prepares it and adds it to the
+     * panel Panel20.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitScrollPane21() throws Exception {
+        ScrollPane21 = ComponentWrapper.create("ScrollPane");
+        ScrollPane21.setName("ScrollPane21");
+        ScrollPane21.setPropertyAsText("bounds", "10,158,664,105");
+        ScrollPane21.prepared();
+        Panel20.addChild(ScrollPane21);
+    }
+
+    /**
+     * Creates the farm business account summary table (autoDelete/autoInsert
+     * enabled, tab order 9), registers a dataChanged listener
+     * (tblZiraiIsletmeHesabiOzeti_dataChanged), prepares it and adds it to
+     * the scroll pane ScrollPane21.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInittblZiraiIsletmeHesabiOzeti() throws Exception {
+        tblZiraiIsletmeHesabiOzeti = ComponentWrapper.create("Table");
+        tblZiraiIsletmeHesabiOzeti.setName("tblZiraiIsletmeHesabiOzeti");
+        tblZiraiIsletmeHesabiOzeti.setPropertyAsText("autoDelete", "true");
+        tblZiraiIsletmeHesabiOzeti.setPropertyAsText("autoInsert", "true");
+        tblZiraiIsletmeHesabiOzeti.setPropertyAsText("tabOrder", "9");
+        tblZiraiIsletmeHesabiOzeti.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblZiraiIsletmeHesabiOzeti_dataChanged"));
+        tblZiraiIsletmeHesabiOzeti.prepared();
+        ScrollPane21.addChild(tblZiraiIsletmeHesabiOzeti);
+    }
+
+    /**
+     * Creates the COMBO column "İşletmenin Unvanı" (width 100), prepares it
+     * and adds it to the table tblZiraiIsletmeHesabiOzeti.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolZIHOUnvan() throws Exception {
+        colZIHOUnvan = ComponentWrapper.create("TableColumn");
+        colZIHOUnvan.setName("colZIHOUnvan");
+        colZIHOUnvan.setPropertyAsText("headerText", "İşletmenin Unvanı");
+        colZIHOUnvan.setPropertyAsText("type", "COMBO");
+        colZIHOUnvan.setPropertyAsText("width", "100");
+        colZIHOUnvan.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOUnvan);
+    }
+
+    /**
+     * Creates the MONEY column "G İ D E R &Dönem Başı &Ürün &Mevcudu"
+     * (format 12,2, width 120), prepares it and adds it
+     * to the table tblZiraiIsletmeHesabiOzeti.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolZIHOGiderDonemBasiMevcut() throws Exception {
+        colZIHOGiderDonemBasiMevcut = ComponentWrapper.create("TableColumn");
+        colZIHOGiderDonemBasiMevcut.setName("colZIHOGiderDonemBasiMevcut");
+        colZIHOGiderDonemBasiMevcut.setPropertyAsText("headerText", "G İ D E R &Dönem Başı &Ürün &Mevcudu");
+        colZIHOGiderDonemBasiMevcut.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colZIHOGiderDonemBasiMevcut.setPropertyAsText("width", "120");
+        colZIHOGiderDonemBasiMevcut.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGiderDonemBasiMevcut);
+    }
+
+    /**
+     * Creates the MONEY column "G İ D E R &Dönem İçinde &Yapılan &Giderler"
+     * (format 12,2, width 120), prepares it and adds it
+     * to the table tblZiraiIsletmeHesabiOzeti.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolZIHOGiderGider() throws Exception {
+        colZIHOGiderGider = ComponentWrapper.create("TableColumn");
+        colZIHOGiderGider.setName("colZIHOGiderGider");
+        colZIHOGiderGider.setPropertyAsText("headerText", "G İ D E R &Dönem İçinde &Yapılan &Giderler");
+        colZIHOGiderGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colZIHOGiderGider.setPropertyAsText("width", "120");
+        colZIHOGiderGider.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGiderGider);
+    }
+
+    /**
+     * Creates the read-only MONEY column "G İ D E R &TOPLAM" (format 14,2,
+     * width 120), prepares it and adds it to the table
+     * tblZiraiIsletmeHesabiOzeti.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolZIHOGiderToplam() throws Exception {
+        colZIHOGiderToplam = ComponentWrapper.create("TableColumn");
+        colZIHOGiderToplam.setName("colZIHOGiderToplam");
+        colZIHOGiderToplam.setPropertyAsText("headerText", "G İ D E R &TOPLAM");
+        colZIHOGiderToplam.setPropertyAsText("readOnly", "true");
+        colZIHOGiderToplam.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colZIHOGiderToplam.setPropertyAsText("width", "120");
+        colZIHOGiderToplam.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGiderToplam);
+    }
+
+    /**
+     * Creates the MONEY column "G E L İ R &Dönem İçinde &Elde Edilen &Hasılat"
+     * (format 12,2, width 120), prepares it and adds it
+     * to the table tblZiraiIsletmeHesabiOzeti.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolZIHOGelirDonemIciHAsilat() throws Exception {
+        colZIHOGelirDonemIciHAsilat = ComponentWrapper.create("TableColumn");
+        colZIHOGelirDonemIciHAsilat.setName("colZIHOGelirDonemIciHAsilat");
+        colZIHOGelirDonemIciHAsilat.setPropertyAsText("headerText", "G E L İ R &Dönem İçinde &Elde Edilen &Hasılat");
+        colZIHOGelirDonemIciHAsilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colZIHOGelirDonemIciHAsilat.setPropertyAsText("width", "120");
+        colZIHOGelirDonemIciHAsilat.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGelirDonemIciHAsilat);
+    }
+
+    /**
+     * Creates the MONEY column "G E L İ R &Dönem Sonu &Ürün &Mevcudu"
+     * (format 12,2, width 120), prepares it and adds it
+     * to the table tblZiraiIsletmeHesabiOzeti.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolZIHOGelirDonemSonMevcut() throws Exception {
+        colZIHOGelirDonemSonMevcut = ComponentWrapper.create("TableColumn");
+        colZIHOGelirDonemSonMevcut.setName("colZIHOGelirDonemSonMevcut");
+        colZIHOGelirDonemSonMevcut.setPropertyAsText("headerText", "G E L İ R &Dönem Sonu &Ürün &Mevcudu");
+        colZIHOGelirDonemSonMevcut.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colZIHOGelirDonemSonMevcut.setPropertyAsText("width", "120");
+        colZIHOGelirDonemSonMevcut.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGelirDonemSonMevcut);
+    }
+
+    /**
+     * Creates the read-only MONEY column "G E L İ R &TOPLAM" (format 14,2,
+     * width 120), prepares it and adds it to the table
+     * tblZiraiIsletmeHesabiOzeti.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolZIHOGelirToplam() throws Exception {
+        colZIHOGelirToplam = ComponentWrapper.create("TableColumn");
+        colZIHOGelirToplam.setName("colZIHOGelirToplam");
+        colZIHOGelirToplam.setPropertyAsText("headerText", "G E L İ R &TOPLAM");
+        colZIHOGelirToplam.setPropertyAsText("readOnly", "true");
+        colZIHOGelirToplam.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colZIHOGelirToplam.setPropertyAsText("width", "120");
+        colZIHOGelirToplam.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOGelirToplam);
+    }
+
+    /**
+     * Creates the read-only MONEY column "F A R K &Kar" (format 14,2,
+     * width 120), prepares it and adds it to the table
+     * tblZiraiIsletmeHesabiOzeti.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolZIHOFarkKar() throws Exception {
+        colZIHOFarkKar = ComponentWrapper.create("TableColumn");
+        colZIHOFarkKar.setName("colZIHOFarkKar");
+        colZIHOFarkKar.setPropertyAsText("headerText", "F A R K &Kar");
+        colZIHOFarkKar.setPropertyAsText("readOnly", "true");
+        colZIHOFarkKar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colZIHOFarkKar.setPropertyAsText("width", "120");
+        colZIHOFarkKar.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOFarkKar);
+    }
+
+    /**
+     * Creates the read-only MONEY column "F A R K &Zarar" (format 14,2,
+     * width 120), prepares it and adds it to the table
+     * tblZiraiIsletmeHesabiOzeti.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolZIHOFarkZarar() throws Exception {
+        colZIHOFarkZarar = ComponentWrapper.create("TableColumn");
+        colZIHOFarkZarar.setName("colZIHOFarkZarar");
+        colZIHOFarkZarar.setPropertyAsText("headerText", "F A R K &Zarar");
+        colZIHOFarkZarar.setPropertyAsText("readOnly", "true");
+        colZIHOFarkZarar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colZIHOFarkZarar.setPropertyAsText("width", "120");
+        colZIHOFarkZarar.prepared();
+        tblZiraiIsletmeHesabiOzeti.addChild(colZIHOFarkZarar);
+    }
+
+    /**
+     * Creates the light-purple header panel Panel42 (bounds x=10..674,
+     * height 18), prepares it and adds it to the panel Panel20.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitPanel42() throws Exception {
+        Panel42 = ComponentWrapper.create("Panel");
+        Panel42.setName("Panel42");
+        Panel42.setPropertyAsText("background", "247,240,255");
+        Panel42.setPropertyAsText("bounds", "10,140,664,18");
+        Panel42.prepared();
+        Panel20.addChild(Panel42);
+    }
+
+    /**
+     * Creates the "Z İ R A İ   İ Ş L E T M E   H E S A B I   Ö Z E T İ"
+     * label (aligned center, bounds x=211..453, font Tahoma bold 11),
+     * prepares it and adds it to the panel Panel42.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitlblZiraiIsletmeHesabiOzeti() throws Exception {
+        lblZiraiIsletmeHesabiOzeti = ComponentWrapper.create("Label");
+        lblZiraiIsletmeHesabiOzeti.setName("lblZiraiIsletmeHesabiOzeti");
+        lblZiraiIsletmeHesabiOzeti.setPropertyAsText("alignment", "center");
+        lblZiraiIsletmeHesabiOzeti.setPropertyAsText("bounds", "211,0,242,18");
+        lblZiraiIsletmeHesabiOzeti.setPropertyAsText("font", "Tahoma,bold,11");
+        lblZiraiIsletmeHesabiOzeti.setPropertyAsText("text", "Z İ R A İ   İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+        lblZiraiIsletmeHesabiOzeti.prepared();
+        Panel42.addChild(lblZiraiIsletmeHesabiOzeti);
+    }
+
+    /**
+     * Creates the scroll pane (bounds x=10..674, height 83) that hosts the
+     * farm earnings notification summary table, prepares it and adds it to
+     * the panel Panel20.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitScrollPane22() throws Exception {
+        ScrollPane22 = ComponentWrapper.create("ScrollPane");
+        ScrollPane22.setName("ScrollPane22");
+        ScrollPane22.setPropertyAsText("bounds", "10,28,664,83");
+        ScrollPane22.prepared();
+        Panel20.addChild(ScrollPane22);
+    }
+
+    /**
+     * Creates the farm earnings notification general summary table
+     * (autoDelete/autoInsert enabled, tab order 9), registers a dataChanged
+     * listener (tblZiraiKazancBildirimleriIcmalTablosu_dataChanged), prepares
+     * it and adds it to the scroll pane ScrollPane22.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInittblZiraiKazancBildirimleriIcmalTablosu() throws Exception {
+        tblZiraiKazancBildirimleriIcmalTablosu = ComponentWrapper.create("Table");
+        tblZiraiKazancBildirimleriIcmalTablosu.setName("tblZiraiKazancBildirimleriIcmalTablosu");
+        tblZiraiKazancBildirimleriIcmalTablosu.setPropertyAsText("autoDelete", "true");
+        tblZiraiKazancBildirimleriIcmalTablosu.setPropertyAsText("autoInsert", "true");
+        tblZiraiKazancBildirimleriIcmalTablosu.setPropertyAsText("tabOrder", "9");
+        tblZiraiKazancBildirimleriIcmalTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblZiraiKazancBildirimleriIcmalTablosu_dataChanged"));
+        tblZiraiKazancBildirimleriIcmalTablosu.prepared();
+        ScrollPane22.addChild(tblZiraiKazancBildirimleriIcmalTablosu);
+    }
+
+    /**
+     * Creates the plain text column "İşletmenin &Unvanı" (60-char size,
+     * width 100), prepares it and adds it to the table
+     * tblZiraiKazancBildirimleriIcmalTablosu.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolZKBITIsletmeninUnvani() throws Exception {
+        colZKBITIsletmeninUnvani = ComponentWrapper.create("TableColumn");
+        colZKBITIsletmeninUnvani.setName("colZKBITIsletmeninUnvani");
+        colZKBITIsletmeninUnvani.setPropertyAsText("headerText", "İşletmenin &Unvanı");
+        colZKBITIsletmeninUnvani.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colZKBITIsletmeninUnvani.setPropertyAsText("width", "100");
+        colZKBITIsletmeninUnvani.prepared();
+        tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITIsletmeninUnvani);
+    }
+
+    /**
+     * Creates the plain text column "İşletmenin &Adresi" (120-char size,
+     * width 56), prepares it and adds it to the table
+     * tblZiraiKazancBildirimleriIcmalTablosu.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolZKBITIsletmeninAdresi() throws Exception {
+        colZKBITIsletmeninAdresi = ComponentWrapper.create("TableColumn");
+        colZKBITIsletmeninAdresi.setName("colZKBITIsletmeninAdresi");
+        colZKBITIsletmeninAdresi.setPropertyAsText("headerText", "İşletmenin &Adresi");
+        colZKBITIsletmeninAdresi.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colZKBITIsletmeninAdresi.setPropertyAsText("width", "56");
+        colZKBITIsletmeninAdresi.prepared();
+        tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITIsletmeninAdresi);
+    }
+
+    /**
+     * Creates the LOOKUP column "Zirai Faal. &Türü" (width 70), bound to the
+     * "aciklama" field of ziraiFaaliyetKonulari from GELIR_8_Kodlar.xml,
+     * prepares it and adds it to the table
+     * tblZiraiKazancBildirimleriIcmalTablosu.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolZKBITFaaliyetTuru() throws Exception {
+        colZKBITFaaliyetTuru = ComponentWrapper.create("TableColumn");
+        colZKBITFaaliyetTuru.setName("colZKBITFaaliyetTuru");
+        colZKBITFaaliyetTuru.setPropertyAsText("headerText", "Zirai Faal. &Türü");
+        colZKBITFaaliyetTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_8_Kodlar.xml,ziraiFaaliyetKonulari,aciklama,kod");
+        colZKBITFaaliyetTuru.setPropertyAsText("width", "70");
+        colZKBITFaaliyetTuru.prepared();
+        tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITFaaliyetTuru);
+    }
+
+    /**
+     * Creates the plain text column "Faal. Türü &Açıklama" (30-char size,
+     * width 65), prepares it and adds it to the table
+     * tblZiraiKazancBildirimleriIcmalTablosu.
+     *
+     * @throws Exception if the component cannot be created or initialized
+     */
+    public void doInitcolZKBITFaaliyetTuruAciklama() throws Exception {
+        colZKBITFaaliyetTuruAciklama = ComponentWrapper.create("TableColumn");
+        colZKBITFaaliyetTuruAciklama.setName("colZKBITFaaliyetTuruAciklama");
+        colZKBITFaaliyetTuruAciklama.setPropertyAsText("headerText", "Faal. Türü &Açıklama");
+        colZKBITFaaliyetTuruAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colZKBITFaaliyetTuruAciklama.setPropertyAsText("width", "65");
+        colZKBITFaaliyetTuruAciklama.prepared();
+        tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITFaaliyetTuruAciklama);
+    }
+
+public void doInitcolZKBITVerilenEk() throws Exception {
+ colZKBITVerilenEk = ComponentWrapper.create("TableColumn");
+ colZKBITVerilenEk.setName("colZKBITVerilenEk");
+ colZKBITVerilenEk.setPropertyAsText("headerText", "Verilen Ek");
+ colZKBITVerilenEk.setPropertyAsText("type", "COMBO,GELIR_8_Kodlar.xml,ticariKazancVerdigiEk,aciklama,kod");
+ colZKBITVerilenEk.setPropertyAsText("width", "70");
+ colZKBITVerilenEk.prepared();
+ tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITVerilenEk);
+}
+
+public void doInitcolZKBITPayOrani() throws Exception {
+ colZKBITPayOrani = ComponentWrapper.create("TableColumn");
+ colZKBITPayOrani.setName("colZKBITPayOrani");
+ colZKBITPayOrani.setPropertyAsText("headerText", "Pay &Oranı");
+ colZKBITPayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+ colZKBITPayOrani.setPropertyAsText("width", "30");
+ colZKBITPayOrani.prepared();
+ tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITPayOrani);
+}
+
+public void doInitcolZKBITKar() throws Exception {
+ colZKBITKar = ComponentWrapper.create("TableColumn");
+ colZKBITKar.setName("colZKBITKar");
+ colZKBITKar.setPropertyAsText("headerText", "P A Y A   D Ü Ş E N &Safi Kazanç (Kar)");
+ colZKBITKar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+ colZKBITKar.setPropertyAsText("width", "90");
+ colZKBITKar.prepared();
+ tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITKar);
+}
+
+public void doInitcolZKBITZarar() throws Exception {
+ colZKBITZarar = ComponentWrapper.create("TableColumn");
+ colZKBITZarar.setName("colZKBITZarar");
+ colZKBITZarar.setPropertyAsText("headerText", "P A Y A    D Ü Ş E N &Zarar");
+ colZKBITZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+ colZKBITZarar.setPropertyAsText("width", "90");
+ colZKBITZarar.prepared();
+ tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITZarar);
+}
+
+public void doInitcolZKBITKesintiYolOdenenVergi() throws Exception {
+ colZKBITKesintiYolOdenenVergi = ComponentWrapper.create("TableColumn");
+ colZKBITKesintiYolOdenenVergi.setName("colZKBITKesintiYolOdenenVergi");
+ colZKBITKesintiYolOdenenVergi.setPropertyAsText("headerText", "Kesinti Yol. &Ödenen &Vergi / Vergi Payı");
+ colZKBITKesintiYolOdenenVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+ colZKBITKesintiYolOdenenVergi.setPropertyAsText("width", "90");
+ colZKBITKesintiYolOdenenVergi.prepared();
+ tblZiraiKazancBildirimleriIcmalTablosu.addChild(colZKBITKesintiYolOdenenVergi);
+}
+
+public void doInitPanel39() throws Exception {
+ Panel39 = ComponentWrapper.create("Panel");
+ Panel39.setName("Panel39");
+ Panel39.setPropertyAsText("background", "247,240,255");
+ Panel39.setPropertyAsText("bounds", "10,271,664,18");
+ Panel39.prepared();
+ Panel20.addChild(Panel39);
+}
+
+public void doInitlblOrtaklarin() throws Exception {
+ lblOrtaklarin = ComponentWrapper.create("Label");
+ lblOrtaklarin.setName("lblOrtaklarin");
+ lblOrtaklarin.setPropertyAsText("alignment", "center");
+ lblOrtaklarin.setPropertyAsText("bounds", "263,0,139,18");
+ lblOrtaklarin.setPropertyAsText("font", "Tahoma,bold,11");
+ lblOrtaklarin.setPropertyAsText("text", "O R T A K L A R I N (*)");
+ lblOrtaklarin.prepared();
+ Panel39.addChild(lblOrtaklarin);
+}
+
+public void doInitlblZKBITAktarilacakToplam() throws Exception {
+ lblZKBITAktarilacakToplam = ComponentWrapper.create("Label");
+ lblZKBITAktarilacakToplam.setName("lblZKBITAktarilacakToplam");
+ lblZKBITAktarilacakToplam.setPropertyAsText("bounds", "11,113,388,18");
+ lblZKBITAktarilacakToplam.setPropertyAsText("text", "Toplam");
+ lblZKBITAktarilacakToplam.prepared();
+ Panel20.addChild(lblZKBITAktarilacakToplam);
+}
+
+public void doInitebZKBITAktarilacakToplamKar() throws Exception {
+ ebZKBITAktarilacakToplamKar = ComponentWrapper.create("Edit");
+ ebZKBITAktarilacakToplamKar.setName("ebZKBITAktarilacakToplamKar");
+ ebZKBITAktarilacakToplamKar.setPropertyAsText("background", "224,224,224");
+ ebZKBITAktarilacakToplamKar.setPropertyAsText("bounds", "401,113,90,18");
+ ebZKBITAktarilacakToplamKar.setPropertyAsText("format", "MONEY,14,2");
+ ebZKBITAktarilacakToplamKar.setPropertyAsText("readOnly", "true");
+ ebZKBITAktarilacakToplamKar.prepared();
+ Panel20.addChild(ebZKBITAktarilacakToplamKar);
+}
+
+public void doInitebZKBITAktarilacakToplamKGV() throws Exception {
+ ebZKBITAktarilacakToplamKGV = ComponentWrapper.create("Edit");
+ ebZKBITAktarilacakToplamKGV.setName("ebZKBITAktarilacakToplamKGV");
+ ebZKBITAktarilacakToplamKGV.setPropertyAsText("background", "224,224,224");
+ ebZKBITAktarilacakToplamKGV.setPropertyAsText("bounds", "583,113,90,18");
+ ebZKBITAktarilacakToplamKGV.setPropertyAsText("format", "MONEY,14,2");
+ ebZKBITAktarilacakToplamKGV.setPropertyAsText("readOnly", "true");
+ ebZKBITAktarilacakToplamKGV.prepared();
+ Panel20.addChild(ebZKBITAktarilacakToplamKGV);
+}
+
+public void doInitebZKBITAktarilacakToplamZarar() throws Exception {
+ ebZKBITAktarilacakToplamZarar = ComponentWrapper.create("Edit");
+ ebZKBITAktarilacakToplamZarar.setName("ebZKBITAktarilacakToplamZarar");
+ ebZKBITAktarilacakToplamZarar.setPropertyAsText("background", "224,224,224");
+ ebZKBITAktarilacakToplamZarar.setPropertyAsText("bounds", "492,113,90,18");
+ ebZKBITAktarilacakToplamZarar.setPropertyAsText("format", "MONEY,14,2");
+ ebZKBITAktarilacakToplamZarar.setPropertyAsText("readOnly", "true");
+ ebZKBITAktarilacakToplamZarar.prepared();
+ Panel20.addChild(ebZKBITAktarilacakToplamZarar);
+}
+
+public void doInitLabel2() throws Exception {
+ Label2 = ComponentWrapper.create("Label");
+ Label2.setName("Label2");
+ Label2.setPropertyAsText("bounds", "10,388,664,18");
+ Label2.setPropertyAsText("font", "Tahoma,plain,10");
+ Label2.setPropertyAsText("text", "(*) Zirai Kazanç. Ait Bild.İcmal tablosunda mükellefin pay oranı girildiği için 'Ortakların' tablosunda mükellefin ortaklık bilgileri girilmemelidir.");
+ Label2.prepared();
+ Panel20.addChild(Label2);
+}
+
+public void doInitTabPage7() throws Exception {
+ TabPage7 = ComponentWrapper.create("TabPage");
+ TabPage7.setName("TabPage7");
+ TabPage7.setPropertyAsText("header", "Serbest Meslek Kazançlarına İlişkin Bildirim");
+ TabPage7.prepared();
+ TabPanel3.addChild(TabPage7);
+}
+
+public void doInitPanel22() throws Exception {
+ Panel22 = ComponentWrapper.create("Panel");
+ Panel22.setName("Panel22");
+ Panel22.setPropertyAsText("background", "247,240,255");
+ Panel22.setPropertyAsText("bounds", "0,0,691,655");
+ Panel22.prepared();
+ TabPage7.addChild(Panel22);
+}
+
+public void doInitScrollPane6() throws Exception {
+ ScrollPane6 = ComponentWrapper.create("ScrollPane");
+ ScrollPane6.setName("ScrollPane6");
+ ScrollPane6.setPropertyAsText("bounds", "10,28,664,420");
+ ScrollPane6.prepared();
+ Panel22.addChild(ScrollPane6);
+}
+
+public void doInittblSerbestMeslekKazanc() throws Exception {
+ tblSerbestMeslekKazanc = ComponentWrapper.create("Table");
+ tblSerbestMeslekKazanc.setName("tblSerbestMeslekKazanc");
+ tblSerbestMeslekKazanc.setPropertyAsText("autoDelete", "true");
+ tblSerbestMeslekKazanc.setPropertyAsText("autoInsert", "true");
+ tblSerbestMeslekKazanc.setPropertyAsText("tabOrder", "8");
+ tblSerbestMeslekKazanc.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSerbestMeslekKazanc_dataChanged"));
+ tblSerbestMeslekKazanc.prepared();
+ ScrollPane6.addChild(tblSerbestMeslekKazanc);
+}
+
+public void doInitcolSMKAdSoyadUnvan() throws Exception {
+ colSMKAdSoyadUnvan = ComponentWrapper.create("TableColumn");
+ colSMKAdSoyadUnvan.setName("colSMKAdSoyadUnvan");
+ colSMKAdSoyadUnvan.setPropertyAsText("headerText", "Adı Soyadı / &Ortaklığın Unvanı");
+ colSMKAdSoyadUnvan.setPropertyAsText("width", "120");
+ colSMKAdSoyadUnvan.prepared();
+ tblSerbestMeslekKazanc.addChild(colSMKAdSoyadUnvan);
+}
+
+public void doInitcolSMKFaaliyetTuru() throws Exception {
+ colSMKFaaliyetTuru = ComponentWrapper.create("TableColumn");
+ colSMKFaaliyetTuru.setName("colSMKFaaliyetTuru");
+ colSMKFaaliyetTuru.setPropertyAsText("headerText", "Faaliyetin& Türü");
+ colSMKFaaliyetTuru.setPropertyAsText("type", "EDIT,MASKED,999999");
+ colSMKFaaliyetTuru.setPropertyAsText("width", "68");
+ colSMKFaaliyetTuru.prepared();
+ tblSerbestMeslekKazanc.addChild(colSMKFaaliyetTuru);
+}
+
+public void doInitcolSMKGayrisafiHasilat() throws Exception {
+ colSMKGayrisafiHasilat = ComponentWrapper.create("TableColumn");
+ colSMKGayrisafiHasilat.setName("colSMKGayrisafiHasilat");
+ colSMKGayrisafiHasilat.setPropertyAsText("headerText", "Gayrisafi Hasılat");
+ colSMKGayrisafiHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+ colSMKGayrisafiHasilat.setPropertyAsText("width", "119");
+ colSMKGayrisafiHasilat.prepared();
+ tblSerbestMeslekKazanc.addChild(colSMKGayrisafiHasilat);
+}
+
+public void doInitcolSMKIndirilecekGider() throws Exception {
+ colSMKIndirilecekGider = ComponentWrapper.create("TableColumn");
+ colSMKIndirilecekGider.setName("colSMKIndirilecekGider");
+ colSMKIndirilecekGider.setPropertyAsText("headerText", "İndirilecek Giderler");
+ colSMKIndirilecekGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+ colSMKIndirilecekGider.setPropertyAsText("width", "119");
+ colSMKIndirilecekGider.prepared();
+ tblSerbestMeslekKazanc.addChild(colSMKIndirilecekGider);
+}
+
+public void doInitcolSMKPayOrani() throws Exception {
+ colSMKPayOrani = ComponentWrapper.create("TableColumn");
+ colSMKPayOrani.setName("colSMKPayOrani");
+ colSMKPayOrani.setPropertyAsText("headerText", "Pay Oranı (%)");
+ colSMKPayOrani.setPropertyAsText("type", "EDIT,MONEY,3,4");
+ colSMKPayOrani.prepared();
+ tblSerbestMeslekKazanc.addChild(colSMKPayOrani);
+}
+
+public void doInitcolSMKKar() throws Exception {
+ colSMKKar = ComponentWrapper.create("TableColumn");
+ colSMKKar.setName("colSMKKar");
+ colSMKKar.setPropertyAsText("headerText", "Kar (Hisseye &İsabet Eden Tutar)");
+ colSMKKar.setPropertyAsText("readOnly", "true");
+ colSMKKar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+ colSMKKar.setPropertyAsText("width", "119");
+ colSMKKar.prepared();
+ tblSerbestMeslekKazanc.addChild(colSMKKar);
+}
+
+public void doInitcolSMKZarar() throws Exception {
+ colSMKZarar = ComponentWrapper.create("TableColumn");
+ colSMKZarar.setName("colSMKZarar");
+ colSMKZarar.setPropertyAsText("headerText", "Zarar (Hisseye &İsabet Eden Tutar)");
+ colSMKZarar.setPropertyAsText("readOnly", "true");
+ colSMKZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+ colSMKZarar.setPropertyAsText("width", "119");
+ colSMKZarar.prepared();
+ tblSerbestMeslekKazanc.addChild(colSMKZarar);
+}
+
+public void doInitcolSMKKesilenGelirVergisi() throws Exception {
+ colSMKKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+ colSMKKesilenGelirVergisi.setName("colSMKKesilenGelirVergisi");
+ colSMKKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen Gelir Vergisi &(Hisseye İsabet Eden Tutar)");
+ colSMKKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+ colSMKKesilenGelirVergisi.setPropertyAsText("width", "145");
+ colSMKKesilenGelirVergisi.prepared();
+ tblSerbestMeslekKazanc.addChild(colSMKKesilenGelirVergisi);
+}
+
+public void doInitPanel24() throws Exception {
+ Panel24 = ComponentWrapper.create("Panel");
+ Panel24.setName("Panel24");
+ Panel24.setPropertyAsText("background", "247,240,255");
+ Panel24.setPropertyAsText("bounds", "10,10,664,18");
+ Panel24.prepared();
+ Panel22.addChild(Panel24);
+}
+
+public void doInitlblSerbestMeslekKazancIliskinBildirim() throws Exception {
+ lblSerbestMeslekKazancIliskinBildirim = ComponentWrapper.create("Label");
+ lblSerbestMeslekKazancIliskinBildirim.setName("lblSerbestMeslekKazancIliskinBildirim");
+ lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("alignment", "center");
+ lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("bounds", "116,0,420,18");
+ lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+ lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("text", "S E R B E S T   M E S L E K   K A Z A N Ç L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M ");
+ lblSerbestMeslekKazancIliskinBildirim.prepared();
+ Panel24.addChild(lblSerbestMeslekKazancIliskinBildirim);
+}
+
+public void doInitebSMKBagKurSSKPrimi() throws Exception {
+ ebSMKBagKurSSKPrimi = ComponentWrapper.create("Edit");
+ ebSMKBagKurSSKPrimi.setName("ebSMKBagKurSSKPrimi");
+ ebSMKBagKurSSKPrimi.setPropertyAsText("bounds", "316,476,119,18");
+ ebSMKBagKurSSKPrimi.setPropertyAsText("format", "MONEY,12,2");
+ ebSMKBagKurSSKPrimi.prepared();
+ Panel22.addChild(ebSMKBagKurSSKPrimi);
+}
+
+public void doInitebToplamColSMKKar() throws Exception {
+ ebToplamColSMKKar = ComponentWrapper.create("Edit");
+ ebToplamColSMKKar.setName("ebToplamColSMKKar");
+ ebToplamColSMKKar.setPropertyAsText("background", "224,224,224");
+ ebToplamColSMKKar.setPropertyAsText("bounds", "316,451,119,18");
+ ebToplamColSMKKar.setPropertyAsText("format", "MONEY,14,2");
+ ebToplamColSMKKar.setPropertyAsText("readOnly", "true");
+ ebToplamColSMKKar.prepared();
+ Panel22.addChild(ebToplamColSMKKar);
+}
+
+public void doInitebToplamColSMKZarar() throws Exception {
+ ebToplamColSMKZarar = ComponentWrapper.create("Edit");
+ ebToplamColSMKZarar.setName("ebToplamColSMKZarar");
+ ebToplamColSMKZarar.setPropertyAsText("background", "224,224,224");
+ ebToplamColSMKZarar.setPropertyAsText("bounds", "436,451,119,18");
+ ebToplamColSMKZarar.setPropertyAsText("format", "MONEY,14,2");
+ ebToplamColSMKZarar.setPropertyAsText("readOnly", "true");
+ ebToplamColSMKZarar.prepared();
+ Panel22.addChild(ebToplamColSMKZarar);
+}
+
+public void doInitebToplamColSMKKesilenGelirVergisi() throws Exception {
+ ebToplamColSMKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+ ebToplamColSMKKesilenGelirVergisi.setName("ebToplamColSMKKesilenGelirVergisi");
+ ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+ ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("bounds", "556,451,117,18");
+ ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+ ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+ ebToplamColSMKKesilenGelirVergisi.prepared();
+ Panel22.addChild(ebToplamColSMKKesilenGelirVergisi);
+}
+
+public void doInitlblToplamSMK() throws Exception {
+ lblToplamSMK = ComponentWrapper.create("Label");
+ lblToplamSMK.setName("lblToplamSMK");
+ lblToplamSMK.setPropertyAsText("bounds", "10,451,68,18");
+ lblToplamSMK.setPropertyAsText("text", "Toplam");
+ lblToplamSMK.prepared();
+ Panel22.addChild(lblToplamSMK);
+}
+
+public void doInitlblSMKBagKurSSKPrimi() throws Exception {
+ lblSMKBagKurSSKPrimi = ComponentWrapper.create("Label");
+ lblSMKBagKurSSKPrimi.setName("lblSMKBagKurSSKPrimi");
+ lblSMKBagKurSSKPrimi.setPropertyAsText("bounds", "10,476,304,18");
+ lblSMKBagKurSSKPrimi.setPropertyAsText("text", "Bağ-Kur veya SSK Primi");
+ lblSMKBagKurSSKPrimi.prepared();
+ Panel22.addChild(lblSMKBagKurSSKPrimi);
+}
+
+ 
+
+                      public void doInitlblBeyanEdilenSMKazanc() throws Exception{
+                          // component declaration
+                          lblBeyanEdilenSMKazanc = ComponentWrapper.create("Label");
+                          lblBeyanEdilenSMKazanc.setName("lblBeyanEdilenSMKazanc");
+
+                          // component setting
+                          lblBeyanEdilenSMKazanc.setPropertyAsText("bounds","10,516,304,18");
+                          lblBeyanEdilenSMKazanc.setPropertyAsText("text","Beyan Edilen Serbest Meslek Kazancı");
+
+                          // component creation
+                          lblBeyanEdilenSMKazanc.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          Panel22.addChild(lblBeyanEdilenSMKazanc);
+                      }
+
+ 
+
+                      public void doInitebBeyanEdilenSMKKar() throws Exception{
+                          // component declaration
+                          ebBeyanEdilenSMKKar = ComponentWrapper.create("Edit");
+                          ebBeyanEdilenSMKKar.setName("ebBeyanEdilenSMKKar");
+
+                          // component setting
+                          ebBeyanEdilenSMKKar.setPropertyAsText("background","224,224,224");
+                          ebBeyanEdilenSMKKar.setPropertyAsText("bounds","316,516,119,18");
+                          ebBeyanEdilenSMKKar.setPropertyAsText("format","MONEY,14,2");
+                          ebBeyanEdilenSMKKar.setPropertyAsText("readOnly","true");
+
+                          // component creation
+                          ebBeyanEdilenSMKKar.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          Panel22.addChild(ebBeyanEdilenSMKKar);
+                      }
+
+ 
+
+                      public void doInitebSMKSakatlikIndirimi() throws Exception{
+                          // component declaration
+                          ebSMKSakatlikIndirimi = ComponentWrapper.create("Edit");
+                          ebSMKSakatlikIndirimi.setName("ebSMKSakatlikIndirimi");
+
+                          // component setting
+                          ebSMKSakatlikIndirimi.setPropertyAsText("bounds","316,496,119,18");
+                          ebSMKSakatlikIndirimi.setPropertyAsText("format","MONEY,12,2");
+
+                          // component creation
+                          ebSMKSakatlikIndirimi.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          Panel22.addChild(ebSMKSakatlikIndirimi);
+                      }
+
+ 
+
+                      public void doInitebBeyanEdilenSMKZarar() throws Exception{
+                          // component declaration
+                          ebBeyanEdilenSMKZarar = ComponentWrapper.create("Edit");
+                          ebBeyanEdilenSMKZarar.setName("ebBeyanEdilenSMKZarar");
+
+                          // component setting
+                          ebBeyanEdilenSMKZarar.setPropertyAsText("background","224,224,224");
+                          ebBeyanEdilenSMKZarar.setPropertyAsText("bounds","436,516,119,18");
+                          ebBeyanEdilenSMKZarar.setPropertyAsText("format","MONEY,14,2");
+                          ebBeyanEdilenSMKZarar.setPropertyAsText("readOnly","true");
+
+                          // component creation
+                          ebBeyanEdilenSMKZarar.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          Panel22.addChild(ebBeyanEdilenSMKZarar);
+                      }
+
+ 
+
+                      public void doInitebBeyanEdilenSMKKesilenGelirVergisi() throws Exception{
+                          // component declaration
+                          ebBeyanEdilenSMKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+                          ebBeyanEdilenSMKKesilenGelirVergisi.setName("ebBeyanEdilenSMKKesilenGelirVergisi");
+
+                          // component setting
+                          ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("background","224,224,224");
+                          ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("bounds","556,516,117,18");
+                          ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("format","MONEY,14,2");
+                          ebBeyanEdilenSMKKesilenGelirVergisi.setPropertyAsText("readOnly","true");
+
+                          // component creation
+                          ebBeyanEdilenSMKKesilenGelirVergisi.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          Panel22.addChild(ebBeyanEdilenSMKKesilenGelirVergisi);
+                      }
+
+ 
+
+                      public void doInitlblSMKSakatlikIndirimi() throws Exception{
+                          // component declaration
+                          lblSMKSakatlikIndirimi = ComponentWrapper.create("Label");
+                          lblSMKSakatlikIndirimi.setName("lblSMKSakatlikIndirimi");
+
+                          // component setting
+                          lblSMKSakatlikIndirimi.setPropertyAsText("bounds","10,496,304,18");
+                          lblSMKSakatlikIndirimi.setPropertyAsText("text","Sakatlık İndirimi");
+
+                          // component creation
+                          lblSMKSakatlikIndirimi.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          Panel22.addChild(lblSMKSakatlikIndirimi);
+                      }
+
+ 
+
+                      public void doInitTabPage8() throws Exception{
+                          // component declaration
+                          TabPage8 = ComponentWrapper.create("TabPage");
+                          TabPage8.setName("TabPage8");
+
+                          // component setting
+                          TabPage8.setPropertyAsText("header","Ücretlere İlişkin Bildirim");
+
+                          // component creation
+                          TabPage8.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          TabPanel3.addChild(TabPage8);
+                      }
+
+ 
+
+                      public void doInitPanel23() throws Exception{
+                          // component declaration
+                          Panel23 = ComponentWrapper.create("Panel");
+                          Panel23.setName("Panel23");
+
+                          // component setting
+                          Panel23.setPropertyAsText("background","247,240,255");
+                          Panel23.setPropertyAsText("bounds","0,0,691,655");
+
+                          // component creation
+                          Panel23.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          TabPage8.addChild(Panel23);
+                      }
+
+ 
+
+                      public void doInitScrollPane7() throws Exception{
+                          // component declaration
+                          ScrollPane7 = ComponentWrapper.create("ScrollPane");
+                          ScrollPane7.setName("ScrollPane7");
+
+                          // component setting
+                          ScrollPane7.setPropertyAsText("bounds","10,28,664,485");
+
+                          // component creation
+                          ScrollPane7.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          Panel23.addChild(ScrollPane7);
+                      }
+
+ 
+
+                      public void doInittblUcretlereIliskinBildirim() throws Exception{
+                          // component declaration
+                          tblUcretlereIliskinBildirim = ComponentWrapper.create("Table");
+                          tblUcretlereIliskinBildirim.setName("tblUcretlereIliskinBildirim");
+
+                          // component setting
+                          tblUcretlereIliskinBildirim.setPropertyAsText("autoDelete","true");
+                          tblUcretlereIliskinBildirim.setPropertyAsText("autoInsert","true");
+                          tblUcretlereIliskinBildirim.setPropertyAsText("tabOrder","8");
+
+                          // component creation
+                          tblUcretlereIliskinBildirim.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          ScrollPane7.addChild(tblUcretlereIliskinBildirim);
+                      }
+
+ 
+
+                      public void doInitcolUIBIsvereninAdi() throws Exception{
+                          // component declaration
+                          colUIBIsvereninAdi = ComponentWrapper.create("TableColumn");
+                          colUIBIsvereninAdi.setName("colUIBIsvereninAdi");
+
+                          // component setting
+                          colUIBIsvereninAdi.setPropertyAsText("headerText","İşverenin Adı, Soyadı &veya Unvanı");
+                          colUIBIsvereninAdi.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+                          colUIBIsvereninAdi.setPropertyAsText("width","128");
+
+                          // component creation
+                          colUIBIsvereninAdi.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          tblUcretlereIliskinBildirim.addChild(colUIBIsvereninAdi);
+                      }
+
+ 
+
+                      public void doInitcolUIBEldeEdildigiSure() throws Exception{
+                          // component declaration
+                          colUIBEldeEdildigiSure = ComponentWrapper.create("TableColumn");
+                          colUIBEldeEdildigiSure.setName("colUIBEldeEdildigiSure");
+
+                          // component setting
+                          colUIBEldeEdildigiSure.setPropertyAsText("headerText","Elde Edildiği& Süre");
+                          colUIBEldeEdildigiSure.setPropertyAsText("type","EDIT,NUMBER,right,2");
+                          colUIBEldeEdildigiSure.setPropertyAsText("width","82");
+
+                          // component creation
+                          colUIBEldeEdildigiSure.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          tblUcretlereIliskinBildirim.addChild(colUIBEldeEdildigiSure);
+                      }
+
+ 
+
+                      public void doInitcolUIBGayrisafiTutar() throws Exception{
+                          // component declaration
+                          colUIBGayrisafiTutar = ComponentWrapper.create("TableColumn");
+                          colUIBGayrisafiTutar.setName("colUIBGayrisafiTutar");
+
+                          // component setting
+                          colUIBGayrisafiTutar.setPropertyAsText("headerText","Gayrisafi Tutar");
+                          colUIBGayrisafiTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+                          colUIBGayrisafiTutar.setPropertyAsText("width","113");
+
+                          // component creation
+                          colUIBGayrisafiTutar.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          tblUcretlereIliskinBildirim.addChild(colUIBGayrisafiTutar);
+                      }
+
+ 
+
+                      public void doInitcolUIBIndirim() throws Exception{
+                          // component declaration
+                          colUIBIndirim = ComponentWrapper.create("TableColumn");
+                          colUIBIndirim.setName("colUIBIndirim");
+
+                          // component setting
+                          colUIBIndirim.setPropertyAsText("headerText","İndirimler");
+                          colUIBIndirim.setPropertyAsText("type","EDIT,MONEY,12,2");
+                          colUIBIndirim.setPropertyAsText("width","113");
+
+                          // component creation
+                          colUIBIndirim.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          tblUcretlereIliskinBildirim.addChild(colUIBIndirim);
+                      }
+
+ 
+
+                      public void doInitcolUIBMatrah() throws Exception{
+                          // component declaration
+                          colUIBMatrah = ComponentWrapper.create("TableColumn");
+                          colUIBMatrah.setName("colUIBMatrah");
+
+                          // component setting
+                          colUIBMatrah.setPropertyAsText("headerText","Matrah");
+                          colUIBMatrah.setPropertyAsText("readOnly","true");
+                          colUIBMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+                          colUIBMatrah.setPropertyAsText("width","113");
+
+                          // component creation
+                          colUIBMatrah.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          tblUcretlereIliskinBildirim.addChild(colUIBMatrah);
+                      }
+
+ 
+
+                      public void doInitcolUIBKesilenGelirVergisi() throws Exception{
+                          // component declaration
+                          colUIBKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+                          colUIBKesilenGelirVergisi.setName("colUIBKesilenGelirVergisi");
+
+                          // component setting
+                          colUIBKesilenGelirVergisi.setPropertyAsText("headerText","Kesilen Gelir Vergisi");
+                          colUIBKesilenGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+                          colUIBKesilenGelirVergisi.setPropertyAsText("width","112");
+
+                          // component creation
+                          colUIBKesilenGelirVergisi.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          tblUcretlereIliskinBildirim.addChild(colUIBKesilenGelirVergisi);
+                      }
+
+ 
+
+                      public void doInitPanel25() throws Exception{
+                          // component declaration
+                          Panel25 = ComponentWrapper.create("Panel");
+                          Panel25.setName("Panel25");
+
+                          // component setting
+                          Panel25.setPropertyAsText("background","247,240,255");
+                          Panel25.setPropertyAsText("bounds","10,10,664,18");
+
+                          // component creation
+                          Panel25.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          Panel23.addChild(Panel25);
+                      }
+
+ 
+
+                      public void doInitlblUcretlereIliskinBildirim() throws Exception{
+                          // component declaration
+                          lblUcretlereIliskinBildirim = ComponentWrapper.create("Label");
+                          lblUcretlereIliskinBildirim.setName("lblUcretlereIliskinBildirim");
+
+                          // component setting
+                          lblUcretlereIliskinBildirim.setPropertyAsText("alignment","center");
+                          lblUcretlereIliskinBildirim.setPropertyAsText("bounds","209,0,246,18");
+                          lblUcretlereIliskinBildirim.setPropertyAsText("font","Tahoma,bold,11");
+                          lblUcretlereIliskinBildirim.setPropertyAsText("text","Ü C R E T L E R E   İ L İ Ş K İ N   B İ L D İ R İ M ");
+
+                          // component creation
+                          lblUcretlereIliskinBildirim.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          Panel25.addChild(lblUcretlereIliskinBildirim);
+                      }
+
+ 
+
+                      public void doInitebToplamColUIBIndirim() throws Exception{
+                          // component declaration
+                          ebToplamColUIBIndirim = ComponentWrapper.create("Edit");
+                          ebToplamColUIBIndirim.setName("ebToplamColUIBIndirim");
+
+                          // component setting
+                          ebToplamColUIBIndirim.setPropertyAsText("background","224,224,224");
+                          ebToplamColUIBIndirim.setPropertyAsText("bounds","335,516,112,18");
+                          ebToplamColUIBIndirim.setPropertyAsText("format","MONEY,14,2");
+                          ebToplamColUIBIndirim.setPropertyAsText("readOnly","true");
+
+                          // component creation
+                          ebToplamColUIBIndirim.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          Panel23.addChild(ebToplamColUIBIndirim);
+                      }
+
+ 
+
+                      public void doInitebToplamColUIBMatrah() throws Exception{
+                          // component declaration
+                          ebToplamColUIBMatrah = ComponentWrapper.create("Edit");
+                          ebToplamColUIBMatrah.setName("ebToplamColUIBMatrah");
+
+                          // component setting
+                          ebToplamColUIBMatrah.setPropertyAsText("background","224,224,224");
+                          ebToplamColUIBMatrah.setPropertyAsText("bounds","448,516,112,18");
+                          ebToplamColUIBMatrah.setPropertyAsText("format","MONEY,14,2");
+                          ebToplamColUIBMatrah.setPropertyAsText("readOnly","true");
+
+                          // component creation
+                          ebToplamColUIBMatrah.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          Panel23.addChild(ebToplamColUIBMatrah);
+                      }
+
+ 
+
+                      public void doInitebToplamColUIBKesilenGelirVergisi() throws Exception{
+                          // component declaration
+                          ebToplamColUIBKesilenGelirVergisi = ComponentWrapper.create("Edit");
+                          ebToplamColUIBKesilenGelirVergisi.setName("ebToplamColUIBKesilenGelirVergisi");
+
+                          // component setting
+                          ebToplamColUIBKesilenGelirVergisi.setPropertyAsText("background","224,224,224");
+                          ebToplamColUIBKesilenGelirVergisi.setPropertyAsText("bounds","561,516,112,18");
+                          ebToplamColUIBKesilenGelirVergisi.setPropertyAsText("format","MONEY,14,2");
+                          ebToplamColUIBKesilenGelirVergisi.setPropertyAsText("readOnly","true");
+
+                          // component creation
+                          ebToplamColUIBKesilenGelirVergisi.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          Panel23.addChild(ebToplamColUIBKesilenGelirVergisi);
+                      }
+
+ 
+
+                      public void doInitlblToplamUIB() throws Exception{
+                          // component declaration
+                          lblToplamUIB = ComponentWrapper.create("Label");
+                          lblToplamUIB.setName("lblToplamUIB");
+
+                          // component setting
+                          lblToplamUIB.setPropertyAsText("bounds","10,516,210,18");
+                          lblToplamUIB.setPropertyAsText("text","Toplam");
+
+                          // component creation
+                          lblToplamUIB.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          Panel23.addChild(lblToplamUIB);
+                      }
+
+ 
+
+                      public void doInitebToplamColUIBGayrisafiTutar() throws Exception{
+                          // component declaration
+                          ebToplamColUIBGayrisafiTutar = ComponentWrapper.create("Edit");
+                          ebToplamColUIBGayrisafiTutar.setName("ebToplamColUIBGayrisafiTutar");
+
+                          // component setting
+                          ebToplamColUIBGayrisafiTutar.setPropertyAsText("background","224,224,224");
+                          ebToplamColUIBGayrisafiTutar.setPropertyAsText("bounds","221,516,113,18");
+                          ebToplamColUIBGayrisafiTutar.setPropertyAsText("format","MONEY,14,2");
+                          ebToplamColUIBGayrisafiTutar.setPropertyAsText("readOnly","true");
+
+                          // component creation
+                          ebToplamColUIBGayrisafiTutar.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          Panel23.addChild(ebToplamColUIBGayrisafiTutar);
+                      }
+
+ 
+
+                      public void doInitTabPage9() throws Exception{
+                          // component declaration
+                          TabPage9 = ComponentWrapper.create("TabPage");
+                          TabPage9.setName("TabPage9");
+
+                          // component setting
+                          TabPage9.setPropertyAsText("header","Gayrimenkul Sermaye İratlarına İlişkin Bildirim");
+
+                          // component creation
+                          TabPage9.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          TabPanel3.addChild(TabPage9);
+                      }
+
+ 
+
+                      public void doInitPanel26() throws Exception{
+                          // component declaration
+                          Panel26 = ComponentWrapper.create("Panel");
+                          Panel26.setName("Panel26");
+
+                          // component setting
+                          Panel26.setPropertyAsText("background","247,240,255");
+                          Panel26.setPropertyAsText("bounds","0,0,691,640");
+
+                          // component creation
+                          Panel26.prepared();
+                          
+                          
+                          
+                          // Add the component to its parent component
+                          TabPage9.addChild(Panel26);
+                      }
+
+ 
+
+                      public void doInitScrollPane8() throws Exception{
+                          // component declaration
+                          ScrollPane8 = ComponentWrapper.create("ScrollPane");
+                          ScrollPane8.setName("ScrollPane8");
+
+                          // component setting
+                          ScrollPane8.setPropertyAsText("bounds","10,28,664,257");
+
+                          // component creation
+                          ScrollPane8.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          Panel26.addChild(ScrollPane8);
+                      }
+
+ 
+
+                      public void doInittblGMSIIliskinBildirim() throws Exception{
+                          // component declaration
+                          tblGMSIIliskinBildirim = ComponentWrapper.create("Table");
+                          tblGMSIIliskinBildirim.setName("tblGMSIIliskinBildirim");
+
+                          // component setting
+                          tblGMSIIliskinBildirim.setPropertyAsText("autoDelete","true");
+                          tblGMSIIliskinBildirim.setPropertyAsText("autoInsert","true");
+                          tblGMSIIliskinBildirim.setPropertyAsText("tabOrder","8");
+                          tblGMSIIliskinBildirim.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblGMSIIliskinBildirim_dataChanged"));
+
+                          // component creation
+                          tblGMSIIliskinBildirim.prepared();
+                          
+                          
+                          
+                          // Add the component to its parent component
+                          ScrollPane8.addChild(tblGMSIIliskinBildirim);
+                      }
+
+ 
+
+                      public void doInitcolGMSITuru() throws Exception{
+                          // component declaration
+                          colGMSITuru = ComponentWrapper.create("TableColumn");
+                          colGMSITuru.setName("colGMSITuru");
+
+                          // component setting
+                          colGMSITuru.setPropertyAsText("headerText","Türü");
+                          colGMSITuru.setPropertyAsText("type","COMBO,GELIR_8_Kodlar.xml,gayrimenkulTurleri,aciklama,kod");
+                          colGMSITuru.setPropertyAsText("width","51");
+
+                          // component creation
+                          colGMSITuru.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          tblGMSIIliskinBildirim.addChild(colGMSITuru);
+                      }
+
+ 
+
+                      public void doInitcolGMSIBulunduguAdres() throws Exception{
+                          // component declaration
+                          colGMSIBulunduguAdres = ComponentWrapper.create("TableColumn");
+                          colGMSIBulunduguAdres.setName("colGMSIBulunduguAdres");
+
+                          // component setting
+                          colGMSIBulunduguAdres.setPropertyAsText("headerText","Bulunduğu Adres");
+                          colGMSIBulunduguAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+                          colGMSIBulunduguAdres.setPropertyAsText("width","95");
+
+                          // component creation
+                          colGMSIBulunduguAdres.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          tblGMSIIliskinBildirim.addChild(colGMSIBulunduguAdres);
+                      }
+
+ 
+
+                      public void doInitcolGMSIIlIlce() throws Exception{
+                          // component declaration
+                          colGMSIIlIlce = ComponentWrapper.create("TableColumn");
+                          colGMSIIlIlce.setName("colGMSIIlIlce");
+
+                          // component setting
+                          colGMSIIlIlce.setPropertyAsText("headerText","İl / İlçe");
+                          colGMSIIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+                          colGMSIIlIlce.setPropertyAsText("width","105");
+
+                          // component creation
+                          colGMSIIlIlce.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          tblGMSIIliskinBildirim.addChild(colGMSIIlIlce);
+                      }
+
+ 
+
+                      public void doInitcolGMSIVergiDegeri() throws Exception{
+                          // component declaration
+                          colGMSIVergiDegeri = ComponentWrapper.create("TableColumn");
+                          colGMSIVergiDegeri.setName("colGMSIVergiDegeri");
+
+                          // component setting
+                          colGMSIVergiDegeri.setPropertyAsText("headerText","Vergi Değeri &(Hisseye İsabet Eden &Değer) / Maliyet Bedeli");
+                          colGMSIVergiDegeri.setPropertyAsText("type","EDIT,MONEY,12,2");
+                          colGMSIVergiDegeri.setPropertyAsText("width","120");
+
+                          // component creation
+                          colGMSIVergiDegeri.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          tblGMSIIliskinBildirim.addChild(colGMSIVergiDegeri);
+                      }
+
+ 
+
+                      public void doInitcolGMSIIradinEldeEdildigiSure() throws Exception{
+                          // component declaration
+                          colGMSIIradinEldeEdildigiSure = ComponentWrapper.create("TableColumn");
+                          colGMSIIradinEldeEdildigiSure.setName("colGMSIIradinEldeEdildigiSure");
+
+                          // component setting
+                          colGMSIIradinEldeEdildigiSure.setPropertyAsText("headerText","İradin &Elde &Edildiği &Süre");
+                          colGMSIIradinEldeEdildigiSure.setPropertyAsText("type","EDIT,NUMBER,right,2");
+                          colGMSIIradinEldeEdildigiSure.setPropertyAsText("width","40");
+
+                          // component creation
+                          colGMSIIradinEldeEdildigiSure.prepared();
+                          
+                          
+                          // Add the component to its parent component
+                          tblGMSIIliskinBildirim.addChild(colGMSIIradinEldeEdildigiSure);
+                      }
+
+  public void doInitcolGMSIPayOrani() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("TableColumn");
+    this.colGMSIPayOrani = component;
+    component.setName("colGMSIPayOrani");
+    component.setPropertyAsText("headerText", "Pay &Oranı");
+    component.setPropertyAsText("type", "EDIT,MONEY,3,2");
+    component.setPropertyAsText("width", "30");
+    component.prepared();
+    this.tblGMSIIliskinBildirim.addChild(component);
+  }
+
+  public void doInitcolGMSIGayriSafiIrat() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("TableColumn");
+    this.colGMSIGayriSafiIrat = component;
+    component.setName("colGMSIGayriSafiIrat");
+    component.setPropertyAsText("headerText", "Gayri Safi İrat &(Hisseye İsabet &Eden Değer)");
+    component.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    component.setPropertyAsText("width", "110");
+    component.prepared();
+    this.tblGMSIIliskinBildirim.addChild(component);
+  }
+
+  public void doInitcolGMSIKesilenGelirVergisi() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("TableColumn");
+    this.colGMSIKesilenGelirVergisi = component;
+    component.setName("colGMSIKesilenGelirVergisi");
+    component.setPropertyAsText("headerText", "Kesilen Gelir Vergisi &(Hisseye İsabet &Eden Tutar)");
+    component.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    component.setPropertyAsText("width", "110");
+    component.prepared();
+    this.tblGMSIIliskinBildirim.addChild(component);
+  }
+
+  public void doInitPanel27() throws Exception
+  {
+    ComponentWrapper component = ComponentWrapper.create("Panel");
+    this.Panel27 = component;
+    component.setName("Panel27");
+    component.setPropertyAsText("background", "247,240,255");
+    component.setPropertyAsText("bounds", "10,10,664,18");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitlblGMSIIliskinBildirim() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Label");
+    this.lblGMSIIliskinBildirim = component;
+    component.setName("lblGMSIIliskinBildirim");
+    component.setPropertyAsText("alignment", "center");
+    component.setPropertyAsText("bounds", "104,0,456,18");
+    component.setPropertyAsText("font", "Tahoma,bold,11");
+    component.setPropertyAsText("text", "G A Y R İ M E N K U L   S E R M A Y E   İ R A T L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M ");
+    component.prepared();
+    this.Panel27.addChild(component);
+  }
+
+  public void doInitebGMSIGecmisYillarTahsilatiGSI() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Edit");
+    this.ebGMSIGecmisYillarTahsilatiGSI = component;
+    component.setName("ebGMSIGecmisYillarTahsilatiGSI");
+    component.setPropertyAsText("bounds", "452,342,110,18");
+    component.setPropertyAsText("format", "MONEY,12,2");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitebGMSIGecmisYillarTahsilatiKGV() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Edit");
+    this.ebGMSIGecmisYillarTahsilatiKGV = component;
+    component.setName("ebGMSIGecmisYillarTahsilatiKGV");
+    component.setPropertyAsText("bounds", "563,342,110,18");
+    component.setPropertyAsText("format", "MONEY,12,2");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitlblGMSIGecmisYillarTahsilati() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Label");
+    this.lblGMSIGecmisYillarTahsilati = component;
+    component.setName("lblGMSIGecmisYillarTahsilati");
+    component.setPropertyAsText("bounds", "10,342,438,18");
+    component.setPropertyAsText("text", "Geçmiş Yıllar Tahsilatı");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitlblGMSIGayrisafiIratlarKesilenGelirVergisiToplami() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Label");
+    this.lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami = component;
+    component.setName("lblGMSIGayrisafiIratlarKesilenGelirVergisiToplami");
+    component.setPropertyAsText("bounds", "10,363,438,18");
+    component.setPropertyAsText("text", "Gayrisafi İratlar ve Kesilen Gelir Vergisi Toplamları");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Edit");
+    this.ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI = component;
+    component.setName("ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiGSI");
+    component.setPropertyAsText("background", "224,224,224");
+    component.setPropertyAsText("bounds", "452,363,110,18");
+    component.setPropertyAsText("format", "MONEY,14,2");
+    component.setPropertyAsText("readOnly", "true");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Edit");
+    this.ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV = component;
+    component.setName("ebGMSIGayrisafiIratlarKesilenGelirVergisiToplamiKGV");
+    component.setPropertyAsText("background", "224,224,224");
+    component.setPropertyAsText("bounds", "563,363,110,18");
+    component.setPropertyAsText("format", "MONEY,14,2");
+    component.setPropertyAsText("readOnly", "true");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitlblGMSIVergidenIstisnaEdilenTutar() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Label");
+    this.lblGMSIVergidenIstisnaEdilenTutar = component;
+    component.setName("lblGMSIVergidenIstisnaEdilenTutar");
+    component.setPropertyAsText("bounds", "10,384,438,18");
+    component.setPropertyAsText("text", "Vergiden İstisna Edilen Tutar");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitebGMSIVergidenIstisnaEdilenTutar() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Edit");
+    this.ebGMSIVergidenIstisnaEdilenTutar = component;
+    component.setName("ebGMSIVergidenIstisnaEdilenTutar");
+    component.setPropertyAsText("bounds", "452,384,110,18");
+    component.setPropertyAsText("format", "MONEY,12,2");
+    component.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGMSIVergidenIstisnaEdilenTutar_dataChanged"));
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitlblGMSIKalan() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Label");
+    this.lblGMSIKalan = component;
+    component.setName("lblGMSIKalan");
+    component.setPropertyAsText("bounds", "10,405,438,18");
+    component.setPropertyAsText("text", "Kalan");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitebGMSIKalan() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Edit");
+    this.ebGMSIKalan = component;
+    component.setName("ebGMSIKalan");
+    component.setPropertyAsText("background", "224,224,224");
+    component.setPropertyAsText("bounds", "452,405,110,18");
+    component.setPropertyAsText("format", "MONEY,14,2");
+    component.setPropertyAsText("readOnly", "true");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitlblGMSIGider() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Label");
+    this.lblGMSIGider = component;
+    component.setName("lblGMSIGider");
+    component.setPropertyAsText("bounds", "10,499,438,18");
+    component.setPropertyAsText("text", "Giderler (Gerçek Gider Usul. Vergiye Tabi Kısma İsabet Eden Miktar)");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitebGMSIGider() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Edit");
+    this.ebGMSIGider = component;
+    component.setName("ebGMSIGider");
+    component.setPropertyAsText("background", "224,224,224");
+    component.setPropertyAsText("bounds", "452,499,110,18");
+    component.setPropertyAsText("format", "MONEY,12,2");
+    component.setPropertyAsText("readOnly", "true");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitlblGMSISafiIratveyaZarar() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Label");
+    this.lblGMSISafiIratveyaZarar = component;
+    component.setName("lblGMSISafiIratveyaZarar");
+    component.setPropertyAsText("bounds", "10,520,438,18");
+    component.setPropertyAsText("text", "Safi İrat veya Zarar");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitebGMSISafiIratveyaZararSafiIrat() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Edit");
+    this.ebGMSISafiIratveyaZararSafiIrat = component;
+    component.setName("ebGMSISafiIratveyaZararSafiIrat");
+    component.setPropertyAsText("background", "224,224,224");
+    component.setPropertyAsText("bounds", "452,520,110,18");
+    component.setPropertyAsText("format", "MONEY,14,2");
+    component.setPropertyAsText("readOnly", "true");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitebGMSISafiIratveyaZararZarar() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Edit");
+    this.ebGMSISafiIratveyaZararZarar = component;
+    component.setName("ebGMSISafiIratveyaZararZarar");
+    component.setPropertyAsText("background", "224,224,224");
+    component.setPropertyAsText("bounds", "563,520,110,18");
+    component.setPropertyAsText("format", "MONEY,14,2");
+    component.setPropertyAsText("readOnly", "true");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitlblGMSISafiIratTespitSekli() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Label");
+    this.lblGMSISafiIratTespitSekli = component;
+    component.setName("lblGMSISafiIratTespitSekli");
+    component.setPropertyAsText("bounds", "10,433,438,18");
+    component.setPropertyAsText("text", "Safi İradın Tespit Şekli");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitrgSafiIratTespitSekli() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("RadioGroup");
+    this.rgSafiIratTespitSekli = component;
+    component.setName("rgSafiIratTespitSekli");
+    component.setPropertyAsText("background", "247,240,255");
+    component.setPropertyAsText("bounds", "452,429,223,27");
+    component.addUIEventListener("selChanged", UIRunTime.newEA(this, "rgSafiIratTespitSekli_selChanged"));
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitrbGercek() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("RadioButton");
+    this.rbGercek = component;
+    component.setName("rbGercek");
+    component.setPropertyAsText("bounds", "1,5,74,18");
+    component.setPropertyAsText("tabOrder", "13");
+    component.setPropertyAsText("text", "Gerçek");
+    component.setPropertyAsText("value", "1");
+    component.prepared();
+    this.rgSafiIratTespitSekli.addChild(component);
+  }
+
+  public void doInitrbGoturu() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("RadioButton");
+    this.rbGoturu = component;
+    component.setName("rbGoturu");
+    component.setPropertyAsText("bounds", "112,5,74,18");
+    component.setPropertyAsText("tabOrder", "13");
+    component.setPropertyAsText("text", "Götürü");
+    component.setPropertyAsText("value", "2");
+    component.prepared();
+    this.rgSafiIratTespitSekli.addChild(component);
+  }
+
+  public void doInitLabel8() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Label");
+    this.Label8 = component;
+    component.setName("Label8");
+    component.setPropertyAsText("bounds", "9,293,167,18");
+    component.setPropertyAsText("text", "Gayrisafi İratlar Toplamı (Mesken)");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitLabel9() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Label");
+    this.Label9 = component;
+    component.setName("Label9");
+    component.setPropertyAsText("bounds", "9,314,167,18");
+    component.setPropertyAsText("text", "Gayrisafi İratlar Toplamı (İşyeri)");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitebGayriSafiIratlarToplamiIsyeri() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Edit");
+    this.ebGayriSafiIratlarToplamiIsyeri = component;
+    component.setName("ebGayriSafiIratlarToplamiIsyeri");
+    component.setPropertyAsText("background", "224,224,224");
+    component.setPropertyAsText("bounds", "178,314,132,18");
+    component.setPropertyAsText("format", "MONEY,14,2");
+    component.setPropertyAsText("readOnly", "true");
+    component.setPropertyAsText("tabOrder", "9");
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitebGayriSafiIratlarToplamiMesken() throws Exception {
+    ComponentWrapper component = ComponentWrapper.create("Edit");
+    this.ebGayriSafiIratlarToplamiMesken = component;
+    component.setName("ebGayriSafiIratlarToplamiMesken");
+    component.setPropertyAsText("background", "224,224,224");
+    component.setPropertyAsText("bounds", "178,293,132,18");
+    component.setPropertyAsText("format", "MONEY,14,2");
+    component.setPropertyAsText("readOnly", "true");
+    component.setPropertyAsText("tabOrder", "9");
+    component.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGayriSafiIratlarToplamiMesken_dataChanged"));
+    component.prepared();
+    this.Panel26.addChild(component);
+  }
+
+  public void doInitLabel10() throws Exception {
+    Label10 = ComponentWrapper.create("Label");
+    Label10.setName("Label10");
+    Label10.setPropertyAsText("bounds", "319,293,221,18");
+    Label10.setPropertyAsText("text", "Gayrisafi İratlar Toplamı (Diğer)");
+    Label10.prepared();
+    Panel26.addChild(Label10);
+  }
+
+  public void doInitLabel11() throws Exception {
+    Label11 = ComponentWrapper.create("Label");
+    Label11.setName("Label11");
+    Label11.setPropertyAsText("bounds", "319,314,221,18");
+    Label11.setPropertyAsText("text", "Gayrisafi İratlar Toplamı (Hak)");
+    Label11.prepared();
+    Panel26.addChild(Label11);
+  }
+
+  public void doInitebGayriSafiIratlarToplamiHak() throws Exception {
+    ebGayriSafiIratlarToplamiHak = ComponentWrapper.create("Edit");
+    ebGayriSafiIratlarToplamiHak.setName("ebGayriSafiIratlarToplamiHak");
+    ebGayriSafiIratlarToplamiHak.setPropertyAsText("background", "224,224,224");
+    ebGayriSafiIratlarToplamiHak.setPropertyAsText("bounds", "543,314,132,18");
+    ebGayriSafiIratlarToplamiHak.setPropertyAsText("format", "MONEY,14,2");
+    ebGayriSafiIratlarToplamiHak.setPropertyAsText("readOnly", "true");
+    ebGayriSafiIratlarToplamiHak.setPropertyAsText("tabOrder", "9");
+    ebGayriSafiIratlarToplamiHak.prepared();
+    Panel26.addChild(ebGayriSafiIratlarToplamiHak);
+  }
+
+  public void doInitebGayriSafiIratlarToplamiDiger() throws Exception {
+    ebGayriSafiIratlarToplamiDiger = ComponentWrapper.create("Edit");
+    ebGayriSafiIratlarToplamiDiger.setName("ebGayriSafiIratlarToplamiDiger");
+    ebGayriSafiIratlarToplamiDiger.setPropertyAsText("background", "224,224,224");
+    ebGayriSafiIratlarToplamiDiger.setPropertyAsText("bounds", "543,293,132,18");
+    ebGayriSafiIratlarToplamiDiger.setPropertyAsText("format", "MONEY,14,2");
+    ebGayriSafiIratlarToplamiDiger.setPropertyAsText("readOnly", "true");
+    ebGayriSafiIratlarToplamiDiger.setPropertyAsText("tabOrder", "9");
+    ebGayriSafiIratlarToplamiDiger.prepared();
+    Panel26.addChild(ebGayriSafiIratlarToplamiDiger);
+  }
+
+  public void doInitlblToplamIndirim2() throws Exception {
+    lblToplamIndirim2 = ComponentWrapper.create("Label");
+    lblToplamIndirim2.setName("lblToplamIndirim2");
+    lblToplamIndirim2.setPropertyAsText("bounds", "10,458,438,18");
+    lblToplamIndirim2.setPropertyAsText("text", "Meskene Ait Toplam Giderler (Hisseye İsabet Eden)");
+    lblToplamIndirim2.prepared();
+    Panel26.addChild(lblToplamIndirim2);
+  }
+
+  public void doInitlblToplamIndirim3() throws Exception {
+    lblToplamIndirim3 = ComponentWrapper.create("Label");
+    lblToplamIndirim3.setName("lblToplamIndirim3");
+    lblToplamIndirim3.setPropertyAsText("bounds", "10,478,438,18");
+    lblToplamIndirim3.setPropertyAsText("text", "Mesken Dışında Kalan Gayrimenkullere ait Toplam Giderler (Hisseye İsabet Eden)");
+    lblToplamIndirim3.prepared();
+    Panel26.addChild(lblToplamIndirim3);
+  }
+
+  public void doInitebGiderlerMeskeneAit() throws Exception {
+    ebGiderlerMeskeneAit = ComponentWrapper.create("Edit");
+    ebGiderlerMeskeneAit.setName("ebGiderlerMeskeneAit");
+    ebGiderlerMeskeneAit.setPropertyAsText("bounds", "452,458,110,18");
+    ebGiderlerMeskeneAit.setPropertyAsText("format", "MONEY,12,2");
+    ebGiderlerMeskeneAit.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGiderlerMeskeneAit_dataChanged"));
+    ebGiderlerMeskeneAit.prepared();
+    Panel26.addChild(ebGiderlerMeskeneAit);
+  }
+
+  public void doInitebGiderlerMeskenDisinda() throws Exception {
+    ebGiderlerMeskenDisinda = ComponentWrapper.create("Edit");
+    ebGiderlerMeskenDisinda.setName("ebGiderlerMeskenDisinda");
+    ebGiderlerMeskenDisinda.setPropertyAsText("bounds", "452,478,110,18");
+    ebGiderlerMeskenDisinda.setPropertyAsText("format", "MONEY,12,2");
+    ebGiderlerMeskenDisinda.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGiderlerMeskenDisinda_dataChanged"));
+    ebGiderlerMeskenDisinda.prepared();
+    Panel26.addChild(ebGiderlerMeskenDisinda);
+  }
+
+  public void doInitTabPage10() throws Exception {
+    TabPage10 = ComponentWrapper.create("TabPage");
+    TabPage10.setName("TabPage10");
+    TabPage10.setPropertyAsText("header", "Menkul Sermaye İratlarına İlişkin Bildirim");
+    TabPage10.prepared();
+    TabPanel3.addChild(TabPage10);
+  }
+
+  public void doInitPanel28() throws Exception {
+    Panel28 = ComponentWrapper.create("Panel");
+    Panel28.setName("Panel28");
+    Panel28.setPropertyAsText("background", "247,240,255");
+    Panel28.setPropertyAsText("bounds", "0,-11,691,640");
+    Panel28.prepared();
+    TabPage10.addChild(Panel28);
+  }
+
+  public void doInitScrollPane9() throws Exception {
+    ScrollPane9 = ComponentWrapper.create("ScrollPane");
+    ScrollPane9.setName("ScrollPane9");
+    ScrollPane9.setPropertyAsText("bounds", "5,28,671,320");
+    ScrollPane9.prepared();
+    Panel28.addChild(ScrollPane9);
+  }
+
+  public void doInittblMenkulSermayeIratlarinaIliskinBildirim() throws Exception {
+    tblMenkulSermayeIratlarinaIliskinBildirim = ComponentWrapper.create("Table");
+    tblMenkulSermayeIratlarinaIliskinBildirim.setName("tblMenkulSermayeIratlarinaIliskinBildirim");
+    tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("autoDelete", "true");
+    tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("autoInsert", "true");
+    tblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("tabOrder", "8");
+    tblMenkulSermayeIratlarinaIliskinBildirim.prepared();
+    ScrollPane9.addChild(tblMenkulSermayeIratlarinaIliskinBildirim);
+  }
+
+  public void doInitcolMSITuru() throws Exception {
+    colMSITuru = ComponentWrapper.create("TableColumn");
+    colMSITuru.setName("colMSITuru");
+    colMSITuru.setPropertyAsText("headerText", "İradın Türü");
+    colMSITuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_8_Kodlar.xml,menkulSermayeTurleri,aciklama,kod");
+    colMSITuru.setPropertyAsText("width", "85");
+    colMSITuru.prepared();
+    tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSITuru);
+  }
+
+  public void doInitcolMSIIhracTarihi() throws Exception {
+    colMSIIhracTarihi = ComponentWrapper.create("TableColumn");
+    colMSIIhracTarihi.setName("colMSIIhracTarihi");
+    colMSIIhracTarihi.setPropertyAsText("headerText", "İhraç Tarihi");
+    colMSIIhracTarihi.setPropertyAsText("type", "EDIT,MASKED,99-99-9999");
+    colMSIIhracTarihi.setPropertyAsText("width", "65");
+    colMSIIhracTarihi.prepared();
+    tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIIhracTarihi);
+  }
+
+  public void doInitcolMSIAdSoyadUnvan() throws Exception {
+    colMSIAdSoyadUnvan = ComponentWrapper.create("TableColumn");
+    colMSIAdSoyadUnvan.setName("colMSIAdSoyadUnvan");
+    colMSIAdSoyadUnvan.setPropertyAsText("headerText", "İrad\u0131 Sağlayan\u0131n &Adı Soyadı veya Unvanı");
+    colMSIAdSoyadUnvan.setPropertyAsText("width", "120");
+    colMSIAdSoyadUnvan.prepared();
+    tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIAdSoyadUnvan);
+  }
+
+  public void doInitcolMSIGayrisafiIrat() throws Exception {
+    colMSIGayrisafiIrat = ComponentWrapper.create("TableColumn");
+    colMSIGayrisafiIrat.setName("colMSIGayrisafiIrat");
+    colMSIGayrisafiIrat.setPropertyAsText("headerText", "Gayrisafi İrat");
+    colMSIGayrisafiIrat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colMSIGayrisafiIrat.setPropertyAsText("width", "100");
+    colMSIGayrisafiIrat.prepared();
+    tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIGayrisafiIrat);
+  }
+
+  public void doInitcolMSIIndirilecekGider() throws Exception {
+    colMSIIndirilecekGider = ComponentWrapper.create("TableColumn");
+    colMSIIndirilecekGider.setName("colMSIIndirilecekGider");
+    colMSIIndirilecekGider.setPropertyAsText("headerText", "İndirilecek Giderler");
+    colMSIIndirilecekGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colMSIIndirilecekGider.setPropertyAsText("width", "100");
+    colMSIIndirilecekGider.prepared();
+    tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIIndirilecekGider);
+  }
+
+  public void doInitcolMSISafiIrat() throws Exception {
+    colMSISafiIrat = ComponentWrapper.create("TableColumn");
+    colMSISafiIrat.setName("colMSISafiIrat");
+    colMSISafiIrat.setPropertyAsText("headerText", "Safi İrat");
+    colMSISafiIrat.setPropertyAsText("readOnly", "true");
+    colMSISafiIrat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colMSISafiIrat.setPropertyAsText("width", "100");
+    colMSISafiIrat.prepared();
+    tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSISafiIrat);
+  }
+
+  public void doInitcolMSIKesilenGelirVergisi() throws Exception {
+    colMSIKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+    colMSIKesilenGelirVergisi.setName("colMSIKesilenGelirVergisi");
+    colMSIKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen Gelir Vergisi");
+    colMSIKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colMSIKesilenGelirVergisi.setPropertyAsText("width", "100");
+    colMSIKesilenGelirVergisi.prepared();
+    tblMenkulSermayeIratlarinaIliskinBildirim.addChild(colMSIKesilenGelirVergisi);
+  }
+
+  public void doInitPanel29() throws Exception {
+    Panel29 = ComponentWrapper.create("Panel");
+    Panel29.setName("Panel29");
+    Panel29.setPropertyAsText("background", "247,240,255");
+    Panel29.setPropertyAsText("bounds", "5,10,670,18");
+    Panel29.prepared();
+    Panel28.addChild(Panel29);
+  }
+
+  public void doInitlblMenkulSermayeIratlarinaIliskinBildirim() throws Exception {
+    lblMenkulSermayeIratlarinaIliskinBildirim = ComponentWrapper.create("Label");
+    lblMenkulSermayeIratlarinaIliskinBildirim.setName("lblMenkulSermayeIratlarinaIliskinBildirim");
+    lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("alignment", "center");
+    lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("bounds", "130,0,404,18");
+    lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+    lblMenkulSermayeIratlarinaIliskinBildirim.setPropertyAsText("text", "M E N K U L   S E R M A Y E   İ R A T L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M");
+    lblMenkulSermayeIratlarinaIliskinBildirim.prepared();
+    Panel29.addChild(lblMenkulSermayeIratlarinaIliskinBildirim);
+  }
+
+  public void doInitebToplamColMSIIndirilecekGider() throws Exception {
+    ebToplamColMSIIndirilecekGider = ComponentWrapper.create("Edit");
+    ebToplamColMSIIndirilecekGider.setName("ebToplamColMSIIndirilecekGider");
+    ebToplamColMSIIndirilecekGider.setPropertyAsText("background", "224,224,224");
+    ebToplamColMSIIndirilecekGider.setPropertyAsText("bounds", "245,356,142,18");
+    ebToplamColMSIIndirilecekGider.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColMSIIndirilecekGider.setPropertyAsText("readOnly", "true");
+    ebToplamColMSIIndirilecekGider.prepared();
+    Panel28.addChild(ebToplamColMSIIndirilecekGider);
+  }
+
+  public void doInitebToplamColMSISafiIrat() throws Exception {
+    ebToplamColMSISafiIrat = ComponentWrapper.create("Edit");
+    ebToplamColMSISafiIrat.setName("ebToplamColMSISafiIrat");
+    ebToplamColMSISafiIrat.setPropertyAsText("background", "224,224,224");
+    ebToplamColMSISafiIrat.setPropertyAsText("bounds", "388,356,142,18");
+    ebToplamColMSISafiIrat.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColMSISafiIrat.setPropertyAsText("readOnly", "true");
+    ebToplamColMSISafiIrat.prepared();
+    Panel28.addChild(ebToplamColMSISafiIrat);
+  }
+
+  public void doInitebToplamColMSIKesilenGelirVergisi() throws Exception {
+    ebToplamColMSIKesilenGelirVergisi = ComponentWrapper.create("Edit");
+    ebToplamColMSIKesilenGelirVergisi.setName("ebToplamColMSIKesilenGelirVergisi");
+    ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+    ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("bounds", "531,356,142,18");
+    ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColMSIKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+    ebToplamColMSIKesilenGelirVergisi.prepared();
+    Panel28.addChild(ebToplamColMSIKesilenGelirVergisi);
+  }
+
+  public void doInitlblToplamMSI() throws Exception {
+    lblToplamMSI = ComponentWrapper.create("Label");
+    lblToplamMSI.setName("lblToplamMSI");
+    lblToplamMSI.setPropertyAsText("bounds", "10,356,91,18");
+    lblToplamMSI.setPropertyAsText("text", "Toplam");
+    lblToplamMSI.prepared();
+    Panel28.addChild(lblToplamMSI);
+  }
+
+  public void doInitebToplamColMSIGayrisafiIrat() throws Exception {
+    ebToplamColMSIGayrisafiIrat = ComponentWrapper.create("Edit");
+    ebToplamColMSIGayrisafiIrat.setName("ebToplamColMSIGayrisafiIrat");
+    ebToplamColMSIGayrisafiIrat.setPropertyAsText("background", "224,224,224");
+    ebToplamColMSIGayrisafiIrat.setPropertyAsText("bounds", "102,356,142,18");
+    ebToplamColMSIGayrisafiIrat.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamColMSIGayrisafiIrat.setPropertyAsText("readOnly", "true");
+    ebToplamColMSIGayrisafiIrat.prepared();
+    Panel28.addChild(ebToplamColMSIGayrisafiIrat);
+  }
+
+  public void doInitlbl5811() throws Exception {
+    lbl5811 = ComponentWrapper.create("Label");
+    lbl5811.setName("lbl5811");
+    lbl5811.setPropertyAsText("bounds", "5,394,300,18");
+    lbl5811.setPropertyAsText("text", "5811 Sayılı Kanunun Geçici 1. Maddesi Kapsamındaki İstisnalar");
+    lbl5811.prepared();
+    Panel28.addChild(lbl5811);
+  }
+
+  public void doInitlblBagkur() throws Exception {
+    lblBagkur = ComponentWrapper.create("Label");
+    lblBagkur.setName("lblBagkur");
+    lblBagkur.setPropertyAsText("bounds", "5,415,300,18");
+    lblBagkur.setPropertyAsText("text", "Bağ-Kur Pirimi");
+    lblBagkur.prepared();
+    Panel28.addChild(lblBagkur);
+  }
+
+  public void doInitlblBagkur1() throws Exception {
+    lblBagkur1 = ComponentWrapper.create("Label");
+    lblBagkur1.setName("lblBagkur1");
+    lblBagkur1.setPropertyAsText("bounds", "5,436,300,18");
+    lblBagkur1.setPropertyAsText("text", "Beyan Edilen Menkul Sermaye İradı");
+    lblBagkur1.prepared();
+    Panel28.addChild(lblBagkur1);
+  }
+
+  public void doInitebMS5811Istisnalar() throws Exception {
+    ebMS5811Istisnalar = ComponentWrapper.create("Edit");
+    ebMS5811Istisnalar.setName("ebMS5811Istisnalar");
+    ebMS5811Istisnalar.setPropertyAsText("bounds", "309,394,90,18");
+    ebMS5811Istisnalar.setPropertyAsText("format", "MONEY,14,2");
+    ebMS5811Istisnalar.setPropertyAsText("tabOrder", "19");
+    ebMS5811Istisnalar.prepared();
+    Panel28.addChild(ebMS5811Istisnalar);
+  }
+
+  public void doInitebMSBagkurPirimi() throws Exception {
+    ebMSBagkurPirimi = ComponentWrapper.create("Edit");
+    ebMSBagkurPirimi.setName("ebMSBagkurPirimi");
+    ebMSBagkurPirimi.setPropertyAsText("bounds", "402,415,90,18");
+    ebMSBagkurPirimi.setPropertyAsText("format", "MONEY,14,2");
+    ebMSBagkurPirimi.setPropertyAsText("tabOrder", "19");
+    ebMSBagkurPirimi.prepared();
+    Panel28.addChild(ebMSBagkurPirimi);
+  }
+
+  public void doInitebBeyanEdilenMSIIndirilecek() throws Exception {
+    ebBeyanEdilenMSIIndirilecek = ComponentWrapper.create("Edit");
+    ebBeyanEdilenMSIIndirilecek.setName("ebBeyanEdilenMSIIndirilecek");
+    ebBeyanEdilenMSIIndirilecek.setPropertyAsText("background", "224,224,224");
+    ebBeyanEdilenMSIIndirilecek.setPropertyAsText("bounds", "402,436,90,18");
+    ebBeyanEdilenMSIIndirilecek.setPropertyAsText("format", "MONEY,14,2");
+    ebBeyanEdilenMSIIndirilecek.setPropertyAsText("readOnly", "true");
+    ebBeyanEdilenMSIIndirilecek.setPropertyAsText("tabOrder", "19");
+    ebBeyanEdilenMSIIndirilecek.prepared();
+    Panel28.addChild(ebBeyanEdilenMSIIndirilecek);
+  }
+
+ public void doInitebBeyanEdilenMSISafiIrat()throws Exception{
+  ebBeyanEdilenMSISafiIrat = ComponentWrapper.create("Edit");
+  ebBeyanEdilenMSISafiIrat.setName("ebBeyanEdilenMSISafiIrat");
+  ebBeyanEdilenMSISafiIrat.setPropertyAsText("background","224,224,224");
+  ebBeyanEdilenMSISafiIrat.setPropertyAsText("bounds","495,436,90,18");
+  ebBeyanEdilenMSISafiIrat.setPropertyAsText("format","MONEY,14,2");
+  ebBeyanEdilenMSISafiIrat.setPropertyAsText("readOnly","true");
+  ebBeyanEdilenMSISafiIrat.setPropertyAsText("tabOrder","19");
+  ebBeyanEdilenMSISafiIrat.prepared();
+  Panel28.addChild(ebBeyanEdilenMSISafiIrat);
+ }
+
+ public void doInitebBeyanEdilenMSIKGV()throws Exception{
+  ebBeyanEdilenMSIKGV = ComponentWrapper.create("Edit");
+  ebBeyanEdilenMSIKGV.setName("ebBeyanEdilenMSIKGV");
+  ebBeyanEdilenMSIKGV.setPropertyAsText("background","224,224,224");
+  ebBeyanEdilenMSIKGV.setPropertyAsText("bounds","588,436,90,18");
+  ebBeyanEdilenMSIKGV.setPropertyAsText("format","MONEY,14,2");
+  ebBeyanEdilenMSIKGV.setPropertyAsText("readOnly","true");
+  ebBeyanEdilenMSIKGV.setPropertyAsText("tabOrder","19");
+  ebBeyanEdilenMSIKGV.prepared();
+  Panel28.addChild(ebBeyanEdilenMSIKGV);
+ }
+
+ public void doInitebBeyanEdilenMSIGayrisafiIrat()throws Exception{
+  ebBeyanEdilenMSIGayrisafiIrat = ComponentWrapper.create("Edit");
+  ebBeyanEdilenMSIGayrisafiIrat.setName("ebBeyanEdilenMSIGayrisafiIrat");
+  ebBeyanEdilenMSIGayrisafiIrat.setPropertyAsText("background","224,224,224");
+  ebBeyanEdilenMSIGayrisafiIrat.setPropertyAsText("bounds","309,436,90,18");
+  ebBeyanEdilenMSIGayrisafiIrat.setPropertyAsText("format","MONEY,14,2");
+  ebBeyanEdilenMSIGayrisafiIrat.setPropertyAsText("readOnly","true");
+  ebBeyanEdilenMSIGayrisafiIrat.setPropertyAsText("tabOrder","19");
+  ebBeyanEdilenMSIGayrisafiIrat.prepared();
+  Panel28.addChild(ebBeyanEdilenMSIGayrisafiIrat);
+ }
+
+ 
+ public void doInitlblMSAciklama()throws Exception{
+	  lblMSAciklama = ComponentWrapper.create("Label");
+	  lblMSAciklama.setName("lblMSAciklama");
+	  lblMSAciklama.setPropertyAsText("bounds","5,475,670,44");
+	  lblMSAciklama.setPropertyAsText("text","(*)  01.01.2006 tarihinden önce ihraç edilen Devlet tahvili ve Hazine bonosu faizleri, Diğer her türlü tahvil ve bono faizleri ile Toplu Konut &İdaresi ve Özelleştirme İdaresince çıkarılan menkul kıymetlerden sağlanan faiz gelirleri bu bölümde yer alacaktır.");
+	  lblMSAciklama.prepared();
+	  Panel28.addChild(lblMSAciklama);
+	 }
+
+ public void doInitTabPage11()throws Exception{
+  TabPage11 = ComponentWrapper.create("TabPage");
+  TabPage11.setName("TabPage11");
+  TabPage11.setPropertyAsText("header","Diğer Kazanç ve İratlara İlişkin Bildirim");
+  TabPage11.prepared();
+  TabPanel3.addChild(TabPage11);
+ }
+
+ public void doInitPanel30()throws Exception{
+  Panel30 = ComponentWrapper.create("Panel");
+  Panel30.setName("Panel30");
+  Panel30.setPropertyAsText("background","247,240,255");
+  Panel30.setPropertyAsText("bounds","0,0,691,640");
+  Panel30.prepared();
+  TabPage11.addChild(Panel30);
+ }
+
+ public void doInitScrollPane10()throws Exception{
+  ScrollPane10 = ComponentWrapper.create("ScrollPane");
+  ScrollPane10.setName("ScrollPane10");
+  ScrollPane10.setPropertyAsText("bounds","10,28,664,485");
+  ScrollPane10.prepared();
+  Panel30.addChild(ScrollPane10);
+ }
+
+ public void doInittblDigerKazancIratlaraIliskinBildirim()throws Exception{
+  tblDigerKazancIratlaraIliskinBildirim = ComponentWrapper.create("Table");
+  tblDigerKazancIratlaraIliskinBildirim.setName("tblDigerKazancIratlaraIliskinBildirim");
+  tblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("autoDelete","true");
+  tblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("autoInsert","true");
+  tblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("tabOrder","8");
+  tblDigerKazancIratlaraIliskinBildirim.prepared();
+  ScrollPane10.addChild(tblDigerKazancIratlaraIliskinBildirim);
+ }
+
+ public void doInitcolDKIAdiSoyadiUnvani()throws Exception{
+  colDKIAdiSoyadiUnvani = ComponentWrapper.create("TableColumn");
+  colDKIAdiSoyadiUnvani.setName("colDKIAdiSoyadiUnvani");
+  colDKIAdiSoyadiUnvani.setPropertyAsText("headerText","İradı Sağlayanın Adı, Soyadı& veya Unvanı");
+  colDKIAdiSoyadiUnvani.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+  colDKIAdiSoyadiUnvani.setPropertyAsText("width","170");
+  colDKIAdiSoyadiUnvani.prepared();
+  tblDigerKazancIratlaraIliskinBildirim.addChild(colDKIAdiSoyadiUnvani);
+ }
+
+ public void doInitcolDKIGayrisafiKazancIrat()throws Exception{
+  colDKIGayrisafiKazancIrat = ComponentWrapper.create("TableColumn");
+  colDKIGayrisafiKazancIrat.setName("colDKIGayrisafiKazancIrat");
+  colDKIGayrisafiKazancIrat.setPropertyAsText("headerText","Gayrisafi Kazanç veya &İrat");
+  colDKIGayrisafiKazancIrat.setPropertyAsText("type","EDIT,MONEY,12,2");
+  colDKIGayrisafiKazancIrat.setPropertyAsText("width","123");
+  colDKIGayrisafiKazancIrat.prepared();
+  tblDigerKazancIratlaraIliskinBildirim.addChild(colDKIGayrisafiKazancIrat);
+ }
+
+ public void doInitcolDKIIstisnaGiderIndirim()throws Exception{
+  colDKIIstisnaGiderIndirim = ComponentWrapper.create("TableColumn");
+  colDKIIstisnaGiderIndirim.setName("colDKIIstisnaGiderIndirim");
+  colDKIIstisnaGiderIndirim.setPropertyAsText("headerText","İstisna, Gider ve &İndirimler");
+  colDKIIstisnaGiderIndirim.setPropertyAsText("type","EDIT,MONEY,12,2");
+  colDKIIstisnaGiderIndirim.setPropertyAsText("width","123");
+  colDKIIstisnaGiderIndirim.prepared();
+  tblDigerKazancIratlaraIliskinBildirim.addChild(colDKIIstisnaGiderIndirim);
+ }
+
+ public void doInitcolDKISafiKazancIrat()throws Exception{
+  colDKISafiKazancIrat = ComponentWrapper.create("TableColumn");
+  colDKISafiKazancIrat.setName("colDKISafiKazancIrat");
+  colDKISafiKazancIrat.setPropertyAsText("headerText","Safi Kazanç ve İrat");
+  colDKISafiKazancIrat.setPropertyAsText("readOnly","true");
+  colDKISafiKazancIrat.setPropertyAsText("type","EDIT,MONEY,12,2");
+  colDKISafiKazancIrat.setPropertyAsText("width","123");
+  colDKISafiKazancIrat.prepared();
+  tblDigerKazancIratlaraIliskinBildirim.addChild(colDKISafiKazancIrat);
+ }
+
+ public void doInitcolDKIKesilenGelirVergisi()throws Exception{
+  colDKIKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+  colDKIKesilenGelirVergisi.setName("colDKIKesilenGelirVergisi");
+  colDKIKesilenGelirVergisi.setPropertyAsText("headerText","Kesilen Gelir Vergisi");
+  colDKIKesilenGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+  colDKIKesilenGelirVergisi.setPropertyAsText("width","122");
+  colDKIKesilenGelirVergisi.prepared();
+  tblDigerKazancIratlaraIliskinBildirim.addChild(colDKIKesilenGelirVergisi);
+ }
+
+ public void doInitPanel31()throws Exception{
+  Panel31 = ComponentWrapper.create("Panel");
+  Panel31.setName("Panel31");
+  Panel31.setPropertyAsText("background","247,240,255");
+  Panel31.setPropertyAsText("bounds","10,10,664,18");
+  Panel31.prepared();
+  Panel30.addChild(Panel31);
+ }
+
+ public void doInitlblDigerKazancIratlaraIliskinBildirim()throws Exception{
+  lblDigerKazancIratlaraIliskinBildirim = ComponentWrapper.create("Label");
+  lblDigerKazancIratlaraIliskinBildirim.setName("lblDigerKazancIratlaraIliskinBildirim");
+  lblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("alignment","center");
+  lblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("bounds","139,0,387,18");
+  lblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("font","Tahoma,bold,11");
+  lblDigerKazancIratlaraIliskinBildirim.setPropertyAsText("text","D İ Ğ E R   K A Z A N Ç   V E   İ R A T L A R A   İ L İ Ş K İ N   B İ L D İ R İ M");
+  lblDigerKazancIratlaraIliskinBildirim.prepared();
+  Panel31.addChild(lblDigerKazancIratlaraIliskinBildirim);
+ }
+
+ public void doInitebToplamColDKIIstisnaGiderIndirim()throws Exception{
+  ebToplamColDKIIstisnaGiderIndirim = ComponentWrapper.create("Edit");
+  ebToplamColDKIIstisnaGiderIndirim.setName("ebToplamColDKIIstisnaGiderIndirim");
+  ebToplamColDKIIstisnaGiderIndirim.setPropertyAsText("background","224,224,224");
+  ebToplamColDKIIstisnaGiderIndirim.setPropertyAsText("bounds","302,516,123,18");
+  ebToplamColDKIIstisnaGiderIndirim.setPropertyAsText("format","MONEY,14,2");
+  ebToplamColDKIIstisnaGiderIndirim.setPropertyAsText("readOnly","true");
+  ebToplamColDKIIstisnaGiderIndirim.prepared();
+  Panel30.addChild(ebToplamColDKIIstisnaGiderIndirim);
+ }
+
+ public void doInitebToplamColDKISafiKazancIrat()throws Exception{
+  ebToplamColDKISafiKazancIrat = ComponentWrapper.create("Edit");
+  ebToplamColDKISafiKazancIrat.setName("ebToplamColDKISafiKazancIrat");
+  ebToplamColDKISafiKazancIrat.setPropertyAsText("background","224,224,224");
+  ebToplamColDKISafiKazancIrat.setPropertyAsText("bounds","426,516,123,18");
+  ebToplamColDKISafiKazancIrat.setPropertyAsText("format","MONEY,14,2");
+  ebToplamColDKISafiKazancIrat.setPropertyAsText("readOnly","true");
+  ebToplamColDKISafiKazancIrat.prepared();
+  Panel30.addChild(ebToplamColDKISafiKazancIrat);
+ }
+
+ public void doInitebToplamColDKIKesilenGelirVergisi()throws Exception{
+  ebToplamColDKIKesilenGelirVergisi = ComponentWrapper.create("Edit");
+  ebToplamColDKIKesilenGelirVergisi.setName("ebToplamColDKIKesilenGelirVergisi");
+  ebToplamColDKIKesilenGelirVergisi.setPropertyAsText("background","224,224,224");
+  ebToplamColDKIKesilenGelirVergisi.setPropertyAsText("bounds","550,516,123,18");
+  ebToplamColDKIKesilenGelirVergisi.setPropertyAsText("format","MONEY,14,2");
+  ebToplamColDKIKesilenGelirVergisi.setPropertyAsText("readOnly","true");
+  ebToplamColDKIKesilenGelirVergisi.prepared();
+  Panel30.addChild(ebToplamColDKIKesilenGelirVergisi);
+ }
+
+ public void doInitlblToplamDKI()throws Exception{
+  lblToplamDKI = ComponentWrapper.create("Label");
+  lblToplamDKI.setName("lblToplamDKI");
+  lblToplamDKI.setPropertyAsText("bounds","10,516,166,18");
+  lblToplamDKI.setPropertyAsText("text","Toplam");
+  lblToplamDKI.prepared();
+  Panel30.addChild(lblToplamDKI);
+ }
+
+ public void doInitebToplamColDKIGayrisafiKazancIrat()throws Exception{
+  ebToplamColDKIGayrisafiKazancIrat = ComponentWrapper.create("Edit");
+  ebToplamColDKIGayrisafiKazancIrat.setName("ebToplamColDKIGayrisafiKazancIrat");
+  ebToplamColDKIGayrisafiKazancIrat.setPropertyAsText("background","224,224,224");
+  ebToplamColDKIGayrisafiKazancIrat.setPropertyAsText("bounds","178,516,123,18");
+  ebToplamColDKIGayrisafiKazancIrat.setPropertyAsText("format","MONEY,14,2");
+  ebToplamColDKIGayrisafiKazancIrat.setPropertyAsText("readOnly","true");
+  ebToplamColDKIGayrisafiKazancIrat.prepared();
+  Panel30.addChild(ebToplamColDKIGayrisafiKazancIrat);
+ }
+
+ public void doInitTabPage12()throws Exception{
+  TabPage12 = ComponentWrapper.create("TabPage");
+  TabPage12.setName("TabPage12");
+  TabPage12.setPropertyAsText("header","Mahsup Edilemeyen Geçmiş Yıl Zararları");
+  TabPage12.prepared();
+  TabPanel3.addChild(TabPage12);
+ }
+
+ public void doInitPanel32()throws Exception{
+  Panel32 = ComponentWrapper.create("Panel");
+  Panel32.setName("Panel32");
+  Panel32.setPropertyAsText("background","247,240,255");
+  Panel32.setPropertyAsText("bounds","0,0,691,625");
+  Panel32.prepared();
+  TabPage12.addChild(Panel32);
+ }
+
+ public void doInitPanel33()throws Exception{
+  Panel33 = ComponentWrapper.create("Panel");
+  Panel33.setName("Panel33");
+  Panel33.setPropertyAsText("background","247,240,255");
+  Panel33.setPropertyAsText("bounds","10,10,664,18");
+  Panel33.prepared();
+  Panel32.addChild(Panel33);
+ }
+
+ public void doInitlbMahsupEdilemeyenGecmisYilZararlari()throws Exception{
+  lbMahsupEdilemeyenGecmisYilZararlari = ComponentWrapper.create("Label");
+  lbMahsupEdilemeyenGecmisYilZararlari.setName("lbMahsupEdilemeyenGecmisYilZararlari");
+  lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("alignment","center");
+  lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("bounds","147,0,369,18");
+  lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("font","Tahoma,bold,11");
+  lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("text","M A H S U P   E D İ L E M E Y E N   G E Ç M İ Ş   Y I L   Z A R A R L A R I");
+  lbMahsupEdilemeyenGecmisYilZararlari.prepared();
+  Panel33.addChild(lbMahsupEdilemeyenGecmisYilZararlari);
+ }
+
+ public void doInitlblToplamMEGYZ()throws Exception{
+  lblToplamMEGYZ = ComponentWrapper.create("Label");
+  lblToplamMEGYZ.setName("lblToplamMEGYZ");
+  lblToplamMEGYZ.setPropertyAsText("bounds","10,516,252,18");
+  lblToplamMEGYZ.setPropertyAsText("text","TOPLAM");
+  lblToplamMEGYZ.prepared();
+  Panel32.addChild(lblToplamMEGYZ);
+ }
+
+ public void doInitebToplamMEGYZ()throws Exception{
+  ebToplamMEGYZ = ComponentWrapper.create("Edit");
+  ebToplamMEGYZ.setName("ebToplamMEGYZ");
+  ebToplamMEGYZ.setPropertyAsText("background","224,224,224");
+  ebToplamMEGYZ.setPropertyAsText("bounds","264,516,409,18");
+  ebToplamMEGYZ.setPropertyAsText("format","MONEY,14,2");
+  ebToplamMEGYZ.setPropertyAsText("readOnly","true");
+  ebToplamMEGYZ.prepared();
+  Panel32.addChild(ebToplamMEGYZ);
+ }
+
+ public void doInitScrollPane13()throws Exception{
+  ScrollPane13 = ComponentWrapper.create("ScrollPane");
+  ScrollPane13.setName("ScrollPane13");
+  ScrollPane13.setPropertyAsText("bounds","10,28,664,485");
+  ScrollPane13.prepared();
+  Panel32.addChild(ScrollPane13);
+ }
+
+ public void doInittblMahsupEdilemeyenGecmisYilZararlari()throws Exception{
+  tblMahsupEdilemeyenGecmisYilZararlari = ComponentWrapper.create("Table");
+  tblMahsupEdilemeyenGecmisYilZararlari.setName("tblMahsupEdilemeyenGecmisYilZararlari");
+  tblMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("tabOrder","8");
+  tblMahsupEdilemeyenGecmisYilZararlari.prepared();
+  ScrollPane13.addChild(tblMahsupEdilemeyenGecmisYilZararlari);
+ }
+
+ public void doInitcolYil()throws Exception{
+  colYil = ComponentWrapper.create("TableColumn");
+  colYil.setName("colYil");
+  colYil.setPropertyAsText("headerText","Yıl");
+  colYil.setPropertyAsText("readOnly","true");
+  colYil.setPropertyAsText("type","EDIT,PLAIN,left,4,none,nocase");
+  colYil.setPropertyAsText("width","253");
+  colYil.prepared();
+  tblMahsupEdilemeyenGecmisYilZararlari.addChild(colYil);
+ }
+
+ public void doInitcolZarar()throws Exception{
+  colZarar = ComponentWrapper.create("TableColumn");
+  colZarar.setName("colZarar");
+  colZarar.setPropertyAsText("headerText","Zarar");
+  colZarar.setPropertyAsText("type","EDIT,MONEY,12,2");
+  colZarar.setPropertyAsText("width","408");
+  colZarar.prepared();
+  tblMahsupEdilemeyenGecmisYilZararlari.addChild(colZarar);
+ }
+
+ public void doInitTabPage13()throws Exception{
+  TabPage13 = ComponentWrapper.create("TabPage");
+  TabPage13.setName("TabPage13");
+  TabPage13.setPropertyAsText("header","Gelir Bildirimi");
+  TabPage13.prepared();
+  TabPanel1.addChild(TabPage13);
+ }
+
+	public void doInitPanel3()
+			throws Exception {
+		Panel3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background", "247,240,255");
+		Panel3.setPropertyAsText("bounds", "0,0,698,648");
+		Panel3.prepared();
+		TabPage13.addChild(Panel3);
+	}
+
+	public void doInitPanel9()
+			throws Exception {
+		Panel9 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "247,240,255");
+		Panel9.setPropertyAsText("bounds", "10,10,664,18");
+		Panel9.prepared();
+		Panel3.addChild(Panel9);
+	}
+
+	public void doInitLabel6()
+			throws Exception {
+		Label6 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		Label6.setName("Label6");
+		Label6.setPropertyAsText("alignment", "center");
+		Label6.setPropertyAsText("bounds", "193,0,279,18");
+		Label6.setPropertyAsText("font", "Tahoma,bold,11");
+		Label6.setPropertyAsText("text", "G E L İ R   B İ L D İ R İ M İ");
+		Label6.prepared();
+		Panel9.addChild(Label6);
+	}
+
+	public void doInitlblMahsupZararToplam()
+			throws Exception {
+		lblMahsupZararToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblMahsupZararToplam.setName("lblMahsupZararToplam");
+		lblMahsupZararToplam.setPropertyAsText("bounds", "10,274,234,18");
+		lblMahsupZararToplam.setPropertyAsText("text", "Mahsup Edilecek Geçmiş Yıl Zararları Toplamı");
+		lblMahsupZararToplam.prepared();
+		Panel3.addChild(lblMahsupZararToplam);
+	}
+
+	public void doInitebMahsupZararToplam()
+			throws Exception {
+		ebMahsupZararToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebMahsupZararToplam.setName("ebMahsupZararToplam");
+		ebMahsupZararToplam.setPropertyAsText("background", "224,224,224");
+		ebMahsupZararToplam.setPropertyAsText("bounds", "251,274,210,18");
+		ebMahsupZararToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebMahsupZararToplam.setPropertyAsText("readOnly", "true");
+		ebMahsupZararToplam.prepared();
+		Panel3.addChild(ebMahsupZararToplam);
+	}
+
+	public void doInitlblMahsupKalan()
+			throws Exception {
+		lblMahsupKalan = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblMahsupKalan.setName("lblMahsupKalan");
+		lblMahsupKalan.setPropertyAsText("bounds", "10,513,451,18");
+		lblMahsupKalan.setPropertyAsText("text", "Mahsup Sonrası Kalan Tutar");
+		lblMahsupKalan.prepared();
+		Panel3.addChild(lblMahsupKalan);
+	}
+
+	public void doInitebMahsupKalan()
+			throws Exception {
+		ebMahsupKalan = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebMahsupKalan.setName("ebMahsupKalan");
+		ebMahsupKalan.setPropertyAsText("background", "224,224,224");
+		ebMahsupKalan.setPropertyAsText("bounds", "464,513,209,18");
+		ebMahsupKalan.setPropertyAsText("format", "MONEY,14,2");
+		ebMahsupKalan.setPropertyAsText("readOnly", "true");
+		ebMahsupKalan.prepared();
+		Panel3.addChild(ebMahsupKalan);
+	}
+
+	public void doInitlblGelirUnsurlari()
+			throws Exception {
+		lblGelirUnsurlari = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblGelirUnsurlari.setName("lblGelirUnsurlari");
+		lblGelirUnsurlari.setPropertyAsText("bounds", "79,47,105,18");
+		lblGelirUnsurlari.setPropertyAsText("font", "Tahoma,bold,11");
+		lblGelirUnsurlari.setPropertyAsText("text", "GELİR UNSURLARI");
+		lblGelirUnsurlari.prepared();
+		Panel3.addChild(lblGelirUnsurlari);
+	}
+
+	public void doInitlblZarar()
+			throws Exception {
+		lblZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblZarar.setName("lblZarar");
+		lblZarar.setPropertyAsText("bounds", "335,47,42,18");
+		lblZarar.setPropertyAsText("font", "Tahoma,bold,11");
+		lblZarar.setPropertyAsText("text", "ZARAR");
+		lblZarar.prepared();
+		Panel3.addChild(lblZarar);
+	}
+
+	public void doInitlblKar()
+			throws Exception {
+		lblKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblKar.setName("lblKar");
+		lblKar.setPropertyAsText("bounds", "556,47,27,18");
+		lblKar.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKar.setPropertyAsText("text", "KAR");
+		lblKar.prepared();
+		Panel3.addChild(lblKar);
+	}
+
+	public void doInitebTicariKazancZarar()
+			throws Exception {
+		ebTicariKazancZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebTicariKazancZarar.setName("ebTicariKazancZarar");
+		ebTicariKazancZarar.setPropertyAsText("background", "224,224,224");
+		ebTicariKazancZarar.setPropertyAsText("bounds", "251,74,210,18");
+		ebTicariKazancZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebTicariKazancZarar.setPropertyAsText("readOnly", "true");
+		ebTicariKazancZarar.prepared();
+		Panel3.addChild(ebTicariKazancZarar);
+	}
+
+	public void doInitebTicariKazancKar()
+			throws Exception {
+		ebTicariKazancKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebTicariKazancKar.setName("ebTicariKazancKar");
+		ebTicariKazancKar.setPropertyAsText("background", "224,224,224");
+		ebTicariKazancKar.setPropertyAsText("bounds", "464,74,209,18");
+		ebTicariKazancKar.setPropertyAsText("format", "MONEY,14,2");
+		ebTicariKazancKar.setPropertyAsText("readOnly", "true");
+		ebTicariKazancKar.prepared();
+		Panel3.addChild(ebTicariKazancKar);
+	}
+
+	public void doInitlblTicariKazanc()
+			throws Exception {
+		lblTicariKazanc = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblTicariKazanc.setName("lblTicariKazanc");
+		lblTicariKazanc.setPropertyAsText("bounds", "10,74,234,18");
+		lblTicariKazanc.setPropertyAsText("text", "Ticari Kazançlar");
+		lblTicariKazanc.prepared();
+		Panel3.addChild(lblTicariKazanc);
+	}
+
+	public void doInitebZiraiKazancKar()
+			throws Exception {
+		ebZiraiKazancKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebZiraiKazancKar.setName("ebZiraiKazancKar");
+		ebZiraiKazancKar.setPropertyAsText("background", "224,224,224");
+		ebZiraiKazancKar.setPropertyAsText("bounds", "464,94,209,18");
+		ebZiraiKazancKar.setPropertyAsText("format", "MONEY,14,2");
+		ebZiraiKazancKar.setPropertyAsText("readOnly", "true");
+		ebZiraiKazancKar.prepared();
+		Panel3.addChild(ebZiraiKazancKar);
+	}
+
+	public void doInitebZiraiKazancZarar()
+			throws Exception {
+		ebZiraiKazancZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebZiraiKazancZarar.setName("ebZiraiKazancZarar");
+		ebZiraiKazancZarar.setPropertyAsText("background", "224,224,224");
+		ebZiraiKazancZarar.setPropertyAsText("bounds", "251,94,210,18");
+		ebZiraiKazancZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebZiraiKazancZarar.setPropertyAsText("readOnly", "true");
+		ebZiraiKazancZarar.prepared();
+		Panel3.addChild(ebZiraiKazancZarar);
+	}
+
+	public void doInitlblZiraiKazanc()
+			throws Exception {
+		lblZiraiKazanc = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblZiraiKazanc.setName("lblZiraiKazanc");
+		lblZiraiKazanc.setPropertyAsText("bounds", "10,94,234,18");
+		lblZiraiKazanc.setPropertyAsText("text", "Zirai Kazançlar");
+		lblZiraiKazanc.prepared();
+		Panel3.addChild(lblZiraiKazanc);
+	}
+
+	public void doInitebSerbestMeslekKazancKar()
+			throws Exception {
+		ebSerbestMeslekKazancKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebSerbestMeslekKazancKar.setName("ebSerbestMeslekKazancKar");
+		ebSerbestMeslekKazancKar.setPropertyAsText("background", "224,224,224");
+		ebSerbestMeslekKazancKar.setPropertyAsText("bounds", "464,114,209,18");
+		ebSerbestMeslekKazancKar.setPropertyAsText("format", "MONEY,14,2");
+		ebSerbestMeslekKazancKar.setPropertyAsText("readOnly", "true");
+		ebSerbestMeslekKazancKar.prepared();
+		Panel3.addChild(ebSerbestMeslekKazancKar);
+	}
+
+	public void doInitebSerbestMeslekKazancZarar()
+			throws Exception {
+		ebSerbestMeslekKazancZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebSerbestMeslekKazancZarar.setName("ebSerbestMeslekKazancZarar");
+		ebSerbestMeslekKazancZarar.setPropertyAsText("background", "224,224,224");
+		ebSerbestMeslekKazancZarar.setPropertyAsText("bounds", "251,114,210,18");
+		ebSerbestMeslekKazancZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebSerbestMeslekKazancZarar.setPropertyAsText("readOnly", "true");
+		ebSerbestMeslekKazancZarar.prepared();
+		Panel3.addChild(ebSerbestMeslekKazancZarar);
+	}
+
+	public void doInitlblSerbestMeslekKazanc()
+			throws Exception {
+		lblSerbestMeslekKazanc = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblSerbestMeslekKazanc.setName("lblSerbestMeslekKazanc");
+		lblSerbestMeslekKazanc.setPropertyAsText("bounds", "10,114,234,18");
+		lblSerbestMeslekKazanc.setPropertyAsText("text", "Serbest Meslek Kazançları");
+		lblSerbestMeslekKazanc.prepared();
+		Panel3.addChild(lblSerbestMeslekKazanc);
+	}
+
+	public void doInitebUcret()
+			throws Exception {
+		ebUcret = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebUcret.setName("ebUcret");
+		ebUcret.setPropertyAsText("background", "224,224,224");
+		ebUcret.setPropertyAsText("bounds", "464,134,209,18");
+		ebUcret.setPropertyAsText("format", "MONEY,14,2");
+		ebUcret.setPropertyAsText("readOnly", "true");
+		ebUcret.prepared();
+		Panel3.addChild(ebUcret);
+	}
+
+	public void doInitlblUcret()
+			throws Exception {
+		lblUcret = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblUcret.setName("lblUcret");
+		lblUcret.setPropertyAsText("bounds", "10,134,234,18");
+		lblUcret.setPropertyAsText("text", "Ücretler");
+		lblUcret.prepared();
+		Panel3.addChild(lblUcret);
+	}
+
+	public void doInitebGMSIKar()
+			throws Exception {
+		ebGMSIKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebGMSIKar.setName("ebGMSIKar");
+		ebGMSIKar.setPropertyAsText("background", "224,224,224");
+		ebGMSIKar.setPropertyAsText("bounds", "464,154,209,18");
+		ebGMSIKar.setPropertyAsText("format", "MONEY,14,2");
+		ebGMSIKar.setPropertyAsText("readOnly", "true");
+		ebGMSIKar.prepared();
+		Panel3.addChild(ebGMSIKar);
+	}
+
+	public void doInitebGMSIZarar()
+			throws Exception {
+		ebGMSIZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebGMSIZarar.setName("ebGMSIZarar");
+		ebGMSIZarar.setPropertyAsText("background", "224,224,224");
+		ebGMSIZarar.setPropertyAsText("bounds", "251,154,210,18");
+		ebGMSIZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebGMSIZarar.setPropertyAsText("readOnly", "true");
+		ebGMSIZarar.prepared();
+		Panel3.addChild(ebGMSIZarar);
+	}
+
+	public void doInitlblGMSI()
+			throws Exception {
+		lblGMSI = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblGMSI.setName("lblGMSI");
+		lblGMSI.setPropertyAsText("bounds", "10,154,234,18");
+		lblGMSI.setPropertyAsText("text", "Gayri Menkul Sermaye İratları");
+		lblGMSI.prepared();
+		Panel3.addChild(lblGMSI);
+	}
+
+	public void doInitebDigerKazanc()
+			throws Exception {
+		ebDigerKazanc = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebDigerKazanc.setName("ebDigerKazanc");
+		ebDigerKazanc.setPropertyAsText("background", "224,224,224");
+		ebDigerKazanc.setPropertyAsText("bounds", "464,194,209,18");
+		ebDigerKazanc.setPropertyAsText("format", "MONEY,14,2");
+		ebDigerKazanc.setPropertyAsText("readOnly", "true");
+		ebDigerKazanc.prepared();
+		Panel3.addChild(ebDigerKazanc);
+	}
+
+	public void doInitlblDigerKazanc()
+			throws Exception {
+		lblDigerKazanc = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblDigerKazanc.setName("lblDigerKazanc");
+		lblDigerKazanc.setPropertyAsText("bounds", "10,194,234,18");
+		lblDigerKazanc.setPropertyAsText("text", "Diğer Kazanç ve İratlar");
+		lblDigerKazanc.prepared();
+		Panel3.addChild(lblDigerKazanc);
+	}
+
+	public void doInitebToplamKar()
+			throws Exception {
+		ebToplamKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebToplamKar.setName("ebToplamKar");
+		ebToplamKar.setPropertyAsText("background", "224,224,224");
+		ebToplamKar.setPropertyAsText("bounds", "464,214,209,18");
+		ebToplamKar.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKar.setPropertyAsText("readOnly", "true");
+		ebToplamKar.prepared();
+		Panel3.addChild(ebToplamKar);
+	}
+
+	public void doInitebToplamZarar()
+			throws Exception {
+		ebToplamZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebToplamZarar.setName("ebToplamZarar");
+		ebToplamZarar.setPropertyAsText("background", "224,224,224");
+		ebToplamZarar.setPropertyAsText("bounds", "251,214,210,18");
+		ebToplamZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamZarar.setPropertyAsText("readOnly", "true");
+		ebToplamZarar.prepared();
+		Panel3.addChild(ebToplamZarar);
+	}
+
+	public void doInitlblToplam()
+			throws Exception {
+		lblToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblToplam.setName("lblToplam");
+		lblToplam.setPropertyAsText("bounds", "10,214,234,18");
+		lblToplam.setPropertyAsText("text", "TOPLAM");
+		lblToplam.prepared();
+		Panel3.addChild(lblToplam);
+	}
+
+	public void doInitebKar()
+			throws Exception {
+		ebKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebKar.setName("ebKar");
+		ebKar.setPropertyAsText("background", "224,224,224");
+		ebKar.setPropertyAsText("bounds", "464,254,209,18");
+		ebKar.setPropertyAsText("format", "MONEY,14,2");
+		ebKar.setPropertyAsText("readOnly", "true");
+		ebKar.prepared();
+		Panel3.addChild(ebKar);
+	}
+
+	public void doInitebZarar()
+			throws Exception {
+		ebZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebZarar.setName("ebZarar");
+		ebZarar.setPropertyAsText("background", "224,224,224");
+		ebZarar.setPropertyAsText("bounds", "251,234,210,18");
+		ebZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebZarar.setPropertyAsText("readOnly", "true");
+		ebZarar.prepared();
+		Panel3.addChild(ebZarar);
+	}
+
+	public void doInitlblSonucZarar()
+			throws Exception {
+		lblSonucZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblSonucZarar.setName("lblSonucZarar");
+		lblSonucZarar.setPropertyAsText("bounds", "10,234,234,18");
+		lblSonucZarar.setPropertyAsText("text", "ZARAR");
+		lblSonucZarar.prepared();
+		Panel3.addChild(lblSonucZarar);
+	}
+
+	public void doInitlblSonucKar()
+			throws Exception {
+		lblSonucKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblSonucKar.setName("lblSonucKar");
+		lblSonucKar.setPropertyAsText("bounds", "10,254,234,18");
+		lblSonucKar.setPropertyAsText("text", "KAR");
+		lblSonucKar.prepared();
+		Panel3.addChild(lblSonucKar);
+	}
+
+	public void doInitlblMahsupIndirimGecmisZararToplam()
+			throws Exception {
+		lblMahsupIndirimGecmisZararToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblMahsupIndirimGecmisZararToplam.setName("lblMahsupIndirimGecmisZararToplam");
+		lblMahsupIndirimGecmisZararToplam.setPropertyAsText("bounds", "10,493,451,18");
+		lblMahsupIndirimGecmisZararToplam.setPropertyAsText("text", "Mahsup Edilecek İndirimler ve Geçmiş Yıl Zararları Toplamı");
+		lblMahsupIndirimGecmisZararToplam.prepared();
+		Panel3.addChild(lblMahsupIndirimGecmisZararToplam);
+	}
+
+	public void doInitebMahsupIndirimGecmisZararToplam()
+			throws Exception {
+		ebMahsupIndirimGecmisZararToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebMahsupIndirimGecmisZararToplam.setName("ebMahsupIndirimGecmisZararToplam");
+		ebMahsupIndirimGecmisZararToplam.setPropertyAsText("background", "224,224,224");
+		ebMahsupIndirimGecmisZararToplam.setPropertyAsText("bounds", "464,493,209,18");
+		ebMahsupIndirimGecmisZararToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebMahsupIndirimGecmisZararToplam.setPropertyAsText("readOnly", "true");
+		ebMahsupIndirimGecmisZararToplam.prepared();
+		Panel3.addChild(ebMahsupIndirimGecmisZararToplam);
+	}
+
+	public void doInitlblMSI()
+			throws Exception {
+		lblMSI = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblMSI.setName("lblMSI");
+		lblMSI.setPropertyAsText("bounds", "10,174,234,18");
+		lblMSI.setPropertyAsText("text", "Menkul Sermaye İratları");
+		lblMSI.prepared();
+		Panel3.addChild(lblMSI);
+	}
+
+	public void doInitebMSIZarar()
+			throws Exception {
+		ebMSIZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebMSIZarar.setName("ebMSIZarar");
+		ebMSIZarar.setPropertyAsText("background", "224,224,224");
+		ebMSIZarar.setPropertyAsText("bounds", "251,174,210,18");
+		ebMSIZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebMSIZarar.setPropertyAsText("readOnly", "true");
+		ebMSIZarar.prepared();
+		Panel3.addChild(ebMSIZarar);
+	}
+
+	public void doInitebMSIKar()
+			throws Exception {
+		ebMSIKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebMSIKar.setName("ebMSIKar");
+		ebMSIKar.setPropertyAsText("background", "224,224,224");
+		ebMSIKar.setPropertyAsText("bounds", "464,174,209,18");
+		ebMSIKar.setPropertyAsText("format", "MONEY,14,2");
+		ebMSIKar.setPropertyAsText("readOnly", "true");
+		ebMSIKar.prepared();
+		Panel3.addChild(ebMSIKar);
+	}
+
+    public void doInitScrollPane15() throws Exception{
+		ScrollPane15 = ComponentWrapper.create("ScrollPane");
+		ScrollPane15.setName("ScrollPane15");
+		ScrollPane15.setPropertyAsText("bounds","10,328,664,162");
+		ScrollPane15.prepared();
+		Panel3.addChild(ScrollPane15);
+	}
+
+	public void doInittblBeyanEdilecekGelirlerdenIndirimler() throws Exception{
+		tblBeyanEdilecekGelirlerdenIndirimler = ComponentWrapper.create("Table");
+		tblBeyanEdilecekGelirlerdenIndirimler.setName("tblBeyanEdilecekGelirlerdenIndirimler");
+		tblBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("autoDelete","true");
+		tblBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("autoInsert","true");
+		tblBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("tabOrder","8");
+		tblBeyanEdilecekGelirlerdenIndirimler.prepared();
+		ScrollPane15.addChild(tblBeyanEdilecekGelirlerdenIndirimler);
+	}
+
+	public void doInitcolBEGIIndirimTuru() throws Exception{
+		colBEGIIndirimTuru = ComponentWrapper.create("TableColumn");
+		colBEGIIndirimTuru.setName("colBEGIIndirimTuru");
+		colBEGIIndirimTuru.setPropertyAsText("headerText","İndirim Türü");
+		colBEGIIndirimTuru.setPropertyAsText("type","COMBO,GELIR_8_Kodlar.xml,beyanEdilecekGelirlerdenIndirimler,aciklama,kod");
+		colBEGIIndirimTuru.setPropertyAsText("width","452");
+		colBEGIIndirimTuru.prepared();
+		tblBeyanEdilecekGelirlerdenIndirimler.addChild(colBEGIIndirimTuru);
+	}
+
+	public void doInitcolBEGIIndirimTutari() throws Exception{
+		colBEGIIndirimTutari = ComponentWrapper.create("TableColumn");
+		colBEGIIndirimTutari.setName("colBEGIIndirimTutari");
+		colBEGIIndirimTutari.setPropertyAsText("headerText","İndirim Tutarı");
+		colBEGIIndirimTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colBEGIIndirimTutari.setPropertyAsText("width","209");
+		colBEGIIndirimTutari.prepared();
+		tblBeyanEdilecekGelirlerdenIndirimler.addChild(colBEGIIndirimTutari);
+	}
+
+	public void doInitPanel40() throws Exception{
+		Panel40 = ComponentWrapper.create("Panel");
+		Panel40.setName("Panel40");
+		Panel40.setPropertyAsText("background","247,240,255");
+		Panel40.setPropertyAsText("bounds","10,310,664,18");
+		Panel40.prepared();
+		Panel3.addChild(Panel40);
+	}
+
+	public void doInitlbBeyanEdilecekGelirlerdenIndirimler() throws Exception{
+		lbBeyanEdilecekGelirlerdenIndirimler = ComponentWrapper.create("Label");
+		lbBeyanEdilecekGelirlerdenIndirimler.setName("lbBeyanEdilecekGelirlerdenIndirimler");
+		lbBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("alignment","center");
+		lbBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("bounds","147,0,369,18");
+		lbBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("font","Tahoma,bold,11");
+		lbBeyanEdilecekGelirlerdenIndirimler.setPropertyAsText("text","B E Y A N   E D İ L E C E K   G E L İ R L E R D E N   İ N D İ R İ M");
+		lbBeyanEdilecekGelirlerdenIndirimler.prepared();
+		Panel40.addChild(lbBeyanEdilecekGelirlerdenIndirimler);
+	}
+
+	public void doInitlbl5746Arge() throws Exception{
+		lbl5746Arge = ComponentWrapper.create("Label");
+		lbl5746Arge.setName("lbl5746Arge");
+		lbl5746Arge.setPropertyAsText("bounds","10,534,451,18");
+		lbl5746Arge.setPropertyAsText("text","5746 sayılı Kanuna Göre Gelecek Yıla Devreden AR-GE İndirimi");
+		lbl5746Arge.prepared();
+		Panel3.addChild(lbl5746Arge);
+	}
+
+	public void doIniteb5746ArgeIndirimi() throws Exception{
+		eb5746ArgeIndirimi = ComponentWrapper.create("Edit");
+		eb5746ArgeIndirimi.setName("eb5746ArgeIndirimi");
+		eb5746ArgeIndirimi.setPropertyAsText("bounds","464,534,209,18");
+		eb5746ArgeIndirimi.setPropertyAsText("format","MONEY,14,2");
+		eb5746ArgeIndirimi.setPropertyAsText("tabOrder","20");
+		eb5746ArgeIndirimi.prepared();
+		Panel3.addChild(eb5746ArgeIndirimi);
+	}
+
+	public void doInitTabPage14() throws Exception{
+		TabPage14 = ComponentWrapper.create("TabPage");
+		TabPage14.setName("TabPage14");
+		TabPage14.setPropertyAsText("header","Vergi Bildirimi");
+		TabPage14.prepared();
+		TabPanel1.addChild(TabPage14);
+	}
+
+	public void doInitPanel11() throws Exception{
+		Panel11 = ComponentWrapper.create("Panel");
+		Panel11.setName("Panel11");
+		Panel11.setPropertyAsText("background","247,240,255");
+		Panel11.setPropertyAsText("bounds","0,0,698,648");
+		Panel11.prepared();
+		TabPage14.addChild(Panel11);
+	}
+
+	public void doInitPanel12() throws Exception{
+		Panel12 = ComponentWrapper.create("Panel");
+		Panel12.setName("Panel12");
+		Panel12.setPropertyAsText("background","247,240,255");
+		Panel12.setPropertyAsText("bounds","10,10,664,18");
+		Panel12.prepared();
+		Panel11.addChild(Panel12);
+	}
+
+	public void doInitLabel7() throws Exception{
+		Label7 = ComponentWrapper.create("Label");
+		Label7.setName("Label7");
+		Label7.setPropertyAsText("alignment","center");
+		Label7.setPropertyAsText("bounds","192,0,280,18");
+		Label7.setPropertyAsText("font","Tahoma,bold,11");
+		Label7.setPropertyAsText("text"," V E R G İ   B İ L D İ R İ M İ"); 
+		Label7.prepared();
+		Panel12.addChild(Label7);
+	}
+
+	public void doInitlblVergiTabiGelir() throws Exception{
+		lblVergiTabiGelir = ComponentWrapper.create("Label");
+		lblVergiTabiGelir.setName("lblVergiTabiGelir");
+		lblVergiTabiGelir.setPropertyAsText("bounds","10,54,245,18");
+		lblVergiTabiGelir.setPropertyAsText("text","Vergiye Tabi Gelir (Matrah)");
+		lblVergiTabiGelir.prepared();
+		Panel11.addChild(lblVergiTabiGelir);
+	}
+
+	public void doInitebVergiTabiGelir() throws Exception{
+		ebVergiTabiGelir = ComponentWrapper.create("Edit");
+		ebVergiTabiGelir.setName("ebVergiTabiGelir");
+		ebVergiTabiGelir.setPropertyAsText("background","224,224,224");
+		ebVergiTabiGelir.setPropertyAsText("bounds","464,54,200,18");
+		ebVergiTabiGelir.setPropertyAsText("format","MONEY,14,2");
+		ebVergiTabiGelir.setPropertyAsText("readOnly","true");
+		ebVergiTabiGelir.prepared();
+		Panel11.addChild(ebVergiTabiGelir);
+	}
+
+	public void doInitlblHesaplananGelirVergi() throws Exception{
+		lblHesaplananGelirVergi = ComponentWrapper.create("Label");
+		lblHesaplananGelirVergi.setName("lblHesaplananGelirVergi");
+		lblHesaplananGelirVergi.setPropertyAsText("bounds","10,74,245,18");
+		lblHesaplananGelirVergi.setPropertyAsText("text","Hesaplanan Gelir Vergisi");
+		lblHesaplananGelirVergi.prepared();
+		Panel11.addChild(lblHesaplananGelirVergi);
+	}
+
+	public void doInitebHesaplananGelirVergi() throws Exception{
+		ebHesaplananGelirVergi = ComponentWrapper.create("Edit");
+		ebHesaplananGelirVergi.setName("ebHesaplananGelirVergi");
+		ebHesaplananGelirVergi.setPropertyAsText("background","224,224,224");
+		ebHesaplananGelirVergi.setPropertyAsText("bounds","464,74,200,18");
+		ebHesaplananGelirVergi.setPropertyAsText("format","MONEY,14,2");
+		ebHesaplananGelirVergi.setPropertyAsText("readOnly","true");
+		ebHesaplananGelirVergi.prepared();
+		Panel11.addChild(ebHesaplananGelirVergi);
+	}
+
+	public void doInitlblKesintiYoluylaOdenenVergi() throws Exception{
+		lblKesintiYoluylaOdenenVergi = ComponentWrapper.create("Label");
+		lblKesintiYoluylaOdenenVergi.setName("lblKesintiYoluylaOdenenVergi");
+		lblKesintiYoluylaOdenenVergi.setPropertyAsText("bounds","10,114,245,18");
+		lblKesintiYoluylaOdenenVergi.setPropertyAsText("text","Kesinti Yoluyla Ödenen Vergiler");
+		lblKesintiYoluylaOdenenVergi.prepared();
+		Panel11.addChild(lblKesintiYoluylaOdenenVergi);
+	}
+
+	public void doInitebKesintiYoluylaOdenenVergi() throws Exception{
+		ebKesintiYoluylaOdenenVergi = ComponentWrapper.create("Edit");
+		ebKesintiYoluylaOdenenVergi.setName("ebKesintiYoluylaOdenenVergi");
+		ebKesintiYoluylaOdenenVergi.setPropertyAsText("background","224,224,224");
+		ebKesintiYoluylaOdenenVergi.setPropertyAsText("bounds","262,114,200,18");
+		ebKesintiYoluylaOdenenVergi.setPropertyAsText("format","MONEY,14,2");
+		ebKesintiYoluylaOdenenVergi.setPropertyAsText("readOnly","true");
+		ebKesintiYoluylaOdenenVergi.prepared();
+		Panel11.addChild(ebKesintiYoluylaOdenenVergi);
+	}
+
+	public void doInitlblOdenmesiGereken() throws Exception{
+		lblOdenmesiGereken = ComponentWrapper.create("Label");
+		lblOdenmesiGereken.setName("lblOdenmesiGereken");
+		lblOdenmesiGereken.setPropertyAsText("bounds","10,219,245,18");
+		lblOdenmesiGereken.setPropertyAsText("font","Tahoma,bold,11");
+		lblOdenmesiGereken.setPropertyAsText("text","Ödenmesi Gereken Gelir Vergisi");
+		lblOdenmesiGereken.prepared();
+		Panel11.addChild(lblOdenmesiGereken);
+	}
+
+	public void doInitebOdenmesiGereken() throws Exception{
+		ebOdenmesiGereken = ComponentWrapper.create("Edit");
+		ebOdenmesiGereken.setName("ebOdenmesiGereken");
+		ebOdenmesiGereken.setPropertyAsText("background","224,224,224");
+		ebOdenmesiGereken.setPropertyAsText("bounds","464,219,200,18");
+		ebOdenmesiGereken.setPropertyAsText("font","Tahoma,bold,11");
+		ebOdenmesiGereken.setPropertyAsText("format","MONEY,14,2");
+		ebOdenmesiGereken.setPropertyAsText("readOnly","true");
+		ebOdenmesiGereken.prepared();
+		Panel11.addChild(ebOdenmesiGereken);
+	}
+
+	public void doInitlblIadesiGerekenGeciciGelir() throws Exception{
+		lblIadesiGerekenGeciciGelir = ComponentWrapper.create("Label");
+		lblIadesiGerekenGeciciGelir.setName("lblIadesiGerekenGeciciGelir");
+		lblIadesiGerekenGeciciGelir.setPropertyAsText("bounds","10,259,451,18");
+		lblIadesiGerekenGeciciGelir.setPropertyAsText("text","İadesi Gereken Gelir Vergisi ve/veya Geçici Vergi");
+		lblIadesiGerekenGeciciGelir.prepared();
+		Panel11.addChild(lblIadesiGerekenGeciciGelir);
+	}
+
+	public void doInitebIadesiGerekenGeciciGelir() throws Exception{
+		ebIadesiGerekenGeciciGelir = ComponentWrapper.create("Edit");
+		ebIadesiGerekenGeciciGelir.setName("ebIadesiGerekenGeciciGelir");
+		ebIadesiGerekenGeciciGelir.setPropertyAsText("background","224,224,224");
+		ebIadesiGerekenGeciciGelir.setPropertyAsText("bounds","464,259,200,18");
+		ebIadesiGerekenGeciciGelir.setPropertyAsText("format","MONEY,14,2");
+		ebIadesiGerekenGeciciGelir.setPropertyAsText("readOnly","true");
+		ebIadesiGerekenGeciciGelir.prepared();
+		Panel11.addChild(ebIadesiGerekenGeciciGelir);
+	}
+
+	public void doInitlblIadesiGerekenGelir() throws Exception{
+		lblIadesiGerekenGelir = ComponentWrapper.create("Label");
+		lblIadesiGerekenGelir.setName("lblIadesiGerekenGelir");
+		lblIadesiGerekenGelir.setPropertyAsText("bounds","10,279,245,18");
+		lblIadesiGerekenGelir.setPropertyAsText("text","İadesi Gereken Gelir Vergisi");
+		lblIadesiGerekenGelir.prepared();
+		Panel11.addChild(lblIadesiGerekenGelir);
+	}
+
+	public void doInitebIadesiGerekenGelir() throws Exception{
+		ebIadesiGerekenGelir = ComponentWrapper.create("Edit");
+		ebIadesiGerekenGelir.setName("ebIadesiGerekenGelir");
+		ebIadesiGerekenGelir.setPropertyAsText("background","224,224,224");
+		ebIadesiGerekenGelir.setPropertyAsText("bounds","262,279,200,18");
+		ebIadesiGerekenGelir.setPropertyAsText("format","MONEY,14,2");
+		ebIadesiGerekenGelir.setPropertyAsText("readOnly","true");
+		ebIadesiGerekenGelir.prepared();
+		Panel11.addChild(ebIadesiGerekenGelir);
+	}
+
+	public void doInitlblYabanciUlkedeOdenenVergi() throws Exception{
+		lblYabanciUlkedeOdenenVergi = ComponentWrapper.create("Label");
+		lblYabanciUlkedeOdenenVergi.setName("lblYabanciUlkedeOdenenVergi");
+		lblYabanciUlkedeOdenenVergi.setPropertyAsText("bounds","10,94,245,18");
+		lblYabanciUlkedeOdenenVergi.setPropertyAsText("text","Yabancı Ülkede Ödenen Vergiler");
+		lblYabanciUlkedeOdenenVergi.prepared();
+		Panel11.addChild(lblYabanciUlkedeOdenenVergi);
+	}
+
+	public void doInitebYabanciUlkedeOdenenVergi() throws Exception{
+		ebYabanciUlkedeOdenenVergi = ComponentWrapper.create("Edit");
+		ebYabanciUlkedeOdenenVergi.setName("ebYabanciUlkedeOdenenVergi");
+		ebYabanciUlkedeOdenenVergi.setPropertyAsText("bounds","262,94,200,18");
+		ebYabanciUlkedeOdenenVergi.setPropertyAsText("format","MONEY,12,2");
+		ebYabanciUlkedeOdenenVergi.prepared();
+		Panel11.addChild(ebYabanciUlkedeOdenenVergi);
+	}
+
+	public void doInitlblGeciciVergi() throws Exception{
+		lblGeciciVergi = ComponentWrapper.create("Label");
+		lblGeciciVergi.setName("lblGeciciVergi");
+		lblGeciciVergi.setPropertyAsText("bounds","10,134,245,18");
+		lblGeciciVergi.setPropertyAsText("text","Geçici Vergiler");
+		lblGeciciVergi.prepared();
+		Panel11.addChild(lblGeciciVergi);
+	}
+
+	public void doInitebGeciciVergi() throws Exception{
+		ebGeciciVergi = ComponentWrapper.create("Edit");
+		ebGeciciVergi.setName("ebGeciciVergi");
+		ebGeciciVergi.setPropertyAsText("bounds","262,134,200,18");
+		ebGeciciVergi.setPropertyAsText("format","MONEY,12,2");
+		ebGeciciVergi.prepared();
+		Panel11.addChild(ebGeciciVergi);
+	}
+
+	public void doInitlblMahsupToplam() throws Exception{
+		lblMahsupToplam = ComponentWrapper.create("Label");
+		lblMahsupToplam.setName("lblMahsupToplam");
+		lblMahsupToplam.setPropertyAsText("bounds","10,199,245,18");
+		lblMahsupToplam.setPropertyAsText("text","Mahsup Edilecek Vergiler Toplamı");
+		lblMahsupToplam.prepared();
+		Panel11.addChild(lblMahsupToplam);
+	}
+
+	public void doInitebMahsupToplam() throws Exception{
+		ebMahsupToplam = ComponentWrapper.create("Edit");
+		ebMahsupToplam.setName("ebMahsupToplam");
+		ebMahsupToplam.setPropertyAsText("background","224,224,224");
+		ebMahsupToplam.setPropertyAsText("bounds","464,199,200,18");
+		ebMahsupToplam.setPropertyAsText("format","MONEY,14,2");
+		ebMahsupToplam.setPropertyAsText("readOnly","true");
+		ebMahsupToplam.prepared();
+		Panel11.addChild(ebMahsupToplam);
+	}
+
+	public void doInitlblIadesiGerekenGecici() throws Exception{
+		lblIadesiGerekenGecici = ComponentWrapper.create("Label");
+		lblIadesiGerekenGecici.setName("lblIadesiGerekenGecici");
+		lblIadesiGerekenGecici.setPropertyAsText("bounds","10,299,245,18");
+		lblIadesiGerekenGecici.setPropertyAsText("text","İadesi Gereken Geçici Vergi");
+		lblIadesiGerekenGecici.prepared();
+		Panel11.addChild(lblIadesiGerekenGecici);
+	}
+
+	public void doInitebIadesiGerekenGecici() throws Exception{
+		ebIadesiGerekenGecici = ComponentWrapper.create("Edit");
+		ebIadesiGerekenGecici.setName("ebIadesiGerekenGecici");
+		ebIadesiGerekenGecici.setPropertyAsText("background","224,224,224");
+		ebIadesiGerekenGecici.setPropertyAsText("bounds","262,299,200,18");
+		ebIadesiGerekenGecici.setPropertyAsText("format","MONEY,14,2");
+		ebIadesiGerekenGecici.setPropertyAsText("readOnly","true");
+		ebIadesiGerekenGecici.prepared();
+		Panel11.addChild(ebIadesiGerekenGecici);
+	}
+
+	public void doInitbeanGelirVergisiHesaplama() throws Exception{
+		beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+		beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+		beanGelirVergisiHesaplama.setPropertyAsText("size","200,48");
+		beanGelirVergisiHesaplama.setPropertyAsText("bounds","262,316,200,48");
+		beanGelirVergisiHesaplama.setPropertyAsText("visible","false");
+		beanGelirVergisiHesaplama.prepared();
+		Panel11.addChild(beanGelirVergisiHesaplama);
+	}
+
+	public void doInitcolABPOncekiDonem() throws Exception
+	{
+		colABPOncekiDonem	=	ComponentWrapper.create("TableColumn");
+		colABPOncekiDonem.setName("colABPOncekiDonem");
+		colABPOncekiDonem.setPropertyAsText("headerText","Önceki Dönem (*)");
+		colABPOncekiDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colABPOncekiDonem.setPropertyAsText("width","140");
+		colABPOncekiDonem.prepared();
+
+		tblAyrintiliBilancoPasif.addChild(colABPOncekiDonem);
+	}
+
+	public void doInitcolABPCariDonem() throws Exception
+	{
+		colABPCariDonem	=	ComponentWrapper.create("TableColumn");
+		colABPCariDonem.setName("colABPCariDonem");
+		colABPCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+		colABPCariDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colABPCariDonem.setPropertyAsText("width","140");
+		colABPCariDonem.prepared();
+
+		tblAyrintiliBilancoPasif.addChild(colABPCariDonem);
+	}
+
+	public void doInitTabPage22() throws Exception
+	{
+		TabPage22	=	ComponentWrapper.create("TabPage");
+		TabPage22.setName("TabPage22");
+		TabPage22.setPropertyAsText("header","Dipnot (1)");
+		TabPage22.prepared();
+
+		TabPanel4.addChild(TabPage22);
+	}
+
+	public void doInitPanel38() throws Exception
+	{
+		Panel38	=	ComponentWrapper.create("Panel");
+		Panel38.setName("Panel38");
+		Panel38.setPropertyAsText("background","247,240,255");
+		Panel38.setPropertyAsText("bounds","0,0,698,648");
+		Panel38.prepared();
+
+		TabPage22.addChild(Panel38);
+	}
+
+	public void doInitScrollPane62() throws Exception
+	{
+		ScrollPane62	=	ComponentWrapper.create("ScrollPane");
+		ScrollPane62.setName("ScrollPane62");
+		ScrollPane62.setPropertyAsText("bounds","8,2,664,264");
+		ScrollPane62.prepared();
+
+		Panel38.addChild(ScrollPane62);
+	}
+
+	public void doInittblABDipnot1() throws Exception
+	{
+		tblABDipnot1	=	ComponentWrapper.create("Table");
+		tblABDipnot1.setName("tblABDipnot1");
+		tblABDipnot1.setPropertyAsText("autoDelete","true");
+		tblABDipnot1.setPropertyAsText("autoInsert","true");
+		tblABDipnot1.setPropertyAsText("tabOrder","14");
+		tblABDipnot1.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot1_dataChanged"));
+		tblABDipnot1.prepared();
+
+		ScrollPane62.addChild(tblABDipnot1);
+	}
+
+	public void doInitcolABD1Aciklama() throws Exception
+	{
+		colABD1Aciklama	=	ComponentWrapper.create("TableColumn");
+		colABD1Aciklama.setName("colABD1Aciklama");
+		colABD1Aciklama.setPropertyAsText("headerText","Açıklama");
+		colABD1Aciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,GELIR_8_Kodlar.xml,ayrintiliBilancoDipnotlari,aciklama,kod");
+		colABD1Aciklama.setPropertyAsText("width","416");
+		colABD1Aciklama.prepared();
+
+		tblABDipnot1.addChild(colABD1Aciklama);
+	}
+
+	public void doInitcolABD1Deger() throws Exception
+	{
+		colABD1Deger	=	ComponentWrapper.create("TableColumn");
+		colABD1Deger.setName("colABD1Deger");
+		colABD1Deger.setPropertyAsText("type","EDIT,PLAIN,left,255,none,nocase");
+		colABD1Deger.setPropertyAsText("width","245");
+		colABD1Deger.prepared();
+
+		tblABDipnot1.addChild(colABD1Deger);
+	}
+
+	public void doInitScrollPane63() throws Exception
+	{
+		ScrollPane63	=	ComponentWrapper.create("ScrollPane");
+		ScrollPane63.setName("ScrollPane63");
+		ScrollPane63.setPropertyAsText("bounds","8,289,664,204");
+		ScrollPane63.prepared();
+
+		Panel38.addChild(ScrollPane63);
+	}
+
+	public void doInittblABDipnot2() throws Exception
+	{
+		tblABDipnot2	=	ComponentWrapper.create("Table");
+		tblABDipnot2.setName("tblABDipnot2");
+		tblABDipnot2.setPropertyAsText("autoDelete","true");
+		tblABDipnot2.setPropertyAsText("autoInsert","true");
+		tblABDipnot2.setPropertyAsText("tabOrder","14");
+		tblABDipnot2.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot2_dataChanged"));
+		tblABDipnot2.prepared();
+
+		ScrollPane63.addChild(tblABDipnot2);
+	}
+
+	public void doInitcolABD2Aciklama() throws Exception
+	{
+		colABD2Aciklama	=	ComponentWrapper.create("TableColumn");
+		colABD2Aciklama.setName("colABD2Aciklama");
+		colABD2Aciklama.setPropertyAsText("headerText","Açıklama");
+		colABD2Aciklama.setPropertyAsText("type","COMBO,GELIR_8_Kodlar.xml,dipNotTip2Bilgileri,aciklama,kod");
+		colABD2Aciklama.setPropertyAsText("width","251");
+		colABD2Aciklama.prepared();
+
+		tblABDipnot2.addChild(colABD2Aciklama);
+	}
+
+	public void doInitcolABD2DovizCinsi() throws Exception
+	{
+		colABD2DovizCinsi	=	ComponentWrapper.create("TableColumn");
+		colABD2DovizCinsi.setName("colABD2DovizCinsi");
+		colABD2DovizCinsi.setPropertyAsText("headerText","Döviz Cinsi");
+		colABD2DovizCinsi.setPropertyAsText("type","COMBO,Kodlar.xml,dovizCinsleri,aciklama,kod");
+		colABD2DovizCinsi.setPropertyAsText("width","60");
+		colABD2DovizCinsi.prepared();
+
+		tblABDipnot2.addChild(colABD2DovizCinsi);
+	}
+
+	public void doInitcolABD2Miktar() throws Exception
+	{
+		colABD2Miktar	=	ComponentWrapper.create("TableColumn");
+		colABD2Miktar.setName("colABD2Miktar");
+		colABD2Miktar.setPropertyAsText("headerText","Miktar");
+		colABD2Miktar.setPropertyAsText("type","EDIT,NUMBER,right,16");
+		colABD2Miktar.setPropertyAsText("width","100");
+		colABD2Miktar.prepared();
+
+		tblABDipnot2.addChild(colABD2Miktar);
+	}
+
+	public void doInitcolABD2TLKuru() throws Exception
+	{
+		colABD2TLKuru	=	ComponentWrapper.create("TableColumn");
+		colABD2TLKuru.setName("colABD2TLKuru");
+		colABD2TLKuru.setPropertyAsText("headerText","TL Kuru");
+		colABD2TLKuru.setPropertyAsText("type","EDIT,MONEY,3,5");
+		colABD2TLKuru.setPropertyAsText("width","100");
+		colABD2TLKuru.prepared();
+
+		tblABDipnot2.addChild(colABD2TLKuru);
+	}
+
+	public void doInitcolABD2ToplamTutar() throws Exception
+	{
+		colABD2ToplamTutar	=	ComponentWrapper.create("TableColumn");
+		colABD2ToplamTutar.setName("colABD2ToplamTutar");
+		colABD2ToplamTutar.setPropertyAsText("headerText","Toplam Tutar");
+		colABD2ToplamTutar.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colABD2ToplamTutar.setPropertyAsText("width","150");
+		colABD2ToplamTutar.prepared();
+
+		tblABDipnot2.addChild(colABD2ToplamTutar);
+	}
+
+	public void doInitlblABDipnot2() throws Exception
+	{
+		lblABDipnot2	=	ComponentWrapper.create("Label");
+		lblABDipnot2.setName("lblABDipnot2");
+		lblABDipnot2.setPropertyAsText("bounds","8,270,664,18");
+		lblABDipnot2.setPropertyAsText("text","7. Döviz Mevcutları / 8. Yurtdışından Alacaklar / 9. Yurtdışından Borçlar");
+		lblABDipnot2.prepared();
+
+		Panel38.addChild(lblABDipnot2);
+	}
+
+	public void doInitTabPage23() throws Exception
+	{
+		TabPage23	=	ComponentWrapper.create("TabPage");
+		TabPage23.setName("TabPage23");
+		TabPage23.setPropertyAsText("header","Dipnot (2)");
+		TabPage23.prepared();
+
+		TabPanel4.addChild(TabPage23);
+	}
+
+	public void doInitPanel43() throws Exception
+	{
+		Panel43	=	ComponentWrapper.create("Panel");
+		Panel43.setName("Panel43");
+		Panel43.setPropertyAsText("background","247,240,255");
+		Panel43.setPropertyAsText("bounds","2,2,691,621");
+		Panel43.prepared();
+
+		TabPage23.addChild(Panel43);
+	}
+
+	public void doInitScrollPane64() throws Exception
+	{
+		ScrollPane64	=	ComponentWrapper.create("ScrollPane");
+		ScrollPane64.setName("ScrollPane64");
+		ScrollPane64.setPropertyAsText("bounds","6,20,664,139");
+		ScrollPane64.prepared();
+
+		Panel43.addChild(ScrollPane64);
+	}
+
+	public void doInittblABDipnot3() throws Exception
+	{
+		tblABDipnot3	=	ComponentWrapper.create("Table");
+		tblABDipnot3.setName("tblABDipnot3");
+		tblABDipnot3.setPropertyAsText("autoDelete","true");
+		tblABDipnot3.setPropertyAsText("autoInsert","true");
+		tblABDipnot3.setPropertyAsText("tabOrder","14");
+		tblABDipnot3.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot3_dataChanged"));
+		tblABDipnot3.prepared();
+
+		ScrollPane64.addChild(tblABDipnot3);
+	}
+
+	public void doInitcolABD3Turu() throws Exception
+	{
+		colABD3Turu	=	ComponentWrapper.create("TableColumn");
+		colABD3Turu.setName("colABD3Turu");
+		colABD3Turu.setPropertyAsText("headerText","Türü");
+		colABD3Turu.setPropertyAsText("type","EDIT,PLAIN,left,255,none,nocase");
+		colABD3Turu.setPropertyAsText("width","133");
+		colABD3Turu.prepared();
+
+		tblABDipnot3.addChild(colABD3Turu);
+	}
+
+	public void doInitcolABD3Tertibi() throws Exception
+	{
+		colABD3Tertibi	=	ComponentWrapper.create("TableColumn");
+		colABD3Tertibi.setName("colABD3Tertibi");
+		colABD3Tertibi.setPropertyAsText("headerText","Tertibi");
+		colABD3Tertibi.setPropertyAsText("type","EDIT,PLAIN,left,255,none,nocase");
+		colABD3Tertibi.setPropertyAsText("width","132");
+		colABD3Tertibi.prepared();
+
+		tblABDipnot3.addChild(colABD3Tertibi);
+	}
+
+	public void doInitcolABD3Adedi() throws Exception
+	{
+		colABD3Adedi	=	ComponentWrapper.create("TableColumn");
+		colABD3Adedi.setName("colABD3Adedi");
+		colABD3Adedi.setPropertyAsText("headerText","Adedi");
+		colABD3Adedi.setPropertyAsText("type","EDIT,NUMBER,right,18");
+		colABD3Adedi.setPropertyAsText("width","132");
+		colABD3Adedi.prepared();
+
+		tblABDipnot3.addChild(colABD3Adedi);
+	}
+
+	public void doInitcolABD3Usleri() throws Exception
+	{
+		colABD3Usleri	=	ComponentWrapper.create("TableColumn");
+		colABD3Usleri.setName("colABD3Usleri");
+		colABD3Usleri.setPropertyAsText("headerText","Üsleri");
+		colABD3Usleri.setPropertyAsText("type","EDIT,PLAIN,left,255,none,nocase");
+		colABD3Usleri.setPropertyAsText("width","132");
+		colABD3Usleri.prepared();
+
+		tblABDipnot3.addChild(colABD3Usleri);
+	}
+
+	public void doInitcolABD3ToplamTutar() throws Exception
+	{
+		colABD3ToplamTutar	=	ComponentWrapper.create("TableColumn");
+		colABD3ToplamTutar.setName("colABD3ToplamTutar");
+		colABD3ToplamTutar.setPropertyAsText("headerText","Toplam Tutar");
+		colABD3ToplamTutar.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colABD3ToplamTutar.setPropertyAsText("width","132");
+		colABD3ToplamTutar.prepared();
+
+		tblABDipnot3.addChild(colABD3ToplamTutar);
+	}
+
+	public void doInitScrollPane65() throws Exception
+	{
+		ScrollPane65	=	ComponentWrapper.create("ScrollPane");
+		ScrollPane65.setName("ScrollPane65");
+		ScrollPane65.setPropertyAsText("bounds","6,184,664,139");
+		ScrollPane65.prepared();
+
+		Panel43.addChild(ScrollPane65);
+	}
+
+	public void doInittblABDipnot4() throws Exception
+	{
+		tblABDipnot4	=	ComponentWrapper.create("Table");
+		tblABDipnot4.setName("tblABDipnot4");
+		tblABDipnot4.setPropertyAsText("autoDelete","true");
+		tblABDipnot4.setPropertyAsText("autoInsert","true");
+		tblABDipnot4.setPropertyAsText("tabOrder","14");
+		tblABDipnot4.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot4_dataChanged"));
+		tblABDipnot4.prepared();
+
+		ScrollPane65.addChild(tblABDipnot4);
+	}
+
+	public void doInitcolABD4Adi() throws Exception
+	{
+		colABD4Adi	=	ComponentWrapper.create("TableColumn");
+		colABD4Adi.setName("colABD4Adi");
+		colABD4Adi.setPropertyAsText("headerText","Adı");
+		colABD4Adi.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+		colABD4Adi.setPropertyAsText("width","381");
+		colABD4Adi.prepared();
+
+		tblABDipnot4.addChild(colABD4Adi);
+	}
+
+	public void doInitcolABD4PayOrani() throws Exception
+	{
+		colABD4PayOrani	=	ComponentWrapper.create("TableColumn");
+		colABD4PayOrani.setName("colABD4PayOrani");
+		colABD4PayOrani.setPropertyAsText("headerText","Pay Oranı");
+		colABD4PayOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+		colABD4PayOrani.setPropertyAsText("width","80");
+		colABD4PayOrani.prepared();
+
+		tblABDipnot4.addChild(colABD4PayOrani);
+	}
+
+	public void doInitcolABD4PayTutari() throws Exception
+	{
+		colABD4PayTutari	=	ComponentWrapper.create("TableColumn");
+		colABD4PayTutari.setName("colABD4PayTutari");
+		colABD4PayTutari.setPropertyAsText("headerText","Pay Tutarı");
+		colABD4PayTutari.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colABD4PayTutari.setPropertyAsText("width","200");
+		colABD4PayTutari.prepared();
+
+		tblABDipnot4.addChild(colABD4PayTutari);
+	}
+
+	public void doInitlblABDipnot3() throws Exception
+	{
+		lblABDipnot3	=	ComponentWrapper.create("Label");
+		lblABDipnot3.setName("lblABDipnot3");
+		lblABDipnot3.setPropertyAsText("bounds","6,1,664,18");
+		lblABDipnot3.setPropertyAsText("text","13. Sermayeyi temsil eden hisse senetlerinin dökümü :");
+		lblABDipnot3.prepared();
+
+		Panel43.addChild(lblABDipnot3);
+	}
+
+	public void doInitlblABDipnot4() throws Exception
+	{
+		lblABDipnot4	=	ComponentWrapper.create("Label");
+		lblABDipnot4.setName("lblABDipnot4");
+		lblABDipnot4.setPropertyAsText("bounds","6,165,664,18");
+		lblABDipnot4.setPropertyAsText("text","15. İşletme sahibinin veya sermayesinin %10 ve daha fazlasına sahip ortaklarının :");
+		lblABDipnot4.prepared();
+
+		Panel43.addChild(lblABDipnot4);
+	}
+
+	public void doInitlblABDipnot5() throws Exception
+	{
+		lblABDipnot5	=	ComponentWrapper.create("Label");
+		lblABDipnot5.setName("lblABDipnot5");
+		lblABDipnot5.setPropertyAsText("bounds","7,330,664,18");
+		lblABDipnot5.setPropertyAsText("text","16. Sermayesinin %10 ve daha fazlasına sahip olunan iştirakler ile müessese ve bağlı ortaklıklarının:");
+		lblABDipnot5.prepared();
+
+		Panel43.addChild(lblABDipnot5);
+	}
+
+	public void doInitScrollPane66() throws Exception
+	{
+		ScrollPane66	=	ComponentWrapper.create("ScrollPane");
+		ScrollPane66.setName("ScrollPane66");
+		ScrollPane66.setPropertyAsText("bounds","7,349,664,139");
+		ScrollPane66.prepared();
+
+		Panel43.addChild(ScrollPane66);
+	}
+
+	public void doInittblABDipnot5() throws Exception
+	{
+		tblABDipnot5	=	ComponentWrapper.create("Table");
+		tblABDipnot5.setName("tblABDipnot5");
+		tblABDipnot5.setPropertyAsText("autoDelete","true");
+		tblABDipnot5.setPropertyAsText("autoInsert","true");
+		tblABDipnot5.setPropertyAsText("tabOrder","14");
+		tblABDipnot5.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblABDipnot5_dataChanged"));
+		tblABDipnot5.prepared();
+
+		ScrollPane66.addChild(tblABDipnot5);
+	}
+
+	public void doInitcolABD5Adi() throws Exception
+	{
+		colABD5Adi	=	ComponentWrapper.create("TableColumn");
+		colABD5Adi.setName("colABD5Adi");
+		colABD5Adi.setPropertyAsText("headerText","Adı");
+		colABD5Adi.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+		colABD5Adi.setPropertyAsText("width","261");
+		colABD5Adi.prepared();
+
+		tblABDipnot5.addChild(colABD5Adi);
+	}
+
+	public void doInitcolABD5PayOrani() throws Exception
+	{
+		colABD5PayOrani	=	ComponentWrapper.create("TableColumn");
+		colABD5PayOrani.setName("colABD5PayOrani");
+		colABD5PayOrani.setPropertyAsText("headerText","Pay Oranı");
+		colABD5PayOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+		colABD5PayOrani.setPropertyAsText("width","80");
+		colABD5PayOrani.prepared();
+
+		tblABDipnot5.addChild(colABD5PayOrani);
+	}
+
+	public void doInitcolABD5ToplamSermayesi() throws Exception
+	{
+		colABD5ToplamSermayesi	=	ComponentWrapper.create("TableColumn");
+		colABD5ToplamSermayesi.setName("colABD5ToplamSermayesi");
+		colABD5ToplamSermayesi.setPropertyAsText("headerText","Toplam Sermayesi");
+		colABD5ToplamSermayesi.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colABD5ToplamSermayesi.setPropertyAsText("width","160");
+		colABD5ToplamSermayesi.prepared();
+
+		tblABDipnot5.addChild(colABD5ToplamSermayesi);
+	}
+
+	public void doInitcolABD5SonDonemKari() throws Exception
+	{
+		colABD5SonDonemKari	=	ComponentWrapper.create("TableColumn");
+		colABD5SonDonemKari.setName("colABD5SonDonemKari");
+		colABD5SonDonemKari.setPropertyAsText("headerText","Son Dönem Karı");
+		colABD5SonDonemKari.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colABD5SonDonemKari.setPropertyAsText("width","160");
+		colABD5SonDonemKari.prepared();
+
+		tblABDipnot5.addChild(colABD5SonDonemKari);
+	}
+
+	public void doInitcmbAyrintiliBilancoUnvan() throws Exception {
+		cmbAyrintiliBilancoUnvan = ComponentWrapper.create("Combo");
+		cmbAyrintiliBilancoUnvan.setName("cmbAyrintiliBilancoUnvan");
+		cmbAyrintiliBilancoUnvan.setPropertyAsText("bounds", "178,3,496,18");
+		cmbAyrintiliBilancoUnvan.setPropertyAsText("tabOrder", "16");
+		cmbAyrintiliBilancoUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this, "cmbAyrintiliBilancoUnvan_selChanged"));
+		cmbAyrintiliBilancoUnvan.prepared();
+		Panel50.addChild(cmbAyrintiliBilancoUnvan);
+	}
+
+	public void doInitlblAyrintiliBilancoUnvan() throws Exception {
+		lblAyrintiliBilancoUnvan = ComponentWrapper.create("Label");
+		lblAyrintiliBilancoUnvan.setName("lblAyrintiliBilancoUnvan");
+		lblAyrintiliBilancoUnvan.setPropertyAsText("bounds", "10,3,165,18");
+		lblAyrintiliBilancoUnvan.setPropertyAsText("text", "Teşebbüs veya Ortaklığın Unvanı");
+		lblAyrintiliBilancoUnvan.prepared();
+		Panel50.addChild(lblAyrintiliBilancoUnvan);
+	}
+
+	public void doInitLabel3() throws Exception {
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds", "11,548,662,18");
+		Label3.setPropertyAsText("text", "(*) Ayrıntılı Bilançoda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label3.prepared();
+		Panel50.addChild(Label3);
+	}
+
+	public void doInitTabPage24() throws Exception {
+		TabPage24 = ComponentWrapper.create("TabPage");
+		TabPage24.setName("TabPage24");
+		TabPage24.setPropertyAsText("header", "Ayrıntılı Gelir Tablosu");
+		TabPage24.prepared();
+		TabPanel2.addChild(TabPage24);
+	}
+
+	public void doInitPanel55() throws Exception {
+		Panel55 = ComponentWrapper.create("Panel");
+		Panel55.setName("Panel55");
+		Panel55.setPropertyAsText("background", "247,240,255");
+		Panel55.setPropertyAsText("bounds", "0,0,692,648");
+		Panel55.prepared();
+		TabPage24.addChild(Panel55);
+	}
+
+	public void doInitScrollPane58() throws Exception {
+		ScrollPane58 = ComponentWrapper.create("ScrollPane");
+		ScrollPane58.setName("ScrollPane58");
+		ScrollPane58.setPropertyAsText("bounds", "10,22,664,406");
+		ScrollPane58.prepared();
+		Panel55.addChild(ScrollPane58);
+	}
+
+	public void doInittblAyrintiliGelirTablosu() throws Exception {
+		tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+		tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+		tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliGelirTablosu_dataChanged"));
+		tblAyrintiliGelirTablosu.prepared();
+		ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+	}
+
+	public void doInitcolAGTAciklama() throws Exception {
+		colAGTAciklama = ComponentWrapper.create("TableColumn");
+		colAGTAciklama.setName("colAGTAciklama");
+		colAGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colAGTAciklama.setPropertyAsText("readOnly", "true");
+		colAGTAciklama.setPropertyAsText("type", "COMBO,GELIR_8_Kodlar.xml,ayrintiliGelirTablosu,aciklama,kod");
+		colAGTAciklama.setPropertyAsText("width", "366");
+		colAGTAciklama.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+	}
+
+	public void doInitcolAGTOncekiDonem() throws Exception {
+		colAGTOncekiDonem = ComponentWrapper.create("TableColumn");
+		colAGTOncekiDonem.setName("colAGTOncekiDonem");
+		colAGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		colAGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colAGTOncekiDonem.setPropertyAsText("width", "140");
+		colAGTOncekiDonem.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTOncekiDonem);
+	}
+
+	public void doInitcoAGTCariDonem() throws Exception {
+		coAGTCariDonem = ComponentWrapper.create("TableColumn");
+		coAGTCariDonem.setName("coAGTCariDonem");
+		coAGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		coAGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		coAGTCariDonem.setPropertyAsText("width", "140");
+		coAGTCariDonem.prepared();
+		tblAyrintiliGelirTablosu.addChild(coAGTCariDonem);
+	}
+
+	public void doInitlblAyrintiliGelirTablosuUnvan() throws Exception {
+		lblAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Label");
+		lblAyrintiliGelirTablosuUnvan.setName("lblAyrintiliGelirTablosuUnvan");
+		lblAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds", "10,3,165,18");
+		lblAyrintiliGelirTablosuUnvan.setPropertyAsText("text", "Teşebbüs veya Ortaklığın Unvanı");
+		lblAyrintiliGelirTablosuUnvan.prepared();
+		Panel55.addChild(lblAyrintiliGelirTablosuUnvan);
+	}
+
+	public void doInitcmbAyrintiliGelirTablosuUnvan() throws Exception {
+		cmbAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Combo");
+		cmbAyrintiliGelirTablosuUnvan.setName("cmbAyrintiliGelirTablosuUnvan");
+		cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds", "178,3,496,18");
+		cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("tabOrder", "16");
+		cmbAyrintiliGelirTablosuUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this, "cmbAyrintiliGelirTablosuUnvan_selChanged"));
+		cmbAyrintiliGelirTablosuUnvan.prepared();
+		Panel55.addChild(cmbAyrintiliGelirTablosuUnvan);
+	}
+
+	public void doInitlblDipNotAGT() throws Exception {
+		lblDipNotAGT = ComponentWrapper.create("Label");
+		lblDipNotAGT.setName("lblDipNotAGT");
+		lblDipNotAGT.setPropertyAsText("bounds", "10,429,50,18");
+		lblDipNotAGT.setPropertyAsText("text", "Dip Notlar");
+		lblDipNotAGT.prepared();
+		Panel55.addChild(lblDipNotAGT);
+	}
+
+	public void doInitLabel4() throws Exception {
+		Label4 = ComponentWrapper.create("Label");
+		Label4.setName("Label4");
+		Label4.setPropertyAsText("bounds", "11,548,662,18");
+		Label4.setPropertyAsText("text", "(*) Ayrıntılı Gelir Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label4.prepared();
+		Panel55.addChild(Label4);
+	}
+
+	public void doInitScrollPane67() throws Exception {
+		ScrollPane67 = ComponentWrapper.create("ScrollPane");
+		ScrollPane67.setName("ScrollPane67");
+		ScrollPane67.setPropertyAsText("bounds", "10,448,664,100");
+		ScrollPane67.prepared();
+		Panel55.addChild(ScrollPane67);
+	}
+
+	public void doInittblAGTDipnot() throws Exception {
+		tblAGTDipnot = ComponentWrapper.create("Table");
+		tblAGTDipnot.setName("tblAGTDipnot");
+		tblAGTDipnot.setPropertyAsText("autoDelete", "true");
+		tblAGTDipnot.setPropertyAsText("autoInsert", "true");
+		tblAGTDipnot.setPropertyAsText("tabOrder", "14");
+		tblAGTDipnot.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAGTDipnot_dataChanged"));
+		tblAGTDipnot.prepared();
+		ScrollPane67.addChild(tblAGTDipnot);
+	}
+
+	public void doInitcolAGTDipnotAciklama() throws Exception {
+		colAGTDipnotAciklama = ComponentWrapper.create("TableColumn");
+		colAGTDipnotAciklama.setName("colAGTDipnotAciklama");
+		colAGTDipnotAciklama.setPropertyAsText("headerText", "Açıklama");
+		colAGTDipnotAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-" + "1,none,nocase," + "GELIR_8_Kodlar.xml,ayrintiliGelirTablosuDipnotlari,aciklama,kod");
+		colAGTDipnotAciklama.setPropertyAsText("width", "416");
+		colAGTDipnotAciklama.prepared();
+		tblAGTDipnot.addChild(colAGTDipnotAciklama);
+	}
+
+	public void doInitcolAGTDipnotDeger() throws Exception {
+		colAGTDipnotDeger = ComponentWrapper.create("TableColumn");
+		colAGTDipnotDeger.setName("colAGTDipnotDeger");
+		colAGTDipnotDeger.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+		colAGTDipnotDeger.setPropertyAsText("width", "245");
+		colAGTDipnotDeger.prepared();
+		tblAGTDipnot.addChild(colAGTDipnotDeger);
+	}
+
+	public void doInitTabPage25() throws Exception {
+		TabPage25 = ComponentWrapper.create("TabPage");
+		TabPage25.setName("TabPage25");
+		TabPage25.setPropertyAsText("header", "Bilanço Esas... Kardan Mali Kara Ulaş...  Gösteren Bildirim");
+		TabPage25.prepared();
+		TabPanel2.addChild(TabPage25);
+	}
+
+	public void doInitPanel49() throws Exception {
+		Panel49 = ComponentWrapper.create("Panel");
+		Panel49.setName("Panel49");
+		Panel49.setPropertyAsText("background", "247,240,255");
+		Panel49.setPropertyAsText("bounds", "0,0,692,648");
+		Panel49.prepared();
+		TabPage25.addChild(Panel49);
+	}
+
+	public void doInitlblAyrintiliBilancoGecisUnvan() throws Exception {
+		lblAyrintiliBilancoGecisUnvan = ComponentWrapper.create("Label");
+		lblAyrintiliBilancoGecisUnvan.setName("lblAyrintiliBilancoGecisUnvan");
+		lblAyrintiliBilancoGecisUnvan.setPropertyAsText("bounds", "10,3,165,18");
+		lblAyrintiliBilancoGecisUnvan.setPropertyAsText("text", "Teşebbüs veya Ortaklığın Unvanı");
+		lblAyrintiliBilancoGecisUnvan.prepared();
+		Panel49.addChild(lblAyrintiliBilancoGecisUnvan);
+	}
+
+	public void doInitcmbAyrintiliBilancoGecisUnvan() throws Exception {
+		cmbAyrintiliBilancoGecisUnvan = ComponentWrapper.create("Combo");
+		cmbAyrintiliBilancoGecisUnvan.setName("cmbAyrintiliBilancoGecisUnvan");
+		cmbAyrintiliBilancoGecisUnvan.setPropertyAsText("bounds", "178,3,496,18");
+		cmbAyrintiliBilancoGecisUnvan.setPropertyAsText("tabOrder", "16");
+		cmbAyrintiliBilancoGecisUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this, "cmbAyrintiliBilancoGecisUnvan_selChanged"));
+		cmbAyrintiliBilancoGecisUnvan.prepared();
+		Panel49.addChild(cmbAyrintiliBilancoGecisUnvan);
+	}
+
+	public void doInitScrollPane61() throws Exception {
+		ScrollPane61 = ComponentWrapper.create("ScrollPane");
+		ScrollPane61.setName("ScrollPane61");
+		ScrollPane61.setPropertyAsText("bounds", "10,22,664,542");
+		ScrollPane61.prepared();
+		Panel49.addChild(ScrollPane61);
+	}
+
+	public void doInittblAyrintiliBilancoGecis() throws Exception {
+		tblAyrintiliBilancoGecis = ComponentWrapper.create("Table");
+		tblAyrintiliBilancoGecis.setName("tblAyrintiliBilancoGecis");
+		tblAyrintiliBilancoGecis.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliBilancoGecis.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoGecis_dataChanged"));
+		tblAyrintiliBilancoGecis.prepared();
+		ScrollPane61.addChild(tblAyrintiliBilancoGecis);
+	}
+
+	public void doInitcolABGAciklama() throws Exception {
+		colABGAciklama = ComponentWrapper.create("TableColumn");
+		colABGAciklama.setName("colABGAciklama");
+		colABGAciklama.setPropertyAsText("headerText", "Açıklama");
+		colABGAciklama.setPropertyAsText("readOnly", "true");
+		colABGAciklama.setPropertyAsText("type", "COMBO,GELIR_8_Kodlar.xml,bilancoGecis,aciklama,kod");
+		colABGAciklama.setPropertyAsText("width", "436");
+		colABGAciklama.prepared();
+		tblAyrintiliBilancoGecis.addChild(colABGAciklama);
+	}
+
+	public void doInitcolABGTutar() throws Exception {
+		colABGTutar = ComponentWrapper.create("TableColumn");
+		colABGTutar.setName("colABGTutar");
+		colABGTutar.setPropertyAsText("headerText", "Tutar");
+		colABGTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABGTutar.setPropertyAsText("width", "210");
+		colABGTutar.prepared();
+		tblAyrintiliBilancoGecis.addChild(colABGTutar);
+	}
+
+	public void doInitTabPage26() throws Exception {
+		TabPage26 = ComponentWrapper.create("TabPage");
+		TabPage26.setName("TabPage26");
+		TabPage26.setPropertyAsText("header", "İşletme Hesabı Özeti (Basit Usülde Hesap Özeti Dahil)");
+		TabPage26.prepared();
+		TabPanel2.addChild(TabPage26);
+	}
+
+	public void doInitPanel18() throws Exception {
+		Panel18 = ComponentWrapper.create("Panel");
+		Panel18.setName("Panel18");
+		Panel18.setPropertyAsText("background", "247,240,255");
+		Panel18.setPropertyAsText("bounds", "0,0,698,648");
+		Panel18.prepared();
+		TabPage26.addChild(Panel18);
+	}
+
+	public void doInitPanel19() throws Exception {
+		Panel19 = ComponentWrapper.create("Panel");
+		Panel19.setName("Panel19");
+		Panel19.setPropertyAsText("background", "247,240,255");
+		Panel19.setPropertyAsText("bounds", "10,10,664,18");
+		Panel19.prepared();
+		Panel18.addChild(Panel19);
+	}
+
+	public void doInitlblIsletmeHesabiOzeti() throws Exception {
+		lblIsletmeHesabiOzeti = ComponentWrapper.create("Label");
+		lblIsletmeHesabiOzeti.setName("lblIsletmeHesabiOzeti");
+		lblIsletmeHesabiOzeti.setPropertyAsText("alignment", "center");
+		lblIsletmeHesabiOzeti.setPropertyAsText("bounds", "238,0,189,18");
+		lblIsletmeHesabiOzeti.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsletmeHesabiOzeti.setPropertyAsText("text", "İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+		lblIsletmeHesabiOzeti.prepared();
+		Panel19.addChild(lblIsletmeHesabiOzeti);
+	}
+
+	public void doInitScrollPane5() throws Exception {
+		ScrollPane5 = ComponentWrapper.create("ScrollPane");
+		ScrollPane5.setName("ScrollPane5");
+		ScrollPane5.setPropertyAsText("bounds", "10,28,664,536");
+		ScrollPane5.prepared();
+		Panel18.addChild(ScrollPane5);
+	}
+
+	public void doInittblIsletmeHesapOzeti() throws Exception {
+		tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+		tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+		tblIsletmeHesapOzeti.setPropertyAsText("autoDelete", "true");
+		tblIsletmeHesapOzeti.setPropertyAsText("autoInsert", "true");
+		tblIsletmeHesapOzeti.setPropertyAsText("tabOrder", "4");
+		tblIsletmeHesapOzeti.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsletmeHesapOzeti_dataChanged"));
+		tblIsletmeHesapOzeti.prepared();
+		ScrollPane5.addChild(tblIsletmeHesapOzeti);
+	}
+
+	public void doInitcolIHOUnvan() throws Exception {
+		colIHOUnvan = ComponentWrapper.create("TableColumn");
+		colIHOUnvan.setName("colIHOUnvan");
+		colIHOUnvan.setPropertyAsText("headerText", "Teşebbüs veya & Ortaklığın &Unvanı");
+		colIHOUnvan.setPropertyAsText("type", "COMBO");
+		colIHOUnvan.setPropertyAsText("width", "100");
+		colIHOUnvan.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+	}
+
+	public void doInitcolIHODonemBasiEmtia() throws Exception {
+		colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+		colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+		colIHODonemBasiEmtia.setPropertyAsText("headerText", "GİDER& Dönem Başı & Emtia & Mevcudu");
+		colIHODonemBasiEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODonemBasiEmtia.setPropertyAsText("width", "100");
+		colIHODonemBasiEmtia.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+	}
+
+	public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception {
+		colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+		colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText", "GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width", "100");
+		colIHODonemIciSatinAlinanEmtia.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+	}
+
+    public void doInitcolIHOGider() throws Exception {
+        colIHOGider = ComponentWrapper.create("TableColumn");
+        colIHOGider.setName("colIHOGider");
+        colIHOGider.setPropertyAsText("headerText","GİDER& Giderler");
+        colIHOGider.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colIHOGider.setPropertyAsText("width","100");
+        colIHOGider.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOGider);
+    }
+
+    public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
+        colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+        colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+        colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText","GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+        colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width","100");
+        colIHODonemIciEldeEdilenHasilat.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+    }
+
+    public void doInitcolIHODigerGelir() throws Exception {
+        colIHODigerGelir = ComponentWrapper.create("TableColumn");
+        colIHODigerGelir.setName("colIHODigerGelir");
+        colIHODigerGelir.setPropertyAsText("headerText","GELİR& Diğer & Gelirler");
+        colIHODigerGelir.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colIHODigerGelir.setPropertyAsText("width","100");
+        colIHODigerGelir.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+    }
+
+    public void doInitcolIHODonemSonuEmtia() throws Exception {
+        colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+        colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+        colIHODonemSonuEmtia.setPropertyAsText("headerText","GELİR& Dönem Sonu & Emtia & Mevcudu");
+        colIHODonemSonuEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colIHODonemSonuEmtia.setPropertyAsText("width","100");
+        colIHODonemSonuEmtia.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+    }
+
+    public void doInitcolIHOZarar() throws Exception {
+        colIHOZarar = ComponentWrapper.create("TableColumn");
+        colIHOZarar.setName("colIHOZarar");
+        colIHOZarar.setPropertyAsText("headerText","ZARAR");
+        colIHOZarar.setPropertyAsText("readOnly","true");
+        colIHOZarar.setPropertyAsText("type","EDIT,MONEY,14,2");
+        colIHOZarar.setPropertyAsText("width","100");
+        colIHOZarar.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOZarar);
+    }
+
+    public void doInitcolIHOKar() throws Exception {
+        colIHOKar = ComponentWrapper.create("TableColumn");
+        colIHOKar.setName("colIHOKar");
+        colIHOKar.setPropertyAsText("headerText","KAR");
+        colIHOKar.setPropertyAsText("readOnly","true");
+        colIHOKar.setPropertyAsText("type","EDIT,MONEY,14,2");
+        colIHOKar.setPropertyAsText("width","100");
+        colIHOKar.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOKar);
+    }
+
+    public void doInitTabPage27() throws Exception {
+        TabPage27 = ComponentWrapper.create("TabPage");
+        TabPage27.setName("TabPage27");
+        TabPage27.setPropertyAsText("header","Kesinti Yoluyla Ödenen Vergilere İlişkin Liste");
+        TabPage27.prepared();
+        TabPanel2.addChild(TabPage27);
+    }
+
+    public void doInitPanel51() throws Exception {
+        Panel51 = ComponentWrapper.create("Panel");
+        Panel51.setName("Panel51");
+        Panel51.setPropertyAsText("background","247,240,255");
+        Panel51.setPropertyAsText("bounds","0,0,698,648");
+        Panel51.prepared();
+        TabPage27.addChild(Panel51);
+    }
+
+    public void doInitPanel100() throws Exception {
+        Panel100 = ComponentWrapper.create("Panel");
+        Panel100.setName("Panel100");
+        Panel100.setPropertyAsText("background","247,240,255");
+        Panel100.setPropertyAsText("bounds","10,10,664,18");
+        Panel100.prepared();
+        Panel51.addChild(Panel100);
+    }
+
+    public void doInitlblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+        lblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Label");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setName("lblKesintiYoluylaOdenenVergilereIliskinListe");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("alignment","center");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("bounds","103,0,458,18");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("font","Tahoma,bold,11");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("text","K E S İ N T İ   Y O L U Y L A   Ö D E N E N   V E R G İ L E R E   İ L İ Ş K İ N   L İ S T E");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+        Panel100.addChild(lblKesintiYoluylaOdenenVergilereIliskinListe);
+    }
+
+    public void doInitScrollPane14() throws Exception {
+        ScrollPane14 = ComponentWrapper.create("ScrollPane");
+        ScrollPane14.setName("ScrollPane14");
+        ScrollPane14.setPropertyAsText("bounds","10,28,664,514");
+        ScrollPane14.prepared();
+        Panel51.addChild(ScrollPane14);
+    }
+
+    public void doInittblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+        tblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Table");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setName("tblKesintiYoluylaOdenenVergilereIliskinListe");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoDelete","true");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoInsert","true");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("tabOrder","4");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+        ScrollPane14.addChild(tblKesintiYoluylaOdenenVergilereIliskinListe);
+    }
+
+    public void doInitcolKYOVILAdiSoyadiUnvani() throws Exception {
+        colKYOVILAdiSoyadiUnvani = ComponentWrapper.create("TableColumn");
+        colKYOVILAdiSoyadiUnvani.setName("colKYOVILAdiSoyadiUnvani");
+        colKYOVILAdiSoyadiUnvani.setPropertyAsText("headerText","Kesinti Yapanın& Adı Soyadı / Unvanı");
+        colKYOVILAdiSoyadiUnvani.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+        colKYOVILAdiSoyadiUnvani.setPropertyAsText("width","140");
+        colKYOVILAdiSoyadiUnvani.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILAdiSoyadiUnvani);
+    }
+
+    public void doInitcolKYOVILTcNo() throws Exception {
+        colKYOVILTcNo = ComponentWrapper.create("TableColumn");
+        colKYOVILTcNo.setName("colKYOVILTcNo");
+        colKYOVILTcNo.setPropertyAsText("headerText","T.C. Kimlik &Numarası");
+        colKYOVILTcNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+        colKYOVILTcNo.setPropertyAsText("width","85");
+        colKYOVILTcNo.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILTcNo);
+    }
+
+    public void doInitcolKYOVILVergiNo() throws Exception {
+        colKYOVILVergiNo = ComponentWrapper.create("TableColumn");
+        colKYOVILVergiNo.setName("colKYOVILVergiNo");
+        colKYOVILVergiNo.setPropertyAsText("headerText","Vergi Kimlik &Numarası");
+        colKYOVILVergiNo.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+        colKYOVILVergiNo.setPropertyAsText("width","80");
+        colKYOVILVergiNo.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiNo);
+    }
+
+    public void doInitcolKYOVILKesilenVergiTur() throws Exception {
+        colKYOVILKesilenVergiTur = ComponentWrapper.create("TableColumn");
+        colKYOVILKesilenVergiTur.setName("colKYOVILKesilenVergiTur");
+        colKYOVILKesilenVergiTur.setPropertyAsText("headerText","Kesilen &Vergi &Türü");
+        colKYOVILKesilenVergiTur.setPropertyAsText("type","COMBO,GELIR_8_Kodlar.xml,gelirVergisiTurleri,kod,kod");
+        colKYOVILKesilenVergiTur.setPropertyAsText("width","59");
+        colKYOVILKesilenVergiTur.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiTur);
+    }
+
+    public void doInitcolKYOVILKesilenVergiDonem() throws Exception {
+        colKYOVILKesilenVergiDonem = ComponentWrapper.create("TableColumn");
+        colKYOVILKesilenVergiDonem.setName("colKYOVILKesilenVergiDonem");
+        colKYOVILKesilenVergiDonem.setPropertyAsText("headerText","Kesilen Vergi &Dönemi");
+        colKYOVILKesilenVergiDonem.setPropertyAsText("type","EDIT,MASKED,99/9999-99/9999");
+        colKYOVILKesilenVergiDonem.setPropertyAsText("width","96");
+        colKYOVILKesilenVergiDonem.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiDonem);
+    }
+
+    public void doInitcolKYOVILOdemeBrutTutari() throws Exception {
+        colKYOVILOdemeBrutTutari = ComponentWrapper.create("TableColumn");
+        colKYOVILOdemeBrutTutari.setName("colKYOVILOdemeBrutTutari");
+        colKYOVILOdemeBrutTutari.setPropertyAsText("headerText","Ödemenin & Brüt Tutarı");
+        colKYOVILOdemeBrutTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colKYOVILOdemeBrutTutari.setPropertyAsText("width","100");
+        colKYOVILOdemeBrutTutari.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILOdemeBrutTutari);
+    }
+
+    public void doInitcolKYOVILVergiTutari() throws Exception {
+        colKYOVILVergiTutari = ComponentWrapper.create("TableColumn");
+        colKYOVILVergiTutari.setName("colKYOVILVergiTutari");
+        colKYOVILVergiTutari.setPropertyAsText("headerText","Vergi Tutarı");
+        colKYOVILVergiTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colKYOVILVergiTutari.setPropertyAsText("width","100");
+        colKYOVILVergiTutari.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiTutari);
+    }
+
+    public void doInitebKYOVILOdemeBrutTutariToplam() throws Exception {
+        ebKYOVILOdemeBrutTutariToplam = ComponentWrapper.create("Edit");
+        ebKYOVILOdemeBrutTutariToplam.setName("ebKYOVILOdemeBrutTutariToplam");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("background","224,224,224");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("bounds","396,545,138,18");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("format","MONEY,14,2");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("readOnly","true");
+        ebKYOVILOdemeBrutTutariToplam.prepared();
+        Panel51.addChild(ebKYOVILOdemeBrutTutariToplam);
+    }
+
+    public void doInitlblKYOVILToplam() throws Exception {
+        lblKYOVILToplam = ComponentWrapper.create("Label");
+        lblKYOVILToplam.setName("lblKYOVILToplam");
+        lblKYOVILToplam.setPropertyAsText("bounds","11,545,383,18");
+        lblKYOVILToplam.setPropertyAsText("text","TOPLAM");
+        lblKYOVILToplam.prepared();
+        Panel51.addChild(lblKYOVILToplam);
+    }
+
+    public void doInitebKYOVILVergiTutariToplam() throws Exception {
+        ebKYOVILVergiTutariToplam = ComponentWrapper.create("Edit");
+        ebKYOVILVergiTutariToplam.setName("ebKYOVILVergiTutariToplam");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("background","224,224,224");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("bounds","535,545,138,18");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("format","MONEY,14,2");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("readOnly","true");
+        ebKYOVILVergiTutariToplam.prepared();
+        Panel51.addChild(ebKYOVILVergiTutariToplam);
+    }
+
+    public void doInitTabPage28() throws Exception {
+        TabPage28 = ComponentWrapper.create("TabPage");
+        TabPage28.setName("TabPage28");
+        TabPage28.setPropertyAsText("header","Yabancı Ülkede Ödenen Vergiler");
+        TabPage28.prepared();
+        TabPanel2.addChild(TabPage28);
+    }
+
+    public void doInitPanel8() throws Exception {
+        Panel8 = ComponentWrapper.create("Panel");
+        Panel8.setName("Panel8");
+        Panel8.setPropertyAsText("background","247,240,255");
+        Panel8.setPropertyAsText("bounds","0,0,698,648");
+        Panel8.prepared();
+        TabPage28.addChild(Panel8);
+    }
+
+    public void doInitPanel52() throws Exception {
+        Panel52 = ComponentWrapper.create("Panel");
+        Panel52.setName("Panel52");
+        Panel52.setPropertyAsText("background","247,240,255");
+        Panel52.setPropertyAsText("bounds","10,10,664,18");
+        Panel52.prepared();
+        Panel8.addChild(Panel52);
+    }
+
+    public void doInitlblYabanciVergi() throws Exception {
+        lblYabanciVergi = ComponentWrapper.create("Label");
+        lblYabanciVergi.setName("lblYabanciVergi");
+        lblYabanciVergi.setPropertyAsText("alignment","center");
+        lblYabanciVergi.setPropertyAsText("bounds","89,0,486,18");
+        lblYabanciVergi.setPropertyAsText("font","Tahoma,bold,11");
+        lblYabanciVergi.setPropertyAsText("text","Y A B A N C I   Ü L K E D E   Ö D E N E N   V E R G İ L E R");
+        lblYabanciVergi.prepared();
+        Panel52.addChild(lblYabanciVergi);
+    }
+
+    public void doInitScrollPane16() throws Exception {
+        ScrollPane16 = ComponentWrapper.create("ScrollPane");
+        ScrollPane16.setName("ScrollPane16");
+        ScrollPane16.setPropertyAsText("bounds","10,28,664,536");
+        ScrollPane16.prepared();
+        Panel8.addChild(ScrollPane16);
+    }
+
+    public void doInittblYabanciUlkedeOdenenVergi() throws Exception {
+        tblYabanciUlkedeOdenenVergi = ComponentWrapper.create("Table");
+        tblYabanciUlkedeOdenenVergi.setName("tblYabanciUlkedeOdenenVergi");
+        tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoDelete","true");
+        tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoInsert","true");
+        tblYabanciUlkedeOdenenVergi.setPropertyAsText("tabOrder","4");
+        tblYabanciUlkedeOdenenVergi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsletmeHesapOzeti_dataChanged"));
+        tblYabanciUlkedeOdenenVergi.prepared();
+        ScrollPane16.addChild(tblYabanciUlkedeOdenenVergi);
+    }
+
+    public void doInitcolYUOVUlke() throws Exception {
+        colYUOVUlke = ComponentWrapper.create("TableColumn");
+        colYUOVUlke.setName("colYUOVUlke");
+        colYUOVUlke.setPropertyAsText("headerText","Ülke");
+        colYUOVUlke.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlari,ad,kod");
+        colYUOVUlke.setPropertyAsText("width","461");
+        colYUOVUlke.prepared();
+        tblYabanciUlkedeOdenenVergi.addChild(colYUOVUlke);
+    }
+
+    public void doInitcolYUOVTutar() throws Exception {
+        colYUOVTutar = ComponentWrapper.create("TableColumn");
+        colYUOVTutar.setName("colYUOVTutar");
+        colYUOVTutar.setPropertyAsText("headerText","Ödenen Vergi");
+        colYUOVTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colYUOVTutar.setPropertyAsText("width","200");
+        colYUOVTutar.prepared();
+        tblYabanciUlkedeOdenenVergi.addChild(colYUOVTutar);
+    }
+
+    public void doInitTabPage29() throws Exception {
+        TabPage29 = ComponentWrapper.create("TabPage");
+        TabPage29.setName("TabPage29");
+        TabPage29.setPropertyAsText("header","Performans Bilgileri");
+        TabPage29.prepared();
+        TabPanel1.addChild(TabPage29);
+    }
+
+    public void doInitPanel36() throws Exception {
+        Panel36 = ComponentWrapper.create("Panel");
+        Panel36.setName("Panel36");
+        Panel36.setPropertyAsText("background","247,240,255");
+        Panel36.setPropertyAsText("bounds","2,2,691,621");
+        Panel36.prepared();
+        TabPage29.addChild(Panel36);
+    }
+
+    public void doInitlblNetSatislar() throws Exception {
+        lblNetSatislar = ComponentWrapper.create("Label");
+        lblNetSatislar.setName("lblNetSatislar");
+        lblNetSatislar.setPropertyAsText("bounds","11,34,234,18");
+        lblNetSatislar.setPropertyAsText("text","Net Satışlar");
+        lblNetSatislar.prepared();
+        Panel36.addChild(lblNetSatislar);
+    }
+
+    public void doInitebNetSatislar() throws Exception {
+        ebNetSatislar = ComponentWrapper.create("Edit");
+        ebNetSatislar.setName("ebNetSatislar");
+        ebNetSatislar.setPropertyAsText("bounds","464,34,209,18");
+        ebNetSatislar.setPropertyAsText("format","MONEY,14,2");
+        ebNetSatislar.prepared();
+        Panel36.addChild(ebNetSatislar);
+    }
+
+   public void doInitebSatisMaliyeti() throws Exception
+   {
+      ebSatisMaliyeti = ComponentWrapper.create("Edit");
+      ebSatisMaliyeti.setName("ebSatisMaliyeti");
+      ebSatisMaliyeti.setPropertyAsText("bounds","464,54,209,18");
+      ebSatisMaliyeti.setPropertyAsText("format","MONEY,14,2");
+      ebSatisMaliyeti.prepared();
+      Panel36.addChild(ebSatisMaliyeti);
+   }
+
+   public void doInitlblSatisMaliyeti() throws Exception
+   {
+      lblSatisMaliyeti = ComponentWrapper.create("Label");
+      lblSatisMaliyeti.setName("lblSatisMaliyeti");
+      lblSatisMaliyeti.setPropertyAsText("bounds","11,54,234,18");
+      lblSatisMaliyeti.setPropertyAsText("text","Satışların Maliyeti");
+      lblSatisMaliyeti.prepared();
+      Panel36.addChild(lblSatisMaliyeti);
+   }
+
+   public void doInitlblFaaliyetGideri() throws Exception
+   {
+      lblFaaliyetGideri = ComponentWrapper.create("Label");
+      lblFaaliyetGideri.setName("lblFaaliyetGideri");
+      lblFaaliyetGideri.setPropertyAsText("bounds","11,74,234,18");
+      lblFaaliyetGideri.setPropertyAsText("text","Faaliyet Giderleri");
+      lblFaaliyetGideri.prepared();
+      Panel36.addChild(lblFaaliyetGideri);
+   }
+
+   public void doInitebFaaliyetGideri() throws Exception
+   {
+      ebFaaliyetGideri = ComponentWrapper.create("Edit");
+      ebFaaliyetGideri.setName("ebFaaliyetGideri");
+      ebFaaliyetGideri.setPropertyAsText("bounds","464,74,209,18");
+      ebFaaliyetGideri.setPropertyAsText("format","MONEY,14,2");
+      ebFaaliyetGideri.prepared();
+      Panel36.addChild(ebFaaliyetGideri);
+   }
+
+   public void doInitebBEFinansmanGideri() throws Exception
+   {
+      ebBEFinansmanGideri = ComponentWrapper.create("Edit");
+      ebBEFinansmanGideri.setName("ebBEFinansmanGideri");
+      ebBEFinansmanGideri.setPropertyAsText("bounds","464,94,209,18");
+      ebBEFinansmanGideri.setPropertyAsText("format","MONEY,14,2");
+      ebBEFinansmanGideri.prepared();
+      Panel36.addChild(ebBEFinansmanGideri);
+   }
+
+   public void doInitlblBEFinansmanGideri() throws Exception
+   {
+      lblBEFinansmanGideri = ComponentWrapper.create("Label");
+      lblBEFinansmanGideri.setName("lblBEFinansmanGideri");
+      lblBEFinansmanGideri.setPropertyAsText("bounds","11,94,234,18");
+      lblBEFinansmanGideri.setPropertyAsText("text","Finansman Giderleri");
+      lblBEFinansmanGideri.prepared();
+      Panel36.addChild(lblBEFinansmanGideri);
+   }
+
+   public void doInitlblBEAmortismanGideri() throws Exception
+   {
+      lblBEAmortismanGideri = ComponentWrapper.create("Label");
+      lblBEAmortismanGideri.setName("lblBEAmortismanGideri");
+      lblBEAmortismanGideri.setPropertyAsText("bounds","11,114,234,18");
+      lblBEAmortismanGideri.setPropertyAsText("text","Amortisman Giderleri");
+      lblBEAmortismanGideri.prepared();
+      Panel36.addChild(lblBEAmortismanGideri);
+   }
+
+   public void doInitebBEAmortismanGideri() throws Exception
+   {
+      ebBEAmortismanGideri = ComponentWrapper.create("Edit");
+      ebBEAmortismanGideri.setName("ebBEAmortismanGideri");
+      ebBEAmortismanGideri.setPropertyAsText("bounds","464,114,209,18");
+      ebBEAmortismanGideri.setPropertyAsText("format","MONEY,14,2");
+      ebBEAmortismanGideri.prepared();
+      Panel36.addChild(ebBEAmortismanGideri);
+   }
+
+   public void doInitPanel14() throws Exception
+   {
+      Panel14 = ComponentWrapper.create("Panel");
+      Panel14.setName("Panel14");
+      Panel14.setPropertyAsText("background","247,240,255");
+      Panel14.setPropertyAsText("bounds","10,10,664,18");
+      Panel14.prepared();
+      Panel36.addChild(Panel14);
+   }
+
+   public void doInitlblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri() throws Exception
+   {
+      lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri = ComponentWrapper.create("Label");
+      lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.setName("lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri");
+      lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.setPropertyAsText("alignment","center");
+      lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.setPropertyAsText("bounds","49,0,566,18");
+      lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.setPropertyAsText("font","Tahoma,bold,11");
+      lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.setPropertyAsText("text","BİLANÇO ESASINDA DEFTER TUTAN MÜKELLEFLERE İLİŞKİN PERFORMANS DERECELENDİRME BİLGİLERİ");
+      lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri.prepared();
+      Panel14.addChild(lblBilancoEsasindaDefterTutanMukelleflereIliskinPerformansDerecelendirmeBilgileri);
+   }
+
+   public void doInitPanel37() throws Exception
+   {
+      Panel37 = ComponentWrapper.create("Panel");
+      Panel37.setName("Panel37");
+      Panel37.setPropertyAsText("background","247,240,255");
+      Panel37.setPropertyAsText("bounds","11,285,664,18");
+      Panel37.prepared();
+      Panel36.addChild(Panel37);
+   }
+
+   public void doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler() throws Exception
+   {
+      lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler = ComponentWrapper.create("Label");
+      lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setName("lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler");
+      lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("alignment","center");
+      lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("bounds","42,0,580,18");
+      lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("font","Tahoma,bold,11");
+      lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("text","İŞLETME HESABINDA DEFTER TUTANLAR İLE SERBEST MESLEK ERBABINA İLİŞKİN PERFORMANS BİLGİLERİ");
+      lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.prepared();
+      Panel37.addChild(lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler);
+   }
+
+   public void doInitlblGelirGayrisafiHasilat() throws Exception
+   {
+      lblGelirGayrisafiHasilat = ComponentWrapper.create("Label");
+      lblGelirGayrisafiHasilat.setName("lblGelirGayrisafiHasilat");
+      lblGelirGayrisafiHasilat.setPropertyAsText("bounds","12,344,234,18");
+      lblGelirGayrisafiHasilat.setPropertyAsText("text","Gelir veya Gayrisafi Hasılat");
+      lblGelirGayrisafiHasilat.prepared();
+      Panel36.addChild(lblGelirGayrisafiHasilat);
+   }
+
+   public void doInitlblSatisMaliyeti1() throws Exception
+   {
+      lblSatisMaliyeti1 = ComponentWrapper.create("Label");
+      lblSatisMaliyeti1.setName("lblSatisMaliyeti1");
+      lblSatisMaliyeti1.setPropertyAsText("bounds","12,364,234,18");
+      lblSatisMaliyeti1.setPropertyAsText("text","Gider veya İndirilecek Giderler");
+      lblSatisMaliyeti1.prepared();
+      Panel36.addChild(lblSatisMaliyeti1);
+   }
+
+   public void doInitlblIHFinansmanGiderleri() throws Exception
+   {
+      lblIHFinansmanGiderleri = ComponentWrapper.create("Label");
+      lblIHFinansmanGiderleri.setName("lblIHFinansmanGiderleri");
+      lblIHFinansmanGiderleri.setPropertyAsText("bounds","12,384,234,18");
+      lblIHFinansmanGiderleri.setPropertyAsText("text","Finansman Giderleri");
+      lblIHFinansmanGiderleri.prepared();
+      Panel36.addChild(lblIHFinansmanGiderleri);
+   }
+
+   public void doInitlblIHAmortismanGiderleri() throws Exception
+   {
+      lblIHAmortismanGiderleri = ComponentWrapper.create("Label");
+      lblIHAmortismanGiderleri.setName("lblIHAmortismanGiderleri");
+      lblIHAmortismanGiderleri.setPropertyAsText("bounds","12,404,234,18");
+      lblIHAmortismanGiderleri.setPropertyAsText("text","Amortisman Giderleri");
+      lblIHAmortismanGiderleri.prepared();
+      Panel36.addChild(lblIHAmortismanGiderleri);
+   }
+
+   public void doInitebIHAmortismanGiderleri() throws Exception
+   {
+      ebIHAmortismanGiderleri = ComponentWrapper.create("Edit");
+      ebIHAmortismanGiderleri.setName("ebIHAmortismanGiderleri");
+      ebIHAmortismanGiderleri.setPropertyAsText("bounds","464,404,209,18");
+      ebIHAmortismanGiderleri.setPropertyAsText("format","MONEY,14,2");
+      ebIHAmortismanGiderleri.prepared();
+      Panel36.addChild(ebIHAmortismanGiderleri);
+   }
+
+   public void doInitebIHFinansmanGiderleri() throws Exception
+   {
+      ebIHFinansmanGiderleri = ComponentWrapper.create("Edit");
+      ebIHFinansmanGiderleri.setName("ebIHFinansmanGiderleri");
+      ebIHFinansmanGiderleri.setPropertyAsText("bounds","464,384,209,18");
+      ebIHFinansmanGiderleri.setPropertyAsText("format","MONEY,14,2");
+      ebIHFinansmanGiderleri.prepared();
+      Panel36.addChild(ebIHFinansmanGiderleri);
+   }
+
+   public void doInitebGiderIndirilecekGiderler() throws Exception
+   {
+      ebGiderIndirilecekGiderler = ComponentWrapper.create("Edit");
+      ebGiderIndirilecekGiderler.setName("ebGiderIndirilecekGiderler");
+      ebGiderIndirilecekGiderler.setPropertyAsText("bounds","464,364,209,18");
+      ebGiderIndirilecekGiderler.setPropertyAsText("format","MONEY,14,2");
+      ebGiderIndirilecekGiderler.prepared();
+      Panel36.addChild(ebGiderIndirilecekGiderler);
+   }
+
+   public void doInitebGelirGayrisafiHasilat() throws Exception
+   {
+      ebGelirGayrisafiHasilat = ComponentWrapper.create("Edit");
+      ebGelirGayrisafiHasilat.setName("ebGelirGayrisafiHasilat");
+      ebGelirGayrisafiHasilat.setPropertyAsText("bounds","464,344,209,18");
+      ebGelirGayrisafiHasilat.setPropertyAsText("format","MONEY,14,2");
+      ebGelirGayrisafiHasilat.prepared();
+      Panel36.addChild(ebGelirGayrisafiHasilat);
+   }
+
+   public void doInitlblAktifToplami() throws Exception
+   {
+      lblAktifToplami = ComponentWrapper.create("Label");
+      lblAktifToplami.setName("lblAktifToplami");
+      lblAktifToplami.setPropertyAsText("bounds","11,172,234,18");
+      lblAktifToplami.setPropertyAsText("text","Aktif Toplamı");
+      lblAktifToplami.prepared();
+      Panel36.addChild(lblAktifToplami);
+   }
+
+   public void doInitebAktifToplami() throws Exception
+   {
+      ebAktifToplami = ComponentWrapper.create("Edit");
+      ebAktifToplami.setName("ebAktifToplami");
+      ebAktifToplami.setPropertyAsText("bounds","464,172,209,18");
+      ebAktifToplami.setPropertyAsText("format","MONEY,14,2");
+      ebAktifToplami.prepared();
+      Panel36.addChild(ebAktifToplami);
+   }
+
+   public void doInitlblOdenmisSermaye() throws Exception
+   {
+      lblOdenmisSermaye = ComponentWrapper.create("Label");
+      lblOdenmisSermaye.setName("lblOdenmisSermaye");
+      lblOdenmisSermaye.setPropertyAsText("bounds","11,192,234,18");
+      lblOdenmisSermaye.setPropertyAsText("text","Ödenmiş Sermaye");
+      lblOdenmisSermaye.prepared();
+      Panel36.addChild(lblOdenmisSermaye);
+   }
+
+   public void doInitebOdenmisSermaye() throws Exception
+   {
+      ebOdenmisSermaye = ComponentWrapper.create("Edit");
+      ebOdenmisSermaye.setName("ebOdenmisSermaye");
+      ebOdenmisSermaye.setPropertyAsText("bounds","464,192,209,18");
+      ebOdenmisSermaye.setPropertyAsText("format","MONEY,14,2");
+      ebOdenmisSermaye.prepared();
+      Panel36.addChild(ebOdenmisSermaye);
+   }
+
+   public void doInitlblMaddiDuranVarlik() throws Exception
+   {
+      lblMaddiDuranVarlik = ComponentWrapper.create("Label");
+      lblMaddiDuranVarlik.setName("lblMaddiDuranVarlik");
+      lblMaddiDuranVarlik.setPropertyAsText("bounds","11,212,234,18");
+      lblMaddiDuranVarlik.setPropertyAsText("text","Maddi Duran Varlıklar");
+      lblMaddiDuranVarlik.prepared();
+      Panel36.addChild(lblMaddiDuranVarlik);
+   }
+
+   public void doInitebMaddiDuranVarlik() throws Exception
+   {
+      ebMaddiDuranVarlik = ComponentWrapper.create("Edit");
+      ebMaddiDuranVarlik.setName("ebMaddiDuranVarlik");
+      ebMaddiDuranVarlik.setPropertyAsText("bounds","464,212,209,18");
+      ebMaddiDuranVarlik.setPropertyAsText("format","MONEY,14,2");
+      ebMaddiDuranVarlik.prepared();
+      Panel36.addChild(ebMaddiDuranVarlik);
+   }
+
+   public void doInitlblMaliDuranVarlik() throws Exception
+   {
+      lblMaliDuranVarlik = ComponentWrapper.create("Label");
+      lblMaliDuranVarlik.setName("lblMaliDuranVarlik");
+      lblMaliDuranVarlik.setPropertyAsText("bounds","11,232,234,18");
+      lblMaliDuranVarlik.setPropertyAsText("text","Mali Duran Varlıklar");
+      lblMaliDuranVarlik.prepared();
+      Panel36.addChild(lblMaliDuranVarlik);
+   }
+
+   public void doInitebMaliDuranVarlik() throws Exception
+   {
+      ebMaliDuranVarlik = ComponentWrapper.create("Edit");
+      ebMaliDuranVarlik.setName("ebMaliDuranVarlik");
+      ebMaliDuranVarlik.setPropertyAsText("bounds","464,232,209,18");
+      ebMaliDuranVarlik.setPropertyAsText("format","MONEY,14,2");
+      ebMaliDuranVarlik.prepared();
+      Panel36.addChild(ebMaliDuranVarlik);
+   }
+
+   public void doInitlblMaliBilgiler() throws Exception
+   {
+      lblMaliBilgiler = ComponentWrapper.create("Label");
+      lblMaliBilgiler.setName("lblMaliBilgiler");
+      lblMaliBilgiler.setPropertyAsText("bounds","11,152,234,18");
+      lblMaliBilgiler.setPropertyAsText("font","Tahoma,bold,11");
+      lblMaliBilgiler.setPropertyAsText("text","Mali Bilgiler");
+      lblMaliBilgiler.prepared();
+      Panel36.addChild(lblMaliBilgiler);
+   }
+
+   public void doInitrgIsletmeHesabi() throws Exception
+   {
+      rgIsletmeHesabi = ComponentWrapper.create("RadioGroup");
+      rgIsletmeHesabi.setName("rgIsletmeHesabi");
+      rgIsletmeHesabi.setPropertyAsText("background","247,240,255");
+      rgIsletmeHesabi.setPropertyAsText("bounds","464,309,209,29");
+      rgIsletmeHesabi.prepared();
+      Panel36.addChild(rgIsletmeHesabi);
+   }
+
+   public void doInitRadioButton1() throws Exception
+   {
+      RadioButton1 = ComponentWrapper.create("RadioButton");
+      RadioButton1.setName("RadioButton1");
+      RadioButton1.setPropertyAsText("bounds","5,5,97,18");
+      RadioButton1.setPropertyAsText("selected","true");
+      RadioButton1.setPropertyAsText("tabOrder","17");
+      RadioButton1.setPropertyAsText("text","İşletme Hesabı");
+      RadioButton1.setPropertyAsText("value","1");
+      RadioButton1.prepared();
+      rgIsletmeHesabi.addChild(RadioButton1);
+   }
+
+   public void doInitRadioButton2() throws Exception
+   {
+      RadioButton2 = ComponentWrapper.create("RadioButton");
+      RadioButton2.setName("RadioButton2");
+      RadioButton2.setPropertyAsText("bounds","106,5,99,18");
+      RadioButton2.setPropertyAsText("tabOrder","18");
+      RadioButton2.setPropertyAsText("text","Serbest Meslek");
+      RadioButton2.setPropertyAsText("value","2");
+      RadioButton2.prepared();
+      rgIsletmeHesabi.addChild(RadioButton2);
+   }
+
+    static void compileScript() throws Exception {
+        if (staticUIScript == null) {
+            staticUIScript = ScriptRunTime.compileScript(scriptCode, "gelir_8");
+        }
+    }
+
+    void initScript() throws Exception {
+        if (staticUIScript != null) {
+            ScriptRunTime.initScript(this, scope, staticUIScript);
+        }
+    }
+
+    /** This method runs the form as standalone program. **/
+    public static void main(String[] args) throws Exception {
+        UIRunTime.runAsStandAlone(gelir_8.class, args);
+    }
+
+    void makeTabOrder() {
+        FocusControlPolicy fcp = getFocusControlPolicy();
+
+        if (tblIsletmeHesapOzeti.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) tblIsletmeHesapOzeti.getComponent());
+
+        if (rdMirasci.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) rdMirasci.getComponent());
+
+        if (rdSorumlu.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) rdSorumlu.getComponent());
+
+        if (rdTemsilci.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) rdTemsilci.getComponent());
+
+        if (tblSosyalGuvenlikKurumlari.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) tblSosyalGuvenlikKurumlari.getComponent());
+
+        if (tblOrtaklar.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) tblOrtaklar.getComponent());
+
+        if (rbGercek.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) rbGercek.getComponent());
+
+        if (tblAyrintiliBilancoAktif.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) tblAyrintiliBilancoAktif.getComponent());
+
+        if (cmbAyrintiliBilancoUnvan.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) cmbAyrintiliBilancoUnvan.getComponent());
+
+        if (RadioButton1.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) RadioButton1.getComponent());
+
+        if (RadioButton2.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) RadioButton2.getComponent());
+
+        if (ebMS5811Istisnalar.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) ebMS5811Istisnalar.getComponent());
+
+        if (eb5746ArgeIndirimi.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) eb5746ArgeIndirimi.getComponent());
+
+    }
 }

@@ -2,6 +2,11 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
 
 /*
  * Declares the script holders and the component references for a set of tabbed form
@@ -14,17 +19,18 @@ public class ggecici_10 extends BeanWrapper {
      * before the script is first set.
      */
     static Script staticUIScript = null;
+   
+	
     /**
-     * This is public, static and mutable, so all instances see the same text. A write from any one
-     * of them changes it for the others too.
+     * Stays null until the static block finishes, because it is assigned only after the last chunk
+     * is appended.
      */
-    public static String scriptCode;
-    /**
-     * StringBuffer synchronizes each single call, but a sequence of appends from different threads
-     * can still interleave. Like the field above, it is shared across all instances and starts as
-     * null.
-     */
-    public static StringBuffer scriptCodeSB;
+    public static String scriptCode = null;
+	/**
+	 * Used only during class initialisation to join the chunks. The chunks are cut at arbitrary
+	 * points, sometimes inside a word or an entity, so they must stay in this exact order.
+	 */
+	public static StringBuffer scriptCodeSB = new StringBuffer();
     /**
      * Every component reference below starts as null. Code that reads one before it has been
      * assigned gets null, not an empty component. The fields are grouped in the order tab panel,
@@ -260,4 +266,2877 @@ public class ggecici_10 extends BeanWrapper {
     public ComponentWrapper comboPatentSahibiDurum = null;
     public ComponentWrapper lblDevirTcknVkn = null;
     public ComponentWrapper ebDevirTcknVkn = null;
+
+		
+	static {
+
+        scriptCodeSB.append("var KABULTARIHI = null;                                &#10;                                                       &#10;var bdpp = Packages.tr.gov.ggm.vedop2.ebyn.bdp;&#10;var xmlUtils = Packages.com.cs.util.XMLUtils;&#10;var utils = Packages.com.cs.util.Utils;&#10;var xu = bdpp.XmlUtil;&#10;var lookup = Packages.com.cs.ui.lookup;&#10;&#10;var ebc = Packages.tr.gov.ggm.vedop2.ebyn.bdp.EntityBag;&#10;var eb;&#10;&#10;var ONE_PARAM_ARRAY = new Array(1);&#10;var EMPTY_PARAM_ARRAY = new Array(0);&#10;&#10;var BEY_DAMGA_VERGISI = null;&#10;var EK_DAMGA_VERGISI = null;&#10;var EK_SERBEST_DAMebSerbestMeslekZararGA_VERGISI = null;&#10;&#10;&#10;var calculate = true;&#10;var taGelirTablosuDipnot = null; &#10;&#10;var ayrintiliGelirTablosu = new Array(0);&#10;var selectedAGTUnvan = undefined;&#10;&#10;&#10;var DIPNOT_SATIR_SIZE = 255;&#10;var sifir = bdpp.Util.bd(&#34;0&#34;);&#10;var oniki = bdpp.Util.bd(&#34;12&#34;);&#10;&#10;var initDamgaHata = false;&#10;&#10;function getSistemTarihiYili()&#10;{&#10;\tif (KABULTARI");
+        // this_init wires fields to named expressions. f2e feeds a field into a name, e2f writes
+        // an expression's result into a field, and tcs sums a table column into a name. Each name
+        // is defined before a later expression uses it. Example: TICARI_KAZANC_KAR 1000 and
+        // YATIRIM_INDIRIMI 300 give KALAN_TICARI_KAZANC 700. If the deduction is larger, max
+        // clamps the result to 0.
+        scriptCodeSB.append("HI != null)&#10;\t\treturn KABULTARIHI.substring(0,4);&#10;\t\t&#10;\tvar d = new java.util.Date();&#10;\tvar yil = 1900 + d.getYear();&#10;\t&#10;\treturn yil;&#10;}&#10;&#10;function this_init(event)&#10;{&#10;\teb = ebc.eb();&#10;\t\t&#10;\teb.f2e(ebTicariKazancKar, &#34;TICARI_KAZANC_KAR&#34;);&#10;\teb.f2e(ebYatirimIndirimiZarar, &#34;YATIRIM_INDIRIMI&#34;);&#10;\teb.tcs(&#34;ISTISNALAR_COL_KAR&#34;,tblIstisnalar,1);&#10;\teb.tcs(&#34;ISTISNALAR_COL_ZARAR&#34;,tblIstisnalar,2);\t\t&#10;\teb.e2f(&#34;ISTISNALAR&#34;, &#34;ISTISNALAR_COL_KAR&#34;, ebIstisnalar);&#10;\teb.e2f(&#34;ISTISNALAR_ZARAR&#34;, &#34;ISTISNALAR_COL_ZARAR&#34;, ebToplamColIstisnaZarar);&#10;\teb.e2f(&#34;ISTISNALAR_KAR&#34;, &#34;ISTISNALAR_COL_KAR&#34;, ebToplamColIstisnaKar);&#10;\t&#10;\teb.e2f(&#34;KALAN_TICARI_KAZANC&#34;, &#34;max(TICARI_KAZANC_KAR - YATIRIM_INDIRIMI , 0)&#34;, ebKalanTicariKazancKar)&#10;\t&#10;\teb.f2e(ebSerbestMeslekKar, &#34;SERBEST_MESLEK_KAR&#34;);&#10;\teb.e2f(&#34;KAR_TOPLAMI&#34;, &#34;KALAN_TICARI_KAZANC + SERBEST_MESLEK_KAR&");
+        // The max calls make KAR and ZARAR mutually exclusive. KAR_TOPLAMI 500 with ZARAR_TOPLAMI
+        // 200 gives KAR 300 and ZARAR 0, and swapping the two values gives the reverse.
+        scriptCodeSB.append("#34;, ebKarToplami);&#10;\t&#10;\teb.f2e(ebSerbestMeslekZarar, &#34;SERBEST_MESLEK_ZARAR&#34;);&#10;\teb.f2e(ebTicariKazancZarar, &#34;TICARI_KAZANC_ZARAR&#34;);&#10;\teb.e2f(&#34;ZARAR_TOPLAMI&#34;, &#34;TICARI_KAZANC_ZARAR + SERBEST_MESLEK_ZARAR&#34;, ebZararToplami);\t&#10;\t&#10;\teb.e2f(&#34;ZARAR&#34;, &#34;max((ZARAR_TOPLAMI - KAR_TOPLAMI),0)&#34;, ebZarar);&#10;\teb.e2f(&#34;KAR&#34;, &#34;max((KAR_TOPLAMI - ZARAR_TOPLAMI),0)&#34;, ebKar);&#10;\t&#10;\teb.f2e(ebMahsupGecmisZarar , &#34;MAHSUP_GECMIS_ZARAR&#34;);  &#10;\teb.e2f(&#34;INDIRIME_ESAS_TUTAR&#34;, &#34;max((KAR - MAHSUP_GECMIS_ZARAR),0)&#34;, ebIndirimeEsasTutar);&#10;\t&#10;\t//eb.f2e(eb2005YatirimIndirimi, &#34;YATIRIM_INDIRIMI_2005&#34;);\t&#10;\t&#10;\teb.tcs(&#34;INDIRIM_TOPLAM&#34;,tblIndirimler,1);\t\t&#10;\teb.e2f(&#34;INDIRIM_TOPLAMI&#34;, &#34;INDIRIM_TOPLAM&#34;, ebIndirimToplam);&#10;\t&#10;\teb.e2f(&#34;DONEM_ZARARI&#34;, &#34;ZARAR&#34;, ebDonemZarar);&#10;\teb.e2f(&#34;GECICI_VERGI_MATRAHI&#34;, &#34;max((INDIRIME_ESAS_TUTAR - INDIRIM_TOPLAMI),0)&#");
+        // HESAPLANAN has no expression here. Its value is written by ebGenOrGecVerMat_dataChanged.
+        // V1 is the tax on the KVK32 base at its own rate: a base of 10000 at rate 20 gives 10000
+        // * 20 / 100 = 2000. HESAPLANAN_GV adds that to HESAPLANAN.
+        scriptCodeSB.append("34;, ebGeciciMatrah);&#10;\t&#10;\teb.e2f(&#34;MATRAH&#34;, &#34;GECICI_VERGI_MATRAHI&#34;, ebMatrah);&#10;\teb.e2f(&#34;HESAPLANAN&#34;, null, ebHesaplananGeciciVergi);&#10;&#10;\teb.f2e(ebKapInGecVerMat, &#34;KVK32_KAPSAMINDA_MATRAH&#34;);&#10;\teb.f2e(ebKapDisInGecVerOr, &#34;KVK32_KAPSAMI_DISINDA_ORAN&#34;);&#10;\teb.e(&#34;V1&#34;,&#34;KVK32_KAPSAMINDA_MATRAH * KVK32_KAPSAMI_DISINDA_ORAN / 100&#34;);\t&#10;\teb.e2f(&#34;GENEL_ORANA_TABI_MATRAH&#34;,&#34;max((MATRAH - KVK32_KAPSAMINDA_MATRAH),0)&#34;,ebGenOrGecVerMat);&#10;\teb.e2f(&#34;HESAPLANAN_GV&#34;,&#34;V1 + HESAPLANAN&#34;,ebHesaplananGeciciVergi);&#10;\t&#10;\teb.f2e(ebOncekiDonemGV , &#34;ONCEKI_DONEM_GV&#34;); &#10;\teb.e2f(&#34;ODENMESI_GEREKEN_GV&#34;, &#34;max((HESAPLANAN_GV - ONCEKI_DONEM_GV),0)&#34;, ebOdenmesiGerekenGV);\t&#10;\t&#10;\t//Sonraki D\u00f6neme Devreden Hesaplanan Ge\u00e7ici Vergi&#10;\teb.e2f(&#34;SONRAKI_DONEME_DEVREDEN_HESAPLANAN_GV&#34;, &#34;max(HESAPLANAN_GV,ONCEKI_DONEM_GV)&#34;, ebDevredenHesaplananVergi);&#10;\t&#10;\teb.f2e(ebMahsupTevkifatTu");
+        // DEVREDEN_TEVKIFAT carries forward the part of the withholding that exceeds the tax due.
+        // A withholding of 500 against ODENMESI_GEREKEN_GV 300 carries 200, and 0 when the tax due
+        // is higher. In the self-employment table, columns 3 and 4 are computed per row from
+        // columns 1 and 2, so at most one of them is non-zero.
+        scriptCodeSB.append("tari , &#34;MAHSUP_TEVKIFAT_TUTARI&#34;); &#10;\teb.e2f(&#34;MAHSUP_TEVKIFAT_TOPLAM&#34;, &#34;ONCEKI_DONEM_GV + MAHSUP_TEVKIFAT_TUTARI&#34;, ebMahsupTevkifatToplami);\t&#10;\t&#10;\teb.e2f(&#34;ODENECEK_GV&#34;, &#34;max((HESAPLANAN_GV - MAHSUP_TEVKIFAT_TOPLAM),0)&#34;, ebOdenecekGV);\t&#10;\teb.e2f(&#34;DEVREDEN_TEVKIFAT&#34;, &#34;max((MAHSUP_TEVKIFAT_TUTARI - ODENMESI_GEREKEN_GV),0)&#34;, ebDevredenTevkifatTutari);\t&#10;\t&#10;\t&#10;\t// KAZAN\u00c7 B\u0130LD\u0130R\u0130M DETAYI - SERBEST MESLEK KAZAN\u00c7LARINA \u0130L\u0130\u015eK\u0130N B\u0130LD\u0130R\u0130M&#10;\teb.tcc(tblSerbestMeslekKazanc, 3 , &#34;max(C1 - C2, 0)&#34;);&#10;\teb.tcc(tblSerbestMeslekKazanc, 4 , &#34;max(C2 - C1, 0)&#34;);&#10;\teb.tcs(&#34;TOP_COL_SMK_KAR&#34;, tblSerbestMeslekKazanc, 3);&#10;\teb.tcs(&#34;TOP_COL_SMK_ZARAR&#34;, tblSerbestMeslekKazanc, 4);&#10;\teb.tcs(&#34;TOP_COL_SMK_KGV&#34;, tblSerbestMeslekKazanc, 5);&#10;\teb.e2f(&#34;TOP_SMK_KAR&#34;, &#34;TOP_COL_SMK_KAR&#34;, ebToplamColSMKKar);&#10;\teb.e2f(&#34;TOP_SMK_ZARAR&#34;, &#34;TOP_COL_SMK_ZARAR&#34;, ebToplamColSMKZarar);&#10;\teb");
+        // These names are declared empty first, because initDamgaVergisi writes to them through
+        // eb.get, so it must run after these declarations. The stamp duty is the base amount, plus
+        // the per-row amount times the IHO row count, plus the SM amount times a 0/1 flag, plus
+        // the GT amount times the GT count. Columns 7 and 8 of the summary table split the net
+        // result into profit or loss, so only one of them is non-zero.
+        scriptCodeSB.append(".e2f(&#34;TOP_SMK_KGV&#34;, &#34;TOP_COL_SMK_KGV&#34;, ebToplamColSMKKesilenGelirVergisi);&#10;\t&#10;\t//ON DEGERLEME RAPOR FORMU&#10;    eb.tcc(tblRapor, 8, &#34;C6&#34;);&#10;\t\t&#10;\teb.e(&#34;IHO_SATIR&#34;, null);&#10;\teb.e(&#34;SM_SAYISI&#34;, null);&#10;\teb.e(&#34;GT_SAYISI&#34;, null);&#10;&#10;\teb.e(&#34;BEY_DAMGA_VERGISI&#34;, null);&#10;\teb.e(&#34;EK_DAMGA_VERGISI&#34;, null);&#10;\teb.e(&#34;EK_SERBEST_DAMGA_VERGISI&#34;, null);&#10;\teb.e(&#34;GT_DAMGA_VERGISI&#34;, null);&#10;\teb.e(&#34;AB_DAMGA_VERGISI&#34;, null);&#10;&#10;\tinitDamgaVergisi();&#10;\t\t\t\t\t\t\t\t\t&#10;\teb.e2f(&#34;DAMGAVERGISI&#34;, &#34;BEY_DAMGA_VERGISI + (IHO_SATIR*EK_DAMGA_VERGISI) + (EK_SERBEST_DAMGA_VERGISI*SM_SAYISI) + (GT_SAYISI*GT_DAMGA_VERGISI)&#34; , ebDamgaVergisi);\t&#10;\t&#10;\t//\u0130\u015fletme Hesab\u0131 \u00d6zeti Kar Zarar hesaplamalar\u0131&#10;\teb.tcc(tblIsletmeHesapOzeti,7,&#34;max(((C1 + C2 + C3) - (C4 + C5 + C6)),0)&#34;);&#10;\teb.tcc(tblIsletmeHesapOzeti,8,&#34;max(((C4 + C5 + C6) - (C1 + C2 + C3)),0)&#34;);&#10;&#10;\tvar ll;&#10;\tll = c");
+        // One income-table row is added per lookup entry, in lookup order. findRow and the
+        // "cd"+row keys depend on this order. The validators are registered here in the listed
+        // order.
+        scriptCodeSB.append("olAGTAciklama.getLookupList();&#10;\tfor (i=0; i<ll.getCount(); i++) {&#10; \t\ttblAyrintiliGelirTablosu.addRow();&#10;\t\ttblAyrintiliGelirTablosu.setData(i,0, ll.get(i));&#10;\t}&#10;&#10;\ttaGelirTablosuDipnot = putDipnot(ebAyrintiliGelirTablosuDipnot);&#10;&#10;\ttaGelirTablosuDipnot.setEnabled(false);&#10;\t&#10;\t\t&#10;\tinitIdariBilgiler();&#10;&#10;\tcolTur.setLookupDialogTitle(&#34;L\u00fctfen \u0130ndirim T\u00fcr\u00fc'n\u00fc Se\u00e7iniz&#34;);&#10;\t// kontrolleri ekle&#10;\teb.bc(beanIdariBilgiler);&#10;\teb.bc(beanKimlikBilgileri);\t\t&#10;\teb.fc(this, &#34;kontrolEnazBirBilgi&#34;);&#10;\teb.fc(this, &#34;kontrolKarZararBirlikteOlamaz&#34;);&#10;\t//eb.fc(this, &#34;kontrol2005YatirimIndirimi&#34;);&#10;\teb.fc(this, &#34;kontrolIndirimler&#34;);&#10;  eb.fc(this, &#34;kontrolBirinciDonem&#34;);&#10;\teb.fc(this, &#34;kontrolYatirimIndirimi&#34;);&#10;\teb.fc(this, &#34;kontrolGelirGeciciVergi&#34;);&#10;\teb.fc(this, &#34;kontrolDefterTuru&#34;);&#10;\teb.bc(beanHSV);&#10;\teb.fc(this, &#34;kontrolMukellefHSV&#34;);&#10;\teb.bc(beanDuzenleyen);&#");
+        // The counters start at 0 so the DAMGAVERGISI expression has numbers to multiply before
+        // any table changes.
+        scriptCodeSB.append("10;\teb.fc(this, &#34;kontrolGonderenVeYMM&#34;);&#10;\teb.fc(this, &#34;kontrolFaturaBilgileriEki&#34;);&#10;\teb.fc(this, &#34;kontrolGelirTablosu&#34;);&#10;\teb.fc(this, &#34;kontrolIhoVeyaGelirTablosu&#34;);&#10;\teb.fc(this, &#34;kontrolIsletmeHesabi&#34;);&#10;\teb.fc(this, &#34;kontrolSerbestMeslekEki&#34;);&#10;\teb.fc(this, &#34;kontrolSerbestMeslekKazanc&#34;);&#10;\teb.fc(this, &#34;kontrolIstsinalar&#34;);&#10;\teb.fc(this, &#34;kontrolIstisnalarKarZarar&#34;);&#10;\teb.fc(this, &#34;kontrolDamgaVergisi&#34;);&#10;\teb.fc(this, &#34;kontroltblIstisnalar&#34;);&#10;\teb.fc(this, &#34;kontrolEkOnDegerlemeRaporu&#34;);&#10;\t&#10;\teb.fc(this, &#34;uyariKesintiMahsup&#34;);&#10;\t//eb.fc(this, &#34;kontrolSerbestMeslekKazanciAndMahsup&#34;);&#10;\t&#10;\tbeanGelirVergisiHesaplama.visible = false;\t&#10;\t&#10;\teb.get(&#34;IHO_SATIR&#34;).value = 0;&#10;\teb.get(&#34;SM_SAYISI&#34;).value = 0;&#10;\teb.get(&#34;GT_SAYISI&#34;).value = 0;&#10;&#10;\tcolIHOUnvan.editor.setLookupDisplayFieldName(&#34;ad&#34;);&#10;\tvar lds =");
+        // The sabitSatirliTablo_ binding marks the income table as fixed-row so it can take data
+        // pasted from a spreadsheet. initDamgaVergisi fetches four rates for the stamp-duty year.
+        // If any of them is "hata", it only sets initDamgaHata, leaves the names unset, and
+        // postInit shows the message later.
+        scriptCodeSB.append(" new lookup.LookupDataSource;&#10;\tlds.columnName = &#34;ad&#34;;&#10;\tlds.keyFieldName = &#34;ad&#34;;&#10;\tcolIHOUnvan.type.lookupDataSource = lds;&#10;&#10;\tcmbAyrintiliGelirTablosuUnvan.getComponent().setLookupDisplayFieldName(&#34;ad&#34;);&#10;\tcmbAyrintiliGelirTablosuUnvan.getComponent().setLookupList(new lookup.LookupList());&#10;\t&#10;\t// gelir tablosunu excel den veri alabilmek icin sabit satirli tablo olarak isaretleyelim&#10;\tbindNamedObject(&#34;sabitSatirliTablo_&#34; + tblAyrintiliGelirTablosu.name, tblAyrintiliGelirTablosu);&#10;&#10;\tbeanDuzenleyen.executeScriptFunction(&#34;setLabel&#34;, new Array(&#34;TicSicilNo&#34;, &#34;Ticaret Sicil No/Oda Sicil No&#34;));&#10;\tbeanGonderen.executeScriptFunction (&#34;setLabel&#34;, new Array(&#34;TicSicilNo&#34;, &#34;Oda Sicil No&#34;));&#10;\tbeanYMM.executeScriptFunction\t(&#34;setLabel&#34;, new Array(&#34;TicSicilNo&#34;, &#34;Oda Sicil No&#34;));&#10;}&#10;&#10;function initDamgaVergisi() {&#10;\tvar sistemYili = getSistemTarihiYili();&#10;\t&#10;\tv");
+        // A sender or YMM block is validated only when some field other than the VKN is filled, so
+        // a block that is empty apart from the VKN passes. donemYiliniAl returns the period year;
+        // callers treat 0 as "period not entered yet".
+        scriptCodeSB.append("ar bdv  = getDamgaVergisi(sistemYili, &#34;GGECICI&#34;);&#10;\tvar edv  = getDamgaVergisi(sistemYili, &#34;GGECICI_EK_IHO&#34;);&#10;\tvar sedv = getDamgaVergisi(sistemYili, &#34;GGECICI_EK_SM&#34;);&#10;\tvar gtdv = getDamgaVergisi(sistemYili, &#34;GGECICI_EK_GT&#34;);&#10;\t&#10;\tif (bdv == &#34;hata&#34; || edv == &#34;hata&#34; || sedv == &#34;hata&#34; || gtdv == &#34;hata&#34;)&#10;\t\tinitDamgaHata = true;&#10;\telse&#10;\t{&#10;\t\teb.get(&#34;BEY_DAMGA_VERGISI&#34;).value = bdv;&#10;\t\teb.get(&#34;EK_DAMGA_VERGISI&#34;).value = edv;&#10;\t\teb.get(&#34;EK_SERBEST_DAMGA_VERGISI&#34;).value = sedv;&#10;\t\teb.get(&#34;GT_DAMGA_VERGISI&#34;).value = gtdv;&#10;\t}\t&#10;}&#10;&#10;function kontrolGonderenVeYMM(parent)&#10;{&#10;\tif (vknDisindaEnAzBirAlanDolu(beanGonderen))&#10;\t\tif (!kontrolKBB(beanGonderen, parent))&#10;\t\t\treturn false;&#10;\tif (vknDisindaEnAzBirAlanDolu(beanYMM))&#10;\t\tif (!kontrolKBB(beanYMM, parent))&#10;\t\t\treturn false;&#10;\treturn true;\t\t&#10;}&#10;&#10;function donemYiliniAl()&#10;{&#10;\tvar r = ");
+        // kontrolDamgaVergisi repeats the rate lookup instead of trusting the init-time values, so
+        // a loaded acceptance date is taken into account.
+        scriptCodeSB.append("beanIdariBilgiler.executeScriptFunction(&#34;get&#34;, EMPTY_PARAM_ARRAY);&#10;\t&#10;\treturn r.donem.yil;&#10;}&#10;&#10;function getDamgaVergisi(yil, kod)&#10;{&#10;\tvar r = beanGelirVergisiHesaplama.executeScriptFunction(&#34;getDamgaVergisi&#34;, new Array(yil, kod));&#10;&#10;\treturn r;&#10;}&#10;&#10;function kontrolDamgaVergisi(parent)&#10;{&#10;\tvar sistemYili = getSistemTarihiYili();&#10;\t&#10;\tvar bdvStr  = getDamgaVergisi(sistemYili, &#34;GGECICI&#34;);&#10;\tvar edvStr  = getDamgaVergisi(sistemYili, &#34;GGECICI_EK_IHO&#34;);&#10;\tvar sedvStr = getDamgaVergisi(sistemYili, &#34;GGECICI_EK_SM&#34;);&#10;\tvar gtdvStr = getDamgaVergisi(sistemYili, &#34;GGECICI_EK_GT&#34;);&#10;\t&#10;\tif (bdvStr == &#34;hata&#34; || edvStr == &#34;hata&#34; || sedvStr == &#34;hata&#34; || gtdvStr == &#34;hata&#34;)&#10;\t{&#10;\t\tparent.msgBox(&#34;Sisteminizin y\u0131l\u0131 &#34; + sistemYili + &#34; i\u00e7in Damga Vergisi bilgileri bulunamam\u0131\u015ft\u0131r.&L\u00fctfen Beyanname D\u00fczenleme Program\u0131'n\u0131n son s\u00fcr\u00fcm\u00fcn\u00fc kulland\u0131\u011f\u0131n\u0131zdan emin olunuz.&#34;");
+        // Example: base 100, per-row 10 with 3 rows, SM 20 with flag 1, GT 5 with count 2 gives
+        // 100 + 30 + 20 + 10 = 160. On a mismatch the field is overwritten and the check returns
+        // false, so the user has to confirm before passing. Amounts are passed to
+        // gelirGeciciVergiHesapla as strings, and "hata" marks missing rate data.
+        scriptCodeSB.append(");&#10;\t\treturn false;&#10;\t}&#10;&#10;\tvar satir = bdpp.Util.bd(eb.get(&#34;IHO_SATIR&#34;).value);&#10;\tvar sm_satir = bdpp.Util.bd(eb.get(&#34;SM_SAYISI&#34;).value);&#10;&#10;\tvar gt_sayisi = bdpp.Util.bd(&#34;&#34;+getGTSayisi());&#10;&#10;\tvar bdv  = bdpp.Util.bd(bdvStr);&#10;\tvar edv  = bdpp.Util.bd(edvStr);&#10;\tvar sedv = bdpp.Util.bd(sedvStr);&#10;\tvar gtdv = bdpp.Util.bd(gtdvStr);&#10;\t&#10;\tvar serbestDamga = sedv.multiply(sm_satir);&#10;\tvar ihoDamga = edv.multiply(satir);&#10;\tvar gtDamga = gtdv.multiply(gt_sayisi);&#10;\tvar damga = (((bdv.add(ihoDamga)).add(serbestDamga)).add(gtDamga));&#10;\t&#10;\tif (!(bdpp.Util.bd(ebDamgaVergisi.text).compareTo(damga)==0))&#10;\t{&#10;\t\tebDamgaVergisi.text = damga;&#10;\t\tparent.msgBox(&#34;Sisteminizin y\u0131l\u0131 &#34; + sistemYili + &#34; i\u00e7in Damga Vergisi yeniden hesaplanm\u0131\u015ft\u0131r.&L\u00fctfen Damga Vergisi bilgisini kontrol ediniz.&#34;);&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function gelirGeciciVergiHesapla(yil, miktar)&#10;{&#10;\tr = beanGelirVer");
+        // The general-rate base replaces MATRAH only when it is non-zero. Otherwise the whole
+        // MATRAH is taxed at the income-tax scale.
+        scriptCodeSB.append("gisiHesaplama.executeScriptFunction(&#34;gelirGeciciVergiHesapla&#34;, new Array(yil, &#34;&#34; + miktar, &#34;&#34; + ebYatirimIndirimiZarar.text));&#10;\treturn r;&#10;}&#10;&#10;function kontrolGelirGeciciVergi(parent) &#10;{&#10;\tvar yil = donemYiliniAl();&#10;\t&#10;\tif (yil == 0)&#10;\t{&#10;\t\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;, &#34;Ge\u00e7ici Vergi'nin hesaplanabilmesi i\u00e7in l\u00fctfen \u00f6nce beyanname d\u00f6nemini giriniz.&#34;);&#10;\t\treturn false;&#10;\t}&#10;&#10;\tvar matrah = bdpp.Util.bd(eb.getValue(&#34;MATRAH&#34;));&#10;\tif (bdpp.Util.bd(eb.getValue(&#34;GENEL_ORANA_TABI_MATRAH&#34;)).compareTo(bdpp.Util.bd(&#34;0&#34;)) != 0)&#10;\t\tmatrah = bdpp.Util.bd(eb.getValue(&#34;GENEL_ORANA_TABI_MATRAH&#34;));&#10;\tvar ggv = gelirGeciciVergiHesapla(yil, matrah);&#10;\t&#10;\tif (ggv == &#34;hata&#34;)&#10;\t{&#10;\t\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;, &#34;Girdi\u011finiz beyanname d\u00f6nemi i\u00e7in Ge\u00e7ici Vergi (Gelir Vergisi M\u00fckellefleri \u0130\u00e7in) oran bilgileri bulunamam\u0131\u015ft\u0131r.&L\u00fctfen Beyanname D\u00fcze");
+        // The V1 part is added after the scale calculation, so the stored total matches
+        // HESAPLANAN_GV. Both an empty field and a differing field cause an overwrite and a false
+        // result. sifirKurusuAt strips a trailing ".00": "1500.00" becomes "1500", and "1500.50"
+        // is unchanged. It looks only at the first ".00", so the suffix is removed only when that
+        // first match is at the end.
+        scriptCodeSB.append("nleme Program\u0131'n\u0131n son s\u00fcr\u00fcm\u00fcn\u00fc kulland\u0131\u011f\u0131n\u0131zdan emin olunuz.&#34;);&#10;\t\treturn false;&#10;\t}&#10;&#10;\tvar ggvBD = bdpp.Util.bd(ggv);&#10;\tggvBD = ggvBD.add(bdpp.Util.bd(eb.getValue(&#34;V1&#34;)));&#10;\tggv = sifirKurusuAt(ggvBD.toString());&#10;&#10;\tvar flag = false;&#10;\t&#10;\tif (ebHesaplananGeciciVergi.text == &#34;&#34;)&#10;\t\t\tflag = true;&#10;\t&#10;\telse if (bdpp.Util.bd(ebHesaplananGeciciVergi.text).compareTo(bdpp.Util.bd(ggv)) != 0) &#10;\t\t\tflag = true;&#10;\t\t&#10;\tif (flag)  &#10;\t{&#10;\t\teb.get(&#34;HESAPLANAN_GV&#34;).value = ggv;&#10;\t\tparent.msgBox(&#34;Girdi\u011finiz beyanname d\u00f6nemi i\u00e7in Ge\u00e7ici Vergi yeniden hesaplanm\u0131\u015ft\u0131r.&L\u00fctfen Hesaplanan Ge\u00e7ici Vergi bilgisini kontrol ediniz.&#34;);&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function sifirKurusuAt(miktar)&#10;{&#10;\tmiktar = &#34;&#34; + miktar;&#10;\t&#10;\tif (miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))&#10;\t\t\tmiktar = miktar.substring(0, miktar.length - 3);&#10;\t&#10;\treturn miktar;&#10;}&#10;&#10;function post");
+        // postInit reports a missing stamp-duty rate after the form is shown. ONE_PARAM_ARRAY is
+        // shared by many calls, so its slot is set right before each executeScriptFunction call
+        // that uses it.
+        scriptCodeSB.append("Init()&#10;{&#10;\ttblAyrintiliGelirTablosu.selectedRow = 0;\t\t\t&#10;\t\t\t&#10;\tvar sistemYili = getSistemTarihiYili();&#10;\t&#10;\tif (initDamgaHata)&#10;\t\thost.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;, &#34;Sisteminizin y\u0131l\u0131 &#34; + sistemYili + &#34; i\u00e7in Damga Vergisi bilgileri bulunamam\u0131\u015ft\u0131r.&L\u00fctfen Beyanname D\u00fczenleme Program\u0131'n\u0131n son s\u00fcr\u00fcm\u00fcn\u00fc kulland\u0131\u011f\u0131n\u0131zdan emin olunuz.&#34;);&#10;}&#10;&#10;function initIdariBilgiler()&#10;{&#10;\tONE_PARAM_ARRAY[0] = new Array(&#34;8&#34;, &#34;9&#34;); // gecici vergi donemi ve gecici vergi ozel hesap donemi tipleri&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setIzinVerilenDonemTipleri&#34;, ONE_PARAM_ARRAY);&#10;\t&#10;\tONE_PARAM_ARRAY[0] = background;&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setBackgroundColors&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;/////////KONTROLLER//////////////&#10;&#10;function kontrolBirinciDonem(parent)&#10;{&#10;    var donem = beanIdariBilgiler.executeScriptFunction(&#34;get&#34;, EMPTY_PARAM_ARRAY).donem;&#10;    var dili");
+        // For a regular period, the slice is month / 3: month 3 gives 1 and month 12 gives 4. The
+        // previous-period tax must be empty or 0 in slice 1.
+        scriptCodeSB.append("m = (donem.tip == bdpp.Donem.DT_GECICIVERGIDONEMI) ? donem.ay / 3 : donem.dilim;&#10;    var sifir = bdpp.Util.bd(&#34;0&#34;);&#10;    var oncekiDonemGV = ebOncekiDonemGV.text == &#34;&#34; ? sifir : bdpp.Util.bd(ebOncekiDonemGV.text);&#10;&#10;    if (dilim == 1 && oncekiDonemGV.compareTo(sifir) > 0)&#10;    {&#10;        parent.msgBox(&#34;1. D\u00f6neme ait beyannamelerde \u00d6nceki D\u00f6nemlerde Hesaplanan Ge\u00e7ici Vergi alan\u0131na bilgi girilemez.&#34;);&#10;        ebOncekiDonemGV.focus();&#10;        return false;&#10;    }&#10;&#10;    return true;&#10;}&#10;&#10;function kontrolEnazBirBilgi(parent)&#10;{&#10;\tif (ebTicariKazancZarar.text == &#34;&#34; && ebTicariKazancKar.text == &#34;&#34; && ebSerbestMeslekZarar.text == &#34;&#34; && ebSerbestMeslekKar.text == &#34;&#34;)&#10;\t{&#10;\t\tvar m = &#34;Ticari Kazan\u00e7 ya da Serbest Meslek Kazanc\u0131 bilgilerinden &#34;&#10;\t\tm += &#34; & en az birinde bilgi olmal\u0131d\u0131r.&#34;;&#10;\t\t&#10;\t\tparent.msgBox(m);&#10;\t\tebTicariKazancZarar.focus();&#10;\t\treturn false;&#10;\t}&#10;\tret");
+        // Trading profit and loss may not both be filled. The investment deduction and exceptions
+        // require a trading profit. Self-employment profit and loss may not both be filled.
+        scriptCodeSB.append("urn true;&#10;}&#10;&#10;function kontrolKarZararBirlikteOlamaz(parent)&#10;{&#10;\tif (ebTicariKazancZarar.text != &#34;&#34; && ebTicariKazancKar.text != &#34;&#34;)&#10;\t{&#10;\t\tparent.msgBox(&#34;Ticari Kazan\u00e7 Zarar ve Kar bilgileri ayn\u0131 anda dolu olamaz.&#34;);&#10;\t\tebTicariKazancZarar.focus();&#10;\t\treturn false;&#10;\t}&#10;\t&#10;\tif (ebTicariKazancKar.text == &#34;&#34; && ebYatirimIndirimiZarar.text != &#34;&#34;)&#10;\t{&#10;\t\tparent.msgBox(&#34;Ticari Kazan\u00e7 Kar bilgisi yok ise Yat\u0131r\u0131m \u0130ndirimi bulunamaz.&#34;);&#10;\t\tebYatirimIndirimiZarar.focus();&#10;\t\treturn false;&#10;\t}&#10;\tif (ebTicariKazancKar.text == &#34;&#34; && tblIstisnalar.rowCount != 0)&#10;\t{&#10;\t\tparent.msgBox(&#34;Ticari Kazan\u00e7 Kar bilgisi yok ise \u0130stisnalar Tablosu doldurulmamal\u0131d\u0131r&#34;);&#10;\t\ttblIstisnalar.focus();&#10;\t\treturn false;&#10;\t}&#10;&#10;\tif (ebSerbestMeslekZarar.text != &#34;&#34; && ebSerbestMeslekKar.text != &#34;&#34;)&#10;\t{&#10;\t\tparent.msgBox(&#34;Serbest Meslek Kazanc\u0131 Zarar ve Kar bilgileri ayn\u0131 anda dolu");
+        // For a special accounting period, the year is read from characters 4 to 8 of the display
+        // string, not from donem.yil. kontrolIndirimler first checks that the table's column 0 is
+        // filled.
+        scriptCodeSB.append(" olamaz.&#34;);&#10;\t\tebSerbestMeslekZarar.focus();&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;function donemYiliniAl2()&#10;{&#10;\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;\tvar donem = ib.donem;&#10;\tvar tip = donem.getTip();&#10;\t&#10;\tif(tip == donem.DT_GECICIVERGIOZELHESAPDONEMI) &#10;\t{&#10;\t\tvar basBitTar = donem.getDisplayString(&#34;&#34;, &#34;&#34;);&#10;\t\tvar basYil = basBitTar.substring(4, 8);&#10;\t\treturn basYil;&#10;\t}&#10;\t&#10;\treturn donem.yil;&#10;}&#10;function getAsgariUcret(yil, kod)&#10;{&#10;\tvar r = beanGelirVergisiHesaplama.executeScriptFunction(&#34;getAsgariUcret&#34;, new Array(yil, kod));&#10;&#10;\treturn r;&#10;}&#10;function kontrolIndirimler(parent)&#10;{&#10;\tif (!eb.tec(tblIndirimler, &#34;\u0130ndirimler&#34;, false, parent, null,new Array(&#34;0&#34;)))&#10;\t\t\treturn false;&#10;\t&#10;\tvar kar = bdpp.Util.bd(ebKar.text);&#10;\tvar yuzdeon = bdpp.Util.bd(&#34;0.10&#34;);\t&#10;\tvar yuzdebes = bdpp.Util.bd(&#34;0.05&#34;);\t&#10;\tvar yuzdeonbes = bdpp.Ut");
+        // Code 103 is capped both by the yearly minimum wage and by 15% of KAR rounded half-up.
+        // KAR 10000 gives a cap of 1500.00. Each 103 row is checked on its own, and a later row
+        // overwrites indirimTutari103.
+        scriptCodeSB.append("il.bd(&#34;0.15&#34;);&#10;\t&#10;\tvar donemYili = donemYiliniAl2();&#10;\tvar auc = getAsgariUcret(donemYili, &#34;ASGARIUCRET&#34;);&#10;\tvar YILLIK_BRUT_ASGARI_UCRET = auc;\t\t&#10;\t\t\t\t\t\t\t&#10;\t//var minOran = bdpp.Util.bd(&#34;10&#34;);//%10'unu hesaplamak i\u00e7in\t\t&#10;\tvar indirimTutari106 = bdpp.Util.bd(&#34;0&#34;); &#10;\tvar indirimTutari103 = bdpp.Util.bd(&#34;0&#34;);&#10;\t&#10;\tfor (i=0; i<tblIndirimler.rowCount; i++)&#10;\t{&#10;\t\tvar indirimTuru = tblIndirimler.getData(i,0).get(&#34;kod&#34;);&#10;\t\tif(indirimTuru.equals(&#34;103&#34;)){&#10;\t\t\tindirimTutari103 = bdpp.Util.bd(tblIndirimler.getData(i,1));&#10;\t\t\tif(indirimTutari103.compareTo(bdpp.Util.bd(YILLIK_BRUT_ASGARI_UCRET)) > 0){&#10;\t\t\t\tparent.msgBox(&#34;\u015eah\u0131s Sigorta Pirimi Y\u0131ll\u0131k Br\u00fct Asgari \u00dccretten fazla olamaz.&#34;);&#10;\t\t\t\ttblIndirimler.selectedRow = i;&#10;\t\t\t \ttblIndirimler.selectedColumn = 1;&#10;\t\t\t\ttblIndirimler.focus();&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t\tif(kar.multiply(yuzdeonbes).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).");
+        // Code 104 is capped at 10% of KAR. KAR 10000 gives 1000.00.
+        scriptCodeSB.append("compareTo(indirimTutari103) < 0){&#10;\t\t\t\tparent.msgBox(&#34;\u015eah\u0131s Sigorta Pirimi Kar alan\u0131n\u0131n %15'indan fazla olamaz.&#34;);&#10;\t\t\t\ttblIndirimler.selectedRow = i;&#10;\t\t\t \ttblIndirimler.selectedColumn = 1;&#10;\t\t\t\ttblIndirimler.focus();&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}&#10;\t\telse if(indirimTuru.equals(&#34;104&#34;)){&#10;\t\t\tvar indirimTutari = bdpp.Util.bd(tblIndirimler.getData(i,1));&#10;\t\t\tif(kar.multiply(yuzdeon).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).compareTo(indirimTutari) < 0){&#10;\t\t\t\tparent.msgBox(&#34;E\u011fitim ve Sa\u011fl\u0131k Harcamalar\u0131 Kar alan\u0131n\u0131n %10'undan fazla olamaz.&#34;);&#10;\t\t\t\ttblIndirimler.selectedRow = i;&#10;\t\t\t \ttblIndirimler.selectedColumn = 1;&#10;\t\t\t\ttblIndirimler.focus();&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}&#10;\t}&#10;\t/*var indirim106_103Toplami = indirimTutari106.add(indirimTutari103);&#10;\tif(kar.multiply(yuzdeonbes).setScale(2,java.math.BigDecimal.ROUND_HALF_UP).compareTo(indirim106_103Toplami) < 0){&#10;\t\tparent.msgBox(&#34;Bireysel Emeklilik Katk\u0131 Pay\u0131 ve \u015eah\u0131s ");
+        // The share rate must be greater than 0 and at most 100. Both 0 and 100.01 are rejected.
+        scriptCodeSB.append("Sigorta Pirimi toplam\u0131 Kar alan\u0131n\u0131n %15'undan fazla olamaz.&#34;);&#10;\t\ttblIndirimler.selectedRow = i;&#10;\t \ttblIndirimler.selectedColumn = 1;&#10;\t\ttblIndirimler.focus();&#10;\t\treturn false;&#10;\t}*/&#10;\treturn true;&#10;}&#10;function kontrolDefterTuru(parent)&#10;{&#10;\tfor (i=0; i<tblDefterTuru.rowCount; i++) &#10;\t{&#10;\t\tif (!eb.terc(tblDefterTuru, &#34;Kazanc\u0131n Tespit Y\u00f6ntemi&#34;, i, parent, null)) &#10;\t\t\treturn false;&#10;&#10;\t\tif (!eb.tsvc(tblDefterTuru, &#34;Kazanc\u0131n Tespit Y\u00f6ntemi&#34;, i, new Array(&#34;0&#34;), parent)) &#10;\t\t\treturn false;\t\t&#10;&#10;\t\tvar oran = bdpp.Util.bd(tblDefterTuru.getData(i, 2));&#10;\t\tif (!(oran.compareTo(bdpp.Util.bd(&#34;0&#34;)) > 0 && oran.compareTo(bdpp.Util.bd(&#34;100&#34;)) <= 0)) {&#10;\t\t\tparent.msgBox(&#34;Kazanc\u0131n Tespit Y\u00f6ntemi tablosunda &#34;+(i+1)+&#34;. sat\u0131rda Pay Oran\u0131 bilgisi 0'a e\u015fit, 100'den b\u00fcy\u00fck olamaz.&#34;);&#10;\t\t\ttblDefterTuru.selectedRow = i;&#10;\t\t\ttblDefterTuru.selectedColumn = 2;&#10;\t\t\ttblDefterTuru.focus();&#10;\t\t\treturn false;&#");
+        // Method code "1" requires a summary row whose name matches this row's name. Empty summary
+        // name cells are skipped before comparing.
+        scriptCodeSB.append("10;\t\t}&#10;\t\t&#10;\t\tif (tblDefterTuru.getData(i,1).get(&#34;kod&#34;) == &#34;1&#34;) {&#10;\t\t  var j=0;&#10;\t\t\tvar found = false;&#10;\t\t\tvar unvan = tblDefterTuru.getData(i,0);&#10;\t\t\tfor (;j<tblIsletmeHesapOzeti.rowCount; j++) {&#10;\t\t\t\tif (tblIsletmeHesapOzeti.getData(j,0) != undefined && tblIsletmeHesapOzeti.getData(j,0) != &#34;&#34; && unvan.compareTo(tblIsletmeHesapOzeti.getData(j,0).get(&#34;ad&#34;)) == 0) {&#10;\t\t\t\t\tfound = true;&#10;\t\t\t\t  break;&#10;\t\t\t\t}&#10;\t\t\t}&#10;\t\t\tif (!found) {&#10;\t\t\t\tparent.msgBox(&#34;Kazanc\u0131n Tespit Y\u00f6ntemi tablosundaki &#34;+unvan+&#34; adl\u0131 i\u015fletme i\u00e7in \u0130\u015fletme Hesab\u0131 \u00d6zeti bilgisi girilmemi\u015ftir.&#34;);&#10;\t\t\t\ttblIsletmeHesapOzeti.focus();&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}&#10;\t}\t&#10;\t&#10;return true;&#10;}&#10;&#10;function kontrolSerbestMeslekKazanc(parent) {&#10;\t&#10;\tfor (i=0; i<tblSerbestMeslekKazanc.rowCount; i++) {&#10;\t\tif (!eb.terc(tblSerbestMeslekKazanc, &#34;Serbest Meslek Kazan\u00e7lar\u0131na \u0130li\u015fkin Bildirim&#34;, i, parent, new Array(&#34;2&#34;,&#34;5&#");
+        // The activity code may not start with "00". Filling profit or loss requires at least one
+        // row in the table, and rows require one of the two fields.
+        scriptCodeSB.append("34;)))&#10;\t\t\treturn false;&#10;&#10;\t\tif (tblSerbestMeslekKazanc.getData(i, 0).startsWith(&#34;00&#34;)) {&#10;\t\t\tparent.msgBox(&#34;Serbest Meslek Kazan\u00e7lar\u0131na \u0130li\u015fkin Bildirim tablosunda &#34;+(i+1)+&#34;. sat\u0131rda Faaliyet Konusu bilgisi '00' ile ba\u015flamamal\u0131d\u0131r.&#34;);&#10;\t\t\ttblSerbestMeslekKazanc.selectedRow = i;&#10;\t\t\ttblSerbestMeslekKazanc.selectedColumn = 0;&#10;\t\t\ttblSerbestMeslekKazanc.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t}&#10;&#10;return true;&#10;}&#10;&#10;function kontrolSerbestMeslekEki(parent)&#10;{&#10;\tif ((ebSerbestMeslekZarar.text != &#34;&#34; || ebSerbestMeslekKar.text != &#34;&#34;) && tblSerbestMeslekKazanc.rowCount <= 0)&#10;\t{&#10;\t\tparent.msgBox(&#34;Serbest Meslek Kazanc\u0131 Zarar ya da Kar bilgilerinden birine bilgi girilmi\u015fse &&#34;+ &#10;\t\t&#34;Serbest Meslek Kazan\u00e7lar\u0131na \u0130li\u015fkin Bildirim Eki doldurulmal\u0131d\u0131r.&#34;)&#10;\t\ttblSerbestMeslekKazanc.focus();&#10;\t\treturn false;&#10;\t}&#10;&#10;\tif(tblSerbestMeslekKazanc.rowCount > 0 && (ebSerbestMeslekZarar.text == &#34;&#34; && ");
+        // Each invoice row needs at least one of the printer/notary TC number or VKN. The invoice
+        // date is checked with isDateValid.
+        scriptCodeSB.append("ebSerbestMeslekKar.text == &#34;&#34;))&#10;\t{&#10;\t\tparent.msgBox(&#34;Serbest Meslek Kazan\u00e7lar\u0131na \u0130li\u015fkin Bildirim ekinin doldurulabilmesi i\u00e7in &&#34; +&#10;\t\t&#34;Serbest Meslek Kazanc\u0131 Zarar ya da Kar alanlar\u0131ndan biri dolu olmal\u0131d\u0131r.&#34;);&#10;\t\tebSerbestMeslekZarar.focus();&#10;\t\treturn false;&#10;\t}&#10;&#10;\treturn true;&#10;}&#10;&#10;function kontrolFaturaBilgileriEki(parent)&#10;{&#10; for (i=0; i < tblFaturaBilgileri.rowCount; i++) &#10;\t{\t\t\t\t\t&#10;\t\t&#10;\t\tif (!eb.terc(tblFaturaBilgileri, &#34;Fatura Bilgileri / Serbest Meslek Makbuz Bilgileri&#34;, i, parent,new Array(&#34;1&#34;,&#34;2&#34;,&#34;5&#34;,&#34;6&#34;)))&#10;\t\t\treturn false;&#10;\t\t&#10;\t\tvar matbaTcNo = tblFaturaBilgileri.getData(i, 1);&#10;\t\tvar matbaVkno = tblFaturaBilgileri.getData(i, 2);&#10;\t\t&#10;\t\tif(matbaTcNo ==&#34;&#34; && matbaVkno ==&#34;&#34;)&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Fatura Bilgileri / Serbest Meslek Makbuz Bilgileri ekinde Matbaa/Noter T.C. Kimlik No ve &Matbaa/Noter Vergi Kimlik No bilgilerinden en az biri");
+        // Trading profit or loss and the method table go together: either both are present or both
+        // are empty.
+        scriptCodeSB.append(" girilmelidir. &#34;)&#10;\t\t\ttblFaturaBilgileri.selectedRow = i;&#10;\t\t\ttblFaturaBilgileri.selectedColumn = 1;&#10;\t\t\ttblFaturaBilgileri.focus();&#10;\t\t\treturn false;&#10;\t\t&#10;\t\t}&#10;\t\t&#10;\t\tvar date = tblFaturaBilgileri.getData(i, 3);&#10;\t\tif (!bdpp.Util.isDateValid(date))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Fatura Bilgileri / Serbest Meslek Makbuz Bilgileri ekinde girdi\u011finiz Fatura Tarihi bilgisi ge\u00e7erli bir tarih de\u011fildir.&#34;)&#10;\t\t\ttblFaturaBilgileri.selectedRow = i;&#10;\t\t\ttblFaturaBilgileri.selectedColumn = 3;&#10;\t\t\ttblFaturaBilgileri.focus();&#10;\t\t\treturn false;&#10;\t\t}\t\t\t\t&#10;\t}&#10;return true;&#10;}&#10;&#10;function kontrolIhoVeyaGelirTablosu(parent)&#10;{&#10;\tvar row5052 = findRow(tblAyrintiliGelirTablosu, 5052);&#10;\tvar gtCariGirilmis = tblAyrintiliGelirTablosu.getData(row5052, 1) != '';&#10;&#10;\tif ((ebTicariKazancZarar.text != &#34;&#34; || ebTicariKazancKar.text != &#34;&#34;) && tblDefterTuru.rowCount <= 0)&#10;\t{&#10;\t\tparent.msgBox(&#34;Ticari Kazan\u00e7 Zarar ya da Kar bilgilerinde");
+        // Each summary row must pass the row and value checks, and its name must exist in the
+        // method table with code "1".
+        scriptCodeSB.append("n birine bilgi girilmi\u015fse &&#34;+ &#10;\t\t&#34;Kazanc\u0131n Tespit Y\u00f6ntemi tablosu doldurulmal\u0131d\u0131r.&#34;)&#10;\t\ttblDefterTuru.focus();&#10;\t\treturn false;&#10;\t}&#10;&#10;\tif (tblDefterTuru.rowCount > 0 && (ebTicariKazancZarar.text == &#34;&#34; && ebTicariKazancKar.text == &#34;&#34;))&#10;\t{&#10;\t\tparent.msgBox(&#34;Kazanc\u0131n Tespit Y\u00f6ntemi tablosuna bilgi girilmi\u015fse &&#34; + &#10;\t\t&#34;Ticari Kazan\u00e7 Zarar ya da Kar bilgilerinden birinde bilgi olmal\u0131d\u0131r.&#34;);&#10;\t\tebTicariKazancKar.focus();&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolIsletmeHesabi(parent)&#10;{&#10;\tfor(i=0; i< tblIsletmeHesapOzeti.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblIsletmeHesapOzeti, &#34;\u0130\u015fletme Hesab\u0131 \u00d6zeti&#34;, i, parent, new Array(&#34;1&#34;,&#34;2&#34;,&#34;3&#34;,&#34;4&#34;,&#34;5&#34;,&#34;6&#34;,&#34;7&#34;,&#34;8&#34;))) &#10;\t\t\treturn false;&#10;\t\t&#10;\t\tif (!eb.tsvc(tblIsletmeHesapOzeti, &#34;\u0130\u015fletme Hesab\u0131 \u00d6zeti&#34;, i, new Array(&#34;0&#34;), parent)) &#10;\t\t\treturn false;&#10;\t\t\t\t\t\t&");
+        // The name match and the code "1" condition must hold on the same method row.
+        scriptCodeSB.append("#10;\t\tvar unvan = tblIsletmeHesapOzeti.getData(i,0).get(&#34;ad&#34;);&#10;&#10;\t\tvar j=0;&#10;\t\tvar found = false;&#10;\t\tfor (; j<tblDefterTuru.rowCount; j++)&#10;\t\t  if (tblDefterTuru.getData(j,0).compareTo(unvan) == 0 && tblDefterTuru.getData(j,1).get(&#34;kod&#34;) == &#34;1&#34;) {&#10;\t\t\t\tfound = true; &#10;\t\t\t\tbreak;&#10;\t\t\t}&#10;\t\t\t&#10;\t\tif (!found) {&#10;\t\t\tparent.msgBox(&#34;\u0130\u015fletme Hesab\u0131 \u00d6zeti'nde &#34;+(i+1)+&#34;. sat\u0131rdaki Unvan\u0131 bilgisi Kazanc\u0131n Tespit Y\u00f6ntemi tablosunda bulunamam\u0131\u015f &ya da bu tabloda 'Kazanc\u0131n Tespit \u015eekli' bilgisi '\u0130\u015fletme Hesab\u0131 Esas\u0131' girilmemi\u015ftir.&#34;);&#10;\t\t\ttblIsletmeHesapOzeti.selectedRow = i;&#10;\t\t\ttblIsletmeHesapOzeti.selectedColumn = 0;&#10;\t\t\ttblIsletmeHesapOzeti.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;&#10;\t}&#10;\t&#10;\t&#10;\tfor (\ti=0; i<tblIsletmeHesapOzeti.rowCount; i++) &#10;\t{&#10;\t\t\tvar col1 = tblIsletmeHesapOzeti.getData(i,1);&#10;\t\t\tvar col2 = tblIsletmeHesapOzeti.getData(i,2);&#10;\t\t\tvar col3 = tblIsletmeHesapOzeti.getData(i,3);&#10;\t\t\tvar col4 = tb");
+        // A row with all six amount columns empty is rejected. In kontrolYatirimIndirimi, an empty
+        // profit field becomes BigDecimal 0 through bd.
+        scriptCodeSB.append("lIsletmeHesapOzeti.getData(i,4);&#10;\t\t\tvar col5 = tblIsletmeHesapOzeti.getData(i,5);&#10;\t\t\tvar col6 = tblIsletmeHesapOzeti.getData(i,6);&#10;\t\t\t&#10;\t\t\tif (col1.equals(&#34;&#34;) && col2.equals(&#34;&#34;) && col3.equals(&#34;&#34;) && col4.equals(&#34;&#34;) && col5.equals(&#34;&#34;) && col6.equals(&#34;&#34;)) {&#10;\t\t\t\tparent.msgBox(&#34;\u0130\u015fletme Hesab\u0131 \u00d6zeti tablosunda &#34;+(i+1)+&#34;. sat\u0131rda D\u00f6nem Ba\u015f\u0131 Emtia Mevcudu,&D\u00f6nem \u0130\u00e7inde Sat\u0131n Al\u0131nan Emtia, Giderler, D\u00f6nem \u0130\u00e7inde Elde Edilen Has\u0131lat,&Di\u011fer Gelirler, D\u00f6nem Sonu Emtia Mevcudu bilgilerinden en az bir tanesi girilmi\u015f olmal\u0131d\u0131r.&#34;);&#10;\t\t\t\ttblIsletmeHesapOzeti.selectedRow = i;&#10;\t\t\t\ttblIsletmeHesapOzeti.selectedColumn = 0;&#10;\t\t\t\ttblIsletmeHesapOzeti.focus();&#10;\t\t\t\treturn false;&#10;\t\t\t}\t\t&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolYatirimIndirimi(parent)&#10;{&#10;\tvar sign = false; \t&#10;\tvar ticariKar = bdpp.Util.bd(ebTicariKazancKar.text);&#10;\tvar yatirimBD = bdpp.Util.BD_SIFIR;&#10;\tvar toplam = ticariKar;&#10;\t&#10;");
+        scriptCodeSB.append("//\tfor (k = 0 ; k< tblIndirimler.rowCount; k++)\t\t\t\t\t\t&#10;//\t\t\t{\t&#10;//\t\t\t\tyatirimIndirimi =tblIndirimler.getData(k,0); &#10;//\t\t\t\t&#10;//\t\t\t\tif (yatirimIndirimi.get(&#34;kod&#34;) == 101)&#10;//\t\t\t\t{&#10;//\t\t\t\t\tsign = true;\t\t \t\t&#10;//\t\t\t\t\tyatirimBD = bdpp.Util.bd(tblIndirimler.getData(k,1));&#10;//\t\t\t\t\tbreak;&#10;//\t\t\t\t}\t&#10;//\t\t\t}//for&#10;/*\tyatirimBD = bdpp.Util.bd(ebYatirimIndirimiZarar.text).add(bdpp.Util.bd(eb2005YatirimIndirimi.text));&#10;\tsign = yatirimBD.compareTo(sifir) > 0 ;\t\t \t\t&#10;\t&#10;\tif (sign)&#10;\t{&#10;\t\tif (ticariKar.compareTo(bdpp.Util.BD_SIFIR) <= 0)&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Yat\u0131r\u0131m \u0130ndirimi ve 31.12.2005 tarihine kadar yap\u0131lan yat\u0131r\u0131m harcamalar\u0131 \u00fczerinden hesaplanan Yat\u0131r\u0131m \u0130ndirimi& sadece Ticari Kazan\u00e7 Kar\u0131 varsa girilebilir.&#34;);&#10;\t\t\ttblIndirimler.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;&#10;\t\tif (toplam.compareTo(yatirimBD) < 0)&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Yat\u0131r\u0131m \u0130ndirimi ve 31.12.2005 tarihine kadar yap\u0131lan yat\u0131r\u0131m harcamalar\u0131 \u00fczerinden hesaplanan Yat\u0131");
+        // Before the cutoff year, the deduction is capped at 25% of trading profit: 8000 gives
+        // 2000. From the cutoff year on, the cap is the profit itself.
+        scriptCodeSB.append("r\u0131m \u0130ndirimi toplam\u0131,& Ticari Kazan\u00e7 Kar\u0131 ile Kanunen Kabul Edilmeyen Giderler toplam\u0131ndan b\u00fcy\u00fck olamaz.&#34;);&#10;\t\t\ttblIndirimler.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t}&#10;\t*/&#10;\tvar buDonem = donemYiliniAl();&#10;\t&#10;\tvar yatirimIndirimiIstisnasi = bdpp.Util.bd(ebYatirimIndirimiZarar.text);&#10;\tvar yuzdeYirmiBes = bdpp.Util.bd(&#34;0.25&#34;);&#10;\t&#10;\tif (buDonem < 2012)&#10;\t{&#10;\t\tif(yatirimIndirimiIstisnasi.compareTo(ticariKar.multiply(yuzdeYirmiBes)) > 0)&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;'Yat\u0131r\u0131m \u0130ndirimi \u0130stisnas\u0131' alan\u0131ndaki bilgi 'Ticari Kazan\u00e7*' bilgisinin % 25 inden b\u00fcy\u00fck olamaz.&#34;);&#10;\t\t\tebYatirimIndirimiZarar.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t} &#10;\telse if (buDonem >= 2012) &#10;\t{&#10;\t\tif(yatirimIndirimiIstisnasi.compareTo(ticariKar) > 0)&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;'Yat\u0131r\u0131m \u0130ndirimi \u0130stisnas\u0131' alan\u0131ndaki bilgi 'Ticari Kazan\u00e7*' bilgisinden b\u00fcy\u00fck olamaz.&#34;);&#10;\t\t\tebYatirimIndirimiZarar.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t}&#10;\t&#10;return tru");
+        // Each exception row must have exactly one of profit (column 1) or loss (column 2). The
+        // message reads the column headers with the ampersand removed.
+        scriptCodeSB.append("e;&#10;}&#10;&#10;function kontrolIstsinalar(parent)&#10;{&#10;\tif (!eb.tec(tblIstisnalar, &#34;\u0130stisnalar&#34;, false, parent, new Array(&#34;1&#34;,&#34;2&#34;),new Array(&#34;0&#34;)))&#10;\t\t\treturn false;\t&#10;&#10;return true;&#10;}&#10;&#10;function kontrolIstisnalarKarZarar(parent)&#10;{&#10;\tvar col1 = 1;&#10;\tvar col2 = 2;&#10;\t&#10;\tfor(row = 0; row<tblIstisnalar.rowCount; row++) &#10;\t{\t&#10;\t\tvar kar = tblIstisnalar.getData(row, col1);&#10;\t\tvar zarar = tblIstisnalar.getData(row, col2);&#10;\t&#10;\t\tif (kar == &#34;&#34; && zarar == &#34;&#34;)&#10;\t\t{&#10;\t\t\tvar hataliColumn1 = bdpp.Util.removeAmpersand(tblIstisnalar.getColumn(col1).headerText);&#10;\t\t\tvar hataliColumn2 = bdpp.Util.removeAmpersand(tblIstisnalar.getColumn(col2).headerText);&#10;\t\t&#10;\t\t\tparent.msgBox(&#34;\u0130stisnalar tablosunda &&#34; +  hataliColumn1 + &#34; ve &#34; + hataliColumn2 + &#34; bilgilerinden biri dolu olmal\u0131d\u0131r.&#34;);&#10;\t\t\ttblIstisnalar.focus();&#10;\t\t\ttblIstisnalar.selectedRow = row;&#10;\t\t\ttblIstisnalar.selectedC");
+        // uyariKesintiMahsup only informs the user and always returns true. It stops scanning at
+        // the first non-empty withholding in column 5.
+        scriptCodeSB.append("olumn = col1;&#10;&#10;\t\t\treturn false;&#10;\t\t}&#10;&#10;\t\tif (kar != &#34;&#34; && zarar != &#34;&#34;)&#10;\t\t{&#10;\t\t\tvar hataliColumn1 = bdpp.Util.removeAmpersand(tblIstisnalar.getColumn(col1).headerText);&#10;\t\t\tvar hataliColumn2 = bdpp.Util.removeAmpersand(tblIstisnalar.getColumn(col2).headerText);&#10;\t\t&#10;\t\t\tparent.msgBox(&#34;\u0130stisnalar tablosunda &&#34; +  hataliColumn1 + &#34; ve &#34; + hataliColumn2 + &#34; bilgileri ayn\u0131 anda dolu olamaz.&#34;);&#10;\t\t\ttblIstisnalar.focus();&#10;\t\t\ttblIstisnalar.selectedRow = row;&#10;\t\t\ttblIstisnalar.selectedColumn = col1;&#10;&#10;\t\t\treturn false;&#10;\t\t}&#10;\t&#10;\t}\t&#10;\t\treturn true;&#10;}&#10;&#10;function uyariKesintiMahsup(parent)&#10;{&#10;\tvar i;&#10;\tvar flag = false;&#10;\tvar kesinti;&#10;\tvar mesagge = &#34;Kesilen Gelir Vergisi sadece serbest meslek kazanca ili\u015fkin ge\u00e7ici vergiden mahsup edilecektir&#34;;&#10;\t&#10;\tfor (i=0; i < tblSerbestMeslekKazanc.rowCount; i++)&#10;\t{&#10;\t\tkesinti = tblSerbestMeslekKazanc.getData(i, 5);&#10;\t\t&#10;\t\t\tif (k");
+        // The KBB beans return java.lang.Boolean, which booleanValue turns into a script boolean.
+        scriptCodeSB.append("esinti != &#34;&#34;)&#10;\t\t\t{&#10;\t\t\t\tflag = true;\t&#10;\t\t\t\tbreak;&#10;\t\t\t}&#10;\t}&#10;\t&#10;\tif (ebTicariKazancKar.text != &#34;&#34; && ebSerbestMeslekKar.text != &#34;&#34; && flag)&#10;\t{&#10;\t\t\tparent.information(mesagge);\t&#10;\t}&#10;return true;&#10;}&#10;&#10;function vknDisindaEnAzBirAlanDolu(kbb)&#10;{&#10;\tvar r = kbb.executeScriptFunction(&#34;enAzBirAlanDolu&#34;, EMPTY_PARAM_ARRAY);&#10;\t// java.lang.Boolean donuyor.&#10;\treturn r.booleanValue();&#10;}&#10;&#10;function kontrolKBB(kbb, parent)&#10;{&#10;\tONE_PARAM_ARRAY[0] = parent;&#10;\tvar r = kbb.executeScriptFunction(&#34;kontrol&#34;, ONE_PARAM_ARRAY);&#10;\t// java.lang.Boolean donuyor.&#10;\treturn r.booleanValue();&#10;}&#10;&#10;function kontrolMukellefHSV(parent)&#10;{&#10;\treturn bdpp.Util.kontrolMukellefHSV(rgSifat, beanKimlikBilgileri, beanHSV, parent,&#10;\t\t'Beyannamenin Hangi S\u0131fatla Verildi\u011fi k\u0131sm\u0131nda M\u00fckellef se\u00e7ilmi\u015f ise &girilen bilgiler M\u00fckellefin k\u0131sm\u0131ndaki bilgilerle ayn\u0131 olmal\u0131d\u0131r.',&#10;\t\t'Beyannamenin Hangi S\u0131fatla Verild");
+        // kontrol runs every registered check through eb.control. When a load button is pressed,
+        // the TC number is used first and the VKN only when the TC number is empty. A lookup that
+        // returns null leaves the bean unchanged.
+        scriptCodeSB.append("i\u011fi k\u0131sm\u0131nda M\u00fckellef se\u00e7ilmemi\u015f ise &girilen bilgiler M\u00fckellefin k\u0131sm\u0131ndaki bilgilerden farkl\u0131 olmal\u0131d\u0131r.'&#10;\t);&#10;}&#10;&#10;function kontrol(parent)&#10;{&#10;\treturn eb.control(parent);&#10;}&#10;&#10;function loadMukellefBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getMukellef(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanKimlikBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function beanKimlikBilgileri_yukleBasildi(event)&#10;{&#10;\tif (beanKimlikBilgileri.tcKimlikNo != &#34;&#34;)&#10;\t\tloadMukellefBilgileri(beanKimlikBilgileri.tcKimlikNo);&#10;\telse if (beanKimlikBilgileri.vergiNo != &#34;&#34;)&#10;\t\tloadMukellefBilgileri(beanKimlikBilgileri.vergiNo);&#10;}&#10;&#10;function loadHSVBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getMukellef(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanHSV.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;");
+        // Sender and YMM are loaded through getDuzenleyen, the same lookup used for the preparer.
+        scriptCodeSB.append("&#10;function beanHSV_yukleBasildi(event)&#10;{&#10;\tif (beanHSV.tcKimlikNo != &#34;&#34;)&#10;\t\tloadHSVBilgileri(beanHSV.tcKimlikNo);\t&#10;\telse if (beanHSV.vergiNo != &#34;&#34;)&#10;\t\tloadHSVBilgileri(beanHSV.vergiNo);\t&#10;}&#10;&#10;function loadDuzenleyenBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getDuzenleyen(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanDuzenleyen.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY );&#10;}&#10;&#10;function beanDuzenleyen_yukleBasildi(event)&#10;{\t&#10;\tif (beanDuzenleyen.tcKimlikNo != &#34;&#34;)&#10;\t\tloadDuzenleyenBilgileri(beanDuzenleyen.tcKimlikNo);\t&#10;\telse if (beanDuzenleyen.vergiNo != &#34;&#34;)&#10;\t\tloadDuzenleyenBilgileri(beanDuzenleyen.vergiNo);\t&#10;}&#10;&#10;function loadGonderenBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getDuzenleyen(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanGonderen.executeScriptFunction(&#34;load&#34;, ONE_PA");
+        // beyanimYokIsaretli is fixed to false for this form.
+        scriptCodeSB.append("RAM_ARRAY);&#10;}&#10;&#10;function loadYMMBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getDuzenleyen(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanYMM.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function beanGonderen_yukleBasildi(event)&#10;{&#10;\tif (beanGonderen.tcKimlikNo != &#34;&#34;)&#10;\t\tloadGonderenBilgileri(beanGonderen.tcKimlikNo);\t&#10;\telse if (beanGonderen.vergiNo != &#34;&#34;)&#10;\t\tloadGonderenBilgileri(beanGonderen.vergiNo);\t&#10;}&#10;&#10;function beanYMM_yukleBasildi(event)&#10;{&#10;\tif (beanYMM.tcKimlikNo != &#34;&#34;)&#10;\t\tloadYMMBilgileri(beanYMM.tcKimlikNo);\t&#10;\telse if (beanYMM.vergiNo != &#34;&#34;)&#10;\t\tloadYMMBilgileri(beanYMM.vergiNo);\t&#10;}&#10;&#10;function getUcBilgi()&#10;{&#10;\treturn bdpp.Util.getUcBilgi(beanIdariBilgiler, beanKimlikBilgileri);&#10;}&#10;&#10;function beyanimYokIsaretli()&#10;{&#10;\treturn false;&#10;}&#10;&#10;function getBeyannameGenel()&#10;{&#10;\treturn bdpp.Util");
+        // Only non-empty fields are written. The tag order here is the order the output document
+        // lists them in.
+        scriptCodeSB.append(".getBeyannameGenel(beanIdariBilgiler, beanKimlikBilgileri, beanHSV, rgSifat, beanDuzenleyen, beanGonderen, beanYMM);&#10;}&#10;&#10;&#10;function getBeyannameOzel()&#10;{&#10;\tvar i;&#10;\tvar x = '\\t<ozel>\\n';&#10;\tvar indent = '\\t\\t';&#10;\tvar indent2 = '\\t\\t\\t';&#10;\t&#10;\tx += indent+&#34;<matrahBildirimi>\\n&#34;;&#10;\t&#10;\tif (ebTicariKazancZarar.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebTicariKazancZarar, &#34;ticariKazancZarar&#34;);&#10;\t&#10;\tif (ebTicariKazancKar.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebTicariKazancKar, &#34;ticariKazancKar&#34;);&#10;\t\t&#10;\tif (ebYatirimIndirimiZarar.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebYatirimIndirimiZarar, &#34;yatirimIndirimi&#34;);&#10;\t&#10;\tif (ebIstisnalar.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebIstisnalar, &#34;istisnalarKarTop&#34;);\t&#10;\t&#10;\tif (ebKalanTicariKazancKar.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebKalanTicariKazancKar, &#34;kalanTicariKazanc&#34;);&#10;\t\t&#10;\tif (ebSerbestMeslek");
+        scriptCodeSB.append("Zarar.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebSerbestMeslekZarar, &#34;serbestMeslekZarar&#34;);&#10;\t&#10;\tif (ebSerbestMeslekKar.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebSerbestMeslekKar, &#34;serbestMeslekKar&#34;);&#10;\t\t&#10;\tif (ebKarToplami.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebKarToplami, &#34;karToplami&#34;);&#10;&#10;\tif (ebZararToplami.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebZararToplami, &#34;zararToplami&#34;);&#10;\t\t&#10;\tif (ebZarar.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebZarar, &#34;zarar&#34;);&#10;&#10;\tif (ebKar.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebKar, &#34;kar&#34;);&#10;\t\t&#10;\tif (ebMahsupGecmisZarar.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebMahsupGecmisZarar, &#34;mahsupGecmisYilZararlari&#34;);&#10;\t&#10;\tif (ebIndirimeEsasTutar.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebIndirimeEsasTutar, &#34;indirimeEsasTutar&#34;);&#10;\t&#10;\t//if (eb2005YatirimIndirimi.text != &#34;&#34;)&#10;\t//\tx += xu.f2xml");
+        // The deductions list and its total are written only when the table has rows.
+        scriptCodeSB.append("(indent2, eb2005YatirimIndirimi, &#34;yatirimIndirimi2005&#34;);&#10;\t&#10;\tif (tblIndirimler.rowCount > 0)&#10;\t{&#10;\t\tx += xu.t2xml(indent2, tblIndirimler, &#10;\t\t\t\t\t\t\t\tnull, &#10;\t\t\t\t\t\t\t\tnew Array(&#34;turu&#34;, &#34;tutari&#34;),&#10;\t\t\t\t\t\t\t\t&#34;indirimler&#34;, &#34;indirim&#34;);&#10;\t\tx += xu.f2xml(indent2, ebIndirimToplam, &#34;indirimToplami&#34;);&#10;\t}&#10;\t&#10;\tif (ebDonemZarar.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebDonemZarar, &#34;donemZarari&#34;);&#10;\t&#10;    if (ebKapInGecVerMat.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebKapInGecVerMat, &#34;kvk32Matrah&#34;);&#10;\t\t&#10;\tif (ebKapDisInGecVerOr.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebKapDisInGecVerOr, &#34;kvk32DisindaOran&#34;);&#10;&#10;\tif (ebGenOrGecVerMat.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebGenOrGecVerMat, &#34;genelOranaTabiMatrah&#34;);&#10;\t\t&#10;\tx += indent+&#34;</matrahBildirimi>\\n&#34;;&#10;\t&#10;\tx += indent+&#34;<vergiBildirimi>\\n&#34;;&#10;\t&#10;\tif (ebMatrah.text != &#34;&");
+        scriptCodeSB.append("#34;)&#10;\t\tx += xu.f2xml(indent2, ebMatrah, &#34;matrah&#34;);&#10;\t\t&#10;\tif (ebHesaplananGeciciVergi.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebHesaplananGeciciVergi, &#34;hesaplanan&#34;);&#10;\t\t&#10;\tif (ebOncekiDonemGV.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebOncekiDonemGV, &#34;oncekiDonemdeHesaplanan&#34;);&#10;&#10;\tif (ebOdenmesiGerekenGV.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebOdenmesiGerekenGV, &#34;odenmesiGereken&#34;);&#10;&#10;\tif (ebMahsupTevkifatTutari.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebMahsupTevkifatTutari, &#34;mahsupTevkifatTutari&#34;);&#10;&#10;\tif (ebMahsupTevkifatToplami.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebMahsupTevkifatToplami, &#34;mahsupTevkifatToplami&#34;);&#10;&#10;\tif (ebOdenecekGV.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebOdenecekGV, &#34;odenecek&#34;);&#10;\t\t&#10;\tif (ebDevredenTevkifatTutari.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebDevredenTevkifatTutari, &#34;devreden&#34;);&#10;\t//Sonraki D\u00f6nem");
+        // The attachments block is always written, even when it is empty. Each table is written
+        // only when it has rows.
+        scriptCodeSB.append("e Devreden Hesaplanan Ge\u00e7ici Vergi&#10;\t\tif (ebDevredenHesaplananVergi.text != &#34;&#34;)&#10;        x += xu.f2xml(indent2, ebDevredenHesaplananVergi, &#34;devredenHesaplanGV&#34;);\t&#10;\tif (ebDamgaVergisi.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebDamgaVergisi, &#34;damgaVergisi&#34;);&#10;\t&#10;\tif (tblDefterTuru.rowCount > 0)&#10;\t\tx += xu.t2xml(indent2, tblDefterTuru, null, new Array(&#34;unvan&#34;, &#34;defterTuru&#34;, &#34;payOrani&#34;),\t&#34;tutulanDefterTurleri&#34;, &#34;tutulanDefterTuru&#34;);&#10;\t&#10;\tx += indent+&#34;</vergiBildirimi>\\n&#34;;&#10;\t&#10;\tx += getEkler();\t&#10;\t&#10;\tx += '\\t</ozel>\\n';&#10;\t&#10;\treturn x;&#10;}&#10;&#10;&#10;function getEkler()&#10;{&#10;\tvar eklerString = &#34;&#34;;&#10;\tvar indent = &#34;\\t\\t\\t&#34;;&#10;\teklerString += &#34;\\t\\t<ekler>\\n&#34;\t&#10;\t&#10;\tif (tblFaturaBilgileri.rowCount > 0) {&#10;\teklerString += xu.t2xml(indent2, tblFaturaBilgileri, null, new Array(&#34;merkezSube&#34;, &#34;matbaNoterTckno&#34;, &#34;matbaNoterVkno&#");
+        scriptCodeSB.append("34;, &#34;faturaTarihi&#34;, &#34;faturaSeriSiraNo&#34;, &#34;aliciTcKimlikNo&#34;, &#34;aliciVkno&#34;, &#34;tutar&#34;),&#10;\t\t\t\t\t\t\t&#34;faturaBilgileri&#34;, &#34;fatura&#34;);&#10;\t}&#10;&#10;\teklerString += getBilancoGelirTablosuXML(indent);\t&#10;\t&#10;\tif (tblIsletmeHesapOzeti.rowCount > 0) {&#10;\teklerString += xu.t2xml(indent2, tblIsletmeHesapOzeti, null, new Array(&#34;unvani&#34;, &#34;donemBasiEM&#34;, &#34;donemIciSE&#34;, &#34;gider&#34;, &#34;donemIciEEH&#34;, &#34;digerGelir&#34;, &#34;donemSonuE&#34;, &#34;zarar&#34;, &#34;kar&#34;),&#10;\t\t\t\t\t\t\t&#34;isletmeHesapOzetleri&#34;, &#34;isletmeHesapOzeti&#34;);&#10;\t}&#10;\t&#10;\tif (tblSerbestMeslekKazanc.rowCount > 0) {&#10;\teklerString += xu.t2xml(indent2, tblSerbestMeslekKazanc, null, new Array(&#34;faaliyetTuru&#34;, &#34;gayriSafiHasilat&#34;, &#34;indirilecekGider&#34;, &#34;kar&#34;, &#34;zarar&#34;, &#34;kesilen&#34;),&#10;\t\t\t\t\t\t\t&#34;serbestMeslekKazanclari&#34;, &#34;serbestMeslekKazanci&#34;);&#10;\t}&#10;\t&#10;\tif (tblIstisnalar.rowCount ");
+        // The valuation-report block is written when any of its three inputs is present. The
+        // selected item's kod is written directly.
+        scriptCodeSB.append("> 0) {&#10;\teklerString += xu.t2xml(indent2, tblIstisnalar, null, new Array(&#34;istisnaTuru&#34;,&#34;kar&#34;, &#34;zarar&#34;),&#10;\t\t\t\t\t\t\t&#34;istisnalar&#34;, &#34;istisna&#34;);                           &#10;\t}&#10;\tif(comboPatentSahibiDurum.selectedItem != null || ebDevirTcknVkn.text != &#34;&#34; || tblRapor.rowCount > 0){&#10;\t\t\teklerString += '\\t\\t\\t<onDegerlemeRaporBilgileri>\\n';&#10;\t\t\tvar durum = comboPatentSahibiDurum.selectedItem;&#10;\t\t\tif (durum != null) {&#10;\t\t\t\t\t\tvar patentSahibiDurum = durum.get(&#34;kod&#34;);&#10;\t\t\t\t\t\teklerString += &#34;\\t\\t\\t\\t<patentSahibiDurum>&#34; + patentSahibiDurum + &#34;</patentSahibiDurum>\\n&#34;;&#10;\t\t\t}&#10;\t\t\tif (ebDevirTcknVkn.text != &#34;&#34;)&#10;\t\t\t\teklerString += xu.f2xml('\\t\\t\\t\\t', ebDevirTcknVkn, &#34;devirTcknVkn&#34;);&#10;&#10;\t\t\tif (tblRapor.rowCount > 0) {&#10;\t\t\t\teklerString += xu.t2xml('\\t\\t\\t\\t', tblRapor, null, new Array(&#34;patentBelge&#34;, &#34;patentNo&#34;, &#34;korumaSonTarih&#34;, &#34;istisnaYararlanma&#34;, ");
+        // KABULTARIHI is set before initDamgaVergisi, so a loaded return uses the rates of its own
+        // acceptance year, not the current year.
+        scriptCodeSB.append("&#34;istTahminiDeger&#34;, &#34;tespitDeger&#34;, &#34;istToplam&#34;, &#34;istMukBaz&#34;, &#34;oncekiIstTutarToplam&#34;, &#34;oncekiIstTutarMuk&#34;, &#34;cariIstTutar&#34;),                 &#10;\t\t\t\t\t\t&#34;onDegerlemeRaporlari&#34;, &#34;onDegerlemeRaporu&#34;);                                     &#10;\t\t\t}                                          &#10;\t\t\teklerString += '\\t\\t\\t</onDegerlemeRaporBilgileri>\\n';  &#10;\t}&#10;\t                                   \t&#10;\teklerString += &#34;\\t\\t</ekler>\\n&#34;                                      \t&#10;\t                                      \t&#10;\treturn eklerString;&#10;}&#10;&#10;function loadBeyannameGenel(bg)&#10;{&#10;\tbdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSV, rgSifat, beanDuzenleyen, beanGonderen, beanYMM);&#10;\tKABULTARIHI = bg.getKabulTarihi();&#10;\tinitDamgaVergisi();&#10;}&#10;&#10;function loadBeyannameOzel(ozel)&#10;{\t\t&#10;\t\t\t&#10;\txu.xml2f(ozel, ebTicariKazancZarar, &#34;matrahBildirimi.ticariKazancZar");
+        scriptCodeSB.append("ar&#34;);\t&#10;\txu.xml2f(ozel, ebTicariKazancKar, &#34;matrahBildirimi.ticariKazancKar&#34;);                      \t&#10;\txu.xml2f(ozel, ebYatirimIndirimiZarar, &#34;matrahBildirimi.yatirimIndirimi&#34;);                     &#10;\txu.xml2f(ozel, ebIstisnalar, &#34;matrahBildirimi.istisnalarKarTop&#34;);                                                                              \t&#10;\txu.xml2f(ozel, ebKalanTicariKazancKar, &#34;matrahBildirimi.kalanTicariKazanc&#34;);                          \t&#10;\txu.xml2f(ozel, ebSerbestMeslekZarar, &#34;matrahBildirimi.serbestMeslekZarar&#34;);                         \t&#10;\txu.xml2f(ozel, ebSerbestMeslekKar, &#34;matrahBildirimi.serbestMeslekKar&#34;);                 \t&#10;\txu.xml2f(ozel, ebMahsupGecmisZarar, &#34;matrahBildirimi.mahsupGecmisYilZararlari&#34;);            \t&#10;//\txu.xml2f(ozel, eb2005YatirimIndirimi, &#34;matrahBildirimi.yatirimIndirimi2005&#34;);               &#10;\t&#10;\txu.xml2t(ozel, tblIndirimler, &#10;\t\t\t\t\t null, \tnew Array(&#34;turu&#34;, &#34;");
+        scriptCodeSB.append("tutari&#34;),&#10;\t\t\t\t\t &#34;matrahBildirimi.indirimler&#34;, &#34;indirim&#34;);&#10;\t\t\t\t\t &#10;\txu.xml2f(ozel, ebKapInGecVerMat, &#34;matrahBildirimi.kvk32Matrah&#34;);&#10;\txu.xml2f(ozel, ebKapDisInGecVerOr, &#34;matrahBildirimi.kvk32DisindaOran&#34;);&#10;\txu.xml2f(ozel, ebGenOrGecVerMat, &#34;matrahBildirimi.genelOranaTabiMatrah&#34;);&#10;\t&#10;\txu.xml2f(ozel, ebOncekiDonemGV, &#34;vergiBildirimi.oncekiDonemdeHesaplanan&#34;);&#10;\txu.xml2f(ozel, ebMahsupTevkifatTutari, &#34;vergiBildirimi.mahsupTevkifatTutari&#34;);\t\t&#10;\t//Sonraki D\u00f6neme Devreden Hesaplanan Ge\u00e7ici Vergi&#10;\txu.xml2f(ozel, ebDevredenHesaplananVergi, &#34;vergiBildirimi.devredenHesaplanGV&#34;);&#10;\txu.xml2t(ozel, tblDefterTuru, &#10;\t\t\t\t\t null, new Array(&#34;unvan&#34;, &#34;defterTuru&#34;, &#34;payOrani&#34;),\t&#10;\t\t\t\t\t&#34;vergiBildirimi.tutulanDefterTurleri&#34;, &#34;tutulanDefterTuru&#34;);&#10;&#10;&#10;\t//ekler&#10;\txu.xml2t(ozel, tblFaturaBilgileri, &#10;\t\t\t\t\t null, \tnew Array(&#34;merkezSube&#34;, &#34;matbaNoterTckno&#3");
+        // calculate is false while the stored income tables load, so dataChanged does not
+        // recompute or count while the map is being filled. GT_SAYISI is then taken from the map.
+        scriptCodeSB.append("4;, &#34;matbaNoterVkno&#34;, &#34;faturaTarihi&#34;, &#34;faturaSeriSiraNo&#34;, &#34;aliciTcKimlikNo&#34;, &#34;aliciVkno&#34;, &#34;tutar&#34;),&#10;\t\t\t\t\t &#34;ekler.faturaBilgileri&#34;, &#34;fatura&#34;);&#10;&#10;\tcalculate = false;&#10;\t&#10;\tloadGelirTablosuXML(ozel);&#10;\tloadGelirTablosuDipnotXML(ozel);&#10;\t&#10;\teb.get(&#34;GT_SAYISI&#34;).value = getGTSayisi();\t&#10;\t&#10;/*\tvar row5052 = findRow(tblAyrintiliGelirTablosu, 5052);&#10;\tvar gtCariGirilmis = tblAyrintiliGelirTablosu.getData(row5052, 1) != '';&#10;&#10;\tif (gtCariGirilmis)&#10;\t\teb.get(&#34;GT_SAYISI&#34;).value = 1;&#10;\telse &#10;\t\teb.get(&#34;GT_SAYISI&#34;).value = 0;&#10;*/&#10;\t&#10;\tcalculate = true;&#10;&#10;\txu.xml2t(ozel, tblIsletmeHesapOzeti, &#10;\t\t\t\t\t new Array(&#34;7&#34;, &#34;8&#34;), new Array(&#34;unvani&#34;, &#34;donemBasiEM&#34;, &#34;donemIciSE&#34;, &#34;gider&#34;, &#34;donemIciEEH&#34;, &#34;digerGelir&#34;, &#34;donemSonuE&#34;, &#34;zarar&#34;, &#34;kar&#34;),&#10;\t\t\t\t\t &#34;ekler.isletmeHesapOzetleri&#34;, ");
+        // Columns 7/8 and 3/4 are excluded on load because they are computed per row.
+        scriptCodeSB.append("&#34;isletmeHesapOzeti&#34;);&#10;&#10;\txu.xml2t(ozel, tblSerbestMeslekKazanc, &#10;\t\t\t\t\t new Array(&#34;3&#34;, &#34;4&#34;), new Array(&#34;faaliyetTuru&#34;, &#34;gayriSafiHasilat&#34;, &#34;indirilecekGider&#34;, &#34;kar&#34;, &#34;zarar&#34;, &#34;kesilen&#34;),&#10;\t\t\t\t\t &#34;ekler.serbestMeslekKazanclari&#34;, &#34;serbestMeslekKazanci&#34;);&#10;&#10;\txu.xml2t(ozel, tblIstisnalar, &#10;\t\t\t\t\t null, new Array(&#34;istisnaTuru&#34;, &#34;kar&#34;, &#34;zarar&#34;),&#10;\t\t\t\t\t &#34;ekler.istisnalar&#34;, &#34;istisna&#34;);&#10;\t\t\t\t\t &#10;\tvar onDegerlemeRaporBilgileri = xmlUtils.getElementByTagName2(ozel, &#34;ekler.onDegerlemeRaporBilgileri&#34;);&#10;\tif (onDegerlemeRaporBilgileri != null){&#10;\t\tvar durum = xmlUtils.getChildNodeValue(onDegerlemeRaporBilgileri, &#34;patentSahibiDurum&#34;);&#10;\t\tif (durum != null)&#10;\t\t\tcomboPatentSahibiDurum.selectedItem = comboPatentSahibiDurum.getComponent().getLookupList().get(durum);&#10;\t\txu.xml2f(onDegerlemeRaporBilgileri, ebDevirTcknVkn, &#34;devirTcknVkn&#34");
+        // The IHO row count feeds the stamp duty. It is updated only on insert and delete, because
+        // edits do not change the count.
+        scriptCodeSB.append(";);&#10;\t\txu.xml2t(onDegerlemeRaporBilgileri, tblRapor,&#10;\t\t\t\t\tnull, new Array(&#34;patentBelge&#34;, &#34;patentNo&#34;, &#34;korumaSonTarih&#34;, &#34;istisnaYararlanma&#34;, &#34;istTahminiDeger&#34;, &#34;tespitDeger&#34;, &#34;istToplam&#34;, &#34;istMukBaz&#34;, &#34;oncekiIstTutarToplam&#34;, &#34;oncekiIstTutarMuk&#34;, &#34;cariIstTutar&#34;),&#10;\t\t\t\t\t&#34;onDegerlemeRaporlari&#34;, &#34;onDegerlemeRaporu&#34;);\t&#10;\t}\t\t&#10;\txu.xml2f(ozel, ebDamgaVergisi, &#34;vergiBildirimi.damgaVergisi&#34;);\t\t\t&#10;}&#10;&#10;function tblIsletmeHesapOzeti_dataChanged(event)&#10;{&#10;\tif (event.type == event.INSERT || event.type == event.DELETE) {&#10;\t\teb.get(&#34;IHO_SATIR&#34;).value = tblIsletmeHesapOzeti.rowCount;&#10;\t}&#10;}&#10;//function ebMatrah_dataChanged(event)&#10;function ebGenOrGecVerMat_dataChanged(event)&#10;{&#10;\tvar yil = donemYiliniAl();&#10;\t&#10;\tif (yil == 0)&#10;\t{&#10;\t\thost.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;, &#34;Ge\u00e7ici Vergi bilgisinin hesaplanabilmesi i\u00e7in l\u00fctfen \u00f6nce");
+        scriptCodeSB.append(" beyanname d\u00f6nemini giriniz.&#34;);&#10;\t\treturn;&#10;\t}&#10;&#10;\tvar matrah = bdpp.Util.bd(eb.getValue(&#34;GENEL_ORANA_TABI_MATRAH&#34;));&#10;\t&#10;\t/*var kvk32KapsamindaMatrah = bdpp.Util.bd(eb.getValue(&#34;KVK32_KAPSAMINDA_MATRAH&#34;));&#10;\tvar cikarilanDeger = bdpp.Util.bd(matrah - kvk32KapsamindaMatrah);&#10;\tif(cikarilanDeger.compareTo(bdpp.Util.BD_SIFIR) > 0) {&#10;\t\tvar genelOranaTabiMatrah = matrah - kvk32KapsamindaMatrah;&#10;\t} else {&#10;\t\tvar genelOranaTabiMatrah = bdpp.Util.BD_SIFIR;&#10;\t}&#10;\t//var genelOranaTabiMatrah = bdpp.Util.max((matrah - kvk32KapsamindaMatrah),0);&#10;\tebGenOrGecVerMat.setData(genelOranaTabiMatrah);\t*/&#10;\t&#10;\tvar ggv = gelirGeciciVergiHesapla(yil, matrah);&#10;\t&#10;\tif (ggv == &#34;hata&#34;)&#10;\t{&#10;\t\thost.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;, &#34;Girdi\u011finiz beyanname d\u00f6nemi i\u00e7in Ge\u00e7ici Vergi oran bilgileri bulunamam\u0131\u015ft\u0131r.&L\u00fctfen Beyanname D\u00fczenleme Program\u0131'n\u0131n son s\u00fcr\u00fcm\u00fcn\u00fc kulland\u0131\u011f\u0131n\u0131zdan emin olunuz.&#34;);&#10;\t\treturn;&#10;\t}&#10;\t&#10;\tg");
+        // When the KVK32 base is zero, the rate is forced to "0,00". SM_SAYISI is a 0/1 flag, not
+        // the row count. findRow expects code j near row (j % 1000) - 1: 5052 is tried at rows 51,
+        // 52 and 53, then after those, then from the start. It returns -1 when the code is absent.
+        scriptCodeSB.append("gv = sifirKurusuAt(ggv);&#10;\t&#10;\teb.get(&#34;HESAPLANAN&#34;).value = ggv;&#10;}&#10;&#10;function ebKapInGecVerMat_dataChanged(event)&#10;{&#10;\tvar kvk32Matrah = bdpp.Util.bd(ebKapInGecVerMat.text);&#10;\tif(kvk32Matrah.compareTo(sifir) == 0) {&#10;\t\tebKapDisInGecVerOr.text = &#34;0,00&#34;;&#10;\t}&#10;}&#10;function ebKapDisInGecVerOr_dataChanged(event)&#10;{&#10;\tvar kvk32Matrah = bdpp.Util.bd(ebKapInGecVerMat.text);&#10;\tif(kvk32Matrah.compareTo(sifir) == 0) {&#10;\t\tebKapDisInGecVerOr.text = &#34;0,00&#34;;&#10;\t}&#10;}&#10;&#10;&#10;function tblSerbestMeslekKazanc_dataChanged(event)&#10;{&#10;\tif (event.type == event.INSERT || event.type == event.DELETE) {&#10;\t\teb.get(&#34;SM_SAYISI&#34;).value = tblSerbestMeslekKazanc.rowCount > 0 ? 1 : 0;&#10;\t}&#10;}&#10;&#10;function findRow(table, j) {&#10;\tvar s = (j % 1000) - 1;&#10;\tif (s < table.rowCount && table.getData(s,0).get(&#34;kod&#34;) == j)&#10;\t\treturn s;&#10;\ts = s+1;\t\t&#10;\tif (s < table.rowCount && table.getData(s,0).get(&#34;kod&#34;) == j)&#1");
+        // The sum follows each row's sign, "+" adding and anything else subtracting. If every
+        // source cell is empty, the total cell is set to empty instead of 0.
+        scriptCodeSB.append("0;\t\treturn s;&#10;\ts = s+1;\t\t&#10;\tif (s < table.rowCount && table.getData(s,0).get(&#34;kod&#34;) == j)&#10;\t\treturn s;&#10;\tvar k;&#10;\tfor (k=s+1; k<table.rowCount; k++) &#10;\t\tif (table.getData(k,0).get(&#34;kod&#34;) == j)&#10;\t\t\treturn k;&#10;\tfor (k=0; k<s; k++) &#10;\t\tif (k < table.rowCount && table.getData(k,0).get(&#34;kod&#34;) == j)&#10;\t\t\treturn k;&#10;\treturn -1;&#10;}&#10;&#10;function ekTablosuToplam(table, row, column, startRow, endRow, scale) {&#10;\tvar sonuc = bdpp.Util.bd(&#34;0&#34;).setScale(scale);&#10;\tvar foundOne = false;&#10;\tvar j=0;&#10;\tfor (j=startRow; j<=endRow; j++) {&#10;\t\tvar i = findRow(table, j);&#10;\t\tif (table.getData(i, column) != &#34;&#34;)&#10;\t\t\tfoundOne = true;&#10;\t\tvar ekle = bdpp.Util.bd(table.getData(i, column));&#10;\t\tif (table.getData(i, 0).get(&#34;sign&#34;).equals(&#34;+&#34;))&#10;\t\t\tsonuc = sonuc.add(ekle);&#10;\t\telse &#10;\t\t\tsonuc = sonuc.subtract(ekle); &#10;\t}&#10;&#10;\tvar row2 = findRow(table, row);&#10;&#10;\tif (foundOne)&#10;\t\ttable.setData(row2, ");
+        // The same as ekTablosuToplam but over an explicit code list instead of a contiguous
+        // range.
+        scriptCodeSB.append("column, sonuc);&#10;\telse &#10;\t\ttable.setData(row2, column, &#34;&#34;);&#10;}&#10;&#10;function ekTablosuToplamA(table, row, column, rowArray, scale) {&#10;\tvar sonuc = bdpp.Util.bd(&#34;0&#34;).setScale(scale);&#10;\tvar foundOne = false;&#10;\tvar j=0;&#10;\tfor (j=0; j<rowArray.length; j++) {&#10;\t\tvar i = findRow(table, rowArray[j]);&#10;\t\tif (table.getData(i, column) != &#34;&#34;)&#10;\t\t\tfoundOne = true;&#10;\t\tvar ekle = bdpp.Util.bd(table.getData(i, column));&#10;\t\tif (table.getData(i, 0).get(&#34;sign&#34;).equals(&#34;+&#34;))&#10;\t\t\tsonuc = sonuc.add(ekle);&#10;\t\telse &#10;\t\t\tsonuc = sonuc.subtract(ekle); &#10;\t}&#10;\t&#10;\tvar row2 = findRow(table, row);&#10;\tif (foundOne)&#10;\t\ttable.setData(row2, column, sonuc);&#10;\telse &#10;\t\ttable.setData(row2, column, &#34;&#34;);&#10;}&#10;&#10;function ekTablosuToplamCellA(table, row, column, cellArray, scale) {&#10;\tvar sonuc = bdpp.Util.bd(&#34;0&#34;).setScale(scale);&#10;\tvar foundOne = false;&#10;\tvar j=0;&#10;\tfor (j=0; j<cellArray.length; j++) {&#10;");
+        // cellArray alternates a sign with a [code, column] pair, so j advances twice per step. An
+        // edit to any value column requires a selected business name. Otherwise the changed cell
+        // (event.row, which may differ from the selected row) is cleared, with calculate off to
+        // avoid recursion.
+        scriptCodeSB.append("\t  var sign=cellArray[j++];&#10;\t\tvar cell = cellArray[j];&#10;\t\tvar i = findRow(table, cell[0]);&#10;\t\tif (table.getData(i, cell[1]) != &#34;&#34;)&#10;\t\t\tfoundOne = true;&#10;\t\tvar ekle = bdpp.Util.bd(table.getData(i, cell[1]));&#10;\t\tif (sign.equals(&#34;+&#34;))&#10;\t\t\tsonuc = sonuc.add(ekle);&#10;\t\telse &#10;\t\t\tsonuc = sonuc.subtract(ekle); &#10;\t}&#10;\t&#10;\tvar row2 = findRow(table, row);&#10;\tif (foundOne)&#10;\t\ttable.setData(row2, column, sonuc);&#10;\telse &#10;\t\ttable.setData(row2, column, &#34;&#34;);&#10;}&#10;&#10;&#10;function tblAyrintiliGelirTablosu_dataChanged(event)&#10;{&#10;\tif (event.type == event.UPDATE) {&#10;\t\tif (event.column != 0 && calculate) {&#10;\t\t\tif (cmbAyrintiliGelirTablosuUnvan.selectedItem == null || cmbAyrintiliGelirTablosuUnvan.selectedItem == &#34;&#34; || cmbAyrintiliGelirTablosuUnvan.selectedItem.get(&#34;ad&#34;).equals(&#34;&#34;)) {&#10;\t\t\t\thost.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;, &#34;L\u00fctfen \u00f6nce Te\u015febb\u00fcs veya Ortakl\u0131\u011f\u0131n \u00dcnvan\u0131n\u0131 se\u00e7iniz.&#34;);&#10;\t\t\t\tc");
+        // GT_SAYISI goes up by one when this business's row 5052 becomes filled without a stored
+        // value, and down by one when it is emptied while a stored value exists.
+        scriptCodeSB.append("alculate = false;&#10;\t\t\t\t// tblAyrintiliGelirTablosu.setData(tblAyrintiliGelirTablosu.selectedRow, event.column, &#34;&#34;) olmamali, cunku degisen hucrenin row u ile selectedrow farkli olabilir, ornek: excelden veri alma&#10;\t\t\t\ttblAyrintiliGelirTablosu.setData(event.row, event.column, &#34;&#34;);&#10;\t\t\t\tcalculate = true;&#10;\t\t\t\tcmbAyrintiliGelirTablosuUnvan.focus();&#10;\t\t\t\treturn;&#10;\t\t\t}\t\t&#10;\t\t\thesaplaAyrintiliGelirTablosu(event.column);\t&#10;\t\t}&#10;\t\tif (event.column != 0 && cmbAyrintiliGelirTablosuUnvan.getSelectedItem() != undefined) {&#10;\t\t\tvar j=findRow(tblAyrintiliGelirTablosu, 5052);&#10;\t\t\tvar unvan = cmbAyrintiliGelirTablosuUnvan.getSelectedItem().get(&#34;ad&#34;);&#10;\t\t\tif ((ayrintiliGelirTablosu[unvan] == undefined || ayrintiliGelirTablosu[unvan][&#34;cd&#34;+j] == undefined) && tblAyrintiliGelirTablosu.getData(j,1) != &#34;&#34;)&#10;\t\t\t\teb.get(&#34;GT_SAYISI&#34;).value = getGTSayisi() + 1;&#10;\t\t\telse if ((ayrintiliGelirTablosu[unvan] != undefined && ayrintiliGelirTablosu[unvan][");
+        // Subtotals are computed before the totals that use them. 5009 reads 5001 and 5005, so
+        // reordering these calls would produce stale totals.
+        scriptCodeSB.append("&#34;cd&#34;+j] != undefined) && tblAyrintiliGelirTablosu.getData(j,1) == &#34;&#34;)&#10;\t\t\t\teb.get(&#34;GT_SAYISI&#34;).value = getGTSayisi() - 1;&#10;\t\t\telse eb.get(&#34;GT_SAYISI&#34;).value = getGTSayisi();&#10;\t\t}&#10;\t}\t&#10;}&#10;&#10;function hesaplaAyrintiliGelirTablosu(column) {&#10;\tekTablosuToplam(tblAyrintiliGelirTablosu, 5001,column,5002,5004,2);&#10;\tekTablosuToplam(tblAyrintiliGelirTablosu, 5005,column,5006,5008,2);&#10;\tekTablosuToplam(tblAyrintiliGelirTablosu, 5010,column,5011,5014,2);&#10;\tekTablosuToplam(tblAyrintiliGelirTablosu, 5016,column,5017,5019,2);&#10;\tekTablosuToplamA(tblAyrintiliGelirTablosu, 5021,column,new Array(5022,5023,5024,5025,5026,5027,5028,5029,5030,5053),2);&#10;\tekTablosuToplam(tblAyrintiliGelirTablosu, 5031,column,5032,5038,2);&#10;\tekTablosuToplam(tblAyrintiliGelirTablosu, 5039,column,5040,5041,2);&#10;\tekTablosuToplam(tblAyrintiliGelirTablosu, 5043,column,5044,5045,2);&#10;\tekTablosuToplam(tblAyrintiliGelirTablosu, 5046,column,5047,5049,2); &#10;\tekTablosuToplamA(t");
+        // putDipnot hides the given field and puts a scrolling text area at the same bounds in the
+        // same parent, then returns the text area.
+        scriptCodeSB.append("blAyrintiliGelirTablosu, 5009,column,new Array(5001,5005),2); &#10;\tekTablosuToplamA(tblAyrintiliGelirTablosu, 5015,column,new Array(5009,5010),2); &#10;\tekTablosuToplamA(tblAyrintiliGelirTablosu, 5020,column,new Array(5015,5016),2); &#10;\tekTablosuToplamA(tblAyrintiliGelirTablosu, 5042,column,new Array(5020,5021,5031,5039),2); &#10;\tekTablosuToplamA(tblAyrintiliGelirTablosu, 5050,column,new Array(5042,5043,5046),2); &#10;\tekTablosuToplamA(tblAyrintiliGelirTablosu, 5052,column,new Array(5050,5051),2); &#10;}&#10;&#10;function putDipnot(inPlaceOfObject) {&#10;\tinPlaceOfObject.visible = false;&#10;&#10;\tvar taDipnot = new Packages.javax.swing.JTextArea();&#10;\ttaDipnot.setText('');&#10;\tvar spDipnot = new Packages.javax.swing.JScrollPane();&#10;\tspDipnot.setBounds(inPlaceOfObject.bounds);&#10;\tspDipnot.getViewport().setView(taDipnot);&#10;\tinPlaceOfObject.parent.component.add(spDipnot);&#10;\treturn taDipnot;&#10;}&#10;&#10;function getBilancoGelirTablosuTableXML(indent, table, kodColumn, columns, tableTagName, ");
+        // Rows with every listed column empty are left out entirely, and the table tag appears
+        // only if some row was written.
+        scriptCodeSB.append("rowTagName, columnTagNames) {&#10;\tvar j=0;&#10;\tvar xmlStr = '';&#10;\t&#10;\tfor (;j<table.rowCount;j++) {&#10;\t\tvar rowStr = '';&#10;\t\tvar i=0;&#10;\t\tfor (;i<columns.length;i++) {&#10;\t\t\tvar data = table.getData(j, columns[i]);&#10;\t\t\tif (data != '')&#10;\t\t\t\trowStr += indent + '\\t\\t<'+columnTagNames[i]+'>'+data+'</'+columnTagNames[i]+'>\\n';&#10;\t\t}&#10;\t\tif (rowStr != '') {&#10;\t\t\trowStr = indent + '\\t\\t<kod>'+table.getData(j, kodColumn).get(&#34;kod&#34;)+'</kod>\\n' + rowStr;&#10;\t\t\txmlStr += indent + '\\t<'+rowTagName+'>\\n'+rowStr+indent+'\\t</'+rowTagName+'>\\n';&#10;\t\t}&#10;\t}&#10;\tif (xmlStr != '')&#10;\t\txmlStr = indent + '<'+tableTagName+'>\\n'+xmlStr+indent+'</'+tableTagName+'>\\n';&#10;\treturn xmlStr;&#10;}&#10;&#10;function loadBilancoGelirTablosuTableXML(ozel, table, kodColumn, columns, tableTagName, rowTagName, columnTagNames) {&#10;\tvar bgtNL = xmlUtils.getElementsByTagName2(ozel, 'ekler.'+tableTagName+'.'+rowTagName);&#10;\tif (bgtNL != null) {&#10;\t\tvar i=0;&#10;\t\tfor (; i<bgtNL.getLength");
+        // Each stored footnote line is followed by a newline, and a missing value becomes an empty
+        // line.
+        scriptCodeSB.append("(); i++) {&#10;\t\t\tvar bgtN = bgtNL.item(i);&#10;\t\t\tvar kod = xmlUtils.getChildNodeValue(bgtN, &#34;kod&#34;);&#10;\t\t\tvar row = findRow(table, Integer.parseInt(kod));&#10;&#10;\t\t\tvar k=0;&#10;\t\t\tfor (;k<columns.length; k++) {&#10;\t\t\t\tvar columnValue = xmlUtils.getChildNodeValue(bgtN, columnTagNames[k]);&#10;\t\t\t\tif (columnValue != undefined) {&#10;\t\t\t\t\ttable.setData(row, columns[k], columnValue);&#10;\t\t\t\t}&#10;\t\t\t}&#10;\t\t}\t\t&#10;\t}\t\t&#10;}&#10;&#10;function mymin(a, b)&#10;{&#10;\treturn a < b ? a : b;&#10;}&#10;&#10;&#10;// okunan her bir satir dipnot verisinin arkasina newline eklenerek&#10;// tek bir string olusturulur, bu sekilde textarea da farkli satirlarda gorunur&#10;&#10;function loadDipnotXML(ozel, dipnot, dipnotTagName) {&#10;\tvar str = '';&#10;\tvar bdNL = xmlUtils.getElementsByTagName2(ozel, 'ekler.'+dipnotTagName+'.'+dipnotTagName+'Satiri');&#10;\t&#10;\tif (bdNL != null) {&#10;\t\tvar i=0;&#10;\t\tfor (; i<bdNL.getLength(); i++) {&#10;\t\t\tvar bdN = bdNL.item(i);&#10;\t\t\tvar value = xmlUtils.getChildNodeVal");
+        // The screen is saved into the map first, so the check sees the current edits. Method code
+        // "2" requires row 5052 filled for that business.
+        scriptCodeSB.append("ue(bdN, 'deger');&#10;\t\t\tif (value == null)&#10;\t\t\t\tvalue = '';&#10;\t\t\tstr += value + '\\n';&#10;\t\t}\t\t&#10;\t}&#10;\tdipnot.setText(str);\t&#10;}&#10;&#10;function kontrolGelirTablosu(parent) {&#10;\tsaveGelirTablosu();&#10;\tvar i=0;&#10;\tvar row5052 = findRow(tblAyrintiliGelirTablosu, 5052);&#10;\tfor (; i<tblDefterTuru.rowCount; i++) {&#10;\t\tif (tblDefterTuru.getData(i, 1).get(&#34;kod&#34;) == &#34;2&#34;) {&#10;\t\t\tvar unvan = tblDefterTuru.getData(i, 0);&#10;\t\t\tif (ayrintiliGelirTablosu[unvan] == undefined || (ayrintiliGelirTablosu[unvan][&#34;cd&#34;+row5052] == undefined || ayrintiliGelirTablosu[unvan][&#34;cd&#34;+row5052] == &#34;&#34;)) {&#10;\t\t\t\tparent.msgBox(unvan+ ' adl\u0131 i\u015fletme i\u00e7in Gelir Tablosu bilgileri girilmelidir.');&#10;\t\t\t\tcmbAyrintiliGelirTablosuUnvan.focus();&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t\tif (ayrintiliGelirTablosu[unvan] != undefined && (ayrintiliGelirTablosu[unvan][&#34;cd&#34;+row5052] == undefined || ayrintiliGelirTablosu[unvan][&#34;cd&#34;+row5052] == &#34;&#34;) && (ayrintiliGe");
+        // A footnote without the income table is rejected. On a name change, the old business is
+        // saved before selectedAGTUnvan changes, because the save is keyed by it.
+        scriptCodeSB.append("lirTablosu[unvan][&#34;dipnot&#34;] != undefined && ayrintiliGelirTablosu[unvan][&#34;dipnot&#34;] != &#34;&#34;)) {&#10;\t\t\t\tparent.msgBox(unvan+ ' adl\u0131 i\u015fletme i\u00e7in Gelir Tablosu bilgileri girilmeden Dipnot k\u0131sm\u0131 girilmemelidir.');&#10;\t\t\t\tcmbAyrintiliGelirTablosuUnvan.focus();&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function focus2(obj) {&#10;\tutils.selectParentTab(obj);&#10;\tobj.requestFocus();&#10;}&#10;&#10;function cmbAyrintiliGelirTablosuUnvan_selChanged(event)&#10;{&#10;\tcalculate = false;&#10;\tsaveGelirTablosu();&#10;\t&#10;\tif (cmbAyrintiliGelirTablosuUnvan.selectedItem != null) {&#10;\t\ttaGelirTablosuDipnot.setEnabled(true);&#10;\t\tselectedAGTUnvan = cmbAyrintiliGelirTablosuUnvan.selectedItem.get(&#34;ad&#34;);&#10;\t}&#10;\telse &#10;\t\tselectedAGTUnvan = undefined;&#10;\tif (selectedAGTUnvan != undefined && ayrintiliGelirTablosu[selectedAGTUnvan] != null && ayrintiliGelirTablosu[selectedAGTUnvan]!= undefined) {&#10;\t\tclearGelirTablosu();\t&#10;\t\tloadGelirTablosu();&");
+        // Amounts are stored only when row 5052 is filled, while the footnote is always stored.
+        // Keys are "cd" plus the row index, so they depend on the lookup row order.
+        scriptCodeSB.append("#10;\t}\t&#10;\telse &#10;\t\tclearGelirTablosu();&#10;\tcalculate = true;&#10;}&#10;&#10;function saveGelirTablosu() {&#10;\tif (selectedAGTUnvan != undefined) {&#10;\t\tvar gelTab = new Array();&#10;\t\tvar j=findRow(tblAyrintiliGelirTablosu, 5052);&#10;\t\tif (tblAyrintiliGelirTablosu.getData(j,1) != &#34;&#34;) {&#10;\t\t\tvar i = 0;&#10;\t\t\tfor (i=0; i<tblAyrintiliGelirTablosu.rowCount; i++) {&#10;\t\t\t\tif (tblAyrintiliGelirTablosu.getData(i, 1) != &#34;&#34;)&#10;\t\t\t\t\tgelTab[&#34;cd&#34;+i] = tblAyrintiliGelirTablosu.getData(i, 1);&#10;\t\t\t}&#10;\t\t}&#10;\t\tgelTab[&#34;dipnot&#34;] = taGelirTablosuDipnot.getText();&#10;\t\tayrintiliGelirTablosu[selectedAGTUnvan] = gelTab; &#10;\t}\t&#10;}&#10;&#10;function loadGelirTablosu() {&#10;\tvar i = 0;&#10;\tvar gelTab = ayrintiliGelirTablosu[selectedAGTUnvan];&#10;\tfor (i=0; i<tblAyrintiliGelirTablosu.rowCount; i++) {&#10;\t\tif (gelTab != undefined && gelTab[&#34;cd&#34;+i] != undefined)&#10;\t\t\ttblAyrintiliGelirTablosu.setData(i, 1, gelTab[&#34;cd&#34;+i]);&#10;\t\telse &#10;\t\t\ttblAyrintiliG");
+        // loadGelirTablosu recomputes the totals after the column is filled. Any change to the
+        // method table resets the selection and clears the screen.
+        scriptCodeSB.append("elirTablosu.setData(i, 1, &#34;&#34;);&#10;\t}&#10;\thesaplaAyrintiliGelirTablosu(1);&#10;\ttaGelirTablosuDipnot.setText(gelTab[&#34;dipnot&#34;]!= undefined ? gelTab[&#34;dipnot&#34;] : &#34;&#34;);&#10;}&#10;&#10;function clearGelirTablosu() {&#10;\tvar i = 0;&#10;\tfor (i=0; i<tblAyrintiliGelirTablosu.rowCount; i++) {&#10;\t\ttblAyrintiliGelirTablosu.setData(i, 1, &#34;&#34;);&#10;\t}&#10;\ttaGelirTablosuDipnot.setText('');&#10;}&#10;&#10;function tblDefterTuru_dataChanged(event)&#10;{&#10;\tif (event.type == event.INSERT || event.type == event.DELETE) {&#10;\t\t\t&#10;\t\tcreateLLForAyrintiliBilancoAndGelirTablosu();&#10;\t\tcreateLLForIsletmeHesabiOzeti();&#10;\t}&#10; &#10;\tif (event.type == event.UPDATE && event.column != 2) {&#10;\t\tcreateLLForAyrintiliBilancoAndGelirTablosu();&#10;\t\tcreateLLForIsletmeHesabiOzeti();&#10;\t}&#10;\ttaGelirTablosuDipnot.setEnabled(false);&#10;\ttaGelirTablosuDipnot.setText(&#34;&#34;);&#10;\tcalculate = false;&#10;\tcmbAyrintiliGelirTablosuUnvan.selectedItem = undefined;&#10;\tselectedAGTUnvan =");
+        // The combo list is rebuilt from rows with code "2", after saving the current screen.
+        scriptCodeSB.append(" undefined;&#10;&#10;\tclearGelirTablosu();&#10;\tcalculate = true;&#10;\teb.get(&#34;GT_SAYISI&#34;).value = getGTSayisi();&#10;&#10;}&#10;&#10;function createLLForAyrintiliBilancoAndGelirTablosu()&#10;{&#10;\tvar ll2 = new lookup.LookupList();&#10;\tvar i = 0;&#10;\t&#10;\tsaveGelirTablosu();&#10;\t&#10;\tll2.setKeyPropertyName(&#34;ad&#34;);&#10;\t&#10;\ti=0;&#10;\tfor (; i < tblDefterTuru.rowCount; i++) {&#10;\t\tif (tblDefterTuru.getData(i, 1) != null && tblDefterTuru.getData(i, 1) != &#34;&#34; && tblDefterTuru.getData(i, 1).get(&#34;kod&#34;).equals(&#34;2&#34;)) {&#10;\t\t\tll2.add(tblDefterTuru.getData(i, 0));&#10;\t\t}&#10;\t}&#10;\tcmbAyrintiliGelirTablosuUnvan.getComponent().setLookupList(ll2);&#10;}&#10;&#10;function createLLForIsletmeHesabiOzeti() {&#10;\tvar ll = new lookup.LookupList();&#10;\tvar i = 0;&#10;\tll.setKeyPropertyName(&#34;ad&#34;);&#10;\tfor (; i < tblDefterTuru.rowCount; i++) {&#10;\t\tif (tblDefterTuru.getData(i, 1) != null && tblDefterTuru.getData(i, 1) != &#34;&#34; && tblDefterTuru.getData(i, 1).get(&");
+        // The summary name editor lists only rows with code "1".
+        scriptCodeSB.append("#34;kod&#34;).equals(&#34;1&#34;)) {&#10;\t\t\tll.add(tblDefterTuru.getData(i, 0));&#10;\t\t}&#10;\t}&#10;&#10;\tcolIHOUnvan.editor.setLookupList(ll);&#10;}&#10;&#10;function getBilancoGelirTablosuXML(indent) {&#10;\tvar eklerString = &#34;&#34;;&#10;\tvar abString = &#34;&#34;;&#10;\tvar agtString = &#34;&#34;;&#10;\tvar abDipnotString = &#34;&#34;;&#10;\tvar agtDipnotString = &#34;&#34;;&#10;&#10;\tvar i=0;&#10;\tvar j=0;&#10;\ti=0;&#10;\tj=0;&#10;\tfor (; i < tblDefterTuru.rowCount; i++) {&#10;\t\tvar unvan = tblDefterTuru.getData(i,0);&#10;\t\tif (tblDefterTuru.getData(i, 1) != null && tblDefterTuru.getData(i, 1) != &#34;&#34; && tblDefterTuru.getData(i, 1).get(&#34;kod&#34;).equals(&#34;2&#34;)) {&#10;\t\t\tagtString += getAyrintiliGelirTablosuXML(indent+&#34;\\t&#34;, unvan);&#10;\t\t\tagtDipnotString += getAyrintiliGelirTablosuDipnotXML(indent+&#34;\\t&#34;, unvan);&#10;\t\t}&#10;\t}&#10;\tif (agtString != &#34;&#34;)&#10;\t\teklerString += indent+&#34;<ayrintiliGelirTablosu>\\n&#34;+agtString+indent+&#34;</ayrintiliGelirTablosu>\\n&#");
+        scriptCodeSB.append("34;;&#10;\tif (agtDipnotString != &#34;&#34;)&#10;\t\teklerString += indent+&#34;<ayrintiliGelirTablosuDipnot>\\n&#34;+agtDipnotString+indent+&#34;</ayrintiliGelirTablosuDipnot>\\n&#34;;&#10;&#10;\treturn eklerString;&#10;}&#10;&#10;function getAyrintiliGelirTablosuXML(indent, unvan) {&#10;\tvar eklerString = &#34;&#34;;&#10;\tif (ayrintiliGelirTablosu[unvan] != null) {&#10;\t\tvar agt = ayrintiliGelirTablosu[unvan];&#10;\t\tj = 0;&#10;\t\tfor (; j<tblAyrintiliGelirTablosu.rowCount; j++) {&#10;\t\t\tif (agt[&#34;cd&#34;+j] != undefined) {&#10;\t\t\t\teklerString += indent + &#34;<AGTsatiri>\\n&#34;;&#10;\t\t\t\teklerString += indent + &#34;\\t<unvani>&#34; + bdpp.XmlUtil.mapEntities(unvan) + &#34;</unvani>\\n&#34;;\t&#10;\t\t\t\teklerString += indent + &#34;\\t<kod>&#34; + (tblAyrintiliGelirTablosu.getData(j, 0).get(&#34;kod&#34;)) + &#34;</kod>\\n&#34;;\t&#10;\t\t\t\teklerString += indent + &#34;\\t<cd>&#34; + agt[&#34;cd&#34;+j] + &#34;</cd>\\n&#34;;\t&#10;\t\t\t\teklerString += indent + &#34;</AGTsatiri>\\n&#34;;&#10;\t\t\t}&#10;\t\t}&#10;\t}&#10;\tr");
+        // Footnotes are split at newlines or every 255 characters. "ab\ncd" gives "ab" and "cd". A
+        // newline exactly at position 255 gives a block of 256 whose newline is then dropped, so
+        // the newline does not produce an extra empty line.
+        scriptCodeSB.append("eturn eklerString;&#10;}&#10;&#10;function getAyrintiliGelirTablosuDipnotXML(indent, unvan) {&#10;  var ayrGel = ayrintiliGelirTablosu[unvan];&#10;\tvar dipnotXMLStr = &#34;&#34;;&#10;\tif (ayrGel != null && ayrGel[&#34;dipnot&#34;] != undefined)&#10;\t\tdipnotXMLStr += getDipnotXML(indent, ayrGel[&#34;dipnot&#34;], 'agtDipnot', unvan, undefined);&#10;\treturn dipnotXMLStr;&#10;}&#10;&#10;&#10;// dipnotlari new line karakterlerine gore veya 255 karakterlik bloklar halinde boler.&#10;// eger new line ile ayrilmis satir verisi 255 ten uzunda 255 karaktere kadar alinir&#10;// gerisi yeniden bolunur.&#10;&#10;function getDipnotXML(indent, dipnot, dipnotTagName, unvan, type) {&#10;\tvar dipnotXMLStr = '';&#10;\tvar str = ((dipnot == undefined || dipnot == null) ? &#34;&#34; : dipnot);&#10;\tvar value = '';&#10;\tvar newLineIndex;&#10;\tvar blockSize;&#10;\t&#10;\twhile (str != '') {&#10;\t\tnewLineIndex = str.indexOf('\\n');&#10;\t\tif (newLineIndex == -1)&#10;\t\t\tblockSize = DIPNOT_SATIR_SIZE;&#10;\t\telse if (newLineIndex == DIPNO");
+        // Only the single trailing newline is removed, so a line made only of a newline stays as
+        // an empty line and reloads as shown.
+        scriptCodeSB.append("T_SATIR_SIZE) // 12345n12345 i 12345,,12345 seklinde degil 12345,12345 seklinde ayirmak icin&#10;\t\t\tblockSize = DIPNOT_SATIR_SIZE + 1;&#10;\t\telse&#10;\t\t\tblockSize = mymin(newLineIndex + 1, DIPNOT_SATIR_SIZE);&#10;\t\tif (str.length() >= blockSize) {&#10;\t\t\tvalue = str.substring(0, blockSize);&#10;\t\t\tstr = str.substring(blockSize);&#10;\t\t\tif (value.endsWith('\\n')) // sondaki newline i atalim.&#10;\t\t\t\tvalue = value.substring(0, value.length() - 1); // sadece newline olan satirlari cikarmayalim, yoksa gorundugu gibi load edilmez&#10;\t\t}&#10;\t\telse {&#10;\t\t\tvalue = str;&#10;\t\t\tstr = '';&#10;\t\t}&#10;\t\tdipnotXMLStr += indent+&#34;<&#34;+dipnotTagName+&#34;Satiri>\\n&#34;;&#10;\t\tdipnotXMLStr += indent+&#34;\\t<unvani>&#34;+bdpp.XmlUtil.mapEntities(unvan)+&#34;</unvani>\\n&#34;;&#10;\t\tif (type != undefined) {&#10;\t\t\tdipnotXMLStr += indent+&#34;\\t<tip>&#34;+type+&#34;</tip>\\n&#34;;&#10;\t\t}&#10;\t\tdipnotXMLStr += indent+&#34;\\t<deger>&#34;+bdpp.XmlUtil.mapEntities(value)+&#34;</deger>\\n&#34;;&#10;\t\tdipnotXMLStr += in");
+        scriptCodeSB.append("dent+&#34;</&#34;+dipnotTagName+&#34;Satiri>\\n&#34;;&#10;\t}&#10;//\tif (dipnotXMLStr != '')&#10;//\t\tdipnotXMLStr = indent+&#34;<&#34;+dipnotTagName+&#34;>\\n&#34;+dipnotXMLStr+indent+&#34;</&#34;+dipnotTagName+&#34;>\\n&#34;;&#10;\treturn dipnotXMLStr;&#10;}&#10;&#10;&#10;function loadGelirTablosuXML(ozel) {&#10;\tvar i=0;&#10;\tvar ayrGTSatirNL = xmlUtils.getElementsByTagName2(ozel, 'ekler.ayrintiliGelirTablosu.AGTsatiri');&#10;\tif (ayrGTSatirNL != null)&#10;\t\tfor (; i<ayrGTSatirNL.getLength(); i++) {&#10;\t\t\tvar ayrGTSatirN = ayrGTSatirNL.item(i);&#10;\t\t\tvar unvan = xmlUtils.getChildNodeValue(ayrGTSatirN, &#34;unvani&#34;);&#10;\t\t\tvar kod = xmlUtils.getChildNodeValue(ayrGTSatirN, &#34;kod&#34;);&#10;\t\t\tvar cd = xmlUtils.getChildNodeValue(ayrGTSatirN, &#34;cd&#34;);&#10;\t\t\t&#10;\t\t\tvar ayrGT = ayrintiliGelirTablosu[unvan] == null || ayrintiliGelirTablosu[unvan] == undefined ? new Array() : ayrintiliGelirTablosu[unvan];&#10;\t\t\tayrGT[&#34;unvan&#34;] = unvan;&#10;\t\t\tvar satir = findRow(tblAyrintiliGelirTablosu, Int");
+        // Footnote lines for the same business are joined back with "\n", in document order.
+        scriptCodeSB.append("eger.parseInt(kod));&#10;\t\t\tif (cd != undefined)&#10;\t\t\t\tayrGT[&#34;cd&#34;+satir] = cd;&#10;\t&#10;\t\t\tayrintiliGelirTablosu[unvan] = ayrGT;&#10;\t\t}&#10;}&#10;&#10;function loadGelirTablosuDipnotXML(ozel) {&#10;\tvar i=0;&#10;\tvar ayrGTSatirNL = xmlUtils.getElementsByTagName2(ozel, 'ekler.ayrintiliGelirTablosuDipnot.agtDipnotSatiri');&#10;\tif (ayrGTSatirNL != null)&#10;\t\tfor (; i<ayrGTSatirNL.getLength(); i++) {&#10;\t\t\tvar ayrGTSatirN = ayrGTSatirNL.item(i);&#10;\t\t\tvar unvan = xmlUtils.getChildNodeValue(ayrGTSatirN, &#34;unvani&#34;);&#10;\t\t\tvar deger = xmlUtils.getChildNodeValue(ayrGTSatirN, &#34;deger&#34;);&#10;\t\t\t&#10;\t\t\tvar ayrGT = ayrintiliGelirTablosu[unvan] == null || ayrintiliGelirTablosu[unvan] == undefined ? new Array() : ayrintiliGelirTablosu[unvan];&#10;\t\t\tayrGT[&#34;unvan&#34;] = unvan;&#10;\t\t\tif (ayrGT[&#34;dipnot&#34;] == null) &#10;\t\t\t\tayrGT[&#34;dipnot&#34;] = (deger != null ? deger : &#34;&#34;);&#10;\t\t\telse &#10;\t\t\t\tayrGT[&#34;dipnot&#34;] = ayrGT[&#34;dipnot&#34;].concat(&#34;\\n&#34;.conca");
+        // getGTSayisi counts method-table businesses whose stored row 5052 value is non-empty.
+        scriptCodeSB.append("t((deger != null ? deger : &#34;&#34;)));&#10;\t\t\tayrintiliGelirTablosu[unvan] = ayrGT;&#10;\t\t}&#10;}&#10;&#10;function getGTSayisi() {&#10;\tvar sayi = 0;&#10;\tvar i=0;&#10;\tvar j=findRow(tblAyrintiliGelirTablosu, 5052);&#10;\tfor (; i<tblDefterTuru.rowCount; i++) {&#10;\t\tvar unvan = tblDefterTuru.getData(i, 0);&#10;\t\tif (ayrintiliGelirTablosu[unvan] != undefined && ayrintiliGelirTablosu[unvan][&#34;cd&#34;+j] != undefined && ayrintiliGelirTablosu[unvan][&#34;cd&#34;+j] != &#34;&#34;)&#10;\t\t\tsayi++;&#10;\t}&#10;\treturn sayi;&#10;}&#10;/*&#10;function kontrol2005YatirimIndirimi (parent) {&#10;\tvar idariBilgiler = beanIdariBilgiler.executeScriptFunction(&#34;get&#34;, ONE_PARAM_ARRAY);&#10;\tvar donem = idariBilgiler.getDonem();&#10;\tvar yatirimIndirimi2005 = bdpp.Util.bd(eb2005YatirimIndirimi.text);&#10;&#10;\tif (donem.getTip() != donem.DT_GECICIVERGIOZELHESAPDONEMI && yatirimIndirimi2005.compareTo(sifir) > 0) {&#10;\t\teb2005YatirimIndirimi.focus();&#10;\t\tparent.msgBox(&#34;31.12.2005 tarihine kadar yap\u0131lan yat\u0131r\u0131m");
+        scriptCodeSB.append(" harcamalar\u0131 \u00fczerinden hesaplanan Yat\u0131r\u0131m \u0130ndirimi bilgisi &yaln\u0131zca \u00d6zel Hesap D\u00f6neminde beyanname veren m\u00fckellefler taraf\u0131ndan doldurulacakt\u0131r.&#34;)&#10;\t\treturn false;&#10;\t}&#10;\t&#10;\tif (donem.getYil() != 2006 && yatirimIndirimi2005.compareTo(sifir) > 0) {&#10;\t\teb2005YatirimIndirimi.focus();&#10;\t\tparent.msgBox(&#34;31.12.2005 tarihine kadar yap\u0131lan yat\u0131r\u0131m harcamalar\u0131 \u00fczerinden hesaplanan Yat\u0131r\u0131m \u0130ndirimi bilgisi &beyanname d\u00f6nemi biti\u015f ay\u0131 2006da olan ve 2005 y\u0131l\u0131ndan en az 1 ay\u0131 i\u00e7eren m\u00fckellefler taraf\u0131ndan doldurulacakt\u0131r.&#34;)&#10;\t\treturn false;&#10;\t}&#10;&#10;\tvar yatirimIndirimi = bdpp.Util.bd(eb.getValue(&#34;YATIRIM_INDIRIMI&#34;))&#10;\tif (yatirimIndirimi.compareTo(sifir) > 0 && yatirimIndirimi2005.compareTo(sifir) > 0) {&#10;\t\teb2005YatirimIndirimi.focus();&#10;\t\tparent.msgBox(&#34;Yat\u0131r\u0131m \u0130ndirimi ve 31.12.2005 tarihine kadar yap\u0131lan yat\u0131r\u0131m harcamalar\u0131& \u00fczerinden hesaplanan Yat\u0131r\u0131m \u0130ndirimi bilgileri birlikte girilemez.&#34;)&#10;\t\treturn false;&#10;\t}&#10;&#10;\tvar ay2005 = bdpp.Util");
+        // In slice 4, a positive carried-forward tax is forced to "0,00".
+        scriptCodeSB.append(".bd(12 - donem.getAy());&#10;\tvar yatirimIndirimi2005Max = bdpp.Util.bd(eb.getValue(&#34;TICARI_KAZANC_KAR&#34;)).multiply(ay2005).divide(oniki, 2, ay2005.ROUND_HALF_UP);&#10;\tif (yatirimIndirimi2005Max.compareTo(yatirimIndirimi2005) < 0) {&#10;\t\teb2005YatirimIndirimi.focus();&#10;\t\tparent.msgBox(&#34;31.12.2005 tarihine kadar yap\u0131lan yat\u0131r\u0131m harcamalar\u0131 \u00fczerinden hesaplanan Yat\u0131r\u0131m \u0130ndirimi bilgisi & (Ticari Kazan\u00e7 Kar) * (D\u00f6nemin 2005 y\u0131l\u0131nda i\u00e7erdi\u011fi ay say\u0131s\u0131 / 12) de\u011ferinden b\u00fcy\u00fck olamaz.&#34;)&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;*/&#10;&#10;function ebDevredenHesaplananVergi_dataChanged(event)&#10;{  &#10;  var donem = beanIdariBilgiler.executeScriptFunction(&#34;get&#34;, EMPTY_PARAM_ARRAY).donem;&#10;  var dilim = (donem.tip == bdpp.Donem.DT_GECICIVERGIDONEMI) ? donem.ay / 3 : donem.dilim;&#10;  var sifir = bdpp.Util.bd(&#34;0&#34;);&#10;  var devredenHesaplananGV = ebDevredenHesaplananVergi.text == &#34;&#34; ? sifir : bdpp.Util.bd(ebDevredenHesaplananVergi.text);&#10;  if (dilim =");
+        // Exception codes 203 and 205 may not appear together.
+        scriptCodeSB.append("= 4 && devredenHesaplananGV.compareTo(sifir) > 0)&#10;  {&#10;  \t//host.msgBox(&#34;4. D\u00f6neme ait beyannamelerde Sonraki D\u00f6neme Devreden Hesaplanan Ge\u00e7ici Vergi alan\u0131 s\u0131f\u0131r olarak ele al\u0131nacakt\u0131r.&#34;);&#10;    ebDevredenHesaplananVergi.text = &#34;0,00&#34;;&#10;  }&#10;  return true;&#10;}&#10;function kontroltblIstisnalar(parent){&#10;\tvar teknolojiFound = false;&#10;\tvar s\u0131naiFound = false;&#10;\tvar teknolojiKod = &#34;203&#34;;&#10;\tvar s\u0131naiKod = &#34;205&#34;;&#10;\tfor (i = 0; i < tblIstisnalar.rowCount ; i++){&#10;\t\tvar istisnaKod = tblIstisnalar.getData(i,0).get(&#34;kod&#34;);&#10;\t\tif(istisnaKod.equals(s\u0131naiKod)){&#10;\t\t\ts\u0131naiFound = true;&#10;\t\t}&#10;\t\tif(istisnaKod.equals(teknolojiKod)){&#10;\t\t\tteknolojiFound = true;&#10;\t\t}&#10;\t}&#10;\tif(s\u0131naiFound && teknolojiFound ){&#10;\t\tparent.msgBox(&#34;Eklerdeki \u0130stisnalar tablosunda \u0130stisna T\u00fcr\u00fc S\u0131nai m\u00fclkiyet haklar\u0131nda istisna (K.V.K. Mad. 5/B) se\u00e7ilirse (4691 S.K.) Teknoloji Geli\u015ftirme B\u00f6lgelerinde Elde Edilen Kazan\u00e7lar \u0130stisnas\u0131 se\u00e7ilemez.&#34;)&#");
+        // Code 205 requires valuation report rows, and report rows require code 205.
+        scriptCodeSB.append("10;\t\ttblIstisnalar.focus();&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;function kontrolEkOnDegerlemeRaporu(parent)&#10;{&#10;\tvar istisnaTur205= false;&#10;    for (i = 0; i < tblIstisnalar.rowCount ; i++){&#10;\t\tvar istisnaKod = tblIstisnalar.getData(i,0).get(&#34;kod&#34;);&#10;\t\tif(istisnaKod.equals(&#34;205&#34;)){&#10;\t\t\tistisnaTur205 = true;&#10;\t\t}&#10;\t}&#10;\tif(istisnaTur205 && tblRapor.rowCount == 0){\t\t&#10;\t\tparent.msgBox(&#34;\u0130stisnalar tablosunda \u0130stisna T\u00fcr\u00fc S\u0131nai m\u00fclkiyet haklar\u0131nda istisna (K.V.K. Mad. 5/B) se\u00e7ilirse Eklerdeki S\u0131nai M\u00fclkiyet Haklar\u0131nda \u0130stisna Tablosu doldurulmak zorundad\u0131r.&#34;)&#10;\t\ttblRapor.focus();&#10;\t\treturn false;&#10;\t}&#10;\tif(!istisnaTur205 && tblRapor.rowCount != 0){\t\t&#10;\t\tparent.msgBox(&#34;\u0130stisnalar tablosunda \u0130stisna T\u00fcr\u00fc S\u0131nai m\u00fclkiyet haklar\u0131nda istisna (K.V.K. Mad. 5/B) se\u00e7ilmemi\u015fse Eklerdeki S\u0131nai M\u00fclkiyet Haklar\u0131nda \u0130stisna Tablosu bo\u015f b\u0131rak\u0131lmal\u0131d\u0131r.&#34;)&#10;\t\ttblRapor.focus();&#10;\t\treturn false;&#10;\t}&#10;&#10;    var devirTcknVkn = e");
+        // Status "2" or "3" requires a transferor TC number or VKN of 10 or 11 characters. Status
+        // "1" requires it to be empty.
+        scriptCodeSB.append("bDevirTcknVkn.text;&#10;    var durum = comboPatentSahibiDurum.selectedItem;&#10;\tif (durum != null) {&#10;\t\tvar patentSahipDurum = durum.get(&#34;kod&#34;);&#10;\t\tif ((patentSahipDurum == &#34;2&#34; || patentSahipDurum == &#34;3&#34;) && (devirTcknVkn.equals(&#34;&#34;)))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;S\u0131nai M\u00fclkiyet Haklar\u0131nda \u0130stisna ekinde \u0130stisnadan yararlanmak isteyen Patentin sahibi (Devir veya sat\u0131n alan) ya da \u0130nhisari lisans sahibi se\u00e7ilirse Devir Al\u0131nan Ki\u015finin/Firman\u0131n TC/Vergi Kimlik Numaras\u0131 girilmelidir.&#34;)&#10;\t\t\tebDevirTcknVkn.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\tif((patentSahipDurum == &#34;2&#34; || patentSahipDurum == &#34;3&#34;) && (devirTcknVkn.length() < 10 || devirTcknVkn.length() > 11))&#10;\t\t{ \t&#10;\t\t\tparent.msgBox(&#34;S\u0131nai M\u00fclkiyet Haklar\u0131nda \u0130stisna ekinde Devir Al\u0131nan Ki\u015finin/Firman\u0131n TC/Vergi Kimlik Numaras\u0131 do\u011fru girilmelidir.&#34;)&#10;\t\t\tebDevirTcknVkn.focus();&#10;\t\t\treturn false;&#10;\t\t}\t&#10;\t\tif ((patentSahipDurum == &#34;1&#34;) && (!devirTcknVkn.equals(");
+        // With no status selected, the transferor number must be empty. The year is read from
+        // characters 4 to 8 of the protection end date.
+        scriptCodeSB.append("&#34;&#34;)))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;S\u0131nai M\u00fclkiyet Haklar\u0131nda \u0130stisna ekinde \u0130stisnadan yararlanmak isteyen Patentin sahibi (As\u0131l) se\u00e7ilirse Devir Al\u0131nan Ki\u015finin/Firman\u0131n TC/Vergi Kimlik Numaras\u0131 bo\u015f b\u0131rak\u0131lmal\u0131d\u0131r.&#34;)&#10;\t\t\tebDevirTcknVkn.focus();&#10;\t\t\treturn false;&#10;\t\t}\t\t&#10;\t}else{\t   &#10;\t\tif (!devirTcknVkn.equals(&#34;&#34;))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;S\u0131nai M\u00fclkiyet Haklar\u0131nda \u0130stisna ekinde \u0130stisnadan yararlanmak isteyen se\u00e7ilmediyse Devir Al\u0131nan Ki\u015finin/Firman\u0131n TC/Vergi Kimlik Numaras\u0131 bo\u015f b\u0131rak\u0131lmal\u0131d\u0131r.&#34;)&#10;\t\t\tebDevirTcknVkn.focus();&#10;\t\t\treturn false;&#10;\t\t}\t &#10;\t}&#10;\t// tablo kontrolu&#10;\tfor (i = 0; i < tblRapor.rowCount ; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblRapor, &#34;S\u0131nai M\u00fclkiyet Haklar\u0131nda \u0130stisna&#34;, i, parent, new Array(&#34;4&#34;,&#34;5&#34;)))&#10;\t\t\treturn false;&#10;\t\t\t&#10;\t\tvar korumaSonTarih = tblRapor.getData(i, 2);&#10;\t\tvar korumaSonTarihYil = parseInt(korumaSonTarih.substring(4, 8));&#10;\t\tif (!bdpp.Util.isDateValid(korumaSonTarih))");
+        // Rows beyond that year are rejected. Kind "1" needs column 4 filled and column 5 empty.
+        scriptCodeSB.append("&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;S\u0131nai M\u00fclkiyet Haklar\u0131nda \u0130stisna ekinde Koruma S\u00fcresi Sona Eri\u015f Tarihi'ne ge\u00e7erli tarih giriniz.&#34;);&#10;\t\t\ttblRapor.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\tif(korumaSonTarihYil > 2050)&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;S\u0131nai M\u00fclkiyet Haklar\u0131nda \u0130stisna ekinde Koruma S\u00fcresi Sona Eri\u015f Tarihi'ne 2050'den b\u00fcy\u00fck tarih bilgisi girilemez.&#34;);&#10;\t\t\ttblRapor.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\tif (tblRapor.getData(i,3).get(&#34;kod&#34;).equals(&#34;1&#34;) && !tblRapor.getData(i, 5).equals(&#34;&#34;))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;S\u0131nai M\u00fclkiyet Haklar\u0131nda \u0130stisna ekinde \u0130stisnadan Yararlanma alan\u0131nda \u00d6n De\u011ferleme Raporu se\u00e7ilmi\u015f ise De\u011ferleme Raporunda Tespit Edilen De\u011fer bo\u015f b\u0131rak\u0131lmal\u0131d\u0131r.&#34;);&#10;\t\t\ttblRapor.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\tif (tblRapor.getData(i,3).get(&#34;kod&#34;).equals(&#34;1&#34;) && tblRapor.getData(i, 4).equals(&#34;&#34;))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;S\u0131nai M\u00fclkiyet Haklar\u0131nda \u0130stisna ekinde \u0130stisnadan Yara");
+        // Kind "2" is the reverse: column 5 filled and column 4 empty.
+        scriptCodeSB.append("rlanma alan\u0131nda \u00d6n De\u011ferleme Raporu se\u00e7ilmi\u015f ise \u00d6n De\u011ferleme Raporunda Tespit Edilen \u0130stisnaya Tabi Tahmini De\u011fer doldurulmal\u0131d\u0131r.&#34;);&#10;\t\t\ttblRapor.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\tif (tblRapor.getData(i,3).get(&#34;kod&#34;).equals(&#34;2&#34;) && !tblRapor.getData(i, 4).equals(&#34;&#34;))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;S\u0131nai M\u00fclkiyet Haklar\u0131nda \u0130stisna ekinde \u0130stisnadan Yararlanma alan\u0131nda De\u011ferleme Raporu se\u00e7ilmi\u015f ise \u00d6n De\u011ferleme Raporunda Tespit Edilen \u0130stisnaya Tabi Tahmini De\u011fer bo\u015f b\u0131rak\u0131lmal\u0131d\u0131r.&#34;);&#10;\t\t\ttblRapor.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\tif (tblRapor.getData(i,3).get(&#34;kod&#34;).equals(&#34;2&#34;) && tblRapor.getData(i, 5).equals(&#34;&#34;))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;S\u0131nai M\u00fclkiyet Haklar\u0131nda \u0130stisna ekinde \u0130stisnadan Yararlanma alan\u0131nda De\u011ferleme Raporu se\u00e7ilmi\u015f ise De\u011ferleme Raporunda Tespit Edilen De\u011fer doldurulmal\u0131d\u0131r.&#34;);&#10;\t\t\ttblRapor.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\tvar yararlanilacakIstTop = bdpp.Util.bd(tblRapor.getD");
+        // The taxpayer share may be at most half of the total: a total of 1000 allows 500. The
+        // previous use may not exceed the taxpayer share.
+        scriptCodeSB.append("ata(i, 6));&#10;\t\tvar yararlanilacakIstMukBaz = bdpp.Util.bd(tblRapor.getData(i, 7));&#10;\t\tif (Number(yararlanilacakIstMukBaz) > Number(yararlanilacakIstTop / 2))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;S\u0131nai M\u00fclkiyet Haklar\u0131nda \u0130stisna ekinde Yararlan\u0131labilecek \u0130stisna M\u00fckellef Baz\u0131nda alan\u0131na girilen de\u011fer, Yararlan\u0131labilecek \u0130stisna Toplam de\u011ferinin yar\u0131s\u0131ndan fazla olamaz.&#34;);&#10;\t\t\ttblRapor.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\tvar oncekiDonemIstTutarMuk = bdpp.Util.bd(tblRapor.getData(i, 9));&#10;\t\tif (Number(oncekiDonemIstTutarMuk) > Number(yararlanilacakIstMukBaz))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;S\u0131nai M\u00fclkiyet Haklar\u0131nda \u0130stisna ekinde \u00d6nceki D\u00f6nemlerde Yararlan\u0131lan \u0130stisna Tutar\u0131 M\u00fckellef alan\u0131na girilen de\u011fer, Yararlan\u0131labilecek \u0130stisna M\u00fckellef Baz\u0131nda de\u011ferinden fazla olamaz.&#34;);&#10;\t\t\ttblRapor.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\tvar cariDonemIstTutar = bdpp.Util.bd(tblRapor.getData(i, 10));&#10;\t\tif (Number(cariDonemIstTutar) > (Number(yararlanilacakIstMukBaz) - Number(oncekiD");
+        // The current-period use is capped by the share minus the previous use: 500 - 200 allows
+        // 300. kontrolSonDonem only warns and always returns true.
+        scriptCodeSB.append("onemIstTutarMuk)))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;S\u0131nai M\u00fclkiyet Haklar\u0131nda \u0130stisna ekinde Cari D\u00f6nemde Yararlan\u0131lacak \u0130stisna Tutar\u0131 alan\u0131na girilen de\u011fer, Yararlan\u0131labilecek \u0130stisna M\u00fckellef Baz\u0131nda de\u011ferinden \u00d6nceki D\u00f6nemlerde Yararlan\u0131lan \u0130stisna Tutar\u0131 M\u00fckellef \u00e7\u0131kar\u0131m\u0131ndan b\u00fcy\u00fck olamaz.&#34;);&#10;\t\t\ttblRapor.focus();&#10;\t\t\treturn false;&#10;\t\t}\t\t&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolSonDonem(parent)&#10;{&#10;    var donem = beanIdariBilgiler.executeScriptFunction(&#34;get&#34;, EMPTY_PARAM_ARRAY).donem;&#10;    var dilim = (donem.tip == bdpp.Donem.DT_GECICIVERGIDONEMI) ? donem.ay / 3 : donem.dilim;&#10;    var sifir = bdpp.Util.bd(&#34;0&#34;);&#10;    var devredenHesaplananGV = ebDevredenHesaplananVergi.text == &#34;&#34; ? sifir : bdpp.Util.bd(ebDevredenHesaplananVergi.text);&#10;&#10;    if (dilim == 4 && devredenHesaplananGV.compareTo(sifir) > 0)&#10;    {&#10;        parent.msgBox(&#34;4. D\u00f6neme ait beyannamelerde Sonraki D\u00f6neme Devreden Hesaplanan Ge\u00e7ici Vergi alan\u0131 s\u0131f\u0131r ");
+        scriptCodeSB.append("olarak ele al\u0131nacakt\u0131r.&#34;);&#10;        //ebOncekiDonemGV.focus();&#10;        //return false;&#10;    }&#10;    return true;&#10;}");
+        // Published only after every chunk is appended.
+        scriptCode = scriptCodeSB.toString();
+	}
+
+public void doInitthis() throws Exception {
+	// Same background colour as Panel1, Panel3 and the included beans, so panels blend into the
+	// frame; change them together.
+	this.setPropertyAsText("background", "241,228,235");
+	this.setPropertyAsText("size", "700,650");
+	// The handler is bound by its name as a string, so renaming a this_init method without
+	// changing this text leaves the init event with no handler, and the compiler will not catch
+	// it.
+	this.addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+}
+
+public void doInitTabPanel1() throws Exception {
+	TabPanel1 = ComponentWrapper.create("TabPanel");
+	TabPanel1.setName("TabPanel1");
+	TabPanel1.setPropertyAsText("bounds", "0,0,700,650");
+	// The selectedIndex is given as text like every other property; with two pages added, the
+	// value 1 selects the second page added rather than the first.
+	TabPanel1.setPropertyAsText("selectedIndex", "1");
+	TabPanel1.prepared();
+	this.addChild(TabPanel1);
+}
+
+public void doInitTabPage1() throws Exception {
+	TabPage1 = ComponentWrapper.create("TabPage");
+	TabPage1.setName("TabPage1");
+	TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+	TabPage1.prepared();
+	// TabPanel1 must already be built when this runs, because the page is attached to it here;
+	// doInitTabPanel1 has to be called before doInitTabPage1 and doInitTabPage2.
+	TabPanel1.addChild(TabPage1);
+}
+
+public void doInitPanel1() throws Exception {
+	Panel1 = ComponentWrapper.create("Panel");
+	Panel1.setName("Panel1");
+	Panel1.setPropertyAsText("background", "241,228,235");
+	Panel1.setPropertyAsText("bounds", "0,0,698,648");
+	Panel1.prepared();
+	// TabPage1 is dereferenced here, so this method must run after doInitTabPage1 or it throws a
+	// NullPointerException. The same parent-before-child order holds for every doInit method in
+	// this class.
+	TabPage1.addChild(Panel1);
+}
+
+public void doInitlblBaslik() throws Exception {
+	lblBaslik = ComponentWrapper.create("Label");
+	lblBaslik.setName("lblBaslik");
+	lblBaslik.setPropertyAsText("alignment", "center");
+	lblBaslik.setPropertyAsText("bounds", "174,12,315,24");
+	lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+	lblBaslik.setPropertyAsText("foreground", "204,0,102");
+	lblBaslik.setPropertyAsText("text", " GEÇİCİ VERGİ BEYANNAMESİ");
+	lblBaslik.prepared();
+	Panel1.addChild(lblBaslik);
+}
+
+public void doInitbeanIdariBilgiler() throws Exception {
+	// The bean's layout comes from idariBilgilerBean.xml at run time; this class only sets its
+	// place, colour and title, so fields inside it are not visible here.
+	beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+	beanIdariBilgiler.setName("beanIdariBilgiler");
+	beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+	beanIdariBilgiler.setPropertyAsText("background", "241,228,235");
+	beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler");
+	// Size repeats the width and height already given in bounds (664,131); if one is changed
+	// without the other, which one wins depends on the order the runtime applies them.
+	beanIdariBilgiler.setPropertyAsText("size", "664,131");
+	beanIdariBilgiler.prepared();
+	Panel1.addChild(beanIdariBilgiler);
+}
+
+public void doInitbeanKimlikBilgileri() throws Exception {
+	beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+	beanKimlikBilgileri.setName("beanKimlikBilgileri");
+	beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,164");
+	beanKimlikBilgileri.setPropertyAsText("background", "241,228,235");
+	beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+	// The yukleBasildi event from the included bean is routed to a method named here only as a
+	// string; the event name must match what the bean fires and the method name must match this
+	// class, or the click does nothing.
+	beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+	beanKimlikBilgileri.prepared();
+	Panel1.addChild(beanKimlikBilgileri);
+}
+
+public void doInitLabel1() throws Exception {
+	Label1 = ComponentWrapper.create("Label");
+	Label1.setName("Label1");
+	Label1.setPropertyAsText("bounds", "19,13,145,58");
+	Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+	Label1.prepared();
+	Panel1.addChild(Label1);
+}
+
+public void doInitlblAltBaslik() throws Exception {
+	lblAltBaslik = ComponentWrapper.create("Label");
+	lblAltBaslik.setName("lblAltBaslik");
+	lblAltBaslik.setPropertyAsText("alignment", "center");
+	lblAltBaslik.setPropertyAsText("bounds", "131,39,405,17");
+	lblAltBaslik.setPropertyAsText("font", "Tahoma,bold,12");
+	lblAltBaslik.setPropertyAsText("foreground", "204,0,102");
+	lblAltBaslik.setPropertyAsText("text", "(Gelir Vergisi Mükellefleri İçin)");
+	lblAltBaslik.prepared();
+	Panel1.addChild(lblAltBaslik);
+}
+
+public void doInitlblSagBaslik() throws Exception {
+	lblSagBaslik = ComponentWrapper.create("Label");
+	lblSagBaslik.setName("lblSagBaslik");
+	lblSagBaslik.setPropertyAsText("alignment", "center");
+	lblSagBaslik.setPropertyAsText("bounds", "582,14,101,60");
+	lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+	lblSagBaslik.setPropertyAsText("foreground", "204,0,102");
+	lblSagBaslik.setPropertyAsText("text", "1032");
+	lblSagBaslik.prepared();
+	Panel1.addChild(lblSagBaslik);
+}
+
+public void doInitTabPage2() throws Exception {
+	TabPage2 = ComponentWrapper.create("TabPage");
+	TabPage2.setName("TabPage2");
+	TabPage2.setPropertyAsText("header", "Matrah Bildirimi");
+	TabPage2.prepared();
+	TabPanel1.addChild(TabPage2);
+}
+
+public void doInitPanel3() throws Exception {
+	Panel3 = ComponentWrapper.create("Panel");
+	Panel3.setName("Panel3");
+	Panel3.setPropertyAsText("background", "241,228,235");
+	// The x value of -3 places this panel slightly left of its tab page's origin, unlike Panel1 at
+	// 0; the panel size is the same 698 by 648 on both pages.
+	Panel3.setPropertyAsText("bounds", "-3,0,698,648");
+	Panel3.prepared();
+	// Every field on the matrah page is added to Panel3, so this method must run after
+	// doInitTabPage2 and before any of the labels, edits or the deduction panel below.
+	TabPage2.addChild(Panel3);
+}
+
+public void doInitlblTicariKazanc() throws Exception {
+	lblTicariKazanc = ComponentWrapper.create("Label");
+	lblTicariKazanc.setName("lblTicariKazanc");
+	lblTicariKazanc.setPropertyAsText("bounds", "11,39,230,18");
+	lblTicariKazanc.setPropertyAsText("text", "Ticari Kazanç*");
+	lblTicariKazanc.prepared();
+	Panel3.addChild(lblTicariKazanc);
+}
+
+public void doInitlblSerbestMeslekKazanci() throws Exception {
+	lblSerbestMeslekKazanci = ComponentWrapper.create("Label");
+	lblSerbestMeslekKazanci.setName("lblSerbestMeslekKazanci");
+	lblSerbestMeslekKazanci.setPropertyAsText("bounds", "11,119,230,18");
+	lblSerbestMeslekKazanci.setPropertyAsText("text", "Serbest Meslek Kazancı*");
+	lblSerbestMeslekKazanci.prepared();
+	Panel3.addChild(lblSerbestMeslekKazanci);
+}
+
+public void doInitlblKalanTicariKazanc() throws Exception {
+	lblKalanTicariKazanc = ComponentWrapper.create("Label");
+	lblKalanTicariKazanc.setName("lblKalanTicariKazanc");
+	lblKalanTicariKazanc.setPropertyAsText("bounds", "11,99,230,18");
+	lblKalanTicariKazanc.setPropertyAsText("text", "Kalan Ticari Kazanç");
+	lblKalanTicariKazanc.prepared();
+	Panel3.addChild(lblKalanTicariKazanc);
+}
+
+public void doInitebGeciciMatrah() throws Exception {
+	ebGeciciMatrah = ComponentWrapper.create("Edit");
+	ebGeciciMatrah.setName("ebGeciciMatrah");
+	ebGeciciMatrah.setPropertyAsText("background", "224,224,224");
+	ebGeciciMatrah.setPropertyAsText("bounds", "493,491,180,18");
+	ebGeciciMatrah.setPropertyAsText("format", "MONEY,12,2");
+	// This field is read-only and shaded 224,224,224 like every other computed field on this page;
+	// the value has to be set by code, since the user cannot type it.
+	ebGeciciMatrah.setPropertyAsText("readOnly", "true");
+	// The read-only result fields here, ebIndirimToplam and ebDonemZarar all share tabOrder 31,
+	// and most input fields share 2, so the numbers group fields rather than giving each a unique
+	// position; ties are ordered however the runtime breaks them.
+	ebGeciciMatrah.setPropertyAsText("tabOrder", "31");
+	ebGeciciMatrah.prepared();
+	Panel3.addChild(ebGeciciMatrah);
+}
+
+public void doInitebTicariKazancKar() throws Exception {
+	ebTicariKazancKar = ComponentWrapper.create("Edit");
+	ebTicariKazancKar.setName("ebTicariKazancKar");
+	// Profit edits sit in the column starting at x 494 or 495 under the KAR heading, and loss
+	// edits at x 298 under ZARAR, so a new amount field must use the matching x to land in the
+	// right column.
+	ebTicariKazancKar.setPropertyAsText("bounds", "494,39,180,18");
+	ebTicariKazancKar.setPropertyAsText("format", "MONEY,12,2");
+	ebTicariKazancKar.setPropertyAsText("tabOrder", "2");
+	ebTicariKazancKar.prepared();
+	Panel3.addChild(ebTicariKazancKar);
+}
+
+public void doInitebSerbestMeslekKar() throws Exception {
+	ebSerbestMeslekKar = ComponentWrapper.create("Edit");
+	ebSerbestMeslekKar.setName("ebSerbestMeslekKar");
+	ebSerbestMeslekKar.setPropertyAsText("bounds", "495,119,180,18");
+	ebSerbestMeslekKar.setPropertyAsText("format", "MONEY,12,2");
+	ebSerbestMeslekKar.setPropertyAsText("tabOrder", "2");
+	ebSerbestMeslekKar.prepared();
+	Panel3.addChild(ebSerbestMeslekKar);
+}
+
+public void doInitPanel9() throws Exception {
+	Panel9 = ComponentWrapper.create("Panel");
+	Panel9.setName("Panel9");
+	Panel9.setPropertyAsText("background", "241,228,235");
+	// This strip is 664 wide and 18 high at y 267, directly above the scroll pane at y 286, and
+	// serves as the heading bar for the deductions table.
+	Panel9.setPropertyAsText("bounds", "11,267,664,18");
+	Panel9.prepared();
+	Panel3.addChild(Panel9);
+}
+
+public void doInitlbDiger() throws Exception {
+	lbDiger = ComponentWrapper.create("Label");
+	lbDiger.setName("lbDiger");
+	lbDiger.setPropertyAsText("alignment", "center");
+	lbDiger.setPropertyAsText("bounds", "157,0,350,18");
+	lbDiger.setPropertyAsText("font", "Tahoma,bold,11");
+	lbDiger.setPropertyAsText("text", " İNDİRİMLER");
+	lbDiger.prepared();
+	Panel9.addChild(lbDiger);
+}
+
+public void doInitscrollpane4() throws Exception {
+	scrollpane4 = ComponentWrapper.create("ScrollPane");
+	scrollpane4.setName("scrollpane4");
+	scrollpane4.setPropertyAsText("bounds", "11,286,664,149");
+	scrollpane4.prepared();
+	Panel3.addChild(scrollpane4);
+}
+
+public void doInittblIndirimler() throws Exception {
+	tblIndirimler = ComponentWrapper.create("Table");
+	tblIndirimler.setName("tblIndirimler");
+	// With autoInsert and autoDelete both set, the table's row count is left to the user, so
+	// anything summing the deductions cannot rely on a fixed number of rows.
+	tblIndirimler.setPropertyAsText("autoDelete", "true");
+	tblIndirimler.setPropertyAsText("autoInsert", "true");
+	tblIndirimler.prepared();
+	// The table goes into the scroll pane rather than straight into Panel3, so doInitscrollpane4
+	// must run first; both colTur and colTutar are in turn attached to this table and need it to
+	// exist.
+	scrollpane4.addChild(tblIndirimler);
+}
+
+public void doInitcolTur() throws Exception {
+	colTur = ComponentWrapper.create("TableColumn");
+	colTur.setName("colTur");
+	colTur.setPropertyAsText("headerText", "Türü");
+	// The lookup list for this column is read from GGECICI_10_Kodlar.xml; if that file or its
+	// indirimler section is renamed, only this string has to follow.
+	colTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GGECICI_10_Kodlar.xml,indirimler,aciklama,kod");
+	colTur.setPropertyAsText("width", "460");
+	colTur.prepared();
+	tblIndirimler.addChild(colTur);
+}
+
+public void doInitcolTutar() throws Exception {
+	colTutar = ComponentWrapper.create("TableColumn");
+	colTutar.setName("colTutar");
+	colTutar.setPropertyAsText("headerText", "Tutarı");
+	// The amount column uses the same MONEY,12,2 format as the edit fields, so totals derived from
+	// it line up with ebIndirimToplam without reformatting.
+	colTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	colTutar.setPropertyAsText("width", "200");
+	colTutar.prepared();
+	tblIndirimler.addChild(colTutar);
+}
+
+public void doInitlbGeciciMatrah() throws Exception {
+	lbGeciciMatrah = ComponentWrapper.create("Label");
+	lbGeciciMatrah.setName("lbGeciciMatrah");
+	lbGeciciMatrah.setPropertyAsText("bounds", "11,491,230,18");
+	lbGeciciMatrah.setPropertyAsText("text", "Geçici Vergi Matrahı");
+	lbGeciciMatrah.prepared();
+	Panel3.addChild(lbGeciciMatrah);
+}
+
+public void doInitlblIndirimToplam() throws Exception {
+	lblIndirimToplam = ComponentWrapper.create("Label");
+	lblIndirimToplam.setName("lblIndirimToplam");
+	lblIndirimToplam.setPropertyAsText("bounds", "11,437,230,18");
+	lblIndirimToplam.setPropertyAsText("text", "Toplam");
+	lblIndirimToplam.prepared();
+	Panel3.addChild(lblIndirimToplam);
+}
+
+public void doInitebIndirimToplam() throws Exception {
+	ebIndirimToplam = ComponentWrapper.create("Edit");
+	ebIndirimToplam.setName("ebIndirimToplam");
+	ebIndirimToplam.setPropertyAsText("background", "224,224,224");
+	ebIndirimToplam.setPropertyAsText("bounds", "493,437,180,18");
+	ebIndirimToplam.setPropertyAsText("format", "MONEY,12,2");
+	ebIndirimToplam.setPropertyAsText("readOnly", "true");
+	ebIndirimToplam.setPropertyAsText("tabOrder", "31");
+	ebIndirimToplam.prepared();
+	Panel3.addChild(ebIndirimToplam);
+}
+
+public void doInitlbDonemZarar() throws Exception {
+	lbDonemZarar = ComponentWrapper.create("Label");
+	lbDonemZarar.setName("lbDonemZarar");
+	lbDonemZarar.setPropertyAsText("bounds", "11,471,230,18");
+	lbDonemZarar.setPropertyAsText("text", "Dönem Zararı");
+	lbDonemZarar.prepared();
+	Panel3.addChild(lbDonemZarar);
+}
+
+public void doInitebDonemZarar() throws Exception {
+	ebDonemZarar = ComponentWrapper.create("Edit");
+	ebDonemZarar.setName("ebDonemZarar");
+	ebDonemZarar.setPropertyAsText("background", "224,224,224");
+	ebDonemZarar.setPropertyAsText("bounds", "493,471,180,18");
+	ebDonemZarar.setPropertyAsText("format", "MONEY,12,2");
+	ebDonemZarar.setPropertyAsText("readOnly", "true");
+	ebDonemZarar.setPropertyAsText("tabOrder", "31");
+	ebDonemZarar.prepared();
+	Panel3.addChild(ebDonemZarar);
+}
+
+public void doInitlbZarar() throws Exception {
+	lbZarar = ComponentWrapper.create("Label");
+	lbZarar.setName("lbZarar");
+	lbZarar.setPropertyAsText("alignment", "center");
+	lbZarar.setPropertyAsText("bounds", "298,10,180,18");
+	lbZarar.setPropertyAsText("font", "Tahoma,bold,11");
+	lbZarar.setPropertyAsText("text", " ZARAR  ");
+	lbZarar.prepared();
+	Panel3.addChild(lbZarar);
+}
+
+public void doInitlbKar() throws Exception {
+	lbKar = ComponentWrapper.create("Label");
+	lbKar.setName("lbKar");
+	lbKar.setPropertyAsText("alignment", "center");
+	lbKar.setPropertyAsText("bounds", "494,10,180,18");
+	lbKar.setPropertyAsText("font", "Tahoma,bold,11");
+	lbKar.setPropertyAsText("text", " KAR");
+	lbKar.prepared();
+	Panel3.addChild(lbKar);
+}
+
+public void doInitebTicariKazancZarar() throws Exception {
+	ebTicariKazancZarar = ComponentWrapper.create("Edit");
+	ebTicariKazancZarar.setName("ebTicariKazancZarar");
+	// Loss amount for commercial income, on the same row (y 39) as ebTicariKazancKar so each
+	// income type shows its loss and profit side by side.
+	ebTicariKazancZarar.setPropertyAsText("bounds", "298,39,180,18");
+	ebTicariKazancZarar.setPropertyAsText("format", "MONEY,12,2");
+	ebTicariKazancZarar.setPropertyAsText("tabOrder", "2");
+	ebTicariKazancZarar.prepared();
+	Panel3.addChild(ebTicariKazancZarar);
+}
+
+public void doInitebSerbestMeslekZarar() throws Exception {
+	ebSerbestMeslekZarar = ComponentWrapper.create("Edit");
+	ebSerbestMeslekZarar.setName("ebSerbestMeslekZarar");
+	ebSerbestMeslekZarar.setPropertyAsText("bounds", "298,119,180,18");
+	ebSerbestMeslekZarar.setPropertyAsText("format", "MONEY,12,2");
+	ebSerbestMeslekZarar.setPropertyAsText("tabOrder", "2");
+	ebSerbestMeslekZarar.prepared();
+	Panel3.addChild(ebSerbestMeslekZarar);
+}
+
+public void doInitebKalanTicariKazancKar() throws Exception {
+	ebKalanTicariKazancKar = ComponentWrapper.create("Edit");
+	ebKalanTicariKazancKar.setName("ebKalanTicariKazancKar");
+	// Read-only and shaded like the other totals, yet it keeps tabOrder 2 with the input fields;
+	// changing it to 31 would move it into the result group.
+	ebKalanTicariKazancKar.setPropertyAsText("background", "224,224,224");
+	ebKalanTicariKazancKar.setPropertyAsText("bounds", "495,99,180,18");
+	ebKalanTicariKazancKar.setPropertyAsText("format", "MONEY,12,2");
+	ebKalanTicariKazancKar.setPropertyAsText("readOnly", "true");
+	ebKalanTicariKazancKar.setPropertyAsText("tabOrder", "2");
+	ebKalanTicariKazancKar.prepared();
+	Panel3.addChild(ebKalanTicariKazancKar);
+}
+
+public void doInitlblKarToplami() throws Exception {
+	lblKarToplami = ComponentWrapper.create("Label");
+	lblKarToplami.setName("lblKarToplami");
+	lblKarToplami.setPropertyAsText("bounds", "11,139,230,18");
+	lblKarToplami.setPropertyAsText("text", "Kar Toplamı");
+	lblKarToplami.prepared();
+	Panel3.addChild(lblKarToplami);
+}
+
+public void doInitebKarToplami() throws Exception {
+	ebKarToplami = ComponentWrapper.create("Edit");
+	ebKarToplami.setName("ebKarToplami");
+	ebKarToplami.setPropertyAsText("background", "224,224,224");
+	ebKarToplami.setPropertyAsText("bounds", "495,139,180,18");
+	ebKarToplami.setPropertyAsText("format", "MONEY,12,2");
+	ebKarToplami.setPropertyAsText("readOnly", "true");
+	ebKarToplami.setPropertyAsText("tabOrder", "2");
+	ebKarToplami.prepared();
+	Panel3.addChild(ebKarToplami);
+}
+
+public void doInitlblZararVeIndirimlerToplami() throws Exception {
+	lblZararVeIndirimlerToplami = ComponentWrapper.create("Label");
+	lblZararVeIndirimlerToplami.setName("lblZararVeIndirimlerToplami");
+	lblZararVeIndirimlerToplami.setPropertyAsText("bounds", "11,159,230,18");
+	lblZararVeIndirimlerToplami.setPropertyAsText("text", "Zarar Toplamı");
+	lblZararVeIndirimlerToplami.prepared();
+	Panel3.addChild(lblZararVeIndirimlerToplami);
+}
+
+public void doInitebZararToplami() throws Exception {
+	ebZararToplami = ComponentWrapper.create("Edit");
+	ebZararToplami.setName("ebZararToplami");
+	ebZararToplami.setPropertyAsText("background", "224,224,224");
+	// Only a loss-side total exists on this row; it sits at x 298 under the ZARAR heading, while
+	// the matching label is lblZararVeIndirimlerToplami.
+	ebZararToplami.setPropertyAsText("bounds", "298,159,180,18");
+	ebZararToplami.setPropertyAsText("format", "MONEY,12,2");
+	ebZararToplami.setPropertyAsText("readOnly", "true");
+	ebZararToplami.setPropertyAsText("tabOrder", "2");
+	ebZararToplami.prepared();
+	Panel3.addChild(ebZararToplami);
+}
+
+public void doInitlblZarar() throws Exception {
+	lblZarar = ComponentWrapper.create("Label");
+	lblZarar.setName("lblZarar");
+	lblZarar.setPropertyAsText("bounds", "11,179,230,18");
+	lblZarar.setPropertyAsText("text", "Zarar");
+	lblZarar.prepared();
+	Panel3.addChild(lblZarar);
+}
+
+	
+	/**
+	 * Each initializer creates the component, names it, sets its properties, calls prepared(),
+	 * then attaches it to a parent. That parent field must already be built, or addChild throws a
+	 * NullPointerException, so Panel3 has to be initialized before any Panel3 child.
+	 */
+	public void doInitebZarar() throws Exception {
+		ebZarar = ComponentWrapper.create("Edit");
+		ebZarar.setName("ebZarar");
+		// The grey background 224,224,224 goes together with readOnly="true" throughout this
+		// class. Editable edits such as ebMahsupGecmisZarar leave it out, so change both settings
+		// together to keep the two kinds of field apart.
+		ebZarar.setPropertyAsText("background", "224,224,224");
+		// Bounds read x,y,width,height. Amount edits on Panel3 sit in two columns, at x=298 and
+		// x=495, each 180 wide, and rows step 20 pixels apart (199, 219, 239).
+		ebZarar.setPropertyAsText("bounds", "298,179,180,18");
+		// Every amount edit here uses the same format string, "MONEY,12,2". Changing it on one
+		// field alone makes that field show amounts differently from the rest.
+		ebZarar.setPropertyAsText("format", "MONEY,12,2");
+		ebZarar.setPropertyAsText("readOnly", "true");
+		// All edits share tabOrder "2", so this value alone does not decide which field comes
+		// first.
+		ebZarar.setPropertyAsText("tabOrder", "2");
+		// prepared() is called only after all properties and listeners are set, and before the
+		// component is attached. Settings added after it are outside that order.
+		ebZarar.prepared();
+		Panel3.addChild(ebZarar);
+	}
+
+	
+	public void doInitlbMahsupGecmisZarar() throws Exception {
+		lbMahsupGecmisZarar = ComponentWrapper.create("Label");
+		lbMahsupGecmisZarar.setName("lbMahsupGecmisZarar");
+		// This label sits on the y=199 row, the same row as ebKar at x=495.
+		lbMahsupGecmisZarar.setPropertyAsText("bounds", "11,199,230,18");
+		lbMahsupGecmisZarar.setPropertyAsText("text", "Kar");
+		lbMahsupGecmisZarar.prepared();
+		Panel3.addChild(lbMahsupGecmisZarar);
+	}
+
+	
+	public void doInitebKar() throws Exception {
+		ebKar = ComponentWrapper.create("Edit");
+		ebKar.setName("ebKar");
+		ebKar.setPropertyAsText("background", "224,224,224");
+		ebKar.setPropertyAsText("bounds", "495,199,180,18");
+		ebKar.setPropertyAsText("format", "MONEY,12,2");
+		ebKar.setPropertyAsText("readOnly", "true");
+		ebKar.setPropertyAsText("tabOrder", "2");
+		ebKar.prepared();
+		Panel3.addChild(ebKar);
+	}
+
+	
+	public void doInitlblMahsupGecmisZarar() throws Exception {
+		lblMahsupGecmisZarar = ComponentWrapper.create("Label");
+		lblMahsupGecmisZarar.setName("lblMahsupGecmisZarar");
+		lblMahsupGecmisZarar.setPropertyAsText("bounds", "11,219,230,18");
+		// The label column starts at x=11 and is 230 wide, which leaves room for the edit column
+		// at x=298.
+		lblMahsupGecmisZarar.setPropertyAsText("text", "Mahsup Edilecek Geçmiş Yıl Zararları");
+		lblMahsupGecmisZarar.prepared();
+		Panel3.addChild(lblMahsupGecmisZarar);
+	}
+
+	
+	public void doInitebMahsupGecmisZarar() throws Exception {
+		ebMahsupGecmisZarar = ComponentWrapper.create("Edit");
+		ebMahsupGecmisZarar.setName("ebMahsupGecmisZarar");
+		ebMahsupGecmisZarar.setPropertyAsText("bounds", "298,219,180,18");
+		ebMahsupGecmisZarar.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsupGecmisZarar.setPropertyAsText("tabOrder", "2");
+		ebMahsupGecmisZarar.prepared();
+		Panel3.addChild(ebMahsupGecmisZarar);
+	}
+
+	
+	public void doInitlblIndirimeEsasTutar() throws Exception {
+		lblIndirimeEsasTutar = ComponentWrapper.create("Label");
+		lblIndirimeEsasTutar.setName("lblIndirimeEsasTutar");
+		lblIndirimeEsasTutar.setPropertyAsText("bounds", "11,239,230,18");
+		lblIndirimeEsasTutar.setPropertyAsText("text", "İndirime Esas Tutar");
+		lblIndirimeEsasTutar.prepared();
+		Panel3.addChild(lblIndirimeEsasTutar);
+	}
+
+	
+	public void doInitebIndirimeEsasTutar() throws Exception {
+		ebIndirimeEsasTutar = ComponentWrapper.create("Edit");
+		ebIndirimeEsasTutar.setName("ebIndirimeEsasTutar");
+		ebIndirimeEsasTutar.setPropertyAsText("background", "224,224,224");
+		ebIndirimeEsasTutar.setPropertyAsText("bounds", "495,239,180,18");
+		ebIndirimeEsasTutar.setPropertyAsText("format", "MONEY,12,2");
+		ebIndirimeEsasTutar.setPropertyAsText("readOnly", "true");
+		ebIndirimeEsasTutar.setPropertyAsText("tabOrder", "2");
+		ebIndirimeEsasTutar.prepared();
+		Panel3.addChild(ebIndirimeEsasTutar);
+	}
+
+	
+	public void doInitLabel2() throws Exception {
+		Label2 = ComponentWrapper.create("Label");
+		Label2.setName("Label2");
+		// This note is 661 wide starting at x=11, so it ends at 672, close to the right edge of
+		// the 495+180 edit column (675).
+		Label2.setPropertyAsText("bounds", "11,590,661,18");
+		Label2.setPropertyAsText("text", "* Bu satıra 'Kanunen Kabul Edilmeyen Giderler' dikkate alınarak bulunacak kazanç tutarı yazılacaktır.");
+		Label2.prepared();
+		Panel3.addChild(Label2);
+	}
+
+	
+	public void doInitlblYatirimIndirimi() throws Exception {
+		lblYatirimIndirimi = ComponentWrapper.create("Label");
+		lblYatirimIndirimi.setName("lblYatirimIndirimi");
+		// Rows at y=59 and y=79 form a separate block above the y=179 to y=239 rows. Keep the
+		// 20-pixel step when inserting a row.
+		lblYatirimIndirimi.setPropertyAsText("bounds", "11,59,230,18");
+		lblYatirimIndirimi.setPropertyAsText("text", "Yatırım İndirimi İstisnası");
+		lblYatirimIndirimi.prepared();
+		Panel3.addChild(lblYatirimIndirimi);
+	}
+
+	
+	public void doInitebYatirimIndirimiZarar() throws Exception {
+		ebYatirimIndirimiZarar = ComponentWrapper.create("Edit");
+		ebYatirimIndirimiZarar.setName("ebYatirimIndirimiZarar");
+		// This edit has no readOnly and no grey background, so the user types the value here.
+		ebYatirimIndirimiZarar.setPropertyAsText("bounds", "298,59,180,18");
+		ebYatirimIndirimiZarar.setPropertyAsText("format", "MONEY,12,2");
+		ebYatirimIndirimiZarar.setPropertyAsText("tabOrder", "2");
+		ebYatirimIndirimiZarar.prepared();
+		Panel3.addChild(ebYatirimIndirimiZarar);
+	}
+
+	
+	public void doInitlblIstisnalar() throws Exception {
+		lblIstisnalar = ComponentWrapper.create("Label");
+		lblIstisnalar.setName("lblIstisnalar");
+		lblIstisnalar.setPropertyAsText("bounds", "11,79,230,18");
+		lblIstisnalar.setPropertyAsText("text", "İstisnalar");
+		lblIstisnalar.prepared();
+		Panel3.addChild(lblIstisnalar);
+	}
+
+	
+	public void doInitebIstisnalar() throws Exception {
+		ebIstisnalar = ComponentWrapper.create("Edit");
+		ebIstisnalar.setName("ebIstisnalar");
+		ebIstisnalar.setPropertyAsText("background", "224,224,224");
+		ebIstisnalar.setPropertyAsText("bounds", "298,79,180,18");
+		ebIstisnalar.setPropertyAsText("format", "MONEY,12,2");
+		ebIstisnalar.setPropertyAsText("readOnly", "true");
+		ebIstisnalar.setPropertyAsText("tabOrder", "2");
+		ebIstisnalar.prepared();
+		Panel3.addChild(ebIstisnalar);
+	}
+
+	
+	public void doInitlblKapInGecVerMat() throws Exception {
+		lblKapInGecVerMat = ComponentWrapper.create("Label");
+		lblKapInGecVerMat.setName("lblKapInGecVerMat");
+		// The 32/A rows use a wider label (405) and put their edits at x=493 instead of 495.
+		lblKapInGecVerMat.setPropertyAsText("bounds", "11,511,405,17");
+		lblKapInGecVerMat.setPropertyAsText("text", "KVK’nın 32/A Mad. Kapsamında İndirimli Gelir Vergisine (Geçici Vergiye)Tabi Matrah");
+		lblKapInGecVerMat.prepared();
+		Panel3.addChild(lblKapInGecVerMat);
+	}
+
+	
+	public void doInitebKapInGecVerMat() throws Exception {
+		ebKapInGecVerMat = ComponentWrapper.create("Edit");
+		ebKapInGecVerMat.setName("ebKapInGecVerMat");
+		ebKapInGecVerMat.setPropertyAsText("bounds", "493,511,180,18");
+		ebKapInGecVerMat.setPropertyAsText("format", "MONEY,12,2");
+		ebKapInGecVerMat.setPropertyAsText("tabOrder", "2");
+		// The handler is bound by the string "ebKapInGecVerMat_dataChanged". Renaming that method
+		// without changing this string is not caught by the compiler.
+		ebKapInGecVerMat.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKapInGecVerMat_dataChanged"));
+		ebKapInGecVerMat.prepared();
+		Panel3.addChild(ebKapInGecVerMat);
+	}
+
+	
+	public void doInitlblKapDisInGecVerOr() throws Exception {
+		lblKapDisInGecVerOr = ComponentWrapper.create("Label");
+		lblKapDisInGecVerOr.setName("lblKapDisInGecVerOr");
+		lblKapDisInGecVerOr.setPropertyAsText("bounds", "11,531,405,18");
+		lblKapDisInGecVerOr.setPropertyAsText("text", "KVK’nın 32/A Mad. Kapsamında İndirimli Gelir Vergisi (Geçici Vergi) Oranı");
+		lblKapDisInGecVerOr.prepared();
+		Panel3.addChild(lblKapDisInGecVerOr);
+	}
+
+	
+	public void doInitebKapDisInGecVerOr() throws Exception {
+		ebKapDisInGecVerOr = ComponentWrapper.create("Edit");
+		ebKapDisInGecVerOr.setName("ebKapDisInGecVerOr");
+		ebKapDisInGecVerOr.setPropertyAsText("bounds", "493,531,180,18");
+		ebKapDisInGecVerOr.setPropertyAsText("format", "MONEY,12,2");
+		ebKapDisInGecVerOr.setPropertyAsText("tabOrder", "2");
+		// The handler is bound by method name as a string, the same as the listener above, so a
+		// rename has to update this string too.
+		ebKapDisInGecVerOr.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKapDisInGecVerOr_dataChanged"));
+		ebKapDisInGecVerOr.prepared();
+		Panel3.addChild(ebKapDisInGecVerOr);
+	}
+
+	
+	public void doInitlblGenOrGecVerMat() throws Exception {
+		lblGenOrGecVerMat = ComponentWrapper.create("Label");
+		lblGenOrGecVerMat.setName("lblGenOrGecVerMat");
+		lblGenOrGecVerMat.setPropertyAsText("bounds", "11,551,230,18");
+		lblGenOrGecVerMat.setPropertyAsText("text", "Genel Orana Tabii Gecıcı Vergi Matrahı");
+		lblGenOrGecVerMat.prepared();
+		Panel3.addChild(lblGenOrGecVerMat);
+	}
+
+	
+	public void doInitebGenOrGecVerMat() throws Exception {
+		ebGenOrGecVerMat = ComponentWrapper.create("Edit");
+		ebGenOrGecVerMat.setName("ebGenOrGecVerMat");
+		ebGenOrGecVerMat.setPropertyAsText("background", "224,224,224");
+		ebGenOrGecVerMat.setPropertyAsText("bounds", "493,551,180,18");
+		ebGenOrGecVerMat.setPropertyAsText("format", "MONEY,12,2");
+		ebGenOrGecVerMat.setPropertyAsText("readOnly", "true");
+		ebGenOrGecVerMat.setPropertyAsText("tabOrder", "2");
+		// This field is read-only yet still registers a dataChanged handler. The handler is bound
+		// by the name "ebGenOrGecVerMat_dataChanged".
+		ebGenOrGecVerMat.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGenOrGecVerMat_dataChanged"));
+		ebGenOrGecVerMat.prepared();
+		Panel3.addChild(ebGenOrGecVerMat);
+	}
+
+	
+	/**
+	 * Attaches to TabPanel1, so TabPanel1 must be built first. TabPage3 must in turn exist before
+	 * doInitPanel4 runs.
+	 */
+	public void doInitTabPage3() throws Exception {
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header", "Vergi Bildirimi");
+		TabPage3.prepared();
+		TabPanel1.addChild(TabPage3);
+	}
+
+	
+	public void doInitPanel4() throws Exception {
+		Panel4 = ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background", "241,228,235");
+		// Panel4 fills the tab page from its origin, 691 by 648, and all Vergi Bildirimi
+		// components are placed inside it.
+		Panel4.setPropertyAsText("bounds", "0,0,691,648");
+		Panel4.prepared();
+		TabPage3.addChild(Panel4);
+	}
+
+	
+	public void doInitlbMatrah() throws Exception {
+		lbMatrah = ComponentWrapper.create("Label");
+		lbMatrah.setName("lbMatrah");
+		// Panel4 labels sit at x=9 or 10, with rows 20 pixels apart from y=10 down to y=150.
+		lbMatrah.setPropertyAsText("bounds", "10,10,230,18");
+		lbMatrah.setPropertyAsText("text", "Geçici Vergi Matrahı ");
+		lbMatrah.prepared();
+		Panel4.addChild(lbMatrah);
+	}
+
+	
+	public void doInitlblHesaplananGeciciVergi() throws Exception {
+		lblHesaplananGeciciVergi = ComponentWrapper.create("Label");
+		lblHesaplananGeciciVergi.setName("lblHesaplananGeciciVergi");
+		lblHesaplananGeciciVergi.setPropertyAsText("bounds", "9,30,230,18");
+		lblHesaplananGeciciVergi.setPropertyAsText("text", "Hesaplanan Geçici Vergi");
+		lblHesaplananGeciciVergi.prepared();
+		Panel4.addChild(lblHesaplananGeciciVergi);
+	}
+
+	
+	public void doInitlblOncekiDonemGV() throws Exception {
+		lblOncekiDonemGV = ComponentWrapper.create("Label");
+		lblOncekiDonemGV.setName("lblOncekiDonemGV");
+		lblOncekiDonemGV.setPropertyAsText("bounds", "9,50,230,18");
+		lblOncekiDonemGV.setPropertyAsText("text", "Önceki Dönemlerde Hesaplanan Geçici Vergi");
+		lblOncekiDonemGV.prepared();
+		Panel4.addChild(lblOncekiDonemGV);
+	}
+
+	
+	public void doInitlblOdenmesiGerekenGV() throws Exception {
+		lblOdenmesiGerekenGV = ComponentWrapper.create("Label");
+		lblOdenmesiGerekenGV.setName("lblOdenmesiGerekenGV");
+		lblOdenmesiGerekenGV.setPropertyAsText("bounds", "9,70,230,18");
+		lblOdenmesiGerekenGV.setPropertyAsText("text", "Ödenmesi Gereken Geçici Vergi");
+		lblOdenmesiGerekenGV.prepared();
+		Panel4.addChild(lblOdenmesiGerekenGV);
+	}
+
+	
+	public void doInitlblMahsupTevkifatTutari() throws Exception {
+		lblMahsupTevkifatTutari = ComponentWrapper.create("Label");
+		lblMahsupTevkifatTutari.setName("lblMahsupTevkifatTutari");
+		lblMahsupTevkifatTutari.setPropertyAsText("bounds", "9,90,230,18");
+		lblMahsupTevkifatTutari.setPropertyAsText("text", "Mahsup Edilecek Tevkifat Tutarı");
+		lblMahsupTevkifatTutari.prepared();
+		Panel4.addChild(lblMahsupTevkifatTutari);
+	}
+
+	
+	public void doInitebMatrah() throws Exception {
+		ebMatrah = ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background", "224,224,224");
+		// Panel4 edits are 210 wide at x=463. This one is at x=464, one pixel off the rest of its
+		// column.
+		ebMatrah.setPropertyAsText("bounds", "464,10,210,18");
+		ebMatrah.setPropertyAsText("format", "MONEY,12,2");
+		ebMatrah.setPropertyAsText("readOnly", "true");
+		ebMatrah.setPropertyAsText("tabOrder", "2");
+		ebMatrah.prepared();
+		Panel4.addChild(ebMatrah);
+	}
+
+	
+	public void doInitlblMahsupTevkifatToplam() throws Exception {
+		lblMahsupTevkifatToplam = ComponentWrapper.create("Label");
+		lblMahsupTevkifatToplam.setName("lblMahsupTevkifatToplam");
+		lblMahsupTevkifatToplam.setPropertyAsText("bounds", "9,110,250,18");
+		lblMahsupTevkifatToplam.setPropertyAsText("text", "Mahsup Edilecek Geçici Vergi Tevkifat Tutarı Toplamı");
+		lblMahsupTevkifatToplam.prepared();
+		Panel4.addChild(lblMahsupTevkifatToplam);
+	}
+
+	
+	public void doInitebOdenmesiGerekenGV() throws Exception {
+		ebOdenmesiGerekenGV = ComponentWrapper.create("Edit");
+		ebOdenmesiGerekenGV.setName("ebOdenmesiGerekenGV");
+		ebOdenmesiGerekenGV.setPropertyAsText("background", "224,224,224");
+		ebOdenmesiGerekenGV.setPropertyAsText("bounds", "463,70,210,18");
+		ebOdenmesiGerekenGV.setPropertyAsText("format", "MONEY,12,2");
+		ebOdenmesiGerekenGV.setPropertyAsText("readOnly", "true");
+		ebOdenmesiGerekenGV.setPropertyAsText("tabOrder", "2");
+		ebOdenmesiGerekenGV.prepared();
+		Panel4.addChild(ebOdenmesiGerekenGV);
+	}
+
+	
+	public void doInitlblOdenecekGV() throws Exception {
+		lblOdenecekGV = ComponentWrapper.create("Label");
+		lblOdenecekGV.setName("lblOdenecekGV");
+		lblOdenecekGV.setPropertyAsText("bounds", "9,130,230,18");
+		// The bold font here matches ebOdenecekGV, so the label and its value stand out as a pair.
+		// Change both together.
+		lblOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenecekGV.setPropertyAsText("text", "Ödenecek Geçici Vergi");
+		lblOdenecekGV.prepared();
+		Panel4.addChild(lblOdenecekGV);
+	}
+
+	
+	public void doInitebMahsupTevkifatToplami() throws Exception {
+		ebMahsupTevkifatToplami = ComponentWrapper.create("Edit");
+		ebMahsupTevkifatToplami.setName("ebMahsupTevkifatToplami");
+		ebMahsupTevkifatToplami.setPropertyAsText("background", "224,224,224");
+		ebMahsupTevkifatToplami.setPropertyAsText("bounds", "463,110,210,18");
+		ebMahsupTevkifatToplami.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsupTevkifatToplami.setPropertyAsText("readOnly", "true");
+		ebMahsupTevkifatToplami.setPropertyAsText("tabOrder", "2");
+		ebMahsupTevkifatToplami.prepared();
+		Panel4.addChild(ebMahsupTevkifatToplami);
+	}
+
+	
+	public void doInitlblDevredenTevkifatTutari() throws Exception {
+		lblDevredenTevkifatTutari = ComponentWrapper.create("Label");
+		lblDevredenTevkifatTutari.setName("lblDevredenTevkifatTutari");
+		lblDevredenTevkifatTutari.setPropertyAsText("bounds", "9,150,230,18");
+		lblDevredenTevkifatTutari.setPropertyAsText("text", "Sonraki Döneme Devreden Tevkifat Tutarı");
+		lblDevredenTevkifatTutari.prepared();
+		Panel4.addChild(lblDevredenTevkifatTutari);
+	}
+
+	
+	public void doInitebOdenecekGV() throws Exception {
+		ebOdenecekGV = ComponentWrapper.create("Edit");
+		ebOdenecekGV.setName("ebOdenecekGV");
+		ebOdenecekGV.setPropertyAsText("background", "224,224,224");
+		ebOdenecekGV.setPropertyAsText("bounds", "463,130,210,18");
+		ebOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+		ebOdenecekGV.setPropertyAsText("format", "MONEY,12,2");
+		ebOdenecekGV.setPropertyAsText("readOnly", "true");
+		ebOdenecekGV.setPropertyAsText("tabOrder", "2");
+		ebOdenecekGV.prepared();
+		Panel4.addChild(ebOdenecekGV);
+	}
+
+	
+	public void doInitebOncekiDonemGV() throws Exception {
+		ebOncekiDonemGV = ComponentWrapper.create("Edit");
+		ebOncekiDonemGV.setName("ebOncekiDonemGV");
+		// This edit has no readOnly and no grey background, so the previous-period amount is typed
+		// in here, unlike the computed fields around it.
+		ebOncekiDonemGV.setPropertyAsText("bounds", "463,50,210,18");
+		ebOncekiDonemGV.setPropertyAsText("format", "MONEY,12,2");
+		ebOncekiDonemGV.setPropertyAsText("tabOrder", "2");
+		ebOncekiDonemGV.prepared();
+		Panel4.addChild(ebOncekiDonemGV);
+	}
+
+    /**
+     * Read-only, grey (224,224,224) MONEY field. The grey background marks values the form
+     * computes rather than values the user types.
+     */
+    public void doInitebDevredenTevkifatTutari() throws Exception {
+        ebDevredenTevkifatTutari = ComponentWrapper.create("Edit");
+        ebDevredenTevkifatTutari.setName("ebDevredenTevkifatTutari");
+        ebDevredenTevkifatTutari.setPropertyAsText("background", "224,224,224");
+        ebDevredenTevkifatTutari.setPropertyAsText("bounds", "463,150,210,18");
+        ebDevredenTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+        ebDevredenTevkifatTutari.setPropertyAsText("readOnly", "true");
+        ebDevredenTevkifatTutari.setPropertyAsText("tabOrder", "2");
+        // prepared() comes after every property and before addChild, so the parent receives a
+        // fully configured component. Keep this order in every method.
+        ebDevredenTevkifatTutari.prepared();
+        Panel4.addChild(ebDevredenTevkifatTutari);
+    }
+
+    public void doInitebHesaplananGeciciVergi() throws Exception {
+        ebHesaplananGeciciVergi = ComponentWrapper.create("Edit");
+        ebHesaplananGeciciVergi.setName("ebHesaplananGeciciVergi");
+        ebHesaplananGeciciVergi.setPropertyAsText("background", "224,224,224");
+        ebHesaplananGeciciVergi.setPropertyAsText("bounds", "463,30,210,18");
+        ebHesaplananGeciciVergi.setPropertyAsText("format", "MONEY,12,2");
+        ebHesaplananGeciciVergi.setPropertyAsText("readOnly", "true");
+        ebHesaplananGeciciVergi.setPropertyAsText("tabOrder", "2");
+        ebHesaplananGeciciVergi.prepared();
+        Panel4.addChild(ebHesaplananGeciciVergi);
+    }
+
+    /**
+     * This is the only amount field in the group without readOnly and the grey background, so the
+     * user can type into it.
+     */
+    public void doInitebMahsupTevkifatTutari() throws Exception {
+        ebMahsupTevkifatTutari = ComponentWrapper.create("Edit");
+        ebMahsupTevkifatTutari.setName("ebMahsupTevkifatTutari");
+        ebMahsupTevkifatTutari.setPropertyAsText("bounds", "463,90,210,18");
+        // "MONEY,12,2" is the same amount format used by the other edit fields in this panel.
+        ebMahsupTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsupTevkifatTutari.setPropertyAsText("tabOrder", "2");
+        ebMahsupTevkifatTutari.prepared();
+        Panel4.addChild(ebMahsupTevkifatTutari);
+    }
+
+    public void doInitlblDamgaVergisi() throws Exception {
+        lblDamgaVergisi = ComponentWrapper.create("Label");
+        lblDamgaVergisi.setName("lblDamgaVergisi");
+        lblDamgaVergisi.setPropertyAsText("bounds", "9,190,228,18");
+        lblDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+        lblDamgaVergisi.setPropertyAsText("text", "Damga Vergisi");
+        lblDamgaVergisi.prepared();
+        Panel4.addChild(lblDamgaVergisi);
+    }
+
+    public void doInitebDamgaVergisi() throws Exception {
+        ebDamgaVergisi = ComponentWrapper.create("Edit");
+        ebDamgaVergisi.setName("ebDamgaVergisi");
+        ebDamgaVergisi.setPropertyAsText("background", "224,224,224");
+        ebDamgaVergisi.setPropertyAsText("bounds", "463,190,210,18");
+        ebDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+        ebDamgaVergisi.setPropertyAsText("format", "MONEY,12,2");
+        ebDamgaVergisi.setPropertyAsText("readOnly", "true");
+        ebDamgaVergisi.prepared();
+        Panel4.addChild(ebDamgaVergisi);
+    }
+
+    public void doInitbeanGelirVergisiHesaplama() throws Exception {
+        // "bean:file:" loads the nested component from the named XML file. The name must match
+        // that file exactly.
+        beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+        beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+        // size matches the width and height in bounds (200,48). Keep the two in step when
+        // resizing.
+        beanGelirVergisiHesaplama.setPropertyAsText("size", "200,48");
+        beanGelirVergisiHesaplama.setPropertyAsText("bounds", "246,217,200,48");
+        beanGelirVergisiHesaplama.prepared();
+        Panel4.addChild(beanGelirVergisiHesaplama);
+    }
+
+    public void doInitscrollpane5() throws Exception {
+        scrollpane5 = ComponentWrapper.create("ScrollPane");
+        scrollpane5.setName("scrollpane5");
+        // Starts at y=300, just under Panel11's header strip (y=281, height 18, ending at 299).
+        scrollpane5.setPropertyAsText("bounds", "9,300,660,277");
+        scrollpane5.prepared();
+        Panel4.addChild(scrollpane5);
+    }
+
+    /**
+     * The caller must run doInitscrollpane5 first, and must run this method before the three
+     * column methods, which add to tblDefterTuru.
+     */
+    public void doInittblDefterTuru() throws Exception {
+        tblDefterTuru = ComponentWrapper.create("Table");
+        tblDefterTuru.setName("tblDefterTuru");
+        // autoDelete and autoInsert let the user add and remove rows. Each such change can raise
+        // dataChanged.
+        tblDefterTuru.setPropertyAsText("autoDelete", "true");
+        tblDefterTuru.setPropertyAsText("autoInsert", "true");
+        // The action is bound by method name. A method named tblDefterTuru_dataChanged must exist
+        // on this object, and renaming it breaks the binding without any compile error.
+        tblDefterTuru.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblDefterTuru_dataChanged"));
+        tblDefterTuru.prepared();
+        scrollpane5.addChild(tblDefterTuru);
+    }
+
+    /**
+     * Columns appear in the order they are added: Unvan, then Kazancın Tespit Şekli, then Pay
+     * Oranı. Their widths total 465+130+62=657, which fits the 660-wide scroll pane.
+     */
+    public void doInitcolUnvan() throws Exception {
+        colUnvan = ComponentWrapper.create("TableColumn");
+        colUnvan.setName("colUnvan");
+        colUnvan.setPropertyAsText("headerText", "Unvan");
+        colUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colUnvan.setPropertyAsText("width", "465");
+        colUnvan.prepared();
+        tblDefterTuru.addChild(colUnvan);
+    }
+
+    public void doInitcolDefterTuru() throws Exception {
+        colDefterTuru = ComponentWrapper.create("TableColumn");
+        colDefterTuru.setName("colDefterTuru");
+        colDefterTuru.setPropertyAsText("headerText", "Kazancın Tespit Şekli");
+        // The combo reads its choices from GGECICI_10_Kodlar.xml under tutulanDefterTuru. It shows
+        // aciklama and stores kod.
+        colDefterTuru.setPropertyAsText("type", "COMBO,GGECICI_10_Kodlar.xml,tutulanDefterTuru,aciklama,kod");
+        colDefterTuru.setPropertyAsText("width", "130");
+        colDefterTuru.prepared();
+        tblDefterTuru.addChild(colDefterTuru);
+    }
+
+    public void doInitcolPayOrani() throws Exception {
+        colPayOrani = ComponentWrapper.create("TableColumn");
+        colPayOrani.setName("colPayOrani");
+        colPayOrani.setPropertyAsText("headerText", "Pay Oranı");
+        // "MONEY,3,2" is narrower than the 12-digit amount fields used for the share column.
+        colPayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        colPayOrani.setPropertyAsText("width", "62");
+        colPayOrani.prepared();
+        tblDefterTuru.addChild(colPayOrani);
+    }
+
+    /**
+     * Header strip directly above scrollpane5. It must exist before doInitlbDiger1, which adds to
+     * it.
+     */
+    public void doInitPanel11() throws Exception {
+        Panel11 = ComponentWrapper.create("Panel");
+        Panel11.setName("Panel11");
+        Panel11.setPropertyAsText("background", "241,228,235");
+        Panel11.setPropertyAsText("bounds", "9,281,660,18");
+        Panel11.prepared();
+        Panel4.addChild(Panel11);
+    }
+
+    public void doInitlbDiger1() throws Exception {
+        lbDiger1 = ComponentWrapper.create("Label");
+        lbDiger1.setName("lbDiger1");
+        lbDiger1.setPropertyAsText("alignment", "center");
+        // x=155 with width 350 centres the label within the 660-wide strip ((660-350)/2 = 155).
+        lbDiger1.setPropertyAsText("bounds", "155,0,350,18");
+        lbDiger1.setPropertyAsText("font", "Tahoma,bold,11");
+        lbDiger1.setPropertyAsText("text", "KAZANCIN TESPİT YÖNTEMİ");
+        lbDiger1.prepared();
+        Panel11.addChild(lbDiger1);
+    }
+
+    public void doInitlblDevredenHesaplananVergi() throws Exception {
+        lblDevredenHesaplananVergi = ComponentWrapper.create("Label");
+        lblDevredenHesaplananVergi.setName("lblDevredenHesaplananVergi");
+        lblDevredenHesaplananVergi.setPropertyAsText("bounds", "9,170,266,18");
+        lblDevredenHesaplananVergi.setPropertyAsText("text", "Sonraki Döneme Devreden Hesaplanan Geçici Vergi");
+        lblDevredenHesaplananVergi.prepared();
+        Panel4.addChild(lblDevredenHesaplananVergi);
+    }
+
+    public void doInitebDevredenHesaplananVergi() throws Exception {
+        ebDevredenHesaplananVergi = ComponentWrapper.create("Edit");
+        ebDevredenHesaplananVergi.setName("ebDevredenHesaplananVergi");
+        ebDevredenHesaplananVergi.setPropertyAsText("background", "224,224,224");
+        ebDevredenHesaplananVergi.setPropertyAsText("bounds", "463,170,210,18");
+        ebDevredenHesaplananVergi.setPropertyAsText("format", "MONEY,12,2");
+        ebDevredenHesaplananVergi.setPropertyAsText("readOnly", "true");
+        ebDevredenHesaplananVergi.setPropertyAsText("tabOrder", "2");
+        // The field is read-only, so dataChanged here comes from values set by code. The handler
+        // name must match a method on this object.
+        ebDevredenHesaplananVergi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebDevredenHesaplananVergi_dataChanged"));
+        ebDevredenHesaplananVergi.prepared();
+        Panel4.addChild(ebDevredenHesaplananVergi);
+    }
+
+    public void doInitTabPage4() throws Exception {
+        TabPage4 = ComponentWrapper.create("TabPage");
+        TabPage4.setName("TabPage4");
+        TabPage4.setPropertyAsText("header", "Düzenleme Bilgileri");
+        TabPage4.prepared();
+        TabPanel1.addChild(TabPage4);
+    }
+
+    public void doInitPanel5() throws Exception {
+        Panel5 = ComponentWrapper.create("Panel");
+        Panel5.setName("Panel5");
+        Panel5.setPropertyAsText("background", "241,228,235");
+        Panel5.setPropertyAsText("bounds", "2,2,691,620");
+        Panel5.prepared();
+        TabPage4.addChild(Panel5);
+    }
+
+    public void doInitTabPanel5() throws Exception {
+        TabPanel5 = ComponentWrapper.create("TabPanel");
+        TabPanel5.setName("TabPanel5");
+        TabPanel5.setPropertyAsText("bounds", "0,0,698,648");
+        // Opens on the first page added to TabPanel5, which is TabPage5.
+        TabPanel5.setPropertyAsText("selectedIndex", "0");
+        TabPanel5.prepared();
+        Panel5.addChild(TabPanel5);
+    }
+
+    public void doInitTabPage5() throws Exception {
+        TabPage5 = ComponentWrapper.create("TabPage");
+        TabPage5.setName("TabPage5");
+        TabPage5.setPropertyAsText("header", "Beyannameyi Düzenleyen Bilgileri");
+        TabPage5.prepared();
+        TabPanel5.addChild(TabPage5);
+    }
+
+    public void doInitPanel10() throws Exception {
+        Panel10 = ComponentWrapper.create("Panel");
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background", "241,228,235");
+        Panel10.setPropertyAsText("bounds", "0,0,698,648");
+        Panel10.prepared();
+        TabPage5.addChild(Panel10);
+    }
+
+    /**
+     * Its bottom edge is at 12+208=220, so beanDuzenleyen starts just below it at y=225.
+     */
+    public void doInitPanel15() throws Exception {
+        Panel15 = ComponentWrapper.create("Panel");
+        Panel15.setName("Panel15");
+        Panel15.setPropertyAsText("background", "241,228,235");
+        Panel15.setPropertyAsText("bounds", "12,12,664,208");
+        Panel15.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+        Panel15.prepared();
+        Panel10.addChild(Panel15);
+    }
+
+    public void doInitbeanHSV() throws Exception {
+        // The four identity beans (beanHSV, beanDuzenleyen, beanGonderen, beanYMM) all load
+        // kimlikBilgileriBean.xml. Each binds its own yukleBasildi handler by name, so each
+        // handler is told apart only by the bean that fires it.
+        beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanHSV.setName("beanHSV");
+        beanHSV.setPropertyAsText("bounds", "3,38,512,157");
+        beanHSV.setPropertyAsText("background", "241,228,235");
+        beanHSV.setPropertyAsText("title", "?");
+        beanHSV.setPropertyAsText("size", "512,157");
+        beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+        beanHSV.prepared();
+        Panel15.addChild(beanHSV);
+    }
+
+    /**
+     * rdSorumlu and rdTemsilci are added to this group, so it must be built before them.
+     */
+    public void doInitrgSifat() throws Exception {
+        rgSifat = ComponentWrapper.create("RadioGroup");
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background", "241,228,235");
+        rgSifat.setPropertyAsText("bounds", "11,16,603,24");
+        rgSifat.setPropertyAsText("title", "?");
+        rgSifat.prepared();
+        Panel15.addChild(rgSifat);
+    }
+
+    public void doInitrdSorumlu() throws Exception {
+        rdSorumlu = ComponentWrapper.create("RadioButton");
+        rdSorumlu.setName("rdSorumlu");
+        rdSorumlu.setPropertyAsText("bounds", "0,0,124,18");
+        // Mükellef is selected by default. The group value is "kendisi" unless the user picks
+        // Kanuni Temsilci ("temsilci").
+        rdSorumlu.setPropertyAsText("selected", "true");
+        rdSorumlu.setPropertyAsText("tabOrder", "6");
+        rdSorumlu.setPropertyAsText("text", "Mükellef");
+        // The value string, not the text, is what the group reports. Code reading the group
+        // compares against "kendisi" and "temsilci".
+        rdSorumlu.setPropertyAsText("value", "kendisi");
+        rdSorumlu.prepared();
+        rgSifat.addChild(rdSorumlu);
+    }
+
+    public void doInitrdTemsilci() throws Exception {
+        rdTemsilci = ComponentWrapper.create("RadioButton");
+        rdTemsilci.setName("rdTemsilci");
+        // x=127 places it right after rdSorumlu (0 + 124 plus a 3-pixel gap).
+        rdTemsilci.setPropertyAsText("bounds", "127,0,124,18");
+        rdTemsilci.setPropertyAsText("tabOrder", "7");
+        rdTemsilci.setPropertyAsText("text", "Kanuni Temsilci");
+        rdTemsilci.setPropertyAsText("value", "temsilci");
+        rdTemsilci.prepared();
+        rgSifat.addChild(rdTemsilci);
+    }
+
+    public void doInitbeanDuzenleyen() throws Exception {
+        beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanDuzenleyen.setName("beanDuzenleyen");
+        beanDuzenleyen.setPropertyAsText("bounds", "12,225,664,163");
+        beanDuzenleyen.setPropertyAsText("background", "241,228,235");
+        beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+        beanDuzenleyen.setPropertyAsText("size", "664,163");
+        beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyen_yukleBasildi"));
+        beanDuzenleyen.prepared();
+        Panel10.addChild(beanDuzenleyen);
+    }
+
+    public void doInitTabPage6() throws Exception {
+        TabPage6 = ComponentWrapper.create("TabPage");
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header", "Beyannameyi Gönderen / YMM Bilgileri");
+        TabPage6.prepared();
+        TabPanel5.addChild(TabPage6);
+    }
+
+    public void doInitPanel13() throws Exception {
+        Panel13 = ComponentWrapper.create("Panel");
+        Panel13.setName("Panel13");
+        Panel13.setPropertyAsText("background", "241,228,235");
+        Panel13.setPropertyAsText("bounds", "2,2,689,618");
+        Panel13.prepared();
+        TabPage6.addChild(Panel13);
+    }
+
+    public void doInitbeanGonderen() throws Exception {
+        beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanGonderen.setName("beanGonderen");
+        beanGonderen.setPropertyAsText("bounds", "10,10,664,163");
+        beanGonderen.setPropertyAsText("background", "241,228,235");
+        beanGonderen.setPropertyAsText("title", " Beyanname Gönderen Mükellef / SM / SMMM / YMM");
+        beanGonderen.setPropertyAsText("size", "664,163");
+        beanGonderen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanGonderen_yukleBasildi"));
+        beanGonderen.prepared();
+        Panel13.addChild(beanGonderen);
+    }
+
+    public void doInitbeanYMM() throws Exception {
+        beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanYMM.setName("beanYMM");
+        // Starts at y=223, below beanGonderen (10+163=173).
+        beanYMM.setPropertyAsText("bounds", "10,223,664,163");
+        beanYMM.setPropertyAsText("background", "241,228,235");
+        beanYMM.setPropertyAsText("title", " YMM Bilgileri ");
+        beanYMM.setPropertyAsText("size", "664,163");
+        beanYMM.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanYMM_yukleBasildi"));
+        beanYMM.prepared();
+        Panel13.addChild(beanYMM);
+    }
+
+    public void doInitTabPage7() throws Exception {
+        TabPage7 = ComponentWrapper.create("TabPage");
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header", "Ekler");
+        TabPage7.prepared();
+        TabPanel1.addChild(TabPage7);
+    }
+
+    public void doInitPanel6() throws Exception {
+        Panel6 = ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background", "241,228,235");
+        Panel6.setPropertyAsText("bounds", "2,2,691,620");
+        Panel6.prepared();
+        TabPage7.addChild(Panel6);
+    }
+
+    public void doInitTabPanel2() throws Exception {
+        TabPanel2 = ComponentWrapper.create("TabPanel");
+        TabPanel2.setName("TabPanel2");
+        TabPanel2.setPropertyAsText("bounds", "0,0,700,651");
+        // Index 5 selects the sixth page added to TabPanel2, counted in insertion order.
+        TabPanel2.setPropertyAsText("selectedIndex", "5");
+        TabPanel2.prepared();
+        Panel6.addChild(TabPanel2);
+    }
+
+    public void doInitTabPage8() throws Exception {
+        TabPage8 = ComponentWrapper.create("TabPage");
+        TabPage8.setName("TabPage8");
+        TabPage8.setPropertyAsText("header", "Fatura Bilgileri");
+        TabPage8.prepared();
+        TabPanel2.addChild(TabPage8);
+    }
+
+    public void doInitPanel7() throws Exception {
+        Panel7 = ComponentWrapper.create("Panel");
+        Panel7.setName("Panel7");
+        Panel7.setPropertyAsText("background", "241,228,235");
+        Panel7.setPropertyAsText("bounds", "0,0,698,621");
+        Panel7.prepared();
+        TabPage8.addChild(Panel7);
+    }
+
+    public void doInittablo3BaslikPanel1() throws Exception {
+        tablo3BaslikPanel1 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel1.setName("tablo3BaslikPanel1");
+        tablo3BaslikPanel1.setPropertyAsText("background", "241,228,235");
+        // A y of 10 plus a height of 18 ends at 28, where ScrollPane3 begins.
+        tablo3BaslikPanel1.setPropertyAsText("bounds", "10,10,664,18");
+        tablo3BaslikPanel1.prepared();
+        Panel7.addChild(tablo3BaslikPanel1);
+    }
+
+    public void doInitlblTablo3Baslik1() throws Exception {
+        lblTablo3Baslik1 = ComponentWrapper.create("Label");
+        lblTablo3Baslik1.setName("lblTablo3Baslik1");
+        lblTablo3Baslik1.setPropertyAsText("alignment", "center");
+        // x=21 with width 618 centres the label in the 664-wide strip ((664-618)/2 = 23, rounded
+        // here to 21).
+        lblTablo3Baslik1.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik1.setPropertyAsText("text", "F A T U R A  B İ L G İ L E R İ  /  S E R B E S T  M E S L E K  M A K B U Z  B İ L G İ L E R İ");
+        lblTablo3Baslik1.prepared();
+        tablo3BaslikPanel1.addChild(lblTablo3Baslik1);
+    }
+
+    public void doInitScrollPane3() throws Exception {
+        ScrollPane3 = ComponentWrapper.create("ScrollPane");
+        ScrollPane3.setName("ScrollPane3");
+        ScrollPane3.setPropertyAsText("bounds", "10,28,664,530");
+        ScrollPane3.prepared();
+        Panel7.addChild(ScrollPane3);
+    }
+
+  public void doInittblFaturaBilgileri() throws Exception {
+    tblFaturaBilgileri = ComponentWrapper.create("Table");
+    tblFaturaBilgileri.setName("tblFaturaBilgileri");
+    tblFaturaBilgileri.setPropertyAsText("autoDelete","true");
+    tblFaturaBilgileri.setPropertyAsText("autoInsert","true");
+    // This table and tblIsletmeHesapOzeti both use tabOrder 4, while the income statement controls
+    // use 14, 15 and 16; the two tables sit on different tab pages.
+    tblFaturaBilgileri.setPropertyAsText("tabOrder","4");
+    // prepared() is called after every property and listener is set and before the component is
+    // added to its parent; each doInit method keeps this order.
+    tblFaturaBilgileri.prepared();
+    // ScrollPane3 and TabPanel2 are assigned nowhere in this class; they must be set before this
+    // method and before doInitTabPage9 and doInitTabPage10, or addChild throws a
+    // NullPointerException.
+    ScrollPane3.addChild(tblFaturaBilgileri);
+  }
+
+  public void doInitcolMerkez() throws Exception {
+    colMerkez = ComponentWrapper.create("TableColumn");
+    colMerkez.setName("colMerkez");
+    colMerkez.setPropertyAsText("headerText","Merkez / Şube");
+    // The COMBO type string names a codes file, a list in it, the field shown to the user and the
+    // field stored; "aciklama" is displayed and "kod" is kept as the value.
+    colMerkez.setPropertyAsText("type","COMBO,GGECICI_10_Kodlar.xml,faturaBilgileriIsyeri,aciklama,kod");
+    colMerkez.setPropertyAsText("width","72");
+    colMerkez.prepared();
+    tblFaturaBilgileri.addChild(colMerkez);
+  }
+
+  public void doInitcolMatbaTCNo() throws Exception {
+    colMatbaTCNo = ComponentWrapper.create("TableColumn");
+    colMatbaTCNo.setName("colMatbaTCNo");
+    // An '&' in headerText splits the header onto a new line, so "Matbaa / Noter" and "T.C. Kimlik
+    // No" show on two lines.
+    colMatbaTCNo.setPropertyAsText("headerText","Matbaa  / Noter &T.C. Kimlik No");
+    // The mask allows 11 digits in groups of 4-4-3 for an identity number; the tax number columns
+    // use a 10-digit 3-3-4 mask. The two masks must not be swapped between columns.
+    colMatbaTCNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+    colMatbaTCNo.setPropertyAsText("width","85");
+    colMatbaTCNo.prepared();
+    tblFaturaBilgileri.addChild(colMatbaTCNo);
+  }
+
+  public void doInitcolMatbaVkno() throws Exception {
+    colMatbaVkno = ComponentWrapper.create("TableColumn");
+    colMatbaVkno.setName("colMatbaVkno");
+    colMatbaVkno.setPropertyAsText("headerText","Matbaa  / Noter &Vergi Kimlik No");
+    colMatbaVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+    colMatbaVkno.setPropertyAsText("width","85");
+    colMatbaVkno.prepared();
+    tblFaturaBilgileri.addChild(colMatbaVkno);
+  }
+
+  public void doInitcolFaturaTarih() throws Exception {
+    colFaturaTarih = ComponentWrapper.create("TableColumn");
+    colFaturaTarih.setName("colFaturaTarih");
+    colFaturaTarih.setPropertyAsText("headerText","Fatura Tarihi");
+    // The mask gives a day.month.year layout, two, two and four digits; it only limits the digits
+    // typed and does not check that the date exists.
+    colFaturaTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+    colFaturaTarih.setPropertyAsText("width","68");
+    colFaturaTarih.prepared();
+    tblFaturaBilgileri.addChild(colFaturaTarih);
+  }
+
+  public void doInitcolFaturaNo() throws Exception {
+    colFaturaNo = ComponentWrapper.create("TableColumn");
+    colFaturaNo.setName("colFaturaNo");
+    colFaturaNo.setPropertyAsText("headerText","Fatura Seri-Sıra &No");
+    // Plain text, left aligned, at most 20 characters; "nocase" and "none" are passed to the
+    // renderer as written.
+    colFaturaNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+    colFaturaNo.setPropertyAsText("width","81");
+    colFaturaNo.prepared();
+    tblFaturaBilgileri.addChild(colFaturaNo);
+  }
+
+  public void doInitcolAliciTCNo() throws Exception {
+    colAliciTCNo = ComponentWrapper.create("TableColumn");
+    colAliciTCNo.setName("colAliciTCNo");
+    colAliciTCNo.setPropertyAsText("headerText","Alıcı &T.C. Kimlik No");
+    colAliciTCNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+    colAliciTCNo.setPropertyAsText("width","80");
+    colAliciTCNo.prepared();
+    tblFaturaBilgileri.addChild(colAliciTCNo);
+  }
+
+  public void doInitcolAliciVkno() throws Exception {
+    colAliciVkno = ComponentWrapper.create("TableColumn");
+    colAliciVkno.setName("colAliciVkno");
+    colAliciVkno.setPropertyAsText("headerText","Alıcı &Vergi Kimlik No");
+    colAliciVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+    colAliciVkno.setPropertyAsText("width","80");
+    colAliciVkno.prepared();
+    tblFaturaBilgileri.addChild(colAliciVkno);
+  }
+
+  public void doInitcolFaturaTutari() throws Exception {
+    colFaturaTutari = ComponentWrapper.create("TableColumn");
+    colFaturaTutari.setName("colFaturaTutari");
+    colFaturaTutari.setPropertyAsText("headerText","Tutarı (KDV Dahil)");
+    // MONEY with 12 and 2: the first number is the length limit and the second the decimal places.
+    // Columns that hold totals, colAGTCariDonem and colIHOZarar, use 14 so sums of 12-digit inputs
+    // still fit.
+    colFaturaTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colFaturaTutari.setPropertyAsText("width","109");
+    colFaturaTutari.prepared();
+    tblFaturaBilgileri.addChild(colFaturaTutari);
+  }
+
+  public void doInitTabPage9() throws Exception {
+    TabPage9 = ComponentWrapper.create("TabPage");
+    TabPage9.setName("TabPage9");
+    TabPage9.setPropertyAsText("header","Gelir Tablosu");
+    TabPage9.prepared();
+    TabPanel2.addChild(TabPage9);
+  }
+
+  public void doInitPanel2() throws Exception {
+    Panel2 = ComponentWrapper.create("Panel");
+    Panel2.setName("Panel2");
+    Panel2.setPropertyAsText("background","241,228,235");
+    // Panel2 and Panel18 take the full 691 by 621 tab page area; the same background and size keep
+    // both tabs alike.
+    Panel2.setPropertyAsText("bounds","0,0,691,621");
+    Panel2.prepared();
+    TabPage9.addChild(Panel2);
+  }
+
+  public void doInitScrollPane58() throws Exception {
+    ScrollPane58 = ComponentWrapper.create("ScrollPane");
+    ScrollPane58.setName("ScrollPane58");
+    // The vertical layout is packed: table from y 30 to 483, the "Dipnot" label at 483, the note
+    // edit box at 502 to 562, and the TL notice at 564. Making the table taller means moving these
+    // three down.
+    ScrollPane58.setPropertyAsText("bounds","10,30,664,453");
+    ScrollPane58.prepared();
+    Panel2.addChild(ScrollPane58);
+  }
+
+  public void doInittblAyrintiliGelirTablosu() throws Exception {
+    tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+    tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+    tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder","14");
+    // The handler is found by name, so a method called tblAyrintiliGelirTablosu_dataChanged must
+    // exist on this object; renaming it breaks the link without a compile error.
+    tblAyrintiliGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblAyrintiliGelirTablosu_dataChanged"));
+    tblAyrintiliGelirTablosu.prepared();
+    ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+  }
+
+  public void doInitcolAGTAciklama() throws Exception {
+    colAGTAciklama = ComponentWrapper.create("TableColumn");
+    colAGTAciklama.setName("colAGTAciklama");
+    colAGTAciklama.setPropertyAsText("headerText","Açıklama");
+    colAGTAciklama.setPropertyAsText("readOnly","true");
+    // Reads the same codes file as colMerkez but a different list. The column is read-only, so row
+    // descriptions come from the data and are not picked by the user.
+    colAGTAciklama.setPropertyAsText("type","COMBO,GGECICI_10_Kodlar.xml,tdhpGelirTablosu,aciklama,kod");
+    colAGTAciklama.setPropertyAsText("width","504");
+    colAGTAciklama.prepared();
+    tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+  }
+
+  public void doInitcolAGTCariDonem() throws Exception {
+    colAGTCariDonem = ComponentWrapper.create("TableColumn");
+    colAGTCariDonem.setName("colAGTCariDonem");
+    colAGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+    colAGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colAGTCariDonem.setPropertyAsText("width","140");
+    colAGTCariDonem.prepared();
+    tblAyrintiliGelirTablosu.addChild(colAGTCariDonem);
+  }
+
+  public void doInitLabel32() throws Exception {
+    Label32 = ComponentWrapper.create("Label");
+    Label32.setName("Label32");
+    Label32.setPropertyAsText("bounds","10,483,662,18");
+    Label32.setPropertyAsText("text","Dipnot :");
+    Label32.prepared();
+    Panel2.addChild(Label32);
+  }
+
+  public void doInitebAyrintiliGelirTablosuDipnot() throws Exception {
+    ebAyrintiliGelirTablosuDipnot = ComponentWrapper.create("Edit");
+    ebAyrintiliGelirTablosuDipnot.setName("ebAyrintiliGelirTablosuDipnot");
+    ebAyrintiliGelirTablosuDipnot.setPropertyAsText("bounds","10,502,662,60");
+    ebAyrintiliGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+    ebAyrintiliGelirTablosuDipnot.prepared();
+    Panel2.addChild(ebAyrintiliGelirTablosuDipnot);
+  }
+
+  public void doInitLabel3() throws Exception {
+    Label3 = ComponentWrapper.create("Label");
+    Label3.setName("Label3");
+    Label3.setPropertyAsText("bounds","10,564,662,18");
+    Label3.setPropertyAsText("text","(*) Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+    Label3.prepared();
+    Panel2.addChild(Label3);
+  }
+
+  public void doInitlblAyrintiliGelirTablosuUnvan() throws Exception {
+    lblAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Label");
+    lblAyrintiliGelirTablosuUnvan.setName("lblAyrintiliGelirTablosuUnvan");
+    // The label runs from x 10 to 175 and the combo starts at 178, so a longer label overlaps the
+    // combo unless both are moved.
+    lblAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds","10,11,165,18");
+    lblAyrintiliGelirTablosuUnvan.setPropertyAsText("text","Teşebbüs veya Ortaklığın Unvanı");
+    lblAyrintiliGelirTablosuUnvan.prepared();
+    Panel2.addChild(lblAyrintiliGelirTablosuUnvan);
+  }
+
+  public void doInitcmbAyrintiliGelirTablosuUnvan() throws Exception {
+    cmbAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Combo");
+    cmbAyrintiliGelirTablosuUnvan.setName("cmbAyrintiliGelirTablosuUnvan");
+    cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds","178,12,496,18");
+    cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("tabOrder","16");
+    // Bound by name to cmbAyrintiliGelirTablosuUnvan_selChanged in the same way as the table
+    // listeners.
+    cmbAyrintiliGelirTablosuUnvan.addUIEventListener("selChanged",UIRunTime.newEA(this,"cmbAyrintiliGelirTablosuUnvan_selChanged"));
+    cmbAyrintiliGelirTablosuUnvan.prepared();
+    Panel2.addChild(cmbAyrintiliGelirTablosuUnvan);
+  }
+
+  public void doInitTabPage10() throws Exception {
+    TabPage10 = ComponentWrapper.create("TabPage");
+    TabPage10.setName("TabPage10");
+    TabPage10.setPropertyAsText("header","İşletme Hesabı Özeti ");
+    TabPage10.prepared();
+    TabPanel2.addChild(TabPage10);
+  }
+
+  public void doInitPanel18() throws Exception {
+    Panel18 = ComponentWrapper.create("Panel");
+    Panel18.setName("Panel18");
+    Panel18.setPropertyAsText("background","241,228,235");
+    Panel18.setPropertyAsText("bounds","0,0,691,621");
+    Panel18.prepared();
+    TabPage10.addChild(Panel18);
+  }
+
+  public void doInitPanel19() throws Exception {
+    Panel19 = ComponentWrapper.create("Panel");
+    Panel19.setName("Panel19");
+    Panel19.setPropertyAsText("background","241,228,235");
+    // A thin strip 18 high above ScrollPane5, which starts at y 27; the title label inside it sits
+    // at x 238 with width 189, centred in the 664-wide strip.
+    Panel19.setPropertyAsText("bounds","10,10,664,18");
+    Panel19.prepared();
+    Panel18.addChild(Panel19);
+  }
+
+  public void doInitlblIsletmeHesabiOzeti() throws Exception {
+    lblIsletmeHesabiOzeti = ComponentWrapper.create("Label");
+    lblIsletmeHesabiOzeti.setName("lblIsletmeHesabiOzeti");
+    lblIsletmeHesabiOzeti.setPropertyAsText("alignment","center");
+    lblIsletmeHesabiOzeti.setPropertyAsText("bounds","238,0,189,18");
+    lblIsletmeHesabiOzeti.setPropertyAsText("font","Tahoma,bold,11");
+    // The spaced letters are part of the shown title and are kept as written.
+    lblIsletmeHesabiOzeti.setPropertyAsText("text","İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+    lblIsletmeHesabiOzeti.prepared();
+    Panel19.addChild(lblIsletmeHesabiOzeti);
+  }
+
+  public void doInitScrollPane5() throws Exception {
+    ScrollPane5 = ComponentWrapper.create("ScrollPane");
+    ScrollPane5.setName("ScrollPane5");
+    ScrollPane5.setPropertyAsText("bounds","10,27,664,530");
+    ScrollPane5.prepared();
+    Panel18.addChild(ScrollPane5);
+  }
+
+  public void doInittblIsletmeHesapOzeti() throws Exception {
+    tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+    tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+    tblIsletmeHesapOzeti.setPropertyAsText("autoDelete","true");
+    tblIsletmeHesapOzeti.setPropertyAsText("autoInsert","true");
+    tblIsletmeHesapOzeti.setPropertyAsText("tabOrder","4");
+    // Edits in the account summary table run tblIsletmeHesapOzeti_dataChanged, looked up by name
+    // like the other listeners.
+    tblIsletmeHesapOzeti.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblIsletmeHesapOzeti_dataChanged"));
+    tblIsletmeHesapOzeti.prepared();
+    ScrollPane5.addChild(tblIsletmeHesapOzeti);
+  }
+
+  public void doInitcolIHOUnvan() throws Exception {
+    colIHOUnvan = ComponentWrapper.create("TableColumn");
+    colIHOUnvan.setName("colIHOUnvan");
+    // This column is a bare COMBO with no codes file, unlike colMerkez, so its choices must be
+    // filled in at runtime.
+    colIHOUnvan.setPropertyAsText("headerText","Teşebbüs veya & Ortaklığın &Unvanı");
+    colIHOUnvan.setPropertyAsText("type","COMBO");
+    colIHOUnvan.setPropertyAsText("width","100");
+    colIHOUnvan.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+  }
+
+  public void doInitcolIHODonemBasiEmtia() throws Exception {
+    colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+    colIHODonemBasiEmtia.setPropertyAsText("headerText","GİDER& Dönem Başı & Emtia & Mevcudu");
+    colIHODonemBasiEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIHODonemBasiEmtia.setPropertyAsText("width","100");
+    colIHODonemBasiEmtia.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+  }
+
+  public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception {
+    colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText","GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width","100");
+    colIHODonemIciSatinAlinanEmtia.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+  }
+
+  public void doInitcolIHOGider() throws Exception {
+    colIHOGider = ComponentWrapper.create("TableColumn");
+    colIHOGider.setName("colIHOGider");
+    colIHOGider.setPropertyAsText("headerText","GİDER& Giderler");
+    colIHOGider.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIHOGider.setPropertyAsText("width","100");
+    colIHOGider.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOGider);
+  }
+
+  public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
+    colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+    colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText","GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width","100");
+    colIHODonemIciEldeEdilenHasilat.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+  }
+
+  public void doInitcolIHODigerGelir() throws Exception {
+    colIHODigerGelir = ComponentWrapper.create("TableColumn");
+    colIHODigerGelir.setName("colIHODigerGelir");
+    colIHODigerGelir.setPropertyAsText("headerText","GELİR& Diğer & Gelirler");
+    colIHODigerGelir.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIHODigerGelir.setPropertyAsText("width","100");
+    colIHODigerGelir.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+  }
+
+  public void doInitcolIHODonemSonuEmtia() throws Exception {
+    colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+    colIHODonemSonuEmtia.setPropertyAsText("headerText","GELİR& Dönem Sonu & Emtia & Mevcudu");
+    colIHODonemSonuEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIHODonemSonuEmtia.setPropertyAsText("width","100");
+    colIHODonemSonuEmtia.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+  }
+
+  public void doInitcolIHOZarar() throws Exception {
+    colIHOZarar = ComponentWrapper.create("TableColumn");
+    colIHOZarar.setName("colIHOZarar");
+    colIHOZarar.setPropertyAsText("headerText","ZARAR");
+    // ZARAR is read-only; its value is written by code, not typed by the user.
+    colIHOZarar.setPropertyAsText("readOnly","true");
+    colIHOZarar.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colIHOZarar.setPropertyAsText("width","100");
+    colIHOZarar.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOZarar);
+  }
+
+  /**
+   * Attaches to tblIsletmeHesapOzeti, which no method in this class assigns, so that field must
+   * already be set before this runs. The column is read-only, and its 14-digit MONEY type is wider
+   * than the 12-digit columns used in the other tables.
+   */
+  public void doInitcolIHOKar() throws Exception {
+        colIHOKar = ComponentWrapper.create("TableColumn");
+        colIHOKar.setName("colIHOKar");
+        colIHOKar.setPropertyAsText("headerText", "KAR");
+        colIHOKar.setPropertyAsText("readOnly", "true");
+        colIHOKar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colIHOKar.setPropertyAsText("width", "100");
+        colIHOKar.prepared();
+        // Columns are added in display order, so the order of the column doInit calls sets the
+        // column order in the table.
+        tblIsletmeHesapOzeti.addChild(colIHOKar);
+  }
+
+  public void doInitTabPage11() throws Exception {
+        TabPage11 = ComponentWrapper.create("TabPage");
+        TabPage11.setName("TabPage11");
+        TabPage11.setPropertyAsText("header", "Serbest Meslek Kazançlarına İlişkin Bildirim");
+        TabPage11.prepared();
+        TabPanel2.addChild(TabPage11);
+  }
+
+  /**
+   * This panel fills the tab page at 691x621. The header strip, the scroll pane and the totals row
+   * below it are all positioned in this panel's coordinates.
+   */
+  public void doInitPanel22() throws Exception {
+        Panel22 = ComponentWrapper.create("Panel");
+        Panel22.setName("Panel22");
+        Panel22.setPropertyAsText("background", "241,228,235");
+        Panel22.setPropertyAsText("bounds", "0,0,691,621");
+        Panel22.prepared();
+        TabPage11.addChild(Panel22);
+  }
+
+  /**
+   * Starts at y=29, just below the header strip Panel24 (10 + 18 = 28). It ends at 29 + 530 = 559,
+   * and the totals row sits just under it at y=561.
+   */
+  public void doInitScrollPane6() throws Exception {
+        ScrollPane6 = ComponentWrapper.create("ScrollPane");
+        ScrollPane6.setName("ScrollPane6");
+        ScrollPane6.setPropertyAsText("bounds", "10,29,664,530");
+        ScrollPane6.prepared();
+        Panel22.addChild(ScrollPane6);
+  }
+
+  /**
+   * dataChanged is routed by name to tblSerbestMeslekKazanc_dataChanged on this object. Renaming
+   * that method without changing this string breaks the wiring, and the compiler will not catch
+   * it. This is the only table here with a listener.
+   */
+  public void doInittblSerbestMeslekKazanc() throws Exception {
+        tblSerbestMeslekKazanc = ComponentWrapper.create("Table");
+        tblSerbestMeslekKazanc.setName("tblSerbestMeslekKazanc");
+        tblSerbestMeslekKazanc.setPropertyAsText("autoDelete", "true");
+        tblSerbestMeslekKazanc.setPropertyAsText("autoInsert", "true");
+        // The value sets this table's place in keyboard focus order relative to other controls on
+        // the form.
+        tblSerbestMeslekKazanc.setPropertyAsText("tabOrder", "8");
+        tblSerbestMeslekKazanc.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSerbestMeslekKazanc_dataChanged"));
+        tblSerbestMeslekKazanc.prepared();
+        ScrollPane6.addChild(tblSerbestMeslekKazanc);
+  }
+
+  /**
+   * The mask limits the activity-type cell to at most six digits.
+   */
+  public void doInitcolSMKFaaliyetTuru() throws Exception {
+        colSMKFaaliyetTuru = ComponentWrapper.create("TableColumn");
+        colSMKFaaliyetTuru.setName("colSMKFaaliyetTuru");
+        colSMKFaaliyetTuru.setPropertyAsText("headerText", "Faaliyetin& Türü");
+        colSMKFaaliyetTuru.setPropertyAsText("type", "EDIT,MASKED,999999");
+        colSMKFaaliyetTuru.setPropertyAsText("width", "68");
+        colSMKFaaliyetTuru.prepared();
+        tblSerbestMeslekKazanc.addChild(colSMKFaaliyetTuru);
+  }
+
+  public void doInitcolSMKGayrisafiHasilat() throws Exception {
+        colSMKGayrisafiHasilat = ComponentWrapper.create("TableColumn");
+        colSMKGayrisafiHasilat.setName("colSMKGayrisafiHasilat");
+        colSMKGayrisafiHasilat.setPropertyAsText("headerText", "Gayrisafi Hasılat");
+        colSMKGayrisafiHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colSMKGayrisafiHasilat.setPropertyAsText("width", "119");
+        colSMKGayrisafiHasilat.prepared();
+        tblSerbestMeslekKazanc.addChild(colSMKGayrisafiHasilat);
+  }
+
+  public void doInitcolSMKIndirilecekGider() throws Exception {
+        colSMKIndirilecekGider = ComponentWrapper.create("TableColumn");
+        colSMKIndirilecekGider.setName("colSMKIndirilecekGider");
+        colSMKIndirilecekGider.setPropertyAsText("headerText", "İndirilecek Giderler");
+        colSMKIndirilecekGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colSMKIndirilecekGider.setPropertyAsText("width", "119");
+        colSMKIndirilecekGider.prepared();
+        tblSerbestMeslekKazanc.addChild(colSMKIndirilecekGider);
+  }
+
+  /**
+   * Kar and Zarar are read-only, so the user does not type them. They are filled by code.
+   */
+  public void doInitcolSMKKar() throws Exception {
+        colSMKKar = ComponentWrapper.create("TableColumn");
+        colSMKKar.setName("colSMKKar");
+        colSMKKar.setPropertyAsText("headerText", "Kar");
+        colSMKKar.setPropertyAsText("readOnly", "true");
+        colSMKKar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colSMKKar.setPropertyAsText("width", "119");
+        colSMKKar.prepared();
+        tblSerbestMeslekKazanc.addChild(colSMKKar);
+  }
+
+  public void doInitcolSMKZarar() throws Exception {
+        colSMKZarar = ComponentWrapper.create("TableColumn");
+        colSMKZarar.setName("colSMKZarar");
+        colSMKZarar.setPropertyAsText("headerText", "Zarar");
+        colSMKZarar.setPropertyAsText("readOnly", "true");
+        colSMKZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colSMKZarar.setPropertyAsText("width", "119");
+        colSMKZarar.prepared();
+        tblSerbestMeslekKazanc.addChild(colSMKZarar);
+  }
+
+  public void doInitcolSMKKesilenGelirVergisi() throws Exception {
+        colSMKKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+        colSMKKesilenGelirVergisi.setName("colSMKKesilenGelirVergisi");
+        colSMKKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen Gelir Vergisi");
+        colSMKKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        // This column is 117 wide, not 119, and ebToplamColSMKKesilenGelirVergisi uses the same
+        // width so the two stay aligned.
+        colSMKKesilenGelirVergisi.setPropertyAsText("width", "117");
+        colSMKKesilenGelirVergisi.prepared();
+        tblSerbestMeslekKazanc.addChild(colSMKKesilenGelirVergisi);
+  }
+
+  public void doInitPanel24() throws Exception {
+        Panel24 = ComponentWrapper.create("Panel");
+        Panel24.setName("Panel24");
+        Panel24.setPropertyAsText("background", "241,228,235");
+        Panel24.setPropertyAsText("bounds", "10,10,664,18");
+        Panel24.prepared();
+        Panel22.addChild(Panel24);
+  }
+
+  public void doInitlblSerbestMeslekKazancIliskinBildirim() throws Exception {
+        lblSerbestMeslekKazancIliskinBildirim = ComponentWrapper.create("Label");
+        lblSerbestMeslekKazancIliskinBildirim.setName("lblSerbestMeslekKazancIliskinBildirim");
+        lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("alignment", "center");
+        // The label is centred inside the 664-wide strip: 116 + 420 = 536, which leaves 116 to 128
+        // px on each side.
+        lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("bounds", "116,0,420,18");
+        lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+        lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("text", "S E R B E S T   M E S L E K   K A Z A N Ç L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M ");
+        lblSerbestMeslekKazancIliskinBildirim.prepared();
+        Panel24.addChild(lblSerbestMeslekKazancIliskinBildirim);
+  }
+
+  /**
+   * The totals row is laid out in pixels to line up under the table columns. If a column width
+   * changes, the x offsets of the total edits below must be changed to match.
+   */
+  public void doInitlblToplamSMK() throws Exception {
+        lblToplamSMK = ComponentWrapper.create("Label");
+        lblToplamSMK.setName("lblToplamSMK");
+        lblToplamSMK.setPropertyAsText("bounds", "10,561,68,18");
+        lblToplamSMK.setPropertyAsText("text", "Toplam");
+        lblToplamSMK.prepared();
+        Panel22.addChild(lblToplamSMK);
+  }
+
+  /**
+   * x = 316 is the scroll pane x (10) plus the widths of Faaliyet Türü, Hasılat and Gider (68 +
+   * 119 + 119 = 306). That puts this box directly under the Kar column.
+   */
+  public void doInitebToplamColSMKKar() throws Exception {
+        ebToplamColSMKKar = ComponentWrapper.create("Edit");
+        ebToplamColSMKKar.setName("ebToplamColSMKKar");
+        ebToplamColSMKKar.setPropertyAsText("background", "224,224,224");
+        ebToplamColSMKKar.setPropertyAsText("bounds", "316,561,119,18");
+        // Totals use MONEY,14,2 while the cells use 12,2. This leaves two more integer digits, so
+        // a sum of many rows still fits.
+        ebToplamColSMKKar.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColSMKKar.setPropertyAsText("readOnly", "true");
+        ebToplamColSMKKar.prepared();
+        Panel22.addChild(ebToplamColSMKKar);
+  }
+
+  /**
+   * x = 436 is 316 + 119 + 1, which places the box under the Zarar column.
+   */
+  public void doInitebToplamColSMKZarar() throws Exception {
+        ebToplamColSMKZarar = ComponentWrapper.create("Edit");
+        ebToplamColSMKZarar.setName("ebToplamColSMKZarar");
+        ebToplamColSMKZarar.setPropertyAsText("background", "224,224,224");
+        ebToplamColSMKZarar.setPropertyAsText("bounds", "436,561,119,18");
+        ebToplamColSMKZarar.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColSMKZarar.setPropertyAsText("readOnly", "true");
+        ebToplamColSMKZarar.prepared();
+        Panel22.addChild(ebToplamColSMKZarar);
+  }
+
+  /**
+   * x = 556 is 436 + 119 + 1. The width of 117 matches colSMKKesilenGelirVergisi.
+   */
+  public void doInitebToplamColSMKKesilenGelirVergisi() throws Exception {
+        ebToplamColSMKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+        ebToplamColSMKKesilenGelirVergisi.setName("ebToplamColSMKKesilenGelirVergisi");
+        ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+        ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("bounds", "556,561,117,18");
+        ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+        ebToplamColSMKKesilenGelirVergisi.prepared();
+        Panel22.addChild(ebToplamColSMKKesilenGelirVergisi);
+  }
+
+  public void doInitTabPage12() throws Exception {
+        TabPage12 = ComponentWrapper.create("TabPage");
+        TabPage12.setName("TabPage12");
+        TabPage12.setPropertyAsText("header", "İstisnalar");
+        TabPage12.prepared();
+        TabPanel2.addChild(TabPage12);
+  }
+
+  /**
+   * This panel takes the same 691x621 size and background as Panel22, so the two tabs look alike.
+   */
+  public void doInitPanel8() throws Exception {
+        Panel8 = ComponentWrapper.create("Panel");
+        Panel8.setName("Panel8");
+        Panel8.setPropertyAsText("background", "241,228,235");
+        Panel8.setPropertyAsText("bounds", "0,0,691,621");
+        Panel8.prepared();
+        TabPage12.addChild(Panel8);
+  }
+
+  public void doInittablo3BaslikPanel3() throws Exception {
+        tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+        tablo3BaslikPanel3.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel3.setPropertyAsText("bounds", "10,10,664,18");
+        tablo3BaslikPanel3.prepared();
+        Panel8.addChild(tablo3BaslikPanel3);
+  }
+
+  public void doInitlblTablo3Baslik3() throws Exception {
+        lblTablo3Baslik3 = ComponentWrapper.create("Label");
+        lblTablo3Baslik3.setName("lblTablo3Baslik3");
+        lblTablo3Baslik3.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik3.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik3.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik3.setPropertyAsText("text", "İ S T İ S N A L A R  ");
+        lblTablo3Baslik3.prepared();
+        tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+  }
+
+  /**
+   * The scroll pane starts at y=28, right at the bottom of the header strip (10 + 18). It ends at
+   * 28 + 495 = 523, and the totals row is placed lower, at y=570.
+   */
+  public void doInitScrollPane4() throws Exception {
+        ScrollPane4 = ComponentWrapper.create("ScrollPane");
+        ScrollPane4.setName("ScrollPane4");
+        ScrollPane4.setPropertyAsText("bounds", "10,28,664,495");
+        ScrollPane4.prepared();
+        Panel8.addChild(ScrollPane4);
+  }
+
+  public void doInittblIstisnalar() throws Exception {
+        tblIstisnalar = ComponentWrapper.create("Table");
+        tblIstisnalar.setName("tblIstisnalar");
+        tblIstisnalar.setPropertyAsText("autoDelete", "true");
+        tblIstisnalar.setPropertyAsText("autoInsert", "true");
+        // tblRapor uses the same tabOrder value of 4.
+        tblIstisnalar.setPropertyAsText("tabOrder", "4");
+        tblIstisnalar.prepared();
+        ScrollPane4.addChild(tblIstisnalar);
+  }
+
+  public void doInitcolIstisnaTuru() throws Exception {
+        colIstisnaTuru = ComponentWrapper.create("TableColumn");
+        colIstisnaTuru.setName("colIstisnaTuru");
+        colIstisnaTuru.setPropertyAsText("headerText", "İstisna Türü");
+        // The combo takes its entries from GGECICI_10_Kodlar.xml, list istisnalar. It shows
+        // aciklama and stores kod, so the cell value is the code, not the displayed text.
+        colIstisnaTuru.setPropertyAsText("type", "COMBO,GGECICI_10_Kodlar.xml,istisnalar,aciklama,kod");
+        colIstisnaTuru.setPropertyAsText("width", "300");
+        colIstisnaTuru.prepared();
+        tblIstisnalar.addChild(colIstisnaTuru);
+  }
+
+  public void doInitcolKar() throws Exception {
+        colKar = ComponentWrapper.create("TableColumn");
+        colKar.setName("colKar");
+        colKar.setPropertyAsText("headerText", "Kar");
+        colKar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colKar.setPropertyAsText("width", "180");
+        colKar.prepared();
+        tblIstisnalar.addChild(colKar);
+  }
+
+  public void doInitcolZarar() throws Exception {
+        colZarar = ComponentWrapper.create("TableColumn");
+        colZarar.setName("colZarar");
+        colZarar.setPropertyAsText("headerText", "Zarar");
+        colZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colZarar.setPropertyAsText("width", "180");
+        colZarar.prepared();
+        tblIstisnalar.addChild(colZarar);
+  }
+
+  /**
+   * The label ends at 257 + 50 = 307, just left of the Kar total at 309.
+   */
+  public void doInitlblToplamIstisna() throws Exception {
+        lblToplamIstisna = ComponentWrapper.create("Label");
+        lblToplamIstisna.setName("lblToplamIstisna");
+        lblToplamIstisna.setPropertyAsText("bounds", "257,570,50,18");
+        lblToplamIstisna.setPropertyAsText("text", "Toplam");
+        lblToplamIstisna.prepared();
+        Panel8.addChild(lblToplamIstisna);
+  }
+
+  /**
+   * x = 309 is about 10 + 300, the scroll pane x plus the width of colIstisnaTuru. The width of
+   * 180 matches colKar.
+   */
+  public void doInitebToplamColIstisnaKar() throws Exception {
+        ebToplamColIstisnaKar = ComponentWrapper.create("Edit");
+        ebToplamColIstisnaKar.setName("ebToplamColIstisnaKar");
+        ebToplamColIstisnaKar.setPropertyAsText("background", "224,224,224");
+        ebToplamColIstisnaKar.setPropertyAsText("bounds", "309,570,180,18");
+        ebToplamColIstisnaKar.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColIstisnaKar.setPropertyAsText("readOnly", "true");
+        ebToplamColIstisnaKar.prepared();
+        Panel8.addChild(ebToplamColIstisnaKar);
+  }
+
+  /**
+   * x = 490 is 309 + 180 + 1, which places the box under colZarar. The width of 180 matches it.
+   */
+  public void doInitebToplamColIstisnaZarar() throws Exception {
+        ebToplamColIstisnaZarar = ComponentWrapper.create("Edit");
+        ebToplamColIstisnaZarar.setName("ebToplamColIstisnaZarar");
+        ebToplamColIstisnaZarar.setPropertyAsText("background", "224,224,224");
+        ebToplamColIstisnaZarar.setPropertyAsText("bounds", "490,570,180,18");
+        ebToplamColIstisnaZarar.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamColIstisnaZarar.setPropertyAsText("readOnly", "true");
+        ebToplamColIstisnaZarar.prepared();
+        Panel8.addChild(ebToplamColIstisnaZarar);
+  }
+
+  public void doInitTabPage13() throws Exception {
+        TabPage13 = ComponentWrapper.create("TabPage");
+        TabPage13.setName("TabPage13");
+        TabPage13.setPropertyAsText("header", "SINAİ MÜLKİYET HAKLARINDA İSTİSNA TABLOSU");
+        TabPage13.prepared();
+        TabPanel2.addChild(TabPage13);
+  }
+
+  /**
+   * This tab uses a different background colour (239,251,239) and a 2 px inset, unlike the other
+   * two tab panels.
+   */
+  public void doInitPanel73() throws Exception {
+        Panel73 = ComponentWrapper.create("Panel");
+        Panel73.setName("Panel73");
+        Panel73.setPropertyAsText("background", "239,251,239");
+        Panel73.setPropertyAsText("bounds", "2,2,691,606");
+        Panel73.prepared();
+        TabPage13.addChild(Panel73);
+  }
+
+  /**
+   * The header strip starts at y=154, leaving the area above it on Panel73 free. The scroll pane
+   * follows at 154 + 18 + 4 = 176.
+   */
+  public void doInittablo3BaslikPanel13() throws Exception {
+        tablo3BaslikPanel13 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel13.setName("tablo3BaslikPanel13");
+        tablo3BaslikPanel13.setPropertyAsText("background", "239,251,239");
+        tablo3BaslikPanel13.setPropertyAsText("bounds", "9,154,664,18");
+        tablo3BaslikPanel13.prepared();
+        Panel73.addChild(tablo3BaslikPanel13);
+  }
+
+  public void doInitlblTablo3Baslik13() throws Exception {
+        lblTablo3Baslik13 = ComponentWrapper.create("Label");
+        lblTablo3Baslik13.setName("lblTablo3Baslik13");
+        lblTablo3Baslik13.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik13.setPropertyAsText("bounds", "20,0,618,18");
+        lblTablo3Baslik13.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik13.setPropertyAsText("text", "SINAİ MÜLKİYET HAKLARINDA İSTİSNA TABLOSU");
+        lblTablo3Baslik13.prepared();
+        tablo3BaslikPanel13.addChild(lblTablo3Baslik13);
+  }
+
+  public void doInitScrollPane12() throws Exception {
+        ScrollPane12 = ComponentWrapper.create("ScrollPane");
+        ScrollPane12.setName("ScrollPane12");
+        ScrollPane12.setPropertyAsText("bounds", "9,176,664,260");
+        ScrollPane12.prepared();
+        Panel73.addChild(ScrollPane12);
+  }
+
+  public void doInittblRapor() throws Exception {
+        tblRapor = ComponentWrapper.create("Table");
+        tblRapor.setName("tblRapor");
+        tblRapor.setPropertyAsText("autoDelete", "true");
+        tblRapor.setPropertyAsText("autoInsert", "true");
+        tblRapor.setPropertyAsText("tabOrder", "4");
+        tblRapor.prepared();
+        ScrollPane12.addChild(tblRapor);
+  }
+
+  public void doInitcolPatentBelge() throws Exception {
+        colPatentBelge = ComponentWrapper.create("TableColumn");
+        colPatentBelge.setName("colPatentBelge");
+        colPatentBelge.setPropertyAsText("headerText", "Patent& /Faydalı Model &Belgesi (A)");
+        // This combo reads from KGECICI_17_Kodlar.xml, not this form's GGECICI_10_Kodlar.xml, so
+        // changes to that file also affect this column. The & in headerText, like the one in
+        // colSMKFaaliyetTuru, is passed through unchanged as part of the header string.
+        colPatentBelge.setPropertyAsText("type", "COMBO,KGECICI_17_Kodlar.xml,patentModelBelgeler,aciklama,kod");
+        colPatentBelge.setPropertyAsText("width", "80");
+        colPatentBelge.prepared();
+        tblRapor.addChild(colPatentBelge);
+  }
+
+	
+
+
+	
+		
+	
+
+	/**
+	 * Must run after doInittblRapor(), since it adds the column to tblRapor; calling it earlier
+	 * fails with a NullPointerException on tblRapor.
+	 */
+	public void doInitcolNo()throws Exception{
+		
+		colNo =  ComponentWrapper.create("TableColumn");
+	    colNo.setName("colNo");
+	    colNo.setPropertyAsText("headerText","Numarası &(B) ");
+	    colNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+	    colNo.setPropertyAsText("width","80");
+	    colNo.prepared();
+	    // Columns appear in the table in the order addChild is called, so the call order in init()
+	    // fixes the visible column order of tblRapor.
+	    tblRapor.addChild(colNo);
+	    	    
+	}
+
+	/**
+	 * Same precondition as doInitcolNo: tblRapor must already exist.
+	 */
+	public void doInitcolKorumaSonTarih()throws Exception{
+		
+		colKorumaSonTarih =  ComponentWrapper.create("TableColumn");
+	    colKorumaSonTarih.setName("colKorumaSonTarih");
+	    colKorumaSonTarih.setPropertyAsText("headerText","Koruma Süresi& Sona Eriş& Tarihi");
+	    // Masked input of the form two digits, dot, two digits, dot, four digits, for example
+	    // 31.12.2024.
+	    colKorumaSonTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+	    colKorumaSonTarih.setPropertyAsText("width","80");
+	    colKorumaSonTarih.prepared();
+	    tblRapor.addChild(colKorumaSonTarih);
+	    
+	    
+	}
+
+	public void doInitcolIstisnaYararlanma()throws Exception{
+		
+		colIstisnaYararlanma =  ComponentWrapper.create("TableColumn");
+	    colIstisnaYararlanma.setName("colIstisnaYararlanma");
+	    colIstisnaYararlanma.setPropertyAsText("headerText","İstisnadan& yararlanma& (C)");
+	    colIstisnaYararlanma.setPropertyAsText("type","COMBO,KGECICI_17_Kodlar.xml,istisnadanYararlanmaCesitleri,aciklama,kod");
+	    colIstisnaYararlanma.setPropertyAsText("width","80");
+	    colIstisnaYararlanma.prepared();
+	    tblRapor.addChild(colIstisnaYararlanma);
+	    
+	}
+
+	
+	public void doInitcolIstTahminiDeger()throws Exception{
+		
+		colIstTahminiDeger =  ComponentWrapper.create("TableColumn");
+	    colIstTahminiDeger.setName("colIstTahminiDeger");
+	    colIstTahminiDeger.setPropertyAsText("headerText","Öndeğerleme &Raporunda &Tespit Edilen &İstisnaya Tabi &Tahmini Değer &(D)");
+	    // Money column with the numbers 12 and 2 passed to the renderer, the same spec as the
+	    // other amount columns of tblRapor.
+	    colIstTahminiDeger.setPropertyAsText("type","EDIT,MONEY,12,2");
+	    colIstTahminiDeger.setPropertyAsText("width","80");
+	    colIstTahminiDeger.prepared();
+	    tblRapor.addChild(colIstTahminiDeger);
+	    	    
+	}
+
+	public void doInitcolTespitDeger()throws Exception{
+		
+		colTespitDeger =  ComponentWrapper.create("TableColumn");
+	    colTespitDeger.setName("colTespitDeger");
+	    colTespitDeger.setPropertyAsText("headerText","Değerleme& Raporunda &Tespit Edilen &Değer (E)");
+	    colTespitDeger.setPropertyAsText("type","EDIT,MONEY,12,2");
+	    colTespitDeger.setPropertyAsText("width","80");
+	    colTespitDeger.prepared();
+	    tblRapor.addChild(colTespitDeger);
+	    	    
+	}
+
+	public void doInitcolIstToplam()throws Exception{
+		
+		colIstToplam =  ComponentWrapper.create("TableColumn");
+	    colIstToplam.setName("colIstToplam");
+	    colIstToplam.setPropertyAsText("headerText","Yararlanılabilecek& İstisna &Toplam (F)");
+	    colIstToplam.setPropertyAsText("type","EDIT,MONEY,12,2");
+	    colIstToplam.setPropertyAsText("width","85");
+	    colIstToplam.prepared();
+	    tblRapor.addChild(colIstToplam);
+	    
+	}
+
+	public void doInitcolIstMukBaz()throws Exception{
+		
+		colIstMukBaz =  ComponentWrapper.create("TableColumn");
+	    colIstMukBaz.setName("colIstMukBaz");
+	    colIstMukBaz.setPropertyAsText("headerText","Yararlanılabilecek& İstisna &Mükellef &Bazında (G)");
+	    colIstMukBaz.setPropertyAsText("type","EDIT,MONEY,12,2");
+	    colIstMukBaz.setPropertyAsText("width","85");
+	    colIstMukBaz.prepared();
+	    tblRapor.addChild(colIstMukBaz);
+	    
+	}
+
+	
+	/**
+	 * This is the only column of tblRapor marked readOnly; the other amount columns accept input.
+	 */
+	public void doInitcolOncekiIstTutarToplam()throws Exception{
+		
+		colOncekiIstTutarToplam =  ComponentWrapper.create("TableColumn");
+	    colOncekiIstTutarToplam.setName("colOncekiIstTutarToplam");
+	    colOncekiIstTutarToplam.setPropertyAsText("headerText","Önceki &dönemlerde &yararlanılan &istisna tutarı &Toplam (H)");
+	    colOncekiIstTutarToplam.setPropertyAsText("readOnly","true");
+	    colOncekiIstTutarToplam.setPropertyAsText("type","EDIT,MONEY,12,2");
+	    colOncekiIstTutarToplam.setPropertyAsText("width","80");
+	    colOncekiIstTutarToplam.prepared();
+	    tblRapor.addChild(colOncekiIstTutarToplam);
+	    
+	}
+
+	public void doInitcolOncekiIstTutarMuk()throws Exception{
+		
+		colOncekiIstTutarMuk =  ComponentWrapper.create("TableColumn");
+	    colOncekiIstTutarMuk.setName("colOncekiIstTutarMuk");
+	    colOncekiIstTutarMuk.setPropertyAsText("headerText","Önceki &dönemlerde &yararlanılan &istisna tutarı &Mükellef (I)");
+	    colOncekiIstTutarMuk.setPropertyAsText("type","EDIT,MONEY,12,2");
+	    colOncekiIstTutarMuk.setPropertyAsText("width","80");
+	    colOncekiIstTutarMuk.prepared();
+	    tblRapor.addChild(colOncekiIstTutarMuk);
+	    
+	}
+
+	
+
+	public void doInitcolCariIstTutar()throws Exception{
+		
+		colCariIstTutar =  ComponentWrapper.create("TableColumn");
+	    colCariIstTutar.setName("colCariIstTutar");
+	    colCariIstTutar.setPropertyAsText("headerText","Cari dönemde &yararlanılacak& istisna tutarı &(J)");
+	    colCariIstTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+	    colCariIstTutar.setPropertyAsText("width","80");
+	    colCariIstTutar.prepared();
+	    tblRapor.addChild(colCariIstTutar);
+	    
+	}
+
+		
+	/**
+	 * Needs Panel73 to exist, so it must be called after doInitPanel73().
+	 */
+	public void doInitlblPatentSahibiDurum()throws Exception{
+		
+		lblPatentSahibiDurum =  ComponentWrapper.create("Label");
+	    lblPatentSahibiDurum.setName("lblPatentSahibiDurum");
+	    lblPatentSahibiDurum.setPropertyAsText("bounds","13,22,265,18");
+	    lblPatentSahibiDurum.setPropertyAsText("text","Patent Sahibinin Durumu");
+	    lblPatentSahibiDurum.prepared();
+	    Panel73.addChild(lblPatentSahibiDurum);
+	    
+	}
+
+	
+	/**
+	 * Reads its choices from the patentSahibiDurumlar list in KGECICI_17_Kodlar.xml, showing
+	 * aciklama and storing kod, like the colIstisnaYararlanma combo column.
+	 */
+	public void doInitcomboPatentSahibiDurum()throws Exception{
+		
+		comboPatentSahibiDurum =  ComponentWrapper.create("Combo");
+	    comboPatentSahibiDurum.setName("comboPatentSahibiDurum");
+	    comboPatentSahibiDurum.setPropertyAsText("bounds","303,20,380,20");
+	    comboPatentSahibiDurum.setPropertyAsText("lookupDataSource","KGECICI_17_Kodlar.xml,patentSahibiDurumlar,aciklama,kod");
+	    // The tabOrder value is set here, while makeTabOrder() registers this combo with the focus
+	    // policy separately.
+	    comboPatentSahibiDurum.setPropertyAsText("tabOrder","10");
+	    comboPatentSahibiDurum.prepared();
+	    Panel73.addChild(comboPatentSahibiDurum);
+	    
+	}
+
+	
+	public void doInitlblDevirTcknVkn()throws Exception{
+		
+		lblDevirTcknVkn =  ComponentWrapper.create("Label");
+	    lblDevirTcknVkn.setName("lblDevirTcknVkn");
+	    lblDevirTcknVkn.setPropertyAsText("bounds","13,52,265,18");
+	    lblDevirTcknVkn.setPropertyAsText("text","Devir Alınan Kişinin/Firmanın TC/Vergi Kimlik numarası");
+	    lblDevirTcknVkn.prepared();
+	    Panel73.addChild(lblDevirTcknVkn);
+	        
+	}
+
+	/**
+	 * Needs Panel73, like the other controls placed on it.
+	 */
+	public void doInitebDevirTcknVkn()throws Exception{
+		
+		ebDevirTcknVkn =  ComponentWrapper.create("Edit");
+	    ebDevirTcknVkn.setName("ebDevirTcknVkn");
+	    ebDevirTcknVkn.setPropertyAsText("bounds","302,50,211,18");
+	    // The 11 in the format is passed to the renderer together with PLAIN, left, none and
+	    // nocase, as for colNo, which passes 30.
+	    ebDevirTcknVkn.setPropertyAsText("format","PLAIN,left,11,none,nocase");
+	    ebDevirTcknVkn.setPropertyAsText("tabOrder","2");
+	    ebDevirTcknVkn.prepared();
+	    Panel73.addChild(ebDevirTcknVkn);
+	    
+	}
+
+	
+	
+		
+	
+	/**
+	 * Builds the whole component tree and then starts the script. The order is strict: every
+	 * parent (tab page, panel, table) is created before the children that add themselves to it,
+	 * the tab order is built once the fields exist, and the script starts last so this_init sees a
+	 * complete form.
+	 */
+	public void init() throws Exception {
+		super.init();
+	     setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		// Pushes this form onto the ScriptRunTime stack for the whole build; the finally block
+		// pops it even when a doInit call throws, so the stack stays balanced.
+		ScriptRunTime.pushSE(this);
+		try{
+		
+			// The form itself is set up first, before any child.
+			doInitthis();
+			
+			doInitTabPanel1();
+			doInitTabPage1();
+				doInitPanel1();
+					doInitlblBaslik();
+					doInitbeanIdariBilgiler();
+					doInitbeanKimlikBilgileri();
+					doInitLabel1();
+					doInitlblAltBaslik();
+					doInitlblSagBaslik();
+			doInitTabPage2();
+				doInitPanel3();
+					doInitlblTicariKazanc();
+					doInitlblSerbestMeslekKazanci();
+					doInitlblKalanTicariKazanc();
+					doInitebGeciciMatrah();
+					doInitebTicariKazancKar();
+					doInitebSerbestMeslekKar();
+					doInitPanel9();
+					doInitlbDiger();
+					doInitscrollpane4();
+					doInittblIndirimler();
+					doInitcolTur();
+					doInitcolTutar();
+					doInitlbGeciciMatrah();
+					doInitlblIndirimToplam();
+					doInitebIndirimToplam();
+					doInitlbDonemZarar();
+					doInitebDonemZarar();
+					doInitlbZarar();
+					doInitlbKar();
+					doInitebTicariKazancZarar();
+					doInitebSerbestMeslekZarar();
+					doInitebKalanTicariKazancKar();
+					doInitlblKarToplami();
+					doInitebKarToplami();
+					doInitlblZararVeIndirimlerToplami();
+					doInitebZararToplami();
+					doInitlblZarar();
+					doInitebZarar();
+					doInitlbMahsupGecmisZarar();
+					doInitebKar();
+					doInitlblMahsupGecmisZarar();
+					doInitebMahsupGecmisZarar();
+					doInitlblIndirimeEsasTutar();
+					doInitebIndirimeEsasTutar();
+					doInitLabel2();
+					doInitlblYatirimIndirimi();
+					doInitebYatirimIndirimiZarar();
+					doInitlblIstisnalar();
+					doInitebIstisnalar();
+					doInitlblKapInGecVerMat();
+					doInitebKapInGecVerMat();
+					doInitlblKapDisInGecVerOr();
+					doInitebKapDisInGecVerOr();
+					doInitlblGenOrGecVerMat();
+					doInitebGenOrGecVerMat();
+			doInitTabPage3();
+				doInitPanel4();
+					doInitlbMatrah();
+					doInitlblHesaplananGeciciVergi();
+					doInitlblOncekiDonemGV();
+					doInitlblOdenmesiGerekenGV();
+					doInitlblMahsupTevkifatTutari();
+					doInitebMatrah();
+					doInitlblMahsupTevkifatToplam();
+					doInitebOdenmesiGerekenGV();
+					doInitlblOdenecekGV();
+					doInitebMahsupTevkifatToplami();
+					doInitlblDevredenTevkifatTutari();
+					doInitebOdenecekGV();
+					doInitebOncekiDonemGV();
+					doInitebDevredenTevkifatTutari();
+					doInitebHesaplananGeciciVergi();
+					doInitebMahsupTevkifatTutari();
+					doInitlblDamgaVergisi();
+					doInitebDamgaVergisi();
+ 					doInitbeanGelirVergisiHesaplama();
+					doInitscrollpane5();
+					doInittblDefterTuru();
+					doInitcolUnvan();
+					doInitcolDefterTuru();
+					doInitcolPayOrani();
+				doInitPanel11();
+					doInitlbDiger1();
+					doInitlblDevredenHesaplananVergi();
+					doInitebDevredenHesaplananVergi();
+			doInitTabPage4();
+				doInitPanel5();
+			doInitTabPanel5();
+			doInitTabPage5();
+				doInitPanel10();
+					doInitPanel15();
+						doInitbeanHSV();
+						doInitrgSifat();
+							doInitrdSorumlu();
+							doInitrdTemsilci();
+						doInitbeanDuzenleyen();
+						
+					doInitTabPage6();
+						doInitPanel13();
+							doInitbeanGonderen();
+							doInitbeanYMM();
+					doInitTabPage7();
+			doInitPanel6();
+	    doInitTabPanel2();
+	    	
+	        doInitTabPage8();
+				doInitPanel7();
+					
+					doInittablo3BaslikPanel1();
+						doInitlblTablo3Baslik1();
+					doInitScrollPane3();
+						doInittblFaturaBilgileri();
+							doInitcolMerkez();
+							doInitcolMatbaTCNo();
+							doInitcolMatbaVkno();
+							doInitcolFaturaTarih();
+							doInitcolFaturaNo();
+							doInitcolAliciTCNo();
+							doInitcolAliciVkno();
+							doInitcolFaturaTutari();
+							
+			        
+			        doInitTabPage9();
+
+					doInitPanel2();
+						
+						doInitScrollPane58();
+							doInittblAyrintiliGelirTablosu();
+								doInitcolAGTAciklama();
+								doInitcolAGTCariDonem();
+						doInitLabel32();
+						doInitebAyrintiliGelirTablosuDipnot();
+						doInitLabel3();
+						doInitlblAyrintiliGelirTablosuUnvan();
+						doInitcmbAyrintiliGelirTablosuUnvan();
+					
+					doInitTabPage10();
+					doInitPanel18();
+						doInitPanel19();
+							doInitlblIsletmeHesabiOzeti();
+							doInitScrollPane5();
+								doInittblIsletmeHesapOzeti();
+									doInitcolIHOUnvan();
+									doInitcolIHODonemBasiEmtia();
+									doInitcolIHODonemIciSatinAlinanEmtia();
+									doInitcolIHOGider();	
+									doInitcolIHODonemIciEldeEdilenHasilat();
+									doInitcolIHODigerGelir();
+									doInitcolIHODonemSonuEmtia();
+									doInitcolIHOZarar();
+									doInitcolIHOKar();
+				
+					doInitTabPage11();
+					doInitPanel22();
+						doInitScrollPane6();
+							doInittblSerbestMeslekKazanc();
+								doInitcolSMKFaaliyetTuru();
+								doInitcolSMKGayrisafiHasilat();
+								doInitcolSMKIndirilecekGider();
+								doInitcolSMKKar();
+								doInitcolSMKZarar();
+								doInitcolSMKKesilenGelirVergisi();
+						doInitPanel24();
+							doInitlblSerbestMeslekKazancIliskinBildirim();
+							doInitebToplamColSMKKar();
+							doInitebToplamColSMKZarar();
+							doInitebToplamColSMKKesilenGelirVergisi();
+							doInitlblToplamSMK();
+					
+					doInitTabPage12();
+					    doInitPanel8();					
+							doInittablo3BaslikPanel3();
+								doInitlblTablo3Baslik3();
+							doInitScrollPane4();
+							    doInittblIstisnalar();
+									doInitcolIstisnaTuru();
+									doInitcolKar();
+									doInitcolZarar();
+									
+							   doInitlblToplamIstisna();
+							   doInitebToplamColIstisnaKar();
+							   doInitebToplamColIstisnaZarar();
+					doInitTabPage13();
+						// Panel73 must exist before the label, combo and edit box below that are
+						// placed on it.
+						doInitPanel73();
+							doInittablo3BaslikPanel13();
+							    doInitlblTablo3Baslik13();
+							doInitScrollPane12();
+								// tblRapor must be created before the column calls that follow,
+								// which add themselves to it.
+								doInittblRapor();
+									doInitcolPatentBelge();
+									doInitcolNo();
+									doInitcolKorumaSonTarih();
+									doInitcolIstisnaYararlanma();
+									doInitcolIstTahminiDeger();
+									doInitcolTespitDeger();
+									doInitcolIstToplam();
+									doInitcolIstMukBaz();
+									doInitcolOncekiIstTutarToplam();
+									doInitcolOncekiIstTutarMuk();
+									doInitcolCariIstTutar();
+								doInitlblPatentSahibiDurum();
+								doInitcomboPatentSahibiDurum();
+								doInitlblDevirTcknVkn();
+								doInitebDevirTcknVkn();
+			
+
+			
+
+			// Registers components with the focus policy; it reads fields filled above, so it must
+			// come after all doInit calls, or it throws a NullPointerException.
+			makeTabOrder();
+			setInited();
+			// Compiles only on the first instance; later instances reuse staticUIScript.
+			compileScript();
+			// Does nothing when no script was compiled.
+			initScript();
+			// Runs the script's this_init handler last, when every component already exists.
+			executeScriptFunction("this_init", new Object[]{new InitEvent(this)});
+		}finally{
+			ScriptRunTime.popSE();
+		}
+	}
+
+	/**
+	 * Lazy, unsynchronised compilation of the shared script: if two instances get here at the same
+	 * time, both may compile, and the later result is kept.
+	 */
+	static void compileScript() throws Exception{
+	    if(staticUIScript == null){
+			staticUIScript = ScriptRunTime.compileScript(scriptCode, "ggecici_10");
+		}
+	}
+
+	/**
+	 * Binds the shared compiled script to this instance's scope.
+	 */
+	void initScript() throws Exception{
+		if(staticUIScript != null){
+			ScriptRunTime.initScript(this, scope, staticUIScript);
+		}
+	}
+
+	
+	/**
+	 * Starts the form on its own through UIRunTime, looking up and caching this class by name.
+	 */
+	public static void main(String args[]) throws Exception {
+		UIRunTime.runAsStandAlone(
+			(ggecici10Class == null)? (
+				ggecici10Class = classForName("ggecici_10")): ggecici10Class, args);
+	}
+
+	
+	/**
+	 * Adds components to the focus policy in the call order below; only those whose component is a
+	 * JComponent are added, others are skipped silently.
+	 */
+	void makeTabOrder(){
+		FocusControlPolicy fcp = getFocusControlPolicy();
+		
+		if(ebTicariKazancKar.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)ebTicariKazancKar.getComponent());
+		}
+
+		if(tblFaturaBilgileri.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)tblFaturaBilgileri.getComponent());
+		}
+		
+		if(rdSorumlu.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)rdSorumlu.getComponent());
+		}
+	
+	    if(rdTemsilci.getComponent() instanceof JComponent){
+	                fcp.addComponent((JComponent)rdTemsilci.getComponent());
+	    }
+	
+		if(tblSerbestMeslekKazanc.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)tblSerbestMeslekKazanc.getComponent());
+		}
+		
+		if(comboPatentSahibiDurum.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)comboPatentSahibiDurum.getComponent());
+		}
+		
+		if(tblAyrintiliGelirTablosu.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)tblAyrintiliGelirTablosu.getComponent());
+		}
+		
+		if(ebAyrintiliGelirTablosuDipnot.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)ebAyrintiliGelirTablosuDipnot.getComponent());
+		}
+
+		if(cmbAyrintiliGelirTablosuUnvan.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)cmbAyrintiliGelirTablosuUnvan.getComponent());
+		}
+		
+		if(ebGeciciMatrah.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)ebGeciciMatrah.getComponent());
+		}
+	}
+
+	
+	static Class ggecici10Class;
+
+		
+    /**
+     * Turns the checked ClassNotFoundException into a NoClassDefFoundError so that callers need
+     * not catch it.
+     */
+    static Class classForName(String className) {
+		try{		
+		    return Class.forName(className);
+	    }catch(ClassNotFoundException e){
+		    throw new NoClassDefFoundError(e.getMessage());
+	    }
+    }
 }

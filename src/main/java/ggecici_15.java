@@ -2,6 +2,11 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
 
 public class ggecici_15 extends BeanWrapper 
 {
@@ -257,4 +262,2721 @@ public class ggecici_15 extends BeanWrapper
 	public ComponentWrapper colBelgeSeriNo = null;
 	public ComponentWrapper colBelgeTutar = null;
 
+	/**
+	 * Create form [ggecici_15]
+	 */
+	public void doInitthis() throws Exception {
+		// width = 700, height = 650
+		setPropertyAsText("background", "241,228,235");
+		setPropertyAsText("size", "700,650");
+		addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+	}
+
+	
+	/**
+	 * Create object [TabPanel1]
+	 */
+	public void doInitTabPanel1() throws Exception {
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+
+		// bounds = 0,0,700,650
+		TabPanel1.setPropertyAsText("bounds",  "0,0,700,650");
+		// selectedIndex = 2
+		TabPanel1.setPropertyAsText("selectedIndex",  "2");
+		TabPanel1.prepared();
+		addChild(TabPanel1);
+		
+		}
+
+	
+	/**
+	 * Create object [TabPage1]
+	 */
+	public void doInitTabPage1() throws Exception {
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+
+		// header = Genel Bilgiler
+		TabPage1.setPropertyAsText("header",  "Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	
+	/**
+	 * Create object [Panel1]
+	 */
+	public void doInitPanel1() throws Exception {
+		
+		Panel1 = ComponentWrapper.create("Panel");		
+		Panel1.setName("Panel1");
+
+		// background = 241,228,235
+		Panel1.setPropertyAsText("background", "241,228,235");
+		// bounds = 0,0,698,648
+		Panel1.setPropertyAsText("bounds", "0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	
+	/**
+	 * Create object [lblBaslik]
+	 */
+	public void doInitlblBaslik() throws Exception {
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		// alignment = center
+		lblBaslik.setPropertyAsText("alignment", "center");
+		// bounds = 174,12,315,24
+		lblBaslik.setPropertyAsText("bounds", "174,12,315,24");
+		// font = Tahoma,bold,14
+		lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+		// foreground = 204,0,102
+		lblBaslik.setPropertyAsText("foreground", "204,0,102");
+		// text =  GEÇİCİ VERGİ BEYANNAMESİ
+		lblBaslik.setPropertyAsText("text", " GEÇİCİ VERGİ BEYANNAMESİ");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	
+	/**
+	 * Create object [beanIdariBilgiler]
+	 */
+	public void doInitbeanIdariBilgiler() throws Exception {
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		// bounds = 10,116,664,131
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+		// background = 241,228,235
+		beanIdariBilgiler.setPropertyAsText("background", "241,228,235");
+		// title =  İdari Bilgiler
+		beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler");
+		// size = 664,131
+		beanIdariBilgiler.setPropertyAsText("size", "664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	
+	/**
+	 * Create object [beanKimlikBilgileri]
+	 */
+	public void doInitbeanKimlikBilgileri() throws Exception {
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		// bounds = 10,248,664,164
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,164");
+		// background = 241,228,235
+		beanKimlikBilgileri.setPropertyAsText("background", "241,228,235");
+		// title =  Mükellefin
+		beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+		// on yukleBasildi = beanKimlikBilgileri_yukleBasildi
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+		//beanKimlikBilgileri prepared
+		beanKimlikBilgileri.prepared();
+		//children
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	
+	/**
+	 * Create object [Label1]
+	 */
+	public void doInitLabel1() throws Exception {
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		// bounds = 19,13,145,58
+		Label1.setPropertyAsText("bounds", "19,13,145,58");
+		// image = maliye-bakanligi.gif
+		Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+		//Label1 prepared
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	
+	/**
+	 * Create object [lblAltBaslik]
+	 */
+	public void doInitlblAltBaslik() throws Exception {
+		lblAltBaslik = ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		// alignment = center
+		lblAltBaslik.setPropertyAsText("alignment", "center");
+		// bounds = 131,39,405,17
+		lblAltBaslik.setPropertyAsText("bounds", "131,39,405,17");
+		// font = Tahoma,bold,12
+		lblAltBaslik.setPropertyAsText("font", "Tahoma,bold,12");
+		// foreground = 204,0,102
+		lblAltBaslik.setPropertyAsText("foreground", "204,0,102");
+		// text = (Gelir Vergisi Mükellefleri İçin)
+		lblAltBaslik.setPropertyAsText("text", "(Gelir Vergisi Mükellefleri İçin)");
+		//lblAltBaslik prepared
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	
+	/**
+	 * Create object [lblSagBaslik]
+	 */
+	public void doInitlblSagBaslik() throws Exception {
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		// alignment = center
+		lblSagBaslik.setPropertyAsText("alignment", "center");
+		// bounds = 582,14,101,60
+		lblSagBaslik.setPropertyAsText("bounds", "582,14,101,60");
+		// font = Tahoma,bold,24
+		lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+		// foreground = 204,0,102
+		lblSagBaslik.setPropertyAsText("foreground", "204,0,102");
+		// text = 1032
+		lblSagBaslik.setPropertyAsText("text", "1032");
+		//lblSagBaslik prepared
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	
+	/**
+	 * Create object [TabPage2]
+	 */
+	public void doInitTabPage2() throws Exception {
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		// header = Matrah Bildirimi
+		TabPage2.setPropertyAsText("header",  "Matrah Bildirimi");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	
+	/**
+	 * Create object [Panel3]
+	 */
+	public void doInitPanel3() throws Exception {
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		// background = 241,228,235
+		Panel3.setPropertyAsText("background", "241,228,235");
+		// bounds = -3,0,698,648
+		Panel3.setPropertyAsText("bounds", "-3,0,698,648");
+		Panel3.prepared();
+		TabPage2.addChild(Panel3);
+	}
+
+	
+	/**
+	 * Create object [lblTicariKazanc]
+	 */
+	public void doInitlblTicariKazanc() throws Exception {
+		lblTicariKazanc = ComponentWrapper.create("Label");
+		lblTicariKazanc.setName("lblTicariKazanc");
+		// bounds = 11,39,230,18
+		lblTicariKazanc.setPropertyAsText("bounds", "11,39,230,18");
+		// text = Ticari Kazanç*
+		lblTicariKazanc.setPropertyAsText("text", "Ticari Kazanç*");
+		//lblTicariKazanc prepared
+		lblTicariKazanc.prepared();
+		Panel3.addChild(lblTicariKazanc);
+	}
+
+	
+	/**
+	 * Create object [lblSerbestMeslekKazanci]
+	 */
+	public void doInitlblSerbestMeslekKazanci() throws Exception {
+		lblSerbestMeslekKazanci = ComponentWrapper.create("Label");
+		lblSerbestMeslekKazanci.setName("lblSerbestMeslekKazanci");
+		// bounds = 11,119,230,18
+		lblSerbestMeslekKazanci.setPropertyAsText("bounds", "11,119,230,18");
+		// text = Serbest Meslek Kazancı*
+		lblSerbestMeslekKazanci.setPropertyAsText("text", "Serbest Meslek Kazancı*");
+		//lblSerbestMeslekKazanci prepared
+		lblSerbestMeslekKazanci.prepared();
+		Panel3.addChild(lblSerbestMeslekKazanci);
+	}
+
+	
+	/**
+	 * Create object [lblKalanTicariKazanc]
+	 */
+	public void doInitlblKalanTicariKazanc() throws Exception {
+		lblKalanTicariKazanc = ComponentWrapper.create("Label");
+		lblKalanTicariKazanc.setName("lblKalanTicariKazanc");
+		// bounds = 11,99,230,18
+		lblKalanTicariKazanc.setPropertyAsText("bounds", "11,99,230,18");
+		// text = Kalan Ticari Kazanç
+		lblKalanTicariKazanc.setPropertyAsText("text", "Kalan Ticari Kazanç");
+		//lblKalanTicariKazanc prepared
+		lblKalanTicariKazanc.prepared();
+		Panel3.addChild(lblKalanTicariKazanc);
+	}
+
+	
+	/**
+	 * Create object [ebGeciciMatrah]
+	 */
+	public void doInitebGeciciMatrah() throws Exception {
+		ebGeciciMatrah = ComponentWrapper.create("Edit");
+		ebGeciciMatrah.setName("ebGeciciMatrah");
+		// background = 224,224,224
+		
+		//bounds = 493,491,180,18
+		ebGeciciMatrah.setPropertyAsText("background", "224,224,224");
+		ebGeciciMatrah.setPropertyAsText("bounds", "493,491,180,18");
+		// format = MONEY,12,2
+		ebGeciciMatrah.setPropertyAsText("format", "MONEY,12,2");
+		// readOnly = true
+		ebGeciciMatrah.setPropertyAsText("readOnly", "true");
+		// tabOrder = 31
+		ebGeciciMatrah.setPropertyAsText("tabOrder", "31");
+		//ebGeciciMatrah prepared
+		ebGeciciMatrah.prepared();
+		Panel3.addChild(ebGeciciMatrah);
+	}
+
+	
+	/**
+	 * Create object [ebTicariKazancKar]
+	 */
+	public void doInitebTicariKazancKar() throws Exception {
+		ebTicariKazancKar = ComponentWrapper.create("Edit");
+		ebTicariKazancKar.setName("ebTicariKazancKar");
+		// bounds = 494,39,180,18
+		ebTicariKazancKar.setPropertyAsText("bounds", "494,39,180,18");
+		// format = MONEY,12,2
+		ebTicariKazancKar.setPropertyAsText("format", "MONEY,12,2");
+		// tabOrder = 2
+		ebTicariKazancKar.setPropertyAsText("tabOrder", "2");
+		//ebTicariKazancKar prepared
+		ebTicariKazancKar.prepared();
+		Panel3.addChild(ebTicariKazancKar);
+	}
+
+	
+	/**
+	 * Create object [ebSerbestMeslekKar]
+	 */
+	public void doInitebSerbestMeslekKar() throws Exception {
+		ebSerbestMeslekKar = ComponentWrapper.create("Edit");
+		ebSerbestMeslekKar.setName("ebSerbestMeslekKar");
+		// bounds = 495,119,180,18
+		ebSerbestMeslekKar.setPropertyAsText("bounds", "495,119,180,18");
+		// format = MONEY,12,2
+		ebSerbestMeslekKar.setPropertyAsText("format", "MONEY,12,2");
+		// tabOrder = 2
+		ebSerbestMeslekKar.setPropertyAsText("tabOrder", "2");
+		//ebSerbestMeslekKar prepared
+		ebSerbestMeslekKar.prepared();
+		Panel3.addChild(ebSerbestMeslekKar);
+	}
+
+	
+	/**
+	 * Create object [Panel9]
+	 */
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		// background = 241,228,235
+		Panel9.setPropertyAsText("background", "241,228,235");
+		// bounds = 11,267,664,18
+		Panel9.setPropertyAsText("bounds", "11,267,664,18");
+		Panel9.prepared();
+		Panel3.addChild(Panel9);
+	}
+
+	
+	/**
+	 * Create object [lbDiger]
+	 */
+	public void doInitlbDiger() throws Exception {
+		lbDiger = ComponentWrapper.create("Label");
+		lbDiger.setName("lbDiger");
+		// alignment = center
+		lbDiger.setPropertyAsText("alignment", "center");
+		// bounds = 157,0,350,18
+		lbDiger.setPropertyAsText("bounds", "157,0,350,18");
+		// font = Tahoma,bold,11
+		lbDiger.setPropertyAsText("font", "Tahoma,bold,11");
+		// text =  İNDİRİMLER
+		lbDiger.setPropertyAsText("text", " İNDİRİMLER");
+		lbDiger.prepared();
+		Panel9.addChild(lbDiger);
+	}
+
+	
+	/**
+	 * Create object [scrollpane4]
+	 */
+	public void doInitscrollpane4() throws Exception {
+		scrollpane4 = ComponentWrapper.create("ScrollPane");
+		scrollpane4.setName("scrollpane4");
+		// bounds = 11,286,664,149
+		scrollpane4.setPropertyAsText("bounds", "11,286,664,149");
+		scrollpane4.prepared();
+		Panel3.addChild(scrollpane4);
+	}
+
+	
+	/**
+	 * Create object [tblIndirimler]
+	 */
+	public void doInittblIndirimler() throws Exception {
+		tblIndirimler = ComponentWrapper.create("Table");
+		tblIndirimler.setName("tblIndirimler");
+		// autoDelete = true
+		tblIndirimler.setPropertyAsText("autoDelete", "true");
+		// autoInsert = true
+		tblIndirimler.setPropertyAsText("autoInsert", "true");
+		//tblIndirimler prepared
+		tblIndirimler.prepared();
+		scrollpane4.addChild(tblIndirimler);
+	}
+
+	
+	/**
+	 * Create object [colTur]
+	 */
+	public void doInitcolTur() throws Exception {
+		colTur = ComponentWrapper.create("TableColumn");
+		colTur.setName("colTur");
+		// headerText = Türü
+		colTur.setPropertyAsText("headerText", "Türü");
+		// type = LOOKUPEDIT,PLAIN,left,-1,none,nocase,GGECICI_15_Kodlar.xml,indirimler,aciklama,kod
+		colTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GGECICI_15_Kodlar.xml,indirimler,aciklama,kod");
+		// width = 460
+		colTur.setPropertyAsText("width", "460");
+		//colTur prepared
+		colTur.prepared();
+		tblIndirimler.addChild(colTur);
+	}
+
+	
+	/**
+	 * Create object [colTutar]
+	 */
+	public void doInitcolTutar() throws Exception {
+		colTutar = ComponentWrapper.create("TableColumn");
+		colTutar.setName("colTutar");
+		// headerText = Tutarı
+		colTutar.setPropertyAsText("headerText", "Tutarı");
+		// type = EDIT,MONEY,12,2
+		colTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		// width = 200
+		colTutar.setPropertyAsText("width", "200");
+		//colTutar prepared
+		colTutar.prepared();
+		tblIndirimler.addChild(colTutar);
+	}
+
+	
+	/**
+	 * Create object [lbGeciciMatrah]
+	 */
+	public void doInitlbGeciciMatrah() throws Exception {
+		lbGeciciMatrah = ComponentWrapper.create("Label");
+		lbGeciciMatrah.setName("lbGeciciMatrah");
+		// bounds = 11,491,230,18
+		lbGeciciMatrah.setPropertyAsText("bounds", "11,491,230,18");
+		// text = Geçici Vergi Matrahı
+		lbGeciciMatrah.setPropertyAsText("text", "Geçici Vergi Matrahı");
+		//lbGeciciMatrah prepared
+		lbGeciciMatrah.prepared();
+		Panel3.addChild(lbGeciciMatrah);
+	}
+
+	
+	/**
+	 * Create object [lblIndirimToplam]
+	 */
+	public void doInitlblIndirimToplam() throws Exception {
+		lblIndirimToplam = ComponentWrapper.create("Label");
+		lblIndirimToplam.setName("lblIndirimToplam");
+		// bounds = 11,437,230,18
+		lblIndirimToplam.setPropertyAsText("bounds", "11,437,230,18");
+		// text = Toplam
+		lblIndirimToplam.setPropertyAsText("text", "Toplam");
+		lblIndirimToplam.prepared();
+		Panel3.addChild(lblIndirimToplam);
+	}
+
+	/**
+	 * Create object [ebIndirimToplam]
+	 */
+	public void doInitebIndirimToplam() throws Exception {
+		ebIndirimToplam = ComponentWrapper.create("Edit");
+		ebIndirimToplam.setName("ebIndirimToplam");
+		// background = 224, 224, 224
+		ebIndirimToplam.setPropertyAsText("background", "224,224,224");
+		// bounds = 493,437,180,18
+		ebIndirimToplam.setPropertyAsText("bounds", "493,437,180,18");
+		// format = MONEY,12,2
+		ebIndirimToplam.setPropertyAsText("format", "MONEY,12,2");
+		// readOnly = true
+		ebIndirimToplam.setPropertyAsText("readOnly", "true");
+		// tabOrder = 31
+		ebIndirimToplam.setPropertyAsText("tabOrder", "31");
+		
+		//ebIndirimToplam prepared
+		ebIndirimToplam.prepared();
+		Panel3.addChild(ebIndirimToplam);
+	}
+
+	
+	/**
+	 * Create object [lbDonemZarar]
+	 */
+	public void doInitlbDonemZarar() throws Exception {
+		lbDonemZarar = ComponentWrapper.create("Label");
+		lbDonemZarar.setName("lbDonemZarar");
+		// bounds = 11,471,230,18
+		lbDonemZarar.setPropertyAsText("bounds", "11,471,230,18");
+		// text = Dönem Zararı
+		lbDonemZarar.setPropertyAsText("text", "Dönem Zararı");
+		lbDonemZarar.prepared();
+		Panel3.addChild(lbDonemZarar);
+	}
+
+	
+	/**
+	 * Create object [ebDonemZarar]
+	 */
+	public void doInitebDonemZarar() throws Exception {
+		ebDonemZarar = ComponentWrapper.create("Edit");
+		ebDonemZarar.setName("ebDonemZarar");
+		// background = 224,224,224
+		ebDonemZarar.setPropertyAsText("background", "224,224,224");
+		// bounds = 493,471,180,18
+		ebDonemZarar.setPropertyAsText("bounds", "493,471,180,18");
+		// format = MONEY,12,2
+		ebDonemZarar.setPropertyAsText("format", "MONEY,12,2");
+		// readOnly = true
+		ebDonemZarar.setPropertyAsText("readOnly", "true");
+		// tabOrder = 31
+		ebDonemZarar.setPropertyAsText("tabOrder", "31");
+		//ebDonemZarar prepared
+		ebDonemZarar.prepared();
+		Panel3.addChild(ebDonemZarar);
+	}
+
+	
+	/**
+	 * Create object [lbZarar]
+	 */
+	public void doInitlbZarar() throws Exception {
+		lbZarar = ComponentWrapper.create("Label");
+		lbZarar.setName("lbZarar");
+		// alignment = center
+		lbZarar.setPropertyAsText("alignment", "center");
+		// bounds = 298,10,180,18
+		lbZarar.setPropertyAsText("bounds", "298,10,180,18");
+		// font = Tahoma,bold,11
+		lbZarar.setPropertyAsText("font", "Tahoma,bold,11");
+		// text =  ZARAR
+		lbZarar.setPropertyAsText("text", " ZARAR  ");
+		lbZarar.prepared();
+		Panel3.addChild(lbZarar);
+	}
+
+	
+	/**
+	 * Create object [lbKar]
+	 */
+	public void doInitlbKar() throws Exception {
+		lbKar = ComponentWrapper.create("Label");
+		lbKar.setName("lbKar");
+		// alignment = center
+		lbKar.setPropertyAsText("alignment", "center");
+		// bounds = 494,10,180,18
+		lbKar.setPropertyAsText("bounds", "494,10,180,18");
+		// font = Tahoma,bold,11
+		lbKar.setPropertyAsText("font", "Tahoma,bold,11");
+		// text =  KAR
+		lbKar.setPropertyAsText("text", " KAR");
+		lbKar.prepared();
+		Panel3.addChild(lbKar);
+	}
+
+	
+	/**
+	 * Create object [ebTicariKazancZarar]
+	 */
+	public void doInitebTicariKazancZarar() throws Exception {
+		ebTicariKazancZarar = ComponentWrapper.create("Edit");
+		ebTicariKazancZarar.setName("ebTicariKazancZarar");
+		// bounds = 298,39,180,18
+		ebTicariKazancZarar.setPropertyAsText("bounds", "298,39,180,18");
+		// format = MONEY,12,2
+		ebTicariKazancZarar.setPropertyAsText("format", "MONEY,12,2");
+		// tabOrder = 2
+		ebTicariKazancZarar.setPropertyAsText("tabOrder", "2");
+		//ebTicariKazancZarar prepared
+		ebTicariKazancZarar.prepared();
+		Panel3.addChild(ebTicariKazancZarar);
+	}
+
+	
+	/**
+	 * Create object [ebSerbestMeslekZarar]
+	 */
+	public void doInitebSerbestMeslekZarar() throws Exception {
+		ebSerbestMeslekZarar = ComponentWrapper.create("Edit");
+		ebSerbestMeslekZarar.setName("ebSerbestMeslekZarar");
+		// bounds = 298,119,180,18
+		ebSerbestMeslekZarar.setPropertyAsText("bounds", "298,119,180,18");
+		// format = MONEY,12,2
+		ebSerbestMeslekZarar.setPropertyAsText("format", "MONEY,12,2");
+		// tabOrder = 2
+		ebSerbestMeslekZarar.setPropertyAsText("tabOrder", "2");
+		//ebSerbestMeslekZarar prepared
+		ebSerbestMeslekZarar.prepared();
+		Panel3.addChild(ebSerbestMeslekZarar);
+	}
+
+	
+	/**
+	 * Create object [ebKalanTicariKazancKar]
+	 */
+	public void doInitebKalanTicariKazancKar() throws Exception {
+		ebKalanTicariKazancKar = ComponentWrapper.create("Edit");
+		ebKalanTicariKazancKar.setName("ebKalanTicariKazancKar");
+		// background = 224, 224, 224
+		ebKalanTicariKazancKar.setPropertyAsText("background", "224,224,224");
+		// bounds = 495,99,180,18
+		ebKalanTicariKazancKar.setPropertyAsText("bounds", "495,99,180,18");
+		// format = MONEY,12,2
+		ebKalanTicariKazancKar.setPropertyAsText("format", "MONEY,12,2");
+		// readOnly = true
+		ebKalanTicariKazancKar.setPropertyAsText("readOnly", "true");
+		// tabOrder = 2
+		ebKalanTicariKazancKar.setPropertyAsText("tabOrder", "2");
+		//ebKalanTicariKazancKar prepared
+		ebKalanTicariKazancKar.prepared();
+		Panel3.addChild(ebKalanTicariKazancKar);
+	}
+
+	
+	/**
+	 * Create object [lblKarToplami]
+	 */
+	public void doInitlblKarToplami() throws Exception {
+		lblKarToplami = ComponentWrapper.create("Label");
+		lblKarToplami.setName("lblKarToplami");
+		// bounds = 11,139,230,18
+		lblKarToplami.setPropertyAsText("bounds", "11,139,230,18");
+		// text = Kar Toplamı
+		lblKarToplami.setPropertyAsText("text", "Kar Toplamı");
+		//lblKarToplami prepared
+		lblKarToplami.prepared();
+		Panel3.addChild(lblKarToplami);
+	}
+
+	
+	/**
+	 * Create object [ebKarToplami]
+	 */
+	public void doInitebKarToplami() throws Exception {
+		ebKarToplami = ComponentWrapper.create("Edit");
+		ebKarToplami.setName("ebKarToplami");
+		// background = 224, 224, 224
+		ebKarToplami.setPropertyAsText("background", "224,224,224");
+		// bounds = 495,139,180,18
+		ebKarToplami.setPropertyAsText("bounds", "495,139,180,18");
+		// format = MONEY,12,2
+		ebKarToplami.setPropertyAsText("format", "MONEY,12,2");
+		// readOnly = true
+		ebKarToplami.setPropertyAsText("readOnly", "true");
+		// tabOrder = 2
+		ebKarToplami.setPropertyAsText("tabOrder", "2");
+		//ebKarToplami prepared
+		ebKarToplami.prepared();
+		Panel3.addChild(ebKarToplami);
+	}
+
+	
+	/**
+	 * Create object [lblZararVeIndirimlerToplami]
+	 */
+	public void doInitlblZararVeIndirimlerToplami() throws Exception {
+		lblZararVeIndirimlerToplami = ComponentWrapper.create("Label");
+		lblZararVeIndirimlerToplami.setName("lblZararVeIndirimlerToplami");
+		// bounds = 11,159,230,18
+		lblZararVeIndirimlerToplami.setPropertyAsText("bounds", "11,159,230,18");
+		// text = Zarar Toplamı
+		lblZararVeIndirimlerToplami.setPropertyAsText("text", "Zarar Toplamı");
+		//lblZararVeIndirimlerToplami prepared
+		lblZararVeIndirimlerToplami.prepared();
+		Panel3.addChild(lblZararVeIndirimlerToplami);
+		
+	}
+
+	public void doInitebZararToplami() throws Exception {
+		ebZararToplami = ComponentWrapper.create("Edit");
+		ebZararToplami.setName("ebZararToplami");
+		ebZararToplami.setPropertyAsText("background", "224,224,224");
+		ebZararToplami.setPropertyAsText("bounds", "298,159,180,18");
+		ebZararToplami.setPropertyAsText("format", "MONEY,12,2");
+		ebZararToplami.setPropertyAsText("readOnly", "true");
+		ebZararToplami.setPropertyAsText("tabOrder", "2");
+		ebZararToplami.prepared();
+		Panel3.addChild(ebZararToplami);
+	}
+
+	public void doInitlblZarar() throws Exception {
+		lblZarar = ComponentWrapper.create("Label");
+		lblZarar.setName("lblZarar");
+		lblZarar.setPropertyAsText("bounds", "11,179,230,18");
+		lblZarar.setPropertyAsText("text", "Zarar");
+		lblZarar.prepared();
+		Panel3.addChild(lblZarar);
+	}
+
+	public void doInitebZarar() throws Exception {
+		ebZarar = ComponentWrapper.create("Edit");
+		ebZarar.setName("ebZarar");
+		ebZarar.setPropertyAsText("background", "224,224,224");
+		ebZarar.setPropertyAsText("bounds", "298,179,180,18");
+		ebZarar.setPropertyAsText("format", "MONEY,12,2");
+		ebZarar.setPropertyAsText("readOnly", "true");
+		ebZarar.setPropertyAsText("tabOrder", "2");
+		ebZarar.prepared();
+		Panel3.addChild(ebZarar);
+	}
+
+	public void doInitlbMahsupGecmisZarar() throws Exception {
+		lbMahsupGecmisZarar = ComponentWrapper.create("Label");
+		lbMahsupGecmisZarar.setName("lbMahsupGecmisZarar");
+		lbMahsupGecmisZarar.setPropertyAsText("bounds", "11,199,230,18");
+		lbMahsupGecmisZarar.setPropertyAsText("text", "Kar");
+		lbMahsupGecmisZarar.prepared();
+		Panel3.addChild(lbMahsupGecmisZarar);
+	}
+
+	public void doInitebKar() throws Exception {
+		ebKar = ComponentWrapper.create("Edit");
+		ebKar.setName("ebKar");
+		ebKar.setPropertyAsText("background", "224,224,224");
+		ebKar.setPropertyAsText("bounds", "495,199,180,18");
+		ebKar.setPropertyAsText("format", "MONEY,12,2");
+		ebKar.setPropertyAsText("readOnly", "true");
+		ebKar.setPropertyAsText("tabOrder", "2");
+		ebKar.prepared();
+		Panel3.addChild(ebKar);
+	}
+
+	public void doInitlblMahsupGecmisZarar() throws Exception {
+		lblMahsupGecmisZarar = ComponentWrapper.create("Label");
+		lblMahsupGecmisZarar.setName("lblMahsupGecmisZarar");
+		lblMahsupGecmisZarar.setPropertyAsText("bounds", "11,219,230,18");
+		lblMahsupGecmisZarar.setPropertyAsText("text", "Mahsup Edilecek Geçmiş Yıl Zararları");
+		lblMahsupGecmisZarar.prepared();
+		Panel3.addChild(lblMahsupGecmisZarar);
+	}
+
+	public void doInitebMahsupGecmisZarar() throws Exception {
+		ebMahsupGecmisZarar = ComponentWrapper.create("Edit");
+		ebMahsupGecmisZarar.setName("ebMahsupGecmisZarar");
+		ebMahsupGecmisZarar.setPropertyAsText("bounds", "298,219,180,18");
+		ebMahsupGecmisZarar.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsupGecmisZarar.setPropertyAsText("tabOrder", "2");
+		ebMahsupGecmisZarar.prepared();
+		Panel3.addChild(ebMahsupGecmisZarar);
+	}
+
+	public void doInitlblIndirimeEsasTutar() throws Exception {
+		lblIndirimeEsasTutar = ComponentWrapper.create("Label");
+		lblIndirimeEsasTutar.setName("lblIndirimeEsasTutar");
+		lblIndirimeEsasTutar.setPropertyAsText("bounds", "11,239,230,18");
+		lblIndirimeEsasTutar.setPropertyAsText("text", "İndirime Esas Tutar");
+		lblIndirimeEsasTutar.prepared();
+		Panel3.addChild(lblIndirimeEsasTutar);
+	}
+
+	public void doInitebIndirimeEsasTutar() throws Exception {
+		ebIndirimeEsasTutar = ComponentWrapper.create("Edit");
+		ebIndirimeEsasTutar.setName("ebIndirimeEsasTutar");
+		ebIndirimeEsasTutar.setPropertyAsText("background", "224,224,224");
+		ebIndirimeEsasTutar.setPropertyAsText("bounds", "495,239,180,18");
+		ebIndirimeEsasTutar.setPropertyAsText("format", "MONEY,12,2");
+		ebIndirimeEsasTutar.setPropertyAsText("readOnly", "true");
+		ebIndirimeEsasTutar.setPropertyAsText("tabOrder", "2");
+		ebIndirimeEsasTutar.prepared();
+		Panel3.addChild(ebIndirimeEsasTutar);
+	}
+
+	public void doInitLabel2() throws Exception {
+		Label2 = ComponentWrapper.create("Label");
+		Label2.setName("Label2");
+		Label2.setPropertyAsText("bounds", "11,590,661,18");
+		Label2.setPropertyAsText("text",
+				"* Bu satıra 'Kanunen Kabul Edilmeyen Giderler' dikkate alınarak bulunacak kazanç tutarı yazılacaktır.");
+		Label2.prepared();
+		Panel3.addChild(Label2);
+	}
+
+	public void doInitlblYatirimIndirimi() throws Exception {
+		lblYatirimIndirimi = ComponentWrapper.create("Label");
+		lblYatirimIndirimi.setName("lblYatirimIndirimi");
+		lblYatirimIndirimi.setPropertyAsText("bounds", "11,59,230,18");
+		lblYatirimIndirimi.setPropertyAsText("text", "Yatırım İndirimi İstisnası");
+		lblYatirimIndirimi.prepared();
+		Panel3.addChild(lblYatirimIndirimi);
+	}
+
+	public void doInitebYatirimIndirimiZarar() throws Exception {
+		ebYatirimIndirimiZarar = ComponentWrapper.create("Edit");
+		ebYatirimIndirimiZarar.setName("ebYatirimIndirimiZarar");
+		ebYatirimIndirimiZarar.setPropertyAsText("bounds", "298,59,180,18");
+		ebYatirimIndirimiZarar.setPropertyAsText("format", "MONEY,12,2");
+		ebYatirimIndirimiZarar.setPropertyAsText("tabOrder", "2");
+		ebYatirimIndirimiZarar.prepared();
+		Panel3.addChild(ebYatirimIndirimiZarar);
+	}
+
+	public void doInitlblIstisnalar() throws Exception {
+		lblIstisnalar = ComponentWrapper.create("Label");
+		lblIstisnalar.setName("lblIstisnalar");
+		lblIstisnalar.setPropertyAsText("bounds", "11,79,230,18");
+		lblIstisnalar.setPropertyAsText("text", "İstisnalar");
+		lblIstisnalar.prepared();
+		Panel3.addChild(lblIstisnalar);
+	}
+
+	public void doInitebIstisnalar() throws Exception {
+		ebIstisnalar = ComponentWrapper.create("Edit");
+		ebIstisnalar.setName("ebIstisnalar");
+		ebIstisnalar.setPropertyAsText("background", "224,224,224");
+		ebIstisnalar.setPropertyAsText("bounds", "298,79,180,18");
+		ebIstisnalar.setPropertyAsText("format", "MONEY,12,2");
+		ebIstisnalar.setPropertyAsText("readOnly", "true");
+		ebIstisnalar.setPropertyAsText("tabOrder", "2");
+		ebIstisnalar.prepared();
+		Panel3.addChild(ebIstisnalar);
+	}
+
+	public void doInitlblKapInGecVerMat() throws Exception {
+		lblKapInGecVerMat = ComponentWrapper.create("Label");
+		lblKapInGecVerMat.setName("lblKapInGecVerMat");
+		lblKapInGecVerMat.setPropertyAsText("bounds", "11,511,405,17");
+		lblKapInGecVerMat.setPropertyAsText("text",
+				"KVK’nın 32/A Mad. Kapsamında İndirimli Gelir Vergisine (Geçici Vergiye)Tabi Matrah");
+		lblKapInGecVerMat.prepared();
+		Panel3.addChild(lblKapInGecVerMat);
+	}
+
+	public void doInitebKapInGecVerMat() throws Exception {
+		ebKapInGecVerMat = ComponentWrapper.create("Edit");
+		ebKapInGecVerMat.setName("ebKapInGecVerMat");
+		ebKapInGecVerMat.setPropertyAsText("bounds", "493,511,180,18");
+		ebKapInGecVerMat.setPropertyAsText("format", "MONEY,12,2");
+		ebKapInGecVerMat.setPropertyAsText("tabOrder", "2");
+		ebKapInGecVerMat.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKapInGecVerMat_dataChanged"));
+		ebKapInGecVerMat.prepared();
+		Panel3.addChild(ebKapInGecVerMat);
+	}
+
+	public void doInitlblKapDisInGecVerOr() throws Exception {
+		lblKapDisInGecVerOr = ComponentWrapper.create("Label");
+		lblKapDisInGecVerOr.setName("lblKapDisInGecVerOr");
+		lblKapDisInGecVerOr.setPropertyAsText("bounds", "11,531,405,18");
+		lblKapDisInGecVerOr.setPropertyAsText("text",
+				"KVK’nın 32/A Mad. Kapsamında İndirimli Gelir Vergisi (Geçici Vergi) Oranı");
+		lblKapDisInGecVerOr.prepared();
+		Panel3.addChild(lblKapDisInGecVerOr);
+	}
+
+	public void doInitebKapDisInGecVerOr() throws Exception {
+		ebKapDisInGecVerOr = ComponentWrapper.create("Edit");
+		ebKapDisInGecVerOr.setName("ebKapDisInGecVerOr");
+		ebKapDisInGecVerOr.setPropertyAsText("bounds", "493,531,180,18");
+		ebKapDisInGecVerOr.setPropertyAsText("format", "MONEY,12,2");
+		ebKapDisInGecVerOr.setPropertyAsText("tabOrder", "2");
+		ebKapDisInGecVerOr.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKapDisInGecVerOr_dataChanged"));
+		ebKapDisInGecVerOr.prepared();
+		Panel3.addChild(ebKapDisInGecVerOr);
+	}
+
+	public void doInitlblGenOrGecVerMat() throws Exception {
+		lblGenOrGecVerMat = ComponentWrapper.create("Label");
+		lblGenOrGecVerMat.setName("lblGenOrGecVerMat");
+		lblGenOrGecVerMat.setPropertyAsText("bounds", "11,551,230,18");
+		lblGenOrGecVerMat.setPropertyAsText("text", "Genel Orana Tabii Gecıcı Vergi Matrahı");
+		lblGenOrGecVerMat.prepared();
+		Panel3.addChild(lblGenOrGecVerMat);
+	}
+
+	public void doInitebGenOrGecVerMat() throws Exception {
+		ebGenOrGecVerMat = ComponentWrapper.create("Edit");
+		ebGenOrGecVerMat.setName("ebGenOrGecVerMat");
+		ebGenOrGecVerMat.setPropertyAsText("background", "224,224,224");
+		ebGenOrGecVerMat.setPropertyAsText("bounds", "493,551,180,18");
+		ebGenOrGecVerMat.setPropertyAsText("format", "MONEY,12,2");
+		ebGenOrGecVerMat.setPropertyAsText("readOnly", "true");
+		ebGenOrGecVerMat.setPropertyAsText("tabOrder", "2");
+		ebGenOrGecVerMat.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGenOrGecVerMat_dataChanged"));
+		ebGenOrGecVerMat.prepared();
+		Panel3.addChild(ebGenOrGecVerMat);
+	}
+
+	public void doInitTabPage3() throws Exception {
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header", "Vergi Bildirimi");
+		TabPage3.prepared();
+		TabPanel1.addChild(TabPage3);
+	}
+
+	public void doInitPanel4() throws Exception {
+		Panel4 = ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background", "241,228,235");
+		Panel4.setPropertyAsText("bounds", "0,0,691,648");
+		Panel4.prepared();
+		TabPage3.addChild(Panel4);
+	}
+
+	public void doInitlbMatrah() throws Exception {
+		lbMatrah = ComponentWrapper.create("Label");
+		lbMatrah.setName("lbMatrah");
+		lbMatrah.setPropertyAsText("bounds", "10,10,230,18");
+		lbMatrah.setPropertyAsText("text", "Geçici Vergi Matrahı ");
+		lbMatrah.prepared();
+		Panel4.addChild(lbMatrah);
+	}
+
+	public void doInitlblHesaplananGeciciVergi() throws Exception {
+		lblHesaplananGeciciVergi = ComponentWrapper.create("Label");
+		lblHesaplananGeciciVergi.setName("lblHesaplananGeciciVergi");
+		lblHesaplananGeciciVergi.setPropertyAsText("bounds", "9,30,230,18");
+		lblHesaplananGeciciVergi.setPropertyAsText("text", "Hesaplanan Geçici Vergi");
+		lblHesaplananGeciciVergi.prepared();
+		Panel4.addChild(lblHesaplananGeciciVergi);
+	}
+
+	public void doInitlblOncekiDonemGV() throws Exception {
+		lblOncekiDonemGV = ComponentWrapper.create("Label");
+		lblOncekiDonemGV.setName("lblOncekiDonemGV");
+		lblOncekiDonemGV.setPropertyAsText("bounds", "9,50,230,18");
+		lblOncekiDonemGV.setPropertyAsText("text", "Önceki Dönemlerde Hesaplanan Geçici Vergi");
+		lblOncekiDonemGV.prepared();
+		Panel4.addChild(lblOncekiDonemGV);
+	}
+
+	public void doInitlblOdenmesiGerekenGV() throws Exception {
+		lblOdenmesiGerekenGV = ComponentWrapper.create("Label");
+		lblOdenmesiGerekenGV.setName("lblOdenmesiGerekenGV");
+		lblOdenmesiGerekenGV.setPropertyAsText("bounds", "9,70,230,18");
+		lblOdenmesiGerekenGV.setPropertyAsText("text", "Ödenmesi Gereken Geçici Vergi");
+		lblOdenmesiGerekenGV.prepared();
+		Panel4.addChild(lblOdenmesiGerekenGV);
+	}
+
+	public void doInitlblMahsupTevkifatTutari() throws Exception {
+		lblMahsupTevkifatTutari = ComponentWrapper.create("Label");
+		lblMahsupTevkifatTutari.setName("lblMahsupTevkifatTutari");
+		lblMahsupTevkifatTutari.setPropertyAsText("bounds", "9,90,230,18");
+		lblMahsupTevkifatTutari.setPropertyAsText("text", "Mahsup Edilecek Tevkifat Tutarı");
+		lblMahsupTevkifatTutari.prepared();
+		Panel4.addChild(lblMahsupTevkifatTutari);
+	}
+
+	public void doInitebMatrah() throws Exception {
+		ebMatrah = ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background", "224,224,224");
+		ebMatrah.setPropertyAsText("bounds", "463,10,210,18");
+		ebMatrah.setPropertyAsText("format", "MONEY,12,2");
+		ebMatrah.setPropertyAsText("readOnly", "true");
+		ebMatrah.setPropertyAsText("tabOrder", "2");
+		ebMatrah.prepared();
+		Panel4.addChild(ebMatrah);
+	}
+
+	public void doInitlblMahsupTevkifatToplam() throws Exception {
+		lblMahsupTevkifatToplam = ComponentWrapper.create("Label");
+		lblMahsupTevkifatToplam.setName("lblMahsupTevkifatToplam");
+		lblMahsupTevkifatToplam.setPropertyAsText("bounds", "9,110,250,18");
+		lblMahsupTevkifatToplam.setPropertyAsText("text", "Mahsup Edilecek Geçici Vergi Tevkifat Tutarı Toplamı");
+		lblMahsupTevkifatToplam.prepared();
+		Panel4.addChild(lblMahsupTevkifatToplam);
+	}
+
+	public void doInitebOdenmesiGerekenGV() throws Exception {
+		ebOdenmesiGerekenGV = ComponentWrapper.create("Edit");
+		ebOdenmesiGerekenGV.setName("ebOdenmesiGerekenGV");
+		ebOdenmesiGerekenGV.setPropertyAsText("background", "224,224,224");
+		ebOdenmesiGerekenGV.setPropertyAsText("bounds", "463,70,210,18");
+		ebOdenmesiGerekenGV.setPropertyAsText("format", "MONEY,12,2");
+		ebOdenmesiGerekenGV.setPropertyAsText("readOnly", "true");
+		ebOdenmesiGerekenGV.setPropertyAsText("tabOrder", "2");
+		ebOdenmesiGerekenGV.prepared();
+		Panel4.addChild(ebOdenmesiGerekenGV);
+	}
+
+	public void doInitlblOdenecekGV() throws Exception {
+		lblOdenecekGV = ComponentWrapper.create("Label");
+		lblOdenecekGV.setName("lblOdenecekGV");
+		lblOdenecekGV.setPropertyAsText("bounds", "9,130,230,18");
+		lblOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenecekGV.setPropertyAsText("text", "Ödenecek Geçici Vergi");
+		lblOdenecekGV.prepared();
+		Panel4.addChild(lblOdenecekGV);
+	}
+
+	public void doInitebMahsupTevkifatToplami() throws Exception {
+		ebMahsupTevkifatToplami = ComponentWrapper.create("Edit");
+		ebMahsupTevkifatToplami.setName("ebMahsupTevkifatToplami");
+		ebMahsupTevkifatToplami.setPropertyAsText("background", "224,224,224");
+		ebMahsupTevkifatToplami.setPropertyAsText("bounds", "463,110,210,18");
+		ebMahsupTevkifatToplami.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsupTevkifatToplami.setPropertyAsText("readOnly", "true");
+		ebMahsupTevkifatToplami.setPropertyAsText("tabOrder", "2");
+		ebMahsupTevkifatToplami.prepared();
+		Panel4.addChild(ebMahsupTevkifatToplami);
+	}
+
+    public void doInitlblDevredenTevkifatTutari() throws Exception {
+        lblDevredenTevkifatTutari = ComponentWrapper.create("Label");
+        lblDevredenTevkifatTutari.setName("lblDevredenTevkifatTutari");
+        lblDevredenTevkifatTutari.setPropertyAsText("bounds", "9,150,230,18");
+        lblDevredenTevkifatTutari.setPropertyAsText("text","Sonraki Döneme Devreden Tevkifat Tutarı");
+        lblDevredenTevkifatTutari.prepared();
+        Panel4.addChild(lblDevredenTevkifatTutari);
+    }
+
+    public void doInitebOdenecekGV() throws Exception {
+        ebOdenecekGV = ComponentWrapper.create("Edit");
+        ebOdenecekGV.setName("ebOdenecekGV");
+        ebOdenecekGV.setPropertyAsText("background", "224,224,224");
+        ebOdenecekGV.setPropertyAsText("bounds", "463,130,210,18");
+        ebOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+        ebOdenecekGV.setPropertyAsText("format", "MONEY,12,2");
+        ebOdenecekGV.setPropertyAsText("readOnly", "true");
+        ebOdenecekGV.setPropertyAsText("tabOrder", "2");
+        ebOdenecekGV.prepared();
+        Panel4.addChild(ebOdenecekGV);
+    }
+
+    public void doInitebOncekiDonemGV() throws Exception {
+        ebOncekiDonemGV = ComponentWrapper.create("Edit");
+        ebOncekiDonemGV.setName("ebOncekiDonemGV");
+        ebOncekiDonemGV.setPropertyAsText("bounds", "463,50,210,18");
+        ebOncekiDonemGV.setPropertyAsText("format", "MONEY,12,2");
+        ebOncekiDonemGV.setPropertyAsText("tabOrder", "2");
+        ebOncekiDonemGV.prepared();
+        Panel4.addChild(ebOncekiDonemGV);
+    }
+
+    public void doInitebDevredenTevkifatTutari() throws Exception {
+        ebDevredenTevkifatTutari = ComponentWrapper.create("Edit");
+        ebDevredenTevkifatTutari.setName("ebDevredenTevkifatTutari");
+        ebDevredenTevkifatTutari.setPropertyAsText("background", "224,224,224");
+        ebDevredenTevkifatTutari.setPropertyAsText("bounds", "463,150,210,18");
+        ebDevredenTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+        ebDevredenTevkifatTutari.setPropertyAsText("readOnly", "true");
+        ebDevredenTevkifatTutari.setPropertyAsText("tabOrder", "2");
+        ebDevredenTevkifatTutari.prepared();
+        Panel4.addChild(ebDevredenTevkifatTutari);
+    }
+
+    public void doInitebHesaplananGeciciVergi() throws Exception {
+        ebHesaplananGeciciVergi = ComponentWrapper.create("Edit");
+        ebHesaplananGeciciVergi.setName("ebHesaplananGeciciVergi");
+        ebHesaplananGeciciVergi.setPropertyAsText("background", "224,224,224");
+        ebHesaplananGeciciVergi.setPropertyAsText("bounds", "463,30,210,18");
+        ebHesaplananGeciciVergi.setPropertyAsText("format", "MONEY,12,2");
+        ebHesaplananGeciciVergi.setPropertyAsText("readOnly", "true");
+        ebHesaplananGeciciVergi.setPropertyAsText("tabOrder", "2");
+        ebHesaplananGeciciVergi.prepared();
+        Panel4.addChild(ebHesaplananGeciciVergi);
+    }
+
+    public void doInitebMahsupTevkifatTutari() throws Exception {
+        ebMahsupTevkifatTutari = ComponentWrapper.create("Edit");
+        ebMahsupTevkifatTutari.setName("ebMahsupTevkifatTutari");
+        ebMahsupTevkifatTutari.setPropertyAsText("bounds", "463,90,210,18");
+        ebMahsupTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsupTevkifatTutari.setPropertyAsText("tabOrder", "2");
+        ebMahsupTevkifatTutari.prepared();
+        Panel4.addChild(ebMahsupTevkifatTutari);
+    }
+
+    public void doInitlblDamgaVergisi() throws Exception {
+        lblDamgaVergisi = ComponentWrapper.create("Label");
+        lblDamgaVergisi.setName("lblDamgaVergisi");
+        lblDamgaVergisi.setPropertyAsText("bounds", "9,190,228,18");
+        lblDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+        lblDamgaVergisi.setPropertyAsText("text", "Damga Vergisi");
+        lblDamgaVergisi.prepared();
+        Panel4.addChild(lblDamgaVergisi);
+    }
+
+    public void doInitebDamgaVergisi() throws Exception {
+        ebDamgaVergisi = ComponentWrapper.create("Edit");
+        ebDamgaVergisi.setName("ebDamgaVergisi");
+        ebDamgaVergisi.setPropertyAsText("background", "224,224,224");
+        ebDamgaVergisi.setPropertyAsText("bounds", "463,190,210,18");
+        ebDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+        ebDamgaVergisi.setPropertyAsText("format", "MONEY,12,2");
+        ebDamgaVergisi.setPropertyAsText("readOnly", "true");
+        ebDamgaVergisi.prepared();
+        Panel4.addChild(ebDamgaVergisi);
+    }
+
+    public void doInitbeanGelirVergisiHesaplama() throws Exception {
+        beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+        beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+        beanGelirVergisiHesaplama.setPropertyAsText("size", "200,48");
+        beanGelirVergisiHesaplama.setPropertyAsText("bounds", "246,197,200,48");
+        beanGelirVergisiHesaplama.prepared();
+        Panel4.addChild(beanGelirVergisiHesaplama);
+    }
+
+    public void doInitscrollpane5() throws Exception {
+        scrollpane5 = ComponentWrapper.create("ScrollPane");
+        scrollpane5.setName("scrollpane5");
+        scrollpane5.setPropertyAsText("bounds", "9,270,660,126");
+        scrollpane5.prepared();
+        Panel4.addChild(scrollpane5);
+    }
+
+    public void doInittblDefterTuru() throws Exception {
+        tblDefterTuru = ComponentWrapper.create("Table");
+        tblDefterTuru.setName("tblDefterTuru");
+        tblDefterTuru.setPropertyAsText("autoDelete", "true");
+        tblDefterTuru.setPropertyAsText("autoInsert", "true");
+        tblDefterTuru.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblDefterTuru_dataChanged"));
+        tblDefterTuru.prepared();
+        scrollpane5.addChild(tblDefterTuru);
+    }
+
+    public void doInitcolOrtakVkn() throws Exception {
+        colOrtakVkn = ComponentWrapper.create("TableColumn");
+        colOrtakVkn.setName("colOrtakVkn");
+        colOrtakVkn.setPropertyAsText("headerText", "Mükellef ve Ortaklığın & Vergi Kimlik Numarası **");
+        colOrtakVkn.setPropertyAsText("type", "EDIT,PLAIN,left,11,none,nocase");
+        colOrtakVkn.setPropertyAsText("width", "150");
+        colOrtakVkn.prepared();
+        tblDefterTuru.addChild(colOrtakVkn);
+    }
+
+    public void doInitcolUnvan() throws Exception {
+        colUnvan = ComponentWrapper.create("TableColumn");
+        colUnvan.setName("colUnvan");
+        colUnvan.setPropertyAsText("headerText", "Unvan");
+        colUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colUnvan.setPropertyAsText("width", "315");
+        colUnvan.prepared();
+        tblDefterTuru.addChild(colUnvan);
+    }
+
+    public void doInitcolDefterTuru() throws Exception {
+        colDefterTuru = ComponentWrapper.create("TableColumn");
+        colDefterTuru.setName("colDefterTuru");
+        colDefterTuru.setPropertyAsText("headerText", "Kazancın Tespit Şekli");
+        colDefterTuru.setPropertyAsText("type", "COMBO,GGECICI_15_Kodlar.xml,tutulanDefterTuru,aciklama,kod");
+        colDefterTuru.setPropertyAsText("width", "130");
+        colDefterTuru.prepared();
+        tblDefterTuru.addChild(colDefterTuru);
+    }
+
+    public void doInitcolPayOrani() throws Exception {
+        colPayOrani = ComponentWrapper.create("TableColumn");
+        colPayOrani.setName("colPayOrani");
+        colPayOrani.setPropertyAsText("headerText", "Pay Oranı");
+        colPayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        colPayOrani.setPropertyAsText("width", "62");
+        colPayOrani.prepared();
+        tblDefterTuru.addChild(colPayOrani);
+    }
+
+    public void doInitPanel11() throws Exception {
+        Panel11 = ComponentWrapper.create("Panel");
+        Panel11.setName("Panel11");
+        Panel11.setPropertyAsText("background", "241,228,235");
+        Panel11.setPropertyAsText("bounds", "9,251,660,18");
+        Panel11.prepared();
+        Panel4.addChild(Panel11);
+    }
+
+    public void doInitlbDiger1() throws Exception {
+        lbDiger1 = ComponentWrapper.create("Label");
+        lbDiger1.setName("lbDiger1");
+        lbDiger1.setPropertyAsText("alignment", "center");
+        lbDiger1.setPropertyAsText("bounds", "1,0,658,18");
+        lbDiger1.setPropertyAsText("font", "Tahoma,bold,11");
+        lbDiger1.setPropertyAsText("text", "MÜKELLEFİN KAZANCININ TESPİT YÖNTEMİ VE VARSA ORTAK OLUNAN FİRMALARA AİT BİLGİLER ");
+        lbDiger1.prepared();
+        Panel11.addChild(lbDiger1);
+    }
+
+    public void doInitlblDevredenHesaplananVergi() throws Exception {
+        lblDevredenHesaplananVergi = ComponentWrapper.create("Label");
+        lblDevredenHesaplananVergi.setName("lblDevredenHesaplananVergi");
+        lblDevredenHesaplananVergi.setPropertyAsText("bounds", "9,170,266,18");
+        lblDevredenHesaplananVergi.setPropertyAsText("text", "Sonraki Döneme Devreden Hesaplanan Geçici Vergi");
+        lblDevredenHesaplananVergi.prepared();
+        Panel4.addChild(lblDevredenHesaplananVergi);
+    }
+
+    public void doInitebDevredenHesaplananVergi() throws Exception {
+        ebDevredenHesaplananVergi = ComponentWrapper.create("Edit");
+        ebDevredenHesaplananVergi.setName("ebDevredenHesaplananVergi");
+        ebDevredenHesaplananVergi.setPropertyAsText("background", "224,224,224");
+        ebDevredenHesaplananVergi.setPropertyAsText("bounds", "463,170,210,18");
+        ebDevredenHesaplananVergi.setPropertyAsText("format", "MONEY,12,2");
+        ebDevredenHesaplananVergi.setPropertyAsText("readOnly", "true");
+        ebDevredenHesaplananVergi.setPropertyAsText("tabOrder", "2");
+        ebDevredenHesaplananVergi.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebDevredenHesaplananVergi_dataChanged"));
+        ebDevredenHesaplananVergi.prepared();
+        Panel4.addChild(ebDevredenHesaplananVergi);
+    }
+
+    public void doInitPanel12() throws Exception {
+        Panel12 = ComponentWrapper.create("Panel");
+        Panel12.setName("Panel12");
+        Panel12.setPropertyAsText("background", "241,228,235");
+        Panel12.setPropertyAsText("bounds", "10,401,660,18");
+        Panel12.prepared();
+        Panel4.addChild(Panel12);
+    }
+
+    public void doInitlbDiger2() throws Exception {
+        lbDiger2 = ComponentWrapper.create("Label");
+        lbDiger2.setName("lbDiger2");
+        lbDiger2.setPropertyAsText("alignment", "center");
+        lbDiger2.setPropertyAsText("bounds", "30,0,600,18");
+        lbDiger2.setPropertyAsText("font", "Tahoma,bold,11");
+        lbDiger2.setPropertyAsText("text", "GELİR GEÇİCİ DÖNEMİ İÇERİSİNDE FAALİYET KODU İTİBARİYLE BRUT KAZANÇ DAĞILIMI (*)");
+        lbDiger2.prepared();
+        Panel12.addChild(lbDiger2);
+    }
+
+    public void doInitscrollpane6() throws Exception {
+        scrollpane6 = ComponentWrapper.create("ScrollPane");
+        scrollpane6.setName("scrollpane6");
+        scrollpane6.setPropertyAsText("bounds", "10,420,660,120");
+        scrollpane6.prepared();
+        Panel4.addChild(scrollpane6);
+    }
+
+    public void doInittblBrutKazancDagilim() throws Exception {
+        tblBrutKazancDagilim = ComponentWrapper.create("Table");
+        tblBrutKazancDagilim.setName("tblBrutKazancDagilim");
+        tblBrutKazancDagilim.setPropertyAsText("autoDelete", "true");
+        tblBrutKazancDagilim.setPropertyAsText("autoInsert", "true");
+        tblBrutKazancDagilim.prepared();
+        scrollpane6.addChild(tblBrutKazancDagilim);
+    }
+
+    public void doInitcolBrutUnvan() throws Exception {
+        colBrutUnvan = ComponentWrapper.create("TableColumn");
+        colBrutUnvan.setName("colBrutUnvan");
+        colBrutUnvan.setPropertyAsText("headerText", "Vergi Kimlik Numarası &+ ünvanı");
+        colBrutUnvan.setPropertyAsText("type", "COMBO");
+        colBrutUnvan.setPropertyAsText("width", "200");
+        colBrutUnvan.prepared();
+        tblBrutKazancDagilim.addChild(colBrutUnvan);
+    }
+
+    public void doInitcolFaaliyetKod() throws Exception {
+        colFaaliyetKod = ComponentWrapper.create("TableColumn");
+        colFaaliyetKod.setName("colFaaliyetKod");
+        colFaaliyetKod.setPropertyAsText("headerText", "Faaliyet Kodu");
+        colFaaliyetKod.setPropertyAsText("type", "EDIT,MASKED,999999");
+        colFaaliyetKod.setPropertyAsText("width", "200");
+        colFaaliyetKod.prepared();
+        tblBrutKazancDagilim.addChild(colFaaliyetKod);
+    }
+
+    public void doInitcolBrutSatisTutar() throws Exception {
+        colBrutSatisTutar = ComponentWrapper.create("TableColumn");
+        colBrutSatisTutar.setName("colBrutSatisTutar");
+        colBrutSatisTutar.setPropertyAsText("headerText", "Brüt Satış Tutarı (Gayrisafi Hasılat Tutarı)");
+        colBrutSatisTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBrutSatisTutar.setPropertyAsText("width", "257");
+        colBrutSatisTutar.prepared();
+        tblBrutKazancDagilim.addChild(colBrutSatisTutar);
+    }
+
+    public void doInitlblDevredenHesaplananVergi1() throws Exception {
+        lblDevredenHesaplananVergi1 = ComponentWrapper.create("Label");
+        lblDevredenHesaplananVergi1.setName("lblDevredenHesaplananVergi1");
+        lblDevredenHesaplananVergi1.setPropertyAsText("bounds", "9,557,660,41");
+        lblDevredenHesaplananVergi1.setPropertyAsText("font", "Tahoma,plain,10");
+        lblDevredenHesaplananVergi1.setPropertyAsText("text", "*Cari yıl Gecici Vergi Dönemi içinde faaliyet kodu itibariyle elde edilen brüt satış miktarı en yüksek tutardan en aza doğru yazılacaktır. &En fazla 3 faaliyet kodu yazılabilir. Kalan satışınızı DIGER olarak girmeniz gerekir. DIGER için de Faaliyet Kodu alanına 6 adet 9 (999999) yazmanız gerekir. Faaliyet kodları vergi dairesinde kayıtlı faaliyet kodlarına uygun olmalıdır.");
+        lblDevredenHesaplananVergi1.prepared();
+        Panel4.addChild(lblDevredenHesaplananVergi1);
+    }
+
+    public void doInitebToplamBrutSatisTutar() throws Exception {
+        ebToplamBrutSatisTutar = ComponentWrapper.create("Edit");
+        ebToplamBrutSatisTutar.setName("ebToplamBrutSatisTutar");
+        ebToplamBrutSatisTutar.setPropertyAsText("background", "224,224,224");
+        ebToplamBrutSatisTutar.setPropertyAsText("bounds", "459,540,210,16");
+        ebToplamBrutSatisTutar.setPropertyAsText("format", "MONEY,12,2");
+        ebToplamBrutSatisTutar.setPropertyAsText("readOnly", "true");
+        ebToplamBrutSatisTutar.prepared();
+        Panel4.addChild(ebToplamBrutSatisTutar);
+    }
+
+    public void doInitlblToplamBrutSatisTutar() throws Exception {
+        lblToplamBrutSatisTutar = ComponentWrapper.create("Label");
+        lblToplamBrutSatisTutar.setName("lblToplamBrutSatisTutar");
+        lblToplamBrutSatisTutar.setPropertyAsText("bounds", "10,540,230,16");
+        lblToplamBrutSatisTutar.setPropertyAsText("text", "Toplam Brüt Satış Tutarı");
+        lblToplamBrutSatisTutar.prepared();
+        Panel4.addChild(lblToplamBrutSatisTutar);
+    }
+
+    public void doInitlblDevredenHesaplananVergi2() throws Exception {
+        lblDevredenHesaplananVergi2 = ComponentWrapper.create("Label");
+        lblDevredenHesaplananVergi2.setName("lblDevredenHesaplananVergi2");
+        lblDevredenHesaplananVergi2.setPropertyAsText("bounds", "9,597,660,24");
+        lblDevredenHesaplananVergi2.setPropertyAsText("font", "Tahoma,plain,10");
+        lblDevredenHesaplananVergi2.setPropertyAsText("text", "** Mükellef ve Ortak Olunan Adi Ortaklık(avukatlık ortaklığı dahil), Kollektif Şirket, Adi Komandit Şirket ve Kooperatifin Vergi Kimlik Numarasının & yazılması gerekmektedir. Sermaye şirketlerine olan ortaklıklar yazılmayacaktır. ");
+        lblDevredenHesaplananVergi2.prepared();
+        Panel4.addChild(lblDevredenHesaplananVergi2);
+    }
+
+    public void doInitTabPage4() throws Exception{
+        TabPage4 = ComponentWrapper.create("TabPage");
+        TabPage4.setName("TabPage4");
+        TabPage4.setPropertyAsText("header","Düzenleme Bilgileri");
+        TabPage4.prepared();
+        TabPanel1.addChild(TabPage4);
+    }
+
+    public void doInitPanel5() throws Exception{
+        Panel5 = ComponentWrapper.create("Panel");
+        Panel5.setName("Panel5");
+        Panel5.setPropertyAsText("background","241,228,235");
+        Panel5.setPropertyAsText("bounds","2,2,691,620");
+        Panel5.prepared();
+        TabPage4.addChild(Panel5);
+    }
+
+    public void doInitTabPanel5() throws Exception{
+        TabPanel5 = ComponentWrapper.create("TabPanel");
+        TabPanel5.setName("TabPanel5");
+        TabPanel5.setPropertyAsText("bounds","0,0,698,648");
+        TabPanel5.setPropertyAsText("selectedIndex","0");
+        TabPanel5.prepared();
+        Panel5.addChild(TabPanel5);
+    }
+
+    // beyannameyi düzenleyen
+    public void doInitTabPage5() throws Exception{
+        TabPage5 = ComponentWrapper.create("TabPage");
+        TabPage5.setName("TabPage5");
+        TabPage5.setPropertyAsText("header","Beyannameyi Düzenleyen Bilgileri");
+        TabPage5.prepared();
+        TabPanel5.addChild(TabPage5);
+    }
+
+    public void doInitPanel10() throws Exception{
+        Panel10 = ComponentWrapper.create("Panel");
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background","241,228,235");
+        Panel10.setPropertyAsText("bounds","0,0,698,648");
+        Panel10.prepared();
+        TabPage5.addChild(Panel10);
+    }
+
+    // beyannameyi düzenleyen sıfatı
+    public void doInitPanel15() throws Exception{
+        Panel15 = ComponentWrapper.create("Panel");
+        Panel15.setName("Panel15");
+        Panel15.setPropertyAsText("background","241,228,235");
+        Panel15.setPropertyAsText("bounds","12,12,664,208");
+        Panel15.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+        Panel15.prepared();
+        Panel10.addChild(Panel15);
+    }
+
+    public void doInitbeanHSV() throws Exception{
+        beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanHSV.setName("beanHSV");
+        beanHSV.setPropertyAsText("bounds","3,38,512,157");
+        beanHSV.setPropertyAsText("background","241,228,235");
+        beanHSV.setPropertyAsText("title","?");
+        beanHSV.setPropertyAsText("size","512,157");
+        beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanHSV_yukleBasildi"));
+        beanHSV.prepared();
+        Panel15.addChild(beanHSV);
+    }
+
+    public void doInitrgSifat() throws Exception{
+        rgSifat = ComponentWrapper.create("RadioGroup");
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background","241,228,235");
+        rgSifat.setPropertyAsText("bounds","11,16,603,24");
+        rgSifat.setPropertyAsText("title","?");
+        rgSifat.prepared();
+        Panel15.addChild(rgSifat);
+    }
+
+    public void doInitrdSorumlu() throws Exception{
+        rdSorumlu = ComponentWrapper.create("RadioButton");
+        rdSorumlu.setName("rdSorumlu");
+        rdSorumlu.setPropertyAsText("bounds","0,0,124,18");
+        rdSorumlu.setPropertyAsText("selected","true");
+        rdSorumlu.setPropertyAsText("tabOrder","6");
+        rdSorumlu.setPropertyAsText("text","Mükellef");
+        rdSorumlu.setPropertyAsText("value","kendisi");
+        rdSorumlu.prepared();
+        rgSifat.addChild(rdSorumlu);
+    }
+
+    public void doInitrdTemsilci() throws Exception{
+        rdTemsilci = ComponentWrapper.create("RadioButton");
+        rdTemsilci.setName("rdTemsilci");
+        rdTemsilci.setPropertyAsText("bounds","127,0,124,18");
+        rdTemsilci.setPropertyAsText("tabOrder","7");
+        rdTemsilci.setPropertyAsText("text","Kanuni Temsilci");
+        rdTemsilci.setPropertyAsText("value","temsilci");
+        rdTemsilci.prepared();
+        rgSifat.addChild(rdTemsilci);
+    }
+
+    public void doInitbeanDuzenleyen() throws Exception{
+        beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanDuzenleyen.setName("beanDuzenleyen");
+        beanDuzenleyen.setPropertyAsText("bounds","12,225,664,163");
+        beanDuzenleyen.setPropertyAsText("background","241,228,235");
+        beanDuzenleyen.setPropertyAsText("title"," Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+        beanDuzenleyen.setPropertyAsText("size","664,163");
+        beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanDuzenleyen_yukleBasildi"));
+        beanDuzenleyen.prepared();
+        Panel10.addChild(beanDuzenleyen);
+    }
+
+    // beyannameyi gönderen / YMM
+    public void doInitTabPage6() throws Exception{
+        TabPage6 = ComponentWrapper.create("TabPage");
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header","Beyannameyi Gönderen / YMM Bilgileri");
+        TabPage6.prepared();
+        TabPanel5.addChild(TabPage6);
+    }
+
+    public void doInitPanel13() throws Exception{
+        Panel13 = ComponentWrapper.create("Panel");
+        Panel13.setName("Panel13");
+        Panel13.setPropertyAsText("background","241,228,235");
+        Panel13.setPropertyAsText("bounds","2,2,689,618");
+        Panel13.prepared();
+        TabPage6.addChild(Panel13);
+    }
+
+    // beyannameyi gönderen
+    public void doInitbeanGonderen() throws Exception{
+        beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanGonderen.setName("beanGonderen");
+        beanGonderen.setPropertyAsText("bounds","10,10,664,163");
+        beanGonderen.setPropertyAsText("background","241,228,235");
+        beanGonderen.setPropertyAsText("title"," Beyanname Gönderen Mükellef / SM / SMMM / YMM");
+        beanGonderen.setPropertyAsText("size","664,163");
+        beanGonderen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanGonderen_yukleBasildi"));
+        beanGonderen.prepared();
+        Panel13.addChild(beanGonderen);
+    }
+
+    public void doInitbeanYMM() throws Exception{
+        beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanYMM.setName("beanYMM");
+        beanYMM.setPropertyAsText("bounds","10,223,664,163");
+        beanYMM.setPropertyAsText("background","241,228,235");
+        beanYMM.setPropertyAsText("title"," YMM Bilgileri ");
+        beanYMM.setPropertyAsText("size","664,163");
+        beanYMM.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanYMM_yukleBasildi"));
+        beanYMM.prepared();
+        Panel13.addChild(beanYMM);
+    }
+
+    // Ekler
+    public void doInitTabPage7() throws Exception{
+        TabPage7 = ComponentWrapper.create("TabPage");
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header","Ekler");
+        TabPage7.prepared();
+        TabPanel1.addChild(TabPage7);
+    }
+
+    public void doInitPanel6() throws Exception{
+        Panel6 = ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background","241,228,235");
+        Panel6.setPropertyAsText("bounds","2,2,691,620");
+        Panel6.prepared();
+        TabPage7.addChild(Panel6);
+    }
+
+    public void doInitTabPanel2() throws Exception{
+        TabPanel2 = ComponentWrapper.create("TabPanel");
+        TabPanel2.setName("TabPanel2");
+        TabPanel2.setPropertyAsText("bounds","0,0,700,651");
+        TabPanel2.setPropertyAsText("selectedIndex","3");
+        TabPanel2.prepared();
+        Panel6.addChild(TabPanel2);
+    }
+
+    // fatura bilgileri
+    public void doInitTabPage8() throws Exception{
+        TabPage8 = ComponentWrapper.create("TabPage");
+        TabPage8.setName("TabPage8");
+        TabPage8.setPropertyAsText("header","Fatura Bilgileri");
+        TabPage8.prepared();
+        TabPanel2.addChild(TabPage8);
+    }
+
+    public void doInitPanel7() throws Exception{
+        Panel7 = ComponentWrapper.create("Panel");
+        Panel7.setName("Panel7");
+        Panel7.setPropertyAsText("background","241,228,235");
+        Panel7.setPropertyAsText("bounds","0,0,698,621");
+        Panel7.prepared();
+        TabPage8.addChild(Panel7);
+    }
+
+    public void doInittablo3BaslikPanel1() throws Exception{
+        tablo3BaslikPanel1 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel1.setName("tablo3BaslikPanel1");
+        tablo3BaslikPanel1.setPropertyAsText("background","241,228,235");
+        tablo3BaslikPanel1.setPropertyAsText("bounds","10,10,664,18");
+        tablo3BaslikPanel1.prepared();
+        Panel7.addChild(tablo3BaslikPanel1);
+    }
+
+    public void doInitlblTablo3Baslik1() throws Exception{
+        lblTablo3Baslik1 = ComponentWrapper.create("Label");
+        lblTablo3Baslik1.setName("lblTablo3Baslik1");
+        lblTablo3Baslik1.setPropertyAsText("alignment","center");
+        lblTablo3Baslik1.setPropertyAsText("bounds","21,0,618,18");
+        lblTablo3Baslik1.setPropertyAsText("font","Tahoma,bold,11");
+        lblTablo3Baslik1.setPropertyAsText("text","F A T U R A  B İ L G İ L E R İ  /  S E R B E S T  M E S L E K  M A K B U Z  B İ L G İ L E R İ");
+        lblTablo3Baslik1.prepared();
+        tablo3BaslikPanel1.addChild(lblTablo3Baslik1);
+    }
+
+    public void doInitScrollPane3() throws Exception{
+        ScrollPane3 = ComponentWrapper.create("ScrollPane");
+        ScrollPane3.setName("ScrollPane3");
+        ScrollPane3.setPropertyAsText("bounds","10,30,664,475");
+        ScrollPane3.prepared();
+        Panel7.addChild(ScrollPane3);
+    }
+
+    public void doInittblFaturaBilgileri() throws Exception{
+        tblFaturaBilgileri = ComponentWrapper.create("Table");
+        tblFaturaBilgileri.setName("tblFaturaBilgileri");
+        tblFaturaBilgileri.setPropertyAsText("autoDelete","true");
+        tblFaturaBilgileri.setPropertyAsText("autoInsert","true");
+        tblFaturaBilgileri.setPropertyAsText("tabOrder","4");
+        tblFaturaBilgileri.prepared();
+        ScrollPane3.addChild(tblFaturaBilgileri);
+    }
+
+    public void doInitcolMerkez() throws Exception{
+        colMerkez = ComponentWrapper.create("TableColumn");
+        colMerkez.setName("colMerkez");
+        colMerkez.setPropertyAsText("headerText","Merkez / Şube");
+        colMerkez.setPropertyAsText("type","COMBO,GGECICI_15_Kodlar.xml,faturaBilgileriIsyeri,aciklama,kod");
+        colMerkez.setPropertyAsText("width","72");
+        colMerkez.prepared();
+        tblFaturaBilgileri.addChild(colMerkez);
+    }
+
+    public void doInitcolCesit() throws Exception{
+        colCesit = ComponentWrapper.create("TableColumn");
+        colCesit.setName("colCesit");
+        colCesit.setPropertyAsText("headerText","Fatura Çeşidi");
+        colCesit.setPropertyAsText("type","COMBO,GGECICI_15_Kodlar.xml,faturaBilgileriCesit,aciklama,kod");
+        colCesit.setPropertyAsText("width","72");
+        colCesit.prepared();
+        tblFaturaBilgileri.addChild(colCesit);
+    }
+
+    public void doInitcolMatbaTCNo() throws Exception{
+        colMatbaTCNo = ComponentWrapper.create("TableColumn");
+        colMatbaTCNo.setName("colMatbaTCNo");
+        colMatbaTCNo.setPropertyAsText("headerText","Matbaa  / Noter &T.C. Kimlik No");
+        colMatbaTCNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+        colMatbaTCNo.setPropertyAsText("width","85");
+        colMatbaTCNo.prepared();
+        tblFaturaBilgileri.addChild(colMatbaTCNo);
+    }
+
+    public void doInitcolMatbaVkno() throws Exception{
+        colMatbaVkno = ComponentWrapper.create("TableColumn");
+        colMatbaVkno.setName("colMatbaVkno");
+        colMatbaVkno.setPropertyAsText("headerText","Matbaa  / Noter &Vergi Kimlik No");
+        colMatbaVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+        colMatbaVkno.setPropertyAsText("width","85");
+        colMatbaVkno.prepared();
+        tblFaturaBilgileri.addChild(colMatbaVkno);
+    }
+
+    public void doInitcolFaturaTarih() throws Exception{
+        colFaturaTarih = ComponentWrapper.create("TableColumn");
+        colFaturaTarih.setName("colFaturaTarih");
+        colFaturaTarih.setPropertyAsText("headerText","Fatura Tarihi");
+        colFaturaTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+        colFaturaTarih.setPropertyAsText("width","68");
+        colFaturaTarih.prepared();
+        tblFaturaBilgileri.addChild(colFaturaTarih);
+    }
+
+    public void doInitcolFaturaNo() throws Exception{
+        colFaturaNo = ComponentWrapper.create("TableColumn");
+        colFaturaNo.setName("colFaturaNo");
+        colFaturaNo.setPropertyAsText("headerText","Fatura Seri-Sıra &No");
+        colFaturaNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+        colFaturaNo.setPropertyAsText("width","81");
+        colFaturaNo.prepared();
+        tblFaturaBilgileri.addChild(colFaturaNo);
+    }
+
+    public void doInitcolAliciTCNo() throws Exception{
+        colAliciTCNo = ComponentWrapper.create("TableColumn");
+        colAliciTCNo.setName("colAliciTCNo");
+        colAliciTCNo.setPropertyAsText("headerText","Alıcı &T.C. Kimlik No");
+        colAliciTCNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+        colAliciTCNo.setPropertyAsText("width","80");
+        colAliciTCNo.prepared();
+        tblFaturaBilgileri.addChild(colAliciTCNo);
+    }
+
+    public void doInitcolAliciVkno() throws Exception{
+        colAliciVkno = ComponentWrapper.create("TableColumn");
+        colAliciVkno.setName("colAliciVkno");
+        colAliciVkno.setPropertyAsText("headerText","Alıcı &Vergi Kimlik No");
+        colAliciVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+        colAliciVkno.setPropertyAsText("width","80");
+        colAliciVkno.prepared();
+        tblFaturaBilgileri.addChild(colAliciVkno);
+    }
+
+    public void doInitcolFaturaTutari() throws Exception{
+        colFaturaTutari = ComponentWrapper.create("TableColumn");
+        colFaturaTutari.setName("colFaturaTutari");
+        colFaturaTutari.setPropertyAsText("headerText","Tutarı (KDV Dahil)");
+        colFaturaTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colFaturaTutari.setPropertyAsText("width","109");
+        colFaturaTutari.prepared();
+        tblFaturaBilgileri.addChild(colFaturaTutari);
+    }
+
+    // gelir tablosu
+    public void doInitTabPage9() throws Exception{
+        TabPage9 = ComponentWrapper.create("TabPage");
+        TabPage9.setName("TabPage9");
+        TabPage9.setPropertyAsText("header","Gelir Tablosu");
+        TabPage9.prepared();
+        TabPanel2.addChild(TabPage9);
+    }
+
+    public void doInitPanel2() throws Exception{
+        Panel2 = ComponentWrapper.create("Panel");
+        Panel2.setName("Panel2");
+        Panel2.setPropertyAsText("background","241,228,235");
+        Panel2.setPropertyAsText("bounds","0,0,691,621");
+        Panel2.prepared();
+        TabPage9.addChild(Panel2);
+    }
+
+    public void doInitScrollPane58() throws Exception{
+        ScrollPane58 = ComponentWrapper.create("ScrollPane");
+        ScrollPane58.setName("ScrollPane58");
+        ScrollPane58.setPropertyAsText("bounds","10,43,662,411");
+        ScrollPane58.prepared();
+        Panel2.addChild(ScrollPane58);
+    }
+
+    public void doInittblAyrintiliGelirTablosu() throws Exception{
+        tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+        tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+        tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder","14");
+        tblAyrintiliGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblAyrintiliGelirTablosu_dataChanged"));
+        tblAyrintiliGelirTablosu.prepared();
+        ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+    }
+
+    public void doInitcolAGTAciklama() throws Exception{
+        colAGTAciklama = ComponentWrapper.create("TableColumn");
+        colAGTAciklama.setName("colAGTAciklama");
+        colAGTAciklama.setPropertyAsText("headerText","Açıklama");
+        colAGTAciklama.setPropertyAsText("readOnly","true");
+        colAGTAciklama.setPropertyAsText("type","COMBO,GGECICI_15_Kodlar.xml,tdhpGelirTablosu,aciklama,kod");
+        colAGTAciklama.setPropertyAsText("width","504");
+        colAGTAciklama.prepared();
+        tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+    }
+
+	public void doInitcolAGTCariDonem() throws Exception {
+		colAGTCariDonem = ComponentWrapper.create("TableColumn");
+		colAGTCariDonem.setName("colAGTCariDonem");
+		colAGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colAGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colAGTCariDonem.setPropertyAsText("width", "140");
+		colAGTCariDonem.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTCariDonem);
+	}
+
+	public void doInitLabel32() throws Exception {
+		Label32 = ComponentWrapper.create("Label");
+		Label32.setName("Label32");
+		Label32.setPropertyAsText("bounds", "10,453,662,18");
+		Label32.setPropertyAsText("text", "Dipnot :");
+		Label32.prepared();
+		Panel2.addChild(Label32);
+	}
+
+	public void doInitebAyrintiliGelirTablosuDipnot() throws Exception {
+		ebAyrintiliGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebAyrintiliGelirTablosuDipnot.setName("ebAyrintiliGelirTablosuDipnot");
+		ebAyrintiliGelirTablosuDipnot.setPropertyAsText("bounds", "10,472,662,35");
+		ebAyrintiliGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebAyrintiliGelirTablosuDipnot.prepared();
+		Panel2.addChild(ebAyrintiliGelirTablosuDipnot);
+	}
+
+	public void doInitLabel3() throws Exception {
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds", "10,564,662,18");
+		Label3.setPropertyAsText("text", "(*) Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label3.prepared();
+		Panel2.addChild(Label3);
+	}
+
+	public void doInitlblAyrintiliGelirTablosuUnvan() throws Exception {
+		lblAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Label");
+		lblAyrintiliGelirTablosuUnvan.setName("lblAyrintiliGelirTablosuUnvan");
+		lblAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds", "10,6,165,33");
+		lblAyrintiliGelirTablosuUnvan.setPropertyAsText("text", "Teşebbüs veya Ortaklığın& Vergi Kimlik Numarası ve Unvanı");
+		lblAyrintiliGelirTablosuUnvan.prepared();
+		Panel2.addChild(lblAyrintiliGelirTablosuUnvan);
+	}
+
+	public void doInitcmbAyrintiliGelirTablosuUnvan() throws Exception {
+		cmbAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Combo");
+		cmbAyrintiliGelirTablosuUnvan.setName("cmbAyrintiliGelirTablosuUnvan");
+		cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds", "178,12,496,18");
+		cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("tabOrder", "16");
+		cmbAyrintiliGelirTablosuUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this, "cmbAyrintiliGelirTablosuUnvan_selChanged"));
+		cmbAyrintiliGelirTablosuUnvan.prepared();
+		Panel2.addChild(cmbAyrintiliGelirTablosuUnvan);
+	}
+
+	public void doInitTabPage10() throws Exception {
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header", "İşletme Hesabı Özeti ");
+		TabPage10.prepared();
+		TabPanel2.addChild(TabPage10);
+	}
+
+	public void doInitPanel18() throws Exception {
+		Panel18 = ComponentWrapper.create("Panel");
+		Panel18.setName("Panel18");
+		Panel18.setPropertyAsText("background", "241,228,235");
+		Panel18.setPropertyAsText("bounds", "0,0,691,621");
+		Panel18.prepared();
+		TabPage10.addChild(Panel18);
+	}
+
+	public void doInitPanel19() throws Exception {
+		Panel19 = ComponentWrapper.create("Panel");
+		Panel19.setName("Panel19");
+		Panel19.setPropertyAsText("background", "241,228,235");
+		Panel19.setPropertyAsText("bounds", "10,10,664,18");
+		Panel19.prepared();
+		Panel18.addChild(Panel19);
+	}
+
+	public void doInitlblIsletmeHesabiOzeti() throws Exception {
+		lblIsletmeHesabiOzeti = ComponentWrapper.create("Label");
+		lblIsletmeHesabiOzeti.setName("lblIsletmeHesabiOzeti");
+		lblIsletmeHesabiOzeti.setPropertyAsText("alignment", "center");
+		lblIsletmeHesabiOzeti.setPropertyAsText("bounds", "238,0,189,18");
+		lblIsletmeHesabiOzeti.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsletmeHesabiOzeti.setPropertyAsText("text", "İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+		lblIsletmeHesabiOzeti.prepared();
+		Panel19.addChild(lblIsletmeHesabiOzeti);
+	}
+
+	public void doInitScrollPane5() throws Exception {
+		ScrollPane5 = ComponentWrapper.create("ScrollPane");
+		ScrollPane5.setName("ScrollPane5");
+		ScrollPane5.setPropertyAsText("bounds", "10,27,664,480");
+		ScrollPane5.prepared();
+		Panel18.addChild(ScrollPane5);
+	}
+
+	public void doInittblIsletmeHesapOzeti() throws Exception {
+		tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+		tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+		tblIsletmeHesapOzeti.setPropertyAsText("autoDelete", "true");
+		tblIsletmeHesapOzeti.setPropertyAsText("autoInsert", "true");
+		tblIsletmeHesapOzeti.setPropertyAsText("tabOrder", "4");
+		tblIsletmeHesapOzeti.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsletmeHesapOzeti_dataChanged"));
+		tblIsletmeHesapOzeti.prepared();
+		ScrollPane5.addChild(tblIsletmeHesapOzeti);
+	}
+
+	public void doInitcolIHOUnvan() throws Exception {
+		colIHOUnvan = ComponentWrapper.create("TableColumn");
+		colIHOUnvan.setName("colIHOUnvan");
+		colIHOUnvan.setPropertyAsText("headerText", "Teşebbüs veya & Ortaklığın &Vergi Kimlik Numarası & ve Unvanı");
+		colIHOUnvan.setPropertyAsText("type", "COMBO");
+		colIHOUnvan.setPropertyAsText("width", "110");
+		colIHOUnvan.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+	}
+
+	public void doInitcolIHODonemBasiEmtia() throws Exception {
+		colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+		colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+		colIHODonemBasiEmtia.setPropertyAsText("headerText", "GİDER& Dönem Başı & Emtia & Mevcudu");
+		colIHODonemBasiEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODonemBasiEmtia.setPropertyAsText("width", "100");
+		colIHODonemBasiEmtia.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+	}
+
+	public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception {
+		colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+		colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText", "GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width", "100");
+		colIHODonemIciSatinAlinanEmtia.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+	}
+
+	public void doInitcolIHOGider() throws Exception {
+		colIHOGider = ComponentWrapper.create("TableColumn");
+		colIHOGider.setName("colIHOGider");
+		colIHOGider.setPropertyAsText("headerText", "GİDER& Giderler");
+		colIHOGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHOGider.setPropertyAsText("width", "100");
+		colIHOGider.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHOGider);
+	}
+
+	public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
+		colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+		colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText", "GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width", "100");
+		colIHODonemIciEldeEdilenHasilat.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+	}
+
+	public void doInitcolIHODigerGelir() throws Exception {
+		colIHODigerGelir = ComponentWrapper.create("TableColumn");
+		colIHODigerGelir.setName("colIHODigerGelir");
+		colIHODigerGelir.setPropertyAsText("headerText", "GELİR& Diğer & Gelirler");
+		colIHODigerGelir.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODigerGelir.setPropertyAsText("width", "100");
+		colIHODigerGelir.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+	}
+
+	public void doInitcolIHODonemSonuEmtia() throws Exception {
+		colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+		colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+		colIHODonemSonuEmtia.setPropertyAsText("headerText", "GELİR& Dönem Sonu & Emtia & Mevcudu");
+		colIHODonemSonuEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODonemSonuEmtia.setPropertyAsText("width", "100");
+		colIHODonemSonuEmtia.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+	}
+
+	public void doInitcolIHOZarar() throws Exception {
+		colIHOZarar = ComponentWrapper.create("TableColumn");
+		colIHOZarar.setName("colIHOZarar");
+		colIHOZarar.setPropertyAsText("headerText", "ZARAR");
+		colIHOZarar.setPropertyAsText("readOnly", "true");
+		colIHOZarar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIHOZarar.setPropertyAsText("width", "100");
+		colIHOZarar.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHOZarar);
+	}
+
+	public void doInitcolIHOKar() throws Exception {
+		colIHOKar = ComponentWrapper.create("TableColumn");
+		colIHOKar.setName("colIHOKar");
+		colIHOKar.setPropertyAsText("headerText", "KAR");
+		colIHOKar.setPropertyAsText("readOnly", "true");
+		colIHOKar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIHOKar.setPropertyAsText("width", "100");
+		colIHOKar.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHOKar);
+	}
+
+	public void doInitTabPage11() throws Exception {
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header", "Serbest Meslek Kazançlarına İlişkin Bildirim");
+		TabPage11.prepared();
+		TabPanel2.addChild(TabPage11);
+	}
+
+	public void doInitPanel22() throws Exception {
+		Panel22 = ComponentWrapper.create("Panel");
+		Panel22.setName("Panel22");
+		Panel22.setPropertyAsText("background", "241,228,235");
+		Panel22.setPropertyAsText("bounds", "0,0,691,621");
+		Panel22.prepared();
+		TabPage11.addChild(Panel22);
+	}
+
+	public void doInitScrollPane6() throws Exception {
+		ScrollPane6 = ComponentWrapper.create("ScrollPane");
+		ScrollPane6.setName("ScrollPane6");
+		ScrollPane6.setPropertyAsText("bounds", "10,29,664,475");
+		ScrollPane6.prepared();
+		Panel22.addChild(ScrollPane6);
+	}
+
+	public void doInittblSerbestMeslekKazanc() throws Exception {
+		tblSerbestMeslekKazanc = ComponentWrapper.create("Table");
+		tblSerbestMeslekKazanc.setName("tblSerbestMeslekKazanc");
+		tblSerbestMeslekKazanc.setPropertyAsText("autoDelete", "true");
+		tblSerbestMeslekKazanc.setPropertyAsText("autoInsert", "true");
+		tblSerbestMeslekKazanc.setPropertyAsText("tabOrder", "8");
+		tblSerbestMeslekKazanc.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSerbestMeslekKazanc_dataChanged"));
+		tblSerbestMeslekKazanc.prepared();
+		ScrollPane6.addChild(tblSerbestMeslekKazanc);
+	}
+
+	public void doInitcolSMUnvanVkn() throws Exception {
+		colSMUnvanVkn = ComponentWrapper.create("TableColumn");
+		colSMUnvanVkn.setName("colSMUnvanVkn");
+		colSMUnvanVkn.setPropertyAsText("headerText", "Teşebbüs veya & Ortaklığın Vergi & Kimlik Numarası ve & Ünvanı");
+		colSMUnvanVkn.setPropertyAsText("type", "COMBO");
+		colSMUnvanVkn.setPropertyAsText("width", "100");
+		colSMUnvanVkn.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMUnvanVkn);
+	}
+
+	public void doInitcolSMKFaaliyetTuru() throws Exception {
+		colSMKFaaliyetTuru = ComponentWrapper.create("TableColumn");
+		colSMKFaaliyetTuru.setName("colSMKFaaliyetTuru");
+		colSMKFaaliyetTuru.setPropertyAsText("headerText", "Faaliyetin& Türü");
+		colSMKFaaliyetTuru.setPropertyAsText("type", "EDIT,MASKED,999999");
+		colSMKFaaliyetTuru.setPropertyAsText("width", "68");
+		colSMKFaaliyetTuru.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKFaaliyetTuru);
+	}
+
+	public void doInitcolSMKGayrisafiHasilat() throws Exception {
+		colSMKGayrisafiHasilat = ComponentWrapper.create("TableColumn");
+		colSMKGayrisafiHasilat.setName("colSMKGayrisafiHasilat");
+		colSMKGayrisafiHasilat.setPropertyAsText("headerText", "Gayrisafi Hasılat");
+		colSMKGayrisafiHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKGayrisafiHasilat.setPropertyAsText("width", "104");
+		colSMKGayrisafiHasilat.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKGayrisafiHasilat);
+	}
+
+	public void doInitcolSMKIndirilecekGider() throws Exception {
+		colSMKIndirilecekGider = ComponentWrapper.create("TableColumn");
+		colSMKIndirilecekGider.setName("colSMKIndirilecekGider");
+		colSMKIndirilecekGider.setPropertyAsText("headerText", "İndirilecek Giderler");
+		colSMKIndirilecekGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKIndirilecekGider.setPropertyAsText("width", "119");
+		colSMKIndirilecekGider.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKIndirilecekGider);
+	}
+
+	public void doInitcolSMKKar() throws Exception {
+		colSMKKar = ComponentWrapper.create("TableColumn");
+		colSMKKar.setName("colSMKKar");
+		colSMKKar.setPropertyAsText("headerText", "Kar");
+		colSMKKar.setPropertyAsText("readOnly", "true");
+		colSMKKar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKKar.setPropertyAsText("width", "90");
+		colSMKKar.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKKar);
+	}
+
+	public void doInitcolSMKZarar() throws Exception {
+		colSMKZarar = ComponentWrapper.create("TableColumn");
+		colSMKZarar.setName("colSMKZarar");
+		colSMKZarar.setPropertyAsText("headerText", "Zarar");
+		colSMKZarar.setPropertyAsText("readOnly", "true");
+		colSMKZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKZarar.setPropertyAsText("width", "90");
+		colSMKZarar.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKZarar);
+	}
+
+	public void doInitcolSMKKesilenGelirVergisi() throws Exception {
+		colSMKKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+		colSMKKesilenGelirVergisi.setName("colSMKKesilenGelirVergisi");
+		colSMKKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen Gelir & Vergisi");
+		colSMKKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKKesilenGelirVergisi.setPropertyAsText("width", "90");
+		colSMKKesilenGelirVergisi.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKKesilenGelirVergisi);
+	}
+
+	public void doInitcolFaturaSayisi() throws java.lang.Exception {
+		colFaturaSayisi = ComponentWrapper.create("TableColumn");
+		colFaturaSayisi.setName("colFaturaSayisi");
+		colFaturaSayisi.setPropertyAsText("headerText","Düzenlenen& Faturanın& Sayısı");
+		colFaturaSayisi.setPropertyAsText("type","EDIT,NUMBER,left,15");
+		colFaturaSayisi.setPropertyAsText("width","100");
+		colFaturaSayisi.prepared();
+		tblYurtDisiSaglik.addChild(colFaturaSayisi);
+	}
+
+	public void doInitcolFaturaTutar() throws java.lang.Exception {
+		colFaturaTutar = ComponentWrapper.create("TableColumn");
+		colFaturaTutar.setName("colFaturaTutar");
+		colFaturaTutar.setPropertyAsText("headerText","Sağlık& Hizmetinin& Bedeli(KDV Hariç)");
+		colFaturaTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colFaturaTutar.setPropertyAsText("width","100");
+		colFaturaTutar.prepared();
+		tblYurtDisiSaglik.addChild(colFaturaTutar);
+	}
+
+	public void doInitTabPage14() throws java.lang.Exception {
+		TabPage14 = ComponentWrapper.create("TabPage");
+		TabPage14.setName("TabPage14");
+		TabPage14.setPropertyAsText("header","Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Eğitim Hizmetlerine İlişkin Form");
+		TabPage14.prepared();
+		TabPanel2.addChild(TabPage14);
+	}
+
+	public void doInitPanel68() throws java.lang.Exception {
+		Panel68 = ComponentWrapper.create("Panel");
+		Panel68.setName("Panel68");
+		Panel68.setPropertyAsText("background","239,251,239");
+		Panel68.setPropertyAsText("bounds","2,2,691,591");
+		Panel68.prepared();
+		TabPage14.addChild(Panel68);
+	}
+
+	public void doInittablo3BaslikPanel10() throws java.lang.Exception {
+		tablo3BaslikPanel10 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel10.setName("tablo3BaslikPanel10");
+		tablo3BaslikPanel10.setPropertyAsText("background","239,251,239");
+		tablo3BaslikPanel10.setPropertyAsText("bounds","5,10,664,18");
+		tablo3BaslikPanel10.prepared();
+		Panel68.addChild(tablo3BaslikPanel10);
+	}
+
+	public void doInitlblTablo3Baslik10() throws java.lang.Exception {
+		lblTablo3Baslik10 = ComponentWrapper.create("Label");
+		lblTablo3Baslik10.setName("lblTablo3Baslik10");
+		lblTablo3Baslik10.setPropertyAsText("alignment","center");
+		lblTablo3Baslik10.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik10.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik10.setPropertyAsText("text","Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Eğitim Hizmetlerine İlişkin Form");
+		lblTablo3Baslik10.prepared();
+		tablo3BaslikPanel10.addChild(lblTablo3Baslik10);
+	}
+
+	public void doInitScrollPane19() throws java.lang.Exception {
+		ScrollPane19 = ComponentWrapper.create("ScrollPane");
+		ScrollPane19.setName("ScrollPane19");
+		ScrollPane19.setPropertyAsText("bounds","5,28,664,450");
+		ScrollPane19.prepared();
+		Panel68.addChild(ScrollPane19);
+	}
+
+	public void doInittblYurtDisiEgitim() throws java.lang.Exception {
+		tblYurtDisiEgitim = ComponentWrapper.create("Table");
+		tblYurtDisiEgitim.setName("tblYurtDisiEgitim");
+		tblYurtDisiEgitim.setPropertyAsText("autoDelete","true");
+		tblYurtDisiEgitim.setPropertyAsText("autoInsert","true");
+		tblYurtDisiEgitim.setPropertyAsText("tabOrder","4");
+		tblYurtDisiEgitim.prepared();
+		ScrollPane19.addChild(tblYurtDisiEgitim);
+	}
+
+	public void doInitcolAd2() throws java.lang.Exception {
+		colAd2 = ComponentWrapper.create("TableColumn");
+		colAd2.setName("colAd2");
+		colAd2.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Adı& Soyadı");
+		colAd2.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+		colAd2.setPropertyAsText("width","70");
+		colAd2.prepared();
+		tblYurtDisiEgitim.addChild(colAd2);
+	}
+
+	public void doInitcolDogumTarihi1() throws java.lang.Exception {
+		colDogumTarihi1 = ComponentWrapper.create("TableColumn");
+		colDogumTarihi1.setName("colDogumTarihi1");
+		colDogumTarihi1.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Doğum Tarihi");
+		colDogumTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colDogumTarihi1.setPropertyAsText("width","80");
+		colDogumTarihi1.prepared();
+		tblYurtDisiEgitim.addChild(colDogumTarihi1);
+	}
+
+	public void doInitcolUyruk1() throws java.lang.Exception {
+		colUyruk1 = ComponentWrapper.create("TableColumn");
+		colUyruk1.setName("colUyruk1");
+		colUyruk1.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Uyruğu");
+		colUyruk1.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+		colUyruk1.setPropertyAsText("width","80");
+		colUyruk1.prepared();
+		tblYurtDisiEgitim.addChild(colUyruk1);
+	}
+
+	public void doInitcolPasaportNo1() throws java.lang.Exception {
+		colPasaportNo1 = ComponentWrapper.create("TableColumn");
+		colPasaportNo1.setName("colPasaportNo1");
+		colPasaportNo1.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Pasaport No.su");
+		colPasaportNo1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+		colPasaportNo1.setPropertyAsText("width","80");
+		colPasaportNo1.prepared();
+		tblYurtDisiEgitim.addChild(colPasaportNo1);
+	}
+
+	public void doInitcolIlIlce1() throws java.lang.Exception {
+		colIlIlce1 = ComponentWrapper.create("TableColumn");
+		colIlIlce1.setName("colIlIlce1");
+		colIlIlce1.setPropertyAsText("headerText","Eğitim& Hizmetinin& Verildiği& İlin Adı");
+		colIlIlce1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colIlIlce1.setPropertyAsText("width","95");
+		colIlIlce1.prepared();
+		tblYurtDisiEgitim.addChild(colIlIlce1);
+	}
+
+	public void doInitcolIsletmeTuru1() throws java.lang.Exception {
+		colIsletmeTuru1 = ComponentWrapper.create("TableColumn");
+		colIsletmeTuru1.setName("colIsletmeTuru1");
+		colIsletmeTuru1.setPropertyAsText("headerText","Eğitim& Hizmetinin& Verildiği& İşletmenin Türü");
+		colIsletmeTuru1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,GGECICI_15_Kodlar.xml,egitimIsletmeTurleri,aciklama,kod");
+		colIsletmeTuru1.setPropertyAsText("width","85");
+		colIsletmeTuru1.prepared();
+		tblYurtDisiEgitim.addChild(colIsletmeTuru1);
+	}
+
+	public void doInitcolFaturaDuzenlenenKurumAd1() throws java.lang.Exception {
+		colFaturaDuzenlenenKurumAd1 = ComponentWrapper.create("TableColumn");
+		colFaturaDuzenlenenKurumAd1.setName("colFaturaDuzenlenenKurumAd1");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("headerText","Faturanın& Düzenlendiği& Kişi& ve/veya& Kurumun& Adı(Unvanı)");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("width","100");
+		colFaturaDuzenlenenKurumAd1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaDuzenlenenKurumAd1);
+	}
+
+	public void doInitcolFaturaTarihi1() throws java.lang.Exception {
+		colFaturaTarihi1 = ComponentWrapper.create("TableColumn");
+		colFaturaTarihi1.setName("colFaturaTarihi1");
+		colFaturaTarihi1.setPropertyAsText("headerText","Düzenlenen& Faturanın& Tarihi");
+		colFaturaTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colFaturaTarihi1.setPropertyAsText("width","100");
+		colFaturaTarihi1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaTarihi1);
+	}
+
+	public void doInitcolFaturaSayisi1() throws java.lang.Exception {
+		colFaturaSayisi1 = ComponentWrapper.create("TableColumn");
+		colFaturaSayisi1.setName("colFaturaSayisi1");
+		colFaturaSayisi1.setPropertyAsText("headerText","Düzenlenen& Faturanın& Sayısı");
+		colFaturaSayisi1.setPropertyAsText("type","EDIT,NUMBER,left,15");
+		colFaturaSayisi1.setPropertyAsText("width","100");
+		colFaturaSayisi1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaSayisi1);
+	}
+
+	public void doInitcolFaturaTutar1() throws java.lang.Exception {
+		colFaturaTutar1 = ComponentWrapper.create("TableColumn");
+		colFaturaTutar1.setName("colFaturaTutar1");
+		colFaturaTutar1.setPropertyAsText("headerText","Eğitim& Hizmetinin& Bedeli(KDV Hariç)");
+		colFaturaTutar1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colFaturaTutar1.setPropertyAsText("width","100");
+		colFaturaTutar1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaTutar1);
+	}
+
+	public void doInitTabPage15() throws java.lang.Exception {
+		TabPage15 = ComponentWrapper.create("TabPage");
+		TabPage15.setName("TabPage15");
+		TabPage15.setPropertyAsText("header","Sınai Mülkiyet Haklarında İstisna Tablosu");
+		TabPage15.prepared();
+		TabPanel2.addChild(TabPage15);
+	}
+
+	public void doInitPanel74() throws java.lang.Exception {
+		Panel74 = ComponentWrapper.create("Panel");
+		Panel74.setName("Panel74");
+		Panel74.setPropertyAsText("background","239,251,239");
+		Panel74.setPropertyAsText("bounds","2,2,691,591");
+		Panel74.prepared();
+		TabPage15.addChild(Panel74);
+	}
+
+	public void doInittablo3BaslikPanel13() throws java.lang.Exception {
+		tablo3BaslikPanel13 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel13.setName("tablo3BaslikPanel13");
+		tablo3BaslikPanel13.setPropertyAsText("background","239,251,239");
+		tablo3BaslikPanel13.setPropertyAsText("bounds","9,124,664,18");
+		tablo3BaslikPanel13.prepared();
+		Panel74.addChild(tablo3BaslikPanel13);
+	}
+
+	public void doInitlblTablo3Baslik13() throws java.lang.Exception {
+		lblTablo3Baslik13 = ComponentWrapper.create("Label");
+		lblTablo3Baslik13.setName("lblTablo3Baslik13");
+		lblTablo3Baslik13.setPropertyAsText("alignment","center");
+		lblTablo3Baslik13.setPropertyAsText("bounds","20,0,618,18");
+		lblTablo3Baslik13.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik13.setPropertyAsText("text","SINAİ MÜLKİYET HAKLARINDA İSTİSNA TABLOSU");
+		lblTablo3Baslik13.prepared();
+		tablo3BaslikPanel13.addChild(lblTablo3Baslik13);
+	}
+
+	public void doInitScrollPane32() throws java.lang.Exception {
+		ScrollPane32 = ComponentWrapper.create("ScrollPane");
+		ScrollPane32.setName("ScrollPane32");
+		ScrollPane32.setPropertyAsText("bounds","9,145,664,291");
+		ScrollPane32.prepared();
+		Panel74.addChild(ScrollPane32);
+	}
+
+	public void doInittblSinai() throws java.lang.Exception {
+		tblSinai = ComponentWrapper.create("Table");
+		tblSinai.setName("tblSinai");
+		tblSinai.setPropertyAsText("autoDelete","true");
+		tblSinai.setPropertyAsText("autoInsert","true");
+		tblSinai.setPropertyAsText("tabOrder","4");
+		tblSinai.prepared();
+		ScrollPane32.addChild(tblSinai);
+	}
+
+	public void doInitcolPatentBelge() throws java.lang.Exception {
+		colPatentBelge = ComponentWrapper.create("TableColumn");
+		colPatentBelge.setName("colPatentBelge");
+		colPatentBelge.setPropertyAsText("headerText","Patent& /Faydalı Model &Belgesi");
+		colPatentBelge.setPropertyAsText("type","COMBO,GGECICI_15_Kodlar.xml,patentModelBelgeler,aciklama,kod");
+		colPatentBelge.setPropertyAsText("width","130");
+		colPatentBelge.prepared();
+		tblSinai.addChild(colPatentBelge);
+	}
+
+	public void doInitcolNo() throws java.lang.Exception {
+		colNo = ComponentWrapper.create("TableColumn");
+		colNo.setName("colNo");
+		colNo.setPropertyAsText("headerText","Numarası");
+		colNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colNo.setPropertyAsText("width","130");
+		colNo.prepared();
+		tblSinai.addChild(colNo);
+	}
+
+	public void doInitcolKorumaSonTarih() throws java.lang.Exception {
+		colKorumaSonTarih = ComponentWrapper.create("TableColumn");
+		colKorumaSonTarih.setName("colKorumaSonTarih");
+		colKorumaSonTarih.setPropertyAsText("headerText","Koruma Süresi& Sona Eriş& Tarihi");
+		colKorumaSonTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colKorumaSonTarih.setPropertyAsText("width","130");
+		colKorumaSonTarih.prepared();
+		tblSinai.addChild(colKorumaSonTarih);
+	}
+
+	public void doInitcolIstKazancTutar() throws java.lang.Exception {
+		colIstKazancTutar = ComponentWrapper.create("TableColumn");
+		colIstKazancTutar.setName("colIstKazancTutar");
+		colIstKazancTutar.setPropertyAsText("headerText","İstisnaya konu edilen & kazanç tutarı");
+		colIstKazancTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colIstKazancTutar.setPropertyAsText("width","130");
+		colIstKazancTutar.prepared();
+		tblSinai.addChild(colIstKazancTutar);
+	}
+
+	public void doInitcolIstKazancTur() throws java.lang.Exception {
+		colIstKazancTur = ComponentWrapper.create("TableColumn");
+		colIstKazancTur.setName("colIstKazancTur");
+		colIstKazancTur.setPropertyAsText("headerText","Kazanç Türü");
+		colIstKazancTur.setPropertyAsText("type","COMBO,GGECICI_15_Kodlar.xml,sinaiIstisnaKazancTurleri,aciklama,kod");
+		colIstKazancTur.setPropertyAsText("width","144");
+		colIstKazancTur.prepared();
+		tblSinai.addChild(colIstKazancTur);
+	}
+
+	public void doInitlblIstYararIsteyen() throws java.lang.Exception {
+		lblIstYararIsteyen = ComponentWrapper.create("Label");
+		lblIstYararIsteyen.setName("lblIstYararIsteyen");
+		lblIstYararIsteyen.setPropertyAsText("bounds","13,22,265,18");
+		lblIstYararIsteyen.setPropertyAsText("text","İstisnadan Yararlanmak İsteyen");
+		lblIstYararIsteyen.prepared();
+		Panel74.addChild(lblIstYararIsteyen);
+	}
+
+	public void doInitcomboIstYararIsteyen() throws java.lang.Exception {
+		comboIstYararIsteyen = ComponentWrapper.create("Combo");
+		comboIstYararIsteyen.setName("comboIstYararIsteyen");
+		comboIstYararIsteyen.setPropertyAsText("bounds","303,20,300,20");
+		comboIstYararIsteyen.setPropertyAsText("lookupDataSource","GGECICI_15_Kodlar.xml,istisnadanYararlanmakIsteyenler,aciklama,kod");
+		comboIstYararIsteyen.setPropertyAsText("tabOrder","10");
+		comboIstYararIsteyen.prepared();
+		Panel74.addChild(comboIstYararIsteyen);
+	}
+
+	public void doInitlblDevirTcknVkn() throws java.lang.Exception {
+		lblDevirTcknVkn = ComponentWrapper.create("Label");
+		lblDevirTcknVkn.setName("lblDevirTcknVkn");
+		lblDevirTcknVkn.setPropertyAsText("bounds","13,46,265,18");
+		lblDevirTcknVkn.setPropertyAsText("text","Devir Alınan Kişinin/Firmanın TC/Vergi Kimlik Numarası");
+		lblDevirTcknVkn.prepared();
+		Panel74.addChild(lblDevirTcknVkn);
+	}
+
+	public void doInitebDevirTcknVkn() throws java.lang.Exception {
+		ebDevirTcknVkn = ComponentWrapper.create("Edit");
+		ebDevirTcknVkn.setName("ebDevirTcknVkn");
+		ebDevirTcknVkn.setPropertyAsText("bounds","303,46,211,18");
+		ebDevirTcknVkn.setPropertyAsText("format","PLAIN,left,11,none,nocase");
+		ebDevirTcknVkn.setPropertyAsText("tabOrder","2");
+		ebDevirTcknVkn.prepared();
+		Panel74.addChild(ebDevirTcknVkn);
+	}
+
+	public void doInitTabPage16() throws Exception {
+		TabPage16 = ComponentWrapper.create("TabPage");
+		TabPage16.setName("TabPage16");
+		TabPage16.setPropertyAsText("header","E\u011fitim Sa\u011fl\u0131k Harcamalar\u0131");
+		TabPage16.prepared();
+		TabPanel2.addChild(TabPage16);
+	}
+
+	public void doInitPanel69() throws Exception {
+		Panel69 = ComponentWrapper.create("Panel");
+		Panel69.setName("Panel69");
+		Panel69.setPropertyAsText("background","239,251,239");
+		Panel69.setPropertyAsText("bounds","2,2,691,576");
+		Panel69.prepared();
+		TabPage16.addChild(Panel69);
+	}
+
+	public void doInittablo3BaslikPanel11() throws Exception {
+		tablo3BaslikPanel11 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel11.setName("tablo3BaslikPanel11");
+		tablo3BaslikPanel11.setPropertyAsText("background","239,251,239");
+		tablo3BaslikPanel11.setPropertyAsText("bounds","5,10,664,18");
+		tablo3BaslikPanel11.prepared();
+		Panel69.addChild(tablo3BaslikPanel11);
+	}
+
+	public void doInitlblTablo3Baslik11() throws Exception {
+		lblTablo3Baslik11 = ComponentWrapper.create("Label");
+		lblTablo3Baslik11.setName("lblTablo3Baslik11");
+		lblTablo3Baslik11.setPropertyAsText("alignment","center");
+		lblTablo3Baslik11.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik11.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik11.setPropertyAsText("text","E\u011fitim Sa\u011fl\u0131k Harcamalar\u0131");
+		lblTablo3Baslik11.prepared();
+		tablo3BaslikPanel11.addChild(lblTablo3Baslik11);
+	}
+
+	public void doInitScrollPane20() throws Exception {
+		ScrollPane20 = ComponentWrapper.create("ScrollPane");
+		ScrollPane20.setName("ScrollPane20");
+		ScrollPane20.setPropertyAsText("bounds","5,28,664,450");
+		ScrollPane20.prepared();
+		Panel69.addChild(ScrollPane20);
+	}
+
+	public void doInittblEgitimSaglik() throws Exception {
+		tblEgitimSaglik = ComponentWrapper.create("Table");
+		tblEgitimSaglik.setName("tblEgitimSaglik");
+		tblEgitimSaglik.setPropertyAsText("autoDelete","true");
+		tblEgitimSaglik.setPropertyAsText("autoInsert","true");
+		tblEgitimSaglik.setPropertyAsText("tabOrder","4");
+		tblEgitimSaglik.prepared();
+		ScrollPane20.addChild(tblEgitimSaglik);
+	}
+
+	public void doInitcolHarcamaTuru() throws Exception {
+		colHarcamaTuru = ComponentWrapper.create("TableColumn");
+		colHarcamaTuru.setName("colHarcamaTuru");
+		colHarcamaTuru.setPropertyAsText("headerText","Harcama T\u00fcr\u00fc");
+		colHarcamaTuru.setPropertyAsText("type","COMBO,GGECICI_15_Kodlar.xml,egitimHarcamaTurleri,aciklama,kod");
+		colHarcamaTuru.setPropertyAsText("width","80");
+		colHarcamaTuru.prepared();
+		tblEgitimSaglik.addChild(colHarcamaTuru);
+	}
+
+	public void doInitcolTesebbusVkn() throws Exception {
+		colTesebbusVkn = ComponentWrapper.create("TableColumn");
+		colTesebbusVkn.setName("colTesebbusVkn");
+		colTesebbusVkn.setPropertyAsText("headerText","Hizmet Al\u0131nan & Te\u015febb\u00fcs\u00fcn &Vergi Kimlik / TC Kimlik &Numaras\u0131");
+		colTesebbusVkn.setPropertyAsText("type","EDIT,PLAIN,left,11,none,nocase");
+		colTesebbusVkn.setPropertyAsText("width","120");
+		colTesebbusVkn.prepared();
+		tblEgitimSaglik.addChild(colTesebbusVkn);
+	}
+
+	public void doInitcolTesebbusUnvan() throws Exception {
+		colTesebbusUnvan = ComponentWrapper.create("TableColumn");
+		colTesebbusUnvan.setName("colTesebbusUnvan");
+		colTesebbusUnvan.setPropertyAsText("headerText","Hizmet Al\u0131nan& Te\u015febb\u00fcs\u00fcn & \u00dcnvan\u0131");
+		colTesebbusUnvan.setPropertyAsText("type","EDIT,PLAIN,left,50,none,nocase");
+		colTesebbusUnvan.setPropertyAsText("width","120");
+		colTesebbusUnvan.prepared();
+		tblEgitimSaglik.addChild(colTesebbusUnvan);
+	}
+
+	public void doInitcolBelgeTuru() throws Exception {
+		colBelgeTuru = ComponentWrapper.create("TableColumn");
+		colBelgeTuru.setName("colBelgeTuru");
+		colBelgeTuru.setPropertyAsText("headerText","Belge T\u00fcr\u00fc");
+		colBelgeTuru.setPropertyAsText("type","COMBO,GGECICI_15_Kodlar.xml,belgeTurleri,aciklama,kod");
+		colBelgeTuru.setPropertyAsText("width","96");
+		colBelgeTuru.prepared();
+		tblEgitimSaglik.addChild(colBelgeTuru);
+	}
+
+	public void doInitcolBelgeTarihi() throws Exception {
+		colBelgeTarihi = ComponentWrapper.create("TableColumn");
+		colBelgeTarihi.setName("colBelgeTarihi");
+		colBelgeTarihi.setPropertyAsText("headerText","Belge Tarihi");
+		colBelgeTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colBelgeTarihi.setPropertyAsText("width","68");
+		colBelgeTarihi.prepared();
+		tblEgitimSaglik.addChild(colBelgeTarihi);
+	}
+
+	public void doInitcolBelgeSeriNo() throws Exception {
+		colBelgeSeriNo = ComponentWrapper.create("TableColumn");
+		colBelgeSeriNo.setName("colBelgeSeriNo");
+		colBelgeSeriNo.setPropertyAsText("headerText","Belge Seri No");
+		colBelgeSeriNo.setPropertyAsText("type","EDIT,PLAIN,left,10,none,nocase");
+		colBelgeSeriNo.setPropertyAsText("width","81");
+		colBelgeSeriNo.prepared();
+		tblEgitimSaglik.addChild(colBelgeSeriNo);
+	}
+
+	public void doInitcolBelgeTutar() throws Exception {
+		colBelgeTutar = ComponentWrapper.create("TableColumn");
+		colBelgeTutar.setName("colBelgeTutar");
+		colBelgeTutar.setPropertyAsText("headerText","Tutar");
+		colBelgeTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colBelgeTutar.setPropertyAsText("width","96");
+		colBelgeTutar.prepared();
+		tblEgitimSaglik.addChild(colBelgeTutar);
+	}
+
+	public void init() throws Exception {
+		super.init();
+		setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+			ScriptRunTime.pushSE(this);
+		try{
+			doInitthis();
+			doInitTabPanel1();
+			doInitTabPage1();
+			doInitPanel1();
+			doInitlblBaslik();
+			doInitbeanIdariBilgiler();
+			doInitbeanKimlikBilgileri();
+			doInitLabel1();
+			doInitlblAltBaslik();
+			doInitlblSagBaslik();
+			doInitTabPage2();
+			doInitPanel3();
+			doInitlblTicariKazanc();
+			doInitlblSerbestMeslekKazanci();
+			doInitlblKalanTicariKazanc();
+			doInitebGeciciMatrah();
+			doInitebTicariKazancKar();
+			doInitebSerbestMeslekKar();
+			doInitPanel9();
+			doInitlbDiger();
+			doInitscrollpane4();
+			doInittblIndirimler();
+			doInitcolTur();
+			doInitcolTutar();
+			doInitlbGeciciMatrah();
+			doInitlblIndirimToplam();
+			doInitebIndirimToplam();
+			doInitlbDonemZarar();
+			doInitebDonemZarar();
+			doInitlbZarar();
+			doInitlbKar();
+			doInitebTicariKazancZarar();
+			doInitebSerbestMeslekZarar();
+			doInitebKalanTicariKazancKar();
+			doInitlblKarToplami();
+			doInitebKarToplami();
+			doInitlblZararVeIndirimlerToplami();
+			doInitebZararToplami();
+			doInitlblZarar();
+			doInitebZarar();
+			doInitlbMahsupGecmisZarar();
+			doInitebKar();
+			doInitlblMahsupGecmisZarar();
+			doInitebMahsupGecmisZarar();
+			doInitlblIndirimeEsasTutar();
+			doInitebIndirimeEsasTutar();
+			doInitLabel2();
+			doInitlblYatirimIndirimi();
+			doInitebYatirimIndirimiZarar();
+			doInitlblIstisnalar();
+			doInitebIstisnalar();
+			doInitlblKapInGecVerMat();
+			doInitebKapInGecVerMat();
+			doInitlblKapDisInGecVerOr();
+			doInitebKapDisInGecVerOr();
+			doInitlblGenOrGecVerMat();
+			doInitebGenOrGecVerMat();
+			doInitTabPage3();
+			doInitPanel4();
+			doInitlbMatrah();
+			doInitlblHesaplananGeciciVergi();
+			doInitlblOncekiDonemGV();
+			doInitlblOdenmesiGerekenGV();
+			doInitlblMahsupTevkifatTutari();
+			doInitebMatrah();
+			doInitlblMahsupTevkifatToplam();
+			doInitebOdenmesiGerekenGV();
+			doInitlblOdenecekGV();
+			doInitebMahsupTevkifatToplami();
+			doInitlblDevredenTevkifatTutari();
+			doInitebOdenecekGV();
+			doInitebOncekiDonemGV();
+			doInitebDevredenTevkifatTutari();
+			doInitebHesaplananGeciciVergi();
+			doInitebMahsupTevkifatTutari();
+			doInitlblDamgaVergisi();
+			doInitebDamgaVergisi();
+			doInitbeanGelirVergisiHesaplama();
+			doInitscrollpane5();
+			doInittblDefterTuru();
+			doInitcolOrtakVkn();
+			doInitcolUnvan();
+			doInitcolDefterTuru();
+			doInitcolPayOrani();
+			doInitPanel11();
+			doInitlbDiger1();
+			doInitlblDevredenHesaplananVergi();
+			doInitebDevredenHesaplananVergi();
+			doInitPanel12();
+			doInitlbDiger2();
+			doInitscrollpane6();
+			doInittblBrutKazancDagilim();
+			doInitcolBrutUnvan();
+			doInitcolFaaliyetKod();
+			doInitcolBrutSatisTutar();
+			doInitlblDevredenHesaplananVergi1();
+			doInitebToplamBrutSatisTutar();
+			doInitlblToplamBrutSatisTutar();
+			doInitlblDevredenHesaplananVergi2();
+			doInitTabPage4();
+			doInitPanel5();
+			doInitTabPanel5();
+			doInitTabPage5();
+			doInitPanel10();
+			doInitPanel15();
+			doInitbeanHSV();
+			doInitrgSifat();
+			doInitrdSorumlu();
+			doInitrdTemsilci();
+			doInitbeanDuzenleyen();
+			doInitTabPage6();
+			doInitPanel13();
+			doInitbeanGonderen();
+			doInitbeanYMM();
+			doInitTabPage7();
+			doInitPanel6();
+			doInitTabPanel2();
+			doInitTabPage8();
+			doInitPanel7();
+			doInittablo3BaslikPanel1();
+			doInitlblTablo3Baslik1();
+			doInitScrollPane3();
+			doInittblFaturaBilgileri();
+			doInitcolMerkez();
+			doInitcolCesit();
+			doInitcolMatbaTCNo();
+			doInitcolMatbaVkno();
+			doInitcolFaturaTarih();
+			doInitcolFaturaNo();
+			doInitcolAliciTCNo();
+			doInitcolAliciVkno();
+			doInitcolFaturaTutari();
+			doInitTabPage9();
+			doInitPanel2();
+			doInitScrollPane58();
+			doInittblAyrintiliGelirTablosu();
+			doInitcolAGTAciklama();
+			doInitcolAGTCariDonem();
+			doInitLabel32();
+			doInitebAyrintiliGelirTablosuDipnot();
+			doInitLabel3();
+			doInitlblAyrintiliGelirTablosuUnvan();
+			doInitcmbAyrintiliGelirTablosuUnvan();
+			doInitTabPage10();
+			doInitPanel18();
+			doInitPanel19();
+			doInitlblIsletmeHesabiOzeti();
+			doInitScrollPane5();
+			doInittblIsletmeHesapOzeti();
+			doInitcolIHOUnvan();
+			doInitcolIHODonemBasiEmtia();
+			doInitcolIHODonemIciSatinAlinanEmtia();
+			doInitcolIHOGider();
+			doInitcolIHODonemIciEldeEdilenHasilat();
+			doInitcolIHODigerGelir();
+			doInitcolIHODonemSonuEmtia();
+			doInitcolIHOZarar();
+			doInitcolIHOKar();
+			doInitTabPage11();
+			doInitPanel22();
+			doInitScrollPane6();
+			doInittblSerbestMeslekKazanc();
+			doInitcolSMUnvanVkn();
+			doInitcolSMKFaaliyetTuru();
+			doInitcolSMKGayrisafiHasilat();
+			doInitcolSMKIndirilecekGider();
+			doInitcolSMKKar();
+			doInitcolSMKZarar();
+			doInitcolSMKKesilenGelirVergisi();
+			doInitPanel24();
+			doInitlblSerbestMeslekKazancIliskinBildirim();
+			doInitebToplamColSMKKar();
+			doInitebToplamColSMKZarar();
+			doInitebToplamColSMKKesilenGelirVergisi();
+			doInitlblToplamSMK();
+			doInitTabPage12();
+			doInitPanel8();
+			doInittablo3BaslikPanel3();
+			doInitlblTablo3Baslik3();
+			doInitScrollPane4();
+			doInittblIstisnalar();
+			doInitcolIstisnaTuru();
+			doInitcolKar();
+			doInitcolZarar();
+			doInitlblToplamIstisna();
+			doInitebToplamColIstisnaKar();
+			doInitebToplamColIstisnaZarar();
+			doInitTabPage13();
+			doInitPanel67();
+			doInittablo3BaslikPanel9();
+			doInitlblTablo3Baslik9();
+			doInitScrollPane18();
+			doInittblYurtDisiSaglik();
+			doInitcolAd1();
+			doInitcolDogumTarihi();
+			doInitcolUyruk();
+			doInitcolPasaportNo();
+			doInitcolIlIlce();
+			doInitcolIsletmeTuru();
+			doInitcoKlinikAd();
+			doInitcolFaturaDuzenlenenKurumAd();
+			doInitcolFaturaTarihi();
+			doInitcolFaturaSayisi();
+			doInitcolFaturaTutar();
+			doInitTabPage14();
+			doInitPanel68();
+			doInittablo3BaslikPanel10();
+			doInitlblTablo3Baslik10();
+			doInitScrollPane19();
+			doInittblYurtDisiEgitim();
+			doInitcolAd2();
+			doInitcolDogumTarihi1();
+			doInitcolUyruk1();
+			doInitcolPasaportNo1();
+			doInitcolIlIlce1();
+			doInitcolIsletmeTuru1();
+			doInitcolFaturaDuzenlenenKurumAd1();
+			doInitcolFaturaTarihi1();
+			doInitcolFaturaSayisi1();
+			doInitcolFaturaTutar1();
+			doInitTabPage15();
+			doInitPanel74();
+			doInittablo3BaslikPanel13();
+			doInitlblTablo3Baslik13();
+			doInitScrollPane32();
+			doInittblSinai();
+			doInitcolPatentBelge();
+			doInitcolNo();
+			doInitcolKorumaSonTarih();
+			doInitcolIstKazancTutar();
+			doInitcolIstKazancTur();
+			doInitlblIstYararIsteyen();
+			doInitcomboIstYararIsteyen();
+			doInitlblDevirTcknVkn();
+			doInitebDevirTcknVkn();
+            doInitTabPage16();
+            doInitPanel69();
+            doInittablo3BaslikPanel11();
+            doInitlblTablo3Baslik11();
+            doInitScrollPane20();
+            doInittblEgitimSaglik();
+            doInitcolHarcamaTuru();
+            doInitcolTesebbusVkn();
+            doInitcolTesebbusUnvan();
+            doInitcolBelgeTuru();
+            doInitcolBelgeTarihi();
+            doInitcolBelgeSeriNo();
+            doInitcolBelgeTutar();
+			makeTabOrder();
+			setInited();
+			compileScript();
+			initScript();
+			executeScriptFunction("this_init", new Object[]{new InitEvent(this)});
+		}finally{
+			ScriptRunTime.popSE();
+		}
+	}
+
+	static void compileScript() throws Exception{
+		if (staticUIScript == null)
+		{
+			staticUIScript = ScriptRunTime.compileScript(scriptCode,"ggecici_15");
+		}
+	}
+
+	void initScript() throws Exception{
+		if (staticUIScript != null)
+		{
+			ScriptRunTime.initScript(this,scope,staticUIScript);
+		}
+	}
+
+	
+	public static void main(String[] args) throws Exception {
+		UIRunTime.runAsStandAlone(ggecici_15.class,args);
+	}
+
+	void makeTabOrder(){
+		FocusControlPolicy fcp = getFocusControlPolicy();
+		if ( ebTicariKazancKar.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)ebTicariKazancKar.getComponent());}
+		if ( tblFaturaBilgileri.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)tblFaturaBilgileri.getComponent());}
+		if ( rdSorumlu.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)rdSorumlu.getComponent());}
+		if ( rdTemsilci.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)rdTemsilci.getComponent());}
+		if ( tblSerbestMeslekKazanc.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)tblSerbestMeslekKazanc.getComponent());}
+		if ( comboIstYararIsteyen.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)comboIstYararIsteyen.getComponent());}
+		if ( tblAyrintiliGelirTablosu.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)tblAyrintiliGelirTablosu.getComponent());}
+		if ( ebAyrintiliGelirTablosuDipnot.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)ebAyrintiliGelirTablosuDipnot.getComponent());}
+		if ( cmbAyrintiliGelirTablosuUnvan.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)cmbAyrintiliGelirTablosuUnvan.getComponent());}
+		if ( ebGeciciMatrah.getComponent() instanceof JComponent){
+			fcp.addComponent((JComponent)ebGeciciMatrah.getComponent());}
+	}
 }

@@ -2,6 +2,11 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
 
 // Declares the script holders and the UI component fields used for the tax form tabs,
 // tables and totals.
@@ -315,4 +320,3487 @@ public class ggecici_18 extends BeanWrapper{
 	public ComponentWrapper colBelgeSeriNo = null;
 	public ComponentWrapper colBelgeTutar = null;
 
+	public void doInitthis() throws Exception {
+		// This background color is repeated on the panels and beans so that the pages blend
+		// together. Change every copy to keep them matching.
+		setPropertyAsText("background","241,228,235");
+		setPropertyAsText("size","700,720");
+		// The handler is named by a string. Renaming the method without changing this text breaks
+		// the binding, and the compiler will not catch it.
+		addUIEventListener("init",UIRunTime.newEA(this,"this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception {
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		// The tab panel fills the whole 700 by 720 form. Each page's panel is 698 by 648 inside
+		// it.
+		TabPanel1.setPropertyAsText("bounds","0,0,700,720");
+		TabPanel1.setPropertyAsText("selectedIndex","2");
+		// Every component gets all its properties set, then prepared(), then addChild. New
+		// components follow the same order.
+		TabPanel1.prepared();
+		addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception {
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header","Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception {
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background","241,228,235");
+		Panel1.setPropertyAsText("bounds","0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception {
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment","center");
+		lblBaslik.setPropertyAsText("bounds","174,12,315,24");
+		lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground","204,0,102");
+		lblBaslik.setPropertyAsText("text"," GEÇİCİ VERGİ BEYANNAMESİ");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception {
+		// The component is loaded from an XML file named in the type string, so renaming that file
+		// breaks this form.
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		// bounds and size both give 664 by 131 here. Change them together or they will disagree.
+		// Ending at y 116 + 131 = 247 leaves the next bean to start at 248.
+		beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background","241,228,235");
+		beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler");
+		beanIdariBilgiler.setPropertyAsText("size","664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception {
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		// This bean starts at y 248, directly under the administrative bean, which ends at 247.
+		beanKimlikBilgileri.setPropertyAsText("bounds","10,248,664,164");
+		beanKimlikBilgileri.setPropertyAsText("background","241,228,235");
+		beanKimlikBilgileri.setPropertyAsText("title"," Mükellefin ");
+		// This listener is also bound by method name, so keep "beanKimlikBilgileri_yukleBasildi"
+		// matching the handler. The event name must match the one the bean raises.
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitLabel1() throws Exception {
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds","19,13,145,58");
+		// The image is found by file name, so the file must be available under this exact name.
+		Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitlblAltBaslik() throws Exception {
+		lblAltBaslik = ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment","center");
+		lblAltBaslik.setPropertyAsText("bounds","131,39,405,17");
+		lblAltBaslik.setPropertyAsText("font","Tahoma,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground","204,0,102");
+		lblAltBaslik.setPropertyAsText("text","(Gelir Vergisi Mükellefleri İçin)");
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception {
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment","center");
+		lblSagBaslik.setPropertyAsText("bounds","582,14,101,60");
+		lblSagBaslik.setPropertyAsText("font","Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground","204,0,102");
+		lblSagBaslik.setPropertyAsText("text","1032");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitTabPage2() throws Exception {
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header","Matrah Bildirimi");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel3() throws Exception {
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background","241,228,235");
+		Panel3.setPropertyAsText("bounds","-3,0,698,648");
+		Panel3.prepared();
+		TabPage2.addChild(Panel3);
+	}
+
+	public void doInitlblTicariKazanc() throws Exception {
+		lblTicariKazanc = ComponentWrapper.create("Label");
+		lblTicariKazanc.setName("lblTicariKazanc");
+		// Matrah rows use a 230-wide label at x 11. Rows are spaced 20 pixels apart: 39, 99, 119,
+		// 139, 159. A new row between them needs that spacing.
+		lblTicariKazanc.setPropertyAsText("bounds","11,39,230,18");
+		lblTicariKazanc.setPropertyAsText("text","Ticari Kazanç*");
+		lblTicariKazanc.prepared();
+		Panel3.addChild(lblTicariKazanc);
+	}
+
+	public void doInitlblSerbestMeslekKazanci() throws Exception {
+		lblSerbestMeslekKazanci = ComponentWrapper.create("Label");
+		lblSerbestMeslekKazanci.setName("lblSerbestMeslekKazanci");
+		lblSerbestMeslekKazanci.setPropertyAsText("bounds","11,119,230,18");
+		lblSerbestMeslekKazanci.setPropertyAsText("text","Serbest Meslek Kazancı*");
+		lblSerbestMeslekKazanci.prepared();
+		Panel3.addChild(lblSerbestMeslekKazanci);
+	}
+
+	public void doInitlblKalanTicariKazanc() throws Exception {
+		lblKalanTicariKazanc = ComponentWrapper.create("Label");
+		lblKalanTicariKazanc.setName("lblKalanTicariKazanc");
+		// The label sits at y 99 so it lines up with its read-only KAR field.
+		lblKalanTicariKazanc.setPropertyAsText("bounds","11,99,230,18");
+		lblKalanTicariKazanc.setPropertyAsText("text","Kalan Ticari Kazanç");
+		lblKalanTicariKazanc.prepared();
+		Panel3.addChild(lblKalanTicariKazanc);
+	}
+
+	public void doInitebGeciciMatrah() throws Exception {
+		ebGeciciMatrah = ComponentWrapper.create("Edit");
+		ebGeciciMatrah.setName("ebGeciciMatrah");
+		ebGeciciMatrah.setPropertyAsText("background","224,224,224");
+		// Read-only fields share the grey background 224,224,224, which tells the user they cannot
+		// type here. Keep readOnly and the grey background in step.
+		ebGeciciMatrah.setPropertyAsText("bounds","493,491,180,18");
+		ebGeciciMatrah.setPropertyAsText("format","MONEY,12,2");
+		// The matrah field is read-only. It shares y 491 with its label on the left.
+		ebGeciciMatrah.setPropertyAsText("readOnly","true");
+		ebGeciciMatrah.setPropertyAsText("tabOrder","31");
+		ebGeciciMatrah.prepared();
+		Panel3.addChild(ebGeciciMatrah);
+	}
+
+	public void doInitebTicariKazancKar() throws Exception {
+		ebTicariKazancKar = ComponentWrapper.create("Edit");
+		ebTicariKazancKar.setName("ebTicariKazancKar");
+		ebTicariKazancKar.setPropertyAsText("bounds","494,39,180,18");
+		ebTicariKazancKar.setPropertyAsText("format","MONEY,12,2");
+		ebTicariKazancKar.setPropertyAsText("tabOrder","2");
+		ebTicariKazancKar.prepared();
+		Panel3.addChild(ebTicariKazancKar);
+	}
+
+	public void doInitebSerbestMeslekKar() throws Exception {
+		ebSerbestMeslekKar = ComponentWrapper.create("Edit");
+		ebSerbestMeslekKar.setName("ebSerbestMeslekKar");
+		ebSerbestMeslekKar.setPropertyAsText("bounds","495,119,180,18");
+		ebSerbestMeslekKar.setPropertyAsText("format","MONEY,12,2");
+		ebSerbestMeslekKar.setPropertyAsText("tabOrder","2");
+		ebSerbestMeslekKar.prepared();
+		Panel3.addChild(ebSerbestMeslekKar);
+	}
+
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background","241,228,235");
+		// This panel only carries the centered heading for the deductions table, and it fills the
+		// full 664 width.
+		Panel9.setPropertyAsText("bounds","11,267,664,18");
+		Panel9.prepared();
+		Panel3.addChild(Panel9);
+	}
+
+	public void doInitlbDiger() throws Exception {
+		lbDiger = ComponentWrapper.create("Label");
+		lbDiger.setName("lbDiger");
+		lbDiger.setPropertyAsText("alignment","center");
+		// The x and y here are relative to Panel9, not Panel3, because the label is added to
+		// Panel9.
+		lbDiger.setPropertyAsText("bounds","157,0,350,18");
+		lbDiger.setPropertyAsText("font","Tahoma,bold,11");
+		lbDiger.setPropertyAsText("text"," İNDİRİMLER");
+		lbDiger.prepared();
+		Panel9.addChild(lbDiger);
+	}
+
+	public void doInitscrollpane4() throws Exception {
+		scrollpane4 = ComponentWrapper.create("ScrollPane");
+		scrollpane4.setName("scrollpane4");
+		// This pane starts at y 286, just under the 18-high heading panel (267 + 18 = 285). It
+		// ends at 286 + 149 = 435, just above the total row at 437.
+		scrollpane4.setPropertyAsText("bounds","11,286,664,149");
+		scrollpane4.prepared();
+		Panel3.addChild(scrollpane4);
+	}
+
+	public void doInittblIndirimler() throws Exception {
+		tblIndirimler = ComponentWrapper.create("Table");
+		tblIndirimler.setName("tblIndirimler");
+		tblIndirimler.setPropertyAsText("autoDelete","true");
+		// With autoInsert and autoDelete both set, the user edits the row list directly in the
+		// table.
+		tblIndirimler.setPropertyAsText("autoInsert","true");
+		tblIndirimler.prepared();
+		scrollpane4.addChild(tblIndirimler);
+	}
+
+	public void doInitcolTur() throws Exception {
+		colTur = ComponentWrapper.create("TableColumn");
+		colTur.setName("colTur");
+		colTur.setPropertyAsText("headerText","Türü");
+		// The lookup choices come from the named XML file. The names after it must match entries
+		// in that file, so rename them only together with the file's contents.
+		colTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,GGECICI_18_Kodlar.xml,indirimler,aciklama,kod");
+		// Widths 460 + 200 = 660 fit inside the 664-wide scroll pane, so no horizontal scrolling
+		// is needed.
+		colTur.setPropertyAsText("width","460");
+		colTur.prepared();
+		tblIndirimler.addChild(colTur);
+	}
+
+	public void doInitcolTutar() throws Exception {
+		colTutar = ComponentWrapper.create("TableColumn");
+		colTutar.setName("colTutar");
+		colTutar.setPropertyAsText("headerText","Tutarı");
+		colTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutar.setPropertyAsText("width","200");
+		colTutar.prepared();
+		tblIndirimler.addChild(colTutar);
+	}
+
+	public void doInitlbGeciciMatrah() throws Exception {
+		lbGeciciMatrah = ComponentWrapper.create("Label");
+		lbGeciciMatrah.setName("lbGeciciMatrah");
+		lbGeciciMatrah.setPropertyAsText("bounds","11,491,230,18");
+		lbGeciciMatrah.setPropertyAsText("text","Geçici Vergi Matrahı");
+		lbGeciciMatrah.prepared();
+		Panel3.addChild(lbGeciciMatrah);
+	}
+
+	public void doInitlblIndirimToplam() throws Exception {
+		lblIndirimToplam = ComponentWrapper.create("Label");
+		lblIndirimToplam.setName("lblIndirimToplam");
+		// The total row at y 437 sits directly under the deductions table. The period-loss row is
+		// at 471 and the matrah row at 491, 20 pixels lower.
+		lblIndirimToplam.setPropertyAsText("bounds","11,437,230,18");
+		lblIndirimToplam.setPropertyAsText("text","Toplam");
+		lblIndirimToplam.prepared();
+		Panel3.addChild(lblIndirimToplam);
+	}
+
+	public void doInitebIndirimToplam() throws Exception {
+		ebIndirimToplam = ComponentWrapper.create("Edit");
+		ebIndirimToplam.setName("ebIndirimToplam");
+		ebIndirimToplam.setPropertyAsText("background","224,224,224");
+		ebIndirimToplam.setPropertyAsText("bounds","493,437,180,18");
+		ebIndirimToplam.setPropertyAsText("format","MONEY,12,2");
+		// The deductions total is read-only, so the user can only change it through the table
+		// rows.
+		ebIndirimToplam.setPropertyAsText("readOnly","true");
+		ebIndirimToplam.setPropertyAsText("tabOrder","31");
+		ebIndirimToplam.prepared();
+		Panel3.addChild(ebIndirimToplam);
+	}
+
+	public void doInitlbDonemZarar() throws Exception {
+		lbDonemZarar = ComponentWrapper.create("Label");
+		lbDonemZarar.setName("lbDonemZarar");
+		lbDonemZarar.setPropertyAsText("bounds","11,471,230,18");
+		lbDonemZarar.setPropertyAsText("text","Dönem Zararı");
+		lbDonemZarar.prepared();
+		Panel3.addChild(lbDonemZarar);
+	}
+
+	public void doInitebDonemZarar() throws Exception {
+		ebDonemZarar = ComponentWrapper.create("Edit");
+		ebDonemZarar.setName("ebDonemZarar");
+		ebDonemZarar.setPropertyAsText("background","224,224,224");
+		ebDonemZarar.setPropertyAsText("bounds","493,471,180,18");
+		ebDonemZarar.setPropertyAsText("format","MONEY,12,2");
+		// The period loss is read-only and grey, like the other computed fields.
+		ebDonemZarar.setPropertyAsText("readOnly","true");
+		ebDonemZarar.setPropertyAsText("tabOrder","31");
+		ebDonemZarar.prepared();
+		Panel3.addChild(ebDonemZarar);
+	}
+
+	public void doInitlbZarar() throws Exception {
+		lbZarar = ComponentWrapper.create("Label");
+		lbZarar.setName("lbZarar");
+		lbZarar.setPropertyAsText("alignment","center");
+		// This heading sits at x 298 with width 180, the same as the ZARAR column of edit fields
+		// below it. Move them together.
+		lbZarar.setPropertyAsText("bounds","298,10,180,18");
+		lbZarar.setPropertyAsText("font","Tahoma,bold,11");
+		lbZarar.setPropertyAsText("text"," ZARAR  ");
+		lbZarar.prepared();
+		Panel3.addChild(lbZarar);
+	}
+
+	public void doInitlbKar() throws Exception {
+		lbKar = ComponentWrapper.create("Label");
+		lbKar.setName("lbKar");
+		lbKar.setPropertyAsText("alignment","center");
+		// This heading marks the KAR column at x 494, width 180. The KAR edit fields are placed
+		// under it.
+		lbKar.setPropertyAsText("bounds","494,10,180,18");
+		lbKar.setPropertyAsText("font","Tahoma,bold,11");
+		lbKar.setPropertyAsText("text"," KAR");
+		lbKar.prepared();
+		Panel3.addChild(lbKar);
+	}
+
+	public void doInitebTicariKazancZarar() throws Exception {
+		ebTicariKazancZarar = ComponentWrapper.create("Edit");
+		ebTicariKazancZarar.setName("ebTicariKazancZarar");
+		ebTicariKazancZarar.setPropertyAsText("bounds","298,39,180,18");
+		ebTicariKazancZarar.setPropertyAsText("format","MONEY,12,2");
+		ebTicariKazancZarar.setPropertyAsText("tabOrder","2");
+		ebTicariKazancZarar.prepared();
+		Panel3.addChild(ebTicariKazancZarar);
+	}
+
+	public void doInitebSerbestMeslekZarar() throws Exception {
+		ebSerbestMeslekZarar = ComponentWrapper.create("Edit");
+		ebSerbestMeslekZarar.setName("ebSerbestMeslekZarar");
+		ebSerbestMeslekZarar.setPropertyAsText("bounds","298,119,180,18");
+		ebSerbestMeslekZarar.setPropertyAsText("format","MONEY,12,2");
+		ebSerbestMeslekZarar.setPropertyAsText("tabOrder","2");
+		ebSerbestMeslekZarar.prepared();
+		Panel3.addChild(ebSerbestMeslekZarar);
+	}
+
+	public void doInitebKalanTicariKazancKar() throws Exception {
+		ebKalanTicariKazancKar = ComponentWrapper.create("Edit");
+		ebKalanTicariKazancKar.setName("ebKalanTicariKazancKar");
+		ebKalanTicariKazancKar.setPropertyAsText("background","224,224,224");
+		ebKalanTicariKazancKar.setPropertyAsText("bounds","495,99,180,18");
+		ebKalanTicariKazancKar.setPropertyAsText("format","MONEY,12,2");
+		// This value cannot be typed in. It is read-only, so code has to fill it.
+		ebKalanTicariKazancKar.setPropertyAsText("readOnly","true");
+		ebKalanTicariKazancKar.setPropertyAsText("tabOrder","2");
+		ebKalanTicariKazancKar.prepared();
+		Panel3.addChild(ebKalanTicariKazancKar);
+	}
+
+	public void doInitlblKarToplami() throws Exception {
+		lblKarToplami = ComponentWrapper.create("Label");
+		lblKarToplami.setName("lblKarToplami");
+		lblKarToplami.setPropertyAsText("bounds","11,139,230,18");
+		lblKarToplami.setPropertyAsText("text","Kar Toplamı");
+		lblKarToplami.prepared();
+		Panel3.addChild(lblKarToplami);
+	}
+
+	public void doInitebKarToplami() throws Exception {
+		ebKarToplami = ComponentWrapper.create("Edit");
+		ebKarToplami.setName("ebKarToplami");
+		ebKarToplami.setPropertyAsText("background","224,224,224");
+		ebKarToplami.setPropertyAsText("bounds","495,139,180,18");
+		ebKarToplami.setPropertyAsText("format","MONEY,12,2");
+		// This field is read-only, like the loss total, and shows a sum rather than input.
+		ebKarToplami.setPropertyAsText("readOnly","true");
+		ebKarToplami.setPropertyAsText("tabOrder","2");
+		ebKarToplami.prepared();
+		Panel3.addChild(ebKarToplami);
+	}
+
+	public void doInitlblZararVeIndirimlerToplami() throws Exception {
+		lblZararVeIndirimlerToplami = ComponentWrapper.create("Label");
+		lblZararVeIndirimlerToplami.setName("lblZararVeIndirimlerToplami");
+		lblZararVeIndirimlerToplami.setPropertyAsText("bounds","11,159,230,18");
+		lblZararVeIndirimlerToplami.setPropertyAsText("text","Zarar Toplamı");
+		lblZararVeIndirimlerToplami.prepared();
+		Panel3.addChild(lblZararVeIndirimlerToplami);
+	}
+
+	public void doInitebZararToplami() throws Exception {
+		ebZararToplami = ComponentWrapper.create("Edit");
+		ebZararToplami.setName("ebZararToplami");
+		ebZararToplami.setPropertyAsText("background","224,224,224");
+		ebZararToplami.setPropertyAsText("bounds","298,159,180,18");
+		ebZararToplami.setPropertyAsText("format","MONEY,12,2");
+		// This read-only total sits in the ZARAR column at x 298, on the same y 159 row as its
+		// label.
+		ebZararToplami.setPropertyAsText("readOnly","true");
+		ebZararToplami.setPropertyAsText("tabOrder","2");
+		ebZararToplami.prepared();
+		Panel3.addChild(ebZararToplami);
+	}
+
+    public void doInitlblZarar() throws Exception
+    {
+        lblZarar = ComponentWrapper.create("Label");
+        lblZarar.setName("lblZarar");
+        // Bounds read as x,y,width,height. Labels here start at x=11 and are 230 wide, so they end
+        // at 241, left of the edit columns at 298 and 493/495. Rows step by 20 (179, 199, 219,
+        // 239), so each label shares its y with the edit it captions.
+        lblZarar.setPropertyAsText( "bounds","11,179,230,18" );
+        lblZarar.setPropertyAsText( "text","Zarar" );
+        // Properties are set first, then prepared(), then addChild. Every method in this class
+        // keeps that order.
+        lblZarar.prepared();
+        Panel3.addChild(lblZarar);
+    }
+
+    public void doInitebZarar() throws Exception
+    {
+        ebZarar = ComponentWrapper.create("Edit");
+        ebZarar.setName("ebZarar");
+        // The grey 224,224,224 background goes with readOnly=true on every edit in this class. The
+        // editable fields (ebMahsupGecmisZarar, ebYatirimIndirimiZarar, ebKapInGecVerMat,
+        // ebKapDisInGecVerOr) set no background, so keep the two properties paired when changing
+        // either one.
+        ebZarar.setPropertyAsText( "background","224,224,224" );
+        ebZarar.setPropertyAsText( "bounds","298,179,180,18" );
+        ebZarar.setPropertyAsText( "format","MONEY,12,2" );
+        ebZarar.setPropertyAsText( "readOnly","true" );
+        // All edits here share tabOrder 2, so this value alone gives no order among them.
+        ebZarar.setPropertyAsText( "tabOrder","2" );
+        ebZarar.prepared();
+        Panel3.addChild(ebZarar);
+    }
+
+    public void doInitlbMahsupGecmisZarar() throws Exception
+    {
+        lbMahsupGecmisZarar = ComponentWrapper.create("Label");
+        lbMahsupGecmisZarar.setName("lbMahsupGecmisZarar");
+        lbMahsupGecmisZarar.setPropertyAsText( "bounds","11,199,230,18" );
+        // This label shows "Kar" and shares y=199 with ebKar. The caption for ebMahsupGecmisZarar
+        // is lblMahsupGecmisZarar, one row lower.
+        lbMahsupGecmisZarar.setPropertyAsText( "text","Kar" );
+        lbMahsupGecmisZarar.prepared();
+        Panel3.addChild(lbMahsupGecmisZarar);
+    }
+
+    public void doInitebKar() throws Exception
+    {
+        ebKar = ComponentWrapper.create("Edit");
+        ebKar.setName("ebKar");
+        ebKar.setPropertyAsText( "background","224,224,224" );
+        // ebKar and ebIndirimeEsasTutar sit in a second column at x=495 rather than 298. 495+180 =
+        // 675, while the 32/A edits at 493 end at 493+180 = 673.
+        ebKar.setPropertyAsText( "bounds","495,199,180,18" );
+        ebKar.setPropertyAsText( "format","MONEY,12,2" );
+        ebKar.setPropertyAsText( "readOnly","true" );
+        ebKar.setPropertyAsText( "tabOrder","2" );
+        ebKar.prepared();
+        Panel3.addChild(ebKar);
+    }
+
+    public void doInitlblMahsupGecmisZarar() throws Exception
+    {
+        lblMahsupGecmisZarar = ComponentWrapper.create("Label");
+        lblMahsupGecmisZarar.setName("lblMahsupGecmisZarar");
+        lblMahsupGecmisZarar.setPropertyAsText( "bounds","11,219,230,18" );
+        lblMahsupGecmisZarar.setPropertyAsText( "text","Mahsup Edilecek Geçmiş Yıl Zararları" );
+        lblMahsupGecmisZarar.prepared();
+        Panel3.addChild(lblMahsupGecmisZarar);
+    }
+
+    public void doInitebMahsupGecmisZarar() throws Exception
+    {
+        ebMahsupGecmisZarar = ComponentWrapper.create("Edit");
+        ebMahsupGecmisZarar.setName("ebMahsupGecmisZarar");
+        ebMahsupGecmisZarar.setPropertyAsText( "bounds","298,219,180,18" );
+        ebMahsupGecmisZarar.setPropertyAsText( "format","MONEY,12,2" );
+        ebMahsupGecmisZarar.setPropertyAsText( "tabOrder","2" );
+        ebMahsupGecmisZarar.prepared();
+        Panel3.addChild(ebMahsupGecmisZarar);
+    }
+
+    public void doInitlblIndirimeEsasTutar() throws Exception
+    {
+        lblIndirimeEsasTutar = ComponentWrapper.create("Label");
+        lblIndirimeEsasTutar.setName("lblIndirimeEsasTutar");
+        lblIndirimeEsasTutar.setPropertyAsText( "bounds","11,239,230,18" );
+        lblIndirimeEsasTutar.setPropertyAsText( "text","İndirime Esas Tutar");
+        lblIndirimeEsasTutar.prepared();
+        Panel3.addChild(lblIndirimeEsasTutar);
+    }
+
+    public void doInitebIndirimeEsasTutar() throws Exception
+    {
+        ebIndirimeEsasTutar = ComponentWrapper.create("Edit");
+        ebIndirimeEsasTutar.setName("ebIndirimeEsasTutar");
+        ebIndirimeEsasTutar.setPropertyAsText( "background","224,224,224" );
+        ebIndirimeEsasTutar.setPropertyAsText( "bounds","495,239,180,18" );
+        ebIndirimeEsasTutar.setPropertyAsText( "format","MONEY,12,2" );
+        ebIndirimeEsasTutar.setPropertyAsText( "readOnly","true" );
+        ebIndirimeEsasTutar.setPropertyAsText( "tabOrder","2" );
+        ebIndirimeEsasTutar.prepared();
+        Panel3.addChild(ebIndirimeEsasTutar);
+    }
+
+    public void doInitLabel2() throws Exception
+    {
+        Label2 = ComponentWrapper.create("Label");
+        Label2.setName("Label2");
+        Label2.setPropertyAsText( "bounds","11,590,661,18" );
+        // This label is 661 wide, so it spans 11 to 672, nearly the full panel. At y=590 it sits
+        // below the 32/A rows (511 to 551) as a starred note.
+        Label2.setPropertyAsText( "text","* Bu satıra 'Kanunen Kabul Edilmeyen Giderler' dikkate alınarak bulunacak kazanç tutarı yazılacaktır." );
+        Label2.prepared();
+        Panel3.addChild(Label2);
+    }
+
+    public void doInitlblYatirimIndirimi() throws Exception
+    {
+        lblYatirimIndirimi = ComponentWrapper.create("Label");
+        lblYatirimIndirimi.setName("lblYatirimIndirimi");
+        lblYatirimIndirimi.setPropertyAsText( "bounds","11,59,230,18" );
+        lblYatirimIndirimi.setPropertyAsText( "text","Yatırım İndirimi İstisnası" );
+        lblYatirimIndirimi.prepared();
+        Panel3.addChild(lblYatirimIndirimi);
+    }
+
+    public void doInitebYatirimIndirimiZarar() throws Exception
+    {
+        ebYatirimIndirimiZarar = ComponentWrapper.create("Edit");
+        ebYatirimIndirimiZarar.setName("ebYatirimIndirimiZarar");
+        ebYatirimIndirimiZarar.setPropertyAsText( "bounds","298,59,180,18" );
+        ebYatirimIndirimiZarar.setPropertyAsText( "format","MONEY,12,2" );
+        ebYatirimIndirimiZarar.setPropertyAsText( "tabOrder","2" );
+        ebYatirimIndirimiZarar.prepared();
+        Panel3.addChild(ebYatirimIndirimiZarar);
+    }
+
+    public void doInitlblIstisnalar() throws Exception
+    {
+        lblIstisnalar = ComponentWrapper.create("Label");
+        lblIstisnalar.setName("lblIstisnalar");
+        lblIstisnalar.setPropertyAsText( "bounds","11,79,230,18" );
+        lblIstisnalar.setPropertyAsText( "text","İstisnalar" );
+        lblIstisnalar.prepared();
+        Panel3.addChild(lblIstisnalar);
+    }
+
+    public void doInitebIstisnalar() throws Exception
+    {
+        ebIstisnalar = ComponentWrapper.create("Edit");
+        ebIstisnalar.setName("ebIstisnalar");
+        ebIstisnalar.setPropertyAsText( "background","224,224,224" );
+        ebIstisnalar.setPropertyAsText( "bounds","298,79,180,18" );
+        ebIstisnalar.setPropertyAsText( "format","MONEY,12,2" );
+        ebIstisnalar.setPropertyAsText( "readOnly","true" );
+        ebIstisnalar.setPropertyAsText( "tabOrder","2" );
+        ebIstisnalar.prepared();
+        Panel3.addChild(ebIstisnalar);
+    }
+
+    public void doInitlblKapInGecVerMat() throws Exception
+    {
+        lblKapInGecVerMat = ComponentWrapper.create("Label");
+        lblKapInGecVerMat.setName("lblKapInGecVerMat");
+        // This label is 405 wide and 17 high, unlike the 230x18 labels, to hold its long caption.
+        // It ends at 11+405 = 416, still left of its edit at 493.
+        lblKapInGecVerMat.setPropertyAsText( "bounds","11,511,405,17" );
+        lblKapInGecVerMat.setPropertyAsText( "text","KVK’nın 32/A Mad. Kapsamında İndirimli Gelir Vergisine (Geçici Vergiye)Tabi Matrah" );
+        lblKapInGecVerMat.prepared();
+        Panel3.addChild(lblKapInGecVerMat);
+    }
+
+    public void doInitebKapInGecVerMat() throws Exception
+    {
+        ebKapInGecVerMat = ComponentWrapper.create("Edit");
+        ebKapInGecVerMat.setName("ebKapInGecVerMat");
+        ebKapInGecVerMat.setPropertyAsText( "bounds","493,511,180,18" );
+        ebKapInGecVerMat.setPropertyAsText( "format","MONEY,12,2" );
+        ebKapInGecVerMat.setPropertyAsText( "tabOrder","2" );
+        // The handler is named by a string, so the compiler does not check it against any method.
+        // Renaming the handler method needs the same change here.
+        ebKapInGecVerMat.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebKapInGecVerMat_dataChanged") ); 
+        ebKapInGecVerMat.prepared();
+        Panel3.addChild(ebKapInGecVerMat);
+    }
+
+    public void doInitlblKapDisInGecVerOr() throws Exception
+    {
+        lblKapDisInGecVerOr = ComponentWrapper.create("Label");
+        lblKapDisInGecVerOr.setName("lblKapDisInGecVerOr");
+        lblKapDisInGecVerOr.setPropertyAsText( "bounds","11,531,405,18" );
+        lblKapDisInGecVerOr.setPropertyAsText( "text","KVK’nın 32/A Mad. Kapsamında İndirimli Gelir Vergisi (Geçici Vergi) Oranı" );
+        lblKapDisInGecVerOr.prepared();
+        Panel3.addChild(lblKapDisInGecVerOr);
+    }
+
+    public void doInitebKapDisInGecVerOr() throws Exception
+    {
+        ebKapDisInGecVerOr = ComponentWrapper.create("Edit");
+        ebKapDisInGecVerOr.setName("ebKapDisInGecVerOr");
+        ebKapDisInGecVerOr.setPropertyAsText( "bounds","493,531,180,18" );
+        ebKapDisInGecVerOr.setPropertyAsText( "format","MONEY,12,2" );
+        ebKapDisInGecVerOr.setPropertyAsText( "tabOrder","2" );
+        // The handler is named by a string here too, so it must be kept in step with the method
+        // name by hand.
+        ebKapDisInGecVerOr.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebKapDisInGecVerOr_dataChanged") ); 
+        ebKapDisInGecVerOr.prepared();
+        Panel3.addChild(ebKapDisInGecVerOr);
+    }
+
+    public void doInitlblGenOrGecVerMat() throws Exception
+    {
+        lblGenOrGecVerMat = ComponentWrapper.create("Label");
+        lblGenOrGecVerMat.setName("lblGenOrGecVerMat");
+        lblGenOrGecVerMat.setPropertyAsText( "bounds","11,551,230,18" );
+        lblGenOrGecVerMat.setPropertyAsText( "text","Genel Orana Tabii Gecıcı Vergi Matrahı" );
+        lblGenOrGecVerMat.prepared();
+        Panel3.addChild(lblGenOrGecVerMat);
+    }
+
+    public void doInitebGenOrGecVerMat() throws Exception
+    {
+        ebGenOrGecVerMat = ComponentWrapper.create("Edit");
+        ebGenOrGecVerMat.setName("ebGenOrGecVerMat");
+        ebGenOrGecVerMat.setPropertyAsText( "background","224,224,224" );
+        ebGenOrGecVerMat.setPropertyAsText( "bounds","493,551,180,18" );
+        ebGenOrGecVerMat.setPropertyAsText( "format","MONEY,12,2" );
+        ebGenOrGecVerMat.setPropertyAsText( "readOnly","true" );
+        ebGenOrGecVerMat.setPropertyAsText( "tabOrder","2" );
+        // This edit is read-only, but it still registers a dataChanged handler named by a string,
+        // like the editable 32/A fields above it.
+        ebGenOrGecVerMat.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebGenOrGecVerMat_dataChanged") ); 
+        ebGenOrGecVerMat.prepared();
+        Panel3.addChild(ebGenOrGecVerMat);
+    }
+
+    public void doInitTabPage3() throws Exception
+    {
+        TabPage3 = ComponentWrapper.create("TabPage");
+        TabPage3.setName("TabPage3");
+        TabPage3.setPropertyAsText( "header","Vergi Bildirimi" );
+        TabPage3.prepared();
+        TabPanel1.addChild(TabPage3);
+    }
+
+    public void doInitPanel4() throws Exception
+    {
+        Panel4 = ComponentWrapper.create("Panel");
+        Panel4.setName("Panel4");
+        Panel4.setPropertyAsText( "background","241,228,235" );
+        // At 0,0 with size 691x720, the panel starts at the tab page's top-left corner. Every
+        // Panel4 child lies inside it; the rightmost edge is 463+210 = 673.
+        Panel4.setPropertyAsText( "bounds","0,0,691,720" );
+        Panel4.prepared();
+        TabPage3.addChild(Panel4);
+    }
+
+    public void doInitlbMatrah() throws Exception
+    {
+        lbMatrah = ComponentWrapper.create("Label");
+        lbMatrah.setName("lbMatrah");
+        lbMatrah.setPropertyAsText( "bounds","10,65,230,18" );
+        lbMatrah.setPropertyAsText( "text","Geçici Vergi Matrahı " );
+        lbMatrah.prepared();
+        Panel4.addChild(lbMatrah);
+    }
+
+    public void doInitlblHesaplananGeciciVergi() throws Exception
+    {
+        lblHesaplananGeciciVergi = ComponentWrapper.create("Label");
+        lblHesaplananGeciciVergi.setName("lblHesaplananGeciciVergi");
+        lblHesaplananGeciciVergi.setPropertyAsText( "bounds","9,85,230,18" );
+        lblHesaplananGeciciVergi.setPropertyAsText( "text","Hesaplanan Geçici Vergi" );
+        lblHesaplananGeciciVergi.prepared();
+        Panel4.addChild(lblHesaplananGeciciVergi);
+    }
+
+    public void doInitlblOncekiDonemGV() throws Exception
+    {
+        lblOncekiDonemGV = ComponentWrapper.create("Label");
+        lblOncekiDonemGV.setName("lblOncekiDonemGV");
+        lblOncekiDonemGV.setPropertyAsText( "bounds","9,105,230,18" );
+        lblOncekiDonemGV.setPropertyAsText( "text","Önceki Dönemlerde Hesaplanan Geçici Vergi" );
+        lblOncekiDonemGV.prepared();
+        Panel4.addChild(lblOncekiDonemGV);
+    }
+
+    public void doInitlblOdenmesiGerekenGV() throws Exception
+    {
+        lblOdenmesiGerekenGV = ComponentWrapper.create("Label");
+        lblOdenmesiGerekenGV.setName("lblOdenmesiGerekenGV");
+        lblOdenmesiGerekenGV.setPropertyAsText( "bounds","9,125,230,18" );
+        lblOdenmesiGerekenGV.setPropertyAsText( "text","Ödenmesi Gereken Geçici Vergi" );
+        lblOdenmesiGerekenGV.prepared();
+        Panel4.addChild(lblOdenmesiGerekenGV);
+    }
+
+    public void doInitlblMahsupTevkifatTutari() throws Exception
+    {
+        lblMahsupTevkifatTutari = ComponentWrapper.create("Label");
+        lblMahsupTevkifatTutari.setName("lblMahsupTevkifatTutari");
+        lblMahsupTevkifatTutari.setPropertyAsText( "bounds","9,145,230,18" );
+        lblMahsupTevkifatTutari.setPropertyAsText( "text","Mahsup Edilecek Tevkifat Tutarı" );
+        lblMahsupTevkifatTutari.prepared();
+        Panel4.addChild(lblMahsupTevkifatTutari);
+    }
+
+    public void doInitebMatrah() throws Exception
+    {
+        ebMatrah = ComponentWrapper.create("Edit");
+        ebMatrah.setName("ebMatrah");
+        ebMatrah.setPropertyAsText( "background","224,224,224" );
+        // Panel4 edits start at x=463 and are 210 wide, ending at 673 like the 32/A edits in
+        // Panel3. Panel4 rows step by 20 from y=65 to y=205, and each edit takes the y of its
+        // label.
+        ebMatrah.setPropertyAsText( "bounds","463,65,210,18" );
+        ebMatrah.setPropertyAsText( "format","MONEY,12,2" );
+        ebMatrah.setPropertyAsText( "readOnly","true" );
+        ebMatrah.setPropertyAsText( "tabOrder","2" );
+        ebMatrah.prepared();
+        Panel4.addChild(ebMatrah);
+    }
+
+    public void doInitlblMahsupTevkifatToplam() throws Exception
+    {
+        lblMahsupTevkifatToplam = ComponentWrapper.create("Label");
+        lblMahsupTevkifatToplam.setName("lblMahsupTevkifatToplam");
+        // This label is 250 wide rather than 230, so it ends at 9+250 = 259, still clear of the
+        // edit column at 463.
+        lblMahsupTevkifatToplam.setPropertyAsText( "bounds","9,165,250,18" );
+        lblMahsupTevkifatToplam.setPropertyAsText( "text","Mahsup Edilecek Geçici Vergi Tevkifat Tutarı Toplamı" );
+        lblMahsupTevkifatToplam.prepared();
+        Panel4.addChild(lblMahsupTevkifatToplam);
+    }
+
+    public void doInitebOdenmesiGerekenGV() throws Exception
+    {
+        ebOdenmesiGerekenGV = ComponentWrapper.create("Edit");
+        ebOdenmesiGerekenGV.setName("ebOdenmesiGerekenGV");
+        ebOdenmesiGerekenGV.setPropertyAsText( "background","224,224,224" );
+        ebOdenmesiGerekenGV.setPropertyAsText( "bounds","463,125,210,18" );
+        ebOdenmesiGerekenGV.setPropertyAsText( "format","MONEY,12,2" );
+        ebOdenmesiGerekenGV.setPropertyAsText( "readOnly","true" );
+        ebOdenmesiGerekenGV.setPropertyAsText( "tabOrder","2" );
+        ebOdenmesiGerekenGV.prepared();
+        Panel4.addChild(ebOdenmesiGerekenGV);
+    }
+
+    public void doInitlblOdenecekGV() throws Exception
+    {
+        lblOdenecekGV = ComponentWrapper.create("Label");
+        lblOdenecekGV.setName("lblOdenecekGV");
+        lblOdenecekGV.setPropertyAsText( "bounds","9,185,230,18" );
+        // ebOdenecekGV sets the same Tahoma,bold,11 font, so this label and its field render
+        // alike. Change both together.
+        lblOdenecekGV.setPropertyAsText( "font","Tahoma,bold,11" );
+        lblOdenecekGV.setPropertyAsText( "text","Ödenecek Geçici Vergi" );
+        lblOdenecekGV.prepared();
+        Panel4.addChild(lblOdenecekGV);
+    }
+
+    public void doInitebMahsupTevkifatToplami() throws Exception
+    {
+        ebMahsupTevkifatToplami = ComponentWrapper.create("Edit");
+        ebMahsupTevkifatToplami.setName("ebMahsupTevkifatToplami");
+        ebMahsupTevkifatToplami.setPropertyAsText( "background","224,224,224" );
+        ebMahsupTevkifatToplami.setPropertyAsText( "bounds","463,165,210,18" );
+        ebMahsupTevkifatToplami.setPropertyAsText( "format","MONEY,12,2" );
+        ebMahsupTevkifatToplami.setPropertyAsText( "readOnly","true" );
+        ebMahsupTevkifatToplami.setPropertyAsText( "tabOrder","2" );
+        ebMahsupTevkifatToplami.prepared();
+        Panel4.addChild(ebMahsupTevkifatToplami);
+    }
+
+    public void doInitlblDevredenTevkifatTutari() throws Exception
+    {
+        lblDevredenTevkifatTutari = ComponentWrapper.create("Label");
+        lblDevredenTevkifatTutari.setName("lblDevredenTevkifatTutari");
+        lblDevredenTevkifatTutari.setPropertyAsText( "bounds","9,205,230,18" );
+        lblDevredenTevkifatTutari.setPropertyAsText( "text","Sonraki Döneme Devreden Tevkifat Tutarı" );
+        lblDevredenTevkifatTutari.prepared();
+        Panel4.addChild(lblDevredenTevkifatTutari);
+    }
+
+    public void doInitebOdenecekGV() throws Exception
+    {
+        ebOdenecekGV = ComponentWrapper.create("Edit");
+        ebOdenecekGV.setName("ebOdenecekGV");
+        ebOdenecekGV.setPropertyAsText( "background","224,224,224" );
+        ebOdenecekGV.setPropertyAsText( "bounds","463,185,210,18" );
+        ebOdenecekGV.setPropertyAsText( "font","Tahoma,bold,11" );
+        ebOdenecekGV.setPropertyAsText( "format","MONEY,12,2" );
+        ebOdenecekGV.setPropertyAsText( "readOnly","true" );
+        ebOdenecekGV.setPropertyAsText( "tabOrder","2" );
+        ebOdenecekGV.prepared();
+        Panel4.addChild(ebOdenecekGV);
+    }
+
+	
+	public void doInitebOncekiDonemGV() throws Exception {
+		ebOncekiDonemGV = ComponentWrapper.create("Edit");
+		ebOncekiDonemGV.setName("ebOncekiDonemGV");
+		// Bounds read x,y,width,height, as the bean's matching size property shows. Every edit
+		// field shares x 463 and width 210, so it ends at 673. Rows are 18 high and mostly 20
+		// apart (85, 105, 145, 205, 225, 245).
+		ebOncekiDonemGV.setPropertyAsText("bounds", "463,105,210,18");
+		ebOncekiDonemGV.setPropertyAsText("format", "MONEY,12,2");
+		ebOncekiDonemGV.setPropertyAsText("tabOrder", "2");
+		// Every method here sets properties first, then calls prepared(), then adds the component
+		// to its parent. New property calls go above prepared() to keep that order.
+		ebOncekiDonemGV.prepared();
+		Panel4.addChild(ebOncekiDonemGV);
+	}
+
+	public void doInitebDevredenTevkifatTutari() throws Exception {
+		ebDevredenTevkifatTutari = ComponentWrapper.create("Edit");
+		ebDevredenTevkifatTutari.setName("ebDevredenTevkifatTutari");
+		ebDevredenTevkifatTutari.setPropertyAsText("background", "224,224,224");
+		ebDevredenTevkifatTutari.setPropertyAsText("bounds", "463,205,210,18");
+		ebDevredenTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+		// In this class every read-only field also gets the grey 224,224,224 background. The
+		// editable ones (ebOncekiDonemGV, ebMahsupTevkifatTutari) get none, so keep readOnly and
+		// the grey background paired.
+		ebDevredenTevkifatTutari.setPropertyAsText("readOnly", "true");
+		ebDevredenTevkifatTutari.setPropertyAsText("tabOrder", "2");
+		ebDevredenTevkifatTutari.prepared();
+		Panel4.addChild(ebDevredenTevkifatTutari);
+	}
+
+	public void doInitebHesaplananGeciciVergi() throws Exception {
+		ebHesaplananGeciciVergi = ComponentWrapper.create("Edit");
+		ebHesaplananGeciciVergi.setName("ebHesaplananGeciciVergi");
+		ebHesaplananGeciciVergi.setPropertyAsText("background", "224,224,224");
+		ebHesaplananGeciciVergi.setPropertyAsText("bounds", "463,85,210,18");
+		ebHesaplananGeciciVergi.setPropertyAsText("format", "MONEY,12,2");
+		ebHesaplananGeciciVergi.setPropertyAsText("readOnly", "true");
+		ebHesaplananGeciciVergi.setPropertyAsText("tabOrder", "2");
+		ebHesaplananGeciciVergi.prepared();
+		Panel4.addChild(ebHesaplananGeciciVergi);
+	}
+
+	public void doInitebMahsupTevkifatTutari() throws Exception {
+		ebMahsupTevkifatTutari = ComponentWrapper.create("Edit");
+		ebMahsupTevkifatTutari.setName("ebMahsupTevkifatTutari");
+		ebMahsupTevkifatTutari.setPropertyAsText("bounds", "463,145,210,18");
+		ebMahsupTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsupTevkifatTutari.setPropertyAsText("tabOrder", "2");
+		ebMahsupTevkifatTutari.prepared();
+		Panel4.addChild(ebMahsupTevkifatTutari);
+	}
+
+	
+
+	public void doInitlblDamgaVergisi() throws Exception {
+		lblDamgaVergisi = ComponentWrapper.create("Label");
+		lblDamgaVergisi.setName("lblDamgaVergisi");
+		lblDamgaVergisi.setPropertyAsText("bounds", "9,245,228,18");
+		lblDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblDamgaVergisi.setPropertyAsText("text", "Damga Vergisi");
+		lblDamgaVergisi.prepared();
+		Panel4.addChild(lblDamgaVergisi);
+	}
+
+	public void doInitebDamgaVergisi() throws Exception {
+		ebDamgaVergisi = ComponentWrapper.create("Edit");
+		ebDamgaVergisi.setName("ebDamgaVergisi");
+		ebDamgaVergisi.setPropertyAsText("background", "224,224,224");
+		ebDamgaVergisi.setPropertyAsText("bounds", "463,245,210,18");
+		ebDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+		ebDamgaVergisi.setPropertyAsText("format", "MONEY,12,2");
+		ebDamgaVergisi.setPropertyAsText("readOnly", "true");
+		ebDamgaVergisi.prepared();
+		Panel4.addChild(ebDamgaVergisi);
+	}
+
+	public void doInitbeanGelirVergisiHesaplama() throws Exception {
+		beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+		beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+		// The size repeats the width and height from bounds (200,48), so change both together. The
+		// bean spans y 252 to 300, just above Panel11 at y 306. It spans x 246 to 446, between the
+		// labels at x 9 and the edit fields at x 463.
+		beanGelirVergisiHesaplama.setPropertyAsText("size", "200,48");
+		beanGelirVergisiHesaplama.setPropertyAsText("bounds", "246,252,200,48");
+		beanGelirVergisiHesaplama.prepared();
+		Panel4.addChild(beanGelirVergisiHesaplama);
+	}
+
+	
+
+	public void doInitscrollpane5() throws Exception {
+		scrollpane5 = ComponentWrapper.create("ScrollPane");
+		scrollpane5.setName("scrollpane5");
+		// Spans y 325 to 451. That is directly under Panel11 (306 + 18 = 324) and above Panel12 at
+		// y 456, so moving it means shifting those neighbours too.
+		scrollpane5.setPropertyAsText("bounds", "9,325,660,126");
+		scrollpane5.prepared();
+		Panel4.addChild(scrollpane5);
+	}
+
+	/**
+	 * Must run after doInitscrollpane5, because the table is added to scrollpane5. It must also
+	 * run before the four column methods, because they add to tblDefterTuru.
+	 */
+	public void doInittblDefterTuru() throws Exception {
+		tblDefterTuru = ComponentWrapper.create("Table");
+		tblDefterTuru.setName("tblDefterTuru");
+		tblDefterTuru.setPropertyAsText("autoDelete", "true");
+		tblDefterTuru.setPropertyAsText("autoInsert", "true");
+		// The handler is named by a string, so renaming the tblDefterTuru_dataChanged method does
+		// not update this listener. The string must be changed by hand to match.
+		tblDefterTuru.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblDefterTuru_dataChanged"));
+		tblDefterTuru.prepared();
+		scrollpane5.addChild(tblDefterTuru);
+	}
+
+	/**
+	 * The four column widths, 150 + 315 + 130 + 62 = 657, fit inside scrollpane5's width of 660.
+	 */
+	public void doInitcolOrtakVkn() throws Exception {
+		colOrtakVkn = ComponentWrapper.create("TableColumn");
+		colOrtakVkn.setName("colOrtakVkn");
+		// The trailing "**" points to the footnote added in doInitlblDevredenHesaplananVergi2,
+		// whose text begins with "**". Keep the two marks in step.
+		colOrtakVkn.setPropertyAsText("headerText", "Mükellef ve Ortaklığın & Vergi Kimlik Numarası **");
+		colOrtakVkn.setPropertyAsText("type", "EDIT,NUMBER,left,11");
+		colOrtakVkn.setPropertyAsText("width", "150");
+		colOrtakVkn.prepared();
+		tblDefterTuru.addChild(colOrtakVkn);
+	}
+
+	public void doInitcolUnvan() throws Exception {
+		colUnvan = ComponentWrapper.create("TableColumn");
+		colUnvan.setName("colUnvan");
+		colUnvan.setPropertyAsText("headerText", "Unvan");
+		colUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colUnvan.setPropertyAsText("width", "315");
+		colUnvan.prepared();
+		tblDefterTuru.addChild(colUnvan);
+	}
+
+	public void doInitcolDefterTuru() throws Exception {
+		colDefterTuru = ComponentWrapper.create("TableColumn");
+		colDefterTuru.setName("colDefterTuru");
+		colDefterTuru.setPropertyAsText("headerText", "Kazancın Tespit Şekli");
+		// The combo's choices are tied to the XML file named in this string, so renaming that file
+		// means changing this string as well.
+		colDefterTuru.setPropertyAsText("type", "COMBO,GGECICI_18_Kodlar.xml,tutulanDefterTuru,aciklama,kod");
+		colDefterTuru.setPropertyAsText("width", "130");
+		colDefterTuru.prepared();
+		tblDefterTuru.addChild(colDefterTuru);
+	}
+
+	public void doInitcolPayOrani() throws Exception {
+		colPayOrani = ComponentWrapper.create("TableColumn");
+		colPayOrani.setName("colPayOrani");
+		colPayOrani.setPropertyAsText("headerText", "Pay Oranı");
+		colPayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colPayOrani.setPropertyAsText("width", "62");
+		colPayOrani.prepared();
+		tblDefterTuru.addChild(colPayOrani);
+	}
+
+	public void doInitPanel11() throws Exception {
+		Panel11 = ComponentWrapper.create("Panel");
+		Panel11.setName("Panel11");
+		Panel11.setPropertyAsText("background", "241,228,235");
+		Panel11.setPropertyAsText("bounds", "9,306,660,18");
+		Panel11.prepared();
+		Panel4.addChild(Panel11);
+	}
+
+	public void doInitlbDiger1() throws Exception {
+		lbDiger1 = ComponentWrapper.create("Label");
+		lbDiger1.setName("lbDiger1");
+		lbDiger1.setPropertyAsText("alignment", "center");
+		// Coordinates are relative to Panel11, and 2 + 16 = 18 fills the panel's height.
+		lbDiger1.setPropertyAsText("bounds", "1,2,632,16");
+		lbDiger1.setPropertyAsText("font", "Tahoma,bold,11");
+		lbDiger1.setPropertyAsText("text", "MÜKELLEFİN KAZANCININ TESPİT YÖNTEMİ VE VARSA ORTAK OLUNAN FİRMALARA AİT BİLGİLER ");
+		lbDiger1.prepared();
+		Panel11.addChild(lbDiger1);
+	}
+
+	public void doInitlblDevredenHesaplananVergi() throws Exception {
+		lblDevredenHesaplananVergi = ComponentWrapper.create("Label");
+		lblDevredenHesaplananVergi.setName("lblDevredenHesaplananVergi");
+		lblDevredenHesaplananVergi.setPropertyAsText("bounds", "9,225,266,18");
+		lblDevredenHesaplananVergi.setPropertyAsText("text", "Sonraki Döneme Devreden Hesaplanan Geçici Vergi");
+		lblDevredenHesaplananVergi.prepared();
+		Panel4.addChild(lblDevredenHesaplananVergi);
+	}
+
+	public void doInitebDevredenHesaplananVergi() throws Exception {
+		ebDevredenHesaplananVergi = ComponentWrapper.create("Edit");
+		ebDevredenHesaplananVergi.setName("ebDevredenHesaplananVergi");
+		ebDevredenHesaplananVergi.setPropertyAsText("background", "224,224,224");
+		ebDevredenHesaplananVergi.setPropertyAsText("bounds", "463,225,210,18");
+		ebDevredenHesaplananVergi.setPropertyAsText("format", "MONEY,12,2");
+		ebDevredenHesaplananVergi.setPropertyAsText("readOnly", "true");
+		ebDevredenHesaplananVergi.setPropertyAsText("tabOrder", "2");
+		// The handler is found by name here too, so this string must match the
+		// ebDevredenHesaplananVergi_dataChanged method exactly.
+		ebDevredenHesaplananVergi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebDevredenHesaplananVergi_dataChanged"));
+		ebDevredenHesaplananVergi.prepared();
+		Panel4.addChild(ebDevredenHesaplananVergi);
+	}
+
+	public void doInitPanel12() throws Exception {
+		Panel12 = ComponentWrapper.create("Panel");
+		Panel12.setName("Panel12");
+		Panel12.setPropertyAsText("background", "241,228,235");
+		Panel12.setPropertyAsText("bounds", "10,456,660,18");
+		Panel12.prepared();
+		Panel4.addChild(Panel12);
+	}
+
+	public void doInitlbDiger2() throws Exception {
+		lbDiger2 = ComponentWrapper.create("Label");
+		lbDiger2.setName("lbDiger2");
+		lbDiger2.setPropertyAsText("alignment", "center");
+		// Relative to Panel12: x 30 plus width 600 ends at 630, inside the panel's width of 660.
+		lbDiger2.setPropertyAsText("bounds", "30,0,600,18");
+		lbDiger2.setPropertyAsText("font", "Tahoma,bold,11");
+		// The "(*)" points to the footnote added in doInitlblDevredenHesaplananVergi1, whose text
+		// begins with "*".
+		lbDiger2.setPropertyAsText("text", "GELİR GEÇİCİ DÖNEMİ İÇERİSİNDE FAALİYET KODU İTİBARİYLE BRUT KAZANÇ DAĞILIMI (*)");
+		lbDiger2.prepared();
+		Panel12.addChild(lbDiger2);
+	}
+
+	public void doInitscrollpane6() throws Exception {
+		scrollpane6 = ComponentWrapper.create("ScrollPane");
+		scrollpane6.setName("scrollpane6");
+		scrollpane6.setPropertyAsText("bounds", "10,475,660,120");
+		scrollpane6.prepared();
+		Panel4.addChild(scrollpane6);
+	}
+
+	/**
+	 * Must run after doInitscrollpane6 and before the three column methods that add to this table.
+	 * Its columns total 200 + 200 + 257 = 657, which fits inside scrollpane6's width of 660.
+	 */
+	public void doInittblBrutKazancDagilim() throws Exception {
+		tblBrutKazancDagilim = ComponentWrapper.create("Table");
+		tblBrutKazancDagilim.setName("tblBrutKazancDagilim");
+		tblBrutKazancDagilim.setPropertyAsText("autoDelete", "true");
+		tblBrutKazancDagilim.setPropertyAsText("autoInsert", "true");
+		tblBrutKazancDagilim.prepared();
+		scrollpane6.addChild(tblBrutKazancDagilim);
+	}
+
+	public void doInitcolBrutUnvan() throws Exception {
+		colBrutUnvan = ComponentWrapper.create("TableColumn");
+		colBrutUnvan.setName("colBrutUnvan");
+		colBrutUnvan.setPropertyAsText("headerText", "Vergi Kimlik Numarası &+ ünvanı");
+		colBrutUnvan.setPropertyAsText("type", "COMBO");
+		colBrutUnvan.setPropertyAsText("width", "200");
+		colBrutUnvan.prepared();
+		tblBrutKazancDagilim.addChild(colBrutUnvan);
+	}
+
+	public void doInitcolFaaliyetKod() throws Exception {
+		colFaaliyetKod = ComponentWrapper.create("TableColumn");
+		colFaaliyetKod.setName("colFaaliyetKod");
+		colFaaliyetKod.setPropertyAsText("headerText", "Faaliyet Kodu");
+		// The footnote in doInitlblDevredenHesaplananVergi1 tells users to enter six 9s (999999)
+		// for the DIGER row. This six-character mask has to keep accepting that value.
+		colFaaliyetKod.setPropertyAsText("type", "EDIT,MASKED,999999");
+		colFaaliyetKod.setPropertyAsText("width", "200");
+		colFaaliyetKod.prepared();
+		tblBrutKazancDagilim.addChild(colFaaliyetKod);
+	}
+
+	public void doInitcolBrutSatisTutar() throws Exception {
+		colBrutSatisTutar = ComponentWrapper.create("TableColumn");
+		colBrutSatisTutar.setName("colBrutSatisTutar");
+		colBrutSatisTutar.setPropertyAsText("headerText", "Brüt Satış Tutarı (Gayrisafi Hasılat Tutarı)");
+		colBrutSatisTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colBrutSatisTutar.setPropertyAsText("width", "257");
+		colBrutSatisTutar.prepared();
+		tblBrutKazancDagilim.addChild(colBrutSatisTutar);
+	}
+
+	public void doInitlblDevredenHesaplananVergi1() throws Exception {
+		lblDevredenHesaplananVergi1 = ComponentWrapper.create("Label");
+		lblDevredenHesaplananVergi1.setName("lblDevredenHesaplananVergi1");
+		lblDevredenHesaplananVergi1.setPropertyAsText("bounds", "9,612,660,41");
+		lblDevredenHesaplananVergi1.setPropertyAsText("font", "Tahoma,plain,10");
+		lblDevredenHesaplananVergi1.setPropertyAsText("text", "*Cari yıl Gecici Vergi Dönemi içinde faaliyet kodu itibariyle elde edilen brüt satış miktarı en yüksek tutardan en aza doğru yazılacaktır. &En fazla 3 faaliyet kodu yazılabilir. Kalan satışınızı DIGER olarak girmeniz gerekir. DIGER için de Faaliyet Kodu alanına 6 adet 9 (999999) yazmanız gerekir. Faaliyet kodları vergi dairesinde kayıtlı faaliyet kodlarına uygun olmalıdır.");
+		lblDevredenHesaplananVergi1.prepared();
+		Panel4.addChild(lblDevredenHesaplananVergi1);
+	}
+
+	/**
+	 * Sits at y 595, directly under scrollpane6 (475 + 120 = 595). It shares that row with
+	 * lblToplamBrutSatisTutar.
+	 */
+	public void doInitebToplamBrutSatisTutar() throws Exception {
+		ebToplamBrutSatisTutar = ComponentWrapper.create("Edit");
+		ebToplamBrutSatisTutar.setName("ebToplamBrutSatisTutar");
+		ebToplamBrutSatisTutar.setPropertyAsText("background", "224,224,224");
+		ebToplamBrutSatisTutar.setPropertyAsText("bounds", "459,595,210,16");
+		ebToplamBrutSatisTutar.setPropertyAsText("format", "MONEY,12,2");
+		ebToplamBrutSatisTutar.setPropertyAsText("readOnly", "true");
+		ebToplamBrutSatisTutar.prepared();
+		Panel4.addChild(ebToplamBrutSatisTutar);
+	}
+
+	public void doInitlblToplamBrutSatisTutar() throws Exception {
+		lblToplamBrutSatisTutar = ComponentWrapper.create("Label");
+		lblToplamBrutSatisTutar.setName("lblToplamBrutSatisTutar");
+		lblToplamBrutSatisTutar.setPropertyAsText("bounds", "10,595,230,16");
+		lblToplamBrutSatisTutar.setPropertyAsText("text", "Toplam Brüt Satış Tutarı");
+		lblToplamBrutSatisTutar.prepared();
+		Panel4.addChild(lblToplamBrutSatisTutar);
+	}
+
+	public void doInitlblDevredenHesaplananVergi2() throws Exception {
+		lblDevredenHesaplananVergi2 = ComponentWrapper.create("Label");
+		lblDevredenHesaplananVergi2.setName("lblDevredenHesaplananVergi2");
+		lblDevredenHesaplananVergi2.setPropertyAsText("bounds", "9,652,660,24");
+		lblDevredenHesaplananVergi2.setPropertyAsText("font", "Tahoma,plain,10");
+		lblDevredenHesaplananVergi2.setPropertyAsText("text", "** Mükellef ve Ortak Olunan Adi Ortaklık(avukatlık ortaklığı dahil), Kollektif Şirket, Adi Komandit Şirket ve Kooperatifin Vergi Kimlik Numarasının & yazılması gerekmektedir. Sermaye şirketlerine olan ortaklıklar yazılmayacaktır. ");
+		lblDevredenHesaplananVergi2.prepared();
+		Panel4.addChild(lblDevredenHesaplananVergi2);
+	}
+
+	public void doInitlbHasilatEsasliMatrahi() throws Exception {
+		lbHasilatEsasliMatrahi = ComponentWrapper.create("Label");
+		lbHasilatEsasliMatrahi.setName("lbHasilatEsasliMatrahi");
+		lbHasilatEsasliMatrahi.setPropertyAsText("bounds", "10,44,230,18");
+		lbHasilatEsasliMatrahi.setPropertyAsText("text", "Hasılat Esaslı Vergiye Tabi Matrah ");
+		lbHasilatEsasliMatrahi.prepared();
+		Panel4.addChild(lbHasilatEsasliMatrahi);
+	}
+
+	public void doInitlbHasilatEsasliKazanc() throws Exception {
+		lbHasilatEsasliKazanc = ComponentWrapper.create("Label");
+		lbHasilatEsasliKazanc.setName("lbHasilatEsasliKazanc");
+		lbHasilatEsasliKazanc.setPropertyAsText("bounds", "9,24,230,18");
+		lbHasilatEsasliKazanc.setPropertyAsText("text", "Hasılat Esaslı Kazanç(Gayrisafi Hasılat)");
+		lbHasilatEsasliKazanc.prepared();
+		Panel4.addChild(lbHasilatEsasliKazanc);
+	}
+
+	/**
+	 * Panel4 must already be created when this runs. This field sits 3 px below
+	 * ebHasilatEsasliKazanc: 23 + 18 = 41, then a 3 px gap to y = 44.
+	 */
+	public void doInitebHasilatEsasliMatrah() throws Exception 
+	{
+		ebHasilatEsasliMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create ("Edit");
+		ebHasilatEsasliMatrah.setName("ebHasilatEsasliMatrah");
+		// The grey background goes with readOnly below and marks this field as display-only,
+		// unlike the editable ebHasilatEsasliKazanc.
+		ebHasilatEsasliMatrah.setPropertyAsText("background","224,224,224");
+		ebHasilatEsasliMatrah.setPropertyAsText("bounds","463,44,210,18");
+		ebHasilatEsasliMatrah.setPropertyAsText("format","MONEY,12,2");
+		ebHasilatEsasliMatrah.setPropertyAsText("readOnly","true");
+		// ebHasilatEsasliKazanc uses the same tabOrder value of 2.
+		ebHasilatEsasliMatrah.setPropertyAsText("tabOrder","2");
+		// Every init method sets all properties and listeners before prepared(), and attaches the
+		// component only after it. New setters should keep that order.
+		ebHasilatEsasliMatrah.prepared();
+		Panel4.addChild(ebHasilatEsasliMatrah);
+	}
+
+	/**
+	 * Panel4 must already be created when this runs.
+	 */
+	public void doInitebHasilatEsasliKazanc() throws Exception 
+	{
+		ebHasilatEsasliKazanc = com.cs.uid.renderer.java.components.ComponentWrapper.create ("Edit");
+		ebHasilatEsasliKazanc.setName("ebHasilatEsasliKazanc");
+		ebHasilatEsasliKazanc.setPropertyAsText("bounds","462,23,210,18");
+		ebHasilatEsasliKazanc.setPropertyAsText("format","MONEY,12,2");
+		ebHasilatEsasliKazanc.setPropertyAsText("tabOrder","2");
+		ebHasilatEsasliKazanc.prepared();
+		Panel4.addChild(ebHasilatEsasliKazanc);
+	}
+
+	public void doInitTabPage4() throws Exception 
+	{
+		TabPage4 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header","Düzenleme Bilgileri");
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+
+	public void doInitPanel5() throws Exception 
+	{
+		Panel5 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background","241,228,235");
+		Panel5.setPropertyAsText("bounds","2,2,691,620");
+		Panel5.prepared();
+		TabPage4.addChild(Panel5);
+	}
+
+	public void doInitTabPanel5() throws Exception 
+	{
+		TabPanel5 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("TabPanel");
+		TabPanel5.setName("TabPanel5");
+		TabPanel5.setPropertyAsText("bounds","0,0,698,648");
+		TabPanel5.setPropertyAsText("selectedIndex","0");
+		TabPanel5.prepared();
+		Panel5.addChild(TabPanel5);
+	}
+
+	public void doInitTabPage5() throws Exception 
+	{
+		TabPage5 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header","Beyannameyi Düzenleyen Bilgileri");
+		TabPage5.prepared();
+		TabPanel5.addChild(TabPage5);
+	}
+
+	public void doInitPanel10() throws Exception 
+	{
+		Panel10 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background","241,228,235");
+		Panel10.setPropertyAsText("bounds","0,0,698,648");
+		Panel10.prepared();
+		TabPage5.addChild(Panel10);
+	}
+
+	public void doInitPanel15() throws Exception 
+	{
+		Panel15 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("Panel");
+		Panel15.setName("Panel15");
+		Panel15.setPropertyAsText("background","241,228,235");
+		Panel15.setPropertyAsText("bounds","12,12,664,208");
+		Panel15.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+		Panel15.prepared();
+		Panel10.addChild(Panel15);
+	}
+
+	public void doInitbeanHSV() throws Exception 
+	{
+		// Four fields are built from this same bean descriptor: beanHSV, beanDuzenleyen,
+		// beanGonderen and beanYMM. Changing the descriptor affects all four.
+		beanHSV = com.cs.uid.renderer.java.components.ComponentWrapper.create ("bean:file:kimlikBilgileriBean.xml");
+		beanHSV.setName("beanHSV");
+		beanHSV.setPropertyAsText("bounds","3,38,512,157");
+		beanHSV.setPropertyAsText("background","241,228,235");
+		beanHSV.setPropertyAsText("title","?");
+		// size repeats the width and height from bounds (512,157), so the two must be changed
+		// together.
+		beanHSV.setPropertyAsText("size","512,157");
+		// The handler is bound by the string "beanHSV_yukleBasildi". Renaming that method breaks
+		// the binding, and the compiler will not report it.
+		beanHSV.addUIEventListener("yukleBasildi",com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"beanHSV_yukleBasildi"));
+		beanHSV.prepared();
+		Panel15.addChild(beanHSV);
+	}
+
+	/**
+	 * The radio buttons below attach to rgSifat, so this must run before doInitrdSorumlu and
+	 * doInitrdTemsilci.
+	 */
+	public void doInitrgSifat() throws Exception 
+	{
+		rgSifat = com.cs.uid.renderer.java.components.ComponentWrapper.create ("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background","241,228,235");
+		rgSifat.setPropertyAsText("bounds","11,16,603,24");
+		rgSifat.setPropertyAsText("title","?");
+		rgSifat.prepared();
+		Panel15.addChild(rgSifat);
+	}
+
+	public void doInitrdSorumlu() throws Exception 
+	{
+		rdSorumlu = com.cs.uid.renderer.java.components.ComponentWrapper.create ("RadioButton");
+		rdSorumlu.setName("rdSorumlu");
+		rdSorumlu.setPropertyAsText("bounds","0,0,124,18");
+		// Only rdSorumlu starts selected, so the group initially holds the value "kendisi".
+		rdSorumlu.setPropertyAsText("selected","true");
+		rdSorumlu.setPropertyAsText("tabOrder","6");
+		rdSorumlu.setPropertyAsText("text","Mükellef");
+		// The value strings "kendisi" and "temsilci" are what tell the two choices apart. They are
+		// separate from the visible text.
+		rdSorumlu.setPropertyAsText("value","kendisi");
+		rdSorumlu.prepared();
+		rgSifat.addChild(rdSorumlu);
+	}
+
+	public void doInitrdTemsilci() throws Exception 
+	{
+		rdTemsilci = com.cs.uid.renderer.java.components.ComponentWrapper.create ("RadioButton");
+		rdTemsilci.setName("rdTemsilci");
+		// x = 127 places this button after rdSorumlu, which is 124 wide, with a 3 px gap.
+		rdTemsilci.setPropertyAsText("bounds","127,0,124,18");
+		rdTemsilci.setPropertyAsText("tabOrder","7");
+		rdTemsilci.setPropertyAsText("text","Kanuni Temsilci");
+		rdTemsilci.setPropertyAsText("value","temsilci");
+		rdTemsilci.prepared();
+		rgSifat.addChild(rdTemsilci);
+	}
+
+	public void doInitbeanDuzenleyen() throws Exception 
+	{
+		// beanDuzenleyen is attached to Panel10 beside Panel15, not inside it. It starts at y =
+		// 225, just below Panel15 (12 + 208 = 220).
+		beanDuzenleyen = com.cs.uid.renderer.java.components.ComponentWrapper.create ("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyen.setName("beanDuzenleyen");
+		beanDuzenleyen.setPropertyAsText("bounds","12,225,664,163");
+		beanDuzenleyen.setPropertyAsText("background","241,228,235");
+		beanDuzenleyen.setPropertyAsText("title"," Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+		// size must match the width and height in bounds (664,163).
+		beanDuzenleyen.setPropertyAsText("size","664,163");
+		// The handler is bound by name. Renaming beanDuzenleyen_yukleBasildi breaks it without a
+		// compile error.
+		beanDuzenleyen.addUIEventListener("yukleBasildi",com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"beanDuzenleyen_yukleBasildi"));
+		beanDuzenleyen.prepared();
+		Panel10.addChild(beanDuzenleyen);
+	}
+
+	public void doInitTabPage6() throws Exception 
+	{
+		TabPage6 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header","Beyannameyi Gönderen / YMM Bilgileri");
+		TabPage6.prepared();
+		TabPanel5.addChild(TabPage6);
+	}
+
+	public void doInitPanel13() throws Exception 
+	{
+		Panel13 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("Panel");
+		Panel13.setName("Panel13");
+		Panel13.setPropertyAsText("background","241,228,235");
+		Panel13.setPropertyAsText("bounds","2,2,689,618");
+		Panel13.prepared();
+		TabPage6.addChild(Panel13);
+	}
+
+	public void doInitbeanGonderen() throws Exception 
+	{
+		beanGonderen = com.cs.uid.renderer.java.components.ComponentWrapper.create ("bean:file:kimlikBilgileriBean.xml");
+		beanGonderen.setName("beanGonderen");
+		beanGonderen.setPropertyAsText("bounds","10,10,664,163");
+		beanGonderen.setPropertyAsText("background","241,228,235");
+		beanGonderen.setPropertyAsText("title"," Beyanname Gönderen Mükellef / SM / SMMM / YMM");
+		// size must match the width and height in bounds (664,163).
+		beanGonderen.setPropertyAsText("size","664,163");
+		// The handler is bound by name. Renaming beanGonderen_yukleBasildi breaks it without a
+		// compile error.
+		beanGonderen.addUIEventListener("yukleBasildi",com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"beanGonderen_yukleBasildi"));
+		beanGonderen.prepared();
+		Panel13.addChild(beanGonderen);
+	}
+
+	public void doInitbeanYMM() throws Exception 
+	{
+		beanYMM = com.cs.uid.renderer.java.components.ComponentWrapper.create ("bean:file:kimlikBilgileriBean.xml");
+		beanYMM.setName("beanYMM");
+		// Placed below beanGonderen: 10 + 163 = 173, so y = 223 leaves a 50 px gap.
+		beanYMM.setPropertyAsText("bounds","10,223,664,163");
+		beanYMM.setPropertyAsText("background","241,228,235");
+		beanYMM.setPropertyAsText("title"," YMM Bilgileri ");
+		// size must match the width and height in bounds (664,163).
+		beanYMM.setPropertyAsText("size","664,163");
+		// The handler is bound by name. Renaming beanYMM_yukleBasildi breaks it without a compile
+		// error.
+		beanYMM.addUIEventListener("yukleBasildi",com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"beanYMM_yukleBasildi"));
+		beanYMM.prepared();
+		Panel13.addChild(beanYMM);
+	}
+
+	public void doInitTabPage7() throws Exception 
+	{
+		TabPage7 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("TabPage");
+		TabPage7.setName("TabPage7");
+		TabPage7.setPropertyAsText("header","Ekler");
+		TabPage7.prepared();
+		TabPanel1.addChild(TabPage7);
+	}
+
+	public void doInitPanel6() throws Exception 
+	{
+		Panel6 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background","241,228,235");
+		Panel6.setPropertyAsText("bounds","2,2,691,690");
+		Panel6.prepared();
+		TabPage7.addChild(Panel6);
+	}
+
+	public void doInitTabPanel2() throws Exception 
+	{
+		TabPanel2 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds","0,0,700,651");
+		TabPanel2.setPropertyAsText("selectedIndex","0");
+		TabPanel2.prepared();
+		Panel6.addChild(TabPanel2);
+	}
+
+	public void doInitTabPage8() throws Exception 
+	{
+		TabPage8 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header","Fatura Bilgileri");
+		TabPage8.prepared();
+		TabPanel2.addChild(TabPage8);
+	}
+
+	public void doInitPanel7() throws Exception 
+	{
+		Panel7 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background","241,228,235");
+		Panel7.setPropertyAsText("bounds","0,0,698,621");
+		Panel7.prepared();
+		TabPage8.addChild(Panel7);
+	}
+
+	public void doInittablo3BaslikPanel1() throws Exception 
+	{
+		tablo3BaslikPanel1 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("Panel");
+		tablo3BaslikPanel1.setName("tablo3BaslikPanel1");
+		tablo3BaslikPanel1.setPropertyAsText("background","241,228,235");
+		// The height of 18 matches lblTablo3Baslik1, which fills the panel vertically.
+		tablo3BaslikPanel1.setPropertyAsText("bounds","10,10,664,18");
+		tablo3BaslikPanel1.prepared();
+		Panel7.addChild(tablo3BaslikPanel1);
+	}
+
+	public void doInitlblTablo3Baslik1() throws Exception 
+	{
+		lblTablo3Baslik1 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("Label");
+		lblTablo3Baslik1.setName("lblTablo3Baslik1");
+		lblTablo3Baslik1.setPropertyAsText("alignment","center");
+		lblTablo3Baslik1.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik1.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik1.setPropertyAsText("text","F A T U R A  B İ L G İ L E R İ  /  S E R B E S T  M E S L E K  M A K B U Z  B İ L G İ L E R İ");
+		lblTablo3Baslik1.prepared();
+		tablo3BaslikPanel1.addChild(lblTablo3Baslik1);
+	}
+
+	public void doInitScrollPane3() throws Exception 
+	{
+		ScrollPane3 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("ScrollPane");
+		ScrollPane3.setName("ScrollPane3");
+		// Starts at y = 30, just under the header panel (10 + 18 = 28).
+		ScrollPane3.setPropertyAsText("bounds","10,30,664,475");
+		ScrollPane3.prepared();
+		Panel7.addChild(ScrollPane3);
+	}
+
+	/**
+	 * Columns are attached to this table in the order their doInit methods run, so reordering
+	 * those calls changes the order of addChild calls.
+	 */
+	public void doInittblFaturaBilgileri() throws Exception 
+	{
+		tblFaturaBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create ("Table");
+		tblFaturaBilgileri.setName("tblFaturaBilgileri");
+		tblFaturaBilgileri.setPropertyAsText("autoDelete","true");
+		tblFaturaBilgileri.setPropertyAsText("autoInsert","true");
+		tblFaturaBilgileri.setPropertyAsText("tabOrder","4");
+		tblFaturaBilgileri.prepared();
+		ScrollPane3.addChild(tblFaturaBilgileri);
+	}
+
+	public void doInitcolMerkez() throws Exception 
+	{
+		colMerkez = com.cs.uid.renderer.java.components.ComponentWrapper.create ("TableColumn");
+		colMerkez.setName("colMerkez");
+		colMerkez.setPropertyAsText("headerText","Merkez / Şube");
+		// The file name and the list and field names are passed as text and must match entries in
+		// GGECICI_18_Kodlar.xml. colCesit uses the same file with a different list.
+		colMerkez.setPropertyAsText("type","COMBO,GGECICI_18_Kodlar.xml,faturaBilgileriIsyeri,aciklama,kod");
+		colMerkez.setPropertyAsText("width","72");
+		colMerkez.prepared();
+		tblFaturaBilgileri.addChild(colMerkez);
+	}
+
+	public void doInitcolCesit() throws Exception 
+	{
+		colCesit = com.cs.uid.renderer.java.components.ComponentWrapper.create ("TableColumn");
+		colCesit.setName("colCesit");
+		colCesit.setPropertyAsText("headerText","Fatura Çeşidi");
+		colCesit.setPropertyAsText("type","COMBO,GGECICI_18_Kodlar.xml,faturaBilgileriCesit,aciklama,kod");
+		colCesit.setPropertyAsText("width","72");
+		colCesit.prepared();
+		tblFaturaBilgileri.addChild(colCesit);
+	}
+
+	public void doInitcolMatbaTCNo() throws Exception 
+	{
+		colMatbaTCNo = com.cs.uid.renderer.java.components.ComponentWrapper.create ("TableColumn");
+		colMatbaTCNo.setName("colMatbaTCNo");
+		colMatbaTCNo.setPropertyAsText("headerText","Matbaa  / Noter / &Üretici T.C.& Kimlik No");
+		// The mask holds 11 digits (4 + 4 + 3). colAliciTCNo uses the same mask.
+		colMatbaTCNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+		colMatbaTCNo.setPropertyAsText("width","85");
+		colMatbaTCNo.prepared();
+		tblFaturaBilgileri.addChild(colMatbaTCNo);
+	}
+
+	public void doInitcolMatbaVkno() throws Exception 
+	{
+		colMatbaVkno = com.cs.uid.renderer.java.components.ComponentWrapper.create ("TableColumn");
+		colMatbaVkno.setName("colMatbaVkno");
+		colMatbaVkno.setPropertyAsText("headerText","Matbaa  / Noter / &Üretici Vergi & Kimlik No");
+		// The mask holds 10 digits (3 + 3 + 4). colAliciVkno uses the same mask.
+		colMatbaVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+		colMatbaVkno.setPropertyAsText("width","85");
+		colMatbaVkno.prepared();
+		tblFaturaBilgileri.addChild(colMatbaVkno);
+	}
+
+	public void doInitcolFaturaTarih() throws Exception 
+	{
+		colFaturaTarih = com.cs.uid.renderer.java.components.ComponentWrapper.create ("TableColumn");
+		colFaturaTarih.setName("colFaturaTarih");
+		colFaturaTarih.setPropertyAsText("headerText","Fatura Tarihi");
+		// The mask holds 8 digits in day, month and year groups (2 + 2 + 4) separated by dots.
+		colFaturaTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colFaturaTarih.setPropertyAsText("width","68");
+		colFaturaTarih.prepared();
+		tblFaturaBilgileri.addChild(colFaturaTarih);
+	}
+
+	public void doInitcolFaturaNo() throws Exception 
+	{
+		colFaturaNo = com.cs.uid.renderer.java.components.ComponentWrapper.create ("TableColumn");
+		colFaturaNo.setName("colFaturaNo");
+		colFaturaNo.setPropertyAsText("headerText","Fatura Seri-Sıra &No");
+		colFaturaNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+		colFaturaNo.setPropertyAsText("width","81");
+		colFaturaNo.prepared();
+		tblFaturaBilgileri.addChild(colFaturaNo);
+	}
+
+	public void doInitcolAliciTCNo() throws Exception 
+	{
+		colAliciTCNo = com.cs.uid.renderer.java.components.ComponentWrapper.create ("TableColumn");
+		colAliciTCNo.setName("colAliciTCNo");
+		colAliciTCNo.setPropertyAsText("headerText","Alıcı &T.C. Kimlik No");
+		// Same 11-digit mask as colMatbaTCNo. Keep them aligned if one changes.
+		colAliciTCNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+		colAliciTCNo.setPropertyAsText("width","80");
+		colAliciTCNo.prepared();
+		tblFaturaBilgileri.addChild(colAliciTCNo);
+	}
+
+	public void doInitcolAliciVkno() throws Exception 
+	{
+		colAliciVkno = com.cs.uid.renderer.java.components.ComponentWrapper.create ("TableColumn");
+		colAliciVkno.setName("colAliciVkno");
+		colAliciVkno.setPropertyAsText("headerText","Alıcı &Vergi Kimlik No");
+		// Same 10-digit mask as colMatbaVkno. Keep them aligned if one changes.
+		colAliciVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+		colAliciVkno.setPropertyAsText("width","80");
+		colAliciVkno.prepared();
+		tblFaturaBilgileri.addChild(colAliciVkno);
+	}
+
+	public void doInitcolFaturaTutari() throws Exception 
+	{
+		colFaturaTutari = com.cs.uid.renderer.java.components.ComponentWrapper.create ("TableColumn");
+		colFaturaTutari.setName("colFaturaTutari");
+		colFaturaTutari.setPropertyAsText("headerText","Tutarı (KDV Dahil)");
+		// Uses the same MONEY,12,2 format as the edit fields on Panel4.
+		colFaturaTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+		// The column widths sum to 72 + 72 + 85 + 85 + 68 + 81 + 80 + 80 + 109 = 732, which is
+		// wider than the 664 px scroll pane holding the table.
+		colFaturaTutari.setPropertyAsText("width","109");
+		colFaturaTutari.prepared();
+		tblFaturaBilgileri.addChild(colFaturaTutari);
+	}
+
+	public void doInitTabPage9() throws Exception 
+	{
+		TabPage9 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header","Gelir Tablosu");
+		TabPage9.prepared();
+		TabPanel2.addChild(TabPage9);
+	}
+
+	public void doInitPanel2() throws Exception 
+	{
+		Panel2 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background","241,228,235");
+		Panel2.setPropertyAsText("bounds","0,0,691,621");
+		Panel2.prepared();
+		TabPage9.addChild(Panel2);
+	}
+
+	public void doInitScrollPane58() throws Exception 
+	{
+		ScrollPane58 = com.cs.uid.renderer.java.components.ComponentWrapper.create ("ScrollPane");
+		ScrollPane58.setName("ScrollPane58");
+		// Starts at y = 43, lower than ScrollPane3's y = 30 on the sibling page.
+		ScrollPane58.setPropertyAsText("bounds","10,43,662,411");
+		ScrollPane58.prepared();
+		Panel2.addChild(ScrollPane58);
+	}
+
+	public void doInittblAyrintiliGelirTablosu() throws Exception 
+	{
+		tblAyrintiliGelirTablosu = com.cs.uid.renderer.java.components.ComponentWrapper.create ("Table");
+		tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+		tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder","14");
+		// The handler is bound by the string "tblAyrintiliGelirTablosu_dataChanged". Renaming that
+		// method silently breaks the binding.
+		tblAyrintiliGelirTablosu.addUIEventListener("dataChanged",com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"tblAyrintiliGelirTablosu_dataChanged"));
+		tblAyrintiliGelirTablosu.prepared();
+		ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+	}
+
+	public void doInitcolAGTAciklama() throws Exception {
+		colAGTAciklama = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colAGTAciklama.setName("colAGTAciklama");
+		colAGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colAGTAciklama.setPropertyAsText("readOnly", "true");
+		// The comma-separated fields name a code file and the entries inside it, and they must
+		// match that file exactly. The column is read-only, so its text never comes from typing.
+		colAGTAciklama.setPropertyAsText("type", "COMBO,GGECICI_18_Kodlar.xml,tdhpGelirTablosu,aciklama,kod");
+		colAGTAciklama.setPropertyAsText("width", "504");
+		// Every component gets all its properties before prepared() and is attached to its parent
+		// only after it, so new properties belong before this call.
+		colAGTAciklama.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+	}
+
+	public void doInitcolAGTCariDonem() throws Exception {
+		colAGTCariDonem = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colAGTCariDonem.setName("colAGTCariDonem");
+		// The (*) ties this header to Label3's note that all Cari Dönem amounts are in TL, so
+		// change both together.
+		colAGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colAGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colAGTCariDonem.setPropertyAsText("width", "140");
+		colAGTCariDonem.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTCariDonem);
+	}
+
+	public void doInitLabel32() throws Exception {
+		Label32 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		Label32.setName("Label32");
+		Label32.setPropertyAsText("bounds", "10,453,662,18");
+		Label32.setPropertyAsText("text", "Dipnot :");
+		Label32.prepared();
+		Panel2.addChild(Label32);
+	}
+
+	public void doInitebAyrintiliGelirTablosuDipnot() throws Exception {
+		ebAyrintiliGelirTablosuDipnot = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebAyrintiliGelirTablosuDipnot.setName("ebAyrintiliGelirTablosuDipnot");
+		// Placed at y 472, one pixel below Label32 (453 + 18 = 471), with the same 662 width.
+		ebAyrintiliGelirTablosuDipnot.setPropertyAsText("bounds", "10,472,662,35");
+		// tabOrder 15 gives focus to the note box before the combo (16), even though the combo
+		// sits above it.
+		ebAyrintiliGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebAyrintiliGelirTablosuDipnot.prepared();
+		Panel2.addChild(ebAyrintiliGelirTablosuDipnot);
+	}
+
+	public void doInitLabel3() throws Exception {
+		Label3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds", "10,564,662,18");
+		Label3.setPropertyAsText("text", "(*) Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label3.prepared();
+		Panel2.addChild(Label3);
+	}
+
+	public void doInitlblAyrintiliGelirTablosuUnvan() throws Exception {
+		lblAyrintiliGelirTablosuUnvan = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblAyrintiliGelirTablosuUnvan.setName("lblAyrintiliGelirTablosuUnvan");
+		// The combo at y 12 with height 18 (12 to 30) sits near the middle of this 33-pixel label
+		// (6 to 39).
+		lblAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds", "10,6,165,33");
+		lblAyrintiliGelirTablosuUnvan.setPropertyAsText("text", "Teşebbüs veya Ortaklığın& Vergi Kimlik Numarası ve Unvanı");
+		lblAyrintiliGelirTablosuUnvan.prepared();
+		Panel2.addChild(lblAyrintiliGelirTablosuUnvan);
+	}
+
+	public void doInitcmbAyrintiliGelirTablosuUnvan() throws Exception {
+		cmbAyrintiliGelirTablosuUnvan = com.cs.uid.renderer.java.components.ComponentWrapper.create("Combo");
+		cmbAyrintiliGelirTablosuUnvan.setName("cmbAyrintiliGelirTablosuUnvan");
+		// The combo starts at x 178, just past the label's right edge (10 + 165 = 175). It ends at
+		// x 674, matching the 10 + 664 right edge of the scroll panes on the other pages.
+		cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds", "178,12,496,18");
+		cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("tabOrder", "16");
+		// The handler is bound by its name as a string, so renaming
+		// cmbAyrintiliGelirTablosuUnvan_selChanged breaks the binding without any compile error.
+		cmbAyrintiliGelirTablosuUnvan.addUIEventListener("selChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"cmbAyrintiliGelirTablosuUnvan_selChanged"));
+		cmbAyrintiliGelirTablosuUnvan.prepared();
+		Panel2.addChild(cmbAyrintiliGelirTablosuUnvan);
+	}
+
+	public void doInitTabPage10() throws Exception {
+		TabPage10 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header", "İşletme Hesabı Özeti ");
+		TabPage10.prepared();
+		TabPanel2.addChild(TabPage10);
+	}
+
+	public void doInitPanel18() throws Exception {
+		Panel18 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel18.setName("Panel18");
+		// Panel18, Panel19 and Panel22 share this background colour, so change them together to
+		// keep the pages matching.
+		Panel18.setPropertyAsText("background", "241,228,235");
+		Panel18.setPropertyAsText("bounds", "0,0,691,621");
+		Panel18.prepared();
+		TabPage10.addChild(Panel18);
+	}
+
+	public void doInitPanel19() throws Exception {
+		Panel19 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel19.setName("Panel19");
+		Panel19.setPropertyAsText("background", "241,228,235");
+		Panel19.setPropertyAsText("bounds", "10,10,664,18");
+		Panel19.prepared();
+		Panel18.addChild(Panel19);
+	}
+
+	public void doInitlblIsletmeHesabiOzeti() throws Exception {
+		lblIsletmeHesabiOzeti = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblIsletmeHesabiOzeti.setName("lblIsletmeHesabiOzeti");
+		lblIsletmeHesabiOzeti.setPropertyAsText("alignment", "center");
+		// Bounds are x,y,width,height inside Panel19. (664 - 189) / 2 = 237.5, rounded to 238,
+		// centers the title in the 664-wide strip.
+		lblIsletmeHesabiOzeti.setPropertyAsText("bounds", "238,0,189,18");
+		lblIsletmeHesabiOzeti.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsletmeHesabiOzeti.setPropertyAsText("text", "İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+		lblIsletmeHesabiOzeti.prepared();
+		Panel19.addChild(lblIsletmeHesabiOzeti);
+	}
+
+	public void doInitScrollPane5() throws Exception {
+		ScrollPane5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		ScrollPane5.setName("ScrollPane5");
+		// Same x and width as Panel19 (10 and 664), so the table area lines up with the title
+		// strip.
+		ScrollPane5.setPropertyAsText("bounds", "10,27,664,480");
+		ScrollPane5.prepared();
+		Panel18.addChild(ScrollPane5);
+	}
+
+	public void doInittblIsletmeHesapOzeti() throws Exception {
+		tblIsletmeHesapOzeti = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+		tblIsletmeHesapOzeti.setPropertyAsText("autoDelete", "true");
+		tblIsletmeHesapOzeti.setPropertyAsText("autoInsert", "true");
+		tblIsletmeHesapOzeti.setPropertyAsText("tabOrder", "4");
+		// The handler is bound by string in the same way, so the method must keep the name
+		// tblIsletmeHesapOzeti_dataChanged.
+		tblIsletmeHesapOzeti.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"tblIsletmeHesapOzeti_dataChanged"));
+		tblIsletmeHesapOzeti.prepared();
+		ScrollPane5.addChild(tblIsletmeHesapOzeti);
+	}
+
+	public void doInitcolIHOUnvan() throws Exception {
+		colIHOUnvan = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIHOUnvan.setName("colIHOUnvan");
+		colIHOUnvan.setPropertyAsText("headerText", "Teşebbüs veya & Ortaklığın &Vergi Kimlik Numarası & ve Unvanı");
+		// The type is a bare COMBO with no file or code list, as in colSMUnvanVkn and unlike
+		// colAGTAciklama.
+		colIHOUnvan.setPropertyAsText("type", "COMBO");
+		colIHOUnvan.setPropertyAsText("width", "110");
+		colIHOUnvan.prepared();
+		// Columns are attached to the table in the order their doInit methods run.
+		tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+	}
+
+	public void doInitcolIHODonemBasiEmtia() throws Exception {
+		colIHODonemBasiEmtia = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+		colIHODonemBasiEmtia.setPropertyAsText("headerText", "GİDER& Dönem Başı & Emtia & Mevcudu");
+		colIHODonemBasiEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODonemBasiEmtia.setPropertyAsText("width", "100");
+		colIHODonemBasiEmtia.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+	}
+
+	public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception {
+		colIHODonemIciSatinAlinanEmtia = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText", "GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width", "100");
+		colIHODonemIciSatinAlinanEmtia.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+	}
+
+	public void doInitcolIHOGider() throws Exception {
+		colIHOGider = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIHOGider.setName("colIHOGider");
+		colIHOGider.setPropertyAsText("headerText", "GİDER& Giderler");
+		colIHOGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHOGider.setPropertyAsText("width", "100");
+		colIHOGider.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHOGider);
+	}
+
+	public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
+		colIHODonemIciEldeEdilenHasilat = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText", "GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width", "100");
+		colIHODonemIciEldeEdilenHasilat.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+	}
+
+	public void doInitcolIHODigerGelir() throws Exception {
+		colIHODigerGelir = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIHODigerGelir.setName("colIHODigerGelir");
+		colIHODigerGelir.setPropertyAsText("headerText", "GELİR& Diğer & Gelirler");
+		colIHODigerGelir.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODigerGelir.setPropertyAsText("width", "100");
+		colIHODigerGelir.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+	}
+
+	public void doInitcolIHODonemSonuEmtia() throws Exception {
+		colIHODonemSonuEmtia = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+		colIHODonemSonuEmtia.setPropertyAsText("headerText", "GELİR& Dönem Sonu & Emtia & Mevcudu");
+		colIHODonemSonuEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODonemSonuEmtia.setPropertyAsText("width", "100");
+		colIHODonemSonuEmtia.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+	}
+
+	public void doInitcolIHOZarar() throws Exception {
+		colIHOZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIHOZarar.setName("colIHOZarar");
+		// ZARAR and KAR are read-only and sized 14,2, larger than the 12,2 input columns. Users
+		// cannot type here, so any value shown is set by code.
+		colIHOZarar.setPropertyAsText("headerText", "ZARAR");
+		colIHOZarar.setPropertyAsText("readOnly", "true");
+		colIHOZarar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIHOZarar.setPropertyAsText("width", "100");
+		colIHOZarar.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHOZarar);
+	}
+
+	public void doInitcolIHOKar() throws Exception {
+		colIHOKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIHOKar.setName("colIHOKar");
+		colIHOKar.setPropertyAsText("headerText", "KAR");
+		colIHOKar.setPropertyAsText("readOnly", "true");
+		colIHOKar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIHOKar.setPropertyAsText("width", "100");
+		colIHOKar.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHOKar);
+	}
+
+	public void doInitTabPage11() throws Exception {
+		TabPage11 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header", "Serbest Meslek Kazançlarına İlişkin Bildirim");
+		TabPage11.prepared();
+		TabPanel2.addChild(TabPage11);
+	}
+
+	public void doInitPanel22() throws Exception {
+		Panel22 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel22.setName("Panel22");
+		Panel22.setPropertyAsText("background", "241,228,235");
+		Panel22.setPropertyAsText("bounds", "0,0,691,621");
+		Panel22.prepared();
+		TabPage11.addChild(Panel22);
+	}
+
+	public void doInitScrollPane6() throws Exception {
+		ScrollPane6 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		ScrollPane6.setName("ScrollPane6");
+		ScrollPane6.setPropertyAsText("bounds", "10,29,664,475");
+		ScrollPane6.prepared();
+		Panel22.addChild(ScrollPane6);
+	}
+
+	public void doInittblSerbestMeslekKazanc() throws Exception {
+		tblSerbestMeslekKazanc = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblSerbestMeslekKazanc.setName("tblSerbestMeslekKazanc");
+		tblSerbestMeslekKazanc.setPropertyAsText("autoDelete", "true");
+		tblSerbestMeslekKazanc.setPropertyAsText("autoInsert", "true");
+		tblSerbestMeslekKazanc.setPropertyAsText("tabOrder", "8");
+		// The dataChanged handler is looked up by the name tblSerbestMeslekKazanc_dataChanged, so
+		// keep the string and the method name in step.
+		tblSerbestMeslekKazanc.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"tblSerbestMeslekKazanc_dataChanged"));
+		tblSerbestMeslekKazanc.prepared();
+		ScrollPane6.addChild(tblSerbestMeslekKazanc);
+	}
+
+	public void doInitcolSMUnvanVkn() throws Exception {
+		colSMUnvanVkn = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSMUnvanVkn.setName("colSMUnvanVkn");
+		colSMUnvanVkn.setPropertyAsText("headerText", "Teşebbüs veya & Ortaklığın Vergi & Kimlik Numarası ve & Ünvanı");
+		colSMUnvanVkn.setPropertyAsText("type", "COMBO");
+		colSMUnvanVkn.setPropertyAsText("width", "100");
+		colSMUnvanVkn.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMUnvanVkn);
+	}
+
+	public void doInitcolSMKFaaliyetTuru() throws Exception {
+		colSMKFaaliyetTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSMKFaaliyetTuru.setName("colSMKFaaliyetTuru");
+		colSMKFaaliyetTuru.setPropertyAsText("headerText", "Faaliyetin& Türü");
+		colSMKFaaliyetTuru.setPropertyAsText("type", "EDIT,MASKED,999999");
+		colSMKFaaliyetTuru.setPropertyAsText("width", "68");
+		colSMKFaaliyetTuru.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKFaaliyetTuru);
+	}
+
+	public void doInitcolSMKGayrisafiHasilat() throws Exception {
+		colSMKGayrisafiHasilat = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSMKGayrisafiHasilat.setName("colSMKGayrisafiHasilat");
+		colSMKGayrisafiHasilat.setPropertyAsText("headerText", "Gayrisafi Hasılat");
+		colSMKGayrisafiHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKGayrisafiHasilat.setPropertyAsText("width", "104");
+		colSMKGayrisafiHasilat.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKGayrisafiHasilat);
+	}
+
+	public void doInitcolSMKIndirilecekGider() throws Exception {
+		colSMKIndirilecekGider = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSMKIndirilecekGider.setName("colSMKIndirilecekGider");
+		colSMKIndirilecekGider.setPropertyAsText("headerText", "İndirilecek Giderler");
+		colSMKIndirilecekGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKIndirilecekGider.setPropertyAsText("width", "119");
+		colSMKIndirilecekGider.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKIndirilecekGider);
+	}
+
+	public void doInitcolSMKKar() throws Exception {
+		colSMKKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSMKKar.setName("colSMKKar");
+		// Kar and Zarar here are read-only but keep the same 12,2 size as the input columns,
+		// unlike the 14,2 result columns of tblIsletmeHesapOzeti.
+		colSMKKar.setPropertyAsText("headerText", "Kar");
+		colSMKKar.setPropertyAsText("readOnly", "true");
+		colSMKKar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKKar.setPropertyAsText("width", "90");
+		colSMKKar.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKKar);
+	}
+
+	public void doInitcolSMKZarar() throws Exception {
+		colSMKZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSMKZarar.setName("colSMKZarar");
+		colSMKZarar.setPropertyAsText("headerText", "Zarar");
+		colSMKZarar.setPropertyAsText("readOnly", "true");
+		colSMKZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKZarar.setPropertyAsText("width", "90");
+		colSMKZarar.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKZarar);
+	}
+
+	
+	/**
+	 * Adds a MONEY column to tblSerbestMeslekKazanc, so that table must already be initialized.
+	 * Its sum is shown in ebToplamColSMKKesilenGelirVergisi.
+	 */
+	public void doInitcolSMKKesilenGelirVergisi() throws Exception {
+    colSMKKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+    colSMKKesilenGelirVergisi.setName("colSMKKesilenGelirVergisi");
+    colSMKKesilenGelirVergisi.setPropertyAsText("headerText","Kesilen Gelir & Vergisi");
+    colSMKKesilenGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colSMKKesilenGelirVergisi.setPropertyAsText("width","90");
+    // prepared() runs after all properties are set and before addChild, as in every method here.
+    // Setting a property after addChild would break that order.
+    colSMKKesilenGelirVergisi.prepared();
+      tblSerbestMeslekKazanc.addChild(colSMKKesilenGelirVergisi);
+    
+	}
+
+	
+	/**
+	 * Header strip for the Serbest Meslek Kazanc tab. It must be created before
+	 * lblSerbestMeslekKazancIliskinBildirim, which is added to it.
+	 */
+	public void doInitPanel24() throws Exception {
+    Panel24 = ComponentWrapper.create("Panel");
+    Panel24.setName("Panel24");
+    Panel24.setPropertyAsText("background","241,228,235");
+    Panel24.setPropertyAsText("bounds","10,10,664,18");
+    Panel24.prepared();
+      Panel22.addChild(Panel24);
+    
+	}
+
+	
+	public void doInitlblSerbestMeslekKazancIliskinBildirim() throws Exception {
+    lblSerbestMeslekKazancIliskinBildirim = ComponentWrapper.create("Label");
+    lblSerbestMeslekKazancIliskinBildirim.setName("lblSerbestMeslekKazancIliskinBildirim");
+    lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("alignment","center");
+    // The label covers x 116 to 536 inside the 664-wide Panel24, and the text is centred within
+    // that span.
+    lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("bounds","116,0,420,18");
+    lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("font","Tahoma,bold,11");
+    lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("text","S E R B E S T   M E S L E K   K A Z A N Ç L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M ");
+    lblSerbestMeslekKazancIliskinBildirim.prepared();
+      Panel24.addChild(lblSerbestMeslekKazancIliskinBildirim);
+    
+	}
+
+	
+	/**
+	 * The three SMK totals tile one strip without gaps: 316 to 434, 436 to 554, 556 to 672. The
+	 * strip ends inside the 10 to 674 span of Panel24. Widening one total means shifting the ones
+	 * to its right.
+	 */
+	public void doInitebToplamColSMKKar() throws Exception {
+    ebToplamColSMKKar = ComponentWrapper.create("Edit");
+    ebToplamColSMKKar.setName("ebToplamColSMKKar");
+    ebToplamColSMKKar.setPropertyAsText("background","224,224,224");
+    ebToplamColSMKKar.setPropertyAsText("bounds","316,561,119,18");
+    // Allows two more digits than the 12-digit MONEY cells in the table, leaving room for a sum of
+    // several rows. The other total fields use the same 14,2 format.
+    ebToplamColSMKKar.setPropertyAsText("format","MONEY,14,2");
+    // Read-only, so the user cannot type into the total. The grey 224,224,224 background is shared
+    // by every total field in this class.
+    ebToplamColSMKKar.setPropertyAsText("readOnly","true");
+    ebToplamColSMKKar.prepared();
+      Panel22.addChild(ebToplamColSMKKar);
+    
+	}
+
+	
+	public void doInitebToplamColSMKZarar() throws Exception {
+    ebToplamColSMKZarar = ComponentWrapper.create("Edit");
+    ebToplamColSMKZarar.setName("ebToplamColSMKZarar");
+    ebToplamColSMKZarar.setPropertyAsText("background","224,224,224");
+    ebToplamColSMKZarar.setPropertyAsText("bounds","436,561,119,18");
+    ebToplamColSMKZarar.setPropertyAsText("format","MONEY,14,2");
+    ebToplamColSMKZarar.setPropertyAsText("readOnly","true");
+    ebToplamColSMKZarar.prepared();
+      Panel22.addChild(ebToplamColSMKZarar);
+    
+	}
+
+	
+	public void doInitebToplamColSMKKesilenGelirVergisi() throws Exception {
+    ebToplamColSMKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+    ebToplamColSMKKesilenGelirVergisi.setName("ebToplamColSMKKesilenGelirVergisi");
+    ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("background","224,224,224");
+    ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("bounds","556,561,117,18");
+    ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("format","MONEY,14,2");
+    ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("readOnly","true");
+    ebToplamColSMKKesilenGelirVergisi.prepared();
+      Panel22.addChild(ebToplamColSMKKesilenGelirVergisi);
+    
+	}
+
+	
+	public void doInitlblToplamSMK() throws Exception {
+    lblToplamSMK = ComponentWrapper.create("Label");
+    lblToplamSMK.setName("lblToplamSMK");
+    lblToplamSMK.setPropertyAsText("bounds","10,561,68,18");
+    lblToplamSMK.setPropertyAsText("text","Toplam");
+    lblToplamSMK.prepared();
+      Panel22.addChild(lblToplamSMK);
+    
+	}
+
+	
+	/**
+	 * Adding this page to TabPanel2 before TabPage13 fixes their tab order, since both use
+	 * TabPanel2.addChild.
+	 */
+	public void doInitTabPage12() throws Exception {
+    TabPage12 = ComponentWrapper.create("TabPage");
+    TabPage12.setName("TabPage12");
+    TabPage12.setPropertyAsText("header","İstisnalar");
+    TabPage12.prepared();
+      TabPanel2.addChild(TabPage12);
+    
+	}
+
+	
+	public void doInitPanel8() throws Exception {
+    Panel8 = ComponentWrapper.create("Panel");
+    Panel8.setName("Panel8");
+    Panel8.setPropertyAsText("background","241,228,235");
+    Panel8.setPropertyAsText("bounds","0,0,691,621");
+    Panel8.prepared();
+      TabPage12.addChild(Panel8);
+    
+	}
+
+	
+	public void doInittablo3BaslikPanel3() throws Exception {
+    tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+    tablo3BaslikPanel3.setPropertyAsText("background","241,228,235");
+    tablo3BaslikPanel3.setPropertyAsText("bounds","10,10,664,18");
+    tablo3BaslikPanel3.prepared();
+      Panel8.addChild(tablo3BaslikPanel3);
+    
+	}
+
+	
+	public void doInitlblTablo3Baslik3() throws Exception {
+    lblTablo3Baslik3 = ComponentWrapper.create("Label");
+    lblTablo3Baslik3.setName("lblTablo3Baslik3");
+    lblTablo3Baslik3.setPropertyAsText("alignment","center");
+    lblTablo3Baslik3.setPropertyAsText("bounds","21,0,618,18");
+    lblTablo3Baslik3.setPropertyAsText("font","Tahoma,bold,11");
+    lblTablo3Baslik3.setPropertyAsText("text","İ S T İ S N A L A R  ");
+    lblTablo3Baslik3.prepared();
+      tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+    
+	}
+
+	
+	/**
+	 * Starts at y 28, directly under the header panel at y 10 with height 18. The 495 height ends
+	 * at 523, above the totals row at 570.
+	 */
+	public void doInitScrollPane4() throws Exception {
+    ScrollPane4 = ComponentWrapper.create("ScrollPane");
+    ScrollPane4.setName("ScrollPane4");
+    ScrollPane4.setPropertyAsText("bounds","10,28,664,495");
+    ScrollPane4.prepared();
+      Panel8.addChild(ScrollPane4);
+    
+	}
+
+	
+	/**
+	 * tabOrder is 4, the same value tblYurtDisiSaglik uses. The two tables sit on different tab
+	 * pages.
+	 */
+	public void doInittblIstisnalar() throws Exception {
+    tblIstisnalar = ComponentWrapper.create("Table");
+    tblIstisnalar.setName("tblIstisnalar");
+    tblIstisnalar.setPropertyAsText("autoDelete","true");
+    tblIstisnalar.setPropertyAsText("autoInsert","true");
+    tblIstisnalar.setPropertyAsText("tabOrder","4");
+    tblIstisnalar.prepared();
+      ScrollPane4.addChild(tblIstisnalar);
+    
+	}
+
+	
+	public void doInitcolIstisnaTuru() throws Exception {
+    colIstisnaTuru = ComponentWrapper.create("TableColumn");
+    colIstisnaTuru.setName("colIstisnaTuru");
+    colIstisnaTuru.setPropertyAsText("headerText","İstisna Türü");
+    // The file and list named here (GGECICI_18_Kodlar.xml, istisnalar) must match the resource the
+    // renderer loads. The same file also feeds colIsletmeTuru and coKlinikAd.
+    colIstisnaTuru.setPropertyAsText("type","COMBO,GGECICI_18_Kodlar.xml,istisnalar,aciklama,kod");
+    colIstisnaTuru.setPropertyAsText("width","300");
+    colIstisnaTuru.prepared();
+      tblIstisnalar.addChild(colIstisnaTuru);
+    
+	}
+
+	
+	public void doInitcolKar() throws Exception {
+    colKar = ComponentWrapper.create("TableColumn");
+    colKar.setName("colKar");
+    colKar.setPropertyAsText("headerText","Kar");
+    colKar.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colKar.setPropertyAsText("width","180");
+    colKar.prepared();
+      tblIstisnalar.addChild(colKar);
+    
+	}
+
+	
+	public void doInitcolZarar() throws Exception {
+    colZarar = ComponentWrapper.create("TableColumn");
+    colZarar.setName("colZarar");
+    colZarar.setPropertyAsText("headerText","Zarar");
+    colZarar.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colZarar.setPropertyAsText("width","180");
+    colZarar.prepared();
+      tblIstisnalar.addChild(colZarar);
+    
+	}
+
+	
+	/**
+	 * Ends at 307 (257 + 50), just left of ebToplamColIstisnaKar at 309, so the label sits beside
+	 * the first total.
+	 */
+	public void doInitlblToplamIstisna() throws Exception {
+    lblToplamIstisna = ComponentWrapper.create("Label");
+    lblToplamIstisna.setName("lblToplamIstisna");
+    lblToplamIstisna.setPropertyAsText("bounds","257,570,50,18");
+    lblToplamIstisna.setPropertyAsText("text","Toplam");
+    lblToplamIstisna.prepared();
+      Panel8.addChild(lblToplamIstisna);
+    
+	}
+
+	
+	/**
+	 * The x and width of this total match colKar: the scroll pane starts at x 10 and
+	 * colIstisnaTuru is 300 wide, so colKar starts near 310 and is 180 wide. Changing any column
+	 * width in tblIstisnalar moves the totals out from under their columns.
+	 */
+	public void doInitebToplamColIstisnaKar() throws Exception {
+    ebToplamColIstisnaKar = ComponentWrapper.create("Edit");
+    ebToplamColIstisnaKar.setName("ebToplamColIstisnaKar");
+    ebToplamColIstisnaKar.setPropertyAsText("background","224,224,224");
+    ebToplamColIstisnaKar.setPropertyAsText("bounds","309,570,180,18");
+    ebToplamColIstisnaKar.setPropertyAsText("format","MONEY,14,2");
+    ebToplamColIstisnaKar.setPropertyAsText("readOnly","true");
+    ebToplamColIstisnaKar.prepared();
+      Panel8.addChild(ebToplamColIstisnaKar);
+    
+	}
+
+	
+	/**
+	 * 490 + 180 ends at 670, inside the 664-wide scroll pane that runs from x 10 to 674. This
+	 * keeps the total under colZarar, which starts after 300 + 180 of earlier columns.
+	 */
+	public void doInitebToplamColIstisnaZarar() throws Exception {
+    ebToplamColIstisnaZarar = ComponentWrapper.create("Edit");
+    ebToplamColIstisnaZarar.setName("ebToplamColIstisnaZarar");
+    ebToplamColIstisnaZarar.setPropertyAsText("background","224,224,224");
+    ebToplamColIstisnaZarar.setPropertyAsText("bounds","490,570,180,18");
+    ebToplamColIstisnaZarar.setPropertyAsText("format","MONEY,14,2");
+    ebToplamColIstisnaZarar.setPropertyAsText("readOnly","true");
+    ebToplamColIstisnaZarar.prepared();
+      Panel8.addChild(ebToplamColIstisnaZarar);
+    
+	}
+
+	
+	public void doInitTabPage13() throws Exception {
+    TabPage13 = ComponentWrapper.create("TabPage");
+    TabPage13.setName("TabPage13");
+    TabPage13.setPropertyAsText("header","Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Sağlık Hizmetlerine İlişkin Form");
+    TabPage13.prepared();
+      TabPanel2.addChild(TabPage13);
+    
+	}
+
+	
+	/**
+	 * Offset 2,2 within TabPage13, while Panel8 starts at 0,0 in TabPage12. Both panels are 691
+	 * wide.
+	 */
+	public void doInitPanel67() throws Exception {
+    Panel67 = ComponentWrapper.create("Panel");
+    Panel67.setName("Panel67");
+    Panel67.setPropertyAsText("background","239,251,239");
+    Panel67.setPropertyAsText("bounds","2,2,691,606");
+    Panel67.prepared();
+      TabPage13.addChild(Panel67);
+    
+	}
+
+	
+	public void doInittablo3BaslikPanel9() throws Exception {
+    tablo3BaslikPanel9 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel9.setName("tablo3BaslikPanel9");
+    // Uses the same 239,251,239 as Panel67, so the header strip blends with this tab. The other
+    // tabs use 241,228,235 throughout.
+    tablo3BaslikPanel9.setPropertyAsText("background","239,251,239");
+    tablo3BaslikPanel9.setPropertyAsText("bounds","5,10,664,18");
+    tablo3BaslikPanel9.prepared();
+      Panel67.addChild(tablo3BaslikPanel9);
+    
+	}
+
+	
+	public void doInitlblTablo3Baslik9() throws Exception {
+    lblTablo3Baslik9 = ComponentWrapper.create("Label");
+    lblTablo3Baslik9.setName("lblTablo3Baslik9");
+    lblTablo3Baslik9.setPropertyAsText("alignment","center");
+    // The label covers x 21 to 639 of the 664-wide header panel, leaving about the same margin on
+    // both sides for the centred text. lblTablo3Baslik3 uses the same bounds.
+    lblTablo3Baslik9.setPropertyAsText("bounds","21,0,618,18");
+    lblTablo3Baslik9.setPropertyAsText("font","Tahoma,bold,11");
+    lblTablo3Baslik9.setPropertyAsText("text","Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Sağlık Hizmetlerine İlişkin Form");
+    lblTablo3Baslik9.prepared();
+      tablo3BaslikPanel9.addChild(lblTablo3Baslik9);
+    
+	}
+
+	
+	/**
+	 * Starts at y 28 under tablo3BaslikPanel9 (10 + 18) and ends at 478, inside Panel67's 606
+	 * height.
+	 */
+	public void doInitScrollPane18() throws Exception {
+    ScrollPane18 = ComponentWrapper.create("ScrollPane");
+    ScrollPane18.setName("ScrollPane18");
+    ScrollPane18.setPropertyAsText("bounds","5,28,664,450");
+    ScrollPane18.prepared();
+      Panel67.addChild(ScrollPane18);
+    
+	}
+
+	
+	public void doInittblYurtDisiSaglik() throws Exception {
+    tblYurtDisiSaglik = ComponentWrapper.create("Table");
+    tblYurtDisiSaglik.setName("tblYurtDisiSaglik");
+    tblYurtDisiSaglik.setPropertyAsText("autoDelete","true");
+    tblYurtDisiSaglik.setPropertyAsText("autoInsert","true");
+    tblYurtDisiSaglik.setPropertyAsText("tabOrder","4");
+    tblYurtDisiSaglik.prepared();
+      ScrollPane18.addChild(tblYurtDisiSaglik);
+    
+	}
+
+	
+	/**
+	 * The text length limit (100) is set in the type string, separately from the on-screen width
+	 * of 70. colPasaportNo and colFaturaDuzenlenenKurumAd allow 150.
+	 */
+	public void doInitcolAd1() throws Exception {
+    colAd1 = ComponentWrapper.create("TableColumn");
+    colAd1.setName("colAd1");
+    colAd1.setPropertyAsText("headerText","Sağlık& Hizmetinden& Faydalanan& Kişinin& Adı& Soyadı& (Ünvanı)");
+    colAd1.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+    colAd1.setPropertyAsText("width","70");
+    colAd1.prepared();
+      tblYurtDisiSaglik.addChild(colAd1);
+    
+	}
+
+	
+	public void doInitcolDogumTarihi() throws Exception {
+    colDogumTarihi = ComponentWrapper.create("TableColumn");
+    colDogumTarihi.setName("colDogumTarihi");
+    colDogumTarihi.setPropertyAsText("headerText","Sağlık& Hizmetinden& Faydalanan& Kişinin& Doğum Tarihi");
+    colDogumTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+    colDogumTarihi.setPropertyAsText("width","80");
+    colDogumTarihi.prepared();
+      tblYurtDisiSaglik.addChild(colDogumTarihi);
+    
+	}
+
+	
+	public void doInitcolUyruk() throws Exception {
+    colUyruk = ComponentWrapper.create("TableColumn");
+    colUyruk.setName("colUyruk");
+    colUyruk.setPropertyAsText("headerText","Sağlık& Hizmetinden& Faydalanan& Kişinin& Uyruğu");
+    colUyruk.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+    colUyruk.setPropertyAsText("width","80");
+    colUyruk.prepared();
+      tblYurtDisiSaglik.addChild(colUyruk);
+    
+	}
+
+	
+	public void doInitcolPasaportNo() throws Exception {
+    colPasaportNo = ComponentWrapper.create("TableColumn");
+    colPasaportNo.setName("colPasaportNo");
+    colPasaportNo.setPropertyAsText("headerText","Sağlık& Hizmetinden& Faydalanan& Kişinin& Pasaport No.su");
+    colPasaportNo.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+    colPasaportNo.setPropertyAsText("width","80");
+    colPasaportNo.prepared();
+      tblYurtDisiSaglik.addChild(colPasaportNo);
+    
+	}
+
+	
+	public void doInitcolIlIlce() throws Exception {
+    colIlIlce = ComponentWrapper.create("TableColumn");
+    colIlIlce.setName("colIlIlce");
+    colIlIlce.setPropertyAsText("headerText","Sağlık& Hizmetinin& Verildiği& İlin Adı");
+    // Reads its choices from the ililceler list of Kodlar.xml. The other lookup columns in this
+    // class read GGECICI_18_Kodlar.xml instead, so the two files are not interchangeable here.
+    colIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+    colIlIlce.setPropertyAsText("width","95");
+    colIlIlce.prepared();
+      tblYurtDisiSaglik.addChild(colIlIlce);
+    
+	}
+
+	
+	public void doInitcolIsletmeTuru() throws Exception {
+    colIsletmeTuru = ComponentWrapper.create("TableColumn");
+    colIsletmeTuru.setName("colIsletmeTuru");
+    colIsletmeTuru.setPropertyAsText("headerText","Sağlık& Hizmetinin& Verildiği& İşletmenin Türü");
+    colIsletmeTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,GGECICI_18_Kodlar.xml,saglikIsletmeTurleri,aciklama,kod");
+    colIsletmeTuru.setPropertyAsText("width","85");
+    colIsletmeTuru.prepared();
+      tblYurtDisiSaglik.addChild(colIsletmeTuru);
+    
+	}
+
+	
+	public void doInitcoKlinikAd() throws Exception {
+    coKlinikAd = ComponentWrapper.create("TableColumn");
+    coKlinikAd.setName("coKlinikAd");
+    coKlinikAd.setPropertyAsText("headerText","Sağlık& Hizmetinin& Verildiği& Kliniğin Adı");
+    coKlinikAd.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,GGECICI_18_Kodlar.xml,saglikKlinikTurleri,aciklama,kod");
+    coKlinikAd.setPropertyAsText("width","80");
+    coKlinikAd.prepared();
+      tblYurtDisiSaglik.addChild(coKlinikAd);
+    
+	}
+
+	
+	public void doInitcolFaturaDuzenlenenKurumAd() throws Exception {
+    colFaturaDuzenlenenKurumAd = ComponentWrapper.create("TableColumn");
+    colFaturaDuzenlenenKurumAd.setName("colFaturaDuzenlenenKurumAd");
+    colFaturaDuzenlenenKurumAd.setPropertyAsText("headerText","Faturanın& Düzenlendiği& Kişi& ve/veya& Kurumun Adı(Unvanı)");
+    colFaturaDuzenlenenKurumAd.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+    colFaturaDuzenlenenKurumAd.setPropertyAsText("width","100");
+    colFaturaDuzenlenenKurumAd.prepared();
+      tblYurtDisiSaglik.addChild(colFaturaDuzenlenenKurumAd);
+    
+	}
+
+    //Foreign healthcare invoice date column
+    public void doInitcolFaturaTarihi() throws Exception
+    {
+         //Component Creation
+        colFaturaTarihi = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colFaturaTarihi.setName("colFaturaTarihi");
+        // Every multi-word header in this class uses '&' markers between its words. Keep the
+        // pattern when editing header text.
+        colFaturaTarihi.setPropertyAsText("headerText", "Düzenlenen& Faturanın& Tarihi");
+        colFaturaTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colFaturaTarihi.setPropertyAsText("width", "100");
+        // Every method here sets all its properties, then calls prepared(), then calls addChild.
+        // New properties belong above the prepared() call.
+        colFaturaTarihi.prepared();
+        // tblYurtDisiSaglik must already hold a component when this runs. Every field here starts
+        // as null, so calling this first throws a NullPointerException at addChild. The same
+        // parent-before-child rule holds for every doInit method in this class.
+        tblYurtDisiSaglik.addChild(colFaturaTarihi);
+    }
+
+    //Foreign healthcare invoice count column
+    public void doInitcolFaturaSayisi() throws Exception
+    {
+        //Component Creation
+        colFaturaSayisi = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colFaturaSayisi.setName("colFaturaSayisi");
+        colFaturaSayisi.setPropertyAsText("headerText", "Düzenlenen& Faturanın& Sayısı");
+        colFaturaSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,15");
+        colFaturaSayisi.setPropertyAsText("width", "100");
+        colFaturaSayisi.prepared();
+        tblYurtDisiSaglik.addChild(colFaturaSayisi);
+    }
+
+    //Foreign healthcare fee column
+    public void doInitcolFaturaTutar() throws Exception
+    {
+        //Component Creation
+        colFaturaTutar = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colFaturaTutar.setName("colFaturaTutar");
+        colFaturaTutar.setPropertyAsText("headerText", "Sağlık& Hizmetinin& Bedeli(KDV Hariç)");
+        colFaturaTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colFaturaTutar.setPropertyAsText("width", "100");
+        colFaturaTutar.prepared();
+        tblYurtDisiSaglik.addChild(colFaturaTutar);
+    }
+
+    
+    //Form 14 tab: foreign education services
+    public void doInitTabPage14() throws Exception
+    {
+        //Component Creation
+        TabPage14 = ComponentWrapper.create("TabPage");
+        
+        //Properties, events and bindings
+        TabPage14.setName("TabPage14");
+        TabPage14.setPropertyAsText("header", "Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Eğitim Hizmetlerine İlişkin Form");
+        TabPage14.prepared();
+        // Both TabPage14 and TabPage15 are added to TabPanel2, so the order of these two calls
+        // sets the order in which the tabs are added.
+        TabPanel2.addChild(TabPage14);
+    }
+
+    //Form 14 tab content panel
+    public void doInitPanel68() throws Exception
+    {
+        //Component Creation
+        Panel68 = ComponentWrapper.create("Panel");
+        
+        //Properties, events and bindings
+        Panel68.setName("Panel68");
+        Panel68.setPropertyAsText("background", "239,251,239");
+        // The panel is 691 wide. Its 664-wide children at x 5 end at 5 + 664 = 669, so they fit
+        // with room to spare.
+        Panel68.setPropertyAsText("bounds", "2,2,691,591");
+        Panel68.prepared();
+        TabPage14.addChild(Panel68);
+    }
+
+    //Form 14 tab title panel
+    public void doInittablo3BaslikPanel10() throws Exception
+    {
+        //Component Creation
+        tablo3BaslikPanel10 = ComponentWrapper.create("Panel");
+        
+        //Properties, events and bindings
+        tablo3BaslikPanel10.setName("tablo3BaslikPanel10");
+        tablo3BaslikPanel10.setPropertyAsText("background", "239,251,239");
+        tablo3BaslikPanel10.setPropertyAsText("bounds", "5,10,664,18");
+        tablo3BaslikPanel10.prepared();
+        Panel68.addChild(tablo3BaslikPanel10);
+    }
+
+    //Form 14 tab title label
+    public void doInitlblTablo3Baslik10() throws Exception
+    {
+        //Component Creation
+        lblTablo3Baslik10 = ComponentWrapper.create("Label");
+        
+        //Properties, events and bindings
+        lblTablo3Baslik10.setName("lblTablo3Baslik10");
+        lblTablo3Baslik10.setPropertyAsText("alignment", "center");
+        // The label ends at 21 + 618 = 639, inside its 664-wide title panel, and it is centred
+        // within that width.
+        lblTablo3Baslik10.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik10.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik10.setPropertyAsText("text", "Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Eğitim Hizmetlerine İlişkin Form");
+        lblTablo3Baslik10.prepared();
+        tablo3BaslikPanel10.addChild(lblTablo3Baslik10);
+    }
+
+    //Form 14 ScrollPane
+    public void doInitScrollPane19() throws Exception
+    {
+        //Component Creation
+        ScrollPane19 = ComponentWrapper.create("ScrollPane");
+        
+        //Properties, events and bindings
+        ScrollPane19.setName("ScrollPane19");
+        // Taking bounds as x,y,width,height, this y of 28 is the title panel's y of 10 plus its
+        // height of 18. The table therefore starts right under the title, and moving or resizing
+        // the title panel means changing this y as well.
+        ScrollPane19.setPropertyAsText("bounds", "5,28,664,450");
+        ScrollPane19.prepared();
+        Panel68.addChild(ScrollPane19);
+    }
+
+    
+    //Form 14 table – Foreign education information
+    public void doInittblYurtDisiEgitim() throws Exception
+    {
+        //Component Creation
+        tblYurtDisiEgitim = ComponentWrapper.create("Table");
+        
+        //Properties, events and bindings
+        tblYurtDisiEgitim.setName("tblYurtDisiEgitim");
+        // Both tables set autoDelete and autoInsert to true in the same way. Change them together
+        // to keep the two forms behaving alike.
+        tblYurtDisiEgitim.setPropertyAsText("autoDelete", "true");
+        tblYurtDisiEgitim.setPropertyAsText("autoInsert", "true");
+        // Both tables use tabOrder 4. They sit on separate tab pages, so only one of them is shown
+        // at a time.
+        tblYurtDisiEgitim.setPropertyAsText("tabOrder", "4");
+        tblYurtDisiEgitim.prepared();
+        ScrollPane19.addChild(tblYurtDisiEgitim);
+    }
+
+    //education services fields in form 14
+    public void doInitcolAd2() throws Exception
+    {
+        //Component Creation
+        colAd2 = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colAd2.setName("colAd2");
+        colAd2.setPropertyAsText("headerText", "Eğitim& Hizmetinden& Faydalanan& Kişinin& Adı& Soyadı");
+        colAd2.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colAd2.setPropertyAsText("width", "70");
+        colAd2.prepared();
+        // Each column is attached by addChild when its doInit method runs. The order of those
+        // calls sets the order in which the columns are added to tblYurtDisiEgitim.
+        tblYurtDisiEgitim.addChild(colAd2);
+    }
+
+    public void doInitcolDogumTarihi1() throws Exception
+    {
+        //Component Creation
+        colDogumTarihi1 = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colDogumTarihi1.setName("colDogumTarihi1");
+        colDogumTarihi1.setPropertyAsText("headerText", "Eğitim& Hizmetinden& Faydalanan& Kişinin& Doğum Tarihi");
+        colDogumTarihi1.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colDogumTarihi1.setPropertyAsText("width", "80");
+        colDogumTarihi1.prepared();
+        tblYurtDisiEgitim.addChild(colDogumTarihi1);
+    }
+
+    public void doInitcolUyruk1() throws Exception
+    {
+        //Component Creation
+        colUyruk1 = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colUyruk1.setName("colUyruk1");
+        colUyruk1.setPropertyAsText("headerText", "Eğitim& Hizmetinden& Faydalanan& Kişinin& Uyruğu");
+        colUyruk1.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colUyruk1.setPropertyAsText("width", "80");
+        colUyruk1.prepared();
+        tblYurtDisiEgitim.addChild(colUyruk1);
+    }
+
+    public void doInitcolPasaportNo1() throws Exception
+    {
+        //Component Creation
+        colPasaportNo1 = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colPasaportNo1.setName("colPasaportNo1");
+        colPasaportNo1.setPropertyAsText("headerText", "Eğitim& Hizmetinden& Faydalanan& Kişinin& Pasaport No.su");
+        colPasaportNo1.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+        colPasaportNo1.setPropertyAsText("width", "80");
+        colPasaportNo1.prepared();
+        tblYurtDisiEgitim.addChild(colPasaportNo1);
+    }
+
+    public void doInitcolIlIlce1() throws Exception
+    {
+        //Component Creation
+        colIlIlce1 = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colIlIlce1.setName("colIlIlce1");
+        colIlIlce1.setPropertyAsText("headerText", "Eğitim& Hizmetinin& Verildiği& İlin Adı");
+        // This lookup reads Kodlar.xml, while every other lookup in this class reads
+        // GGECICI_18_Kodlar.xml. Renaming either file affects only the components that name it.
+        colIlIlce1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+        colIlIlce1.setPropertyAsText("width", "95");
+        colIlIlce1.prepared();
+        tblYurtDisiEgitim.addChild(colIlIlce1);
+    }
+
+    public void doInitcolIsletmeTuru1() throws Exception
+    {
+        //Component Creation
+        colIsletmeTuru1 = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colIsletmeTuru1.setName("colIsletmeTuru1");
+        colIsletmeTuru1.setPropertyAsText("headerText", "Eğitim& Hizmetinin& Verildiği& İşletmenin Türü");
+        // The lookup string lists the file, then the list, then two field names. colPatentBelge,
+        // colIstKazancTur and comboIstYararIsteyen use the same order.
+        colIsletmeTuru1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GGECICI_18_Kodlar.xml,egitimIsletmeTurleri,aciklama,kod");
+        colIsletmeTuru1.setPropertyAsText("width", "85");
+        colIsletmeTuru1.prepared();
+        tblYurtDisiEgitim.addChild(colIsletmeTuru1);
+    }
+
+    
+    public void doInitcolFaturaDuzenlenenKurumAd1() throws Exception
+    {
+        //Component Creation
+        colFaturaDuzenlenenKurumAd1 = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colFaturaDuzenlenenKurumAd1.setName("colFaturaDuzenlenenKurumAd1");
+        colFaturaDuzenlenenKurumAd1.setPropertyAsText("headerText", "Faturanın& Düzenlendiği& Kişi& ve/veya& Kurumun& Adı(Unvanı)");
+        colFaturaDuzenlenenKurumAd1.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+        colFaturaDuzenlenenKurumAd1.setPropertyAsText("width", "100");
+        colFaturaDuzenlenenKurumAd1.prepared();
+        tblYurtDisiEgitim.addChild(colFaturaDuzenlenenKurumAd1);
+    }
+
+    
+    public void doInitcolFaturaTarihi1() throws Exception
+    {
+        //Component Creation
+        colFaturaTarihi1 = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colFaturaTarihi1.setName("colFaturaTarihi1");
+        // The header text, type and width match colFaturaTarihi in the healthcare table. An edit
+        // to one of them usually belongs in both.
+        colFaturaTarihi1.setPropertyAsText("headerText", "Düzenlenen& Faturanın& Tarihi");
+        // This uses the same mask string as the other date columns (colFaturaTarihi,
+        // colDogumTarihi1, colKorumaSonTarih). Keep all of them identical so every date here is
+        // entered in one shape.
+        colFaturaTarihi1.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colFaturaTarihi1.setPropertyAsText("width", "100");
+        colFaturaTarihi1.prepared();
+        tblYurtDisiEgitim.addChild(colFaturaTarihi1);
+    }
+
+    
+    public void doInitcolFaturaSayisi1() throws Exception
+    {
+        //Component Creation
+        colFaturaSayisi1 = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colFaturaSayisi1.setName("colFaturaSayisi1");
+        colFaturaSayisi1.setPropertyAsText("headerText", "Düzenlenen& Faturanın& Sayısı");
+        // This uses the same type and width as colFaturaSayisi in the healthcare table.
+        colFaturaSayisi1.setPropertyAsText("type", "EDIT,NUMBER,left,15");
+        colFaturaSayisi1.setPropertyAsText("width", "100");
+        colFaturaSayisi1.prepared();
+        tblYurtDisiEgitim.addChild(colFaturaSayisi1);
+    }
+
+    
+    public void doInitcolFaturaTutar1() throws Exception
+    {
+        //Component Creation
+        colFaturaTutar1 = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colFaturaTutar1.setName("colFaturaTutar1");
+        colFaturaTutar1.setPropertyAsText("headerText", "Eğitim& Hizmetinin& Bedeli(KDV Hariç)");
+        // This uses the same MONEY format string as colFaturaTutar and colIstKazancTutar. Keep the
+        // amount columns in step.
+        colFaturaTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colFaturaTutar1.setPropertyAsText("width", "100");
+        colFaturaTutar1.prepared();
+        tblYurtDisiEgitim.addChild(colFaturaTutar1);
+    }
+
+    //Form 15 tab: industrial property exemptions
+    public void doInitTabPage15() throws Exception
+    {
+        //Component Creation
+        TabPage15 = ComponentWrapper.create("TabPage");
+        
+        //Properties, events and bindings
+        TabPage15.setName("TabPage15");
+        TabPage15.setPropertyAsText("header", "Sınai Mülkiyet Haklarında İstisna Tablosu");
+        TabPage15.prepared();
+        TabPanel2.addChild(TabPage15);
+    }
+
+    //Form 15 tab content panel
+    public void doInitPanel74() throws Exception
+    {
+        //Component Creation
+        Panel74 = ComponentWrapper.create("Panel");
+        
+        //Properties, events and bindings
+        Panel74.setName("Panel74");
+        Panel74.setPropertyAsText("background", "239,251,239");
+        // These are the same bounds and background as Panel68, so both tab pages have the same
+        // size and colour. Change them together to keep the tabs matching.
+        Panel74.setPropertyAsText("bounds", "2,2,691,591");
+        Panel74.prepared();
+        TabPage15.addChild(Panel74);
+    }
+
+    //Form 15 tab title panel
+    public void doInittablo3BaslikPanel13() throws Exception
+    {
+        //Component Creation
+        tablo3BaslikPanel13 = ComponentWrapper.create("Panel");
+        
+        //Properties, events and bindings
+        tablo3BaslikPanel13.setName("tablo3BaslikPanel13");
+        tablo3BaslikPanel13.setPropertyAsText("background", "239,251,239");
+        // The y of 124 leaves space above the table for the label and combo rows at y 20 to 46.
+        // Moving those rows down means moving this panel and ScrollPane32 down too.
+        tablo3BaslikPanel13.setPropertyAsText("bounds", "9,124,664,18");
+        tablo3BaslikPanel13.prepared();
+        Panel74.addChild(tablo3BaslikPanel13);
+    }
+
+    //Form 15 tab title label
+    public void doInitlblTablo3Baslik13() throws Exception
+    {
+        //Component Creation
+        lblTablo3Baslik13 = ComponentWrapper.create("Label");
+        
+        //Properties, events and bindings
+        lblTablo3Baslik13.setName("lblTablo3Baslik13");
+        lblTablo3Baslik13.setPropertyAsText("alignment", "center");
+        // The label ends at 20 + 618 = 638, inside the 664-wide title panel. Its x is one pixel
+        // left of lblTablo3Baslik10's x.
+        lblTablo3Baslik13.setPropertyAsText("bounds", "20,0,618,18");
+        lblTablo3Baslik13.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik13.setPropertyAsText("text", "SINAİ MÜLKİYET HAKLARINDA İSTİSNA TABLOSU");
+        lblTablo3Baslik13.prepared();
+        tablo3BaslikPanel13.addChild(lblTablo3Baslik13);
+    }
+
+    //Form 15 ScrollPane
+    public void doInitScrollPane32() throws Exception
+    {
+        //Component Creation
+        ScrollPane32 = ComponentWrapper.create("ScrollPane");
+        
+        //Properties, events and bindings
+        ScrollPane32.setName("ScrollPane32");
+        // The title panel ends at 124 + 18 = 142, so the scroll pane starts 3 px below it. Its
+        // bottom edge is 145 + 291 = 436, which is inside Panel74's height of 591.
+        ScrollPane32.setPropertyAsText("bounds", "9,145,664,291");
+        ScrollPane32.prepared();
+        Panel74.addChild(ScrollPane32);
+    }
+
+    
+    //Form 15 table – industrial property exemption records
+    public void doInittblSinai() throws Exception
+    {
+        //Component Creation
+        tblSinai = ComponentWrapper.create("Table");
+        
+        //Properties, events and bindings
+        tblSinai.setName("tblSinai");
+        tblSinai.setPropertyAsText("autoDelete", "true");
+        tblSinai.setPropertyAsText("autoInsert", "true");
+        tblSinai.setPropertyAsText("tabOrder", "4");
+        tblSinai.prepared();
+        ScrollPane32.addChild(tblSinai);
+    }
+
+    
+    //industrial property fields in form 15
+    public void doInitcolPatentBelge() throws Exception
+    {
+        //Component Creation
+        colPatentBelge = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colPatentBelge.setName("colPatentBelge");
+        colPatentBelge.setPropertyAsText("headerText", "Patent& /Faydalı Model &Belgesi");
+        // This column is a COMBO, not an EDIT, so its values come only from the
+        // patentModelBelgeler list.
+        colPatentBelge.setPropertyAsText("type", "COMBO,GGECICI_18_Kodlar.xml,patentModelBelgeler,aciklama,kod");
+        colPatentBelge.setPropertyAsText("width", "130");
+        colPatentBelge.prepared();
+        tblSinai.addChild(colPatentBelge);
+    }
+
+    
+    public void doInitcolNo() throws Exception
+    {
+        //Component Creation
+        colNo = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colNo.setName("colNo");
+        colNo.setPropertyAsText("headerText", "Numarası");
+        colNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colNo.setPropertyAsText("width", "130");
+        colNo.prepared();
+        tblSinai.addChild(colNo);
+    }
+
+    public void doInitcolKorumaSonTarih() throws Exception
+    {
+        //Component Creation
+        colKorumaSonTarih = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colKorumaSonTarih.setName("colKorumaSonTarih");
+        colKorumaSonTarih.setPropertyAsText("headerText", "Koruma Süresi& Sona Eriş& Tarihi");
+        colKorumaSonTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colKorumaSonTarih.setPropertyAsText("width", "130");
+        colKorumaSonTarih.prepared();
+        tblSinai.addChild(colKorumaSonTarih);
+    }
+
+     public void doInitcolIstKazancTutar() throws Exception
+    {
+        //Component Creation
+        colIstKazancTutar = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colIstKazancTutar.setName("colIstKazancTutar");
+        colIstKazancTutar.setPropertyAsText("headerText", "İstisnaya konu edilen & kazanç tutarı");
+        colIstKazancTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIstKazancTutar.setPropertyAsText("width", "130");
+        colIstKazancTutar.prepared();
+        tblSinai.addChild(colIstKazancTutar);
+    }
+
+    public void doInitcolIstKazancTur() throws Exception
+    {
+        //Component Creation
+        colIstKazancTur = ComponentWrapper.create("TableColumn");
+        
+        //Properties, events and bindings
+        colIstKazancTur.setName("colIstKazancTur");
+        colIstKazancTur.setPropertyAsText("headerText", "Kazanç Türü");
+        // Like colPatentBelge, this is a COMBO bound to a list in GGECICI_18_Kodlar.xml, here
+        // sinaiIstisnaKazancTurleri.
+        colIstKazancTur.setPropertyAsText("type", "COMBO,GGECICI_18_Kodlar.xml,sinaiIstisnaKazancTurleri,aciklama,kod");
+        colIstKazancTur.setPropertyAsText("width", "144");
+        colIstKazancTur.prepared();
+        tblSinai.addChild(colIstKazancTur);
+    }
+
+    public void doInitlblIstYararIsteyen() throws Exception
+    {
+        //Component Creation
+        lblIstYararIsteyen = ComponentWrapper.create("Label");
+        
+        //Properties, events and bindings
+        lblIstYararIsteyen.setName("lblIstYararIsteyen");
+        lblIstYararIsteyen.setPropertyAsText("bounds", "13,22,265,18");
+        lblIstYararIsteyen.setPropertyAsText("text", "İstisnadan Yararlanmak İsteyen");
+        lblIstYararIsteyen.prepared();
+        // The label and comboIstYararIsteyen are both children of Panel74, not of the title panel,
+        // so they stay above the table area.
+        Panel74.addChild(lblIstYararIsteyen);
+    }
+
+    
+    public void doInitcomboIstYararIsteyen() throws Exception
+    {
+        //Component Creation
+        comboIstYararIsteyen = ComponentWrapper.create("Combo");
+        
+        //Properties, events and bindings
+        comboIstYararIsteyen.setName("comboIstYararIsteyen");
+        // The combo's x of 303 matches ebDevirTcknVkn's x, so the two input fields line up. The
+        // labels start at x 13 and are 265 wide, so they end at 278, before 303.
+        comboIstYararIsteyen.setPropertyAsText("bounds", "303,20,300,20");
+        // The data source string has the same four parts, in the same order, as the COMBO column
+        // types. Here it sits in its own property, not after a leading type word.
+        comboIstYararIsteyen.setPropertyAsText("lookupDataSource", "GGECICI_18_Kodlar.xml,istisnadanYararlanmakIsteyenler,aciklama,kod");
+        comboIstYararIsteyen.setPropertyAsText("tabOrder", "10");
+        comboIstYararIsteyen.prepared();
+        Panel74.addChild(comboIstYararIsteyen);
+    }
+
+    
+    public void doInitlblDevirTcknVkn() throws Exception
+    {
+        //Component Creation
+        lblDevirTcknVkn = ComponentWrapper.create("Label");
+        
+        //Properties, events and bindings
+        lblDevirTcknVkn.setName("lblDevirTcknVkn");
+        lblDevirTcknVkn.setPropertyAsText("bounds", "13,46,265,18");
+        lblDevirTcknVkn.setPropertyAsText("text", "Devir Alınan Kişinin/Firmanın TC/Vergi Kimlik Numarası");
+        lblDevirTcknVkn.prepared();
+        Panel74.addChild(lblDevirTcknVkn);
+    }
+
+    public void doInitebDevirTcknVkn() throws Exception
+    {
+        //Component Creation
+        ebDevirTcknVkn = ComponentWrapper.create("Edit");
+        
+        //Properties, events and bindings
+        ebDevirTcknVkn.setName("ebDevirTcknVkn");
+        // This shares x 303 with comboIstYararIsteyen, which keeps the two inputs in one column
+        // beside their labels.
+        ebDevirTcknVkn.setPropertyAsText("bounds", "303,46,211,18");
+        // Edit components take their format list in "format", while table columns carry a similar
+        // list inside "type" after the EDIT word.
+        ebDevirTcknVkn.setPropertyAsText("format", "PLAIN,left,11,none,nocase");
+        ebDevirTcknVkn.setPropertyAsText("tabOrder", "2");
+        ebDevirTcknVkn.prepared();
+        Panel74.addChild(ebDevirTcknVkn);
+    }
+
+    /**
+     * Needs TabPanel2 to be built already, which init() does well before this call. Moving this
+     * builder ahead of doInitTabPanel2 makes the addChild below throw a NullPointerException.
+     */
+    public void doInitTabPage16() throws Exception {
+        TabPage16 = ComponentWrapper.create("TabPage");
+        TabPage16.setName("TabPage16");
+        TabPage16.setPropertyAsText("header", "Eğitim Sağlık Harcamaları");
+        // Every builder follows the same order: create, name, set properties, call prepared, and
+        // only then attach to the parent. New builders should keep that order.
+        TabPage16.prepared();
+        TabPanel2.addChild(TabPage16);
+    }
+
+    public void doInitPanel69() throws Exception {
+        Panel69 = ComponentWrapper.create("Panel");
+        Panel69.setName("Panel69");
+        Panel69.setPropertyAsText("background", "239,251,239");
+        // Read as x,y,width,height, this panel is 691 by 576 with a 2-pixel offset inside the tab
+        // page.
+        Panel69.setPropertyAsText("bounds", "2,2,691,576");
+        Panel69.prepared();
+        TabPage16.addChild(Panel69);
+    }
+
+    public void doInittablo3BaslikPanel11() throws Exception {
+        tablo3BaslikPanel11 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel11.setName("tablo3BaslikPanel11");
+        tablo3BaslikPanel11.setPropertyAsText("background", "239,251,239");
+        // The header strip starts at y=10 and is 18 high, so it ends at y=28. That is exactly
+        // where ScrollPane20 begins, and both share x=5 and width 664. Changing this height means
+        // moving the scroll pane too.
+        tablo3BaslikPanel11.setPropertyAsText("bounds", "5,10,664,18");
+        tablo3BaslikPanel11.prepared();
+        Panel69.addChild(tablo3BaslikPanel11);
+    }
+
+    public void doInitlblTablo3Baslik11() throws Exception {
+        lblTablo3Baslik11 = ComponentWrapper.create("Label");
+        lblTablo3Baslik11.setName("lblTablo3Baslik11");
+        lblTablo3Baslik11.setPropertyAsText("alignment", "center");
+        // Within the 664-wide header strip, the label runs from x=21 to x=639 (21+618). That
+        // leaves 21 pixels on the left and 25 on the right, and the text is centred inside the
+        // label.
+        lblTablo3Baslik11.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik11.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik11.setPropertyAsText("text", "Eğitim Sağlık Harcamaları");
+        lblTablo3Baslik11.prepared();
+        tablo3BaslikPanel11.addChild(lblTablo3Baslik11);
+    }
+
+    public void doInitScrollPane20() throws Exception {
+        ScrollPane20 = ComponentWrapper.create("ScrollPane");
+        ScrollPane20.setName("ScrollPane20");
+        // Starts at y=28, right under the 18-high header strip placed at y=10. It ends at y=478
+        // (28+450), inside Panel69's height of 576.
+        ScrollPane20.setPropertyAsText("bounds", "5,28,664,450");
+        ScrollPane20.prepared();
+        Panel69.addChild(ScrollPane20);
+    }
+
+    /**
+     * Requires ScrollPane20 to exist. The column builders below in turn require this table, so
+     * init() calls them only after this one.
+     */
+    public void doInittblEgitimSaglik() throws Exception {
+        tblEgitimSaglik = ComponentWrapper.create("Table");
+        tblEgitimSaglik.setName("tblEgitimSaglik");
+        tblEgitimSaglik.setPropertyAsText("autoDelete", "true");
+        tblEgitimSaglik.setPropertyAsText("autoInsert", "true");
+        tblEgitimSaglik.setPropertyAsText("tabOrder", "4");
+        tblEgitimSaglik.prepared();
+        ScrollPane20.addChild(tblEgitimSaglik);
+    }
+
+    /**
+     * Columns are attached to tblEgitimSaglik in the order init() calls their builders. Reordering
+     * those calls changes the order in which children are added.
+     */
+    public void doInitcolHarcamaTuru() throws Exception {
+        colHarcamaTuru = ComponentWrapper.create("TableColumn");
+        colHarcamaTuru.setName("colHarcamaTuru");
+        colHarcamaTuru.setPropertyAsText("headerText", "Harcama Türü");
+        // This column and colBelgeTuru read from the same GGECICI_18_Kodlar.xml file but name
+        // different lists: egitimHarcamaTurleri here, belgeTurleri there. Both pass aciklama and
+        // kod in the same order.
+        colHarcamaTuru.setPropertyAsText("type", "COMBO,GGECICI_18_Kodlar.xml,egitimHarcamaTurleri,aciklama,kod");
+        colHarcamaTuru.setPropertyAsText("width", "80");
+        colHarcamaTuru.prepared();
+        tblEgitimSaglik.addChild(colHarcamaTuru);
+    }
+
+    public void doInitcolTesebbusVkn() throws Exception {
+        colTesebbusVkn = ComponentWrapper.create("TableColumn");
+        colTesebbusVkn.setName("colTesebbusVkn");
+        colTesebbusVkn.setPropertyAsText("headerText", "Hizmet Alınan & Teşebbüsün &Vergi Kimlik / TC Kimlik &Numarası");
+        colTesebbusVkn.setPropertyAsText("type", "EDIT,PLAIN,left,11,none,nocase");
+        colTesebbusVkn.setPropertyAsText("width", "120");
+        colTesebbusVkn.prepared();
+        tblEgitimSaglik.addChild(colTesebbusVkn);
+    }
+
+    public void doInitcolTesebbusUnvan() throws Exception {
+        colTesebbusUnvan = ComponentWrapper.create("TableColumn");
+        colTesebbusUnvan.setName("colTesebbusUnvan");
+        colTesebbusUnvan.setPropertyAsText("headerText", "Hizmet Alınan& Teşebbüsün & Ünvanı");
+        colTesebbusUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+        colTesebbusUnvan.setPropertyAsText("width", "120");
+        colTesebbusUnvan.prepared();
+        tblEgitimSaglik.addChild(colTesebbusUnvan);
+    }
+
+    public void doInitcolBelgeTuru() throws Exception {
+        colBelgeTuru = ComponentWrapper.create("TableColumn");
+        colBelgeTuru.setName("colBelgeTuru");
+        colBelgeTuru.setPropertyAsText("headerText", "Belge Türü");
+        colBelgeTuru.setPropertyAsText("type", "COMBO,GGECICI_18_Kodlar.xml,belgeTurleri,aciklama,kod");
+        colBelgeTuru.setPropertyAsText("width", "96");
+        colBelgeTuru.prepared();
+        tblEgitimSaglik.addChild(colBelgeTuru);
+    }
+
+    public void doInitcolBelgeTarihi() throws Exception {
+        colBelgeTarihi = ComponentWrapper.create("TableColumn");
+        colBelgeTarihi.setName("colBelgeTarihi");
+        colBelgeTarihi.setPropertyAsText("headerText", "Belge Tarihi");
+        // The mask gives two digits, a dot, two digits, a dot and four digits.
+        colBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colBelgeTarihi.setPropertyAsText("width", "68");
+        colBelgeTarihi.prepared();
+        tblEgitimSaglik.addChild(colBelgeTarihi);
+    }
+
+    public void doInitcolBelgeSeriNo() throws Exception {
+        colBelgeSeriNo = ComponentWrapper.create("TableColumn");
+        colBelgeSeriNo.setName("colBelgeSeriNo");
+        colBelgeSeriNo.setPropertyAsText("headerText", "Belge Seri No");
+        colBelgeSeriNo.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+        colBelgeSeriNo.setPropertyAsText("width", "81");
+        colBelgeSeriNo.prepared();
+        tblEgitimSaglik.addChild(colBelgeSeriNo);
+    }
+
+    public void doInitcolBelgeTutar() throws Exception {
+        colBelgeTutar = ComponentWrapper.create("TableColumn");
+        colBelgeTutar.setName("colBelgeTutar");
+        colBelgeTutar.setPropertyAsText("headerText", "Tutar");
+        colBelgeTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBelgeTutar.setPropertyAsText("width", "96");
+        colBelgeTutar.prepared();
+        tblEgitimSaglik.addChild(colBelgeTutar);
+    }
+
+    // Builds every component in order, then runs the form script's this_init handler.
+    public void init() throws Exception {
+        super.init();
+        // The base URL is set before any component is built or the script is compiled.
+        setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+        // The push happens outside the try, so popSE in the finally block runs only after a
+        // successful push. Every exit from init(), including a failing builder or script, pops
+        // exactly once.
+        ScriptRunTime.pushSE(this);
+        try {
+            doInitthis();
+            doInitTabPanel1();
+            doInitTabPage1();
+            doInitPanel1();
+            doInitlblBaslik();
+            doInitbeanIdariBilgiler();
+            doInitbeanKimlikBilgileri();
+            doInitLabel1();
+            doInitlblAltBaslik();
+            doInitlblSagBaslik();
+            doInitTabPage2();
+            doInitPanel3();
+            doInitlblTicariKazanc();
+            doInitlblSerbestMeslekKazanci();
+            doInitlblKalanTicariKazanc();
+            doInitebGeciciMatrah();
+            doInitebTicariKazancKar();
+            doInitebSerbestMeslekKar();
+            doInitPanel9();
+            doInitlbDiger();
+            doInitscrollpane4();
+            doInittblIndirimler();
+            doInitcolTur();
+            doInitcolTutar();
+            doInitlbGeciciMatrah();
+            doInitlblIndirimToplam();
+            doInitebIndirimToplam();
+            doInitlbDonemZarar();
+            doInitebDonemZarar();
+            doInitlbZarar();
+            doInitlbKar();
+            doInitebTicariKazancZarar();
+            doInitebSerbestMeslekZarar();
+            doInitebKalanTicariKazancKar();
+            doInitlblKarToplami();
+            doInitebKarToplami();
+            doInitlblZararVeIndirimlerToplami();
+            doInitebZararToplami();
+            doInitlblZarar();
+            doInitebZarar();
+            doInitlbMahsupGecmisZarar();
+            doInitebKar();
+            doInitlblMahsupGecmisZarar();
+            doInitebMahsupGecmisZarar();
+            doInitlblIndirimeEsasTutar();
+            doInitebIndirimeEsasTutar();
+            doInitLabel2();
+            doInitlblYatirimIndirimi();
+            doInitebYatirimIndirimiZarar();
+            doInitlblIstisnalar();
+            doInitebIstisnalar();
+            doInitlblKapInGecVerMat();
+            doInitebKapInGecVerMat();
+            doInitlblKapDisInGecVerOr();
+            doInitebKapDisInGecVerOr();
+            doInitlblGenOrGecVerMat();
+            doInitebGenOrGecVerMat();
+            doInitTabPage3();
+            doInitPanel4();
+            doInitlbMatrah();
+            doInitlblHesaplananGeciciVergi();
+            doInitlblOncekiDonemGV();
+            doInitlblOdenmesiGerekenGV();
+            doInitlblMahsupTevkifatTutari();
+            doInitebMatrah();
+            doInitlblMahsupTevkifatToplam();
+            doInitebOdenmesiGerekenGV();
+            doInitlblOdenecekGV();
+            doInitebMahsupTevkifatToplami();
+            doInitlblDevredenTevkifatTutari();
+            doInitebOdenecekGV();
+            doInitebOncekiDonemGV();
+            doInitebDevredenTevkifatTutari();
+            doInitebHesaplananGeciciVergi();
+            doInitebMahsupTevkifatTutari();
+            doInitlblDamgaVergisi();
+            doInitebDamgaVergisi();
+            doInitbeanGelirVergisiHesaplama();
+            doInitscrollpane5();
+            doInittblDefterTuru();
+            doInitcolOrtakVkn();
+            doInitcolUnvan();
+            doInitcolDefterTuru();
+            doInitcolPayOrani();
+            doInitPanel11();
+            doInitlbDiger1();
+            doInitlblDevredenHesaplananVergi();
+            doInitebDevredenHesaplananVergi();
+            doInitPanel12();
+            doInitlbDiger2();
+            doInitscrollpane6();
+            doInittblBrutKazancDagilim();
+            doInitcolBrutUnvan();
+            doInitcolFaaliyetKod();
+            doInitcolBrutSatisTutar();
+            doInitlblDevredenHesaplananVergi1();
+            doInitebToplamBrutSatisTutar();
+            doInitlblToplamBrutSatisTutar();
+            doInitlblDevredenHesaplananVergi2();
+            doInitlbHasilatEsasliMatrahi();
+            doInitlbHasilatEsasliKazanc();
+            doInitebHasilatEsasliMatrah();
+            doInitebHasilatEsasliKazanc();
+            doInitTabPage4();
+            doInitPanel5();
+            doInitTabPanel5();
+            doInitTabPage5();
+            doInitPanel10();
+            doInitPanel15();
+            doInitbeanHSV();
+            doInitrgSifat();
+            doInitrdSorumlu();
+            doInitrdTemsilci();
+            doInitbeanDuzenleyen();
+            doInitTabPage6();
+            doInitPanel13();
+            doInitbeanGonderen();
+            doInitbeanYMM();
+            doInitTabPage7();
+            doInitPanel6();
+            doInitTabPanel2();
+            doInitTabPage8();
+            doInitPanel7();
+            doInittablo3BaslikPanel1();
+            doInitlblTablo3Baslik1();
+            doInitScrollPane3();
+            doInittblFaturaBilgileri();
+            doInitcolMerkez();
+            doInitcolCesit();
+            doInitcolMatbaTCNo();
+            doInitcolMatbaVkno();
+            doInitcolFaturaTarih();
+            doInitcolFaturaNo();
+            doInitcolAliciTCNo();
+            doInitcolAliciVkno();
+            doInitcolFaturaTutari();
+            doInitTabPage9();
+            doInitPanel2();
+            doInitScrollPane58();
+            doInittblAyrintiliGelirTablosu();
+            doInitcolAGTAciklama();
+            doInitcolAGTCariDonem();
+            doInitLabel32();
+            doInitebAyrintiliGelirTablosuDipnot();
+            doInitLabel3();
+            doInitlblAyrintiliGelirTablosuUnvan();
+            doInitcmbAyrintiliGelirTablosuUnvan();
+            doInitTabPage10();
+            doInitPanel18();
+            doInitPanel19();
+            doInitlblIsletmeHesabiOzeti();
+            doInitScrollPane5();
+            doInittblIsletmeHesapOzeti();
+            doInitcolIHOUnvan();
+            doInitcolIHODonemBasiEmtia();
+            doInitcolIHODonemIciSatinAlinanEmtia();
+            doInitcolIHOGider();
+            doInitcolIHODonemIciEldeEdilenHasilat();
+            doInitcolIHODigerGelir();
+            doInitcolIHODonemSonuEmtia();
+            doInitcolIHOZarar();
+            doInitcolIHOKar();
+            doInitTabPage11();
+            doInitPanel22();
+            doInitScrollPane6();
+            doInittblSerbestMeslekKazanc();
+            doInitcolSMUnvanVkn();
+            doInitcolSMKFaaliyetTuru();
+            doInitcolSMKGayrisafiHasilat();
+            doInitcolSMKIndirilecekGider();
+            doInitcolSMKKar();
+            doInitcolSMKZarar();
+            doInitcolSMKKesilenGelirVergisi();
+            doInitPanel24();
+            doInitlblSerbestMeslekKazancIliskinBildirim();
+            doInitebToplamColSMKKar();
+            doInitebToplamColSMKZarar();
+            doInitebToplamColSMKKesilenGelirVergisi();
+            doInitlblToplamSMK();
+            doInitTabPage12();
+            doInitPanel8();
+            doInittablo3BaslikPanel3();
+            doInitlblTablo3Baslik3();
+            doInitScrollPane4();
+            doInittblIstisnalar();
+            doInitcolIstisnaTuru();
+            doInitcolKar();
+            doInitcolZarar();
+            doInitlblToplamIstisna();
+            doInitebToplamColIstisnaKar();
+            doInitebToplamColIstisnaZarar();
+            doInitTabPage13();
+            doInitPanel67();
+            doInittablo3BaslikPanel9();
+            doInitlblTablo3Baslik9();
+            doInitScrollPane18();
+            doInittblYurtDisiSaglik();
+            doInitcolAd1();
+            doInitcolDogumTarihi();
+            doInitcolUyruk();
+            doInitcolPasaportNo();
+            doInitcolIlIlce();
+            doInitcolIsletmeTuru();
+            doInitcoKlinikAd();
+            doInitcolFaturaDuzenlenenKurumAd();
+            doInitcolFaturaTarihi();
+            doInitcolFaturaSayisi();
+            doInitcolFaturaTutar();
+            doInitTabPage14();
+            doInitPanel68();
+            doInittablo3BaslikPanel10();
+            doInitlblTablo3Baslik10();
+            doInitScrollPane19();
+            doInittblYurtDisiEgitim();
+            doInitcolAd2();
+            doInitcolDogumTarihi1();
+            doInitcolUyruk1();
+            doInitcolPasaportNo1();
+            doInitcolIlIlce1();
+            doInitcolIsletmeTuru1();
+            doInitcolFaturaDuzenlenenKurumAd1();
+            doInitcolFaturaTarihi1();
+            doInitcolFaturaSayisi1();
+            doInitcolFaturaTutar1();
+            doInitTabPage15();
+            doInitPanel74();
+            doInittablo3BaslikPanel13();
+            doInitlblTablo3Baslik13();
+            doInitScrollPane32();
+            doInittblSinai();
+            doInitcolPatentBelge();
+            doInitcolNo();
+            doInitcolKorumaSonTarih();
+            doInitcolIstKazancTutar();
+            doInitcolIstKazancTur();
+            doInitlblIstYararIsteyen();
+            doInitcomboIstYararIsteyen();
+            doInitlblDevirTcknVkn();
+            doInitebDevirTcknVkn();
+            doInitTabPage16();
+            doInitPanel69();
+            doInittablo3BaslikPanel11();
+            doInitlblTablo3Baslik11();
+            doInitScrollPane20();
+            doInittblEgitimSaglik();
+            doInitcolHarcamaTuru();
+            doInitcolTesebbusVkn();
+            doInitcolTesebbusUnvan();
+            doInitcolBelgeTuru();
+            doInitcolBelgeTarihi();
+            doInitcolBelgeSeriNo();
+            doInitcolBelgeTutar();
+            // Must run after every builder, because makeTabOrder dereferences component fields
+            // that are null until then.
+            makeTabOrder();
+            setInited();
+            // The script is compiled and bound to this form only after all components exist and
+            // setInited has run. That lets the this_init handler find the whole component tree.
+            compileScript();
+            initScript();
+            // The handler receives a single InitEvent for this form.
+            executeScriptFunction("this_init", new Object[] { new InitEvent(this) });
+        } finally {
+            // Balances the pushSE above, even when a builder or the script throws.
+            ScriptRunTime.popSE();
+        }
+    }
+
+    static void compileScript() throws Exception {
+        // If compilation throws, the field stays null and the next init() tries again. Once it is
+        // set, later changes to scriptCode are ignored.
+        if (staticUIScript == null) {
+            staticUIScript = ScriptRunTime.compileScript(scriptCode, "ggecici_18");
+        }
+    }
+
+    void initScript() throws Exception {
+        // With no compiled script, the scope setup is skipped and init() goes straight on to
+        // executeScriptFunction.
+        if (staticUIScript != null) {
+            ScriptRunTime.initScript(this, scope, staticUIScript);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        UIRunTime.runAsStandAlone(ggecici_18.class, args);
+    }
+
+    /**
+     * Registers the focus components with the form's policy in the fixed sequence below.
+     * Components whose Swing peer is not a JComponent are skipped with no error.
+     */
+    void makeTabOrder() {
+        FocusControlPolicy fcp = getFocusControlPolicy();
+        // Each instanceof test also rejects a null getComponent() result, so such a component is
+        // skipped rather than cast.
+        if (ebTicariKazancKar.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebTicariKazancKar.getComponent());
+        }
+        if (tblFaturaBilgileri.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) tblFaturaBilgileri.getComponent());
+        }
+        if (rdSorumlu.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) rdSorumlu.getComponent());
+        }
+        if (rdTemsilci.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) rdTemsilci.getComponent());
+        }
+        if (tblSerbestMeslekKazanc.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) tblSerbestMeslekKazanc.getComponent());
+        }
+        if (comboIstYararIsteyen.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) comboIstYararIsteyen.getComponent());
+        }
+        if (tblAyrintiliGelirTablosu.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) tblAyrintiliGelirTablosu.getComponent());
+        }
+        if (ebAyrintiliGelirTablosuDipnot.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebAyrintiliGelirTablosuDipnot.getComponent());
+        }
+        if (cmbAyrintiliGelirTablosuUnvan.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) cmbAyrintiliGelirTablosuUnvan.getComponent());
+        }
+        if (ebGeciciMatrah.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebGeciciMatrah.getComponent());
+        }
+    }
 };

@@ -2,6 +2,11 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
 
 /**
  * This class holds one public, mutable ComponentWrapper reference per named element of the form.
@@ -309,4 +314,3422 @@ public class ggecici_19 extends BeanWrapper {
 	public ComponentWrapper colBelgeSeriNo = null;
 	public ComponentWrapper colBelgeTutar = null;
 
+	public void doInitthis() throws Exception {
+		setPropertyAsText("background", "241,228,235");
+		// The size matches the last two numbers of TabPanel1's bounds (700,720), so the tab panel
+		// fills the whole bean.
+		setPropertyAsText("size", "700,720");
+		// The handler is bound by its method name as a string, which the compiler does not check.
+		// Renaming or removing this_init breaks the binding without a compile error.
+		addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+	}
+
+	
+	/**
+	 * Each doInit method attaches its component to a parent built by another doInit method, so the
+	 * parent's method must run first. The fields start out null, so calling doInitTabPage1 before
+	 * doInitTabPanel1, for example, throws a NullPointerException at TabPanel1.addChild.
+	 */
+	public void doInitTabPanel1() throws Exception {
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds", "0,0,700,720");
+		TabPanel1.setPropertyAsText("selectedIndex", "1");
+		TabPanel1.prepared(); addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception {
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+		TabPage1.prepared(); TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception {
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background", "241,228,235");
+		// Panel1 and Panel3 share the 698,648 size and the bean's background, so both tab pages
+		// look the same.
+		Panel1.setPropertyAsText("bounds", "0,0,698,648");
+		Panel1.prepared(); TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception {
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment", "center");
+		lblBaslik.setPropertyAsText("bounds", "174,12,315,24");
+		lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground", "204,0,102");
+		lblBaslik.setPropertyAsText("text", " GEÇİCİ VERGİ BEYANNAMESİ");
+		lblBaslik.prepared(); Panel1.addChild(lblBaslik);
+	}
+
+	
+	/**
+	 * The bean's contents come from the named XML file. Bounds and size carry the same 664,131
+	 * dimensions, so change both together.
+	 */
+	public void doInitbeanIdariBilgiler() throws Exception {
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background", "241,228,235");
+		beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler");
+		beanIdariBilgiler.setPropertyAsText("size", "664,131");
+		beanIdariBilgiler.prepared(); Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception {
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,164");
+		beanKimlikBilgileri.setPropertyAsText("background", "241,228,235");
+		beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+		// This uses the same name-based binding as the init listener, so the
+		// beanKimlikBilgileri_yukleBasildi method name must stay in step with this string.
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared(); Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitLabel1() throws Exception {
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds", "19,13,145,58");
+		Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+		Label1.prepared(); Panel1.addChild(Label1);
+	}
+
+	public void doInitlblAltBaslik() throws Exception {
+		lblAltBaslik = ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment", "center");
+		lblAltBaslik.setPropertyAsText("bounds", "131,39,405,17");
+		lblAltBaslik.setPropertyAsText("font", "Tahoma,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground", "204,0,102");
+		lblAltBaslik.setPropertyAsText("text", "(Gelir Vergisi Mükellefleri İçin)");
+		lblAltBaslik.prepared(); Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception {
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment", "center");
+		lblSagBaslik.setPropertyAsText("bounds", "582,14,101,60");
+		lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground", "204,0,102");
+		lblSagBaslik.setPropertyAsText("text", "1032");
+		lblSagBaslik.prepared(); Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitTabPage2() throws Exception {
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header", "Matrah Bildirimi");
+		TabPage2.prepared(); TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel3() throws Exception {
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background", "241,228,235");
+		Panel3.setPropertyAsText("bounds", "-3,0,698,648");
+		Panel3.prepared(); TabPage2.addChild(Panel3);
+	}
+
+	public void doInitlblTicariKazanc() throws Exception {
+		lblTicariKazanc = ComponentWrapper.create("Label");
+		lblTicariKazanc.setName("lblTicariKazanc");
+		lblTicariKazanc.setPropertyAsText("bounds", "11,39,230,18");
+		lblTicariKazanc.setPropertyAsText("text", "Ticari Kazanç*");
+		lblTicariKazanc.prepared(); Panel3.addChild(lblTicariKazanc);
+	}
+
+	public void doInitlblSerbestMeslekKazanci() throws Exception {
+		lblSerbestMeslekKazanci = ComponentWrapper.create("Label");
+		lblSerbestMeslekKazanci.setName("lblSerbestMeslekKazanci");
+		lblSerbestMeslekKazanci.setPropertyAsText("bounds", "11,119,230,18");
+		lblSerbestMeslekKazanci.setPropertyAsText("text", "Serbest Meslek Kazancı*");
+		lblSerbestMeslekKazanci.prepared(); Panel3.addChild(lblSerbestMeslekKazanci);
+	}
+
+	/**
+	 * Rows are 18 high with a 2-pixel gap. Kalan Ticari Kazanç at y=99 ends at 117, and the
+	 * Serbest Meslek row starts at 119. Keep each label and its edit box on the same y.
+	 */
+	public void doInitlblKalanTicariKazanc() throws Exception {
+		lblKalanTicariKazanc = ComponentWrapper.create("Label");
+		lblKalanTicariKazanc.setName("lblKalanTicariKazanc");
+		lblKalanTicariKazanc.setPropertyAsText("bounds", "11,99,230,18");
+		lblKalanTicariKazanc.setPropertyAsText("text", "Kalan Ticari Kazanç");
+		lblKalanTicariKazanc.prepared(); Panel3.addChild(lblKalanTicariKazanc);
+	}
+
+	public void doInitebGeciciMatrah() throws Exception {
+		ebGeciciMatrah = ComponentWrapper.create("Edit");
+		ebGeciciMatrah.setName("ebGeciciMatrah");
+		// All read-only edits use the 224,224,224 background while editable ones keep the default.
+		// This lets users tell computed fields from input fields.
+		ebGeciciMatrah.setPropertyAsText("background", "224,224,224");
+		ebGeciciMatrah.setPropertyAsText("bounds", "493,491,180,18");
+		// Every amount on this page uses the same MONEY,12,2 format, including the colTutar table
+		// column, so entries and totals display alike. Change them together.
+		ebGeciciMatrah.setPropertyAsText("format", "MONEY,12,2");
+		ebGeciciMatrah.setPropertyAsText("readOnly", "true");
+
+		ebGeciciMatrah.setPropertyAsText("tabOrder", "31");
+		ebGeciciMatrah.prepared(); Panel3.addChild(ebGeciciMatrah);
+	}
+
+	public void doInitebTicariKazancKar() throws Exception {
+		ebTicariKazancKar = ComponentWrapper.create("Edit");
+		ebTicariKazancKar.setName("ebTicariKazancKar");
+		ebTicariKazancKar.setPropertyAsText("bounds", "494,39,180,18");
+		ebTicariKazancKar.setPropertyAsText("format", "MONEY,12,2");
+
+		ebTicariKazancKar.setPropertyAsText("tabOrder", "2");
+		ebTicariKazancKar.prepared(); Panel3.addChild(ebTicariKazancKar);
+	}
+
+	public void doInitebSerbestMeslekKar() throws Exception {
+		ebSerbestMeslekKar = ComponentWrapper.create("Edit");
+		ebSerbestMeslekKar.setName("ebSerbestMeslekKar");
+		ebSerbestMeslekKar.setPropertyAsText("bounds", "495,119,180,18");
+		ebSerbestMeslekKar.setPropertyAsText("format", "MONEY,12,2");
+
+		ebSerbestMeslekKar.setPropertyAsText("tabOrder", "2");
+		ebSerbestMeslekKar.prepared(); Panel3.addChild(ebSerbestMeslekKar);
+	}
+
+	/**
+	 * This page's sections stack top to bottom. The header strip at y=267 with height 18 ends at
+	 * 285. scrollpane4 starts at 286 and, with height 149, ends at 435. The total row follows at
+	 * 437.
+	 */
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "241,228,235");
+		Panel9.setPropertyAsText("bounds", "11,267,664,18");
+		Panel9.prepared(); Panel3.addChild(Panel9);
+	}
+
+	public void doInitlbDiger() throws Exception {
+		lbDiger = ComponentWrapper.create("Label");
+		lbDiger.setName("lbDiger");
+		lbDiger.setPropertyAsText("alignment", "center");
+		// This position is relative to Panel9, because the label is added there rather than to
+		// Panel3.
+		lbDiger.setPropertyAsText("bounds", "157,0,350,18");
+		lbDiger.setPropertyAsText("font", "Tahoma,bold,11");
+		lbDiger.setPropertyAsText("text", " İNDİRİMLER");
+		lbDiger.prepared(); Panel9.addChild(lbDiger);
+	}
+
+	public void doInitscrollpane4() throws Exception {
+		scrollpane4 = ComponentWrapper.create("ScrollPane");
+		scrollpane4.setName("scrollpane4");
+		scrollpane4.setPropertyAsText("bounds", "11,286,664,149");
+		scrollpane4.prepared(); Panel3.addChild(scrollpane4);
+	}
+
+	public void doInittblIndirimler() throws Exception {
+		tblIndirimler = ComponentWrapper.create("Table");
+		tblIndirimler.setName("tblIndirimler");
+		tblIndirimler.setPropertyAsText("autoDelete", "true");
+		tblIndirimler.setPropertyAsText("autoInsert", "true");
+		tblIndirimler.prepared(); scrollpane4.addChild(tblIndirimler);
+	}
+
+	public void doInitcolTur() throws Exception {
+		colTur = ComponentWrapper.create("TableColumn");
+		colTur.setName("colTur");
+		colTur.setPropertyAsText("headerText", "Türü");
+		// The lookup choices come from the XML file named in this type string, so that file has to
+		// ship with the form.
+		colTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GGECICI_19_Kodlar.xml,indirimler,aciklama,kod");
+		colTur.setPropertyAsText("width", "460");
+		colTur.prepared(); tblIndirimler.addChild(colTur);
+	}
+
+	/**
+	 * The two column widths add up to 460 + 200 = 660, which fits inside scrollpane4's width of
+	 * 664.
+	 */
+	public void doInitcolTutar() throws Exception {
+		colTutar = ComponentWrapper.create("TableColumn");
+		colTutar.setName("colTutar");
+		colTutar.setPropertyAsText("headerText", "Tutarı");
+		colTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutar.setPropertyAsText("width", "200");
+		colTutar.prepared(); tblIndirimler.addChild(colTutar);
+	}
+
+	public void doInitlbGeciciMatrah() throws Exception {
+		lbGeciciMatrah = ComponentWrapper.create("Label");
+		lbGeciciMatrah.setName("lbGeciciMatrah");
+		lbGeciciMatrah.setPropertyAsText("bounds", "11,491,230,18");
+		lbGeciciMatrah.setPropertyAsText("text", "Geçici Vergi Matrahı");
+		lbGeciciMatrah.prepared(); Panel3.addChild(lbGeciciMatrah);
+	}
+
+	public void doInitlblIndirimToplam() throws Exception {
+		lblIndirimToplam = ComponentWrapper.create("Label");
+		lblIndirimToplam.setName("lblIndirimToplam");
+		lblIndirimToplam.setPropertyAsText("bounds", "11,437,230,18");
+		lblIndirimToplam.setPropertyAsText("text", "Toplam");
+		lblIndirimToplam.prepared(); Panel3.addChild(lblIndirimToplam);
+	}
+
+	public void doInitebIndirimToplam() throws Exception {
+		ebIndirimToplam = ComponentWrapper.create("Edit");
+		ebIndirimToplam.setName("ebIndirimToplam");
+		ebIndirimToplam.setPropertyAsText("background", "224,224,224");
+		ebIndirimToplam.setPropertyAsText("bounds", "493,437,180,18");
+		ebIndirimToplam.setPropertyAsText("format", "MONEY,12,2");
+		ebIndirimToplam.setPropertyAsText("readOnly", "true");
+
+		ebIndirimToplam.setPropertyAsText("tabOrder", "31");
+		ebIndirimToplam.prepared(); Panel3.addChild(ebIndirimToplam);
+	}
+
+	public void doInitlbDonemZarar() throws Exception {
+		lbDonemZarar = ComponentWrapper.create("Label");
+		lbDonemZarar.setName("lbDonemZarar");
+		lbDonemZarar.setPropertyAsText("bounds", "11,471,230,18");
+		lbDonemZarar.setPropertyAsText("text", "Dönem Zararı");
+		lbDonemZarar.prepared(); Panel3.addChild(lbDonemZarar);
+	}
+
+	public void doInitebDonemZarar() throws Exception {
+		ebDonemZarar = ComponentWrapper.create("Edit");
+		ebDonemZarar.setName("ebDonemZarar");
+		ebDonemZarar.setPropertyAsText("background", "224,224,224");
+		ebDonemZarar.setPropertyAsText("bounds", "493,471,180,18");
+		ebDonemZarar.setPropertyAsText("format", "MONEY,12,2");
+		ebDonemZarar.setPropertyAsText("readOnly", "true");
+
+		ebDonemZarar.setPropertyAsText("tabOrder", "31");
+		ebDonemZarar.prepared(); Panel3.addChild(ebDonemZarar);
+	}
+
+	public void doInitlbZarar() throws Exception {
+		lbZarar = ComponentWrapper.create("Label");
+		lbZarar.setName("lbZarar");
+		lbZarar.setPropertyAsText("alignment", "center");
+		lbZarar.setPropertyAsText("bounds", "298,10,180,18");
+		lbZarar.setPropertyAsText("font", "Tahoma,bold,11");
+		lbZarar.setPropertyAsText("text", " ZARAR  ");
+		lbZarar.prepared(); Panel3.addChild(lbZarar);
+	}
+
+	public void doInitlbKar() throws Exception {
+		lbKar = ComponentWrapper.create("Label");
+		lbKar.setName("lbKar");
+		lbKar.setPropertyAsText("alignment", "center");
+		lbKar.setPropertyAsText("bounds", "494,10,180,18");
+		lbKar.setPropertyAsText("font", "Tahoma,bold,11");
+		lbKar.setPropertyAsText("text", " KAR");
+		lbKar.prepared(); Panel3.addChild(lbKar);
+	}
+
+	public void doInitebTicariKazancZarar() throws Exception {
+		ebTicariKazancZarar = ComponentWrapper.create("Edit");
+		ebTicariKazancZarar.setName("ebTicariKazancZarar");
+		// x=298 lines this box up under the ZARAR header, just as the KAR boxes at x=494 sit under
+		// lbKar.
+		ebTicariKazancZarar.setPropertyAsText("bounds", "298,39,180,18");
+		ebTicariKazancZarar.setPropertyAsText("format", "MONEY,12,2");
+
+		ebTicariKazancZarar.setPropertyAsText("tabOrder", "2");
+		ebTicariKazancZarar.prepared(); Panel3.addChild(ebTicariKazancZarar);
+	}
+
+	public void doInitebSerbestMeslekZarar() throws Exception {
+		ebSerbestMeslekZarar = ComponentWrapper.create("Edit");
+		ebSerbestMeslekZarar.setName("ebSerbestMeslekZarar");
+		ebSerbestMeslekZarar.setPropertyAsText("bounds", "298,119,180,18");
+		ebSerbestMeslekZarar.setPropertyAsText("format", "MONEY,12,2");
+
+		ebSerbestMeslekZarar.setPropertyAsText("tabOrder", "2");
+		ebSerbestMeslekZarar.prepared(); Panel3.addChild(ebSerbestMeslekZarar);
+	}
+
+	public void doInitebKalanTicariKazancKar() throws Exception {
+		ebKalanTicariKazancKar = ComponentWrapper.create("Edit");
+		ebKalanTicariKazancKar.setName("ebKalanTicariKazancKar");
+		ebKalanTicariKazancKar.setPropertyAsText("background", "224,224,224");
+		ebKalanTicariKazancKar.setPropertyAsText("bounds", "495,99,180,18");
+		ebKalanTicariKazancKar.setPropertyAsText("format", "MONEY,12,2");
+		ebKalanTicariKazancKar.setPropertyAsText("readOnly", "true");
+
+		ebKalanTicariKazancKar.setPropertyAsText("tabOrder", "2");
+		ebKalanTicariKazancKar.prepared(); Panel3.addChild(ebKalanTicariKazancKar);
+	}
+
+	public void doInitlblKarToplami() throws Exception {
+		lblKarToplami = ComponentWrapper.create("Label");
+		lblKarToplami.setName("lblKarToplami");
+		lblKarToplami.setPropertyAsText("bounds", "11,139,230,18");
+		lblKarToplami.setPropertyAsText("text", "Kar Toplamı");
+		lblKarToplami.prepared(); Panel3.addChild(lblKarToplami);
+	}
+
+	public void doInitebKarToplami() throws Exception {
+		ebKarToplami = ComponentWrapper.create("Edit");
+		ebKarToplami.setName("ebKarToplami");
+		ebKarToplami.setPropertyAsText("background", "224,224,224");
+		ebKarToplami.setPropertyAsText("bounds", "495,139,180,18");
+		ebKarToplami.setPropertyAsText("format", "MONEY,12,2");
+		ebKarToplami.setPropertyAsText("readOnly", "true");
+
+		ebKarToplami.setPropertyAsText("tabOrder", "2");
+		ebKarToplami.prepared(); Panel3.addChild(ebKarToplami);
+	}
+
+	public void doInitlblZararVeIndirimlerToplami() throws Exception {
+		lblZararVeIndirimlerToplami = ComponentWrapper.create("Label");
+		lblZararVeIndirimlerToplami.setName("lblZararVeIndirimlerToplami");
+		lblZararVeIndirimlerToplami.setPropertyAsText("bounds", "11,159,230,18");
+		lblZararVeIndirimlerToplami.setPropertyAsText("text", "Zarar Toplamı");
+		lblZararVeIndirimlerToplami.prepared(); Panel3.addChild(lblZararVeIndirimlerToplami);
+	}
+
+	public void doInitebZararToplami() throws Exception {
+		ebZararToplami = ComponentWrapper.create("Edit");
+		ebZararToplami.setName("ebZararToplami");
+		ebZararToplami.setPropertyAsText("background", "224,224,224");
+		ebZararToplami.setPropertyAsText("bounds", "298,159,180,18");
+		ebZararToplami.setPropertyAsText("format", "MONEY,12,2");
+		ebZararToplami.setPropertyAsText("readOnly", "true");
+
+		ebZararToplami.setPropertyAsText("tabOrder", "2");
+		ebZararToplami.prepared(); Panel3.addChild(ebZararToplami);
+	}
+
+	public void doInitlblZarar()throws Exception{
+		lblZarar = ComponentWrapper.create("Label");
+		lblZarar.setName("lblZarar");
+		lblZarar.setPropertyAsText("bounds","11,179,230,18");
+		lblZarar.setPropertyAsText("text","Zarar");
+		lblZarar.prepared();
+		// Panel3 must already be assigned when this runs, or addChild throws a
+		// NullPointerException. The same holds for every init here that adds to Panel3.
+		Panel3.addChild(lblZarar);
+	}
+
+	public void doInitebZarar()throws Exception{
+		ebZarar = ComponentWrapper.create("Edit");
+		ebZarar.setName("ebZarar");
+		// In this class the gray background 224,224,224 always comes with readOnly true. The
+		// editable edits leave out both, so keep the pair together when switching an edit between
+		// input and display.
+		ebZarar.setPropertyAsText("background","224,224,224");
+		// ebZarar sits in the column at x=298, while ebKar on the next row sits at x=495. The two
+		// amounts therefore appear in separate columns.
+		ebZarar.setPropertyAsText("bounds","298,179,180,18");
+		ebZarar.setPropertyAsText("format","MONEY,12,2");
+		ebZarar.setPropertyAsText("readOnly","true");
+		ebZarar.setPropertyAsText("tabOrder","2");
+		ebZarar.prepared();
+		Panel3.addChild(ebZarar);
+	}
+
+	public void doInitlbMahsupGecmisZarar()throws Exception{
+		lbMahsupGecmisZarar = ComponentWrapper.create("Label");
+		lbMahsupGecmisZarar.setName("lbMahsupGecmisZarar");
+		// Rows in this block step by 20 in the second bounds value (179, 199, 219, 239), each 18
+		// high, leaving a gap of 2. A new row inserted here needs the rows below it shifted.
+		lbMahsupGecmisZarar.setPropertyAsText("bounds","11,199,230,18");
+		// The text of this label is "Kar", and it shares the row at y=199 with ebKar. It serves as
+		// the label for that edit, not for ebMahsupGecmisZarar.
+		lbMahsupGecmisZarar.setPropertyAsText("text","Kar");
+		lbMahsupGecmisZarar.prepared();
+		Panel3.addChild(lbMahsupGecmisZarar);
+	}
+
+	public void doInitebKar()throws Exception{
+		ebKar = ComponentWrapper.create("Edit");
+		ebKar.setName("ebKar");
+		ebKar.setPropertyAsText("background","224,224,224");
+		ebKar.setPropertyAsText("bounds","495,199,180,18");
+		ebKar.setPropertyAsText("format","MONEY,12,2");
+		ebKar.setPropertyAsText("readOnly","true");
+		ebKar.setPropertyAsText("tabOrder","2");
+		ebKar.prepared();
+		Panel3.addChild(ebKar);
+	}
+
+	public void doInitlblMahsupGecmisZarar()throws Exception{
+		lblMahsupGecmisZarar = ComponentWrapper.create("Label");
+		lblMahsupGecmisZarar.setName("lblMahsupGecmisZarar");
+		lblMahsupGecmisZarar.setPropertyAsText("bounds","11,219,230,18");
+		lblMahsupGecmisZarar.setPropertyAsText("text","Mahsup Edilecek Geçmiş Yıl Zararları");
+		lblMahsupGecmisZarar.prepared();
+		Panel3.addChild(lblMahsupGecmisZarar);
+	}
+
+	public void doInitebMahsupGecmisZarar()throws Exception{
+		ebMahsupGecmisZarar = ComponentWrapper.create("Edit");
+		ebMahsupGecmisZarar.setName("ebMahsupGecmisZarar");
+		ebMahsupGecmisZarar.setPropertyAsText("bounds","298,219,180,18");
+		ebMahsupGecmisZarar.setPropertyAsText("format","MONEY,12,2");
+		ebMahsupGecmisZarar.setPropertyAsText("tabOrder","2");
+		ebMahsupGecmisZarar.prepared();
+		Panel3.addChild(ebMahsupGecmisZarar);
+	}
+
+	public void doInitlblIndirimeEsasTutar()throws Exception{
+		lblIndirimeEsasTutar = ComponentWrapper.create("Label");
+		lblIndirimeEsasTutar.setName("lblIndirimeEsasTutar");
+		lblIndirimeEsasTutar.setPropertyAsText("bounds","11,239,230,18");
+		lblIndirimeEsasTutar.setPropertyAsText("text","İndirime Esas Tutar");
+		lblIndirimeEsasTutar.prepared();
+		Panel3.addChild(lblIndirimeEsasTutar);
+	}
+
+	public void doInitebIndirimeEsasTutar()throws Exception{
+		ebIndirimeEsasTutar = ComponentWrapper.create("Edit");
+		ebIndirimeEsasTutar.setName("ebIndirimeEsasTutar");
+		ebIndirimeEsasTutar.setPropertyAsText("background","224,224,224");
+		ebIndirimeEsasTutar.setPropertyAsText("bounds","495,239,180,18");
+		ebIndirimeEsasTutar.setPropertyAsText("format","MONEY,12,2");
+		ebIndirimeEsasTutar.setPropertyAsText("readOnly","true");
+		ebIndirimeEsasTutar.setPropertyAsText("tabOrder","2");
+		ebIndirimeEsasTutar.prepared();
+		Panel3.addChild(ebIndirimeEsasTutar);
+	}
+
+	public void doInitLabel2()throws Exception{
+		Label2 = ComponentWrapper.create("Label");
+		Label2.setName("Label2");
+		// At 661 wide and 30 high, this note is taller than the 18-high rows. A longer text may
+		// need larger bounds.
+		Label2.setPropertyAsText("bounds","11,590,661,30");
+		Label2.setPropertyAsText("text","* Bu satıra 'Kanunen Kabul Edilmeyen Giderler' dikkate alınarak bulunacak kazanç tutarı yazılacaktır. &**7143/7326 sayılı Kanuna göre matrah artırımında bulunmuş iseniz artırımda bulunduğunuz yıla ait zararın yarısını yazabilirsiniz");
+		Label2.prepared();
+		Panel3.addChild(Label2);
+	}
+
+	public void doInitlblYatirimIndirimi()throws Exception{
+		lblYatirimIndirimi = ComponentWrapper.create("Label");
+		lblYatirimIndirimi.setName("lblYatirimIndirimi");
+		// This block starts its own run of rows at y=59 and y=79, above the rows that start at
+		// y=179.
+		lblYatirimIndirimi.setPropertyAsText("bounds","11,59,230,18");
+		lblYatirimIndirimi.setPropertyAsText("text","Yatırım İndirimi İstisnası");
+		lblYatirimIndirimi.prepared();
+		Panel3.addChild(lblYatirimIndirimi);
+	}
+
+	public void doInitebYatirimIndirimiZarar()throws Exception{
+		ebYatirimIndirimiZarar = ComponentWrapper.create("Edit");
+		ebYatirimIndirimiZarar.setName("ebYatirimIndirimiZarar");
+		ebYatirimIndirimiZarar.setPropertyAsText("bounds","298,59,180,18");
+		ebYatirimIndirimiZarar.setPropertyAsText("format","MONEY,12,2");
+		ebYatirimIndirimiZarar.setPropertyAsText("tabOrder","2");
+		ebYatirimIndirimiZarar.prepared();
+		Panel3.addChild(ebYatirimIndirimiZarar);
+	}
+
+	public void doInitlblIstisnalar()throws Exception{
+		lblIstisnalar = ComponentWrapper.create("Label");
+		lblIstisnalar.setName("lblIstisnalar");
+		lblIstisnalar.setPropertyAsText("bounds","11,79,230,18");
+		lblIstisnalar.setPropertyAsText("text","İstisnalar");
+		lblIstisnalar.prepared();
+		Panel3.addChild(lblIstisnalar);
+	}
+
+	public void doInitebIstisnalar()throws Exception{
+		ebIstisnalar = ComponentWrapper.create("Edit");
+		ebIstisnalar.setName("ebIstisnalar");
+		ebIstisnalar.setPropertyAsText("background","224,224,224");
+		ebIstisnalar.setPropertyAsText("bounds","298,79,180,18");
+		ebIstisnalar.setPropertyAsText("format","MONEY,12,2");
+		ebIstisnalar.setPropertyAsText("readOnly","true");
+		ebIstisnalar.setPropertyAsText("tabOrder","2");
+		ebIstisnalar.prepared();
+		Panel3.addChild(ebIstisnalar);
+	}
+
+	public void doInitlblKapInGecVerMat()throws Exception{
+		lblKapInGecVerMat = ComponentWrapper.create("Label");
+		lblKapInGecVerMat.setName("lblKapInGecVerMat");
+		lblKapInGecVerMat.setPropertyAsText("bounds","11,511,405,17");
+		lblKapInGecVerMat.setPropertyAsText("text","KVK’nın 32/A Mad. Kapsamında İndirimli Gelir Vergisine (Geçici Vergiye)Tabi Matrah");
+		lblKapInGecVerMat.prepared();
+		Panel3.addChild(lblKapInGecVerMat);
+	}
+
+	public void doInitebKapInGecVerMat()throws Exception{
+		ebKapInGecVerMat = ComponentWrapper.create("Edit");
+		ebKapInGecVerMat.setName("ebKapInGecVerMat");
+		// These 32/A edits use x=493, so with width 180 they end at 673. That is two short of the
+		// 495 column higher up the panel.
+		ebKapInGecVerMat.setPropertyAsText("bounds","493,511,180,18");
+		ebKapInGecVerMat.setPropertyAsText("format","MONEY,12,2");
+		ebKapInGecVerMat.setPropertyAsText("tabOrder","2");
+		// The handler is given only by this string, which is the component name plus
+		// "_dataChanged". Renaming the handler method or the component means updating this literal
+		// as well.
+		ebKapInGecVerMat.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebKapInGecVerMat_dataChanged"));
+		ebKapInGecVerMat.prepared();
+		Panel3.addChild(ebKapInGecVerMat);
+	}
+
+	public void doInitlblKapDisInGecVerOr()throws Exception{
+		lblKapDisInGecVerOr = ComponentWrapper.create("Label");
+		lblKapDisInGecVerOr.setName("lblKapDisInGecVerOr");
+		lblKapDisInGecVerOr.setPropertyAsText("bounds","11,531,405,18");
+		lblKapDisInGecVerOr.setPropertyAsText("text","KVK’nın 32/A Mad. Kapsamında İndirimli Gelir Vergisi (Geçici Vergi) Oranı");
+		lblKapDisInGecVerOr.prepared();
+		Panel3.addChild(lblKapDisInGecVerOr);
+	}
+
+	public void doInitebKapDisInGecVerOr()throws Exception{
+		ebKapDisInGecVerOr = ComponentWrapper.create("Edit");
+		ebKapDisInGecVerOr.setName("ebKapDisInGecVerOr");
+		ebKapDisInGecVerOr.setPropertyAsText("bounds","493,531,180,18");
+		ebKapDisInGecVerOr.setPropertyAsText("format","MONEY,12,2");
+		ebKapDisInGecVerOr.setPropertyAsText("tabOrder","2");
+		// As with ebKapInGecVerMat, this handler is named by a plain string that must follow any
+		// rename.
+		ebKapDisInGecVerOr.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebKapDisInGecVerOr_dataChanged"));
+		ebKapDisInGecVerOr.prepared();
+		Panel3.addChild(ebKapDisInGecVerOr);
+	}
+
+	public void doInitlblGenOrGecVerMat()throws Exception{
+		lblGenOrGecVerMat = ComponentWrapper.create("Label");
+		lblGenOrGecVerMat.setName("lblGenOrGecVerMat");
+		lblGenOrGecVerMat.setPropertyAsText("bounds","11,551,230,18");
+		lblGenOrGecVerMat.setPropertyAsText("text","Genel Orana Tabii Gec\u0131c\u0131 Vergi Matrah\u0131");
+		lblGenOrGecVerMat.prepared();
+		Panel3.addChild(lblGenOrGecVerMat);
+	}
+
+	public void doInitebGenOrGecVerMat()throws Exception{
+		ebGenOrGecVerMat = ComponentWrapper.create("Edit");
+		ebGenOrGecVerMat.setName("ebGenOrGecVerMat");
+		ebGenOrGecVerMat.setPropertyAsText("background","224,224,224");
+		ebGenOrGecVerMat.setPropertyAsText("bounds","493,551,180,18");
+		ebGenOrGecVerMat.setPropertyAsText("format","MONEY,12,2");
+		ebGenOrGecVerMat.setPropertyAsText("readOnly","true");
+		ebGenOrGecVerMat.setPropertyAsText("tabOrder","2");
+		// This is the only read-only edit in the class that registers a dataChanged listener. Keep
+		// its handler string in step with any rename.
+		ebGenOrGecVerMat.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebGenOrGecVerMat_dataChanged"));
+		ebGenOrGecVerMat.prepared();
+		Panel3.addChild(ebGenOrGecVerMat);
+	}
+
+	public void doInitTabPage3()throws Exception{
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header","Vergi Bildirimi");
+		TabPage3.prepared();
+		// TabPanel1 must exist before this runs. This method must also run before doInitPanel4,
+		// which adds to TabPage3.
+		TabPanel1.addChild(TabPage3);
+	}
+
+	public void doInitPanel4()throws Exception{
+		Panel4 = ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background","241,228,235");
+		Panel4.setPropertyAsText("bounds","0,0,691,720");
+		Panel4.prepared();
+		// Panel4 must be in place before any of the Panel4 label and edit inits below, since they
+		// all add to it.
+		TabPage3.addChild(Panel4);
+	}
+
+	public void doInitlbMatrah()throws Exception{
+		lbMatrah = ComponentWrapper.create("Label");
+		lbMatrah.setName("lbMatrah");
+		lbMatrah.setPropertyAsText("bounds","10,65,230,18");
+		lbMatrah.setPropertyAsText("text","Geçici Vergi Matrahı ");
+		lbMatrah.prepared();
+		Panel4.addChild(lbMatrah);
+	}
+
+	public void doInitlblHesaplananGeciciVergi()throws Exception{
+		lblHesaplananGeciciVergi = ComponentWrapper.create("Label");
+		lblHesaplananGeciciVergi.setName("lblHesaplananGeciciVergi");
+		lblHesaplananGeciciVergi.setPropertyAsText("bounds","9,85,230,18");
+		lblHesaplananGeciciVergi.setPropertyAsText("text","Hesaplanan Geçici Vergi");
+		lblHesaplananGeciciVergi.prepared();
+		Panel4.addChild(lblHesaplananGeciciVergi);
+	}
+
+	public void doInitlblOncekiDonemGV()throws Exception{
+		lblOncekiDonemGV = ComponentWrapper.create("Label");
+		lblOncekiDonemGV.setName("lblOncekiDonemGV");
+		lblOncekiDonemGV.setPropertyAsText("bounds","9,105,230,18");
+		lblOncekiDonemGV.setPropertyAsText("text","Önceki Dönemlerde Hesaplanan Geçici Vergi");
+		lblOncekiDonemGV.prepared();
+		Panel4.addChild(lblOncekiDonemGV);
+	}
+
+	public void doInitlblOdenmesiGerekenGV()throws Exception{
+		lblOdenmesiGerekenGV = ComponentWrapper.create("Label");
+		lblOdenmesiGerekenGV.setName("lblOdenmesiGerekenGV");
+		lblOdenmesiGerekenGV.setPropertyAsText("bounds","9,125,230,18");
+		lblOdenmesiGerekenGV.setPropertyAsText("text","Ödenmesi Gereken Geçici Vergi");
+		lblOdenmesiGerekenGV.prepared();
+		Panel4.addChild(lblOdenmesiGerekenGV);
+	}
+
+	public void doInitlblMahsupTevkifatTutari()throws Exception{
+		lblMahsupTevkifatTutari = ComponentWrapper.create("Label");
+		lblMahsupTevkifatTutari.setName("lblMahsupTevkifatTutari");
+		lblMahsupTevkifatTutari.setPropertyAsText("bounds","9,145,230,18");
+		lblMahsupTevkifatTutari.setPropertyAsText("text","Mahsup Edilecek Tevkifat Tutarı");
+		lblMahsupTevkifatTutari.prepared();
+		Panel4.addChild(lblMahsupTevkifatTutari);
+	}
+
+	public void doInitebMatrah()throws Exception{
+		ebMatrah = ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background","224,224,224");
+		// Edits on Panel4 use x=463 with width 210, which also ends at 673. y=65 matches lbMatrah,
+		// so the label and the edit form one row.
+		ebMatrah.setPropertyAsText("bounds","463,65,210,18");
+		ebMatrah.setPropertyAsText("format","MONEY,12,2");
+		ebMatrah.setPropertyAsText("readOnly","true");
+		ebMatrah.setPropertyAsText("tabOrder","2");
+		ebMatrah.prepared();
+		Panel4.addChild(ebMatrah);
+	}
+
+	public void doInitlblMahsupTevkifatToplam()throws Exception{
+		lblMahsupTevkifatToplam = ComponentWrapper.create("Label");
+		lblMahsupTevkifatToplam.setName("lblMahsupTevkifatToplam");
+		lblMahsupTevkifatToplam.setPropertyAsText("bounds","9,165,250,18");
+		lblMahsupTevkifatToplam.setPropertyAsText("text","Mahsup Edilecek Geçici Vergi Tevkifat Tutarı Toplamı");
+		lblMahsupTevkifatToplam.prepared();
+		Panel4.addChild(lblMahsupTevkifatToplam);
+	}
+
+	public void doInitebOdenmesiGerekenGV()throws Exception{
+		ebOdenmesiGerekenGV = ComponentWrapper.create("Edit");
+		ebOdenmesiGerekenGV.setName("ebOdenmesiGerekenGV");
+		ebOdenmesiGerekenGV.setPropertyAsText("background","224,224,224");
+		ebOdenmesiGerekenGV.setPropertyAsText("bounds","463,125,210,18");
+		ebOdenmesiGerekenGV.setPropertyAsText("format","MONEY,12,2");
+		ebOdenmesiGerekenGV.setPropertyAsText("readOnly","true");
+		ebOdenmesiGerekenGV.setPropertyAsText("tabOrder","2");
+		ebOdenmesiGerekenGV.prepared();
+		Panel4.addChild(ebOdenmesiGerekenGV);
+	}
+
+	public void doInitlblOdenecekGV()throws Exception{
+		lblOdenecekGV = ComponentWrapper.create("Label");
+		lblOdenecekGV.setName("lblOdenecekGV");
+		lblOdenecekGV.setPropertyAsText("bounds","9,185,230,18");
+		// No other component in this class sets a font, so this row stands out from the rest.
+		lblOdenecekGV.setPropertyAsText("font","Tahoma,bold,11");
+		lblOdenecekGV.setPropertyAsText("text","Ödenecek Geçici Vergi");
+		lblOdenecekGV.prepared();
+		Panel4.addChild(lblOdenecekGV);
+	}
+
+	public void doInitebMahsupTevkifatToplami()throws Exception{
+		ebMahsupTevkifatToplami = ComponentWrapper.create("Edit");
+		ebMahsupTevkifatToplami.setName("ebMahsupTevkifatToplami");
+		ebMahsupTevkifatToplami.setPropertyAsText("background","224,224,224");
+		ebMahsupTevkifatToplami.setPropertyAsText("bounds","463,165,210,18");
+		ebMahsupTevkifatToplami.setPropertyAsText("format","MONEY,12,2");
+		ebMahsupTevkifatToplami.setPropertyAsText("readOnly","true");
+		ebMahsupTevkifatToplami.setPropertyAsText("tabOrder","2");
+		ebMahsupTevkifatToplami.prepared();
+		Panel4.addChild(ebMahsupTevkifatToplami);
+	}
+
+	public void doInitlblDevredenTevkifatTutari()throws Exception{
+		lblDevredenTevkifatTutari = ComponentWrapper.create("Label");
+		lblDevredenTevkifatTutari.setName("lblDevredenTevkifatTutari");
+		lblDevredenTevkifatTutari.setPropertyAsText("bounds","9,205,230,18");
+		lblDevredenTevkifatTutari.setPropertyAsText("text","Sonraki Döneme Devreden Tevkifat Tutarı");
+		lblDevredenTevkifatTutari.prepared();
+		Panel4.addChild(lblDevredenTevkifatTutari);
+	}
+
+    /**
+     * Every doInit method follows the same order: create, setName with the field's own name, set
+     * properties, prepared(), then addChild. New properties go before prepared() to keep that
+     * order.
+     */
+    public void doInitebOdenecekGV() throws Exception {
+        // Each //$NON-NLS-n$ marker tells Eclipse not to flag the nth string literal on the line
+        // for externalization. Keep the markers in step when literals are added or removed.
+        this.ebOdenecekGV = ComponentWrapper.create("Edit"); //$NON-NLS-1$
+        ebOdenecekGV.setName("ebOdenecekGV"); //$NON-NLS-1$
+        // The gray background goes with readOnly. Fields the user can type in, such as
+        // ebOncekiDonemGV and ebMahsupTevkifatTutari, set neither.
+        ebOdenecekGV.setPropertyAsText("background", "224,224,224"); //$NON-NLS-1$ //$NON-NLS-2$
+        // Bounds are x,y,width,height. The amount fields share x=463 and width 210, so their right
+        // edge is 673. Rows step by 20 pixels: 85, 105, 145, 185, 205, 225, 245.
+        ebOdenecekGV.setPropertyAsText("bounds", "463,185,210,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebOdenecekGV.setPropertyAsText("format", "MONEY,12,2"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebOdenecekGV.setPropertyAsText("readOnly", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebOdenecekGV.setPropertyAsText("tabOrder", "2"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebOdenecekGV.prepared();
+        Panel4.addChild(ebOdenecekGV);
+    }
+
+    
+    /**
+     * Editable: no readOnly and no gray background, unlike the computed fields around it.
+     */
+    public void doInitebOncekiDonemGV() throws Exception {
+        this.ebOncekiDonemGV = ComponentWrapper.create("Edit"); //$NON-NLS-1$
+        ebOncekiDonemGV.setName("ebOncekiDonemGV"); //$NON-NLS-1$
+        ebOncekiDonemGV.setPropertyAsText("bounds", "463,105,210,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebOncekiDonemGV.setPropertyAsText("format", "MONEY,12,2"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebOncekiDonemGV.setPropertyAsText("tabOrder", "2"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebOncekiDonemGV.prepared();
+        Panel4.addChild(ebOncekiDonemGV);
+    }
+
+    
+    public void doInitebDevredenTevkifatTutari() throws Exception {
+        this.ebDevredenTevkifatTutari = ComponentWrapper.create("Edit"); //$NON-NLS-1$
+        ebDevredenTevkifatTutari.setName("ebDevredenTevkifatTutari"); //$NON-NLS-1$
+        ebDevredenTevkifatTutari.setPropertyAsText("background", "224,224,224"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebDevredenTevkifatTutari.setPropertyAsText("bounds", "463,205,210,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebDevredenTevkifatTutari.setPropertyAsText("format", "MONEY,12,2"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebDevredenTevkifatTutari.setPropertyAsText("readOnly", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebDevredenTevkifatTutari.setPropertyAsText("tabOrder", "2"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebDevredenTevkifatTutari.prepared();
+        Panel4.addChild(ebDevredenTevkifatTutari);
+    }
+
+    
+    public void doInitebHesaplananGeciciVergi() throws Exception {
+        this.ebHesaplananGeciciVergi = ComponentWrapper.create("Edit"); //$NON-NLS-1$
+        ebHesaplananGeciciVergi.setName("ebHesaplananGeciciVergi"); //$NON-NLS-1$
+        ebHesaplananGeciciVergi.setPropertyAsText("background", "224,224,224"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebHesaplananGeciciVergi.setPropertyAsText("bounds", "463,85,210,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebHesaplananGeciciVergi.setPropertyAsText("format", "MONEY,12,2"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebHesaplananGeciciVergi.setPropertyAsText("readOnly", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebHesaplananGeciciVergi.setPropertyAsText("tabOrder", "2"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebHesaplananGeciciVergi.prepared();
+        Panel4.addChild(ebHesaplananGeciciVergi);
+    }
+
+    
+    /**
+     * Editable like ebOncekiDonemGV. It sits at y=145 in the 20-pixel row grid.
+     */
+    public void doInitebMahsupTevkifatTutari() throws Exception {
+        this.ebMahsupTevkifatTutari = ComponentWrapper.create("Edit"); //$NON-NLS-1$
+        ebMahsupTevkifatTutari.setName("ebMahsupTevkifatTutari"); //$NON-NLS-1$
+        ebMahsupTevkifatTutari.setPropertyAsText("bounds", "463,145,210,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebMahsupTevkifatTutari.setPropertyAsText("format", "MONEY,12,2"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebMahsupTevkifatTutari.setPropertyAsText("tabOrder", "2"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebMahsupTevkifatTutari.prepared();
+        Panel4.addChild(ebMahsupTevkifatTutari);
+    }
+
+    
+    public void doInitlblDamgaVergisi() throws Exception {
+        this.lblDamgaVergisi = ComponentWrapper.create("Label"); //$NON-NLS-1$
+        lblDamgaVergisi.setName("lblDamgaVergisi"); //$NON-NLS-1$
+        lblDamgaVergisi.setPropertyAsText("bounds", "9,245,228,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        lblDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11"); //$NON-NLS-1$ //$NON-NLS-2$
+        lblDamgaVergisi.setPropertyAsText("text", "Damga Vergisi"); //$NON-NLS-1$ //$NON-NLS-2$
+        lblDamgaVergisi.prepared();
+        Panel4.addChild(lblDamgaVergisi);
+    }
+
+    
+    /**
+     * Read-only but has no tabOrder, unlike the other read-only amount fields.
+     */
+    public void doInitebDamgaVergisi() throws Exception {
+        this.ebDamgaVergisi = ComponentWrapper.create("Edit"); //$NON-NLS-1$
+        ebDamgaVergisi.setName("ebDamgaVergisi"); //$NON-NLS-1$
+        ebDamgaVergisi.setPropertyAsText("background", "224,224,224"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebDamgaVergisi.setPropertyAsText("bounds", "463,245,210,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebDamgaVergisi.setPropertyAsText("format", "MONEY,12,2"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebDamgaVergisi.setPropertyAsText("readOnly", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebDamgaVergisi.prepared();
+        Panel4.addChild(ebDamgaVergisi);
+    }
+
+    
+    /**
+     * Embeds a sub-form described by an XML file and places it on Panel4.
+     */
+    public void doInitbeanGelirVergisiHesaplama() throws Exception {
+        // The compiler does not check the file name inside this string, so renaming the XML file
+        // means editing this literal.
+        this.beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml"); //$NON-NLS-1$
+        beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama"); //$NON-NLS-1$
+        // Size repeats the width and height from bounds (200,48). Keep the two in agreement.
+        beanGelirVergisiHesaplama.setPropertyAsText("size", "200,48"); //$NON-NLS-1$ //$NON-NLS-2$
+        beanGelirVergisiHesaplama.setPropertyAsText("bounds", "246,252,200,48"); //$NON-NLS-1$ //$NON-NLS-2$
+        beanGelirVergisiHesaplama.prepared();
+        Panel4.addChild(beanGelirVergisiHesaplama);
+    }
+
+    
+    public void doInitscrollpane5() throws Exception {
+        this.scrollpane5 = ComponentWrapper.create("ScrollPane"); //$NON-NLS-1$
+        scrollpane5.setName("scrollpane5"); //$NON-NLS-1$
+        scrollpane5.setPropertyAsText("bounds", "9,325,660,126"); //$NON-NLS-1$ //$NON-NLS-2$
+        scrollpane5.prepared();
+        Panel4.addChild(scrollpane5);
+    }
+
+    
+    /**
+     * Must run after doInitscrollpane5, which creates the parent, and before the colOrtakVkn to
+     * colPayOrani methods, which add themselves to this table.
+     */
+    public void doInittblDefterTuru() throws Exception {
+        this.tblDefterTuru = ComponentWrapper.create("Table"); //$NON-NLS-1$
+        tblDefterTuru.setName("tblDefterTuru"); //$NON-NLS-1$
+        tblDefterTuru.setPropertyAsText("autoDelete", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+        tblDefterTuru.setPropertyAsText("autoInsert", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+        // The handler is given by name as a string. Renaming the method is not caught at compile
+        // time, so this literal must change with it.
+        tblDefterTuru.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblDefterTuru_dataChanged")); //$NON-NLS-1$ //$NON-NLS-2$
+        tblDefterTuru.prepared();
+        scrollpane5.addChild(tblDefterTuru);
+    }
+
+    
+    /**
+     * Column widths 150+315+130+62 = 657 fit inside scrollpane5's width of 660.
+     */
+    public void doInitcolOrtakVkn() throws Exception {
+        this.colOrtakVkn = ComponentWrapper.create("TableColumn"); //$NON-NLS-1$
+        colOrtakVkn.setName("colOrtakVkn"); //$NON-NLS-1$
+        colOrtakVkn.setPropertyAsText("headerText", "M\u00FCkellef ve Ortakl\u0131\u011F\u0131n & Vergi Kimlik Numaras\u0131 **"); //$NON-NLS-1$ //$NON-NLS-2$
+        colOrtakVkn.setPropertyAsText("type", "EDIT,NUMBER,left,11"); //$NON-NLS-1$ //$NON-NLS-2$
+        colOrtakVkn.setPropertyAsText("width", "150"); //$NON-NLS-1$ //$NON-NLS-2$
+        colOrtakVkn.prepared();
+        tblDefterTuru.addChild(colOrtakVkn);
+    }
+
+    
+    public void doInitcolUnvan() throws Exception {
+        this.colUnvan = ComponentWrapper.create("TableColumn"); //$NON-NLS-1$
+        colUnvan.setName("colUnvan"); //$NON-NLS-1$
+        colUnvan.setPropertyAsText("headerText", "Unvan"); //$NON-NLS-1$ //$NON-NLS-2$
+        colUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase"); //$NON-NLS-1$ //$NON-NLS-2$
+        colUnvan.setPropertyAsText("width", "315"); //$NON-NLS-1$ //$NON-NLS-2$
+        colUnvan.prepared();
+        tblDefterTuru.addChild(colUnvan);
+    }
+
+    
+    public void doInitcolDefterTuru() throws Exception {
+        this.colDefterTuru = ComponentWrapper.create("TableColumn"); //$NON-NLS-1$
+        colDefterTuru.setName("colDefterTuru"); //$NON-NLS-1$
+        colDefterTuru.setPropertyAsText("headerText", "Kazanc\u0131n Tespit \u015Eekli"); //$NON-NLS-1$ //$NON-NLS-2$
+        // Combo items come from the named XML file, and the later names refer to entries in it.
+        // These are plain strings, so edits to that file must be matched here by hand.
+        colDefterTuru.setPropertyAsText("type", "COMBO,GGECICI_19_Kodlar.xml,tutulanDefterTuru,aciklama,kod"); //$NON-NLS-1$ //$NON-NLS-2$
+        colDefterTuru.setPropertyAsText("width", "130"); //$NON-NLS-1$ //$NON-NLS-2$
+        colDefterTuru.prepared();
+        tblDefterTuru.addChild(colDefterTuru);
+    }
+
+    
+    public void doInitcolPayOrani() throws Exception {
+        this.colPayOrani = ComponentWrapper.create("TableColumn"); //$NON-NLS-1$
+        colPayOrani.setName("colPayOrani"); //$NON-NLS-1$
+        colPayOrani.setPropertyAsText("headerText", "Pay Oran\u0131"); //$NON-NLS-1$ //$NON-NLS-2$
+        // Uses a narrower MONEY format than the amount fields.
+        colPayOrani.setPropertyAsText("type", "EDIT,MONEY,3,2"); //$NON-NLS-1$ //$NON-NLS-2$
+        colPayOrani.setPropertyAsText("width", "62"); //$NON-NLS-1$ //$NON-NLS-2$
+        colPayOrani.prepared();
+        tblDefterTuru.addChild(colPayOrani);
+    }
+
+    
+    /**
+     * Title strip: 306+18 = 324, so scrollpane5 at y=325 starts just below it.
+     */
+    public void doInitPanel11() throws Exception {
+        this.Panel11 = ComponentWrapper.create("Panel"); //$NON-NLS-1$
+        Panel11.setName("Panel11"); //$NON-NLS-1$
+        Panel11.setPropertyAsText("background", "241,228,235"); //$NON-NLS-1$ //$NON-NLS-2$
+        Panel11.setPropertyAsText("bounds", "9,306,660,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        Panel11.prepared();
+        Panel4.addChild(Panel11);
+    }
+
+    
+    /**
+     * Bounds are relative to Panel11. 1+632 = 633 fits in the panel's width of 660, and 2+16 = 18
+     * fills its height.
+     */
+    public void doInitlbDiger1() throws Exception {
+        this.lbDiger1 = ComponentWrapper.create("Label"); //$NON-NLS-1$
+        lbDiger1.setName("lbDiger1"); //$NON-NLS-1$
+        lbDiger1.setPropertyAsText("alignment", "center"); //$NON-NLS-1$ //$NON-NLS-2$
+        lbDiger1.setPropertyAsText("bounds", "1,2,632,16"); //$NON-NLS-1$ //$NON-NLS-2$
+        lbDiger1.setPropertyAsText("font", "Tahoma,bold,11"); //$NON-NLS-1$ //$NON-NLS-2$
+        lbDiger1.setPropertyAsText("text", "M\u00DCKELLEF\u0130N KAZANCININ TESP\u0130T Y\u00D6NTEM\u0130 VE VARSA ORTAK OLUNAN F\u0130RMALARA A\u0130T B\u0130LG\u0130LER "); //$NON-NLS-1$ //$NON-NLS-2$
+        lbDiger1.prepared();
+        Panel11.addChild(lbDiger1);
+    }
+
+    
+    public void doInitlblDevredenHesaplananVergi() throws Exception {
+        this.lblDevredenHesaplananVergi = ComponentWrapper.create("Label"); //$NON-NLS-1$
+        lblDevredenHesaplananVergi.setName("lblDevredenHesaplananVergi"); //$NON-NLS-1$
+        lblDevredenHesaplananVergi.setPropertyAsText("bounds", "9,225,266,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        lblDevredenHesaplananVergi.setPropertyAsText("text", "Sonraki D\u00F6neme Devreden Hesaplanan Ge\u00E7ici Vergi"); //$NON-NLS-1$ //$NON-NLS-2$
+        lblDevredenHesaplananVergi.prepared();
+        Panel4.addChild(lblDevredenHesaplananVergi);
+    }
+
+    
+    public void doInitebDevredenHesaplananVergi() throws Exception {
+        this.ebDevredenHesaplananVergi = ComponentWrapper.create("Edit"); //$NON-NLS-1$
+        ebDevredenHesaplananVergi.setName("ebDevredenHesaplananVergi"); //$NON-NLS-1$
+        ebDevredenHesaplananVergi.setPropertyAsText("background", "224,224,224"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebDevredenHesaplananVergi.setPropertyAsText("bounds", "463,225,210,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebDevredenHesaplananVergi.setPropertyAsText("format", "MONEY,12,2"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebDevredenHesaplananVergi.setPropertyAsText("readOnly", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebDevredenHesaplananVergi.setPropertyAsText("tabOrder", "2"); //$NON-NLS-1$ //$NON-NLS-2$
+        // The handler is named by string, as on tblDefterTuru. Keep it in step with the method
+        // name.
+        ebDevredenHesaplananVergi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebDevredenHesaplananVergi_dataChanged")); //$NON-NLS-1$ //$NON-NLS-2$
+        ebDevredenHesaplananVergi.prepared();
+        Panel4.addChild(ebDevredenHesaplananVergi);
+    }
+
+    
+    public void doInitPanel12() throws Exception {
+        this.Panel12 = ComponentWrapper.create("Panel"); //$NON-NLS-1$
+        Panel12.setName("Panel12"); //$NON-NLS-1$
+        Panel12.setPropertyAsText("background", "241,228,235"); //$NON-NLS-1$ //$NON-NLS-2$
+        // Title strip: 456+18 = 474, so scrollpane6 at y=475 starts just below it.
+        Panel12.setPropertyAsText("bounds", "10,456,660,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        Panel12.prepared();
+        Panel4.addChild(Panel12);
+    }
+
+    
+    public void doInitlbDiger2() throws Exception {
+        this.lbDiger2 = ComponentWrapper.create("Label"); //$NON-NLS-1$
+        lbDiger2.setName("lbDiger2"); //$NON-NLS-1$
+        lbDiger2.setPropertyAsText("alignment", "center"); //$NON-NLS-1$ //$NON-NLS-2$
+        // Relative to Panel12. 30+600 = 630 stays within its width of 660.
+        lbDiger2.setPropertyAsText("bounds", "30,0,600,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        lbDiger2.setPropertyAsText("font", "Tahoma,bold,11"); //$NON-NLS-1$ //$NON-NLS-2$
+        // The trailing "(*)" points to the footnote in lblDevredenHesaplananVergi1, which starts
+        // with "*". Change both together.
+        lbDiger2.setPropertyAsText("text", "GEL\u0130R GE\u00C7\u0130C\u0130 D\u00D6NEM\u0130 \u0130\u00C7ER\u0130S\u0130NDE FAAL\u0130YET KODU \u0130T\u0130BAR\u0130YLE BRUT KAZAN\u00C7 DA\u011EILIMI (*)"); //$NON-NLS-1$ //$NON-NLS-2$
+        lbDiger2.prepared();
+        Panel12.addChild(lbDiger2);
+    }
+
+    
+    public void doInitscrollpane6() throws Exception {
+        this.scrollpane6 = ComponentWrapper.create("ScrollPane"); //$NON-NLS-1$
+        scrollpane6.setName("scrollpane6"); //$NON-NLS-1$
+        // 475+120 = 595, the y where the total row (ebToplamBrutSatisTutar and its label) begins.
+        scrollpane6.setPropertyAsText("bounds", "10,475,660,120"); //$NON-NLS-1$ //$NON-NLS-2$
+        scrollpane6.prepared();
+        Panel4.addChild(scrollpane6);
+    }
+
+    
+    /**
+     * Must follow doInitscrollpane6 and precede the colBrutUnvan, colFaaliyetKod and
+     * colBrutSatisTutar methods.
+     */
+    public void doInittblBrutKazancDagilim() throws Exception {
+        this.tblBrutKazancDagilim = ComponentWrapper.create("Table"); //$NON-NLS-1$
+        tblBrutKazancDagilim.setName("tblBrutKazancDagilim"); //$NON-NLS-1$
+        tblBrutKazancDagilim.setPropertyAsText("autoDelete", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+        tblBrutKazancDagilim.setPropertyAsText("autoInsert", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+        tblBrutKazancDagilim.prepared();
+        scrollpane6.addChild(tblBrutKazancDagilim);
+    }
+
+    
+    /**
+     * Column widths 200+200+257 = 657 fit inside scrollpane6's width of 660.
+     */
+    public void doInitcolBrutUnvan() throws Exception {
+        this.colBrutUnvan = ComponentWrapper.create("TableColumn"); //$NON-NLS-1$
+        colBrutUnvan.setName("colBrutUnvan"); //$NON-NLS-1$
+        colBrutUnvan.setPropertyAsText("headerText", "Vergi Kimlik Numaras\u0131 &+ \u00FCnvan\u0131"); //$NON-NLS-1$ //$NON-NLS-2$
+        // Unlike colDefterTuru, the type string names no item source.
+        colBrutUnvan.setPropertyAsText("type", "COMBO"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBrutUnvan.setPropertyAsText("width", "200"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBrutUnvan.prepared();
+        tblBrutKazancDagilim.addChild(colBrutUnvan);
+    }
+
+    
+    public void doInitcolFaaliyetKod() throws Exception {
+        this.colFaaliyetKod = ComponentWrapper.create("TableColumn"); //$NON-NLS-1$
+        colFaaliyetKod.setName("colFaaliyetKod"); //$NON-NLS-1$
+        colFaaliyetKod.setPropertyAsText("headerText", "Faaliyet Kodu"); //$NON-NLS-1$ //$NON-NLS-2$
+        // The footnote tells users to enter 999999 for DIGER, so the mask must keep accepting that
+        // six-character entry.
+        colFaaliyetKod.setPropertyAsText("type", "EDIT,MASKED,999999"); //$NON-NLS-1$ //$NON-NLS-2$
+        colFaaliyetKod.setPropertyAsText("width", "200"); //$NON-NLS-1$ //$NON-NLS-2$
+        colFaaliyetKod.prepared();
+        tblBrutKazancDagilim.addChild(colFaaliyetKod);
+    }
+
+    
+    public void doInitcolBrutSatisTutar() throws Exception {
+        this.colBrutSatisTutar = ComponentWrapper.create("TableColumn"); //$NON-NLS-1$
+        colBrutSatisTutar.setName("colBrutSatisTutar"); //$NON-NLS-1$
+        colBrutSatisTutar.setPropertyAsText("headerText", "Br\u00FCt Sat\u0131\u015F Tutar\u0131 (Gayrisafi Has\u0131lat Tutar\u0131)"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBrutSatisTutar.setPropertyAsText("type", "EDIT,MONEY,12,2"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBrutSatisTutar.setPropertyAsText("width", "257"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBrutSatisTutar.prepared();
+        tblBrutKazancDagilim.addChild(colBrutSatisTutar);
+    }
+
+    
+    public void doInitlblDevredenHesaplananVergi1() throws Exception {
+        this.lblDevredenHesaplananVergi1 = ComponentWrapper.create("Label"); //$NON-NLS-1$
+        lblDevredenHesaplananVergi1.setName("lblDevredenHesaplananVergi1"); //$NON-NLS-1$
+        lblDevredenHesaplananVergi1.setPropertyAsText("bounds", "9,612,660,41"); //$NON-NLS-1$ //$NON-NLS-2$
+        lblDevredenHesaplananVergi1.setPropertyAsText("font", "Tahoma,plain,10"); //$NON-NLS-1$ //$NON-NLS-2$
+        // The rules in this text (largest amount first, at most three codes plus DIGER) are only
+        // shown to the user. The table and column setup above does not enforce them.
+        lblDevredenHesaplananVergi1.setPropertyAsText("text", "*Cari y\u0131l Gecici Vergi D\u00F6nemi i\u00E7inde faaliyet kodu itibariyle elde edilen br\u00FCt sat\u0131\u015F miktar\u0131 en y\u00FCksek tutardan en aza do\u011Fru yaz\u0131lacakt\u0131r. &En fazla 3 faaliyet kodu yaz\u0131labilir. Kalan sat\u0131\u015F\u0131n\u0131z\u0131 DIGER olarak girmeniz gerekir. DIGER i\u00E7in de Faaliyet Kodu alan\u0131na 6 adet 9 (999999) yazman\u0131z gerekir. Faaliyet kodlar\u0131 vergi dairesinde kay\u0131tl\u0131 faaliyet kodlar\u0131na uygun olmal\u0131d\u0131r."); //$NON-NLS-1$ //$NON-NLS-2$
+        lblDevredenHesaplananVergi1.prepared();
+        Panel4.addChild(lblDevredenHesaplananVergi1);
+    }
+
+    
+    public void doInitebToplamBrutSatisTutar() throws Exception {
+        this.ebToplamBrutSatisTutar = ComponentWrapper.create("Edit"); //$NON-NLS-1$
+        ebToplamBrutSatisTutar.setName("ebToplamBrutSatisTutar"); //$NON-NLS-1$
+        ebToplamBrutSatisTutar.setPropertyAsText("background", "224,224,224"); //$NON-NLS-1$ //$NON-NLS-2$
+        // Uses height 16 and x=459 instead of 18 and 463, to match its label on the same row at
+        // y=595.
+        ebToplamBrutSatisTutar.setPropertyAsText("bounds", "459,595,210,16"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebToplamBrutSatisTutar.setPropertyAsText("format", "MONEY,12,2"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebToplamBrutSatisTutar.setPropertyAsText("readOnly", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebToplamBrutSatisTutar.prepared();
+        Panel4.addChild(ebToplamBrutSatisTutar);
+    }
+
+    
+    public void doInitlblToplamBrutSatisTutar() throws Exception {
+        this.lblToplamBrutSatisTutar = ComponentWrapper.create("Label"); //$NON-NLS-1$
+        lblToplamBrutSatisTutar.setName("lblToplamBrutSatisTutar"); //$NON-NLS-1$
+        lblToplamBrutSatisTutar.setPropertyAsText("bounds", "10,595,230,16"); //$NON-NLS-1$ //$NON-NLS-2$
+        lblToplamBrutSatisTutar.setPropertyAsText("text", "Toplam Br\u00FCt Sat\u0131\u015F Tutar\u0131"); //$NON-NLS-1$ //$NON-NLS-2$
+        lblToplamBrutSatisTutar.prepared();
+        Panel4.addChild(lblToplamBrutSatisTutar);
+    }
+
+    
+    public void doInitlblDevredenHesaplananVergi2() throws Exception {
+        this.lblDevredenHesaplananVergi2 = ComponentWrapper.create("Label"); //$NON-NLS-1$
+        lblDevredenHesaplananVergi2.setName("lblDevredenHesaplananVergi2"); //$NON-NLS-1$
+        lblDevredenHesaplananVergi2.setPropertyAsText("bounds", "9,652,660,24"); //$NON-NLS-1$ //$NON-NLS-2$
+        lblDevredenHesaplananVergi2.setPropertyAsText("font", "Tahoma,plain,10"); //$NON-NLS-1$ //$NON-NLS-2$
+        // Footnote for the "**" in colOrtakVkn's header.
+        lblDevredenHesaplananVergi2.setPropertyAsText("text", "** M\u00FCkellef ve Ortak Olunan Adi Ortakl\u0131k(avukatl\u0131k ortakl\u0131\u011F\u0131 dahil), Kollektif \u015Eirket, Adi Komandit \u015Eirket ve Kooperatifin Vergi Kimlik Numaras\u0131n\u0131n & yaz\u0131lmas\u0131 gerekmektedir. Sermaye \u015Firketlerine olan ortakl\u0131klar yaz\u0131lmayacakt\u0131r. "); //$NON-NLS-1$ //$NON-NLS-2$
+        lblDevredenHesaplananVergi2.prepared();
+        Panel4.addChild(lblDevredenHesaplananVergi2);
+    }
+
+    
+    public void doInitlbHasilatEsasliMatrahi() throws Exception {
+        this.lbHasilatEsasliMatrahi = ComponentWrapper.create("Label"); //$NON-NLS-1$
+        lbHasilatEsasliMatrahi.setName("lbHasilatEsasliMatrahi"); //$NON-NLS-1$
+        // Sits at y=44, above the amount-field rows that start at y=85.
+        lbHasilatEsasliMatrahi.setPropertyAsText("bounds", "10,44,230,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        lbHasilatEsasliMatrahi.setPropertyAsText("text", "Has\u0131lat Esasl\u0131 Vergiye Tabi Matrah "); //$NON-NLS-1$ //$NON-NLS-2$
+        lbHasilatEsasliMatrahi.prepared();
+        Panel4.addChild(lbHasilatEsasliMatrahi);
+    }
+
+    public void doInitlbHasilatEsasliKazanc()
+    throws Exception {
+        lbHasilatEsasliKazanc = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lbHasilatEsasliKazanc.setName("lbHasilatEsasliKazanc");
+        lbHasilatEsasliKazanc.setPropertyAsText("bounds","9,24,230,18");
+        lbHasilatEsasliKazanc.setPropertyAsText("text","Hasılat Esaslı Kazanç(Gayrisafi Hasılat)");
+        lbHasilatEsasliKazanc.prepared();
+        // Panel4 must already be assigned before this runs; the field starts as null, and addChild
+        // on null throws NullPointerException. Every doInit method has the same rule: its parent's
+        // doInit has to run first.
+        Panel4.addChild(lbHasilatEsasliKazanc);
+    }
+
+    public void doInitebHasilatEsasliMatrah()
+    throws Exception {
+        ebHasilatEsasliMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebHasilatEsasliMatrah.setName("ebHasilatEsasliMatrah");
+        ebHasilatEsasliMatrah.setPropertyAsText("background","224,224,224");
+        ebHasilatEsasliMatrah.setPropertyAsText("bounds","463,44,210,18");
+        ebHasilatEsasliMatrah.setPropertyAsText("format","MONEY,12,2");
+        // The field cannot be edited, and the grey 224,224,224 background sets it apart from the
+        // editable ebHasilatEsasliKazanc above it.
+        ebHasilatEsasliMatrah.setPropertyAsText("readOnly","true");
+        ebHasilatEsasliMatrah.setPropertyAsText("tabOrder","2");
+        ebHasilatEsasliMatrah.prepared();
+        Panel4.addChild(ebHasilatEsasliMatrah);
+    }
+
+    public void doInitebHasilatEsasliKazanc()
+    throws Exception {
+        ebHasilatEsasliKazanc = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebHasilatEsasliKazanc.setName("ebHasilatEsasliKazanc");
+        ebHasilatEsasliKazanc.setPropertyAsText("bounds","462,23,210,18");
+        ebHasilatEsasliKazanc.setPropertyAsText("format","MONEY,12,2");
+        ebHasilatEsasliKazanc.setPropertyAsText("tabOrder","2");
+        ebHasilatEsasliKazanc.prepared();
+        Panel4.addChild(ebHasilatEsasliKazanc);
+    }
+
+    public void doInitTabPage4()
+    throws Exception {
+        TabPage4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage4.setName("TabPage4");
+        TabPage4.setPropertyAsText("header","Düzenleme Bilgileri");
+        TabPage4.prepared();
+        // TabPanel1 is not set by any method here, so it has to be assigned before doInitTabPage4
+        // or doInitTabPage7 is called.
+        TabPanel1.addChild(TabPage4);
+    }
+
+    public void doInitPanel5()
+    throws Exception {
+        Panel5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel5.setName("Panel5");
+        Panel5.setPropertyAsText("background","241,228,235");
+        Panel5.setPropertyAsText("bounds","2,2,691,620");
+        Panel5.prepared();
+        TabPage4.addChild(Panel5);
+    }
+
+    public void doInitTabPanel5()
+    throws Exception {
+        TabPanel5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPanel");
+        TabPanel5.setName("TabPanel5");
+        TabPanel5.setPropertyAsText("bounds","0,0,698,648");
+        // Index 0 is TabPage5 only while doInitTabPage5 adds its page before doInitTabPage6 does,
+        // so keep that order.
+        TabPanel5.setPropertyAsText("selectedIndex","0");
+        TabPanel5.prepared();
+        Panel5.addChild(TabPanel5);
+    }
+
+    public void doInitTabPage5()
+    throws Exception {
+        TabPage5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage5.setName("TabPage5");
+        TabPage5.setPropertyAsText("header","Beyannameyi Düzenleyen Bilgileri");
+        TabPage5.prepared();
+        TabPanel5.addChild(TabPage5);
+    }
+
+    public void doInitPanel10()
+    throws Exception {
+        Panel10 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background","241,228,235");
+        Panel10.setPropertyAsText("bounds","0,0,698,648");
+        Panel10.prepared();
+        TabPage5.addChild(Panel10);
+    }
+
+    public void doInitPanel15()
+    throws Exception {
+        Panel15 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel15.setName("Panel15");
+        Panel15.setPropertyAsText("background","241,228,235");
+        Panel15.setPropertyAsText("bounds","12,12,664,208");
+        Panel15.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+        Panel15.prepared();
+        Panel10.addChild(Panel15);
+    }
+
+    public void doInitbeanHSV()
+    throws Exception {
+        // Four components are built from this same kimlikBilgileriBean.xml. They differ only in
+        // name, bounds, size, title, parent and the handler method name.
+        beanHSV = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanHSV.setName("beanHSV");
+        // These bounds are relative to Panel15. With y 38, the bean sits under rgSifat, which
+        // takes up y 16 to 40 within Panel15.
+        beanHSV.setPropertyAsText("bounds","3,38,512,157");
+        beanHSV.setPropertyAsText("background","241,228,235");
+        beanHSV.setPropertyAsText("title","?");
+        // The size repeats the width and height from bounds (512,157). If one changes, the other
+        // has to change too or they disagree. The same pairing applies to the other bean
+        // instances.
+        beanHSV.setPropertyAsText("size","512,157");
+        // The handler is named only by the string "beanHSV_yukleBasildi", so the compiler does not
+        // link it to a method; renaming the handler on this class means editing this string too.
+        // The same holds for the other three kimlikBilgileriBean instances.
+        beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanHSV_yukleBasildi") );
+        beanHSV.prepared();
+        Panel15.addChild(beanHSV);
+    }
+
+    public void doInitrgSifat()
+    throws Exception {
+        rgSifat = com.cs.uid.renderer.java.components.ComponentWrapper.create("RadioGroup");
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background","241,228,235");
+        // The radio buttons use coordinates relative to this group, not to Panel15.
+        rgSifat.setPropertyAsText("bounds","11,16,603,24");
+        rgSifat.setPropertyAsText("title","?");
+        rgSifat.prepared();
+        Panel15.addChild(rgSifat);
+    }
+
+    public void doInitrdSorumlu()
+    throws Exception {
+        rdSorumlu = com.cs.uid.renderer.java.components.ComponentWrapper.create("RadioButton");
+        rdSorumlu.setName("rdSorumlu");
+        rdSorumlu.setPropertyAsText("bounds","0,0,124,18");
+        // This makes "kendisi" the starting choice of rgSifat. rdTemsilci does not set selected,
+        // so only one button begins selected.
+        rdSorumlu.setPropertyAsText("selected","true");
+        rdSorumlu.setPropertyAsText("tabOrder","6");
+        rdSorumlu.setPropertyAsText("text","Mükellef");
+        // rdSorumlu and rdTemsilci are told apart by "kendisi" versus "temsilci", not by their
+        // labels. Changing the label text leaves the stored value as it is.
+        rdSorumlu.setPropertyAsText("value","kendisi");
+        rdSorumlu.prepared();
+        rgSifat.addChild(rdSorumlu);
+    }
+
+    public void doInitrdTemsilci()
+    throws Exception {
+        rdTemsilci = com.cs.uid.renderer.java.components.ComponentWrapper.create("RadioButton");
+        rdTemsilci.setName("rdTemsilci");
+        // The x of 127 puts this button 3 px to the right of rdSorumlu, which spans 0 to 124
+        // inside rgSifat.
+        rdTemsilci.setPropertyAsText("bounds","127,0,124,18");
+        rdTemsilci.setPropertyAsText("tabOrder","7");
+        rdTemsilci.setPropertyAsText("text","Kanuni Temsilci");
+        rdTemsilci.setPropertyAsText("value","temsilci");
+        rdTemsilci.prepared();
+        rgSifat.addChild(rdTemsilci);
+    }
+
+    public void doInitbeanDuzenleyen()
+    throws Exception {
+        beanDuzenleyen = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanDuzenleyen.setName("beanDuzenleyen");
+        // A y of 225 places this bean just below Panel15, which runs from 12 to 12+208 = 220,
+        // leaving a 5 px gap.
+        beanDuzenleyen.setPropertyAsText("bounds","12,225,664,163");
+        beanDuzenleyen.setPropertyAsText("background","241,228,235");
+        beanDuzenleyen.setPropertyAsText("title"," Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+        beanDuzenleyen.setPropertyAsText("size","664,163");
+        beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanDuzenleyen_yukleBasildi") );
+        beanDuzenleyen.prepared();
+        Panel10.addChild(beanDuzenleyen);
+    }
+
+    public void doInitTabPage6()
+    throws Exception {
+        TabPage6 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header","Beyannameyi Gönderen / YMM Bilgileri");
+        TabPage6.prepared();
+        TabPanel5.addChild(TabPage6);
+    }
+
+    public void doInitPanel13()
+    throws Exception {
+        Panel13 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel13.setName("Panel13");
+        Panel13.setPropertyAsText("background","241,228,235");
+        Panel13.setPropertyAsText("bounds","2,2,689,618");
+        Panel13.prepared();
+        TabPage6.addChild(Panel13);
+    }
+
+    public void doInitbeanGonderen()
+    throws Exception {
+        beanGonderen = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanGonderen.setName("beanGonderen");
+        beanGonderen.setPropertyAsText("bounds","10,10,664,163");
+        beanGonderen.setPropertyAsText("background","241,228,235");
+        beanGonderen.setPropertyAsText("title"," Beyanname Gönderen Mükellef / SM / SMMM / YMM");
+        beanGonderen.setPropertyAsText("size","664,163");
+        beanGonderen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanGonderen_yukleBasildi") );
+        beanGonderen.prepared();
+        Panel13.addChild(beanGonderen);
+    }
+
+    public void doInitbeanYMM()
+    throws Exception {
+        beanYMM = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanYMM.setName("beanYMM");
+        // A y of 223 leaves room for beanGonderen, which runs from 10 to 10+163 = 173 within
+        // Panel13.
+        beanYMM.setPropertyAsText("bounds","10,223,664,163");
+        beanYMM.setPropertyAsText("background","241,228,235");
+        beanYMM.setPropertyAsText("title"," YMM Bilgileri ");
+        beanYMM.setPropertyAsText("size","664,163");
+        beanYMM.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanYMM_yukleBasildi") );
+        beanYMM.prepared();
+        Panel13.addChild(beanYMM);
+    }
+
+    public void doInitTabPage7()
+    throws Exception {
+        TabPage7 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header","Ekler");
+        TabPage7.prepared();
+        TabPanel1.addChild(TabPage7);
+    }
+
+    public void doInitPanel6()
+    throws Exception {
+        Panel6 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background","241,228,235");
+        Panel6.setPropertyAsText("bounds","2,2,691,690");
+        Panel6.prepared();
+        TabPage7.addChild(Panel6);
+    }
+
+    public void doInitTabPanel2()
+    throws Exception {
+        TabPanel2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPanel");
+        TabPanel2.setName("TabPanel2");
+        TabPanel2.setPropertyAsText("bounds","0,0,700,651");
+        // As with TabPanel5, index 0 is the first page added here. That is TabPage8 as long as it
+        // is added before TabPage9.
+        TabPanel2.setPropertyAsText("selectedIndex","0");
+        TabPanel2.prepared();
+        Panel6.addChild(TabPanel2);
+    }
+
+    public void doInitTabPage8()
+    throws Exception {
+        TabPage8 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage8.setName("TabPage8");
+        TabPage8.setPropertyAsText("header","Fatura Bilgileri");
+        TabPage8.prepared();
+        TabPanel2.addChild(TabPage8);
+    }
+
+    public void doInitPanel7()
+    throws Exception {
+        Panel7 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel7.setName("Panel7");
+        Panel7.setPropertyAsText("background","241,228,235");
+        Panel7.setPropertyAsText("bounds","0,0,698,621");
+        Panel7.prepared();
+        TabPage8.addChild(Panel7);
+    }
+
+    public void doInittablo3BaslikPanel1()
+    throws Exception {
+        tablo3BaslikPanel1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        tablo3BaslikPanel1.setName("tablo3BaslikPanel1");
+        tablo3BaslikPanel1.setPropertyAsText("background","241,228,235");
+        tablo3BaslikPanel1.setPropertyAsText("bounds","10,10,664,18");
+        tablo3BaslikPanel1.prepared();
+        Panel7.addChild(tablo3BaslikPanel1);
+    }
+
+    public void doInitlblTablo3Baslik1()
+    throws Exception {
+        lblTablo3Baslik1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTablo3Baslik1.setName("lblTablo3Baslik1");
+        lblTablo3Baslik1.setPropertyAsText("alignment","center");
+        // 21+618 = 639 leaves 21 px at the left and 25 px at the right of the 664-wide
+        // tablo3BaslikPanel1. The text itself is centered within the label.
+        lblTablo3Baslik1.setPropertyAsText("bounds","21,0,618,18");
+        lblTablo3Baslik1.setPropertyAsText("font","Tahoma,bold,11");
+        lblTablo3Baslik1.setPropertyAsText("text","F A T U R A  B İ L G İ L E R İ  /  S E R B E S T  M E S L E K  M A K B U Z  B İ L G İ L E R İ");
+        lblTablo3Baslik1.prepared();
+        tablo3BaslikPanel1.addChild(lblTablo3Baslik1);
+    }
+
+    public void doInitScrollPane3()
+    throws Exception {
+        ScrollPane3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+        ScrollPane3.setName("ScrollPane3");
+        // A y of 30 starts the table right below tablo3BaslikPanel1, which covers y 10 to 28 at
+        // the same x and width of 664.
+        ScrollPane3.setPropertyAsText("bounds","10,30,664,475");
+        ScrollPane3.prepared();
+        Panel7.addChild(ScrollPane3);
+    }
+
+    public void doInittblFaturaBilgileri()
+    throws Exception {
+        tblFaturaBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        tblFaturaBilgileri.setName("tblFaturaBilgileri");
+        tblFaturaBilgileri.setPropertyAsText("autoDelete","true");
+        tblFaturaBilgileri.setPropertyAsText("autoInsert","true");
+        tblFaturaBilgileri.setPropertyAsText("tabOrder","4");
+        tblFaturaBilgileri.prepared();
+        ScrollPane3.addChild(tblFaturaBilgileri);
+    }
+
+    public void doInitcolMerkez()
+    throws Exception {
+        colMerkez = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colMerkez.setName("colMerkez");
+        colMerkez.setPropertyAsText("headerText","Merkez / Şube");
+        // The type names GGECICI_19_Kodlar.xml and the list faturaBilgileriIsyeri, with the fields
+        // aciklama and kod. Renaming any of these means changing that file in step.
+        colMerkez.setPropertyAsText("type","COMBO,GGECICI_19_Kodlar.xml,faturaBilgileriIsyeri,aciklama,kod");
+        // The column widths 72+72+85+85+68+81+80+80+109 add up to 732. That is wider than the
+        // 664-wide ScrollPane3 holding the table, so any width change moves that total.
+        colMerkez.setPropertyAsText("width","72");
+        colMerkez.prepared();
+        tblFaturaBilgileri.addChild(colMerkez);
+    }
+
+    public void doInitcolCesit()
+    throws Exception {
+        colCesit = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colCesit.setName("colCesit");
+        colCesit.setPropertyAsText("headerText","Fatura Çeşidi");
+        // This refers to the list faturaBilgileriCesit in the same GGECICI_19_Kodlar.xml as
+        // colMerkez, so both depend on that file's names.
+        colCesit.setPropertyAsText("type","COMBO,GGECICI_19_Kodlar.xml,faturaBilgileriCesit,aciklama,kod");
+        colCesit.setPropertyAsText("width","72");
+        colCesit.prepared();
+        tblFaturaBilgileri.addChild(colCesit);
+    }
+
+    public void doInitcolMatbaTCNo()
+    throws Exception {
+        colMatbaTCNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colMatbaTCNo.setName("colMatbaTCNo");
+        colMatbaTCNo.setPropertyAsText("headerText","Matbaa  / Noter / &Üretici T.C.& Kimlik No");
+        // The mask holds 4+4+3 = 11 digits, the length of a T.C. Kimlik No. The dashes only group
+        // the digits for display. colAliciTCNo uses the same mask, and the two should stay alike.
+        colMatbaTCNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+        colMatbaTCNo.setPropertyAsText("width","85");
+        colMatbaTCNo.prepared();
+        tblFaturaBilgileri.addChild(colMatbaTCNo);
+    }
+
+    public void doInitcolMatbaVkno()
+    throws Exception {
+        colMatbaVkno = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colMatbaVkno.setName("colMatbaVkno");
+        colMatbaVkno.setPropertyAsText("headerText","Matbaa  / Noter / &Üretici Vergi & Kimlik No");
+        // The mask holds 3+3+4 = 10 digits, the length of a Vergi Kimlik No. It matches
+        // colAliciVkno, so change both together.
+        colMatbaVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+        colMatbaVkno.setPropertyAsText("width","85");
+        colMatbaVkno.prepared();
+        tblFaturaBilgileri.addChild(colMatbaVkno);
+    }
+
+    public void doInitcolFaturaTarih()
+    throws Exception {
+        colFaturaTarih = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colFaturaTarih.setName("colFaturaTarih");
+        colFaturaTarih.setPropertyAsText("headerText","Fatura Tarihi");
+        // The mask allows 2+2+4 = 8 digits, separated by dots.
+        colFaturaTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+        colFaturaTarih.setPropertyAsText("width","68");
+        colFaturaTarih.prepared();
+        tblFaturaBilgileri.addChild(colFaturaTarih);
+    }
+
+    public void doInitcolFaturaNo()
+    throws Exception {
+        colFaturaNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colFaturaNo.setName("colFaturaNo");
+        colFaturaNo.setPropertyAsText("headerText","Fatura Seri-Sıra &No");
+        colFaturaNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+        colFaturaNo.setPropertyAsText("width","81");
+        colFaturaNo.prepared();
+        tblFaturaBilgileri.addChild(colFaturaNo);
+    }
+
+    public void doInitcolAliciTCNo()
+    throws Exception {
+        colAliciTCNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colAliciTCNo.setName("colAliciTCNo");
+        colAliciTCNo.setPropertyAsText("headerText","Alıcı &T.C. Kimlik No");
+        colAliciTCNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+        colAliciTCNo.setPropertyAsText("width","80");
+        colAliciTCNo.prepared();
+        tblFaturaBilgileri.addChild(colAliciTCNo);
+    }
+
+    public void doInitcolAliciVkno()
+    throws Exception {
+        colAliciVkno = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colAliciVkno.setName("colAliciVkno");
+        colAliciVkno.setPropertyAsText("headerText","Alıcı &Vergi Kimlik No");
+        colAliciVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+        colAliciVkno.setPropertyAsText("width","80");
+        colAliciVkno.prepared();
+        tblFaturaBilgileri.addChild(colAliciVkno);
+    }
+
+    public void doInitcolFaturaTutari()
+    throws Exception {
+        colFaturaTutari = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colFaturaTutari.setName("colFaturaTutari");
+        colFaturaTutari.setPropertyAsText("headerText","Tutarı (KDV Dahil)");
+        // This uses the same MONEY,12,2 format as ebHasilatEsasliKazanc and ebHasilatEsasliMatrah,
+        // so amounts read alike across the form.
+        colFaturaTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colFaturaTutari.setPropertyAsText("width","109");
+        colFaturaTutari.prepared();
+        tblFaturaBilgileri.addChild(colFaturaTutari);
+    }
+
+    public void doInitTabPage9()
+    throws Exception {
+        TabPage9 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage9.setName("TabPage9");
+        TabPage9.setPropertyAsText("header","Gelir Tablosu");
+        TabPage9.prepared();
+        TabPanel2.addChild(TabPage9);
+    }
+
+    public void doInitPanel2()
+    throws Exception {
+        Panel2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel2.setName("Panel2");
+        Panel2.setPropertyAsText("background","241,228,235");
+        Panel2.setPropertyAsText("bounds","0,0,691,621");
+        Panel2.prepared();
+        TabPage9.addChild(Panel2);
+    }
+
+    public void doInitScrollPane58()
+    throws Exception {
+        ScrollPane58 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+        ScrollPane58.setName("ScrollPane58");
+        ScrollPane58.setPropertyAsText("bounds","10,43,662,411");
+        ScrollPane58.prepared();
+        Panel2.addChild(ScrollPane58);
+    }
+
+/**
+ * Unlike the other two tables, this one sets neither autoInsert nor autoDelete, and its
+ * description column is read-only.
+ */
+public void doInittblAyrintiliGelirTablosu() throws Exception
+{
+    // The field is assigned before any property is set, so if a later call throws, it keeps a
+    // component that was never added to ScrollPane58.
+    tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+    tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+    tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder", "14");
+    // The handler is named by a string, so the compiler does not check it when that method is
+    // renamed; the same holds for every addUIEventListener call here.
+    tblAyrintiliGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliGelirTablosu_dataChanged"));
+    // In every method here, prepared() comes after the last property or listener and before
+    // addChild, so new properties belong above it.
+    tblAyrintiliGelirTablosu.prepared();
+    ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+}
+
+public void doInitcolAGTAciklama() throws Exception
+{
+    colAGTAciklama = ComponentWrapper.create("TableColumn");
+    colAGTAciklama.setName("colAGTAciklama");
+    colAGTAciklama.setPropertyAsText("headerText", "Açıklama");
+    colAGTAciklama.setPropertyAsText("readOnly", "true");
+    // The choices come from GGECICI_19_Kodlar.xml, so renaming that file or the names listed after
+    // it affects this column.
+    colAGTAciklama.setPropertyAsText("type", "COMBO,GGECICI_19_Kodlar.xml,tdhpGelirTablosu,aciklama,kod");
+    colAGTAciklama.setPropertyAsText("width", "504");
+    colAGTAciklama.prepared();
+    tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+}
+
+public void doInitcolAGTCariDonem() throws Exception
+{
+    colAGTCariDonem = ComponentWrapper.create("TableColumn");
+    colAGTCariDonem.setName("colAGTCariDonem");
+    // The "(*)" marker refers to the note text in Label3, so change both together.
+    colAGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+    colAGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colAGTCariDonem.setPropertyAsText("width", "140");
+    colAGTCariDonem.prepared();
+    tblAyrintiliGelirTablosu.addChild(colAGTCariDonem);
+}
+
+public void doInitLabel32() throws Exception
+{
+    Label32 = ComponentWrapper.create("Label");
+    Label32.setName("Label32");
+    Label32.setPropertyAsText("bounds", "10,453,662,18");
+    Label32.setPropertyAsText("text", "Dipnot :");
+    Label32.prepared();
+    Panel2.addChild(Label32);
+}
+
+public void doInitebAyrintiliGelirTablosuDipnot() throws Exception
+{
+    ebAyrintiliGelirTablosuDipnot = ComponentWrapper.create("Edit");
+    ebAyrintiliGelirTablosuDipnot.setName("ebAyrintiliGelirTablosuDipnot");
+    // Label32 ends at 453+18=471, so this field starts directly beneath it at 472.
+    ebAyrintiliGelirTablosuDipnot.setPropertyAsText("bounds", "10,472,662,35");
+    ebAyrintiliGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+    ebAyrintiliGelirTablosuDipnot.prepared();
+    Panel2.addChild(ebAyrintiliGelirTablosuDipnot);
+}
+
+public void doInitLabel3() throws Exception
+{
+    Label3 = ComponentWrapper.create("Label");
+    Label3.setName("Label3");
+    Label3.setPropertyAsText("bounds", "10,564,662,18");
+    Label3.setPropertyAsText("text", "(*) Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+    Label3.prepared();
+    Panel2.addChild(Label3);
+}
+
+public void doInitlblAyrintiliGelirTablosuUnvan() throws Exception
+{
+    lblAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Label");
+    lblAyrintiliGelirTablosuUnvan.setName("lblAyrintiliGelirTablosuUnvan");
+    lblAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds", "10,6,165,33");
+    lblAyrintiliGelirTablosuUnvan.setPropertyAsText("text", "Teşebbüs veya Ortaklığın& Vergi Kimlik Numarası ve Unvanı");
+    lblAyrintiliGelirTablosuUnvan.prepared();
+    Panel2.addChild(lblAyrintiliGelirTablosuUnvan);
+}
+
+public void doInitcmbAyrintiliGelirTablosuUnvan() throws Exception
+{
+    cmbAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Combo");
+    cmbAyrintiliGelirTablosuUnvan.setName("cmbAyrintiliGelirTablosuUnvan");
+    // Read as x,y,width,height, the combo starts at 178, just right of its label, which ends at
+    // 10+165=175. It ends at 178+496=674, the same right edge as ScrollPane5 and ScrollPane6
+    // (10+664).
+    cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds", "178,12,496,18");
+    // By tabOrder value this combo (16) comes after the table (14) and the note field (15),
+    // although it sits above them.
+    cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("tabOrder", "16");
+    cmbAyrintiliGelirTablosuUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this, "cmbAyrintiliGelirTablosuUnvan_selChanged"));
+    cmbAyrintiliGelirTablosuUnvan.prepared();
+    Panel2.addChild(cmbAyrintiliGelirTablosuUnvan);
+}
+
+public void doInitTabPage10() throws Exception
+{
+    TabPage10 = ComponentWrapper.create("TabPage");
+    TabPage10.setName("TabPage10");
+    TabPage10.setPropertyAsText("header", "İşletme Hesabı Özeti ");
+    TabPage10.prepared();
+    TabPanel2.addChild(TabPage10);
+}
+
+public void doInitPanel18() throws Exception
+{
+    Panel18 = ComponentWrapper.create("Panel");
+    Panel18.setName("Panel18");
+    Panel18.setPropertyAsText("background", "241,228,235");
+    // Panel18 and Panel22 have identical bounds and background, so change both to keep the two
+    // tabs alike.
+    Panel18.setPropertyAsText("bounds", "0,0,691,621");
+    Panel18.prepared();
+    TabPage10.addChild(Panel18);
+}
+
+public void doInitPanel19() throws Exception
+{
+    Panel19 = ComponentWrapper.create("Panel");
+    Panel19.setName("Panel19");
+    Panel19.setPropertyAsText("background", "241,228,235");
+    Panel19.setPropertyAsText("bounds", "10,10,664,18");
+    Panel19.prepared();
+    Panel18.addChild(Panel19);
+}
+
+public void doInitlblIsletmeHesabiOzeti() throws Exception
+{
+    lblIsletmeHesabiOzeti = ComponentWrapper.create("Label");
+    lblIsletmeHesabiOzeti.setName("lblIsletmeHesabiOzeti");
+    lblIsletmeHesabiOzeti.setPropertyAsText("alignment", "center");
+    // This centres the label in Panel19: (664-189)/2 = 237.5, rounded to 238.
+    lblIsletmeHesabiOzeti.setPropertyAsText("bounds", "238,0,189,18");
+    lblIsletmeHesabiOzeti.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIsletmeHesabiOzeti.setPropertyAsText("text", "İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+    lblIsletmeHesabiOzeti.prepared();
+    Panel19.addChild(lblIsletmeHesabiOzeti);
+}
+
+public void doInitScrollPane5() throws Exception
+{
+    ScrollPane5 = ComponentWrapper.create("ScrollPane");
+    ScrollPane5.setName("ScrollPane5");
+    ScrollPane5.setPropertyAsText("bounds", "10,27,664,480");
+    ScrollPane5.prepared();
+    Panel18.addChild(ScrollPane5);
+}
+
+/**
+ * The nine columns of this table total 110+8*100=910, wider than ScrollPane5's 664.
+ */
+public void doInittblIsletmeHesapOzeti() throws Exception
+{
+    tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+    tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+    tblIsletmeHesapOzeti.setPropertyAsText("autoDelete", "true");
+    tblIsletmeHesapOzeti.setPropertyAsText("autoInsert", "true");
+    tblIsletmeHesapOzeti.setPropertyAsText("tabOrder", "4");
+    tblIsletmeHesapOzeti.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsletmeHesapOzeti_dataChanged"));
+    tblIsletmeHesapOzeti.prepared();
+    ScrollPane5.addChild(tblIsletmeHesapOzeti);
+}
+
+public void doInitcolIHOUnvan() throws Exception
+{
+    colIHOUnvan = ComponentWrapper.create("TableColumn");
+    colIHOUnvan.setName("colIHOUnvan");
+    colIHOUnvan.setPropertyAsText("headerText", "Teşebbüs veya & Ortaklığın &Vergi Kimlik Numarası & ve Unvanı");
+    colIHOUnvan.setPropertyAsText("type", "COMBO");
+    colIHOUnvan.setPropertyAsText("width", "110");
+    colIHOUnvan.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+}
+
+public void doInitcolIHODonemBasiEmtia() throws Exception
+{
+    colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+    colIHODonemBasiEmtia.setPropertyAsText("headerText", "GİDER& Dönem Başı & Emtia & Mevcudu");
+    colIHODonemBasiEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODonemBasiEmtia.setPropertyAsText("width", "100");
+    colIHODonemBasiEmtia.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+}
+
+public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception
+{
+    colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText", "GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width", "100");
+    colIHODonemIciSatinAlinanEmtia.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+}
+
+public void doInitcolIHOGider() throws Exception
+{
+    colIHOGider = ComponentWrapper.create("TableColumn");
+    colIHOGider.setName("colIHOGider");
+    colIHOGider.setPropertyAsText("headerText", "GİDER& Giderler");
+    colIHOGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHOGider.setPropertyAsText("width", "100");
+    colIHOGider.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOGider);
+}
+
+public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception
+{
+    colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+    colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText", "GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width", "100");
+    colIHODonemIciEldeEdilenHasilat.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+}
+
+public void doInitcolIHODigerGelir() throws Exception
+{
+    colIHODigerGelir = ComponentWrapper.create("TableColumn");
+    colIHODigerGelir.setName("colIHODigerGelir");
+    colIHODigerGelir.setPropertyAsText("headerText", "GELİR& Diğer & Gelirler");
+    colIHODigerGelir.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODigerGelir.setPropertyAsText("width", "100");
+    colIHODigerGelir.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+}
+
+public void doInitcolIHODonemSonuEmtia() throws Exception
+{
+    colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+    colIHODonemSonuEmtia.setPropertyAsText("headerText", "GELİR& Dönem Sonu & Emtia & Mevcudu");
+    colIHODonemSonuEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODonemSonuEmtia.setPropertyAsText("width", "100");
+    colIHODonemSonuEmtia.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+}
+
+public void doInitcolIHOZarar() throws Exception
+{
+    colIHOZarar = ComponentWrapper.create("TableColumn");
+    colIHOZarar.setName("colIHOZarar");
+    colIHOZarar.setPropertyAsText("headerText", "ZARAR");
+    colIHOZarar.setPropertyAsText("readOnly", "true");
+    // ZARAR and KAR are read-only and use 14,2, while the six entry columns before them use 12,2.
+    // Check these two whenever the entry columns' format changes.
+    colIHOZarar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colIHOZarar.setPropertyAsText("width", "100");
+    colIHOZarar.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOZarar);
+}
+
+public void doInitcolIHOKar() throws Exception
+{
+    colIHOKar = ComponentWrapper.create("TableColumn");
+    colIHOKar.setName("colIHOKar");
+    colIHOKar.setPropertyAsText("headerText", "KAR");
+    colIHOKar.setPropertyAsText("readOnly", "true");
+    colIHOKar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colIHOKar.setPropertyAsText("width", "100");
+    colIHOKar.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOKar);
+}
+
+public void doInitTabPage11() throws Exception
+{
+    TabPage11 = ComponentWrapper.create("TabPage");
+    TabPage11.setName("TabPage11");
+    TabPage11.setPropertyAsText("header", "Serbest Meslek Kazançlarına İlişkin Bildirim");
+    TabPage11.prepared();
+    TabPanel2.addChild(TabPage11);
+}
+
+public void doInitPanel22() throws Exception
+{
+    Panel22 = ComponentWrapper.create("Panel");
+    Panel22.setName("Panel22");
+    Panel22.setPropertyAsText("background", "241,228,235");
+    Panel22.setPropertyAsText("bounds", "0,0,691,621");
+    Panel22.prepared();
+    TabPage11.addChild(Panel22);
+}
+
+public void doInitScrollPane6() throws Exception
+{
+    ScrollPane6 = ComponentWrapper.create("ScrollPane");
+    ScrollPane6.setName("ScrollPane6");
+    ScrollPane6.setPropertyAsText("bounds", "10,29,664,475");
+    ScrollPane6.prepared();
+    Panel22.addChild(ScrollPane6);
+}
+
+/**
+ * The six columns of this table total 100+68+104+119+90+90=571, within ScrollPane6's width of 664.
+ */
+public void doInittblSerbestMeslekKazanc() throws Exception
+{
+    tblSerbestMeslekKazanc = ComponentWrapper.create("Table");
+    tblSerbestMeslekKazanc.setName("tblSerbestMeslekKazanc");
+    tblSerbestMeslekKazanc.setPropertyAsText("autoDelete", "true");
+    tblSerbestMeslekKazanc.setPropertyAsText("autoInsert", "true");
+    tblSerbestMeslekKazanc.setPropertyAsText("tabOrder", "8");
+    tblSerbestMeslekKazanc.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSerbestMeslekKazanc_dataChanged"));
+    tblSerbestMeslekKazanc.prepared();
+    ScrollPane6.addChild(tblSerbestMeslekKazanc);
+}
+
+public void doInitcolSMUnvanVkn() throws Exception
+{
+    colSMUnvanVkn = ComponentWrapper.create("TableColumn");
+    colSMUnvanVkn.setName("colSMUnvanVkn");
+    colSMUnvanVkn.setPropertyAsText("headerText", "Teşebbüs veya & Ortaklığın Vergi & Kimlik Numarası ve & Ünvanı");
+    colSMUnvanVkn.setPropertyAsText("type", "COMBO");
+    colSMUnvanVkn.setPropertyAsText("width", "100");
+    colSMUnvanVkn.prepared();
+    tblSerbestMeslekKazanc.addChild(colSMUnvanVkn);
+}
+
+public void doInitcolSMKFaaliyetTuru() throws Exception
+{
+    colSMKFaaliyetTuru = ComponentWrapper.create("TableColumn");
+    colSMKFaaliyetTuru.setName("colSMKFaaliyetTuru");
+    colSMKFaaliyetTuru.setPropertyAsText("headerText", "Faaliyetin& Türü");
+    colSMKFaaliyetTuru.setPropertyAsText("type", "EDIT,MASKED,999999");
+    colSMKFaaliyetTuru.setPropertyAsText("width", "68");
+    colSMKFaaliyetTuru.prepared();
+    tblSerbestMeslekKazanc.addChild(colSMKFaaliyetTuru);
+}
+
+public void doInitcolSMKGayrisafiHasilat() throws Exception
+{
+    colSMKGayrisafiHasilat = ComponentWrapper.create("TableColumn");
+    colSMKGayrisafiHasilat.setName("colSMKGayrisafiHasilat");
+    colSMKGayrisafiHasilat.setPropertyAsText("headerText", "Gayrisafi Hasılat");
+    colSMKGayrisafiHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colSMKGayrisafiHasilat.setPropertyAsText("width", "104");
+    colSMKGayrisafiHasilat.prepared();
+    tblSerbestMeslekKazanc.addChild(colSMKGayrisafiHasilat);
+}
+
+public void doInitcolSMKIndirilecekGider() throws Exception
+{
+    colSMKIndirilecekGider = ComponentWrapper.create("TableColumn");
+    colSMKIndirilecekGider.setName("colSMKIndirilecekGider");
+    colSMKIndirilecekGider.setPropertyAsText("headerText", "İndirilecek Giderler");
+    colSMKIndirilecekGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colSMKIndirilecekGider.setPropertyAsText("width", "119");
+    colSMKIndirilecekGider.prepared();
+    tblSerbestMeslekKazanc.addChild(colSMKIndirilecekGider);
+}
+
+public void doInitcolSMKKar() throws Exception
+{
+    colSMKKar = ComponentWrapper.create("TableColumn");
+    colSMKKar.setName("colSMKKar");
+    colSMKKar.setPropertyAsText("headerText", "Kar");
+    colSMKKar.setPropertyAsText("readOnly", "true");
+    colSMKKar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colSMKKar.setPropertyAsText("width", "90");
+    colSMKKar.prepared();
+    tblSerbestMeslekKazanc.addChild(colSMKKar);
+}
+
+public void doInitcolSMKZarar() throws Exception
+{
+    colSMKZarar = ComponentWrapper.create("TableColumn");
+    colSMKZarar.setName("colSMKZarar");
+    colSMKZarar.setPropertyAsText("headerText", "Zarar");
+    colSMKZarar.setPropertyAsText("readOnly", "true");
+    colSMKZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colSMKZarar.setPropertyAsText("width", "90");
+    colSMKZarar.prepared();
+    tblSerbestMeslekKazanc.addChild(colSMKZarar);
+}
+
+	/**
+	 * The last line adds this column to tblSerbestMeslekKazanc, so that table must already be
+	 * built. If it is still null, this throws a NullPointerException. Every doInit method here has
+	 * the same rule: the parent field must be set before the call.
+	 */
+	public void doInitcolSMKKesilenGelirVergisi() throws Exception {
+		colSMKKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+		colSMKKesilenGelirVergisi.setName("colSMKKesilenGelirVergisi");
+
+
+		colSMKKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen Gelir & Vergisi");
+		colSMKKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKKesilenGelirVergisi.setPropertyAsText("width", "90");
+
+		// In every initializer here, prepared() comes after all properties are set and before
+		// addChild.
+		colSMKKesilenGelirVergisi.prepared();
+		tblSerbestMeslekKazanc.addChild(colSMKKesilenGelirVergisi);
+	}
+
+	public void doInitPanel24() throws Exception {
+		Panel24 = ComponentWrapper.create("Panel");
+		Panel24.setName("Panel24");
+
+		Panel24.setPropertyAsText("background", "241,228,235");
+		Panel24.setPropertyAsText("bounds", "10,10,664,18");
+
+		Panel24.prepared();
+		Panel22.addChild(Panel24);
+	}
+
+	public void doInitlblSerbestMeslekKazancIliskinBildirim() throws Exception {
+		lblSerbestMeslekKazancIliskinBildirim = ComponentWrapper.create("Label");
+		lblSerbestMeslekKazancIliskinBildirim.setName("lblSerbestMeslekKazancIliskinBildirim");
+
+		lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("alignment", "center");
+		// The label spans 116..536 inside the 664-wide Panel24.
+		lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("bounds", "116,0,420,18");
+		lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+		lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("text", "S E R B E S T   M E S L E K   K A Z A N Ç L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M ");
+
+		lblSerbestMeslekKazancIliskinBildirim.prepared();
+		Panel24.addChild(lblSerbestMeslekKazancIliskinBildirim);
+	}
+
+	public void doInitebToplamColSMKKar() throws Exception {
+		ebToplamColSMKKar = ComponentWrapper.create("Edit");
+		ebToplamColSMKKar.setName("ebToplamColSMKKar");
+
+		ebToplamColSMKKar.setPropertyAsText("background", "224,224,224");
+		// Reading bounds as x,y,width,height, the totals row runs Kar 316..435, Zarar 436..555 and
+		// Kesilen Gelir Vergisi 556..673. Each box starts one pixel after the previous one ends.
+		// The row ends inside Panel24's span of 10..674, so widening one box means shifting every
+		// box to its right.
+		ebToplamColSMKKar.setPropertyAsText("bounds", "316,561,119,18");
+		// The totals use MONEY,14,2, while the columns above them use MONEY,12,2. That leaves two
+		// more digits for a total than for a single cell.
+		ebToplamColSMKKar.setPropertyAsText("format", "MONEY,14,2");
+		// This field is read-only, so its value can come only from code, never from typing.
+		ebToplamColSMKKar.setPropertyAsText("readOnly", "true");
+
+		ebToplamColSMKKar.prepared();
+		Panel22.addChild(ebToplamColSMKKar);
+	}
+
+	public void doInitebToplamColSMKZarar() throws Exception {
+		ebToplamColSMKZarar = ComponentWrapper.create("Edit");
+		ebToplamColSMKZarar.setName("ebToplamColSMKZarar");
+
+		ebToplamColSMKZarar.setPropertyAsText("background", "224,224,224");
+		ebToplamColSMKZarar.setPropertyAsText("bounds", "436,561,119,18");
+		ebToplamColSMKZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamColSMKZarar.setPropertyAsText("readOnly", "true");
+
+		ebToplamColSMKZarar.prepared();
+		Panel22.addChild(ebToplamColSMKZarar);
+	}
+
+	public void doInitebToplamColSMKKesilenGelirVergisi() throws Exception {
+		ebToplamColSMKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+		ebToplamColSMKKesilenGelirVergisi.setName("ebToplamColSMKKesilenGelirVergisi");
+
+		ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+		ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("bounds", "556,561,117,18");
+		ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+
+		ebToplamColSMKKesilenGelirVergisi.prepared();
+		Panel22.addChild(ebToplamColSMKKesilenGelirVergisi);
+	}
+
+	public void doInitlblToplamSMK() throws Exception {
+		lblToplamSMK = ComponentWrapper.create("Label");
+		lblToplamSMK.setName("lblToplamSMK");
+
+
+		// This label sits left of the totals at y=561, on the same row as the three total boxes.
+		lblToplamSMK.setPropertyAsText("bounds", "10,561,68,18");
+		lblToplamSMK.setPropertyAsText("text", "Toplam");
+
+		lblToplamSMK.prepared();
+		Panel22.addChild(lblToplamSMK);
+	}
+
+	public void doInitTabPage12() throws Exception {
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+
+
+		TabPage12.setPropertyAsText("header", "İstisnalar");
+
+		TabPage12.prepared();
+		// TabPanel2 must already be built before this call. TabPage13 follows the same rule.
+		TabPanel2.addChild(TabPage12);
+	}
+
+	public void doInitPanel8() throws Exception {
+		Panel8 = ComponentWrapper.create("Panel");
+		Panel8.setName("Panel8");
+
+		// This is the same colour as tablo3BaslikPanel3 and Panel24.
+		Panel8.setPropertyAsText("background", "241,228,235");
+		Panel8.setPropertyAsText("bounds", "0,0,691,621");
+
+		Panel8.prepared();
+		// Panel8 fills the page from 0,0. Panel67 is instead placed at 2,2.
+		TabPage12.addChild(Panel8);
+	}
+
+	public void doInittablo3BaslikPanel3() throws Exception {
+		tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+
+		tablo3BaslikPanel3.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel3.setPropertyAsText("bounds", "10,10,664,18");
+
+		tablo3BaslikPanel3.prepared();
+		Panel8.addChild(tablo3BaslikPanel3);
+	}
+
+	public void doInitlblTablo3Baslik3() throws Exception {
+		lblTablo3Baslik3 = ComponentWrapper.create("Label");
+		lblTablo3Baslik3.setName("lblTablo3Baslik3");
+
+		lblTablo3Baslik3.setPropertyAsText("alignment", "center");
+		// The label spans 21..639 inside the 664-wide header panel. lblTablo3Baslik9 uses the same
+		// bounds.
+		lblTablo3Baslik3.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik3.setPropertyAsText("text", "İ S T İ S N A L A R  ");
+
+		lblTablo3Baslik3.prepared();
+		tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+	}
+
+	public void doInitScrollPane4() throws Exception {
+		ScrollPane4 = ComponentWrapper.create("ScrollPane");
+		ScrollPane4.setName("ScrollPane4");
+
+
+		// The pane starts at y=28, directly under the header panel (10 + 18). It ends at 523,
+		// which leaves room above the totals row at y=570.
+		ScrollPane4.setPropertyAsText("bounds", "10,28,664,495");
+
+		ScrollPane4.prepared();
+		Panel8.addChild(ScrollPane4);
+	}
+
+	public void doInittblIstisnalar() throws Exception {
+		tblIstisnalar = ComponentWrapper.create("Table");
+		tblIstisnalar.setName("tblIstisnalar");
+
+		tblIstisnalar.setPropertyAsText("autoDelete", "true");
+		tblIstisnalar.setPropertyAsText("autoInsert", "true");
+		// tblYurtDisiSaglik uses the same tabOrder value of 4. The two tables sit on different tab
+		// pages.
+		tblIstisnalar.setPropertyAsText("tabOrder", "4");
+
+		tblIstisnalar.prepared();
+		ScrollPane4.addChild(tblIstisnalar);
+	}
+
+	public void doInitcolIstisnaTuru() throws Exception {
+		colIstisnaTuru = ComponentWrapper.create("TableColumn");
+		colIstisnaTuru.setName("colIstisnaTuru");
+
+
+		colIstisnaTuru.setPropertyAsText("headerText", "İstisna Türü");
+		// The choices come from the istisnalar list in GGECICI_19_Kodlar.xml, shown by aciklama
+		// and stored by kod. Renaming that list or those fields in the file breaks this column.
+		colIstisnaTuru.setPropertyAsText("type", "COMBO,GGECICI_19_Kodlar.xml,istisnalar,aciklama,kod");
+		colIstisnaTuru.setPropertyAsText("width", "300");
+
+		colIstisnaTuru.prepared();
+		tblIstisnalar.addChild(colIstisnaTuru);
+	}
+
+	public void doInitcolKar() throws Exception {
+		colKar = ComponentWrapper.create("TableColumn");
+		colKar.setName("colKar");
+
+
+		colKar.setPropertyAsText("headerText", "Kar");
+		colKar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKar.setPropertyAsText("width", "180");
+
+		colKar.prepared();
+		tblIstisnalar.addChild(colKar);
+	}
+
+	public void doInitcolZarar() throws Exception {
+		colZarar = ComponentWrapper.create("TableColumn");
+		colZarar.setName("colZarar");
+
+
+		colZarar.setPropertyAsText("headerText", "Zarar");
+		colZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colZarar.setPropertyAsText("width", "180");
+
+		colZarar.prepared();
+		tblIstisnalar.addChild(colZarar);
+	}
+
+	public void doInitlblToplamIstisna() throws Exception {
+		lblToplamIstisna = ComponentWrapper.create("Label");
+		lblToplamIstisna.setName("lblToplamIstisna");
+
+
+		// The label ends at 307, just before the Kar total that starts at 309.
+		lblToplamIstisna.setPropertyAsText("bounds", "257,570,50,18");
+		lblToplamIstisna.setPropertyAsText("text", "Toplam");
+
+		lblToplamIstisna.prepared();
+		Panel8.addChild(lblToplamIstisna);
+	}
+
+	public void doInitebToplamColIstisnaKar() throws Exception {
+		ebToplamColIstisnaKar = ComponentWrapper.create("Edit");
+		ebToplamColIstisnaKar.setName("ebToplamColIstisnaKar");
+
+		ebToplamColIstisnaKar.setPropertyAsText("background", "224,224,224");
+		// The Kar total spans 309..489 and the Zarar total spans 490..670. The width of 180 equals
+		// the colKar and colZarar widths. ScrollPane4 starts at x=10 and colIstisnaTuru is 300
+		// wide, so colKar starts near x=310 and these boxes sit under their columns. Changing a
+		// column width moves the column but not its total box.
+		ebToplamColIstisnaKar.setPropertyAsText("bounds", "309,570,180,18");
+		ebToplamColIstisnaKar.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamColIstisnaKar.setPropertyAsText("readOnly", "true");
+
+		ebToplamColIstisnaKar.prepared();
+		Panel8.addChild(ebToplamColIstisnaKar);
+	}
+
+	public void doInitebToplamColIstisnaZarar() throws Exception {
+		ebToplamColIstisnaZarar = ComponentWrapper.create("Edit");
+		ebToplamColIstisnaZarar.setName("ebToplamColIstisnaZarar");
+
+		ebToplamColIstisnaZarar.setPropertyAsText("background", "224,224,224");
+		ebToplamColIstisnaZarar.setPropertyAsText("bounds", "490,570,180,18");
+		ebToplamColIstisnaZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamColIstisnaZarar.setPropertyAsText("readOnly", "true");
+
+		ebToplamColIstisnaZarar.prepared();
+		Panel8.addChild(ebToplamColIstisnaZarar);
+	}
+
+	public void doInitTabPage13() throws Exception {
+		TabPage13 = ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+
+
+		TabPage13.setPropertyAsText("header", "Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Sağlık Hizmetlerine İlişkin Form");
+
+		TabPage13.prepared();
+		TabPanel2.addChild(TabPage13);
+	}
+
+	public void doInitPanel67() throws Exception {
+		Panel67 = ComponentWrapper.create("Panel");
+		Panel67.setName("Panel67");
+
+		// This is the same colour as tablo3BaslikPanel9, so the header strip blends into the page.
+		Panel67.setPropertyAsText("background", "239,251,239");
+		Panel67.setPropertyAsText("bounds", "2,2,691,606");
+
+		Panel67.prepared();
+		TabPage13.addChild(Panel67);
+	}
+
+	public void doInittablo3BaslikPanel9() throws Exception {
+		tablo3BaslikPanel9 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel9.setName("tablo3BaslikPanel9");
+
+		tablo3BaslikPanel9.setPropertyAsText("background", "239,251,239");
+		tablo3BaslikPanel9.setPropertyAsText("bounds", "5,10,664,18");
+
+		tablo3BaslikPanel9.prepared();
+		Panel67.addChild(tablo3BaslikPanel9);
+	}
+
+	public void doInitlblTablo3Baslik9() throws Exception {
+		lblTablo3Baslik9 = ComponentWrapper.create("Label");
+		lblTablo3Baslik9.setName("lblTablo3Baslik9");
+
+		lblTablo3Baslik9.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik9.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik9.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik9.setPropertyAsText("text", "Yurt Dışı Mukimi Kişi ve/veya Kurumlara Verilen Sağlık Hizmetlerine İlişkin Form");
+
+		lblTablo3Baslik9.prepared();
+		tablo3BaslikPanel9.addChild(lblTablo3Baslik9);
+	}
+
+	public void doInitScrollPane18() throws Exception {
+		ScrollPane18 = ComponentWrapper.create("ScrollPane");
+		ScrollPane18.setName("ScrollPane18");
+
+
+		// The pane sits directly under tablo3BaslikPanel9 (10 + 18 = 28) and shares its x of 5 and
+		// width of 664. It ends at y=478, inside Panel67's height of 606.
+		ScrollPane18.setPropertyAsText("bounds", "5,28,664,450");
+
+		ScrollPane18.prepared();
+		Panel67.addChild(ScrollPane18);
+	}
+
+	public void doInittblYurtDisiSaglik() throws Exception {
+		tblYurtDisiSaglik = ComponentWrapper.create("Table");
+		tblYurtDisiSaglik.setName("tblYurtDisiSaglik");
+
+		tblYurtDisiSaglik.setPropertyAsText("autoDelete", "true");
+		tblYurtDisiSaglik.setPropertyAsText("autoInsert", "true");
+		tblYurtDisiSaglik.setPropertyAsText("tabOrder", "4");
+
+		tblYurtDisiSaglik.prepared();
+		ScrollPane18.addChild(tblYurtDisiSaglik);
+	}
+
+	public void doInitcolAd1() throws Exception {
+		colAd1 = ComponentWrapper.create("TableColumn");
+		colAd1.setName("colAd1");
+
+
+		// The & characters are part of the header string passed to the renderer, as in the other
+		// headers, so keep them when rewording.
+		colAd1.setPropertyAsText("headerText", "Sağlık& Hizmetinden& Faydalanan& Kişinin& Adı& Soyadı& (Ünvanı)");
+		colAd1.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		colAd1.setPropertyAsText("width", "70");
+
+		colAd1.prepared();
+		tblYurtDisiSaglik.addChild(colAd1);
+	}
+
+	public void doInitcolDogumTarihi() throws Exception {
+		colDogumTarihi = ComponentWrapper.create("TableColumn");
+		colDogumTarihi.setName("colDogumTarihi");
+
+
+		colDogumTarihi.setPropertyAsText("headerText", "Sağlık& Hizmetinden& Faydalanan& Kişinin& Doğum Tarihi");
+		// Each 9 in the mask takes one digit and the dots are fixed, giving values such as
+		// 05.11.1980.
+		colDogumTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colDogumTarihi.setPropertyAsText("width", "80");
+
+		colDogumTarihi.prepared();
+		tblYurtDisiSaglik.addChild(colDogumTarihi);
+	}
+
+	public void doInitcolUyruk() throws Exception {
+		colUyruk = ComponentWrapper.create("TableColumn");
+		colUyruk.setName("colUyruk");
+
+
+		colUyruk.setPropertyAsText("headerText", "Sağlık& Hizmetinden& Faydalanan& Kişinin& Uyruğu");
+		colUyruk.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		colUyruk.setPropertyAsText("width", "80");
+
+		colUyruk.prepared();
+		tblYurtDisiSaglik.addChild(colUyruk);
+	}
+
+	public void doInitcolPasaportNo() throws Exception {
+		colPasaportNo = ComponentWrapper.create("TableColumn");
+		colPasaportNo.setName("colPasaportNo");
+
+
+		colPasaportNo.setPropertyAsText("headerText", "Sağlık& Hizmetinden& Faydalanan& Kişinin& Pasaport No.su");
+		colPasaportNo.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+		colPasaportNo.setPropertyAsText("width", "80");
+
+		colPasaportNo.prepared();
+		tblYurtDisiSaglik.addChild(colPasaportNo);
+	}
+
+	public void doInitcolIlIlce() throws Exception {
+		colIlIlce = ComponentWrapper.create("TableColumn");
+		colIlIlce.setName("colIlIlce");
+
+
+		colIlIlce.setPropertyAsText("headerText", "Sağlık& Hizmetinin& Verildiği& İlin Adı");
+		// This lookup reads Kodlar.xml, while the other lookups in this table read
+		// GGECICI_19_Kodlar.xml.
+		colIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colIlIlce.setPropertyAsText("width", "95");
+
+		colIlIlce.prepared();
+		tblYurtDisiSaglik.addChild(colIlIlce);
+	}
+
+	public void doInitcolIsletmeTuru() throws Exception {
+		colIsletmeTuru = ComponentWrapper.create("TableColumn");
+		colIsletmeTuru.setName("colIsletmeTuru");
+
+
+		colIsletmeTuru.setPropertyAsText("headerText", "Sağlık& Hizmetinin& Verildiği& İşletmenin Türü");
+		// The choices come from the saglikIsletmeTurleri list in GGECICI_19_Kodlar.xml, shown by
+		// aciklama and stored by kod.
+		colIsletmeTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GGECICI_19_Kodlar.xml,saglikIsletmeTurleri,aciklama,kod");
+		colIsletmeTuru.setPropertyAsText("width", "85");
+
+		colIsletmeTuru.prepared();
+		tblYurtDisiSaglik.addChild(colIsletmeTuru);
+	}
+
+	public void doInitcoKlinikAd() throws Exception {
+		coKlinikAd = ComponentWrapper.create("TableColumn");
+		coKlinikAd.setName("coKlinikAd");
+
+
+		coKlinikAd.setPropertyAsText("headerText", "Sağlık& Hizmetinin& Verildiği& Kliniğin Adı");
+		// The choices come from saglikKlinikTurleri in the same file, with the same aciklama and
+		// kod fields.
+		coKlinikAd.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GGECICI_19_Kodlar.xml,saglikKlinikTurleri,aciklama,kod");
+		coKlinikAd.setPropertyAsText("width", "80");
+
+		coKlinikAd.prepared();
+		tblYurtDisiSaglik.addChild(coKlinikAd);
+	}
+
+	public void doInitcolFaturaDuzenlenenKurumAd() throws Exception {
+		colFaturaDuzenlenenKurumAd = ComponentWrapper.create("TableColumn");
+		colFaturaDuzenlenenKurumAd.setName("colFaturaDuzenlenenKurumAd");
+
+
+		colFaturaDuzenlenenKurumAd.setPropertyAsText("headerText", "Faturanın& Düzenlendiği& Kişi& ve/veya& Kurumun Adı(Unvanı)");
+		colFaturaDuzenlenenKurumAd.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+		colFaturaDuzenlenenKurumAd.setPropertyAsText("width", "100");
+
+		colFaturaDuzenlenenKurumAd.prepared();
+		tblYurtDisiSaglik.addChild(colFaturaDuzenlenenKurumAd);
+	}
+
+	/**
+	 * Needs tblYurtDisiSaglik to be non-null. The field is assigned as soon as create returns, so
+	 * if a later call throws, it holds a component that was never attached. Calling this twice
+	 * assigns a second instance and calls addChild again.
+	 */
+	public void doInitcolFaturaTarihi() throws Exception{
+
+		// The string passed to create selects the component kind. setName repeats the field name,
+		// so rename both together when renaming.
+		colFaturaTarihi=ComponentWrapper.create("TableColumn");
+		colFaturaTarihi.setName("colFaturaTarihi");
+		colFaturaTarihi.setPropertyAsText("headerText","D\u00FCzenlenen& Faturan\u0131n& Tarihi");
+		// The mask has digit slots in groups of 2, 2 and 4, separated by dots. The same mask
+		// string is used for every date column in this class.
+		colFaturaTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colFaturaTarihi.setPropertyAsText("width","100");
+		
+		colFaturaTarihi.prepared();
+		tblYurtDisiSaglik.addChild(colFaturaTarihi);
+	}
+
+	public void doInitcolFaturaSayisi() throws Exception{
+
+		colFaturaSayisi=ComponentWrapper.create("TableColumn");
+		colFaturaSayisi.setName("colFaturaSayisi");
+		colFaturaSayisi.setPropertyAsText("headerText","D\u00FCzenlenen& Faturan\u0131n& Say\u0131s\u0131");
+		colFaturaSayisi.setPropertyAsText("type","EDIT,NUMBER,left,15");
+		colFaturaSayisi.setPropertyAsText("width","100");
+		
+		colFaturaSayisi.prepared();
+		tblYurtDisiSaglik.addChild(colFaturaSayisi);
+	}
+
+	public void doInitcolFaturaTutar() throws Exception{
+
+		colFaturaTutar=ComponentWrapper.create("TableColumn");
+		colFaturaTutar.setName("colFaturaTutar");
+		colFaturaTutar.setPropertyAsText("headerText","Sa\u011Fl\u0131k& Hizmetinin& Bedeli(KDV Hari\u00E7)");
+		colFaturaTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colFaturaTutar.setPropertyAsText("width","100");
+		
+		colFaturaTutar.prepared();
+		tblYurtDisiSaglik.addChild(colFaturaTutar);
+	}
+
+	/**
+	 * Needs TabPanel2 to be non-null. TabPage15 attaches to the same parent, and each of the two
+	 * calls adds one tab page.
+	 */
+	public void doInitTabPage14() throws Exception{
+
+		TabPage14=ComponentWrapper.create("TabPage");
+		TabPage14.setName("TabPage14");
+		TabPage14.setPropertyAsText("header","Yurt D\u0131\u015F\u0131 Mukimi Ki\u015Fi ve/veya Kurumlara Verilen E\u011Fitim Hizmetlerine \u0130li\u015Fkin Form");
+		
+		TabPage14.prepared();
+		TabPanel2.addChild(TabPage14);
+	}
+
+	/**
+	 * Needs TabPage14 to be non-null. Panel74 uses the same background and bounds values on the
+	 * other tab page.
+	 */
+	public void doInitPanel68() throws Exception{
+
+		Panel68=ComponentWrapper.create("Panel");
+		Panel68.setName("Panel68");
+		Panel68.setPropertyAsText("background","239,251,239");
+		Panel68.setPropertyAsText("bounds","2,2,691,591");
+		
+		Panel68.prepared();
+		TabPage14.addChild(Panel68);
+	}
+
+	/**
+	 * Needs Panel68 to be non-null, so doInitPanel68 comes first.
+	 */
+	public void doInittablo3BaslikPanel10() throws Exception{
+
+		tablo3BaslikPanel10=ComponentWrapper.create("Panel");
+		tablo3BaslikPanel10.setName("tablo3BaslikPanel10");
+		tablo3BaslikPanel10.setPropertyAsText("background","239,251,239");
+		// Reading bounds as x,y,width,height: this header band covers y 10 to 28 (10+18).
+		// ScrollPane19 starts at y 28, directly beneath it.
+		tablo3BaslikPanel10.setPropertyAsText("bounds","5,10,664,18");
+		
+		tablo3BaslikPanel10.prepared();
+		Panel68.addChild(tablo3BaslikPanel10);
+	}
+
+	public void doInitlblTablo3Baslik10() throws Exception{
+
+		lblTablo3Baslik10=ComponentWrapper.create("Label");
+		lblTablo3Baslik10.setName("lblTablo3Baslik10");
+		lblTablo3Baslik10.setPropertyAsText("alignment","center");
+		// The label spans x 21 to 639 (21+618), which stays inside the 664-wide band that holds
+		// it.
+		lblTablo3Baslik10.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik10.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik10.setPropertyAsText("text","Yurt D\u0131\u015F\u0131 Mukimi Ki\u015Fi ve/veya Kurumlara Verilen E\u011Fitim Hizmetlerine \u0130li\u015Fkin Form");
+		
+		lblTablo3Baslik10.prepared();
+		tablo3BaslikPanel10.addChild(lblTablo3Baslik10);
+	}
+
+	/**
+	 * Width 664 starting at x 5 ends at 669, which stays inside Panel68's width of 691.
+	 */
+	public void doInitScrollPane19() throws Exception{
+
+		ScrollPane19=ComponentWrapper.create("ScrollPane");
+		ScrollPane19.setName("ScrollPane19");
+		ScrollPane19.setPropertyAsText("bounds","5,28,664,450");
+		
+		ScrollPane19.prepared();
+		Panel68.addChild(ScrollPane19);
+	}
+
+	/**
+	 * Needs ScrollPane19 to be non-null. Every column method from colAd2 to colFaturaTutar1 needs
+	 * this field set first.
+	 */
+	public void doInittblYurtDisiEgitim() throws Exception{
+
+		tblYurtDisiEgitim=ComponentWrapper.create("Table");
+		tblYurtDisiEgitim.setName("tblYurtDisiEgitim");
+		tblYurtDisiEgitim.setPropertyAsText("autoDelete","true");
+		tblYurtDisiEgitim.setPropertyAsText("autoInsert","true");
+		tblYurtDisiEgitim.setPropertyAsText("tabOrder","4");
+		
+		tblYurtDisiEgitim.prepared();
+		ScrollPane19.addChild(tblYurtDisiEgitim);
+	}
+
+	/**
+	 * Columns are attached in the order their doInit methods are called.
+	 */
+	public void doInitcolAd2() throws Exception{
+
+		colAd2=ComponentWrapper.create("TableColumn");
+		colAd2.setName("colAd2");
+		colAd2.setPropertyAsText("headerText","E\u011Fitim& Hizmetinden& Faydalanan& Ki\u015Finin& Ad\u0131& Soyad\u0131");
+		colAd2.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+		colAd2.setPropertyAsText("width","70");
+		
+		colAd2.prepared();
+		tblYurtDisiEgitim.addChild(colAd2);
+	}
+
+	public void doInitcolDogumTarihi1() throws Exception{
+
+		colDogumTarihi1=ComponentWrapper.create("TableColumn");
+		colDogumTarihi1.setName("colDogumTarihi1");
+		colDogumTarihi1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinden& Faydalanan& Ki\u015Finin& Do\u011Fum Tarihi");
+		colDogumTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colDogumTarihi1.setPropertyAsText("width","80");
+		
+		colDogumTarihi1.prepared();
+		tblYurtDisiEgitim.addChild(colDogumTarihi1);
+	}
+
+	public void doInitcolUyruk1() throws Exception{
+
+		colUyruk1=ComponentWrapper.create("TableColumn");
+		colUyruk1.setName("colUyruk1");
+		colUyruk1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinden& Faydalanan& Ki\u015Finin& Uyru\u011Fu");
+		colUyruk1.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+		colUyruk1.setPropertyAsText("width","80");
+		
+		colUyruk1.prepared();
+		tblYurtDisiEgitim.addChild(colUyruk1);
+	}
+
+	public void doInitcolPasaportNo1() throws Exception{
+
+		colPasaportNo1=ComponentWrapper.create("TableColumn");
+		colPasaportNo1.setName("colPasaportNo1");
+		colPasaportNo1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinden& Faydalanan& Ki\u015Finin& Pasaport No.su");
+		colPasaportNo1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+		colPasaportNo1.setPropertyAsText("width","80");
+		
+		colPasaportNo1.prepared();
+		tblYurtDisiEgitim.addChild(colPasaportNo1);
+	}
+
+	public void doInitcolIlIlce1() throws Exception{
+
+		colIlIlce1=ComponentWrapper.create("TableColumn");
+		colIlIlce1.setName("colIlIlce1");
+		colIlIlce1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinin& Verildi\u011Fi& \u0130lin Ad\u0131");
+		// This lookup column names a resource file followed by further fields. The file named here
+		// differs from the one used by the next column.
+		colIlIlce1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colIlIlce1.setPropertyAsText("width","95");
+		
+		colIlIlce1.prepared();
+		tblYurtDisiEgitim.addChild(colIlIlce1);
+	}
+
+	public void doInitcolIsletmeTuru1() throws Exception{
+
+		colIsletmeTuru1=ComponentWrapper.create("TableColumn");
+		colIsletmeTuru1.setName("colIsletmeTuru1");
+		colIsletmeTuru1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinin& Verildi\u011Fi& \u0130\u015Fletmenin T\u00FCr\u00FC");
+		colIsletmeTuru1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,GGECICI_19_Kodlar.xml,egitimIsletmeTurleri,aciklama,kod");
+		colIsletmeTuru1.setPropertyAsText("width","85");
+		
+		colIsletmeTuru1.prepared();
+		tblYurtDisiEgitim.addChild(colIsletmeTuru1);
+	}
+
+	public void doInitcolFaturaDuzenlenenKurumAd1() throws Exception{
+
+		colFaturaDuzenlenenKurumAd1=ComponentWrapper.create("TableColumn");
+		colFaturaDuzenlenenKurumAd1.setName("colFaturaDuzenlenenKurumAd1");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("headerText","Faturan\u0131n& D\u00FCzenlendi\u011Fi& Ki\u015Fi& ve/veya& Kurumun& Ad\u0131(Unvan\u0131)");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("width","100");
+		
+		colFaturaDuzenlenenKurumAd1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaDuzenlenenKurumAd1);
+	}
+
+	/**
+	 * This method has the same header and mask as colFaturaTarihi but attaches to
+	 * tblYurtDisiEgitim. The name therefore carries a suffix so it stays distinct from the column
+	 * in tblYurtDisiSaglik.
+	 */
+	public void doInitcolFaturaTarihi1() throws Exception{
+
+		colFaturaTarihi1=ComponentWrapper.create("TableColumn");
+		colFaturaTarihi1.setName("colFaturaTarihi1");
+		colFaturaTarihi1.setPropertyAsText("headerText","D\u00FCzenlenen& Faturan\u0131n& Tarihi");
+		colFaturaTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colFaturaTarihi1.setPropertyAsText("width","100");
+		
+		colFaturaTarihi1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaTarihi1);
+	}
+
+	/**
+	 * This column repeats colFaturaSayisi's header and type for the education table.
+	 */
+	public void doInitcolFaturaSayisi1() throws Exception{
+
+		colFaturaSayisi1=ComponentWrapper.create("TableColumn");
+		colFaturaSayisi1.setName("colFaturaSayisi1");
+		colFaturaSayisi1.setPropertyAsText("headerText","D\u00FCzenlenen& Faturan\u0131n& Say\u0131s\u0131");
+		colFaturaSayisi1.setPropertyAsText("type","EDIT,NUMBER,left,15");
+		colFaturaSayisi1.setPropertyAsText("width","100");
+		
+		colFaturaSayisi1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaSayisi1);
+	}
+
+	/**
+	 * The type matches colFaturaTutar, but the header refers to the education service rather than
+	 * the health service.
+	 */
+	public void doInitcolFaturaTutar1() throws Exception{
+
+		colFaturaTutar1=ComponentWrapper.create("TableColumn");
+		colFaturaTutar1.setName("colFaturaTutar1");
+		colFaturaTutar1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinin& Bedeli(KDV Hari\u00E7)");
+		colFaturaTutar1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colFaturaTutar1.setPropertyAsText("width","100");
+		
+		colFaturaTutar1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaTutar1);
+	}
+
+	/**
+	 * Needs TabPanel2 to be non-null.
+	 */
+	public void doInitTabPage15() throws Exception{
+
+		TabPage15=ComponentWrapper.create("TabPage");
+		TabPage15.setName("TabPage15");
+		TabPage15.setPropertyAsText("header","S\u0131nai M\u00FClkiyet Haklar\u0131nda \u0130stisna Tablosu");
+		
+		TabPage15.prepared();
+		TabPanel2.addChild(TabPage15);
+	}
+
+	public void doInitPanel74() throws Exception{
+
+		Panel74=ComponentWrapper.create("Panel");
+		Panel74.setName("Panel74");
+		Panel74.setPropertyAsText("background","239,251,239");
+		Panel74.setPropertyAsText("bounds","2,2,691,591");
+		
+		Panel74.prepared();
+		TabPage15.addChild(Panel74);
+	}
+
+	/**
+	 * Needs Panel74 to be non-null.
+	 */
+	public void doInittablo3BaslikPanel13() throws Exception{
+
+		tablo3BaslikPanel13=ComponentWrapper.create("Panel");
+		tablo3BaslikPanel13.setName("tablo3BaslikPanel13");
+		tablo3BaslikPanel13.setPropertyAsText("background","239,251,239");
+		// Reading bounds as x,y,width,height: the band runs from y 124 to 142, and ScrollPane32
+		// starts 3 pixels lower at 145. Everything above y 124 on Panel74 holds the label, combo
+		// and edit rows.
+		tablo3BaslikPanel13.setPropertyAsText("bounds","9,124,664,18");
+		
+		tablo3BaslikPanel13.prepared();
+		Panel74.addChild(tablo3BaslikPanel13);
+	}
+
+	public void doInitlblTablo3Baslik13() throws Exception{
+
+		lblTablo3Baslik13=ComponentWrapper.create("Label");
+		lblTablo3Baslik13.setName("lblTablo3Baslik13");
+		lblTablo3Baslik13.setPropertyAsText("alignment","center");
+		lblTablo3Baslik13.setPropertyAsText("bounds","20,0,618,18");
+		lblTablo3Baslik13.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik13.setPropertyAsText("text","SINA\u0130 M\u00DCLK\u0130YET HAKLARINDA \u0130ST\u0130SNA TABLOSU");
+		
+		lblTablo3Baslik13.prepared();
+		tablo3BaslikPanel13.addChild(lblTablo3Baslik13);
+	}
+
+	/**
+	 * Needs Panel74 to be non-null. tblSinai attaches to this scroll pane, so this method must run
+	 * before doInittblSinai.
+	 */
+	public void doInitScrollPane32() throws Exception{
+
+		ScrollPane32=ComponentWrapper.create("ScrollPane");
+		ScrollPane32.setName("ScrollPane32");
+		ScrollPane32.setPropertyAsText("bounds","9,145,664,291");
+		
+		ScrollPane32.prepared();
+		Panel74.addChild(ScrollPane32);
+	}
+
+	/**
+	 * tabOrder "4" is the same value tblYurtDisiEgitim uses. The two tables sit on different tab
+	 * pages.
+	 */
+	public void doInittblSinai() throws Exception{
+
+		tblSinai=ComponentWrapper.create("Table");
+		tblSinai.setName("tblSinai");
+		tblSinai.setPropertyAsText("autoDelete","true");
+		tblSinai.setPropertyAsText("autoInsert","true");
+		tblSinai.setPropertyAsText("tabOrder","4");
+		
+		tblSinai.prepared();
+		ScrollPane32.addChild(tblSinai);
+	}
+
+	/**
+	 * A COMBO column takes its choices from the file, list and field names listed after COMBO.
+	 * Changing them here alone changes which entries it looks up.
+	 */
+	public void doInitcolPatentBelge() throws Exception{
+
+		colPatentBelge=ComponentWrapper.create("TableColumn");
+		colPatentBelge.setName("colPatentBelge");
+		colPatentBelge.setPropertyAsText("headerText","Patent& /Faydal\u0131 Model &Belgesi");
+		colPatentBelge.setPropertyAsText("type","COMBO,GGECICI_19_Kodlar.xml,patentModelBelgeler,aciklama,kod");
+		colPatentBelge.setPropertyAsText("width","130");
+		
+		colPatentBelge.prepared();
+		tblSinai.addChild(colPatentBelge);
+	}
+
+	public void doInitcolNo() throws Exception{
+
+		colNo=ComponentWrapper.create("TableColumn");
+		colNo.setName("colNo");
+		colNo.setPropertyAsText("headerText","Numaras\u0131");
+		colNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colNo.setPropertyAsText("width","130");
+		
+		colNo.prepared();
+		tblSinai.addChild(colNo);
+	}
+
+	public void doInitcolKorumaSonTarih() throws Exception{
+
+		colKorumaSonTarih=ComponentWrapper.create("TableColumn");
+		colKorumaSonTarih.setName("colKorumaSonTarih");
+		colKorumaSonTarih.setPropertyAsText("headerText","Koruma S\u00FCresi& Sona Eri\u015F& Tarihi");
+		colKorumaSonTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colKorumaSonTarih.setPropertyAsText("width","130");
+		
+		colKorumaSonTarih.prepared();
+		tblSinai.addChild(colKorumaSonTarih);
+	}
+
+	public void doInitcolIstKazancTutar() throws Exception{
+
+		colIstKazancTutar=ComponentWrapper.create("TableColumn");
+		colIstKazancTutar.setName("colIstKazancTutar");
+		colIstKazancTutar.setPropertyAsText("headerText","\u0130stisnaya konu edilen & kazan\u00E7 tutar\u0131");
+		colIstKazancTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colIstKazancTutar.setPropertyAsText("width","130");
+		
+		colIstKazancTutar.prepared();
+		tblSinai.addChild(colIstKazancTutar);
+	}
+
+	/**
+	 * Width 144 differs from the 130 used by the other four tblSinai columns. Together the five
+	 * columns total 664 (4×130+144), which matches ScrollPane32's width.
+	 */
+	public void doInitcolIstKazancTur() throws Exception{
+
+		colIstKazancTur=ComponentWrapper.create("TableColumn");
+		colIstKazancTur.setName("colIstKazancTur");
+		colIstKazancTur.setPropertyAsText("headerText","Kazan\u00E7 T\u00FCr\u00FC");
+		colIstKazancTur.setPropertyAsText("type","COMBO,GGECICI_19_Kodlar.xml,sinaiIstisnaKazancTurleri,aciklama,kod");
+		colIstKazancTur.setPropertyAsText("width","144");
+		
+		colIstKazancTur.prepared();
+		tblSinai.addChild(colIstKazancTur);
+	}
+
+	public void doInitlblIstYararIsteyen() throws Exception{
+
+		lblIstYararIsteyen=ComponentWrapper.create("Label");
+		lblIstYararIsteyen.setName("lblIstYararIsteyen");
+		// This label's row runs from y 22 to 40, and the combo to its right runs from y 20 to 40.
+		lblIstYararIsteyen.setPropertyAsText("bounds","13,22,265,18");
+		lblIstYararIsteyen.setPropertyAsText("text","\u0130stisnadan Yararlanmak \u0130steyen");
+		
+		lblIstYararIsteyen.prepared();
+		Panel74.addChild(lblIstYararIsteyen);
+	}
+
+	/**
+	 * Needs Panel74 to be non-null. The combo spans x 303 to 603, inside the 664 width used by the
+	 * table area.
+	 */
+	public void doInitcomboIstYararIsteyen() throws Exception{
+
+		comboIstYararIsteyen=ComponentWrapper.create("Combo");
+		comboIstYararIsteyen.setName("comboIstYararIsteyen");
+		comboIstYararIsteyen.setPropertyAsText("bounds","303,20,300,20");
+		comboIstYararIsteyen.setPropertyAsText("lookupDataSource","GGECICI_19_Kodlar.xml,istisnadanYararlanmakIsteyenler,aciklama,kod");
+		comboIstYararIsteyen.setPropertyAsText("tabOrder","10");
+		
+		comboIstYararIsteyen.prepared();
+		Panel74.addChild(comboIstYararIsteyen);
+	}
+
+	public void doInitlblDevirTcknVkn() throws Exception{
+
+		lblDevirTcknVkn=ComponentWrapper.create("Label");
+		lblDevirTcknVkn.setName("lblDevirTcknVkn");
+		// The second label row starts at y 46, which is 6 pixels below the combo's bottom edge at
+		// y 40.
+		lblDevirTcknVkn.setPropertyAsText("bounds","13,46,265,18");
+		lblDevirTcknVkn.setPropertyAsText("text","Devir Al\u0131nan Ki\u015Finin/Firman\u0131n TC/Vergi Kimlik Numaras\u0131");
+		
+		lblDevirTcknVkn.prepared();
+		Panel74.addChild(lblDevirTcknVkn);
+	}
+
+	/**
+	 * The edit box shares y 46 and height 18 with lblDevirTcknVkn, so the two line up on the same
+	 * row. The tabOrder values on Panel74 are 2 here and 10 on the combo.
+	 */
+	public void doInitebDevirTcknVkn() throws Exception{
+
+		ebDevirTcknVkn=ComponentWrapper.create("Edit");
+		ebDevirTcknVkn.setName("ebDevirTcknVkn");
+		ebDevirTcknVkn.setPropertyAsText("bounds","303,46,211,18");
+		ebDevirTcknVkn.setPropertyAsText("format","PLAIN,left,11,none,nocase");
+		ebDevirTcknVkn.setPropertyAsText("tabOrder","2");
+		
+		ebDevirTcknVkn.prepared();
+		Panel74.addChild(ebDevirTcknVkn);
+	}
+
+	/**
+	 * Adds the education and health expenses page to TabPanel2; TabPanel2 must already have been
+	 * built.
+	 */
+	public void doInitTabPage16() throws Exception {
+		TabPage16 = ComponentWrapper.create("TabPage");
+		TabPage16.setName("TabPage16");
+		TabPage16.setPropertyAsText("header", "Eğitim Sağlık Harcamaları");
+		TabPage16.prepared();
+		TabPanel2.addChild(TabPage16);
+	}
+
+	/**
+	 * Full-page panel for TabPage16. The header panel and the scroll pane are both laid out inside
+	 * it.
+	 */
+	public void doInitPanel69() throws Exception {
+		Panel69 = ComponentWrapper.create("Panel");
+		Panel69.setName("Panel69");
+		Panel69.setPropertyAsText("background", "239,251,239");
+		Panel69.setPropertyAsText("bounds", "2,2,691,576");
+		Panel69.prepared();
+		TabPage16.addChild(Panel69);
+	}
+
+	/**
+	 * Header strip above the table. With bounds read as x,y,width,height, it covers y 10 to 28,
+	 * and ScrollPane20 starts at y 28 with the same x 5 and width 664. If you move or resize one
+	 * of them, adjust the other to match.
+	 */
+	public void doInittablo3BaslikPanel11() throws Exception {
+		tablo3BaslikPanel11 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel11.setName("tablo3BaslikPanel11");
+		tablo3BaslikPanel11.setPropertyAsText("background", "239,251,239");
+		tablo3BaslikPanel11.setPropertyAsText("bounds", "5,10,664,18");
+		tablo3BaslikPanel11.prepared();
+		Panel69.addChild(tablo3BaslikPanel11);
+	}
+
+	public void doInitlblTablo3Baslik11() throws Exception {
+		lblTablo3Baslik11 = ComponentWrapper.create("Label");
+		lblTablo3Baslik11.setName("lblTablo3Baslik11");
+		lblTablo3Baslik11.setPropertyAsText("alignment", "center");
+		// Centred within the 664-wide strip: 21 + 618 = 639, leaving a 25 margin on the right.
+		lblTablo3Baslik11.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik11.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik11.setPropertyAsText("text", "Eğitim Sağlık Harcamaları");
+		lblTablo3Baslik11.prepared();
+		tablo3BaslikPanel11.addChild(lblTablo3Baslik11);
+	}
+
+	public void doInitScrollPane20() throws Exception {
+		ScrollPane20 = ComponentWrapper.create("ScrollPane");
+		ScrollPane20.setName("ScrollPane20");
+		ScrollPane20.setPropertyAsText("bounds", "5,28,664,450");
+		ScrollPane20.prepared();
+		Panel69.addChild(ScrollPane20);
+	}
+
+	/**
+	 * The table lives inside ScrollPane20. Its columns are attached by the builders that follow,
+	 * and they appear left to right in call order.
+	 */
+	public void doInittblEgitimSaglik() throws Exception {
+		tblEgitimSaglik = ComponentWrapper.create("Table");
+		tblEgitimSaglik.setName("tblEgitimSaglik");
+		tblEgitimSaglik.setPropertyAsText("autoDelete", "true");
+		tblEgitimSaglik.setPropertyAsText("autoInsert", "true");
+		tblEgitimSaglik.setPropertyAsText("tabOrder", "4");
+		tblEgitimSaglik.prepared();
+		ScrollPane20.addChild(tblEgitimSaglik);
+	}
+
+	/**
+	 * The COMBO column draws its list from the same code file as colBelgeTuru but from a different
+	 * list name.
+	 */
+	public void doInitcolHarcamaTuru() throws Exception {
+		colHarcamaTuru = ComponentWrapper.create("TableColumn");
+		colHarcamaTuru.setName("colHarcamaTuru");
+		colHarcamaTuru.setPropertyAsText("headerText", "Harcama Türü");
+		colHarcamaTuru.setPropertyAsText("type", "COMBO,GGECICI_19_Kodlar.xml,egitimHarcamaTurleri,aciklama,kod");
+		colHarcamaTuru.setPropertyAsText("width", "80");
+		colHarcamaTuru.prepared();
+		tblEgitimSaglik.addChild(colHarcamaTuru);
+	}
+
+	public void doInitcolTesebbusVkn() throws Exception {
+		colTesebbusVkn = ComponentWrapper.create("TableColumn");
+		colTesebbusVkn.setName("colTesebbusVkn");
+		colTesebbusVkn.setPropertyAsText("headerText", "Hizmet Alınan & Teşebbüsün &Vergi Kimlik / TC Kimlik &Numarası");
+		colTesebbusVkn.setPropertyAsText("type", "EDIT,PLAIN,left,11,none,nocase");
+		colTesebbusVkn.setPropertyAsText("width", "120");
+		colTesebbusVkn.prepared();
+		tblEgitimSaglik.addChild(colTesebbusVkn);
+	}
+
+	public void doInitcolTesebbusUnvan() throws Exception {
+		colTesebbusUnvan = ComponentWrapper.create("TableColumn");
+		colTesebbusUnvan.setName("colTesebbusUnvan");
+		colTesebbusUnvan.setPropertyAsText("headerText", "Hizmet Alınan& Teşebbüsün & Ünvanı");
+		colTesebbusUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+		colTesebbusUnvan.setPropertyAsText("width", "120");
+		colTesebbusUnvan.prepared();
+		tblEgitimSaglik.addChild(colTesebbusUnvan);
+	}
+
+	public void doInitcolBelgeTuru() throws Exception {
+		colBelgeTuru = ComponentWrapper.create("TableColumn");
+		colBelgeTuru.setName("colBelgeTuru");
+		colBelgeTuru.setPropertyAsText("headerText", "Belge Türü");
+		colBelgeTuru.setPropertyAsText("type", "COMBO,GGECICI_19_Kodlar.xml,belgeTurleri,aciklama,kod");
+		colBelgeTuru.setPropertyAsText("width", "96");
+		colBelgeTuru.prepared();
+		tblEgitimSaglik.addChild(colBelgeTuru);
+	}
+
+	public void doInitcolBelgeTarihi() throws Exception {
+		colBelgeTarihi = ComponentWrapper.create("TableColumn");
+		colBelgeTarihi.setName("colBelgeTarihi");
+		colBelgeTarihi.setPropertyAsText("headerText", "Belge Tarihi");
+		// The mask takes two digits, two digits and four digits, separated by dots.
+		colBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colBelgeTarihi.setPropertyAsText("width", "68");
+		colBelgeTarihi.prepared();
+		tblEgitimSaglik.addChild(colBelgeTarihi);
+	}
+
+	public void doInitcolBelgeSeriNo() throws Exception {
+		colBelgeSeriNo = ComponentWrapper.create("TableColumn");
+		colBelgeSeriNo.setName("colBelgeSeriNo");
+		colBelgeSeriNo.setPropertyAsText("headerText", "Belge Seri No");
+		colBelgeSeriNo.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+		colBelgeSeriNo.setPropertyAsText("width", "81");
+		colBelgeSeriNo.prepared();
+		tblEgitimSaglik.addChild(colBelgeSeriNo);
+	}
+
+	/**
+	 * This is the only MONEY column in this table; the other edit columns are PLAIN, apart from
+	 * the masked date column.
+	 */
+	public void doInitcolBelgeTutar() throws Exception {
+		colBelgeTutar = ComponentWrapper.create("TableColumn");
+		colBelgeTutar.setName("colBelgeTutar");
+		colBelgeTutar.setPropertyAsText("headerText", "Tutar");
+		colBelgeTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colBelgeTutar.setPropertyAsText("width", "96");
+		colBelgeTutar.prepared();
+		tblEgitimSaglik.addChild(colBelgeTutar);
+	}
+
+	
+	/**
+	 * The doInit calls must keep this order. Each builder attaches its component to a field that
+	 * an earlier call filled, so moving a child ahead of its parent throws a NullPointerException
+	 * in addChild.
+	 */
+	public void init() throws Exception {
+		super.init();
+		setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		// pushSE is paired with popSE in the finally block, so the stack stays balanced even when
+		// a builder or the script throws.
+		ScriptRunTime.pushSE(this);
+		
+		try{
+			doInitthis();
+			doInitTabPanel1();
+			doInitTabPage1();
+			doInitPanel1();
+			doInitlblBaslik();
+			doInitbeanIdariBilgiler();
+			doInitbeanKimlikBilgileri();
+			doInitLabel1();
+			doInitlblAltBaslik();
+			doInitlblSagBaslik();
+			doInitTabPage2();
+			doInitPanel3();
+			doInitlblTicariKazanc();
+			doInitlblSerbestMeslekKazanci();
+			doInitlblKalanTicariKazanc();
+			doInitebGeciciMatrah();
+			doInitebTicariKazancKar();
+			doInitebSerbestMeslekKar();
+			doInitPanel9();
+			doInitlbDiger();
+			doInitscrollpane4();
+			doInittblIndirimler();
+			doInitcolTur();
+			doInitcolTutar();
+			doInitlbGeciciMatrah();
+			doInitlblIndirimToplam();
+			doInitebIndirimToplam();
+			doInitlbDonemZarar();
+			doInitebDonemZarar();
+			doInitlbZarar();
+			doInitlbKar();
+			doInitebTicariKazancZarar();
+			doInitebSerbestMeslekZarar();
+			doInitebKalanTicariKazancKar();
+			doInitlblKarToplami();
+			doInitebKarToplami();
+			doInitlblZararVeIndirimlerToplami();
+			doInitebZararToplami();
+			doInitlblZarar();
+			doInitebZarar();
+			doInitlbMahsupGecmisZarar();
+			doInitebKar();
+			doInitlblMahsupGecmisZarar();
+			doInitebMahsupGecmisZarar();
+			doInitlblIndirimeEsasTutar();
+			doInitebIndirimeEsasTutar();
+			doInitLabel2();
+			doInitlblYatirimIndirimi();
+			doInitebYatirimIndirimiZarar();
+			doInitlblIstisnalar();
+			doInitebIstisnalar();
+			doInitlblKapInGecVerMat();
+			doInitebKapInGecVerMat();
+			doInitlblKapDisInGecVerOr();
+			doInitebKapDisInGecVerOr();
+			doInitlblGenOrGecVerMat();
+			doInitebGenOrGecVerMat();
+			doInitTabPage3();
+			doInitPanel4();
+			doInitlbMatrah();
+			doInitlblHesaplananGeciciVergi();
+			doInitlblOncekiDonemGV();
+			doInitlblOdenmesiGerekenGV();
+			doInitlblMahsupTevkifatTutari();
+			doInitebMatrah();
+			doInitlblMahsupTevkifatToplam();
+			doInitebOdenmesiGerekenGV();
+			doInitlblOdenecekGV();
+			doInitebMahsupTevkifatToplami();
+			doInitlblDevredenTevkifatTutari();
+			doInitebOdenecekGV();
+			doInitebOncekiDonemGV();
+			doInitebDevredenTevkifatTutari();
+			doInitebHesaplananGeciciVergi();
+			doInitebMahsupTevkifatTutari();
+			doInitlblDamgaVergisi();
+			doInitebDamgaVergisi();
+			doInitbeanGelirVergisiHesaplama();
+			doInitscrollpane5();
+			doInittblDefterTuru();
+			doInitcolOrtakVkn();
+			doInitcolUnvan();
+			doInitcolDefterTuru();
+			doInitcolPayOrani();
+			doInitPanel11();
+			doInitlbDiger1();
+			doInitlblDevredenHesaplananVergi();
+			doInitebDevredenHesaplananVergi();
+			doInitPanel12();
+			doInitlbDiger2();
+			doInitscrollpane6();
+			doInittblBrutKazancDagilim();
+			doInitcolBrutUnvan();
+			doInitcolFaaliyetKod();
+			doInitcolBrutSatisTutar();
+			doInitlblDevredenHesaplananVergi1();
+			doInitebToplamBrutSatisTutar();
+			doInitlblToplamBrutSatisTutar();
+			doInitlblDevredenHesaplananVergi2();
+			doInitlbHasilatEsasliMatrahi();
+			doInitlbHasilatEsasliKazanc();
+			doInitebHasilatEsasliMatrah();
+			doInitebHasilatEsasliKazanc();
+			doInitTabPage4();
+			doInitPanel5();
+			doInitTabPanel5();
+			doInitTabPage5();
+			doInitPanel10();
+			doInitPanel15();
+			doInitbeanHSV();
+			doInitrgSifat();
+			doInitrdSorumlu();
+			doInitrdTemsilci();
+			doInitbeanDuzenleyen();
+			doInitTabPage6();
+			doInitPanel13();
+			doInitbeanGonderen();
+			doInitbeanYMM();
+			doInitTabPage7();
+			doInitPanel6();
+			doInitTabPanel2();
+			doInitTabPage8();
+			doInitPanel7();
+			doInittablo3BaslikPanel1();
+			doInitlblTablo3Baslik1();
+			doInitScrollPane3();
+			doInittblFaturaBilgileri();
+			doInitcolMerkez();
+			doInitcolCesit();
+			doInitcolMatbaTCNo();
+			doInitcolMatbaVkno();
+			doInitcolFaturaTarih();
+			doInitcolFaturaNo();
+			doInitcolAliciTCNo();
+			doInitcolAliciVkno();
+			doInitcolFaturaTutari();
+			doInitTabPage9();
+			doInitPanel2();
+			doInitScrollPane58();
+			doInittblAyrintiliGelirTablosu();
+			doInitcolAGTAciklama();
+			doInitcolAGTCariDonem();
+			doInitLabel32();
+			doInitebAyrintiliGelirTablosuDipnot();
+			doInitLabel3();
+			doInitlblAyrintiliGelirTablosuUnvan();
+			doInitcmbAyrintiliGelirTablosuUnvan();
+			doInitTabPage10();
+			doInitPanel18();
+			doInitPanel19();
+			doInitlblIsletmeHesabiOzeti();
+			doInitScrollPane5();
+			doInittblIsletmeHesapOzeti();
+			doInitcolIHOUnvan();
+			doInitcolIHODonemBasiEmtia();
+			doInitcolIHODonemIciSatinAlinanEmtia();
+			doInitcolIHOGider();
+			doInitcolIHODonemIciEldeEdilenHasilat();
+			doInitcolIHODigerGelir();
+			doInitcolIHODonemSonuEmtia();
+			doInitcolIHOZarar();
+			doInitcolIHOKar();
+			doInitTabPage11();
+			doInitPanel22();
+			doInitScrollPane6();
+			doInittblSerbestMeslekKazanc();
+			doInitcolSMUnvanVkn();
+			doInitcolSMKFaaliyetTuru();
+			doInitcolSMKGayrisafiHasilat();
+			doInitcolSMKIndirilecekGider();
+			doInitcolSMKKar();
+			doInitcolSMKZarar();
+			doInitcolSMKKesilenGelirVergisi();
+			doInitPanel24();
+			doInitlblSerbestMeslekKazancIliskinBildirim();
+			doInitebToplamColSMKKar();
+			doInitebToplamColSMKZarar();
+			doInitebToplamColSMKKesilenGelirVergisi();
+			doInitlblToplamSMK();
+			doInitTabPage12();
+			doInitPanel8();
+			doInittablo3BaslikPanel3();
+			doInitlblTablo3Baslik3();
+			doInitScrollPane4();
+			doInittblIstisnalar();
+			doInitcolIstisnaTuru();
+			doInitcolKar();
+			doInitcolZarar();
+			doInitlblToplamIstisna();
+			doInitebToplamColIstisnaKar();
+			doInitebToplamColIstisnaZarar();
+			doInitTabPage13();
+			doInitPanel67();
+			doInittablo3BaslikPanel9();
+			doInitlblTablo3Baslik9();
+			doInitScrollPane18();
+			doInittblYurtDisiSaglik();
+			doInitcolAd1();
+			doInitcolDogumTarihi();
+			doInitcolUyruk();
+			doInitcolPasaportNo();
+			doInitcolIlIlce();
+			doInitcolIsletmeTuru();
+			doInitcoKlinikAd();
+			doInitcolFaturaDuzenlenenKurumAd();
+			doInitcolFaturaTarihi();
+			doInitcolFaturaSayisi();
+			doInitcolFaturaTutar();
+			doInitTabPage14();
+			doInitPanel68();
+			doInittablo3BaslikPanel10();
+			doInitlblTablo3Baslik10();
+			doInitScrollPane19();
+			doInittblYurtDisiEgitim();
+			doInitcolAd2();
+			doInitcolDogumTarihi1();
+			doInitcolUyruk1();
+			doInitcolPasaportNo1();
+			doInitcolIlIlce1();
+			doInitcolIsletmeTuru1();
+			doInitcolFaturaDuzenlenenKurumAd1();
+			doInitcolFaturaTarihi1();
+			doInitcolFaturaSayisi1();
+			doInitcolFaturaTutar1();
+			doInitTabPage15();
+			doInitPanel74();
+			doInittablo3BaslikPanel13();
+			doInitlblTablo3Baslik13();
+			doInitScrollPane32();
+			doInittblSinai();
+			doInitcolPatentBelge();
+			doInitcolNo();
+			doInitcolKorumaSonTarih();
+			doInitcolIstKazancTutar();
+			doInitcolIstKazancTur();
+			doInitlblIstYararIsteyen();
+			doInitcomboIstYararIsteyen();
+			doInitlblDevirTcknVkn();
+			doInitebDevirTcknVkn();
+			// TabPage16 goes into TabPanel2, which was filled by doInitTabPanel2 well before this
+			// point, not into TabPanel1.
+			doInitTabPage16();
+			doInitPanel69();
+			doInittablo3BaslikPanel11();
+			doInitlblTablo3Baslik11();
+			doInitScrollPane20();
+			doInittblEgitimSaglik();
+			doInitcolHarcamaTuru();
+			doInitcolTesebbusVkn();
+			doInitcolTesebbusUnvan();
+			doInitcolBelgeTuru();
+			doInitcolBelgeTarihi();
+			doInitcolBelgeSeriNo();
+			doInitcolBelgeTutar();
+			// makeTabOrder runs after every builder because it dereferences ten of the component
+			// fields. If any of them were still null, this would throw.
+			makeTabOrder();
+			// The order here is setInited, then compile, then bind, then this_init. The script's
+			// init handler therefore sees a fully built form.
+			setInited();
+			compileScript();
+			initScript();
+			// this_init receives a single InitEvent whose source is this form.
+			executeScriptFunction("this_init",new Object[]{new InitEvent(this)});
+		}	finally{
+			ScriptRunTime.popSE();
+		}
+	}
+
+	
+	// The UI script is compiled once and shared by all instances.
+	static void compileScript() throws Exception{
+		if(staticUIScript == null)
+			staticUIScript=ScriptRunTime.compileScript(scriptCode,"ggecici_19");
+	}
+
+	/**
+	 * When the compiled script is null, binding is skipped silently. The later this_init call then
+	 * has no script to run against.
+	 */
+	void initScript() throws Exception{
+		if(staticUIScript != null)
+			ScriptRunTime.initScript(this,scope,staticUIScript);
+	}
+
+	
+	/**
+	 * Entry point for running this form on its own, outside a host application.
+	 */
+	public static void main(String []args) throws Exception{
+		UIRunTime.runAsStandAlone(ggecici_19.class,args);
+	}
+
+	
+	/**
+	 * Registers the components with the focus policy in the order of the calls below; this order
+	 * does not follow the tab layout. A wrapper whose component is not a JComponent is skipped
+	 * without an error.
+	 */
+	void makeTabOrder(){
+		FocusControlPolicy  fcp=getFocusControlPolicy();
+		// ebTicariKazancKar is registered first and ebGeciciMatrah last, even though
+		// ebGeciciMatrah is built earlier.
+		if(ebTicariKazancKar.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)ebTicariKazancKar.getComponent());
+		if(tblFaturaBilgileri.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)tblFaturaBilgileri.getComponent());
+		if(rdSorumlu.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)rdSorumlu.getComponent());
+		if(rdTemsilci.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)rdTemsilci.getComponent());
+		if(tblSerbestMeslekKazanc.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)tblSerbestMeslekKazanc.getComponent());
+		if(comboIstYararIsteyen.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)comboIstYararIsteyen.getComponent());
+		if(tblAyrintiliGelirTablosu.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)tblAyrintiliGelirTablosu.getComponent());
+		if(ebAyrintiliGelirTablosuDipnot.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)ebAyrintiliGelirTablosuDipnot.getComponent());
+		if(cmbAyrintiliGelirTablosuUnvan.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)cmbAyrintiliGelirTablosuUnvan.getComponent());
+		if(ebGeciciMatrah.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)ebGeciciMatrah.getComponent());
+	}
 }

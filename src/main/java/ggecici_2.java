@@ -2,6 +2,11 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
 
 /**
  * Form bean for a provisional tax return.
@@ -189,4 +194,2408 @@ public class ggecici_2 extends BeanWrapper {
 	public ComponentWrapper lbl4325IndirimOrani = null;
 	public ComponentWrapper Panel49 = null;
 	public ComponentWrapper lbl4325IndirimeIliskinBildirim1 = null;
+
+  public void doInitthis() throws Exception {
+    setPropertyAsText("background", "241,228,235");
+    setPropertyAsText("size", "700,650");
+    addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+  }
+
+  public void doInitTabPanel1() throws Exception {
+    TabPanel1 = ComponentWrapper.create("TabPanel");
+    TabPanel1.setName("TabPanel1");
+    TabPanel1.setPropertyAsText("bounds", "0,0,700,650");
+    TabPanel1.setPropertyAsText("selectedIndex", "4");
+    TabPanel1.prepared();
+    addChild(TabPanel1);
+  }
+
+  public void doInitTabPage1() throws Exception {
+    TabPage1 = ComponentWrapper.create("TabPage");
+    TabPage1.setName("TabPage1");
+    TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+    TabPage1.prepared();
+    TabPanel1.addChild(TabPage1);
+  }
+
+  public void doInitPanel1() throws Exception {
+    Panel1 = ComponentWrapper.create("Panel");
+    Panel1.setName("Panel1");
+    Panel1.setPropertyAsText("background", "241,228,235");
+    Panel1.setPropertyAsText("bounds", "0,0,698,648");
+    Panel1.prepared();
+    TabPage1.addChild(Panel1);
+  }
+
+  public void doInitlblBaslik() throws Exception {
+    lblBaslik = ComponentWrapper.create("Label");
+    lblBaslik.setName("lblBaslik");
+    lblBaslik.setPropertyAsText("alignment", "center");
+    lblBaslik.setPropertyAsText("bounds", "174,12,315,24");
+    lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+    lblBaslik.setPropertyAsText("foreground", "204,0,102");
+    lblBaslik.setPropertyAsText("text", " GEÇİCİ VERGİ BEYANNAMESİ");
+    lblBaslik.prepared();
+    Panel1.addChild(lblBaslik);
+  }
+
+  public void doInitbeanIdariBilgiler() throws Exception {
+    beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+    beanIdariBilgiler.setName("beanIdariBilgiler");
+    beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+    beanIdariBilgiler.setPropertyAsText("background", "241,228,235");
+    beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler");
+    beanIdariBilgiler.setPropertyAsText("size", "664,131");
+    beanIdariBilgiler.prepared();
+    Panel1.addChild(beanIdariBilgiler);
+  }
+
+  public void doInitbeanKimlikBilgileri() throws Exception {
+    beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanKimlikBilgileri.setName("beanKimlikBilgileri");
+    beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,164");
+    beanKimlikBilgileri.setPropertyAsText("background", "241,228,235");
+    beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+    beanKimlikBilgileri.addUIEventListener("yukleBasildi",
+        UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+    beanKimlikBilgileri.prepared();
+    Panel1.addChild(beanKimlikBilgileri);
+  }
+
+  public void doInitLabel1() throws Exception {
+    Label1 = ComponentWrapper.create("Label");
+    Label1.setName("Label1");
+    Label1.setPropertyAsText("bounds", "19,13,145,58");
+    Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+    Label1.prepared();
+    Panel1.addChild(Label1);
+  }
+
+  public void doInitlblAltBaslik() throws Exception {
+    lblAltBaslik = ComponentWrapper.create("Label");
+    lblAltBaslik.setName("lblAltBaslik");
+    lblAltBaslik.setPropertyAsText("alignment", "center");
+    lblAltBaslik.setPropertyAsText("bounds", "131,39,405,17");
+    lblAltBaslik.setPropertyAsText("font", "Tahoma,bold,12");
+    lblAltBaslik.setPropertyAsText("foreground", "204,0,102");
+    lblAltBaslik.setPropertyAsText("text", "(Gelir Vergisi Mükellefleri İçin)");
+    lblAltBaslik.prepared();
+    Panel1.addChild(lblAltBaslik);
+  }
+
+  public void doInitlblSagBaslik() throws Exception {
+    lblSagBaslik = ComponentWrapper.create("Label");
+    lblSagBaslik.setName("lblSagBaslik");
+    lblSagBaslik.setPropertyAsText("alignment", "center");
+    lblSagBaslik.setPropertyAsText("bounds", "582,14,101,60");
+    lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+    lblSagBaslik.setPropertyAsText("foreground", "204,0,102");
+    lblSagBaslik.setPropertyAsText("text", "1032");
+    lblSagBaslik.prepared();
+    Panel1.addChild(lblSagBaslik);
+  }
+
+  public void doInitTabPage2() throws Exception {
+    TabPage2 = ComponentWrapper.create("TabPage");
+    TabPage2.setName("TabPage2");
+    TabPage2.setPropertyAsText("header", "Matrah Bildirimi");
+    TabPage2.prepared();
+    TabPanel1.addChild(TabPage2);
+  }
+
+  public void doInitPanel3() throws Exception {
+    Panel3 = ComponentWrapper.create("Panel");
+    Panel3.setName("Panel3");
+    Panel3.setPropertyAsText("background", "241,228,235");
+    Panel3.setPropertyAsText("bounds", "0,0,698,648");
+    Panel3.prepared();
+    TabPage2.addChild(Panel3);
+  }
+
+  public void doInitlblTicariKazanc() throws Exception {
+    lblTicariKazanc = ComponentWrapper.create("Label");
+    lblTicariKazanc.setName("lblTicariKazanc");
+    lblTicariKazanc.setPropertyAsText("bounds", "10,38,230,18");
+    lblTicariKazanc.setPropertyAsText("text", "Ticari Kazanç ");
+    lblTicariKazanc.prepared();
+    Panel3.addChild(lblTicariKazanc);
+  }
+
+  public void doInitlblSerbestMeslekKazanci() throws Exception {
+    lblSerbestMeslekKazanci = ComponentWrapper.create("Label");
+    lblSerbestMeslekKazanci.setName("lblSerbestMeslekKazanci");
+    lblSerbestMeslekKazanci.setPropertyAsText("bounds", "10,58,230,18");
+    lblSerbestMeslekKazanci.setPropertyAsText("text", "Serbest Meslek Kazancı");
+    lblSerbestMeslekKazanci.prepared();
+    Panel3.addChild(lblSerbestMeslekKazanci);
+  }
+
+  public void doInitlblTopMaktuVergi() throws Exception {
+    lblTopMaktuVergi = ComponentWrapper.create("Label");
+    lblTopMaktuVergi.setName("lblTopMaktuVergi");
+    lblTopMaktuVergi.setPropertyAsText("bounds", "10,78,230,18");
+    lblTopMaktuVergi.setPropertyAsText("text", "Kanunen Kabul Edilmeyen Giderler");
+    lblTopMaktuVergi.prepared();
+    Panel3.addChild(lblTopMaktuVergi);
+  }
+
+  public void doInitebGeciciMatrah() throws Exception {
+    ebGeciciMatrah = ComponentWrapper.create("Edit");
+    ebGeciciMatrah.setName("ebGeciciMatrah");
+    ebGeciciMatrah.setPropertyAsText("background", "224,224,224");
+    ebGeciciMatrah.setPropertyAsText("bounds", "494,510,180,18");
+    ebGeciciMatrah.setPropertyAsText("format", "MONEY,12,2");
+    ebGeciciMatrah.setPropertyAsText("readOnly", "true");
+    ebGeciciMatrah.setPropertyAsText("tabOrder", "31");
+    ebGeciciMatrah.prepared();
+    Panel3.addChild(ebGeciciMatrah);
+  }
+
+  public void doInitebTicariKazancKar() throws Exception {
+    ebTicariKazancKar = ComponentWrapper.create("Edit");
+    ebTicariKazancKar.setName("ebTicariKazancKar");
+    ebTicariKazancKar.setPropertyAsText("bounds", "494,38,180,18");
+    ebTicariKazancKar.setPropertyAsText("format", "MONEY,12,2");
+    ebTicariKazancKar.setPropertyAsText("tabOrder", "2");
+    ebTicariKazancKar.prepared();
+    Panel3.addChild(ebTicariKazancKar);
+  }
+
+  public void doInitebSerbestMeslekKar() throws Exception {
+    ebSerbestMeslekKar = ComponentWrapper.create("Edit");
+    ebSerbestMeslekKar.setName("ebSerbestMeslekKar");
+    ebSerbestMeslekKar.setPropertyAsText("bounds", "494,58,180,18");
+    ebSerbestMeslekKar.setPropertyAsText("format", "MONEY,12,2");
+    ebSerbestMeslekKar.setPropertyAsText("tabOrder", "2");
+    ebSerbestMeslekKar.prepared();
+    Panel3.addChild(ebSerbestMeslekKar);
+  }
+
+  public void doInitPanel9() throws Exception {
+    Panel9 = ComponentWrapper.create("Panel");
+    Panel9.setName("Panel9");
+    Panel9.setPropertyAsText("background", "241,228,235");
+    Panel9.setPropertyAsText("bounds", "10,256,664,18");
+    Panel9.prepared();
+    Panel3.addChild(Panel9);
+  }
+
+  public void doInitlbDiger() throws Exception {
+    lbDiger = ComponentWrapper.create("Label");
+    lbDiger.setName("lbDiger");
+    lbDiger.setPropertyAsText("alignment", "center");
+    lbDiger.setPropertyAsText("bounds", "157,0,350,18");
+    lbDiger.setPropertyAsText("font", "Tahoma,bold,11");
+    lbDiger.setPropertyAsText("text", " İNDİRİMLER");
+    lbDiger.prepared();
+    Panel9.addChild(lbDiger);
+  }
+
+  public void doInitscrollpane4() throws Exception {
+    scrollpane4 = ComponentWrapper.create("ScrollPane");
+    scrollpane4.setName("scrollpane4");
+    scrollpane4.setPropertyAsText("bounds", "10,274,664,181");
+    scrollpane4.prepared();
+    Panel3.addChild(scrollpane4);
+  }
+
+  public void doInittblIndirimler() throws Exception {
+    tblIndirimler = ComponentWrapper.create("Table");
+    tblIndirimler.setName("tblIndirimler");
+    tblIndirimler.setPropertyAsText("autoDelete", "true");
+    tblIndirimler.setPropertyAsText("autoInsert", "true");
+    tblIndirimler.prepared();
+    scrollpane4.addChild(tblIndirimler);
+  }
+
+  public void doInitcolTur() throws Exception {
+    colTur = ComponentWrapper.create("TableColumn");
+    colTur.setName("colTur");
+    colTur.setPropertyAsText("headerText", "Türü");
+    colTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GGECICI_2_Kodlar.xml,indirimler,aciklama,kod");
+    colTur.setPropertyAsText("width", "460");
+    colTur.prepared();
+    tblIndirimler.addChild(colTur);
+  }
+
+  public void doInitcolTutar() throws Exception {
+    colTutar = ComponentWrapper.create("TableColumn");
+    colTutar.setName("colTutar");
+    colTutar.setPropertyAsText("headerText", "Tutarı");
+    colTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutar.setPropertyAsText("width", "200");
+    colTutar.prepared();
+    tblIndirimler.addChild(colTutar);
+  }
+
+  public void doInitlbGeciciMatrah() throws Exception {
+    lbGeciciMatrah = ComponentWrapper.create("Label");
+    lbGeciciMatrah.setName("lbGeciciMatrah");
+    lbGeciciMatrah.setPropertyAsText("bounds", "10,510,230,18");
+    lbGeciciMatrah.setPropertyAsText("text", "Geçici Vergi Matrahı");
+    lbGeciciMatrah.prepared();
+    Panel3.addChild(lbGeciciMatrah);
+  }
+
+  public void doInitlblIndirimToplam() throws Exception {
+    lblIndirimToplam = ComponentWrapper.create("Label");
+    lblIndirimToplam.setName("lblIndirimToplam");
+    lblIndirimToplam.setPropertyAsText("bounds", "10,456,230,18");
+    lblIndirimToplam.setPropertyAsText("text", "Toplam");
+    lblIndirimToplam.prepared();
+    Panel3.addChild(lblIndirimToplam);
+  }
+
+  public void doInitebIndirimToplam() throws Exception {
+    ebIndirimToplam = ComponentWrapper.create("Edit");
+    ebIndirimToplam.setName("ebIndirimToplam");
+    ebIndirimToplam.setPropertyAsText("background", "224,224,224");
+    ebIndirimToplam.setPropertyAsText("bounds", "494,456,180,18");
+    ebIndirimToplam.setPropertyAsText("format", "MONEY,12,2");
+    ebIndirimToplam.setPropertyAsText("readOnly", "true");
+    ebIndirimToplam.setPropertyAsText("tabOrder", "31");
+    ebIndirimToplam.prepared();
+    Panel3.addChild(ebIndirimToplam);
+  }
+
+  public void doInitlbDonemZarar() throws Exception {
+    lbDonemZarar = ComponentWrapper.create("Label");
+    lbDonemZarar.setName("lbDonemZarar");
+    lbDonemZarar.setPropertyAsText("bounds", "10,490,230,18");
+    lbDonemZarar.setPropertyAsText("text", "Dönem Zararı");
+    lbDonemZarar.prepared();
+    Panel3.addChild(lbDonemZarar);
+  }
+
+  public void doInitebDonemZarar() throws Exception {
+    ebDonemZarar = ComponentWrapper.create("Edit");
+    ebDonemZarar.setName("ebDonemZarar");
+    ebDonemZarar.setPropertyAsText("background", "224,224,224");
+    ebDonemZarar.setPropertyAsText("bounds", "494,490,180,18");
+    ebDonemZarar.setPropertyAsText("format", "MONEY,12,2");
+    ebDonemZarar.setPropertyAsText("readOnly", "true");
+    ebDonemZarar.setPropertyAsText("tabOrder", "31");
+    ebDonemZarar.prepared();
+    Panel3.addChild(ebDonemZarar);
+  }
+
+  public void doInitlbZarar() throws Exception {
+    lbZarar = ComponentWrapper.create("Label");
+    lbZarar.setName("lbZarar");
+    lbZarar.setPropertyAsText("alignment", "center");
+    lbZarar.setPropertyAsText("bounds", "297,10,180,18");
+    lbZarar.setPropertyAsText("font", "Tahoma,bold,11");
+    lbZarar.setPropertyAsText("text", " ZARAR  ");
+    lbZarar.prepared();
+    Panel3.addChild(lbZarar);
+  }
+
+  public void doInitlbKar() throws Exception {
+    lbKar = ComponentWrapper.create("Label");
+    lbKar.setName("lbKar");
+    lbKar.setPropertyAsText("alignment", "center");
+    lbKar.setPropertyAsText("bounds", "494,10,180,18");
+    lbKar.setPropertyAsText("font", "Tahoma,bold,11");
+    lbKar.setPropertyAsText("text", " KAR");
+    lbKar.prepared();
+    Panel3.addChild(lbKar);
+  }
+
+  public void doInitebTicariKazancZarar() throws Exception {
+    ebTicariKazancZarar = ComponentWrapper.create("Edit");
+    ebTicariKazancZarar.setName("ebTicariKazancZarar");
+    ebTicariKazancZarar.setPropertyAsText("bounds", "297,38,180,18");
+    ebTicariKazancZarar.setPropertyAsText("format", "MONEY,12,2");
+    ebTicariKazancZarar.setPropertyAsText("tabOrder", "2");
+    ebTicariKazancZarar.prepared();
+    Panel3.addChild(ebTicariKazancZarar);
+  }
+
+  public void doInitebSerbestMeslekZarar() throws Exception {
+    ebSerbestMeslekZarar = ComponentWrapper.create("Edit");
+    ebSerbestMeslekZarar.setName("ebSerbestMeslekZarar");
+    ebSerbestMeslekZarar.setPropertyAsText("bounds", "297,58,180,18");
+    ebSerbestMeslekZarar.setPropertyAsText("format", "MONEY,12,2");
+    ebSerbestMeslekZarar.setPropertyAsText("tabOrder", "2");
+    ebSerbestMeslekZarar.prepared();
+    Panel3.addChild(ebSerbestMeslekZarar);
+  }
+
+  public void doInitebKabulEdilmeyenGider() throws Exception {
+    ebKabulEdilmeyenGider = ComponentWrapper.create("Edit");
+    ebKabulEdilmeyenGider.setName("ebKabulEdilmeyenGider");
+    ebKabulEdilmeyenGider.setPropertyAsText("bounds", "494,78,180,18");
+    ebKabulEdilmeyenGider.setPropertyAsText("format", "MONEY,12,2");
+    ebKabulEdilmeyenGider.setPropertyAsText("tabOrder", "2");
+    ebKabulEdilmeyenGider.prepared();
+    Panel3.addChild(ebKabulEdilmeyenGider);
+  }
+
+  public void doInitlblKarVeIlavelerToplami() throws Exception {
+    lblKarVeIlavelerToplami = ComponentWrapper.create("Label");
+    lblKarVeIlavelerToplami.setName("lblKarVeIlavelerToplami");
+    lblKarVeIlavelerToplami.setPropertyAsText("bounds", "10,98,230,18");
+    lblKarVeIlavelerToplami.setPropertyAsText("text", "Kar ve İlaveler Toplamı");
+    lblKarVeIlavelerToplami.prepared();
+    Panel3.addChild(lblKarVeIlavelerToplami);
+  }
+
+  //=================================== MEMBERS =====================================================
+  
+
+  public void doInitebKarVeIlavelerToplami() throws Exception {
+    ebKarVeIlavelerToplami= ComponentWrapper.create("Edit");
+    ebKarVeIlavelerToplami.setName("ebKarVeIlavelerToplami");
+    ebKarVeIlavelerToplami.setPropertyAsText("background", "224,224,224");
+    ebKarVeIlavelerToplami.setPropertyAsText("bounds", "494,98,180,18");
+    ebKarVeIlavelerToplami.setPropertyAsText("format", "MONEY,12,2");
+    ebKarVeIlavelerToplami.setPropertyAsText("readOnly", "true");
+    ebKarVeIlavelerToplami.setPropertyAsText("tabOrder", "2");
+    ebKarVeIlavelerToplami.prepared();
+    Panel3.addChild( ebKarVeIlavelerToplami );
+  }
+
+  public void doInitlblZararVeIndirimlerToplami() throws Exception {
+    lblZararVeIndirimlerToplami= ComponentWrapper.create("Label");
+    lblZararVeIndirimlerToplami.setName("lblZararVeIndirimlerToplami");
+    lblZararVeIndirimlerToplami.setPropertyAsText("bounds", "10,118,230,18");
+    lblZararVeIndirimlerToplami.setPropertyAsText("text", "Zarar Toplamı");
+    lblZararVeIndirimlerToplami.prepared();
+    Panel3.addChild( lblZararVeIndirimlerToplami );
+  }
+
+  public void doInitebZararToplami() throws Exception {
+    ebZararToplami= ComponentWrapper.create("Edit");
+    ebZararToplami.setName("ebZararToplami");
+    ebZararToplami.setPropertyAsText("background", "224,224,224");
+    ebZararToplami.setPropertyAsText("bounds", "297,118,180,18");
+    ebZararToplami.setPropertyAsText("format", "MONEY,12,2");
+    ebZararToplami.setPropertyAsText("readOnly", "true");
+    ebZararToplami.setPropertyAsText("tabOrder", "2");
+    ebZararToplami.prepared();
+    Panel3.addChild( ebZararToplami );
+  }
+
+  public void doInitlblZarar() throws Exception {
+    lblZarar= ComponentWrapper.create("Label");
+    lblZarar.setName("lblZarar");
+    lblZarar.setPropertyAsText("bounds", "10,138,230,18");
+    lblZarar.setPropertyAsText("text", "Zarar");
+    lblZarar.prepared();
+    Panel3.addChild( lblZarar );
+  }
+
+  public void doInitebZarar() throws Exception {
+    ebZarar= ComponentWrapper.create("Edit");
+    ebZarar.setName("ebZarar");
+    ebZarar.setPropertyAsText("background", "224,224,224");
+    ebZarar.setPropertyAsText("bounds", "297,138,180,18");
+    ebZarar.setPropertyAsText("format", "MONEY,12,2");
+    ebZarar.setPropertyAsText("readOnly", "true");
+    ebZarar.setPropertyAsText("tabOrder", "2");
+    ebZarar.prepared();
+    Panel3.addChild( ebZarar );
+  }
+
+  public void doInitlbMahsupGecmisZarar() throws Exception {
+    lbMahsupGecmisZarar= ComponentWrapper.create("Label");
+    lbMahsupGecmisZarar.setName("lbMahsupGecmisZarar");
+    lbMahsupGecmisZarar.setPropertyAsText("bounds", "10,158,230,18");
+    lbMahsupGecmisZarar.setPropertyAsText("text", "Kar");
+    lbMahsupGecmisZarar.prepared();
+    Panel3.addChild( lbMahsupGecmisZarar );
+  }
+
+  public void doInitebKar() throws Exception {
+    ebKar= ComponentWrapper.create("Edit");
+    ebKar.setName("ebKar");
+    ebKar.setPropertyAsText("background", "224,224,224");
+    ebKar.setPropertyAsText("bounds", "494,158,180,18");
+    ebKar.setPropertyAsText("format", "MONEY,12,2");
+    ebKar.setPropertyAsText("readOnly", "true");
+    ebKar.setPropertyAsText("tabOrder", "2");
+    ebKar.prepared();
+    Panel3.addChild( ebKar );
+  }
+
+  public void doInitlblMahsupGecmisZarar() throws Exception {
+    lblMahsupGecmisZarar= ComponentWrapper.create("Label");
+    lblMahsupGecmisZarar.setName("lblMahsupGecmisZarar");
+    lblMahsupGecmisZarar.setPropertyAsText("bounds", "10,178,230,18");
+    lblMahsupGecmisZarar.setPropertyAsText("text", "Mahsup Edilecek Geçmiş Yıl Zararları");
+    lblMahsupGecmisZarar.prepared();
+    Panel3.addChild( lblMahsupGecmisZarar );
+  }
+
+  public void doInitebMahsupGecmisZarar() throws Exception {
+    ebMahsupGecmisZarar= ComponentWrapper.create("Edit");
+    ebMahsupGecmisZarar.setName("ebMahsupGecmisZarar");
+    ebMahsupGecmisZarar.setPropertyAsText("bounds", "297,178,180,18");
+    ebMahsupGecmisZarar.setPropertyAsText("format", "MONEY,12,2");
+    ebMahsupGecmisZarar.setPropertyAsText("tabOrder", "2");
+    ebMahsupGecmisZarar.prepared();
+    Panel3.addChild( ebMahsupGecmisZarar );
+  }
+
+  public void doInitlblIndirimeEsasTutar() throws Exception {
+    lblIndirimeEsasTutar= ComponentWrapper.create("Label");
+    lblIndirimeEsasTutar.setName("lblIndirimeEsasTutar");
+    lblIndirimeEsasTutar.setPropertyAsText("bounds", "10,198,230,18");
+    lblIndirimeEsasTutar.setPropertyAsText("text", "İndirime Esas Tutar");
+    lblIndirimeEsasTutar.prepared();
+    Panel3.addChild( lblIndirimeEsasTutar );
+  }
+
+  public void doInitebIndirimeEsasTutar() throws Exception {
+    ebIndirimeEsasTutar= ComponentWrapper.create("Edit");
+    ebIndirimeEsasTutar.setName("ebIndirimeEsasTutar");
+    ebIndirimeEsasTutar.setPropertyAsText("background", "224,224,224");
+    ebIndirimeEsasTutar.setPropertyAsText("bounds", "494,198,180,18");
+    ebIndirimeEsasTutar.setPropertyAsText("format", "MONEY,12,2");
+    ebIndirimeEsasTutar.setPropertyAsText("readOnly", "true");
+    ebIndirimeEsasTutar.setPropertyAsText("tabOrder", "2");
+    ebIndirimeEsasTutar.prepared();
+    Panel3.addChild( ebIndirimeEsasTutar );
+  }
+
+  public void doInitTabPage3() throws Exception {
+    TabPage3= ComponentWrapper.create("TabPage");
+    TabPage3.setName("TabPage3");
+    TabPage3.setPropertyAsText("header", "Vergi Bildirimi");
+    TabPage3.prepared();
+    TabPanel1.addChild( TabPage3 );
+  }
+
+  public void doInitPanel4() throws Exception {
+    Panel4= ComponentWrapper.create("Panel");
+    Panel4.setName("Panel4");
+    Panel4.setPropertyAsText("background", "241,228,235");
+    Panel4.setPropertyAsText("bounds", "0,0,691,648");
+    Panel4.prepared();
+    TabPage3.addChild( Panel4 );
+  }
+
+  public void doInitlbMatrah() throws Exception {
+    lbMatrah= ComponentWrapper.create("Label");
+    lbMatrah.setName("lbMatrah");
+    lbMatrah.setPropertyAsText("bounds", "10,10,230,18");
+    lbMatrah.setPropertyAsText("text", "Geçici Vergi Matrahı ");
+    lbMatrah.prepared();
+    Panel4.addChild( lbMatrah );
+  }
+
+  public void doInitlblHesaplananGeciciVergi() throws Exception {
+    lblHesaplananGeciciVergi= ComponentWrapper.create("Label");
+    lblHesaplananGeciciVergi.setName("lblHesaplananGeciciVergi");
+    lblHesaplananGeciciVergi.setPropertyAsText("bounds", "9,30,230,18");
+    lblHesaplananGeciciVergi.setPropertyAsText("text", "Hesaplanan Geçici Vergi");
+    lblHesaplananGeciciVergi.prepared();
+    Panel4.addChild( lblHesaplananGeciciVergi );
+  }
+
+  public void doInitlblOncekiDonemGV() throws Exception {
+    lblOncekiDonemGV= ComponentWrapper.create("Label");
+    lblOncekiDonemGV.setName("lblOncekiDonemGV");
+    lblOncekiDonemGV.setPropertyAsText("bounds", "10,50,230,18");
+    lblOncekiDonemGV.setPropertyAsText("text", "Önceki Dönemlerde Hesaplanan Geçici Vergi");
+    lblOncekiDonemGV.prepared();
+    Panel4.addChild( lblOncekiDonemGV );
+  }
+
+  public void doInitlblOdenmesiGerekenGV() throws Exception {
+    lblOdenmesiGerekenGV= ComponentWrapper.create("Label");
+    lblOdenmesiGerekenGV.setName("lblOdenmesiGerekenGV");
+    lblOdenmesiGerekenGV.setPropertyAsText("bounds", "10,70,230,18");
+    lblOdenmesiGerekenGV.setPropertyAsText("text", "Ödenmesi Gereken Geçici Vergi");
+    lblOdenmesiGerekenGV.prepared();
+    Panel4.addChild( lblOdenmesiGerekenGV );
+  }
+
+  public void doInitlblMahsupTevkifatTutari() throws Exception {
+    lblMahsupTevkifatTutari= ComponentWrapper.create("Label");
+    lblMahsupTevkifatTutari.setName("lblMahsupTevkifatTutari");
+    lblMahsupTevkifatTutari.setPropertyAsText("bounds", "10,90,230,18");
+    lblMahsupTevkifatTutari.setPropertyAsText("text", "Mahsup Edilecek Tevkifat Tutarı");
+    lblMahsupTevkifatTutari.prepared();
+    Panel4.addChild( lblMahsupTevkifatTutari );
+  }
+
+  
+  public void doInitebMatrah() throws Exception {
+      ebMatrah= ComponentWrapper.create("Edit");
+      ebMatrah.setName("ebMatrah");
+      ebMatrah.setPropertyAsText("background", "224,224,224");
+      ebMatrah.setPropertyAsText("bounds", "464,10,210,18");
+      ebMatrah.setPropertyAsText("format", "MONEY,12,2");
+      ebMatrah.setPropertyAsText("readOnly", "true");
+      ebMatrah.setPropertyAsText("tabOrder", "2");
+      ebMatrah.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebMatrah_dataChanged"));
+      ebMatrah.prepared();
+      Panel4.addChild( ebMatrah );
+    }
+
+  public void doInitlblMahsupTevkifatToplam() throws Exception {
+    lblMahsupTevkifatToplam= ComponentWrapper.create("Label");
+    lblMahsupTevkifatToplam.setName("lblMahsupTevkifatToplam");
+    lblMahsupTevkifatToplam.setPropertyAsText("bounds", "10,110,250,18");
+    lblMahsupTevkifatToplam.setPropertyAsText("text", "Mahsup Edilecek Geçici Vergi Tevkifat Tutarı Toplamı");
+    lblMahsupTevkifatToplam.prepared();
+    Panel4.addChild( lblMahsupTevkifatToplam );
+  }
+
+  public void doInitebOdenmesiGerekenGV() throws Exception {
+    ebOdenmesiGerekenGV= ComponentWrapper.create("Edit");
+    ebOdenmesiGerekenGV.setName("ebOdenmesiGerekenGV");
+    ebOdenmesiGerekenGV.setPropertyAsText("background", "224,224,224");
+    ebOdenmesiGerekenGV.setPropertyAsText("bounds", "464,70,210,18");
+    ebOdenmesiGerekenGV.setPropertyAsText("format", "MONEY,12,2");
+    ebOdenmesiGerekenGV.setPropertyAsText("readOnly", "true");
+    ebOdenmesiGerekenGV.setPropertyAsText("tabOrder", "2");
+    ebOdenmesiGerekenGV.prepared();
+    Panel4.addChild( ebOdenmesiGerekenGV );
+  }
+
+  public void doInitlblOdenecekGV() throws Exception {
+    lblOdenecekGV= ComponentWrapper.create("Label");
+    lblOdenecekGV.setName("lblOdenecekGV");
+    lblOdenecekGV.setPropertyAsText("bounds", "10,130,230,18");
+    lblOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+    lblOdenecekGV.setPropertyAsText("text", "Ödenecek Geçici Vergi");
+    lblOdenecekGV.prepared();
+    Panel4.addChild( lblOdenecekGV );
+  }
+
+  public void doInitebMahsupTevkifatToplami() throws Exception {
+    ebMahsupTevkifatToplami= ComponentWrapper.create("Edit");
+    ebMahsupTevkifatToplami.setName("ebMahsupTevkifatToplami");
+    ebMahsupTevkifatToplami.setPropertyAsText("background", "224,224,224");
+    ebMahsupTevkifatToplami.setPropertyAsText("bounds", "464,110,210,18");
+    ebMahsupTevkifatToplami.setPropertyAsText("format", "MONEY,12,2");
+    ebMahsupTevkifatToplami.setPropertyAsText("readOnly", "true");
+    ebMahsupTevkifatToplami.setPropertyAsText("tabOrder", "2");
+    ebMahsupTevkifatToplami.prepared();
+    Panel4.addChild( ebMahsupTevkifatToplami );
+  }
+
+  public void doInitlblDevredenTevkifatTutari() throws Exception {
+    lblDevredenTevkifatTutari= ComponentWrapper.create("Label");
+    lblDevredenTevkifatTutari.setName("lblDevredenTevkifatTutari");
+    lblDevredenTevkifatTutari.setPropertyAsText("bounds", "10,150,230,18");
+    lblDevredenTevkifatTutari.setPropertyAsText("text", "Sonraki Döneme Devreden Tevkifat Tutarı");
+    lblDevredenTevkifatTutari.prepared();
+    Panel4.addChild( lblDevredenTevkifatTutari );
+  }
+
+  public void doInitebOdenecekGV() throws Exception {
+    ebOdenecekGV= ComponentWrapper.create("Edit");
+    ebOdenecekGV.setName("ebOdenecekGV");
+    ebOdenecekGV.setPropertyAsText("background", "224,224,224");
+    ebOdenecekGV.setPropertyAsText("bounds", "464,130,210,18");
+    ebOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+    ebOdenecekGV.setPropertyAsText("format", "MONEY,12,2");
+    ebOdenecekGV.setPropertyAsText("readOnly", "true");
+    ebOdenecekGV.setPropertyAsText("tabOrder", "2");
+    ebOdenecekGV.prepared();
+    Panel4.addChild( ebOdenecekGV );
+  }
+
+  public void doInitebOncekiDonemGV() throws Exception {
+    ebOncekiDonemGV= ComponentWrapper.create("Edit");
+    ebOncekiDonemGV.setName("ebOncekiDonemGV");
+    ebOncekiDonemGV.setPropertyAsText("bounds", "464,50,210,18");
+    ebOncekiDonemGV.setPropertyAsText("format", "MONEY,12,2");
+    ebOncekiDonemGV.setPropertyAsText("tabOrder", "2");
+    ebOncekiDonemGV.prepared();
+    Panel4.addChild( ebOncekiDonemGV );
+  }
+
+  public void doInitebDevredenTevkifatTutari() throws Exception {
+    ebDevredenTevkifatTutari= ComponentWrapper.create("Edit");
+    ebDevredenTevkifatTutari.setName("ebDevredenTevkifatTutari");
+    ebDevredenTevkifatTutari.setPropertyAsText("background", "224,224,224");
+    ebDevredenTevkifatTutari.setPropertyAsText("bounds", "464,150,210,18");
+    ebDevredenTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+    ebDevredenTevkifatTutari.setPropertyAsText("readOnly", "true");
+    ebDevredenTevkifatTutari.setPropertyAsText("tabOrder", "2");
+    ebDevredenTevkifatTutari.prepared();
+    Panel4.addChild( ebDevredenTevkifatTutari );
+  }
+
+  public void doInitebHesaplananGeciciVergi() throws Exception {
+    ebHesaplananGeciciVergi= ComponentWrapper.create("Edit");
+    ebHesaplananGeciciVergi.setName("ebHesaplananGeciciVergi");
+    ebHesaplananGeciciVergi.setPropertyAsText("background", "224,224,224");
+    ebHesaplananGeciciVergi.setPropertyAsText("bounds", "464,30,210,18");
+    ebHesaplananGeciciVergi.setPropertyAsText("format", "MONEY,12,2");
+    ebHesaplananGeciciVergi.setPropertyAsText("readOnly", "true");
+    ebHesaplananGeciciVergi.setPropertyAsText("tabOrder", "2");
+    ebHesaplananGeciciVergi.prepared();
+    Panel4.addChild( ebHesaplananGeciciVergi );
+  }
+
+  public void doInitebMahsupTevkifatTutari() throws Exception {
+    ebMahsupTevkifatTutari= ComponentWrapper.create("Edit");
+    ebMahsupTevkifatTutari.setName("ebMahsupTevkifatTutari");
+    ebMahsupTevkifatTutari.setPropertyAsText("bounds", "464,90,210,18");
+    ebMahsupTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+    ebMahsupTevkifatTutari.setPropertyAsText("tabOrder", "2");
+    ebMahsupTevkifatTutari.prepared();
+    Panel4.addChild( ebMahsupTevkifatTutari );
+  }
+
+  public void doInitlblDamgaVergisi() throws Exception {
+    lblDamgaVergisi= ComponentWrapper.create("Label");
+    lblDamgaVergisi.setName("lblDamgaVergisi");
+    lblDamgaVergisi.setPropertyAsText("bounds", "10,177,230,18");
+    lblDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+    lblDamgaVergisi.setPropertyAsText("text", "Damga Vergisi");
+    lblDamgaVergisi.prepared();
+    Panel4.addChild( lblDamgaVergisi );
+  }
+
+	public void doInitebDamgaVergisi() throws java.lang.Exception
+	{
+
+		ebDamgaVergisi=ComponentWrapper.create("Edit");
+		ebDamgaVergisi.setName("ebDamgaVergisi");
+
+		ebDamgaVergisi.setPropertyAsText("background","224,224,224");
+		ebDamgaVergisi.setPropertyAsText("bounds","464,177,210,18");
+		ebDamgaVergisi.setPropertyAsText("font","Tahoma,bold,11");
+		ebDamgaVergisi.setPropertyAsText("format","MONEY,12,2");
+		ebDamgaVergisi.setPropertyAsText("readOnly","true");
+
+		ebDamgaVergisi.prepared();
+
+		Panel4.addChild(ebDamgaVergisi);
+
+	}
+
+	public void doInitbeanGelirVergisiHesaplama() throws java.lang.Exception
+	{
+
+		beanGelirVergisiHesaplama=ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+		beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+
+		beanGelirVergisiHesaplama.setPropertyAsText("size","200,48");
+		beanGelirVergisiHesaplama.setPropertyAsText("bounds","252,133,200,48");
+
+		beanGelirVergisiHesaplama.prepared();
+
+		Panel4.addChild(beanGelirVergisiHesaplama);
+
+	}
+
+	public void doInitscrollpane5() throws java.lang.Exception
+	{
+
+		scrollpane5=ComponentWrapper.create("ScrollPane");
+		scrollpane5.setName("scrollpane5");
+
+		scrollpane5.setPropertyAsText("bounds","10,296,660,300");
+
+		scrollpane5.prepared();
+
+		Panel4.addChild(scrollpane5);
+
+	}
+
+	public void doInittblDefterTuru() throws java.lang.Exception
+	{
+
+		tblDefterTuru=ComponentWrapper.create("Table");
+		tblDefterTuru.setName("tblDefterTuru");
+
+		tblDefterTuru.setPropertyAsText("autoDelete","true");
+		tblDefterTuru.setPropertyAsText("autoInsert","true");
+		tblDefterTuru.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblDefterTuru_dataChanged"));
+
+		tblDefterTuru.prepared();
+
+		scrollpane5.addChild(tblDefterTuru);
+
+	}
+
+	public void doInitcolUnvan() throws java.lang.Exception
+	{
+
+		colUnvan=ComponentWrapper.create("TableColumn");
+		colUnvan.setName("colUnvan");
+
+		colUnvan.setPropertyAsText("headerText","Unvan");
+		colUnvan.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+		colUnvan.setPropertyAsText("width","465");
+
+		colUnvan.prepared();
+
+		tblDefterTuru.addChild(colUnvan);
+
+	}
+
+	public void doInitcolDefterTuru() throws java.lang.Exception
+	{
+
+		colDefterTuru=ComponentWrapper.create("TableColumn");
+		colDefterTuru.setName("colDefterTuru");
+
+		colDefterTuru.setPropertyAsText("headerText","Kazancın Tespit Şekli");
+		colDefterTuru.setPropertyAsText("type","COMBO,GGECICI_2_Kodlar.xml,tutulanDefterTuru,aciklama,kod");
+		colDefterTuru.setPropertyAsText("width","130");
+
+		colDefterTuru.prepared();
+
+		tblDefterTuru.addChild(colDefterTuru);
+
+	}
+
+	public void doInitcolPayOrani() throws java.lang.Exception
+	{
+
+		colPayOrani=ComponentWrapper.create("TableColumn");
+		colPayOrani.setName("colPayOrani");
+
+		colPayOrani.setPropertyAsText("headerText","Pay Oranı");
+		colPayOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+		colPayOrani.setPropertyAsText("width","62");
+
+		colPayOrani.prepared();
+
+		tblDefterTuru.addChild(colPayOrani);
+
+	}
+
+	public void doInitPanel11() throws java.lang.Exception
+	{
+
+		Panel11=ComponentWrapper.create("Panel");
+		Panel11.setName("Panel11");
+
+		Panel11.setPropertyAsText("background","241,228,235");
+		Panel11.setPropertyAsText("bounds","10,278,660,18");
+
+		Panel11.prepared();
+
+		Panel4.addChild(Panel11);
+
+	}
+
+	public void doInitlbDiger1() throws java.lang.Exception
+	{
+
+		lbDiger1=ComponentWrapper.create("Label");
+		lbDiger1.setName("lbDiger1");
+
+		lbDiger1.setPropertyAsText("alignment","center");
+		lbDiger1.setPropertyAsText("bounds","155,0,350,18");
+		lbDiger1.setPropertyAsText("font","Tahoma,bold,11");
+		lbDiger1.setPropertyAsText("text","KAZANCIN TESPİT YÖNTEMİ");
+
+		lbDiger1.prepared();
+
+		Panel11.addChild(lbDiger1);
+
+	}
+
+	public void doInitTabPage4() throws java.lang.Exception
+	{
+
+		TabPage4=ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+
+		TabPage4.setPropertyAsText("header","Düzenleme Bilgileri");
+
+		TabPage4.prepared();
+
+		TabPanel1.addChild(TabPage4);
+
+	}
+
+	public void doInitPanel5() throws java.lang.Exception
+	{
+
+		Panel5=ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+
+		Panel5.setPropertyAsText("background","241,228,235");
+		Panel5.setPropertyAsText("bounds","2,2,691,620");
+
+		Panel5.prepared();
+
+		TabPage4.addChild(Panel5);
+
+	}
+
+	public void doInitTabPanel5() throws java.lang.Exception
+	{
+
+		TabPanel5=ComponentWrapper.create("TabPanel");
+		TabPanel5.setName("TabPanel5");
+
+		TabPanel5.setPropertyAsText("bounds","0,0,698,648");
+		TabPanel5.setPropertyAsText("selectedIndex","0");
+
+		TabPanel5.prepared();
+
+		Panel5.addChild(TabPanel5);
+
+	}
+
+	public void doInitTabPage5() throws java.lang.Exception
+	{
+
+		TabPage5=ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+
+		TabPage5.setPropertyAsText("header","Beyannameyi Düzenleyen Bilgileri");
+
+		TabPage5.prepared();
+
+		TabPanel5.addChild(TabPage5);
+
+	}
+
+	public void doInitPanel10() throws java.lang.Exception
+	{
+
+		Panel10=ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+
+		Panel10.setPropertyAsText("background","241,228,235");
+		Panel10.setPropertyAsText("bounds","0,0,698,648");
+
+		Panel10.prepared();
+
+		TabPage5.addChild(Panel10);
+
+	}
+
+	public void doInitPanel15() throws java.lang.Exception
+	{
+
+		Panel15=ComponentWrapper.create("Panel");
+		Panel15.setName("Panel15");
+
+		Panel15.setPropertyAsText("background","241,228,235");
+		Panel15.setPropertyAsText("bounds","12,12,664,208");
+		Panel15.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+
+		Panel15.prepared();
+
+		Panel10.addChild(Panel15);
+
+	}
+
+	public void doInitbeanHSV() throws java.lang.Exception
+	{
+
+		beanHSV=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanHSV.setName("beanHSV");
+
+		beanHSV.setPropertyAsText("bounds","3,38,512,157");
+		beanHSV.setPropertyAsText("background","241,228,235");
+		beanHSV.setPropertyAsText("title","?");
+		beanHSV.setPropertyAsText("size","512,157");
+		beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanHSV_yukleBasildi"));
+
+		beanHSV.prepared();
+
+		Panel15.addChild(beanHSV);
+
+	}
+
+	public void doInitrgSifat() throws java.lang.Exception
+	{
+
+		rgSifat=ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+
+		rgSifat.setPropertyAsText("background","241,228,235");
+		rgSifat.setPropertyAsText("bounds","11,16,603,24");
+		rgSifat.setPropertyAsText("title","?");
+
+		rgSifat.prepared();
+
+		Panel15.addChild(rgSifat);
+
+	}
+
+	public void doInitrdSorumlu() throws java.lang.Exception
+	{
+
+		rdSorumlu=ComponentWrapper.create("RadioButton");
+		rdSorumlu.setName("rdSorumlu");
+
+		rdSorumlu.setPropertyAsText("bounds","0,0,124,18");
+		rdSorumlu.setPropertyAsText("selected","true");
+		rdSorumlu.setPropertyAsText("tabOrder","6");
+		rdSorumlu.setPropertyAsText("text","Mükellef");
+		rdSorumlu.setPropertyAsText("value","kendisi");
+
+		rdSorumlu.prepared();
+
+		rgSifat.addChild(rdSorumlu);
+
+	}
+
+	public void doInitrdTemsilci() throws java.lang.Exception
+	{
+
+		rdTemsilci=ComponentWrapper.create("RadioButton");
+		rdTemsilci.setName("rdTemsilci");
+
+		rdTemsilci.setPropertyAsText("bounds","127,0,124,18");
+		rdTemsilci.setPropertyAsText("tabOrder","7");
+		rdTemsilci.setPropertyAsText("text","Kanuni Temsilci");
+		rdTemsilci.setPropertyAsText("value","temsilci");
+
+		rdTemsilci.prepared();
+
+		rgSifat.addChild(rdTemsilci);
+
+	}
+
+	public void doInitbeanDuzenleyen() throws java.lang.Exception
+	{
+
+		beanDuzenleyen=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyen.setName("beanDuzenleyen");
+
+		beanDuzenleyen.setPropertyAsText("bounds","12,225,664,163");
+		beanDuzenleyen.setPropertyAsText("background","241,228,235");
+		beanDuzenleyen.setPropertyAsText("title"," Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+		beanDuzenleyen.setPropertyAsText("size","664,163");
+		beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanDuzenleyen_yukleBasildi"));
+
+		beanDuzenleyen.prepared();
+
+		Panel10.addChild(beanDuzenleyen);
+
+	}
+
+	public void doInitTabPage6() throws java.lang.Exception
+	{
+
+		TabPage6=ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+
+		TabPage6.setPropertyAsText("header","Beyannameyi Gönderen / YMM Bilgileri");
+
+		TabPage6.prepared();
+
+		TabPanel5.addChild(TabPage6);
+
+	}
+
+	public void doInitPanel13() throws java.lang.Exception
+	{
+
+		Panel13=ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+
+		Panel13.setPropertyAsText("background","241,228,235");
+		Panel13.setPropertyAsText("bounds","2,2,689,618");
+
+		Panel13.prepared();
+
+		TabPage6.addChild(Panel13);
+
+	}
+
+	public void doInitbeanGonderen() throws java.lang.Exception
+	{
+
+		beanGonderen=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanGonderen.setName("beanGonderen");
+
+		beanGonderen.setPropertyAsText("bounds","10,10,664,163");
+		beanGonderen.setPropertyAsText("background","241,228,235");
+		beanGonderen.setPropertyAsText("title"," Beyanname Gönderen Mükellef / SM / SMMM / YMM");
+		beanGonderen.setPropertyAsText("size","664,163");
+		beanGonderen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanGonderen_yukleBasildi"));
+
+		beanGonderen.prepared();
+
+		Panel13.addChild(beanGonderen);
+
+	}
+
+	public void doInitbeanYMM() throws java.lang.Exception
+	{
+
+		beanYMM=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanYMM.setName("beanYMM");
+
+		beanYMM.setPropertyAsText("bounds","10,223,664,163");
+		beanYMM.setPropertyAsText("background","241,228,235");
+		beanYMM.setPropertyAsText("title"," YMM Bilgileri ");
+		beanYMM.setPropertyAsText("size","664,163");
+		beanYMM.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanYMM_yukleBasildi"));
+
+		beanYMM.prepared();
+
+		Panel13.addChild(beanYMM);
+
+	}
+
+	public void doInitTabPage7() throws java.lang.Exception
+	{
+
+		TabPage7=ComponentWrapper.create("TabPage");
+		TabPage7.setName("TabPage7");
+
+		TabPage7.setPropertyAsText("header","Ekler");
+
+		TabPage7.prepared();
+
+		TabPanel1.addChild(TabPage7);
+
+	}
+
+	public void doInitPanel6() throws java.lang.Exception
+	{
+
+		Panel6=ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+
+		Panel6.setPropertyAsText("background","241,228,235");
+		Panel6.setPropertyAsText("bounds","2,2,691,620");
+
+		Panel6.prepared();
+
+		TabPage7.addChild(Panel6);
+
+	}
+
+	public void doInitTabPanel2() throws java.lang.Exception
+	{
+
+		TabPanel2=ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+
+		TabPanel2.setPropertyAsText("bounds","0,0,700,651");
+		TabPanel2.setPropertyAsText("selectedIndex","5");
+
+		TabPanel2.prepared();
+
+		Panel6.addChild(TabPanel2);
+
+	}
+
+	public void doInitTabPage8() throws java.lang.Exception
+	{
+
+		TabPage8=ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+
+		TabPage8.setPropertyAsText("header","Fatura Bilgileri");
+
+		TabPage8.prepared();
+
+		TabPanel2.addChild(TabPage8);
+
+	}
+
+	public void doInitPanel7() throws java.lang.Exception
+	{
+
+		Panel7=ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+
+		Panel7.setPropertyAsText("background","241,228,235");
+		Panel7.setPropertyAsText("bounds","0,0,698,621");
+
+		Panel7.prepared();
+
+		TabPage8.addChild(Panel7);
+
+	}
+
+	public void doInittablo3BaslikPanel1() throws java.lang.Exception
+	{
+
+		tablo3BaslikPanel1=ComponentWrapper.create("Panel");
+		tablo3BaslikPanel1.setName("tablo3BaslikPanel1");
+
+		tablo3BaslikPanel1.setPropertyAsText("background","241,228,235");
+		tablo3BaslikPanel1.setPropertyAsText("bounds","10,10,664,18");
+
+		tablo3BaslikPanel1.prepared();
+
+		Panel7.addChild(tablo3BaslikPanel1);
+
+	}
+
+	public void doInitlblTablo3Baslik1() throws java.lang.Exception
+	{
+
+		lblTablo3Baslik1=ComponentWrapper.create("Label");
+		lblTablo3Baslik1.setName("lblTablo3Baslik1");
+
+		lblTablo3Baslik1.setPropertyAsText("alignment","center");
+		lblTablo3Baslik1.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik1.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik1.setPropertyAsText("text","F A T U R A   B İ L G İ L E R İ  ");
+
+		lblTablo3Baslik1.prepared();
+
+		tablo3BaslikPanel1.addChild(lblTablo3Baslik1);
+
+	}
+
+	public void doInitScrollPane3() throws java.lang.Exception
+	{
+
+		ScrollPane3=ComponentWrapper.create("ScrollPane");
+		ScrollPane3.setName("ScrollPane3");
+
+		ScrollPane3.setPropertyAsText("bounds","10,28,664,530");
+
+		ScrollPane3.prepared();
+
+		Panel7.addChild(ScrollPane3);
+
+	}
+
+	public void doInittblFaturaBilgileri() throws java.lang.Exception
+	{
+
+		tblFaturaBilgileri=ComponentWrapper.create("Table");
+		tblFaturaBilgileri.setName("tblFaturaBilgileri");
+
+		tblFaturaBilgileri.setPropertyAsText("autoDelete","true");
+		tblFaturaBilgileri.setPropertyAsText("autoInsert","true");
+		tblFaturaBilgileri.setPropertyAsText("tabOrder","4");
+
+		tblFaturaBilgileri.prepared();
+
+		ScrollPane3.addChild(tblFaturaBilgileri);
+
+	}
+
+	public void doInitcolMerkez() throws java.lang.Exception
+	{
+
+		colMerkez=ComponentWrapper.create("TableColumn");
+		colMerkez.setName("colMerkez");
+
+		colMerkez.setPropertyAsText("headerText","Merkez / Şube");
+		colMerkez.setPropertyAsText("type","COMBO,GGECICI_2_Kodlar.xml,faturaBilgileriIsyeri,aciklama,kod");
+		colMerkez.setPropertyAsText("width","80");
+
+		colMerkez.prepared();
+
+		tblFaturaBilgileri.addChild(colMerkez);
+
+	}
+
+	public void doInitcolMatbaVkno() throws java.lang.Exception
+	{
+
+		colMatbaVkno=ComponentWrapper.create("TableColumn");
+		colMatbaVkno.setName("colMatbaVkno");
+
+		colMatbaVkno.setPropertyAsText("headerText","Matbaa  / Noter &Vergi Kimlik No");
+		colMatbaVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+		colMatbaVkno.setPropertyAsText("width","105");
+
+		colMatbaVkno.prepared();
+
+		tblFaturaBilgileri.addChild(colMatbaVkno);
+
+	}
+
+	public void doInitcolFaturaTarih() throws java.lang.Exception
+	{
+
+		colFaturaTarih=ComponentWrapper.create("TableColumn");
+		colFaturaTarih.setName("colFaturaTarih");
+
+		colFaturaTarih.setPropertyAsText("headerText","Fatura Tarihi");
+		colFaturaTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colFaturaTarih.setPropertyAsText("width","130");
+
+		colFaturaTarih.prepared();
+
+		tblFaturaBilgileri.addChild(colFaturaTarih);
+
+	}
+
+	public void doInitcolFaturaNo() throws java.lang.Exception
+	{
+
+		colFaturaNo=ComponentWrapper.create("TableColumn");
+		colFaturaNo.setName("colFaturaNo");
+
+		colFaturaNo.setPropertyAsText("headerText","Fatura Seri-Sıra No");
+		colFaturaNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+		colFaturaNo.setPropertyAsText("width","110");
+
+		colFaturaNo.prepared();
+
+		tblFaturaBilgileri.addChild(colFaturaNo);
+
+	}
+
+    public void doInitcolAliciVkno() throws Exception {
+        colAliciVkno = ComponentWrapper.create("TableColumn");
+        colAliciVkno.setName("colAliciVkno");
+        colAliciVkno.setPropertyAsText("headerText", "Alıcı Vergi Kimlik No");
+        colAliciVkno.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colAliciVkno.setPropertyAsText("width", "95");
+        colAliciVkno.prepared();
+        tblFaturaBilgileri.addChild(colAliciVkno);
+    }
+
+    public void doInitcolFaturaTutari() throws Exception {
+        colFaturaTutari = ComponentWrapper.create("TableColumn");
+        colFaturaTutari.setName("colFaturaTutari");
+        colFaturaTutari.setPropertyAsText("headerText", "Tutarı (KDV Dahil)");
+        colFaturaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colFaturaTutari.setPropertyAsText("width", "140");
+        colFaturaTutari.prepared();
+        tblFaturaBilgileri.addChild(colFaturaTutari);
+    }
+
+    public void doInitTabPage9() throws Exception {
+        TabPage9 = ComponentWrapper.create("TabPage");
+        TabPage9.setName("TabPage9");
+        TabPage9.setPropertyAsText("header", "Gelir Tablosu");
+        TabPage9.prepared();
+        TabPanel2.addChild(TabPage9);
+    }
+
+    public void doInitPanel2() throws Exception {
+        Panel2 = ComponentWrapper.create("Panel");
+        Panel2.setName("Panel2");
+        Panel2.setPropertyAsText("background", "241,228,235");
+        Panel2.setPropertyAsText("bounds", "0,0,691,621");
+        Panel2.prepared();
+        TabPage9.addChild(Panel2);
+    }
+
+    public void doInitScrollPane58() throws Exception {
+        ScrollPane58 = ComponentWrapper.create("ScrollPane");
+        ScrollPane58.setName("ScrollPane58");
+        ScrollPane58.setPropertyAsText("bounds", "10,30,664,453");
+        ScrollPane58.prepared();
+        Panel2.addChild(ScrollPane58);
+    }
+
+    public void doInittblAyrintiliGelirTablosu() throws Exception {
+        tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+        tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+        tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder", "14");
+        tblAyrintiliGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliGelirTablosu_dataChanged"));
+        tblAyrintiliGelirTablosu.prepared();
+        ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+    }
+
+    public void doInitcolAGTAciklama() throws Exception {
+        colAGTAciklama = ComponentWrapper.create("TableColumn");
+        colAGTAciklama.setName("colAGTAciklama");
+        colAGTAciklama.setPropertyAsText("headerText", "Açıklama");
+        colAGTAciklama.setPropertyAsText("readOnly", "true");
+        colAGTAciklama.setPropertyAsText("type", "COMBO,GGECICI_2_Kodlar.xml,tdhpGelirTablosu,aciklama,kod");
+        colAGTAciklama.setPropertyAsText("width", "504");
+        colAGTAciklama.prepared();
+        tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+    }
+
+    public void doInitcolAGTCariDonem() throws Exception {
+        colAGTCariDonem = ComponentWrapper.create("TableColumn");
+        colAGTCariDonem.setName("colAGTCariDonem");
+        colAGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+        colAGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colAGTCariDonem.setPropertyAsText("width", "140");
+        colAGTCariDonem.prepared();
+        tblAyrintiliGelirTablosu.addChild(colAGTCariDonem);
+    }
+
+    public void doInitLabel32() throws Exception {
+        Label32 = ComponentWrapper.create("Label");
+        Label32.setName("Label32");
+        Label32.setPropertyAsText("bounds", "10,483,662,18");
+        Label32.setPropertyAsText("text", "Dipnot :");
+        Label32.prepared();
+        Panel2.addChild(Label32);
+    }
+
+    public void doInitebAyrintiliGelirTablosuDipnot() throws Exception {
+        ebAyrintiliGelirTablosuDipnot = ComponentWrapper.create("Edit");
+        ebAyrintiliGelirTablosuDipnot.setName("ebAyrintiliGelirTablosuDipnot");
+        ebAyrintiliGelirTablosuDipnot.setPropertyAsText("bounds", "10,502,662,60");
+        ebAyrintiliGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+        ebAyrintiliGelirTablosuDipnot.prepared();
+        Panel2.addChild(ebAyrintiliGelirTablosuDipnot);
+    }
+
+    public void doInitLabel3() throws Exception {
+        Label3 = ComponentWrapper.create("Label");
+        Label3.setName("Label3");
+        Label3.setPropertyAsText("bounds", "10,564,662,18");
+        Label3.setPropertyAsText("text", "(*) Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı YTL cinsinden olacaktır.");
+        Label3.prepared();
+        Panel2.addChild(Label3);
+    }
+
+    public void doInitlblAyrintiliGelirTablosuUnvan() throws Exception {
+        lblAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Label");
+        lblAyrintiliGelirTablosuUnvan.setName("lblAyrintiliGelirTablosuUnvan");
+        lblAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds", "10,11,165,18");
+        lblAyrintiliGelirTablosuUnvan.setPropertyAsText("text", "Teşebbüs veya Ortaklığın Unvanı");
+        lblAyrintiliGelirTablosuUnvan.prepared();
+        Panel2.addChild(lblAyrintiliGelirTablosuUnvan);
+    }
+
+    public void doInitcmbAyrintiliGelirTablosuUnvan() throws Exception {
+        cmbAyrintiliGelirTablosuUnvan = ComponentWrapper.create("Combo");
+        cmbAyrintiliGelirTablosuUnvan.setName("cmbAyrintiliGelirTablosuUnvan");
+        cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds", "178,12,496,18");
+        cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("tabOrder", "16");
+        cmbAyrintiliGelirTablosuUnvan.addUIEventListener("selChanged", UIRunTime.newEA(this, "cmbAyrintiliGelirTablosuUnvan_selChanged"));
+        cmbAyrintiliGelirTablosuUnvan.prepared();
+        Panel2.addChild(cmbAyrintiliGelirTablosuUnvan);
+    }
+
+    public void doInitTabPage10() throws Exception {
+        TabPage10 = ComponentWrapper.create("TabPage");
+        TabPage10.setName("TabPage10");
+        TabPage10.setPropertyAsText("header", "İşletme Hesabı Özeti ");
+        TabPage10.prepared();
+        TabPanel2.addChild(TabPage10);
+    }
+
+    public void doInitPanel18() throws Exception {
+        Panel18 = ComponentWrapper.create("Panel");
+        Panel18.setName("Panel18");
+        Panel18.setPropertyAsText("background", "241,228,235");
+        Panel18.setPropertyAsText("bounds", "0,0,691,621");
+        Panel18.prepared();
+        TabPage10.addChild(Panel18);
+    }
+
+    public void doInitPanel19() throws Exception {
+        Panel19 = ComponentWrapper.create("Panel");
+        Panel19.setName("Panel19");
+        Panel19.setPropertyAsText("background", "241,228,235");
+        Panel19.setPropertyAsText("bounds", "10,10,664,18");
+        Panel19.prepared();
+        Panel18.addChild(Panel19);
+    }
+
+    public void doInitlblIsletmeHesabiOzeti() throws Exception {
+        lblIsletmeHesabiOzeti = ComponentWrapper.create("Label");
+        lblIsletmeHesabiOzeti.setName("lblIsletmeHesabiOzeti");
+        lblIsletmeHesabiOzeti.setPropertyAsText("alignment", "center");
+        lblIsletmeHesabiOzeti.setPropertyAsText("bounds", "238,0,189,18");
+        lblIsletmeHesabiOzeti.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsletmeHesabiOzeti.setPropertyAsText("text", "İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+        lblIsletmeHesabiOzeti.prepared();
+        Panel19.addChild(lblIsletmeHesabiOzeti);
+    }
+
+    public void doInitScrollPane5() throws Exception {
+        ScrollPane5 = ComponentWrapper.create("ScrollPane");
+        ScrollPane5.setName("ScrollPane5");
+        ScrollPane5.setPropertyAsText("bounds", "10,27,664,530");
+        ScrollPane5.prepared();
+        Panel18.addChild(ScrollPane5);
+    }
+
+    public void doInittblIsletmeHesapOzeti() throws Exception {
+        tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+        tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+        tblIsletmeHesapOzeti.setPropertyAsText("autoDelete", "true");
+        tblIsletmeHesapOzeti.setPropertyAsText("autoInsert", "true");
+        tblIsletmeHesapOzeti.setPropertyAsText("tabOrder", "4");
+        tblIsletmeHesapOzeti.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsletmeHesapOzeti_dataChanged"));
+        tblIsletmeHesapOzeti.prepared();
+        ScrollPane5.addChild(tblIsletmeHesapOzeti);
+    }
+
+    public void doInitcolIHOUnvan() throws Exception {
+        colIHOUnvan = ComponentWrapper.create("TableColumn");
+        colIHOUnvan.setName("colIHOUnvan");
+        colIHOUnvan.setPropertyAsText("headerText", "Teşebbüs veya & Ortaklığın &Unvanı");
+        colIHOUnvan.setPropertyAsText("type", "COMBO");
+        colIHOUnvan.setPropertyAsText("width", "100");
+        colIHOUnvan.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+    }
+
+    public void doInitcolIHODonemBasiEmtia() throws Exception {
+        colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+        colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+        colIHODonemBasiEmtia.setPropertyAsText("headerText", "GİDER& Dönem Başı & Emtia & Mevcudu");
+        colIHODonemBasiEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODonemBasiEmtia.setPropertyAsText("width", "100");
+        colIHODonemBasiEmtia.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+    }
+
+    public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception {
+        colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+        colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+        colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText", "GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+        colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width", "100");
+        colIHODonemIciSatinAlinanEmtia.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+    }
+
+    public void doInitcolIHOGider() throws Exception {
+        colIHOGider = ComponentWrapper.create("TableColumn");
+        colIHOGider.setName("colIHOGider");
+        colIHOGider.setPropertyAsText("headerText", "GİDER& Giderler");
+        colIHOGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHOGider.setPropertyAsText("width", "100");
+        colIHOGider.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOGider);
+    }
+
+    public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
+        colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+        colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+        colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText", "GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+        colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width", "100");
+        colIHODonemIciEldeEdilenHasilat.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+    }
+
+    public void doInitcolIHODigerGelir() throws Exception {
+        colIHODigerGelir = ComponentWrapper.create("TableColumn");
+        colIHODigerGelir.setName("colIHODigerGelir");
+        colIHODigerGelir.setPropertyAsText("headerText", "GELİR& Diğer & Gelirler");
+        colIHODigerGelir.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODigerGelir.setPropertyAsText("width", "100");
+        colIHODigerGelir.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+    }
+
+    public void doInitcolIHODonemSonuEmtia() throws Exception {
+        colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+        colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+        colIHODonemSonuEmtia.setPropertyAsText("headerText", "GELİR& Dönem Sonu & Emtia & Mevcudu");
+        colIHODonemSonuEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODonemSonuEmtia.setPropertyAsText("width", "100");
+        colIHODonemSonuEmtia.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+    }
+
+    public void doInitcolIHOZarar() throws Exception {
+        colIHOZarar = ComponentWrapper.create("TableColumn");
+        colIHOZarar.setName("colIHOZarar");
+        colIHOZarar.setPropertyAsText("headerText", "ZARAR");
+        colIHOZarar.setPropertyAsText("readOnly", "true");
+        colIHOZarar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colIHOZarar.setPropertyAsText("width", "100");
+        colIHOZarar.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOZarar);
+    }
+
+    public void doInitcolIHOKar() throws Exception {
+        colIHOKar = ComponentWrapper.create("TableColumn");
+        colIHOKar.setName("colIHOKar");
+        colIHOKar.setPropertyAsText("headerText", "KAR");
+        colIHOKar.setPropertyAsText("readOnly", "true");
+        colIHOKar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colIHOKar.setPropertyAsText("width", "100");
+        colIHOKar.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOKar);
+    }
+
+    public void doInitTabPage11() throws Exception {
+        TabPage11 = ComponentWrapper.create("TabPage");
+        TabPage11.setName("TabPage11");
+        TabPage11.setPropertyAsText("header", "Serbest Meslek Kazançlarına İlişkin Bildirim");
+        TabPage11.prepared();
+        TabPanel2.addChild(TabPage11);
+    }
+
+    public void doInitPanel22() throws Exception {
+        Panel22 = ComponentWrapper.create("Panel");
+        Panel22.setName("Panel22");
+        Panel22.setPropertyAsText("background", "241,228,235");
+        Panel22.setPropertyAsText("bounds", "0,0,691,621");
+        Panel22.prepared();
+        TabPage11.addChild(Panel22);
+    }
+
+    public void doInitScrollPane6() throws Exception {
+        ScrollPane6 = ComponentWrapper.create("ScrollPane");
+        ScrollPane6.setName("ScrollPane6");
+        ScrollPane6.setPropertyAsText("bounds", "10,29,664,530");
+        ScrollPane6.prepared();
+        Panel22.addChild(ScrollPane6);
+    }
+
+    public void doInittblSerbestMeslekKazanc() throws Exception {
+        tblSerbestMeslekKazanc = ComponentWrapper.create("Table");
+        tblSerbestMeslekKazanc.setName("tblSerbestMeslekKazanc");
+        tblSerbestMeslekKazanc.setPropertyAsText("autoDelete", "true");
+        tblSerbestMeslekKazanc.setPropertyAsText("autoInsert", "true");
+        tblSerbestMeslekKazanc.setPropertyAsText("tabOrder", "8");
+        tblSerbestMeslekKazanc.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSerbestMeslekKazanc_dataChanged"));
+        tblSerbestMeslekKazanc.prepared();
+        ScrollPane6.addChild(tblSerbestMeslekKazanc);
+    }
+
+	public void doInitcolSMKFaaliyetTuru() throws Exception 
+	{
+		//Faaliyetin&Türü adlı senaryo bileşenini oluştur
+		colSMKFaaliyetTuru = ComponentWrapper.create("TableColumn");
+		colSMKFaaliyetTuru.setName("colSMKFaaliyetTuru");
+		colSMKFaaliyetTuru.setPropertyAsText("headerText", "Faaliyetin& Türü");
+		colSMKFaaliyetTuru.setPropertyAsText("type", "EDIT,MASKED,999999");
+		colSMKFaaliyetTuru.setPropertyAsText("width", "68");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		colSMKFaaliyetTuru.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		tblSerbestMeslekKazanc.addChild(colSMKFaaliyetTuru);
+	}
+
+	public void doInitcolSMKGayrisafiHasilat() throws Exception 
+	{
+		//GayrisafiHasilat adlı senaryo bileşenini oluştur
+		colSMKGayrisafiHasilat = ComponentWrapper.create("TableColumn");
+		colSMKGayrisafiHasilat.setName("colSMKGayrisafiHasilat");
+		colSMKGayrisafiHasilat.setPropertyAsText("headerText", "Gayrisafi Hasılat");
+		colSMKGayrisafiHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKGayrisafiHasilat.setPropertyAsText("width", "119");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		colSMKGayrisafiHasilat.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		tblSerbestMeslekKazanc.addChild(colSMKGayrisafiHasilat);
+	}
+
+	public void doInitcolSMKIndirilecekGider() throws Exception 
+	{
+		//İndirilecekGider adlı senaryo bileşenini oluştur
+		colSMKIndirilecekGider = ComponentWrapper.create("TableColumn");
+		colSMKIndirilecekGider.setName("colSMKIndirilecekGider");
+		colSMKIndirilecekGider.setPropertyAsText("headerText", "İndirilecek Giderler");
+		colSMKIndirilecekGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKIndirilecekGider.setPropertyAsText("width", "119");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		colSMKIndirilecekGider.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		tblSerbestMeslekKazanc.addChild(colSMKIndirilecekGider);
+	}
+
+	public void doInitcolSMKKar() throws Exception 
+	{
+		//Kar adlı senaryo bileşenini oluştur
+		colSMKKar = ComponentWrapper.create("TableColumn");
+		colSMKKar.setName("colSMKKar");
+		colSMKKar.setPropertyAsText("headerText", "Kar");
+		colSMKKar.setPropertyAsText("readOnly", "true");
+		colSMKKar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKKar.setPropertyAsText("width", "119");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		colSMKKar.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		tblSerbestMeslekKazanc.addChild(colSMKKar);
+	}
+
+	public void doInitcolSMKZarar() throws Exception 
+	{
+		//Zarar adlı senaryo bileşenini oluştur
+		colSMKZarar = ComponentWrapper.create("TableColumn");
+		colSMKZarar.setName("colSMKZarar");
+		colSMKZarar.setPropertyAsText("headerText", "Zarar");
+		colSMKZarar.setPropertyAsText("readOnly", "true");
+		colSMKZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKZarar.setPropertyAsText("width", "119");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		colSMKZarar.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		tblSerbestMeslekKazanc.addChild(colSMKZarar);
+	}
+
+	public void doInitcolSMKKesilenGelirVergisi() throws Exception 
+	{
+		//KesilenGelirVergisi adlı senaryo bileşenini oluştur
+		colSMKKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+		colSMKKesilenGelirVergisi.setName("colSMKKesilenGelirVergisi");
+		colSMKKesilenGelirVergisi.setPropertyAsText("headerText", "Kesilen Gelir Vergisi");
+		colSMKKesilenGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSMKKesilenGelirVergisi.setPropertyAsText("width", "117");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		colSMKKesilenGelirVergisi.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		tblSerbestMeslekKazanc.addChild(colSMKKesilenGelirVergisi);
+	}
+
+	public void doInitPanel24() throws Exception 
+	{
+		//Panel24 adlı senaryo bileşenini oluştur
+		Panel24 = ComponentWrapper.create("Panel");
+		Panel24.setName("Panel24");
+		Panel24.setPropertyAsText("background", "241,228,235");
+		Panel24.setPropertyAsText("bounds", "10,10,664,18");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		Panel24.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		Panel22.addChild(Panel24);
+	}
+
+	public void doInitlblSerbestMeslekKazancIliskinBildirim() throws Exception 
+	{
+		//lblSerbestMeslekKazancIliskinBildirim adlı senaryo bileşenini oluştur
+		lblSerbestMeslekKazancIliskinBildirim = ComponentWrapper.create("Label");
+		lblSerbestMeslekKazancIliskinBildirim.setName("lblSerbestMeslekKazancIliskinBildirim");
+		lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("alignment", "center");
+		lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("bounds", "116,0,420,18");
+		lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+		lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("text", "S E R B E S T   M E S L E K   K A Z A N Ç L A R I N A   İ L İ Ş K İ N   B İ L D İ R İ M ");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		lblSerbestMeslekKazancIliskinBildirim.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		Panel24.addChild(lblSerbestMeslekKazancIliskinBildirim);
+	}
+
+	public void doInitebToplamColSMKKar() throws Exception 
+	{
+		//ebToplamColSMKKar adlı senaryo bileşenini oluştur
+		ebToplamColSMKKar = ComponentWrapper.create("Edit");
+		ebToplamColSMKKar.setName("ebToplamColSMKKar");
+		ebToplamColSMKKar.setPropertyAsText("background", "224,224,224");
+		ebToplamColSMKKar.setPropertyAsText("bounds", "316,561,119,18");
+		ebToplamColSMKKar.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamColSMKKar.setPropertyAsText("readOnly", "true");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		ebToplamColSMKKar.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		Panel22.addChild(ebToplamColSMKKar);
+	}
+
+	public void doInitebToplamColSMKZarar() throws Exception 
+	{
+		//ebToplamColSMKZarar adlı senaryo bileşenini oluştur
+		ebToplamColSMKZarar = ComponentWrapper.create("Edit");
+		ebToplamColSMKZarar.setName("ebToplamColSMKZarar");
+		ebToplamColSMKZarar.setPropertyAsText("background", "224,224,224");
+		ebToplamColSMKZarar.setPropertyAsText("bounds", "436,561,119,18");
+		ebToplamColSMKZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamColSMKZarar.setPropertyAsText("readOnly", "true");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		ebToplamColSMKZarar.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		Panel22.addChild(ebToplamColSMKZarar);
+	}
+
+	public void doInitebToplamColSMKKesilenGelirVergisi() throws Exception 
+	{
+		//ebToplamColSMKKesilenGelirVergisi adlı senaryo bileşenini oluştur
+		ebToplamColSMKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+		ebToplamColSMKKesilenGelirVergisi.setName("ebToplamColSMKKesilenGelirVergisi");
+		ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+		ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("bounds", "556,561,117,18");
+		ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		ebToplamColSMKKesilenGelirVergisi.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		Panel22.addChild(ebToplamColSMKKesilenGelirVergisi);
+	}
+
+	public void doInitlblToplamSMK() throws Exception 
+	{
+		//lblToplamSMK adlı senaryo bileşenini oluştur
+		lblToplamSMK = ComponentWrapper.create("Label");
+		lblToplamSMK.setName("lblToplamSMK");
+		lblToplamSMK.setPropertyAsText("bounds", "10,561,68,18");
+		lblToplamSMK.setPropertyAsText("text", "Toplam");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		lblToplamSMK.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		Panel22.addChild(lblToplamSMK);
+	}
+
+	public void doInitTabPage12() throws Exception 
+	{
+		//TabPage12 adlı senaryo bileşenini oluştur
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header", "İstisnalar");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		TabPage12.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		TabPanel2.addChild(TabPage12);
+	}
+
+	public void doInitPanel8() throws Exception 
+	{
+		//Panel8 adlı senaryo bileşenini oluştur
+		Panel8 = ComponentWrapper.create("Panel");
+		Panel8.setName("Panel8");
+		Panel8.setPropertyAsText("background", "241,228,235");
+		Panel8.setPropertyAsText("bounds", "0,0,691,621");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		Panel8.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		TabPage12.addChild(Panel8);
+	}
+
+	public void doInittablo3BaslikPanel3() throws Exception 
+	{
+		//tablo3BaslikPanel3 adlı senaryo bileşenini oluştur
+		tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+		tablo3BaslikPanel3.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel3.setPropertyAsText("bounds", "10,10,664,18");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		tablo3BaslikPanel3.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		Panel8.addChild(tablo3BaslikPanel3);
+	}
+
+	public void doInitlblTablo3Baslik3() throws Exception 
+	{
+		//lblTablo3Baslik3 adlı senaryo bileşenini oluştur
+		lblTablo3Baslik3 = ComponentWrapper.create("Label");
+		lblTablo3Baslik3.setName("lblTablo3Baslik3");
+		lblTablo3Baslik3.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik3.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik3.setPropertyAsText("text", "İ S T İ S N A L A R  ");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		lblTablo3Baslik3.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+	}
+
+	public void doInitScrollPane4() throws Exception 
+	{
+		//ScrollPane4 adlı senaryo bileşenini oluştur
+		ScrollPane4 = ComponentWrapper.create("ScrollPane");
+		ScrollPane4.setName("ScrollPane4");
+		ScrollPane4.setPropertyAsText("bounds", "10,28,664,530");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		ScrollPane4.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		Panel8.addChild(ScrollPane4);
+	}
+
+	public void doInittblIstisnalar() throws Exception 
+	{
+		//tblIstisnalar adlı senaryo bileşenini oluştur
+		tblIstisnalar = ComponentWrapper.create("Table");
+		tblIstisnalar.setName("tblIstisnalar");
+		tblIstisnalar.setPropertyAsText("autoDelete", "true");
+		tblIstisnalar.setPropertyAsText("autoInsert", "true");
+		tblIstisnalar.setPropertyAsText("tabOrder", "4");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		tblIstisnalar.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		ScrollPane4.addChild(tblIstisnalar);
+	}
+
+	public void doInitcolIstisnaTuru() throws Exception 
+	{
+		//IstisnaTuru adlı senaryo bileşenini oluştur
+		colIstisnaTuru = ComponentWrapper.create("TableColumn");
+		colIstisnaTuru.setName("colIstisnaTuru");
+		colIstisnaTuru.setPropertyAsText("headerText", "İstisna Türü");
+		colIstisnaTuru.setPropertyAsText("type", "COMBO,GGECICI_2_Kodlar.xml,istisnalar,aciklama,kod");
+		colIstisnaTuru.setPropertyAsText("width", "300");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		colIstisnaTuru.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		tblIstisnalar.addChild(colIstisnaTuru);
+	}
+
+	public void doInitcolKar() throws Exception 
+	{
+		//Kar adlı senaryo bileşenini oluştur
+		colKar = ComponentWrapper.create("TableColumn");
+		colKar.setName("colKar");
+		colKar.setPropertyAsText("headerText", "Kar");
+		colKar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKar.setPropertyAsText("width", "180");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		colKar.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		tblIstisnalar.addChild(colKar);
+	}
+
+	public void doInitcolZarar() throws Exception 
+	{
+		//Zarar adlı senaryo bileşenini oluştur
+		colZarar = ComponentWrapper.create("TableColumn");
+		colZarar.setName("colZarar");
+		colZarar.setPropertyAsText("headerText", "Zarar");
+		colZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colZarar.setPropertyAsText("width", "180");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		colZarar.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		tblIstisnalar.addChild(colZarar);
+	}
+
+	public void doInitTabPage13() throws Exception 
+	{
+		//TabPage13 adlı senaryo bileşenini oluştur
+		TabPage13 = ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13.setPropertyAsText("header", "4325 Say. Kan. Kaps. Kazanç. Ait Gelir Ver. İnd. İliş. Bildirim");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		TabPage13.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		TabPanel2.addChild(TabPage13);
+	}
+
+	public void doInitPanel46() throws Exception 
+	{
+		//Panel46 adlı senaryo bileşenini oluştur
+		Panel46 = ComponentWrapper.create("Panel");
+		Panel46.setName("Panel46");
+		Panel46.setPropertyAsText("background", "241,228,235");
+		Panel46.setPropertyAsText("bounds", "2,2,691,580");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		Panel46.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		TabPage13.addChild(Panel46);
+	}
+
+	public void doInitlbl4325IndirimeEsasTutar() throws Exception 
+	{
+		//lbl4325IndirimeEsasTutar adlı senaryo bileşenini oluştur
+		lbl4325IndirimeEsasTutar = ComponentWrapper.create("Label");
+		lbl4325IndirimeEsasTutar.setName("lbl4325IndirimeEsasTutar");
+		lbl4325IndirimeEsasTutar.setPropertyAsText("bounds", "10,93,399,18");
+		lbl4325IndirimeEsasTutar.setPropertyAsText("text", "4325 Sayılı Kanun Kapsamında İndirime Esas Kazanç Tutarı");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		lbl4325IndirimeEsasTutar.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		Panel46.addChild(lbl4325IndirimeEsasTutar);
+	}
+
+	public void doIniteb4325IndirimeEsasTutar() throws Exception 
+	{
+		//eb4325IndirimeEsasTutar adlı senaryo bileşenini oluştur
+		eb4325IndirimeEsasTutar = ComponentWrapper.create("Edit");
+		eb4325IndirimeEsasTutar.setName("eb4325IndirimeEsasTutar");
+		eb4325IndirimeEsasTutar.setPropertyAsText("bounds", "413,93,261,18");
+		eb4325IndirimeEsasTutar.setPropertyAsText("format", "MONEY,12,2");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		eb4325IndirimeEsasTutar.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		Panel46.addChild(eb4325IndirimeEsasTutar);
+	}
+
+	public void doInitlbl4325TarifeHesaplananGelirVergisi() throws Exception 
+	{
+		//lbl4325TarifeHesaplananGelirVergisi adlı senaryo bileşenini oluştur
+		lbl4325TarifeHesaplananGelirVergisi = ComponentWrapper.create("Label");
+		lbl4325TarifeHesaplananGelirVergisi.setName("lbl4325TarifeHesaplananGelirVergisi");
+		lbl4325TarifeHesaplananGelirVergisi.setPropertyAsText("bounds", "10,73,399,18");
+		lbl4325TarifeHesaplananGelirVergisi.setPropertyAsText("text", "Matraha Göre Hesaplanan Geçici Vergi");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		lbl4325TarifeHesaplananGelirVergisi.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		Panel46.addChild(lbl4325TarifeHesaplananGelirVergisi);
+	}
+
+	public void doIniteb4325TarifeHesaplananGelirVergisi() throws Exception 
+	{
+		//eb4325TarifeHesaplananGelirVergisi adlı senaryo bileşenini oluştur
+		eb4325TarifeHesaplananGelirVergisi = ComponentWrapper.create("Edit");
+		eb4325TarifeHesaplananGelirVergisi.setName("eb4325TarifeHesaplananGelirVergisi");
+		eb4325TarifeHesaplananGelirVergisi.setPropertyAsText("background", "224,224,224");
+		eb4325TarifeHesaplananGelirVergisi.setPropertyAsText("bounds", "413,73,261,18");
+		eb4325TarifeHesaplananGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+		eb4325TarifeHesaplananGelirVergisi.setPropertyAsText("readOnly", "true");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		eb4325TarifeHesaplananGelirVergisi.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		Panel46.addChild(eb4325TarifeHesaplananGelirVergisi);
+	}
+
+	public void doIniteb4325IIBMatrah() throws Exception 
+	{
+		//eb4325IIBMatrah adlı senaryo bileşenini oluştur
+		eb4325IIBMatrah = ComponentWrapper.create("Edit");
+		eb4325IIBMatrah.setName("eb4325IIBMatrah");
+		eb4325IIBMatrah.setPropertyAsText("background", "224,224,224");
+		eb4325IIBMatrah.setPropertyAsText("bounds", "413,53,261,18");
+		eb4325IIBMatrah.setPropertyAsText("format", "MONEY,14,2");
+		eb4325IIBMatrah.setPropertyAsText("readOnly", "true");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		eb4325IIBMatrah.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		Panel46.addChild(eb4325IIBMatrah);
+	}
+
+	public void doInitlbl4325IIBMatrah() throws Exception 
+	{
+		//lbl4325IIBMatrah adlı senaryo bileşenini oluştur
+		lbl4325IIBMatrah = ComponentWrapper.create("Label");
+		lbl4325IIBMatrah.setName("lbl4325IIBMatrah");
+		lbl4325IIBMatrah.setPropertyAsText("bounds", "10,53,399,18");
+		lbl4325IIBMatrah.setPropertyAsText("text", "Geçici Vergi Matrahı");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		lbl4325IIBMatrah.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		Panel46.addChild(lbl4325IIBMatrah);
+	}
+
+	public void doInitPanel48() throws Exception 
+	{
+		//Panel48 adlı senaryo bileşenini oluştur
+		Panel48 = ComponentWrapper.create("Panel");
+		Panel48.setName("Panel48");
+		Panel48.setPropertyAsText("background", "241,228,235");
+		Panel48.setPropertyAsText("bounds", "10,10,664,18");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		Panel48.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		Panel46.addChild(Panel48);
+	}
+
+	public void doInitlbl4325IndirimeIliskinBildirim() throws Exception 
+	{
+		//lbl4325IndirimeIliskinBildirim adlı senaryo bileşenini oluştur
+		lbl4325IndirimeIliskinBildirim = ComponentWrapper.create("Label");
+		lbl4325IndirimeIliskinBildirim.setName("lbl4325IndirimeIliskinBildirim");
+		lbl4325IndirimeIliskinBildirim.setPropertyAsText("alignment", "center");
+		lbl4325IndirimeIliskinBildirim.setPropertyAsText("bounds", "107,0,450,18");
+		lbl4325IndirimeIliskinBildirim.setPropertyAsText("font", "Tahoma,bold,11");
+		lbl4325IndirimeIliskinBildirim.setPropertyAsText("text", "4 3 2 5  S A Y I L I  K A N U N  K A P S A M I N D A K İ   K A Z A N Ç L A R A   A İ T  ");
+
+		//Oluşturulan senaryo bileşeninin özellikleri set ediliyor
+		lbl4325IndirimeIliskinBildirim.prepared();
+		
+		//Oluşturulan senaryo bileşeni üst bileşene ekleniyor
+		Panel48.addChild(lbl4325IndirimeIliskinBildirim);
+	}
+
+	public void doInitlbl4325IsciSayisi() throws Exception {
+		lbl4325IsciSayisi = ComponentWrapper.create("Label");
+		lbl4325IsciSayisi.setName("lbl4325IsciSayisi");
+		lbl4325IsciSayisi.setPropertyAsText("bounds", "10,113,399,18");
+		lbl4325IsciSayisi.setPropertyAsText("text", "İşçi Sayısı");
+		lbl4325IsciSayisi.prepared();
+		Panel46.addChild(lbl4325IsciSayisi);
+	}
+
+	public void doIniteb4325IsciSayisi() throws Exception {
+		eb4325IsciSayisi = ComponentWrapper.create("Edit");
+		eb4325IsciSayisi.setName("eb4325IsciSayisi");
+		eb4325IsciSayisi.setPropertyAsText("bounds", "605,113,69,18");
+		eb4325IsciSayisi.setPropertyAsText("format", "NUMBER,right,6");
+		eb4325IsciSayisi.prepared();
+		Panel46.addChild(eb4325IsciSayisi);
+	}
+
+	public void doInitlbl4325HesaplananGelirVergisi() throws Exception {
+		lbl4325HesaplananGelirVergisi = ComponentWrapper.create("Label");
+		lbl4325HesaplananGelirVergisi.setName("lbl4325HesaplananGelirVergisi");
+		lbl4325HesaplananGelirVergisi.setPropertyAsText("bounds", "10,193,399,18");
+		lbl4325HesaplananGelirVergisi.setPropertyAsText("text", "Hesaplanan Geçici Vergi");
+		lbl4325HesaplananGelirVergisi.prepared();
+		Panel46.addChild(lbl4325HesaplananGelirVergisi);
+	}
+
+	public void doIniteb4325HesaplananGelirVergisi() throws Exception {
+		eb4325HesaplananGelirVergisi = ComponentWrapper.create("Edit");
+		eb4325HesaplananGelirVergisi.setName("eb4325HesaplananGelirVergisi");
+		eb4325HesaplananGelirVergisi.setPropertyAsText("background", "224,224,224");
+		eb4325HesaplananGelirVergisi.setPropertyAsText("bounds", "413,193,261,18");
+		eb4325HesaplananGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+		eb4325HesaplananGelirVergisi.setPropertyAsText("readOnly", "true");
+		eb4325HesaplananGelirVergisi.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "eb4325HesaplananGelirVergisi_dataChanged"));
+		eb4325HesaplananGelirVergisi.prepared();
+		Panel46.addChild(eb4325HesaplananGelirVergisi);
+	}
+
+	public void doIniteb4325IndirilecekGelirVergisi() throws Exception {
+		eb4325IndirilecekGelirVergisi = ComponentWrapper.create("Edit");
+		eb4325IndirilecekGelirVergisi.setName("eb4325IndirilecekGelirVergisi");
+		eb4325IndirilecekGelirVergisi.setPropertyAsText("background", "224,224,224");
+		eb4325IndirilecekGelirVergisi.setPropertyAsText("bounds", "413,173,261,18");
+		eb4325IndirilecekGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+		eb4325IndirilecekGelirVergisi.setPropertyAsText("readOnly", "true");
+		eb4325IndirilecekGelirVergisi.prepared();
+		Panel46.addChild(eb4325IndirilecekGelirVergisi);
+	}
+
+	public void doInitlbl4325IndirilecekGelirVergisi() throws Exception {
+		lbl4325IndirilecekGelirVergisi = ComponentWrapper.create("Label");
+		lbl4325IndirilecekGelirVergisi.setName("lbl4325IndirilecekGelirVergisi");
+		lbl4325IndirilecekGelirVergisi.setPropertyAsText("bounds", "10,173,399,18");
+		lbl4325IndirilecekGelirVergisi.setPropertyAsText("text", "İndirilecek Geçici Vergi");
+		lbl4325IndirilecekGelirVergisi.prepared();
+		Panel46.addChild(lbl4325IndirilecekGelirVergisi);
+	}
+
+	public void doInitlbl4325KazancaIsabetEdenTutar() throws Exception {
+		lbl4325KazancaIsabetEdenTutar = ComponentWrapper.create("Label");
+		lbl4325KazancaIsabetEdenTutar.setName("lbl4325KazancaIsabetEdenTutar");
+		lbl4325KazancaIsabetEdenTutar.setPropertyAsText("bounds", "10,153,399,18");
+		lbl4325KazancaIsabetEdenTutar.setPropertyAsText("text",
+				"Geçici Verginin 4325 Sayılı Kanun Kapsamındaki Kazançlara İsabet Eden Tutarı");
+		lbl4325KazancaIsabetEdenTutar.prepared();
+		Panel46.addChild(lbl4325KazancaIsabetEdenTutar);
+	}
+
+	public void doIniteb4325KazancaIsabetEdenTutar() throws Exception {
+		eb4325KazancaIsabetEdenTutar = ComponentWrapper.create("Edit");
+		eb4325KazancaIsabetEdenTutar.setName("eb4325KazancaIsabetEdenTutar");
+		eb4325KazancaIsabetEdenTutar.setPropertyAsText("background", "224,224,224");
+		eb4325KazancaIsabetEdenTutar.setPropertyAsText("bounds", "413,153,261,18");
+		eb4325KazancaIsabetEdenTutar.setPropertyAsText("format", "MONEY,14,2");
+		eb4325KazancaIsabetEdenTutar.setPropertyAsText("readOnly", "true");
+		eb4325KazancaIsabetEdenTutar.prepared();
+		Panel46.addChild(eb4325KazancaIsabetEdenTutar);
+	}
+
+	public void doIniteb4325IndirimOrani() throws Exception {
+		eb4325IndirimOrani = ComponentWrapper.create("Edit");
+		eb4325IndirimOrani.setName("eb4325IndirimOrani");
+		eb4325IndirimOrani.setPropertyAsText("background", "224,224,224");
+		eb4325IndirimOrani.setPropertyAsText("bounds", "605,133,69,18");
+		eb4325IndirimOrani.setPropertyAsText("format", "MONEY,2,1");
+		eb4325IndirimOrani.setPropertyAsText("readOnly", "true");
+		eb4325IndirimOrani.prepared();
+		Panel46.addChild(eb4325IndirimOrani);
+	}
+
+	public void doInitlbl4325IndirimOrani() throws Exception {
+		lbl4325IndirimOrani = ComponentWrapper.create("Label");
+		lbl4325IndirimOrani.setName("lbl4325IndirimOrani");
+		lbl4325IndirimOrani.setPropertyAsText("bounds", "10,133,399,18");
+		lbl4325IndirimOrani.setPropertyAsText("text", "İndirim Oranı");
+		lbl4325IndirimOrani.prepared();
+		Panel46.addChild(lbl4325IndirimOrani);
+	}
+
+	public void doInitPanel49() throws Exception {
+		Panel49 = ComponentWrapper.create("Panel");
+		Panel49.setName("Panel49");
+		Panel49.setPropertyAsText("background", "241,228,235");
+		Panel49.setPropertyAsText("bounds", "10,25,664,18");
+		Panel49.prepared();
+		Panel46.addChild(Panel49);
+	}
+
+	public void doInitlbl4325IndirimeIliskinBildirim1() throws Exception {
+		lbl4325IndirimeIliskinBildirim1 = ComponentWrapper.create("Label");
+		lbl4325IndirimeIliskinBildirim1.setName("lbl4325IndirimeIliskinBildirim1");
+		lbl4325IndirimeIliskinBildirim1.setPropertyAsText("alignment", "center");
+		lbl4325IndirimeIliskinBildirim1.setPropertyAsText("bounds", "107,0,450,18");
+		lbl4325IndirimeIliskinBildirim1.setPropertyAsText("font", "Tahoma,bold,11");
+		lbl4325IndirimeIliskinBildirim1.setPropertyAsText("text",
+				"G E Ç İ C İ  V E R G İ  İ N D İ R İ M İ N E  İ L İ Ş K İ N  B İ L D İ R İ M ");
+		lbl4325IndirimeIliskinBildirim1.prepared();
+		Panel49.addChild(lbl4325IndirimeIliskinBildirim1);
+	}
+
+	public void init() throws Exception {
+		super.init();
+		setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		ScriptRunTime.pushSE(this);
+		try {
+			doInitthis();
+			doInitTabPanel1();
+			doInitTabPage1();
+			doInitPanel1();
+			doInitlblBaslik();
+			doInitbeanIdariBilgiler();
+			doInitbeanKimlikBilgileri();
+			doInitLabel1();
+			doInitlblAltBaslik();
+			doInitlblSagBaslik();
+			doInitTabPage2();
+			doInitPanel3();
+			doInitlblTicariKazanc();
+			doInitlblSerbestMeslekKazanci();
+			doInitlblTopMaktuVergi();
+			doInitebGeciciMatrah();
+			doInitebTicariKazancKar();
+			doInitebSerbestMeslekKar();
+			doInitPanel9();
+			doInitlbDiger();
+			doInitscrollpane4();
+			doInittblIndirimler();
+			doInitcolTur();
+			doInitcolTutar();
+			doInitlbGeciciMatrah();
+			doInitlblIndirimToplam();
+			doInitebIndirimToplam();
+			doInitlbDonemZarar();
+			doInitebDonemZarar();
+			doInitlbZarar();
+			doInitlbKar();
+			doInitebTicariKazancZarar();
+			doInitebSerbestMeslekZarar();
+			doInitebKabulEdilmeyenGider();
+			doInitlblKarVeIlavelerToplami();
+			doInitebKarVeIlavelerToplami();
+			doInitlblZararVeIndirimlerToplami();
+			doInitebZararToplami();
+			doInitlblZarar();
+			doInitebZarar();
+			doInitlbMahsupGecmisZarar();
+			doInitebKar();
+			doInitlblMahsupGecmisZarar();
+			doInitebMahsupGecmisZarar();
+			doInitlblIndirimeEsasTutar();
+			doInitebIndirimeEsasTutar();
+			doInitTabPage3();
+			doInitPanel4();
+			doInitlbMatrah();
+			doInitlblHesaplananGeciciVergi();
+			doInitlblOncekiDonemGV();
+			doInitlblOdenmesiGerekenGV();
+			doInitlblMahsupTevkifatTutari();
+			doInitebMatrah();
+			doInitlblMahsupTevkifatToplam();
+			doInitebOdenmesiGerekenGV();
+			doInitlblOdenecekGV();
+			doInitebMahsupTevkifatToplami();
+			doInitlblDevredenTevkifatTutari();
+			doInitebOdenecekGV();
+			doInitebOncekiDonemGV();
+			doInitebDevredenTevkifatTutari();
+			doInitebHesaplananGeciciVergi();
+			doInitebMahsupTevkifatTutari();
+			doInitlblDamgaVergisi();
+			doInitebDamgaVergisi();
+			doInitbeanGelirVergisiHesaplama();
+			doInitscrollpane5();
+			doInittblDefterTuru();
+			doInitcolUnvan();
+			doInitcolDefterTuru();
+			doInitcolPayOrani();
+			doInitPanel11();
+			doInitlbDiger1();
+			doInitTabPage4();
+			doInitPanel5();
+			doInitTabPanel5();
+			doInitTabPage5();
+			doInitPanel10();
+			doInitPanel15();
+			doInitbeanHSV();
+			doInitrgSifat();
+			doInitrdSorumlu();
+			doInitrdTemsilci();
+			doInitbeanDuzenleyen();
+			doInitTabPage6();
+			doInitPanel13();
+			doInitbeanGonderen();
+			doInitbeanYMM();
+			doInitTabPage7();
+			doInitPanel6();
+			doInitTabPanel2();
+			doInitTabPage8();
+			doInitPanel7();
+			doInittablo3BaslikPanel1();
+			doInitlblTablo3Baslik1();
+			doInitScrollPane3();
+			doInittblFaturaBilgileri();
+			doInitcolMerkez();
+			doInitcolMatbaVkno();
+			doInitcolFaturaTarih();
+			doInitcolFaturaNo();
+			doInitcolAliciVkno();
+			doInitcolFaturaTutari();
+			doInitTabPage9();
+			doInitPanel2();
+			doInitScrollPane58();
+			doInittblAyrintiliGelirTablosu();
+			doInitcolAGTAciklama();
+			doInitcolAGTCariDonem();
+			doInitLabel32();
+			doInitebAyrintiliGelirTablosuDipnot();
+			doInitLabel3();
+			doInitlblAyrintiliGelirTablosuUnvan();
+			doInitcmbAyrintiliGelirTablosuUnvan();
+			doInitTabPage10();
+			doInitPanel18();
+			doInitPanel19();
+			doInitlblIsletmeHesabiOzeti();
+			doInitScrollPane5();
+			doInittblIsletmeHesapOzeti();
+			doInitcolIHOUnvan();
+			doInitcolIHODonemBasiEmtia();
+			doInitcolIHODonemIciSatinAlinanEmtia();
+			doInitcolIHOGider();
+			doInitcolIHODonemIciEldeEdilenHasilat();
+			doInitcolIHODigerGelir();
+			doInitcolIHODonemSonuEmtia();
+			doInitcolIHOZarar();
+			doInitcolIHOKar();
+			doInitTabPage11();
+			doInitPanel22();
+			doInitScrollPane6();
+			doInittblSerbestMeslekKazanc();
+			doInitcolSMKFaaliyetTuru();
+			doInitcolSMKGayrisafiHasilat();
+			doInitcolSMKIndirilecekGider();
+			doInitcolSMKKar();
+			doInitcolSMKZarar();
+			doInitcolSMKKesilenGelirVergisi();
+			doInitPanel24();
+			doInitlblSerbestMeslekKazancIliskinBildirim();
+			doInitebToplamColSMKKar();
+			doInitebToplamColSMKZarar();
+			doInitebToplamColSMKKesilenGelirVergisi();
+			doInitlblToplamSMK();
+			doInitTabPage12();
+			doInitPanel8();
+			doInittablo3BaslikPanel3();
+			doInitlblTablo3Baslik3();
+			doInitScrollPane4();
+			doInittblIstisnalar();
+			doInitcolIstisnaTuru();
+			doInitcolKar();
+			doInitcolZarar();
+			doInitTabPage13();
+			doInitPanel46();
+			doInitlbl4325IndirimeEsasTutar();
+			doIniteb4325IndirimeEsasTutar();
+			doInitlbl4325TarifeHesaplananGelirVergisi();
+			doIniteb4325TarifeHesaplananGelirVergisi();
+			doIniteb4325IIBMatrah();
+			doInitlbl4325IIBMatrah();
+			doInitPanel48();
+			doInitlbl4325IndirimeIliskinBildirim();
+			doInitlbl4325IsciSayisi();
+			doIniteb4325IsciSayisi();
+			doInitlbl4325HesaplananGelirVergisi();
+			doIniteb4325HesaplananGelirVergisi();
+			doIniteb4325IndirilecekGelirVergisi();
+			doInitlbl4325IndirilecekGelirVergisi();
+			doInitlbl4325KazancaIsabetEdenTutar();
+			doIniteb4325KazancaIsabetEdenTutar();
+			doIniteb4325IndirimOrani();
+			doInitlbl4325IndirimOrani();
+			doInitPanel49();
+			doInitlbl4325IndirimeIliskinBildirim1();
+			makeTabOrder();
+			setInited();
+			compileScript();
+			initScript();
+			executeScriptFunction("this_init", new Object[] { new InitEvent(this) });
+		} finally {
+			ScriptRunTime.popSE();
+		}
+	}
+
+	static void compileScript() throws Exception {
+		if (staticUIScript == null)
+			staticUIScript = ScriptRunTime.compileScript(scriptCode, "ggecici_2");
+	}
+
+	void initScript() throws Exception {
+		if (staticUIScript != null)
+			ScriptRunTime.initScript(this, scope, staticUIScript);
+	}
+
+	public static void main(String args[]) throws Exception {
+		UIRunTime.runAsStandAlone(ggecici_2.class, args);
+	}
+
+	void makeTabOrder() {
+		FocusControlPolicy fcp = this.getFocusControlPolicy();
+		{
+			if (ebTicariKazancKar.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) ebTicariKazancKar.getComponent());
+		}
+		{
+			if (tblFaturaBilgileri.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) tblFaturaBilgileri.getComponent());
+		}
+		{
+			if (rdSorumlu.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) rdSorumlu.getComponent());
+		}
+		{
+			if (rdTemsilci.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) rdTemsilci.getComponent());
+		}
+		{
+			if (tblSerbestMeslekKazanc.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) tblSerbestMeslekKazanc.getComponent());
+		}
+		{
+			if (tblAyrintiliGelirTablosu.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) tblAyrintiliGelirTablosu.getComponent());
+		}
+		{
+			if (ebAyrintiliGelirTablosuDipnot.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) ebAyrintiliGelirTablosuDipnot.getComponent());
+		}
+		{
+			if (cmbAyrintiliGelirTablosuUnvan.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) cmbAyrintiliGelirTablosuUnvan.getComponent());
+		}
+		{
+			if (ebGeciciMatrah.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) ebGeciciMatrah.getComponent());
+		}
+	}
 }

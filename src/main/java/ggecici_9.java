@@ -2,6 +2,7 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
 
 public class ggecici_9 extends BeanWrapper{
     static Script staticUIScript=null;
@@ -174,4 +175,2007 @@ public class ggecici_9 extends BeanWrapper{
     public ComponentWrapper ebToplamColIstisnaKar=null;
     public ComponentWrapper ebToplamColIstisnaZarar=null;
 
+		
+	public  void doInitthis() throws Exception{
+		this.setPropertyAsText("background","241,228,235");
+		this.setPropertyAsText("size","700,650");
+		this.addUIEventListener("init", UIRunTime.newEA(this,"this_init"));
+	}
+
+	
+	public  void doInitTabPanel1() throws Exception{
+		TabPanel1 = ComponentWrapper.create("TabPanel");		
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds","0,0,700,650");
+		TabPanel1.setPropertyAsText("selectedIndex","1");
+		TabPanel1.prepared();				
+		this.addChild(TabPanel1);
+	}
+
+	
+	public  void doInitTabPage1() throws Exception{
+		TabPage1 = ComponentWrapper.create("TabPage");		
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header","Genel Bilgiler");
+		TabPage1.prepared();				
+		TabPanel1.addChild(TabPage1);
+	}
+
+	
+	public  void doInitPanel1() throws Exception{
+		Panel1 = ComponentWrapper.create("Panel");		
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background","241,228,235");
+		Panel1.setPropertyAsText("bounds","0,0,698,648");
+		Panel1.prepared();				
+		TabPage1.addChild(Panel1);
+	}
+
+	
+	public  void doInitlblBaslik() throws Exception{
+		lblBaslik = ComponentWrapper.create("Label");		
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment","center");
+		lblBaslik.setPropertyAsText("bounds","174,12,315,24");
+		lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground","204,0,102");
+		lblBaslik.setPropertyAsText("text"," GEÇİCİ VERGİ BEYANNAMESİ");
+		lblBaslik.prepared();				
+		Panel1.addChild(lblBaslik);
+	}
+
+	
+	public  void doInitbeanIdariBilgiler() throws Exception{
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");		
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background","241,228,235");
+		beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler");
+		beanIdariBilgiler.setPropertyAsText("size","664,131");
+		beanIdariBilgiler.prepared();				
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	
+	public  void doInitbeanKimlikBilgileri() throws Exception{
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");		
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		beanKimlikBilgileri.setPropertyAsText("bounds","10,248,664,164");
+		beanKimlikBilgileri.setPropertyAsText("background","241,228,235");
+		beanKimlikBilgileri.setPropertyAsText("title"," Mükellefin ");
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();				
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	
+	public  void doInitLabel1() throws Exception{
+		Label1 = ComponentWrapper.create("Label");		
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds","19,13,145,58");
+		Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+		Label1.prepared();				
+		Panel1.addChild(Label1);
+	}
+
+	
+	public  void doInitlblAltBaslik() throws Exception{
+		lblAltBaslik = ComponentWrapper.create("Label");		
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment","center");
+		lblAltBaslik.setPropertyAsText("bounds","131,39,405,17");
+		lblAltBaslik.setPropertyAsText("font","Tahoma,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground","204,0,102");
+		lblAltBaslik.setPropertyAsText("text","(Gelir Vergisi Mükellefleri İçin)");
+		lblAltBaslik.prepared();				
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	
+	public  void doInitlblSagBaslik() throws Exception{
+		lblSagBaslik = ComponentWrapper.create("Label");		
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment","center");
+		lblSagBaslik.setPropertyAsText("bounds","582,14,101,60");
+		lblSagBaslik.setPropertyAsText("font","Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground","204,0,102");
+		lblSagBaslik.setPropertyAsText("text","1032");
+		lblSagBaslik.prepared();				
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	
+	public  void doInitTabPage2() throws Exception{
+		TabPage2 = ComponentWrapper.create("TabPage");		
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header","Matrah Bildirimi");
+		TabPage2.prepared();				
+		TabPanel1.addChild(TabPage2);
+	}
+
+	
+	public  void doInitPanel3() throws Exception{
+		Panel3 = ComponentWrapper.create("Panel");		
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background","241,228,235");
+		Panel3.setPropertyAsText("bounds","-3,0,698,648");
+		Panel3.prepared();				
+		TabPage2.addChild(Panel3);
+	}
+
+	
+	public  void doInitlblTicariKazanc() throws Exception{
+		lblTicariKazanc = ComponentWrapper.create("Label");		
+		lblTicariKazanc.setName("lblTicariKazanc");
+		lblTicariKazanc.setPropertyAsText("bounds","11,39,230,18");
+		lblTicariKazanc.setPropertyAsText("text","Ticari Kazanç*");
+		lblTicariKazanc.prepared();				
+		Panel3.addChild(lblTicariKazanc);
+	}
+
+	
+	public  void doInitlblSerbestMeslekKazanci() throws Exception{
+		lblSerbestMeslekKazanci = ComponentWrapper.create("Label");		
+		lblSerbestMeslekKazanci.setName("lblSerbestMeslekKazanci");
+		lblSerbestMeslekKazanci.setPropertyAsText("bounds","11,119,230,18");
+		lblSerbestMeslekKazanci.setPropertyAsText("text","Serbest Meslek Kazancı*");
+		lblSerbestMeslekKazanci.prepared();				
+		Panel3.addChild(lblSerbestMeslekKazanci);
+	}
+
+	
+	public  void doInitlblKalanTicariKazanc() throws Exception{
+		lblKalanTicariKazanc = ComponentWrapper.create("Label");		
+		lblKalanTicariKazanc.setName("lblKalanTicariKazanc");
+		lblKalanTicariKazanc.setPropertyAsText("bounds","11,99,230,18");
+		lblKalanTicariKazanc.setPropertyAsText("text","Kalan Ticari Kazanç");
+		lblKalanTicariKazanc.prepared();				
+		Panel3.addChild(lblKalanTicariKazanc);
+	}
+
+	
+	public  void doInitebGeciciMatrah() throws Exception{
+		ebGeciciMatrah = ComponentWrapper.create("Edit");		
+		ebGeciciMatrah.setName("ebGeciciMatrah");
+		ebGeciciMatrah.setPropertyAsText("background","224,224,224");
+		ebGeciciMatrah.setPropertyAsText("bounds","495,531,180,18");
+		ebGeciciMatrah.setPropertyAsText("format","MONEY,12,2");
+		ebGeciciMatrah.setPropertyAsText("readOnly","true");
+		ebGeciciMatrah.setPropertyAsText("tabOrder","31");
+		ebGeciciMatrah.prepared();				
+		Panel3.addChild(ebGeciciMatrah);
+	}
+
+	
+	public  void doInitebTicariKazancKar() throws Exception{
+		ebTicariKazancKar = ComponentWrapper.create("Edit");		
+		ebTicariKazancKar.setName("ebTicariKazancKar");
+		ebTicariKazancKar.setPropertyAsText("bounds","494,39,180,18");
+		ebTicariKazancKar.setPropertyAsText("format","MONEY,12,2");
+		ebTicariKazancKar.setPropertyAsText("tabOrder","2");
+		ebTicariKazancKar.prepared();				
+		Panel3.addChild(ebTicariKazancKar);
+	}
+
+	
+	public  void doInitebSerbestMeslekKar() throws Exception{
+		ebSerbestMeslekKar = ComponentWrapper.create("Edit");		
+		ebSerbestMeslekKar.setName("ebSerbestMeslekKar");
+		ebSerbestMeslekKar.setPropertyAsText("bounds","495,119,180,18");
+		ebSerbestMeslekKar.setPropertyAsText("format","MONEY,12,2");
+		ebSerbestMeslekKar.setPropertyAsText("tabOrder","2");
+		ebSerbestMeslekKar.prepared();				
+		Panel3.addChild(ebSerbestMeslekKar);
+	}
+
+	
+	public  void doInitPanel9() throws Exception{
+		Panel9 = ComponentWrapper.create("Panel");		
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background","241,228,235");
+		Panel9.setPropertyAsText("bounds","11,267,664,18");
+		Panel9.prepared();				
+		Panel3.addChild(Panel9);
+	}
+
+	
+	public  void doInitlbDiger() throws Exception{
+		lbDiger = ComponentWrapper.create("Label");		
+		lbDiger.setName("lbDiger");
+		lbDiger.setPropertyAsText("alignment","center");
+		lbDiger.setPropertyAsText("bounds","157,0,350,18");
+		lbDiger.setPropertyAsText("font","Tahoma,bold,11");
+		lbDiger.setPropertyAsText("text"," İNDİRİMLER");
+		lbDiger.prepared();				
+		Panel9.addChild(lbDiger);
+	}
+
+	
+	public  void doInitscrollpane4() throws Exception{
+		scrollpane4 = ComponentWrapper.create("ScrollPane");		
+		scrollpane4.setName("scrollpane4");
+		scrollpane4.setPropertyAsText("bounds","11,290,664,180");
+		scrollpane4.prepared();				
+		Panel3.addChild(scrollpane4);
+	}
+
+	
+	public  void doInittblIndirimler() throws Exception{
+		tblIndirimler = ComponentWrapper.create("Table");		
+		tblIndirimler.setName("tblIndirimler");
+		tblIndirimler.setPropertyAsText("autoDelete","true");
+		tblIndirimler.setPropertyAsText("autoInsert","true");
+		tblIndirimler.prepared();				
+		scrollpane4.addChild(tblIndirimler);
+	}
+
+	
+	public  void doInitcolTur() throws Exception{
+		colTur = ComponentWrapper.create("TableColumn");		
+		colTur.setName("colTur");
+		colTur.setPropertyAsText("headerText","Türü");
+		colTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,GGECICI_9_Kodlar.xml,indirimler,aciklama,kod");
+		colTur.setPropertyAsText("width","460");
+		colTur.prepared();				
+		tblIndirimler.addChild(colTur);
+	}
+
+	
+	public  void doInitcolTutar() throws Exception{
+		colTutar = ComponentWrapper.create("TableColumn");		
+		colTutar.setName("colTutar");
+		colTutar.setPropertyAsText("headerText","Tutarı");
+		colTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutar.setPropertyAsText("width","200");
+		colTutar.prepared();				
+		tblIndirimler.addChild(colTutar);
+	}
+
+	
+	public  void doInitlbGeciciMatrah() throws Exception{
+		lbGeciciMatrah = ComponentWrapper.create("Label");		
+		lbGeciciMatrah.setName("lbGeciciMatrah");
+		lbGeciciMatrah.setPropertyAsText("bounds","11,531,230,18");
+		lbGeciciMatrah.setPropertyAsText("text","Geçici Vergi Matrahı");
+		lbGeciciMatrah.prepared();				
+		Panel3.addChild(lbGeciciMatrah);
+	}
+
+	
+	public  void doInitlblIndirimToplam() throws Exception{
+		lblIndirimToplam = ComponentWrapper.create("Label");		
+		lblIndirimToplam.setName("lblIndirimToplam");
+		lblIndirimToplam.setPropertyAsText("bounds","11,477,230,18");
+		lblIndirimToplam.setPropertyAsText("text","Toplam");
+		lblIndirimToplam.prepared();				
+		Panel3.addChild(lblIndirimToplam);
+	}
+
+	
+	public  void doInitebIndirimToplam() throws Exception{
+		ebIndirimToplam = ComponentWrapper.create("Edit");		
+		ebIndirimToplam.setName("ebIndirimToplam");
+		ebIndirimToplam.setPropertyAsText("background","224,224,224");
+		ebIndirimToplam.setPropertyAsText("bounds","495,477,180,18");
+		ebIndirimToplam.setPropertyAsText("format","MONEY,12,2");
+		ebIndirimToplam.setPropertyAsText("readOnly","true");
+		ebIndirimToplam.setPropertyAsText("tabOrder","31");
+		ebIndirimToplam.prepared();				
+		Panel3.addChild(ebIndirimToplam);
+	}
+
+	
+	public  void doInitlbDonemZarar() throws Exception{
+		lbDonemZarar = ComponentWrapper.create("Label");		
+		lbDonemZarar.setName("lbDonemZarar");
+		lbDonemZarar.setPropertyAsText("bounds","11,511,230,18");
+		lbDonemZarar.setPropertyAsText("text","Dönem Zararı");
+		lbDonemZarar.prepared();				
+		Panel3.addChild(lbDonemZarar);
+	}
+
+	
+	public  void doInitebDonemZarar() throws Exception{
+		ebDonemZarar = ComponentWrapper.create("Edit");		
+		ebDonemZarar.setName("ebDonemZarar");
+		ebDonemZarar.setPropertyAsText("background","224,224,224");
+		ebDonemZarar.setPropertyAsText("bounds","495,511,180,18");
+		ebDonemZarar.setPropertyAsText("format","MONEY,12,2");
+		ebDonemZarar.setPropertyAsText("readOnly","true");
+		ebDonemZarar.setPropertyAsText("tabOrder","31");
+		ebDonemZarar.prepared();				
+		Panel3.addChild(ebDonemZarar);
+	}
+
+	
+	public  void doInitlbZarar() throws Exception{
+		lbZarar = ComponentWrapper.create("Label");		
+		lbZarar.setName("lbZarar");
+		lbZarar.setPropertyAsText("alignment","center");
+		lbZarar.setPropertyAsText("bounds","298,10,180,18");
+		lbZarar.setPropertyAsText("font","Tahoma,bold,11");
+		lbZarar.setPropertyAsText("text"," ZARAR  ");
+		lbZarar.prepared();				
+		Panel3.addChild(lbZarar);
+	}
+
+	
+	public  void doInitlbKar() throws Exception{
+		lbKar = ComponentWrapper.create("Label");		
+		lbKar.setName("lbKar");
+		lbKar.setPropertyAsText("alignment","center");
+		lbKar.setPropertyAsText("bounds","494,10,180,18");
+		lbKar.setPropertyAsText("font","Tahoma,bold,11");
+		lbKar.setPropertyAsText("text"," KAR");
+		lbKar.prepared();				
+		Panel3.addChild(lbKar);
+	}
+
+	
+	public  void doInitebTicariKazancZarar() throws Exception{
+		ebTicariKazancZarar = ComponentWrapper.create("Edit");		
+		ebTicariKazancZarar.setName("ebTicariKazancZarar");
+		ebTicariKazancZarar.setPropertyAsText("bounds","298,39,180,18");
+		ebTicariKazancZarar.setPropertyAsText("format","MONEY,12,2");
+		ebTicariKazancZarar.setPropertyAsText("tabOrder","2");
+		ebTicariKazancZarar.prepared();				
+		Panel3.addChild(ebTicariKazancZarar);
+	}
+
+	
+	public  void doInitebSerbestMeslekZarar() throws Exception{
+		ebSerbestMeslekZarar = ComponentWrapper.create("Edit");		
+		ebSerbestMeslekZarar.setName("ebSerbestMeslekZarar");
+		ebSerbestMeslekZarar.setPropertyAsText("bounds","298,119,180,18");
+		ebSerbestMeslekZarar.setPropertyAsText("format","MONEY,12,2");
+		ebSerbestMeslekZarar.setPropertyAsText("tabOrder","2");
+		ebSerbestMeslekZarar.prepared();				
+		Panel3.addChild(ebSerbestMeslekZarar);
+	}
+
+	
+	public  void doInitebKalanTicariKazancKar() throws Exception{
+		ebKalanTicariKazancKar = ComponentWrapper.create("Edit");		
+		ebKalanTicariKazancKar.setName("ebKalanTicariKazancKar");
+		ebKalanTicariKazancKar.setPropertyAsText("background","224,224,224");
+		ebKalanTicariKazancKar.setPropertyAsText("bounds","495,99,180,18");
+		ebKalanTicariKazancKar.setPropertyAsText("format","MONEY,12,2");
+		ebKalanTicariKazancKar.setPropertyAsText("readOnly","true");
+		ebKalanTicariKazancKar.setPropertyAsText("tabOrder","2");
+		ebKalanTicariKazancKar.prepared();				
+		Panel3.addChild(ebKalanTicariKazancKar);
+	}
+
+	
+	public  void doInitlblKarToplami() throws Exception{
+		lblKarToplami = ComponentWrapper.create("Label");		
+		lblKarToplami.setName("lblKarToplami");
+		lblKarToplami.setPropertyAsText("bounds","11,139,230,18");
+		lblKarToplami.setPropertyAsText("text","Kar Toplamı");
+		lblKarToplami.prepared();				
+		Panel3.addChild(lblKarToplami);
+	}
+
+	
+	public  void doInitebKarToplami() throws Exception{
+		ebKarToplami = ComponentWrapper.create("Edit");		
+		ebKarToplami.setName("ebKarToplami");
+		ebKarToplami.setPropertyAsText("background","224,224,224");
+		ebKarToplami.setPropertyAsText("bounds","495,139,180,18");
+		ebKarToplami.setPropertyAsText("format","MONEY,12,2");
+		ebKarToplami.setPropertyAsText("readOnly","true");
+		ebKarToplami.setPropertyAsText("tabOrder","2");
+		ebKarToplami.prepared();				
+		Panel3.addChild(ebKarToplami);
+	}
+
+	
+	public  void doInitlblZararVeIndirimlerToplami() throws Exception{
+		lblZararVeIndirimlerToplami = ComponentWrapper.create("Label");		
+		lblZararVeIndirimlerToplami.setName("lblZararVeIndirimlerToplami");
+		lblZararVeIndirimlerToplami.setPropertyAsText("bounds","11,159,230,18");
+		lblZararVeIndirimlerToplami.setPropertyAsText("text","Zarar Toplamı");
+		lblZararVeIndirimlerToplami.prepared();				
+		Panel3.addChild(lblZararVeIndirimlerToplami);
+	}
+
+	
+	public  void doInitebZararToplami() throws Exception{
+		ebZararToplami = ComponentWrapper.create("Edit");		
+		ebZararToplami.setName("ebZararToplami");
+		ebZararToplami.setPropertyAsText("background","224,224,224");
+		ebZararToplami.setPropertyAsText("bounds","298,159,180,18");
+		ebZararToplami.setPropertyAsText("format","MONEY,12,2");
+		ebZararToplami.setPropertyAsText("readOnly","true");
+		ebZararToplami.setPropertyAsText("tabOrder","2");
+		ebZararToplami.prepared();				
+		Panel3.addChild(ebZararToplami);
+	}
+
+	
+	public  void doInitlblZarar() throws Exception{
+		lblZarar = ComponentWrapper.create("Label");		
+		lblZarar.setName("lblZarar");
+		lblZarar.setPropertyAsText("bounds","11,179,230,18");
+		lblZarar.setPropertyAsText("text","Zarar");
+		lblZarar.prepared();				
+		Panel3.addChild(lblZarar);
+	}
+
+   public void doInitebZarar() throws Exception
+   {
+      ebZarar = ComponentWrapper.create("Edit");
+      ebZarar.setName("ebZarar");
+      ebZarar.setPropertyAsText("background", "224,224,224");
+      ebZarar.setPropertyAsText("bounds", "298,179,180,18");
+      ebZarar.setPropertyAsText("format", "MONEY,12,2");
+      ebZarar.setPropertyAsText("readOnly", "true");
+      ebZarar.setPropertyAsText("tabOrder", "2");
+      ebZarar.prepared();
+      Panel3.addChild(ebZarar);
+   }
+
+   
+   public void doInitlbMahsupGecmisZarar() throws Exception
+   {
+      lbMahsupGecmisZarar = ComponentWrapper.create("Label");
+      lbMahsupGecmisZarar.setName("lbMahsupGecmisZarar");
+      lbMahsupGecmisZarar.setPropertyAsText("bounds", "11,199,230,18");
+      lbMahsupGecmisZarar.setPropertyAsText("text", "Kar");
+      lbMahsupGecmisZarar.prepared();
+      Panel3.addChild(lbMahsupGecmisZarar);
+   }
+
+   
+   public void doInitebKar() throws Exception
+   {
+      ebKar = ComponentWrapper.create("Edit");
+      ebKar.setName("ebKar");
+      ebKar.setPropertyAsText("background", "224,224,224");
+      ebKar.setPropertyAsText("bounds", "495,199,180,18");
+      ebKar.setPropertyAsText("format", "MONEY,12,2");
+      ebKar.setPropertyAsText("readOnly", "true");
+      ebKar.setPropertyAsText("tabOrder", "2");
+      ebKar.prepared();
+      Panel3.addChild(ebKar);
+   }
+
+   
+   public void doInitlblMahsupGecmisZarar() throws Exception
+   {
+      lblMahsupGecmisZarar = ComponentWrapper.create("Label");
+      lblMahsupGecmisZarar.setName("lblMahsupGecmisZarar");
+      lblMahsupGecmisZarar.setPropertyAsText("bounds", "11,219,230,18");
+      lblMahsupGecmisZarar.setPropertyAsText("text", "Mahsup Edilecek Ge\u00e7mi\u015f Y\u0131l Zararlar\u0131");
+      lblMahsupGecmisZarar.prepared();
+      Panel3.addChild(lblMahsupGecmisZarar);
+   }
+
+   
+   public void doInitebMahsupGecmisZarar() throws Exception
+   {
+      ebMahsupGecmisZarar = ComponentWrapper.create("Edit");
+      ebMahsupGecmisZarar.setName("ebMahsupGecmisZarar");
+      ebMahsupGecmisZarar.setPropertyAsText("bounds", "298,219,180,18");
+      ebMahsupGecmisZarar.setPropertyAsText("format", "MONEY,12,2");
+      ebMahsupGecmisZarar.setPropertyAsText("tabOrder", "2");
+      ebMahsupGecmisZarar.prepared();
+      Panel3.addChild(ebMahsupGecmisZarar);
+   }
+
+   
+   public void doInitlblIndirimeEsasTutar() throws Exception
+   {
+      lblIndirimeEsasTutar = ComponentWrapper.create("Label");
+      lblIndirimeEsasTutar.setName("lblIndirimeEsasTutar");
+      lblIndirimeEsasTutar.setPropertyAsText("bounds", "11,239,230,18");
+      lblIndirimeEsasTutar.setPropertyAsText("text", "\u0130ndirime Esas Tutar");
+      lblIndirimeEsasTutar.prepared();
+      Panel3.addChild(lblIndirimeEsasTutar);
+   }
+
+   
+   public void doInitebIndirimeEsasTutar() throws Exception
+   {
+      ebIndirimeEsasTutar = ComponentWrapper.create("Edit");
+      ebIndirimeEsasTutar.setName("ebIndirimeEsasTutar");
+      ebIndirimeEsasTutar.setPropertyAsText("background", "224,224,224");
+      ebIndirimeEsasTutar.setPropertyAsText("bounds", "495,239,180,18");
+      ebIndirimeEsasTutar.setPropertyAsText("format", "MONEY,12,2");
+      ebIndirimeEsasTutar.setPropertyAsText("readOnly", "true");
+      ebIndirimeEsasTutar.setPropertyAsText("tabOrder", "2");
+      ebIndirimeEsasTutar.prepared();
+      Panel3.addChild(ebIndirimeEsasTutar);
+   }
+
+   
+   public void doInitLabel2() throws Exception
+   {
+      Label2 = ComponentWrapper.create("Label");
+      Label2.setName("Label2");
+      Label2.setPropertyAsText("bounds", "13,565,661,18");
+      Label2.setPropertyAsText("text", "* Bu sat\u0131ra 'Kanunen Kabul Edilmeyen Giderler' dikkate al\u0131narak bulunacak kazan\u00e7 tutar\u0131 yaz\u0131lacakt\u0131r.");
+      Label2.prepared();
+      Panel3.addChild(Label2);
+   }
+
+   
+   public void doInitlblYatirimIndirimi() throws Exception
+   {
+      lblYatirimIndirimi = ComponentWrapper.create("Label");
+      lblYatirimIndirimi.setName("lblYatirimIndirimi");
+      lblYatirimIndirimi.setPropertyAsText("bounds", "11,59,230,18");
+      lblYatirimIndirimi.setPropertyAsText("text", "Yat\u0131r\u0131m \u0130ndirimi \u0130stisnas\u0131");
+      lblYatirimIndirimi.prepared();
+      Panel3.addChild(lblYatirimIndirimi);
+   }
+
+   
+   public void doInitebYatirimIndirimiZarar() throws Exception
+   {
+      ebYatirimIndirimiZarar = ComponentWrapper.create("Edit");
+      ebYatirimIndirimiZarar.setName("ebYatirimIndirimiZarar");
+      ebYatirimIndirimiZarar.setPropertyAsText("bounds", "298,59,180,18");
+      ebYatirimIndirimiZarar.setPropertyAsText("format", "MONEY,12,2");
+      ebYatirimIndirimiZarar.setPropertyAsText("tabOrder", "2");
+      ebYatirimIndirimiZarar.prepared();
+      Panel3.addChild(ebYatirimIndirimiZarar);
+   }
+
+   
+   public void doInitlblIstisnalar() throws Exception
+   {
+      lblIstisnalar = ComponentWrapper.create("Label");
+      lblIstisnalar.setName("lblIstisnalar");
+      lblIstisnalar.setPropertyAsText("bounds", "11,79,230,18");
+      lblIstisnalar.setPropertyAsText("text", "\u0130stisnalar");
+      lblIstisnalar.prepared();
+      Panel3.addChild(lblIstisnalar);
+   }
+
+   
+   public void doInitebIstisnalar() throws Exception
+   {
+      ebIstisnalar = ComponentWrapper.create("Edit");
+      ebIstisnalar.setName("ebIstisnalar");
+      ebIstisnalar.setPropertyAsText("background", "224,224,224");
+      ebIstisnalar.setPropertyAsText("bounds", "298,79,180,18");
+      ebIstisnalar.setPropertyAsText("format", "MONEY,12,2");
+      ebIstisnalar.setPropertyAsText("readOnly", "true");
+      ebIstisnalar.setPropertyAsText("tabOrder", "2");
+      ebIstisnalar.prepared();
+      Panel3.addChild(ebIstisnalar);
+   }
+
+   public void doInitTabPage3() throws Exception
+   {
+      TabPage3 = ComponentWrapper.create("TabPage");
+      TabPage3.setName("TabPage3");
+      TabPage3.setPropertyAsText("header", "Vergi Bildirimi");
+      TabPage3.prepared();
+      TabPanel1.addChild(TabPage3);
+   }
+
+   
+   public void doInitPanel4() throws Exception
+   {
+      Panel4 = ComponentWrapper.create("Panel");
+      Panel4.setName("Panel4");
+      Panel4.setPropertyAsText("background", "241,228,235");
+      Panel4.setPropertyAsText("bounds", "0,0,691,648");
+      Panel4.prepared();
+      TabPage3.addChild(Panel4);
+   }
+
+   
+   public void doInitlbMatrah() throws Exception
+   {
+      lbMatrah = ComponentWrapper.create("Label");
+      lbMatrah.setName("lbMatrah");
+      lbMatrah.setPropertyAsText("bounds", "10,10,230,18");
+      lbMatrah.setPropertyAsText("text", "Ge\u00e7ici Vergi Matrah\u0131 ");
+      lbMatrah.prepared();
+      Panel4.addChild(lbMatrah);
+   }
+
+   
+   public void doInitlblHesaplananGeciciVergi() throws Exception
+   {
+      lblHesaplananGeciciVergi = ComponentWrapper.create("Label");
+      lblHesaplananGeciciVergi.setName("lblHesaplananGeciciVergi");
+      lblHesaplananGeciciVergi.setPropertyAsText("bounds", "9,30,230,18");
+      lblHesaplananGeciciVergi.setPropertyAsText("text", "Hesaplanan Ge\u00e7ici Vergi");
+      lblHesaplananGeciciVergi.prepared();
+      Panel4.addChild(lblHesaplananGeciciVergi);
+   }
+
+   
+   public void doInitlblOncekiDonemGV() throws Exception
+   {
+      lblOncekiDonemGV = ComponentWrapper.create("Label");
+      lblOncekiDonemGV.setName("lblOncekiDonemGV");
+      lblOncekiDonemGV.setPropertyAsText("bounds", "10,50,230,18");
+      lblOncekiDonemGV.setPropertyAsText("text", "\u00d6nceki D\u00f6nemlerde Hesaplanan Ge\u00e7ici Vergi");
+      lblOncekiDonemGV.prepared();
+      Panel4.addChild(lblOncekiDonemGV);
+   }
+
+   
+   public void doInitlblOdenmesiGerekenGV() throws Exception
+   {
+      lblOdenmesiGerekenGV = ComponentWrapper.create("Label");
+      lblOdenmesiGerekenGV.setName("lblOdenmesiGerekenGV");
+      lblOdenmesiGerekenGV.setPropertyAsText("bounds", "10,70,230,18");
+      lblOdenmesiGerekenGV.setPropertyAsText("text", "\u00d6denmesi Gereken Ge\u00e7ici Vergi");
+      lblOdenmesiGerekenGV.prepared();
+      Panel4.addChild(lblOdenmesiGerekenGV);
+   }
+
+   
+   public void doInitlblMahsupTevkifatTutari() throws Exception
+   {
+      lblMahsupTevkifatTutari = ComponentWrapper.create("Label");
+      lblMahsupTevkifatTutari.setName("lblMahsupTevkifatTutari");
+      lblMahsupTevkifatTutari.setPropertyAsText("bounds", "10,90,230,18");
+      lblMahsupTevkifatTutari.setPropertyAsText("text", "Mahsup Edilecek Tevkifat Tutar\u0131");
+      lblMahsupTevkifatTutari.prepared();
+      Panel4.addChild(lblMahsupTevkifatTutari);
+   }
+
+   
+   public void doInitebMatrah() throws Exception
+   {
+      ebMatrah = ComponentWrapper.create("Edit");
+      ebMatrah.setName("ebMatrah");
+      ebMatrah.setPropertyAsText("background", "224,224,224");
+      ebMatrah.setPropertyAsText("bounds", "464,10,210,18");
+      ebMatrah.setPropertyAsText("format", "MONEY,12,2");
+      ebMatrah.setPropertyAsText("readOnly", "true");
+      ebMatrah.setPropertyAsText("tabOrder", "2");
+      ebMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebMatrah_dataChanged"));
+      ebMatrah.prepared();
+      Panel4.addChild(ebMatrah);
+   }
+
+   
+   public void doInitlblMahsupTevkifatToplam() throws Exception
+   {
+      lblMahsupTevkifatToplam = ComponentWrapper.create("Label");
+      lblMahsupTevkifatToplam.setName("lblMahsupTevkifatToplam");
+      lblMahsupTevkifatToplam.setPropertyAsText("bounds", "10,110,250,18");
+      lblMahsupTevkifatToplam.setPropertyAsText("text", "Mahsup Edilecek Ge\u00e7ici Vergi Tevkifat Tutar\u0131 Toplam\u0131");
+      lblMahsupTevkifatToplam.prepared();
+      Panel4.addChild(lblMahsupTevkifatToplam);
+   }
+
+   
+   public void doInitebOdenmesiGerekenGV() throws Exception
+   {
+      ebOdenmesiGerekenGV = ComponentWrapper.create("Edit");
+      ebOdenmesiGerekenGV.setName("ebOdenmesiGerekenGV");
+      ebOdenmesiGerekenGV.setPropertyAsText("background", "224,224,224");
+      ebOdenmesiGerekenGV.setPropertyAsText("bounds", "464,70,210,18");
+      ebOdenmesiGerekenGV.setPropertyAsText("format", "MONEY,12,2");
+      ebOdenmesiGerekenGV.setPropertyAsText("readOnly", "true");
+      ebOdenmesiGerekenGV.setPropertyAsText("tabOrder", "2");
+      ebOdenmesiGerekenGV.prepared();
+      Panel4.addChild(ebOdenmesiGerekenGV);
+   }
+
+   
+   public void doInitlblOdenecekGV() throws Exception
+   {
+      lblOdenecekGV = ComponentWrapper.create("Label");
+      lblOdenecekGV.setName("lblOdenecekGV");
+      lblOdenecekGV.setPropertyAsText("bounds", "10,130,230,18");
+      lblOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+      lblOdenecekGV.setPropertyAsText("text", "\u00d6denecek Ge\u00e7ici Vergi");
+      lblOdenecekGV.prepared();
+      Panel4.addChild(lblOdenecekGV);
+   }
+
+   
+   public void doInitebMahsupTevkifatToplami() throws Exception
+   {
+      ebMahsupTevkifatToplami = ComponentWrapper.create("Edit");
+      ebMahsupTevkifatToplami.setName("ebMahsupTevkifatToplami");
+      ebMahsupTevkifatToplami.setPropertyAsText("background", "224,224,224");
+      ebMahsupTevkifatToplami.setPropertyAsText("bounds", "464,110,210,18");
+      ebMahsupTevkifatToplami.setPropertyAsText("format", "MONEY,12,2");
+      ebMahsupTevkifatToplami.setPropertyAsText("readOnly", "true");
+      ebMahsupTevkifatToplami.setPropertyAsText("tabOrder", "2");
+      ebMahsupTevkifatToplami.prepared();
+      Panel4.addChild(ebMahsupTevkifatToplami);
+   }
+
+   
+   public void doInitlblDevredenTevkifatTutari() throws Exception
+   {
+      lblDevredenTevkifatTutari = ComponentWrapper.create("Label");
+      lblDevredenTevkifatTutari.setName("lblDevredenTevkifatTutari");
+      lblDevredenTevkifatTutari.setPropertyAsText("bounds", "10,150,230,18");
+      lblDevredenTevkifatTutari.setPropertyAsText("text", "Sonraki D\u00f6neme Devreden Tevkifat Tutar\u0131");
+      lblDevredenTevkifatTutari.prepared();
+      Panel4.addChild(lblDevredenTevkifatTutari);
+   }
+
+   
+   public void doInitebOdenecekGV() throws Exception
+   {
+      ebOdenecekGV = ComponentWrapper.create("Edit");
+      ebOdenecekGV.setName("ebOdenecekGV");
+      ebOdenecekGV.setPropertyAsText("background", "224,224,224");
+      ebOdenecekGV.setPropertyAsText("bounds", "464,130,210,18");
+      ebOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+      ebOdenecekGV.setPropertyAsText("format", "MONEY,12,2");
+      ebOdenecekGV.setPropertyAsText("readOnly", "true");
+      ebOdenecekGV.setPropertyAsText("tabOrder", "2");
+      ebOdenecekGV.prepared();
+      Panel4.addChild(ebOdenecekGV);
+   }
+
+   
+   public void doInitebOncekiDonemGV() throws Exception
+   {
+      ebOncekiDonemGV = ComponentWrapper.create("Edit");
+      ebOncekiDonemGV.setName("ebOncekiDonemGV");
+      ebOncekiDonemGV.setPropertyAsText("bounds", "464,50,210,18");
+      ebOncekiDonemGV.setPropertyAsText("format", "MONEY,12,2");
+      ebOncekiDonemGV.setPropertyAsText("tabOrder", "2");
+      ebOncekiDonemGV.prepared();
+      Panel4.addChild(ebOncekiDonemGV);
+   }
+
+   
+   public void doInitebDevredenTevkifatTutari() throws Exception
+   {
+      ebDevredenTevkifatTutari = ComponentWrapper.create("Edit");
+      ebDevredenTevkifatTutari.setName("ebDevredenTevkifatTutari");
+      ebDevredenTevkifatTutari.setPropertyAsText("background", "224,224,224");
+      ebDevredenTevkifatTutari.setPropertyAsText("bounds", "464,150,210,18");
+      ebDevredenTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+      ebDevredenTevkifatTutari.setPropertyAsText("readOnly", "true");
+      ebDevredenTevkifatTutari.setPropertyAsText("tabOrder", "2");
+      ebDevredenTevkifatTutari.prepared();
+      Panel4.addChild(ebDevredenTevkifatTutari);
+   }
+
+   
+   public void doInitebHesaplananGeciciVergi() throws Exception
+   {
+      ebHesaplananGeciciVergi = ComponentWrapper.create("Edit");
+      ebHesaplananGeciciVergi.setName("ebHesaplananGeciciVergi");
+      ebHesaplananGeciciVergi.setPropertyAsText("background", "224,224,224");
+      ebHesaplananGeciciVergi.setPropertyAsText("bounds", "464,30,210,18");
+      ebHesaplananGeciciVergi.setPropertyAsText("format", "MONEY,12,2");
+      ebHesaplananGeciciVergi.setPropertyAsText("readOnly", "true");
+      ebHesaplananGeciciVergi.setPropertyAsText("tabOrder", "2");
+      ebHesaplananGeciciVergi.prepared();
+      Panel4.addChild(ebHesaplananGeciciVergi);
+   }
+
+   
+   public void doInitebMahsupTevkifatTutari() throws Exception
+   {
+      ebMahsupTevkifatTutari = ComponentWrapper.create("Edit");
+      ebMahsupTevkifatTutari.setName("ebMahsupTevkifatTutari");
+      ebMahsupTevkifatTutari.setPropertyAsText("bounds", "464,90,210,18");
+      ebMahsupTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+      ebMahsupTevkifatTutari.setPropertyAsText("tabOrder", "2");
+      ebMahsupTevkifatTutari.prepared();
+      Panel4.addChild(ebMahsupTevkifatTutari);
+   }
+
+   
+   public void doInitlblDamgaVergisi() throws Exception
+   {
+      lblDamgaVergisi = ComponentWrapper.create("Label");
+      lblDamgaVergisi.setName("lblDamgaVergisi");
+      lblDamgaVergisi.setPropertyAsText("bounds", "10,190,228,18");
+      lblDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+      lblDamgaVergisi.setPropertyAsText("text", "Damga Vergisi");
+      lblDamgaVergisi.prepared();
+      Panel4.addChild(lblDamgaVergisi);
+   }
+
+   
+   public void doInitebDamgaVergisi() throws Exception
+   {
+      ebDamgaVergisi = ComponentWrapper.create("Edit");
+      ebDamgaVergisi.setName("ebDamgaVergisi");
+      ebDamgaVergisi.setPropertyAsText("background", "224,224,224");
+      ebDamgaVergisi.setPropertyAsText("bounds", "464,190,210,18");
+      ebDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+      ebDamgaVergisi.setPropertyAsText("format", "MONEY,12,2");
+      ebDamgaVergisi.setPropertyAsText("readOnly", "true");
+      ebDamgaVergisi.prepared();
+      Panel4.addChild(ebDamgaVergisi);
+   }
+
+   
+   public void doInitbeanGelirVergisiHesaplama() throws Exception
+   {
+      beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+      beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+      beanGelirVergisiHesaplama.setPropertyAsText("size", "200,48");
+      beanGelirVergisiHesaplama.setPropertyAsText("bounds", "252,208,200,48");
+      beanGelirVergisiHesaplama.prepared();
+      Panel4.addChild(beanGelirVergisiHesaplama);
+   }
+
+   
+   public void doInitscrollpane5() throws Exception
+   {
+      scrollpane5 = ComponentWrapper.create("ScrollPane");
+      scrollpane5.setName("scrollpane5");
+      scrollpane5.setPropertyAsText("bounds", "10,296,660,300");
+      scrollpane5.prepared();
+      Panel4.addChild(scrollpane5);
+   }
+
+   public void doInittblDefterTuru() throws Exception {
+      tblDefterTuru = ComponentWrapper.create("Table");
+      tblDefterTuru.setName("tblDefterTuru");
+      tblDefterTuru.setPropertyAsText("autoDelete","true");
+      tblDefterTuru.setPropertyAsText("autoInsert","true");
+      tblDefterTuru.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblDefterTuru_dataChanged"));
+      tblDefterTuru.prepared();
+      scrollpane5.addChild(tblDefterTuru);
+   }
+
+   public void doInitcolUnvan() throws Exception {
+      colUnvan = ComponentWrapper.create("TableColumn");
+      colUnvan.setName("colUnvan");
+      colUnvan.setPropertyAsText("headerText","Unvan");
+      colUnvan.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+      colUnvan.setPropertyAsText("width","465");
+      colUnvan.prepared();
+      tblDefterTuru.addChild(colUnvan);
+   }
+
+   public void doInitcolDefterTuru() throws Exception {
+      colDefterTuru = ComponentWrapper.create("TableColumn");
+      colDefterTuru.setName("colDefterTuru");
+      colDefterTuru.setPropertyAsText("headerText","Kazancın Tespit Şekli");
+      colDefterTuru.setPropertyAsText("type","COMBO,GGECICI_9_Kodlar.xml,tutulanDefterTuru,aciklama,kod");
+      colDefterTuru.setPropertyAsText("width","130");
+      colDefterTuru.prepared();
+      tblDefterTuru.addChild(colDefterTuru);
+   }
+
+   public void doInitcolPayOrani() throws Exception {
+      colPayOrani = ComponentWrapper.create("TableColumn");
+      colPayOrani.setName("colPayOrani");
+      colPayOrani.setPropertyAsText("headerText","Pay Oranı");
+      colPayOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+      colPayOrani.setPropertyAsText("width","62");
+      colPayOrani.prepared();
+      tblDefterTuru.addChild(colPayOrani);
+   }
+
+   public void doInitPanel11() throws Exception {
+      Panel11 = ComponentWrapper.create("Panel");
+      Panel11.setName("Panel11");
+      Panel11.setPropertyAsText("background","241,228,235");
+      Panel11.setPropertyAsText("bounds","10,278,660,18");
+      Panel11.prepared();
+      Panel4.addChild(Panel11);
+   }
+
+   public void doInitlbDiger1() throws Exception {
+      lbDiger1 = ComponentWrapper.create("Label");
+      lbDiger1.setName("lbDiger1");
+      lbDiger1.setPropertyAsText("alignment","center");
+      lbDiger1.setPropertyAsText("bounds","155,0,350,18");
+      lbDiger1.setPropertyAsText("font","Tahoma,bold,11");
+      lbDiger1.setPropertyAsText("text","KAZANCIN TESPİT YÖNTEMİ");
+      lbDiger1.prepared();
+      Panel11.addChild(lbDiger1);
+   }
+
+   public void doInitlblDevredenHesaplananVergi() throws Exception {
+      lblDevredenHesaplananVergi = ComponentWrapper.create("Label");
+      lblDevredenHesaplananVergi.setName("lblDevredenHesaplananVergi");
+      lblDevredenHesaplananVergi.setPropertyAsText("bounds","10,170,266,18");
+      lblDevredenHesaplananVergi.setPropertyAsText("text","Sonraki Döneme Devreden Hesaplanan Geçici Vergi");
+      lblDevredenHesaplananVergi.prepared();
+      Panel4.addChild(lblDevredenHesaplananVergi);
+   }
+
+   public void doInitebDevredenHesaplananVergi() throws Exception {
+      ebDevredenHesaplananVergi = ComponentWrapper.create("Edit");
+      ebDevredenHesaplananVergi.setName("ebDevredenHesaplananVergi");
+      ebDevredenHesaplananVergi.setPropertyAsText("background","224,224,224");
+      ebDevredenHesaplananVergi.setPropertyAsText("bounds","464,170,210,18");
+      ebDevredenHesaplananVergi.setPropertyAsText("format","MONEY,12,2");
+      ebDevredenHesaplananVergi.setPropertyAsText("readOnly","true");
+      ebDevredenHesaplananVergi.setPropertyAsText("tabOrder","2");
+      ebDevredenHesaplananVergi.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebDevredenHesaplananVergi_dataChanged"));
+      ebDevredenHesaplananVergi.prepared();
+      Panel4.addChild(ebDevredenHesaplananVergi);
+   }
+
+   public void doInitTabPage4() throws Exception {
+      TabPage4 = ComponentWrapper.create("TabPage");
+      TabPage4.setName("TabPage4");
+      TabPage4.setPropertyAsText("header","Düzenleme Bilgileri");
+      TabPage4.prepared();
+      TabPanel1.addChild(TabPage4);
+   }
+
+   public void doInitPanel5() throws Exception {
+      Panel5 = ComponentWrapper.create("Panel");
+      Panel5.setName("Panel5");
+      Panel5.setPropertyAsText("background","241,228,235");
+      Panel5.setPropertyAsText("bounds","2,2,691,620");
+      Panel5.prepared();
+      TabPage4.addChild(Panel5);
+   }
+
+   public void doInitTabPanel5() throws Exception {
+      TabPanel5 = ComponentWrapper.create("TabPanel");
+      TabPanel5.setName("TabPanel5");
+      TabPanel5.setPropertyAsText("bounds","0,0,698,648");
+      TabPanel5.setPropertyAsText("selectedIndex","0");
+      TabPanel5.prepared();
+      Panel5.addChild(TabPanel5);
+   }
+
+   public void doInitTabPage5() throws Exception {
+      TabPage5 = ComponentWrapper.create("TabPage");
+      TabPage5.setName("TabPage5");
+      TabPage5.setPropertyAsText("header","Beyannameyi Düzenleyen Bilgileri");
+      TabPage5.prepared();
+      TabPanel5.addChild(TabPage5);
+   }
+
+   public void doInitPanel10() throws Exception {
+      Panel10 = ComponentWrapper.create("Panel");
+      Panel10.setName("Panel10");
+      Panel10.setPropertyAsText("background","241,228,235");
+      Panel10.setPropertyAsText("bounds","0,0,698,648");
+      Panel10.prepared();
+      TabPage5.addChild(Panel10);
+   }
+
+   public void doInitPanel15() throws Exception {
+      Panel15 = ComponentWrapper.create("Panel");
+      Panel15.setName("Panel15");
+      Panel15.setPropertyAsText("background","241,228,235");
+      Panel15.setPropertyAsText("bounds","12,12,664,208");
+      Panel15.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+      Panel15.prepared();
+      Panel10.addChild(Panel15);
+   }
+
+   public void doInitbeanHSV() throws Exception {
+      beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+      beanHSV.setName("beanHSV");
+      beanHSV.setPropertyAsText("bounds","3,38,512,157");
+      beanHSV.setPropertyAsText("background","241,228,235");
+      beanHSV.setPropertyAsText("title","?");
+      beanHSV.setPropertyAsText("size","512,157");
+      beanHSV.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanHSV_yukleBasildi"));
+      beanHSV.prepared();
+      Panel15.addChild(beanHSV);
+   }
+
+   public void doInitrgSifat() throws Exception {
+      rgSifat = ComponentWrapper.create("RadioGroup");
+      rgSifat.setName("rgSifat");
+      rgSifat.setPropertyAsText("background","241,228,235");
+      rgSifat.setPropertyAsText("bounds","11,16,603,24");
+      rgSifat.setPropertyAsText("title","?");
+      rgSifat.prepared();
+      Panel15.addChild(rgSifat);
+   }
+
+   public void doInitrdSorumlu() throws Exception {
+      rdSorumlu = ComponentWrapper.create("RadioButton");
+      rdSorumlu.setName("rdSorumlu");
+      rdSorumlu.setPropertyAsText("bounds","0,0,124,18");
+      rdSorumlu.setPropertyAsText("selected","true");
+      rdSorumlu.setPropertyAsText("tabOrder","6");
+      rdSorumlu.setPropertyAsText("text","Mükellef");
+      rdSorumlu.setPropertyAsText("value","kendisi");
+      rdSorumlu.prepared();
+      rgSifat.addChild(rdSorumlu);
+   }
+
+   public void doInitrdTemsilci() throws Exception {
+      rdTemsilci = ComponentWrapper.create("RadioButton");
+      rdTemsilci.setName("rdTemsilci");
+      rdTemsilci.setPropertyAsText("bounds","127,0,124,18");
+      rdTemsilci.setPropertyAsText("tabOrder","7");
+      rdTemsilci.setPropertyAsText("text","Kanuni Temsilci");
+      rdTemsilci.setPropertyAsText("value","temsilci");
+      rdTemsilci.prepared();
+      rgSifat.addChild(rdTemsilci);
+   }
+
+   public void doInitbeanDuzenleyen() throws Exception {
+      beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+      beanDuzenleyen.setName("beanDuzenleyen");
+      beanDuzenleyen.setPropertyAsText("bounds","12,225,664,163");
+      beanDuzenleyen.setPropertyAsText("background","241,228,235");
+      beanDuzenleyen.setPropertyAsText("title"," Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+      beanDuzenleyen.setPropertyAsText("size","664,163");
+      beanDuzenleyen.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanDuzenleyen_yukleBasildi"));
+      beanDuzenleyen.prepared();
+      Panel10.addChild(beanDuzenleyen);
+   }
+
+   public void doInitTabPage6() throws Exception {
+      TabPage6 = ComponentWrapper.create("TabPage");
+      TabPage6.setName("TabPage6");
+      TabPage6.setPropertyAsText("header","Beyannameyi Gönderen / YMM Bilgileri");
+      TabPage6.prepared();
+      TabPanel5.addChild(TabPage6);
+   }
+
+   public void doInitPanel13() throws Exception {
+      Panel13 = ComponentWrapper.create("Panel");
+      Panel13.setName("Panel13");
+      Panel13.setPropertyAsText("background","241,228,235");
+      Panel13.setPropertyAsText("bounds","2,2,689,618");
+      Panel13.prepared();
+      TabPage6.addChild(Panel13);
+   }
+
+   public void doInitbeanGonderen() throws Exception {
+      beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+      beanGonderen.setName("beanGonderen");
+      beanGonderen.setPropertyAsText("bounds","10,10,664,163");
+      beanGonderen.setPropertyAsText("background","241,228,235");
+      beanGonderen.setPropertyAsText("title"," Beyanname Gönderen Mükellef / SM / SMMM / YMM");
+      beanGonderen.setPropertyAsText("size","664,163");
+      beanGonderen.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanGonderen_yukleBasildi"));
+      beanGonderen.prepared();
+      Panel13.addChild(beanGonderen);
+   }
+
+   public void doInitbeanYMM() throws Exception {
+      beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+      beanYMM.setName("beanYMM");
+      beanYMM.setPropertyAsText("bounds","10,223,664,163");
+      beanYMM.setPropertyAsText("background","241,228,235");
+      beanYMM.setPropertyAsText("title"," YMM Bilgileri ");
+      beanYMM.setPropertyAsText("size","664,163");
+      beanYMM.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanYMM_yukleBasildi"));
+      beanYMM.prepared();
+      Panel13.addChild(beanYMM);
+   }
+
+   public void doInitTabPage7() throws Exception {
+      TabPage7 = ComponentWrapper.create("TabPage");
+      TabPage7.setName("TabPage7");
+      TabPage7.setPropertyAsText("header","Ekler");
+      TabPage7.prepared();
+      TabPanel1.addChild(TabPage7);
+   }
+
+   public void doInitPanel6() throws Exception {
+      Panel6 = ComponentWrapper.create("Panel");
+      Panel6.setName("Panel6");
+      Panel6.setPropertyAsText("background","241,228,235");
+      Panel6.setPropertyAsText("bounds","2,2,691,620");
+      Panel6.prepared();
+      TabPage7.addChild(Panel6);
+   }
+
+   public void doInitTabPanel2() throws Exception {
+      TabPanel2 = ComponentWrapper.create("TabPanel");
+      TabPanel2.setName("TabPanel2");
+      TabPanel2.setPropertyAsText("bounds","0,0,700,651");
+      TabPanel2.setPropertyAsText("selectedIndex","0");
+      TabPanel2.prepared();
+      Panel6.addChild(TabPanel2);
+   }
+
+   public void doInitTabPage8() throws Exception {
+      TabPage8 = ComponentWrapper.create("TabPage");
+      TabPage8.setName("TabPage8");
+      TabPage8.setPropertyAsText("header","Fatura Bilgileri");
+      TabPage8.prepared();
+      TabPanel2.addChild(TabPage8);
+   }
+
+   public void doInitPanel7() throws Exception {
+      Panel7 = ComponentWrapper.create("Panel");
+      Panel7.setName("Panel7");
+      Panel7.setPropertyAsText("background","241,228,235");
+      Panel7.setPropertyAsText("bounds","0,0,698,621");
+      Panel7.prepared();
+      TabPage8.addChild(Panel7);
+   }
+
+   public void doInittablo3BaslikPanel1() throws Exception {
+      tablo3BaslikPanel1 = ComponentWrapper.create("Panel");
+      tablo3BaslikPanel1.setName("tablo3BaslikPanel1");
+      tablo3BaslikPanel1.setPropertyAsText("background","241,228,235");
+      tablo3BaslikPanel1.setPropertyAsText("bounds","10,10,664,18");
+      tablo3BaslikPanel1.prepared();
+      Panel7.addChild(tablo3BaslikPanel1);
+   }
+
+   public void doInitlblTablo3Baslik1() throws Exception {
+      lblTablo3Baslik1 = ComponentWrapper.create("Label");
+      lblTablo3Baslik1.setName("lblTablo3Baslik1");
+      lblTablo3Baslik1.setPropertyAsText("alignment","center");
+      lblTablo3Baslik1.setPropertyAsText("bounds","21,0,618,18");
+      lblTablo3Baslik1.setPropertyAsText("font","Tahoma,bold,11");
+      lblTablo3Baslik1.setPropertyAsText("text","F A T U R A  B İ L G İ L E R İ  /  S E R B E S T  M E S L E K  M A K B U Z  B İ L G İ L E R İ");
+      lblTablo3Baslik1.prepared();
+      tablo3BaslikPanel1.addChild(lblTablo3Baslik1);
+   }
+
+   public void doInitScrollPane3() throws Exception {
+      ScrollPane3 = ComponentWrapper.create("ScrollPane");
+      ScrollPane3.setName("ScrollPane3");
+      ScrollPane3.setPropertyAsText("bounds","10,28,664,530");
+      ScrollPane3.prepared();
+      Panel7.addChild(ScrollPane3);
+   }
+
+   public void doInittblFaturaBilgileri() throws Exception {
+      tblFaturaBilgileri = ComponentWrapper.create("Table");
+      tblFaturaBilgileri.setName("tblFaturaBilgileri");
+      tblFaturaBilgileri.setPropertyAsText("autoDelete","true");
+      tblFaturaBilgileri.setPropertyAsText("autoInsert","true");
+      tblFaturaBilgileri.setPropertyAsText("tabOrder","4");
+      tblFaturaBilgileri.prepared();
+      ScrollPane3.addChild(tblFaturaBilgileri);
+   }
+
+   public void doInitcolMerkez() throws Exception {
+      colMerkez = ComponentWrapper.create("TableColumn");
+      colMerkez.setName("colMerkez");
+      colMerkez.setPropertyAsText("headerText","Merkez / Şube");
+      colMerkez.setPropertyAsText("type","COMBO,GGECICI_9_Kodlar.xml,faturaBilgileriIsyeri,aciklama,kod");
+      colMerkez.setPropertyAsText("width","72");
+      colMerkez.prepared();
+      tblFaturaBilgileri.addChild(colMerkez);
+   }
+
+   public void doInitcolMatbaTCNo() throws Exception {
+      colMatbaTCNo = ComponentWrapper.create("TableColumn");
+      colMatbaTCNo.setName("colMatbaTCNo");
+      colMatbaTCNo.setPropertyAsText("headerText","Matbaa  / Noter &T.C. Kimlik No");
+      colMatbaTCNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+      colMatbaTCNo.setPropertyAsText("width","85");
+      colMatbaTCNo.prepared();
+      tblFaturaBilgileri.addChild(colMatbaTCNo);
+   }
+
+   public void doInitcolMatbaVkno() throws Exception {
+      colMatbaVkno = ComponentWrapper.create("TableColumn");
+      colMatbaVkno.setName("colMatbaVkno");
+      colMatbaVkno.setPropertyAsText("headerText","Matbaa  / Noter &Vergi Kimlik No");
+      colMatbaVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+      colMatbaVkno.setPropertyAsText("width","85");
+      colMatbaVkno.prepared();
+      tblFaturaBilgileri.addChild(colMatbaVkno);
+   }
+
+   public void doInitcolFaturaTarih() throws Exception {
+      colFaturaTarih = ComponentWrapper.create("TableColumn");
+      colFaturaTarih.setName("colFaturaTarih");
+      colFaturaTarih.setPropertyAsText("headerText","Fatura Tarihi");
+      colFaturaTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+      colFaturaTarih.setPropertyAsText("width","68");
+      colFaturaTarih.prepared();
+      tblFaturaBilgileri.addChild(colFaturaTarih);
+   }
+
+   public void doInitcolFaturaNo() throws Exception {
+      colFaturaNo = ComponentWrapper.create("TableColumn");
+      colFaturaNo.setName("colFaturaNo");
+      colFaturaNo.setPropertyAsText("headerText","Fatura Seri-Sıra &No");
+      colFaturaNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+      colFaturaNo.setPropertyAsText("width","81");
+      colFaturaNo.prepared();
+      tblFaturaBilgileri.addChild(colFaturaNo);
+   }
+
+   public void doInitcolAliciTCNo() throws Exception {
+      colAliciTCNo = ComponentWrapper.create("TableColumn");
+      colAliciTCNo.setName("colAliciTCNo");
+      colAliciTCNo.setPropertyAsText("headerText","Alıcı &T.C. Kimlik No");
+      colAliciTCNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+      colAliciTCNo.setPropertyAsText("width","80");
+      colAliciTCNo.prepared();
+      tblFaturaBilgileri.addChild(colAliciTCNo);
+   }
+
+   public void doInitcolAliciVkno() throws Exception {
+      colAliciVkno = ComponentWrapper.create("TableColumn");
+      colAliciVkno.setName("colAliciVkno");
+      colAliciVkno.setPropertyAsText("headerText","Alıcı &Vergi Kimlik No");
+      colAliciVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+      colAliciVkno.setPropertyAsText("width","80");
+      colAliciVkno.prepared();
+      tblFaturaBilgileri.addChild(colAliciVkno);
+   }
+
+			public void doInitcolFaturaTutari()throws Exception{
+				colFaturaTutari=ComponentWrapper.create("TableColumn");
+				colFaturaTutari.setName("colFaturaTutari");
+				colFaturaTutari.setPropertyAsText("headerText","Tutarı (KDV Dahil)");
+				colFaturaTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+				colFaturaTutari.setPropertyAsText("width","109");
+				colFaturaTutari.prepared();
+tblFaturaBilgileri.addChild(colFaturaTutari);
+			}
+
+			public void doInitTabPage9()throws Exception{
+				TabPage9=ComponentWrapper.create("TabPage");
+				TabPage9.setName("TabPage9");
+				TabPage9.setPropertyAsText("header","Gelir Tablosu");
+				TabPage9.prepared();
+TabPanel2.addChild(TabPage9);
+			}
+
+			public void doInitPanel2()throws Exception{
+				Panel2=ComponentWrapper.create("Panel");
+				Panel2.setName("Panel2");
+				Panel2.setPropertyAsText("background","241,228,235");
+				Panel2.setPropertyAsText("bounds","0,0,691,621");
+				Panel2.prepared();
+TabPage9.addChild(Panel2);
+			}
+
+			public void doInitScrollPane58()throws Exception{
+				ScrollPane58=ComponentWrapper.create("ScrollPane");
+				ScrollPane58.setName("ScrollPane58");
+				ScrollPane58.setPropertyAsText("bounds","10,30,664,453");
+				ScrollPane58.prepared();
+Panel2.addChild(ScrollPane58);
+			}
+
+			public void doInittblAyrintiliGelirTablosu()throws Exception{
+				tblAyrintiliGelirTablosu=ComponentWrapper.create("Table");
+				tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+				tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder","14");
+				tblAyrintiliGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblAyrintiliGelirTablosu_dataChanged"));
+				tblAyrintiliGelirTablosu.prepared();
+ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+			}
+
+			public void doInitcolAGTAciklama()throws Exception{
+				colAGTAciklama=ComponentWrapper.create("TableColumn");
+				colAGTAciklama.setName("colAGTAciklama");
+				colAGTAciklama.setPropertyAsText("headerText","Açıklama");
+				colAGTAciklama.setPropertyAsText("readOnly","true");
+				colAGTAciklama.setPropertyAsText("type","COMBO,GGECICI_9_Kodlar.xml,tdhpGelirTablosu,aciklama,kod");
+				colAGTAciklama.setPropertyAsText("width","504");
+				colAGTAciklama.prepared();
+tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+			}
+
+			public void doInitcolAGTCariDonem()throws Exception{
+				colAGTCariDonem=ComponentWrapper.create("TableColumn");
+				colAGTCariDonem.setName("colAGTCariDonem");
+				colAGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+				colAGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+				colAGTCariDonem.setPropertyAsText("width","140");
+				colAGTCariDonem.prepared();
+tblAyrintiliGelirTablosu.addChild(colAGTCariDonem);
+			}
+
+			public void doInitLabel32()throws Exception{
+				Label32=ComponentWrapper.create("Label");
+				Label32.setName("Label32");
+				Label32.setPropertyAsText("bounds","10,483,662,18");
+				Label32.setPropertyAsText("text","Dipnot :");
+				Label32.prepared();
+Panel2.addChild(Label32);
+			}
+
+			public void doInitebAyrintiliGelirTablosuDipnot()throws Exception{
+				ebAyrintiliGelirTablosuDipnot=ComponentWrapper.create("Edit");
+				ebAyrintiliGelirTablosuDipnot.setName("ebAyrintiliGelirTablosuDipnot");
+				ebAyrintiliGelirTablosuDipnot.setPropertyAsText("bounds","10,502,662,60");
+				ebAyrintiliGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+				ebAyrintiliGelirTablosuDipnot.prepared();
+Panel2.addChild(ebAyrintiliGelirTablosuDipnot);
+			}
+
+			public void doInitLabel3()throws Exception{
+				Label3=ComponentWrapper.create("Label");
+				Label3.setName("Label3");
+				Label3.setPropertyAsText("bounds","10,564,662,18");
+				Label3.setPropertyAsText("text","(*) Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+				Label3.prepared();
+Panel2.addChild(Label3);
+			}
+
+			public void doInitlblAyrintiliGelirTablosuUnvan()throws Exception{
+				lblAyrintiliGelirTablosuUnvan=ComponentWrapper.create("Label");
+				lblAyrintiliGelirTablosuUnvan.setName("lblAyrintiliGelirTablosuUnvan");
+				lblAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds","10,11,165,18");
+				lblAyrintiliGelirTablosuUnvan.setPropertyAsText("text","Teşebbüs veya Ortaklığın Unvanı");
+				lblAyrintiliGelirTablosuUnvan.prepared();
+Panel2.addChild(lblAyrintiliGelirTablosuUnvan);
+			}
+
+			public void doInitcmbAyrintiliGelirTablosuUnvan()throws Exception{
+				cmbAyrintiliGelirTablosuUnvan=ComponentWrapper.create("Combo");
+				cmbAyrintiliGelirTablosuUnvan.setName("cmbAyrintiliGelirTablosuUnvan");
+				cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("bounds","178,12,496,18");
+				cmbAyrintiliGelirTablosuUnvan.setPropertyAsText("tabOrder","16");
+				cmbAyrintiliGelirTablosuUnvan.addUIEventListener("selChanged",UIRunTime.newEA(this,"cmbAyrintiliGelirTablosuUnvan_selChanged"));
+				cmbAyrintiliGelirTablosuUnvan.prepared();
+Panel2.addChild(cmbAyrintiliGelirTablosuUnvan);
+			}
+
+			public void doInitTabPage10()throws Exception{
+				TabPage10=ComponentWrapper.create("TabPage");
+				TabPage10.setName("TabPage10");
+				TabPage10.setPropertyAsText("header","İşletme Hesabı Özeti ");
+				TabPage10.prepared();
+TabPanel2.addChild(TabPage10);
+			}
+
+			public void doInitPanel18()throws Exception{
+				Panel18=ComponentWrapper.create("Panel");
+				Panel18.setName("Panel18");
+				Panel18.setPropertyAsText("background","241,228,235");
+				Panel18.setPropertyAsText("bounds","0,0,691,621");
+				Panel18.prepared();
+TabPage10.addChild(Panel18);
+			}
+
+			public void doInitPanel19()throws Exception{
+				Panel19=ComponentWrapper.create("Panel");
+				Panel19.setName("Panel19");
+				Panel19.setPropertyAsText("background","241,228,235");
+				Panel19.setPropertyAsText("bounds","10,10,664,18");
+				Panel19.prepared();
+Panel18.addChild(Panel19);
+			}
+
+			public void doInitlblIsletmeHesabiOzeti()throws Exception{
+				lblIsletmeHesabiOzeti=ComponentWrapper.create("Label");
+				lblIsletmeHesabiOzeti.setName("lblIsletmeHesabiOzeti");
+				lblIsletmeHesabiOzeti.setPropertyAsText("alignment","center");
+				lblIsletmeHesabiOzeti.setPropertyAsText("bounds","238,0,189,18");
+				lblIsletmeHesabiOzeti.setPropertyAsText("font","Tahoma,bold,11");
+				lblIsletmeHesabiOzeti.setPropertyAsText("text","İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+				lblIsletmeHesabiOzeti.prepared();
+Panel19.addChild(lblIsletmeHesabiOzeti);
+			}
+
+			public void doInitScrollPane5()throws Exception{
+				ScrollPane5=ComponentWrapper.create("ScrollPane");
+				ScrollPane5.setName("ScrollPane5");
+				ScrollPane5.setPropertyAsText("bounds","10,27,664,530");
+				ScrollPane5.prepared();
+Panel18.addChild(ScrollPane5);
+			}
+
+			public void doInittblIsletmeHesapOzeti()throws Exception{
+				tblIsletmeHesapOzeti=ComponentWrapper.create("Table");
+				tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+				tblIsletmeHesapOzeti.setPropertyAsText("autoDelete","true");
+				tblIsletmeHesapOzeti.setPropertyAsText("autoInsert","true");
+				tblIsletmeHesapOzeti.setPropertyAsText("tabOrder","4");
+				tblIsletmeHesapOzeti.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblIsletmeHesapOzeti_dataChanged"));
+				tblIsletmeHesapOzeti.prepared();
+ScrollPane5.addChild(tblIsletmeHesapOzeti);
+			}
+
+			public void doInitcolIHOUnvan()throws Exception{
+				colIHOUnvan=ComponentWrapper.create("TableColumn");
+				colIHOUnvan.setName("colIHOUnvan");
+				colIHOUnvan.setPropertyAsText("headerText","Teşebbüs veya & Ortaklığın &Unvanı");
+				colIHOUnvan.setPropertyAsText("type","COMBO");
+				colIHOUnvan.setPropertyAsText("width","100");
+				colIHOUnvan.prepared();
+tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+			}
+
+			public void doInitcolIHODonemBasiEmtia()throws Exception{
+				colIHODonemBasiEmtia=ComponentWrapper.create("TableColumn");
+				colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+				colIHODonemBasiEmtia.setPropertyAsText("headerText","GİDER& Dönem Başı & Emtia & Mevcudu");
+				colIHODonemBasiEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+				colIHODonemBasiEmtia.setPropertyAsText("width","100");
+				colIHODonemBasiEmtia.prepared();
+tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+			}
+
+			public void doInitcolIHODonemIciSatinAlinanEmtia()throws Exception{
+				colIHODonemIciSatinAlinanEmtia=ComponentWrapper.create("TableColumn");
+				colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+				colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText","GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+				colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+				colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width","100");
+				colIHODonemIciSatinAlinanEmtia.prepared();
+tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+			}
+
+			public void doInitcolIHOGider()throws Exception{
+				colIHOGider=ComponentWrapper.create("TableColumn");
+				colIHOGider.setName("colIHOGider");
+				colIHOGider.setPropertyAsText("headerText","GİDER& Giderler");
+				colIHOGider.setPropertyAsText("type","EDIT,MONEY,12,2");
+				colIHOGider.setPropertyAsText("width","100");
+				colIHOGider.prepared();
+tblIsletmeHesapOzeti.addChild(colIHOGider);
+			}
+
+			public void doInitcolIHODonemIciEldeEdilenHasilat()throws Exception{
+				colIHODonemIciEldeEdilenHasilat=ComponentWrapper.create("TableColumn");
+				colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+				colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText","GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+				colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
+				colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width","100");
+				colIHODonemIciEldeEdilenHasilat.prepared();
+tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+			}
+
+			public void doInitcolIHODigerGelir()throws Exception{
+				colIHODigerGelir=ComponentWrapper.create("TableColumn");
+				colIHODigerGelir.setName("colIHODigerGelir");
+				colIHODigerGelir.setPropertyAsText("headerText","GELİR& Diğer & Gelirler");
+				colIHODigerGelir.setPropertyAsText("type","EDIT,MONEY,12,2");
+				colIHODigerGelir.setPropertyAsText("width","100");
+				colIHODigerGelir.prepared();
+tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+			}
+
+			public void doInitcolIHODonemSonuEmtia()throws Exception{
+				colIHODonemSonuEmtia=ComponentWrapper.create("TableColumn");
+				colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+				colIHODonemSonuEmtia.setPropertyAsText("headerText","GELİR& Dönem Sonu & Emtia & Mevcudu");
+				colIHODonemSonuEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+				colIHODonemSonuEmtia.setPropertyAsText("width","100");
+				colIHODonemSonuEmtia.prepared();
+tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+			}
+
+			public void doInitcolIHOZarar()throws Exception{
+				colIHOZarar=ComponentWrapper.create("TableColumn");
+				colIHOZarar.setName("colIHOZarar");
+				colIHOZarar.setPropertyAsText("headerText","ZARAR");
+				colIHOZarar.setPropertyAsText("readOnly","true");
+				colIHOZarar.setPropertyAsText("type","EDIT,MONEY,14,2");
+				colIHOZarar.setPropertyAsText("width","100");
+				colIHOZarar.prepared();
+tblIsletmeHesapOzeti.addChild(colIHOZarar);
+			}
+
+			public void doInitcolIHOKar()throws Exception{
+				colIHOKar=ComponentWrapper.create("TableColumn");
+				colIHOKar.setName("colIHOKar");
+				colIHOKar.setPropertyAsText("headerText","KAR");
+				colIHOKar.setPropertyAsText("readOnly","true");
+				colIHOKar.setPropertyAsText("type","EDIT,MONEY,14,2");
+				colIHOKar.setPropertyAsText("width","100");
+				colIHOKar.prepared();
+tblIsletmeHesapOzeti.addChild(colIHOKar);
+			}
+
+			public void doInitTabPage11()throws Exception{
+				TabPage11=ComponentWrapper.create("TabPage");
+				TabPage11.setName("TabPage11");
+				TabPage11.setPropertyAsText("header","Serbest Meslek Kazançlarına İlişkin Bildirim");
+				TabPage11.prepared();
+TabPanel2.addChild(TabPage11);
+			}
+
+			public void doInitPanel22()throws Exception{
+				Panel22=ComponentWrapper.create("Panel");
+				Panel22.setName("Panel22");
+				Panel22.setPropertyAsText("background","241,228,235");
+				Panel22.setPropertyAsText("bounds","0,0,691,621");
+				Panel22.prepared();
+TabPage11.addChild(Panel22);
+			}
+
+			public void doInitScrollPane6()throws Exception{
+				ScrollPane6=ComponentWrapper.create("ScrollPane");
+				ScrollPane6.setName("ScrollPane6");
+				ScrollPane6.setPropertyAsText("bounds","10,29,664,530");
+				ScrollPane6.prepared();
+Panel22.addChild(ScrollPane6);
+			}
+
+			public void doInittblSerbestMeslekKazanc()throws Exception{
+				tblSerbestMeslekKazanc=ComponentWrapper.create("Table");
+				tblSerbestMeslekKazanc.setName("tblSerbestMeslekKazanc");
+				tblSerbestMeslekKazanc.setPropertyAsText("autoDelete","true");
+				tblSerbestMeslekKazanc.setPropertyAsText("autoInsert","true");
+				tblSerbestMeslekKazanc.setPropertyAsText("tabOrder","8");
+				tblSerbestMeslekKazanc.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblSerbestMeslekKazanc_dataChanged"));
+				tblSerbestMeslekKazanc.prepared();
+ScrollPane6.addChild(tblSerbestMeslekKazanc);
+			}
+
+			public void doInitcolSMKFaaliyetTuru()throws Exception{
+				colSMKFaaliyetTuru=ComponentWrapper.create("TableColumn");
+				colSMKFaaliyetTuru.setName("colSMKFaaliyetTuru");
+				colSMKFaaliyetTuru.setPropertyAsText("headerText","Faaliyetin& Türü");
+				colSMKFaaliyetTuru.setPropertyAsText("type","EDIT,MASKED,999999");
+				colSMKFaaliyetTuru.setPropertyAsText("width","68");
+				colSMKFaaliyetTuru.prepared();
+tblSerbestMeslekKazanc.addChild(colSMKFaaliyetTuru);
+			}
+
+			public void doInitcolSMKGayrisafiHasilat()throws Exception{
+				colSMKGayrisafiHasilat=ComponentWrapper.create("TableColumn");
+				colSMKGayrisafiHasilat.setName("colSMKGayrisafiHasilat");
+				colSMKGayrisafiHasilat.setPropertyAsText("headerText","Gayrisafi Hasılat");
+				colSMKGayrisafiHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
+				colSMKGayrisafiHasilat.setPropertyAsText("width","119");
+				colSMKGayrisafiHasilat.prepared();
+tblSerbestMeslekKazanc.addChild(colSMKGayrisafiHasilat);
+			}
+
+			public void doInitcolSMKIndirilecekGider()throws Exception{
+				colSMKIndirilecekGider=ComponentWrapper.create("TableColumn");
+				colSMKIndirilecekGider.setName("colSMKIndirilecekGider");
+				colSMKIndirilecekGider.setPropertyAsText("headerText","İndirilecek Giderler");
+				colSMKIndirilecekGider.setPropertyAsText("type","EDIT,MONEY,12,2");
+				colSMKIndirilecekGider.setPropertyAsText("width","119");
+				colSMKIndirilecekGider.prepared();
+tblSerbestMeslekKazanc.addChild(colSMKIndirilecekGider);
+			}
+
+			public void doInitcolSMKKar()throws Exception{
+				colSMKKar=ComponentWrapper.create("TableColumn");
+				colSMKKar.setName("colSMKKar");
+				colSMKKar.setPropertyAsText("headerText","Kar");
+				colSMKKar.setPropertyAsText("readOnly","true");
+				colSMKKar.setPropertyAsText("type","EDIT,MONEY,12,2");
+				colSMKKar.setPropertyAsText("width","119");
+				colSMKKar.prepared();
+tblSerbestMeslekKazanc.addChild(colSMKKar);
+			}
+
+public void doInitcolSMKZarar() throws java.lang.Exception
+{
+colSMKZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colSMKZarar.setName("colSMKZarar");
+colSMKZarar.setPropertyAsText("headerText","Zarar");
+colSMKZarar.setPropertyAsText("readOnly","true");
+colSMKZarar.setPropertyAsText("type","EDIT,MONEY,12,2");
+colSMKZarar.setPropertyAsText("width","119");
+colSMKZarar.prepared();
+tblSerbestMeslekKazanc.addChild(colSMKZarar);
+}
+
+public void doInitcolSMKKesilenGelirVergisi() throws java.lang.Exception
+{
+colSMKKesilenGelirVergisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colSMKKesilenGelirVergisi.setName("colSMKKesilenGelirVergisi");
+colSMKKesilenGelirVergisi.setPropertyAsText("headerText","Kesilen Gelir Vergisi");
+colSMKKesilenGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+colSMKKesilenGelirVergisi.setPropertyAsText("width","117");
+colSMKKesilenGelirVergisi.prepared();
+tblSerbestMeslekKazanc.addChild(colSMKKesilenGelirVergisi);
+}
+
+public void doInitPanel24() throws java.lang.Exception
+{
+Panel24 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+Panel24.setName("Panel24");
+Panel24.setPropertyAsText("background","241,228,235");
+Panel24.setPropertyAsText("bounds","10,10,664,18");
+Panel24.prepared();
+Panel22.addChild(Panel24);
+}
+
+public void doInitlblSerbestMeslekKazancIliskinBildirim() throws java.lang.Exception
+{
+lblSerbestMeslekKazancIliskinBildirim = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblSerbestMeslekKazancIliskinBildirim.setName("lblSerbestMeslekKazancIliskinBildirim");
+lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("alignment","center");
+lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("bounds","116,0,420,18");
+lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("font","Tahoma,bold,11");
+lblSerbestMeslekKazancIliskinBildirim.setPropertyAsText("text","S E R B E S T   M E S L E K   K A Z A N \u00c7 L A R I N A   \u0130 L \u0130 \u015e K \u0130 N   B \u0130 L D \u0130 R \u0130 M ");
+lblSerbestMeslekKazancIliskinBildirim.prepared();
+Panel24.addChild(lblSerbestMeslekKazancIliskinBildirim);
+}
+
+public void doInitebToplamColSMKKar() throws java.lang.Exception
+{
+ebToplamColSMKKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+ebToplamColSMKKar.setName("ebToplamColSMKKar");
+ebToplamColSMKKar.setPropertyAsText("background","224,224,224");
+ebToplamColSMKKar.setPropertyAsText("bounds","316,561,119,18");
+ebToplamColSMKKar.setPropertyAsText("format","MONEY,14,2");
+ebToplamColSMKKar.setPropertyAsText("readOnly","true");
+ebToplamColSMKKar.prepared();
+Panel22.addChild(ebToplamColSMKKar);
+}
+
+public void doInitebToplamColSMKZarar() throws java.lang.Exception
+{
+ebToplamColSMKZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+ebToplamColSMKZarar.setName("ebToplamColSMKZarar");
+ebToplamColSMKZarar.setPropertyAsText("background","224,224,224");
+ebToplamColSMKZarar.setPropertyAsText("bounds","436,561,119,18");
+ebToplamColSMKZarar.setPropertyAsText("format","MONEY,14,2");
+ebToplamColSMKZarar.setPropertyAsText("readOnly","true");
+ebToplamColSMKZarar.prepared();
+Panel22.addChild(ebToplamColSMKZarar);
+}
+
+public void doInitebToplamColSMKKesilenGelirVergisi() throws java.lang.Exception
+{
+ebToplamColSMKKesilenGelirVergisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+ebToplamColSMKKesilenGelirVergisi.setName("ebToplamColSMKKesilenGelirVergisi");
+ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("background","224,224,224");
+ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("bounds","556,561,117,18");
+ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("format","MONEY,14,2");
+ebToplamColSMKKesilenGelirVergisi.setPropertyAsText("readOnly","true");
+ebToplamColSMKKesilenGelirVergisi.prepared();
+Panel22.addChild(ebToplamColSMKKesilenGelirVergisi);
+}
+
+public void doInitlblToplamSMK() throws java.lang.Exception
+{
+lblToplamSMK = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblToplamSMK.setName("lblToplamSMK");
+lblToplamSMK.setPropertyAsText("bounds","10,561,68,18");
+lblToplamSMK.setPropertyAsText("text","Toplam");
+lblToplamSMK.prepared();
+Panel22.addChild(lblToplamSMK);
+}
+
+public void doInitTabPage12() throws java.lang.Exception
+{
+TabPage12 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+TabPage12.setName("TabPage12");
+TabPage12.setPropertyAsText("header","\u0130stisnalar");
+TabPage12.prepared();
+TabPanel2.addChild(TabPage12);
+}
+
+public void doInitPanel8() throws java.lang.Exception
+{
+Panel8 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+Panel8.setName("Panel8");
+Panel8.setPropertyAsText("background","241,228,235");
+Panel8.setPropertyAsText("bounds","0,0,691,621");
+Panel8.prepared();
+TabPage12.addChild(Panel8);
+}
+
+public void doInittablo3BaslikPanel3() throws java.lang.Exception
+{
+tablo3BaslikPanel3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+tablo3BaslikPanel3.setPropertyAsText("background","241,228,235");
+tablo3BaslikPanel3.setPropertyAsText("bounds","10,10,664,18");
+tablo3BaslikPanel3.prepared();
+Panel8.addChild(tablo3BaslikPanel3);
+}
+
+public void doInitlblTablo3Baslik3() throws java.lang.Exception
+{
+lblTablo3Baslik3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblTablo3Baslik3.setName("lblTablo3Baslik3");
+lblTablo3Baslik3.setPropertyAsText("alignment","center");
+lblTablo3Baslik3.setPropertyAsText("bounds","21,0,618,18");
+lblTablo3Baslik3.setPropertyAsText("font","Tahoma,bold,11");
+lblTablo3Baslik3.setPropertyAsText("text","\u0130 S T \u0130 S N A L A R  ");
+lblTablo3Baslik3.prepared();
+tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+}
+
+public void doInitScrollPane4() throws java.lang.Exception
+{
+ScrollPane4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+ScrollPane4.setName("ScrollPane4");
+ScrollPane4.setPropertyAsText("bounds","10,28,664,495");
+ScrollPane4.prepared();
+Panel8.addChild(ScrollPane4);
+}
+
+public void doInittblIstisnalar() throws java.lang.Exception
+{
+tblIstisnalar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+tblIstisnalar.setName("tblIstisnalar");
+tblIstisnalar.setPropertyAsText("autoDelete","true");
+tblIstisnalar.setPropertyAsText("autoInsert","true");
+tblIstisnalar.setPropertyAsText("tabOrder","4");
+tblIstisnalar.prepared();
+ScrollPane4.addChild(tblIstisnalar);
+}
+
+public void doInitcolIstisnaTuru() throws java.lang.Exception
+{
+colIstisnaTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colIstisnaTuru.setName("colIstisnaTuru");
+colIstisnaTuru.setPropertyAsText("headerText","\u0130stisna T\u00fcr\u00fc");
+colIstisnaTuru.setPropertyAsText("type","COMBO,GGECICI_9_Kodlar.xml,istisnalar,aciklama,kod");
+colIstisnaTuru.setPropertyAsText("width","300");
+colIstisnaTuru.prepared();
+tblIstisnalar.addChild(colIstisnaTuru);
+}
+
+public void doInitcolKar() throws java.lang.Exception
+{
+colKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colKar.setName("colKar");
+colKar.setPropertyAsText("headerText","Kar");
+colKar.setPropertyAsText("type","EDIT,MONEY,12,2");
+colKar.setPropertyAsText("width","180");
+colKar.prepared();
+tblIstisnalar.addChild(colKar);
+}
+
+public void doInitcolZarar() throws java.lang.Exception
+{
+colZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colZarar.setName("colZarar");
+colZarar.setPropertyAsText("headerText","Zarar");
+colZarar.setPropertyAsText("type","EDIT,MONEY,12,2");
+colZarar.setPropertyAsText("width","180");
+colZarar.prepared();
+tblIstisnalar.addChild(colZarar);
+}
+
+public void doInitlblToplamIstisna() throws java.lang.Exception
+{
+lblToplamIstisna = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblToplamIstisna.setName("lblToplamIstisna");
+lblToplamIstisna.setPropertyAsText("bounds","257,570,50,18");
+lblToplamIstisna.setPropertyAsText("text","Toplam");
+lblToplamIstisna.prepared();
+Panel8.addChild(lblToplamIstisna);
+}
+
+public void doInitebToplamColIstisnaKar() throws java.lang.Exception
+{
+ebToplamColIstisnaKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+ebToplamColIstisnaKar.setName("ebToplamColIstisnaKar");
+ebToplamColIstisnaKar.setPropertyAsText("background","224,224,224");
+ebToplamColIstisnaKar.setPropertyAsText("bounds","309,570,180,18");
+ebToplamColIstisnaKar.setPropertyAsText("format","MONEY,14,2");
+ebToplamColIstisnaKar.setPropertyAsText("readOnly","true");
+ebToplamColIstisnaKar.prepared();
+Panel8.addChild(ebToplamColIstisnaKar);
+}
+
+public void doInitebToplamColIstisnaZarar() throws java.lang.Exception
+{
+ebToplamColIstisnaZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+ebToplamColIstisnaZarar.setName("ebToplamColIstisnaZarar");
+ebToplamColIstisnaZarar.setPropertyAsText("background","224,224,224");
+ebToplamColIstisnaZarar.setPropertyAsText("bounds","490,570,180,18");
+ebToplamColIstisnaZarar.setPropertyAsText("format","MONEY,14,2");
+ebToplamColIstisnaZarar.setPropertyAsText("readOnly","true");
+ebToplamColIstisnaZarar.prepared();
+Panel8.addChild(ebToplamColIstisnaZarar);
+}
+
+// Builds the whole component tree, then sets up tab order and runs the form script.
+public void init() throws java.lang.Exception
+{
+super.init();
+setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+try
+{
+doInitthis();
+doInitTabPanel1();
+doInitTabPage1();
+doInitPanel1();
+doInitlblBaslik();
+doInitbeanIdariBilgiler();
+doInitbeanKimlikBilgileri();
+doInitLabel1();
+doInitlblAltBaslik();
+doInitlblSagBaslik();
+doInitTabPage2();
+doInitPanel3();
+doInitlblTicariKazanc();
+doInitlblSerbestMeslekKazanci();
+doInitlblKalanTicariKazanc();
+doInitebGeciciMatrah();
+doInitebTicariKazancKar();
+doInitebSerbestMeslekKar();
+doInitPanel9();
+doInitlbDiger();
+doInitscrollpane4();
+doInittblIndirimler();
+doInitcolTur();
+doInitcolTutar();
+doInitlbGeciciMatrah();
+doInitlblIndirimToplam();
+doInitebIndirimToplam();
+doInitlbDonemZarar();
+doInitebDonemZarar();
+doInitlbZarar();
+doInitlbKar();
+doInitebTicariKazancZarar();
+doInitebSerbestMeslekZarar();
+doInitebKalanTicariKazancKar();
+doInitlblKarToplami();
+doInitebKarToplami();
+doInitlblZararVeIndirimlerToplami();
+doInitebZararToplami();
+doInitlblZarar();
+doInitebZarar();
+doInitlbMahsupGecmisZarar();
+doInitebKar();
+doInitlblMahsupGecmisZarar();
+doInitebMahsupGecmisZarar();
+doInitlblIndirimeEsasTutar();
+doInitebIndirimeEsasTutar();
+doInitLabel2();
+doInitlblYatirimIndirimi();
+doInitebYatirimIndirimiZarar();
+doInitlblIstisnalar();
+doInitebIstisnalar();
+doInitTabPage3();
+doInitPanel4();
+doInitlbMatrah();
+doInitlblHesaplananGeciciVergi();
+doInitlblOncekiDonemGV();
+doInitlblOdenmesiGerekenGV();
+doInitlblMahsupTevkifatTutari();
+doInitebMatrah();
+doInitlblMahsupTevkifatToplam();
+doInitebOdenmesiGerekenGV();
+doInitlblOdenecekGV();
+doInitebMahsupTevkifatToplami();
+doInitlblDevredenTevkifatTutari();
+doInitebOdenecekGV();
+doInitebOncekiDonemGV();
+doInitebDevredenTevkifatTutari();
+doInitebHesaplananGeciciVergi();
+doInitebMahsupTevkifatTutari();
+doInitlblDamgaVergisi();
+doInitebDamgaVergisi();
+doInitbeanGelirVergisiHesaplama();
+doInitscrollpane5();
+doInittblDefterTuru();
+doInitcolUnvan();
+doInitcolDefterTuru();
+doInitcolPayOrani();
+doInitPanel11();
+doInitlbDiger1();
+doInitlblDevredenHesaplananVergi();
+doInitebDevredenHesaplananVergi();
+doInitTabPage4();
+doInitPanel5();
+doInitTabPanel5();
+doInitTabPage5();
+doInitPanel10();
+doInitPanel15();
+doInitbeanHSV();
+doInitrgSifat();
+doInitrdSorumlu();
+doInitrdTemsilci();
+doInitbeanDuzenleyen();
+doInitTabPage6();
+doInitPanel13();
+doInitbeanGonderen();
+doInitbeanYMM();
+doInitTabPage7();
+doInitPanel6();
+doInitTabPanel2();
+doInitTabPage8();
+doInitPanel7();
+doInittablo3BaslikPanel1();
+doInitlblTablo3Baslik1();
+doInitScrollPane3();
+doInittblFaturaBilgileri();
+doInitcolMerkez();
+doInitcolMatbaTCNo();
+doInitcolMatbaVkno();
+doInitcolFaturaTarih();
+doInitcolFaturaNo();
+doInitcolAliciTCNo();
+doInitcolAliciVkno();
+doInitcolFaturaTutari();
+doInitTabPage9();
+doInitPanel2();
+doInitScrollPane58();
+doInittblAyrintiliGelirTablosu();
+doInitcolAGTAciklama();
+doInitcolAGTCariDonem();
+doInitLabel32();
+doInitebAyrintiliGelirTablosuDipnot();
+doInitLabel3();
+doInitlblAyrintiliGelirTablosuUnvan();
+doInitcmbAyrintiliGelirTablosuUnvan();
+doInitTabPage10();
+doInitPanel18();
+doInitPanel19();
+doInitlblIsletmeHesabiOzeti();
+doInitScrollPane5();
+doInittblIsletmeHesapOzeti();
+doInitcolIHOUnvan();
+doInitcolIHODonemBasiEmtia();
+doInitcolIHODonemIciSatinAlinanEmtia();
+doInitcolIHOGider();
+doInitcolIHODonemIciEldeEdilenHasilat();
+doInitcolIHODigerGelir();
+doInitcolIHODonemSonuEmtia();
+doInitcolIHOZarar();
+doInitcolIHOKar();
+doInitTabPage11();
+doInitPanel22();
+doInitScrollPane6();
+doInittblSerbestMeslekKazanc();
+doInitcolSMKFaaliyetTuru();
+doInitcolSMKGayrisafiHasilat();
+doInitcolSMKIndirilecekGider();
+doInitcolSMKKar();
+doInitcolSMKZarar();
+doInitcolSMKKesilenGelirVergisi();
+doInitPanel24();
+doInitlblSerbestMeslekKazancIliskinBildirim();
+doInitebToplamColSMKKar();
+doInitebToplamColSMKZarar();
+doInitebToplamColSMKKesilenGelirVergisi();
+doInitlblToplamSMK();
+doInitTabPage12();
+doInitPanel8();
+doInittablo3BaslikPanel3();
+doInitlblTablo3Baslik3();
+doInitScrollPane4();
+doInittblIstisnalar();
+doInitcolIstisnaTuru();
+doInitcolKar();
+doInitcolZarar();
+doInitlblToplamIstisna();
+doInitebToplamColIstisnaKar();
+doInitebToplamColIstisnaZarar();
+makeTabOrder();
+setInited();
+compileScript();
+initScript();
+executeScriptFunction("this_init",new Object [] { new com.cs.uid.renderer.java.components.event.InitEvent(this)});
+}
+finally
+{
+com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+ }
+}
+
+static void compileScript() throws java.lang.Exception
+{
+if (staticUIScript==null)
+staticUIScript =com.cs.uid.renderer.java.runtime.ScriptRunTime.compileScript(scriptCode,"ggecici_9");
+}
+
+void initScript() throws java.lang.Exception
+{
+if (staticUIScript != null)com.cs.uid.renderer.java.runtime.ScriptRunTime.initScript(this,scope,staticUIScript);
+}
+
+public static void main(java.lang.String[] args) throws java.lang.Exception
+{
+com.cs.uid.renderer.java.runtime.UIRunTime.runAsStandAlone(ggecici_9.class,args);
+}
+
+// Registers the focusable components with the focus policy in tab order.
+void makeTabOrder()
+{
+com.cs.uid.renderer.java.runtime.FocusControlPolicy fcp = getFocusControlPolicy();
+if (ebTicariKazancKar.getComponent() instanceof javax.swing.JComponent)
+fcp.addComponent((javax.swing.JComponent)ebTicariKazancKar.getComponent());
+if (tblFaturaBilgileri.getComponent() instanceof javax.swing.JComponent)
+fcp.addComponent((javax.swing.JComponent)tblFaturaBilgileri.getComponent());
+if (rdSorumlu.getComponent() instanceof javax.swing.JComponent)
+fcp.addComponent((javax.swing.JComponent)rdSorumlu.getComponent());
+if (rdTemsilci.getComponent() instanceof javax.swing.JComponent)
+fcp.addComponent((javax.swing.JComponent)rdTemsilci.getComponent());
+if (tblSerbestMeslekKazanc.getComponent() instanceof javax.swing.JComponent)
+fcp.addComponent((javax.swing.JComponent)tblSerbestMeslekKazanc.getComponent());
+if (tblAyrintiliGelirTablosu.getComponent() instanceof javax.swing.JComponent)
+fcp.addComponent((javax.swing.JComponent)tblAyrintiliGelirTablosu.getComponent());
+if (ebAyrintiliGelirTablosuDipnot.getComponent() instanceof javax.swing.JComponent)
+fcp.addComponent((javax.swing.JComponent)ebAyrintiliGelirTablosuDipnot.getComponent());
+if (cmbAyrintiliGelirTablosuUnvan.getComponent() instanceof javax.swing.JComponent)
+fcp.addComponent((javax.swing.JComponent)cmbAyrintiliGelirTablosuUnvan.getComponent());
+if (ebGeciciMatrah.getComponent() instanceof javax.swing.JComponent)
+fcp.addComponent((javax.swing.JComponent)ebGeciciMatrah.getComponent());
+}
 }

@@ -2,6 +2,10 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 
 /**
  * gmsi_12 adds no methods to BeanWrapper and only declares fields. Every instance field below is
@@ -9,12 +13,12 @@ import org.mozilla.javascript.Script;
  * assigns it, and any caller can replace it.
  */
 public class gmsi_12 extends BeanWrapper {
-	/**
-	 * Because this is static, one Script is shared by every gmsi_12 instance, and replacing it
-	 * changes it for all of them. It has package access and no initializer, so it stays null until
-	 * this class or code in the same package assigns it.
-	 */
-	static Script staticUIScript;
+  /**
+   * Shared by every instance of this form. It is compiled at most once, on the first init that
+   * gets a non-null result, so changing scriptCode afterwards has no effect on this or later
+   * instances.
+   */
+  static Script staticUIScript =null;
 	/**
 	 * scriptCode and scriptCodeSB are public, static and non-final. Any code can reassign them,
 	 * and every instance sees the change. Nothing here keeps the String, the StringBuffer and
@@ -27,365 +31,4768 @@ public class gmsi_12 extends BeanWrapper {
 	 */
 	public static StringBuffer scriptCodeSB;	
 	/**
-	 * Every field shares the type ComponentWrapper, so the compiler cannot catch one being used in
-	 * place of another. Renaming or removing any of them changes the public surface of the class.
+	 * Every field stays null until its own doInit method assigns it. A child method that runs
+	 * before its parent's initializer throws NullPointerException on the addChild call. Fields are
+	 * declared parent-first.
 	 */
-	public ComponentWrapper TabPanel1;
-	public ComponentWrapper TabPage1;
-	public ComponentWrapper Panel1;
-	public ComponentWrapper lblBaslik;
-	public ComponentWrapper lblAltBaslik;
-	public ComponentWrapper lblSagBaslik;
-	public ComponentWrapper beanKimlikBilgileri;
-	public ComponentWrapper beanIdariBilgiler;
-	public ComponentWrapper Label1;
-	public ComponentWrapper lblAltBaslik2;
-	public ComponentWrapper lblAltBaslik3;
-	public ComponentWrapper lblKistDonemVerNeden;
-	public ComponentWrapper comboKistDonemBeyVerNeden;
-	public ComponentWrapper lblKistDonemVefatTerkTarih;
-	public ComponentWrapper ebKistDonemVefatTerkTarih;
-	public ComponentWrapper TabPage2;
-	public ComponentWrapper Panel2;
-	public ComponentWrapper tablo3BaslikPanel;
-	public ComponentWrapper lblTablo3Baslik;
-	public ComponentWrapper ScrollPane1;
-	public ComponentWrapper tblIratlar;
-	public ComponentWrapper colTuru;
-	public ComponentWrapper colSure;
-	public ComponentWrapper colPayOrani;
-	public ComponentWrapper colVergiDegeri;
+	public ComponentWrapper TabPanel1=null;
+	public ComponentWrapper TabPage1=null;
+	public ComponentWrapper Panel1=null;
+	public ComponentWrapper lblBaslik=null;
+	public ComponentWrapper lblAltBaslik=null;
+	public ComponentWrapper lblSagBaslik=null;
+	public ComponentWrapper beanKimlikBilgileri=null;
+	public ComponentWrapper beanIdariBilgiler=null;
+	public ComponentWrapper Label1=null;
+	public ComponentWrapper lblAltBaslik2=null;
+	public ComponentWrapper lblAltBaslik3=null;
+	public ComponentWrapper lblKistDonemVerNeden=null;
+	public ComponentWrapper comboKistDonemBeyVerNeden=null;
+	public ComponentWrapper lblKistDonemVefatTerkTarih=null;
+	public ComponentWrapper ebKistDonemVefatTerkTarih=null;
+	public ComponentWrapper TabPage2=null;
+	public ComponentWrapper Panel2=null;
+	public ComponentWrapper tablo3BaslikPanel=null;
+	public ComponentWrapper lblTablo3Baslik=null;
+	public ComponentWrapper ScrollPane1=null;
+	public ComponentWrapper tblIratlar=null;
+	public ComponentWrapper colTuru=null;
+	public ComponentWrapper colSure=null;
+	public ComponentWrapper colPayOrani=null;
+	public ComponentWrapper colVergiDegeri=null;
+	public ComponentWrapper colGayriSafiIrat=null;
+	public ComponentWrapper colKesilenGelirVergisi=null;
+	public ComponentWrapper colIlIlce=null;
+	public ComponentWrapper colAdres=null;
+	public ComponentWrapper colAdresNo=null;
+	public ComponentWrapper Label2=null;
+	public ComponentWrapper ebGayriSafiIratlarToplami=null;
+    public ComponentWrapper Label3 = null;
+    public ComponentWrapper ebGecmisYillarTahsilati = null;
+    public ComponentWrapper Label4 = null;
+    public ComponentWrapper ebGenelIratlarToplami = null;
+    public ComponentWrapper ebGenelGelirVergisiToplami = null;
+    public ComponentWrapper ebGecmisYillarKesintileri = null;
+    public ComponentWrapper ebKesilenGelirVergisiToplami = null;
+    public ComponentWrapper Label5 = null;
+    public ComponentWrapper Label6 = null;
+    public ComponentWrapper Label7 = null;
+    public ComponentWrapper Label8 = null;
+    public ComponentWrapper ebGayriSafiIratlarToplamiMesken = null;
+    public ComponentWrapper Label9 = null;
+    public ComponentWrapper Label10 = null;
+    public ComponentWrapper Label11 = null;
+    public ComponentWrapper ebGayriSafiIratlarToplamiIsyeri = null;
+    public ComponentWrapper ebGayriSafiIratlarToplamiDiger = null;
+    public ComponentWrapper ebGayriSafiIratlarToplamiHak = null;
+    public ComponentWrapper TabPage3 = null;
+    public ComponentWrapper Panel11 = null;
+    public ComponentWrapper tablo3BaslikPanel3 = null;
+    public ComponentWrapper lblTablo3Baslik3 = null;
+    public ComponentWrapper ScrollPane3 = null;
+    public ComponentWrapper tblUcretGelirler = null;
+    public ComponentWrapper colKaynak = null;
+    public ComponentWrapper colEldeEdildigiSure = null;
+    public ComponentWrapper colIsverenAdSoyadUnvan = null;
+    public ComponentWrapper colIsverenTCVergiNo = null;
+    public ComponentWrapper colGayriSafiUcret = null;
+    public ComponentWrapper colIndirimler = null;
+    public ComponentWrapper colSafiUcret = null;
+public ComponentWrapper colKesGelirVergisi = null;
+public ComponentWrapper colIndKanunKur = null;
+public ComponentWrapper colIndSosyalGuvDestek = null;
+public ComponentWrapper colIndIssizlikSigorta = null;
+public ComponentWrapper colIndHayatSahisSigorta = null;
+public ComponentWrapper colIndOrduYrdKurBznKamuKur = null;
+public ComponentWrapper colIndSendOdenenAidat = null;
+public ComponentWrapper colIndEngellilik = null;
+public ComponentWrapper colBeyanSinirTespitUcret = null;
+public ComponentWrapper colIndToplam = null;
+public ComponentWrapper Label14 = null;
+public ComponentWrapper Label15 = null;
+public ComponentWrapper Label16 = null;
+public ComponentWrapper Label17 = null;
+public ComponentWrapper ebUTBeyanaTabiBrutUcret = null;
+public ComponentWrapper ebUTUcrettenIndirimler = null;
+public ComponentWrapper ebUTKalanUcretGelir = null;
+public ComponentWrapper ebUTKesilenGelirVergisi = null;
+public ComponentWrapper tablo3BaslikPanel5 = null;
+public ComponentWrapper lblTablo3Baslik5 = null;
+public ComponentWrapper TabPage4 = null;
+public ComponentWrapper Panel12 = null;
+public ComponentWrapper tablo3BaslikPanel6 = null;
+public ComponentWrapper lblTablo3Baslik6 = null;
+public ComponentWrapper ScrollPane4 = null;
+public ComponentWrapper tblMenkulSermayeIradi = null;
+public ComponentWrapper colIradTuru = null;
+public ComponentWrapper colIhracTarihi = null;
+public ComponentWrapper colIradiSaglayanAdSoyadUnvan = null;
+public ComponentWrapper colIradiSagTCVergiNo = null;
+	public ComponentWrapper colGaySafiIrat = null;
+	public ComponentWrapper colIstisnaTutari = null;
+	public ComponentWrapper colIndirilecekGiderler = null;
+	public ComponentWrapper colSafiIrat = null;
+	public ComponentWrapper colKesGelVergisi = null;
+	public ComponentWrapper Label18 = null;
+	public ComponentWrapper Label19 = null;
+	public ComponentWrapper Label20 = null;
+	public ComponentWrapper Label21 = null;
+	public ComponentWrapper ebBeyanaTabiMenSerIradi = null;
+	public ComponentWrapper ebIstisnaTutari = null;
+	public ComponentWrapper ebIndirilecekGiderler = null;
+	public ComponentWrapper ebBagKurPrimi = null;
+	public ComponentWrapper tablo3BaslikPanel7 = null;
+	public ComponentWrapper lblTablo3Baslik7 = null;
+	public ComponentWrapper Label23 = null;
+	public ComponentWrapper ebKar = null;
+	public ComponentWrapper Label24 = null;
+	public ComponentWrapper ebKesilenGelVer = null;
+	public ComponentWrapper TabPage5 = null;
+	public ComponentWrapper Panel13 = null;
+	public ComponentWrapper tablo3BaslikPanel8 = null;
+	public ComponentWrapper lblTablo3Baslik8 = null;
+	public ComponentWrapper ScrollPane5 = null;
+	public ComponentWrapper tblDigerKazancVeIrat = null;
+	public ComponentWrapper colKazancTuru = null;
+	public ComponentWrapper colKazSaglayanAdSoyadUnvan = null;
+	public ComponentWrapper colKazSagTCVergiNo = null;
+	public ComponentWrapper colKazGayriSafiTutar = null;
+	public ComponentWrapper colGiderIndirim = null;
+	public ComponentWrapper colSafiKazanc = null;
+	public ComponentWrapper colKazKesGelVergisi = null;
+	public ComponentWrapper ScrollPane6 = null;
+	
 	/**
-	 * colGayriSafiIrat here and colGaySafiIrat further down are distinct fields. The same holds
-	 * for colKesilenGelirVergisi, colKesGelirVergisi, colKesGelVergisi and colKazKesGelVergisi.
-	 * Check the exact spelling before using any of them.
+	 * Every column method below calls tblDigerKazancVeIrat2.addChild, so
+	 * doInittblDigerKazancVeIrat2 must run first.
 	 */
-	public ComponentWrapper colGayriSafiIrat;
-	public ComponentWrapper colKesilenGelirVergisi;
-	public ComponentWrapper colIlIlce;
-	public ComponentWrapper colAdres;
-	public ComponentWrapper colAdresNo;
-	public ComponentWrapper Label2;
+	public ComponentWrapper tblDigerKazancVeIrat2 = null ;
+	public ComponentWrapper colGayrimenkulTuru = null ;
+	public ComponentWrapper colKazHisse = null ;
+	public ComponentWrapper colAlisTarihi = null ;
+	public ComponentWrapper colAlisBedeli = null ;
+	public ComponentWrapper colSatisTarihi = null ;
+	public ComponentWrapper colSatisBedeli = null ;
+	public ComponentWrapper colYenDegAlisBedeli = null ;
+	public ComponentWrapper colGayriSafiTutar = null ;
+	public ComponentWrapper colGidIndirim = null ;
+	public ComponentWrapper colSafiKaz = null ;
+	public ComponentWrapper colKazIlIlce = null ;
+	public ComponentWrapper colKazAdres = null ;
+	public ComponentWrapper colKazAdresNo = null ;
+	public ComponentWrapper Label25 = null ;
+	public ComponentWrapper Label26 = null ;
+	
 	/**
-	 * ebGayriSafiIratlarToplami, ebGayriSafiIratlarToplami2 and ebGayriSafiIratlarToplamiMesken,
-	 * Isyeri, Diger and Hak are all separate fields, and assigning one leaves the others
-	 * unchanged.
+	 * Each component field stays null until its own doInit method has run, so code that reads
+	 * these fields must run after initialisation.
 	 */
-	public ComponentWrapper ebGayriSafiIratlarToplami;
-	public ComponentWrapper Label3;
-	public ComponentWrapper ebGecmisYillarTahsilati;
-	public ComponentWrapper Label4;
-	public ComponentWrapper ebGenelIratlarToplami;
-	public ComponentWrapper ebGenelGelirVergisiToplami;
-	public ComponentWrapper ebGecmisYillarKesintileri;
-	public ComponentWrapper ebKesilenGelirVergisiToplami;
-	public ComponentWrapper Label5;
-	public ComponentWrapper Label6;
-	public ComponentWrapper Label7;
-	public ComponentWrapper Label8;
-	public ComponentWrapper ebGayriSafiIratlarToplamiMesken;
-	public ComponentWrapper Label9;
-	public ComponentWrapper Label10;
-	public ComponentWrapper Label11;
-	public ComponentWrapper ebGayriSafiIratlarToplamiIsyeri;
-	public ComponentWrapper ebGayriSafiIratlarToplamiDiger;
-	public ComponentWrapper ebGayriSafiIratlarToplamiHak;
-	public ComponentWrapper TabPage3;
-	public ComponentWrapper Panel11;
-	public ComponentWrapper tablo3BaslikPanel3;
-	public ComponentWrapper lblTablo3Baslik3;
-	public ComponentWrapper ScrollPane3;
-	public ComponentWrapper tblUcretGelirler;
-	public ComponentWrapper colKaynak;
-	public ComponentWrapper colEldeEdildigiSure;
-	public ComponentWrapper colIsverenAdSoyadUnvan;
-	public ComponentWrapper colIsverenTCVergiNo;
-	public ComponentWrapper colGayriSafiUcret;
-	public ComponentWrapper colIndirimler;
-	public ComponentWrapper colSafiUcret;
-	public ComponentWrapper colKesGelirVergisi;
-	public ComponentWrapper colIndKanunKur;
-	public ComponentWrapper colIndSosyalGuvDestek;
-	public ComponentWrapper colIndIssizlikSigorta;
-	public ComponentWrapper colIndHayatSahisSigorta;
-	public ComponentWrapper colIndOrduYrdKurBznKamuKur;
-	public ComponentWrapper colIndSendOdenenAidat;
-	public ComponentWrapper colIndEngellilik;
-	public ComponentWrapper colBeyanSinirTespitUcret;
-	public ComponentWrapper colIndToplam;
-	public ComponentWrapper Label14;
-	public ComponentWrapper Label15;
-	public ComponentWrapper Label16;
-	public ComponentWrapper Label17;
-	public ComponentWrapper ebUTBeyanaTabiBrutUcret;
-	public ComponentWrapper ebUTUcrettenIndirimler;
-	public ComponentWrapper ebUTKalanUcretGelir;
-	public ComponentWrapper ebUTKesilenGelirVergisi;
-	public ComponentWrapper tablo3BaslikPanel5;
-	public ComponentWrapper lblTablo3Baslik5;
-	public ComponentWrapper TabPage4;
-	public ComponentWrapper Panel12;
-	public ComponentWrapper tablo3BaslikPanel6;
-	public ComponentWrapper lblTablo3Baslik6;
-	public ComponentWrapper ScrollPane4;
-	public ComponentWrapper tblMenkulSermayeIradi;
-	public ComponentWrapper colIradTuru;
-	public ComponentWrapper colIhracTarihi;
-	public ComponentWrapper colIradiSaglayanAdSoyadUnvan;
-	public ComponentWrapper colIradiSagTCVergiNo;
-	public ComponentWrapper colGaySafiIrat;
-	public ComponentWrapper colIstisnaTutari;
-	public ComponentWrapper colIndirilecekGiderler;
-	public ComponentWrapper colSafiIrat;
-	public ComponentWrapper colKesGelVergisi;
-	public ComponentWrapper Label18;
-	public ComponentWrapper Label19;
-	public ComponentWrapper Label20;
-	public ComponentWrapper Label21;
-	public ComponentWrapper ebBeyanaTabiMenSerIradi;
-	public ComponentWrapper ebIstisnaTutari;
-	public ComponentWrapper ebIndirilecekGiderler;
-	public ComponentWrapper ebBagKurPrimi;
-	public ComponentWrapper tablo3BaslikPanel7;
-	public ComponentWrapper lblTablo3Baslik7;
-	public ComponentWrapper Label23;
-	public ComponentWrapper ebKar;
-	public ComponentWrapper Label24;
-	public ComponentWrapper ebKesilenGelVer;
-	public ComponentWrapper TabPage5;
-	public ComponentWrapper Panel13;
-	public ComponentWrapper tablo3BaslikPanel8;
-	public ComponentWrapper lblTablo3Baslik8;
-	public ComponentWrapper ScrollPane5;
-	public ComponentWrapper tblDigerKazancVeIrat;
-	public ComponentWrapper colKazancTuru;
-	public ComponentWrapper colKazSaglayanAdSoyadUnvan;
-	public ComponentWrapper colKazSagTCVergiNo;
+	public ComponentWrapper ebDAKGayrisafiKazanc = null ;
+	public ComponentWrapper Label27 = null ;
+	public ComponentWrapper ebDAKGiderIndirim = null ;
+	public ComponentWrapper Label28 = null ;
+	public ComponentWrapper ebDAKIstisna = null ;
+	public ComponentWrapper Label29 = null ;
+	public ComponentWrapper ebAKIstisna = null ;
+	public ComponentWrapper Label30 = null ;
+	public ComponentWrapper ebAKGiderIndirim = null ;
+	public ComponentWrapper Label31 = null ;
+	public ComponentWrapper ebAKGayrisafiKazanc = null ;
+	public ComponentWrapper ebDKITIstisna = null ;
+	public ComponentWrapper Label32 = null ;
+	public ComponentWrapper Label33 = null ;
+	public ComponentWrapper ebDKITGiderIndirim = null ;
+	public ComponentWrapper Label34 = null ;
+	public ComponentWrapper ebDKITGayrisafiKazanc = null ;
+  public ComponentWrapper lblTablo3Baslik10 = null;
+  public ComponentWrapper lblTablo3Baslik11 = null;
+  public ComponentWrapper lblTablo3Baslik12 = null;
+  public ComponentWrapper ebDAKSafiKazanc = null;
+  public ComponentWrapper Label35 = null;
+  public ComponentWrapper Label36 = null;
+  public ComponentWrapper ebDAKKesilenGelirVergisi = null;
+  public ComponentWrapper Label37 = null;
+  public ComponentWrapper ebAKSafiKazanc = null;
+  public ComponentWrapper Label38 = null;
+  public ComponentWrapper ebAKKesilenGelirVergisi = null;
+  public ComponentWrapper Label39 = null;
+  public ComponentWrapper Label40 = null;
+  public ComponentWrapper ebDKITKesilenGelirVergisi = null;
+  public ComponentWrapper ebDKITSafiKazanc = null;
+  public ComponentWrapper TabPage6 = null;
+  public ComponentWrapper Panel14 = null;
+  public ComponentWrapper tablo3BaslikPanel9 = null;
+  public ComponentWrapper lblTablo3Baslik9 = null;
+  public ComponentWrapper Label41 = null;
+  public ComponentWrapper ebGelirToplamaGMSIKar = null;
+  public ComponentWrapper Label42 = null;
+  public ComponentWrapper ebGelirToplamaUcretKar = null;
+  public ComponentWrapper Label43 = null;
+  public ComponentWrapper ebGelirToplamaMSIKar = null;
+  public ComponentWrapper Label44 = null;
+  public ComponentWrapper ebGelirToplamaDKIKar = null;
+  public ComponentWrapper Label45 = null;
+  public ComponentWrapper ebGelirToplamaToplamKar = null;
+  public ComponentWrapper Label46 = null;
+  public ComponentWrapper ebGelirToplamaZarar = null;
+  public ComponentWrapper Label47 = null;
+ 	public ComponentWrapper 	ebGelirToplamaKar								= null;
+ 	public ComponentWrapper		Label48											= null;
+ 	public ComponentWrapper		Label49											= null;
+ 	public ComponentWrapper 	ebGelirToplamaToplamZarar						= null;
+ 	public ComponentWrapper 	ebGelirToplamaGMSIZarar							= null;
+ 	
+ 	public ComponentWrapper		TabPage7										= null;
+	public ComponentWrapper		Panel3											= null;
+	public ComponentWrapper     lblToplam    									= null;
+	public ComponentWrapper     lblToplamIndirim               					= null;
+	public ComponentWrapper     ebVergidenIstisnaEdilenTutar                    = null;
+	public ComponentWrapper     ebZarar    										= null;
+	public ComponentWrapper     ebGayriSafiIratlarToplami2     					= null;
+	public ComponentWrapper     lblTopTevUygulama              					= null;
+	public ComponentWrapper     lblTopTevUygula                					= null;
+	public ComponentWrapper     ebKalan                                         = null;
+	public ComponentWrapper     lblToplam1    									= null;
+	public ComponentWrapper     ebSafiIrat                      				= null;
+	public ComponentWrapper     lblToplamIndirim1                  				= null;
+	public ComponentWrapper     ebGiderler              						= null;
+	public ComponentWrapper     tablo3BaslikPanel1                              = null;
+	public ComponentWrapper     lblTablo3Baslik1                                = null;
+	public ComponentWrapper     lblToplamIndirim6                  				= null;
+	public ComponentWrapper     ebGayrimenkulSayisi                  			= null;
+	public ComponentWrapper     lblToplam4    									= null;
+	public ComponentWrapper     rgIradTespitSekli                				= null;
+	public ComponentWrapper     rbGercek                  						= null;
+	public ComponentWrapper     rbGoturu  										= null;
+	public ComponentWrapper     lblToplamIndirim2              					= null;
+	public ComponentWrapper     lblToplamIndirim3                  				= null;
+	public ComponentWrapper     ebGiderlerMeskeneAit           					= null;
+	public ComponentWrapper     ebGiderlerMeskenDisinda                    		= null;
+	public ComponentWrapper     Panel70              							= null;
+	public ComponentWrapper lblGMSIGiderler = null;
+	public ComponentWrapper ScrollPane7 = null;
+	public ComponentWrapper tblGercekGiderler = null;
+	public ComponentWrapper colGiderTur = null;
+	public ComponentWrapper colGiderMeskenTutar = null;
+	public ComponentWrapper colGiderDigerTutar = null;
+	public ComponentWrapper TabPage8 = null;
+	public ComponentWrapper Panel9 = null;
+	public ComponentWrapper tablo3BaslikPanel4 = null;
+	public ComponentWrapper lblTablo3Baslik4 = null;
+	public ComponentWrapper tablo3BaslikPanel2 = null;
+	public ComponentWrapper lblTablo3Baslik2 = null;
+	public ComponentWrapper lblTopTevUygulama1 = null;
+	public ComponentWrapper ebSafiIrat2 = null;
+	public ComponentWrapper lblToplam3 = null;
+	public ComponentWrapper lblToplamIndirim8 = null;
+	public ComponentWrapper lblToplam5 = null;
+	public ComponentWrapper lblToplam2 = null;
+	public ComponentWrapper lblTopTevUygula1 = null;
+	public ComponentWrapper lblToplamIndirim7 = null;
+	public ComponentWrapper ebMatrah = null;
+	public ComponentWrapper ebHesaplananGV = null;
+	public ComponentWrapper ebKesintiYoluylaOdenenVergiler = null;
+	public ComponentWrapper ebOdenecekGV = null;
+	public ComponentWrapper ebIadeEdilecekGV = null;
+	public ComponentWrapper ebDamgaVergisi = null;
+	public ComponentWrapper beanGelirVergisiHesaplama = null;
+	public ComponentWrapper lblToplam12 = null;
+	public ComponentWrapper ebAsgariGecimIndirimi = null;
+	public ComponentWrapper ScrollPane2 = null;
+	public ComponentWrapper tblIndirimler = null;
+	public ComponentWrapper colIndirimTuru = null;
+	public ComponentWrapper colTutari = null;
+	public ComponentWrapper lblTopTevUygulama9 = null;
+	public ComponentWrapper ebIndirimToplami = null;
+	public ComponentWrapper lblToplam13 = null;
+	public ComponentWrapper lblToplam6 = null;
+	public ComponentWrapper ebYabanciUlkelerdeOdenenVergiler = null;
+	public ComponentWrapper ebMahsupToplam = null;
+	public ComponentWrapper TabPage9 = null;
+	public ComponentWrapper Panel4 = null;
+	public ComponentWrapper Panel10 = null;
+	public ComponentWrapper rgSifat = null;
+	public ComponentWrapper rdMirasci = null;
+	public ComponentWrapper rdSorumlu = null;
+	public ComponentWrapper rdTemsilci = null;
+	public ComponentWrapper beanHSV = null;
+	public ComponentWrapper beanGonderen = null;
+	public ComponentWrapper TabPage10 = null;
+	public ComponentWrapper Panel5 = null;
+	public ComponentWrapper TabPanel4 = null;
+	public ComponentWrapper TabPage11 = null;
+	public ComponentWrapper Panel6 = null;
+	public ComponentWrapper Panel100 = null;
+	public ComponentWrapper lblKesintiYoluylaOdenenVergilereIliskinListe = null;
+	public ComponentWrapper ScrollPane14 = null;
+	public ComponentWrapper tblKesintiYoluylaOdenenVergilereIliskinListe = null;
+	public ComponentWrapper colKYOVILKesintiTuru = null;
+	public ComponentWrapper colKYOVILAdiSoyadiUnvani = null;
+	public ComponentWrapper colKYOVILTCNo = null;
+	public ComponentWrapper colKYOVILVergiNo = null;
+	public ComponentWrapper colKYOVILKesilenVergiDonem = null;
+	public ComponentWrapper colKYOVILOdemeBrutTutari = null;
+	public ComponentWrapper colKYOVILVergiTutari = null;
+	public ComponentWrapper ebKYOVILOdemeBrutTutariToplam = null;
+  public ComponentWrapper lblKYOVILToplam = null;
+  public ComponentWrapper ebKYOVILVergiTutariToplam = null;
+  public ComponentWrapper TabPage12 = null;
+  public ComponentWrapper Panel7 = null;
+  public ComponentWrapper Panel54 = null;
+  public ComponentWrapper lblYabanciVergi3 = null;
+  public ComponentWrapper ScrollPane20 = null;
+  public ComponentWrapper tblOrtaklar = null;
+  public ComponentWrapper colOrtaklikAdresi = null;
+  public ComponentWrapper colOrtakAdresNo = null;
+  public ComponentWrapper colHisse = null;
+  public ComponentWrapper colOrtakTcKimlikNo = null;
+  public ComponentWrapper colOrtakVergiNo = null;
+  public ComponentWrapper colOrtakSoyad = null;
+  public ComponentWrapper colOrtakAd = null;
+  public ComponentWrapper TabPage13 = null;
+  public ComponentWrapper Panel8 = null;
+  public ComponentWrapper Panel15 = null;
+  public ComponentWrapper Label12 = null;
+  public ComponentWrapper comboGayrimenkulIliskilendir = null;
+  public ComponentWrapper comboIktisapYili = null;
+  public ComponentWrapper editIktisapBedeli = null;
+  public ComponentWrapper editYuzdeBes = null;
+  public ComponentWrapper Label13 = null;
+  public ComponentWrapper Label22 = null;
+  public ComponentWrapper Label50 = null;
+  public ComponentWrapper Label51 = null;
+  public ComponentWrapper TabPage14 = null;
+  public ComponentWrapper Panel17 = null;
+  public ComponentWrapper ScrollPane9 = null;
+  public ComponentWrapper tblKiraBedeli = null;
+  public ComponentWrapper konutKiraTur = null;
+  public ComponentWrapper konutKiraEvSahibiTC = null;
+  public ComponentWrapper konutKiraEvSahibiVkn = null;
+  public ComponentWrapper konutKiraEvSahibiUnvan = null;
+  public ComponentWrapper konutKiraBasTarihi = null;
+  public ComponentWrapper konutKiraBitTarihi = null;
+  /*%id=konutKiraTutari%*/public ComponentWrapper konutKiraTutari = null;
+  /*%id=konutKiraIlIlce%*/public ComponentWrapper konutKiraIlIlce = null;
+  /*%id=konutKiraAdresi%*/public ComponentWrapper konutKiraAdresi = null;
+  /*%id=konutKiraAdresNo%*/public ComponentWrapper konutKiraAdresNo = null;
+  /*%id=Panel18%*/public ComponentWrapper Panel18 = null;
+  /*%id=Label52%*/public ComponentWrapper Label52 = null;
+
+	public void doInitthis() throws Exception {
+	setPropertyAsText("background","246,235,246");
+	setPropertyAsText("size","700,650");
+	// The handler is named only by this string, so renaming the method is not caught by the
+	// compiler.
+	addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception {
+	TabPanel1 = ComponentWrapper.create("TabPanel");
+	TabPanel1.setName("TabPanel1");
+	// Top edge -1 with height 651 puts the bottom at 650, the form height set in doInitthis.
+	TabPanel1.setPropertyAsText("bounds","0,-1,700,651");
+	TabPanel1.setPropertyAsText("selectedIndex","0");
+	TabPanel1.prepared();
+	addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception {
+	TabPage1 = ComponentWrapper.create("TabPage");
+	TabPage1.setName("TabPage1");
+	TabPage1.setPropertyAsText("header","Genel Bilgiler");
+	TabPage1.prepared();
+	// Needs TabPanel1, so doInitTabPanel1 must have run.
+	TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception {
+	Panel1 = ComponentWrapper.create("Panel");
+	Panel1.setName("Panel1");
+	Panel1.setPropertyAsText("background","246,235,246");
+	// Panel2 uses the same 698x648 bounds; keep the two tab pages' panels equal.
+	Panel1.setPropertyAsText("bounds","0,0,698,648");
+	Panel1.prepared();
+	// Needs TabPage1; every Panel1 child below in turn needs this method to have run.
+	TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception {
+	lblBaslik = ComponentWrapper.create("Label");
+	lblBaslik.setName("lblBaslik");
+	lblBaslik.setPropertyAsText("alignment","center");
+	lblBaslik.setPropertyAsText("bounds","194,12,290,24");
+	lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+	lblBaslik.setPropertyAsText("foreground","166,27,166");
+	lblBaslik.setPropertyAsText("text","YILLIK GELİR VERGİSİ BEYANNAMESİ");
+	lblBaslik.prepared();
+	Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitlblAltBaslik() throws Exception {
+	lblAltBaslik = ComponentWrapper.create("Label");
+	lblAltBaslik.setName("lblAltBaslik");
+	lblAltBaslik.setPropertyAsText("alignment","center");
+	lblAltBaslik.setPropertyAsText("bounds","164,39,356,16");
+	lblAltBaslik.setPropertyAsText("font","Tahoma,bold,11");
+	lblAltBaslik.setPropertyAsText("foreground","166,27,166");
+	// The subtitle is one sentence split across three labels. They sit at y 39, 56 and 73, each 16
+	// high, so they are 17 apart with a 1-pixel gap. Longer text needs another label or moved
+	// bounds.
+	lblAltBaslik.setPropertyAsText("text","(Beyana Tabi Geliri Sadece Ücret, Gayrimenkul Sermaye");
+	lblAltBaslik.prepared();
+	Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception {
+	lblSagBaslik = ComponentWrapper.create("Label");
+	lblSagBaslik.setName("lblSagBaslik");
+	lblSagBaslik.setPropertyAsText("alignment","center");
+	lblSagBaslik.setPropertyAsText("bounds","573,10,101,60");
+	lblSagBaslik.setPropertyAsText("font","Tahoma,bold,24");
+	lblSagBaslik.setPropertyAsText("foreground","166,27,166");
+	// Right edge 573 + 101 = 674, the same as the beans' 10 + 664.
+	lblSagBaslik.setPropertyAsText("text","1001 D");
+	lblSagBaslik.prepared();
+	Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception {
+	beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+	beanKimlikBilgileri.setName("beanKimlikBilgileri");
+	// Starts at y 273. beanIdariBilgiler ends at 101 + 113 = 214, and the hidden Kıst Dönem row (y
+	// 222 to about 241) sits in the space between them.
+	beanKimlikBilgileri.setPropertyAsText("bounds","10,273,664,165");
+	beanKimlikBilgileri.setPropertyAsText("background","246,235,246");
+	beanKimlikBilgileri.setPropertyAsText("title"," Mükellefin ");
+	// Repeats the width and height from bounds; change both together.
+	beanKimlikBilgileri.setPropertyAsText("size","664,165");
+	beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+	beanKimlikBilgileri.prepared();
+	Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception {
+	beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+	beanIdariBilgiler.setName("beanIdariBilgiler");
+	beanIdariBilgiler.setPropertyAsText("bounds","10,101,664,113");
+	beanIdariBilgiler.setPropertyAsText("background","246,235,246");
+	beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler ");
+	beanIdariBilgiler.setPropertyAsText("size","664,113");
+	// All three handlers are named only by string, like every listener in this class.
+	beanIdariBilgiler.addUIEventListener("kistDonemGorunurluk", UIRunTime.newEA(this, "beanIdariBilgiler_kistDonemGorunurluk"));
+	beanIdariBilgiler.addUIEventListener("kistDonemYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_kistDonemYilDegisti"));
+	beanIdariBilgiler.addUIEventListener("yillikDonemYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_yillikDonemYilDegisti"));
+	beanIdariBilgiler.prepared();
+	Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitLabel1() throws Exception {
+	Label1 = ComponentWrapper.create("Label");
+	Label1.setName("Label1");
+	Label1.setPropertyAsText("bounds","10,10,145,58");
+	Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+	Label1.prepared();
+	Panel1.addChild(Label1);
+	}
+
+	public void doInitlblAltBaslik2() throws Exception {
+	lblAltBaslik2 = ComponentWrapper.create("Label");
+	lblAltBaslik2.setName("lblAltBaslik2");
+	lblAltBaslik2.setPropertyAsText("alignment","center");
+	lblAltBaslik2.setPropertyAsText("bounds","164,56,356,16");
+	lblAltBaslik2.setPropertyAsText("font","Tahoma,bold,11");
+	lblAltBaslik2.setPropertyAsText("foreground","166,27,166");
+	lblAltBaslik2.setPropertyAsText("text","İradı, Menkul Sermaye İradı ile Diğer Kazanç ve İratlardan");
+	lblAltBaslik2.prepared();
+	Panel1.addChild(lblAltBaslik2);
+	}
+
+	public void doInitlblAltBaslik3() throws Exception {
+	lblAltBaslik3 = ComponentWrapper.create("Label");
+	lblAltBaslik3.setName("lblAltBaslik3");
+	lblAltBaslik3.setPropertyAsText("alignment","center");
+	lblAltBaslik3.setPropertyAsText("bounds","164,73,356,16");
+	lblAltBaslik3.setPropertyAsText("font","Tahoma,bold,11");
+	lblAltBaslik3.setPropertyAsText("foreground","166,27,166");
+	lblAltBaslik3.setPropertyAsText("text","İbaret Olanlar İçin)");
+	lblAltBaslik3.prepared();
+	Panel1.addChild(lblAltBaslik3);
+	}
+
+	public void doInitlblKistDonemVerNeden() throws Exception {
+	lblKistDonemVerNeden = ComponentWrapper.create("Label");
+	lblKistDonemVerNeden.setName("lblKistDonemVerNeden");
+	lblKistDonemVerNeden.setPropertyAsText("bounds","11,222,188,18");
+	lblKistDonemVerNeden.setPropertyAsText("text","Kıst Dönem Beyanname Veriliş Nedeni");
+	// The whole Kıst Dönem row starts hidden: this label, the combo, the date label and the date
+	// edit. Keep their visible settings together.
+	lblKistDonemVerNeden.setPropertyAsText("visible","false");
+	lblKistDonemVerNeden.prepared();
+	Panel1.addChild(lblKistDonemVerNeden);
+	}
+
+	public void doInitcomboKistDonemBeyVerNeden() throws Exception {
+	comboKistDonemBeyVerNeden = ComponentWrapper.create("Combo");
+	comboKistDonemBeyVerNeden.setName("comboKistDonemBeyVerNeden");
+	// The combo begins at 201, just past the label's 11 + 188 = 199.
+	comboKistDonemBeyVerNeden.setPropertyAsText("bounds","201,223,150,18");
+	comboKistDonemBeyVerNeden.setPropertyAsText("lookupDataSource","GMSI_12_Kodlar.xml,kistDonemVerNedenleri,aciklama,kod");
+	comboKistDonemBeyVerNeden.setPropertyAsText("tabOrder","26");
+	comboKistDonemBeyVerNeden.setPropertyAsText("visible","false");
+	comboKistDonemBeyVerNeden.prepared();
+	Panel1.addChild(comboKistDonemBeyVerNeden);
+	}
+
+	public void doInitlblKistDonemVefatTerkTarih() throws Exception {
+	lblKistDonemVefatTerkTarih = ComponentWrapper.create("Label");
+	lblKistDonemVefatTerkTarih.setName("lblKistDonemVefatTerkTarih");
+	lblKistDonemVefatTerkTarih.setPropertyAsText("bounds","395,223,152,18");
+	lblKistDonemVefatTerkTarih.setPropertyAsText("text","Vefat (Ölüm) Tarihi");
+	lblKistDonemVefatTerkTarih.setPropertyAsText("visible","false");
+	lblKistDonemVefatTerkTarih.prepared();
+	Panel1.addChild(lblKistDonemVefatTerkTarih);
+	}
+
+	public void doInitebKistDonemVefatTerkTarih() throws Exception {
+	ebKistDonemVefatTerkTarih = ComponentWrapper.create("Edit");
+	ebKistDonemVefatTerkTarih.setName("ebKistDonemVefatTerkTarih");
+	// 549 + 125 = 674 keeps the row's right edge aligned with the beans above and below.
+	ebKistDonemVefatTerkTarih.setPropertyAsText("bounds","549,223,125,18");
+	// The mask has two, two and four digit positions separated by dots.
+	ebKistDonemVefatTerkTarih.setPropertyAsText("format","MASKED,99.99.9999");
+	ebKistDonemVefatTerkTarih.setPropertyAsText("visible","false");
+	ebKistDonemVefatTerkTarih.prepared();
+	Panel1.addChild(ebKistDonemVefatTerkTarih);
+	}
+
+	public void doInitTabPage2() throws Exception {
+	TabPage2 = ComponentWrapper.create("TabPage");
+	TabPage2.setName("TabPage2");
+	TabPage2.setPropertyAsText("header","Gayrimenkul Sermaye İradına İlişkin Bilgiler");
+	TabPage2.prepared();
+	// Needs TabPanel1, like TabPage1.
+	TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception {
+	Panel2 = ComponentWrapper.create("Panel");
+	Panel2.setName("Panel2");
+	Panel2.setPropertyAsText("background","246,235,246");
+	Panel2.setPropertyAsText("bounds","0,0,698,648");
+	Panel2.prepared();
+	TabPage2.addChild(Panel2);
+	}
+
+	public void doInittablo3BaslikPanel() throws Exception {
+	tablo3BaslikPanel = ComponentWrapper.create("Panel");
+	tablo3BaslikPanel.setName("tablo3BaslikPanel");
+	tablo3BaslikPanel.setPropertyAsText("background","246,235,246");
+	tablo3BaslikPanel.setPropertyAsText("bounds","10,10,664,18");
+	tablo3BaslikPanel.prepared();
+	Panel2.addChild(tablo3BaslikPanel);
+	}
+
+	public void doInitlblTablo3Baslik() throws Exception {
+	lblTablo3Baslik = ComponentWrapper.create("Label");
+	lblTablo3Baslik.setName("lblTablo3Baslik");
+	lblTablo3Baslik.setPropertyAsText("alignment","center");
+	// y 0 and height 18 fill the 18-high tablo3BaslikPanel this label is added to.
+	lblTablo3Baslik.setPropertyAsText("bounds","21,0,618,18");
+	lblTablo3Baslik.setPropertyAsText("font","Tahoma,bold,11");
+	lblTablo3Baslik.setPropertyAsText("text","G A Y R İ M E N K U L   S E R M A Y E   İ R A D I N A   İ L İ Ş K İ N   B İ L G İ L E R");
+	lblTablo3Baslik.prepared();
+	tablo3BaslikPanel.addChild(lblTablo3Baslik);
+	}
+
+	public void doInitScrollPane1() throws Exception {
+	ScrollPane1 = ComponentWrapper.create("ScrollPane");
+	ScrollPane1.setName("ScrollPane1");
+	// y 28 = 10 + 18, so the table starts flush below the heading panel.
+	ScrollPane1.setPropertyAsText("bounds","10,28,664,435");
+	ScrollPane1.prepared();
+	Panel2.addChild(ScrollPane1);
+	}
+
+	public void doInittblIratlar() throws Exception {
+	tblIratlar = ComponentWrapper.create("Table");
+	tblIratlar.setName("tblIratlar");
+	tblIratlar.setPropertyAsText("autoDelete","true");
+	tblIratlar.setPropertyAsText("autoInsert","true");
+	tblIratlar.setPropertyAsText("tabOrder","4");
+	tblIratlar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIratlar_dataChanged"));
+	tblIratlar.prepared();
+	// Needs ScrollPane1. Every column method below needs tblIratlar, so this must run before them.
+	ScrollPane1.addChild(tblIratlar);
+	}
+
+	public void doInitcolTuru() throws Exception {
+	colTuru = ComponentWrapper.create("TableColumn");
+	colTuru.setName("colTuru");
+	colTuru.setPropertyAsText("headerText","Türü");
+	colTuru.setPropertyAsText("type","COMBO,GMSI_12_Kodlar.xml,gayrimenkulTurleri,aciklama,kod");
+	// Column widths total 50+37+35+92+80+90+90+100+87 = 661, inside the 664-wide scroll pane.
+	// Widening one column means narrowing another to stay within it.
+	colTuru.setPropertyAsText("width","50");
+	colTuru.prepared();
+	tblIratlar.addChild(colTuru);
+	}
+
+	public void doInitcolSure() throws Exception {
+	colSure = ComponentWrapper.create("TableColumn");
+	colSure.setName("colSure");
+	colSure.setPropertyAsText("headerText","Elde& Edildiği& Süre& (Ay)");
+	colSure.setPropertyAsText("type","EDIT,MONEY,2,0");
+	colSure.setPropertyAsText("width","37");
+	colSure.prepared();
+	tblIratlar.addChild(colSure);
+	}
+
+	public void doInitcolPayOrani() throws Exception {
+	colPayOrani = ComponentWrapper.create("TableColumn");
+	colPayOrani.setName("colPayOrani");
+	colPayOrani.setPropertyAsText("headerText","Pay& Oranı& (%)");
+	colPayOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+	colPayOrani.setPropertyAsText("width","35");
+	colPayOrani.prepared();
+	tblIratlar.addChild(colPayOrani);
+	}
+
+	public void doInitcolVergiDegeri() throws Exception {
+	colVergiDegeri = ComponentWrapper.create("TableColumn");
+	colVergiDegeri.setName("colVergiDegeri");
+	colVergiDegeri.setPropertyAsText("headerText","Vergi Değeri&(Hisseye Düşen) /&Maliyet Bedeli");
+	colVergiDegeri.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colVergiDegeri.setPropertyAsText("width","92");
+	colVergiDegeri.prepared();
+	tblIratlar.addChild(colVergiDegeri);
+	}
+
+	public void doInitcolGayriSafiIrat() throws Exception {
+	colGayriSafiIrat = ComponentWrapper.create("TableColumn");
+	colGayriSafiIrat.setName("colGayriSafiIrat");
+	colGayriSafiIrat.setPropertyAsText("headerText","Gayrisafi İrat&(Hisseye& Düşen)");
+	colGayriSafiIrat.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colGayriSafiIrat.setPropertyAsText("width","80");
+	colGayriSafiIrat.prepared();
+	tblIratlar.addChild(colGayriSafiIrat);
+	}
+
+	public void doInitcolKesilenGelirVergisi() throws Exception {
+	colKesilenGelirVergisi = ComponentWrapper.create("TableColumn");
+	colKesilenGelirVergisi.setName("colKesilenGelirVergisi");
+	colKesilenGelirVergisi.setPropertyAsText("headerText","Kesilen& Gelir Vergisi&(Hisseye& Düşen)");
+	colKesilenGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colKesilenGelirVergisi.setPropertyAsText("width","90");
+	colKesilenGelirVergisi.prepared();
+	tblIratlar.addChild(colKesilenGelirVergisi);
+	}
+
+	public void doInitcolIlIlce() throws Exception {
+	colIlIlce = ComponentWrapper.create("TableColumn");
+	colIlIlce.setName("colIlIlce");
+	colIlIlce.setPropertyAsText("headerText","İl İlçe");
+	colIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+	colIlIlce.setPropertyAsText("width","90");
+	colIlIlce.prepared();
+	tblIratlar.addChild(colIlIlce);
+	}
+
+	public void doInitcolAdres() throws Exception {
+	colAdres = ComponentWrapper.create("TableColumn");
+	colAdres.setName("colAdres");
+	colAdres.setPropertyAsText("headerText","Adres");
+	colAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+	colAdres.setPropertyAsText("width","100");
+	colAdres.prepared();
+	tblIratlar.addChild(colAdres);
+	}
+
+	public void doInitcolAdresNo() throws Exception {
+	colAdresNo = ComponentWrapper.create("TableColumn");
+	colAdresNo.setName("colAdresNo");
+	colAdresNo.setPropertyAsText("headerText","Adres No.");
+	colAdresNo.setPropertyAsText("type","EDIT,MASKED,9999999999");
+	colAdresNo.setPropertyAsText("width","87");
+	colAdresNo.prepared();
+	tblIratlar.addChild(colAdresNo);
+	}
+
+	public void doInitLabel2() throws Exception {
+	Label2 = ComponentWrapper.create("Label");
+	Label2.setName("Label2");
+	Label2.setPropertyAsText("bounds","10,522,167,18");
+	Label2.setPropertyAsText("text","Gayrisafi İratlar Toplamı");
+	Label2.prepared();
+	Panel2.addChild(Label2);
+	}
+
+	public void doInitebGayriSafiIratlarToplami() throws Exception {
+	ebGayriSafiIratlarToplami = ComponentWrapper.create("Edit");
+	ebGayriSafiIratlarToplami.setName("ebGayriSafiIratlarToplami");
+	// The grey background marks this field as read-only, unlike the form colour 246,235,246 used
+	// elsewhere.
+	ebGayriSafiIratlarToplami.setPropertyAsText("background","224,224,224");
+	ebGayriSafiIratlarToplami.setPropertyAsText("bounds","179,522,132,18");
+	// Uses MONEY,14,2, while the amount columns of tblIratlar use MONEY,12,2.
+	ebGayriSafiIratlarToplami.setPropertyAsText("format","MONEY,14,2");
+	// The user cannot type here, so any value it shows is set by code.
+	ebGayriSafiIratlarToplami.setPropertyAsText("readOnly","true");
+	ebGayriSafiIratlarToplami.setPropertyAsText("tabOrder","9");
+	ebGayriSafiIratlarToplami.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGayriSafiIratlarToplami_dataChanged"));
+	ebGayriSafiIratlarToplami.prepared();
+	Panel2.addChild(ebGayriSafiIratlarToplami);
+	}
+
+    /**
+     * Panel2 must already be set when this runs, because every doInit in this group adds its
+     * component to Panel2. The label spans 10 to 177 and its edit box starts at 179 on the same y
+     * of 542. The two are tied only by these coordinates, so moving one means moving the other.
+     */
+    public void doInitLabel3() throws Exception {
+        Label3 = ComponentWrapper.create("Label");
+        Label3.setName("Label3");
+
+        Label3.setPropertyAsText("bounds", "10,542,167,18");
+        Label3.setPropertyAsText("text", "Geçmiş Yıllar Tahsilatı");
+
+        Label3.prepared();
+        Panel2.addChild(Label3);
+    }
+
+    public void doInitebGecmisYillarTahsilati() throws Exception {
+        ebGecmisYillarTahsilati = ComponentWrapper.create("Edit");
+        ebGecmisYillarTahsilati.setName("ebGecmisYillarTahsilati");
+
+        ebGecmisYillarTahsilati.setPropertyAsText("bounds", "179,542,132,18");
+        // Amounts the user types here use MONEY,12,2, the same as the colGayriSafiUcret column.
+        // The read-only totals on this panel use MONEY,14,2.
+        ebGecmisYillarTahsilati.setPropertyAsText("format", "MONEY,12,2");
+        ebGecmisYillarTahsilati.setPropertyAsText("tabOrder", "9");
+        // The handler is bound by its method name, passed as a string. Renaming
+        // ebGecmisYillarTahsilati_dataChanged does not update this reference, so the string has to
+        // change with the method.
+        ebGecmisYillarTahsilati.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGecmisYillarTahsilati_dataChanged"));
+
+        ebGecmisYillarTahsilati.prepared();
+        Panel2.addChild(ebGecmisYillarTahsilati);
+    }
+
+    public void doInitLabel4() throws Exception {
+        Label4 = ComponentWrapper.create("Label");
+        Label4.setName("Label4");
+
+        Label4.setPropertyAsText("bounds", "10,565,167,18");
+        // Label7 repeats this GENEL TOPLAM text for the right column at the same y of 565.
+        Label4.setPropertyAsText("text", "GENEL TOPLAM");
+
+        Label4.prepared();
+        Panel2.addChild(Label4);
+    }
+
+    public void doInitebGenelIratlarToplami() throws Exception {
+        ebGenelIratlarToplami = ComponentWrapper.create("Edit");
+        ebGenelIratlarToplami.setName("ebGenelIratlarToplami");
+
+        ebGenelIratlarToplami.setPropertyAsText("background", "224,224,224");
+        ebGenelIratlarToplami.setPropertyAsText("bounds", "179,565,132,18");
+        ebGenelIratlarToplami.setPropertyAsText("format", "MONEY,14,2");
+        // Every read-only total on this panel pairs readOnly with the 224,224,224 background. The
+        // fields the user fills in set no background. Keep the two settings together if a field
+        // changes role.
+        ebGenelIratlarToplami.setPropertyAsText("readOnly", "true");
+        ebGenelIratlarToplami.setPropertyAsText("tabOrder", "9");
+        ebGenelIratlarToplami.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGenelIratlarToplami_dataChanged"));
+
+        ebGenelIratlarToplami.prepared();
+        Panel2.addChild(ebGenelIratlarToplami);
+    }
+
+    public void doInitebGenelGelirVergisiToplami() throws Exception {
+        ebGenelGelirVergisiToplami = ComponentWrapper.create("Edit");
+        ebGenelGelirVergisiToplami.setName("ebGenelGelirVergisiToplami");
+
+        ebGenelGelirVergisiToplami.setPropertyAsText("background", "224,224,224");
+        ebGenelGelirVergisiToplami.setPropertyAsText("bounds", "544,565,132,18");
+        ebGenelGelirVergisiToplami.setPropertyAsText("format", "MONEY,14,2");
+        ebGenelGelirVergisiToplami.setPropertyAsText("readOnly", "true");
+        ebGenelGelirVergisiToplami.setPropertyAsText("tabOrder", "9");
+        ebGenelGelirVergisiToplami.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGenelGelirVergisiToplami_dataChanged"));
+
+        ebGenelGelirVergisiToplami.prepared();
+        Panel2.addChild(ebGenelGelirVergisiToplami);
+    }
+
+    public void doInitebGecmisYillarKesintileri() throws Exception {
+        ebGecmisYillarKesintileri = ComponentWrapper.create("Edit");
+        ebGecmisYillarKesintileri.setName("ebGecmisYillarKesintileri");
+
+        ebGecmisYillarKesintileri.setPropertyAsText("bounds", "544,542,132,18");
+        ebGecmisYillarKesintileri.setPropertyAsText("format", "MONEY,12,2");
+        ebGecmisYillarKesintileri.setPropertyAsText("tabOrder", "9");
+        ebGecmisYillarKesintileri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGecmisYillarKesintileri_dataChanged"));
+
+        ebGecmisYillarKesintileri.prepared();
+        Panel2.addChild(ebGecmisYillarKesintileri);
+    }
+
+    public void doInitebKesilenGelirVergisiToplami() throws Exception {
+        ebKesilenGelirVergisiToplami = ComponentWrapper.create("Edit");
+        ebKesilenGelirVergisiToplami.setName("ebKesilenGelirVergisiToplami");
+
+        ebKesilenGelirVergisiToplami.setPropertyAsText("background", "224,224,224");
+        // The right-hand labels end at 541 (320 + 221) and their boxes start at 544. This box
+        // shares y 522 with Label5. Rows on this panel fall at 474, 495, 522, 542 and 565, and
+        // only the right column has a pair at 522.
+        ebKesilenGelirVergisiToplami.setPropertyAsText("bounds", "544,522,132,18");
+        ebKesilenGelirVergisiToplami.setPropertyAsText("format", "MONEY,14,2");
+        ebKesilenGelirVergisiToplami.setPropertyAsText("readOnly", "true");
+        ebKesilenGelirVergisiToplami.setPropertyAsText("tabOrder", "9");
+        ebKesilenGelirVergisiToplami.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKesilenGelirVergisiToplami_dataChanged"));
+
+        ebKesilenGelirVergisiToplami.prepared();
+        Panel2.addChild(ebKesilenGelirVergisiToplami);
+    }
+
+    public void doInitLabel5() throws Exception {
+        Label5 = ComponentWrapper.create("Label");
+        Label5.setName("Label5");
+
+        Label5.setPropertyAsText("bounds", "320,522,221,18");
+        Label5.setPropertyAsText("text", "Kesilen Gelir Vergisi Toplamı");
+
+        Label5.prepared();
+        Panel2.addChild(Label5);
+    }
+
+    public void doInitLabel6() throws Exception {
+        Label6 = ComponentWrapper.create("Label");
+        Label6.setName("Label6");
+
+        Label6.setPropertyAsText("bounds", "320,542,221,18");
+        Label6.setPropertyAsText("text", "Geçmiş Yıllar Tahsilatından Kesilen Gelir Vergisi");
+
+        Label6.prepared();
+        Panel2.addChild(Label6);
+    }
+
+    public void doInitLabel7() throws Exception {
+        Label7 = ComponentWrapper.create("Label");
+        Label7.setName("Label7");
+
+        Label7.setPropertyAsText("bounds", "320,565,221,18");
+        Label7.setPropertyAsText("text", "GENEL TOPLAM");
+
+        Label7.prepared();
+        Panel2.addChild(Label7);
+    }
+
+    public void doInitLabel8() throws Exception {
+        Label8 = ComponentWrapper.create("Label");
+        Label8.setName("Label8");
+
+        Label8.setPropertyAsText("bounds", "10,474,167,18");
+        Label8.setPropertyAsText("text", "Gayrisafi İratlar Toplamı (Mesken)");
+
+        Label8.prepared();
+        Panel2.addChild(Label8);
+    }
+
+    public void doInitebGayriSafiIratlarToplamiMesken() throws Exception {
+        ebGayriSafiIratlarToplamiMesken = ComponentWrapper.create("Edit");
+        ebGayriSafiIratlarToplamiMesken.setName("ebGayriSafiIratlarToplamiMesken");
+
+        ebGayriSafiIratlarToplamiMesken.setPropertyAsText("background", "224,224,224");
+        ebGayriSafiIratlarToplamiMesken.setPropertyAsText("bounds", "179,474,132,18");
+        ebGayriSafiIratlarToplamiMesken.setPropertyAsText("format", "MONEY,14,2");
+        ebGayriSafiIratlarToplamiMesken.setPropertyAsText("readOnly", "true");
+        ebGayriSafiIratlarToplamiMesken.setPropertyAsText("tabOrder", "9");
+        ebGayriSafiIratlarToplamiMesken.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGayriSafiIratlarToplamiMesken_dataChanged"));
+        // Only the Mesken total listens for updated as well as dataChanged. The Isyeri, Diger and
+        // Hak totals register no listeners at all.
+        ebGayriSafiIratlarToplamiMesken.addUIEventListener("updated", UIRunTime.newEA(this, "ebGayriSafiIratlarToplamiMesken_updated"));
+
+        ebGayriSafiIratlarToplamiMesken.prepared();
+        Panel2.addChild(ebGayriSafiIratlarToplamiMesken);
+    }
+
+    public void doInitLabel9() throws Exception {
+        Label9 = ComponentWrapper.create("Label");
+        Label9.setName("Label9");
+
+        Label9.setPropertyAsText("bounds", "10,495,167,18");
+        Label9.setPropertyAsText("text", "Gayrisafi İratlar Toplamı (İşyeri)");
+
+        Label9.prepared();
+        Panel2.addChild(Label9);
+    }
+
+    public void doInitLabel10() throws Exception {
+        Label10 = ComponentWrapper.create("Label");
+        Label10.setName("Label10");
+
+        Label10.setPropertyAsText("bounds", "320,474,221,18");
+        Label10.setPropertyAsText("text", "Gayrisafi İratlar Toplamı (Diğer)");
+
+        Label10.prepared();
+        Panel2.addChild(Label10);
+    }
+
+    public void doInitLabel11() throws Exception {
+        Label11 = ComponentWrapper.create("Label");
+        Label11.setName("Label11");
+
+        Label11.setPropertyAsText("bounds", "320,495,221,18");
+        Label11.setPropertyAsText("text", "Gayrisafi İratlar Toplamı (Hak)");
+
+        Label11.prepared();
+        Panel2.addChild(Label11);
+    }
+
+    public void doInitebGayriSafiIratlarToplamiIsyeri() throws Exception {
+        ebGayriSafiIratlarToplamiIsyeri = ComponentWrapper.create("Edit");
+        ebGayriSafiIratlarToplamiIsyeri.setName("ebGayriSafiIratlarToplamiIsyeri");
+
+        ebGayriSafiIratlarToplamiIsyeri.setPropertyAsText("background", "224,224,224");
+        ebGayriSafiIratlarToplamiIsyeri.setPropertyAsText("bounds", "179,495,132,18");
+        ebGayriSafiIratlarToplamiIsyeri.setPropertyAsText("format", "MONEY,14,2");
+        ebGayriSafiIratlarToplamiIsyeri.setPropertyAsText("readOnly", "true");
+        ebGayriSafiIratlarToplamiIsyeri.setPropertyAsText("tabOrder", "9");
+
+        ebGayriSafiIratlarToplamiIsyeri.prepared();
+        Panel2.addChild(ebGayriSafiIratlarToplamiIsyeri);
+    }
+
+    public void doInitebGayriSafiIratlarToplamiDiger() throws Exception {
+        ebGayriSafiIratlarToplamiDiger = ComponentWrapper.create("Edit");
+        ebGayriSafiIratlarToplamiDiger.setName("ebGayriSafiIratlarToplamiDiger");
+
+        ebGayriSafiIratlarToplamiDiger.setPropertyAsText("background", "224,224,224");
+        ebGayriSafiIratlarToplamiDiger.setPropertyAsText("bounds", "544,474,132,18");
+        ebGayriSafiIratlarToplamiDiger.setPropertyAsText("format", "MONEY,14,2");
+        ebGayriSafiIratlarToplamiDiger.setPropertyAsText("readOnly", "true");
+        ebGayriSafiIratlarToplamiDiger.setPropertyAsText("tabOrder", "9");
+
+        ebGayriSafiIratlarToplamiDiger.prepared();
+        Panel2.addChild(ebGayriSafiIratlarToplamiDiger);
+    }
+
+    public void doInitebGayriSafiIratlarToplamiHak() throws Exception {
+        ebGayriSafiIratlarToplamiHak = ComponentWrapper.create("Edit");
+        ebGayriSafiIratlarToplamiHak.setName("ebGayriSafiIratlarToplamiHak");
+
+        ebGayriSafiIratlarToplamiHak.setPropertyAsText("background", "224,224,224");
+        ebGayriSafiIratlarToplamiHak.setPropertyAsText("bounds", "544,495,132,18");
+        ebGayriSafiIratlarToplamiHak.setPropertyAsText("format", "MONEY,14,2");
+        ebGayriSafiIratlarToplamiHak.setPropertyAsText("readOnly", "true");
+        ebGayriSafiIratlarToplamiHak.setPropertyAsText("tabOrder", "9");
+
+        ebGayriSafiIratlarToplamiHak.prepared();
+        Panel2.addChild(ebGayriSafiIratlarToplamiHak);
+    }
+
+    public void doInitTabPage3() throws Exception {
+        TabPage3 = ComponentWrapper.create("TabPage");
+        TabPage3.setName("TabPage3");
+
+        TabPage3.setPropertyAsText("header", "Ücret Gelirleriniz");
+
+        TabPage3.prepared();
+        // TabPanel1 must be set before this runs. TabPage3 must also exist before doInitPanel11,
+        // which adds Panel11 to it.
+        TabPanel1.addChild(TabPage3);
+    }
+
+    public void doInitPanel11() throws Exception {
+        Panel11 = ComponentWrapper.create("Panel");
+        Panel11.setName("Panel11");
+
+        // tablo3BaslikPanel3 repeats this background color, so the title strip matches the panel
+        // behind it.
+        Panel11.setPropertyAsText("background", "246,235,246");
+        Panel11.setPropertyAsText("bounds", "0,0,688,700");
+
+        Panel11.prepared();
+        TabPage3.addChild(Panel11);
+    }
+
+    public void doInittablo3BaslikPanel3() throws Exception {
+        tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+
+        tablo3BaslikPanel3.setPropertyAsText("background", "246,235,246");
+        tablo3BaslikPanel3.setPropertyAsText("bounds", "10,10,664,18");
+
+        tablo3BaslikPanel3.prepared();
+        Panel11.addChild(tablo3BaslikPanel3);
+    }
+
+    public void doInitlblTablo3Baslik3() throws Exception {
+        lblTablo3Baslik3 = ComponentWrapper.create("Label");
+        lblTablo3Baslik3.setName("lblTablo3Baslik3");
+
+        lblTablo3Baslik3.setPropertyAsText("alignment", "center");
+        // 21 + 618 = 639, which fits inside the 664-wide header panel and leaves margins of 21 and
+        // 25 around the centered title.
+        lblTablo3Baslik3.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik3.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik3.setPropertyAsText("text", "Ü C R E T   G E L İ R L E R İ N İ Z E   İ L İ Ş K İ N   B İ L G İ L E R");
+
+        lblTablo3Baslik3.prepared();
+        tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+    }
+
+    public void doInitScrollPane3() throws Exception {
+        ScrollPane3 = ComponentWrapper.create("ScrollPane");
+        ScrollPane3.setName("ScrollPane3");
+
+        // Bounds read x,y,width,height. The scroll pane starts at y 28, which is the header
+        // panel's y of 10 plus its height of 18, so the table sits directly under the title. Both
+        // are 664 wide at x 10, which ends at 674 inside the 688-wide Panel11.
+        ScrollPane3.setPropertyAsText("bounds", "10,28,664,435");
+
+        ScrollPane3.prepared();
+        Panel11.addChild(ScrollPane3);
+    }
+
+    public void doInittblUcretGelirler() throws Exception {
+        tblUcretGelirler = ComponentWrapper.create("Table");
+        tblUcretGelirler.setName("tblUcretGelirler");
+
+        // The table has both autoInsert and autoDelete turned on. Its dataChanged handler is bound
+        // by name string, the same way as the edit boxes.
+        tblUcretGelirler.setPropertyAsText("autoDelete", "true");
+        tblUcretGelirler.setPropertyAsText("autoInsert", "true");
+        tblUcretGelirler.setPropertyAsText("tabOrder", "4");
+        tblUcretGelirler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblUcretGelirler_dataChanged"));
+
+        tblUcretGelirler.prepared();
+        // ScrollPane3 must already exist, and it in turn needs Panel11 and TabPage3 set first.
+        ScrollPane3.addChild(tblUcretGelirler);
+    }
+
+    public void doInitcolKaynak() throws Exception {
+        colKaynak = ComponentWrapper.create("TableColumn");
+        colKaynak.setName("colKaynak");
+
+        colKaynak.setPropertyAsText("headerText", "Ücretin Türü");
+        // The combo's entries are read from GMSI_12_Kodlar.xml under ucretKaynaklari, using
+        // aciklama and kod. These names are plain strings and must match that file exactly.
+        colKaynak.setPropertyAsText("type", "COMBO,GMSI_12_Kodlar.xml,ucretKaynaklari,aciklama,kod");
+        colKaynak.setPropertyAsText("width", "100");
+
+        colKaynak.prepared();
+        // Every column is added to tblUcretGelirler, so doInittblUcretGelirler must run before any
+        // column's doInit.
+        tblUcretGelirler.addChild(colKaynak);
+    }
+
+    public void doInitcolEldeEdildigiSure() throws Exception {
+        colEldeEdildigiSure = ComponentWrapper.create("TableColumn");
+        colEldeEdildigiSure.setName("colEldeEdildigiSure");
+
+        colEldeEdildigiSure.setPropertyAsText("headerText", "Elde& Edildiği& Süre& (Ay)");
+        // The month count reuses the MONEY type with 2,0, where the amount columns use 12,2.
+        colEldeEdildigiSure.setPropertyAsText("type", "EDIT,MONEY,2,0");
+        colEldeEdildigiSure.setPropertyAsText("width", "37");
+
+        colEldeEdildigiSure.prepared();
+        tblUcretGelirler.addChild(colEldeEdildigiSure);
+    }
+
+    public void doInitcolIsverenAdSoyadUnvan() throws Exception {
+        colIsverenAdSoyadUnvan = ComponentWrapper.create("TableColumn");
+        colIsverenAdSoyadUnvan.setName("colIsverenAdSoyadUnvan");
+
+        colIsverenAdSoyadUnvan.setPropertyAsText("headerText", "İşveren Ad,& Soyad veya Unvan");
+        colIsverenAdSoyadUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colIsverenAdSoyadUnvan.setPropertyAsText("width", "100");
+
+        colIsverenAdSoyadUnvan.prepared();
+        tblUcretGelirler.addChild(colIsverenAdSoyadUnvan);
+    }
+
+    public void doInitcolIsverenTCVergiNo() throws Exception {
+        colIsverenTCVergiNo = ComponentWrapper.create("TableColumn");
+        colIsverenTCVergiNo.setName("colIsverenTCVergiNo");
+
+        colIsverenTCVergiNo.setPropertyAsText("headerText", "İşveren TC veya& Vergi Kimlik No");
+        colIsverenTCVergiNo.setPropertyAsText("type", "EDIT,NUMBER,left,11");
+        colIsverenTCVergiNo.setPropertyAsText("width", "92");
+
+        colIsverenTCVergiNo.prepared();
+        tblUcretGelirler.addChild(colIsverenTCVergiNo);
+    }
+
+    public void doInitcolGayriSafiUcret() throws Exception {
+        colGayriSafiUcret = ComponentWrapper.create("TableColumn");
+        colGayriSafiUcret.setName("colGayriSafiUcret");
+
+        colGayriSafiUcret.setPropertyAsText("headerText", "Ücretin& Gayrisafi Tutarı");
+        colGayriSafiUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colGayriSafiUcret.setPropertyAsText("width", "80");
+
+        colGayriSafiUcret.prepared();
+        tblUcretGelirler.addChild(colGayriSafiUcret);
+    }
+
+    public void doInitcolIndirimler() throws Exception {
+        colIndirimler = ComponentWrapper.create("TableColumn");
+        colIndirimler.setName("colIndirimler");
+
+        colIndirimler.setPropertyAsText("headerText", "İndirimler");
+        // This column is read-only and, unlike the editable columns before it, sets no width. The
+        // user cannot type here, so any value in it has to be set from code.
+        colIndirimler.setPropertyAsText("readOnly", "true");
+        colIndirimler.setPropertyAsText("type", "EDIT,MONEY,12,2");
+
+        colIndirimler.prepared();
+        tblUcretGelirler.addChild(colIndirimler);
+    }
+
+    public void doInitcolSafiUcret() throws Exception {
+        colSafiUcret = ComponentWrapper.create("TableColumn");
+        colSafiUcret.setName("colSafiUcret");
+
+        colSafiUcret.setPropertyAsText("headerText", "Safi Ücret&(Matrah)");
+        // Read-only like colIndirimler, and likewise has no width set.
+        colSafiUcret.setPropertyAsText("readOnly", "true");
+        colSafiUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+
+        colSafiUcret.prepared();
+        tblUcretGelirler.addChild(colSafiUcret);
+    }
+
+/**
+ * tblUcretGelirler must already be set before this runs, because addChild on a null field throws a
+ * NullPointerException. The same holds for every column method of that table below.
+ */
+public void doInitcolKesGelirVergisi() throws Exception
+	{
+	colKesGelirVergisi = ComponentWrapper.create("TableColumn");
+	colKesGelirVergisi.setName("colKesGelirVergisi");
+	colKesGelirVergisi.setPropertyAsText("headerText","Kesilen &Gelir Vergisi");
+	// All money columns of tblUcretGelirler share this same type text, so a change to it should be
+	// made in each of them.
+	colKesGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+	// In every method here, properties and listeners are set before prepared(), and the component
+	// is added to its parent only after it.
+	colKesGelirVergisi.prepared();
+	tblUcretGelirler.addChild(colKesGelirVergisi);
+	}
+
+;
+
+public void doInitcolIndKanunKur() throws Exception
+	{
+	colIndKanunKur = ComponentWrapper.create("TableColumn");
+	colIndKanunKur.setName("colIndKanunKur");
+	colIndKanunKur.setPropertyAsText("headerText","İnd. / &Kanunla Kur. Emkli Snd. İle&506 Say. Sos.Sig.Kan.Gec.20.Mad. &Blrtlen Sndk. Ödenen Aidat ve Primler");
+	colIndKanunKur.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colIndKanunKur.setPropertyAsText("width","185");
+	colIndKanunKur.prepared();
+	tblUcretGelirler.addChild(colIndKanunKur);
+	}
+
+public void doInitcolIndSosyalGuvDestek() throws Exception
+	{
+	colIndSosyalGuvDestek = ComponentWrapper.create("TableColumn");
+	colIndSosyalGuvDestek.setName("colIndSosyalGuvDestek");
+	colIndSosyalGuvDestek.setPropertyAsText("headerText","İnd. / &Sosyal Güvenlik &Destek Primi");
+	colIndSosyalGuvDestek.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colIndSosyalGuvDestek.setPropertyAsText("width","100");
+	colIndSosyalGuvDestek.prepared();
+	tblUcretGelirler.addChild(colIndSosyalGuvDestek);
+	}
+
+public void doInitcolIndIssizlikSigorta() throws Exception
+	{
+	colIndIssizlikSigorta = ComponentWrapper.create("TableColumn");
+	colIndIssizlikSigorta.setName("colIndIssizlikSigorta");
+	colIndIssizlikSigorta.setPropertyAsText("headerText","İnd. / &İşsizlik Sigortası& Primi");
+	colIndIssizlikSigorta.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colIndIssizlikSigorta.setPropertyAsText("width","100");
+	colIndIssizlikSigorta.prepared();
+	tblUcretGelirler.addChild(colIndIssizlikSigorta);
+	}
+
+public void doInitcolIndHayatSahisSigorta() throws Exception
+	{
+	colIndHayatSahisSigorta = ComponentWrapper.create("TableColumn");
+	colIndHayatSahisSigorta.setName("colIndHayatSahisSigorta");
+	colIndHayatSahisSigorta.setPropertyAsText("headerText","İnd. / &Hayat/Şahıs &Sigorta Primleri");
+	colIndHayatSahisSigorta.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colIndHayatSahisSigorta.setPropertyAsText("width","100");
+	colIndHayatSahisSigorta.prepared();
+	tblUcretGelirler.addChild(colIndHayatSahisSigorta);
+	}
+
+public void doInitcolIndOrduYrdKurBznKamuKur() throws Exception
+	{
+	colIndOrduYrdKurBznKamuKur = ComponentWrapper.create("TableColumn");
+	colIndOrduYrdKurBznKamuKur.setName("colIndOrduYrdKurBznKamuKur");
+	colIndOrduYrdKurBznKamuKur.setPropertyAsText("headerText","İnd. / &Ordu Yrd. Kur. ve &Bnz. Kamu Kur. İçin Yapılan& Kanuni Kesintiler");
+	colIndOrduYrdKurBznKamuKur.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colIndOrduYrdKurBznKamuKur.setPropertyAsText("width","150");
+	colIndOrduYrdKurBznKamuKur.prepared();
+	tblUcretGelirler.addChild(colIndOrduYrdKurBznKamuKur);
+	}
+
+public void doInitcolIndSendOdenenAidat() throws Exception
+	{
+	colIndSendOdenenAidat = ComponentWrapper.create("TableColumn");
+	colIndSendOdenenAidat.setName("colIndSendOdenenAidat");
+	colIndSendOdenenAidat.setPropertyAsText("headerText","İnd. / &Sendikalara &Ödenen Aidatlar &(İşçi ve Memur Sendikaları)");
+	colIndSendOdenenAidat.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colIndSendOdenenAidat.setPropertyAsText("width","135");
+	colIndSendOdenenAidat.prepared();
+	tblUcretGelirler.addChild(colIndSendOdenenAidat);
+	}
+
+public void doInitcolIndEngellilik() throws Exception
+	{
+	colIndEngellilik = ComponentWrapper.create("TableColumn");
+	colIndEngellilik.setName("colIndEngellilik");
+	colIndEngellilik.setPropertyAsText("headerText","İnd. / &Engellilik İndirimi");
+	colIndEngellilik.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colIndEngellilik.setPropertyAsText("width","100");
+	colIndEngellilik.prepared();
+	tblUcretGelirler.addChild(colIndEngellilik);
+	}
+
+public void doInitcolBeyanSinirTespitUcret() throws Exception
+	{
+	colBeyanSinirTespitUcret = ComponentWrapper.create("TableColumn");
+	colBeyanSinirTespitUcret.setName("colBeyanSinirTespitUcret");
+	colBeyanSinirTespitUcret.setPropertyAsText("headerText","Beyan Sınırının Tespiti& İçin Ücret Seçiniz");
+	// This is the only column of tblUcretGelirler here that uses CHECKBOX rather than the money
+	// edit type.
+	colBeyanSinirTespitUcret.setPropertyAsText("type","CHECKBOX");
+	colBeyanSinirTespitUcret.setPropertyAsText("width","110");
+	colBeyanSinirTespitUcret.prepared();
+	tblUcretGelirler.addChild(colBeyanSinirTespitUcret);
+	}
+
+public void doInitcolIndToplam() throws Exception
+	{
+	colIndToplam = ComponentWrapper.create("TableColumn");
+	colIndToplam.setName("colIndToplam");
+	colIndToplam.setPropertyAsText("headerText","İnd. / &Toplam İndirim");
+	// Of the tblUcretGelirler columns shown here, only this one sets readOnly.
+	colIndToplam.setPropertyAsText("readOnly","true");
+	colIndToplam.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colIndToplam.setPropertyAsText("width","100");
+	colIndToplam.prepared();
+	tblUcretGelirler.addChild(colIndToplam);
+	}
+
+public void doInitLabel14() throws Exception
+	{
+	Label14 = ComponentWrapper.create("Label");
+	Label14.setName("Label14");
+	// Each label's second bounds value (505, 526, 548, 570) matches the edit box of the same row.
+	// Moving a row means changing both components.
+	Label14.setPropertyAsText("bounds","10,505,167,18");
+	Label14.setPropertyAsText("text","Beyana Tabi Brüt Ücretiniz");
+	Label14.prepared();
+	Panel11.addChild(Label14);
+	}
+
+public void doInitLabel15() throws Exception
+	{
+	Label15 = ComponentWrapper.create("Label");
+	Label15.setName("Label15");
+	Label15.setPropertyAsText("bounds","10,526,167,18");
+	Label15.setPropertyAsText("text","Ücretten İndirimler");
+	Label15.prepared();
+	Panel11.addChild(Label15);
+	}
+
+public void doInitLabel16() throws Exception
+	{
+	Label16 = ComponentWrapper.create("Label");
+	Label16.setName("Label16");
+	Label16.setPropertyAsText("bounds","10,548,167,18");
+	Label16.setPropertyAsText("text","Kalan Ücret Geliriniz");
+	Label16.prepared();
+	Panel11.addChild(Label16);
+	}
+
+public void doInitLabel17() throws Exception
+	{
+	Label17 = ComponentWrapper.create("Label");
+	Label17.setName("Label17");
+	Label17.setPropertyAsText("bounds","10,570,167,18");
+	Label17.setPropertyAsText("text","Kesilen Gelir Vergisi");
+	Label17.prepared();
+	Panel11.addChild(Label17);
+	}
+
+public void doInitebUTBeyanaTabiBrutUcret() throws Exception
+	{
+	ebUTBeyanaTabiBrutUcret = ComponentWrapper.create("Edit");
+	ebUTBeyanaTabiBrutUcret.setName("ebUTBeyanaTabiBrutUcret");
+	ebUTBeyanaTabiBrutUcret.setPropertyAsText("background","224,224,224");
+	// The first value, 179, is the labels' 10 plus their 167, with 2 to spare. Widening the labels
+	// past 169 makes them overlap these boxes.
+	ebUTBeyanaTabiBrutUcret.setPropertyAsText("bounds","179,505,132,18");
+	ebUTBeyanaTabiBrutUcret.setPropertyAsText("format","MONEY,14,2");
+	ebUTBeyanaTabiBrutUcret.setPropertyAsText("readOnly","true");
+	ebUTBeyanaTabiBrutUcret.setPropertyAsText("tabOrder","9");
+	ebUTBeyanaTabiBrutUcret.prepared();
+	Panel11.addChild(ebUTBeyanaTabiBrutUcret);
+	}
+
+public void doInitebUTUcrettenIndirimler() throws Exception
+	{
+	ebUTUcrettenIndirimler = ComponentWrapper.create("Edit");
+	ebUTUcrettenIndirimler.setName("ebUTUcrettenIndirimler");
+	ebUTUcrettenIndirimler.setPropertyAsText("background","224,224,224");
+	ebUTUcrettenIndirimler.setPropertyAsText("bounds","179,526,132,18");
+	ebUTUcrettenIndirimler.setPropertyAsText("format","MONEY,14,2");
+	ebUTUcrettenIndirimler.setPropertyAsText("readOnly","true");
+	ebUTUcrettenIndirimler.setPropertyAsText("tabOrder","9");
+	ebUTUcrettenIndirimler.prepared();
+	Panel11.addChild(ebUTUcrettenIndirimler);
+	}
+
+public void doInitebUTKalanUcretGelir() throws Exception
+	{
+	ebUTKalanUcretGelir = ComponentWrapper.create("Edit");
+	ebUTKalanUcretGelir.setName("ebUTKalanUcretGelir");
+	ebUTKalanUcretGelir.setPropertyAsText("background","224,224,224");
+	ebUTKalanUcretGelir.setPropertyAsText("bounds","179,548,132,18");
+	ebUTKalanUcretGelir.setPropertyAsText("format","MONEY,14,2");
+	ebUTKalanUcretGelir.setPropertyAsText("readOnly","true");
+	ebUTKalanUcretGelir.setPropertyAsText("tabOrder","9");
+	// The handler is named only by this string. The compiler does not check that a method of this
+	// name exists, so renaming the handler must be matched here.
+	ebUTKalanUcretGelir.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebUTKalanUcretGelir_dataChanged"));
+	ebUTKalanUcretGelir.prepared();
+	Panel11.addChild(ebUTKalanUcretGelir);
+	}
+
+public void doInitebUTKesilenGelirVergisi() throws Exception
+	{
+	ebUTKesilenGelirVergisi = ComponentWrapper.create("Edit");
+	ebUTKesilenGelirVergisi.setName("ebUTKesilenGelirVergisi");
+	ebUTKesilenGelirVergisi.setPropertyAsText("background","224,224,224");
+	ebUTKesilenGelirVergisi.setPropertyAsText("bounds","179,570,132,18");
+	ebUTKesilenGelirVergisi.setPropertyAsText("format","MONEY,14,2");
+	ebUTKesilenGelirVergisi.setPropertyAsText("readOnly","true");
+	ebUTKesilenGelirVergisi.setPropertyAsText("tabOrder","9");
+	// This handler is also bound by name only, and the same renaming rule as for
+	// ebUTKalanUcretGelir applies.
+	ebUTKesilenGelirVergisi.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebUTKesilenGelirVergisi_dataChanged"));
+	ebUTKesilenGelirVergisi.prepared();
+	Panel11.addChild(ebUTKesilenGelirVergisi);
+	}
+
+public void doInittablo3BaslikPanel5() throws Exception
+	{
+	tablo3BaslikPanel5 = ComponentWrapper.create("Panel");
+	tablo3BaslikPanel5.setName("tablo3BaslikPanel5");
+	tablo3BaslikPanel5.setPropertyAsText("background","246,235,246");
+	// This title strip's second bounds value, 475, plus its height of 18 gives 493. The total rows
+	// begin lower, at 505.
+	tablo3BaslikPanel5.setPropertyAsText("bounds","10,475,664,18");
+	tablo3BaslikPanel5.prepared();
+	Panel11.addChild(tablo3BaslikPanel5);
+	}
+
+public void doInitlblTablo3Baslik5() throws Exception
+	{
+	lblTablo3Baslik5 = ComponentWrapper.create("Label");
+	lblTablo3Baslik5.setName("lblTablo3Baslik5");
+	lblTablo3Baslik5.setPropertyAsText("alignment","center");
+	// This label sits inside its panel. 21 plus 618 gives 639, which is within the panel's 664.
+	lblTablo3Baslik5.setPropertyAsText("bounds","21,0,618,18");
+	lblTablo3Baslik5.setPropertyAsText("font","Tahoma,bold,11");
+	lblTablo3Baslik5.setPropertyAsText("text","Ü C R E T   T O P L A M L A R I");
+	lblTablo3Baslik5.prepared();
+	tablo3BaslikPanel5.addChild(lblTablo3Baslik5);
+	}
+
+public void doInitTabPage4() throws Exception
+	{
+	TabPage4 = ComponentWrapper.create("TabPage");
+	TabPage4.setName("TabPage4");
+	TabPage4.setPropertyAsText("header","Menkul Sermaye İradı Gelirleriniz");
+	TabPage4.prepared();
+	// TabPanel1 must already be set before this runs, or addChild throws a NullPointerException.
+	TabPanel1.addChild(TabPage4);
+	}
+
+public void doInitPanel12() throws Exception
+	{
+	Panel12 = ComponentWrapper.create("Panel");
+	Panel12.setName("Panel12");
+	Panel12.setPropertyAsText("background","246,235,246");
+	Panel12.setPropertyAsText("bounds","0,0,688,700");
+	Panel12.prepared();
+	// TabPage4 must be initialized first. Every later component on this page hangs off Panel12.
+	TabPage4.addChild(Panel12);
+	}
+
+public void doInittablo3BaslikPanel6() throws Exception
+	{
+	tablo3BaslikPanel6 = ComponentWrapper.create("Panel");
+	tablo3BaslikPanel6.setName("tablo3BaslikPanel6");
+	tablo3BaslikPanel6.setPropertyAsText("background","246,235,246");
+	// Its second bounds value, 10, together with its height of 18, sets where ScrollPane4 starts.
+	tablo3BaslikPanel6.setPropertyAsText("bounds","10,10,664,18");
+	tablo3BaslikPanel6.prepared();
+	Panel12.addChild(tablo3BaslikPanel6);
+	}
+
+public void doInitlblTablo3Baslik6() throws Exception
+	{
+	lblTablo3Baslik6 = ComponentWrapper.create("Label");
+	lblTablo3Baslik6.setName("lblTablo3Baslik6");
+	lblTablo3Baslik6.setPropertyAsText("alignment","center");
+	lblTablo3Baslik6.setPropertyAsText("bounds","21,0,618,18");
+	lblTablo3Baslik6.setPropertyAsText("font","Tahoma,bold,11");
+	lblTablo3Baslik6.setPropertyAsText("text","M E N K U L   S E R M A Y E   İ R A D I   G E L İ R L E R İ N İ Z E   İ L İ Ş K İ N   B İ L G İ L E R");
+	lblTablo3Baslik6.prepared();
+	tablo3BaslikPanel6.addChild(lblTablo3Baslik6);
+	}
+
+public void doInitScrollPane4() throws Exception
+	{
+	ScrollPane4 = ComponentWrapper.create("ScrollPane");
+	ScrollPane4.setName("ScrollPane4");
+	// 28 is the header strip's 10 plus its 18. Moving or resizing tablo3BaslikPanel6 means
+	// updating this value as well.
+	ScrollPane4.setPropertyAsText("bounds","10,28,664,435");
+	ScrollPane4.prepared();
+	Panel12.addChild(ScrollPane4);
+	}
+
+public void doInittblMenkulSermayeIradi() throws Exception
+	{
+	tblMenkulSermayeIradi = ComponentWrapper.create("Table");
+	tblMenkulSermayeIradi.setName("tblMenkulSermayeIradi");
+	tblMenkulSermayeIradi.setPropertyAsText("autoDelete","true");
+	tblMenkulSermayeIradi.setPropertyAsText("autoInsert","true");
+	tblMenkulSermayeIradi.setPropertyAsText("tabOrder","4");
+	// This binding is by name only, like the other dataChanged handlers. Renaming
+	// tblMenkulSermayeIradi_dataChanged must be matched in this string.
+	tblMenkulSermayeIradi.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblMenkulSermayeIradi_dataChanged"));
+	tblMenkulSermayeIradi.prepared();
+	// ScrollPane4 must be set before this runs, and this table must exist before any colIrad… or
+	// colIhracTarihi column method runs.
+	ScrollPane4.addChild(tblMenkulSermayeIradi);
+	}
+
+public void doInitcolIradTuru() throws Exception
+	{
+	colIradTuru = ComponentWrapper.create("TableColumn");
+	colIradTuru.setName("colIradTuru");
+	colIradTuru.setPropertyAsText("headerText","İradın Türü");
+	// The combo's entries are located through the names in this text: GMSI_12_Kodlar.xml,
+	// msiIratTurleri, aciklama and kod. None of them is checked at compile time, so renaming any
+	// of them must be matched here.
+	colIradTuru.setPropertyAsText("type","COMBO,GMSI_12_Kodlar.xml,msiIratTurleri,aciklama,kod");
+	colIradTuru.setPropertyAsText("width","100");
+	colIradTuru.prepared();
+	tblMenkulSermayeIradi.addChild(colIradTuru);
+	}
+
+public void doInitcolIhracTarihi() throws Exception
+	{
+	colIhracTarihi = ComponentWrapper.create("TableColumn");
+	colIhracTarihi.setName("colIhracTarihi");
+	colIhracTarihi.setPropertyAsText("headerText","İhraç Tarihi");
+	colIhracTarihi.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+	colIhracTarihi.setPropertyAsText("width","65");
+	colIhracTarihi.prepared();
+	tblMenkulSermayeIradi.addChild(colIhracTarihi);
+	}
+
+public void doInitcolIradiSaglayanAdSoyadUnvan() throws Exception
+	{
+	colIradiSaglayanAdSoyadUnvan = ComponentWrapper.create("TableColumn");
+	colIradiSaglayanAdSoyadUnvan.setName("colIradiSaglayanAdSoyadUnvan");
+	colIradiSaglayanAdSoyadUnvan.setPropertyAsText("headerText","İradı Sağlayanın Adı,& Soyadı veya Unvanı");
+	colIradiSaglayanAdSoyadUnvan.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+	colIradiSaglayanAdSoyadUnvan.setPropertyAsText("width","110");
+	colIradiSaglayanAdSoyadUnvan.prepared();
+	tblMenkulSermayeIradi.addChild(colIradiSaglayanAdSoyadUnvan);
+	}
+
+public void doInitcolIradiSagTCVergiNo() throws Exception
+	{
+	colIradiSagTCVergiNo = ComponentWrapper.create("TableColumn");
+	colIradiSagTCVergiNo.setName("colIradiSagTCVergiNo");
+	// The header text is kept exactly as written, including the & marks used throughout the
+	// headers of this form.
+	colIradiSagTCVergiNo.setPropertyAsText("headerText","İradı Sağlayanın TC& veya Vergi Kimlik No'su");
+	colIradiSagTCVergiNo.setPropertyAsText("type","EDIT,NUMBER,left,11");
+	colIradiSagTCVergiNo.setPropertyAsText("width","120");
+	colIradiSagTCVergiNo.prepared();
+	tblMenkulSermayeIradi.addChild(colIradiSagTCVergiNo);
+	}
+
 	/**
-	 * colKazGayriSafiTutar and colGayriSafiTutar are separate fields, as are colGiderIndirim and
-	 * colGidIndirim, colSafiKazanc and colSafiKaz, and colKazIlIlce, colKazAdres and colKazAdresNo
-	 * beside colIlIlce, colAdres and colAdresNo.
+	 * Table columns are added in the order their doInit methods run, so reordering these calls
+	 * reorders the children of tblMenkulSermayeIradi.
 	 */
-	public ComponentWrapper colKazGayriSafiTutar;
-	public ComponentWrapper colGiderIndirim;
-	public ComponentWrapper colSafiKazanc;
-	public ComponentWrapper colKazKesGelVergisi;
-	public ComponentWrapper ScrollPane6;
-	public ComponentWrapper tblDigerKazancVeIrat2;
-	public ComponentWrapper colGayrimenkulTuru;
-	public ComponentWrapper colKazHisse;
-	public ComponentWrapper colAlisTarihi;
-	public ComponentWrapper colAlisBedeli;
-	public ComponentWrapper colSatisTarihi;
-	public ComponentWrapper colSatisBedeli;
-	public ComponentWrapper colYenDegAlisBedeli;
-	public ComponentWrapper colGayriSafiTutar;
-	public ComponentWrapper colGidIndirim;
-	public ComponentWrapper colSafiKaz;
-	public ComponentWrapper colKazIlIlce;
-	public ComponentWrapper colKazAdres;
-	public ComponentWrapper colKazAdresNo;
-	public ComponentWrapper Label25;
-	public ComponentWrapper Label26;
-	public ComponentWrapper ebDAKGayrisafiKazanc;
-	public ComponentWrapper Label27;
-	public ComponentWrapper ebDAKGiderIndirim;
-	public ComponentWrapper Label28;
-	public ComponentWrapper ebDAKIstisna;
-	public ComponentWrapper Label29;
-	public ComponentWrapper ebAKIstisna;
-	public ComponentWrapper Label30;
-	public ComponentWrapper ebAKGiderIndirim;
-	public ComponentWrapper Label31;
-	public ComponentWrapper ebAKGayrisafiKazanc;
-	public ComponentWrapper ebDKITIstisna;
-	public ComponentWrapper Label32;
-	public ComponentWrapper Label33;
-	public ComponentWrapper ebDKITGiderIndirim;
-	public ComponentWrapper Label34;
-	public ComponentWrapper ebDKITGayrisafiKazanc;
-	public ComponentWrapper lblTablo3Baslik10;
-	public ComponentWrapper lblTablo3Baslik11;
-	public ComponentWrapper lblTablo3Baslik12;
-	public ComponentWrapper ebDAKSafiKazanc;
-	public ComponentWrapper Label35;
-	public ComponentWrapper Label36;
-	public ComponentWrapper ebDAKKesilenGelirVergisi;
-	public ComponentWrapper Label37;
-	public ComponentWrapper ebAKSafiKazanc;
-	public ComponentWrapper Label38;
-	public ComponentWrapper ebAKKesilenGelirVergisi;
-	public ComponentWrapper Label39;
-	public ComponentWrapper Label40;
-	public ComponentWrapper ebDKITKesilenGelirVergisi;
-	public ComponentWrapper ebDKITSafiKazanc;
-	public ComponentWrapper TabPage6;
-	public ComponentWrapper Panel14;
-	public ComponentWrapper tablo3BaslikPanel9;
-	public ComponentWrapper lblTablo3Baslik9;
-	public ComponentWrapper Label41;
-	public ComponentWrapper ebGelirToplamaGMSIKar;
-	public ComponentWrapper Label42;
-	public ComponentWrapper ebGelirToplamaUcretKar;
-	public ComponentWrapper Label43;
-	public ComponentWrapper ebGelirToplamaMSIKar;
-	public ComponentWrapper Label44;
-	public ComponentWrapper ebGelirToplamaDKIKar;
-	public ComponentWrapper Label45;
-	public ComponentWrapper ebGelirToplamaToplamKar;
-	public ComponentWrapper Label46;
-	public ComponentWrapper ebGelirToplamaZarar;
-	public ComponentWrapper Label47;
-	public ComponentWrapper ebGelirToplamaKar;
-	public ComponentWrapper Label48;
-	public ComponentWrapper Label49;
-	public ComponentWrapper ebGelirToplamaToplamZarar;
-	public ComponentWrapper ebGelirToplamaGMSIZarar;
-	public ComponentWrapper TabPage7;
-	public ComponentWrapper Panel3;
-	public ComponentWrapper lblToplam;
-	public ComponentWrapper lblToplamIndirim;
-	public ComponentWrapper ebVergidenIstisnaEdilenTutar;
-	public ComponentWrapper ebZarar;
-	public ComponentWrapper ebGayriSafiIratlarToplami2;
-	public ComponentWrapper lblTopTevUygulama;
-	public ComponentWrapper lblTopTevUygula;
-	public ComponentWrapper ebKalan;
-	public ComponentWrapper lblToplam1;
+	public void doInitcolGaySafiIrat() throws Exception {
+		colGaySafiIrat = ComponentWrapper.create("TableColumn");
+		colGaySafiIrat.setName("colGaySafiIrat");
+		colGaySafiIrat.setPropertyAsText("headerText", "Gayrisafi &İrat");
+		// The table cells use "MONEY,12,2" while the total boxes below use "MONEY,14,2". Changing
+		// one format does not change the other.
+		colGaySafiIrat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGaySafiIrat.prepared();
+		tblMenkulSermayeIradi.addChild(colGaySafiIrat);
+	}
+
+	public void doInitcolIstisnaTutari() throws Exception {
+		colIstisnaTutari = ComponentWrapper.create("TableColumn");
+		colIstisnaTutari.setName("colIstisnaTutari");
+		colIstisnaTutari.setPropertyAsText("headerText", "İstisna &Tutarı");
+		colIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIstisnaTutari.prepared();
+		tblMenkulSermayeIradi.addChild(colIstisnaTutari);
+	}
+
+	public void doInitcolIndirilecekGiderler() throws Exception {
+		colIndirilecekGiderler = ComponentWrapper.create("TableColumn");
+		colIndirilecekGiderler.setName("colIndirilecekGiderler");
+		colIndirilecekGiderler.setPropertyAsText("headerText", "İndirilecek &Giderler");
+		colIndirilecekGiderler.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndirilecekGiderler.prepared();
+		tblMenkulSermayeIradi.addChild(colIndirilecekGiderler);
+	}
+
+	public void doInitcolSafiIrat() throws Exception {
+		colSafiIrat = ComponentWrapper.create("TableColumn");
+		colSafiIrat.setName("colSafiIrat");
+		colSafiIrat.setPropertyAsText("headerText", "Safi &İrat");
+		// This column is readOnly while the other money columns of this table are editable.
+		colSafiIrat.setPropertyAsText("readOnly", "true");
+		colSafiIrat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSafiIrat.prepared();
+		tblMenkulSermayeIradi.addChild(colSafiIrat);
+	}
+
+	public void doInitcolKesGelVergisi() throws Exception {
+		colKesGelVergisi = ComponentWrapper.create("TableColumn");
+		colKesGelVergisi.setName("colKesGelVergisi");
+		colKesGelVergisi.setPropertyAsText("headerText", "Kesilen &Gelir Vergisi");
+		colKesGelVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKesGelVergisi.prepared();
+		tblMenkulSermayeIradi.addChild(colKesGelVergisi);
+	}
+
+	public void doInitLabel18() throws Exception {
+		Label18 = ComponentWrapper.create("Label");
+		Label18.setName("Label18");
+		// Each label sits on the same y as its edit box, at 505, 526 and 548. The label ends at x
+		// 10 + 188 = 198 and the box starts at 199, so a change to one row's y must be made on
+		// both.
+		Label18.setPropertyAsText("bounds", "10,505,188,18");
+		Label18.setPropertyAsText("text", "Beyana Tabi Menkul Sermaye İradınız");
+		Label18.prepared();
+		Panel12.addChild(Label18);
+	}
+
+	public void doInitLabel19() throws Exception {
+		Label19 = ComponentWrapper.create("Label");
+		Label19.setName("Label19");
+		Label19.setPropertyAsText("bounds", "10,526,188,18");
+		Label19.setPropertyAsText("text", "İstisna Tutarı");
+		Label19.prepared();
+		Panel12.addChild(Label19);
+	}
+
+	public void doInitLabel20() throws Exception {
+		Label20 = ComponentWrapper.create("Label");
+		Label20.setName("Label20");
+		Label20.setPropertyAsText("bounds", "10,548,188,18");
+		Label20.setPropertyAsText("text", "İndirilecek Giderler");
+		Label20.prepared();
+		Panel12.addChild(Label20);
+	}
+
+	public void doInitLabel21() throws Exception {
+		Label21 = ComponentWrapper.create("Label");
+		Label21.setName("Label21");
+		Label21.setPropertyAsText("bounds", "370,505,167,18");
+		Label21.setPropertyAsText("text", "SGK Primi (Bağ-Kur)");
+		Label21.prepared();
+		Panel12.addChild(Label21);
+	}
+
 	/**
-	 * ebSafiIrat and ebSafiIrat2 are distinct fields, so a value stored in one does not appear in
-	 * the other.
+	 * The four total boxes in this group share one background, the 14,2 money format, readOnly and
+	 * tabOrder 9. A new total box should copy all four to match.
 	 */
-	public ComponentWrapper ebSafiIrat;
-	public ComponentWrapper lblToplamIndirim1;
-	public ComponentWrapper ebGiderler;
-	public ComponentWrapper tablo3BaslikPanel1;
-	public ComponentWrapper lblTablo3Baslik1;
-	public ComponentWrapper lblToplamIndirim6;
-	public ComponentWrapper ebGayrimenkulSayisi;
-	public ComponentWrapper lblToplam4;
+	public void doInitebBeyanaTabiMenSerIradi() throws Exception {
+		ebBeyanaTabiMenSerIradi = ComponentWrapper.create("Edit");
+		ebBeyanaTabiMenSerIradi.setName("ebBeyanaTabiMenSerIradi");
+		ebBeyanaTabiMenSerIradi.setPropertyAsText("background", "224,224,224");
+		ebBeyanaTabiMenSerIradi.setPropertyAsText("bounds", "199,505,132,18");
+		ebBeyanaTabiMenSerIradi.setPropertyAsText("format", "MONEY,14,2");
+		ebBeyanaTabiMenSerIradi.setPropertyAsText("readOnly", "true");
+		ebBeyanaTabiMenSerIradi.setPropertyAsText("tabOrder", "9");
+		ebBeyanaTabiMenSerIradi.prepared();
+		Panel12.addChild(ebBeyanaTabiMenSerIradi);
+	}
+
+	public void doInitebIstisnaTutari() throws Exception {
+		ebIstisnaTutari = ComponentWrapper.create("Edit");
+		ebIstisnaTutari.setName("ebIstisnaTutari");
+		ebIstisnaTutari.setPropertyAsText("background", "224,224,224");
+		ebIstisnaTutari.setPropertyAsText("bounds", "199,526,132,18");
+		ebIstisnaTutari.setPropertyAsText("format", "MONEY,14,2");
+		ebIstisnaTutari.setPropertyAsText("readOnly", "true");
+		ebIstisnaTutari.setPropertyAsText("tabOrder", "9");
+		ebIstisnaTutari.prepared();
+		Panel12.addChild(ebIstisnaTutari);
+	}
+
+	public void doInitebIndirilecekGiderler() throws Exception {
+		ebIndirilecekGiderler = ComponentWrapper.create("Edit");
+		ebIndirilecekGiderler.setName("ebIndirilecekGiderler");
+		ebIndirilecekGiderler.setPropertyAsText("background", "224,224,224");
+		ebIndirilecekGiderler.setPropertyAsText("bounds", "199,548,132,18");
+		ebIndirilecekGiderler.setPropertyAsText("format", "MONEY,14,2");
+		ebIndirilecekGiderler.setPropertyAsText("readOnly", "true");
+		ebIndirilecekGiderler.setPropertyAsText("tabOrder", "9");
+		ebIndirilecekGiderler.prepared();
+		Panel12.addChild(ebIndirilecekGiderler);
+	}
+
+	public void doInitebBagKurPrimi() throws Exception {
+		ebBagKurPrimi = ComponentWrapper.create("Edit");
+		ebBagKurPrimi.setName("ebBagKurPrimi");
+		ebBagKurPrimi.setPropertyAsText("background", "224,224,224");
+		ebBagKurPrimi.setPropertyAsText("bounds", "539,505,132,18");
+		ebBagKurPrimi.setPropertyAsText("format", "MONEY,14,2");
+		ebBagKurPrimi.setPropertyAsText("readOnly", "true");
+		ebBagKurPrimi.setPropertyAsText("tabOrder", "9");
+		// The handler is named only by the string ebBagKurPrimi_dataChanged, so renaming that
+		// method must be matched in this string.
+		ebBagKurPrimi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebBagKurPrimi_dataChanged"));
+		ebBagKurPrimi.prepared();
+		Panel12.addChild(ebBagKurPrimi);
+	}
+
+	public void doInittablo3BaslikPanel7() throws Exception {
+		tablo3BaslikPanel7 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel7.setName("tablo3BaslikPanel7");
+		tablo3BaslikPanel7.setPropertyAsText("background", "246,235,246");
+		// The title strip ends at y 475 + 18 = 493, above the first row of totals at 505.
+		tablo3BaslikPanel7.setPropertyAsText("bounds", "10,475,664,18");
+		tablo3BaslikPanel7.prepared();
+		Panel12.addChild(tablo3BaslikPanel7);
+	}
+
+	public void doInitlblTablo3Baslik7() throws Exception {
+		lblTablo3Baslik7 = ComponentWrapper.create("Label");
+		lblTablo3Baslik7.setName("lblTablo3Baslik7");
+		lblTablo3Baslik7.setPropertyAsText("alignment", "center");
+		// This sets the label's place inside tablo3BaslikPanel7: x 21 to 21 + 618 = 639 of the
+		// 664-wide strip, with the text centered.
+		lblTablo3Baslik7.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik7.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik7.setPropertyAsText("text", "M E N K U L   S E R M A Y E   İ R A D I   T O P L A M L A R I");
+		lblTablo3Baslik7.prepared();
+		tablo3BaslikPanel7.addChild(lblTablo3Baslik7);
+	}
+
+	public void doInitLabel23() throws Exception {
+		Label23 = ComponentWrapper.create("Label");
+		Label23.setName("Label23");
+		Label23.setPropertyAsText("bounds", "370,526,167,18");
+		Label23.setPropertyAsText("text", "Kar (Kalan Menkul Sermaye İradı)");
+		Label23.prepared();
+		Panel12.addChild(Label23);
+	}
+
+	public void doInitebKar() throws Exception {
+		ebKar = ComponentWrapper.create("Edit");
+		ebKar.setName("ebKar");
+		ebKar.setPropertyAsText("background", "224,224,224");
+		ebKar.setPropertyAsText("bounds", "539,526,132,18");
+		ebKar.setPropertyAsText("format", "MONEY,14,2");
+		ebKar.setPropertyAsText("readOnly", "true");
+		ebKar.setPropertyAsText("tabOrder", "9");
+		// Bound by name to ebKar_dataChanged, so the string and the method name must stay the
+		// same.
+		ebKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKar_dataChanged"));
+		ebKar.prepared();
+		Panel12.addChild(ebKar);
+	}
+
+	public void doInitLabel24() throws Exception {
+		Label24 = ComponentWrapper.create("Label");
+		Label24.setName("Label24");
+		Label24.setPropertyAsText("bounds", "370,547,167,18");
+		Label24.setPropertyAsText("text", "Kesilen Gelir Vergisi");
+		Label24.prepared();
+		Panel12.addChild(Label24);
+	}
+
+	public void doInitebKesilenGelVer() throws Exception {
+		ebKesilenGelVer = ComponentWrapper.create("Edit");
+		ebKesilenGelVer.setName("ebKesilenGelVer");
+		ebKesilenGelVer.setPropertyAsText("background", "224,224,224");
+		ebKesilenGelVer.setPropertyAsText("bounds", "540,547,132,18");
+		ebKesilenGelVer.setPropertyAsText("format", "MONEY,14,2");
+		ebKesilenGelVer.setPropertyAsText("readOnly", "true");
+		ebKesilenGelVer.setPropertyAsText("tabOrder", "9");
+		// Bound by name to ebKesilenGelVer_dataChanged, so the string and the method name must
+		// stay the same.
+		ebKesilenGelVer.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKesilenGelVer_dataChanged"));
+		ebKesilenGelVer.prepared();
+		Panel12.addChild(ebKesilenGelVer);
+	}
+
 	/**
-	 * The fields right after rgIradTespitSekli use the prefix rb, while those after rgSifat use
-	 * rd. A search by a single prefix misses the other set.
+	 * Needs TabPanel1 to be assigned first. Panel13 and everything inside this page must be
+	 * initialised after this method.
 	 */
-	public ComponentWrapper rgIradTespitSekli;
-	public ComponentWrapper rbGercek;
-	public ComponentWrapper rbGoturu;
-	public ComponentWrapper lblToplamIndirim2;
-	public ComponentWrapper lblToplamIndirim3;
-	public ComponentWrapper ebGiderlerMeskeneAit;
-	public ComponentWrapper ebGiderlerMeskenDisinda;
-	public ComponentWrapper Panel70;
-	public ComponentWrapper lblGMSIGiderler;
-	public ComponentWrapper ScrollPane7;
-	public ComponentWrapper tblGercekGiderler;
-	public ComponentWrapper colGiderTur;
-	public ComponentWrapper colGiderMeskenTutar;
-	public ComponentWrapper colGiderDigerTutar;
-	public ComponentWrapper TabPage8;
-	public ComponentWrapper Panel9;
-	public ComponentWrapper tablo3BaslikPanel4;
-	public ComponentWrapper lblTablo3Baslik4;
-	public ComponentWrapper tablo3BaslikPanel2;
-	public ComponentWrapper lblTablo3Baslik2;
-	public ComponentWrapper lblTopTevUygulama1;
-	public ComponentWrapper ebSafiIrat2;
-	public ComponentWrapper lblToplam3;
-	public ComponentWrapper lblToplamIndirim8;
-	public ComponentWrapper lblToplam5;
-	public ComponentWrapper lblToplam2;
-	public ComponentWrapper lblTopTevUygula1;
-	public ComponentWrapper lblToplamIndirim7;
-	public ComponentWrapper ebMatrah;
-	public ComponentWrapper ebHesaplananGV;
-	public ComponentWrapper ebKesintiYoluylaOdenenVergiler;
-	public ComponentWrapper ebOdenecekGV;
-	public ComponentWrapper ebIadeEdilecekGV;
-	public ComponentWrapper ebDamgaVergisi;
-	public ComponentWrapper beanGelirVergisiHesaplama;
-	public ComponentWrapper lblToplam12;
-	public ComponentWrapper ebAsgariGecimIndirimi;
-	public ComponentWrapper ScrollPane2;
-	public ComponentWrapper tblIndirimler;
-	public ComponentWrapper colIndirimTuru;
-	public ComponentWrapper colTutari;
-	public ComponentWrapper lblTopTevUygulama9;
-	public ComponentWrapper ebIndirimToplami;
-	public ComponentWrapper lblToplam13;
-	public ComponentWrapper lblToplam6;
-	public ComponentWrapper ebYabanciUlkelerdeOdenenVergiler;
-	public ComponentWrapper ebMahsupToplam;
-	public ComponentWrapper TabPage9;
-	public ComponentWrapper Panel4;
-	public ComponentWrapper Panel10;
-	public ComponentWrapper rgSifat;
-	public ComponentWrapper rdMirasci;
-	public ComponentWrapper rdSorumlu;
-	public ComponentWrapper rdTemsilci;
-	public ComponentWrapper beanHSV;
-	public ComponentWrapper beanGonderen;
-	public ComponentWrapper TabPage10;
-	public ComponentWrapper Panel5;
-	public ComponentWrapper TabPanel4;
-	public ComponentWrapper TabPage11;
-	public ComponentWrapper Panel6;
-	public ComponentWrapper Panel100;
-	public ComponentWrapper lblKesintiYoluylaOdenenVergilereIliskinListe;
-	public ComponentWrapper ScrollPane14;
-	public ComponentWrapper tblKesintiYoluylaOdenenVergilereIliskinListe;
-	public ComponentWrapper colKYOVILKesintiTuru;
-	public ComponentWrapper colKYOVILAdiSoyadiUnvani;
-	public ComponentWrapper colKYOVILTCNo;
-	public ComponentWrapper colKYOVILVergiNo;
-	public ComponentWrapper colKYOVILKesilenVergiDonem;
-	public ComponentWrapper colKYOVILOdemeBrutTutari;
-	public ComponentWrapper colKYOVILVergiTutari;
-	public ComponentWrapper ebKYOVILOdemeBrutTutariToplam;
-	public ComponentWrapper lblKYOVILToplam;
-	public ComponentWrapper ebKYOVILVergiTutariToplam;
-	public ComponentWrapper TabPage12;
-	public ComponentWrapper Panel7;
-	public ComponentWrapper Panel54;
-	public ComponentWrapper lblYabanciVergi3;
-	public ComponentWrapper ScrollPane20;
-	public ComponentWrapper tblOrtaklar;
-	public ComponentWrapper colOrtaklikAdresi;
-	public ComponentWrapper colOrtakAdresNo;
-	public ComponentWrapper colHisse;
-	public ComponentWrapper colOrtakTcKimlikNo;
-	public ComponentWrapper colOrtakVergiNo;
-	public ComponentWrapper colOrtakSoyad;
-	public ComponentWrapper colOrtakAd;
-	public ComponentWrapper TabPage13;
-	public ComponentWrapper Panel8;
-	public ComponentWrapper Panel15;
-	public ComponentWrapper Label12;
-	public ComponentWrapper comboGayrimenkulIliskilendir;
-	public ComponentWrapper comboIktisapYili;
-	public ComponentWrapper editIktisapBedeli;
-	public ComponentWrapper editYuzdeBes;
-	public ComponentWrapper Label13;
-	public ComponentWrapper Label22;
-	public ComponentWrapper Label50;
-	public ComponentWrapper Label51;
-	public ComponentWrapper TabPage14;
-	public ComponentWrapper Panel17;
-	public ComponentWrapper ScrollPane9;
-	public ComponentWrapper tblKiraBedeli;
+	public void doInitTabPage5() throws Exception {
+		TabPage5 = ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header", "Diğer Kazanç ve İrat Gelirleriniz");
+		TabPage5.prepared();
+		TabPanel1.addChild(TabPage5);
+	}
+
+	public void doInitPanel13() throws Exception {
+		Panel13 = ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+		Panel13.setPropertyAsText("background", "246,235,246");
+		// Panel13 fills the page from 0,0 and is the parent of the title strip and both scroll
+		// panes below.
+		Panel13.setPropertyAsText("bounds", "0,0,688,700");
+		Panel13.prepared();
+		TabPage5.addChild(Panel13);
+	}
+
+	public void doInittablo3BaslikPanel8() throws Exception {
+		tablo3BaslikPanel8 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel8.setName("tablo3BaslikPanel8");
+		tablo3BaslikPanel8.setPropertyAsText("background", "246,235,246");
+		// The strip spans y 10 to 10 + 18 = 28, and ScrollPane5 starts at y 28, so the two stack
+		// with no gap. Moving one means moving the other.
+		tablo3BaslikPanel8.setPropertyAsText("bounds", "10,10,664,18");
+		tablo3BaslikPanel8.prepared();
+		Panel13.addChild(tablo3BaslikPanel8);
+	}
+
+	public void doInitlblTablo3Baslik8() throws Exception {
+		lblTablo3Baslik8 = ComponentWrapper.create("Label");
+		lblTablo3Baslik8.setName("lblTablo3Baslik8");
+		lblTablo3Baslik8.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik8.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik8.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik8.setPropertyAsText("text", "D İ Ğ E R   K A Z A N Ç   V E   İ R A T   G E L İ R L E R İ N İ Z E   İ L İ Ş K İ N   B İ L G İ L E R");
+		lblTablo3Baslik8.prepared();
+		tablo3BaslikPanel8.addChild(lblTablo3Baslik8);
+	}
+
+	public void doInitScrollPane5() throws Exception {
+		ScrollPane5 = ComponentWrapper.create("ScrollPane");
+		ScrollPane5.setName("ScrollPane5");
+		// Must run before doInittblDigerKazancVeIrat, which adds the table to this pane.
+		ScrollPane5.setPropertyAsText("bounds", "10,28,664,120");
+		ScrollPane5.prepared();
+		Panel13.addChild(ScrollPane5);
+	}
+
+	public void doInittblDigerKazancVeIrat() throws Exception {
+		tblDigerKazancVeIrat = ComponentWrapper.create("Table");
+		tblDigerKazancVeIrat.setName("tblDigerKazancVeIrat");
+		tblDigerKazancVeIrat.setPropertyAsText("autoDelete", "true");
+		tblDigerKazancVeIrat.setPropertyAsText("autoInsert", "true");
+		tblDigerKazancVeIrat.setPropertyAsText("tabOrder", "4");
+		// Bound by name to tblDigerKazancVeIrat_dataChanged. This table's columns must be
+		// initialised after this method, since they are added to it.
+		tblDigerKazancVeIrat.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblDigerKazancVeIrat_dataChanged"));
+		tblDigerKazancVeIrat.prepared();
+		ScrollPane5.addChild(tblDigerKazancVeIrat);
+	}
+
 	/**
-	 * The konutKira fields do not use the col prefix of the other column-like fields, so a search
-	 * for col alone skips them.
+	 * Column widths in this table are 100 + 120 + 130 + 78 + 78 + 78 + 77 = 661. That fits the 664
+	 * width of ScrollPane5, so widening a column past 3 in total exceeds the pane.
 	 */
-	public ComponentWrapper konutKiraTur;
-	public ComponentWrapper konutKiraEvSahibiTC;
-	public ComponentWrapper konutKiraEvSahibiVkn;
-	public ComponentWrapper konutKiraEvSahibiUnvan;
-	public ComponentWrapper konutKiraBasTarihi;
-	public ComponentWrapper konutKiraBitTarihi;
-	public ComponentWrapper konutKiraTutari;
-	public ComponentWrapper konutKiraIlIlce;
-	public ComponentWrapper konutKiraAdresi;
-	public ComponentWrapper konutKiraAdresNo;
-	public ComponentWrapper Panel18;
-	public ComponentWrapper Label52;
+	public void doInitcolKazancTuru() throws Exception {
+		colKazancTuru = ComponentWrapper.create("TableColumn");
+		colKazancTuru.setName("colKazancTuru");
+		colKazancTuru.setPropertyAsText("headerText", "Kazancın Türü");
+		// The choices come from the list dkiKazancTurleri in GMSI_12_Kodlar.xml, with fields
+		// aciklama and kod. Renaming any of these in the resource file must be matched here.
+		colKazancTuru.setPropertyAsText("type", "COMBO,GMSI_12_Kodlar.xml,dkiKazancTurleri,aciklama,kod");
+		colKazancTuru.setPropertyAsText("width", "100");
+		colKazancTuru.prepared();
+		tblDigerKazancVeIrat.addChild(colKazancTuru);
+	}
+
+	public void doInitcolKazSaglayanAdSoyadUnvan() throws Exception {
+		colKazSaglayanAdSoyadUnvan = ComponentWrapper.create("TableColumn");
+		colKazSaglayanAdSoyadUnvan.setName("colKazSaglayanAdSoyadUnvan");
+		colKazSaglayanAdSoyadUnvan.setPropertyAsText("headerText", "Kazancı Sağlayanın Adı,& Soyadı veya Unvanı");
+		colKazSaglayanAdSoyadUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		colKazSaglayanAdSoyadUnvan.setPropertyAsText("width", "120");
+		colKazSaglayanAdSoyadUnvan.prepared();
+		tblDigerKazancVeIrat.addChild(colKazSaglayanAdSoyadUnvan);
+	}
+
+	public void doInitcolKazSagTCVergiNo() throws Exception {
+		colKazSagTCVergiNo = ComponentWrapper.create("TableColumn");
+		colKazSagTCVergiNo.setName("colKazSagTCVergiNo");
+		colKazSagTCVergiNo.setPropertyAsText("headerText", "Kazancı Sağlayanın TC& veya Vergi Kimlik No'su");
+		colKazSagTCVergiNo.setPropertyAsText("type", "EDIT,NUMBER,left,11");
+		colKazSagTCVergiNo.setPropertyAsText("width", "130");
+		colKazSagTCVergiNo.prepared();
+		tblDigerKazancVeIrat.addChild(colKazSagTCVergiNo);
+	}
+
+	public void doInitcolKazGayriSafiTutar() throws Exception {
+		colKazGayriSafiTutar = ComponentWrapper.create("TableColumn");
+		colKazGayriSafiTutar.setName("colKazGayriSafiTutar");
+		colKazGayriSafiTutar.setPropertyAsText("headerText", "Gayrisafi &Tutar");
+		colKazGayriSafiTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKazGayriSafiTutar.setPropertyAsText("width", "78");
+		colKazGayriSafiTutar.prepared();
+		tblDigerKazancVeIrat.addChild(colKazGayriSafiTutar);
+	}
+
+	public void doInitcolGiderIndirim() throws Exception {
+		colGiderIndirim = ComponentWrapper.create("TableColumn");
+		colGiderIndirim.setName("colGiderIndirim");
+		colGiderIndirim.setPropertyAsText("headerText", "Gider / &İndirim");
+		colGiderIndirim.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGiderIndirim.setPropertyAsText("width", "78");
+		colGiderIndirim.prepared();
+		tblDigerKazancVeIrat.addChild(colGiderIndirim);
+	}
+
+	public void doInitcolSafiKazanc() throws Exception {
+		colSafiKazanc = ComponentWrapper.create("TableColumn");
+		colSafiKazanc.setName("colSafiKazanc");
+		colSafiKazanc.setPropertyAsText("headerText", "Safi &Kazanç");
+		// Like colSafiIrat in the other table, this column is readOnly while the rest of the money
+		// columns are editable.
+		colSafiKazanc.setPropertyAsText("readOnly", "true");
+		colSafiKazanc.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSafiKazanc.setPropertyAsText("width", "78");
+		colSafiKazanc.prepared();
+		tblDigerKazancVeIrat.addChild(colSafiKazanc);
+	}
+
+	public void doInitcolKazKesGelVergisi() throws Exception {
+		colKazKesGelVergisi = ComponentWrapper.create("TableColumn");
+		colKazKesGelVergisi.setName("colKazKesGelVergisi");
+		colKazKesGelVergisi.setPropertyAsText("headerText", "Kesilen &Gelir Vergisi");
+		colKazKesGelVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKazKesGelVergisi.setPropertyAsText("width", "77");
+		colKazKesGelVergisi.prepared();
+		tblDigerKazancVeIrat.addChild(colKazKesGelVergisi);
+	}
+
+	public void doInitScrollPane6() throws Exception {
+		ScrollPane6 = ComponentWrapper.create("ScrollPane");
+		ScrollPane6.setName("ScrollPane6");
+		ScrollPane6.setPropertyAsText("bounds", "10,238,664,120");
+		ScrollPane6.prepared();
+		Panel13.addChild(ScrollPane6);
+	}
+
+	
+	/**
+	 * Creates the table and attaches it to ScrollPane6. This must run before any doInitcol method,
+	 * because those dereference the table field, which is null until this method assigns it.
+	 */
+	public void doInittblDigerKazancVeIrat2() throws Exception {
+		tblDigerKazancVeIrat2 = ComponentWrapper.create("Table");
+		tblDigerKazancVeIrat2.setName("tblDigerKazancVeIrat2");
+		tblDigerKazancVeIrat2.setPropertyAsText("autoDelete", "true");
+		tblDigerKazancVeIrat2.setPropertyAsText("autoInsert", "true");
+		tblDigerKazancVeIrat2.setPropertyAsText("tabOrder", "4");
+		// The handler is named by a string, so the compiler will not catch a rename of
+		// tblDigerKazancVeIrat2_dataChanged. The string and the method name must be changed
+		// together.
+		tblDigerKazancVeIrat2.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblDigerKazancVeIrat2_dataChanged"));
+		tblDigerKazancVeIrat2.prepared();
+		ScrollPane6.addChild(tblDigerKazancVeIrat2);
+	}
+
+	
+	public void doInitcolGayrimenkulTuru() throws Exception {
+		colGayrimenkulTuru = ComponentWrapper.create("TableColumn");
+		colGayrimenkulTuru.setName("colGayrimenkulTuru");
+		colGayrimenkulTuru.setPropertyAsText("headerText", "Gayrimenkul T\u00fcr\u00fc");
+		// The file name, list name and field names here are resolved at run time against an XML
+		// resource. A rename on either side shows up only when the form runs.
+		colGayrimenkulTuru.setPropertyAsText("type", "COMBO,GMSI_12_Kodlar.xml,dkiGayrimenkulTurleri,aciklama,kod");
+		colGayrimenkulTuru.setPropertyAsText("width", "100");
+		colGayrimenkulTuru.prepared();
+		tblDigerKazancVeIrat2.addChild(colGayrimenkulTuru);
+	}
+
+	
+	public void doInitcolKazHisse() throws Exception {
+		colKazHisse = ComponentWrapper.create("TableColumn");
+		colKazHisse.setName("colKazHisse");
+		colKazHisse.setPropertyAsText("headerText", "Hisse %");
+		colKazHisse.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colKazHisse.setPropertyAsText("width", "60");
+		colKazHisse.prepared();
+		tblDigerKazancVeIrat2.addChild(colKazHisse);
+	}
+
+	
+	public void doInitcolAlisTarihi() throws Exception {
+		colAlisTarihi = ComponentWrapper.create("TableColumn");
+		colAlisTarihi.setName("colAlisTarihi");
+		colAlisTarihi.setPropertyAsText("headerText", "Al\u0131\u015f &Tarihi");
+		colAlisTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colAlisTarihi.prepared();
+		tblDigerKazancVeIrat2.addChild(colAlisTarihi);
+	}
+
+	
+	public void doInitcolAlisBedeli() throws Exception {
+		colAlisBedeli = ComponentWrapper.create("TableColumn");
+		colAlisBedeli.setName("colAlisBedeli");
+		colAlisBedeli.setPropertyAsText("headerText", "Al\u0131\u015f &Bedeli");
+		colAlisBedeli.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAlisBedeli.prepared();
+		tblDigerKazancVeIrat2.addChild(colAlisBedeli);
+	}
+
+	
+	public void doInitcolSatisTarihi() throws Exception {
+		colSatisTarihi = ComponentWrapper.create("TableColumn");
+		colSatisTarihi.setName("colSatisTarihi");
+		colSatisTarihi.setPropertyAsText("headerText", "Sat\u0131\u015f &Tarihi");
+		colSatisTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colSatisTarihi.setPropertyAsText("width", "110");
+		colSatisTarihi.prepared();
+		tblDigerKazancVeIrat2.addChild(colSatisTarihi);
+	}
+
+	
+	public void doInitcolSatisBedeli() throws Exception {
+		colSatisBedeli = ComponentWrapper.create("TableColumn");
+		colSatisBedeli.setName("colSatisBedeli");
+		colSatisBedeli.setPropertyAsText("headerText", "Sat\u0131\u015f &Bedeli");
+		colSatisBedeli.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSatisBedeli.setPropertyAsText("width", "120");
+		colSatisBedeli.prepared();
+		tblDigerKazancVeIrat2.addChild(colSatisBedeli);
+	}
+
+	
+	public void doInitcolYenDegAlisBedeli() throws Exception {
+		colYenDegAlisBedeli = ComponentWrapper.create("TableColumn");
+		colYenDegAlisBedeli.setName("colYenDegAlisBedeli");
+		colYenDegAlisBedeli.setPropertyAsText("headerText", "Yeniden De\u011ferlenmi\u015f& Al\u0131\u015f Bedeli");
+		// This is one of three read-only columns, with colGayriSafiTutar and colSafiKaz. Users
+		// cannot type into them, so their values have to be written by code.
+		colYenDegAlisBedeli.setPropertyAsText("readOnly", "true");
+		colYenDegAlisBedeli.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colYenDegAlisBedeli.setPropertyAsText("width", "120");
+		colYenDegAlisBedeli.prepared();
+		tblDigerKazancVeIrat2.addChild(colYenDegAlisBedeli);
+	}
+
+	
+	public void doInitcolGayriSafiTutar() throws Exception {
+		colGayriSafiTutar = ComponentWrapper.create("TableColumn");
+		colGayriSafiTutar.setName("colGayriSafiTutar");
+		colGayriSafiTutar.setPropertyAsText("headerText", "Gayrisafi &Tutar");
+		colGayriSafiTutar.setPropertyAsText("readOnly", "true");
+		colGayriSafiTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGayriSafiTutar.prepared();
+		tblDigerKazancVeIrat2.addChild(colGayriSafiTutar);
+	}
+
+	
+	public void doInitcolGidIndirim() throws Exception {
+		colGidIndirim = ComponentWrapper.create("TableColumn");
+		colGidIndirim.setName("colGidIndirim");
+		colGidIndirim.setPropertyAsText("headerText", "Gider / \u0130ndirim");
+		colGidIndirim.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGidIndirim.prepared();
+		tblDigerKazancVeIrat2.addChild(colGidIndirim);
+	}
+
+	
+	public void doInitcolSafiKaz() throws Exception {
+		colSafiKaz = ComponentWrapper.create("TableColumn");
+		colSafiKaz.setName("colSafiKaz");
+		colSafiKaz.setPropertyAsText("headerText", "Safi &Kazan\u00e7");
+		colSafiKaz.setPropertyAsText("readOnly", "true");
+		colSafiKaz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSafiKaz.prepared();
+		tblDigerKazancVeIrat2.addChild(colSafiKaz);
+	}
+
+	
+	public void doInitcolKazIlIlce() throws Exception {
+		colKazIlIlce = ComponentWrapper.create("TableColumn");
+		colKazIlIlce.setName("colKazIlIlce");
+		colKazIlIlce.setPropertyAsText("headerText", "\u0130l / \u0130l\u00e7e");
+		// This column reads Kodlar.xml, not the GMSI_12_Kodlar.xml used by colGayrimenkulTuru.
+		// Keep the two references separate when editing either one.
+		colKazIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colKazIlIlce.prepared();
+		tblDigerKazancVeIrat2.addChild(colKazIlIlce);
+	}
+
+	
+	public void doInitcolKazAdres() throws Exception {
+		colKazAdres = ComponentWrapper.create("TableColumn");
+		colKazAdres.setName("colKazAdres");
+		colKazAdres.setPropertyAsText("headerText", "Adres");
+		colKazAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colKazAdres.setPropertyAsText("width", "100");
+		colKazAdres.prepared();
+		tblDigerKazancVeIrat2.addChild(colKazAdres);
+	}
+
+	
+	public void doInitcolKazAdresNo() throws Exception {
+		colKazAdresNo = ComponentWrapper.create("TableColumn");
+		colKazAdresNo.setName("colKazAdresNo");
+		colKazAdresNo.setPropertyAsText("headerText", "Adres &No");
+		colKazAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+		colKazAdresNo.prepared();
+		tblDigerKazancVeIrat2.addChild(colKazAdresNo);
+	}
+
+	
+	public void doInitLabel25() throws Exception {
+		Label25 = ComponentWrapper.create("Label");
+		Label25.setName("Label25");
+		// Bounds read as x,y,width,height. This label spans x 12 to 672, matching the 15 to 678
+		// extent of the field rows below.
+		Label25.setPropertyAsText("bounds", "12,155,660,74");
+		// The legal text is shown verbatim in one label, so wording changes go here and nowhere
+		// else.
+		String str = "\u0130ktisap \u015fekli ne olursa olsun (ivazs\u0131z olarak iktisap edilenler hari\u00e7) 70 inci maddenin birinci f\u0131kras\u0131n\u0131n (1), (2), (4) ve (7) numaral\u0131 bentlerinde &yaz\u0131l\u0131 mal (ger\u00e7ek usulde vergiye t\u00e2bi \u00e7ift\u00e7ilerin zira\u00ee istihsalde kulland\u0131klar\u0131 gayrimenkuller dahil) ve haklar\u0131n, iktisap tarihinden ba\u015flayarak (5615 say\u0131l\u0131 kanunun 5 inci maddesiyle de\u011fi\u015fen ibare Y\u00fcr\u00fcrl\u00fck; 1/1/2007 tarihinden ge\u00e7erli olmak \u00fczere 04.04.2007) be\u015f y\u0131l i\u00e7inde(8) elden \u00e7\u0131kar\u0131lmas\u0131ndan do\u011fan kazan\u00e7lar (Kooperatiflerin ortaklar\u0131na bu s\u0131fatlar\u0131 dolay\u0131s\u0131yla tahsis ettikleri gayrimenkulleri tahsis tarihinde ortak taraf\u0131ndan sat\u0131n al\u0131nm\u0131\u015f say\u0131l\u0131r.).";
+		Label25.setPropertyAsText("text", str );
+		Label25.prepared();
+		Panel13.addChild(Label25);
+	}
+
+	
+	public void doInitLabel26() throws Exception {
+		Label26 = ComponentWrapper.create("Label");
+		Label26.setName("Label26");
+		// Left labels sit at x 15 with width 188 and end at 203. Their fields start at x 204,
+		// which leaves a 1-pixel gap. The rows sit at y 392, 413 and 435, with a height of 18.
+		Label26.setPropertyAsText("bounds", "15,392,188,18");
+		Label26.setPropertyAsText("text", "Gayrisafi Kazan\u00e7");
+		Label26.prepared();
+		Panel13.addChild(Label26);
+	}
+
+	
+	/**
+	 * The gray background and readOnly flag mark this as a display-only total. The edits on this
+	 * panel share these settings, and a new total should copy them.
+	 */
+	public void doInitebDAKGayrisafiKazanc() throws Exception {
+		ebDAKGayrisafiKazanc = ComponentWrapper.create("Edit");
+		ebDAKGayrisafiKazanc.setName("ebDAKGayrisafiKazanc");
+		ebDAKGayrisafiKazanc.setPropertyAsText("background", "224,224,224");
+		ebDAKGayrisafiKazanc.setPropertyAsText("bounds", "204,392,132,18");
+		ebDAKGayrisafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+		ebDAKGayrisafiKazanc.setPropertyAsText("readOnly", "true");
+		// Every edit field on Panel13 uses tabOrder 9, so this value does not order them among
+		// themselves.
+		ebDAKGayrisafiKazanc.setPropertyAsText("tabOrder", "9");
+		ebDAKGayrisafiKazanc.prepared();
+		Panel13.addChild(ebDAKGayrisafiKazanc);
+	}
+
+	
+	public void doInitLabel27() throws Exception {
+		Label27 = ComponentWrapper.create("Label");
+		Label27.setName("Label27");
+		Label27.setPropertyAsText("bounds", "15,413,188,18");
+		Label27.setPropertyAsText("text", "Gider / \u0130ndirim");
+		Label27.prepared();
+		Panel13.addChild(Label27);
+	}
+
+	
+	public void doInitebDAKGiderIndirim() throws Exception {
+		ebDAKGiderIndirim = ComponentWrapper.create("Edit");
+		ebDAKGiderIndirim.setName("ebDAKGiderIndirim");
+		ebDAKGiderIndirim.setPropertyAsText("background", "224,224,224");
+		ebDAKGiderIndirim.setPropertyAsText("bounds", "204,413,132,18");
+		ebDAKGiderIndirim.setPropertyAsText("format", "MONEY,14,2");
+		ebDAKGiderIndirim.setPropertyAsText("readOnly", "true");
+		ebDAKGiderIndirim.setPropertyAsText("tabOrder", "9");
+		ebDAKGiderIndirim.prepared();
+		Panel13.addChild(ebDAKGiderIndirim);
+	}
+
+	
+	public void doInitLabel28() throws Exception {
+		Label28 = ComponentWrapper.create("Label");
+		Label28.setName("Label28");
+		Label28.setPropertyAsText("bounds", "15,435,188,18");
+		Label28.setPropertyAsText("text", "\u0130stisna");
+		Label28.prepared();
+		Panel13.addChild(Label28);
+	}
+
+	
+	public void doInitebDAKIstisna() throws Exception {
+		ebDAKIstisna = ComponentWrapper.create("Edit");
+		ebDAKIstisna.setName("ebDAKIstisna");
+		ebDAKIstisna.setPropertyAsText("background", "224,224,224");
+		ebDAKIstisna.setPropertyAsText("bounds", "204,435,132,18");
+		ebDAKIstisna.setPropertyAsText("format", "MONEY,14,2");
+		ebDAKIstisna.setPropertyAsText("readOnly", "true");
+		ebDAKIstisna.setPropertyAsText("tabOrder", "9");
+		ebDAKIstisna.prepared();
+		Panel13.addChild(ebDAKIstisna);
+	}
+
+	
+	public void doInitLabel29() throws Exception {
+		Label29 = ComponentWrapper.create("Label");
+		Label29.setName("Label29");
+		// This starts the right-hand group. Labels sit at x 357 and, with width 188, end at 545.
+		// The AK fields start at x 546 and end at 678, on the same y rows as the left group.
+		Label29.setPropertyAsText("bounds", "357,435,188,18");
+		Label29.setPropertyAsText("text", "\u0130stisna");
+		Label29.prepared();
+		Panel13.addChild(Label29);
+	}
+
+	
+	/**
+	 * The AK fields are matched to their labels only by y: 435 for Istisna, 413 for Gider /
+	 * Indirim, and 392 for Gayrisafi Kazanc. Moving one without the other breaks the pairing.
+	 */
+	public void doInitebAKIstisna() throws Exception {
+		ebAKIstisna = ComponentWrapper.create("Edit");
+		ebAKIstisna.setName("ebAKIstisna");
+		ebAKIstisna.setPropertyAsText("background", "224,224,224");
+		ebAKIstisna.setPropertyAsText("bounds", "546,435,132,18");
+		ebAKIstisna.setPropertyAsText("format", "MONEY,14,2");
+		ebAKIstisna.setPropertyAsText("readOnly", "true");
+		ebAKIstisna.setPropertyAsText("tabOrder", "9");
+		ebAKIstisna.prepared();
+		Panel13.addChild(ebAKIstisna);
+	}
+
+	
+	public void doInitLabel30() throws Exception {
+		Label30 = ComponentWrapper.create("Label");
+		Label30.setName("Label30");
+		Label30.setPropertyAsText("bounds", "357,413,188,18");
+		Label30.setPropertyAsText("text", "Gider / \u0130ndirim");
+		Label30.prepared();
+		Panel13.addChild(Label30);
+	}
+
+	
+	public void doInitebAKGiderIndirim() throws Exception {
+		ebAKGiderIndirim = ComponentWrapper.create("Edit");
+		ebAKGiderIndirim.setName("ebAKGiderIndirim");
+		ebAKGiderIndirim.setPropertyAsText("background", "224,224,224");
+		ebAKGiderIndirim.setPropertyAsText("bounds", "546,413,132,18");
+		ebAKGiderIndirim.setPropertyAsText("format", "MONEY,14,2");
+		ebAKGiderIndirim.setPropertyAsText("readOnly", "true");
+		ebAKGiderIndirim.setPropertyAsText("tabOrder", "9");
+		ebAKGiderIndirim.prepared();
+		Panel13.addChild(ebAKGiderIndirim);
+	}
+
+	
+	public void doInitLabel31() throws Exception {
+		Label31 = ComponentWrapper.create("Label");
+		Label31.setName("Label31");
+		Label31.setPropertyAsText("bounds", "357,392,188,18");
+		Label31.setPropertyAsText("text", "Gayrisafi Kazan\u00e7");
+		Label31.prepared();
+		Panel13.addChild(Label31);
+	}
+
+	
+	public void doInitebAKGayrisafiKazanc() throws Exception {
+		ebAKGayrisafiKazanc = ComponentWrapper.create("Edit");
+		ebAKGayrisafiKazanc.setName("ebAKGayrisafiKazanc");
+		ebAKGayrisafiKazanc.setPropertyAsText("background", "224,224,224");
+		ebAKGayrisafiKazanc.setPropertyAsText("bounds", "546,392,132,18");
+		ebAKGayrisafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+		ebAKGayrisafiKazanc.setPropertyAsText("readOnly", "true");
+		ebAKGayrisafiKazanc.setPropertyAsText("tabOrder", "9");
+		ebAKGayrisafiKazanc.prepared();
+		Panel13.addChild(ebAKGayrisafiKazanc);
+	}
+
+	
+	/**
+	 * The DKIT group is declared bottom-up, with Istisna at y 574, then 553, then 532. Screen
+	 * order comes from bounds alone, not from the order of these methods.
+	 */
+	public void doInitebDKITIstisna() throws Exception {
+		ebDKITIstisna = ComponentWrapper.create("Edit");
+		ebDKITIstisna.setName("ebDKITIstisna");
+		ebDKITIstisna.setPropertyAsText("background", "224,224,224");
+		ebDKITIstisna.setPropertyAsText("bounds", "204,574,132,18");
+		ebDKITIstisna.setPropertyAsText("format", "MONEY,14,2");
+		ebDKITIstisna.setPropertyAsText("readOnly", "true");
+		ebDKITIstisna.setPropertyAsText("tabOrder", "9");
+		ebDKITIstisna.prepared();
+		Panel13.addChild(ebDKITIstisna);
+	}
+
+	
+	public void doInitLabel32() throws Exception {
+		Label32 = ComponentWrapper.create("Label");
+		Label32.setName("Label32");
+		Label32.setPropertyAsText("bounds", "15,574,188,18");
+		Label32.setPropertyAsText("text", "\u0130stisna");
+		Label32.prepared();
+		Panel13.addChild(Label32);
+	}
+
+	
+	public void doInitLabel33() throws Exception {
+		Label33 = ComponentWrapper.create("Label");
+		Label33.setName("Label33");
+		Label33.setPropertyAsText("bounds", "15,553,188,18");
+		Label33.setPropertyAsText("text", "Gider / \u0130ndirim");
+		Label33.prepared();
+		Panel13.addChild(Label33);
+	}
+
+	
+	public void doInitebDKITGiderIndirim() throws Exception {
+		ebDKITGiderIndirim = ComponentWrapper.create("Edit");
+		ebDKITGiderIndirim.setName("ebDKITGiderIndirim");
+		ebDKITGiderIndirim.setPropertyAsText("background", "224,224,224");
+		ebDKITGiderIndirim.setPropertyAsText("bounds", "204,553,132,18");
+		ebDKITGiderIndirim.setPropertyAsText("format", "MONEY,14,2");
+		ebDKITGiderIndirim.setPropertyAsText("readOnly", "true");
+		ebDKITGiderIndirim.setPropertyAsText("tabOrder", "9");
+		ebDKITGiderIndirim.prepared();
+		Panel13.addChild(ebDKITGiderIndirim);
+	}
+
+	
+	public void doInitLabel34() throws Exception {
+		Label34 = ComponentWrapper.create("Label");
+		Label34.setName("Label34");
+		Label34.setPropertyAsText("bounds", "15,532,188,18");
+		Label34.setPropertyAsText("text", "Gayrisafi Kazan\u00e7");
+		Label34.prepared();
+		Panel13.addChild(Label34);
+	}
+
+	
+	public void doInitebDKITGayrisafiKazanc() throws Exception {
+		ebDKITGayrisafiKazanc = ComponentWrapper.create("Edit");
+		ebDKITGayrisafiKazanc.setName("ebDKITGayrisafiKazanc");
+		ebDKITGayrisafiKazanc.setPropertyAsText("background", "224,224,224");
+		ebDKITGayrisafiKazanc.setPropertyAsText("bounds", "204,532,132,18");
+		ebDKITGayrisafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+		ebDKITGayrisafiKazanc.setPropertyAsText("readOnly", "true");
+		ebDKITGayrisafiKazanc.setPropertyAsText("tabOrder", "9");
+		ebDKITGayrisafiKazanc.prepared();
+		Panel13.addChild(ebDKITGayrisafiKazanc);
+	}
+
+  public void doInitlblTablo3Baslik10() throws Exception{
+    lblTablo3Baslik10 = ComponentWrapper.create("Label");
+    lblTablo3Baslik10.setName("lblTablo3Baslik10");
+    lblTablo3Baslik10.setPropertyAsText("alignment", "center");
+    // This heading starts at 356 and is 320 wide, ending at 676. It matches the right-hand column
+    // of AK fields, while lblTablo3Baslik11 covers 15 to 335 on the left.
+    lblTablo3Baslik10.setPropertyAsText("bounds", "356,368,320,18");
+    lblTablo3Baslik10.setPropertyAsText("font", "Tahoma,bold,11");
+    // Heading text puts one space between letters and three between words, like the other headings
+    // in this class; keep that spacing when editing.
+    lblTablo3Baslik10.setPropertyAsText("text", "A R İ Z İ   K A Z A N Ç L A R");
+    // All properties are set before prepared(), and addChild comes only after it; every method
+    // here keeps that order.
+    lblTablo3Baslik10.prepared();
+    Panel13.addChild(lblTablo3Baslik10);
+  }
+
+  public void doInitlblTablo3Baslik11() throws Exception{
+    lblTablo3Baslik11 = ComponentWrapper.create("Label");
+    lblTablo3Baslik11.setName("lblTablo3Baslik11");
+    lblTablo3Baslik11.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik11.setPropertyAsText("bounds", "15,368,320,18");
+    lblTablo3Baslik11.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik11.setPropertyAsText("text", "D E Ğ E R   A R T I Ş   K A Z A N Ç L A R I");
+    lblTablo3Baslik11.prepared();
+    Panel13.addChild(lblTablo3Baslik11);
+  }
+
+  public void doInitlblTablo3Baslik12() throws Exception{
+    lblTablo3Baslik12 = ComponentWrapper.create("Label");
+    lblTablo3Baslik12.setName("lblTablo3Baslik12");
+    lblTablo3Baslik12.setPropertyAsText("alignment", "center");
+    // Bounds read as x, y, width, height. Here 15 + 660 = 675, so this heading spans both column
+    // headings above it (15 to 335 and 356 to 676). It heads the rows at y 532 and 554.
+    lblTablo3Baslik12.setPropertyAsText("bounds", "15,508,660,18");
+    lblTablo3Baslik12.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik12.setPropertyAsText("text", "D İ Ğ E R   K A Z A N Ç   V E   İ R A T L A R   T O P L A M I");
+    lblTablo3Baslik12.prepared();
+    Panel13.addChild(lblTablo3Baslik12);
+  }
+
+  /**
+   * The DAK and AK edit fields register no dataChanged listener, unlike the DKIT pair and the
+   * Gelir Toplama fields.
+   */
+  public void doInitebDAKSafiKazanc() throws Exception{
+    ebDAKSafiKazanc = ComponentWrapper.create("Edit");
+    ebDAKSafiKazanc.setName("ebDAKSafiKazanc");
+    ebDAKSafiKazanc.setPropertyAsText("background", "224,224,224");
+    ebDAKSafiKazanc.setPropertyAsText("bounds", "204,458,132,18");
+    ebDAKSafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+    ebDAKSafiKazanc.setPropertyAsText("readOnly", "true");
+    // Every edit field in this class is readOnly with tabOrder 9 and the gray background
+    // 224,224,224.
+    ebDAKSafiKazanc.setPropertyAsText("tabOrder", "9");
+    ebDAKSafiKazanc.prepared();
+    Panel13.addChild(ebDAKSafiKazanc);
+  }
+
+  public void doInitLabel35() throws Exception{
+    Label35 = ComponentWrapper.create("Label");
+    Label35.setName("Label35");
+    // This label spans 15 to 203, and its edit field starts at 204 and is 132 wide, ending at 336.
+    // Rows in this block are 22 apart: 458 and 480.
+    Label35.setPropertyAsText("bounds", "15,458,188,18");
+    Label35.setPropertyAsText("text", "Safi Kazanç");
+    Label35.prepared();
+    Panel13.addChild(Label35);
+  }
+
+  public void doInitLabel36() throws Exception{
+    Label36 = ComponentWrapper.create("Label");
+    Label36.setName("Label36");
+    Label36.setPropertyAsText("bounds", "15,480,188,18");
+    Label36.setPropertyAsText("text", "Kesilen Gelir Vergisi");
+    Label36.prepared();
+    Panel13.addChild(Label36);
+  }
+
+  public void doInitebDAKKesilenGelirVergisi() throws Exception{
+    ebDAKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+    ebDAKKesilenGelirVergisi.setName("ebDAKKesilenGelirVergisi");
+    ebDAKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+    ebDAKKesilenGelirVergisi.setPropertyAsText("bounds", "204,480,132,18");
+    ebDAKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+    ebDAKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+    ebDAKKesilenGelirVergisi.setPropertyAsText("tabOrder", "9");
+    ebDAKKesilenGelirVergisi.prepared();
+    Panel13.addChild(ebDAKKesilenGelirVergisi);
+  }
+
+  public void doInitLabel37() throws Exception{
+    Label37 = ComponentWrapper.create("Label");
+    Label37.setName("Label37");
+    // The right-hand label column starts at 357, and its edit fields start near 547. The same 188
+    // and 132 widths are used as in the left column.
+    Label37.setPropertyAsText("bounds", "357,457,188,18");
+    Label37.setPropertyAsText("text", "Safi Kazanç");
+    Label37.prepared();
+    Panel13.addChild(Label37);
+  }
+
+  public void doInitebAKSafiKazanc() throws Exception{
+    ebAKSafiKazanc = ComponentWrapper.create("Edit");
+    ebAKSafiKazanc.setName("ebAKSafiKazanc");
+    ebAKSafiKazanc.setPropertyAsText("background", "224,224,224");
+    ebAKSafiKazanc.setPropertyAsText("bounds", "547,457,132,18");
+    ebAKSafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+    ebAKSafiKazanc.setPropertyAsText("readOnly", "true");
+    ebAKSafiKazanc.setPropertyAsText("tabOrder", "9");
+    ebAKSafiKazanc.prepared();
+    Panel13.addChild(ebAKSafiKazanc);
+  }
+
+  public void doInitLabel38() throws Exception{
+    Label38 = ComponentWrapper.create("Label");
+    Label38.setName("Label38");
+    Label38.setPropertyAsText("bounds", "357,479,188,18");
+    Label38.setPropertyAsText("text", "Kesilen Gelir Vergisi");
+    Label38.prepared();
+    Panel13.addChild(Label38);
+  }
+
+  public void doInitebAKKesilenGelirVergisi() throws Exception{
+    ebAKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+    ebAKKesilenGelirVergisi.setName("ebAKKesilenGelirVergisi");
+    ebAKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+    ebAKKesilenGelirVergisi.setPropertyAsText("bounds", "546,479,132,18");
+    ebAKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+    ebAKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+    ebAKKesilenGelirVergisi.setPropertyAsText("tabOrder", "9");
+    ebAKKesilenGelirVergisi.prepared();
+    Panel13.addChild(ebAKKesilenGelirVergisi);
+  }
+
+  public void doInitLabel39() throws Exception{
+    Label39 = ComponentWrapper.create("Label");
+    Label39.setName("Label39");
+    // The DKIT pair sits in the right-hand column, under the combined heading at y 508, at rows
+    // 532 and 554.
+    Label39.setPropertyAsText("bounds", "355,532,188,18");
+    Label39.setPropertyAsText("text", "Safi Kazanç");
+    Label39.prepared();
+    Panel13.addChild(Label39);
+  }
+
+  public void doInitLabel40() throws Exception{
+    Label40 = ComponentWrapper.create("Label");
+    Label40.setName("Label40");
+    Label40.setPropertyAsText("bounds", "355,554,188,18");
+    Label40.setPropertyAsText("text", "Kesilen Gelir Vergisi");
+    Label40.prepared();
+    Panel13.addChild(Label40);
+  }
+
+  public void doInitebDKITKesilenGelirVergisi() throws Exception{
+    ebDKITKesilenGelirVergisi = ComponentWrapper.create("Edit");
+    ebDKITKesilenGelirVergisi.setName("ebDKITKesilenGelirVergisi");
+    ebDKITKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+    ebDKITKesilenGelirVergisi.setPropertyAsText("bounds", "544,554,132,18");
+    ebDKITKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+    ebDKITKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+    ebDKITKesilenGelirVergisi.setPropertyAsText("tabOrder", "9");
+    // The handler is named by a string. Renaming ebDKITKesilenGelirVergisi_dataChanged without
+    // changing this text breaks the link with no compile error. As in every method here, the
+    // listener is attached before prepared() and addChild.
+    ebDKITKesilenGelirVergisi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebDKITKesilenGelirVergisi_dataChanged"));
+    ebDKITKesilenGelirVergisi.prepared();
+    Panel13.addChild(ebDKITKesilenGelirVergisi);
+  }
+
+  public void doInitebDKITSafiKazanc() throws Exception{
+    ebDKITSafiKazanc = ComponentWrapper.create("Edit");
+    ebDKITSafiKazanc.setName("ebDKITSafiKazanc");
+    ebDKITSafiKazanc.setPropertyAsText("background", "224,224,224");
+    ebDKITSafiKazanc.setPropertyAsText("bounds", "544,532,132,18");
+    ebDKITSafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+    ebDKITSafiKazanc.setPropertyAsText("readOnly", "true");
+    ebDKITSafiKazanc.setPropertyAsText("tabOrder", "9");
+    ebDKITSafiKazanc.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebDKITSafiKazanc_dataChanged"));
+    ebDKITSafiKazanc.prepared();
+    Panel13.addChild(ebDKITSafiKazanc);
+  }
+
+  /**
+   * This must run before doInitPanel14, which adds to TabPage6. Panel14 in turn must exist before
+   * tablo3BaslikPanel9 and every Label41 to Label47 and ebGelirToplama field, since each of them
+   * adds to Panel14.
+   */
+  public void doInitTabPage6() throws Exception{
+    TabPage6 = ComponentWrapper.create("TabPage");
+    TabPage6.setName("TabPage6");
+    TabPage6.setPropertyAsText("header", "Gelir Toplama");
+    TabPage6.prepared();
+    TabPanel1.addChild(TabPage6);
+  }
+
+  public void doInitPanel14() throws Exception{
+    Panel14 = ComponentWrapper.create("Panel");
+    Panel14.setName("Panel14");
+    // Panel14 and tablo3BaslikPanel9 share the background 246,235,246. Panel14 starts at 0,0 and
+    // is 688 by 700.
+    Panel14.setPropertyAsText("background", "246,235,246");
+    Panel14.setPropertyAsText("bounds", "0,0,688,700");
+    Panel14.prepared();
+    TabPage6.addChild(Panel14);
+  }
+
+  /**
+   * This panel must exist before doInitlblTablo3Baslik9, which adds its label to it rather than to
+   * Panel14.
+   */
+  public void doInittablo3BaslikPanel9() throws Exception{
+    tablo3BaslikPanel9 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel9.setName("tablo3BaslikPanel9");
+    tablo3BaslikPanel9.setPropertyAsText("background", "246,235,246");
+    // The header band starts 10 in and is 664 wide, ending at 674, inside Panel14's 688 width.
+    tablo3BaslikPanel9.setPropertyAsText("bounds", "10,10,664,18");
+    tablo3BaslikPanel9.prepared();
+    Panel14.addChild(tablo3BaslikPanel9);
+  }
+
+  public void doInitlblTablo3Baslik9() throws Exception{
+    lblTablo3Baslik9 = ComponentWrapper.create("Label");
+    lblTablo3Baslik9.setName("lblTablo3Baslik9");
+    lblTablo3Baslik9.setPropertyAsText("alignment", "center");
+    // These bounds sit inside tablo3BaslikPanel9, not Panel14. The label runs from 21 to 21 + 618
+    // = 639 within the panel's 664 width, leaving 25 on the right.
+    lblTablo3Baslik9.setPropertyAsText("bounds", "21,0,618,18");
+    lblTablo3Baslik9.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik9.setPropertyAsText("text", "G E L İ R   T O P L A M A");
+    lblTablo3Baslik9.prepared();
+    tablo3BaslikPanel9.addChild(lblTablo3Baslik9);
+  }
+
+  public void doInitLabel41() throws Exception{
+    Label41 = ComponentWrapper.create("Label");
+    Label41.setName("Label41");
+    Label41.setPropertyAsText("bounds", "15,75,188,18");
+    Label41.setPropertyAsText("text", "GMSİ");
+    Label41.prepared();
+    Panel14.addChild(Label41);
+  }
+
+  /**
+   * The GMSI, Ucret, MSI, DKI and Toplam fields each bind a dataChanged handler by name. Their
+   * rows sit at y 75, 96, 118, 141 and 163, spaced 21 to 23 apart, all in the column starting at
+   * 214.
+   */
+  public void doInitebGelirToplamaGMSIKar() throws Exception{
+    ebGelirToplamaGMSIKar = ComponentWrapper.create("Edit");
+    ebGelirToplamaGMSIKar.setName("ebGelirToplamaGMSIKar");
+    ebGelirToplamaGMSIKar.setPropertyAsText("background", "224,224,224");
+    ebGelirToplamaGMSIKar.setPropertyAsText("bounds", "214,75,132,18");
+    ebGelirToplamaGMSIKar.setPropertyAsText("format", "MONEY,14,2");
+    ebGelirToplamaGMSIKar.setPropertyAsText("readOnly", "true");
+    ebGelirToplamaGMSIKar.setPropertyAsText("tabOrder", "9");
+    ebGelirToplamaGMSIKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaGMSIKar_dataChanged"));
+    ebGelirToplamaGMSIKar.prepared();
+    Panel14.addChild(ebGelirToplamaGMSIKar);
+  }
+
+  public void doInitLabel42() throws Exception{
+    Label42 = ComponentWrapper.create("Label");
+    Label42.setName("Label42");
+    Label42.setPropertyAsText("bounds", "15,96,188,18");
+    Label42.setPropertyAsText("text", "Ücret");
+    Label42.prepared();
+    Panel14.addChild(Label42);
+  }
+
+  public void doInitebGelirToplamaUcretKar() throws Exception{
+    ebGelirToplamaUcretKar = ComponentWrapper.create("Edit");
+    ebGelirToplamaUcretKar.setName("ebGelirToplamaUcretKar");
+    ebGelirToplamaUcretKar.setPropertyAsText("background", "224,224,224");
+    ebGelirToplamaUcretKar.setPropertyAsText("bounds", "214,96,132,18");
+    ebGelirToplamaUcretKar.setPropertyAsText("format", "MONEY,14,2");
+    ebGelirToplamaUcretKar.setPropertyAsText("readOnly", "true");
+    ebGelirToplamaUcretKar.setPropertyAsText("tabOrder", "9");
+    ebGelirToplamaUcretKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaUcretKar_dataChanged"));
+    ebGelirToplamaUcretKar.prepared();
+    Panel14.addChild(ebGelirToplamaUcretKar);
+  }
+
+  public void doInitLabel43() throws Exception{
+    Label43 = ComponentWrapper.create("Label");
+    Label43.setName("Label43");
+    Label43.setPropertyAsText("bounds", "15,118,188,18");
+    Label43.setPropertyAsText("text", "MSİ");
+    Label43.prepared();
+    Panel14.addChild(Label43);
+  }
+
+  public void doInitebGelirToplamaMSIKar() throws Exception{
+    ebGelirToplamaMSIKar = ComponentWrapper.create("Edit");
+    ebGelirToplamaMSIKar.setName("ebGelirToplamaMSIKar");
+    ebGelirToplamaMSIKar.setPropertyAsText("background", "224,224,224");
+    ebGelirToplamaMSIKar.setPropertyAsText("bounds", "214,118,132,18");
+    ebGelirToplamaMSIKar.setPropertyAsText("format", "MONEY,14,2");
+    ebGelirToplamaMSIKar.setPropertyAsText("readOnly", "true");
+    ebGelirToplamaMSIKar.setPropertyAsText("tabOrder", "9");
+    ebGelirToplamaMSIKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaMSIKar_dataChanged"));
+    ebGelirToplamaMSIKar.prepared();
+    Panel14.addChild(ebGelirToplamaMSIKar);
+  }
+
+  public void doInitLabel44() throws Exception{
+    Label44 = ComponentWrapper.create("Label");
+    Label44.setName("Label44");
+    Label44.setPropertyAsText("bounds", "15,141,188,18");
+    Label44.setPropertyAsText("text", "DKİ");
+    Label44.prepared();
+    Panel14.addChild(Label44);
+  }
+
+  public void doInitebGelirToplamaDKIKar() throws Exception{
+    ebGelirToplamaDKIKar = ComponentWrapper.create("Edit");
+    ebGelirToplamaDKIKar.setName("ebGelirToplamaDKIKar");
+    ebGelirToplamaDKIKar.setPropertyAsText("background", "224,224,224");
+    ebGelirToplamaDKIKar.setPropertyAsText("bounds", "214,141,132,18");
+    ebGelirToplamaDKIKar.setPropertyAsText("format", "MONEY,14,2");
+    ebGelirToplamaDKIKar.setPropertyAsText("readOnly", "true");
+    ebGelirToplamaDKIKar.setPropertyAsText("tabOrder", "9");
+    ebGelirToplamaDKIKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaDKIKar_dataChanged"));
+    ebGelirToplamaDKIKar.prepared();
+    Panel14.addChild(ebGelirToplamaDKIKar);
+  }
+
+  public void doInitLabel45() throws Exception{
+    Label45 = ComponentWrapper.create("Label");
+    Label45.setName("Label45");
+    Label45.setPropertyAsText("bounds", "15,163,188,18");
+    Label45.setPropertyAsText("text", "TOPLAM");
+    Label45.prepared();
+    Panel14.addChild(Label45);
+  }
+
+  public void doInitebGelirToplamaToplamKar() throws Exception{
+    ebGelirToplamaToplamKar = ComponentWrapper.create("Edit");
+    ebGelirToplamaToplamKar.setName("ebGelirToplamaToplamKar");
+    ebGelirToplamaToplamKar.setPropertyAsText("background", "224,224,224");
+    ebGelirToplamaToplamKar.setPropertyAsText("bounds", "214,163,132,18");
+    ebGelirToplamaToplamKar.setPropertyAsText("format", "MONEY,14,2");
+    ebGelirToplamaToplamKar.setPropertyAsText("readOnly", "true");
+    ebGelirToplamaToplamKar.setPropertyAsText("tabOrder", "9");
+    ebGelirToplamaToplamKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaToplamKar_dataChanged"));
+    ebGelirToplamaToplamKar.prepared();
+    Panel14.addChild(ebGelirToplamaToplamKar);
+  }
+
+  public void doInitLabel46() throws Exception{
+    Label46 = ComponentWrapper.create("Label");
+    Label46.setName("Label46");
+    Label46.setPropertyAsText("bounds", "15,207,188,18");
+    Label46.setPropertyAsText("text", "ZARAR");
+    Label46.prepared();
+    Panel14.addChild(Label46);
+  }
+
+  public void doInitebGelirToplamaZarar() throws Exception{
+    ebGelirToplamaZarar = ComponentWrapper.create("Edit");
+    ebGelirToplamaZarar.setName("ebGelirToplamaZarar");
+    ebGelirToplamaZarar.setPropertyAsText("background", "224,224,224");
+    // The ZARAR field sits at x 364, not in the 214 column used by the other Gelir Toplama fields.
+    // Its row, y 207, comes after the KAR label at 185.
+    ebGelirToplamaZarar.setPropertyAsText("bounds", "364,207,132,18");
+    ebGelirToplamaZarar.setPropertyAsText("format", "MONEY,14,2");
+    ebGelirToplamaZarar.setPropertyAsText("readOnly", "true");
+    ebGelirToplamaZarar.setPropertyAsText("tabOrder", "9");
+    ebGelirToplamaZarar.prepared();
+    Panel14.addChild(ebGelirToplamaZarar);
+  }
+
+  /**
+   * Label47 sits at y 185, between TOPLAM at 163 and ZARAR at 207, even though this method comes
+   * last in the class.
+   */
+  public void doInitLabel47() throws Exception{
+    Label47 = ComponentWrapper.create("Label");
+    Label47.setName("Label47");
+    Label47.setPropertyAsText("bounds", "15,185,188,18");
+    Label47.setPropertyAsText("text", "KAR");
+    Label47.prepared();
+    Panel14.addChild(Label47);
+  }
+
+	
+
+    /**
+     * Read-only money field in the column under Label48 ("KAR"), at x 214 beside the label's 215.
+     * Its dataChanged listener means something reacts to it even though the user cannot type in
+     * it.
+     */
+    public void doInitebGelirToplamaKar() throws Exception
+	{
+		ebGelirToplamaKar = ComponentWrapper.create("Edit");
+		ebGelirToplamaKar.setName("ebGelirToplamaKar");
+		ebGelirToplamaKar.setPropertyAsText("background", "224,224,224");
+		ebGelirToplamaKar.setPropertyAsText("bounds", "214,185,132,18");
+		ebGelirToplamaKar.setPropertyAsText("format", "MONEY,14,2");
+		ebGelirToplamaKar.setPropertyAsText("readOnly", "true");
+		ebGelirToplamaKar.setPropertyAsText("tabOrder", "9");
+        // The handler is named by a string, so the compiler does not check it. Keep this string in
+        // step with the handler method's name when renaming.
+        ebGelirToplamaKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaKar_dataChanged"));
+		ebGelirToplamaKar.prepared();
+	    // Needs Panel14 to be non-null here; otherwise the call fails with a NullPointerException.
+	    Panel14.addChild(ebGelirToplamaKar);
+	}
+
+   
+    /**
+     * Column header for the Panel14 money fields at about x 214. Its pair Label49 sits 150 to the
+     * right, over the fields at x 365 and 366.
+     */
+    public void doInitLabel48() throws Exception
+	{
+		Label48 = ComponentWrapper.create("Label");
+		Label48.setName("Label48");
+		Label48.setPropertyAsText("alignment", "center");
+		Label48.setPropertyAsText("bounds", "215,50,132,18");
+		Label48.setPropertyAsText("font", "Tahoma,bold,11");
+		Label48.setPropertyAsText("text", "KAR");
+		Label48.prepared();
+	    Panel14.addChild(Label48);
+	}
+
+    
+    public void doInitLabel49() throws Exception
+	{
+		Label49 = ComponentWrapper.create("Label");
+		Label49.setName("Label49");
+		Label49.setPropertyAsText("alignment", "center");
+		Label49.setPropertyAsText("bounds", "365,50,132,18");
+		Label49.setPropertyAsText("font", "Tahoma,bold,11");
+		Label49.setPropertyAsText("text", "ZARAR");
+		Label49.prepared();
+	    Panel14.addChild(Label49);
+	}
+
+    
+    /**
+     * Unlike its neighbours on Panel14, this read-only field has no dataChanged listener.
+     */
+    public void doInitebGelirToplamaToplamZarar() throws Exception
+	{
+		ebGelirToplamaToplamZarar = ComponentWrapper.create("Edit");
+		ebGelirToplamaToplamZarar.setName("ebGelirToplamaToplamZarar");
+		ebGelirToplamaToplamZarar.setPropertyAsText("background", "224,224,224");
+		ebGelirToplamaToplamZarar.setPropertyAsText("bounds", "366,163,132,18");
+		ebGelirToplamaToplamZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebGelirToplamaToplamZarar.setPropertyAsText("readOnly", "true");
+		// The three Panel14 edits all use tabOrder 9.
+		ebGelirToplamaToplamZarar.setPropertyAsText("tabOrder", "9");
+		ebGelirToplamaToplamZarar.prepared();
+	    Panel14.addChild(ebGelirToplamaToplamZarar);
+	}
+
+    
+    public void doInitebGelirToplamaGMSIZarar() throws Exception
+	{
+		ebGelirToplamaGMSIZarar = ComponentWrapper.create("Edit");
+		ebGelirToplamaGMSIZarar.setName("ebGelirToplamaGMSIZarar");
+		ebGelirToplamaGMSIZarar.setPropertyAsText("background", "224,224,224");
+		ebGelirToplamaGMSIZarar.setPropertyAsText("bounds", "365,75,132,18");
+		ebGelirToplamaGMSIZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebGelirToplamaGMSIZarar.setPropertyAsText("readOnly", "true");
+		ebGelirToplamaGMSIZarar.setPropertyAsText("tabOrder", "9");
+		ebGelirToplamaGMSIZarar.setPropertyAsText("tooltip", "");
+	    ebGelirToplamaGMSIZarar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaGMSIZarar_dataChanged"));
+		ebGelirToplamaGMSIZarar.prepared();
+	    Panel14.addChild(ebGelirToplamaGMSIZarar);
+	}
+
+	
+	/**
+	 * Adds the page to TabPanel1, so TabPanel1 must exist first. Panel3 and everything on it hang
+	 * off this page.
+	 */
+	public void doInitTabPage7() throws Exception
+	{
+		TabPage7 = ComponentWrapper.create("TabPage");
+		TabPage7.setName("TabPage7");
+		TabPage7.setPropertyAsText("header", "İstisna, Saifi İrat, Gider Bilgileri");
+		TabPage7.prepared();
+	    TabPanel1.addChild(TabPage7);
+	}
+
+	 
+	/**
+	 * Must run after doInitTabPage7 and before every method that adds to Panel3.
+	 */
+	public void doInitPanel3() throws Exception
+	{
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background", "246,235,246");
+		Panel3.setPropertyAsText("bounds", "0,0,698,645");
+		Panel3.prepared();
+	    TabPage7.addChild(Panel3);
+	}
+
+	 
+	public void doInitlblToplam() throws Exception
+	{
+		lblToplam = ComponentWrapper.create("Label");
+		lblToplam.setName("lblToplam");
+		lblToplam.setPropertyAsText("bounds", "10,201,247,18");
+		lblToplam.setPropertyAsText("text", "Zarar");
+		lblToplam.prepared();
+	    Panel3.addChild(lblToplam);
+	}
+
+	public void doInitlblToplamIndirim() throws Exception
+	{
+		lblToplamIndirim = ComponentWrapper.create("Label");
+		lblToplamIndirim.setName("lblToplamIndirim");
+		lblToplamIndirim.setPropertyAsText("bounds", "10,50,247,18");
+		lblToplamIndirim.setPropertyAsText("text", "Vergiden İstisna Edilen Tutar");
+		lblToplamIndirim.prepared();
+	    Panel3.addChild(lblToplamIndirim);
+	}
+
+	/**
+	 * Every other edit on Panel3 is read-only with the 224,224,224 background; this one has
+	 * neither, so it is the only one the user types into.
+	 */
+	public void doInitebVergidenIstisnaEdilenTutar() throws Exception
+	{
+        ebVergidenIstisnaEdilenTutar = ComponentWrapper.create("Edit");
+		ebVergidenIstisnaEdilenTutar.setName("ebVergidenIstisnaEdilenTutar");
+		ebVergidenIstisnaEdilenTutar.setPropertyAsText("bounds", "464,50,210,18");
+		// Uses MONEY,12,2 like the expense fields, while the totals around it use MONEY,14,2.
+		// Check which one a field should use before copying its format.
+		ebVergidenIstisnaEdilenTutar.setPropertyAsText("format", "MONEY,12,2");
+		ebVergidenIstisnaEdilenTutar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebVergidenIstisnaEdilenTutar_dataChanged"));
+		ebVergidenIstisnaEdilenTutar.prepared();
+	    Panel3.addChild(ebVergidenIstisnaEdilenTutar);
+	}
+
+	
+	/**
+	 * Each label and edit pair shares one y value on Panel3, for example 201 here and in
+	 * lblToplam. Moving a row means changing both.
+	 */
+	public void doInitebZarar() throws Exception
+	{
+        ebZarar = ComponentWrapper.create("Edit");
+		ebZarar.setName("ebZarar");
+		ebZarar.setPropertyAsText("background", "224,224,224");
+		ebZarar.setPropertyAsText("bounds", "464,201,210,18");
+		ebZarar.setPropertyAsText("format", "MONEY,12,2");
+		ebZarar.setPropertyAsText("readOnly", "true");
+		ebZarar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebZarar_dataChanged"));	
+	    ebZarar.prepared();
+	    Panel3.addChild(ebZarar);
+	}
+
+	
+	/**
+	 * Rows on Panel3 mostly step by 20 in y: 30, 50, 70, then 121, 141, 161, 181, 201. The radio
+	 * row at 93, which is 24 high, breaks the pattern.
+	 */
+	public void doInitebGayriSafiIratlarToplami2() throws Exception
+	{
+		ebGayriSafiIratlarToplami2 = ComponentWrapper.create("Edit");
+		ebGayriSafiIratlarToplami2.setName("ebGayriSafiIratlarToplami2");
+		ebGayriSafiIratlarToplami2.setPropertyAsText("background", "224,224,224");
+		ebGayriSafiIratlarToplami2.setPropertyAsText("bounds", "464,30,210,18");
+		ebGayriSafiIratlarToplami2.setPropertyAsText("format", "MONEY,14,2");
+		ebGayriSafiIratlarToplami2.setPropertyAsText("readOnly", "true");
+		ebGayriSafiIratlarToplami2.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGayriSafiIratlarToplami2_dataChanged"));
+		ebGayriSafiIratlarToplami2.prepared();
+	    Panel3.addChild(ebGayriSafiIratlarToplami2);
+	}
+
+    
+	public void doInitlblTopTevUygulama() throws Exception
+	{
+		lblTopTevUygulama = ComponentWrapper.create("Label");
+		lblTopTevUygulama.setName("lblTopTevUygulama");
+		lblTopTevUygulama.setPropertyAsText("bounds", "10,30,247,18");
+		lblTopTevUygulama.setPropertyAsText("text", "Gayrisafi İratlar Toplamı");
+		lblTopTevUygulama.prepared();
+	    Panel3.addChild(lblTopTevUygulama);
+	}
+
+	
+	public void doInitlblTopTevUygula() throws Exception
+	{
+		lblTopTevUygula = ComponentWrapper.create("Label");
+		lblTopTevUygula.setName("lblTopTevUygula");
+		lblTopTevUygula.setPropertyAsText("bounds", "10,70,247,18");
+		lblTopTevUygula.setPropertyAsText("text", "Kalan");
+		lblTopTevUygula.prepared();
+	    Panel3.addChild(lblTopTevUygula);
+	}
+
+	
+	public void doInitebKalan() throws Exception
+	{
+        ebKalan = ComponentWrapper.create("Edit");
+		ebKalan.setName("ebKalan");
+		ebKalan.setPropertyAsText("background", "224,224,224");
+		// Starts at x 465 with width 209, so it ends at 674, the same right edge as the other
+		// edits (464 + 210) and the header panel (10 + 664).
+		ebKalan.setPropertyAsText("bounds", "465,70,209,18");
+		ebKalan.setPropertyAsText("format", "MONEY,14,2");
+		ebKalan.setPropertyAsText("readOnly", "true");
+		ebKalan.prepared();
+	    Panel3.addChild(ebKalan);
+	}
+
+	
+	public void doInitlblToplam1() throws Exception
+	{
+		lblToplam1 = ComponentWrapper.create("Label");
+		lblToplam1.setName("lblToplam1");
+		lblToplam1.setPropertyAsText("bounds", "10,181,247,18");
+		lblToplam1.setPropertyAsText("text", "Safi İrat");
+		lblToplam1.prepared();
+	    Panel3.addChild(lblToplam1);
+	}
+
+	
+	public void doInitebSafiIrat() throws Exception
+	{
+        ebSafiIrat = ComponentWrapper.create("Edit");
+		ebSafiIrat.setName("ebSafiIrat");
+		ebSafiIrat.setPropertyAsText("background", "224,224,224");
+		ebSafiIrat.setPropertyAsText("bounds", "464,181,210,18");
+		ebSafiIrat.setPropertyAsText("format", "MONEY,14,2");
+		ebSafiIrat.setPropertyAsText("readOnly", "true");
+		ebSafiIrat.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebSafiIrat_dataChanged"));
+		ebSafiIrat.prepared();
+	    Panel3.addChild(ebSafiIrat);
+	}
+
+	
+	public void doInitlblToplamIndirim1() throws Exception
+	{
+		lblToplamIndirim1 = ComponentWrapper.create("Label");
+		lblToplamIndirim1.setName("lblToplamIndirim1");
+		lblToplamIndirim1.setPropertyAsText("bounds", "10,161,247,18");
+		lblToplamIndirim1.setPropertyAsText("text", "Giderler (İstisnaya İsabet Eden Kısım Hariç)");
+		lblToplamIndirim1.prepared();
+	    Panel3.addChild(lblToplamIndirim1);
+	}
+
+	
+	public void doInitebGiderler() throws Exception
+	{
+        ebGiderler = ComponentWrapper.create("Edit");
+		ebGiderler.setName("ebGiderler");
+		ebGiderler.setPropertyAsText("background", "224,224,224");
+		ebGiderler.setPropertyAsText("bounds", "464,161,210,18");
+		ebGiderler.setPropertyAsText("format", "MONEY,12,2");
+		ebGiderler.setPropertyAsText("readOnly", "true");
+		ebGiderler.prepared();
+	    Panel3.addChild(ebGiderler);
+	}
+
+	
+	/**
+	 * Must run before doInitlblTablo3Baslik1, which adds its label to this panel rather than to
+	 * Panel3.
+	 */
+	public void doInittablo3BaslikPanel1() throws Exception
+	{
+	    tablo3BaslikPanel1 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel1.setName("tablo3BaslikPanel1");
+		tablo3BaslikPanel1.setPropertyAsText("background", "246,235,246");
+		tablo3BaslikPanel1.setPropertyAsText("bounds", "10,10,664,18");
+		tablo3BaslikPanel1.prepared();
+	    Panel3.addChild(tablo3BaslikPanel1);
+	}
+
+	
+	public void doInitlblTablo3Baslik1() throws Exception
+	{
+		lblTablo3Baslik1 = ComponentWrapper.create("Label");
+		lblTablo3Baslik1.setName("lblTablo3Baslik1");
+		lblTablo3Baslik1.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik1.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik1.setPropertyAsText("text", "G A Y R İ M E N K U L   S E R M A Y E   İ R A D I N A   İ L İ Ş K İ N   B İ L D İ R İ M");
+		lblTablo3Baslik1.prepared();
+	    tablo3BaslikPanel1.addChild(lblTablo3Baslik1);
+	}
+
+	
+	/**
+	 * Hidden together with ebGayrimenkulSayisi at the same y of 228. Showing one without the other
+	 * leaves a label with no field, or a field with no label.
+	 */
+	public void doInitlblToplamIndirim6() throws Exception
+	{
+		lblToplamIndirim6 = ComponentWrapper.create("Label");
+		lblToplamIndirim6.setName("lblToplamIndirim6");
+		lblToplamIndirim6.setPropertyAsText("bounds", "10,228,247,18");
+		lblToplamIndirim6.setPropertyAsText("text", "Gayrimenkul Sayısı");
+		lblToplamIndirim6.setPropertyAsText("visible", "false");
+		lblToplamIndirim6.prepared();
+	    Panel3.addChild(lblToplamIndirim6);
+	}
+
+	
+	/**
+	 * Uses a NUMBER format rather than MONEY. Its width of 51 is much narrower than the 210 used
+	 * by the money fields.
+	 */
+	public void doInitebGayrimenkulSayisi() throws Exception
+	{
+        ebGayrimenkulSayisi = ComponentWrapper.create("Edit");
+		ebGayrimenkulSayisi.setName("ebGayrimenkulSayisi");
+		ebGayrimenkulSayisi.setPropertyAsText("background", "224,224,224");
+		ebGayrimenkulSayisi.setPropertyAsText("bounds", "464,228,51,18");
+		ebGayrimenkulSayisi.setPropertyAsText("format", "NUMBER,right,5");
+		ebGayrimenkulSayisi.setPropertyAsText("readOnly", "true");
+		ebGayrimenkulSayisi.setPropertyAsText("visible", "false");
+		ebGayrimenkulSayisi.prepared();	
+		Panel3.addChild(ebGayrimenkulSayisi);
+	}
+
+	
+	public void doInitlblToplam4() throws Exception
+	{
+		lblToplam4 = ComponentWrapper.create("Label");
+		lblToplam4.setName("lblToplam4");
+		lblToplam4.setPropertyAsText("bounds", "8,93,247,24");
+		lblToplam4.setPropertyAsText("text", "İradın Tespit Şekli");
+		lblToplam4.prepared();
+	    Panel3.addChild(lblToplam4);
+	}
+
+	
+	/**
+	 * Must run before doInitrbGercek and doInitrbGoturu, because both add their buttons to this
+	 * group.
+	 */
+	public void doInitrgIradTespitSekli() throws Exception
+	{
+        rgIradTespitSekli = ComponentWrapper.create("RadioGroup");
+		rgIradTespitSekli.setName("rgIradTespitSekli");
+		rgIradTespitSekli.setPropertyAsText("background", "246,235,246");
+		rgIradTespitSekli.setPropertyAsText("bounds", "464,93,210,24");
+		// selChanged fires on the group, not on the buttons, so the handler sees the group's
+		// selection.
+		rgIradTespitSekli.addUIEventListener("selChanged", UIRunTime.newEA(this, "rgIradTespitSekli_selChanged"));
+		rgIradTespitSekli.prepared();
+	    Panel3.addChild(rgIradTespitSekli);
+	}
+
+	
+	/**
+	 * Its bounds of 5 to 103 and rbGoturu's 107 to 205 both fit inside the group's width of 210.
+	 */
+	public void doInitrbGercek() throws Exception
+	{
+        rbGercek = ComponentWrapper.create("RadioButton");
+		rbGercek.setName("rbGercek");
+		rbGercek.setPropertyAsText("bounds", "5,3,98,18");
+		// With tabOrder 11 here and 10 on rbGoturu, tabbing visits rbGoturu before rbGercek, even
+		// though rbGercek sits to its left.
+		rbGercek.setPropertyAsText("tabOrder", "11");
+		rbGercek.setPropertyAsText("text", "Gerçek");
+		// The group's selection is told apart by these values, 1 here and 2 on rbGoturu. Changing
+		// them changes what the selChanged handler receives.
+		rbGercek.setPropertyAsText("value", "1");
+		rbGercek.prepared();
+	    rgIradTespitSekli.addChild(rbGercek);
+	}
+
+	
+	public void doInitrbGoturu() throws Exception
+	{
+        rbGoturu = ComponentWrapper.create("RadioButton");
+		rbGoturu.setName("rbGoturu");
+		rbGoturu.setPropertyAsText("bounds", "107,3,98,18");
+		rbGoturu.setPropertyAsText("tabOrder", "10");
+		rbGoturu.setPropertyAsText("text", "Götürü");
+		rbGoturu.setPropertyAsText("value", "2");
+		rbGoturu.prepared();
+	    rgIradTespitSekli.addChild(rbGoturu);
+	}
+
+	
+	public void doInitlblToplamIndirim2() throws Exception
+	{
+		lblToplamIndirim2 = ComponentWrapper.create("Label");
+		lblToplamIndirim2.setName("lblToplamIndirim2");
+		lblToplamIndirim2.setPropertyAsText("bounds", "10,121,247,18");
+		lblToplamIndirim2.setPropertyAsText("text", "Meskene Ait Toplam Giderler (Hisseye İsabet Eden)");
+		lblToplamIndirim2.prepared();
+	    Panel3.addChild(lblToplamIndirim2);
+	}
+
+	
+	public void doInitlblToplamIndirim3() throws Exception
+	{
+		lblToplamIndirim3 = ComponentWrapper.create("Label");
+		lblToplamIndirim3.setName("lblToplamIndirim3");
+		lblToplamIndirim3.setPropertyAsText("bounds", "10,141,417,18");
+		lblToplamIndirim3.setPropertyAsText("text", "Mesken Dışında Kalan Gayrimenkullere ait Toplam Giderler (Hisseye İsabet Eden)");
+		lblToplamIndirim3.prepared();
+	    Panel3.addChild(lblToplamIndirim3);
+	}
+
+	
+	public void doInitebGiderlerMeskeneAit() throws Exception
+	{
+        ebGiderlerMeskeneAit = ComponentWrapper.create("Edit");
+		ebGiderlerMeskeneAit.setName("ebGiderlerMeskeneAit");
+		ebGiderlerMeskeneAit.setPropertyAsText("background", "224,224,224");
+		ebGiderlerMeskeneAit.setPropertyAsText("bounds", "464,121,210,18");
+		ebGiderlerMeskeneAit.setPropertyAsText("format", "MONEY,12,2");
+		ebGiderlerMeskeneAit.setPropertyAsText("readOnly", "true");
+		ebGiderlerMeskeneAit.prepared();
+		Panel3.addChild(ebGiderlerMeskeneAit);
+	}
+
+	
+	public void doInitebGiderlerMeskenDisinda() throws Exception
+	{
+        ebGiderlerMeskenDisinda = ComponentWrapper.create("Edit");
+		ebGiderlerMeskenDisinda.setName("ebGiderlerMeskenDisinda");
+		ebGiderlerMeskenDisinda.setPropertyAsText("background", "224,224,224");
+		ebGiderlerMeskenDisinda.setPropertyAsText("bounds", "464,141,210,18");
+		ebGiderlerMeskenDisinda.setPropertyAsText("format", "MONEY,12,2");
+		ebGiderlerMeskenDisinda.setPropertyAsText("readOnly", "true");
+		ebGiderlerMeskenDisinda.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGiderlerMeskenDisinda_dataChanged"));
+		ebGiderlerMeskenDisinda.prepared();
+	    Panel3.addChild(ebGiderlerMeskenDisinda);
+	}
+
+	
+	/**
+	 * Spans the same 664 width as the header panel and sits at y 246, just below the hidden row at
+	 * 228.
+	 */
+	public void doInitPanel70() throws Exception
+	{
+		Panel70 = ComponentWrapper.create("Panel");
+		Panel70.setName("Panel70");
+		Panel70.setPropertyAsText("background", "246,235,246");
+		Panel70.setPropertyAsText("bounds", "10,246,664,18");
+		Panel70.prepared();
+	    Panel3.addChild(Panel70);
+	}
+
+	/**
+	 * Every doInit method follows the same order: create, name, set properties and listeners, call
+	 * prepared(), and only then attach to a parent field. A method whose parent is created by
+	 * another doInit method must run after that one.
+	 */
+	public void doInitlblGMSIGiderler() throws Exception {
+		lblGMSIGiderler = ComponentWrapper.create("Label");
+		lblGMSIGiderler.setName("lblGMSIGiderler");
+		lblGMSIGiderler.setPropertyAsText("alignment", "center");
+		lblGMSIGiderler.setPropertyAsText("bounds", "58,1,564,17");
+		lblGMSIGiderler.setPropertyAsText("font", "Tahoma,bold,11");
+		lblGMSIGiderler.setPropertyAsText("text", "G E R Ç E K   G İ D E R   T Ü R L E R İ");
+		lblGMSIGiderler.prepared();
+
+		Panel70.addChild(lblGMSIGiderler);
+	}
+
+	public void doInitScrollPane7() throws Exception {
+		ScrollPane7 = ComponentWrapper.create("ScrollPane");
+		ScrollPane7.setName("ScrollPane7");
+		ScrollPane7.setPropertyAsText("bounds", "10,270,664,97");
+		ScrollPane7.prepared();
+
+		Panel3.addChild(ScrollPane7);
+	}
+
+	/**
+	 * ScrollPane7 must exist before this runs, and the three column methods need this table. The
+	 * required order is ScrollPane7, then the table, then its columns.
+	 */
+	public void doInittblGercekGiderler() throws Exception {
+		tblGercekGiderler = ComponentWrapper.create("Table");
+		tblGercekGiderler.setName("tblGercekGiderler");
+		tblGercekGiderler.setPropertyAsText("autoDelete", "true");
+		tblGercekGiderler.setPropertyAsText("autoInsert", "true");
+		tblGercekGiderler.setPropertyAsText("tabOrder", "12");
+		// The handler is referenced only by this string, so renaming the handler method also needs
+		// this string changed. The compiler will not catch a mismatch.
+		tblGercekGiderler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblGercekGiderler_dataChanged"));
+		tblGercekGiderler.prepared();
+
+		ScrollPane7.addChild(tblGercekGiderler);
+	}
+
+	public void doInitcolGiderTur() throws Exception {
+		colGiderTur = ComponentWrapper.create("TableColumn");
+		colGiderTur.setName("colGiderTur");
+		colGiderTur.setPropertyAsText("headerText", "Türü");
+		// The lookup reads the gercekGiderler list from GMSI_12_Kodlar.xml. colIndirimTuru reads
+		// the indirimler list from the same file, so both tables depend on it.
+		colGiderTur.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,GMSI_12_Kodlar.xml,gercekGiderler,aciklama,kod");
+		// Column widths are 461 + 100 + 100 = 661, which fits inside the 664-wide ScrollPane7.
+		// Adding more than 3 pixels in total makes the columns wider than the pane.
+		colGiderTur.setPropertyAsText("width", "461");
+		colGiderTur.prepared();
+
+		tblGercekGiderler.addChild(colGiderTur);
+	}
+
+	public void doInitcolGiderMeskenTutar() throws Exception {
+		colGiderMeskenTutar = ComponentWrapper.create("TableColumn");
+		colGiderMeskenTutar.setName("colGiderMeskenTutar");
+		colGiderMeskenTutar.setPropertyAsText("headerText", "Mesken Tutarı");
+		colGiderMeskenTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGiderMeskenTutar.setPropertyAsText("width", "100");
+		colGiderMeskenTutar.prepared();
+
+		tblGercekGiderler.addChild(colGiderMeskenTutar);
+	}
+
+	public void doInitcolGiderDigerTutar() throws Exception {
+		colGiderDigerTutar = ComponentWrapper.create("TableColumn");
+		colGiderDigerTutar.setName("colGiderDigerTutar");
+		colGiderDigerTutar.setPropertyAsText("headerText", "Diğer Tutar");
+		colGiderDigerTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGiderDigerTutar.setPropertyAsText("width", "100");
+		colGiderDigerTutar.prepared();
+
+		tblGercekGiderler.addChild(colGiderDigerTutar);
+	}
+
+	public void doInitTabPage8() throws Exception {
+		TabPage8 = ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header", "Vergi Bildirimi");
+		TabPage8.prepared();
+
+		TabPanel1.addChild(TabPage8);
+	}
+
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "246,235,246");
+		// Panel9 is 691 wide. The header panels span x 13 to 677 (13 + 664), and the value fields
+		// end at the same edge (467 + 210 = 677), so their right edges line up.
+		Panel9.setPropertyAsText("bounds", "1,2,691,606");
+		Panel9.prepared();
+
+		TabPage8.addChild(Panel9);
+	}
+
+	public void doInittablo3BaslikPanel4() throws Exception {
+		tablo3BaslikPanel4 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel4.setName("tablo3BaslikPanel4");
+		tablo3BaslikPanel4.setPropertyAsText("background", "246,235,246");
+		// This heading spans y 87 to 105 (87 + 18). ScrollPane2 starts at y 111, just below it,
+		// and holds the deductions table it names.
+		tablo3BaslikPanel4.setPropertyAsText("bounds", "13,87,664,18");
+		tablo3BaslikPanel4.prepared();
+
+		Panel9.addChild(tablo3BaslikPanel4);
+	}
+
+	public void doInitlblTablo3Baslik4() throws Exception {
+		lblTablo3Baslik4 = ComponentWrapper.create("Label");
+		lblTablo3Baslik4.setName("lblTablo3Baslik4");
+		lblTablo3Baslik4.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik4.setPropertyAsText("bounds", "20,0,619,18");
+		lblTablo3Baslik4.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik4.setPropertyAsText("text", "İ N D İ R İ M L E R");
+		lblTablo3Baslik4.prepared();
+
+		tablo3BaslikPanel4.addChild(lblTablo3Baslik4);
+	}
+
+	public void doInittablo3BaslikPanel2() throws Exception {
+		tablo3BaslikPanel2 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel2.setName("tablo3BaslikPanel2");
+		tablo3BaslikPanel2.setPropertyAsText("background", "246,235,246");
+		tablo3BaslikPanel2.setPropertyAsText("bounds", "13,18,664,18");
+		tablo3BaslikPanel2.prepared();
+
+		Panel9.addChild(tablo3BaslikPanel2);
+	}
+
+	public void doInitlblTablo3Baslik2() throws Exception {
+		lblTablo3Baslik2 = ComponentWrapper.create("Label");
+		lblTablo3Baslik2.setName("lblTablo3Baslik2");
+		lblTablo3Baslik2.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik2.setPropertyAsText("bounds", "22,0,618,18");
+		lblTablo3Baslik2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik2.setPropertyAsText("text", "V E R G İ   B İ L D İ R İ M İ");
+		lblTablo3Baslik2.prepared();
+
+		tablo3BaslikPanel2.addChild(lblTablo3Baslik2);
+	}
+
+	public void doInitlblTopTevUygulama1() throws Exception {
+		lblTopTevUygulama1 = ComponentWrapper.create("Label");
+		lblTopTevUygulama1.setName("lblTopTevUygulama1");
+		lblTopTevUygulama1.setPropertyAsText("bounds", "13,39,247,18");
+		lblTopTevUygulama1.setPropertyAsText("text", "Safi İrat (GMSİ)");
+		lblTopTevUygulama1.prepared();
+
+		Panel9.addChild(lblTopTevUygulama1);
+	}
+
+	public void doInitebSafiIrat2() throws Exception {
+		ebSafiIrat2 = ComponentWrapper.create("Edit");
+		ebSafiIrat2.setName("ebSafiIrat2");
+		ebSafiIrat2.setPropertyAsText("background", "224,224,224");
+		ebSafiIrat2.setPropertyAsText("bounds", "467,39,210,18");
+		ebSafiIrat2.setPropertyAsText("format", "MONEY,14,2");
+		ebSafiIrat2.setPropertyAsText("readOnly", "true");
+		ebSafiIrat2.prepared();
+
+		Panel9.addChild(ebSafiIrat2);
+	}
+
+	public void doInitlblToplam3() throws Exception {
+		lblToplam3 = ComponentWrapper.create("Label");
+		lblToplam3.setName("lblToplam3");
+		// Each label shares its y value with the matching Edit at x 467: 332, 352 and 372, 20
+		// apart. Moving a label means moving its Edit to the same y.
+		lblToplam3.setPropertyAsText("bounds", "13,332,270,18");
+		lblToplam3.setPropertyAsText("text", "Vergiye Tabi Gelir (Matrah)");
+		lblToplam3.prepared();
+
+		Panel9.addChild(lblToplam3);
+	}
+
+	public void doInitlblToplamIndirim8() throws Exception {
+		lblToplamIndirim8 = ComponentWrapper.create("Label");
+		lblToplamIndirim8.setName("lblToplamIndirim8");
+		lblToplamIndirim8.setPropertyAsText("bounds", "13,352,270,18");
+		lblToplamIndirim8.setPropertyAsText("text", "Hesaplanan Gelir Vergisi");
+		lblToplamIndirim8.prepared();
+
+		Panel9.addChild(lblToplamIndirim8);
+	}
+
+	public void doInitlblToplam5() throws Exception {
+		lblToplam5 = ComponentWrapper.create("Label");
+		lblToplam5.setName("lblToplam5");
+		lblToplam5.setPropertyAsText("bounds", "13,372,270,18");
+		lblToplam5.setPropertyAsText("text", "Kesinti Yoluyla Ödenen Vergiler");
+		lblToplam5.prepared();
+
+		Panel9.addChild(lblToplam5);
+	}
+
+	public void doInitlblToplam2() throws Exception {
+		lblToplam2 = ComponentWrapper.create("Label");
+		lblToplam2.setName("lblToplam2");
+		lblToplam2.setPropertyAsText("bounds", "13,477,270,18");
+		lblToplam2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblToplam2.setPropertyAsText("text", "Ödenecek Gelir Vergisi");
+		lblToplam2.prepared();
+
+		Panel9.addChild(lblToplam2);
+	}
+
+	public void doInitlblTopTevUygula1() throws Exception {
+		lblTopTevUygula1 = ComponentWrapper.create("Label");
+		lblTopTevUygula1.setName("lblTopTevUygula1");
+		lblTopTevUygula1.setPropertyAsText("bounds", "13,497,270,18");
+		lblTopTevUygula1.setPropertyAsText("text", "İade Edilecek Gelir Vergisi");
+		lblTopTevUygula1.prepared();
+
+		Panel9.addChild(lblTopTevUygula1);
+	}
+
+	public void doInitlblToplamIndirim7() throws Exception {
+		lblToplamIndirim7 = ComponentWrapper.create("Label");
+		lblToplamIndirim7.setName("lblToplamIndirim7");
+		lblToplamIndirim7.setPropertyAsText("bounds", "13,518,270,18");
+		lblToplamIndirim7.setPropertyAsText("text", "Damga Vergisi");
+		lblToplamIndirim7.prepared();
+
+		Panel9.addChild(lblToplamIndirim7);
+	}
+
+	public void doInitebMatrah() throws Exception {
+		ebMatrah = ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background", "224,224,224");
+		ebMatrah.setPropertyAsText("bounds", "467,332,210,18");
+		ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+		ebMatrah.setPropertyAsText("readOnly", "true");
+		// Among the tax fields, only ebMatrah, ebHesaplananGV, ebKesintiYoluylaOdenenVergiler and
+		// ebAsgariGecimIndirimi register a dataChanged handler. ebOdenecekGV, ebIadeEdilecekGV and
+		// ebDamgaVergisi register none.
+		ebMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebMatrah_dataChanged"));
+		ebMatrah.prepared();
+
+		Panel9.addChild(ebMatrah);
+	}
+
+	public void doInitebHesaplananGV() throws Exception {
+		ebHesaplananGV = ComponentWrapper.create("Edit");
+		ebHesaplananGV.setName("ebHesaplananGV");
+		ebHesaplananGV.setPropertyAsText("background", "224,224,224");
+		ebHesaplananGV.setPropertyAsText("bounds", "467,352,210,18");
+		ebHesaplananGV.setPropertyAsText("format", "MONEY,14,2");
+		ebHesaplananGV.setPropertyAsText("readOnly", "true");
+		ebHesaplananGV.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebHesaplananGV_dataChanged"));
+		ebHesaplananGV.prepared();
+
+		Panel9.addChild(ebHesaplananGV);
+	}
+
+	public void doInitebKesintiYoluylaOdenenVergiler() throws Exception {
+		ebKesintiYoluylaOdenenVergiler = ComponentWrapper.create("Edit");
+		ebKesintiYoluylaOdenenVergiler.setName("ebKesintiYoluylaOdenenVergiler");
+		ebKesintiYoluylaOdenenVergiler.setPropertyAsText("background", "224,224,224");
+		ebKesintiYoluylaOdenenVergiler.setPropertyAsText("bounds", "467,372,210,18");
+		ebKesintiYoluylaOdenenVergiler.setPropertyAsText("format", "MONEY,14,2");
+		ebKesintiYoluylaOdenenVergiler.setPropertyAsText("readOnly", "true");
+		ebKesintiYoluylaOdenenVergiler.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "ebKesintiYoluylaOdenenVergiler_dataChanged"));
+		ebKesintiYoluylaOdenenVergiler.prepared();
+
+		Panel9.addChild(ebKesintiYoluylaOdenenVergiler);
+	}
+
+	public void doInitebOdenecekGV() throws Exception {
+		ebOdenecekGV = ComponentWrapper.create("Edit");
+		ebOdenecekGV.setName("ebOdenecekGV");
+		ebOdenecekGV.setPropertyAsText("background", "224,224,224");
+		ebOdenecekGV.setPropertyAsText("bounds", "467,477,210,18");
+		ebOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+		ebOdenecekGV.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenecekGV.setPropertyAsText("readOnly", "true");
+		ebOdenecekGV.prepared();
+
+		Panel9.addChild(ebOdenecekGV);
+	}
+
+	public void doInitebIadeEdilecekGV() throws Exception {
+		ebIadeEdilecekGV = ComponentWrapper.create("Edit");
+		ebIadeEdilecekGV.setName("ebIadeEdilecekGV");
+		ebIadeEdilecekGV.setPropertyAsText("background", "224,224,224");
+		ebIadeEdilecekGV.setPropertyAsText("bounds", "467,497,210,18");
+		ebIadeEdilecekGV.setPropertyAsText("format", "MONEY,14,2");
+		ebIadeEdilecekGV.setPropertyAsText("readOnly", "true");
+		ebIadeEdilecekGV.prepared();
+
+		Panel9.addChild(ebIadeEdilecekGV);
+	}
+
+	public void doInitebDamgaVergisi() throws Exception {
+		ebDamgaVergisi = ComponentWrapper.create("Edit");
+		ebDamgaVergisi.setName("ebDamgaVergisi");
+		ebDamgaVergisi.setPropertyAsText("background", "224,224,224");
+		ebDamgaVergisi.setPropertyAsText("bounds", "467,517,210,18");
+		// This field uses MONEY,12,2, the same format as the table money columns. The other tax
+		// fields use MONEY,14,2.
+		ebDamgaVergisi.setPropertyAsText("format", "MONEY,12,2");
+		ebDamgaVergisi.setPropertyAsText("readOnly", "true");
+		ebDamgaVergisi.prepared();
+
+		Panel9.addChild(ebDamgaVergisi);
+	}
+
+	public void doInitbeanGelirVergisiHesaplama() throws Exception {
+		// The component type string names the bean's definition file, so renaming
+		// gelirVergisiHesaplama.xml needs this string changed too.
+		beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+		beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+		// size and bounds both give 204 by 41. When resizing the bean, keep them equal.
+		beanGelirVergisiHesaplama.setPropertyAsText("size", "204,41");
+		beanGelirVergisiHesaplama.setPropertyAsText("bounds", "258,550,204,41");
+		beanGelirVergisiHesaplama.prepared();
+
+		Panel9.addChild(beanGelirVergisiHesaplama);
+	}
+
+	public void doInitlblToplam12() throws Exception {
+		lblToplam12 = ComponentWrapper.create("Label");
+		lblToplam12.setName("lblToplam12");
+		lblToplam12.setPropertyAsText("bounds", "13,395,270,18");
+		lblToplam12.setPropertyAsText("text", "Asgari Geçim İndirimi (GVK 95. madde kapsamında");
+		lblToplam12.prepared();
+
+		Panel9.addChild(lblToplam12);
+	}
+
+	public void doInitebAsgariGecimIndirimi() throws Exception {
+		ebAsgariGecimIndirimi = ComponentWrapper.create("Edit");
+		ebAsgariGecimIndirimi.setName("ebAsgariGecimIndirimi");
+		// Unlike the other value fields, this one is neither readOnly nor given the 224,224,224
+		// background, so it stays editable by the user.
+		ebAsgariGecimIndirimi.setPropertyAsText("bounds", "467,405,210,18");
+		ebAsgariGecimIndirimi.setPropertyAsText("format", "MONEY,14,2");
+		ebAsgariGecimIndirimi.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "ebAsgariGecimIndirimi_dataChanged"));
+		ebAsgariGecimIndirimi.prepared();
+
+		Panel9.addChild(ebAsgariGecimIndirimi);
+	}
+
+	public void doInitScrollPane2() throws Exception {
+		ScrollPane2 = ComponentWrapper.create("ScrollPane");
+		ScrollPane2.setName("ScrollPane2");
+		ScrollPane2.setPropertyAsText("bounds", "12,111,664,97");
+		ScrollPane2.prepared();
+
+		Panel9.addChild(ScrollPane2);
+	}
+
+	public void doInittblIndirimler() throws Exception {
+		tblIndirimler = ComponentWrapper.create("Table");
+		tblIndirimler.setName("tblIndirimler");
+		tblIndirimler.setPropertyAsText("autoDelete", "true");
+		tblIndirimler.setPropertyAsText("autoInsert", "true");
+		tblIndirimler.setPropertyAsText("tabOrder", "12");
+		tblIndirimler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIndirimler_dataChanged"));
+		tblIndirimler.prepared();
+
+		ScrollPane2.addChild(tblIndirimler);
+	}
+
+	public void doInitcolIndirimTuru() throws Exception {
+		colIndirimTuru = ComponentWrapper.create("TableColumn");
+		colIndirimTuru.setName("colIndirimTuru");
+		colIndirimTuru.setPropertyAsText("headerText", "Türü");
+		colIndirimTuru.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,GMSI_12_Kodlar.xml,indirimler,aciklama,kod");
+		// Column widths are 454 + 206 = 660, which fits inside the 664-wide ScrollPane2.
+		colIndirimTuru.setPropertyAsText("width", "454");
+		colIndirimTuru.prepared();
+
+		tblIndirimler.addChild(colIndirimTuru);
+	}
+
+	public void doInitcolTutari() throws Exception {
+		colTutari = ComponentWrapper.create("TableColumn");
+		colTutari.setName("colTutari");
+		colTutari.setPropertyAsText("headerText", "Tutarı");
+		colTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutari.setPropertyAsText("width", "206");
+		colTutari.prepared();
+
+		tblIndirimler.addChild(colTutari);
+	}
+
+	public void doInitlblTopTevUygulama9() throws Exception {
+		lblTopTevUygulama9 = ComponentWrapper.create("Label");
+		lblTopTevUygulama9.setName("lblTopTevUygulama9");
+		lblTopTevUygulama9.setPropertyAsText("bounds", "10,215,428,18");
+		lblTopTevUygulama9.setPropertyAsText("text", "Mahsup Edilecek İndirimler ve Geçmiş Yıl Zararları Toplamı");
+		lblTopTevUygulama9.prepared();
+		// Panel9 must already be set when this runs; the same holds for Panel9 in the next five
+		// methods.
+		Panel9.addChild(lblTopTevUygulama9);
+	}
+
+	public void doInitebIndirimToplami() throws Exception {
+		ebIndirimToplami = ComponentWrapper.create("Edit");
+		ebIndirimToplami.setName("ebIndirimToplami");
+		// The grey 224,224,224 background together with readOnly marks totals the user does not
+		// type into. ebYabanciUlkelerdeOdenenVergiler has neither, so it is entered by hand.
+		ebIndirimToplami.setPropertyAsText("background", "224,224,224");
+		// Read as x, y, width, height, the label at 10 is 428 wide and ends at 438, so this field
+		// starting at 464 sits clear to its right on the same row (y 215).
+		ebIndirimToplami.setPropertyAsText("bounds", "464,215,210,18");
+		ebIndirimToplami.setPropertyAsText("format", "MONEY,14,2");
+		ebIndirimToplami.setPropertyAsText("readOnly", "true");
+		// The handler is passed by name as a string, so renaming the handler method breaks the
+		// link without a compile error. The same applies to every newEA call here.
+		ebIndirimToplami.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebIndirimToplami_dataChanged"));
+		ebIndirimToplami.prepared();
+		Panel9.addChild(ebIndirimToplami);
+	}
+
+	public void doInitlblToplam13() throws Exception {
+		lblToplam13 = ComponentWrapper.create("Label");
+		lblToplam13.setName("lblToplam13");
+		lblToplam13.setPropertyAsText("bounds", "13,415,270,18");
+		lblToplam13.setPropertyAsText("text", " ücret geliri beyan edenlerce doldurulacaktır.)");
+		lblToplam13.prepared();
+		Panel9.addChild(lblToplam13);
+	}
+
+	public void doInitlblToplam6() throws Exception {
+		lblToplam6 = ComponentWrapper.create("Label");
+		lblToplam6.setName("lblToplam6");
+		lblToplam6.setPropertyAsText("bounds", "13,440,270,18");
+		lblToplam6.setPropertyAsText("text", "Yabancı Ülkelerde Ödenen Vergiler");
+		lblToplam6.prepared();
+		Panel9.addChild(lblToplam6);
+	}
+
+	public void doInitebYabanciUlkelerdeOdenenVergiler() throws Exception {
+		ebYabanciUlkelerdeOdenenVergiler = ComponentWrapper.create("Edit");
+		ebYabanciUlkelerdeOdenenVergiler.setName("ebYabanciUlkelerdeOdenenVergiler");
+		ebYabanciUlkelerdeOdenenVergiler.setPropertyAsText("bounds", "466,440,210,18");
+		ebYabanciUlkelerdeOdenenVergiler.setPropertyAsText("format", "MONEY,14,2");
+		ebYabanciUlkelerdeOdenenVergiler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebYabanciUlkelerdeOdenenVergiler_dataChanged"));
+		ebYabanciUlkelerdeOdenenVergiler.prepared();
+		Panel9.addChild(ebYabanciUlkelerdeOdenenVergiler);
+	}
+
+	public void doInitebMahsupToplam() throws Exception {
+		ebMahsupToplam = ComponentWrapper.create("Edit");
+		ebMahsupToplam.setName("ebMahsupToplam");
+		ebMahsupToplam.setPropertyAsText("background", "224,224,224");
+		ebMahsupToplam.setPropertyAsText("bounds", "469,551,120,24");
+		// This field is disabled, read-only and hidden at once, so the user can neither see nor
+		// edit it. Any value in it has to be set from code.
+		ebMahsupToplam.setPropertyAsText("enabled", "false");
+		ebMahsupToplam.setPropertyAsText("readOnly", "true");
+		ebMahsupToplam.setPropertyAsText("tabOrder", "18");
+		ebMahsupToplam.setPropertyAsText("visible", "false");
+		ebMahsupToplam.prepared();
+		Panel9.addChild(ebMahsupToplam);
+	}
+
+	public void doInitTabPage9() throws Exception {
+		TabPage9 = ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header", "Düzenleme Bilgileri");
+		TabPage9.prepared();
+		TabPanel1.addChild(TabPage9);
+	}
+
+	public void doInitPanel4() throws Exception {
+		Panel4 = ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background", "246,235,246");
+		Panel4.setPropertyAsText("bounds", "2,2,691,621");
+		Panel4.prepared();
+		TabPage9.addChild(Panel4);
+	}
+
+	public void doInitPanel10() throws Exception {
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background", "246,235,246");
+		// beanHSV inside this panel ends at y 26+160 = 186, within the panel's height of 191.
+		Panel10.setPropertyAsText("bounds", "10,10,664,191");
+		Panel10.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+		Panel10.prepared();
+		Panel4.addChild(Panel10);
+	}
+
+	public void doInitrgSifat() throws Exception {
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background", "246,235,246");
+		rgSifat.setPropertyAsText("bounds", "7,15,457,27");
+		rgSifat.setPropertyAsText("title", "?");
+		rgSifat.prepared();
+		Panel10.addChild(rgSifat);
+	}
+
+	public void doInitrdMirasci() throws Exception {
+		rdMirasci = ComponentWrapper.create("RadioButton");
+		rdMirasci.setName("rdMirasci");
+		rdMirasci.setPropertyAsText("bounds", "152,6,75,18");
+		// Keyboard order runs 5, 6, 7 (Mirascı, Mükellef, Kanuni Temsilci). It follows tabOrder,
+		// not the left-to-right placement of the bounds.
+		rdMirasci.setPropertyAsText("tabOrder", "5");
+		rdMirasci.setPropertyAsText("text", "Mirascı");
+		rdMirasci.setPropertyAsText("value", "mirasci");
+		rdMirasci.prepared();
+		rgSifat.addChild(rdMirasci);
+	}
+
+	public void doInitrdSorumlu() throws Exception {
+		rdSorumlu = ComponentWrapper.create("RadioButton");
+		rdSorumlu.setName("rdSorumlu");
+		rdSorumlu.setPropertyAsText("bounds", "7,6,124,18");
+		// This sets the group's starting choice, so a new form begins with the value "kendisi"
+		// selected.
+		rdSorumlu.setPropertyAsText("selected", "true");
+		rdSorumlu.setPropertyAsText("tabOrder", "6");
+		rdSorumlu.setPropertyAsText("text", "Mükellef");
+		// The stored value differs from the shown text. Code reading the group's value sees
+		// "kendisi", not "Mükellef".
+		rdSorumlu.setPropertyAsText("value", "kendisi");
+		rdSorumlu.prepared();
+		rgSifat.addChild(rdSorumlu);
+	}
+
+	public void doInitrdTemsilci() throws Exception {
+		rdTemsilci = ComponentWrapper.create("RadioButton");
+		rdTemsilci.setName("rdTemsilci");
+		rdTemsilci.setPropertyAsText("bounds", "253,6,204,18");
+		rdTemsilci.setPropertyAsText("tabOrder", "7");
+		rdTemsilci.setPropertyAsText("text", "Kanuni Temsilci");
+		rdTemsilci.setPropertyAsText("value", "temsilci");
+		rdTemsilci.prepared();
+		rgSifat.addChild(rdTemsilci);
+	}
+
+	public void doInitbeanHSV() throws Exception {
+		// beanHSV and beanGonderen are built from the same bean file. They differ only in
+		// placement, title and the handler each one fires on yukleBasildi.
+		beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanHSV.setName("beanHSV");
+		beanHSV.setPropertyAsText("bounds", "4,26,654,160");
+		beanHSV.setPropertyAsText("background", "246,235,246");
+		beanHSV.setPropertyAsText("title", "?");
+		// The size repeats the width and height from bounds (654,160); change both together.
+		beanHSV.setPropertyAsText("size", "654,160");
+		beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+		beanHSV.prepared();
+		Panel10.addChild(beanHSV);
+	}
+
+	public void doInitbeanGonderen() throws Exception {
+		beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanGonderen.setName("beanGonderen");
+		beanGonderen.setPropertyAsText("bounds", "10,205,664,164");
+		beanGonderen.setPropertyAsText("background", "246,235,246");
+		beanGonderen.setPropertyAsText("title", " Beyannameyi Gönderen ");
+		beanGonderen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanGonderen_yukleBasildi"));
+		beanGonderen.prepared();
+		Panel4.addChild(beanGonderen);
+	}
+
+	public void doInitTabPage10() throws Exception {
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header", "Ekler");
+		TabPage10.prepared();
+		TabPanel1.addChild(TabPage10);
+	}
+
+	public void doInitPanel5() throws Exception {
+		Panel5 = ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background", "246,235,246");
+		Panel5.setPropertyAsText("bounds", "2,2,691,606");
+		Panel5.prepared();
+		TabPage10.addChild(Panel5);
+	}
+
+	public void doInitTabPanel4() throws Exception {
+		TabPanel4 = ComponentWrapper.create("TabPanel");
+		TabPanel4.setName("TabPanel4");
+		TabPanel4.setPropertyAsText("bounds", "0,0,700,700");
+		// selectedIndex picks one of TabPanel4's pages, so that many pages must exist under it for
+		// the choice to apply.
+		TabPanel4.setPropertyAsText("selectedIndex", "3");
+		TabPanel4.prepared();
+		Panel5.addChild(TabPanel4);
+	}
+
+	public void doInitTabPage11() throws Exception {
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header", "Kesinti Yoluyla Ödenen Vergilere İlişkin Liste");
+		TabPage11.prepared();
+		TabPanel4.addChild(TabPage11);
+	}
+
+	public void doInitPanel6() throws Exception {
+		Panel6 = ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background", "246,235,246");
+		Panel6.setPropertyAsText("bounds", "0,0,688,700");
+		Panel6.prepared();
+		TabPage11.addChild(Panel6);
+	}
+
+	public void doInitPanel100() throws Exception {
+		Panel100 = ComponentWrapper.create("Panel");
+		Panel100.setName("Panel100");
+		Panel100.setPropertyAsText("background", "246,235,246");
+		Panel100.setPropertyAsText("bounds", "10,7,658,18");
+		Panel100.prepared();
+		Panel6.addChild(Panel100);
+	}
+
+	public void doInitlblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+		lblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Label");
+		lblKesintiYoluylaOdenenVergilereIliskinListe.setName("lblKesintiYoluylaOdenenVergilereIliskinListe");
+		lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("alignment", "center");
+		// With Panel100 658 wide and the label 460 wide, centring would put it at (658-460)/2 =
+		// 99. The 103 used here is close to that, and alignment centres the text inside the label.
+		lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("bounds", "103,0,460,18");
+		lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("text", "K E S İ N T İ   Y O L U Y L A   Ö D E N E N   V E R G İ L E R E   İ L İ Ş K İ N   L İ S T E");
+		lblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+		Panel100.addChild(lblKesintiYoluylaOdenenVergilereIliskinListe);
+	}
+
+	public void doInitScrollPane14() throws Exception {
+		ScrollPane14 = ComponentWrapper.create("ScrollPane");
+		ScrollPane14.setName("ScrollPane14");
+		// Read as x, y, width, height, the table area runs from y 25 to 25+536 = 561. That leaves
+		// room for the total field at y 568 below it and starts right where Panel100 ends (7+18 =
+		// 25).
+		ScrollPane14.setPropertyAsText("bounds", "10,25,658,536");
+		ScrollPane14.prepared();
+		Panel6.addChild(ScrollPane14);
+	}
+
+	public void doInittblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+		tblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Table");
+		tblKesintiYoluylaOdenenVergilereIliskinListe.setName("tblKesintiYoluylaOdenenVergilereIliskinListe");
+		tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoDelete", "true");
+		tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoInsert", "true");
+		tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("tabOrder", "4");
+		tblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+		ScrollPane14.addChild(tblKesintiYoluylaOdenenVergilereIliskinListe);
+	}
+
+	public void doInitcolKYOVILKesintiTuru() throws Exception {
+		colKYOVILKesintiTuru = ComponentWrapper.create("TableColumn");
+		colKYOVILKesintiTuru.setName("colKYOVILKesintiTuru");
+		colKYOVILKesintiTuru.setPropertyAsText("headerText", "Kesinti Türü");
+		// The combo's entries come from GMSI_12_Kodlar.xml under kesintiTurleri, so that file must
+		// be present and hold that list.
+		colKYOVILKesintiTuru.setPropertyAsText("type", "COMBO,GMSI_12_Kodlar.xml,kesintiTurleri,aciklama,kod");
+		colKYOVILKesintiTuru.setPropertyAsText("width", "100");
+		colKYOVILKesintiTuru.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesintiTuru);
+	}
+
+	public void doInitcolKYOVILAdiSoyadiUnvani() throws Exception {
+		colKYOVILAdiSoyadiUnvani = ComponentWrapper.create("TableColumn");
+		colKYOVILAdiSoyadiUnvani.setName("colKYOVILAdiSoyadiUnvani");
+		colKYOVILAdiSoyadiUnvani.setPropertyAsText("headerText", "Kesinti Yapanın& Adı Soyadı / Unvanı");
+		colKYOVILAdiSoyadiUnvani.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colKYOVILAdiSoyadiUnvani.setPropertyAsText("width", "190");
+		colKYOVILAdiSoyadiUnvani.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILAdiSoyadiUnvani);
+	}
+
+	public void doInitcolKYOVILTCNo() throws Exception {
+		colKYOVILTCNo = ComponentWrapper.create("TableColumn");
+		colKYOVILTCNo.setName("colKYOVILTCNo");
+		colKYOVILTCNo.setPropertyAsText("headerText", "T.C. Kimlik &Numarası");
+		// Eleven digits in a 4-4-3 grouping (4+4+3 = 11), the length of a Turkish identity number.
+		colKYOVILTCNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colKYOVILTCNo.setPropertyAsText("width", "81");
+		colKYOVILTCNo.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILTCNo);
+	}
+
+	public void doInitcolKYOVILVergiNo() throws Exception {
+		colKYOVILVergiNo = ComponentWrapper.create("TableColumn");
+		colKYOVILVergiNo.setName("colKYOVILVergiNo");
+		colKYOVILVergiNo.setPropertyAsText("headerText", "Vergi Kimlik &Numarası");
+		// Ten digits in a 3-3-4 grouping (3+3+4 = 10), the length of a tax identity number.
+		colKYOVILVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colKYOVILVergiNo.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiNo);
+	}
+
+	public void doInitcolKYOVILKesilenVergiDonem() throws Exception {
+		colKYOVILKesilenVergiDonem = ComponentWrapper.create("TableColumn");
+		colKYOVILKesilenVergiDonem.setName("colKYOVILKesilenVergiDonem");
+		colKYOVILKesilenVergiDonem.setPropertyAsText("headerText", "Kesilen Vergi &Dönemi");
+		// Two month/year pairs, read as the first and last month of the withholding period, for
+		// example 01/2023-12/2023.
+		colKYOVILKesilenVergiDonem.setPropertyAsText("type", "EDIT,MASKED,99/9999-99/9999");
+		colKYOVILKesilenVergiDonem.setPropertyAsText("width", "93");
+		colKYOVILKesilenVergiDonem.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiDonem);
+	}
+
+	public void doInitcolKYOVILOdemeBrutTutari() throws Exception {
+		colKYOVILOdemeBrutTutari = ComponentWrapper.create("TableColumn");
+		colKYOVILOdemeBrutTutari.setName("colKYOVILOdemeBrutTutari");
+		colKYOVILOdemeBrutTutari.setPropertyAsText("headerText", "Ödemenin & Brüt Tutarı");
+		colKYOVILOdemeBrutTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKYOVILOdemeBrutTutari.setPropertyAsText("width", "110");
+		colKYOVILOdemeBrutTutari.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILOdemeBrutTutari);
+	}
+
+	public void doInitcolKYOVILVergiTutari() throws Exception {
+		colKYOVILVergiTutari = ComponentWrapper.create("TableColumn");
+		colKYOVILVergiTutari.setName("colKYOVILVergiTutari");
+		colKYOVILVergiTutari.setPropertyAsText("headerText", "Vergi Tutarı");
+		colKYOVILVergiTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKYOVILVergiTutari.setPropertyAsText("width", "105");
+		colKYOVILVergiTutari.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiTutari);
+	}
+
+	public void doInitebKYOVILOdemeBrutTutariToplam() throws Exception {
+		ebKYOVILOdemeBrutTutariToplam = ComponentWrapper.create("Edit");
+		ebKYOVILOdemeBrutTutariToplam.setName("ebKYOVILOdemeBrutTutariToplam");
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("background", "224,224,224");
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("bounds", "390,568,138,18");
+		// The total uses MONEY,14,2, while each row's amount column uses 12,2, so the sum has two
+		// more digits of room than any single row.
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("readOnly", "true");
+		ebKYOVILOdemeBrutTutariToplam.prepared();
+		Panel6.addChild(ebKYOVILOdemeBrutTutariToplam);
+	}
+
+  public void doInitlblKYOVILToplam() throws Exception {
+    lblKYOVILToplam = ComponentWrapper.create("Label");
+    lblKYOVILToplam.setName("lblKYOVILToplam");
+    lblKYOVILToplam.setPropertyAsText("bounds", "8,568,380,18");
+    lblKYOVILToplam.setPropertyAsText("text", "TOPLAM");
+    // Every init method sets all of its properties before calling prepared() and only then adds
+    // the component to its parent. New setters belong above prepared().
+    lblKYOVILToplam.prepared();
+    // Panel6 must already be set when this runs. The field starts as null, so calling this before
+    // Panel6 exists throws a NullPointerException.
+    this.Panel6.addChild(lblKYOVILToplam);
+  }
+
+  public void doInitebKYOVILVergiTutariToplam() throws Exception {
+    ebKYOVILVergiTutariToplam = ComponentWrapper.create("Edit");
+    ebKYOVILVergiTutariToplam.setName("ebKYOVILVergiTutariToplam");
+    ebKYOVILVergiTutariToplam.setPropertyAsText("background", "224,224,224");
+    // This field uses the same y (568) and height (18) as lblKYOVILToplam, so the two sit on one
+    // row. The label covers x 8 to 388 and this field covers x 529 to 666.
+    ebKYOVILVergiTutariToplam.setPropertyAsText("bounds", "529,568,137,18");
+    ebKYOVILVergiTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+    // The grey background (224,224,224) goes with readOnly; the total is shown here but cannot be
+    // typed in.
+    ebKYOVILVergiTutariToplam.setPropertyAsText("readOnly", "true");
+    ebKYOVILVergiTutariToplam.prepared();
+    this.Panel6.addChild(ebKYOVILVergiTutariToplam);
+  }
+
+  public void doInitTabPage12() throws Exception {
+    TabPage12 = ComponentWrapper.create("TabPage");
+    TabPage12.setName("TabPage12");
+    TabPage12.setPropertyAsText("header", "Ortaklara Ait Bilgiler");
+    TabPage12.prepared();
+    // Tab pages are added to TabPanel4 in the order their init methods run: TabPage12, then
+    // TabPage13, then TabPage14.
+    this.TabPanel4.addChild(TabPage12);
+  }
+
+  public void doInitPanel7() throws Exception {
+    Panel7 = ComponentWrapper.create("Panel");
+    Panel7.setName("Panel7");
+    Panel7.setPropertyAsText("background", "246,235,246");
+    // Panel7, Panel8 and Panel17 have the same bounds and background, so the three tab pages look
+    // alike. A change to one should be copied to the others.
+    Panel7.setPropertyAsText("bounds", "2,2,691,670");
+    Panel7.prepared();
+    this.TabPage12.addChild(Panel7);
+  }
+
+  public void doInitPanel54() throws Exception {
+    Panel54 = ComponentWrapper.create("Panel");
+    Panel54.setName("Panel54");
+    Panel54.setPropertyAsText("background", "245,235,245");
+    Panel54.setPropertyAsText("bounds", "10,5,660,18");
+    // Panel54 and Panel15 are the same 660 by 18 title strip at the top of their pages.
+    Panel54.prepared();
+    this.Panel7.addChild(Panel54);
+  }
+
+  public void doInitlblYabanciVergi3() throws Exception {
+    lblYabanciVergi3 = ComponentWrapper.create("Label");
+    lblYabanciVergi3.setName("lblYabanciVergi3");
+    lblYabanciVergi3.setPropertyAsText("alignment", "center");
+    // The label spans x 28 to 633 inside Panel54, which is 660 wide, so the centered title keeps
+    // clear of both edges.
+    lblYabanciVergi3.setPropertyAsText("bounds", "28,0,605,18");
+    lblYabanciVergi3.setPropertyAsText("font", "Tahoma,bold,11");
+    lblYabanciVergi3.setPropertyAsText("text", "O R T A K L A R A    A İ T    B İ L G İ L E R");
+    lblYabanciVergi3.prepared();
+    this.Panel54.addChild(lblYabanciVergi3);
+  }
+
+  public void doInitScrollPane20() throws Exception {
+    ScrollPane20 = ComponentWrapper.create("ScrollPane");
+    ScrollPane20.setName("ScrollPane20");
+    // The scroll pane starts at y 24, just below the 18-pixel header strip Panel54 (y 5 to 23). It
+    // ends at y 527, inside Panel7's 670-pixel height.
+    ScrollPane20.setPropertyAsText("bounds", "10,24,660,503");
+    ScrollPane20.prepared();
+    this.Panel7.addChild(ScrollPane20);
+  }
+
+  public void doInittblOrtaklar() throws Exception {
+    tblOrtaklar = ComponentWrapper.create("Table");
+    tblOrtaklar.setName("tblOrtaklar");
+    // autoDelete and autoInsert are both on for this table and for tblKiraBedeli.
+    tblOrtaklar.setPropertyAsText("autoDelete", "true");
+    tblOrtaklar.setPropertyAsText("autoInsert", "true");
+    // The tabOrder values rise across the tabs: 4 for this table, 13 to 16 for the acquisition
+    // fields and 17 for tblKiraBedeli. A new focusable field needs a value that keeps this
+    // sequence.
+    tblOrtaklar.setPropertyAsText("tabOrder", "4");
+    // The handler is bound by the name string "tblOrtaklar_dataChanged" on this object, so
+    // renaming that method means changing this string as well; the compiler does not check it.
+    tblOrtaklar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOrtaklar_dataChanged"));
+    tblOrtaklar.prepared();
+    // Columns are added to tblOrtaklar in the order their init methods run, starting from
+    // colOrtaklikAdresi. They depend on this table being set, so this method has to run before any
+    // of them.
+    this.ScrollPane20.addChild(tblOrtaklar);
+  }
+
+  public void doInitcolOrtaklikAdresi() throws Exception {
+    colOrtaklikAdresi = ComponentWrapper.create("TableColumn");
+    colOrtaklikAdresi.setName("colOrtaklikAdresi");
+    colOrtaklikAdresi.setPropertyAsText("headerText", "Gayrimenkulun Adresi");
+    colOrtaklikAdresi.setPropertyAsText("type", "COMBO,GMSI_12_Kodlar.xml,dummyLookupData,kod,kod");
+    colOrtaklikAdresi.setPropertyAsText("width", "120");
+    colOrtaklikAdresi.prepared();
+    this.tblOrtaklar.addChild(colOrtaklikAdresi);
+  }
+
+  public void doInitcolOrtakAdresNo() throws Exception {
+    colOrtakAdresNo = ComponentWrapper.create("TableColumn");
+    colOrtakAdresNo.setName("colOrtakAdresNo");
+    colOrtakAdresNo.setPropertyAsText("headerText", "Adres No.");
+    // The address number column is read-only, so its cells are not typed in.
+    colOrtakAdresNo.setPropertyAsText("readOnly", "true");
+    colOrtakAdresNo.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+    colOrtakAdresNo.setPropertyAsText("width", "102");
+    colOrtakAdresNo.prepared();
+    this.tblOrtaklar.addChild(colOrtakAdresNo);
+  }
+
+  public void doInitcolHisse() throws Exception {
+    colHisse = ComponentWrapper.create("TableColumn");
+    colHisse.setName("colHisse");
+    colHisse.setPropertyAsText("headerText", "Pay & Oranı& (%)");
+    colHisse.setPropertyAsText("type", "EDIT,MONEY,3,2");
+    colHisse.setPropertyAsText("width", "35");
+    colHisse.prepared();
+    this.tblOrtaklar.addChild(colHisse);
+  }
+
+  public void doInitcolOrtakTcKimlikNo() throws Exception {
+    colOrtakTcKimlikNo = ComponentWrapper.create("TableColumn");
+    colOrtakTcKimlikNo.setName("colOrtakTcKimlikNo");
+    colOrtakTcKimlikNo.setPropertyAsText("headerText", "T.C Kimlik No");
+    // This 11-digit mask is grouped 3-4-4. The TC column in tblKiraBedeli also holds 11 digits but
+    // groups them 4-4-3.
+    colOrtakTcKimlikNo.setPropertyAsText("type", "EDIT,MASKED,999-9999-9999");
+    colOrtakTcKimlikNo.setPropertyAsText("width", "100");
+    colOrtakTcKimlikNo.prepared();
+    this.tblOrtaklar.addChild(colOrtakTcKimlikNo);
+  }
+
+  public void doInitcolOrtakVergiNo() throws Exception {
+    colOrtakVergiNo = ComponentWrapper.create("TableColumn");
+    colOrtakVergiNo.setName("colOrtakVergiNo");
+    colOrtakVergiNo.setPropertyAsText("headerText", "Vergi Kimlik & No");
+    // The tax-number mask has 10 digits in 3-3-4 groups, the same mask konutKiraEvSahibiVkn uses.
+    colOrtakVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+    colOrtakVergiNo.setPropertyAsText("width", "80");
+    colOrtakVergiNo.prepared();
+    this.tblOrtaklar.addChild(colOrtakVergiNo);
+  }
+
+  public void doInitcolOrtakSoyad() throws Exception {
+    colOrtakSoyad = ComponentWrapper.create("TableColumn");
+    colOrtakSoyad.setName("colOrtakSoyad");
+    colOrtakSoyad.setPropertyAsText("headerText", "Soyadı / Unvanı");
+    colOrtakSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+    colOrtakSoyad.setPropertyAsText("width", "110");
+    colOrtakSoyad.prepared();
+    this.tblOrtaklar.addChild(colOrtakSoyad);
+  }
+
+  public void doInitcolOrtakAd() throws Exception {
+    colOrtakAd = ComponentWrapper.create("TableColumn");
+    colOrtakAd.setName("colOrtakAd");
+    colOrtakAd.setPropertyAsText("headerText", "Adı / &Unvanın &Devamı");
+    colOrtakAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colOrtakAd.setPropertyAsText("width", "110");
+    colOrtakAd.prepared();
+    this.tblOrtaklar.addChild(colOrtakAd);
+  }
+
+  public void doInitTabPage13() throws Exception {
+    TabPage13 = ComponentWrapper.create("TabPage");
+    TabPage13.setName("TabPage13");
+    TabPage13.setPropertyAsText("header", "İktisap Bedeli Detayı");
+    TabPage13.prepared();
+    this.TabPanel4.addChild(TabPage13);
+  }
+
+  public void doInitPanel8() throws Exception {
+    Panel8 = ComponentWrapper.create("Panel");
+    Panel8.setName("Panel8");
+    Panel8.setPropertyAsText("background", "246,235,246");
+    Panel8.setPropertyAsText("bounds", "2,2,691,670");
+    Panel8.prepared();
+    this.TabPage13.addChild(Panel8);
+  }
+
+  public void doInitPanel15() throws Exception {
+    Panel15 = ComponentWrapper.create("Panel");
+    Panel15.setName("Panel15");
+    Panel15.setPropertyAsText("background", "245,235,245");
+    Panel15.setPropertyAsText("bounds", "10,5,660,18");
+    Panel15.prepared();
+    this.Panel8.addChild(Panel15);
+  }
+
+  public void doInitLabel12() throws Exception {
+    Label12 = ComponentWrapper.create("Label");
+    Label12.setName("Label12");
+    Label12.setPropertyAsText("alignment", "center");
+    Label12.setPropertyAsText("bounds", "28,0,605,18");
+    Label12.setPropertyAsText("font", "Tahoma,bold,11");
+    Label12.setPropertyAsText("text", " İ K T İ S A P  B E D E L İ  D E T A Y I ");
+    Label12.prepared();
+    this.Panel15.addChild(Label12);
+  }
+
+  public void doInitcomboGayrimenkulIliskilendir() throws Exception {
+    comboGayrimenkulIliskilendir = ComponentWrapper.create("Combo");
+    comboGayrimenkulIliskilendir.setName("comboGayrimenkulIliskilendir");
+    // On Panel8 each input sits next to the label at nearly the same y: 36/37, 65/65, 94/93 and
+    // 123/121. The rows are spaced about 28 pixels apart.
+    comboGayrimenkulIliskilendir.setPropertyAsText("bounds", "151,37,364,24");
+    comboGayrimenkulIliskilendir.setPropertyAsText("tabOrder", "13");
+    comboGayrimenkulIliskilendir.prepared();
+    this.Panel8.addChild(comboGayrimenkulIliskilendir);
+  }
+
+  public void doInitcomboIktisapYili() throws Exception {
+    comboIktisapYili = ComponentWrapper.create("Combo");
+    comboIktisapYili.setName("comboIktisapYili");
+    comboIktisapYili.setPropertyAsText("bounds", "152,65,83,24");
+    comboIktisapYili.setPropertyAsText("tabOrder", "14");
+    comboIktisapYili.prepared();
+    this.Panel8.addChild(comboIktisapYili);
+  }
+
+  public void doIniteditIktisapBedeli() throws Exception {
+    editIktisapBedeli = ComponentWrapper.create("Edit");
+    editIktisapBedeli.setName("editIktisapBedeli");
+    editIktisapBedeli.setPropertyAsText("bounds", "151,93,120,24");
+    // The acquisition value uses "MONEY,12,2" and editYuzdeBes uses "MONEY,10,2". Keep the two
+    // formats in step if either changes.
+    editIktisapBedeli.setPropertyAsText("format", "MONEY,12,2");
+    editIktisapBedeli.setPropertyAsText("tabOrder", "15");
+    editIktisapBedeli.prepared();
+    this.Panel8.addChild(editIktisapBedeli);
+  }
+
+  public void doIniteditYuzdeBes() throws Exception {
+    editYuzdeBes = ComponentWrapper.create("Edit");
+    editYuzdeBes.setName("editYuzdeBes");
+    editYuzdeBes.setPropertyAsText("bounds", "152,121,120,24");
+    editYuzdeBes.setPropertyAsText("format", "MONEY,10,2");
+    editYuzdeBes.setPropertyAsText("tabOrder", "16");
+    editYuzdeBes.prepared();
+    this.Panel8.addChild(editYuzdeBes);
+  }
+
+  public void doInitLabel13() throws Exception {
+    Label13 = ComponentWrapper.create("Label");
+    Label13.setName("Label13");
+    Label13.setPropertyAsText("bounds", "10,36,132,24");
+    Label13.setPropertyAsText("text", "Gayrimenkul İlişkilendir (*)");
+    Label13.prepared();
+    this.Panel8.addChild(Label13);
+  }
+
+  public void doInitLabel22() throws Exception {
+    Label22 = ComponentWrapper.create("Label");
+    Label22.setName("Label22");
+    Label22.setPropertyAsText("bounds", "10,65,132,24");
+    Label22.setPropertyAsText("text", "İktisap Yılı (*)");
+    Label22.prepared();
+    this.Panel8.addChild(Label22);
+  }
+
+  public void doInitLabel50() throws Exception {
+    Label50 = ComponentWrapper.create("Label");
+    Label50.setName("Label50");
+    Label50.setPropertyAsText("bounds", "10,94,132,24");
+    Label50.setPropertyAsText("text", "İktisap Bedeli (*)");
+    Label50.prepared();
+    this.Panel8.addChild(Label50);
+  }
+
+  public void doInitLabel51() throws Exception {
+    Label51 = ComponentWrapper.create("Label");
+    Label51.setName("Label51");
+    Label51.setPropertyAsText("bounds", "10,123,132,24");
+    Label51.setPropertyAsText("text", "%5'e İsabet Eden Kısım");
+    Label51.prepared();
+    this.Panel8.addChild(Label51);
+  }
+
+  public void doInitTabPage14() throws Exception {
+    TabPage14 = ComponentWrapper.create("TabPage");
+    TabPage14.setName("TabPage14");
+    TabPage14.setPropertyAsText("header", "Konut Kira Bedeli Detayı");
+    TabPage14.prepared();
+    this.TabPanel4.addChild(TabPage14);
+  }
+
+  public void doInitPanel17() throws Exception {
+    Panel17 = ComponentWrapper.create("Panel");
+    Panel17.setName("Panel17");
+    Panel17.setPropertyAsText("background", "246,235,246");
+    Panel17.setPropertyAsText("bounds", "2,2,691,670");
+    Panel17.prepared();
+    this.TabPage14.addChild(Panel17);
+  }
+
+  public void doInitScrollPane9() throws Exception {
+    ScrollPane9 = ComponentWrapper.create("ScrollPane");
+    ScrollPane9.setName("ScrollPane9");
+    // This pane starts at y 29 instead of 24, but it has the same width and height (660 by 503) as
+    // ScrollPane20.
+    ScrollPane9.setPropertyAsText("bounds", "10,29,660,503");
+    ScrollPane9.prepared();
+    this.Panel17.addChild(ScrollPane9);
+  }
+
+  public void doInittblKiraBedeli() throws Exception {
+    tblKiraBedeli = ComponentWrapper.create("Table");
+    tblKiraBedeli.setName("tblKiraBedeli");
+    tblKiraBedeli.setPropertyAsText("autoDelete", "true");
+    tblKiraBedeli.setPropertyAsText("autoInsert", "true");
+    tblKiraBedeli.setPropertyAsText("tabOrder", "17");
+    tblKiraBedeli.prepared();
+    this.ScrollPane9.addChild(tblKiraBedeli);
+  }
+
+  public void doInitkonutKiraTur() throws Exception {
+    konutKiraTur = ComponentWrapper.create("TableColumn");
+    konutKiraTur.setName("konutKiraTur");
+    konutKiraTur.setPropertyAsText("headerText", "Kira Ödemesi Yapılan&Konutun Niteliği (*)");
+    // This takes its lookup from the same GMSI_12_Kodlar.xml file as colOrtaklikAdresi. That
+    // column names kod in both trailing fields, while this one names aciklama and then kod.
+    konutKiraTur.setPropertyAsText("type", "COMBO,GMSI_12_Kodlar.xml,konutTurleri,aciklama,kod");
+    konutKiraTur.setPropertyAsText("width", "135");
+    konutKiraTur.prepared();
+    this.tblKiraBedeli.addChild(konutKiraTur);
+  }
+
+  public void doInitkonutKiraEvSahibiTC() throws Exception {
+    konutKiraEvSahibiTC = ComponentWrapper.create("TableColumn");
+    konutKiraEvSahibiTC.setName("konutKiraEvSahibiTC");
+    konutKiraEvSahibiTC.setPropertyAsText("headerText", "Ev veya Lojman&Sahibinin TC&Kimlik Numarası");
+    konutKiraEvSahibiTC.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+    konutKiraEvSahibiTC.setPropertyAsText("width", "110");
+    konutKiraEvSahibiTC.prepared();
+    this.tblKiraBedeli.addChild(konutKiraEvSahibiTC);
+  }
+
+  public void doInitkonutKiraEvSahibiVkn() throws Exception {
+    konutKiraEvSahibiVkn = ComponentWrapper.create("TableColumn");
+    konutKiraEvSahibiVkn.setName("konutKiraEvSahibiVkn");
+    konutKiraEvSahibiVkn.setPropertyAsText("headerText", "Ev veya Lojman&Sahibinin Vergi&Kimlik Numarası");
+    konutKiraEvSahibiVkn.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+    konutKiraEvSahibiVkn.setPropertyAsText("width", "110");
+    konutKiraEvSahibiVkn.prepared();
+    this.tblKiraBedeli.addChild(konutKiraEvSahibiVkn);
+  }
+
+  public void doInitkonutKiraEvSahibiUnvan() throws Exception {
+    konutKiraEvSahibiUnvan = ComponentWrapper.create("TableColumn");
+    konutKiraEvSahibiUnvan.setName("konutKiraEvSahibiUnvan");
+    konutKiraEvSahibiUnvan.setPropertyAsText("headerText", "Ev veya Lojman Sahibinin&Adı Soyadı / Unvanı (*)");
+    konutKiraEvSahibiUnvan.setPropertyAsText("width", "130");
+    konutKiraEvSahibiUnvan.prepared();
+    this.tblKiraBedeli.addChild(konutKiraEvSahibiUnvan);
+  }
+
+  public void doInitkonutKiraBasTarihi() throws Exception {
+    konutKiraBasTarihi = ComponentWrapper.create("TableColumn");
+    konutKiraBasTarihi.setName("konutKiraBasTarihi");
+    konutKiraBasTarihi.setPropertyAsText("headerText", "2016 Yılı İçerisinde&Kira Ödemesi Yapılan&Tarih Aralığı - Başlangıç (*)");
+    // The date mask accepts 8 digits in the form 99/99/9999. The end-date column uses the same
+    // mask.
+    konutKiraBasTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+    konutKiraBasTarihi.setPropertyAsText("width", "140");
+    konutKiraBasTarihi.prepared();
+    this.tblKiraBedeli.addChild(konutKiraBasTarihi);
+  }
+
+  public void doInitkonutKiraBitTarihi() throws Exception {
+    konutKiraBitTarihi = ComponentWrapper.create("TableColumn");
+    konutKiraBitTarihi.setName("konutKiraBitTarihi");
+    konutKiraBitTarihi.setPropertyAsText("headerText", "2016 Yılı İçerisinde&Kira Ödemesi Yapılan&Tarih Aralığı - Bitiş (*)");
+    konutKiraBitTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+    konutKiraBitTarihi.setPropertyAsText("width", "140");
+    konutKiraBitTarihi.prepared();
+    this.tblKiraBedeli.addChild(konutKiraBitTarihi);
+  }
+
+/**
+ * Needs tblKiraBedeli to exist already, which init ensures by calling doInittblKiraBedeli earlier.
+ * This column is appended after the konutKiraTur through konutKiraBitTarihi columns, because init
+ * adds them in that sequence.
+ */
+public void doInitkonutKiraTutari() throws Exception{
+        this.konutKiraTutari=ComponentWrapper.create("TableColumn");
+        konutKiraTutari.setName("konutKiraTutari");
+        this.konutKiraTutari.setPropertyAsText("headerText", "Oturduğunuz Konuta&Ödediğiniz Kira Tutarı (*)");
+        this.konutKiraTutari.setPropertyAsText("type", "EDIT,MONEY,15,2");
+        this.konutKiraTutari.setPropertyAsText("width", "120");
+        // prepared() is called after all properties are set and before addChild, the same order
+        // every doInit method in this form follows.
+        konutKiraTutari.prepared();
+        this.tblKiraBedeli.addChild(this.konutKiraTutari);
+}
+
+public void doInitkonutKiraIlIlce() throws Exception{
+        this.konutKiraIlIlce=ComponentWrapper.create("TableColumn");
+        konutKiraIlIlce.setName("konutKiraIlIlce");
+        this.konutKiraIlIlce.setPropertyAsText("headerText", "Oturduğunuz Konutun&İl-İlçesi (*)");
+        this.konutKiraIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+        this.konutKiraIlIlce.setPropertyAsText("width", "130");
+        konutKiraIlIlce.prepared();
+        this.tblKiraBedeli.addChild(this.konutKiraIlIlce);
+}
+
+/**
+ * Unlike the neighbouring columns, this one sets no "type" property, so it uses whatever the
+ * renderer applies when none is given.
+ */
+public void doInitkonutKiraAdresi() throws Exception{
+        this.konutKiraAdresi=ComponentWrapper.create("TableColumn");
+        konutKiraAdresi.setName("konutKiraAdresi");
+        this.konutKiraAdresi.setPropertyAsText("headerText", "Oturduğunuz Konutun&Adresi (*)");
+        this.konutKiraAdresi.setPropertyAsText("width", "130");
+        konutKiraAdresi.prepared();
+        this.tblKiraBedeli.addChild(this.konutKiraAdresi);
+}
+
+public void doInitkonutKiraAdresNo() throws Exception{
+        this.konutKiraAdresNo=ComponentWrapper.create("TableColumn");
+        konutKiraAdresNo.setName("konutKiraAdresNo");
+        this.konutKiraAdresNo.setPropertyAsText("headerText", "Oturduğunuz Konutun&Adres Numarası");
+        this.konutKiraAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+        this.konutKiraAdresNo.setPropertyAsText("width", "130");
+        konutKiraAdresNo.prepared();
+        this.tblKiraBedeli.addChild(this.konutKiraAdresNo);
+}
+
+/**
+ * Panel17 must already be created, since this panel is added to it. The bounds place it at x=10,
+ * y=5, with a width of 660 and a height of 18.
+ */
+public void doInitPanel18() throws Exception{
+        this.Panel18=ComponentWrapper.create("Panel");
+        Panel18.setName("Panel18");
+        this.Panel18.setPropertyAsText("background", "246,235,246");
+        this.Panel18.setPropertyAsText("bounds", "10,5,660,18");
+        Panel18.prepared();
+        this.Panel17.addChild(this.Panel18);
+}
+
+/**
+ * Must run after doInitPanel18, because the label is added to Panel18. Its bounds stay inside the
+ * panel: 11 + 637 = 648 is no more than 660, and the height of 18 equals the panel's height.
+ */
+public void doInitLabel52() throws Exception{
+        this.Label52=ComponentWrapper.create("Label");
+        Label52.setName("Label52");
+        this.Label52.setPropertyAsText("alignment", "center");
+        this.Label52.setPropertyAsText("bounds", "11,0,637,18");
+        this.Label52.setPropertyAsText("font", "Tahoma,bold,11");
+        this.Label52.setPropertyAsText("text", "SAHİBİ BULUNDUKLARI KONUTLARI KİRAYA VERENLERİN KİRA İLE OTURDUKLARI KONUTUN KİRA BEDELİ (74-10)");
+        Label52.prepared();
+        this.Panel18.addChild(this.Label52);
+}
+
+  /**
+   * Builds the whole component tree, then wires focus order and the UI script. The order of steps
+   * matters: each doInit call attaches its component to a parent that an earlier call created, so
+   * moving a call above its parent's call causes a NullPointerException.
+   */
+  public void init() throws Exception {
+      super.init();
+      setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+  // Paired with popSE in the finally block, so the script-engine stack is popped even when a
+  // doInit call or the script throws.
+  ScriptRunTime.pushSE(this);
+  try{
+      doInitthis();
+      doInitTabPanel1();
+      doInitTabPage1();
+      doInitPanel1();
+      doInitlblBaslik();
+      doInitlblAltBaslik();
+      doInitlblSagBaslik();
+      doInitbeanKimlikBilgileri();
+      doInitbeanIdariBilgiler();
+      doInitLabel1();
+      doInitlblAltBaslik2();
+      doInitlblAltBaslik3();
+      doInitlblKistDonemVerNeden();
+      doInitcomboKistDonemBeyVerNeden();
+      doInitlblKistDonemVefatTerkTarih();
+      doInitebKistDonemVefatTerkTarih();
+      doInitTabPage2();
+      doInitPanel2();
+      doInittablo3BaslikPanel();
+      doInitlblTablo3Baslik();
+      doInitScrollPane1();
+      doInittblIratlar();
+      doInitcolTuru();
+      doInitcolSure();
+      doInitcolPayOrani();
+      doInitcolVergiDegeri();
+      doInitcolGayriSafiIrat();
+      doInitcolKesilenGelirVergisi();
+      doInitcolIlIlce();
+      doInitcolAdres();
+      doInitcolAdresNo();
+      doInitLabel2();
+      doInitebGayriSafiIratlarToplami();
+      doInitLabel3();
+      doInitebGecmisYillarTahsilati();
+      doInitLabel4();
+      doInitebGenelIratlarToplami();
+      doInitebGenelGelirVergisiToplami();
+      doInitebGecmisYillarKesintileri();
+      doInitebKesilenGelirVergisiToplami();
+      doInitLabel5();
+      doInitLabel6();
+      doInitLabel7();
+      doInitLabel8();
+      doInitebGayriSafiIratlarToplamiMesken();
+      doInitLabel9();
+      doInitLabel10();
+      doInitLabel11();
+      doInitebGayriSafiIratlarToplamiIsyeri();
+      doInitebGayriSafiIratlarToplamiDiger();
+      doInitebGayriSafiIratlarToplamiHak();
+      doInitTabPage3();
+      doInitPanel11();
+      doInittablo3BaslikPanel3();
+      doInitlblTablo3Baslik3();
+      doInitScrollPane3();
+      doInittblUcretGelirler();
+      doInitcolKaynak();
+      doInitcolEldeEdildigiSure();
+      doInitcolIsverenAdSoyadUnvan();
+      doInitcolIsverenTCVergiNo();
+      doInitcolGayriSafiUcret();
+      doInitcolIndirimler();
+      doInitcolSafiUcret();
+      doInitcolKesGelirVergisi();
+      doInitcolIndKanunKur();
+      doInitcolIndSosyalGuvDestek();
+      doInitcolIndIssizlikSigorta();
+      doInitcolIndHayatSahisSigorta();
+      doInitcolIndOrduYrdKurBznKamuKur();
+      doInitcolIndSendOdenenAidat();
+      doInitcolIndEngellilik();
+      doInitcolBeyanSinirTespitUcret();
+      doInitcolIndToplam();
+      doInitLabel14();
+      doInitLabel15();
+      doInitLabel16();
+      doInitLabel17();
+      doInitebUTBeyanaTabiBrutUcret();
+      doInitebUTUcrettenIndirimler();
+      doInitebUTKalanUcretGelir();
+      doInitebUTKesilenGelirVergisi();
+      doInittablo3BaslikPanel5();
+      doInitlblTablo3Baslik5();
+      doInitTabPage4();
+      doInitPanel12();
+      doInittablo3BaslikPanel6();
+      doInitlblTablo3Baslik6();
+      doInitScrollPane4();
+      doInittblMenkulSermayeIradi();
+      doInitcolIradTuru();
+      doInitcolIhracTarihi();
+      doInitcolIradiSaglayanAdSoyadUnvan();
+      doInitcolIradiSagTCVergiNo();
+      doInitcolGaySafiIrat();
+      doInitcolIstisnaTutari();
+      doInitcolIndirilecekGiderler();
+      doInitcolSafiIrat();
+      doInitcolKesGelVergisi();
+      doInitLabel18();
+      doInitLabel19();
+      doInitLabel20();
+      doInitLabel21();
+      doInitebBeyanaTabiMenSerIradi();
+      doInitebIstisnaTutari();
+      doInitebIndirilecekGiderler();
+      doInitebBagKurPrimi();
+      doInittablo3BaslikPanel7();
+      doInitlblTablo3Baslik7();
+      doInitLabel23();
+      doInitebKar();
+      doInitLabel24();
+      doInitebKesilenGelVer();
+      doInitTabPage5();
+      doInitPanel13();
+      doInittablo3BaslikPanel8();
+      doInitlblTablo3Baslik8();
+      doInitScrollPane5();
+      doInittblDigerKazancVeIrat();
+      doInitcolKazancTuru();
+      doInitcolKazSaglayanAdSoyadUnvan();
+      doInitcolKazSagTCVergiNo();
+      doInitcolKazGayriSafiTutar();
+      doInitcolGiderIndirim();
+      doInitcolSafiKazanc();
+      doInitcolKazKesGelVergisi();
+      doInitScrollPane6();
+      doInittblDigerKazancVeIrat2();
+      doInitcolGayrimenkulTuru();
+      doInitcolKazHisse();
+      doInitcolAlisTarihi();
+      doInitcolAlisBedeli();
+      doInitcolSatisTarihi();
+      doInitcolSatisBedeli();
+      doInitcolYenDegAlisBedeli();
+      doInitcolGayriSafiTutar();
+      doInitcolGidIndirim();
+      doInitcolSafiKaz();
+      doInitcolKazIlIlce();
+      doInitcolKazAdres();
+      doInitcolKazAdresNo();
+      doInitLabel25();
+      doInitLabel26();
+      doInitebDAKGayrisafiKazanc();
+      doInitLabel27();
+      doInitebDAKGiderIndirim();
+      doInitLabel28();
+      doInitebDAKIstisna();
+      doInitLabel29();
+      doInitebAKIstisna();
+      doInitLabel30();
+      doInitebAKGiderIndirim();
+      doInitLabel31();
+      doInitebAKGayrisafiKazanc();
+      doInitebDKITIstisna();
+      doInitLabel32();
+      doInitLabel33();
+      doInitebDKITGiderIndirim();
+      doInitLabel34();
+      doInitebDKITGayrisafiKazanc();
+      doInitlblTablo3Baslik10();
+      doInitlblTablo3Baslik11();
+      doInitlblTablo3Baslik12();
+      doInitebDAKSafiKazanc();
+      doInitLabel35();
+      doInitLabel36();
+      doInitebDAKKesilenGelirVergisi();
+      doInitLabel37();
+      doInitebAKSafiKazanc();
+      doInitLabel38();
+      doInitebAKKesilenGelirVergisi();
+      doInitLabel39();
+      doInitLabel40();
+      doInitebDKITKesilenGelirVergisi();
+      doInitebDKITSafiKazanc();
+      doInitTabPage6();
+      doInitPanel14();
+      doInittablo3BaslikPanel9();
+      doInitlblTablo3Baslik9();
+      doInitLabel41();
+      doInitebGelirToplamaGMSIKar();
+      doInitLabel42();
+      doInitebGelirToplamaUcretKar();
+      doInitLabel43();
+      doInitebGelirToplamaMSIKar();
+      doInitLabel44();
+      doInitebGelirToplamaDKIKar();
+      doInitLabel45();
+      doInitebGelirToplamaToplamKar();
+      doInitLabel46();
+      doInitebGelirToplamaZarar();
+      doInitLabel47();
+      doInitebGelirToplamaKar();
+      doInitLabel48();
+      doInitLabel49();
+      doInitebGelirToplamaToplamZarar();
+      doInitebGelirToplamaGMSIZarar();
+      doInitTabPage7();
+      doInitPanel3();
+      doInitlblToplam();
+      doInitlblToplamIndirim();
+      doInitebVergidenIstisnaEdilenTutar();
+      doInitebZarar();
+      doInitebGayriSafiIratlarToplami2();
+      doInitlblTopTevUygulama();
+      doInitlblTopTevUygula();
+      doInitebKalan();
+      doInitlblToplam1();
+      doInitebSafiIrat();
+      doInitlblToplamIndirim1();
+      doInitebGiderler();
+      doInittablo3BaslikPanel1();
+      doInitlblTablo3Baslik1();
+      doInitlblToplamIndirim6();
+      doInitebGayrimenkulSayisi();
+      doInitlblToplam4();
+      doInitrgIradTespitSekli();
+      doInitrbGercek();
+      doInitrbGoturu();
+      doInitlblToplamIndirim2();
+      doInitlblToplamIndirim3();
+      doInitebGiderlerMeskeneAit();
+      doInitebGiderlerMeskenDisinda();
+      doInitPanel70();
+      doInitlblGMSIGiderler();
+      doInitScrollPane7();
+      doInittblGercekGiderler();
+      doInitcolGiderTur();
+      doInitcolGiderMeskenTutar();
+      doInitcolGiderDigerTutar();
+      doInitTabPage8();
+      doInitPanel9();
+      doInittablo3BaslikPanel4();
+      doInitlblTablo3Baslik4();
+      doInittablo3BaslikPanel2();
+      doInitlblTablo3Baslik2();
+      doInitlblTopTevUygulama1();
+      doInitebSafiIrat2();
+      doInitlblToplam3();
+      doInitlblToplamIndirim8();
+      doInitlblToplam5();
+      doInitlblToplam2();
+      doInitlblTopTevUygula1();
+      doInitlblToplamIndirim7();
+      doInitebMatrah();
+      doInitebHesaplananGV();
+      doInitebKesintiYoluylaOdenenVergiler();
+      doInitebOdenecekGV();
+      doInitebIadeEdilecekGV();
+      doInitebDamgaVergisi();
+      doInitbeanGelirVergisiHesaplama();
+      doInitlblToplam12();
+      doInitebAsgariGecimIndirimi();
+      doInitScrollPane2();
+      doInittblIndirimler();
+      doInitcolIndirimTuru();
+      doInitcolTutari();
+      doInitlblTopTevUygulama9();
+      doInitebIndirimToplami();
+      doInitlblToplam13();
+      doInitlblToplam6();
+      doInitebYabanciUlkelerdeOdenenVergiler();
+      doInitebMahsupToplam();
+      doInitTabPage9();
+      doInitPanel4();
+      doInitPanel10();
+      doInitrgSifat();
+      doInitrdMirasci();
+      doInitrdSorumlu();
+      doInitrdTemsilci();
+      doInitbeanHSV();
+      doInitbeanGonderen();
+      doInitTabPage10();
+      doInitPanel5();
+      doInitTabPanel4();
+      doInitTabPage11();
+      doInitPanel6();
+      doInitPanel100();
+      doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+      doInitScrollPane14();
+      doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+      doInitcolKYOVILKesintiTuru();
+      doInitcolKYOVILAdiSoyadiUnvani();
+      doInitcolKYOVILTCNo();
+      doInitcolKYOVILVergiNo();
+      doInitcolKYOVILKesilenVergiDonem();
+      doInitcolKYOVILOdemeBrutTutari();
+      doInitcolKYOVILVergiTutari();
+      doInitebKYOVILOdemeBrutTutariToplam();
+      doInitlblKYOVILToplam();
+      doInitebKYOVILVergiTutariToplam();
+      doInitTabPage12();
+      doInitPanel7();
+      doInitPanel54();
+      doInitlblYabanciVergi3();
+      doInitScrollPane20();
+      doInittblOrtaklar();
+      doInitcolOrtaklikAdresi();
+      doInitcolOrtakAdresNo();
+      doInitcolHisse();
+      doInitcolOrtakTcKimlikNo();
+      doInitcolOrtakVergiNo();
+      doInitcolOrtakSoyad();
+      doInitcolOrtakAd();
+      doInitTabPage13();
+      doInitPanel8();
+      doInitPanel15();
+      doInitLabel12();
+      doInitcomboGayrimenkulIliskilendir();
+      doInitcomboIktisapYili();
+      doIniteditIktisapBedeli();
+      doIniteditYuzdeBes();
+      doInitLabel13();
+      doInitLabel22();
+      doInitLabel50();
+      doInitLabel51();
+      doInitTabPage14();
+      doInitPanel17();
+      doInitScrollPane9();
+      doInittblKiraBedeli();
+      doInitkonutKiraTur();
+      doInitkonutKiraEvSahibiTC();
+      doInitkonutKiraEvSahibiVkn();
+      doInitkonutKiraEvSahibiUnvan();
+      doInitkonutKiraBasTarihi();
+      doInitkonutKiraBitTarihi();
+      doInitkonutKiraTutari();
+      doInitkonutKiraIlIlce();
+      doInitkonutKiraAdresi();
+      doInitkonutKiraAdresNo();
+      doInitPanel18();
+      doInitLabel52();
+      // Runs only after every doInit call, because it dereferences fields that those calls assign.
+      makeTabOrder();
+      setInited();
+      // Must come before initScript, which silently does nothing while staticUIScript is null.
+      compileScript();
+      initScript();
+      // Called last so the script's this_init handler sees the complete, inited form with its
+      // script already bound.
+      executeScriptFunction("this_init",new Object[]{new InitEvent(this)});
+  }finally{
+  ScriptRunTime.popSE();}
+  }
+
+  /**
+   * This check-then-assign gives no retry protection beyond the null test. If
+   * ScriptRunTime.compileScript returns null, the next init compiles again.
+   */
+  static void compileScript() throws Exception{
+    if(staticUIScript == null) staticUIScript = ScriptRunTime.compileScript(scriptCode,"gmsi_12");
+  }
+
+  /**
+   * When no script was compiled, no bindings are made and the form runs without script behaviour.
+   */
+  void initScript() throws Exception{
+    if(staticUIScript != null)
+        ScriptRunTime.initScript(this,scope,staticUIScript);
+  }
+
+/**
+ * Lets this form be launched alone through UIRunTime, without a hosting application.
+ */
+public static void main(String[] args) throws Exception {com.cs.uid.renderer.java.runtime.UIRunTime.runAsStandAlone(gmsi_12.class , args);}
+
+  /**
+   * The components are registered with the focus policy in the order of these calls, not in the
+   * order they appear on screen or in init. A component whose getComponent() is not a JComponent
+   * is skipped without notice. Every field read here must already be non-null, or a
+   * NullPointerException is thrown.
+   */
+  void makeTabOrder() {
+    FocusControlPolicy fcp = getFocusControlPolicy();
+    if(tblIratlar.getComponent() instanceof javax.swing.JComponent)
+       fcp.addComponent((javax.swing.JComponent)tblIratlar.getComponent());
+    if(rdMirasci.getComponent() instanceof javax.swing.JComponent)
+       fcp.addComponent((javax.swing.JComponent)rdMirasci.getComponent());
+    if(rdSorumlu.getComponent() instanceof javax.swing.JComponent)
+       fcp.addComponent((javax.swing.JComponent)rdSorumlu.getComponent());
+    if(rdTemsilci.getComponent() instanceof javax.swing.JComponent)
+       fcp.addComponent((javax.swing.JComponent)rdTemsilci.getComponent());
+    if(ebGayriSafiIratlarToplami.getComponent() instanceof javax.swing.JComponent)
+       fcp.addComponent((javax.swing.JComponent)ebGayriSafiIratlarToplami.getComponent());
+    if(rbGoturu.getComponent() instanceof javax.swing.JComponent)
+       fcp.addComponent((javax.swing.JComponent)rbGoturu.getComponent());
+    if(rbGercek.getComponent() instanceof javax.swing.JComponent)
+       fcp.addComponent((javax.swing.JComponent)rbGercek.getComponent());
+    if(tblGercekGiderler.getComponent() instanceof javax.swing.JComponent)
+       fcp.addComponent((javax.swing.JComponent)tblGercekGiderler.getComponent());
+    if(comboGayrimenkulIliskilendir.getComponent() instanceof javax.swing.JComponent)
+       fcp.addComponent((javax.swing.JComponent)comboGayrimenkulIliskilendir.getComponent());
+    if(comboIktisapYili.getComponent() instanceof javax.swing.JComponent)
+       fcp.addComponent((javax.swing.JComponent)comboIktisapYili.getComponent());
+    if(editIktisapBedeli.getComponent() instanceof javax.swing.JComponent)
+       fcp.addComponent((javax.swing.JComponent)editIktisapBedeli.getComponent());
+    if(editYuzdeBes.getComponent() instanceof javax.swing.JComponent)
+       fcp.addComponent((javax.swing.JComponent)editYuzdeBes.getComponent());
+    if(tblKiraBedeli.getComponent() instanceof javax.swing.JComponent)
+       fcp.addComponent((javax.swing.JComponent)tblKiraBedeli.getComponent());
+    if(ebMahsupToplam.getComponent() instanceof javax.swing.JComponent)
+       fcp.addComponent((javax.swing.JComponent)ebMahsupToplam.getComponent());
+    if(comboKistDonemBeyVerNeden.getComponent() instanceof javax.swing.JComponent)
+       fcp.addComponent((javax.swing.JComponent)comboKistDonemBeyVerNeden.getComponent());
+  }
 }

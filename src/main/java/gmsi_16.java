@@ -1,5 +1,11 @@
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
+import org.mozilla.javascript.Script;
 
 public class gmsi_16 extends BeanWrapper
 {
@@ -48,4 +54,4847 @@ public class gmsi_16 extends BeanWrapper
            public ComponentWrapper colBorcFaizBilgileriDigerIlgiliYilFaiz=null;
            public ComponentWrapper Panel106=null;
            public ComponentWrapper lblBorcFaizBilgileriDiger=null;
+
+    public ComponentWrapper TabPanel1 = null;
+
+    public ComponentWrapper TabPage1 = null;
+
+    public ComponentWrapper Panel1 = null;
+
+    public ComponentWrapper lblBaslik = null;
+
+    public ComponentWrapper lblAltBaslik = null;
+
+    public ComponentWrapper lblSagBaslik = null;
+
+    public ComponentWrapper beanKimlikBilgileri = null;
+
+    public ComponentWrapper beanIdariBilgiler = null;
+
+    public ComponentWrapper Label1 = null;
+
+    public ComponentWrapper lblAltBaslik2 = null;
+
+    public ComponentWrapper lblAltBaslik3 = null;
+
+    public ComponentWrapper lblKistDonemVerNeden = null;
+
+    public ComponentWrapper comboKistDonemBeyVerNeden = null;
+
+    public ComponentWrapper lblKistDonemVefatTerkTarih = null;
+
+    public ComponentWrapper ebKistDonemVefatTerkTarih = null;
+
+    public ComponentWrapper lblVefatVarMi = null;
+
+    public ComponentWrapper chkbxVefatVarMi = null;
+
+    public ComponentWrapper TabPage2 = null;
+
+    public ComponentWrapper Panel2 = null;
+
+    public ComponentWrapper tablo3BaslikPanel = null;
+
+    public ComponentWrapper lblTablo3Baslik = null;
+
+    public ComponentWrapper ScrollPane1 = null;
+
+    public ComponentWrapper tblIratlar = null;
+
+    public ComponentWrapper colTuru = null;
+
+    public ComponentWrapper colDonem = null;
+
+    public ComponentWrapper colSure = null;
+
+    public ComponentWrapper colPayOrani = null;
+
+    public ComponentWrapper colVergiDegeri = null;
+
+    public ComponentWrapper colGayriSafiIrat = null;
+
+    public ComponentWrapper colKesilenGelirVergisi = null;
+
+    public ComponentWrapper colIlIlce = null;
+
+    public ComponentWrapper colAdres = null;
+
+    public ComponentWrapper colAdresNo = null;
+
+    public void doInitthis() throws Exception
+    {
+        this.setPropertyAsText("background","246,235,246");
+        this.setPropertyAsText("size","700,650");
+        this.addUIEventListener("init",UIRunTime.newEA(this,"this_init"));
+    }
+
+    public void doInitTabPanel1() throws Exception
+    {
+        this.TabPanel1=ComponentWrapper.create("TabPanel");
+        TabPanel1.setName("TabPanel1");
+        TabPanel1.setPropertyAsText("bounds","0,-1,700,651");
+        TabPanel1.setPropertyAsText("selectedIndex","9");
+        TabPanel1.prepared();
+        this.addChild(TabPanel1);
+    }
+
+    public void doInitTabPage1() throws Exception
+    {
+        TabPage1=ComponentWrapper.create("TabPage");
+        TabPage1.setName("TabPage1");
+        TabPage1.setPropertyAsText("header","Genel Bilgiler");
+        TabPage1.prepared();
+        TabPanel1.addChild(TabPage1);
+    }
+
+    public void doInitPanel1() throws Exception
+    {
+        Panel1=ComponentWrapper.create("Panel");
+        Panel1.setName("Panel1");
+        Panel1.setPropertyAsText("background","246,235,246");
+        Panel1.setPropertyAsText("bounds","0,0,698,648");
+        Panel1.prepared();
+        TabPage1.addChild(Panel1);
+    }
+
+    public void doInitlblBaslik() throws Exception
+    {
+        lblBaslik=ComponentWrapper.create("Label");
+        lblBaslik.setName("lblBaslik");
+        lblBaslik.setPropertyAsText("alignment","center");
+        lblBaslik.setPropertyAsText("bounds","194,12,290,24");
+        lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+        lblBaslik.setPropertyAsText("foreground","166,27,166");
+        lblBaslik.setPropertyAsText("text","YILLIK GEL\u0130R VERG\u0130S\u0130 BEYANNAMES\u0130");
+        lblBaslik.prepared();
+        Panel1.addChild(lblBaslik);
+    }
+
+    public void doInitlblAltBaslik() throws Exception
+    {
+        lblAltBaslik=ComponentWrapper.create("Label");
+        lblAltBaslik.setName("lblAltBaslik");
+        lblAltBaslik.setPropertyAsText("alignment","center");
+        lblAltBaslik.setPropertyAsText("bounds","164,39,356,16");
+        lblAltBaslik.setPropertyAsText("font","Tahoma,bold,11");
+        lblAltBaslik.setPropertyAsText("foreground","166,27,166");
+        lblAltBaslik.setPropertyAsText("text","(Beyana Tabi Geliri Sadece \u00dccret, Gayrimenkul Sermaye");
+        lblAltBaslik.prepared();
+        Panel1.addChild(lblAltBaslik);
+    }
+
+    public void doInitlblSagBaslik() throws Exception
+    {
+        lblSagBaslik=ComponentWrapper.create("Label");
+        lblSagBaslik.setName("lblSagBaslik");
+        lblSagBaslik.setPropertyAsText("alignment","center");
+        lblSagBaslik.setPropertyAsText("bounds","573,10,101,60");
+        lblSagBaslik.setPropertyAsText("font","Tahoma,bold,24");
+        lblSagBaslik.setPropertyAsText("foreground","166,27,166");
+        lblSagBaslik.setPropertyAsText("text","1001 D");
+        lblSagBaslik.prepared();
+        Panel1.addChild(lblSagBaslik);
+    }
+
+    public void doInitbeanKimlikBilgileri() throws Exception
+    {
+        beanKimlikBilgileri=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanKimlikBilgileri.setName("beanKimlikBilgileri");
+        beanKimlikBilgileri.setPropertyAsText("bounds","10,273,664,165");
+        beanKimlikBilgileri.setPropertyAsText("background","246,235,246");
+        beanKimlikBilgileri.setPropertyAsText("title"," M\u00fckellefin ");
+        beanKimlikBilgileri.setPropertyAsText("size","664,165");
+        beanKimlikBilgileri.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanKimlikBilgileri_yukleBasildi"));
+        beanKimlikBilgileri.prepared();
+        Panel1.addChild(beanKimlikBilgileri);
+    }
+
+    public void doInitbeanIdariBilgiler() throws Exception
+    {
+        beanIdariBilgiler=ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+        beanIdariBilgiler.setName("beanIdariBilgiler");
+        beanIdariBilgiler.setPropertyAsText("bounds","10,101,664,113");
+        beanIdariBilgiler.setPropertyAsText("background","246,235,246");
+        beanIdariBilgiler.setPropertyAsText("title"," \u0130dari Bilgiler ");
+        beanIdariBilgiler.setPropertyAsText("size","664,113");
+        beanIdariBilgiler.addUIEventListener("kistDonemGorunurluk",UIRunTime.newEA(this,"beanIdariBilgiler_kistDonemGorunurluk"));
+        beanIdariBilgiler.addUIEventListener("kistDonemYilDegisti",UIRunTime.newEA(this,"beanIdariBilgiler_kistDonemYilDegisti"));
+        beanIdariBilgiler.addUIEventListener("vefatDonemGorunurluk",UIRunTime.newEA(this,"beanIdariBilgiler_vefatDonemGorunurluk"));
+        beanIdariBilgiler.addUIEventListener("yillikDonemYilDegisti",UIRunTime.newEA(this,"beanIdariBilgiler_yillikDonemYilDegisti"));
+        beanIdariBilgiler.prepared();
+        Panel1.addChild(beanIdariBilgiler);
+    }
+
+    public void doInitLabel1() throws Exception
+    {
+        Label1=ComponentWrapper.create("Label");
+        Label1.setName("Label1");
+        Label1.setPropertyAsText("bounds","10,10,145,58");
+        Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+        Label1.prepared();
+        Panel1.addChild(Label1);
+    }
+
+    public void doInitlblAltBaslik2() throws Exception
+    {
+        lblAltBaslik2=ComponentWrapper.create("Label");
+        lblAltBaslik2.setName("lblAltBaslik2");
+        lblAltBaslik2.setPropertyAsText("alignment","center");
+        lblAltBaslik2.setPropertyAsText("bounds","164,56,356,16");
+        lblAltBaslik2.setPropertyAsText("font","Tahoma,bold,11");
+        lblAltBaslik2.setPropertyAsText("foreground","166,27,166");
+        lblAltBaslik2.setPropertyAsText("text","\u0130rad\u0131, Menkul Sermaye \u0130rad\u0131 ile Di\u011fer Kazan\u00e7 ve \u0130ratlardan");
+        lblAltBaslik2.prepared();
+        Panel1.addChild(lblAltBaslik2);
+    }
+
+    public void doInitlblAltBaslik3() throws Exception
+    {
+        lblAltBaslik3=ComponentWrapper.create("Label");
+        lblAltBaslik3.setName("lblAltBaslik3");
+        lblAltBaslik3.setPropertyAsText("alignment","center");
+        lblAltBaslik3.setPropertyAsText("bounds","164,73,356,16");
+        lblAltBaslik3.setPropertyAsText("font","Tahoma,bold,11");
+        lblAltBaslik3.setPropertyAsText("foreground","166,27,166");
+        lblAltBaslik3.setPropertyAsText("text","\u0130baret Olanlar \u0130\u00e7in)");
+        lblAltBaslik3.prepared();
+        Panel1.addChild(lblAltBaslik3);
+    }
+
+    public void doInitlblKistDonemVerNeden() throws Exception
+    {
+        lblKistDonemVerNeden=ComponentWrapper.create("Label");
+        lblKistDonemVerNeden.setName("lblKistDonemVerNeden");
+        lblKistDonemVerNeden.setPropertyAsText("bounds","11,222,188,18");
+        lblKistDonemVerNeden.setPropertyAsText("text","K\u0131st D\u00f6nem Beyanname Verili\u015f Nedeni");
+        lblKistDonemVerNeden.setPropertyAsText("visible","false");
+        lblKistDonemVerNeden.prepared();
+        Panel1.addChild(lblKistDonemVerNeden);
+    }
+
+    public void doInitcomboKistDonemBeyVerNeden() throws Exception
+    {
+        comboKistDonemBeyVerNeden=ComponentWrapper.create("Combo");
+        comboKistDonemBeyVerNeden.setName("comboKistDonemBeyVerNeden");
+        comboKistDonemBeyVerNeden.setPropertyAsText("bounds","201,223,150,18");
+        comboKistDonemBeyVerNeden.setPropertyAsText("lookupDataSource","GMSI_16_Kodlar.xml,kistDonemVerNedenleri,aciklama,kod");
+        comboKistDonemBeyVerNeden.setPropertyAsText("tabOrder","26");
+        comboKistDonemBeyVerNeden.setPropertyAsText("visible","false");
+        comboKistDonemBeyVerNeden.prepared();
+        Panel1.addChild(comboKistDonemBeyVerNeden);
+    }
+
+    public void doInitlblKistDonemVefatTerkTarih() throws Exception
+    {
+        lblKistDonemVefatTerkTarih=ComponentWrapper.create("Label");
+        lblKistDonemVefatTerkTarih.setName("lblKistDonemVefatTerkTarih");
+        lblKistDonemVefatTerkTarih.setPropertyAsText("bounds","395,223,152,18");
+        lblKistDonemVefatTerkTarih.setPropertyAsText("text","Vefat (\u00d6l\u00fcm) Tarihi");
+        lblKistDonemVefatTerkTarih.setPropertyAsText("visible","false");
+        lblKistDonemVefatTerkTarih.prepared();
+        Panel1.addChild(lblKistDonemVefatTerkTarih);
+    }
+
+    public void doInitebKistDonemVefatTerkTarih() throws Exception
+    {
+        ebKistDonemVefatTerkTarih=ComponentWrapper.create("Edit");
+        ebKistDonemVefatTerkTarih.setName("ebKistDonemVefatTerkTarih");
+        ebKistDonemVefatTerkTarih.setPropertyAsText("bounds","549,223,125,18");
+        ebKistDonemVefatTerkTarih.setPropertyAsText("format","MASKED,99.99.9999");
+        ebKistDonemVefatTerkTarih.setPropertyAsText("visible","false");
+        ebKistDonemVefatTerkTarih.prepared();
+        Panel1.addChild(ebKistDonemVefatTerkTarih);
+    }
+
+    public void doInitlblVefatVarMi() throws Exception
+    {
+        lblVefatVarMi=ComponentWrapper.create("Label");
+        lblVefatVarMi.setName("lblVefatVarMi");
+        lblVefatVarMi.setPropertyAsText("bounds","12,223,240,18");
+        lblVefatVarMi.setPropertyAsText("text"," Vefat Tam D\u00f6nem beyanname ise i\u015faretleyiniz");
+        lblVefatVarMi.setPropertyAsText("visible","false");
+        lblVefatVarMi.prepared();
+        Panel1.addChild(lblVefatVarMi);
+    }
+
+    public void doInitchkbxVefatVarMi() throws Exception
+    {
+        chkbxVefatVarMi=ComponentWrapper.create("CheckBox");
+        chkbxVefatVarMi.setName("chkbxVefatVarMi");
+        chkbxVefatVarMi.setPropertyAsText("bounds","253,219,24,24");
+        chkbxVefatVarMi.setPropertyAsText("tabOrder","32");
+        chkbxVefatVarMi.setPropertyAsText("visible","false");
+        chkbxVefatVarMi.prepared();
+        Panel1.addChild(chkbxVefatVarMi);
+    }
+
+    public void doInitTabPage2() throws Exception
+    {
+        TabPage2=ComponentWrapper.create("TabPage");
+        TabPage2.setName("TabPage2");
+        TabPage2.setPropertyAsText("header","Gayrimenkul Sermaye \u0130rad\u0131na \u0130li\u015fkin Bilgiler");
+        TabPage2.prepared();
+        TabPanel1.addChild(TabPage2);
+    }
+
+    public void doInitPanel2() throws Exception
+    {
+        Panel2=ComponentWrapper.create("Panel");
+        Panel2.setName("Panel2");
+        Panel2.setPropertyAsText("background","246,235,246");
+        Panel2.setPropertyAsText("bounds","0,0,698,648");
+        Panel2.prepared();
+        TabPage2.addChild(Panel2);
+    }
+
+    public void doInittablo3BaslikPanel() throws Exception
+    {
+        tablo3BaslikPanel=ComponentWrapper.create("Panel");
+        tablo3BaslikPanel.setName("tablo3BaslikPanel");
+        tablo3BaslikPanel.setPropertyAsText("background","246,235,246");
+        tablo3BaslikPanel.setPropertyAsText("bounds","10,10,664,18");
+        tablo3BaslikPanel.prepared();
+        Panel2.addChild(tablo3BaslikPanel);
+    }
+
+    public void doInitlblTablo3Baslik() throws Exception
+    {
+        lblTablo3Baslik=ComponentWrapper.create("Label");
+        lblTablo3Baslik.setName("lblTablo3Baslik");
+        lblTablo3Baslik.setPropertyAsText("alignment","center");
+        lblTablo3Baslik.setPropertyAsText("bounds","21,0,618,18");
+        lblTablo3Baslik.setPropertyAsText("font","Tahoma,bold,11");
+        lblTablo3Baslik.setPropertyAsText("text","G A Y R \u0130 M E N K U L   S E R M A Y E   \u0130 R A D I N A   \u0130 L \u0130 \u015e K \u0130 N   B \u0130 L G \u0130 L E R");
+        lblTablo3Baslik.prepared();
+        tablo3BaslikPanel.addChild(lblTablo3Baslik);
+    }
+
+    public void doInitScrollPane1() throws Exception
+    {
+        ScrollPane1=ComponentWrapper.create("ScrollPane");
+        ScrollPane1.setName("ScrollPane1");
+        ScrollPane1.setPropertyAsText("bounds","10,28,664,435");
+        ScrollPane1.prepared();
+        Panel2.addChild(ScrollPane1);
+    }
+
+    public void doInittblIratlar() throws Exception
+    {
+        tblIratlar=ComponentWrapper.create("Table");
+        tblIratlar.setName("tblIratlar");
+        tblIratlar.setPropertyAsText("autoDelete","true");
+        tblIratlar.setPropertyAsText("autoInsert","true");
+        tblIratlar.setPropertyAsText("tabOrder","4");
+        tblIratlar.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblIratlar_dataChanged"));
+        tblIratlar.prepared();
+        ScrollPane1.addChild(tblIratlar);
+    }
+
+    public void doInitcolTuru() throws Exception
+    {
+        colTuru=ComponentWrapper.create("TableColumn");
+        colTuru.setName("colTuru");
+        colTuru.setPropertyAsText("headerText","T\u00fcr\u00fc");
+        colTuru.setPropertyAsText("type","COMBO,GMSI_16_Kodlar.xml,gayrimenkulTurleri,aciklama,kod");
+        colTuru.setPropertyAsText("width","50");
+        colTuru.prepared();
+        tblIratlar.addChild(colTuru);
+    }
+
+    public void doInitcolDonem() throws Exception
+    {
+        colDonem=ComponentWrapper.create("TableColumn");
+        colDonem.setName("colDonem");
+        colDonem.setPropertyAsText("headerText","Kira Gelirinin&Ait Oldu\u011fu&Y\u0131l");
+        colDonem.setPropertyAsText("type","COMBO,GMSI_16_Kodlar.xml,dummyLookupData,kod,kod");
+        colDonem.setPropertyAsText("width","60");
+        colDonem.prepared();
+        tblIratlar.addChild(colDonem);
+    }
+
+    public void doInitcolSure() throws Exception
+    {
+        colSure=ComponentWrapper.create("TableColumn");
+        colSure.setName("colSure");
+        colSure.setPropertyAsText("headerText","Elde& Edildi\u011fi& S\u00fcre& (Ay)");
+        colSure.setPropertyAsText("type","EDIT,MONEY,2,0");
+        colSure.setPropertyAsText("width","37");
+        colSure.prepared();
+        tblIratlar.addChild(colSure);
+    }
+
+    public void doInitcolPayOrani() throws Exception
+    {
+        colPayOrani=ComponentWrapper.create("TableColumn");
+        colPayOrani.setName("colPayOrani");
+        colPayOrani.setPropertyAsText("headerText","Pay& Oran\u0131& (%)");
+        colPayOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+        colPayOrani.setPropertyAsText("width","35");
+        colPayOrani.prepared();
+        tblIratlar.addChild(colPayOrani);
+    }
+
+    public void doInitcolVergiDegeri() throws Exception
+    {
+        colVergiDegeri=ComponentWrapper.create("TableColumn");
+        colVergiDegeri.setName("colVergiDegeri");
+        colVergiDegeri.setPropertyAsText("headerText","Vergi De\u011feri&(Hisseye D\u00fc\u015fen) /&Maliyet Bedeli");
+        colVergiDegeri.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colVergiDegeri.setPropertyAsText("width","92");
+        colVergiDegeri.prepared();
+        tblIratlar.addChild(colVergiDegeri);
+    }
+
+    public void doInitcolGayriSafiIrat() throws Exception
+    {
+        colGayriSafiIrat=ComponentWrapper.create("TableColumn");
+        colGayriSafiIrat.setName("colGayriSafiIrat");
+        colGayriSafiIrat.setPropertyAsText("headerText","Gayrisafi \u0130rat&(Hisseye& D\u00fc\u015fen)");
+        colGayriSafiIrat.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colGayriSafiIrat.setPropertyAsText("width","80");
+        colGayriSafiIrat.prepared();
+        tblIratlar.addChild(colGayriSafiIrat);
+    }
+
+    public void doInitcolKesilenGelirVergisi() throws Exception
+    {
+        colKesilenGelirVergisi=ComponentWrapper.create("TableColumn");
+        colKesilenGelirVergisi.setName("colKesilenGelirVergisi");
+        colKesilenGelirVergisi.setPropertyAsText("headerText","Kesilen& Gelir Vergisi&(Hisseye& D\u00fc\u015fen)");
+        colKesilenGelirVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colKesilenGelirVergisi.setPropertyAsText("width","90");
+        colKesilenGelirVergisi.prepared();
+        tblIratlar.addChild(colKesilenGelirVergisi);
+    }
+
+    public void doInitcolIlIlce() throws Exception
+    {
+        colIlIlce=ComponentWrapper.create("TableColumn");
+        colIlIlce.setName("colIlIlce");
+        colIlIlce.setPropertyAsText("headerText","\u0130l \u0130l\u00e7e");
+        colIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+        colIlIlce.setPropertyAsText("width","90");
+        colIlIlce.prepared();
+        tblIratlar.addChild(colIlIlce);
+    }
+
+    public void doInitcolAdres() throws Exception
+    {
+        colAdres=ComponentWrapper.create("TableColumn");
+        colAdres.setName("colAdres");
+        colAdres.setPropertyAsText("headerText","Adres");
+        colAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+        colAdres.setPropertyAsText("width","100");
+        colAdres.prepared();
+        tblIratlar.addChild(colAdres);
+    }
+
+    public void doInitcolAdresNo() throws Exception
+    {
+        colAdresNo=ComponentWrapper.create("TableColumn");
+        colAdresNo.setName("colAdresNo");
+        colAdresNo.setPropertyAsText("headerText","Adres No.");
+        colAdresNo.setPropertyAsText("type","EDIT,MASKED,9999999999");
+        colAdresNo.setPropertyAsText("width","87");
+        colAdresNo.prepared();
+        tblIratlar.addChild(colAdresNo);
+    }
+
+	public ComponentWrapper Label2 = null;
+
+	public ComponentWrapper ebGayriSafiIratlarToplami = null;
+
+	public ComponentWrapper Label3 = null;
+
+	public ComponentWrapper ebGecmisYillarTahsilati = null;
+
+	public ComponentWrapper Label4 = null;
+
+	public ComponentWrapper ebGenelIratlarToplami = null;
+
+	public ComponentWrapper ebGenelGelirVergisiToplami = null;
+
+	public ComponentWrapper ebGecmisYillarKesintileri = null;
+
+	public ComponentWrapper ebKesilenGelirVergisiToplami = null;
+
+	public ComponentWrapper Label5 = null;
+
+	public ComponentWrapper Label6 = null;
+
+	public ComponentWrapper Label7 = null;
+
+	public ComponentWrapper Label8 = null;
+
+	public ComponentWrapper ebGayriSafiIratlarToplamiMesken = null;
+
+	public ComponentWrapper Label9 = null;
+
+	public ComponentWrapper Label10 = null;
+
+	public ComponentWrapper Label11 = null;
+
+	public ComponentWrapper ebGayriSafiIratlarToplamiIsyeri = null;
+
+	public ComponentWrapper ebGayriSafiIratlarToplamiDiger = null;
+
+	public ComponentWrapper ebGayriSafiIratlarToplamiHak = null;
+
+	public ComponentWrapper TabPage3 = null;
+
+	public ComponentWrapper Panel11 = null;
+
+	public ComponentWrapper tablo3BaslikPanel3 = null;
+
+	public ComponentWrapper lblTablo3Baslik3 = null;
+
+	public ComponentWrapper ScrollPane3 = null;
+
+	public ComponentWrapper tblUcretGelirler = null;
+
+	public ComponentWrapper colKaynak = null;
+
+	public ComponentWrapper colEldeEdildigiSure = null;
+
+	public ComponentWrapper colIsverenAdSoyadUnvan = null;
+
+	public ComponentWrapper colIsverenTCVergiNo = null;
+
+	
+	public void doInitLabel2() throws Exception
+	{
+		// <ComponentAutoMarker>
+		Label2 = ComponentWrapper.create("Label");
+		Label2.setName("Label2");
+		Label2.setPropertyAsText("bounds","10,522,167,18");
+		Label2.setPropertyAsText("text","Gayrisafi İratlar Toplamı");
+		Label2.prepared();
+		Panel2.addChild(Label2);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitebGayriSafiIratlarToplami() throws Exception
+	{
+		// <ComponentAutoMarker>
+		ebGayriSafiIratlarToplami = ComponentWrapper.create("Edit");
+		ebGayriSafiIratlarToplami.setName("ebGayriSafiIratlarToplami");
+		ebGayriSafiIratlarToplami.setPropertyAsText("background","224,224,224");
+		ebGayriSafiIratlarToplami.setPropertyAsText("bounds","179,522,132,18");
+		ebGayriSafiIratlarToplami.setPropertyAsText("format","MONEY,14,2");
+		ebGayriSafiIratlarToplami.setPropertyAsText("readOnly","true");
+		ebGayriSafiIratlarToplami.setPropertyAsText("tabOrder","9");
+		ebGayriSafiIratlarToplami.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebGayriSafiIratlarToplami_dataChanged"));
+		ebGayriSafiIratlarToplami.prepared();
+		Panel2.addChild(ebGayriSafiIratlarToplami);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitLabel3() throws Exception
+	{
+		// <ComponentAutoMarker>
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds","10,542,167,18");
+		Label3.setPropertyAsText("text","Geçmiş Yıllar Tahsilatı");
+		Label3.prepared();
+		Panel2.addChild(Label3);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitebGecmisYillarTahsilati() throws Exception
+	{
+		// <ComponentAutoMarker>
+		ebGecmisYillarTahsilati = ComponentWrapper.create("Edit");
+		ebGecmisYillarTahsilati.setName("ebGecmisYillarTahsilati");
+		ebGecmisYillarTahsilati.setPropertyAsText("background","224,224,224");
+		ebGecmisYillarTahsilati.setPropertyAsText("bounds","179,542,132,18");
+		ebGecmisYillarTahsilati.setPropertyAsText("format","MONEY,12,2");
+		ebGecmisYillarTahsilati.setPropertyAsText("readOnly","true");
+		ebGecmisYillarTahsilati.setPropertyAsText("tabOrder","9");
+		ebGecmisYillarTahsilati.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebGecmisYillarTahsilati_dataChanged"));
+		ebGecmisYillarTahsilati.prepared();
+		Panel2.addChild(ebGecmisYillarTahsilati);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitLabel4() throws Exception
+	{
+		// <ComponentAutoMarker>
+		Label4 = ComponentWrapper.create("Label");
+		Label4.setName("Label4");
+		Label4.setPropertyAsText("bounds","10,565,167,18");
+		Label4.setPropertyAsText("text","GENEL TOPLAM");
+		Label4.prepared();
+		Panel2.addChild(Label4);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitebGenelIratlarToplami() throws Exception
+	{
+		// <ComponentAutoMarker>
+		ebGenelIratlarToplami = ComponentWrapper.create("Edit");
+		ebGenelIratlarToplami.setName("ebGenelIratlarToplami");
+		ebGenelIratlarToplami.setPropertyAsText("background","224,224,224");
+		ebGenelIratlarToplami.setPropertyAsText("bounds","179,565,132,18");
+		ebGenelIratlarToplami.setPropertyAsText("format","MONEY,14,2");
+		ebGenelIratlarToplami.setPropertyAsText("readOnly","true");
+		ebGenelIratlarToplami.setPropertyAsText("tabOrder","9");
+		ebGenelIratlarToplami.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebGenelIratlarToplami_dataChanged"));
+		ebGenelIratlarToplami.prepared();
+		Panel2.addChild(ebGenelIratlarToplami);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitebGenelGelirVergisiToplami() throws Exception
+	{
+		// <ComponentAutoMarker>
+		ebGenelGelirVergisiToplami = ComponentWrapper.create("Edit");
+		ebGenelGelirVergisiToplami.setName("ebGenelGelirVergisiToplami");
+		ebGenelGelirVergisiToplami.setPropertyAsText("background","224,224,224");
+		ebGenelGelirVergisiToplami.setPropertyAsText("bounds","544,565,132,18");
+		ebGenelGelirVergisiToplami.setPropertyAsText("format","MONEY,14,2");
+		ebGenelGelirVergisiToplami.setPropertyAsText("readOnly","true");
+		ebGenelGelirVergisiToplami.setPropertyAsText("tabOrder","9");
+		ebGenelGelirVergisiToplami.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebGenelGelirVergisiToplami_dataChanged"));
+		ebGenelGelirVergisiToplami.prepared();
+		Panel2.addChild(ebGenelGelirVergisiToplami);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitebGecmisYillarKesintileri() throws Exception
+	{
+		// <ComponentAutoMarker>
+		ebGecmisYillarKesintileri = ComponentWrapper.create("Edit");
+		ebGecmisYillarKesintileri.setName("ebGecmisYillarKesintileri");
+		ebGecmisYillarKesintileri.setPropertyAsText("background","224,224,224");
+		ebGecmisYillarKesintileri.setPropertyAsText("bounds","544,542,132,18");
+		ebGecmisYillarKesintileri.setPropertyAsText("format","MONEY,12,2");
+		ebGecmisYillarKesintileri.setPropertyAsText("readOnly","true");
+		ebGecmisYillarKesintileri.setPropertyAsText("tabOrder","9");
+		ebGecmisYillarKesintileri.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebGecmisYillarKesintileri_dataChanged"));
+		ebGecmisYillarKesintileri.prepared();
+		Panel2.addChild(ebGecmisYillarKesintileri);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitebKesilenGelirVergisiToplami() throws Exception
+	{
+		// <ComponentAutoMarker>
+		ebKesilenGelirVergisiToplami = ComponentWrapper.create("Edit");
+		ebKesilenGelirVergisiToplami.setName("ebKesilenGelirVergisiToplami");
+		ebKesilenGelirVergisiToplami.setPropertyAsText("background","224,224,224");
+		ebKesilenGelirVergisiToplami.setPropertyAsText("bounds","544,522,132,18");
+		ebKesilenGelirVergisiToplami.setPropertyAsText("format","MONEY,14,2");
+		ebKesilenGelirVergisiToplami.setPropertyAsText("readOnly","true");
+		ebKesilenGelirVergisiToplami.setPropertyAsText("tabOrder","9");
+		ebKesilenGelirVergisiToplami.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebKesilenGelirVergisiToplami_dataChanged"));
+		ebKesilenGelirVergisiToplami.prepared();
+		Panel2.addChild(ebKesilenGelirVergisiToplami);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitLabel5() throws Exception
+	{
+		// <ComponentAutoMarker>
+		Label5 = ComponentWrapper.create("Label");
+		Label5.setName("Label5");
+		Label5.setPropertyAsText("bounds","320,522,221,18");
+		Label5.setPropertyAsText("text","Kesilen Gelir Vergisi Toplamı");
+		Label5.prepared();
+		Panel2.addChild(Label5);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitLabel6() throws Exception
+	{
+		// <ComponentAutoMarker>
+		Label6 = ComponentWrapper.create("Label");
+		Label6.setName("Label6");
+		Label6.setPropertyAsText("bounds","320,542,221,18");
+		Label6.setPropertyAsText("text","Geçmiş Yıllar Tahsilatından Kesilen Gelir Vergisi");
+		Label6.prepared();
+		Panel2.addChild(Label6);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitLabel7() throws Exception
+	{
+		// <ComponentAutoMarker>
+		Label7 = ComponentWrapper.create("Label");
+		Label7.setName("Label7");
+		Label7.setPropertyAsText("bounds","320,565,221,18");
+		Label7.setPropertyAsText("text","GENEL TOPLAM");
+		Label7.prepared();
+		Panel2.addChild(Label7);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitLabel8() throws Exception
+	{
+		// <ComponentAutoMarker>
+		Label8 = ComponentWrapper.create("Label");
+		Label8.setName("Label8");
+		Label8.setPropertyAsText("bounds","10,474,167,18");
+		Label8.setPropertyAsText("text","Gayrisafi İratlar Toplamı (Mesken)");
+		Label8.prepared();
+		Panel2.addChild(Label8);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitebGayriSafiIratlarToplamiMesken() throws Exception
+	{
+		// <ComponentAutoMarker>
+		ebGayriSafiIratlarToplamiMesken = ComponentWrapper.create("Edit");
+		ebGayriSafiIratlarToplamiMesken.setName("ebGayriSafiIratlarToplamiMesken");
+		ebGayriSafiIratlarToplamiMesken.setPropertyAsText("background","224,224,224");
+		ebGayriSafiIratlarToplamiMesken.setPropertyAsText("bounds","179,474,132,18");
+		ebGayriSafiIratlarToplamiMesken.setPropertyAsText("format","MONEY,14,2");
+		ebGayriSafiIratlarToplamiMesken.setPropertyAsText("readOnly","true");
+		ebGayriSafiIratlarToplamiMesken.setPropertyAsText("tabOrder","9");
+		ebGayriSafiIratlarToplamiMesken.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebGayriSafiIratlarToplamiMesken_dataChanged"));
+		ebGayriSafiIratlarToplamiMesken.addUIEventListener("updated",UIRunTime.newEA(this,"ebGayriSafiIratlarToplamiMesken_updated"));
+		ebGayriSafiIratlarToplamiMesken.prepared();
+		Panel2.addChild(ebGayriSafiIratlarToplamiMesken);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitLabel9() throws Exception
+	{
+		// <ComponentAutoMarker>
+		Label9 = ComponentWrapper.create("Label");
+		Label9.setName("Label9");
+		Label9.setPropertyAsText("bounds","10,495,167,18");
+		Label9.setPropertyAsText("text","Gayrisafi İratlar Toplamı (İşyeri)");
+		Label9.prepared();
+		Panel2.addChild(Label9);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitLabel10() throws Exception
+	{
+		// <ComponentAutoMarker>
+		Label10 = ComponentWrapper.create("Label");
+		Label10.setName("Label10");
+		Label10.setPropertyAsText("bounds","320,474,221,18");
+		Label10.setPropertyAsText("text","Gayrisafi İratlar Toplamı (Diğer)");
+		Label10.prepared();
+		Panel2.addChild(Label10);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitLabel11() throws Exception
+	{
+		// <ComponentAutoMarker>
+		Label11 = ComponentWrapper.create("Label");
+		Label11.setName("Label11");
+		Label11.setPropertyAsText("bounds","320,495,221,18");
+		Label11.setPropertyAsText("text","Gayrisafi İratlar Toplamı (Hak)");
+		Label11.prepared();
+		Panel2.addChild(Label11);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitebGayriSafiIratlarToplamiIsyeri() throws Exception
+	{
+		// <ComponentAutoMarker>
+		ebGayriSafiIratlarToplamiIsyeri = ComponentWrapper.create("Edit");
+		ebGayriSafiIratlarToplamiIsyeri.setName("ebGayriSafiIratlarToplamiIsyeri");
+		ebGayriSafiIratlarToplamiIsyeri.setPropertyAsText("background","224,224,224");
+		ebGayriSafiIratlarToplamiIsyeri.setPropertyAsText("bounds","179,495,132,18");
+		ebGayriSafiIratlarToplamiIsyeri.setPropertyAsText("format","MONEY,14,2");
+		ebGayriSafiIratlarToplamiIsyeri.setPropertyAsText("readOnly","true");
+		ebGayriSafiIratlarToplamiIsyeri.setPropertyAsText("tabOrder","9");
+		ebGayriSafiIratlarToplamiIsyeri.prepared();
+		Panel2.addChild(ebGayriSafiIratlarToplamiIsyeri);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitebGayriSafiIratlarToplamiDiger() throws Exception
+	{
+		// <ComponentAutoMarker>
+		ebGayriSafiIratlarToplamiDiger = ComponentWrapper.create("Edit");
+		ebGayriSafiIratlarToplamiDiger.setName("ebGayriSafiIratlarToplamiDiger");
+		ebGayriSafiIratlarToplamiDiger.setPropertyAsText("background","224,224,224");
+		ebGayriSafiIratlarToplamiDiger.setPropertyAsText("bounds","544,474,132,18");
+		ebGayriSafiIratlarToplamiDiger.setPropertyAsText("format","MONEY,14,2");
+		ebGayriSafiIratlarToplamiDiger.setPropertyAsText("readOnly","true");
+		ebGayriSafiIratlarToplamiDiger.setPropertyAsText("tabOrder","9");
+		ebGayriSafiIratlarToplamiDiger.prepared();
+		Panel2.addChild(ebGayriSafiIratlarToplamiDiger);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitebGayriSafiIratlarToplamiHak() throws Exception
+	{
+		// <ComponentAutoMarker>
+		ebGayriSafiIratlarToplamiHak = ComponentWrapper.create("Edit");
+		ebGayriSafiIratlarToplamiHak.setName("ebGayriSafiIratlarToplamiHak");
+		ebGayriSafiIratlarToplamiHak.setPropertyAsText("background","224,224,224");
+		ebGayriSafiIratlarToplamiHak.setPropertyAsText("bounds","544,495,132,18");
+		ebGayriSafiIratlarToplamiHak.setPropertyAsText("format","MONEY,14,2");
+		ebGayriSafiIratlarToplamiHak.setPropertyAsText("readOnly","true");
+		ebGayriSafiIratlarToplamiHak.setPropertyAsText("tabOrder","9");
+		ebGayriSafiIratlarToplamiHak.prepared();
+		Panel2.addChild(ebGayriSafiIratlarToplamiHak);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitTabPage3() throws Exception
+	{
+		// <ComponentAutoMarker>
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header","Ücret Gelirleriniz");
+		TabPage3.prepared();
+		TabPanel1.addChild(TabPage3);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitPanel11() throws Exception
+	{
+		// <ComponentAutoMarker>
+		Panel11 = ComponentWrapper.create("Panel");
+		Panel11.setName("Panel11");
+		Panel11.setPropertyAsText("background","246,235,246");
+		Panel11.setPropertyAsText("bounds","0,0,688,700");
+		Panel11.prepared();
+		TabPage3.addChild(Panel11);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInittablo3BaslikPanel3() throws Exception
+	{
+		// <ComponentAutoMarker>
+		tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+		tablo3BaslikPanel3.setPropertyAsText("background","246,235,246");
+		tablo3BaslikPanel3.setPropertyAsText("bounds","10,10,664,18");
+		tablo3BaslikPanel3.prepared();
+		Panel11.addChild(tablo3BaslikPanel3);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitlblTablo3Baslik3() throws Exception
+	{
+		// <ComponentAutoMarker>
+		lblTablo3Baslik3 = ComponentWrapper.create("Label");
+		lblTablo3Baslik3.setName("lblTablo3Baslik3");
+		lblTablo3Baslik3.setPropertyAsText("alignment","center");
+		lblTablo3Baslik3.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik3.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik3.setPropertyAsText("text","Ü C R E T   G E L İ R L E R İ N İ Z E   İ L İ Ş K İ N   B İ L G İ L E R");
+		lblTablo3Baslik3.prepared();
+		tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitScrollPane3() throws Exception
+	{
+		// <ComponentAutoMarker>
+		ScrollPane3 = ComponentWrapper.create("ScrollPane");
+		ScrollPane3.setName("ScrollPane3");
+		ScrollPane3.setPropertyAsText("bounds","10,28,664,435");
+		ScrollPane3.prepared();
+		Panel11.addChild(ScrollPane3);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInittblUcretGelirler() throws Exception
+	{
+		// <ComponentAutoMarker>
+		tblUcretGelirler = ComponentWrapper.create("Table");
+		tblUcretGelirler.setName("tblUcretGelirler");
+		tblUcretGelirler.setPropertyAsText("autoDelete","true");
+		tblUcretGelirler.setPropertyAsText("autoInsert","true");
+		tblUcretGelirler.setPropertyAsText("tabOrder","4");
+		tblUcretGelirler.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblUcretGelirler_dataChanged"));
+		tblUcretGelirler.prepared();
+		ScrollPane3.addChild(tblUcretGelirler);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitcolKaynak() throws Exception
+	{
+		// <ComponentAutoMarker>
+		colKaynak = ComponentWrapper.create("TableColumn");
+		colKaynak.setName("colKaynak");
+		colKaynak.setPropertyAsText("headerText","Ücretin Türü");
+		colKaynak.setPropertyAsText("type","COMBO,GMSI_16_Kodlar.xml,ucretKaynaklari,aciklama,kod");
+		colKaynak.setPropertyAsText("width","100");
+		colKaynak.prepared();
+		tblUcretGelirler.addChild(colKaynak);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitcolEldeEdildigiSure() throws Exception
+	{
+		// <ComponentAutoMarker>
+		colEldeEdildigiSure = ComponentWrapper.create("TableColumn");
+		colEldeEdildigiSure.setName("colEldeEdildigiSure");
+		colEldeEdildigiSure.setPropertyAsText("headerText","Elde& Edildiği& Süre& (Ay)");
+		colEldeEdildigiSure.setPropertyAsText("type","EDIT,MONEY,2,0");
+		colEldeEdildigiSure.setPropertyAsText("width","37");
+		colEldeEdildigiSure.prepared();
+		tblUcretGelirler.addChild(colEldeEdildigiSure);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitcolIsverenAdSoyadUnvan() throws Exception
+	{
+		// <ComponentAutoMarker>
+		colIsverenAdSoyadUnvan = ComponentWrapper.create("TableColumn");
+		colIsverenAdSoyadUnvan.setName("colIsverenAdSoyadUnvan");
+		colIsverenAdSoyadUnvan.setPropertyAsText("headerText","İşveren Ad,& Soyad veya Unvan");
+		colIsverenAdSoyadUnvan.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+		colIsverenAdSoyadUnvan.setPropertyAsText("width","100");
+		colIsverenAdSoyadUnvan.prepared();
+		tblUcretGelirler.addChild(colIsverenAdSoyadUnvan);
+		// </ComponentAutoMarker>
+	}
+
+	public void doInitcolIsverenTCVergiNo() throws Exception
+	{
+		// <ComponentAutoMarker>
+		colIsverenTCVergiNo = ComponentWrapper.create("TableColumn");
+		colIsverenTCVergiNo.setName("colIsverenTCVergiNo");
+		colIsverenTCVergiNo.setPropertyAsText("headerText","İşveren TC veya& Vergi Kimlik No");
+		colIsverenTCVergiNo.setPropertyAsText("type","EDIT,NUMBER,left,11");
+		colIsverenTCVergiNo.setPropertyAsText("width","92");
+		colIsverenTCVergiNo.prepared();
+		tblUcretGelirler.addChild(colIsverenTCVergiNo);
+		// </ComponentAutoMarker>
+	}
+
+	public ComponentWrapper colGayriSafiUcret = null;
+
+	public void doInitcolGayriSafiUcret() throws Exception {
+		colGayriSafiUcret = ComponentWrapper.create("TableColumn");
+		colGayriSafiUcret.setName("colGayriSafiUcret");
+		colGayriSafiUcret.setPropertyAsText("headerText", "Ücretin& Gayrisafi Tutarı");
+		colGayriSafiUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGayriSafiUcret.setPropertyAsText("width", "80");
+		colGayriSafiUcret.prepared();
+		tblUcretGelirler.addChild(colGayriSafiUcret);
+	}
+
+	public ComponentWrapper colIndirimler = null;
+
+	public void doInitcolIndirimler() throws Exception {
+		colIndirimler = ComponentWrapper.create("TableColumn");
+		colIndirimler.setName("colIndirimler");
+		colIndirimler.setPropertyAsText("headerText", "İndirimler");
+		colIndirimler.setPropertyAsText("readOnly", "true");
+		colIndirimler.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndirimler.prepared();
+		tblUcretGelirler.addChild(colIndirimler);
+	}
+
+	public ComponentWrapper colSafiUcret = null;
+
+	public void doInitcolSafiUcret() throws Exception {
+		colSafiUcret = ComponentWrapper.create("TableColumn");
+		colSafiUcret.setName("colSafiUcret");
+		colSafiUcret.setPropertyAsText("headerText", "Safi Ücret&(Matrah)");
+		colSafiUcret.setPropertyAsText("readOnly", "true");
+		colSafiUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colSafiUcret.prepared();
+		tblUcretGelirler.addChild(colSafiUcret);
+	}
+
+	public ComponentWrapper colKesGelirVergisi = null;
+
+	public void doInitcolKesGelirVergisi() throws Exception {
+		colKesGelirVergisi = ComponentWrapper.create("TableColumn");
+		colKesGelirVergisi.setName("colKesGelirVergisi");
+		colKesGelirVergisi.setPropertyAsText("headerText", "Kesilen &Gelir Vergisi");
+		colKesGelirVergisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKesGelirVergisi.prepared();
+		tblUcretGelirler.addChild(colKesGelirVergisi);
+	}
+
+	public ComponentWrapper colIndKanunKur = null;
+
+	public void doInitcolIndKanunKur() throws Exception {
+		colIndKanunKur = ComponentWrapper.create("TableColumn");
+		colIndKanunKur.setName("colIndKanunKur");
+		colIndKanunKur.setPropertyAsText("headerText", "İnd. / &Kanunla Kur. Emkli Snd. İle&506 Say. Sos.Sig.Kan.Gec.20.Mad. &Blrtlen Sndk. Ödenen Aidat ve Primler");
+		colIndKanunKur.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndKanunKur.setPropertyAsText("width", "185");
+		colIndKanunKur.prepared();
+		tblUcretGelirler.addChild(colIndKanunKur);
+	}
+
+	public ComponentWrapper colIndSosyalGuvDestek = null;
+
+	public void doInitcolIndSosyalGuvDestek() throws Exception {
+		colIndSosyalGuvDestek = ComponentWrapper.create("TableColumn");
+		colIndSosyalGuvDestek.setName("colIndSosyalGuvDestek");
+		colIndSosyalGuvDestek.setPropertyAsText("headerText", "İnd. / &Sosyal Güvenlik &Destek Primi");
+		colIndSosyalGuvDestek.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndSosyalGuvDestek.setPropertyAsText("width", "100");
+		colIndSosyalGuvDestek.prepared();
+		tblUcretGelirler.addChild(colIndSosyalGuvDestek);
+	}
+
+	public ComponentWrapper colIndIssizlikSigorta = null;
+
+	public void doInitcolIndIssizlikSigorta() throws Exception {
+		colIndIssizlikSigorta = ComponentWrapper.create("TableColumn");
+		colIndIssizlikSigorta.setName("colIndIssizlikSigorta");
+		colIndIssizlikSigorta.setPropertyAsText("headerText", "İnd. / &İşsizlik Sigortası& Primi");
+		colIndIssizlikSigorta.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndIssizlikSigorta.setPropertyAsText("width", "100");
+		colIndIssizlikSigorta.prepared();
+		tblUcretGelirler.addChild(colIndIssizlikSigorta);
+	}
+
+	public ComponentWrapper colIndHayatSahisSigorta = null;
+
+	public void doInitcolIndHayatSahisSigorta() throws Exception {
+		colIndHayatSahisSigorta = ComponentWrapper.create("TableColumn");
+		colIndHayatSahisSigorta.setName("colIndHayatSahisSigorta");
+		colIndHayatSahisSigorta.setPropertyAsText("headerText", "İnd. / &Hayat/Şahıs &Sigorta Primleri");
+		colIndHayatSahisSigorta.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndHayatSahisSigorta.setPropertyAsText("width", "100");
+		colIndHayatSahisSigorta.prepared();
+		tblUcretGelirler.addChild(colIndHayatSahisSigorta);
+	}
+
+	public ComponentWrapper colIndOrduYrdKurBznKamuKur = null;
+
+	public void doInitcolIndOrduYrdKurBznKamuKur() throws Exception {
+		colIndOrduYrdKurBznKamuKur = ComponentWrapper.create("TableColumn");
+		colIndOrduYrdKurBznKamuKur.setName("colIndOrduYrdKurBznKamuKur");
+		colIndOrduYrdKurBznKamuKur.setPropertyAsText("headerText", "İnd. / &Ordu Yrd. Kur. ve &Bnz. Kamu Kur. İçin Yapılan& Kanuni Kesintiler");
+		colIndOrduYrdKurBznKamuKur.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndOrduYrdKurBznKamuKur.setPropertyAsText("width", "150");
+		colIndOrduYrdKurBznKamuKur.prepared();
+		tblUcretGelirler.addChild(colIndOrduYrdKurBznKamuKur);
+	}
+
+	public ComponentWrapper colIndSendOdenenAidat = null;
+
+	public void doInitcolIndSendOdenenAidat() throws Exception {
+		colIndSendOdenenAidat = ComponentWrapper.create("TableColumn");
+		colIndSendOdenenAidat.setName("colIndSendOdenenAidat");
+		colIndSendOdenenAidat.setPropertyAsText("headerText", "İnd. / &Sendikalara &Ödenen Aidatlar &(İşçi ve Memur Sendikaları)");
+		colIndSendOdenenAidat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndSendOdenenAidat.setPropertyAsText("width", "135");
+		colIndSendOdenenAidat.prepared();
+		tblUcretGelirler.addChild(colIndSendOdenenAidat);
+	}
+
+	public ComponentWrapper colIndEngellilik = null;
+
+	public void doInitcolIndEngellilik() throws Exception {
+		colIndEngellilik = ComponentWrapper.create("TableColumn");
+		colIndEngellilik.setName("colIndEngellilik");
+		colIndEngellilik.setPropertyAsText("headerText", "İnd. / &Engellilik İndirimi");
+		colIndEngellilik.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndEngellilik.setPropertyAsText("width", "100");
+		colIndEngellilik.prepared();
+		tblUcretGelirler.addChild(colIndEngellilik);
+	}
+
+	public ComponentWrapper colBeyanSinirTespitUcret = null;
+
+	public void doInitcolBeyanSinirTespitUcret() throws Exception {
+		colBeyanSinirTespitUcret = ComponentWrapper.create("TableColumn");
+		colBeyanSinirTespitUcret.setName("colBeyanSinirTespitUcret");
+		colBeyanSinirTespitUcret.setPropertyAsText("headerText", "Beyan Sınırının Tespiti& İçin Ücret Seçiniz");
+		colBeyanSinirTespitUcret.setPropertyAsText("type", "CHECKBOX");
+		colBeyanSinirTespitUcret.setPropertyAsText("width", "110");
+		colBeyanSinirTespitUcret.prepared();
+		tblUcretGelirler.addChild(colBeyanSinirTespitUcret);
+	}
+
+	public ComponentWrapper colIndToplam = null;
+
+	public void doInitcolIndToplam() throws Exception {
+		colIndToplam = ComponentWrapper.create("TableColumn");
+		colIndToplam.setName("colIndToplam");
+		colIndToplam.setPropertyAsText("headerText", "İnd. / &Toplam İndirim");
+		colIndToplam.setPropertyAsText("readOnly", "true");
+		colIndToplam.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndToplam.setPropertyAsText("width", "100");
+		colIndToplam.prepared();
+		tblUcretGelirler.addChild(colIndToplam);
+	}
+
+	public ComponentWrapper Label14 = null;
+
+	public void doInitLabel14() throws Exception {
+		Label14 = ComponentWrapper.create("Label");
+		Label14.setName("Label14");
+		Label14.setPropertyAsText("bounds", "10,505,167,18");
+		Label14.setPropertyAsText("text", "Beyana Tabi Brüt Ücretiniz");
+		Label14.prepared();
+		Panel11.addChild(Label14);
+	}
+
+	public ComponentWrapper Label15 = null;
+
+	public void doInitLabel15() throws Exception {
+		Label15 = ComponentWrapper.create("Label");
+		Label15.setName("Label15");
+		Label15.setPropertyAsText("bounds", "10,526,167,18");
+		Label15.setPropertyAsText("text", "Ücretten İndirimler");
+		Label15.prepared();
+		Panel11.addChild(Label15);
+	}
+
+	public ComponentWrapper Label16 = null;
+
+	public void doInitLabel16() throws Exception {
+		Label16 = ComponentWrapper.create("Label");
+		Label16.setName("Label16");
+		Label16.setPropertyAsText("bounds", "10,548,167,18");
+		Label16.setPropertyAsText("text", "Kalan Ücret Geliriniz");
+		Label16.prepared();
+		Panel11.addChild(Label16);
+	}
+
+	public ComponentWrapper Label17 = null;
+
+	public void doInitLabel17() throws Exception {
+		Label17 = ComponentWrapper.create("Label");
+		Label17.setName("Label17");
+		Label17.setPropertyAsText("bounds", "10,570,167,18");
+		Label17.setPropertyAsText("text", "Kesilen Gelir Vergisi");
+		Label17.prepared();
+		Panel11.addChild(Label17);
+	}
+
+	public ComponentWrapper ebUTBeyanaTabiBrutUcret = null;
+
+	public void doInitebUTBeyanaTabiBrutUcret() throws Exception {
+		ebUTBeyanaTabiBrutUcret = ComponentWrapper.create("Edit");
+		ebUTBeyanaTabiBrutUcret.setName("ebUTBeyanaTabiBrutUcret");
+		ebUTBeyanaTabiBrutUcret.setPropertyAsText("background", "224,224,224");
+		ebUTBeyanaTabiBrutUcret.setPropertyAsText("bounds", "179,505,132,18");
+		ebUTBeyanaTabiBrutUcret.setPropertyAsText("format", "MONEY,14,2");
+		ebUTBeyanaTabiBrutUcret.setPropertyAsText("readOnly", "true");
+		ebUTBeyanaTabiBrutUcret.setPropertyAsText("tabOrder", "9");
+		ebUTBeyanaTabiBrutUcret.prepared();
+		Panel11.addChild(ebUTBeyanaTabiBrutUcret);
+	}
+
+	public ComponentWrapper ebUTUcrettenIndirimler = null;
+
+	public void doInitebUTUcrettenIndirimler() throws Exception {
+		ebUTUcrettenIndirimler = ComponentWrapper.create("Edit");
+		ebUTUcrettenIndirimler.setName("ebUTUcrettenIndirimler");
+		ebUTUcrettenIndirimler.setPropertyAsText("background", "224,224,224");
+		ebUTUcrettenIndirimler.setPropertyAsText("bounds", "179,526,132,18");
+		ebUTUcrettenIndirimler.setPropertyAsText("format", "MONEY,14,2");
+		ebUTUcrettenIndirimler.setPropertyAsText("readOnly", "true");
+		ebUTUcrettenIndirimler.setPropertyAsText("tabOrder", "9");
+		ebUTUcrettenIndirimler.prepared();
+		Panel11.addChild(ebUTUcrettenIndirimler);
+	}
+
+	public ComponentWrapper ebUTKalanUcretGelir = null;
+
+	public void doInitebUTKalanUcretGelir() throws Exception {
+		ebUTKalanUcretGelir = ComponentWrapper.create("Edit");
+		ebUTKalanUcretGelir.setName("ebUTKalanUcretGelir");
+		ebUTKalanUcretGelir.setPropertyAsText("background", "224,224,224");
+		ebUTKalanUcretGelir.setPropertyAsText("bounds", "179,548,132,18");
+		ebUTKalanUcretGelir.setPropertyAsText("format", "MONEY,14,2");
+		ebUTKalanUcretGelir.setPropertyAsText("readOnly", "true");
+		ebUTKalanUcretGelir.setPropertyAsText("tabOrder", "9");
+		ebUTKalanUcretGelir.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebUTKalanUcretGelir_dataChanged") );
+		ebUTKalanUcretGelir.prepared();
+		Panel11.addChild(ebUTKalanUcretGelir);
+	}
+
+	public ComponentWrapper ebUTKesilenGelirVergisi = null;
+
+	public void doInitebUTKesilenGelirVergisi() throws Exception {
+		ebUTKesilenGelirVergisi = ComponentWrapper.create("Edit");
+		ebUTKesilenGelirVergisi.setName("ebUTKesilenGelirVergisi");
+		ebUTKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+		ebUTKesilenGelirVergisi.setPropertyAsText("bounds", "179,570,132,18");
+		ebUTKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+		ebUTKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+		ebUTKesilenGelirVergisi.setPropertyAsText("tabOrder", "9");
+		ebUTKesilenGelirVergisi.addUIEventListener("dataChanged", UIRunTime.newEA(this,"ebUTKesilenGelirVergisi_dataChanged") );
+		ebUTKesilenGelirVergisi.prepared();
+		Panel11.addChild(ebUTKesilenGelirVergisi);
+	}
+
+	public ComponentWrapper tablo3BaslikPanel5 = null;
+
+	public void doInittablo3BaslikPanel5() throws Exception {
+		tablo3BaslikPanel5 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel5.setName("tablo3BaslikPanel5");
+		tablo3BaslikPanel5.setPropertyAsText("background", "246,235,246");
+		tablo3BaslikPanel5.setPropertyAsText("bounds", "10,475,664,18");
+		tablo3BaslikPanel5.prepared();
+		Panel11.addChild(tablo3BaslikPanel5);
+	}
+
+	public ComponentWrapper lblTablo3Baslik5 = null;
+
+	public void doInitlblTablo3Baslik5() throws Exception {
+		lblTablo3Baslik5 = ComponentWrapper.create("Label");
+		lblTablo3Baslik5.setName("lblTablo3Baslik5");
+		lblTablo3Baslik5.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik5.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik5.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik5.setPropertyAsText("text", "Ü C R E T   T O P L A M L A R I");
+		lblTablo3Baslik5.prepared();
+		tablo3BaslikPanel5.addChild(lblTablo3Baslik5);
+	}
+
+	public ComponentWrapper TabPage4 = null;
+
+	public void doInitTabPage4() throws Exception {
+		TabPage4 = ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header", "Menkul Sermaye İradı Gelirleriniz");
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+
+	public ComponentWrapper Panel12 = null;
+
+	public void doInitPanel12() throws Exception {
+		Panel12 = ComponentWrapper.create("Panel");
+		Panel12.setName("Panel12");
+		Panel12.setPropertyAsText("background", "246,235,246");
+		Panel12.setPropertyAsText("bounds", "0,0,688,700");
+		Panel12.prepared();
+		TabPage4.addChild(Panel12);
+	}
+
+	public ComponentWrapper tablo3BaslikPanel6 = null;
+
+	public void doInittablo3BaslikPanel6() throws Exception {
+		tablo3BaslikPanel6 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel6.setName("tablo3BaslikPanel6");
+		tablo3BaslikPanel6.setPropertyAsText("background", "246,235,246");
+		tablo3BaslikPanel6.setPropertyAsText("bounds", "10,10,664,18");
+		tablo3BaslikPanel6.prepared();
+		Panel12.addChild(tablo3BaslikPanel6);
+	}
+
+	public ComponentWrapper lblTablo3Baslik6 = null;
+
+	public void doInitlblTablo3Baslik6() throws Exception {
+		lblTablo3Baslik6 = ComponentWrapper.create("Label");
+		lblTablo3Baslik6.setName("lblTablo3Baslik6");
+		lblTablo3Baslik6.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik6.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik6.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik6.setPropertyAsText("text", "M E N K U L   S E R M A Y E   İ R A D I   G E L İ R L E R İ N İ Z E   İ L İ Ş K İ N   B İ L G İ L E R");
+		lblTablo3Baslik6.prepared();
+		tablo3BaslikPanel6.addChild(lblTablo3Baslik6);
+	}
+
+	public ComponentWrapper ScrollPane4 = null;
+
+	public void doInitScrollPane4() throws Exception {
+		ScrollPane4 = ComponentWrapper.create("ScrollPane");
+		ScrollPane4.setName("ScrollPane4");
+		ScrollPane4.setPropertyAsText("bounds", "10,28,664,435");
+		ScrollPane4.prepared();
+		Panel12.addChild(ScrollPane4);
+	}
+
+	public ComponentWrapper tblMenkulSermayeIradi = null;
+
+	public void doInittblMenkulSermayeIradi() throws Exception {
+		tblMenkulSermayeIradi = ComponentWrapper.create("Table");
+		tblMenkulSermayeIradi.setName("tblMenkulSermayeIradi");
+		tblMenkulSermayeIradi.setPropertyAsText("autoDelete", "true");
+		tblMenkulSermayeIradi.setPropertyAsText("autoInsert", "true");
+		tblMenkulSermayeIradi.setPropertyAsText("tabOrder", "4");
+		tblMenkulSermayeIradi.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblMenkulSermayeIradi_dataChanged") );
+		tblMenkulSermayeIradi.prepared();
+		ScrollPane4.addChild(tblMenkulSermayeIradi);
+	}
+
+	public ComponentWrapper colIradTuru = null;
+
+	public void doInitcolIradTuru() throws Exception {
+		colIradTuru = ComponentWrapper.create("TableColumn");
+		colIradTuru.setName("colIradTuru");
+		colIradTuru.setPropertyAsText("headerText", "İradın Türü");
+		colIradTuru.setPropertyAsText("type", "COMBO,GMSI_16_Kodlar.xml,msiIratTurleri,aciklama,kod");
+		colIradTuru.setPropertyAsText("width", "100");
+		colIradTuru.prepared();
+		tblMenkulSermayeIradi.addChild(colIradTuru);
+	}
+
+	public ComponentWrapper colIhracTarihi = null;
+
+	public void doInitcolIhracTarihi() throws Exception {
+		colIhracTarihi = ComponentWrapper.create("TableColumn");
+		colIhracTarihi.setName("colIhracTarihi");
+		colIhracTarihi.setPropertyAsText("headerText", "İhraç Tarihi");
+		colIhracTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colIhracTarihi.setPropertyAsText("width", "65");
+		colIhracTarihi.prepared();
+		tblMenkulSermayeIradi.addChild(colIhracTarihi);
+	}
+
+    public ComponentWrapper colIradiSaglayanAdSoyadUnvan=null;
+
+    public ComponentWrapper colIradiSagTCVergiNo=null;
+
+    public ComponentWrapper colGaySafiIrat=null;
+
+    public ComponentWrapper colIstisnaTutari=null;
+
+    public ComponentWrapper colIndirilecekGiderler=null;
+
+    public ComponentWrapper colSafiIrat=null;
+
+    public ComponentWrapper colKesGelVergisi=null;
+
+    public ComponentWrapper Label18=null;
+
+    public ComponentWrapper Label19=null;
+
+    public ComponentWrapper Label20=null;
+
+    public ComponentWrapper Label21=null;
+
+    public ComponentWrapper ebBeyanaTabiMenSerIradi=null;
+
+    public ComponentWrapper ebIstisnaTutari=null;
+
+    public ComponentWrapper ebIndirilecekGiderler=null;
+
+    public ComponentWrapper ebBagKurPrimi=null;
+
+    public ComponentWrapper tablo3BaslikPanel7=null;
+
+    public ComponentWrapper lblTablo3Baslik7=null;
+
+    public ComponentWrapper Label23=null;
+
+    public ComponentWrapper ebKar=null;
+
+    public ComponentWrapper Label24=null;
+
+    public ComponentWrapper ebKesilenGelVer=null;
+
+    public ComponentWrapper TabPage5=null;
+
+    public ComponentWrapper Panel13=null;
+
+    public ComponentWrapper tablo3BaslikPanel8=null;
+
+    public ComponentWrapper lblTablo3Baslik8=null;
+
+    public ComponentWrapper ScrollPane5=null;
+
+    public ComponentWrapper tblDigerKazancVeIrat=null;
+
+    public ComponentWrapper colKazancTuru=null;
+
+    public ComponentWrapper colKazSaglayanAdSoyadUnvan=null;
+
+    public ComponentWrapper colKazSagTCVergiNo=null;
+
+    public ComponentWrapper colKazGayriSafiTutar=null;
+
+    public ComponentWrapper colGiderIndirim=null;
+
+    public ComponentWrapper colSafiKazanc=null;
+
+	   
+	    public void doInitcolIradiSaglayanAdSoyadUnvan() throws Exception 
+	    {
+	        colIradiSaglayanAdSoyadUnvan = ComponentWrapper.create("TableColumn"); 
+	        colIradiSaglayanAdSoyadUnvan.setName("colIradiSaglayanAdSoyadUnvan");
+	        colIradiSaglayanAdSoyadUnvan.setPropertyAsText("headerText","İradı Sağlayanın Adı,& Soyadı veya Unvanı");
+	        colIradiSaglayanAdSoyadUnvan.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+	        colIradiSaglayanAdSoyadUnvan.setPropertyAsText("width","110");
+	        colIradiSaglayanAdSoyadUnvan.prepared();
+	        tblMenkulSermayeIradi.addChild(colIradiSaglayanAdSoyadUnvan);
+	    }
+
+	   
+	    public void doInitcolIradiSagTCVergiNo() throws Exception 
+	    {
+	        colIradiSagTCVergiNo = ComponentWrapper.create("TableColumn"); 
+	        colIradiSagTCVergiNo.setName("colIradiSagTCVergiNo");
+	        colIradiSagTCVergiNo.setPropertyAsText("headerText","İradı Sağlayanın TC& veya Vergi Kimlik No'su");
+	        colIradiSagTCVergiNo.setPropertyAsText("type","EDIT,NUMBER,left,11");
+	        colIradiSagTCVergiNo.setPropertyAsText("width","120");
+	        colIradiSagTCVergiNo.prepared();
+	        tblMenkulSermayeIradi.addChild(colIradiSagTCVergiNo);
+	    }
+
+	   
+	    public void doInitcolGaySafiIrat() throws Exception 
+	    {
+	        colGaySafiIrat = ComponentWrapper.create("TableColumn"); 
+	        colGaySafiIrat.setName("colGaySafiIrat");
+	        colGaySafiIrat.setPropertyAsText("headerText","Gayrisafi &İrat");
+	        colGaySafiIrat.setPropertyAsText("type","EDIT,MONEY,12,2");
+	        colGaySafiIrat.prepared();
+	        tblMenkulSermayeIradi.addChild(colGaySafiIrat);
+	    }
+
+	   
+	    public void doInitcolIstisnaTutari() throws Exception 
+	    {
+	        colIstisnaTutari = ComponentWrapper.create("TableColumn"); 
+	        colIstisnaTutari.setName("colIstisnaTutari");
+	        colIstisnaTutari.setPropertyAsText("headerText","İstisna &Tutarı");
+	        colIstisnaTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+	        colIstisnaTutari.prepared();
+	        tblMenkulSermayeIradi.addChild(colIstisnaTutari);
+	    }
+
+	   
+	    public void doInitcolIndirilecekGiderler() throws Exception 
+	    {
+	        colIndirilecekGiderler = ComponentWrapper.create("TableColumn"); 
+	        colIndirilecekGiderler.setName("colIndirilecekGiderler");
+	        colIndirilecekGiderler.setPropertyAsText("headerText","İndirilecek &Giderler");
+	        colIndirilecekGiderler.setPropertyAsText("type","EDIT,MONEY,12,2");
+	        colIndirilecekGiderler.prepared();
+	        tblMenkulSermayeIradi.addChild(colIndirilecekGiderler);
+	    }
+
+	   
+	    public void doInitcolSafiIrat() throws Exception 
+	    {
+	        colSafiIrat = ComponentWrapper.create("TableColumn"); 
+	        colSafiIrat.setName("colSafiIrat");
+	        colSafiIrat.setPropertyAsText("headerText","Safi &İrat");
+	        colSafiIrat.setPropertyAsText("readOnly","true");
+	        colSafiIrat.setPropertyAsText("type","EDIT,MONEY,12,2");
+	        colSafiIrat.prepared();
+	        tblMenkulSermayeIradi.addChild(colSafiIrat);
+	    }
+
+	   
+	    public void doInitcolKesGelVergisi() throws Exception 
+	    {
+	        colKesGelVergisi = ComponentWrapper.create("TableColumn"); 
+	        colKesGelVergisi.setName("colKesGelVergisi");
+	        colKesGelVergisi.setPropertyAsText("headerText","Kesilen &Gelir Vergisi");
+	        colKesGelVergisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+	        colKesGelVergisi.prepared();
+	        tblMenkulSermayeIradi.addChild(colKesGelVergisi);
+	    }
+
+	   
+	    public void doInitLabel18() throws Exception 
+	    {
+	        Label18 = ComponentWrapper.create("Label"); 
+	        Label18.setName("Label18");
+	        Label18.setPropertyAsText("bounds","10,505,188,18");
+	        Label18.setPropertyAsText("text","Beyana Tabi Menkul Sermaye İradınız");
+	        Label18.prepared();
+	        Panel12.addChild(Label18);
+	    }
+
+	   
+	    public void doInitLabel19() throws Exception 
+	    {
+	        Label19 = ComponentWrapper.create("Label"); 
+	        Label19.setName("Label19");
+	        Label19.setPropertyAsText("bounds","10,526,188,18");
+	        Label19.setPropertyAsText("text","İstisna Tutarı");
+	        Label19.prepared();
+	        Panel12.addChild(Label19);
+	    }
+
+	   
+	    public void doInitLabel20() throws Exception 
+	    {
+	        Label20 = ComponentWrapper.create("Label"); 
+	        Label20.setName("Label20");
+	        Label20.setPropertyAsText("bounds","10,548,188,18");
+	        Label20.setPropertyAsText("text","İndirilecek Giderler");
+	        Label20.prepared();
+	        Panel12.addChild(Label20);
+	    }
+
+	   
+	    public void doInitLabel21() throws Exception 
+	    {
+	        Label21 = ComponentWrapper.create("Label"); 
+	        Label21.setName("Label21");
+	        Label21.setPropertyAsText("bounds","370,505,167,18");
+	        Label21.setPropertyAsText("text","SGK Primi (Bağ-Kur)");
+	        Label21.prepared();
+	        Panel12.addChild(Label21);
+	    }
+
+	   
+	    public void doInitebBeyanaTabiMenSerIradi() throws Exception 
+	    {
+	        ebBeyanaTabiMenSerIradi = ComponentWrapper.create("Edit"); 
+	        ebBeyanaTabiMenSerIradi.setName("ebBeyanaTabiMenSerIradi");
+	        ebBeyanaTabiMenSerIradi.setPropertyAsText("background","224,224,224");
+	        ebBeyanaTabiMenSerIradi.setPropertyAsText("bounds","199,505,132,18");
+	        ebBeyanaTabiMenSerIradi.setPropertyAsText("format","MONEY,14,2");
+	        ebBeyanaTabiMenSerIradi.setPropertyAsText("readOnly","true");
+	        ebBeyanaTabiMenSerIradi.setPropertyAsText("tabOrder","9");
+	        ebBeyanaTabiMenSerIradi.prepared();
+	        Panel12.addChild(ebBeyanaTabiMenSerIradi);
+	    }
+
+	   
+	    public void doInitebIstisnaTutari() throws Exception 
+	    {
+	        ebIstisnaTutari = ComponentWrapper.create("Edit"); 
+	        ebIstisnaTutari.setName("ebIstisnaTutari");
+	        ebIstisnaTutari.setPropertyAsText("background","224,224,224");
+	        ebIstisnaTutari.setPropertyAsText("bounds","199,526,132,18");
+	        ebIstisnaTutari.setPropertyAsText("format","MONEY,14,2");
+	        ebIstisnaTutari.setPropertyAsText("readOnly","true");
+	        ebIstisnaTutari.setPropertyAsText("tabOrder","9");
+	        ebIstisnaTutari.prepared();
+	        Panel12.addChild(ebIstisnaTutari);
+	    }
+
+	   
+	    public void doInitebIndirilecekGiderler() throws Exception 
+	    {
+	        ebIndirilecekGiderler = ComponentWrapper.create("Edit"); 
+	        ebIndirilecekGiderler.setName("ebIndirilecekGiderler");
+	        ebIndirilecekGiderler.setPropertyAsText("background","224,224,224");
+	        ebIndirilecekGiderler.setPropertyAsText("bounds","199,548,132,18");
+	        ebIndirilecekGiderler.setPropertyAsText("format","MONEY,14,2");
+	        ebIndirilecekGiderler.setPropertyAsText("readOnly","true");
+	        ebIndirilecekGiderler.setPropertyAsText("tabOrder","9");
+	        ebIndirilecekGiderler.prepared();
+	        Panel12.addChild(ebIndirilecekGiderler);
+	    }
+
+	   
+	    public void doInitebBagKurPrimi() throws Exception 
+	    {
+	        ebBagKurPrimi = ComponentWrapper.create("Edit"); 
+	        ebBagKurPrimi.setName("ebBagKurPrimi");
+	        ebBagKurPrimi.setPropertyAsText("background","224,224,224");
+	        ebBagKurPrimi.setPropertyAsText("bounds","539,505,132,18");
+	        ebBagKurPrimi.setPropertyAsText("format","MONEY,14,2");
+	        ebBagKurPrimi.setPropertyAsText("readOnly","true");
+	        ebBagKurPrimi.setPropertyAsText("tabOrder","9");
+	        ebBagKurPrimi.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebBagKurPrimi_dataChanged"));
+	        ebBagKurPrimi.prepared();
+	        Panel12.addChild(ebBagKurPrimi);
+	    }
+
+	   
+	    public void doInittablo3BaslikPanel7() throws Exception 
+	    {
+	        tablo3BaslikPanel7 = ComponentWrapper.create("Panel"); 
+	        tablo3BaslikPanel7.setName("tablo3BaslikPanel7");
+	        tablo3BaslikPanel7.setPropertyAsText("background","246,235,246");
+	        tablo3BaslikPanel7.setPropertyAsText("bounds","10,475,664,18");
+	        tablo3BaslikPanel7.prepared();
+	        Panel12.addChild(tablo3BaslikPanel7);
+	    }
+
+	   
+	    public void doInitlblTablo3Baslik7() throws Exception 
+	    {
+	        lblTablo3Baslik7 = ComponentWrapper.create("Label"); 
+	        lblTablo3Baslik7.setName("lblTablo3Baslik7");
+	        lblTablo3Baslik7.setPropertyAsText("alignment","center");
+	        lblTablo3Baslik7.setPropertyAsText("bounds","21,0,618,18");
+	        lblTablo3Baslik7.setPropertyAsText("font","Tahoma,bold,11");
+	        lblTablo3Baslik7.setPropertyAsText("text","M E N K U L   S E R M A Y E   İ R A D I   T O P L A M L A R I");
+	        lblTablo3Baslik7.prepared();
+	        tablo3BaslikPanel7.addChild(lblTablo3Baslik7);
+	    }
+
+	   
+	    public void doInitLabel23() throws Exception 
+	    {
+	        Label23 = ComponentWrapper.create("Label"); 
+	        Label23.setName("Label23");
+	        Label23.setPropertyAsText("bounds","370,526,167,18");
+	        Label23.setPropertyAsText("text","Kar (Kalan Menkul Sermaye İradı)");
+	        Label23.prepared();
+	        Panel12.addChild(Label23);
+	    }
+
+	   
+	    public void doInitebKar() throws Exception 
+	    {
+	        ebKar = ComponentWrapper.create("Edit"); 
+	        ebKar.setName("ebKar");
+	        ebKar.setPropertyAsText("background","224,224,224");
+	        ebKar.setPropertyAsText("bounds","539,526,132,18");
+	        ebKar.setPropertyAsText("format","MONEY,14,2");
+	        ebKar.setPropertyAsText("readOnly","true");
+	        ebKar.setPropertyAsText("tabOrder","9");
+	        ebKar.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebKar_dataChanged"));
+	        ebKar.prepared();
+	        Panel12.addChild(ebKar);
+	    }
+
+	   
+	    public void doInitLabel24() throws Exception 
+	    {
+	        Label24 = ComponentWrapper.create("Label"); 
+	        Label24.setName("Label24");
+	        Label24.setPropertyAsText("bounds","370,547,167,18");
+	        Label24.setPropertyAsText("text","Kesilen Gelir Vergisi");
+	        Label24.prepared();
+	        Panel12.addChild(Label24);
+	    }
+
+	   
+	    public void doInitebKesilenGelVer() throws Exception 
+	    {
+	        ebKesilenGelVer = ComponentWrapper.create("Edit"); 
+	        ebKesilenGelVer.setName("ebKesilenGelVer");
+	        ebKesilenGelVer.setPropertyAsText("background","224,224,224");
+	        ebKesilenGelVer.setPropertyAsText("bounds","540,547,132,18");
+	        ebKesilenGelVer.setPropertyAsText("format","MONEY,14,2");
+	        ebKesilenGelVer.setPropertyAsText("readOnly","true");
+	        ebKesilenGelVer.setPropertyAsText("tabOrder","9");
+	        ebKesilenGelVer.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebKesilenGelVer_dataChanged"));
+	        ebKesilenGelVer.prepared();
+	        Panel12.addChild(ebKesilenGelVer);
+	    }
+
+	   
+	    public void doInitTabPage5() throws Exception 
+	    {
+	        TabPage5 = ComponentWrapper.create("TabPage"); 
+	        TabPage5.setName("TabPage5");
+	        TabPage5.setPropertyAsText("header","Diğer Kazanç ve İrat Gelirleriniz");
+	        TabPage5.prepared();
+	        TabPanel1.addChild(TabPage5);
+	    }
+
+	   
+	    public void doInitPanel13() throws Exception 
+	    {
+	        Panel13 = ComponentWrapper.create("Panel"); 
+	        Panel13.setName("Panel13");
+	        Panel13.setPropertyAsText("background","246,235,246");
+	        Panel13.setPropertyAsText("bounds","0,0,688,700");
+	        Panel13.prepared();
+	        TabPage5.addChild(Panel13);
+	    }
+
+	   
+	    public void doInittablo3BaslikPanel8() throws Exception 
+	    {
+	        tablo3BaslikPanel8 = ComponentWrapper.create("Panel"); 
+	        tablo3BaslikPanel8.setName("tablo3BaslikPanel8");
+	        tablo3BaslikPanel8.setPropertyAsText("background","246,235,246");
+	        tablo3BaslikPanel8.setPropertyAsText("bounds","10,10,664,18");
+	        tablo3BaslikPanel8.prepared();
+	        Panel13.addChild(tablo3BaslikPanel8);
+	    }
+
+	   
+	    public void doInitlblTablo3Baslik8() throws Exception 
+	    {
+	        lblTablo3Baslik8 = ComponentWrapper.create("Label"); 
+	        lblTablo3Baslik8.setName("lblTablo3Baslik8");
+	        lblTablo3Baslik8.setPropertyAsText("alignment","center");
+	        lblTablo3Baslik8.setPropertyAsText("bounds","21,0,618,18");
+	        lblTablo3Baslik8.setPropertyAsText("font","Tahoma,bold,11");
+	        lblTablo3Baslik8.setPropertyAsText("text","D İ Ğ E R   K A Z A N Ç   V E   İ R A T   G E L İ R L E R İ N İ Z E   İ L İ Ş K İ N   B İ L G İ L E R");
+	        lblTablo3Baslik8.prepared();
+	        tablo3BaslikPanel8.addChild(lblTablo3Baslik8);
+	    }
+
+	   
+	    public void doInitScrollPane5() throws Exception 
+	    {
+	        ScrollPane5 = ComponentWrapper.create("ScrollPane"); 
+	        ScrollPane5.setName("ScrollPane5");
+	        ScrollPane5.setPropertyAsText("bounds","10,28,664,120");
+	        ScrollPane5.prepared();
+	        Panel13.addChild(ScrollPane5);
+	    }
+
+	   
+	    public void doInittblDigerKazancVeIrat() throws Exception 
+	    {
+	        tblDigerKazancVeIrat = ComponentWrapper.create("Table"); 
+	        tblDigerKazancVeIrat.setName("tblDigerKazancVeIrat");
+	        tblDigerKazancVeIrat.setPropertyAsText("autoDelete","true");
+	        tblDigerKazancVeIrat.setPropertyAsText("autoInsert","true");
+	        tblDigerKazancVeIrat.setPropertyAsText("tabOrder","4");
+	        tblDigerKazancVeIrat.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblDigerKazancVeIrat_dataChanged"));
+	        tblDigerKazancVeIrat.prepared();
+	        ScrollPane5.addChild(tblDigerKazancVeIrat);
+	    }
+
+	   
+	    public void doInitcolKazancTuru() throws Exception 
+	    {
+	        colKazancTuru = ComponentWrapper.create("TableColumn"); 
+	        colKazancTuru.setName("colKazancTuru");
+	        colKazancTuru.setPropertyAsText("headerText","Kazancın Türü");
+	        colKazancTuru.setPropertyAsText("type","COMBO,GMSI_16_Kodlar.xml,dkiKazancTurleri,aciklama,kod");
+	        colKazancTuru.setPropertyAsText("width","100");
+	        colKazancTuru.prepared();
+	        tblDigerKazancVeIrat.addChild(colKazancTuru);
+	    }
+
+	   
+	    public void doInitcolKazSaglayanAdSoyadUnvan() throws Exception 
+	    {
+	        colKazSaglayanAdSoyadUnvan = ComponentWrapper.create("TableColumn"); 
+	        colKazSaglayanAdSoyadUnvan.setName("colKazSaglayanAdSoyadUnvan");
+	        colKazSaglayanAdSoyadUnvan.setPropertyAsText("headerText","Kazancı Sağlayanın Adı,& Soyadı veya Unvanı");
+	        colKazSaglayanAdSoyadUnvan.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+	        colKazSaglayanAdSoyadUnvan.setPropertyAsText("width","120");
+	        colKazSaglayanAdSoyadUnvan.prepared();
+	        tblDigerKazancVeIrat.addChild(colKazSaglayanAdSoyadUnvan);
+	    }
+
+	   
+	    public void doInitcolKazSagTCVergiNo() throws Exception 
+	    {
+	        colKazSagTCVergiNo = ComponentWrapper.create("TableColumn"); 
+	        colKazSagTCVergiNo.setName("colKazSagTCVergiNo");
+	        colKazSagTCVergiNo.setPropertyAsText("headerText","Kazancı Sağlayanın TC& veya Vergi Kimlik No'su");
+	        colKazSagTCVergiNo.setPropertyAsText("type","EDIT,NUMBER,left,11");
+	        colKazSagTCVergiNo.setPropertyAsText("width","130");
+	        colKazSagTCVergiNo.prepared();
+	        tblDigerKazancVeIrat.addChild(colKazSagTCVergiNo);
+	    }
+
+	   
+	    public void doInitcolKazGayriSafiTutar() throws Exception 
+	    {
+	        colKazGayriSafiTutar = ComponentWrapper.create("TableColumn"); 
+	        colKazGayriSafiTutar.setName("colKazGayriSafiTutar");
+	        colKazGayriSafiTutar.setPropertyAsText("headerText","Gayrisafi &Tutar");
+	        colKazGayriSafiTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+	        colKazGayriSafiTutar.setPropertyAsText("width","78");
+	        colKazGayriSafiTutar.prepared();
+	        tblDigerKazancVeIrat.addChild(colKazGayriSafiTutar);
+	    }
+
+	   
+	    public void doInitcolGiderIndirim() throws Exception 
+	    {
+	        colGiderIndirim = ComponentWrapper.create("TableColumn"); 
+	        colGiderIndirim.setName("colGiderIndirim");
+	        colGiderIndirim.setPropertyAsText("headerText","Gider / &İndirim");
+	        colGiderIndirim.setPropertyAsText("type","EDIT,MONEY,12,2");
+	        colGiderIndirim.setPropertyAsText("width","78");
+	        colGiderIndirim.prepared();
+	        tblDigerKazancVeIrat.addChild(colGiderIndirim);
+	    }
+
+	   
+	    public void doInitcolSafiKazanc() throws Exception 
+	    {
+	        colSafiKazanc = ComponentWrapper.create("TableColumn"); 
+	        colSafiKazanc.setName("colSafiKazanc");
+	        colSafiKazanc.setPropertyAsText("headerText","Safi &Kazanç");
+	        colSafiKazanc.setPropertyAsText("readOnly","true");
+	        colSafiKazanc.setPropertyAsText("type","EDIT,MONEY,12,2");
+	        colSafiKazanc.setPropertyAsText("width","78");
+	        colSafiKazanc.prepared();
+	        tblDigerKazancVeIrat.addChild(colSafiKazanc);
+	    }
+
+	public ComponentWrapper ebDKITGayrisafiKazanc = null;
+
+	public ComponentWrapper lblTablo3Baslik10 = null;
+
+	public ComponentWrapper lblTablo3Baslik11 = null;
+
+	public ComponentWrapper lblTablo3Baslik12 = null;
+
+	public ComponentWrapper ebDAKSafiKazanc = null;
+
+	public ComponentWrapper Label35 = null;
+
+	public ComponentWrapper Label36 = null;
+
+	public ComponentWrapper ebDAKKesilenGelirVergisi = null;
+
+	public ComponentWrapper Label37 = null;
+
+	public ComponentWrapper ebAKSafiKazanc = null;
+
+	public ComponentWrapper Label38 = null;
+
+	public ComponentWrapper ebAKKesilenGelirVergisi = null;
+
+	public ComponentWrapper Label39 = null;
+
+	public ComponentWrapper Label40 = null;
+
+	public ComponentWrapper ebDKITKesilenGelirVergisi = null;
+
+	public ComponentWrapper ebDKITSafiKazanc = null;
+
+	public ComponentWrapper TabPage6 = null;
+
+	public ComponentWrapper Panel14 = null;
+
+	public ComponentWrapper tablo3BaslikPanel9 = null;
+
+	public ComponentWrapper lblTablo3Baslik9 = null;
+
+	public ComponentWrapper Label41 = null;
+
+	public ComponentWrapper ebGelirToplamaGMSIKar = null;
+
+	public ComponentWrapper Label42 = null;
+
+	public ComponentWrapper ebGelirToplamaUcretKar = null;
+
+	public ComponentWrapper Label43 = null;
+
+	public ComponentWrapper ebGelirToplamaMSIKar = null;
+
+	public ComponentWrapper Label44 = null;
+
+	public ComponentWrapper ebGelirToplamaDKIKar = null;
+
+	public ComponentWrapper Label45 = null;
+
+	public ComponentWrapper ebGelirToplamaToplamKar = null;
+
+	public ComponentWrapper Label46 = null;
+
+	public ComponentWrapper ebGelirToplamaZarar = null;
+
+	
+    public void doInitebDKITGayrisafiKazanc() throws Exception{
+        ebDKITGayrisafiKazanc = ComponentWrapper.create("Edit");
+        ebDKITGayrisafiKazanc.setName("ebDKITGayrisafiKazanc");
+        ebDKITGayrisafiKazanc.setPropertyAsText("background", "224,224,224");
+        ebDKITGayrisafiKazanc.setPropertyAsText("bounds", "204,532,132,18");
+        ebDKITGayrisafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+        ebDKITGayrisafiKazanc.setPropertyAsText("readOnly", "true");
+        ebDKITGayrisafiKazanc.setPropertyAsText("tabOrder", "9");
+        ebDKITGayrisafiKazanc.prepared();
+        Panel13.addChild(ebDKITGayrisafiKazanc);
+
+    }
+
+    public void doInitlblTablo3Baslik10() throws Exception{
+        lblTablo3Baslik10 = ComponentWrapper.create("Label");
+        lblTablo3Baslik10.setName("lblTablo3Baslik10");
+        lblTablo3Baslik10.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik10.setPropertyAsText("bounds", "356,368,320,18");
+        lblTablo3Baslik10.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik10.setPropertyAsText("text", "A R İ Z İ   K A Z A N Ç L A R");
+        lblTablo3Baslik10.prepared();
+        Panel13.addChild(lblTablo3Baslik10);
+
+    }
+
+    public void doInitlblTablo3Baslik11() throws Exception{
+        lblTablo3Baslik11 = ComponentWrapper.create("Label");
+        lblTablo3Baslik11.setName("lblTablo3Baslik11");
+        lblTablo3Baslik11.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik11.setPropertyAsText("bounds", "15,368,320,18");
+        lblTablo3Baslik11.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik11.setPropertyAsText("text", "D E Ğ E R   A R T I Ş   K A Z A N Ç L A R I");
+        lblTablo3Baslik11.prepared();
+        Panel13.addChild(lblTablo3Baslik11);
+
+    }
+
+    public void doInitlblTablo3Baslik12() throws Exception{
+        lblTablo3Baslik12 = ComponentWrapper.create("Label");
+        lblTablo3Baslik12.setName("lblTablo3Baslik12");
+        lblTablo3Baslik12.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik12.setPropertyAsText("bounds", "15,508,660,18");
+        lblTablo3Baslik12.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik12.setPropertyAsText("text", "D İ Ğ E R   K A Z A N Ç   V E   İ R A T L A R   T O P L A M I");
+        lblTablo3Baslik12.prepared();
+        Panel13.addChild(lblTablo3Baslik12);
+
+    }
+
+    public void doInitebDAKSafiKazanc() throws Exception{
+        ebDAKSafiKazanc = ComponentWrapper.create("Edit");
+        ebDAKSafiKazanc.setName("ebDAKSafiKazanc");
+        ebDAKSafiKazanc.setPropertyAsText("background", "224,224,224");
+        ebDAKSafiKazanc.setPropertyAsText("bounds", "204,458,132,18");
+        ebDAKSafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+        ebDAKSafiKazanc.setPropertyAsText("readOnly", "true");
+        ebDAKSafiKazanc.setPropertyAsText("tabOrder", "9");
+        ebDAKSafiKazanc.prepared();
+        Panel13.addChild(ebDAKSafiKazanc);
+
+    }
+
+    public void doInitLabel35() throws Exception{
+        Label35 = ComponentWrapper.create("Label");
+        Label35.setName("Label35");
+        Label35.setPropertyAsText("bounds", "15,458,188,18");
+        Label35.setPropertyAsText("text", "Safi Kazanç");
+        Label35.prepared();
+        Panel13.addChild(Label35);
+
+    }
+
+    public void doInitLabel36() throws Exception{
+        Label36 = ComponentWrapper.create("Label");
+        Label36.setName("Label36");
+        Label36.setPropertyAsText("bounds", "15,480,188,18");
+        Label36.setPropertyAsText("text", "Kesilen Gelir Vergisi");
+        Label36.prepared();
+        Panel13.addChild(Label36);
+
+    }
+
+    public void doInitebDAKKesilenGelirVergisi() throws Exception{
+        ebDAKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+        ebDAKKesilenGelirVergisi.setName("ebDAKKesilenGelirVergisi");
+        ebDAKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+        ebDAKKesilenGelirVergisi.setPropertyAsText("bounds", "204,480,132,18");
+        ebDAKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+        ebDAKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+        ebDAKKesilenGelirVergisi.setPropertyAsText("tabOrder", "9");
+        ebDAKKesilenGelirVergisi.prepared();
+        Panel13.addChild(ebDAKKesilenGelirVergisi);
+
+    }
+
+    public void doInitLabel37() throws Exception{
+        Label37 = ComponentWrapper.create("Label");
+        Label37.setName("Label37");
+        Label37.setPropertyAsText("bounds", "357,457,188,18");
+        Label37.setPropertyAsText("text", "Safi Kazanç");
+        Label37.prepared();
+        Panel13.addChild(Label37);
+
+    }
+
+    public void doInitebAKSafiKazanc() throws Exception{
+        ebAKSafiKazanc = ComponentWrapper.create("Edit");
+        ebAKSafiKazanc.setName("ebAKSafiKazanc");
+        ebAKSafiKazanc.setPropertyAsText("background", "224,224,224");
+        ebAKSafiKazanc.setPropertyAsText("bounds", "547,457,132,18");
+        ebAKSafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+        ebAKSafiKazanc.setPropertyAsText("readOnly", "true");
+        ebAKSafiKazanc.setPropertyAsText("tabOrder", "9");
+        ebAKSafiKazanc.prepared();
+        Panel13.addChild(ebAKSafiKazanc);
+
+    }
+
+    public void doInitLabel38() throws Exception{
+        Label38 = ComponentWrapper.create("Label");
+        Label38.setName("Label38");
+        Label38.setPropertyAsText("bounds", "357,479,188,18");
+        Label38.setPropertyAsText("text", "Kesilen Gelir Vergisi");
+        Label38.prepared();
+        Panel13.addChild(Label38);
+
+    }
+
+    public void doInitebAKKesilenGelirVergisi() throws Exception{
+        ebAKKesilenGelirVergisi = ComponentWrapper.create("Edit");
+        ebAKKesilenGelirVergisi.setName("ebAKKesilenGelirVergisi");
+        ebAKKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+        ebAKKesilenGelirVergisi.setPropertyAsText("bounds", "546,479,132,18");
+        ebAKKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+        ebAKKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+        ebAKKesilenGelirVergisi.setPropertyAsText("tabOrder", "9");
+        ebAKKesilenGelirVergisi.prepared();
+        Panel13.addChild(ebAKKesilenGelirVergisi);
+
+    }
+
+    public void doInitLabel39() throws Exception{
+        Label39 = ComponentWrapper.create("Label");
+        Label39.setName("Label39");
+        Label39.setPropertyAsText("bounds", "355,532,188,18");
+        Label39.setPropertyAsText("text", "Safi Kazanç");
+        Label39.prepared();
+        Panel13.addChild(Label39);
+
+    }
+
+    public void doInitLabel40() throws Exception{
+        Label40 = ComponentWrapper.create("Label");
+        Label40.setName("Label40");
+        Label40.setPropertyAsText("bounds", "355,554,188,18");
+        Label40.setPropertyAsText("text", "Kesilen Gelir Vergisi");
+        Label40.prepared();
+        Panel13.addChild(Label40);
+
+    }
+
+    public void doInitebDKITKesilenGelirVergisi() throws Exception{
+        ebDKITKesilenGelirVergisi = ComponentWrapper.create("Edit");
+        ebDKITKesilenGelirVergisi.setName("ebDKITKesilenGelirVergisi");
+        ebDKITKesilenGelirVergisi.setPropertyAsText("background", "224,224,224");
+        ebDKITKesilenGelirVergisi.setPropertyAsText("bounds", "544,554,132,18");
+        ebDKITKesilenGelirVergisi.setPropertyAsText("format", "MONEY,14,2");
+        ebDKITKesilenGelirVergisi.setPropertyAsText("readOnly", "true");
+        ebDKITKesilenGelirVergisi.setPropertyAsText("tabOrder", "9");
+        ebDKITKesilenGelirVergisi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebDKITKesilenGelirVergisi_dataChanged"));
+        ebDKITKesilenGelirVergisi.prepared();
+        Panel13.addChild(ebDKITKesilenGelirVergisi);
+
+    }
+
+    public void doInitebDKITSafiKazanc() throws Exception{
+        ebDKITSafiKazanc = ComponentWrapper.create("Edit");
+        ebDKITSafiKazanc.setName("ebDKITSafiKazanc");
+        ebDKITSafiKazanc.setPropertyAsText("background", "224,224,224");
+        ebDKITSafiKazanc.setPropertyAsText("bounds", "544,532,132,18");
+        ebDKITSafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+        ebDKITSafiKazanc.setPropertyAsText("readOnly", "true");
+        ebDKITSafiKazanc.setPropertyAsText("tabOrder", "9");
+        ebDKITSafiKazanc.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebDKITSafiKazanc_dataChanged"));
+        ebDKITSafiKazanc.prepared();
+        Panel13.addChild(ebDKITSafiKazanc);
+
+    }
+
+    public void doInitTabPage6() throws Exception{
+        TabPage6 = ComponentWrapper.create("TabPage");
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header", "Gelir Toplama");
+        TabPage6.prepared();
+        TabPanel1.addChild(TabPage6);
+
+    }
+
+    public void doInitPanel14() throws Exception{
+        Panel14 = ComponentWrapper.create("Panel");
+        Panel14.setName("Panel14");
+        Panel14.setPropertyAsText("background", "246,235,246");
+        Panel14.setPropertyAsText("bounds", "0,0,688,700");
+        Panel14.prepared();
+        TabPage6.addChild(Panel14);
+
+    }
+
+    public void doInittablo3BaslikPanel9() throws Exception{
+        tablo3BaslikPanel9 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel9.setName("tablo3BaslikPanel9");
+        tablo3BaslikPanel9.setPropertyAsText("background", "246,235,246");
+        tablo3BaslikPanel9.setPropertyAsText("bounds", "10,10,664,18");
+        tablo3BaslikPanel9.prepared();
+        Panel14.addChild(tablo3BaslikPanel9);
+
+    }
+
+    public void doInitlblTablo3Baslik9() throws Exception{
+        lblTablo3Baslik9 = ComponentWrapper.create("Label");
+        lblTablo3Baslik9.setName("lblTablo3Baslik9");
+        lblTablo3Baslik9.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik9.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik9.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik9.setPropertyAsText("text", "G E L İ R   T O P L A M A");
+        lblTablo3Baslik9.prepared();
+        tablo3BaslikPanel9.addChild(lblTablo3Baslik9);
+
+    }
+
+    public void doInitLabel41() throws Exception{
+        Label41 = ComponentWrapper.create("Label");
+        Label41.setName("Label41");
+        Label41.setPropertyAsText("bounds", "15,75,188,18");
+        Label41.setPropertyAsText("text", "GMSİ");
+        Label41.prepared();
+        Panel14.addChild(Label41);
+
+    }
+
+    public void doInitebGelirToplamaGMSIKar() throws Exception{
+        ebGelirToplamaGMSIKar = ComponentWrapper.create("Edit");
+        ebGelirToplamaGMSIKar.setName("ebGelirToplamaGMSIKar");
+        ebGelirToplamaGMSIKar.setPropertyAsText("background", "224,224,224");
+        ebGelirToplamaGMSIKar.setPropertyAsText("bounds", "214,75,132,18");
+        ebGelirToplamaGMSIKar.setPropertyAsText("format", "MONEY,14,2");
+        ebGelirToplamaGMSIKar.setPropertyAsText("readOnly", "true");
+        ebGelirToplamaGMSIKar.setPropertyAsText("tabOrder", "9");
+        ebGelirToplamaGMSIKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaGMSIKar_dataChanged"));
+        ebGelirToplamaGMSIKar.prepared();
+        Panel14.addChild(ebGelirToplamaGMSIKar);
+
+    }
+
+    public void doInitLabel42() throws Exception{
+        Label42 = ComponentWrapper.create("Label");
+        Label42.setName("Label42");
+        Label42.setPropertyAsText("bounds", "15,96,188,18");
+        Label42.setPropertyAsText("text", "Ücret");
+        Label42.prepared();
+        Panel14.addChild(Label42);
+
+    }
+
+    public void doInitebGelirToplamaUcretKar() throws Exception{
+        ebGelirToplamaUcretKar = ComponentWrapper.create("Edit");
+        ebGelirToplamaUcretKar.setName("ebGelirToplamaUcretKar");
+        ebGelirToplamaUcretKar.setPropertyAsText("background", "224,224,224");
+        ebGelirToplamaUcretKar.setPropertyAsText("bounds", "214,96,132,18");
+        ebGelirToplamaUcretKar.setPropertyAsText("format", "MONEY,14,2");
+        ebGelirToplamaUcretKar.setPropertyAsText("readOnly", "true");
+        ebGelirToplamaUcretKar.setPropertyAsText("tabOrder", "9");
+        ebGelirToplamaUcretKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaUcretKar_dataChanged"));
+        ebGelirToplamaUcretKar.prepared();
+        Panel14.addChild(ebGelirToplamaUcretKar);
+
+    }
+
+    public void doInitLabel43() throws Exception{
+        Label43 = ComponentWrapper.create("Label");
+        Label43.setName("Label43");
+        Label43.setPropertyAsText("bounds", "15,118,188,18");
+        Label43.setPropertyAsText("text", "MSİ");
+        Label43.prepared();
+        Panel14.addChild(Label43);
+
+    }
+
+    public void doInitebGelirToplamaMSIKar() throws Exception{
+        ebGelirToplamaMSIKar = ComponentWrapper.create("Edit");
+        ebGelirToplamaMSIKar.setName("ebGelirToplamaMSIKar");
+        ebGelirToplamaMSIKar.setPropertyAsText("background", "224,224,224");
+        ebGelirToplamaMSIKar.setPropertyAsText("bounds", "214,118,132,18");
+        ebGelirToplamaMSIKar.setPropertyAsText("format", "MONEY,14,2");
+        ebGelirToplamaMSIKar.setPropertyAsText("readOnly", "true");
+        ebGelirToplamaMSIKar.setPropertyAsText("tabOrder", "9");
+        ebGelirToplamaMSIKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaMSIKar_dataChanged"));
+        ebGelirToplamaMSIKar.prepared();
+        Panel14.addChild(ebGelirToplamaMSIKar);
+
+    }
+
+    public void doInitLabel44() throws Exception{
+        Label44 = ComponentWrapper.create("Label");
+        Label44.setName("Label44");
+        Label44.setPropertyAsText("bounds", "15,141,188,18");
+        Label44.setPropertyAsText("text", "DKİ");
+        Label44.prepared();
+        Panel14.addChild(Label44);
+
+    }
+
+    public void doInitebGelirToplamaDKIKar() throws Exception{
+        ebGelirToplamaDKIKar = ComponentWrapper.create("Edit");
+        ebGelirToplamaDKIKar.setName("ebGelirToplamaDKIKar");
+        ebGelirToplamaDKIKar.setPropertyAsText("background", "224,224,224");
+        ebGelirToplamaDKIKar.setPropertyAsText("bounds", "214,141,132,18");
+        ebGelirToplamaDKIKar.setPropertyAsText("format", "MONEY,14,2");
+        ebGelirToplamaDKIKar.setPropertyAsText("readOnly", "true");
+        ebGelirToplamaDKIKar.setPropertyAsText("tabOrder", "9");
+        ebGelirToplamaDKIKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaDKIKar_dataChanged"));
+        ebGelirToplamaDKIKar.prepared();
+        Panel14.addChild(ebGelirToplamaDKIKar);
+
+    }
+
+    public void doInitLabel45() throws Exception{
+        Label45 = ComponentWrapper.create("Label");
+        Label45.setName("Label45");
+        Label45.setPropertyAsText("bounds", "15,163,188,18");
+        Label45.setPropertyAsText("text", "TOPLAM");
+        Label45.prepared();
+        Panel14.addChild(Label45);
+
+    }
+
+    public void doInitebGelirToplamaToplamKar() throws Exception{
+        ebGelirToplamaToplamKar = ComponentWrapper.create("Edit");
+        ebGelirToplamaToplamKar.setName("ebGelirToplamaToplamKar");
+        ebGelirToplamaToplamKar.setPropertyAsText("background", "224,224,224");
+        ebGelirToplamaToplamKar.setPropertyAsText("bounds", "214,163,132,18");
+        ebGelirToplamaToplamKar.setPropertyAsText("format", "MONEY,14,2");
+        ebGelirToplamaToplamKar.setPropertyAsText("readOnly", "true");
+        ebGelirToplamaToplamKar.setPropertyAsText("tabOrder", "9");
+        ebGelirToplamaToplamKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaToplamKar_dataChanged"));
+        ebGelirToplamaToplamKar.prepared();
+        Panel14.addChild(ebGelirToplamaToplamKar);
+
+    }
+
+    public void doInitLabel46() throws Exception{
+        Label46 = ComponentWrapper.create("Label");
+        Label46.setName("Label46");
+        Label46.setPropertyAsText("bounds", "15,207,188,18");
+        Label46.setPropertyAsText("text", "ZARAR");
+        Label46.prepared();
+        Panel14.addChild(Label46);
+
+    }
+
+    public void doInitebGelirToplamaZarar() throws Exception{
+        ebGelirToplamaZarar = ComponentWrapper.create("Edit");
+        ebGelirToplamaZarar.setName("ebGelirToplamaZarar");
+        ebGelirToplamaZarar.setPropertyAsText("background", "224,224,224");
+        ebGelirToplamaZarar.setPropertyAsText("bounds", "364,207,132,18");
+        ebGelirToplamaZarar.setPropertyAsText("format", "MONEY,14,2");
+        ebGelirToplamaZarar.setPropertyAsText("readOnly", "true");
+        ebGelirToplamaZarar.setPropertyAsText("tabOrder", "9");
+        ebGelirToplamaZarar.prepared();
+        Panel14.addChild(ebGelirToplamaZarar);
+
+    }
+
+    public ComponentWrapper Label47 = null;
+
+    public ComponentWrapper ebGelirToplamaKar = null;
+
+    public ComponentWrapper Label48 = null;
+
+    public ComponentWrapper Label49 = null;
+
+    public ComponentWrapper ebGelirToplamaToplamZarar = null;
+
+    public ComponentWrapper ebGelirToplamaGMSIZarar = null;
+
+    public ComponentWrapper TabPage7 = null;
+
+    public ComponentWrapper Panel3 = null;
+
+    public ComponentWrapper lblToplam = null;
+
+    public ComponentWrapper lblToplamIndirim = null;
+
+    public ComponentWrapper ebVergidenIstisnaEdilenTutar = null;
+
+    public ComponentWrapper ebZarar = null;
+
+    public ComponentWrapper ebGayriSafiIratlarToplami2 = null;
+
+    public ComponentWrapper lblTopTevUygulama = null;
+
+    public ComponentWrapper lblTopTevUygula = null;
+
+    public ComponentWrapper ebKalan = null;
+
+    public ComponentWrapper lblToplam1 = null;
+
+    public ComponentWrapper ebSafiIrat = null;
+
+    public ComponentWrapper lblToplamIndirim1 = null;
+
+    public ComponentWrapper ebGiderler = null;
+
+    public ComponentWrapper tablo3BaslikPanel1 = null;
+
+    public ComponentWrapper lblTablo3Baslik1 = null;
+
+    public ComponentWrapper lblToplamIndirim6 = null;
+
+    public ComponentWrapper ebGayrimenkulSayisi = null;
+
+    public ComponentWrapper lblToplam4 = null;
+
+    public ComponentWrapper rgIradTespitSekli = null;
+
+    public ComponentWrapper rbGercek = null;
+
+    public ComponentWrapper rbGoturu = null;
+
+    public ComponentWrapper lblToplamIndirim2 = null;
+
+    public ComponentWrapper lblToplamIndirim3 = null;
+
+    public ComponentWrapper ebGiderlerMeskeneAit = null;
+
+    public ComponentWrapper ebGiderlerMeskenDisinda = null;
+
+    public ComponentWrapper Panel70 = null;
+
+    public void doInitLabel47() throws Exception {
+        Label47 = ComponentWrapper.create("Label");
+        Label47.setName("Label47");
+        Label47.setPropertyAsText("bounds", "15,185,188,18");
+        Label47.setPropertyAsText("text", "KAR");
+        Label47.prepared();
+        Panel14.addChild(Label47);
+    }
+
+    public void doInitebGelirToplamaKar() throws Exception {
+        ebGelirToplamaKar = ComponentWrapper.create("Edit");
+        ebGelirToplamaKar.setName("ebGelirToplamaKar");
+        ebGelirToplamaKar.setPropertyAsText("background", "224,224,224");
+        ebGelirToplamaKar.setPropertyAsText("bounds", "214,185,132,18");
+        ebGelirToplamaKar.setPropertyAsText("format", "MONEY,14,2");
+        ebGelirToplamaKar.setPropertyAsText("readOnly", "true");
+        ebGelirToplamaKar.setPropertyAsText("tabOrder", "9");
+        ebGelirToplamaKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaKar_dataChanged"));
+        ebGelirToplamaKar.prepared();
+        Panel14.addChild(ebGelirToplamaKar);
+    }
+
+    public void doInitLabel48() throws Exception {
+        Label48 = ComponentWrapper.create("Label");
+        Label48.setName("Label48");
+        Label48.setPropertyAsText("alignment", "center");
+        Label48.setPropertyAsText("bounds", "215,50,132,18");
+        Label48.setPropertyAsText("font", "Tahoma,bold,11");
+        Label48.setPropertyAsText("text", "KAR");
+        Label48.prepared();
+        Panel14.addChild(Label48);
+    }
+
+    public void doInitLabel49() throws Exception {
+        Label49 = ComponentWrapper.create("Label");
+        Label49.setName("Label49");
+        Label49.setPropertyAsText("alignment", "center");
+        Label49.setPropertyAsText("bounds", "365,50,132,18");
+        Label49.setPropertyAsText("font", "Tahoma,bold,11");
+        Label49.setPropertyAsText("text", "ZARAR");
+        Label49.prepared();
+        Panel14.addChild(Label49);
+    }
+
+    public void doInitebGelirToplamaToplamZarar() throws Exception {
+        ebGelirToplamaToplamZarar = ComponentWrapper.create("Edit");
+        ebGelirToplamaToplamZarar.setName("ebGelirToplamaToplamZarar");
+        ebGelirToplamaToplamZarar.setPropertyAsText("background", "224,224,224");
+        ebGelirToplamaToplamZarar.setPropertyAsText("bounds", "366,163,132,18");
+        ebGelirToplamaToplamZarar.setPropertyAsText("format", "MONEY,14,2");
+        ebGelirToplamaToplamZarar.setPropertyAsText("readOnly", "true");
+        ebGelirToplamaToplamZarar.setPropertyAsText("tabOrder", "9");
+        ebGelirToplamaToplamZarar.prepared();
+        Panel14.addChild(ebGelirToplamaToplamZarar);
+    }
+
+    public void doInitebGelirToplamaGMSIZarar() throws Exception {
+        ebGelirToplamaGMSIZarar = ComponentWrapper.create("Edit");
+        ebGelirToplamaGMSIZarar.setName("ebGelirToplamaGMSIZarar");
+        ebGelirToplamaGMSIZarar.setPropertyAsText("background", "224,224,224");
+        ebGelirToplamaGMSIZarar.setPropertyAsText("bounds", "365,75,132,18");
+        ebGelirToplamaGMSIZarar.setPropertyAsText("format", "MONEY,14,2");
+        ebGelirToplamaGMSIZarar.setPropertyAsText("readOnly", "true");
+        ebGelirToplamaGMSIZarar.setPropertyAsText("tabOrder", "9");
+        ebGelirToplamaGMSIZarar.setPropertyAsText("tooltip", "");
+        ebGelirToplamaGMSIZarar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGelirToplamaGMSIZarar_dataChanged"));
+        ebGelirToplamaGMSIZarar.prepared();
+        Panel14.addChild(ebGelirToplamaGMSIZarar);
+    }
+
+    public void doInitTabPage7() throws Exception {
+        TabPage7 = ComponentWrapper.create("TabPage");
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header", "İstisna, Saifi İrat, Gider Bilgileri");
+        TabPage7.prepared();
+        TabPanel1.addChild(TabPage7);
+    }
+
+    public void doInitPanel3() throws Exception {
+        Panel3 = ComponentWrapper.create("Panel");
+        Panel3.setName("Panel3");
+        Panel3.setPropertyAsText("background", "246,235,246");
+        Panel3.setPropertyAsText("bounds", "0,0,698,645");
+        Panel3.prepared();
+        TabPage7.addChild(Panel3);
+    }
+
+    public void doInitlblToplam() throws Exception {
+        lblToplam = ComponentWrapper.create("Label");
+        lblToplam.setName("lblToplam");
+        lblToplam.setPropertyAsText("bounds", "10,201,247,18");
+        lblToplam.setPropertyAsText("text", "Zarar");
+        lblToplam.prepared();
+        Panel3.addChild(lblToplam);
+    }
+
+    public void doInitlblToplamIndirim() throws Exception {
+        lblToplamIndirim = ComponentWrapper.create("Label");
+        lblToplamIndirim.setName("lblToplamIndirim");
+        lblToplamIndirim.setPropertyAsText("bounds", "10,50,247,18");
+        lblToplamIndirim.setPropertyAsText("text", "Vergiden İstisna Edilen Tutar");
+        lblToplamIndirim.prepared();
+        Panel3.addChild(lblToplamIndirim);
+    }
+
+    public void doInitebVergidenIstisnaEdilenTutar() throws Exception {
+        ebVergidenIstisnaEdilenTutar = ComponentWrapper.create("Edit");
+        ebVergidenIstisnaEdilenTutar.setName("ebVergidenIstisnaEdilenTutar");
+        ebVergidenIstisnaEdilenTutar.setPropertyAsText("bounds", "464,50,210,18");
+        ebVergidenIstisnaEdilenTutar.setPropertyAsText("format", "MONEY,12,2");
+        ebVergidenIstisnaEdilenTutar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebVergidenIstisnaEdilenTutar_dataChanged"));
+        ebVergidenIstisnaEdilenTutar.prepared();
+        Panel3.addChild(ebVergidenIstisnaEdilenTutar);
+    }
+
+    public void doInitebZarar() throws Exception {
+        ebZarar = ComponentWrapper.create("Edit");
+        ebZarar.setName("ebZarar");
+        ebZarar.setPropertyAsText("background", "224,224,224");
+        ebZarar.setPropertyAsText("bounds", "464,201,210,18");
+        ebZarar.setPropertyAsText("format", "MONEY,12,2");
+        ebZarar.setPropertyAsText("readOnly", "true");
+        ebZarar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebZarar_dataChanged"));
+        ebZarar.prepared();
+        Panel3.addChild(ebZarar);
+    }
+
+    public void doInitebGayriSafiIratlarToplami2() throws Exception {
+        ebGayriSafiIratlarToplami2 = ComponentWrapper.create("Edit");
+        ebGayriSafiIratlarToplami2.setName("ebGayriSafiIratlarToplami2");
+        ebGayriSafiIratlarToplami2.setPropertyAsText("background", "224,224,224");
+        ebGayriSafiIratlarToplami2.setPropertyAsText("bounds", "464,30,210,18");
+        ebGayriSafiIratlarToplami2.setPropertyAsText("format", "MONEY,14,2");
+        ebGayriSafiIratlarToplami2.setPropertyAsText("readOnly", "true");
+        ebGayriSafiIratlarToplami2.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGayriSafiIratlarToplami2_dataChanged"));
+        ebGayriSafiIratlarToplami2.prepared();
+        Panel3.addChild(ebGayriSafiIratlarToplami2);
+    }
+
+    public void doInitlblTopTevUygulama() throws Exception {
+        lblTopTevUygulama = ComponentWrapper.create("Label");
+        lblTopTevUygulama.setName("lblTopTevUygulama");
+        lblTopTevUygulama.setPropertyAsText("bounds", "10,30,247,18");
+        lblTopTevUygulama.setPropertyAsText("text", "Gayrisafi İratlar Toplamı");
+        lblTopTevUygulama.prepared();
+        Panel3.addChild(lblTopTevUygulama);
+    }
+
+    public void doInitlblTopTevUygula() throws Exception {
+        lblTopTevUygula = ComponentWrapper.create("Label");
+        lblTopTevUygula.setName("lblTopTevUygula");
+        lblTopTevUygula.setPropertyAsText("bounds", "10,70,247,18");
+        lblTopTevUygula.setPropertyAsText("text", "Kalan");
+        lblTopTevUygula.prepared();
+        Panel3.addChild(lblTopTevUygula);
+    }
+
+    public void doInitebKalan() throws Exception {
+        ebKalan = ComponentWrapper.create("Edit");
+        ebKalan.setName("ebKalan");
+        ebKalan.setPropertyAsText("background", "224,224,224");
+        ebKalan.setPropertyAsText("bounds", "465,70,209,18");
+        ebKalan.setPropertyAsText("format", "MONEY,14,2");
+        ebKalan.setPropertyAsText("readOnly", "true");
+        ebKalan.prepared();
+        Panel3.addChild(ebKalan);
+    }
+
+    public void doInitlblToplam1() throws Exception {
+        lblToplam1 = ComponentWrapper.create("Label");
+        lblToplam1.setName("lblToplam1");
+        lblToplam1.setPropertyAsText("bounds", "10,181,247,18");
+        lblToplam1.setPropertyAsText("text", "Safi İrat");
+        lblToplam1.prepared();
+        Panel3.addChild(lblToplam1);
+    }
+
+    public void doInitebSafiIrat() throws Exception {
+        ebSafiIrat = ComponentWrapper.create("Edit");
+        ebSafiIrat.setName("ebSafiIrat");
+        ebSafiIrat.setPropertyAsText("background", "224,224,224");
+        ebSafiIrat.setPropertyAsText("bounds", "464,181,210,18");
+        ebSafiIrat.setPropertyAsText("format", "MONEY,14,2");
+        ebSafiIrat.setPropertyAsText("readOnly", "true");
+        ebSafiIrat.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebSafiIrat_dataChanged"));
+        ebSafiIrat.prepared();
+        Panel3.addChild(ebSafiIrat);
+    }
+
+    public void doInitlblToplamIndirim1() throws Exception {
+        lblToplamIndirim1 = ComponentWrapper.create("Label");
+        lblToplamIndirim1.setName("lblToplamIndirim1");
+        lblToplamIndirim1.setPropertyAsText("bounds", "10,161,247,18");
+        lblToplamIndirim1.setPropertyAsText("text", "Giderler (İstisnaya İsabet Eden Kısım Hariç)");
+        lblToplamIndirim1.prepared();
+        Panel3.addChild(lblToplamIndirim1);
+    }
+
+    public void doInitebGiderler() throws Exception {
+        ebGiderler = ComponentWrapper.create("Edit");
+        ebGiderler.setName("ebGiderler");
+        ebGiderler.setPropertyAsText("background", "224,224,224");
+        ebGiderler.setPropertyAsText("bounds", "464,161,210,18");
+        ebGiderler.setPropertyAsText("format", "MONEY,12,2");
+        ebGiderler.setPropertyAsText("readOnly", "true");
+        ebGiderler.prepared();
+        Panel3.addChild(ebGiderler);
+    }
+
+    public void doInittablo3BaslikPanel1() throws Exception {
+        tablo3BaslikPanel1 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel1.setName("tablo3BaslikPanel1");
+        tablo3BaslikPanel1.setPropertyAsText("background", "246,235,246");
+        tablo3BaslikPanel1.setPropertyAsText("bounds", "10,10,664,18");
+        tablo3BaslikPanel1.prepared();
+        Panel3.addChild(tablo3BaslikPanel1);
+    }
+
+    public void doInitlblTablo3Baslik1() throws Exception {
+        lblTablo3Baslik1 = ComponentWrapper.create("Label");
+        lblTablo3Baslik1.setName("lblTablo3Baslik1");
+        lblTablo3Baslik1.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik1.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik1.setPropertyAsText("text", "G A Y R İ M E N K U L   S E R M A Y E   İ R A D I N A   İ L İ Ş K İ N   B İ L D İ R İ M");
+        lblTablo3Baslik1.prepared();
+        tablo3BaslikPanel1.addChild(lblTablo3Baslik1);
+    }
+
+    public void doInitlblToplamIndirim6() throws Exception {
+        lblToplamIndirim6 = ComponentWrapper.create("Label");
+        lblToplamIndirim6.setName("lblToplamIndirim6");
+        lblToplamIndirim6.setPropertyAsText("bounds", "10,228,247,18");
+        lblToplamIndirim6.setPropertyAsText("text", "Gayrimenkul Sayısı");
+        lblToplamIndirim6.setPropertyAsText("visible", "false");
+        lblToplamIndirim6.prepared();
+        Panel3.addChild(lblToplamIndirim6);
+    }
+
+    public void doInitebGayrimenkulSayisi() throws Exception {
+        ebGayrimenkulSayisi = ComponentWrapper.create("Edit");
+        ebGayrimenkulSayisi.setName("ebGayrimenkulSayisi");
+        ebGayrimenkulSayisi.setPropertyAsText("background", "224,224,224");
+        ebGayrimenkulSayisi.setPropertyAsText("bounds", "464,228,51,18");
+        ebGayrimenkulSayisi.setPropertyAsText("format", "NUMBER,right,5");
+        ebGayrimenkulSayisi.setPropertyAsText("readOnly", "true");
+        ebGayrimenkulSayisi.setPropertyAsText("visible", "false");
+        ebGayrimenkulSayisi.prepared();
+        Panel3.addChild(ebGayrimenkulSayisi);
+    }
+
+    public void doInitlblToplam4() throws Exception {
+        lblToplam4 = ComponentWrapper.create("Label");
+        lblToplam4.setName("lblToplam4");
+        lblToplam4.setPropertyAsText("bounds", "8,93,247,24");
+        lblToplam4.setPropertyAsText("text", "İradın Tespit Şekli");
+        lblToplam4.prepared();
+        Panel3.addChild(lblToplam4);
+    }
+
+    public void doInitrgIradTespitSekli() throws Exception {
+        rgIradTespitSekli = ComponentWrapper.create("RadioGroup");
+        rgIradTespitSekli.setName("rgIradTespitSekli");
+        rgIradTespitSekli.setPropertyAsText("background", "246,235,246");
+        rgIradTespitSekli.setPropertyAsText("bounds", "464,93,210,24");
+        rgIradTespitSekli.addUIEventListener("selChanged", UIRunTime.newEA(this, "rgIradTespitSekli_selChanged"));
+        rgIradTespitSekli.prepared();
+        Panel3.addChild(rgIradTespitSekli);
+    }
+
+    public void doInitrbGercek() throws Exception {
+        rbGercek = ComponentWrapper.create("RadioButton");
+        rbGercek.setName("rbGercek");
+        rbGercek.setPropertyAsText("bounds", "5,3,98,18");
+        rbGercek.setPropertyAsText("tabOrder", "11");
+        rbGercek.setPropertyAsText("text", "Gerçek");
+        rbGercek.setPropertyAsText("value", "1");
+        rbGercek.prepared();
+        rgIradTespitSekli.addChild(rbGercek);
+    }
+
+    public void doInitrbGoturu() throws Exception {
+        rbGoturu = ComponentWrapper.create("RadioButton");
+        rbGoturu.setName("rbGoturu");
+        rbGoturu.setPropertyAsText("bounds", "107,3,98,18");
+        rbGoturu.setPropertyAsText("tabOrder", "10");
+        rbGoturu.setPropertyAsText("text", "Götürü");
+        rbGoturu.setPropertyAsText("value", "2");
+        rbGoturu.prepared();
+        rgIradTespitSekli.addChild(rbGoturu);
+    }
+
+    public void doInitlblToplamIndirim2() throws Exception {
+        lblToplamIndirim2 = ComponentWrapper.create("Label");
+        lblToplamIndirim2.setName("lblToplamIndirim2");
+        lblToplamIndirim2.setPropertyAsText("bounds", "10,121,247,18");
+        lblToplamIndirim2.setPropertyAsText("text", "Meskene Ait Toplam Giderler (Hisseye İsabet Eden)");
+        lblToplamIndirim2.prepared();
+        Panel3.addChild(lblToplamIndirim2);
+    }
+
+    public void doInitlblToplamIndirim3() throws Exception {
+        lblToplamIndirim3 = ComponentWrapper.create("Label");
+        lblToplamIndirim3.setName("lblToplamIndirim3");
+        lblToplamIndirim3.setPropertyAsText("bounds", "10,141,417,18");
+        lblToplamIndirim3.setPropertyAsText("text", "Mesken Dışında Kalan Gayrimenkullere ait Toplam Giderler (Hisseye İsabet Eden)");
+        lblToplamIndirim3.prepared();
+        Panel3.addChild(lblToplamIndirim3);
+    }
+
+    public void doInitebGiderlerMeskeneAit() throws Exception {
+        ebGiderlerMeskeneAit = ComponentWrapper.create("Edit");
+        ebGiderlerMeskeneAit.setName("ebGiderlerMeskeneAit");
+        ebGiderlerMeskeneAit.setPropertyAsText("background", "224,224,224");
+        ebGiderlerMeskeneAit.setPropertyAsText("bounds", "464,121,210,18");
+        ebGiderlerMeskeneAit.setPropertyAsText("format", "MONEY,12,2");
+        ebGiderlerMeskeneAit.setPropertyAsText("readOnly", "true");
+        ebGiderlerMeskeneAit.prepared();
+        Panel3.addChild(ebGiderlerMeskeneAit);
+    }
+
+    public void doInitebGiderlerMeskenDisinda() throws Exception {
+        ebGiderlerMeskenDisinda = ComponentWrapper.create("Edit");
+        ebGiderlerMeskenDisinda.setName("ebGiderlerMeskenDisinda");
+        ebGiderlerMeskenDisinda.setPropertyAsText("background", "224,224,224");
+        ebGiderlerMeskenDisinda.setPropertyAsText("bounds", "464,141,210,18");
+        ebGiderlerMeskenDisinda.setPropertyAsText("format", "MONEY,12,2");
+        ebGiderlerMeskenDisinda.setPropertyAsText("readOnly", "true");
+        ebGiderlerMeskenDisinda.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGiderlerMeskenDisinda_dataChanged"));
+        ebGiderlerMeskenDisinda.prepared();
+        Panel3.addChild(ebGiderlerMeskenDisinda);
+    }
+
+    public void doInitPanel70() throws Exception {
+        Panel70 = ComponentWrapper.create("Panel");
+        Panel70.setName("Panel70");
+        Panel70.setPropertyAsText("background", "246,235,246");
+        Panel70.setPropertyAsText("bounds", "10,246,664,18");
+        Panel70.prepared();
+        Panel3.addChild(Panel70);
+    }
+
+  public ComponentWrapper lblGMSIGiderler = null;
+
+  public void doInitlblGMSIGiderler() throws Exception {
+    lblGMSIGiderler = ComponentWrapper.create("Label");
+    lblGMSIGiderler.setName("lblGMSIGiderler");
+    lblGMSIGiderler.setPropertyAsText("alignment", "center");
+    lblGMSIGiderler.setPropertyAsText("bounds", "58,1,564,17");
+    lblGMSIGiderler.setPropertyAsText("font", "Tahoma,bold,11");
+    lblGMSIGiderler.setPropertyAsText("text", "G E R Ç E K   G İ D E R   T Ü R L E R İ");
+    lblGMSIGiderler.prepared();
+    Panel70.addChild(lblGMSIGiderler);
+  }
+
+  public ComponentWrapper ScrollPane7 = null;
+
+  public void doInitScrollPane7() throws Exception {
+    ScrollPane7 = ComponentWrapper.create("ScrollPane");
+    ScrollPane7.setName("ScrollPane7");
+    ScrollPane7.setPropertyAsText("bounds", "10,270,664,97");
+    ScrollPane7.prepared();
+    Panel3.addChild(ScrollPane7);
+  }
+
+  public ComponentWrapper tblGercekGiderler = null;
+
+  public void doInittblGercekGiderler() throws Exception {
+    tblGercekGiderler = ComponentWrapper.create("Table");
+    tblGercekGiderler.setName("tblGercekGiderler");
+    tblGercekGiderler.setPropertyAsText("autoDelete", "true");
+    tblGercekGiderler.setPropertyAsText("autoInsert", "true");
+    tblGercekGiderler.setPropertyAsText("tabOrder", "12");
+    tblGercekGiderler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblGercekGiderler_dataChanged"));
+    tblGercekGiderler.prepared();
+    ScrollPane7.addChild(tblGercekGiderler);
+  }
+
+  public ComponentWrapper colGiderTur = null;
+
+  public void doInitcolGiderTur() throws Exception {
+    colGiderTur = ComponentWrapper.create("TableColumn");
+    colGiderTur.setName("colGiderTur");
+    colGiderTur.setPropertyAsText("headerText", "Türü");
+    colGiderTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GMSI_16_Kodlar.xml,gercekGiderler,aciklama,kod");
+    colGiderTur.setPropertyAsText("width", "461");
+    colGiderTur.prepared();
+    tblGercekGiderler.addChild(colGiderTur);
+  }
+
+  public ComponentWrapper colGiderMeskenTutar = null;
+
+  public void doInitcolGiderMeskenTutar() throws Exception {
+    colGiderMeskenTutar = ComponentWrapper.create("TableColumn");
+    colGiderMeskenTutar.setName("colGiderMeskenTutar");
+    colGiderMeskenTutar.setPropertyAsText("headerText", "Mesken Tutarı");
+    colGiderMeskenTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colGiderMeskenTutar.setPropertyAsText("width", "100");
+    colGiderMeskenTutar.prepared();
+    tblGercekGiderler.addChild(colGiderMeskenTutar);
+  }
+
+  public ComponentWrapper colGiderDigerTutar = null;
+
+  public void doInitcolGiderDigerTutar() throws Exception {
+    colGiderDigerTutar = ComponentWrapper.create("TableColumn");
+    colGiderDigerTutar.setName("colGiderDigerTutar");
+    colGiderDigerTutar.setPropertyAsText("headerText", "Diğer Tutar");
+    colGiderDigerTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colGiderDigerTutar.setPropertyAsText("width", "100");
+    colGiderDigerTutar.prepared();
+    tblGercekGiderler.addChild(colGiderDigerTutar);
+  }
+
+  public ComponentWrapper TabPage8 = null;
+
+  public void doInitTabPage8() throws Exception {
+    TabPage8 = ComponentWrapper.create("TabPage");
+    TabPage8.setName("TabPage8");
+    TabPage8.setPropertyAsText("header", "Vergi Bildirimi");
+    TabPage8.prepared();
+    TabPanel1.addChild(TabPage8);
+  }
+
+  public ComponentWrapper Panel9 = null;
+
+  public void doInitPanel9() throws Exception {
+    Panel9 = ComponentWrapper.create("Panel");
+    Panel9.setName("Panel9");
+    Panel9.setPropertyAsText("background", "246,235,246");
+    Panel9.setPropertyAsText("bounds", "1,2,691,606");
+    Panel9.prepared();
+    TabPage8.addChild(Panel9);
+  }
+
+  public ComponentWrapper tablo3BaslikPanel4 = null;
+
+  public void doInittablo3BaslikPanel4() throws Exception {
+    tablo3BaslikPanel4 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel4.setName("tablo3BaslikPanel4");
+    tablo3BaslikPanel4.setPropertyAsText("background", "246,235,246");
+    tablo3BaslikPanel4.setPropertyAsText("bounds", "13,87,664,18");
+    tablo3BaslikPanel4.prepared();
+    Panel9.addChild(tablo3BaslikPanel4);
+  }
+
+  public ComponentWrapper lblTablo3Baslik4 = null;
+
+  public void doInitlblTablo3Baslik4() throws Exception {
+    lblTablo3Baslik4 = ComponentWrapper.create("Label");
+    lblTablo3Baslik4.setName("lblTablo3Baslik4");
+    lblTablo3Baslik4.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik4.setPropertyAsText("bounds", "20,0,619,18");
+    lblTablo3Baslik4.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik4.setPropertyAsText("text", "İ N D İ R İ M L E R");
+    lblTablo3Baslik4.prepared();
+    tablo3BaslikPanel4.addChild(lblTablo3Baslik4);
+  }
+
+  public ComponentWrapper tablo3BaslikPanel2 = null;
+
+  public void doInittablo3BaslikPanel2() throws Exception {
+    tablo3BaslikPanel2 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel2.setName("tablo3BaslikPanel2");
+    tablo3BaslikPanel2.setPropertyAsText("background", "246,235,246");
+    tablo3BaslikPanel2.setPropertyAsText("bounds", "13,18,664,18");
+    tablo3BaslikPanel2.prepared();
+    Panel9.addChild(tablo3BaslikPanel2);
+  }
+
+  public ComponentWrapper lblTablo3Baslik2 = null;
+
+  public void doInitlblTablo3Baslik2() throws Exception {
+    lblTablo3Baslik2 = ComponentWrapper.create("Label");
+    lblTablo3Baslik2.setName("lblTablo3Baslik2");
+    lblTablo3Baslik2.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik2.setPropertyAsText("bounds", "22,0,618,18");
+    lblTablo3Baslik2.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik2.setPropertyAsText("text", "V E R G İ   B İ L D İ R İ M İ");
+    lblTablo3Baslik2.prepared();
+    tablo3BaslikPanel2.addChild(lblTablo3Baslik2);
+  }
+
+  public ComponentWrapper lblTopTevUygulama1 = null;
+
+  public void doInitlblTopTevUygulama1() throws Exception {
+    lblTopTevUygulama1 = ComponentWrapper.create("Label");
+    lblTopTevUygulama1.setName("lblTopTevUygulama1");
+    lblTopTevUygulama1.setPropertyAsText("bounds", "13,39,247,18");
+    lblTopTevUygulama1.setPropertyAsText("text", "Safi İrat (GMSİ)");
+    lblTopTevUygulama1.prepared();
+    Panel9.addChild(lblTopTevUygulama1);
+  }
+
+  public ComponentWrapper ebSafiIrat2 = null;
+
+  public void doInitebSafiIrat2() throws Exception {
+    ebSafiIrat2 = ComponentWrapper.create("Edit");
+    ebSafiIrat2.setName("ebSafiIrat2");
+    ebSafiIrat2.setPropertyAsText("background", "224,224,224");
+    ebSafiIrat2.setPropertyAsText("bounds", "467,39,210,18");
+    ebSafiIrat2.setPropertyAsText("format", "MONEY,14,2");
+    ebSafiIrat2.setPropertyAsText("readOnly", "true");
+    ebSafiIrat2.prepared();
+    Panel9.addChild(ebSafiIrat2);
+  }
+
+  public ComponentWrapper lblToplam3 = null;
+
+  public void doInitlblToplam3() throws Exception {
+    lblToplam3 = ComponentWrapper.create("Label");
+    lblToplam3.setName("lblToplam3");
+    lblToplam3.setPropertyAsText("bounds", "13,332,270,18");
+    lblToplam3.setPropertyAsText("text", "Vergiye Tabi Gelir (Matrah)");
+    lblToplam3.prepared();
+    Panel9.addChild(lblToplam3);
+  }
+
+  public ComponentWrapper lblToplamIndirim8 = null;
+
+  public void doInitlblToplamIndirim8() throws Exception {
+    lblToplamIndirim8 = ComponentWrapper.create("Label");
+    lblToplamIndirim8.setName("lblToplamIndirim8");
+    lblToplamIndirim8.setPropertyAsText("bounds", "13,352,270,18");
+    lblToplamIndirim8.setPropertyAsText("text", "Hesaplanan Gelir Vergisi");
+    lblToplamIndirim8.prepared();
+    Panel9.addChild(lblToplamIndirim8);
+  }
+
+  public ComponentWrapper lblToplam5 = null;
+
+  public void doInitlblToplam5() throws Exception {
+    lblToplam5 = ComponentWrapper.create("Label");
+    lblToplam5.setName("lblToplam5");
+    lblToplam5.setPropertyAsText("bounds", "13,372,270,18");
+    lblToplam5.setPropertyAsText("text", "Kesinti Yoluyla Ödenen Vergiler");
+    lblToplam5.prepared();
+    Panel9.addChild(lblToplam5);
+  }
+
+  public ComponentWrapper lblToplam2 = null;
+
+  public void doInitlblToplam2() throws Exception {
+    lblToplam2 = ComponentWrapper.create("Label");
+    lblToplam2.setName("lblToplam2");
+    lblToplam2.setPropertyAsText("bounds", "13,477,270,18");
+    lblToplam2.setPropertyAsText("font", "Tahoma,bold,11");
+    lblToplam2.setPropertyAsText("text", "Ödenecek Gelir Vergisi");
+    lblToplam2.prepared();
+    Panel9.addChild(lblToplam2);
+  }
+
+  public ComponentWrapper lblTopTevUygula1 = null;
+
+  public void doInitlblTopTevUygula1() throws Exception {
+    lblTopTevUygula1 = ComponentWrapper.create("Label");
+    lblTopTevUygula1.setName("lblTopTevUygula1");
+    lblTopTevUygula1.setPropertyAsText("bounds", "13,497,270,18");
+    lblTopTevUygula1.setPropertyAsText("text", "İade Edilecek Gelir Vergisi");
+    lblTopTevUygula1.prepared();
+    Panel9.addChild(lblTopTevUygula1);
+  }
+
+  public ComponentWrapper lblToplamIndirim7 = null;
+
+  public void doInitlblToplamIndirim7() throws Exception {
+    lblToplamIndirim7 = ComponentWrapper.create("Label");
+    lblToplamIndirim7.setName("lblToplamIndirim7");
+    lblToplamIndirim7.setPropertyAsText("bounds", "13,518,270,18");
+    lblToplamIndirim7.setPropertyAsText("text", "Damga Vergisi");
+    lblToplamIndirim7.prepared();
+    Panel9.addChild(lblToplamIndirim7);
+  }
+
+  public ComponentWrapper ebMatrah = null;
+
+  public void doInitebMatrah() throws Exception {
+    ebMatrah = ComponentWrapper.create("Edit");
+    ebMatrah.setName("ebMatrah");
+    ebMatrah.setPropertyAsText("background", "224,224,224");
+    ebMatrah.setPropertyAsText("bounds", "467,332,210,18");
+    ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+    ebMatrah.setPropertyAsText("readOnly", "true");
+    ebMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebMatrah_dataChanged"));
+    ebMatrah.prepared();
+    Panel9.addChild(ebMatrah);
+  }
+
+  public ComponentWrapper ebHesaplananGV = null;
+
+  public void doInitebHesaplananGV() throws Exception {
+    ebHesaplananGV = ComponentWrapper.create("Edit");
+    ebHesaplananGV.setName("ebHesaplananGV");
+    ebHesaplananGV.setPropertyAsText("background", "224,224,224");
+    ebHesaplananGV.setPropertyAsText("bounds", "467,352,210,18");
+    ebHesaplananGV.setPropertyAsText("format", "MONEY,14,2");
+    ebHesaplananGV.setPropertyAsText("readOnly", "true");
+    ebHesaplananGV.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebHesaplananGV_dataChanged"));
+    ebHesaplananGV.prepared();
+    Panel9.addChild(ebHesaplananGV);
+  }
+
+  public ComponentWrapper ebKesintiYoluylaOdenenVergiler = null;
+
+  public void doInitebKesintiYoluylaOdenenVergiler() throws Exception {
+    ebKesintiYoluylaOdenenVergiler = ComponentWrapper.create("Edit");
+    ebKesintiYoluylaOdenenVergiler.setName("ebKesintiYoluylaOdenenVergiler");
+    ebKesintiYoluylaOdenenVergiler.setPropertyAsText("background", "224,224,224");
+    ebKesintiYoluylaOdenenVergiler.setPropertyAsText("bounds", "467,372,210,18");
+    ebKesintiYoluylaOdenenVergiler.setPropertyAsText("format", "MONEY,14,2");
+    ebKesintiYoluylaOdenenVergiler.setPropertyAsText("readOnly", "true");
+    ebKesintiYoluylaOdenenVergiler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKesintiYoluylaOdenenVergiler_dataChanged"));
+    ebKesintiYoluylaOdenenVergiler.prepared();
+    Panel9.addChild(ebKesintiYoluylaOdenenVergiler);
+  }
+
+  public ComponentWrapper ebOdenecekGV = null;
+
+  public void doInitebOdenecekGV() throws Exception {
+    ebOdenecekGV = ComponentWrapper.create("Edit");
+    ebOdenecekGV.setName("ebOdenecekGV");
+    ebOdenecekGV.setPropertyAsText("background", "224,224,224");
+    ebOdenecekGV.setPropertyAsText("bounds", "467,477,210,18");
+    ebOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+    ebOdenecekGV.setPropertyAsText("format", "MONEY,14,2");
+    ebOdenecekGV.setPropertyAsText("readOnly", "true");
+    ebOdenecekGV.prepared();
+    Panel9.addChild(ebOdenecekGV);
+  }
+
+  public ComponentWrapper ebIadeEdilecekGV = null;
+
+  public void doInitebIadeEdilecekGV() throws Exception {
+    ebIadeEdilecekGV = ComponentWrapper.create("Edit");
+    ebIadeEdilecekGV.setName("ebIadeEdilecekGV");
+    ebIadeEdilecekGV.setPropertyAsText("background", "224,224,224");
+    ebIadeEdilecekGV.setPropertyAsText("bounds", "467,497,210,18");
+    ebIadeEdilecekGV.setPropertyAsText("format", "MONEY,14,2");
+    ebIadeEdilecekGV.setPropertyAsText("readOnly", "true");
+    ebIadeEdilecekGV.prepared();
+    Panel9.addChild(ebIadeEdilecekGV);
+  }
+
+  public ComponentWrapper ebDamgaVergisi = null;
+
+  public void doInitebDamgaVergisi() throws Exception {
+    ebDamgaVergisi = ComponentWrapper.create("Edit");
+    ebDamgaVergisi.setName("ebDamgaVergisi");
+    ebDamgaVergisi.setPropertyAsText("background", "224,224,224");
+    ebDamgaVergisi.setPropertyAsText("bounds", "467,517,210,18");
+    ebDamgaVergisi.setPropertyAsText("format", "MONEY,12,2");
+    ebDamgaVergisi.setPropertyAsText("readOnly", "true");
+    ebDamgaVergisi.prepared();
+    Panel9.addChild(ebDamgaVergisi);
+  }
+
+  public ComponentWrapper beanGelirVergisiHesaplama = null;
+
+  public void doInitbeanGelirVergisiHesaplama() throws Exception {
+    beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+    beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+    beanGelirVergisiHesaplama.setPropertyAsText("size", "204,41");
+    beanGelirVergisiHesaplama.setPropertyAsText("bounds", "258,550,204,41");
+    beanGelirVergisiHesaplama.prepared();
+    Panel9.addChild(beanGelirVergisiHesaplama);
+  }
+
+  public ComponentWrapper lblToplam12 = null;
+
+  public void doInitlblToplam12() throws Exception {
+    lblToplam12 = ComponentWrapper.create("Label");
+    lblToplam12.setName("lblToplam12");
+    lblToplam12.setPropertyAsText("bounds", "13,395,270,18");
+    lblToplam12.setPropertyAsText("text", "Asgari Geçim İndirimi (GVK 95. madde kapsamında");
+    lblToplam12.prepared();
+    Panel9.addChild(lblToplam12);
+  }
+
+  public ComponentWrapper ebAsgariGecimIndirimi = null;
+
+  public void doInitebAsgariGecimIndirimi() throws Exception {
+    ebAsgariGecimIndirimi = ComponentWrapper.create("Edit");
+    ebAsgariGecimIndirimi.setName("ebAsgariGecimIndirimi");
+    ebAsgariGecimIndirimi.setPropertyAsText("bounds", "467,405,210,18");
+    ebAsgariGecimIndirimi.setPropertyAsText("format", "MONEY,14,2");
+    ebAsgariGecimIndirimi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebAsgariGecimIndirimi_dataChanged"));
+    ebAsgariGecimIndirimi.prepared();
+    Panel9.addChild(ebAsgariGecimIndirimi);
+  }
+
+  public ComponentWrapper ScrollPane2 = null;
+
+  public void doInitScrollPane2() throws Exception {
+    ScrollPane2 = ComponentWrapper.create("ScrollPane");
+    ScrollPane2.setName("ScrollPane2");
+    ScrollPane2.setPropertyAsText("bounds", "12,111,664,97");
+    ScrollPane2.prepared();
+    Panel9.addChild(ScrollPane2);
+  }
+
+  public ComponentWrapper tblIndirimler = null;
+
+  public void doInittblIndirimler() throws Exception {
+    tblIndirimler = ComponentWrapper.create("Table");
+    tblIndirimler.setName("tblIndirimler");
+    tblIndirimler.setPropertyAsText("autoDelete", "true");
+    tblIndirimler.setPropertyAsText("autoInsert", "true");
+    tblIndirimler.setPropertyAsText("tabOrder", "12");
+    tblIndirimler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIndirimler_dataChanged"));
+    tblIndirimler.prepared();
+    ScrollPane2.addChild(tblIndirimler);
+  }
+
+  public ComponentWrapper colIndirimTuru = null;
+
+  public void doInitcolIndirimTuru() throws Exception {
+    colIndirimTuru = ComponentWrapper.create("TableColumn");
+    colIndirimTuru.setName("colIndirimTuru");
+    colIndirimTuru.setPropertyAsText("headerText", "Türü");
+    colIndirimTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,GMSI_16_Kodlar.xml,indirimler,aciklama,kod");
+    colIndirimTuru.setPropertyAsText("width", "454");
+    colIndirimTuru.prepared();
+    tblIndirimler.addChild(colIndirimTuru);
+  }
+
+  public ComponentWrapper colTutari = null;
+
+  public void doInitcolTutari() throws Exception {
+    colTutari = ComponentWrapper.create("TableColumn");
+    colTutari.setName("colTutari");
+    colTutari.setPropertyAsText("headerText", "Tutarı");
+    colTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutari.setPropertyAsText("width", "206");
+    colTutari.prepared();
+    tblIndirimler.addChild(colTutari);
+  }
+
+  public ComponentWrapper lblTopTevUygulama9 = null;
+
+  public void doInitlblTopTevUygulama9() throws Exception {
+    lblTopTevUygulama9 = ComponentWrapper.create("Label");
+    lblTopTevUygulama9.setName("lblTopTevUygulama9");
+    lblTopTevUygulama9.setPropertyAsText("bounds", "10,215,428,18");
+    lblTopTevUygulama9.setPropertyAsText("text", "Mahsup Edilecek İndirimler ve Geçmiş Yıl Zararları Toplamı");
+    lblTopTevUygulama9.prepared();
+    Panel9.addChild(lblTopTevUygulama9);
+  }
+
+	public ComponentWrapper ebIndirimToplami = null;
+
+	public ComponentWrapper lblToplam13 = null;
+
+	public ComponentWrapper lblToplam6 = null;
+
+	public ComponentWrapper ebYabanciUlkelerdeOdenenVergiler = null;
+
+	public ComponentWrapper ebMahsupToplam = null;
+
+	public ComponentWrapper TabPage9 = null;
+
+	public ComponentWrapper Panel4 = null;
+
+	public ComponentWrapper Panel10 = null;
+
+	public ComponentWrapper rgSifat = null;
+
+	public ComponentWrapper rdMirasci = null;
+
+	public ComponentWrapper rdSorumlu = null;
+
+	public ComponentWrapper rdTemsilci = null;
+
+	public ComponentWrapper beanHSV = null;
+
+	public ComponentWrapper beanGonderen = null;
+
+	public ComponentWrapper TabPage10 = null;
+
+	public ComponentWrapper Panel5 = null;
+
+	public ComponentWrapper TabPanel4 = null;
+
+	public ComponentWrapper TabPage11 = null;
+
+	public ComponentWrapper Panel6 = null;
+
+	public ComponentWrapper Panel100 = null;
+
+	public ComponentWrapper lblKesintiYoluylaOdenenVergilereIliskinListe = null;
+
+	public ComponentWrapper ScrollPane14 = null;
+
+	public ComponentWrapper tblKesintiYoluylaOdenenVergilereIliskinListe = null;
+
+	public ComponentWrapper colKYOVILGayrimenkul = null;
+
+	public ComponentWrapper colKYOVILAdiSoyadiUnvani = null;
+
+	public ComponentWrapper colKYOVILTCNo = null;
+
+	public ComponentWrapper colKYOVILVergiNo = null;
+
+	public ComponentWrapper colKYOVILKesilenVergiDonem = null;
+
+	public ComponentWrapper colKYOVILOdemeBrutTutari = null;
+
+	public ComponentWrapper colKYOVILVergiTutari = null;
+
+	public ComponentWrapper ebKYOVILOdemeBrutTutariToplam = null;
+
+	public ComponentWrapper lblKYOVILToplam = null;
+
+	public ComponentWrapper ebKYOVILVergiTutariToplam = null;
+
+	 public void doInitebIndirimToplami()throws Exception {
+	
+
+	ebIndirimToplami=ComponentWrapper.create("Edit");
+	ebIndirimToplami.setName("ebIndirimToplami");
+	ebIndirimToplami.setPropertyAsText("background","224,224,224");
+	ebIndirimToplami.setPropertyAsText("bounds","464,215,210,18");
+	ebIndirimToplami.setPropertyAsText("format","MONEY,14,2");
+	ebIndirimToplami.setPropertyAsText("readOnly","true");
+	ebIndirimToplami.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebIndirimToplami_dataChanged"));
+	ebIndirimToplami.prepared();
+	Panel9.addChild(ebIndirimToplami);
+}
+
+	public void doInitlblToplam13()throws Exception {
+	
+
+	lblToplam13=ComponentWrapper.create("Label");
+	lblToplam13.setName("lblToplam13");
+	lblToplam13.setPropertyAsText("bounds","13,415,270,18");
+	lblToplam13.setPropertyAsText("text"," ücret geliri beyan edenlerce doldurulacaktır.)");
+	lblToplam13.prepared();
+	Panel9.addChild(lblToplam13);
+}
+
+	public void doInitlblToplam6()throws Exception {
+	
+
+	lblToplam6=ComponentWrapper.create("Label");
+	lblToplam6.setName("lblToplam6");
+	lblToplam6.setPropertyAsText("bounds","13,440,270,18");
+	lblToplam6.setPropertyAsText("text","Yabancı Ülkelerde Ödenen Vergiler");
+	lblToplam6.prepared();
+	Panel9.addChild(lblToplam6);
+}
+
+	public void doInitebYabanciUlkelerdeOdenenVergiler()throws Exception {
+	
+
+	ebYabanciUlkelerdeOdenenVergiler=ComponentWrapper.create("Edit");
+	ebYabanciUlkelerdeOdenenVergiler.setName("ebYabanciUlkelerdeOdenenVergiler");
+	ebYabanciUlkelerdeOdenenVergiler.setPropertyAsText("bounds","466,440,210,18");
+	ebYabanciUlkelerdeOdenenVergiler.setPropertyAsText("format","MONEY,14,2");
+	ebYabanciUlkelerdeOdenenVergiler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebYabanciUlkelerdeOdenenVergiler_dataChanged"));
+	ebYabanciUlkelerdeOdenenVergiler.prepared();
+	Panel9.addChild(ebYabanciUlkelerdeOdenenVergiler);
+}
+
+	public void doInitebMahsupToplam()throws Exception {
+	
+
+	ebMahsupToplam=ComponentWrapper.create("Edit");
+	ebMahsupToplam.setName("ebMahsupToplam");
+	ebMahsupToplam.setPropertyAsText("background","224,224,224");
+	ebMahsupToplam.setPropertyAsText("bounds","469,551,120,24");
+	ebMahsupToplam.setPropertyAsText("enabled","false");
+	ebMahsupToplam.setPropertyAsText("readOnly","true");
+	ebMahsupToplam.setPropertyAsText("tabOrder","18");
+	ebMahsupToplam.setPropertyAsText("visible","false");
+	ebMahsupToplam.prepared();
+	Panel9.addChild(ebMahsupToplam);
+}
+
+	public void doInitTabPage9()throws Exception {
+	
+
+	TabPage9=ComponentWrapper.create("TabPage");
+	TabPage9.setName("TabPage9");
+	TabPage9.setPropertyAsText("header","Düzenleme Bilgileri");
+	TabPage9.prepared();
+	TabPanel1.addChild(TabPage9);
+}
+
+	public void doInitPanel4()throws Exception {
+	
+
+	Panel4=ComponentWrapper.create("Panel");
+	Panel4.setName("Panel4");
+	Panel4.setPropertyAsText("background","246,235,246");
+	Panel4.setPropertyAsText("bounds","2,2,691,621");
+	Panel4.prepared();
+	TabPage9.addChild(Panel4);
+}
+
+	public void doInitPanel10()throws Exception {
+	
+
+	Panel10=ComponentWrapper.create("Panel");
+	Panel10.setName("Panel10");
+	Panel10.setPropertyAsText("background","246,235,246");
+	Panel10.setPropertyAsText("bounds","10,10,664,191");
+	Panel10.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+	Panel10.prepared();
+	Panel4.addChild(Panel10);
+}
+
+	public void doInitrgSifat()throws Exception {
+	
+
+	rgSifat=ComponentWrapper.create("RadioGroup");
+	rgSifat.setName("rgSifat");
+	rgSifat.setPropertyAsText("background","246,235,246");
+	rgSifat.setPropertyAsText("bounds","7,15,457,27");
+	rgSifat.setPropertyAsText("title","?");
+	rgSifat.prepared();
+	Panel10.addChild(rgSifat);
+}
+
+	public void doInitrdMirasci()throws Exception {
+	
+
+	rdMirasci=ComponentWrapper.create("RadioButton");
+	rdMirasci.setName("rdMirasci");
+	rdMirasci.setPropertyAsText("bounds","152,6,75,18");
+	rdMirasci.setPropertyAsText("tabOrder","5");
+	rdMirasci.setPropertyAsText("text","Mirasçı");
+	rdMirasci.setPropertyAsText("value","mirasci");
+	rdMirasci.prepared();
+	rgSifat.addChild(rdMirasci);
+}
+
+	public void doInitrdSorumlu()throws Exception {
+	
+
+	rdSorumlu=ComponentWrapper.create("RadioButton");
+	rdSorumlu.setName("rdSorumlu");
+	rdSorumlu.setPropertyAsText("bounds","7,6,124,18");
+	rdSorumlu.setPropertyAsText("selected","true");
+	rdSorumlu.setPropertyAsText("tabOrder","6");
+	rdSorumlu.setPropertyAsText("text","Mükellef");
+	rdSorumlu.setPropertyAsText("value","kendisi");
+	rdSorumlu.prepared();
+	rgSifat.addChild(rdSorumlu);
+}
+
+	public void doInitrdTemsilci()throws Exception {
+	
+
+	rdTemsilci=ComponentWrapper.create("RadioButton");
+	rdTemsilci.setName("rdTemsilci");
+	rdTemsilci.setPropertyAsText("bounds","253,6,204,18");
+	rdTemsilci.setPropertyAsText("tabOrder","7");
+	rdTemsilci.setPropertyAsText("text","Kanuni Temsilci");
+	rdTemsilci.setPropertyAsText("value","temsilci");
+	rdTemsilci.prepared();
+	rgSifat.addChild(rdTemsilci);
+}
+
+	public void doInitbeanHSV()throws Exception {
+	
+
+	beanHSV=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+	beanHSV.setName("beanHSV");
+	beanHSV.setPropertyAsText("bounds","4,26,654,160");
+	beanHSV.setPropertyAsText("background","246,235,246");
+	beanHSV.setPropertyAsText("title","?");
+	beanHSV.setPropertyAsText("size","654,160");
+	beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+	beanHSV.prepared();
+	Panel10.addChild(beanHSV);
+}
+
+	public void doInitbeanGonderen()throws Exception {
+	
+
+	beanGonderen=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+	beanGonderen.setName("beanGonderen");
+	beanGonderen.setPropertyAsText("bounds","10,205,664,164");
+	beanGonderen.setPropertyAsText("background","246,235,246");
+	beanGonderen.setPropertyAsText("title"," Beyannameyi Gönderen ");
+	beanGonderen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanGonderen_yukleBasildi"));
+	beanGonderen.prepared();
+	Panel4.addChild(beanGonderen);
+}
+
+	public void doInitTabPage10()throws Exception {
+	
+
+	TabPage10=ComponentWrapper.create("TabPage");
+	TabPage10.setName("TabPage10");
+	TabPage10.setPropertyAsText("header","Ekler");
+	TabPage10.prepared();
+	TabPanel1.addChild(TabPage10);
+}
+
+	public void doInitPanel5()throws Exception {
+	
+
+	Panel5=ComponentWrapper.create("Panel");
+	Panel5.setName("Panel5");
+	Panel5.setPropertyAsText("background","246,235,246");
+	Panel5.setPropertyAsText("bounds","2,2,691,580");
+	Panel5.prepared();
+	TabPage10.addChild(Panel5);
+}
+
+	public void doInitTabPanel4()throws Exception {
+	
+
+	TabPanel4=ComponentWrapper.create("TabPanel");
+	TabPanel4.setName("TabPanel4");
+	TabPanel4.setPropertyAsText("bounds","0,0,700,700");
+	TabPanel4.setPropertyAsText("selectedIndex","11");
+	TabPanel4.prepared();
+	Panel5.addChild(TabPanel4);
+}
+
+	public void doInitTabPage11()throws Exception {
+	
+
+	TabPage11=ComponentWrapper.create("TabPage");
+	TabPage11.setName("TabPage11");
+	TabPage11.setPropertyAsText("header","Kesinti Yoluyla Ödenen Vergilere İlişkin Liste");
+	TabPage11.prepared();
+	TabPanel4.addChild(TabPage11);
+}
+
+	public void doInitPanel6()throws Exception {
+	
+
+	Panel6=ComponentWrapper.create("Panel");
+	Panel6.setName("Panel6");
+	Panel6.setPropertyAsText("background","246,235,246");
+	Panel6.setPropertyAsText("bounds","2,2,691,540");
+	Panel6.prepared();
+	TabPage11.addChild(Panel6);
+}
+
+	public void doInitPanel100()throws Exception {
+	
+
+	Panel100=ComponentWrapper.create("Panel");
+	Panel100.setName("Panel100");
+	Panel100.setPropertyAsText("background","246,235,246");
+	Panel100.setPropertyAsText("bounds","10,7,660,18");
+	Panel100.prepared();
+	Panel6.addChild(Panel100);
+}
+
+	public void doInitlblKesintiYoluylaOdenenVergilereIliskinListe()throws Exception {
+	
+
+	lblKesintiYoluylaOdenenVergilereIliskinListe=ComponentWrapper.create("Label");
+	lblKesintiYoluylaOdenenVergilereIliskinListe.setName("lblKesintiYoluylaOdenenVergilereIliskinListe");
+	lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("alignment","center");
+	lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("bounds","103,0,460,18");
+	lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("font","Tahoma,bold,11");
+	lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("text","K E S İ N T İ   Y O L U Y L A   Ö D E N E N   V E R G İ L E R E   İ L İ Ş K İ N   L İ S T E");
+	lblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+	Panel100.addChild(lblKesintiYoluylaOdenenVergilereIliskinListe);
+}
+
+	public void doInitScrollPane14()throws Exception {
+	
+
+	ScrollPane14=ComponentWrapper.create("ScrollPane");
+	ScrollPane14.setName("ScrollPane14");
+	ScrollPane14.setPropertyAsText("bounds","10,24,660,410");
+	ScrollPane14.prepared();
+	Panel6.addChild(ScrollPane14);
+}
+
+	public void doInittblKesintiYoluylaOdenenVergilereIliskinListe()throws Exception {
+	
+
+	tblKesintiYoluylaOdenenVergilereIliskinListe=ComponentWrapper.create("Table");
+	tblKesintiYoluylaOdenenVergilereIliskinListe.setName("tblKesintiYoluylaOdenenVergilereIliskinListe");
+	tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoDelete","true");
+	tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoInsert","true");
+	tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("tabOrder","4");
+	tblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+	ScrollPane14.addChild(tblKesintiYoluylaOdenenVergilereIliskinListe);
+}
+
+	public void doInitcolKYOVILGayrimenkul()throws Exception {
+	
+
+	colKYOVILGayrimenkul=ComponentWrapper.create("TableColumn");
+	colKYOVILGayrimenkul.setName("colKYOVILGayrimenkul");
+	colKYOVILGayrimenkul.setPropertyAsText("headerText","Gayrimenkul İlişkilendir");
+	colKYOVILGayrimenkul.setPropertyAsText("type","COMBO,GMSI_16_Kodlar.xml,dummyLookupData,kod,kod");
+	colKYOVILGayrimenkul.setPropertyAsText("width","120");
+	colKYOVILGayrimenkul.prepared();
+	tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILGayrimenkul);
+}
+
+	public void doInitcolKYOVILAdiSoyadiUnvani()throws Exception {
+	
+
+	colKYOVILAdiSoyadiUnvani=ComponentWrapper.create("TableColumn");
+	colKYOVILAdiSoyadiUnvani.setName("colKYOVILAdiSoyadiUnvani");
+	colKYOVILAdiSoyadiUnvani.setPropertyAsText("headerText","Kesinti Yapanın& Adı Soyadı / Unvanı");
+	colKYOVILAdiSoyadiUnvani.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+	colKYOVILAdiSoyadiUnvani.setPropertyAsText("width","190");
+	colKYOVILAdiSoyadiUnvani.prepared();
+	tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILAdiSoyadiUnvani);
+}
+
+	public void doInitcolKYOVILTCNo()throws Exception {
+	
+
+	colKYOVILTCNo=ComponentWrapper.create("TableColumn");
+	colKYOVILTCNo.setName("colKYOVILTCNo");
+	colKYOVILTCNo.setPropertyAsText("headerText","T.C. Kimlik &Numarası");
+	colKYOVILTCNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+	colKYOVILTCNo.setPropertyAsText("width","81");
+	colKYOVILTCNo.prepared();
+	tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILTCNo);
+}
+
+	public void doInitcolKYOVILVergiNo()throws Exception {
+	
+
+	colKYOVILVergiNo=ComponentWrapper.create("TableColumn");
+	colKYOVILVergiNo.setName("colKYOVILVergiNo");
+	colKYOVILVergiNo.setPropertyAsText("headerText","Vergi Kimlik &Numarası");
+	colKYOVILVergiNo.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+	colKYOVILVergiNo.prepared();
+	tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiNo);
+}
+
+	public void doInitcolKYOVILKesilenVergiDonem()throws Exception {
+	
+
+	colKYOVILKesilenVergiDonem=ComponentWrapper.create("TableColumn");
+	colKYOVILKesilenVergiDonem.setName("colKYOVILKesilenVergiDonem");
+	colKYOVILKesilenVergiDonem.setPropertyAsText("headerText","Kesilen Vergi &Dönemi");
+	colKYOVILKesilenVergiDonem.setPropertyAsText("type","EDIT,MASKED,99/9999-99/9999");
+	colKYOVILKesilenVergiDonem.setPropertyAsText("width","93");
+	colKYOVILKesilenVergiDonem.prepared();
+	tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiDonem);
+}
+
+	public void doInitcolKYOVILOdemeBrutTutari()throws Exception {
+	
+
+	colKYOVILOdemeBrutTutari=ComponentWrapper.create("TableColumn");
+	colKYOVILOdemeBrutTutari.setName("colKYOVILOdemeBrutTutari");
+	colKYOVILOdemeBrutTutari.setPropertyAsText("headerText","Ödemenin & Brüt Tutarı");
+	colKYOVILOdemeBrutTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colKYOVILOdemeBrutTutari.setPropertyAsText("width","110");
+	colKYOVILOdemeBrutTutari.prepared();
+	tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILOdemeBrutTutari);
+}
+
+	public void doInitcolKYOVILVergiTutari()throws Exception {
+	
+
+	colKYOVILVergiTutari=ComponentWrapper.create("TableColumn");
+	colKYOVILVergiTutari.setName("colKYOVILVergiTutari");
+	colKYOVILVergiTutari.setPropertyAsText("headerText","Vergi Tutarı");
+	colKYOVILVergiTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colKYOVILVergiTutari.setPropertyAsText("width","105");
+	colKYOVILVergiTutari.prepared();
+	tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiTutari);
+}
+
+	public void doInitebKYOVILOdemeBrutTutariToplam()throws Exception {
+	
+
+	ebKYOVILOdemeBrutTutariToplam=ComponentWrapper.create("Edit");
+	ebKYOVILOdemeBrutTutariToplam.setName("ebKYOVILOdemeBrutTutariToplam");
+	ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("background","224,224,224");
+	ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("bounds","392,440,138,18");
+	ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("format","MONEY,14,2");
+	ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("readOnly","true");
+	ebKYOVILOdemeBrutTutariToplam.prepared();
+	Panel6.addChild(ebKYOVILOdemeBrutTutariToplam);
+}
+
+	public void doInitlblKYOVILToplam()throws Exception {
+	
+
+	lblKYOVILToplam=ComponentWrapper.create("Label");
+	lblKYOVILToplam.setName("lblKYOVILToplam");
+	lblKYOVILToplam.setPropertyAsText("bounds","10,440,380,18");
+	lblKYOVILToplam.setPropertyAsText("text","TOPLAM");
+	lblKYOVILToplam.prepared();
+	Panel6.addChild(lblKYOVILToplam);
+}
+
+	public void doInitebKYOVILVergiTutariToplam()throws Exception {
+	
+
+	ebKYOVILVergiTutariToplam=ComponentWrapper.create("Edit");
+	ebKYOVILVergiTutariToplam.setName("ebKYOVILVergiTutariToplam");
+	ebKYOVILVergiTutariToplam.setPropertyAsText("background","224,224,224");
+	ebKYOVILVergiTutariToplam.setPropertyAsText("bounds","531,440,137,18");
+	ebKYOVILVergiTutariToplam.setPropertyAsText("format","MONEY,14,2");
+	ebKYOVILVergiTutariToplam.setPropertyAsText("readOnly","true");
+	ebKYOVILVergiTutariToplam.prepared();
+	Panel6.addChild(ebKYOVILVergiTutariToplam);
+}
+
+	public ComponentWrapper Panel17 = null;
+
+	public ComponentWrapper tblKiraBedeli = null;
+
+	public ComponentWrapper konutKiraAdresNo = null;
+
+	public ComponentWrapper Panel18 = null;
+
+	public ComponentWrapper Label52 = null;
+
+	public ComponentWrapper TabPage15 = null;
+
+	public ComponentWrapper Panel191 = null;
+
+	public ComponentWrapper ScrollPane10 = null;
+
+	public ComponentWrapper tblEgitimSaglikIndirim = null;
+
+	public ComponentWrapper harcamaTuru = null;
+
+	public ComponentWrapper hizmetAlinanTcVkn = null;
+
+	public ComponentWrapper hizmetAlinanUnvan = null;
+
+	public ComponentWrapper belgeTuru = null;
+
+	public ComponentWrapper belgeTarihi = null;
+
+	public ComponentWrapper belgeSerino = null;
+
+	public ComponentWrapper indirimTutar = null;
+
+	public ComponentWrapper Panel19 = null;
+
+	public ComponentWrapper Label53 = null;
+
+	public ComponentWrapper TabPage16 = null;
+
+	public ComponentWrapper Panel16 = null;
+
+	public ComponentWrapper ScrollPane11 = null;
+
+	public ComponentWrapper tblYabanciUlkedeOdenenVergiler = null;
+
+	public ComponentWrapper ulke = null;
+
+	public ComponentWrapper matrah = null;
+
+	public ComponentWrapper Panel20 = null;
+
+	public ComponentWrapper Label54 = null;
+
+	public ComponentWrapper TabPage17 = null;
+
+	public ComponentWrapper Panel21 = null;
+
+	public ComponentWrapper ScrollPane15 = null;
+
+	public ComponentWrapper tblAmortismanListe = null;
+
+	public ComponentWrapper colAmortismanGayrimenkul = null;
+
+	public ComponentWrapper colAmortismanIktisapYil = null;
+
+	public ComponentWrapper colAmortismanTabiDeger = null;
+
+	public ComponentWrapper colAmortismanBedel = null;
+
+	public ComponentWrapper Panel101 = null;
+
+	public ComponentWrapper lblAmortismanListe = null;
+
+	public ComponentWrapper TabPage18 = null;
+
+	public ComponentWrapper Panel22 = null;
+
+	public ComponentWrapper ScrollPane16 = null;
+
+	public ComponentWrapper tblAmortismanListeDiger = null;
+
+	public void doInitkonutKiraAdresNo() throws Exception {
+		konutKiraAdresNo = ComponentWrapper.create("TableColumn");
+
+		konutKiraAdresNo.setName("konutKiraAdresNo");
+		konutKiraAdresNo.setPropertyAsText("headerText", "Oturduğunuz Konutun&Adres Numarası");
+
+		konutKiraAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+		konutKiraAdresNo.setPropertyAsText("width", "130");
+
+		konutKiraAdresNo.prepared();
+		tblKiraBedeli.addChild(konutKiraAdresNo);
+	}
+
+	public void doInitPanel18() throws Exception {
+		Panel18 = ComponentWrapper.create("Panel");
+
+		Panel18.setName("Panel18");
+
+		Panel18.setPropertyAsText("background", "246,235,246");
+		Panel18.setPropertyAsText("bounds", "10,5,660,18");
+
+		Panel18.prepared();
+		Panel17.addChild(Panel18);
+	}
+
+	public void doInitLabel52() throws Exception {
+		Label52 = ComponentWrapper.create("Label");
+
+		Label52.setName("Label52");
+
+		Label52.setPropertyAsText("alignment", "center");
+		Label52.setPropertyAsText("bounds", "11,0,637,18");
+		Label52.setPropertyAsText("font", "Tahoma,bold,11");
+		Label52.setPropertyAsText("text",
+				"SAHİBİ BULUNDUKLARI KONUTLARI KİRAYA VERENLERİN KİRA İLE OTURDUKLARI KONUTUN KİRA BEDELİ (74-10)");
+
+		Label52.prepared();
+		Panel18.addChild(Label52);
+	}
+
+	public void doInitTabPage15() throws Exception {
+		TabPage15 = ComponentWrapper.create("TabPage");
+
+		TabPage15.setName("TabPage15");
+
+		TabPage15.setPropertyAsText("header", "Eğitim ve Sağlık Harcamaları");
+
+		TabPage15.prepared();
+		TabPanel4.addChild(TabPage15);
+	}
+
+	public void doInitPanel191() throws Exception {
+		Panel191 = ComponentWrapper.create("Panel");
+
+		Panel191.setName("Panel191");
+
+		Panel191.setPropertyAsText("background", "246,235,246");
+		Panel191.setPropertyAsText("bounds", "2,2,691,655");
+
+		Panel191.prepared();
+		TabPage15.addChild(Panel191);
+	}
+
+	public void doInitScrollPane10() throws Exception {
+		ScrollPane10 = ComponentWrapper.create("ScrollPane");
+
+		ScrollPane10.setName("ScrollPane10");
+
+		ScrollPane10.setPropertyAsText("bounds", "10,29,660,430");
+
+		ScrollPane10.prepared();
+		Panel191.addChild(ScrollPane10);
+	}
+
+	public void doInittblEgitimSaglikIndirim() throws Exception {
+		tblEgitimSaglikIndirim = ComponentWrapper.create("Table");
+
+		tblEgitimSaglikIndirim.setName("tblEgitimSaglikIndirim");
+
+		tblEgitimSaglikIndirim.setPropertyAsText("autoDelete", "true");
+		tblEgitimSaglikIndirim.setPropertyAsText("autoInsert", "true");
+		tblEgitimSaglikIndirim.setPropertyAsText("tabOrder", "17");
+
+		tblEgitimSaglikIndirim.prepared();
+		ScrollPane10.addChild(tblEgitimSaglikIndirim);
+	}
+
+	public void doInitharcamaTuru() throws Exception {
+		harcamaTuru = ComponentWrapper.create("TableColumn");
+
+		harcamaTuru.setName("harcamaTuru");
+		harcamaTuru.setPropertyAsText("headerText", "Harcama Türü (*)");
+
+		harcamaTuru.setPropertyAsText("type",
+				"COMBO,GMSI_16_Kodlar.xml,egitimSaglikIndirimTurleri,aciklama,kod");
+		harcamaTuru.setPropertyAsText("width", "100");
+
+		harcamaTuru.prepared();
+		tblEgitimSaglikIndirim.addChild(harcamaTuru);
+	}
+
+	public void doInithizmetAlinanTcVkn() throws Exception {
+		hizmetAlinanTcVkn = ComponentWrapper.create("TableColumn");
+
+		hizmetAlinanTcVkn.setName("hizmetAlinanTcVkn");
+		hizmetAlinanTcVkn
+				.setPropertyAsText("headerText", "Hizmet Alınan Teşebbüsün &Vergi Kimlik / TC Kimlik &Numarası (*)");
+
+		hizmetAlinanTcVkn.setPropertyAsText("type", "EDIT,NUMBER,left,11");
+		hizmetAlinanTcVkn.setPropertyAsText("width", "135");
+
+		hizmetAlinanTcVkn.prepared();
+		tblEgitimSaglikIndirim.addChild(hizmetAlinanTcVkn);
+	}
+
+	public void doInithizmetAlinanUnvan() throws Exception {
+		hizmetAlinanUnvan = ComponentWrapper.create("TableColumn");
+
+		hizmetAlinanUnvan.setName("hizmetAlinanUnvan");
+		hizmetAlinanUnvan.setPropertyAsText("headerText", "Hizmet Alınan &Teşebbüsün Unvanı (*)");
+
+		hizmetAlinanUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		hizmetAlinanUnvan.setPropertyAsText("width", "125");
+
+		hizmetAlinanUnvan.prepared();
+		tblEgitimSaglikIndirim.addChild(hizmetAlinanUnvan);
+	}
+
+	public void doInitbelgeTuru() throws Exception {
+		belgeTuru = ComponentWrapper.create("TableColumn");
+
+		belgeTuru.setName("belgeTuru");
+		belgeTuru.setPropertyAsText("headerText", "Belge Türü (*)");
+
+		belgeTuru.setPropertyAsText("type",
+				"COMBO,GMSI_16_Kodlar.xml,egitimSaglikBelgeTurleri,aciklama,kod");
+		belgeTuru.setPropertyAsText("width", "100");
+
+		belgeTuru.prepared();
+		tblEgitimSaglikIndirim.addChild(belgeTuru);
+	}
+
+	public void doInitbelgeTarihi() throws Exception {
+		belgeTarihi = ComponentWrapper.create("TableColumn");
+
+		belgeTarihi.setName("belgeTarihi");
+		belgeTarihi.setPropertyAsText("headerText", "Belge Tarihi (*)");
+
+		belgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		belgeTarihi.setPropertyAsText("width", "100");
+
+		belgeTarihi.prepared();
+		tblEgitimSaglikIndirim.addChild(belgeTarihi);
+	}
+
+	public void doInitbelgeSerino() throws Exception {
+		belgeSerino = ComponentWrapper.create("TableColumn");
+
+		belgeSerino.setName("belgeSerino");
+		belgeSerino.setPropertyAsText("headerText", "Belge Seri No");
+
+		belgeSerino.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		belgeSerino.setPropertyAsText("width", "100");
+
+		belgeSerino.prepared();
+		tblEgitimSaglikIndirim.addChild(belgeSerino);
+	}
+
+	public void doInitindirimTutar() throws Exception {
+		indirimTutar = ComponentWrapper.create("TableColumn");
+
+		indirimTutar.setName("indirimTutar");
+		indirimTutar.setPropertyAsText("headerText", "Tutar (*)");
+
+		indirimTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+		indirimTutar.setPropertyAsText("width", "110");
+
+		indirimTutar.prepared();
+		tblEgitimSaglikIndirim.addChild(indirimTutar);
+	}
+
+	public void doInitPanel19() throws Exception {
+		Panel19 = ComponentWrapper.create("Panel");
+
+		Panel19.setName("Panel19");
+
+		Panel19.setPropertyAsText("background", "246,235,246");
+		Panel19.setPropertyAsText("bounds", "10,5,660,18");
+
+		Panel19.prepared();
+		Panel191.addChild(Panel19);
+	}
+
+	public void doInitLabel53() throws Exception {
+		Label53 = ComponentWrapper.create("Label");
+
+		Label53.setName("Label53");
+
+		Label53.setPropertyAsText("alignment", "center");
+		Label53.setPropertyAsText("bounds", "11,0,637,18");
+		Label53.setPropertyAsText("font", "Tahoma,bold,11");
+		Label53.setPropertyAsText("text", "EĞİTİM VE SAĞLIK HARCAMALARI");
+
+		Label53.prepared();
+		Panel19.addChild(Label53);
+	}
+
+	public void doInitTabPage16() throws Exception {
+		TabPage16 = ComponentWrapper.create("TabPage");
+
+		TabPage16.setName("TabPage16");
+
+		TabPage16.setPropertyAsText("header", "Yabancı Ülkelerde Ödenen Vergiler");
+
+		TabPage16.prepared();
+		TabPanel4.addChild(TabPage16);
+	}
+
+	public void doInitPanel16() throws Exception {
+		Panel16 = ComponentWrapper.create("Panel");
+
+		Panel16.setName("Panel16");
+
+		Panel16.setPropertyAsText("background", "246,235,246");
+		Panel16.setPropertyAsText("bounds", "2,2,691,655");
+
+		Panel16.prepared();
+		TabPage16.addChild(Panel16);
+	}
+
+	public void doInitScrollPane11() throws Exception {
+		ScrollPane11 = ComponentWrapper.create("ScrollPane");
+
+		ScrollPane11.setName("ScrollPane11");
+
+		ScrollPane11.setPropertyAsText("bounds", "10,29,660,430");
+
+		ScrollPane11.prepared();
+		Panel16.addChild(ScrollPane11);
+	}
+
+	public void doInittblYabanciUlkedeOdenenVergiler() throws Exception {
+		tblYabanciUlkedeOdenenVergiler = ComponentWrapper.create("Table");
+
+		tblYabanciUlkedeOdenenVergiler.setName("tblYabanciUlkedeOdenenVergiler");
+
+		tblYabanciUlkedeOdenenVergiler.setPropertyAsText("autoDelete", "true");
+		tblYabanciUlkedeOdenenVergiler.setPropertyAsText("autoInsert", "true");
+		tblYabanciUlkedeOdenenVergiler.setPropertyAsText("tabOrder", "19");
+
+		tblYabanciUlkedeOdenenVergiler.prepared();
+		ScrollPane11.addChild(tblYabanciUlkedeOdenenVergiler);
+	}
+
+	public void doInitulke() throws Exception {
+		ulke = ComponentWrapper.create("TableColumn");
+
+		ulke.setName("ulke");
+		ulke.setPropertyAsText("headerText", "Ülke (*)");
+
+		ulke.setPropertyAsText("type", "COMBO,GMSI_16_Kodlar.xml,yabanciUlkeler,aciklama,kod");
+		ulke.setPropertyAsText("width", "450");
+
+		ulke.prepared();
+		tblYabanciUlkedeOdenenVergiler.addChild(ulke);
+	}
+
+	public void doInitmatrah() throws Exception {
+		matrah = ComponentWrapper.create("TableColumn");
+
+		matrah.setName("matrah");
+		matrah.setPropertyAsText("headerText", "Tutar (*)");
+
+		matrah.setPropertyAsText("type", "EDIT,MONEY,10,2");
+		matrah.setPropertyAsText("width", "207");
+
+		matrah.prepared();
+		tblYabanciUlkedeOdenenVergiler.addChild(matrah);
+	}
+
+	public void doInitPanel20() throws Exception {
+		Panel20 = ComponentWrapper.create("Panel");
+
+		Panel20.setName("Panel20");
+
+		Panel20.setPropertyAsText("background", "246,235,246");
+		Panel20.setPropertyAsText("bounds", "10,5,660,18");
+
+		Panel20.prepared();
+		Panel16.addChild(Panel20);
+	}
+
+	public void doInitLabel54() throws Exception {
+		Label54 = ComponentWrapper.create("Label");
+
+		Label54.setName("Label54");
+
+		Label54.setPropertyAsText("alignment", "center");
+		Label54.setPropertyAsText("bounds", "11,0,637,18");
+		Label54.setPropertyAsText("font", "Tahoma,bold,11");
+		Label54.setPropertyAsText("text", "YABANCI ÜLKELERDE ÖDENEN VERGİLER");
+
+		Label54.prepared();
+		Panel20.addChild(Label54);
+	}
+
+	public void doInitTabPage17() throws Exception {
+		TabPage17 = ComponentWrapper.create("TabPage");
+
+		TabPage17.setName("TabPage17");
+
+		TabPage17.setPropertyAsText("header", "Amortisman Bilgileri (74-6/a) (Meskene Ait Giderler)");
+
+		TabPage17.prepared();
+		TabPanel4.addChild(TabPage17);
+	}
+
+	public void doInitPanel21() throws Exception {
+		Panel21 = ComponentWrapper.create("Panel");
+
+		Panel21.setName("Panel21");
+
+		Panel21.setPropertyAsText("background", "246,235,246");
+		Panel21.setPropertyAsText("bounds", "2,2,691,655");
+
+		Panel21.prepared();
+		TabPage17.addChild(Panel21);
+	}
+
+	public void doInitScrollPane15() throws Exception {
+		ScrollPane15 = ComponentWrapper.create("ScrollPane");
+
+		ScrollPane15.setName("ScrollPane15");
+
+		ScrollPane15.setPropertyAsText("bounds", "10,67,660,390");
+
+		ScrollPane15.prepared();
+		Panel21.addChild(ScrollPane15);
+	}
+
+	public void doInittblAmortismanListe() throws Exception {
+		tblAmortismanListe = ComponentWrapper.create("Table");
+
+		tblAmortismanListe.setName("tblAmortismanListe");
+
+		tblAmortismanListe.setPropertyAsText("autoDelete", "true");
+		tblAmortismanListe.setPropertyAsText("autoInsert", "true");
+		tblAmortismanListe.setPropertyAsText("tabOrder", "4");
+
+		tblAmortismanListe.prepared();
+		ScrollPane15.addChild(tblAmortismanListe);
+	}
+
+	public void doInitcolAmortismanGayrimenkul() throws Exception {
+		colAmortismanGayrimenkul = ComponentWrapper.create("TableColumn");
+
+		colAmortismanGayrimenkul.setName("colAmortismanGayrimenkul");
+		colAmortismanGayrimenkul.setPropertyAsText("headerText", "Gayrimenkul İlişkilendir");
+
+		colAmortismanGayrimenkul.setPropertyAsText("type",
+				"COMBO,GMSI_16_Kodlar.xml,dummyLookupData,kod,kod");
+		colAmortismanGayrimenkul.setPropertyAsText("width", "150");
+
+		colAmortismanGayrimenkul.prepared();
+		tblAmortismanListe.addChild(colAmortismanGayrimenkul);
+	}
+
+	public void doInitcolAmortismanIktisapYil() throws Exception {
+		colAmortismanIktisapYil = ComponentWrapper.create("TableColumn");
+
+		colAmortismanIktisapYil.setName("colAmortismanIktisapYil");
+		colAmortismanIktisapYil.setPropertyAsText("headerText", "İktisap Yılı");
+
+		colAmortismanIktisapYil.setPropertyAsText("type",
+				"COMBO,GMSI_16_Kodlar.xml,dummyLookupData,kod,kod");
+		colAmortismanIktisapYil.setPropertyAsText("width", "100");
+
+		colAmortismanIktisapYil.prepared();
+		tblAmortismanListe.addChild(colAmortismanIktisapYil);
+	}
+
+	public void doInitcolAmortismanTabiDeger() throws Exception {
+		colAmortismanTabiDeger = ComponentWrapper.create("TableColumn");
+
+		colAmortismanTabiDeger.setName("colAmortismanTabiDeger");
+		colAmortismanTabiDeger.setPropertyAsText("headerText", "Amortismana &Tabi Değer");
+
+		colAmortismanTabiDeger.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAmortismanTabiDeger.setPropertyAsText("width", "105");
+
+		colAmortismanTabiDeger.prepared();
+		tblAmortismanListe.addChild(colAmortismanTabiDeger);
+	}
+
+	public void doInitcolAmortismanBedel() throws Exception {
+		colAmortismanBedel = ComponentWrapper.create("TableColumn");
+
+		colAmortismanBedel.setName("colAmortismanBedel");
+		colAmortismanBedel.setPropertyAsText("headerText", "Amortisman &Bedeli");
+
+		colAmortismanBedel.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAmortismanBedel.setPropertyAsText("width", "105");
+
+		colAmortismanBedel.prepared();
+		tblAmortismanListe.addChild(colAmortismanBedel);
+	}
+
+	public void doInitPanel101() throws Exception {
+		Panel101 = ComponentWrapper.create("Panel");
+
+		Panel101.setName("Panel101");
+
+		Panel101.setPropertyAsText("background", "246,235,246");
+		Panel101.setPropertyAsText("bounds", "0,0,660,60");
+
+		Panel101.prepared();
+		Panel21.addChild(Panel101);
+	}
+
+	public void doInitlblAmortismanListe() throws Exception {
+		lblAmortismanListe = ComponentWrapper.create("Label");
+
+		lblAmortismanListe.setName("lblAmortismanListe");
+
+		lblAmortismanListe.setPropertyAsText("alignment", "center");
+		lblAmortismanListe.setPropertyAsText("bounds", "103,0,460,60");
+		lblAmortismanListe.setPropertyAsText("font", "Tahoma,bold,11");
+		lblAmortismanListe
+				.setPropertyAsText(
+						"text",
+						"Kiraya Verilen Mal Ve Haklar İçin Ayrılan Amortismanlar İle Kiraya Veren &Tarafından Yapılan Ve Gayrimenkulün İktisadi Değerini Artırıcı Niteliği Olan &Isı Yalıtımı Ve Enerji Tasarrufu Sağlamaya Yönelik Harcamalar (74-6/a) &(Meskene Ait Giderler)");
+
+		lblAmortismanListe.prepared();
+		Panel101.addChild(lblAmortismanListe);
+	}
+
+	public void doInitTabPage18() throws Exception {
+		TabPage18 = ComponentWrapper.create("TabPage");
+
+		TabPage18.setName("TabPage18");
+
+		TabPage18
+				.setPropertyAsText("header", "Amortisman Bilgileri (74-6/a) (İşyeri, Diğer, Hak'a Ait Giderler)");
+
+		TabPage18.prepared();
+		TabPanel4.addChild(TabPage18);
+	}
+
+	public void doInitPanel22() throws Exception {
+		Panel22 = ComponentWrapper.create("Panel");
+
+		Panel22.setName("Panel22");
+
+		Panel22.setPropertyAsText("background", "246,235,246");
+		Panel22.setPropertyAsText("bounds", "2,2,691,655");
+
+		Panel22.prepared();
+		TabPage18.addChild(Panel22);
+	}
+
+	public void doInitScrollPane16() throws Exception {
+		ScrollPane16 = ComponentWrapper.create("ScrollPane");
+
+		ScrollPane16.setName("ScrollPane16");
+
+		ScrollPane16.setPropertyAsText("bounds", "10,67,660,390");
+
+		ScrollPane16.prepared();
+		Panel22.addChild(ScrollPane16);
+	}
+
+	public void doInittblAmortismanListeDiger() throws Exception {
+		tblAmortismanListeDiger = ComponentWrapper.create("Table");
+
+		tblAmortismanListeDiger.setName("tblAmortismanListeDiger");
+
+		tblAmortismanListeDiger.setPropertyAsText("autoDelete", "true");
+		tblAmortismanListeDiger.setPropertyAsText("autoInsert", "true");
+		tblAmortismanListeDiger.setPropertyAsText("tabOrder", "4");
+
+		tblAmortismanListeDiger.prepared();
+		ScrollPane16.addChild(tblAmortismanListeDiger);
+	}
+
+    public ComponentWrapper colAmortismanGayrimenkulDiger = null;
+
+    public ComponentWrapper colAmortismanIktisapYilDiger = null;
+
+    public ComponentWrapper colAmortismanTabiDegerDiger = null;
+
+    public ComponentWrapper colAmortismanBedelDiger = null;
+
+    public ComponentWrapper Panel102 = null;
+
+        // Kiraya Verilen Mal Ve Haklar İçin Ayrılan Amortismanlar İle Kiraya Veren &Taraf
+    public ComponentWrapper lblAmortismanListeDiger = null;
+
+    public ComponentWrapper TabPage19 = null;
+
+    public ComponentWrapper Panel23 = null;
+
+    public ComponentWrapper ScrollPane17 = null;
+
+    // Amortisman Listesi Diğer
+
+    public void doInitcolAmortismanGayrimenkulDiger() throws Exception {
+        colAmortismanGayrimenkulDiger = ComponentWrapper.create("TableColumn");
+        colAmortismanGayrimenkulDiger.setName("colAmortismanGayrimenkulDiger");
+        colAmortismanGayrimenkulDiger.setPropertyAsText("headerText", "Gayrimenkul İlişkilendir");
+        colAmortismanGayrimenkulDiger.setPropertyAsText("type", "COMBO,GMSI_16_Kodlar.xml,dummyLookupData,kod,kod");
+        colAmortismanGayrimenkulDiger.setPropertyAsText("width", "150");
+        colAmortismanGayrimenkulDiger.prepared();
+        tblAmortismanListeDiger.addChild(colAmortismanGayrimenkulDiger);
+    }
+
+    public void doInitcolAmortismanIktisapYilDiger() throws Exception {
+        colAmortismanIktisapYilDiger = ComponentWrapper.create("TableColumn");
+        colAmortismanIktisapYilDiger.setName("colAmortismanIktisapYilDiger");
+        colAmortismanIktisapYilDiger.setPropertyAsText("headerText", "İktisap Yılı");
+        colAmortismanIktisapYilDiger.setPropertyAsText("type", "COMBO,GMSI_16_Kodlar.xml,dummyLookupData,kod,kod");
+        colAmortismanIktisapYilDiger.setPropertyAsText("width", "100");
+        colAmortismanIktisapYilDiger.prepared();
+        tblAmortismanListeDiger.addChild(colAmortismanIktisapYilDiger);
+    }
+
+    public void doInitcolAmortismanTabiDegerDiger() throws Exception {
+        colAmortismanTabiDegerDiger = ComponentWrapper.create("TableColumn");
+        colAmortismanTabiDegerDiger.setName("colAmortismanTabiDegerDiger");
+        colAmortismanTabiDegerDiger.setPropertyAsText("headerText", "Amortismana &Tabi Değer");
+        colAmortismanTabiDegerDiger.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colAmortismanTabiDegerDiger.setPropertyAsText("width", "105");
+        colAmortismanTabiDegerDiger.prepared();
+        tblAmortismanListeDiger.addChild(colAmortismanTabiDegerDiger);
+    }
+
+    public void doInitcolAmortismanBedelDiger() throws Exception {
+        colAmortismanBedelDiger = ComponentWrapper.create("TableColumn");
+        colAmortismanBedelDiger.setName("colAmortismanBedelDiger");
+        colAmortismanBedelDiger.setPropertyAsText("headerText", "Amortisman &Bedeli");
+        colAmortismanBedelDiger.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colAmortismanBedelDiger.setPropertyAsText("width", "105");
+        colAmortismanBedelDiger.prepared();
+        tblAmortismanListeDiger.addChild(colAmortismanBedelDiger);
+    }
+
+    public void doInitPanel102() throws Exception {
+        Panel102 = ComponentWrapper.create("Panel");
+        Panel102.setName("Panel102");
+        Panel102.setPropertyAsText("background", "246,235,246");
+        Panel102.setPropertyAsText("bounds", "0,0,660,60");
+        Panel102.prepared();
+        Panel22.addChild(Panel102);
+    }
+
+    public void doInitlblAmortismanListeDiger() throws Exception {
+        lblAmortismanListeDiger = ComponentWrapper.create("Label");
+        lblAmortismanListeDiger.setName("lblAmortismanListeDiger");
+        lblAmortismanListeDiger.setPropertyAsText("alignment", "center");
+        lblAmortismanListeDiger.setPropertyAsText("bounds", "103,0,460,60");
+        lblAmortismanListeDiger.setPropertyAsText("font", "Tahoma,bold,11");
+        lblAmortismanListeDiger.setPropertyAsText("text", "Kiraya Verilen Mal Ve Haklar İçin Ayrılan Amortismanlar İle Kiraya Veren &Taraf"
+        + "ından Yapılan Ve Gayrimenkulün İktisadi Değerini Artırıcı Niteliği Olan &Is"
+        + "ı Yalıtımı Ve Enerji Tasarrufu Sağlamaya Yönelik Harcamalar (74-6/a) &(İşyer"
+        + "i, Diğer, Hak'a Ait Giderler)");
+        lblAmortismanListeDiger.prepared();
+        Panel102.addChild(lblAmortismanListeDiger);
+    }
+
+    public void doInitTabPage19() throws Exception {
+        TabPage19 = ComponentWrapper.create("TabPage");
+        TabPage19.setName("TabPage19");
+        TabPage19.setPropertyAsText("header", "Kiraladıkları Mal ve Hakları Kiraya Verenlerin Ödedikleri Kiralar (74-9) "
+            + "(Meskene Ait Giderler)");
+        TabPage19.prepared();
+        TabPanel4.addChild(TabPage19);
+    }
+
+    public void doInitPanel23() throws Exception {
+        Panel23 = ComponentWrapper.create("Panel");
+        Panel23.setName("Panel23");
+        Panel23.setPropertyAsText("background", "246,235,246");
+        Panel23.setPropertyAsText("bounds", "2,2,691,655");
+        Panel23.prepared();
+        TabPage19.addChild(Panel23);
+    }
+
+    public void doInitScrollPane17() throws Exception {
+        ScrollPane17 = ComponentWrapper.create("ScrollPane");
+        ScrollPane17.setName("ScrollPane17");
+        ScrollPane17.setPropertyAsText("bounds", "10,47,660,415");
+        ScrollPane17.prepared();
+        Panel23.addChild(ScrollPane17);
+    }
+
+    public void doInittblOdenenKiraBilgileri() throws Exception {
+        tblOdenenKiraBilgileri = ComponentWrapper.create("Table");
+        tblOdenenKiraBilgileri.setName("tblOdenenKiraBilgileri");
+        tblOdenenKiraBilgileri.setPropertyAsText("autoDelete", "true");
+        tblOdenenKiraBilgileri.setPropertyAsText("autoInsert", "true");
+        tblOdenenKiraBilgileri.setPropertyAsText("tabOrder", "4");
+        tblOdenenKiraBilgileri.prepared();
+        ScrollPane17.addChild(tblOdenenKiraBilgileri);
+    }
+
+    public void doInitcolOdenenKiraMeskenGayrimenkul() throws Exception {
+        colOdenenKiraMeskenGayrimenkul = ComponentWrapper.create("TableColumn");
+        colOdenenKiraMeskenGayrimenkul.setName("colOdenenKiraMeskenGayrimenkul");
+        colOdenenKiraMeskenGayrimenkul.setPropertyAsText("headerText", "Gayrimenkul İlişkilendir");
+        colOdenenKiraMeskenGayrimenkul.setPropertyAsText("type", "COMBO,GMSI_16_Kodlar.xml,dummyLookupData,kod,kod");
+        colOdenenKiraMeskenGayrimenkul.setPropertyAsText("width", "150");
+        colOdenenKiraMeskenGayrimenkul.prepared();
+        tblOdenenKiraBilgileri.addChild(colOdenenKiraMeskenGayrimenkul);
+    }
+
+    public void doInitcolOdenenKiraMeskenTcknVkn() throws Exception {
+        colOdenenKiraMeskenTcknVkn = ComponentWrapper.create("TableColumn");
+        colOdenenKiraMeskenTcknVkn.setName("colOdenenKiraMeskenTcknVkn");
+        colOdenenKiraMeskenTcknVkn.setPropertyAsText("headerText", "Mal/Hak Sahibinin &TC Kimlik / Vergi &Kimlik Numarası");
+        colOdenenKiraMeskenTcknVkn.setPropertyAsText("type", "EDIT,NUMBER,left,11");
+        colOdenenKiraMeskenTcknVkn.setPropertyAsText("width", "100");
+        colOdenenKiraMeskenTcknVkn.prepared();
+        tblOdenenKiraBilgileri.addChild(colOdenenKiraMeskenTcknVkn);
+    }
+
+    public void doInitcolOdenenKiraMeskenUnvan() throws Exception {
+        colOdenenKiraMeskenUnvan = ComponentWrapper.create("TableColumn");
+        colOdenenKiraMeskenUnvan.setName("colOdenenKiraMeskenUnvan");
+        colOdenenKiraMeskenUnvan.setPropertyAsText("headerText", "Mal/Hak Sahibinin &Adı Soyadı / Unvanı");
+        colOdenenKiraMeskenUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colOdenenKiraMeskenUnvan.setPropertyAsText("width", "102");
+        colOdenenKiraMeskenUnvan.prepared();
+        tblOdenenKiraBilgileri.addChild(colOdenenKiraMeskenUnvan);
+    }
+
+    public void doInitcolOdenenKiraMeskenBasTar() throws Exception {
+        colOdenenKiraMeskenBasTar = ComponentWrapper.create("TableColumn");
+        colOdenenKiraMeskenBasTar.setName("colOdenenKiraMeskenBasTar");
+        colOdenenKiraMeskenBasTar.setPropertyAsText("headerText", "2020 Yılı İçerisinde &Kira Ödemesi &Yapılan Tarih &Aralığı -"
+        + " Başlangıç");
+        colOdenenKiraMeskenBasTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colOdenenKiraMeskenBasTar.setPropertyAsText("width", "100");
+        colOdenenKiraMeskenBasTar.prepared();
+        tblOdenenKiraBilgileri.addChild(colOdenenKiraMeskenBasTar);
+    }
+
+    public void doInitcolOdenenKiraMeskenBitTar() throws Exception {
+        colOdenenKiraMeskenBitTar = ComponentWrapper.create("TableColumn");
+        colOdenenKiraMeskenBitTar.setName("colOdenenKiraMeskenBitTar");
+        colOdenenKiraMeskenBitTar.setPropertyAsText("headerText", "2020 Yılı İçerisinde &Kira Ödemesi &Yapılan Tarih &Aralığı -"
+        + " Bitiş");
+        colOdenenKiraMeskenBitTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colOdenenKiraMeskenBitTar.setPropertyAsText("width", "100");
+        colOdenenKiraMeskenBitTar.prepared();
+        tblOdenenKiraBilgileri.addChild(colOdenenKiraMeskenBitTar);
+    }
+
+    public void doInitcolOdenenKiraMeskenTutar() throws Exception {
+        colOdenenKiraMeskenTutar = ComponentWrapper.create("TableColumn");
+        colOdenenKiraMeskenTutar.setName("colOdenenKiraMeskenTutar");
+        colOdenenKiraMeskenTutar.setPropertyAsText("headerText", "Kiraladığınız &Mal/Hakka &Ödediğiniz Kira &Tutarı");
+        colOdenenKiraMeskenTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colOdenenKiraMeskenTutar.setPropertyAsText("width", "105");
+        colOdenenKiraMeskenTutar.prepared();
+        tblOdenenKiraBilgileri.addChild(colOdenenKiraMeskenTutar);
+    }
+
+    public void doInitPanel103() throws Exception {
+        Panel103 = ComponentWrapper.create("Panel");
+        Panel103.setName("Panel103");
+        Panel103.setPropertyAsText("background", "246,235,246");
+        Panel103.setPropertyAsText("bounds", "0,0,660,40");
+        Panel103.prepared();
+        Panel23.addChild(Panel103);
+    }
+
+    public void doInitlblOdenenKiraMesken() throws Exception {
+        lblOdenenKiraMesken = ComponentWrapper.create("Label");
+        lblOdenenKiraMesken.setName("lblOdenenKiraMesken");
+        lblOdenenKiraMesken.setPropertyAsText("alignment", "center");
+        lblOdenenKiraMesken.setPropertyAsText("bounds", "103,0,460,40");
+        lblOdenenKiraMesken.setPropertyAsText("font", "Tahoma,bold,11");
+        lblOdenenKiraMesken.setPropertyAsText("text", "Kiraladıkları Mal ve Hakları Kiraya Verenlerin &Ödedikleri Kiralar (74-9) "
+        + "(Meskene Ait Giderler)");
+        lblOdenenKiraMesken.prepared();
+        Panel103.addChild(lblOdenenKiraMesken);
+    }
+
+    public void doInitTabPage20() throws Exception {
+        TabPage20 = ComponentWrapper.create("TabPage");
+        TabPage20.setName("TabPage20");
+        TabPage20.setPropertyAsText("header", "Kiraladıkları Mal ve Hakları Kiraya Verenlerin Ödedikleri Kiralar (74-9) "
+            + "(İşyeri, Diğer, Hak'a Ait Giderler)");
+        TabPage20.prepared();
+        TabPanel4.addChild(TabPage20);
+    }
+
+    public void doInitPanel24() throws Exception {
+        Panel24 = ComponentWrapper.create("Panel");
+        Panel24.setName("Panel24");
+        Panel24.setPropertyAsText("background", "246,235,246");
+        Panel24.setPropertyAsText("bounds", "2,2,691,655");
+        Panel24.prepared();
+        TabPage20.addChild(Panel24);
+    }
+
+    public void doInitScrollPane18() throws Exception {
+        ScrollPane18 = ComponentWrapper.create("ScrollPane");
+        ScrollPane18.setName("ScrollPane18");
+        ScrollPane18.setPropertyAsText("bounds", "10,47,660,415");
+        ScrollPane18.prepared();
+        Panel24.addChild(ScrollPane18);
+    }
+
+    public void doInittblOdenenKiraBilgileriDiger() throws Exception {
+        tblOdenenKiraBilgileriDiger = ComponentWrapper.create("Table");
+        tblOdenenKiraBilgileriDiger.setName("tblOdenenKiraBilgileriDiger");
+        tblOdenenKiraBilgileriDiger.setPropertyAsText("autoDelete", "true");
+        tblOdenenKiraBilgileriDiger.setPropertyAsText("autoInsert", "true");
+        tblOdenenKiraBilgileriDiger.setPropertyAsText("tabOrder", "4");
+        tblOdenenKiraBilgileriDiger.prepared();
+        ScrollPane18.addChild(tblOdenenKiraBilgileriDiger);
+    }
+
+    public void doInitcolOdenenKiraDigerGayrimenkul() throws Exception {
+        colOdenenKiraDigerGayrimenkul = ComponentWrapper.create("TableColumn");
+        colOdenenKiraDigerGayrimenkul.setName("colOdenenKiraDigerGayrimenkul");
+        colOdenenKiraDigerGayrimenkul.setPropertyAsText("headerText", "Gayrimenkul İlişkilendir");
+        colOdenenKiraDigerGayrimenkul.setPropertyAsText("type", "COMBO,GMSI_16_Kodlar.xml,dummyLookupData,kod,kod");
+        colOdenenKiraDigerGayrimenkul.setPropertyAsText("width", "150");
+        colOdenenKiraDigerGayrimenkul.prepared();
+        tblOdenenKiraBilgileriDiger.addChild(colOdenenKiraDigerGayrimenkul);
+    }
+
+    public void doInitcolOdenenKiraDigerTcknVkn() throws Exception {
+        colOdenenKiraDigerTcknVkn = ComponentWrapper.create("TableColumn");
+        colOdenenKiraDigerTcknVkn.setName("colOdenenKiraDigerTcknVkn");
+        colOdenenKiraDigerTcknVkn.setPropertyAsText("headerText", "Mal/Hak Sahibinin &TC Kimlik / Vergi &Kimlik Numarası");
+        colOdenenKiraDigerTcknVkn.setPropertyAsText("type", "EDIT,NUMBER,left,11");
+        colOdenenKiraDigerTcknVkn.setPropertyAsText("width", "100");
+        colOdenenKiraDigerTcknVkn.prepared();
+        tblOdenenKiraBilgileriDiger.addChild(colOdenenKiraDigerTcknVkn);
+    }
+
+    public void doInitcolOdenenKiraDigerUnvan() throws Exception {
+        colOdenenKiraDigerUnvan = ComponentWrapper.create("TableColumn");
+        colOdenenKiraDigerUnvan.setName("colOdenenKiraDigerUnvan");
+        colOdenenKiraDigerUnvan.setPropertyAsText("headerText", "Mal/Hak Sahibinin &Adı Soyadı / Unvanı");
+        colOdenenKiraDigerUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colOdenenKiraDigerUnvan.setPropertyAsText("width", "102");
+        colOdenenKiraDigerUnvan.prepared();
+        tblOdenenKiraBilgileriDiger.addChild(colOdenenKiraDigerUnvan);
+    }
+
+    public void doInitcolOdenenKiraDigerBasTar() throws Exception {
+        colOdenenKiraDigerBasTar = ComponentWrapper.create("TableColumn");
+        colOdenenKiraDigerBasTar.setName("colOdenenKiraDigerBasTar");
+        colOdenenKiraDigerBasTar.setPropertyAsText("headerText", "2020 Yılı İçerisinde &Kira Ödemesi &Yapılan Tarih &Aralığı -"
+        + " Başlangıç");
+        colOdenenKiraDigerBasTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colOdenenKiraDigerBasTar.setPropertyAsText("width", "100");
+        colOdenenKiraDigerBasTar.prepared();
+        tblOdenenKiraBilgileriDiger.addChild(colOdenenKiraDigerBasTar);
+    }
+
+    public void doInitcolOdenenKiraDigerBitTar() throws Exception {
+        colOdenenKiraDigerBitTar = ComponentWrapper.create("TableColumn");
+        colOdenenKiraDigerBitTar.setName("colOdenenKiraDigerBitTar");
+        colOdenenKiraDigerBitTar.setPropertyAsText("headerText", "2020 Yılı İçerisinde &Kira Ödemesi &Yapılan Tarih &Aralığı -"
+        + " Bitiş");
+        colOdenenKiraDigerBitTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colOdenenKiraDigerBitTar.setPropertyAsText("width", "100");
+        colOdenenKiraDigerBitTar.prepared();
+        tblOdenenKiraBilgileriDiger.addChild(colOdenenKiraDigerBitTar);
+    }
+
+    public void doInitcolOdenenKiraDigerTutar() throws Exception {
+        colOdenenKiraDigerTutar = ComponentWrapper.create("TableColumn");
+        colOdenenKiraDigerTutar.setName("colOdenenKiraDigerTutar");
+        colOdenenKiraDigerTutar.setPropertyAsText("headerText", "Kiraladığınız &Mal/Hakka &Ödediğiniz Kira &Tutarı");
+        colOdenenKiraDigerTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colOdenenKiraDigerTutar.setPropertyAsText("width", "105");
+        colOdenenKiraDigerTutar.prepared();
+        tblOdenenKiraBilgileriDiger.addChild(colOdenenKiraDigerTutar);
+    }
+
+	static Script staticUIScript = null;
+
+	public static String scriptCode;
+
+	
+	
+	
+	
+	
+	public ComponentWrapper comboGayrimenkulIliskilendir = null;
+
+	public ComponentWrapper comboIktisapYili = null;
+
+	public ComponentWrapper editIktisapBedeli = null;
+
+	public ComponentWrapper editYuzdeBes = null;
+
+	
+	
+	
+	public void init() throws Exception {
+		super.init();
+		setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		ScriptRunTime.pushSE(this);
+		try {
+		doInitthis();
+		doInitTabPanel1();
+		doInitTabPage1();
+		doInitPanel1();
+		doInitlblBaslik();
+		doInitlblAltBaslik();
+		doInitlblSagBaslik();
+		doInitbeanKimlikBilgileri();
+		doInitbeanIdariBilgiler();
+		doInitLabel1();
+		doInitlblAltBaslik2();
+		doInitlblAltBaslik3();
+		doInitlblKistDonemVerNeden();
+		doInitcomboKistDonemBeyVerNeden();
+		doInitlblKistDonemVefatTerkTarih();
+		doInitebKistDonemVefatTerkTarih();
+		doInitlblVefatVarMi();
+		doInitchkbxVefatVarMi();
+		doInitTabPage2();
+		doInitPanel2();
+		doInittablo3BaslikPanel();
+		doInitlblTablo3Baslik();
+		doInitScrollPane1();
+		doInittblIratlar();
+		doInitcolTuru();
+		doInitcolDonem();
+		doInitcolSure();
+		doInitcolPayOrani();
+		doInitcolVergiDegeri();
+		doInitcolGayriSafiIrat();
+		doInitcolKesilenGelirVergisi();
+		doInitcolIlIlce();
+		doInitcolAdres();
+		doInitcolAdresNo();
+		doInitLabel2();
+		doInitebGayriSafiIratlarToplami();
+		doInitLabel3();
+		doInitebGecmisYillarTahsilati();
+		doInitLabel4();
+		doInitebGenelIratlarToplami();
+		doInitebGenelGelirVergisiToplami();
+		doInitebGecmisYillarKesintileri();
+		doInitebKesilenGelirVergisiToplami();
+		doInitLabel5();
+		doInitLabel6();
+		doInitLabel7();
+		doInitLabel8();
+		doInitebGayriSafiIratlarToplamiMesken();
+		doInitLabel9();
+		doInitLabel10();
+		doInitLabel11();
+		doInitebGayriSafiIratlarToplamiIsyeri();
+		doInitebGayriSafiIratlarToplamiDiger();
+		doInitebGayriSafiIratlarToplamiHak();
+		doInitTabPage3();
+		doInitPanel11();
+		doInittablo3BaslikPanel3();
+		doInitlblTablo3Baslik3();
+		doInitScrollPane3();
+		doInittblUcretGelirler();
+		doInitcolKaynak();
+		doInitcolEldeEdildigiSure();
+		doInitcolIsverenAdSoyadUnvan();
+		doInitcolIsverenTCVergiNo();
+		doInitcolGayriSafiUcret();
+		doInitcolIndirimler();
+		doInitcolSafiUcret();
+		doInitcolKesGelirVergisi();
+		doInitcolIndKanunKur();
+		doInitcolIndSosyalGuvDestek();
+		doInitcolIndIssizlikSigorta();
+		doInitcolIndHayatSahisSigorta();
+		doInitcolIndOrduYrdKurBznKamuKur();
+		doInitcolIndSendOdenenAidat();
+		doInitcolIndEngellilik();
+		doInitcolBeyanSinirTespitUcret();
+		doInitcolIndToplam();
+		doInitLabel14();
+		doInitLabel15();
+		doInitLabel16();
+		doInitLabel17();
+		doInitebUTBeyanaTabiBrutUcret();
+		doInitebUTUcrettenIndirimler();
+		doInitebUTKalanUcretGelir();
+		doInitebUTKesilenGelirVergisi();
+		doInittablo3BaslikPanel5();
+		doInitlblTablo3Baslik5();
+		doInitTabPage4();
+		doInitPanel12();
+		doInittablo3BaslikPanel6();
+		doInitlblTablo3Baslik6();
+		doInitScrollPane4();
+		doInittblMenkulSermayeIradi();
+		doInitcolIradTuru();
+		doInitcolIhracTarihi();
+		doInitcolIradiSaglayanAdSoyadUnvan();
+		doInitcolIradiSagTCVergiNo();
+		doInitcolGaySafiIrat();
+		doInitcolIstisnaTutari();
+		doInitcolIndirilecekGiderler();
+		doInitcolSafiIrat();
+		doInitcolKesGelVergisi();
+		doInitLabel18();
+		doInitLabel19();
+		doInitLabel20();
+		doInitLabel21();
+		doInitebBeyanaTabiMenSerIradi();
+		doInitebIstisnaTutari();
+		doInitebIndirilecekGiderler();
+		doInitebBagKurPrimi();
+		doInittablo3BaslikPanel7();
+		doInitlblTablo3Baslik7();
+		doInitLabel23();
+		doInitebKar();
+		doInitLabel24();
+		doInitebKesilenGelVer();
+		doInitTabPage5();
+		doInitPanel13();
+		doInittablo3BaslikPanel8();
+		doInitlblTablo3Baslik8();
+		doInitScrollPane5();
+		doInittblDigerKazancVeIrat();
+		doInitcolKazancTuru();
+		doInitcolKazSaglayanAdSoyadUnvan();
+		doInitcolKazSagTCVergiNo();
+		doInitcolKazGayriSafiTutar();
+		doInitcolGiderIndirim();
+		doInitcolSafiKazanc();
+		doInitcolKazKesGelVergisi();
+		doInitScrollPane6();
+		doInittblDigerKazancVeIrat2();
+		doInitcolGayrimenkulTuru();
+		doInitcolKazHisse();
+		doInitcolAlisTarihi();
+		doInitcolAlisBedeli();
+		doInitcolSatisTarihi();
+		doInitcolSatisBedeli();
+		doInitcolYenDegAlisBedeli();
+		doInitcolGayriSafiTutar();
+		doInitcolGidIndirim();
+		doInitcolSafiKaz();
+		doInitcolKazIlIlce();
+		doInitcolKazAdres();
+		doInitcolKazAdresNo();
+		doInitLabel25();
+		doInitLabel26();
+		doInitebDAKGayrisafiKazanc();
+		doInitLabel27();
+		doInitebDAKGiderIndirim();
+		doInitLabel28();
+		doInitebDAKIstisna();
+		doInitLabel29();
+		doInitebAKIstisna();
+		doInitLabel30();
+		doInitebAKGiderIndirim();
+		doInitLabel31();
+		doInitebAKGayrisafiKazanc();
+		doInitebDKITIstisna();
+		doInitLabel32();
+		doInitLabel33();
+		doInitebDKITGiderIndirim();
+		doInitLabel34();
+		doInitebDKITGayrisafiKazanc();
+		doInitlblTablo3Baslik10();
+		doInitlblTablo3Baslik11();
+		doInitlblTablo3Baslik12();
+		doInitebDAKSafiKazanc();
+		doInitLabel35();
+		doInitLabel36();
+		doInitebDAKKesilenGelirVergisi();
+		doInitLabel37();
+		doInitebAKSafiKazanc();
+		doInitLabel38();
+		doInitebAKKesilenGelirVergisi();
+		doInitLabel39();
+		doInitLabel40();
+		doInitebDKITKesilenGelirVergisi();
+		doInitebDKITSafiKazanc();
+		doInitTabPage6();
+		doInitPanel14();
+		doInittablo3BaslikPanel9();
+		doInitlblTablo3Baslik9();
+		doInitLabel41();
+		doInitebGelirToplamaGMSIKar();
+		doInitLabel42();
+		doInitebGelirToplamaUcretKar();
+		doInitLabel43();
+		doInitebGelirToplamaMSIKar();
+		doInitLabel44();
+		doInitebGelirToplamaDKIKar();
+		doInitLabel45();
+		doInitebGelirToplamaToplamKar();
+		doInitLabel46();
+		doInitebGelirToplamaZarar();
+		doInitLabel47();
+		doInitebGelirToplamaKar();
+		doInitLabel48();
+		doInitLabel49();
+		doInitebGelirToplamaToplamZarar();
+		doInitebGelirToplamaGMSIZarar();
+		doInitTabPage7();
+		doInitPanel3();
+		doInitlblToplam();
+		doInitlblToplamIndirim();
+		doInitebVergidenIstisnaEdilenTutar();
+		doInitebZarar();
+		doInitebGayriSafiIratlarToplami2();
+		doInitlblTopTevUygulama();
+		doInitlblTopTevUygula();
+		doInitebKalan();
+		doInitlblToplam1();
+		doInitebSafiIrat();
+		doInitlblToplamIndirim1();
+		doInitebGiderler();
+		doInittablo3BaslikPanel1();
+		doInitlblTablo3Baslik1();
+		doInitlblToplamIndirim6();
+		doInitebGayrimenkulSayisi();
+		doInitlblToplam4();
+		doInitrgIradTespitSekli();
+		doInitrbGercek();
+		doInitrbGoturu();
+		doInitlblToplamIndirim2();
+		doInitlblToplamIndirim3();
+		doInitebGiderlerMeskeneAit();
+		doInitebGiderlerMeskenDisinda();
+		doInitPanel70();
+		doInitlblGMSIGiderler();
+		doInitScrollPane7();
+		doInittblGercekGiderler();
+		doInitcolGiderTur();
+		doInitcolGiderMeskenTutar();
+		doInitcolGiderDigerTutar();
+		doInitTabPage8();
+		doInitPanel9();
+		doInittablo3BaslikPanel4();
+		doInitlblTablo3Baslik4();
+		doInittablo3BaslikPanel2();
+		doInitlblTablo3Baslik2();
+		doInitlblTopTevUygulama1();
+		doInitebSafiIrat2();
+		doInitlblToplam3();
+		doInitlblToplamIndirim8();
+		doInitlblToplam5();
+		doInitlblToplam2();
+		doInitlblTopTevUygula1();
+		doInitlblToplamIndirim7();
+		doInitebMatrah();
+		doInitebHesaplananGV();
+		doInitebKesintiYoluylaOdenenVergiler();
+		doInitebOdenecekGV();
+		doInitebIadeEdilecekGV();
+		doInitebDamgaVergisi();
+		doInitbeanGelirVergisiHesaplama();
+		doInitlblToplam12();
+		doInitebAsgariGecimIndirimi();
+		doInitScrollPane2();
+		doInittblIndirimler();
+		doInitcolIndirimTuru();
+		doInitcolTutari();
+		doInitlblTopTevUygulama9();
+		doInitebIndirimToplami();
+		doInitlblToplam13();
+		doInitlblToplam6();
+		doInitebYabanciUlkelerdeOdenenVergiler();
+		doInitebMahsupToplam();
+		doInitTabPage9();
+		doInitPanel4();
+		doInitPanel10();
+		doInitrgSifat();
+		doInitrdMirasci();
+		doInitrdSorumlu();
+		doInitrdTemsilci();
+		doInitbeanHSV();
+		doInitbeanGonderen();
+		doInitTabPage10();
+		doInitPanel5();
+		doInitTabPanel4();
+		doInitTabPage11();
+		doInitPanel6();
+		doInitPanel100();
+		doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+		doInitScrollPane14();
+		doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+		doInitcolKYOVILGayrimenkul();
+		doInitcolKYOVILAdiSoyadiUnvani();
+		doInitcolKYOVILTCNo();
+		doInitcolKYOVILVergiNo();
+		doInitcolKYOVILKesilenVergiDonem();
+		doInitcolKYOVILOdemeBrutTutari();
+		doInitcolKYOVILVergiTutari();
+		doInitebKYOVILOdemeBrutTutariToplam();
+		doInitlblKYOVILToplam();
+		doInitebKYOVILVergiTutariToplam();
+		doInitTabPage12();
+		doInitPanel7();
+		doInitPanel54();
+		doInitlblYabanciVergi3();
+		doInitScrollPane20();
+		doInittblOrtaklar();
+		doInitcolOrtaklikAdresi();
+		doInitcolOrtakAdresNo();
+		doInitcolHisse();
+		doInitcolOrtakTcKimlikNo();
+		doInitcolOrtakVergiNo();
+		doInitcolOrtakSoyad();
+		doInitcolOrtakAd();
+		doInitTabPage13();
+		doInitPanel8();
+		doInitPanel15();
+		doInitLabel12();
+		doInitcomboGayrimenkulIliskilendir();
+		doInitcomboIktisapYili();
+		doIniteditIktisapBedeli();
+		doIniteditYuzdeBes();
+		doInitLabel13();
+		doInitLabel22();
+		doInitLabel50();
+		doInitLabel51();
+		doInitTabPage14();
+		doInitPanel17();
+		doInitScrollPane9();
+		doInittblKiraBedeli();
+		doInitkonutKiraTur();
+		doInitkonutKiraEvSahibiTC();
+		doInitkonutKiraEvSahibiVkn();
+		doInitkonutKiraEvSahibiUnvan();
+		doInitkonutKiraBasTarihi();
+		doInitkonutKiraBitTarihi();
+		doInitkonutKiraTutari();
+		doInitkonutKiraIlIlce();
+		doInitkonutKiraAdresi();
+		doInitkonutKiraAdresNo();
+		doInitPanel18();
+		doInitLabel52();
+		doInitTabPage15();
+		doInitPanel191();
+		doInitScrollPane10();
+		doInittblEgitimSaglikIndirim();
+		doInitharcamaTuru();
+		doInithizmetAlinanTcVkn();
+		doInithizmetAlinanUnvan();
+		doInitbelgeTuru();
+		doInitbelgeTarihi();
+		doInitbelgeSerino();
+		doInitindirimTutar();
+		doInitPanel19();
+		doInitLabel53();
+		doInitTabPage16();
+		doInitPanel16();
+		doInitScrollPane11();
+		doInittblYabanciUlkedeOdenenVergiler();
+		doInitulke();
+		doInitmatrah();
+		doInitPanel20();
+		doInitLabel54();
+		doInitTabPage17();
+		doInitPanel21();
+		doInitScrollPane15();
+		doInittblAmortismanListe();
+		doInitcolAmortismanGayrimenkul();
+		doInitcolAmortismanIktisapYil();
+		doInitcolAmortismanTabiDeger();
+		doInitcolAmortismanBedel();
+		doInitPanel101();
+		doInitlblAmortismanListe();
+		doInitTabPage18();
+		doInitPanel22();
+		doInitScrollPane16();
+		doInittblAmortismanListeDiger();
+		doInitcolAmortismanGayrimenkulDiger();
+		doInitcolAmortismanIktisapYilDiger();
+		doInitcolAmortismanTabiDegerDiger();
+		doInitcolAmortismanBedelDiger();
+		doInitPanel102();
+		doInitlblAmortismanListeDiger();
+		doInitTabPage19();
+		doInitPanel23();
+		doInitScrollPane17();
+		doInittblOdenenKiraBilgileri();
+		doInitcolOdenenKiraMeskenGayrimenkul();
+		doInitcolOdenenKiraMeskenTcknVkn();
+		doInitcolOdenenKiraMeskenUnvan();
+		doInitcolOdenenKiraMeskenBasTar();
+		doInitcolOdenenKiraMeskenBitTar();
+		doInitcolOdenenKiraMeskenTutar();
+		doInitPanel103();
+		doInitlblOdenenKiraMesken();
+		doInitTabPage20();
+		doInitPanel24();
+		doInitScrollPane18();
+		doInittblOdenenKiraBilgileriDiger();
+		doInitcolOdenenKiraDigerGayrimenkul();
+		doInitcolOdenenKiraDigerTcknVkn();
+		doInitcolOdenenKiraDigerUnvan();
+		doInitcolOdenenKiraDigerBasTar();
+		doInitcolOdenenKiraDigerBitTar();
+		doInitcolOdenenKiraDigerTutar();
+		doInitPanel104();
+		doInitlblOdenenKiraDiger();
+		doInitTabPage21();
+		doInitPanel25();
+		doInitScrollPane19();
+		doInittblBorcFaizBilgileriMesken();
+		doInitcolBorcFaizBilgileriMeskenGayrimenkul();
+		doInitcolBorcFaizBilgileriMeskenBankaAdi();
+		doInitcolBorcFaizBilgileriMeskenKrediYil();
+		doInitcolBorcFaizBilgileriMeskenIlgiliYil();
+		doInitcolBorcFaizBilgileriMeskenIlgiliYilPara();
+		doInitcolBorcFaizBilgileriMeskenIlgiliYilFaiz();
+		doInitPanel105();
+		doInitlblBorcFaizBilgileriMesken();
+		doInitTabPage22();
+		doInitPanel26();
+		doInitScrollPane21();
+		doInittblBorcFaizBilgileriDiger();
+		doInitcolBorcFaizBilgileriDigerGayrimenkul();
+		doInitcolBorcFaizBilgileriDigerBankaAdi();
+		doInitcolBorcFaizBilgileriDigerKrediYil();
+		doInitcolBorcFaizBilgileriDigerIlgiliYil();
+		doInitcolBorcFaizBilgileriDigerIlgiliYilPara();
+		doInitcolBorcFaizBilgileriDigerIlgiliYilFaiz();
+		doInitPanel106();
+		doInitlblBorcFaizBilgileriDiger();
+		makeTabOrder();
+		setInited();
+		compileScript();
+		initScript();
+		executeScriptFunction("this_init", new Object[] {new InitEvent(this) });
+		}
+		finally {
+			ScriptRunTime.popSE();
+		}
+	}
+
+	
+	
+	
+	static void compileScript() throws Exception {
+		if (staticUIScript == null)
+			staticUIScript = ScriptRunTime.compileScript(scriptCode, "gmsi_16");
+	}
+
+	
+	void initScript() throws Exception {
+		if (staticUIScript != null)
+			ScriptRunTime.initScript(this, scope, staticUIScript);
+	}
+
+	
+	public static void main(String[] args) throws Exception {
+		UIRunTime.runAsStandAlone(gmsi_16.class, args);
+	}
+
+	
+	void makeTabOrder() {
+			FocusControlPolicy fcp = getFocusControlPolicy();
+			if (tblIratlar.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) tblIratlar.getComponent());
+			if (rdMirasci.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) rdMirasci.getComponent());
+			if (rdSorumlu.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) rdSorumlu.getComponent());
+			if (rdTemsilci.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) rdTemsilci.getComponent());
+			if (ebGayriSafiIratlarToplami.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) ebGayriSafiIratlarToplami.getComponent());
+			if (rbGoturu.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) rbGoturu.getComponent());
+			if (rbGercek.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) rbGercek.getComponent());
+			if (tblGercekGiderler.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) tblGercekGiderler.getComponent());
+			if (comboGayrimenkulIliskilendir.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) comboGayrimenkulIliskilendir.getComponent());
+			if (comboIktisapYili.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) comboIktisapYili.getComponent());
+			if (editIktisapBedeli.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) editIktisapBedeli.getComponent());
+			if (editYuzdeBes.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) editYuzdeBes.getComponent());
+			if (tblKiraBedeli.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) tblKiraBedeli.getComponent());
+			if (ebMahsupToplam.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) ebMahsupToplam.getComponent());
+			if (tblYabanciUlkedeOdenenVergiler.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) tblYabanciUlkedeOdenenVergiler.getComponent());
+			if (comboKistDonemBeyVerNeden.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) comboKistDonemBeyVerNeden.getComponent());
+			if (chkbxVefatVarMi.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent) chkbxVefatVarMi.getComponent());
+	}
 }

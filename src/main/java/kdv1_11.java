@@ -2,6 +2,11 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
 
 // This file is one section of a larger class. It declares the script fields and the
 // component fields for the tax-related tabs, tables and summary labels.
@@ -220,4 +225,1819 @@ public class kdv1_11 extends BeanWrapper
     public ComponentWrapper ebTopHesKDVEk = null;
     public ComponentWrapper lblTopTevTutarEk = null;
     public ComponentWrapper ebTopTevTutarEk = null;
+
+	
+	public void doInitthis() throws Exception
+	{
+		setPropertyAsText("background", "233,248,254");
+		setPropertyAsText("size", "700,650");
+		addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+	}
+
+	
+	public void doInitTabPanel1() throws Exception
+	{
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds", "0,0,700,650");
+		TabPanel1.setPropertyAsText("selectedIndex", "7");
+		TabPanel1.prepared();
+		addChild(TabPanel1);
+	}
+
+	
+	public void doInitTabPage1() throws Exception
+	{
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	
+	public void doInitPanel1() throws Exception
+	{
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background", "233,248,254");
+		Panel1.setPropertyAsText("bounds", "0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	
+	public void doInitlblBaslik() throws Exception
+	{
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment", "center");
+		lblBaslik.setPropertyAsText("bounds", "192,12,315,24");
+		lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblBaslik.setPropertyAsText("text", "KATMA DEĞER VERGİSİ BEYANNAMESİ");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	
+	public void doInitlblAltBaslik() throws Exception
+	{
+		lblAltBaslik = ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment", "center");		
+		lblAltBaslik.setPropertyAsText("bounds", "200,39,298,17");
+		lblAltBaslik.setPropertyAsText("font", "Tahoma,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblAltBaslik.setPropertyAsText("text", "(Gerçek Usulde Vergilendirilen Mükellefler İçin)");
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	
+	public void doInitlblSagBaslik() throws Exception
+	{
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment", "center");
+		lblSagBaslik.setPropertyAsText("bounds", "565,10,100,60");
+		lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblSagBaslik.setPropertyAsText("text", "1015 A");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	
+	public void doInitbeanIdariBilgiler() throws Exception
+	{
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background", "233,248,254");
+		beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size", "664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	
+	public void doInitbeanKimlikBilgileri() throws Exception
+	{
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background", "233,248,254");
+		beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+		beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	
+	public void doInitcbBosByn() throws Exception
+	{
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		cbBosByn.setPropertyAsText("bounds", "10,418,664,18");
+		cbBosByn.setPropertyAsText("tabOrder", "8");
+		cbBosByn.setPropertyAsText("text", "Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	
+	public void doInitLabel1() throws Exception
+	{
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds", "10,10,145,58");
+		Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	
+	public void doInitTabPage2() throws Exception
+	{
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header", "Matrah ");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	
+	public void doInitPanel2() throws Exception
+	{
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background", "233,248,254");
+		Panel2.setPropertyAsText("bounds", "0,0,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	
+	public void doInitlblHesaplananKDV() throws Exception
+	{
+		lblHesaplananKDV = ComponentWrapper.create("Label");
+		lblHesaplananKDV.setName("lblHesaplananKDV");
+		lblHesaplananKDV.setPropertyAsText("bounds", "10,495,249,18");
+		lblHesaplananKDV.setPropertyAsText("font", "Tahoma,bold,11");
+		lblHesaplananKDV.setPropertyAsText("text", " Hesaplanan Katma Değer Vergisi ");
+		lblHesaplananKDV.prepared();
+		Panel2.addChild(lblHesaplananKDV);
+	}
+
+	
+	public void doInitlblIlaveKDV() throws Exception
+	{
+		lblIlaveKDV = ComponentWrapper.create("Label");
+		lblIlaveKDV.setName("lblIlaveKDV");
+		lblIlaveKDV.setPropertyAsText("bounds", "10,515,249,18");
+		lblIlaveKDV.setPropertyAsText("text", " İlave Edilecek KDV");
+		lblIlaveKDV.prepared();
+		Panel2.addChild(lblIlaveKDV);
+	}
+
+	
+	public void doInitlblToplamKDV() throws Exception
+	{
+		lblToplamKDV = ComponentWrapper.create("Label");
+		lblToplamKDV.setName("lblToplamKDV");
+		lblToplamKDV.setPropertyAsText("bounds", "10,535,249,18");
+		lblToplamKDV.setPropertyAsText("font", "Tahoma,bold,11");
+		lblToplamKDV.setPropertyAsText("text", " Toplam Katma Değer Vergisi");
+		lblToplamKDV.prepared();
+		Panel2.addChild(lblToplamKDV);
+	}
+
+	
+	public void doInitebHesaplananKDV() throws Exception
+	{
+		ebHesaplananKDV = ComponentWrapper.create("Edit");
+		ebHesaplananKDV.setName("ebHesaplananKDV");
+		ebHesaplananKDV.setPropertyAsText("background", "224,224,224");
+		ebHesaplananKDV.setPropertyAsText("bounds", "464,495,210,18");
+		ebHesaplananKDV.setPropertyAsText("foreground", "1,1,1");
+		ebHesaplananKDV.setPropertyAsText("format", "MONEY,14,2");
+		ebHesaplananKDV.setPropertyAsText("readOnly", "true");
+		ebHesaplananKDV.setPropertyAsText("text", "0");
+		ebHesaplananKDV.prepared();
+		Panel2.addChild(ebHesaplananKDV);
+	}
+
+	
+	public void doInitebToplamKDV() throws Exception
+	{
+		ebToplamKDV = ComponentWrapper.create("Edit");
+		ebToplamKDV.setName("ebToplamKDV");
+		ebToplamKDV.setPropertyAsText("background", "224,224,224");
+		ebToplamKDV.setPropertyAsText("bounds", "464,535,210,18");
+		ebToplamKDV.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKDV.setPropertyAsText("readOnly", "true");
+		ebToplamKDV.setPropertyAsText("text", "0");
+		ebToplamKDV.prepared();
+		Panel2.addChild(ebToplamKDV);
+	}
+
+	
+	public void doInitebIlaveKDV() throws Exception
+	{
+		ebIlaveKDV = ComponentWrapper.create("Edit");
+		ebIlaveKDV.setName("ebIlaveKDV");
+		ebIlaveKDV.setPropertyAsText("bounds", "464,515,210,18");
+		ebIlaveKDV.setPropertyAsText("format", "MONEY,12,2");
+		ebIlaveKDV.prepared();
+		Panel2.addChild(ebIlaveKDV);
+	}
+
+	
+	public void doInitTevkifatUygulaBaslikPanel() throws Exception
+	{
+		TevkifatUygulaBaslikPanel = ComponentWrapper.create("Panel");
+		TevkifatUygulaBaslikPanel.setName("TevkifatUygulaBaslikPanel");
+		TevkifatUygulaBaslikPanel.setPropertyAsText("background", "233,248,254");
+		TevkifatUygulaBaslikPanel.setPropertyAsText("bounds", "10,152,664,18");
+		TevkifatUygulaBaslikPanel.prepared();
+		Panel2.addChild(TevkifatUygulaBaslikPanel);
+	}
+
+	
+	public void doInitlblTevkifatUygula() throws Exception
+	{
+		lblTevkifatUygula = ComponentWrapper.create("Label");
+		lblTevkifatUygula.setName("lblTevkifatUygula");
+		lblTevkifatUygula.setPropertyAsText("alignment", "center");
+		lblTevkifatUygula.setPropertyAsText("bounds", "102,0,460,18");
+		lblTevkifatUygula.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTevkifatUygula.setPropertyAsText("text", " K I S M İ   T E V K İ F A T   U Y G U L A N A N   İ Ş L E M L E R ");
+		lblTevkifatUygula.prepared();
+		TevkifatUygulaBaslikPanel.addChild(lblTevkifatUygula);
+	}
+
+	
+	public void doInitscrollpane2() throws Exception
+	{
+		scrollpane2 = ComponentWrapper.create("ScrollPane");
+		scrollpane2.setName("scrollpane2");
+		scrollpane2.setPropertyAsText("bounds", "10,171,664,120");
+		scrollpane2.prepared();
+		Panel2.addChild(scrollpane2);
+	}
+
+	
+	public void doInittblTevkifatUygula() throws Exception
+	{
+		tblTevkifatUygula = ComponentWrapper.create("Table");
+		tblTevkifatUygula.setName("tblTevkifatUygula");
+		tblTevkifatUygula.setPropertyAsText("autoDelete", "true");
+		tblTevkifatUygula.setPropertyAsText("autoInsert", "true");
+		tblTevkifatUygula.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTevkifatUygula_dataChanged"));
+		tblTevkifatUygula.prepared();
+		scrollpane2.addChild(tblTevkifatUygula);
+	}
+
+	
+	public void doInitcolKismiTevkifatIslemTuru() throws Exception
+	{
+		colKismiTevkifatIslemTuru = ComponentWrapper.create("TableColumn");
+		colKismiTevkifatIslemTuru.setName("colKismiTevkifatIslemTuru");
+		colKismiTevkifatIslemTuru.setPropertyAsText("headerText", "İşlem Türü");
+		colKismiTevkifatIslemTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_11_Kodlar.xml,kismiTevkifatUygulananIslemTurleri,ad,kod");
+		colKismiTevkifatIslemTuru.setPropertyAsText("width", "60");
+		colKismiTevkifatIslemTuru.prepared();
+		tblTevkifatUygula.addChild(colKismiTevkifatIslemTuru);
+	}
+
+	
+	public void doInitcolMatrah() throws Exception
+	{
+		colMatrah = ComponentWrapper.create("TableColumn");
+		colMatrah.setName("colMatrah");
+		colMatrah.setPropertyAsText("headerText", "Matrah");
+		colMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMatrah.setPropertyAsText("width", "200");
+		colMatrah.prepared();
+		tblTevkifatUygula.addChild(colMatrah);
+	}
+
+	
+	public void doInitcolOran() throws Exception
+	{
+		colOran = ComponentWrapper.create("TableColumn");
+		colOran.setName("colOran");
+		colOran.setPropertyAsText("headerText", "KDV Oranı");
+		colOran.setPropertyAsText("type", "COMBO");
+		colOran.setPropertyAsText("width", "70");
+		colOran.prepared();
+		tblTevkifatUygula.addChild(colOran);
+	}
+
+	
+	public void doInitcolTevOran() throws Exception
+	{
+		colTevOran = ComponentWrapper.create("TableColumn");
+		colTevOran.setName("colTevOran");
+		colTevOran.setPropertyAsText("headerText", "Tevkifat Oranı");
+		colTevOran.setPropertyAsText("type", "COMBO");
+		colTevOran.setPropertyAsText("width", "70");
+		colTevOran.prepared();
+		tblTevkifatUygula.addChild(colTevOran);
+	}
+
+	
+	public void doInitcolVergi() throws Exception
+	{
+		colVergi = ComponentWrapper.create("TableColumn");
+		colVergi.setName("colVergi");
+		colVergi.setPropertyAsText("headerText", "Vergi");
+		colVergi.setPropertyAsText("readOnly", "true");
+		colVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colVergi.setPropertyAsText("width", "261");
+		colVergi.prepared();
+		tblTevkifatUygula.addChild(colVergi);
+	}
+
+	
+	public void doInitTevkifatUygulamaBaslikPanel() throws Exception
+	{
+		TevkifatUygulamaBaslikPanel = ComponentWrapper.create("Panel");
+		TevkifatUygulamaBaslikPanel.setName("TevkifatUygulamaBaslikPanel");
+		TevkifatUygulamaBaslikPanel.setPropertyAsText("background", "233,248,254");
+		TevkifatUygulamaBaslikPanel.setPropertyAsText("bounds", "10,10,664,18");
+		TevkifatUygulamaBaslikPanel.prepared();
+		Panel2.addChild(TevkifatUygulamaBaslikPanel);
+	}
+
+	
+	public void doInitlblTevkifatUygulama() throws Exception
+	{
+		lblTevkifatUygulama = ComponentWrapper.create("Label");
+		lblTevkifatUygulama.setName("lblTevkifatUygulama");
+		lblTevkifatUygulama.setPropertyAsText("alignment", "center");
+		lblTevkifatUygulama.setPropertyAsText("bounds", "117,0,430,18");
+		lblTevkifatUygulama.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTevkifatUygulama.setPropertyAsText("text", " T E V K İ F A T   U Y G U L A N M A Y A N   İ Ş L E M L E R ");
+		lblTevkifatUygulama.prepared();
+		TevkifatUygulamaBaslikPanel.addChild(lblTevkifatUygulama);
+	}
+
+	
+	public void doInitscrollpane4() throws Exception
+	{
+		scrollpane4 = ComponentWrapper.create("ScrollPane");
+		scrollpane4.setName("scrollpane4");
+		scrollpane4.setPropertyAsText("bounds", "10,29,664,81");
+		scrollpane4.prepared();
+		Panel2.addChild(scrollpane4);
+	}
+
+	
+	public void doInittblTevkifatUygulama() throws Exception
+	{
+		tblTevkifatUygulama = ComponentWrapper.create("Table");
+		tblTevkifatUygulama.setName("tblTevkifatUygulama");
+		tblTevkifatUygulama.setPropertyAsText("autoDelete", "true");
+		tblTevkifatUygulama.setPropertyAsText("autoInsert", "true");
+		tblTevkifatUygulama.prepared();
+		scrollpane4.addChild(tblTevkifatUygulama);
+	}
+
+	
+	public void doInitcolMatrah1() throws Exception
+	{
+		colMatrah1 = ComponentWrapper.create("TableColumn");
+		colMatrah1.setName("colMatrah1");
+		colMatrah1.setPropertyAsText("headerText", "Matrah");
+		colMatrah1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMatrah1.setPropertyAsText("width", "266");
+		colMatrah1.prepared();
+		tblTevkifatUygulama.addChild(colMatrah1);
+	}
+
+	
+	public void doInitcolOran1() throws Exception
+	{
+		colOran1 = ComponentWrapper.create("TableColumn");
+		colOran1.setName("colOran1");
+		colOran1.setPropertyAsText("headerText", "KDV Oranı");
+		colOran1.setPropertyAsText("type", "COMBO");
+		colOran1.setPropertyAsText("width", "90");
+		colOran1.prepared();
+		tblTevkifatUygulama.addChild(colOran1);
+	}
+
+	
+	public void doInitcolVergi2() throws Exception
+	{
+		colVergi2 = ComponentWrapper.create("TableColumn");
+		colVergi2.setName("colVergi2");
+		colVergi2.setPropertyAsText("headerText", "Vergi");
+		colVergi2.setPropertyAsText("readOnly", "true");
+		colVergi2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colVergi2.setPropertyAsText("width", "305");
+		colVergi2.prepared();
+		tblTevkifatUygulama.addChild(colVergi2);
+	}
+
+	public void doInitlblTopTevUygulama() throws Exception {
+		lblTopTevUygulama = ComponentWrapper.create("Label");
+		lblTopTevUygulama.setName("lblTopTevUygulama");
+		lblTopTevUygulama.setPropertyAsText("bounds","10,114,200,18");
+		lblTopTevUygulama.setPropertyAsText("text"," Vergi Toplamı");
+		lblTopTevUygulama.prepared();
+		Panel2.addChild(lblTopTevUygulama);
+	}
+
+	public void doInitebTopTevUygulama() throws Exception {
+		ebTopTevUygulama = ComponentWrapper.create("Edit");
+		ebTopTevUygulama.setName("ebTopTevUygulama");
+		ebTopTevUygulama.setPropertyAsText("background","224,224,224");
+		ebTopTevUygulama.setPropertyAsText("bounds","464,114,210,17");
+		ebTopTevUygulama.setPropertyAsText("format","MONEY,14,2");
+		ebTopTevUygulama.setPropertyAsText("readOnly","true");
+		ebTopTevUygulama.prepared();
+		Panel2.addChild(ebTopTevUygulama);
+	}
+
+	public void doInitlblTevUygula() throws Exception {
+		lblTevUygula = ComponentWrapper.create("Label");
+		lblTevUygula.setName("lblTevUygula");
+		lblTevUygula.setPropertyAsText("bounds","10,295,216,18");
+		lblTevUygula.setPropertyAsText("text"," Vergi Toplamı");
+		lblTevUygula.prepared();
+		Panel2.addChild(lblTevUygula);
+	}
+
+	public void doInitebTevUygula() throws Exception {
+		ebTevUygula = ComponentWrapper.create("Edit");
+		ebTevUygula.setName("ebTevUygula");
+		ebTevUygula.setPropertyAsText("background","224,224,224");
+		ebTevUygula.setPropertyAsText("bounds","464,295,210,17");
+		ebTevUygula.setPropertyAsText("format","MONEY,14,2");
+		ebTevUygula.setPropertyAsText("readOnly","true");
+		ebTevUygula.prepared();
+		Panel2.addChild(ebTevUygula);
+	}
+
+	public void doInitlblTopMatrah() throws Exception {
+		lblTopMatrah = ComponentWrapper.create("Label");
+		lblTopMatrah.setName("lblTopMatrah");
+		lblTopMatrah.setPropertyAsText("bounds","10,475,249,18");
+		lblTopMatrah.setPropertyAsText("font","Tahoma,bold,11");
+		lblTopMatrah.setPropertyAsText("text"," Toplam Matrah");
+		lblTopMatrah.prepared();
+		Panel2.addChild(lblTopMatrah);
+	}
+
+	public void doInitebTopMatrah() throws Exception {
+		ebTopMatrah = ComponentWrapper.create("Edit");
+		ebTopMatrah.setName("ebTopMatrah");
+		ebTopMatrah.setPropertyAsText("background","224,224,224");
+		ebTopMatrah.setPropertyAsText("bounds","464,475,210,18");
+		ebTopMatrah.setPropertyAsText("format","MONEY,14,2");
+		ebTopMatrah.setPropertyAsText("readOnly","true");
+		ebTopMatrah.setPropertyAsText("text","0");
+		ebTopMatrah.prepared();
+		Panel2.addChild(ebTopMatrah);
+	}
+
+	public void doInitDigerBaslikPanel() throws Exception {
+		DigerBaslikPanel = ComponentWrapper.create("Panel");
+		DigerBaslikPanel.setName("DigerBaslikPanel");
+		DigerBaslikPanel.setPropertyAsText("background","233,248,254");
+		DigerBaslikPanel.setPropertyAsText("bounds","10,332,664,18");
+		DigerBaslikPanel.prepared();
+		Panel2.addChild(DigerBaslikPanel);
+	}
+
+	public void doInitlblDiger() throws Exception {
+		lblDiger = ComponentWrapper.create("Label");
+		lblDiger.setName("lblDiger");
+		lblDiger.setPropertyAsText("alignment","center");
+		lblDiger.setPropertyAsText("bounds","102,0,460,18");
+		lblDiger.setPropertyAsText("font","Tahoma,bold,11");
+		lblDiger.setPropertyAsText("text"," D İ Ğ E R   İ Ş L E M L E R ");
+		lblDiger.prepared();
+		DigerBaslikPanel.addChild(lblDiger);
+	}
+
+	public void doInitscrollpane9() throws Exception {
+		scrollpane9 = ComponentWrapper.create("ScrollPane");
+		scrollpane9.setName("scrollpane9");
+		scrollpane9.setPropertyAsText("bounds","10,351,664,81");
+		scrollpane9.prepared();
+		Panel2.addChild(scrollpane9);
+	}
+
+	public void doInittblDigerIslemler() throws Exception {
+		tblDigerIslemler = ComponentWrapper.create("Table");
+		tblDigerIslemler.setName("tblDigerIslemler");
+		tblDigerIslemler.setPropertyAsText("autoDelete","true");
+		tblDigerIslemler.setPropertyAsText("autoInsert","true");
+		tblDigerIslemler.prepared();
+		scrollpane9.addChild(tblDigerIslemler);
+	}
+
+	public void doInitcolTur() throws Exception {
+		colTur = ComponentWrapper.create("TableColumn");
+		colTur.setName("colTur");
+		colTur.setPropertyAsText("headerText","İşlem Türü");
+		colTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_11_Kodlar.xml,digerIslemler,ad,kod");
+		colTur.setPropertyAsText("width","260");
+		colTur.prepared();
+		tblDigerIslemler.addChild(colTur);
+	}
+
+	public void doInitcolMatrah3() throws Exception {
+		colMatrah3 = ComponentWrapper.create("TableColumn");
+		colMatrah3.setName("colMatrah3");
+		colMatrah3.setPropertyAsText("headerText","Matrah");
+		colMatrah3.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colMatrah3.setPropertyAsText("width","200");
+		colMatrah3.prepared();
+		tblDigerIslemler.addChild(colMatrah3);
+	}
+
+	public void doInitcolVergi3() throws Exception {
+		colVergi3 = ComponentWrapper.create("TableColumn");
+		colVergi3.setName("colVergi3");
+		colVergi3.setPropertyAsText("headerText","Vergi");
+		colVergi3.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colVergi3.setPropertyAsText("width","200");
+		colVergi3.prepared();
+		tblDigerIslemler.addChild(colVergi3);
+	}
+
+	public void doInitlblDigerIslemler() throws Exception {
+		lblDigerIslemler = ComponentWrapper.create("Label");
+		lblDigerIslemler.setName("lblDigerIslemler");
+		lblDigerIslemler.setPropertyAsText("bounds","10,436,216,18");
+		lblDigerIslemler.setPropertyAsText("text"," Vergi Toplamı");
+		lblDigerIslemler.prepared();
+		Panel2.addChild(lblDigerIslemler);
+	}
+
+	public void doInitebDigerIslemler() throws Exception {
+		ebDigerIslemler = ComponentWrapper.create("Edit");
+		ebDigerIslemler.setName("ebDigerIslemler");
+		ebDigerIslemler.setPropertyAsText("background","224,224,224");
+		ebDigerIslemler.setPropertyAsText("bounds","464,436,210,17");
+		ebDigerIslemler.setPropertyAsText("format","MONEY,14,2");
+		ebDigerIslemler.setPropertyAsText("readOnly","true");
+		ebDigerIslemler.prepared();
+		Panel2.addChild(ebDigerIslemler);
+	}
+
+	public void doInitTabPage3() throws Exception {
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header","İndirimler");
+		TabPage3.prepared();
+		TabPanel1.addChild(TabPage3);
+	}
+
+	public void doInitPanel3() throws Exception {
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background","233,248,254");
+		Panel3.setPropertyAsText("bounds","0,0,698,648");
+		Panel3.prepared();
+		TabPage3.addChild(Panel3);
+	}
+
+	public void doInitIndirimlerBaslikPanel() throws Exception {
+		IndirimlerBaslikPanel = ComponentWrapper.create("Panel");
+		IndirimlerBaslikPanel.setName("IndirimlerBaslikPanel");
+		IndirimlerBaslikPanel.setPropertyAsText("background","233,248,254");
+		IndirimlerBaslikPanel.setPropertyAsText("bounds","10,10,664,18");
+		IndirimlerBaslikPanel.prepared();
+		Panel3.addChild(IndirimlerBaslikPanel);
+	}
+
+	public void doInitlblIndirimler() throws Exception {
+		lblIndirimler = ComponentWrapper.create("Label");
+		lblIndirimler.setName("lblIndirimler");
+		lblIndirimler.setPropertyAsText("alignment","center");
+		lblIndirimler.setPropertyAsText("bounds","133,0,399,18");
+		lblIndirimler.setPropertyAsText("font","Tahoma,bold,11");
+		lblIndirimler.setPropertyAsText("text"," İ N D İ R İ M L E R");
+		lblIndirimler.prepared();
+		IndirimlerBaslikPanel.addChild(lblIndirimler);
+	}
+
+	public void doInitscrollpane6() throws Exception {
+		scrollpane6 = ComponentWrapper.create("ScrollPane");
+		scrollpane6.setName("scrollpane6");
+		scrollpane6.setPropertyAsText("bounds","10,29,664,154");
+		scrollpane6.prepared();
+		Panel3.addChild(scrollpane6);
+	}
+
+	public void doInittblIndirimler() throws Exception {
+		tblIndirimler = ComponentWrapper.create("Table");
+		tblIndirimler.setName("tblIndirimler");
+		tblIndirimler.setPropertyAsText("autoDelete","true");
+		tblIndirimler.setPropertyAsText("autoInsert","true");
+		tblIndirimler.prepared();
+		scrollpane6.addChild(tblIndirimler);
+	}
+
+	public void doInitcolIndirimTuru() throws Exception {
+		colIndirimTuru = ComponentWrapper.create("TableColumn");
+		colIndirimTuru.setName("colIndirimTuru");
+		colIndirimTuru.setPropertyAsText("headerText","İndirim Türü");
+		colIndirimTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_11_Kodlar.xml,indirimler,ad,kod");
+		colIndirimTuru.setPropertyAsText("width","450");
+		colIndirimTuru.prepared();
+		tblIndirimler.addChild(colIndirimTuru);
+	}
+
+	public void doInitcolVergi4() throws Exception {
+		colVergi4 = ComponentWrapper.create("TableColumn");
+		colVergi4.setName("colVergi4");
+		colVergi4.setPropertyAsText("headerText","Vergi");
+		colVergi4.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colVergi4.setPropertyAsText("width","211");
+		colVergi4.prepared();
+		tblIndirimler.addChild(colVergi4);
+	}
+
+	public void doInitlblIndirimlerTop() throws Exception {
+		lblIndirimlerTop = ComponentWrapper.create("Label");
+		lblIndirimlerTop.setName("lblIndirimlerTop");
+		lblIndirimlerTop.setPropertyAsText("bounds","10,186,350,18");
+		lblIndirimlerTop.setPropertyAsText("text"," İndirimler Toplamı");
+		lblIndirimlerTop.prepared();
+		Panel3.addChild(lblIndirimlerTop);
+	}
+
+	public void doInitebIndirimlerTop() throws Exception {
+		ebIndirimlerTop = ComponentWrapper.create("Edit");
+		ebIndirimlerTop.setName("ebIndirimlerTop");
+		ebIndirimlerTop.setPropertyAsText("background","224,224,224");
+		ebIndirimlerTop.setPropertyAsText("bounds","464,186,210,18");
+		ebIndirimlerTop.setPropertyAsText("format","MONEY,14,2");
+		ebIndirimlerTop.setPropertyAsText("readOnly","true");
+		ebIndirimlerTop.prepared();
+		Panel3.addChild(ebIndirimlerTop);
+	}
+
+	public void doInitscrollpane10() throws Exception {
+		scrollpane10 = ComponentWrapper.create("ScrollPane");
+		scrollpane10.setName("scrollpane10");
+		scrollpane10.setPropertyAsText("bounds","10,264,664,99");
+		scrollpane10.prepared();
+		Panel3.addChild(scrollpane10);
+	}
+
+	
+	public void doInittblOranDagilim() throws Exception {
+		tblOranDagilim = ComponentWrapper.create("Table");
+		tblOranDagilim.setName("tblOranDagilim");
+		tblOranDagilim.setPropertyAsText("autoDelete","true");
+		tblOranDagilim.setPropertyAsText("autoInsert","true");
+		tblOranDagilim.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblOranDagilim_dataChanged"));
+		tblOranDagilim.prepared();
+		scrollpane10.addChild(tblOranDagilim);
+	}
+
+	public void doInitcolODOran() throws Exception {
+		colODOran = ComponentWrapper.create("TableColumn");
+		colODOran.setName("colODOran");
+		colODOran.setPropertyAsText("headerText","KDV Oranı");
+		colODOran.setPropertyAsText("type","COMBO,KDV1_11_Kodlar.xml,oranlar,oran,oran");
+		colODOran.setPropertyAsText("width","180");
+		colODOran.prepared();
+		tblOranDagilim.addChild(colODOran);
+	}
+
+	public void doInitcolODBedel() throws Exception {
+		colODBedel = ComponentWrapper.create("TableColumn");
+		colODBedel.setName("colODBedel");
+		colODBedel.setPropertyAsText("headerText","Alınan Mal ve Hizmete Ait Bedel");
+		colODBedel.setPropertyAsText("readOnly","true");
+		colODBedel.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colODBedel.setPropertyAsText("width","240");
+		colODBedel.prepared();
+		tblOranDagilim.addChild(colODBedel);
+	}
+
+	public void doInitcolODKDVTutari() throws Exception {
+		colODKDVTutari = ComponentWrapper.create("TableColumn");
+		colODKDVTutari.setName("colODKDVTutari");
+		colODKDVTutari.setPropertyAsText("headerText","KDV Tutarı");
+		colODKDVTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colODKDVTutari.setPropertyAsText("width","240");
+		colODKDVTutari.prepared();
+		tblOranDagilim.addChild(colODKDVTutari);
+	}
+
+	
+	public void doInitpnlOranDagilim() throws Exception {
+		pnlOranDagilim = ComponentWrapper.create("Panel");
+		pnlOranDagilim.setName("pnlOranDagilim");
+		pnlOranDagilim.setPropertyAsText("background","233,248,254");
+		pnlOranDagilim.setPropertyAsText("bounds","10,245,664,18");
+		pnlOranDagilim.prepared();
+		Panel3.addChild(pnlOranDagilim);
+	}
+
+	public void doInitlblOranDagilim() throws Exception {
+		lblOranDagilim = ComponentWrapper.create("Label");
+		lblOranDagilim.setName("lblOranDagilim");
+		lblOranDagilim.setPropertyAsText("alignment","center");
+		lblOranDagilim.setPropertyAsText("bounds","49,0,567,18");
+		lblOranDagilim.setPropertyAsText("font","Tahoma,bold,11");
+		lblOranDagilim.setPropertyAsText("text","BU DÖNEME AİT İNDİRİLECEK KDV TUTARININ ORANLARA GÖRE DAĞILIMI");
+		lblOranDagilim.prepared();
+		pnlOranDagilim.addChild(lblOranDagilim);
+	}
+
+	public void doInitlblOranDagilimToplam() throws Exception {
+		lblOranDagilimToplam = ComponentWrapper.create("Label");
+		lblOranDagilimToplam.setName("lblOranDagilimToplam");
+		lblOranDagilimToplam.setPropertyAsText("bounds","10,366,350,18");
+		lblOranDagilimToplam.setPropertyAsText("text","Toplam");
+		lblOranDagilimToplam.prepared();
+		Panel3.addChild(lblOranDagilimToplam);
+	}
+
+	public void doInitebOranDagilimToplam() throws Exception {
+		ebOranDagilimToplam = ComponentWrapper.create("Edit");
+		ebOranDagilimToplam.setName("ebOranDagilimToplam");
+		ebOranDagilimToplam.setPropertyAsText("background","224,224,224");
+		ebOranDagilimToplam.setPropertyAsText("bounds","464,366,210,18");
+		ebOranDagilimToplam.setPropertyAsText("format","MONEY,14,2");
+		ebOranDagilimToplam.setPropertyAsText("readOnly","true");
+		ebOranDagilimToplam.prepared();
+		Panel3.addChild(ebOranDagilimToplam);
+	}
+
+	public void doInitTabPage4() throws Exception {
+		TabPage4 = ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header","İhraç Kaydıyla Teslimler");
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background","233,248,254");
+		Panel9.setPropertyAsText("bounds","2,2,691,620");
+		Panel9.prepared();
+		TabPage4.addChild(Panel9);
+	}
+
+    public void doInitIhracBaslikPanel() throws Exception {
+        IhracBaslikPanel = ComponentWrapper.create("Panel");
+        IhracBaslikPanel.setName("IhracBaslikPanel");
+        IhracBaslikPanel.setPropertyAsText("background", "233,248,254");
+        IhracBaslikPanel.setPropertyAsText("bounds", "10,10,664,18");
+        IhracBaslikPanel.prepared();
+        Panel9.addChild(IhracBaslikPanel);
+    }
+
+    public void doInitlblIhrac() throws Exception {
+        lblIhrac = ComponentWrapper.create("Label");
+        lblIhrac.setName("lblIhrac");
+        lblIhrac.setPropertyAsText("alignment", "center");
+        lblIhrac.setPropertyAsText("bounds", "133,0,399,18");
+        lblIhrac.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIhrac.setPropertyAsText("text", " İ H R A Ç   K A Y D I Y L A   T E S L İ M L E R E   A İ T   B İ L D İ R İ M");
+        lblIhrac.prepared();
+        IhracBaslikPanel.addChild(lblIhrac);
+    }
+
+    public void doInitscrollpane3() throws Exception {
+        scrollpane3 = ComponentWrapper.create("ScrollPane");
+        scrollpane3.setName("scrollpane3");
+        scrollpane3.setPropertyAsText("bounds", "10,29,664,300");
+        scrollpane3.prepared();
+        Panel9.addChild(scrollpane3);
+    }
+
+    public void doInittblIhrac() throws Exception {
+        tblIhrac = ComponentWrapper.create("Table");
+        tblIhrac.setName("tblIhrac");
+        tblIhrac.setPropertyAsText("autoDelete", "true");
+        tblIhrac.setPropertyAsText("autoInsert", "true");
+        tblIhrac.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIhrac_dataChanged"));
+        tblIhrac.prepared();
+        scrollpane3.addChild(tblIhrac);
+    }
+
+    public void doInitcolIhracKaydiIslemTuru() throws Exception {
+        colIhracKaydiIslemTuru = ComponentWrapper.create("TableColumn");
+        colIhracKaydiIslemTuru.setName("colIhracKaydiIslemTuru");
+        colIhracKaydiIslemTuru.setPropertyAsText("headerText", "İşlem Türü");
+        colIhracKaydiIslemTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_11_Kodlar.xml,ihracKayitliTeslimlerIslemTurleri,ad,kod");
+        colIhracKaydiIslemTuru.setPropertyAsText("width", "60");
+        colIhracKaydiIslemTuru.prepared();
+        tblIhrac.addChild(colIhracKaydiIslemTuru);
+    }
+
+    public void doInitcolTeslimBedeli() throws Exception {
+        colTeslimBedeli = ComponentWrapper.create("TableColumn");
+        colTeslimBedeli.setName("colTeslimBedeli");
+        colTeslimBedeli.setPropertyAsText("headerText", "Teslim Bedeli");
+        colTeslimBedeli.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTeslimBedeli.setPropertyAsText("width", "180");
+        colTeslimBedeli.prepared();
+        tblIhrac.addChild(colTeslimBedeli);
+    }
+
+    public void doInitcolOran2() throws Exception {
+        colOran2 = ComponentWrapper.create("TableColumn");
+        colOran2.setName("colOran2");
+        colOran2.setPropertyAsText("headerText", "Oran");
+        colOran2.setPropertyAsText("type", "COMBO");
+        colOran2.setPropertyAsText("width", "61");
+        colOran2.prepared();
+        tblIhrac.addChild(colOran2);
+    }
+
+    public void doInitcolHesapKDV() throws Exception {
+        colHesapKDV = ComponentWrapper.create("TableColumn");
+        colHesapKDV.setName("colHesapKDV");
+        colHesapKDV.setPropertyAsText("headerText", "Hesaplanan KDV");
+        colHesapKDV.setPropertyAsText("readOnly", "true");
+        colHesapKDV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesapKDV.setPropertyAsText("width", "180");
+        colHesapKDV.prepared();
+        tblIhrac.addChild(colHesapKDV);
+    }
+
+    public void doInitcolYukKDV() throws Exception {
+        colYukKDV = ComponentWrapper.create("TableColumn");
+        colYukKDV.setName("colYukKDV");
+        colYukKDV.setPropertyAsText("headerText", "Yüklenilen KDV");
+        colYukKDV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colYukKDV.setPropertyAsText("width", "180");
+        colYukKDV.prepared();
+        tblIhrac.addChild(colYukKDV);
+    }
+
+    public void doInitlblTecilEdbrKDV() throws Exception {
+        lblTecilEdbrKDV = ComponentWrapper.create("Label");
+        lblTecilEdbrKDV.setName("lblTecilEdbrKDV");
+        lblTecilEdbrKDV.setPropertyAsText("bounds", "10,352,249,18");
+        lblTecilEdbrKDV.setPropertyAsText("text", " Tecil Edilebilir KDV ");
+        lblTecilEdbrKDV.prepared();
+        Panel9.addChild(lblTecilEdbrKDV);
+    }
+
+    public void doInitlblGerceklesmeyenTecilEdilemeyen() throws Exception {
+        lblGerceklesmeyenTecilEdilemeyen = ComponentWrapper.create("Label");
+        lblGerceklesmeyenTecilEdilemeyen.setName("lblGerceklesmeyenTecilEdilemeyen");
+        lblGerceklesmeyenTecilEdilemeyen.setPropertyAsText("bounds", "10,372,339,18");
+        lblGerceklesmeyenTecilEdilemeyen.setPropertyAsText("text", " İhracatın Gerçekleştiği Dönemde İade Edilecek Tecil Edilemeyen KDV");
+        lblGerceklesmeyenTecilEdilemeyen.prepared();
+        Panel9.addChild(lblGerceklesmeyenTecilEdilemeyen);
+    }
+
+    public void doInitlblIndirimFark1() throws Exception {
+        lblIndirimFark1 = ComponentWrapper.create("Label");
+        lblIndirimFark1.setName("lblIndirimFark1");
+        lblIndirimFark1.setPropertyAsText("bounds", "10,392,284,16");
+        lblIndirimFark1.setPropertyAsText("text", " İndirimli Orana Tabi Malların İhraç Kaydıyla Teslimlerinde ");
+        lblIndirimFark1.prepared();
+        Panel9.addChild(lblIndirimFark1);
+    }
+
+    public void doInitlblIndirimFark2() throws Exception {
+        lblIndirimFark2 = ComponentWrapper.create("Label");
+        lblIndirimFark2.setName("lblIndirimFark2");
+        lblIndirimFark2.setPropertyAsText("bounds", "10,408,339,16");
+        lblIndirimFark2.setPropertyAsText("text", " İhracatın Gerçekleştiği Dönemde İade Edilecek Yüklenilen Vergi Farkı");
+        lblIndirimFark2.prepared();
+        Panel9.addChild(lblIndirimFark2);
+    }
+
+    public void doInitebTecilEdbrKDV() throws Exception {
+        ebTecilEdbrKDV = ComponentWrapper.create("Edit");
+        ebTecilEdbrKDV.setName("ebTecilEdbrKDV");
+        ebTecilEdbrKDV.setPropertyAsText("background", "224,224,224");
+        ebTecilEdbrKDV.setPropertyAsText("bounds", "464,352,210,18");
+        ebTecilEdbrKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebTecilEdbrKDV.setPropertyAsText("readOnly", "true");
+        ebTecilEdbrKDV.prepared();
+        Panel9.addChild(ebTecilEdbrKDV);
+    }
+
+    public void doInitebGerceklesmeyenTecilEdilemeyen() throws Exception {
+        ebGerceklesmeyenTecilEdilemeyen = ComponentWrapper.create("Edit");
+        ebGerceklesmeyenTecilEdilemeyen.setName("ebGerceklesmeyenTecilEdilemeyen");
+        ebGerceklesmeyenTecilEdilemeyen.setPropertyAsText("background", "224,224,224");
+        ebGerceklesmeyenTecilEdilemeyen.setPropertyAsText("bounds", "464,372,210,18");
+        ebGerceklesmeyenTecilEdilemeyen.setPropertyAsText("format", "MONEY,14,2");
+        ebGerceklesmeyenTecilEdilemeyen.setPropertyAsText("readOnly", "true");
+        ebGerceklesmeyenTecilEdilemeyen.prepared();
+        Panel9.addChild(ebGerceklesmeyenTecilEdilemeyen);
+    }
+
+    public void doInitebIndirimFark() throws Exception {
+        ebIndirimFark = ComponentWrapper.create("Edit");
+        ebIndirimFark.setName("ebIndirimFark");
+        ebIndirimFark.setPropertyAsText("background", "224,224,224");
+        ebIndirimFark.setPropertyAsText("bounds", "464,398,210,18");
+        ebIndirimFark.setPropertyAsText("format", "MONEY,14,2");
+        ebIndirimFark.setPropertyAsText("readOnly", "true");
+        ebIndirimFark.prepared();
+        Panel9.addChild(ebIndirimFark);
+    }
+
+    public void doInitTabPage5() throws Exception {
+        TabPage5 = ComponentWrapper.create("TabPage");
+        TabPage5.setName("TabPage5");
+        TabPage5.setPropertyAsText("header", "İstisnalar - Diğer İade Hakkı Doğuran İşlemler");
+        TabPage5.prepared();
+        TabPanel1.addChild(TabPage5);
+    }
+
+    public void doInitPanel4() throws Exception {
+        Panel4 = ComponentWrapper.create("Panel");
+        Panel4.setName("Panel4");
+        Panel4.setPropertyAsText("background", "233,248,254");
+        Panel4.setPropertyAsText("bounds", "0,0,698,648");
+        Panel4.prepared();
+        TabPage5.addChild(Panel4);
+    }
+
+    public void doInitPnlKısmiIstisna() throws Exception {
+        PnlKısmiIstisna = ComponentWrapper.create("Panel");
+        PnlKısmiIstisna.setName("PnlKısmiIstisna");
+        PnlKısmiIstisna.setPropertyAsText("background", "233,248,254");
+        PnlKısmiIstisna.setPropertyAsText("bounds", "10,10,688,160");
+        PnlKısmiIstisna.setPropertyAsText("title", "?");
+        PnlKısmiIstisna.prepared();
+        Panel4.addChild(PnlKısmiIstisna);
+    }
+
+    public void doInitKısmiIstisnaBaslikPanel() throws Exception {
+        KısmiIstisnaBaslikPanel = ComponentWrapper.create("Panel");
+        KısmiIstisnaBaslikPanel.setName("KısmiIstisnaBaslikPanel");
+        KısmiIstisnaBaslikPanel.setPropertyAsText("background", "233,248,254");
+        KısmiIstisnaBaslikPanel.setPropertyAsText("bounds", "0,0,664,18");
+        KısmiIstisnaBaslikPanel.prepared();
+        PnlKısmiIstisna.addChild(KısmiIstisnaBaslikPanel);
+    }
+
+    public void doInitlblKısmiIstisnalar() throws Exception {
+        lblKısmiIstisnalar = ComponentWrapper.create("Label");
+        lblKısmiIstisnalar.setName("lblKısmiIstisnalar");
+        lblKısmiIstisnalar.setPropertyAsText("alignment", "center");
+        lblKısmiIstisnalar.setPropertyAsText("bounds", "23,0,618,18");
+        lblKısmiIstisnalar.setPropertyAsText("font", "Tahoma,bold,11");
+        lblKısmiIstisnalar.setPropertyAsText("text", "K I S M İ   İ S T İ S N A   K A P S A M I N A   G İ R E N   İ Ş L E M L E R");
+        lblKısmiIstisnalar.prepared();
+        KısmiIstisnaBaslikPanel.addChild(lblKısmiIstisnalar);
+    }
+
+    public void doInitScrollPane4() throws Exception {
+        ScrollPane4 = ComponentWrapper.create("ScrollPane");
+        ScrollPane4.setName("ScrollPane4");
+        ScrollPane4.setPropertyAsText("bounds", "0,19,664,115");
+        ScrollPane4.prepared();
+        PnlKısmiIstisna.addChild(ScrollPane4);
+    }
+
+    public void doInittblKismiIstisna() throws Exception {
+        tblKismiIstisna = ComponentWrapper.create("Table");
+        tblKismiIstisna.setName("tblKismiIstisna");
+        tblKismiIstisna.setPropertyAsText("autoDelete", "true");
+        tblKismiIstisna.setPropertyAsText("autoInsert", "true");
+        tblKismiIstisna.setPropertyAsText("tabOrder", "30");
+        tblKismiIstisna.prepared();
+        ScrollPane4.addChild(tblKismiIstisna);
+    }
+
+    public void doInitcolKod() throws Exception {
+        colKod = ComponentWrapper.create("TableColumn");
+        colKod.setName("colKod");
+        colKod.setPropertyAsText("headerText", "İstisna Türü");
+        colKod.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_11_Kodlar.xml,kismiistisnalar,aciklama,kod");
+        colKod.setPropertyAsText("width", "345");
+        colKod.prepared();
+        tblKismiIstisna.addChild(colKod);
+    }
+
+    public void doInitcolTeslimveHizmet2() throws Exception {
+        colTeslimveHizmet2 = ComponentWrapper.create("TableColumn");
+        colTeslimveHizmet2.setName("colTeslimveHizmet2");
+        colTeslimveHizmet2.setPropertyAsText("headerText", "Teslim ve Hizmet Tutarı");
+        colTeslimveHizmet2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTeslimveHizmet2.setPropertyAsText("width", "150");
+        colTeslimveHizmet2.prepared();
+        tblKismiIstisna.addChild(colTeslimveHizmet2);
+    }
+
+    public void doInitcolYukKDV2() throws Exception {
+        colYukKDV2 = ComponentWrapper.create("TableColumn");
+        colYukKDV2.setName("colYukKDV2");
+        colYukKDV2.setPropertyAsText("headerText", "Yüklenilen KDV");
+        colYukKDV2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colYukKDV2.setPropertyAsText("width", "166");
+        colYukKDV2.prepared();
+        tblKismiIstisna.addChild(colYukKDV2);
+    }
+
+    public void doInitlblToplamKısmi() throws Exception {
+        lblToplamKısmi = ComponentWrapper.create("Label");
+        lblToplamKısmi.setName("lblToplamKısmi ");
+        lblToplamKısmi.setPropertyAsText("bounds", "0,139,330,18");
+        lblToplamKısmi.setPropertyAsText("text", " Toplam");
+        lblToplamKısmi.prepared();
+        PnlKısmiIstisna.addChild(lblToplamKısmi);
+    }
+
+    public void doInitebTopKismiYukKDV() throws Exception {
+        ebTopKismiYukKDV = ComponentWrapper.create("Edit");
+        ebTopKismiYukKDV.setName("ebTopKismiYukKDV");
+        ebTopKismiYukKDV.setPropertyAsText("background", "224,224,224");
+        ebTopKismiYukKDV.setPropertyAsText("bounds", "500,139,164,18");
+        ebTopKismiYukKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebTopKismiYukKDV.setPropertyAsText("readOnly", "true");
+        ebTopKismiYukKDV.prepared();
+        PnlKısmiIstisna.addChild(ebTopKismiYukKDV);
+    }
+
+    public void doInitebTopKismiHizmet() throws Exception {
+        ebTopKismiHizmet = ComponentWrapper.create("Edit");
+        ebTopKismiHizmet.setName("ebTopKismiHizmet");
+        ebTopKismiHizmet.setPropertyAsText("background", "224,224,224");
+        ebTopKismiHizmet.setPropertyAsText("bounds", "344,139,154,18");
+        ebTopKismiHizmet.setPropertyAsText("format", "MONEY,14,2");
+        ebTopKismiHizmet.setPropertyAsText("readOnly", "true");
+        ebTopKismiHizmet.prepared();
+        PnlKısmiIstisna.addChild(ebTopKismiHizmet);
+    }
+
+    public void doInitlblIadeEdilebilir() throws Exception {
+        lblIadeEdilebilir = ComponentWrapper.create("Label");
+        lblIadeEdilebilir.setName("lblIadeEdilebilir");
+        lblIadeEdilebilir.setPropertyAsText("bounds", "10,565,331,18");
+        lblIadeEdilebilir.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIadeEdilebilir.setPropertyAsText("text", " İade Edilebilir KDV");
+        lblIadeEdilebilir.prepared();
+        Panel4.addChild(lblIadeEdilebilir);
+    }
+
+    public void doInitebIadeEdilebilir() throws Exception {
+        ebIadeEdilebilir = ComponentWrapper.create("Edit");
+        ebIadeEdilebilir.setName("ebIadeEdilebilir");
+        ebIadeEdilebilir.setPropertyAsText("background", "224,224,224");
+        ebIadeEdilebilir.setPropertyAsText("bounds", "464,565,210,18");
+        ebIadeEdilebilir.setPropertyAsText("format", "MONEY,14,2");
+        ebIadeEdilebilir.setPropertyAsText("readOnly", "true");
+        ebIadeEdilebilir.prepared();
+        Panel4.addChild(ebIadeEdilebilir);
+    }
+
+	public void doInitebIadeKDV() throws Exception {
+		ebIadeKDV = ComponentWrapper.create("Edit");
+		ebIadeKDV.setName("ebIadeKDV");
+		ebIadeKDV.setPropertyAsText("background", "224,224,224");
+		ebIadeKDV.setPropertyAsText("bounds", "464,50,210,18");
+		ebIadeKDV.setPropertyAsText("format", "MONEY,14,2");
+		ebIadeKDV.setPropertyAsText("readOnly", "true");
+		ebIadeKDV.prepared();
+		Panel5.addChild(ebIadeKDV);
+	}
+
+	public void doInitlblKrediKarti() throws Exception {
+		lblKrediKarti = ComponentWrapper.create("Label");
+		lblKrediKarti.setName("lblKrediKarti");
+		lblKrediKarti.setPropertyAsText("bounds", "10,215,443,18");
+		lblKrediKarti.setPropertyAsText("text", " Kredi Kart\u0131 \u0130le Tahsil Edilen Teslim ve Hizmetlerin KDV Dahil Kar\u015f\u0131l\u0131\u011f\u0131n\u0131 Te\u015fkil Eden Bedel");
+		lblKrediKarti.prepared();
+		Panel5.addChild(lblKrediKarti);
+	}
+
+	public void doInitebKrediKarti() throws Exception {
+		ebKrediKarti = ComponentWrapper.create("Edit");
+		ebKrediKarti.setName("ebKrediKarti");
+		ebKrediKarti.setPropertyAsText("bounds", "464,215,210,18");
+		ebKrediKarti.setPropertyAsText("format", "MONEY,12,2");
+		ebKrediKarti.prepared();
+		Panel5.addChild(ebKrediKarti);
+	}
+
+	public void doInitPanel8() throws Exception {
+		Panel8 = ComponentWrapper.create("Panel");
+		Panel8.setName("Panel8");
+		Panel8.setPropertyAsText("background", "233,248,254");
+		Panel8.setPropertyAsText("bounds", "10,135,664,18");
+		Panel8.prepared();
+		Panel5.addChild(Panel8);
+	}
+
+	public void doInitLabel4() throws Exception {
+		Label4 = ComponentWrapper.create("Label");
+		Label4.setName("Label4");
+
+		Label4.setPropertyAsText("alignment", "center");
+		Label4.setPropertyAsText("bounds", "193,0,279,18");
+		Label4.setPropertyAsText("font", "Tahoma,bold,11");
+		Label4.setPropertyAsText("text", " D İ Ğ E R  B İ L G İ L E R ");
+		Label4.prepared();
+		Panel8.addChild(Label4);
+	}
+
+	public void doInitlblMatDahilOlmayan() throws Exception {
+		lblMatDahilOlmayan = ComponentWrapper.create("Label");
+		lblMatDahilOlmayan.setName("lblMatDahilOlmayan");
+		lblMatDahilOlmayan.setPropertyAsText("bounds", "10,155,443,18");
+		lblMatDahilOlmayan.setPropertyAsText("text", " Özel Matrah Şekline Tabi İşlemlerde Matraha Dahil Olmayan Bedel");
+		lblMatDahilOlmayan.prepared();
+		Panel5.addChild(lblMatDahilOlmayan);
+	}
+
+	public void doInitebMatDahilOlmayan() throws Exception {
+		ebMatDahilOlmayan = ComponentWrapper.create("Edit");
+		ebMatDahilOlmayan.setName("ebMatDahilOlmayan");
+		ebMatDahilOlmayan.setPropertyAsText("bounds", "464,155,210,18");
+		ebMatDahilOlmayan.setPropertyAsText("format", "MONEY,12,2");
+		ebMatDahilOlmayan.prepared();
+		Panel5.addChild(ebMatDahilOlmayan);
+	}
+
+	public void doInitlblBedelTutari() throws Exception {
+		lblBedelTutari = ComponentWrapper.create("Label");
+		lblBedelTutari.setName("lblBedelTutari");
+		lblBedelTutari.setPropertyAsText("bounds", "10,175,443,18");
+		lblBedelTutari.setPropertyAsText("text", " Teslim ve Hizmetlerin Karşılığını Teşkil Eden Bedel (aylık)");
+		lblBedelTutari.prepared();
+		Panel5.addChild(lblBedelTutari);
+	}
+
+	public void doInitebBedelTutari() throws Exception {
+		ebBedelTutari = ComponentWrapper.create("Edit");
+		ebBedelTutari.setName("ebBedelTutari");
+
+		ebBedelTutari.setPropertyAsText("background", "224,224,224");
+		ebBedelTutari.setPropertyAsText("bounds", "464,175,210,18");
+		ebBedelTutari.setPropertyAsText("format", "MONEY,14,2");
+		ebBedelTutari.setPropertyAsText("readOnly", "true");
+		ebBedelTutari.setPropertyAsText("text", "0");
+		ebBedelTutari.prepared();
+		Panel5.addChild(ebBedelTutari);
+	}
+
+	public void doInitebKumulBedel() throws Exception {
+		ebKumulBedel = ComponentWrapper.create("Edit");
+		ebKumulBedel.setName("ebKumulBedel");
+		ebKumulBedel.setPropertyAsText("bounds", "464,195,210,18");
+		ebKumulBedel.setPropertyAsText("format", "MONEY,12,2");
+		ebKumulBedel.prepared();
+		Panel5.addChild(ebKumulBedel);
+	}
+
+	public void doInitlblKumulBedel() throws Exception {
+		lblKumulBedel = ComponentWrapper.create("Label");
+		lblKumulBedel.setName("lblKumulBedel");
+		lblKumulBedel.setPropertyAsText("bounds", "10,195,443,18");
+		lblKumulBedel.setPropertyAsText("text", " Teslim ve Hizmetlerin Karşılığını Teşkil Eden Bedel (kümülatif)");
+		lblKumulBedel.prepared();
+		Panel5.addChild(lblKumulBedel);
+	}
+
+	public void doInitTabPage7() throws Exception {
+		TabPage7 = ComponentWrapper.create("TabPage");
+		TabPage7.setName("TabPage7");
+		TabPage7.setPropertyAsText("header", "Düzenleme Bilgileri");
+		TabPage7.prepared();
+		TabPanel1.addChild(TabPage7);
+	}
+
+	public void doInitPanel6() throws Exception {
+		Panel6 = ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background", "233,248,254");
+		Panel6.setPropertyAsText("bounds", "0,0,698,648");
+		Panel6.prepared();
+		TabPage7.addChild(Panel6);
+	}
+
+	public void doInitbeanDuzenleyenBilgileri() throws Exception {
+		beanDuzenleyenBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyenBilgileri.setName("beanDuzenleyenBilgileri");
+		beanDuzenleyenBilgileri.setPropertyAsText("bounds", "10,206,664,172");
+		beanDuzenleyenBilgileri.setPropertyAsText("background", "233,248,254");
+		beanDuzenleyenBilgileri.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+		beanDuzenleyenBilgileri.setPropertyAsText("size", "664,172");
+		beanDuzenleyenBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyenBilgileri_yukleBasildi"));
+		beanDuzenleyenBilgileri.prepared();
+		Panel6.addChild(beanDuzenleyenBilgileri);
+	}
+
+	public void doInitpnlHSV() throws Exception {
+		pnlHSV = ComponentWrapper.create("Panel");
+		pnlHSV.setName("pnlHSV");
+		pnlHSV.setPropertyAsText("background", "233,248,254");
+		pnlHSV.setPropertyAsText("bounds", "10,10,664,198");
+		pnlHSV.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+		pnlHSV.prepared();
+		Panel6.addChild(pnlHSV);
+	}
+
+	public void doInitrgSifat() throws Exception {
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background", "233,248,254");
+		rgSifat.setPropertyAsText("bounds", "10,17,457,27");
+		rgSifat.setPropertyAsText("title", "?");
+		rgSifat.prepared();
+		pnlHSV.addChild(rgSifat);
+	}
+
+	public void doInitrbMirasci() throws Exception {
+		rbMirasci = ComponentWrapper.create("RadioButton");
+		rbMirasci.setName("rbMirasci");
+		rbMirasci.setPropertyAsText("bounds", "152,6,75,18");
+		rbMirasci.setPropertyAsText("tabOrder", "5");
+		rbMirasci.setPropertyAsText("text", "Mirasçısı");
+		rbMirasci.setPropertyAsText("value", "mirasci");
+		rbMirasci.prepared();
+		rgSifat.addChild(rbMirasci);
+	}
+
+	public void doInitrbMukellef() throws Exception {
+		rbMukellef = ComponentWrapper.create("RadioButton");
+		rbMukellef.setName("rbMukellef");
+		rbMukellef.setPropertyAsText("bounds", "4,6,124,18");
+		rbMukellef.setPropertyAsText("selected", "true");
+		rbMukellef.setPropertyAsText("tabOrder", "6");
+		rbMukellef.setPropertyAsText("text", "Mükellef");
+		rbMukellef.setPropertyAsText("value", "kendisi");
+		rbMukellef.prepared();
+		rgSifat.addChild(rbMukellef);
+	}
+
+	public void doInitrbTemsilci() throws Exception {
+		rbTemsilci = ComponentWrapper.create("RadioButton");
+		rbTemsilci.setName("rbTemsilci");
+		rbTemsilci.setPropertyAsText("bounds", "253,6,204,18");
+		rbTemsilci.setPropertyAsText("tabOrder", "7");
+		rbTemsilci.setPropertyAsText("text", "Kanuni Temsilcisi (Veli, Vasi, Kayyum)");
+		rbTemsilci.setPropertyAsText("value", "temsilci");
+		rbTemsilci.prepared();
+		rgSifat.addChild(rbTemsilci);
+	}
+
+	public void doInitbeanHSVBilgileri() throws Exception {
+		beanHSVBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanHSVBilgileri.setName("beanHSVBilgileri");
+		beanHSVBilgileri.setPropertyAsText("bounds", "3,32,634,157");
+		beanHSVBilgileri.setPropertyAsText("background", "233,248,254");
+		beanHSVBilgileri.setPropertyAsText("title", "?");
+		beanHSVBilgileri.setPropertyAsText("size", "634,157");
+		beanHSVBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSVBilgileri_yukleBasildi"));
+		beanHSVBilgileri.prepared();
+		pnlHSV.addChild(beanHSVBilgileri);
+	}
+
+	public void doInitTabPage8() throws Exception {
+		TabPage8 = ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header", "Ekler");
+		TabPage8.prepared();
+		TabPanel1.addChild(TabPage8);
+	}
+
+	public void doInitPanel7() throws Exception {
+		Panel7 = ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+
+		Panel7.setPropertyAsText("background", "233,248,254");
+		Panel7.setPropertyAsText("bounds", "2,2,689,620");
+		Panel7.prepared();
+		TabPage8.addChild(Panel7);
+	}
+
+	public void doInitTabPanel3() throws Exception {
+		TabPanel3 = ComponentWrapper.create("TabPanel");
+		TabPanel3.setName("TabPanel3");
+		TabPanel3.setPropertyAsText("bounds", "0,0,698,665");
+		TabPanel3.setPropertyAsText("selectedIndex", "2");
+		TabPanel3.prepared();
+		Panel7.addChild(TabPanel3);
+	}
+
+	public void doInitTabPage9() throws Exception {
+		TabPage9 = ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header", "KDV Kanunun 13/f Maddesi Kapsamında Yüklenici Firmalara Yapılan Teslim ve Hizmetlere Ait Liste");
+		TabPage9.prepared();
+		TabPanel3.addChild(TabPage9);
+	}
+
+	public void doInitPanel13() throws Exception {
+		Panel13 = ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+		Panel13.setPropertyAsText("background", "233,248,254");
+		Panel13.setPropertyAsText("bounds", "2,2,689,620");
+		Panel13.prepared();
+		TabPage9.addChild(Panel13);
+	}
+
+	public void doInitSatisFaturalariBaslikPanel3() throws Exception {
+		SatisFaturalariBaslikPanel3 = ComponentWrapper.create("Panel");
+		SatisFaturalariBaslikPanel3.setName("SatisFaturalariBaslikPanel3");
+		SatisFaturalariBaslikPanel3.setPropertyAsText("background", "233,248,254");
+		SatisFaturalariBaslikPanel3.setPropertyAsText("bounds", "10,10,664,18");
+		SatisFaturalariBaslikPanel3.prepared();
+		Panel13.addChild(SatisFaturalariBaslikPanel3);
+	}
+
+	public void doInitlblSatisFaturalari3() throws Exception {
+		lblSatisFaturalari3 = ComponentWrapper.create("Label");
+		lblSatisFaturalari3.setName("lblSatisFaturalari3");
+
+		lblSatisFaturalari3.setPropertyAsText("alignment", "center");
+		lblSatisFaturalari3.setPropertyAsText("bounds", "3,0,655,18");
+		lblSatisFaturalari3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblSatisFaturalari3.setPropertyAsText("text", "KDV KANUNUNUN 13/f MADDESİ KAPSAMINDA YÜKLENİCİ FİRMALARA YAPILAN TESLİM VE HİZMETLERE AİT LİSTE");
+		lblSatisFaturalari3.prepared();
+		SatisFaturalariBaslikPanel3.addChild(lblSatisFaturalari3);
+	}
+
+	public void doInitscrollpane11() throws Exception {
+		scrollpane11 = ComponentWrapper.create("ScrollPane");
+		scrollpane11.setName("scrollpane11");
+		scrollpane11.setPropertyAsText("bounds", "11,28,664,492");
+		scrollpane11.prepared();
+		Panel13.addChild(scrollpane11);
+	}
+
+	public void doInittblYukleniciFirma() throws Exception {
+		tblYukleniciFirma = ComponentWrapper.create("Table");
+		tblYukleniciFirma.setName("tblYukleniciFirma");
+		tblYukleniciFirma.setPropertyAsText("autoDelete", "true");
+		tblYukleniciFirma.setPropertyAsText("autoInsert", "true");
+		tblYukleniciFirma.prepared();
+		scrollpane11.addChild(tblYukleniciFirma);
+	}
+
+	public void doInitcolDuzenleyenKurulus() throws Exception {
+		colDuzenleyenKurulus = ComponentWrapper.create("TableColumn");
+		colDuzenleyenKurulus.setName("colDuzenleyenKurulus");
+		colDuzenleyenKurulus.setPropertyAsText("headerText", "İstisna Belgesini &Düzenleyen Ulusal &Güvenlik Kuruluşu");
+		colDuzenleyenKurulus.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_11_Kodlar.xml,ulusalGuvenlikKuruluslari,ad,vkno");
+		colDuzenleyenKurulus.setPropertyAsText("width", "120");
+		colDuzenleyenKurulus.prepared();
+		tblYukleniciFirma.addChild(colDuzenleyenKurulus);
+	}
+
+	public void doInitcolVerilenTarih() throws Exception {
+		colVerilenTarih = ComponentWrapper.create("TableColumn");
+		colVerilenTarih.setName("colVerilenTarih");
+		colVerilenTarih.setPropertyAsText("headerText", " Ulusal Güvenlik Kuruluşu &Tarafından &Verilen İstisna &Belgesinin Tarihi ");
+		colVerilenTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colVerilenTarih.setPropertyAsText("width", "122");
+		colVerilenTarih.prepared();
+		tblYukleniciFirma.addChild(colVerilenTarih);
+	}
+
+	public void doInitcolVerilenSayisi() throws Exception {
+		colVerilenSayisi = ComponentWrapper.create("TableColumn");
+		colVerilenSayisi.setName("colVerilenSayisi");
+		colVerilenSayisi.setPropertyAsText("headerText", " Ulusal Güvenlik Kuruluşu &Tarafından &Verilen İstisna &Belgesinin Sayısı");
+		colVerilenSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+		colVerilenSayisi.setPropertyAsText("width", "122");
+		colVerilenSayisi.prepared();
+		tblYukleniciFirma.addChild(colVerilenSayisi);
+	}
+
+	public void doInitcolOnaylananTarih() throws Exception {
+		colOnaylananTarih = ComponentWrapper.create("TableColumn");
+		colOnaylananTarih.setName("colOnaylananTarih");
+		colOnaylananTarih.setPropertyAsText("headerText", " Ulusal Güvenlik Kuruluşu &Tarafından &Onaylanan İstisna &Belgesinin Tarihi ");
+		colOnaylananTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colOnaylananTarih.setPropertyAsText("width", "122");
+		colOnaylananTarih.prepared();
+		tblYukleniciFirma.addChild(colOnaylananTarih);
+	}
+
+   static Class class$kdv1_11;
+
+   public void doInitcolSiraNoEk() throws Exception {
+      this.colSiraNoEk = ComponentWrapper.create("TableColumn");
+      this.colSiraNoEk.setName("colSiraNoEk");
+      this.colSiraNoEk.setPropertyAsText("headerText", "Satış Faturası& ve Benzeri Belgenin& Sıra No.su");
+      this.colSiraNoEk.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+      this.colSiraNoEk.setPropertyAsText("width", "110");
+      this.colSiraNoEk.prepared();
+      this.tblTevkifatUygulaEk.addChild(this.colSiraNoEk);
+   }
+
+   public void doInitcolKismiTevkifatIslemTuruEk() throws Exception {
+      this.colKismiTevkifatIslemTuruEk = ComponentWrapper.create("TableColumn");
+      this.colKismiTevkifatIslemTuruEk.setName("colKismiTevkifatIslemTuruEk");
+      this.colKismiTevkifatIslemTuruEk.setPropertyAsText("headerText", "Tevkifat &Uygulanan& İşlemin&Cinsi&(İşlem Türü)");
+      this.colKismiTevkifatIslemTuruEk.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_11_Kodlar.xml,kismiTevkifatUygulananIslemTurleri,ad,kod");
+      this.colKismiTevkifatIslemTuruEk.setPropertyAsText("width", "62");
+      this.colKismiTevkifatIslemTuruEk.prepared();
+      this.tblTevkifatUygulaEk.addChild(this.colKismiTevkifatIslemTuruEk);
+   }
+
+   public void doInitcolMatrahEk() throws Exception {
+      this.colMatrahEk = ComponentWrapper.create("TableColumn");
+      this.colMatrahEk.setName("colMatrahEk");
+      this.colMatrahEk.setPropertyAsText("headerText", "Tevkifat& Uygulanan& İşlemin&Tutarı&(KDV Hariç)");
+      this.colMatrahEk.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      this.colMatrahEk.setPropertyAsText("width", "90");
+      this.colMatrahEk.prepared();
+      this.tblTevkifatUygulaEk.addChild(this.colMatrahEk);
+   }
+
+   public void doInitcolOranEk() throws Exception {
+      this.colOranEk = ComponentWrapper.create("TableColumn");
+      this.colOranEk.setName("colOranEk");
+      this.colOranEk.setPropertyAsText("headerText", "Tevkifat& Uygulanan& İşlemin& KDV& Oranı");
+      this.colOranEk.setPropertyAsText("type", "COMBO");
+      this.colOranEk.setPropertyAsText("width", "60");
+      this.colOranEk.prepared();
+      this.tblTevkifatUygulaEk.addChild(this.colOranEk);
+   }
+
+   public void doInitcolHesaplananKdvEk() throws Exception {
+      this.colHesaplananKdvEk = ComponentWrapper.create("TableColumn");
+      this.colHesaplananKdvEk.setName("colHesaplananKdvEk");
+      this.colHesaplananKdvEk.setPropertyAsText("headerText", "Tevkifat& Uygulanan& İşlemin& Hesaplanan& KDV'si");
+      this.colHesaplananKdvEk.setPropertyAsText("readOnly", "true");
+      this.colHesaplananKdvEk.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      this.colHesaplananKdvEk.setPropertyAsText("width", "90");
+      this.colHesaplananKdvEk.prepared();
+      this.tblTevkifatUygulaEk.addChild(this.colHesaplananKdvEk);
+   }
+
+   public void doInitcolTevOranEk() throws Exception {
+      this.colTevOranEk = ComponentWrapper.create("TableColumn");
+      this.colTevOranEk.setName("colTevOranEk");
+      this.colTevOranEk.setPropertyAsText("headerText", "Tevkifat& Uygulanan& İşlemin& Tevkifat& Oranı");
+      this.colTevOranEk.setPropertyAsText("type", "COMBO");
+      this.colTevOranEk.setPropertyAsText("width", "70");
+      this.colTevOranEk.prepared();
+      this.tblTevkifatUygulaEk.addChild(this.colTevOranEk);
+   }
+
+   public void doInitcolVergiEk() throws Exception {
+      this.colVergiEk = ComponentWrapper.create("TableColumn");
+      this.colVergiEk.setName("colVergiEk");
+      this.colVergiEk.setPropertyAsText("headerText", "Tevkifat& Uygulanan& İşlemin& Tevkifat& Tutarı&(Alıcı Tarafından&Beyan&Edilecek&KDV Tutarı)");
+      this.colVergiEk.setPropertyAsText("readOnly", "true");
+      this.colVergiEk.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      this.colVergiEk.setPropertyAsText("width", "90");
+      this.colVergiEk.prepared();
+      this.tblTevkifatUygulaEk.addChild(this.colVergiEk);
+   }
+
+   public void doInitlblTopTutarEk() throws Exception {
+      this.lblTopTutarEk = ComponentWrapper.create("Label");
+      this.lblTopTutarEk.setName("lblTopTutarEk");
+      this.lblTopTutarEk.setPropertyAsText("bounds", "12,486,288,18");
+      this.lblTopTutarEk.setPropertyAsText("font", "Tahoma,bold,11");
+      this.lblTopTutarEk.setPropertyAsText("text", "Tevkifat Uygulanan İşlemlerin Tutarları Toplamı");
+      this.lblTopTutarEk.prepared();
+      this.Panel15.addChild(this.lblTopTutarEk);
+   }
+
+   public void doInitebTopTutarEk() throws Exception {
+      this.ebTopTutarEk = ComponentWrapper.create("Edit");
+      this.ebTopTutarEk.setName("ebTopTutarEk");
+      this.ebTopTutarEk.setPropertyAsText("background", "224,224,224");
+      this.ebTopTutarEk.setPropertyAsText("bounds", "464,486,210,18");
+      this.ebTopTutarEk.setPropertyAsText("format", "MONEY,14,2");
+      this.ebTopTutarEk.setPropertyAsText("readOnly", "true");
+      this.ebTopTutarEk.setPropertyAsText("text", "0");
+      this.ebTopTutarEk.prepared();
+      this.Panel15.addChild(this.ebTopTutarEk);
+   }
+
+   public void doInitlblTopHesKDVEk() throws Exception {
+      this.lblTopHesKDVEk = ComponentWrapper.create("Label");
+      this.lblTopHesKDVEk.setName("lblTopHesKDVEk");
+      this.lblTopHesKDVEk.setPropertyAsText("bounds", "12,507,378,18");
+      this.lblTopHesKDVEk.setPropertyAsText("font", "Tahoma,bold,11");
+      this.lblTopHesKDVEk.setPropertyAsText("text", "Tevkifat Uygulanan İşleminlerin Hesaplanan KDV'lerinin Toplamı");
+      this.lblTopHesKDVEk.prepared();
+      this.Panel15.addChild(this.lblTopHesKDVEk);
+   }
+
+   public void doInitebTopHesKDVEk() throws Exception {
+      this.ebTopHesKDVEk = ComponentWrapper.create("Edit");
+      this.ebTopHesKDVEk.setName("ebTopHesKDVEk");
+      this.ebTopHesKDVEk.setPropertyAsText("background", "224,224,224");
+      this.ebTopHesKDVEk.setPropertyAsText("bounds", "464,507,210,18");
+      this.ebTopHesKDVEk.setPropertyAsText("format", "MONEY,14,2");
+      this.ebTopHesKDVEk.setPropertyAsText("readOnly", "true");
+      this.ebTopHesKDVEk.setPropertyAsText("text", "0");
+      this.ebTopHesKDVEk.prepared();
+      this.Panel15.addChild(this.ebTopHesKDVEk);
+   }
+
+   public void doInitlblTopTevTutarEk() throws Exception {
+      this.lblTopTevTutarEk = ComponentWrapper.create("Label");
+      this.lblTopTevTutarEk.setName("lblTopTevTutarEk");
+      this.lblTopTevTutarEk.setPropertyAsText("bounds", "12,527,360,18");
+      this.lblTopTevTutarEk.setPropertyAsText("font", "Tahoma,bold,11");
+      this.lblTopTevTutarEk.setPropertyAsText("text", "Tevkifat Uygulanan İşleminlerin Tevkifat Tutarlarının Toplamı");
+      this.lblTopTevTutarEk.prepared();
+      this.Panel15.addChild(this.lblTopTevTutarEk);
+   }
+
+   public void doInitebTopTevTutarEk() throws Exception {
+      this.ebTopTevTutarEk = ComponentWrapper.create("Edit");
+      this.ebTopTevTutarEk.setName("ebTopTevTutarEk");
+      this.ebTopTevTutarEk.setPropertyAsText("background", "224,224,224");
+      this.ebTopTevTutarEk.setPropertyAsText("bounds", "464,527,210,18");
+      this.ebTopTevTutarEk.setPropertyAsText("format", "MONEY,14,2");
+      this.ebTopTevTutarEk.setPropertyAsText("readOnly", "true");
+      this.ebTopTevTutarEk.setPropertyAsText("text", "0");
+      this.ebTopTevTutarEk.prepared();
+      this.Panel15.addChild(this.ebTopTevTutarEk);
+   }
+
+   public void init() throws Exception {
+      super.init();
+      this.setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+      ScriptRunTime.pushSE(this);
+
+      try {
+         this.doInitthis();
+         this.doInitTabPanel1();
+         this.doInitTabPage1();
+         this.doInitPanel1();
+         this.doInitlblBaslik();
+         this.doInitlblAltBaslik();
+         this.doInitlblSagBaslik();
+         this.doInitbeanIdariBilgiler();
+         this.doInitbeanKimlikBilgileri();
+         this.doInitcbBosByn();
+         this.doInitLabel1();
+         this.doInitTabPage2();
+         this.doInitPanel2();
+         this.doInitlblHesaplananKDV();
+         this.doInitlblIlaveKDV();
+         this.doInitlblToplamKDV();
+         this.doInitebHesaplananKDV();
+         this.doInitebToplamKDV();
+         this.doInitebIlaveKDV();
+         this.doInitTevkifatUygulaBaslikPanel();
+         this.doInitlblTevkifatUygula();
+         this.doInitscrollpane2();
+         this.doInittblTevkifatUygula();
+         this.doInitcolKismiTevkifatIslemTuru();
+         this.doInitcolMatrah();
+         this.doInitcolOran();
+         this.doInitcolTevOran();
+         this.doInitcolVergi();
+         this.doInitTevkifatUygulamaBaslikPanel();
+         this.doInitlblTevkifatUygulama();
+         this.doInitscrollpane4();
+         this.doInittblTevkifatUygulama();
+         this.doInitcolMatrah1();
+         this.doInitcolOran1();
+         this.doInitcolVergi2();
+         this.doInitlblTopTevUygulama();
+         this.doInitebTopTevUygulama();
+         this.doInitlblTevUygula();
+         this.doInitebTevUygula();
+         this.doInitlblTopMatrah();
+         this.doInitebTopMatrah();
+         this.doInitDigerBaslikPanel();
+         this.doInitlblDiger();
+         this.doInitscrollpane9();
+         this.doInittblDigerIslemler();
+         this.doInitcolTur();
+         this.doInitcolMatrah3();
+         this.doInitcolVergi3();
+         this.doInitlblDigerIslemler();
+         this.doInitebDigerIslemler();
+         this.doInitTabPage3();
+         this.doInitPanel3();
+         this.doInitIndirimlerBaslikPanel();
+         this.doInitlblIndirimler();
+         this.doInitscrollpane6();
+         this.doInittblIndirimler();
+         this.doInitcolIndirimTuru();
+         this.doInitcolVergi4();
+         this.doInitlblIndirimlerTop();
+         this.doInitebIndirimlerTop();
+         this.doInitscrollpane10();
+         this.doInittblOranDagilim();
+         this.doInitcolODOran();
+         this.doInitcolODBedel();
+         this.doInitcolODKDVTutari();
+         this.doInitpnlOranDagilim();
+         this.doInitlblOranDagilim();
+         this.doInitlblOranDagilimToplam();
+         this.doInitebOranDagilimToplam();
+         this.doInitTabPage4();
+         this.doInitPanel9();
+         this.doInitIhracBaslikPanel();
+         this.doInitlblIhrac();
+         this.doInitscrollpane3();
+         this.doInittblIhrac();
+         this.doInitcolIhracKaydiIslemTuru();
+         this.doInitcolTeslimBedeli();
+         this.doInitcolOran2();
+         this.doInitcolHesapKDV();
+         this.doInitcolYukKDV();
+         this.doInitlblTecilEdbrKDV();
+         this.doInitlblGerceklesmeyenTecilEdilemeyen();
+         this.doInitlblIndirimFark1();
+         this.doInitlblIndirimFark2();
+         this.doInitebTecilEdbrKDV();
+         this.doInitebGerceklesmeyenTecilEdilemeyen();
+         this.doInitebIndirimFark();
+         this.doInitTabPage5();
+         this.doInitPanel4();
+         this.doInitPnlKısmiIstisna();
+         this.doInitKısmiIstisnaBaslikPanel();
+         this.doInitlblKısmiIstisnalar();
+         this.doInitScrollPane4();
+         this.doInittblKismiIstisna();
+         this.doInitcolKod();
+         this.doInitcolTeslimveHizmet2();
+         this.doInitcolYukKDV2();
+         this.doInitlblToplamKısmi();
+         this.doInitebTopKismiYukKDV();
+         this.doInitebTopKismiHizmet();
+         this.doInitlblIadeEdilebilir();
+         this.doInitebIadeEdilebilir();
+         this.doInitTamİstisnaBaslikPanel1();
+         this.doInitlblTamIstisnalar();
+         this.doInitScrollPane2();
+         this.doInittblTamIstisna();
+         this.doInitcolTamIslemTuru();
+         this.doInitcolTamTeslimveHizmet();
+         this.doInitcolTamYukKDV();
+         this.doInitTamİstisnaBaslikPanel2();
+         this.doInitlblTamIstisnalar1();
+         this.doInitScrollPane5();
+         this.doInittblDigerIstisna();
+         this.doInitcolDIslemTuru();
+         this.doInitcolDTeslimveHizmet();
+         this.doInitcolDYukKDV();
+         this.doInitlblTopTamIstisna();
+         this.doInitebTopTamHizmet();
+         this.doInitebTopTamYukKDV();
+         this.doInitlblTopdigerIstisna();
+         this.doInitebTopDigerHizmet();
+         this.doInitebTopDigerYukKDV();
+         this.doInitlblIstisnaKapsami();
+         this.doInitebIstisnaKapsami();
+         this.doInitTabPage6();
+         this.doInitPanel5();
+         this.doInitlblTecilEdckKDV();
+         this.doInitebTecilEdckKDV();
+         this.doInitlblOdenGerekKDV();
+         this.doInitebOdenGerekKDV();
+         this.doInitlblDevredenKDV();
+         this.doInitebDevredenKDV();
+         this.doInitlblIadeKDV();
+         this.doInitebIadeKDV();
+         this.doInitlblKrediKarti();
+         this.doInitebKrediKarti();
+         this.doInitPanel8();
+         this.doInitLabel4();
+         this.doInitlblMatDahilOlmayan();
+         this.doInitebMatDahilOlmayan();
+         this.doInitlblBedelTutari();
+         this.doInitebBedelTutari();
+         this.doInitebKumulBedel();
+         this.doInitlblKumulBedel();
+         this.doInitTabPage7();
+         this.doInitPanel6();
+         this.doInitbeanDuzenleyenBilgileri();
+         this.doInitpnlHSV();
+         this.doInitrgSifat();
+         this.doInitrbMirasci();
+         this.doInitrbMukellef();
+         this.doInitrbTemsilci();
+         this.doInitbeanHSVBilgileri();
+         this.doInitTabPage8();
+         this.doInitPanel7();
+         this.doInitTabPanel3();
+         this.doInitTabPage9();
+         this.doInitPanel13();
+         this.doInitSatisFaturalariBaslikPanel3();
+         this.doInitlblSatisFaturalari3();
+         this.doInitscrollpane11();
+         this.doInittblYukleniciFirma();
+         this.doInitcolDuzenleyenKurulus();
+         this.doInitcolVerilenTarih();
+         this.doInitcolVerilenSayisi();
+         this.doInitcolOnaylananTarih();
+         this.doInitcolOnaylananSayisi();
+         this.doInitcolFirmaAdi();
+         this.doInitcolFirmaVkno();
+         this.doInitcolListeSiraNo();
+         this.doInitcolCinsi();
+         this.doInitcolOlcuBirimi();
+         this.doInitcolMiktari();
+         this.doInitcolFaturaTarihi();
+         this.doInitcolFaturaNo1();
+         this.doInitcolFaturaBedeli();
+         this.doInitTabPage10();
+         this.doInitPanel14();
+         this.doInitTurkHavaKuvvetleriPanel();
+         this.doInitlblTurkHavaKurumu();
+         this.doInitscrollpane12();
+         this.doInittblTurkHavaKuvvetleri();
+         this.doInitcolBiletAdedi();
+         this.doInitcolPayTutari();
+         this.doInitcolTopPayTutari();
+         this.doInitTabPage11();
+         this.doInitPanel15();
+         this.doInitKismiTevkifatKapsamindakiIslemlerPanel();
+         this.doInitlblKismiTevkifatKapsamindakiIslemler();
+         this.doInitscrollpane5();
+         this.doInittblTevkifatUygulaEk();
+         this.doInitcolTcNoEk();
+         this.doInitcolVKNoEk();
+         this.doInitcolAdSoyadUnvanEk();
+         this.doInitcolFaturaBelgeTarihiEk();
+         this.doInitcolSeriNoEk();
+         this.doInitcolSiraNoEk();
+         this.doInitcolKismiTevkifatIslemTuruEk();
+         this.doInitcolMatrahEk();
+         this.doInitcolOranEk();
+         this.doInitcolHesaplananKdvEk();
+         this.doInitcolTevOranEk();
+         this.doInitcolVergiEk();
+         this.doInitlblTopTutarEk();
+         this.doInitebTopTutarEk();
+         this.doInitlblTopHesKDVEk();
+         this.doInitebTopHesKDVEk();
+         this.doInitlblTopTevTutarEk();
+         this.doInitebTopTevTutarEk();
+         this.makeTabOrder();
+         this.setInited();
+         compileScript();
+         this.initScript();
+         this.executeScriptFunction("this_init", new Object[] { new InitEvent(this) });
+      } finally {
+         ScriptRunTime.popSE();
+      }
+
+   }
+
+   static void compileScript() throws Exception {
+      if (staticUIScript == null) {
+         staticUIScript = ScriptRunTime.compileScript(scriptCode, "kdv1_11");
+      }
+
+   }
+
+   void initScript() throws Exception {
+      if (staticUIScript != null) {
+         ScriptRunTime.initScript(this, this.scope, staticUIScript);
+      }
+
+   }
+
+   public static void main(String[] args) throws Exception {
+      UIRunTime.runAsStandAlone(class$kdv1_11 == null ? (class$kdv1_11 = class$("kdv1_11")) : class$kdv1_11, args);
+   }
+
+   void makeTabOrder() {
+      FocusControlPolicy fcp = this.getFocusControlPolicy();
+      if (this.rbMirasci.getComponent() instanceof JComponent) {
+         fcp.addComponent((JComponent)this.rbMirasci.getComponent());
+      }
+
+      if (this.rbMukellef.getComponent() instanceof JComponent) {
+         fcp.addComponent((JComponent)this.rbMukellef.getComponent());
+      }
+
+      if (this.rbTemsilci.getComponent() instanceof JComponent) {
+         fcp.addComponent((JComponent)this.rbTemsilci.getComponent());
+      }
+
+      if (this.cbBosByn.getComponent() instanceof JComponent) {
+         fcp.addComponent((JComponent)this.cbBosByn.getComponent());
+      }
+
+      if (this.tblKismiIstisna.getComponent() instanceof JComponent) {
+         fcp.addComponent((JComponent)this.tblKismiIstisna.getComponent());
+      }
+
+   }
+
+   // Loads a class by name, turning a missing class into an error
+   static Class class$(String name) {
+      try {
+         return Class.forName(name);
+      } catch (ClassNotFoundException e) {
+         throw new NoClassDefFoundError(e.getMessage());
+      }
+   }
 }

@@ -2,6 +2,10 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 
 // Script holders and UI component fields for the VAT (KDV) screen: tabs, panels, tables and
 // labels for withholding, exemptions, export, and related totals.
@@ -247,4 +251,2571 @@ public class kdv1_14 extends BeanWrapper
 	public  ComponentWrapper colAlisFaturaSayi = null;
 	public  ComponentWrapper colTesvikBelgeTarih = null;
 	public  ComponentWrapper colTesvikBelgeSayi = null;
+
+                            
+
+  static 
+  {   
+	scriptCode = null; 
+    scriptCodeSB = new StringBuffer();
+            
+	scriptCodeSB.append("                                                                                                       \t\t\t                                                                                                                                                                                             &#10;\t\t\t            &#10;  &#10;&#10;&#10;\t\t\t\t\t\t\t\t\t\t\t\t                                                                                                                                                                                                        &#10;var bdpp = Packages.tr.gov.ggm.vedop2.ebyn.bdp;&#10;var sifir = bdpp.Util.bd(&#34;0&#34;);&#10;var yuz = bdpp.Util.bd(&#34;100&#34;);&#10;var xu = bdpp.XmlUtil;&#10;&#10;var ebc = Packages.tr.gov.ggm.vedop2.ebyn.bdp.EntityBag;&#10;var eb, ebbos;&#10;&#10;var ONE_PARAM_ARRAY = new Array(1);&#10;&#10;function this_init(event)&#10;{\t&#10;\tvar c = colOran1.editor; //Tevkifat Uygulanmayan İşlemler Oran kolonu&#10;\tc.add(&#34;1&#34;); &#10;\tc.add(&#34;8&#34;);&#10;\tc.add(");
+
+	scriptCodeSB.append("&#34;18&#34;); &#10;&#10;\tvar e = colOran.editor; //Kısmi Tevkifat Uygulanan İşelmler Oran kolonu&#10;\te.add(&#34;1&#34;);&#10;\te.add(&#34;8&#34;);&#10;\te.add(&#34;18&#34;); &#10;\t&#10;\tvar d = colTevOran.editor; //Kısmi Tevkifat Uygulanan İşlemler Tevkifat Oranı&#10;\td.add(&#34;2/10&#34;);&#10;\td.add(&#34;5/10&#34;);&#10;\td.add(&#34;7/10&#34;);&#10;\td.add(&#34;9/10&#34;);&#10;\t\t\t&#10;\tvar e = colOran2.editor; &#10;\te.add(&#34;1&#34;);&#10;\te.add(&#34;8&#34;);&#10;\te.add(&#34;18&#34;);&#10;\t&#10;\tvar e2 = colOranEk.editor;&#10;\te2.add(&#34;1&#34;);&#10;\te2.add(&#34;8&#34;);&#10;\te2.add(&#34;18&#34;); &#10;\t&#10;\tvar d2 = colTevOranEk.editor; //Kısmi Tevkifat Uygulanan İşlemler Tevkifat Oranı Ek&#10;\td2.add(&#34;2/10&#34;);&#10;\td2.add(&#34;5/10&#34;);&#10;\td2.add(&#34;7/10&#34;);&#10;\td2.add(&#34;9/10&#34;);&#10;\t\t\t&#10;\teb = ebc.eb();&#10;\tebbos = ebc.eb(); &#10;\t&#10;\t//A1 : Tevkifat Uygulanmayan İşlemler Toplamı&#10;\teb.tcc(tblTevkifatUygulama , 2 , &#34;C0 * C1 / 100&#34;);&#10;\teb.tcs(&#34;TOP_TEV_UYGULA");
+	
+	scriptCodeSB.append("MA&#34;,tblTevkifatUygulama,2);&#10;\teb.tcs(&#34;TOP_MAT_UYGULAMA&#34;,tblTevkifatUygulama,0);&#10;\teb.e2f(&#34;A1&#34;, &#34;TOP_TEV_UYGULAMA&#34;, ebTopTevUygulama);&#10;&#10;\t//A2: Tevkifat Uygulanan İşlemlere İlişkin vergi Toplamı\t&#10;  \teb.tcc(tblTevkifatUygula, 4,&#34;((C1*C2)*(payda(C3) - pay(C3)))/(100 * payda(C3))&#34;);&#10;\t\teb.tcs(&#34;TOP_TEV_UYGULA&#34;,tblTevkifatUygula,4);&#10;  \teb.tcs(&#34;TOP_MAT_UYGULA&#34;,tblTevkifatUygula,1);&#10; \teb.e2f(&#34;A2&#34;,&#34;TOP_TEV_UYGULA&#34;,ebTevUygula);&#10;\t&#10;\t// yeni eklenen kismi tevkifat eki&#10;\teb.tcc(tblTevkifatUygulaEk, 9,&#34;(C7*C8)/100&#34;);&#10;\teb.tcc(tblTevkifatUygulaEk, 11,&#34;C9*(pay(C10))/(payda(C10))&#34;); &#10;\teb.tcs(&#34;TOP_EK_KISMI_TEVKIFAT_TUTAR&#34;,tblTevkifatUygulaEk,7);&#10;\teb.tcs(&#34;TOP_EK_KISMI_TEVKIFAT_HESAPLANAN_KDV&#34;,tblTevkifatUygulaEk,9);&#10;\teb.tcs(&#34;TOP_EK_KISMI_TEVKIFAT_TEVKIFAT_TUTARI&#34;,tblTevkifatUygulaEk,11);&#10;\teb.e2f(&#34;TOP_EK_KISMI_TEVKIFAT_TUTAR&#34;,ebTopTutarEk);&#10;\teb.e2f(&#34;");
+	
+	scriptCodeSB.append("TOP_EK_KISMI_TEVKIFAT_HESAPLANAN_KDV&#34;,ebTopHesKDVEk);&#10;\teb.e2f(&#34;TOP_EK_KISMI_TEVKIFAT_TEVKIFAT_TUTARI&#34;,ebTopTevTutarEk);&#10;\t&#10;\t&#10;\t&#10;\t//diğer işlemler matrah ve vergi toplamı&#10;\teb.tcs(&#34;TOP_MAT_DIGER&#34;,tblDigerIslemler,1);&#10;\t&#10;\teb.tcs(&#34;TOP_DIGER_ISLEMLER&#34;,tblDigerIslemler,2);&#10;\teb.e2f(&#34;A26&#34;,&#34;TOP_DIGER_ISLEMLER&#34;,ebDigerIslemler);&#10;\t&#10;\t//A3: Toplam Matrah&#10;\teb.e2f(&#34;A3&#34;, &#34;TOP_MAT_UYGULAMA + TOP_MAT_UYGULA + TOP_MAT_DIGER&#34;, ebTopMatrah);&#10;\t&#10;\t//A4: Hesaplanan Katma Değer Vergisi  &#10;\t//A5: Ilave Edilecek KDV&#10;\t//A6: Toplam KDV\t&#10;\teb.e2f(&#34;A4&#34;,&#34;A1 + A2 + A26&#34;,ebHesaplananKDV);&#10;\teb.f2e(ebIlaveKDV,&#34;A5&#34;); &#10;\teb.e2f(&#34;A6&#34;,&#34;A4 + A5&#34;,ebToplamKDV);&#10;\t\t\t\t\t&#10;\t//A7: İndirimler Toplamı&#10;\teb.tcs(&#34;INDIRIMLER_TOPLAMI&#34;,tblIndirimler,1);&#10;\teb.e2f(&#34;A7&#34;,&#34;INDIRIMLER_TOPLAMI &#34;,ebIndirimlerTop);\t\t&#10;\teb.tcsf(&#34;BU_DONEM_INDIRILECEK_KDV&#34;, tblIn");
+	
+	scriptCodeSB.append("dirimler, 1, 0, &#34;102&#34;)&#10;&#10;\teb.tcs(&#34;TOP_OD_KDVTUTARI&#34;,tblOranDagilim,2);&#10;\teb.e2f(&#34;OD_KDVTUTARI_TOPLAM&#34;,&#34;TOP_OD_KDVTUTARI&#34;,ebOranDagilimToplam);\t\t&#10;\t\t\t\t\t&#10;\t//A8: Tecil Edilebilir KDV&#10;\t&#10;\teb.tcc(tblIhrac,3,&#34;(C1 * C2)/100&#34;);&#10;\teb.tcs(&#34;TOP_IHRAC_VERGI&#34;,tblIhrac,3);&#10;\teb.e2f(&#34;A8&#34;,&#34;TOP_IHRAC_VERGI&#34;,ebTecilEdbrKDV);\t&#10;\t&#10;\teb.tcs(&#34;TOP_IHRAC_YUKLENILEN&#34;,tblIhrac,4);&#10;\teb.tcs(&#34;TOP_IHRAC_HESAPLANAN&#34;,tblIhrac,3);&#10;\teb.e2f(&#34;A28&#34;,&#34;max (TOP_IHRAC_YUKLENILEN - TOP_IHRAC_HESAPLANAN, 0)&#34;,ebIndirimFark);\t&#10;\t\t\t\t\t&#10;\t//A9 : Kısmi İstisna Kapsamına Giren Teslim ve Hizmet Bedelleri Toplamı&#10;\teb.tcs( &#34;TOP_KIS_HIZ&#34;, tblKismiIstisna , 1);&#10;  \teb.e2f( &#34;A9&#34;, &#34;TOP_KIS_HIZ &#34;, ebTopKismiHizmet);&#10;\t&#10;\t// A10: Kısmi İstisna Kapsamına Giren İşlemler Yüklenilen KDV Toplamı&#10;\teb.tcs(&#34;TOP_YUK_KDV&#34;, tblKismiIstisna , 2);&#10;\teb.e2f(&#34;A10&#34;,&#34;TOP_YUK_KD");
+	
+	scriptCodeSB.append("V&#34;,ebTopKismiYukKDV);&#10;\t&#10;\t//A11: Tam İstisna Kapsamına Giren İşlemler Hizmet Bedelleri Toplamı&#10;\teb.tcs(&#34;TOP_TAM_HIZ&#34;,tblTamIstisna,1);&#10;\teb.e2f(&#34;A11&#34;, &#34;TOP_TAM_HIZ&#34;,ebTopTamHizmet);&#10;\t&#10;\t//A12 : Tam İstisna Kapsamına Giren İşlemler Yüklenilen KDV Toplamı&#10;\teb.tcs(&#34;TOP_TAM_YUK&#34;, tblTamIstisna , 2);&#10;\teb.e2f(&#34;A12&#34;,&#34;TOP_TAM_YUK&#34;,ebTopTamYukKDV);&#10;\t&#10;\t//A13 : Diğer İstisna Kapsamına Giren İşlemler Hizmet Bedelleri Toplamı&#10;\teb.tcs(&#34;TOP_DIG_HIZ&#34;, tblDigerIstisna , 1);&#10;\teb.e2f(&#34;A13&#34;,&#34;TOP_DIG_HIZ&#34;,ebTopDigerHizmet);&#10;\t&#10;\t//A14: Diğer İstisna Kapsamına Giren İşlemler Yüklenilen Toplamı&#10;\teb.tcs(&#34;TOP_DIG_YUK&#34;, tblDigerIstisna , 2);&#10;\teb.e2f(&#34;A14&#34;,&#34;TOP_DIG_YUK&#34;,ebTopDigerYukKDV);&#10;\t&#10;\t//A15: İstisna Kapsamına İşlemlere Ait Toplam Teslim ve Hizmet Tutarı&#10;\teb.e2f(&#34;A15&#34;, &#34;A9 + A11&#34;, ebIstisnaKapsami);&#10;\t&#10;\t&#10;\t//A16: Toplam Iade Edilebilir ");
+	
+	scriptCodeSB.append("KDV&#10;\teb.e2f(&#34;A16&#34;, &#34;A12 + A14&#34; , ebIadeEdilebilir);&#10;&#10;\t//A17: Özel Matrah Şekline Tabi İşlemlerde Matraha Dahil Olmayan Bedel&#10;\teb.f2e(ebMatDahilOlmayan,&#34;A17&#34;);\t&#10;\t\t&#10;\t //A18: Teslim ve Hizmetlerin Karşılığını Teşkil Eden Bedel Tutarı Hesaplaması&#10;\teb.e2f(&#34;A18&#34;,&#34;A3 + A15 + A17&#34;,ebBedelTutari );&#10;\t\t&#10;\t//A19: Tecil Edilecek KDV&#10;\teb.e2f(&#34;A19&#34;,&#34;(A6 - A7) < 0 ? 0 : min((A6 - A7), A8)&#34;,ebTecilEdckKDV);&#10;&#10;\t//A20 : Ödenmesi Gereken KDV&#10;\teb.e2f(&#34;A20&#34;, &#34;A6 - A7 < 0 ? 0 : max(A6 - A7 - A19, 0)&#34;,ebOdenGerekKDV)\t &#10;&#10;\t//A21: İade Edilmesi Gereken KDV &#10;\teb.e2f(&#34;A21&#34;,&#34;(A7-A6) < 0 ? 0 : min(A7 - A6, A16)&#34;,ebIadeKDV);&#10;&#10;\t//A22: Sonraki Döneme Devreden Katma Değer Vergisi&#10;\teb.e2f(&#34;A22&#34;,&#34;(A7-A6) < 0 ? 0 : max((A7 - A6 - A21), 0)&#34;,ebDevredenKDV);\t\t&#10;\t&#10;\t// Ekler Kulakçıkığındaki Hesaplamalar&#10;\t&#10;\t//A27 :İndirimler ve İhraç Kaydıyla Teslimler Kulakçığında yer alan &#10;\t//İhracatın Gerçekleştiği Dönemde İade Edilecek Tecil Edilemeyen KDV&#10;\teb.e2f(&#34;A27&#34;,&#34;max(A8 - A19,0)&#34;, ebGerceklesmeyenTecilEdilemeyen);&#10;\t&#10;\teb.tcc(tblTurkHavaKuvvetleri , 2 , &#34;C0 * C1&#34;);&#10;\t\t\t&#10;\teb.tcsf(&#34;IKDI_402_409&#34;, tblDigerIstisna, 1, 0, &#34;409&#34;);&#10;\teb.tcsf(&#34;IKDI_402_410&#34;, tblDigerIstisna, 1, 0, &#34;410&#34;);&#10;\teb.tcsf(&#34;IKDI_402_411&#34;, tblDigerIstisna, 1, 0, &#34;411&#34;);&#10;\teb.tcsf(&#34;IKDI_402_412&#34;, tblDigerIstisna, 1, 0, &#34;412&#34;);&#10;\teb.tcsf(&#34;IKDI_402_413&#34;, tblDigerIstisna, 1, 0, &#34;413&#34;);&#10;\teb.tcsf(&#34;IKDI_402_414&#34;, tblDigerIstisna, 1, 0, &#34;414&#34;);&#10;\teb.tcsf(&#34;IKDI_402_415&#34;, tblDigerIstisna, 1, 0, &#34;415&#34;);&#10;\teb.tcsf(&#34;IKDI_402_416&#34;, tblDigerIstisna, 1, 0, &#34;416&#34;);&#10;\teb.tcsf(&#34;IKDI_402_417&#34;, tblDigerIstisna, 1, 0, &#34;417&#34;);&#10;\teb.tcsf(&#34;IKDI_402_418&#34;, tblDigerIstisna, 1, 0, &#34;418&#34;);&#10;\teb.tcsf(&#");
+	
+	scriptCodeSB.append("34;IKDI_402_419&#34;, tblDigerIstisna, 1, 0, &#34;419&#34;);&#10;\teb.tcsf(&#34;IKDI_402_420&#34;, tblDigerIstisna, 1, 0, &#34;420&#34;);&#10;\teb.tcsf(&#34;IKDI_402_421&#34;, tblDigerIstisna, 1, 0, &#34;421&#34;);&#10;\teb.tcsf(&#34;IKDI_402_422&#34;, tblDigerIstisna, 1, 0, &#34;422&#34;);&#10;\teb.tcsf(&#34;IKDI_402_423&#34;, tblDigerIstisna, 1, 0, &#34;423&#34;);&#10;\teb.tcsf(&#34;IKDI_402_424&#34;, tblDigerIstisna, 1, 0, &#34;424&#34;);&#10;\teb.tcsf(&#34;IKDI_402_428&#34;, tblDigerIstisna, 1, 0, &#34;428&#34;);&#10;\teb.tcsf(&#34;IKDI_402_429&#34;, tblDigerIstisna, 1, 0, &#34;429&#34;);&#10;\teb.tcsf(&#34;IKDI_402_430&#34;, tblDigerIstisna, 1, 0, &#34;430&#34;);&#10;\teb.tcsf(&#34;IKDI_402_431&#34;, tblDigerIstisna, 1, 0, &#34;431&#34;);&#10;\teb.e(&#34;IKDI_402&#34;, &#34;IKDI_402_409 + IKDI_402_410 + IKDI_402_411 + IKDI_402_412 + IKDI_402_413 + &#34; + &#10;\t\t\t\t\t\t\t\t\t\t&#34;IKDI_402_414 + IKDI_402_415 + IKDI_402_416 + IKDI_402_417 + IKDI_402_418 + &#34; + &#10;\t\t\t\t\t\t\t\t\t\t&#34;IKDI_402_419 + IKDI_402_420 + IKDI_402");
+	
+	scriptCodeSB.append("_421 + IKDI_402_422 + IKDI_402_423 + &#34; +&#10;\t\t\t\t\t\t\t\t\t\t&#34;IKDI_402_424 + IKDI_402_428 + IKDI_402_429 + IKDI_402_430 + IKDI_402_431&#34;);&#10;\t\t\t&#10;\tinitIdariBilgiler();&#10;\t&#10;\t// kontrolleri ekle&#10;\teb.bc(beanIdariBilgiler);&#10;\teb.bc(beanKimlikBilgileri);&#10;\t&#10;\teb.fc(this, &#34;kontrolMatrah&#34;);\t&#10;\teb.fc(this, &#34;kontrolTblTevkifatUygula&#34;); // 11. versiyondan itibaren yeni eklenen kontrol methodu &#10;\teb.fc(this, &#34;kontrolTblTevkifatUygulaEk&#34;); // 11. versiyondan itibaren yeni eklenen kontrol methodu&#10;\teb.fc(this, &#34;kontrolTblTevkifatUygulaTblTevkifatUygulaEkCross&#34;); // 11. versiyondan itibaren yeni eklenen kontrol methodu&#10;\teb.fc(this, &#34;kontrolDigerIslemler&#34;);\t&#10;\teb.fc(this, &#34;kontrolIndirimler&#34;);&#10;\teb.fc(this, &#34;kontrolTblIhrac&#34;);&#10;\teb.fc(this, &#34;kontrolTblKismiIstisna&#34;);&#10;\teb.fc(this, &#34;kontrolTblTamIstisna&#34;);&#10;\teb.fc(this, &#34;kontrolTblDigerIstisna&#34;); \t&#10;\teb.fc(this, &#34;kontrolSonucHesaplar");
+	
+	scriptCodeSB.append("i&#34;); \t&#10;//\teb.fc(this, &#34;odenmesiGerekenIadeSifirdanFarkli&#34;); \t&#10;\teb.bc(beanHSVBilgileri);&#10;\teb.fc(this, &#34;kontrolMukellefHSV&#34;);&#10;\teb.bc(beanDuzenleyenBilgileri);&#10;\teb.fc(this, &#34;kontrol18denBuyukOranlarIcinUyari&#34;);&#10;\teb.fc(this,&#34;kontrol402_405_confirm&#34;);\t\t&#10;\teb.fc(this, &#34;kontrolEkYukleniciFirma&#34;);&#10;\teb.fc(this, &#34;kontrolTurkHavaKuvvetleri&#34;);\t&#10;\t&#10;\teb.fc(this, &#34;kontrolTblTeknolojiGelistirmeBolgeleri&#34;);&#10;\t/* Teşvik Yatırım Malları eki çıkarıldı&#10;\teb.fc(this, &#34;kontrolTblTesvikYatirimMallari&#34;);&#10;\t*/&#10;\teb.fc(this, &#34;kontrolTblMakinaTechizatAlım&#34;);&#10;\teb.fc(this, &#34;kontrolTblTevkifatUygulaTblDigerIstisnaCross&#34;);&#10;\t\t&#10;&#10;\t// kontrol18denBuyukOranlarIcinUyari kontrolunun &#10;\t// duzenleyen bilgilerinden bile sonra, en sonra olmasinin soyle bir avantaji var:&#10;\t// kismi istisnada yuzde 18 den buyuk bir vergi yazdi diyelim.&#10;\t// tam istisna tablosunda ve diger istisna tablosunda da ha");
+	
+	scriptCodeSB.append("ta var.&#10;\t// ilk kaydetmede uyari verildi, sonra tam istisna tablosu hatasi verildi,&#10;\t// kullanici hatayi duzeltti kaydete basti, uyari verildi, sonra diger istisna hatasi verildi,&#10;\t// kullanici hatayi duzeltti kaydete basti, uyari verildi, sonra baska hatalar verildi.&#10;\t// tum hatalar giderilinceye kadar her kaydetmede uyari verilecek, bu istenmeyen bir durum&#10;\t// bu nedenle tum kontrollerden gectikten sonra uyari verilirse daha mantikli olur.&#10;\t&#10;\t&#10;\tebbos.bc(beanIdariBilgiler);&#10;\tebbos.bc(beanKimlikBilgileri);&#10;\tebbos.bc(beanHSVBilgileri);&#10;\tebbos.fc(this, &#34;kontrolMukellefHSV&#34;);&#10;\tebbos.bc(beanDuzenleyenBilgileri);&#10;\t&#10;\t// lookupdialog başlıklarını ayarlayalım&#10;\tcolIndirimTuru.setLookupDialogTitle(&#34;Lütfen İndirim Türü'nü Seçiniz&#34;);&#10;\tcolKod.setLookupDialogTitle(&#34;Lütfen İstisna Türü'nü Seçiniz&#34;);&#10;\tcolTamIslemTuru.setLookupDialogTitle(&#34;Lütfen İstisna Türü'nü Seçiniz&#34;);&#10;\tcolDIslemTuru.setLookupDialogTitle(&#34;Lütfen İşl");
+	
+	scriptCodeSB.append("em Türü'nü Seçiniz&#34;);&#10;}&#10;&#10;////////////////////////KONTROLLER///////////////////////////////&#10;&#10;function kontrolTurkHavaKuvvetleri(parent){&#10;\tif(tblTurkHavaKuvvetleri.rowCount > 0)&#10;\t{\t&#10;\t\tif (!eb.terc(tblTurkHavaKuvvetleri, &#34;Türk Hava Kuvvetlerinin Güçlendirilmesine Katılma Payı Bildirimi&#34;,0, parent,null))&#10;\t\t\treturn false;&#10;\t}&#10;\tif(tblTurkHavaKuvvetleri.rowCount == 0){&#10;\t\tif (!parent.confirm(&#34;Türk Hava Kuvvetlerinin güçlendirilmesine Katılma Payı Bildirimine ait bilginiz var ise ekini doldurmayı unutmayınız. &&#34; + &#10;\t\t\t\t\t\t\t\t&#34;Bu eki doldurmasanız da beyannameniz kabul edilecektir. Devam etmek istediğinizden emin misiniz?&#34;))&#10;\t\t\t\t{&#10;\t\t\t\t\treturn false;&#10;\t\t\t\t}&#10;\t\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolEkYukleniciFirma(parent)&#10;{&#10;\tvar turkodu, found;&#10;\t&#10;\tfor (i = 0; i < tblTamIstisna.rowCount; i++)&#10;\t{&#10;\t\tturkodu = tblTamIstisna.getData(i, 0);&#10;\t\tif ( turkodu.get(&#34;kod&#34;) == &#34;310&#34;)&#10;");
+	
+	scriptCodeSB.append("\t\t\tfound = true;\t&#10;\t}&#10;\t&#10;\tif ( found && tblYukleniciFirma.rowCount == 0)&#10;\t{\t&#10;\t  if (!parent.confirm(&#34;310 No.lu satırda beyan edilen işlem 112 Seri No.lu KDV Genel Tebliği' nin 2.2.2 No.lu bölümü kapsamında yapılan teslim ve hizmetlerle ilgili olduğu takdirde &Ek-5' in doldurulması gerekmektedir. Devam etmek istediğinizden emin misiniz?&#34;))&#10;\t\t\t\t{&#10;\t\t\t\t\ttblYukleniciFirma.focus();&#10;\t\t\t\t\ttblYukleniciFirma.selectedColumn = 0;&#10;\t\t\t\t\treturn false;&#10;\t\t\t\t}&#10;\t&#10;\t}&#10;\t&#10;\tif(!found&&tblYukleniciFirma.rowCount >0)&#10;\t{\t\t\t\t\t\t&#10;\tparent.msgBox(&#34;KDV Kanunun 13/f Maddesi Kapsamında Yüklenici Firmalara Yapılan Teslim ve Hizmetlere Ait Liste Eki doldurulmuşsa &&#34; +&#10;\t\t\t\t\t\t\t &#34;Tam İstisna Kapsamına Giren İşlemler tablosuna Ulusal Güvenlik Amaçlı teslim ve hizmetler bilgisi girilmelidir.&#34;)&#10;\ttblTamIstisna.focus();\t\t&#10;\treturn false;\t&#10;\t}&#10;\t\t\t&#10;\tvar i;&#10;\tvar kontrolTarih=&#34;01012009&#34;;&#10;\tfor (i = 0;  i < tblYukleniciFirma.rowCount  ; ");
+	
+	scriptCodeSB.append("i++)&#10;\t{\t&#10;\t\tif (!eb.terc(tblYukleniciFirma, &#34;KDV Kanunun 13/f Maddesi Kapsamında Yüklenici Firmalara Yapılan Teslim ve Hizmetlere Ait Liste&#34;,i, parent,null))&#10;\t\t\treturn false;&#10;\t&#10;\t\tvar verilenTarih = tblYukleniciFirma.getData(i,1);&#10;\t\tif (!bdpp.Util.isDateValid(verilenTarih))&#10;\t\t{&#10;\t\t\tvar msg =&#34;KDV Kanunun 13/f Maddesi Kapsamında Yüklenici Firmalara Yapılan Teslim ve Hizmetlere Ait Listenin  &#34; + (i+1) ;&#10;\t\t\tmsg += &#34;. satırında girdiğiniz Ulusal Güvenlik Şirketi Tarafından Verilen İstisna Belgesinin Tarihi bilgisi & geçerli bir tarih değildir&#34;; &#10;\t\t\tparent.msgBox(msg);&#10;\t\t\ttblYukleniciFirma.focus();&#10;\t\t\ttblYukleniciFirma.selectedRow = i;&#10;\t\t\ttblYukleniciFirma.selectedColumn = 1;&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\t&#10;\t\tif(bdpp.Util.isDateBefore(verilenTarih,kontrolTarih))&#10;\t\t{&#10;\t\t\t\tparent.msgBox(&#34;KDV Kanunun 13/f Maddesi Kapsamında Yüklenici Firmalara Yapılan Teslim ve Hizmetlere Ait Listenin   &#34;+(i+1)+&#34;. satırda Ulusal Güvenli");
+	
+	scriptCodeSB.append("k Şirketi Tarafından Verilen İstisna Belgesinin Tarihi bilgisi 01.01.2009 tarihinden önce olamaz.&#34;);&#10;\t\t\t\ttblYukleniciFirma.selectedRow = i;&#10;\t\t\t\ttblYukleniciFirma.selectedColumn = 1;&#10;\t\t\t\ttblYukleniciFirma.focus();&#10;\t\t\t\treturn false;&#10;\t\t}&#10;\t\t\t&#10;\t\tvar onaylananTarih = tblYukleniciFirma.getData(i,3);&#10;\t\tif (!bdpp.Util.isDateValid(onaylananTarih))&#10;\t\t{&#10;\t\t\tvar msg =&#34;KDV Kanunun 13/f Maddesi Kapsamında Yüklenici Firmalara Yapılan Teslim ve Hizmetlere Ait Listenin  &#34; + (i+1) ;&#10;\t\t\tmsg += &#34;. satırında girdiğiniz Ulusal Güvenlik Şirketi Tarafından Onaylanan Listenin Tarihi bilgisi & geçerli bir tarih değildir&#34;; &#10;\t\t\tparent.msgBox(msg);&#10;\t\t\ttblYukleniciFirma.focus();&#10;\t\t\ttblYukleniciFirma.selectedRow = i;&#10;\t\t\ttblYukleniciFirma.selectedColumn = 3;&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\t&#10;\t\tif(bdpp.Util.isDateBefore(onaylananTarih,kontrolTarih))&#10;\t\t{&#10;\t\t\t\tparent.msgBox(&#34;KDV Kanunun 13/f Maddesi Kapsamında Yüklenici Firmalara Yapılan Teslim ve Hi");
+	
+	scriptCodeSB.append("zmetlere Ait Listenin   &#34;+(i+1)+&#34;. satırda Ulusal Güvenlik Şirketi Tarafından Onaylanan Listenin  Tarihi bilgisi 01.01.2009 tarihinden önce olamaz.&#34;);&#10;\t\t\t\ttblYukleniciFirma.selectedRow = i;&#10;\t\t\t\ttblYukleniciFirma.selectedColumn = 3;&#10;\t\t\t\ttblYukleniciFirma.focus();&#10;\t\t\t\treturn false;&#10;\t\t}&#10;\t\t&#10;\t\t&#10;\t\tvar faturaTarihi = tblYukleniciFirma.getData(i,11);&#10;\t\tif (!bdpp.Util.isDateValid(faturaTarihi))&#10;\t\t{&#10;\t\t\tvar msg =&#34;KDV Kanunun 13/f Maddesi Kapsamında Yüklenici Firmalara Yapılan Teslim ve Hizmetlere Ait Listenin  &#34; + (i+1) ;&#10;\t\t\tmsg += &#34;. satırında girdiğiniz Fatura Tarihi bilgisi & geçerli bir tarih değildir&#34;; &#10;\t\t\tparent.msgBox(msg);&#10;\t\t\ttblYukleniciFirma.focus();&#10;\t\t\ttblYukleniciFirma.selectedRow = i;&#10;\t\t\ttblYukleniciFirma.selectedColumn = 11;&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\t\t&#10;\t\tif(bdpp.Util.isDateBefore(onaylananTarih,kontrolTarih))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;KDV Kanunun 13/f Maddesi Kapsamında Yüklenici Firmalara Yapıl");
+	
+	scriptCodeSB.append("an Teslim ve Hizmetlere Ait Listenin   &#34;+(i+1)+&#34;. satırda Ulusal Güvenlik Şirketi Tarafından Onaylanan Listenin  Tarihi bilgisi 01.01.2009 tarihinden önce olamaz.&#34;);&#10;\t\t\ttblYukleniciFirma.selectedRow = i;&#10;\t\t\ttblYukleniciFirma.selectedColumn = 11;&#10;\t\t\ttblYukleniciFirma.focus();&#10;\t\t\treturn false;&#10;\t\t}\t\t\t\t&#10;\t}&#10;  return true;&#10;}&#10;&#10;function kontrolMatrah(parent)&#10;{ &#10;\t//Beyanım yok kutucuğunu işaretlememişse Tevkifat Uygulanmayan İşlemler, Kısmi Tevkifat Uygulanan İşlemler, &#10;\t//İndirimler tablolarından enaz birinde enaz bir satır bulunmalı. &#10;\t&#10;\tif (!eb.tec(tblTevkifatUygulama, &#34;Tevkifat Uygulanmayan İşlemler&#34;, false, parent, null,new Array(&#34;1&#34;)))&#10;\t\t\treturn false;\t&#10;\tif (!eb.tec(tblTevkifatUygula, &#34;Kısmi Tevkifat Uygulanan İşlemler&#34;, false, parent,null,new Array(&#34;0,2,3&#34;))) //TODO yeni eklenen kolonda da empty kontrolü yapılacak mi?&#10;\t\t\treturn false;&#10;\tif (!eb.tec(tblDigerIslemler, &#34;Diğer İşlemler&#34;, fa");
+	
+	scriptCodeSB.append("lse, parent, null,new Array(&#34;0&#34;)))&#10;\t\t\treturn false;\t&#10;\tif (!eb.tec(tblIndirimler, &#34;İndirimler&#34;, false, parent,null,new Array(&#34;0&#34;)))&#10;\t\t\treturn false;\t&#10;\t&#10;\tif ((tblTevkifatUygula.rowCount + tblTevkifatUygulama.rowCount + tblIndirimler.rowCount  + tblDigerIslemler.rowCount) == 0)&#10;\t{&#10;\t\tparent.msgBox(&#34;Tevkifat Uygulanmayan İşlemler, Kısmi Tevkifat Uygulanan İşlemler, Diğer İşlemler veya İndirimler tablolarından en az biri dolu olmalıdır. &#34;);&#10;\t\tTabPanel1.selectedIndex = 1;&#10;\t\t&#10;\t\treturn false;&#10;\t}&#10;\tvar toplamMatrah = bdpp.Util.bd(&#34;0&#34;);&#10;\tfor ( var i = 0; i <tblTevkifatUygulama.rowCount; i++ )&#10;\t{&#10;\t\ttoplamMatrah = toplamMatrah.add(bdpp.Util.bd(tblTevkifatUygulama.getData(i,0)));&#10;\t&#10;\t}&#10;\tvar toplamIhrac = bdpp.Util.bd(&#34;0&#34;);  &#10;\tfor ( i = 0; i <tblIhrac.rowCount; i++ )&#10;\t{&#10;\t\ttoplamIhrac = toplamIhrac.add(bdpp.Util.bd(tblIhrac.getData(i,1)));&#10;\t}&#10;\t&#10;\tif ( toplamMatrah.compareTo(toplamIhrac)");
+	
+	scriptCodeSB.append(" < 0 &&  toplamIhrac.compareTo(bdpp.Util.bd(&#34;0&#34;)) != 0)&#10;\t{&#10;\t\tparent.msgBox(&#34;İHRAÇ KAYDIYLA TESLİMLERE AİT BİLDİRİM Tablosunda girilen Teslim Bedelleri Toplamı&TEFKİFAT UYGULANMAYAN İŞLEMLER Tablosunda Girilen Matrah Tutarları Toplamından Küçük Olmalıdır. &#34;)&#10;\t\ttblIhrac.focus();&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolDigerIslemler(parent)&#10;{&#10;\tvar i;&#10;\tfor (i = 0; i < tblDigerIslemler.rowCount; i++ )&#10;\t{&#10;\t\tvar matrah  = bdpp.Util.bd(tblDigerIslemler.getData(i,1));&#10;\t\tvar vergi = bdpp.Util.bd(tblDigerIslemler.getData(i,2)); \t\t&#10;&#10;\t\tif ( vergi.compareTo(matrah) > 0)&#10;\t\t{&#10;\t\t\tvar msg = &#34;Diğer İşlemler tablosunda Vergi, Matrahtan büyük olamaz.&#34;; \t\t\t&#10;\t\t\tparent.msgBox( msg );&#10;\t\t\t&#10;\t\t\ttblDigerIslemler.focus();&#10;\t\t\ttblDigerIslemler.selectedRow = i;&#10;\t\t\ttblDigerIslemler.selectedColumn = 2;&#10;\t\t\treturn false;&#10;\t\t}&#10;\t}//for&#10;return true;&#10;}&#10;&#10;function kontrolTblIhrac(parent)&#10;{\t&");
+	
+	scriptCodeSB.append("#10;\tvar i = 0;&#10;\t&#10;\tfor (i = 0;  i < tblIhrac.rowCount  ; i++)&#10;\t{\t&#10;\t\tif (!eb.terc(tblIhrac, &#34;İhraç Kaydıyla Teslimlere Ait Bildirim&#34;,i, parent,null))&#10;\t\t\treturn false;&#10;\t\t&#10;\t\tif (tblIhrac.getData(i, 2) == 18)&#10;\t\t{\t\t\t\t\t\t&#10;\t\t\tvar yuklenilen = bdpp.Util.bd(tblIhrac.getData(i, 4));&#10;\t\t\tvar hesaplanan = bdpp.Util.bd(tblIhrac.getData(i, 3));&#10;\t\t\t&#10;\t\t\tif (!(yuklenilen.compareTo(hesaplanan)==0))&#10;\t\t\t{&#10;\t\t\t\tvar msg =  &#34;İhraç Kaydıyla Teslimlere Ait Bildirim Tablosunda Oran %18 ise &#34;;&#10;\t\t\t\t&#10;\t\t\t\tmsg += &#34;Yüklenilen KDV değeri Hesaplanan KDV'ye eşit olmalıdır &#34;; &#10;\t\t\t\tmsg += &#34; & İhraç Kaydıyla Teslimlere Ait Bildirim tablosunun &#34; + (i+1) + &#34; . satırında yer alan bilginizi kontrol ediniz&#34;;&#10;\t\t\t\tparent.msgBox(msg);&#10;\t\t\t\t&#10;\t\t\t\ttblIhrac.focus();&#10;\t\t\t\ttblIhrac.selectedRow = i;&#10;\t\t\t\ttblIhrac.selectedColumn = 4;&#10;\t\t\t\treturn false;&#10;\t\t\t}\t\t\t\t&#10;\t\t}&#10;\t\t&#10;\t\tvar yuklenilen = bdpp.Util.bd(tblIhrac.getData(i, 4));");
+	
+	scriptCodeSB.append("&#10;\t\tvar teslimHizmet = bdpp.Util.bd(tblIhrac.getData(i, 1));&#10;\t\t&#10;\t\tif ( yuklenilen.compareTo(teslimHizmet) > 0)&#10;\t\t{&#10;\t\t\tvar msg = &#34;İhraç Kaydıyla Teslimlere Ait Bildirim tablosunda Yüklenilen KDV,  Teslim ve Hizmet Bedelinden büyük olamaz.&#34;; \t\t\t&#10;\t\t\tparent.msgBox( msg );&#10;\t\t\t&#10;\t\t\ttblIhrac.focus();&#10;\t\t\ttblIhrac.selectedRow = i;&#10;\t\t\ttblIhrac.selectedColumn = 4;&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\t&#10;\t\tif (!eb.tsvc(tblIhrac,&#34;İhraç Kaydıyla Teslimlere Ait Bildirim&#34;,i,new Array(&#34;0,2&#34;),parent))&#10;\t\t\treturn false;&#10;\t}//for&#10;\t&#10;\treturn true;&#10;}&#10;&#10;function cross402_DigerIade_KismiTevkifat(parent, islemTuru402, i)&#10;{ &#10;\tif (islemTuru402.get(&#34;kod&#34;) >= &#34;409&#34; && islemTuru402.get(&#34;kod&#34;) <= &#34;424&#34;  ) // 402 nin alt kırılımları&#10;\t{ \t&#10;\t\tvar j =0;&#10;\t\tvar toplamVergi = null;&#10;\t\tvar toplamMatrah = null;&#10;\t\t\t\t&#10;\t\tfor (j= 0 ; j < tblTevkifatUygula.rowCount; j++)&#10;\t\t{&#10;\t\t\tif (toplamMatrah == nu");
+	
+	scriptCodeSB.append("ll)&#10;\t\t\t\t\ttoplamMatrah = bdpp.Util.bd(tblTevkifatUygula.getData(j, 1));&#10;\t\t\t\telse&#10;\t\t\t\t\ttoplamMatrah = toplamMatrah.add(bdpp.Util.bd(tblTevkifatUygula.getData(j, 1)));\t\t\t&#10;\t\t}//for&#10;\t\t\t\t\t\t\t\t&#10;\t\tif (!(bdpp.Util.bd(eb.get(&#34;IKDI_402&#34;).value).compareTo(toplamMatrah)==0))&#10;\t\t{&#10;\t\t\tvar mesagge; \t&#10;\t\t\tmesagge =&#34;Diğer İade Hakkı Doğuran İşlemler tablosuna girdiğiniz 9/1 KDVK Md No'lu Tevkif Edilen KDV bilgileri &&#34;;&#10;\t\t\tmesagge += &#34;Teslim ve Hizmet Tutarı alanları toplamı Kısmi Tevkifat Uygulanan İşlemler tablosunda &&#34;;&#10;\t\t\tmesagge +=&#34;yer alan satırların Matrah alanları toplamına eşit olmalıdır.&#34;;\t\t\t&#10;\t\t\t&#10;\t\t\tif (!parent.confirm(mesagge +&#10;\t\t\t\t\t\t\t \t\t\t\t\t&#34;&Devam etmek istediğinizden emin misiniz?&#34;))&#10;\t\t\t{&#10;\t\t\t\ttblDigerIstisna.focus();&#10;\t\t\t\ttblDigerIstisna.selectedRow = i;&#10;\t\t\t\ttblDigerIstisna.selectedColumn = 1;&#10;\t\t\t\treturn false;&#10;&#10;\t\t\t}&#10;\t\t\t&#10;\t\t}//if&#10;\t\t\t\t&#10;\t}// if&#10;\treturn true;&#10;}&#10;&#10;functio");
+	
+	scriptCodeSB.append("n crossDigerIade(parent, tablo1, tablo2, kod, oran1, oran2)&#10;{&#10;\tvar j = 0;&#10;\tvar k = 0;&#10;\tvar islem;\t\t\t\t&#10;\tvar sign = false;&#10;\t\t&#10;\tfor (j= 0 ; j< tablo1.rowCount;j++)&#10;\t{&#10;\t\tif (tablo1.getData(j, 1) == oran1 || (oran2 != null && tablo1.getData(j, 1) == oran2))&#10;\t\t{\t&#10;\t\t\tfor (k = 0 ; k< tablo2.rowCount; k++)\t\t\t\t\t\t&#10;\t\t\t{\t&#10;\t\t\t\tislem =tablo2.getData(k,0); &#10;\t\t\t\tif (islem.get(&#34;kod&#34;) == kod)&#10;\t\t\t\t{&#10;\t\t\t\t\tsign = true;\t\t \t\t&#10;\t\t\t\t\tbreak;&#10;\t\t\t\t}\t&#10;\t\t\t}//for&#10;\t\t\t\t\t\t\t\t&#10;\t\t\tif(!sign)&#10;\t\t\t\treturn false;\t\t&#10;\t\t}//if&#10;\t}//for&#10;\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolTblKismiIstisna(parent)&#10;{&#10;\tvar i;&#10;\tvar teknolojiBolgeIslemKodu = &#34;223&#34;;&#10;\t&#10;\tif ( !eb.tec(tblKismiIstisna, &#34;Kısmi İstisna Kapsamına Giren İşlemler&#34;, false, parent,null,new Array(&#34;0&#34;)) )&#10;\t\treturn false;&#10;\tfor (i = 0; i < tblKismiIstisna.rowCount; i++ )&#10;\t{&#10;\t\tvar teslimHizmet  = bdpp.Util.bd(tblKismiIstisna.getData(i");
+	
+	scriptCodeSB.append(",1));&#10;\t\tvar  yuklenilenKDV = bdpp.Util.bd(tblKismiIstisna.getData(i,2)); \t\t&#10;\t\tvar  kod = tblKismiIstisna.getData(i,0).get(&#34;kod&#34;); \t\t&#10;&#10;\t\tif ( yuklenilenKDV.compareTo(teslimHizmet) > 0)&#10;\t\t{&#10;\t\t\tvar msg = &#34;Kısmi İstisna Kapsamına Giren İşlemler tablosunda Yüklenilen KDV  Teslim ve Hizmet Tutarı'ndan büyük olamaz .&#34;; &#10;\t\t\tmsg += &#34; & Kısmi İstisna Kapsamına Giren İşlemler tablosu'nun &#34; + (i +1) +  &#34;. satırında yer alan bilginizi kontrol ediniz.&#34;;    &#10;\t\t\tparent.msgBox( msg );&#10;\t\t\t&#10;\t\t\ttblKismiIstisna.focus();&#10;\t\t\ttblKismiIstisna.selectedRow = i;&#10;\t\t\ttblKismiIstisna.selectedColumn = 2;&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\t&#10;\t\tif (kod.equals(teknolojiBolgeIslemKodu))&#10;\t\t{&#10;\t\t\tif(tblTeknolojiGelistirmeBolgeleri.rowCount == 0){&#10;\t\t\t\tif (!parent.confirm(&#34;Kısmi İstisna Kapsamına Giren İşlemler tablosunda İstisna Türü olarak &#34;+teknolojiBolgeIslemKodu+&#34; kodlu Teknoloji geliştirme bölgelerinde yapılan işlemler kaydı girilmiş ise&");
+	
+	scriptCodeSB.append("&#34;&#10;\t\t\t\t\t+&#34;Teknoloji Geliştirme Bölgeleri eki de doldurulmalıdır. Devam etmek istediğinizden emin misiniz?&#34;))&#10;\t\t\t\t{&#10;\t\t\t\t\ttblTeknolojiGelistirmeBolgeleri.focus();&#10;\t\t\t\t\treturn false;&#10;\t\t\t\t}&#10;\t\t\t}&#10;\t\t} &#10;\t}//for&#10;&#10;\treturn true;&#10;}&#10;&#10;function kontrolTblTamIstisna(parent)&#10;{&#10;\tvar tesvikliYatirim = &#34;308&#34;;&#10;\t&#10;\tfor (i = 0; i < tblTamIstisna.rowCount; i++ )&#10;\t{\t\t&#10;\t\tif (!eb.terc(tblTamIstisna, &#34;Tam İstisna Kapsamına Giren İşlemler&#34;,i, parent,new Array(&#34;2&#34;)))&#10;\t\t\treturn false;\t\t&#10;\t\t&#10;\t\tif (!eb.tsvc(tblTamIstisna,&#34;Tam İstisna Kapsamına Giren İşlemler&#34; ,i,new Array(&#34;0&#34;),parent))&#10;\t\t\treturn false;&#10;\t\t&#10;\t\tif (tblTamIstisna.getData(i,2) == &#34;&#34;)&#10;\t\t{&#10;\t\t\tvar msg = &#34;Tam İstisna Kapsamına Giren İşlemler tablosunda Yüklenilen KDV alanını doldurmak istemiyorsanız bu alana sıfır girmelisiniz.&#34;&#10;\t\t\tparent.msgBox(msg);&#10;\t\t\ttblTamIstisna.focus();&#10;\t\t\ttblTamIstisna.selected");
+	
+	scriptCodeSB.append("Row = i;&#10;\t\t\ttblTamIstisna.selectedColumn = 2;&#10;\t\t\treturn false;&#10;\t\t&#10;\t\t}&#10;\t&#10;\t\tvar teslimHizmet  = bdpp.Util.bd(tblTamIstisna.getData(i,1));&#10;\t\tvar  yuklenilenKDV = bdpp.Util.bd(tblTamIstisna.getData(i,2)); \t\t&#10;\t\tvar kod = tblTamIstisna.getData(i,0).get(&#34;kod&#34;);&#10;\t\t&#10;\t\tif ( yuklenilenKDV.compareTo(teslimHizmet) > 0)&#10;\t\t{&#10;\t\t\tvar msg = &#34;Tam İstisna Kapsamına Giren İşlemler tablosunda Yüklenilen KDV  Teslim ve Hizmet Tutarı'ndan büyük olamaz .&#34;; &#10;\t\t\tparent.msgBox( msg );&#10;\t\t\t&#10;\t\t\ttblTamIstisna.focus();&#10;\t\t\ttblTamIstisna.selectedRow = i;&#10;\t\t\ttblTamIstisna.selectedColumn = 2;&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\t&#10;\t\t/* Teşvik Yatırım Malları eki çıkarıldı&#10;\t\tif (kod.equals(tesvikliYatirim))&#10;\t\t{&#10;\t\t\tif(tblTesvikYatirimMallari.rowCount == 0)&#10;\t\t\t{&#10;\t\t\t\tif (!parent.confirm(&#34;Tam İstisna Kapsamına Giren İşlemler tablosunda İstisna Türü olarak &#34;+ tesvikliYatirim +&#34; kodlu Teşvikli yatırım mallarının teslimi kaydı girilmiş is");
+	
+	scriptCodeSB.append("e&&#34;&#10;\t\t\t\t\t+&#34;Teşvikli Yatırım Malları eki de doldurulmalıdır. Devam etmek istediğinizden emin misiniz?&#34;))&#10;\t\t\t\t{&#10;\t\t\t\t\ttblTesvikYatirimMallari.focus();&#10;\t\t\t\t\treturn false;&#10;\t\t\t\t}&#10;\t\t\t}\t&#10;\t\t}&#10;\t\t*/&#10;\t}//for&#10;\treturn true;&#10;}&#10;&#10;function kontrolTblDigerIstisna(parent)&#10;{\t&#10;\tvar i = 0;&#10;\tvar tmp;&#10;\t&#10;\tfor (i = 0;  i < tblDigerIstisna.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblDigerIstisna, &#34;Diğer İade Hakkı Doğuran İşlemler&#34;,i, parent, null))&#10;\t\t\treturn false;&#10;\t\t \t&#10;\t\tif (!eb.tsvc(tblDigerIstisna,&#34;Diğer İade Hakkı Doğuran İşlemler&#34;, i, new Array(&#34;0&#34;), parent))&#10;\t\t\treturn false;&#10;\t&#10;\t\tvar teslimHizmet  = bdpp.Util.bd(tblDigerIstisna.getData(i,1));&#10;\t\tvar  iadeKDV = bdpp.Util.bd(tblDigerIstisna.getData(i,2)); \t\t&#10;&#10;\t\tif ( iadeKDV.compareTo(teslimHizmet) > 0)&#10;\t\t{&#10;\t\t\tvar msg = &#34;Diğer İade Hakkı Doğuran İşlemler tablosunda İadeye Konu Olan KDV  Teslim ve Hizmet Tutarı'ndan büyük olamaz .&#");
+	
+	scriptCodeSB.append("34;; &#10;\t\t\tparent.msgBox( msg );&#10;\t\t\t&#10;\t\t\ttblDigerIstisna.focus();&#10;\t\t\ttblDigerIstisna.selectedRow = i;&#10;\t\t\ttblDigerIstisna.selectedColumn = 2;&#10;\t\t\treturn false;&#10;\t\t}\t&#10;\t\t\t\t&#10;\t\tvar islemTuru402 = tblDigerIstisna.getData(i, 0);\t&#10;\t\tif (bdpp.Util.bd(eb.get(&#34;IKDI_402&#34;).value).compareTo(sifir) > 0 )&#10;\t\t{ \t&#10;\t\t\tif ( tblTevkifatUygula.rowCount <= 0 )&#10;\t\t\t{&#10;\t\t\t\tvar mesagge;&#10;\t\t\t\tmesagge =&#34;Diğer İade Hakkı Doğuran İşlemler tablosuna 9/1 KDVK Md. No'lu Tevkif Edilen KDV bilgisi girilmiş ise,&#34;;&#10;\t\t\t\tmesagge += &#34; & Kısmi Tevkifat Uygulanan İşlemler tablosunda bir bilgi bulunmalıdır.&#34;;&#10;\t\t\t\tparent.msgBox(mesagge);&#10;\t\t\t\t&#10;\t\t\t\ttblDigerIstisna.focus();&#10;\t\t\t\ttblDigerIstisna.selectedRow = i;&#10;\t\t\t\ttblDigerIstisna.selectedColumn = 0;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}&#10;\t\t\t\t&#10;\t\tvar islemTuru = tblDigerIstisna.getData(i, 0).get(&#34;kod&#34;);&#10;\t\tif (islemTuru.equals(&#34;450&#34;))&#10;\t\t{&#10;\t\t\t\tif (!parent.confirm(&#34;İade tal");
+	
+	scriptCodeSB.append("ebiniz yıllık indirim orana tabi işlemlerden kaynaklanıyorsa 439 işlem türünü seçiniz.&#34;))&#10;\t\t\t\t{&#10;\t\t\t\t\ttblDigerIstisna.selectedColumn = 0;&#10;\t\t\t\t\ttblDigerIstisna.selectedRow = i;&#10;\t\t\t\t\ttblDigerIstisna.focus();&#10;\t\t\t\t\treturn false;&#10;\t\t\t\t}&#10;\t\t}&#10;\t}//for&#10;&#10;\treturn true;&#10;}&#10;&#10;&#10;function kontrol402_405_confirm(parent)&#10;{&#10;&#10;\tif (tblTevkifatUygula.rowCount > 0)&#10;\t\t{&#10;\t\t\tvar mesagge, k, islem;&#10;\t\t\tvar sign = false; \t&#10;\t\t&#10;\t\t\tfor (k = 0 ; k< tblDigerIstisna.rowCount; k++)\t\t\t\t\t\t&#10;\t\t\t{\t&#10;\t\t\t\tislem =tblDigerIstisna.getData(k,0); &#10;\t\t\t\tif (islem.get(&#34;kod&#34;) >= &#34;409&#34; && islem.get(&#34;kod&#34;) <= &#34;424&#34; )&#10;\t\t\t\t{&#10;\t\t\t\t\tsign = true;\t\t \t\t&#10;\t\t\t\t\tbreak;&#10;\t\t\t\t}\t&#10;\t\t\t}//for&#10;\t\t\t\t\t\t\t\t&#10;\t\t\tif(!sign)&#10;\t\t\t{\t&#10;\t\t\t\tmesagge = &#34;Kısmi Tevkifat Uygulanan İşlemler tablosuna bir bilgi girilmiş ise &#34;;&#10;\t\t\t\tmesagge += &#34; & Diğer İade Hakkı Doğuran İşlemler tablosunda en az bir 9/1 KDVK Md. No'lu Tevkif");
+	
+	scriptCodeSB.append(" Edilen KDV bilgisi girilmelidir.&#34;;  &#10;\t\t\t\t\t\t\t\t\t\t&#10;\t\t\t\t/*if (!parent.confirm(mesagge +&#10;\t\t\t\t\t\t\t \t\t\t\t\t&#34;&Devam etmek istediğinizden emin misiniz?&#34;))&#10;\t\t\t\t{&#10;\t\t\t\t\ttblDigerIstisna.focus();&#10;\t\t\t\t\ttblDigerIstisna.selectedColumn = 0;&#10;\t\t\t\t\treturn false;&#10;\t\t\t\t}*/&#10;\t\t\t}\t&#10;\t\t}&#10;&#10;\tfor (i = 0;  i < tblDigerIstisna.rowCount; i++)&#10;\t{&#10;\t\tvar islemTuru402 = tblDigerIstisna.getData(i, 0);&#10;\t\t\t\t&#10;\t\tif (islemTuru402.get(&#34;kod&#34;) >= &#34;409&#34; && islemTuru402.get(&#34;kod&#34;) <= &#34;424&#34;)&#10;\t\t{ \t&#10;\t\t\tif (!cross402_DigerIade_KismiTevkifat(parent, islemTuru402, i))&#10;\t\t\treturn false;&#10;\t\t}\t\t\t\t&#10;\t}&#10;\t\t&#10;\treturn true;&#10;}&#10;&#10;function kontrol18denBuyukOranlarIcinUyari(parent)&#10;{&#10;\tvar i;&#10;\t&#10;\tfor (i = 0; i < tblDigerIslemler.rowCount; i++ )&#10;\t{&#10;\t\tvar matrah  = bdpp.Util.bd(tblDigerIslemler.getData(i,1));&#10;\t\tvar vergi  = bdpp.Util.bd(tblDigerIslemler.getData(i,2)); \t\t&#10;\t\tvar sonuc = matrah.multiply(bdpp.Util");
+	
+	scriptCodeSB.append(".bd(&#34;0.18&#34;)).setScale(2,java.math.BigDecimal.ROUND_HALF_UP);&#10;\t\t&#10;\t\tif ( vergi.compareTo(sonuc) > 0)&#10;\t\t{&#10;\t\t\tvar msg = &#34;Diğer İşlemler Tablosunda vergi&#34; + &#34;& matrahın %18'inden büyüktür.&#34;; &#10;\t\t\t&#10;\t\t\tif (!parent.confirm(msg +&#10;\t\t\t\t\t\t\t \t\t\t\t\t&#34;&Devam etmek istediğinizden emin misiniz?&#34;))&#10;\t\t\t{&#10;\t\t\t\ttblDigerIslemler.focus();&#10;\t\t\t\ttblDigerIslemler.selectedRow = i;&#10;\t\t\t\ttblDigerIslemler.selectedColumn = 2;&#10;\t\t\t\treturn false;&#10;\t\t\t}\t\t\t&#10;\t\t\t&#10;\t\t}\t&#10;\t}//for\t&#10;\t\t\t\t&#10;\tfor (i = 0;  i < tblIhrac.rowCount  ; i++)&#10;\t{&#10;\t\tvar teslimBedeli = bdpp.Util.bd(tblIhrac.getData(i,1));&#10;\t\tvar yuklenilenKDV = bdpp.Util.bd(tblIhrac.getData(i,4));&#10;\t\ttmp = teslimBedeli.multiply(bdpp.Util.bd(&#34;0.18&#34;)).setScale(2,java.math.BigDecimal.ROUND_HALF_UP);&#10;\t\t&#10;\t\tif ( yuklenilenKDV.compareTo(tmp) > 0)&#10;\t\t{\t&#10;\t\t\t&#10;\t\t\tvar msg = &#34;İhraç Kaydıyla Teslimlere Ait Bildirim tablosunda Yüklenilen KDV  Teslim Bedeli'nin %18 inden büyük");
+	
+	scriptCodeSB.append("tür.&#34;; &#10;\t\t\t&#10;\t\t\tif (!parent.confirm(msg +&#10;\t\t\t\t\t\t\t \t\t\t\t\t&#34;&Devam etmek istediğinizden emin misiniz?&#34;))&#10;\t\t\t{&#10;\t\t\t\ttblIhrac.focus();&#10;\t\t\t\ttblIhrac.selectedRow = i;&#10;\t\t\t\ttblIhrac.selectedColumn = 4;&#10;\t\t\t\treturn false;&#10;&#10;\t\t\t}\t\t\t&#10;\t\t\t&#10;\t\t}&#10;\t}//for&#10;\t&#10;\tfor (i =0; i < tblKismiIstisna.rowCount;  i++)&#10;\t{&#10;\t\tvar matrah = bdpp.Util.bd(tblKismiIstisna.getData(i, 1));&#10;\t\tvar yuklenilen = bdpp.Util.bd(tblKismiIstisna.getData(i, 2));&#10;\t\tvar sonuc = matrah.multiply(bdpp.Util.bd(&#34;0.18&#34;)).setScale(2,java.math.BigDecimal.ROUND_HALF_UP);&#10;\t\t&#10;\t\tif (yuklenilen.compareTo(sonuc)  > 0)&#10;\t\t{&#10;\t\t\tif (!parent.confirm(&#34;Kısmi İstisna Kapsamına Giren İşlemler Tablosunda&&#34; +&#10;\t\t\t\t\t\t\t &#34;Yüklenilen KDV bilgisi Teslim ve Hizmet Tutarı bilgisinin %18'inden büyüktür.&&#34; + &#10;\t\t\t\t\t\t\t &#34;Devam etmek istediğinizden emin misiniz?&#34;))&#10;\t\t\t{&#10;\t\t\t\ttblKismiIstisna.focus();&#10;\t\t\t\ttblKismiIstisna.selectedRow = i;&#10;\t\t\t\ttblKismiI");
+	
+	scriptCodeSB.append("stisna.selectedColumn = 2;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;&#10;\t\t}//if\t&#10;\t}//for&#10;\t&#10;\tfor (i = 0; i < tblTamIstisna.rowCount; i++ )&#10;\t{&#10;\t\tvar teslimHizmet  = bdpp.Util.bd(tblTamIstisna.getData(i,1));&#10;\t\tvar  yuklenilenKDV = bdpp.Util.bd(tblTamIstisna.getData(i,2)); \t\t&#10;\t\tvar sonuc = teslimHizmet.multiply(bdpp.Util.bd(&#34;0.18&#34;)).setScale(2,java.math.BigDecimal.ROUND_HALF_UP);&#10;\t\t\t\t\t&#10;\t\tif ( yuklenilenKDV.compareTo(sonuc) > 0)&#10;\t\t{&#10;\t\t\tvar msg = &#34;Tam İstisna Kapsamına Giren İşlemler Tablosunda Yüklenilen KDV&#34; + &#34;& Teslim ve Hizmet Tutarı'nın %18'inden büyüktür.&#34;; &#10;\t\t\t&#10;\t\t\tif (!parent.confirm(msg +&#10;\t\t\t\t\t\t\t \t\t\t\t\t&#34;&Devam etmek istediğinizden emin misiniz?&#34;))&#10;\t\t\t{&#10;\t\t\t\ttblTamIstisna.focus();&#10;\t\t\t\ttblTamIstisna.selectedRow = i;&#10;\t\t\t\ttblTamIstisna.selectedColumn = 2;&#10;\t\t\t\treturn false;&#10;&#10;\t\t\t}\t\t\t&#10;\t\t}\t&#10;\t}//for&#10;\t&#10;\tfor (i = 0;  i < tblDigerIstisna.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblDigerIstisna, ");
+	
+	scriptCodeSB.append("&#34;Diğer İade Hakkı Doğuran İşlemler&#34;,i, parent, null))&#10;\t\t\treturn false;&#10;\t\t&#10;\t\tvar teslimHizmet = bdpp.Util.bd(tblDigerIstisna.getData(i,1));&#10;\t\tvar iadeKDV = bdpp.Util.bd(tblDigerIstisna.getData(i,2)); &#10;\t\t&#10;\t\ttmp = teslimHizmet.multiply(bdpp.Util.bd(&#34;0.18&#34;)).setScale(2,java.math.BigDecimal.ROUND_HALF_UP);&#10;\t\t &#10;\t\tif ( iadeKDV.compareTo(tmp) > 0)&#10;\t\t{ &#10;\t\t\tvar mesagge;&#10;\t\t\tmesagge = &#34;Diğer İade Hakkı Doğuran İşlemler tablosunda, İadeye Konu Olan KDV, &#34;; &#10;\t\t\tmesagge += &#34; & Teslim ve Hizmet Tutarı'nın %18'inden büyüktür.&#34;;&#10;\t\t\t&#10;\t\t\tif (!parent.confirm(mesagge +&#10;\t\t\t\t\t\t\t \t\t\t\t\t&#34;&Devam etmek istediğinizden emin misiniz?&#34;))&#10;\t\t\t{&#10;\t\t\t\ttblDigerIstisna.focus();&#10;\t\t\t\ttblDigerIstisna.selectedRow = i;&#10;\t\t\t\ttblDigerIstisna.selectedColumn = 2;&#10;\t\t\t\treturn false;&#10;\t\t\t}\t\t\t&#10;\t\t}\t\t\t&#10;\t}//for&#10;&#10;return true;&#10;}&#10;&#10;function odenmesiGerekenIadeSifirdanFarkli(parent)&#10;{&#10;\tvar odenmesiGererken = bdpp.");
+	
+	scriptCodeSB.append("Util.bd(ebOdenGerekKDV.text);&#10;\tvar iade = bdpp.Util.bd(ebIadeKDV.text);&#10;\tvar sifir = bdpp.Util.bd(&#34;0&#34;);&#10;\tvar temp;&#10;\tparent.msgBox(odenmesiGererken);&#10;\tparent.msgBox(iade);&#10;&#10;\tif (odenmesiGereken.compareTo(sifir)!=0 && iade.compareTo(sifir)!=0)&#10;\t{&#10;\t\tif (odenmesiGereken.compareTo(iade) > 0)&#10;\t\t{&#10;\t\t\ttemp = odenmesiGereken.subtract(iade); &#10;\t\t}&#10;\t&#10;\t}&#10;\t\t&#10;return true;&#10;}&#10;&#10;function exist(tablo,name,value)&#10;{&#10;\tvar i;&#10;\tfor (i=0; i<tablo.rowCount ; i++)&#10;\t{&#10;\t\t\tvar islemTur = tablo.getData(i, 0);&#10;\t\t\t&#10;\t\t\tif (islemTur.get(name) == value)&#10;\t\t\t\treturn true; &#10;\t}//for&#10;&#10;return false;&#10;}&#10;&#10;function kontrolMukellefHSV(parent)&#10;{&#10;\treturn bdpp.Util.kontrolMukellefHSV(rgSifat, beanKimlikBilgileri, beanHSVBilgileri, parent,&#10;\t\t'Beyannamenin Hangi Sıfatla Verildiği kısmında Mükellef seçilmiş ise &girilen bilgiler Mükellefin kısmındaki bilgilerle aynı olmalıdır.',&#10;\t\t'Beyannamenin Hangi Sıfatla ");
+	
+	scriptCodeSB.append("Verildiği kısmında Mükellef seçilmemiş ise &girilen bilgiler Mükellefin kısmındaki bilgilerden farklı olmalıdır.'&#10;\t);&#10;}&#10;&#10;&#10;function initIdariBilgiler()&#10;{&#10;\tONE_PARAM_ARRAY[0] = new Array(1, 2);&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setIzinVerilenDonemTipleri&#34;, ONE_PARAM_ARRAY);&#10;\t&#10;\tONE_PARAM_ARRAY[0] = background;&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setBackgroundColors&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function kontrol(parent)&#10;{&#10;\tif (cbBosByn.selected) // bos check boxi secilmisse&#10;\t{&#10;\t\tif (!ebbos.control(parent))&#10;\t\t\treturn false;&#10;\t\treturn parent.confirm('Beyan edilecek bilgim bulunmamaktadır işaretini seçtiğiniz durumda &' + &#10;\t\t\t\t\t\t\t\t\t\t\t\t\t'beyannamenin geri kalan alanlarına girdiğiniz bilgiler dikkate &' + &#10;\t\t\t\t\t\t\t\t\t\t\t \t\t'alınmayacak ve kaydedilmeyecektir. Bu şekilde devam etmek istediğinizden emin misiniz?');&#10;\t}&#10;\treturn eb.control(parent);&#10;&#10;}&#10;&#10;function loadMukellefBilgileri(vkn)&#10;{&#");
+	
+	scriptCodeSB.append("10;\tvar kb = bdpp.KayitliBilgiler.getMukellef(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanKimlikBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;&#10;function beanKimlikBilgileri_yukleBasildi(event)&#10;{&#10;\tif (beanKimlikBilgileri.tcKimlikNo != '')&#10;\t\tloadMukellefBilgileri(beanKimlikBilgileri.tcKimlikNo);\t&#10;\telse if (beanKimlikBilgileri.vergiNo != '')&#10;\t\tloadMukellefBilgileri(beanKimlikBilgileri.vergiNo);\t&#10;}&#10;&#10;function loadHSVBilgileri(vkn)&#10;{\t&#10;\tvar kb = bdpp.KayitliBilgiler.getMukellef(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanHSVBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function beanHSVBilgileri_yukleBasildi(event)&#10;{\t&#10;\tif (beanHSVBilgileri.tcKimlikNo != '')&#10;\t\tloadHSVBilgileri(beanHSVBilgileri.tcKimlikNo);\t&#10;\telse if (beanHSVBilgileri.vergiNo != '')&#10;\t\tloadHSVBilgileri(beanHSVBilgileri.vergiNo)");
+	
+	scriptCodeSB.append(";\t&#10;}&#10;&#10;function loadDuzenleyenBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getDuzenleyen(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanDuzenleyenBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY );&#10;}&#10;&#10;function beanDuzenleyenBilgileri_yukleBasildi(event)&#10;{\t&#10;\tif (beanDuzenleyenBilgileri.tcKimlikNo != '')&#10;\t\tloadDuzenleyenBilgileri(beanDuzenleyenBilgileri.tcKimlikNo);\t&#10;\telse if (beanDuzenleyenBilgileri.vergiNo != '')&#10;\t\tloadDuzenleyenBilgileri(beanDuzenleyenBilgileri.vergiNo);\t&#10;}&#10;&#10;/////////////////////////KAYDETME//////////////////////////////////&#10;&#10;function getUcBilgi()&#10;{&#10;\treturn bdpp.Util.getUcBilgi(beanIdariBilgiler, beanKimlikBilgileri);&#10;}&#10;&#10;&#10;function getBeyannameGenel()&#10;{&#10;\treturn bdpp.Util.getBeyannameGenel(beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat,beanDuzenleyenBilgileri);\t&#10;}&#10;&#10;function getEkler()&#10;{&#10;\tvar e");
+	
+	scriptCodeSB.append("klerString = &#34;&#34;;&#10;\tvar found =false;&#10;&#10;\t/* Teşvik Yatırım Malları eki çıkarıldı&#10;\tif ((tblYukleniciFirma.rowCount > 0) || (tblTurkHavaKuvvetleri.rowCount > 0) || (tblTevkifatUygulaEk.rowCount > 0) || (tblTeknolojiGelistirmeBolgeleri.rowCount > 0) || tblTesvikYatirimMallari.rowCount > 0)&#10;\t*/&#10;\tif ((tblYukleniciFirma.rowCount > 0) || (tblTurkHavaKuvvetleri.rowCount > 0) || (tblTevkifatUygulaEk.rowCount > 0) || (tblTeknolojiGelistirmeBolgeleri.rowCount > 0) || (tblMakinaTechizatAlım.rowCount > 0))&#10;\t\tfound = true;&#10;\t&#10;\tif (found)&#10;\t\teklerString += &#34;\\t\\t<ekler>\\n&#34;\t&#10;\t\t&#10;\t\t&#10;\tif(tblYukleniciFirma.rowCount > 0)&#10;\t{\t&#10;\t\teklerString += bdpp.XmlUtil.t2xml('\\t\\t\\t', tblYukleniciFirma, &#10;\t\t\t\t\t\t\t\t\t  null, new Array(&#34;duzenleyenVergiNo&#34;, &#34;verilenTarih&#34;, &#34;verilenSayisi&#34;,&#34;onaylananTarihi&#34;, &#34;onaylananSayisi&#34;,&#34;aliciUnvani&#34;,&#34;aliciVergiNo&#34;,&#34;hizmetSiraNo&#34;,&#34;hizmetCinsi&#34;,&#34;hizmetOlcuBiri");
+	
+	scriptCodeSB.append("mi&#34;,&#34;hizmetMiktari&#34;,&#34;faturaTarihi&#34;,&#34;faturaNo&#34;,&#34;faturaBedeli&#34;),&#10;\t\t\t\t\t\t\t\t\t   &#34;yukleniciFirmayaYapilanHizmetler&#34;, &#34;yukleniciFirmayaYapilanHizmet&#34;);&#10;\t}&#10;\t&#10;\tif(tblTurkHavaKuvvetleri.rowCount > 0)&#10;\t{&#10;\t\teklerString += bdpp.XmlUtil.t2xml('\\t\\t\\t', tblTurkHavaKuvvetleri, &#10;\t\t\t\t\t\t\t\t\t  null, new Array(&#34;biletAdedi&#34;, &#34;payTutari&#34;, &#34;toplamPayTutari&#34;),&#10;\t\t\t\t\t\t\t\t\t   &#34;turkHavaKuvvetleriBildirimi&#34;, &#34;turkHavaKuvvetleri&#34;);&#10;\t}&#10;\t&#10;\tif(tblTevkifatUygulaEk.rowCount > 0)&#10;\t{&#10;\t\teklerString += bdpp.XmlUtil.t2xml('\\t\\t\\t', tblTevkifatUygulaEk, &#10;\t\t\t\t\t\t\t\t\t  null, new Array(&#34;tckn&#34;,&#34;vkn&#34;,&#34;unvan&#34;,&#34;faturaBelgeTarihi&#34;,&#34;seriNo&#34;,&#34;siraNo&#34;,&#34;kismiTevkifatUygulananIslemTuru&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;hesaplananKDV&#34;, &#34;tevkifatOrani&#34;, &#34;vergi&#34;),&#10;\t\t\t\t\t\t\t\t\t   &#34;kismiTevkifatUygulananlarEk&#34;, &#34;kismiTevkifatU");
+	
+	scriptCodeSB.append("ygulananEk&#34;); &#10;\t}&#10;\t&#10;\tif(tblTeknolojiGelistirmeBolgeleri.rowCount > 0)&#10;\t{&#10;\t\teklerString += bdpp.XmlUtil.t2xml('\\t\\t\\t', tblTeknolojiGelistirmeBolgeleri, &#10;\t\t\t\t\t\t\t\t\t  null, new Array(&#34;ilIlce&#34;,&#34;ruhsatTarih&#34;,&#34;ruhsatNumara&#34;,&#34;teslimHizmetBedeli&#34;,&#34;yuklenilenKDV&#34;),&#10;\t\t\t\t\t\t\t\t\t   &#34;teknolojiGelistirmeBolgeleriEk&#34;, &#34;teknolojiGelistirmeBolgesiEk&#34;); &#10;\t}&#10;\t&#10;\t/* Teşvik Yatırım Malları eki çıkarıldı&#10;\tif(tblTesvikYatirimMallari.rowCount > 0)&#10;\t{&#10;\t\teklerString += bdpp.XmlUtil.t2xml('\\t\\t\\t', tblTesvikYatirimMallari, &#10;\t\t\t\t\t\t\t\t\t  null, new Array(&#34;ilIlce&#34;,&#34;tesvikBelgeTarih&#34;,&#34;tesvikBelgeNumara&#34;,&#34;teslimHizmetBedeli&#34;,&#34;yuklenilenKDV&#34;),&#10;\t\t\t\t\t\t\t\t\t   &#34;tesvikYatirimMallariEk&#34;, &#34;tesvikYatirimMaliEk&#34;); &#10;\t}&#10;\t*/&#10;\t&#10;\tif(tblMakinaTechizatAlım.rowCount > 0)&#10;\t{&#10;\t\teklerString += bdpp.XmlUtil.t2xml('\\t\\t\\t', tblMakinaTechizatAlım, &#10;\t\t\t\t\t\t\t\t\t  n");
+	
+	scriptCodeSB.append("ull, new Array(&#34;saticiVKN&#34;,&#34;saticiVD&#34;,&#34;saticiUnvan&#34;,&#34;alinanMalCins&#34;,&#34;alinanMalMiktar&#34;,&#34;alinanMalTutar&#34;,&#34;alisFaturaTarih&#34;,&#34;alisFaturaSayi&#34;,&#34;tesvikBelgeTarih&#34;,&#34;tesvikBelgeSayi&#34;),&#10;\t\t\t\t\t\t\t\t\t   &#34;makinaTechizatAlimlariEk&#34;, &#34;makinaTechizatAlimiEk&#34;); &#10;\t}&#10;\t&#10;\tif (found)&#10;\t\teklerString += &#34;\\t\\t</ekler>\\n&#34;\t&#10;\t\t&#10;\treturn eklerString;&#10;}&#10;&#10;function getBeyannameOzel()&#10;{&#10;\tvar i;&#10;\tvar x = '\\t<ozel>\\n';&#10;\t&#10;\tif (tblTevkifatUygulama.rowCount > 0)&#10;\t{&#10;\t\tx += bdpp.XmlUtil.t2xml('\\t\\t', tblTevkifatUygulama, &#10;\t\t\t\t\t\t\t\t\t  null, new Array(&#34;matrah&#34;, &#34;oran&#34;, &#34;vergi&#34;),&#10;\t\t\t\t\t\t\t\t\t  &#34;tevkifatUygulanmayanlar&#34;, &#34;tevkifatUygulanmayan&#34;);&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebTopTevUygulama, &#34;vergiToplami&#34;);&#10;\t}&#10;\t&#10;\t&#10;\tif (tblTevkifatUygula.rowCount > 0)&#10;\t{&#10;\t\tx += bdpp.XmlUtil.t2xml('\\t\\t', tblTe");
+	
+	scriptCodeSB.append("vkifatUygula, &#10;\t\t\t\t\t\t\t\t\t  null, new Array(&#34;kismiTevkifatUygulananIslemTuru&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;tevkifatOrani&#34;, &#34;vergi&#34;),&#10;\t\t\t\t\t\t\t\t\t   &#34;kismiTevkifatUygulananlar&#34;, &#34;kismiTevkifatUygulanan&#34;);&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebTevUygula, &#34;kismiVergiToplami&#34;);&#10;\t}&#10;\t&#10;\t&#10;\tif (tblDigerIslemler.rowCount > 0)&#10;\t{&#10;\t\tx += bdpp.XmlUtil.t2xml('\\t\\t', tblDigerIslemler, &#10;\t\t\t\t\t\t\t\t\t  null, new Array(&#34;islemTuru&#34;, &#34;matrah&#34;,&#34;vergi&#34;),&#10;\t\t\t\t\t\t\t\t\t   &#34;digerIslemler&#34;, &#34;digerIslem&#34;);&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t',ebDigerIslemler, &#34;digerVergiToplami&#34;);&#10;\t&#10;\t}&#10;\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebTopMatrah, &#34;toplamMatrah&#34;);&#10;\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebHesaplananKDV, &#34;hesaplananKDV&#34;);\t\t&#10;\t&#10;\tif (ebIlaveKDV.text != &#34;&#34;)&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebIlaveKDV, &#34;ilaveEdilecekKDV&#34;);&#10;\t&#10;\tx += bdpp.");
+	
+	scriptCodeSB.append("XmlUtil.f2xml('\\t\\t', ebToplamKDV, &#34;toplamKDV&#34;);\t\t&#10;\t&#10;\tif (tblIndirimler.rowCount > 0)&#10;\t{&#10;\t\tx += bdpp.XmlUtil.t2xml('\\t\\t', tblIndirimler,&#10;\t\t\t\t\t\t\t\t\t  null, new Array(&#34;indirimTuru&#34;, &#34;vergi&#34;),&#10;\t\t\t\t\t\t\t\t\t  &#34;indirimler&#34;, &#34;indirim&#34;);&#10;\t\t&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebIndirimlerTop, &#34;indirimlerToplami&#34;);\t&#10;\t}&#10;&#10;\tif (tblOranDagilim.rowCount > 0)&#10;\t{&#10;\t\tx += bdpp.XmlUtil.t2xml('\\t\\t', tblOranDagilim,&#10;\t\t\t\t\t\t\t\t\t  null, new Array(&#34;oran&#34;, &#34;bedel&#34;, &#34;KDVTutari&#34;),&#10;\t\t\t\t\t\t\t\t\t  &#34;indirilecekKDVODler&#34;, &#34;indirilecekKDVOD&#34;);&#10;\t\t&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebOranDagilimToplam, &#34;indirilecekKDVODToplamKDV&#34;);\t&#10;\t}&#10;&#10;\t\t\t\t&#10;\tif (tblIhrac.rowCount > 0)&#10;\t{&#10;\t\tx += bdpp.XmlUtil.t2xml('\\t\\t', tblIhrac,&#10;\t\t\t\t\t\t\t\t\t null, new Array(&#34;ihracKayitliTeslimlerIslemTuru&#34;,&#34;teslimBedeli&#34;, &#34;oran&#34;, &#34;hesaplananKDV&#34;,&#34;yuklen");
+	
+	scriptCodeSB.append("ilenKDV&#34;),&#10;\t\t\t\t\t\t\t\t\t &#34;ihracKaydiylaTeslimler&#34;, &#34;ihracKaydiylaTeslim&#34;);&#10;\t&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebTecilEdbrKDV, &#34;tecilEdilebilirKDV&#34;);\t\t\t\t&#10;\t}\t\t\t\t&#10;\t&#10;\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebGerceklesmeyenTecilEdilemeyen, &#34;ihracGerceklesmeyenTecilEdilemeyenKDV&#34;);&#10;\t&#10;\tif (ebIndirimFark.text != &#34;&#34;)&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebIndirimFark, &#34;ihracVergiFark&#34;);&#10;\t\t&#10;\tif (tblKismiIstisna.rowCount > 0)&#10;\t{&#10;\t\tx += bdpp.XmlUtil.t2xml('\\t\\t', tblKismiIstisna,&#10;\t\t\t\t\t\t\t\t\t  null, new Array(&#34;kod&#34;, &#34;teslimVeHizmetTutari&#34;, &#34;yuklenilenKDV&#34;),&#10;\t\t\t\t\t\t\t\t\t  &#34;kismiIstisnalar&#34;, &#34;kismiIstisna&#34;);&#10;\t&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebTopKismiHizmet, &#34;toplamKismiTeslimVeHizmetTutari&#34;);&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebTopKismiYukKDV, &#34;toplamKismiYuklenilenKDV&#34;);&#10;\t}\t\t\t\t&#10;\t\t&#10;\tif (tblTamIstisna.rowCount > 0)&#10;\t{&#10;\t\tx += bdpp.");
+	
+	scriptCodeSB.append("XmlUtil.t2xml('\\t\\t', tblTamIstisna,&#10;\t\t\t\t\t\t\t\t\t  null, new Array(&#34;islemTuru&#34;, &#34;teslimVeHizmetTutari&#34;, &#34;yuklenilenKDV&#34;),&#10;\t\t\t\t\t\t\t\t\t  &#34;tamIstisnalar&#34;, &#34;tamIstisna&#34;);&#10;\t&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebTopTamHizmet, &#34;toplamTamTeslimVeHizmetTutari&#34;);&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebTopTamYukKDV, &#34;toplamTamYuklenilenKDV&#34;);&#10;\t}\t\t\t\t&#10;\t&#10;\t&#10;\tif ( !(tblKismiIstisna.rowCount  == 0 &&  tblTamIstisna.rowCount  == 0) )&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebIstisnaKapsami, &#34;istisnaKapsamiTeslimVeHizmet&#34;);&#10;\t\t&#10;\tif (tblDigerIstisna.rowCount > 0)&#10;\t{&#10;\t\tx += bdpp.XmlUtil.t2xml('\\t\\t', tblDigerIstisna,&#10;\t\t\t\t\t\t\t\t\t  null, new Array(&#34;islemTuru&#34;, &#34;teslimVeHizmetTutari&#34;, &#34;iadeyeKonuOlanKDV&#34;),&#10;\t\t\t\t\t\t\t\t\t  &#34;digerIadeler&#34;, &#34;digerIade&#34;);&#10;\t&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebTopDigerHizmet, &#34;toplamDigerTeslimVeHizmetTutari&#34;);\t&#10;\t\tx += bdpp.XmlUti");
+	
+	scriptCodeSB.append("l.f2xml('\\t\\t', ebTopDigerYukKDV, &#34;toplamDigerYuklenilenKDV&#34;);\t&#10;\t}\t\t\t\t&#10;\t&#10;&#10;\tif (ebIadeEdilebilir.text != &#34;&#34; )&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebIadeEdilebilir, &#34;toplamIadeEdilebilirKDV&#34;);\t&#10;\t&#10;\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebTecilEdckKDV, &#34;tecilEdilecekKDV&#34;);\t&#10;\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebOdenGerekKDV, &#34;odenmesiGerekenKDV&#34;);\t\t&#10;\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebIadeKDV, &#34;iadeEdilmesiGerekenKDV&#34;);\t\t&#10;\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebDevredenKDV, &#34;sonrakiDonemeDevredenKDV&#34;);\t\t&#10;\t&#10;\tif (ebMatDahilOlmayan.text != &#34;&#34;)&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebMatDahilOlmayan, &#34;matrahaDahilOlmayanBedel&#34;);\t&#10;\t\t&#10;\tif (ebBedelTutari.text != &#34;&#34;)&#10;\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebBedelTutari, &#34;teslimVeHizmetleriTeskilEdenBedelAylik&#34;);\t\t&#10;\t\t&#10;\tif (ebKumulBedel.text != &#34;&#34;)&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebKumulBedel, &#34;teslimVeHizm");
+	
+	scriptCodeSB.append("etleriTeskilEdenBedelKumulatif&#34;);\t\t&#10;\t\t\t\t&#10;\tif (ebKrediKarti.text != &#34;&#34;)&#10;\t\tx += bdpp.XmlUtil.f2xml('\\t\\t', ebKrediKarti, &#34;krediKarti&#34;);\t\t&#10;\t&#10;\tx += getEkler();\t&#10;\t&#10;\tx += '\\t</ozel>\\n'&#10;\t\t&#10;\treturn x;&#10;}&#10;&#10;&#10;function beyanimYokIsaretli()&#10;{&#10;\treturn cbBosByn.selected;&#10;}&#10;&#10;function loadBeyannameGenel(bg)&#10;{&#10;\tbdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);&#10;}&#10;&#10;function loadBeyannameOzel(ozel)&#10;{&#10;\tif (ozel == null)&#10;\t{&#10;\t\tcbBosByn.selected = true;&#10;\t\treturn;&#10;\t}&#10;\t&#10;\txu.xml2t(ozel, tblTevkifatUygulama, &#10;\t\t\t\t    new Array(&#34;2&#34;), new Array(&#34;matrah&#34;, &#34;oran&#34;,&#34;vergi&#34;),&#10;\t\t\t\t     &#34;tevkifatUygulanmayanlar&#34;, &#34;tevkifatUygulanmayan&#34;);&#10;&#10;\txu.xml2t(ozel, tblTevkifatUygula, &#10;\t\t\t\t    new Array(&#34;4&#34;), new Array(&#34;kismiTevkifatUygulananIslemTuru&#3");
+	
+	scriptCodeSB.append("4;matrah&#34;, &#34;oran&#34;, &#34;tevkifatOrani&#34;, &#34;vergi&#34;), //TODO new Array icerigi degisecek&#10;\t\t\t\t     &#34;kismiTevkifatUygulananlar&#34;, &#34;kismiTevkifatUygulanan&#34;);&#10;\t&#10;\txu.xml2t(ozel, tblDigerIslemler, &#10;\t\t\t\t    \tnull , new Array(&#34;islemTuru&#34;, &#34;matrah&#34;,&#34;vergi&#34;),&#10;\t\t\t\t     &#34;digerIslemler&#34;, &#34;digerIslem&#34;);&#10;&#10;\t\txu.xml2f(ozel, ebIlaveKDV, &#34;ilaveEdilecekKDV&#34;);\t&#10;&#10;\txu.xml2t(ozel, tblIndirimler, &#10;\t\t\t           null, new Array(&#34;indirimTuru&#34;, &#34;vergi&#34;),&#10;\t\t\t\t\t &#34;indirimler&#34;, &#34;indirim&#34;);&#10;\t\t\t\t\t&#10;\t\t\t\t\t&#10;\txu.xml2t(ozel, tblOranDagilim,&#10;\t\t\t\t\t\tnull, new Array(&#34;oran&#34;, &#34;bedel&#34;, &#34;KDVTutari&#34;),&#10;\t\t\t\t\t  &#34;indirilecekKDVODler&#34;, &#34;indirilecekKDVOD&#34;);&#10;\t\t\t\t\t\t\t\t\t&#10;\txu.xml2t(ozel, tblIhrac, &#10;\t\t\t\t    new Array(&#34;3&#34;), new Array(&#34;ihracKayitliTeslimlerIslemTuru&#34;,&#34;teslimBedeli&#34;, &#34;oran&#34;, &#34;hesaplananKDV&#34");
+	
+	scriptCodeSB.append("; ,&#34;yuklenilenKDV&#34;),&#10;\t\t\t\t    &#34;ihracKaydiylaTeslimler&#34;, &#34;ihracKaydiylaTeslim&#34;);\t&#10;\t&#10;\txu.xml2t(ozel, tblKismiIstisna,&#10;\t\t\t\t    null, new Array(&#34;kod&#34;, &#34;teslimVeHizmetTutari&#34;, &#34;yuklenilenKDV&#34;),&#10;\t\t\t\t    &#34;kismiIstisnalar&#34;, &#34;kismiIstisna&#34;);&#10;\t&#10;\txu.xml2t(ozel, tblTamIstisna,&#10;\t\t\t\t    null, new Array(&#34;islemTuru&#34;, &#34;teslimVeHizmetTutari&#34;, &#34;yuklenilenKDV&#34;),&#10;\t\t\t\t    &#34;tamIstisnalar&#34;, &#34;tamIstisna&#34;);&#10;\t&#10;\txu.xml2t(ozel, tblDigerIstisna,&#10;\t\t\t\t    null, new Array(&#34;islemTuru&#34;, &#34;teslimVeHizmetTutari&#34;, &#34;iadeyeKonuOlanKDV&#34;),&#10;\t\t\t\t     &#34;digerIadeler&#34;, &#34;digerIade&#34;);&#10;\t&#10;\txu.xml2f(ozel, ebMatDahilOlmayan, &#34;matrahaDahilOlmayanBedel&#34;);\t&#10;\txu.xml2f(ozel, ebKumulBedel, &#34;teslimVeHizmetleriTeskilEdenBedelKumulatif&#34;);&#10;\txu.xml2f(ozel, ebKrediKarti, &#34;krediKarti&#34;);\t&#10;\t&#10;\txu.xml2t(ozel, tblYukleniciFirma, &#10;\t\t\t\t\t\t ");
+	
+	scriptCodeSB.append("null, new Array(&#34;duzenleyenVergiNo&#34;, &#34;verilenTarih&#34;, &#34;verilenSayisi&#34;,&#34;onaylananTarihi&#34;, &#34;onaylananSayisi&#34;,&#34;aliciUnvani&#34;,&#34;aliciVergiNo&#34;,&#34;hizmetSiraNo&#34;,&#34;hizmetCinsi&#34;,&#34;hizmetOlcuBirimi&#34;,&#34;hizmetMiktari&#34;,&#34;faturaTarihi&#34;,&#34;faturaNo&#34;,&#34;faturaBedeli&#34;),&#10;\t\t\t\t\t\t&#34;ekler.yukleniciFirmayaYapilanHizmetler&#34;, &#34;yukleniciFirmayaYapilanHizmet&#34;);&#10;&#10;\txu.xml2t(ozel, tblTurkHavaKuvvetleri, &#10;\t\t\t\t\t\t null, new Array(&#34;biletAdedi&#34;, &#34;payTutari&#34;,&#34;toplamPayTutari&#34;),&#10;\t\t\t\t\t\t&#34;ekler.turkHavaKuvvetleriBildirimi&#34;, &#34;turkHavaKuvvetleri&#34;);&#10;&#10;\txu.xml2t(ozel, tblTevkifatUygulaEk, &#10;\t\t\t\t\t\tnull, new Array(&#34;tckn&#34;,&#34;vkn&#34;,&#34;unvan&#34;,&#34;faturaBelgeTarihi&#34;,&#34;seriNo&#34;,&#34;siraNo&#34;,&#34;kismiTevkifatUygulananIslemTuru&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;hesaplananKDV&#34;, &#34;tevkifatOrani&#34;, &#34;vergi&#34;),&#10;\t\t\t\t\t\t&");
+	
+	scriptCodeSB.append("#34;ekler.kismiTevkifatUygulananlarEk&#34;, &#34;kismiTevkifatUygulananEk&#34;);\t&#10;\txu.xml2t(ozel, tblTeknolojiGelistirmeBolgeleri,&#10;\t\t\t\t\t\tnull, new Array(&#34;ilIlce&#34;,&#34;ruhsatTarih&#34;,&#34;ruhsatNumara&#34;,&#34;teslimHizmetBedeli&#34;,&#34;yuklenilenKDV&#34;),&#10;\t\t\t\t\t\t&#34;ekler.teknolojiGelistirmeBolgeleriEk&#34;, &#34;teknolojiGelistirmeBolgesiEk&#34;);\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;\t/* Teşvik Yatırım Malları eki çıkarıldı&#10;\txu.xml2t(ozel, tblTesvikYatirimMallari,&#10;\t\t\t\t\t\tnull, new Array(&#34;ilIlce&#34;,&#34;tesvikBelgeTarih&#34;,&#34;tesvikBelgeNumara&#34;,&#34;teslimHizmetBedeli&#34;,&#34;yuklenilenKDV&#34;),&#10;\t\t\t\t\t\t&#34;ekler.tesvikYatirimMallariEk&#34;, &#34;tesvikYatirimMaliEk&#34;);&#10;\t*/&#10;\txu.xml2t(ozel, tblMakinaTechizatAlım, &#10;\t\t\t\t\t\tnull, new Array(&#34;saticiVKN&#34;,&#34;saticiVD&#34;,&#34;saticiUnvan&#34;,&#34;alinanMalCins&#34;,&#34;alinanMalMiktar&#34;,&#34;alinanMalTutar&#34;,&#34;alisFaturaTarih&#34;,&#34;alisFaturaSayi&#34;,&#34;tesvikBelgeTarih&#34;,&#34;tesvikBe");
+	
+	scriptCodeSB.append("lgeSayi&#34;),&#10;\t\t\t\t\t\t&#34;ekler.makinaTechizatAlimlariEk&#34;, &#34;makinaTechizatAlimiEk&#34;); &#10;\t&#10;\tif(tblTurkHavaKuvvetleri.rowCount > 0){&#10;\t\ttblTurkHavaKuvvetleri.setData(0, 1, &#34;0.05&#34;)&#10;\t}&#10;\t\t\t\t\t\t&#10;}\t\t\t\t&#10;&#10;/*&#10;function kontrol_SatirSinirla(tablo, limit)&#10;{&#10;\tvar rc = tablo.rowCount;&#10;\t\t&#10;\tif (event.type == event.INSERT)&#10;\t{&#10;\t\tif (rc == limit)&#10;\t\t\ttablo.autoInsert = false;&#10;\t}&#10;\telse if (event.type == event.DELETE)&#10;\t{&#10;\t\tif (rc < limit)&#10;\t\t\ttablo.autoInsert = true;&#10;\t}&#10;&#10;}*/&#10;&#10;function tblIhrac_dataChanged(event)&#10;{&#10;\tvar rc = tblIhrac.rowCount;&#10;\tvar selected = tblIhrac.selectedRow;&#10;\t&#10;\tif (event.type == event.UPDATE)&#10;\t{&#10;\t\tif (event.column == 3)&#10;\t\t{&#10;\t\t\tvar data = tblIhrac.getData(selected, 2);&#10;\t\t\tif (data != &#34;&#34;)&#10;\t\t\t{&#10;\t\t\t\tif (data == &#34;18&#34;)&#10;\t\t\t\t{\t&#10;\t\t\t\t\thesaplanan = tblIhrac.getData(selected, 3);\t\t\t&#10;\t\t\t\t\ttblIhrac.setData(selected, 4, hesaplana");
+	
+	scriptCodeSB.append("n);\t\t\t\t\t\t\t\t\t\t&#10;\t\t\t\t}&#10;\t\t\t}&#10;\t\t}&#10;\t}\t\t&#10;}&#10;&#10;function tblOranDagilim_dataChanged(event)&#10;{&#10;\tif (event.type == event.UPDATE) {&#10;\t\tvar oranObj = tblOranDagilim.getData(event.row, 0);&#10;\t\tif (oranObj != null && oranObj != undefined && oranObj != &#34;&#34;) &#10;\t\t{&#10;  \t\toran = oranObj.get(&#34;oran&#34;);&#10;\t  \tvar bedel = yuz.multiply(bdpp.Util.bd(tblOranDagilim.getData(event.row, 2))).divide(bdpp.Util.bd(oran),2,java.math.BigDecimal.ROUND_HALF_UP);&#10;\t\t  tblOranDagilim.setData(event.row, 1, bedel);&#10;\t\t}&#10;\t}&#10;}&#10;&#10;function kontrolIndirimler(parent) {&#10;\tif (!eb.tec(tblOranDagilim, &#34;Bu Döneme Ait İndirilecek KDV Tutarının Oranlara Göre Dağılımı&#34;,false, parent, null, new Array(&#34;0&#34;)))&#10;\t\treturn false;&#10;\t&#10;\tvar indirilecekKDVGirilmis = false;&#10;\tfor (var i=0; i < tblIndirimler.rowCount; i++) {&#10;\t  var kod = tblIndirimler.getData(i, 0);&#10;\t  if (kod != undefined && kod != null && kod.get(&#34;kod&#34;)=='102') {&#10;\t\t\tindirilec");
+	
+	scriptCodeSB.append("ekKDVGirilmis = true;&#10;\t\t\tbreak;&#10;\t\t} &#10;\t}&#10;\tif (tblOranDagilim.rowCount > 0  && !indirilecekKDVGirilmis) {&#10;\t\ttblIndirimler.focus();&#10;\t\tparent.msgBox('Bu Döneme Ait İndirilecek KDV Tutarının Oranlara Göre Dağılımı tablosuna bilgi girildi ise &İndirimler Tablosu İndirim Türü &#34;Bu Döneme Ait İndirilecek KDV&#34; bilgisi girilmiş olmalıdır.');&#10;\t\treturn false;&#10;\t}&#10;\tif (tblOranDagilim.rowCount == 0  && indirilecekKDVGirilmis) {&#10;\t\ttblOranDagilim.focus();&#10;\t\tparent.msgBox('İndirimler Tablosu İndirim Türü &#34;Bu Döneme Ait İndirilecek KDV&#34; bilgisi girilmiş ise &Bu Döneme Ait İndirilecek KDV Tutarının Oranlara Göre Dağılımı tablosuna bilgi girilmiş olmalıdır.');&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolSonucHesaplari(parent) {&#10;\tif (ebKrediKarti.text == '') {&#10;\t\tebKrediKarti.focus();&#10;\t\tparent.msgBox('Kredi Kartı İle Tahsil Edilen Teslim ve Hizmetlerin KDV Dahil Karşılığını Teşkil Eden Bedel &bilgisi boş bırakılamaz. &Kredi Kartı ");
+	
+	scriptCodeSB.append("ile tahsilat yapılmamışsa bu alana 0(Sıfır) girilecektir.');&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;/*&#10;function tblTamIstisna_dataChanged(event)&#10;{&#10;\tif (event.type == event.UPDATE && event.column == 0) {&#10;\t\tvar kod = tblTamIstisna.getData(event.row, event.column);&#10;\t\tif (kod != null && kod != undefined && kod != '' && kod.get(&#34;kod&#34;) == &#34;307&#34;) {&#10;\t\t\thost.msgBox('Satıcıların bu istisna uygulaması kapsamında iade hakları yoktur. &'+&#10;\t\t\t\t\t\t\t\t\t'İade alıcılar tarafından talep edilebilmektedir. Alıcılar tarafından &'+&#10;\t\t\t\t\t\t\t\t\t'ödenen KDV tutarı, Diğer İade Hakkı Doğuran İşlemler tablosunda 426 &'+&#10;\t\t\t\t\t\t\t\t\t'kodlu satır aracılığıyla iade konusu yapılacaktır.');&#10;\t\t\ttblTamIstisna.setData(event.row, event.column, null);&#10;\t\t}&#10;\t}&#10;}&#10;*/&#10;&#10;function tblTurkHavaKuvvetleri_dataChanged(event)&#10;{&#10;\tvar rc = tblTurkHavaKuvvetleri.rowCount;&#10;\tif (event.type == event.INSERT)&#10;\t{&#10;\t\t\ttblTurkHavaKuvvetleri.setData(0, 1, &#34;");
+	
+	scriptCodeSB.append("0.05&#34;)&#10;\t\t\tif (rc == 1){&#10;\t\t\t\ttblTurkHavaKuvvetleri.autoInsert = false;&#10;\t\t\t}&#10;\t}&#10;\telse if (event.type == event.DELETE)&#10;\t{&#10;\t\tif (rc < 1)&#10;\t\t\ttblTurkHavaKuvvetleri.autoInsert = true;&#10;\t}&#10;}&#10;&#10;function tblTevkifatUygula_dataChanged(event)&#10;{&#10;\tif (event.type == event.UPDATE)&#10;\t{&#10;\t\tif (event.column == 0)&#10;\t\t{&#10;\t\t\tvar dataLookup = tblTevkifatUygula.getData(event.row, 0);&#10;\t\t\t&#10;\t\t\tif (dataLookup != &#34;&#34;)&#10;\t\t\t{&#10;\t\t\t\tvar data = dataLookup.get(&#34;kod&#34;);&#10;\t\t\t\t&#10;\t\t\t\tif (!data.equals(&#34;650&#34;)){&#10;\t\t\t\t\ttblTevkifatUygula.setData(event.row, 3, dataLookup.get(&#34;oran&#34;))&#10;\t\t\t\t}&#10;\t\t\t\t&#10;\t\t\t}&#10;\t\t}&#10;\t}&#10;}&#10;&#10;function kontrolTblTevkifatUygula(parent)&#10;{&#10;\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;\tvar donem = ib.donem;&#10;\tvar donemStr =  donem.toVedopDonem();&#10;\tvar kasimOncesiOran617618 = &#34;7/10&#34;;&#10;\tfor (var i=0; i < tblTevkifatUygula.rowCount; i++)&#10;\t{&#10;\t\t");
+	
+	scriptCodeSB.append("var dataLookup = tblTevkifatUygula.getData(i, 0);&#10;\t\t&#10;\t\tif (dataLookup != &#34;&#34;)&#10;\t\t{&#10;\t\t\tvar data = dataLookup.get(&#34;kod&#34;);&#10;\t\t\t&#10;\t\t\tif (!data.equals(&#34;650&#34;)) // &#34;Diğerleri&#34; degil ise&#10;\t\t\t{&#10;\t\t\t\tvar tevOran = tblTevkifatUygula.getData(i, 3);&#10;\t\t\t\t&#10;\t\t\t\tif (tevOran != &#34;&#34;)&#10;\t\t\t\t{&#10;\t\t\t\t\tif ((data.equals(&#34;617&#34;) || data.equals(&#34;618&#34;)))&#10;\t\t\t\t\t{&#10;\t\t\t\t\t\tif (donemStr.compareTo(&#34;201411201411&#34;) < 0 && !tevOran.equals(kasimOncesiOran617618))&#10;\t\t\t\t\t\t{&#10;\t\t\t\t\t\t\tparent.msgBox(&#34;Kısmi Tevkifat Uygulanan İşlemler tablosu &#34; + (i + 1) + &#34;. satırda seçilen İşlem Türü'ne karşılık hatalı Tevkifat Oranı girilmiştir. Lütfen kontrol ediniz.&&İlgili satır Tevkifat Oranı kolonundan oran bilgisini değiştirebilirsiniz.&&(Bu işlem türü için Kasım/2014 öncesi dönemler için oran 7/10 olmalıdır)&#34;);&#10;\t\t\t\t\t\t\ttblTevkifatUygula.selectedRow = i;&#10;\t\t\t\t\t\t\ttblTevkifatUygula.selectedColumn = 3;&#10;\t\t\t\t\t\t\treturn false;&#10;");
+	
+	scriptCodeSB.append("\t\t\t\t\t\t}&#10;\t\t\t\t\t\tif (donemStr.compareTo(&#34;201411201411&#34;) >= 0 && !tevOran.equals(dataLookup.get(&#34;oran&#34;)))&#10;\t\t\t\t\t\t{&#10;\t\t\t\t\t\t\tparent.msgBox(&#34;Kısmi Tevkifat Uygulanan İşlemler tablosu &#34; + (i + 1) + &#34;. satırda seçilen İşlem Türü'ne karşılık hatalı Tevkifat Oranı girilmiştir. Lütfen kontrol ediniz.&&İlgili satır Tevkifat Oranı kolonundan oran bilgisini değiştirebilirsiniz.&#34;);&#10;\t\t\t\t\t\t\ttblTevkifatUygula.selectedRow = i;&#10;\t\t\t\t\t\t\ttblTevkifatUygula.selectedColumn = 3;&#10;\t\t\t\t\t\t\treturn false;&#10;\t\t\t\t\t\t}&#10;\t\t\t\t\t}&#10;\t\t\t\t\telse if (!dataLookup.get(&#34;oran&#34;).equals(tevOran))&#10;\t\t\t\t\t{&#10;\t\t\t\t\t\tparent.msgBox(&#34;Kısmi Tevkifat Uygulanan İşlemler tablosunda seçilen İşlem Türü'ne karşılık hatalı Tevkifat Oranı girilmiştir. Lütfen kontrol ediniz.&#34;);&#10;\t\t\t\t\t\ttblTevkifatUygula.selectedRow = i;&#10;\t\t\t\t\t\ttblTevkifatUygula.selectedColumn = 3;&#10;\t\t\t\t\t\treturn false;&#10;\t\t\t\t\t}&#10;\t\t\t\t}&#10;\t\t\t}&#10;\t\t}&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function tblTevkifatUygulaE");
+	
+	scriptCodeSB.append("k_dataChanged(event)&#10;{&#10;\tif (event.type == event.UPDATE)&#10;\t{&#10;\t\tif (event.column == 6)&#10;\t\t{&#10;\t\t\tvar dataLookup = tblTevkifatUygulaEk.getData(event.row, 6);&#10;\t\t\t&#10;\t\t\tif (dataLookup != &#34;&#34;)&#10;\t\t\t{&#10;\t\t\t\tvar data = dataLookup.get(&#34;kod&#34;);&#10;\t\t\t\t&#10;\t\t\t\tif (!data.equals(&#34;650&#34;)){&#10;\t\t\t\t\ttblTevkifatUygulaEk.setData(event.row, 10, dataLookup.get(&#34;oran&#34;))&#10;\t\t\t\t}&#10;\t\t\t\t&#10;\t\t\t}&#10;\t\t}&#10;\t}&#10;}&#10;&#10;&#10;function kontrolTblTevkifatUygulaEk(parent)&#10;{&#10;\tfor (var i=0; i < tblTevkifatUygulaEk.rowCount; i++)&#10;\t{&#10;\t\t&#10;\t\tvar tckn = tblTevkifatUygulaEk.getData(i, 0);&#10;\t\tvar vkn = tblTevkifatUygulaEk.getData(i, 1);&#10;\t\t&#10;\t\tif (vkn.equals(&#34;&#34;) && tckn.equals(&#34;&#34;))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Kısmi Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim tablosunda seçilen T.C. Kimlik Numarası ve Vergi Kimlik Numarası alanlarının her ikisi birden boş bırakılamaz.&Lütfen kontrol ediniz.&#34;);&#10;\t\t\ttblTevkifa");
+	
+	scriptCodeSB.append("tUygulaEk.selectedRow = i;&#10;\t\t\ttblTevkifatUygulaEk.selectedColumn = 0;&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\t&#10;\t\tif (!eb.tec(tblTevkifatUygulaEk, &#34;Kısmi Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim&#34;, false, parent,new Array(&#34;0&#34;,&#34;1&#34;,&#34;4&#34;),null))&#10;\t\t\treturn false;&#10;\t\t\t&#10;\t\t//tarih kontrolü&#10;\t\t&#10;\t\tvar date = tblTevkifatUygulaEk.getData(i,3);&#10;\t\t&#10;\t\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;\t\tvar donem = ib.donem;&#10;\t\tvar basBitTar = donem.getDisplayString(&#34;&#34;, &#34;&#34;);&#10;\t\tvar basTarYil = parseInt(basBitTar.substring(12, 16));&#10;\t\tvar basTarAy = parseInt(basBitTar.substring(10, 12)); // bitiş ayından büyük olmaması yeterlidir.&#10;\t\t&#10;\t\tvar dateIntAy = parseInt(date.substring(2, 4));&#10;\t\tvar dateIntYil = parseInt(date.substring(4, 8));&#10;\t\t&#10;&#10;\t\tif (!bdpp.Util.isDateValid(date))&#10;\t\t{&#10;\t\t\tvar msg= &#34;Kısmi Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim&#34; +  &#34; tablosununun &#34;+");
+	
+	scriptCodeSB.append(" (i + 1) + &#34;. satırında yer alan &#34; + &#34;Satış Faturasının ve Benzeri Belgenin Tarihi&#34; ;&#10;\t\t\tmsg+=&#34;& geçerli bir tarih değildir.&#34;&#10;\t\t\tparent.msgBox(msg);&#10;\t\t\ttblTevkifatUygulaEk.focus();&#10;\t\t\ttblTevkifatUygulaEk.selectedRow = i;&#10;\t\t\ttblTevkifatUygulaEk.selectedColumn = 3;&#10;\t\t\treturn false;\t&#10;\t\t}&#10;\t\t&#10;\t\tif (dateIntYil != basTarYil)&#10;\t\t{&#10;\t\t\tvar msg= &#34;Kısmi Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim&#34; +  &#34; tablosununun &#34;+ (i + 1) + &#34;. satırında yer alan &#34; + &#34;Satış Faturasının ve Benzeri Belgenin Tarihi&#34; ;&#10;\t\t\tmsg += &#34;& beyannamenin gönderildiği yıldan büyük ya da küçük olamaz&#34;;&#10;\t\t\tparent.msgBox(msg);&#10;\t\t\ttblTevkifatUygulaEk.focus();&#10;\t\t\ttblTevkifatUygulaEk.selectedRow = i;&#10;\t\t\ttblTevkifatUygulaEk.selectedColumn = 3;&#10;\t\t\treturn false;\t&#10;\t\t}&#10;\t\t// tarih kontrolü sonu&#10;\t\t&#10;\t\t&#10;\t\tvar dataLookup = tblTevkifatUygulaEk.getData(i, 6);&#10;\t\t&#10;\t\tvar ib = bdpp.Util.getIdariBilgiler");
+	
+	scriptCodeSB.append("(beanIdariBilgiler);&#10;\t\tvar donem = ib.donem;&#10;\t\tvar donemStr =  donem.toVedopDonem();&#10;\t\tvar kasimOncesiOran617618 = &#34;7/10&#34;;&#10;\t\t&#10;\t\t&#10;\t\tif (dataLookup != &#34;&#34;)&#10;\t\t{&#10;\t\t\tvar data = dataLookup.get(&#34;kod&#34;);&#10;\t\t\t&#10;\t\t\tif (!data.equals(&#34;650&#34;)) // &#34;Diğerleri&#34; degil ise&#10;\t\t\t{&#10;\t\t\t\tvar tevOran = tblTevkifatUygulaEk.getData(i, 10);&#10;\t\t\t\t&#10;\t\t\t\tif (tevOran != &#34;&#34;)&#10;\t\t\t\t{\t\t\t\t\t\t\t\t\t&#10;\t\t\t\t\tif ((data.equals(&#34;617&#34;) || data.equals(&#34;618&#34;)))&#10;\t\t\t\t\t{&#10;\t\t\t\t\t\tif (donemStr.compareTo(&#34;201411201411&#34;) < 0 && !tevOran.equals(kasimOncesiOran617618))&#10;\t\t\t\t\t\t{&#10;\t\t\t\t\t\t\tparent.msgBox(&#34;Kısmi Tevkifat Uygulanan İşlemlere Ait Bildirim tablosu &#34; + (i + 1) + &#34;. satırda seçilen İşlem Türü'ne karşılık hatalı Tevkifat Oranı girilmiştir. Lütfen kontrol ediniz.&&İlgili satır Tevkifat Oranı kolonundan oran bilgisini değiştirebilirsiniz.&&(Bu işlem türü için Kasım/2014 öncesi dönemler için oran 7/10 olmalıdır)&#34;)");
+	
+	scriptCodeSB.append(";&#10;\t\t\t\t\t\t\ttblTevkifatUygulaEk.selectedRow = i;&#10;\t\t\t\t\t\t\ttblTevkifatUygulaEk.selectedColumn = 10;&#10;\t\t\t\t\t\t\treturn false;&#10;\t\t\t\t\t\t}&#10;\t\t\t\t\t\tif (donemStr.compareTo(&#34;201411201411&#34;) >= 0 && !tevOran.equals(dataLookup.get(&#34;oran&#34;)))&#10;\t\t\t\t\t\t{&#10;\t\t\t\t\t\t\tparent.msgBox(&#34;Kısmi Tevkifat Uygulanan İşlemlere Ait Bildirim tablosu &#34; + (i + 1) + &#34;. satırda seçilen İşlem Türü'ne karşılık hatalı Tevkifat Oranı girilmiştir. Lütfen kontrol ediniz.&&İlgili satır Tevkifat Oranı kolonundan oran bilgisini değiştirebilirsiniz.&#34;);&#10;\t\t\t\t\t\t\ttblTevkifatUygulaEk.selectedRow = i;&#10;\t\t\t\t\t\t\ttblTevkifatUygulaEk.selectedColumn = 10;&#10;\t\t\t\t\t\t\treturn false;&#10;\t\t\t\t\t\t}&#10;\t\t\t\t\t}&#10;\t\t\t\t\telse if (!dataLookup.get(&#34;oran&#34;).equals(tevOran))&#10;\t\t\t\t\t{&#10;\t\t\t\t\t\tparent.msgBox(&#34;Kısmi Tevkifat Uygulamas\u0131 Kapsamındaki İşlemlere Ait Bildirim tablosunda seçilen İşlem Türü'ne karşılık hatalı Tevkifat Oranı girilmiştir. Lütfen kontrol ediniz.&#34;);&#10;\t\t\t\t\t\ttblTevkifatUygulaEk.selectedRow = ");
+	
+	scriptCodeSB.append("i;&#10;\t\t\t\t\t\ttblTevkifatUygulaEk.selectedColumn = 10;&#10;\t\t\t\t\t\treturn false;&#10;\t\t\t\t\t}&#10;\t\t\t\t}&#10;\t\t\t}&#10;\t\t}&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolTblTevkifatUygulaTblTevkifatUygulaEkCross(parent)&#10;{&#10;\tvar tevkifatArray = new Array();&#10;\tvar ektekiMatrah = 0;&#10;\tvar ektekiTevkifatTutari = 0;&#10;\t&#10;\tif (tblTevkifatUygula.rowCount > 0 && tblTevkifatUygulaEk.rowCount == 0)&#10;\t{&#10;\t\tvar msg = &#34;Matrah kulakçığındaki Kısmi Tevkifat Uygulanan İşlemler tablosuna bilgi girilmişse& Ekler kulakçığındaki Kısmi Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim tablosuna da bilgi girilmelidir.&#34;;&#10;\t\tparent.msgBox(msg);&#10;\t\ttblTevkifatUygulaEk.focus();&#10;\t\treturn false;&#10;\t}&#10;\t&#10;\tif (tblTevkifatUygula.rowCount == 0 && tblTevkifatUygulaEk.rowCount > 0)&#10;\t{&#10;\t\tvar msg = &#34;Ekler kulakçığındaki Kısmi Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim tablosuna bilgi girilmişse& Matrah kulakçığındaki Kısmi Tevkifat Uygulanan İşlemler tablosuna d");
+	
+	scriptCodeSB.append("a bilgi girilmelidir.&#34;;&#10;\t\tparent.msgBox(msg);&#10;\t\ttblTevkifatUygula.focus();&#10;\t\treturn false;\t\t&#10;\t}&#10;\t&#10;\tfor (var i=0; i < tblTevkifatUygula.rowCount; i++)&#10;\t{&#10;\t\tvar turKodu = tblTevkifatUygula.getData(i,0).get(&#34;kod&#34;);&#10;\t\tvar matrah = bdpp.Util.bd(eb.calculateFilteredTableColumnSum(tblTevkifatUygula, 1, 0, turKodu));&#10;\t\tvar tevkifatTutari = bdpp.Util.bd(eb.calculateFilteredTableColumnSum(tblTevkifatUygula, 4, 0, turKodu));&#10;\t\t&#10;\t\tektekiMatrah = bdpp.Util.bd(getEkTutar(turKodu, 7));&#10;\t\tektekiTevkifatTutari = bdpp.Util.bd(getEkTutar(turKodu, 11));&#10;\t\t&#10;\t\tif (ektekiMatrah == -1) // işlem yapılan kod, ekteki tabloda bulunamadı&#10;\t\t{&#10;\t\t\tvar msg = &#34;Matrah kulakçığındaki Kısmi Tevkifat Uygulanan İşlemler tablosunda girilen &#34;+turKodu+&#34; kodlu İşlem Türü& Ekler kulakçığındaki Kısmi Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim tablosundaki Cinsi alanında bulunamamıştır.&Lütfen bilgilerinizi kontrol ediniz.&#34;;&#10;\t\t\tparent.msgBox(m");
+	
+	scriptCodeSB.append("sg);&#10;\t\t\ttblTevkifatUygulaEk.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\telse&#10;\t\t{&#10;\t\t\tif (matrah.compareTo(ektekiMatrah) != 0){&#10;\t\t\t\tvar msg = &#34;Matrah kulakçığındaki Kısmi Tevkifat Uygulanan İşlemler tablosunda girilen &#34;+turKodu+&#34; İşlem Türü kodlu Matrah'ların toplamı& Ekler kulakçığındaki Kısmi Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim tablosunda aynı İşlem Türü'ne sahip Matrah'ların toplamına eşit değildir.&Lütfen bilgilerinizi kontrol ediniz.&#34;;&#10;\t\t\t\tparent.msgBox(msg);&#10;\t\t\t\ttblTevkifatUygulaEk.focus();&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t\t&#10;\t\t\t/*if (tevkifatTutari.compareTo(ektekiTevkifatTutari) != 0){&#10;\t\t\t\tvar msg = &#34;Matrah kulakçığındaki Kısmi Tevkifat Uygulanan İşlemler tablosunda girilen &#34;+turKodu+&#34; İşlem Türü koduna sahip Vergi alanlarının toplamı& Ekler kulakçığındaki Kısmi Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim tablosunda aynı İşlem Türü'ne sahip Tevkifat Tutarı alanlarının toplamına eşit değildir.&Lütfen bilgilerin");
+	
+	scriptCodeSB.append("izi kontrol ediniz.&#34;;&#10;\t\t\t\tparent.msgBox(msg);&#10;\t\t\t\ttblTevkifatUygulaEk.focus();&#10;\t\t\t\treturn false;&#10;\t\t\t}*/&#10;\t\t}&#10;\t}&#10;\t&#10;\tfor (var i=0; i < tblTevkifatUygulaEk.rowCount; i++)&#10;\t{&#10;\t\tvar turKodu = tblTevkifatUygulaEk.getData(i,6).get(&#34;kod&#34;);&#10;\t\tvar kodFound = isKodFound(turKodu);&#10;\t\t&#10;\t\tif (!kodFound)&#10;\t\t{&#10;\t\t\tvar msg = &#34;Ekler kulakçığındaki Kısmi Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim tablosundaki &#34;+turKodu+&#34; kodlu İşlem Türü& Matrah kulakçığındaki Kısmi Tevkifat Uygulanan İşlemler tablosunda İşlem Türü bilgilerinde bulunamamıştır .&Lütfen bilgilerinizi kontrol ediniz.&#34;;&#10;\t\t\tparent.msgBox(msg);&#10;\t\t\ttblTevkifatUygulaEk.selectedRow = i;&#10;\t\t\ttblTevkifatUygulaEk.selectedColumn = 6;&#10;\t\t\ttblTevkifatUygulaEk.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t}&#10;\t&#10;\treturn true;&#10;}&#10;&#10;function isKodFound(turKodu)&#10;{&#10;\tfor (var i=0; i < tblTevkifatUygula.rowCount; i++)&#10;\t{&#10;\t\tvar kod = tblTevkifatUy");
+	
+	scriptCodeSB.append("gula.getData(i,0).get(&#34;kod&#34;);&#10;\t\tif (kod.equals(turKodu))&#10;\t\t\treturn true;&#10;\t}\t&#10;\treturn false;&#10;}&#10;&#10;function getEkTutar(turKodu, column)&#10;{&#10;\tvar found = false;&#10;\tvar tutar = bdpp.Util.bd(&#34;0&#34;);&#10;\tfor (var i=0; i < tblTevkifatUygulaEk.rowCount; i++)&#10;\t{&#10;\t\tif (tblTevkifatUygulaEk.getData(i,6).get(&#34;kod&#34;).equals(turKodu))&#10;\t\t{&#10;\t\t\tfound = true;&#10;\t\t\ttutar = tutar.add(bdpp.Util.bd(tblTevkifatUygulaEk.getData(i,column)));&#10;\t\t}&#10;\t}&#10;\tif (!found)&#10;\t\treturn -1;&#10;\treturn tutar;&#10;}&#10;&#10;function kontrolTblTeknolojiGelistirmeBolgeleri(parent)&#10;{&#10;\tif (!eb.tec(tblTeknolojiGelistirmeBolgeleri, &#34;Teknoloji Geliştirme Bölgeleri&#34;, false, parent, null, null))&#10;\t\treturn false;&#10;\t\t&#10;\tif (!isTabloyaKodGirilmismi(tblKismiIstisna,0,&#34;kod&#34;,&#34;223&#34;) && tblTeknolojiGelistirmeBolgeleri.rowCount > 0) // cross check&#10;\t{&#10;\t\tparent.msgBox(&#34;Kısmi İstisna Kapsamına Giren İşlemler tablosuna İstisna Türü ");
+	
+	scriptCodeSB.append("olarak Teknoloji geliştirme bölgelerinde yapılan işlemler kaydı girilmemiş ise&&#34;+&#10;\t\t&#34;Teknoloji Geliştirme Bölgeleri eki doldurulamaz.&#34;);&#10;\t\ttblKismiIstisna.focus();&#10;\t\treturn false;&#10;\t}\t&#10;\t&#10;\treturn true;&#10;}&#10;&#10;/* Teşvik Yatırım Malları eki çıkarıldı&#10;function kontrolTblTesvikYatirimMallari(parent)&#10;{&#10;\tif (!eb.tec(tblTesvikYatirimMallari, &#34;Teşvik Yatırım Malları&#34;, false, parent, null, null))&#10;\t\treturn false;&#10;\t&#10;\tif (!isTabloyaKodGirilmismi(tblTamIstisna,0,&#34;kod&#34;,&#34;308&#34;) && tblTesvikYatirimMallari.rowCount > 0) // cross check&#10;\t{&#10;\t\tparent.msgBox(&#34;Tam İstisna Kapsamına Giren İşlemler tablosunda İstisna Türü olarak Teşvikli yatırım mallarının teslimi kaydı girilmemiş ise&&#34;+&#10;\t\t&#34;Teşvik Yatırım Malları eki doldurulamaz.&#34;);&#10;\t\ttblTamIstisna.focus();&#10;\t\treturn false;&#10;\t}&#10;\t\t&#10;\treturn true;&#10;}&#10;*/&#10;&#10;function kontrolTblMakinaTechizatAlım(parent)&#10;{&#10;\t//if (!eb.tec(tblMakinaTechi");
+	
+	scriptCodeSB.append("zatAlım, &#34;Yatırım Teşvik Belgesi Kapsamında Makina ve Teçhizat Alımlarına İlişkin Bildirim&#34;, false, parent, null, null))&#10;\t//\treturn false;&#10;\t&#10;\tvar i = 0;&#10;\tfor (i=0; i < tblMakinaTechizatAlım.rowCount; i++)&#10;\t{&#10;\t\tvar vkn = tblMakinaTechizatAlım.getData(i,0);&#10;\t\tif(vkn.equals('1111111111'))&#10;\t\t{&#10;\t\t\tif(tblMakinaTechizatAlım.getData(i,1) != null && tblMakinaTechizatAlım.getData(i,1) != '') {&#10;\t\t\t\tvar msg =\t&#34;Yatırım Teşvik Belgesi Kapsamında Makina ve Teçhizat Alımlarına İlişkin Bildirim tablosunda&&#34; +&#10;\t\t\t\t\t\t&#34;'Satıcının Vergi Kimlik Numarası' olarak '111-111-1111' girilmiş ise&&#34; +&#10;\t\t\t\t\t\t&#34;'Satıcının Vergi Dairesi' bilgisi girilmemelidir.&#34;; &#10;\t\t\t\tparent.msgBox(msg);&#10;\t\t\t\ttblMakinaTechizatAlım.focus();&#10;\t\t\t\ttblMakinaTechizatAlım.selectedRow = i;&#10;\t\t\t\ttblMakinaTechizatAlım.selectedColumn = 1;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t\tif(!eb.terc(tblMakinaTechizatAlım, &#34;Yatırım Teşvik Belgesi Kapsamında Makina ve Teçhizat ");
+	
+	scriptCodeSB.append("Alımlarına İlişkin Bildirim&#34;, i, parent,new Array(&#34;1&#34;)))&#10;\t\t\t\treturn false&#10;\t\t} &#10;\t\telse &#10;\t\t{&#10;\t\t\tif(!eb.terc(tblMakinaTechizatAlım, &#34;Yatırım Teşvik Belgesi Kapsamında Makina ve Teçhizat Alımlarına İlişkin Bildirim&#34;, i, parent,null))&#10;\t\t\t\treturn false;&#10;\t\t}&#10;\t\t&#10;\t\tvar alisTarih = tblMakinaTechizatAlım.getData(i,6);&#10;\t\tif (!bdpp.Util.isDateValid(alisTarih))&#10;\t\t{&#10;\t\t\tvar msg =\t&#34;Yatırım Teşvik Belgesi Kapsamında Makina ve Teçhizat Alımlarına İlişkin Bildirim tablosunun&&#34; +&#10;\t\t\t\t\t\t(i+1) + &#34;. satırında girdiğiniz Alış Faturasının Tarihi bilgisi geçerli bir tarih değildir&#34;; &#10;\t\t\tparent.msgBox(msg);&#10;\t\t\ttblMakinaTechizatAlım.focus();&#10;\t\t\ttblMakinaTechizatAlım.selectedRow = i;&#10;\t\t\ttblMakinaTechizatAlım.selectedColumn = 6;&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\t&#10;\t\tvar belgeTarih = tblMakinaTechizatAlım.getData(i,8);&#10;\t\tif (!bdpp.Util.isDateValid(belgeTarih))&#10;\t\t{&#10;\t\t\tvar msg =\t&#34;Yatırım Teşvik Belgesi Kapsamında Makina ve Teçhizat");
+	
+	scriptCodeSB.append(" Alımlarına İlişkin Bildirim tablosunun&&#34; +&#10;\t\t\t\t\t\t(i+1) + &#34;. satırında girdiğiniz Yatırım Teşvik Belgesinin Tarihi bilgisi geçerli bir tarih değildir&#34;; &#10;\t\t\tparent.msgBox(msg);&#10;\t\t\ttblMakinaTechizatAlım.focus();&#10;\t\t\ttblMakinaTechizatAlım.selectedRow = i;&#10;\t\t\ttblMakinaTechizatAlım.selectedColumn = 8;&#10;\t\t\treturn false;&#10;\t\t}&#10;\t}&#10;\t&#10;\treturn true;&#10;}&#10;&#10;function isTabloyaKodGirilmismi(table, kodIndex, kodDefNanme, kod)&#10;{&#10;\tvar i = 0;&#10;\tfor (i=0; i < table.rowCount; i++)&#10;\t{&#10;\t\tif (table.getData(i,kodIndex).get(kodDefNanme).equals(kod))&#10;\t\t{&#10;\t\t\treturn true;\t\t\t&#10;\t\t}\t&#10;\t}&#10;\treturn false; \t&#10;}&#10;&#10;function kontrolTblTevkifatUygulaTblDigerIstisnaCross(parent)&#10;{&#10;\tif (tblDigerIstisna.rowCount > 0 && tblTevkifatUygula.rowCount > 0)&#10;\t{&#10;\t\tif(!parent.confirm(&#34;KDV tevkifatından dolayı iade talep edilioyrsa ilgili işlem türüne uygun tevkifat kodu ile iade istenmelidir.& Lütfen kontrol ediniz. Eğer uygun bir kod bula");
+	
+	scriptCodeSB.append("mazsınız Diğer'i seçiniz.&#34;))&#10;\t\t{&#10;\t\t\ttblTevkifatUygula.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t}&#10;\treturn true;&#10;}");
+
+    scriptCode = scriptCodeSB.toString();
+  }
+
+	// === initializers ===
+
+	public void doInitthis() throws Exception {
+		setPropertyAsText("background", "233,248,254");
+		setPropertyAsText("size", "700,650");
+		addUIEventListener("init", UIRunTime.newEA(this,"this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception {
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds", "0,0,700,650");
+		TabPanel1.setPropertyAsText("selectedIndex", "7");
+		TabPanel1.prepared();
+		addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception {
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception {
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background", "233,248,254");
+		Panel1.setPropertyAsText("bounds", "0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception {
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment", "center");
+		lblBaslik.setPropertyAsText("bounds", "192,12,315,24");
+		lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblBaslik.setPropertyAsText("text", "KATMA DE\u011eER VERG\u0130S\u0130 BEYANNAMES\u0130");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitlblAltBaslik() throws Exception {
+		lblAltBaslik = ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment", "center");
+		lblAltBaslik.setPropertyAsText("bounds", "200,39,298,17");
+		lblAltBaslik.setPropertyAsText("font", "Tahoma,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblAltBaslik.setPropertyAsText("text", "(Gerçek Usulde Vergilendirilen Mükellefler İçin)");
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception {
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment", "center");
+		lblSagBaslik.setPropertyAsText("bounds", "565,10,100,60");
+		lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground", "0,102,204");
+		lblSagBaslik.setPropertyAsText("text", "1015 A");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception {
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background", "233,248,254");
+		beanIdariBilgiler.setPropertyAsText("title", " \u0130dari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size", "664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception {
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background", "233,248,254");
+		beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+		beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitcbBosByn() throws Exception {
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		cbBosByn.setPropertyAsText("bounds", "10,418,664,18");
+		cbBosByn.setPropertyAsText("tabOrder", "8");
+		cbBosByn.setPropertyAsText("text", "Beyannamede beyan edilecek bilgim bulunmamaktad\u0131r.");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	public void doInitLabel1() throws Exception {
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds", "10,10,145,58");
+		Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitTabPage2() throws Exception {
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header", "Matrah ");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception {
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background", "233,248,254");
+		Panel2.setPropertyAsText("bounds", "0,0,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitlblHesaplananKDV() throws Exception {
+		lblHesaplananKDV = ComponentWrapper.create("Label");
+		lblHesaplananKDV.setName("lblHesaplananKDV");
+		lblHesaplananKDV.setPropertyAsText("bounds", "10,495,249,18");
+		lblHesaplananKDV.setPropertyAsText("font", "Tahoma,bold,11");
+		lblHesaplananKDV.setPropertyAsText("text", " Hesaplanan Katma De\u011fer Vergisi ");
+		lblHesaplananKDV.prepared();
+		Panel2.addChild(lblHesaplananKDV);
+	}
+
+	public void doInitlblIlaveKDV() throws Exception {
+		lblIlaveKDV = ComponentWrapper.create("Label");
+		lblIlaveKDV.setName("lblIlaveKDV");
+		lblIlaveKDV.setPropertyAsText("bounds", "10,515,249,18");
+		lblIlaveKDV.setPropertyAsText("text", " \u0130lave Edilecek KDV");
+		lblIlaveKDV.prepared();
+		Panel2.addChild(lblIlaveKDV);
+	}
+
+	public void doInitlblToplamKDV() throws Exception {
+		lblToplamKDV = ComponentWrapper.create("Label");
+		lblToplamKDV.setName("lblToplamKDV");
+		lblToplamKDV.setPropertyAsText("bounds", "10,535,249,18");
+		lblToplamKDV.setPropertyAsText("font", "Tahoma,bold,11");
+		lblToplamKDV.setPropertyAsText("text", " Toplam Katma De\u011fer Vergisi");
+		lblToplamKDV.prepared();
+		Panel2.addChild(lblToplamKDV);
+	}
+
+	public void doInitebHesaplananKDV() throws Exception {
+		ebHesaplananKDV = ComponentWrapper.create("Edit");
+		ebHesaplananKDV.setName("ebHesaplananKDV");
+		ebHesaplananKDV.setPropertyAsText("background", "224,224,224");
+		ebHesaplananKDV.setPropertyAsText("bounds", "464,495,210,18");
+		ebHesaplananKDV.setPropertyAsText("foreground", "1,1,1");
+		ebHesaplananKDV.setPropertyAsText("format", "MONEY,14,2");
+		ebHesaplananKDV.setPropertyAsText("readOnly", "true");
+		ebHesaplananKDV.setPropertyAsText("text", "0");
+		ebHesaplananKDV.prepared();
+		Panel2.addChild(ebHesaplananKDV);
+	}
+
+	public void doInitebToplamKDV() throws Exception {
+		ebToplamKDV = ComponentWrapper.create("Edit");
+		ebToplamKDV.setName("ebToplamKDV");
+		ebToplamKDV.setPropertyAsText("background", "224,224,224");
+		ebToplamKDV.setPropertyAsText("bounds", "464,535,210,18");
+		ebToplamKDV.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKDV.setPropertyAsText("readOnly", "true");
+		ebToplamKDV.setPropertyAsText("text", "0");
+		ebToplamKDV.prepared();
+		Panel2.addChild(ebToplamKDV);
+	}
+
+	public void doInitebIlaveKDV() throws Exception {
+		ebIlaveKDV = ComponentWrapper.create("Edit");
+		ebIlaveKDV.setName("ebIlaveKDV");
+		ebIlaveKDV.setPropertyAsText("bounds", "464,515,210,18");
+		ebIlaveKDV.setPropertyAsText("format", "MONEY,12,2");
+		ebIlaveKDV.prepared();
+		Panel2.addChild(ebIlaveKDV);
+	}
+
+	public void doInitTevkifatUygulaBaslikPanel() throws Exception {
+		TevkifatUygulaBaslikPanel = ComponentWrapper.create("Panel");
+		TevkifatUygulaBaslikPanel.setName("TevkifatUygulaBaslikPanel");
+		TevkifatUygulaBaslikPanel.setPropertyAsText("background", "233,248,254");
+		TevkifatUygulaBaslikPanel.setPropertyAsText("bounds", "10,152,664,18");
+		TevkifatUygulaBaslikPanel.prepared();
+		Panel2.addChild(TevkifatUygulaBaslikPanel);
+	}
+
+	public void doInitlblTevkifatUygula() throws Exception {
+		lblTevkifatUygula = ComponentWrapper.create("Label");
+		lblTevkifatUygula.setName("lblTevkifatUygula");
+		lblTevkifatUygula.setPropertyAsText("alignment", "center");
+		lblTevkifatUygula.setPropertyAsText("bounds", "102,0,460,18");
+		lblTevkifatUygula.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTevkifatUygula.setPropertyAsText("text", " K I S M \u0130   T E V K \u0130 F A T   U Y G U L A N A N   \u0130 \u015e L E M L E R ");
+		lblTevkifatUygula.prepared();
+		TevkifatUygulaBaslikPanel.addChild(lblTevkifatUygula);
+	}
+
+	public void doInitscrollpane2() throws Exception {
+		scrollpane2 = ComponentWrapper.create("ScrollPane");
+		scrollpane2.setName("scrollpane2");
+		scrollpane2.setPropertyAsText("bounds", "10,171,664,120");
+		scrollpane2.prepared();
+		Panel2.addChild(scrollpane2);
+	}
+
+	public void doInittblTevkifatUygula() throws Exception {
+		tblTevkifatUygula = ComponentWrapper.create("Table");
+		tblTevkifatUygula.setName("tblTevkifatUygula");
+		tblTevkifatUygula.setPropertyAsText("autoDelete", "true");
+		tblTevkifatUygula.setPropertyAsText("autoInsert", "true");
+		tblTevkifatUygula.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblTevkifatUygula_dataChanged"));
+		tblTevkifatUygula.prepared();
+		scrollpane2.addChild(tblTevkifatUygula);
+	}
+
+	public void doInitcolKismiTevkifatIslemTuru() throws Exception {
+		colKismiTevkifatIslemTuru = ComponentWrapper.create("TableColumn");
+		colKismiTevkifatIslemTuru.setName("colKismiTevkifatIslemTuru");
+		colKismiTevkifatIslemTuru.setPropertyAsText("headerText", "\u0130\u015flem T\u00fcr\u00fc");
+		colKismiTevkifatIslemTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_14_Kodlar.xml,kismiTevkifatUygulananIslemTurleri,ad,kod");
+		colKismiTevkifatIslemTuru.setPropertyAsText("width", "60");
+		colKismiTevkifatIslemTuru.prepared();
+		tblTevkifatUygula.addChild(colKismiTevkifatIslemTuru);
+	}
+
+	public void doInitcolMatrah() throws Exception {
+		colMatrah = ComponentWrapper.create("TableColumn");
+		colMatrah.setName("colMatrah");
+		colMatrah.setPropertyAsText("headerText", "Matrah");
+		colMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMatrah.setPropertyAsText("width", "200");
+		colMatrah.prepared();
+		tblTevkifatUygula.addChild(colMatrah);
+	}
+
+	public void doInitcolOran() throws Exception {
+		colOran = ComponentWrapper.create("TableColumn");
+		colOran.setName("colOran");
+		colOran.setPropertyAsText("headerText", "KDV Oran\u0131");
+		colOran.setPropertyAsText("type", "COMBO");
+		colOran.setPropertyAsText("width", "70");
+		colOran.prepared();
+		tblTevkifatUygula.addChild(colOran);
+	}
+
+	public void doInitcolTevOran() throws Exception {
+		colTevOran = ComponentWrapper.create("TableColumn");
+		colTevOran.setName("colTevOran");
+		colTevOran.setPropertyAsText("headerText", "Tevkifat Oran\u0131");
+		colTevOran.setPropertyAsText("type", "COMBO");
+		colTevOran.setPropertyAsText("width", "70");
+		colTevOran.prepared();
+		tblTevkifatUygula.addChild(colTevOran);
+	}
+
+	public void doInitcolVergi() throws Exception {
+		colVergi = ComponentWrapper.create("TableColumn");
+		colVergi.setName("colVergi");
+		colVergi.setPropertyAsText("headerText", "Vergi");
+		colVergi.setPropertyAsText("readOnly", "true");
+		colVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colVergi.setPropertyAsText("width", "261");
+		colVergi.prepared();
+		tblTevkifatUygula.addChild(colVergi);
+	}
+
+	public void doInitTevkifatUygulamaBaslikPanel() throws Exception {
+		TevkifatUygulamaBaslikPanel = ComponentWrapper.create("Panel");
+		TevkifatUygulamaBaslikPanel.setName("TevkifatUygulamaBaslikPanel");
+		TevkifatUygulamaBaslikPanel.setPropertyAsText("background", "233,248,254");
+		TevkifatUygulamaBaslikPanel.setPropertyAsText("bounds", "10,10,664,18");
+		TevkifatUygulamaBaslikPanel.prepared();
+		Panel2.addChild(TevkifatUygulamaBaslikPanel);
+	}
+
+	public void doInitlblTevkifatUygulama() throws Exception {
+		lblTevkifatUygulama = ComponentWrapper.create("Label");
+		lblTevkifatUygulama.setName("lblTevkifatUygulama");
+		lblTevkifatUygulama.setPropertyAsText("alignment", "center");
+		lblTevkifatUygulama.setPropertyAsText("bounds", "117,0,430,18");
+		lblTevkifatUygulama.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTevkifatUygulama.setPropertyAsText("text", " T E V K \u0130 F A T   U Y G U L A N M A Y A N   \u0130 \u015e L E M L E R ");
+		lblTevkifatUygulama.prepared();
+		TevkifatUygulamaBaslikPanel.addChild(lblTevkifatUygulama);
+	}
+
+	public void doInitscrollpane4() throws Exception {
+		scrollpane4 = ComponentWrapper.create("ScrollPane");
+		scrollpane4.setName("scrollpane4");
+		scrollpane4.setPropertyAsText("bounds", "10,29,664,81");
+		scrollpane4.prepared();
+		Panel2.addChild(scrollpane4);
+	}
+
+	public void doInittblTevkifatUygulama() throws Exception {
+		tblTevkifatUygulama = ComponentWrapper.create("Table");
+		tblTevkifatUygulama.setName("tblTevkifatUygulama");
+		tblTevkifatUygulama.setPropertyAsText("autoDelete", "true");
+		tblTevkifatUygulama.setPropertyAsText("autoInsert", "true");
+		tblTevkifatUygulama.prepared();
+		scrollpane4.addChild(tblTevkifatUygulama);
+	}
+
+	public void doInitcolMatrah1() throws Exception {
+		colMatrah1 = ComponentWrapper.create("TableColumn");
+		colMatrah1.setName("colMatrah1");
+		colMatrah1.setPropertyAsText("headerText", "Matrah");
+		colMatrah1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMatrah1.setPropertyAsText("width", "266");
+		colMatrah1.prepared();
+		tblTevkifatUygulama.addChild(colMatrah1);
+	}
+
+	public void doInitcolOran1() throws Exception {
+		colOran1 = ComponentWrapper.create("TableColumn");
+		colOran1.setName("colOran1");
+		colOran1.setPropertyAsText("headerText", "KDV Oran\u0131");
+		colOran1.setPropertyAsText("type", "COMBO");
+		colOran1.setPropertyAsText("width", "90");
+		colOran1.prepared();
+		tblTevkifatUygulama.addChild(colOran1);
+	}
+
+	public void doInitcolVergi2() throws Exception {
+		colVergi2 = ComponentWrapper.create("TableColumn");
+		colVergi2.setName("colVergi2");
+		colVergi2.setPropertyAsText("headerText", "Vergi");
+		colVergi2.setPropertyAsText("readOnly", "true");
+		colVergi2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colVergi2.setPropertyAsText("width", "305");
+		colVergi2.prepared();
+		tblTevkifatUygulama.addChild(colVergi2);
+	}
+
+	public void doInitlblTopTevUygulama() throws Exception {
+		lblTopTevUygulama = ComponentWrapper.create("Label");
+		lblTopTevUygulama.setName("lblTopTevUygulama");
+		lblTopTevUygulama.setPropertyAsText("bounds", "10,114,200,18");
+		lblTopTevUygulama.setPropertyAsText("text", " Vergi Toplam\u0131");
+		lblTopTevUygulama.prepared();
+		Panel2.addChild(lblTopTevUygulama);
+	}
+
+	public void doInitebTopTevUygulama() throws Exception {
+		ebTopTevUygulama = ComponentWrapper.create("Edit");
+		ebTopTevUygulama.setName("ebTopTevUygulama");
+		ebTopTevUygulama.setPropertyAsText("background", "224,224,224");
+		ebTopTevUygulama.setPropertyAsText("bounds", "464,114,210,17");
+		ebTopTevUygulama.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTevUygulama.setPropertyAsText("readOnly", "true");
+		ebTopTevUygulama.prepared();
+		Panel2.addChild(ebTopTevUygulama);
+	}
+
+	public void doInitlblTevUygula() throws Exception {
+		lblTevUygula = ComponentWrapper.create("Label");
+		lblTevUygula.setName("lblTevUygula");
+		lblTevUygula.setPropertyAsText("bounds", "10,295,216,18");
+		lblTevUygula.setPropertyAsText("text", " Vergi Toplam\u0131");
+		lblTevUygula.prepared();
+		Panel2.addChild(lblTevUygula);
+	}
+
+	public void doInitebTevUygula() throws Exception {
+		ebTevUygula = ComponentWrapper.create("Edit");
+		ebTevUygula.setName("ebTevUygula");
+		ebTevUygula.setPropertyAsText("background", "224,224,224");
+		ebTevUygula.setPropertyAsText("bounds", "464,295,210,17");
+		ebTevUygula.setPropertyAsText("format", "MONEY,14,2");
+		ebTevUygula.setPropertyAsText("readOnly", "true");
+		ebTevUygula.prepared();
+		Panel2.addChild(ebTevUygula);
+	}
+
+  public void doInitlblTopMatrah() throws Exception {
+    lblTopMatrah = ComponentWrapper.create("Label");
+    lblTopMatrah.setName("lblTopMatrah");
+    lblTopMatrah.setPropertyAsText("bounds", "10,475,249,18");
+    lblTopMatrah.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTopMatrah.setPropertyAsText("text", " Toplam Matrah");
+    lblTopMatrah.prepared();
+    Panel2.addChild(lblTopMatrah);
+  }
+
+  public void doInitebTopMatrah() throws Exception {
+    ebTopMatrah = ComponentWrapper.create("Edit");
+    ebTopMatrah.setName("ebTopMatrah");
+    ebTopMatrah.setPropertyAsText("background", "224,224,224");
+    ebTopMatrah.setPropertyAsText("bounds", "464,475,210,18");
+    ebTopMatrah.setPropertyAsText("format", "MONEY,14,2");
+    ebTopMatrah.setPropertyAsText("readOnly", "true");
+    ebTopMatrah.setPropertyAsText("text", "0");
+    ebTopMatrah.prepared();
+    Panel2.addChild(ebTopMatrah);
+  }
+
+  public void doInitDigerBaslikPanel() throws Exception {
+    DigerBaslikPanel = ComponentWrapper.create("Panel");
+    DigerBaslikPanel.setName("DigerBaslikPanel");
+    DigerBaslikPanel.setPropertyAsText("background", "233,248,254");
+    DigerBaslikPanel.setPropertyAsText("bounds", "10,332,664,18");
+    DigerBaslikPanel.prepared();
+    Panel2.addChild(DigerBaslikPanel);
+  }
+
+  public void doInitlblDiger() throws Exception {
+    lblDiger = ComponentWrapper.create("Label");
+    lblDiger.setName("lblDiger");
+    lblDiger.setPropertyAsText("alignment", "center");
+    lblDiger.setPropertyAsText("bounds", "102,0,460,18");
+    lblDiger.setPropertyAsText("font", "Tahoma,bold,11");
+    lblDiger
+    .setPropertyAsText(
+        "text",
+        " D İ Ğ E R   İ Ş L E M L E R ");
+    lblDiger.prepared();
+    DigerBaslikPanel.addChild(lblDiger);
+  }
+
+  public void doInitscrollpane9() throws Exception {
+    scrollpane9 = ComponentWrapper.create("ScrollPane");
+    scrollpane9.setName("scrollpane9");
+    scrollpane9.setPropertyAsText("bounds", "10,351,664,81");
+    scrollpane9.prepared();
+    Panel2.addChild(scrollpane9);
+  }
+
+  public void doInittblDigerIslemler() throws Exception {
+    tblDigerIslemler = ComponentWrapper.create("Table");
+    tblDigerIslemler.setName("tblDigerIslemler");
+    tblDigerIslemler.setPropertyAsText("autoDelete", "true");
+    tblDigerIslemler.setPropertyAsText("autoInsert", "true");
+    tblDigerIslemler.prepared();
+    scrollpane9.addChild(tblDigerIslemler);
+  }
+
+  public void doInitcolTur() throws Exception {
+    colTur = ComponentWrapper.create("TableColumn");
+    colTur.setName("colTur");
+    colTur.setPropertyAsText("headerText", "İşlem Türü");
+    colTur
+    .setPropertyAsText(
+        "type",
+        "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_14_Kodlar.xml,digerIslemler,ad,kod");
+    colTur.setPropertyAsText("width", "260");
+    colTur.prepared();
+    tblDigerIslemler.addChild(colTur);
+  }
+
+  public void doInitcolMatrah3() throws Exception {
+    colMatrah3 = ComponentWrapper.create("TableColumn");
+    colMatrah3.setName("colMatrah3");
+    colMatrah3.setPropertyAsText("headerText", "Matrah");
+    colMatrah3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colMatrah3.setPropertyAsText("width", "200");
+    colMatrah3.prepared();
+    tblDigerIslemler.addChild(colMatrah3);
+  }
+
+  public void doInitcolVergi3() throws Exception {
+    colVergi3 = ComponentWrapper.create("TableColumn");
+    colVergi3.setName("colVergi3");
+    colVergi3.setPropertyAsText("headerText", "Vergi");
+    colVergi3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colVergi3.setPropertyAsText("width", "200");
+    colVergi3.prepared();
+    tblDigerIslemler.addChild(colVergi3);
+  }
+
+  public void doInitlblDigerIslemler() throws Exception {
+    lblDigerIslemler = ComponentWrapper.create("Label");
+    lblDigerIslemler.setName("lblDigerIslemler");
+    lblDigerIslemler.setPropertyAsText("bounds", "10,436,216,18");
+    lblDigerIslemler.setPropertyAsText("text", " Vergi Toplamı");
+    lblDigerIslemler.prepared();
+    Panel2.addChild(lblDigerIslemler);
+  }
+
+  public void doInitebDigerIslemler() throws Exception {
+    ebDigerIslemler = ComponentWrapper.create("Edit");
+    ebDigerIslemler.setName("ebDigerIslemler");
+    ebDigerIslemler.setPropertyAsText("background", "224,224,224");
+    ebDigerIslemler.setPropertyAsText("bounds", "464,436,210,17");
+    ebDigerIslemler.setPropertyAsText("format", "MONEY,14,2");
+    ebDigerIslemler.setPropertyAsText("readOnly", "true");
+    ebDigerIslemler.prepared();
+    Panel2.addChild(ebDigerIslemler);
+  }
+
+  public void doInitTabPage3() throws Exception {
+    TabPage3 = ComponentWrapper.create("TabPage");
+    TabPage3.setName("TabPage3");
+    TabPage3.setPropertyAsText("header", "İndirimler");
+    TabPage3.prepared();
+    TabPanel1.addChild(TabPage3);
+  }
+
+  public void doInitPanel3() throws Exception {
+    Panel3 = ComponentWrapper.create("Panel");
+    Panel3.setName("Panel3");
+    Panel3.setPropertyAsText("background", "233,248,254");
+    Panel3.setPropertyAsText("bounds", "0,0,698,648");
+    Panel3.prepared();
+    TabPage3.addChild(Panel3);
+  }
+
+  public void doInitIndirimlerBaslikPanel() throws Exception {
+    IndirimlerBaslikPanel = ComponentWrapper.create("Panel");
+    IndirimlerBaslikPanel.setName("IndirimlerBaslikPanel");
+    IndirimlerBaslikPanel.setPropertyAsText("background", "233,248,254");
+    IndirimlerBaslikPanel.setPropertyAsText("bounds", "10,10,664,18");
+    IndirimlerBaslikPanel.prepared();
+    Panel3.addChild(IndirimlerBaslikPanel);
+  }
+
+  public void doInitlblIndirimler() throws Exception {
+    lblIndirimler = ComponentWrapper.create("Label");
+    lblIndirimler.setName("lblIndirimler");
+    lblIndirimler.setPropertyAsText("alignment", "center");
+    lblIndirimler.setPropertyAsText("bounds", "133,0,399,18");
+    lblIndirimler.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIndirimler.setPropertyAsText("text", " İ N D İ R İ M L E R");
+    lblIndirimler.prepared();
+    IndirimlerBaslikPanel.addChild(lblIndirimler);
+  }
+
+  public void doInitscrollpane6() throws Exception {
+    scrollpane6 = ComponentWrapper.create("ScrollPane");
+    scrollpane6.setName("scrollpane6");
+    scrollpane6.setPropertyAsText("bounds", "10,29,664,154");
+    scrollpane6.prepared();
+    Panel3.addChild(scrollpane6);
+  }
+
+  public void doInittblIndirimler() throws Exception {
+    tblIndirimler = ComponentWrapper.create("Table");
+    tblIndirimler.setName("tblIndirimler");
+    tblIndirimler.setPropertyAsText("autoDelete", "true");
+    tblIndirimler.setPropertyAsText("autoInsert", "true");
+    tblIndirimler.prepared();
+    scrollpane6.addChild(tblIndirimler);
+  }
+
+  public void doInitcolIndirimTuru() throws Exception {
+    colIndirimTuru = ComponentWrapper.create("TableColumn");
+    colIndirimTuru.setName("colIndirimTuru");
+    colIndirimTuru.setPropertyAsText("headerText", "İndirim Türü");
+    colIndirimTuru
+    .setPropertyAsText(
+        "type",
+        "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_14_Kodlar.xml,indirimler,ad,kod");
+    colIndirimTuru.setPropertyAsText("width", "450");
+    colIndirimTuru.prepared();
+    tblIndirimler.addChild(colIndirimTuru);
+  }
+
+  public void doInitcolVergi4() throws Exception {
+    colVergi4 = ComponentWrapper.create("TableColumn");
+    colVergi4.setName("colVergi4");
+    colVergi4.setPropertyAsText("headerText", "Vergi");
+    colVergi4.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colVergi4.setPropertyAsText("width", "211");
+    colVergi4.prepared();
+    tblIndirimler.addChild(colVergi4);
+  }
+
+  public void doInitlblIndirimlerTop() throws Exception {
+    lblIndirimlerTop = ComponentWrapper.create("Label");
+    lblIndirimlerTop.setName("lblIndirimlerTop");
+    lblIndirimlerTop.setPropertyAsText("bounds", "10,186,350,18");
+    lblIndirimlerTop.setPropertyAsText("text", " İndirimler Toplamı");
+    lblIndirimlerTop.prepared();
+    Panel3.addChild(lblIndirimlerTop);
+  }
+
+  public void doInitebIndirimlerTop() throws Exception {
+    ebIndirimlerTop = ComponentWrapper.create("Edit");
+    ebIndirimlerTop.setName("ebIndirimlerTop");
+    ebIndirimlerTop.setPropertyAsText("background", "224,224,224");
+    ebIndirimlerTop.setPropertyAsText("bounds", "464,186,210,18");
+    ebIndirimlerTop.setPropertyAsText("format", "MONEY,14,2");
+    ebIndirimlerTop.setPropertyAsText("readOnly", "true");
+    ebIndirimlerTop.prepared();
+    Panel3.addChild(ebIndirimlerTop);
+  }
+
+  public void doInitscrollpane10() throws Exception {
+    scrollpane10 = ComponentWrapper.create("ScrollPane");
+    scrollpane10.setName("scrollpane10");
+    scrollpane10.setPropertyAsText("bounds", "10,264,664,99");
+    scrollpane10.prepared();
+    Panel3.addChild(scrollpane10);
+  }
+
+  public void doInittblOranDagilim() throws Exception {
+    tblOranDagilim = ComponentWrapper.create("Table");
+    tblOranDagilim.setName("tblOranDagilim");
+    tblOranDagilim.setPropertyAsText("autoDelete", "true");
+    tblOranDagilim.setPropertyAsText("autoInsert", "true");
+    tblOranDagilim.addUIEventListener("dataChanged", UIRunTime.newEA(this,
+    "tblOranDagilim_dataChanged"));
+    tblOranDagilim.prepared();
+    scrollpane10.addChild(tblOranDagilim);
+  }
+
+  public void doInitcolODOran() throws Exception {
+    colODOran = ComponentWrapper.create("TableColumn");
+    colODOran.setName("colODOran");
+    colODOran.setPropertyAsText("headerText", "KDV Oranı");
+    colODOran.setPropertyAsText("type",
+    "COMBO,KDV1_14_Kodlar.xml,oranlar,oran,oran");
+    colODOran.setPropertyAsText("width", "180");
+    colODOran.prepared();
+    tblOranDagilim.addChild(colODOran);
+  }
+
+  public void doInitcolODBedel() throws Exception {
+    colODBedel = ComponentWrapper.create("TableColumn");
+    colODBedel.setName("colODBedel");
+    colODBedel.setPropertyAsText("headerText", "Alınan Mal ve Hizmete Ait Bedel");
+    colODBedel.setPropertyAsText("readOnly", "true");
+    colODBedel.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colODBedel.setPropertyAsText("width", "240");
+    colODBedel.prepared();
+    tblOranDagilim.addChild(colODBedel);
+  }
+
+  public void doInitcolODKDVTutari() throws Exception {
+    colODKDVTutari = ComponentWrapper.create("TableColumn");
+    colODKDVTutari.setName("colODKDVTutari");
+    colODKDVTutari.setPropertyAsText("headerText", "KDV Tutarı");
+    colODKDVTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colODKDVTutari.setPropertyAsText("width", "240");
+    colODKDVTutari.prepared();
+    tblOranDagilim.addChild(colODKDVTutari);
+  }
+
+  public void doInitpnlOranDagilim() throws Exception {
+    pnlOranDagilim = ComponentWrapper.create("Panel");
+    pnlOranDagilim.setName("pnlOranDagilim");
+    pnlOranDagilim.setPropertyAsText("background", "233,248,254");
+    pnlOranDagilim.setPropertyAsText("bounds", "10,245,664,18");
+    pnlOranDagilim.prepared();
+    Panel3.addChild(pnlOranDagilim);
+  }
+
+  public void doInitlblOranDagilim() throws Exception {
+    lblOranDagilim = ComponentWrapper.create("Label");
+    lblOranDagilim.setName("lblOranDagilim");
+    lblOranDagilim.setPropertyAsText("alignment", "center");
+    lblOranDagilim.setPropertyAsText("bounds", "49,0,567,18");
+    lblOranDagilim.setPropertyAsText("font", "Tahoma,bold,11");
+    lblOranDagilim.setPropertyAsText("text",
+    "BU DÖNEME AİT İNDİRİLECEK KDV TUTARININ ORANLARA GÖRE DAĞILIMI");
+    lblOranDagilim.prepared();
+    pnlOranDagilim.addChild(lblOranDagilim);
+  }
+
+  public void doInitlblOranDagilimToplam() throws Exception {
+    lblOranDagilimToplam = ComponentWrapper.create("Label");
+    lblOranDagilimToplam.setName("lblOranDagilimToplam");
+    lblOranDagilimToplam.setPropertyAsText("bounds", "10,366,350,18");
+    lblOranDagilimToplam.setPropertyAsText("text", "Toplam");
+    lblOranDagilimToplam.prepared();
+    Panel3.addChild(lblOranDagilimToplam);
+  }
+
+  public void doInitebOranDagilimToplam() throws Exception {
+    ebOranDagilimToplam = ComponentWrapper.create("Edit");
+    ebOranDagilimToplam.setName("ebOranDagilimToplam");
+    ebOranDagilimToplam.setPropertyAsText("background", "224,224,224");
+    ebOranDagilimToplam.setPropertyAsText("bounds", "464,366,210,18");
+    ebOranDagilimToplam.setPropertyAsText("format", "MONEY,14,2");
+    ebOranDagilimToplam.setPropertyAsText("readOnly", "true");
+    ebOranDagilimToplam.prepared();
+    Panel3.addChild(ebOranDagilimToplam);
+  }
+
+  public void doInitTabPage4() throws Exception {
+    TabPage4 = ComponentWrapper.create("TabPage");
+    TabPage4.setName("TabPage4");
+    TabPage4.setPropertyAsText("header", "İhraç Kaydıyla Teslimler");
+    TabPage4.prepared();
+    TabPanel1.addChild(TabPage4);
+  }
+
+  public void doInitPanel9() throws Exception {
+    Panel9 = ComponentWrapper.create("Panel");
+    Panel9.setName("Panel9");
+    Panel9.setPropertyAsText("background", "233,248,254");
+    Panel9.setPropertyAsText("bounds", "2,2,691,620");
+    Panel9.prepared();
+    TabPage4.addChild(Panel9);
+  }
+
+  public void doInitIhracBaslikPanel() throws Exception {
+    IhracBaslikPanel = ComponentWrapper.create("Panel");
+    IhracBaslikPanel.setName("IhracBaslikPanel");
+    IhracBaslikPanel.setPropertyAsText("background", "233,248,254");
+    IhracBaslikPanel.setPropertyAsText("bounds", "10,10,664,18");
+    IhracBaslikPanel.prepared();
+    Panel9.addChild(IhracBaslikPanel);
+  }
+
+  public void doInitlblIhrac() throws Exception {
+    lblIhrac = ComponentWrapper.create("Label");
+    lblIhrac.setName("lblIhrac");
+    lblIhrac.setPropertyAsText("alignment", "center");
+    lblIhrac.setPropertyAsText("bounds", "133,0,399,18");
+    lblIhrac.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIhrac
+    .setPropertyAsText("text",
+        " İ H R A Ç   K A Y D I Y L A   T E S L İ M L E R E   A İ T   B İ L D İ R İ M");
+    lblIhrac.prepared();
+    IhracBaslikPanel.addChild(lblIhrac);
+  }
+
+  public void doInitscrollpane3() throws Exception {
+    scrollpane3 = ComponentWrapper.create("ScrollPane");
+    scrollpane3.setName("scrollpane3");
+    scrollpane3.setPropertyAsText("bounds", "10,29,664,300");
+    scrollpane3.prepared();
+    Panel9.addChild(scrollpane3);
+  }
+
+  public void doInittblIhrac() throws Exception {
+    tblIhrac = ComponentWrapper.create("Table");
+    tblIhrac.setName("tblIhrac");
+    tblIhrac.setPropertyAsText("autoDelete", "true");
+    tblIhrac.setPropertyAsText("autoInsert", "true");
+    tblIhrac.addUIEventListener("dataChanged", UIRunTime.newEA(this,
+    "tblIhrac_dataChanged"));
+    tblIhrac.prepared();
+    scrollpane3.addChild(tblIhrac);
+  }
+
+  public void doInitcolIhracKaydiIslemTuru() throws Exception {
+    colIhracKaydiIslemTuru = ComponentWrapper.create("TableColumn");
+    colIhracKaydiIslemTuru.setName("colIhracKaydiIslemTuru");
+    colIhracKaydiIslemTuru.setPropertyAsText("headerText", "İşlem Türü");
+    colIhracKaydiIslemTuru
+    .setPropertyAsText(
+        "type",
+        "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_14_Kodlar.xml,ihracKayitliTeslimlerIslemTurleri,ad,kod");
+    colIhracKaydiIslemTuru.setPropertyAsText("width", "60");
+    colIhracKaydiIslemTuru.prepared();
+    tblIhrac.addChild(colIhracKaydiIslemTuru);
+  }
+
+  public void doInitcolTeslimBedeli() throws Exception {
+    colTeslimBedeli = ComponentWrapper.create("TableColumn");
+    colTeslimBedeli.setName("colTeslimBedeli");
+    colTeslimBedeli.setPropertyAsText("headerText", "Teslim Bedeli");
+    colTeslimBedeli.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTeslimBedeli.setPropertyAsText("width", "180");
+    colTeslimBedeli.prepared();
+    tblIhrac.addChild(colTeslimBedeli);
+  }
+
+  public void doInitcolOran2() throws Exception {
+    colOran2 = ComponentWrapper.create("TableColumn");
+    colOran2.setName("colOran2");
+    colOran2.setPropertyAsText("headerText", "Oran");
+    colOran2.setPropertyAsText("type", "COMBO");
+    colOran2.setPropertyAsText("width", "61");
+    colOran2.prepared();
+    tblIhrac.addChild(colOran2);
+  }
+
+  public void doInitcolHesapKDV() throws Exception {
+    colHesapKDV = ComponentWrapper.create("TableColumn");
+    colHesapKDV.setName("colHesapKDV");
+    colHesapKDV.setPropertyAsText("headerText", "Hesaplanan KDV");
+    colHesapKDV.setPropertyAsText("readOnly", "true");
+    colHesapKDV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colHesapKDV.setPropertyAsText("width", "180");
+    colHesapKDV.prepared();
+    tblIhrac.addChild(colHesapKDV);
+  }
+
+  public void doInitcolYukKDV() throws Exception {
+    colYukKDV = ComponentWrapper.create("TableColumn");
+    colYukKDV.setName("colYukKDV");
+    colYukKDV.setPropertyAsText("headerText", "Yüklenilen KDV");
+    colYukKDV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colYukKDV.setPropertyAsText("width", "180");
+    colYukKDV.prepared();
+    tblIhrac.addChild(colYukKDV);
+  }
+
+		
+	public void doInitlblTecilEdbrKDV() throws Exception
+	{
+	lblTecilEdbrKDV = ComponentWrapper.create("Label");
+	lblTecilEdbrKDV.setName("lblTecilEdbrKDV");
+	lblTecilEdbrKDV.setPropertyAsText("bounds","10,352,249,18");
+	lblTecilEdbrKDV.setPropertyAsText("text"," Tecil Edilebilir KDV ");
+	lblTecilEdbrKDV.prepared();
+	Panel9.addChild(lblTecilEdbrKDV);
+	}
+
+	public void doInitlblGerceklesmeyenTecilEdilemeyen() throws Exception
+	{
+	lblGerceklesmeyenTecilEdilemeyen = ComponentWrapper.create("Label");
+	lblGerceklesmeyenTecilEdilemeyen.setName("lblGerceklesmeyenTecilEdilemeyen");
+	lblGerceklesmeyenTecilEdilemeyen.setPropertyAsText("bounds","10,372,339,18");
+	lblGerceklesmeyenTecilEdilemeyen.setPropertyAsText("text"," İhracatın Gerçekleştiği Dönemde İade Edilecek Tecil Edilemeyen KDV");
+	lblGerceklesmeyenTecilEdilemeyen.prepared();
+	Panel9.addChild(lblGerceklesmeyenTecilEdilemeyen);
+	}
+
+	
+	
+	public void doInitlblIndirimFark1() throws Exception
+	{
+	lblIndirimFark1 = ComponentWrapper.create("Label");
+	lblIndirimFark1.setName("lblIndirimFark1");
+	lblIndirimFark1.setPropertyAsText("bounds","10,392,446,18");
+	lblIndirimFark1.setPropertyAsText("text"," İndirimli Orana Tabi Malların İhraç Kaydıyla Tesliminde İade Edilecek Yüklenilen Vergi Farkı ");
+	lblIndirimFark1.prepared();
+	Panel9.addChild(lblIndirimFark1);
+	}
+
+	public void doInitebTecilEdbrKDV() throws Exception
+	{
+	ebTecilEdbrKDV = ComponentWrapper.create("Edit");
+	ebTecilEdbrKDV.setName("ebTecilEdbrKDV");
+	ebTecilEdbrKDV.setPropertyAsText("background","224,224,224");
+	ebTecilEdbrKDV.setPropertyAsText("bounds","464,352,210,18");
+	ebTecilEdbrKDV.setPropertyAsText("format","MONEY,14,2");
+	ebTecilEdbrKDV.setPropertyAsText("readOnly","true");
+	ebTecilEdbrKDV.prepared();
+	Panel9.addChild(ebTecilEdbrKDV);
+	}
+
+	public void doInitebGerceklesmeyenTecilEdilemeyen() throws Exception
+	{
+	ebGerceklesmeyenTecilEdilemeyen = ComponentWrapper.create("Edit");
+	ebGerceklesmeyenTecilEdilemeyen.setName("ebGerceklesmeyenTecilEdilemeyen");
+	ebGerceklesmeyenTecilEdilemeyen.setPropertyAsText("background","224,224,224");
+	ebGerceklesmeyenTecilEdilemeyen.setPropertyAsText("bounds","464,372,210,18");
+	ebGerceklesmeyenTecilEdilemeyen.setPropertyAsText("format","MONEY,14,2");
+	ebGerceklesmeyenTecilEdilemeyen.setPropertyAsText("readOnly","true");
+	ebGerceklesmeyenTecilEdilemeyen.prepared();
+	Panel9.addChild(ebGerceklesmeyenTecilEdilemeyen);
+	}
+
+	public void doInitebIndirimFark() throws Exception
+	{
+	ebIndirimFark = ComponentWrapper.create("Edit");
+	ebIndirimFark.setName("ebIndirimFark");
+	ebIndirimFark.setPropertyAsText("background","224,224,224");
+	ebIndirimFark.setPropertyAsText("bounds","464,392,210,18");
+	ebIndirimFark.setPropertyAsText("format","MONEY,14,2");
+	ebIndirimFark.setPropertyAsText("readOnly","true");
+	ebIndirimFark.prepared();
+	Panel9.addChild(ebIndirimFark);
+	}
+
+	public void doInitTabPage5() throws Exception
+	{
+	TabPage5 = ComponentWrapper.create("TabPage");
+	TabPage5.setName("TabPage5");
+	TabPage5.setPropertyAsText("header","İstisnalar - Diğer İade Hakkı Doğuran İşlemler");
+	TabPage5.prepared();
+	TabPanel1.addChild(TabPage5);
+	}
+
+	public void doInitPanel4() throws Exception
+	{
+	Panel4 = ComponentWrapper.create("Panel");
+	Panel4.setName("Panel4");
+	Panel4.setPropertyAsText("background","233,248,254");
+	Panel4.setPropertyAsText("bounds","0,0,698,648");
+	Panel4.prepared();
+	TabPage5.addChild(Panel4);
+	}
+
+	public void doInitPnlKısmiIstisna() throws Exception
+	{
+	PnlKısmiIstisna = ComponentWrapper.create("Panel");
+	PnlKısmiIstisna.setName("PnlKısmiIstisna");
+	PnlKısmiIstisna.setPropertyAsText("background","233,248,254");
+	PnlKısmiIstisna.setPropertyAsText("bounds","10,10,688,160");
+	PnlKısmiIstisna.setPropertyAsText("title","?");
+	PnlKısmiIstisna.prepared();
+	Panel4.addChild(PnlKısmiIstisna);
+	}
+
+	public void doInitKısmiIstisnaBaslikPanel() throws Exception
+	{
+	KısmiIstisnaBaslikPanel = ComponentWrapper.create("Panel");
+	KısmiIstisnaBaslikPanel.setName("KısmiIstisnaBaslikPanel");
+	KısmiIstisnaBaslikPanel.setPropertyAsText("background","233,248,254");
+	KısmiIstisnaBaslikPanel.setPropertyAsText("bounds","0,0,664,18");
+	KısmiIstisnaBaslikPanel.prepared();
+	PnlKısmiIstisna.addChild(KısmiIstisnaBaslikPanel);
+	}
+
+	public void doInitlblKısmiIstisnalar() throws Exception
+	{
+	lblKısmiIstisnalar = ComponentWrapper.create("Label");
+	lblKısmiIstisnalar.setName("lblKısmiIstisnalar");
+	lblKısmiIstisnalar.setPropertyAsText("alignment","center");
+	lblKısmiIstisnalar.setPropertyAsText("bounds","23,0,618,18");
+	lblKısmiIstisnalar.setPropertyAsText("font","Tahoma,bold,11");
+	lblKısmiIstisnalar.setPropertyAsText("text","K I S M İ   İ S T İ S N A   K A P S A M I N A   G İ R E N   İ Ş L E M L E R");
+	lblKısmiIstisnalar.prepared();
+	KısmiIstisnaBaslikPanel.addChild(lblKısmiIstisnalar);
+	}
+
+	public void doInitScrollPane4() throws Exception
+	{
+	ScrollPane4 = ComponentWrapper.create("ScrollPane");
+	ScrollPane4.setName("ScrollPane4");
+	ScrollPane4.setPropertyAsText("bounds","0,19,664,115");
+	ScrollPane4.prepared();
+	PnlKısmiIstisna.addChild(ScrollPane4);
+	}
+
+	public void doInittblKismiIstisna() throws Exception
+	{
+	tblKismiIstisna = ComponentWrapper.create("Table");
+	tblKismiIstisna.setName("tblKismiIstisna");
+	tblKismiIstisna.setPropertyAsText("autoDelete","true");
+	tblKismiIstisna.setPropertyAsText("autoInsert","true");
+	tblKismiIstisna.setPropertyAsText("tabOrder","30");
+	tblKismiIstisna.prepared();
+	ScrollPane4.addChild(tblKismiIstisna);
+	}
+
+	public void doInitcolKod() throws Exception
+	{
+	colKod = ComponentWrapper.create("TableColumn");
+	colKod.setName("colKod");
+	colKod.setPropertyAsText("headerText","İstisna Türü");
+	colKod.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_14_Kodlar.xml,kismiistisnalar,aciklama,kod");
+	colKod.setPropertyAsText("width","345");
+	colKod.prepared();
+	tblKismiIstisna.addChild(colKod);	
+	}
+
+	public void doInitcolTeslimveHizmet2() throws Exception
+	{
+	colTeslimveHizmet2 = ComponentWrapper.create("TableColumn");
+	colTeslimveHizmet2.setName("colTeslimveHizmet2");
+	colTeslimveHizmet2.setPropertyAsText("headerText","Teslim ve Hizmet Tutarı");
+	colTeslimveHizmet2.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTeslimveHizmet2.setPropertyAsText("width","150");
+	colTeslimveHizmet2.prepared();
+	tblKismiIstisna.addChild(colTeslimveHizmet2);
+	}
+
+	public void doInitcolYukKDV2() throws Exception
+	{
+	colYukKDV2 = ComponentWrapper.create("TableColumn");
+	colYukKDV2.setName("colYukKDV2");
+	colYukKDV2.setPropertyAsText("headerText","Yüklenilen KDV");
+	colYukKDV2.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colYukKDV2.setPropertyAsText("width","166");
+	colYukKDV2.prepared();
+	tblKismiIstisna.addChild(colYukKDV2);
+	}
+
+	
+	public void doInitlblToplamKısmi() throws Exception
+	{
+	lblToplamKısmi = ComponentWrapper.create("Label");
+	lblToplamKısmi.setName("lblToplamKısmi ");
+	lblToplamKısmi.setPropertyAsText("bounds","0,139,330,18");
+	lblToplamKısmi.setPropertyAsText("text"," Toplam");
+	lblToplamKısmi.prepared();
+	PnlKısmiIstisna.addChild(lblToplamKısmi);
+	}
+
+	public void doInitebTopKismiYukKDV() throws Exception
+	{
+	ebTopKismiYukKDV = ComponentWrapper.create("Edit");
+	ebTopKismiYukKDV.setName("ebTopKismiYukKDV");
+	ebTopKismiYukKDV.setPropertyAsText("background","224,224,224");
+	ebTopKismiYukKDV.setPropertyAsText("bounds","500,139,164,18");
+	ebTopKismiYukKDV.setPropertyAsText("format","MONEY,14,2");
+	ebTopKismiYukKDV.setPropertyAsText("readOnly","true");
+	ebTopKismiYukKDV.prepared();
+	PnlKısmiIstisna.addChild(ebTopKismiYukKDV);
+	}
+
+	public void doInitebTopKismiHizmet() throws Exception
+	{
+	ebTopKismiHizmet = ComponentWrapper.create("Edit");
+	ebTopKismiHizmet.setName("ebTopKismiHizmet");
+	ebTopKismiHizmet.setPropertyAsText("background","224,224,224");
+	ebTopKismiHizmet.setPropertyAsText("bounds","344,139,154,18");
+	ebTopKismiHizmet.setPropertyAsText("format","MONEY,14,2");
+	ebTopKismiHizmet.setPropertyAsText("readOnly","true");
+	ebTopKismiHizmet.prepared();
+	PnlKısmiIstisna.addChild(ebTopKismiHizmet);
+	}
+
+	public void doInitlblIadeEdilebilir() throws Exception
+	{
+	lblIadeEdilebilir = ComponentWrapper.create("Label");
+	lblIadeEdilebilir.setName("lblIadeEdilebilir");
+	lblIadeEdilebilir.setPropertyAsText("bounds","10,565,331,18");
+	lblIadeEdilebilir.setPropertyAsText("font","Tahoma,bold,11");
+	lblIadeEdilebilir.setPropertyAsText("text"," İade Edilebilir KDV");
+	lblIadeEdilebilir.prepared();
+	Panel4.addChild(lblIadeEdilebilir);
+	}
+
+	public void doInitebIadeEdilebilir() throws Exception
+	{
+	ebIadeEdilebilir = ComponentWrapper.create("Edit");
+	ebIadeEdilebilir.setName("ebIadeEdilebilir");
+	ebIadeEdilebilir.setPropertyAsText("background","224,224,224");
+	ebIadeEdilebilir.setPropertyAsText("bounds","464,565,210,18");
+	ebIadeEdilebilir.setPropertyAsText("format","MONEY,14,2");
+	ebIadeEdilebilir.setPropertyAsText("readOnly","true");
+	ebIadeEdilebilir.prepared();
+	Panel4.addChild(ebIadeEdilebilir);
+	}
+
+	public void doInitTamİstisnaBaslikPanel1() throws Exception
+	{
+	TamİstisnaBaslikPanel1 = ComponentWrapper.create("Panel");
+	TamİstisnaBaslikPanel1.setName("TamİstisnaBaslikPanel1");
+	TamİstisnaBaslikPanel1.setPropertyAsText("background","233,248,254");
+	TamİstisnaBaslikPanel1.setPropertyAsText("bounds","10,178,664,18");
+	TamİstisnaBaslikPanel1.prepared();
+	Panel4.addChild(TamİstisnaBaslikPanel1);
+	}
+
+	public void doInitlblTamIstisnalar() throws Exception
+	{
+	lblTamIstisnalar = ComponentWrapper.create("Label");
+	lblTamIstisnalar.setName("lblTamIstisnalar");
+	lblTamIstisnalar.setPropertyAsText("alignment","center");
+	lblTamIstisnalar.setPropertyAsText("bounds","23,0,618,18");
+	lblTamIstisnalar.setPropertyAsText("font","Tahoma,bold,11");
+	lblTamIstisnalar.setPropertyAsText("text","T A M   İ S T İ S N A   K A P S A M I N A   G İ R E N   İ Ş L E M L E R");
+	lblTamIstisnalar.prepared();
+	TamİstisnaBaslikPanel1.addChild(lblTamIstisnalar);
+	}
+
+	public void doInitScrollPane2() throws Exception
+	{
+	ScrollPane2 = ComponentWrapper.create("ScrollPane");
+	ScrollPane2.setName("ScrollPane2");
+	ScrollPane2.setPropertyAsText("bounds","10,197,664,115");
+	ScrollPane2.prepared();
+	Panel4.addChild(ScrollPane2);
+	}
+
+	public void doInittblTamIstisna() throws Exception
+	{
+	tblTamIstisna = ComponentWrapper.create("Table");
+	tblTamIstisna.setName("tblTamIstisna");
+	tblTamIstisna.setPropertyAsText("autoDelete","true");
+	tblTamIstisna.setPropertyAsText("autoInsert","true");
+	tblTamIstisna.setPropertyAsText("tabOrder","30");
+	tblTamIstisna.prepared();
+	ScrollPane2.addChild(tblTamIstisna);
+	}
+
+	public void doInitcolTamIslemTuru() throws Exception
+	{
+	colTamIslemTuru = ComponentWrapper.create("TableColumn");
+	colTamIslemTuru.setName("colTamIslemTuru");
+	colTamIslemTuru.setPropertyAsText("headerText","İstisna Türü");
+	colTamIslemTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_14_Kodlar.xml,tamistisnalar,aciklama,kod");
+	colTamIslemTuru.setPropertyAsText("width","345");
+	colTamIslemTuru.prepared();
+	tblTamIstisna.addChild(colTamIslemTuru);
+	}
+
+	public void doInitcolTamTeslimveHizmet() throws Exception
+	{
+	colTamTeslimveHizmet = ComponentWrapper.create("TableColumn");
+	colTamTeslimveHizmet.setName("colTamTeslimveHizmet");
+	colTamTeslimveHizmet.setPropertyAsText("headerText","Teslim ve Hizmet Tutarı");
+	colTamTeslimveHizmet.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTamTeslimveHizmet.setPropertyAsText("width","150");
+	colTamTeslimveHizmet.prepared();
+	tblTamIstisna.addChild(colTamTeslimveHizmet);
+	}
+
+	public void doInitcolTamYukKDV() throws Exception
+	{
+	colTamYukKDV = ComponentWrapper.create("TableColumn");
+	colTamYukKDV.setName("colTamYukKDV");
+	colTamYukKDV.setPropertyAsText("headerText","Yüklenilen KDV");
+	colTamYukKDV.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTamYukKDV.setPropertyAsText("width","166");
+	colTamYukKDV.prepared();
+	tblTamIstisna.addChild(colTamYukKDV);
+	}
+
+	public void doInitTamİstisnaBaslikPanel2() throws Exception
+	{
+	TamİstisnaBaslikPanel2 = ComponentWrapper.create("Panel");
+	TamİstisnaBaslikPanel2.setName("TamİstisnaBaslikPanel2");
+	TamİstisnaBaslikPanel2.setPropertyAsText("background","233,248,254");
+	TamİstisnaBaslikPanel2.setPropertyAsText("bounds","10,390,664,18");
+	TamİstisnaBaslikPanel2.prepared();
+	Panel4.addChild(TamİstisnaBaslikPanel2);
+	}
+
+	public void doInitlblTamIstisnalar1() throws Exception
+	{
+	lblTamIstisnalar1 = ComponentWrapper.create("Label");
+	lblTamIstisnalar1.setName("lblTamIstisnalar1");
+	lblTamIstisnalar1.setPropertyAsText("alignment","center");
+	lblTamIstisnalar1.setPropertyAsText("bounds","125,0,415,18");
+	lblTamIstisnalar1.setPropertyAsText("font","Tahoma,bold,11");
+	lblTamIstisnalar1.setPropertyAsText("text","D İ Ğ E R   İ A D E   H A K K I  D O Ğ U R A N   İ Ş L E M L E R");
+	lblTamIstisnalar1.prepared();
+	TamİstisnaBaslikPanel2.addChild(lblTamIstisnalar1);
+	}
+
+	public void doInitScrollPane5() throws Exception
+	{
+	ScrollPane5 = ComponentWrapper.create("ScrollPane");
+	ScrollPane5.setName("ScrollPane5");
+	ScrollPane5.setPropertyAsText("bounds","10,410,664,115");
+	ScrollPane5.prepared();
+	Panel4.addChild(ScrollPane5);
+	}
+
+	public void doInittblDigerIstisna() throws Exception
+	{
+	tblDigerIstisna = ComponentWrapper.create("Table");
+	tblDigerIstisna.setName("tblDigerIstisna");
+	tblDigerIstisna.setPropertyAsText("autoDelete","true");
+	tblDigerIstisna.setPropertyAsText("autoInsert","true");
+	tblDigerIstisna.setPropertyAsText("tabOrder","30");
+	tblDigerIstisna.prepared();
+	ScrollPane5.addChild(tblDigerIstisna);
+	}
+
+	public void doInitcolDIslemTuru() throws Exception
+	{
+	colDIslemTuru = ComponentWrapper.create("TableColumn");
+	colDIslemTuru.setName("colDIslemTuru");
+	colDIslemTuru.setPropertyAsText("headerText","İşlem Türü");
+	colDIslemTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_14_Kodlar.xml,digeriadeler,aciklama,kod");
+	colDIslemTuru.setPropertyAsText("width","345");
+	colDIslemTuru.prepared();
+	tblDigerIstisna.addChild(colDIslemTuru);
+	}
+
+	public void doInitcolDTeslimveHizmet() throws Exception
+	{
+	colDTeslimveHizmet = ComponentWrapper.create("TableColumn");
+	colDTeslimveHizmet.setName("colDTeslimveHizmet");
+	colDTeslimveHizmet.setPropertyAsText("headerText","Teslim ve Hizmet Tutarı");
+	colDTeslimveHizmet.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colDTeslimveHizmet.setPropertyAsText("width","150");
+	colDTeslimveHizmet.prepared();
+	tblDigerIstisna.addChild(colDTeslimveHizmet);
+	}
+
+	public void doInitcolDYukKDV() throws Exception
+	{
+	colDYukKDV = ComponentWrapper.create("TableColumn");
+	colDYukKDV.setName("colDYukKDV");
+	colDYukKDV.setPropertyAsText("headerText","İadeye Konu Olan KDV");
+	colDYukKDV.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colDYukKDV.setPropertyAsText("width","166");
+	colDYukKDV.prepared();
+	tblDigerIstisna.addChild(colDYukKDV);
+	}
+
+    public void doInitlblTopTamIstisna() throws Exception {
+        lblTopTamIstisna = ComponentWrapper.create("Label");
+        
+        lblTopTamIstisna.setName("lblTopTamIstisna");
+        lblTopTamIstisna.setPropertyAsText("bounds", "10,316,320,18");
+        lblTopTamIstisna.setPropertyAsText("text", " Toplam");
+        lblTopTamIstisna.prepared();
+        Panel4.addChild(lblTopTamIstisna);
+
+    }
+
+    public void doInitebTopTamHizmet() throws Exception {
+        ebTopTamHizmet = ComponentWrapper.create("Edit");
+        
+        ebTopTamHizmet.setName("ebTopTamHizmet");
+        ebTopTamHizmet.setPropertyAsText("background", "224,224,224");
+        ebTopTamHizmet.setPropertyAsText("bounds", "354,316,154,18");
+        ebTopTamHizmet.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTamHizmet.setPropertyAsText("readOnly", "true");
+        ebTopTamHizmet.prepared();
+        Panel4.addChild(ebTopTamHizmet);
+
+    }
+
+    public void doInitebTopTamYukKDV() throws Exception {
+        ebTopTamYukKDV = ComponentWrapper.create("Edit");
+        
+        ebTopTamYukKDV.setName("ebTopTamYukKDV");
+        ebTopTamYukKDV.setPropertyAsText("background", "224,224,224");
+        ebTopTamYukKDV.setPropertyAsText("bounds", "510,316,164,18");
+        ebTopTamYukKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTamYukKDV.setPropertyAsText("readOnly", "true");
+        ebTopTamYukKDV.prepared();
+        Panel4.addChild(ebTopTamYukKDV);
+
+    }
+
+    public void doInitlblTopdigerIstisna() throws Exception {
+        lblTopdigerIstisna = ComponentWrapper.create("Label");
+        
+        lblTopdigerIstisna.setName("lblTopdigerIstisna");
+        lblTopdigerIstisna.setPropertyAsText("bounds", "10,528,330,18");
+        lblTopdigerIstisna.setPropertyAsText("text", " Toplam");
+        lblTopdigerIstisna.prepared();
+        Panel4.addChild(lblTopdigerIstisna);
+
+    }
+
+    public void doInitebTopDigerHizmet() throws Exception {
+        ebTopDigerHizmet = ComponentWrapper.create("Edit");
+        
+        ebTopDigerHizmet.setName("ebTopDigerHizmet");
+        ebTopDigerHizmet.setPropertyAsText("background", "224,224,224");
+        ebTopDigerHizmet.setPropertyAsText("bounds", "354,528,154,18");
+        ebTopDigerHizmet.setPropertyAsText("format", "MONEY,14,2");
+        ebTopDigerHizmet.setPropertyAsText("readOnly", "true");
+        ebTopDigerHizmet.prepared();
+        Panel4.addChild(ebTopDigerHizmet);
+
+    }
+
+    public void doInitebTopDigerYukKDV() throws Exception {
+        ebTopDigerYukKDV = ComponentWrapper.create("Edit");
+        
+        ebTopDigerYukKDV.setName("ebTopDigerYukKDV");
+        ebTopDigerYukKDV.setPropertyAsText("background", "224,224,224");
+        ebTopDigerYukKDV.setPropertyAsText("bounds", "510,528,164,18");
+        ebTopDigerYukKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebTopDigerYukKDV.setPropertyAsText("readOnly", "true");
+        ebTopDigerYukKDV.prepared();
+        Panel4.addChild(ebTopDigerYukKDV);
+
+    }
+
+    public void doInitlblIstisnaKapsami() throws Exception {
+        lblIstisnaKapsami = ComponentWrapper.create("Label");
+        
+        lblIstisnaKapsami.setName("lblIstisnaKapsami");
+        lblIstisnaKapsami.setPropertyAsText("bounds", "10,359,406,18");
+        lblIstisnaKapsami.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIstisnaKapsami.setPropertyAsText("text", " İstisna Kapsamına Giren İşlemlere Ait Toplam Teslim ve Hizmet Tutarı");
+        lblIstisnaKapsami.prepared();
+        Panel4.addChild(lblIstisnaKapsami);
+
+    }
+
+    public void doInitebIstisnaKapsami() throws Exception {
+        ebIstisnaKapsami = ComponentWrapper.create("Edit");
+        
+        ebIstisnaKapsami.setName("ebIstisnaKapsami");
+        ebIstisnaKapsami.setPropertyAsText("background", "224,224,224");
+        ebIstisnaKapsami.setPropertyAsText("bounds", "464,360,210,18");
+        ebIstisnaKapsami.setPropertyAsText("format", "MONEY,14,2");
+        ebIstisnaKapsami.setPropertyAsText("readOnly", "true");
+        ebIstisnaKapsami.prepared();
+        Panel4.addChild(ebIstisnaKapsami);
+
+    }
+
+    public void doInitTabPage6() throws Exception {
+        TabPage6 = ComponentWrapper.create("TabPage");
+        
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header", "Sonuç Hesapları");
+        TabPage6.prepared();
+        TabPanel1.addChild(TabPage6);
+
+    }
+
+    public void doInitPanel5() throws Exception {
+        Panel5 = ComponentWrapper.create("Panel");
+        
+        Panel5.setName("Panel5");
+        Panel5.setPropertyAsText("background", "233,248,254");
+        Panel5.setPropertyAsText("bounds", "0,0,698,648");
+        Panel5.prepared();
+        TabPage6.addChild(Panel5);
+
+    }
+
+    public void doInitlblTecilEdckKDV() throws Exception {
+        lblTecilEdckKDV = ComponentWrapper.create("Label");
+        
+        lblTecilEdckKDV.setName("lblTecilEdckKDV");
+        lblTecilEdckKDV.setPropertyAsText("bounds", "10,10,350,18");
+        lblTecilEdckKDV.setPropertyAsText("text", " Tecil Edilecek Katma Değer Vergisi");
+        lblTecilEdckKDV.prepared();
+        Panel5.addChild(lblTecilEdckKDV);
+
+    }
+
+    public void doInitebTecilEdckKDV() throws Exception {
+        ebTecilEdckKDV = ComponentWrapper.create("Edit");
+        
+        ebTecilEdckKDV.setName("ebTecilEdckKDV");
+        ebTecilEdckKDV.setPropertyAsText("background", "224,224,224");
+        ebTecilEdckKDV.setPropertyAsText("bounds", "464,10,210,18");
+        ebTecilEdckKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebTecilEdckKDV.setPropertyAsText("readOnly", "true");
+        ebTecilEdckKDV.prepared();
+        Panel5.addChild(ebTecilEdckKDV);
+
+    }
+
+    public void doInitlblOdenGerekKDV() throws Exception {
+        lblOdenGerekKDV = ComponentWrapper.create("Label");
+        
+        lblOdenGerekKDV.setName("lblOdenGerekKDV");
+        lblOdenGerekKDV.setPropertyAsText("bounds", "10,30,350,18");
+        lblOdenGerekKDV.setPropertyAsText("font", "Tahoma,bold,11");
+        lblOdenGerekKDV.setPropertyAsText("text", " Ödenmesi Gereken Katma Değer Vergisi");
+        lblOdenGerekKDV.prepared();
+        Panel5.addChild(lblOdenGerekKDV);
+
+    }
+
+    public void doInitebOdenGerekKDV() throws Exception {
+        ebOdenGerekKDV = ComponentWrapper.create("Edit");
+        
+        ebOdenGerekKDV.setName("ebOdenGerekKDV");
+        ebOdenGerekKDV.setPropertyAsText("background", "224,224,224");
+        ebOdenGerekKDV.setPropertyAsText("bounds", "464,30,210,18");
+        ebOdenGerekKDV.setPropertyAsText("font", "Tahoma,bold,11");
+        ebOdenGerekKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebOdenGerekKDV.setPropertyAsText("readOnly", "true");
+        ebOdenGerekKDV.prepared();
+        Panel5.addChild(ebOdenGerekKDV);
+
+    }
+
+    public void doInitlblDevredenKDV() throws Exception {
+        lblDevredenKDV = ComponentWrapper.create("Label");
+        
+        lblDevredenKDV.setName("lblDevredenKDV");
+        lblDevredenKDV.setPropertyAsText("bounds", "10,70,350,18");
+        lblDevredenKDV.setPropertyAsText("text", " Sonraki Döneme Devreden Katma Değer Vergisi");
+        lblDevredenKDV.prepared();
+        Panel5.addChild(lblDevredenKDV);
+
+    }
+
+    public void doInitebDevredenKDV() throws Exception {
+        ebDevredenKDV = ComponentWrapper.create("Edit");
+        
+        ebDevredenKDV.setName("ebDevredenKDV");
+        ebDevredenKDV.setPropertyAsText("background", "224,224,224");
+        ebDevredenKDV.setPropertyAsText("bounds", "464,70,210,18");
+        ebDevredenKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebDevredenKDV.setPropertyAsText("readOnly", "true");
+        ebDevredenKDV.prepared();
+        Panel5.addChild(ebDevredenKDV);
+
+    }
+
+    public void doInitlblIadeKDV() throws Exception {
+        lblIadeKDV = ComponentWrapper.create("Label");
+        
+        lblIadeKDV.setName("lblIadeKDV");
+        lblIadeKDV.setPropertyAsText("bounds", "10,50,350,18");
+        lblIadeKDV.setPropertyAsText("text", " İade Edilmesi Gereken Katma Değer Vergisi ");
+        lblIadeKDV.prepared();
+        Panel5.addChild(lblIadeKDV);
+
+    }
+
+    public void doInitebIadeKDV() throws Exception {
+        ebIadeKDV = ComponentWrapper.create("Edit");
+        
+        ebIadeKDV.setName("ebIadeKDV");
+        ebIadeKDV.setPropertyAsText("background", "224,224,224");
+        ebIadeKDV.setPropertyAsText("bounds", "464,50,210,18");
+        ebIadeKDV.setPropertyAsText("format", "MONEY,14,2");
+        ebIadeKDV.setPropertyAsText("readOnly", "true");
+        ebIadeKDV.prepared();
+        Panel5.addChild(ebIadeKDV);
+
+    }
+
+    public void doInitlblKrediKarti() throws Exception {
+        lblKrediKarti = ComponentWrapper.create("Label");
+        
+        lblKrediKarti.setName("lblKrediKarti");
+        lblKrediKarti.setPropertyAsText("bounds", "10,215,443,18");
+        lblKrediKarti.setPropertyAsText("text", " Kredi Kartı İle Tahsil Edilen Teslim ve Hizmetlerin KDV Dahil Karşılığını Teşkil Eden Bedel");
+        lblKrediKarti.prepared();
+        Panel5.addChild(lblKrediKarti);
+
+    }
+
+    public void doInitebKrediKarti() throws Exception {
+        ebKrediKarti = ComponentWrapper.create("Edit");
+        
+        ebKrediKarti.setName("ebKrediKarti");
+        ebKrediKarti.setPropertyAsText("bounds", "464,215,210,18");
+        ebKrediKarti.setPropertyAsText("format", "MONEY,12,2");
+        ebKrediKarti.prepared();
+        Panel5.addChild(ebKrediKarti);
+
+    }
+
+    public void doInitPanel8() throws Exception {
+        Panel8 = ComponentWrapper.create("Panel");
+        
+        Panel8.setName("Panel8");
+        Panel8.setPropertyAsText("background", "233,248,254");
+        Panel8.setPropertyAsText("bounds", "10,135,664,18");
+        Panel8.prepared();
+        Panel5.addChild(Panel8);
+
+    }
+
+    public void doInitLabel4() throws Exception {
+        Label4 = ComponentWrapper.create("Label");
+        
+        Label4.setName("Label4");
+        Label4.setPropertyAsText("alignment", "center");
+        Label4.setPropertyAsText("bounds", "193,0,279,18");
+        Label4.setPropertyAsText("font", "Tahoma,bold,11");
+        Label4.setPropertyAsText("text", " D İ Ğ E R  B İ L G İ L E R ");
+        Label4.prepared();
+        Panel8.addChild(Label4);
+
+    }
+
+    public void doInitlblMatDahilOlmayan() throws Exception {
+        lblMatDahilOlmayan = ComponentWrapper.create("Label");
+        
+        lblMatDahilOlmayan.setName("lblMatDahilOlmayan");
+        lblMatDahilOlmayan.setPropertyAsText("bounds", "10,155,443,18");
+        lblMatDahilOlmayan.setPropertyAsText("text", " Özel Matrah Şekline Tabi İşlemlerde Matraha Dahil Olmayan Bedel");
+        lblMatDahilOlmayan.prepared();
+        Panel5.addChild(lblMatDahilOlmayan);
+
+    }
+
+    public void doInitebMatDahilOlmayan() throws Exception {
+        ebMatDahilOlmayan = ComponentWrapper.create("Edit");
+        
+        ebMatDahilOlmayan.setName("ebMatDahilOlmayan");
+        ebMatDahilOlmayan.setPropertyAsText("bounds", "464,155,210,18");
+        ebMatDahilOlmayan.setPropertyAsText("format", "MONEY,12,2");
+        ebMatDahilOlmayan.prepared();
+        Panel5.addChild(ebMatDahilOlmayan);
+
+    }
+
+    public void doInitlblBedelTutari() throws Exception {
+        lblBedelTutari = ComponentWrapper.create("Label");
+        
+        lblBedelTutari.setName("lblBedelTutari");
+        lblBedelTutari.setPropertyAsText("bounds", "10,175,443,18");
+        lblBedelTutari.setPropertyAsText("text", " Teslim ve Hizmetlerin Karşılığını Teşkil Eden Bedel (aylık)");
+        lblBedelTutari.prepared();
+        Panel5.addChild(lblBedelTutari);
+
+    }
+
+    public void doInitebBedelTutari() throws Exception {
+        ebBedelTutari = ComponentWrapper.create("Edit");
+        
+        ebBedelTutari.setName("ebBedelTutari");
+        ebBedelTutari.setPropertyAsText("background", "224,224,224");
+        ebBedelTutari.setPropertyAsText("bounds", "464,175,210,18");
+        ebBedelTutari.setPropertyAsText("format", "MONEY,14,2");
+        ebBedelTutari.setPropertyAsText("readOnly", "true");
+        ebBedelTutari.setPropertyAsText("text", "0");
+        ebBedelTutari.prepared();
+        Panel5.addChild(ebBedelTutari);
+
+    }
+
+    public void doInitebKumulBedel() throws Exception {
+        ebKumulBedel = ComponentWrapper.create("Edit");
+        
+        ebKumulBedel.setName("ebKumulBedel");
+        ebKumulBedel.setPropertyAsText("bounds", "464,195,210,18");
+        ebKumulBedel.setPropertyAsText("format", "MONEY,12,2");
+        ebKumulBedel.prepared();
+        Panel5.addChild(ebKumulBedel);
+
+    }
+
+    public void doInitlblKumulBedel() throws Exception {
+        lblKumulBedel = ComponentWrapper.create("Label");
+        
+        lblKumulBedel.setName("lblKumulBedel");
+        lblKumulBedel.setPropertyAsText("bounds", "10,195,443,18");
+        lblKumulBedel.setPropertyAsText("text", " Teslim ve Hizmetlerin Karşılığını Teşkil Eden Bedel (kümülatif)");
+        lblKumulBedel.prepared();
+        Panel5.addChild(lblKumulBedel);
+
+    }
+
+    public void doInitTabPage7() throws Exception {
+        TabPage7 = ComponentWrapper.create("TabPage");
+        
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header", "Düzenleme Bilgileri");
+        TabPage7.prepared();
+        TabPanel1.addChild(TabPage7);
+
+    }
+
+    public void doInitPanel6() throws Exception {
+        Panel6 = ComponentWrapper.create("Panel");
+        
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background", "233,248,254");
+        Panel6.setPropertyAsText("bounds", "0,0,698,648");
+        Panel6.prepared();
+        TabPage7.addChild(Panel6);
+
+    }
+
+    public void doInitbeanDuzenleyenBilgileri() throws Exception {
+        beanDuzenleyenBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        
+        beanDuzenleyenBilgileri.setName("beanDuzenleyenBilgileri");
+        beanDuzenleyenBilgileri.setPropertyAsText("bounds", "10,206,664,172");
+        beanDuzenleyenBilgileri.setPropertyAsText("background", "233,248,254");
+        beanDuzenleyenBilgileri.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+        beanDuzenleyenBilgileri.setPropertyAsText("size", "664,172");
+        beanDuzenleyenBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyenBilgileri_yukleBasildi"));
+        beanDuzenleyenBilgileri.prepared();
+        Panel6.addChild(beanDuzenleyenBilgileri);
+
+    }
+
+    public void doInitpnlHSV() throws Exception {
+        pnlHSV = ComponentWrapper.create("Panel");
+        
+        pnlHSV.setName("pnlHSV");
+        pnlHSV.setPropertyAsText("background", "233,248,254");
+        pnlHSV.setPropertyAsText("bounds", "10,10,664,198");
+        pnlHSV.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+        pnlHSV.prepared();
+        Panel6.addChild(pnlHSV);
+
+    }
+
+    public void doInitrgSifat() throws Exception {
+        rgSifat = ComponentWrapper.create("RadioGroup");
+        
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background", "233,248,254");
+        rgSifat.setPropertyAsText("bounds", "10,17,457,27");
+        rgSifat.setPropertyAsText("title", "?");
+        rgSifat.prepared();
+        pnlHSV.addChild(rgSifat);
+
+    }
+
+    public void doInitrbMirasci() throws Exception {
+        rbMirasci = ComponentWrapper.create("RadioButton");
+        
+        rbMirasci.setName("rbMirasci");
+        rbMirasci.setPropertyAsText("bounds", "152,6,75,18");
+        rbMirasci.setPropertyAsText("tabOrder", "5");
+        rbMirasci.setPropertyAsText("text", "Mirasçısı");
+        rbMirasci.setPropertyAsText("value", "mirasci");
+        rbMirasci.prepared();
+        rgSifat.addChild(rbMirasci);
+
+    }
+
+    public void doInitrbMukellef() throws Exception {
+        rbMukellef = ComponentWrapper.create("RadioButton");
+        
+        rbMukellef.setName("rbMukellef");
+        rbMukellef.setPropertyAsText("bounds", "4,6,124,18");
+        rbMukellef.setPropertyAsText("selected", "true");
+        rbMukellef.setPropertyAsText("tabOrder", "6");
+        rbMukellef.setPropertyAsText("text", "Mükellef");
+        rbMukellef.setPropertyAsText("value", "kendisi");
+        rbMukellef.prepared();
+        rgSifat.addChild(rbMukellef);
+
+    }
+
+    public void doInitrbTemsilci() throws Exception {
+        rbTemsilci = ComponentWrapper.create("RadioButton");
+        
+        rbTemsilci.setName("rbTemsilci");
+        rbTemsilci.setPropertyAsText("bounds", "253,6,204,18");
+        rbTemsilci.setPropertyAsText("tabOrder", "7");
+        rbTemsilci.setPropertyAsText("text", "Kanuni Temsilcisi (Veli, Vasi, Kayyum)");
+        rbTemsilci.setPropertyAsText("value", "temsilci");
+        rbTemsilci.prepared();
+        rgSifat.addChild(rbTemsilci);
+
+    }
+
+    public void doInitbeanHSVBilgileri() throws Exception {
+        beanHSVBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        
+        beanHSVBilgileri.setName("beanHSVBilgileri");
+        beanHSVBilgileri.setPropertyAsText("bounds", "3,32,634,157");
+        beanHSVBilgileri.setPropertyAsText("background", "233,248,254");
+        beanHSVBilgileri.setPropertyAsText("title", "?");
+        beanHSVBilgileri.setPropertyAsText("size", "634,157");
+        beanHSVBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSVBilgileri_yukleBasildi"));
+        beanHSVBilgileri.prepared();
+        pnlHSV.addChild(beanHSVBilgileri);
+
+    }
+
+	public void doInitscrollpane5()throws Exception{
+		scrollpane5=com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+			scrollpane5.setName("scrollpane5");
+			scrollpane5.setPropertyAsText("bounds","12,31,664,435");
+		scrollpane5.prepared();
+		Panel15.addChild(scrollpane5);
+	}
+
+	public void doInittblTevkifatUygulaEk()throws Exception{
+		tblTevkifatUygulaEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+			tblTevkifatUygulaEk.setName("tblTevkifatUygulaEk");
+			tblTevkifatUygulaEk.setPropertyAsText("autoDelete","true");
+			tblTevkifatUygulaEk.setPropertyAsText("autoInsert","true");
+			tblTevkifatUygulaEk.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "tblTevkifatUygulaEk_dataChanged"));
+		tblTevkifatUygulaEk.prepared();
+		scrollpane5.addChild(tblTevkifatUygulaEk);
+	}
+
+	public void doInitcolTcNoEk()throws Exception{
+		colTcNoEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colTcNoEk.setName("colTcNoEk");
+			colTcNoEk.setPropertyAsText("headerText","Alıcının& T.C. Kimlik& No.su");
+			colTcNoEk.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+			colTcNoEk.setPropertyAsText("width","85");
+		colTcNoEk.prepared();
+		tblTevkifatUygulaEk.addChild(colTcNoEk);
+	}
+
+	public void doInitcolVKNoEk()throws Exception{
+		colVKNoEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colVKNoEk.setName("colVKNoEk");
+			colVKNoEk.setPropertyAsText("headerText","Alıcının&Vergi Kimlik& No.su");
+			colVKNoEk.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+			colVKNoEk.setPropertyAsText("width","85");
+		colVKNoEk.prepared();
+		tblTevkifatUygulaEk.addChild(colVKNoEk);
+	}
+
+	public void doInitcolAdSoyadUnvanEk()throws Exception{
+		colAdSoyadUnvanEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colAdSoyadUnvanEk.setName("colAdSoyadUnvanEk");
+			colAdSoyadUnvanEk.setPropertyAsText("headerText","Alıcının& Adı Soyadı&(Unvanı)");
+			colAdSoyadUnvanEk.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+			colAdSoyadUnvanEk.setPropertyAsText("width","90");
+		colAdSoyadUnvanEk.prepared();
+		tblTevkifatUygulaEk.addChild(colAdSoyadUnvanEk);
+	}
+
+	public void doInitcolFaturaBelgeTarihiEk()throws Exception{
+		colFaturaBelgeTarihiEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colFaturaBelgeTarihiEk.setName("colFaturaBelgeTarihiEk");
+			colFaturaBelgeTarihiEk.setPropertyAsText("headerText","Satış Faturası& ve Benzeri Belgenin& Tarihi");
+			colFaturaBelgeTarihiEk.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+			colFaturaBelgeTarihiEk.setPropertyAsText("width","110");
+		colFaturaBelgeTarihiEk.prepared();
+		tblTevkifatUygulaEk.addChild(colFaturaBelgeTarihiEk);
+	}
+
+	public void doInitcolSeriNoEk()throws Exception{
+		colSeriNoEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colSeriNoEk.setName("colSeriNoEk");
+			colSeriNoEk.setPropertyAsText("headerText","Satış Faturası& ve Benzeri Belgenin& Serisi");
+			colSeriNoEk.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+			colSeriNoEk.setPropertyAsText("width","110");
+		colSeriNoEk.prepared();
+		tblTevkifatUygulaEk.addChild(colSeriNoEk);
+	}
+
+	public void doInitcolSiraNoEk()throws Exception{
+		colSiraNoEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colSiraNoEk.setName("colSiraNoEk");
+			colSiraNoEk.setPropertyAsText("headerText","Satış Faturası& ve Benzeri Belgenin& Sıra No.su");
+			colSiraNoEk.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+			colSiraNoEk.setPropertyAsText("width","110");
+		colSiraNoEk.prepared();
+		tblTevkifatUygulaEk.addChild(colSiraNoEk);
+	}
+
+	public void doInitcolKismiTevkifatIslemTuruEk()throws Exception{
+		colKismiTevkifatIslemTuruEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colKismiTevkifatIslemTuruEk.setName("colKismiTevkifatIslemTuruEk");
+			colKismiTevkifatIslemTuruEk.setPropertyAsText("headerText","Tevkifat &Uygulanan& İşlemin&Cinsi&(İşlem Türü)");
+			colKismiTevkifatIslemTuruEk.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KDV1_14_Kodlar.xml,kismiTevkifatUygulananIslemTurleri,ad,kod");
+			colKismiTevkifatIslemTuruEk.setPropertyAsText("width","62");
+		colKismiTevkifatIslemTuruEk.prepared();
+		tblTevkifatUygulaEk.addChild(colKismiTevkifatIslemTuruEk);
+	}
+
+	public void doInitcolMatrahEk()throws Exception{
+		colMatrahEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colMatrahEk.setName("colMatrahEk");
+			colMatrahEk.setPropertyAsText("headerText","Tevkifat& Uygulanan& İşlemin&Tutarı&(KDV Hariç)");
+			colMatrahEk.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colMatrahEk.setPropertyAsText("width","90");
+		colMatrahEk.prepared();
+		tblTevkifatUygulaEk.addChild(colMatrahEk);
+	}
+
+	public void doInitcolOranEk()throws Exception{
+		colOranEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colOranEk.setName("colOranEk");
+			colOranEk.setPropertyAsText("headerText","Tevkifat& Uygulanan& İşlemin& KDV& Oranı");
+			colOranEk.setPropertyAsText("type","COMBO");
+			colOranEk.setPropertyAsText("width","60");
+		colOranEk.prepared();
+		tblTevkifatUygulaEk.addChild(colOranEk);
+	}
+
+	public void doInitcolHesaplananKdvEk()throws Exception{
+		colHesaplananKdvEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colHesaplananKdvEk.setName("colHesaplananKdvEk");
+			colHesaplananKdvEk.setPropertyAsText("headerText","Tevkifat& Uygulanan& İşlemin& Hesaplanan& KDV'si");
+			colHesaplananKdvEk.setPropertyAsText("readOnly","true");
+			colHesaplananKdvEk.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colHesaplananKdvEk.setPropertyAsText("width","90");
+		colHesaplananKdvEk.prepared();
+		tblTevkifatUygulaEk.addChild(colHesaplananKdvEk);
+	}
+
+	public void doInitcolTevOranEk()throws Exception{
+		colTevOranEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colTevOranEk.setName("colTevOranEk");
+			colTevOranEk.setPropertyAsText("headerText","Tevkifat& Uygulanan& İşlemin& Tevkifat& Oranı");
+			colTevOranEk.setPropertyAsText("type","COMBO");
+			colTevOranEk.setPropertyAsText("width","70");
+		colTevOranEk.prepared();
+		tblTevkifatUygulaEk.addChild(colTevOranEk);
+	}
+
+	public void doInitcolVergiEk()throws Exception{
+		colVergiEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colVergiEk.setName("colVergiEk");
+			colVergiEk.setPropertyAsText("headerText","Tevkifat& Uygulanan& İşlemin& Tevkifat& Tutarı&(Alıcı Tarafından&Beyan&Edilecek&KDV Tutarı)");
+			colVergiEk.setPropertyAsText("readOnly","true");
+			colVergiEk.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colVergiEk.setPropertyAsText("width","90");
+		colVergiEk.prepared();
+		tblTevkifatUygulaEk.addChild(colVergiEk);
+	}
+
+	public void doInitlblTopTutarEk()throws Exception{
+		lblTopTutarEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+			lblTopTutarEk.setName("lblTopTutarEk");
+			lblTopTutarEk.setPropertyAsText("bounds","12,486,288,18");
+			lblTopTutarEk.setPropertyAsText("font","Tahoma,bold,11");
+			lblTopTutarEk.setPropertyAsText("text","Tevkifat Uygulanan İşlemlerin Tutarları Toplamı");
+		lblTopTutarEk.prepared();
+		Panel15.addChild(lblTopTutarEk);
+	}
+
+	public void doInitebTopTutarEk()throws Exception{
+		ebTopTutarEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+			ebTopTutarEk.setName("ebTopTutarEk");
+			ebTopTutarEk.setPropertyAsText("background","224,224,224");
+			ebTopTutarEk.setPropertyAsText("bounds","464,486,210,18");
+			ebTopTutarEk.setPropertyAsText("format","MONEY,14,2");
+			ebTopTutarEk.setPropertyAsText("readOnly","true");
+			ebTopTutarEk.setPropertyAsText("text","0");
+		ebTopTutarEk.prepared();
+		Panel15.addChild(ebTopTutarEk);
+	}
+
+	public void doInitlblTopHesKDVEk()throws Exception{
+		lblTopHesKDVEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+			lblTopHesKDVEk.setName("lblTopHesKDVEk");
+			lblTopHesKDVEk.setPropertyAsText("bounds","12,507,378,18");
+			lblTopHesKDVEk.setPropertyAsText("font","Tahoma,bold,11");
+			lblTopHesKDVEk.setPropertyAsText("text","Tevkifat Uygulanan İşleminlerin Hesaplanan KDV'lerinin Toplamı");
+		lblTopHesKDVEk.prepared();
+		Panel15.addChild(lblTopHesKDVEk);
+	}
+
+	public void doInitebTopHesKDVEk()throws Exception{
+		ebTopHesKDVEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+			ebTopHesKDVEk.setName("ebTopHesKDVEk");
+			ebTopHesKDVEk.setPropertyAsText("background","224,224,224");
+			ebTopHesKDVEk.setPropertyAsText("bounds","464,507,210,18");
+			ebTopHesKDVEk.setPropertyAsText("format","MONEY,14,2");
+			ebTopHesKDVEk.setPropertyAsText("readOnly","true");
+			ebTopHesKDVEk.setPropertyAsText("text","0");
+		ebTopHesKDVEk.prepared();
+		Panel15.addChild(ebTopHesKDVEk);
+	}
+
+	public void doInitlblTopTevTutarEk()throws Exception{
+		lblTopTevTutarEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+			lblTopTevTutarEk.setName("lblTopTevTutarEk");
+			lblTopTevTutarEk.setPropertyAsText("bounds","12,527,360,18");
+			lblTopTevTutarEk.setPropertyAsText("font","Tahoma,bold,11");
+			lblTopTevTutarEk.setPropertyAsText("text","Tevkifat Uygulanan İşleminlerin Tevkifat Tutarlarının Toplamı");
+		lblTopTevTutarEk.prepared();
+		Panel15.addChild(lblTopTevTutarEk);
+	}
+
+	public void doInitebTopTevTutarEk()throws Exception{
+		ebTopTevTutarEk=com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+			ebTopTevTutarEk.setName("ebTopTevTutarEk");
+			ebTopTevTutarEk.setPropertyAsText("background","224,224,224");
+			ebTopTevTutarEk.setPropertyAsText("bounds","464,527,210,18");
+			ebTopTevTutarEk.setPropertyAsText("format","MONEY,14,2");
+			ebTopTevTutarEk.setPropertyAsText("readOnly","true");
+			ebTopTevTutarEk.setPropertyAsText("text","0");
+		ebTopTevTutarEk.prepared();
+		Panel15.addChild(ebTopTevTutarEk);
+	}
+
+	public void doInitTabPage12()throws Exception{
+		TabPage12=com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+			TabPage12.setName("TabPage12");
+			TabPage12.setPropertyAsText("header","Teknoloji Geliştirme Bölgeleri");
+		TabPage12.prepared();
+		TabPanel3.addChild(TabPage12);
+	}
+
+	public void doInitPanel16()throws Exception{
+		Panel16=com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+			Panel16.setName("Panel16");
+			Panel16.setPropertyAsText("background","233,248,254");
+			Panel16.setPropertyAsText("bounds","2,2,689,605");
+		Panel16.prepared();
+		TabPage12.addChild(Panel16);
+	}
+
+	public void doInitSatisFaturalariBaslikPanel4()throws Exception{
+		SatisFaturalariBaslikPanel4=com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+			SatisFaturalariBaslikPanel4.setName("SatisFaturalariBaslikPanel4");
+			SatisFaturalariBaslikPanel4.setPropertyAsText("background","233,248,254");
+			SatisFaturalariBaslikPanel4.setPropertyAsText("bounds","10,10,664,18");
+		SatisFaturalariBaslikPanel4.prepared();
+		Panel16.addChild(SatisFaturalariBaslikPanel4);
+	}
+
+	public void doInitlblSatisFaturalari4()throws Exception{
+		lblSatisFaturalari4=com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+			lblSatisFaturalari4.setName("lblSatisFaturalari4");
+			lblSatisFaturalari4.setPropertyAsText("alignment","center");
+			lblSatisFaturalari4.setPropertyAsText("bounds","3,0,655,18");
+			lblSatisFaturalari4.setPropertyAsText("font","Tahoma,bold,11");
+			lblSatisFaturalari4.setPropertyAsText("text","TEKNOLOJİ GELİŞTİRME BÖLGELERİ");
+		lblSatisFaturalari4.prepared();
+		SatisFaturalariBaslikPanel4.addChild(lblSatisFaturalari4);
+	}
+
+	public void doInitscrollpane13()throws Exception{
+		scrollpane13=com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+			scrollpane13.setName("scrollpane13");
+			scrollpane13.setPropertyAsText("bounds","11,28,664,492");
+		scrollpane13.prepared();
+		Panel16.addChild(scrollpane13);
+	}
+
+	public void doInittblTeknolojiGelistirmeBolgeleri()throws Exception{
+		tblTeknolojiGelistirmeBolgeleri=com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+			tblTeknolojiGelistirmeBolgeleri.setName("tblTeknolojiGelistirmeBolgeleri");
+			tblTeknolojiGelistirmeBolgeleri.setPropertyAsText("autoDelete","true");
+			tblTeknolojiGelistirmeBolgeleri.setPropertyAsText("autoInsert","true");
+		tblTeknolojiGelistirmeBolgeleri.prepared();
+		scrollpane13.addChild(tblTeknolojiGelistirmeBolgeleri);
+	}
+
+	public void doInitcolTeknoparkIl()throws Exception{
+		colTeknoparkIl=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colTeknoparkIl.setName("colTeknoparkIl");
+			colTeknoparkIl.setPropertyAsText("headerText","Teknopark& Kapsamındaki& İl-İlçe");
+			colTeknoparkIl.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+			colTeknoparkIl.setPropertyAsText("width","150");
+		colTeknoparkIl.prepared();
+		tblTeknolojiGelistirmeBolgeleri.addChild(colTeknoparkIl);
+	}
+
+	public void doInitcolRuhsatTarih()throws Exception{
+		colRuhsatTarih=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colRuhsatTarih.setName("colRuhsatTarih");
+			colRuhsatTarih.setPropertyAsText("headerText","Projenin Başlangıç& Tarihi");
+			colRuhsatTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+			colRuhsatTarih.setPropertyAsText("width","122");
+		colRuhsatTarih.prepared();
+		tblTeknolojiGelistirmeBolgeleri.addChild(colRuhsatTarih);
+	}
+
+	public void doInitcolRuhsatNumara()throws Exception{
+		colRuhsatNumara=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colRuhsatNumara.setName("colRuhsatNumara");
+			colRuhsatNumara.setPropertyAsText("headerText","Proje Belgesinin& Numarası");
+			colRuhsatNumara.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+			colRuhsatNumara.setPropertyAsText("width","140");
+		colRuhsatNumara.prepared();
+		tblTeknolojiGelistirmeBolgeleri.addChild(colRuhsatNumara);
+	}
+
+	public void doInitcolTeslimHizmetBedel()throws Exception{
+		colTeslimHizmetBedel=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colTeslimHizmetBedel.setName("colTeslimHizmetBedel");
+			colTeslimHizmetBedel.setPropertyAsText("headerText","Teslim& Hizmet& Bedeli");
+			colTeslimHizmetBedel.setPropertyAsText("type","EDIT,MONEY,9,2");
+			colTeslimHizmetBedel.setPropertyAsText("width","129");
+		colTeslimHizmetBedel.prepared();
+		tblTeknolojiGelistirmeBolgeleri.addChild(colTeslimHizmetBedel);
+	}
+
+	public void doInitcolYuklenilenKDV()throws Exception{
+		colYuklenilenKDV=com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+			colYuklenilenKDV.setName("colYuklenilenKDV");
+			colYuklenilenKDV.setPropertyAsText("headerText","Yüklenilen K.D.V");
+			colYuklenilenKDV.setPropertyAsText("type","EDIT,MONEY,9,2");
+			colYuklenilenKDV.setPropertyAsText("width","120");
+		colYuklenilenKDV.prepared();
+		tblTeknolojiGelistirmeBolgeleri.addChild(colYuklenilenKDV);
+	}
+
+	public void doInitTabPage13()throws Exception{
+		TabPage13=com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+			TabPage13.setName("TabPage13");
+			TabPage13.setPropertyAsText("header","Yatırım Teşvik Belgesi Kapsamında Makina ve Teçhizat Alımlarına İlişkin Bildirim");
+		TabPage13.prepared();
+		TabPanel3.addChild(TabPage13);
+	}
+
+	public void doInitPanel17()throws Exception{
+		Panel17=com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+			Panel17.setName("Panel17");
+			Panel17.setPropertyAsText("background","233,248,254");
+			Panel17.setPropertyAsText("bounds","2,2,689,605");
+		Panel17.prepared();
+		TabPage13.addChild(Panel17);
+	}
+
+	public void doInitSatisFaturalariBaslikPanel5() throws Exception {
+		SatisFaturalariBaslikPanel5 = ComponentWrapper.create("Panel");
+		SatisFaturalariBaslikPanel5.setName("SatisFaturalariBaslikPanel5");
+		SatisFaturalariBaslikPanel5.setPropertyAsText("background",
+				"233,248,254");
+		SatisFaturalariBaslikPanel5.setPropertyAsText("bounds", "11,10,664,18");
+		SatisFaturalariBaslikPanel5.prepared();
+		Panel17.addChild(SatisFaturalariBaslikPanel5);
+	}
+
+	public void doInitlblSatisFaturalari5() throws Exception {
+		lblSatisFaturalari5 = ComponentWrapper.create("Label");
+		lblSatisFaturalari5.setName("lblSatisFaturalari5");
+		lblSatisFaturalari5.setPropertyAsText("alignment", "center");
+		lblSatisFaturalari5.setPropertyAsText("bounds", "0,0,664,18");
+		lblSatisFaturalari5.setPropertyAsText("font", "Tahoma,bold,11");
+		lblSatisFaturalari5
+				.setPropertyAsText(
+						"text",
+						"YATIRIM TEŞVİK BELGESİ KAPSAMINDA MAKİNA VE TEÇHİZAT ALIMLARINA İLİŞKİN BİLDİRİM");
+		lblSatisFaturalari5.prepared();
+		SatisFaturalariBaslikPanel5.addChild(lblSatisFaturalari5);
+	}
+
+	public void doInitscrollpane14() throws Exception {
+		scrollpane14 = ComponentWrapper.create("ScrollPane");
+		scrollpane14.setName("scrollpane14");
+		scrollpane14.setPropertyAsText("bounds", "11,28,664,492");
+		scrollpane14.prepared();
+		Panel17.addChild(scrollpane14);
+	}
+
+	public void doInittblMakinaTechizatAlım() throws Exception {
+		tblMakinaTechizatAlım = ComponentWrapper.create("Table");
+		tblMakinaTechizatAlım.setName("tblMakinaTechizatAlım");
+		tblMakinaTechizatAlım.setPropertyAsText("autoDelete", "true");
+		tblMakinaTechizatAlım.setPropertyAsText("autoInsert", "true");
+		tblMakinaTechizatAlım.prepared();
+		scrollpane14.addChild(tblMakinaTechizatAlım);
+	}
+
+	public void doInitcolSaticiVKN() throws Exception {
+		colSaticiVKN = ComponentWrapper.create("TableColumn");
+		colSaticiVKN.setName("colSaticiVKN");
+		colSaticiVKN
+				.setPropertyAsText("headerText",
+						"Satıcının&Vergi Kimlik&Numarası");
+		colSaticiVKN.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colSaticiVKN.setPropertyAsText("width", "120");
+		colSaticiVKN.prepared();
+		tblMakinaTechizatAlım.addChild(colSaticiVKN);
+	}
+
+	public void doInitcolSaticiVD() throws Exception {
+		colSaticiVD = ComponentWrapper.create("TableColumn");
+		colSaticiVD.setName("colSaticiVD");
+		colSaticiVD.setPropertyAsText("headerText",
+				"Satıcının&Vergi Dairesi");
+		colSaticiVD
+				.setPropertyAsText(
+						"type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,otomasyonluvergidaireleri,vdad,vdkod");
+		colSaticiVD.setPropertyAsText("width", "100");
+		colSaticiVD.prepared();
+		tblMakinaTechizatAlım.addChild(colSaticiVD);
+	}
+
+	public void doInitcolSaticiUnvan() throws Exception {
+		colSaticiUnvan = ComponentWrapper.create("TableColumn");
+		colSaticiUnvan.setName("colSaticiUnvan");
+		colSaticiUnvan.setPropertyAsText("headerText",
+				"Satıcının&Adı Soyadı&(Unvanı)");
+		colSaticiUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colSaticiUnvan.setPropertyAsText("width", "120");
+		colSaticiUnvan.prepared();
+		tblMakinaTechizatAlım.addChild(colSaticiUnvan);
+	}
+
+	public void doInitcolAlinanMalCins() throws Exception {
+		colAlinanMalCins = ComponentWrapper.create("TableColumn");
+		colAlinanMalCins.setName("colAlinanMalCins");
+		colAlinanMalCins.setPropertyAsText("headerText",
+				"Alınan Malın&Cinsi");
+		colAlinanMalCins.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colAlinanMalCins.setPropertyAsText("width", "100");
+		colAlinanMalCins.prepared();
+		tblMakinaTechizatAlım.addChild(colAlinanMalCins);
+	}
+
+	public void doInitcolAlinanMalMiktar() throws Exception {
+		colAlinanMalMiktar = ComponentWrapper.create("TableColumn");
+		colAlinanMalMiktar.setName("colAlinanMalMiktar");
+		colAlinanMalMiktar.setPropertyAsText("headerText",
+				"Alınan Malın&Miktarı");
+		colAlinanMalMiktar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colAlinanMalMiktar.setPropertyAsText("width", "100");
+		colAlinanMalMiktar.prepared();
+		tblMakinaTechizatAlım.addChild(colAlinanMalMiktar);
+	}
+
+	public void doInitcolAlinanMalTutar() throws Exception {
+		colAlinanMalTutar = ComponentWrapper.create("TableColumn");
+		colAlinanMalTutar.setName("colAlinanMalTutar");
+		colAlinanMalTutar.setPropertyAsText("headerText",
+				"Alınan Malın&Tutarı (TL)");
+		colAlinanMalTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colAlinanMalTutar.setPropertyAsText("width", "100");
+		colAlinanMalTutar.prepared();
+		tblMakinaTechizatAlım.addChild(colAlinanMalTutar);
+	}
+
+	public void doInitcolAlisFaturaTarih() throws Exception {
+		colAlisFaturaTarih = ComponentWrapper.create("TableColumn");
+		colAlisFaturaTarih.setName("colAlisFaturaTarih");
+		colAlisFaturaTarih.setPropertyAsText("headerText",
+				"Alış Faturasının&Tarihi");
+		colAlisFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colAlisFaturaTarih.setPropertyAsText("width", "100");
+		colAlisFaturaTarih.prepared();
+		tblMakinaTechizatAlım.addChild(colAlisFaturaTarih);
+	}
+
+	public void doInitcolAlisFaturaSayi() throws Exception {
+		colAlisFaturaSayi = ComponentWrapper.create("TableColumn");
+		colAlisFaturaSayi.setName("colAlisFaturaSayi");
+		colAlisFaturaSayi.setPropertyAsText("headerText",
+				"Alış Faturasının&Sayısı");
+		colAlisFaturaSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAlisFaturaSayi.setPropertyAsText("width", "100");
+		colAlisFaturaSayi.prepared();
+		tblMakinaTechizatAlım.addChild(colAlisFaturaSayi);
+	}
+
+	public void doInitcolTesvikBelgeTarih() throws Exception {
+		colTesvikBelgeTarih = ComponentWrapper.create("TableColumn");
+		colTesvikBelgeTarih.setName("colTesvikBelgeTarih");
+		colTesvikBelgeTarih.setPropertyAsText("headerText",
+				"Yatırım Teşvik&Belgesinin Tarihi");
+		colTesvikBelgeTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colTesvikBelgeTarih.setPropertyAsText("width", "100");
+		colTesvikBelgeTarih.prepared();
+		tblMakinaTechizatAlım.addChild(colTesvikBelgeTarih);
+	}
+
+	public void doInitcolTesvikBelgeSayi() throws Exception {
+		colTesvikBelgeSayi = ComponentWrapper.create("TableColumn");
+		colTesvikBelgeSayi.setName("colTesvikBelgeSayi");
+		colTesvikBelgeSayi.setPropertyAsText("headerText",
+				"Yatırım Teşvik&Belgesinin Sayısı");
+		colTesvikBelgeSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colTesvikBelgeSayi.setPropertyAsText("width", "100");
+		colTesvikBelgeSayi.prepared();
+		tblMakinaTechizatAlım.addChild(colTesvikBelgeSayi);
+	}
+
+	public void init() throws Exception {
+		super.init();
+		setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		ScriptRunTime.pushSE(this);
+		try {
+			doInitthis();
+			doInitTabPanel1();
+			doInitTabPage1();
+			doInitPanel1();
+			doInitlblBaslik();
+			doInitlblAltBaslik();
+			doInitlblSagBaslik();
+			doInitbeanIdariBilgiler();
+			doInitbeanKimlikBilgileri();
+			doInitcbBosByn();
+			doInitLabel1();
+			doInitTabPage2();
+			doInitPanel2();
+			doInitlblHesaplananKDV();
+			doInitlblIlaveKDV();
+			doInitlblToplamKDV();
+			doInitebHesaplananKDV();
+			doInitebToplamKDV();
+			doInitebIlaveKDV();
+			doInitTevkifatUygulaBaslikPanel();
+			doInitlblTevkifatUygula();
+			doInitscrollpane2();
+			doInittblTevkifatUygula();
+			doInitcolKismiTevkifatIslemTuru();
+			doInitcolMatrah();
+			doInitcolOran();
+			doInitcolTevOran();
+			doInitcolVergi();
+			doInitTevkifatUygulamaBaslikPanel();
+			doInitlblTevkifatUygulama();
+			doInitscrollpane4();
+			doInittblTevkifatUygulama();
+			doInitcolMatrah1();
+			doInitcolOran1();
+			doInitcolVergi2();
+			doInitlblTopTevUygulama();
+			doInitebTopTevUygulama();
+			doInitlblTevUygula();
+			doInitebTevUygula();
+			doInitlblTopMatrah();
+			doInitebTopMatrah();
+			doInitDigerBaslikPanel();
+			doInitlblDiger();
+			doInitscrollpane9();
+			doInittblDigerIslemler();
+			doInitcolTur();
+			doInitcolMatrah3();
+			doInitcolVergi3();
+			doInitlblDigerIslemler();
+			doInitebDigerIslemler();
+			doInitTabPage3();
+			doInitPanel3();
+			doInitIndirimlerBaslikPanel();
+			doInitlblIndirimler();
+			doInitscrollpane6();
+			doInittblIndirimler();
+			doInitcolIndirimTuru();
+			doInitcolVergi4();
+			doInitlblIndirimlerTop();
+			doInitebIndirimlerTop();
+			doInitscrollpane10();
+			doInittblOranDagilim();
+			doInitcolODOran();
+			doInitcolODBedel();
+			doInitcolODKDVTutari();
+			doInitpnlOranDagilim();
+			doInitlblOranDagilim();
+			doInitlblOranDagilimToplam();
+			doInitebOranDagilimToplam();
+			doInitTabPage4();
+			doInitPanel9();
+			doInitIhracBaslikPanel();
+			doInitlblIhrac();
+			doInitscrollpane3();
+			doInittblIhrac();
+			doInitcolIhracKaydiIslemTuru();
+			doInitcolTeslimBedeli();
+			doInitcolOran2();
+			doInitcolHesapKDV();
+			doInitcolYukKDV();
+			doInitlblTecilEdbrKDV();
+			doInitlblGerceklesmeyenTecilEdilemeyen();
+			doInitlblIndirimFark1();
+			doInitebTecilEdbrKDV();
+			doInitebGerceklesmeyenTecilEdilemeyen();
+			doInitebIndirimFark();
+			doInitTabPage5();
+			doInitPanel4();
+			doInitPnlKısmiIstisna();
+			doInitKısmiIstisnaBaslikPanel();
+			doInitlblKısmiIstisnalar();
+			doInitScrollPane4();
+			doInittblKismiIstisna();
+			doInitcolKod();
+			doInitcolTeslimveHizmet2();
+			doInitcolYukKDV2();
+			doInitlblToplamKısmi();
+			doInitebTopKismiYukKDV();
+			doInitebTopKismiHizmet();
+			doInitlblIadeEdilebilir();
+			doInitebIadeEdilebilir();
+			doInitTamİstisnaBaslikPanel1();
+			doInitlblTamIstisnalar();
+			doInitScrollPane2();
+			doInittblTamIstisna();
+			doInitcolTamIslemTuru();
+			doInitcolTamTeslimveHizmet();
+			doInitcolTamYukKDV();
+			doInitTamİstisnaBaslikPanel2();
+			doInitlblTamIstisnalar1();
+			doInitScrollPane5();
+			doInittblDigerIstisna();
+			doInitcolDIslemTuru();
+			doInitcolDTeslimveHizmet();
+			doInitcolDYukKDV();
+			doInitlblTopTamIstisna();
+			doInitebTopTamHizmet();
+			doInitebTopTamYukKDV();
+			doInitlblTopdigerIstisna();
+			doInitebTopDigerHizmet();
+			doInitebTopDigerYukKDV();
+			doInitlblIstisnaKapsami();
+			doInitebIstisnaKapsami();
+			doInitTabPage6();
+			doInitPanel5();
+			doInitlblTecilEdckKDV();
+			doInitebTecilEdckKDV();
+			doInitlblOdenGerekKDV();
+			doInitebOdenGerekKDV();
+			doInitlblDevredenKDV();
+			doInitebDevredenKDV();
+			doInitlblIadeKDV();
+			doInitebIadeKDV();
+			doInitlblKrediKarti();
+			doInitebKrediKarti();
+			doInitPanel8();
+			doInitLabel4();
+			doInitlblMatDahilOlmayan();
+			doInitebMatDahilOlmayan();
+			doInitlblBedelTutari();
+			doInitebBedelTutari();
+			doInitebKumulBedel();
+			doInitlblKumulBedel();
+			doInitTabPage7();
+			doInitPanel6();
+			doInitbeanDuzenleyenBilgileri();
+			doInitpnlHSV();
+			doInitrgSifat();
+			doInitrbMirasci();
+			doInitrbMukellef();
+			doInitrbTemsilci();
+			doInitbeanHSVBilgileri();
+			doInitTabPage8();
+			doInitPanel7();
+			doInitTabPanel3();
+			doInitTabPage9();
+			doInitPanel13();
+			doInitSatisFaturalariBaslikPanel3();
+			doInitlblSatisFaturalari3();
+			doInitscrollpane11();
+			doInittblYukleniciFirma();
+			doInitcolDuzenleyenKurulus();
+			doInitcolVerilenTarih();
+			doInitcolVerilenSayisi();
+			doInitcolOnaylananTarih();
+			doInitcolOnaylananSayisi();
+			doInitcolFirmaAdi();
+			doInitcolFirmaVkno();
+			doInitcolListeSiraNo();
+			doInitcolCinsi();
+			doInitcolOlcuBirimi();
+			doInitcolMiktari();
+			doInitcolFaturaTarihi();
+			doInitcolFaturaNo1();
+			doInitcolFaturaBedeli();
+			doInitTabPage10();
+			doInitPanel14();
+			doInitTurkHavaKuvvetleriPanel();
+			doInitlblTurkHavaKurumu();
+			doInitscrollpane12();
+			doInittblTurkHavaKuvvetleri();
+			doInitcolBiletAdedi();
+			doInitcolPayTutari();
+			doInitcolTopPayTutari();
+			doInitTabPage11();
+			doInitPanel15();
+			doInitKismiTevkifatKapsamindakiIslemlerPanel();
+			doInitlblKismiTevkifatKapsamindakiIslemler();
+			doInitscrollpane5();
+			doInittblTevkifatUygulaEk();
+			doInitcolTcNoEk();
+			doInitcolVKNoEk();
+			doInitcolAdSoyadUnvanEk();
+			doInitcolFaturaBelgeTarihiEk();
+			doInitcolSeriNoEk();
+			doInitcolSiraNoEk();
+			doInitcolKismiTevkifatIslemTuruEk();
+			doInitcolMatrahEk();
+			doInitcolOranEk();
+			doInitcolHesaplananKdvEk();
+			doInitcolTevOranEk();
+			doInitcolVergiEk();
+			doInitlblTopTutarEk();
+			doInitebTopTutarEk();
+			doInitlblTopHesKDVEk();
+			doInitebTopHesKDVEk();
+			doInitlblTopTevTutarEk();
+			doInitebTopTevTutarEk();
+			doInitTabPage12();
+			doInitPanel16();
+			doInitSatisFaturalariBaslikPanel4();
+			doInitlblSatisFaturalari4();
+			doInitscrollpane13();
+			doInittblTeknolojiGelistirmeBolgeleri();
+			doInitcolTeknoparkIl();
+			doInitcolRuhsatTarih();
+			doInitcolRuhsatNumara();
+			doInitcolTeslimHizmetBedel();
+			doInitcolYuklenilenKDV();
+			doInitTabPage13();
+			doInitPanel17();
+			doInitSatisFaturalariBaslikPanel5();
+			doInitlblSatisFaturalari5();
+			doInitscrollpane14();
+			doInittblMakinaTechizatAlım();
+			doInitcolSaticiVKN();
+			doInitcolSaticiVD();
+			doInitcolSaticiUnvan();
+			doInitcolAlinanMalCins();
+			doInitcolAlinanMalMiktar();
+			doInitcolAlinanMalTutar();
+			doInitcolAlisFaturaTarih();
+			doInitcolAlisFaturaSayi();
+			doInitcolTesvikBelgeTarih();
+			doInitcolTesvikBelgeSayi();
+			makeTabOrder();
+			setInited();
+			compileScript();
+			initScript();
+			executeScriptFunction("this_init",
+					new Object[] { new InitEvent(this) });
+		} finally {
+			ScriptRunTime.popSE();
+		}
+	}
+
+	static void compileScript() throws Exception {
+		if (staticUIScript == null)
+			staticUIScript = ScriptRunTime.compileScript(scriptCode, "kdv1_14");
+	}
+
+	void initScript() throws Exception {
+		if (staticUIScript != null)
+			ScriptRunTime.initScript(this, this.scope, staticUIScript);
+	}
+
+	public static void main(String[] args) throws Exception {
+		UIRunTime.runAsStandAlone(class$kdv1_14 == null ? class$kdv1_14 = class$("kdv1_14")
+				: class$kdv1_14, args);
+	}
+
+	static Class class$kdv1_14;
+
+	void makeTabOrder() {
+		FocusControlPolicy fcp = getFocusControlPolicy();
+		if (rbMirasci.getComponent() instanceof javax.swing.JComponent)
+			fcp.addComponent((javax.swing.JComponent) rbMirasci
+					.getComponent());
+		if (rbMukellef.getComponent() instanceof javax.swing.JComponent)
+			fcp.addComponent((javax.swing.JComponent) rbMukellef
+					.getComponent());
+		if (rbTemsilci.getComponent() instanceof javax.swing.JComponent)
+			fcp.addComponent((javax.swing.JComponent) rbTemsilci
+					.getComponent());
+		if (cbBosByn.getComponent() instanceof javax.swing.JComponent)
+			fcp.addComponent((javax.swing.JComponent) cbBosByn.getComponent());
+		if (tblKismiIstisna.getComponent() instanceof javax.swing.JComponent)
+			fcp.addComponent((javax.swing.JComponent) tblKismiIstisna
+					.getComponent());
+	}
+
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
 }

@@ -2,6 +2,11 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
 
 public class kgecici_16 extends BeanWrapper{
 	
@@ -294,4 +299,2978 @@ public class kgecici_16 extends BeanWrapper{
 	public ComponentWrapper colToplamKatkiTutar = null;
 	public ComponentWrapper colSerbestAciklama = null;
 
+	public void doInitthis() throws Exception {
+		setPropertyAsText("background", "241,228,235");
+		setPropertyAsText("size", "700,650");
+		/*
+		 * Event Bindings
+		 */
+		addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception {
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds", "0,0,700,650");
+		TabPanel1.setPropertyAsText("selectedIndex", "1");
+		TabPanel1.prepared();
+		addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception {
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception {
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background", "241,228,235");
+		Panel1.setPropertyAsText("bounds", "0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception {
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment", "center");
+		lblBaslik.setPropertyAsText("bounds", "174,12,315,24");
+		lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground", "204,0,102");
+		lblBaslik.setPropertyAsText("text", " GEÇİCİ VERGİ BEYANNAMESİ");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception {
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background", "241,228,235");
+		beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler");
+		beanIdariBilgiler.setPropertyAsText("size", "664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception {
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,164");
+		beanKimlikBilgileri.setPropertyAsText("background", "241,228,235");
+		beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+		/*
+		 * Event Bindings
+		 */
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitLabel1() throws Exception {
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds", "19,13,145,58");
+		Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitlblAltBaslik() throws Exception {
+		lblAltBaslik = ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment", "center");
+		lblAltBaslik.setPropertyAsText("bounds", "131,39,405,17");
+		lblAltBaslik.setPropertyAsText("font", "Tahoma,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground", "204,0,102");
+		lblAltBaslik.setPropertyAsText("text", "(Kurumlar Vergisi Mükellefleri İçin)");
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception {
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment", "center");
+		lblSagBaslik.setPropertyAsText("bounds", "582,14,101,60");
+		lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground", "204,0,102");
+		lblSagBaslik.setPropertyAsText("text", "1032");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitTabPage2() throws Exception {
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header", "Matrah Bildirimi");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel3() throws Exception {
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background", "241,228,235");
+		Panel3.setPropertyAsText("bounds", "-3,0,698,648");
+		Panel3.prepared();
+		TabPage2.addChild(Panel3);
+	}
+
+	public void doInitlblTicariKazanc() throws Exception {
+		lblTicariKazanc = ComponentWrapper.create("Label");
+		lblTicariKazanc.setName("lblTicariKazanc");
+		lblTicariKazanc.setPropertyAsText("bounds", "10,38,260,18");
+		lblTicariKazanc.setPropertyAsText("text", "Ticari Bilanço Karı veya Zararı");
+		lblTicariKazanc.prepared();
+		Panel3.addChild(lblTicariKazanc);
+	}
+
+	public void doInitlblTopMaktuVergi() throws Exception {
+		lblTopMaktuVergi = ComponentWrapper.create("Label");
+		lblTopMaktuVergi.setName("lblTopMaktuVergi");
+		lblTopMaktuVergi.setPropertyAsText("bounds", "10,58,260,18");
+		lblTopMaktuVergi.setPropertyAsText("text", "Kanunen Kabul Edilmeyen Giderler");
+		lblTopMaktuVergi.prepared();
+		Panel3.addChild(lblTopMaktuVergi);
+	}
+
+	public void doInitebGeciciMatrah() throws Exception {
+		ebGeciciMatrah = ComponentWrapper.create("Edit");
+		ebGeciciMatrah.setName("ebGeciciMatrah");
+		ebGeciciMatrah.setPropertyAsText("background", "224,224,224");
+		ebGeciciMatrah.setPropertyAsText("bounds", "494,390,180,18");
+		ebGeciciMatrah.setPropertyAsText("format", "MONEY,12,2");
+		ebGeciciMatrah.setPropertyAsText("readOnly", "true");
+		ebGeciciMatrah.setPropertyAsText("tabOrder", "31");
+		ebGeciciMatrah.prepared();
+		Panel3.addChild(ebGeciciMatrah);
+	}
+
+	public void doInitebTicariKazancKar() throws Exception {
+		ebTicariKazancKar = ComponentWrapper.create("Edit");
+		ebTicariKazancKar.setName("ebTicariKazancKar");
+		ebTicariKazancKar.setPropertyAsText("bounds", "494,38,180,18");
+		ebTicariKazancKar.setPropertyAsText("format", "MONEY,12,2");
+		ebTicariKazancKar.setPropertyAsText("tabOrder", "2");
+		ebTicariKazancKar.prepared();
+		Panel3.addChild(ebTicariKazancKar);
+	}
+
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "241,228,235");
+		Panel9.setPropertyAsText("bounds", "10,221,664,18");
+		Panel9.prepared();
+		Panel3.addChild(Panel9);
+	}
+
+	public void doInitlbDiger() throws Exception {
+		lbDiger = ComponentWrapper.create("Label");
+		lbDiger.setName("lbDiger");
+		lbDiger.setPropertyAsText("alignment", "center");
+		lbDiger.setPropertyAsText("bounds", "157,0,350,18");
+		lbDiger.setPropertyAsText("font", "Tahoma,bold,11");
+		lbDiger.setPropertyAsText("text", " İNDİRİMLER");
+		lbDiger.prepared();
+		Panel9.addChild(lbDiger);
+	}
+
+	public void doInitscrollpane4() throws Exception {
+		scrollpane4 = ComponentWrapper.create("ScrollPane");
+		scrollpane4.setName("scrollpane4");
+		scrollpane4.setPropertyAsText("bounds", "10,244,664,80");
+		scrollpane4.prepared();
+		Panel3.addChild(scrollpane4);
+	}
+
+	public void doInittblIndirimler() throws Exception {
+		tblIndirimler = ComponentWrapper.create("Table");
+		tblIndirimler.setName("tblIndirimler");
+		tblIndirimler.setPropertyAsText("autoDelete", "true");
+		tblIndirimler.setPropertyAsText("autoInsert", "true");
+		tblIndirimler.prepared();
+		scrollpane4.addChild(tblIndirimler);
+	}
+
+	public void doInitcolTur() throws Exception {
+		colTur = ComponentWrapper.create("TableColumn");
+		colTur.setName("colTur");
+		colTur.setPropertyAsText("headerText", "Türü");
+		colTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_16_Kodlar.xml,indirimler,aciklama,kod");
+		colTur.setPropertyAsText("width", "460");
+		colTur.prepared();
+		tblIndirimler.addChild(colTur);
+	}
+
+	public void doInitcolTutar() throws Exception {
+		colTutar = ComponentWrapper.create("TableColumn");
+		colTutar.setName("colTutar");
+		colTutar.setPropertyAsText("headerText", "Tutarı");
+		colTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutar.setPropertyAsText("width", "200");
+		colTutar.prepared();
+		tblIndirimler.addChild(colTutar);
+	}
+
+	public void doInitlbGeciciMatrah() throws Exception {
+		lbGeciciMatrah = ComponentWrapper.create("Label");
+		lbGeciciMatrah.setName("lbGeciciMatrah");
+		lbGeciciMatrah.setPropertyAsText("bounds", "10,390,250,18");
+		lbGeciciMatrah.setPropertyAsText("text", "Safi Geçici Vergi Matrahı");
+		lbGeciciMatrah.prepared();
+		Panel3.addChild(lbGeciciMatrah);
+	}
+
+	public void doInitlblIndirimToplam() throws Exception {
+		lblIndirimToplam = ComponentWrapper.create("Label");
+		lblIndirimToplam.setName("lblIndirimToplam");
+		lblIndirimToplam.setPropertyAsText("bounds", "10,331,230,18");
+		lblIndirimToplam.setPropertyAsText("text", "Toplam");
+		lblIndirimToplam.prepared();
+		Panel3.addChild(lblIndirimToplam);
+	}
+
+	public void doInitebIndirimToplam() throws Exception {
+		ebIndirimToplam = ComponentWrapper.create("Edit");
+		ebIndirimToplam.setName("ebIndirimToplam");
+		ebIndirimToplam.setPropertyAsText("background", "224,224,224");
+		ebIndirimToplam.setPropertyAsText("bounds", "494,331,180,18");
+		ebIndirimToplam.setPropertyAsText("format", "MONEY,12,2");
+		ebIndirimToplam.setPropertyAsText("readOnly", "true");
+		ebIndirimToplam.setPropertyAsText("tabOrder", "31");
+		ebIndirimToplam.prepared();
+		Panel3.addChild(ebIndirimToplam);
+	}
+
+	public void doInitlbDonemZarar() throws Exception {
+		lbDonemZarar = ComponentWrapper.create("Label");
+		lbDonemZarar.setName("lbDonemZarar");
+		lbDonemZarar.setPropertyAsText("bounds", "10,370,250,18");
+		lbDonemZarar.setPropertyAsText("text", "Dönem Zararı");
+		lbDonemZarar.prepared();
+		Panel3.addChild(lbDonemZarar);
+	}
+
+	public void doInitebDonemZarar() throws Exception {
+		ebDonemZarar = ComponentWrapper.create("Edit");
+		ebDonemZarar.setName("ebDonemZarar");
+		ebDonemZarar.setPropertyAsText("background", "224,224,224");
+		ebDonemZarar.setPropertyAsText("bounds", "494,370,180,18");
+		ebDonemZarar.setPropertyAsText("format", "MONEY,12,2");
+		ebDonemZarar.setPropertyAsText("readOnly", "true");
+		ebDonemZarar.setPropertyAsText("tabOrder", "31");
+		ebDonemZarar.prepared();
+		Panel3.addChild(ebDonemZarar);
+	}
+
+	public void doInitlbZarar() throws Exception {
+		lbZarar = ComponentWrapper.create("Label");
+		lbZarar.setName("lbZarar");
+		lbZarar.setPropertyAsText("alignment", "center");
+		lbZarar.setPropertyAsText("bounds", "297,10,180,18");
+		lbZarar.setPropertyAsText("font", "Tahoma,bold,11");
+		lbZarar.setPropertyAsText("text", " ZARAR  ");
+		lbZarar.prepared();
+		Panel3.addChild(lbZarar);
+	}
+
+	public void doInitlbKar() throws Exception {
+		lbKar = ComponentWrapper.create("Label");
+		lbKar.setName("lbKar");
+		lbKar.setPropertyAsText("alignment", "center");
+		lbKar.setPropertyAsText("bounds", "494,10,180,18");
+		lbKar.setPropertyAsText("font", "Tahoma,bold,11");
+		lbKar.setPropertyAsText("text", " KAR");
+		lbKar.prepared();
+		Panel3.addChild(lbKar);
+	}
+
+	public void doInitebTicariKazancZarar() throws Exception {
+		ebTicariKazancZarar = ComponentWrapper.create("Edit");
+		ebTicariKazancZarar.setName("ebTicariKazancZarar");
+		ebTicariKazancZarar.setPropertyAsText("bounds", "297,38,180,18");
+		ebTicariKazancZarar.setPropertyAsText("format", "MONEY,12,2");
+		ebTicariKazancZarar.setPropertyAsText("tabOrder", "2");
+		ebTicariKazancZarar.prepared();
+		Panel3.addChild(ebTicariKazancZarar);
+	}
+
+	public void doInitebKabulEdilmeyenGider() throws Exception {
+		ebKabulEdilmeyenGider = ComponentWrapper.create("Edit");
+		ebKabulEdilmeyenGider.setName("ebKabulEdilmeyenGider");
+		ebKabulEdilmeyenGider.setPropertyAsText("bounds", "494,58,180,18");
+		ebKabulEdilmeyenGider.setPropertyAsText("format", "MONEY,12,2");
+		ebKabulEdilmeyenGider.setPropertyAsText("tabOrder", "2");
+		ebKabulEdilmeyenGider.prepared();
+		Panel3.addChild(ebKabulEdilmeyenGider);
+	}
+
+	public void doInitlblZararOlsaIndIst() throws Exception {
+		lblZararOlsaIndIst = ComponentWrapper.create("Label");
+		lblZararOlsaIndIst.setName("lblZararOlsaIndIst");
+		lblZararOlsaIndIst.setPropertyAsText("bounds", "10,78,260,18");
+		lblZararOlsaIndIst.setPropertyAsText("text", "Zarar Olsa Dahi İndirilecek İstisna ve İndirimler");
+		lblZararOlsaIndIst.prepared();
+		Panel3.addChild(lblZararOlsaIndIst);
+	}
+
+	public void doInitebZararOlsaIndIst() throws Exception {
+		ebZararOlsaIndIst = ComponentWrapper.create("Edit");
+		ebZararOlsaIndIst.setName("ebZararOlsaIndIst");
+		ebZararOlsaIndIst.setPropertyAsText("bounds", "297,78,180,18");
+		ebZararOlsaIndIst.setPropertyAsText("format", "MONEY,12,2");
+		ebZararOlsaIndIst.setPropertyAsText("tabOrder", "2");
+		ebZararOlsaIndIst.prepared();
+		Panel3.addChild(ebZararOlsaIndIst);
+	}
+
+	public void doInitlblKarVeIlavelerToplami() throws Exception {
+		lblKarVeIlavelerToplami = ComponentWrapper.create("Label");
+		lblKarVeIlavelerToplami.setName("lblKarVeIlavelerToplami");
+		lblKarVeIlavelerToplami.setPropertyAsText("bounds", "10,98,260,18");
+		lblKarVeIlavelerToplami.setPropertyAsText("text", "Kar ve İlaveler Toplamı");
+		lblKarVeIlavelerToplami.prepared();
+		Panel3.addChild(lblKarVeIlavelerToplami);
+	}
+
+	public void doInitebKarVeIlavelerToplami() throws Exception {
+		ebKarVeIlavelerToplami = ComponentWrapper.create("Edit");
+		ebKarVeIlavelerToplami.setName("ebKarVeIlavelerToplami");
+		ebKarVeIlavelerToplami.setPropertyAsText("background", "224,224,224");
+		ebKarVeIlavelerToplami.setPropertyAsText("bounds", "494,98,180,18");
+		ebKarVeIlavelerToplami.setPropertyAsText("format", "MONEY,12,2");
+		ebKarVeIlavelerToplami.setPropertyAsText("readOnly", "true");
+		ebKarVeIlavelerToplami.setPropertyAsText("tabOrder", "2");
+		ebKarVeIlavelerToplami.prepared();
+		Panel3.addChild(ebKarVeIlavelerToplami);
+	}
+
+	public void doInitlblZararVeIndirimlerToplami() throws Exception {
+		lblZararVeIndirimlerToplami = ComponentWrapper.create("Label");
+		lblZararVeIndirimlerToplami.setName("lblZararVeIndirimlerToplami");
+		lblZararVeIndirimlerToplami.setPropertyAsText("bounds", "10,118,260,18");
+		lblZararVeIndirimlerToplami.setPropertyAsText("text", "Zarar ve İndirimler Toplamı");
+		lblZararVeIndirimlerToplami.prepared();
+		Panel3.addChild(lblZararVeIndirimlerToplami);
+	}
+
+	public void doInitebZararVeIndirimlerToplami() throws Exception {
+		ebZararVeIndirimlerToplami = ComponentWrapper.create("Edit");
+		ebZararVeIndirimlerToplami.setName("ebZararVeIndirimlerToplami");
+		ebZararVeIndirimlerToplami.setPropertyAsText("background", "224,224,224");
+		ebZararVeIndirimlerToplami.setPropertyAsText("bounds", "298,118,180,18");
+		ebZararVeIndirimlerToplami.setPropertyAsText("format", "MONEY,12,2");
+		ebZararVeIndirimlerToplami.setPropertyAsText("readOnly", "true");
+		ebZararVeIndirimlerToplami.setPropertyAsText("tabOrder", "2");
+		ebZararVeIndirimlerToplami.prepared();
+		Panel3.addChild(ebZararVeIndirimlerToplami);
+	}
+
+    
+    public void doInitlblZarar() throws Exception {
+        lblZarar = ComponentWrapper.create("Label");
+        lblZarar.setName("lblZarar");
+        lblZarar.setPropertyAsText("bounds", "10,138,260,18");
+        lblZarar.setPropertyAsText("text", "Zarar");
+        lblZarar.prepared();
+
+        Panel3.addChild(lblZarar);
+    }
+
+    public void doInitebZarar() throws Exception {
+        ebZarar = ComponentWrapper.create("Edit");
+        ebZarar.setName("ebZarar");
+        ebZarar.setPropertyAsText("background", "224,224,224");
+        ebZarar.setPropertyAsText("bounds", "297,138,180,18");
+        ebZarar.setPropertyAsText("format", "MONEY,12,2");
+        ebZarar.setPropertyAsText("readOnly", "true");
+        ebZarar.setPropertyAsText("tabOrder", "2");
+        ebZarar.prepared();
+
+        Panel3.addChild(ebZarar);
+    }
+
+    public void doInitlbMahsupGecmisZarar() throws Exception {
+        lbMahsupGecmisZarar = ComponentWrapper.create("Label");
+        lbMahsupGecmisZarar.setName("lbMahsupGecmisZarar");
+        lbMahsupGecmisZarar.setPropertyAsText("bounds", "10,158,260,18");
+        lbMahsupGecmisZarar.setPropertyAsText("text", "Kar");
+        lbMahsupGecmisZarar.prepared();
+
+        Panel3.addChild(lbMahsupGecmisZarar);
+    }
+
+    public void doInitebKar() throws Exception {
+        ebKar = ComponentWrapper.create("Edit");
+        ebKar.setName("ebKar");
+        ebKar.setPropertyAsText("background", "224,224,224");
+        ebKar.setPropertyAsText("bounds", "494,158,180,18");
+        ebKar.setPropertyAsText("format", "MONEY,12,2");
+        ebKar.setPropertyAsText("readOnly", "true");
+        ebKar.setPropertyAsText("tabOrder", "2");
+        ebKar.prepared();
+
+        Panel3.addChild(ebKar);
+    }//MahsupGecmisZarar 
+
+    public void doInitlblMahsupGecmisZarar() throws Exception {
+        lblMahsupGecmisZarar = ComponentWrapper.create("Label");
+        lblMahsupGecmisZarar.setName("lblMahsupGecmisZarar");
+        lblMahsupGecmisZarar.setPropertyAsText("bounds", "10,178,260,18");
+        lblMahsupGecmisZarar.setPropertyAsText("text", "Mahsup Edilecek Geçmiş Yıl Zararları");
+        lblMahsupGecmisZarar.prepared();
+
+        Panel3.addChild(lblMahsupGecmisZarar);
+    }
+
+    public void doInitebMahsupGecmisZarar() throws Exception {
+        ebMahsupGecmisZarar = ComponentWrapper.create("Edit");
+        ebMahsupGecmisZarar.setName("ebMahsupGecmisZarar");
+        ebMahsupGecmisZarar.setPropertyAsText("bounds", "297,178,180,18");
+        ebMahsupGecmisZarar.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsupGecmisZarar.setPropertyAsText("tabOrder", "2");
+        ebMahsupGecmisZarar.prepared();
+
+        Panel3.addChild(ebMahsupGecmisZarar);
+    }//IndirimeEsasTutar
+
+    public void doInitlblIndirimeEsasTutar() throws Exception {
+        lblIndirimeEsasTutar = ComponentWrapper.create("Label");
+        lblIndirimeEsasTutar.setName("lblIndirimeEsasTutar");
+        lblIndirimeEsasTutar.setPropertyAsText("bounds", "10,198,260,18");
+        lblIndirimeEsasTutar.setPropertyAsText("text", "İndirime Esas Tutar");
+        lblIndirimeEsasTutar.prepared();
+
+        Panel3.addChild(lblIndirimeEsasTutar);
+    }
+
+    public void doInitebIndirimeEsasTutar() throws Exception {
+        ebIndirimeEsasTutar = ComponentWrapper.create("Edit");
+        ebIndirimeEsasTutar.setName("ebIndirimeEsasTutar");
+        ebIndirimeEsasTutar.setPropertyAsText("background", "224,224,224");
+        ebIndirimeEsasTutar.setPropertyAsText("bounds", "494,198,180,18");
+        ebIndirimeEsasTutar.setPropertyAsText("format", "MONEY,12,2");
+        ebIndirimeEsasTutar.setPropertyAsText("readOnly", "true");
+        ebIndirimeEsasTutar.setPropertyAsText("tabOrder", "2");
+        ebIndirimeEsasTutar.prepared();
+
+        Panel3.addChild(ebIndirimeEsasTutar);
+    }// EnflasyonDüzeltmeFark
+
+    public void doInitlbEnflasyonDüzeltmeFark() throws Exception {
+        lbEnflasyonDüzeltmeFark = ComponentWrapper.create("Label");
+        lbEnflasyonDüzeltmeFark.setName("lbEnflasyonDüzeltmeFark");
+        lbEnflasyonDüzeltmeFark.setPropertyAsText("bounds", "11,513,250,18");
+        lbEnflasyonDüzeltmeFark.setPropertyAsText("text", "İşletmeden Çekilen Enflasyon Düzeltmesi Farkları");
+        lbEnflasyonDüzeltmeFark.prepared();
+
+        Panel3.addChild(lbEnflasyonDüzeltmeFark);
+    }
+
+    public void doInitebEnflasyonDuzeltmeFark() throws Exception {
+        ebEnflasyonDuzeltmeFark = ComponentWrapper.create("Edit");
+        ebEnflasyonDuzeltmeFark.setName("ebEnflasyonDuzeltmeFark");
+        ebEnflasyonDuzeltmeFark.setPropertyAsText("bounds", "494,513,180,18");
+        ebEnflasyonDuzeltmeFark.setPropertyAsText("format", "MONEY,12,2");
+        ebEnflasyonDuzeltmeFark.setPropertyAsText("tabOrder", "31");
+        ebEnflasyonDuzeltmeFark.prepared();
+
+        Panel3.addChild(ebEnflasyonDuzeltmeFark);
+    }// KVK32AMatrah
+
+    public void doInitlblKVK32AMatrah() throws Exception {
+        lblKVK32AMatrah = ComponentWrapper.create("Label");
+        lblKVK32AMatrah.setName("lblKVK32AMatrah");
+        lblKVK32AMatrah.setPropertyAsText("bounds", "10,412,430,18");
+        lblKVK32AMatrah.setPropertyAsText("text", "KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisine (Geçici Vergiye) Tabi Matrah");
+        lblKVK32AMatrah.prepared();
+
+        Panel3.addChild(lblKVK32AMatrah);
+    }
+
+    public void doInitlbl32AOran() throws Exception {
+        lbl32AOran = ComponentWrapper.create("Label");
+        lbl32AOran.setName("lbl32AOran");
+        lbl32AOran.setPropertyAsText("bounds", "10,433,380,18");
+        lbl32AOran.setPropertyAsText("text", "KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisi (Geçici Vergi) Oranı");
+        lbl32AOran.prepared();
+
+        Panel3.addChild(lbl32AOran);
+    }
+
+    public void doInitlblKVK4Matrah() throws Exception {
+        lblKVK4Matrah = ComponentWrapper.create("Label");
+        lblKVK4Matrah.setName("lblKVK4Matrah");
+        lblKVK4Matrah.setPropertyAsText("bounds", "10,453,430,18");
+        lblKVK4Matrah.setPropertyAsText("text", "KVK'nın Geçici 4 Mad. Kapsamında İndirimli Kurumlar Vergisine (Geçici Vergiye) Tabi Matrah");
+        lblKVK4Matrah.prepared();
+
+        Panel3.addChild(lblKVK4Matrah);
+    }
+
+    public void doInitlblKVK4Oran() throws Exception {
+        lblKVK4Oran = ComponentWrapper.create("Label");
+        lblKVK4Oran.setName("lblKVK4Oran");
+        lblKVK4Oran.setPropertyAsText("bounds", "10,473,380,18");
+        lblKVK4Oran.setPropertyAsText("text", "KVK'nın Geçici 4 Mad. Kapsamında İndirimli Kurumlar Vergisi (Geçici Vergi) Oranı");
+        lblKVK4Oran.prepared();
+
+        Panel3.addChild(lblKVK4Oran);
+    }//GenelOranMatrah
+
+    public void doInitlblGenelOranMatrah() throws Exception {
+        lblGenelOranMatrah = ComponentWrapper.create("Label");
+        lblGenelOranMatrah.setName("lblGenelOranMatrah");
+        lblGenelOranMatrah.setPropertyAsText("bounds", "10,493,250,18");
+        lblGenelOranMatrah.setPropertyAsText("text", "Genel Orana Tabi Geçici Vergi Matrahı");
+        lblGenelOranMatrah.prepared();
+
+        Panel3.addChild(lblGenelOranMatrah);
+    }
+
+    public void doInitebGenelOranaTabiMatrah() throws Exception {
+        ebGenelOranaTabiMatrah = ComponentWrapper.create("Edit");
+        ebGenelOranaTabiMatrah.setName("ebGenelOranaTabiMatrah");
+        ebGenelOranaTabiMatrah.setPropertyAsText("background", "224,224,224");
+        ebGenelOranaTabiMatrah.setPropertyAsText("bounds", "495,493,180,18");
+        ebGenelOranaTabiMatrah.setPropertyAsText("format", "MONEY,12,2");
+        ebGenelOranaTabiMatrah.setPropertyAsText("readOnly", "true");
+        ebGenelOranaTabiMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGenelOranaTabiMatrah_dataChanged"));
+        ebGenelOranaTabiMatrah.prepared();
+
+        Panel3.addChild(ebGenelOranaTabiMatrah);
+    }
+
+    public void doInitebKVKGecici4KVOran() throws Exception {
+        ebKVKGecici4KVOran = ComponentWrapper.create("Edit");
+        ebKVKGecici4KVOran.setName("ebKVKGecici4KVOran");
+        ebKVKGecici4KVOran.setPropertyAsText("bounds", "495,473,180,18");
+        ebKVKGecici4KVOran.setPropertyAsText("format", "MONEY,3,2");
+        ebKVKGecici4KVOran.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKVKGecici4KVOran_dataChanged"));
+        ebKVKGecici4KVOran.prepared();
+
+        Panel3.addChild(ebKVKGecici4KVOran);
+    }
+
+    public void doInitebKVKGecici4KVMatrah() throws Exception {
+        ebKVKGecici4KVMatrah = ComponentWrapper.create("Edit");
+        ebKVKGecici4KVMatrah.setName("ebKVKGecici4KVMatrah");
+        ebKVKGecici4KVMatrah.setPropertyAsText("bounds", "494,453,180,18");
+        ebKVKGecici4KVMatrah.setPropertyAsText("format", "MONEY,12,2");
+        ebKVKGecici4KVMatrah.prepared();
+
+        Panel3.addChild(ebKVKGecici4KVMatrah);
+    }
+
+    public void doInitebKVK32AKVOran() throws Exception {
+        ebKVK32AKVOran = ComponentWrapper.create("Edit");
+        ebKVK32AKVOran.setName("ebKVK32AKVOran");
+        ebKVK32AKVOran.setPropertyAsText("bounds", "494,433,180,18");
+        ebKVK32AKVOran.setPropertyAsText("format", "MONEY,3,6");
+        ebKVK32AKVOran.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKVK32AKVOran_dataChanged"));
+        ebKVK32AKVOran.prepared();
+
+
+        Panel3.addChild(ebKVK32AKVOran);
+    }
+
+    public void doInitebKVK32AKVMatrah() throws Exception {
+        ebKVK32AKVMatrah = ComponentWrapper.create("Edit");
+        ebKVK32AKVMatrah.setName("ebKVK32AKVMatrah");
+        ebKVK32AKVMatrah.setPropertyAsText("bounds", "494,413,180,18");
+        ebKVK32AKVMatrah.setPropertyAsText("format", "MONEY,12,2");
+        ebKVK32AKVMatrah.prepared();
+
+
+        Panel3.addChild(ebKVK32AKVMatrah);
+    }
+
+    public void doInitTabPage3() throws Exception {
+        TabPage3 = ComponentWrapper.create("TabPage");
+        TabPage3.setName("TabPage3");
+        TabPage3.setPropertyAsText("header", "Vergi Bildirimi");
+        TabPage3.prepared();
+
+        TabPanel1.addChild(TabPage3);
+    }
+
+    public void doInitPanel4() throws Exception {
+        Panel4 = ComponentWrapper.create("Panel");
+        Panel4.setName("Panel4");
+        Panel4.setPropertyAsText("background", "241,228,235");
+        Panel4.setPropertyAsText("bounds", "0,0,691,648");
+        Panel4.prepared();
+
+        TabPage3.addChild(Panel4);
+    }
+
+    public void doInitlbMatrah() throws Exception {
+        lbMatrah = ComponentWrapper.create("Label");
+        lbMatrah.setName("lbMatrah");
+        lbMatrah.setPropertyAsText("bounds", "10,10,230,18");
+        lbMatrah.setPropertyAsText("text", "Geçici Vergi Matrahı ");
+        lbMatrah.prepared();
+
+        Panel4.addChild(lbMatrah);
+    }
+
+    public void doInitlblHesaplananGeciciVergi() throws Exception {
+        lblHesaplananGeciciVergi = ComponentWrapper.create("Label");
+        lblHesaplananGeciciVergi.setName("lblHesaplananGeciciVergi");
+        lblHesaplananGeciciVergi.setPropertyAsText("bounds", "10,30,230,18");
+        lblHesaplananGeciciVergi.setPropertyAsText("text", "Hesaplanan Geçici Vergi");
+        lblHesaplananGeciciVergi.prepared();
+
+        Panel4.addChild(lblHesaplananGeciciVergi);
+    }
+
+    public void doInitlblOncekiDonemGV() throws Exception {
+        lblOncekiDonemGV = ComponentWrapper.create("Label");
+        lblOncekiDonemGV.setName("lblOncekiDonemGV");
+        lblOncekiDonemGV.setPropertyAsText("bounds", "10,50,230,18");
+        lblOncekiDonemGV.setPropertyAsText("text", "Önceki Dönemlerde Hesaplanan Geçici Vergi");
+        lblOncekiDonemGV.prepared();
+
+        Panel4.addChild(lblOncekiDonemGV);
+    }
+
+    public void doInitlblOdenmesiGerekenGV() throws Exception {
+        lblOdenmesiGerekenGV = ComponentWrapper.create("Label");
+        lblOdenmesiGerekenGV.setName("lblOdenmesiGerekenGV");
+        lblOdenmesiGerekenGV.setPropertyAsText("bounds", "10,70,230,18");
+        lblOdenmesiGerekenGV.setPropertyAsText("text", "Ödenmesi Gereken Geçici Vergi");
+        lblOdenmesiGerekenGV.prepared();
+
+        Panel4.addChild(lblOdenmesiGerekenGV);
+    }
+
+    public void doInitebMatrah() throws Exception {
+        ebMatrah = ComponentWrapper.create("Edit");
+        ebMatrah.setName("ebMatrah");
+        ebMatrah.setPropertyAsText("background", "224,224,224");
+        ebMatrah.setPropertyAsText("bounds", "464,10,210,18");
+        ebMatrah.setPropertyAsText("format", "MONEY,12,2");
+        ebMatrah.setPropertyAsText("readOnly", "true");
+        ebMatrah.setPropertyAsText("tabOrder", "2");
+        ebMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebMatrah_dataChanged"));
+        ebMatrah.prepared();
+
+        Panel4.addChild(ebMatrah);
+    }
+
+    public void doInitlblMahsupTevkifatToplam() throws Exception {
+        lblMahsupTevkifatToplam = ComponentWrapper.create("Label");
+        lblMahsupTevkifatToplam.setName("lblMahsupTevkifatToplam");
+        lblMahsupTevkifatToplam.setPropertyAsText("bounds", "11,130,443,18");
+        lblMahsupTevkifatToplam.setPropertyAsText("text", "Mahsup Edilecek Geçici Vergi,Yabancı Ülkelerde Ödenen Vergi ve Tevkifat Tutarı Toplamı");
+        lblMahsupTevkifatToplam.prepared();
+
+        Panel4.addChild(lblMahsupTevkifatToplam);
+    }
+
+    public void doInitebOdenmesiGerekenGV() throws Exception {
+        ebOdenmesiGerekenGV = ComponentWrapper.create("Edit");
+        ebOdenmesiGerekenGV.setName("ebOdenmesiGerekenGV");
+        ebOdenmesiGerekenGV.setPropertyAsText("background", "224,224,224");
+        ebOdenmesiGerekenGV.setPropertyAsText("bounds", "464,70,210,18");
+        ebOdenmesiGerekenGV.setPropertyAsText("format", "MONEY,12,2");
+        ebOdenmesiGerekenGV.setPropertyAsText("readOnly", "true");
+        ebOdenmesiGerekenGV.setPropertyAsText("tabOrder", "2");
+        ebOdenmesiGerekenGV.prepared();
+
+        Panel4.addChild(ebOdenmesiGerekenGV);
+    }
+
+    public void doInitlblOdenecekGV() throws Exception {
+        lblOdenecekGV = ComponentWrapper.create("Label");
+        lblOdenecekGV.setName("lblOdenecekGV");
+        lblOdenecekGV.setPropertyAsText("bounds", "10,150,230,18");
+        lblOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+        lblOdenecekGV.setPropertyAsText("text", "Ödenecek Geçici Vergi");
+        lblOdenecekGV.prepared();
+
+        Panel4.addChild(lblOdenecekGV);
+    }
+
+    public void doInitebMahsupTevkifatToplami() throws Exception {
+        ebMahsupTevkifatToplami = ComponentWrapper.create("Edit");
+        ebMahsupTevkifatToplami.setName("ebMahsupTevkifatToplami");
+        ebMahsupTevkifatToplami.setPropertyAsText("background", "224,224,224");
+        ebMahsupTevkifatToplami.setPropertyAsText("bounds", "464,130,210,18");
+        ebMahsupTevkifatToplami.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsupTevkifatToplami.setPropertyAsText("readOnly", "true");
+        ebMahsupTevkifatToplami.setPropertyAsText("tabOrder", "2");
+        ebMahsupTevkifatToplami.prepared();
+
+        Panel4.addChild(ebMahsupTevkifatToplami);
+    }
+
+	
+	public void doInitlblDevredenTevkifatTutari() throws Exception {
+		lblDevredenTevkifatTutari = ComponentWrapper.create("Label");
+		lblDevredenTevkifatTutari.setName("lblDevredenTevkifatTutari");
+		lblDevredenTevkifatTutari.setPropertyAsText("bounds", "10,190,230,18");
+		lblDevredenTevkifatTutari.setPropertyAsText("text", "Sonraki Döneme Devreden Tevkifat Tutarı");
+		lblDevredenTevkifatTutari.prepared();
+		Panel4.addChild(lblDevredenTevkifatTutari);
+	}
+
+	public void doInitebOdenecekGV() throws Exception {
+		ebOdenecekGV = ComponentWrapper.create("Edit");
+		ebOdenecekGV.setName("ebOdenecekGV");
+		ebOdenecekGV.setPropertyAsText("background", "224,224,224");
+		ebOdenecekGV.setPropertyAsText("bounds", "464,150,210,18");
+		ebOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+		ebOdenecekGV.setPropertyAsText("format", "MONEY,12,2");
+		ebOdenecekGV.setPropertyAsText("readOnly", "true");
+		ebOdenecekGV.setPropertyAsText("tabOrder", "2");
+		ebOdenecekGV.prepared();
+		Panel4.addChild(ebOdenecekGV);
+	}
+
+	public void doInitebOncekiDonemGV() throws Exception {
+		ebOncekiDonemGV = ComponentWrapper.create("Edit");
+		ebOncekiDonemGV.setName("ebOncekiDonemGV");
+		ebOncekiDonemGV.setPropertyAsText("bounds", "464,50,210,18");
+		ebOncekiDonemGV.setPropertyAsText("format", "MONEY,12,2");
+		ebOncekiDonemGV.setPropertyAsText("tabOrder", "2");
+		ebOncekiDonemGV.prepared();
+		Panel4.addChild(ebOncekiDonemGV);
+	}
+
+	public void doInitebDevredenTevkifatTutari() throws Exception {
+		ebDevredenTevkifatTutari = ComponentWrapper.create("Edit");
+		ebDevredenTevkifatTutari.setName("ebDevredenTevkifatTutari");
+		ebDevredenTevkifatTutari.setPropertyAsText("background", "224,224,224");
+		ebDevredenTevkifatTutari.setPropertyAsText("bounds", "464,190,210,18");
+		ebDevredenTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+		ebDevredenTevkifatTutari.setPropertyAsText("readOnly", "true");
+		ebDevredenTevkifatTutari.setPropertyAsText("tabOrder", "2");
+		ebDevredenTevkifatTutari.prepared();
+		Panel4.addChild(ebDevredenTevkifatTutari);
+	}
+
+	public void doInitebHesaplananGeciciVergi() throws Exception {
+		ebHesaplananGeciciVergi = ComponentWrapper.create("Edit");
+		ebHesaplananGeciciVergi.setName("ebHesaplananGeciciVergi");
+		ebHesaplananGeciciVergi.setPropertyAsText("background", "224,224,224");
+		ebHesaplananGeciciVergi.setPropertyAsText("bounds", "464,30,210,18");
+		ebHesaplananGeciciVergi.setPropertyAsText("format", "MONEY,12,2");
+		ebHesaplananGeciciVergi.setPropertyAsText("readOnly", "true");
+		ebHesaplananGeciciVergi.setPropertyAsText("tabOrder", "2");
+		ebHesaplananGeciciVergi.prepared();
+		Panel4.addChild(ebHesaplananGeciciVergi);
+	}
+
+	public void doInitlblDamgaVergisi() throws Exception {
+		lblDamgaVergisi = ComponentWrapper.create("Label");
+		lblDamgaVergisi.setName("lblDamgaVergisi");
+		lblDamgaVergisi.setPropertyAsText("bounds", "10,231,230,18");
+		lblDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblDamgaVergisi.setPropertyAsText("text", "Damga Vergisi");
+		lblDamgaVergisi.prepared();
+		Panel4.addChild(lblDamgaVergisi);
+	}
+
+	public void doInitebDamgaVergisi() throws Exception {
+		ebDamgaVergisi = ComponentWrapper.create("Edit");
+		ebDamgaVergisi.setName("ebDamgaVergisi");
+		ebDamgaVergisi.setPropertyAsText("background", "224,224,224");
+		ebDamgaVergisi.setPropertyAsText("bounds", "464,231,210,18");
+		ebDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+		ebDamgaVergisi.setPropertyAsText("format", "MONEY,12,2");
+		ebDamgaVergisi.setPropertyAsText("readOnly", "true");
+		ebDamgaVergisi.prepared();
+		Panel4.addChild(ebDamgaVergisi);
+	}
+
+	public void doInitbeanGelirVergisiHesaplama() throws Exception {
+		beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+		beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+		beanGelirVergisiHesaplama.setPropertyAsText("size", "200,48");
+		beanGelirVergisiHesaplama.setPropertyAsText("bounds", "264,306,200,48");
+		beanGelirVergisiHesaplama.prepared();
+		Panel4.addChild(beanGelirVergisiHesaplama);
+	}
+
+	public void doInitcomboKazancTespit() throws Exception {
+		comboKazancTespit = ComponentWrapper.create("Combo");
+		comboKazancTespit.setName("comboKazancTespit");
+		comboKazancTespit.setPropertyAsText("bounds", "294,260,380,20");
+		comboKazancTespit.setPropertyAsText("lookupDataSource", "KGECICI_16_Kodlar.xml,kazancinTespitYontemi,aciklama,kod");
+		comboKazancTespit.setPropertyAsText("tabOrder", "10");
+		comboKazancTespit.addUIEventListener("selChanged", UIRunTime.newEA(this, "comboKazancTespit_selChanged"));
+		comboKazancTespit.prepared();
+		Panel4.addChild(comboKazancTespit);
+	}
+
+	public void doInitcomboBilancoTip() throws Exception {
+		comboBilancoTip = ComponentWrapper.create("Combo");
+		comboBilancoTip.setName("comboBilancoTip");
+		comboBilancoTip.setPropertyAsText("bounds", "294,282,380,18");
+		comboBilancoTip.setPropertyAsText("lookupDataSource", "KGECICI_16_Kodlar.xml,bilancoTipleri,aciklama,kod");
+		comboBilancoTip.setPropertyAsText("tabOrder", "10");
+		comboBilancoTip.prepared();
+		Panel4.addChild(comboBilancoTip);
+	}
+
+	public void doInitlblBilancoTip() throws Exception {
+		lblBilancoTip = ComponentWrapper.create("Label");
+		lblBilancoTip.setName("lblBilancoTip");
+		lblBilancoTip.setPropertyAsText("bounds", "10,268,280,18");
+		lblBilancoTip.setPropertyAsText("text", "Bilanço Tipi");
+		lblBilancoTip.setPropertyAsText("visible", "false");
+		lblBilancoTip.prepared();
+		Panel4.addChild(lblBilancoTip);
+	}
+
+	public void doInitlblKazancTespit() throws Exception {
+		lblKazancTespit = ComponentWrapper.create("Label");
+		lblKazancTespit.setName("lblKazancTespit");
+		lblKazancTespit.setPropertyAsText("bounds", "10,260,280,18");
+		lblKazancTespit.setPropertyAsText("text", "Kazancın Tespit Yöntemi");
+		lblKazancTespit.prepared();
+		Panel4.addChild(lblKazancTespit);
+	}
+
+	public void doInitlblMahsupYabanci() throws Exception {
+		lblMahsupYabanci = ComponentWrapper.create("Label");
+		lblMahsupYabanci.setName("lblMahsupYabanci");
+		lblMahsupYabanci.setPropertyAsText("bounds", "10,90,436,18");
+		lblMahsupYabanci.setPropertyAsText("text", "Mahsup Edilecek Yabancı Ülkelerde Ödenen Vergi Tutarı");
+		lblMahsupYabanci.prepared();
+		Panel4.addChild(lblMahsupYabanci);
+	}
+
+	public void doInitebMahsupYabanci() throws Exception {
+		ebMahsupYabanci = ComponentWrapper.create("Edit");
+		ebMahsupYabanci.setName("ebMahsupYabanci");
+		ebMahsupYabanci.setPropertyAsText("bounds", "464,90,210,18");
+		ebMahsupYabanci.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsupYabanci.setPropertyAsText("tabOrder", "2");
+		ebMahsupYabanci.prepared();
+		Panel4.addChild(ebMahsupYabanci);
+	}
+
+	public void doInitebMahsupTevkifatTutari() throws Exception {
+		ebMahsupTevkifatTutari = ComponentWrapper.create("Edit");
+		ebMahsupTevkifatTutari.setName("ebMahsupTevkifatTutari");
+		ebMahsupTevkifatTutari.setPropertyAsText("bounds", "464,110,210,18");
+		ebMahsupTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsupTevkifatTutari.setPropertyAsText("tabOrder", "2");
+		ebMahsupTevkifatTutari.prepared();
+		Panel4.addChild(ebMahsupTevkifatTutari);
+	}
+
+	public void doInitlblMahsupTevkifatTutari() throws Exception {
+		lblMahsupTevkifatTutari = ComponentWrapper.create("Label");
+		lblMahsupTevkifatTutari.setName("lblMahsupTevkifatTutari");
+		lblMahsupTevkifatTutari.setPropertyAsText("bounds", "10,110,230,18");
+		lblMahsupTevkifatTutari.setPropertyAsText("text", "Mahsup Edilecek Tevkifat Tutarı");
+		lblMahsupTevkifatTutari.prepared();
+		Panel4.addChild(lblMahsupTevkifatTutari);
+	}
+
+	public void doInitlblDeveredenYabanci() throws Exception {
+		lblDeveredenYabanci = ComponentWrapper.create("Label");
+		lblDeveredenYabanci.setName("lblDeveredenYabanci");
+		lblDeveredenYabanci.setPropertyAsText("bounds", "10,170,436,18");
+		lblDeveredenYabanci.setPropertyAsText("text", "Sonraki Döneme Devreden Yabancı Ülkelerde Ödenen Vergi Tutarı");
+		lblDeveredenYabanci.prepared();
+		Panel4.addChild(lblDeveredenYabanci);
+	}
+
+	public void doInitebDeveredenYabanci() throws Exception {
+		ebDeveredenYabanci = ComponentWrapper.create("Edit");
+		ebDeveredenYabanci.setName("ebDeveredenYabanci");
+		ebDeveredenYabanci.setPropertyAsText("bounds", "464,170,210,18");
+		ebDeveredenYabanci.setPropertyAsText("format", "MONEY,12,2");
+		ebDeveredenYabanci.setPropertyAsText("tabOrder", "2");
+		ebDeveredenYabanci.prepared();
+		Panel4.addChild(ebDeveredenYabanci);
+	}
+
+	public void doInitlblDevredenHesaplananVergi() throws Exception {
+		lblDevredenHesaplananVergi = ComponentWrapper.create("Label");
+		lblDevredenHesaplananVergi.setName("lblDevredenHesaplananVergi");
+		lblDevredenHesaplananVergi.setPropertyAsText("bounds", "10,210,266,18");
+		lblDevredenHesaplananVergi.setPropertyAsText("text", "Sonraki Döneme Devreden Hesaplanan Geçici Vergi");
+		lblDevredenHesaplananVergi.prepared();
+		Panel4.addChild(lblDevredenHesaplananVergi);
+	}
+
+	public void doInitebDevredenHesaplananVergi() throws Exception {
+		ebDevredenHesaplananVergi = ComponentWrapper.create("Edit");
+		ebDevredenHesaplananVergi.setName("ebDevredenHesaplananVergi");
+		ebDevredenHesaplananVergi.setPropertyAsText("background", "224,224,224");
+		ebDevredenHesaplananVergi.setPropertyAsText("bounds", "464,210,210,18");
+		ebDevredenHesaplananVergi.setPropertyAsText("format", "MONEY,12,2");
+		ebDevredenHesaplananVergi.setPropertyAsText("readOnly", "true");
+		ebDevredenHesaplananVergi.setPropertyAsText("tabOrder", "2");
+		ebDevredenHesaplananVergi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebDevredenHesaplananVergi_dataChanged"));
+		ebDevredenHesaplananVergi.prepared();
+		Panel4.addChild(ebDevredenHesaplananVergi);
+	}
+
+	public void doInitTabPage4() throws Exception {
+		TabPage4 = ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header", "Düzenleme Bilgileri");
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+
+	public void doInitPanel5() throws Exception {
+		Panel5 = ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background", "241,228,235");
+		Panel5.setPropertyAsText("bounds", "0,0,691,620");
+		Panel5.prepared();
+		TabPage4.addChild(Panel5);
+	}
+
+	public void doInitTabPanel5() throws Exception {
+		TabPanel5 = ComponentWrapper.create("TabPanel");
+		TabPanel5.setName("TabPanel5");
+		TabPanel5.setPropertyAsText("bounds", "0,0,698,648");
+		TabPanel5.setPropertyAsText("selectedIndex", "1");
+		TabPanel5.prepared();
+		Panel5.addChild(TabPanel5);
+	}
+
+	public void doInitTabPage5() throws Exception {
+		TabPage5 = ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header", "Beyannameyi Düzenleyen Bilgileri");
+		TabPage5.prepared();
+		TabPanel5.addChild(TabPage5);
+	}
+
+	public void doInitPanel10() throws Exception {
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background", "241,228,235");
+		Panel10.setPropertyAsText("bounds", "0,0,698,648");
+		Panel10.prepared();
+		TabPage5.addChild(Panel10);
+	}
+
+	public void doInitPanel15() throws Exception {
+		Panel15 = ComponentWrapper.create("Panel");
+		Panel15.setName("Panel15");
+		Panel15.setPropertyAsText("background", "241,228,235");
+		Panel15.setPropertyAsText("bounds", "12,12,664,208");
+		Panel15.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+		Panel15.prepared();
+		Panel10.addChild(Panel15);
+	}
+
+	public void doInitbeanHSV() throws Exception {
+		beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanHSV.setName("beanHSV");
+		beanHSV.setPropertyAsText("bounds", "3,38,512,157");
+		beanHSV.setPropertyAsText("background", "241,228,235");
+		beanHSV.setPropertyAsText("title", "?");
+		beanHSV.setPropertyAsText("size", "512,157");
+		beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+		beanHSV.prepared();
+		Panel15.addChild(beanHSV);
+	}
+
+	public void doInitrgSifat() throws Exception {
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background", "241,228,235");
+		rgSifat.setPropertyAsText("bounds", "11,16,603,24");
+		rgSifat.setPropertyAsText("title", "?");
+		rgSifat.prepared();
+		Panel15.addChild(rgSifat);
+	}
+
+	public void doInitrdSorumlu() throws Exception {
+		rdSorumlu = ComponentWrapper.create("RadioButton");
+		rdSorumlu.setName("rdSorumlu");
+		rdSorumlu.setPropertyAsText("bounds", "0,0,124,18");
+		rdSorumlu.setPropertyAsText("selected", "true");
+		rdSorumlu.setPropertyAsText("tabOrder", "6");
+		rdSorumlu.setPropertyAsText("text", "Mükellef");
+		rdSorumlu.setPropertyAsText("value", "kendisi");
+		rdSorumlu.prepared();
+		rgSifat.addChild(rdSorumlu);
+	}
+
+	public void doInitrdTemsilci() throws Exception {
+		rdTemsilci = ComponentWrapper.create("RadioButton");
+		rdTemsilci.setName("rdTemsilci");
+		rdTemsilci.setPropertyAsText("bounds", "127,0,124,18");
+		rdTemsilci.setPropertyAsText("tabOrder", "7");
+		rdTemsilci.setPropertyAsText("text", "Kanuni Temsilci");
+		rdTemsilci.setPropertyAsText("value", "temsilci");
+		rdTemsilci.prepared();
+		rgSifat.addChild(rdTemsilci);
+	}
+
+	public void doInitbeanDuzenleyen() throws Exception {
+		beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyen.setName("beanDuzenleyen");
+		beanDuzenleyen.setPropertyAsText("bounds", "12,225,664,163");
+		beanDuzenleyen.setPropertyAsText("background", "241,228,235");
+		beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+		beanDuzenleyen.setPropertyAsText("size", "664,163");
+		beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyen_yukleBasildi"));
+		beanDuzenleyen.prepared();
+		Panel10.addChild(beanDuzenleyen);
+	}
+
+	public void doInitTabPage6() throws Exception {
+		TabPage6 = ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header", "Beyannameyi Gönderen / YMM Bilgileri");
+		TabPage6.prepared();
+		TabPanel5.addChild(TabPage6);
+	}
+
+	public void doInitPanel13() throws Exception {
+		Panel13 = ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+		Panel13.setPropertyAsText("background", "241,228,235");
+		Panel13.setPropertyAsText("bounds", "2,2,689,618");
+		Panel13.prepared();
+		TabPage6.addChild(Panel13);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitbeanGonderen() throws Exception  {
+		beanGonderen = ComponentWrapper.create( "bean:file:kimlikBilgileriBean.xml" );
+		beanGonderen.setName( "beanGonderen");
+		beanGonderen.setPropertyAsText( "bounds", "10,10,664,163");
+		beanGonderen.setPropertyAsText( "background", "241,228,235");
+		beanGonderen.setPropertyAsText( "title", " Beyanname Gönderen Mükellef /SM / SMMM / YMM ");
+		beanGonderen.setPropertyAsText( "size", "664,163");
+		beanGonderen.addUIEventListener( "yukleBasildi", UIRunTime.newEA(this, "beanGonderen_yukleBasildi"));
+		beanGonderen.prepared();
+		Panel13.addChild(beanGonderen);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitbeanYMM() throws Exception  {
+		beanYMM = ComponentWrapper.create( "bean:file:kimlikBilgileriBean.xml" );
+		beanYMM.setName( "beanYMM");
+		beanYMM.setPropertyAsText( "bounds", "10,223,664,163");
+		beanYMM.setPropertyAsText( "background", "241,228,235");
+		beanYMM.setPropertyAsText( "title", " YMM Bilgileri ");
+		beanYMM.setPropertyAsText( "size", "664,163");
+		beanYMM.addUIEventListener( "yukleBasildi", UIRunTime.newEA(this, "beanYMM_yukleBasildi"));
+		beanYMM.prepared();
+		Panel13.addChild(beanYMM);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitTabPage7() throws Exception  {
+		TabPage7 = ComponentWrapper.create( "TabPage" );
+		TabPage7.setName( "TabPage7");
+		TabPage7.setPropertyAsText( "header", "Ekler");
+		TabPage7.prepared();
+		TabPanel1.addChild(TabPage7);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitPanel6() throws Exception  {
+		Panel6 = ComponentWrapper.create( "Panel" );
+		Panel6.setName( "Panel6");
+		Panel6.setPropertyAsText( "background", "241,228,235");
+		Panel6.setPropertyAsText( "bounds", "2,2,691,620");
+		Panel6.prepared();
+		TabPage7.addChild(Panel6);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitTabPanel2() throws Exception  {
+		TabPanel2 = ComponentWrapper.create( "TabPanel" );
+		TabPanel2.setName( "TabPanel2");
+		TabPanel2.setPropertyAsText( "bounds", "0,0,700,620");
+		TabPanel2.setPropertyAsText( "selectedIndex", "7");
+		TabPanel2.prepared();
+		Panel6.addChild(TabPanel2);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitTabPage8() throws Exception  {
+		TabPage8 = ComponentWrapper.create( "TabPage" );
+		TabPage8.setName( "TabPage8");
+		TabPage8.setPropertyAsText( "header", "Fatura Bilgileri");
+		TabPage8.prepared();
+		TabPanel2.addChild(TabPage8);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitPanel7() throws Exception  {
+		Panel7 = ComponentWrapper.create( "Panel" );
+		Panel7.setName( "Panel7");
+		Panel7.setPropertyAsText( "background", "241,228,235");
+		Panel7.setPropertyAsText( "bounds", "0,0,698,648");
+		Panel7.prepared();
+		TabPage8.addChild(Panel7);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInittablo3BaslikPanel1() throws Exception  {
+		tablo3BaslikPanel1 = ComponentWrapper.create( "Panel" );
+		tablo3BaslikPanel1.setName( "tablo3BaslikPanel1");
+		tablo3BaslikPanel1.setPropertyAsText( "background", "241,228,235");
+		tablo3BaslikPanel1.setPropertyAsText( "bounds", "5,10,664,18");
+		tablo3BaslikPanel1.prepared();
+		Panel7.addChild(tablo3BaslikPanel1);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitlblTablo3Baslik1() throws Exception  {
+		lblTablo3Baslik1 = ComponentWrapper.create( "Label" );
+		lblTablo3Baslik1.setName( "lblTablo3Baslik1");
+		lblTablo3Baslik1.setPropertyAsText( "alignment", "center");
+		lblTablo3Baslik1.setPropertyAsText( "bounds", "21,0,618,18");
+		lblTablo3Baslik1.setPropertyAsText( "font", "Tahoma,bold,11");
+		lblTablo3Baslik1.setPropertyAsText( "text", "F A T U R A   B İ L G İ L E R İ  ");
+		lblTablo3Baslik1.prepared();
+		tablo3BaslikPanel1.addChild(lblTablo3Baslik1);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitScrollPane3() throws Exception  {
+		ScrollPane3 = ComponentWrapper.create( "ScrollPane" );
+		ScrollPane3.setName( "ScrollPane3");
+		ScrollPane3.setPropertyAsText( "bounds", "5,28,664,530");
+		ScrollPane3.prepared();
+		Panel7.addChild(ScrollPane3);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInittblFaturaBilgileri() throws Exception  {
+		tblFaturaBilgileri = ComponentWrapper.create( "Table" );
+		tblFaturaBilgileri.setName( "tblFaturaBilgileri");
+		tblFaturaBilgileri.setPropertyAsText( "autoDelete", "true");
+		tblFaturaBilgileri.setPropertyAsText( "autoInsert", "true");
+		tblFaturaBilgileri.setPropertyAsText( "tabOrder", "4");
+		tblFaturaBilgileri.prepared();
+		ScrollPane3.addChild(tblFaturaBilgileri);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitcolMerkez() throws Exception  {
+		colMerkez = ComponentWrapper.create( "TableColumn" );
+		colMerkez.setName( "colMerkez");
+		colMerkez.setPropertyAsText( "headerText", "Merkez / &Şube");
+		colMerkez.setPropertyAsText( "type", "COMBO,KGECICI_16_Kodlar.xml,faturaBilgileriIsyeri,aciklama,kod");
+		colMerkez.setPropertyAsText( "width", "60");
+		colMerkez.prepared();
+		tblFaturaBilgileri.addChild(colMerkez);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitcolMatbaTCNo() throws Exception  {
+		colMatbaTCNo = ComponentWrapper.create( "TableColumn" );
+		colMatbaTCNo.setName( "colMatbaTCNo");
+		colMatbaTCNo.setPropertyAsText( "headerText", "Matbaa / Noter &T.C. Kimlik No");
+		colMatbaTCNo.setPropertyAsText( "type", "EDIT,MASKED,9999-9999-999");
+		colMatbaTCNo.setPropertyAsText( "width", "80");
+		colMatbaTCNo.prepared();
+		tblFaturaBilgileri.addChild(colMatbaTCNo);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitcolMatbaVkno() throws Exception  {
+		colMatbaVkno = ComponentWrapper.create( "TableColumn" );
+		colMatbaVkno.setName( "colMatbaVkno");
+		colMatbaVkno.setPropertyAsText( "headerText", "Matbaa / Noter &Vergi Kimlik No");
+		colMatbaVkno.setPropertyAsText( "type", "EDIT,MASKED,999-999-9999");
+		colMatbaVkno.setPropertyAsText( "width", "80");
+		colMatbaVkno.prepared();
+		tblFaturaBilgileri.addChild(colMatbaVkno);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitcolFaturaTarih() throws Exception  {
+		colFaturaTarih = ComponentWrapper.create( "TableColumn" );
+		colFaturaTarih.setName( "colFaturaTarih");
+		colFaturaTarih.setPropertyAsText( "headerText", "Fatura Tarihi");
+		colFaturaTarih.setPropertyAsText( "type", "EDIT,MASKED,99.99.9999");
+		colFaturaTarih.setPropertyAsText( "width", "80");
+		colFaturaTarih.prepared();
+		tblFaturaBilgileri.addChild(colFaturaTarih);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitcolFaturaNo() throws Exception  {
+		colFaturaNo = ComponentWrapper.create( "TableColumn" );
+		colFaturaNo.setName( "colFaturaNo");
+		colFaturaNo.setPropertyAsText( "headerText", "Fatura Seri-Sıra No");
+		colFaturaNo.setPropertyAsText( "type", "EDIT,PLAIN,left,20,none,nocase");
+		colFaturaNo.setPropertyAsText( "width", "95");
+		colFaturaNo.prepared();
+		tblFaturaBilgileri.addChild(colFaturaNo);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitcolAliciTCNo() throws Exception  {
+		colAliciTCNo = ComponentWrapper.create( "TableColumn" );
+		colAliciTCNo.setName( "colAliciTCNo");
+		colAliciTCNo.setPropertyAsText( "headerText", "Alıcı T.C. Kimlik &No");
+		colAliciTCNo.setPropertyAsText( "type", "EDIT,MASKED,9999-9999-999");
+		colAliciTCNo.setPropertyAsText( "width", "85");
+		colAliciTCNo.prepared();
+		tblFaturaBilgileri.addChild(colAliciTCNo);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitcolAliciVkno() throws Exception  {
+		colAliciVkno = ComponentWrapper.create( "TableColumn" );
+		colAliciVkno.setName( "colAliciVkno");
+		colAliciVkno.setPropertyAsText( "headerText", "Alıcı Vergi Kimlik &No");
+		colAliciVkno.setPropertyAsText( "type", "EDIT,MASKED,999-999-9999");
+		colAliciVkno.setPropertyAsText( "width", "80");
+		colAliciVkno.prepared();
+		tblFaturaBilgileri.addChild(colAliciVkno);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitcolFaturaTutari() throws Exception  {
+		colFaturaTutari = ComponentWrapper.create( "TableColumn" );
+		colFaturaTutari.setName( "colFaturaTutari");
+		colFaturaTutari.setPropertyAsText( "headerText", "Tutarı (KDV Dahil)");
+		colFaturaTutari.setPropertyAsText( "type", "EDIT,MONEY,12,2");
+		colFaturaTutari.setPropertyAsText( "width", "100");
+		colFaturaTutari.prepared();
+		tblFaturaBilgileri.addChild(colFaturaTutari);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitTabPage9() throws Exception  {
+		TabPage9 = ComponentWrapper.create( "TabPage" );
+		TabPage9.setName( "TabPage9");
+		TabPage9.setPropertyAsText( "header", "Gelir Tablosu");
+		TabPage9.prepared();
+		TabPanel2.addChild(TabPage9);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitPanel2() throws Exception  {
+		Panel2 = ComponentWrapper.create( "Panel" );
+		Panel2.setName( "Panel2");
+		Panel2.setPropertyAsText( "background", "241,228,235");
+		Panel2.setPropertyAsText( "bounds", "0,0,691,621");
+		Panel2.prepared();
+		TabPage9.addChild(Panel2);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitTabPanel3() throws Exception  {
+		TabPanel3 = ComponentWrapper.create( "TabPanel" );
+		TabPanel3.setName( "TabPanel3");
+		TabPanel3.setPropertyAsText( "bounds", "0,0,750,750");
+		TabPanel3.setPropertyAsText( "selectedIndex", "0");
+		TabPanel3.prepared();
+		Panel2.addChild(TabPanel3);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitTabPage10() throws Exception  {
+		TabPage10 = ComponentWrapper.create( "TabPage" );
+		TabPage10.setName( "TabPage10");
+		TabPage10.setPropertyAsText( "header", "Banka");
+		TabPage10.prepared();
+		TabPanel3.addChild(TabPage10);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitPanel21() throws Exception  {
+		Panel21 = ComponentWrapper.create( "Panel" );
+		Panel21.setName( "Panel21");
+		Panel21.setPropertyAsText( "background", "241,228,235");
+		Panel21.setPropertyAsText( "bounds", "0,0,750,750");
+		Panel21.prepared();
+		TabPage10.addChild(Panel21);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitScrollPane24() throws Exception  {
+		ScrollPane24 = ComponentWrapper.create( "ScrollPane" );
+		ScrollPane24.setName( "ScrollPane24");
+		ScrollPane24.setPropertyAsText( "bounds", "10,28,662,400");
+		ScrollPane24.prepared();
+		Panel21.addChild(ScrollPane24);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInittblBankaGelirTablosu() throws Exception  {
+		tblBankaGelirTablosu = ComponentWrapper.create( "Table" );
+		tblBankaGelirTablosu.setName( "tblBankaGelirTablosu");
+		tblBankaGelirTablosu.setPropertyAsText( "tabOrder", "4");
+		tblBankaGelirTablosu.addUIEventListener( "dataChanged", UIRunTime.newEA(this, "tblBankaGelirTablosu_dataChanged"));
+		tblBankaGelirTablosu.prepared();
+		ScrollPane24.addChild(tblBankaGelirTablosu);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitcolBGTAciklama() throws Exception  {
+		colBGTAciklama = ComponentWrapper.create( "TableColumn" );
+		colBGTAciklama.setName( "colBGTAciklama");
+		colBGTAciklama.setPropertyAsText( "headerText", "Açıklama");
+		colBGTAciklama.setPropertyAsText( "readOnly", "true");
+		colBGTAciklama.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_16_Kodlar.xml,bankaGelirTablosu,aciklama,kod");
+		colBGTAciklama.setPropertyAsText( "width", "504");
+		colBGTAciklama.prepared();
+		tblBankaGelirTablosu.addChild(colBGTAciklama);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitcolBGTCariDonem() throws Exception  {
+		colBGTCariDonem = ComponentWrapper.create( "TableColumn" );
+		colBGTCariDonem.setName( "colBGTCariDonem");
+		colBGTCariDonem.setPropertyAsText( "headerText", "Cari Dönem (*)");
+		colBGTCariDonem.setPropertyAsText( "type", "EDIT,MONEY,14,0");
+		colBGTCariDonem.setPropertyAsText( "width", "140");
+		colBGTCariDonem.prepared();
+		tblBankaGelirTablosu.addChild(colBGTCariDonem);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitLabel22() throws Exception  {
+		Label22 = ComponentWrapper.create( "Label" );
+		Label22.setName( "Label22");
+		Label22.setPropertyAsText( "bounds", "10,432,662,18");
+		Label22.setPropertyAsText( "text", "Dipnot :");
+		Label22.prepared();
+		Panel21.addChild(Label22);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitebBankaGelirTablosuDipnot() throws Exception  {
+		ebBankaGelirTablosuDipnot = ComponentWrapper.create( "Edit" );
+		ebBankaGelirTablosuDipnot.setName( "ebBankaGelirTablosuDipnot");
+		ebBankaGelirTablosuDipnot.setPropertyAsText( "bounds", "10,451,662,60");
+		ebBankaGelirTablosuDipnot.setPropertyAsText( "tabOrder", "15");
+		ebBankaGelirTablosuDipnot.prepared();
+		Panel21.addChild(ebBankaGelirTablosuDipnot);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitLabel15() throws Exception  {
+		Label15 = ComponentWrapper.create( "Label" );
+		Label15.setName( "Label15");
+		Label15.setPropertyAsText( "bounds", "10,513,662,18");
+		Label15.setPropertyAsText( "text", "(*) Gelir Tablosu'nda girilen Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+		Label15.prepared();
+		Panel21.addChild(Label15);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInittablo3BaslikPanel3() throws Exception  {
+		tablo3BaslikPanel3 = ComponentWrapper.create( "Panel" );
+		tablo3BaslikPanel3.setName( "tablo3BaslikPanel3");
+		tablo3BaslikPanel3.setPropertyAsText( "background", "241,228,235");
+		tablo3BaslikPanel3.setPropertyAsText( "bounds", "10,10,662,18");
+		tablo3BaslikPanel3.prepared();
+		Panel21.addChild(tablo3BaslikPanel3);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitlblTablo3Baslik3() throws Exception  {
+		lblTablo3Baslik3 = ComponentWrapper.create( "Label" );
+		lblTablo3Baslik3.setName( "lblTablo3Baslik3");
+		lblTablo3Baslik3.setPropertyAsText( "alignment", "center");
+		lblTablo3Baslik3.setPropertyAsText( "bounds", "21,0,618,18");
+		lblTablo3Baslik3.setPropertyAsText( "font", "Tahoma,bold,11");
+		lblTablo3Baslik3.setPropertyAsText( "text", "B A N K A     S O L O   G E L İ R   T A B L O S U");
+		lblTablo3Baslik3.prepared();
+		tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitTabPage11() throws Exception  {
+		TabPage11 = ComponentWrapper.create( "TabPage" );
+		TabPage11.setName( "TabPage11");
+		TabPage11.setPropertyAsText( "header", "Sigorta");
+		TabPage11.prepared();
+		TabPanel3.addChild(TabPage11);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitPanel22() throws Exception  {
+		Panel22 = ComponentWrapper.create( "Panel" );
+		Panel22.setName( "Panel22");
+		Panel22.setPropertyAsText( "background", "241,228,235");
+		Panel22.setPropertyAsText( "bounds", "0,0,750,750");
+		Panel22.prepared();
+		TabPage11.addChild(Panel22);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInittablo3BaslikPanel4() throws Exception  {
+		tablo3BaslikPanel4 = ComponentWrapper.create( "Panel" );
+		tablo3BaslikPanel4.setName( "tablo3BaslikPanel4");
+		tablo3BaslikPanel4.setPropertyAsText( "background", "241,228,235");
+		tablo3BaslikPanel4.setPropertyAsText( "bounds", "10,10,662,18");
+		tablo3BaslikPanel4.prepared();
+		Panel22.addChild(tablo3BaslikPanel4);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitlblTablo3Baslik4() throws Exception  {
+		lblTablo3Baslik4 = ComponentWrapper.create( "Label" );
+		lblTablo3Baslik4.setName( "lblTablo3Baslik4");
+		lblTablo3Baslik4.setPropertyAsText( "alignment", "center");
+		lblTablo3Baslik4.setPropertyAsText( "bounds", "21,0,618,18");
+		lblTablo3Baslik4.setPropertyAsText( "font", "Tahoma,bold,11");
+		lblTablo3Baslik4.setPropertyAsText( "text", "S O L O   G E L İ R   T A B L O S U");
+		lblTablo3Baslik4.prepared();
+		tablo3BaslikPanel4.addChild(lblTablo3Baslik4);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInitScrollPane28() throws Exception  {
+		ScrollPane28 = ComponentWrapper.create( "ScrollPane" );
+		ScrollPane28.setName( "ScrollPane28");
+		ScrollPane28.setPropertyAsText( "bounds", "10,28,662,400");
+		ScrollPane28.prepared();
+		Panel22.addChild(ScrollPane28);
+	}
+
+	/**
+	 * Component initialization
+	 */
+	public void doInittblSigortaSoloGelirTablosu() throws Exception  {
+		tblSigortaSoloGelirTablosu = ComponentWrapper.create( "Table" );
+		tblSigortaSoloGelirTablosu.setName( "tblSigortaSoloGelirTablosu");
+		tblSigortaSoloGelirTablosu.setPropertyAsText( "tabOrder", "4");
+		tblSigortaSoloGelirTablosu.addUIEventListener( "dataChanged", UIRunTime.newEA(this, "tblSigortaSoloGelirTablosu_dataChanged"));
+		tblSigortaSoloGelirTablosu.prepared();
+		ScrollPane28.addChild(tblSigortaSoloGelirTablosu);
+	}
+
+    
+	///////////////////////////////////////////////////////////////////////////
+    //////////////////////tblSigortaSoloGelirTablosu///////////////////////////
+    ///////////////////////////////////////////////////////////////////////////
+
+	/*colSSGTAciklama*/
+	public void doInitcolSSGTAciklama() throws Exception{
+		colSSGTAciklama = ComponentWrapper.create("TableColumn");
+		colSSGTAciklama.setName("colSSGTAciklama");
+		colSSGTAciklama.setPropertyAsText("headerText","Açıklama");
+		colSSGTAciklama.setPropertyAsText("readOnly","true");
+		colSSGTAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_16_Kodlar.xml,sigortaSoloGelirTablosu,aciklama,kod");
+		colSSGTAciklama.setPropertyAsText("width","534");
+		colSSGTAciklama.prepared();
+    	tblSigortaSoloGelirTablosu.addChild(colSSGTAciklama);
+	}
+
+	
+	/*colSSGTCariDonem*/
+	public void doInitcolSSGTCariDonem() throws Exception{
+		colSSGTCariDonem = ComponentWrapper.create("TableColumn");
+		colSSGTCariDonem.setName("colSSGTCariDonem");
+		colSSGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");		
+		colSSGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,0"); 
+		colSSGTCariDonem.setPropertyAsText("width","110");
+		colSSGTCariDonem.prepared();
+    	tblSigortaSoloGelirTablosu.addChild(colSSGTCariDonem);
+	}
+
+	
+	/*Label28*/
+	public void doInitLabel28() throws Exception{
+		Label28 = ComponentWrapper.create("Label");
+		Label28.setName("Label28");
+		Label28.setPropertyAsText("bounds","10,432,662,18");
+		Label28.setPropertyAsText("text","Dipnot :");
+		Label28.prepared();
+    	Panel22.addChild(Label28);
+	}
+
+	
+	/*ebSigortaSoloGelirTablosuDipnot*/
+	public void doInitebSigortaSoloGelirTablosuDipnot() throws Exception{
+		ebSigortaSoloGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebSigortaSoloGelirTablosuDipnot.setName("ebSigortaSoloGelirTablosuDipnot");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("bounds","10,451,662,60");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+		ebSigortaSoloGelirTablosuDipnot.prepared();
+    	Panel22.addChild(ebSigortaSoloGelirTablosuDipnot);
+	}
+
+	
+	/*Label13*/
+	public void doInitLabel13() throws Exception{
+		Label13 = ComponentWrapper.create("Label");
+		Label13.setName("Label13");
+		Label13.setPropertyAsText("bounds","10,513,662,18");
+		Label13.setPropertyAsText("text","(*) Solo Gelir Tablosu'nda girilen Cari Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label13.prepared();
+    	Panel22.addChild(Label13);
+	}
+
+    ///////////////////////////////////////////////////////////////////////////
+    ///////////////////////TabPage12 - BASLANGIC///////////////////////////////
+    ///////////////////////////////////////////////////////////////////////////
+	/*TabPage12*/
+	public void doInitTabPage12() throws Exception{
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header","Tek Düzen Hesap Planı");
+		TabPage12.prepared();
+		TabPanel3.addChild(TabPage12);
+	}
+
+	/*Panel23*/
+	public void doInitPanel23() throws Exception{
+		Panel23 = ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background","241,228,235");
+		Panel23.setPropertyAsText("bounds","0,0,750,750");
+		Panel23.prepared();
+    	TabPage12.addChild(Panel23);
+	}
+
+	
+	/*ScrollPane58*/
+	public void doInitScrollPane58() throws Exception{
+		ScrollPane58 = ComponentWrapper.create("ScrollPane");
+		ScrollPane58.setName("ScrollPane58");
+		ScrollPane58.setPropertyAsText("bounds","10,28,662,400");
+		ScrollPane58.prepared();
+    	Panel23.addChild(ScrollPane58);
+	}
+
+    ///////////////////////////////////////////////////////////////////////////
+    //////////////////////tblAyrintiliGelirTablosu/////////////////////////////
+    ///////////////////////////////////////////////////////////////////////////
+	/*tblAyrintiliGelirTablosu*/
+	public void doInittblAyrintiliGelirTablosu() throws Exception{
+		tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+		tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+		tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder","14");
+		tblAyrintiliGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliGelirTablosu_dataChanged"));
+		tblAyrintiliGelirTablosu.prepared();
+    	ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+	}
+
+	/*colAGTAciklama*/
+	public void doInitcolAGTAciklama() throws Exception{
+		colAGTAciklama = ComponentWrapper.create("TableColumn");
+		colAGTAciklama.setName("colAGTAciklama");
+		colAGTAciklama.setPropertyAsText("headerText","Açıklama");
+		colAGTAciklama.setPropertyAsText("readOnly","true");
+		colAGTAciklama.setPropertyAsText("type","COMBO,KGECICI_16_Kodlar.xml,tdhpGelirTablosu,aciklama,kod");
+		colAGTAciklama.setPropertyAsText("width","504");
+		colAGTAciklama.prepared();
+    	tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+	}
+
+	
+	/*colAGTCariDonem*/
+	public void doInitcolAGTCariDonem() throws Exception{
+		colAGTCariDonem = ComponentWrapper.create("TableColumn");
+		colAGTCariDonem.setName("colAGTCariDonem");
+		colAGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");		
+		colAGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,2"); 
+		colAGTCariDonem.setPropertyAsText("width","140");
+		colAGTCariDonem.prepared();
+    	tblAyrintiliGelirTablosu.addChild(colAGTCariDonem);
+	}
+
+	
+	/*Label32*/
+	public void doInitLabel32() throws Exception{
+		Label32 = ComponentWrapper.create("Label");
+		Label32.setName("Label32");
+		Label32.setPropertyAsText("bounds","10,432,662,18");
+		Label32.setPropertyAsText("text","Dipnot :");
+		Label32.prepared();
+    	Panel23.addChild(Label32);
+	}
+
+	
+	/*ebAyrintiliGelirTablosuDipnot*/
+	public void doInitebAyrintiliGelirTablosuDipnot() throws Exception{
+		ebAyrintiliGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebAyrintiliGelirTablosuDipnot.setName("ebAyrintiliGelirTablosuDipnot");
+		ebAyrintiliGelirTablosuDipnot.setPropertyAsText("bounds","10,451,662,60");
+		ebAyrintiliGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+		ebAyrintiliGelirTablosuDipnot.prepared();
+    	Panel23.addChild(ebAyrintiliGelirTablosuDipnot);
+	}
+
+	
+	/*Label3*/
+	public void doInitLabel3() throws Exception{
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds","10,513,662,18");
+		Label3.setPropertyAsText("text","(*) Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label3.prepared();
+    	Panel23.addChild(Label3);
+	}
+
+	/*tablo3BaslikPanel5*/
+	public void doInittablo3BaslikPanel5() throws Exception{
+		tablo3BaslikPanel5 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel5.setName("tablo3BaslikPanel5");
+		tablo3BaslikPanel5.setPropertyAsText("background","241,228,235");
+		tablo3BaslikPanel5.setPropertyAsText("bounds","10,10,662,18");
+		tablo3BaslikPanel5.prepared();
+    	Panel23.addChild(tablo3BaslikPanel5);
+	}
+
+	/*lblTablo3Baslik5*/
+	public void doInitlblTablo3Baslik5() throws Exception{
+		lblTablo3Baslik5 = ComponentWrapper.create("Label");
+		lblTablo3Baslik5.setName("lblTablo3Baslik5");
+		lblTablo3Baslik5.setPropertyAsText("alignment","center");
+		lblTablo3Baslik5.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik5.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik5.setPropertyAsText("text","T E K   D Ü Z E N   H E S A P   P L A N I N A   U Y G U N   G E L İ R   T A B L O S U");
+		lblTablo3Baslik5.prepared();
+    	tablo3BaslikPanel5.addChild(lblTablo3Baslik5);
+	}
+
+    ///////////////////////////////////////////////////////////////////////////
+    ///////////////////////TabPage13 - BASLANGIC///////////////////////////////
+    ///////////////////////////////////////////////////////////////////////////
+	/*TabPage13*/
+	public void doInitTabPage13() throws Exception{
+		TabPage13 = ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13.setPropertyAsText("header","Katılım Bankaları");
+		TabPage13.prepared();
+		TabPanel3.addChild(TabPage13);
+	}
+
+	/*Panel25*/
+	public void doInitPanel25() throws Exception{
+		Panel25 = ComponentWrapper.create("Panel");
+		Panel25.setName("Panel25");
+		Panel25.setPropertyAsText("background","241,228,235");
+		Panel25.setPropertyAsText("bounds","0,0,750,750");
+		Panel25.prepared();
+    	TabPage13.addChild(Panel25);
+	}
+
+	
+	/*ScrollPane38*/
+	public void doInitScrollPane38() throws Exception{
+		ScrollPane38 = ComponentWrapper.create("ScrollPane");
+		ScrollPane38.setName("ScrollPane38");
+		ScrollPane38.setPropertyAsText("bounds","10,28,662,400");
+		ScrollPane38.prepared();
+    	Panel25.addChild(ScrollPane38);
+	}
+
+    ///////////////////////////////////////////////////////////////////////////
+    /////////////////////////tblOFKGelirTablosu////////////////////////////////
+    ///////////////////////////////////////////////////////////////////////////
+	/*tblOFKGelirTablosu*/
+	public void doInittblOFKGelirTablosu() throws Exception{
+		tblOFKGelirTablosu = ComponentWrapper.create("Table");
+		tblOFKGelirTablosu.setName("tblOFKGelirTablosu");
+		tblOFKGelirTablosu.setPropertyAsText("tabOrder","4");
+		tblOFKGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOFKGelirTablosu_dataChanged"));
+		tblOFKGelirTablosu.prepared();
+    	ScrollPane38.addChild(tblOFKGelirTablosu);
+	}
+
+	/*colOFKGTAciklama*/
+	public void doInitcolOFKGTAciklama() throws Exception{
+		colOFKGTAciklama = ComponentWrapper.create("TableColumn");
+		colOFKGTAciklama.setName("colOFKGTAciklama");
+		colOFKGTAciklama.setPropertyAsText("headerText","Açıklama");
+		colOFKGTAciklama.setPropertyAsText("readOnly","true");
+		colOFKGTAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_16_Kodlar.xml,ofkGelirTablosu,aciklama,kod");
+		colOFKGTAciklama.setPropertyAsText("width","504");
+		colOFKGTAciklama.prepared();
+    	tblOFKGelirTablosu.addChild(colOFKGTAciklama);
+	}
+
+	
+	/*colOFKGTCariDonem*/
+	public void doInitcolOFKGTCariDonem() throws Exception{
+		colOFKGTCariDonem = ComponentWrapper.create("TableColumn");
+		colOFKGTCariDonem.setName("colOFKGTCariDonem");
+		colOFKGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");		
+		colOFKGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,0"); 
+		colOFKGTCariDonem.setPropertyAsText("width","140");
+		colOFKGTCariDonem.prepared();
+    	tblOFKGelirTablosu.addChild(colOFKGTCariDonem);
+	}
+
+	
+	/*ebOFKGelirTablosuDipnot*/
+	public void doInitebOFKGelirTablosuDipnot() throws Exception{
+		ebOFKGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebOFKGelirTablosuDipnot.setName("ebOFKGelirTablosuDipnot");
+		ebOFKGelirTablosuDipnot.setPropertyAsText("bounds","10,451,662,60");
+		ebOFKGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+		ebOFKGelirTablosuDipnot.prepared();
+    	Panel25.addChild(ebOFKGelirTablosuDipnot);
+	}
+
+	
+	/*Label44*/
+	public void doInitLabel44() throws Exception{
+		Label44 = ComponentWrapper.create("Label");
+		Label44.setName("Label44");
+		Label44.setPropertyAsText("bounds","10,513,662,18");
+		Label44.setPropertyAsText("text","(*) Gelir Tablosu'nda girilen Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+		Label44.prepared();
+    	Panel25.addChild(Label44);
+	}
+
+	
+	/*Label45*/
+	public void doInitLabel45() throws Exception{
+		Label45 = ComponentWrapper.create("Label");
+		Label45.setName("Label45");
+		Label45.setPropertyAsText("bounds","10,432,662,18");
+		Label45.setPropertyAsText("text","Dipnot :");
+		Label45.prepared();
+    	Panel25.addChild(Label45);
+	}
+
+	/*tablo3BaslikPanel6*/
+	public void doInittablo3BaslikPanel6() throws Exception{
+		tablo3BaslikPanel6 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel6.setName("tablo3BaslikPanel6");
+		tablo3BaslikPanel6.setPropertyAsText("background","241,228,235");
+		tablo3BaslikPanel6.setPropertyAsText("bounds","10,10,662,18");
+		tablo3BaslikPanel6.prepared();
+    	Panel25.addChild(tablo3BaslikPanel6);
+	}
+
+	/*lblTablo3Baslik6*/
+	public void doInitlblTablo3Baslik6() throws Exception{
+		lblTablo3Baslik6 = ComponentWrapper.create("Label");
+		lblTablo3Baslik6.setName("lblTablo3Baslik6");
+		lblTablo3Baslik6.setPropertyAsText("alignment","center");
+		lblTablo3Baslik6.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik6.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik6.setPropertyAsText("text","K A T I L I M   B A N K A L A R I   G E L İ R   T A B L O S U");
+		lblTablo3Baslik6.prepared();
+    	tablo3BaslikPanel6.addChild(lblTablo3Baslik6);
+	}
+
+    ///////////////////////////////////////////////////////////////////////////
+    ///////////////////////TabPage14 - BASLANGIC///////////////////////////////
+    ///////////////////////////////////////////////////////////////////////////
+	/*TabPage14*/
+	public void doInitTabPage14() throws Exception{
+		TabPage14 = ComponentWrapper.create("TabPage");
+		TabPage14.setName("TabPage14");
+		TabPage14.setPropertyAsText("header","Yatırım Fonları");
+		TabPage14.prepared();
+		TabPanel3.addChild(TabPage14);
+	}
+
+	/*Panel26*/
+	public void doInitPanel26() throws Exception{
+		Panel26 = ComponentWrapper.create("Panel");
+		Panel26.setName("Panel26");
+		Panel26.setPropertyAsText("background","241,228,235");
+		Panel26.setPropertyAsText("bounds","2,2,691,620");
+		Panel26.prepared();
+    	TabPage14.addChild(Panel26);
+	}
+
+	/*ScrollPane64*/
+	public void doInitScrollPane64() throws Exception{
+		ScrollPane64 = ComponentWrapper.create("ScrollPane");
+		ScrollPane64.setName("ScrollPane64");
+		ScrollPane64.setPropertyAsText("bounds","8,26,662,400");
+		ScrollPane64.prepared();
+    	Panel26.addChild(ScrollPane64);
+	}
+
+    ///////////////////////////////////////////////////////////////////////////
+    //////////////////////tblYatirimGelirTablosu///////////////////////////////
+    ///////////////////////////////////////////////////////////////////////////
+	/*tblYatirimGelirTablosu*/
+	public void doInittblYatirimGelirTablosu() throws Exception{
+		tblYatirimGelirTablosu = ComponentWrapper.create("Table");
+		tblYatirimGelirTablosu.setName("tblYatirimGelirTablosu");
+		tblYatirimGelirTablosu.setPropertyAsText("tabOrder","14");
+		tblYatirimGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblYatirimGelirTablosu_dataChanged"));
+		tblYatirimGelirTablosu.prepared();
+    	ScrollPane64.addChild(tblYatirimGelirTablosu);
+	}
+
+	/*colYGTAciklama*/
+	public void doInitcolYGTAciklama() throws Exception{
+		colYGTAciklama = ComponentWrapper.create("TableColumn");
+		colYGTAciklama.setName("colYGTAciklama");
+		colYGTAciklama.setPropertyAsText("headerText","Açıklama");
+		colYGTAciklama.setPropertyAsText("readOnly","true");
+		colYGTAciklama.setPropertyAsText("type","COMBO,KGECICI_16_Kodlar.xml,yatirimGelirTablosu,aciklama,kod");
+		colYGTAciklama.setPropertyAsText("width","504");
+		colYGTAciklama.prepared();
+    	tblYatirimGelirTablosu.addChild(colYGTAciklama);
+	}
+
+	
+	/*colYGTCariDonem*/
+	public void doInitcolYGTCariDonem() throws Exception{
+		colYGTCariDonem = ComponentWrapper.create("TableColumn");
+		colYGTCariDonem.setName("colYGTCariDonem");
+		colYGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");		
+		colYGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,2"); 
+		colYGTCariDonem.setPropertyAsText("width","140");
+		colYGTCariDonem.prepared();
+    	tblYatirimGelirTablosu.addChild(colYGTCariDonem);
+	}
+
+	
+	/*Label64*/
+	public void doInitLabel64() throws Exception{
+		Label64 = ComponentWrapper.create("Label");
+		Label64.setName("Label64");
+		Label64.setPropertyAsText("bounds","8,432,662,18");
+		Label64.setPropertyAsText("text","Dipnot :");
+		Label64.prepared();
+    	Panel26.addChild(Label64);
+	}
+
+	
+	/*ebYatirimGelirTablosuDipnot*/
+	public void doInitebYatirimGelirTablosuDipnot() throws Exception{
+		ebYatirimGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebYatirimGelirTablosuDipnot.setName("ebYatirimGelirTablosuDipnot");
+		ebYatirimGelirTablosuDipnot.setPropertyAsText("bounds","8,451,662,60");
+		ebYatirimGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+		ebYatirimGelirTablosuDipnot.prepared();
+    	Panel26.addChild(ebYatirimGelirTablosuDipnot);
+	}
+
+	
+	/*Label6*/
+	public void doInitLabel6() throws Exception{
+		Label6 = ComponentWrapper.create("Label");
+		Label6.setName("Label6");
+		Label6.setPropertyAsText("bounds","8,513,662,18");
+		Label6.setPropertyAsText("text","(*) Yatırım Fonları Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label6.prepared();
+    	Panel26.addChild(Label6);
+	}
+
+	/*tablo3BaslikPanel7*/
+	public void doInittablo3BaslikPanel7() throws Exception{
+		tablo3BaslikPanel7 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel7.setName("tablo3BaslikPanel7");
+		tablo3BaslikPanel7.setPropertyAsText("background","241,228,235");
+		tablo3BaslikPanel7.setPropertyAsText("bounds","8,8,662,18");
+		tablo3BaslikPanel7.prepared();
+    	Panel26.addChild(tablo3BaslikPanel7);
+	}
+
+  
+  public void doInitcolToplamHasilat() throws Exception{
+    colToplamHasilat=ComponentWrapper.create("TableColumn");
+        colToplamHasilat.setName("colToplamHasilat");
+        colToplamHasilat.setPropertyAsText("headerText","Toplam Hasılat Tutarı");
+        colToplamHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colToplamHasilat.setPropertyAsText("width","230");
+    colToplamHasilat.prepared();
+    tblHasilatDefteri.addChild(colToplamHasilat);
+  }
+
+  public void doInitcolUlastirmaTuru() throws Exception{
+    colUlastirmaTuru=ComponentWrapper.create("TableColumn");
+        colUlastirmaTuru.setName("colUlastirmaTuru");
+        colUlastirmaTuru.setPropertyAsText("headerText","Ulaştırma Türü");
+        colUlastirmaTuru.setPropertyAsText("type","COMBO,KGECICI_16_Kodlar.xml,ulastirmaTurleri,aciklama,kod");
+        colUlastirmaTuru.setPropertyAsText("width","105");
+    colUlastirmaTuru.prepared();
+    tblHasilatDefteri.addChild(colUlastirmaTuru);
+  }
+
+  public void doInitcolOrtakEmsalNisbeti() throws Exception{
+    colOrtakEmsalNisbeti=ComponentWrapper.create("TableColumn");
+        colOrtakEmsalNisbeti.setName("colOrtakEmsalNisbeti");
+        colOrtakEmsalNisbeti.setPropertyAsText("headerText","Ortalama Emsal Nisbeti");
+        colOrtakEmsalNisbeti.setPropertyAsText("readOnly","true");
+        colOrtakEmsalNisbeti.setPropertyAsText("type","EDIT,NUMBER,center,2");
+        colOrtakEmsalNisbeti.setPropertyAsText("width","115");
+    colOrtakEmsalNisbeti.prepared();
+    tblHasilatDefteri.addChild(colOrtakEmsalNisbeti);
+  }
+
+  public void doInitcolKurumKazanci() throws Exception{
+    colKurumKazanci=ComponentWrapper.create("TableColumn");
+        colKurumKazanci.setName("colKurumKazanci");
+        colKurumKazanci.setPropertyAsText("headerText","Kurum Kazancı");
+        colKurumKazanci.setPropertyAsText("readOnly","true");
+        colKurumKazanci.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colKurumKazanci.setPropertyAsText("width","210");
+    colKurumKazanci.prepared();
+    tblHasilatDefteri.addChild(colKurumKazanci);
+  }
+
+  public void doInitTabPage18() throws Exception{
+    TabPage18=ComponentWrapper.create("TabPage");
+        TabPage18.setName("TabPage18");
+        TabPage18.setPropertyAsText("header","YURT DIŞI MUKİMİ KİŞİ VE/VEYA KURUMLARA VERİLEN SAĞLIK HİZMETLERİNE İLİŞKİN FORM");
+    TabPage18.prepared();
+    TabPanel2.addChild(TabPage18);
+  }
+
+  public void doInitPanel11() throws Exception{
+    Panel11=ComponentWrapper.create("Panel");
+        Panel11.setName("Panel11");
+        Panel11.setPropertyAsText("background","241,228,235");
+        Panel11.setPropertyAsText("bounds","2,2,691,606");
+    Panel11.prepared();
+    TabPage18.addChild(Panel11);
+  }
+
+  public void doInittablo3BaslikPanel9() throws Exception{
+    tablo3BaslikPanel9=ComponentWrapper.create("Panel");
+        tablo3BaslikPanel9.setName("tablo3BaslikPanel9");
+        tablo3BaslikPanel9.setPropertyAsText("background","241,228,235");
+        tablo3BaslikPanel9.setPropertyAsText("bounds","5,10,664,18");
+    tablo3BaslikPanel9.prepared();
+    Panel11.addChild(tablo3BaslikPanel9);
+  }
+
+  public void doInitlblTablo3Baslik9() throws Exception{
+    lblTablo3Baslik9=ComponentWrapper.create("Label");
+        lblTablo3Baslik9.setName("lblTablo3Baslik9");
+        lblTablo3Baslik9.setPropertyAsText("alignment","center");
+        lblTablo3Baslik9.setPropertyAsText("bounds","21,0,618,18");
+        lblTablo3Baslik9.setPropertyAsText("font","Tahoma,bold,11");
+        lblTablo3Baslik9.setPropertyAsText("text","YURT DIŞI MUKİMİ KİŞİ VE/VEYA KURUMLARA VERİLEN SAĞLIK HİZMETLERİNE İLİŞKİN FORM");
+    lblTablo3Baslik9.prepared();
+    tablo3BaslikPanel9.addChild(lblTablo3Baslik9);
+  }
+
+  public void doInitScrollPane6() throws Exception{
+    ScrollPane6=ComponentWrapper.create("ScrollPane");
+        ScrollPane6.setName("ScrollPane6");
+        ScrollPane6.setPropertyAsText("bounds","5,28,664,520");
+    ScrollPane6.prepared();
+    Panel11.addChild(ScrollPane6);
+  }
+
+  public void doInittblYurtDisiSaglik() throws Exception{
+    tblYurtDisiSaglik=ComponentWrapper.create("Table");
+        tblYurtDisiSaglik.setName("tblYurtDisiSaglik");
+        tblYurtDisiSaglik.setPropertyAsText("autoDelete","true");
+        tblYurtDisiSaglik.setPropertyAsText("autoInsert","true");
+        tblYurtDisiSaglik.setPropertyAsText("tabOrder","4");
+    tblYurtDisiSaglik.prepared();
+    ScrollPane6.addChild(tblYurtDisiSaglik);
+  }
+
+    public void doInitcolAd() throws Exception{
+    colAd=ComponentWrapper.create("TableColumn");
+        colAd.setName("colAd");
+        colAd.setPropertyAsText("headerText","Sağlık& Hizmetinden& Faydalanan& Kişinin& Adı& Soyadı& (Ünvanı)");
+        colAd.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+        colAd.setPropertyAsText("width","70");
+    colAd.prepared();
+    tblYurtDisiSaglik.addChild(colAd);
+  }
+
+  public void doInitcolDogumTarihi() throws Exception{
+    colDogumTarihi=ComponentWrapper.create("TableColumn");
+        colDogumTarihi.setName("colDogumTarihi");
+        colDogumTarihi.setPropertyAsText("headerText","Sağlık& Hizmetinden& Faydalanan& Kişinin& Doğum Tarihi");
+        colDogumTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+        colDogumTarihi.setPropertyAsText("width","80");
+    colDogumTarihi.prepared();
+    tblYurtDisiSaglik.addChild(colDogumTarihi);
+  }
+
+  public void doInitcolUyruk() throws Exception{
+    colUyruk=ComponentWrapper.create("TableColumn");
+        colUyruk.setName("colUyruk");
+        colUyruk.setPropertyAsText("headerText","Sağlık& Hizmetinden& Faydalanan& Kişinin& Uyruğu");
+        colUyruk.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+        colUyruk.setPropertyAsText("width","80");
+    colUyruk.prepared();
+    tblYurtDisiSaglik.addChild(colUyruk);
+  }
+
+  public void doInitcolPasaportNo() throws Exception{
+           colPasaportNo=ComponentWrapper.create("TableColumn");
+        colPasaportNo.setName("colPasaportNo");
+        colPasaportNo.setPropertyAsText("headerText","Sağlık& Hizmetinden& Faydalanan& Kişinin& Pasaport No.su");
+        colPasaportNo.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+        colPasaportNo.setPropertyAsText("width","80");
+    colPasaportNo.prepared();
+    tblYurtDisiSaglik.addChild(colPasaportNo);  
+  }
+
+  public void doInitcolIlIlce() throws Exception{
+    colIlIlce=ComponentWrapper.create("TableColumn");
+        colIlIlce.setName("colIlIlce");
+        colIlIlce.setPropertyAsText("headerText","Sağlık& Hizmetinin& Verildiği& İlin Adı");
+        colIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+        colIlIlce.setPropertyAsText("width","95");
+    colIlIlce.prepared();
+    tblYurtDisiSaglik.addChild(colIlIlce);
+  }
+
+  public void doInitcolIsletmeTuru() throws Exception{
+    colIsletmeTuru=ComponentWrapper.create("TableColumn");
+        colIsletmeTuru.setName("colIsletmeTuru");
+        colIsletmeTuru.setPropertyAsText("headerText","Sağlık& Hizmetinin& Verildiği& İşletmenin Türü");
+        colIsletmeTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_16_Kodlar.xml,saglikIsletmeTurleri,aciklama,kod");
+        colIsletmeTuru.setPropertyAsText("width","85");
+    colIsletmeTuru.prepared();
+    tblYurtDisiSaglik.addChild(colIsletmeTuru);
+  }
+
+  public void doInitcoKlinikAd() throws Exception{
+    coKlinikAd=ComponentWrapper.create("TableColumn");
+        coKlinikAd.setName("coKlinikAd");
+        coKlinikAd.setPropertyAsText("headerText","Sağlık& Hizmetinin& Verildiği& Kliniğin Adı");
+        coKlinikAd.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_16_Kodlar.xml,saglikKlinikTurleri,aciklama,kod");
+        coKlinikAd.setPropertyAsText("width","80");
+    coKlinikAd.prepared();
+    tblYurtDisiSaglik.addChild(coKlinikAd);
+  }
+
+  
+  public void doInitcolFaturaDuzenlenenKurumAd() throws Exception{
+    colFaturaDuzenlenenKurumAd=ComponentWrapper.create("TableColumn");
+        colFaturaDuzenlenenKurumAd.setName("colFaturaDuzenlenenKurumAd");
+        colFaturaDuzenlenenKurumAd.setPropertyAsText("headerText","Faturanın& Düzenlendiği& Kişi& ve/veya& Kurumun Adı(Unvanı)");
+        colFaturaDuzenlenenKurumAd.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+        colFaturaDuzenlenenKurumAd.setPropertyAsText("width","100");
+    colFaturaDuzenlenenKurumAd.prepared();
+    tblYurtDisiSaglik.addChild(colFaturaDuzenlenenKurumAd);
+  }
+
+  public void doInitcolFaturaTarihi() throws Exception{
+    colFaturaTarihi=ComponentWrapper.create("TableColumn");
+        colFaturaTarihi.setName("colFaturaTarihi");
+        colFaturaTarihi.setPropertyAsText("headerText","Düzenlenen& Faturanın& Tarihi");
+        colFaturaTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+        colFaturaTarihi.setPropertyAsText("width","100");
+    colFaturaTarihi.prepared();
+    tblYurtDisiSaglik.addChild(colFaturaTarihi);
+  }
+
+      public void doInitcolFaturaSayisi() throws Exception{
+    colFaturaSayisi=ComponentWrapper.create("TableColumn");
+        colFaturaSayisi.setName("colFaturaSayisi");
+        colFaturaSayisi.setPropertyAsText("headerText","Düzenlenen& Faturanın& Sayısı");
+        colFaturaSayisi.setPropertyAsText("type","EDIT,NUMBER,left,15");
+        colFaturaSayisi.setPropertyAsText("width","100");
+    colFaturaSayisi.prepared();
+    tblYurtDisiSaglik.addChild(colFaturaSayisi);
+  }
+
+  public void doInitcolFaturaTutar() throws Exception{ 
+    colFaturaTutar=ComponentWrapper.create("TableColumn");
+        colFaturaTutar.setName("colFaturaTutar");
+        colFaturaTutar.setPropertyAsText("headerText","Sağlık& Hizmetinin& Bedeli(KDV Hariç)");
+        colFaturaTutar.setPropertyAsText("type","EDIT,MONEY,18,2");
+        colFaturaTutar.setPropertyAsText("width","100");
+    colFaturaTutar.prepared();
+    tblYurtDisiSaglik.addChild(colFaturaTutar);
+  }
+
+  public void doInitTabPage19() throws Exception{
+    TabPage19=ComponentWrapper.create("TabPage");
+        TabPage19.setName("TabPage19");
+        TabPage19.setPropertyAsText("header","YURT DIŞI MUKİMİ KİŞİ VE/VEYA KURUMLARA VERİLEN EĞİTİM HİZMETLERİNE İLİŞKİN FORM");
+    TabPage19.prepared();
+    TabPanel2.addChild(TabPage19);
+  }
+
+  public void doInitPanel12() throws Exception{
+    Panel12=ComponentWrapper.create("Panel");
+        Panel12.setName("Panel12");
+        Panel12.setPropertyAsText("background","241,228,235");
+        Panel12.setPropertyAsText("bounds","2,2,691,591");
+    Panel12.prepared();
+    TabPage19.addChild(Panel12);
+  }
+
+  public void doInittablo3BaslikPanel10() throws Exception{
+    tablo3BaslikPanel10=ComponentWrapper.create("Panel");
+        tablo3BaslikPanel10.setName("tablo3BaslikPanel10");
+        tablo3BaslikPanel10.setPropertyAsText("background","241,228,235");
+        tablo3BaslikPanel10.setPropertyAsText("bounds","5,10,664,18");
+    tablo3BaslikPanel10.prepared();
+    Panel12.addChild(tablo3BaslikPanel10);
+  }
+
+  public void doInitlblTablo3Baslik10() throws Exception{
+    lblTablo3Baslik10=ComponentWrapper.create("Label");
+        lblTablo3Baslik10.setName("lblTablo3Baslik10");
+        lblTablo3Baslik10.setPropertyAsText("alignment","center");
+        lblTablo3Baslik10.setPropertyAsText("bounds","21,0,618,18");
+        lblTablo3Baslik10.setPropertyAsText("font","Tahoma,bold,11");
+        lblTablo3Baslik10.setPropertyAsText("text","YURT DIŞI MUKİMİ KİŞİ VE/VEYA KURUMLARA VERİLEN EĞİTİM HİZMETLERİNE İLİŞKİN FORM");
+    lblTablo3Baslik10.prepared();
+    tablo3BaslikPanel10.addChild(lblTablo3Baslik10);
+  }
+
+  public void doInitScrollPane7() throws Exception{
+    ScrollPane7=ComponentWrapper.create("ScrollPane");
+        ScrollPane7.setName("ScrollPane7");
+        ScrollPane7.setPropertyAsText("bounds","5,28,664,520");
+    ScrollPane7.prepared();
+    Panel12.addChild(ScrollPane7);
+  }
+
+public void doInittblYurtDisiEgitim() throws Exception{
+    tblYurtDisiEgitim=ComponentWrapper.create("Table");
+        tblYurtDisiEgitim.setName("tblYurtDisiEgitim");
+        tblYurtDisiEgitim.setPropertyAsText("autoDelete","true");
+        tblYurtDisiEgitim.setPropertyAsText("autoInsert","true");
+        tblYurtDisiEgitim.setPropertyAsText("tabOrder","4");
+    tblYurtDisiEgitim.prepared();
+    ScrollPane7.addChild(tblYurtDisiEgitim);
+  }
+
+    public void doInitcolAd1() throws Exception{
+    colAd1=ComponentWrapper.create("TableColumn");
+        colAd1.setName("colAd1");
+        colAd1.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Adı& Soyadı");
+        colAd1.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+        colAd1.setPropertyAsText("width","70");
+    colAd1.prepared();
+    tblYurtDisiEgitim.addChild(colAd1);
+  }
+
+  public void doInitcolDogumTarihi1() throws Exception{
+    colDogumTarihi1=ComponentWrapper.create("TableColumn");
+        colDogumTarihi1.setName("colDogumTarihi1");
+        colDogumTarihi1.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Doğum Tarihi");
+        colDogumTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+        colDogumTarihi1.setPropertyAsText("width","80");
+    colDogumTarihi1.prepared();
+    tblYurtDisiEgitim.addChild(colDogumTarihi1);
+  }
+
+  public void doInitcolUyruk1() throws Exception{
+    colUyruk1=ComponentWrapper.create("TableColumn");
+        colUyruk1.setName("colUyruk1");
+        colUyruk1.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Uyruğu");
+        colUyruk1.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+        colUyruk1.setPropertyAsText("width","80");
+    colUyruk1.prepared();
+    tblYurtDisiEgitim.addChild(colUyruk1);
+  }
+
+  public void doInitcolPasaportNo1() throws Exception{
+           colPasaportNo1=ComponentWrapper.create("TableColumn");
+        colPasaportNo1.setName("colPasaportNo1");
+        colPasaportNo1.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Pasaport No.su");
+        colPasaportNo1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+        colPasaportNo1.setPropertyAsText("width","80");
+    colPasaportNo1.prepared();
+    tblYurtDisiEgitim.addChild(colPasaportNo1);  
+  }
+
+  public void doInitcolIlIlce1()throws Exception{
+    colIlIlce1=ComponentWrapper.create("TableColumn");
+    colIlIlce1.setName("colIlIlce1");
+    colIlIlce1.setPropertyAsText("headerText","E\u011fitim& Hizmetinin& Verildi\u011fi& \u0130lin Ad\u0131");
+    colIlIlce1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+    colIlIlce1.setPropertyAsText("width","95");
+    colIlIlce1.prepared();
+    tblYurtDisiEgitim.addChild(colIlIlce1);
+  }
+
+  public void doInitcolIsletmeTuru1()throws Exception{
+    colIsletmeTuru1=ComponentWrapper.create("TableColumn");
+    colIsletmeTuru1.setName("colIsletmeTuru1");
+    colIsletmeTuru1.setPropertyAsText("headerText","E\u011fitim& Hizmetinin& Verildi\u011fi& \u0130\u015fletmenin T\u00fcr\u00fc");
+    colIsletmeTuru1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_16_Kodlar.xml,egitimIsletmeTurleri,aciklama,kod");
+    colIsletmeTuru1.setPropertyAsText("width","85");
+    colIsletmeTuru1.prepared();
+    tblYurtDisiEgitim.addChild(colIsletmeTuru1);
+  }
+
+  public void doInitcolFaturaDuzenlenenKurumAd1()throws Exception{
+    colFaturaDuzenlenenKurumAd1=ComponentWrapper.create("TableColumn");
+    colFaturaDuzenlenenKurumAd1.setName("colFaturaDuzenlenenKurumAd1");
+    colFaturaDuzenlenenKurumAd1.setPropertyAsText("headerText","Faturan\u0131n& D\u00fczenlendi\u011fi& Ki\u015fi& ve/veya& Kurumun& Ad\u0131(Unvan\u0131)");
+    colFaturaDuzenlenenKurumAd1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+    colFaturaDuzenlenenKurumAd1.setPropertyAsText("width","100");
+    colFaturaDuzenlenenKurumAd1.prepared();
+    tblYurtDisiEgitim.addChild(colFaturaDuzenlenenKurumAd1);
+  }
+
+  public void doInitcolFaturaTarihi1()throws Exception{
+    colFaturaTarihi1=ComponentWrapper.create("TableColumn");
+    colFaturaTarihi1.setName("colFaturaTarihi1");
+    colFaturaTarihi1.setPropertyAsText("headerText","D\u00fczenlenen& Faturan\u0131n& Tarihi");
+    colFaturaTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+    colFaturaTarihi1.setPropertyAsText("width","100");
+    colFaturaTarihi1.prepared();
+    tblYurtDisiEgitim.addChild(colFaturaTarihi1);
+  }
+
+  public void doInitcolFaturaSayisi1()throws Exception{
+    colFaturaSayisi1=ComponentWrapper.create("TableColumn");
+    colFaturaSayisi1.setName("colFaturaSayisi1");
+    colFaturaSayisi1.setPropertyAsText("headerText","D\u00fczenlenen& Faturan\u0131n& Say\u0131s\u0131");
+    colFaturaSayisi1.setPropertyAsText("type","EDIT,NUMBER,left,15");
+    colFaturaSayisi1.setPropertyAsText("width","100");
+    colFaturaSayisi1.prepared();
+    tblYurtDisiEgitim.addChild(colFaturaSayisi1);
+  }
+
+  public void doInitcolFaturaTutar1()throws Exception{
+    colFaturaTutar1=ComponentWrapper.create("TableColumn");
+    colFaturaTutar1.setName("colFaturaTutar1");
+    colFaturaTutar1.setPropertyAsText("headerText","E\u011fitim& Hizmetinin& Bedeli(KDV Hari\u00e7)");
+    colFaturaTutar1.setPropertyAsText("type","EDIT,MONEY,18,2");
+    colFaturaTutar1.setPropertyAsText("width","100");
+    colFaturaTutar1.prepared();
+    tblYurtDisiEgitim.addChild(colFaturaTutar1);
+  }
+
+  public void doInitTabPage20()throws Exception{
+    TabPage20=ComponentWrapper.create("TabPage");
+    TabPage20.setName("TabPage20");
+    TabPage20.setPropertyAsText("header","Kanunen Kabul Edilmeyen Giderler");
+    TabPage20.prepared();
+    TabPanel2.addChild(TabPage20);
+  }
+
+  public void doInitPanel71()throws Exception{
+    Panel71=ComponentWrapper.create("Panel");
+    Panel71.setName("Panel71");
+    Panel71.setPropertyAsText("background","239,251,239");
+    Panel71.setPropertyAsText("bounds","2,2,691,560");
+    Panel71.prepared();
+    TabPage20.addChild(Panel71);
+  }
+
+  public void doInitScrollPane65()throws Exception{
+    ScrollPane65=ComponentWrapper.create("ScrollPane");
+    ScrollPane65.setName("ScrollPane65");
+    ScrollPane65.setPropertyAsText("bounds","10,29,660,255");
+    ScrollPane65.prepared();
+    Panel71.addChild(ScrollPane65);
+  }
+
+  public void doInittblKanunenKabulEdilmeyenGiderler()throws Exception{
+    tblKanunenKabulEdilmeyenGiderler=ComponentWrapper.create("Table");
+    tblKanunenKabulEdilmeyenGiderler.setName("tblKanunenKabulEdilmeyenGiderler");
+    tblKanunenKabulEdilmeyenGiderler.setPropertyAsText("tabOrder","14");
+    tblKanunenKabulEdilmeyenGiderler.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblKanunenKabulEdilmeyenGiderler_dataChanged"));
+    tblKanunenKabulEdilmeyenGiderler.prepared();
+    ScrollPane65.addChild(tblKanunenKabulEdilmeyenGiderler);
+  }
+
+  public void doInitcolGiderinTuru()throws Exception{
+    colGiderinTuru=ComponentWrapper.create("TableColumn");
+    colGiderinTuru.setName("colGiderinTuru");
+    colGiderinTuru.setPropertyAsText("headerText","Giderin T\u00fcr\u00fc");
+    colGiderinTuru.setPropertyAsText("readOnly","true");
+    colGiderinTuru.setPropertyAsText("type","COMBO,KGECICI_16_Kodlar.xml,kanunenKabulEdilmeyenGiderler,aciklama,kod");
+    colGiderinTuru.setPropertyAsText("width","513");
+    colGiderinTuru.prepared();
+    tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTuru);
+  }
+
+  public void doInitcolGiderinTutari()throws Exception{
+    colGiderinTutari=ComponentWrapper.create("TableColumn");
+    colGiderinTutari.setName("colGiderinTutari");
+    colGiderinTutari.setPropertyAsText("headerText","Tutar");
+    colGiderinTutari.setPropertyAsText("type","EDIT,MONEY,14,4");
+    colGiderinTutari.setPropertyAsText("width","140");
+    colGiderinTutari.prepared();
+    tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTutari);
+  }
+
+  public void doInittablo3BaslikPanel11()throws Exception{
+    tablo3BaslikPanel11=ComponentWrapper.create("Panel");
+    tablo3BaslikPanel11.setName("tablo3BaslikPanel11");
+    tablo3BaslikPanel11.setPropertyAsText("background","239,251,239");
+    tablo3BaslikPanel11.setPropertyAsText("bounds","10,10,660,18");
+    tablo3BaslikPanel11.prepared();
+    Panel71.addChild(tablo3BaslikPanel11);
+  }
+
+  public void doInitlblTablo3Baslik11()throws Exception{
+    lblTablo3Baslik11=ComponentWrapper.create("Label");
+    lblTablo3Baslik11.setName("lblTablo3Baslik11");
+    lblTablo3Baslik11.setPropertyAsText("alignment","center");
+    lblTablo3Baslik11.setPropertyAsText("bounds","21,0,618,18");
+    lblTablo3Baslik11.setPropertyAsText("font","Tahoma,bold,11");
+    lblTablo3Baslik11.setPropertyAsText("text","KANUNEN KABUL ED\u0130LMEYEN G\u0130DERLER");
+    lblTablo3Baslik11.prepared();
+    tablo3BaslikPanel11.addChild(lblTablo3Baslik11);
+  }
+
+  public void doInitTabPage21()throws Exception{
+    TabPage21=ComponentWrapper.create("TabPage");
+    TabPage21.setName("TabPage21");
+    TabPage21.setPropertyAsText("header","\u0130ndirimli Kurumlar Vergisi Tablosu");
+    TabPage21.prepared();
+    TabPanel2.addChild(TabPage21);
+  }
+
+  public void doInitPanel72()throws Exception{
+    Panel72=ComponentWrapper.create("Panel");
+    Panel72.setName("Panel72");
+    Panel72.setPropertyAsText("background","239,251,239");
+    Panel72.setPropertyAsText("bounds","2,2,691,545");
+    Panel72.prepared();
+    TabPage21.addChild(Panel72);
+  }
+
+  public void doInittablo3BaslikPanel12()throws Exception{
+    tablo3BaslikPanel12=ComponentWrapper.create("Panel");
+    tablo3BaslikPanel12.setName("tablo3BaslikPanel12");
+    tablo3BaslikPanel12.setPropertyAsText("background","239,251,239");
+    tablo3BaslikPanel12.setPropertyAsText("bounds","5,10,664,18");
+    tablo3BaslikPanel12.prepared();
+    Panel72.addChild(tablo3BaslikPanel12);
+  }
+
+  public void doInitlblTablo3Baslik12()throws Exception{
+    lblTablo3Baslik12=ComponentWrapper.create("Label");
+    lblTablo3Baslik12.setName("lblTablo3Baslik12");
+    lblTablo3Baslik12.setPropertyAsText("alignment","center");
+    lblTablo3Baslik12.setPropertyAsText("bounds","21,0,618,18");
+    lblTablo3Baslik12.setPropertyAsText("font","Tahoma,bold,11");
+    lblTablo3Baslik12.setPropertyAsText("text","\u0130ndirimli Kurumlar Vergisi Tablosu");
+    lblTablo3Baslik12.prepared();
+    tablo3BaslikPanel12.addChild(lblTablo3Baslik12);
+  }
+
+  public void doInitScrollPane11()throws Exception{
+    ScrollPane11=ComponentWrapper.create("ScrollPane");
+    ScrollPane11.setName("ScrollPane11");
+    ScrollPane11.setPropertyAsText("bounds","5,28,664,460");
+    ScrollPane11.prepared();
+    Panel72.addChild(ScrollPane11);
+  }
+
+  public void doInittblIndirimliKurumlarVergisi()throws Exception{
+    tblIndirimliKurumlarVergisi=ComponentWrapper.create("Table");
+    tblIndirimliKurumlarVergisi.setName("tblIndirimliKurumlarVergisi");
+    tblIndirimliKurumlarVergisi.setPropertyAsText("autoDelete","true");
+    tblIndirimliKurumlarVergisi.setPropertyAsText("autoInsert","true");
+    tblIndirimliKurumlarVergisi.setPropertyAsText("tabOrder","4");
+    tblIndirimliKurumlarVergisi.prepared();
+    ScrollPane11.addChild(tblIndirimliKurumlarVergisi);
+  }
+
+  public void doInitcolTesvikBelgeNo()throws Exception{
+    colTesvikBelgeNo=ComponentWrapper.create("TableColumn");
+    colTesvikBelgeNo.setName("colTesvikBelgeNo");
+    colTesvikBelgeNo.setPropertyAsText("headerText","Te\u015fvik &Belgesi &Numaras\u0131");
+    colTesvikBelgeNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+    colTesvikBelgeNo.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colTesvikBelgeNo);
+  }
+
+  public void doInitcolBKK()throws Exception{
+    colBKK=ComponentWrapper.create("TableColumn");
+    colBKK.setName("colBKK");
+    colBKK.setPropertyAsText("headerText","Te\u015fvik&Belgesinin&Hangi&BKK'ya&G\u00f6re&D\u00fczenlendi\u011fi");
+    colBKK.setPropertyAsText("type","COMBO,KGECICI_16_Kodlar.xml,bkkler,aciklama,kod");
+    colBKK.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colBKK);
+  }
+
+  public void doInitcolYatirimTarihi()throws Exception{
+    colYatirimTarihi=ComponentWrapper.create("TableColumn");
+    colYatirimTarihi.setName("colYatirimTarihi");
+    colYatirimTarihi.setPropertyAsText("headerText","Yat\u0131r\u0131ma&Ba\u015flama&Tarihi");
+    colYatirimTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+    colYatirimTarihi.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colYatirimTarihi);
+  }
+
+  public void doInitcolYatirimTuru1()throws Exception{
+    colYatirimTuru1=ComponentWrapper.create("TableColumn");
+    colYatirimTuru1.setName("colYatirimTuru1");
+    colYatirimTuru1.setPropertyAsText("headerText","Yat\u0131r\u0131m&T\u00fcr\u00fc 1");
+    colYatirimTuru1.setPropertyAsText("type","COMBO,KGECICI_16_Kodlar.xml,yatirimTurleri1,aciklama,kod");
+    colYatirimTuru1.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colYatirimTuru1);
+  }
+
+  public void doInitcolYatirimTuru2()throws Exception{
+    colYatirimTuru2=ComponentWrapper.create("TableColumn");
+    colYatirimTuru2.setName("colYatirimTuru2");
+    colYatirimTuru2.setPropertyAsText("headerText","Yat\u0131r\u0131m&T\u00fcr\u00fc 2");
+    colYatirimTuru2.setPropertyAsText("type","COMBO,KGECICI_16_Kodlar.xml,yatirimTurleri2,aciklama,kod");
+    colYatirimTuru2.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colYatirimTuru2);
+  }
+
+  public void doInitcolToplamYatirim()throws Exception{
+    colToplamYatirim=ComponentWrapper.create("TableColumn");
+    colToplamYatirim.setName("colToplamYatirim");
+    colToplamYatirim.setPropertyAsText("headerText","Toplam&Yat\u0131r\u0131m&Tutar\u0131&(\u0130ndirimli KV&Kapsam\u0131nda&Olmayan&Harcamalar&Hari\u00e7)");
+    colToplamYatirim.setPropertyAsText("type","EDIT,MONEY,10,2");
+    colToplamYatirim.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colToplamYatirim);
+  }
+
+  public void doInitcolYatirimKatkiOrani()throws Exception{
+    colYatirimKatkiOrani=ComponentWrapper.create("TableColumn");
+    colYatirimKatkiOrani.setName("colYatirimKatkiOrani");
+    colYatirimKatkiOrani.setPropertyAsText("headerText","Yat\u0131r\u0131ma&Katk\u0131&Oran\u0131");
+    colYatirimKatkiOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+    colYatirimKatkiOrani.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colYatirimKatkiOrani);
+  }
+
+  public void doInitcolVergiIndirimOrani()throws Exception{
+    colVergiIndirimOrani=ComponentWrapper.create("TableColumn");
+    colVergiIndirimOrani.setName("colVergiIndirimOrani");
+    colVergiIndirimOrani.setPropertyAsText("headerText","Vergi &\u0130ndirim&Oran\u0131");
+    colVergiIndirimOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+    colVergiIndirimOrani.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colVergiIndirimOrani);
+  }
+
+  public void doInitcolYatirimBolge()throws Exception{
+    colYatirimBolge=ComponentWrapper.create("TableColumn");
+    colYatirimBolge.setName("colYatirimBolge");
+    colYatirimBolge.setPropertyAsText("headerText","Yat\u0131r\u0131m\u0131n&Yap\u0131ld\u0131\u011f\u0131&B\u00f6lge");
+    colYatirimBolge.setPropertyAsText("type","COMBO,KGECICI_16_Kodlar.xml,bolgeler,aciklama,kod");
+    colYatirimBolge.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colYatirimBolge);
+  }
+
+  public void doInitcolIndirimliKVOrani()throws Exception{
+    colIndirimliKVOrani=ComponentWrapper.create("TableColumn");
+    colIndirimliKVOrani.setName("colIndirimliKVOrani");
+    colIndirimliKVOrani.setPropertyAsText("headerText","\u0130ndirimli&KV Oran\u0131");
+    colIndirimliKVOrani.setPropertyAsText("readOnly","true");
+    colIndirimliKVOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+    colIndirimliKVOrani.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colIndirimliKVOrani);
+  }
+
+  public void doInitcolToplamYatirimaKatkiTutari()throws Exception{
+    colToplamYatirimaKatkiTutari=ComponentWrapper.create("TableColumn");
+    colToplamYatirimaKatkiTutari.setName("colToplamYatirimaKatkiTutari");
+    colToplamYatirimaKatkiTutari.setPropertyAsText("headerText","Toplam Yat\u0131r\u0131ma &Katk\u0131 Tutar\u0131");
+    colToplamYatirimaKatkiTutari.setPropertyAsText("readOnly","true");
+    colToplamYatirimaKatkiTutari.setPropertyAsText("type","EDIT,MONEY,10,2");
+    colToplamYatirimaKatkiTutari.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colToplamYatirimaKatkiTutari);
+  }
+
+  public void doInitcolFiilenHarcama()throws Exception{
+    colFiilenHarcama=ComponentWrapper.create("TableColumn");
+    colFiilenHarcama.setName("colFiilenHarcama");
+    colFiilenHarcama.setPropertyAsText("headerText","Fiilen&Ger\u00e7ekle\u015ftirilen&Yat\u0131r\u0131m&Harcamas\u0131&(Yat\u0131r\u0131m\u0131n&Ba\u015flang\u0131c\u0131ndan&\u0130tibaren)");
+    colFiilenHarcama.setPropertyAsText("type","EDIT,MONEY,10,2");
+    colFiilenHarcama.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colFiilenHarcama);
+  }
+
+	public void doInitcolHakKazanilanTutar() throws Exception{
+		colHakKazanilanTutar = ComponentWrapper.create("TableColumn");
+		colHakKazanilanTutar.setName("colHakKazanilanTutar");
+		colHakKazanilanTutar.setPropertyAsText("headerText",	"Fiili Yat\u0131r\u0131m&Harcamas\u0131&Nedeniyle&Hak Kazan\u0131lan&Yat\u0131r\u0131ma&Katk\u0131 Tutar\u0131");
+		colHakKazanilanTutar.setPropertyAsText("readOnly",	"true");
+		colHakKazanilanTutar.setPropertyAsText("type",	"EDIT,MONEY,10,2");
+		colHakKazanilanTutar.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colHakKazanilanTutar);
+	}
+
+	public void doInitcolOncekiDonemTutar1() throws Exception{
+		colOncekiDonemTutar1 = ComponentWrapper.create("TableColumn");
+		colOncekiDonemTutar1.setName("colOncekiDonemTutar1");
+		colOncekiDonemTutar1.setPropertyAsText("headerText",	"\u00d6nceki&D\u00f6nemlerde&Yararlan\u0131lan&Yat\u0131r\u0131ma&Katk\u0131 Tutar\u0131&(Yat\u0131r\u0131mdan&Elde Edilen&Kazan\u00e7&Dolay\u0131s\u0131yla)");
+		colOncekiDonemTutar1.setPropertyAsText("type",	"EDIT,MONEY,10,2");
+		colOncekiDonemTutar1.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutar1);
+	}
+
+	public void doInitcolOncekiDonemTutar2() throws Exception{
+		colOncekiDonemTutar2 = ComponentWrapper.create("TableColumn");
+		colOncekiDonemTutar2.setName("colOncekiDonemTutar2");
+		colOncekiDonemTutar2.setPropertyAsText("headerText",	"\u00d6nceki&D\u00f6nemlerde&Yararlan\u0131lan&Yat\u0131r\u0131ma&Katk\u0131 Tutar\u0131&(Di\u011fer&Faaliyetlerden&Elde Edilen&Kazan\u00e7&Dolay\u0131s\u0131yla)");
+		colOncekiDonemTutar2.setPropertyAsText("type",	"EDIT,MONEY,10,2");
+		colOncekiDonemTutar2.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutar2);
+	}
+
+	public void doInitcolOncekiDonemTutarToplam() throws Exception{
+		colOncekiDonemTutarToplam = ComponentWrapper.create("TableColumn");
+		colOncekiDonemTutarToplam.setName("colOncekiDonemTutarToplam");
+		colOncekiDonemTutarToplam.setPropertyAsText("headerText",	"\u00d6nceki&D\u00f6nemlerde&Yararlan\u0131lan&Toplam&Yat\u0131r\u0131ma&Katk\u0131 Tutar\u0131");
+		colOncekiDonemTutarToplam.setPropertyAsText("readOnly",	"true");
+		colOncekiDonemTutarToplam.setPropertyAsText("type",	"EDIT,MONEY,10,2");
+		colOncekiDonemTutarToplam.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutarToplam);
+	}
+
+	public void doInitcolCariTutar1() throws Exception{
+		colCariTutar1 = ComponentWrapper.create("TableColumn");
+		colCariTutar1.setName("colCariTutar1");
+		colCariTutar1.setPropertyAsText("headerText",	"Cari D\u00f6nemde&Yararlan\u0131lan&Yat\u0131r\u0131ma&Katk\u0131 Tutar\u0131&(Yat\u0131r\u0131mdan&Elde Edilen&Kazan\u00e7&Dolay\u0131s\u0131yla)");
+		colCariTutar1.setPropertyAsText("type",	"EDIT,MONEY,10,2");
+		colCariTutar1.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colCariTutar1);
+	}
+
+	public void doInitcolCariTutar2() throws Exception{
+		colCariTutar2 = ComponentWrapper.create("TableColumn");
+		colCariTutar2.setName("colCariTutar2");
+		colCariTutar2.setPropertyAsText("headerText",	"Cari D\u00f6nemde&Yararlan\u0131lan&Yat\u0131r\u0131ma&Katk\u0131 Tutar\u0131&(Di\u011fer&Faaliyetlerden&Elde Edilen&Gelirler&Dolay\u0131s\u0131yla)");
+		colCariTutar2.setPropertyAsText("type",	"EDIT,MONEY,10,2");
+		colCariTutar2.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colCariTutar2);
+	}
+
+	public void doInitcolCariTutarToplam() throws Exception{
+		colCariTutarToplam = ComponentWrapper.create("TableColumn");
+		colCariTutarToplam.setName("colCariTutarToplam");
+		colCariTutarToplam.setPropertyAsText("headerText",	"Cari D\u00f6nemde&Yararlan\u0131lan&Toplam&Yat\u0131r\u0131ma&Katk\u0131 Tutar\u0131");
+		colCariTutarToplam.setPropertyAsText("readOnly",	"true");
+		colCariTutarToplam.setPropertyAsText("type",	"EDIT,MONEY,10,2");
+		colCariTutarToplam.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colCariTutarToplam);
+	}
+
+	public void doInitcolToplamKatkiTutar() throws Exception{
+		colToplamKatkiTutar = ComponentWrapper.create("TableColumn");
+		colToplamKatkiTutar.setName("colToplamKatkiTutar");
+		colToplamKatkiTutar.setPropertyAsText("headerText",	"Cari D\u00f6nem&Dahil Olmak&\u00dczere&Yararlan\u0131lan&Toplam&Yat\u0131r\u0131ma&Katk\u0131 Tutar\u0131");
+		colToplamKatkiTutar.setPropertyAsText("readOnly",	"true");
+		colToplamKatkiTutar.setPropertyAsText("type",	"EDIT,MONEY,10,2");
+		colToplamKatkiTutar.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colToplamKatkiTutar);
+	}
+
+	public void doInitcolSerbestAciklama() throws Exception{
+		colSerbestAciklama = ComponentWrapper.create("TableColumn");
+		colSerbestAciklama.setName("colSerbestAciklama");
+		colSerbestAciklama.setPropertyAsText("headerText",	"A\u00e7\u0131klama");
+		colSerbestAciklama.setPropertyAsText("type",	"EDIT,PLAIN,left,255,none,nocase");
+		colSerbestAciklama.setPropertyAsText("width",	"150");
+		colSerbestAciklama.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colSerbestAciklama);
+	}
+
+	public void init() throws Exception{
+		super.init();
+		setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+
+		ScriptRunTime.pushSE(this);
+		try {
+			doInitthis();
+			doInitTabPanel1();
+			doInitTabPage1();
+			doInitPanel1();
+			doInitlblBaslik();
+			doInitbeanIdariBilgiler();
+			doInitbeanKimlikBilgileri();
+			doInitLabel1();
+			doInitlblAltBaslik();
+			doInitlblSagBaslik();
+			doInitTabPage2();
+			doInitPanel3();
+			doInitlblTicariKazanc();
+			doInitlblTopMaktuVergi();
+			doInitebGeciciMatrah();
+			doInitebTicariKazancKar();
+			doInitPanel9();
+			doInitlbDiger();
+			doInitscrollpane4();
+			doInittblIndirimler();
+			doInitcolTur();
+			doInitcolTutar();
+			doInitlbGeciciMatrah();
+			doInitlblIndirimToplam();
+			doInitebIndirimToplam();
+			doInitlbDonemZarar();
+			doInitebDonemZarar();
+			doInitlbZarar();
+			doInitlbKar();
+			doInitebTicariKazancZarar();
+			doInitebKabulEdilmeyenGider();
+			doInitlblZararOlsaIndIst();
+			doInitebZararOlsaIndIst();
+			doInitlblKarVeIlavelerToplami();
+			doInitebKarVeIlavelerToplami();
+			doInitlblZararVeIndirimlerToplami();
+			doInitebZararVeIndirimlerToplami();
+			doInitlblZarar();
+			doInitebZarar();
+			doInitlbMahsupGecmisZarar();
+			doInitebKar();
+			doInitlblMahsupGecmisZarar();
+			doInitebMahsupGecmisZarar();
+			doInitlblIndirimeEsasTutar();
+			doInitebIndirimeEsasTutar();
+			doInitlbEnflasyonDüzeltmeFark();
+			doInitebEnflasyonDuzeltmeFark();
+			doInitlblKVK32AMatrah();
+			doInitlbl32AOran();
+			doInitlblKVK4Matrah();
+			doInitlblKVK4Oran();
+			doInitlblGenelOranMatrah();
+			doInitebGenelOranaTabiMatrah();
+			doInitebKVKGecici4KVOran();
+			doInitebKVKGecici4KVMatrah();
+			doInitebKVK32AKVOran();
+			doInitebKVK32AKVMatrah();
+			doInitTabPage3();
+			doInitPanel4();
+			doInitlbMatrah();
+			doInitlblHesaplananGeciciVergi();
+			doInitlblOncekiDonemGV();
+			doInitlblOdenmesiGerekenGV();
+			doInitebMatrah();
+			doInitlblMahsupTevkifatToplam();
+			doInitebOdenmesiGerekenGV();
+			doInitlblOdenecekGV();
+			doInitebMahsupTevkifatToplami();
+			doInitlblDevredenTevkifatTutari();
+			doInitebOdenecekGV();
+			doInitebOncekiDonemGV();
+			doInitebDevredenTevkifatTutari();
+			doInitebHesaplananGeciciVergi();
+			doInitlblDamgaVergisi();
+			doInitebDamgaVergisi();
+			doInitbeanGelirVergisiHesaplama();
+			doInitcomboKazancTespit();
+			doInitcomboBilancoTip();
+			doInitlblBilancoTip();
+			doInitlblKazancTespit();
+			doInitlblMahsupYabanci();
+			doInitebMahsupYabanci();
+			doInitebMahsupTevkifatTutari();
+			doInitlblMahsupTevkifatTutari();
+			doInitlblDeveredenYabanci();
+			doInitebDeveredenYabanci();
+			doInitlblDevredenHesaplananVergi();
+			doInitebDevredenHesaplananVergi();
+			doInitTabPage4();
+			doInitPanel5();
+			doInitTabPanel5();
+			doInitTabPage5();
+			doInitPanel10();
+			doInitPanel15();
+			doInitbeanHSV();
+			doInitrgSifat();
+			doInitrdSorumlu();
+			doInitrdTemsilci();
+			doInitbeanDuzenleyen();
+			doInitTabPage6();
+			doInitPanel13();
+			doInitbeanGonderen();
+			doInitbeanYMM();
+			doInitTabPage7();
+			doInitPanel6();
+			doInitTabPanel2();
+			doInitTabPage8();
+			doInitPanel7();
+			doInittablo3BaslikPanel1();
+			doInitlblTablo3Baslik1();
+			doInitScrollPane3();
+			doInittblFaturaBilgileri();
+			doInitcolMerkez();
+			doInitcolMatbaTCNo();
+			doInitcolMatbaVkno();
+			doInitcolFaturaTarih();
+			doInitcolFaturaNo();
+			doInitcolAliciTCNo();
+			doInitcolAliciVkno();
+			doInitcolFaturaTutari();
+			doInitTabPage9();
+			doInitPanel2();
+			doInitTabPanel3();
+			doInitTabPage10();
+			doInitPanel21();
+			doInitScrollPane24();
+			doInittblBankaGelirTablosu();
+			doInitcolBGTAciklama();
+			doInitcolBGTCariDonem();
+			doInitLabel22();
+			doInitebBankaGelirTablosuDipnot();
+			doInitLabel15();
+			doInittablo3BaslikPanel3();
+			doInitlblTablo3Baslik3();
+			doInitTabPage11();
+			doInitPanel22();
+			doInittablo3BaslikPanel4();
+			doInitlblTablo3Baslik4();
+			doInitScrollPane28();
+			doInittblSigortaSoloGelirTablosu();
+			doInitcolSSGTAciklama();
+			doInitcolSSGTCariDonem();
+			doInitLabel28();
+			doInitebSigortaSoloGelirTablosuDipnot();
+			doInitLabel13();
+			doInitTabPage12();
+			doInitPanel23();
+			doInitScrollPane58();
+			doInittblAyrintiliGelirTablosu();
+			doInitcolAGTAciklama();
+			doInitcolAGTCariDonem();
+			doInitLabel32();
+			doInitebAyrintiliGelirTablosuDipnot();
+			doInitLabel3();
+			doInittablo3BaslikPanel5();
+			doInitlblTablo3Baslik5();
+			doInitTabPage13();
+			doInitPanel25();
+			doInitScrollPane38();
+			doInittblOFKGelirTablosu();
+			doInitcolOFKGTAciklama();
+			doInitcolOFKGTCariDonem();
+			doInitebOFKGelirTablosuDipnot();
+			doInitLabel44();
+			doInitLabel45();
+			doInittablo3BaslikPanel6();
+			doInitlblTablo3Baslik6();
+			doInitTabPage14();
+			doInitPanel26();
+			doInitScrollPane64();
+			doInittblYatirimGelirTablosu();
+			doInitcolYGTAciklama();
+			doInitcolYGTCariDonem();
+			doInitLabel64();
+			doInitebYatirimGelirTablosuDipnot();
+			doInitLabel6();
+			doInittablo3BaslikPanel7();
+			doInitlblTablo3Baslik7();
+			doInitTabPage15();
+			doInitPanel27();
+			doInitPanel44();
+			doInitScrollPane39();
+			doInittblSirketGelirTablosu();
+			doInitcolSirketGelirAciklama();
+			doInitcolSirketCariDonem();
+			doInitLabel99();
+			doInitLabel98();
+			doInitebSirketGelirTablosuDipnot();
+			doInittablo3BaslikPanel8();
+			doInitlblTablo3Baslik8();
+			doInitTabPage16();
+			doInitPanel18();
+			doInitPanel19();
+			doInitlblIsletmeHesabiOzeti();
+			doInitScrollPane5();
+			doInittblIsletmeHesapOzeti();
+			doInitcolIHOUnvan();
+			doInitcolIHODonemBasiEmtia();
+			doInitcolIHODonemIciSatinAlinanEmtia();
+			doInitcolIHOGider();
+			doInitcolIHODonemIciEldeEdilenHasilat();
+			doInitcolIHODigerGelir();
+			doInitcolIHODonemSonuEmtia();
+			doInitcolIHOZarar();
+			doInitcolIHOKar();
+			doInitTabPage17();
+			doInitPanel8();
+			doInittablo3BaslikPanel2();
+			doInitlblTablo3Baslik2();
+			doInitScrollPane4();
+			doInittblHasilatDefteri();
+			doInitcolToplamHasilat();
+			doInitcolUlastirmaTuru();
+			doInitcolOrtakEmsalNisbeti();
+			doInitcolKurumKazanci();
+			doInitTabPage18();
+			doInitPanel11();
+			doInittablo3BaslikPanel9();
+			doInitlblTablo3Baslik9();
+			doInitScrollPane6();
+			doInittblYurtDisiSaglik();
+			doInitcolAd();
+			doInitcolDogumTarihi();
+			doInitcolUyruk();
+			doInitcolPasaportNo();
+			doInitcolIlIlce();
+			doInitcolIsletmeTuru();
+			doInitcoKlinikAd();
+			doInitcolFaturaDuzenlenenKurumAd();
+			doInitcolFaturaTarihi();
+			doInitcolFaturaSayisi();
+			doInitcolFaturaTutar();
+			doInitTabPage19();
+			doInitPanel12();
+			doInittablo3BaslikPanel10();
+			doInitlblTablo3Baslik10();
+			doInitScrollPane7();
+			doInittblYurtDisiEgitim();
+			doInitcolAd1();
+			doInitcolDogumTarihi1();
+			doInitcolUyruk1();
+			doInitcolPasaportNo1();
+			doInitcolIlIlce1();
+			doInitcolIsletmeTuru1();
+			doInitcolFaturaDuzenlenenKurumAd1();
+			doInitcolFaturaTarihi1();
+			doInitcolFaturaSayisi1();
+			doInitcolFaturaTutar1();
+			doInitTabPage20();
+			doInitPanel71();
+			doInitScrollPane65();
+			doInittblKanunenKabulEdilmeyenGiderler();
+			doInitcolGiderinTuru();
+			doInitcolGiderinTutari();
+			doInittablo3BaslikPanel11();
+			doInitlblTablo3Baslik11();
+			doInitTabPage21();
+			doInitPanel72();
+			doInittablo3BaslikPanel12();
+			doInitlblTablo3Baslik12();
+			doInitScrollPane11();
+			doInittblIndirimliKurumlarVergisi();
+			doInitcolTesvikBelgeNo();
+			doInitcolBKK();
+			doInitcolYatirimTarihi();
+			doInitcolYatirimTuru1();
+			doInitcolYatirimTuru2();
+			doInitcolToplamYatirim();
+			doInitcolYatirimKatkiOrani();
+			doInitcolVergiIndirimOrani();
+			doInitcolYatirimBolge();
+			doInitcolIndirimliKVOrani();
+			doInitcolToplamYatirimaKatkiTutari();
+			doInitcolFiilenHarcama();
+			doInitcolHakKazanilanTutar();
+			doInitcolOncekiDonemTutar1();
+			doInitcolOncekiDonemTutar2();
+			doInitcolOncekiDonemTutarToplam();
+			doInitcolCariTutar1();
+			doInitcolCariTutar2();
+			doInitcolCariTutarToplam();
+			doInitcolToplamKatkiTutar();
+			doInitcolSerbestAciklama();
+			makeTabOrder();
+			setInited();
+            compileScript();
+            initScript();
+        executeScriptFunction("this_init",new Object[]{new InitEvent(this)});
+		} finally {
+			 ScriptRunTime.popSE();
+		}
+	}
+
+	static void compileScript() throws Exception{
+        if(staticUIScript == null){
+            staticUIScript = ScriptRunTime.compileScript(scriptCode, "kgecici_16");
+        }
+	}
+
+    void initScript()throws Exception{
+            if(staticUIScript != null)
+                ScriptRunTime.initScript(this,scope, staticUIScript);
+    }
+
+public static void main(String args[]) throws Exception{
+	UIRunTime.runAsStandAlone(kgecici_16.class, args);
+}
+
+	void makeTabOrder() {
+		FocusControlPolicy fcp = getFocusControlPolicy();
+		if( ebTicariKazancKar.getComponent()instanceof JComponent)
+			fcp.addComponent((JComponent)ebTicariKazancKar.getComponent());
+		if( tblFaturaBilgileri.getComponent()instanceof JComponent)
+			fcp.addComponent((JComponent)tblFaturaBilgileri.getComponent());
+		if( rdSorumlu.getComponent()instanceof JComponent)
+			fcp.addComponent((JComponent)rdSorumlu.getComponent());
+		if( rdTemsilci.getComponent()instanceof JComponent)
+			fcp.addComponent((JComponent)rdTemsilci.getComponent());
+		if( comboKazancTespit.getComponent()instanceof JComponent)
+			fcp.addComponent((JComponent)comboKazancTespit.getComponent());
+		if( tblAyrintiliGelirTablosu.getComponent()instanceof JComponent)
+			fcp.addComponent((JComponent)tblAyrintiliGelirTablosu.getComponent());
+		if( ebBankaGelirTablosuDipnot.getComponent()instanceof JComponent)
+			fcp.addComponent((JComponent)ebBankaGelirTablosuDipnot.getComponent());
+		if( ebGeciciMatrah.getComponent()instanceof JComponent)
+			fcp.addComponent((JComponent)ebGeciciMatrah.getComponent());
+		}
 }

@@ -2,6 +2,11 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
 
 public class kgecici_17 extends BeanWrapper {
 
@@ -322,4 +327,3744 @@ public class kgecici_17 extends BeanWrapper {
     public ComponentWrapper comboPatentSahibiDurum = null;
     public ComponentWrapper lblDevirTcknVkn = null;
     public ComponentWrapper ebDevirTcknVkn = null;
+
+  public void doInitthis() throws Exception{
+    setPropertyAsText("background", "241,228,235");
+    setPropertyAsText("size", "700,650");
+    addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+    
+  }
+
+  public void doInitTabPanel1() throws Exception{
+    TabPanel1 = ComponentWrapper.create("TabPanel");
+    TabPanel1.setName("TabPanel1");
+    TabPanel1.setPropertyAsText("bounds", "0,0,700,650");
+    TabPanel1.setPropertyAsText("selectedIndex", "4");
+    TabPanel1.prepared();
+    addChild(TabPanel1);
+  }
+
+  public void doInitTabPage1() throws Exception{
+    TabPage1 = ComponentWrapper.create("TabPage");
+    TabPage1.setName("TabPage1");
+    TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+    TabPage1.prepared();
+    TabPanel1.addChild(TabPage1);
+  }
+
+  public void doInitPanel1() throws Exception{
+    Panel1 = ComponentWrapper.create("Panel");
+    Panel1.setName("Panel1");
+    Panel1.setPropertyAsText("background", "241,228,235");
+    Panel1.setPropertyAsText("bounds", "0,0,698,648");
+    Panel1.prepared();
+    TabPage1.addChild(Panel1);
+  }
+
+  public void doInitlblBaslik() throws Exception{
+    lblBaslik = ComponentWrapper.create("Label");
+    lblBaslik.setName("lblBaslik");
+    lblBaslik.setPropertyAsText("alignment", "center");
+    lblBaslik.setPropertyAsText("bounds", "174,12,315,24");
+    lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+    lblBaslik.setPropertyAsText("foreground", "204,0,102");
+    lblBaslik.setPropertyAsText("text", " GEÇİCİ VERGİ BEYANNAMESİ");
+    lblBaslik.prepared();
+    Panel1.addChild(lblBaslik);
+    
+  }
+
+  public void doInitbeanIdariBilgiler() throws Exception{
+    beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+    beanIdariBilgiler.setName("beanIdariBilgiler");
+    beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+    beanIdariBilgiler.setPropertyAsText("background", "241,228,235");
+    beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler");
+    beanIdariBilgiler.setPropertyAsText("size", "664,131");
+    beanIdariBilgiler.prepared();
+    Panel1.addChild(beanIdariBilgiler);
+    
+  }
+
+  public void doInitbeanKimlikBilgileri() throws Exception{
+    beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanKimlikBilgileri.setName("beanKimlikBilgileri");
+    beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,164");
+    beanKimlikBilgileri.setPropertyAsText("background", "241,228,235");
+    beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+    beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+    beanKimlikBilgileri.prepared();
+    Panel1.addChild(beanKimlikBilgileri);
+    
+  }
+
+  public void doInitLabel1() throws Exception{
+    Label1 = ComponentWrapper.create("Label");
+    Label1.setName("Label1");
+    Label1.setPropertyAsText("bounds", "19,13,145,58");
+    Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+    Label1.prepared();
+    Panel1.addChild(Label1);
+    
+  }
+
+  public void doInitlblAltBaslik() throws Exception{
+    lblAltBaslik = ComponentWrapper.create("Label");
+    lblAltBaslik.setName("lblAltBaslik");
+    lblAltBaslik.setPropertyAsText("alignment", "center");
+    lblAltBaslik.setPropertyAsText("bounds", "131,39,405,17");
+    lblAltBaslik.setPropertyAsText("font", "Tahoma,bold,12");
+    lblAltBaslik.setPropertyAsText("foreground", "204,0,102");
+    lblAltBaslik.setPropertyAsText("text", "(Kurumlar Vergisi Mükellefleri İçin)");
+    lblAltBaslik.prepared();
+    Panel1.addChild(lblAltBaslik);
+    
+  }
+
+  public void doInitlblSagBaslik() throws Exception{
+    lblSagBaslik = ComponentWrapper.create("Label");
+    lblSagBaslik.setName("lblSagBaslik");
+    lblSagBaslik.setPropertyAsText("alignment", "center");
+    lblSagBaslik.setPropertyAsText("bounds", "582,14,101,60");
+    lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+    lblSagBaslik.setPropertyAsText("foreground", "204,0,102");
+    lblSagBaslik.setPropertyAsText("text", "1032");
+    lblSagBaslik.prepared();
+    Panel1.addChild(lblSagBaslik);
+    
+  }
+
+  public void doInitTabPage2() throws Exception{
+    TabPage2 = ComponentWrapper.create("TabPage");
+    TabPage2.setName("TabPage2");
+    TabPage2.setPropertyAsText("header", "Matrah Bildirimi");
+    TabPage2.prepared();
+    TabPanel1.addChild(TabPage2);
+  }
+
+  public void doInitPanel3() throws Exception{
+    Panel3 = ComponentWrapper.create("Panel");
+    Panel3.setName("Panel3");
+    Panel3.setPropertyAsText("background", "241,228,235");
+    Panel3.setPropertyAsText("bounds", "0,0,691,648");
+    Panel3.prepared();
+    TabPage2.addChild(Panel3);
+  }
+
+  public void doInitlblTicariKazancKar() throws Exception{
+    lblTicariKazancKar = ComponentWrapper.create("Label");
+    lblTicariKazancKar.setName("lblTicariKazancKar");
+    lblTicariKazancKar.setPropertyAsText("bounds", "8,3,260,18");
+    lblTicariKazancKar.setPropertyAsText("text", "Ticari Bilanço Karı");
+    lblTicariKazancKar.prepared();
+    Panel3.addChild(lblTicariKazancKar);
+    
+  }
+
+  public void doInitlblTopMaktuVergi() throws Exception{
+    lblTopMaktuVergi = ComponentWrapper.create("Label");
+    lblTopMaktuVergi.setName("lblTopMaktuVergi");
+    lblTopMaktuVergi.setPropertyAsText("bounds", "8,43,260,18");
+    lblTopMaktuVergi.setPropertyAsText("text", "Kanunen Kabul Edilmeyen Gider");
+    lblTopMaktuVergi.prepared();
+    Panel3.addChild(lblTopMaktuVergi);
+    
+  }
+
+  public void doInitebGeciciMatrah() throws Exception{
+    ebGeciciMatrah = ComponentWrapper.create("Edit");
+    ebGeciciMatrah.setName("ebGeciciMatrah");
+    ebGeciciMatrah.setPropertyAsText("background", "224,224,224");
+    ebGeciciMatrah.setPropertyAsText("bounds", "486,477,180,18");
+    ebGeciciMatrah.setPropertyAsText("format", "MONEY,12,2");
+    ebGeciciMatrah.setPropertyAsText("readOnly", "true");
+    ebGeciciMatrah.setPropertyAsText("tabOrder", "31");
+    ebGeciciMatrah.prepared();
+    Panel3.addChild(ebGeciciMatrah);
+    
+  }
+
+  public void doInitebTicariKazancKar() throws Exception{
+    ebTicariKazancKar = ComponentWrapper.create("Edit");
+    ebTicariKazancKar.setName("ebTicariKazancKar");
+    ebTicariKazancKar.setPropertyAsText("bounds", "490,5,180,18");
+    ebTicariKazancKar.setPropertyAsText("format", "MONEY,12,2");
+    ebTicariKazancKar.setPropertyAsText("tabOrder", "2");
+    ebTicariKazancKar.prepared();
+    Panel3.addChild(ebTicariKazancKar);
+    
+  }
+
+  public void doInitPanel9() throws Exception{
+    Panel9 = ComponentWrapper.create("Panel");
+    Panel9.setName("Panel9");
+    Panel9.setPropertyAsText("background", "241,228,235");
+    Panel9.setPropertyAsText("bounds", "6,327,664,18");
+    Panel9.prepared();
+    Panel3.addChild(Panel9);
+  }
+
+  public void doInitlbDiger() throws Exception{
+    lbDiger = ComponentWrapper.create("Label");
+    lbDiger.setName("lbDiger");
+    lbDiger.setPropertyAsText("alignment", "center");
+    lbDiger.setPropertyAsText("bounds", "100,0,450,18");
+    lbDiger.setPropertyAsText("font", "Tahoma,bold,11");
+    lbDiger.setPropertyAsText("text", " KAZANCIN BULUNMASI HALİNDE İNDİRİLECEK İSTİSNA VE İNDİRİMLER");
+    lbDiger.prepared();
+    Panel9.addChild(lbDiger);
+    
+  }
+
+  public void doInitscrollpane4() throws Exception{
+    scrollpane4 = ComponentWrapper.create("ScrollPane");
+    scrollpane4.setName("scrollpane4");
+    scrollpane4.setPropertyAsText("bounds", "3,348,664,80");
+    scrollpane4.prepared();
+    Panel3.addChild(scrollpane4);
+  }
+
+  public void doInittblIndirimler() throws Exception{
+    tblIndirimler = ComponentWrapper.create("Table");
+    tblIndirimler.setName("tblIndirimler");
+    tblIndirimler.setPropertyAsText("autoDelete", "true");
+    tblIndirimler.setPropertyAsText("autoInsert", "true");
+    tblIndirimler.prepared();
+    scrollpane4.addChild(tblIndirimler);
+    
+  }
+
+  public void doInitcolTur() throws Exception{
+    colTur = ComponentWrapper.create("TableColumn");
+    colTur.setName("colTur");
+    colTur.setPropertyAsText("headerText", "Türü");
+    colTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_17_Kodlar.xml,indirimler,aciklama,kod");
+    colTur.setPropertyAsText("width", "260");
+    colTur.prepared();
+    tblIndirimler.addChild(colTur);
+    
+  }
+
+  public void doInitcolAciklama() throws Exception{
+    colAciklama = ComponentWrapper.create("TableColumn");
+    colAciklama.setName("colAciklama");
+    colAciklama.setPropertyAsText("headerText", "Açiklama");
+    colAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+    colAciklama.setPropertyAsText("width", "260");
+    colAciklama.prepared();
+    tblIndirimler.addChild(colAciklama);
+    
+  }
+
+  public void doInitcolTutar() throws Exception{
+    colTutar = ComponentWrapper.create("TableColumn");
+    colTutar.setName("colTutar");
+    colTutar.setPropertyAsText("headerText", "Tutarı");
+    colTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutar.setPropertyAsText("width", "140");
+    colTutar.prepared();
+    tblIndirimler.addChild(colTutar);
+    
+  }
+
+  public void doInitlbGeciciMatrah() throws Exception{
+    lbGeciciMatrah = ComponentWrapper.create("Label");
+    lbGeciciMatrah.setName("lbGeciciMatrah");
+    lbGeciciMatrah.setPropertyAsText("bounds", "3,476,250,18");
+    lbGeciciMatrah.setPropertyAsText("text", "Safi Geçici Vergi Matrahı");
+    lbGeciciMatrah.prepared();
+    Panel3.addChild(lbGeciciMatrah);
+    
+  }
+
+  public void doInitlblIndirimToplam() throws Exception{
+    lblIndirimToplam = ComponentWrapper.create("Label");
+    lblIndirimToplam.setName("lblIndirimToplam");
+    lblIndirimToplam.setPropertyAsText("bounds", "3,430,230,18");
+    lblIndirimToplam.setPropertyAsText("text", "Toplam");
+    lblIndirimToplam.prepared();
+    Panel3.addChild(lblIndirimToplam);
+    
+  }
+
+  public void doInitebIndirimToplam() throws Exception{
+    ebIndirimToplam = ComponentWrapper.create("Edit");
+    ebIndirimToplam.setName("ebIndirimToplam");
+    ebIndirimToplam.setPropertyAsText("background", "224,224,224");
+    ebIndirimToplam.setPropertyAsText("bounds", "487,430,180,18");
+    ebIndirimToplam.setPropertyAsText("format", "MONEY,12,2");
+    ebIndirimToplam.setPropertyAsText("readOnly", "true");
+    ebIndirimToplam.setPropertyAsText("tabOrder", "31");
+    ebIndirimToplam.prepared();
+    Panel3.addChild(ebIndirimToplam);
+    
+  }
+
+  public void doInitlbDonemZarar() throws Exception{
+    lbDonemZarar = ComponentWrapper.create("Label");
+    lbDonemZarar.setName("lbDonemZarar");
+    lbDonemZarar.setPropertyAsText("bounds", "3,456,250,18");
+    lbDonemZarar.setPropertyAsText("text", "Dönem Zararı");
+    lbDonemZarar.prepared();
+    Panel3.addChild(lbDonemZarar);
+    
+  }
+
+  public void doInitebDonemZarar() throws Exception{
+    ebDonemZarar = ComponentWrapper.create("Edit");
+    ebDonemZarar.setName("ebDonemZarar");
+    ebDonemZarar.setPropertyAsText("background", "224,224,224");
+    ebDonemZarar.setPropertyAsText("bounds", "487,458,180,18");
+    ebDonemZarar.setPropertyAsText("format", "MONEY,12,2");
+    ebDonemZarar.setPropertyAsText("readOnly", "true");
+    ebDonemZarar.setPropertyAsText("tabOrder", "31");
+    ebDonemZarar.prepared();
+    Panel3.addChild(ebDonemZarar);
+    
+  }
+
+  public void doInitlbZarar() throws Exception{
+    lbZarar = ComponentWrapper.create("Label");
+    lbZarar.setName("lbZarar");
+    lbZarar.setPropertyAsText("alignment", "center");
+    lbZarar.setPropertyAsText("bounds", "291,165,180,18");
+    lbZarar.setPropertyAsText("font", "Tahoma,bold,11");
+    lbZarar.setPropertyAsText("text", " ZARAR  ");
+    lbZarar.prepared();
+    Panel3.addChild(lbZarar);
+    
+  }
+
+  public void doInitlbKar() throws Exception{
+    lbKar = ComponentWrapper.create("Label");
+    lbKar.setName("lbKar");
+    lbKar.setPropertyAsText("alignment", "center");
+    lbKar.setPropertyAsText("bounds", "487,165,180,18");
+    lbKar.setPropertyAsText("font", "Tahoma,bold,11");
+    lbKar.setPropertyAsText("text", " KAR");
+    lbKar.prepared();
+    Panel3.addChild(lbKar);
+    
+  }
+
+  public void doInitebTicariKazancZarar() throws Exception{
+    ebTicariKazancZarar = ComponentWrapper.create("Edit");
+    ebTicariKazancZarar.setName("ebTicariKazancZarar");
+    ebTicariKazancZarar.setPropertyAsText("bounds", "490,25,180,18");
+    ebTicariKazancZarar.setPropertyAsText("format", "MONEY,12,2");
+    ebTicariKazancZarar.setPropertyAsText("tabOrder", "2");
+    ebTicariKazancZarar.prepared();
+    Panel3.addChild(ebTicariKazancZarar);
+    
+  }
+
+  public void doInitebKabulEdilmeyenGider() throws Exception{
+    ebKabulEdilmeyenGider = ComponentWrapper.create("Edit");
+    ebKabulEdilmeyenGider.setName("ebKabulEdilmeyenGider");
+    ebKabulEdilmeyenGider.setPropertyAsText("bounds", "490,45,180,18");
+    ebKabulEdilmeyenGider.setPropertyAsText("format", "MONEY,12,2");
+    ebKabulEdilmeyenGider.setPropertyAsText("tabOrder", "2");
+    ebKabulEdilmeyenGider.prepared();
+    Panel3.addChild(ebKabulEdilmeyenGider);
+    
+  }
+
+  public void doInitlblZararOlsaIndIst() throws Exception{
+    lblZararOlsaIndIst = ComponentWrapper.create("Label");
+    lblZararOlsaIndIst.setName("lblZararOlsaIndIst");
+    lblZararOlsaIndIst.setPropertyAsText("bounds", "4,185,260,18");
+    lblZararOlsaIndIst.setPropertyAsText("text", "Zarar Olsa Dahi İndirilecek İstisna ve İndirimler");
+    lblZararOlsaIndIst.prepared();
+    Panel3.addChild(lblZararOlsaIndIst);
+    
+  }
+
+  public void doInitebZararOlsaIndIst() throws Exception{
+    ebZararOlsaIndIst = ComponentWrapper.create("Edit");
+    ebZararOlsaIndIst.setName("ebZararOlsaIndIst");
+    ebZararOlsaIndIst.setPropertyAsText("background", "224,224,224");
+    ebZararOlsaIndIst.setPropertyAsText("bounds", "290,186,180,18");
+    ebZararOlsaIndIst.setPropertyAsText("format", "MONEY,12,2");
+    ebZararOlsaIndIst.setPropertyAsText("readOnly", "true");
+    ebZararOlsaIndIst.setPropertyAsText("tabOrder", "2");
+    ebZararOlsaIndIst.prepared();
+    Panel3.addChild(ebZararOlsaIndIst);
+    
+  }
+
+  public void doInitlblKarVeIlavelerToplami() throws Exception{
+    lblKarVeIlavelerToplami = ComponentWrapper.create("Label");
+    lblKarVeIlavelerToplami.setName("lblKarVeIlavelerToplami");
+    lblKarVeIlavelerToplami.setPropertyAsText("bounds", "4,205,260,18");
+    lblKarVeIlavelerToplami.setPropertyAsText("text", "Kar ve İlaveler Toplamı");
+    lblKarVeIlavelerToplami.prepared();
+    Panel3.addChild(lblKarVeIlavelerToplami);
+    
+  }
+
+  public void doInitebKarVeIlavelerToplami() throws Exception{
+    ebKarVeIlavelerToplami = ComponentWrapper.create("Edit");
+    ebKarVeIlavelerToplami.setName("ebKarVeIlavelerToplami");
+    ebKarVeIlavelerToplami.setPropertyAsText("background", "224,224,224");
+    ebKarVeIlavelerToplami.setPropertyAsText("bounds", "488,205,180,18");
+    ebKarVeIlavelerToplami.setPropertyAsText("format", "MONEY,12,2");
+    ebKarVeIlavelerToplami.setPropertyAsText("readOnly", "true");
+    ebKarVeIlavelerToplami.setPropertyAsText("tabOrder", "2");
+    ebKarVeIlavelerToplami.prepared();
+    Panel3.addChild(ebKarVeIlavelerToplami);
+    
+  }
+
+  public void doInitlblZararVeIndirimlerToplami() throws Exception{
+    lblZararVeIndirimlerToplami = ComponentWrapper.create("Label");
+    lblZararVeIndirimlerToplami.setName("lblZararVeIndirimlerToplami");
+    lblZararVeIndirimlerToplami.setPropertyAsText("bounds", "4,225,260,18");
+    lblZararVeIndirimlerToplami.setPropertyAsText("text", "Zarar ve İndirimler Toplamı");
+    lblZararVeIndirimlerToplami.prepared();
+    Panel3.addChild(lblZararVeIndirimlerToplami);
+    
+  }
+
+	public void doInitebZararVeIndirimlerToplami() throws Exception{
+
+			ebZararVeIndirimlerToplami = ComponentWrapper.create("Edit");
+		
+		
+		ebZararVeIndirimlerToplami.setName("ebZararVeIndirimlerToplami");
+		ebZararVeIndirimlerToplami.setPropertyAsText("background","224,224,224");
+		ebZararVeIndirimlerToplami.setPropertyAsText("bounds","292,225,180,18");
+		ebZararVeIndirimlerToplami.setPropertyAsText("format","MONEY,12,2");
+		ebZararVeIndirimlerToplami.setPropertyAsText("readOnly","true");
+		ebZararVeIndirimlerToplami.setPropertyAsText("tabOrder","2");
+		ebZararVeIndirimlerToplami.prepared();
+		Panel3.addChild(ebZararVeIndirimlerToplami);
+
+	}
+
+	public void doInitlblZarar() throws Exception{
+
+			lblZarar = ComponentWrapper.create("Label");
+		
+		
+		lblZarar.setName("lblZarar");
+		lblZarar.setPropertyAsText("bounds","4,245,260,18");
+		lblZarar.setPropertyAsText("text","Zarar");
+		lblZarar.prepared();
+		Panel3.addChild(lblZarar);
+
+	}
+
+	public void doInitebZarar() throws Exception{
+
+			ebZarar = ComponentWrapper.create("Edit");
+		
+		
+		ebZarar.setName("ebZarar");
+		ebZarar.setPropertyAsText("background","224,224,224");
+		ebZarar.setPropertyAsText("bounds","291,245,180,18");
+		ebZarar.setPropertyAsText("format","MONEY,12,2");
+		ebZarar.setPropertyAsText("readOnly","true");
+		ebZarar.setPropertyAsText("tabOrder","2");
+		ebZarar.prepared();
+		Panel3.addChild(ebZarar);
+
+	}
+
+	public void doInitlbMahsupGecmisZarar() throws Exception{
+
+			lbMahsupGecmisZarar = ComponentWrapper.create("Label");
+		
+		
+		lbMahsupGecmisZarar.setName("lbMahsupGecmisZarar");
+		lbMahsupGecmisZarar.setPropertyAsText("bounds","5,264,260,18");
+		lbMahsupGecmisZarar.setPropertyAsText("text","Kar");
+		lbMahsupGecmisZarar.prepared();
+		Panel3.addChild(lbMahsupGecmisZarar);
+
+	}
+
+	public void doInitebKar() throws Exception{
+
+			ebKar = ComponentWrapper.create("Edit");
+		
+		
+		ebKar.setName("ebKar");
+		ebKar.setPropertyAsText("background","224,224,224");
+		ebKar.setPropertyAsText("bounds","489,264,180,18");
+		ebKar.setPropertyAsText("format","MONEY,12,2");
+		ebKar.setPropertyAsText("readOnly","true");
+		ebKar.setPropertyAsText("tabOrder","2");
+		ebKar.prepared();
+		Panel3.addChild(ebKar);
+
+	}
+
+	public void doInitlblMahsupGecmisZarar() throws Exception{
+
+			lblMahsupGecmisZarar = ComponentWrapper.create("Label");
+		
+		
+		lblMahsupGecmisZarar.setName("lblMahsupGecmisZarar");
+		lblMahsupGecmisZarar.setPropertyAsText("bounds","5,284,260,18");
+		lblMahsupGecmisZarar.setPropertyAsText("text","Mahsup Edilecek Geçmiş Yıl Zararları");
+		lblMahsupGecmisZarar.prepared();
+		Panel3.addChild(lblMahsupGecmisZarar);
+
+	}
+
+	public void doInitebMahsupGecmisZarar() throws Exception{
+
+			ebMahsupGecmisZarar = ComponentWrapper.create("Edit");
+		
+		
+		ebMahsupGecmisZarar.setName("ebMahsupGecmisZarar");
+		ebMahsupGecmisZarar.setPropertyAsText("bounds","292,284,180,18");
+		ebMahsupGecmisZarar.setPropertyAsText("format","MONEY,12,2");
+		ebMahsupGecmisZarar.setPropertyAsText("tabOrder","2");
+		ebMahsupGecmisZarar.prepared();
+		Panel3.addChild(ebMahsupGecmisZarar);
+
+	}
+
+	public void doInitlblIndirimeEsasTutar() throws Exception{
+
+			lblIndirimeEsasTutar = ComponentWrapper.create("Label");
+		
+		
+		lblIndirimeEsasTutar.setName("lblIndirimeEsasTutar");
+		lblIndirimeEsasTutar.setPropertyAsText("bounds","5,304,260,18");
+		lblIndirimeEsasTutar.setPropertyAsText("text","İndirime Esas Tutar");
+		lblIndirimeEsasTutar.prepared();
+		Panel3.addChild(lblIndirimeEsasTutar);
+
+	}
+
+	public void doInitebIndirimeEsasTutar() throws Exception{
+
+			ebIndirimeEsasTutar = ComponentWrapper.create("Edit");
+		
+		
+		ebIndirimeEsasTutar.setName("ebIndirimeEsasTutar");
+		ebIndirimeEsasTutar.setPropertyAsText("background","224,224,224");
+		ebIndirimeEsasTutar.setPropertyAsText("bounds","489,304,180,18");
+		ebIndirimeEsasTutar.setPropertyAsText("format","MONEY,12,2");
+		ebIndirimeEsasTutar.setPropertyAsText("readOnly","true");
+		ebIndirimeEsasTutar.setPropertyAsText("tabOrder","2");
+		ebIndirimeEsasTutar.prepared();
+		Panel3.addChild(ebIndirimeEsasTutar);
+
+	}
+
+	public void doInitlbEnflasyonDüzeltmeFark() throws Exception{
+
+			lbEnflasyonDüzeltmeFark = ComponentWrapper.create("Label");
+		
+		
+		lbEnflasyonDüzeltmeFark.setName("lbEnflasyonDüzeltmeFark");
+		lbEnflasyonDüzeltmeFark.setPropertyAsText("bounds","6,597,250,18");
+		lbEnflasyonDüzeltmeFark.setPropertyAsText("text","İşletmeden Çekilen Enflasyon Düzeltmesi Farkları");
+		lbEnflasyonDüzeltmeFark.prepared();
+		Panel3.addChild(lbEnflasyonDüzeltmeFark);
+
+	}
+
+	public void doInitebEnflasyonDuzeltmeFark() throws Exception{
+
+			ebEnflasyonDuzeltmeFark = ComponentWrapper.create("Edit");
+		
+		
+		ebEnflasyonDuzeltmeFark.setName("ebEnflasyonDuzeltmeFark");
+		ebEnflasyonDuzeltmeFark.setPropertyAsText("bounds","489,597,180,18");
+		ebEnflasyonDuzeltmeFark.setPropertyAsText("format","MONEY,12,2");
+		ebEnflasyonDuzeltmeFark.setPropertyAsText("tabOrder","31");
+		ebEnflasyonDuzeltmeFark.prepared();
+		Panel3.addChild(ebEnflasyonDuzeltmeFark);
+	}
+
+	
+	public void doInitlblKVK32AMatrah() throws Exception{
+
+			lblKVK32AMatrah = ComponentWrapper.create("Label");
+		
+		
+		lblKVK32AMatrah.setName("lblKVK32AMatrah");
+		lblKVK32AMatrah.setPropertyAsText("bounds","5,496,430,18");
+		lblKVK32AMatrah.setPropertyAsText("text","KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisine (Geçici Vergiye) Tabi Matrah");
+		lblKVK32AMatrah.prepared();
+		Panel3.addChild(lblKVK32AMatrah);
+
+	}
+
+	public void doInitlbl32AOran() throws Exception{
+
+			lbl32AOran = ComponentWrapper.create("Label");
+		
+		
+		lbl32AOran.setName("lbl32AOran");
+		lbl32AOran.setPropertyAsText("bounds","5,517,380,18");
+		lbl32AOran.setPropertyAsText("text","KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisi (Geçici Vergi) Oranı");
+		lbl32AOran.prepared();
+		Panel3.addChild(lbl32AOran);
+
+	}
+
+	public void doInitlblKVK4Matrah() throws Exception{
+
+			lblKVK4Matrah = ComponentWrapper.create("Label");
+		
+		
+		lblKVK4Matrah.setName("lblKVK4Matrah");
+		lblKVK4Matrah.setPropertyAsText("bounds","5,537,430,18");
+		lblKVK4Matrah.setPropertyAsText("text","KVK'nın Geçici 4 Mad. Kapsamında İndirimli Kurumlar Vergisine (Geçici Vergiye) Tabi Matrah");
+		lblKVK4Matrah.prepared();
+		Panel3.addChild(lblKVK4Matrah);
+
+	}
+
+	public void doInitlblKVK4Oran() throws Exception{
+
+			lblKVK4Oran = ComponentWrapper.create("Label");
+		
+		
+		lblKVK4Oran.setName("lblKVK4Oran");
+		lblKVK4Oran.setPropertyAsText("bounds","5,557,380,18");
+		lblKVK4Oran.setPropertyAsText("text","KVK'nın Geçici 4 Mad. Kapsamında İndirimli Kurumlar Vergisi (Geçici Vergi) Oranı");
+		lblKVK4Oran.prepared();
+		Panel3.addChild(lblKVK4Oran);
+
+	}
+
+	public void doInitlblGenelOranMatrah() throws Exception{
+
+			lblGenelOranMatrah = ComponentWrapper.create("Label");
+		
+		
+		lblGenelOranMatrah.setName("lblGenelOranMatrah");
+		lblGenelOranMatrah.setPropertyAsText("bounds","5,577,250,18");
+		lblGenelOranMatrah.setPropertyAsText("text","Genel Orana Tabi Geçici Vergi Matrahı");
+		lblGenelOranMatrah.prepared();
+		Panel3.addChild(lblGenelOranMatrah);
+
+	}
+
+	public void doInitebGenelOranaTabiMatrah() throws Exception{
+
+			ebGenelOranaTabiMatrah = ComponentWrapper.create("Edit");
+		
+		
+		ebGenelOranaTabiMatrah.setName("ebGenelOranaTabiMatrah");
+		ebGenelOranaTabiMatrah.setPropertyAsText("background","224,224,224");
+		ebGenelOranaTabiMatrah.setPropertyAsText("bounds","490,577,180,18");
+		ebGenelOranaTabiMatrah.setPropertyAsText("format","MONEY,12,2");
+		ebGenelOranaTabiMatrah.setPropertyAsText("readOnly","true");
+		ebGenelOranaTabiMatrah.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebGenelOranaTabiMatrah_dataChanged"));
+		ebGenelOranaTabiMatrah.prepared();
+		Panel3.addChild(ebGenelOranaTabiMatrah);
+
+	}
+
+	public void doInitebKVKGecici4KVOran() throws Exception{
+
+			ebKVKGecici4KVOran = ComponentWrapper.create("Edit");
+		
+		
+		ebKVKGecici4KVOran.setName("ebKVKGecici4KVOran");
+		ebKVKGecici4KVOran.setPropertyAsText("bounds","490,557,180,18");
+		ebKVKGecici4KVOran.setPropertyAsText("format","MONEY,3,2");
+		ebKVKGecici4KVOran.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebKVKGecici4KVOran_dataChanged"));
+		ebKVKGecici4KVOran.prepared();
+		Panel3.addChild(ebKVKGecici4KVOran);
+
+	}
+
+	public void doInitebKVKGecici4KVMatrah() throws Exception{
+
+			ebKVKGecici4KVMatrah = ComponentWrapper.create("Edit");
+		
+		
+		ebKVKGecici4KVMatrah.setName("ebKVKGecici4KVMatrah");
+		ebKVKGecici4KVMatrah.setPropertyAsText("bounds","489,537,180,18");
+		ebKVKGecici4KVMatrah.setPropertyAsText("format","MONEY,12,2");
+		ebKVKGecici4KVMatrah.prepared();
+		Panel3.addChild(ebKVKGecici4KVMatrah);
+
+	}
+
+	public void doInitebKVK32AKVOran() throws Exception{
+
+			ebKVK32AKVOran = ComponentWrapper.create("Edit");
+		
+		
+		ebKVK32AKVOran.setName("ebKVK32AKVOran");
+		ebKVK32AKVOran.setPropertyAsText("bounds","489,517,180,18");
+		ebKVK32AKVOran.setPropertyAsText("format","MONEY,3,6");
+		ebKVK32AKVOran.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebKVK32AKVOran_dataChanged"));
+		ebKVK32AKVOran.prepared();
+		Panel3.addChild(ebKVK32AKVOran);
+
+	}
+
+	public void doInitebKVK32AKVMatrah() throws Exception{
+
+			ebKVK32AKVMatrah = ComponentWrapper.create("Edit");
+		
+		
+		ebKVK32AKVMatrah.setName("ebKVK32AKVMatrah");
+		ebKVK32AKVMatrah.setPropertyAsText("bounds","489,497,180,18");
+		ebKVK32AKVMatrah.setPropertyAsText("format","MONEY,12,2");
+		ebKVK32AKVMatrah.prepared();
+		Panel3.addChild(ebKVK32AKVMatrah);
+
+	}
+
+	public void doInitlblTicariKazancZarar() throws Exception{
+
+			lblTicariKazancZarar = ComponentWrapper.create("Label");
+		
+		
+		lblTicariKazancZarar.setName("lblTicariKazancZarar");
+		lblTicariKazancZarar.setPropertyAsText("bounds","8,23,260,18");
+		lblTicariKazancZarar.setPropertyAsText("text","Ticari Bilanço Zararı");
+		lblTicariKazancZarar.prepared();
+		Panel3.addChild(lblTicariKazancZarar);
+
+	}
+
+	public void doInitscrollpane5() throws Exception{
+
+			scrollpane5= ComponentWrapper.create("ScrollPane");
+		
+		
+		scrollpane5.setName("scrollpane5");
+		scrollpane5.setPropertyAsText("bounds","7,82,664,59");
+		scrollpane5.prepared();
+		Panel3.addChild(scrollpane5);
+	}
+
+	public void doInittblZararIstIndirimler() throws Exception{
+			tblZararIstIndirimler = ComponentWrapper.create("Table");
+		
+		
+		tblZararIstIndirimler.setName("tblZararIstIndirimler");
+		tblZararIstIndirimler.setPropertyAsText("autoDelete","true");
+		tblZararIstIndirimler.setPropertyAsText("autoInsert","true");
+		tblZararIstIndirimler.prepared();
+		scrollpane5.addChild(tblZararIstIndirimler);
+
+	}
+
+	public void doInitcolZararIstIndirimlerTur() throws Exception{
+
+			
+		colZararIstIndirimlerTur = ComponentWrapper.create("TableColumn");
+
+		colZararIstIndirimlerTur.setName("colZararIstIndirimlerTur");
+		colZararIstIndirimlerTur.setPropertyAsText("headerText","Türü");
+		colZararIstIndirimlerTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase"
+				+ ",KGECICI_17_Kodlar.xml,zararIndirilecekIstisnalar,aciklama,kod");
+		colZararIstIndirimlerTur.setPropertyAsText("width","260");
+		colZararIstIndirimlerTur.prepared();
+		tblZararIstIndirimler.addChild(colZararIstIndirimlerTur);
+
+	}
+
+	public void doInitcolZararIstIndirimlerAciklama() throws Exception{
+
+			
+		colZararIstIndirimlerAciklama = ComponentWrapper.create("TableColumn");
+
+		colZararIstIndirimlerAciklama.setName("colZararIstIndirimlerAciklama");
+		colZararIstIndirimlerAciklama.setPropertyAsText("headerText","Açıklama");
+		colZararIstIndirimlerAciklama.setPropertyAsText("type",
+				"EDIT,PLAIN,left,255,none,nocase");
+		colZararIstIndirimlerAciklama.setPropertyAsText("width","260");
+		colZararIstIndirimlerAciklama.prepared();
+		tblZararIstIndirimler.addChild(colZararIstIndirimlerAciklama);
+
+	}
+
+	public void doInitcolZararIstIndirimlerTutar() throws Exception{
+
+			
+		colZararIstIndirimlerTutar = ComponentWrapper.create("TableColumn");
+
+		colZararIstIndirimlerTutar.setName("colZararIstIndirimlerTutar");
+		colZararIstIndirimlerTutar.setPropertyAsText("headerText","Tutarı");
+		colZararIstIndirimlerTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colZararIstIndirimlerTutar.setPropertyAsText("width","140");
+		colZararIstIndirimlerTutar.prepared();
+		tblZararIstIndirimler.addChild(colZararIstIndirimlerTutar);
+
+	}
+
+	public void doInitPanel14() throws Exception{
+
+			Panel14 = ComponentWrapper.create("Panel");
+		
+		
+		Panel14.setName("Panel14");
+		Panel14.setPropertyAsText("background","241,228,235");
+		Panel14.setPropertyAsText("bounds","6,64,665,18");
+		Panel14.prepared();
+		Panel3.addChild(Panel14);
+
+	}
+
+	public void doInitlbDiger1() throws Exception{
+
+			lbDiger1 = ComponentWrapper.create("Label");
+		
+		
+		lbDiger1.setName("lbDiger1");
+		lbDiger1.setPropertyAsText("alignment","center");
+		lbDiger1.setPropertyAsText("bounds","151,0,350,18");
+		lbDiger1.setPropertyAsText("font","Tahoma,bold,11");
+		lbDiger1.setPropertyAsText("text"," ZARAR OLSA DAHİ İNDİRİLECEK İSTİSNA VE İNDİRİMLER");
+		lbDiger1.prepared();
+		Panel14.addChild(lbDiger1);
+
+
+	}
+
+	public void doInitlblIndZararDahiToplam() throws Exception{
+
+			lblIndZararDahiToplam = ComponentWrapper.create("Label");
+		
+		
+		lblIndZararDahiToplam.setName("lblIndZararDahiToplam");
+		lblIndZararDahiToplam.setPropertyAsText("bounds","7,142,261,18");
+		lblIndZararDahiToplam.setPropertyAsText("text","Toplam");
+		lblIndZararDahiToplam.prepared();
+		Panel3.addChild(lblIndZararDahiToplam);
+
+	}
+
+	public void doInitebIndZararDahiToplam() throws Exception{
+
+			ebIndZararDahiToplam = ComponentWrapper.create("Edit");
+		
+		
+		ebIndZararDahiToplam.setName("ebIndZararDahiToplam");
+		ebIndZararDahiToplam.setPropertyAsText("background","224,224,224");
+		ebIndZararDahiToplam.setPropertyAsText("bounds","489,143,180,18");
+		ebIndZararDahiToplam.setPropertyAsText("format","MONEY,12,2");
+		ebIndZararDahiToplam.setPropertyAsText("readOnly","true");
+		ebIndZararDahiToplam.setPropertyAsText("tabOrder","31");
+		ebIndZararDahiToplam.prepared();
+		Panel3.addChild(ebIndZararDahiToplam);
+	}
+
+	public void doInitTabPage3() throws Exception{
+
+			TabPage3 = ComponentWrapper.create("TabPage");
+		
+		
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header","Vergi Bildirimi");
+		TabPage3.prepared();
+		TabPanel1.addChild(TabPage3);
+
+	}
+
+    public void doInitPanel4() throws Exception
+    {
+        Panel4 = ComponentWrapper.create("Panel");
+        Panel4.setName("Panel4");
+        Panel4.setPropertyAsText("background", "241,228,235");
+        Panel4.setPropertyAsText("bounds", "0,0,691,648");
+        Panel4.prepared();
+        TabPage3.addChild(Panel4);
+    }
+
+    public void doInitlbMatrah() throws Exception
+    {
+        lbMatrah = ComponentWrapper.create("Label");
+        lbMatrah.setName("lbMatrah");
+        lbMatrah.setPropertyAsText("bounds", "10,10,230,18");
+        lbMatrah.setPropertyAsText("text", "Geçici Vergi Matrahı ");
+        lbMatrah.prepared();
+        Panel4.addChild(lbMatrah);
+    }
+
+    public void doInitlblHesaplananGeciciVergi() throws Exception
+    {
+        lblHesaplananGeciciVergi = ComponentWrapper.create("Label");
+        lblHesaplananGeciciVergi.setName("lblHesaplananGeciciVergi");
+        lblHesaplananGeciciVergi.setPropertyAsText("bounds", "10,30,230,18");
+        lblHesaplananGeciciVergi.setPropertyAsText("text", "Hesaplanan Geçici Vergi");
+        lblHesaplananGeciciVergi.prepared();
+        Panel4.addChild(lblHesaplananGeciciVergi);
+    }
+
+    public void doInitlblOncekiDonemGV() throws Exception
+    {
+        lblOncekiDonemGV = ComponentWrapper.create("Label");
+        lblOncekiDonemGV.setName("lblOncekiDonemGV");
+        lblOncekiDonemGV.setPropertyAsText("bounds", "10,50,230,18");
+        lblOncekiDonemGV.setPropertyAsText("text", "Önceki Dönemlerde Hesaplanan Geçici Vergi");
+        lblOncekiDonemGV.prepared();
+        Panel4.addChild(lblOncekiDonemGV);
+    }
+
+    public void doInitlblOdenmesiGerekenGV() throws Exception
+    {
+        lblOdenmesiGerekenGV = ComponentWrapper.create("Label");
+        lblOdenmesiGerekenGV.setName("lblOdenmesiGerekenGV");
+        lblOdenmesiGerekenGV.setPropertyAsText("bounds", "10,70,230,18");
+        lblOdenmesiGerekenGV.setPropertyAsText("text", "Ödenmesi Gereken Geçici Vergi");
+        lblOdenmesiGerekenGV.prepared();
+        Panel4.addChild(lblOdenmesiGerekenGV);
+    }
+
+    public void doInitebMatrah() throws Exception
+    {
+        ebMatrah = ComponentWrapper.create("Edit");
+        ebMatrah.setName("ebMatrah");
+        ebMatrah.setPropertyAsText("background", "224,224,224");
+        ebMatrah.setPropertyAsText("bounds", "464,10,210,18");
+        ebMatrah.setPropertyAsText("format", "MONEY,12,2");
+        ebMatrah.setPropertyAsText("readOnly", "true");
+        ebMatrah.setPropertyAsText("tabOrder", "2");
+        ebMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebMatrah_dataChanged"));
+        ebMatrah.prepared();
+        Panel4.addChild(ebMatrah);
+    }
+
+    public void doInitlblMahsupTevkifatToplam() throws Exception
+    {
+        lblMahsupTevkifatToplam = ComponentWrapper.create("Label");
+        lblMahsupTevkifatToplam.setName("lblMahsupTevkifatToplam");
+        lblMahsupTevkifatToplam.setPropertyAsText("bounds", "11,130,443,18");
+        lblMahsupTevkifatToplam.setPropertyAsText("text", "Mahsup Edilecek Geçici Vergi,Yabancı Ülkelerde Ödenen Vergi ve Tevkifat Tutarı Toplamı");
+        lblMahsupTevkifatToplam.prepared();
+        Panel4.addChild(lblMahsupTevkifatToplam);
+    }
+
+    public void doInitebOdenmesiGerekenGV() throws Exception
+    {
+        ebOdenmesiGerekenGV = ComponentWrapper.create("Edit");
+        ebOdenmesiGerekenGV.setName("ebOdenmesiGerekenGV");
+        ebOdenmesiGerekenGV.setPropertyAsText("background", "224,224,224");
+        ebOdenmesiGerekenGV.setPropertyAsText("bounds", "464,70,210,18");
+        ebOdenmesiGerekenGV.setPropertyAsText("format", "MONEY,12,2");
+        ebOdenmesiGerekenGV.setPropertyAsText("readOnly", "true");
+        ebOdenmesiGerekenGV.setPropertyAsText("tabOrder", "2");
+        ebOdenmesiGerekenGV.prepared();
+        Panel4.addChild(ebOdenmesiGerekenGV);
+    }
+
+    public void doInitlblOdenecekGV() throws Exception
+    {
+        lblOdenecekGV = ComponentWrapper.create("Label");
+        lblOdenecekGV.setName("lblOdenecekGV");
+        lblOdenecekGV.setPropertyAsText("bounds", "10,150,230,18");
+        lblOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+        lblOdenecekGV.setPropertyAsText("text", "Ödenecek Geçici Vergi");
+        lblOdenecekGV.prepared();
+        Panel4.addChild(lblOdenecekGV);
+    }
+
+    public void doInitebMahsupTevkifatToplami() throws Exception
+    {
+        ebMahsupTevkifatToplami = ComponentWrapper.create("Edit");
+        ebMahsupTevkifatToplami.setName("ebMahsupTevkifatToplami");
+        ebMahsupTevkifatToplami.setPropertyAsText("background", "224,224,224");
+        ebMahsupTevkifatToplami.setPropertyAsText("bounds", "464,130,210,18");
+        ebMahsupTevkifatToplami.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsupTevkifatToplami.setPropertyAsText("readOnly", "true");
+        ebMahsupTevkifatToplami.setPropertyAsText("tabOrder", "2");
+        ebMahsupTevkifatToplami.prepared();
+        Panel4.addChild(ebMahsupTevkifatToplami);
+    }
+
+    public void doInitlblDevredenTevkifatTutari() throws Exception
+    {
+        lblDevredenTevkifatTutari = ComponentWrapper.create("Label");
+        lblDevredenTevkifatTutari.setName("lblDevredenTevkifatTutari");
+        lblDevredenTevkifatTutari.setPropertyAsText("bounds", "10,190,230,18");
+        lblDevredenTevkifatTutari.setPropertyAsText("text", "Sonraki Döneme Devreden Tevkifat Tutarı");
+        lblDevredenTevkifatTutari.prepared();
+        Panel4.addChild(lblDevredenTevkifatTutari);
+    }
+
+    public void doInitebOdenecekGV() throws Exception
+    {
+        ebOdenecekGV = ComponentWrapper.create("Edit");
+        ebOdenecekGV.setName("ebOdenecekGV");
+        ebOdenecekGV.setPropertyAsText("background", "224,224,224");
+        ebOdenecekGV.setPropertyAsText("bounds", "464,150,210,18");
+        ebOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+        ebOdenecekGV.setPropertyAsText("format", "MONEY,12,2");
+        ebOdenecekGV.setPropertyAsText("readOnly", "true");
+        ebOdenecekGV.setPropertyAsText("tabOrder", "2");
+        ebOdenecekGV.prepared();
+        Panel4.addChild(ebOdenecekGV);
+    }
+
+    public void doInitebOncekiDonemGV() throws Exception
+    {
+        ebOncekiDonemGV = ComponentWrapper.create("Edit");
+        ebOncekiDonemGV.setName("ebOncekiDonemGV");
+        ebOncekiDonemGV.setPropertyAsText("bounds", "463,50,211,18");
+        ebOncekiDonemGV.setPropertyAsText("format", "MONEY,12,2");
+        ebOncekiDonemGV.setPropertyAsText("tabOrder", "2");
+        ebOncekiDonemGV.prepared();
+        Panel4.addChild(ebOncekiDonemGV);
+    }
+
+    public void doInitebDevredenTevkifatTutari() throws Exception
+    {
+        ebDevredenTevkifatTutari = ComponentWrapper.create("Edit");
+        ebDevredenTevkifatTutari.setName("ebDevredenTevkifatTutari");
+        ebDevredenTevkifatTutari.setPropertyAsText("background", "224,224,224");
+        ebDevredenTevkifatTutari.setPropertyAsText("bounds", "464,190,210,18");
+        ebDevredenTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+        ebDevredenTevkifatTutari.setPropertyAsText("readOnly", "true");
+        ebDevredenTevkifatTutari.setPropertyAsText("tabOrder", "2");
+        ebDevredenTevkifatTutari.prepared();
+        Panel4.addChild(ebDevredenTevkifatTutari);
+    }
+
+    public void doInitebHesaplananGeciciVergi() throws Exception
+    {
+        ebHesaplananGeciciVergi = ComponentWrapper.create("Edit");
+        ebHesaplananGeciciVergi.setName("ebHesaplananGeciciVergi");
+        ebHesaplananGeciciVergi.setPropertyAsText("background", "224,224,224");
+        ebHesaplananGeciciVergi.setPropertyAsText("bounds", "464,30,210,18");
+        ebHesaplananGeciciVergi.setPropertyAsText("format", "MONEY,12,2");
+        ebHesaplananGeciciVergi.setPropertyAsText("readOnly", "true");
+        ebHesaplananGeciciVergi.setPropertyAsText("tabOrder", "2");
+        ebHesaplananGeciciVergi.prepared();
+        Panel4.addChild(ebHesaplananGeciciVergi);
+    }
+
+    public void doInitlblDamgaVergisi() throws Exception
+    {
+        lblDamgaVergisi = ComponentWrapper.create("Label");
+        lblDamgaVergisi.setName("lblDamgaVergisi");
+        lblDamgaVergisi.setPropertyAsText("bounds", "10,231,230,18");
+        lblDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+        lblDamgaVergisi.setPropertyAsText("text", "Damga Vergisi");
+        lblDamgaVergisi.prepared();
+        Panel4.addChild(lblDamgaVergisi);
+    }
+
+    public void doInitebDamgaVergisi() throws Exception
+    {
+        ebDamgaVergisi = ComponentWrapper.create("Edit");
+        ebDamgaVergisi.setName("ebDamgaVergisi");
+        ebDamgaVergisi.setPropertyAsText("background", "224,224,224");
+        ebDamgaVergisi.setPropertyAsText("bounds", "464,231,210,18");
+        ebDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+        ebDamgaVergisi.setPropertyAsText("format", "MONEY,12,2");
+        ebDamgaVergisi.setPropertyAsText("readOnly", "true");
+        ebDamgaVergisi.prepared();
+        Panel4.addChild(ebDamgaVergisi);
+    }
+
+    public void doInitbeanGelirVergisiHesaplama() throws Exception
+    {
+        beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+        beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+        beanGelirVergisiHesaplama.setPropertyAsText("size", "200,48");
+        beanGelirVergisiHesaplama.setPropertyAsText("bounds", "264,306,200,48");
+        beanGelirVergisiHesaplama.prepared();
+        Panel4.addChild(beanGelirVergisiHesaplama);
+    }
+
+    public void doInitcomboKazancTespit() throws Exception
+    {
+        comboKazancTespit = ComponentWrapper.create("Combo");
+        comboKazancTespit.setName("comboKazancTespit");
+        comboKazancTespit.setPropertyAsText("bounds", "295,259,380,20");
+        comboKazancTespit.setPropertyAsText("lookupDataSource", "KGECICI_17_Kodlar.xml,kazancinTespitYontemi,aciklama,kod");
+        comboKazancTespit.setPropertyAsText("tabOrder", "10");
+        comboKazancTespit.addUIEventListener("selChanged", UIRunTime.newEA(this, "comboKazancTespit_selChanged"));
+        comboKazancTespit.prepared();
+        Panel4.addChild(comboKazancTespit);
+    }
+
+    public void doInitcomboBilancoTip() throws Exception
+    {
+        comboBilancoTip = ComponentWrapper.create("Combo");
+        comboBilancoTip.setName("comboBilancoTip");
+        comboBilancoTip.setPropertyAsText("bounds", "294,282,380,18");
+        comboBilancoTip.setPropertyAsText("lookupDataSource", "KGECICI_17_Kodlar.xml,bilancoTipleri,aciklama,kod");
+        comboBilancoTip.setPropertyAsText("tabOrder", "10");
+        comboBilancoTip.prepared();
+        Panel4.addChild(comboBilancoTip);
+    }
+
+    public void doInitlblBilancoTip() throws Exception
+    {
+        lblBilancoTip = ComponentWrapper.create("Label");
+        lblBilancoTip.setName("lblBilancoTip");
+        lblBilancoTip.setPropertyAsText("bounds", "10,268,280,18");
+        lblBilancoTip.setPropertyAsText("text", "Bilanço Tipi");
+        lblBilancoTip.setPropertyAsText("visible", "false");
+        lblBilancoTip.prepared();
+        Panel4.addChild(lblBilancoTip);
+    }
+
+    public void doInitlblKazancTespit() throws Exception
+    {
+        lblKazancTespit = ComponentWrapper.create("Label");
+        lblKazancTespit.setName("lblKazancTespit");
+        lblKazancTespit.setPropertyAsText("bounds", "10,260,280,18");
+        lblKazancTespit.setPropertyAsText("text", "Kazancın Tespit Yöntemi");
+        lblKazancTespit.prepared();
+        Panel4.addChild(lblKazancTespit);
+    }
+
+    public void doInitlblMahsupYabanci() throws Exception
+    {
+        lblMahsupYabanci = ComponentWrapper.create("Label");
+        lblMahsupYabanci.setName("lblMahsupYabanci");
+        lblMahsupYabanci.setPropertyAsText("bounds", "10,90,436,18");
+        lblMahsupYabanci.setPropertyAsText("text", "Mahsup Edilecek Yabancı Ülkelerde Ödenen Vergi Tutarı");
+        lblMahsupYabanci.prepared();
+        Panel4.addChild(lblMahsupYabanci);
+    }
+
+    public void doInitebMahsupYabanci() throws Exception
+    {
+        ebMahsupYabanci = ComponentWrapper.create("Edit");
+        ebMahsupYabanci.setName("ebMahsupYabanci");
+        ebMahsupYabanci.setPropertyAsText("bounds", "464,90,210,18");
+        ebMahsupYabanci.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsupYabanci.setPropertyAsText("tabOrder", "2");
+        ebMahsupYabanci.prepared();
+        Panel4.addChild(ebMahsupYabanci);
+    }
+
+    public void doInitebMahsupTevkifatTutari() throws Exception
+    {
+        ebMahsupTevkifatTutari = ComponentWrapper.create("Edit");
+        ebMahsupTevkifatTutari.setName("ebMahsupTevkifatTutari");
+        ebMahsupTevkifatTutari.setPropertyAsText("bounds", "464,110,210,18");
+        ebMahsupTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsupTevkifatTutari.setPropertyAsText("tabOrder", "2");
+        ebMahsupTevkifatTutari.prepared();
+        Panel4.addChild(ebMahsupTevkifatTutari);
+    }
+
+    public void doInitlblMahsupTevkifatTutari() throws Exception
+    {
+        lblMahsupTevkifatTutari = ComponentWrapper.create("Label");
+        lblMahsupTevkifatTutari.setName("lblMahsupTevkifatTutari");
+        lblMahsupTevkifatTutari.setPropertyAsText("bounds", "10,110,230,18");
+        lblMahsupTevkifatTutari.setPropertyAsText("text", "Mahsup Edilecek Tevkifat Tutarı");
+        lblMahsupTevkifatTutari.prepared();
+        Panel4.addChild(lblMahsupTevkifatTutari);
+    }
+
+    public void doInitlblDeveredenYabanci() throws Exception
+    {
+        lblDeveredenYabanci = ComponentWrapper.create("Label");
+        lblDeveredenYabanci.setName("lblDeveredenYabanci");
+        lblDeveredenYabanci.setPropertyAsText("bounds", "10,170,436,18");
+        lblDeveredenYabanci.setPropertyAsText("text", "Sonraki Döneme Devreden Yabancı Ülkelerde Ödenen Vergi Tutarı");
+        lblDeveredenYabanci.prepared();
+        Panel4.addChild(lblDeveredenYabanci);
+    }
+
+    public void doInitebDeveredenYabanci() throws Exception
+    {
+        ebDeveredenYabanci = ComponentWrapper.create("Edit");
+        ebDeveredenYabanci.setName("ebDeveredenYabanci");
+        ebDeveredenYabanci.setPropertyAsText("bounds", "464,170,210,18");
+        ebDeveredenYabanci.setPropertyAsText("format", "MONEY,12,2");
+        ebDeveredenYabanci.setPropertyAsText("tabOrder", "2");
+        ebDeveredenYabanci.prepared();
+        Panel4.addChild(ebDeveredenYabanci);
+    }
+
+    public void doInitlblDevredenHesaplananVergi() throws Exception
+    {
+        lblDevredenHesaplananVergi = ComponentWrapper.create("Label");
+        lblDevredenHesaplananVergi.setName("lblDevredenHesaplananVergi");
+        lblDevredenHesaplananVergi.setPropertyAsText("bounds", "10,210,266,18");
+        lblDevredenHesaplananVergi.setPropertyAsText("text", "Sonraki Döneme Devreden Hesaplanan Geçici Vergi");
+        lblDevredenHesaplananVergi.prepared();
+        Panel4.addChild(lblDevredenHesaplananVergi);
+    }
+
+    public void doInitebDevredenHesaplananVergi() throws Exception
+    {
+        ebDevredenHesaplananVergi = ComponentWrapper.create("Edit");
+        ebDevredenHesaplananVergi.setName("ebDevredenHesaplananVergi");
+        ebDevredenHesaplananVergi.setPropertyAsText("background", "224,224,224");
+        ebDevredenHesaplananVergi.setPropertyAsText("bounds", "464,210,210,18");
+        ebDevredenHesaplananVergi.setPropertyAsText("format", "MONEY,12,2");
+        ebDevredenHesaplananVergi.setPropertyAsText("readOnly", "true");
+        ebDevredenHesaplananVergi.setPropertyAsText("tabOrder", "2");
+        ebDevredenHesaplananVergi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebDevredenHesaplananVergi_dataChanged"));
+        ebDevredenHesaplananVergi.prepared();
+        Panel4.addChild(ebDevredenHesaplananVergi);
+    }
+
+    public void doInitTabPage4() throws Exception
+    {
+        TabPage4 = ComponentWrapper.create("TabPage");
+        TabPage4.setName("TabPage4");
+        TabPage4.setPropertyAsText("header", "Düzenleme Bilgileri");
+        TabPage4.prepared();
+        TabPanel1.addChild(TabPage4);
+    }
+
+	
+
+	public void doInitPanel5() throws Exception{
+		Panel5 = ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background","241,228,235");
+		Panel5.setPropertyAsText("bounds","0,0,691,620");
+		Panel5.prepared();
+		TabPage4.addChild(Panel5);
+	}
+
+	
+	public void doInitTabPanel5() throws Exception{
+		TabPanel5 = ComponentWrapper.create("TabPanel");
+		TabPanel5.setName("TabPanel5");
+		TabPanel5.setPropertyAsText("bounds","0,0,698,648");
+		TabPanel5.setPropertyAsText("selectedIndex","1");
+		TabPanel5.prepared();
+		Panel5.addChild(TabPanel5);
+	}
+
+	
+	public void doInitTabPage5() throws Exception{
+		TabPage5 = ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header","Beyannameyi Düzenleyen Bilgileri");
+		TabPage5.prepared();
+		TabPanel5.addChild(TabPage5);
+	}
+
+	
+	public void doInitPanel10() throws Exception{
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background","241,228,235");
+		Panel10.setPropertyAsText("bounds","0,0,698,648");
+		Panel10.prepared();
+		TabPage5.addChild(Panel10);
+	}
+
+	
+	public void doInitPanel15() throws Exception{
+		Panel15 = ComponentWrapper.create("Panel");
+		Panel15.setName("Panel15");
+		Panel15.setPropertyAsText("background","241,228,235");
+		Panel15.setPropertyAsText("bounds","12,12,664,208");
+		Panel15.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+		Panel15.prepared();
+		Panel10.addChild(Panel15);
+	}
+
+	
+	public void doInitbeanHSV() throws Exception{
+		beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanHSV.setName("beanHSV");
+		beanHSV.setPropertyAsText("bounds","3,38,512,157");
+		beanHSV.setPropertyAsText("background","241,228,235");
+		beanHSV.setPropertyAsText("title","?");
+		beanHSV.setPropertyAsText("size","512,157");
+		beanHSV.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanHSV_yukleBasildi"));
+		beanHSV.prepared();
+		Panel15.addChild(beanHSV);
+	}
+
+	public void doInitrgSifat() throws Exception{
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background","241,228,235");
+		rgSifat.setPropertyAsText("bounds","11,16,603,24");
+		rgSifat.setPropertyAsText("title","?");
+		rgSifat.prepared();
+		Panel15.addChild(rgSifat);
+	}
+
+	public void doInitrdSorumlu() throws Exception{
+		rdSorumlu = ComponentWrapper.create("RadioButton");
+		rdSorumlu.setName("rdSorumlu");
+		rdSorumlu.setPropertyAsText("bounds","0,0,124,18");
+		rdSorumlu.setPropertyAsText("selected","true");
+		rdSorumlu.setPropertyAsText("tabOrder","6");
+		rdSorumlu.setPropertyAsText("text","Mükellef");
+		rdSorumlu.setPropertyAsText("value","kendisi");
+		rdSorumlu.prepared();
+		rgSifat.addChild(rdSorumlu);
+	}
+
+	public void doInitrdTemsilci() throws Exception{
+		rdTemsilci = ComponentWrapper.create("RadioButton");
+		rdTemsilci.setName("rdTemsilci");
+		rdTemsilci.setPropertyAsText("bounds","127,0,124,18");
+		rdTemsilci.setPropertyAsText("tabOrder","7");
+		rdTemsilci.setPropertyAsText("text","Kanuni Temsilci");
+		rdTemsilci.setPropertyAsText("value","temsilci");
+		rdTemsilci.prepared();
+		rgSifat.addChild(rdTemsilci);
+	}
+
+	public void doInitbeanDuzenleyen() throws Exception{
+		beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyen.setName("beanDuzenleyen");
+		beanDuzenleyen.setPropertyAsText("bounds","12,225,664,163");
+		beanDuzenleyen.setPropertyAsText("background","241,228,235");
+		beanDuzenleyen.setPropertyAsText("title"," Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+		beanDuzenleyen.setPropertyAsText("size","664,163");
+		beanDuzenleyen.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanDuzenleyen_yukleBasildi"));
+		beanDuzenleyen.prepared();
+		Panel10.addChild(beanDuzenleyen);
+	}
+
+	
+	public void doInitTabPage6() throws Exception{
+		TabPage6 = ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header","Beyannameyi Gönderen / YMM Bilgileri");
+		TabPage6.prepared();
+		TabPanel5.addChild(TabPage6);
+	}
+
+	
+	public void doInitPanel13() throws Exception{
+		Panel13 = ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+		Panel13.setPropertyAsText("background","241,228,235");
+		Panel13.setPropertyAsText("bounds","2,2,689,618");
+		Panel13.prepared();
+		TabPage6.addChild(Panel13);
+	}
+
+	public void doInitbeanGonderen() throws Exception{
+		beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanGonderen.setName("beanGonderen");
+		beanGonderen.setPropertyAsText("bounds","10,10,664,163");
+		beanGonderen.setPropertyAsText("background","241,228,235");
+		beanGonderen.setPropertyAsText("title"," Beyanname Gönderen Mükellef /SM / SMMM / YMM ");
+		beanGonderen.setPropertyAsText("size","664,163");
+		beanGonderen.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanGonderen_yukleBasildi"));
+		beanGonderen.prepared();
+		Panel13.addChild(beanGonderen);
+	}
+
+	public void doInitbeanYMM() throws Exception{
+		beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanYMM.setName("beanYMM");
+		beanYMM.setPropertyAsText("bounds","10,223,664,163");
+		beanYMM.setPropertyAsText("background","241,228,235");
+		beanYMM.setPropertyAsText("title"," YMM Bilgileri ");
+		beanYMM.setPropertyAsText("size","664,163");
+		beanYMM.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanYMM_yukleBasildi"));
+		beanYMM.prepared();
+		Panel13.addChild(beanYMM);
+	}
+
+	public void doInitTabPage7() throws Exception{
+		TabPage7 = ComponentWrapper.create("TabPage");
+		TabPage7.setName("TabPage7");
+		TabPage7.setPropertyAsText("header","Ekler");
+		TabPage7.prepared();
+		TabPanel1.addChild(TabPage7);
+	}
+
+	
+	
+	public void doInitPanel6() throws Exception{
+		Panel6 = ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background","241,228,235");
+		Panel6.setPropertyAsText("bounds","2,2,691,620");
+		Panel6.prepared();
+		TabPage7.addChild(Panel6);
+	}
+
+	
+	
+	public void doInitTabPanel2() throws Exception{
+		TabPanel2 = ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds","0,0,700,620");
+		TabPanel2.setPropertyAsText("selectedIndex","7");
+		TabPanel2.prepared();
+		Panel6.addChild(TabPanel2);
+	}
+
+	
+	
+	public void doInitTabPage8() throws Exception{
+		TabPage8 = ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header","Fatura Bilgileri");
+		TabPage8.prepared();
+		TabPanel2.addChild(TabPage8);
+	}
+
+	
+	
+	public void doInitPanel7() throws Exception{
+		Panel7 = ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background","241,228,235");
+		Panel7.setPropertyAsText("bounds","0,0,698,648");
+		Panel7.prepared();
+		TabPage8.addChild(Panel7);
+	}
+
+	
+
+	public void doInittablo3BaslikPanel1() throws Exception{
+		tablo3BaslikPanel1 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel1.setName("tablo3BaslikPanel1");
+		tablo3BaslikPanel1.setPropertyAsText("background","241,228,235");
+		tablo3BaslikPanel1.setPropertyAsText("bounds","5,10,664,18");
+		tablo3BaslikPanel1.prepared();
+		Panel7.addChild(tablo3BaslikPanel1);
+	}
+
+	
+	public void doInitlblTablo3Baslik1() throws Exception{
+		lblTablo3Baslik1 = ComponentWrapper.create("Label");
+		lblTablo3Baslik1.setName("lblTablo3Baslik1");
+		lblTablo3Baslik1.setPropertyAsText("alignment","center");
+		lblTablo3Baslik1.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik1.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik1.setPropertyAsText("text","F A T U R A   B İ L G İ L E R İ  ");
+		lblTablo3Baslik1.prepared();
+		tablo3BaslikPanel1.addChild(lblTablo3Baslik1);
+	}
+
+	
+	
+	public void doInitScrollPane3() throws Exception{
+		ScrollPane3 = ComponentWrapper.create("ScrollPane");
+		ScrollPane3.setName("ScrollPane3");
+		ScrollPane3.setPropertyAsText("bounds","5,28,664,530");
+		ScrollPane3.prepared();
+		Panel7.addChild(ScrollPane3);
+	}
+
+	
+	public void doInittblFaturaBilgileri() throws Exception{
+		tblFaturaBilgileri = ComponentWrapper.create("Table");
+		tblFaturaBilgileri.setName("tblFaturaBilgileri");
+		tblFaturaBilgileri.setPropertyAsText("autoDelete","true");
+		tblFaturaBilgileri.setPropertyAsText("autoInsert","true");
+		tblFaturaBilgileri.setPropertyAsText("tabOrder","4");
+		tblFaturaBilgileri.prepared();
+		ScrollPane3.addChild(tblFaturaBilgileri);
+	}
+
+	
+	public void doInitcolMerkez() throws Exception{
+		colMerkez = ComponentWrapper.create("TableColumn");
+		colMerkez.setName("colMerkez");
+		colMerkez.setPropertyAsText("headerText","Merkez / &Şube");
+		colMerkez.setPropertyAsText("type","COMBO,KGECICI_17_Kodlar.xml,faturaBilgileriIsyeri,aciklama,kod");
+		colMerkez.setPropertyAsText("width","60");
+		colMerkez.prepared();
+		tblFaturaBilgileri.addChild(colMerkez);
+	}
+
+	
+	public void doInitcolMatbaTCNo() throws Exception{
+		colMatbaTCNo = ComponentWrapper.create("TableColumn");
+		colMatbaTCNo.setName("colMatbaTCNo");
+		colMatbaTCNo.setPropertyAsText("headerText","Matbaa / Noter &T.C. Kimlik No");
+		colMatbaTCNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+		colMatbaTCNo.setPropertyAsText("width","80");
+		colMatbaTCNo.prepared();
+		tblFaturaBilgileri.addChild(colMatbaTCNo);
+	}
+
+	
+	public void doInitcolMatbaVkno() throws Exception{
+		colMatbaVkno = ComponentWrapper.create("TableColumn");
+		colMatbaVkno.setName("colMatbaVkno");
+		colMatbaVkno.setPropertyAsText("headerText","Matbaa / Noter &Vergi Kimlik No");
+		colMatbaVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+		colMatbaVkno.setPropertyAsText("width","80");
+		colMatbaVkno.prepared();
+		tblFaturaBilgileri.addChild(colMatbaVkno);
+	}
+
+	
+	public void doInitcolFaturaTarih() throws Exception{
+		colFaturaTarih = ComponentWrapper.create("TableColumn");
+		colFaturaTarih.setName("colFaturaTarih");
+		colFaturaTarih.setPropertyAsText("headerText","Fatura Tarihi");
+		colFaturaTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colFaturaTarih.setPropertyAsText("width","80");
+		colFaturaTarih.prepared();
+		tblFaturaBilgileri.addChild(colFaturaTarih);
+	}
+
+	
+	public void doInitcolFaturaNo() throws Exception{
+		colFaturaNo = ComponentWrapper.create("TableColumn");
+		colFaturaNo.setName("colFaturaNo");
+		colFaturaNo.setPropertyAsText("headerText","Fatura Seri-Sıra No");
+		colFaturaNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+		colFaturaNo.setPropertyAsText("width","95");
+		colFaturaNo.prepared();
+		tblFaturaBilgileri.addChild(colFaturaNo);
+	}
+
+	
+	public void doInitcolAliciTCNo() throws Exception{
+		colAliciTCNo = ComponentWrapper.create("TableColumn");
+		colAliciTCNo.setName("colAliciTCNo");
+		colAliciTCNo.setPropertyAsText("headerText","Alıcı T.C. Kimlik &No");
+		colAliciTCNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+		colAliciTCNo.setPropertyAsText("width","85");
+		colAliciTCNo.prepared();
+		tblFaturaBilgileri.addChild(colAliciTCNo);
+	}
+
+	
+	public void doInitcolAliciVkno() throws Exception{
+		colAliciVkno = ComponentWrapper.create("TableColumn");
+		colAliciVkno.setName("colAliciVkno");
+		colAliciVkno.setPropertyAsText("headerText","Alıcı Vergi Kimlik &No");
+		colAliciVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+		colAliciVkno.setPropertyAsText("width","80");
+		colAliciVkno.prepared();
+		tblFaturaBilgileri.addChild(colAliciVkno);
+	}
+
+	
+	public void doInitcolFaturaTutari() throws Exception{
+		colFaturaTutari = ComponentWrapper.create("TableColumn");
+		colFaturaTutari.setName("colFaturaTutari");
+		colFaturaTutari.setPropertyAsText("headerText","Tutarı (KDV Dahil)");
+		colFaturaTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colFaturaTutari.setPropertyAsText("width","100");
+		colFaturaTutari.prepared();
+		tblFaturaBilgileri.addChild(colFaturaTutari);
+	}
+
+	
+	
+	
+	public void doInitTabPage9() throws Exception{
+		TabPage9 = ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header","Gelir Tablosu");
+		TabPage9.prepared();
+		TabPanel2.addChild(TabPage9);
+	}
+
+	
+	
+	public void doInitPanel2() throws Exception{
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background","241,228,235");
+		Panel2.setPropertyAsText("bounds","0,0,691,621");
+		Panel2.prepared();
+		TabPage9.addChild(Panel2);
+	}
+
+	
+	
+	public void doInitTabPanel3() throws Exception{
+		TabPanel3 = ComponentWrapper.create("TabPanel");
+		TabPanel3.setName("TabPanel3");
+		TabPanel3.setPropertyAsText("bounds","0,0,750,750");
+		TabPanel3.setPropertyAsText("selectedIndex","5");
+		TabPanel3.prepared();
+		Panel2.addChild(TabPanel3);
+	}
+
+	
+	
+	public void doInitTabPage10() throws Exception{
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header","Banka");
+		TabPage10.prepared();
+		TabPanel3.addChild(TabPage10);
+	}
+
+	
+	
+	public void doInitPanel21() throws Exception{
+		Panel21 = ComponentWrapper.create("Panel");
+		Panel21.setName("Panel21");
+		Panel21.setPropertyAsText("background","241,228,235");
+		Panel21.setPropertyAsText("bounds","0,0,750,750");
+		Panel21.prepared();
+		TabPage10.addChild(Panel21);
+	}
+
+	
+	public void doInitScrollPane24() throws Exception{
+		ScrollPane24 = ComponentWrapper.create("ScrollPane");
+		ScrollPane24.setName("ScrollPane24");
+		ScrollPane24.setPropertyAsText("bounds","10,28,662,400");
+		ScrollPane24.prepared();
+		Panel21.addChild(ScrollPane24);
+	}
+
+	
+	public void doInittblBankaGelirTablosu() throws Exception{
+		tblBankaGelirTablosu = ComponentWrapper.create("Table");
+		tblBankaGelirTablosu.setName("tblBankaGelirTablosu");
+		tblBankaGelirTablosu.setPropertyAsText("tabOrder","4");
+		tblBankaGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblBankaGelirTablosu_dataChanged"));
+		tblBankaGelirTablosu.prepared();
+		ScrollPane24.addChild(tblBankaGelirTablosu);
+	}
+
+	
+	public void doInitcolBGTAciklama() throws Exception{
+		colBGTAciklama = ComponentWrapper.create("TableColumn");
+		colBGTAciklama.setName("colBGTAciklama");
+		colBGTAciklama.setPropertyAsText("headerText","Açıklama");
+		colBGTAciklama.setPropertyAsText("readOnly","true");
+		colBGTAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_17_Kodlar.xml,bankaGelirTablosu,aciklama,kod");
+		colBGTAciklama.setPropertyAsText("width","504");
+		colBGTAciklama.prepared();
+		tblBankaGelirTablosu.addChild(colBGTAciklama);
+	}
+
+	
+	public void doInitcolBGTCariDonem() throws Exception{
+		colBGTCariDonem = ComponentWrapper.create("TableColumn");
+		colBGTCariDonem.setName("colBGTCariDonem");
+		colBGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+		colBGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colBGTCariDonem.setPropertyAsText("width","140");
+		colBGTCariDonem.prepared();
+		tblBankaGelirTablosu.addChild(colBGTCariDonem);
+	}
+
+	/** <p>Initialize lblTablo3Baslik6 </p> */
+	public void doInitlblTablo3Baslik6() throws Exception {
+		//Component
+		lblTablo3Baslik6 = ComponentWrapper.create("Label");
+		lblTablo3Baslik6.setName("lblTablo3Baslik6");
+		lblTablo3Baslik6.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik6.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik6.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik6.setPropertyAsText("text", "K A T I L I M   B A N K A L A R I   G E L İ R   T A B L O S U");
+		lblTablo3Baslik6.prepared();
+		tablo3BaslikPanel6.addChild(lblTablo3Baslik6);
+	}
+
+	/** <p>Initialize TabPage14 </p> */
+	public void doInitTabPage14() throws Exception {
+		//Component
+		TabPage14 = ComponentWrapper.create("TabPage");
+		TabPage14.setName("TabPage14");
+		TabPage14.setPropertyAsText("header", "Yatırım Fonları");
+		TabPage14.prepared();
+		TabPanel3.addChild(TabPage14);
+	}
+
+	/** <p>Initialize Panel26 </p> */
+	public void doInitPanel26() throws Exception {
+		//Component
+		Panel26 = ComponentWrapper.create("Panel");
+		Panel26.setName("Panel26");
+		Panel26.setPropertyAsText("background", "241,228,235");
+		Panel26.setPropertyAsText("bounds", "2,2,691,620");
+		Panel26.prepared();
+		TabPage14.addChild(Panel26);
+	}
+
+	/** <p>Initialize ScrollPane64 </p> */
+	public void doInitScrollPane64() throws Exception {
+		//Component
+		ScrollPane64 = ComponentWrapper.create("ScrollPane");
+		ScrollPane64.setName("ScrollPane64");
+		ScrollPane64.setPropertyAsText("bounds", "8,26,662,400");
+		ScrollPane64.prepared();
+		Panel26.addChild(ScrollPane64);
+	}
+
+	/** <p>Initialize tblYatirimGelirTablosu </p> */
+	public void doInittblYatirimGelirTablosu() throws Exception {
+		//Component
+		tblYatirimGelirTablosu = ComponentWrapper.create("Table");
+		tblYatirimGelirTablosu.setName("tblYatirimGelirTablosu");
+		tblYatirimGelirTablosu.setPropertyAsText("tabOrder", "14");
+		tblYatirimGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblYatirimGelirTablosu_dataChanged"));
+		tblYatirimGelirTablosu.prepared();
+		ScrollPane64.addChild(tblYatirimGelirTablosu);
+	}
+
+	/** <p>Initialize colYGTAciklama </p> */
+	public void doInitcolYGTAciklama() throws Exception {
+		//Component
+		colYGTAciklama = ComponentWrapper.create("TableColumn");
+		colYGTAciklama.setName("colYGTAciklama");
+		colYGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colYGTAciklama.setPropertyAsText("readOnly", "true");
+		colYGTAciklama.setPropertyAsText("type", "COMBO,KGECICI_17_Kodlar.xml,yatirimGelirTablosu,aciklama,kod");
+		colYGTAciklama.setPropertyAsText("width", "504");
+		colYGTAciklama.prepared();
+		tblYatirimGelirTablosu.addChild(colYGTAciklama);
+	}
+
+	/** <p>Initialize colYGTCariDonem </p> */
+	public void doInitcolYGTCariDonem() throws Exception {
+		//Component
+		colYGTCariDonem = ComponentWrapper.create("TableColumn");
+		colYGTCariDonem.setName("colYGTCariDonem");
+		colYGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colYGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colYGTCariDonem.setPropertyAsText("width", "140");
+		colYGTCariDonem.prepared();
+		tblYatirimGelirTablosu.addChild(colYGTCariDonem);
+	}
+
+	/** <p>Initialize Label64 </p> */
+	public void doInitLabel64() throws Exception {
+		//Component
+		Label64 = ComponentWrapper.create("Label");
+		Label64.setName("Label64");
+		Label64.setPropertyAsText("bounds", "8,432,662,18");
+		Label64.setPropertyAsText("text", "Dipnot :");
+		Label64.prepared();
+		Panel26.addChild(Label64);
+	}
+
+	/** <p>Initialize ebYatirimGelirTablosuDipnot </p> */
+	public void doInitebYatirimGelirTablosuDipnot() throws Exception {
+		//Component
+		ebYatirimGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebYatirimGelirTablosuDipnot.setName("ebYatirimGelirTablosuDipnot");
+		ebYatirimGelirTablosuDipnot.setPropertyAsText("bounds", "8,451,662,60");
+		ebYatirimGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebYatirimGelirTablosuDipnot.prepared();
+		Panel26.addChild(ebYatirimGelirTablosuDipnot);
+	}
+
+	/** <p>Initialize Label6 </p> */
+	public void doInitLabel6() throws Exception {
+		//Component
+		Label6 = ComponentWrapper.create("Label");
+		Label6.setName("Label6");
+		Label6.setPropertyAsText("bounds", "8,513,662,18");
+		Label6.setPropertyAsText("text", "(*) Yatırım Fonları Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label6.prepared();
+		Panel26.addChild(Label6);
+	}
+
+	/** <p>Initialize tablo3BaslikPanel7 </p> */
+	public void doInittablo3BaslikPanel7() throws Exception {
+		//Component
+		tablo3BaslikPanel7 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel7.setName("tablo3BaslikPanel7");
+		tablo3BaslikPanel7.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel7.setPropertyAsText("bounds", "8,8,662,18");
+		tablo3BaslikPanel7.prepared();
+		Panel26.addChild(tablo3BaslikPanel7);
+	}
+
+	/** <p>Initialize lblTablo3Baslik7 </p> */
+	public void doInitlblTablo3Baslik7() throws Exception {
+		//Component
+		lblTablo3Baslik7 = ComponentWrapper.create("Label");
+		lblTablo3Baslik7.setName("lblTablo3Baslik7");
+		lblTablo3Baslik7.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik7.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik7.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik7.setPropertyAsText("text", "Y A T I R I M   F O N L A R I   G E L İ R   T A B L O S U");
+		lblTablo3Baslik7.prepared();
+		tablo3BaslikPanel7.addChild(lblTablo3Baslik7);
+	}
+
+	/** <p>Initialize TabPage15 </p> */
+	public void doInitTabPage15() throws Exception {
+		//Component
+		TabPage15 = ComponentWrapper.create("TabPage");
+		TabPage15.setName("TabPage15");
+		TabPage15.setPropertyAsText("header", "Finansal Kiralama, Faktoring ve Finansman Şirketleri");
+		TabPage15.prepared();
+		TabPanel3.addChild(TabPage15);
+	}
+
+	/** <p>Initialize Panel27 </p> */
+	public void doInitPanel27() throws Exception {
+		//Component
+		Panel27 = ComponentWrapper.create("Panel");
+		Panel27.setName("Panel27");
+		Panel27.setPropertyAsText("background", "241,228,241");
+		Panel27.setPropertyAsText("bounds", "2,2,691,620");
+		Panel27.prepared();
+		TabPage15.addChild(Panel27);
+	}
+
+	/** <p>Initialize Panel44 </p> */
+	public void doInitPanel44() throws Exception {
+		//Component
+		Panel44 = ComponentWrapper.create("Panel");
+		Panel44.setName("Panel44");
+		Panel44.setPropertyAsText("background", "241,228,235");
+		Panel44.setPropertyAsText("bounds", "0,0,750,750");
+		Panel44.prepared();
+		Panel27.addChild(Panel44);
+	}
+
+	/** <p>Initialize ScrollPane39 </p> */
+	public void doInitScrollPane39() throws Exception {
+		//Component
+		ScrollPane39 = ComponentWrapper.create("ScrollPane");
+		ScrollPane39.setName("ScrollPane39");
+		ScrollPane39.setPropertyAsText("bounds", "8,26,662,400");
+		ScrollPane39.prepared();
+		Panel44.addChild(ScrollPane39);
+	}
+
+	/** <p>Initialize tblSirketGelirTablosu </p> */
+	public void doInittblSirketGelirTablosu() throws Exception {
+		//Component
+		tblSirketGelirTablosu = ComponentWrapper.create("Table");
+		tblSirketGelirTablosu.setName("tblSirketGelirTablosu");
+		tblSirketGelirTablosu.setPropertyAsText("tabOrder", "4");
+		tblSirketGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblSirketGelirTablosu_dataChanged"));
+		tblSirketGelirTablosu.addUIEventListener("selChanged", UIRunTime.newEA(this,"tblSirketGelirTablosu_selChanged"));
+		tblSirketGelirTablosu.prepared();
+		ScrollPane39.addChild(tblSirketGelirTablosu);
+	}
+
+	/** <p>Initialize colSirketGelirAciklama </p> */
+	public void doInitcolSirketGelirAciklama() throws Exception {
+		//Component
+		colSirketGelirAciklama = ComponentWrapper.create("TableColumn");
+		colSirketGelirAciklama.setName("colSirketGelirAciklama");
+		colSirketGelirAciklama.setPropertyAsText("headerText", "Açıklama");
+		colSirketGelirAciklama.setPropertyAsText("readOnly", "true");
+		colSirketGelirAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_17_Kodlar.xml,sirketGelirTablosu,aciklama,kod");
+		colSirketGelirAciklama.setPropertyAsText("width", "504");
+		colSirketGelirAciklama.prepared();
+		tblSirketGelirTablosu.addChild(colSirketGelirAciklama);
+	}
+
+	/** <p>Initialize colSirketCariDonem </p> */
+	public void doInitcolSirketCariDonem() throws Exception {
+		//Component
+		colSirketCariDonem = ComponentWrapper.create("TableColumn");
+		colSirketCariDonem.setName("colSirketCariDonem");
+		colSirketCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colSirketCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSirketCariDonem.setPropertyAsText("width", "140");
+		colSirketCariDonem.prepared();
+		tblSirketGelirTablosu.addChild(colSirketCariDonem);
+	}
+
+	/** <p>Initialize Label99 </p> */
+	public void doInitLabel99() throws Exception {
+		//Component
+		Label99 = ComponentWrapper.create("Label");
+		Label99.setName("Label99");
+		Label99.setPropertyAsText("bounds", "8,513,662,18");
+		Label99.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+		Label99.prepared();
+		Panel44.addChild(Label99);
+	}
+
+	/** <p>Initialize Label98 </p> */
+	public void doInitLabel98() throws Exception {
+		//Component
+		Label98 = ComponentWrapper.create("Label");
+		Label98.setName("Label98");
+		Label98.setPropertyAsText("bounds", "8,432,662,18");
+		Label98.setPropertyAsText("text", "Dipnot :");
+		Label98.prepared();
+		Panel44.addChild(Label98);
+	}
+
+	/** <p>Initialize ebSirketGelirTablosuDipnot </p> */
+	public void doInitebSirketGelirTablosuDipnot() throws Exception {
+		//Component
+		ebSirketGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebSirketGelirTablosuDipnot.setName("ebSirketGelirTablosuDipnot");
+		ebSirketGelirTablosuDipnot.setPropertyAsText("bounds", "8,451,662,60");
+		ebSirketGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebSirketGelirTablosuDipnot.prepared();
+		Panel44.addChild(ebSirketGelirTablosuDipnot);
+	}
+
+	/** <p>Initialize tablo3BaslikPanel8 </p> */
+	public void doInittablo3BaslikPanel8() throws Exception {
+		//Component
+		tablo3BaslikPanel8 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel8.setName("tablo3BaslikPanel8");
+		tablo3BaslikPanel8.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel8.setPropertyAsText("bounds", "8,8,662,18");
+		tablo3BaslikPanel8.prepared();
+		Panel44.addChild(tablo3BaslikPanel8);
+	}
+
+	/** <p>Initialize lblTablo3Baslik8 </p> */
+	public void doInitlblTablo3Baslik8() throws Exception {
+		//Component
+		lblTablo3Baslik8 = ComponentWrapper.create("Label");
+		lblTablo3Baslik8.setName("lblTablo3Baslik8");
+		lblTablo3Baslik8.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik8.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik8.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik8.setPropertyAsText("text", "FİNANSAL KİRALAMA, FAKTORING VE FİNANSMAN ŞİRKETLERİ GELİR TABLOSU");
+		lblTablo3Baslik8.prepared();
+		tablo3BaslikPanel8.addChild(lblTablo3Baslik8);
+	}
+
+	/** <p>Initialize TabPage16 </p> */
+	public void doInitTabPage16() throws Exception {
+		//Component
+		TabPage16 = ComponentWrapper.create("TabPage");
+		TabPage16.setName("TabPage16");
+		TabPage16.setPropertyAsText("header", "İşletme Hesabı Özeti");
+		TabPage16.prepared();
+		TabPanel2.addChild(TabPage16);
+	}
+
+	/** <p>Initialize Panel18 </p> */
+	public void doInitPanel18() throws Exception {
+		//Component
+		Panel18 = ComponentWrapper.create("Panel");
+		Panel18.setName("Panel18");
+		Panel18.setPropertyAsText("background", "241,228,235");
+		Panel18.setPropertyAsText("bounds", "0,0,691,621");
+		Panel18.prepared();
+		TabPage16.addChild(Panel18);
+	}
+
+	/** <p>Initialize Panel19 </p> */
+	public void doInitPanel19() throws Exception {
+		//Component
+		Panel19 = ComponentWrapper.create("Panel");
+		Panel19.setName("Panel19");
+		Panel19.setPropertyAsText("background", "241,228,235");
+		Panel19.setPropertyAsText("bounds", "10,10,664,18");
+		Panel19.prepared();
+		Panel18.addChild(Panel19);
+	}
+
+	/** <p>Initialize lblIsletmeHesabiOzeti </p> */
+	public void doInitlblIsletmeHesabiOzeti() throws Exception {
+		//Component
+		lblIsletmeHesabiOzeti = ComponentWrapper.create("Label");
+		lblIsletmeHesabiOzeti.setName("lblIsletmeHesabiOzeti");
+		lblIsletmeHesabiOzeti.setPropertyAsText("alignment", "center");
+		lblIsletmeHesabiOzeti.setPropertyAsText("bounds", "238,0,189,18");
+		lblIsletmeHesabiOzeti.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsletmeHesabiOzeti.setPropertyAsText("text", "İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+		lblIsletmeHesabiOzeti.prepared();
+		Panel19.addChild(lblIsletmeHesabiOzeti);
+	}
+
+	/** <p>Initialize ScrollPane5 </p> */
+	public void doInitScrollPane5() throws Exception {
+		//Component
+		ScrollPane5 = ComponentWrapper.create("ScrollPane");
+		ScrollPane5.setName("ScrollPane5");
+		ScrollPane5.setPropertyAsText("bounds", "10,28,664,520");
+		ScrollPane5.prepared();
+		Panel18.addChild(ScrollPane5);
+	}
+
+	/** <p>Initialize tblIsletmeHesapOzeti </p> */
+	public void doInittblIsletmeHesapOzeti() throws Exception {
+		//Component
+		tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+		tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+		tblIsletmeHesapOzeti.setPropertyAsText("autoDelete", "true");
+		tblIsletmeHesapOzeti.setPropertyAsText("autoInsert", "true");
+		tblIsletmeHesapOzeti.setPropertyAsText("tabOrder", "4");
+		tblIsletmeHesapOzeti.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblIsletmeHesapOzeti_dataChanged"));
+		tblIsletmeHesapOzeti.prepared();
+		ScrollPane5.addChild(tblIsletmeHesapOzeti);
+	}
+
+	/** <p>Initialize colIHOUnvan </p> */
+	public void doInitcolIHOUnvan() throws Exception {
+		//Component
+		colIHOUnvan = ComponentWrapper.create("TableColumn");
+		colIHOUnvan.setName("colIHOUnvan");
+		colIHOUnvan.setPropertyAsText("headerText", "Teşebbüs veya & Ortaklığın &Unvanı");
+		colIHOUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colIHOUnvan.setPropertyAsText("width", "100");
+		colIHOUnvan.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+	}
+
+	/** <p>Initialize colIHODonemBasiEmtia </p> */
+	public void doInitcolIHODonemBasiEmtia() throws Exception {
+		//Component
+		colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+		colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+		colIHODonemBasiEmtia.setPropertyAsText("headerText", "GİDER& Dönem Başı & Emtia & Mevcudu");
+		colIHODonemBasiEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODonemBasiEmtia.setPropertyAsText("width", "100");
+		colIHODonemBasiEmtia.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+	}
+
+	/** <p>Initialize colIHODonemIciSatinAlinanEmtia </p> */
+	public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception {
+		//Component
+		colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+		colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText", "GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width", "100");
+		colIHODonemIciSatinAlinanEmtia.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+	}
+
+	/** <p>Initialize colIHOGider </p> */
+	public void doInitcolIHOGider() throws Exception {
+		//Component
+		colIHOGider = ComponentWrapper.create("TableColumn");
+		colIHOGider.setName("colIHOGider");
+		colIHOGider.setPropertyAsText("headerText", "GİDER& Giderler");
+		colIHOGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHOGider.setPropertyAsText("width", "100");
+		colIHOGider.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHOGider);
+	}
+
+	/** <p>Initialize colIHODonemIciEldeEdilenHasilat </p> */
+	public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
+		//Component
+		colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+		colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText", "GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width", "100");
+		colIHODonemIciEldeEdilenHasilat.prepared();
+		tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+	}
+
+    public void doInitcolIHODigerGelir() throws java.lang.Exception {
+colIHODigerGelir = ComponentWrapper.create("TableColumn");
+colIHODigerGelir.setName("colIHODigerGelir");
+colIHODigerGelir.setPropertyAsText("headerText","GEL"+ ( char ) 304+"R& "+"Di"+'\u011f'+"er & Gelirler");
+colIHODigerGelir.setPropertyAsText("type","EDIT,MONEY,12,2");
+colIHODigerGelir.setPropertyAsText("width","100");
+colIHODigerGelir.prepared();
+tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+}
+
+    public void doInitcolIHODonemSonuEmtia() throws java.lang.Exception {
+colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+colIHODonemSonuEmtia.setPropertyAsText("headerText","GEL"+ ( char ) 304+"R& "+"D"+ ( char ) 246+"nem Sonu & Emtia "+"& Mevcudu");
+colIHODonemSonuEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+colIHODonemSonuEmtia.setPropertyAsText("width","100");
+colIHODonemSonuEmtia.prepared();
+tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+}
+
+    public void doInitcolIHOZarar() throws java.lang.Exception {
+colIHOZarar = ComponentWrapper.create("TableColumn");
+colIHOZarar.setName("colIHOZarar");
+colIHOZarar.setPropertyAsText("headerText","ZARAR");
+colIHOZarar.setPropertyAsText("readOnly","true");
+colIHOZarar.setPropertyAsText("type","EDIT,MONEY,14,2");
+colIHOZarar.setPropertyAsText("width","100");
+colIHOZarar.prepared();
+tblIsletmeHesapOzeti.addChild(colIHOZarar);
+}
+
+    public void doInitcolIHOKar() throws java.lang.Exception {
+colIHOKar = ComponentWrapper.create("TableColumn");
+colIHOKar.setName("colIHOKar");
+colIHOKar.setPropertyAsText("headerText","KAR");
+colIHOKar.setPropertyAsText("readOnly","true");
+colIHOKar.setPropertyAsText("type","EDIT,MONEY,14,2");
+colIHOKar.setPropertyAsText("width","100");
+colIHOKar.prepared();
+tblIsletmeHesapOzeti.addChild(colIHOKar);
+}
+
+    public void doInitTabPage17() throws java.lang.Exception {
+TabPage17 = ComponentWrapper.create("TabPage");
+TabPage17.setName("TabPage17");
+TabPage17.setPropertyAsText("header","Dar M"+'\u00fc'+"kellef Ula"+ ( char ) 351+"t"+'\u0131'+"rma Kurumu Has"+'\u0131'+"lat Defteri");
+TabPage17.prepared();
+TabPanel2.addChild(TabPage17);
+}
+
+    public void doInitPanel8() throws java.lang.Exception {
+Panel8 = ComponentWrapper.create("Panel");
+Panel8.setName("Panel8");
+Panel8.setPropertyAsText("background","241,228,235");
+Panel8.setPropertyAsText("bounds","0,0"+",691,621");
+Panel8.prepared();
+TabPage17.addChild(Panel8);
+}
+
+    public void doInittablo3BaslikPanel2() throws java.lang.Exception {
+tablo3BaslikPanel2 = ComponentWrapper.create("Panel");
+tablo3BaslikPanel2.setName("tablo3BaslikPanel2");
+tablo3BaslikPanel2.setPropertyAsText("background","241,228,235");
+tablo3BaslikPanel2.setPropertyAsText("bounds","10,10"+",664,18");
+tablo3BaslikPanel2.prepared();
+Panel8.addChild(tablo3BaslikPanel2);
+}
+
+    public void doInitlblTablo3Baslik2() throws java.lang.Exception {
+lblTablo3Baslik2 = ComponentWrapper.create("Label");
+lblTablo3Baslik2.setName("lblTablo3Baslik2");
+lblTablo3Baslik2.setPropertyAsText("alignment","center");
+lblTablo3Baslik2.setPropertyAsText("bounds","21,0,618,18");
+lblTablo3Baslik2.setPropertyAsText("font","Tahoma,bold,11");
+lblTablo3Baslik2.setPropertyAsText("text","D A R  M "+'\u00dc'+" K E L L E F  U L A "+ ( char ) 350+" T I R M A  K U R U M U  H A S I L A T  D E F T E R "+'\u0130');
+lblTablo3Baslik2.prepared();
+tablo3BaslikPanel2.addChild(lblTablo3Baslik2);
+}
+
+    public void doInitScrollPane4() throws java.lang.Exception {
+ScrollPane4 = ComponentWrapper.create("ScrollPane");
+ScrollPane4.setName("ScrollPane4");
+ScrollPane4.setPropertyAsText("bounds","10,28"+",664,530");
+ScrollPane4.prepared();
+Panel8.addChild(ScrollPane4);
+}
+
+    public void doInittblHasilatDefteri() throws java.lang.Exception {
+tblHasilatDefteri = ComponentWrapper.create("Table");
+tblHasilatDefteri.setName("tblHasilatDefteri");
+tblHasilatDefteri.setPropertyAsText("autoDelete","true");
+tblHasilatDefteri.setPropertyAsText("autoInsert","true");
+tblHasilatDefteri.setPropertyAsText("tabOrder","4");
+tblHasilatDefteri.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblHasilatDefteri_dataChanged"));
+tblHasilatDefteri.prepared();
+ScrollPane4.addChild(tblHasilatDefteri);
+}
+
+    public void doInitcolToplamHasilat() throws java.lang.Exception {
+colToplamHasilat = ComponentWrapper.create("TableColumn");
+colToplamHasilat.setName("colToplamHasilat");
+colToplamHasilat.setPropertyAsText("headerText","Toplam"+" Has"+'\u0131'+"lat Tutar"+'\u0131');
+colToplamHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
+colToplamHasilat.setPropertyAsText("width","230");
+colToplamHasilat.prepared();
+tblHasilatDefteri.addChild(colToplamHasilat);
+}
+
+    public void doInitcolUlastirmaTuru() throws java.lang.Exception {
+colUlastirmaTuru = ComponentWrapper.create("TableColumn");
+colUlastirmaTuru.setName("colUlastirmaTuru");
+colUlastirmaTuru.setPropertyAsText("headerText","Ula"+ ( char ) 351+"t"+'\u0131'+"rma T"+'\u00fc'+"r"+'\u00fc');
+colUlastirmaTuru.setPropertyAsText("type","COMBO,KGECICI_17_Kodlar.xml,ulastirmaTurleri,aciklama,kod");
+colUlastirmaTuru.setPropertyAsText("width","105");
+colUlastirmaTuru.prepared();
+tblHasilatDefteri.addChild(colUlastirmaTuru);
+}
+
+    public void doInitcolOrtakEmsalNisbeti() throws java.lang.Exception {
+colOrtakEmsalNisbeti = ComponentWrapper.create("TableColumn");
+colOrtakEmsalNisbeti.setName("colOrtakEmsalNisbeti");
+colOrtakEmsalNisbeti.setPropertyAsText("headerText","Ortalama Emsal Nisbeti");
+colOrtakEmsalNisbeti.setPropertyAsText("readOnly","true");
+colOrtakEmsalNisbeti.setPropertyAsText("type","EDIT,NUMBER,center,2");
+colOrtakEmsalNisbeti.setPropertyAsText("width","115");
+colOrtakEmsalNisbeti.prepared();
+tblHasilatDefteri.addChild(colOrtakEmsalNisbeti);
+}
+
+    public void doInitcolKurumKazanci() throws java.lang.Exception {
+colKurumKazanci = ComponentWrapper.create("TableColumn");
+colKurumKazanci.setName("colKurumKazanci");
+colKurumKazanci.setPropertyAsText("headerText","Kurum Kazanc"+'\u0131');
+colKurumKazanci.setPropertyAsText("readOnly","true");
+colKurumKazanci.setPropertyAsText("type","EDIT,MONEY,12,2");
+colKurumKazanci.setPropertyAsText("width","210");
+colKurumKazanci.prepared();
+tblHasilatDefteri.addChild(colKurumKazanci);
+}
+
+    public void doInitTabPage18() throws java.lang.Exception {
+TabPage18 = ComponentWrapper.create("TabPage");
+TabPage18.setName("TabPage18");
+TabPage18.setPropertyAsText("header","YURT DI"+ ( char ) 350+"I MUK"+'\u0130'+"M"+'\u0130'+" K"+'\u0130'+ ( char ) 350+'\u0130'+" VE/VEYA KURUMLARA VER"+'\u0130'+"LEN SA"+'\u011e'+"LIK H"+'\u0130'+"ZMETLER"+'\u0130'+"NE "+'\u0130'+"L"+'\u0130'+ ( char ) 350+"K"+'\u0130'+"N FORM");
+TabPage18.prepared();
+TabPanel2.addChild(TabPage18);
+}
+
+    public void doInitPanel11() throws java.lang.Exception {
+Panel11 = ComponentWrapper.create("Panel");
+Panel11.setName("Panel11");
+Panel11.setPropertyAsText("background","241,228,235");
+Panel11.setPropertyAsText("bounds","2,2"+",691,606");
+Panel11.prepared();
+TabPage18.addChild(Panel11);
+}
+
+    public void doInittablo3BaslikPanel9() throws java.lang.Exception {
+tablo3BaslikPanel9 = ComponentWrapper.create("Panel");
+tablo3BaslikPanel9.setName("tablo3BaslikPanel9");
+tablo3BaslikPanel9.setPropertyAsText("background","241,228,235");
+tablo3BaslikPanel9.setPropertyAsText("bounds","5,10"+",664,18");
+tablo3BaslikPanel9.prepared();
+Panel11.addChild(tablo3BaslikPanel9);
+}
+
+    public void doInitlblTablo3Baslik9() throws java.lang.Exception {
+lblTablo3Baslik9 = ComponentWrapper.create("Label");
+lblTablo3Baslik9.setName("lblTablo3Baslik9");
+lblTablo3Baslik9.setPropertyAsText("alignment","center");
+lblTablo3Baslik9.setPropertyAsText("bounds","21,0,618,18");
+lblTablo3Baslik9.setPropertyAsText("font","Tahoma,bold,11");
+lblTablo3Baslik9.setPropertyAsText("text","YURT DI"+ ( char ) 350+"I MUK"+'\u0130'+"M"+'\u0130'+" K"+'\u0130'+ ( char ) 350+'\u0130'+" VE/VEYA KURUMLARA VER"+'\u0130'+"LEN SA"+'\u011e'+"LIK H"+'\u0130'+"ZMETLER"+'\u0130'+"NE "+'\u0130'+"L"+'\u0130'+ ( char ) 350+"K"+'\u0130'+"N FORM");
+lblTablo3Baslik9.prepared();
+tablo3BaslikPanel9.addChild(lblTablo3Baslik9);
+}
+
+    public void doInitScrollPane6() throws java.lang.Exception {
+ScrollPane6 = ComponentWrapper.create("ScrollPane");
+ScrollPane6.setName("ScrollPane6");
+ScrollPane6.setPropertyAsText("bounds","5,28"+",664,520");
+ScrollPane6.prepared();
+Panel11.addChild(ScrollPane6);
+}
+
+    public void doInittblYurtDisiSaglik() throws java.lang.Exception {
+tblYurtDisiSaglik = ComponentWrapper.create("Table");
+tblYurtDisiSaglik.setName("tblYurtDisiSaglik");
+tblYurtDisiSaglik.setPropertyAsText("autoDelete","true");
+tblYurtDisiSaglik.setPropertyAsText("autoInsert","true");
+tblYurtDisiSaglik.setPropertyAsText("tabOrder","4");
+tblYurtDisiSaglik.prepared();
+ScrollPane6.addChild(tblYurtDisiSaglik);
+}
+
+    public void doInitcolAd() throws java.lang.Exception {
+colAd = ComponentWrapper.create("TableColumn");
+colAd.setName("colAd");
+colAd.setPropertyAsText("headerText","Sa"+'\u011f'+"l"+'\u0131'+"k& "+"Hizmetinden& "+"Faydalanan& Ki"+ ( char ) 351+"inin& Ad"+'\u0131'+"& Soyad"+'\u0131'+"& ("+'\u00dc'+"nvan"+'\u0131'+")");
+colAd.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+colAd.setPropertyAsText("width","70");
+colAd.prepared();
+tblYurtDisiSaglik.addChild(colAd);
+}
+
+    public void doInitcolDogumTarihi() throws java.lang.Exception {
+colDogumTarihi = ComponentWrapper.create("TableColumn");
+colDogumTarihi.setName("colDogumTarihi");
+colDogumTarihi.setPropertyAsText("headerText","Sa"+'\u011f'+"l"+'\u0131'+"k& "+"Hizmetinden& "+"Faydalanan& Ki"+ ( char ) 351+"inin& Do"+'\u011f'+"um Tarihi");
+colDogumTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+colDogumTarihi.setPropertyAsText("width","80");
+colDogumTarihi.prepared();
+tblYurtDisiSaglik.addChild(colDogumTarihi);
+}
+
+    public void doInitcolUyruk() throws java.lang.Exception {
+colUyruk = ComponentWrapper.create("TableColumn");
+colUyruk.setName("colUyruk");
+colUyruk.setPropertyAsText("headerText","Sa"+'\u011f'+"l"+'\u0131'+"k& "+"Hizmetinden& "+"Faydalanan& Ki"+ ( char ) 351+"inin& Uyru"+'\u011f'+"u");
+colUyruk.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+colUyruk.setPropertyAsText("width","80");
+colUyruk.prepared();
+tblYurtDisiSaglik.addChild(colUyruk);
+}
+
+    public void doInitcolPasaportNo() throws java.lang.Exception {
+colPasaportNo = ComponentWrapper.create("TableColumn");
+colPasaportNo.setName("colPasaportNo");
+colPasaportNo.setPropertyAsText("headerText","Sa"+'\u011f'+"l"+'\u0131'+"k& "+"Hizmetinden& "+"Faydalanan& Ki"+ ( char ) 351+"inin& Pasaport No.su");
+colPasaportNo.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+colPasaportNo.setPropertyAsText("width","80");
+colPasaportNo.prepared();
+tblYurtDisiSaglik.addChild(colPasaportNo);
+}
+
+    public void doInitcolIlIlce() throws java.lang.Exception {
+colIlIlce = ComponentWrapper.create("TableColumn");
+colIlIlce.setName("colIlIlce");
+colIlIlce.setPropertyAsText("headerText","Sa"+'\u011f'+"l"+'\u0131'+"k& "+"Hizmetinin& "+"Verildi"+'\u011f'+"i& "+'\u0130'+"lin Ad"+'\u0131');
+colIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+colIlIlce.setPropertyAsText("width","95");
+colIlIlce.prepared();
+tblYurtDisiSaglik.addChild(colIlIlce);
+}
+
+    public void doInitcolIsletmeTuru() throws java.lang.Exception {
+colIsletmeTuru = ComponentWrapper.create("TableColumn");
+colIsletmeTuru.setName("colIsletmeTuru");
+colIsletmeTuru.setPropertyAsText("headerText","Sa"+'\u011f'+"l"+'\u0131'+"k& "+"Hizmetinin& "+"Verildi"+'\u011f'+"i& "+'\u0130'+ ( char ) 351+"letmenin T"+'\u00fc'+"r"+'\u00fc');
+colIsletmeTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_17_Kodlar.xml,saglikIsletmeTurleri,aciklama,kod");
+colIsletmeTuru.setPropertyAsText("width","85");
+colIsletmeTuru.prepared();
+tblYurtDisiSaglik.addChild(colIsletmeTuru);
+}
+
+    public void doInitcoKlinikAd() throws java.lang.Exception {
+coKlinikAd = ComponentWrapper.create("TableColumn");
+coKlinikAd.setName("coKlinikAd");
+coKlinikAd.setPropertyAsText("headerText","Sa"+'\u011f'+"l"+'\u0131'+"k& "+"Hizmetinin& "+"Verildi"+'\u011f'+"i& Klini"+'\u011f'+"in Ad"+'\u0131');
+coKlinikAd.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_17_Kodlar.xml,saglikKlinikTurleri,aciklama,kod");
+coKlinikAd.setPropertyAsText("width","80");
+coKlinikAd.prepared();
+tblYurtDisiSaglik.addChild(coKlinikAd);
+}
+
+    public void doInitcolFaturaDuzenlenenKurumAd() throws java.lang.Exception {
+colFaturaDuzenlenenKurumAd = ComponentWrapper.create("TableColumn");
+colFaturaDuzenlenenKurumAd.setName("colFaturaDuzenlenenKurumAd");
+colFaturaDuzenlenenKurumAd.setPropertyAsText("headerText","Faturan"+'\u0131'+"n& D"+'\u00fc'+"zenlendi"+'\u011f'+"i& Ki"+ ( char ) 351+"i& ve/veya& Kurumun Ad"+'\u0131'+"(Unvan"+'\u0131'+")");
+colFaturaDuzenlenenKurumAd.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+colFaturaDuzenlenenKurumAd.setPropertyAsText("width","100");
+colFaturaDuzenlenenKurumAd.prepared();
+tblYurtDisiSaglik.addChild(colFaturaDuzenlenenKurumAd);
+}
+
+    public void doInitcolFaturaTarihi() throws java.lang.Exception {
+colFaturaTarihi = ComponentWrapper.create("TableColumn");
+colFaturaTarihi.setName("colFaturaTarihi");
+colFaturaTarihi.setPropertyAsText("headerText","D"+'\u00fc'+"zenlenen& Faturan"+'\u0131'+"n& Tarihi");
+colFaturaTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+colFaturaTarihi.setPropertyAsText("width","100");
+colFaturaTarihi.prepared();
+tblYurtDisiSaglik.addChild(colFaturaTarihi);
+}
+
+    public void doInitcolFaturaSayisi() throws java.lang.Exception {
+colFaturaSayisi = ComponentWrapper.create("TableColumn");
+colFaturaSayisi.setName("colFaturaSayisi");
+colFaturaSayisi.setPropertyAsText("headerText","D"+'\u00fc'+"zenlenen& Faturan"+'\u0131'+"n& Say"+'\u0131'+"s"+'\u0131');
+colFaturaSayisi.setPropertyAsText("type","EDIT,NUMBER,left,15");
+colFaturaSayisi.setPropertyAsText("width","100");
+colFaturaSayisi.prepared();
+tblYurtDisiSaglik.addChild(colFaturaSayisi);
+}
+
+    public void doInitcolFaturaTutar() throws java.lang.Exception {
+colFaturaTutar = ComponentWrapper.create("TableColumn");
+colFaturaTutar.setName("colFaturaTutar");
+colFaturaTutar.setPropertyAsText("headerText","Sa"+'\u011f'+"l"+'\u0131'+"k& "+"Hizmetinin& "+"Bedeli(KDV Hari"+'\u00e7'+")");
+colFaturaTutar.setPropertyAsText("type","EDIT,MONEY,18,2");
+colFaturaTutar.setPropertyAsText("width","100");
+colFaturaTutar.prepared();
+tblYurtDisiSaglik.addChild(colFaturaTutar);
+}
+
+    public void doInitTabPage19() throws java.lang.Exception {
+TabPage19 = ComponentWrapper.create("TabPage");
+TabPage19.setName("TabPage19");
+TabPage19.setPropertyAsText("header","YURT DI"+ ( char ) 350+"I MUK"+'\u0130'+"M"+'\u0130'+" K"+'\u0130'+ ( char ) 350+'\u0130'+" VE/VEYA KURUMLARA VER"+'\u0130'+"LEN E"+'\u011e'+""+'\u0130'+"T"+'\u0130'+"M H"+'\u0130'+"ZMETLER"+'\u0130'+"NE "+'\u0130'+"L"+'\u0130'+ ( char ) 350+"K"+'\u0130'+"N FORM");
+TabPage19.prepared();
+TabPanel2.addChild(TabPage19);
+}
+
+    public void doInitPanel12() throws Exception {
+        Panel12 = ComponentWrapper.create("Panel");
+        Panel12.setName("Panel12");
+        Panel12.setPropertyAsText("background", "241,228,235");
+        Panel12.setPropertyAsText("bounds", "2,2,691,591");
+        Panel12.prepared();
+        TabPage19.addChild(Panel12);
+    }
+
+    public void doInittablo3BaslikPanel10() throws Exception {
+        tablo3BaslikPanel10 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel10.setName("tablo3BaslikPanel10");
+        tablo3BaslikPanel10.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel10.setPropertyAsText("bounds", "5,10,664,18");
+        tablo3BaslikPanel10.prepared();
+        Panel12.addChild(tablo3BaslikPanel10);
+    }
+
+    public void doInitlblTablo3Baslik10() throws Exception {
+        lblTablo3Baslik10 = ComponentWrapper.create("Label");
+        lblTablo3Baslik10.setName("lblTablo3Baslik10");
+        lblTablo3Baslik10.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik10.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik10.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik10.setPropertyAsText("text", "YURT DIŞI MUKİMİ KİŞİ VE/VEYA KURUMLARA VERİLEN EĞİTİM HİZMETLERİNE İLİŞKİN FORM");
+        lblTablo3Baslik10.prepared();
+        tablo3BaslikPanel10.addChild(lblTablo3Baslik10);
+    }
+
+    public void doInitScrollPane7() throws Exception {
+        ScrollPane7 = ComponentWrapper.create("ScrollPane");
+        ScrollPane7.setName("ScrollPane7");
+        ScrollPane7.setPropertyAsText("bounds", "5,28,664,520");
+        ScrollPane7.prepared();
+        Panel12.addChild(ScrollPane7);
+    }
+
+    public void doInittblYurtDisiEgitim() throws Exception {
+        tblYurtDisiEgitim = ComponentWrapper.create("Table");
+        tblYurtDisiEgitim.setName("tblYurtDisiEgitim");
+        tblYurtDisiEgitim.setPropertyAsText("autoDelete", "true");
+        tblYurtDisiEgitim.setPropertyAsText("autoInsert", "true");
+        tblYurtDisiEgitim.setPropertyAsText("tabOrder", "4");
+        tblYurtDisiEgitim.prepared();
+        ScrollPane7.addChild(tblYurtDisiEgitim);
+    }
+
+    public void doInitcolAd1() throws Exception {
+        colAd1 = ComponentWrapper.create("TableColumn");
+        colAd1.setName("colAd1");
+        colAd1.setPropertyAsText("headerText", "Eğitim& Hizmetinden& Faydalanan& Kişinin& Adı& Soyadı");
+        colAd1.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colAd1.setPropertyAsText("width", "70");
+        colAd1.prepared();
+        tblYurtDisiEgitim.addChild(colAd1);
+    }
+
+    public void doInitcolDogumTarihi1() throws Exception {
+        colDogumTarihi1 = ComponentWrapper.create("TableColumn");
+        colDogumTarihi1.setName("colDogumTarihi1");
+        colDogumTarihi1.setPropertyAsText("headerText", "Eğitim& Hizmetinden& Faydalanan& Kişinin& Doğum Tarihi");
+        colDogumTarihi1.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colDogumTarihi1.setPropertyAsText("width", "80");
+        colDogumTarihi1.prepared();
+        tblYurtDisiEgitim.addChild(colDogumTarihi1);
+    }
+
+    public void doInitcolUyruk1() throws Exception {
+        colUyruk1 = ComponentWrapper.create("TableColumn");
+        colUyruk1.setName("colUyruk1");
+        colUyruk1.setPropertyAsText("headerText", "Eğitim& Hizmetinden& Faydalanan& Kişinin& Uyruğu");
+        colUyruk1.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colUyruk1.setPropertyAsText("width", "80");
+        colUyruk1.prepared();
+        tblYurtDisiEgitim.addChild(colUyruk1);
+    }
+
+    public void doInitcolPasaportNo1() throws Exception {
+        colPasaportNo1 = ComponentWrapper.create("TableColumn");
+        colPasaportNo1.setName("colPasaportNo1");
+        colPasaportNo1.setPropertyAsText("headerText", "Eğitim& Hizmetinden& Faydalanan& Kişinin& Pasaport No.su");
+        colPasaportNo1.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+        colPasaportNo1.setPropertyAsText("width", "80");
+        colPasaportNo1.prepared();
+        tblYurtDisiEgitim.addChild(colPasaportNo1);
+    }
+
+    public void doInitcolIlIlce1() throws Exception {
+        colIlIlce1 = ComponentWrapper.create("TableColumn");
+        colIlIlce1.setName("colIlIlce1");
+        colIlIlce1.setPropertyAsText("headerText", "Eğitim& Hizmetinin& Verildiği& İlin Adı");
+        colIlIlce1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+        colIlIlce1.setPropertyAsText("width", "95");
+        colIlIlce1.prepared();
+        tblYurtDisiEgitim.addChild(colIlIlce1);
+    }
+
+    public void doInitcolIsletmeTuru1() throws Exception {
+        colIsletmeTuru1 = ComponentWrapper.create("TableColumn");
+        colIsletmeTuru1.setName("colIsletmeTuru1");
+        colIsletmeTuru1.setPropertyAsText("headerText", "Eğitim& Hizmetinin& Verildiği& İşletmenin Türü");
+        colIsletmeTuru1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_17_Kodlar.xml,egitimIsletmeTurleri,aciklama,kod");
+        colIsletmeTuru1.setPropertyAsText("width", "85");
+        colIsletmeTuru1.prepared();
+        tblYurtDisiEgitim.addChild(colIsletmeTuru1);
+    }
+
+    public void doInitcolFaturaDuzenlenenKurumAd1() throws Exception {
+        colFaturaDuzenlenenKurumAd1 = ComponentWrapper.create("TableColumn");
+        colFaturaDuzenlenenKurumAd1.setName("colFaturaDuzenlenenKurumAd1");
+        colFaturaDuzenlenenKurumAd1.setPropertyAsText("headerText", "Faturanın& Düzenlendiği& Kişi& ve/veya& Kurumun& Adı(Unvanı)");
+        colFaturaDuzenlenenKurumAd1.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+        colFaturaDuzenlenenKurumAd1.setPropertyAsText("width", "100");
+        colFaturaDuzenlenenKurumAd1.prepared();
+        tblYurtDisiEgitim.addChild(colFaturaDuzenlenenKurumAd1);
+    }
+
+    public void doInitcolFaturaTarihi1() throws Exception {
+        colFaturaTarihi1 = ComponentWrapper.create("TableColumn");
+        colFaturaTarihi1.setName("colFaturaTarihi1");
+        colFaturaTarihi1.setPropertyAsText("headerText", "Düzenlenen& Faturanın& Tarihi");
+        colFaturaTarihi1.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colFaturaTarihi1.setPropertyAsText("width", "100");
+        colFaturaTarihi1.prepared();
+        tblYurtDisiEgitim.addChild(colFaturaTarihi1);
+    }
+
+    public void doInitcolFaturaSayisi1() throws Exception {
+        colFaturaSayisi1 = ComponentWrapper.create("TableColumn");
+        colFaturaSayisi1.setName("colFaturaSayisi1");
+        colFaturaSayisi1.setPropertyAsText("headerText", "Düzenlenen& Faturanın& Sayısı");
+        colFaturaSayisi1.setPropertyAsText("type", "EDIT,NUMBER,left,15");
+        colFaturaSayisi1.setPropertyAsText("width", "100");
+        colFaturaSayisi1.prepared();
+        tblYurtDisiEgitim.addChild(colFaturaSayisi1);
+    }
+
+    public void doInitcolFaturaTutar1() throws Exception {
+        colFaturaTutar1 = ComponentWrapper.create("TableColumn");
+        colFaturaTutar1.setName("colFaturaTutar1");
+        colFaturaTutar1.setPropertyAsText("headerText", "Eğitim& Hizmetinin& Bedeli(KDV Hariç)");
+        colFaturaTutar1.setPropertyAsText("type", "EDIT,MONEY,18,2");
+        colFaturaTutar1.setPropertyAsText("width", "100");
+        colFaturaTutar1.prepared();
+        tblYurtDisiEgitim.addChild(colFaturaTutar1);
+    }
+
+    public void doInitTabPage20() throws Exception {
+        TabPage20 = ComponentWrapper.create("TabPage");
+        TabPage20.setName("TabPage20");
+        TabPage20.setPropertyAsText("header", "Kanunen Kabul Edilmeyen Giderler");
+        TabPage20.prepared();
+        TabPanel2.addChild(TabPage20);
+    }
+
+    public void doInitPanel71() throws Exception {
+        Panel71 = ComponentWrapper.create("Panel");
+        Panel71.setName("Panel71");
+        Panel71.setPropertyAsText("background", "239,251,239");
+        Panel71.setPropertyAsText("bounds", "2,2,691,560");
+        Panel71.prepared();
+        TabPage20.addChild(Panel71);
+    }
+
+    public void doInitScrollPane65() throws Exception {
+        ScrollPane65 = ComponentWrapper.create("ScrollPane");
+        ScrollPane65.setName("ScrollPane65");
+        ScrollPane65.setPropertyAsText("bounds", "10,29,660,255");
+        ScrollPane65.prepared();
+        Panel71.addChild(ScrollPane65);
+    }
+
+    public void doInittblKanunenKabulEdilmeyenGiderler() throws Exception {
+        tblKanunenKabulEdilmeyenGiderler = ComponentWrapper.create("Table");
+        tblKanunenKabulEdilmeyenGiderler.setName("tblKanunenKabulEdilmeyenGiderler");
+        tblKanunenKabulEdilmeyenGiderler.setPropertyAsText("tabOrder", "14");
+        tblKanunenKabulEdilmeyenGiderler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblKanunenKabulEdilmeyenGiderler_dataChanged"));
+        tblKanunenKabulEdilmeyenGiderler.prepared();
+        ScrollPane65.addChild(tblKanunenKabulEdilmeyenGiderler);
+    }
+
+    public void doInitcolGiderinTuru() throws Exception {
+        colGiderinTuru = ComponentWrapper.create("TableColumn");
+        colGiderinTuru.setName("colGiderinTuru");
+        colGiderinTuru.setPropertyAsText("headerText", "Giderin Türü");
+        colGiderinTuru.setPropertyAsText("readOnly", "true");
+        colGiderinTuru.setPropertyAsText("type", "COMBO,KGECICI_17_Kodlar.xml,kanunenKabulEdilmeyenGiderler,aciklama,kod");
+        colGiderinTuru.setPropertyAsText("width", "513");
+        colGiderinTuru.prepared();
+        tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTuru);
+    }
+
+    public void doInitcolGiderinTutari() throws Exception {
+        colGiderinTutari = ComponentWrapper.create("TableColumn");
+        colGiderinTutari.setName("colGiderinTutari");
+        colGiderinTutari.setPropertyAsText("headerText", "Tutar");
+        colGiderinTutari.setPropertyAsText("type", "EDIT,MONEY,14,4");
+        colGiderinTutari.setPropertyAsText("width", "140");
+        colGiderinTutari.prepared();
+        tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTutari);
+    }
+
+    public void doInittablo3BaslikPanel11() throws Exception {
+        tablo3BaslikPanel11 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel11.setName("tablo3BaslikPanel11");
+        tablo3BaslikPanel11.setPropertyAsText("background", "239,251,239");
+        tablo3BaslikPanel11.setPropertyAsText("bounds", "10,10,660,18");
+        tablo3BaslikPanel11.prepared();
+        Panel71.addChild(tablo3BaslikPanel11);
+    }
+
+    public void doInitlblTablo3Baslik11() throws Exception {
+        lblTablo3Baslik11 = ComponentWrapper.create("Label");
+        lblTablo3Baslik11.setName("lblTablo3Baslik11");
+        lblTablo3Baslik11.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik11.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik11.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik11.setPropertyAsText("text", "KANUNEN KABUL EDİLMEYEN GİDERLER");
+        lblTablo3Baslik11.prepared();
+        tablo3BaslikPanel11.addChild(lblTablo3Baslik11);
+    }
+
+    public void doInitTabPage21() throws Exception {
+        TabPage21 = ComponentWrapper.create("TabPage");
+        TabPage21.setName("TabPage21");
+        TabPage21.setPropertyAsText("header", "İndirimli Kurumlar Vergisi Tablosu");
+        TabPage21.prepared();
+        TabPanel2.addChild(TabPage21);
+    }
+
+    public void doInitPanel72() throws Exception {
+        Panel72 = ComponentWrapper.create("Panel");
+        Panel72.setName("Panel72");
+        Panel72.setPropertyAsText("background", "239,251,239");
+        Panel72.setPropertyAsText("bounds", "2,2,691,545");
+        Panel72.prepared();
+        TabPage21.addChild(Panel72);
+    }
+
+    public void doInittablo3BaslikPanel12() throws Exception {
+        tablo3BaslikPanel12 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel12.setName("tablo3BaslikPanel12");
+        tablo3BaslikPanel12.setPropertyAsText("background", "239,251,239");
+        tablo3BaslikPanel12.setPropertyAsText("bounds", "5,10,664,18");
+        tablo3BaslikPanel12.prepared();
+        Panel72.addChild(tablo3BaslikPanel12);
+    }
+
+    public void doInitlblTablo3Baslik12() throws Exception {
+        lblTablo3Baslik12 = ComponentWrapper.create("Label");
+        lblTablo3Baslik12.setName("lblTablo3Baslik12");
+        lblTablo3Baslik12.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik12.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik12.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik12.setPropertyAsText("text", "İndirimli Kurumlar Vergisi Tablosu");
+        lblTablo3Baslik12.prepared();
+        tablo3BaslikPanel12.addChild(lblTablo3Baslik12);
+    }
+
+    public void doInitScrollPane11() throws Exception {
+        ScrollPane11 = ComponentWrapper.create("ScrollPane");
+        ScrollPane11.setName("ScrollPane11");
+        ScrollPane11.setPropertyAsText("bounds", "5,28,664,460");
+        ScrollPane11.prepared();
+        Panel72.addChild(ScrollPane11);
+    }
+
+    public void doInittblIndirimliKurumlarVergisi() throws Exception {
+        tblIndirimliKurumlarVergisi = ComponentWrapper.create("Table");
+        tblIndirimliKurumlarVergisi.setName("tblIndirimliKurumlarVergisi");
+        tblIndirimliKurumlarVergisi.setPropertyAsText("autoDelete", "true");
+        tblIndirimliKurumlarVergisi.setPropertyAsText("autoInsert", "true");
+        tblIndirimliKurumlarVergisi.setPropertyAsText("tabOrder", "4");
+        tblIndirimliKurumlarVergisi.prepared();
+        ScrollPane11.addChild(tblIndirimliKurumlarVergisi);
+    }
+
+    public void doInitcolTesvikBelgeNo() throws Exception {
+        colTesvikBelgeNo = ComponentWrapper.create("TableColumn");
+        colTesvikBelgeNo.setName("colTesvikBelgeNo");
+        colTesvikBelgeNo.setPropertyAsText("headerText", "Teşvik &Belgesi &Numarası");
+        colTesvikBelgeNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+        colTesvikBelgeNo.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colTesvikBelgeNo);
+    }
+
+    public void doInitcolBKK() throws Exception {
+        colBKK = ComponentWrapper.create("TableColumn");
+        colBKK.setName("colBKK");
+        colBKK.setPropertyAsText("headerText", "Teşvik&Belgesinin&Hangi&BKK'ya&Göre&Düzenlendiği");
+        colBKK.setPropertyAsText("type", "COMBO,KGECICI_17_Kodlar.xml,bkkler,aciklama,kod");
+        colBKK.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colBKK);
+    }
+
+    public void doInitcolYatirimTarihi() throws Exception {
+        colYatirimTarihi = ComponentWrapper.create("TableColumn");
+        colYatirimTarihi.setName("colYatirimTarihi");
+        colYatirimTarihi.setPropertyAsText("headerText", "Yatırıma&Başlama&Tarihi");
+        colYatirimTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colYatirimTarihi.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colYatirimTarihi);
+    }
+
+    public void doInitcolYatirimTuru1() throws Exception {
+        colYatirimTuru1 = ComponentWrapper.create("TableColumn");
+        colYatirimTuru1.setName("colYatirimTuru1");
+        colYatirimTuru1.setPropertyAsText("headerText", "Yatırım&Türü 1");
+        colYatirimTuru1.setPropertyAsText("type", "COMBO,KGECICI_17_Kodlar.xml,yatirimTurleri1,aciklama,kod");
+        colYatirimTuru1.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colYatirimTuru1);
+    }
+
+public void doInitcolYatirimTuru2() throws Exception {
+    colYatirimTuru2 = ComponentWrapper.create("TableColumn");
+    colYatirimTuru2.setName("colYatirimTuru2");
+    colYatirimTuru2.setPropertyAsText("headerText", "Yat\u0131r\u0131m&T\u00fcr\u00fc 2");
+    colYatirimTuru2.setPropertyAsText("type", "COMBO,KGECICI_17_Kodlar.xml,yatirimTurleri2,aciklama,kod");
+    this.colYatirimTuru2.prepared();
+    this.tblIndirimliKurumlarVergisi.addChild(this.colYatirimTuru2);
+  }
+
+  public void doInitcolToplamYatirim() throws Exception {
+    colToplamYatirim = ComponentWrapper.create("TableColumn");
+    colToplamYatirim.setName("colToplamYatirim");
+    colToplamYatirim.setPropertyAsText("headerText", "Toplam&Yat\u0131r\u0131m&Tutar\u0131&(\u0130ndirimli KV&Kapsam\u0131nda&Olmayan&Harcamalar&Hari\u00e7)");
+    colToplamYatirim.setPropertyAsText("type", "EDIT,MONEY,11,2");
+    this.colToplamYatirim.prepared();
+    this.tblIndirimliKurumlarVergisi.addChild(this.colToplamYatirim);
+  }
+
+  public void doInitcolYatirimKatkiOrani() throws Exception {
+    colYatirimKatkiOrani = ComponentWrapper.create("TableColumn");
+    colYatirimKatkiOrani.setName("colYatirimKatkiOrani");
+    colYatirimKatkiOrani.setPropertyAsText("headerText", "Yat\u0131r\u0131ma&Katk\u0131&Oran\u0131");
+    colYatirimKatkiOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+    this.colYatirimKatkiOrani.prepared();
+    this.tblIndirimliKurumlarVergisi.addChild(this.colYatirimKatkiOrani);
+  }
+
+  public void doInitcolVergiIndirimOrani() throws Exception {
+    colVergiIndirimOrani = ComponentWrapper.create("TableColumn");
+    colVergiIndirimOrani.setName("colVergiIndirimOrani");
+    colVergiIndirimOrani.setPropertyAsText("headerText", "Vergi &\u0130ndirim&Oran\u0131");
+    colVergiIndirimOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+    this.colVergiIndirimOrani.prepared();
+    this.tblIndirimliKurumlarVergisi.addChild(this.colVergiIndirimOrani);
+  }
+
+  public void doInitcolYatirimBolge() throws Exception {
+    colYatirimBolge = ComponentWrapper.create("TableColumn");
+    colYatirimBolge.setName("colYatirimBolge");
+    colYatirimBolge.setPropertyAsText("headerText", "Yat\u0131r\u0131m\u0131n&Yap\u0131ld\u0131\u011f\u0131&B\u00f6lge");
+    colYatirimBolge.setPropertyAsText("type", "COMBO,KGECICI_17_Kodlar.xml,bolgeler,aciklama,kod");
+    this.colYatirimBolge.prepared();
+    this.tblIndirimliKurumlarVergisi.addChild(this.colYatirimBolge);
+  }
+
+  public void doInitcolIndirimliKVOrani() throws Exception {
+    colIndirimliKVOrani = ComponentWrapper.create("TableColumn");
+    colIndirimliKVOrani.setName("colIndirimliKVOrani");
+    colIndirimliKVOrani.setPropertyAsText("headerText", "\u0130ndirimli&KV Oran\u0131");
+    colIndirimliKVOrani.setPropertyAsText("readOnly", "true");
+    colIndirimliKVOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+    this.colIndirimliKVOrani.prepared();
+    this.tblIndirimliKurumlarVergisi.addChild(this.colIndirimliKVOrani);
+  }
+
+  public void doInitcolToplamYatirimaKatkiTutari() throws Exception {
+    colToplamYatirimaKatkiTutari = ComponentWrapper.create("TableColumn");
+    colToplamYatirimaKatkiTutari.setName("colToplamYatirimaKatkiTutari");
+    colToplamYatirimaKatkiTutari.setPropertyAsText("headerText", "Toplam Yat\u0131r\u0131ma &Katk\u0131 Tutar\u0131");
+    colToplamYatirimaKatkiTutari.setPropertyAsText("readOnly", "true");
+    colToplamYatirimaKatkiTutari.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    this.colToplamYatirimaKatkiTutari.prepared();
+    this.tblIndirimliKurumlarVergisi.addChild(this.colToplamYatirimaKatkiTutari);
+  }
+
+  public void doInitcolFiilenHarcama() throws Exception {
+    colFiilenHarcama = ComponentWrapper.create("TableColumn");
+    colFiilenHarcama.setName("colFiilenHarcama");
+    colFiilenHarcama.setPropertyAsText("headerText", "Fiilen&Ger\u00e7ekle\u015ftirilen&Yat\u0131r\u0131m&Harcamas\u0131&(Yat\u0131r\u0131m\u0131n&Ba\u015flang\u0131c\u0131ndan&\u0130tibaren)");
+    colFiilenHarcama.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    this.colFiilenHarcama.prepared();
+    this.tblIndirimliKurumlarVergisi.addChild(this.colFiilenHarcama);
+  }
+
+  public void doInitcolHakKazanilanTutar() throws Exception {
+    colHakKazanilanTutar = ComponentWrapper.create("TableColumn");
+    colHakKazanilanTutar.setName("colHakKazanilanTutar");
+    colHakKazanilanTutar.setPropertyAsText("headerText", "Fiili Yat\u0131r\u0131m&Harcamas\u0131&Nedeniyle&Hak Kazan\u0131lan&Yat\u0131r\u0131ma&Katk\u0131 Tutar\u0131");
+    colHakKazanilanTutar.setPropertyAsText("readOnly", "true");
+    colHakKazanilanTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    this.colHakKazanilanTutar.prepared();
+    this.tblIndirimliKurumlarVergisi.addChild(this.colHakKazanilanTutar);
+  }
+
+  public void doInitcolOncekiDonemTutar1() throws Exception {
+    colOncekiDonemTutar1 = ComponentWrapper.create("TableColumn");
+    colOncekiDonemTutar1.setName("colOncekiDonemTutar1");
+    colOncekiDonemTutar1.setPropertyAsText("headerText", "\u00d6nceki&D\u00f6nemlerde&Yararlan\u0131lan&Yat\u0131r\u0131ma&Katk\u0131 Tutar\u0131&(Yat\u0131r\u0131mdan&Elde Edilen&Kazan\u00e7&Dolay\u0131s\u0131yla)");
+    colOncekiDonemTutar1.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    this.colOncekiDonemTutar1.prepared();
+    this.tblIndirimliKurumlarVergisi.addChild(this.colOncekiDonemTutar1);
+  }
+
+  public void doInitcolOncekiDonemTutar2() throws Exception {
+    colOncekiDonemTutar2 = ComponentWrapper.create("TableColumn");
+    colOncekiDonemTutar2.setName("colOncekiDonemTutar2");
+    colOncekiDonemTutar2.setPropertyAsText("headerText", "\u00d6nceki&D\u00f6nemlerde&Yararlan\u0131lan&Yat\u0131r\u0131ma&Katk\u0131 Tutar\u0131&(Di\u011fer&Faaliyetlerden&Elde Edilen&Kazan\u00e7&Dolay\u0131s\u0131yla)");
+    colOncekiDonemTutar2.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    this.colOncekiDonemTutar2.prepared();
+    this.tblIndirimliKurumlarVergisi.addChild(this.colOncekiDonemTutar2);
+  }
+
+  public void doInitcolOncekiDonemTutarToplam() throws Exception {
+    colOncekiDonemTutarToplam = ComponentWrapper.create("TableColumn");
+    colOncekiDonemTutarToplam.setName("colOncekiDonemTutarToplam");
+    colOncekiDonemTutarToplam.setPropertyAsText("headerText", "\u00d6nceki&D\u00f6nemlerde&Yararlan\u0131lan&Toplam&Yat\u0131r\u0131ma&Katk\u0131 Tutar\u0131");
+    colOncekiDonemTutarToplam.setPropertyAsText("readOnly", "true");
+    colOncekiDonemTutarToplam.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    this.colOncekiDonemTutarToplam.prepared();
+    this.tblIndirimliKurumlarVergisi.addChild(this.colOncekiDonemTutarToplam);
+  }
+
+  public void doInitcolCariTutar1() throws Exception {
+    colCariTutar1 = ComponentWrapper.create("TableColumn");
+    colCariTutar1.setName("colCariTutar1");
+    colCariTutar1.setPropertyAsText("headerText", "Cari D\u00f6nemde&Yararlan\u0131lan&Yat\u0131r\u0131ma&Katk\u0131 Tutar\u0131&(Yat\u0131r\u0131mdan&Elde Edilen&Kazan\u00e7&Dolay\u0131s\u0131yla)");
+    colCariTutar1.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    this.colCariTutar1.prepared();
+    this.tblIndirimliKurumlarVergisi.addChild(this.colCariTutar1);
+  }
+
+  public void doInitcolCariTutar2() throws Exception {
+    colCariTutar2 = ComponentWrapper.create("TableColumn");
+    colCariTutar2.setName("colCariTutar2");
+    colCariTutar2.setPropertyAsText("headerText", "Cari D\u00f6nemde&Yararlan\u0131lan&Yat\u0131r\u0131ma&Katk\u0131 Tutar\u0131&(Di\u011fer&Faaliyetlerden&Elde Edilen&Gelirler&Dolay\u0131s\u0131yla)");
+    colCariTutar2.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    this.colCariTutar2.prepared();
+    this.tblIndirimliKurumlarVergisi.addChild(this.colCariTutar2);
+  }
+
+  public void doInitcolCariTutarToplam() throws Exception {
+    colCariTutarToplam = ComponentWrapper.create("TableColumn");
+    colCariTutarToplam.setName("colCariTutarToplam");
+    colCariTutarToplam.setPropertyAsText("headerText", "Cari D\u00f6nemde&Yararlan\u0131lan&Toplam&Yat\u0131r\u0131ma&Katk\u0131 Tutar\u0131");
+    colCariTutarToplam.setPropertyAsText("readOnly", "true");
+    colCariTutarToplam.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    this.colCariTutarToplam.prepared();
+    this.tblIndirimliKurumlarVergisi.addChild(this.colCariTutarToplam);
+  }
+
+  public void doInitcolToplamKatkiTutar() throws Exception {
+    colToplamKatkiTutar = ComponentWrapper.create("TableColumn");
+    colToplamKatkiTutar.setName("colToplamKatkiTutar");
+    colToplamKatkiTutar.setPropertyAsText("headerText", "Cari D\u00f6nem&Dahil Olmak&\u00dczere&Yararlan\u0131lan&Toplam&Yat\u0131r\u0131ma&Katk\u0131 Tutar\u0131");
+    colToplamKatkiTutar.setPropertyAsText("readOnly", "true");
+    colToplamKatkiTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    this.colToplamKatkiTutar.prepared();
+    this.tblIndirimliKurumlarVergisi.addChild(this.colToplamKatkiTutar);
+  }
+
+  public void doInitcolSerbestAciklama() throws Exception {
+    colSerbestAciklama = ComponentWrapper.create("TableColumn");
+    colSerbestAciklama.setName("colSerbestAciklama");
+    colSerbestAciklama.setPropertyAsText("headerText", "A\u00e7\u0131klama");
+    colSerbestAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+    colSerbestAciklama.setPropertyAsText("width", "150");
+    this.colSerbestAciklama.prepared();
+    this.tblIndirimliKurumlarVergisi.addChild(this.colSerbestAciklama);
+  }
+
+  public void doInitTabPage22() throws Exception {
+    TabPage22 = ComponentWrapper.create("TabPage");
+    TabPage22.setName("TabPage22");
+    TabPage22.setPropertyAsText("header", "SINA\u0130 M\u00dcLK\u0130YET HAKLARINDA \u0130ST\u0130SNA TABLOSU");
+    this.TabPage22.prepared();
+    this.TabPanel2.addChild(this.TabPage22);
+  }
+
+  public void doInitPanel73() throws Exception {
+    Panel73 = ComponentWrapper.create("Panel");
+    Panel73.setName("Panel73");
+    Panel73.setPropertyAsText("background", "239,251,239");
+    Panel73.setPropertyAsText("bounds", "2,2,691,545");
+    this.Panel73.prepared();
+    this.TabPage22.addChild(this.Panel73);
+  }
+
+  public void doInittablo3BaslikPanel13() throws Exception {
+    tablo3BaslikPanel13 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel13.setName("tablo3BaslikPanel13");
+    tablo3BaslikPanel13.setPropertyAsText("background", "239,251,239");
+    tablo3BaslikPanel13.setPropertyAsText("bounds", "9,124,664,18");
+    this.tablo3BaslikPanel13.prepared();
+    this.Panel73.addChild(this.tablo3BaslikPanel13);
+  }
+
+  public void doInitlblTablo3Baslik13() throws Exception {
+    lblTablo3Baslik13 = ComponentWrapper.create("Label");
+    lblTablo3Baslik13.setName("lblTablo3Baslik13");
+    lblTablo3Baslik13.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik13.setPropertyAsText("bounds", "20,0,618,18");
+    lblTablo3Baslik13.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik13.setPropertyAsText("text", "SINA\u0130 M\u00dcLK\u0130YET HAKLARINDA \u0130ST\u0130SNA TABLOSU");
+    this.lblTablo3Baslik13.prepared();
+    this.tablo3BaslikPanel13.addChild(this.lblTablo3Baslik13);
+  }
+
+  public void doInitScrollPane12() throws Exception {
+    ScrollPane12 = ComponentWrapper.create("ScrollPane");
+    ScrollPane12.setName("ScrollPane12");
+    ScrollPane12.setPropertyAsText("bounds", "9,145,664,291");
+    this.ScrollPane12.prepared();
+    this.Panel73.addChild(this.ScrollPane12);
+  }
+
+  public void doInittblRapor() throws Exception {
+    tblRapor = ComponentWrapper.create("Table");
+    tblRapor.setName("tblRapor");
+    tblRapor.setPropertyAsText("autoDelete", "true");
+    tblRapor.setPropertyAsText("autoInsert", "true");
+    tblRapor.setPropertyAsText("tabOrder", "4");
+    this.tblRapor.prepared();
+    this.ScrollPane12.addChild(this.tblRapor);
+  }
+
+  public void doInitcolPatentBelge() throws Exception {
+    colPatentBelge = ComponentWrapper.create("TableColumn");
+    colPatentBelge.setName("colPatentBelge");
+    colPatentBelge.setPropertyAsText("headerText", "Patent& /Faydal\u0131 Model &Belgesi (A)");
+    colPatentBelge.setPropertyAsText("type", "COMBO,KGECICI_17_Kodlar.xml,patentModelBelgeler,aciklama,kod");
+    colPatentBelge.setPropertyAsText("width", "80");
+    this.colPatentBelge.prepared();
+    this.tblRapor.addChild(this.colPatentBelge);
+  }
+
+  public void doInitcolNo() throws Exception {
+    colNo = ComponentWrapper.create("TableColumn");
+    colNo.setName("colNo");
+    colNo.setPropertyAsText("headerText", "Numaras\u0131 &(B) ");
+    colNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colNo.setPropertyAsText("width", "80");
+    this.colNo.prepared();
+    this.tblRapor.addChild(this.colNo);
+  }
+
+  public void doInitcolKorumaSonTarih() throws Exception {
+    colKorumaSonTarih = ComponentWrapper.create("TableColumn");
+    colKorumaSonTarih.setName("colKorumaSonTarih");
+    colKorumaSonTarih.setPropertyAsText("headerText", "Koruma S\u00fcresi& Sona Eri\u015f& Tarihi");
+    colKorumaSonTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colKorumaSonTarih.setPropertyAsText("width", "80");
+    this.colKorumaSonTarih.prepared();
+    this.tblRapor.addChild(this.colKorumaSonTarih);
+  }
+
+  public void doInitcolIstisnaYararlanma() throws Exception {
+    colIstisnaYararlanma = ComponentWrapper.create("TableColumn");
+    colIstisnaYararlanma.setName("colIstisnaYararlanma");
+    colIstisnaYararlanma.setPropertyAsText("headerText", "\u0130stisnadan& yararlanma& (C)");
+    colIstisnaYararlanma.setPropertyAsText("type", "COMBO,KGECICI_17_Kodlar.xml,istisnadanYararlanmaCesitleri,aciklama,kod");
+    colIstisnaYararlanma.setPropertyAsText("width", "80");
+    this.colIstisnaYararlanma.prepared();
+    this.tblRapor.addChild(this.colIstisnaYararlanma);
+  }
+
+  public void doInitcolIstTahminiDeger() throws Exception {
+    colIstTahminiDeger = ComponentWrapper.create("TableColumn");
+    colIstTahminiDeger.setName("colIstTahminiDeger");
+    colIstTahminiDeger.setPropertyAsText("headerText", "\u00d6nde\u011ferleme &Raporunda &Tespit Edilen &\u0130stisnaya Tabi &Tahmini De\u011fer &(D)");
+    colIstTahminiDeger.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIstTahminiDeger.setPropertyAsText("width", "80");
+    this.colIstTahminiDeger.prepared();
+    this.tblRapor.addChild(this.colIstTahminiDeger);
+  }
+
+  public void doInitcolTespitDeger() throws Exception {
+    colTespitDeger = ComponentWrapper.create("TableColumn");
+    colTespitDeger.setName("colTespitDeger");
+    colTespitDeger.setPropertyAsText("headerText", "De\u011ferleme& Raporunda &Tespit Edilen &De\u011fer (E)");
+    colTespitDeger.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTespitDeger.setPropertyAsText("width", "80");
+    this.colTespitDeger.prepared();
+    this.tblRapor.addChild(this.colTespitDeger);
+  }
+
+  public void doInitcolIstToplam() throws Exception {
+    colIstToplam = ComponentWrapper.create("TableColumn");
+    colIstToplam.setName("colIstToplam");
+    colIstToplam.setPropertyAsText("headerText", "Yararlan\u0131labilecek& \u0130stisna &Toplam (F)");
+    colIstToplam.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIstToplam.setPropertyAsText("width", "85");
+    this.colIstToplam.prepared();
+    this.tblRapor.addChild(this.colIstToplam);
+  }
+
+  public void doInitcolIstMukBaz() throws Exception {
+    colIstMukBaz = ComponentWrapper.create("TableColumn");
+    colIstMukBaz.setName("colIstMukBaz");
+    colIstMukBaz.setPropertyAsText("headerText", "Yararlan\u0131labilecek& \u0130stisna &M\u00fckellef &Baz\u0131nda (G)");
+    colIstMukBaz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIstMukBaz.setPropertyAsText("width", "85");
+    this.colIstMukBaz.prepared();
+    this.tblRapor.addChild(this.colIstMukBaz);
+  }
+
+	public void doInitcolOncekiIstTutarToplam() throws Exception
+	{
+		colOncekiIstTutarToplam = ComponentWrapper.create("TableColumn");
+
+		colOncekiIstTutarToplam.setName("colOncekiIstTutarToplam");
+		colOncekiIstTutarToplam.setPropertyAsText("headerText","Önceki &dönemlerde &yararlanılan &istisna tutarı &Toplam (H)");
+		colOncekiIstTutarToplam.setPropertyAsText("readOnly","true");
+		colOncekiIstTutarToplam.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colOncekiIstTutarToplam.setPropertyAsText("width","80");
+		colOncekiIstTutarToplam.prepared();
+		tblRapor.addChild(colOncekiIstTutarToplam);
+		
+	}
+
+	
+	public void doInitcolOncekiIstTutarMuk() throws Exception
+	{
+		colOncekiIstTutarMuk = ComponentWrapper.create("TableColumn");
+
+		colOncekiIstTutarMuk.setName("colOncekiIstTutarMuk");
+		colOncekiIstTutarMuk.setPropertyAsText("headerText","Önceki &dönemlerde &yararlanılan &istisna tutarı &Mükellef (I)");
+		colOncekiIstTutarMuk.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colOncekiIstTutarMuk.setPropertyAsText("width","80");
+		colOncekiIstTutarMuk.prepared();
+		tblRapor.addChild(colOncekiIstTutarMuk);
+		
+	}
+
+	
+	public void doInitcolCariIstTutar() throws Exception
+	{
+		colCariIstTutar = ComponentWrapper.create("TableColumn");
+
+		colCariIstTutar.setName("colCariIstTutar");
+		colCariIstTutar.setPropertyAsText("headerText","Cari dönemde &yararlanılacak& istisna tutarı &(J)");
+		colCariIstTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colCariIstTutar.setPropertyAsText("width","80");
+		colCariIstTutar.prepared();
+		tblRapor.addChild(colCariIstTutar);
+		
+	}
+
+	
+	public void doInitlblPatentSahibiDurum() throws Exception
+	{
+		lblPatentSahibiDurum = ComponentWrapper.create("Label");
+
+		lblPatentSahibiDurum.setName("lblPatentSahibiDurum");
+		lblPatentSahibiDurum.setPropertyAsText("bounds","13,22,265,18");
+		lblPatentSahibiDurum.setPropertyAsText("text","İstisnadan yararlanmak isteyen");
+		lblPatentSahibiDurum.prepared();
+		Panel73.addChild(lblPatentSahibiDurum);
+		
+	}
+
+	
+	public void doInitcomboPatentSahibiDurum() throws Exception
+	{
+		comboPatentSahibiDurum = ComponentWrapper.create("Combo");
+
+		comboPatentSahibiDurum.setName("comboPatentSahibiDurum");
+		comboPatentSahibiDurum.setPropertyAsText("bounds","303,20,300,20");
+		comboPatentSahibiDurum.setPropertyAsText("lookupDataSource","KGECICI_17_Kodlar.xml,patentSahibiDurumlar,aciklama,kod");
+		comboPatentSahibiDurum.setPropertyAsText("tabOrder","10");
+		comboPatentSahibiDurum.prepared();
+		Panel73.addChild(comboPatentSahibiDurum);
+		
+	}
+
+	
+	public void doInitlblDevirTcknVkn() throws Exception
+	{
+		lblDevirTcknVkn = ComponentWrapper.create("Label");
+
+		lblDevirTcknVkn.setName("lblDevirTcknVkn");
+		lblDevirTcknVkn.setPropertyAsText("bounds","13,46,265,18");
+		lblDevirTcknVkn.setPropertyAsText("text","Devir Alınan Kişinin/Firmanın TC/Vergi Kimlik numarası");
+		lblDevirTcknVkn.prepared();
+		Panel73.addChild(lblDevirTcknVkn);
+		
+	}
+
+	
+	public void doInitebDevirTcknVkn() throws Exception
+	{
+		ebDevirTcknVkn = ComponentWrapper.create("Edit");
+
+		ebDevirTcknVkn.setName("ebDevirTcknVkn");
+		ebDevirTcknVkn.setPropertyAsText("bounds","303,46,211,18");
+		ebDevirTcknVkn.setPropertyAsText("format","PLAIN,left,11,none,nocase");
+		ebDevirTcknVkn.setPropertyAsText("tabOrder","2");
+		ebDevirTcknVkn.prepared();
+		Panel73.addChild(ebDevirTcknVkn);
+		
+	}
+
+	
+
+	public void init() throws Exception
+	{
+		super.init();
+		setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+	
+		ScriptRunTime.pushSE(this);
+		try
+		{
+			doInitthis();
+			 
+			doInitTabPanel1();
+			 
+			doInitTabPage1();
+			 
+			doInitPanel1();
+			 
+			doInitlblBaslik();
+			 
+			doInitbeanIdariBilgiler();
+			 
+			doInitbeanKimlikBilgileri();
+			 
+			doInitLabel1();
+			 
+			doInitlblAltBaslik();
+			 
+			doInitlblSagBaslik();
+			 
+			doInitTabPage2();
+			 
+			doInitPanel3();
+			 
+			doInitlblTicariKazancKar();
+			 
+			doInitlblTopMaktuVergi();
+			 
+			doInitebGeciciMatrah();
+			 
+			doInitebTicariKazancKar();
+			 
+			doInitPanel9();
+			 
+			doInitlbDiger();
+			 
+			doInitscrollpane4();
+			 
+			doInittblIndirimler();
+			 
+			doInitcolTur();
+			 
+			doInitcolAciklama();
+			 
+			doInitcolTutar();
+			 
+			doInitlbGeciciMatrah();
+			 
+			doInitlblIndirimToplam();
+			 
+			doInitebIndirimToplam();
+			 
+			doInitlbDonemZarar();
+			 
+			doInitebDonemZarar();
+			 
+			doInitlbZarar();
+			 
+			doInitlbKar();
+			 
+			doInitebTicariKazancZarar();
+			 
+			doInitebKabulEdilmeyenGider();
+			 
+			doInitlblZararOlsaIndIst();
+			 
+			doInitebZararOlsaIndIst();
+			 
+			doInitlblKarVeIlavelerToplami();
+			 
+			doInitebKarVeIlavelerToplami();
+			 
+			doInitlblZararVeIndirimlerToplami();
+			 
+			doInitebZararVeIndirimlerToplami();
+			 
+			doInitlblZarar();
+			 
+			doInitebZarar();
+			 
+			doInitlbMahsupGecmisZarar();
+			 
+			doInitebKar();
+			 
+			doInitlblMahsupGecmisZarar();
+			 
+			doInitebMahsupGecmisZarar();
+			 
+			doInitlblIndirimeEsasTutar();
+			 
+			doInitebIndirimeEsasTutar();
+			 
+			doInitlbEnflasyonDüzeltmeFark();
+			 
+			doInitebEnflasyonDuzeltmeFark();
+			 
+			doInitlblKVK32AMatrah();
+			 
+			doInitlbl32AOran();
+			 
+			doInitlblKVK4Matrah();
+			 
+			doInitlblKVK4Oran();
+			 
+			doInitlblGenelOranMatrah();
+			 
+			doInitebGenelOranaTabiMatrah();
+			 
+			doInitebKVKGecici4KVOran();
+			 
+			doInitebKVKGecici4KVMatrah();
+			 
+			doInitebKVK32AKVOran();
+			 
+			doInitebKVK32AKVMatrah();
+			 
+			doInitlblTicariKazancZarar();
+			 
+			doInitscrollpane5();
+			 
+			doInittblZararIstIndirimler();
+			 
+			doInitcolZararIstIndirimlerTur();
+			 
+			doInitcolZararIstIndirimlerAciklama();
+			 
+			doInitcolZararIstIndirimlerTutar();
+			 
+			doInitPanel14();
+			 
+			doInitlbDiger1();
+			 
+			doInitlblIndZararDahiToplam();
+			 
+			doInitebIndZararDahiToplam();
+			 
+			doInitTabPage3();
+			 
+			doInitPanel4();
+			 
+			doInitlbMatrah();
+			 
+			doInitlblHesaplananGeciciVergi();
+			 
+			doInitlblOncekiDonemGV();
+			 
+			doInitlblOdenmesiGerekenGV();
+			 
+			doInitebMatrah();
+			 
+			doInitlblMahsupTevkifatToplam();
+			 
+			doInitebOdenmesiGerekenGV();
+			 
+			doInitlblOdenecekGV();
+			 
+			doInitebMahsupTevkifatToplami();
+			 
+			doInitlblDevredenTevkifatTutari();
+			 
+			doInitebOdenecekGV();
+			 
+			doInitebOncekiDonemGV();
+			 
+			doInitebDevredenTevkifatTutari();
+			 
+			doInitebHesaplananGeciciVergi();
+			 
+			doInitlblDamgaVergisi();
+			 
+			doInitebDamgaVergisi();
+			 
+			doInitbeanGelirVergisiHesaplama();
+			 
+			doInitcomboKazancTespit();
+			 
+			doInitcomboBilancoTip();
+			 
+			doInitlblBilancoTip();
+			 
+			doInitlblKazancTespit();
+			 
+			doInitlblMahsupYabanci();
+			 
+			doInitebMahsupYabanci();
+			 
+			doInitebMahsupTevkifatTutari();
+			 
+			doInitlblMahsupTevkifatTutari();
+			 
+			doInitlblDeveredenYabanci();
+			 
+			doInitebDeveredenYabanci();
+			 
+			doInitlblDevredenHesaplananVergi();
+			 
+			doInitebDevredenHesaplananVergi();
+			 
+			doInitTabPage4();
+			 
+			doInitPanel5();
+			 
+			doInitTabPanel5();
+			 
+			doInitTabPage5();
+			 
+			doInitPanel10();
+			 
+			doInitPanel15();
+			 
+			doInitbeanHSV();
+			 
+			doInitrgSifat();
+			 
+			doInitrdSorumlu();
+			 
+			doInitrdTemsilci();
+			 
+			doInitbeanDuzenleyen();
+			 
+			doInitTabPage6();
+			 
+			doInitPanel13();
+			 
+			doInitbeanGonderen();
+			 
+			doInitbeanYMM();
+			 
+			doInitTabPage7();
+			 
+			doInitPanel6();
+			 
+			doInitTabPanel2();
+			 
+			doInitTabPage8();
+			 
+			doInitPanel7();
+			 
+			doInittablo3BaslikPanel1();
+			 
+			doInitlblTablo3Baslik1();
+			 
+			doInitScrollPane3();
+			 
+			doInittblFaturaBilgileri();
+			 
+			doInitcolMerkez();
+			 
+			doInitcolMatbaTCNo();
+			 
+			doInitcolMatbaVkno();
+			 
+			doInitcolFaturaTarih();
+			 
+			doInitcolFaturaNo();
+			 
+			doInitcolAliciTCNo();
+			 
+			doInitcolAliciVkno();
+			 
+			doInitcolFaturaTutari();
+			 
+			doInitTabPage9();
+			 
+			doInitPanel2();
+			 
+			doInitTabPanel3();
+			 
+			doInitTabPage10();
+			 
+			doInitPanel21();
+			 
+			doInitScrollPane24();
+			 
+			doInittblBankaGelirTablosu();
+			 
+			doInitcolBGTAciklama();
+			 
+			doInitcolBGTCariDonem();
+			 
+			doInitLabel22();
+			 
+			doInitebBankaGelirTablosuDipnot();
+			 
+			doInitLabel15();
+			 
+			doInittablo3BaslikPanel3();
+			 
+			doInitlblTablo3Baslik3();
+			 
+			doInitTabPage11();
+			 
+			doInitPanel22();
+			 
+			doInittablo3BaslikPanel4();
+			 
+			doInitlblTablo3Baslik4();
+			 
+			doInitScrollPane28();
+			 
+			doInittblSigortaSoloGelirTablosu();
+			 
+			doInitcolSSGTAciklama();
+			 
+			doInitcolSSGTCariDonem();
+			 
+			doInitLabel28();
+			 
+			doInitebSigortaSoloGelirTablosuDipnot();
+			 
+			doInitLabel13();
+			 
+			doInitTabPage12();
+			 
+			doInitPanel23();
+			 
+			doInitScrollPane58();
+			 
+			doInittblAyrintiliGelirTablosu();
+			 
+			doInitcolAGTAciklama();
+			 
+			doInitcolAGTCariDonem();
+			 
+			doInitLabel32();
+			 
+			doInitebAyrintiliGelirTablosuDipnot();
+			 
+			doInitLabel3();
+			 
+			doInittablo3BaslikPanel5();
+			 
+			doInitlblTablo3Baslik5();
+			 
+			doInitTabPage13();
+			 
+			doInitPanel25();
+			 
+			doInitScrollPane38();
+			 
+			doInittblOFKGelirTablosu();
+			 
+			doInitcolOFKGTAciklama();
+			 
+			doInitcolOFKGTCariDonem();
+			 
+			doInitebOFKGelirTablosuDipnot();
+			 
+			doInitLabel44();
+			 
+			doInitLabel45();
+			 
+			doInittablo3BaslikPanel6();
+			 
+			doInitlblTablo3Baslik6();
+			 
+			doInitTabPage14();
+			 
+			doInitPanel26();
+			 
+			doInitScrollPane64();
+			 
+			doInittblYatirimGelirTablosu();
+			 
+			doInitcolYGTAciklama();
+			 
+			doInitcolYGTCariDonem();
+			 
+			doInitLabel64();
+			 
+			doInitebYatirimGelirTablosuDipnot();
+			 
+			doInitLabel6();
+			 
+			doInittablo3BaslikPanel7();
+			 
+			doInitlblTablo3Baslik7();
+			 
+			doInitTabPage15();
+			 
+			doInitPanel27();
+			 
+			doInitPanel44();
+			 
+			doInitScrollPane39();
+			 
+			doInittblSirketGelirTablosu();
+			 
+			doInitcolSirketGelirAciklama();
+			 
+			doInitcolSirketCariDonem();
+			 
+			doInitLabel99();
+			 
+			doInitLabel98();
+			 
+			doInitebSirketGelirTablosuDipnot();
+			 
+			doInittablo3BaslikPanel8();
+			 
+			doInitlblTablo3Baslik8();
+			 
+			doInitTabPage16();
+			 
+			doInitPanel18();
+			 
+			doInitPanel19();
+			 
+			doInitlblIsletmeHesabiOzeti();
+			 
+			doInitScrollPane5();
+			 
+			doInittblIsletmeHesapOzeti();
+			 
+			doInitcolIHOUnvan();
+			 
+			doInitcolIHODonemBasiEmtia();
+			 
+			doInitcolIHODonemIciSatinAlinanEmtia();
+			 
+			doInitcolIHOGider();
+			 
+			doInitcolIHODonemIciEldeEdilenHasilat();
+			 
+			doInitcolIHODigerGelir();
+			 
+			doInitcolIHODonemSonuEmtia();
+			 
+			doInitcolIHOZarar();
+			 
+			doInitcolIHOKar();
+			 
+			doInitTabPage17();
+			 
+			doInitPanel8();
+			 
+			doInittablo3BaslikPanel2();
+			 
+			doInitlblTablo3Baslik2();
+			 
+			doInitScrollPane4();
+			 
+			doInittblHasilatDefteri();
+			 
+			doInitcolToplamHasilat();
+			 
+			doInitcolUlastirmaTuru();
+			 
+			doInitcolOrtakEmsalNisbeti();
+			 
+			doInitcolKurumKazanci();
+			 
+			doInitTabPage18();
+			 
+			doInitPanel11();
+			 
+			doInittablo3BaslikPanel9();
+			 
+			doInitlblTablo3Baslik9();
+			 
+			doInitScrollPane6();
+			 
+			doInittblYurtDisiSaglik();
+			 
+			doInitcolAd();
+			 
+			doInitcolDogumTarihi();
+			 
+			doInitcolUyruk();
+			 
+			doInitcolPasaportNo();
+			 
+			doInitcolIlIlce();
+			 
+			doInitcolIsletmeTuru();
+			 
+			doInitcoKlinikAd();
+			 
+			doInitcolFaturaDuzenlenenKurumAd();
+			 
+			doInitcolFaturaTarihi();
+			 
+			doInitcolFaturaSayisi();
+			 
+			doInitcolFaturaTutar();
+			 
+			doInitTabPage19();
+			 
+			doInitPanel12();
+			 
+			doInittablo3BaslikPanel10();
+			 
+			doInitlblTablo3Baslik10();
+			 
+			doInitScrollPane7();
+			 
+			doInittblYurtDisiEgitim();
+			 
+			doInitcolAd1();
+			 
+			doInitcolDogumTarihi1();
+			 
+			doInitcolUyruk1();
+			 
+			doInitcolPasaportNo1();
+			 
+			doInitcolIlIlce1();
+			 
+			doInitcolIsletmeTuru1();
+			 
+			doInitcolFaturaDuzenlenenKurumAd1();
+			 
+			doInitcolFaturaTarihi1();
+			 
+			doInitcolFaturaSayisi1();
+			 
+			doInitcolFaturaTutar1();
+			 
+			doInitTabPage20();
+			 
+			doInitPanel71();
+			 
+			doInitScrollPane65();
+			 
+			doInittblKanunenKabulEdilmeyenGiderler();
+			 
+			doInitcolGiderinTuru();
+			 
+			doInitcolGiderinTutari();
+			 
+			doInittablo3BaslikPanel11();
+			 
+			doInitlblTablo3Baslik11();
+			 
+			doInitTabPage21();
+			 
+			doInitPanel72();
+			 
+			doInittablo3BaslikPanel12();
+			 
+			doInitlblTablo3Baslik12();
+			 
+			doInitScrollPane11();
+			 
+			doInittblIndirimliKurumlarVergisi();
+			 
+			doInitcolTesvikBelgeNo();
+			 
+			doInitcolBKK();
+			 
+			doInitcolYatirimTarihi();
+			 
+			doInitcolYatirimTuru1();
+			 
+			doInitcolYatirimTuru2();
+			 
+			doInitcolToplamYatirim();
+			 
+			doInitcolYatirimKatkiOrani();
+			 
+			doInitcolVergiIndirimOrani();
+			 
+			doInitcolYatirimBolge();
+			 
+			doInitcolIndirimliKVOrani();
+			 
+			doInitcolToplamYatirimaKatkiTutari();
+			 
+			doInitcolFiilenHarcama();
+			 
+			doInitcolHakKazanilanTutar();
+			 
+			doInitcolOncekiDonemTutar1();
+			 
+			doInitcolOncekiDonemTutar2();
+			 
+			doInitcolOncekiDonemTutarToplam();
+			 
+			doInitcolCariTutar1();
+			 
+			doInitcolCariTutar2();
+			 
+			doInitcolCariTutarToplam();
+			 
+			doInitcolToplamKatkiTutar();
+			 
+			doInitcolSerbestAciklama();
+			 
+			doInitTabPage22();
+			 
+			doInitPanel73();
+			 
+			doInittablo3BaslikPanel13();
+			 
+			doInitlblTablo3Baslik13();
+			 
+			doInitScrollPane12();
+			 
+			doInittblRapor();
+			 
+			doInitcolPatentBelge();
+			 
+			doInitcolNo();
+			 
+			doInitcolKorumaSonTarih();
+			 
+			doInitcolIstisnaYararlanma();
+			 
+			doInitcolIstTahminiDeger();
+			 
+			doInitcolTespitDeger();
+			 
+			doInitcolIstToplam();
+			 
+			doInitcolIstMukBaz();
+			 
+			doInitcolOncekiIstTutarToplam();
+			 
+			doInitcolOncekiIstTutarMuk();
+			 
+			doInitcolCariIstTutar();
+			 
+			doInitlblPatentSahibiDurum();
+			 
+			doInitcomboPatentSahibiDurum();
+			 
+			doInitlblDevirTcknVkn();
+			 
+			doInitebDevirTcknVkn();
+			 
+			makeTabOrder();	
+			 
+			setInited();
+		
+			compileScript();	
+			initScript();	
+
+			executeScriptFunction("this_init", new Object[] { new InitEvent(this) });
+		}
+		finally
+		{
+			ScriptRunTime.popSE();
+		}
+		
+	
+	}
+
+	
+	static void compileScript() throws Exception
+	{
+		if (staticUIScript == null)
+			staticUIScript = ScriptRunTime.compileScript(kgecici_17.scriptCode, "kgecici_17");
+	}
+
+	void initScript() throws Exception
+	{
+		if (staticUIScript != null)
+			ScriptRunTime.initScript(this, this.scope, staticUIScript);
+	}
+
+	
+	public static void main(String args[]) throws Exception 
+	{
+		UIRunTime.runAsStandAlone(kgecici_17.class, args);
+	}
+
+	
+	void makeTabOrder() 
+	{
+		FocusControlPolicy fcp = getFocusControlPolicy();
+	
+		if(ebTicariKazancKar.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)ebTicariKazancKar.getComponent());
+		
+		if(tblFaturaBilgileri.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)tblFaturaBilgileri.getComponent());
+		
+		if(rdSorumlu.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)rdSorumlu.getComponent());
+		
+		if(rdTemsilci.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)rdTemsilci.getComponent());
+		
+		if(comboKazancTespit.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)comboKazancTespit.getComponent());
+		
+		if(tblAyrintiliGelirTablosu.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)tblAyrintiliGelirTablosu.getComponent());
+		
+		if(ebBankaGelirTablosuDipnot.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)ebBankaGelirTablosuDipnot.getComponent());
+		
+		if(ebGeciciMatrah.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent)ebGeciciMatrah.getComponent());
+		
+	}
 }

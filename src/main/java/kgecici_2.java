@@ -2,6 +2,11 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
 
 /**
  * This class declares only fields. Every component reference starts as null, and no instance code
@@ -14,16 +19,11 @@ public class kgecici_2 extends BeanWrapper
 	 * so any reader must either check for null or make sure it has been assigned first.
 	 */
 	static Script staticUIScript = null;
-    /**
-     * This is static and has no initializer, so it holds null until something assigns it. Its
-     * value is shared by all instances.
-     */
-    public static String scriptCode;
-    /**
-     * This is also static and null by default. StringBuffer is synchronized, so appends from
-     * several threads will not corrupt it, but the order of those appends is not guaranteed.
-     */
-    public static StringBuffer scriptCodeSB;
+public static String scriptCode=null;
+/**
+ * The script is appended piece by piece in the static block, so it is built once per class load.
+ */
+public static StringBuffer scriptCodeSB=new StringBuffer();
 
     /**
      * bean definition
@@ -232,5 +232,3072 @@ public class kgecici_2 extends BeanWrapper
     public ComponentWrapper colOrtakEmsalNisbeti = null;
     public ComponentWrapper colKurumKazanci = null;
 
+static
+{
 
+// KABULTARIHI starts null, so getSistemTarihiYili uses the clock year until loadBeyannameGenel
+// sets an acceptance date. Its first four characters are taken as the year.
+scriptCodeSB.append("var KABULTARIHI = null;                                &#10;&#10;var bdpp = Packages.tr.gov.ggm.vedop2.ebyn.bdp;&#10;var xmlUtils = Packages.com.cs.util.XMLUtils;&#10;var utils = Packages.com.cs.util.Utils;&#10;var xu = bdpp.XmlUtil;&#10;&#10;var ebc = Packages.tr.gov.ggm.vedop2.ebyn.bdp.EntityBag;&#10;var eb;&#10;&#10;var ONE_PARAM_ARRAY = new Array(1);&#10;var EMPTY_PARAM_ARRAY = new Array(0);&#10;&#10;var calculate = true;&#10;&#10;var taBankaAktifDipnot = null; &#10;var taBankaPasifDipnot = null; &#10;var taBankaNazimHesaplarDipnot = null; &#10;var taBankaGelirTablosuDipnot = null; &#10;&#10;var taSigortaAktifDipnot = null; &#10;var taSigortaPasifDipnot = null; &#10;var taSigortaSoloGelirTablosuDipnot = null; &#10;&#10;var taAktifDipnot = null; &#10;var taPasifDipnot = null; &#10;var taGelirTablosuDipnot = null; &#10;&#10;var taOFKAktifDipnot = null; &#10;var taOFKPasifDipnot = null; &#10;var taOFKNazimHesaplarDipnot = null; &#10;var taOFKGelirTablosuDipnot = null; &#10;&#10;var taYatirimBilancoDipnot = n");
+// this_init binds the fields to EntityBag names; e2f registers a derived field from an expression.
+// Example: TICARI_KAZANC_KAR 1000 plus KABUL_EDILMEYEN_GIDER 200 gives KAR_VE_ILAVELER 1200.
+scriptCodeSB.append("ull; &#10;var taYatirimGelirTablosuDipnot = null; &#10;&#10;var DIPNOT_SATIR_SIZE = 255;&#10;var sifir = bdpp.Util.bd(&#34;0&#34;);&#10;&#10;var initDamgaHata = false;&#10;&#10;function getSistemTarihiYili()&#10;{&#10;\tif (KABULTARIHI != null)&#10;\t\treturn KABULTARIHI.substring(0,4);&#10;\t&#10;\tvar d = new java.util.Date();&#10;\tvar yil = 1900 + d.getYear();&#10;\t&#10;\treturn yil;&#10;}&#10;&#10;function this_init(event)&#10;{&#10;\teb = ebc.eb();&#10;\tcomboBilancoTip.visible = false; &#10;\t\t&#10;\teb.f2e(ebTicariKazancKar , &#34;TICARI_KAZANC_KAR&#34;); &#10;\teb.f2e(ebKabulEdilmeyenGider , &#34;KABUL_EDILMEYEN_GIDER&#34;); &#10;\t&#10;\teb.e2f(&#34;KAR_VE_ILAVELER&#34;, &#34;TICARI_KAZANC_KAR + KABUL_EDILMEYEN_GIDER&#34;, ebKarVeIlavelerToplami);&#10;\t&#10;\teb.f2e(ebTicariKazancZarar , &#34;TICARI_KAZANC_ZARAR&#34;); &#10;\teb.f2e(ebZararOlsaIndIst , &#34;ZARAR_IND_IST&#34;);  &#10;&#10;\teb.e2f(&#34;ZARAR_VE_INDIRIMLER&#34;, &#34;TICARI_KAZANC_ZARAR + ZARAR_IND_IST&#34;, ebZararVeIndirimlerToplami);\t&#10;\t&#10;\te");
+// ZARAR and KAR are both clamped at zero, so at most one is positive. With 1200 against 300, KAR
+// is 900 and ZARAR is 0. Then MAHSUP_GECMIS_ZARAR 100 gives INDIRIME_ESAS_TUTAR 800.
+// INDIRIM_TOPLAMI 50 gives GECICI_VERGI_MATRAHI 750, and MATRAH is that plus
+// ENFLASYON_DUZELTME_FARK.
+scriptCodeSB.append("b.e2f(&#34;ZARAR&#34;, &#34;max((ZARAR_VE_INDIRIMLER - KAR_VE_ILAVELER),0)&#34;, ebZarar);&#10;\teb.e2f(&#34;KAR&#34;, &#34;max((KAR_VE_ILAVELER - ZARAR_VE_INDIRIMLER),0)&#34;, ebKar);&#10;\t&#10;\teb.f2e(ebMahsupGecmisZarar , &#34;MAHSUP_GECMIS_ZARAR&#34;);  &#10;\teb.e2f(&#34;INDIRIME_ESAS_TUTAR&#34;, &#34;max((KAR - MAHSUP_GECMIS_ZARAR),0)&#34;, ebIndirimeEsasTutar);&#10;\t&#10;\teb.tcsf(&#34;YATIRIM_INDIRIMI&#34;, tblIndirimler, 1, 0, &#34;102&#34;);\t&#10;\teb.tcs(&#34;INDIRIM_TOPLAM&#34;,tblIndirimler,1);\t\t&#10;\teb.e2f(&#34;INDIRIM_TOPLAMI&#34;, &#34;INDIRIM_TOPLAM&#34;, ebIndirimToplam);&#10;\t&#10;\teb.f2e(ebEnflasyonDuzeltmeFark,&#34;ENFLASYON_DUZELTME_FARK&#34;)&#10;&#10;\teb.e2f(&#34;DONEM_ZARARI&#34;, &#34;ZARAR&#34;, ebDonemZarar);&#10;  eb.e2f(&#34;GECICI_VERGI_MATRAHI&#34;, &#34;max((INDIRIME_ESAS_TUTAR - INDIRIM_TOPLAMI),0)&#34;, ebGeciciMatrah);&#10;&#10;  eb.e2f(&#34;MATRAH&#34;, &#34;GECICI_VERGI_MATRAHI + ENFLASYON_DUZELTME_FARK&#34;, ebMatrah);&#10;  eb.e2f(&#34;HESAPLANAN_GV&#34;, null, ebHesaplana");
+// ODENECEK_GV subtracts previous-period tax plus withholding, while DEVREDEN_TEVKIFAT is the
+// withholding left over after ODENMESI_GEREKEN_GV. Example: INDIRIM_SONRASI_4325 500,
+// ONCEKI_DONEM_GV 200 and withholding 400 give ODENMESI_GEREKEN 300, ODENECEK 0 and DEVREDEN 100.
+scriptCodeSB.append("nGeciciVergi);&#10;\t&#10;\teb.f2e(eb4325Indirilecek , &#34;INDIRILECEK_4325&#34;);&#10;\teb.e2f(&#34;INDIRIM_SONRASI_4325&#34;, &#34;max((HESAPLANAN_GV - INDIRILECEK_4325),0)&#34;, ebIndirimSonrasi); &#10;\t&#10;\teb.f2e(ebOncekiDonemGV , &#34;ONCEKI_DONEM_GV&#34;); &#10;\teb.e2f(&#34;ODENMESI_GEREKEN_GV&#34;, &#34;max((INDIRIM_SONRASI_4325 - ONCEKI_DONEM_GV),0)&#34;, ebOdenmesiGerekenGV);\t&#10;\t&#10;\teb.f2e(ebMahsupTevkifatTutari , &#34;MAHSUP_TEVKIFAT_TUTARI&#34;); &#10;\teb.e2f(&#34;MAHSUP_TEVKIFAT_TOPLAM&#34;, &#34;ONCEKI_DONEM_GV + MAHSUP_TEVKIFAT_TUTARI&#34;, ebMahsupTevkifatToplami);\t&#10;\t&#10;\teb.e2f(&#34;ODENECEK_GV&#34;, &#34;max((INDIRIM_SONRASI_4325 - MAHSUP_TEVKIFAT_TOPLAM),0)&#34;, ebOdenecekGV);\t&#10;\teb.e2f(&#34;DEVREDEN_TEVKIFAT&#34;, &#34;max((MAHSUP_TEVKIFAT_TUTARI - ODENMESI_GEREKEN_GV),0)&#34;, ebDevredenTevkifatTutari);\t\t&#10;\t&#10;\t//\u0130\u015fletme Hesab\u0131 \u00d6zeti Kar Zarar hesaplamalar\u0131&#10;\teb.tcc(tblIsletmeHesapOzeti,7,&#34;max(((C1 + C2 + C3) - (C4 + C5 + C6)),0)&#34;);&#10;\teb.tcc(tblIsletmeHesap");
+// The four counts and four rates must exist in the bag before the DAMGAVERGISI expression that
+// names them is registered. Stamp duty = BEY + GT_SAYISI*GT + IHO_SATIR*IHO + DMUK_SAYISI*DMUK.
+// With GT_SAYISI 1 and the other counts 0, it is the base rate plus one GT rate.
+scriptCodeSB.append("Ozeti,8,&#34;max(((C4 + C5 + C6) - (C1 + C2 + C3)),0)&#34;);&#10;\t&#10;\t//DAR MUKELLEF HASILAT DEFTERI&#10;\teb.tcc(tblHasilatDefteri , 3 , &#34;C0 * C2 / 100&#34;);&#10;\t&#10;\teb.e(&#34;IHO_SATIR&#34;, null);&#10;\teb.e(&#34;GT_SAYISI&#34;, null);&#10;\teb.e(&#34;DMUK_SAYISI&#34;, null);&#10;\t&#10;\teb.e(&#34;BEY_DAMGA_VERGISI&#34;, null);&#10;\teb.e(&#34;IHO_DAMGA_VERGISI&#34;, null);&#10;\teb.e(&#34;GT_DAMGA_VERGISI&#34;, null);&#10;\teb.e(&#34;DMUK_DAMGA_VERGISI&#34;, null);&#10;\t&#10;\tinitDamgaVergisi();&#10;\t&#10;\teb.e2f(&#34;DAMGAVERGISI&#34;, &#34;BEY_DAMGA_VERGISI + (GT_SAYISI*GT_DAMGA_VERGISI) + (IHO_SATIR*IHO_DAMGA_VERGISI) + (DMUK_SAYISI*DMUK_DAMGA_VERGISI)&#34; , ebDamgaVergisi);\t&#10;\t&#10;// AYRINTILI B\u0130LAN\u00c7O, AYRINTILI GEL\u0130R TABLOSU\t&#10;\tll = colBGTAciklama.getLookupList();&#10;\tfor (i=0; i<ll.getCount(); i++) {&#10; \t\ttblBankaGelirTablosu.addRow();&#10;\t\ttblBankaGelirTablosu.setData(i,0, ll.get(i));&#10;\t}&#10;\tll = colSSGTAciklama.getLookupList();&#10;\tfor (i=0; i<ll.getCount(); i++) {&#10; \t\ttblS");
+scriptCodeSB.append("igortaSoloGelirTablosu.addRow();&#10;\t\ttblSigortaSoloGelirTablosu.setData(i,0, ll.get(i));&#10;\t}&#10;\tll = colAGTAciklama.getLookupList();&#10;\tfor (i=0; i<ll.getCount(); i++) {&#10; \t\ttblAyrintiliGelirTablosu.addRow();&#10;\t\ttblAyrintiliGelirTablosu.setData(i,0, ll.get(i));&#10;\t}&#10;\tll = colOFKGTAciklama.getLookupList();&#10;\tfor (i=0; i<ll.getCount(); i++) {&#10; \t\ttblOFKGelirTablosu.addRow();&#10;\t\ttblOFKGelirTablosu.setData(i,0, ll.get(i));&#10;\t}&#10;\tll = colYGTAciklama.getLookupList();&#10;\tfor (i=0; i<ll.getCount(); i++) {&#10; \t\ttblYatirimGelirTablosu.addRow();&#10;\t\ttblYatirimGelirTablosu.setData(i,0, ll.get(i));&#10;\t}&#10;&#10;\ttaBankaGelirTablosuDipnot = putDipnot(ebBankaGelirTablosuDipnot);&#10;\ttaSigortaSoloGelirTablosuDipnot = putDipnot(ebSigortaSoloGelirTablosuDipnot);&#10;\ttaGelirTablosuDipnot = putDipnot(ebAyrintiliGelirTablosuDipnot);&#10;\ttaOFKGelirTablosuDipnot = putDipnot(ebOFKGelirTablosuDipnot);&#10;\ttaYatirimGelirTablosuDipnot = putDipnot(ebYatirimGelirTablosuDipnot);&#10;&#10;\ti");
+// The controls run in the order they are registered here, and the first failure stops the check.
+scriptCodeSB.append("nitIdariBilgiler();&#10;&#10;\t// kontrolleri ekle&#10;\teb.bc(beanIdariBilgiler);&#10;\teb.bc(beanKimlikBilgileri);\t\t&#10;\teb.fc(this, &#34;kontrolEnazBirBilgi&#34;);&#10;\teb.fc(this, &#34;kontrolKarZararBirlikteOlamaz&#34;);&#10;\teb.fc(this, &#34;kontrolIndirimler&#34;);&#10;\teb.fc(this, &#34;kontrolKurumGeciciVergi&#34;);&#10;\teb.fc(this, &#34;kontrolDamgaVergisi&#34;);&#10;\teb.bc(beanHSV);&#10;\teb.fc(this, &#34;kontrolMukellefHSV&#34;);&#10;\teb.bc(beanDuzenleyen);&#10;\teb.fc(this, &#34;kontrolGonderenVeYMM&#34;);&#10;\teb.fc(this, &#34;kontrolFaturaBilgileriEki&#34;);&#10;\teb.fc(this, &#34;kontrolEkSecilimi&#34;);&#10;\teb.fc(this, 'kontrolGelirTablosu');&#10;\teb.fc(this, 'kontrolIsletmeHesabi');&#10;\teb.fc(this, &#34;kontrolDarMukellefUlastirma&#34;);\t\t&#10;\t&#10;\tbeanGelirVergisiHesaplama.visible = false;\t&#10;\t&#10;\teb.get(&#34;IHO_SATIR&#34;).value = 0;&#10;\teb.get(&#34;GT_SAYISI&#34;).value = 0;&#10;\teb.get(&#34;DMUK_SAYISI&#34;).value = 0;&#10;\t&#10;\t&#10;\tbeanDuzenleyen.executeScriptFunction(&#34;setLab");
+// The stamp duty rates are looked up by the year of KABULTARIHI when one is loaded, otherwise by
+// the current year. If any lookup returns "hata", initDamgaHata is set and the rates stay null,
+// and postInit reports it.
+scriptCodeSB.append("el&#34;, new Array(&#34;TicSicilNo&#34;, &#34;Ticaret Sicil No/Oda Sicil No&#34;));&#10;\tbeanGonderen.executeScriptFunction (&#34;setLabel&#34;, new Array(&#34;TicSicilNo&#34;, &#34;Oda Sicil No&#34;));&#10;\tbeanYMM.executeScriptFunction\t(&#34;setLabel&#34;, new Array(&#34;TicSicilNo&#34;, &#34;Oda Sicil No&#34;));&#10;\t&#10;\tbindNamedObject(&#34;sabitSatirliTablo_&#34; + tblBankaGelirTablosu.name, tblBankaGelirTablosu);&#10;\tbindNamedObject(&#34;sabitSatirliTablo_&#34; + tblSigortaSoloGelirTablosu.name, tblSigortaSoloGelirTablosu);&#10;\tbindNamedObject(&#34;sabitSatirliTablo_&#34; + tblAyrintiliGelirTablosu.name, tblAyrintiliGelirTablosu);&#10;\tbindNamedObject(&#34;sabitSatirliTablo_&#34; + tblOFKGelirTablosu.name, tblOFKGelirTablosu);&#10;\tbindNamedObject(&#34;sabitSatirliTablo_&#34; + tblYatirimGelirTablosu.name, tblYatirimGelirTablosu);&#10;}&#10;&#10;function initDamgaVergisi() {&#10;\tvar sistemYili = getSistemTarihiYili();&#10;\tvar bdv = getDamgaVergisi(sistemYili, &#34;KGECICI&#34;);&#10;\tvar ihodv = g");
+scriptCodeSB.append("etDamgaVergisi(sistemYili, &#34;KGECICI_EK_IHO&#34;);&#10;\tvar gtdv = getDamgaVergisi(sistemYili, &#34;KGECICI_EK_GT&#34;);&#10;\tvar dmukdv = getDamgaVergisi(sistemYili, &#34;KGECICI_EK_DMUK&#34;);&#10;\t&#10;\tif (bdv == &#34;hata&#34; || ihodv == &#34;hata&#34; || gtdv == &#34;hata&#34; || dmukdv == &#34;hata&#34;)&#10;\t  initDamgaHata = true;\t\t&#10;\telse&#10;\t{&#10;\t\teb.get(&#34;BEY_DAMGA_VERGISI&#34;).value = bdv;&#10;\t\teb.get(&#34;IHO_DAMGA_VERGISI&#34;).value = ihodv;&#10;\t\teb.get(&#34;GT_DAMGA_VERGISI&#34;).value = gtdv;&#10;\t\teb.get(&#34;DMUK_DAMGA_VERGISI&#34;).value = dmukdv;&#10;\t}\t&#10;}&#10;&#10;function kontrolGonderenVeYMM(parent)&#10;{&#10;\tif (vknDisindaEnAzBirAlanDolu(beanGonderen))&#10;\t\tif (!kontrolKBB(beanGonderen, parent))&#10;\t\t\treturn false;&#10;\tif (vknDisindaEnAzBirAlanDolu(beanYMM))&#10;\t\tif (!kontrolKBB(beanYMM, parent))&#10;\t\t\treturn false;&#10;\treturn true;\t\t&#10;}&#10;&#10;&#10;function donemYiliniAl()&#10;{&#10;\tvar r = beanIdariBilgiler.executeScriptFunction(&#34;get&#34;, EMPTY");
+// kontrolDamgaVergisi recomputes stamp duty from the same rates and counts. If the field differs,
+// it overwrites the field and fails once, so the user sees the corrected value before saving
+// again.
+scriptCodeSB.append("_PARAM_ARRAY);&#10;\t&#10;\treturn r.donem.yil;&#10;}&#10;&#10;function getDamgaVergisi(yil, kod)&#10;{&#10;\tvar r = beanGelirVergisiHesaplama.executeScriptFunction(&#34;getDamgaVergisi&#34;, new Array(yil, kod));&#10;&#10;\treturn r;&#10;}&#10;&#10;function kontrolDamgaVergisi(parent)&#10;{&#10;\tvar sistemYili = getSistemTarihiYili();&#10;\t&#10;\tvar bdvStr = getDamgaVergisi(sistemYili, &#34;KGECICI&#34;);&#10;\tvar ihodvStr = getDamgaVergisi(sistemYili, &#34;KGECICI_EK_IHO&#34;);&#10;\tvar gtdvStr = getDamgaVergisi(sistemYili, &#34;KGECICI_EK_GT&#34;);&#10;\tvar dmukdvStr = getDamgaVergisi(sistemYili, &#34;KGECICI_EK_DMUK&#34;);&#10;\tvar gtSayisi = bdpp.Util.bd(eb.get(&#34;GT_SAYISI&#34;).value);&#10;\tvar satir = bdpp.Util.bd(eb.get(&#34;IHO_SATIR&#34;).value);&#10;\tvar dmukSayisi = bdpp.Util.bd(eb.get(&#34;DMUK_SAYISI&#34;).value);&#10;\t\t&#10;\tif (bdvStr == &#34;hata&#34; || ihodvStr == &#34;hata&#34; || gtdvStr == &#34;hata&#34; || dmukdvStr == &#34;hata&#34;)&#10;\t{&#10;\t\tparent.msgBox(&#34;Sisteminizin y\u0131l\u0131 &#");
+scriptCodeSB.append("34; + sistemYili + &#34; i\u00e7in Damga Vergisi bilgileri bulunamam\u0131\u015ft\u0131r.&L\u00fctfen Beyanname D\u00fczenleme Program\u0131'n\u0131n son s\u00fcr\u00fcm\u00fcn\u00fc kulland\u0131\u011f\u0131n\u0131zdan emin olunuz.&#34;);&#10;\t\treturn false;&#10;\t}&#10;&#10;\tvar bdv = bdpp.Util.bd(bdvStr);&#10;\tvar ihodv = bdpp.Util.bd(ihodvStr);&#10;\tvar gtdv = bdpp.Util.bd(gtdvStr);&#10;\tvar dmukdv = bdpp.Util.bd(dmukdvStr);&#10;\t\t&#10;\tvar damga = (bdv.add(ihodv.multiply(satir))).add(gtdv.multiply(gtSayisi)).add(dmukdv.multiply(dmukSayisi));&#10;\t&#10;\tif (!(bdpp.Util.bd(ebDamgaVergisi.text).compareTo(damga)==0))&#10;\t{&#10;\t\tebDamgaVergisi.text = damga;&#10;\t\tparent.msgBox(&#34;Sisteminizin y\u0131l\u0131 &#34; + sistemYili + &#34; i\u00e7in Damga Vergisi yeniden hesaplanm\u0131\u015ft\u0131r.&L\u00fctfen Damga Vergisi bilgisini kontrol ediniz.&#34;);&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kurumGeciciVergiHesapla(yil, miktar)&#10;{&#10;    var enflasyonDuzeltmeFarki = bdpp.Util.bd(ebEnflasyonDuzeltmeFark.text);&#10;\t&#10;    var donem = beanIdariBilgiler.executeScriptFunction(&#34;get&#3");
+// A GECICIVERGIDONEMI period always ends in month "12" here, and its slice is month / 3. Month 9,
+// for example, gives slice 3. Other types use the period's own month, zero-padded, and its own
+// slice.
+scriptCodeSB.append("4;, EMPTY_PARAM_ARRAY).donem;&#10;    var bitisAyi = (donem.tip == bdpp.Donem.DT_GECICIVERGIDONEMI) ? &#34;12&#34; : ((donem.ay < 10) ? (&#34;0&#34;+donem.ay) : (&#34;&#34;+donem.ay));&#10;//\tyil = donem.yil;&#10;    var dilim = (donem.tip == bdpp.Donem.DT_GECICIVERGIDONEMI) ? donem.ay / 3 : donem.dilim;&#10;    var yatirimIndirimi = eb.get(&#34;YATIRIM_INDIRIMI&#34;).value > 0;&#10;&#10;    if (bitisAyi == 0 || dilim == 0)&#10;    {&#10;        host.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;, &#34;Ge\u00e7ici Vergi bilgisinin hesaplanabilmesi i\u00e7in l\u00fctfen \u00f6nce beyanname d\u00f6nemini giriniz.&#34;);&#10;        return;&#10;    }&#10;    var r = beanGelirVergisiHesaplama.executeScriptFunction(&#34;kurumGeciciVergiHesapla&#34;, new Array(yil, &#34;&#34; + miktar, bitisAyi, dilim, yatirimIndirimi, enflasyonDuzeltmeFarki));&#10;    return r;&#10;}&#10;&#10;function kontrolKurumGeciciVergi(parent) &#10;{&#10;\tvar yil = donemYiliniAl();&#10;\t&#10;\tif (yil == 0)&#10;\t{&#10;\t\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&");
+// kgv is normalised with sifirKurusuAt before comparing, so "1250.00" and a stored "1250" count as
+// equal. An empty field always counts as changed and fails the check once.
+scriptCodeSB.append("#34;, &#34;Ge\u00e7ici Vergi'nin hesaplanabilmesi i\u00e7in l\u00fctfen \u00f6nce beyanname d\u00f6nemini giriniz.&#34;);&#10;\t\treturn false;&#10;\t}&#10;&#10;\tvar geciciMatrah = bdpp.Util.bd(eb.getValue(&#34;GECICI_VERGI_MATRAHI&#34;));&#10;\tvar kgv = kurumGeciciVergiHesapla(yil, geciciMatrah);&#10;\t&#10;\tif (kgv == &#34;hata&#34;)&#10;\t{&#10;\t\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;, &#34;Girdi\u011finiz beyanname d\u00f6nemi i\u00e7in Ge\u00e7ici Vergi (Kurumlar Vergisi M\u00fckellefleri \u0130\u00e7in) oran bilgileri bulunamam\u0131\u015ft\u0131r.&L\u00fctfen Beyanname D\u00fczenleme Program\u0131'n\u0131n son s\u00fcr\u00fcm\u00fcn\u00fc kulland\u0131\u011f\u0131n\u0131zdan emin olunuz.&#34;);&#10;\t\treturn false;&#10;\t}&#10;&#10;\tvar kgvBD = bdpp.Util.bd(kgv);&#10;\t&#10;\tkgv = sifirKurusuAt(kgvBD.toString());&#10;&#10;\tvar flag = false;&#10;\t&#10;\tif (ebHesaplananGeciciVergi.text == &#34;&#34;)&#10;\t\t\tflag = true;&#10;\t&#10;\telse if (bdpp.Util.bd(ebHesaplananGeciciVergi.text).compareTo(bdpp.Util.bd(kgv)) != 0) &#10;\t\t\tflag = true;&#10;\t&#10;\tif (flag)  &#10;\t{&#10;\t\teb.get(&#34;HESAPLANAN_GV&#34;).value = kgv;&#10;\t\tparent.m");
+// sifirKurusuAt strips a ".00" only when it ends the string: "1250.00" becomes "1250", while
+// "12.50" and "1250" are unchanged.
+scriptCodeSB.append("sgBox(&#34;Girdi\u011finiz beyanname d\u00f6nemi i\u00e7in Ge\u00e7ici Vergi yeniden hesaplanm\u0131\u015ft\u0131r.&L\u00fctfen Hesaplanan Ge\u00e7ici Vergi bilgisini kontrol ediniz.&#34;);&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function sifirKurusuAt(miktar)&#10;{&#10;\tmiktar = &#34;&#34; + miktar;&#10;\t&#10;\tif (miktar.indexOf(&#34;.00&#34;) == (miktar.length - 3))&#10;\t\t\tmiktar = miktar.substring(0, miktar.length - 3);&#10;\t&#10;\treturn miktar;&#10;}&#10;&#10;function postInit()&#10;{&#10;\t// acilirken veri eklenen tablolarda ilk satirin secili gelmesi icin&#10;\t// asagidakileri this_init te degil postInit te yapmak lazim.&#10;\t&#10;\ttblBankaGelirTablosu.selectedRow = 0;&#10;\ttblSigortaSoloGelirTablosu.selectedRow = 0;&#10;\ttblAyrintiliGelirTablosu.selectedRow = 0;\t\t\t&#10;\ttblOFKGelirTablosu.selectedRow = 0;&#10;\ttblYatirimGelirTablosu.selectedRow = 0;\t\t\t&#10;&#10;\tvar sistemYili = getSistemTarihiYili();\t&#10;\tif (initDamgaHata)&#10;\t\thost.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;, &#34;Sisteminizin y\u0131l\u0131 &#34; + sistemYili + ");
+// Period types "8" and "9" are the only ones allowed in the administrative bean. ONE_PARAM_ARRAY
+// is shared and overwritten before each call.
+scriptCodeSB.append("&#34; i\u00e7in Damga Vergisi bilgileri bulunamam\u0131\u015ft\u0131r.&L\u00fctfen Beyanname D\u00fczenleme Program\u0131'n\u0131n son s\u00fcr\u00fcm\u00fcn\u00fc kulland\u0131\u011f\u0131n\u0131zdan emin olunuz.&#34;);&#10;}&#10;&#10;&#10;function initIdariBilgiler()&#10;{&#10;\tONE_PARAM_ARRAY[0] = new Array(&#34;8&#34;, &#34;9&#34;); // gecici vergi donemi ve gecici vergi ozel hesap donemi tipleri&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setIzinVerilenDonemTipleri&#34;, ONE_PARAM_ARRAY);&#10;\t&#10;\tONE_PARAM_ARRAY[0] = background;&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setBackgroundColors&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;/////////KONTROLLER//////////////&#10;&#10;function kontrolEnazBirBilgi(parent)&#10;{&#10;\tif (ebTicariKazancZarar.text == &#34;&#34; && ebTicariKazancKar.text == &#34;&#34;)&#10;\t{&#10;\t\tvar m = &#34;Ticari Kazan\u00e7 Zarar ya da Kar bilgilerinden &#34;&#10;\t\tm += &#34; & birinde bilgi olmal\u0131d\u0131r.&#34;;\t\t&#10;\t\t&#10;\t\tparent.msgBox(m);&#10;\t\tebTicariKazancZarar.focus();&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolK");
+scriptCodeSB.append("arZararBirlikteOlamaz(parent)&#10;{&#10;\tif (ebTicariKazancZarar.text != &#34;&#34; && ebTicariKazancKar.text != &#34;&#34;)&#10;\t{&#10;\t\tparent.msgBox(&#34;Ticari Kazan\u00e7 Zarar ve Kar bilgileri ayn\u0131 anda dolu olamaz.&#34;);&#10;\t\tebTicariKazancZarar.focus();&#10;\t\treturn false;&#10;\t}&#10;\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolIndirimler(parent)&#10;{&#10;\tif (!eb.tec(tblIndirimler, &#34;\u0130ndirimler&#34;, false, parent, null,new Array(&#34;0&#34;)))&#10;\t\t\treturn false;\t&#10;&#10;return true;&#10;}&#10;&#10;function kontrolFaturaBilgileriEki(parent)&#10;{&#10;\tfor (i=0; i < tblFaturaBilgileri.rowCount; i++) &#10;\t{\t\t\t\t\t&#10;\t\t&#10;\t\tif (!eb.terc(tblFaturaBilgileri, &#34;Fatura Bilgileri&#34;, i, parent,new Array(&#34;4&#34;)))&#10;\t\t\treturn false;&#10;\t\t&#10;\t\tvar date = tblFaturaBilgileri.getData(i, 2);&#10;\t\tif (!bdpp.Util.isDateValid(date))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Fatura Bilgileri ekinde girdi\u011finiz Fatura Tarihi bilgisi ge\u00e7erli bir tarih de\u011fildir.&#34;)&#10;\t\t\ttblFaturaBilgileri.select");
+// The method code "1" requires a balance type. "2" requires at least one business summary row, and
+// "3" requires at least one revenue book row.
+scriptCodeSB.append("edRow = i;&#10;\t\t\ttblFaturaBilgileri.selectedColumn = 2;&#10;\t\t\ttblFaturaBilgileri.focus();&#10;\t\t\treturn false;&#10;\t\t}\t\t\t\t&#10;\t}&#10;return true;&#10;}&#10;&#10;function kontrolEkSecilimi(parent)&#10;{&#10;\tvar tespit = comboKazancTespit.selectedItem;&#10;\tvar tip = comboBilancoTip.selectedItem;&#10;\t&#10;\tif (tespit == null)&#10;\t{&#10;\t\tparent.msgBox(&#34;Kazanc\u0131n Tespit Y\u00f6ntemi se\u00e7ilmelidir.&#34;);&#10;\t\tcomboKazancTespit.focus();&#10;\t\treturn false;&#10;\t}  &#10;&#10;\tvar kazancinTespitYontemi = tespit.get(&#34;kod&#34;);&#10;\t&#10;\tif (kazancinTespitYontemi == &#34;1&#34;) // bilanco&#10;\t{&#10;\t\tif (tip == null)&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Kazanc\u0131n Tespit Y\u00f6ntemi Bilan\u00e7o Se\u00e7ilmi\u015fse Bilan\u00e7o Tipi Se\u00e7ilmelidir.&#34;)&#10;\t\t\tcomboBilancoTip.focus();&#10;\t\t\treturn false;&#10;\t\t}\t\t&#10;\t}&#10;\telse if (kazancinTespitYontemi == &#34;2&#34;) // isletme hesabi ozeti&#10;\t{&#10;\t\tif (tblIsletmeHesapOzeti.rowCount == 0)&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Kazanc\u0131n Tespit Y\u00f6ntemi \u0130\u015fletme Hesab\u0131 \u00d6zeti ise \u0130\u015fl");
+// The attachment tables must stay empty unless their own method is chosen, so switching methods
+// does not leave stale rows in the output.
+scriptCodeSB.append("etme Hesab\u0131 \u00d6zeti Eki Doldurulmal\u0131d\u0131r.&#34;);&#10;\t\t\ttblIsletmeHesapOzeti.focus();&#10;\t\t\treturn false;\t&#10;\t\t}&#10;\t}&#10;\t&#10;\telse if (kazancinTespitYontemi == &#34;3&#34;) // dar m\u00fckellef has\u0131lat defteri&#10;\t{&#10;\t\tif (tblHasilatDefteri.rowCount <= 0)&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Kazanc\u0131n Tespit Y\u00f6ntemi Dar M\u00fckellef Ula\u015ft\u0131rma Kurumu Has\u0131lat Defteri se\u00e7ilmi\u015f ise Dar M\u00fckellef Ula\u015ft\u0131rma Kurumu Has\u0131lat Defteri eki Doldurulmal\u0131d\u0131r.&#34;);&#10;\t\t\ttblHasilatDefteri.focus();&#10;\t\t\treturn false;\t&#10;\t\t}&#10;\t}&#10;\t&#10;\tif (kazancinTespitYontemi != &#34;2&#34; && tblIsletmeHesapOzeti.rowCount > 0)&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;\u0130\u015fletme Hesab\u0131 Ekinin doldurulabilmesi i\u00e7in & Kazanc\u0131n Tespit Y\u00f6ntemi \u0130\u015fletme Hesab\u0131 \u00d6zeti se\u00e7ilmelidir.&#34;);&#10;\t\t\ttblIsletmeHesapOzeti.focus();&#10;\t\t\treturn false;&#10;\t\t} &#10;\t&#10;\tif (kazancinTespitYontemi != &#34;3&#34; && tblHasilatDefteri.rowCount > 0)&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Dar M\u00fckellef Ula\u015ft\u0131rma Kurumu Has\u0131lat Defteri ekinin doldurulabilmesi i\u00e7in & K");
+// Each business summary row needs columns 1-8 filled as checked by terc. Its title must pass
+// isSoyadValid and be at least 2 characters long.
+scriptCodeSB.append("azanc\u0131n Tespit Y\u00f6ntemi Dar M\u00fckellef Ula\u015ft\u0131rma Kurumu Has\u0131lat Defteri se\u00e7ilmelidir.&#34;);&#10;\t\t\ttblHasilatDefteri.focus();&#10;\t\t\treturn false;&#10;\t\t} &#10;&#10;\treturn true;&#10;}&#10;&#10;function kontrolIsletmeHesabi(parent)&#10;{&#10;\tfor(i=0; i< tblIsletmeHesapOzeti.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblIsletmeHesapOzeti, &#34;\u0130\u015fletme Hesab\u0131 \u00d6zeti&#34;, i, parent, new Array(&#34;1&#34;,&#34;2&#34;,&#34;3&#34;,&#34;4&#34;,&#34;5&#34;,&#34;6&#34;,&#34;7&#34;,&#34;8&#34;))) &#10;\t\t\treturn false;&#10;\t\t&#10;\t\tif (!eb.tsvc(tblIsletmeHesapOzeti, &#34;\u0130\u015fletme Hesab\u0131 \u00d6zeti&#34;, i, new Array(&#34;0&#34;), parent)) &#10;\t\t\treturn false;&#10;\t\t\t\t\t\t&#10;\t\tvar unvan = tblIsletmeHesapOzeti.getData(i,0);&#10;\t\t&#10;\t\tif (!bdpp.Util.isSoyadValid(unvan) || unvan.length() < 2) &#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;\u0130\u015fletme Hesab\u0131 \u00d6zeti'nde &#34;+(i+1)+&#34;. sat\u0131rda \u0130ktisadi \u0130\u015fletmenin Unvan\u0131 bilgisi ge\u00e7erli de\u011fildir.&#34;);&#10;\t\t\ttblIsletmeHesapOzeti.selectedRow = i;&#10;\t\t\ttblIsletmeHesapOzeti.selectedColumn = 0;&");
+// A row with columns 1-6 all empty is rejected even when the title is filled.
+scriptCodeSB.append("#10;\t\t\ttblIsletmeHesapOzeti.focus();&#10;\t\t\treturn false;&#10;\t\t} &#10;\t}&#10;\t&#10;\tfor (\ti=0; i<tblIsletmeHesapOzeti.rowCount; i++) &#10;\t{&#10;\t\t\tvar col1 = tblIsletmeHesapOzeti.getData(i,1);&#10;\t\t\tvar col2 = tblIsletmeHesapOzeti.getData(i,2);&#10;\t\t\tvar col3 = tblIsletmeHesapOzeti.getData(i,3);&#10;\t\t\tvar col4 = tblIsletmeHesapOzeti.getData(i,4);&#10;\t\t\tvar col5 = tblIsletmeHesapOzeti.getData(i,5);&#10;\t\t\tvar col6 = tblIsletmeHesapOzeti.getData(i,6);&#10;\t\t\t&#10;\t\t\tif (col1.equals(&#34;&#34;) && col2.equals(&#34;&#34;) && col3.equals(&#34;&#34;) && col4.equals(&#34;&#34;) && col5.equals(&#34;&#34;) && col6.equals(&#34;&#34;)) {&#10;\t\t\t\tparent.msgBox(&#34;\u0130\u015fletme Hesab\u0131 \u00d6zeti tablosunda &#34;+(i+1)+&#34;. sat\u0131rda D\u00f6nem Ba\u015f\u0131 Emtia Mevcudu,&D\u00f6nem \u0130\u00e7inde Sat\u0131n Al\u0131nan Emtia, Giderler, D\u00f6nem \u0130\u00e7inde Elde Edilen Has\u0131lat,&Di\u011fer Gelirler, D\u00f6nem Sonu Emtia Mevcudu bilgilerinden en az bir tanesi girilmi\u015f olmal\u0131d\u0131r.&#34;);&#10;\t\t\t\ttblIsletmeHesapOzeti.selectedRow = i;&#10;\t\t\t\ttblIsletmeHesapOzeti.selectedColumn = 0;&");
+// The enAzBirAlanDolu and kontrol calls return a java.lang.Boolean, so booleanValue() turns it
+// into a script boolean.
+scriptCodeSB.append("#10;\t\t\t\ttblIsletmeHesapOzeti.focus();&#10;\t\t\t\treturn false;&#10;\t\t\t}\t\t&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolDarMukellefUlastirma(parent)&#10;{&#10;\tif (!eb.tec(tblHasilatDefteri, &#34;Dar M\u00fckellef Ula\u015ft\u0131rma Kurumu Has\u0131lat Defteri&#34;, false, parent, null,null))&#10;\t\t\treturn false;\t&#10;&#10;return true;&#10;}&#10;&#10;function vknDisindaEnAzBirAlanDolu(kbb)&#10;{&#10;\tvar r = kbb.executeScriptFunction(&#34;enAzBirAlanDolu&#34;, EMPTY_PARAM_ARRAY);&#10;\t// java.lang.Boolean donuyor.&#10;\treturn r.booleanValue();&#10;}&#10;&#10;function kontrolKBB(kbb, parent)&#10;{&#10;\tONE_PARAM_ARRAY[0] = parent;&#10;\tvar r = kbb.executeScriptFunction(&#34;kontrol&#34;, ONE_PARAM_ARRAY);&#10;\t// java.lang.Boolean donuyor.&#10;\treturn r.booleanValue();&#10;}&#10;&#10;function kontrolMukellefHSV(parent)&#10;{&#10;\treturn bdpp.Util.kontrolMukellefHSV(rgSifat, beanKimlikBilgileri, beanHSV, parent,&#10;\t\t'Beyannamenin Hangi S\u0131fatla Verildi\u011fi k\u0131sm\u0131nda M\u00fckellef se\u00e7ilmi\u015f ise &girilen bilgiler M\u00fckellefin k\u0131sm\u0131nda");
+scriptCodeSB.append("ki bilgilerle ayn\u0131 olmal\u0131d\u0131r.',&#10;\t\t'Beyannamenin Hangi S\u0131fatla Verildi\u011fi k\u0131sm\u0131nda M\u00fckellef se\u00e7ilmemi\u015f ise &girilen bilgiler M\u00fckellefin k\u0131sm\u0131ndaki bilgilerden farkl\u0131 olmal\u0131d\u0131r.'&#10;\t);&#10;}&#10;&#10;function kontrol(parent)&#10;{&#10;\treturn eb.control(parent);&#10;}&#10;&#10;function loadMukellefBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getMukellef(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanKimlikBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function beanKimlikBilgileri_yukleBasildi(event)&#10;{&#10;\tif (beanKimlikBilgileri.vergiNo == &#34;&#34;)&#10;\t\treturn;&#10;\tloadMukellefBilgileri(beanKimlikBilgileri.vergiNo);&#10;}&#10;&#10;function loadHSVBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getMukellef(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanHSV.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function beanHSV_yukleBasildi(e");
+scriptCodeSB.append("vent)&#10;{&#10;\tif (beanHSV.vergiNo == &#34;&#34;)&#10;\t\treturn;&#10;\tloadHSVBilgileri(beanHSV.vergiNo);\t&#10;}&#10;&#10;function loadDuzenleyenBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getDuzenleyen(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanDuzenleyen.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY );&#10;}&#10;&#10;function beanDuzenleyen_yukleBasildi(event)&#10;{\t&#10;\tif (beanDuzenleyen.vergiNo == &#34;&#34;)&#10;\t\treturn;&#10;\tloadDuzenleyenBilgileri(beanDuzenleyen.vergiNo);\t&#10;}&#10;&#10;function loadGonderenBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getDuzenleyen(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanGonderen.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function loadYMMBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getDuzenleyen(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanYMM.executeS");
+// The <ozel> XML writes only non-empty fields, so load reads absent tags as empty fields.
+scriptCodeSB.append("criptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function beanGonderen_yukleBasildi(event)&#10;{&#10;\tif (beanGonderen.vergiNo == &#34;&#34;)&#10;\t\treturn;&#10;\tloadGonderenBilgileri(beanGonderen.vergiNo);\t&#10;}&#10;&#10;function beanYMM_yukleBasildi(event)&#10;{&#10;\tif (beanYMM.vergiNo == &#34;&#34;)&#10;\t\treturn;&#10;\tloadYMMBilgileri(beanYMM.vergiNo);\t&#10;}&#10;&#10;function getUcBilgi()&#10;{&#10;\treturn bdpp.Util.getUcBilgi(beanIdariBilgiler, beanKimlikBilgileri);&#10;}&#10;&#10;function beyanimYokIsaretli()&#10;{&#10;\treturn false;&#10;}&#10;&#10;function getBeyannameGenel()&#10;{&#10;\treturn bdpp.Util.getBeyannameGenel(beanIdariBilgiler, beanKimlikBilgileri, beanHSV, rgSifat, beanDuzenleyen, beanGonderen, beanYMM);&#10;}&#10;&#10;function getBeyannameOzel()&#10;{&#10;\tvar i;&#10;\tvar x = '\\t<ozel>\\n';&#10;\tvar indent = '\\t\\t';&#10;\tvar indent2 = '\\t\\t\\t';&#10;\t&#10;\tx += indent+&#34;<matrahBildirimi>\\n&#34;;&#10;\t&#10;\tif (ebTicariKazancZarar.text != &#34;&#34;)&#10;\t\tx += xu.f");
+scriptCodeSB.append("2xml(indent2, ebTicariKazancZarar, &#34;ticariKazancZarar&#34;);&#10;\t&#10;\tif (ebTicariKazancKar.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebTicariKazancKar, &#34;ticariKazancKar&#34;);&#10;\t\t&#10;\tif (ebKabulEdilmeyenGider.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebKabulEdilmeyenGider, &#34;kanunenKabulEdilmeyenGiderler&#34;);&#10;\t&#10;\tif (ebZararOlsaIndIst.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebZararOlsaIndIst, &#34;zararOlsaIndIstisnalar&#34;);&#10;\t&#10;\tif (ebKarVeIlavelerToplami.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebKarVeIlavelerToplami, &#34;karVeIlavelerToplami&#34;);&#10;&#10;\tif (ebZararVeIndirimlerToplami.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebZararVeIndirimlerToplami, &#34;zararVeIndirimlerToplami&#34;);&#10;\t\t&#10;\tif (ebZarar.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebZarar, &#34;zarar&#34;);&#10;&#10;\tif (ebKar.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebKar, &#34;kar&#34;);&#10;\t\t&#10;\tif (ebMahsupGecmisZarar.text != &#34;&#");
+scriptCodeSB.append("34;)&#10;\t\tx += xu.f2xml(indent2, ebMahsupGecmisZarar, &#34;mahsupGecmisYilZararlari&#34;);&#10;\t&#10;\tif (ebIndirimeEsasTutar.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebIndirimeEsasTutar, &#34;indirimeEsasTutar&#34;);&#10;\t&#10;\tif (tblIndirimler.rowCount > 0)&#10;\t{&#10;\t\tx += xu.t2xml(indent2, tblIndirimler, &#10;\t\t\t\t\t\t\t\tnull, &#10;\t\t\t\t\t\t\t\tnew Array(&#34;turu&#34;, &#34;tutari&#34;),&#10;\t\t\t\t\t\t\t\t&#34;indirimler&#34;, &#34;indirim&#34;);&#10;\t\tx += xu.f2xml(indent2, ebIndirimToplam, &#34;indirimToplami&#34;);&#10;\t}&#10;\t&#10;\tif (ebDonemZarar.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebDonemZarar, &#34;donemZarari&#34;);&#10;\t\t&#10;\tif (ebEnflasyonDuzeltmeFark.text != &#34;&#34;)&#10;    x += xu.f2xml(indent2, ebEnflasyonDuzeltmeFark, &#34;enflasyonDuzeltmeFark&#34;);&#10;  &#10;\tx += indent+&#34;</matrahBildirimi>\\n&#34;;&#10;\t&#10;\tx += indent+&#34;<vergiBildirimi>\\n&#34;;&#10;\t&#10;\tif (ebMatrah.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebMatrah, &#34;matrah&#34;);&#10;\t\t&#10;\tif");
+scriptCodeSB.append(" (ebHesaplananGeciciVergi.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebHesaplananGeciciVergi, &#34;hesaplanan&#34;);&#10;\t&#10;\tif (eb4325Indirilecek.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, eb4325Indirilecek, &#34;indirilecekGV4325&#34;);&#10;\t&#10;\tif (ebIndirimSonrasi.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebIndirimSonrasi, &#34;indirimSonrasiGV&#34;);\t\t&#10;\t&#10;\tif (ebOncekiDonemGV.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebOncekiDonemGV, &#34;oncekiDonemdeHesaplanan&#34;);&#10;&#10;\tif (ebOdenmesiGerekenGV.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebOdenmesiGerekenGV, &#34;odenmesiGereken&#34;);&#10;&#10;\tif (ebMahsupTevkifatTutari.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebMahsupTevkifatTutari, &#34;mahsupTevkifatTutari&#34;);&#10;&#10;\tif (ebMahsupTevkifatToplami.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebMahsupTevkifatToplami, &#34;mahsupTevkifatToplami&#34;);&#10;&#10;\tif (ebOdenecekGV.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebOdenecek");
+// The chosen method's "kod" is written unconditionally, so this assumes kontrolEkSecilimi has
+// already required a selection.
+scriptCodeSB.append("GV, &#34;odenecek&#34;);&#10;\t\t&#10;\tif (ebDevredenTevkifatTutari.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebDevredenTevkifatTutari, &#34;devreden&#34;);&#10;\t\t&#10;\tif (ebDamgaVergisi.text != &#34;&#34;)&#10;\t\tx += xu.f2xml(indent2, ebDamgaVergisi, &#34;damgaVergisi&#34;);&#10;\t&#10;\tx += indent+&#34;</vergiBildirimi>\\n&#34;;&#10;\t&#10;\tvar tespit = comboKazancTespit.selectedItem;&#10;\tvar kazancinTespitYontemi = tespit.get(&#34;kod&#34;);&#10;\t\t&#10;\tx += &#34;\\t\\t<kazancinTespitYontemi>&#34; + kazancinTespitYontemi + &#34;</kazancinTespitYontemi>\\n&#34;;\t\t&#10;\t\t&#10;\tif (kazancinTespitYontemi == &#34;1&#34;)&#10;\t{&#10;\t\tvar bilanco = comboBilancoTip.selectedItem;&#10;\t\tvar bilancoTip = bilanco.get(&#34;kod&#34;);&#10;\t\t&#10;\t\tx += &#34;\\t\\t<bilancoTip>&#34; + bilancoTip + &#34;</bilancoTip>\\n&#34;;&#10;\t}&#10;&#10;\tx += getEkler();\t&#10;\t&#10;\tx += '\\t</ozel>\\n';&#10;\t&#10;\treturn x;&#10;}&#10;&#10;function getEkler()&#10;{&#10;\tvar eklerString = &#34;&#34;;&#10;\t&#10;\teklerString += &#3");
+scriptCodeSB.append("4;\\t\\t<ekler>\\n&#34;\t&#10;\t&#10;\tif (tblFaturaBilgileri.rowCount > 0) {&#10;\teklerString += xu.t2xml(indent2, tblFaturaBilgileri, null, new Array(&#34;merkezSube&#34;, &#34;matbaNoterVkno&#34;, &#34;faturaTarihi&#34;, &#34;faturaSeriSiraNo&#34;, &#34;aliciVkno&#34;, &#34;tutar&#34;),&#10;\t\t\t\t\t\t\t&#34;faturaBilgileri&#34;, &#34;fatura&#34;);&#10;\t}&#10;&#10;\teklerString += getBilancoGelirTablosuTableXML('\\t\\t\\t', tblBankaGelirTablosu, 0, new Array('1'), 'bankaGelirTablosu', 'bankaGelirTablosuSatiri', new Array('cd'));\t\t&#10;\teklerString += getDipnotXML('\\t\\t\\t', taBankaGelirTablosuDipnot, &#34;bankaGelirTablosuDipnot&#34;);&#10;&#10;\teklerString += getBilancoGelirTablosuTableXML('\\t\\t\\t', tblSigortaSoloGelirTablosu, 0, new Array(&#34;1&#34;), 'sigortaSoloGelirTablosu', 'sigortaSoloGelirTablosuSatiri', new Array('cd'));\t\t&#10;\teklerString += getDipnotXML('\\t\\t\\t', taSigortaSoloGelirTablosuDipnot, &#34;sigortaSoloGelirTablosuDipnot&#34;);&#10;&#10;\teklerString += getBilancoGelirTablosuTableXML('\\t");
+scriptCodeSB.append("\\t\\t', tblAyrintiliGelirTablosu, 0, new Array('1'), 'tdhpGelirTablosu', 'tdhpGelirTablosuSatiri', new Array('cd'));\t\t&#10;\teklerString += getDipnotXML('\\t\\t\\t', taGelirTablosuDipnot, &#34;tdhpGelirTablosuDipnot&#34;);&#10;&#10;\teklerString += getBilancoGelirTablosuTableXML('\\t\\t\\t', tblOFKGelirTablosu, 0, new Array('1'), 'ofkGelirTablosu', 'ofkGelirTablosuSatiri', new Array('cd'));\t\t&#10;\teklerString += getDipnotXML('\\t\\t\\t', taOFKGelirTablosuDipnot, &#34;ofkGelirTablosuDipnot&#34;);&#10;&#10;\teklerString += getBilancoGelirTablosuTableXML('\\t\\t\\t', tblYatirimGelirTablosu, 0, new Array('1'), 'yatirimGelirTablosu', 'yatirimGelirTablosuSatiri', new Array('cd'));\t\t&#10;\teklerString += getDipnotXML('\\t\\t\\t', taYatirimGelirTablosuDipnot, &#34;yatirimGelirTablosuDipnot&#34;);\t&#10;\t&#10;\tif (tblIsletmeHesapOzeti.rowCount > 0) {&#10;\teklerString += xu.t2xml(indent2, tblIsletmeHesapOzeti, null, new Array(&#34;unvani&#34;, &#34;donemBasiEM&#34;, &#34;donemIciSE&#34;, &#34;gider&#34;, &#34;donemIciEEH&#");
+// A null ozel marks the return as empty and loads nothing.
+scriptCodeSB.append("34;, &#34;digerGelir&#34;, &#34;donemSonuE&#34;, &#34;zarar&#34;, &#34;kar&#34;),&#10;\t\t\t\t\t\t\t&#34;isletmeHesapOzetleri&#34;, &#34;isletmeHesapOzeti&#34;);&#10;\t}&#10;\t&#10;\tif (tblHasilatDefteri.rowCount > 0) {&#10;\teklerString += xu.t2xml(indent2, tblHasilatDefteri, null, new Array(&#34;toplamHasilat&#34;, &#34;ulastirmaTuru&#34;, &#34;ortakEmsalNisbeti&#34;, &#34;kurumKazanci&#34;),&#10;\t\t\t\t\t\t\t&#34;darMukellefHasilatDefteri&#34;, &#34;hasilatDefteri&#34;);&#10;\t}&#10;\t&#10;\teklerString += &#34;\\t\\t</ekler>\\n&#34;\t&#10;\t\t&#10;\treturn eklerString;&#10;}&#10;&#10;function beyanimYokIsaretli()&#10;{&#10;\t\treturn false;&#10;}&#10;&#10;function loadBeyannameGenel(bg)&#10;{&#10;\tKABULTARIHI = bg.getKabulTarihi();&#10;\tbdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSV, rgSifat, beanDuzenleyen, beanGonderen, beanYMM);&#10;\tinitDamgaVergisi();&#10;}&#10;&#10;function loadBeyannameOzel(ozel)&#10;{&#10;\tif (ozel == null)&#10;\t{&#10;\t\tcbBosByn.selected = true;&#10;\t\treturn;&#10;\t}&#10;\t");
+// Only input fields are read back; the derived fields are recomputed by the EntityBag expressions.
+scriptCodeSB.append("\t\t\t\t&#10;\txu.xml2f(ozel, ebTicariKazancZarar, &#34;matrahBildirimi.ticariKazancZarar&#34;);\t&#10;\txu.xml2f(ozel, ebTicariKazancKar, &#34;matrahBildirimi.ticariKazancKar&#34;);\t&#10;\txu.xml2f(ozel, ebKabulEdilmeyenGider, &#34;matrahBildirimi.kanunenKabulEdilmeyenGiderler&#34;);\t&#10;\txu.xml2f(ozel, ebZararOlsaIndIst, &#34;matrahBildirimi.zararOlsaIndIstisnalar&#34;);\t&#10;\txu.xml2f(ozel, ebMahsupGecmisZarar, &#34;matrahBildirimi.mahsupGecmisYilZararlari&#34;);&#10;\txu.xml2f(ozel, ebEnflasyonDuzeltmeFark, &#34;matrahBildirimi.enflasyonDuzeltmeFark&#34;);\t\t&#10;\t\t&#10;\txu.xml2t(ozel, tblIndirimler, &#10;\t\t\t\t\t null, \tnew Array(&#34;turu&#34;, &#34;tutari&#34;),&#10;\t\t\t\t\t &#34;matrahBildirimi.indirimler&#34;, &#34;indirim&#34;);&#10;\t&#10;\txu.xml2f(ozel, eb4325Indirilecek, &#34;vergiBildirimi.indirilecekGV4325&#34;);&#10;\txu.xml2f(ozel, ebOncekiDonemGV, &#34;vergiBildirimi.oncekiDonemdeHesaplanan&#34;);&#10;\txu.xml2f(ozel, ebMahsupTevkifatTutari, &#34;vergiBildirimi.mahsupTevkifatTutari&#34;);\t\t&#10;&#10;\tvar tesp");
+// `calculate` is off while the five statement tables load. Stored totals are then taken as saved,
+// and the per-edit sums do not fire for each loaded cell.
+scriptCodeSB.append("it = xmlUtils.getChildNodeValue(ozel, &#34;kazancinTespitYontemi&#34;);&#10;\tif (tespit != null)&#10;\t\tcomboKazancTespit.selectedItem = comboKazancTespit.getComponent().getLookupList().get(tespit);&#10;\t&#10;\tvar bilancoTip = xmlUtils.getChildNodeValue(ozel, &#34;bilancoTip&#34;);&#10;\tif (bilancoTip != null)&#10;\t\tcomboBilancoTip.selectedItem = comboBilancoTip.getComponent().getLookupList().get(bilancoTip);&#10;\t&#10;\t//ekler&#10;\txu.xml2t(ozel, tblFaturaBilgileri, &#10;\t\t\t\t\t null, \tnew Array(&#34;merkezSube&#34;, &#34;matbaNoterVkno&#34;, &#34;faturaTarihi&#34;, &#34;faturaSeriSiraNo&#34;, &#34;aliciVkno&#34;, &#34;tutar&#34;),&#10;\t\t\t\t\t &#34;ekler.faturaBilgileri&#34;, &#34;fatura&#34;);&#10;&#10;  calculate = false;&#10;\tloadBilancoGelirTablosuTableXML(ozel, tblBankaGelirTablosu, 0, new Array('1'), 'bankaGelirTablosu', 'bankaGelirTablosuSatiri', new Array('cd'));\t\t&#10;\tloadDipnotXML(ozel, taBankaGelirTablosuDipnot, 'bankaGelirTablosuDipnot');&#10;&#10;\tloadBilancoGelirTablosuTableXML(ozel, tblSigortaSolo");
+scriptCodeSB.append("GelirTablosu, 0, new Array(&#34;1&#34;), 'sigortaSoloGelirTablosu', 'sigortaSoloGelirTablosuSatiri', new Array('cd'));\t\t&#10;\tloadDipnotXML(ozel, taSigortaSoloGelirTablosuDipnot, 'sigortaSoloGelirTablosuDipnot');&#10;&#10;\tloadBilancoGelirTablosuTableXML(ozel, tblAyrintiliGelirTablosu, 0, new Array('1'), 'tdhpGelirTablosu', 'tdhpGelirTablosuSatiri', new Array('cd'));\t\t&#10;\tloadDipnotXML(ozel, taGelirTablosuDipnot, 'tdhpGelirTablosuDipnot');&#10;&#10;\tloadBilancoGelirTablosuTableXML(ozel, tblOFKGelirTablosu, 0, new Array('1'), 'ofkGelirTablosu', 'ofkGelirTablosuSatiri', new Array('cd'));\t\t&#10;\tloadDipnotXML(ozel, taOFKGelirTablosuDipnot, 'ofkGelirTablosuDipnot');&#10;&#10;\tloadBilancoGelirTablosuTableXML(ozel, tblYatirimGelirTablosu, 0, new Array('1'), 'yatirimGelirTablosu', 'yatirimGelirTablosuSatiri', new Array('cd'));\t\t&#10;\tloadDipnotXML(ozel, taYatirimGelirTablosuDipnot, 'yatirimGelirTablosuDipnot');&#10;  calculate = true;&#10;&#10;\txu.xml2t(ozel, tblIsletmeHesapOzeti, &#10;\t\t\t\t\t new Array(&#34;7&#34;,");
+// Columns 7 and 8 of the business summary, and column 3 of the revenue book, are skipped on load
+// because they are computed.
+scriptCodeSB.append(" &#34;8&#34;), new Array(&#34;unvani&#34;, &#34;donemBasiEM&#34;, &#34;donemIciSE&#34;, &#34;gider&#34;, &#34;donemIciEEH&#34;, &#34;digerGelir&#34;, &#34;donemSonuE&#34;, &#34;zarar&#34;, &#34;kar&#34;),&#10;\t\t\t\t\t &#34;ekler.isletmeHesapOzetleri&#34;, &#34;isletmeHesapOzeti&#34;);&#10;&#10;\txu.xml2t(ozel, tblHasilatDefteri, &#10;\t\t\t\t\t new Array(&#34;3&#34;), new Array(&#34;toplamHasilat&#34;, &#34;ulastirmaTuru&#34;, &#34;ortakEmsalNisbeti&#34;, &#34;kurumKazanci&#34;),&#10;\t\t\t\t\t &#34;ekler.darMukellefHasilatDefteri&#34;, &#34;hasilatDefteri&#34;);\t\t\t&#10;\t&#10;\txu.xml2f(ozel, ebDamgaVergisi, &#34;vergiBildirimi.damgaVergisi&#34;);\t\t\t&#10;&#10;}&#10;&#10;function tblIsletmeHesapOzeti_dataChanged(event)&#10;{&#10;\tvar tespit = comboKazancTespit.selectedIndex;&#10;&#10;\tif ((event.type == event.INSERT || event.type == event.DELETE) && tespit == &#34;1&#34;) {&#10;\t\teb.get(&#34;IHO_SATIR&#34;).value = tblIsletmeHesapOzeti.rowCount;&#10;\t}&#10;}&#10;&#10;function ebMatrah_dataChanged(event)&#10;{&#10;\tvar yil = ");
+// All three counts are reset first, so only the selected method contributes to stamp duty. Index
+// "0" counts one GT and shows the balance type combo.
+scriptCodeSB.append("donemYiliniAl();&#10;\t&#10;\tif (yil == 0)&#10;\t{&#10;\t\thost.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;, &#34;Ge\u00e7ici Vergi bilgisinin hesaplanabilmesi i\u00e7in l\u00fctfen \u00f6nce beyanname d\u00f6nemini giriniz.&#34;);&#10;\t\treturn;&#10;\t}&#10;&#10;\tvar geciciMatrah = bdpp.Util.bd(eb.getValue(&#34;GECICI_VERGI_MATRAHI&#34;));&#10;\tvar kgv = kurumGeciciVergiHesapla(yil, geciciMatrah);&#10;\t&#10;\tif (kgv == &#34;hata&#34;)&#10;\t{&#10;\t\thost.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;, &#34;Girdi\u011finiz beyanname d\u00f6nemi i\u00e7in Ge\u00e7ici Vergi oran bilgileri bulunamam\u0131\u015ft\u0131r.&L\u00fctfen Beyanname D\u00fczenleme Program\u0131'n\u0131n son s\u00fcr\u00fcm\u00fcn\u00fc kulland\u0131\u011f\u0131n\u0131zdan emin olunuz.&#34;);&#10;\t\treturn;&#10;\t}&#10;\t&#10;\tkgv = sifirKurusuAt(kgv);&#10;\teb.get(&#34;HESAPLANAN_GV&#34;).value = kgv;&#10;&#10;}&#10;&#10;function comboKazancTespit_selChanged(event)&#10;{&#10;\tvar tespit = comboKazancTespit.selectedIndex;&#10;\tvar tip = comboBilancoTip.selectedIndex;&#10;\t&#10;\t// once hepsini sifirlayalim &#10;\teb.get(&#34;IHO_SATIR&#34;).value = 0;&#10;\teb.get(&#3");
+// Picking a transport type in column 1 copies its "oran" into column 2. Column 3 is then C0 * C2 /
+// 100, for example 20000 * 12 / 100 = 2400.
+scriptCodeSB.append("4;GT_SAYISI&#34;).value = 0;&#10;\teb.get(&#34;DMUK_SAYISI&#34;).value = 0;&#10;&#10;\tif (tespit == &#34;0&#34;)&#10;\t{&#10;\t\teb.get(&#34;GT_SAYISI&#34;).value = 1;&#10;\t\tlblBilancoTip.visible = true; &#10;\t\tcomboBilancoTip.visible = true;&#10;\t}&#10;\telse if (tespit == &#34;1&#34;)&#10;\t{&#10;\t\teb.get(&#34;IHO_SATIR&#34;).value = tblIsletmeHesapOzeti.rowCount;&#10;\t\tlblBilancoTip.visible = false; &#10;\t\tcomboBilancoTip.visible = false;&#10;\t}&#10;\telse if (tespit == &#34;2&#34;)&#10;\t{&#10;\t\teb.get(&#34;DMUK_SAYISI&#34;).value = tblHasilatDefteri.rowCount > 0 ? 1 : 0;&#10;\t\tlblBilancoTip.visible = false; &#10;\t\tcomboBilancoTip.visible = false;&#10;\t}&#10;}&#10;&#10;function tblHasilatDefteri_dataChanged(event)&#10;{&#10;\tif (event.type == event.UPDATE)&#10;\t{&#10;\t\tif (event.column == 1)&#10;\t\t{&#10;\t\t\tvar data = tblHasilatDefteri.getData(event.row, 1);&#10;\t\t\t&#10;\t\t\tif (data != &#34;&#34; && data != null)&#10;\t\t\t\ttblHasilatDefteri.setData(event.row, 2, data.get(&#34;oran&#34;));&#10;\t\t}&#10;\t}&#10;\t&#10;\tva");
+// findRow guesses that a row with code j sits near index (j % 1000) - 1, since each table is
+// filled from its lookup list in order. For j = 5052 it checks rows 51, 52 and 53, then scans from
+// 54 to the end, then from 0 up to 52. It returns -1 when no row's "kod" matches, and callers pass
+// that on to getData and setData unchecked.
+scriptCodeSB.append("r tespit = comboKazancTespit.selectedIndex;&#10;&#10;\tif ((event.type == event.INSERT || event.type == event.DELETE) && tespit == &#34;2&#34;) {&#10;\t\teb.get(&#34;DMUK_SAYISI&#34;).value = tblHasilatDefteri.rowCount > 0 ? 1 : 0;&#10;\t}&#10;&#10;}&#10;&#10;function findRow(table, j) {&#10;\tvar s = (j % 1000) - 1;&#10;\tif (s < table.rowCount && table.getData(s,0).get(&#34;kod&#34;) == j)&#10;\t\treturn s;&#10;\ts = s+1;\t\t&#10;\tif (s < table.rowCount && table.getData(s,0).get(&#34;kod&#34;) == j)&#10;\t\treturn s;&#10;\ts = s+1;\t\t&#10;\tif (s < table.rowCount && table.getData(s,0).get(&#34;kod&#34;) == j)&#10;\t\treturn s;&#10;\tvar k;&#10;\tfor (k=s+1; k<table.rowCount; k++) &#10;\t\tif (table.getData(k,0).get(&#34;kod&#34;) == j)&#10;\t\t\treturn k;&#10;\tfor (k=0; k<s; k++) &#10;\t\tif (k < table.rowCount && table.getData(k,0).get(&#34;kod&#34;) == j)&#10;\t\t\treturn k;&#10;\treturn -1;&#10;}&#10;&#10;function ekTablosuToplam(table, row, column, startRow, endRow, scale) {&#10;\tvar sonuc = bdpp.Util.bd(&#34;0&#34;).setScale(scale);");
+// ekTablosuToplamA follows the same rules as ekTablosuToplam over a list of row codes instead of a
+// range. Sign still comes from each source row, so subtracting a subtotal relies on that row's own
+// sign being "-".
+scriptCodeSB.append("&#10;\tvar foundOne = false;&#10;\tvar j=0;&#10;\tfor (j=startRow; j<=endRow; j++) {&#10;\t\tvar i = findRow(table, j);&#10;\t\tif (table.getData(i, column) != &#34;&#34;)&#10;\t\t\tfoundOne = true;&#10;\t\tvar ekle = bdpp.Util.bd(table.getData(i, column));&#10;\t\tif (table.getData(i, 0).get(&#34;sign&#34;).equals(&#34;+&#34;))&#10;\t\t\tsonuc = sonuc.add(ekle);&#10;\t\telse &#10;\t\t\tsonuc = sonuc.subtract(ekle); &#10;\t}&#10;&#10;\tvar row2 = findRow(table, row);&#10;&#10;\tif (foundOne)&#10;\t\ttable.setData(row2, column, sonuc);&#10;\telse &#10;\t\ttable.setData(row2, column, &#34;&#34;);&#10;}&#10;&#10;function ekTablosuToplamA(table, row, column, rowArray, scale) {&#10;\tvar sonuc = bdpp.Util.bd(&#34;0&#34;).setScale(scale);&#10;\tvar foundOne = false;&#10;\tvar j=0;&#10;\tfor (j=0; j<rowArray.length; j++) {&#10;\t\tvar i = findRow(table, rowArray[j]);&#10;\t\tif (table.getData(i, column) != &#34;&#34;)&#10;\t\t\tfoundOne = true;&#10;\t\tvar ekle = bdpp.Util.bd(table.getData(i, column));&#10;\t\tif (table.getData(i, 0).get(&#34;sign&#34;).equals");
+// In ekTablosuToplamCellA, cellArray alternates a sign and a [rowCode, column] pair, and the loop
+// steps j twice per term. An odd-length array would read an undefined cell on the last pass.
+scriptCodeSB.append("(&#34;+&#34;))&#10;\t\t\tsonuc = sonuc.add(ekle);&#10;\t\telse &#10;\t\t\tsonuc = sonuc.subtract(ekle); &#10;\t}&#10;\t&#10;\tvar row2 = findRow(table, row);&#10;\tif (foundOne)&#10;\t\ttable.setData(row2, column, sonuc);&#10;\telse &#10;\t\ttable.setData(row2, column, &#34;&#34;);&#10;}&#10;&#10;function ekTablosuToplamCellA(table, row, column, cellArray, scale) {&#10;\tvar sonuc = bdpp.Util.bd(&#34;0&#34;).setScale(scale);&#10;\tvar foundOne = false;&#10;\tvar j=0;&#10;\tfor (j=0; j<cellArray.length; j++) {&#10;\t  var sign=cellArray[j++];&#10;\t\tvar cell = cellArray[j];&#10;\t\tvar i = findRow(table, cell[0]);&#10;\t\tif (table.getData(i, cell[1]) != &#34;&#34;)&#10;\t\t\tfoundOne = true;&#10;\t\tvar ekle = bdpp.Util.bd(table.getData(i, cell[1]));&#10;\t\tif (sign.equals(&#34;+&#34;))&#10;\t\t\tsonuc = sonuc.add(ekle);&#10;\t\telse &#10;\t\t\tsonuc = sonuc.subtract(ekle); &#10;\t}&#10;\t&#10;\tvar row2 = findRow(table, row);&#10;\tif (foundOne)&#10;\t\ttable.setData(row2, column, sonuc);&#10;\telse &#10;\t\ttable.setData(row2, column, &#34;&#34;);&#10;}&#1");
+// Each *_dataChanged handler clears `calculate` while it recomputes, because setData on total rows
+// fires UPDATE events again. Without the guard, every written total would start another full pass.
+// Column 0 holds the lookup item, not an amount, so edits there are skipped.
+scriptCodeSB.append("0;&#10;&#10;function tblAyrintiliGelirTablosu_dataChanged(event)&#10;{&#10;\tif (event.type == event.UPDATE && calculate) {&#10;\t\tcalculate = false;&#10;\t\tif (event.column != 0)&#10;\t\t\thesaplaAyrintiliGelirTablosu(event.column);\t&#10;\t\tcalculate = true;&#10;\t}&#10;}&#10;&#10;function hesaplaAyrintiliGelirTablosu(column) {&#10;\tekTablosuToplam(tblAyrintiliGelirTablosu, 5001,column,5002,5004,2);&#10;\tekTablosuToplam(tblAyrintiliGelirTablosu, 5005,column,5006,5008,2);&#10;\tekTablosuToplam(tblAyrintiliGelirTablosu, 5010,column,5011,5014,2);&#10;\tekTablosuToplam(tblAyrintiliGelirTablosu, 5016,column,5017,5019,2);&#10;\tekTablosuToplamA(tblAyrintiliGelirTablosu, 5021,column,new Array(5022,5023,5024,5025,5026,5027,5028,5029,5030,5053),2);&#10;\tekTablosuToplam(tblAyrintiliGelirTablosu, 5031,column,5032,5038,2);&#10;\tekTablosuToplam(tblAyrintiliGelirTablosu, 5039,column,5040,5041,2);&#10;\tekTablosuToplam(tblAyrintiliGelirTablosu, 5043,column,5044,5045,2);&#10;\tekTablosuToplam(tblAyrintiliGelirTablosu, 5046,column,5047,5");
+// hesaplaBirlikteGirilemez clears both cells of a paired row when both hold a value above zero in
+// the edited column, and it shows `message`.
+scriptCodeSB.append("049,2); &#10;\tekTablosuToplamA(tblAyrintiliGelirTablosu, 5009,column,new Array(5001,5005),2); &#10;\tekTablosuToplamA(tblAyrintiliGelirTablosu, 5015,column,new Array(5009,5010),2); &#10;\tekTablosuToplamA(tblAyrintiliGelirTablosu, 5020,column,new Array(5015,5016),2); &#10;\tekTablosuToplamA(tblAyrintiliGelirTablosu, 5042,column,new Array(5020,5021,5031,5039),2); &#10;\tekTablosuToplamA(tblAyrintiliGelirTablosu, 5050,column,new Array(5042,5043,5046),2); &#10;\tekTablosuToplamA(tblAyrintiliGelirTablosu, 5052,column,new Array(5050,5051),2); &#10;}&#10;&#10;function tblSigortaSoloGelirTablosu_dataChanged(event)&#10;{&#10;\tif (event.type == event.UPDATE && calculate) {&#10;\t\tcalculate = false;&#10;\t\tif (event.column != 0)&#10;\t\t\thesaplaSigortaSoloGelirTablosu(event.row, event.column);&#10;\t\tcalculate = true;&#10;\t}&#10;}&#10;&#10;function hesaplaBirlikteGirilemez(table, kod1, kod2, column, message) {&#10;\tvar r1 = findRow(table, kod1);&#10;\tvar r2 = findRow(table, kod2);&#10;\tif (row == r1 || row == r2) {&#10;\t\tif (bdp");
+scriptCodeSB.append("p.Util.bd(table.getData(r1, column)).compareTo(sifir) > 0 && bdpp.Util.bd(table.getData(r2, column)).compareTo(sifir) > 0) {&#10;\t\t\thost.msgBox(message);&#10;\t\t\ttable.setData(r1, column, '');&#10;\t\t\ttable.setData(r2, column, '');&#10;\t\t}&#10;\t}&#10;}&#10;&#10;function hesaplaSigortaSoloGelirTablosu(row, column) {&#10;  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9006, 9007, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ili\u015fkili Kazan\u0131lmam\u0131\u015f Primler Kar\u015f\u0131l\u0131\u011f\u0131nda De\u011fi\u015fim bilgileri ayn\u0131 anda girilemez.');&#10;  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9009, 9010, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ili\u015fkili Devam Eden Riskler Kar\u015f\u0131l\u0131\u011f\u0131nda De\u011fi\u015fim bilgileri ayn\u0131 anda girilemez.');&#10;  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9017, 9018, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ili\u015fkili Muallak Hasarlar Kar\u015f\u0131l\u0131\u011f\u0131nda De\u011fi\u015fim bilgileri ayn\u0131 anda girilemez.');&#10;  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9020, 90");
+scriptCodeSB.append("21, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ili\u015fkili \u0130kramiye ve \u0130ndirimler Kar\u015f\u0131l\u0131\u011f\u0131nda De\u011fi\u015fim bilgileri ayn\u0131 anda girilemez.');&#10;  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9023, 9024, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ili\u015fkili Di\u011fer Teknik Kar\u015f\u0131l\u0131klarda De\u011fi\u015fim bilgileri ayn\u0131 anda girilemez.');&#10;  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9031, 9032, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ili\u015fkili Kazan\u0131lmam\u0131\u015f Primler Kar\u015f\u0131l\u0131\u011f\u0131nda De\u011fi\u015fim bilgileri ayn\u0131 anda girilemez.');&#10;  hesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9034, 9035, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ili\u015fkili Devam Eden Riskler Kar\u015f\u0131l\u0131\u011f\u0131nda De\u011fi\u015fim bilgileri ayn\u0131 anda girilemez.');&#10;\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9043, 9044, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ili\u015fkili Muallak Hasarlar Kar\u015f\u0131l\u0131\u011f\u0131nda De\u011fi\u015fim bilgileri ayn\u0131 anda girilemez.');&#10;\thesaplaBirlikteGir");
+scriptCodeSB.append("ilemez(tblSigortaSoloGelirTablosu, 9046, 9047, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ili\u015fkili \u0130kramiye ve \u0130ndirimler Kar\u015f\u0131l\u0131\u011f\u0131nda De\u011fi\u015fim bilgileri ayn\u0131 anda girilemez.');&#10;\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9049, 9050, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ili\u015fkili Hayat Matematik Kar\u015f\u0131l\u0131\u011f\u0131nda De\u011fi\u015fim bilgileri ayn\u0131 anda girilemez.');&#10;\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9052, 9053, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ili\u015fkili Yat\u0131r\u0131m Riski Hayat Sigortas\u0131 Poli\u00e7e Sahiplerine Ait Poli\u00e7eler \u0130\u00e7in Ayr\u0131lan Kar\u015f\u0131l\u0131klarda De\u011fi\u015fim bilgileri ayn\u0131 anda girilemez.');&#10;\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9055, 9056, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ili\u015fkili Di\u011fer Teknik Kar\u015f\u0131l\u0131klarda De\u011fi\u015fim bilgileri ayn\u0131 anda girilemez.');&#10;\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9100, 9101, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ili\u015fkili Ka");
+scriptCodeSB.append("r\u015f\u0131l\u0131klar Hesab\u0131 bilgileri ayn\u0131 anda girilemez.');&#10;\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9103, 9104, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ili\u015fkili Reeskont Hesab\u0131 bilgileri ayn\u0131 anda girilemez.');&#10;\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9106, 9107, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ili\u015fkili Zorunlu Deprem Sigortas\u0131 Hesab\u0131 bilgileri ayn\u0131 anda girilemez.');&#10;\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9109, 9110, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ili\u015fkili Enflasyon D\u00fczeltmesi Hesab\u0131 bilgileri ayn\u0131 anda girilemez.');&#10;\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9112, 9113, column, 'Sigorta Solo Gelir tablosu bilgilerinde birbiriyle ili\u015fkili Ertelenmi\u015f Vergi Varl\u0131\u011f\u0131 Hesab\u0131 bilgileri ayn\u0131 anda girilemez.');&#10;\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9121, 9122, column, 'Sigorta Solo Gelir tablosu bilgilerinde D\u00f6nem Kar\u0131 ve D\u00f6nem Zarar\u0131 bilgileri ayn\u0131 anda girilem");
+// The Sigorta table sums use scale 0, and they run in dependency order. For example, 9005 and 9008
+// are written before 9003, 9003 before 9002, and 9002 and 9013 before 9026. Keep new lines after
+// the subtotals they read.
+scriptCodeSB.append("ez.');&#10;\thesaplaBirlikteGirilemez(tblSigortaSoloGelirTablosu, 9129, 9130, column, 'Sigorta Solo Gelir tablosu bilgilerinde D\u00f6nem Net Kar\u0131 ve D\u00f6nem Zarar\u0131 bilgileri ayn\u0131 anda girilemez.');&#10;\t&#10;\tekTablosuToplamA(tblSigortaSoloGelirTablosu, 9001, column, new Array(0), 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9005, column, 9006, 9007, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9008, column, 9009, 9010, 0);&#10;\tekTablosuToplamA(tblSigortaSoloGelirTablosu, 9003, column, new Array(9004, 9005, 9008), 0);&#10;\tekTablosuToplamA(tblSigortaSoloGelirTablosu, 9002, column, new Array(9003, 9011, 9012), 0);&#10;&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9016, column, 9017, 9018, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9014, column, 9015, 9016, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9019, column, 9020, 9021, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9022, column, 9023, 9024, 0);&#10;\tekTablosuToplamA(tblSigortaSoloGelirTablosu, 9013, column, new Arra");
+scriptCodeSB.append("y(9014, 9019, 9022, 9025), 0);&#10;&#10;\tekTablosuToplamA(tblSigortaSoloGelirTablosu, 9026, column, new Array(9002, 9013), 0);&#10;&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9030, column, 9031, 9032, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9033, column, 9034, 9035, 0);&#10;\tekTablosuToplamA(tblSigortaSoloGelirTablosu, 9028, column, new Array(9029, 9030, 9033), 0);&#10;\tekTablosuToplamA(tblSigortaSoloGelirTablosu, 9027, column, new Array(9028, 9036, 9037, 9038), 0);&#10;&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9042, column, 9043, 9044, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9040, column, 9041, 9042, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9045, column, 9046, 9047, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9048, column, 9049, 9050, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9051, column, 9052, 9053, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9054, column, 9055, 9056, 0);&#10;\tekTablosuToplamA(tblSigortaSoloGelirTablosu, 9039,");
+scriptCodeSB.append(" column, new Array(9040, 9045, 9048, 9051, 9054, 9057, 9058, 9059, 9060), 0);&#10;\tekTablosuToplamA(tblSigortaSoloGelirTablosu, 9061, column, new Array(9027, 9039), 0);&#10;&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9062, column, 9063, 9069, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9070, column, 9071, 9074, 0);&#10;\tekTablosuToplamA(tblSigortaSoloGelirTablosu, 9075, column, new Array(9062, 9070), 0);&#10;&#10;\tekTablosuToplamA(tblSigortaSoloGelirTablosu, 9126, column, new Array(&#34;9026&#34;), 0);&#10;\tekTablosuToplamA(tblSigortaSoloGelirTablosu, 9127, column, new Array(&#34;9061&#34;), 0);&#10;\tekTablosuToplamA(tblSigortaSoloGelirTablosu, 9128, column, new Array(&#34;9075&#34;), 0);&#10;\tekTablosuToplamA(tblSigortaSoloGelirTablosu, 9076, column, new Array(0), 0);&#10;\tekTablosuToplamA(tblSigortaSoloGelirTablosu, 9077, column, new Array(9026, 9061, 9075), 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9078, column, 9079, 9088, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9089");
+// Each pair of Banka rows (4090/4091, 4092/4093, 4094/4095, 4084/4085, 4086/4087, 4088/4089) is
+// checked only when the edited row is one of the pair. Both cells are emptied if both are above
+// zero. The later sums (4069, 4070, 4079, 4081-4083) read those same pairs, so the clearing has to
+// run first.
+scriptCodeSB.append(", column, 9090, 9097, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9099, column, 9100, 9101, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9102, column, 9103, 9104, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9105, column, 9106, 9107, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9108, column, 9109, 9110, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9111, column, 9112, 9113, 0);&#10;\tekTablosuToplamA(tblSigortaSoloGelirTablosu, 9098, column, new Array(9099, 9102, 9105, 9108, 9111, 9114, 9115, 9116, 9117, 9118), 0);&#10;\t&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9120, column, 9121, 9122, 0);&#10;\tekTablosuToplam(tblSigortaSoloGelirTablosu, 9124, column, 9129, 9130, 0);\t&#10;}&#10;&#10;function tblBankaGelirTablosu_dataChanged(event)&#10;{&#10;\tif (event.type == event.UPDATE && calculate) {&#10;\t\tcalculate = false;&#10;\t\tif (event.column != 0)&#10;\t\t\thesaplaBankaGelirTablosu(event.row, event.column);\t&#10;\t\tcalculate = true;&#10;\t}&#10;}&#10;&#10;function hesaplaBa");
+scriptCodeSB.append("nkaGelirTablosu(row, column) {&#10;\tvar r1 = findRow(tblBankaGelirTablosu, 4090);&#10;\tvar r2 = findRow(tblBankaGelirTablosu, 4091);&#10;\tif (row == r1 || row == r2) {&#10;\t\tif (bdpp.Util.bd(tblBankaGelirTablosu.getData(r1, column)).compareTo(sifir) > 0 && bdpp.Util.bd(tblBankaGelirTablosu.getData(r2, column)).compareTo(sifir) > 0) {&#10;\t\t\thost.msgBox('Beyanname D\u00fczenleme Program\u0131', 'Banka Gelir Tablosu bilgilerinde birbiriyle ili\u015fkili Kar ve Zarar bilgileri ayn\u0131 anda girilemez.');&#10;\t\t\ttblBankaGelirTablosu.setData(r1, column, '');&#10;\t\t\ttblBankaGelirTablosu.setData(r2, column, '');&#10;\t\t}&#10;\t}&#10;&#10;\tr1 = findRow(tblBankaGelirTablosu, 4092);&#10;\tr2 = findRow(tblBankaGelirTablosu, 4093);&#10;\tif (row == r1 || row == r2) {&#10;\t\tif (bdpp.Util.bd(tblBankaGelirTablosu.getData(r1, column)).compareTo(sifir) > 0 && bdpp.Util.bd(tblBankaGelirTablosu.getData(r2, column)).compareTo(sifir) > 0) {&#10;\t\t\thost.msgBox('Beyanname D\u00fczenleme Program\u0131', 'Banka Gelir Tablosu bilgilerinde birbiriyle ili\u015fkili Kar ve Z");
+scriptCodeSB.append("arar bilgileri ayn\u0131 anda girilemez.');&#10;\t\t\ttblBankaGelirTablosu.setData(r1, column, '');&#10;\t\t\ttblBankaGelirTablosu.setData(r2, column, '');&#10;\t\t}&#10;\t}&#10;&#10;\tr1 = findRow(tblBankaGelirTablosu, 4094);&#10;\tr2 = findRow(tblBankaGelirTablosu, 4095);&#10;\tif (row == r1 || row == r2) {&#10;\t\tif (bdpp.Util.bd(tblBankaGelirTablosu.getData(r1, column)).compareTo(sifir) > 0 && bdpp.Util.bd(tblBankaGelirTablosu.getData(r2, column)).compareTo(sifir) > 0) {&#10;\t\t\thost.msgBox('Beyanname D\u00fczenleme Program\u0131', 'Banka Gelir Tablosu bilgilerinde birbiriyle ili\u015fkili Kar ve Zarar bilgileri ayn\u0131 anda girilemez.');&#10;\t\t\ttblBankaGelirTablosu.setData(r1, column, '');&#10;\t\t\ttblBankaGelirTablosu.setData(r2, column, '');&#10;\t\t}&#10;\t}&#10;\t\t&#10;\tr1 = findRow(tblBankaGelirTablosu, 4084);&#10;\tr2 = findRow(tblBankaGelirTablosu, 4085);&#10;\tif (row == r1 || row == r2) {&#10;\t\tif (bdpp.Util.bd(tblBankaGelirTablosu.getData(r1, column)).compareTo(sifir) > 0 && bdpp.Util.bd(tblBankaGelirTablosu.getData(r2, column)).compareTo");
+scriptCodeSB.append("(sifir) > 0) {&#10;\t\t\thost.msgBox('Beyanname D\u00fczenleme Program\u0131', 'Banka Gelir Tablosu bilgilerinde birbiriyle ili\u015fkili Kar ve Zarar bilgileri ayn\u0131 anda girilemez.');&#10;\t\t\ttblBankaGelirTablosu.setData(r1, column, '');&#10;\t\t\ttblBankaGelirTablosu.setData(r2, column, '');&#10;\t\t}&#10;\t}&#10;&#10;\tr1 = findRow(tblBankaGelirTablosu, 4086);&#10;\tr2 = findRow(tblBankaGelirTablosu, 4087);&#10;\tif (row == r1 || row == r2) {&#10;\t\tif (bdpp.Util.bd(tblBankaGelirTablosu.getData(r1, column)).compareTo(sifir) > 0 && bdpp.Util.bd(tblBankaGelirTablosu.getData(r2, column)).compareTo(sifir) > 0) {&#10;\t\t\thost.msgBox('Beyanname D\u00fczenleme Program\u0131', 'Banka Gelir Tablosu bilgilerinde birbiriyle ili\u015fkili Kar ve Zarar bilgileri ayn\u0131 anda girilemez.');&#10;\t\t\ttblBankaGelirTablosu.setData(r1, column, '');&#10;\t\t\ttblBankaGelirTablosu.setData(r2, column, '');&#10;\t\t}&#10;\t}&#10;&#10;\tr1 = findRow(tblBankaGelirTablosu, 4088);&#10;\tr2 = findRow(tblBankaGelirTablosu, 4089);&#10;\tif (row == r1 || row == r2) {&#10;\t\tif (bdpp.Util.bd(tblB");
+// Banka totals use scale 0 and are ordered so that 4001 and 4022 exist before 4040, 4040 before
+// 4065, 4065 before 4068, and 4068 before 4071 and 4073.
+scriptCodeSB.append("ankaGelirTablosu.getData(r1, column)).compareTo(sifir) > 0 && bdpp.Util.bd(tblBankaGelirTablosu.getData(r2, column)).compareTo(sifir) > 0) {&#10;\t\t\thost.msgBox('Beyanname D\u00fczenleme Program\u0131', 'Banka Gelir Tablosu bilgilerinde birbiriyle ili\u015fkili Kar ve Zarar bilgileri ayn\u0131 anda girilemez.');&#10;\t\t\ttblBankaGelirTablosu.setData(r1, column, '');&#10;\t\t\ttblBankaGelirTablosu.setData(r2, column, '');&#10;\t\t}&#10;\t}&#10;&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4003,column,4004,4005, 0);&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4006,column,4007,4008, 0);&#10;\tekTablosuToplamA(tblBankaGelirTablosu, 4002,column,new Array(4003, 4006, 4009, 4010), 0);&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4012,column,4013,4015, 0);&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4017,column,4018,4020, 0);&#10;\tekTablosuToplamA(tblBankaGelirTablosu, 4001,column,new Array(4002, 4011, 4012, 4016, 4017, 4021), 0);&#10;&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4023,column,4024,4030, 0);&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4032,");
+scriptCodeSB.append("column,4033,4037, 0);&#10;\tekTablosuToplamA(tblBankaGelirTablosu, 4022,column,new Array(4023, 4031, 4032, 4038, 4039), 0);&#10;&#10;\tekTablosuToplamA(tblBankaGelirTablosu, 4040,column,new Array(4001, 4022), 0);&#10;&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4042,column,4043,4045, 0);&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4046,column,4047,4049, 0);&#10;\tekTablosuToplamA(tblBankaGelirTablosu, 4041,column,new Array(4042,4046), 0);&#10;&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4050,column,4051,4052, 0);&#10;&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4055,column,4056,4057, 0);&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4058,column,4059,4060, 0);&#10;\tekTablosuToplamA(tblBankaGelirTablosu, 4054,column,new Array(4055, 4058), 0);&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4061,column,4062,4063, 0);&#10;\tekTablosuToplamA(tblBankaGelirTablosu, 4053,column,new Array(4054, 4061), 0);&#10;&#10;\tekTablosuToplamA(tblBankaGelirTablosu, 4065,column,new Array(4040, 4041, 4050, 4053, 4064), 0);&#10;\tekTablosuToplam(tbl");
+scriptCodeSB.append("BankaGelirTablosu, 4066,column,4096,4102, 0);&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4067,column,4103,4111, 0);&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4068,column,4065,4067, 0);&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4069,column,4090,4091, 0); &#10;\tekTablosuToplam(tblBankaGelirTablosu, 4070,column,4092,4093, 0); &#10;\tekTablosuToplam(tblBankaGelirTablosu, 4071,column,4068,4070, 0);&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4073,column,4071,4072, 0);&#10;&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4075,column,4076,4077, 0);&#10;\tekTablosuToplamA(tblBankaGelirTablosu, 4074,column,new Array(4075, 4078), 0);&#10;&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4079,column,4094,4095, 0); &#10;\tekTablosuToplamA(tblBankaGelirTablosu, 4080,column,new Array(4073, 4074, 4079), 0);&#10;\tekTablosuToplam(tblBankaGelirTablosu, 4081,column,4084,4085, 0); &#10;\tekTablosuToplam(tblBankaGelirTablosu, 4082,column,4086,4087, 0); &#10;\tekTablosuToplam(tblBankaGelirTablosu, 4083,column,4088,4089, 0); &#10;&#10;}&#10;&#10;");
+scriptCodeSB.append("function tblOFKGelirTablosu_dataChanged(event)&#10;{&#10;\tif (event.type == event.UPDATE && calculate) {&#10;\t\tcalculate = false;&#10;\t\tif (event.column != 0)&#10;\t\t\thesaplaOFKGelirTablosu(event.row, event.column);\t&#10;\t\tcalculate = true;&#10;\t}&#10;}&#10;&#10;function hesaplaOFKGelirTablosu(row, column) {&#10;\tekTablosuToplam(tblOFKGelirTablosu, 4001,column,4002,4009, 0);&#10;\tekTablosuToplam(tblOFKGelirTablosu, 4010,column,4011,4016, 0);&#10;\tekTablosuToplamA(tblOFKGelirTablosu, 4017,column,new Array(4001,4010), 0);&#10;\tekTablosuToplam(tblOFKGelirTablosu, 4019,column,4017,4018, 0);&#10;\tekTablosuToplam(tblOFKGelirTablosu, 4020,column,4021,4027, 0);&#10;\tekTablosuToplam(tblOFKGelirTablosu, 4028,column,4029,4035, 0);&#10;\tekTablosuToplamA(tblOFKGelirTablosu, 4040,column,new Array(4019, 4020, 4036, 4038, 4028, 4037, 4039), 0);&#10;\tekTablosuToplam(tblOFKGelirTablosu, 4042,column,4040,4041, 0);&#10;}&#10;&#10;function tblYatirimGelirTablosu_dataChanged(event)&#10;{&#10;\tif (event.type == event.UPDATE && calcu");
+scriptCodeSB.append("late) {&#10;\t\tcalculate = false;&#10;\t\tif (event.column != 0)&#10;\t\t\thesaplaYatirimGelirTablosu(event.column);\t&#10;\t\tcalculate = true;&#10;\t}&#10;}&#10;&#10;function hesaplaYatirimGelirTablosu(column) {&#10;\tekTablosuToplam(tblYatirimGelirTablosu, 2003,column,2004,2005,2);&#10;\tekTablosuToplamA(tblYatirimGelirTablosu, 2002,column,new Array(2003, 2006, 2007),2);&#10;&#10;\tekTablosuToplam(tblYatirimGelirTablosu, 2009,column,2010,2011,2);&#10;\tekTablosuToplamA(tblYatirimGelirTablosu, 2008,column,new Array(2009, 2012, 2013),2);&#10;&#10;\tekTablosuToplamA(tblYatirimGelirTablosu, 2001,column,new Array(2002,2008,2014,2015),2);&#10;\t&#10;\tekTablosuToplam(tblYatirimGelirTablosu, 2018,column,2019,2020,2);&#10;\tekTablosuToplamA(tblYatirimGelirTablosu, 2017,column,new Array(2018, 2021, 2022),2);&#10;\t&#10;\tekTablosuToplam(tblYatirimGelirTablosu, 2024,column,2025,2026,2);&#10;\tekTablosuToplam(tblYatirimGelirTablosu, 2027,column,2028,2040,2);&#10;\tekTablosuToplamA(tblYatirimGelirTablosu, 2016,column,new Array(2017, 2023, ");
+// putDipnot hides the placeholder and puts a scrolling text area at its bounds in the same parent.
+// The returned area is what the Dipnot XML functions read and write.
+scriptCodeSB.append("2024, 2027),2);&#10;\tekTablosuToplamA(tblYatirimGelirTablosu, 2041,column,new Array(2001,2016),2);&#10;}&#10;&#10;function putDipnot(inPlaceOfObject) {&#10;\tinPlaceOfObject.visible = false;&#10;&#10;\tvar taDipnot = new Packages.javax.swing.JTextArea();&#10;\ttaDipnot.setText('');&#10;\tvar spDipnot = new Packages.javax.swing.JScrollPane();&#10;\tspDipnot.setBounds(inPlaceOfObject.bounds);&#10;\tspDipnot.getViewport().setView(taDipnot);&#10;\tinPlaceOfObject.parent.component.add(spDipnot);&#10;\treturn taDipnot;&#10;}&#10;&#10;&#10;function getBilancoGelirTablosuTableXML(indent, table, kodColumn, columns, tableTagName, rowTagName, columnTagNames) {&#10;\tvar j=0;&#10;\tvar xmlStr = '';&#10;\t&#10;\tfor (;j<table.rowCount;j++) {&#10;\t\tvar rowStr = '';&#10;\t\tvar i=0;&#10;\t\tfor (;i<columns.length;i++) {&#10;\t\t\tvar data = table.getData(j, columns[i]);&#10;\t\t\tif (data != '')&#10;\t\t\t\trowStr += indent + '\\t\\t<'+columnTagNames[i]+'>'+data+'</'+columnTagNames[i]+'>\\n';&#10;\t\t}&#10;\t\tif (rowStr != '') {&#10;\t\t\trowStr = indent ");
+// getBilancoGelirTablosuTableXML writes a row only if at least one listed column is non-empty, and
+// it puts the row's lookup "kod" first. A table with no filled rows yields "", so no wrapper tag
+// is written.
+scriptCodeSB.append("+ '\\t\\t<kod>'+table.getData(j, kodColumn).get(&#34;kod&#34;)+'</kod>\\n' + rowStr;&#10;\t\t\txmlStr += indent + '\\t<'+rowTagName+'>\\n'+rowStr+indent+'\\t</'+rowTagName+'>\\n';&#10;\t\t}&#10;\t}&#10;\tif (xmlStr != '')&#10;\t\txmlStr = indent + '<'+tableTagName+'>\\n'+xmlStr+indent+'</'+tableTagName+'>\\n';&#10;\treturn xmlStr;&#10;}&#10;&#10;function loadBilancoGelirTablosuTableXML(ozel, table, kodColumn, columns, tableTagName, rowTagName, columnTagNames) {&#10;\tvar bgtNL = xmlUtils.getElementsByTagName2(ozel, 'ekler.'+tableTagName+'.'+rowTagName);&#10;\tif (bgtNL != null) {&#10;\t\tvar i=0;&#10;\t\tfor (; i<bgtNL.getLength(); i++) {&#10;\t\t\tvar bgtN = bgtNL.item(i);&#10;\t\t\tvar kod = xmlUtils.getChildNodeValue(bgtN, &#34;kod&#34;);&#10;\t\t\tvar row = findRow(table, Integer.parseInt(kod));&#10;&#10;\t\t\tvar k=0;&#10;\t\t\tfor (;k<columns.length; k++) {&#10;\t\t\t\tvar columnValue = xmlUtils.getChildNodeValue(bgtN, columnTagNames[k]);&#10;\t\t\t\tif (columnValue != undefined) {&#10;\t\t\t\t\ttable.setData(row, columns[k], columnValue);&#10;\t\t");
+// getDipnotXML splits the note into <...Satiri> blocks of at most DIPNOT_SATIR_SIZE (255)
+// characters, cutting after a newline when one comes sooner. A 600-character note with no newline
+// gives blocks of 255, 255 and 90. Text "ab\ncd" gives "ab" and "cd".
+scriptCodeSB.append("\t\t}&#10;\t\t\t}&#10;\t\t}\t\t&#10;\t}\t\t&#10;}&#10;&#10;function mymin(a, b)&#10;{&#10;\treturn a < b ? a : b;&#10;}&#10;&#10;// dipnotlari new line karakterlerine gore veya 255 karakterlik bloklar halinde boler.&#10;// eger new line ile ayrilmis satir verisi 255 ten uzunda 255 karaktere kadar alinir&#10;// gerisi yeniden bolunur.&#10;&#10;function getDipnotXML(indent, dipnot, dipnotTagName) {&#10;\tvar dipnotXMLStr = '';&#10;\tvar str = dipnot.getText();&#10;\tvar value = '';&#10;\tvar newLineIndex;&#10;\tvar blockSize;&#10;\t&#10;\twhile (str != '') {&#10;\t\tnewLineIndex = str.indexOf('\\n');&#10;\t\tif (newLineIndex == -1)&#10;\t\t\tblockSize = DIPNOT_SATIR_SIZE;&#10;\t\telse if (newLineIndex == DIPNOT_SATIR_SIZE) // 12345n12345 i 12345,,12345 seklinde degil 12345,12345 seklinde ayirmak icin&#10;\t\t\tblockSize = DIPNOT_SATIR_SIZE + 1;&#10;\t\telse&#10;\t\t\tblockSize = mymin(newLineIndex + 1, DIPNOT_SATIR_SIZE);&#10;\t\tif (str.length() >= blockSize) {&#10;\t\t\tvalue = str.substring(0, blockSize);&#10;\t\t\tstr = str.substring(blockSize);&#10;\t");
+// Only one trailing newline is dropped per block. A line that held nothing but a newline becomes
+// an empty <deger>, which loadDipnotXML turns back into a blank line.
+scriptCodeSB.append("\t\tif (value.endsWith('\\n')) // sondaki newline i atalim.&#10;\t\t\t\tvalue = value.substring(0, value.length() - 1); // sadece newline olan satirlari cikarmayalim, yoksa gorundugu gibi load edilmez&#10;\t\t}&#10;\t\telse {&#10;\t\t\tvalue = str;&#10;\t\t\tstr = '';&#10;\t\t}&#10;\t\tdipnotXMLStr += indent+&#34;\\t<&#34;+dipnotTagName+&#34;Satiri>\\n&#34;+indent+&#34;\\t\\t<deger>&#34;+bdpp.XmlUtil.mapEntities(value)+&#34;</deger>\\n&#34;+indent+&#34;\\t</&#34;+dipnotTagName+&#34;Satiri>\\n&#34;;&#10;\t}&#10;\tif (dipnotXMLStr != '')&#10;\t\tdipnotXMLStr = indent+&#34;<&#34;+dipnotTagName+&#34;>\\n&#34;+dipnotXMLStr+indent+&#34;</&#34;+dipnotTagName+&#34;>\\n&#34;;&#10;\treturn dipnotXMLStr;&#10;}&#10;&#10;// okunan her bir satir dipnot verisinin arkasina newline eklenerek&#10;// tek bir string olusturulur, bu sekilde textarea da farkli satirlarda gorunur&#10;&#10;function loadDipnotXML(ozel, dipnot, dipnotTagName) {&#10;\tvar str = '';&#10;\tvar bdNL = xmlUtils.getElementsByTagName2(ozel, 'ekler.'+dipnotTagName+'.'+dipnotTagName+'Sa");
+// Balance types 701-705 each require their own statement's current-period total and a matching
+// note. All other statements must be empty; methods "2" and "3" require every statement to be
+// empty.
+scriptCodeSB.append("tiri');&#10;\t&#10;\tif (bdNL != null) {&#10;\t\tvar i=0;&#10;\t\tfor (; i<bdNL.getLength(); i++) {&#10;\t\t\tvar bdN = bdNL.item(i);&#10;\t\t\tvar value = xmlUtils.getChildNodeValue(bdN, 'deger');&#10;\t\t\tif (value == null)&#10;\t\t\t\tvalue = '';&#10;\t\t\tstr += value + '\\n';&#10;\t\t}\t\t&#10;\t}&#10;\tdipnot.setText(str);\t&#10;}&#10;&#10;function kontrolGelirTablosu(parent) {&#10;\tvar tespit = comboKazancTespit.selectedItem.get(&#34;kod&#34;);&#10;\tif (tespit == &#34;1&#34;)&#10;\t{&#10;\t\tvar tip = comboBilancoTip.selectedItem.get(&#34;kod&#34;);&#10;\t\tif (tip == &#34;701&#34;) &#10;\t\t\treturn kontrolBankaAyrintiliBilancoGelirTablosu(parent);&#10;\t\telse if (tip == &#34;702&#34;)&#10;\t\t\treturn kontrolSigortaAyrintiliBilancoGelirTablosu(parent);&#10;\t\telse if (tip == &#34;703&#34;)&#10;\t\t\treturn kontrolTDHPAyrintiliBilancoGelirTablosu(parent);&#10;\t\telse if (tip == &#34;704&#34;)&#10;\t\t\treturn kontrolOFKAyrintiliBilancoGelirTablosu(parent);&#10;\t\telse if (tip == &#34;705&#34;)&#10;\t\t\treturn kontrolYatirimAyrintiliBilancoGelirTablosu");
+// Banka, TDHP, OFK and Yatirim count as empty when their grand total row (4080, 5052, 4042, 2041)
+// is empty in column 1. Sigorta counts as empty only when every row's column 1 is empty.
+scriptCodeSB.append("(parent);&#10;\t}&#10;\telse \tif (tespit == &#34;2&#34;)&#10;\t\treturn kontrolAyrintiliBilancoGelirTablosuYOK('Kazanc\u0131n Tespit Y\u00f6ntemi \u0130\u015fletme Hesab\u0131 \u00d6zeti se\u00e7ildi\u011fi i\u00e7in', parent);&#10;\telse \t&#10;\t\treturn kontrolAyrintiliBilancoGelirTablosuYOK('Kazanc\u0131n Tespit Y\u00f6ntemi Dar M\u00fckellef Ula\u015ft\u0131rma Kurumu Has\u0131lat Defteri se\u00e7ildi\u011fi i\u00e7in', parent);&#10;}&#10;&#10;function kontrolBankaBos(parent, reason) {&#10;\tvar row4080 = findRow(tblBankaGelirTablosu, 4080);&#10;\tif (tblBankaGelirTablosu.getData(row4080, 1) != '') {&#10;\t\tparent.msgBox(reason+' Banka Gelir Tablosunda Cari D\u00f6nem bilgileri girilmemelidir.');&#10;\t\ttblBankaGelirTablosu.focus();&#10;\t\treturn false;&#10;\t}\t&#10;\tif (taBankaGelirTablosuDipnot.getText() != '') {&#10;\t\tparent.msgBox(reason+' Banka Bilan\u00e7osunda Gelir Tablosu bilgileri Dipnot k\u0131sm\u0131 girilmemelidir.');&#10;\t\tfocus2(taBankaGelirTablosuDipnot);&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;function kontrolSigortaBos(parent, reason) {&#10;\tvar i=0;&#10;\tvar hepsiBos = true;&#10;  for (;heps");
+scriptCodeSB.append("iBos && i< tblSigortaSoloGelirTablosu.rowCount; i++) {&#10;\t\tif (tblSigortaSoloGelirTablosu.getData(i, 1) != '')&#10;\t\t\thepsiBos = false;&#10;\t}&#10;\tif (!hepsiBos) {&#10;\t\tparent.msgBox(reason+' Sigorta Solo Gelir Tablosu Cari D\u00f6nem bilgileri girilmemelidir.');&#10;\t\ttblSigortaSoloGelirTablosu.focus();&#10;\t\treturn false;&#10;\t}\t\t\t&#10;\tif (taSigortaSoloGelirTablosuDipnot.getText() != '') {&#10;\t\tparent.msgBox(reason+' Sigorta Bilan\u00e7osunda Solo Gelir Tablosu bilgileri Dipnot k\u0131sm\u0131 girilmemelidir.');&#10;\t\tfocus2(taSigortaSoloGelirTablosuDipnot);&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolTdhpBos(parent, reason) {&#10;\tvar row5052 = findRow(tblAyrintiliGelirTablosu, 5052);&#10;\tif (tblAyrintiliGelirTablosu.getData(row5052,1) != '') {&#10;\t\tparent.msgBox(reason+' Tek D\u00fczen Hesap Plan\u0131na uygun Gelir Tablosunda Cari D\u00f6nem bilgileri girilmemelidir.');&#10;\t\ttblAyrintiliGelirTablosu.focus();&#10;\t\treturn false;&#10;\t}\t&#10;\tif (taGelirTablosuDipnot.getText() != '') {&#10;\t\tparent.m");
+scriptCodeSB.append("sgBox(reason+' Tek D\u00fczen Hesap Plan\u0131na uygun Gelir Tablosu bilgileri Dipnot k\u0131sm\u0131 girilmemelidir.');&#10;\t\tfocus2(taGelirTablosuDipnot);&#10;\t\treturn false;&#10;\t}\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolOfkBos(parent, reason) {&#10;\tvar row4042 = findRow(tblOFKGelirTablosu, 4042);&#10;\tif (tblOFKGelirTablosu.getData(row4042, 1) != '') {&#10;\t\tparent.msgBox(reason+' \u00d6zel Finans Kurumu Gelir Tablosunda Cari D\u00f6nem bilgileri girilmemelidir.');&#10;\t\ttblOFKGelirTablosu.focus();&#10;\t\treturn false;&#10;\t}\t&#10;\tif (taOFKGelirTablosuDipnot.getText() != '') {&#10;\t\tparent.msgBox(reason+' \u00d6zel Finans Kurumu Bilan\u00e7osunda Gelir Tablosu bilgileri Dipnot k\u0131sm\u0131 girilmemelidir.');&#10;\t\tfocus2(taOFKGelirTablosuDipnot);&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolYatirimBos(parent, reason) {&#10;\tvar row2041 = findRow(tblYatirimGelirTablosu, 2041);&#10;\tif (tblYatirimGelirTablosu.getData(row2041, 1) != '') {&#10;\t\tparent.msgBox(reason+' Yat\u0131r\u0131m Fonlar\u0131 Gelir Tablo");
+scriptCodeSB.append("sunda Cari D\u00f6nem bilgileri girilmemelidir.');&#10;\t\ttblYatirimGelirTablosu.focus();&#10;\t\treturn false;&#10;\t}\t&#10;\tif (taYatirimGelirTablosuDipnot.getText() != '') {&#10;\t\tparent.msgBox(reason+' Yat\u0131r\u0131m Fonlar\u0131 Gelir Tablosu bilgileri Dipnot k\u0131sm\u0131 girilmemelidir.');&#10;\t\tfocus2(taYatirimGelirTablosuDipnot);&#10;\t\treturn false;&#10;\t}\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolBankaAyrintiliBilancoGelirTablosu(parent) {&#10;\tvar row4080 = findRow(tblBankaGelirTablosu, 4080);&#10;\tif (tblBankaGelirTablosu.getData(row4080, 1) == '') {&#10;\t\tparent.msgBox('Banka Gelir Tablosunda Cari D\u00f6nem bilgileri girilmelidir.');&#10;\t\ttblBankaGelirTablosu.focus();&#10;\t\treturn false;&#10;\t}\t&#10;\t//BO\u015e OLMASI GEREKENLER&#10;\tif (!kontrolSigortaBos(parent, 'Bilan\u00e7o Tipi Banka se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\tif (!kontrolTdhpBos(parent, 'Bilan\u00e7o Tipi Banka se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\tif (!kontrolOfkBos(parent, 'Bilan\u00e7o Tipi Banka se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\tif");
+scriptCodeSB.append(" (!kontrolYatirimBos(parent, 'Bilan\u00e7o Tipi Banka se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\t\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolSigortaAyrintiliBilancoGelirTablosu(parent) {&#10;\tvar row9120 = findRow(tblSigortaSoloGelirTablosu, 9120);&#10;\tif (tblSigortaSoloGelirTablosu.getData(row9120, 1) == '') {&#10;\t\tparent.msgBox('Sigorta Solo Gelir Tablosu bilgilerinde D\u00f6nem Kar\u0131 ve Zarar\u0131 Cari D\u00f6nem bilgisi girilmelidir.');&#10;\t\ttblSigortaSoloGelirTablosu.focus();&#10;\t\treturn false;&#10;\t}\t&#10;&#10;\t// BO\u015e OLMASI GEREKENLER&#10;\tif (!kontrolTdhpBos(parent, 'Bilan\u00e7o Tipi Sigorta se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\tif (!kontrolBankaBos(parent, 'Bilan\u00e7o Tipi Sigorta se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\tif (!kontrolOfkBos(parent, 'Bilan\u00e7o Tipi Sigorta se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\tif (!kontrolYatirimBos(parent, 'Bilan\u00e7o Tipi Sigorta se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\t\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolTDHPAyrintiliBilancoGelirTablosu(parent) {&#10;\tvar ro");
+scriptCodeSB.append("w5052 = findRow(tblAyrintiliGelirTablosu, 5052);&#10;\tif (tblAyrintiliGelirTablosu.getData(row5052, 1) == '') {&#10;\t\tparent.msgBox('Tek D\u00fczen Hesap Plan\u0131na uygun Gelir Tablosunda Cari D\u00f6nem bilgileri girilmelidir.');&#10;\t\ttblAyrintiliGelirTablosu.focus();&#10;\t\treturn false;&#10;\t}\t&#10;&#10;\t// BO\u015e OLMASI GEREKENLER&#10;\tif (!kontrolBankaBos(parent, 'Bilan\u00e7o Tipi Tek D\u00fczen Hesap Plan\u0131 se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\tif (!kontrolSigortaBos(parent, 'Bilan\u00e7o Tipi Tek D\u00fczen Hesap Plan\u0131 se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\tif (!kontrolOfkBos(parent, 'Bilan\u00e7o Tipi Tek D\u00fczen Hesap Plan\u0131 se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\tif (!kontrolYatirimBos(parent, 'Bilan\u00e7o Tipi Tek D\u00fczen Hesap Plan\u0131 se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\t\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolOFKAyrintiliBilancoGelirTablosu(parent, reason) {&#10;\tvar row4042 = findRow(tblOFKGelirTablosu, 4042);&#10;\tif (tblOFKGelirTablosu.getData(row4042, 1) == '') {&#10;\t\tparent.msgBox('\u00d6zel Finans Kurumu Gelir Tablos");
+scriptCodeSB.append("unda Cari D\u00f6nem bilgileri girilmelidir.');&#10;\t\ttblOFKGelirTablosu.focus();&#10;\t\treturn false;&#10;\t}\t&#10;\t&#10;\t// BO\u015e OLMASI GEREKENLER&#10;\tif (!kontrolBankaBos(parent, 'Bilan\u00e7o Tipi \u00d6zel Finans Kurumu se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\tif (!kontrolSigortaBos(parent, 'Bilan\u00e7o Tipi \u00d6zel Finans Kurumu se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\tif (!kontrolTdhpBos(parent, 'Bilan\u00e7o Tipi \u00d6zel Finans Kurumu se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\tif (!kontrolYatirimBos(parent, 'Bilan\u00e7o Tipi \u00d6zel Finans Kurumu se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;&#10;\t\treturn true;&#10;}&#10;&#10;function kontrolYatirimAyrintiliBilancoGelirTablosu(parent) {&#10;\tvar row2041 = findRow(tblYatirimGelirTablosu, 2041);&#10;\tif (tblYatirimGelirTablosu.getData(row2041, 1) == '') {&#10;\t\tparent.msgBox('Yat\u0131r\u0131m Fonlar\u0131 Gelir Tablosunda Cari D\u00f6nem bilgileri girilmelidir.');&#10;\t\ttblYatirimGelirTablosu.focus();&#10;\t\treturn false;&#10;\t}\t&#10;&#10;\t// BO\u015e OLMASI GEREKENLER&#10;\tif (!kontrolBankaBos(parent, 'Bilan\u00e7o Tipi");
+// focus2 switches to the tab that holds the note before focusing it.
+scriptCodeSB.append(" Yat\u0131r\u0131m Fonlar\u0131 se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\tif (!kontrolSigortaBos(parent, 'Bilan\u00e7o Tipi Yat\u0131r\u0131m Fonlar\u0131 se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\tif (!kontrolTdhpBos(parent, 'Bilan\u00e7o Tipi Yat\u0131r\u0131m Fonlar\u0131 se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\tif (!kontrolOfkBos(parent, 'Bilan\u00e7o Tipi Yat\u0131r\u0131m Fonlar\u0131 se\u00e7ildi\u011fi i\u00e7in'))&#10;\t\treturn false;&#10;\t\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolAyrintiliBilancoGelirTablosuYOK(reason, parent) {&#10;\tif (!kontrolBankaBos(parent, reason))&#10;\t\treturn false;&#10;\tif (!kontrolSigortaBos(parent, reason))&#10;\t\treturn false;&#10;\tif (!kontrolTdhpBos(parent, reason))&#10;\t\treturn false;&#10;\tif (!kontrolOfkBos(parent, reason))&#10;\t\treturn false;&#10;\tif (!kontrolYatirimBos(parent, reason))&#10;\t\treturn false;&#10;\treturn true;&#10;}&#10;&#10;function focus2(obj) {&#10;\tutils.selectParentTab(obj);&#10;\tobj.requestFocus();&#10;}&#10;&#10;&#10;");
+// scriptCode holds the finished script, with characters such as quotes and newlines written as
+// character references.
+scriptCode=scriptCodeSB.toString();
+}
+
+	/**
+	 * Sets the form's own background and size, and registers this_init to handle the "init" event;
+	 * the handler is found by its name, so renaming that method breaks the binding with no compile
+	 * error.
+	 */
+	public void doInitthis() throws Exception 
+	{
+		// Colours are given as "r,g,b" text; this value is repeated on Panel1, Panel3, Panel9 and
+		// both beans, so all of them have to change together for the form to keep one colour.
+		setPropertyAsText("background","241,228,235");
+		setPropertyAsText("size","700,650");
+
+		addUIEventListener("init", UIRunTime.newEA(this , "this_init"));
+	
+	}
+
+	/**
+	 * The tab panel covers the whole 700x650 form; its bounds must follow the size set in
+	 * doInitthis.
+	 */
+	public void doInitTabPanel1() throws Exception 
+	{
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds","0,0,700,650");
+		// Index 1 is the second page added, TabPage2, so the form opens on "Matrah Bildirimi" and
+		// not on "Genel Bilgiler"; adding or reordering pages changes which page this selects.
+		TabPanel1.setPropertyAsText("selectedIndex","1");
+		TabPanel1.prepared();
+		this.addChild(TabPanel1);
+	}
+
+;
+
+	public void doInitTabPage1() throws Exception 
+	{
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header","Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception 
+	{
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background","241,228,235");
+		// 698x648 is two pixels smaller than the tab panel in each direction and fits inside the
+		// page.
+		Panel1.setPropertyAsText("bounds","0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception 
+	{
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment","center");
+		lblBaslik.setPropertyAsText("bounds","174,12,315,24");
+		lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground","204,0,102");
+		lblBaslik.setPropertyAsText("text"," GEÇİCİ VERGİ BEYANNAMESİ");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	/**
+	 * Embeds a bean described in a separate XML file; the "bean:file:" prefix on the create
+	 * argument selects that file rather than a built-in component type.
+	 */
+	public void doInitbeanIdariBilgiler() throws Exception 
+	{
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		// Bounds are "x,y,width,height"; the size given on the next lines repeats the width and
+		// height and must match them.
+		beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background","241,228,235");
+		beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler");
+		beanIdariBilgiler.setPropertyAsText("size","664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	/**
+	 * The "yukleBasildi" event from this bean goes to beanKimlikBilgileri_yukleBasildi, which is
+	 * looked up by name in the same way as this_init.
+	 */
+	public void doInitbeanKimlikBilgileri() throws Exception 
+	{
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		// Starts at y=248, one pixel under the bottom of beanIdariBilgiler (116+131=247), so
+		// changing the height of either bean means moving the other one.
+		beanKimlikBilgileri.setPropertyAsText("bounds","10,248,664,164");
+		beanKimlikBilgileri.setPropertyAsText("background","241,228,235");
+		beanKimlikBilgileri.setPropertyAsText("title"," Mükellefin ");
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitLabel1() throws Exception 
+	{
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds","19,13,145,58");
+		Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitlblAltBaslik() throws Exception 
+	{
+		lblAltBaslik = ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment","center");
+		lblAltBaslik.setPropertyAsText("bounds","131,39,405,17");
+		lblAltBaslik.setPropertyAsText("font","Tahoma,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground","204,0,102");
+		lblAltBaslik.setPropertyAsText("text","(Kurumlar Vergisi Mükellefleri İçin)");
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception 
+	{
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment","center");
+		lblSagBaslik.setPropertyAsText("bounds","582,14,101,60");
+		lblSagBaslik.setPropertyAsText("font","Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground","204,0,102");
+		lblSagBaslik.setPropertyAsText("text","1032");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitTabPage2() throws Exception 
+	{
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header","Matrah Bildirimi");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel3() throws Exception 
+	{
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background","241,228,235");
+		Panel3.setPropertyAsText("bounds","0,0,698,648");
+		Panel3.prepared();
+		TabPage2.addChild(Panel3);
+	}
+
+	public void doInitlblTicariKazanc() throws Exception 
+	{
+		lblTicariKazanc = ComponentWrapper.create("Label");
+		lblTicariKazanc.setName("lblTicariKazanc");
+		lblTicariKazanc.setPropertyAsText("bounds","10,38,230,18");
+		lblTicariKazanc.setPropertyAsText("text","Ticari Kazanç ( Kurum Kazancı )");
+		lblTicariKazanc.prepared();
+		Panel3.addChild(lblTicariKazanc);
+	}
+
+	public void doInitlblTopMaktuVergi() throws Exception 
+	{
+		lblTopMaktuVergi = ComponentWrapper.create("Label");
+		lblTopMaktuVergi.setName("lblTopMaktuVergi");
+		lblTopMaktuVergi.setPropertyAsText("bounds","10,58,230,18");
+		lblTopMaktuVergi.setPropertyAsText("text","Kanunen Kabul Edilmeyen Giderler");
+		lblTopMaktuVergi.prepared();
+		Panel3.addChild(lblTopMaktuVergi);
+	}
+
+	/**
+	 * A read-only grey box for a value that users cannot type in; grey (224,224,224) together with
+	 * readOnly marks every such computed field on this page.
+	 */
+	public void doInitebGeciciMatrah() throws Exception 
+	{
+		ebGeciciMatrah = ComponentWrapper.create("Edit");
+		ebGeciciMatrah.setName("ebGeciciMatrah");
+		ebGeciciMatrah.setPropertyAsText("background","224,224,224");
+		ebGeciciMatrah.setPropertyAsText("bounds","494,510,180,18");
+		// "MONEY,12,2" appears to set a money format of 12 digits with 2 decimals, and the same
+		// text is used on every amount field and on the colTutar column.
+		ebGeciciMatrah.setPropertyAsText("format","MONEY,12,2");
+		ebGeciciMatrah.setPropertyAsText("readOnly","true");
+		// Several fields share tabOrder 31 and several share 2, so the order among fields with
+		// equal values is not set by these numbers.
+		ebGeciciMatrah.setPropertyAsText("tabOrder","31");
+		ebGeciciMatrah.prepared();
+		Panel3.addChild(ebGeciciMatrah);
+	}
+
+	public void doInitebTicariKazancKar() throws Exception 
+	{
+		ebTicariKazancKar = ComponentWrapper.create("Edit");
+		ebTicariKazancKar.setName("ebTicariKazancKar");
+		// The page has two amount columns: profit values at x=494 under lbKar and loss values at
+		// x=297 under lbZarar; each edit box has to keep the x of its column header.
+		ebTicariKazancKar.setPropertyAsText("bounds","494,38,180,18");
+		ebTicariKazancKar.setPropertyAsText("format","MONEY,12,2");
+		ebTicariKazancKar.setPropertyAsText("tabOrder","2");
+		ebTicariKazancKar.prepared();
+		Panel3.addChild(ebTicariKazancKar);
+	}
+
+	public void doInitPanel9() throws Exception 
+	{
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background","241,228,235");
+		Panel9.setPropertyAsText("bounds","10,256,664,18");
+		Panel9.prepared();
+		Panel3.addChild(Panel9);
+	}
+
+	public void doInitlbDiger() throws Exception 
+	{
+		lbDiger = ComponentWrapper.create("Label");
+		lbDiger.setName("lbDiger");
+		lbDiger.setPropertyAsText("alignment","center");
+		lbDiger.setPropertyAsText("bounds","157,0,350,18");
+		lbDiger.setPropertyAsText("font","Tahoma,bold,11");
+		lbDiger.setPropertyAsText("text"," İNDİRİMLER");
+		lbDiger.prepared();
+		Panel9.addChild(lbDiger);
+	}
+
+	public void doInitscrollpane4() throws Exception 
+	{
+		scrollpane4 = ComponentWrapper.create("ScrollPane");
+		scrollpane4.setName("scrollpane4");
+		// The scroll pane sits at y=274, right under the 18-pixel Panel9 header at y=256, and ends
+		// at 455, just above the "Toplam" row at y=456.
+		scrollpane4.setPropertyAsText("bounds","10,274,664,181");
+		scrollpane4.prepared();
+		Panel3.addChild(scrollpane4);
+	}
+
+	/**
+	 * autoInsert and autoDelete leave the adding and removing of rows to the table, so the number
+	 * of deduction rows is not fixed.
+	 */
+	public void doInittblIndirimler() throws Exception 
+	{
+		tblIndirimler = ComponentWrapper.create("Table");
+		tblIndirimler.setName("tblIndirimler");
+		tblIndirimler.setPropertyAsText("autoDelete","true");
+		tblIndirimler.setPropertyAsText("autoInsert","true");
+		tblIndirimler.prepared();
+		scrollpane4.addChild(tblIndirimler);
+	}
+
+	public void doInitcolTur() throws Exception 
+	{
+		// Column widths 460 and 200 add up to 660, which fits the 664-pixel width of the scroll
+		// pane.
+		colTur = ComponentWrapper.create("TableColumn");
+		colTur.setName("colTur");
+		colTur.setPropertyAsText("headerText","Türü");
+		// The lookup column takes its entries from KGECICI_2_Kodlar.xml, under the "indirimler"
+		// list, showing "aciklama" and storing "kod"; those names have to match that file.
+		colTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_2_Kodlar.xml,indirimler,aciklama,kod");
+		colTur.setPropertyAsText("width","460");
+		colTur.prepared();
+		tblIndirimler.addChild(colTur);
+	}
+
+	public void doInitcolTutar() throws Exception 
+	{
+		colTutar = ComponentWrapper.create("TableColumn");
+		colTutar.setName("colTutar");
+		colTutar.setPropertyAsText("headerText","Tutarı");
+		colTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutar.setPropertyAsText("width","200");
+		colTutar.prepared();
+		tblIndirimler.addChild(colTutar);
+	}
+
+	/**
+	 * The rows below the table run Toplam (456), Dönem Zararı (490) and Safi Geçici Vergi Matrahı
+	 * (510), and each label shares its y with its edit box at x=494.
+	 */
+	public void doInitlbGeciciMatrah() throws Exception 
+	{
+		lbGeciciMatrah = ComponentWrapper.create("Label");
+		lbGeciciMatrah.setName("lbGeciciMatrah");
+		lbGeciciMatrah.setPropertyAsText("bounds","10,510,230,18");
+		lbGeciciMatrah.setPropertyAsText("text","Safi Geçici Vergi Matrahı");
+		lbGeciciMatrah.prepared();
+		Panel3.addChild(lbGeciciMatrah);
+	}
+
+	public void doInitlblIndirimToplam() throws Exception 
+	{
+		lblIndirimToplam = ComponentWrapper.create("Label");
+		lblIndirimToplam.setName("lblIndirimToplam");
+		lblIndirimToplam.setPropertyAsText("bounds","10,456,230,18");
+		lblIndirimToplam.setPropertyAsText("text","Toplam");
+		lblIndirimToplam.prepared();
+		Panel3.addChild(lblIndirimToplam);
+	}
+
+	public void doInitebIndirimToplam() throws Exception 
+	{
+		ebIndirimToplam = ComponentWrapper.create("Edit");
+		ebIndirimToplam.setName("ebIndirimToplam");
+		ebIndirimToplam.setPropertyAsText("background","224,224,224");
+		ebIndirimToplam.setPropertyAsText("bounds","494,456,180,18");
+		ebIndirimToplam.setPropertyAsText("format","MONEY,12,2");
+		ebIndirimToplam.setPropertyAsText("readOnly","true");
+		ebIndirimToplam.setPropertyAsText("tabOrder","31");
+		ebIndirimToplam.prepared();
+		Panel3.addChild(ebIndirimToplam);
+	}
+
+	public void doInitlbDonemZarar() throws Exception 
+	{
+		lbDonemZarar = ComponentWrapper.create("Label");
+		lbDonemZarar.setName("lbDonemZarar");
+		lbDonemZarar.setPropertyAsText("bounds","10,490,230,18");
+		lbDonemZarar.setPropertyAsText("text","Dönem Zararı");
+		lbDonemZarar.prepared();
+		Panel3.addChild(lbDonemZarar);
+	}
+
+	public void doInitebDonemZarar() throws Exception 
+	{
+		ebDonemZarar = ComponentWrapper.create("Edit");
+		ebDonemZarar.setName("ebDonemZarar");
+		ebDonemZarar.setPropertyAsText("background","224,224,224");
+		ebDonemZarar.setPropertyAsText("bounds","494,490,180,18");
+		ebDonemZarar.setPropertyAsText("format","MONEY,12,2");
+		ebDonemZarar.setPropertyAsText("readOnly","true");
+		ebDonemZarar.setPropertyAsText("tabOrder","31");
+		ebDonemZarar.prepared();
+		Panel3.addChild(ebDonemZarar);
+	}
+
+	public void doInitlbZarar() throws Exception 
+	{
+		lbZarar = ComponentWrapper.create("Label");
+		lbZarar.setName("lbZarar");
+		lbZarar.setPropertyAsText("alignment","center");
+		// Spans x 297 to 477; the profit header begins at 494, leaving a 17-pixel gap between the
+		// two columns.
+		lbZarar.setPropertyAsText("bounds","297,10,180,18");
+		lbZarar.setPropertyAsText("font","Tahoma,bold,11");
+		lbZarar.setPropertyAsText("text"," ZARAR  ");
+		lbZarar.prepared();
+		Panel3.addChild(lbZarar);
+	}
+
+	public void doInitlbKar() throws Exception 
+	{
+		lbKar = ComponentWrapper.create("Label");
+		lbKar.setName("lbKar");
+		lbKar.setPropertyAsText("alignment","center");
+		lbKar.setPropertyAsText("bounds","494,10,180,18");
+		lbKar.setPropertyAsText("font","Tahoma,bold,11");
+		lbKar.setPropertyAsText("text"," KAR");
+		lbKar.prepared();
+		Panel3.addChild(lbKar);
+	}
+
+	public void doInitebTicariKazancZarar() throws Exception 
+	{
+		ebTicariKazancZarar = ComponentWrapper.create("Edit");
+		ebTicariKazancZarar.setName("ebTicariKazancZarar");
+		ebTicariKazancZarar.setPropertyAsText("bounds","297,38,180,18");
+		ebTicariKazancZarar.setPropertyAsText("format","MONEY,12,2");
+		ebTicariKazancZarar.setPropertyAsText("tabOrder","2");
+		ebTicariKazancZarar.prepared();
+		Panel3.addChild(ebTicariKazancZarar);
+	}
+
+	public void doInitebKabulEdilmeyenGider() throws Exception 
+	{
+		ebKabulEdilmeyenGider = ComponentWrapper.create("Edit");
+		ebKabulEdilmeyenGider.setName("ebKabulEdilmeyenGider");
+		ebKabulEdilmeyenGider.setPropertyAsText("bounds","494,58,180,18");
+		ebKabulEdilmeyenGider.setPropertyAsText("format","MONEY,12,2");
+		ebKabulEdilmeyenGider.setPropertyAsText("tabOrder","2");
+		ebKabulEdilmeyenGider.prepared();
+		Panel3.addChild(ebKabulEdilmeyenGider);
+	}
+
+	public void doInitlblZararOlsaIndIst() throws Exception 
+	{
+		lblZararOlsaIndIst = ComponentWrapper.create("Label");
+		lblZararOlsaIndIst.setName("lblZararOlsaIndIst");
+		// Upper rows sit 20 pixels apart (38, 58, 78, 98, 118); a new row added here has to shift
+		// the rows below it.
+		lblZararOlsaIndIst.setPropertyAsText("bounds","10,78,230,18");
+		lblZararOlsaIndIst.setPropertyAsText("text","Zarar Olsa Dahi İndirilecek İstisna ve İndirimler");
+		lblZararOlsaIndIst.prepared();
+		Panel3.addChild(lblZararOlsaIndIst);
+	}
+
+	public void doInitebZararOlsaIndIst() throws Exception 
+	{
+		ebZararOlsaIndIst = ComponentWrapper.create("Edit");
+		ebZararOlsaIndIst.setName("ebZararOlsaIndIst");
+		// Entered in the loss column (x=297), unlike the two rows above it, which are in the
+		// profit column.
+		ebZararOlsaIndIst.setPropertyAsText("bounds","297,78,180,18");
+		ebZararOlsaIndIst.setPropertyAsText("format","MONEY,12,2");
+		ebZararOlsaIndIst.setPropertyAsText("tabOrder","2");
+		ebZararOlsaIndIst.prepared();
+		Panel3.addChild(ebZararOlsaIndIst);
+	}
+
+	public void doInitlblKarVeIlavelerToplami() throws Exception 
+	{
+		lblKarVeIlavelerToplami = ComponentWrapper.create("Label");
+		lblKarVeIlavelerToplami.setName("lblKarVeIlavelerToplami");
+		lblKarVeIlavelerToplami.setPropertyAsText("bounds","10,98,230,18");
+		lblKarVeIlavelerToplami.setPropertyAsText("text","Kar ve İlaveler Toplamı");
+		lblKarVeIlavelerToplami.prepared();
+		Panel3.addChild(lblKarVeIlavelerToplami);
+	}
+
+	public void doInitebKarVeIlavelerToplami() throws Exception 
+	{
+		ebKarVeIlavelerToplami = ComponentWrapper.create("Edit");
+		ebKarVeIlavelerToplami.setName("ebKarVeIlavelerToplami");
+		ebKarVeIlavelerToplami.setPropertyAsText("background","224,224,224");
+		ebKarVeIlavelerToplami.setPropertyAsText("bounds","494,98,180,18");
+		ebKarVeIlavelerToplami.setPropertyAsText("format","MONEY,12,2");
+		ebKarVeIlavelerToplami.setPropertyAsText("readOnly","true");
+		ebKarVeIlavelerToplami.setPropertyAsText("tabOrder","2");
+		ebKarVeIlavelerToplami.prepared();
+		Panel3.addChild(ebKarVeIlavelerToplami);
+	}
+
+	public void doInitlblZararVeIndirimlerToplami() throws Exception 
+	{
+		lblZararVeIndirimlerToplami = ComponentWrapper.create("Label");
+		lblZararVeIndirimlerToplami.setName("lblZararVeIndirimlerToplami");
+		lblZararVeIndirimlerToplami.setPropertyAsText("bounds","10,118,230,18");
+		lblZararVeIndirimlerToplami.setPropertyAsText("text","Zarar ve İndirimler Toplamı");
+		lblZararVeIndirimlerToplami.prepared();
+		Panel3.addChild(lblZararVeIndirimlerToplami);
+	}
+
+	public void doInitebZararVeIndirimlerToplami() throws Exception {
+		ebZararVeIndirimlerToplami = ComponentWrapper.create("Edit");
+		ebZararVeIndirimlerToplami.setName("ebZararVeIndirimlerToplami");
+
+		// The grey background goes with readOnly="true" throughout this class and marks figures
+		// the user cannot type into. Edits without readOnly, such as ebMahsupGecmisZarar,
+		// ebOncekiDonemGV, ebMahsupTevkifatTutari and ebEnflasyonDuzeltmeFark, keep the default
+		// background and stay editable.
+		ebZararVeIndirimlerToplami.setPropertyAsText("background", "224,224,224");
+		// Bounds are x,y,width,height. Rows are spaced 20 apart with height 18, leaving a 2-pixel
+		// gap; for example, rows sit at y=118, 138, 158, 178 and 198. Moving one row means
+		// shifting both its label and its edit.
+		ebZararVeIndirimlerToplami.setPropertyAsText("bounds", "297,118,180,18");
+		ebZararVeIndirimlerToplami.setPropertyAsText("format", "MONEY,12,2");
+		ebZararVeIndirimlerToplami.setPropertyAsText("readOnly", "true");
+		ebZararVeIndirimlerToplami.setPropertyAsText("tabOrder", "2");
+
+		// Each component is configured, then prepared(), and only then added to its parent; every
+		// doInit in this class keeps that order.
+		ebZararVeIndirimlerToplami.prepared();
+
+		Panel3.addChild(ebZararVeIndirimlerToplami);
+
+	}
+
+	public void doInitlblZarar() throws Exception {
+		lblZarar = ComponentWrapper.create("Label");
+		lblZarar.setName("lblZarar");
+
+		lblZarar.setPropertyAsText("bounds", "10,138,230,18");
+		lblZarar.setPropertyAsText("text", "Zarar");
+
+		lblZarar.prepared();
+
+		Panel3.addChild(lblZarar);
+
+	}
+
+	public void doInitebZarar() throws Exception {
+		ebZarar = ComponentWrapper.create("Edit");
+		ebZarar.setName("ebZarar");
+
+		ebZarar.setPropertyAsText("background", "224,224,224");
+		ebZarar.setPropertyAsText("bounds", "297,138,180,18");
+		ebZarar.setPropertyAsText("format", "MONEY,12,2");
+		ebZarar.setPropertyAsText("readOnly", "true");
+		ebZarar.setPropertyAsText("tabOrder", "2");
+
+		ebZarar.prepared();
+
+		Panel3.addChild(ebZarar);
+
+	}
+
+	public void doInitlbMahsupGecmisZarar() throws Exception {
+		lbMahsupGecmisZarar = ComponentWrapper.create("Label");
+		lbMahsupGecmisZarar.setName("lbMahsupGecmisZarar");
+
+		lbMahsupGecmisZarar.setPropertyAsText("bounds", "10,158,230,18");
+		// Despite its name, this label reads "Kar" and sits on the same row (y=158) as ebKar, so
+		// it captions the profit field, not a past-loss field.
+		lbMahsupGecmisZarar.setPropertyAsText("text", "Kar");
+
+		lbMahsupGecmisZarar.prepared();
+
+		Panel3.addChild(lbMahsupGecmisZarar);
+
+	}
+
+	public void doInitebKar() throws Exception {
+		ebKar = ComponentWrapper.create("Edit");
+		ebKar.setName("ebKar");
+
+		ebKar.setPropertyAsText("background", "224,224,224");
+		// Panel3 uses two value columns: x=297 and x=494. With width 180, the right column ends at
+		// 494+180=674, the same right edge the Panel4 edits reach.
+		ebKar.setPropertyAsText("bounds", "494,158,180,18");
+		ebKar.setPropertyAsText("format", "MONEY,12,2");
+		ebKar.setPropertyAsText("readOnly", "true");
+		ebKar.setPropertyAsText("tabOrder", "2");
+
+		ebKar.prepared();
+
+		Panel3.addChild(ebKar);
+
+	}
+
+	public void doInitlblMahsupGecmisZarar() throws Exception {
+		lblMahsupGecmisZarar = ComponentWrapper.create("Label");
+		lblMahsupGecmisZarar.setName("lblMahsupGecmisZarar");
+
+		lblMahsupGecmisZarar.setPropertyAsText("bounds", "10,178,230,18");
+		lblMahsupGecmisZarar.setPropertyAsText("text", "Mahsup Edilecek Geçmiş Yıl Zararları");
+
+		lblMahsupGecmisZarar.prepared();
+
+		Panel3.addChild(lblMahsupGecmisZarar);
+
+	}
+
+	public void doInitebMahsupGecmisZarar() throws Exception {
+		ebMahsupGecmisZarar = ComponentWrapper.create("Edit");
+		ebMahsupGecmisZarar.setName("ebMahsupGecmisZarar");
+
+		ebMahsupGecmisZarar.setPropertyAsText("bounds", "297,178,180,18");
+		ebMahsupGecmisZarar.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsupGecmisZarar.setPropertyAsText("tabOrder", "2");
+
+		ebMahsupGecmisZarar.prepared();
+
+		Panel3.addChild(ebMahsupGecmisZarar);
+
+	}
+
+	public void doInitlblIndirimeEsasTutar() throws Exception {
+		lblIndirimeEsasTutar = ComponentWrapper.create("Label");
+		lblIndirimeEsasTutar.setName("lblIndirimeEsasTutar");
+
+		lblIndirimeEsasTutar.setPropertyAsText("bounds", "10,198,230,18");
+		lblIndirimeEsasTutar.setPropertyAsText("text", "İndirime Esas Tutar");
+
+		lblIndirimeEsasTutar.prepared();
+
+		Panel3.addChild(lblIndirimeEsasTutar);
+
+	}
+
+	public void doInitebIndirimeEsasTutar() throws Exception {
+		ebIndirimeEsasTutar = ComponentWrapper.create("Edit");
+		ebIndirimeEsasTutar.setName("ebIndirimeEsasTutar");
+
+		ebIndirimeEsasTutar.setPropertyAsText("background", "224,224,224");
+		ebIndirimeEsasTutar.setPropertyAsText("bounds", "494,198,180,18");
+		ebIndirimeEsasTutar.setPropertyAsText("format", "MONEY,12,2");
+		ebIndirimeEsasTutar.setPropertyAsText("readOnly", "true");
+		ebIndirimeEsasTutar.setPropertyAsText("tabOrder", "2");
+
+		ebIndirimeEsasTutar.prepared();
+
+		Panel3.addChild(ebIndirimeEsasTutar);
+
+	}
+
+	public void doInitlbEnflasyonDüzeltmeFark() throws Exception {
+		lbEnflasyonDüzeltmeFark = ComponentWrapper.create("Label");
+		lbEnflasyonDüzeltmeFark.setName("lbEnflasyonDüzeltmeFark");
+
+		// This row sits at y=530, far below the 20-pixel rows above, so it does not follow their
+		// spacing.
+		lbEnflasyonDüzeltmeFark.setPropertyAsText("bounds", "10,530,250,18");
+		lbEnflasyonDüzeltmeFark.setPropertyAsText("text", "İşletmeden Çekilen Enflasyon Düzeltmesi Farkları");
+
+		lbEnflasyonDüzeltmeFark.prepared();
+
+		Panel3.addChild(lbEnflasyonDüzeltmeFark);
+
+	}
+
+	public void doInitebEnflasyonDuzeltmeFark() throws Exception {
+		ebEnflasyonDuzeltmeFark = ComponentWrapper.create("Edit");
+		ebEnflasyonDuzeltmeFark.setName("ebEnflasyonDuzeltmeFark");
+
+		ebEnflasyonDuzeltmeFark.setPropertyAsText("bounds", "494,530,180,18");
+		ebEnflasyonDuzeltmeFark.setPropertyAsText("format", "MONEY,12,2");
+		// Tab order 31 places this field after the others, which all share tab order 2.
+		ebEnflasyonDuzeltmeFark.setPropertyAsText("tabOrder", "31");
+
+		ebEnflasyonDuzeltmeFark.prepared();
+
+		Panel3.addChild(ebEnflasyonDuzeltmeFark);
+
+	}
+
+	public void doInitTabPage3() throws Exception {
+		// The header text is what the user sees on the tab, and this page is added under
+		// TabPanel1.
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+
+		TabPage3.setPropertyAsText("header", "Vergi Bildirimi");
+
+		TabPage3.prepared();
+
+		TabPanel1.addChild(TabPage3);
+
+	}
+
+	public void doInitPanel4() throws Exception {
+		Panel4 = ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+
+		Panel4.setPropertyAsText("background", "241,228,235");
+		// The panel starts at 0,0 and is 691 wide, enough to hold the edits whose right edge is
+		// 464+210=674.
+		Panel4.setPropertyAsText("bounds", "0,0,691,648");
+
+		Panel4.prepared();
+
+		TabPage3.addChild(Panel4);
+
+	}
+
+	public void doInitlbMatrah() throws Exception {
+		lbMatrah = ComponentWrapper.create("Label");
+		lbMatrah.setName("lbMatrah");
+
+		lbMatrah.setPropertyAsText("bounds", "10,10,230,18");
+		lbMatrah.setPropertyAsText("text", "Geçici Vergi Matrahı ");
+
+		lbMatrah.prepared();
+
+		Panel4.addChild(lbMatrah);
+
+	}
+
+	public void doInitlblHesaplananGeciciVergi() throws Exception {
+		lblHesaplananGeciciVergi = ComponentWrapper.create("Label");
+		lblHesaplananGeciciVergi.setName("lblHesaplananGeciciVergi");
+
+		lblHesaplananGeciciVergi.setPropertyAsText("bounds", "10,30,230,18");
+		lblHesaplananGeciciVergi.setPropertyAsText("text", "Hesaplanan Geçici Vergi");
+
+		lblHesaplananGeciciVergi.prepared();
+
+		Panel4.addChild(lblHesaplananGeciciVergi);
+
+	}
+
+	public void doInitlblOncekiDonemGV() throws Exception {
+		lblOncekiDonemGV = ComponentWrapper.create("Label");
+		lblOncekiDonemGV.setName("lblOncekiDonemGV");
+
+		// There is a gap from y=30 to y=90 in this column, so rows 50 and 70 are unused by the
+		// components built in this class.
+		lblOncekiDonemGV.setPropertyAsText("bounds", "10,90,230,18");
+		lblOncekiDonemGV.setPropertyAsText("text", "Önceki Dönemlerde Hesaplanan Geçici Vergi");
+
+		lblOncekiDonemGV.prepared();
+
+		Panel4.addChild(lblOncekiDonemGV);
+
+	}
+
+	public void doInitlblOdenmesiGerekenGV() throws Exception {
+		lblOdenmesiGerekenGV = ComponentWrapper.create("Label");
+		lblOdenmesiGerekenGV.setName("lblOdenmesiGerekenGV");
+
+		lblOdenmesiGerekenGV.setPropertyAsText("bounds", "10,110,230,18");
+		lblOdenmesiGerekenGV.setPropertyAsText("text", "Ödenmesi Gereken Geçici Vergi");
+
+		lblOdenmesiGerekenGV.prepared();
+
+		Panel4.addChild(lblOdenmesiGerekenGV);
+
+	}
+
+	public void doInitlblMahsupTevkifatTutari() throws Exception {
+		lblMahsupTevkifatTutari = ComponentWrapper.create("Label");
+		lblMahsupTevkifatTutari.setName("lblMahsupTevkifatTutari");
+
+		lblMahsupTevkifatTutari.setPropertyAsText("bounds", "10,130,230,18");
+		lblMahsupTevkifatTutari.setPropertyAsText("text", "Mahsup Edilecek Tevkifat Tutarı");
+
+		lblMahsupTevkifatTutari.prepared();
+
+		Panel4.addChild(lblMahsupTevkifatTutari);
+
+	}
+
+	public void doInitebMatrah() throws Exception {
+		ebMatrah = ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+
+		ebMatrah.setPropertyAsText("background", "224,224,224");
+		// Panel4 edits all start at x=464 and are 210 wide, so they end at 674, matching the right
+		// edge of the Panel3 column.
+		ebMatrah.setPropertyAsText("bounds", "464,10,210,18");
+		ebMatrah.setPropertyAsText("format", "MONEY,12,2");
+		ebMatrah.setPropertyAsText("readOnly", "true");
+		ebMatrah.setPropertyAsText("tabOrder", "2");
+
+		// The handler is named by a string on this object, so renaming the ebMatrah_dataChanged
+		// method without updating this literal silently unbinds it. The listener is attached
+		// before prepared(), like every property set here.
+		ebMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebMatrah_dataChanged"));
+
+		ebMatrah.prepared();
+
+		Panel4.addChild(ebMatrah);
+
+	}
+
+	public void doInitlblMahsupTevkifatToplam() throws Exception {
+		lblMahsupTevkifatToplam = ComponentWrapper.create("Label");
+		lblMahsupTevkifatToplam.setName("lblMahsupTevkifatToplam");
+
+		// This label is 270 wide instead of 230 to fit its longer text. Its edit starts at x=464,
+		// so the label's end at 10+270=280 still leaves room before the edit.
+		lblMahsupTevkifatToplam.setPropertyAsText("bounds", "10,150,270,18");
+		lblMahsupTevkifatToplam.setPropertyAsText("text", "Mahsup Edilecek Geçici Vergi ve Tevkifat Tutarı Toplamı");
+
+		lblMahsupTevkifatToplam.prepared();
+
+		Panel4.addChild(lblMahsupTevkifatToplam);
+
+	}
+
+	public void doInitebOdenmesiGerekenGV() throws Exception {
+		ebOdenmesiGerekenGV = ComponentWrapper.create("Edit");
+		ebOdenmesiGerekenGV.setName("ebOdenmesiGerekenGV");
+
+		ebOdenmesiGerekenGV.setPropertyAsText("background", "224,224,224");
+		ebOdenmesiGerekenGV.setPropertyAsText("bounds", "464,110,210,18");
+		ebOdenmesiGerekenGV.setPropertyAsText("format", "MONEY,12,2");
+		ebOdenmesiGerekenGV.setPropertyAsText("readOnly", "true");
+		ebOdenmesiGerekenGV.setPropertyAsText("tabOrder", "2");
+
+		ebOdenmesiGerekenGV.prepared();
+
+		Panel4.addChild(ebOdenmesiGerekenGV);
+
+	}
+
+	public void doInitlblOdenecekGV() throws Exception {
+		lblOdenecekGV = ComponentWrapper.create("Label");
+		lblOdenecekGV.setName("lblOdenecekGV");
+
+		lblOdenecekGV.setPropertyAsText("bounds", "10,170,230,18");
+		// The bold font is also set on ebOdenecekGV, so this label and its value stand out
+		// together. Changing one without the other breaks the pairing.
+		lblOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenecekGV.setPropertyAsText("text", "Ödenecek Geçici Vergi");
+
+		lblOdenecekGV.prepared();
+
+		Panel4.addChild(lblOdenecekGV);
+
+	}
+
+	public void doInitebMahsupTevkifatToplami() throws Exception {
+		ebMahsupTevkifatToplami = ComponentWrapper.create("Edit");
+		ebMahsupTevkifatToplami.setName("ebMahsupTevkifatToplami");
+
+		ebMahsupTevkifatToplami.setPropertyAsText("background", "224,224,224");
+		ebMahsupTevkifatToplami.setPropertyAsText("bounds", "464,150,210,18");
+		ebMahsupTevkifatToplami.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsupTevkifatToplami.setPropertyAsText("readOnly", "true");
+		ebMahsupTevkifatToplami.setPropertyAsText("tabOrder", "2");
+
+		ebMahsupTevkifatToplami.prepared();
+
+		Panel4.addChild(ebMahsupTevkifatToplami);
+
+	}
+
+	public void doInitlblDevredenTevkifatTutari() throws Exception {
+		lblDevredenTevkifatTutari = ComponentWrapper.create("Label");
+		lblDevredenTevkifatTutari.setName("lblDevredenTevkifatTutari");
+
+		lblDevredenTevkifatTutari.setPropertyAsText("bounds", "10,190,230,18");
+		lblDevredenTevkifatTutari.setPropertyAsText("text", "Sonraki Döneme Devreden Tevkifat Tutarı");
+
+		lblDevredenTevkifatTutari.prepared();
+
+		Panel4.addChild(lblDevredenTevkifatTutari);
+
+	}
+
+	public void doInitebOdenecekGV() throws Exception {
+		ebOdenecekGV = ComponentWrapper.create("Edit");
+		ebOdenecekGV.setName("ebOdenecekGV");
+
+		ebOdenecekGV.setPropertyAsText("background", "224,224,224");
+		ebOdenecekGV.setPropertyAsText("bounds", "464,170,210,18");
+		ebOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+		ebOdenecekGV.setPropertyAsText("format", "MONEY,12,2");
+		ebOdenecekGV.setPropertyAsText("readOnly", "true");
+		ebOdenecekGV.setPropertyAsText("tabOrder", "2");
+
+		ebOdenecekGV.prepared();
+
+		Panel4.addChild(ebOdenecekGV);
+
+	}
+
+	public void doInitebOncekiDonemGV() throws Exception {
+		ebOncekiDonemGV = ComponentWrapper.create("Edit");
+		ebOncekiDonemGV.setName("ebOncekiDonemGV");
+
+		ebOncekiDonemGV.setPropertyAsText("bounds", "464,90,210,18");
+		ebOncekiDonemGV.setPropertyAsText("format", "MONEY,12,2");
+		ebOncekiDonemGV.setPropertyAsText("tabOrder", "2");
+
+		ebOncekiDonemGV.prepared();
+
+		Panel4.addChild(ebOncekiDonemGV);
+
+	}
+
+	public void doInitebDevredenTevkifatTutari() throws Exception {
+		ebDevredenTevkifatTutari = ComponentWrapper.create("Edit");
+		ebDevredenTevkifatTutari.setName("ebDevredenTevkifatTutari");
+
+		ebDevredenTevkifatTutari.setPropertyAsText("background", "224,224,224");
+		ebDevredenTevkifatTutari.setPropertyAsText("bounds", "464,190,210,18");
+		ebDevredenTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+		ebDevredenTevkifatTutari.setPropertyAsText("readOnly", "true");
+		ebDevredenTevkifatTutari.setPropertyAsText("tabOrder", "2");
+
+		ebDevredenTevkifatTutari.prepared();
+
+		Panel4.addChild(ebDevredenTevkifatTutari);
+
+	}
+
+	public void doInitebHesaplananGeciciVergi() throws Exception {
+		ebHesaplananGeciciVergi = ComponentWrapper.create("Edit");
+		ebHesaplananGeciciVergi.setName("ebHesaplananGeciciVergi");
+
+		ebHesaplananGeciciVergi.setPropertyAsText("background", "224,224,224");
+		ebHesaplananGeciciVergi.setPropertyAsText("bounds", "464,30,210,18");
+		ebHesaplananGeciciVergi.setPropertyAsText("format", "MONEY,12,2");
+		ebHesaplananGeciciVergi.setPropertyAsText("readOnly", "true");
+		ebHesaplananGeciciVergi.setPropertyAsText("tabOrder", "2");
+
+		ebHesaplananGeciciVergi.prepared();
+
+		Panel4.addChild(ebHesaplananGeciciVergi);
+
+	}
+
+	public void doInitebMahsupTevkifatTutari() throws Exception {
+		ebMahsupTevkifatTutari = ComponentWrapper.create("Edit");
+		ebMahsupTevkifatTutari.setName("ebMahsupTevkifatTutari");
+
+		ebMahsupTevkifatTutari.setPropertyAsText("bounds", "464,130,210,18");
+		ebMahsupTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsupTevkifatTutari.setPropertyAsText("tabOrder", "2");
+
+		ebMahsupTevkifatTutari.prepared();
+
+		Panel4.addChild(ebMahsupTevkifatTutari);
+
+	}
+
+	public void doInitlblDamgaVergisi() throws Exception {
+		lblDamgaVergisi = ComponentWrapper.create("Label");
+		lblDamgaVergisi.setName("lblDamgaVergisi");
+
+		// This row sits at y=217 rather than the 210 the 20-pixel spacing from y=190 would give.
+		lblDamgaVergisi.setPropertyAsText("bounds", "10,217,230,18");
+		lblDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblDamgaVergisi.setPropertyAsText("text", "Damga Vergisi");
+
+		lblDamgaVergisi.prepared();
+
+		Panel4.addChild(lblDamgaVergisi);
+
+	}
+
+    
+    
+
+	public void doInitebDamgaVergisi() throws Exception {
+	ebDamgaVergisi = ComponentWrapper.create("Edit");
+	ebDamgaVergisi.setName("ebDamgaVergisi");
+	// Grey background together with readOnly marks this as a computed field the user cannot type
+	// into.
+	ebDamgaVergisi.setPropertyAsText("background", "224,224,224");
+	ebDamgaVergisi.setPropertyAsText("bounds", "464,217,210,18");
+	ebDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+	// MONEY,12,2 reads as a width of 12 with 2 decimals; ebIndirimSonrasi uses 14 so a larger
+	// amount fits there.
+	ebDamgaVergisi.setPropertyAsText("format", "MONEY,12,2");
+	ebDamgaVergisi.setPropertyAsText("readOnly", "true");
+	ebDamgaVergisi.prepared();
+	// Panel4 is never created in this class; it must already be assigned before this runs, or
+	// addChild throws a NullPointerException.
+	Panel4.addChild(ebDamgaVergisi);
+	
+
+	}
+
+	public void doInitbeanGelirVergisiHesaplama() throws Exception {
+	// Nested bean loaded from a descriptor file; both size and bounds are set, and they must agree
+	// on 200 by 48 or the bean may be laid out at a different size than its slot.
+	beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+	beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+	beanGelirVergisiHesaplama.setPropertyAsText("size", "200,48");
+	beanGelirVergisiHesaplama.setPropertyAsText("bounds", "264,302,200,48");
+	beanGelirVergisiHesaplama.prepared();
+	Panel4.addChild(beanGelirVergisiHesaplama);
+	
+
+	}
+
+	public void doInitcomboKazancTespit() throws Exception {
+	comboKazancTespit = ComponentWrapper.create("Combo");
+	comboKazancTespit.setName("comboKazancTespit");
+	comboKazancTespit.setPropertyAsText("bounds", "294,256,380,20");
+	// Lookup source format is file, list name, display field, value field: the combo shows
+	// "aciklama" and stores "kod" from the kazancinTespitYontemi list.
+	comboKazancTespit.setPropertyAsText("lookupDataSource", "KGECICI_2_Kodlar.xml,kazancinTespitYontemi,aciklama,kod");
+	comboKazancTespit.setPropertyAsText("tabOrder", "10");
+	// The handler is looked up by the name string on this object, so renaming
+	// comboKazancTespit_selChanged without changing this string breaks the binding while still
+	// compiling.
+	comboKazancTespit.addUIEventListener("selChanged", UIRunTime.newEA(this, "comboKazancTespit_selChanged"));
+	comboKazancTespit.prepared();
+	Panel4.addChild(comboKazancTespit);
+	
+
+	}
+
+	public void doInitcomboBilancoTip() throws Exception {
+	comboBilancoTip = ComponentWrapper.create("Combo");
+	comboBilancoTip.setName("comboBilancoTip");
+	comboBilancoTip.setPropertyAsText("bounds", "294,278,380,18");
+	// Same lookup file as comboKazancTespit but the bilancoTipleri list; both combos share
+	// tabOrder 10, so their relative focus order depends on the framework's tie handling.
+	comboBilancoTip.setPropertyAsText("lookupDataSource", "KGECICI_2_Kodlar.xml,bilancoTipleri,aciklama,kod");
+	comboBilancoTip.setPropertyAsText("tabOrder", "10");
+	comboBilancoTip.prepared();
+	Panel4.addChild(comboBilancoTip);
+	
+
+	}
+
+	public void doInitlblBilancoTip() throws Exception {
+	lblBilancoTip = ComponentWrapper.create("Label");
+	lblBilancoTip.setName("lblBilancoTip");
+	lblBilancoTip.setPropertyAsText("bounds", "10,277,280,18");
+	lblBilancoTip.setPropertyAsText("text", "Bilanço Tipi");
+	// Starts hidden while comboBilancoTip itself stays visible, so any logic that shows the label
+	// has to be kept in step with the combo.
+	lblBilancoTip.setPropertyAsText("visible", "false");
+	lblBilancoTip.prepared();
+	Panel4.addChild(lblBilancoTip);
+	
+
+	}
+
+	public void doInitlblKazancTespit() throws Exception {
+	lblKazancTespit = ComponentWrapper.create("Label");
+	lblKazancTespit.setName("lblKazancTespit");
+	lblKazancTespit.setPropertyAsText("bounds", "10,256,280,18");
+	lblKazancTespit.setPropertyAsText("text", "Kazancın Tespit Yöntemi");
+	lblKazancTespit.prepared();
+	Panel4.addChild(lblKazancTespit);
+	
+
+	}
+
+	public void doInitlbl4325Indirilecek() throws Exception {
+	lbl4325Indirilecek = ComponentWrapper.create("Label");
+	lbl4325Indirilecek.setName("lbl4325Indirilecek");
+	lbl4325Indirilecek.setPropertyAsText("bounds", "10,50,280,18");
+	lbl4325Indirilecek.setPropertyAsText("text", "4325 Sayılı Kanun Kapsamında İndirilecek Geçici Vergi");
+	lbl4325Indirilecek.prepared();
+	Panel4.addChild(lbl4325Indirilecek);
+	
+
+	}
+
+	public void doInitebIndirimSonrasi() throws Exception {
+	ebIndirimSonrasi = ComponentWrapper.create("Edit");
+	ebIndirimSonrasi.setName("ebIndirimSonrasi");
+	ebIndirimSonrasi.setPropertyAsText("background", "224,224,224");
+	ebIndirimSonrasi.setPropertyAsText("bounds", "464,70,210,18");
+	// Two digits wider than the other money fields on this panel, so this value can exceed their
+	// width.
+	ebIndirimSonrasi.setPropertyAsText("format", "MONEY,14,2");
+	ebIndirimSonrasi.setPropertyAsText("readOnly", "true");
+	ebIndirimSonrasi.setPropertyAsText("tabOrder", "9");
+	ebIndirimSonrasi.prepared();
+	Panel4.addChild(ebIndirimSonrasi);
+	
+
+	}
+
+	public void doInitlblIndirimSonrasi() throws Exception {
+	lblIndirimSonrasi = ComponentWrapper.create("Label");
+	lblIndirimSonrasi.setName("lblIndirimSonrasi");
+	lblIndirimSonrasi.setPropertyAsText("bounds", "10,70,280,18");
+	lblIndirimSonrasi.setPropertyAsText("text", "İndirim Sonrası Hesaplanan Geçici Vergi");
+	lblIndirimSonrasi.prepared();
+	Panel4.addChild(lblIndirimSonrasi);
+	
+
+	}
+
+	/**
+	 * Unlike the computed money fields this edit has no readOnly flag, so it is the user-entered
+	 * amount on this panel; tabOrder 2 puts it early in keyboard order.
+	 */
+	public void doIniteb4325Indirilecek() throws Exception {
+	eb4325Indirilecek = ComponentWrapper.create("Edit");
+	eb4325Indirilecek.setName("eb4325Indirilecek");
+	eb4325Indirilecek.setPropertyAsText("bounds", "464,50,210,18");
+	eb4325Indirilecek.setPropertyAsText("format", "MONEY,12,2");
+	eb4325Indirilecek.setPropertyAsText("tabOrder", "2");
+	eb4325Indirilecek.prepared();
+	Panel4.addChild(eb4325Indirilecek);
+	
+
+	}
+
+	public void doInitTabPage4() throws Exception {
+	TabPage4 = ComponentWrapper.create("TabPage");
+	TabPage4.setName("TabPage4");
+	TabPage4.setPropertyAsText("header", "Düzenleme Bilgileri");
+	TabPage4.prepared();
+	// TabPanel1 is not created here either and has to exist first; TabPage7 is added to it later,
+	// so page order on TabPanel1 follows call order.
+	TabPanel1.addChild(TabPage4);
+	
+
+	}
+
+	public void doInitPanel5() throws Exception {
+	Panel5 = ComponentWrapper.create("Panel");
+	Panel5.setName("Panel5");
+	Panel5.setPropertyAsText("background", "241,228,235");
+	Panel5.setPropertyAsText("bounds", "0,0,691,620");
+	Panel5.prepared();
+	TabPage4.addChild(Panel5);
+	
+
+	}
+
+	public void doInitTabPanel5() throws Exception {
+	TabPanel5 = ComponentWrapper.create("TabPanel");
+	TabPanel5.setName("TabPanel5");
+	TabPanel5.setPropertyAsText("bounds", "0,0,698,648");
+	// selectedIndex 1 opens on the second page, which assumes at least two pages (TabPage5 and
+	// TabPage6) are added before the panel is shown.
+	TabPanel5.setPropertyAsText("selectedIndex", "1");
+	TabPanel5.prepared();
+	Panel5.addChild(TabPanel5);
+	
+
+	}
+
+	public void doInitTabPage5() throws Exception {
+	TabPage5 = ComponentWrapper.create("TabPage");
+	TabPage5.setName("TabPage5");
+	TabPage5.setPropertyAsText("header", "Beyannameyi Düzenleyen Bilgileri");
+	TabPage5.prepared();
+	TabPanel5.addChild(TabPage5);
+	
+
+	}
+
+	public void doInitPanel10() throws Exception {
+	Panel10 = ComponentWrapper.create("Panel");
+	Panel10.setName("Panel10");
+	Panel10.setPropertyAsText("background", "241,228,235");
+	Panel10.setPropertyAsText("bounds", "0,0,698,648");
+	Panel10.prepared();
+	TabPage5.addChild(Panel10);
+	
+
+	}
+
+	public void doInitPanel15() throws Exception {
+	Panel15 = ComponentWrapper.create("Panel");
+	Panel15.setName("Panel15");
+	Panel15.setPropertyAsText("background", "241,228,235");
+	Panel15.setPropertyAsText("bounds", "12,12,664,208");
+	Panel15.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+	Panel15.prepared();
+	Panel10.addChild(Panel15);
+	
+
+	}
+
+	public void doInitbeanHSV() throws Exception {
+	// Same kimlikBilgileriBean descriptor is reused for four identity blocks; each instance
+	// differs only by name, bounds, title and its yukleBasildi handler.
+	beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+	beanHSV.setName("beanHSV");
+	beanHSV.setPropertyAsText("bounds", "3,38,512,157");
+	beanHSV.setPropertyAsText("background", "241,228,235");
+	// The "?" title is kept as a literal placeholder string.
+	beanHSV.setPropertyAsText("title", "?");
+	beanHSV.setPropertyAsText("size", "512,157");
+	// Handler names follow the pattern bean name plus "_yukleBasildi" and are resolved by string
+	// at runtime, so each must exist on this object.
+	beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+	beanHSV.prepared();
+	Panel15.addChild(beanHSV);
+	
+
+	}
+
+	public void doInitrgSifat() throws Exception {
+	rgSifat = ComponentWrapper.create("RadioGroup");
+	rgSifat.setName("rgSifat");
+	rgSifat.setPropertyAsText("background", "241,228,235");
+	// Radio buttons are placed relative to this group, so their bounds start at 0,0 inside it.
+	rgSifat.setPropertyAsText("bounds", "11,16,603,24");
+	rgSifat.setPropertyAsText("title", "?");
+	rgSifat.prepared();
+	Panel15.addChild(rgSifat);
+	
+
+	}
+
+	public void doInitrdSorumlu() throws Exception {
+	rdSorumlu = ComponentWrapper.create("RadioButton");
+	rdSorumlu.setName("rdSorumlu");
+	rdSorumlu.setPropertyAsText("bounds", "0,0,124,18");
+	// Mükellef is the default choice; the stored value is "kendisi" or "temsilci" from the value
+	// property, not the visible text.
+	rdSorumlu.setPropertyAsText("selected", "true");
+	rdSorumlu.setPropertyAsText("tabOrder", "6");
+	rdSorumlu.setPropertyAsText("text", "Mükellef");
+	rdSorumlu.setPropertyAsText("value", "kendisi");
+	rdSorumlu.prepared();
+	rgSifat.addChild(rdSorumlu);
+	
+
+	}
+
+	public void doInitrdTemsilci() throws Exception {
+	rdTemsilci = ComponentWrapper.create("RadioButton");
+	rdTemsilci.setName("rdTemsilci");
+	// Offset 127 leaves a 3 pixel gap after rdSorumlu, which is 124 wide.
+	rdTemsilci.setPropertyAsText("bounds", "127,0,124,18");
+	rdTemsilci.setPropertyAsText("tabOrder", "7");
+	rdTemsilci.setPropertyAsText("text", "Kanuni Temsilci");
+	rdTemsilci.setPropertyAsText("value", "temsilci");
+	rdTemsilci.prepared();
+	rgSifat.addChild(rdTemsilci);
+	
+
+	}
+
+	public void doInitbeanDuzenleyen() throws Exception {
+	beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+	beanDuzenleyen.setName("beanDuzenleyen");
+	// Placed at y 225, just below Panel15 which ends at 12 plus 208 equals 220.
+	beanDuzenleyen.setPropertyAsText("bounds", "12,225,664,163");
+	beanDuzenleyen.setPropertyAsText("background", "241,228,235");
+	beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+	beanDuzenleyen.setPropertyAsText("size", "664,163");
+	beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyen_yukleBasildi"));
+	beanDuzenleyen.prepared();
+	Panel10.addChild(beanDuzenleyen);
+	
+
+	}
+
+	public void doInitTabPage6() throws Exception {
+        TabPage6 = ComponentWrapper.create("TabPage");
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header", "Beyannameyi Gönderen / YMM Bilgileri");
+        TabPage6.prepared();
+        TabPanel5.addChild(TabPage6);
+    }
+
+    public void doInitPanel13() throws Exception {
+        Panel13 = ComponentWrapper.create("Panel");
+        Panel13.setName("Panel13");
+        Panel13.setPropertyAsText("background", "241,228,235");
+        Panel13.setPropertyAsText("bounds", "2,2,689,618");
+        Panel13.prepared();
+        TabPage6.addChild(Panel13);
+    }
+
+    public void doInitbeanGonderen() throws Exception {
+        beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanGonderen.setName("beanGonderen");
+        beanGonderen.setPropertyAsText("bounds", "10,10,664,163");
+        beanGonderen.setPropertyAsText("background", "241,228,235");
+        beanGonderen.setPropertyAsText("title", " Beyanname Gönderen Mükellef /SM / SMMM / YMM ");
+        beanGonderen.setPropertyAsText("size", "664,163");
+        beanGonderen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanGonderen_yukleBasildi"));
+        beanGonderen.prepared();
+        Panel13.addChild(beanGonderen);
+    }
+
+    public void doInitbeanYMM() throws Exception {
+        beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanYMM.setName("beanYMM");
+        // Stacked under beanGonderen: 10 plus 163 ends at 173, leaving space before 223.
+        beanYMM.setPropertyAsText("bounds", "10,223,664,163");
+        beanYMM.setPropertyAsText("background", "241,228,235");
+        beanYMM.setPropertyAsText("title", " YMM Bilgileri ");
+        beanYMM.setPropertyAsText("size", "664,163");
+        beanYMM.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanYMM_yukleBasildi"));
+        beanYMM.prepared();
+        Panel13.addChild(beanYMM);
+    }
+
+	
+	
+	
+	
+	
+	public void doInitTabPage7() throws Exception {
+        TabPage7 = ComponentWrapper.create("TabPage");
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header", "Ekler");
+        TabPage7.prepared();
+        TabPanel1.addChild(TabPage7);
+    }
+
+    public void doInitPanel6() throws Exception {
+        Panel6 = ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background", "241,228,235");
+        Panel6.setPropertyAsText("bounds", "2,2,691,620");
+        Panel6.prepared();
+        TabPage7.addChild(Panel6);
+    }
+
+    public void doInitTabPanel2() throws Exception {
+        TabPanel2 = ComponentWrapper.create("TabPanel");
+        TabPanel2.setName("TabPanel2");
+        TabPanel2.setPropertyAsText("bounds", "0,0,700,651");
+        // Also opens on index 1, yet only TabPage8 is added in this class, so a second page has to
+        // be added elsewhere for the index to be valid.
+        TabPanel2.setPropertyAsText("selectedIndex", "1");
+        TabPanel2.prepared();
+        Panel6.addChild(TabPanel2);
+    }
+
+    public void doInitTabPage8() throws Exception {
+        TabPage8 = ComponentWrapper.create("TabPage");
+        TabPage8.setName("TabPage8");
+        TabPage8.setPropertyAsText("header", "Fatura Bilgileri");
+        TabPage8.prepared();
+        TabPanel2.addChild(TabPage8);
+    }
+
+    public void doInitPanel7() throws Exception {
+        Panel7 = ComponentWrapper.create("Panel");
+        Panel7.setName("Panel7");
+        Panel7.setPropertyAsText("background", "241,228,235");
+        Panel7.setPropertyAsText("bounds", "0,0,698,648");
+        Panel7.prepared();
+        TabPage8.addChild(Panel7);
+    }
+
+    public void doInittablo3BaslikPanel1() throws Exception {
+        tablo3BaslikPanel1 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel1.setName("tablo3BaslikPanel1");
+        tablo3BaslikPanel1.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel1.setPropertyAsText("bounds", "10,10,664,18");
+        tablo3BaslikPanel1.prepared();
+        Panel7.addChild(tablo3BaslikPanel1);
+    }
+
+    public void doInitlblTablo3Baslik1() throws Exception {
+        lblTablo3Baslik1 = ComponentWrapper.create("Label");
+        lblTablo3Baslik1.setName("lblTablo3Baslik1");
+        lblTablo3Baslik1.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik1.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik1.setPropertyAsText("text", "F A T U R A   B İ L G İ L E R İ  ");
+        lblTablo3Baslik1.prepared();
+        tablo3BaslikPanel1.addChild(lblTablo3Baslik1);
+    }
+
+    public void doInitScrollPane3() throws Exception {
+        ScrollPane3 = ComponentWrapper.create("ScrollPane");
+        ScrollPane3.setName("ScrollPane3");
+        // Starts at y 28, right under the 18-pixel header panel placed at y 10.
+        ScrollPane3.setPropertyAsText("bounds", "10,28,664,530");
+        ScrollPane3.prepared();
+        Panel7.addChild(ScrollPane3);
+    }
+
+    public void doInittblFaturaBilgileri() throws Exception {
+        tblFaturaBilgileri = ComponentWrapper.create("Table");
+        tblFaturaBilgileri.setName("tblFaturaBilgileri");
+        // autoInsert and autoDelete let the table add and remove rows itself, so row count is
+        // driven by user editing.
+        tblFaturaBilgileri.setPropertyAsText("autoDelete", "true");
+        tblFaturaBilgileri.setPropertyAsText("autoInsert", "true");
+        tblFaturaBilgileri.setPropertyAsText("tabOrder", "4");
+        tblFaturaBilgileri.prepared();
+        ScrollPane3.addChild(tblFaturaBilgileri);
+    }
+
+    public void doInitcolMerkez() throws Exception {
+        colMerkez = ComponentWrapper.create("TableColumn");
+        colMerkez.setName("colMerkez");
+        colMerkez.setPropertyAsText("headerText", "Merkez / Şube");
+        // Column type string is the cell editor kind followed by the same lookup format as the
+        // combos: file, list, display field, value field.
+        colMerkez.setPropertyAsText("type", "COMBO,KGECICI_2_Kodlar.xml,faturaBilgileriIsyeri,aciklama,kod");
+        colMerkez.setPropertyAsText("width", "80");
+        colMerkez.prepared();
+        tblFaturaBilgileri.addChild(colMerkez);
+    }
+
+    public void doInitcolMatbaVkno() throws Exception {
+        colMatbaVkno = ComponentWrapper.create("TableColumn");
+        colMatbaVkno.setName("colMatbaVkno");
+        // The ampersand likely acts as a line-break or mnemonic marker in the header, so it should
+        // be kept as is.
+        colMatbaVkno.setPropertyAsText("headerText", "Matbaa / Noter &Vergi Kimlik No");
+        // Masked edit of the form 999-999-9999, which takes ten digits with fixed dashes.
+        colMatbaVkno.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colMatbaVkno.setPropertyAsText("width", "105");
+        colMatbaVkno.prepared();
+        tblFaturaBilgileri.addChild(colMatbaVkno);
+    }
+
+	/**
+	 * The mask 99.99.9999 allows two digits, two digits and four digits, separated by dots, so a
+	 * value looks like 31.12.2024. The column is attached to tblFaturaBilgileri, which must
+	 * already exist.
+	 */
+	public void doInitcolFaturaTarih() throws Exception {
+		colFaturaTarih = ComponentWrapper.create("TableColumn");
+		colFaturaTarih.setName("colFaturaTarih");
+		colFaturaTarih.setPropertyAsText("headerText", "Fatura Tarihi");
+		colFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colFaturaTarih.setPropertyAsText("width", "130");
+		colFaturaTarih.prepared();
+		tblFaturaBilgileri.addChild(colFaturaTarih);
+	}
+
+	/**
+	 * The PLAIN type here sets a maximum of 20 characters, left-aligned, with no case conversion.
+	 */
+	public void doInitcolFaturaNo() throws Exception {
+		colFaturaNo = ComponentWrapper.create("TableColumn");
+		colFaturaNo.setName("colFaturaNo");
+		colFaturaNo.setPropertyAsText("headerText", "Fatura Seri-Sıra No");
+		colFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		colFaturaNo.setPropertyAsText("width", "110");
+		colFaturaNo.prepared();
+		tblFaturaBilgileri.addChild(colFaturaNo);
+	}
+
+	/**
+	 * The mask 999-999-9999 takes exactly ten digits in groups of three, three and four.
+	 */
+	public void doInitcolAliciVkno() throws Exception {
+		colAliciVkno = ComponentWrapper.create("TableColumn");
+		colAliciVkno.setName("colAliciVkno");
+		colAliciVkno.setPropertyAsText("headerText", "Alıcı Vergi Kimlik No");
+		colAliciVkno.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colAliciVkno.setPropertyAsText("width", "95");
+		colAliciVkno.prepared();
+		tblFaturaBilgileri.addChild(colAliciVkno);
+	}
+
+	/**
+	 * The MONEY type allows 12 digits with 2 decimal places. The Cari Dönem columns further down
+	 * allow 14.
+	 */
+	public void doInitcolFaturaTutari() throws Exception {
+		colFaturaTutari = ComponentWrapper.create("TableColumn");
+		colFaturaTutari.setName("colFaturaTutari");
+		colFaturaTutari.setPropertyAsText("headerText", "Tutarı (KDV Dahil)");
+		colFaturaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colFaturaTutari.setPropertyAsText("width", "140");
+		colFaturaTutari.prepared();
+		tblFaturaBilgileri.addChild(colFaturaTutari);
+	}
+
+	/**
+	 * Needs TabPanel2 to be set first, because the new page is attached to it. Panel2 and every
+	 * later component in this class sit under this page.
+	 */
+	public void doInitTabPage9() throws Exception {
+		TabPage9 = ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header", "Gelir Tablosu");
+		TabPage9.prepared();
+		TabPanel2.addChild(TabPage9);
+	}
+
+	public void doInitPanel2() throws Exception {
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background", "241,228,235");
+		Panel2.setPropertyAsText("bounds", "0,0,691,621");
+		Panel2.prepared();
+		TabPage9.addChild(Panel2);
+	}
+
+	/**
+	 * selectedIndex 1 makes the second page open first. Pages are added in the order Banka,
+	 * Sigorta, Tek Düzen Hesap Planı, so index 1 is Sigorta only while doInitTabPage10 runs before
+	 * doInitTabPage11. The bounds of 750 by 750 are wider and taller than the 691 by 621 of
+	 * Panel2, which holds this panel.
+	 */
+	public void doInitTabPanel3() throws Exception {
+		TabPanel3 = ComponentWrapper.create("TabPanel");
+		TabPanel3.setName("TabPanel3");
+		TabPanel3.setPropertyAsText("bounds", "0,0,750,750");
+		TabPanel3.setPropertyAsText("selectedIndex", "1");
+		TabPanel3.prepared();
+		Panel2.addChild(TabPanel3);
+	}
+
+	public void doInitTabPage10() throws Exception {
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header", "Banka");
+		TabPage10.prepared();
+		TabPanel3.addChild(TabPage10);
+	}
+
+	public void doInitPanel21() throws Exception {
+		Panel21 = ComponentWrapper.create("Panel");
+		Panel21.setName("Panel21");
+		Panel21.setPropertyAsText("background", "241,228,235");
+		Panel21.setPropertyAsText("bounds", "0,0,750,750");
+		Panel21.prepared();
+		TabPage10.addChild(Panel21);
+	}
+
+	/**
+	 * Each income-statement page uses the same vertical layout at y offsets 10, 28, 462, 481 and
+	 * 543 or 544. The 18-pixel header panel ends at 28, where this pane starts, and the pane's
+	 * height of 434 ends at 462, where the Dipnot label starts. Changing one height means moving
+	 * everything below it.
+	 */
+	public void doInitScrollPane24() throws Exception {
+		ScrollPane24 = ComponentWrapper.create("ScrollPane");
+		ScrollPane24.setName("ScrollPane24");
+		ScrollPane24.setPropertyAsText("bounds", "10,28,662,434");
+		ScrollPane24.prepared();
+		Panel21.addChild(ScrollPane24);
+	}
+
+	/**
+	 * The dataChanged listener is bound by the method name given as a string, so renaming
+	 * tblBankaGelirTablosu_dataChanged breaks the link without any compile error. Both this table
+	 * and the solo table use tabOrder 4, while the detailed table uses 14.
+	 */
+	public void doInittblBankaGelirTablosu() throws Exception {
+		tblBankaGelirTablosu = ComponentWrapper.create("Table");
+		tblBankaGelirTablosu.setName("tblBankaGelirTablosu");
+		tblBankaGelirTablosu.setPropertyAsText("tabOrder", "4");
+		tblBankaGelirTablosu.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblBankaGelirTablosu_dataChanged"));
+		tblBankaGelirTablosu.prepared();
+		ScrollPane24.addChild(tblBankaGelirTablosu);
+	}
+
+	/**
+	 * The column is read-only and gets its text from a lookup in KGECICI_2_Kodlar.xml. It uses the
+	 * bankaGelirTablosu set, with aciklama as the shown field and kod as the key. The length of -1
+	 * follows the other PLAIN types, where this position holds the maximum length.
+	 */
+	public void doInitcolBGTAciklama() throws Exception {
+		colBGTAciklama = ComponentWrapper.create("TableColumn");
+		colBGTAciklama.setName("colBGTAciklama");
+		colBGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colBGTAciklama.setPropertyAsText("readOnly", "true");
+		colBGTAciklama.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_2_Kodlar.xml,bankaGelirTablosu,aciklama,kod");
+		colBGTAciklama.setPropertyAsText("width", "504");
+		colBGTAciklama.prepared();
+		tblBankaGelirTablosu.addChild(colBGTAciklama);
+	}
+
+	/**
+	 * MONEY with 14 digits and 2 decimals. The Label15 footnote says these amounts are entered in
+	 * thousands.
+	 */
+	public void doInitcolBGTCariDonem() throws Exception {
+		colBGTCariDonem = ComponentWrapper.create("TableColumn");
+		colBGTCariDonem.setName("colBGTCariDonem");
+		colBGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colBGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colBGTCariDonem.setPropertyAsText("width", "140");
+		colBGTCariDonem.prepared();
+		tblBankaGelirTablosu.addChild(colBGTCariDonem);
+	}
+
+	public void doInitLabel22() throws Exception {
+		Label22 = ComponentWrapper.create("Label");
+		Label22.setName("Label22");
+		// The label is 18 pixels tall, starting at y 462, and the edit box below it starts at 481.
+		Label22.setPropertyAsText("bounds", "10,462,662,18");
+		Label22.setPropertyAsText("text", "Dipnot :");
+		Label22.prepared();
+		Panel21.addChild(Label22);
+	}
+
+	public void doInitebBankaGelirTablosuDipnot() throws Exception {
+		ebBankaGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebBankaGelirTablosuDipnot.setName("ebBankaGelirTablosuDipnot");
+		ebBankaGelirTablosuDipnot.setPropertyAsText("bounds", "10,481,662,60");
+		ebBankaGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebBankaGelirTablosuDipnot.prepared();
+		Panel21.addChild(ebBankaGelirTablosuDipnot);
+	}
+
+	public void doInitLabel15() throws Exception {
+		Label15 = ComponentWrapper.create("Label");
+		Label15.setName("Label15");
+		Label15.setPropertyAsText("bounds", "10,543,662,18");
+		Label15.setPropertyAsText("text",
+				"(*) Gelir Tablosu'nda girilen Cari Dönem bilgilerin tamamı BİN YTL cinsinden olacaktır.");
+		Label15.prepared();
+		Panel21.addChild(Label15);
+	}
+
+	/**
+	 * The 662-pixel-wide header strip fills the space above the scroll pane. Its child label is
+	 * placed at x 21 with width 618, which centres it with a 23-pixel margin on each side: 21 +
+	 * 618 + 23 = 662.
+	 */
+	public void doInittablo3BaslikPanel3() throws Exception {
+		tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+		tablo3BaslikPanel3.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel3.setPropertyAsText("bounds", "10,10,662,18");
+		tablo3BaslikPanel3.prepared();
+		Panel21.addChild(tablo3BaslikPanel3);
+	}
+
+	public void doInitlblTablo3Baslik3() throws Exception {
+		lblTablo3Baslik3 = ComponentWrapper.create("Label");
+		lblTablo3Baslik3.setName("lblTablo3Baslik3");
+		lblTablo3Baslik3.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik3.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik3.setPropertyAsText("text", "B A N K A   G E L İ R   T A B L O S U");
+		lblTablo3Baslik3.prepared();
+		tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+	}
+
+	public void doInitTabPage11() throws Exception {
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header", "Sigorta");
+		TabPage11.prepared();
+		TabPanel3.addChild(TabPage11);
+	}
+
+	public void doInitPanel22() throws Exception {
+		Panel22 = ComponentWrapper.create("Panel");
+		Panel22.setName("Panel22");
+		Panel22.setPropertyAsText("background", "241,228,235");
+		Panel22.setPropertyAsText("bounds", "0,0,750,750");
+		Panel22.prepared();
+		TabPage11.addChild(Panel22);
+	}
+
+	public void doInittablo3BaslikPanel4() throws Exception {
+		tablo3BaslikPanel4 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel4.setName("tablo3BaslikPanel4");
+		tablo3BaslikPanel4.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel4.setPropertyAsText("bounds", "10,10,662,18");
+		tablo3BaslikPanel4.prepared();
+		Panel22.addChild(tablo3BaslikPanel4);
+	}
+
+	public void doInitlblTablo3Baslik4() throws Exception {
+		lblTablo3Baslik4 = ComponentWrapper.create("Label");
+		lblTablo3Baslik4.setName("lblTablo3Baslik4");
+		lblTablo3Baslik4.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik4.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik4.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik4.setPropertyAsText("text", "S O L O   G E L İ R   T A B L O S U");
+		lblTablo3Baslik4.prepared();
+		tablo3BaslikPanel4.addChild(lblTablo3Baslik4);
+	}
+
+	public void doInitScrollPane28() throws Exception {
+		ScrollPane28 = ComponentWrapper.create("ScrollPane");
+		ScrollPane28.setName("ScrollPane28");
+		ScrollPane28.setPropertyAsText("bounds", "10,28,662,434");
+		ScrollPane28.prepared();
+		Panel22.addChild(ScrollPane28);
+	}
+
+	/**
+	 * The listener is bound by the method name string tblSigortaSoloGelirTablosu_dataChanged, the
+	 * same way as on the bank table.
+	 */
+	public void doInittblSigortaSoloGelirTablosu() throws Exception {
+		tblSigortaSoloGelirTablosu = ComponentWrapper.create("Table");
+		tblSigortaSoloGelirTablosu.setName("tblSigortaSoloGelirTablosu");
+		tblSigortaSoloGelirTablosu.setPropertyAsText("tabOrder", "4");
+		tblSigortaSoloGelirTablosu.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblSigortaSoloGelirTablosu_dataChanged"));
+		tblSigortaSoloGelirTablosu.prepared();
+		ScrollPane28.addChild(tblSigortaSoloGelirTablosu);
+	}
+
+	/**
+	 * Uses the sigortaSoloGelirTablosu set from the same lookup file. It is 534 pixels wide rather
+	 * than 504, because the value column next to it is 110 pixels instead of 140, so both layouts
+	 * total 644.
+	 */
+	public void doInitcolSSGTAciklama() throws Exception {
+		colSSGTAciklama = ComponentWrapper.create("TableColumn");
+		colSSGTAciklama.setName("colSSGTAciklama");
+		colSSGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colSSGTAciklama.setPropertyAsText("readOnly", "true");
+		colSSGTAciklama.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_2_Kodlar.xml,sigortaSoloGelirTablosu,aciklama,kod");
+		colSSGTAciklama.setPropertyAsText("width", "534");
+		colSSGTAciklama.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTAciklama);
+	}
+
+	/**
+	 * Unlike the other two tables, this uses 0 decimal places, so only whole amounts can be
+	 * entered.
+	 */
+	public void doInitcolSSGTCariDonem() throws Exception {
+		colSSGTCariDonem = ComponentWrapper.create("TableColumn");
+		colSSGTCariDonem.setName("colSSGTCariDonem");
+		colSSGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colSSGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSSGTCariDonem.setPropertyAsText("width", "110");
+		colSSGTCariDonem.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTCariDonem);
+	}
+
+	public void doInitLabel28() throws Exception {
+		Label28 = ComponentWrapper.create("Label");
+		Label28.setName("Label28");
+		Label28.setPropertyAsText("bounds", "10,462,662,18");
+		Label28.setPropertyAsText("text", "Dipnot :");
+		Label28.prepared();
+		Panel22.addChild(Label28);
+	}
+
+	public void doInitebSigortaSoloGelirTablosuDipnot() throws Exception {
+		ebSigortaSoloGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebSigortaSoloGelirTablosuDipnot.setName("ebSigortaSoloGelirTablosuDipnot");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("bounds", "10,481,662,60");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebSigortaSoloGelirTablosuDipnot.prepared();
+		Panel22.addChild(ebSigortaSoloGelirTablosuDipnot);
+	}
+
+	public void doInitLabel13() throws Exception {
+		Label13 = ComponentWrapper.create("Label");
+		Label13.setName("Label13");
+		// The y position is 544, one pixel lower than the matching note on the bank page at 543.
+		Label13.setPropertyAsText("bounds", "10,544,662,18");
+		Label13.setPropertyAsText("text",
+				"(*) Solo Gelir Tablosu'nda girilen Cari Dönem bilgilerinin tamamı BİN YTL cinsinden olacaktır.");
+		Label13.prepared();
+		Panel22.addChild(Label13);
+	}
+
+	public void doInitTabPage12() throws Exception {
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header", "Tek Düzen Hesap Planı");
+		TabPage12.prepared();
+		TabPanel3.addChild(TabPage12);
+	}
+
+	public void doInitPanel23() throws Exception {
+		Panel23 = ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background", "241,228,235");
+		Panel23.setPropertyAsText("bounds", "0,0,750,750");
+		Panel23.prepared();
+		TabPage12.addChild(Panel23);
+	}
+
+	public void doInitScrollPane58() throws Exception {
+		ScrollPane58 = ComponentWrapper.create("ScrollPane");
+		ScrollPane58.setName("ScrollPane58");
+		ScrollPane58.setPropertyAsText("bounds", "10,28,662,434");
+		ScrollPane58.prepared();
+		Panel23.addChild(ScrollPane58);
+	}
+
+	/**
+	 * The listener is bound by the method name string tblAyrintiliGelirTablosu_dataChanged.
+	 */
+	public void doInittblAyrintiliGelirTablosu() throws Exception {
+		tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+		tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+		tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliGelirTablosu.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblAyrintiliGelirTablosu_dataChanged"));
+		tblAyrintiliGelirTablosu.prepared();
+		ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+	}
+
+	/**
+	 * A COMBO type rather than LOOKUPEDIT, filled from the tdhpGelirTablosu set in
+	 * KGECICI_2_Kodlar.xml, with aciklama shown and kod as the key. It is still marked read-only.
+	 */
+	public void doInitcolAGTAciklama() throws Exception {
+		colAGTAciklama = ComponentWrapper.create("TableColumn");
+		colAGTAciklama.setName("colAGTAciklama");
+		colAGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colAGTAciklama.setPropertyAsText("readOnly", "true");
+		colAGTAciklama.setPropertyAsText("type", "COMBO,KGECICI_2_Kodlar.xml,tdhpGelirTablosu,aciklama,kod");
+		colAGTAciklama.setPropertyAsText("width", "504");
+		colAGTAciklama.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+	}
+
+	public void doInitcolAGTCariDonem() throws Exception {
+		colAGTCariDonem = ComponentWrapper.create("TableColumn");
+		colAGTCariDonem.setName("colAGTCariDonem");
+		colAGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colAGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colAGTCariDonem.setPropertyAsText("width", "140");
+		colAGTCariDonem.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTCariDonem);
+	}
+
+	public void doInitLabel32() throws Exception {
+		Label32 = ComponentWrapper.create("Label");
+		Label32.setName("Label32");
+		Label32.setPropertyAsText("bounds", "10,462,662,18");
+		Label32.setPropertyAsText("text", "Dipnot :");
+		Label32.prepared();
+		Panel23.addChild(Label32);
+	}
+
+	/**
+	 * The three Dipnot edit boxes all use tabOrder 15. This is safe only because each one is on a
+	 * different tab page.
+	 */
+	public void doInitebAyrintiliGelirTablosuDipnot() throws Exception {
+		ebAyrintiliGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebAyrintiliGelirTablosuDipnot.setName("ebAyrintiliGelirTablosuDipnot");
+		ebAyrintiliGelirTablosuDipnot.setPropertyAsText("bounds", "10,481,662,60");
+		ebAyrintiliGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebAyrintiliGelirTablosuDipnot.prepared();
+		Panel23.addChild(ebAyrintiliGelirTablosuDipnot);
+	}
+
+               
+       
+        
+
+
+	/**
+	 * Needs Panel23 to be set already. This label is the unit note for the Tek Düzen statement.
+	 */
+	public void doInitLabel3() throws Exception{
+   
+        Label3 = ComponentWrapper.create("Label");
+        Label3.setName("Label3");
+
+        
+        // The four numbers work out as x,y,width,height in this file. For example, ScrollPane38
+        // spans y 28 to 462 (28+434), and Label45 starts at 462. Keep neighbouring bounds in step
+        // when moving one.
+        Label3.setPropertyAsText("bounds","10,543,662,18");
+        Label3.setPropertyAsText("text","(*) Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı YTL cinsinden olacaktır.");
+
+        
+        Label3.prepared();
+        Panel23.addChild(Label3);   
+        
+    }
+
+	/**
+	 * Needs Panel23 to be set already. This method must run before doInitlblTablo3Baslik5, which
+	 * adds its label to this panel.
+	 */
+	public void doInittablo3BaslikPanel5() throws Exception{
+   
+        tablo3BaslikPanel5 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel5.setName("tablo3BaslikPanel5");
+
+        
+        tablo3BaslikPanel5.setPropertyAsText("background","241,228,235");
+        tablo3BaslikPanel5.setPropertyAsText("bounds","10,10,662,18");
+
+        
+        tablo3BaslikPanel5.prepared();
+        Panel23.addChild(tablo3BaslikPanel5);   
+        
+    }
+
+	public void doInitlblTablo3Baslik5() throws Exception{
+   
+        lblTablo3Baslik5 = ComponentWrapper.create("Label");
+        lblTablo3Baslik5.setName("lblTablo3Baslik5");
+
+        
+        lblTablo3Baslik5.setPropertyAsText("alignment","center");
+        // The title sits at x 21 with width 618, so it ends at 639. That stays inside the 662-wide
+        // header strip.
+        lblTablo3Baslik5.setPropertyAsText("bounds","21,0,618,18");
+        lblTablo3Baslik5.setPropertyAsText("font","Tahoma,bold,11");
+        lblTablo3Baslik5.setPropertyAsText("text","T E K   D Ü Z E N   H E S A P   P L A N I N A   U Y G U N   G E L İ R   T A B L O S U");
+
+        
+        lblTablo3Baslik5.prepared();
+        tablo3BaslikPanel5.addChild(lblTablo3Baslik5);   
+        
+    }
+
+	/**
+	 * Needs TabPanel3 to be set already. This page must exist before doInitPanel25 adds to it.
+	 */
+	public void doInitTabPage13() throws Exception{
+   
+        TabPage13 = ComponentWrapper.create("TabPage");
+        TabPage13.setName("TabPage13");
+
+        
+        TabPage13.setPropertyAsText("header","Özel Finans Kurumu");
+
+        
+        TabPage13.prepared();
+        TabPanel3.addChild(TabPage13);   
+        
+    }
+
+	/**
+	 * The panel is 750x750, larger than the 662-wide content placed on it.
+	 */
+	public void doInitPanel25() throws Exception{
+   
+        Panel25 = ComponentWrapper.create("Panel");
+        Panel25.setName("Panel25");
+
+        
+        Panel25.setPropertyAsText("background","241,228,235");
+        Panel25.setPropertyAsText("bounds","0,0,750,750");
+
+        
+        Panel25.prepared();
+        TabPage13.addChild(Panel25);   
+        
+    }
+
+	/**
+	 * The table is added to this pane, so this must run before doInittblOFKGelirTablosu.
+	 */
+	public void doInitScrollPane38() throws Exception{
+   
+        ScrollPane38 = ComponentWrapper.create("ScrollPane");
+        ScrollPane38.setName("ScrollPane38");
+
+        
+        ScrollPane38.setPropertyAsText("bounds","10,28,662,434");
+
+        
+        ScrollPane38.prepared();
+        Panel25.addChild(ScrollPane38);   
+        
+    }
+
+	/**
+	 * Must run after doInitScrollPane38 and before both column methods, which add to this table.
+	 * Columns appear in the order they are added.
+	 */
+	public void doInittblOFKGelirTablosu() throws Exception{
+   
+        tblOFKGelirTablosu = ComponentWrapper.create("Table");
+        tblOFKGelirTablosu.setName("tblOFKGelirTablosu");
+
+        
+        tblOFKGelirTablosu.setPropertyAsText("tabOrder","4");
+
+        
+        // The handler is named by a string. Renaming the handler method means changing this text
+        // too, because the compiler will not catch the mismatch.
+        tblOFKGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblOFKGelirTablosu_dataChanged"));
+
+        
+        tblOFKGelirTablosu.prepared();
+        ScrollPane38.addChild(tblOFKGelirTablosu);   
+        
+    }
+
+	public void doInitcolOFKGTAciklama() throws Exception{
+   
+        colOFKGTAciklama = ComponentWrapper.create("TableColumn");
+        colOFKGTAciklama.setName("colOFKGTAciklama");
+
+        
+        colOFKGTAciklama.setPropertyAsText("headerText","Açıklama");
+        colOFKGTAciklama.setPropertyAsText("readOnly","true");
+        // The description column is read-only, and its values come from the ofkGelirTablosu list
+        // in KGECICI_2_Kodlar.xml, using the aciklama and kod fields. Renaming that list or those
+        // fields in the XML file breaks this column.
+        colOFKGTAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_2_Kodlar.xml,ofkGelirTablosu,aciklama,kod");
+        // 504 here plus 140 for the amount column gives 644, which fits the 662-wide scroll pane
+        // without horizontal scrolling.
+        colOFKGTAciklama.setPropertyAsText("width","504");
+
+        
+        colOFKGTAciklama.prepared();
+        tblOFKGelirTablosu.addChild(colOFKGTAciklama);   
+        
+    }
+
+	public void doInitcolOFKGTCariDonem() throws Exception{
+   
+        colOFKGTCariDonem = ComponentWrapper.create("TableColumn");
+        colOFKGTCariDonem.setName("colOFKGTCariDonem");
+
+        
+        colOFKGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+        colOFKGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+        colOFKGTCariDonem.setPropertyAsText("width","140");
+
+        
+        colOFKGTCariDonem.prepared();
+        tblOFKGelirTablosu.addChild(colOFKGTCariDonem);   
+        
+    }
+
+	public void doInitebOFKGelirTablosuDipnot() throws Exception{
+   
+        ebOFKGelirTablosuDipnot = ComponentWrapper.create("Edit");
+        ebOFKGelirTablosuDipnot.setName("ebOFKGelirTablosuDipnot");
+
+        
+        ebOFKGelirTablosuDipnot.setPropertyAsText("bounds","10,481,662,60");
+        // The same tabOrder 15 is used by ebYatirimGelirTablosuDipnot. The two edits sit on
+        // different tab pages.
+        ebOFKGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+
+        
+        ebOFKGelirTablosuDipnot.prepared();
+        Panel25.addChild(ebOFKGelirTablosuDipnot);   
+        
+    }
+
+	public void doInitLabel44() throws Exception{
+   
+        Label44 = ComponentWrapper.create("Label");
+        Label44.setName("Label44");
+
+        
+        Label44.setPropertyAsText("bounds","10,543,662,18");
+        // This note states amounts in BİN YTL, while Label3 and Label6 say YTL. The text should
+        // match the unit the table values are entered in.
+        Label44.setPropertyAsText("text","(*) Gelir Tablosu'nda girilen Cari Dönem bilgilerin tamamı BİN YTL cinsinden olacaktır.");
+
+        
+        Label44.prepared();
+        Panel25.addChild(Label44);   
+        
+    }
+
+	public void doInitLabel45() throws Exception{
+   
+        Label45 = ComponentWrapper.create("Label");
+        Label45.setName("Label45");
+
+        
+        // Placed at y 462, directly under the scroll pane (28+434). The footnote edit follows at
+        // 481, and Label44 at 543 comes just after the edit ends at 541 (481+60).
+        Label45.setPropertyAsText("bounds","10,462,662,18");
+        Label45.setPropertyAsText("text","Dipnot :");
+
+        
+        Label45.prepared();
+        Panel25.addChild(Label45);   
+        
+    }
+
+	/**
+	 * Needs Panel25 to be set already. This must run before doInitlblTablo3Baslik6 adds the title
+	 * to this strip.
+	 */
+	public void doInittablo3BaslikPanel6() throws Exception{
+   
+        tablo3BaslikPanel6 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel6.setName("tablo3BaslikPanel6");
+
+        
+        tablo3BaslikPanel6.setPropertyAsText("background","241,228,235");
+        tablo3BaslikPanel6.setPropertyAsText("bounds","10,10,662,18");
+
+        
+        tablo3BaslikPanel6.prepared();
+        Panel25.addChild(tablo3BaslikPanel6);   
+        
+    }
+
+	public void doInitlblTablo3Baslik6() throws Exception{
+   
+        lblTablo3Baslik6 = ComponentWrapper.create("Label");
+        lblTablo3Baslik6.setName("lblTablo3Baslik6");
+
+        
+        lblTablo3Baslik6.setPropertyAsText("alignment","center");
+        lblTablo3Baslik6.setPropertyAsText("bounds","21,0,618,18");
+        lblTablo3Baslik6.setPropertyAsText("font","Tahoma,bold,11");
+        lblTablo3Baslik6.setPropertyAsText("text","Ö Z E L   F İ N A N S   K U R U M U   G E L İ R   T A B L O S U");
+
+        
+        lblTablo3Baslik6.prepared();
+        tablo3BaslikPanel6.addChild(lblTablo3Baslik6);   
+        
+    }
+
+	/**
+	 * Needs TabPanel3 to be set already. This is the second page added, so it appears after
+	 * TabPage13 when that method runs first.
+	 */
+	public void doInitTabPage14() throws Exception{
+   
+        TabPage14 = ComponentWrapper.create("TabPage");
+        TabPage14.setName("TabPage14");
+
+        
+        TabPage14.setPropertyAsText("header","Yatırım Fonları");
+
+        
+        TabPage14.prepared();
+        TabPanel3.addChild(TabPage14);   
+        
+    }
+
+	public void doInitPanel26() throws Exception{
+   
+        Panel26 = ComponentWrapper.create("Panel");
+        Panel26.setName("Panel26");
+
+        
+        Panel26.setPropertyAsText("background","241,228,235");
+        Panel26.setPropertyAsText("bounds","2,2,691,620");
+
+        
+        Panel26.prepared();
+        TabPage14.addChild(Panel26);   
+        
+    }
+
+	/**
+	 * Set 2 pixels left and up compared with the Panel25 layout, matching Panel26's 2,2 offset
+	 * inside its tab page.
+	 */
+	public void doInitScrollPane64() throws Exception{
+   
+        ScrollPane64 = ComponentWrapper.create("ScrollPane");
+        ScrollPane64.setName("ScrollPane64");
+
+        
+        ScrollPane64.setPropertyAsText("bounds","8,26,662,434");
+
+        
+        ScrollPane64.prepared();
+        Panel26.addChild(ScrollPane64);   
+        
+    }
+
+	/**
+	 * Must run after doInitScrollPane64 and before doInitcolYGTAciklama and doInitcolYGTCariDonem.
+	 */
+	public void doInittblYatirimGelirTablosu() throws Exception{
+   
+        tblYatirimGelirTablosu = ComponentWrapper.create("Table");
+        tblYatirimGelirTablosu.setName("tblYatirimGelirTablosu");
+
+        
+        tblYatirimGelirTablosu.setPropertyAsText("tabOrder","14");
+
+        
+        // The handler is bound by name, so the string must match the handler method.
+        tblYatirimGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblYatirimGelirTablosu_dataChanged"));
+
+        
+        tblYatirimGelirTablosu.prepared();
+        ScrollPane64.addChild(tblYatirimGelirTablosu);   
+        
+    }
+
+	public void doInitcolYGTAciklama() throws Exception{
+   
+        colYGTAciklama = ComponentWrapper.create("TableColumn");
+        colYGTAciklama.setName("colYGTAciklama");
+
+        
+        colYGTAciklama.setPropertyAsText("headerText","Açıklama");
+        colYGTAciklama.setPropertyAsText("readOnly","true");
+        // Uses COMBO instead of the LOOKUPEDIT used by the OFK table. The list is
+        // yatirimGelirTablosu in the same KGECICI_2_Kodlar.xml.
+        colYGTAciklama.setPropertyAsText("type","COMBO,KGECICI_2_Kodlar.xml,yatirimGelirTablosu,aciklama,kod");
+        colYGTAciklama.setPropertyAsText("width","504");
+
+        
+        colYGTAciklama.prepared();
+        tblYatirimGelirTablosu.addChild(colYGTAciklama);   
+        
+    }
+
+	public void doInitcolYGTCariDonem() throws Exception{
+   
+        colYGTCariDonem = ComponentWrapper.create("TableColumn");
+        colYGTCariDonem.setName("colYGTCariDonem");
+
+        
+        colYGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+        colYGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+        colYGTCariDonem.setPropertyAsText("width","140");
+
+        
+        colYGTCariDonem.prepared();
+        tblYatirimGelirTablosu.addChild(colYGTCariDonem);   
+        
+    }
+
+	public void doInitLabel64() throws Exception{
+   
+        Label64 = ComponentWrapper.create("Label");
+        Label64.setName("Label64");
+
+        
+        // Sits right under ScrollPane64, which ends at y 460 (26+434). The edit follows at 479 and
+        // ends at 539, and Label6 starts at 541.
+        Label64.setPropertyAsText("bounds","8,460,662,18");
+        Label64.setPropertyAsText("text","Dipnot :");
+
+        
+        Label64.prepared();
+        Panel26.addChild(Label64);   
+        
+    }
+
+	public void doInitebYatirimGelirTablosuDipnot() throws Exception{
+   
+        ebYatirimGelirTablosuDipnot = ComponentWrapper.create("Edit");
+        ebYatirimGelirTablosuDipnot.setName("ebYatirimGelirTablosuDipnot");
+
+        
+        ebYatirimGelirTablosuDipnot.setPropertyAsText("bounds","8,479,662,60");
+        ebYatirimGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+
+        
+        ebYatirimGelirTablosuDipnot.prepared();
+        Panel26.addChild(ebYatirimGelirTablosuDipnot);   
+        
+    }
+
+	public void doInitLabel6() throws Exception{
+   
+        Label6 = ComponentWrapper.create("Label");
+        Label6.setName("Label6");
+
+        
+        Label6.setPropertyAsText("bounds","8,541,662,18");
+        Label6.setPropertyAsText("text","(*) Yatırım Fonları Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı YTL cinsinden olacaktır.");
+
+        
+        Label6.prepared();
+        Panel26.addChild(Label6);   
+        
+    }
+
+	/**
+	 * Needs Panel26 to be set already. This must run before doInitlblTablo3Baslik7.
+	 */
+	public void doInittablo3BaslikPanel7() throws Exception{
+   
+        tablo3BaslikPanel7 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel7.setName("tablo3BaslikPanel7");
+
+        
+        tablo3BaslikPanel7.setPropertyAsText("background","241,228,235");
+        tablo3BaslikPanel7.setPropertyAsText("bounds","8,8,662,18");
+
+        
+        tablo3BaslikPanel7.prepared();
+        Panel26.addChild(tablo3BaslikPanel7);   
+        
+    }
+
+	public void doInitlblTablo3Baslik7() throws Exception{
+   
+        lblTablo3Baslik7 = ComponentWrapper.create("Label");
+        lblTablo3Baslik7.setName("lblTablo3Baslik7");
+
+        
+        lblTablo3Baslik7.setPropertyAsText("alignment","center");
+        lblTablo3Baslik7.setPropertyAsText("bounds","21,0,618,18");
+        lblTablo3Baslik7.setPropertyAsText("font","Tahoma,bold,11");
+        lblTablo3Baslik7.setPropertyAsText("text","Y A T I R I M   F O N L A R I   G E L İ R   T A B L O S U");
+
+        
+        lblTablo3Baslik7.prepared();
+        tablo3BaslikPanel7.addChild(lblTablo3Baslik7);   
+        
+    }
+
+	/**
+	 * Hangs off TabPanel2, not TabPanel3, so this summary tab is in a different tab set from the
+	 * two income statements.
+	 */
+	public void doInitTabPage15() throws Exception{
+   
+        TabPage15 = ComponentWrapper.create("TabPage");
+        TabPage15.setName("TabPage15");
+
+        
+        TabPage15.setPropertyAsText("header","İşletme Hesabı Özeti");
+
+        
+        TabPage15.prepared();
+        TabPanel2.addChild(TabPage15);   
+        
+    }
+
+	/**
+	 * Needs TabPage15 to be set already. Panel19 and ScrollPane5 are added to this panel.
+	 */
+	public void doInitPanel18() throws Exception{
+   
+        Panel18 = ComponentWrapper.create("Panel");
+        Panel18.setName("Panel18");
+        
+        Panel18.setPropertyAsText("background","241,228,235");
+        Panel18.setPropertyAsText("bounds","0,0,691,621");
+
+        
+        Panel18.prepared();
+        TabPage15.addChild(Panel18);   
+        
+    }
+
+	/**
+	 * The strip is 664 wide, matching ScrollPane5 below it rather than the 662 used on the other
+	 * tabs.
+	 */
+	public void doInitPanel19() throws Exception{
+   
+        Panel19 = ComponentWrapper.create("Panel");
+        Panel19.setName("Panel19");
+
+        
+        Panel19.setPropertyAsText("background","241,228,235");
+        Panel19.setPropertyAsText("bounds","10,10,664,18");
+
+        
+        Panel19.prepared();
+        Panel18.addChild(Panel19);   
+        
+    }
+
+	public void doInitlblIsletmeHesabiOzeti() throws Exception{
+   
+        lblIsletmeHesabiOzeti = ComponentWrapper.create("Label");
+        lblIsletmeHesabiOzeti.setName("lblIsletmeHesabiOzeti");
+        
+        lblIsletmeHesabiOzeti.setPropertyAsText("alignment","center");
+        // x 238 with width 189 centres the title in the 664-wide strip, since (664-189)/2 ≈ 238.
+        // Changing the text length needs both numbers recomputed.
+        lblIsletmeHesabiOzeti.setPropertyAsText("bounds","238,0,189,18");
+        lblIsletmeHesabiOzeti.setPropertyAsText("font","Tahoma,bold,11");
+        lblIsletmeHesabiOzeti.setPropertyAsText("text","İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+
+        
+        lblIsletmeHesabiOzeti.prepared();
+        Panel19.addChild(lblIsletmeHesabiOzeti);   
+        
+    }
+
+	/**
+	 * Needs Panel18 to be set already. It spans y 28 to 558, directly under the 18-high title
+	 * strip at y 10.
+	 */
+	public void doInitScrollPane5() throws Exception{
+   
+        ScrollPane5 = ComponentWrapper.create("ScrollPane");
+        ScrollPane5.setName("ScrollPane5");
+        
+        ScrollPane5.setPropertyAsText("bounds","10,28,664,530");
+
+        
+        ScrollPane5.prepared();
+        Panel18.addChild(ScrollPane5);   
+        
+    }
+
+	/**
+	 * Unlike the two income-statement tables, this one sets autoInsert and autoDelete. The other
+	 * tables also have no editable description column.
+	 */
+	public void doInittblIsletmeHesapOzeti() throws Exception{
+   
+        tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+        tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+
+        
+        tblIsletmeHesapOzeti.setPropertyAsText("autoDelete","true");
+        tblIsletmeHesapOzeti.setPropertyAsText("autoInsert","true");
+        tblIsletmeHesapOzeti.setPropertyAsText("tabOrder","4");
+
+        
+        tblIsletmeHesapOzeti.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblIsletmeHesapOzeti_dataChanged"));
+
+        
+        tblIsletmeHesapOzeti.prepared();
+        ScrollPane5.addChild(tblIsletmeHesapOzeti);   
+        
+    }
+
+	public void doInitcolIHOUnvan() throws Exception{
+   
+        colIHOUnvan = ComponentWrapper.create("TableColumn");
+        colIHOUnvan.setName("colIHOUnvan");
+
+        
+        colIHOUnvan.setPropertyAsText("headerText","Teşebbüs veya & Ortaklığın &Unvanı");
+        // This column is the only free-text editable one here. The four columns, each 100 wide,
+        // total 400 of the 664-pixel pane.
+        colIHOUnvan.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+        colIHOUnvan.setPropertyAsText("width","100");
+
+        
+        colIHOUnvan.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOUnvan);   
+        
+    }
+
+	public void doInitcolIHODonemBasiEmtia() throws Exception{
+   
+        colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+        colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+
+        
+        // The & marks separate parts of the header text. The three amount columns share the GİDER
+        // prefix.
+        colIHODonemBasiEmtia.setPropertyAsText("headerText","GİDER& Dönem Başı & Emtia & Mevcudu");
+        colIHODonemBasiEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colIHODonemBasiEmtia.setPropertyAsText("width","100");
+
+        
+        colIHODonemBasiEmtia.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);   
+        
+    }
+
+	public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception{
+   
+        colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+        colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+
+        
+        colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText","GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+        colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width","100");
+
+        
+        colIHODonemIciSatinAlinanEmtia.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);   
+        
+    }
+
+	public void doInitcolIHOGider() throws Exception{
+   
+        colIHOGider = ComponentWrapper.create("TableColumn");
+        colIHOGider.setName("colIHOGider");
+
+        
+        colIHOGider.setPropertyAsText("headerText","GİDER& Giderler");
+        colIHOGider.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colIHOGider.setPropertyAsText("width","100");
+
+        
+        colIHOGider.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOGider);   
+        
+    }
+
+	public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
+			colIHODonemIciEldeEdilenHasilat=ComponentWrapper.create("TableColumn");
+			colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+			// The & characters split the header text into several parts; the same form is used in
+			// the other GELİR headers.
+			colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText","GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+			colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width","100");
+			// Every doInit method calls prepared() after setting the properties and before
+			// addChild. New properties belong above this call.
+			colIHODonemIciEldeEdilenHasilat.prepared();
+			// tblIsletmeHesapOzeti must already exist. init() calls doInittblIsletmeHesapOzeti
+			// first, and the IHO columns are added in call order.
+			tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+
+	}
+
+	public void doInitcolIHODigerGelir() throws Exception {
+			colIHODigerGelir=ComponentWrapper.create("TableColumn");
+			colIHODigerGelir.setName("colIHODigerGelir");
+			colIHODigerGelir.setPropertyAsText("headerText","GELİR& Diğer & Gelirler");
+			colIHODigerGelir.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colIHODigerGelir.setPropertyAsText("width","100");
+			colIHODigerGelir.prepared();
+			tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+
+	}
+
+	public void doInitcolIHODonemSonuEmtia() throws Exception {
+			colIHODonemSonuEmtia=ComponentWrapper.create("TableColumn");
+			colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+			colIHODonemSonuEmtia.setPropertyAsText("headerText","GELİR& Dönem Sonu & Emtia & Mevcudu");
+			colIHODonemSonuEmtia.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colIHODonemSonuEmtia.setPropertyAsText("width","100");
+			colIHODonemSonuEmtia.prepared();
+			tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+
+	}
+
+	public void doInitcolIHOZarar() throws Exception {
+			colIHOZarar=ComponentWrapper.create("TableColumn");
+			colIHOZarar.setName("colIHOZarar");
+			colIHOZarar.setPropertyAsText("headerText","ZARAR");
+			// ZARAR and KAR are read-only, unlike the three editable GELİR columns before them.
+			// They also use 14 in the type string instead of 12.
+			colIHOZarar.setPropertyAsText("readOnly","true");
+			colIHOZarar.setPropertyAsText("type","EDIT,MONEY,14,2");
+			colIHOZarar.setPropertyAsText("width","100");
+			colIHOZarar.prepared();
+			tblIsletmeHesapOzeti.addChild(colIHOZarar);
+
+	}
+
+	public void doInitcolIHOKar() throws Exception {
+			colIHOKar=ComponentWrapper.create("TableColumn");
+			colIHOKar.setName("colIHOKar");
+			colIHOKar.setPropertyAsText("headerText","KAR");
+			colIHOKar.setPropertyAsText("readOnly","true");
+			colIHOKar.setPropertyAsText("type","EDIT,MONEY,14,2");
+			colIHOKar.setPropertyAsText("width","100");
+			colIHOKar.prepared();
+			tblIsletmeHesapOzeti.addChild(colIHOKar);
+
+	}
+
+	public void doInitTabPage16() throws Exception {
+			TabPage16=ComponentWrapper.create("TabPage");
+			TabPage16.setName("TabPage16");
+			TabPage16.setPropertyAsText("header","Dar Mükellef Ulaştırma Kurumu Hasılat Defteri");
+			TabPage16.prepared();
+			// TabPanel2 must already exist. This page is added after TabPage15 in init().
+			TabPanel2.addChild(TabPage16);
+
+	}
+
+	public void doInitPanel8() throws Exception {
+			Panel8=ComponentWrapper.create("Panel");
+			Panel8.setName("Panel8");
+			Panel8.setPropertyAsText("background","241,228,235");
+			// Its 691 width holds the children laid out at x = 10 with width 664, which end at
+			// 674.
+			Panel8.setPropertyAsText("bounds","2,2,691,621");
+			Panel8.prepared();
+			TabPage16.addChild(Panel8);
+
+	}
+
+	public void doInittablo3BaslikPanel2() throws Exception {
+			tablo3BaslikPanel2=ComponentWrapper.create("Panel");
+			tablo3BaslikPanel2.setName("tablo3BaslikPanel2");
+			// The same background as Panel8, so the header strip does not stand out from its
+			// container.
+			tablo3BaslikPanel2.setPropertyAsText("background","241,228,235");
+			tablo3BaslikPanel2.setPropertyAsText("bounds","10,10,664,18");
+			tablo3BaslikPanel2.prepared();
+			Panel8.addChild(tablo3BaslikPanel2);
+
+	}
+
+	public void doInitlblTablo3Baslik2() throws Exception {
+			lblTablo3Baslik2=ComponentWrapper.create("Label");
+			lblTablo3Baslik2.setName("lblTablo3Baslik2");
+			lblTablo3Baslik2.setPropertyAsText("alignment","center");
+			// Centered inside tablo3BaslikPanel2: 21 + 618 = 639, leaving 25 px on the right of
+			// the 664-wide panel.
+			lblTablo3Baslik2.setPropertyAsText("bounds","21,0,618,18");
+			lblTablo3Baslik2.setPropertyAsText("font","Tahoma,bold,11");
+			lblTablo3Baslik2.setPropertyAsText("text","D A R  M Ü K E L L E F  U L A Ş T I R M A  K U R U M U  H A S I L A T  D E F T E R İ");
+			lblTablo3Baslik2.prepared();
+			tablo3BaslikPanel2.addChild(lblTablo3Baslik2);
+
+	}
+
+	public void doInitScrollPane4() throws Exception {
+			ScrollPane4=ComponentWrapper.create("ScrollPane");
+			ScrollPane4.setName("ScrollPane4");
+			// y = 28 places the scroll pane directly under the header panel, which spans y 10 to
+			// 28 (10 + 18). Its 664 width matches the header's width. Its bottom edge, 28 + 530 =
+			// 558, stays inside Panel8's height of 621.
+			ScrollPane4.setPropertyAsText("bounds","10,28,664,530");
+			ScrollPane4.prepared();
+			Panel8.addChild(ScrollPane4);
+
+	}
+
+	public void doInittblHasilatDefteri() throws Exception {
+			tblHasilatDefteri=ComponentWrapper.create("Table");
+			tblHasilatDefteri.setName("tblHasilatDefteri");
+			// With autoInsert and autoDelete set, rows are added and removed from the table itself
+			// rather than by code in this class.
+			tblHasilatDefteri.setPropertyAsText("autoDelete","true");
+			tblHasilatDefteri.setPropertyAsText("autoInsert","true");
+			tblHasilatDefteri.setPropertyAsText("tabOrder","4");
+			// The handler is bound by the string "tblHasilatDefteri_dataChanged". Renaming either
+			// the table or the script function breaks the link without any compile error.
+			tblHasilatDefteri.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblHasilatDefteri_dataChanged"));
+			tblHasilatDefteri.prepared();
+			ScrollPane4.addChild(tblHasilatDefteri);
+
+	}
+
+	public void doInitcolToplamHasilat() throws Exception {
+			colToplamHasilat=ComponentWrapper.create("TableColumn");
+			colToplamHasilat.setName("colToplamHasilat");
+			colToplamHasilat.setPropertyAsText("headerText","Toplam Hasılat Tutarı");
+			colToplamHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
+			// The four column widths of this table add up to 660 (230 + 105 + 115 + 210), just
+			// under the 664-wide ScrollPane4.
+			colToplamHasilat.setPropertyAsText("width","230");
+			colToplamHasilat.prepared();
+			tblHasilatDefteri.addChild(colToplamHasilat);
+
+	}
+
+	public void doInitcolUlastirmaTuru() throws Exception {
+			colUlastirmaTuru=ComponentWrapper.create("TableColumn");
+			colUlastirmaTuru.setName("colUlastirmaTuru");
+			colUlastirmaTuru.setPropertyAsText("headerText","Ulaştırma Türü");
+			// Choices come from the named XML resource, resolved against the URL set in init().
+			// Changing the file name or its element names here must match that file.
+			colUlastirmaTuru.setPropertyAsText("type","COMBO,KGECICI_2_Kodlar.xml,ulastirmaTurleri,aciklama,kod");
+			colUlastirmaTuru.setPropertyAsText("width","105");
+			colUlastirmaTuru.prepared();
+			tblHasilatDefteri.addChild(colUlastirmaTuru);
+
+	}
+
+	public void doInitcolOrtakEmsalNisbeti() throws Exception {
+			colOrtakEmsalNisbeti=ComponentWrapper.create("TableColumn");
+			colOrtakEmsalNisbeti.setName("colOrtakEmsalNisbeti");
+			colOrtakEmsalNisbeti.setPropertyAsText("headerText","Ortalama Emsal Nisbeti");
+			// readOnly, so users cannot type into this column; its value has to be set by other
+			// code.
+			colOrtakEmsalNisbeti.setPropertyAsText("readOnly","true");
+			colOrtakEmsalNisbeti.setPropertyAsText("type","EDIT,NUMBER,center,2");
+			colOrtakEmsalNisbeti.setPropertyAsText("width","115");
+			colOrtakEmsalNisbeti.prepared();
+			tblHasilatDefteri.addChild(colOrtakEmsalNisbeti);
+
+	}
+
+	public void doInitcolKurumKazanci() throws Exception {
+			colKurumKazanci=ComponentWrapper.create("TableColumn");
+			colKurumKazanci.setName("colKurumKazanci");
+			colKurumKazanci.setPropertyAsText("headerText","Kurum Kazancı");
+			colKurumKazanci.setPropertyAsText("readOnly","true");
+			colKurumKazanci.setPropertyAsText("type","EDIT,MONEY,12,2");
+			colKurumKazanci.setPropertyAsText("width","210");
+			colKurumKazanci.prepared();
+			tblHasilatDefteri.addChild(colKurumKazanci);
+
+	}
+
+	public void init() throws Exception {
+		// The base initialisation and the URL setting come before any component is created, so
+		// relative references such as the XML file in colUlastirmaTuru are resolved against that
+		// URL.
+		super.init();
+		setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+
+	// Every path out of init(), including an exception from any doInit call, reaches the matching
+	// popSE in the finally block, so the pushed entry never outlives this call.
+	ScriptRunTime.pushSE(this);
+	try{
+	doInitthis();
+
+	doInitTabPanel1();
+
+		// The call order encodes the component tree. Each doInit method calls addChild on its
+		// parent field, so a parent must be initialised before its children. For example,
+		// doInitPanel8 dereferences TabPage16 and would throw if moved above doInitTabPage16.
+		// Within one parent, the call order is also the order in which addChild runs.
+		doInitTabPage1();
+			doInitPanel1();
+				doInitlblBaslik();
+				doInitbeanIdariBilgiler();
+				doInitbeanKimlikBilgileri();
+				doInitLabel1();
+				doInitlblAltBaslik();
+				doInitlblSagBaslik();
+		doInitTabPage2();
+			doInitPanel3();
+				doInitlblTicariKazanc();
+				doInitlblTopMaktuVergi();
+				doInitebGeciciMatrah();
+				doInitebTicariKazancKar();
+				doInitPanel9();
+					doInitlbDiger();
+					doInitscrollpane4();
+						doInittblIndirimler();
+							doInitcolTur();
+							doInitcolTutar();
+					doInitlbGeciciMatrah();
+					doInitlblIndirimToplam();
+					doInitebIndirimToplam();
+				doInitlbDonemZarar();
+				doInitebDonemZarar();
+				doInitlbZarar();
+				doInitlbKar();
+				doInitebTicariKazancZarar();
+				doInitebKabulEdilmeyenGider();
+				doInitlblZararOlsaIndIst();
+				doInitebZararOlsaIndIst();
+				doInitlblKarVeIlavelerToplami();
+				doInitebKarVeIlavelerToplami();
+				doInitlblZararVeIndirimlerToplami();
+				doInitebZararVeIndirimlerToplami();
+				doInitlblZarar();
+				doInitebZarar();
+				doInitlbMahsupGecmisZarar();
+				doInitebKar();
+				doInitlblMahsupGecmisZarar();
+				doInitebMahsupGecmisZarar();
+				doInitlblIndirimeEsasTutar();
+				doInitebIndirimeEsasTutar();
+				doInitlbEnflasyonDüzeltmeFark();
+				doInitebEnflasyonDuzeltmeFark();
+		doInitTabPage3();
+			doInitPanel4();
+				doInitlbMatrah();
+				doInitlblHesaplananGeciciVergi();
+				doInitlblOncekiDonemGV();
+				doInitlblOdenmesiGerekenGV();
+				doInitlblMahsupTevkifatTutari();
+				doInitebMatrah();
+				doInitlblMahsupTevkifatToplam();
+				doInitebOdenmesiGerekenGV();
+				doInitlblOdenecekGV();
+				doInitebMahsupTevkifatToplami();
+				doInitlblDevredenTevkifatTutari();
+				doInitebOdenecekGV();
+				doInitebOncekiDonemGV();
+				doInitebDevredenTevkifatTutari();
+				doInitebHesaplananGeciciVergi();
+				doInitebMahsupTevkifatTutari();
+				doInitlblDamgaVergisi();
+				doInitebDamgaVergisi();
+				doInitbeanGelirVergisiHesaplama();
+				doInitcomboKazancTespit();
+				doInitcomboBilancoTip();
+				doInitlblBilancoTip();
+				doInitlblKazancTespit();
+				doInitlbl4325Indirilecek();
+				doInitebIndirimSonrasi();
+				doInitlblIndirimSonrasi();
+				doIniteb4325Indirilecek();
+		doInitTabPage4();
+			doInitPanel5();
+		doInitTabPanel5();
+			doInitTabPage5();
+				doInitPanel10();
+				doInitPanel15();
+					doInitbeanHSV();
+						doInitrgSifat();
+							doInitrdSorumlu();
+							doInitrdTemsilci();
+						doInitbeanDuzenleyen();
+			doInitTabPage6();
+				doInitPanel13();
+					doInitbeanGonderen();
+					doInitbeanYMM();
+			doInitTabPage7();
+				doInitPanel6();
+		doInitTabPanel2();
+			doInitTabPage8();
+				doInitPanel7();
+					doInittablo3BaslikPanel1();
+					doInitlblTablo3Baslik1();
+					doInitScrollPane3();
+						doInittblFaturaBilgileri();
+							doInitcolMerkez();
+							doInitcolMatbaVkno();
+							doInitcolFaturaTarih();
+							doInitcolFaturaNo();
+							doInitcolAliciVkno();
+							doInitcolFaturaTutari();
+			doInitTabPage9();
+				doInitPanel2();
+			doInitTabPanel3();
+				doInitTabPage10();
+					doInitPanel21();
+					doInitScrollPane24();
+						doInittblBankaGelirTablosu();
+							doInitcolBGTAciklama();
+							doInitcolBGTCariDonem();
+					doInitLabel22();
+					doInitebBankaGelirTablosuDipnot();
+					doInitLabel15();
+					doInittablo3BaslikPanel3();
+					doInitlblTablo3Baslik3();
+				doInitTabPage11();
+					doInitPanel22();
+					doInittablo3BaslikPanel4();
+					doInitlblTablo3Baslik4();
+					doInitScrollPane28();
+						doInittblSigortaSoloGelirTablosu();
+							doInitcolSSGTAciklama();
+							doInitcolSSGTCariDonem();
+					doInitLabel28();
+					doInitebSigortaSoloGelirTablosuDipnot();
+					doInitLabel13();
+				doInitTabPage12();
+					doInitPanel23();
+					doInitScrollPane58();
+						doInittblAyrintiliGelirTablosu();
+							doInitcolAGTAciklama();
+							doInitcolAGTCariDonem();
+					doInitLabel32();
+					doInitebAyrintiliGelirTablosuDipnot();
+					doInitLabel3();
+					doInittablo3BaslikPanel5();
+					doInitlblTablo3Baslik5();
+				doInitTabPage13();
+					doInitPanel25();
+					doInitScrollPane38();
+						doInittblOFKGelirTablosu();
+							doInitcolOFKGTAciklama();
+							doInitcolOFKGTCariDonem();
+					doInitebOFKGelirTablosuDipnot();
+					doInitLabel44();
+					doInitLabel45();
+					doInittablo3BaslikPanel6();
+					doInitlblTablo3Baslik6();
+				doInitTabPage14();
+					doInitPanel26();
+					doInitScrollPane64();
+						doInittblYatirimGelirTablosu();
+							doInitcolYGTAciklama();
+							doInitcolYGTCariDonem();
+					doInitLabel64();
+					doInitebYatirimGelirTablosuDipnot();
+					doInitLabel6();
+					doInittablo3BaslikPanel7();
+					doInitlblTablo3Baslik7();
+			doInitTabPage15();
+				doInitPanel18();
+				doInitPanel19();
+					doInitlblIsletmeHesabiOzeti();
+					doInitScrollPane5();
+						doInittblIsletmeHesapOzeti();
+							doInitcolIHOUnvan();
+							doInitcolIHODonemBasiEmtia();
+							doInitcolIHODonemIciSatinAlinanEmtia();
+							doInitcolIHOGider();
+							doInitcolIHODonemIciEldeEdilenHasilat();
+							doInitcolIHODigerGelir();
+							doInitcolIHODonemSonuEmtia();
+							doInitcolIHOZarar();
+							doInitcolIHOKar();
+			doInitTabPage16();
+				doInitPanel8();
+					doInittablo3BaslikPanel2();
+					doInitlblTablo3Baslik2();
+					doInitScrollPane4();
+						doInittblHasilatDefteri();
+							doInitcolToplamHasilat();
+							doInitcolUlastirmaTuru();
+							doInitcolOrtakEmsalNisbeti();
+							doInitcolKurumKazanci();
+
+	// Must come after every doInit call, because it dereferences fields that are only assigned
+	// there.
+	makeTabOrder();
+
+	// The instance is marked inited before the script is compiled and run, and before the
+	// this_init handler fires.
+	setInited();
+
+	compileScript();
+
+	initScript();
+
+	// The script function is looked up by the name "this_init". Renaming it in the script silently
+	// detaches this call.
+	executeScriptFunction("this_init",new Object[]{new InitEvent(this)});	
+	}finally{
+		ScriptRunTime.popSE();
+	}
+}
+
+	/**
+	 * If the first compile throws, staticUIScript stays null and the next init() tries again.
+	 */
+	static void compileScript() throws Exception {
+		if (staticUIScript == null)
+			staticUIScript = ScriptRunTime.compileScript(scriptCode, "kgecici_2");
+	}
+
+	/**
+	 * When no compiled script exists, this does nothing and the instance runs without script
+	 * state.
+	 */
+	void initScript() throws Exception {
+		if (staticUIScript != null)
+			ScriptRunTime.initScript(this, scope, staticUIScript);
+	}
+
+	static Class kgecici2Class;
+
+	/**
+	 * The Class lookup is cached in kgecici2Class after the first call.
+	 */
+	public static void main(String[] args) throws Exception {
+		UIRunTime.runAsStandAlone(
+			kgecici2Class == null ? (kgecici2Class = classForName("kgecici_2")) : kgecici2Class , args);
+	}
+
+/**
+ * Registration order here decides the order in which the focus policy receives components.
+ * Components whose peer is not a JComponent are skipped rather than cast. A null field throws, so
+ * this needs init() to have created all nine.
+ */
+void makeTabOrder() {
+	FocusControlPolicy fcp= getFocusControlPolicy();
+	if (ebTicariKazancKar.getComponent() instanceof JComponent) fcp.addComponent((JComponent)ebTicariKazancKar.getComponent());
+	if (tblFaturaBilgileri.getComponent() instanceof JComponent) fcp.addComponent((JComponent)tblFaturaBilgileri.getComponent());
+	if (rdSorumlu.getComponent() instanceof JComponent) fcp.addComponent((JComponent)rdSorumlu.getComponent());
+	if (rdTemsilci.getComponent() instanceof JComponent) fcp.addComponent((JComponent)rdTemsilci.getComponent());
+	if (ebIndirimSonrasi.getComponent() instanceof JComponent) fcp.addComponent((JComponent)ebIndirimSonrasi.getComponent());
+	if (comboKazancTespit.getComponent() instanceof JComponent) fcp.addComponent((JComponent)comboKazancTespit.getComponent());
+	if (tblAyrintiliGelirTablosu.getComponent() instanceof JComponent) fcp.addComponent((JComponent)tblAyrintiliGelirTablosu.getComponent());
+	if (ebBankaGelirTablosuDipnot.getComponent() instanceof JComponent) fcp.addComponent((JComponent)ebBankaGelirTablosuDipnot.getComponent());
+	if (ebGeciciMatrah.getComponent() instanceof JComponent) fcp.addComponent((JComponent)ebGeciciMatrah.getComponent());
+}
+
+/**
+ * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so callers such
+ * as main need no catch.
+ */
+static Class classForName(String className){
+	try {
+		return Class.forName(className);
+	} catch (ClassNotFoundException e) {
+		throw new NoClassDefFoundError(e.getMessage());
+	}
+}
 }

@@ -2,6 +2,11 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
 
 /**
  * The class has no package declaration, so it lives in the unnamed package. Classes in named
@@ -812,5 +817,4776 @@ public class kgecici_24 extends BeanWrapper {
 	 */
 	public ComponentWrapper ebTGBKazancToplam = null;
 
+  public void doInitthis() throws Exception {
+    // The colour 241,228,235 is repeated on Panel1, Panel3, Panel9 and both beans. Change all of
+    // them together to keep the form one colour.
+    setPropertyAsText("background", "241,228,235");
+    // The size 700,650 equals the bounds of TabPanel1, which fills the whole bean.
+    setPropertyAsText("size", "700,650");
+    // The handler is given by name as a string, so renaming this_init means changing this string
+    // too. The compiler does not check the match.
+    addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+  }
 
+  public void doInitTabPanel1() throws Exception {
+    // Every field starts null and is set by its own doInit method. A method that adds to a parent
+    // (TabPanel1, TabPage1, TabPage2, Panel1, Panel3, Panel9, scrollpane4, tblIndirimler) needs
+    // that parent's method to have run first, or addChild is called on null and throws
+    // NullPointerException.
+    TabPanel1 = ComponentWrapper.create("TabPanel");
+    TabPanel1.setName("TabPanel1");
+    TabPanel1.setPropertyAsText("bounds", "0,0,700,650");
+    TabPanel1.setPropertyAsText("selectedIndex", "4");
+    TabPanel1.prepared();
+    addChild(TabPanel1);
+  }
+
+  public void doInitTabPage1() throws Exception {
+    TabPage1 = ComponentWrapper.create("TabPage");
+    TabPage1.setName("TabPage1");
+    TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+    TabPage1.prepared();
+    TabPanel1.addChild(TabPage1);
+  }
+
+  public void doInitPanel1() throws Exception {
+    Panel1 = ComponentWrapper.create("Panel");
+    Panel1.setName("Panel1");
+    Panel1.setPropertyAsText("background", "241,228,235");
+    Panel1.setPropertyAsText("bounds", "0,0,698,648");
+    Panel1.prepared();
+    TabPage1.addChild(Panel1);
+  }
+
+  public void doInitlblBaslik() throws Exception {
+    lblBaslik = ComponentWrapper.create("Label");
+    lblBaslik.setName("lblBaslik");
+    lblBaslik.setPropertyAsText("alignment", "center");
+    lblBaslik.setPropertyAsText("bounds", "174,12,315,24");
+    lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+    lblBaslik.setPropertyAsText("foreground", "204,0,102");
+    lblBaslik.setPropertyAsText("text", " GEÇİCİ VERGİ BEYANNAMESİ");
+    lblBaslik.prepared();
+    Panel1.addChild(lblBaslik);
+  }
+
+  public void doInitbeanIdariBilgiler() throws Exception {
+    beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+    beanIdariBilgiler.setName("beanIdariBilgiler");
+    // The "size" set below repeats the width and height from these bounds (664,131), so change
+    // both together.
+    beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+    beanIdariBilgiler.setPropertyAsText("background", "241,228,235");
+    beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler");
+    beanIdariBilgiler.setPropertyAsText("size", "664,131");
+    beanIdariBilgiler.prepared();
+    Panel1.addChild(beanIdariBilgiler);
+  }
+
+  public void doInitbeanKimlikBilgileri() throws Exception {
+    beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanKimlikBilgileri.setName("beanKimlikBilgileri");
+    beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,164");
+    beanKimlikBilgileri.setPropertyAsText("background", "241,228,235");
+    beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+    // The handler for "yukleBasildi" is also named by a string, so a rename of
+    // beanKimlikBilgileri_yukleBasildi must be made here as well.
+    beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+    beanKimlikBilgileri.prepared();
+    Panel1.addChild(beanKimlikBilgileri);
+  }
+
+  public void doInitLabel1() throws Exception {
+    Label1 = ComponentWrapper.create("Label");
+    Label1.setName("Label1");
+    Label1.setPropertyAsText("bounds", "19,13,145,58");
+    Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+    Label1.prepared();
+    Panel1.addChild(Label1);
+  }
+
+  public void doInitlblAltBaslik() throws Exception {
+    lblAltBaslik = ComponentWrapper.create("Label");
+    lblAltBaslik.setName("lblAltBaslik");
+    lblAltBaslik.setPropertyAsText("alignment", "center");
+    lblAltBaslik.setPropertyAsText("bounds", "131,39,405,17");
+    lblAltBaslik.setPropertyAsText("font", "Tahoma,bold,12");
+    lblAltBaslik.setPropertyAsText("foreground", "204,0,102");
+    lblAltBaslik.setPropertyAsText("text", "(Kurumlar Vergisi Mükellefleri İçin)");
+    lblAltBaslik.prepared();
+    Panel1.addChild(lblAltBaslik);
+  }
+
+  public void doInitlblSagBaslik() throws Exception {
+    lblSagBaslik = ComponentWrapper.create("Label");
+    lblSagBaslik.setName("lblSagBaslik");
+    lblSagBaslik.setPropertyAsText("alignment", "center");
+    // 582 + 101 = 683, which keeps the label inside the 698-pixel width of Panel1.
+    lblSagBaslik.setPropertyAsText("bounds", "582,14,101,60");
+    lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+    lblSagBaslik.setPropertyAsText("foreground", "204,0,102");
+    lblSagBaslik.setPropertyAsText("text", "1032");
+    lblSagBaslik.prepared();
+    Panel1.addChild(lblSagBaslik);
+  }
+
+  public void doInitTabPage2() throws Exception {
+    TabPage2 = ComponentWrapper.create("TabPage");
+    TabPage2.setName("TabPage2");
+    TabPage2.setPropertyAsText("header", "Matrah Bildirimi");
+    TabPage2.prepared();
+    TabPanel1.addChild(TabPage2);
+  }
+
+  public void doInitPanel3() throws Exception {
+    Panel3 = ComponentWrapper.create("Panel");
+    Panel3.setName("Panel3");
+    Panel3.setPropertyAsText("background", "241,228,235");
+    Panel3.setPropertyAsText("bounds", "0,0,691,648");
+    Panel3.prepared();
+    TabPage2.addChild(Panel3);
+  }
+
+  public void doInitlblTicariKazancKar() throws Exception {
+    lblTicariKazancKar = ComponentWrapper.create("Label");
+    lblTicariKazancKar.setName("lblTicariKazancKar");
+    lblTicariKazancKar.setPropertyAsText("bounds", "8,3,260,18");
+    lblTicariKazancKar.setPropertyAsText("text", "Ticari Bilanço Karı");
+    lblTicariKazancKar.prepared();
+    Panel3.addChild(lblTicariKazancKar);
+  }
+
+  public void doInitlblTopMaktuVergi() throws Exception {
+    lblTopMaktuVergi = ComponentWrapper.create("Label");
+    lblTopMaktuVergi.setName("lblTopMaktuVergi");
+    // This label sits at y=43, level with ebKabulEdilmeyenGider at y=45, and its text describes
+    // that field's row.
+    lblTopMaktuVergi.setPropertyAsText("bounds", "8,43,260,18");
+    lblTopMaktuVergi.setPropertyAsText("text", "Kanunen Kabul Edilmeyen Gider");
+    lblTopMaktuVergi.prepared();
+    Panel3.addChild(lblTopMaktuVergi);
+  }
+
+  public void doInitebGeciciMatrah() throws Exception {
+    ebGeciciMatrah = ComponentWrapper.create("Edit");
+    ebGeciciMatrah.setName("ebGeciciMatrah");
+    ebGeciciMatrah.setPropertyAsText("background", "224,224,224");
+    // This field is read-only, like the totals above it at y=430 and y=453, and sits 23 to 24
+    // pixels below them in the same column.
+    ebGeciciMatrah.setPropertyAsText("bounds", "487,477,179,18");
+    ebGeciciMatrah.setPropertyAsText("format", "MONEY,12,2");
+    ebGeciciMatrah.setPropertyAsText("readOnly", "true");
+    ebGeciciMatrah.setPropertyAsText("tabOrder", "31");
+    ebGeciciMatrah.prepared();
+    Panel3.addChild(ebGeciciMatrah);
+  }
+
+  public void doInitebTicariKazancKar() throws Exception {
+    ebTicariKazancKar = ComponentWrapper.create("Edit");
+    ebTicariKazancKar.setName("ebTicariKazancKar");
+    ebTicariKazancKar.setPropertyAsText("bounds", "490,5,180,18");
+    ebTicariKazancKar.setPropertyAsText("format", "MONEY,12,2");
+    ebTicariKazancKar.setPropertyAsText("tabOrder", "2");
+    ebTicariKazancKar.prepared();
+    Panel3.addChild(ebTicariKazancKar);
+  }
+
+  public void doInitPanel9() throws Exception {
+    Panel9 = ComponentWrapper.create("Panel");
+    Panel9.setName("Panel9");
+    Panel9.setPropertyAsText("background", "241,228,235");
+    Panel9.setPropertyAsText("bounds", "6,327,664,18");
+    Panel9.prepared();
+    Panel3.addChild(Panel9);
+  }
+
+  public void doInitlbDiger() throws Exception {
+    lbDiger = ComponentWrapper.create("Label");
+    lbDiger.setName("lbDiger");
+    lbDiger.setPropertyAsText("alignment", "center");
+    // These bounds lie inside Panel9, so 100 + 450 = 550 stays within its 664-pixel width. The
+    // height of 18 equals Panel9's own.
+    lbDiger.setPropertyAsText("bounds", "100,0,450,18");
+    lbDiger.setPropertyAsText("font", "Tahoma,bold,11");
+    lbDiger.setPropertyAsText("text", " KAZANCIN BULUNMASI HALİNDE İNDİRİLECEK İSTİSNA VE İNDİRİMLER");
+    lbDiger.prepared();
+    Panel9.addChild(lbDiger);
+  }
+
+  public void doInitscrollpane4() throws Exception {
+    scrollpane4 = ComponentWrapper.create("ScrollPane");
+    scrollpane4.setName("scrollpane4");
+    // The pane starts at y=348, just below Panel9 (327 + 18 = 345), and ends at 348 + 80 = 428.
+    // The total row at y=430 sits right under it, so a taller pane means moving the rows below.
+    scrollpane4.setPropertyAsText("bounds", "3,348,664,80");
+    scrollpane4.prepared();
+    Panel3.addChild(scrollpane4);
+  }
+
+  public void doInittblIndirimler() throws Exception {
+    tblIndirimler = ComponentWrapper.create("Table");
+    tblIndirimler.setName("tblIndirimler");
+    tblIndirimler.setPropertyAsText("autoDelete", "true");
+    tblIndirimler.setPropertyAsText("autoInsert", "true");
+    tblIndirimler.prepared();
+    scrollpane4.addChild(tblIndirimler);
+  }
+
+  public void doInitcolTur() throws Exception {
+    colTur = ComponentWrapper.create("TableColumn");
+    colTur.setName("colTur");
+    colTur.setPropertyAsText("headerText", "Türü");
+    // The type string names the file KGECICI_24_Kodlar.xml, so moving or renaming that file means
+    // changing this string.
+    colTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_24_Kodlar.xml,indirimler,aciklama,kod");
+    colTur.setPropertyAsText("width", "260");
+    colTur.prepared();
+    // The column widths add up to 260 + 260 + 140 = 660, which leaves 4 pixels inside the
+    // 664-pixel width of scrollpane4. Widening the columns by more than that in total makes the
+    // table wider than its pane.
+    tblIndirimler.addChild(colTur);
+  }
+
+  public void doInitcolAciklama() throws Exception {
+    colAciklama = ComponentWrapper.create("TableColumn");
+    colAciklama.setName("colAciklama");
+    colAciklama.setPropertyAsText("headerText", "Açiklama");
+    colAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+    colAciklama.setPropertyAsText("width", "260");
+    colAciklama.prepared();
+    tblIndirimler.addChild(colAciklama);
+  }
+
+  public void doInitcolTutar() throws Exception {
+    colTutar = ComponentWrapper.create("TableColumn");
+    colTutar.setName("colTutar");
+    colTutar.setPropertyAsText("headerText", "Tutarı");
+    colTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutar.setPropertyAsText("width", "140");
+    colTutar.prepared();
+    tblIndirimler.addChild(colTutar);
+  }
+
+  public void doInitlbGeciciMatrah() throws Exception {
+    lbGeciciMatrah = ComponentWrapper.create("Label");
+    lbGeciciMatrah.setName("lbGeciciMatrah");
+    lbGeciciMatrah.setPropertyAsText("bounds", "3,481,250,18");
+    lbGeciciMatrah.setPropertyAsText("text", "Safi Geçici Vergi Matrahı");
+    lbGeciciMatrah.prepared();
+    Panel3.addChild(lbGeciciMatrah);
+  }
+
+  public void doInitlblIndirimToplam() throws Exception {
+    lblIndirimToplam = ComponentWrapper.create("Label");
+    lblIndirimToplam.setName("lblIndirimToplam");
+    lblIndirimToplam.setPropertyAsText("bounds", "3,430,230,18");
+    lblIndirimToplam.setPropertyAsText("text", "Toplam");
+    lblIndirimToplam.prepared();
+    Panel3.addChild(lblIndirimToplam);
+  }
+
+  public void doInitebIndirimToplam() throws Exception {
+    ebIndirimToplam = ComponentWrapper.create("Edit");
+    ebIndirimToplam.setName("ebIndirimToplam");
+    // The grey 224,224,224 background goes with readOnly on every field here, while editable
+    // fields keep the panel's default. The colour is what shows the user which amounts can be
+    // typed.
+    ebIndirimToplam.setPropertyAsText("background", "224,224,224");
+    ebIndirimToplam.setPropertyAsText("bounds", "487,430,180,18");
+    ebIndirimToplam.setPropertyAsText("format", "MONEY,12,2");
+    ebIndirimToplam.setPropertyAsText("readOnly", "true");
+    ebIndirimToplam.setPropertyAsText("tabOrder", "31");
+    ebIndirimToplam.prepared();
+    Panel3.addChild(ebIndirimToplam);
+  }
+
+  public void doInitlbDonemZarar() throws Exception {
+    lbDonemZarar = ComponentWrapper.create("Label");
+    lbDonemZarar.setName("lbDonemZarar");
+    lbDonemZarar.setPropertyAsText("bounds", "3,456,250,18");
+    lbDonemZarar.setPropertyAsText("text", "Dönem Zararı");
+    lbDonemZarar.prepared();
+    Panel3.addChild(lbDonemZarar);
+  }
+
+  public void doInitebDonemZarar() throws Exception {
+    ebDonemZarar = ComponentWrapper.create("Edit");
+    ebDonemZarar.setName("ebDonemZarar");
+    ebDonemZarar.setPropertyAsText("background", "224,224,224");
+    ebDonemZarar.setPropertyAsText("bounds", "487,453,180,18");
+    ebDonemZarar.setPropertyAsText("format", "MONEY,12,2");
+    ebDonemZarar.setPropertyAsText("readOnly", "true");
+    ebDonemZarar.setPropertyAsText("tabOrder", "31");
+    ebDonemZarar.prepared();
+    Panel3.addChild(ebDonemZarar);
+  }
+
+  public void doInitlbZarar() throws Exception {
+    lbZarar = ComponentWrapper.create("Label");
+    lbZarar.setName("lbZarar");
+    lbZarar.setPropertyAsText("alignment", "center");
+    // The left edge 291 heads the ZARAR column. ebZararOlsaIndIst (x=290) and
+    // ebZararVeIndirimlerToplami (x=292) are placed under it, so move them together with this
+    // label.
+    lbZarar.setPropertyAsText("bounds", "291,165,180,18");
+    lbZarar.setPropertyAsText("font", "Tahoma,bold,11");
+    lbZarar.setPropertyAsText("text", " ZARAR  ");
+    lbZarar.prepared();
+    Panel3.addChild(lbZarar);
+  }
+
+  public void doInitlbKar() throws Exception {
+    lbKar = ComponentWrapper.create("Label");
+    lbKar.setName("lbKar");
+    lbKar.setPropertyAsText("alignment", "center");
+    // The left edge 487 heads the KAR column. ebKarVeIlavelerToplami (x=488) and the edits at
+    // x=487 to 490 line up under it, so move them together with this label.
+    lbKar.setPropertyAsText("bounds", "487,165,180,18");
+    lbKar.setPropertyAsText("font", "Tahoma,bold,11");
+    lbKar.setPropertyAsText("text", " KAR");
+    lbKar.prepared();
+    Panel3.addChild(lbKar);
+  }
+
+  public void doInitebTicariKazancZarar() throws Exception {
+    ebTicariKazancZarar = ComponentWrapper.create("Edit");
+    ebTicariKazancZarar.setName("ebTicariKazancZarar");
+    ebTicariKazancZarar.setPropertyAsText("bounds", "490,25,180,18");
+    ebTicariKazancZarar.setPropertyAsText("format", "MONEY,12,2");
+    ebTicariKazancZarar.setPropertyAsText("tabOrder", "2");
+    ebTicariKazancZarar.prepared();
+    Panel3.addChild(ebTicariKazancZarar);
+  }
+
+  public void doInitebKabulEdilmeyenGider() throws Exception {
+    ebKabulEdilmeyenGider = ComponentWrapper.create("Edit");
+    ebKabulEdilmeyenGider.setName("ebKabulEdilmeyenGider");
+    ebKabulEdilmeyenGider.setPropertyAsText("bounds", "490,45,180,18");
+    ebKabulEdilmeyenGider.setPropertyAsText("format", "MONEY,12,2");
+    ebKabulEdilmeyenGider.setPropertyAsText("tabOrder", "2");
+    ebKabulEdilmeyenGider.prepared();
+    Panel3.addChild(ebKabulEdilmeyenGider);
+  }
+
+  public void doInitlblZararOlsaIndIst() throws Exception {
+    lblZararOlsaIndIst = ComponentWrapper.create("Label");
+    lblZararOlsaIndIst.setName("lblZararOlsaIndIst");
+    lblZararOlsaIndIst.setPropertyAsText("bounds", "4,185,260,18");
+    lblZararOlsaIndIst.setPropertyAsText("text", "Zarar Olsa Dahi İndirilecek İstisna ve İndirimler");
+    lblZararOlsaIndIst.prepared();
+    Panel3.addChild(lblZararOlsaIndIst);
+  }
+
+  public void doInitebZararOlsaIndIst() throws Exception {
+    ebZararOlsaIndIst = ComponentWrapper.create("Edit");
+    ebZararOlsaIndIst.setName("ebZararOlsaIndIst");
+    ebZararOlsaIndIst.setPropertyAsText("background", "224,224,224");
+    ebZararOlsaIndIst.setPropertyAsText("bounds", "290,186,180,18");
+    ebZararOlsaIndIst.setPropertyAsText("format", "MONEY,12,2");
+    ebZararOlsaIndIst.setPropertyAsText("readOnly", "true");
+    ebZararOlsaIndIst.setPropertyAsText("tabOrder", "2");
+    ebZararOlsaIndIst.prepared();
+    Panel3.addChild(ebZararOlsaIndIst);
+  }
+
+  public void doInitlblKarVeIlavelerToplami() throws Exception {
+    lblKarVeIlavelerToplami = ComponentWrapper.create("Label");
+    lblKarVeIlavelerToplami.setName("lblKarVeIlavelerToplami");
+    lblKarVeIlavelerToplami.setPropertyAsText("bounds", "4,205,260,18");
+    lblKarVeIlavelerToplami.setPropertyAsText("text", "Kar ve İlaveler Toplamı");
+    lblKarVeIlavelerToplami.prepared();
+    Panel3.addChild(lblKarVeIlavelerToplami);
+  }
+
+  public void doInitebKarVeIlavelerToplami() throws Exception {
+    ebKarVeIlavelerToplami = ComponentWrapper.create("Edit");
+    ebKarVeIlavelerToplami.setName("ebKarVeIlavelerToplami");
+    ebKarVeIlavelerToplami.setPropertyAsText("background", "224,224,224");
+    ebKarVeIlavelerToplami.setPropertyAsText("bounds", "488,205,180,18");
+    ebKarVeIlavelerToplami.setPropertyAsText("format", "MONEY,12,2");
+    ebKarVeIlavelerToplami.setPropertyAsText("readOnly", "true");
+    ebKarVeIlavelerToplami.setPropertyAsText("tabOrder", "2");
+    ebKarVeIlavelerToplami.prepared();
+    Panel3.addChild(ebKarVeIlavelerToplami);
+  }
+
+  public void doInitlblZararVeIndirimlerToplami() throws Exception {
+    lblZararVeIndirimlerToplami = ComponentWrapper.create("Label");
+    lblZararVeIndirimlerToplami.setName("lblZararVeIndirimlerToplami");
+    lblZararVeIndirimlerToplami.setPropertyAsText("bounds", "4,225,260,18");
+    lblZararVeIndirimlerToplami.setPropertyAsText("text", "Zarar ve İndirimler Toplamı");
+    lblZararVeIndirimlerToplami.prepared();
+    Panel3.addChild(lblZararVeIndirimlerToplami);
+  }
+
+  public void doInitebZararVeIndirimlerToplami() throws Exception {
+    ebZararVeIndirimlerToplami = ComponentWrapper.create("Edit");
+    ebZararVeIndirimlerToplami.setName("ebZararVeIndirimlerToplami");
+    ebZararVeIndirimlerToplami.setPropertyAsText("background", "224,224,224");
+    ebZararVeIndirimlerToplami.setPropertyAsText("bounds", "292,225,180,18");
+    ebZararVeIndirimlerToplami.setPropertyAsText("format", "MONEY,12,2");
+    ebZararVeIndirimlerToplami.setPropertyAsText("readOnly", "true");
+    ebZararVeIndirimlerToplami.setPropertyAsText("tabOrder", "2");
+    ebZararVeIndirimlerToplami.prepared();
+    Panel3.addChild(ebZararVeIndirimlerToplami);
+  }
+
+  public void doInitlblZarar() throws Exception {
+    lblZarar = ComponentWrapper.create("Label");
+    lblZarar.setName("lblZarar");
+    lblZarar.setPropertyAsText("bounds", "4,245,260,18");
+    lblZarar.setPropertyAsText("text", "Zarar");
+    lblZarar.prepared();
+    Panel3.addChild(lblZarar);
+  }
+
+    /**
+     * Each doInit follows the same order: create, setName, set properties, attach any listener,
+     * prepared(), then addChild. New properties go above prepared(). If a step after create
+     * throws, the field is set but never attached to its parent. Calling a doInit twice adds a
+     * second child, and the field keeps only the newer one.
+     */
+    public void doInitebZarar() throws Exception {
+        ebZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebZarar.setName("ebZarar");
+        // Read-only fields in this class all use the 224,224,224 background. Fields the user may
+        // type into leave it unset. Keep the two together when changing either.
+        ebZarar.setPropertyAsText("background", "224,224,224");
+        ebZarar.setPropertyAsText("bounds", "291,245,180,18");
+        ebZarar.setPropertyAsText("format", "MONEY,12,2");
+        ebZarar.setPropertyAsText("readOnly", "true");
+        ebZarar.setPropertyAsText("tabOrder", "2");
+        ebZarar.prepared();
+        Panel3.addChild(ebZarar);
+    }
+
+    public void doInitlbMahsupGecmisZarar() throws Exception {
+        lbMahsupGecmisZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lbMahsupGecmisZarar.setName("lbMahsupGecmisZarar");
+        lbMahsupGecmisZarar.setPropertyAsText("bounds", "5,264,260,18");
+        // The visible text here is "Kar" and it sits on the row at y 264, next to ebKar. The name
+        // stays as it is because it is the component's name.
+        lbMahsupGecmisZarar.setPropertyAsText("text", "Kar");
+        lbMahsupGecmisZarar.prepared();
+        Panel3.addChild(lbMahsupGecmisZarar);
+    }
+
+    public void doInitebKar() throws Exception {
+        ebKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebKar.setName("ebKar");
+        ebKar.setPropertyAsText("background", "224,224,224");
+        ebKar.setPropertyAsText("bounds", "489,264,180,18");
+        ebKar.setPropertyAsText("format", "MONEY,12,2");
+        ebKar.setPropertyAsText("readOnly", "true");
+        ebKar.setPropertyAsText("tabOrder", "2");
+        ebKar.prepared();
+        Panel3.addChild(ebKar);
+    }
+
+    public void doInitlblMahsupGecmisZarar() throws Exception {
+        lblMahsupGecmisZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblMahsupGecmisZarar.setName("lblMahsupGecmisZarar");
+        lblMahsupGecmisZarar.setPropertyAsText("bounds", "5,284,260,18");
+        lblMahsupGecmisZarar.setPropertyAsText("text", "Mahsup Edilecek Geçmiş Yıl Zararları");
+        lblMahsupGecmisZarar.prepared();
+        Panel3.addChild(lblMahsupGecmisZarar);
+    }
+
+    /**
+     * Editable: no readOnly and no grey background. It is placed at x 292, not the 489 column used
+     * by the other amounts on this panel.
+     */
+    public void doInitebMahsupGecmisZarar() throws Exception {
+        ebMahsupGecmisZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebMahsupGecmisZarar.setName("ebMahsupGecmisZarar");
+        ebMahsupGecmisZarar.setPropertyAsText("bounds", "292,284,180,18");
+        ebMahsupGecmisZarar.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsupGecmisZarar.setPropertyAsText("tabOrder", "2");
+        ebMahsupGecmisZarar.prepared();
+        Panel3.addChild(ebMahsupGecmisZarar);
+    }
+
+    public void doInitlblIndirimeEsasTutar() throws Exception {
+        lblIndirimeEsasTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblIndirimeEsasTutar.setName("lblIndirimeEsasTutar");
+        lblIndirimeEsasTutar.setPropertyAsText("bounds", "5,304,260,18");
+        lblIndirimeEsasTutar.setPropertyAsText("text", "İndirime Esas Tutar");
+        lblIndirimeEsasTutar.prepared();
+        Panel3.addChild(lblIndirimeEsasTutar);
+    }
+
+    public void doInitebIndirimeEsasTutar() throws Exception {
+        ebIndirimeEsasTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebIndirimeEsasTutar.setName("ebIndirimeEsasTutar");
+        ebIndirimeEsasTutar.setPropertyAsText("background", "224,224,224");
+        ebIndirimeEsasTutar.setPropertyAsText("bounds", "489,304,180,18");
+        ebIndirimeEsasTutar.setPropertyAsText("format", "MONEY,12,2");
+        ebIndirimeEsasTutar.setPropertyAsText("readOnly", "true");
+        ebIndirimeEsasTutar.setPropertyAsText("tabOrder", "2");
+        ebIndirimeEsasTutar.prepared();
+        Panel3.addChild(ebIndirimeEsasTutar);
+    }
+
+    public void doInitlbEnflasyonDüzeltmeFark() throws Exception {
+        lbEnflasyonDüzeltmeFark = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        // This name is spelled with "ü", but the matching edit below is "ebEnflasyonDuzeltmeFark"
+        // with "u". Anything that looks a component up by name must use these exact spellings.
+        lbEnflasyonDüzeltmeFark.setName("lbEnflasyonDüzeltmeFark");
+        lbEnflasyonDüzeltmeFark.setPropertyAsText("bounds", "3,590,250,18");
+        lbEnflasyonDüzeltmeFark.setPropertyAsText("text", "İşletmeden Çekilen Enflasyon Düzeltmesi Farkları");
+        lbEnflasyonDüzeltmeFark.prepared();
+        Panel3.addChild(lbEnflasyonDüzeltmeFark);
+    }
+
+    public void doInitebEnflasyonDuzeltmeFark() throws Exception {
+        ebEnflasyonDuzeltmeFark = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebEnflasyonDuzeltmeFark.setName("ebEnflasyonDuzeltmeFark");
+        ebEnflasyonDuzeltmeFark.setPropertyAsText("bounds", "489,592,180,18");
+        ebEnflasyonDuzeltmeFark.setPropertyAsText("format", "MONEY,12,2");
+        // tabOrder 31 is shared with ebIndZararDahiToplam. Most other fields here use 2.
+        ebEnflasyonDuzeltmeFark.setPropertyAsText("tabOrder", "31");
+        ebEnflasyonDuzeltmeFark.prepared();
+        Panel3.addChild(ebEnflasyonDuzeltmeFark);
+    }
+
+    public void doInitlblKVK32AMatrah() throws Exception {
+        lblKVK32AMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblKVK32AMatrah.setName("lblKVK32AMatrah");
+        lblKVK32AMatrah.setPropertyAsText("bounds", "3,511,430,18");
+        lblKVK32AMatrah.setPropertyAsText("text", "KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisine (Geçici Vergiye) Tabi Matrah");
+        lblKVK32AMatrah.prepared();
+        Panel3.addChild(lblKVK32AMatrah);
+    }
+
+    public void doInitlbl32AOran() throws Exception {
+        lbl32AOran = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lbl32AOran.setName("lbl32AOran");
+        lbl32AOran.setPropertyAsText("bounds", "3,537,380,18");
+        lbl32AOran.setPropertyAsText("text", "KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisi (Geçici Vergi) Oranı");
+        lbl32AOran.prepared();
+        Panel3.addChild(lbl32AOran);
+    }
+
+    public void doInitlblGenelOranMatrah() throws Exception {
+        lblGenelOranMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblGenelOranMatrah.setName("lblGenelOranMatrah");
+        lblGenelOranMatrah.setPropertyAsText("bounds", "3,562,250,18");
+        lblGenelOranMatrah.setPropertyAsText("text", "Genel Orana Tabi Geçici Vergi Matrahı");
+        lblGenelOranMatrah.prepared();
+        Panel3.addChild(lblGenelOranMatrah);
+    }
+
+    public void doInitebGenelOranaTabiMatrah() throws Exception {
+        ebGenelOranaTabiMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebGenelOranaTabiMatrah.setName("ebGenelOranaTabiMatrah");
+        ebGenelOranaTabiMatrah.setPropertyAsText("background", "224,224,224");
+        ebGenelOranaTabiMatrah.setPropertyAsText("bounds", "490,562,180,18");
+        ebGenelOranaTabiMatrah.setPropertyAsText("format", "MONEY,12,2");
+        ebGenelOranaTabiMatrah.setPropertyAsText("readOnly", "true");
+        // The handler is named by a string, so renaming the handler method does not fail to
+        // compile. It only stops the binding from matching. The same applies to the other newEA
+        // calls.
+        ebGenelOranaTabiMatrah.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "ebGenelOranaTabiMatrah_dataChanged"));
+        ebGenelOranaTabiMatrah.prepared();
+        Panel3.addChild(ebGenelOranaTabiMatrah);
+    }
+
+    public void doInitebKVK32AKVOran() throws Exception {
+        ebKVK32AKVOran = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebKVK32AKVOran.setName("ebKVK32AKVOran");
+        ebKVK32AKVOran.setPropertyAsText("bounds", "489,537,180,18");
+        // A rate field, so its format differs from the "MONEY,12,2" used by every amount field in
+        // this class.
+        ebKVK32AKVOran.setPropertyAsText("format", "MONEY,3,6");
+        ebKVK32AKVOran.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "ebKVK32AKVOran_dataChanged"));
+        ebKVK32AKVOran.prepared();
+        Panel3.addChild(ebKVK32AKVOran);
+    }
+
+    /**
+     * Editable, and it has no tabOrder, unlike most edits here. Its row (y 507) is four pixels
+     * above its label at 511.
+     */
+    public void doInitebKVK32AKVMatrah() throws Exception {
+        ebKVK32AKVMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebKVK32AKVMatrah.setName("ebKVK32AKVMatrah");
+        ebKVK32AKVMatrah.setPropertyAsText("bounds", "489,507,180,18");
+        ebKVK32AKVMatrah.setPropertyAsText("format", "MONEY,12,2");
+        ebKVK32AKVMatrah.prepared();
+        Panel3.addChild(ebKVK32AKVMatrah);
+    }
+
+    public void doInitlblTicariKazancZarar() throws Exception {
+        lblTicariKazancZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTicariKazancZarar.setName("lblTicariKazancZarar");
+        lblTicariKazancZarar.setPropertyAsText("bounds", "8,23,260,18");
+        lblTicariKazancZarar.setPropertyAsText("text", "Ticari Bilanço Zararı");
+        lblTicariKazancZarar.prepared();
+        Panel3.addChild(lblTicariKazancZarar);
+    }
+
+    /**
+     * The bounds numbers line up as x,y,width,height: Panel14 is at y 64 with height 18, so it
+     * ends at 82, where this pane starts. The pane is 59 high, so it ends at 141, and the "Toplam"
+     * row starts at 142.
+     */
+    public void doInitscrollpane5() throws Exception {
+        scrollpane5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+        scrollpane5.setName("scrollpane5");
+        scrollpane5.setPropertyAsText("bounds", "7,82,664,59");
+        scrollpane5.prepared();
+        Panel3.addChild(scrollpane5);
+    }
+
+    public void doInittblZararIstIndirimler() throws Exception {
+        tblZararIstIndirimler = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        tblZararIstIndirimler.setName("tblZararIstIndirimler");
+        // Rows can be added and deleted directly in the table. No count limit is set here.
+        tblZararIstIndirimler.setPropertyAsText("autoDelete", "true");
+        tblZararIstIndirimler.setPropertyAsText("autoInsert", "true");
+        tblZararIstIndirimler.prepared();
+        scrollpane5.addChild(tblZararIstIndirimler);
+    }
+
+    public void doInitcolZararIstIndirimlerTur() throws Exception {
+        colZararIstIndirimlerTur = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colZararIstIndirimlerTur.setName("colZararIstIndirimlerTur");
+        colZararIstIndirimlerTur.setPropertyAsText("headerText", "Türü");
+        // The lookup file name, the list name and the two attribute names are plain strings. A
+        // rename in KGECICI_24_Kodlar.xml is not caught when compiling.
+        colZararIstIndirimlerTur.setPropertyAsText("type",
+                "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_24_Kodlar.xml,zararIndirilecekIstisnalar,aciklama,kod");
+        // The column widths 260 + 260 + 140 add up to 660, which fits inside scrollpane5's width
+        // of 664. Widening a column past that total needs a wider pane.
+        colZararIstIndirimlerTur.setPropertyAsText("width", "260");
+        colZararIstIndirimlerTur.prepared();
+        tblZararIstIndirimler.addChild(colZararIstIndirimlerTur);
+    }
+
+    public void doInitcolZararIstIndirimlerAciklama() throws Exception {
+        colZararIstIndirimlerAciklama = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colZararIstIndirimlerAciklama.setName("colZararIstIndirimlerAciklama");
+        colZararIstIndirimlerAciklama.setPropertyAsText("headerText", "Açıklama");
+        colZararIstIndirimlerAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+        colZararIstIndirimlerAciklama.setPropertyAsText("width", "260");
+        colZararIstIndirimlerAciklama.prepared();
+        tblZararIstIndirimler.addChild(colZararIstIndirimlerAciklama);
+    }
+
+    public void doInitcolZararIstIndirimlerTutar() throws Exception {
+        colZararIstIndirimlerTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colZararIstIndirimlerTutar.setName("colZararIstIndirimlerTutar");
+        colZararIstIndirimlerTutar.setPropertyAsText("headerText", "Tutarı");
+        // The amount column uses the same "MONEY,12,2" format as the total field
+        // ebIndZararDahiToplam.
+        colZararIstIndirimlerTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colZararIstIndirimlerTutar.setPropertyAsText("width", "140");
+        colZararIstIndirimlerTutar.prepared();
+        tblZararIstIndirimler.addChild(colZararIstIndirimlerTutar);
+    }
+
+    public void doInitPanel14() throws Exception {
+        Panel14 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel14.setName("Panel14");
+        // Same background as Panel4, so this band reads as a header strip over the table.
+        Panel14.setPropertyAsText("background", "241,228,235");
+        Panel14.setPropertyAsText("bounds", "6,64,665,18");
+        Panel14.prepared();
+        Panel3.addChild(Panel14);
+    }
+
+    public void doInitlbDiger1() throws Exception {
+        lbDiger1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lbDiger1.setName("lbDiger1");
+        lbDiger1.setPropertyAsText("alignment", "center");
+        // Positioned inside Panel14, not Panel3, so its x of 151 counts from Panel14's left edge.
+        // The band is 18 high, the same as this label.
+        lbDiger1.setPropertyAsText("bounds", "151,0,350,18");
+        lbDiger1.setPropertyAsText("font", "Tahoma,bold,11");
+        // The leading space is part of the shown text and affects centring.
+        lbDiger1.setPropertyAsText("text", " ZARAR OLSA DAHİ İNDİRİLECEK İSTİSNA VE İNDİRİMLER");
+        lbDiger1.prepared();
+        Panel14.addChild(lbDiger1);
+    }
+
+    public void doInitlblIndZararDahiToplam() throws Exception {
+        lblIndZararDahiToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblIndZararDahiToplam.setName("lblIndZararDahiToplam");
+        lblIndZararDahiToplam.setPropertyAsText("bounds", "7,142,261,18");
+        lblIndZararDahiToplam.setPropertyAsText("text", "Toplam");
+        lblIndZararDahiToplam.prepared();
+        Panel3.addChild(lblIndZararDahiToplam);
+    }
+
+    /**
+     * The total of the table rows is shown here read-only. Its row at y 143 follows the label at
+     * 142.
+     */
+    public void doInitebIndZararDahiToplam() throws Exception {
+        ebIndZararDahiToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebIndZararDahiToplam.setName("ebIndZararDahiToplam");
+        ebIndZararDahiToplam.setPropertyAsText("background", "224,224,224");
+        ebIndZararDahiToplam.setPropertyAsText("bounds", "489,143,180,18");
+        ebIndZararDahiToplam.setPropertyAsText("format", "MONEY,12,2");
+        ebIndZararDahiToplam.setPropertyAsText("readOnly", "true");
+        ebIndZararDahiToplam.setPropertyAsText("tabOrder", "31");
+        ebIndZararDahiToplam.prepared();
+        Panel3.addChild(ebIndZararDahiToplam);
+    }
+
+    public void doInitTabPage3() throws Exception {
+        TabPage3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage3.setName("TabPage3");
+        TabPage3.setPropertyAsText("header", "Vergi Bildirimi");
+        TabPage3.prepared();
+        TabPanel1.addChild(TabPage3);
+    }
+
+    public void doInitPanel4() throws Exception {
+        Panel4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel4.setName("Panel4");
+        Panel4.setPropertyAsText("background", "241,228,235");
+        // Starts at 0,0 and is sized 691 by 648 to fill TabPage3.
+        Panel4.setPropertyAsText("bounds", "0,0,691,648");
+        Panel4.prepared();
+        TabPage3.addChild(Panel4);
+    }
+
+    public void doInitlbMatrah() throws Exception {
+        lbMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lbMatrah.setName("lbMatrah");
+        // Panel4 rows step by 20 pixels: 10, 30, 50, 70. Each edit sits on the same y as its
+        // label, at x 464.
+        lbMatrah.setPropertyAsText("bounds", "10,10,230,18");
+        lbMatrah.setPropertyAsText("text", "Geçici Vergi Matrahı ");
+        lbMatrah.prepared();
+        Panel4.addChild(lbMatrah);
+    }
+
+    public void doInitlblHesaplananGeciciVergi() throws Exception {
+        lblHesaplananGeciciVergi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblHesaplananGeciciVergi.setName("lblHesaplananGeciciVergi");
+        lblHesaplananGeciciVergi.setPropertyAsText("bounds", "10,30,230,18");
+        lblHesaplananGeciciVergi.setPropertyAsText("text", "Hesaplanan Geçici Vergi");
+        lblHesaplananGeciciVergi.prepared();
+        Panel4.addChild(lblHesaplananGeciciVergi);
+    }
+
+    public void doInitlblOncekiDonemGV() throws Exception {
+        lblOncekiDonemGV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblOncekiDonemGV.setName("lblOncekiDonemGV");
+        lblOncekiDonemGV.setPropertyAsText("bounds", "10,50,230,18");
+        lblOncekiDonemGV.setPropertyAsText("text", "Önceki Dönemlerde Hesaplanan Geçici Vergi");
+        lblOncekiDonemGV.prepared();
+        Panel4.addChild(lblOncekiDonemGV);
+    }
+
+    public void doInitlblOdenmesiGerekenGV() throws Exception {
+        lblOdenmesiGerekenGV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblOdenmesiGerekenGV.setName("lblOdenmesiGerekenGV");
+        lblOdenmesiGerekenGV.setPropertyAsText("bounds", "10,70,230,18");
+        lblOdenmesiGerekenGV.setPropertyAsText("text", "Ödenmesi Gereken Geçici Vergi");
+        lblOdenmesiGerekenGV.prepared();
+        Panel4.addChild(lblOdenmesiGerekenGV);
+    }
+
+    public void doInitebMatrah() throws Exception {
+        ebMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebMatrah.setName("ebMatrah");
+        ebMatrah.setPropertyAsText("background", "224,224,224");
+        ebMatrah.setPropertyAsText("bounds", "464,10,210,18");
+        ebMatrah.setPropertyAsText("format", "MONEY,12,2");
+        ebMatrah.setPropertyAsText("readOnly", "true");
+        ebMatrah.setPropertyAsText("tabOrder", "2");
+        // ebMatrah is read-only but still has a dataChanged listener, so ebMatrah_dataChanged must
+        // exist under exactly that name.
+        ebMatrah.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "ebMatrah_dataChanged"));
+        ebMatrah.prepared();
+        Panel4.addChild(ebMatrah);
+    }
+
+    public void doInitlblMahsupTevkifatToplam() throws Exception {
+        lblMahsupTevkifatToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblMahsupTevkifatToplam.setName("lblMahsupTevkifatToplam");
+        // This label is 443 wide, more than the 230 of the labels above, to fit its longer text.
+        // At x 11 it ends at 454, just left of the edit column at 464.
+        lblMahsupTevkifatToplam.setPropertyAsText("bounds", "11,130,443,18");
+        lblMahsupTevkifatToplam.setPropertyAsText("text",
+                "Mahsup Edilecek Geçici Vergi,Yabancı Ülkelerde Ödenen Vergi ve Tevkifat Tutarı Toplamı");
+        lblMahsupTevkifatToplam.prepared();
+        Panel4.addChild(lblMahsupTevkifatToplam);
+    }
+
+    public void doInitebOdenmesiGerekenGV() throws Exception {
+        ebOdenmesiGerekenGV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebOdenmesiGerekenGV.setName("ebOdenmesiGerekenGV");
+        ebOdenmesiGerekenGV.setPropertyAsText("background", "224,224,224");
+        // Placed on y 70 to line up with lblOdenmesiGerekenGV.
+        ebOdenmesiGerekenGV.setPropertyAsText("bounds", "464,70,210,18");
+        ebOdenmesiGerekenGV.setPropertyAsText("format", "MONEY,12,2");
+        ebOdenmesiGerekenGV.setPropertyAsText("readOnly", "true");
+        ebOdenmesiGerekenGV.setPropertyAsText("tabOrder", "2");
+        ebOdenmesiGerekenGV.prepared();
+        Panel4.addChild(ebOdenmesiGerekenGV);
+    }
+
+	public void doInitlblOdenecekGV() throws Exception{
+		//<VpmComponent>
+		lblOdenecekGV = ComponentWrapper.create("Label");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		lblOdenecekGV.setName("lblOdenecekGV");
+		// Bounds are "x,y,width,height". Labels sit in a left column at x 10, and values sit in a
+		// right column at x 464 with width 210, so they end at x 674. Rows step by 20 pixels (30,
+		// 50, 90, 110 … 210) with a height of 18, which leaves a 2 pixel gap. Moving a row means
+		// shifting its label and its value together.
+		lblOdenecekGV.setPropertyAsText("bounds","10,150,230,18");
+		lblOdenecekGV.setPropertyAsText("font","Tahoma,bold,11");
+		lblOdenecekGV.setPropertyAsText("text","Ödenecek Geçici Vergi");
+		//</VpmComponentProperty>
+		lblOdenecekGV.prepared();
+		Panel4.addChild(lblOdenecekGV);
+	}
+
+	public void doInitebMahsupTevkifatToplami() throws Exception{
+		//<VpmComponent>
+		ebMahsupTevkifatToplami = ComponentWrapper.create("Edit");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		ebMahsupTevkifatToplami.setName("ebMahsupTevkifatToplami");
+		// A grey background paired with readOnly marks fields the user cannot type into. Fields
+		// the user fills in (ebOncekiDonemGV, ebMahsupYabanci, ebMahsupTevkifatTutari,
+		// ebDeveredenYabanci) keep the default background, so change the two properties together.
+		ebMahsupTevkifatToplami.setPropertyAsText("background","224,224,224");
+		ebMahsupTevkifatToplami.setPropertyAsText("bounds","464,130,210,18");
+		// Every money field on this tab uses the same "MONEY,12,2" format, and colBrutSatisTutar
+		// repeats it after "EDIT". Changing one alone would make amounts on the tab display
+		// differently.
+		ebMahsupTevkifatToplami.setPropertyAsText("format","MONEY,12,2");
+		ebMahsupTevkifatToplami.setPropertyAsText("readOnly","true");
+		ebMahsupTevkifatToplami.setPropertyAsText("tabOrder","2");
+		//</VpmComponentProperty>
+		ebMahsupTevkifatToplami.prepared();
+		Panel4.addChild(ebMahsupTevkifatToplami);
+	}
+
+	public void doInitlblDevredenTevkifatTutari() throws Exception{
+		//<VpmComponent>
+		lblDevredenTevkifatTutari = ComponentWrapper.create("Label");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		lblDevredenTevkifatTutari.setName("lblDevredenTevkifatTutari");
+		lblDevredenTevkifatTutari.setPropertyAsText("bounds","10,190,230,18");
+		lblDevredenTevkifatTutari.setPropertyAsText("text","Sonraki Döneme Devreden Tevkifat Tutarı");
+		//</VpmComponentProperty>
+		lblDevredenTevkifatTutari.prepared();
+		Panel4.addChild(lblDevredenTevkifatTutari);
+	}
+
+	public void doInitebOdenecekGV() throws Exception{
+		//<VpmComponent>
+		ebOdenecekGV = ComponentWrapper.create("Edit");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		ebOdenecekGV.setName("ebOdenecekGV");
+		ebOdenecekGV.setPropertyAsText("background","224,224,224");
+		ebOdenecekGV.setPropertyAsText("bounds","464,150,210,18");
+		ebOdenecekGV.setPropertyAsText("font","Tahoma,bold,11");
+		ebOdenecekGV.setPropertyAsText("format","MONEY,12,2");
+		ebOdenecekGV.setPropertyAsText("readOnly","true");
+		ebOdenecekGV.setPropertyAsText("tabOrder","2");
+		//</VpmComponentProperty>
+		ebOdenecekGV.prepared();
+		Panel4.addChild(ebOdenecekGV);
+	}
+
+	public void doInitebOncekiDonemGV() throws Exception{
+		//<VpmComponent>
+		ebOncekiDonemGV = ComponentWrapper.create("Edit");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		ebOncekiDonemGV.setName("ebOncekiDonemGV");
+		ebOncekiDonemGV.setPropertyAsText("bounds","463,50,211,18");
+		ebOncekiDonemGV.setPropertyAsText("format","MONEY,12,2");
+		ebOncekiDonemGV.setPropertyAsText("tabOrder","2");
+		//</VpmComponentProperty>
+		ebOncekiDonemGV.prepared();
+		Panel4.addChild(ebOncekiDonemGV);
+	}
+
+	public void doInitebDevredenTevkifatTutari() throws Exception{
+		//<VpmComponent>
+		ebDevredenTevkifatTutari = ComponentWrapper.create("Edit");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		ebDevredenTevkifatTutari.setName("ebDevredenTevkifatTutari");
+		ebDevredenTevkifatTutari.setPropertyAsText("background","224,224,224");
+		ebDevredenTevkifatTutari.setPropertyAsText("bounds","464,190,210,18");
+		ebDevredenTevkifatTutari.setPropertyAsText("format","MONEY,12,2");
+		ebDevredenTevkifatTutari.setPropertyAsText("readOnly","true");
+		ebDevredenTevkifatTutari.setPropertyAsText("tabOrder","2");
+		//</VpmComponentProperty>
+		ebDevredenTevkifatTutari.prepared();
+		Panel4.addChild(ebDevredenTevkifatTutari);
+	}
+
+	public void doInitebHesaplananGeciciVergi() throws Exception{
+		//<VpmComponent>
+		ebHesaplananGeciciVergi = ComponentWrapper.create("Edit");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		ebHesaplananGeciciVergi.setName("ebHesaplananGeciciVergi");
+		ebHesaplananGeciciVergi.setPropertyAsText("background","224,224,224");
+		ebHesaplananGeciciVergi.setPropertyAsText("bounds","464,30,210,18");
+		ebHesaplananGeciciVergi.setPropertyAsText("format","MONEY,12,2");
+		ebHesaplananGeciciVergi.setPropertyAsText("readOnly","true");
+		ebHesaplananGeciciVergi.setPropertyAsText("tabOrder","2");
+		//</VpmComponentProperty>
+		ebHesaplananGeciciVergi.prepared();
+		Panel4.addChild(ebHesaplananGeciciVergi);
+	}
+
+	public void doInitlblDamgaVergisi() throws Exception{
+		//<VpmComponent>
+		lblDamgaVergisi = ComponentWrapper.create("Label");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		lblDamgaVergisi.setName("lblDamgaVergisi");
+		lblDamgaVergisi.setPropertyAsText("bounds","10,231,230,18");
+		lblDamgaVergisi.setPropertyAsText("font","Tahoma,bold,11");
+		lblDamgaVergisi.setPropertyAsText("text","Damga Vergisi");
+		//</VpmComponentProperty>
+		lblDamgaVergisi.prepared();
+		Panel4.addChild(lblDamgaVergisi);
+	}
+
+	public void doInitebDamgaVergisi() throws Exception{
+		//<VpmComponent>
+		ebDamgaVergisi = ComponentWrapper.create("Edit");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		ebDamgaVergisi.setName("ebDamgaVergisi");
+		ebDamgaVergisi.setPropertyAsText("background","224,224,224");
+		ebDamgaVergisi.setPropertyAsText("bounds","464,231,210,18");
+		ebDamgaVergisi.setPropertyAsText("font","Tahoma,bold,11");
+		ebDamgaVergisi.setPropertyAsText("format","MONEY,12,2");
+		// Unlike the other grey fields, this one sets no tabOrder. Its keyboard position comes
+		// from whatever default the runtime applies.
+		ebDamgaVergisi.setPropertyAsText("readOnly","true");
+		//</VpmComponentProperty>
+		ebDamgaVergisi.prepared();
+		Panel4.addChild(ebDamgaVergisi);
+	}
+
+	public void doInitbeanGelirVergisiHesaplama() throws Exception{
+		//<VpmComponent>
+		beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+		// The size property repeats the width and height in bounds (200 by 48). Keep both in step
+		// when resizing.
+		beanGelirVergisiHesaplama.setPropertyAsText("size","200,48");
+		beanGelirVergisiHesaplama.setPropertyAsText("bounds","264,551,200,48");
+		//</VpmComponentProperty>
+		beanGelirVergisiHesaplama.prepared();
+		Panel4.addChild(beanGelirVergisiHesaplama);
+	}
+
+	public void doInitcomboKazancTespit() throws Exception{
+		//<VpmComponent>
+		comboKazancTespit = ComponentWrapper.create("Combo");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		comboKazancTespit.setName("comboKazancTespit");
+		comboKazancTespit.setPropertyAsText("bounds","295,259,380,20");
+		// The lookup is four comma-separated parts: a file, a list name inside it, and two column
+		// names. comboBilancoTip reads the same file and differs only in the list name, so
+		// renaming the file affects both combos.
+		comboKazancTespit.setPropertyAsText("lookupDataSource","KGECICI_24_Kodlar.xml,kazancinTespitYontemi,aciklama,kod");
+		comboKazancTespit.setPropertyAsText("tabOrder","10");
+		//</VpmComponentProperty>
+		comboKazancTespit.addUIEventListener("selChanged" ,UIRunTime.newEA(this,"comboKazancTespit_selChanged"));
+		comboKazancTespit.prepared();
+		Panel4.addChild(comboKazancTespit);
+	}
+
+	public void doInitcomboBilancoTip() throws Exception{
+		//<VpmComponent>
+		comboBilancoTip = ComponentWrapper.create("Combo");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		comboBilancoTip.setName("comboBilancoTip");
+		comboBilancoTip.setPropertyAsText("bounds","294,282,380,18");
+		comboBilancoTip.setPropertyAsText("lookupDataSource","KGECICI_24_Kodlar.xml,bilancoTipleri,aciklama,kod");
+		comboBilancoTip.setPropertyAsText("tabOrder","10");
+		//</VpmComponentProperty>
+		comboBilancoTip.prepared();
+		Panel4.addChild(comboBilancoTip);
+	}
+
+	public void doInitlblBilancoTip() throws Exception{
+		//<VpmComponent>
+		lblBilancoTip = ComponentWrapper.create("Label");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		lblBilancoTip.setName("lblBilancoTip");
+		lblBilancoTip.setPropertyAsText("bounds","10,268,280,18");
+		lblBilancoTip.setPropertyAsText("text","Bilanço Tipi");
+		// This label starts hidden and overlaps lblKazancTespit (y 268 against y 260). Showing it
+		// requires changing visible at runtime.
+		lblBilancoTip.setPropertyAsText("visible","false");
+		//</VpmComponentProperty>
+		lblBilancoTip.prepared();
+		Panel4.addChild(lblBilancoTip);
+	}
+
+	public void doInitlblKazancTespit() throws Exception{
+		//<VpmComponent>
+		lblKazancTespit = ComponentWrapper.create("Label");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		lblKazancTespit.setName("lblKazancTespit");
+		lblKazancTespit.setPropertyAsText("bounds","10,260,280,18");
+		lblKazancTespit.setPropertyAsText("text","Kazancın Tespit Yöntemi");
+		//</VpmComponentProperty>
+		lblKazancTespit.prepared();
+		Panel4.addChild(lblKazancTespit);
+	}
+
+	public void doInitlblMahsupYabanci() throws Exception{
+		//<VpmComponent>
+		lblMahsupYabanci = ComponentWrapper.create("Label");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		lblMahsupYabanci.setName("lblMahsupYabanci");
+		lblMahsupYabanci.setPropertyAsText("bounds","10,90,436,18");
+		lblMahsupYabanci.setPropertyAsText("text","Mahsup Edilecek Yabancı Ülkelerde Ödenen Vergi Tutarı");
+		//</VpmComponentProperty>
+		lblMahsupYabanci.prepared();
+		Panel4.addChild(lblMahsupYabanci);
+	}
+
+	public void doInitebMahsupYabanci() throws Exception{
+		//<VpmComponent>
+		ebMahsupYabanci = ComponentWrapper.create("Edit");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		ebMahsupYabanci.setName("ebMahsupYabanci");
+		ebMahsupYabanci.setPropertyAsText("bounds","464,90,210,18");
+		ebMahsupYabanci.setPropertyAsText("format","MONEY,12,2");
+		ebMahsupYabanci.setPropertyAsText("tabOrder","2");
+		//</VpmComponentProperty>
+		ebMahsupYabanci.prepared();
+		Panel4.addChild(ebMahsupYabanci);
+	}
+
+	public void doInitebMahsupTevkifatTutari() throws Exception{
+		//<VpmComponent>
+		ebMahsupTevkifatTutari = ComponentWrapper.create("Edit");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		ebMahsupTevkifatTutari.setName("ebMahsupTevkifatTutari");
+		ebMahsupTevkifatTutari.setPropertyAsText("bounds","464,110,210,18");
+		ebMahsupTevkifatTutari.setPropertyAsText("format","MONEY,12,2");
+		ebMahsupTevkifatTutari.setPropertyAsText("tabOrder","2");
+		//</VpmComponentProperty>
+		ebMahsupTevkifatTutari.prepared();
+		Panel4.addChild(ebMahsupTevkifatTutari);
+	}
+
+	public void doInitlblMahsupTevkifatTutari() throws Exception{
+		//<VpmComponent>
+		lblMahsupTevkifatTutari = ComponentWrapper.create("Label");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		lblMahsupTevkifatTutari.setName("lblMahsupTevkifatTutari");
+		lblMahsupTevkifatTutari.setPropertyAsText("bounds","10,110,230,18");
+		lblMahsupTevkifatTutari.setPropertyAsText("text","Mahsup Edilecek Tevkifat Tutarı");
+		//</VpmComponentProperty>
+		lblMahsupTevkifatTutari.prepared();
+		Panel4.addChild(lblMahsupTevkifatTutari);
+	}
+
+	public void doInitlblDeveredenYabanci() throws Exception{
+		//<VpmComponent>
+		lblDeveredenYabanci = ComponentWrapper.create("Label");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		lblDeveredenYabanci.setName("lblDeveredenYabanci");
+		lblDeveredenYabanci.setPropertyAsText("bounds","10,170,436,18");
+		lblDeveredenYabanci.setPropertyAsText("text","Sonraki Döneme Devreden Yabancı Ülkelerde Ödenen Vergi Tutarı");
+		//</VpmComponentProperty>
+		lblDeveredenYabanci.prepared();
+		Panel4.addChild(lblDeveredenYabanci);
+	}
+
+	public void doInitebDeveredenYabanci() throws Exception{
+		//<VpmComponent>
+		ebDeveredenYabanci = ComponentWrapper.create("Edit");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		ebDeveredenYabanci.setName("ebDeveredenYabanci");
+		ebDeveredenYabanci.setPropertyAsText("bounds","464,170,210,18");
+		ebDeveredenYabanci.setPropertyAsText("format","MONEY,12,2");
+		ebDeveredenYabanci.setPropertyAsText("tabOrder","2");
+		//</VpmComponentProperty>
+		ebDeveredenYabanci.prepared();
+		Panel4.addChild(ebDeveredenYabanci);
+	}
+
+	public void doInitlblDevredenHesaplananVergi() throws Exception{
+		//<VpmComponent>
+		lblDevredenHesaplananVergi = ComponentWrapper.create("Label");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		lblDevredenHesaplananVergi.setName("lblDevredenHesaplananVergi");
+		lblDevredenHesaplananVergi.setPropertyAsText("bounds","10,210,266,18");
+		lblDevredenHesaplananVergi.setPropertyAsText("text","Sonraki Döneme Devreden Hesaplanan Geçici Vergi");
+		//</VpmComponentProperty>
+		lblDevredenHesaplananVergi.prepared();
+		Panel4.addChild(lblDevredenHesaplananVergi);
+	}
+
+	public void doInitebDevredenHesaplananVergi() throws Exception{
+		//<VpmComponent>
+		ebDevredenHesaplananVergi = ComponentWrapper.create("Edit");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		ebDevredenHesaplananVergi.setName("ebDevredenHesaplananVergi");
+		ebDevredenHesaplananVergi.setPropertyAsText("background","224,224,224");
+		ebDevredenHesaplananVergi.setPropertyAsText("bounds","464,210,210,18");
+		ebDevredenHesaplananVergi.setPropertyAsText("format","MONEY,12,2");
+		ebDevredenHesaplananVergi.setPropertyAsText("readOnly","true");
+		ebDevredenHesaplananVergi.setPropertyAsText("tabOrder","2");
+		//</VpmComponentProperty>
+		ebDevredenHesaplananVergi.addUIEventListener("dataChanged" ,UIRunTime.newEA(this,"ebDevredenHesaplananVergi_dataChanged"));
+		ebDevredenHesaplananVergi.prepared();
+		Panel4.addChild(ebDevredenHesaplananVergi);
+	}
+
+	public void doInitscrollpane6() throws Exception{
+		//<VpmComponent>
+		scrollpane6 = ComponentWrapper.create("ScrollPane");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		scrollpane6.setName("scrollpane6");
+		// The scroll pane starts at y 330, just below the Panel16 header strip (y 310, height 18).
+		// It ends at y 456, above the total row at y 460. Its width of 660 is matched by Panel16
+		// and the footnote label.
+		scrollpane6.setPropertyAsText("bounds","15,330,660,126");
+		//</VpmComponentProperty>
+		scrollpane6.prepared();
+		Panel4.addChild(scrollpane6);
+	}
+
+	public void doInittblBrutKazancDagilim() throws Exception{
+		//<VpmComponent>
+		tblBrutKazancDagilim = ComponentWrapper.create("Table");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		tblBrutKazancDagilim.setName("tblBrutKazancDagilim");
+		// Both flags are set together, so the grid lets rows be added and removed. The row rules
+		// in the footnote text come from the help label, not from a property here.
+		tblBrutKazancDagilim.setPropertyAsText("autoDelete","true");
+		tblBrutKazancDagilim.setPropertyAsText("autoInsert","true");
+		//</VpmComponentProperty>
+		tblBrutKazancDagilim.prepared();
+		scrollpane6.addChild(tblBrutKazancDagilim);
+	}
+
+	public void doInitcolFaaliyetKod() throws Exception{
+		//<VpmComponent>
+		colFaaliyetKod = ComponentWrapper.create("TableColumn");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		colFaaliyetKod.setName("colFaaliyetKod");
+		colFaaliyetKod.setPropertyAsText("headerText","Faaliyet Kodu");
+		// The mask allows six positions. The footnote tells users to enter six 9s (999999) for the
+		// remaining "DIGER" share, so shortening the mask would make that entry impossible.
+		colFaaliyetKod.setPropertyAsText("type","EDIT,MASKED,999999");
+		// Column widths add up to 465 + 192 = 657, which fits inside the 660-wide scroll pane.
+		// Widening either column beyond that adds a horizontal scrollbar.
+		colFaaliyetKod.setPropertyAsText("width","465");
+		//</VpmComponentProperty>
+		colFaaliyetKod.prepared();
+		tblBrutKazancDagilim.addChild(colFaaliyetKod);
+	}
+
+	public void doInitcolBrutSatisTutar() throws Exception{
+		//<VpmComponent>
+		colBrutSatisTutar = ComponentWrapper.create("TableColumn");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		colBrutSatisTutar.setName("colBrutSatisTutar");
+		colBrutSatisTutar.setPropertyAsText("headerText","Brüt Satış Tutarı");
+		colBrutSatisTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colBrutSatisTutar.setPropertyAsText("width","192");
+		//</VpmComponentProperty>
+		colBrutSatisTutar.prepared();
+		tblBrutKazancDagilim.addChild(colBrutSatisTutar);
+	}
+
+	public void doInitPanel16() throws Exception{
+		//<VpmComponent>
+		Panel16 = ComponentWrapper.create("Panel");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		Panel16.setName("Panel16");
+		// Same background as Panel5 (241,228,235), so the header strip blends with the tab page
+		// behind it.
+		Panel16.setPropertyAsText("background","241,228,235");
+		Panel16.setPropertyAsText("bounds","15,310,660,18");
+		//</VpmComponentProperty>
+		Panel16.prepared();
+		Panel4.addChild(Panel16);
+	}
+
+	public void doInitlbDiger2() throws Exception{
+		//<VpmComponent>
+		lbDiger2 = ComponentWrapper.create("Label");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		lbDiger2.setName("lbDiger2");
+		lbDiger2.setPropertyAsText("alignment","center");
+		// These bounds are inside Panel16, so y 0 is the strip's top edge. The label spans x 30 to
+		// 630 within the 660-wide strip, and centred alignment keeps the title in the middle.
+		lbDiger2.setPropertyAsText("bounds","30,0,600,18");
+		lbDiger2.setPropertyAsText("font","Tahoma,bold,11");
+		lbDiger2.setPropertyAsText("text","GECICI DÖNEMİ İÇERİSİNDE FAALİYET KODU İTİBARİYLE BRUT KAZANÇ DAĞILIMI (*)");
+		//</VpmComponentProperty>
+		lbDiger2.prepared();
+		Panel16.addChild(lbDiger2);
+	}
+
+	public void doInitlblDevredenHesaplananVergi1() throws Exception{
+		//<VpmComponent>
+		lblDevredenHesaplananVergi1 = ComponentWrapper.create("Label");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		lblDevredenHesaplananVergi1.setName("lblDevredenHesaplananVergi1");
+		// This footnote explains the asterisk in the lbDiger2 title. It is 45 pixels high to hold
+		// several lines of text, and at y 485 it sits below the total row at y 460.
+		lblDevredenHesaplananVergi1.setPropertyAsText("bounds","15,485,660,45");
+		lblDevredenHesaplananVergi1.setPropertyAsText("text","*Cari yıl Gecici Vergi Dönemi içinde faaliyet kodu itibariyle elde edilen brüt satış miktarı en yüksek tutardan en aza doğru yazılacaktır. &En fazla 3 faaliyet kodu yazılabilir. Kalan satışınızı DIGER olarak girmeniz gerekir. DIGER için de Faaliyet Kodu alanına 6 adet 9 (999999) yazmanız gerekir. Faaliyet kodları vergi dairesinde kayıtlı faaliyet kodlarına uygun olmalıdır.");
+		//</VpmComponentProperty>
+		lblDevredenHesaplananVergi1.prepared();
+		Panel4.addChild(lblDevredenHesaplananVergi1);
+	}
+
+	public void doInitlblToplamBrutSatisTutar() throws Exception{
+		//<VpmComponent>
+		lblToplamBrutSatisTutar = ComponentWrapper.create("Label");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		lblToplamBrutSatisTutar.setName("lblToplamBrutSatisTutar");
+		lblToplamBrutSatisTutar.setPropertyAsText("bounds","15,460,230,18");
+		lblToplamBrutSatisTutar.setPropertyAsText("text","Toplam Brüt Satış Tutarı");
+		//</VpmComponentProperty>
+		lblToplamBrutSatisTutar.prepared();
+		Panel4.addChild(lblToplamBrutSatisTutar);
+	}
+
+	public void doInitebToplamBrutSatisTutar() throws Exception{
+		//<VpmComponent>
+		ebToplamBrutSatisTutar = ComponentWrapper.create("Edit");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		ebToplamBrutSatisTutar.setName("ebToplamBrutSatisTutar");
+		ebToplamBrutSatisTutar.setPropertyAsText("background","224,224,224");
+		// The total row uses the same right-column x and width as the fields above, so the amounts
+		// line up. It is grey and read-only like the other derived amounts.
+		ebToplamBrutSatisTutar.setPropertyAsText("bounds","464,460,210,18");
+		ebToplamBrutSatisTutar.setPropertyAsText("format","MONEY,12,2");
+		ebToplamBrutSatisTutar.setPropertyAsText("readOnly","true");
+		//</VpmComponentProperty>
+		ebToplamBrutSatisTutar.prepared();
+		Panel4.addChild(ebToplamBrutSatisTutar);
+	}
+
+	public void doInitTabPage4() throws Exception{
+		//<VpmComponent>
+		TabPage4 = ComponentWrapper.create("TabPage");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		TabPage4.setName("TabPage4");
+		// This tab is attached to TabPanel1, the same container the first tab's Panel4 content
+		// lives under.
+		TabPage4.setPropertyAsText("header","Düzenleme Bilgileri");
+		//</VpmComponentProperty>
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+
+	public void doInitPanel5() throws Exception{
+		//<VpmComponent>
+		Panel5 = ComponentWrapper.create("Panel");
+		//</VpmComponent>
+		//<VpmComponentProperty>
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background","241,228,235");
+		// Panel5 spans 691 by 620 from the tab page origin, covering the whole second tab.
+		Panel5.setPropertyAsText("bounds","0,0,691,620");
+		//</VpmComponentProperty>
+		Panel5.prepared();
+		TabPage4.addChild(Panel5);
+	}
+
+    /**
+     * Needs Panel5 to be set already. TabPage5 and TabPage6 are both added to this panel.
+     */
+    public void doInitTabPanel5() throws Exception {
+        TabPanel5 = ComponentWrapper.create("TabPanel");
+        TabPanel5.setName("TabPanel5");
+        TabPanel5.setPropertyAsText("bounds","0,0,698,648");
+        TabPanel5.setPropertyAsText("selectedIndex","1");
+        TabPanel5.prepared();
+
+        // A child appears in its parent in the order the doInit methods run, not in the order the
+        // fields are declared.
+        Panel5.addChild(TabPanel5);
+    }
+
+    public void doInitTabPage5() throws Exception {
+        TabPage5 = ComponentWrapper.create("TabPage");
+        TabPage5.setName("TabPage5");
+        TabPage5.setPropertyAsText("header","Beyannameyi Düzenleyen Bilgileri");
+        TabPage5.prepared();
+
+        TabPanel5.addChild(TabPage5);
+    }
+
+    public void doInitPanel10() throws Exception {
+        Panel10 = ComponentWrapper.create("Panel");
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background","241,228,235");
+        Panel10.setPropertyAsText("bounds","0,0,698,648");
+        Panel10.prepared();
+
+        TabPage5.addChild(Panel10);
+    }
+
+    public void doInitPanel15() throws Exception {
+        Panel15 = ComponentWrapper.create("Panel");
+        Panel15.setName("Panel15");
+        Panel15.setPropertyAsText("background","241,228,235");
+        Panel15.setPropertyAsText("bounds","12,12,664,208");
+        Panel15.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+        Panel15.prepared();
+
+        Panel10.addChild(Panel15);
+    }
+
+    /**
+     * beanHSV, beanDuzenleyen, beanGonderen and beanYMM are four separate instances of the same
+     * kimlikBilgileriBean.xml. They differ only in name, bounds, title and handler.
+     */
+    public void doInitbeanHSV() throws Exception {
+        beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanHSV.setName("beanHSV");
+        beanHSV.setPropertyAsText("bounds","3,38,512,157");
+        beanHSV.setPropertyAsText("background","241,228,235");
+        beanHSV.setPropertyAsText("title","?");
+        // size repeats the width and height from bounds (3,38,512,157 gives 512,157). Change both
+        // together. The other three beans follow the same rule.
+        beanHSV.setPropertyAsText("size","512,157");
+        // The handler is named by a string, so the compiler does not check it. If
+        // beanHSV_yukleBasildi is renamed, this string must change with it. The same holds for
+        // every newEA call here.
+        beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+        beanHSV.prepared();
+
+        Panel15.addChild(beanHSV);
+    }
+
+    /**
+     * Needs Panel15. rdSorumlu and rdTemsilci are added to this group afterwards.
+     */
+    public void doInitrgSifat() throws Exception {
+        rgSifat = ComponentWrapper.create("RadioGroup");
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background","241,228,235");
+        rgSifat.setPropertyAsText("bounds","11,16,603,24");
+        rgSifat.setPropertyAsText("title","?");
+        rgSifat.prepared();
+
+        Panel15.addChild(rgSifat);
+    }
+
+    public void doInitrdSorumlu() throws Exception {
+        rdSorumlu = ComponentWrapper.create("RadioButton");
+        rdSorumlu.setName("rdSorumlu");
+        // rdTemsilci starts at x=127, which is this button's width of 124 plus a 3-pixel gap.
+        // Resize the two buttons together.
+        rdSorumlu.setPropertyAsText("bounds","0,0,124,18");
+        // This is the only button set as selected, so the group starts on the "kendisi" value.
+        rdSorumlu.setPropertyAsText("selected","true");
+        rdSorumlu.setPropertyAsText("tabOrder","6");
+        rdSorumlu.setPropertyAsText("text","Mükellef");
+        // The value string is what the group carries, not the visible text. Anything that reads
+        // "kendisi" or "temsilci" depends on these exact strings.
+        rdSorumlu.setPropertyAsText("value","kendisi");
+        rdSorumlu.prepared();
+
+        rgSifat.addChild(rdSorumlu);
+    }
+
+    public void doInitrdTemsilci() throws Exception {
+        rdTemsilci = ComponentWrapper.create("RadioButton");
+        rdTemsilci.setName("rdTemsilci");
+        rdTemsilci.setPropertyAsText("bounds","127,0,124,18");
+        rdTemsilci.setPropertyAsText("tabOrder","7");
+        rdTemsilci.setPropertyAsText("text","Kanuni Temsilci");
+        rdTemsilci.setPropertyAsText("value","temsilci");
+        rdTemsilci.prepared();
+
+        rgSifat.addChild(rdTemsilci);
+    }
+
+    public void doInitbeanDuzenleyen() throws Exception {
+        beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanDuzenleyen.setName("beanDuzenleyen");
+        // y=225 places this bean 5 pixels below Panel15, which ends at 12+208=220.
+        beanDuzenleyen.setPropertyAsText("bounds","12,225,664,163");
+        beanDuzenleyen.setPropertyAsText("background","241,228,235");
+        beanDuzenleyen.setPropertyAsText("title"," Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+        beanDuzenleyen.setPropertyAsText("size","664,163");
+        beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyen_yukleBasildi"));
+        beanDuzenleyen.prepared();
+
+        Panel10.addChild(beanDuzenleyen);
+    }
+
+    public void doInitTabPage6() throws Exception {
+        TabPage6 = ComponentWrapper.create("TabPage");
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header","Beyannameyi Gönderen / YMM Bilgileri");
+        TabPage6.prepared();
+
+        TabPanel5.addChild(TabPage6);
+    }
+
+    public void doInitPanel13() throws Exception {
+        Panel13 = ComponentWrapper.create("Panel");
+        Panel13.setName("Panel13");
+        Panel13.setPropertyAsText("background","241,228,235");
+        Panel13.setPropertyAsText("bounds","2,2,689,618");
+        Panel13.prepared();
+
+        TabPage6.addChild(Panel13);
+    }
+
+    public void doInitbeanGonderen() throws Exception {
+        beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanGonderen.setName("beanGonderen");
+        beanGonderen.setPropertyAsText("bounds","10,10,664,163");
+        beanGonderen.setPropertyAsText("background","241,228,235");
+        beanGonderen.setPropertyAsText("title"," Beyanname Gönderen Mükellef /SM / SMMM / YMM ");
+        beanGonderen.setPropertyAsText("size","664,163");
+        beanGonderen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanGonderen_yukleBasildi"));
+        beanGonderen.prepared();
+
+        Panel13.addChild(beanGonderen);
+    }
+
+    public void doInitbeanYMM() throws Exception {
+        beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanYMM.setName("beanYMM");
+        // y=223 leaves a 50-pixel gap below beanGonderen, which ends at 10+163=173.
+        beanYMM.setPropertyAsText("bounds","10,223,664,163");
+        beanYMM.setPropertyAsText("background","241,228,235");
+        beanYMM.setPropertyAsText("title"," YMM Bilgileri ");
+        beanYMM.setPropertyAsText("size","664,163");
+        beanYMM.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanYMM_yukleBasildi"));
+        beanYMM.prepared();
+
+        Panel13.addChild(beanYMM);
+    }
+
+    /**
+     * Unlike the other pages, this page is added to TabPanel1, so TabPanel1 must exist first.
+     */
+    public void doInitTabPage7() throws Exception {
+        TabPage7 = ComponentWrapper.create("TabPage");
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header","Ekler");
+        TabPage7.prepared();
+
+        TabPanel1.addChild(TabPage7);
+    }
+
+    public void doInitPanel6() throws Exception {
+        Panel6 = ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background","241,228,235");
+        Panel6.setPropertyAsText("bounds","2,2,691,600");
+        Panel6.prepared();
+
+        TabPage7.addChild(Panel6);
+    }
+
+    public void doInitTabPanel2() throws Exception {
+        TabPanel2 = ComponentWrapper.create("TabPanel");
+        TabPanel2.setName("TabPanel2");
+        TabPanel2.setPropertyAsText("bounds","0,0,700,690");
+        TabPanel2.setPropertyAsText("selectedIndex","6");
+        TabPanel2.prepared();
+
+        Panel6.addChild(TabPanel2);
+    }
+
+    public void doInitTabPage8() throws Exception {
+        TabPage8 = ComponentWrapper.create("TabPage");
+        TabPage8.setName("TabPage8");
+        TabPage8.setPropertyAsText("header","Fatura Bilgileri");
+        TabPage8.prepared();
+
+        TabPanel2.addChild(TabPage8);
+    }
+
+    public void doInitPanel7() throws Exception {
+        Panel7 = ComponentWrapper.create("Panel");
+        Panel7.setName("Panel7");
+        Panel7.setPropertyAsText("background","241,228,235");
+        Panel7.setPropertyAsText("bounds","0,0,698,648");
+        Panel7.prepared();
+
+        TabPage8.addChild(Panel7);
+    }
+
+    public void doInittablo3BaslikPanel1() throws Exception {
+        tablo3BaslikPanel1 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel1.setName("tablo3BaslikPanel1");
+        tablo3BaslikPanel1.setPropertyAsText("background","241,228,235");
+        // This header strip runs from y=10 to 10+18=28. ScrollPane3 starts at y=28, directly below
+        // it.
+        tablo3BaslikPanel1.setPropertyAsText("bounds","5,10,664,18");
+        tablo3BaslikPanel1.prepared();
+
+        Panel7.addChild(tablo3BaslikPanel1);
+    }
+
+    public void doInitlblTablo3Baslik1() throws Exception {
+        lblTablo3Baslik1 = ComponentWrapper.create("Label");
+        lblTablo3Baslik1.setName("lblTablo3Baslik1");
+        lblTablo3Baslik1.setPropertyAsText("alignment","center");
+        lblTablo3Baslik1.setPropertyAsText("bounds","21,0,618,18");
+        lblTablo3Baslik1.setPropertyAsText("font","Tahoma,bold,11");
+        lblTablo3Baslik1.setPropertyAsText("text","F A T U R A   B İ L G İ L E R İ  ");
+        lblTablo3Baslik1.prepared();
+
+        tablo3BaslikPanel1.addChild(lblTablo3Baslik1);
+    }
+
+    public void doInitScrollPane3() throws Exception {
+        ScrollPane3 = ComponentWrapper.create("ScrollPane");
+        ScrollPane3.setName("ScrollPane3");
+        ScrollPane3.setPropertyAsText("bounds","5,28,664,480");
+        ScrollPane3.prepared();
+
+        Panel7.addChild(ScrollPane3);
+    }
+
+    /**
+     * Needs ScrollPane3. The nine columns below are added in display order. Their widths sum to
+     * 60+70+80+80+80+95+85+80+100=730, which is wider than the 664 of the pane.
+     */
+    public void doInittblFaturaBilgileri() throws Exception {
+        tblFaturaBilgileri = ComponentWrapper.create("Table");
+        tblFaturaBilgileri.setName("tblFaturaBilgileri");
+        // autoDelete and autoInsert are set only on this table. tblBankaGelirTablosu does not set
+        // them.
+        tblFaturaBilgileri.setPropertyAsText("autoDelete","true");
+        tblFaturaBilgileri.setPropertyAsText("autoInsert","true");
+        // tblBankaGelirTablosu also uses tabOrder 4, but it sits on a different page.
+        tblFaturaBilgileri.setPropertyAsText("tabOrder","4");
+        tblFaturaBilgileri.prepared();
+
+        ScrollPane3.addChild(tblFaturaBilgileri);
+    }
+
+    public void doInitcolMerkez() throws Exception {
+        colMerkez = ComponentWrapper.create("TableColumn");
+        colMerkez.setName("colMerkez");
+        colMerkez.setPropertyAsText("headerText","Merkez / &Şube");
+        // Entries come from the faturaBilgileriIsyeri list in KGECICI_24_Kodlar.xml. colCesit
+        // reads the faturaBilgileriCesit list from the same file. A renamed list or file breaks
+        // both at runtime, not at compile time.
+        colMerkez.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,faturaBilgileriIsyeri,aciklama,kod");
+        colMerkez.setPropertyAsText("width","60");
+        colMerkez.prepared();
+
+        tblFaturaBilgileri.addChild(colMerkez);
+    }
+
+    public void doInitcolCesit() throws Exception {
+        colCesit = ComponentWrapper.create("TableColumn");
+        colCesit.setName("colCesit");
+        colCesit.setPropertyAsText("headerText","Fatura &Çeşidi");
+        colCesit.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,faturaBilgileriCesit,aciklama,kod");
+        colCesit.setPropertyAsText("width","70");
+        colCesit.prepared();
+
+        tblFaturaBilgileri.addChild(colCesit);
+    }
+
+    public void doInitcolMatbaTCNo() throws Exception {
+        colMatbaTCNo = ComponentWrapper.create("TableColumn");
+        colMatbaTCNo.setName("colMatbaTCNo");
+        colMatbaTCNo.setPropertyAsText("headerText","Matbaa / Noter &T.C. Kimlik No");
+        // The mask holds 4+4+3=11 digits. colAliciTCNo uses the same mask, so keep the two in
+        // step.
+        colMatbaTCNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+        colMatbaTCNo.setPropertyAsText("width","80");
+        colMatbaTCNo.prepared();
+
+        tblFaturaBilgileri.addChild(colMatbaTCNo);
+    }
+
+    public void doInitcolMatbaVkno() throws Exception {
+        colMatbaVkno = ComponentWrapper.create("TableColumn");
+        colMatbaVkno.setName("colMatbaVkno");
+        colMatbaVkno.setPropertyAsText("headerText","Matbaa / Noter &Vergi Kimlik No");
+        // The mask holds 3+3+4=10 digits. colAliciVkno uses the same mask.
+        colMatbaVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+        colMatbaVkno.setPropertyAsText("width","80");
+        colMatbaVkno.prepared();
+
+        tblFaturaBilgileri.addChild(colMatbaVkno);
+    }
+
+    public void doInitcolFaturaTarih() throws Exception {
+        colFaturaTarih = ComponentWrapper.create("TableColumn");
+        colFaturaTarih.setName("colFaturaTarih");
+        colFaturaTarih.setPropertyAsText("headerText","Fatura Tarihi");
+        // The mask holds 2+2+4=8 digits, split by dots.
+        colFaturaTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+        colFaturaTarih.setPropertyAsText("width","80");
+        colFaturaTarih.prepared();
+
+        tblFaturaBilgileri.addChild(colFaturaTarih);
+    }
+
+    public void doInitcolFaturaNo() throws Exception {
+        colFaturaNo = ComponentWrapper.create("TableColumn");
+        colFaturaNo.setName("colFaturaNo");
+        colFaturaNo.setPropertyAsText("headerText","Fatura Seri-Sıra No");
+        colFaturaNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+        colFaturaNo.setPropertyAsText("width","95");
+        colFaturaNo.prepared();
+
+        tblFaturaBilgileri.addChild(colFaturaNo);
+    }
+
+    public void doInitcolAliciTCNo() throws Exception {
+        colAliciTCNo = ComponentWrapper.create("TableColumn");
+        colAliciTCNo.setName("colAliciTCNo");
+        colAliciTCNo.setPropertyAsText("headerText","Alıcı T.C. Kimlik &No");
+        colAliciTCNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+        colAliciTCNo.setPropertyAsText("width","85");
+        colAliciTCNo.prepared();
+
+        tblFaturaBilgileri.addChild(colAliciTCNo);
+    }
+
+    public void doInitcolAliciVkno() throws Exception {
+        colAliciVkno = ComponentWrapper.create("TableColumn");
+        colAliciVkno.setName("colAliciVkno");
+        colAliciVkno.setPropertyAsText("headerText","Alıcı Vergi Kimlik &No");
+        colAliciVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+        colAliciVkno.setPropertyAsText("width","80");
+        colAliciVkno.prepared();
+
+        tblFaturaBilgileri.addChild(colAliciVkno);
+    }
+
+    public void doInitcolFaturaTutari() throws Exception {
+        colFaturaTutari = ComponentWrapper.create("TableColumn");
+        colFaturaTutari.setName("colFaturaTutari");
+        colFaturaTutari.setPropertyAsText("headerText","Tutarı (KDV Dahil)");
+        // The parameters here are 12,2. colBGTCariDonem uses 14,0, so the two money columns are
+        // not configured alike.
+        colFaturaTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colFaturaTutari.setPropertyAsText("width","100");
+        colFaturaTutari.prepared();
+
+        tblFaturaBilgileri.addChild(colFaturaTutari);
+    }
+
+    public void doInitTabPage9() throws Exception {
+        TabPage9 = ComponentWrapper.create("TabPage");
+        TabPage9.setName("TabPage9");
+        TabPage9.setPropertyAsText("header","Gelir Tablosu");
+        TabPage9.prepared();
+
+        TabPanel2.addChild(TabPage9);
+    }
+
+    public void doInitPanel2() throws Exception {
+        Panel2 = ComponentWrapper.create("Panel");
+        Panel2.setName("Panel2");
+        Panel2.setPropertyAsText("background","241,228,235");
+        Panel2.setPropertyAsText("bounds","0,0,691,621");
+        Panel2.prepared();
+
+        TabPage9.addChild(Panel2);
+    }
+
+    public void doInitTabPanel3() throws Exception {
+        TabPanel3 = ComponentWrapper.create("TabPanel");
+        TabPanel3.setName("TabPanel3");
+        TabPanel3.setPropertyAsText("bounds","0,0,750,750");
+        TabPanel3.setPropertyAsText("selectedIndex","0");
+        TabPanel3.prepared();
+
+        Panel2.addChild(TabPanel3);
+    }
+
+    public void doInitTabPage10() throws Exception {
+        TabPage10 = ComponentWrapper.create("TabPage");
+        TabPage10.setName("TabPage10");
+        TabPage10.setPropertyAsText("header","Banka");
+        TabPage10.prepared();
+
+        TabPanel3.addChild(TabPage10);
+    }
+
+    public void doInitPanel21() throws Exception {
+        Panel21 = ComponentWrapper.create("Panel");
+        Panel21.setName("Panel21");
+        Panel21.setPropertyAsText("background","241,228,235");
+        Panel21.setPropertyAsText("bounds","0,0,750,750");
+        Panel21.prepared();
+
+        TabPage10.addChild(Panel21);
+    }
+
+    public void doInitScrollPane24() throws Exception {
+        ScrollPane24 = ComponentWrapper.create("ScrollPane");
+        ScrollPane24.setName("ScrollPane24");
+        ScrollPane24.setPropertyAsText("bounds","10,28,662,365");
+        ScrollPane24.prepared();
+
+        Panel21.addChild(ScrollPane24);
+    }
+
+    public void doInittblBankaGelirTablosu() throws Exception {
+        tblBankaGelirTablosu = ComponentWrapper.create("Table");
+        tblBankaGelirTablosu.setName("tblBankaGelirTablosu");
+        tblBankaGelirTablosu.setPropertyAsText("tabOrder","4");
+        // Every edit to this table goes through the named tblBankaGelirTablosu_dataChanged
+        // handler. Renaming that method requires changing this string.
+        tblBankaGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBankaGelirTablosu_dataChanged"));
+        tblBankaGelirTablosu.prepared();
+
+        ScrollPane24.addChild(tblBankaGelirTablosu);
+    }
+
+    public void doInitcolBGTAciklama() throws Exception {
+        colBGTAciklama = ComponentWrapper.create("TableColumn");
+        colBGTAciklama.setName("colBGTAciklama");
+        colBGTAciklama.setPropertyAsText("headerText","Açıklama");
+        // Read-only, and its type also names the bankaGelirTablosu list in KGECICI_24_Kodlar.xml.
+        colBGTAciklama.setPropertyAsText("readOnly","true");
+        colBGTAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_24_Kodlar.xml,bankaGelirTablosu,aciklama,kod");
+        // 504 plus the 140 of colBGTCariDonem gives 644, which fits within the 662 width of
+        // ScrollPane24.
+        colBGTAciklama.setPropertyAsText("width","504");
+        colBGTAciklama.prepared();
+
+        tblBankaGelirTablosu.addChild(colBGTAciklama);
+    }
+
+    public void doInitcolBGTCariDonem() throws Exception {
+        colBGTCariDonem = ComponentWrapper.create("TableColumn");
+        colBGTCariDonem.setName("colBGTCariDonem");
+        colBGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+        colBGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colBGTCariDonem.setPropertyAsText("width","140");
+        colBGTCariDonem.prepared();
+
+        tblBankaGelirTablosu.addChild(colBGTCariDonem);
+    }
+
+    public void doInitLabel22() throws Exception {
+        Label22 = ComponentWrapper.create("Label");
+        Label22.setName("Label22");
+        // y=397 is 4 pixels below ScrollPane24, which ends at 28+365=393.
+        Label22.setPropertyAsText("bounds","10,397,662,18");
+        Label22.setPropertyAsText("text","Dipnot :");
+        Label22.prepared();
+
+        Panel21.addChild(Label22);
+    }
+
+    public void doInitebBankaGelirTablosuDipnot() throws Exception {
+        ebBankaGelirTablosuDipnot = ComponentWrapper.create("Edit");
+        ebBankaGelirTablosuDipnot.setName("ebBankaGelirTablosuDipnot");
+        // y=416 is one pixel below Label22, which ends at 397+18=415.
+        ebBankaGelirTablosuDipnot.setPropertyAsText("bounds","10,416,662,60");
+        ebBankaGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+        ebBankaGelirTablosuDipnot.prepared();
+
+        Panel21.addChild(ebBankaGelirTablosuDipnot);
+    }
+
+   
+    
+    public void doInitLabel15() throws Exception {
+        Label15 = ComponentWrapper.create("Label");
+        // Every method sets the component name to exactly its field name; keep the two equal when
+        // renaming.
+        Label15.setName("Label15");
+        Label15.setPropertyAsText("bounds", "10,478,662,18");
+        Label15.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+        // Every method here sets all properties before prepared() and calls addChild only after
+        // it. New properties belong before the prepared() call to keep that order.
+        Label15.prepared();
+        Panel21.addChild(Label15);
+    }
+
+    
+    
+    public void doInittablo3BaslikPanel3() throws Exception {
+        tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+        // The same background value is repeated on every page panel and header strip in this
+        // class, so a colour change has to be made in each copy.
+        tablo3BaslikPanel3.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel3.setPropertyAsText("bounds", "10,10,662,18");
+        tablo3BaslikPanel3.prepared();
+        Panel21.addChild(tablo3BaslikPanel3);
+    }
+
+    
+        public void doInitlblTablo3Baslik3() throws Exception {
+        lblTablo3Baslik3 = ComponentWrapper.create("Label");
+        lblTablo3Baslik3.setName("lblTablo3Baslik3");
+        lblTablo3Baslik3.setPropertyAsText("alignment", "center");
+        // Sits inside the 662-wide header strip at x 21, width 618, ending at 639. The height of
+        // 18 equals the strip's, so a taller font needs both heights raised.
+        lblTablo3Baslik3.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik3.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik3.setPropertyAsText("text", "B A N K A     S O L O   G E L İ R   T A B L O S U");
+        lblTablo3Baslik3.prepared();
+        tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+    }
+
+        
+        public void doInitTabPage11() throws Exception {
+        TabPage11 = ComponentWrapper.create("TabPage");
+        TabPage11.setName("TabPage11");
+        TabPage11.setPropertyAsText("header", "Sigorta");
+        TabPage11.prepared();
+        TabPanel3.addChild(TabPage11);
+    }
+
+        
+    public void doInitPanel22() throws Exception {
+        Panel22 = ComponentWrapper.create("Panel");
+        Panel22.setName("Panel22");
+        Panel22.setPropertyAsText("background", "241,228,235");
+        Panel22.setPropertyAsText("bounds", "0,0,750,750");
+        Panel22.prepared();
+        TabPage11.addChild(Panel22);
+    }
+
+    public void doInittablo3BaslikPanel4() throws Exception {
+        tablo3BaslikPanel4 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel4.setName("tablo3BaslikPanel4");
+        tablo3BaslikPanel4.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel4.setPropertyAsText("bounds", "10,10,662,18");
+        tablo3BaslikPanel4.prepared();
+        Panel22.addChild(tablo3BaslikPanel4);
+    }
+
+    public void doInitlblTablo3Baslik4() throws Exception {
+        lblTablo3Baslik4 = ComponentWrapper.create("Label");
+        lblTablo3Baslik4.setName("lblTablo3Baslik4");
+        lblTablo3Baslik4.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik4.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik4.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik4.setPropertyAsText("text", "S O L O   G E L İ R   T A B L O S U");
+        lblTablo3Baslik4.prepared();
+        tablo3BaslikPanel4.addChild(lblTablo3Baslik4);
+    }
+
+    public void doInitScrollPane28() throws Exception {
+        ScrollPane28 = ComponentWrapper.create("ScrollPane");
+        ScrollPane28.setName("ScrollPane28");
+        // Reading bounds as x,y,width,height, each page stacks its parts without overlap. The
+        // header strip covers 10 to 28, this pane 28 to 393, the "Dipnot" label starts at 397, the
+        // note edit covers 416 to 476, and the footnote label starts at 478. Moving one part means
+        // shifting the ones below it.
+        ScrollPane28.setPropertyAsText("bounds", "10,28,662,365");
+        ScrollPane28.prepared();
+        Panel22.addChild(ScrollPane28);
+    }
+
+    public void doInittblSigortaSoloGelirTablosu() throws Exception {
+        tblSigortaSoloGelirTablosu = ComponentWrapper.create("Table");
+        tblSigortaSoloGelirTablosu.setName("tblSigortaSoloGelirTablosu");
+        tblSigortaSoloGelirTablosu.setPropertyAsText("tabOrder", "4");
+        // The handler is named by a string, so the compiler does not check it. Renaming
+        // tblSigortaSoloGelirTablosu_dataChanged means changing this literal too.
+        tblSigortaSoloGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSigortaSoloGelirTablosu_dataChanged"));
+        tblSigortaSoloGelirTablosu.prepared();
+        ScrollPane28.addChild(tblSigortaSoloGelirTablosu);
+    }
+
+    public void doInitcolSSGTAciklama() throws Exception {
+        colSSGTAciklama = ComponentWrapper.create("TableColumn");
+        colSSGTAciklama.setName("colSSGTAciklama");
+        colSSGTAciklama.setPropertyAsText("headerText", "Açıklama");
+        colSSGTAciklama.setPropertyAsText("readOnly", "true");
+        // The file name and list name inside this comma-separated string are plain text that
+        // nothing here checks. Renaming either one elsewhere has to be mirrored here.
+        colSSGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_24_Kodlar.xml,sigortaSoloGelirTablosu,aciklama,kod");
+        // Column widths add up to 534 + 110 = 644, which fits inside the 662-wide ScrollPane28.
+        // Widening either column past the remaining 18 makes the columns wider than that width.
+        colSSGTAciklama.setPropertyAsText("width", "534");
+        colSSGTAciklama.prepared();
+        tblSigortaSoloGelirTablosu.addChild(colSSGTAciklama);
+    }
+
+    public void doInitcolSSGTCariDonem() throws Exception {
+        colSSGTCariDonem = ComponentWrapper.create("TableColumn");
+        colSSGTCariDonem.setName("colSSGTCariDonem");
+        colSSGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+        // The last field here is 0, the same as the OFK column, while the Tek Düzen column uses 2.
+        // The footnote under this table says BİN TL.
+        colSSGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSSGTCariDonem.setPropertyAsText("width", "110");
+        colSSGTCariDonem.prepared();
+        tblSigortaSoloGelirTablosu.addChild(colSSGTCariDonem);
+    }
+
+    
+    public void doInitLabel28() throws Exception {
+        Label28 = ComponentWrapper.create("Label");
+        Label28.setName("Label28");
+        Label28.setPropertyAsText("bounds", "10,397,662,18");
+        Label28.setPropertyAsText("text", "Dipnot :");
+        Label28.prepared();
+        Panel22.addChild(Label28);
+    }
+
+    public void doInitebSigortaSoloGelirTablosuDipnot() throws Exception {
+        ebSigortaSoloGelirTablosuDipnot = ComponentWrapper.create("Edit");
+        ebSigortaSoloGelirTablosuDipnot.setName("ebSigortaSoloGelirTablosuDipnot");
+        ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("bounds", "10,416,662,60");
+        // The value 15 is reused by the note edit on each page, and the tables use 4 or 14. Within
+        // one page, the table's number is always lower than the note edit's.
+        ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+        ebSigortaSoloGelirTablosuDipnot.prepared();
+        Panel22.addChild(ebSigortaSoloGelirTablosuDipnot);
+    }
+
+    
+    public void doInitLabel13() throws Exception {
+        Label13 = ComponentWrapper.create("Label");
+        Label13.setName("Label13");
+        Label13.setPropertyAsText("bounds", "10,478,662,18");
+        Label13.setPropertyAsText("text", "(*) Solo Gelir Tablosu'nda girilen Cari Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+        Label13.prepared();
+        Panel22.addChild(Label13);
+    }
+
+        
+    public void doInitTabPage12() throws Exception {
+        TabPage12 = ComponentWrapper.create("TabPage");
+        TabPage12.setName("TabPage12");
+        TabPage12.setPropertyAsText("header", "Tek Düzen Hesap Planı");
+        TabPage12.prepared();
+        TabPanel3.addChild(TabPage12);
+    }
+
+        
+     public void doInitPanel23() throws Exception {
+        Panel23 = ComponentWrapper.create("Panel");
+        Panel23.setName("Panel23");
+        Panel23.setPropertyAsText("background", "241,228,235");
+        Panel23.setPropertyAsText("bounds", "0,0,750,750");
+        Panel23.prepared();
+        TabPage12.addChild(Panel23);
+    }
+
+     
+    public void doInitScrollPane58() throws Exception {
+        ScrollPane58 = ComponentWrapper.create("ScrollPane");
+        ScrollPane58.setName("ScrollPane58");
+        ScrollPane58.setPropertyAsText("bounds", "10,28,662,365");
+        ScrollPane58.prepared();
+        Panel23.addChild(ScrollPane58);
+    }
+
+    
+    public void doInittblAyrintiliGelirTablosu() throws Exception {
+        tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+        tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+        tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder", "14");
+        // Bound by name in the same way; the string must match the handler method's name exactly.
+        tblAyrintiliGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliGelirTablosu_dataChanged"));
+        tblAyrintiliGelirTablosu.prepared();
+        ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+    }
+
+    
+    public void doInitcolAGTAciklama() throws Exception {
+        colAGTAciklama = ComponentWrapper.create("TableColumn");
+        colAGTAciklama.setName("colAGTAciklama");
+        colAGTAciklama.setPropertyAsText("headerText", "Açıklama");
+        colAGTAciklama.setPropertyAsText("readOnly", "true");
+        // Uses the same code file as the other description columns but a different list and a
+        // COMBO type instead of LOOKUPEDIT.
+        colAGTAciklama.setPropertyAsText("type", "COMBO,KGECICI_24_Kodlar.xml,tdhpGelirTablosu,aciklama,kod");
+        // 504 + 140 = 644, the same total as the Sigorta table, so it still fits inside the
+        // 662-wide scroll pane.
+        colAGTAciklama.setPropertyAsText("width", "504");
+        colAGTAciklama.prepared();
+        tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+    }
+
+    
+     public void doInitcolAGTCariDonem() throws Exception {
+        colAGTCariDonem = ComponentWrapper.create("TableColumn");
+        colAGTCariDonem.setName("colAGTCariDonem");
+        colAGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+        // Differs from the other two money columns in its last field (2 instead of 0) and in width
+        // (140 instead of 110). Its footnote, Label3, says TL rather than BİN TL.
+        colAGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colAGTCariDonem.setPropertyAsText("width", "140");
+        colAGTCariDonem.prepared();
+        tblAyrintiliGelirTablosu.addChild(colAGTCariDonem);
+    }
+
+     
+    public void doInitLabel32() throws Exception {
+        Label32 = ComponentWrapper.create("Label");
+        Label32.setName("Label32");
+        Label32.setPropertyAsText("bounds", "10,397,662,18");
+        Label32.setPropertyAsText("text", "Dipnot :");
+        Label32.prepared();
+        Panel23.addChild(Label32);
+    }
+
+    
+    public void doInitebAyrintiliGelirTablosuDipnot() throws Exception {
+        ebAyrintiliGelirTablosuDipnot = ComponentWrapper.create("Edit");
+        ebAyrintiliGelirTablosuDipnot.setName("ebAyrintiliGelirTablosuDipnot");
+        ebAyrintiliGelirTablosuDipnot.setPropertyAsText("bounds", "10,416,662,60");
+        ebAyrintiliGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+        ebAyrintiliGelirTablosuDipnot.prepared();
+        Panel23.addChild(ebAyrintiliGelirTablosuDipnot);
+    }
+
+    
+     public void doInitLabel3() throws Exception {
+        Label3 = ComponentWrapper.create("Label");
+        Label3.setName("Label3");
+        Label3.setPropertyAsText("bounds", "10,478,662,18");
+        // The only footnote on these pages that says TL instead of BİN TL, matching the column set
+        // up in doInitcolAGTCariDonem.
+        Label3.setPropertyAsText("text", "(*) Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+        Label3.prepared();
+        Panel23.addChild(Label3);
+    }
+
+     
+    public void doInittablo3BaslikPanel5() throws Exception {
+        tablo3BaslikPanel5 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel5.setName("tablo3BaslikPanel5");
+        tablo3BaslikPanel5.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel5.setPropertyAsText("bounds", "10,10,662,18");
+        tablo3BaslikPanel5.prepared();
+        Panel23.addChild(tablo3BaslikPanel5);
+    }
+
+    
+    public void doInitlblTablo3Baslik5() throws Exception {
+        lblTablo3Baslik5 = ComponentWrapper.create("Label");
+        lblTablo3Baslik5.setName("lblTablo3Baslik5");
+        lblTablo3Baslik5.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik5.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik5.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik5.setPropertyAsText("text", "T E K   D Ü Z E N   H E S A P   P L A N I N A   U Y G U N   G E L İ R   T A B L O S U");
+        lblTablo3Baslik5.prepared();
+        tablo3BaslikPanel5.addChild(lblTablo3Baslik5);
+    }
+
+    
+    
+    public void doInitTabPage13() throws Exception {
+        TabPage13 = ComponentWrapper.create("TabPage");
+        TabPage13.setName("TabPage13");
+        TabPage13.setPropertyAsText("header", "Katılım Bankaları");
+        TabPage13.prepared();
+        TabPanel3.addChild(TabPage13);
+    }
+
+    
+    public void doInitPanel25() throws Exception {
+        Panel25 = ComponentWrapper.create("Panel");
+        Panel25.setName("Panel25");
+        Panel25.setPropertyAsText("background", "241,228,235");
+        Panel25.setPropertyAsText("bounds", "0,0,750,750");
+        Panel25.prepared();
+        TabPage13.addChild(Panel25);
+    }
+
+    
+    
+      public void doInitScrollPane38() throws Exception {
+        ScrollPane38 = ComponentWrapper.create("ScrollPane");
+        ScrollPane38.setName("ScrollPane38");
+        ScrollPane38.setPropertyAsText("bounds", "10,28,662,365");
+        ScrollPane38.prepared();
+        Panel25.addChild(ScrollPane38);
+    }
+
+    public void doInittblOFKGelirTablosu() throws Exception {
+        tblOFKGelirTablosu = ComponentWrapper.create("Table");
+        tblOFKGelirTablosu.setName("tblOFKGelirTablosu");
+        tblOFKGelirTablosu.setPropertyAsText("tabOrder", "4");
+        // Bound by name; keep this literal and the handler method's name in step.
+        tblOFKGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOFKGelirTablosu_dataChanged"));
+        tblOFKGelirTablosu.prepared();
+        ScrollPane38.addChild(tblOFKGelirTablosu);
+    }
+
+    public void doInitcolOFKGTAciklama() throws Exception {
+        colOFKGTAciklama = ComponentWrapper.create("TableColumn");
+        colOFKGTAciklama.setName("colOFKGTAciklama");
+        colOFKGTAciklama.setPropertyAsText("headerText", "Açıklama");
+        colOFKGTAciklama.setPropertyAsText("readOnly", "true");
+        colOFKGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_24_Kodlar.xml,ofkGelirTablosu,aciklama,kod");
+        colOFKGTAciklama.setPropertyAsText("width", "504");
+        colOFKGTAciklama.prepared();
+        tblOFKGelirTablosu.addChild(colOFKGTAciklama);
+    }
+
+    public void doInitcolOFKGTCariDonem() throws Exception {
+        colOFKGTCariDonem = ComponentWrapper.create("TableColumn");
+        colOFKGTCariDonem.setName("colOFKGTCariDonem");
+        colOFKGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+        colOFKGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colOFKGTCariDonem.setPropertyAsText("width","140");
+        colOFKGTCariDonem.prepared();
+        tblOFKGelirTablosu.addChild(colOFKGTCariDonem);
+    }
+
+    
+    public void doInitebOFKGelirTablosuDipnot() throws Exception {
+        ebOFKGelirTablosuDipnot = ComponentWrapper.create("Edit");
+        ebOFKGelirTablosuDipnot.setName("ebOFKGelirTablosuDipnot");
+        ebOFKGelirTablosuDipnot.setPropertyAsText("bounds", "10,416,662,60");
+        ebOFKGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+        ebOFKGelirTablosuDipnot.prepared();
+        Panel25.addChild(ebOFKGelirTablosuDipnot);
+    }
+
+    
+    public void doInitLabel44() throws Exception {
+        Label44 = ComponentWrapper.create("Label");
+        Label44.setName("Label44");
+        Label44.setPropertyAsText("bounds", "10,478,662,18");
+        Label44.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+        Label44.prepared();
+        Panel25.addChild(Label44);
+    }
+
+    
+     public void doInitLabel45() throws Exception {
+        Label45 = ComponentWrapper.create("Label");
+        Label45.setName("Label45");
+        Label45.setPropertyAsText("bounds", "10,397,662,18");
+        Label45.setPropertyAsText("text", "Dipnot :");
+        Label45.prepared();
+        Panel25.addChild(Label45);
+    }
+
+         
+    public void doInittablo3BaslikPanel6() throws Exception {
+        tablo3BaslikPanel6 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel6.setName("tablo3BaslikPanel6");
+        tablo3BaslikPanel6.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel6.setPropertyAsText("bounds", "10,10,662,18");
+        tablo3BaslikPanel6.prepared();
+        Panel25.addChild(tablo3BaslikPanel6);
+    }
+
+    public void doInitlblTablo3Baslik6() throws Exception {
+        lblTablo3Baslik6 = ComponentWrapper.create("Label");
+        lblTablo3Baslik6.setName("lblTablo3Baslik6");
+        lblTablo3Baslik6.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik6.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik6.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik6.setPropertyAsText("text", "K A T I L I M   B A N K A L A R I   G E L İ R   T A B L O S U" );
+        lblTablo3Baslik6.prepared();
+        tablo3BaslikPanel6.addChild(lblTablo3Baslik6);
+    }
+
+    
+     public void doInitTabPage14() throws Exception {
+        TabPage14 = ComponentWrapper.create("TabPage");
+        TabPage14.setName("TabPage14");
+        TabPage14.setPropertyAsText("header", "Yatırım Fonları");
+        TabPage14.prepared();
+        TabPanel3.addChild(TabPage14);
+    }
+
+     
+      public void doInitPanel26() throws Exception {
+        Panel26 = ComponentWrapper.create("Panel");
+        Panel26.setName("Panel26");
+        Panel26.setPropertyAsText("background", "241,228,235");
+        // Unlike the other pages' panels at 0,0,750,750, this one is 691 by 620 and offset by 2.
+        // Its children still use the same offsets as the other tabs, so the scroll pane at 10,28
+        // with height 365 ends at 393, well within 620.
+        Panel26.setPropertyAsText("bounds", "2,2,691,620");
+        Panel26.prepared();
+        TabPage14.addChild(Panel26);
+    }
+
+      
+       public void doInitScrollPane64() throws Exception {
+        ScrollPane64 = ComponentWrapper.create("ScrollPane");
+        ScrollPane64.setName("ScrollPane64");
+        ScrollPane64.setPropertyAsText("bounds", "10,28,662,365");
+        ScrollPane64.prepared();
+        Panel26.addChild(ScrollPane64);
+    }
+
+       
+       public void doInittblYatirimGelirTablosu() throws Exception {
+        tblYatirimGelirTablosu = ComponentWrapper.create("Table");
+        tblYatirimGelirTablosu.setName("tblYatirimGelirTablosu");
+        tblYatirimGelirTablosu.setPropertyAsText("tabOrder","14");
+        // Bound by name; keep this literal and the handler method's name in step.
+        tblYatirimGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblYatirimGelirTablosu_dataChanged"));
+        tblYatirimGelirTablosu.prepared();
+        ScrollPane64.addChild(tblYatirimGelirTablosu);
+   }
+
+    public void doInitcolYGTAciklama() throws Exception {
+        colYGTAciklama = ComponentWrapper.create("TableColumn");
+        // In every method the name string equals the field name. Keep the two matching when
+        // renaming a component.
+        colYGTAciklama.setName("colYGTAciklama");
+        colYGTAciklama.setPropertyAsText("headerText", "Açıklama");
+        colYGTAciklama.setPropertyAsText("readOnly", "true");
+        // The type string names KGECICI_24_Kodlar.xml, its yatirimGelirTablosu section and the
+        // aciklama and kod fields as plain text. Renaming any of them in that file needs the same
+        // change here.
+        colYGTAciklama
+                .setPropertyAsText("type", "COMBO,KGECICI_24_Kodlar.xml,yatirimGelirTablosu,aciklama,kod");
+        colYGTAciklama.setPropertyAsText("width", "504");
+
+        // prepared() comes after every setPropertyAsText call and before addChild, and every
+        // method here keeps that order. New properties belong above it.
+        colYGTAciklama.prepared();
+        // tblYatirimGelirTablosu must already be assigned when this runs. Nothing in this class
+        // sets it, and it starts null.
+        tblYatirimGelirTablosu.addChild(colYGTAciklama);
+    }
+
+    public void doInitcolYGTCariDonem() throws Exception {
+        colYGTCariDonem = ComponentWrapper.create("TableColumn");
+        colYGTCariDonem.setName("colYGTCariDonem");
+        colYGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+        colYGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colYGTCariDonem.setPropertyAsText("width", "140");
+
+        colYGTCariDonem.prepared();
+        tblYatirimGelirTablosu.addChild(colYGTCariDonem);
+    }
+
+    public void doInitLabel64() throws Exception {
+        Label64 = ComponentWrapper.create("Label");
+        Label64.setName("Label64");
+        // Panel26 and Panel44 share the same vertical layout. The scroll pane spans y 28 to 393,
+        // this label 397 to 415, the dipnot edit 416 to 476 and the footnote starts at 478. Moving
+        // one piece means shifting the others to keep the gaps.
+        Label64.setPropertyAsText("bounds", "10,397,662,18");
+        Label64.setPropertyAsText("text", "Dipnot :");
+
+        Label64.prepared();
+        Panel26.addChild(Label64);
+    }
+
+    public void doInitebYatirimGelirTablosuDipnot() throws Exception {
+        ebYatirimGelirTablosuDipnot = ComponentWrapper.create("Edit");
+        ebYatirimGelirTablosuDipnot.setName("ebYatirimGelirTablosuDipnot");
+        ebYatirimGelirTablosuDipnot.setPropertyAsText("bounds", "10,416,662,60");
+        // Both dipnot edits use tabOrder 15 and both tables use 4. Each pair sits on a different
+        // tab page.
+        ebYatirimGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+
+        ebYatirimGelirTablosuDipnot.prepared();
+        Panel26.addChild(ebYatirimGelirTablosuDipnot);
+    }
+
+    public void doInitLabel6() throws Exception {
+        Label6 = ComponentWrapper.create("Label");
+        Label6.setName("Label6");
+        Label6.setPropertyAsText("bounds", "10,478,662,18");
+        Label6
+                .setPropertyAsText("text",
+                        "(*) Yatırım Fonları Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+
+        Label6.prepared();
+        Panel26.addChild(Label6);
+    }
+
+    public void doInittablo3BaslikPanel7() throws Exception {
+        tablo3BaslikPanel7 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel7.setName("tablo3BaslikPanel7");
+        tablo3BaslikPanel7.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel7.setPropertyAsText("bounds", "10,10,662,18");
+
+        // Both header panels (7 and 8) use the same colour and bounds. Their title labels are
+        // placed relative to this 662-wide strip, not to Panel26 or Panel44.
+        tablo3BaslikPanel7.prepared();
+        Panel26.addChild(tablo3BaslikPanel7);
+    }
+
+    public void doInitlblTablo3Baslik7() throws Exception {
+        lblTablo3Baslik7 = ComponentWrapper.create("Label");
+        lblTablo3Baslik7.setName("lblTablo3Baslik7");
+        lblTablo3Baslik7.setPropertyAsText("alignment", "center");
+        // 21 + 618 = 639, which keeps the title inside the 662-wide header panel.
+        lblTablo3Baslik7.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik7.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik7.setPropertyAsText("text", "Y A T I R I M   F O N L A R I   G E L İ R   T A B L O S U");
+
+        lblTablo3Baslik7.prepared();
+        tablo3BaslikPanel7.addChild(lblTablo3Baslik7);
+    }
+
+    public void doInitTabPage15() throws Exception {
+        TabPage15 = ComponentWrapper.create("TabPage");
+        TabPage15.setName("TabPage15");
+        TabPage15.setPropertyAsText("header", "Finansal Kiralama, Faktoring ve Finansman Şirketleri");
+
+        TabPage15.prepared();
+        // TabPage15 goes on TabPanel3, unlike TabPage16 and TabPage17, which go on TabPanel2.
+        // TabPanel3 must be assigned before this runs.
+        TabPanel3.addChild(TabPage15);
+    }
+
+    public void doInitPanel27() throws Exception {
+        Panel27 = ComponentWrapper.create("Panel");
+        Panel27.setName("Panel27");
+        Panel27.setPropertyAsText("background", "241,228,241");
+        Panel27.setPropertyAsText("bounds", "2,2,691,620");
+
+        Panel27.prepared();
+        TabPage15.addChild(Panel27);
+    }
+
+    public void doInitPanel44() throws Exception {
+        Panel44 = ComponentWrapper.create("Panel");
+        Panel44.setName("Panel44");
+        Panel44.setPropertyAsText("background", "241,228,235");
+        Panel44.setPropertyAsText("bounds", "0,0,750,750");
+
+        Panel44.prepared();
+        Panel27.addChild(Panel44);
+    }
+
+    public void doInitScrollPane39() throws Exception {
+        ScrollPane39 = ComponentWrapper.create("ScrollPane");
+        ScrollPane39.setName("ScrollPane39");
+        // The pane starts at y 28, directly under the 18-high header panel at y 10 (10 + 18 = 28).
+        // It ends at 28 + 365 = 393, just above Label98 at 397.
+        ScrollPane39.setPropertyAsText("bounds", "10,28,662,365");
+
+        ScrollPane39.prepared();
+        Panel44.addChild(ScrollPane39);
+    }
+
+    public void doInittblSirketGelirTablosu() throws Exception {
+        tblSirketGelirTablosu = ComponentWrapper.create("Table");
+        tblSirketGelirTablosu.setName("tblSirketGelirTablosu");
+        tblSirketGelirTablosu.setPropertyAsText("tabOrder", "4");
+        // The handler is bound by the string "tblSirketGelirTablosu_dataChanged" on this object,
+        // so renaming that method breaks the binding without any compile error. The selChanged
+        // binding below works the same way.
+        tblSirketGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSirketGelirTablosu_dataChanged"));
+        tblSirketGelirTablosu.addUIEventListener("selChanged", UIRunTime.newEA(this, "tblSirketGelirTablosu_selChanged"));
+
+        tblSirketGelirTablosu.prepared();
+        ScrollPane39.addChild(tblSirketGelirTablosu);
+    }
+
+    public void doInitcolSirketGelirAciklama() throws Exception {
+        colSirketGelirAciklama = ComponentWrapper.create("TableColumn");
+        colSirketGelirAciklama.setName("colSirketGelirAciklama");
+        colSirketGelirAciklama.setPropertyAsText("headerText", "Açıklama");
+        colSirketGelirAciklama.setPropertyAsText("readOnly", "true");
+        colSirketGelirAciklama
+                .setPropertyAsText("type",
+                        "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_24_Kodlar.xml,sirketGelirTablosu,aciklama,kod");
+        colSirketGelirAciklama.setPropertyAsText("width", "504");
+
+        colSirketGelirAciklama.prepared();
+        tblSirketGelirTablosu.addChild(colSirketGelirAciklama);
+    }
+
+    public void doInitcolSirketCariDonem() throws Exception {
+        colSirketCariDonem = ComponentWrapper.create("TableColumn");
+        colSirketCariDonem.setName("colSirketCariDonem");
+        colSirketCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+        // The last field here is 0, while colYGTCariDonem uses 2. This table's footnote (Label99)
+        // states amounts in BİN TL, whereas the fund table's footnote (Label6) states TL.
+        colSirketCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSirketCariDonem.setPropertyAsText("width", "140");
+
+        colSirketCariDonem.prepared();
+        tblSirketGelirTablosu.addChild(colSirketCariDonem);
+    }
+
+    public void doInitLabel99() throws Exception {
+        Label99 = ComponentWrapper.create("Label");
+        Label99.setName("Label99");
+        Label99.setPropertyAsText("bounds", "10,478,662,18");
+        Label99
+                .setPropertyAsText("text",
+                        "(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+
+        Label99.prepared();
+        Panel44.addChild(Label99);
+    }
+
+    public void doInitLabel98() throws Exception {
+        Label98 = ComponentWrapper.create("Label");
+        Label98.setName("Label98");
+        Label98.setPropertyAsText("bounds", "10,397,662,18");
+        Label98.setPropertyAsText("text", "Dipnot :");
+
+        Label98.prepared();
+        Panel44.addChild(Label98);
+    }
+
+    public void doInitebSirketGelirTablosuDipnot() throws Exception {
+        ebSirketGelirTablosuDipnot = ComponentWrapper.create("Edit");
+        ebSirketGelirTablosuDipnot.setName("ebSirketGelirTablosuDipnot");
+        ebSirketGelirTablosuDipnot.setPropertyAsText("bounds", "10,416,662,60");
+        ebSirketGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+
+        ebSirketGelirTablosuDipnot.prepared();
+        Panel44.addChild(ebSirketGelirTablosuDipnot);
+    }
+
+    public void doInittablo3BaslikPanel8() throws Exception {
+        tablo3BaslikPanel8 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel8.setName("tablo3BaslikPanel8");
+        tablo3BaslikPanel8.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel8.setPropertyAsText("bounds", "10,10,662,18");
+
+        tablo3BaslikPanel8.prepared();
+        Panel44.addChild(tablo3BaslikPanel8);
+    }
+
+    public void doInitlblTablo3Baslik8() throws Exception {
+        lblTablo3Baslik8 = ComponentWrapper.create("Label");
+        lblTablo3Baslik8.setName("lblTablo3Baslik8");
+        lblTablo3Baslik8.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik8.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik8.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik8
+                .setPropertyAsText("text",
+                        "FİNANSAL KİRALAMA, FAKTORING VE FİNANSMAN ŞİRKETLERİ GELİR TABLOSU");
+
+        lblTablo3Baslik8.prepared();
+        tablo3BaslikPanel8.addChild(lblTablo3Baslik8);
+    }
+
+    public void doInitTabPage16() throws Exception {
+        TabPage16 = ComponentWrapper.create("TabPage");
+        TabPage16.setName("TabPage16");
+        TabPage16.setPropertyAsText("header", "İşletme Hesabı Özeti");
+
+        TabPage16.prepared();
+        // TabPage16 and TabPage17 are both added to TabPanel2, so doInitTabPage16 and
+        // doInitTabPage17 both need TabPanel2 assigned first.
+        TabPanel2.addChild(TabPage16);
+    }
+
+    public void doInitPanel18() throws Exception {
+        Panel18 = ComponentWrapper.create("Panel");
+        Panel18.setName("Panel18");
+        Panel18.setPropertyAsText("background", "241,228,235");
+        // Panel18 and Panel8 share the bounds 0,0,691,621, so the İşletme Hesabı Özeti and Hasılat
+        // Defteri pages fill the same area.
+        Panel18.setPropertyAsText("bounds", "0,0,691,621");
+
+        Panel18.prepared();
+        TabPage16.addChild(Panel18);
+    }
+
+    public void doInitPanel19() throws Exception {
+        Panel19 = ComponentWrapper.create("Panel");
+        Panel19.setName("Panel19");
+        Panel19.setPropertyAsText("background", "241,228,235");
+        Panel19.setPropertyAsText("bounds", "10,10,664,18");
+
+        Panel19.prepared();
+        Panel18.addChild(Panel19);
+    }
+
+    public void doInitlblIsletmeHesabiOzeti() throws Exception {
+        lblIsletmeHesabiOzeti = ComponentWrapper.create("Label");
+        lblIsletmeHesabiOzeti.setName("lblIsletmeHesabiOzeti");
+        lblIsletmeHesabiOzeti.setPropertyAsText("alignment", "center");
+        // The label is centred in the 664-wide Panel19, since 238 + 189 / 2 = 332.5, about 664 / 2
+        // = 332. Widening the text means moving x left by half the added width.
+        lblIsletmeHesabiOzeti.setPropertyAsText("bounds", "238,0,189,18");
+        lblIsletmeHesabiOzeti.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsletmeHesabiOzeti.setPropertyAsText("text", "İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+
+        lblIsletmeHesabiOzeti.prepared();
+        Panel19.addChild(lblIsletmeHesabiOzeti);
+    }
+
+    public void doInitScrollPane5() throws Exception {
+        ScrollPane5 = ComponentWrapper.create("ScrollPane");
+        ScrollPane5.setName("ScrollPane5");
+        // This pane uses the same x and width as Panel19 (10 and 664). It begins at y 28 = 10 +
+        // 18, directly below that header strip.
+        ScrollPane5.setPropertyAsText("bounds", "10,28,664,480");
+
+        ScrollPane5.prepared();
+        Panel18.addChild(ScrollPane5);
+    }
+
+    public void doInittblIsletmeHesapOzeti() throws Exception {
+        tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+        tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+        // Only this table sets autoDelete and autoInsert. tblSirketGelirTablosu and
+        // tblYatirimGelirTablosu get neither here.
+        tblIsletmeHesapOzeti.setPropertyAsText("autoDelete", "true");
+        tblIsletmeHesapOzeti.setPropertyAsText("autoInsert", "true");
+        tblIsletmeHesapOzeti.setPropertyAsText("tabOrder", "4");
+        // The handler is bound by name string on this object. Keep this string and the method name
+        // in step when renaming either.
+        tblIsletmeHesapOzeti.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsletmeHesapOzeti_dataChanged"));
+
+        tblIsletmeHesapOzeti.prepared();
+        ScrollPane5.addChild(tblIsletmeHesapOzeti);
+    }
+
+    public void doInitcolIHOUnvan() throws Exception {
+        colIHOUnvan = ComponentWrapper.create("TableColumn");
+        colIHOUnvan.setName("colIHOUnvan");
+        colIHOUnvan.setPropertyAsText("headerText", "Teşebbüs veya & Ortaklığın &Unvanı");
+        colIHOUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colIHOUnvan.setPropertyAsText("width", "100");
+
+        colIHOUnvan.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+    }
+
+    public void doInitcolIHODonemBasiEmtia() throws Exception {
+        colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+        colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+        colIHODonemBasiEmtia.setPropertyAsText("headerText", "GİDER& Dönem Başı & Emtia & Mevcudu");
+        colIHODonemBasiEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODonemBasiEmtia.setPropertyAsText("width", "100");
+
+        colIHODonemBasiEmtia.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+    }
+
+    public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception {
+        colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+        colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+        colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText",
+                "GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+        colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width", "100");
+
+        colIHODonemIciSatinAlinanEmtia.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+    }
+
+    public void doInitcolIHOGider() throws Exception {
+        colIHOGider = ComponentWrapper.create("TableColumn");
+        colIHOGider.setName("colIHOGider");
+        colIHOGider.setPropertyAsText("headerText", "GİDER& Giderler");
+        colIHOGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHOGider.setPropertyAsText("width", "100");
+
+        colIHOGider.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOGider);
+    }
+
+    public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
+        colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+        colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+        colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText",
+                "GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+        colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width", "100");
+
+        colIHODonemIciEldeEdilenHasilat.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+    }
+
+    public void doInitcolIHODigerGelir() throws Exception {
+        colIHODigerGelir = ComponentWrapper.create("TableColumn");
+        colIHODigerGelir.setName("colIHODigerGelir");
+        colIHODigerGelir.setPropertyAsText("headerText", "GELİR& Diğer & Gelirler");
+        colIHODigerGelir.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODigerGelir.setPropertyAsText("width", "100");
+
+        colIHODigerGelir.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+    }
+
+    public void doInitcolIHODonemSonuEmtia() throws Exception {
+        colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+        colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+        colIHODonemSonuEmtia.setPropertyAsText("headerText", "GELİR& Dönem Sonu & Emtia & Mevcudu");
+        colIHODonemSonuEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIHODonemSonuEmtia.setPropertyAsText("width", "100");
+
+        colIHODonemSonuEmtia.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+    }
+
+    public void doInitcolIHOZarar() throws Exception {
+        colIHOZarar = ComponentWrapper.create("TableColumn");
+        colIHOZarar.setName("colIHOZarar");
+        colIHOZarar.setPropertyAsText("headerText", "ZARAR");
+        // Only ZARAR and KAR are readOnly in this table. Their type uses 14 where every input
+        // column uses 12.
+        colIHOZarar.setPropertyAsText("readOnly", "true");
+        colIHOZarar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colIHOZarar.setPropertyAsText("width", "100");
+
+        colIHOZarar.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOZarar);
+    }
+
+    public void doInitcolIHOKar() throws Exception {
+        colIHOKar = ComponentWrapper.create("TableColumn");
+        colIHOKar.setName("colIHOKar");
+        colIHOKar.setPropertyAsText("headerText", "KAR");
+        colIHOKar.setPropertyAsText("readOnly", "true");
+        colIHOKar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colIHOKar.setPropertyAsText("width", "100");
+
+        colIHOKar.prepared();
+        tblIsletmeHesapOzeti.addChild(colIHOKar);
+    }
+
+    public void doInitTabPage17() throws Exception {
+        TabPage17 = ComponentWrapper.create("TabPage");
+        TabPage17.setName("TabPage17");
+        TabPage17.setPropertyAsText("header", "Dar Mükellef Ulaştırma Kurumu Hasılat Defteri");
+
+        TabPage17.prepared();
+        TabPanel2.addChild(TabPage17);
+    }
+
+    public void doInitPanel8() throws Exception {
+        Panel8 = ComponentWrapper.create("Panel");
+        Panel8.setName("Panel8");
+        Panel8.setPropertyAsText("background", "241,228,235");
+        Panel8.setPropertyAsText("bounds", "0,0,691,621");
+
+        Panel8.prepared();
+        TabPage17.addChild(Panel8);
+    }
+
+	/**
+	 * Panel8 is dereferenced at the end of this method, so Panel8 must already be assigned when
+	 * this runs, or addChild throws a NullPointerException. Every doInit method here has the same
+	 * rule: its parent field has to be built first.
+	 */
+	public void doInittablo3BaslikPanel2() throws Exception {
+
+		tablo3BaslikPanel2 = ComponentWrapper.create("Panel");
+        // Every component gets the same string as its field name. Keep the two equal when
+        // renaming.
+        tablo3BaslikPanel2.setName("tablo3BaslikPanel2");
+
+        tablo3BaslikPanel2.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel2.setPropertyAsText("bounds", "10,10,664,18");
+        // prepared() comes after all properties are set and before addChild, as in every method
+        // here. Keep that order when adding a property.
+        tablo3BaslikPanel2.prepared();
+        Panel8.addChild(tablo3BaslikPanel2);
+	}
+
+	public void doInitlblTablo3Baslik2() throws Exception {
+
+		lblTablo3Baslik2 = ComponentWrapper.create("Label");
+        lblTablo3Baslik2.setName("lblTablo3Baslik2");
+
+        lblTablo3Baslik2.setPropertyAsText("alignment", "center");
+        // The label starts at x 21 and is 618 wide, so it ends at 639 inside the 664-wide title
+        // panel. That leaves 21 on the left and 25 on the right.
+        lblTablo3Baslik2.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik2.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik2.setPropertyAsText("text", "D A R  M \u00DC K E L L E F  U L A \u015E T I R M A  K U R U M U  H A S I L A T  D E F T E R \u0130");
+        lblTablo3Baslik2.prepared();
+        tablo3BaslikPanel2.addChild(lblTablo3Baslik2);
+	}
+
+	public void doInitScrollPane4() throws Exception {
+
+		ScrollPane4 = ComponentWrapper.create("ScrollPane");
+        ScrollPane4.setName("ScrollPane4");
+
+        // The scroll pane starts at y 28, which is the title panel's y 10 plus its height 18. It
+        // shares the panel's x and width 664, so the table sits directly under its title. The
+        // other two pages use the same layout, with x 5 instead of 10.
+        ScrollPane4.setPropertyAsText("bounds", "10,28,664,480");
+        ScrollPane4.prepared();
+        Panel8.addChild(ScrollPane4);
+	}
+
+	public void doInittblHasilatDefteri() throws Exception {
+
+		tblHasilatDefteri = ComponentWrapper.create("Table");
+        tblHasilatDefteri.setName("tblHasilatDefteri");
+
+        tblHasilatDefteri.setPropertyAsText("autoDelete", "true");
+        tblHasilatDefteri.setPropertyAsText("autoInsert", "true");
+        tblHasilatDefteri.setPropertyAsText("tabOrder", "4");
+        // The handler is named by a string, so the compiler never checks it against a method of
+        // this class; renaming the handler means changing this string too. No other table built
+        // here registers a listener.
+        tblHasilatDefteri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblHasilatDefteri_dataChanged"));
+        tblHasilatDefteri.prepared();
+        // Columns are added to this table in the order their doInit methods run, so the method
+        // call order sets the order of the children.
+        ScrollPane4.addChild(tblHasilatDefteri);
+	}
+
+	public void doInitcolToplamHasilat() throws Exception {
+
+		colToplamHasilat = ComponentWrapper.create("TableColumn");
+        colToplamHasilat.setName("colToplamHasilat");
+
+        colToplamHasilat.setPropertyAsText("headerText", "Toplam Has\u0131lat Tutar\u0131");
+        // Both money columns of this table use 12,2. The invoice amount column on the health table
+        // uses 18,2.
+        colToplamHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colToplamHasilat.setPropertyAsText("width", "230");
+        colToplamHasilat.prepared();
+        tblHasilatDefteri.addChild(colToplamHasilat);
+	}
+
+	public void doInitcolUlastirmaTuru() throws Exception {
+
+		colUlastirmaTuru = ComponentWrapper.create("TableColumn");
+        colUlastirmaTuru.setName("colUlastirmaTuru");
+
+        colUlastirmaTuru.setPropertyAsText("headerText", "Ula\u015ft\u0131rma T\u00FCr\u00FC");
+        // The list name and the two field names must exist in KGECICI_24_Kodlar.xml. A typo here
+        // fails only when the combo loads, not at compile time.
+        colUlastirmaTuru.setPropertyAsText("type", "COMBO,KGECICI_24_Kodlar.xml,ulastirmaTurleri,aciklama,kod");
+        colUlastirmaTuru.setPropertyAsText("width", "105");
+        colUlastirmaTuru.prepared();
+        tblHasilatDefteri.addChild(colUlastirmaTuru);
+	}
+
+	public void doInitcolOrtakEmsalNisbeti() throws Exception {
+
+		colOrtakEmsalNisbeti = ComponentWrapper.create("TableColumn");
+        colOrtakEmsalNisbeti.setName("colOrtakEmsalNisbeti");
+
+        colOrtakEmsalNisbeti.setPropertyAsText("headerText", "Ortalama Emsal Nisbeti");
+        // This column and colKurumKazanci are read-only, so their cells cannot be typed into.
+        // Their values have to be written by code.
+        colOrtakEmsalNisbeti.setPropertyAsText("readOnly", "true");
+        colOrtakEmsalNisbeti.setPropertyAsText("type", "EDIT,NUMBER,center,2");
+        colOrtakEmsalNisbeti.setPropertyAsText("width", "115");
+        colOrtakEmsalNisbeti.prepared();
+        tblHasilatDefteri.addChild(colOrtakEmsalNisbeti);
+	}
+
+	public void doInitcolKurumKazanci() throws Exception {
+
+		colKurumKazanci = ComponentWrapper.create("TableColumn");
+        colKurumKazanci.setName("colKurumKazanci");
+
+        colKurumKazanci.setPropertyAsText("headerText", "Kurum Kazanc\u0131");
+        colKurumKazanci.setPropertyAsText("readOnly", "true");
+        colKurumKazanci.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colKurumKazanci.setPropertyAsText("width", "210");
+        colKurumKazanci.prepared();
+        tblHasilatDefteri.addChild(colKurumKazanci);
+	}
+
+	public void doInitTabPage18() throws Exception {
+
+		TabPage18 = ComponentWrapper.create("TabPage");
+        TabPage18.setName("TabPage18");
+
+        TabPage18.setPropertyAsText("header", "YURT DI\u015eI MUK\u0130M\u0130 K\u0130\u015E\u0130 VE/VEYA KURUMLARA VER\u0130LEN SA\u011ELIK H\u0130ZMETLER\u0130NE \u0130L\u0130\u015EK\u0130N FORM");
+        TabPage18.prepared();
+        TabPanel2.addChild(TabPage18);
+	}
+
+	public void doInitPanel11() throws Exception {
+
+		Panel11 = ComponentWrapper.create("Panel");
+        Panel11.setName("Panel11");
+
+        Panel11.setPropertyAsText("background", "241,228,235");
+        // The scroll pane inside ends at 28 + 480 = 508, which leaves room in this 606-high panel.
+        Panel11.setPropertyAsText("bounds", "2,2,691,606");
+        Panel11.prepared();
+        TabPage18.addChild(Panel11);
+	}
+
+	public void doInittablo3BaslikPanel9() throws Exception {
+
+		tablo3BaslikPanel9 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel9.setName("tablo3BaslikPanel9");
+
+        tablo3BaslikPanel9.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel9.setPropertyAsText("bounds", "5,10,664,18");
+        tablo3BaslikPanel9.prepared();
+        Panel11.addChild(tablo3BaslikPanel9);
+	}
+
+	public void doInitlblTablo3Baslik9() throws Exception {
+
+		lblTablo3Baslik9 = ComponentWrapper.create("Label");
+        lblTablo3Baslik9.setName("lblTablo3Baslik9");
+
+        lblTablo3Baslik9.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik9.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik9.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik9.setPropertyAsText("text", "YURT DI\u015eI MUK\u0130M\u0130 K\u0130\u015E\u0130 VE/VEYA KURUMLARA VER\u0130LEN SA\u011ELIK H\u0130ZMETLER\u0130NE \u0130L\u0130\u015EK\u0130N FORM");
+        lblTablo3Baslik9.prepared();
+        tablo3BaslikPanel9.addChild(lblTablo3Baslik9);
+	}
+
+	public void doInitScrollPane6() throws Exception {
+
+		ScrollPane6 = ComponentWrapper.create("ScrollPane");
+        ScrollPane6.setName("ScrollPane6");
+
+        ScrollPane6.setPropertyAsText("bounds", "5,28,664,480");
+        ScrollPane6.prepared();
+        Panel11.addChild(ScrollPane6);
+	}
+
+	public void doInittblYurtDisiSaglik() throws Exception {
+
+		tblYurtDisiSaglik = ComponentWrapper.create("Table");
+        tblYurtDisiSaglik.setName("tblYurtDisiSaglik");
+
+        tblYurtDisiSaglik.setPropertyAsText("autoDelete", "true");
+        tblYurtDisiSaglik.setPropertyAsText("autoInsert", "true");
+        // All three tables use tabOrder 4. Each table sits on a different tab page.
+        tblYurtDisiSaglik.setPropertyAsText("tabOrder", "4");
+        tblYurtDisiSaglik.prepared();
+        ScrollPane6.addChild(tblYurtDisiSaglik);
+	}
+
+	public void doInitcolAd() throws Exception {
+
+		colAd = ComponentWrapper.create("TableColumn");
+        colAd.setName("colAd");
+
+        colAd.setPropertyAsText("headerText", "Sa\u011fl\u0131k& Hizmetinden& Faydalanan& Ki\u015finin& Ad\u0131& Soyad\u0131& (\u00DCnvan\u0131)");
+        colAd.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colAd.setPropertyAsText("width", "70");
+        colAd.prepared();
+        tblYurtDisiSaglik.addChild(colAd);
+	}
+
+	public void doInitcolDogumTarihi() throws Exception {
+
+		colDogumTarihi = ComponentWrapper.create("TableColumn");
+        colDogumTarihi.setName("colDogumTarihi");
+
+        colDogumTarihi.setPropertyAsText("headerText", "Sa\u011fl\u0131k& Hizmetinden& Faydalanan& Ki\u015finin& Do\u011fum Tarihi");
+        // The mask takes two, two and four characters separated by dots. The same mask is used for
+        // every date column here.
+        colDogumTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colDogumTarihi.setPropertyAsText("width", "80");
+        colDogumTarihi.prepared();
+        tblYurtDisiSaglik.addChild(colDogumTarihi);
+	}
+
+	public void doInitcolUyruk() throws Exception {
+
+		colUyruk = ComponentWrapper.create("TableColumn");
+        colUyruk.setName("colUyruk");
+
+        colUyruk.setPropertyAsText("headerText", "Sa\u011fl\u0131k& Hizmetinden& Faydalanan& Ki\u015finin& Uyru\u011fu");
+        colUyruk.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colUyruk.setPropertyAsText("width", "80");
+        colUyruk.prepared();
+        tblYurtDisiSaglik.addChild(colUyruk);
+	}
+
+	public void doInitcolPasaportNo() throws Exception {
+
+		colPasaportNo = ComponentWrapper.create("TableColumn");
+        colPasaportNo.setName("colPasaportNo");
+
+        colPasaportNo.setPropertyAsText("headerText", "Sa\u011fl\u0131k& Hizmetinden& Faydalanan& Ki\u015finin& Pasaport No.su");
+        colPasaportNo.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+        colPasaportNo.setPropertyAsText("width", "80");
+        colPasaportNo.prepared();
+        tblYurtDisiSaglik.addChild(colPasaportNo);
+	}
+
+	public void doInitcolIlIlce() throws Exception {
+
+		colIlIlce = ComponentWrapper.create("TableColumn");
+        colIlIlce.setName("colIlIlce");
+
+        colIlIlce.setPropertyAsText("headerText", "Sa\u011fl\u0131k& Hizmetinin& Verildi\u011fi& \u0130lin Ad\u0131");
+        // This lookup reads the shared Kodlar.xml, while the other lookups and the combo read
+        // KGECICI_24_Kodlar.xml. Don't merge them.
+        colIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+        colIlIlce.setPropertyAsText("width", "95");
+        colIlIlce.prepared();
+        tblYurtDisiSaglik.addChild(colIlIlce);
+	}
+
+	public void doInitcolIsletmeTuru() throws Exception {
+
+		colIsletmeTuru = ComponentWrapper.create("TableColumn");
+        colIsletmeTuru.setName("colIsletmeTuru");
+
+        colIsletmeTuru.setPropertyAsText("headerText", "Sa\u011fl\u0131k& Hizmetinin& Verildi\u011fi& \u0130\u015Fletmenin T\u00FCr\u00FC");
+        colIsletmeTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_24_Kodlar.xml,saglikIsletmeTurleri,aciklama,kod");
+        colIsletmeTuru.setPropertyAsText("width", "85");
+        colIsletmeTuru.prepared();
+        tblYurtDisiSaglik.addChild(colIsletmeTuru);
+	}
+
+	public void doInitcoKlinikAd() throws Exception {
+
+		coKlinikAd = ComponentWrapper.create("TableColumn");
+        coKlinikAd.setName("coKlinikAd");
+
+        coKlinikAd.setPropertyAsText("headerText", "Sa\u011fl\u0131k& Hizmetinin& Verildi\u011fi& Klini\u011fin Ad\u0131");
+        coKlinikAd.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_24_Kodlar.xml,saglikKlinikTurleri,aciklama,kod");
+        coKlinikAd.setPropertyAsText("width", "80");
+        coKlinikAd.prepared();
+        tblYurtDisiSaglik.addChild(coKlinikAd);
+	}
+
+	public void doInitcolFaturaDuzenlenenKurumAd() throws Exception {
+
+		colFaturaDuzenlenenKurumAd = ComponentWrapper.create("TableColumn");
+        colFaturaDuzenlenenKurumAd.setName("colFaturaDuzenlenenKurumAd");
+
+        colFaturaDuzenlenenKurumAd.setPropertyAsText("headerText", "Faturan\u0131n& D\u00FCzenlendi\u011fi& Ki\u015fi& ve/veya& Kurumun Ad\u0131(Unvan\u0131)");
+        colFaturaDuzenlenenKurumAd.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+        colFaturaDuzenlenenKurumAd.setPropertyAsText("width", "100");
+        colFaturaDuzenlenenKurumAd.prepared();
+        tblYurtDisiSaglik.addChild(colFaturaDuzenlenenKurumAd);
+	}
+
+	public void doInitcolFaturaTarihi() throws Exception {
+
+		colFaturaTarihi = ComponentWrapper.create("TableColumn");
+        colFaturaTarihi.setName("colFaturaTarihi");
+
+        colFaturaTarihi.setPropertyAsText("headerText", "D\u00FCzenlenen& Faturan\u0131n& Tarihi");
+        colFaturaTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colFaturaTarihi.setPropertyAsText("width", "100");
+        colFaturaTarihi.prepared();
+        tblYurtDisiSaglik.addChild(colFaturaTarihi);
+	}
+
+	public void doInitcolFaturaSayisi() throws Exception {
+
+		colFaturaSayisi = ComponentWrapper.create("TableColumn");
+        colFaturaSayisi.setName("colFaturaSayisi");
+
+        colFaturaSayisi.setPropertyAsText("headerText", "D\u00FCzenlenen& Faturan\u0131n& Say\u0131s\u0131");
+        colFaturaSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,15");
+        colFaturaSayisi.setPropertyAsText("width", "100");
+        colFaturaSayisi.prepared();
+        tblYurtDisiSaglik.addChild(colFaturaSayisi);
+	}
+
+	public void doInitcolFaturaTutar() throws Exception {
+
+		colFaturaTutar = ComponentWrapper.create("TableColumn");
+        colFaturaTutar.setName("colFaturaTutar");
+
+        colFaturaTutar.setPropertyAsText("headerText", "Sa\u011fl\u0131k& Hizmetinin& Bedeli(KDV Hari\u00E7)");
+        colFaturaTutar.setPropertyAsText("type", "EDIT,MONEY,18,2");
+        colFaturaTutar.setPropertyAsText("width", "100");
+        colFaturaTutar.prepared();
+        tblYurtDisiSaglik.addChild(colFaturaTutar);
+	}
+
+	public void doInitTabPage19() throws Exception {
+
+		TabPage19 = ComponentWrapper.create("TabPage");
+        TabPage19.setName("TabPage19");
+
+        TabPage19.setPropertyAsText("header", "YURT DI\u015eI MUK\u0130M\u0130 K\u0130\u015E\u0130 VE/VEYA KURUMLARA VER\u0130LEN E\u011E\u0130T\u0130M H\u0130ZMETLER\u0130NE \u0130L\u0130\u015EK\u0130N FORM");
+        TabPage19.prepared();
+        TabPanel2.addChild(TabPage19);
+	}
+
+	public void doInitPanel12() throws Exception {
+
+		Panel12 = ComponentWrapper.create("Panel");
+        Panel12.setName("Panel12");
+
+        Panel12.setPropertyAsText("background", "241,228,235");
+        // Page heights differ: 591 here and 606 for Panel11. Both hold the same 508-high title and
+        // table block.
+        Panel12.setPropertyAsText("bounds", "2,2,691,591");
+        Panel12.prepared();
+        TabPage19.addChild(Panel12);
+	}
+
+	public void doInittablo3BaslikPanel10() throws Exception {
+
+		tablo3BaslikPanel10 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel10.setName("tablo3BaslikPanel10");
+
+        tablo3BaslikPanel10.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel10.setPropertyAsText("bounds", "5,10,664,18");
+        tablo3BaslikPanel10.prepared();
+        Panel12.addChild(tablo3BaslikPanel10);
+	}
+
+	public void doInitlblTablo3Baslik10() throws Exception {
+
+		lblTablo3Baslik10 = ComponentWrapper.create("Label");
+        lblTablo3Baslik10.setName("lblTablo3Baslik10");
+
+        lblTablo3Baslik10.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik10.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik10.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik10.setPropertyAsText("text", "YURT DI\u015eI MUK\u0130M\u0130 K\u0130\u015E\u0130 VE/VEYA KURUMLARA VER\u0130LEN E\u011E\u0130T\u0130M H\u0130ZMETLER\u0130NE \u0130L\u0130\u015EK\u0130N FORM");
+        lblTablo3Baslik10.prepared();
+        tablo3BaslikPanel10.addChild(lblTablo3Baslik10);
+	}
+
+	public void doInitScrollPane7() throws Exception {
+
+		ScrollPane7 = ComponentWrapper.create("ScrollPane");
+        ScrollPane7.setName("ScrollPane7");
+
+        ScrollPane7.setPropertyAsText("bounds", "5,28,664,480");
+        ScrollPane7.prepared();
+        Panel12.addChild(ScrollPane7);
+	}
+
+	public void doInittblYurtDisiEgitim() throws Exception {
+
+		tblYurtDisiEgitim = ComponentWrapper.create("Table");
+        tblYurtDisiEgitim.setName("tblYurtDisiEgitim");
+
+        tblYurtDisiEgitim.setPropertyAsText("autoDelete", "true");
+        tblYurtDisiEgitim.setPropertyAsText("autoInsert", "true");
+        tblYurtDisiEgitim.setPropertyAsText("tabOrder", "4");
+        tblYurtDisiEgitim.prepared();
+        ScrollPane7.addChild(tblYurtDisiEgitim);
+	}
+
+	public void doInitcolAd1() throws Exception {
+
+		colAd1 = ComponentWrapper.create("TableColumn");
+        colAd1.setName("colAd1");
+
+        colAd1.setPropertyAsText("headerText", "E\u011Fitim& Hizmetinden& Faydalanan& Ki\u015finin& Ad\u0131& Soyad\u0131");
+        colAd1.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colAd1.setPropertyAsText("width", "70");
+        colAd1.prepared();
+        tblYurtDisiEgitim.addChild(colAd1);
+	}
+
+	public void doInitcolDogumTarihi1() throws Exception {
+
+		colDogumTarihi1 = ComponentWrapper.create("TableColumn");
+        colDogumTarihi1.setName("colDogumTarihi1");
+
+        colDogumTarihi1.setPropertyAsText("headerText", "E\u011Fitim& Hizmetinden& Faydalanan& Ki\u015finin& Do\u011fum Tarihi");
+        colDogumTarihi1.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colDogumTarihi1.setPropertyAsText("width", "80");
+        colDogumTarihi1.prepared();
+        tblYurtDisiEgitim.addChild(colDogumTarihi1);
+	}
+
+	public void doInitcolUyruk1() throws Exception {
+
+		colUyruk1 = ComponentWrapper.create("TableColumn");
+        colUyruk1.setName("colUyruk1");
+
+        colUyruk1.setPropertyAsText("headerText", "E\u011Fitim& Hizmetinden& Faydalanan& Ki\u015finin& Uyru\u011fu");
+        colUyruk1.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colUyruk1.setPropertyAsText("width", "80");
+        colUyruk1.prepared();
+        tblYurtDisiEgitim.addChild(colUyruk1);
+	}
+
+	 
+	 /**
+	  * Columns are appended in call order, so the order of the doInit...1 calls fixes the
+	  * left-to-right column order of tblYurtDisiEgitim.
+	  */
+	 public void doInitcolPasaportNo1() throws Exception
+	 { 
+		 colPasaportNo1= ComponentWrapper.create("TableColumn");
+		 colPasaportNo1.setName("colPasaportNo1");
+		 colPasaportNo1.setPropertyAsText("headerText","Eğitim& Hizmetinden& Faydalanan& Kişinin& Pasaport No.su");
+		 colPasaportNo1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+		 colPasaportNo1.setPropertyAsText("width","80");
+		 // Every initialiser sets all properties first, then calls prepared(), and only then
+		 // attaches the component. New properties belong before prepared().
+		 colPasaportNo1.prepared();
+		 tblYurtDisiEgitim.addChild(colPasaportNo1);
+	 }
+
+	 
+	 public void doInitcolIlIlce1() throws Exception
+	 { 
+		 colIlIlce1= ComponentWrapper.create("TableColumn");
+		 colIlIlce1.setName("colIlIlce1");
+		 colIlIlce1.setPropertyAsText("headerText","Eğitim& Hizmetinin& Verildiği& İlin Adı");
+		 colIlIlce1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		 colIlIlce1.setPropertyAsText("width","95");
+		 colIlIlce1.prepared();
+		 tblYurtDisiEgitim.addChild(colIlIlce1);
+	 }
+
+	 
+	 public void doInitcolIsletmeTuru1() throws Exception
+	 { 
+		 colIsletmeTuru1= ComponentWrapper.create("TableColumn");
+		 colIsletmeTuru1.setName("colIsletmeTuru1");
+		 colIsletmeTuru1.setPropertyAsText("headerText","Eğitim& Hizmetinin& Verildiği& İşletmenin Türü");
+		 colIsletmeTuru1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_24_Kodlar.xml,egitimIsletmeTurleri,aciklama,kod");
+		 colIsletmeTuru1.setPropertyAsText("width","85");
+		 colIsletmeTuru1.prepared();
+		 tblYurtDisiEgitim.addChild(colIsletmeTuru1);
+	 }
+
+	 
+	 public void doInitcolFaturaDuzenlenenKurumAd1() throws Exception
+	 { 
+		 colFaturaDuzenlenenKurumAd1= ComponentWrapper.create("TableColumn");
+		 colFaturaDuzenlenenKurumAd1.setName("colFaturaDuzenlenenKurumAd1");
+		 colFaturaDuzenlenenKurumAd1.setPropertyAsText("headerText","Faturanın& Düzenlendiği& Kişi& ve/veya& Kurumun& Adı(Unvanı)");
+		 colFaturaDuzenlenenKurumAd1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+		 colFaturaDuzenlenenKurumAd1.setPropertyAsText("width","100");
+		 colFaturaDuzenlenenKurumAd1.prepared();
+		 tblYurtDisiEgitim.addChild(colFaturaDuzenlenenKurumAd1);
+	 }
+
+	 
+	 public void doInitcolFaturaTarihi1() throws Exception
+	 { 
+		 colFaturaTarihi1= ComponentWrapper.create("TableColumn");
+		 colFaturaTarihi1.setName("colFaturaTarihi1");
+		 colFaturaTarihi1.setPropertyAsText("headerText","Düzenlenen& Faturanın& Tarihi");
+		 colFaturaTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		 colFaturaTarihi1.setPropertyAsText("width","100");
+		 colFaturaTarihi1.prepared();
+		 tblYurtDisiEgitim.addChild(colFaturaTarihi1);
+	 }
+
+	 
+	 public void doInitcolFaturaSayisi1() throws Exception
+	 { 
+		 colFaturaSayisi1= ComponentWrapper.create("TableColumn");
+		 colFaturaSayisi1.setName("colFaturaSayisi1");
+		 colFaturaSayisi1.setPropertyAsText("headerText","Düzenlenen& Faturanın& Sayısı");
+		 colFaturaSayisi1.setPropertyAsText("type","EDIT,NUMBER,left,15");
+		 colFaturaSayisi1.setPropertyAsText("width","100");
+		 colFaturaSayisi1.prepared();
+		 tblYurtDisiEgitim.addChild(colFaturaSayisi1);
+	 }
+
+	 
+	 public void doInitcolFaturaTutar1() throws Exception
+	 { 
+		 colFaturaTutar1= ComponentWrapper.create("TableColumn");
+		 colFaturaTutar1.setName("colFaturaTutar1");
+		 colFaturaTutar1.setPropertyAsText("headerText","Eğitim& Hizmetinin& Bedeli(KDV Hariç)");
+		 colFaturaTutar1.setPropertyAsText("type","EDIT,MONEY,18,2");
+		 colFaturaTutar1.setPropertyAsText("width","100");
+		 colFaturaTutar1.prepared();
+		 tblYurtDisiEgitim.addChild(colFaturaTutar1);
+	 }
+
+	 public void doInitTabPage20() throws Exception
+	 { 
+		 TabPage20= ComponentWrapper.create("TabPage");
+		 TabPage20.setName("TabPage20");
+		 TabPage20.setPropertyAsText("header","Kanunen Kabul Edilmeyen Giderler");
+		 TabPage20.prepared();
+		 TabPanel2.addChild(TabPage20);
+	 }
+
+	 public void doInitPanel71() throws Exception
+	 { 
+		 Panel71= ComponentWrapper.create("Panel");
+		 Panel71.setName("Panel71");
+		 Panel71.setPropertyAsText("background","241,228,235");
+		 Panel71.setPropertyAsText("bounds","4,2,691,560");
+		 Panel71.prepared();
+		 TabPage20.addChild(Panel71);
+	 }
+
+	 public void doInitScrollPane65() throws Exception
+	 { 
+		 ScrollPane65= ComponentWrapper.create("ScrollPane");
+		 ScrollPane65.setName("ScrollPane65");
+		 // The table sits just under the heading panel. The heading starts at y=10 with height 18
+		 // and ends at 28, so the scroll pane starts at 29.
+		 ScrollPane65.setPropertyAsText("bounds","10,29,660,255");
+		 ScrollPane65.prepared();
+		 Panel71.addChild(ScrollPane65);
+	 }
+
+	 public void doInittblKanunenKabulEdilmeyenGiderler() throws Exception
+	 { 
+		 // Unlike the other two tables, this one sets no autoInsert or autoDelete, so the
+		 // component's defaults apply.
+		 tblKanunenKabulEdilmeyenGiderler= ComponentWrapper.create("Table");
+		 tblKanunenKabulEdilmeyenGiderler.setName("tblKanunenKabulEdilmeyenGiderler");
+		 tblKanunenKabulEdilmeyenGiderler.setPropertyAsText("tabOrder","14");
+		 // The handler is named only by this string, so renaming the method will not raise a
+		 // compile error. The string must be changed with it.
+		 tblKanunenKabulEdilmeyenGiderler.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblKanunenKabulEdilmeyenGiderler_dataChanged"));
+		 tblKanunenKabulEdilmeyenGiderler.prepared();
+		 ScrollPane65.addChild(tblKanunenKabulEdilmeyenGiderler);
+	 }
+
+	 public void doInitcolGiderinTuru() throws Exception
+	 { 
+		 colGiderinTuru= ComponentWrapper.create("TableColumn");
+		 colGiderinTuru.setName("colGiderinTuru");
+		 colGiderinTuru.setPropertyAsText("headerText","Giderin Türü");
+		 colGiderinTuru.setPropertyAsText("readOnly","true");
+		 colGiderinTuru.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,kanunenKabulEdilmeyenGiderler,aciklama,kod");
+		 // Column widths 513 + 140 = 653 fit inside the 660-wide ScrollPane65. Widening either
+		 // column past 7 more pixels overflows it.
+		 colGiderinTuru.setPropertyAsText("width","513");
+		 colGiderinTuru.prepared();
+		 tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTuru);
+	 }
+
+	 public void doInitcolGiderinTutari() throws Exception
+	 { 
+		 colGiderinTutari= ComponentWrapper.create("TableColumn");
+		 colGiderinTutari.setName("colGiderinTutari");
+		 colGiderinTutari.setPropertyAsText("headerText","Tutar");
+		 colGiderinTutari.setPropertyAsText("type","EDIT,MONEY,14,4");
+		 colGiderinTutari.setPropertyAsText("width","140");
+		 colGiderinTutari.prepared();
+		 tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTutari);
+	 }
+
+	 public void doInittablo3BaslikPanel11() throws Exception
+	 { 
+		 tablo3BaslikPanel11= ComponentWrapper.create("Panel");
+		 tablo3BaslikPanel11.setName("tablo3BaslikPanel11");
+		 tablo3BaslikPanel11.setPropertyAsText("background","241,228,235");
+		 tablo3BaslikPanel11.setPropertyAsText("bounds","10,10,660,18");
+		 tablo3BaslikPanel11.prepared();
+		 Panel71.addChild(tablo3BaslikPanel11);
+	 }
+
+	 public void doInitlblTablo3Baslik11() throws Exception
+	 { 
+		 lblTablo3Baslik11= ComponentWrapper.create("Label");
+		 lblTablo3Baslik11.setName("lblTablo3Baslik11");
+		 lblTablo3Baslik11.setPropertyAsText("alignment","center");
+		 // The label is 618 wide at x=21 inside a 660-wide panel, which leaves 21 pixels on each
+		 // side so the centred title lines up with the table.
+		 lblTablo3Baslik11.setPropertyAsText("bounds","21,0,618,18");
+		 lblTablo3Baslik11.setPropertyAsText("font","Tahoma,bold,11");
+		 lblTablo3Baslik11.setPropertyAsText("text","KANUNEN KABUL EDİLMEYEN GİDERLER");
+		 lblTablo3Baslik11.prepared();
+		 tablo3BaslikPanel11.addChild(lblTablo3Baslik11);
+	 }
+
+	 public void doInitScrollPane34() throws Exception
+	 { 
+		 ScrollPane34= ComponentWrapper.create("ScrollPane");
+		 ScrollPane34.setName("ScrollPane34");
+		 // Ends at y = 300 + 160 = 460. The total labels and edits below start at 468.
+		 ScrollPane34.setPropertyAsText("bounds","10,300,660,160");
+		 ScrollPane34.prepared();
+		 Panel71.addChild(ScrollPane34);
+	 }
+
+	 public void doInittblKanunenKabulEdilmeyenGiderlerDiger() throws Exception
+	 { 
+		 tblKanunenKabulEdilmeyenGiderlerDiger= ComponentWrapper.create("Table");
+		 tblKanunenKabulEdilmeyenGiderlerDiger.setName("tblKanunenKabulEdilmeyenGiderlerDiger");
+		 tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("autoDelete","true");
+		 tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("autoInsert","true");
+		 // Tab order here is 40, after the totals at 37 and 38, so tabbing reaches the read-only
+		 // totals before this table.
+		 tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("tabOrder","40");
+		 tblKanunenKabulEdilmeyenGiderlerDiger.prepared();
+		 ScrollPane34.addChild(tblKanunenKabulEdilmeyenGiderlerDiger);
+	 }
+
+	 public void doInitcolDiger() throws Exception
+	 { 
+		 colDiger= ComponentWrapper.create("TableColumn");
+		 colDiger.setName("colDiger");
+		 colDiger.setPropertyAsText("headerText","Diğer");
+		 colDiger.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,kanunenKabulEdilmeyenGiderlerDiger,aciklama,kod");
+		 // Widths 130 + 387 + 140 = 657 fit inside the 660-wide ScrollPane34.
+		 colDiger.setPropertyAsText("width","130");
+		 colDiger.prepared();
+		 tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDiger);
+	 }
+
+	 public void doInitcolDigerAciklama() throws Exception
+	 { 
+		 colDigerAciklama= ComponentWrapper.create("TableColumn");
+		 colDigerAciklama.setName("colDigerAciklama");
+		 colDigerAciklama.setPropertyAsText("headerText","Açıklama");
+		 colDigerAciklama.setPropertyAsText("type","EDIT,PLAIN,left,256,none,nocase");
+		 colDigerAciklama.setPropertyAsText("width","387");
+		 colDigerAciklama.prepared();
+		 tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDigerAciklama);
+	 }
+
+	 public void doInitcolDigerGiderinTutari() throws Exception
+	 { 
+		 colDigerGiderinTutari= ComponentWrapper.create("TableColumn");
+		 colDigerGiderinTutari.setName("colDigerGiderinTutari");
+		 colDigerGiderinTutari.setPropertyAsText("headerText","Tutar");
+		 colDigerGiderinTutari.setPropertyAsText("type","EDIT,MONEY,14,4");
+		 colDigerGiderinTutari.setPropertyAsText("width","140");
+		 colDigerGiderinTutari.prepared();
+		 tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDigerGiderinTutari);
+	 }
+
+	 public void doInittablo3BaslikPanel15() throws Exception
+	 { 
+		 tablo3BaslikPanel15= ComponentWrapper.create("Panel");
+		 tablo3BaslikPanel15.setName("tablo3BaslikPanel15");
+		 tablo3BaslikPanel15.setPropertyAsText("background","241,228,235");
+		 tablo3BaslikPanel15.setPropertyAsText("bounds","10,300,660,18");
+		 tablo3BaslikPanel15.prepared();
+		 Panel71.addChild(tablo3BaslikPanel15);
+	 }
+
+	 public void doInitlblTablo3Baslik15() throws Exception
+	 { 
+		 lblTablo3Baslik15= ComponentWrapper.create("Label");
+		 lblTablo3Baslik15.setName("lblTablo3Baslik15");
+		 lblTablo3Baslik15.setPropertyAsText("alignment","center");
+		 lblTablo3Baslik15.setPropertyAsText("bounds","21,0,618,18");
+		 lblTablo3Baslik15.setPropertyAsText("font","Tahoma,bold,11");
+		 lblTablo3Baslik15.setPropertyAsText("text","KANUNEN KABUL EDİLMEYEN GİDERLER (DIGER)");
+		 lblTablo3Baslik15.prepared();
+		 tablo3BaslikPanel15.addChild(lblTablo3Baslik15);
+	 }
+
+	 public void doInitlblKKEGDigerToplam() throws Exception
+	 { 
+		 lblKKEGDigerToplam= ComponentWrapper.create("Label");
+		 lblKKEGDigerToplam.setName("lblKKEGDigerToplam");
+		 // Placed 8 pixels below ScrollPane34, which ends at 460. The next row at 492 is this y
+		 // plus the height 23 plus 1.
+		 lblKKEGDigerToplam.setPropertyAsText("bounds","10,468,192,23");
+		 lblKKEGDigerToplam.setPropertyAsText("text","Toplam");
+		 lblKKEGDigerToplam.prepared();
+		 Panel71.addChild(lblKKEGDigerToplam);
+	 }
+
+	 public void doInitlblKKEGToplam() throws Exception
+	 { 
+		 lblKKEGToplam= ComponentWrapper.create("Label");
+		 lblKKEGToplam.setName("lblKKEGToplam");
+		 lblKKEGToplam.setPropertyAsText("bounds","10,492,192,23");
+		 lblKKEGToplam.setPropertyAsText("text","KKEG Toplamı");
+		 lblKKEGToplam.prepared();
+		 Panel71.addChild(lblKKEGToplam);
+	 }
+
+	 public void doInitebKKEGDigerToplam() throws Exception
+	 { 
+		 ebKKEGDigerToplam= ComponentWrapper.create("Edit");
+		 ebKKEGDigerToplam.setName("ebKKEGDigerToplam");
+		 ebKKEGDigerToplam.setPropertyAsText("background","224,224,224");
+		 // x = 510 with width 160 gives a right edge of 670. That matches the right edge of the
+		 // scroll panes (10 + 660).
+		 ebKKEGDigerToplam.setPropertyAsText("bounds","510,468,160,23");
+		 // The totals use format MONEY,16,4, wider than the MONEY,14,4 of the Tutar columns.
+		 ebKKEGDigerToplam.setPropertyAsText("format","MONEY,16,4");
+		 // Read-only with a grey background, so the value is only ever set from code, not typed by
+		 // the user.
+		 ebKKEGDigerToplam.setPropertyAsText("readOnly","true");
+		 ebKKEGDigerToplam.setPropertyAsText("tabOrder","37");
+		 ebKKEGDigerToplam.prepared();
+		 Panel71.addChild(ebKKEGDigerToplam);
+	 }
+
+	 public void doInitebKKEGToplam() throws Exception
+	 { 
+		 ebKKEGToplam= ComponentWrapper.create("Edit");
+		 ebKKEGToplam.setName("ebKKEGToplam");
+		 ebKKEGToplam.setPropertyAsText("background","224,224,224");
+		 ebKKEGToplam.setPropertyAsText("bounds","510,492,160,23");
+		 ebKKEGToplam.setPropertyAsText("format","MONEY,16,4");
+		 ebKKEGToplam.setPropertyAsText("readOnly","true");
+		 ebKKEGToplam.setPropertyAsText("tabOrder","38");
+		 ebKKEGToplam.prepared();
+		 Panel71.addChild(ebKKEGToplam);
+	 }
+
+	 public void doInitTabPage21() throws Exception
+	 { 
+		 TabPage21= ComponentWrapper.create("TabPage");
+		 TabPage21.setName("TabPage21");
+		 TabPage21.setPropertyAsText("header","İndirimli Kurumlar Vergisi Tablosu");
+		 TabPage21.prepared();
+		 TabPanel2.addChild(TabPage21);
+	 }
+
+	 public void doInitPanel72() throws Exception
+	 { 
+		 Panel72= ComponentWrapper.create("Panel");
+		 Panel72.setName("Panel72");
+		 Panel72.setPropertyAsText("background","241,228,235");
+		 // Height 545 holds the scroll pane, which runs from y=28 to 28 + 480 = 508.
+		 Panel72.setPropertyAsText("bounds","2,2,691,545");
+		 Panel72.prepared();
+		 TabPage21.addChild(Panel72);
+	 }
+
+	 public void doInittablo3BaslikPanel12() throws Exception
+	 { 
+		 tablo3BaslikPanel12= ComponentWrapper.create("Panel");
+		 tablo3BaslikPanel12.setName("tablo3BaslikPanel12");
+		 tablo3BaslikPanel12.setPropertyAsText("background","241,228,235");
+		 tablo3BaslikPanel12.setPropertyAsText("bounds","5,10,664,18");
+		 tablo3BaslikPanel12.prepared();
+		 Panel72.addChild(tablo3BaslikPanel12);
+	 }
+
+	 public void doInitlblTablo3Baslik12() throws Exception
+	 { 
+		 lblTablo3Baslik12= ComponentWrapper.create("Label");
+		 lblTablo3Baslik12.setName("lblTablo3Baslik12");
+		 lblTablo3Baslik12.setPropertyAsText("alignment","center");
+		 // Same label bounds as the other headings, but the panel is 664 wide. That leaves 21
+		 // pixels on the left and 25 on the right.
+		 lblTablo3Baslik12.setPropertyAsText("bounds","21,0,618,18");
+		 lblTablo3Baslik12.setPropertyAsText("font","Tahoma,bold,11");
+		 lblTablo3Baslik12.setPropertyAsText("text","İndirimli Kurumlar Vergisi Tablosu");
+		 lblTablo3Baslik12.prepared();
+		 tablo3BaslikPanel12.addChild(lblTablo3Baslik12);
+	 }
+
+	 public void doInitScrollPane11() throws Exception
+	 { 
+		 ScrollPane11= ComponentWrapper.create("ScrollPane");
+		 ScrollPane11.setName("ScrollPane11");
+		 ScrollPane11.setPropertyAsText("bounds","5,28,664,480");
+		 ScrollPane11.prepared();
+		 Panel72.addChild(ScrollPane11);
+	 }
+
+	 public void doInittblIndirimliKurumlarVergisi() throws Exception
+	 { 
+		 tblIndirimliKurumlarVergisi= ComponentWrapper.create("Table");
+		 tblIndirimliKurumlarVergisi.setName("tblIndirimliKurumlarVergisi");
+		 tblIndirimliKurumlarVergisi.setPropertyAsText("autoDelete","true");
+		 tblIndirimliKurumlarVergisi.setPropertyAsText("autoInsert","true");
+		 tblIndirimliKurumlarVergisi.setPropertyAsText("tabOrder","4");
+		 // As with the other table, the handler is named only by this string and must follow any
+		 // rename of the method.
+		 tblIndirimliKurumlarVergisi.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblIndirimliKurumlarVergisi_dataChanged"));
+		 tblIndirimliKurumlarVergisi.prepared();
+		 ScrollPane11.addChild(tblIndirimliKurumlarVergisi);
+	 }
+
+	 public void doInitcolTesvikBelgeNo() throws Exception
+	 { 
+		 colTesvikBelgeNo= ComponentWrapper.create("TableColumn");
+		 colTesvikBelgeNo.setName("colTesvikBelgeNo");
+		 colTesvikBelgeNo.setPropertyAsText("headerText","Teşvik &Belgesi &Numarası");
+		 // This column and colBKK set no width property, so the table's default column width
+		 // applies. The other columns all set one explicitly.
+		 colTesvikBelgeNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+		 colTesvikBelgeNo.prepared();
+		 tblIndirimliKurumlarVergisi.addChild(colTesvikBelgeNo);
+	 }
+
+	 public void doInitcolBKK() throws Exception
+	 { 
+		 colBKK= ComponentWrapper.create("TableColumn");
+		 colBKK.setName("colBKK");
+		 colBKK.setPropertyAsText("headerText","Teşvik&Belgesinin&Hangi&BKK'ya&Göre&Düzenlendiği");
+		 // The combo's entries come from the bkkler list in KGECICI_24_Kodlar.xml, the same file
+		 // used by colIsletmeTuru1, colGiderinTuru and colDiger.
+		 colBKK.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,bkkler,aciklama,kod");
+		 colBKK.prepared();
+		 tblIndirimliKurumlarVergisi.addChild(colBKK);
+	 }
+
+	/**
+	 * Every doInit method follows the same order: create, setName with the field's own name,
+	 * setPropertyAsText calls, prepared(), addChild. Keep new properties before prepared(), and
+	 * keep the setName text equal to the field name as the other methods do. The order in which
+	 * these methods are called decides the order children are added to the table.
+	 */
+	public void doInitcolYatirimTarihi() throws Exception{		
+		colYatirimTarihi  = ComponentWrapper.create("TableColumn");
+		colYatirimTarihi.setName("colYatirimTarihi");
+		colYatirimTarihi.setPropertyAsText("headerText","Yatırıma&Başlama&Tarihi");
+		// Same MASKED pattern as colKorumaSonTarih in tblSinai. Change both together to keep the
+		// two date columns alike.
+		colYatirimTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colYatirimTarihi.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimTarihi);
+	}
+
+	public void doInitcolYatirimTuru1() throws Exception{		
+		colYatirimTuru1  = ComponentWrapper.create("TableColumn");
+		colYatirimTuru1.setName("colYatirimTuru1");
+		colYatirimTuru1.setPropertyAsText("headerText","Yatırım&Türü 1");
+		// All five COMBO columns in this class read from KGECICI_24_Kodlar.xml and differ only in
+		// the list name. Renaming that file or its aciklama/kod fields affects every one of them.
+		colYatirimTuru1.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,yatirimTurleri1,aciklama,kod");
+		colYatirimTuru1.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimTuru1);
+	}
+
+	public void doInitcolYatirimTuru2() throws Exception{		
+		colYatirimTuru2  = ComponentWrapper.create("TableColumn");
+		colYatirimTuru2.setName("colYatirimTuru2");
+		colYatirimTuru2.setPropertyAsText("headerText","Yatırım&Türü 2");
+		colYatirimTuru2.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,yatirimTurleri2,aciklama,kod");
+		colYatirimTuru2.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimTuru2);
+	}
+
+	public void doInitcolToplamYatirim() throws Exception{		
+		colToplamYatirim  = ComponentWrapper.create("TableColumn");
+		colToplamYatirim.setName("colToplamYatirim");
+		colToplamYatirim.setPropertyAsText("headerText","Toplam&Yatırım&Tutarı&(İndirimli KV&Kapsamında&Olmayan&Harcamalar&Hariç)");
+		// This column uses 11 where the other amount columns of this table use 10, and the rate
+		// columns use 3. The numbers are kept per column, so copying a type string between columns
+		// also copies its size.
+		colToplamYatirim.setPropertyAsText("type","EDIT,MONEY,11,2");
+		colToplamYatirim.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colToplamYatirim);
+	}
+
+	public void doInitcolYatirimKatkiOrani() throws Exception{		
+		colYatirimKatkiOrani  = ComponentWrapper.create("TableColumn");
+		colYatirimKatkiOrani.setName("colYatirimKatkiOrani");
+		colYatirimKatkiOrani.setPropertyAsText("headerText","Yatırıma&Katkı&Oranı");
+		colYatirimKatkiOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+		colYatirimKatkiOrani.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimKatkiOrani);
+	}
+
+	public void doInitcolVergiIndirimOrani() throws Exception{		
+		colVergiIndirimOrani  = ComponentWrapper.create("TableColumn");
+		colVergiIndirimOrani.setName("colVergiIndirimOrani");
+		colVergiIndirimOrani.setPropertyAsText("headerText","Vergi &İndirim&Oranı");
+		colVergiIndirimOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+		colVergiIndirimOrani.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colVergiIndirimOrani);
+	}
+
+	public void doInitcolYatirimBolge() throws Exception{		
+		colYatirimBolge  = ComponentWrapper.create("TableColumn");
+		colYatirimBolge.setName("colYatirimBolge");
+		colYatirimBolge.setPropertyAsText("headerText","Yatırımın&Yapıldığı&Bölge");
+		colYatirimBolge.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,bolgeler,aciklama,kod");
+		colYatirimBolge.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimBolge);
+	}
+
+	public void doInitcolIndirimliKVOrani() throws Exception{		
+		colIndirimliKVOrani  = ComponentWrapper.create("TableColumn");
+		colIndirimliKVOrani.setName("colIndirimliKVOrani");
+		colIndirimliKVOrani.setPropertyAsText("headerText","İndirimli&KV Oranı");
+		// Six columns in this table are marked readOnly: this one, colToplamYatirimaKatkiTutari,
+		// colHakKazanilanTutar, colOncekiDonemTutarToplam, colCariTutarToplam and
+		// colToplamKatkiTutar. The rest stay editable.
+		colIndirimliKVOrani.setPropertyAsText("readOnly","true");
+		colIndirimliKVOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+		colIndirimliKVOrani.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colIndirimliKVOrani);
+	}
+
+	public void doInitcolToplamYatirimaKatkiTutari() throws Exception{		
+		colToplamYatirimaKatkiTutari  = ComponentWrapper.create("TableColumn");
+		colToplamYatirimaKatkiTutari.setName("colToplamYatirimaKatkiTutari");
+		colToplamYatirimaKatkiTutari.setPropertyAsText("headerText","Toplam Yatırıma &Katkı Tutarı");
+		colToplamYatirimaKatkiTutari.setPropertyAsText("readOnly","true");
+		colToplamYatirimaKatkiTutari.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colToplamYatirimaKatkiTutari.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colToplamYatirimaKatkiTutari);
+	}
+
+	public void doInitcolCariFiilenYatirimTutar() throws Exception{		
+		colCariFiilenYatirimTutar  = ComponentWrapper.create("TableColumn");
+		colCariFiilenYatirimTutar.setName("colCariFiilenYatirimTutar");
+		colCariFiilenYatirimTutar.setPropertyAsText("headerText","Cari Yılda&Fiilen&Gerçekleştirilen&Yatırım&Harcaması&Tutarı");
+		colCariFiilenYatirimTutar.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colCariFiilenYatirimTutar.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colCariFiilenYatirimTutar);
+	}
+
+	public void doInitcolFiilenHarcama() throws Exception{		
+		colFiilenHarcama  = ComponentWrapper.create("TableColumn");
+		colFiilenHarcama.setName("colFiilenHarcama");
+		colFiilenHarcama.setPropertyAsText("headerText","Fiilen&Gerçekleştirilen&Yatırım&Harcaması&(Yatırımın&Başlangıcından&İtibaren)");
+		colFiilenHarcama.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colFiilenHarcama.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colFiilenHarcama);
+	}
+
+	public void doInitcolHakKazanilanTutar() throws Exception{		
+		colHakKazanilanTutar  = ComponentWrapper.create("TableColumn");
+		colHakKazanilanTutar.setName("colHakKazanilanTutar");
+		colHakKazanilanTutar.setPropertyAsText("headerText","Fiili Yatırım&Harcaması&Nedeniyle&Hak Kazanılan&Yatırıma&Katkı Tutarı");
+		colHakKazanilanTutar.setPropertyAsText("readOnly","true");
+		colHakKazanilanTutar.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colHakKazanilanTutar.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colHakKazanilanTutar);
+	}
+
+	public void doInitcolOncekiDonemTutar1() throws Exception{		
+		colOncekiDonemTutar1  = ComponentWrapper.create("TableColumn");
+		colOncekiDonemTutar1.setName("colOncekiDonemTutar1");
+		colOncekiDonemTutar1.setPropertyAsText("headerText","Önceki&Dönemlerde&Yararlanılan&Yatırıma&Katkı Tutarı&(Yatırımdan&Elde Edilen&Kazanç&Dolayısıyla)");
+		colOncekiDonemTutar1.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colOncekiDonemTutar1.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutar1);
+	}
+
+	public void doInitcolOncekiDonemTutar2() throws Exception{		
+		colOncekiDonemTutar2  = ComponentWrapper.create("TableColumn");
+		colOncekiDonemTutar2.setName("colOncekiDonemTutar2");
+		colOncekiDonemTutar2.setPropertyAsText("headerText","Önceki&Dönemlerde&Yararlanılan&Yatırıma&Katkı Tutarı&(Diğer&Faaliyetlerden&Elde Edilen&Kazanç&Dolayısıyla)");
+		colOncekiDonemTutar2.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colOncekiDonemTutar2.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutar2);
+	}
+
+	public void doInitcolOncekiDonemTutarToplam() throws Exception{		
+		colOncekiDonemTutarToplam  = ComponentWrapper.create("TableColumn");
+		colOncekiDonemTutarToplam.setName("colOncekiDonemTutarToplam");
+		colOncekiDonemTutarToplam.setPropertyAsText("headerText","Önceki&Dönemlerde&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+		colOncekiDonemTutarToplam.setPropertyAsText("readOnly","true");
+		colOncekiDonemTutarToplam.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colOncekiDonemTutarToplam.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutarToplam);
+	}
+
+	public void doInitcolCariTutar1() throws Exception{		
+		colCariTutar1  = ComponentWrapper.create("TableColumn");
+		colCariTutar1.setName("colCariTutar1");
+		colCariTutar1.setPropertyAsText("headerText","Cari Dönemde&Yararlanılan&Yatırıma&Katkı Tutarı&(Yatırımdan&Elde Edilen&Kazanç&Dolayısıyla)");
+		colCariTutar1.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colCariTutar1.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colCariTutar1);
+	}
+
+	public void doInitcolCariTutar2() throws Exception{		
+		colCariTutar2  = ComponentWrapper.create("TableColumn");
+		colCariTutar2.setName("colCariTutar2");
+		colCariTutar2.setPropertyAsText("headerText","Cari Dönemde&Yararlanılan&Yatırıma&Katkı Tutarı&(Diğer&Faaliyetlerden&Elde Edilen&Gelirler&Dolayısıyla)");
+		colCariTutar2.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colCariTutar2.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colCariTutar2);
+	}
+
+	public void doInitcolCariTutarToplam() throws Exception{		
+		colCariTutarToplam  = ComponentWrapper.create("TableColumn");
+		colCariTutarToplam.setName("colCariTutarToplam");
+		colCariTutarToplam.setPropertyAsText("headerText","Cari Dönemde&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+		colCariTutarToplam.setPropertyAsText("readOnly","true");
+		colCariTutarToplam.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colCariTutarToplam.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colCariTutarToplam);
+	}
+
+	public void doInitcolToplamKatkiTutar() throws Exception{		
+		colToplamKatkiTutar  = ComponentWrapper.create("TableColumn");
+		colToplamKatkiTutar.setName("colToplamKatkiTutar");
+		colToplamKatkiTutar.setPropertyAsText("headerText","Cari Dönem&Dahil Olmak&Üzere&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+		colToplamKatkiTutar.setPropertyAsText("readOnly","true");
+		colToplamKatkiTutar.setPropertyAsText("type","EDIT,MONEY,10,2");
+		colToplamKatkiTutar.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colToplamKatkiTutar);
+	}
+
+	public void doInitcolSerbestAciklama() throws Exception{		
+		colSerbestAciklama  = ComponentWrapper.create("TableColumn");
+		colSerbestAciklama.setName("colSerbestAciklama");
+		colSerbestAciklama.setPropertyAsText("headerText","Açıklama");
+		// The first table's only PLAIN text column, with 255 where colNo uses 30. Its width of 150
+		// is the only explicit width in that table.
+		colSerbestAciklama.setPropertyAsText("type","EDIT,PLAIN,left,255,none,nocase");
+		colSerbestAciklama.setPropertyAsText("width","150");
+		colSerbestAciklama.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colSerbestAciklama);
+	}
+
+	public void doInitTabPage22() throws Exception{		
+		TabPage22  = ComponentWrapper.create("TabPage");
+		TabPage22.setName("TabPage22");
+		TabPage22.setPropertyAsText("header","Sınai Mülkiyet Haklarında İstisna Tablosu");
+		TabPage22.prepared();
+		// Needs TabPanel2 already assigned; it is the root of everything built from here down.
+		TabPanel2.addChild(TabPage22);
+	}
+
+	public void doInitPanel74() throws Exception{		
+		Panel74  = ComponentWrapper.create("Panel");
+		Panel74.setName("Panel74");
+		Panel74.setPropertyAsText("background","241,228,235");
+		// Read as x,y,width,height. Its children fit inside it: ScrollPane32 ends at x 9+664=673
+		// within 691, and at y 142+300=442 within 615.
+		Panel74.setPropertyAsText("bounds","2,2,691,615");
+		Panel74.prepared();
+		TabPage22.addChild(Panel74);
+	}
+
+	public void doInittablo3BaslikPanel13() throws Exception{		
+		tablo3BaslikPanel13  = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel13.setName("tablo3BaslikPanel13");
+		tablo3BaslikPanel13.setPropertyAsText("background","241,228,235");
+		// Uses the same background triplet as Panel74, so changing one alone makes the strip stand
+		// out. Its bottom edge, 124+18=142, is exactly the top of ScrollPane32, and it shares x 9
+		// and width 664 with it. Moving one means moving the other.
+		tablo3BaslikPanel13.setPropertyAsText("bounds","9,124,664,18");
+		tablo3BaslikPanel13.prepared();
+		Panel74.addChild(tablo3BaslikPanel13);
+	}
+
+	public void doInitlblTablo3Baslik13() throws Exception{		
+		lblTablo3Baslik13  = ComponentWrapper.create("Label");
+		lblTablo3Baslik13.setName("lblTablo3Baslik13");
+		lblTablo3Baslik13.setPropertyAsText("alignment","center");
+		// Fits inside the 664-wide header panel: 20+618=638, and its height of 18 matches the
+		// panel's.
+		lblTablo3Baslik13.setPropertyAsText("bounds","20,0,618,18");
+		lblTablo3Baslik13.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik13.setPropertyAsText("text","SINAİ MÜLKİYET HAKLARINDA İSTİSNA TABLOSU");
+		lblTablo3Baslik13.prepared();
+		tablo3BaslikPanel13.addChild(lblTablo3Baslik13);
+	}
+
+	public void doInitScrollPane32() throws Exception{		
+		ScrollPane32  = ComponentWrapper.create("ScrollPane");
+		ScrollPane32.setName("ScrollPane32");
+		// The width of 664 matches tablo3BaslikPanel13 and the sum of tblSinai's column widths.
+		// Changing it alone breaks that alignment.
+		ScrollPane32.setPropertyAsText("bounds","9,142,664,300");
+		ScrollPane32.prepared();
+		Panel74.addChild(ScrollPane32);
+	}
+
+	public void doInittblSinai() throws Exception{		
+		tblSinai  = ComponentWrapper.create("Table");
+		tblSinai.setName("tblSinai");
+		tblSinai.setPropertyAsText("autoDelete","true");
+		tblSinai.setPropertyAsText("autoInsert","true");
+		// The only tabOrder set in this class.
+		tblSinai.setPropertyAsText("tabOrder","4");
+		tblSinai.prepared();
+		ScrollPane32.addChild(tblSinai);
+	}
+
+	public void doInitcolPatentBelge() throws Exception{		
+		colPatentBelge  = ComponentWrapper.create("TableColumn");
+		colPatentBelge.setName("colPatentBelge");
+		colPatentBelge.setPropertyAsText("headerText","Patent& /Faydalı Model &Belgesi");
+		colPatentBelge.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,patentModelBelgeler,aciklama,kod");
+		// The column widths of tblSinai add up to the scroll pane width: 4×130 + 144 = 664.
+		// Widening one column without narrowing another exceeds the 664-wide viewport.
+		colPatentBelge.setPropertyAsText("width","130");
+		colPatentBelge.prepared();
+		tblSinai.addChild(colPatentBelge);
+	}
+
+	public void doInitcolNo() throws Exception{		
+		colNo  = ComponentWrapper.create("TableColumn");
+		colNo.setName("colNo");
+		colNo.setPropertyAsText("headerText","Numarası");
+		colNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colNo.setPropertyAsText("width","130");
+		colNo.prepared();
+		tblSinai.addChild(colNo);
+	}
+
+	public void doInitcolKorumaSonTarih() throws Exception{		
+		colKorumaSonTarih  = ComponentWrapper.create("TableColumn");
+		colKorumaSonTarih.setName("colKorumaSonTarih");
+		colKorumaSonTarih.setPropertyAsText("headerText","Koruma Süresi& Sona Eriş& Tarihi");
+		colKorumaSonTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colKorumaSonTarih.setPropertyAsText("width","130");
+		colKorumaSonTarih.prepared();
+		tblSinai.addChild(colKorumaSonTarih);
+	}
+
+	public void doInitcolIstKazancTutar() throws Exception{		
+		colIstKazancTutar  = ComponentWrapper.create("TableColumn");
+		colIstKazancTutar.setName("colIstKazancTutar");
+		colIstKazancTutar.setPropertyAsText("headerText","İstisnaya konu edilen & kazanç tutarı");
+		colIstKazancTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colIstKazancTutar.setPropertyAsText("width","130");
+		colIstKazancTutar.prepared();
+		tblSinai.addChild(colIstKazancTutar);
+	}
+
+	public void doInitcolIstKazancTur() throws Exception{		
+		colIstKazancTur  = ComponentWrapper.create("TableColumn");
+		colIstKazancTur.setName("colIstKazancTur");
+		colIstKazancTur.setPropertyAsText("headerText","Kazanç Türü");
+		colIstKazancTur.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,sinaiIstisnaKazancTurleri,aciklama,kod");
+		colIstKazancTur.setPropertyAsText("width","144");
+		colIstKazancTur.prepared();
+		tblSinai.addChild(colIstKazancTur);
+	}
+
+	public void doInitlblIstYararIsteyen() throws Exception{		
+		lblIstYararIsteyen  = ComponentWrapper.create("Label");
+		lblIstYararIsteyen.setName("lblIstYararIsteyen");
+		// Added straight to Panel74, not to the header panel. At y 22 and height 18 it ends at 40,
+		// well above the header strip at 124.
+		lblIstYararIsteyen.setPropertyAsText("bounds","13,22,265,18");
+		lblIstYararIsteyen.setPropertyAsText("text","İstisnadan Yararlanmak İsteyen");
+		lblIstYararIsteyen.prepared();
+		Panel74.addChild(lblIstYararIsteyen);
+	}
+
+	/**
+	 * Needs Panel74 to be set before this runs. Every method follows the same steps: create,
+	 * setName with the field's own name, set properties, prepared(), then addChild to the parent.
+	 */
+	public void doInitcomboIstYararIsteyen() throws Exception
+	{
+		comboIstYararIsteyen  = ComponentWrapper.create("Combo");
+		comboIstYararIsteyen.setName("comboIstYararIsteyen");
+		comboIstYararIsteyen.setPropertyAsText("bounds","303,20,300,20");
+		// Every lookup here, and every COMBO column below, ends with the pair "aciklama,kod". The
+		// named lists in KGECICI_24_Kodlar.xml must therefore keep both fields.
+		comboIstYararIsteyen.setPropertyAsText("lookupDataSource","KGECICI_24_Kodlar.xml,istisnadanYararlanmakIsteyenler,aciklama,kod");
+		comboIstYararIsteyen.setPropertyAsText("tabOrder","10");
+		comboIstYararIsteyen.prepared();
+		Panel74.addChild(comboIstYararIsteyen);
+
+	}
+
+	public void doInitlblDevirTcknVkn() throws Exception
+	{
+		lblDevirTcknVkn  = ComponentWrapper.create("Label");
+		lblDevirTcknVkn.setName("lblDevirTcknVkn");
+		// The label spans x 13 to 278, and the input column starts at 303. The combo above and the
+		// edit below both use x=303, so the fields line up.
+		lblDevirTcknVkn.setPropertyAsText("bounds","13,46,265,18");
+		lblDevirTcknVkn.setPropertyAsText("text","Devir Alınan Kişinin/Firmanın TC/Vergi Kimlik Numarası");
+		lblDevirTcknVkn.prepared();
+		Panel74.addChild(lblDevirTcknVkn);
+
+	}
+
+	public void doInitebDevirTcknVkn() throws Exception
+	{
+		ebDevirTcknVkn  = ComponentWrapper.create("Edit");
+		ebDevirTcknVkn.setName("ebDevirTcknVkn");
+		ebDevirTcknVkn.setPropertyAsText("bounds","303,46,211,18");
+		ebDevirTcknVkn.setPropertyAsText("format","PLAIN,left,11,none,nocase");
+		ebDevirTcknVkn.setPropertyAsText("tabOrder","2");
+		ebDevirTcknVkn.prepared();
+		Panel74.addChild(ebDevirTcknVkn);
+
+	}
+
+	public void doInitTabPage23() throws Exception
+	{
+		TabPage23  = ComponentWrapper.create("TabPage");
+		TabPage23.setName("TabPage23");
+		TabPage23.setPropertyAsText("header","Nakdi Sermaye Artışından Kaynaklanan Faiz İndirimi");
+		TabPage23.prepared();
+		TabPanel2.addChild(TabPage23);
+
+	}
+
+	public void doInitPanel75() throws Exception
+	{
+		Panel75  = ComponentWrapper.create("Panel");
+		Panel75.setName("Panel75");
+		Panel75.setPropertyAsText("background","241,228,235");
+		Panel75.setPropertyAsText("bounds","2,2,691,531");
+		Panel75.prepared();
+		TabPage23.addChild(Panel75);
+
+	}
+
+	public void doInittablo3BaslikPanel14() throws Exception
+	{
+		tablo3BaslikPanel14  = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel14.setName("tablo3BaslikPanel14");
+		tablo3BaslikPanel14.setPropertyAsText("background","241,228,235");
+		tablo3BaslikPanel14.setPropertyAsText("bounds","5,10,664,18");
+		tablo3BaslikPanel14.prepared();
+		Panel75.addChild(tablo3BaslikPanel14);
+
+	}
+
+	public void doInitlblTablo3Baslik14() throws Exception
+	{
+		lblTablo3Baslik14  = ComponentWrapper.create("Label");
+		lblTablo3Baslik14.setName("lblTablo3Baslik14");
+		lblTablo3Baslik14.setPropertyAsText("alignment","center");
+		// The 618-wide label at x=21 leaves about 23 px on each side of the 664-wide header panel.
+		lblTablo3Baslik14.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik14.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik14.setPropertyAsText("text","NAKDİ SERMAYE ARTIŞINDAN KAYNAKLANAN FAİZ İNDİRİMİ");
+		lblTablo3Baslik14.prepared();
+		tablo3BaslikPanel14.addChild(lblTablo3Baslik14);
+
+	}
+
+	public void doInitScrollPane33() throws Exception
+	{
+		ScrollPane33  = ComponentWrapper.create("ScrollPane");
+		ScrollPane33.setName("ScrollPane33");
+		// Starts at y=28, right under the header panel, which spans 10 to 10+18=28. The table and
+		// the header share the width of 664.
+		ScrollPane33.setPropertyAsText("bounds","5,28,664,203");
+		ScrollPane33.prepared();
+		Panel75.addChild(ScrollPane33);
+
+	}
+
+	public void doInittblNSAFaizIndirim() throws Exception
+	{
+		tblNSAFaizIndirim  = ComponentWrapper.create("Table");
+		tblNSAFaizIndirim.setName("tblNSAFaizIndirim");
+		// With autoInsert and autoDelete on, the row count follows user entry. Code reading the
+		// table must handle zero rows.
+		tblNSAFaizIndirim.setPropertyAsText("autoDelete","true");
+		tblNSAFaizIndirim.setPropertyAsText("autoInsert","true");
+		tblNSAFaizIndirim.setPropertyAsText("tabOrder","4");
+		tblNSAFaizIndirim.prepared();
+		ScrollPane33.addChild(tblNSAFaizIndirim);
+
+	}
+
+	public void doInitcolNSATescilTarih() throws Exception
+	{
+		colNSATescilTarih  = ComponentWrapper.create("TableColumn");
+		colNSATescilTarih.setName("colNSATescilTarih");
+		// Each '&' in header and label text is passed to the renderer unchanged. Move or remove
+		// one only on purpose, because the renderer reads it.
+		colNSATescilTarih.setPropertyAsText("headerText","Nakdi sermaye &artışının &ticaret siciline &tescil ettirildiği tarih");
+		// This mask takes digits in a dd.mm.yyyy layout. The period column below uses a mm/yyyy
+		// mask.
+		colNSATescilTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colNSATescilTarih.setPropertyAsText("width","100");
+		colNSATescilTarih.prepared();
+		tblNSAFaizIndirim.addChild(colNSATescilTarih);
+
+	}
+
+	public void doInitcolNSAYatirildigiDonem() throws Exception
+	{
+		colNSAYatirildigiDonem  = ComponentWrapper.create("TableColumn");
+		colNSAYatirildigiDonem.setName("colNSAYatirildigiDonem");
+		colNSAYatirildigiDonem.setPropertyAsText("headerText","Nakdi sermaye &artışının fiilen şirketin &banka hesabına &yatırıldığı dönem");
+		colNSAYatirildigiDonem.setPropertyAsText("type","EDIT,MASKED,99/9999");
+		colNSAYatirildigiDonem.setPropertyAsText("width","110");
+		colNSAYatirildigiDonem.prepared();
+		tblNSAFaizIndirim.addChild(colNSAYatirildigiDonem);
+
+	}
+
+	public void doInitcolNSAYatirilanTutar() throws Exception
+	{
+		colNSAYatirilanTutar  = ComponentWrapper.create("TableColumn");
+		colNSAYatirilanTutar.setName("colNSAYatirilanTutar");
+		colNSAYatirilanTutar.setPropertyAsText("headerText","Nakdi sermaye &artışının şirketin &banka hesabına &yatırılan tutarı");
+		// The number pair after MONEY differs from column to column: 9,2 here, 2,5 for the rate,
+		// 3,0 for the total rate and 12,2 for the result. Keep this column's pair consistent with
+		// the values the form stores for it.
+		colNSAYatirilanTutar.setPropertyAsText("type","EDIT,MONEY,9,2");
+		colNSAYatirilanTutar.setPropertyAsText("width","100");
+		colNSAYatirilanTutar.prepared();
+		tblNSAFaizIndirim.addChild(colNSAYatirilanTutar);
+
+	}
+
+	public void doInitcolTCMBFaizOran() throws Exception
+	{
+		colTCMBFaizOran  = ComponentWrapper.create("TableColumn");
+		colTCMBFaizOran.setName("colTCMBFaizOran");
+		colTCMBFaizOran.setPropertyAsText("headerText","TCMB tarafından &açıklanan& ticari krediler &faiz oranı (%) &(*)");
+		colTCMBFaizOran.setPropertyAsText("type","EDIT,MONEY,2,5");
+		colTCMBFaizOran.setPropertyAsText("width","85");
+		colTCMBFaizOran.prepared();
+		tblNSAFaizIndirim.addChild(colTCMBFaizOran);
+
+	}
+
+	public void doInitcolGenelIndOran() throws Exception
+	{
+		colGenelIndOran  = ComponentWrapper.create("TableColumn");
+		colGenelIndOran.setName("colGenelIndOran");
+		colGenelIndOran.setPropertyAsText("headerText","Genel &indirim &oranı &(%) &(**) ");
+		colGenelIndOran.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,genelIndirimOranlari,aciklama,kod");
+		colGenelIndOran.setPropertyAsText("width","55");
+		colGenelIndOran.prepared();
+		tblNSAFaizIndirim.addChild(colGenelIndOran);
+
+	}
+
+	public void doInitcolEkIndOranSermayeSirket() throws Exception
+	{
+		colEkIndOranSermayeSirket  = ComponentWrapper.create("TableColumn");
+		colEkIndOranSermayeSirket.setName("colEkIndOranSermayeSirket");
+		colEkIndOranSermayeSirket.setPropertyAsText("headerText","Payları borsada &işlem gören halka açık &sermaye şirketlerindeki &ilave indirim oranı (%) &(***)");
+		colEkIndOranSermayeSirket.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,sermayeSirketEkIndOranlari,aciklama,kod");
+		colEkIndOranSermayeSirket.setPropertyAsText("width","115");
+		colEkIndOranSermayeSirket.prepared();
+		tblNSAFaizIndirim.addChild(colEkIndOranSermayeSirket);
+
+	}
+
+	public void doInitcolEkIndOranYatirimTesvikBelge() throws Exception
+	{
+		colEkIndOranYatirimTesvikBelge  = ComponentWrapper.create("TableColumn");
+		colEkIndOranYatirimTesvikBelge.setName("colEkIndOranYatirimTesvikBelge");
+		colEkIndOranYatirimTesvikBelge.setPropertyAsText("headerText","Yatırım teşvik belgeli &yatırımlardaki ilave &indirim oranı (%)");
+		colEkIndOranYatirimTesvikBelge.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,yatirimTesvikBelgeEkIndOranlari,aciklama,kod");
+		colEkIndOranYatirimTesvikBelge.setPropertyAsText("width","100");
+		colEkIndOranYatirimTesvikBelge.prepared();
+		tblNSAFaizIndirim.addChild(colEkIndOranYatirimTesvikBelge);
+
+	}
+
+	public void doInitcolTopIndOran() throws Exception
+	{
+		colTopIndOran  = ComponentWrapper.create("TableColumn");
+		colTopIndOran.setName("colTopIndOran");
+		colTopIndOran.setPropertyAsText("headerText","Toplam &indirim &oranı (%)");
+		// Read-only, so users cannot type into it. The same holds for colIndTutar.
+		colTopIndOran.setPropertyAsText("readOnly","true");
+		colTopIndOran.setPropertyAsText("type","EDIT,MONEY,3,0");
+		colTopIndOran.setPropertyAsText("width","50");
+		colTopIndOran.prepared();
+		tblNSAFaizIndirim.addChild(colTopIndOran);
+
+	}
+
+	public void doInitcolSure() throws Exception
+	{
+		colSure  = ComponentWrapper.create("TableColumn");
+		colSure.setName("colSure");
+		colSure.setPropertyAsText("headerText","Süre");
+		colSure.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,sureler,aciklama,kod");
+		colSure.setPropertyAsText("width","55");
+		colSure.prepared();
+		tblNSAFaizIndirim.addChild(colSure);
+
+	}
+
+	public void doInitcolIndTutar() throws Exception
+	{
+		colIndTutar  = ComponentWrapper.create("TableColumn");
+		colIndTutar.setName("colIndTutar");
+		colIndTutar.setPropertyAsText("headerText","İndirim tutarı");
+		colIndTutar.setPropertyAsText("readOnly","true");
+		colIndTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colIndTutar.setPropertyAsText("width","90");
+		colIndTutar.prepared();
+		tblNSAFaizIndirim.addChild(colIndTutar);
+
+	}
+
+	public void doInitcolNSAAciklama() throws Exception
+	{
+		colNSAAciklama  = ComponentWrapper.create("TableColumn");
+		colNSAAciklama.setName("colNSAAciklama");
+		colNSAAciklama.setPropertyAsText("headerText","Açıklama");
+		colNSAAciklama.setPropertyAsText("type","COMBO,KGECICI_24_Kodlar.xml,nsaAciklamalar,aciklama,kod");
+		colNSAAciklama.setPropertyAsText("width","150");
+		colNSAAciklama.prepared();
+		tblNSAFaizIndirim.addChild(colNSAAciklama);
+
+	}
+
+	public void doInitLabel103() throws Exception
+	{
+		Label103  = ComponentWrapper.create("Label");
+		Label103.setName("Label103");
+		// The label starts at y=240, just under ScrollPane33, which ends at 28+203=231. It ends at
+		// 240+279=519, inside Panel75's height of 531. Growing the table's height past 237 would
+		// overlap this label.
+		Label103.setPropertyAsText("bounds","5,240,662,279");
+		// The starred notes match the "(*)", "(**)" and "(***)" marks in the headers of
+		// colTCMBFaizOran, colGenelIndOran and colEkIndOranSermayeSirket. Edit the notes and those
+		// headers together. The worked example in the text splits 500.000 into 300.000 at a 0 rate
+		// plus a separate row of 200.000. That row split is the reason tblNSAFaizIndirim allows
+		// several rows for one increase. Quotes inside the text are escaped for Java.
+		Label103.setPropertyAsText("text","* TCMB TARAFINDAN AÇIKLANAN TİCARİ KREDİLER FAİZ ORANI ALANI AÇIKLAMASI: İlgili dönem sonu Merkez Bankası kayıtlarına bakınız. &**GENEL İNDİRİM ORANI ALANI AÇIKLAMASI: İndirim oranı; &(1) Artırılan nakdi sermayenin başka şirketlere sermaye olarak konulan veya kredi olarak kullandırılan kısmına tekabül eden tutarla sınırlı olmak üzere %0 &(2) Arsa ve arazi yatırımı yapan sermaye şirketlerinde arsa ve arazi yatırımına tekabül eden tutarla sınırlı olmak üzere %0 &(3) 9/3/2015 tarihinden sonra yapılan sermaye azaltımına tekabül eden tutarla sınırlı olmak üzere %0 &(4) Gelirlerinin %25 veya fazlası şirket faaliyeti ile orantılı sermaye, organizasyon ve personel istihdamı suretiyle yürütülen ticari, zirai veya serbest meslek faaliyet dışındaki faiz, kar payı, kira, lisans ücreti, menkul kıymet satı geliri gibi pasif nitelikli gelirlerden oluşan sermaye şirketleri için indirim oranı %0 &(5) Aktif toplamının %50 veya daha fazlası bağlı menkul kıymetler, bağlı ortaklıklar ve iştirak paylarından oluşan sermaye şirketleri için indirim oranı %0 &olarak uygulanacaktır. İndirim oranı %0 olan nakdi sermaye artışlarınızı ayrı satırlara yazınız. (1), (2) ve (3) numaralı seçeneklerin seçilmesi halinde \"Nakdi sermaye artışının şirketin banka hesabına yatırılan tutarı\" sütuna sadece bu seçeneğe ilişkin tutarı giriniz. &Ör: 500.000 TL nakdi sermaye artışında bulunan (A) A.Ş. 1/8/2015 tarihinde 300.000 TL sermaye azaltımına gitmişse (3) numaralı seçeneği seçtiğinde \"Nakdi sermaye artışının şirketin banka hesabına yatırılan tutarı\" sütununa \"300.000\" yazılacak, \"Genel indirim oranı\" \"0\" olarak seçilecek; kalan (500.000 TL - 300.000 TL) 200.000 TL'lik nakdi sermaye artışı ayrı bir satırda beyan edilecektir. Durumları (4) ve (5) numaralı seçeneklere uyan mükellefler bu dönemdeki nakdi sermaye artışları için faiz indirimden yararlanamayacaklardır. &*** PAYLARI BORSADA İŞLEM GÖREN HALKA AÇIK SERMAYE ŞİRKETLERİNDEKİ İLAVE İNDİRİM ORANI ALANI AÇIKLAMASI: Şirketinizin halka açıklık oranı %50 veya %50'den az ise lütfen %25 SEÇİNİZ. Şirketinizin halka açıklık oranı %50'den fazla ise lütfen %50 SEÇİNİZ.");
+		Label103.prepared();
+		Panel75.addChild(Label103);
+
+	}
+
+	public void doInitTabPage24() throws Exception
+	{
+		TabPage24  = ComponentWrapper.create("TabPage");
+		TabPage24.setName("TabPage24");
+		TabPage24.setPropertyAsText("header","Teknoloji Geliştirme Bölgelerinde Elde Edilen Kazançlar");
+		TabPage24.prepared();
+		TabPanel2.addChild(TabPage24);
+
+	}
+
+	public void doInitPanel76() throws Exception
+	{
+		Panel76  = ComponentWrapper.create("Panel");
+		Panel76.setName("Panel76");
+		Panel76.setPropertyAsText("background","241,228,235");
+		Panel76.setPropertyAsText("bounds","2,2,691,600");
+		Panel76.prepared();
+		TabPage24.addChild(Panel76);
+
+	}
+
+	public void doInittablo3BaslikPanel16() throws Exception
+	{
+		tablo3BaslikPanel16  = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel16.setName("tablo3BaslikPanel16");
+		tablo3BaslikPanel16.setPropertyAsText("background","241,228,235");
+		tablo3BaslikPanel16.setPropertyAsText("bounds","10,10,664,18");
+		tablo3BaslikPanel16.prepared();
+		Panel76.addChild(tablo3BaslikPanel16);
+
+	}
+
+	public void doInitlblTablo3Baslik16() throws Exception
+	{
+		lblTablo3Baslik16  = ComponentWrapper.create("Label");
+		lblTablo3Baslik16.setName("lblTablo3Baslik16");
+		lblTablo3Baslik16.setPropertyAsText("alignment","center");
+		lblTablo3Baslik16.setPropertyAsText("bounds","20,0,618,18");
+		lblTablo3Baslik16.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik16.setPropertyAsText("text","TEKNOLOJİ GELİŞTİRME BÖLGELERİNDE ELDE EDİLEN KAZANÇLAR");
+		lblTablo3Baslik16.prepared();
+		tablo3BaslikPanel16.addChild(lblTablo3Baslik16);
+
+	}
+
+	public void doInitScrollPane35() throws Exception
+	{
+		ScrollPane35  = ComponentWrapper.create("ScrollPane");
+		ScrollPane35.setName("ScrollPane35");
+		// Same layout as ScrollPane33 but taller. It ends at 28+440=468, inside Panel76's height
+		// of 600.
+		ScrollPane35.setPropertyAsText("bounds","10,28,664,440");
+		ScrollPane35.prepared();
+		Panel76.addChild(ScrollPane35);
+
+	}
+
+	public void doInittblTGBKazanc() throws Exception
+	{
+		tblTGBKazanc  = ComponentWrapper.create("Table");
+		tblTGBKazanc.setName("tblTGBKazanc");
+		tblTGBKazanc.setPropertyAsText("autoDelete","true");
+		tblTGBKazanc.setPropertyAsText("autoInsert","true");
+		tblTGBKazanc.setPropertyAsText("tabOrder","4");
+		tblTGBKazanc.prepared();
+		ScrollPane35.addChild(tblTGBKazanc);
+
+	}
+
+	public void doInitcolFaaliyetKol() throws Exception
+	{
+		colFaaliyetKol  = ComponentWrapper.create("TableColumn");
+		colFaaliyetKol.setName("colFaaliyetKol");
+		colFaaliyetKol.setPropertyAsText("headerText","Faaliyet &Kolu");
+		colFaaliyetKol.setPropertyAsText("width","140");
+		colFaaliyetKol.prepared();
+		tblTGBKazanc.addChild(colFaaliyetKol);
+
+	}
+
+	/**
+	 * Columns are added to tblTGBKazanc in the order init calls these methods: colFaaliyetKol,
+	 * colTGB, colProjeTur, colKazancTur, colProjeSayi, colKazanc.
+	 */
+	public void doInitcolTGB()
+		throws Exception {
+		this.colTGB = ComponentWrapper.create("TableColumn");
+		this.colTGB.setName("colTGB");
+		this.colTGB.setPropertyAsText("headerText",
+			"Teknoloji &Geli\u015ftirme B\u00f6lgesi");
+		this.colTGB
+			.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,uppercase,KGECICI_24_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+		this.colTGB.setPropertyAsText("width", "140");
+		// Properties are set before prepared() and before the column is attached to its table.
+		this.colTGB.prepared();
+		this.tblTGBKazanc.addChild(colTGB);
+	}
+
+	public void doInitcolProjeTur()
+		throws Exception {
+		this.colProjeTur = ComponentWrapper.create("TableColumn");
+		this.colProjeTur.setName("colProjeTur");
+		this.colProjeTur.setPropertyAsText("headerText", "Proje &T\u00FCr\u00FC");
+		this.colProjeTur
+			.setPropertyAsText("type",
+				"COMBO,KGECICI_24_Kodlar.xml,projeTurleri,aciklama,kod");
+		this.colProjeTur.setPropertyAsText("width", "190");
+		this.colProjeTur.prepared();
+		this.tblTGBKazanc.addChild(colProjeTur);
+	}
+
+	public void doInitcolKazancTur()
+		throws Exception {
+		this.colKazancTur = ComponentWrapper.create("TableColumn");
+		this.colKazancTur.setName("colKazancTur");
+		this.colKazancTur.setPropertyAsText("headerText",
+			"19/10/2017 Tarihinden &Sonra Ba\u015Flan\u0131lan Projelerde");
+		this.colKazancTur
+			.setPropertyAsText("type",
+				"COMBO,KGECICI_24_Kodlar.xml,kazancTurleri,aciklama,kod");
+		this.colKazancTur.setPropertyAsText("width", "190");
+		this.colKazancTur.prepared();
+		this.tblTGBKazanc.addChild(colKazancTur);
+	}
+
+	public void doInitcolProjeSayi()
+		throws Exception {
+		this.colProjeSayi = ComponentWrapper.create("TableColumn");
+		this.colProjeSayi.setName("colProjeSayi");
+		this.colProjeSayi.setPropertyAsText("headerText", "Proje &Say\u0131s\u0131");
+		this.colProjeSayi.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		this.colProjeSayi.setPropertyAsText("width", "60");
+		this.colProjeSayi.prepared();
+		this.tblTGBKazanc.addChild(colProjeSayi);
+	}
+
+	public void doInitcolKazanc()
+		throws Exception {
+		this.colKazanc = ComponentWrapper.create("TableColumn");
+		this.colKazanc.setName("colKazanc");
+		this.colKazanc.setPropertyAsText("headerText",
+			"\u0130stisnaya &Konu Edilen Kazan\u00E7");
+		this.colKazanc.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colKazanc.setPropertyAsText("width", "140");
+		this.colKazanc.prepared();
+		this.tblTGBKazanc.addChild(colKazanc);
+	}
+
+	/**
+	 * The label and ebTGBKazancToplam share y 472 and height 18. The label starts at x 10 and the
+	 * field at x 523, so the pair sits on one line under the table.
+	 */
+	public void doInitlblTGBKazancToplam()
+		throws Exception {
+		this.lblTGBKazancToplam = ComponentWrapper.create("Label");
+		this.lblTGBKazancToplam.setName("lblTGBKazancToplam");
+		this.lblTGBKazancToplam.setPropertyAsText("bounds", "10,472,150,18");
+		this.lblTGBKazancToplam.setPropertyAsText("text", "TOPLAM");
+		this.lblTGBKazancToplam.prepared();
+		this.Panel76.addChild(lblTGBKazancToplam);
+	}
+
+	/**
+	 * A grey read-only field, so users cannot type into it. Its format is MONEY,14,2, while
+	 * colKazanc uses 12,2.
+	 */
+	public void doInitebTGBKazancToplam()
+		throws Exception {
+		this.ebTGBKazancToplam = ComponentWrapper.create("Edit");
+		this.ebTGBKazancToplam.setName("ebTGBKazancToplam");
+		this.ebTGBKazancToplam.setPropertyAsText("background", "224,224,224");
+		this.ebTGBKazancToplam.setPropertyAsText("bounds", "523,472,150,18");
+		this.ebTGBKazancToplam.setPropertyAsText("format", "MONEY,14,2");
+		this.ebTGBKazancToplam.setPropertyAsText("readOnly", "true");
+		this.ebTGBKazancToplam.prepared();
+		this.Panel76.addChild(ebTGBKazancToplam);
+	}
+
+	/**
+	 * The call order is required. Each doInit method attaches its component to a parent created by
+	 * an earlier call, so a child must never move above its parent. Every field used by
+	 * makeTabOrder must exist before that call.
+	 */
+	public void init()
+		throws Exception {
+		// The base class is initialised before any child component is created.
+		super.init();
+		this.setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		// Pushed outside the try so that popSE runs only after a successful push. The finally
+		// block pops it even if a doInit call or the script throws.
+		ScriptRunTime.pushSE(this);
+		try {
+			doInitthis();
+			doInitTabPanel1();
+			doInitTabPage1();
+			doInitPanel1();
+			doInitlblBaslik();
+			doInitbeanIdariBilgiler();
+			doInitbeanKimlikBilgileri();
+			doInitLabel1();
+			doInitlblAltBaslik();
+			doInitlblSagBaslik();
+			doInitTabPage2();
+			doInitPanel3();
+			doInitlblTicariKazancKar();
+			doInitlblTopMaktuVergi();
+			doInitebGeciciMatrah();
+			doInitebTicariKazancKar();
+			doInitPanel9();
+			doInitlbDiger();
+			doInitscrollpane4();
+			doInittblIndirimler();
+			doInitcolTur();
+			doInitcolAciklama();
+			doInitcolTutar();
+			doInitlbGeciciMatrah();
+			doInitlblIndirimToplam();
+			doInitebIndirimToplam();
+			doInitlbDonemZarar();
+			doInitebDonemZarar();
+			doInitlbZarar();
+			doInitlbKar();
+			doInitebTicariKazancZarar();
+			doInitebKabulEdilmeyenGider();
+			doInitlblZararOlsaIndIst();
+			doInitebZararOlsaIndIst();
+			doInitlblKarVeIlavelerToplami();
+			doInitebKarVeIlavelerToplami();
+			doInitlblZararVeIndirimlerToplami();
+			doInitebZararVeIndirimlerToplami();
+			doInitlblZarar();
+			doInitebZarar();
+			doInitlbMahsupGecmisZarar();
+			doInitebKar();
+			doInitlblMahsupGecmisZarar();
+			doInitebMahsupGecmisZarar();
+			doInitlblIndirimeEsasTutar();
+			doInitebIndirimeEsasTutar();
+			doInitlbEnflasyonDüzeltmeFark();
+			doInitebEnflasyonDuzeltmeFark();
+			doInitlblKVK32AMatrah();
+			doInitlbl32AOran();
+			doInitlblGenelOranMatrah();
+			doInitebGenelOranaTabiMatrah();
+			doInitebKVK32AKVOran();
+			doInitebKVK32AKVMatrah();
+			doInitlblTicariKazancZarar();
+			doInitscrollpane5();
+			doInittblZararIstIndirimler();
+			doInitcolZararIstIndirimlerTur();
+			doInitcolZararIstIndirimlerAciklama();
+			doInitcolZararIstIndirimlerTutar();
+			doInitPanel14();
+			doInitlbDiger1();
+			doInitlblIndZararDahiToplam();
+			doInitebIndZararDahiToplam();
+			doInitTabPage3();
+			doInitPanel4();
+			doInitlbMatrah();
+			doInitlblHesaplananGeciciVergi();
+			doInitlblOncekiDonemGV();
+			doInitlblOdenmesiGerekenGV();
+			doInitebMatrah();
+			doInitlblMahsupTevkifatToplam();
+			doInitebOdenmesiGerekenGV();
+			doInitlblOdenecekGV();
+			doInitebMahsupTevkifatToplami();
+			doInitlblDevredenTevkifatTutari();
+			doInitebOdenecekGV();
+			doInitebOncekiDonemGV();
+			doInitebDevredenTevkifatTutari();
+			doInitebHesaplananGeciciVergi();
+			doInitlblDamgaVergisi();
+			doInitebDamgaVergisi();
+			doInitbeanGelirVergisiHesaplama();
+			doInitcomboKazancTespit();
+			doInitcomboBilancoTip();
+			doInitlblBilancoTip();
+			doInitlblKazancTespit();
+			doInitlblMahsupYabanci();
+			doInitebMahsupYabanci();
+			doInitebMahsupTevkifatTutari();
+			doInitlblMahsupTevkifatTutari();
+			doInitlblDeveredenYabanci();
+			doInitebDeveredenYabanci();
+			doInitlblDevredenHesaplananVergi();
+			doInitebDevredenHesaplananVergi();
+			doInitscrollpane6();
+			doInittblBrutKazancDagilim();
+			doInitcolFaaliyetKod();
+			doInitcolBrutSatisTutar();
+			doInitPanel16();
+			doInitlbDiger2();
+			doInitlblDevredenHesaplananVergi1();
+			doInitlblToplamBrutSatisTutar();
+			doInitebToplamBrutSatisTutar();
+			doInitTabPage4();
+			doInitPanel5();
+			doInitTabPanel5();
+			doInitTabPage5();
+			doInitPanel10();
+			doInitPanel15();
+			doInitbeanHSV();
+			doInitrgSifat();
+			doInitrdSorumlu();
+			doInitrdTemsilci();
+			doInitbeanDuzenleyen();
+			doInitTabPage6();
+			doInitPanel13();
+			doInitbeanGonderen();
+			doInitbeanYMM();
+			doInitTabPage7();
+			doInitPanel6();
+			doInitTabPanel2();
+			doInitTabPage8();
+			doInitPanel7();
+			doInittablo3BaslikPanel1();
+			doInitlblTablo3Baslik1();
+			doInitScrollPane3();
+			doInittblFaturaBilgileri();
+			doInitcolMerkez();
+			doInitcolCesit();
+			doInitcolMatbaTCNo();
+			doInitcolMatbaVkno();
+			doInitcolFaturaTarih();
+			doInitcolFaturaNo();
+			doInitcolAliciTCNo();
+			doInitcolAliciVkno();
+			doInitcolFaturaTutari();
+			doInitTabPage9();
+			doInitPanel2();
+			doInitTabPanel3();
+			doInitTabPage10();
+			doInitPanel21();
+			doInitScrollPane24();
+			doInittblBankaGelirTablosu();
+			doInitcolBGTAciklama();
+			doInitcolBGTCariDonem();
+			doInitLabel22();
+			doInitebBankaGelirTablosuDipnot();
+			doInitLabel15();
+			doInittablo3BaslikPanel3();
+			doInitlblTablo3Baslik3();
+			doInitTabPage11();
+			doInitPanel22();
+			doInittablo3BaslikPanel4();
+			doInitlblTablo3Baslik4();
+			doInitScrollPane28();
+			doInittblSigortaSoloGelirTablosu();
+			doInitcolSSGTAciklama();
+			doInitcolSSGTCariDonem();
+			doInitLabel28();
+			doInitebSigortaSoloGelirTablosuDipnot();
+			doInitLabel13();
+			doInitTabPage12();
+			doInitPanel23();
+			doInitScrollPane58();
+			doInittblAyrintiliGelirTablosu();
+			doInitcolAGTAciklama();
+			doInitcolAGTCariDonem();
+			doInitLabel32();
+			doInitebAyrintiliGelirTablosuDipnot();
+			doInitLabel3();
+			doInittablo3BaslikPanel5();
+			doInitlblTablo3Baslik5();
+			doInitTabPage13();
+			doInitPanel25();
+			doInitScrollPane38();
+			doInittblOFKGelirTablosu();
+			doInitcolOFKGTAciklama();
+			doInitcolOFKGTCariDonem();
+			doInitebOFKGelirTablosuDipnot();
+			doInitLabel44();
+			doInitLabel45();
+			doInittablo3BaslikPanel6();
+			doInitlblTablo3Baslik6();
+			doInitTabPage14();
+			doInitPanel26();
+			doInitScrollPane64();
+			doInittblYatirimGelirTablosu();
+			doInitcolYGTAciklama();
+			doInitcolYGTCariDonem();
+			doInitLabel64();
+			doInitebYatirimGelirTablosuDipnot();
+			doInitLabel6();
+			doInittablo3BaslikPanel7();
+			doInitlblTablo3Baslik7();
+			doInitTabPage15();
+			doInitPanel27();
+			doInitPanel44();
+			doInitScrollPane39();
+			doInittblSirketGelirTablosu();
+			doInitcolSirketGelirAciklama();
+			doInitcolSirketCariDonem();
+			doInitLabel99();
+			doInitLabel98();
+			doInitebSirketGelirTablosuDipnot();
+			doInittablo3BaslikPanel8();
+			doInitlblTablo3Baslik8();
+			doInitTabPage16();
+			doInitPanel18();
+			doInitPanel19();
+			doInitlblIsletmeHesabiOzeti();
+			doInitScrollPane5();
+			doInittblIsletmeHesapOzeti();
+			doInitcolIHOUnvan();
+			doInitcolIHODonemBasiEmtia();
+			doInitcolIHODonemIciSatinAlinanEmtia();
+			doInitcolIHOGider();
+			doInitcolIHODonemIciEldeEdilenHasilat();
+			doInitcolIHODigerGelir();
+			doInitcolIHODonemSonuEmtia();
+			doInitcolIHOZarar();
+			doInitcolIHOKar();
+			doInitTabPage17();
+			doInitPanel8();
+			doInittablo3BaslikPanel2();
+			doInitlblTablo3Baslik2();
+			doInitScrollPane4();
+			doInittblHasilatDefteri();
+			doInitcolToplamHasilat();
+			doInitcolUlastirmaTuru();
+			doInitcolOrtakEmsalNisbeti();
+			doInitcolKurumKazanci();
+			doInitTabPage18();
+			doInitPanel11();
+			doInittablo3BaslikPanel9();
+			doInitlblTablo3Baslik9();
+			doInitScrollPane6();
+			doInittblYurtDisiSaglik();
+			doInitcolAd();
+			doInitcolDogumTarihi();
+			doInitcolUyruk();
+			doInitcolPasaportNo();
+			doInitcolIlIlce();
+			doInitcolIsletmeTuru();
+			doInitcoKlinikAd();
+			doInitcolFaturaDuzenlenenKurumAd();
+			doInitcolFaturaTarihi();
+			doInitcolFaturaSayisi();
+			doInitcolFaturaTutar();
+			doInitTabPage19();
+			doInitPanel12();
+			doInittablo3BaslikPanel10();
+			doInitlblTablo3Baslik10();
+			doInitScrollPane7();
+			doInittblYurtDisiEgitim();
+			doInitcolAd1();
+			doInitcolDogumTarihi1();
+			doInitcolUyruk1();
+			doInitcolPasaportNo1();
+			doInitcolIlIlce1();
+			doInitcolIsletmeTuru1();
+			doInitcolFaturaDuzenlenenKurumAd1();
+			doInitcolFaturaTarihi1();
+			doInitcolFaturaSayisi1();
+			doInitcolFaturaTutar1();
+			doInitTabPage20();
+			doInitPanel71();
+			doInitScrollPane65();
+			doInittblKanunenKabulEdilmeyenGiderler();
+			doInitcolGiderinTuru();
+			doInitcolGiderinTutari();
+			doInittablo3BaslikPanel11();
+			doInitlblTablo3Baslik11();
+			doInitScrollPane34();
+			doInittblKanunenKabulEdilmeyenGiderlerDiger();
+			doInitcolDiger();
+			doInitcolDigerAciklama();
+			doInitcolDigerGiderinTutari();
+			doInittablo3BaslikPanel15();
+			doInitlblTablo3Baslik15();
+			doInitlblKKEGDigerToplam();
+			doInitlblKKEGToplam();
+			doInitebKKEGDigerToplam();
+			doInitebKKEGToplam();
+			doInitTabPage21();
+			doInitPanel72();
+			doInittablo3BaslikPanel12();
+			doInitlblTablo3Baslik12();
+			doInitScrollPane11();
+			doInittblIndirimliKurumlarVergisi();
+			doInitcolTesvikBelgeNo();
+			doInitcolBKK();
+			doInitcolYatirimTarihi();
+			doInitcolYatirimTuru1();
+			doInitcolYatirimTuru2();
+			doInitcolToplamYatirim();
+			doInitcolYatirimKatkiOrani();
+			doInitcolVergiIndirimOrani();
+			doInitcolYatirimBolge();
+			doInitcolIndirimliKVOrani();
+			doInitcolToplamYatirimaKatkiTutari();
+			doInitcolCariFiilenYatirimTutar();
+			doInitcolFiilenHarcama();
+			doInitcolHakKazanilanTutar();
+			doInitcolOncekiDonemTutar1();
+			doInitcolOncekiDonemTutar2();
+			doInitcolOncekiDonemTutarToplam();
+			doInitcolCariTutar1();
+			doInitcolCariTutar2();
+			doInitcolCariTutarToplam();
+			doInitcolToplamKatkiTutar();
+			doInitcolSerbestAciklama();
+			doInitTabPage22();
+			doInitPanel74();
+			doInittablo3BaslikPanel13();
+			doInitlblTablo3Baslik13();
+			doInitScrollPane32();
+			doInittblSinai();
+			doInitcolPatentBelge();
+			doInitcolNo();
+			doInitcolKorumaSonTarih();
+			doInitcolIstKazancTutar();
+			doInitcolIstKazancTur();
+			doInitlblIstYararIsteyen();
+			doInitcomboIstYararIsteyen();
+			doInitlblDevirTcknVkn();
+			doInitebDevirTcknVkn();
+			doInitTabPage23();
+			doInitPanel75();
+			doInittablo3BaslikPanel14();
+			doInitlblTablo3Baslik14();
+			doInitScrollPane33();
+			doInittblNSAFaizIndirim();
+			doInitcolNSATescilTarih();
+			doInitcolNSAYatirildigiDonem();
+			doInitcolNSAYatirilanTutar();
+			doInitcolTCMBFaizOran();
+			doInitcolGenelIndOran();
+			doInitcolEkIndOranSermayeSirket();
+			doInitcolEkIndOranYatirimTesvikBelge();
+			doInitcolTopIndOran();
+			doInitcolSure();
+			doInitcolIndTutar();
+			doInitcolNSAAciklama();
+			doInitLabel103();
+			doInitTabPage24();
+			doInitPanel76();
+			doInittablo3BaslikPanel16();
+			doInitlblTablo3Baslik16();
+			doInitScrollPane35();
+			doInittblTGBKazanc();
+			doInitcolFaaliyetKol();
+			doInitcolTGB();
+			doInitcolProjeTur();
+			doInitcolKazancTur();
+			doInitcolProjeSayi();
+			doInitcolKazanc();
+			doInitlblTGBKazancToplam();
+			doInitebTGBKazancToplam();
+			// makeTabOrder dereferences fields set by the calls above, so it has to follow all of
+			// them.
+			makeTabOrder();
+			setInited();
+			// Compile must come before initScript, which does nothing while staticUIScript is
+			// still null.
+			compileScript();
+			initScript();
+			// The script's this_init runs last, after every component exists and the form is
+			// marked as inited.
+			executeScriptFunction("this_init", new Object[] { new InitEvent(this) });
+		}
+		finally {
+			ScriptRunTime.popSE();
+		}
+	}
+
+	/**
+	 * Compiles lazily, once per class. If compiling throws, staticUIScript stays null and the next
+	 * init tries again.
+	 */
+	static void compileScript()
+		throws Exception {
+		if (staticUIScript == null) {
+			staticUIScript = ScriptRunTime.compileScript(scriptCode, "kgecici_24");
+		}
+	}
+
+	/**
+	 * Binds the shared compiled script to this instance's scope. Each form gets its own scope,
+	 * while all forms share one Script.
+	 */
+	void initScript()
+		throws Exception {
+		if (staticUIScript != null) {
+			ScriptRunTime.initScript(this, scope, staticUIScript);
+		}
+	}
+
+	/**
+	 * Runs the form on its own through UIRunTime, outside any host application.
+	 */
+	public static void main(String[] args)
+		throws Exception {
+		UIRunTime.runAsStandAlone(kgecici_24.class, args);
+	}
+
+	/**
+	 * Only these eleven components join the focus policy, added in the order listed below rather
+	 * than in layout order. A wrapper whose component is not a JComponent is skipped without any
+	 * error. All eleven fields must be non-null here, or this method throws NullPointerException.
+	 */
+	void makeTabOrder() {
+		FocusControlPolicy fcp = getFocusControlPolicy();
+		if (ebTicariKazancKar.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) ebTicariKazancKar.getComponent());
+		}
+		if (tblFaturaBilgileri.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) tblFaturaBilgileri.getComponent());
+		}
+		if (rdSorumlu.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) rdSorumlu.getComponent());
+		}
+		if (rdTemsilci.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) rdTemsilci.getComponent());
+		}
+		if (comboKazancTespit.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) comboKazancTespit.getComponent());
+		}
+		if (tblAyrintiliGelirTablosu.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) tblAyrintiliGelirTablosu.getComponent());
+		}
+		if (ebBankaGelirTablosuDipnot.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) ebBankaGelirTablosuDipnot.getComponent());
+		}
+		if (ebGeciciMatrah.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) ebGeciciMatrah.getComponent());
+		}
+		if (ebKKEGDigerToplam.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) ebKKEGDigerToplam.getComponent());
+		}
+		if (ebKKEGToplam.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) ebKKEGToplam.getComponent());
+		}
+		if (tblKanunenKabulEdilmeyenGiderlerDiger.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) tblKanunenKabulEdilmeyenGiderlerDiger
+				.getComponent());
+		}
+	}
 }

@@ -2,6 +2,9 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 
 public class kgecici_28 extends BeanWrapper {
 // burada nesnenin scriptleri tutulur ve kod icinde olusturulan yazilimlar burada tutulur.
@@ -403,4 +406,5153 @@ public class kgecici_28 extends BeanWrapper {
     public ComponentWrapper colHesaplananVergi = null;
     public ComponentWrapper Label105 = null;
 
+       public void doInitthis() throws Exception {
+        setPropertyAsText("background", "241,228,235");
+        setPropertyAsText("size", "700,650");
+        addUIEventListener("init", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "this_init"));
+    }
+
+    public void doInitTabPanel1() throws Exception {
+        TabPanel1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPanel");
+        TabPanel1.setName("TabPanel1");
+        TabPanel1.setPropertyAsText("bounds", "0,0,700,650");
+        TabPanel1.setPropertyAsText("selectedIndex", "4");
+        TabPanel1.prepared();
+        addChild(TabPanel1);
+	}
+
+	
+	public void doInitTabPage1() throws Exception {
+        TabPage1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage1.setName("TabPage1");
+        TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+        TabPage1.prepared();
+        TabPanel1.addChild(TabPage1);
+	}
+
+	
+	public void doInitPanel1() throws Exception {
+        Panel1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel1.setName("Panel1");
+        Panel1.setPropertyAsText("background", "241,228,235");
+        Panel1.setPropertyAsText("bounds", "0,0,698,648");
+        Panel1.prepared();
+        TabPage1.addChild(Panel1);
+	}
+
+	
+	public void doInitlblBaslik() throws Exception {
+        lblBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblBaslik.setName("lblBaslik");
+        lblBaslik.setPropertyAsText("alignment", "center");
+        lblBaslik.setPropertyAsText("bounds", "174,12,315,24");
+        lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+        lblBaslik.setPropertyAsText("foreground", "204,0,102");
+        lblBaslik.setPropertyAsText("text", " GEÇİCİ VERGİ BEYANNAMESİ");
+        lblBaslik.prepared();
+        Panel1.addChild(lblBaslik);
+	}
+
+	
+	public void doInitbeanIdariBilgiler() throws Exception {
+        beanIdariBilgiler = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+        beanIdariBilgiler.setName("beanIdariBilgiler");
+        beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+        beanIdariBilgiler.setPropertyAsText("background", "241,228,235");
+        beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler");
+        beanIdariBilgiler.setPropertyAsText("size", "664,131");
+        beanIdariBilgiler.prepared();
+        Panel1.addChild(beanIdariBilgiler);
+	}
+
+	
+	public void doInitbeanKimlikBilgileri() throws Exception {
+        beanKimlikBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanKimlikBilgileri.setName("beanKimlikBilgileri");
+        beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,164");
+        beanKimlikBilgileri.setPropertyAsText("background", "241,228,235");
+        beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+        beanKimlikBilgileri.addUIEventListener("yukleBasildi", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+        beanKimlikBilgileri.prepared();
+        Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	
+	public void doInitLabel1() throws Exception {
+        Label1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        Label1.setName("Label1");
+        Label1.setPropertyAsText("bounds", "19,13,145,58");
+        Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+        Label1.prepared();
+        Panel1.addChild(Label1);
+	}
+
+	
+	public void doInitlblAltBaslik() throws Exception {
+        lblAltBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblAltBaslik.setName("lblAltBaslik");
+        lblAltBaslik.setPropertyAsText("alignment", "center");
+        lblAltBaslik.setPropertyAsText("bounds", "131,39,405,17");
+        lblAltBaslik.setPropertyAsText("font", "Tahoma,bold,12");
+        lblAltBaslik.setPropertyAsText("foreground", "204,0,102");
+        lblAltBaslik.setPropertyAsText("text", "(Kurumlar Vergisi Mükellefleri İçin)");
+        lblAltBaslik.prepared();
+        Panel1.addChild(lblAltBaslik);
+	}
+
+	
+	public void doInitlblSagBaslik() throws Exception {
+        lblSagBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblSagBaslik.setName("lblSagBaslik");
+        lblSagBaslik.setPropertyAsText("alignment", "center");
+        lblSagBaslik.setPropertyAsText("bounds", "582,14,101,60");
+        lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+        lblSagBaslik.setPropertyAsText("foreground", "204,0,102");
+        lblSagBaslik.setPropertyAsText("text", "1032");
+        lblSagBaslik.prepared();
+        Panel1.addChild(lblSagBaslik);
+	}
+
+	
+	public void doInitTabPage2() throws Exception {
+        TabPage2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage2.setName("TabPage2");
+        TabPage2.setPropertyAsText("header", "Matrah Bildirimi");
+        TabPage2.prepared();
+        TabPanel1.addChild(TabPage2);
+	}
+
+	
+	public void doInitPanel3() throws Exception {
+        Panel3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel3.setName("Panel3");
+        Panel3.setPropertyAsText("background", "241,228,235");
+        Panel3.setPropertyAsText("bounds", "0,-24,691,648");
+        Panel3.prepared();
+        TabPage2.addChild(Panel3);
+	}
+
+	
+	public void doInitlblTicariKazancKar() throws Exception {
+        lblTicariKazancKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTicariKazancKar.setName("lblTicariKazancKar");
+        lblTicariKazancKar.setPropertyAsText("bounds", "8,33,260,18");
+        lblTicariKazancKar.setPropertyAsText("text", "Ticari Bilanço Karı");
+        lblTicariKazancKar.prepared();
+        Panel3.addChild(lblTicariKazancKar);
+	}
+
+	
+	public void doInitlblTopMaktuVergi() throws Exception {
+        lblTopMaktuVergi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTopMaktuVergi.setName("lblTopMaktuVergi");
+        lblTopMaktuVergi.setPropertyAsText("bounds", "8,73,260,18");
+        lblTopMaktuVergi.setPropertyAsText("text", "Kanunen Kabul Edilmeyen Gider");
+        lblTopMaktuVergi.prepared();
+        Panel3.addChild(lblTopMaktuVergi);
+	}
+
+	
+	public void doInitebGeciciMatrah() throws Exception {
+        ebGeciciMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebGeciciMatrah.setName("ebGeciciMatrah");
+        ebGeciciMatrah.setPropertyAsText("background", "224,224,224");
+        ebGeciciMatrah.setPropertyAsText("bounds", "487,482,180,18");
+        ebGeciciMatrah.setPropertyAsText("format", "MONEY,12,2");
+        ebGeciciMatrah.setPropertyAsText("readOnly", "true");
+        ebGeciciMatrah.setPropertyAsText("tabOrder", "31");
+        ebGeciciMatrah.prepared();
+        Panel3.addChild(ebGeciciMatrah);
+	}
+
+	
+	public void doInitebTicariKazancKar() throws Exception {
+        ebTicariKazancKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTicariKazancKar.setName("ebTicariKazancKar");
+        ebTicariKazancKar.setPropertyAsText("bounds", "487,35,180,18");
+        ebTicariKazancKar.setPropertyAsText("format", "MONEY,12,2");
+        ebTicariKazancKar.setPropertyAsText("tabOrder", "2");
+        ebTicariKazancKar.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "ebTicariKazancKar_dataChanged"));
+        ebTicariKazancKar.prepared();
+        Panel3.addChild(ebTicariKazancKar);
+	}
+
+	
+	public void doInitPanel9() throws Exception {
+        Panel9 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel9.setName("Panel9");
+        Panel9.setPropertyAsText("background", "241,228,235");
+        Panel9.setPropertyAsText("bounds", "6,362,664,18");
+        Panel9.prepared();
+        Panel3.addChild(Panel9);
+	}
+
+	
+	public void doInitlbDiger() throws Exception {
+        lbDiger = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lbDiger.setName("lbDiger");
+        lbDiger.setPropertyAsText("alignment", "center");
+        lbDiger.setPropertyAsText("bounds", "100,0,450,18");
+        lbDiger.setPropertyAsText("font", "Tahoma,bold,11");
+        lbDiger.setPropertyAsText("text", " KAZANCIN BULUNMASI HALİNDE İNDİRİLECEK İSTİSNA VE İNDİRİMLER");
+        lbDiger.prepared();
+        Panel9.addChild(lbDiger);
+	}
+
+	
+	public void doInitscrollpane4() throws Exception {
+        scrollpane4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+        scrollpane4.setName("scrollpane4");
+        scrollpane4.setPropertyAsText("bounds", "3,378,664,59");
+        scrollpane4.prepared();
+        Panel3.addChild(scrollpane4);
+	}
+
+	
+	public void doInittblIndirimler() throws Exception {
+        tblIndirimler = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        tblIndirimler.setName("tblIndirimler");
+        tblIndirimler.setPropertyAsText("autoDelete", "true");
+        tblIndirimler.setPropertyAsText("autoInsert", "true");
+        tblIndirimler.prepared();
+        scrollpane4.addChild(tblIndirimler);
+	}
+
+	
+	public void doInitcolTur() throws Exception {
+        colTur = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colTur.setName("colTur");
+        colTur.setPropertyAsText("headerText", "Türü");
+        colTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_28_Kodlar.xml,indirimler,aciklama,kod");
+        colTur.setPropertyAsText("width", "260");
+        colTur.prepared();
+        tblIndirimler.addChild(colTur);
+	}
+
+	
+	public void doInitcolAciklama() throws Exception {
+        colAciklama = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colAciklama.setName("colAciklama");
+        colAciklama.setPropertyAsText("headerText", "Açiklama");
+        colAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+        colAciklama.setPropertyAsText("width", "260");
+        colAciklama.prepared();
+        tblIndirimler.addChild(colAciklama);
+	}
+
+	
+	public void doInitcolTutar() throws Exception {
+        colTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colTutar.setName("colTutar");
+        colTutar.setPropertyAsText("headerText", "Tutarı");
+        colTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutar.setPropertyAsText("width", "140");
+        colTutar.prepared();
+        tblIndirimler.addChild(colTutar);
+	}
+
+	
+	public void doInitlbGeciciMatrah() throws Exception {
+        lbGeciciMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lbGeciciMatrah.setName("lbGeciciMatrah");
+        lbGeciciMatrah.setPropertyAsText("bounds", "3,482,250,18");
+        lbGeciciMatrah.setPropertyAsText("text", "Safi Geçici Vergi Matrahı");
+        lbGeciciMatrah.prepared();
+        Panel3.addChild(lbGeciciMatrah);
+	}
+
+	
+	public void doInitlblIndirimToplam() throws Exception {
+        lblIndirimToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblIndirimToplam.setName("lblIndirimToplam");
+        lblIndirimToplam.setPropertyAsText("bounds", "3,440,230,18");
+        lblIndirimToplam.setPropertyAsText("text", "Toplam");
+        lblIndirimToplam.prepared();
+        Panel3.addChild(lblIndirimToplam);
+	}
+
+	
+	public void doInitebIndirimToplam() throws Exception {
+        ebIndirimToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebIndirimToplam.setName("ebIndirimToplam");
+        ebIndirimToplam.setPropertyAsText("background", "224,224,224");
+        ebIndirimToplam.setPropertyAsText("bounds", "487,440,180,18");
+        ebIndirimToplam.setPropertyAsText("format", "MONEY,12,2");
+        ebIndirimToplam.setPropertyAsText("readOnly", "true");
+        ebIndirimToplam.setPropertyAsText("tabOrder", "31");
+        ebIndirimToplam.prepared();
+        Panel3.addChild(ebIndirimToplam);
+	}
+
+	
+	public void doInitlbDonemZarar() throws Exception {
+        lbDonemZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lbDonemZarar.setName("lbDonemZarar");
+        lbDonemZarar.setPropertyAsText("bounds", "3,461,250,18");
+        lbDonemZarar.setPropertyAsText("text", "Dönem Zararı");
+        lbDonemZarar.prepared();
+        Panel3.addChild(lbDonemZarar);
+	}
+
+	
+	public void doInitebDonemZarar() throws Exception {
+        ebDonemZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebDonemZarar.setName("ebDonemZarar");
+        ebDonemZarar.setPropertyAsText("background", "224,224,224");
+        ebDonemZarar.setPropertyAsText("bounds", "487,461,180,18");
+        ebDonemZarar.setPropertyAsText("format", "MONEY,12,2");
+        ebDonemZarar.setPropertyAsText("readOnly", "true");
+        ebDonemZarar.setPropertyAsText("tabOrder", "31");
+        ebDonemZarar.prepared();
+        Panel3.addChild(ebDonemZarar);
+	}
+
+	
+	public void doInitlbZarar() throws Exception {
+        lbZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lbZarar.setName("lbZarar");
+        lbZarar.setPropertyAsText("alignment", "center");
+        lbZarar.setPropertyAsText("bounds", "292,200,180,18");
+        lbZarar.setPropertyAsText("font", "Tahoma,bold,11");
+        lbZarar.setPropertyAsText("text", " ZARAR  ");
+        lbZarar.prepared();
+        Panel3.addChild(lbZarar);
+	}
+
+	
+	public void doInitlbKar() throws Exception {
+        lbKar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lbKar.setName("lbKar");
+        lbKar.setPropertyAsText("alignment", "center");
+        lbKar.setPropertyAsText("bounds", "487,200,180,18");
+        lbKar.setPropertyAsText("font", "Tahoma,bold,11");
+        lbKar.setPropertyAsText("text", " KAR");
+        lbKar.prepared();
+        Panel3.addChild(lbKar);
+	}
+
+	
+	public void doInitebTicariKazancZarar() throws Exception {
+        ebTicariKazancZarar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTicariKazancZarar.setName("ebTicariKazancZarar");
+        ebTicariKazancZarar.setPropertyAsText("bounds", "487,55,180,18");
+        ebTicariKazancZarar.setPropertyAsText("format", "MONEY,12,2");
+        ebTicariKazancZarar.setPropertyAsText("tabOrder", "2");
+        ebTicariKazancZarar.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "ebTicariKazancZarar_dataChanged"));
+        ebTicariKazancZarar.prepared();
+        Panel3.addChild(ebTicariKazancZarar);
+	}
+
+	
+	public void doInitebKabulEdilmeyenGider() throws Exception {
+        ebKabulEdilmeyenGider = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebKabulEdilmeyenGider.setName("ebKabulEdilmeyenGider");
+        ebKabulEdilmeyenGider.setPropertyAsText("bounds", "487,75,180,18");
+        ebKabulEdilmeyenGider.setPropertyAsText("format", "MONEY,12,2");
+        ebKabulEdilmeyenGider.setPropertyAsText("tabOrder", "2");
+        ebKabulEdilmeyenGider.prepared();
+        Panel3.addChild(ebKabulEdilmeyenGider);
+	}
+
+	
+	public void doInitlblZararOlsaIndIst() throws Exception {
+        lblZararOlsaIndIst = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblZararOlsaIndIst.setName("lblZararOlsaIndIst");
+        lblZararOlsaIndIst.setPropertyAsText("bounds", "4,220,260,18");
+        lblZararOlsaIndIst.setPropertyAsText("text", "Zarar Olsa Dahi İndirilecek İstisna ve İndirimler");
+        lblZararOlsaIndIst.prepared();
+        Panel3.addChild(lblZararOlsaIndIst);
+	}
+
+	
+	public void doInitebZararOlsaIndIst() throws Exception {
+        ebZararOlsaIndIst = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebZararOlsaIndIst.setName("ebZararOlsaIndIst");
+        ebZararOlsaIndIst.setPropertyAsText("background", "224,224,224");
+        ebZararOlsaIndIst.setPropertyAsText("bounds", "292,221,180,18");
+        ebZararOlsaIndIst.setPropertyAsText("format", "MONEY,12,2");
+        ebZararOlsaIndIst.setPropertyAsText("readOnly", "true");
+        ebZararOlsaIndIst.setPropertyAsText("tabOrder", "2");
+        ebZararOlsaIndIst.prepared();
+        Panel3.addChild(ebZararOlsaIndIst);
+	}
+
+	
+	public void doInitlblKarVeIlavelerToplami() throws Exception {
+        lblKarVeIlavelerToplami = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblKarVeIlavelerToplami.setName("lblKarVeIlavelerToplami");
+        lblKarVeIlavelerToplami.setPropertyAsText("bounds", "4,240,260,18");
+        lblKarVeIlavelerToplami.setPropertyAsText("text", "Kar ve İlaveler Toplamı");
+        lblKarVeIlavelerToplami.prepared();
+        Panel3.addChild(lblKarVeIlavelerToplami);
+	}
+
+	
+	public void doInitebKarVeIlavelerToplami() throws Exception {
+        ebKarVeIlavelerToplami = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebKarVeIlavelerToplami.setName("ebKarVeIlavelerToplami");
+        ebKarVeIlavelerToplami.setPropertyAsText("background", "224,224,224");
+        ebKarVeIlavelerToplami.setPropertyAsText("bounds", "487,240,180,18");
+        ebKarVeIlavelerToplami.setPropertyAsText("format", "MONEY,12,2");
+        ebKarVeIlavelerToplami.setPropertyAsText("readOnly", "true");
+        ebKarVeIlavelerToplami.setPropertyAsText("tabOrder", "2");
+        ebKarVeIlavelerToplami.prepared();
+        Panel3.addChild(ebKarVeIlavelerToplami);
+	}
+
+	
+	public void doInitlblZararVeIndirimlerToplami() throws Exception {
+        lblZararVeIndirimlerToplami = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblZararVeIndirimlerToplami.setName("lblZararVeIndirimlerToplami");
+        lblZararVeIndirimlerToplami.setPropertyAsText("bounds", "4,260,260,18");
+        lblZararVeIndirimlerToplami.setPropertyAsText("text", "Zarar ve İndirimler Toplamı");
+        lblZararVeIndirimlerToplami.prepared();
+        Panel3.addChild(lblZararVeIndirimlerToplami);
+	}
+
+	
+	public void doInitebZararVeIndirimlerToplami() throws Exception {
+        ebZararVeIndirimlerToplami = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebZararVeIndirimlerToplami.setName("ebZararVeIndirimlerToplami");
+        ebZararVeIndirimlerToplami.setPropertyAsText("background", "224,224,224");
+        ebZararVeIndirimlerToplami.setPropertyAsText("bounds", "292,260,180,18");
+        ebZararVeIndirimlerToplami.setPropertyAsText("format", "MONEY,12,2");
+        ebZararVeIndirimlerToplami.setPropertyAsText("readOnly", "true");
+        ebZararVeIndirimlerToplami.setPropertyAsText("tabOrder", "2");
+        ebZararVeIndirimlerToplami.prepared();
+        Panel3.addChild(ebZararVeIndirimlerToplami);
+	}
+
+	public void doInitlblZarar() throws Exception
+	{
+		this.lblZarar = ComponentWrapper.create("Label");
+		this.lblZarar.setName("lblZarar");
+		this.lblZarar.setPropertyAsText("bounds", "4,280,260,18");
+		this.lblZarar.setPropertyAsText("text", "Zarar");
+		this.lblZarar.prepared();
+		this.Panel3.addChild(this.lblZarar);
+	}
+
+	public void doInitebZarar() throws Exception
+	{
+		this.ebZarar = ComponentWrapper.create("Edit");
+		this.ebZarar.setName("ebZarar");
+		this.ebZarar.setPropertyAsText("background", "224,224,224");
+		this.ebZarar.setPropertyAsText("bounds", "292,280,180,18");
+		this.ebZarar.setPropertyAsText("format", "MONEY,12,2");
+		this.ebZarar.setPropertyAsText("readOnly", "true");
+		this.ebZarar.setPropertyAsText("tabOrder", "2");
+		this.ebZarar.prepared();
+		this.Panel3.addChild(this.ebZarar);
+	}
+
+	public void doInitlbMahsupGecmisZarar() throws Exception
+	{
+		this.lbMahsupGecmisZarar = ComponentWrapper.create("Label");
+		this.lbMahsupGecmisZarar.setName("lbMahsupGecmisZarar");
+		this.lbMahsupGecmisZarar.setPropertyAsText("bounds", "5,299,260,18");
+		this.lbMahsupGecmisZarar.setPropertyAsText("text", "Kar");
+		this.lbMahsupGecmisZarar.prepared();
+		this.Panel3.addChild(this.lbMahsupGecmisZarar);
+	}
+
+	public void doInitebKar() throws Exception
+	{
+		this.ebKar = ComponentWrapper.create("Edit");
+		this.ebKar.setName("ebKar");
+		this.ebKar.setPropertyAsText("background", "224,224,224");
+		this.ebKar.setPropertyAsText("bounds", "487,299,180,18");
+		this.ebKar.setPropertyAsText("format", "MONEY,12,2");
+		this.ebKar.setPropertyAsText("readOnly", "true");
+		this.ebKar.setPropertyAsText("tabOrder", "2");
+		this.ebKar.prepared();
+		this.Panel3.addChild(this.ebKar);
+	}
+
+	public void doInitlblMahsupGecmisZarar() throws Exception
+	{
+		this.lblMahsupGecmisZarar = ComponentWrapper.create("Label");
+		this.lblMahsupGecmisZarar.setName("lblMahsupGecmisZarar");
+		this.lblMahsupGecmisZarar.setPropertyAsText("bounds", "5,319,260,18");
+		this.lblMahsupGecmisZarar.setPropertyAsText("text", "Mahsup Edilecek Geçmiş Yıl Zararları");
+		this.lblMahsupGecmisZarar.prepared();
+		this.Panel3.addChild(this.lblMahsupGecmisZarar);
+	}
+
+	public void doInitebMahsupGecmisZarar() throws Exception
+	{
+		this.ebMahsupGecmisZarar = ComponentWrapper.create("Edit");
+		this.ebMahsupGecmisZarar.setName("ebMahsupGecmisZarar");
+		this.ebMahsupGecmisZarar.setPropertyAsText("bounds", "292,319,180,18");
+		this.ebMahsupGecmisZarar.setPropertyAsText("format", "MONEY,12,2");
+		this.ebMahsupGecmisZarar.setPropertyAsText("tabOrder", "2");
+		this.ebMahsupGecmisZarar.prepared();
+		this.Panel3.addChild(this.ebMahsupGecmisZarar);
+	}
+
+	public void doInitlblIndirimeEsasTutar() throws Exception
+	{
+		this.lblIndirimeEsasTutar = ComponentWrapper.create("Label");
+		this.lblIndirimeEsasTutar.setName("lblIndirimeEsasTutar");
+		this.lblIndirimeEsasTutar.setPropertyAsText("bounds", "5,339,260,18");
+		this.lblIndirimeEsasTutar.setPropertyAsText("text", "İndirime Esas Tutar");
+		this.lblIndirimeEsasTutar.prepared();
+		this.Panel3.addChild(this.lblIndirimeEsasTutar);
+	}
+
+	public void doInitebIndirimeEsasTutar() throws Exception
+	{
+		this.ebIndirimeEsasTutar = ComponentWrapper.create("Edit");
+		this.ebIndirimeEsasTutar.setName("ebIndirimeEsasTutar");
+		this.ebIndirimeEsasTutar.setPropertyAsText("background", "224,224,224");
+		this.ebIndirimeEsasTutar.setPropertyAsText("bounds", "487,339,180,18");
+		this.ebIndirimeEsasTutar.setPropertyAsText("format", "MONEY,12,2");
+		this.ebIndirimeEsasTutar.setPropertyAsText("readOnly", "true");
+		this.ebIndirimeEsasTutar.setPropertyAsText("tabOrder", "2");
+		this.ebIndirimeEsasTutar.prepared();
+		this.Panel3.addChild(this.ebIndirimeEsasTutar);
+	}
+
+	public void doInitlbEnflasyonDüzeltmeFark() throws Exception
+	{
+		this.lbEnflasyonDüzeltmeFark = ComponentWrapper.create("Label");
+		this.lbEnflasyonDüzeltmeFark.setName("lbEnflasyonDüzeltmeFark");
+		this.lbEnflasyonDüzeltmeFark.setPropertyAsText("bounds", "3,566,250,18");
+		this.lbEnflasyonDüzeltmeFark.setPropertyAsText("text", "İşletmeden Çekilen Enflasyon Düzeltmesi Farkları");
+		this.lbEnflasyonDüzeltmeFark.prepared();
+		this.Panel3.addChild(this.lbEnflasyonDüzeltmeFark);
+	}
+
+	public void doInitebEnflasyonDuzeltmeFark() throws Exception
+	{
+		this.ebEnflasyonDuzeltmeFark = ComponentWrapper.create("Edit");
+		this.ebEnflasyonDuzeltmeFark.setName("ebEnflasyonDuzeltmeFark");
+		this.ebEnflasyonDuzeltmeFark.setPropertyAsText("bounds", "487,566,180,18");
+		this.ebEnflasyonDuzeltmeFark.setPropertyAsText("format", "MONEY,12,2");
+		this.ebEnflasyonDuzeltmeFark.setPropertyAsText("tabOrder", "31");
+		this.ebEnflasyonDuzeltmeFark.prepared();
+		this.Panel3.addChild(this.ebEnflasyonDuzeltmeFark);
+	}
+
+	public void doInitlblKVK32AMatrah() throws Exception
+	{
+		this.lblKVK32AMatrah = ComponentWrapper.create("Label");
+		this.lblKVK32AMatrah.setName("lblKVK32AMatrah");
+		this.lblKVK32AMatrah.setPropertyAsText("bounds", "3,503,430,18");
+		this.lblKVK32AMatrah.setPropertyAsText("text", "KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisine (Geçici Vergiye) Tabi Matrah");
+		this.lblKVK32AMatrah.prepared();
+		this.Panel3.addChild(this.lblKVK32AMatrah);
+	}
+
+	public void doInitlbl32AOran() throws Exception
+	{
+		this.lbl32AOran = ComponentWrapper.create("Label");
+		this.lbl32AOran.setName("lbl32AOran");
+		this.lbl32AOran.setPropertyAsText("bounds", "3,524,380,18");
+		this.lbl32AOran.setPropertyAsText("text", "KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisi (Geçici Vergi) Oranı");
+		this.lbl32AOran.prepared();
+		this.Panel3.addChild(this.lbl32AOran);
+	}
+
+	public void doInitlblGenelOranMatrah() throws Exception
+	{
+		this.lblGenelOranMatrah = ComponentWrapper.create("Label");
+		this.lblGenelOranMatrah.setName("lblGenelOranMatrah");
+		this.lblGenelOranMatrah.setPropertyAsText("bounds", "3,545,250,18");
+		this.lblGenelOranMatrah.setPropertyAsText("text", "Genel Orana Tabi Geçici Vergi Matrahı");
+		this.lblGenelOranMatrah.prepared();
+		this.Panel3.addChild(this.lblGenelOranMatrah);
+	}
+
+	public void doInitebGenelOranaTabiMatrah() throws Exception
+	{
+		this.ebGenelOranaTabiMatrah = ComponentWrapper.create("Edit");
+		this.ebGenelOranaTabiMatrah.setName("ebGenelOranaTabiMatrah");
+		this.ebGenelOranaTabiMatrah.setPropertyAsText("background", "224,224,224");
+		this.ebGenelOranaTabiMatrah.setPropertyAsText("bounds", "487,545,180,18");
+		this.ebGenelOranaTabiMatrah.setPropertyAsText("format", "MONEY,12,2");
+		this.ebGenelOranaTabiMatrah.setPropertyAsText("readOnly", "true");
+		this.ebGenelOranaTabiMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGenelOranaTabiMatrah_dataChanged"));
+		this.ebGenelOranaTabiMatrah.prepared();
+		this.Panel3.addChild(this.ebGenelOranaTabiMatrah);
+	}
+
+	public void doInitebKVK32AKVOran() throws Exception
+	{
+		this.ebKVK32AKVOran = ComponentWrapper.create("Edit");
+		this.ebKVK32AKVOran.setName("ebKVK32AKVOran");
+		this.ebKVK32AKVOran.setPropertyAsText("bounds", "487,524,180,18");
+		this.ebKVK32AKVOran.setPropertyAsText("format", "MONEY,3,6");
+		this.ebKVK32AKVOran.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKVK32AKVOran_dataChanged"));
+		this.ebKVK32AKVOran.prepared();
+		this.Panel3.addChild(this.ebKVK32AKVOran);
+	}
+
+	public void doInitebKVK32AKVMatrah() throws Exception
+	{
+		this.ebKVK32AKVMatrah = ComponentWrapper.create("Edit");
+		this.ebKVK32AKVMatrah.setName("ebKVK32AKVMatrah");
+		this.ebKVK32AKVMatrah.setPropertyAsText("bounds", "487,503,180,18");
+		this.ebKVK32AKVMatrah.setPropertyAsText("format", "MONEY,12,2");
+		this.ebKVK32AKVMatrah.prepared();
+		this.Panel3.addChild(this.ebKVK32AKVMatrah);
+	}
+
+	public void doInitlblTicariKazancZarar() throws Exception
+	{
+		this.lblTicariKazancZarar = ComponentWrapper.create("Label");
+		this.lblTicariKazancZarar.setName("lblTicariKazancZarar");
+		this.lblTicariKazancZarar.setPropertyAsText("bounds", "8,53,260,18");
+		this.lblTicariKazancZarar.setPropertyAsText("text", "Ticari Bilanço Zararı");
+		this.lblTicariKazancZarar.prepared();
+		this.Panel3.addChild(this.lblTicariKazancZarar);
+	}
+
+	public void doInitscrollpane5() throws Exception
+	{
+		this.scrollpane5 = ComponentWrapper.create("ScrollPane");
+		this.scrollpane5.setName("scrollpane5");
+		this.scrollpane5.setPropertyAsText("bounds", "7,117,664,59");
+		this.scrollpane5.prepared();
+		this.Panel3.addChild(this.scrollpane5);
+	}
+
+	public void doInittblZararIstIndirimler() throws Exception
+	{
+		this.tblZararIstIndirimler = ComponentWrapper.create("Table");
+		this.tblZararIstIndirimler.setName("tblZararIstIndirimler");
+		this.tblZararIstIndirimler.setPropertyAsText("autoDelete", "true");
+		this.tblZararIstIndirimler.setPropertyAsText("autoInsert", "true");
+		this.tblZararIstIndirimler.prepared();
+		this.scrollpane5.addChild(this.tblZararIstIndirimler);
+	}
+
+	public void doInitcolZararIstIndirimlerTur() throws Exception
+	{
+		this.colZararIstIndirimlerTur = ComponentWrapper.create("TableColumn");
+		this.colZararIstIndirimlerTur.setName("colZararIstIndirimlerTur");
+		this.colZararIstIndirimlerTur.setPropertyAsText("headerText", "Türü");
+		this.colZararIstIndirimlerTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_28_Kodlar.xml,zararIndirilecekIstisnalar,aciklama,kod");
+		this.colZararIstIndirimlerTur.setPropertyAsText("width", "260");
+		this.colZararIstIndirimlerTur.prepared();
+		this.tblZararIstIndirimler.addChild(this.colZararIstIndirimlerTur);
+	}
+
+	public void doInitcolZararIstIndirimlerAciklama() throws Exception
+	{
+		this.colZararIstIndirimlerAciklama = ComponentWrapper.create("TableColumn");
+		this.colZararIstIndirimlerAciklama.setName("colZararIstIndirimlerAciklama");
+		this.colZararIstIndirimlerAciklama.setPropertyAsText("headerText", "Açıklama");
+		this.colZararIstIndirimlerAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+		this.colZararIstIndirimlerAciklama.setPropertyAsText("width", "260");
+		this.colZararIstIndirimlerAciklama.prepared();
+		this.tblZararIstIndirimler.addChild(this.colZararIstIndirimlerAciklama);
+	}
+
+	public void doInitcolZararIstIndirimlerTutar() throws Exception
+	{
+		this.colZararIstIndirimlerTutar = ComponentWrapper.create("TableColumn");
+		this.colZararIstIndirimlerTutar.setName("colZararIstIndirimlerTutar");
+		this.colZararIstIndirimlerTutar.setPropertyAsText("headerText", "Tutarı");
+		this.colZararIstIndirimlerTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colZararIstIndirimlerTutar.setPropertyAsText("width", "140");
+		this.colZararIstIndirimlerTutar.prepared();
+		this.tblZararIstIndirimler.addChild(this.colZararIstIndirimlerTutar);
+	}
+
+	public void doInitPanel14() throws Exception
+	{
+		this.Panel14 = ComponentWrapper.create("Panel");
+		this.Panel14.setName("Panel14");
+		this.Panel14.setPropertyAsText("background", "241,228,235");
+		this.Panel14.setPropertyAsText("bounds", "6,99,665,18");
+		this.Panel14.prepared();
+		this.Panel3.addChild(this.Panel14);
+	}
+
+	public void doInitlbDiger1() throws Exception
+	{
+		this.lbDiger1 = ComponentWrapper.create("Label");
+		this.lbDiger1.setName("lbDiger1");
+		this.lbDiger1.setPropertyAsText("alignment", "center");
+		this.lbDiger1.setPropertyAsText("bounds", "151,0,350,18");
+		this.lbDiger1.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lbDiger1.setPropertyAsText("text", " ZARAR OLSA DAHİ İNDİRİLECEK İSTİSNA VE İNDİRİMLER");
+		this.lbDiger1.prepared();
+		this.Panel14.addChild(this.lbDiger1);
+	}
+
+	public void doInitlblIndZararDahiToplam() throws Exception
+	{
+		this.lblIndZararDahiToplam = ComponentWrapper.create("Label");
+		this.lblIndZararDahiToplam.setName("lblIndZararDahiToplam");
+		this.lblIndZararDahiToplam.setPropertyAsText("bounds", "7,177,261,18");
+		this.lblIndZararDahiToplam.setPropertyAsText("text", "Toplam");
+		this.lblIndZararDahiToplam.prepared();
+		this.Panel3.addChild(this.lblIndZararDahiToplam);
+	}
+
+	public void doInitebIndZararDahiToplam() throws Exception
+	{
+		this.ebIndZararDahiToplam = ComponentWrapper.create("Edit");
+		this.ebIndZararDahiToplam.setName("ebIndZararDahiToplam");
+		this.ebIndZararDahiToplam.setPropertyAsText("background", "224,224,224");
+		this.ebIndZararDahiToplam.setPropertyAsText("bounds", "487,178,180,18");
+		this.ebIndZararDahiToplam.setPropertyAsText("format", "MONEY,12,2");
+		this.ebIndZararDahiToplam.setPropertyAsText("readOnly", "true");
+		this.ebIndZararDahiToplam.setPropertyAsText("tabOrder", "31");
+		this.ebIndZararDahiToplam.prepared();
+		this.Panel3.addChild(this.ebIndZararDahiToplam);
+	}
+
+	public void doInitPanel17() throws Exception
+	{
+		this.Panel17 = ComponentWrapper.create("Panel");
+		this.Panel17.setName("Panel17");
+		this.Panel17.setPropertyAsText("background", "241,228,235");
+		this.Panel17.setPropertyAsText("bounds", "0,585,664,18");
+		this.Panel17.prepared();
+		this.Panel3.addChild(this.Panel17);
+	}
+
+	public void doInitlbDiger3() throws Exception
+	{
+		this.lbDiger3 = ComponentWrapper.create("Label");
+		this.lbDiger3.setName("lbDiger3");
+		this.lbDiger3.setPropertyAsText("alignment", "center");
+		this.lbDiger3.setPropertyAsText("bounds", "100,0,450,18");
+		this.lbDiger3.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lbDiger3.setPropertyAsText("text", "HASILAT ESASLI VERGILEME KAPSAMINDAKI FAALİYETLER (G.V.K. 113. MADDE)");
+		this.lbDiger3.prepared();
+		this.Panel17.addChild(this.lbDiger3);
+	}
+
+	public void doInitlblGVKMatrah() throws Exception
+	{
+		this.lblGVKMatrah = ComponentWrapper.create("Label");
+		this.lblGVKMatrah.setName("lblGVKMatrah");
+		this.lblGVKMatrah.setPropertyAsText("bounds", "5,626,380,18");
+		this.lblGVKMatrah.setPropertyAsText("text", "G.V.K. 113. Mad. Kapsamında  Vergiye Tabi Matrah");
+		this.lblGVKMatrah.prepared();
+		this.Panel3.addChild(this.lblGVKMatrah);
+	}
+
+	public void doInitebGVKMatrah() throws Exception
+	{
+		this.ebGVKMatrah = ComponentWrapper.create("Edit");
+		this.ebGVKMatrah.setName("ebGVKMatrah");
+		this.ebGVKMatrah.setPropertyAsText("background", "224,224,224");
+		this.ebGVKMatrah.setPropertyAsText("bounds", "489,627,180,18");
+		this.ebGVKMatrah.setPropertyAsText("format", "MONEY,12,2");
+		this.ebGVKMatrah.setPropertyAsText("readOnly", "true");
+		this.ebGVKMatrah.setPropertyAsText("tabOrder", "31");
+		this.ebGVKMatrah.prepared();
+		this.Panel3.addChild(this.ebGVKMatrah);
+	}
+
+	public void doInitlblGVKHasilat() throws Exception
+	{
+		this.lblGVKHasilat = ComponentWrapper.create("Label");
+		this.lblGVKHasilat.setName("lblGVKHasilat");
+		this.lblGVKHasilat.setPropertyAsText("bounds", "5,605,250,18");
+		this.lblGVKHasilat.setPropertyAsText("text", "G.V.K. 113. Mad. Kapsamında Elde Edilen Hasılat");
+		this.lblGVKHasilat.prepared();
+		this.Panel3.addChild(this.lblGVKHasilat);
+	}
+
+	public void doInitebGVKHasilat() throws Exception
+	{
+		this.ebGVKHasilat = ComponentWrapper.create("Edit");
+		this.ebGVKHasilat.setName("ebGVKHasilat");
+		this.ebGVKHasilat.setPropertyAsText("bounds", "489,605,180,18");
+		this.ebGVKHasilat.setPropertyAsText("format", "MONEY,12,2");
+		this.ebGVKHasilat.setPropertyAsText("tabOrder", "31");
+		this.ebGVKHasilat.prepared();
+		this.Panel3.addChild(this.ebGVKHasilat);
+	}
+
+	public void doInitTabPage3() throws Exception
+	{
+		this.TabPage3 = ComponentWrapper.create("TabPage");
+		this.TabPage3.setName("TabPage3");
+		this.TabPage3.setPropertyAsText("header", "Vergi Bildirimi");
+		this.TabPage3.prepared();
+		this.TabPanel1.addChild(this.TabPage3);
+	}
+
+	public void doInitPanel4() throws Exception
+	{
+		this.Panel4 = ComponentWrapper.create("Panel");
+		this.Panel4.setName("Panel4");
+		this.Panel4.setPropertyAsText("background", "241,228,235");
+		this.Panel4.setPropertyAsText("bounds", "0,-24,691,648");
+		this.Panel4.prepared();
+		this.TabPage3.addChild(this.Panel4);
+	}
+
+	public void doInitlbMatrah() throws Exception
+	{
+		this.lbMatrah = ComponentWrapper.create("Label");
+		this.lbMatrah.setName("lbMatrah");
+		this.lbMatrah.setPropertyAsText("bounds", "10,25,230,18");
+		this.lbMatrah.setPropertyAsText("text", "Geçici Vergi Matrahı ");
+		this.lbMatrah.prepared();
+		this.Panel4.addChild(this.lbMatrah);
+	}
+
+	public void doInitlblHesaplananGeciciVergi() throws Exception
+	{
+		this.lblHesaplananGeciciVergi = ComponentWrapper.create("Label");
+		this.lblHesaplananGeciciVergi.setName("lblHesaplananGeciciVergi");
+		this.lblHesaplananGeciciVergi.setPropertyAsText("bounds", "10,45,230,18");
+		this.lblHesaplananGeciciVergi.setPropertyAsText("text", "Hesaplanan Geçici Vergi");
+		this.lblHesaplananGeciciVergi.prepared();
+		this.Panel4.addChild(this.lblHesaplananGeciciVergi);
+	}
+
+	public void doInitlblOncekiDonemGV() throws Exception
+	{
+		this.lblOncekiDonemGV = ComponentWrapper.create("Label");
+		lblOncekiDonemGV.setName("lblOncekiDonemGV");
+		lblOncekiDonemGV.setPropertyAsText("bounds", "10,65,230,18");
+		lblOncekiDonemGV.setPropertyAsText("text", "Önceki Dönemlerde Hesaplanan Geçici Vergi");
+		lblOncekiDonemGV.prepared();
+		Panel4.addChild(lblOncekiDonemGV);
+	}
+
+	public void doInitlblOdenmesiGerekenGV() throws Exception
+	{
+		this.lblOdenmesiGerekenGV = ComponentWrapper.create("Label");
+		lblOdenmesiGerekenGV.setName("lblOdenmesiGerekenGV");
+		lblOdenmesiGerekenGV.setPropertyAsText("bounds", "10,85,230,18");
+		lblOdenmesiGerekenGV.setPropertyAsText("text", "Ödenmesi Gereken Geçici Vergi");
+		lblOdenmesiGerekenGV.prepared();
+		Panel4.addChild(lblOdenmesiGerekenGV);
+	}
+
+	public void doInitebMatrah() throws Exception
+	{
+		this.ebMatrah = ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background", "224,224,224");
+		ebMatrah.setPropertyAsText("bounds", "482,25,192,18");
+		ebMatrah.setPropertyAsText("format", "MONEY,12,2");
+		ebMatrah.setPropertyAsText("readOnly", "true");
+		ebMatrah.setPropertyAsText("tabOrder", "2");
+		ebMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebMatrah_dataChanged"));
+		ebMatrah.prepared();
+		Panel4.addChild(ebMatrah);
+	}
+
+	public void doInitlblMahsupTevkifatToplam() throws Exception
+	{
+		this.lblMahsupTevkifatToplam = ComponentWrapper.create("Label");
+		lblMahsupTevkifatToplam.setName("lblMahsupTevkifatToplam");
+		lblMahsupTevkifatToplam.setPropertyAsText("bounds", "11,165,443,18");
+		lblMahsupTevkifatToplam.setPropertyAsText("text", "Mahsup Edilecek Geçici Vergi,Yabancı Ülkelerde Ödenen Vergi ve Tevkifat Tutarı Toplamı");
+		lblMahsupTevkifatToplam.prepared();
+		Panel4.addChild(lblMahsupTevkifatToplam);
+	}
+
+	public void doInitebOdenmesiGerekenGV() throws Exception
+	{
+		this.ebOdenmesiGerekenGV = ComponentWrapper.create("Edit");
+		ebOdenmesiGerekenGV.setName("ebOdenmesiGerekenGV");
+		ebOdenmesiGerekenGV.setPropertyAsText("background", "224,224,224");
+		ebOdenmesiGerekenGV.setPropertyAsText("bounds", "482,85,192,18");
+		ebOdenmesiGerekenGV.setPropertyAsText("format", "MONEY,12,2");
+		ebOdenmesiGerekenGV.setPropertyAsText("readOnly", "true");
+		ebOdenmesiGerekenGV.setPropertyAsText("tabOrder", "2");
+		ebOdenmesiGerekenGV.prepared();
+		Panel4.addChild(ebOdenmesiGerekenGV);
+	}
+
+	public void doInitlblOdenecekGV() throws Exception
+	{
+		this.lblOdenecekGV = ComponentWrapper.create("Label");
+		lblOdenecekGV.setName("lblOdenecekGV");
+		lblOdenecekGV.setPropertyAsText("bounds", "10,185,230,18");
+		lblOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenecekGV.setPropertyAsText("text", "Ödenecek Geçici Vergi");
+		lblOdenecekGV.prepared();
+		Panel4.addChild(lblOdenecekGV);
+	}
+
+	public void doInitebMahsupTevkifatToplami() throws Exception
+	{
+		this.ebMahsupTevkifatToplami = ComponentWrapper.create("Edit");
+		ebMahsupTevkifatToplami.setName("ebMahsupTevkifatToplami");
+		ebMahsupTevkifatToplami.setPropertyAsText("background", "224,224,224");
+		ebMahsupTevkifatToplami.setPropertyAsText("bounds", "482,165,192,18");
+		ebMahsupTevkifatToplami.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsupTevkifatToplami.setPropertyAsText("readOnly", "true");
+		ebMahsupTevkifatToplami.setPropertyAsText("tabOrder", "2");
+		ebMahsupTevkifatToplami.prepared();
+		Panel4.addChild(ebMahsupTevkifatToplami);
+	}
+
+	public void doInitlblDevredenTevkifatTutari() throws Exception
+	{
+		this.lblDevredenTevkifatTutari = ComponentWrapper.create("Label");
+		lblDevredenTevkifatTutari.setName("lblDevredenTevkifatTutari");
+		lblDevredenTevkifatTutari.setPropertyAsText("bounds", "10,245,230,18");
+		lblDevredenTevkifatTutari.setPropertyAsText("text", "Sonraki Döneme Devreden Tevkifat Tutarı");
+		lblDevredenTevkifatTutari.prepared();
+		Panel4.addChild(lblDevredenTevkifatTutari);
+	}
+
+	public void doInitebOdenecekGV() throws Exception
+	{
+		this.ebOdenecekGV = ComponentWrapper.create("Edit");
+		ebOdenecekGV.setName("ebOdenecekGV");
+		ebOdenecekGV.setPropertyAsText("background", "224,224,224");
+		ebOdenecekGV.setPropertyAsText("bounds", "482,185,192,18");
+		ebOdenecekGV.setPropertyAsText("font", "Tahoma,bold,11");
+		ebOdenecekGV.setPropertyAsText("format", "MONEY,12,2");
+		ebOdenecekGV.setPropertyAsText("readOnly", "true");
+		ebOdenecekGV.setPropertyAsText("tabOrder", "2");
+		ebOdenecekGV.prepared();
+		Panel4.addChild(ebOdenecekGV);
+	}
+
+	public void doInitebOncekiDonemGV() throws Exception
+	{
+		this.ebOncekiDonemGV = ComponentWrapper.create("Edit");
+		ebOncekiDonemGV.setName("ebOncekiDonemGV");
+		ebOncekiDonemGV.setPropertyAsText("bounds", "482,65,192,18");
+		ebOncekiDonemGV.setPropertyAsText("format", "MONEY,12,2");
+		ebOncekiDonemGV.setPropertyAsText("tabOrder", "2");
+		ebOncekiDonemGV.prepared();
+		Panel4.addChild(ebOncekiDonemGV);
+	}
+
+	public void doInitebDevredenTevkifatTutari() throws Exception
+	{
+		this.ebDevredenTevkifatTutari = ComponentWrapper.create("Edit");
+		ebDevredenTevkifatTutari.setName("ebDevredenTevkifatTutari");
+		ebDevredenTevkifatTutari.setPropertyAsText("background", "224,224,224");
+		ebDevredenTevkifatTutari.setPropertyAsText("bounds", "482,245,192,18");
+		ebDevredenTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+		ebDevredenTevkifatTutari.setPropertyAsText("readOnly", "true");
+		ebDevredenTevkifatTutari.setPropertyAsText("tabOrder", "2");
+		ebDevredenTevkifatTutari.prepared();
+		Panel4.addChild(ebDevredenTevkifatTutari);
+	}
+
+	public void doInitebHesaplananGeciciVergi() throws Exception
+	{
+		this.ebHesaplananGeciciVergi = ComponentWrapper.create("Edit");
+		ebHesaplananGeciciVergi.setName("ebHesaplananGeciciVergi");
+		ebHesaplananGeciciVergi.setPropertyAsText("background", "224,224,224");
+		ebHesaplananGeciciVergi.setPropertyAsText("bounds", "482,45,192,18");
+		ebHesaplananGeciciVergi.setPropertyAsText("format", "MONEY,12,2");
+		ebHesaplananGeciciVergi.setPropertyAsText("readOnly", "true");
+		ebHesaplananGeciciVergi.setPropertyAsText("tabOrder", "2");
+		ebHesaplananGeciciVergi.prepared();
+		Panel4.addChild(ebHesaplananGeciciVergi);
+	}
+
+	public void doInitlblDamgaVergisi() throws Exception
+	{
+		this.lblDamgaVergisi = ComponentWrapper.create("Label");
+		lblDamgaVergisi.setName("lblDamgaVergisi");
+		lblDamgaVergisi.setPropertyAsText("bounds", "11,287,230,18");
+		lblDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblDamgaVergisi.setPropertyAsText("text", "Damga Vergisi");
+		lblDamgaVergisi.prepared();
+		Panel4.addChild(lblDamgaVergisi);
+	}
+
+	public void doInitebDamgaVergisi() throws Exception
+	{
+		this.ebDamgaVergisi = ComponentWrapper.create("Edit");
+		ebDamgaVergisi.setName("ebDamgaVergisi");
+		ebDamgaVergisi.setPropertyAsText("background", "224,224,224");
+		ebDamgaVergisi.setPropertyAsText("bounds", "482,285,192,18");
+		ebDamgaVergisi.setPropertyAsText("font", "Tahoma,bold,11");
+		ebDamgaVergisi.setPropertyAsText("format", "MONEY,12,2");
+		ebDamgaVergisi.setPropertyAsText("readOnly", "true");
+		ebDamgaVergisi.prepared();
+		Panel4.addChild(ebDamgaVergisi);
+	}
+
+	public void doInitbeanGelirVergisiHesaplama() throws Exception
+	{
+		this.beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+		beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+		beanGelirVergisiHesaplama.setPropertyAsText("size", "200,48");
+		beanGelirVergisiHesaplama.setPropertyAsText("bounds", "264,596,200,48");
+		beanGelirVergisiHesaplama.prepared();
+		Panel4.addChild(beanGelirVergisiHesaplama);
+	}
+
+	public void doInitcomboKazancTespit() throws Exception
+	{
+		this.comboKazancTespit = ComponentWrapper.create("Combo");
+		comboKazancTespit.setName("comboKazancTespit");
+		comboKazancTespit.setPropertyAsText("bounds", "295,314,380,20");
+		comboKazancTespit.setPropertyAsText("lookupDataSource", "KGECICI_28_Kodlar.xml,kazancinTespitYontemi,aciklama,kod");
+		comboKazancTespit.setPropertyAsText("tabOrder", "10");
+		comboKazancTespit.addUIEventListener("selChanged", UIRunTime.newEA(this, "comboKazancTespit_selChanged"));
+		comboKazancTespit.prepared();
+		Panel4.addChild(comboKazancTespit);
+	}
+
+	public void doInitcomboBilancoTip() throws Exception
+	{
+		this.comboBilancoTip = ComponentWrapper.create("Combo");
+		comboBilancoTip.setName("comboBilancoTip");
+		comboBilancoTip.setPropertyAsText("bounds", "294,337,380,18");
+		comboBilancoTip.setPropertyAsText("lookupDataSource", "KGECICI_28_Kodlar.xml,bilancoTipleri,aciklama,kod");
+		comboBilancoTip.setPropertyAsText("tabOrder", "10");
+		comboBilancoTip.prepared();
+		Panel4.addChild(comboBilancoTip);
+	}
+
+	public void doInitlblBilancoTip() throws Exception
+	{
+		this.lblBilancoTip = ComponentWrapper.create("Label");
+		lblBilancoTip.setName("lblBilancoTip");
+		lblBilancoTip.setPropertyAsText("bounds", "11,338,280,18");
+		lblBilancoTip.setPropertyAsText("text", "Bilanço Tipi");
+		lblBilancoTip.setPropertyAsText("visible", "false");
+		lblBilancoTip.prepared();
+		Panel4.addChild(lblBilancoTip);
+	}
+
+	public void doInitlblKazancTespit() throws Exception
+	{
+		this.lblKazancTespit = ComponentWrapper.create("Label");
+		lblKazancTespit.setName("lblKazancTespit");
+		lblKazancTespit.setPropertyAsText("bounds", "11,315,280,18");
+		lblKazancTespit.setPropertyAsText("text", "Kazancın Tespit Yöntemi");
+		lblKazancTespit.prepared();
+		Panel4.addChild(lblKazancTespit);
+	}
+
+	public void doInitlblMahsupYabanci() throws Exception
+	{
+		this.lblMahsupYabanci = ComponentWrapper.create("Label");
+		lblMahsupYabanci.setName("lblMahsupYabanci");
+		lblMahsupYabanci.setPropertyAsText("bounds", "10,105,463,18");
+		lblMahsupYabanci.setPropertyAsText("text", "Mahsup Edilecek Yabancı Ülkelerde Ödenen Vergi Tutarı (KVK 33.Mad.göre Tevsik edilebilenler) ");
+		lblMahsupYabanci.prepared();
+		Panel4.addChild(lblMahsupYabanci);
+	}
+
+	public void doInitebMahsupYabanci() throws Exception
+	{
+		this.ebMahsupYabanci = ComponentWrapper.create("Edit");
+		ebMahsupYabanci.setName("ebMahsupYabanci");
+		ebMahsupYabanci.setPropertyAsText("bounds", "482,105,192,18");
+		ebMahsupYabanci.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsupYabanci.setPropertyAsText("tabOrder", "2");
+		ebMahsupYabanci.prepared();
+		Panel4.addChild(ebMahsupYabanci);
+	}
+
+	public void doInitebMahsupTevkifatTutari() throws Exception
+	{
+		this.ebMahsupTevkifatTutari = ComponentWrapper.create("Edit");
+		ebMahsupTevkifatTutari.setName("ebMahsupTevkifatTutari");
+		ebMahsupTevkifatTutari.setPropertyAsText("bounds", "482,145,192,18");
+		ebMahsupTevkifatTutari.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsupTevkifatTutari.setPropertyAsText("tabOrder", "2");
+		ebMahsupTevkifatTutari.prepared();
+		Panel4.addChild(ebMahsupTevkifatTutari);
+	}
+
+	public void doInitlblMahsupTevkifatTutari() throws Exception
+	{
+		this.lblMahsupTevkifatTutari = ComponentWrapper.create("Label");
+		lblMahsupTevkifatTutari.setName("lblMahsupTevkifatTutari");
+		lblMahsupTevkifatTutari.setPropertyAsText("bounds", "10,145,230,18");
+		lblMahsupTevkifatTutari.setPropertyAsText("text", "Mahsup Edilecek Tevkifat Tutarı");
+		lblMahsupTevkifatTutari.prepared();
+		Panel4.addChild(lblMahsupTevkifatTutari);
+	}
+
+	public void doInitlblDeveredenYabanci() throws Exception
+	{
+		this.lblDeveredenYabanci = ComponentWrapper.create("Label");
+		lblDeveredenYabanci.setName("lblDeveredenYabanci");
+		lblDeveredenYabanci.setPropertyAsText("bounds", "10,225,436,18");
+		lblDeveredenYabanci.setPropertyAsText("text", "Sonraki Döneme Devreden Yabancı Ülkelerde Ödenen Vergi Tutarı");
+		lblDeveredenYabanci.prepared();
+		Panel4.addChild(lblDeveredenYabanci);
+	}
+
+	public void doInitebDeveredenYabanci() throws Exception
+	{
+		this.ebDeveredenYabanci = ComponentWrapper.create("Edit");
+		ebDeveredenYabanci.setName("ebDeveredenYabanci");
+		ebDeveredenYabanci.setPropertyAsText("bounds", "482,225,192,18");
+		ebDeveredenYabanci.setPropertyAsText("format", "MONEY,12,2");
+		ebDeveredenYabanci.setPropertyAsText("tabOrder", "2");
+		ebDeveredenYabanci.prepared();
+		Panel4.addChild(ebDeveredenYabanci);
+	}
+
+	public void doInitlblDevredenHesaplananVergi() throws Exception
+	{
+		this.lblDevredenHesaplananVergi = ComponentWrapper.create("Label");
+		lblDevredenHesaplananVergi.setName("lblDevredenHesaplananVergi");
+		lblDevredenHesaplananVergi.setPropertyAsText("bounds", "10,265,266,18");
+		lblDevredenHesaplananVergi.setPropertyAsText("text", "Sonraki Döneme Devreden Hesaplanan Geçici Vergi");
+		lblDevredenHesaplananVergi.prepared();
+		Panel4.addChild(lblDevredenHesaplananVergi);
+	}
+
+	public void doInitebDevredenHesaplananVergi() throws Exception
+	{
+		this.ebDevredenHesaplananVergi = ComponentWrapper.create("Edit");
+		ebDevredenHesaplananVergi.setName("ebDevredenHesaplananVergi");
+		ebDevredenHesaplananVergi.setPropertyAsText("background", "224,224,224");
+		ebDevredenHesaplananVergi.setPropertyAsText("bounds", "482,265,192,18");
+		ebDevredenHesaplananVergi.setPropertyAsText("format", "MONEY,12,2");
+		ebDevredenHesaplananVergi.setPropertyAsText("readOnly", "true");
+		ebDevredenHesaplananVergi.setPropertyAsText("tabOrder", "2");
+		ebDevredenHesaplananVergi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebDevredenHesaplananVergi_dataChanged"));
+		ebDevredenHesaplananVergi.prepared();
+		Panel4.addChild(ebDevredenHesaplananVergi);
+	}
+
+	public void doInitscrollpane6() throws Exception
+	{
+		this.scrollpane6 = ComponentWrapper.create("ScrollPane");
+		scrollpane6.setName("scrollpane6");
+		scrollpane6.setPropertyAsText("bounds", "15,380,660,126");
+		scrollpane6.prepared();
+		Panel4.addChild(scrollpane6);
+	}
+
+	public void doInittblBrutKazancDagilim() throws Exception
+	{
+		this.tblBrutKazancDagilim = ComponentWrapper.create("Table");
+		tblBrutKazancDagilim.setName("tblBrutKazancDagilim");
+		tblBrutKazancDagilim.setPropertyAsText("autoDelete", "true");
+		tblBrutKazancDagilim.setPropertyAsText("autoInsert", "true");
+		tblBrutKazancDagilim.prepared();
+		scrollpane6.addChild(tblBrutKazancDagilim);
+	}
+
+	public void doInitcolFaaliyetKod() throws Exception
+	{
+		this.colFaaliyetKod = ComponentWrapper.create("TableColumn");
+		colFaaliyetKod.setName("colFaaliyetKod");
+		colFaaliyetKod.setPropertyAsText("headerText", "Faaliyet Kodu");
+		colFaaliyetKod.setPropertyAsText("type", "EDIT,MASKED,999999");
+		colFaaliyetKod.setPropertyAsText("width", "465");
+		colFaaliyetKod.prepared();
+		tblBrutKazancDagilim.addChild(colFaaliyetKod);
+	}
+
+	public void doInitcolBrutSatisTutar() throws Exception
+	{
+		this.colBrutSatisTutar = ComponentWrapper.create("TableColumn");
+		colBrutSatisTutar.setName("colBrutSatisTutar");
+		colBrutSatisTutar.setPropertyAsText("headerText", "Brüt Satış Tutarı");
+		colBrutSatisTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colBrutSatisTutar.setPropertyAsText("width", "192");
+		colBrutSatisTutar.prepared();
+		tblBrutKazancDagilim.addChild(colBrutSatisTutar);
+	}
+
+	public void doInitPanel16() throws Exception
+	{
+		this.Panel16 = ComponentWrapper.create("Panel");
+		Panel16.setName("Panel16");
+		Panel16.setPropertyAsText("background", "241,228,235");
+		Panel16.setPropertyAsText("bounds", "15,360,660,18");
+		Panel16.prepared();
+		Panel4.addChild(Panel16);
+	}
+
+  public void doInitTabPage4()
+    throws Exception
+  {
+    TabPage4 = ComponentWrapper.create("TabPage");
+    TabPage4.setName("TabPage4");
+    TabPage4.setPropertyAsText("header","Düzenleme Bilgileri");
+    TabPage4.prepared();
+    TabPanel1.addChild(TabPage4);
+  }
+
+  public void doInitTabPage7()
+    throws Exception
+  {
+    TabPage7 = ComponentWrapper.create("TabPage");
+    TabPage7.setName("TabPage7");
+    TabPage7.setPropertyAsText("header","Ekler");
+    TabPage7.prepared();
+    TabPanel1.addChild(TabPage7);
+  }
+
+  public void doInitTabPage8()
+    throws Exception
+  {
+    TabPage8 = ComponentWrapper.create("TabPage");
+    TabPage8.setName("TabPage8");
+    TabPage8.setPropertyAsText("header","Fatura Bilgileri");
+    TabPage8.prepared();
+    TabPanel2.addChild(TabPage8);
+  }
+
+  public void doInitPanel5()
+    throws Exception
+  {
+    Panel5 = ComponentWrapper.create("Panel");
+    Panel5.setName("Panel5");
+    Panel5.setPropertyAsText("background","241,228,235");
+    Panel5.setPropertyAsText("bounds","0,0,691,620");
+    Panel5.prepared();
+    TabPage4.addChild(Panel5);
+  }
+
+  public void doInitPanel6()
+    throws Exception
+  {
+    Panel6 = ComponentWrapper.create("Panel");
+    Panel6.setName("Panel6");
+    Panel6.setPropertyAsText("background","241,228,235");
+    Panel6.setPropertyAsText("bounds","2,2,691,620");
+    Panel6.prepared();
+    TabPage7.addChild(Panel6);
+  }
+
+  public void doInitPanel7()
+    throws Exception
+  {
+    Panel7 = ComponentWrapper.create("Panel");
+    Panel7.setName("Panel7");
+    Panel7.setPropertyAsText("background","241,228,235");
+    Panel7.setPropertyAsText("bounds","0,0,698,648");
+    Panel7.prepared();
+    TabPage8.addChild(Panel7);
+  }
+
+  public void doInitTabPanel2()
+    throws Exception
+  {
+    TabPanel2 = ComponentWrapper.create("TabPanel");
+    TabPanel2.setName("TabPanel2");
+    TabPanel2.setPropertyAsText("bounds","0,0,700,690");
+    TabPanel2.setPropertyAsText("selectedIndex","12");
+    TabPanel2.prepared();
+    Panel6.addChild(TabPanel2);
+  }
+
+  public void doInittblFaturaBilgileri()
+    throws Exception
+  {
+    tblFaturaBilgileri = ComponentWrapper.create("Table");
+    tblFaturaBilgileri.setName("tblFaturaBilgileri");
+    tblFaturaBilgileri.setPropertyAsText("autoDelete","true");
+    tblFaturaBilgileri.setPropertyAsText("autoInsert","true");
+    tblFaturaBilgileri.setPropertyAsText("tabOrder","4");
+    tblFaturaBilgileri.prepared();
+    ScrollPane3.addChild(tblFaturaBilgileri);
+  }
+
+  public void doInitcolFaturaNo()
+    throws Exception
+  {
+    colFaturaNo = ComponentWrapper.create("TableColumn");
+    colFaturaNo.setName("colFaturaNo");
+    colFaturaNo.setPropertyAsText("headerText","Fatura Seri-Sıra No");
+    colFaturaNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+    colFaturaNo.setPropertyAsText("width","95");
+    colFaturaNo.prepared();
+    tblFaturaBilgileri.addChild(colFaturaNo);
+  }
+
+  public void doInitlbDiger2()
+    throws Exception
+  {
+    lbDiger2 = ComponentWrapper.create("Label");
+    lbDiger2.setName("lbDiger2");
+    lbDiger2.setPropertyAsText("alignment","center");
+    lbDiger2.setPropertyAsText("bounds","30,0,600,18");
+    lbDiger2.setPropertyAsText("font","Tahoma,bold,11");
+    lbDiger2.setPropertyAsText("text","GECICI DÖNEMİ İÇERİSİNDE FAALİYET KODU İTİBARİYLE BRUT KAZANÇ DAĞILIMI (*)");
+    lbDiger2.prepared();
+    Panel16.addChild(lbDiger2);
+  }
+
+  public void doInitlblDevredenHesaplananVergi1()
+    throws Exception
+  {
+    lblDevredenHesaplananVergi1 = ComponentWrapper.create("Label");
+    lblDevredenHesaplananVergi1.setName("lblDevredenHesaplananVergi1");
+    lblDevredenHesaplananVergi1.setPropertyAsText("bounds","15,535,660,45");
+    lblDevredenHesaplananVergi1.setPropertyAsText("text","*Cari yıl Gecici Vergi Dönemi içinde faaliyet kodu itibariyle elde edilen brüt satış miktarı en yüksek tutardan en aza doğru yazılacaktır. &En fazla 3 faaliyet kodu yazılabilir. Kalan satışınızı DIGER olarak girmeniz gerekir. DIGER için de Faaliyet Kodu alanına 6 adet 9 (999999) yazmanız gerekir. Faaliyet kodları vergi dairesinde kayıtlı faaliyet kodlarına uygun olmalıdır.");
+    lblDevredenHesaplananVergi1.prepared();
+    Panel4.addChild(lblDevredenHesaplananVergi1);
+  }
+
+  public void doInitlblToplamBrutSatisTutar()
+    throws Exception
+  {
+    lblToplamBrutSatisTutar = ComponentWrapper.create("Label");
+    lblToplamBrutSatisTutar.setName("lblToplamBrutSatisTutar");
+    lblToplamBrutSatisTutar.setPropertyAsText("bounds","15,510,230,18");
+    lblToplamBrutSatisTutar.setPropertyAsText("text","Toplam Brüt Satış Tutarı");
+    lblToplamBrutSatisTutar.prepared();
+    Panel4.addChild(lblToplamBrutSatisTutar);
+  }
+
+  public void doInitebToplamBrutSatisTutar()
+    throws Exception
+  {
+    ebToplamBrutSatisTutar = ComponentWrapper.create("Edit");
+    ebToplamBrutSatisTutar.setName("ebToplamBrutSatisTutar");
+    ebToplamBrutSatisTutar.setPropertyAsText("background","224,224,224");
+    ebToplamBrutSatisTutar.setPropertyAsText("bounds","464,510,210,18");
+    ebToplamBrutSatisTutar.setPropertyAsText("format","MONEY,12,2");
+    ebToplamBrutSatisTutar.setPropertyAsText("readOnly","true");
+    ebToplamBrutSatisTutar.prepared();
+    Panel4.addChild(ebToplamBrutSatisTutar);
+  }
+
+  public void doInitlblVergiYabanci()
+    throws Exception
+  {
+    lblVergiYabanci = ComponentWrapper.create("Label");
+    lblVergiYabanci.setName("lblVergiYabanci");
+    lblVergiYabanci.setPropertyAsText("bounds","10,125,408,18");
+    lblVergiYabanci.setPropertyAsText("text","Yabancı Ülkelerde Ödenen Vergiler (Beyanname Tarihi itibariyle Tevsik Edilemeyenler)");
+    lblVergiYabanci.prepared();
+    Panel4.addChild(lblVergiYabanci);
+  }
+
+  public void doInitebVergiYabanci()
+    throws Exception
+  {
+    ebVergiYabanci = ComponentWrapper.create("Edit");
+    ebVergiYabanci.setName("ebVergiYabanci");
+    ebVergiYabanci.setPropertyAsText("bounds","482,125,192,18");
+    ebVergiYabanci.setPropertyAsText("format","MONEY,12,2");
+    ebVergiYabanci.setPropertyAsText("tabOrder","2");
+    ebVergiYabanci.prepared();
+    Panel4.addChild(ebVergiYabanci);
+  }
+
+  public void doInitlblYabanciGV()
+    throws Exception
+  {
+    lblYabanciGV = ComponentWrapper.create("Label");
+    lblYabanciGV.setName("lblYabanciGV");
+    lblYabanciGV.setPropertyAsText("bounds","10,205,471,18");
+    lblYabanciGV.setPropertyAsText("text","Yabancı Ülkelerde Ödenen Ancak Tevsik Edilememesi Nedeni ile Tecil Edilen Geçici Kurumlar Vergisi ");
+    lblYabanciGV.prepared();
+    Panel4.addChild(lblYabanciGV);
+  }
+
+  public void doInitebYabanciGV()
+    throws Exception
+  {
+    ebYabanciGV = ComponentWrapper.create("Edit");
+    ebYabanciGV.setName("ebYabanciGV");
+    ebYabanciGV.setPropertyAsText("background","224,224,224");
+    ebYabanciGV.setPropertyAsText("bounds","482,205,192,18");
+    ebYabanciGV.setPropertyAsText("format","MONEY,12,2");
+    ebYabanciGV.setPropertyAsText("readOnly","true");
+    ebYabanciGV.setPropertyAsText("tabOrder","2");
+    ebYabanciGV.prepared();
+    Panel4.addChild(ebYabanciGV);
+  }
+
+  public void doInitbeanHSV()
+    throws Exception
+  {
+    beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanHSV.setName("beanHSV");
+    beanHSV.setPropertyAsText("bounds","3,38,512,157");
+    beanHSV.setPropertyAsText("background","241,228,235");
+    beanHSV.setPropertyAsText("title","?");
+    beanHSV.setPropertyAsText("size","512,157");
+    beanHSV.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanHSV_yukleBasildi"));
+    beanHSV.prepared();
+    Panel15.addChild(beanHSV);
+  }
+
+  public void doInitrgSifat()
+    throws Exception
+  {
+    rgSifat = ComponentWrapper.create("RadioGroup");
+    rgSifat.setName("rgSifat");
+    rgSifat.setPropertyAsText("background","241,228,235");
+    rgSifat.setPropertyAsText("bounds","11,16,603,24");
+    rgSifat.setPropertyAsText("title","?");
+    rgSifat.prepared();
+    Panel15.addChild(rgSifat);
+  }
+
+  public void doInitrdSorumlu()
+    throws Exception
+  {
+    rdSorumlu = ComponentWrapper.create("RadioButton");
+    rdSorumlu.setName("rdSorumlu");
+    rdSorumlu.setPropertyAsText("bounds","0,0,124,18");
+    rdSorumlu.setPropertyAsText("selected","true");
+    rdSorumlu.setPropertyAsText("tabOrder","6");
+    rdSorumlu.setPropertyAsText("text","Mükellef");
+    rdSorumlu.setPropertyAsText("value","kendisi");
+    rdSorumlu.prepared();
+    rgSifat.addChild(rdSorumlu);
+  }
+
+  public void doInitrdTemsilci()
+    throws Exception
+  {
+    rdTemsilci = ComponentWrapper.create("RadioButton");
+    rdTemsilci.setName("rdTemsilci");
+    rdTemsilci.setPropertyAsText("bounds","127,0,124,18");
+    rdTemsilci.setPropertyAsText("tabOrder","7");
+    rdTemsilci.setPropertyAsText("text","Kanuni Temsilci");
+    rdTemsilci.setPropertyAsText("value","temsilci");
+    rdTemsilci.prepared();
+    rgSifat.addChild(rdTemsilci);
+  }
+
+  public void doInitbeanDuzenleyen()
+    throws Exception
+  {
+    beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanDuzenleyen.setName("beanDuzenleyen");
+    beanDuzenleyen.setPropertyAsText("bounds","12,225,664,163");
+    beanDuzenleyen.setPropertyAsText("background","241,228,235");
+    beanDuzenleyen.setPropertyAsText("title"," Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+    beanDuzenleyen.setPropertyAsText("size","664,163");
+    beanDuzenleyen.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanDuzenleyen_yukleBasildi"));
+    beanDuzenleyen.prepared();
+    Panel10.addChild(beanDuzenleyen);
+  }
+
+  public void doInitTabPage6()
+    throws Exception
+  {
+    TabPage6 = ComponentWrapper.create("TabPage");
+    TabPage6.setName("TabPage6");
+    TabPage6.setPropertyAsText("header","Beyannameyi Gönderen / YMM Bilgileri");
+    TabPage6.prepared();
+    TabPanel5.addChild(TabPage6);
+  }
+
+  public void doInitPanel13()
+    throws Exception
+  {
+    Panel13 = ComponentWrapper.create("Panel");
+    Panel13.setName("Panel13");
+    Panel13.setPropertyAsText("background","241,228,235");
+    Panel13.setPropertyAsText("bounds","2,2,689,618");
+    Panel13.prepared();
+    TabPage6.addChild(Panel13);
+  }
+
+  public void doInitbeanGonderen()
+    throws Exception
+  {
+    beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanGonderen.setName("beanGonderen");
+    beanGonderen.setPropertyAsText("bounds","10,10,664,163");
+    beanGonderen.setPropertyAsText("background","241,228,235");
+    beanGonderen.setPropertyAsText("title"," Beyanname Gönderen Mükellef /SM / SMMM / YMM ");
+    beanGonderen.setPropertyAsText("size","664,163");
+    beanGonderen.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanGonderen_yukleBasildi"));
+    beanGonderen.prepared();
+    Panel13.addChild(beanGonderen);
+  }
+
+  public void doInitbeanYMM()
+    throws Exception
+  {
+    beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanYMM.setName("beanYMM");
+    beanYMM.setPropertyAsText("bounds","10,223,664,163");
+    beanYMM.setPropertyAsText("background","241,228,235");
+    beanYMM.setPropertyAsText("title"," YMM Bilgileri ");
+    beanYMM.setPropertyAsText("size","664,163");
+    beanYMM.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanYMM_yukleBasildi"));
+    beanYMM.prepared();
+    Panel13.addChild(beanYMM);
+  }
+
+  public void doInittablo3BaslikPanel1()
+    throws Exception
+  {
+    tablo3BaslikPanel1 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel1.setName("tablo3BaslikPanel1");
+    tablo3BaslikPanel1.setPropertyAsText("background","241,228,235");
+    tablo3BaslikPanel1.setPropertyAsText("bounds","5,10,664,18");
+    tablo3BaslikPanel1.prepared();
+    Panel7.addChild(tablo3BaslikPanel1);
+  }
+
+  public void doInitlblTablo3Baslik1()
+    throws Exception
+  {
+    lblTablo3Baslik1 = ComponentWrapper.create("Label");
+    lblTablo3Baslik1.setName("lblTablo3Baslik1");
+    lblTablo3Baslik1.setPropertyAsText("alignment","center");
+    lblTablo3Baslik1.setPropertyAsText("bounds","21,0,618,18");
+    lblTablo3Baslik1.setPropertyAsText("font","Tahoma,bold,11");
+    lblTablo3Baslik1.setPropertyAsText("text","F A T U R A   B İ L G İ L E R İ  ");
+    lblTablo3Baslik1.prepared();
+    tablo3BaslikPanel1.addChild(lblTablo3Baslik1);
+  }
+
+  public void doInitScrollPane3()
+    throws Exception
+  {
+    ScrollPane3 = ComponentWrapper.create("ScrollPane");
+    ScrollPane3.setName("ScrollPane3");
+    ScrollPane3.setPropertyAsText("bounds","5,28,664,480");
+    ScrollPane3.prepared();
+    Panel7.addChild(ScrollPane3);
+  }
+
+  public void doInitcolMerkez()
+    throws Exception
+  {
+    colMerkez = ComponentWrapper.create("TableColumn");
+    colMerkez.setName("colMerkez");
+    colMerkez.setPropertyAsText("headerText","Merkez / &Şube");
+    colMerkez.setPropertyAsText("type","COMBO,KGECICI_28_Kodlar.xml,faturaBilgileriIsyeri,aciklama,kod");
+    colMerkez.setPropertyAsText("width","60");
+    colMerkez.prepared();
+    tblFaturaBilgileri.addChild(colMerkez);
+  }
+
+  public void doInitcolCesit()
+    throws Exception
+  {
+    colCesit = ComponentWrapper.create("TableColumn");
+    colCesit.setName("colCesit");
+    colCesit.setPropertyAsText("headerText","Fatura &Çeşidi");
+    colCesit.setPropertyAsText("type","COMBO,KGECICI_28_Kodlar.xml,faturaBilgileriCesit,aciklama,kod");
+    colCesit.setPropertyAsText("width","70");
+    colCesit.prepared();
+    tblFaturaBilgileri.addChild(colCesit);
+  }
+
+  public void doInitcolMatbaTCNo()
+    throws Exception
+  {
+    colMatbaTCNo = ComponentWrapper.create("TableColumn");
+    colMatbaTCNo.setName("colMatbaTCNo");
+    colMatbaTCNo.setPropertyAsText("headerText","Matbaa / Noter/ &Üretici &T.C. Kimlik No");
+    colMatbaTCNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+    colMatbaTCNo.setPropertyAsText("width","80");
+    colMatbaTCNo.prepared();
+    tblFaturaBilgileri.addChild(colMatbaTCNo);
+  }
+
+  public void doInitcolMatbaVkno()
+    throws Exception
+  {
+    colMatbaVkno = ComponentWrapper.create("TableColumn");
+    colMatbaVkno.setName("colMatbaVkno");
+    colMatbaVkno.setPropertyAsText("headerText","Matbaa / Noter/ &Üretici  &Vergi Kimlik No");
+    colMatbaVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+    colMatbaVkno.setPropertyAsText("width","80");
+    colMatbaVkno.prepared();
+    tblFaturaBilgileri.addChild(colMatbaVkno);
+  }
+
+  public void doInitcolFaturaTarih()
+    throws Exception
+  {
+    colFaturaTarih = ComponentWrapper.create("TableColumn");
+    colFaturaTarih.setName("colFaturaTarih");
+    colFaturaTarih.setPropertyAsText("headerText","Fatura Tarihi");
+    colFaturaTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+    colFaturaTarih.setPropertyAsText("width","80");
+    colFaturaTarih.prepared();
+    tblFaturaBilgileri.addChild(colFaturaTarih);
+  }
+
+  public void doInitTabPanel5()
+    throws Exception
+  {
+    TabPanel5 = ComponentWrapper.create("TabPanel");
+    TabPanel5.setName("TabPanel5");
+    TabPanel5.setPropertyAsText("bounds","0,0,698,648");
+    TabPanel5.setPropertyAsText("selectedIndex","1");
+    TabPanel5.prepared();
+    Panel5.addChild(TabPanel5);
+  }
+
+  public void doInitTabPage5()
+    throws Exception
+  {
+    TabPage5 = ComponentWrapper.create("TabPage");
+    TabPage5.setName("TabPage5");
+    TabPage5.setPropertyAsText("header","Beyannameyi Düzenleyen Bilgileri");
+    TabPage5.prepared();
+    TabPanel5.addChild(TabPage5);
+  }
+
+  public void doInitPanel10()
+    throws Exception
+  {
+    Panel10 = ComponentWrapper.create("Panel");
+    Panel10.setName("Panel10");
+    Panel10.setPropertyAsText("background","241,228,235");
+    Panel10.setPropertyAsText("bounds","0,0,698,648");
+    Panel10.prepared();
+    TabPage5.addChild(Panel10);
+  }
+
+  public void doInitPanel15()
+    throws Exception
+  {
+    Panel15 = ComponentWrapper.create("Panel");
+    Panel15.setName("Panel15");
+    Panel15.setPropertyAsText("background","241,228,235");
+    Panel15.setPropertyAsText("bounds","12,12,664,208");
+    Panel15.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+    Panel15.prepared();
+    Panel10.addChild(Panel15);
+  }
+
+  //Tablo kolonu componenti constructor;
+  public void doInitcolAliciTCNo() throws Exception {
+  
+    colAliciTCNo = ComponentWrapper.create("TableColumn");
+    colAliciTCNo.setName("colAliciTCNo");
+    colAliciTCNo.setPropertyAsText("headerText", "Alıcı T.C. Kimlik &No");
+    colAliciTCNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+    colAliciTCNo.setPropertyAsText("width", "85");
+    colAliciTCNo.prepared();
+    tblFaturaBilgileri.addChild(colAliciTCNo);
+  }
+
+  //Tablo kolonu componenti constructor;
+  public void doInitcolAliciVkno() throws Exception {
+  
+    colAliciVkno = ComponentWrapper.create("TableColumn");
+    colAliciVkno.setName("colAliciVkno");
+    colAliciVkno.setPropertyAsText("headerText", "Alıcı Vergi Kimlik &No");
+    colAliciVkno.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+    colAliciVkno.setPropertyAsText("width", "80");
+    colAliciVkno.prepared();
+    tblFaturaBilgileri.addChild(colAliciVkno);
+  }
+
+  //Tablo kolonu componenti constructor;
+  public void doInitcolFaturaTutari() throws Exception {
+  
+    colFaturaTutari = ComponentWrapper.create("TableColumn");
+    colFaturaTutari.setName("colFaturaTutari");
+    colFaturaTutari.setPropertyAsText("headerText", "Tutarı (KDV Dahil)");
+    colFaturaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colFaturaTutari.setPropertyAsText("width", "100");
+    colFaturaTutari.prepared();
+    tblFaturaBilgileri.addChild(colFaturaTutari);
+  }
+
+  //TabPage componenti constructor;
+  public void doInitTabPage9() throws Exception {
+  
+    TabPage9 = ComponentWrapper.create("TabPage");
+    TabPage9.setName("TabPage9");
+    TabPage9.setPropertyAsText("header", "Gelir Tablosu");
+    TabPage9.prepared();
+    TabPanel2.addChild(TabPage9);
+  }
+
+  //Panel componenti constructor;
+  public void doInitPanel2() throws Exception {
+  
+    Panel2 = ComponentWrapper.create("Panel");
+    Panel2.setName("Panel2");
+    Panel2.setPropertyAsText("background", "241,228,235");
+    Panel2.setPropertyAsText("bounds", "0,0,691,621");
+    Panel2.prepared();
+    TabPage9.addChild(Panel2);
+  }
+
+  //TabPanel componenti constructor;
+  public void doInitTabPanel3() throws Exception {
+  
+    TabPanel3 = ComponentWrapper.create("TabPanel");
+    TabPanel3.setName("TabPanel3");
+    TabPanel3.setPropertyAsText("bounds", "0,0,750,750");
+    TabPanel3.setPropertyAsText("selectedIndex", "0");
+    TabPanel3.prepared();
+    Panel2.addChild(TabPanel3);
+  }
+
+  //TabPage componenti constructor;
+  public void doInitTabPage10() throws Exception {
+  
+    TabPage10 = ComponentWrapper.create("TabPage");
+    TabPage10.setName("TabPage10");
+    TabPage10.setPropertyAsText("header", "Banka");
+    TabPage10.prepared();
+    TabPanel3.addChild(TabPage10);
+  }
+
+  //Panel componenti constructor;
+  public void doInitPanel21() throws Exception {
+  
+    Panel21 = ComponentWrapper.create("Panel");
+    Panel21.setName("Panel21");
+    Panel21.setPropertyAsText("background", "241,228,235");
+    Panel21.setPropertyAsText("bounds", "0,0,750,750");
+    Panel21.prepared();
+    TabPage10.addChild(Panel21);
+  }
+
+  //ScrollPane componenti constructor;
+  public void doInitScrollPane24() throws Exception {
+  
+    ScrollPane24 = ComponentWrapper.create("ScrollPane");
+    ScrollPane24.setName("ScrollPane24");
+    ScrollPane24.setPropertyAsText("bounds", "10,28,662,365");
+    ScrollPane24.prepared();
+    Panel21.addChild(ScrollPane24);
+  }
+
+  //Tablo componenti constructor;
+  public void doInittblBankaGelirTablosu() throws Exception {
+  
+    tblBankaGelirTablosu = ComponentWrapper.create("Table");
+    tblBankaGelirTablosu.setName("tblBankaGelirTablosu");
+    tblBankaGelirTablosu.setPropertyAsText("tabOrder", "4");
+    tblBankaGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBankaGelirTablosu_dataChanged"));
+    tblBankaGelirTablosu.prepared();
+    ScrollPane24.addChild(tblBankaGelirTablosu);
+  }
+
+  //Tablo kolonu componenti constructor;
+  public void doInitcolBGTAciklama() throws Exception {
+  
+    colBGTAciklama = ComponentWrapper.create("TableColumn");
+    colBGTAciklama.setName("colBGTAciklama");
+    colBGTAciklama.setPropertyAsText("headerText", "Açıklama");
+    colBGTAciklama.setPropertyAsText("readOnly", "true");
+    colBGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_28_Kodlar.xml,bankaGelirTablosu,aciklama,kod");
+    colBGTAciklama.setPropertyAsText("width", "504");
+    colBGTAciklama.prepared();
+    tblBankaGelirTablosu.addChild(colBGTAciklama);
+  }
+
+  //Tablo kolonu componenti constructor;
+  public void doInitcolBGTCariDonem() throws Exception {
+  
+    colBGTCariDonem = ComponentWrapper.create("TableColumn");
+    colBGTCariDonem.setName("colBGTCariDonem");
+    colBGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+    colBGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+    colBGTCariDonem.setPropertyAsText("width", "140");
+    colBGTCariDonem.prepared();
+    tblBankaGelirTablosu.addChild(colBGTCariDonem);
+  }
+
+  //Etiket componenti constructor;
+  public void doInitLabel22() throws Exception {
+  
+    Label22 = ComponentWrapper.create("Label");
+    Label22.setName("Label22");
+    Label22.setPropertyAsText("bounds", "10,397,662,18");
+    Label22.setPropertyAsText("text", "Dipnot :");
+    Label22.prepared();
+    Panel21.addChild(Label22);
+  }
+
+  //Text Giriş componenti constructor;
+  public void doInitebBankaGelirTablosuDipnot() throws Exception {
+  
+    ebBankaGelirTablosuDipnot = ComponentWrapper.create("Edit");
+    ebBankaGelirTablosuDipnot.setName("ebBankaGelirTablosuDipnot");
+    ebBankaGelirTablosuDipnot.setPropertyAsText("bounds", "10,416,662,60");
+    ebBankaGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+    ebBankaGelirTablosuDipnot.prepared();
+    Panel21.addChild(ebBankaGelirTablosuDipnot);
+  }
+
+  //Etiket componenti constructor;
+  public void doInitLabel15() throws Exception {
+  
+    Label15 = ComponentWrapper.create("Label");
+    Label15.setName("Label15");
+    Label15.setPropertyAsText("bounds", "10,478,662,18");
+    Label15.setPropertyAsText("text", "(*) Gelir Tablosu\'nda girilen Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+    Label15.prepared();
+    Panel21.addChild(Label15);
+  }
+
+  //Panel componenti constructor;
+  public void doInittablo3BaslikPanel3() throws Exception {
+  
+    tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+    tablo3BaslikPanel3.setPropertyAsText("background", "241,228,235");
+    tablo3BaslikPanel3.setPropertyAsText("bounds", "10,10,662,18");
+    tablo3BaslikPanel3.prepared();
+    Panel21.addChild(tablo3BaslikPanel3);
+  }
+
+  //Etiket componenti constructor;
+  public void doInitlblTablo3Baslik3() throws Exception {
+  
+    lblTablo3Baslik3 = ComponentWrapper.create("Label");
+    lblTablo3Baslik3.setName("lblTablo3Baslik3");
+    lblTablo3Baslik3.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik3.setPropertyAsText("bounds", "21,0,618,18");
+    lblTablo3Baslik3.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik3.setPropertyAsText("text", "B A N K A     S O L O   G E L İ R   T A B L O S U");
+    lblTablo3Baslik3.prepared();
+    tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+  }
+
+  //TabPage componenti constructor;
+  public void doInitTabPage11() throws Exception {
+  
+    TabPage11 = ComponentWrapper.create("TabPage");
+    TabPage11.setName("TabPage11");
+    TabPage11.setPropertyAsText("header", "Sigorta");
+    TabPage11.prepared();
+    TabPanel3.addChild(TabPage11);
+  }
+
+  //Panel componenti constructor;
+  public void doInitPanel22() throws Exception {
+  
+    Panel22 = ComponentWrapper.create("Panel");
+    Panel22.setName("Panel22");
+    Panel22.setPropertyAsText("background", "241,228,235");
+    Panel22.setPropertyAsText("bounds", "0,0,750,750");
+    Panel22.prepared();
+    TabPage11.addChild(Panel22);
+  }
+
+  //Panel componenti constructor;
+  public void doInittablo3BaslikPanel4() throws Exception {
+  
+    tablo3BaslikPanel4 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel4.setName("tablo3BaslikPanel4");
+    tablo3BaslikPanel4.setPropertyAsText("background", "241,228,235");
+    tablo3BaslikPanel4.setPropertyAsText("bounds", "10,10,662,18");
+    tablo3BaslikPanel4.prepared();
+    Panel22.addChild(tablo3BaslikPanel4);
+  }
+
+  //Etiket componenti constructor;
+  public void doInitlblTablo3Baslik4() throws Exception {
+  
+    lblTablo3Baslik4 = ComponentWrapper.create("Label");
+    lblTablo3Baslik4.setName("lblTablo3Baslik4");
+    lblTablo3Baslik4.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik4.setPropertyAsText("bounds", "21,0,618,18");
+    lblTablo3Baslik4.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik4.setPropertyAsText("text", "S O L O   G E L İ R   T A B L O S U");
+    lblTablo3Baslik4.prepared();
+    tablo3BaslikPanel4.addChild(lblTablo3Baslik4);
+  }
+
+  //ScrollPane componenti constructor;
+  public void doInitScrollPane28() throws Exception {
+  
+    ScrollPane28 = ComponentWrapper.create("ScrollPane");
+    ScrollPane28.setName("ScrollPane28");
+    ScrollPane28.setPropertyAsText("bounds", "10,28,662,365");
+    ScrollPane28.prepared();
+    Panel22.addChild(ScrollPane28);
+  }
+
+  //Tablo componenti constructor;
+  public void doInittblSigortaSoloGelirTablosu() throws Exception {
+  
+    tblSigortaSoloGelirTablosu = ComponentWrapper.create("Table");
+    tblSigortaSoloGelirTablosu.setName("tblSigortaSoloGelirTablosu");
+    tblSigortaSoloGelirTablosu.setPropertyAsText("tabOrder", "4");
+    tblSigortaSoloGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSigortaSoloGelirTablosu_dataChanged"));
+    tblSigortaSoloGelirTablosu.prepared();
+    ScrollPane28.addChild(tblSigortaSoloGelirTablosu);
+  }
+
+  //Tablo kolonu componenti constructor;
+  public void doInitcolSSGTAciklama() throws Exception {
+  
+    colSSGTAciklama = ComponentWrapper.create("TableColumn");
+    colSSGTAciklama.setName("colSSGTAciklama");
+    colSSGTAciklama.setPropertyAsText("headerText", "Açıklama");
+    colSSGTAciklama.setPropertyAsText("readOnly", "true");
+    colSSGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_28_Kodlar.xml,sigortaSoloGelirTablosu,aciklama,kod");
+    colSSGTAciklama.setPropertyAsText("width", "534");
+    colSSGTAciklama.prepared();
+    tblSigortaSoloGelirTablosu.addChild(colSSGTAciklama);
+  }
+
+  //Tablo kolonu componenti constructor;
+  public void doInitcolSSGTCariDonem() throws Exception {
+  
+    colSSGTCariDonem = ComponentWrapper.create("TableColumn");
+    colSSGTCariDonem.setName("colSSGTCariDonem");
+    colSSGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+    colSSGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+    colSSGTCariDonem.setPropertyAsText("width", "110");
+    colSSGTCariDonem.prepared();
+    tblSigortaSoloGelirTablosu.addChild(colSSGTCariDonem);
+  }
+
+  //Etiket componenti constructor;
+  public void doInitLabel28() throws Exception {
+  
+    Label28 = ComponentWrapper.create("Label");
+    Label28.setName("Label28");
+    Label28.setPropertyAsText("bounds", "10,397,662,18");
+    Label28.setPropertyAsText("text", "Dipnot :");
+    Label28.prepared();
+    Panel22.addChild(Label28);
+  }
+
+  //Text Giriş componenti constructor;
+  public void doInitebSigortaSoloGelirTablosuDipnot() throws Exception {
+  
+    ebSigortaSoloGelirTablosuDipnot = ComponentWrapper.create("Edit");
+    ebSigortaSoloGelirTablosuDipnot.setName("ebSigortaSoloGelirTablosuDipnot");
+    ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("bounds", "10,416,662,60");
+    ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+    ebSigortaSoloGelirTablosuDipnot.prepared();
+    Panel22.addChild(ebSigortaSoloGelirTablosuDipnot);
+  }
+
+  //Etiket componenti constructor;
+  public void doInitLabel13() throws Exception {
+  
+    Label13 = ComponentWrapper.create("Label");
+    Label13.setName("Label13");
+    Label13.setPropertyAsText("bounds", "10,478,662,18");
+    Label13.setPropertyAsText("text", "(*) Solo Gelir Tablosu\'nda girilen Cari Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+    Label13.prepared();
+    Panel22.addChild(Label13);
+  }
+
+  //TabPage componenti constructor;
+  public void doInitTabPage12() throws Exception {
+  
+    TabPage12 = ComponentWrapper.create("TabPage");
+    TabPage12.setName("TabPage12");
+    TabPage12.setPropertyAsText("header", "Tek Düzen Hesap Planı");
+    TabPage12.prepared();
+    TabPanel3.addChild(TabPage12);
+  }
+
+  //Panel componenti constructor;
+  public void doInitPanel23() throws Exception {
+  
+    Panel23 = ComponentWrapper.create("Panel");
+    Panel23.setName("Panel23");
+    Panel23.setPropertyAsText("background", "241,228,235");
+    Panel23.setPropertyAsText("bounds", "0,0,750,750");
+    Panel23.prepared();
+    TabPage12.addChild(Panel23);
+  }
+
+  //ScrollPane componenti constructor;
+  public void doInitScrollPane58() throws Exception {
+  
+    ScrollPane58 = ComponentWrapper.create("ScrollPane");
+    ScrollPane58.setName("ScrollPane58");
+    ScrollPane58.setPropertyAsText("bounds", "10,28,662,365");
+    ScrollPane58.prepared();
+    Panel23.addChild(ScrollPane58);
+  }
+
+  //Tablo componenti constructor;
+  public void doInittblAyrintiliGelirTablosu() throws Exception {
+  
+    tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+    tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+    tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder", "14");
+    tblAyrintiliGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliGelirTablosu_dataChanged"));
+    tblAyrintiliGelirTablosu.prepared();
+    ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+  }
+
+  //Tablo kolonu componenti constructor;
+  public void doInitcolAGTAciklama() throws Exception {
+  
+    colAGTAciklama = ComponentWrapper.create("TableColumn");
+    colAGTAciklama.setName("colAGTAciklama");
+    colAGTAciklama.setPropertyAsText("headerText", "Açıklama");
+    colAGTAciklama.setPropertyAsText("readOnly", "true");
+    colAGTAciklama.setPropertyAsText("type", "COMBO,KGECICI_28_Kodlar.xml,tdhpGelirTablosu,aciklama,kod");
+    colAGTAciklama.setPropertyAsText("width", "504");
+    colAGTAciklama.prepared();
+    tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+  }
+
+  //Tablo kolonu componenti constructor;
+  public void doInitcolAGTCariDonem() throws Exception {
+  
+    colAGTCariDonem = ComponentWrapper.create("TableColumn");
+    colAGTCariDonem.setName("colAGTCariDonem");
+    colAGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+    colAGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colAGTCariDonem.setPropertyAsText("width", "140");
+    colAGTCariDonem.prepared();
+    tblAyrintiliGelirTablosu.addChild(colAGTCariDonem);
+  }
+
+  //Etiket componenti constructor;
+  public void doInitLabel32() throws Exception {
+  
+    Label32 = ComponentWrapper.create("Label");
+    Label32.setName("Label32");
+    Label32.setPropertyAsText("bounds", "10,397,662,18");
+    Label32.setPropertyAsText("text", "Dipnot :");
+    Label32.prepared();
+    Panel23.addChild(Label32);
+  }
+
+  //Text Giriş componenti constructor;
+  public void doInitebAyrintiliGelirTablosuDipnot() throws Exception {
+  
+    ebAyrintiliGelirTablosuDipnot = ComponentWrapper.create("Edit");
+    ebAyrintiliGelirTablosuDipnot.setName("ebAyrintiliGelirTablosuDipnot");
+    ebAyrintiliGelirTablosuDipnot.setPropertyAsText("bounds", "10,416,662,60");
+    ebAyrintiliGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+    ebAyrintiliGelirTablosuDipnot.prepared();
+    Panel23.addChild(ebAyrintiliGelirTablosuDipnot);
+  }
+
+  //Etiket componenti constructor;
+  public void doInitLabel3() throws Exception {
+  
+    Label3 = ComponentWrapper.create("Label");
+    Label3.setName("Label3");
+    Label3.setPropertyAsText("bounds", "10,478,662,18");
+    Label3.setPropertyAsText("text", "(*) Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+    Label3.prepared();
+    Panel23.addChild(Label3);
+  }
+
+  //Panel componenti constructor;
+  public void doInittablo3BaslikPanel5() throws Exception {
+  
+    tablo3BaslikPanel5 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel5.setName("tablo3BaslikPanel5");
+    tablo3BaslikPanel5.setPropertyAsText("background", "241,228,235");
+    tablo3BaslikPanel5.setPropertyAsText("bounds", "10,10,662,18");
+    tablo3BaslikPanel5.prepared();
+    Panel23.addChild(tablo3BaslikPanel5);
+  }
+
+  //Etiket componenti constructor;
+  public void doInitlblTablo3Baslik5() throws Exception {
+  
+    lblTablo3Baslik5 = ComponentWrapper.create("Label");
+    lblTablo3Baslik5.setName("lblTablo3Baslik5");
+    lblTablo3Baslik5.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik5.setPropertyAsText("bounds", "21,0,618,18");
+    lblTablo3Baslik5.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik5.setPropertyAsText("text", "T E K   D Ü Z E N   H E S A P   P L A N I N A   U Y G U N   G E L İ R   T A B L O S U");
+    lblTablo3Baslik5.prepared();
+    tablo3BaslikPanel5.addChild(lblTablo3Baslik5);
+  }
+
+  //TabPage componenti constructor;
+  public void doInitTabPage13() throws Exception {
+  
+    TabPage13 = ComponentWrapper.create("TabPage");
+    TabPage13.setName("TabPage13");
+    TabPage13.setPropertyAsText("header", "Katılım Bankaları");
+    TabPage13.prepared();
+    TabPanel3.addChild(TabPage13);
+  }
+
+    
+	/**
+	 * Gelir Tablosu
+	 */
+	public void doInitPanel25() throws java.lang.Exception {
+		Panel25 = ComponentWrapper.create("Panel");
+		Panel25.setName("Panel25");
+		Panel25.setPropertyAsText("background","241,228,235");
+		Panel25.setPropertyAsText("bounds","0,0,750,750");
+		Panel25.prepared();
+		TabPage13.addChild(Panel25);
+	}
+
+	public void doInitScrollPane38() throws java.lang.Exception {
+		ScrollPane38 = ComponentWrapper.create("ScrollPane");
+		ScrollPane38.setName("ScrollPane38");
+		ScrollPane38.setPropertyAsText("bounds","10,28,662,365");
+		ScrollPane38.prepared();
+		Panel25.addChild(ScrollPane38);
+	}
+
+	public void doInittblOFKGelirTablosu() throws java.lang.Exception {
+		tblOFKGelirTablosu = ComponentWrapper.create("Table");
+		tblOFKGelirTablosu.setName("tblOFKGelirTablosu");
+		tblOFKGelirTablosu.setPropertyAsText("tabOrder","4");
+		tblOFKGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblOFKGelirTablosu_dataChanged"));
+		tblOFKGelirTablosu.prepared();
+		ScrollPane38.addChild(tblOFKGelirTablosu);
+	}
+
+	public void doInitcolOFKGTAciklama() throws java.lang.Exception {
+		colOFKGTAciklama = ComponentWrapper.create("TableColumn");
+		colOFKGTAciklama.setName("colOFKGTAciklama");
+		colOFKGTAciklama.setPropertyAsText("headerText","Açıklama");
+		colOFKGTAciklama.setPropertyAsText("readOnly","true");
+		colOFKGTAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_28_Kodlar.xml,ofkGelirTablosu,aciklama,kod");
+		colOFKGTAciklama.setPropertyAsText("width","504");
+		colOFKGTAciklama.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTAciklama);
+	}
+
+	public void doInitcolOFKGTCariDonem() throws java.lang.Exception {
+		colOFKGTCariDonem = ComponentWrapper.create("TableColumn");
+		colOFKGTCariDonem.setName("colOFKGTCariDonem");
+		colOFKGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+		colOFKGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKGTCariDonem.setPropertyAsText("width","140");
+		colOFKGTCariDonem.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTCariDonem);
+	}
+
+	public void doInitebOFKGelirTablosuDipnot() throws java.lang.Exception {
+		ebOFKGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebOFKGelirTablosuDipnot.setName("ebOFKGelirTablosuDipnot");
+		ebOFKGelirTablosuDipnot.setPropertyAsText("bounds","10,416,662,60");
+		ebOFKGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+		ebOFKGelirTablosuDipnot.prepared();
+		Panel25.addChild(ebOFKGelirTablosuDipnot);
+	}
+
+	public void doInitLabel44() throws java.lang.Exception {
+		Label44 = ComponentWrapper.create("Label");
+		Label44.setName("Label44");
+		Label44.setPropertyAsText("bounds","10,478,662,18");
+		Label44.setPropertyAsText("text","(*) Gelir Tablosu'nda girilen Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+		Label44.prepared();
+		Panel25.addChild(Label44);
+	}
+
+	public void doInitLabel45() throws java.lang.Exception {
+		Label45 = ComponentWrapper.create("Label");
+		Label45.setName("Label45");
+		Label45.setPropertyAsText("bounds","10,397,662,18");
+		Label45.setPropertyAsText("text","Dipnot :");
+		Label45.prepared();
+		Panel25.addChild(Label45);
+	}
+
+	public void doInittablo3BaslikPanel6() throws java.lang.Exception {
+		tablo3BaslikPanel6 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel6.setName("tablo3BaslikPanel6");
+		tablo3BaslikPanel6.setPropertyAsText("background","241,228,235");
+		tablo3BaslikPanel6.setPropertyAsText("bounds","10,10,662,18");
+		tablo3BaslikPanel6.prepared();
+		Panel25.addChild(tablo3BaslikPanel6);
+	}
+
+	public void doInitlblTablo3Baslik6() throws java.lang.Exception {
+		lblTablo3Baslik6 = ComponentWrapper.create("Label");
+		lblTablo3Baslik6.setName("lblTablo3Baslik6");
+		lblTablo3Baslik6.setPropertyAsText("alignment","center");
+		lblTablo3Baslik6.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik6.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik6.setPropertyAsText("text","K A T I L I M   B A N K A L A R I   G E L İ R   T A B L O S U");
+		lblTablo3Baslik6.prepared();
+		tablo3BaslikPanel6.addChild(lblTablo3Baslik6);
+	}
+
+	/**
+	 * Yatirim Fonlari Gelir Tablosu
+	 */
+	public void doInitTabPage14() throws java.lang.Exception {
+		TabPage14 = ComponentWrapper.create("TabPage");
+		TabPage14.setName("TabPage14");
+		TabPage14.setPropertyAsText("header","Yatırım Fonları");
+		TabPage14.prepared();
+		TabPanel3.addChild(TabPage14);
+	}
+
+	public void doInitPanel26() throws java.lang.Exception {
+		Panel26 = ComponentWrapper.create("Panel");
+		Panel26.setName("Panel26");
+		Panel26.setPropertyAsText("background","241,228,235");
+		Panel26.setPropertyAsText("bounds","2,2,691,620");
+		Panel26.prepared();
+		TabPage14.addChild(Panel26);
+	}
+
+	public void doInitScrollPane64() throws java.lang.Exception {
+		ScrollPane64 = ComponentWrapper.create("ScrollPane");
+		ScrollPane64.setName("ScrollPane64");
+		ScrollPane64.setPropertyAsText("bounds","10,28,662,365");
+		ScrollPane64.prepared();
+		Panel26.addChild(ScrollPane64);
+	}
+
+	public void doInittblYatirimGelirTablosu() throws java.lang.Exception {
+		tblYatirimGelirTablosu = ComponentWrapper.create("Table");
+		tblYatirimGelirTablosu.setName("tblYatirimGelirTablosu");
+		tblYatirimGelirTablosu.setPropertyAsText("tabOrder","14");
+		tblYatirimGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblYatirimGelirTablosu_dataChanged"));
+		tblYatirimGelirTablosu.prepared();
+		ScrollPane64.addChild(tblYatirimGelirTablosu);
+	}
+
+	public void doInitcolYGTAciklama() throws java.lang.Exception {
+		colYGTAciklama = ComponentWrapper.create("TableColumn");
+		colYGTAciklama.setName("colYGTAciklama");
+		colYGTAciklama.setPropertyAsText("headerText","Açıklama");
+		colYGTAciklama.setPropertyAsText("readOnly","true");
+		colYGTAciklama.setPropertyAsText("type","COMBO,KGECICI_28_Kodlar.xml,yatirimGelirTablosu,aciklama,kod");
+		colYGTAciklama.setPropertyAsText("width","504");
+		colYGTAciklama.prepared();
+		tblYatirimGelirTablosu.addChild(colYGTAciklama);
+	}
+
+	public void doInitcolYGTCariDonem() throws java.lang.Exception {
+		colYGTCariDonem = ComponentWrapper.create("TableColumn");
+		colYGTCariDonem.setName("colYGTCariDonem");
+		colYGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+		colYGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colYGTCariDonem.setPropertyAsText("width","140");
+		colYGTCariDonem.prepared();
+		tblYatirimGelirTablosu.addChild(colYGTCariDonem);
+	}
+
+	public void doInitLabel64() throws java.lang.Exception {
+		Label64 = ComponentWrapper.create("Label");
+		Label64.setName("Label64");
+		Label64.setPropertyAsText("bounds","10,397,662,18");
+		Label64.setPropertyAsText("text","Dipnot :");
+		Label64.prepared();
+		Panel26.addChild(Label64);
+	}
+
+	public void doInitebYatirimGelirTablosuDipnot() throws java.lang.Exception {
+		ebYatirimGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebYatirimGelirTablosuDipnot.setName("ebYatirimGelirTablosuDipnot");
+		ebYatirimGelirTablosuDipnot.setPropertyAsText("bounds","10,416,662,60");
+		ebYatirimGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+		ebYatirimGelirTablosuDipnot.prepared();
+		Panel26.addChild(ebYatirimGelirTablosuDipnot);
+	}
+
+	public void doInitLabel6() throws java.lang.Exception {
+		Label6 = ComponentWrapper.create("Label");
+		Label6.setName("Label6");
+		Label6.setPropertyAsText("bounds","10,478,662,18");
+		Label6.setPropertyAsText("text","(*) Yatırım Fonları Gelir Tablosunda girilen Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label6.prepared();
+		Panel26.addChild(Label6);
+	}
+
+	public void doInittablo3BaslikPanel7() throws java.lang.Exception {
+		tablo3BaslikPanel7 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel7.setName("tablo3BaslikPanel7");
+		tablo3BaslikPanel7.setPropertyAsText("background","241,228,235");
+		tablo3BaslikPanel7.setPropertyAsText("bounds","10,10,662,18");
+		tablo3BaslikPanel7.prepared();
+		Panel26.addChild(tablo3BaslikPanel7);
+	}
+
+	public void doInitlblTablo3Baslik7() throws java.lang.Exception {
+		lblTablo3Baslik7 = ComponentWrapper.create("Label");
+		lblTablo3Baslik7.setName("lblTablo3Baslik7");
+		lblTablo3Baslik7.setPropertyAsText("alignment","center");
+		lblTablo3Baslik7.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik7.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik7.setPropertyAsText("text","Y A T I R I M   F O N L A R I   G E L İ R   T A B L O S U");
+		lblTablo3Baslik7.prepared();
+		tablo3BaslikPanel7.addChild(lblTablo3Baslik7);
+	}
+
+	/**
+	 * Sirket Gelir Tablosu
+	 */
+	public void doInitTabPage15() throws java.lang.Exception {
+		TabPage15 = ComponentWrapper.create("TabPage");
+		TabPage15.setName("TabPage15");
+		TabPage15.setPropertyAsText("header","Finansal Kiralama, Faktoring ve Finansman Şirketleri");
+		TabPage15.prepared();
+		TabPanel3.addChild(TabPage15);
+	}
+
+	public void doInitPanel27() throws java.lang.Exception {
+		Panel27 = ComponentWrapper.create("Panel");
+		Panel27.setName("Panel27");
+		Panel27.setPropertyAsText("background","241,228,241");
+		Panel27.setPropertyAsText("bounds","2,2,691,620");
+		Panel27.prepared();
+		TabPage15.addChild(Panel27);
+	}
+
+	public void doInitPanel44() throws java.lang.Exception {
+		Panel44 = ComponentWrapper.create("Panel");
+		Panel44.setName("Panel44");
+		Panel44.setPropertyAsText("background","241,228,235");
+		Panel44.setPropertyAsText("bounds","0,0,750,750");
+		Panel44.prepared();
+		Panel27.addChild(Panel44);
+	}
+
+	public void doInitScrollPane39() throws java.lang.Exception {
+		ScrollPane39 = ComponentWrapper.create("ScrollPane");
+		ScrollPane39.setName("ScrollPane39");
+		ScrollPane39.setPropertyAsText("bounds","10,28,662,365");
+		ScrollPane39.prepared();
+		Panel44.addChild(ScrollPane39);
+	}
+
+	public void doInittblSirketGelirTablosu() throws java.lang.Exception {
+		tblSirketGelirTablosu = ComponentWrapper.create("Table");
+		tblSirketGelirTablosu.setName("tblSirketGelirTablosu");
+		tblSirketGelirTablosu.setPropertyAsText("tabOrder","4");
+		tblSirketGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblSirketGelirTablosu_dataChanged"));
+		tblSirketGelirTablosu.addUIEventListener("selChanged",UIRunTime.newEA(this,"tblSirketGelirTablosu_selChanged"));
+		tblSirketGelirTablosu.prepared();
+		ScrollPane39.addChild(tblSirketGelirTablosu);
+	}
+
+	public void doInitcolSirketGelirAciklama() throws java.lang.Exception {
+		colSirketGelirAciklama = ComponentWrapper.create("TableColumn");
+		colSirketGelirAciklama.setName("colSirketGelirAciklama");
+		colSirketGelirAciklama.setPropertyAsText("headerText","Açıklama");
+		colSirketGelirAciklama.setPropertyAsText("readOnly","true");
+		colSirketGelirAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_28_Kodlar.xml,sirketGelirTablosu,aciklama,kod");
+		colSirketGelirAciklama.setPropertyAsText("width","504");
+		colSirketGelirAciklama.prepared();
+		tblSirketGelirTablosu.addChild(colSirketGelirAciklama);
+	}
+
+	public void doInitcolSirketCariDonem() throws java.lang.Exception {
+		colSirketCariDonem = ComponentWrapper.create("TableColumn");
+		colSirketCariDonem.setName("colSirketCariDonem");
+		colSirketCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+		colSirketCariDonem.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colSirketCariDonem.setPropertyAsText("width","140");
+		colSirketCariDonem.prepared();
+		tblSirketGelirTablosu.addChild(colSirketCariDonem);
+	}
+
+	public void doInitLabel99() throws java.lang.Exception {
+		Label99 = ComponentWrapper.create("Label");
+		Label99.setName("Label99");
+		Label99.setPropertyAsText("bounds","10,478,662,18");
+		Label99.setPropertyAsText("text","(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+		Label99.prepared();
+		Panel44.addChild(Label99);
+	}
+
+	public void doInitLabel98() throws java.lang.Exception {
+		Label98 = ComponentWrapper.create("Label");
+		Label98.setName("Label98");
+		Label98.setPropertyAsText("bounds","10,397,662,18");
+		Label98.setPropertyAsText("text","Dipnot :");
+		Label98.prepared();
+		Panel44.addChild(Label98);
+	}
+
+	public void doInitebSirketGelirTablosuDipnot() throws java.lang.Exception {
+		ebSirketGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebSirketGelirTablosuDipnot.setName("ebSirketGelirTablosuDipnot");
+		ebSirketGelirTablosuDipnot.setPropertyAsText("bounds","10,416,662,60");
+		ebSirketGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+		ebSirketGelirTablosuDipnot.prepared();
+		Panel44.addChild(ebSirketGelirTablosuDipnot);
+	}
+
+	public void doInittablo3BaslikPanel8() throws java.lang.Exception {
+		tablo3BaslikPanel8 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel8.setName("tablo3BaslikPanel8");
+		tablo3BaslikPanel8.setPropertyAsText("background","241,228,235");
+		tablo3BaslikPanel8.setPropertyAsText("bounds","10,10,662,18");
+		tablo3BaslikPanel8.prepared();
+		Panel44.addChild(tablo3BaslikPanel8);
+	}
+
+	public void doInitlblTablo3Baslik8() throws java.lang.Exception {
+		lblTablo3Baslik8 = ComponentWrapper.create("Label");
+		lblTablo3Baslik8.setName("lblTablo3Baslik8");
+		lblTablo3Baslik8.setPropertyAsText("alignment","center");
+		lblTablo3Baslik8.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik8.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik8.setPropertyAsText("text","FİNANSAL KİRALAMA, FAKTORING VE FİNANSMAN ŞİRKETLERİ GELİR TABLOSU");
+		lblTablo3Baslik8.prepared();
+		tablo3BaslikPanel8.addChild(lblTablo3Baslik8);
+	}
+
+	
+	/**
+	 * Isletme Hesabi Ozeti
+	 */
+	public void doInitTabPage16() throws java.lang.Exception {
+		TabPage16 = ComponentWrapper.create("TabPage");
+		TabPage16.setName("TabPage16");
+		TabPage16.setPropertyAsText("header","İşletme Hesabı Özeti");
+		TabPage16.prepared();
+		TabPanel2.addChild(TabPage16);
+	}
+
+	public void doInitPanel18() throws java.lang.Exception {
+		Panel18 = ComponentWrapper.create("Panel");
+		Panel18.setName("Panel18");
+		Panel18.setPropertyAsText("background","241,228,235");
+		Panel18.setPropertyAsText("bounds","0,0,691,621");
+		Panel18.prepared();
+		TabPage16.addChild(Panel18);
+	}
+
+	public void doInitPanel19() throws java.lang.Exception {
+		Panel19 = ComponentWrapper.create("Panel");
+		Panel19.setName("Panel19");
+		Panel19.setPropertyAsText("background","241,228,235");
+		Panel19.setPropertyAsText("bounds","10,10,664,18");
+		Panel19.prepared();
+		Panel18.addChild(Panel19);
+	}
+
+	public void doInitlblIsletmeHesabiOzeti() throws java.lang.Exception {
+		lblIsletmeHesabiOzeti = ComponentWrapper.create("Label");
+		lblIsletmeHesabiOzeti.setName("lblIsletmeHesabiOzeti");
+		lblIsletmeHesabiOzeti.setPropertyAsText("alignment","center");
+		lblIsletmeHesabiOzeti.setPropertyAsText("bounds","238,0,189,18");
+		lblIsletmeHesabiOzeti.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsletmeHesabiOzeti.setPropertyAsText("text","İ Ş L E T M E   H E S A B I   Ö Z E T İ");
+		lblIsletmeHesabiOzeti.prepared();
+		Panel19.addChild(lblIsletmeHesabiOzeti);
+	}
+
+	public void doInitScrollPane5() throws java.lang.Exception {
+		ScrollPane5 = ComponentWrapper.create("ScrollPane");
+		ScrollPane5.setName("ScrollPane5");
+		ScrollPane5.setPropertyAsText("bounds","10,28,664,480");
+		ScrollPane5.prepared();
+		Panel18.addChild(ScrollPane5);
+	}
+
+	public void doInittblIsletmeHesapOzeti() throws java.lang.Exception {
+		tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+		tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+		tblIsletmeHesapOzeti.setPropertyAsText("autoDelete","true");
+		tblIsletmeHesapOzeti.setPropertyAsText("autoInsert","true");
+		tblIsletmeHesapOzeti.setPropertyAsText("tabOrder","4");
+		tblIsletmeHesapOzeti.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblIsletmeHesapOzeti_dataChanged"));
+		tblIsletmeHesapOzeti.prepared();
+		ScrollPane5.addChild(tblIsletmeHesapOzeti);
+	}
+
+	public void doInitcolIHOUnvan() throws Exception{
+
+		colIHOUnvan = ComponentWrapper.create("TableColumn");
+
+		colIHOUnvan.setName("colIHOUnvan"); 
+
+		colIHOUnvan.setPropertyAsText("headerText"	, "Teşebbüs veya & Ortaklığın &Unvanı"); 
+
+		colIHOUnvan.setPropertyAsText("type"	, "EDIT,PLAIN,left,60,none,nocase"); 
+
+		colIHOUnvan.setPropertyAsText("width"	, "100"); 
+
+
+
+		colIHOUnvan.prepared();
+
+
+
+		tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+
+	}
+
+	public void doInitcolIHODonemBasiEmtia() throws Exception{
+
+		colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+
+		colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia"); 
+
+		colIHODonemBasiEmtia.setPropertyAsText("headerText"	, "GİDER& Dönem Başı & Emtia & Mevcudu"); 
+
+		colIHODonemBasiEmtia.setPropertyAsText("type"	, "EDIT,MONEY,12,2"); 
+
+		colIHODonemBasiEmtia.setPropertyAsText("width"	, "100"); 
+
+
+
+		colIHODonemBasiEmtia.prepared();
+
+
+
+		tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+
+	}
+
+	public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception{
+
+		colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+
+		colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia"); 
+
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText"	, "GİDER& Dönem İçinde & Satın Alınan & Emtia "); 
+
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type"	, "EDIT,MONEY,12,2"); 
+
+		colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width"	, "100"); 
+
+
+
+		colIHODonemIciSatinAlinanEmtia.prepared();
+
+
+
+		tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+
+	}
+
+	public void doInitcolIHOGider() throws Exception{
+
+		colIHOGider = ComponentWrapper.create("TableColumn");
+
+		colIHOGider.setName("colIHOGider"); 
+
+		colIHOGider.setPropertyAsText("headerText"	, "GİDER& Giderler"); 
+
+		colIHOGider.setPropertyAsText("type"	, "EDIT,MONEY,12,2"); 
+
+		colIHOGider.setPropertyAsText("width"	, "100"); 
+
+
+
+		colIHOGider.prepared();
+
+
+
+		tblIsletmeHesapOzeti.addChild(colIHOGider);
+
+	}
+
+	public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception{
+
+		colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+
+		colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat"); 
+
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText"	, "GELİR& Dönem İçinde & Elde Edilen & Hasılat"); 
+
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type"	, "EDIT,MONEY,12,2"); 
+
+		colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width"	, "100"); 
+
+
+
+		colIHODonemIciEldeEdilenHasilat.prepared();
+
+
+
+		tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+
+	}
+
+	public void doInitcolIHODigerGelir() throws Exception{
+
+		colIHODigerGelir = ComponentWrapper.create("TableColumn");
+
+		colIHODigerGelir.setName("colIHODigerGelir"); 
+
+		colIHODigerGelir.setPropertyAsText("headerText"	, "GELİR& Diğer & Gelirler"); 
+
+		colIHODigerGelir.setPropertyAsText("type"	, "EDIT,MONEY,12,2"); 
+
+		colIHODigerGelir.setPropertyAsText("width"	, "100"); 
+
+
+
+		colIHODigerGelir.prepared();
+
+
+
+		tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+
+	}
+
+	public void doInitcolIHODonemSonuEmtia() throws Exception{
+
+		colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+
+		colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia"); 
+
+		colIHODonemSonuEmtia.setPropertyAsText("headerText"	, "GELİR& Dönem Sonu & Emtia & Mevcudu"); 
+
+		colIHODonemSonuEmtia.setPropertyAsText("type"	, "EDIT,MONEY,12,2"); 
+
+		colIHODonemSonuEmtia.setPropertyAsText("width"	, "100"); 
+
+
+
+		colIHODonemSonuEmtia.prepared();
+
+
+
+		tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+
+	}
+
+	public void doInitcolIHOZarar() throws Exception{
+
+		colIHOZarar = ComponentWrapper.create("TableColumn");
+
+		colIHOZarar.setName("colIHOZarar"); 
+
+		colIHOZarar.setPropertyAsText("headerText"	, "ZARAR"); 
+
+		colIHOZarar.setPropertyAsText("readOnly"	, "true"); 
+
+		colIHOZarar.setPropertyAsText("type"	, "EDIT,MONEY,14,2"); 
+
+		colIHOZarar.setPropertyAsText("width"	, "100"); 
+
+
+
+		colIHOZarar.prepared();
+
+
+
+		tblIsletmeHesapOzeti.addChild(colIHOZarar);
+
+	}
+
+	public void doInitcolIHOKar() throws Exception{
+
+		colIHOKar = ComponentWrapper.create("TableColumn");
+
+		colIHOKar.setName("colIHOKar"); 
+
+		colIHOKar.setPropertyAsText("headerText"	, "KAR"); 
+
+		colIHOKar.setPropertyAsText("readOnly"	, "true"); 
+
+		colIHOKar.setPropertyAsText("type"	, "EDIT,MONEY,14,2"); 
+
+		colIHOKar.setPropertyAsText("width"	, "100"); 
+
+
+
+		colIHOKar.prepared();
+
+
+
+		tblIsletmeHesapOzeti.addChild(colIHOKar);
+
+	}
+
+	public void doInitTabPage17() throws Exception{
+
+		TabPage17 = ComponentWrapper.create("TabPage");
+
+		TabPage17.setName("TabPage17"); 
+
+		TabPage17.setPropertyAsText("header"	, "Dar Mükellef Ulaştırma Kurumu Hasılat Defteri"); 
+
+
+
+		TabPage17.prepared();
+
+
+
+		TabPanel2.addChild(TabPage17);
+
+	}
+
+	public void doInitPanel8() throws Exception{
+
+		Panel8 = ComponentWrapper.create("Panel");
+
+		Panel8.setName("Panel8"); 
+
+		Panel8.setPropertyAsText("background"	, "241,228,235"); 
+
+		Panel8.setPropertyAsText("bounds"	, "0,0,691,621"); 
+
+
+
+		Panel8.prepared();
+
+
+
+		TabPage17.addChild(Panel8);
+
+	}
+
+	public void doInittablo3BaslikPanel2() throws Exception{
+
+		tablo3BaslikPanel2 = ComponentWrapper.create("Panel");
+
+		tablo3BaslikPanel2.setName("tablo3BaslikPanel2"); 
+
+		tablo3BaslikPanel2.setPropertyAsText("background"	, "241,228,235"); 
+
+		tablo3BaslikPanel2.setPropertyAsText("bounds"	, "10,10,664,18"); 
+
+
+
+		tablo3BaslikPanel2.prepared();
+
+
+
+		Panel8.addChild(tablo3BaslikPanel2);
+
+	}
+
+	public void doInitlblTablo3Baslik2() throws Exception{
+
+		lblTablo3Baslik2 = ComponentWrapper.create("Label");
+
+		lblTablo3Baslik2.setName("lblTablo3Baslik2"); 
+
+		lblTablo3Baslik2.setPropertyAsText("alignment"	, "center"); 
+
+		lblTablo3Baslik2.setPropertyAsText("bounds"	, "21,0,618,18"); 
+
+		lblTablo3Baslik2.setPropertyAsText("font"	, "Tahoma,bold,11"); 
+
+		lblTablo3Baslik2.setPropertyAsText("text"	, "D A R  M Ü K E L L E F  U L A Ş T I R M A  K U R U M U  H A S I L A T  D E F T E R İ"); 
+
+
+
+		lblTablo3Baslik2.prepared();
+
+
+
+		tablo3BaslikPanel2.addChild(lblTablo3Baslik2);
+
+	}
+
+	public void doInitScrollPane4() throws Exception{
+
+		ScrollPane4 = ComponentWrapper.create("ScrollPane");
+
+		ScrollPane4.setName("ScrollPane4"); 
+
+		ScrollPane4.setPropertyAsText("bounds"	, "10,28,664,480"); 
+
+
+
+		ScrollPane4.prepared();
+
+
+
+		Panel8.addChild(ScrollPane4);
+
+	}
+
+	public void doInittblHasilatDefteri() throws Exception{
+
+		tblHasilatDefteri = ComponentWrapper.create("Table");
+
+		tblHasilatDefteri.setName("tblHasilatDefteri"); 
+
+		tblHasilatDefteri.setPropertyAsText("autoDelete"	, "true"); 
+
+		tblHasilatDefteri.setPropertyAsText("autoInsert"	, "true"); 
+
+		tblHasilatDefteri.setPropertyAsText("tabOrder"	, "4"); 
+
+		tblHasilatDefteri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblHasilatDefteri_dataChanged"));
+
+
+
+		tblHasilatDefteri.prepared();
+
+
+
+		ScrollPane4.addChild(tblHasilatDefteri);
+
+	}
+
+	public void doInitcolToplamHasilat() throws Exception{
+
+		colToplamHasilat = ComponentWrapper.create("TableColumn");
+
+		colToplamHasilat.setName("colToplamHasilat"); 
+
+		colToplamHasilat.setPropertyAsText("headerText"	, "Toplam Hasılat Tutarı"); 
+
+		colToplamHasilat.setPropertyAsText("type"	, "EDIT,MONEY,12,2"); 
+
+		colToplamHasilat.setPropertyAsText("width"	, "230"); 
+
+
+
+		colToplamHasilat.prepared();
+
+
+
+		tblHasilatDefteri.addChild(colToplamHasilat);
+
+	}
+
+	public void doInitcolUlastirmaTuru() throws Exception{
+
+		colUlastirmaTuru = ComponentWrapper.create("TableColumn");
+
+		colUlastirmaTuru.setName("colUlastirmaTuru"); 
+
+		colUlastirmaTuru.setPropertyAsText("headerText"	, "Ulaştırma Türü"); 
+
+		colUlastirmaTuru.setPropertyAsText("type"	, "COMBO,KGECICI_28_Kodlar.xml,ulastirmaTurleri,aciklama,kod"); 
+
+		colUlastirmaTuru.setPropertyAsText("width"	, "105"); 
+
+
+
+		colUlastirmaTuru.prepared();
+
+
+
+		tblHasilatDefteri.addChild(colUlastirmaTuru);
+
+	}
+
+	public void doInitcolOrtakEmsalNisbeti() throws Exception{
+
+		colOrtakEmsalNisbeti = ComponentWrapper.create("TableColumn");
+
+		colOrtakEmsalNisbeti.setName("colOrtakEmsalNisbeti"); 
+
+		colOrtakEmsalNisbeti.setPropertyAsText("headerText"	, "Ortalama Emsal Nisbeti"); 
+
+		colOrtakEmsalNisbeti.setPropertyAsText("readOnly"	, "true"); 
+
+		colOrtakEmsalNisbeti.setPropertyAsText("type"	, "EDIT,NUMBER,center,2"); 
+
+		colOrtakEmsalNisbeti.setPropertyAsText("width"	, "115"); 
+
+
+
+		colOrtakEmsalNisbeti.prepared();
+
+
+
+		tblHasilatDefteri.addChild(colOrtakEmsalNisbeti);
+
+	}
+
+	public void doInitcolKurumKazanci() throws Exception{
+
+		colKurumKazanci = ComponentWrapper.create("TableColumn");
+
+		colKurumKazanci.setName("colKurumKazanci"); 
+
+		colKurumKazanci.setPropertyAsText("headerText"	, "Kurum Kazancı"); 
+
+		colKurumKazanci.setPropertyAsText("readOnly"	, "true"); 
+
+		colKurumKazanci.setPropertyAsText("type"	, "EDIT,MONEY,12,2"); 
+
+		colKurumKazanci.setPropertyAsText("width"	, "210"); 
+
+
+
+		colKurumKazanci.prepared();
+
+
+
+		tblHasilatDefteri.addChild(colKurumKazanci);
+
+	}
+
+	public void doInitTabPage18() throws Exception{
+
+		TabPage18 = ComponentWrapper.create("TabPage");
+
+		TabPage18.setName("TabPage18"); 
+
+		TabPage18.setPropertyAsText("header"	, "YURT DIŞI MUKİMİ KİŞİ VE/VEYA KURUMLARA VERİLEN SAĞLIK HİZMETLERİNE İLİŞKİN FORM"); 
+
+
+
+		TabPage18.prepared();
+
+
+
+		TabPanel2.addChild(TabPage18);
+
+	}
+
+	public void doInitPanel11() throws Exception{
+
+		Panel11 = ComponentWrapper.create("Panel");
+
+		Panel11.setName("Panel11"); 
+
+		Panel11.setPropertyAsText("background"	, "241,228,235"); 
+
+		Panel11.setPropertyAsText("bounds"	, "2,2,691,606"); 
+
+
+
+		Panel11.prepared();
+
+
+
+		TabPage18.addChild(Panel11);
+
+	}
+
+	public void doInittablo3BaslikPanel9() throws Exception{
+
+		tablo3BaslikPanel9 = ComponentWrapper.create("Panel");
+
+		tablo3BaslikPanel9.setName("tablo3BaslikPanel9"); 
+
+		tablo3BaslikPanel9.setPropertyAsText("background"	, "241,228,235"); 
+
+		tablo3BaslikPanel9.setPropertyAsText("bounds"	, "5,10,664,18"); 
+
+
+
+		tablo3BaslikPanel9.prepared();
+
+
+
+		Panel11.addChild(tablo3BaslikPanel9);
+
+	}
+
+	public void doInitlblTablo3Baslik9() throws Exception{
+
+		lblTablo3Baslik9 = ComponentWrapper.create("Label");
+
+		lblTablo3Baslik9.setName("lblTablo3Baslik9"); 
+
+		lblTablo3Baslik9.setPropertyAsText("alignment"	, "center"); 
+
+		lblTablo3Baslik9.setPropertyAsText("bounds"	, "21,0,618,18"); 
+
+		lblTablo3Baslik9.setPropertyAsText("font"	, "Tahoma,bold,11"); 
+
+		lblTablo3Baslik9.setPropertyAsText("text"	, "YURT DIŞI MUKİMİ KİŞİ VE/VEYA KURUMLARA VERİLEN SAĞLIK HİZMETLERİNE İLİŞKİN FORM"); 
+
+
+
+		lblTablo3Baslik9.prepared();
+
+
+
+		tablo3BaslikPanel9.addChild(lblTablo3Baslik9);
+
+	}
+
+	public void doInitScrollPane6() throws Exception{
+
+		ScrollPane6 = ComponentWrapper.create("ScrollPane");
+
+		ScrollPane6.setName("ScrollPane6"); 
+
+		ScrollPane6.setPropertyAsText("bounds"	, "5,28,664,480"); 
+
+
+
+		ScrollPane6.prepared();
+
+
+
+		Panel11.addChild(ScrollPane6);
+
+	}
+
+	public void doInittblYurtDisiSaglik() throws Exception{
+
+		tblYurtDisiSaglik = ComponentWrapper.create("Table");
+
+		tblYurtDisiSaglik.setName("tblYurtDisiSaglik"); 
+
+		tblYurtDisiSaglik.setPropertyAsText("autoDelete"	, "true"); 
+
+		tblYurtDisiSaglik.setPropertyAsText("autoInsert"	, "true"); 
+
+		tblYurtDisiSaglik.setPropertyAsText("tabOrder"	, "4"); 
+
+
+
+		tblYurtDisiSaglik.prepared();
+
+
+
+		ScrollPane6.addChild(tblYurtDisiSaglik);
+
+	}
+
+	public void doInitcolAd() throws Exception{
+
+		colAd = ComponentWrapper.create("TableColumn");
+
+		colAd.setName("colAd"); 
+
+		colAd.setPropertyAsText("headerText"	, "Sağlık& Hizmetinden& Faydalanan& Kişinin& Adı& Soyadı& (Ünvanı)"); 
+
+		colAd.setPropertyAsText("type"	, "EDIT,PLAIN,left,100,none,nocase"); 
+
+		colAd.setPropertyAsText("width"	, "70"); 
+
+
+
+		colAd.prepared();
+
+
+
+		tblYurtDisiSaglik.addChild(colAd);
+
+	}
+
+	public void doInitcolDogumTarihi() throws Exception{
+
+		colDogumTarihi = ComponentWrapper.create("TableColumn");
+
+		colDogumTarihi.setName("colDogumTarihi"); 
+
+		colDogumTarihi.setPropertyAsText("headerText"	, "Sağlık& Hizmetinden& Faydalanan& Kişinin& Doğum Tarihi"); 
+
+		colDogumTarihi.setPropertyAsText("type"	, "EDIT,MASKED,99.99.9999"); 
+
+		colDogumTarihi.setPropertyAsText("width"	, "80"); 
+
+
+
+		colDogumTarihi.prepared();
+
+
+
+		tblYurtDisiSaglik.addChild(colDogumTarihi);
+
+	}
+
+	public void doInitcolUyruk() throws Exception{
+
+		colUyruk = ComponentWrapper.create("TableColumn");
+
+		colUyruk.setName("colUyruk"); 
+
+		colUyruk.setPropertyAsText("headerText"	, "Sağlık& Hizmetinden& Faydalanan& Kişinin& Uyruğu"); 
+
+		colUyruk.setPropertyAsText("type"	, "EDIT,PLAIN,left,100,none,nocase"); 
+
+		colUyruk.setPropertyAsText("width"	, "80"); 
+
+
+
+		colUyruk.prepared();
+
+
+
+		tblYurtDisiSaglik.addChild(colUyruk);
+
+	}
+
+	public void doInitcolPasaportNo() throws Exception{
+
+		colPasaportNo = ComponentWrapper.create("TableColumn");
+
+		colPasaportNo.setName("colPasaportNo"); 
+
+		colPasaportNo.setPropertyAsText("headerText"	, "Sağlık& Hizmetinden& Faydalanan& Kişinin& Pasaport No.su"); 
+
+		colPasaportNo.setPropertyAsText("type"	, "EDIT,PLAIN,left,150,none,nocase"); 
+
+		colPasaportNo.setPropertyAsText("width"	, "80"); 
+
+
+
+		colPasaportNo.prepared();
+
+
+
+		tblYurtDisiSaglik.addChild(colPasaportNo);
+
+	}
+
+	public void doInitcolIlIlce() throws Exception{
+
+		colIlIlce = ComponentWrapper.create("TableColumn");
+
+		colIlIlce.setName("colIlIlce"); 
+
+		colIlIlce.setPropertyAsText("headerText"	, "Sağlık& Hizmetinin& Verildiği& İlin Adı"); 
+
+		colIlIlce.setPropertyAsText("type"	, "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod"); 
+
+		colIlIlce.setPropertyAsText("width"	, "95"); 
+
+
+
+		colIlIlce.prepared();
+
+
+
+		tblYurtDisiSaglik.addChild(colIlIlce);
+
+	}
+
+	public void doInitcolIsletmeTuru() throws Exception{
+
+		colIsletmeTuru = ComponentWrapper.create("TableColumn");
+
+		colIsletmeTuru.setName("colIsletmeTuru"); 
+
+		colIsletmeTuru.setPropertyAsText("headerText"	, "Sağlık& Hizmetinin& Verildiği& İşletmenin Türü"); 
+
+		colIsletmeTuru.setPropertyAsText("type"	, "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_28_Kodlar.xml,saglikIsletmeTurleri,aciklama,kod"); 
+
+		colIsletmeTuru.setPropertyAsText("width"	, "85"); 
+
+
+
+		colIsletmeTuru.prepared();
+
+
+
+		tblYurtDisiSaglik.addChild(colIsletmeTuru);
+
+	}
+
+	public void doInitcoKlinikAd() throws Exception{
+
+		coKlinikAd = ComponentWrapper.create("TableColumn");
+
+		coKlinikAd.setName("coKlinikAd"); 
+
+		coKlinikAd.setPropertyAsText("headerText"	, "Sağlık& Hizmetinin& Verildiği& Kliniğin Adı"); 
+
+		coKlinikAd.setPropertyAsText("type"	, "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_28_Kodlar.xml,saglikKlinikTurleri,aciklama,kod"); 
+
+		coKlinikAd.setPropertyAsText("width"	, "80"); 
+
+
+
+		coKlinikAd.prepared();
+
+
+
+		tblYurtDisiSaglik.addChild(coKlinikAd);
+
+	}
+
+	public void doInitcolFaturaDuzenlenenKurumAd() throws Exception{
+
+		colFaturaDuzenlenenKurumAd = ComponentWrapper.create("TableColumn");
+
+		colFaturaDuzenlenenKurumAd.setName("colFaturaDuzenlenenKurumAd"); 
+
+		colFaturaDuzenlenenKurumAd.setPropertyAsText("headerText"	, "Faturanın& Düzenlendiği& Kişi& ve/veya& Kurumun Adı(Unvanı)"); 
+
+		colFaturaDuzenlenenKurumAd.setPropertyAsText("type"	, "EDIT,PLAIN,left,150,none,nocase"); 
+
+		colFaturaDuzenlenenKurumAd.setPropertyAsText("width"	, "100"); 
+
+
+
+		colFaturaDuzenlenenKurumAd.prepared();
+
+
+
+		tblYurtDisiSaglik.addChild(colFaturaDuzenlenenKurumAd);
+
+	}
+
+    
+    public void doInitcolFaturaTarihi() throws Exception {
+        colFaturaTarihi = ComponentWrapper.create("TableColumn");
+        colFaturaTarihi.setName("colFaturaTarihi");        
+        colFaturaTarihi.setPropertyAsText("headerText", "Düzenlenen& Faturanın& Tarihi");
+        colFaturaTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colFaturaTarihi.setPropertyAsText("width", "100");        
+        colFaturaTarihi.prepared();
+        tblYurtDisiSaglik.addChild(colFaturaTarihi);
+    }
+
+    
+    public void doInitcolFaturaSayisi() throws Exception {
+        colFaturaSayisi = ComponentWrapper.create("TableColumn");
+        colFaturaSayisi.setName("colFaturaSayisi");        
+        colFaturaSayisi.setPropertyAsText("headerText", "Düzenlenen& Faturanın& Sayısı");
+        colFaturaSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,15");
+        colFaturaSayisi.setPropertyAsText("width", "100");        
+        colFaturaSayisi.prepared();
+        tblYurtDisiSaglik.addChild(colFaturaSayisi);
+    }
+
+    
+    public void doInitcolFaturaTutar() throws Exception {
+        colFaturaTutar = ComponentWrapper.create("TableColumn");
+        colFaturaTutar.setName("colFaturaTutar");        
+        colFaturaTutar.setPropertyAsText("headerText", "Sağlık& Hizmetinin& Bedeli(KDV Hariç)");
+        colFaturaTutar.setPropertyAsText("type", "EDIT,MONEY,18,2");
+        colFaturaTutar.setPropertyAsText("width", "100");        
+        colFaturaTutar.prepared();
+        tblYurtDisiSaglik.addChild(colFaturaTutar);
+    }
+
+    
+    public void doInitTabPage19() throws Exception {
+        TabPage19 = ComponentWrapper.create("TabPage");
+        TabPage19.setName("TabPage19");        
+        TabPage19.setPropertyAsText("header", "YURT DIŞI MUKİMİ KİŞİ VE/VEYA KURUMLARA VERİLEN EĞİTİM HİZMETLERİNE İLİŞKİN FORM");        
+        TabPage19.prepared();
+        TabPanel2.addChild(TabPage19);
+    }
+
+    
+    public void doInitPanel12() throws Exception {
+        Panel12 = ComponentWrapper.create("Panel");
+        Panel12.setName("Panel12");        
+        Panel12.setPropertyAsText("background", "241,228,235");
+        Panel12.setPropertyAsText("bounds", "2,2,691,591");        
+        Panel12.prepared();
+        TabPage19.addChild(Panel12);
+    }
+
+    
+    public void doInittablo3BaslikPanel10() throws Exception {
+        tablo3BaslikPanel10 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel10.setName("tablo3BaslikPanel10");        
+        tablo3BaslikPanel10.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel10.setPropertyAsText("bounds", "5,10,664,18");        
+        tablo3BaslikPanel10.prepared();
+        Panel12.addChild(tablo3BaslikPanel10);
+    }
+
+    
+    public void doInitlblTablo3Baslik10() throws Exception {
+        lblTablo3Baslik10 = ComponentWrapper.create("Label");
+        lblTablo3Baslik10.setName("lblTablo3Baslik10");        
+        lblTablo3Baslik10.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik10.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik10.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik10.setPropertyAsText("text", "YURT DIŞI MUKİMİ KİŞİ VE/VEYA KURUMLARA VERİLEN EĞİTİM HİZMETLERİNE İLİŞKİN FORM");        
+        lblTablo3Baslik10.prepared();
+        tablo3BaslikPanel10.addChild(lblTablo3Baslik10);
+    }
+
+    
+    public void doInitScrollPane7() throws Exception {
+        ScrollPane7 = ComponentWrapper.create("ScrollPane");
+        ScrollPane7.setName("ScrollPane7");        
+        ScrollPane7.setPropertyAsText("bounds", "5,28,664,480");        
+        ScrollPane7.prepared();
+        Panel12.addChild(ScrollPane7);
+    }
+
+    
+    public void doInittblYurtDisiEgitim() throws Exception {
+        tblYurtDisiEgitim = ComponentWrapper.create("Table");
+        tblYurtDisiEgitim.setName("tblYurtDisiEgitim");        
+        tblYurtDisiEgitim.setPropertyAsText("autoDelete", "true");
+        tblYurtDisiEgitim.setPropertyAsText("autoInsert", "true");
+        tblYurtDisiEgitim.setPropertyAsText("tabOrder", "4");                
+        tblYurtDisiEgitim.prepared();
+        ScrollPane7.addChild(tblYurtDisiEgitim);
+    }
+
+    
+    public void doInitcolAd1() throws Exception {
+        colAd1 = ComponentWrapper.create("TableColumn");
+        colAd1.setName("colAd1");        
+        colAd1.setPropertyAsText("headerText", "Eğitim& Hizmetinden& Faydalanan& Kişinin& Adı& Soyadı");
+        colAd1.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colAd1.setPropertyAsText("width", "70");        
+        colAd1.prepared();
+        tblYurtDisiEgitim.addChild(colAd1);
+    }
+
+    
+    public void doInitcolDogumTarihi1() throws Exception {
+        colDogumTarihi1 = ComponentWrapper.create("TableColumn");
+        colDogumTarihi1.setName("colDogumTarihi1");        
+        colDogumTarihi1.setPropertyAsText("headerText", "Eğitim& Hizmetinden& Faydalanan& Kişinin& Doğum Tarihi");
+        colDogumTarihi1.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colDogumTarihi1.setPropertyAsText("width", "80");        
+        colDogumTarihi1.prepared();
+        tblYurtDisiEgitim.addChild(colDogumTarihi1);
+    }
+
+    
+    public void doInitcolUyruk1() throws Exception {
+        colUyruk1 = ComponentWrapper.create("TableColumn");
+        colUyruk1.setName("colUyruk1");        
+        colUyruk1.setPropertyAsText("headerText", "Eğitim& Hizmetinden& Faydalanan& Kişinin& Uyruğu");
+        colUyruk1.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colUyruk1.setPropertyAsText("width", "80");        
+        colUyruk1.prepared();
+        tblYurtDisiEgitim.addChild(colUyruk1);
+    }
+
+    
+    public void doInitcolPasaportNo1() throws Exception {
+        colPasaportNo1 = ComponentWrapper.create("TableColumn");
+        colPasaportNo1.setName("colPasaportNo1");        
+        colPasaportNo1.setPropertyAsText("headerText", "Eğitim& Hizmetinden& Faydalanan& Kişinin& Pasaport No.su");
+        colPasaportNo1.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+        colPasaportNo1.setPropertyAsText("width", "80");        
+        colPasaportNo1.prepared();
+        tblYurtDisiEgitim.addChild(colPasaportNo1);
+    }
+
+    
+    public void doInitcolIlIlce1() throws Exception {
+        colIlIlce1 = ComponentWrapper.create("TableColumn");
+        colIlIlce1.setName("colIlIlce1");        
+        colIlIlce1.setPropertyAsText("headerText", "Eğitim& Hizmetinin& Verildiği& İlin Adı");
+        colIlIlce1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+        colIlIlce1.setPropertyAsText("width", "95");        
+        colIlIlce1.prepared();
+        tblYurtDisiEgitim.addChild(colIlIlce1);
+    }
+
+    
+    public void doInitcolIsletmeTuru1() throws Exception {
+        colIsletmeTuru1 = ComponentWrapper.create("TableColumn");
+        colIsletmeTuru1.setName("colIsletmeTuru1");        
+        colIsletmeTuru1.setPropertyAsText("headerText", "Eğitim& Hizmetinin& Verildiği& İşletmenin Türü");
+        colIsletmeTuru1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KGECICI_28_Kodlar.xml,egitimIsletmeTurleri,aciklama,kod");
+        colIsletmeTuru1.setPropertyAsText("width", "85");        
+        colIsletmeTuru1.prepared();
+        tblYurtDisiEgitim.addChild(colIsletmeTuru1);
+    }
+
+    
+    public void doInitcolFaturaDuzenlenenKurumAd1() throws Exception {
+        colFaturaDuzenlenenKurumAd1 = ComponentWrapper.create("TableColumn");
+        colFaturaDuzenlenenKurumAd1.setName("colFaturaDuzenlenenKurumAd1");        
+        colFaturaDuzenlenenKurumAd1.setPropertyAsText("headerText", "Faturanın& Düzenlendiği& Kişi& ve/veya& Kurumun& Adı(Unvanı)");
+        colFaturaDuzenlenenKurumAd1.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+        colFaturaDuzenlenenKurumAd1.setPropertyAsText("width", "100");        
+        colFaturaDuzenlenenKurumAd1.prepared();
+        tblYurtDisiEgitim.addChild(colFaturaDuzenlenenKurumAd1);
+    }
+
+    
+    public void doInitcolFaturaTarihi1() throws Exception {
+        colFaturaTarihi1 = ComponentWrapper.create("TableColumn");
+        colFaturaTarihi1.setName("colFaturaTarihi1");        
+        colFaturaTarihi1.setPropertyAsText("headerText", "Düzenlenen& Faturanın& Tarihi");
+        colFaturaTarihi1.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colFaturaTarihi1.setPropertyAsText("width", "100");        
+        colFaturaTarihi1.prepared();
+        tblYurtDisiEgitim.addChild(colFaturaTarihi1);
+    }
+
+    
+    public void doInitcolFaturaSayisi1() throws Exception {
+        colFaturaSayisi1 = ComponentWrapper.create("TableColumn");
+        colFaturaSayisi1.setName("colFaturaSayisi1");        
+        colFaturaSayisi1.setPropertyAsText("headerText", "Düzenlenen& Faturanın& Sayısı");
+        colFaturaSayisi1.setPropertyAsText("type", "EDIT,NUMBER,left,15");
+        colFaturaSayisi1.setPropertyAsText("width", "100");        
+        colFaturaSayisi1.prepared();
+        tblYurtDisiEgitim.addChild(colFaturaSayisi1);
+    }
+
+    
+    public void doInitcolFaturaTutar1() throws Exception {
+        colFaturaTutar1 = ComponentWrapper.create("TableColumn");
+        colFaturaTutar1.setName("colFaturaTutar1");        
+        colFaturaTutar1.setPropertyAsText("headerText", "Eğitim& Hizmetinin& Bedeli(KDV Hariç)");
+        colFaturaTutar1.setPropertyAsText("type", "EDIT,MONEY,18,2");
+        colFaturaTutar1.setPropertyAsText("width", "100");        
+        colFaturaTutar1.prepared();
+        tblYurtDisiEgitim.addChild(colFaturaTutar1);
+    }
+
+    
+    public void doInitTabPage20() throws Exception {
+        TabPage20 = ComponentWrapper.create("TabPage");
+        TabPage20.setName("TabPage20");        
+        TabPage20.setPropertyAsText("header", "Kanunen Kabul Edilmeyen Giderler");        
+        TabPage20.prepared();
+        TabPanel2.addChild(TabPage20);
+    }
+
+    
+    public void doInitPanel71() throws Exception {
+        Panel71 = ComponentWrapper.create("Panel");
+        Panel71.setName("Panel71");        
+        Panel71.setPropertyAsText("background", "241,228,235");
+        Panel71.setPropertyAsText("bounds", "4,2,691,560");        
+        Panel71.prepared();
+        TabPage20.addChild(Panel71);
+    }
+
+    
+    public void doInitScrollPane65() throws Exception {
+        ScrollPane65 = ComponentWrapper.create("ScrollPane");
+        ScrollPane65.setName("ScrollPane65");        
+        ScrollPane65.setPropertyAsText("bounds", "10,29,660,255");        
+        ScrollPane65.prepared();
+        Panel71.addChild(ScrollPane65);
+    }
+
+    
+    public void doInittablo3BaslikPanel11() throws Exception {
+        tablo3BaslikPanel11 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel11.setName("tablo3BaslikPanel11");        
+        tablo3BaslikPanel11.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel11.setPropertyAsText("bounds", "10,10,660,18");        
+        tablo3BaslikPanel11.prepared();
+        Panel71.addChild(tablo3BaslikPanel11);
+    }
+
+    
+    public void doInitlblTablo3Baslik11() throws Exception {
+        lblTablo3Baslik11 = ComponentWrapper.create("Label");
+        lblTablo3Baslik11.setName("lblTablo3Baslik11");        
+        lblTablo3Baslik11.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik11.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik11.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik11.setPropertyAsText("text", "KANUNEN KABUL EDİLMEYEN GİDERLER");        
+        lblTablo3Baslik11.prepared();
+        tablo3BaslikPanel11.addChild(lblTablo3Baslik11);
+    }
+
+    
+    public void doInitcolGiderinTuru() throws Exception {
+        colGiderinTuru = ComponentWrapper.create("TableColumn");
+        colGiderinTuru.setName("colGiderinTuru");        
+        colGiderinTuru.setPropertyAsText("headerText", "Giderin Türü");
+        colGiderinTuru.setPropertyAsText("readOnly", "true");
+        colGiderinTuru.setPropertyAsText("type", "COMBO,KGECICI_28_Kodlar.xml,kanunenKabulEdilmeyenGiderler,aciklama,kod");
+        colGiderinTuru.setPropertyAsText("width", "513");        
+        colGiderinTuru.prepared();
+        tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTuru);
+    }
+
+    
+    public void doInitcolGiderinTutari() throws Exception {
+        colGiderinTutari = ComponentWrapper.create("TableColumn");
+        colGiderinTutari.setName("colGiderinTutari");        
+        colGiderinTutari.setPropertyAsText("headerText", "Tutar");
+        colGiderinTutari.setPropertyAsText("type", "EDIT,MONEY,14,4");
+        colGiderinTutari.setPropertyAsText("width", "140");        
+        colGiderinTutari.prepared();
+        tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTutari);
+    }
+
+    
+    public void doInittblKanunenKabulEdilmeyenGiderler() throws Exception {
+        tblKanunenKabulEdilmeyenGiderler = ComponentWrapper.create("Table");
+        tblKanunenKabulEdilmeyenGiderler.setName("tblKanunenKabulEdilmeyenGiderler");        
+        tblKanunenKabulEdilmeyenGiderler.setPropertyAsText("tabOrder", "14");
+        tblKanunenKabulEdilmeyenGiderler.addUIEventListener("dataChanged",UIRunTime.newEA(this, "tblKanunenKabulEdilmeyenGiderler_dataChanged"));
+        tblKanunenKabulEdilmeyenGiderler.prepared();
+        ScrollPane65.addChild(tblKanunenKabulEdilmeyenGiderler);
+    }
+
+    
+    public void doInittablo3BaslikPanel15() throws Exception {
+        tablo3BaslikPanel15 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel15.setName("tablo3BaslikPanel15");        
+        tablo3BaslikPanel15.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel15.setPropertyAsText("bounds", "10,300,660,18");        
+        tablo3BaslikPanel15.prepared();
+        Panel71.addChild(tablo3BaslikPanel15);
+    }
+
+    
+    public void doInitlblTablo3Baslik15() throws Exception {
+        lblTablo3Baslik15 = ComponentWrapper.create("Label");
+        lblTablo3Baslik15.setName("lblTablo3Baslik15");        
+        lblTablo3Baslik15.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik15.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik15.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik15.setPropertyAsText("text", "KANUNEN KABUL EDİLMEYEN GİDERLER (DIGER)");        
+        lblTablo3Baslik15.prepared();
+        tablo3BaslikPanel15.addChild(lblTablo3Baslik15);
+    }
+
+    
+    public void doInitcolDiger() throws Exception {
+        colDiger = ComponentWrapper.create("TableColumn");
+        colDiger.setName("colDiger");        
+        colDiger.setPropertyAsText("headerText", "Diğer");
+        colDiger.setPropertyAsText("type", "COMBO,KGECICI_28_Kodlar.xml,kanunenKabulEdilmeyenGiderlerDiger,aciklama,kod");
+        colDiger.setPropertyAsText("width", "130");        
+        colDiger.prepared();
+        tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDiger);
+    }
+
+    
+    public void doInitcolDigerAciklama() throws Exception {
+        colDigerAciklama = ComponentWrapper.create("TableColumn");
+        colDigerAciklama.setName("colDigerAciklama");        
+        colDigerAciklama.setPropertyAsText("headerText", "Açıklama");
+        colDigerAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,256,none,nocase");
+        colDigerAciklama.setPropertyAsText("width", "387");        
+        colDigerAciklama.prepared();
+        tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDigerAciklama);
+    }
+
+    
+    public void doInitcolDigerGiderinTutari() throws Exception {
+        colDigerGiderinTutari = ComponentWrapper.create("TableColumn");
+        colDigerGiderinTutari.setName("colDigerGiderinTutari");        
+        colDigerGiderinTutari.setPropertyAsText("headerText", "Tutar");
+        colDigerGiderinTutari.setPropertyAsText("type", "EDIT,MONEY,14,4");
+        colDigerGiderinTutari.setPropertyAsText("width", "140");        
+        colDigerGiderinTutari.prepared();
+        tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDigerGiderinTutari);
+    }
+
+    
+    public void doInittblKanunenKabulEdilmeyenGiderlerDiger() throws Exception {
+        tblKanunenKabulEdilmeyenGiderlerDiger = ComponentWrapper.create("Table");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setName("tblKanunenKabulEdilmeyenGiderlerDiger");        
+        tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("autoDelete", "true");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("autoInsert", "true");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("tabOrder", "40");
+        tblKanunenKabulEdilmeyenGiderlerDiger.prepared();
+        ScrollPane34.addChild(tblKanunenKabulEdilmeyenGiderlerDiger);
+    }
+
+    
+    public void doInitScrollPane34() throws Exception {
+        ScrollPane34 = ComponentWrapper.create("ScrollPane");
+        ScrollPane34.setName("ScrollPane34");        
+        ScrollPane34.setPropertyAsText("bounds", "10,300,660,160");        
+        ScrollPane34.prepared();
+        Panel71.addChild(ScrollPane34);
+    }
+
+	public void doInitlblKKEGDigerToplam() throws Exception { 
+		lblKKEGDigerToplam = ComponentWrapper.create("Label");
+		lblKKEGDigerToplam.setName("lblKKEGDigerToplam");
+		lblKKEGDigerToplam.setPropertyAsText("bounds", "10,468,192,23");
+		lblKKEGDigerToplam.setPropertyAsText("text", "Toplam");
+		lblKKEGDigerToplam.prepared();
+		Panel71.addChild(lblKKEGDigerToplam);
+
+	}
+
+	public void doInitlblKKEGToplam() throws Exception { 
+		lblKKEGToplam = ComponentWrapper.create("Label");
+		lblKKEGToplam.setName("lblKKEGToplam");
+		lblKKEGToplam.setPropertyAsText("bounds", "10,492,192,23");
+		lblKKEGToplam.setPropertyAsText("text", "KKEG Toplamı");
+		lblKKEGToplam.prepared();
+		Panel71.addChild(lblKKEGToplam);
+
+	}
+
+	public void doInitebKKEGDigerToplam() throws Exception { 
+		ebKKEGDigerToplam = ComponentWrapper.create("Edit");
+		ebKKEGDigerToplam.setName("ebKKEGDigerToplam");
+		ebKKEGDigerToplam.setPropertyAsText("background", "224,224,224");
+		ebKKEGDigerToplam.setPropertyAsText("bounds", "510,468,160,23");
+		ebKKEGDigerToplam.setPropertyAsText("format", "MONEY,16,4");
+		ebKKEGDigerToplam.setPropertyAsText("readOnly", "true");
+		ebKKEGDigerToplam.setPropertyAsText("tabOrder", "37");
+		ebKKEGDigerToplam.prepared();
+		Panel71.addChild(ebKKEGDigerToplam);
+
+	}
+
+	public void doInitebKKEGToplam() throws Exception { 
+		ebKKEGToplam = ComponentWrapper.create("Edit");
+		ebKKEGToplam.setName("ebKKEGToplam");
+		ebKKEGToplam.setPropertyAsText("background", "224,224,224");
+		ebKKEGToplam.setPropertyAsText("bounds", "510,492,160,23");
+		ebKKEGToplam.setPropertyAsText("format", "MONEY,16,4");
+		ebKKEGToplam.setPropertyAsText("readOnly", "true");
+		ebKKEGToplam.setPropertyAsText("tabOrder", "38");
+		ebKKEGToplam.prepared();
+		Panel71.addChild(ebKKEGToplam);
+
+	}
+
+	public void doInitTabPage21() throws Exception { 
+		TabPage21 = ComponentWrapper.create("TabPage");
+		TabPage21.setName("TabPage21");
+		TabPage21.setPropertyAsText("header", "İndirimli Kurumlar Vergisi Tablosu");
+		TabPage21.prepared();
+		TabPanel2.addChild(TabPage21);
+
+	}
+
+	public void doInitPanel72() throws Exception { 
+		Panel72 = ComponentWrapper.create("Panel");
+		Panel72.setName("Panel72");
+		Panel72.setPropertyAsText("background", "241,228,235");
+		Panel72.setPropertyAsText("bounds", "2,2,691,545");
+		Panel72.prepared();
+		TabPage21.addChild(Panel72);
+
+	}
+
+	public void doInittablo3BaslikPanel12() throws Exception { 
+		tablo3BaslikPanel12 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel12.setName("tablo3BaslikPanel12");
+		tablo3BaslikPanel12.setPropertyAsText("background", "241,228,235");
+		tablo3BaslikPanel12.setPropertyAsText("bounds", "5,10,664,18");
+		tablo3BaslikPanel12.prepared();
+		Panel72.addChild(tablo3BaslikPanel12);
+
+	}
+
+	public void doInitlblTablo3Baslik12() throws Exception { 
+		lblTablo3Baslik12 = ComponentWrapper.create("Label");
+		lblTablo3Baslik12.setName("lblTablo3Baslik12");
+		lblTablo3Baslik12.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik12.setPropertyAsText("bounds", "21,0,618,18");
+		lblTablo3Baslik12.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik12.setPropertyAsText("text", "İndirimli Kurumlar Vergisi Tablosu");
+		lblTablo3Baslik12.prepared();
+		tablo3BaslikPanel12.addChild(lblTablo3Baslik12);
+
+	}
+
+	public void doInitScrollPane11() throws Exception { 
+		ScrollPane11 = ComponentWrapper.create("ScrollPane");
+		ScrollPane11.setName("ScrollPane11");
+		ScrollPane11.setPropertyAsText("bounds", "5,28,664,480");
+		ScrollPane11.prepared();
+		Panel72.addChild(ScrollPane11);
+
+	}
+
+	public void doInittblIndirimliKurumlarVergisi() throws Exception { 
+		tblIndirimliKurumlarVergisi = ComponentWrapper.create("Table");
+		tblIndirimliKurumlarVergisi.setName("tblIndirimliKurumlarVergisi");
+		tblIndirimliKurumlarVergisi.setPropertyAsText("autoDelete", "true");
+		tblIndirimliKurumlarVergisi.setPropertyAsText("autoInsert", "true");
+		tblIndirimliKurumlarVergisi.setPropertyAsText("tabOrder", "4");
+		tblIndirimliKurumlarVergisi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIndirimliKurumlarVergisi_dataChanged"));
+
+		tblIndirimliKurumlarVergisi.prepared();
+		ScrollPane11.addChild(tblIndirimliKurumlarVergisi);
+
+	}
+
+	public void doInitcolTesvikBelgeNo() throws Exception { 
+		colTesvikBelgeNo = ComponentWrapper.create("TableColumn");
+		colTesvikBelgeNo.setName("colTesvikBelgeNo");
+		colTesvikBelgeNo.setPropertyAsText("headerText", "Teşvik &Belgesi &Numarası");
+		colTesvikBelgeNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		colTesvikBelgeNo.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colTesvikBelgeNo);
+
+
+	}
+
+	public void doInitcolBKK() throws Exception { 
+		colBKK = ComponentWrapper.create("TableColumn");
+		colBKK.setName("colBKK");
+		colBKK.setPropertyAsText("headerText", "Teşvik&Belgesinin&Hangi&Karara&Göre&Düzenlendiği");
+		colBKK.setPropertyAsText("type", "COMBO,KGECICI_28_Kodlar.xml,bkkler,aciklama,kod");
+		colBKK.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colBKK);
+
+
+	}
+
+	public void doInitcolYatirimTarihi() throws Exception { 
+		colYatirimTarihi = ComponentWrapper.create("TableColumn");
+		colYatirimTarihi.setName("colYatirimTarihi");
+		colYatirimTarihi.setPropertyAsText("headerText", "Yatırıma&Başlama&Tarihi");
+		colYatirimTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colYatirimTarihi.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimTarihi);
+
+
+	}
+
+	public void doInitcolYatirimTuru1() throws Exception { 
+		colYatirimTuru1 = ComponentWrapper.create("TableColumn");
+		colYatirimTuru1.setName("colYatirimTuru1");
+		colYatirimTuru1.setPropertyAsText("headerText", "Yatırım&Türü 1");
+		colYatirimTuru1.setPropertyAsText("type", "COMBO,KGECICI_28_Kodlar.xml,yatirimTurleri1,aciklama,kod");
+		colYatirimTuru1.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimTuru1);
+
+
+	}
+
+	public void doInitcolYatirimTuru2() throws Exception { 
+		colYatirimTuru2 = ComponentWrapper.create("TableColumn");
+		colYatirimTuru2.setName("colYatirimTuru2");
+		colYatirimTuru2.setPropertyAsText("headerText", "Yatırım&Türü 2");
+		colYatirimTuru2.setPropertyAsText("type", "COMBO,KGECICI_28_Kodlar.xml,yatirimTurleri2,aciklama,kod");
+		colYatirimTuru2.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimTuru2);
+
+
+	}
+
+	public void doInitcolToplamYatirim() throws Exception { 
+		colToplamYatirim = ComponentWrapper.create("TableColumn");
+		colToplamYatirim.setName("colToplamYatirim");
+		colToplamYatirim.setPropertyAsText("headerText", "Toplam&Yatırım&Tutarı&(İndirimli KV&Kapsamında&Olmayan&Harcamalar&Hariç)");
+		colToplamYatirim.setPropertyAsText("type", "EDIT,MONEY,11,2");
+		colToplamYatirim.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colToplamYatirim);
+
+
+	}
+
+	public void doInitcolYatirimKatkiOrani() throws Exception { 
+		colYatirimKatkiOrani = ComponentWrapper.create("TableColumn");
+		colYatirimKatkiOrani.setName("colYatirimKatkiOrani");
+		colYatirimKatkiOrani.setPropertyAsText("headerText", "Yatırıma&Katkı&Oranı");
+		colYatirimKatkiOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colYatirimKatkiOrani.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimKatkiOrani);
+
+
+	}
+
+	public void doInitcolVergiIndirimOrani() throws Exception { 
+		colVergiIndirimOrani = ComponentWrapper.create("TableColumn");
+		colVergiIndirimOrani.setName("colVergiIndirimOrani");
+		colVergiIndirimOrani.setPropertyAsText("headerText", "Vergi &İndirim&Oranı");
+		colVergiIndirimOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colVergiIndirimOrani.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colVergiIndirimOrani);
+
+
+	}
+
+	public void doInitcolYatirimBolge() throws Exception { 
+		colYatirimBolge = ComponentWrapper.create("TableColumn");
+		colYatirimBolge.setName("colYatirimBolge");
+		colYatirimBolge.setPropertyAsText("headerText", "Yatırımın&Yapıldığı&Bölge");
+		colYatirimBolge.setPropertyAsText("type", "COMBO,KGECICI_28_Kodlar.xml,bolgeler,aciklama,kod");
+
+		colYatirimBolge.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colYatirimBolge);
+
+
+	}
+
+	public void doInitcolIndirimliKVOrani() throws Exception { 
+		colIndirimliKVOrani = ComponentWrapper.create("TableColumn");
+		colIndirimliKVOrani.setName("colIndirimliKVOrani");
+		colIndirimliKVOrani.setPropertyAsText("headerText", "İndirimli&KV Oranı");
+		colIndirimliKVOrani.setPropertyAsText("readOnly", "true");
+		colIndirimliKVOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colIndirimliKVOrani.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colIndirimliKVOrani);
+
+
+	}
+
+	public void doInitcolToplamYatirimaKatkiTutari() throws Exception { 
+		colToplamYatirimaKatkiTutari = ComponentWrapper.create("TableColumn");
+		colToplamYatirimaKatkiTutari.setName("colToplamYatirimaKatkiTutari");
+		colToplamYatirimaKatkiTutari.setPropertyAsText("headerText", "Toplam Yatırıma &Katkı Tutarı");
+		colToplamYatirimaKatkiTutari.setPropertyAsText("readOnly", "true");
+
+		colToplamYatirimaKatkiTutari.setPropertyAsText("type", "EDIT,MONEY,10,2");
+		colToplamYatirimaKatkiTutari.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colToplamYatirimaKatkiTutari);
+
+
+	}
+
+	public void doInitcolCariFiilenYatirimTutar() throws Exception { 
+		colCariFiilenYatirimTutar = ComponentWrapper.create("TableColumn");
+		colCariFiilenYatirimTutar.setName("colCariFiilenYatirimTutar");
+		colCariFiilenYatirimTutar.setPropertyAsText("headerText", "Cari Yılda&Fiilen&Gerçekleştirilen&Yatırım&Harcaması&Tutarı");
+		colCariFiilenYatirimTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+		colCariFiilenYatirimTutar.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colCariFiilenYatirimTutar);
+
+
+	}
+
+	public void doInitcolFiilenHarcama() throws Exception { 
+		colFiilenHarcama = ComponentWrapper.create("TableColumn");
+		colFiilenHarcama.setName("colFiilenHarcama");
+		colFiilenHarcama.setPropertyAsText("headerText", "Fiilen&Gerçekleştirilen&Yatırım&Harcaması&(Yatırımın&Başlangıcından&İtibaren)");
+		colFiilenHarcama.setPropertyAsText("type", "EDIT,MONEY,10,2");
+		colFiilenHarcama.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colFiilenHarcama);
+
+
+	}
+
+	public void doInitcolHakKazanilanTutar() throws Exception { 
+		colHakKazanilanTutar = ComponentWrapper.create("TableColumn");
+		colHakKazanilanTutar.setName("colHakKazanilanTutar");
+		colHakKazanilanTutar.setPropertyAsText("headerText", "Fiili Yatırım&Harcaması&Nedeniyle&Hak Kazanılan&Yatırıma&Katkı Tutarı");
+		colHakKazanilanTutar.setPropertyAsText("readOnly", "true");
+		colHakKazanilanTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+		colHakKazanilanTutar.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colHakKazanilanTutar);
+
+
+	}
+
+	public void doInitcolEndekslenmisTutar() throws Exception { 
+		colEndekslenmisTutar = ComponentWrapper.create("TableColumn");
+		colEndekslenmisTutar.setName("colEndekslenmisTutar");
+		colEndekslenmisTutar.setPropertyAsText("headerText", "Endekslenmiş&Tutarlar Dahil&Fiili Yatırım&Harcaması&Nedeniyle Hak&Kazanılan&Yatırıma&Katkı Tutarı");
+		colEndekslenmisTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+		colEndekslenmisTutar.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colEndekslenmisTutar);
+
+
+	}
+
+	public void doInitcolOncekiDonemTutar1() throws Exception { 
+		colOncekiDonemTutar1 = ComponentWrapper.create("TableColumn");
+		colOncekiDonemTutar1.setName("colOncekiDonemTutar1");
+		colOncekiDonemTutar1.setPropertyAsText("headerText", "Önceki&Dönemlerde&Yararlanılan&Yatırıma&Katkı Tutarı&(Yatırımdan&Elde Edilen&Kazanç&Dolayısıyla)");
+		colOncekiDonemTutar1.setPropertyAsText("type", "EDIT,MONEY,10,2");
+		colOncekiDonemTutar1.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutar1);
+
+
+	}
+
+	public void doInitcolOncekiDonemTutar2() throws Exception { 
+		colOncekiDonemTutar2 = ComponentWrapper.create("TableColumn");
+		colOncekiDonemTutar2.setName("colOncekiDonemTutar2");
+		colOncekiDonemTutar2.setPropertyAsText("headerText", "Önceki&Dönemlerde&Yararlanılan&Yatırıma&Katkı Tutarı&(Diğer&Faaliyetlerden&Elde Edilen&Kazanç&Dolayısıyla)");
+		colOncekiDonemTutar2.setPropertyAsText("type", "EDIT,MONEY,10,2");
+		colOncekiDonemTutar2.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutar2);
+
+
+	}
+
+	public void doInitcolOncekiDonemTutarToplam() throws Exception { 
+		colOncekiDonemTutarToplam = ComponentWrapper.create("TableColumn");
+		colOncekiDonemTutarToplam.setName("colOncekiDonemTutarToplam");
+		colOncekiDonemTutarToplam.setPropertyAsText("headerText", "Önceki&Dönemlerde&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+		colOncekiDonemTutarToplam.setPropertyAsText("readOnly", "true");
+		colOncekiDonemTutarToplam.setPropertyAsText("type", "EDIT,MONEY,10,2");
+		colOncekiDonemTutarToplam.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutarToplam);
+
+
+	}
+
+	public void doInitcolCariTutar1() throws Exception { 
+		colCariTutar1 = ComponentWrapper.create("TableColumn");
+		colCariTutar1.setName("colCariTutar1");
+		colCariTutar1.setPropertyAsText("headerText", "Cari Dönemde&Yararlanılan&Yatırıma&Katkı Tutarı&(Yatırımdan&Elde Edilen&Kazanç&Dolayısıyla)");
+		colCariTutar1.setPropertyAsText("type", "EDIT,MONEY,10,2");
+		colCariTutar1.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colCariTutar1);
+
+
+	}
+
+	public void doInitcolCariTutar2() throws Exception { 
+		colCariTutar2 = ComponentWrapper.create("TableColumn");
+		colCariTutar2.setName("colCariTutar2");
+		colCariTutar2.setPropertyAsText("headerText", "Cari Dönemde&Yararlanılan&Yatırıma&Katkı Tutarı&(Diğer&Faaliyetlerden&Elde Edilen&Gelirler&Dolayısıyla)");
+		colCariTutar2.setPropertyAsText("type", "EDIT,MONEY,10,2");
+		colCariTutar2.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colCariTutar2);
+
+
+	}
+
+	public void doInitcolCariTutarToplam() throws Exception { 
+		colCariTutarToplam = ComponentWrapper.create("TableColumn");
+		colCariTutarToplam.setName("colCariTutarToplam");
+		colCariTutarToplam.setPropertyAsText("headerText", "Cari Dönemde&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+		colCariTutarToplam.setPropertyAsText("readOnly", "true");
+		colCariTutarToplam.setPropertyAsText("type", "EDIT,MONEY,10,2");
+		colCariTutarToplam.prepared();
+		tblIndirimliKurumlarVergisi.addChild(colCariTutarToplam);
+	}
+
+    public void doInitcolToplamKatkiTutar() throws Exception {
+        colToplamKatkiTutar = ComponentWrapper.create("TableColumn");
+        colToplamKatkiTutar.setName("colToplamKatkiTutar");
+        colToplamKatkiTutar.setPropertyAsText("headerText", "Cari Dönem&Dahil Olmak&Üzere&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+        colToplamKatkiTutar.setPropertyAsText("readOnly", "true");
+        colToplamKatkiTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+        colToplamKatkiTutar.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colToplamKatkiTutar);
+    }
+
+    public void doInitcolSerbestAciklama() throws Exception {
+        colSerbestAciklama = ComponentWrapper.create("TableColumn");
+        colSerbestAciklama.setName("colSerbestAciklama");
+        colSerbestAciklama.setPropertyAsText("headerText", "Açıklama");
+        colSerbestAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+        colSerbestAciklama.setPropertyAsText("width", "150");
+        colSerbestAciklama.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colSerbestAciklama);
+    }
+
+    public void doInitTabPage22() throws Exception {
+        TabPage22 = ComponentWrapper.create("TabPage");
+        TabPage22.setName("TabPage22");
+        TabPage22.setPropertyAsText("header", "Sınai Mülkiyet Haklarında İstisna Tablosu");
+        TabPage22.prepared();
+        TabPanel2.addChild(TabPage22);
+    }
+
+    public void doInitPanel74() throws Exception {
+        Panel74 = ComponentWrapper.create("Panel");
+        Panel74.setName("Panel74");
+        Panel74.setPropertyAsText("background", "241,228,235");
+        Panel74.setPropertyAsText("bounds", "2,2,691,615");
+        Panel74.prepared();
+        TabPage22.addChild(Panel74);
+    }
+
+    public void doInittablo3BaslikPanel13() throws Exception {
+        tablo3BaslikPanel13 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel13.setName("tablo3BaslikPanel13");
+        tablo3BaslikPanel13.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel13.setPropertyAsText("bounds", "9,124,664,18");
+        tablo3BaslikPanel13.prepared();
+        Panel74.addChild(tablo3BaslikPanel13);
+    }
+
+    public void doInitlblTablo3Baslik13() throws Exception {
+        lblTablo3Baslik13 = ComponentWrapper.create("Label");
+        lblTablo3Baslik13.setName("lblTablo3Baslik13");
+        lblTablo3Baslik13.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik13.setPropertyAsText("bounds", "20,0,618,18");
+        lblTablo3Baslik13.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik13.setPropertyAsText("text", "SINAİ MÜLKİYET HAKLARINDA İSTİSNA TABLOSU");
+        lblTablo3Baslik13.prepared();
+        tablo3BaslikPanel13.addChild(lblTablo3Baslik13);
+    }
+
+    public void doInitScrollPane32() throws Exception {
+        ScrollPane32 = ComponentWrapper.create("ScrollPane");
+        ScrollPane32.setName("ScrollPane32");
+        ScrollPane32.setPropertyAsText("bounds", "9,142,664,300");
+        ScrollPane32.prepared();
+        Panel74.addChild(ScrollPane32);
+    }
+
+    public void doInittblSinai() throws Exception {
+        tblSinai = ComponentWrapper.create("Table");
+        tblSinai.setName("tblSinai");
+        tblSinai.setPropertyAsText("autoDelete", "true");
+        tblSinai.setPropertyAsText("autoInsert", "true");
+        tblSinai.setPropertyAsText("tabOrder", "4");
+        tblSinai.prepared();
+        ScrollPane32.addChild(tblSinai);
+    }
+
+    public void doInitcolPatentBelge() throws Exception {
+        colPatentBelge = ComponentWrapper.create("TableColumn");
+        colPatentBelge.setName("colPatentBelge");
+        colPatentBelge.setPropertyAsText("headerText", "Patent& /Faydalı Model &Belgesi");
+        colPatentBelge.setPropertyAsText("type", "COMBO,KGECICI_28_Kodlar.xml,patentModelBelgeler,aciklama,kod");
+        colPatentBelge.setPropertyAsText("width", "130");
+        colPatentBelge.prepared();
+        tblSinai.addChild(colPatentBelge);
+    }
+
+    public void doInitcolNo() throws Exception {
+        colNo = ComponentWrapper.create("TableColumn");
+        colNo.setName("colNo");
+        colNo.setPropertyAsText("headerText", "Numarası");
+        colNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colNo.setPropertyAsText("width", "130");
+        colNo.prepared();
+        tblSinai.addChild(colNo);
+    }
+
+    public void doInitcolKorumaSonTarih() throws Exception {
+        colKorumaSonTarih = ComponentWrapper.create("TableColumn");
+        colKorumaSonTarih.setName("colKorumaSonTarih");
+        colKorumaSonTarih.setPropertyAsText("headerText", "Koruma Süresi& Sona Eriş& Tarihi");
+        colKorumaSonTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colKorumaSonTarih.setPropertyAsText("width", "130");
+        colKorumaSonTarih.prepared();
+        tblSinai.addChild(colKorumaSonTarih);
+    }
+
+    public void doInitcolIstKazancTutar() throws Exception {
+        colIstKazancTutar = ComponentWrapper.create("TableColumn");
+        colIstKazancTutar.setName("colIstKazancTutar");
+        colIstKazancTutar.setPropertyAsText("headerText", "İstisnaya konu edilen & kazanç tutarı");
+        colIstKazancTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIstKazancTutar.setPropertyAsText("width", "130");
+        colIstKazancTutar.prepared();
+        tblSinai.addChild(colIstKazancTutar);
+    }
+
+    public void doInitcolIstKazancTur() throws Exception {
+        colIstKazancTur = ComponentWrapper.create("TableColumn");
+        colIstKazancTur.setName("colIstKazancTur");
+        colIstKazancTur.setPropertyAsText("headerText", "Kazanç Türü");
+        colIstKazancTur.setPropertyAsText("type", "COMBO,KGECICI_28_Kodlar.xml,sinaiIstisnaKazancTurleri,aciklama,kod");
+        colIstKazancTur.setPropertyAsText("width", "144");
+        colIstKazancTur.prepared();
+        tblSinai.addChild(colIstKazancTur);
+    }
+
+    public void doInitlblIstYararIsteyen() throws Exception {
+        lblIstYararIsteyen = ComponentWrapper.create("Label");
+        lblIstYararIsteyen.setName("lblIstYararIsteyen");
+        lblIstYararIsteyen.setPropertyAsText("bounds", "13,22,265,18");
+        lblIstYararIsteyen.setPropertyAsText("text", "İstisnadan Yararlanmak İsteyen");
+        lblIstYararIsteyen.prepared();
+        Panel74.addChild(lblIstYararIsteyen);
+    }
+
+    public void doInitcomboIstYararIsteyen() throws Exception {
+        comboIstYararIsteyen = ComponentWrapper.create("Combo");
+        comboIstYararIsteyen.setName("comboIstYararIsteyen");
+        comboIstYararIsteyen.setPropertyAsText("bounds", "303,20,300,20");
+        comboIstYararIsteyen.setPropertyAsText("lookupDataSource", "KGECICI_28_Kodlar.xml,istisnadanYararlanmakIsteyenler,aciklama,kod");
+        comboIstYararIsteyen.setPropertyAsText("tabOrder", "10");
+        comboIstYararIsteyen.prepared();
+        Panel74.addChild(comboIstYararIsteyen);
+    }
+
+    public void doInitlblDevirTcknVkn() throws Exception {
+        lblDevirTcknVkn = ComponentWrapper.create("Label");
+        lblDevirTcknVkn.setName("lblDevirTcknVkn");
+        lblDevirTcknVkn.setPropertyAsText("bounds", "13,46,265,18");
+        lblDevirTcknVkn.setPropertyAsText("text", "Devir Alınan Kişinin/Firmanın TC/Vergi Kimlik Numarası");
+        lblDevirTcknVkn.prepared();
+        Panel74.addChild(lblDevirTcknVkn);
+    }
+
+    public void doInitebDevirTcknVkn() throws Exception {
+        ebDevirTcknVkn = ComponentWrapper.create("Edit");
+        ebDevirTcknVkn.setName("ebDevirTcknVkn");
+        ebDevirTcknVkn.setPropertyAsText("bounds", "303,46,211,18");
+        ebDevirTcknVkn.setPropertyAsText("format", "PLAIN,left,11,none,nocase");
+        ebDevirTcknVkn.setPropertyAsText("tabOrder", "2");
+        ebDevirTcknVkn.prepared();
+        Panel74.addChild(ebDevirTcknVkn);
+    }
+
+    public void doInitTabPage23() throws Exception {
+        TabPage23 = ComponentWrapper.create("TabPage");
+        TabPage23.setName("TabPage23");
+        TabPage23.setPropertyAsText("header", "Nakdi Sermaye Artışından Kaynaklanan Faiz İndirimi");
+        TabPage23.prepared();
+        TabPanel2.addChild(TabPage23);
+    }
+
+    public void doInitPanel75() throws Exception {
+        Panel75 = ComponentWrapper.create("Panel");
+        Panel75.setName("Panel75");
+        Panel75.setPropertyAsText("background", "241,228,235");
+        Panel75.setPropertyAsText("bounds", "2,2,691,531");
+        Panel75.prepared();
+        TabPage23.addChild(Panel75);
+    }
+
+    public void doInittablo3BaslikPanel14() throws Exception {
+        tablo3BaslikPanel14 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel14.setName("tablo3BaslikPanel14");
+        tablo3BaslikPanel14.setPropertyAsText("background", "241,228,235");
+        tablo3BaslikPanel14.setPropertyAsText("bounds", "5,10,664,18");
+        tablo3BaslikPanel14.prepared();
+        Panel75.addChild(tablo3BaslikPanel14);
+    }
+
+    public void doInitlblTablo3Baslik14() throws Exception {
+        lblTablo3Baslik14 = ComponentWrapper.create("Label");
+        lblTablo3Baslik14.setName("lblTablo3Baslik14");
+        lblTablo3Baslik14.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik14.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik14.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik14.setPropertyAsText("text", "NAKDİ SERMAYE ARTIŞINDAN KAYNAKLANAN FAİZ İNDİRİMİ");
+        lblTablo3Baslik14.prepared();
+        tablo3BaslikPanel14.addChild(lblTablo3Baslik14);
+    }
+
+    public void doInitScrollPane33() throws Exception {
+        ScrollPane33 = ComponentWrapper.create("ScrollPane");
+        ScrollPane33.setName("ScrollPane33");
+        ScrollPane33.setPropertyAsText("bounds", "5,28,664,203");
+        ScrollPane33.prepared();
+        Panel75.addChild(ScrollPane33);
+    }
+
+    public void doInittblNSAFaizIndirim() throws Exception {
+        tblNSAFaizIndirim = ComponentWrapper.create("Table");
+        tblNSAFaizIndirim.setName("tblNSAFaizIndirim");
+        tblNSAFaizIndirim.setPropertyAsText("autoDelete", "true");
+        tblNSAFaizIndirim.setPropertyAsText("autoInsert", "true");
+        tblNSAFaizIndirim.setPropertyAsText("tabOrder", "4");
+        tblNSAFaizIndirim.prepared();
+        ScrollPane33.addChild(tblNSAFaizIndirim);
+    }
+
+    public void doInitcolNSATescilTarih() throws Exception {
+        colNSATescilTarih = ComponentWrapper.create("TableColumn");
+        colNSATescilTarih.setName("colNSATescilTarih");
+        colNSATescilTarih.setPropertyAsText("headerText", "Nakdi sermaye &artışının &ticaret siciline &tescil ettirildiği tarih");
+        colNSATescilTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colNSATescilTarih.setPropertyAsText("width", "100");
+        colNSATescilTarih.prepared();
+        tblNSAFaizIndirim.addChild(colNSATescilTarih);
+    }
+
+    public void doInitcolNSAYatirildigiDonem() throws Exception {
+        colNSAYatirildigiDonem = ComponentWrapper.create("TableColumn");
+        colNSAYatirildigiDonem.setName("colNSAYatirildigiDonem");
+        colNSAYatirildigiDonem.setPropertyAsText("headerText", "Nakdi sermaye &artışının fiilen şirketin &banka hesabına &yatırıldığı dönem");
+        colNSAYatirildigiDonem.setPropertyAsText("type", "EDIT,MASKED,99/9999");
+        colNSAYatirildigiDonem.setPropertyAsText("width", "110");
+        colNSAYatirildigiDonem.prepared();
+        tblNSAFaizIndirim.addChild(colNSAYatirildigiDonem);
+    }
+
+    public void doInitcolNSAYatirilanTutar() throws Exception {
+        colNSAYatirilanTutar = ComponentWrapper.create("TableColumn");
+        colNSAYatirilanTutar.setName("colNSAYatirilanTutar");
+        colNSAYatirilanTutar.setPropertyAsText("headerText", "Nakdi sermaye &artışının şirketin &banka hesabına &yatırılan tutarı");
+        colNSAYatirilanTutar.setPropertyAsText("type", "EDIT,MONEY,9,2");
+        colNSAYatirilanTutar.setPropertyAsText("width", "100");
+        colNSAYatirilanTutar.prepared();
+        tblNSAFaizIndirim.addChild(colNSAYatirilanTutar);
+    }
+
+    public void doInitcolTCMBFaizOran() throws Exception {
+        colTCMBFaizOran = ComponentWrapper.create("TableColumn");
+        colTCMBFaizOran.setName("colTCMBFaizOran");
+        colTCMBFaizOran.setPropertyAsText("headerText", "TCMB tarafından &açıklanan& ticari krediler &faiz oranı (%) &(*)");
+        colTCMBFaizOran.setPropertyAsText("type", "EDIT,MONEY,2,5");
+        colTCMBFaizOran.setPropertyAsText("width", "85");
+        colTCMBFaizOran.prepared();
+        tblNSAFaizIndirim.addChild(colTCMBFaizOran);
+    }
+
+    public void doInitcolGenelIndOran() throws Exception {
+        colGenelIndOran = ComponentWrapper.create("TableColumn");
+        colGenelIndOran.setName("colGenelIndOran");
+        colGenelIndOran.setPropertyAsText("headerText", "Genel &indirim &oranı &(%) &(**) ");
+        colGenelIndOran.setPropertyAsText("type", "COMBO,KGECICI_28_Kodlar.xml,genelIndirimOranlari,aciklama,kod");
+        colGenelIndOran.setPropertyAsText("width", "55");
+        colGenelIndOran.prepared();
+        tblNSAFaizIndirim.addChild(colGenelIndOran);
+    }
+
+    public void doInitcolEkIndOranSermayeSirket() throws Exception {
+        colEkIndOranSermayeSirket = ComponentWrapper.create("TableColumn");
+        colEkIndOranSermayeSirket.setName("colEkIndOranSermayeSirket");
+        colEkIndOranSermayeSirket.setPropertyAsText("headerText", "Payları borsada &işlem gören halka açık &sermaye şirketlerindeki &ilave indirim oranı (%) &(***)");
+        colEkIndOranSermayeSirket.setPropertyAsText("type", "COMBO,KGECICI_28_Kodlar.xml,sermayeSirketEkIndOranlari,aciklama,kod");
+        colEkIndOranSermayeSirket.setPropertyAsText("width", "115");
+        colEkIndOranSermayeSirket.prepared();
+        tblNSAFaizIndirim.addChild(colEkIndOranSermayeSirket);
+    }
+
+    public void doInitcolEkIndOranYatirimTesvikBelge() throws Exception {
+        colEkIndOranYatirimTesvikBelge = ComponentWrapper.create("TableColumn");
+        colEkIndOranYatirimTesvikBelge.setName("colEkIndOranYatirimTesvikBelge");
+        colEkIndOranYatirimTesvikBelge.setPropertyAsText("headerText", "Yatırım teşvik belgeli &yatırımlardaki ilave &indirim oranı (%)");
+        colEkIndOranYatirimTesvikBelge.setPropertyAsText("type", "COMBO,KGECICI_28_Kodlar.xml,yatirimTesvikBelgeEkIndOranlari,aciklama,kod");
+        colEkIndOranYatirimTesvikBelge.setPropertyAsText("width", "100");
+        colEkIndOranYatirimTesvikBelge.prepared();
+        tblNSAFaizIndirim.addChild(colEkIndOranYatirimTesvikBelge);
+    }
+
+    public void doInitcolTopIndOran() throws Exception {
+        colTopIndOran = ComponentWrapper.create("TableColumn");
+        colTopIndOran.setName("colTopIndOran");
+        colTopIndOran.setPropertyAsText("headerText", "Toplam &indirim &oranı (%)");
+        colTopIndOran.setPropertyAsText("readOnly", "true");
+        colTopIndOran.setPropertyAsText("type", "EDIT,MONEY,3,0");
+        colTopIndOran.setPropertyAsText("width", "50");
+        colTopIndOran.prepared();
+        tblNSAFaizIndirim.addChild(colTopIndOran);
+    }
+
+    public void doInitcolSure() throws Exception {
+        colSure = ComponentWrapper.create("TableColumn");
+        colSure.setName("colSure");
+        colSure.setPropertyAsText("headerText", "Süre");
+        colSure.setPropertyAsText("type", "COMBO,KGECICI_28_Kodlar.xml,sureler,aciklama,kod");
+        colSure.setPropertyAsText("width", "55");
+        colSure.prepared();
+        tblNSAFaizIndirim.addChild(colSure);
+    }
+
+    public void doInitcolIndTutar() throws Exception {
+        colIndTutar = ComponentWrapper.create("TableColumn");
+        colIndTutar.setName("colIndTutar");
+        colIndTutar.setPropertyAsText("headerText", "İndirim tutarı");
+        colIndTutar.setPropertyAsText("readOnly", "true");
+        colIndTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIndTutar.setPropertyAsText("width", "90");
+        colIndTutar.prepared();
+        tblNSAFaizIndirim.addChild(colIndTutar);
+    }
+
+    public void doInitcolNSAAciklama() throws Exception {
+        colNSAAciklama = ComponentWrapper.create("TableColumn");
+        colNSAAciklama.setName("colNSAAciklama");
+        colNSAAciklama.setPropertyAsText("headerText", "Açıklama");
+        colNSAAciklama.setPropertyAsText("type", "COMBO,KGECICI_28_Kodlar.xml,nsaAciklamalar,aciklama,kod");
+        colNSAAciklama.setPropertyAsText("width", "150");
+        colNSAAciklama.prepared();
+        tblNSAFaizIndirim.addChild(colNSAAciklama);
+    }
+
+	public void doInitlblTablo3Baslik18() throws Exception {
+		lblTablo3Baslik18 = ComponentWrapper.create("Label");
+		lblTablo3Baslik18.setName("lblTablo3Baslik18");
+		lblTablo3Baslik18.setPropertyAsText("alignment", "center");
+
+		lblTablo3Baslik18.setPropertyAsText("bounds", "20,0,618,18");
+		lblTablo3Baslik18.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik18.setPropertyAsText("text",
+				"G.V.K. 113. Mad. Kapsam\u0131nda Has\u0131lat Esasl\u0131 Kazan\u00e7 Tablosu*");
+
+		lblTablo3Baslik18.prepared();
+		tablo3BaslikPanel18.addChild(lblTablo3Baslik18);
+	}
+
+	public void doInitScrollPane37() throws Exception {
+		ScrollPane37 = ComponentWrapper.create("ScrollPane");
+		ScrollPane37.setName("ScrollPane37");
+
+		ScrollPane37.setPropertyAsText("bounds", "10,27,664,373");
+
+		ScrollPane37.prepared();
+		Panel78.addChild(ScrollPane37);
+	}
+
+	public void doInittblHasilatKazanc() throws Exception {
+		tblHasilatKazanc = ComponentWrapper.create("Table");
+		tblHasilatKazanc.setName("tblHasilatKazanc");
+		tblHasilatKazanc.setPropertyAsText("autoDelete", "true");
+		tblHasilatKazanc.setPropertyAsText("autoInsert", "true");
+		tblHasilatKazanc.setPropertyAsText("tabOrder", "4");
+
+		tblHasilatKazanc.prepared();
+		ScrollPane37.addChild(tblHasilatKazanc);
+	}
+
+	public void doInitcolHasilat() throws Exception {
+		colHasilat = ComponentWrapper.create("TableColumn");
+		colHasilat.setName("colHasilat");
+		colHasilat.setPropertyAsText("headerText", "Has\u0131lat");
+		colHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHasilat.setPropertyAsText("width", "132");
+
+		colHasilat.prepared();
+		tblHasilatKazanc.addChild(colHasilat);
+	}
+
+	public void doInitcolGiderler() throws Exception {
+		colGiderler = ComponentWrapper.create("TableColumn");
+		colGiderler.setName("colGiderler");
+		colGiderler.setPropertyAsText("headerText", "Yap\u0131lan Giderler");
+		colGiderler.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGiderler.setPropertyAsText("width", "132");
+
+		colGiderler.prepared();
+		tblHasilatKazanc.addChild(colGiderler);
+	}
+
+	public void doInitcolOran() throws Exception {
+		colOran = ComponentWrapper.create("TableColumn");
+		colOran.setName("colOran");
+		colOran.setPropertyAsText("headerText", "Oran (%10)");
+		colOran.setPropertyAsText("type", "COMBO");
+		colOran.setPropertyAsText("width", "132");
+
+		colOran.prepared();
+		tblHasilatKazanc.addChild(colOran);
+	}
+
+	public void doInitcolMatrah() throws Exception {
+		colMatrah = ComponentWrapper.create("TableColumn");
+		colMatrah.setName("colMatrah");
+		colMatrah.setPropertyAsText("headerText", "Vergiye Tabi Matrah");
+		colMatrah.setPropertyAsText("readOnly", "true");
+		colMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMatrah.setPropertyAsText("width", "132");
+
+		colMatrah.prepared();
+		tblHasilatKazanc.addChild(colMatrah);
+
+	}
+
+	public void doInitcolHesaplananVergi() throws Exception {
+		colHesaplananVergi = ComponentWrapper.create("TableColumn");
+		colHesaplananVergi.setName("colHesaplananVergi");
+		colHesaplananVergi.setPropertyAsText("headerText", "Hesaplanan Vergi");
+		colHesaplananVergi.setPropertyAsText("readOnly", "true");
+		colHesaplananVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananVergi.setPropertyAsText("width", "133");
+
+		colHesaplananVergi.prepared();
+		tblHasilatKazanc.addChild(colHesaplananVergi);
+	}
+
+	public void doInitLabel105() throws Exception {
+		Label105 = ComponentWrapper.create("Label");
+		Label105.setName("Label105");
+
+		Label105
+				.setPropertyAsText("bounds", "11,406,662,63");
+		Label105
+				.setPropertyAsText(
+						"text",
+						"* (1) Kurumlar vergisi beyannamesinin 'Ticari Bilan\u00e7o Kar\u0131' ve 'Ticari Bilan\u00e7o Zarar\u0131' sat\u0131rlar\u0131na yaz\u0131lan tutarlara G.V.K.'n\u0131n 'Has\u0131lat Esasl\u0131& Kazan\u00e7 Tespiti' ba\u015fl\u0131kl\u0131 113. maddesi kapsam\u0131ndaki faaliyetlere ili\u015fkin gider ve has\u0131lat rakamlar\u0131 dahil edilmeyecektir. & (2) M\u00fcnhas\u0131ran G.V.K. 113. madde kapsam\u0131nda \u015fehir i\u00e7i yolcu ta\u015f\u0131mac\u0131l\u0131\u011f\u0131 faaliyeti ile i\u015ftigal ediyorsan\u0131z 'Ticari Bilan\u00e7o Kar\u0131/Ticari Bilan\u00e7o& Zarar\u0131' sat\u0131rlar\u0131na bu faaliyetinize  ili\u015fkin gider ve has\u0131lat rakamlar\u0131 dahil edilmeyecektir.");
+
+		Label105.prepared();
+		Panel78.addChild(Label105);
+	}
+
+	public void init() throws Exception {
+		super.init();
+		setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		ScriptRunTime.pushSE(this);
+		try {
+
+			doInitthis();
+
+			doInitTabPanel1();
+
+			doInitTabPage1();
+
+			doInitPanel1();
+
+			doInitlblBaslik();
+
+			doInitbeanIdariBilgiler();
+
+			doInitbeanKimlikBilgileri();
+
+			doInitLabel1();
+
+			doInitlblAltBaslik();
+
+			doInitlblSagBaslik();
+
+			doInitTabPage2();
+
+			doInitPanel3();
+
+			doInitlblTicariKazancKar();
+
+			doInitlblTopMaktuVergi();
+
+			doInitebGeciciMatrah();
+
+			doInitebTicariKazancKar();
+
+			doInitPanel9();
+
+			doInitlbDiger();
+
+			doInitscrollpane4();
+
+			doInittblIndirimler();
+
+			doInitcolTur();
+
+			doInitcolAciklama();
+
+			doInitcolTutar();
+
+			doInitlbGeciciMatrah();
+
+			doInitlblIndirimToplam();
+
+			doInitebIndirimToplam();
+
+			doInitlbDonemZarar();
+
+			doInitebDonemZarar();
+
+			doInitlbZarar();
+
+			doInitlbKar();
+
+			doInitebTicariKazancZarar();
+
+			doInitebKabulEdilmeyenGider();
+
+			doInitlblZararOlsaIndIst();
+
+			doInitebZararOlsaIndIst();
+
+			doInitlblKarVeIlavelerToplami();
+
+			doInitebKarVeIlavelerToplami();
+
+			doInitlblZararVeIndirimlerToplami();
+
+			doInitebZararVeIndirimlerToplami();
+
+			doInitlblZarar();
+
+			doInitebZarar();
+
+			doInitlbMahsupGecmisZarar();
+
+			doInitebKar();
+
+			doInitlblMahsupGecmisZarar();
+
+			doInitebMahsupGecmisZarar();
+
+			doInitlblIndirimeEsasTutar();
+
+			doInitebIndirimeEsasTutar();
+
+			doInitlbEnflasyonDüzeltmeFark();
+
+			doInitebEnflasyonDuzeltmeFark();
+
+			doInitlblKVK32AMatrah();
+
+			doInitlbl32AOran();
+
+			doInitlblGenelOranMatrah();
+
+			doInitebGenelOranaTabiMatrah();
+
+			doInitebKVK32AKVOran();
+
+			doInitebKVK32AKVMatrah();
+
+			doInitlblTicariKazancZarar();
+
+			doInitscrollpane5();
+
+			doInittblZararIstIndirimler();
+
+			doInitcolZararIstIndirimlerTur();
+
+			doInitcolZararIstIndirimlerAciklama();
+
+			doInitcolZararIstIndirimlerTutar();
+
+			doInitPanel14();
+
+			doInitlbDiger1();
+
+			doInitlblIndZararDahiToplam();
+
+			doInitebIndZararDahiToplam();
+
+			doInitPanel17();
+
+			doInitlbDiger3();
+
+			doInitlblGVKMatrah();
+
+			doInitebGVKMatrah();
+
+			doInitlblGVKHasilat();
+
+			doInitebGVKHasilat();
+
+			doInitTabPage3();
+
+			doInitPanel4();
+			doInitlbMatrah();
+
+			doInitlblHesaplananGeciciVergi();
+
+			doInitlblOncekiDonemGV();
+
+			doInitlblOdenmesiGerekenGV();
+
+			doInitebMatrah();
+
+			doInitlblMahsupTevkifatToplam();
+
+			doInitebOdenmesiGerekenGV();
+
+			doInitlblOdenecekGV();
+
+			doInitebMahsupTevkifatToplami();
+
+			doInitlblDevredenTevkifatTutari();
+
+			doInitebOdenecekGV();
+
+			doInitebOncekiDonemGV();
+
+			doInitebDevredenTevkifatTutari();
+
+			doInitebHesaplananGeciciVergi();
+
+			doInitlblDamgaVergisi();
+
+			doInitebDamgaVergisi();
+
+			doInitbeanGelirVergisiHesaplama();
+
+			doInitcomboKazancTespit();
+
+			doInitcomboBilancoTip();
+
+			doInitlblBilancoTip();
+
+			doInitlblKazancTespit();
+
+			doInitlblMahsupYabanci();
+
+			doInitebMahsupYabanci();
+
+			doInitebMahsupTevkifatTutari();
+
+			doInitlblMahsupTevkifatTutari();
+
+			doInitlblDeveredenYabanci();
+
+			doInitebDeveredenYabanci();
+
+			doInitlblDevredenHesaplananVergi();
+
+			doInitebDevredenHesaplananVergi();
+
+			doInitscrollpane6();
+
+			doInittblBrutKazancDagilim();
+
+			doInitcolFaaliyetKod();
+
+			doInitcolBrutSatisTutar();
+
+			doInitPanel16();
+
+			doInitlbDiger2();
+
+			doInitlblDevredenHesaplananVergi1();
+
+			doInitlblToplamBrutSatisTutar();
+
+			doInitebToplamBrutSatisTutar();
+
+			doInitlblVergiYabanci();
+
+			doInitebVergiYabanci();
+
+			doInitlblYabanciGV();
+
+			doInitebYabanciGV();
+
+			doInitTabPage4();
+
+			doInitPanel5();
+
+			doInitTabPanel5();
+
+			doInitTabPage5();
+
+			doInitPanel10();
+
+			doInitPanel15();
+
+			doInitbeanHSV();
+
+			doInitrgSifat();
+
+			doInitrdSorumlu();
+
+			doInitrdTemsilci();
+
+			doInitbeanDuzenleyen();
+
+			doInitTabPage6();
+
+			doInitPanel13();
+
+			doInitbeanGonderen();
+
+			doInitbeanYMM();
+
+			doInitTabPage7();
+
+			doInitPanel6();
+
+			doInitTabPanel2();
+
+			doInitTabPage8();
+
+			doInitPanel7();
+
+			doInittablo3BaslikPanel1();
+
+			doInitlblTablo3Baslik1();
+
+			doInitScrollPane3();
+
+			doInittblFaturaBilgileri();
+
+			doInitcolMerkez();
+
+			doInitcolCesit();
+
+			doInitcolMatbaTCNo();
+
+			doInitcolMatbaVkno();
+
+			doInitcolFaturaTarih();
+
+			doInitcolFaturaNo();
+
+			doInitcolAliciTCNo();
+
+			doInitcolAliciVkno();
+
+			doInitcolFaturaTutari();
+
+			doInitTabPage9();
+
+			doInitPanel2();
+
+			doInitTabPanel3();
+
+			doInitTabPage10();
+
+			doInitPanel21();
+
+			doInitScrollPane24();
+
+			doInittblBankaGelirTablosu();
+
+			doInitcolBGTAciklama();
+
+			doInitcolBGTCariDonem();
+
+			doInitLabel22();
+
+			doInitebBankaGelirTablosuDipnot();
+
+			doInitLabel15();
+
+			doInittablo3BaslikPanel3();
+
+			doInitlblTablo3Baslik3();
+
+			doInitTabPage11();
+
+			doInitPanel22();
+
+			doInittablo3BaslikPanel4();
+
+			doInitlblTablo3Baslik4();
+
+			doInitScrollPane28();
+
+			doInittblSigortaSoloGelirTablosu();
+
+			doInitcolSSGTAciklama();
+
+			doInitcolSSGTCariDonem();
+
+			doInitLabel28();
+
+			doInitebSigortaSoloGelirTablosuDipnot();
+
+			doInitLabel13();
+
+			doInitTabPage12();
+
+			doInitPanel23();
+
+			doInitScrollPane58();
+
+			doInittblAyrintiliGelirTablosu();
+
+			doInitcolAGTAciklama();
+
+			doInitcolAGTCariDonem();
+
+			doInitLabel32();
+
+			doInitebAyrintiliGelirTablosuDipnot();
+
+			doInitLabel3();
+
+			doInittablo3BaslikPanel5();
+
+			doInitlblTablo3Baslik5();
+
+			doInitTabPage13();
+
+			doInitPanel25();
+
+			doInitScrollPane38();
+
+			doInittblOFKGelirTablosu();
+
+			doInitcolOFKGTAciklama();
+
+			doInitcolOFKGTCariDonem();
+
+			doInitebOFKGelirTablosuDipnot();
+
+			doInitLabel44();
+
+			doInitLabel45();
+
+			doInittablo3BaslikPanel6();
+
+			doInitlblTablo3Baslik6();
+
+			doInitTabPage14();
+
+			doInitPanel26();
+
+			doInitScrollPane64();
+
+			doInittblYatirimGelirTablosu();
+
+			doInitcolYGTAciklama();
+
+			doInitcolYGTCariDonem();
+
+			doInitLabel64();
+
+			doInitebYatirimGelirTablosuDipnot();
+
+			doInitLabel6();
+
+			doInittablo3BaslikPanel7();
+
+			doInitlblTablo3Baslik7();
+
+			doInitTabPage15();
+
+			doInitPanel27();
+
+			doInitPanel44();
+
+			doInitScrollPane39();
+
+			doInittblSirketGelirTablosu();
+
+			doInitcolSirketGelirAciklama();
+
+			doInitcolSirketCariDonem();
+
+			doInitLabel99();
+
+			doInitLabel98();
+
+			doInitebSirketGelirTablosuDipnot();
+
+			doInittablo3BaslikPanel8();
+
+			doInitlblTablo3Baslik8();
+
+			doInitTabPage16();
+
+			doInitPanel18();
+
+			doInitPanel19();
+
+			doInitlblIsletmeHesabiOzeti();
+
+			doInitScrollPane5();
+
+			doInittblIsletmeHesapOzeti();
+
+			doInitcolIHOUnvan();
+
+			doInitcolIHODonemBasiEmtia();
+
+			doInitcolIHODonemIciSatinAlinanEmtia();
+
+			doInitcolIHOGider();
+
+			doInitcolIHODonemIciEldeEdilenHasilat();
+
+			doInitcolIHODigerGelir();
+
+			doInitcolIHODonemSonuEmtia();
+
+			doInitcolIHOZarar();
+
+			doInitcolIHOKar();
+
+			doInitTabPage17();
+
+			doInitPanel8();
+
+			doInittablo3BaslikPanel2();
+
+			doInitlblTablo3Baslik2();
+
+			doInitScrollPane4();
+
+			doInittblHasilatDefteri();
+
+			doInitcolToplamHasilat();
+
+			doInitcolUlastirmaTuru();
+
+			doInitcolOrtakEmsalNisbeti();
+
+			doInitcolKurumKazanci();
+
+			doInitTabPage18();
+
+			doInitPanel11();
+
+			doInittablo3BaslikPanel9();
+
+			doInitlblTablo3Baslik9();
+
+			doInitScrollPane6();
+
+			doInittblYurtDisiSaglik();
+
+			doInitcolAd();
+
+			doInitcolDogumTarihi();
+
+			doInitcolUyruk();
+
+			doInitcolPasaportNo();
+
+			doInitcolIlIlce();
+
+			doInitcolIsletmeTuru();
+
+			doInitcoKlinikAd();
+
+			doInitcolFaturaDuzenlenenKurumAd();
+
+			doInitcolFaturaTarihi();
+
+			doInitcolFaturaSayisi();
+
+			doInitcolFaturaTutar();
+
+			doInitTabPage19();
+
+			doInitPanel12();
+
+			doInittablo3BaslikPanel10();
+
+			doInitlblTablo3Baslik10();
+
+			doInitScrollPane7();
+
+			doInittblYurtDisiEgitim();
+
+			doInitcolAd1();
+
+			doInitcolDogumTarihi1();
+
+			doInitcolUyruk1();
+
+			doInitcolPasaportNo1();
+
+			doInitcolIlIlce1();
+
+			doInitcolIsletmeTuru1();
+
+			doInitcolFaturaDuzenlenenKurumAd1();
+
+			doInitcolFaturaTarihi1();
+
+			doInitcolFaturaSayisi1();
+
+			doInitcolFaturaTutar1();
+
+			doInitTabPage20();
+
+			doInitPanel71();
+
+			doInitScrollPane65();
+
+			doInittblKanunenKabulEdilmeyenGiderler();
+
+			doInitcolGiderinTuru();
+
+			doInitcolGiderinTutari();
+
+			doInittablo3BaslikPanel11();
+
+			doInitlblTablo3Baslik11();
+
+			doInitScrollPane34();
+
+			doInittblKanunenKabulEdilmeyenGiderlerDiger();
+
+			doInitcolDiger();
+
+			doInitcolDigerAciklama();
+
+			doInitcolDigerGiderinTutari();
+
+			doInittablo3BaslikPanel15();
+
+			doInitlblTablo3Baslik15();
+
+			doInitlblKKEGDigerToplam();
+
+			doInitlblKKEGToplam();
+
+			doInitebKKEGDigerToplam();
+
+			doInitebKKEGToplam();
+
+			doInitTabPage21();
+
+			doInitPanel72();
+
+			doInittablo3BaslikPanel12();
+
+			doInitlblTablo3Baslik12();
+
+			doInitScrollPane11();
+
+			doInittblIndirimliKurumlarVergisi();
+
+			doInitcolTesvikBelgeNo();
+
+			doInitcolBKK();
+
+			doInitcolYatirimTarihi();
+
+			doInitcolYatirimTuru1();
+
+			doInitcolYatirimTuru2();
+
+			doInitcolToplamYatirim();
+
+			doInitcolYatirimKatkiOrani();
+
+			doInitcolVergiIndirimOrani();
+
+			doInitcolYatirimBolge();
+
+			doInitcolIndirimliKVOrani();
+
+			doInitcolToplamYatirimaKatkiTutari();
+
+			doInitcolCariFiilenYatirimTutar();
+
+			doInitcolFiilenHarcama();
+
+			doInitcolHakKazanilanTutar();
+
+			doInitcolEndekslenmisTutar();
+
+			doInitcolOncekiDonemTutar1();
+
+			doInitcolOncekiDonemTutar2();
+
+			doInitcolOncekiDonemTutarToplam();
+
+			doInitcolCariTutar1();
+
+			doInitcolCariTutar2();
+
+			doInitcolCariTutarToplam();
+
+			doInitcolToplamKatkiTutar();
+
+			doInitcolSerbestAciklama();
+
+			doInitTabPage22();
+
+			doInitPanel74();
+
+			doInittablo3BaslikPanel13();
+
+			doInitlblTablo3Baslik13();
+
+			doInitScrollPane32();
+
+			doInittblSinai();
+
+			doInitcolPatentBelge();
+
+			doInitcolNo();
+
+			doInitcolKorumaSonTarih();
+
+			doInitcolIstKazancTutar();
+
+			doInitcolIstKazancTur();
+
+			doInitlblIstYararIsteyen();
+
+			doInitcomboIstYararIsteyen();
+
+			doInitlblDevirTcknVkn();
+
+			doInitebDevirTcknVkn();
+
+			doInitTabPage23();
+
+			doInitPanel75();
+
+			doInittablo3BaslikPanel14();
+
+			doInitlblTablo3Baslik14();
+
+			doInitScrollPane33();
+
+			doInittblNSAFaizIndirim();
+
+			doInitcolNSATescilTarih();
+
+			doInitcolNSAYatirildigiDonem();
+
+			doInitcolNSAYatirilanTutar();
+
+			doInitcolTCMBFaizOran();
+
+			doInitcolGenelIndOran();
+
+			doInitcolEkIndOranSermayeSirket();
+
+			doInitcolEkIndOranYatirimTesvikBelge();
+
+			doInitcolTopIndOran();
+
+			doInitcolSure();
+
+			doInitcolIndTutar();
+
+			doInitcolNSAAciklama();
+
+			doInitLabel103();
+
+			doInitTabPage24();
+
+			doInitPanel76();
+
+			doInittablo3BaslikPanel16();
+
+			doInitlblTablo3Baslik16();
+
+			doInitScrollPane35();
+
+			doInittblTGBKazanc();
+
+			doInitcolFaaliyetKol();
+
+			doInitcolTGB();
+
+			doInitcolProjeTur();
+
+			doInitcolKazancTur();
+
+			doInitcolProjeSayi();
+
+			doInitcolKazanc();
+
+			doInitlblTGBKazancToplam();
+
+			doInitebTGBKazancToplam();
+
+			doInitTabPage25();
+
+			doInitPanel77();
+
+			doInittablo3BaslikPanel17();
+
+			doInitlblTablo3Baslik17();
+
+			doInitScrollPane36();
+
+			doInittbl6491();
+
+			doInitcolBelgeTuru();
+
+			doInitcolBelgeNo();
+
+			doInitcolTYatirimMaliyet();
+
+			doInitcolOncekiItfaPayGeliri();
+
+			doInitcolCariItfaPayGeliri();
+
+			doInitcolKalanItfaPay();
+
+			doInitTabPage26();
+
+			doInitPanel78();
+
+			doInittablo3BaslikPanel18();
+
+			doInitlblTablo3Baslik18();
+
+			doInitScrollPane37();
+
+			doInittblHasilatKazanc();
+
+			doInitcolHasilat();
+
+			doInitcolGiderler();
+
+			doInitcolOran();
+
+			doInitcolMatrah();
+
+			doInitcolHesaplananVergi();
+
+			doInitLabel105();
+
+			makeTabOrder();
+
+			setInited();
+			compileScript();
+			this.initScript();
+			executeScriptFunction("this_init", new Object[] { new InitEvent(
+					this) });
+		} finally {
+			ScriptRunTime.popSE();
+		}
+	}
+
+	static void compileScript() throws Exception {
+		if (staticUIScript == null) {
+
+			staticUIScript = ScriptRunTime.compileScript( scriptCode, "kgecici_28");
+		}
+	}
+
+	void initScript() throws Exception {
+		if (staticUIScript != null) {
+			ScriptRunTime.initScript(this, scope, staticUIScript);
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		UIRunTime
+				.runAsStandAlone(kgecici_28.class, args);
+	}
+
+ // Registers the Swing components with the focus policy in tab order.
+ void makeTabOrder() {
+  com.cs.uid.renderer.java.runtime.FocusControlPolicy fcp = getFocusControlPolicy();
+  { Object compObj = ebTicariKazancKar.getComponent();  if (compObj instanceof javax.swing.JComponent) {    fcp.addComponent((javax.swing.JComponent) compObj);
+  }  }
+  { Object compObj = tblFaturaBilgileri.getComponent();  if (compObj instanceof javax.swing.JComponent) {    fcp.addComponent((javax.swing.JComponent) compObj);
+  }  }
+  { Object compObj = rdSorumlu.getComponent();  if (compObj instanceof javax.swing.JComponent) {    fcp.addComponent((javax.swing.JComponent) compObj);
+  }  }
+  { Object compObj = rdTemsilci.getComponent();  if (compObj instanceof javax.swing.JComponent) {    fcp.addComponent((javax.swing.JComponent) compObj);
+  }  }
+  { Object compObj = comboKazancTespit.getComponent();  if (compObj instanceof javax.swing.JComponent) {    fcp.addComponent((javax.swing.JComponent) compObj);
+  }  }
+  { Object compObj = tblAyrintiliGelirTablosu.getComponent();  if (compObj instanceof javax.swing.JComponent) {    fcp.addComponent((javax.swing.JComponent) compObj);
+  }  }
+  { Object compObj = ebBankaGelirTablosuDipnot.getComponent();  if (compObj instanceof javax.swing.JComponent) {    fcp.addComponent((javax.swing.JComponent) compObj);
+  }  }
+  { Object compObj = ebGeciciMatrah.getComponent();  if (compObj instanceof javax.swing.JComponent) {    fcp.addComponent((javax.swing.JComponent) compObj);
+  }  }
+  { Object compObj = ebKKEGDigerToplam.getComponent();  if (compObj instanceof javax.swing.JComponent) {    fcp.addComponent((javax.swing.JComponent) compObj);
+  }  }
+  { Object compObj = ebKKEGToplam.getComponent();  if (compObj instanceof javax.swing.JComponent) {    fcp.addComponent((javax.swing.JComponent) compObj);
+  }  }
+  { Object compObj = tblKanunenKabulEdilmeyenGiderlerDiger.getComponent();  if (compObj instanceof javax.swing.JComponent) {    fcp.addComponent((javax.swing.JComponent) compObj);
+  }  }
+
+ }
 }

@@ -2,6 +2,10 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 
 /*
  * UI component references for the tabs, panels, tables and labels of the form.
@@ -799,4 +803,5280 @@ public class kurumlar_1 extends BeanWrapper
   public ComponentWrapper colIHOZarar = null;
 
   public ComponentWrapper colIHOKar = null;
+
+	public ComponentWrapper TabPage33 = null;
+
+  public ComponentWrapper Panel15 = null;
+
+  public ComponentWrapper Panel52 = null;
+
+  public ComponentWrapper lblYabanciVergi = null;
+
+  public ComponentWrapper ScrollPane18 = null;
+
+  public ComponentWrapper tblYabanciUlkedeOdenenVergi = null;
+
+  public ComponentWrapper colYUOVUlke = null;
+
+  public ComponentWrapper colYUOVTutar = null;
+
+  public ComponentWrapper TabPage34 = null;
+
+  public ComponentWrapper Panel51 = null;
+
+  public ComponentWrapper Panel100 = null;
+
+  public ComponentWrapper lblKesintiYoluylaOdenenVergilereIliskinListe = null;
+
+  public ComponentWrapper ScrollPane14 = null;
+
+  public ComponentWrapper tblKesintiYoluylaOdenenVergilereIliskinListe = null;
+
+  public ComponentWrapper colKYOVILAdiSoyadiUnvani = null;
+
+  public ComponentWrapper colKYOVILVergiNo = null;
+
+  public ComponentWrapper colKYOVILKesilenVergiDonem = null;
+
+  public ComponentWrapper colKYOVILOdemeBrutTutari = null;
+
+  public ComponentWrapper colKYOVILVergiTutari = null;
+
+  public ComponentWrapper ebKYOVILOdemeBrutTutariToplam = null;
+
+  public ComponentWrapper lblKYOVILToplam = null;
+
+  public ComponentWrapper ebKYOVILVergiTutariToplam = null;
+
+  public ComponentWrapper TabPage35 = null;
+
+  public ComponentWrapper Panel17 = null;
+
+  public ComponentWrapper Panel53 = null;
+
+  public ComponentWrapper lblYabanciVergi1 = null;
+
+  public ComponentWrapper ScrollPane19 = null;
+
+  public ComponentWrapper tblDarMukellefOrtaklar = null;
+
+  public ComponentWrapper colSoyad = null;
+
+  public ComponentWrapper colAd = null;
+
+  public ComponentWrapper colAdres = null;
+
+  public ComponentWrapper colTel = null;
+
+  public ComponentWrapper Panel55 = null;
+
+  public ComponentWrapper lblYabanciVergi2 = null;
+
+  public ComponentWrapper TabPage36 = null;
+
+  public ComponentWrapper Panel18 = null;
+
+  public ComponentWrapper Panel54 = null;
+
+  public ComponentWrapper lblYabanciVergi3 = null;
+
+  public ComponentWrapper ScrollPane20 = null;
+
+  public ComponentWrapper tblOrtaklar = null;
+
+  public ComponentWrapper colChk1 = null;
+
+  public ComponentWrapper colChk2 = null;
+
+  public ComponentWrapper colChk3 = null;
+
+  public ComponentWrapper colChk4 = null;
+
+  public ComponentWrapper colVergiNo = null;
+
+  public ComponentWrapper colUnvan = null;
+
+  public ComponentWrapper colOrtakAd = null;
+
+  public ComponentWrapper colOrtakAdres = null;
+
+  public ComponentWrapper colTcKimlikNo = null;
+
+  public ComponentWrapper colTelNo = null;
+
+  public ComponentWrapper colHisse = null;
+
+  public ComponentWrapper TabPage37 = null;
+
+  public ComponentWrapper Panel11 = null;
+
+  public ComponentWrapper lblAktifToplam = null;
+
+  public ComponentWrapper ebAktifToplam = null;
+
+  public ComponentWrapper lblOdenmisSermaye = null;
+
+  public ComponentWrapper ebOdenmisSermaye = null;
+
+  public ComponentWrapper lblMaddiVarliklar = null;
+
+  public ComponentWrapper lblMaliVarliklar = null;
+
+  public ComponentWrapper ebMaddiVarliklar = null;
+
+  public ComponentWrapper ebMaliVarliklar = null;
+
+  public ComponentWrapper lblStoklar = null;
+
+  public ComponentWrapper ebStoklar = null;
+
+  public ComponentWrapper Panel13 = null;
+
+  public ComponentWrapper Label5 = null;
+
+  public ComponentWrapper lblKisaVadeAlacak = null;
+
+  public ComponentWrapper ebKisaVadeAlacak = null;
+
+  public ComponentWrapper lblKisaVadeBorc = null;
+
+  public ComponentWrapper ebKisaVadeBorc = null;
+
+  public ComponentWrapper lblUzunVadeAlacak = null;
+
+  public ComponentWrapper ebUzunVadeAlacak = null;
+
+  public ComponentWrapper lblUzunVadeBorc = null;
+
+  public ComponentWrapper ebUzunVadeBorc = null;
+
+  public ComponentWrapper lblNetSatislar = null;
+
+  public ComponentWrapper ebNetSatislar = null;
+
+  public ComponentWrapper lblSatisMaliyet = null;
+
+  public ComponentWrapper ebSatisMaliyet = null;
+
+  public ComponentWrapper lblFaaliyetGiderleri = null;
+
+  public ComponentWrapper ebFaaliyetGiderleri = null;
+
+  public ComponentWrapper lblFinansmanGider = null;
+
+  public ComponentWrapper ebFinansmanGider = null;
+
+  public ComponentWrapper lblAmortisman = null;
+
+  public ComponentWrapper ebAmortisman = null;
+
+  public ComponentWrapper lblDigerFaliyet = null;
+
+  public ComponentWrapper ebDigerFaliyet = null;
+
+  public ComponentWrapper Panel39 = null;
+
+  public ComponentWrapper lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler = null;
+
+  public ComponentWrapper lblGelirGayrisafiHasilat = null;
+
+  public ComponentWrapper lblSatisMaliyeti1 = null;
+
+  public ComponentWrapper lblIHFinansmanGiderleri = null;
+
+  public ComponentWrapper lblIHAmortismanGiderleri = null;
+
+  public ComponentWrapper ebIHAmortismanGiderleri = null;
+
+  public ComponentWrapper ebIHFinansmanGiderleri = null;
+
+  public ComponentWrapper ebGider = null;
+
+  public ComponentWrapper ebGelir = null;
+
+  public void doInitthis() throws Exception {
+    setPropertyAsText("background", "239,251,239");
+    setPropertyAsText("size", "700,650");
+
+    addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+  }
+
+  public void doInitTabPanel1() throws Exception {
+    TabPanel1 = ComponentWrapper.create("TabPanel");
+    TabPanel1.setName("TabPanel1");
+    TabPanel1.setPropertyAsText("bounds", "0,0,700,651");
+    TabPanel1.setPropertyAsText("selectedIndex","3");
+    TabPanel1.prepared();
+    this.addChild(TabPanel1);
+  }
+
+  public void doInitTabPage1() throws Exception {
+    TabPage1 = ComponentWrapper.create("TabPage");
+    TabPage1.setName("TabPage1");
+    TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+    TabPage1.prepared();
+    TabPanel1.addChild(TabPage1);
+  }
+
+  public void doInitPanel1() throws Exception {
+    Panel1 = ComponentWrapper.create("Panel");
+    Panel1.setName("Panel1");
+    Panel1.setPropertyAsText("background", "239,251,239");
+    Panel1.setPropertyAsText("bounds", "0,0,698,648");
+    Panel1.prepared();
+    TabPage1.addChild(Panel1);
+  }
+
+  public void doInitlblBaslik() throws Exception {
+    lblBaslik = ComponentWrapper.create("Label");
+    lblBaslik.setName("lblBaslik");
+    lblBaslik.setPropertyAsText("alignment", "center");
+    lblBaslik.setPropertyAsText("bounds", "174,27,290,24");
+    lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+    lblBaslik.setPropertyAsText("foreground", "0,102,102");
+    lblBaslik.setPropertyAsText("text", "KURUMLAR VERGİSİ BEYANNAMESİ");
+    lblBaslik.prepared();
+    Panel1.addChild(lblBaslik);
+  }
+
+  public void doInitlblSagBaslik() throws Exception {
+    lblSagBaslik = ComponentWrapper.create("Label");
+    lblSagBaslik.setName("lblSagBaslik");
+    lblSagBaslik.setPropertyAsText("alignment", "center");
+    lblSagBaslik.setPropertyAsText("bounds", "563,10,101,60");
+    lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+    lblSagBaslik.setPropertyAsText("foreground", "0,102,102");
+    lblSagBaslik.setPropertyAsText("text", "1010");
+    lblSagBaslik.prepared();
+    Panel1.addChild(lblSagBaslik);
+  }
+
+  public void doInitbeanKimlikBilgileri() throws Exception {
+    beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanKimlikBilgileri.setName("beanKimlikBilgileri");
+    beanKimlikBilgileri.setPropertyAsText("bounds", "10,233,664,165");
+    beanKimlikBilgileri.setPropertyAsText("background", "239,251,239");
+    beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+    beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+
+    beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+
+    beanKimlikBilgileri.prepared();
+    Panel1.addChild(beanKimlikBilgileri);
+  }
+
+  public void doInitbeanIdariBilgiler() throws Exception {
+    beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+    beanIdariBilgiler.setName("beanIdariBilgiler");
+    beanIdariBilgiler.setPropertyAsText("bounds", "10,101,664,131");
+    beanIdariBilgiler.setPropertyAsText("background", "239,251,239");
+    beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler ");
+    beanIdariBilgiler.setPropertyAsText("size", "664,131");
+
+    beanIdariBilgiler.addUIEventListener("ozelHesapDonemiYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_ozelHesapDonemiYilDegisti"));
+    beanIdariBilgiler.addUIEventListener("yillikDonemYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_yillikDonemYilDegisti"));
+
+    beanIdariBilgiler.prepared();
+    Panel1.addChild(beanIdariBilgiler);
+  }
+
+  public void doInitLabel1() throws Exception {
+    Label1 = ComponentWrapper.create("Label");
+    Label1.setName("Label1");
+    Label1.setPropertyAsText("bounds", "10,10,145,58");
+    Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+    Label1.prepared();
+    Panel1.addChild(Label1);
+  }
+
+  public void doInitcbBosByn() throws Exception {
+    cbBosByn = ComponentWrapper.create("CheckBox");
+    cbBosByn.setName("cbBosByn");
+    cbBosByn.setPropertyAsText("bounds", "10,590,664,18");
+    cbBosByn.setPropertyAsText("tabOrder", "8");
+    cbBosByn.setPropertyAsText("text", "Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+    cbBosByn.prepared();
+    Panel1.addChild(cbBosByn);
+  }
+
+  public void doInitbeanDarMukellef() throws Exception {
+    beanDarMukellef = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanDarMukellef.setName("beanDarMukellef");
+    beanDarMukellef.setPropertyAsText("bounds", "10,404,664,165");
+    beanDarMukellef.setPropertyAsText("background", "239,251,239");
+    beanDarMukellef.setPropertyAsText("title", " Dar Mükellef Temsilcisinin ");
+    beanDarMukellef.setPropertyAsText("size", "664,165");
+
+    beanDarMukellef.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDarMukellef_yukleBasildi"));
+
+    beanDarMukellef.prepared();
+    Panel1.addChild(beanDarMukellef);
+  }
+
+  public void doInitTabPage2() throws Exception {
+    TabPage2 = ComponentWrapper.create("TabPage");
+    TabPage2.setName("TabPage2");
+    TabPage2.setPropertyAsText("header", "Kuruma Bağlı İşyerleri ve Geçmiş Yıl Zararları");
+    TabPage2.prepared();
+    TabPanel1.addChild(TabPage2);
+  }
+
+  public void doInitPanel2() throws Exception {
+    Panel2 = ComponentWrapper.create("Panel");
+    Panel2.setName("Panel2");
+    Panel2.setPropertyAsText("background", "239,251,239");
+    Panel2.setPropertyAsText("bounds", "0,0,698,648");
+    Panel2.prepared();
+    TabPage2.addChild(Panel2);
+  }
+
+  public void doInitlblToplamIsyeriSayisi() throws Exception {
+    lblToplamIsyeriSayisi = ComponentWrapper.create("Label");
+    lblToplamIsyeriSayisi.setName("lblToplamIsyeriSayisi");
+    lblToplamIsyeriSayisi.setPropertyAsText("bounds", "11,258,144,18");
+    lblToplamIsyeriSayisi.setPropertyAsText("text", "TOPLAM");
+    lblToplamIsyeriSayisi.prepared();
+    Panel2.addChild(lblToplamIsyeriSayisi);
+  }
+
+  public void doInitebToplamIsyeriSayisi() throws Exception {
+    ebToplamIsyeriSayisi = ComponentWrapper.create("Edit");
+    ebToplamIsyeriSayisi.setName("ebToplamIsyeriSayisi");
+    ebToplamIsyeriSayisi.setPropertyAsText("background", "224,224,224");
+    ebToplamIsyeriSayisi.setPropertyAsText("bounds", "413,258,260,18");
+    ebToplamIsyeriSayisi.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamIsyeriSayisi.setPropertyAsText("readOnly", "true");
+    ebToplamIsyeriSayisi.setPropertyAsText("tabOrder", "9");
+    ebToplamIsyeriSayisi.prepared();
+    Panel2.addChild(ebToplamIsyeriSayisi);
+  }
+
+  public void doInitPanel12() throws Exception {
+    Panel12 = ComponentWrapper.create("Panel");
+    Panel12.setName("Panel12");
+    Panel12.setPropertyAsText("background", "239,251,239");
+    Panel12.setPropertyAsText("bounds", "10,10,664,18");
+    Panel12.prepared();
+    Panel2.addChild(Panel12);
+  }
+
+  public void doInitLabel8() throws Exception {
+    Label8 = ComponentWrapper.create("Label");
+    Label8.setName("Label8");
+    Label8.setPropertyAsText("alignment", "center");
+    Label8.setPropertyAsText("bounds", "132,0,400,18");
+    Label8.setPropertyAsText("font", "Tahoma,bold,11");
+    Label8.setPropertyAsText("text", "K U R U M A  B A Ğ L I  İ Ş Y E R L E R İ N İ N   T Ü R Ü   V E  S A Y I S I ");
+    Label8.prepared();
+    Panel12.addChild(Label8);
+  }
+
+  public void doInitScrollPane6() throws Exception {
+    ScrollPane6 = ComponentWrapper.create("ScrollPane");
+    ScrollPane6.setName("ScrollPane6");
+    ScrollPane6.setPropertyAsText("bounds", "10,26,664,230");
+    ScrollPane6.prepared();
+    Panel2.addChild(ScrollPane6);
+  }
+
+  public void doInittblIsyeri() throws Exception {
+    tblIsyeri = ComponentWrapper.create("Table");
+    tblIsyeri.setName("tblIsyeri");
+    tblIsyeri.setPropertyAsText("autoDelete", "true");
+    tblIsyeri.setPropertyAsText("autoInsert", "true");
+    tblIsyeri.setPropertyAsText("tabOrder", "4");
+    tblIsyeri.prepared();
+    ScrollPane6.addChild(tblIsyeri);
+  }
+
+  public void doInitcolIsyeriTuru() throws Exception {
+    colIsyeriTuru = ComponentWrapper.create("TableColumn");
+    colIsyeriTuru.setName("colIsyeriTuru");
+    colIsyeriTuru.setPropertyAsText("headerText", "Türü");
+    colIsyeriTuru.setPropertyAsText("type", "COMBO,KURUMLAR_1_Kodlar.xml,isyeriTurleri,aciklama,kod");
+    colIsyeriTuru.setPropertyAsText("width", "400");
+    colIsyeriTuru.prepared();
+    tblIsyeri.addChild(colIsyeriTuru);
+  }
+
+  public void doInitcolIsyeriSayisi() throws Exception {
+    colIsyeriSayisi = ComponentWrapper.create("TableColumn");
+    colIsyeriSayisi.setName("colIsyeriSayisi");
+    colIsyeriSayisi.setPropertyAsText("headerText", "Sayısı");
+    colIsyeriSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colIsyeriSayisi.setPropertyAsText("width", "260");
+    colIsyeriSayisi.prepared();
+    tblIsyeri.addChild(colIsyeriSayisi);
+  }
+
+  public void doInitScrollPane13() throws Exception {
+    ScrollPane13 = ComponentWrapper.create("ScrollPane");
+    ScrollPane13.setName("ScrollPane13");
+    ScrollPane13.setPropertyAsText("bounds", "10,318,664,230");
+    ScrollPane13.prepared();
+    Panel2.addChild(ScrollPane13);
+  }
+
+  public void doInittblGecmisYilZararlari() throws Exception {
+    tblGecmisYilZararlari = ComponentWrapper.create("Table");
+    tblGecmisYilZararlari.setName("tblGecmisYilZararlari");
+    tblGecmisYilZararlari.setPropertyAsText("tabOrder", "8");
+
+    tblGecmisYilZararlari.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblGecmisYilZararlari_dataChanged"));
+
+    tblGecmisYilZararlari.prepared();
+    ScrollPane13.addChild(tblGecmisYilZararlari);
+  }
+
+  public void doInitcolYil() throws Exception {
+    colYil = ComponentWrapper.create("TableColumn");
+    colYil.setName("colYil");
+    colYil.setPropertyAsText("headerText", "Yıl");
+    colYil.setPropertyAsText("readOnly", "true");
+    colYil.setPropertyAsText("type", "EDIT,PLAIN,left,4,none,nocase");
+    colYil.setPropertyAsText("width", "80");
+    colYil.prepared();
+    tblGecmisYilZararlari.addChild(colYil);
+  }
+
+  public void doInitcolTip() throws Exception {
+    colTip = ComponentWrapper.create("TableColumn");
+    colTip.setName("colTip");
+    colTip.setPropertyAsText("headerText", "Tip");
+    colTip.setPropertyAsText("readOnly", "true");
+    colTip.setPropertyAsText("type", "COMBO,KURUMLAR_1_Kodlar.xml,gecmisYilZararTipleri,aciklama,kod");
+    colTip.setPropertyAsText("width", "320");
+    colTip.prepared();
+    tblGecmisYilZararlari.addChild(colTip);
+  }
+
+  public void doInitcolZarar() throws Exception {
+    colZarar = ComponentWrapper.create("TableColumn");
+    colZarar.setName("colZarar");
+    colZarar.setPropertyAsText("headerText", "Zarar");
+    colZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colZarar.setPropertyAsText("width", "260");
+    colZarar.prepared();
+    tblGecmisYilZararlari.addChild(colZarar);
+  }
+
+  public void doInitPanel33() throws Exception {
+    Panel33 = ComponentWrapper.create("Panel");
+    Panel33.setName("Panel33");
+    Panel33.setPropertyAsText("background", "239,251,239");
+    Panel33.setPropertyAsText("bounds", "10,303,664,18");
+    Panel33.prepared();
+    Panel2.addChild(Panel33);
+  }
+
+  public void doInitlbMahsupEdilemeyenGecmisYilZararlari() throws Exception {
+    lbMahsupEdilemeyenGecmisYilZararlari = ComponentWrapper.create("Label");
+    lbMahsupEdilemeyenGecmisYilZararlari.setName("lbMahsupEdilemeyenGecmisYilZararlari");
+    lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("alignment", "center");
+    lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("bounds", "147,0,369,18");
+    lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("font", "Tahoma,bold,11");
+    lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("text", "G E Ç M İ Ş   Y I L   Z A R A R L A R I");
+    lbMahsupEdilemeyenGecmisYilZararlari.prepared();
+    Panel33.addChild(lbMahsupEdilemeyenGecmisYilZararlari);
+  }
+
+  public void doInitlblToplamGYZ() throws Exception {
+    lblToplamGYZ = ComponentWrapper.create("Label");
+    lblToplamGYZ.setName("lblToplamGYZ");
+    lblToplamGYZ.setPropertyAsText("bounds", "10,550,144,18");
+    lblToplamGYZ.setPropertyAsText("text", "TOPLAM");
+    lblToplamGYZ.prepared();
+    Panel2.addChild(lblToplamGYZ);
+  }
+
+  public void doInitebToplamGYZ() throws Exception {
+    ebToplamGYZ = ComponentWrapper.create("Edit");
+    ebToplamGYZ.setName("ebToplamGYZ");
+    ebToplamGYZ.setPropertyAsText("background", "224,224,224");
+    ebToplamGYZ.setPropertyAsText("bounds", "413,550,260,18");
+    ebToplamGYZ.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamGYZ.setPropertyAsText("readOnly", "true");
+    ebToplamGYZ.setPropertyAsText("tabOrder", "9");
+    ebToplamGYZ.prepared();
+    Panel2.addChild(ebToplamGYZ);
+  }
+
+  public void doInitTabPage3() throws Exception {
+    TabPage3 = ComponentWrapper.create("TabPage");
+    TabPage3.setName("TabPage3");
+    TabPage3.setPropertyAsText("header", "Kazanç ve İlaveler");
+    TabPage3.prepared();
+    TabPanel1.addChild(TabPage3);
+  }
+
+  public void doInitPanel3() throws Exception {
+    Panel3 = ComponentWrapper.create("Panel");
+    Panel3.setName("Panel3");
+    Panel3.setPropertyAsText("background", "239,251,239");
+    Panel3.setPropertyAsText("bounds", "0,0,698,648");
+    Panel3.prepared();
+    TabPage3.addChild(Panel3);
+  }
+
+  public void doInitlblToplamIlaveler() throws Exception {
+    lblToplamIlaveler = ComponentWrapper.create("Label");
+    lblToplamIlaveler.setName("lblToplamIlaveler");
+    lblToplamIlaveler.setPropertyAsText("bounds", "10,141,233,18");
+    lblToplamIlaveler.setPropertyAsText("text", "TOPLAM");
+    lblToplamIlaveler.prepared();
+    Panel3.addChild(lblToplamIlaveler);
+  }
+
+  public void doInitebToplamIlaveler() throws Exception {
+    ebToplamIlaveler = ComponentWrapper.create("Edit");
+    ebToplamIlaveler.setName("ebToplamIlaveler");
+    ebToplamIlaveler.setPropertyAsText("background", "224,224,224");
+    ebToplamIlaveler.setPropertyAsText("bounds", "463,141,210,18");
+    ebToplamIlaveler.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamIlaveler.setPropertyAsText("readOnly", "true");
+    ebToplamIlaveler.prepared();
+    Panel3.addChild(ebToplamIlaveler);
+  }
+
+  public void doInitPanel34() throws Exception {
+    Panel34 = ComponentWrapper.create("Panel");
+    Panel34.setName("Panel34");
+    Panel34.setPropertyAsText("background", "239,251,239");
+    Panel34.setPropertyAsText("bounds", "10,54,664,18");
+    Panel34.prepared();
+    Panel3.addChild(Panel34);
+  }
+
+  public void doInitlbMahsupEdilemeyenGecmisYilZararlari1() throws Exception {
+    lbMahsupEdilemeyenGecmisYilZararlari1 = ComponentWrapper.create("Label");
+    lbMahsupEdilemeyenGecmisYilZararlari1.setName("lbMahsupEdilemeyenGecmisYilZararlari1");
+    lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("alignment", "center");
+    lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("bounds", "147,0,369,18");
+    lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("font", "Tahoma,bold,11");
+    lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("text", "İ L A V E L E R");
+    lbMahsupEdilemeyenGecmisYilZararlari1.prepared();
+    Panel34.addChild(lbMahsupEdilemeyenGecmisYilZararlari1);
+  }
+
+  public void doInitScrollPane7() throws Exception {
+    ScrollPane7 = ComponentWrapper.create("ScrollPane");
+    ScrollPane7.setName("ScrollPane7");
+    ScrollPane7.setPropertyAsText("bounds", "10,69,664,70");
+    ScrollPane7.prepared();
+    Panel3.addChild(ScrollPane7);
+  }
+
+  public void doInittblIlaveler() throws Exception {
+    tblIlaveler = ComponentWrapper.create("Table");
+    tblIlaveler.setName("tblIlaveler");
+    tblIlaveler.setPropertyAsText("autoDelete", "true");
+    tblIlaveler.setPropertyAsText("autoInsert", "true");
+    tblIlaveler.setPropertyAsText("tabOrder", "4");
+    tblIlaveler.prepared();
+    ScrollPane7.addChild(tblIlaveler);
+  }
+
+public void doInitcolIlaveTuru() throws Exception {
+  
+  
+colIlaveTuru = ComponentWrapper.create("TableColumn");
+colIlaveTuru.setName("colIlaveTuru");
+colIlaveTuru.setPropertyAsText("headerText", "Türü");
+colIlaveTuru.setPropertyAsText("type", "COMBO,KURUMLAR_1_Kodlar.xml,ilaveler,aciklama,kod");
+colIlaveTuru.setPropertyAsText("width", "450");
+
+colIlaveTuru.prepared();
+tblIlaveler.addChild(colIlaveTuru);
+  
+  
+}
+
+;
+
+public void doInitcolIlaveTutari() throws Exception {
+  
+  
+colIlaveTutari = ComponentWrapper.create("TableColumn");
+colIlaveTutari.setName("colIlaveTutari");
+colIlaveTutari.setPropertyAsText("headerText", "Tutarı");
+colIlaveTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colIlaveTutari.setPropertyAsText("width", "210");
+
+colIlaveTutari.prepared();
+tblIlaveler.addChild(colIlaveTutari);
+  
+  
+}
+
+public void doInitlblTicariBilancoKar() throws Exception {
+  
+  
+lblTicariBilancoKar = ComponentWrapper.create("Label");
+lblTicariBilancoKar.setName("lblTicariBilancoKar");
+lblTicariBilancoKar.setPropertyAsText("bounds", "10,10,234,18");
+lblTicariBilancoKar.setPropertyAsText("text", "Ticari Bilanço Karı");
+
+lblTicariBilancoKar.prepared();
+Panel3.addChild(lblTicariBilancoKar);
+  
+  
+}
+
+public void doInitlblTicariBilancoZarar() throws Exception {
+  
+  
+lblTicariBilancoZarar = ComponentWrapper.create("Label");
+lblTicariBilancoZarar.setName("lblTicariBilancoZarar");
+lblTicariBilancoZarar.setPropertyAsText("bounds", "10,30,234,18");
+lblTicariBilancoZarar.setPropertyAsText("text", "Ticari Bilanço Zararı");
+
+lblTicariBilancoZarar.prepared();
+Panel3.addChild(lblTicariBilancoZarar);
+  
+  
+}
+
+public void doInitebTicariBilancoZarar() throws Exception {
+  
+  
+ebTicariBilancoZarar = ComponentWrapper.create("Edit");
+ebTicariBilancoZarar.setName("ebTicariBilancoZarar");
+ebTicariBilancoZarar.setPropertyAsText("bounds", "463,30,210,18");
+ebTicariBilancoZarar.setPropertyAsText("format", "MONEY,12,2");
+
+ebTicariBilancoZarar.prepared();
+Panel3.addChild(ebTicariBilancoZarar);
+  
+  
+}
+
+public void doInitebTicariBilancoKar() throws Exception {
+  
+  
+ebTicariBilancoKar = ComponentWrapper.create("Edit");
+ebTicariBilancoKar.setName("ebTicariBilancoKar");
+ebTicariBilancoKar.setPropertyAsText("bounds", "463,10,210,18");
+ebTicariBilancoKar.setPropertyAsText("format", "MONEY,12,2");
+
+ebTicariBilancoKar.prepared();
+Panel3.addChild(ebTicariBilancoKar);
+  
+  
+}
+
+public void doInitPanel35() throws Exception {
+  
+  
+Panel35 = ComponentWrapper.create("Panel");
+Panel35.setName("Panel35");
+Panel35.setPropertyAsText("background", "239,251,239");
+Panel35.setPropertyAsText("bounds", "10,167,664,18");
+
+Panel35.prepared();
+Panel3.addChild(Panel35);
+  
+  
+}
+
+public void doInitlbMahsupEdilemeyenGecmisYilZararlari2() throws Exception {
+  
+  
+lbMahsupEdilemeyenGecmisYilZararlari2 = ComponentWrapper.create("Label");
+lbMahsupEdilemeyenGecmisYilZararlari2.setName("lbMahsupEdilemeyenGecmisYilZararlari2");
+lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("alignment", "center");
+lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("bounds", "107,0,450,18");
+lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("font", "Tahoma,bold,11");
+lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("text", "Z A R A R  O L S A  D A H İ  İ N D İ R İ L E C E K  İ S T İ S N A  V E  İ N D İ R İ M L E R");
+
+lbMahsupEdilemeyenGecmisYilZararlari2.prepared();
+Panel35.addChild(lbMahsupEdilemeyenGecmisYilZararlari2);
+  
+  
+}
+
+public void doInitScrollPane15() throws Exception {
+  
+  
+ScrollPane15 = ComponentWrapper.create("ScrollPane");
+ScrollPane15.setName("ScrollPane15");
+ScrollPane15.setPropertyAsText("bounds", "10,185,664,100");
+
+ScrollPane15.prepared();
+Panel3.addChild(ScrollPane15);
+  
+  
+}
+
+public void doInittblZararIstisna() throws Exception {
+  
+  
+tblZararIstisna = ComponentWrapper.create("Table");
+tblZararIstisna.setName("tblZararIstisna");
+tblZararIstisna.setPropertyAsText("autoDelete", "true");
+tblZararIstisna.setPropertyAsText("autoInsert", "true");
+tblZararIstisna.setPropertyAsText("tabOrder", "8");
+
+tblZararIstisna.prepared();
+ScrollPane15.addChild(tblZararIstisna);
+  
+  
+}
+
+public void doInitcolIstisnaTuru() throws Exception {
+  
+  
+colIstisnaTuru = ComponentWrapper.create("TableColumn");
+colIstisnaTuru.setName("colIstisnaTuru");
+colIstisnaTuru.setPropertyAsText("headerText", "Türü");
+colIstisnaTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_1_Kodlar.xml,zararIndirilecekIstisnalar,aciklama,kod");
+colIstisnaTuru.setPropertyAsText("width", "300");
+
+colIstisnaTuru.prepared();
+tblZararIstisna.addChild(colIstisnaTuru);
+  
+  
+}
+
+public void doInitcolAciklama() throws Exception {
+  
+  
+colAciklama = ComponentWrapper.create("TableColumn");
+colAciklama.setName("colAciklama");
+colAciklama.setPropertyAsText("headerText", "Açıklama");
+colAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,90,none,nocase");
+colAciklama.setPropertyAsText("width", "160");
+
+colAciklama.prepared();
+tblZararIstisna.addChild(colAciklama);
+  
+  
+}
+
+public void doInitcolIstisnaTutari() throws Exception {
+  
+  
+colIstisnaTutari = ComponentWrapper.create("TableColumn");
+colIstisnaTutari.setName("colIstisnaTutari");
+colIstisnaTutari.setPropertyAsText("headerText", "Tutarı");
+colIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colIstisnaTutari.setPropertyAsText("width", "200");
+
+colIstisnaTutari.prepared();
+tblZararIstisna.addChild(colIstisnaTutari);
+  
+  
+}
+
+public void doInitlblToplamZararIstisna() throws Exception {
+  
+  
+lblToplamZararIstisna = ComponentWrapper.create("Label");
+lblToplamZararIstisna.setName("lblToplamZararIstisna");
+lblToplamZararIstisna.setPropertyAsText("bounds", "10,287,233,18");
+lblToplamZararIstisna.setPropertyAsText("text", "TOPLAM");
+
+lblToplamZararIstisna.prepared();
+Panel3.addChild(lblToplamZararIstisna);
+  
+  
+}
+
+public void doInitebToplamZararIstisna() throws Exception {
+  
+  
+ebToplamZararIstisna = ComponentWrapper.create("Edit");
+ebToplamZararIstisna.setName("ebToplamZararIstisna");
+ebToplamZararIstisna.setPropertyAsText("background", "224,224,224");
+ebToplamZararIstisna.setPropertyAsText("bounds", "464,287,209,18");
+ebToplamZararIstisna.setPropertyAsText("format", "MONEY,14,2");
+ebToplamZararIstisna.setPropertyAsText("readOnly", "true");
+
+ebToplamZararIstisna.prepared();
+Panel3.addChild(ebToplamZararIstisna);
+  
+  
+}
+
+public void doInitlblKarIlaveToplam() throws Exception {
+  
+  
+lblKarIlaveToplam = ComponentWrapper.create("Label");
+lblKarIlaveToplam.setName("lblKarIlaveToplam");
+lblKarIlaveToplam.setPropertyAsText("bounds", "9,312,234,18");
+lblKarIlaveToplam.setPropertyAsText("text", "Kar ve İlaveler Toplamı");
+
+lblKarIlaveToplam.prepared();
+Panel3.addChild(lblKarIlaveToplam);
+  
+  
+}
+
+public void doInitlblTicariYilZarar() throws Exception {
+  
+  
+lblTicariYilZarar = ComponentWrapper.create("Label");
+lblTicariYilZarar.setName("lblTicariYilZarar");
+lblTicariYilZarar.setPropertyAsText("bounds", "9,332,233,18");
+lblTicariYilZarar.setPropertyAsText("text", "Cari Yıla Ait Zarar, İstisna ve İndirimler Toplamı");
+
+lblTicariYilZarar.prepared();
+Panel3.addChild(lblTicariYilZarar);
+  
+  
+}
+
+public void doInitlblZarar() throws Exception {
+  
+  
+lblZarar = ComponentWrapper.create("Label");
+lblZarar.setName("lblZarar");
+lblZarar.setPropertyAsText("bounds", "9,352,233,18");
+lblZarar.setPropertyAsText("text", "ZARAR");
+
+lblZarar.prepared();
+Panel3.addChild(lblZarar);
+  
+  
+}
+
+public void doInitlblKar() throws Exception {
+  
+  
+lblKar = ComponentWrapper.create("Label");
+lblKar.setName("lblKar");
+lblKar.setPropertyAsText("bounds", "9,372,233,18");
+lblKar.setPropertyAsText("text", "KAR");
+
+lblKar.prepared();
+Panel3.addChild(lblKar);
+  
+  
+}
+
+public void doInitlblDigerGecmisYilZarar() throws Exception {
+  
+  
+lblDigerGecmisYilZarar = ComponentWrapper.create("Label");
+lblDigerGecmisYilZarar.setName("lblDigerGecmisYilZarar");
+lblDigerGecmisYilZarar.setPropertyAsText("bounds", "9,392,233,18");
+lblDigerGecmisYilZarar.setPropertyAsText("text", "Diğer Geçmiş Yıl Zararları");
+
+lblDigerGecmisYilZarar.prepared();
+Panel3.addChild(lblDigerGecmisYilZarar);
+  
+  
+}
+
+public void doInitlblİstisnaKaynakGYZ() throws Exception {
+  
+  
+lblİstisnaKaynakGYZ = ComponentWrapper.create("Label");
+lblİstisnaKaynakGYZ.setName("lblİstisnaKaynakGYZ");
+lblİstisnaKaynakGYZ.setPropertyAsText("bounds", "9,412,233,18");
+lblİstisnaKaynakGYZ.setPropertyAsText("text", "İstisnadan Kaynaklanan Geçmiş Yıl Zararları");
+
+lblİstisnaKaynakGYZ.prepared();
+Panel3.addChild(lblİstisnaKaynakGYZ);
+  
+  
+}
+
+public void doInitlblMahsupGYZ() throws Exception {
+  
+  
+lblMahsupGYZ = ComponentWrapper.create("Label");
+lblMahsupGYZ.setName("lblMahsupGYZ");
+lblMahsupGYZ.setPropertyAsText("bounds", "9,432,233,18");
+lblMahsupGYZ.setPropertyAsText("text", "Mahsup Edilecek Toplam Geçmiş Yıl Zararları");
+
+lblMahsupGYZ.prepared();
+Panel3.addChild(lblMahsupGYZ);
+  
+  
+}
+
+public void doInitlblIndirimeEsas() throws Exception {
+  
+  
+lblIndirimeEsas = ComponentWrapper.create("Label");
+lblIndirimeEsas.setName("lblIndirimeEsas");
+lblIndirimeEsas.setPropertyAsText("bounds", "9,452,233,18");
+lblIndirimeEsas.setPropertyAsText("text", "İndirime Esas Tutar");
+
+lblIndirimeEsas.prepared();
+Panel3.addChild(lblIndirimeEsas);
+  
+  
+}
+
+public void doInitebIndirimeEsas() throws Exception {
+  
+  
+ebIndirimeEsas = ComponentWrapper.create("Edit");
+ebIndirimeEsas.setName("ebIndirimeEsas");
+ebIndirimeEsas.setPropertyAsText("background", "224,224,224");
+ebIndirimeEsas.setPropertyAsText("bounds", "463,452,210,18");
+ebIndirimeEsas.setPropertyAsText("format", "MONEY,14,2");
+ebIndirimeEsas.setPropertyAsText("readOnly", "true");
+
+ebIndirimeEsas.prepared();
+Panel3.addChild(ebIndirimeEsas);
+  
+  
+}
+
+public void doInitebMahsupGYZ() throws Exception {
+  
+  
+ebMahsupGYZ = ComponentWrapper.create("Edit");
+ebMahsupGYZ.setName("ebMahsupGYZ");
+ebMahsupGYZ.setPropertyAsText("background", "224,224,224");
+ebMahsupGYZ.setPropertyAsText("bounds", "463,432,210,18");
+ebMahsupGYZ.setPropertyAsText("format", "MONEY,14,2");
+ebMahsupGYZ.setPropertyAsText("readOnly", "true");
+
+ebMahsupGYZ.prepared();
+Panel3.addChild(ebMahsupGYZ);
+  
+  
+}
+
+public void doInitebIstisnaKaynakGYZ() throws Exception {
+  
+  
+ebIstisnaKaynakGYZ = ComponentWrapper.create("Edit");
+ebIstisnaKaynakGYZ.setName("ebIstisnaKaynakGYZ");
+ebIstisnaKaynakGYZ.setPropertyAsText("background", "224,224,224");
+ebIstisnaKaynakGYZ.setPropertyAsText("bounds", "463,412,210,18");
+ebIstisnaKaynakGYZ.setPropertyAsText("format", "MONEY,12,2");
+ebIstisnaKaynakGYZ.setPropertyAsText("readOnly", "true");
+
+ebIstisnaKaynakGYZ.prepared();
+Panel3.addChild(ebIstisnaKaynakGYZ);
+  
+  
+}
+
+public void doInitebDigerGecmisYilZarar() throws Exception {
+  
+  
+ebDigerGecmisYilZarar = ComponentWrapper.create("Edit");
+ebDigerGecmisYilZarar.setName("ebDigerGecmisYilZarar");
+ebDigerGecmisYilZarar.setPropertyAsText("background", "224,224,224");
+ebDigerGecmisYilZarar.setPropertyAsText("bounds", "463,392,210,18");
+ebDigerGecmisYilZarar.setPropertyAsText("format", "MONEY,12,2");
+ebDigerGecmisYilZarar.setPropertyAsText("readOnly", "true");
+
+ebDigerGecmisYilZarar.prepared();
+Panel3.addChild(ebDigerGecmisYilZarar);
+  
+  
+}
+
+public void doInitebKar() throws Exception {
+  
+  
+ebKar = ComponentWrapper.create("Edit");
+ebKar.setName("ebKar");
+ebKar.setPropertyAsText("background", "224,224,224");
+ebKar.setPropertyAsText("bounds", "463,372,210,18");
+ebKar.setPropertyAsText("format", "MONEY,14,2");
+ebKar.setPropertyAsText("readOnly", "true");
+ebKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKar_dataChanged"));
+
+ebKar.prepared();
+Panel3.addChild(ebKar);
+  
+  
+}
+
+public void doInitebZarar() throws Exception {
+  
+  
+ebZarar = ComponentWrapper.create("Edit");
+ebZarar.setName("ebZarar");
+ebZarar.setPropertyAsText("background", "224,224,224");
+ebZarar.setPropertyAsText("bounds", "463,352,210,18");
+ebZarar.setPropertyAsText("format", "MONEY,14,2");
+ebZarar.setPropertyAsText("readOnly", "true");
+
+ebZarar.prepared();
+Panel3.addChild(ebZarar);
+  
+  
+}
+
+public void doInitebCariYilZarar() throws Exception {
+  
+  
+ebCariYilZarar = ComponentWrapper.create("Edit");
+ebCariYilZarar.setName("ebCariYilZarar");
+ebCariYilZarar.setPropertyAsText("background", "224,224,224");
+ebCariYilZarar.setPropertyAsText("bounds", "463,332,210,18");
+ebCariYilZarar.setPropertyAsText("format", "MONEY,14,2");
+ebCariYilZarar.setPropertyAsText("readOnly", "true");
+
+ebCariYilZarar.prepared();
+Panel3.addChild(ebCariYilZarar);
+  
+  
+}
+
+public void doInitebKarIlaveToplam() throws Exception {
+  
+  
+ebKarIlaveToplam = ComponentWrapper.create("Edit");
+ebKarIlaveToplam.setName("ebKarIlaveToplam");
+ebKarIlaveToplam.setPropertyAsText("background", "224,224,224");
+ebKarIlaveToplam.setPropertyAsText("bounds", "463,312,210,18");
+ebKarIlaveToplam.setPropertyAsText("format", "MONEY,14,2");
+ebKarIlaveToplam.setPropertyAsText("readOnly", "true");
+
+ebKarIlaveToplam.prepared();
+Panel3.addChild(ebKarIlaveToplam);
+  
+  
+}
+
+public void doInitPanel36() throws Exception {
+  
+  
+Panel36 = ComponentWrapper.create("Panel");
+Panel36.setName("Panel36");
+Panel36.setPropertyAsText("background", "239,251,239");
+Panel36.setPropertyAsText("bounds", "10,479,664,18");
+
+Panel36.prepared();
+Panel3.addChild(Panel36);
+  
+  
+}
+
+public void doInitlbMahsupEdilemeyenGecmisYilZararlari3() throws Exception {
+  
+  
+lbMahsupEdilemeyenGecmisYilZararlari3 = ComponentWrapper.create("Label");
+lbMahsupEdilemeyenGecmisYilZararlari3.setName("lbMahsupEdilemeyenGecmisYilZararlari3");
+lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("alignment", "center");
+lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("bounds", "57,0,550,18");
+lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("font", "Tahoma,bold,11");
+lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("text", "K A Z A N C I N  B U L U N M A S I  H A L İ N D E  İ N D İ R İ L E C E K  İ S T İ S N A  V E  İ N D İ R İ M L E R ");
+
+lbMahsupEdilemeyenGecmisYilZararlari3.prepared();
+Panel36.addChild(lbMahsupEdilemeyenGecmisYilZararlari3);
+  
+  
+}
+
+public void doInitScrollPane16() throws Exception {
+  
+  
+ScrollPane16 = ComponentWrapper.create("ScrollPane");
+ScrollPane16.setName("ScrollPane16");
+ScrollPane16.setPropertyAsText("bounds", "10,496,664,90");
+
+ScrollPane16.prepared();
+Panel3.addChild(ScrollPane16);
+  
+  
+}
+
+public void doInittblKazancIstisna() throws Exception {
+  
+  
+tblKazancIstisna = ComponentWrapper.create("Table");
+tblKazancIstisna.setName("tblKazancIstisna");
+tblKazancIstisna.setPropertyAsText("autoDelete", "true");
+tblKazancIstisna.setPropertyAsText("autoInsert", "true");
+tblKazancIstisna.setPropertyAsText("tabOrder", "8");
+
+tblKazancIstisna.prepared();
+ScrollPane16.addChild(tblKazancIstisna);
+  
+  
+}
+
+	public void doInitcolKazancIstisnaTuru() throws Exception {
+		colKazancIstisnaTuru = ComponentWrapper.create("TableColumn");
+		colKazancIstisnaTuru.setName("colKazancIstisnaTuru");
+		colKazancIstisnaTuru.setPropertyAsText("headerText", "Türü");
+		colKazancIstisnaTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_1_Kodlar.xml,kazancVarsaIndirimler,aciklama,kod");
+		colKazancIstisnaTuru.setPropertyAsText("width", "300");
+		colKazancIstisnaTuru.prepared();
+		tblKazancIstisna.addChild(colKazancIstisnaTuru);
+	}
+
+	public void doInitcolKazancAciklama() throws Exception {
+		colKazancAciklama = ComponentWrapper.create("TableColumn");
+		colKazancAciklama.setName("colKazancAciklama");
+		colKazancAciklama.setPropertyAsText("headerText", "Açıklama");
+		colKazancAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,90,none,nocase");
+		colKazancAciklama.setPropertyAsText("width", "160");
+		colKazancAciklama.prepared();
+		tblKazancIstisna.addChild(colKazancAciklama);
+	}
+
+	public void doInitcolKazancIstisnaTutari() throws Exception {
+		colKazancIstisnaTutari = ComponentWrapper.create("TableColumn");
+		colKazancIstisnaTutari.setName("colKazancIstisnaTutari");
+		colKazancIstisnaTutari.setPropertyAsText("headerText", "Tutarı");
+		colKazancIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKazancIstisnaTutari.setPropertyAsText("width", "200");
+		colKazancIstisnaTutari.prepared();
+		tblKazancIstisna.addChild(colKazancIstisnaTutari);
+	}
+
+	public void doInitlblToplamKazancIstisna() throws Exception {
+		lblToplamKazancIstisna = ComponentWrapper.create("Label");
+		lblToplamKazancIstisna.setName("lblToplamKazancIstisna");
+		lblToplamKazancIstisna.setPropertyAsText("bounds", "9,588,233,18");
+		lblToplamKazancIstisna.setPropertyAsText("text", "TOPLAM");
+		lblToplamKazancIstisna.prepared();
+		Panel3.addChild(lblToplamKazancIstisna);
+	}
+
+	public void doInitebToplamKazancIstisna() throws Exception {
+		ebToplamKazancIstisna = ComponentWrapper.create("Edit");
+		ebToplamKazancIstisna.setName("ebToplamKazancIstisna");
+		ebToplamKazancIstisna.setPropertyAsText("background", "224,224,224");
+		ebToplamKazancIstisna.setPropertyAsText("bounds", "463,588,209,18");
+		ebToplamKazancIstisna.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKazancIstisna.setPropertyAsText("readOnly", "true");
+		ebToplamKazancIstisna.prepared();
+		Panel3.addChild(ebToplamKazancIstisna);
+	}
+
+	public void doInitTabPage4() throws Exception {
+		TabPage4 = ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header", "Vergi Bildirimi");
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+
+	public void doInitPanel8() throws Exception {
+		Panel8 = ComponentWrapper.create("Panel");
+		Panel8.setName("Panel8");
+		Panel8.setPropertyAsText("background", "239,251,239");
+		Panel8.setPropertyAsText("bounds", "0,0,698,648");
+		Panel8.prepared();
+		TabPage4.addChild(Panel8);
+	}
+
+	public void doInitlblDonemSafiKazanc() throws Exception {
+		lblDonemSafiKazanc = ComponentWrapper.create("Label");
+		lblDonemSafiKazanc.setName("lblDonemSafiKazanc");
+		lblDonemSafiKazanc.setPropertyAsText("bounds", "10,10,280,18");
+		lblDonemSafiKazanc.setPropertyAsText("text", "Dönem Safi Kurum Kazancı");
+		lblDonemSafiKazanc.prepared();
+		Panel8.addChild(lblDonemSafiKazanc);
+	}
+
+	public void doInitebDonemSafiKazanc() throws Exception {
+		ebDonemSafiKazanc = ComponentWrapper.create("Edit");
+		ebDonemSafiKazanc.setName("ebDonemSafiKazanc");
+		ebDonemSafiKazanc.setPropertyAsText("background", "224,224,224");
+		ebDonemSafiKazanc.setPropertyAsText("bounds", "464,10,210,18");
+		ebDonemSafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+		ebDonemSafiKazanc.setPropertyAsText("readOnly", "true");
+		ebDonemSafiKazanc.setPropertyAsText("tabOrder", "9");
+		ebDonemSafiKazanc.prepared();
+		Panel8.addChild(ebDonemSafiKazanc);
+	}
+
+	public void doInitlblDevredenCariZarar() throws Exception {
+		lblDevredenCariZarar = ComponentWrapper.create("Label");
+		lblDevredenCariZarar.setName("lblDevredenCariZarar");
+		lblDevredenCariZarar.setPropertyAsText("bounds", "10,50,280,18");
+		lblDevredenCariZarar.setPropertyAsText("text", "Gelecek Yıla Devreden Cari Yıl Zararları");
+		lblDevredenCariZarar.prepared();
+		Panel8.addChild(lblDevredenCariZarar);
+	}
+
+	public void doInitebDevredenCariZarar() throws Exception {
+		ebDevredenCariZarar = ComponentWrapper.create("Edit");
+		ebDevredenCariZarar.setName("ebDevredenCariZarar");
+		ebDevredenCariZarar.setPropertyAsText("background", "224,224,224");
+		ebDevredenCariZarar.setPropertyAsText("bounds", "464,50,210,18");
+		ebDevredenCariZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebDevredenCariZarar.setPropertyAsText("readOnly", "true");
+		ebDevredenCariZarar.setPropertyAsText("tabOrder", "9");
+		ebDevredenCariZarar.prepared();
+		Panel8.addChild(ebDevredenCariZarar);
+	}
+
+	public void doInitlblTurkiyeDisi() throws Exception {
+		lblTurkiyeDisi = ComponentWrapper.create("Label");
+		lblTurkiyeDisi.setName("lblTurkiyeDisi");
+		lblTurkiyeDisi.setPropertyAsText("bounds", "10,70,280,18");
+		lblTurkiyeDisi.setPropertyAsText("text", "Safi Kurum Kazancının Türkiye Dışında Elde Edilen Kısmı");
+		lblTurkiyeDisi.prepared();
+		Panel8.addChild(lblTurkiyeDisi);
+	}
+
+	public void doInitebTurkiyeDisi() throws Exception {
+		ebTurkiyeDisi = ComponentWrapper.create("Edit");
+		ebTurkiyeDisi.setName("ebTurkiyeDisi");
+		ebTurkiyeDisi.setPropertyAsText("bounds", "464,70,210,18");
+		ebTurkiyeDisi.setPropertyAsText("format", "MONEY,12,2");
+		ebTurkiyeDisi.prepared();
+		Panel8.addChild(ebTurkiyeDisi);
+	}
+
+	public void doInitlbl4325Uygulanacak() throws Exception {
+		lbl4325Uygulanacak = ComponentWrapper.create("Label");
+		lbl4325Uygulanacak.setName("lbl4325Uygulanacak");
+		lbl4325Uygulanacak.setPropertyAsText("bounds", "10,150,280,16");
+		lbl4325Uygulanacak.setPropertyAsText("text", "4325 Sayılı Kanun Kapsamında Vergi İndirimi Uygulanacak ");
+		lbl4325Uygulanacak.prepared();
+		Panel8.addChild(lbl4325Uygulanacak);
+	}
+
+	public void doIniteb4325Uygulanacak() throws Exception {
+		eb4325Uygulanacak = ComponentWrapper.create("Edit");
+		eb4325Uygulanacak.setName("eb4325Uygulanacak");
+		eb4325Uygulanacak.setPropertyAsText("background", "224,224,224");
+		eb4325Uygulanacak.setPropertyAsText("bounds", "464,163,210,18");
+		eb4325Uygulanacak.setPropertyAsText("format", "MONEY,12,2");
+		eb4325Uygulanacak.setPropertyAsText("readOnly", "true");
+		eb4325Uygulanacak.prepared();
+		Panel8.addChild(eb4325Uygulanacak);
+	}
+
+	public void doInitlblKazancaIsabetEden() throws Exception {
+		lblKazancaIsabetEden = ComponentWrapper.create("Label");
+		lblKazancaIsabetEden.setName("lblKazancaIsabetEden");
+		lblKazancaIsabetEden.setPropertyAsText("bounds", "10,165,280,16");
+		lblKazancaIsabetEden.setPropertyAsText("text", "Kazanca İsabet Eden Kurumlar Vergisi");
+		lblKazancaIsabetEden.prepared();
+		Panel8.addChild(lblKazancaIsabetEden);
+	}
+
+	public void doInitlblIndirimOrani() throws Exception {
+		lblIndirimOrani = ComponentWrapper.create("Label");
+		lblIndirimOrani.setName("lblIndirimOrani");
+		lblIndirimOrani.setPropertyAsText("bounds", "10,130,280,18");
+		lblIndirimOrani.setPropertyAsText("text", "İndirim Oranı");
+		lblIndirimOrani.prepared();
+		Panel8.addChild(lblIndirimOrani);
+	}
+
+	public void doInitebIndirimOrani() throws Exception {
+		ebIndirimOrani = ComponentWrapper.create("Edit");
+		ebIndirimOrani.setName("ebIndirimOrani");
+		ebIndirimOrani.setPropertyAsText("background", "224,224,224");
+		ebIndirimOrani.setPropertyAsText("bounds", "574,130,100,18");
+		ebIndirimOrani.setPropertyAsText("format", "MONEY,2,1");
+		ebIndirimOrani.setPropertyAsText("readOnly", "true");
+		ebIndirimOrani.prepared();
+		Panel8.addChild(ebIndirimOrani);
+	}
+
+	public void doInitlblIndirilecek() throws Exception {
+		lblIndirilecek = ComponentWrapper.create("Label");
+		lblIndirilecek.setName("lblIndirilecek");
+		lblIndirilecek.setPropertyAsText("bounds", "10,203,280,19");
+		lblIndirilecek.setPropertyAsText("text", "İndirilecek Kurumlar Vergisi");
+		lblIndirilecek.prepared();
+		Panel8.addChild(lblIndirilecek);
+	}
+
+	public void doInitebIndirilecek() throws Exception {
+		ebIndirilecek = ComponentWrapper.create("Edit");
+		ebIndirilecek.setName("ebIndirilecek");
+		ebIndirilecek.setPropertyAsText("background", "224,224,224");
+		ebIndirilecek.setPropertyAsText("bounds", "464,203,210,18");
+		ebIndirilecek.setPropertyAsText("format", "MONEY,12,2");
+		ebIndirilecek.setPropertyAsText("readOnly", "true");
+		ebIndirilecek.prepared();
+		Panel8.addChild(ebIndirilecek);
+	}
+
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "239,251,239");
+		Panel9.setPropertyAsText("bounds", "9,226,664,18");
+		Panel9.prepared();
+		Panel8.addChild(Panel9);
+	}
+
+	public void doInitLabel4() throws Exception {
+		Label4 = ComponentWrapper.create("Label");
+		Label4.setName("Label4");
+		Label4.setPropertyAsText("alignment", "center");
+		Label4.setPropertyAsText("bounds", "193,0,279,18");
+		Label4.setPropertyAsText("font", "Tahoma,bold,11");
+		Label4.setPropertyAsText("text", " V E R G İ  B İ L D İ R İ M İ ");
+		Label4.prepared();
+		Panel9.addChild(Label4);
+	}
+
+	public void doInitlblMatrah() throws Exception {
+		lblMatrah = ComponentWrapper.create("Label");
+		lblMatrah.setName("lblMatrah");
+		lblMatrah.setPropertyAsText("bounds", "10,245,280,18");
+		lblMatrah.setPropertyAsText("text", "Kurumlar Vergisi Matrahı");
+		lblMatrah.prepared();
+		Panel8.addChild(lblMatrah);
+	}
+
+	public void doInitebMatrah() throws Exception {
+		ebMatrah = ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background", "224,224,224");
+		ebMatrah.setPropertyAsText("bounds", "464,245,210,18");
+		ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+		ebMatrah.setPropertyAsText("readOnly", "true");
+		ebMatrah.setPropertyAsText("tabOrder", "9");
+		ebMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebMatrah_dataChanged"));
+		ebMatrah.prepared();
+		Panel8.addChild(ebMatrah);
+	}
+
+	public void doInitlblHesaplanan() throws Exception {
+		lblHesaplanan = ComponentWrapper.create("Label");
+		lblHesaplanan.setName("lblHesaplanan");
+		lblHesaplanan.setPropertyAsText("bounds", "10,265,280,18");
+		lblHesaplanan.setPropertyAsText("text", "Hesaplanan Kurumlar Vergisi");
+		lblHesaplanan.prepared();
+		Panel8.addChild(lblHesaplanan);
+	}
+
+	public void doInitebHesaplanan() throws Exception {
+		ebHesaplanan = ComponentWrapper.create("Edit");
+		ebHesaplanan.setName("ebHesaplanan");
+		ebHesaplanan.setPropertyAsText("background", "224,224,224");
+		ebHesaplanan.setPropertyAsText("bounds", "464,265,210,18");
+		ebHesaplanan.setPropertyAsText("format", "MONEY,14,2");
+		ebHesaplanan.setPropertyAsText("readOnly", "true");
+		ebHesaplanan.setPropertyAsText("tabOrder", "9");
+		ebHesaplanan.prepared();
+		Panel8.addChild(ebHesaplanan);
+	}
+
+	public void doInitlbl4325Indirilecek() throws Exception {
+		lbl4325Indirilecek = ComponentWrapper.create("Label");
+		lbl4325Indirilecek.setName("lbl4325Indirilecek");
+		lbl4325Indirilecek.setPropertyAsText("bounds", "9,285,280,18");
+		lbl4325Indirilecek.setPropertyAsText("text", "4325 Sayılı Kanun Kapsamında İndirilecek Kurumlar Vergisi");
+		lbl4325Indirilecek.prepared();
+		Panel8.addChild(lbl4325Indirilecek);
+	}
+
+	public void doIniteb4325Indirilecek() throws Exception {
+		eb4325Indirilecek = ComponentWrapper.create("Edit");
+		eb4325Indirilecek.setName("eb4325Indirilecek");
+		eb4325Indirilecek.setPropertyAsText("background", "224,224,224");
+		eb4325Indirilecek.setPropertyAsText("bounds", "464,285,210,18");
+		eb4325Indirilecek.setPropertyAsText("format", "MONEY,12,2");
+		eb4325Indirilecek.setPropertyAsText("readOnly", "true");
+		eb4325Indirilecek.prepared();
+		Panel8.addChild(eb4325Indirilecek);
+	}
+
+	public void doInitlblMahsupToplam() throws Exception {
+		lblMahsupToplam = ComponentWrapper.create("Label");
+		lblMahsupToplam.setName("lblMahsupToplam");
+		lblMahsupToplam.setPropertyAsText("bounds", "10,430,280,18");
+		lblMahsupToplam.setPropertyAsText("text", "Mahsup Edilecek Vergiler Toplamı");
+		lblMahsupToplam.prepared();
+		Panel8.addChild(lblMahsupToplam);
+	}
+
+	public void doInitebMahsupToplam() throws Exception {
+		ebMahsupToplam = ComponentWrapper.create("Edit");
+		ebMahsupToplam.setName("ebMahsupToplam");
+		ebMahsupToplam.setPropertyAsText("background", "224,224,224");
+		ebMahsupToplam.setPropertyAsText("bounds", "464,430,210,18");
+		ebMahsupToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebMahsupToplam.setPropertyAsText("readOnly", "true");
+		ebMahsupToplam.setPropertyAsText("tabOrder", "9");
+		ebMahsupToplam.prepared();
+		Panel8.addChild(ebMahsupToplam);
+	}
+
+	public void doInitlblOdenmesiGereken() throws Exception {
+		lblOdenmesiGereken = ComponentWrapper.create("Label");
+		lblOdenmesiGereken.setName("lblOdenmesiGereken");
+		lblOdenmesiGereken.setPropertyAsText("bounds", "10,450,280,18");
+		lblOdenmesiGereken.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenmesiGereken.setPropertyAsText("text", "Ödenmesi Gereken Kurumlar Vergisi");
+		lblOdenmesiGereken.prepared();
+		Panel8.addChild(lblOdenmesiGereken);
+	}
+
+	public void doInitebOdenmesiGereken() throws Exception {
+		ebOdenmesiGereken = ComponentWrapper.create("Edit");
+		ebOdenmesiGereken.setName("ebOdenmesiGereken");
+		ebOdenmesiGereken.setPropertyAsText("background", "224,224,224");
+		ebOdenmesiGereken.setPropertyAsText("bounds", "464,450,210,18");
+		ebOdenmesiGereken.setPropertyAsText("font", "Tahoma,bold,11");
+		ebOdenmesiGereken.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenmesiGereken.setPropertyAsText("readOnly", "true");
+		ebOdenmesiGereken.setPropertyAsText("tabOrder", "9");
+		ebOdenmesiGereken.prepared();
+		Panel8.addChild(ebOdenmesiGereken);
+	}
+
+	public void doInitlblIadeVeVeya() throws Exception {
+		lblIadeVeVeya = ComponentWrapper.create("Label");
+		lblIadeVeVeya.setName("lblIadeVeVeya");
+		lblIadeVeVeya.setPropertyAsText("bounds", "10,470,280,18");
+		lblIadeVeVeya.setPropertyAsText("text", "İadesi Gereken Kurumlar Vergisi ve/veya Geçici Vergi");
+		lblIadeVeVeya.prepared();
+		Panel8.addChild(lblIadeVeVeya);
+	}
+
+	public void doInitebIadeVeVeya() throws Exception {
+		ebIadeVeVeya = ComponentWrapper.create("Edit");
+		ebIadeVeVeya.setName("ebIadeVeVeya");
+		ebIadeVeVeya.setPropertyAsText("background", "224,224,224");
+		ebIadeVeVeya.setPropertyAsText("bounds", "464,470,210,18");
+		ebIadeVeVeya.setPropertyAsText("format", "MONEY,14,2");
+		ebIadeVeVeya.setPropertyAsText("readOnly", "true");
+		ebIadeVeVeya.setPropertyAsText("tabOrder", "9");
+		ebIadeVeVeya.prepared();
+		Panel8.addChild(ebIadeVeVeya);
+	}
+
+	public void doInitlblIadeKurumlar() throws Exception {
+		lblIadeKurumlar = ComponentWrapper.create("Label");
+		lblIadeKurumlar.setName("lblIadeKurumlar");
+		lblIadeKurumlar.setPropertyAsText("bounds", "10,490,280,18");
+		lblIadeKurumlar.setPropertyAsText("text", "İadesi Gereken Kurumlar Vergisi");
+		lblIadeKurumlar.prepared();
+		Panel8.addChild(lblIadeKurumlar);
+	}
+
+	public void doInitebIadeKurumlar() throws Exception
+	{
+		 ebIadeKurumlar = ComponentWrapper.create("Edit");
+		ebIadeKurumlar.setName("ebIadeKurumlar");
+		ebIadeKurumlar.setPropertyAsText("background", "224,224,224");
+		ebIadeKurumlar.setPropertyAsText("bounds", "464,490,210,18");
+		ebIadeKurumlar.setPropertyAsText("format", "MONEY,14,2");
+		ebIadeKurumlar.setPropertyAsText("readOnly", "true");
+		ebIadeKurumlar.setPropertyAsText("tabOrder", "9");
+		ebIadeKurumlar.prepared();
+		Panel8.addChild(ebIadeKurumlar);
+	}
+
+	public void doInitlblIadeGecici() throws Exception
+	{
+		 lblIadeGecici = ComponentWrapper.create("Label");
+		lblIadeGecici.setName("lblIadeGecici");
+		lblIadeGecici.setPropertyAsText("bounds", "10,510,280,18");
+		lblIadeGecici.setPropertyAsText("text", "İadesi Gereken Geçici Vergi");
+		lblIadeGecici.prepared();
+		Panel8.addChild(lblIadeGecici);
+	}
+
+	public void doInitebIadeGecici() throws Exception
+	{
+		 ebIadeGecici = ComponentWrapper.create("Edit");
+		ebIadeGecici.setName("ebIadeGecici");
+		ebIadeGecici.setPropertyAsText("background", "224,224,224");
+		ebIadeGecici.setPropertyAsText("bounds", "464,510,210,18");
+		ebIadeGecici.setPropertyAsText("format", "MONEY,14,2");
+		ebIadeGecici.setPropertyAsText("readOnly", "true");
+		ebIadeGecici.setPropertyAsText("tabOrder", "9");
+		ebIadeGecici.prepared();
+		Panel8.addChild(ebIadeGecici);
+	}
+
+	public void doInitlblDamga() throws Exception
+	{
+		 lblDamga = ComponentWrapper.create("Label");
+		lblDamga.setName("lblDamga");
+		lblDamga.setPropertyAsText("bounds", "10,540,280,18");
+		lblDamga.setPropertyAsText("font", "Tahoma,bold,11");
+		lblDamga.setPropertyAsText("text", "Damga Vergisi");
+		lblDamga.prepared();
+		Panel8.addChild(lblDamga);
+	}
+
+	public void doInitebDamga() throws Exception
+	{
+		 ebDamga = ComponentWrapper.create("Edit");
+		ebDamga.setName("ebDamga");
+		ebDamga.setPropertyAsText("background", "224,224,224");
+		ebDamga.setPropertyAsText("bounds", "464,540,210,18");
+		ebDamga.setPropertyAsText("font", "Tahoma,bold,11");
+		ebDamga.setPropertyAsText("format", "MONEY,14,2");
+		ebDamga.setPropertyAsText("readOnly", "true");
+		ebDamga.setPropertyAsText("tabOrder", "9");
+		ebDamga.prepared();
+		Panel8.addChild(ebDamga);
+	}
+
+	public void doInitlblIndirimSonrasi() throws Exception
+	{
+		 lblIndirimSonrasi = ComponentWrapper.create("Label");
+		lblIndirimSonrasi.setName("lblIndirimSonrasi");
+		lblIndirimSonrasi.setPropertyAsText("bounds", "10,305,280,18");
+		lblIndirimSonrasi.setPropertyAsText("text", "İndirim Sonrası Kurumlar Vergisi");
+		lblIndirimSonrasi.prepared();
+		Panel8.addChild(lblIndirimSonrasi);
+	}
+
+	public void doInitebIndirimSonrasi() throws Exception
+	{
+		 ebIndirimSonrasi = ComponentWrapper.create("Edit");
+		ebIndirimSonrasi.setName("ebIndirimSonrasi");
+		ebIndirimSonrasi.setPropertyAsText("background", "224,224,224");
+		ebIndirimSonrasi.setPropertyAsText("bounds", "464,305,210,18");
+		ebIndirimSonrasi.setPropertyAsText("format", "MONEY,14,2");
+		ebIndirimSonrasi.setPropertyAsText("readOnly", "true");
+		ebIndirimSonrasi.setPropertyAsText("tabOrder", "9");
+		ebIndirimSonrasi.prepared();
+		Panel8.addChild(ebIndirimSonrasi);
+	}
+
+	public void doInitPanel37() throws Exception
+	{
+		 Panel37 = ComponentWrapper.create("Panel");
+		Panel37.setName("Panel37");
+		Panel37.setPropertyAsText("background", "239,251,239");
+		Panel37.setPropertyAsText("bounds", "10,328,664,18");
+		Panel37.prepared();
+		Panel8.addChild(Panel37);
+	}
+
+	public void doInitlbMahsupVergi() throws Exception
+	{
+		 lbMahsupVergi = ComponentWrapper.create("Label");
+		lbMahsupVergi.setName("lbMahsupVergi");
+		lbMahsupVergi.setPropertyAsText("alignment", "center");
+		lbMahsupVergi.setPropertyAsText("bounds", "102,0,460,18");
+		lbMahsupVergi.setPropertyAsText("font", "Tahoma,bold,11");
+		lbMahsupVergi.setPropertyAsText("text", "M A H S U P  E D İ L E C E K   V E R G İ L E R ");
+		lbMahsupVergi.prepared();
+		Panel37.addChild(lbMahsupVergi);
+	}
+
+	public void doInitScrollPane17() throws Exception
+	{
+		 ScrollPane17 = ComponentWrapper.create("ScrollPane");
+		ScrollPane17.setName("ScrollPane17");
+		ScrollPane17.setPropertyAsText("bounds", "10,345,664,80");
+		ScrollPane17.prepared();
+		Panel8.addChild(ScrollPane17);
+	}
+
+	public void doInittblMahsupVergi() throws Exception
+	{
+		 tblMahsupVergi = ComponentWrapper.create("Table");
+		tblMahsupVergi.setName("tblMahsupVergi");
+		tblMahsupVergi.setPropertyAsText("autoDelete", "true");
+		tblMahsupVergi.setPropertyAsText("autoInsert", "true");
+		tblMahsupVergi.setPropertyAsText("tabOrder", "8");
+		tblMahsupVergi.prepared();
+		ScrollPane17.addChild(tblMahsupVergi);
+	}
+
+	public void doInitcolMahsupTuru() throws Exception
+	{
+		 colMahsupTuru = ComponentWrapper.create("TableColumn");
+		colMahsupTuru.setName("colMahsupTuru");
+		colMahsupTuru.setPropertyAsText("headerText", "Türü");
+		colMahsupTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_1_Kodlar.xml,mahsupEdilecekVergiler,aciklama,kod");
+		colMahsupTuru.setPropertyAsText("width", "400");
+		colMahsupTuru.prepared();
+		tblMahsupVergi.addChild(colMahsupTuru);
+	}
+
+	public void doInitcolMahsupTutari() throws Exception
+	{
+		 colMahsupTutari = ComponentWrapper.create("TableColumn");
+		colMahsupTutari.setName("colMahsupTutari");
+		colMahsupTutari.setPropertyAsText("headerText", "Tutarı");
+		colMahsupTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMahsupTutari.setPropertyAsText("width", "260");
+		colMahsupTutari.prepared();
+		tblMahsupVergi.addChild(colMahsupTutari);
+	}
+
+	public void doInitbeanGelirVergisiHesaplama() throws Exception
+	{
+		 beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+		beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+		beanGelirVergisiHesaplama.setPropertyAsText("size", "200,48");
+		beanGelirVergisiHesaplama.setPropertyAsText("bounds", "289,573,200,48");
+		beanGelirVergisiHesaplama.prepared();
+		Panel8.addChild(beanGelirVergisiHesaplama);
+	}
+
+	public void doInitlblKazancTespit() throws Exception
+	{
+		 lblKazancTespit = ComponentWrapper.create("Label");
+		lblKazancTespit.setName("lblKazancTespit");
+		lblKazancTespit.setPropertyAsText("bounds", "10,569,280,18");
+		lblKazancTespit.setPropertyAsText("text", "Kazancın Tespit Yöntemi");
+		lblKazancTespit.prepared();
+		Panel8.addChild(lblKazancTespit);
+	}
+
+	public void doInitcomboKazancTespit() throws Exception
+	{
+		 comboKazancTespit = ComponentWrapper.create("Combo");
+		comboKazancTespit.setName("comboKazancTespit");
+		comboKazancTespit.setPropertyAsText("bounds", "294,569,380,20");
+		comboKazancTespit.setPropertyAsText("lookupDataSource", "KURUMLAR_1_Kodlar.xml,kazancinTespitYontemi,aciklama,kod");
+		comboKazancTespit.setPropertyAsText("tabOrder", "10");
+		comboKazancTespit.addUIEventListener("selChanged", UIRunTime.newEA(this, "comboKazancTespit_selChanged"));
+		comboKazancTespit.prepared();
+		Panel8.addChild(comboKazancTespit);
+	}
+
+	public void doInitlblBilancoTip() throws Exception
+	{
+		 lblBilancoTip = ComponentWrapper.create("Label");
+		lblBilancoTip.setName("lblBilancoTip");
+		lblBilancoTip.setPropertyAsText("bounds", "10,590,280,18");
+		lblBilancoTip.setPropertyAsText("text", "Bilanço Tipi");
+		lblBilancoTip.setPropertyAsText("visible", "false");
+		lblBilancoTip.prepared();
+		Panel8.addChild(lblBilancoTip);
+	}
+
+	public void doInitcomboBilancoTip() throws Exception
+	{
+		 comboBilancoTip = ComponentWrapper.create("Combo");
+		comboBilancoTip.setName("comboBilancoTip");
+		comboBilancoTip.setPropertyAsText("bounds", "294,591,380,18");
+		comboBilancoTip.setPropertyAsText("lookupDataSource", "KURUMLAR_1_Kodlar.xml,bilancoTipleri,aciklama,kod");
+		comboBilancoTip.setPropertyAsText("tabOrder", "10");
+		comboBilancoTip.prepared();
+		Panel8.addChild(comboBilancoTip);
+	}
+
+	public void doInitlblIsciSayisi() throws Exception
+	{
+		 lblIsciSayisi = ComponentWrapper.create("Label");
+		lblIsciSayisi.setName("lblIsciSayisi");
+		lblIsciSayisi.setPropertyAsText("bounds", "10,110,280,18");
+		lblIsciSayisi.setPropertyAsText("text", "İşçi Sayısı");
+		lblIsciSayisi.prepared();
+		Panel8.addChild(lblIsciSayisi);
+	}
+
+	public void doInitebIsciSayisi() throws Exception
+	{
+		 ebIsciSayisi = ComponentWrapper.create("Edit");
+		ebIsciSayisi.setName("ebIsciSayisi");
+		ebIsciSayisi.setPropertyAsText("bounds", "574,110,100,18");
+		ebIsciSayisi.setPropertyAsText("format", "NUMBER,right,6");
+		ebIsciSayisi.prepared();
+		Panel8.addChild(ebIsciSayisi);
+	}
+
+	public void doInitlbl4325IndirimeEsas() throws Exception
+	{
+		 lbl4325IndirimeEsas = ComponentWrapper.create("Label");
+		lbl4325IndirimeEsas.setName("lbl4325IndirimeEsas");
+		lbl4325IndirimeEsas.setPropertyAsText("bounds", "10,90,280,18");
+		lbl4325IndirimeEsas.setPropertyAsText("text", "4325 Sayılı Kanun Kapsamında İndirime Esas Kazanç Tutarı");
+		lbl4325IndirimeEsas.prepared();
+		Panel8.addChild(lbl4325IndirimeEsas);
+	}
+
+	public void doIniteb4325IndirimeEsas() throws Exception
+	{
+		 eb4325IndirimeEsas = ComponentWrapper.create("Edit");
+		eb4325IndirimeEsas.setName("eb4325IndirimeEsas");
+		eb4325IndirimeEsas.setPropertyAsText("bounds", "464,90,210,18");
+		eb4325IndirimeEsas.setPropertyAsText("format", "MONEY,12,2");
+		eb4325IndirimeEsas.prepared();
+		Panel8.addChild(eb4325IndirimeEsas);
+	}
+
+	public void doInitlbl4325OncekiDonem() throws Exception
+	{
+		 lbl4325OncekiDonem = ComponentWrapper.create("Label");
+		lbl4325OncekiDonem.setName("lbl4325OncekiDonem");
+		lbl4325OncekiDonem.setPropertyAsText("bounds", "10,183,400,18");
+		lbl4325OncekiDonem.setPropertyAsText("text", "4325 Sayılı Kanun Kapsamında Önceki Yıldan Devreden İndirilecek Kurumlar Vergisi");
+		lbl4325OncekiDonem.prepared();
+		Panel8.addChild(lbl4325OncekiDonem);
+	}
+
+	public void doIniteb4325OncekiDonem() throws Exception
+	{
+		 eb4325OncekiDonem = ComponentWrapper.create("Edit");
+		eb4325OncekiDonem.setName("eb4325OncekiDonem");
+		eb4325OncekiDonem.setPropertyAsText("bounds", "464,183,210,18");
+		eb4325OncekiDonem.setPropertyAsText("format", "MONEY,12,2");
+		eb4325OncekiDonem.prepared();
+		Panel8.addChild(eb4325OncekiDonem);
+	}
+
+	public void doInitlblEnflasyonDuzeltmeFark() throws Exception
+	{
+		 lblEnflasyonDuzeltmeFark = ComponentWrapper.create("Label");
+		lblEnflasyonDuzeltmeFark.setName("lblEnflasyonDuzeltmeFark");
+		lblEnflasyonDuzeltmeFark.setPropertyAsText("bounds", "10,30,280,18");
+		lblEnflasyonDuzeltmeFark.setPropertyAsText("text", "İşletmeden Çekilen Enflasyon Düzeltmesi Farkları");
+		lblEnflasyonDuzeltmeFark.prepared();
+		Panel8.addChild(lblEnflasyonDuzeltmeFark);
+	}
+
+	public void doInitebEnflasyonDuzeltmeFark() throws Exception
+	{
+		 ebEnflasyonDuzeltmeFark = ComponentWrapper.create("Edit");
+		ebEnflasyonDuzeltmeFark.setName("ebEnflasyonDuzeltmeFark");
+		ebEnflasyonDuzeltmeFark.setPropertyAsText("bounds", "464,30,210,18");
+		ebEnflasyonDuzeltmeFark.setPropertyAsText("format", "MONEY,12,2");
+		ebEnflasyonDuzeltmeFark.prepared();
+		Panel8.addChild(ebEnflasyonDuzeltmeFark);
+	}
+
+	public void doInitTabPage5() throws Exception
+	{
+		 TabPage5 = ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header", "Düzenleme Bilgileri");
+		TabPage5.prepared();
+		TabPanel1.addChild(TabPage5);
+	}
+
+	public void doInitPanel16() throws Exception
+	{
+		 Panel16 = ComponentWrapper.create("Panel");
+		Panel16.setName("Panel16");
+		Panel16.setPropertyAsText("background", "239,251,239");
+		Panel16.setPropertyAsText("bounds", "2,2,689,618");
+		Panel16.prepared();
+		TabPage5.addChild(Panel16);
+	}
+
+	public void doInitTabPanel5() throws Exception
+	{
+		 TabPanel5 = ComponentWrapper.create("TabPanel");
+		TabPanel5.setName("TabPanel5");
+		TabPanel5.setPropertyAsText("bounds", "0,0,698,648");
+		TabPanel5.setPropertyAsText("selectedIndex", "0");
+		TabPanel5.prepared();
+		Panel16.addChild(TabPanel5);
+	}
+
+	public void doInitTabPage6() throws Exception
+	{
+		 TabPage6 = ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header", "Beyannameyi Düzenleyen Bilgileri");
+		TabPage6.prepared();
+		TabPanel5.addChild(TabPage6);
+	}
+
+	public void doInitPanel10() throws Exception
+	{
+		 Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background", "239,251,239");
+		Panel10.setPropertyAsText("bounds", "0,0,698,648");
+		Panel10.prepared();
+		TabPage6.addChild(Panel10);
+	}
+
+	public void doInitPanel4() throws Exception
+	{
+		 Panel4 = ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background", "239,251,239");
+		Panel4.setPropertyAsText("bounds", "10,10,664,208");
+		Panel4.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+		Panel4.prepared();
+		Panel10.addChild(Panel4);
+	}
+
+	public void doInitbeanHSV() throws Exception
+	{
+		 beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanHSV.setName("beanHSV");
+		beanHSV.setPropertyAsText("bounds", "3,38,512,157");
+		beanHSV.setPropertyAsText("background", "239,251,239");
+		beanHSV.setPropertyAsText("title", "?");
+		beanHSV.setPropertyAsText("size", "512,157");
+		beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+		beanHSV.prepared();
+		Panel4.addChild(beanHSV);
+	}
+
+	public void doInitrgSifat() throws Exception
+	{
+		 rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background", "239,251,239");
+		rgSifat.setPropertyAsText("bounds", "11,16,603,24");
+		rgSifat.setPropertyAsText("title", "?");
+		rgSifat.prepared();
+		Panel4.addChild(rgSifat);
+	}
+
+	public void doInitrdSorumlu() throws Exception
+	{
+		 rdSorumlu = ComponentWrapper.create("RadioButton");
+		rdSorumlu.setName("rdSorumlu");
+		rdSorumlu.setPropertyAsText("bounds", "0,0,124,18");
+		rdSorumlu.setPropertyAsText("selected", "true");
+		rdSorumlu.setPropertyAsText("tabOrder", "6");
+		rdSorumlu.setPropertyAsText("text", "Mükellef");
+		rdSorumlu.setPropertyAsText("value", "kendisi");
+		rdSorumlu.prepared();
+		rgSifat.addChild(rdSorumlu);
+	}
+
+	public void doInitrdTemsilci() throws Exception
+	{
+		 rdTemsilci = ComponentWrapper.create("RadioButton");
+		rdTemsilci.setName("rdTemsilci");
+		rdTemsilci.setPropertyAsText("bounds", "127,0,124,18");
+		rdTemsilci.setPropertyAsText("tabOrder", "7");
+		rdTemsilci.setPropertyAsText("text", "Kanuni Temsilci");
+		rdTemsilci.setPropertyAsText("value", "temsilci");
+		rdTemsilci.prepared();
+		rgSifat.addChild(rdTemsilci);
+	}
+
+	public void doInitbeanDuzenleyen() throws Exception
+	{
+		 beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyen.setName("beanDuzenleyen");
+		beanDuzenleyen.setPropertyAsText("bounds", "10,228,664,163");
+		beanDuzenleyen.setPropertyAsText("background", "239,251,239");
+		beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+		beanDuzenleyen.setPropertyAsText("size", "664,163");
+		beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyen_yukleBasildi"));
+		beanDuzenleyen.prepared();
+		Panel10.addChild(beanDuzenleyen);
+	}
+
+  public void doInitebBankaPasifDipnot() throws Exception {
+    ebBankaPasifDipnot = ComponentWrapper.create("Edit");
+    ebBankaPasifDipnot.setName("ebBankaPasifDipnot");
+    ebBankaPasifDipnot.setPropertyAsText("bounds", "4,435,662,60");
+    ebBankaPasifDipnot.setPropertyAsText("tabOrder", "15");
+    ebBankaPasifDipnot.prepared();
+    Panel28.addChild(ebBankaPasifDipnot);
+  }
+
+  public void doInitTabPage13() throws Exception {
+    TabPage13 = ComponentWrapper.create("TabPage");
+    TabPage13.setName("TabPage13");
+    TabPage13.setPropertyAsText("header", "Nazım Hesaplar");
+    TabPage13.prepared();
+    TabPanel6.addChild(TabPage13);
+  }
+
+  public void doInitPanel29() throws Exception {
+    Panel29 = ComponentWrapper.create("Panel");
+    Panel29.setName("Panel29");
+    Panel29.setPropertyAsText("background", "239,251,239");
+    Panel29.setPropertyAsText("bounds", "0,0,750,750");
+    Panel29.prepared();
+    TabPage13.addChild(Panel29);
+  }
+
+  public void doInitScrollPane23() throws Exception {
+    ScrollPane23 = ComponentWrapper.create("ScrollPane");
+    ScrollPane23.setName("ScrollPane23");
+    ScrollPane23.setPropertyAsText("bounds", "4,4,662,412");
+    ScrollPane23.prepared();
+    Panel29.addChild(ScrollPane23);
+  }
+
+  public void doInittblBankaNazimHesaplar() throws Exception {
+    tblBankaNazimHesaplar = ComponentWrapper.create("Table");
+    tblBankaNazimHesaplar.setName("tblBankaNazimHesaplar");
+    tblBankaNazimHesaplar.setPropertyAsText("tabOrder", "4");
+    tblBankaNazimHesaplar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBankaNazimHesaplar_dataChanged"));
+    tblBankaNazimHesaplar.prepared();
+    ScrollPane23.addChild(tblBankaNazimHesaplar);
+  }
+
+  public void doInitcolBNHAciklama() throws Exception {
+    colBNHAciklama = ComponentWrapper.create("TableColumn");
+    colBNHAciklama.setName("colBNHAciklama");
+    colBNHAciklama.setPropertyAsText("headerText", "Açıklama");
+    colBNHAciklama.setPropertyAsText("readOnly", "true");
+    colBNHAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_1_Kodlar.xml,bankaNazimHesaplar,aciklama,kod");
+    colBNHAciklama.setPropertyAsText("width", "200");
+    colBNHAciklama.prepared();
+    tblBankaNazimHesaplar.addChild(colBNHAciklama);
+  }
+
+  public void doInitcolBNHCariDonemTP() throws Exception {
+    colBNHCariDonemTP = ComponentWrapper.create("TableColumn");
+    colBNHCariDonemTP.setName("colBNHCariDonemTP");
+    colBNHCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+    colBNHCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+    colBNHCariDonemTP.setPropertyAsText("width", "110");
+    colBNHCariDonemTP.prepared();
+    tblBankaNazimHesaplar.addChild(colBNHCariDonemTP);
+  }
+
+  public void doInitcolBNHCariDonemYP() throws Exception {
+    colBNHCariDonemYP = ComponentWrapper.create("TableColumn");
+    colBNHCariDonemYP.setName("colBNHCariDonemYP");
+    colBNHCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+    colBNHCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+    colBNHCariDonemYP.setPropertyAsText("width", "110");
+    colBNHCariDonemYP.prepared();
+    tblBankaNazimHesaplar.addChild(colBNHCariDonemYP);
+  }
+
+  public void doInitcolBNHCariDonemTOPLAM() throws Exception {
+    colBNHCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+    colBNHCariDonemTOPLAM.setName("colBNHCariDonemTOPLAM");
+    colBNHCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+    colBNHCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+    colBNHCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+    colBNHCariDonemTOPLAM.setPropertyAsText("width", "110");
+    colBNHCariDonemTOPLAM.prepared();
+    tblBankaNazimHesaplar.addChild(colBNHCariDonemTOPLAM);
+  }
+
+  public void doInitcolBNHOncekiDonemTP() throws Exception {
+    colBNHOncekiDonemTP = ComponentWrapper.create("TableColumn");
+    colBNHOncekiDonemTP.setName("colBNHOncekiDonemTP");
+    colBNHOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+    colBNHOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+    colBNHOncekiDonemTP.setPropertyAsText("width", "110");
+    colBNHOncekiDonemTP.prepared();
+    tblBankaNazimHesaplar.addChild(colBNHOncekiDonemTP);
+  }
+
+  public void doInitcolBNHOncekiDonemYP() throws Exception {
+    colBNHOncekiDonemYP = ComponentWrapper.create("TableColumn");
+    colBNHOncekiDonemYP.setName("colBNHOncekiDonemYP");
+    colBNHOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+    colBNHOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+    colBNHOncekiDonemYP.setPropertyAsText("width", "110");
+    colBNHOncekiDonemYP.prepared();
+    tblBankaNazimHesaplar.addChild(colBNHOncekiDonemYP);
+  }
+
+  public void doInitcolBNHOncekiDonemTOPLAM() throws Exception {
+    colBNHOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+    colBNHOncekiDonemTOPLAM.setName("colBNHOncekiDonemTOPLAM");
+    colBNHOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+    colBNHOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+    colBNHOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+    colBNHOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+    colBNHOncekiDonemTOPLAM.prepared();
+    tblBankaNazimHesaplar.addChild(colBNHOncekiDonemTOPLAM);
+  }
+
+  public void doInitLabel16() throws Exception {
+    Label16 = ComponentWrapper.create("Label");
+    Label16.setName("Label16");
+    Label16.setPropertyAsText("bounds", "4,497,662,18");
+    Label16.setPropertyAsText("text", "(*) Nazım Hesaplarlar'da girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN YTL cinsinden olacaktır.");
+    Label16.prepared();
+    Panel29.addChild(Label16);
+  }
+
+  public void doInitLabel21() throws Exception {
+    Label21 = ComponentWrapper.create("Label");
+    Label21.setName("Label21");
+    Label21.setPropertyAsText("bounds", "4,416,662,18");
+    Label21.setPropertyAsText("text", "Dipnot :");
+    Label21.prepared();
+    Panel29.addChild(Label21);
+  }
+
+  public void doInitebBankaNazimHesaplarDipnot() throws Exception {
+    ebBankaNazimHesaplarDipnot = ComponentWrapper.create("Edit");
+    ebBankaNazimHesaplarDipnot.setName("ebBankaNazimHesaplarDipnot");
+    ebBankaNazimHesaplarDipnot.setPropertyAsText("bounds", "4,435,662,60");
+    ebBankaNazimHesaplarDipnot.setPropertyAsText("tabOrder", "15");
+    ebBankaNazimHesaplarDipnot.prepared();
+    Panel29.addChild(ebBankaNazimHesaplarDipnot);
+  }
+
+  public void doInitTabPage14() throws Exception {
+    TabPage14 = ComponentWrapper.create("TabPage");
+    TabPage14.setName("TabPage14");
+    TabPage14.setPropertyAsText("header", "Gelir Tablosu");
+    TabPage14.prepared();
+    TabPanel6.addChild(TabPage14);
+  }
+
+  public void doInitPanel30() throws Exception {
+    Panel30 = ComponentWrapper.create("Panel");
+    Panel30.setName("Panel30");
+    Panel30.setPropertyAsText("background", "239,251,239");
+    Panel30.setPropertyAsText("bounds", "0,0,750,750");
+    Panel30.prepared();
+    TabPage14.addChild(Panel30);
+  }
+
+  public void doInitScrollPane24() throws Exception {
+    ScrollPane24 = ComponentWrapper.create("ScrollPane");
+    ScrollPane24.setName("ScrollPane24");
+    ScrollPane24.setPropertyAsText("bounds", "4,4,662,412");
+    ScrollPane24.prepared();
+    Panel30.addChild(ScrollPane24);
+  }
+
+  public void doInittblBankaGelirTablosu() throws Exception {
+    tblBankaGelirTablosu = ComponentWrapper.create("Table");
+    tblBankaGelirTablosu.setName("tblBankaGelirTablosu");
+    tblBankaGelirTablosu.setPropertyAsText("tabOrder", "4");
+    tblBankaGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBankaGelirTablosu_dataChanged"));
+    tblBankaGelirTablosu.prepared();
+    ScrollPane24.addChild(tblBankaGelirTablosu);
+  }
+
+  public void doInitcolBGTAciklama() throws Exception {
+    colBGTAciklama = ComponentWrapper.create("TableColumn");
+    colBGTAciklama.setName("colBGTAciklama");
+    colBGTAciklama.setPropertyAsText("headerText", "Açıklama");
+    colBGTAciklama.setPropertyAsText("readOnly", "true");
+    colBGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_1_Kodlar.xml,bankaGelirTablosu,aciklama,kod");
+    colBGTAciklama.setPropertyAsText("width", "384");
+    colBGTAciklama.prepared();
+    tblBankaGelirTablosu.addChild(colBGTAciklama);
+  }
+
+  public void doInitcolBGTCariDonem() throws Exception {
+    colBGTCariDonem = ComponentWrapper.create("TableColumn");
+    colBGTCariDonem.setName("colBGTCariDonem");
+    colBGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+    colBGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colBGTCariDonem.setPropertyAsText("width", "130");
+    colBGTCariDonem.prepared();
+    tblBankaGelirTablosu.addChild(colBGTCariDonem);
+  }
+
+  public void doInitcolBGTOncekiDonem() throws Exception {
+    colBGTOncekiDonem = ComponentWrapper.create("TableColumn");
+    colBGTOncekiDonem.setName("colBGTOncekiDonem");
+    colBGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+    colBGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colBGTOncekiDonem.setPropertyAsText("width", "130");
+    colBGTOncekiDonem.prepared();
+    tblBankaGelirTablosu.addChild(colBGTOncekiDonem);
+  }
+
+  public void doInitLabel15() throws Exception {
+    Label15 = ComponentWrapper.create("Label");
+    Label15.setName("Label15");
+    Label15.setPropertyAsText("bounds", "4,497,662,18");
+    Label15.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN YTL cinsinden olacaktır.");
+    Label15.prepared();
+    Panel30.addChild(Label15);
+  }
+
+  public void doInitLabel22() throws Exception {
+    Label22 = ComponentWrapper.create("Label");
+    Label22.setName("Label22");
+    Label22.setPropertyAsText("bounds", "4,416,662,18");
+    Label22.setPropertyAsText("text", "Dipnot :");
+    Label22.prepared();
+    Panel30.addChild(Label22);
+  }
+
+  public void doInitebBankaGelirTablosuDipnot() throws Exception {
+    ebBankaGelirTablosuDipnot = ComponentWrapper.create("Edit");
+    ebBankaGelirTablosuDipnot.setName("ebBankaGelirTablosuDipnot");
+    ebBankaGelirTablosuDipnot.setPropertyAsText("bounds", "4,435,662,60");
+    ebBankaGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+    ebBankaGelirTablosuDipnot.prepared();
+    Panel30.addChild(ebBankaGelirTablosuDipnot);
+  }
+
+  public void doInitTabPage15() throws Exception {
+    TabPage15 = ComponentWrapper.create("TabPage");
+    TabPage15.setName("TabPage15");
+    TabPage15.setPropertyAsText("header", "Sigorta");
+    TabPage15.prepared();
+    TabPanel3.addChild(TabPage15);
+  }
+
+  public void doInitPanel22() throws Exception {
+    Panel22 = ComponentWrapper.create("Panel");
+    Panel22.setName("Panel22");
+    Panel22.setPropertyAsText("background", "239,251,239");
+    Panel22.setPropertyAsText("bounds", "0,0,750,750");
+    Panel22.prepared();
+    TabPage15.addChild(Panel22);
+  }
+
+  public void doInitTabPanel7() throws Exception {
+    TabPanel7 = ComponentWrapper.create("TabPanel");
+    TabPanel7.setName("TabPanel7");
+    TabPanel7.setPropertyAsText("bounds", "0,0,701,651");
+    TabPanel7.setPropertyAsText("selectedIndex", "1");
+    TabPanel7.prepared();
+    Panel22.addChild(TabPanel7);
+  }
+
+  public void doInitTabPage16() throws Exception {
+    TabPage16 = ComponentWrapper.create("TabPage");
+    TabPage16.setName("TabPage16");
+    TabPage16.setPropertyAsText("header", "Aktif");
+    TabPage16.prepared();
+    TabPanel7.addChild(TabPage16);
+  }
+
+  public void doInitPanel32() throws Exception {
+    Panel32 = ComponentWrapper.create("Panel");
+    Panel32.setName("Panel32");
+    Panel32.setPropertyAsText("background", "239,251,239");
+    Panel32.setPropertyAsText("bounds", "0,0,750,750");
+    Panel32.prepared();
+    TabPage16.addChild(Panel32);
+  }
+
+  public void doInitScrollPane26() throws Exception {
+    ScrollPane26 = ComponentWrapper.create("ScrollPane");
+    ScrollPane26.setName("ScrollPane26");
+    ScrollPane26.setPropertyAsText("bounds", "4,4,662,412");
+    ScrollPane26.prepared();
+    Panel32.addChild(ScrollPane26);
+  }
+
+  public void doInittblSigortaAktif() throws Exception {
+    tblSigortaAktif = ComponentWrapper.create("Table");
+    tblSigortaAktif.setName("tblSigortaAktif");
+    tblSigortaAktif.setPropertyAsText("tabOrder", "4");
+    tblSigortaAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSigortaAktif_dataChanged"));
+    tblSigortaAktif.prepared();
+    ScrollPane26.addChild(tblSigortaAktif);
+  }
+
+  public void doInitcolSAAciklama() throws Exception {
+    colSAAciklama = ComponentWrapper.create("TableColumn");
+    colSAAciklama.setName("colSAAciklama");
+    colSAAciklama.setPropertyAsText("headerText", "Açıklama");
+    colSAAciklama.setPropertyAsText("readOnly", "true");
+    colSAAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_1_Kodlar.xml,sigortaAktif,aciklama,kod");
+    colSAAciklama.setPropertyAsText("width", "314");
+    colSAAciklama.prepared();
+    tblSigortaAktif.addChild(colSAAciklama);
+  }
+
+  public void doInitcolSAHayatEmeklilik() throws Exception {
+    colSAHayatEmeklilik = ComponentWrapper.create("TableColumn");
+    colSAHayatEmeklilik.setName("colSAHayatEmeklilik");
+    colSAHayatEmeklilik.setPropertyAsText("headerText", "Cari Dönem& Hayat / Emeklilik (*)");
+    colSAHayatEmeklilik.setPropertyAsText("type", "EDIT,MONEY,14,0");
+    colSAHayatEmeklilik.setPropertyAsText("width", "110");
+    colSAHayatEmeklilik.prepared();
+    tblSigortaAktif.addChild(colSAHayatEmeklilik);
+  }
+
+  public void doInitcolSAElementerDallar() throws Exception {
+    colSAElementerDallar = ComponentWrapper.create("TableColumn");
+    colSAElementerDallar.setName("colSAElementerDallar");
+    colSAElementerDallar.setPropertyAsText("headerText", "Cari Dönem& Elementer Dallar (*)");
+    colSAElementerDallar.setPropertyAsText("type", "EDIT,MONEY,14,0");
+    colSAElementerDallar.setPropertyAsText("width", "110");
+    colSAElementerDallar.prepared();
+    tblSigortaAktif.addChild(colSAElementerDallar);
+  }
+
+  public void doInitcolSAToplam() throws Exception {
+    colSAToplam = ComponentWrapper.create("TableColumn");
+    colSAToplam.setName("colSAToplam");
+    colSAToplam.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+    colSAToplam.setPropertyAsText("type", "EDIT,MONEY,14,0");
+    colSAToplam.setPropertyAsText("width", "110");
+    colSAToplam.prepared();
+    tblSigortaAktif.addChild(colSAToplam);
+  }
+
+  public void doInitcolSAHayatEmeklilikOD() throws Exception {
+    colSAHayatEmeklilikOD = ComponentWrapper.create("TableColumn");
+    colSAHayatEmeklilikOD.setName("colSAHayatEmeklilikOD");
+    colSAHayatEmeklilikOD.setPropertyAsText("headerText", "Önceki Dönem& Hayat / Emeklilik (*)");
+    colSAHayatEmeklilikOD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+    colSAHayatEmeklilikOD.setPropertyAsText("width", "110");
+    colSAHayatEmeklilikOD.prepared();
+    tblSigortaAktif.addChild(colSAHayatEmeklilikOD);
+  }
+
+  public void doInitcolSAElementerDallarOD() throws Exception {
+    colSAElementerDallarOD = ComponentWrapper.create("TableColumn");
+    colSAElementerDallarOD.setName("colSAElementerDallarOD");
+    colSAElementerDallarOD.setPropertyAsText("headerText", "Önceki Dönem& Elementer Dallar (*)");
+    colSAElementerDallarOD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+    colSAElementerDallarOD.setPropertyAsText("width", "110");
+    colSAElementerDallarOD.prepared();
+    tblSigortaAktif.addChild(colSAElementerDallarOD);
+  }
+
+    public void doInitcolSAToplamOD() throws Exception {
+        colSAToplamOD = ComponentWrapper.create("TableColumn");
+        colSAToplamOD.setName("colSAToplamOD");
+        colSAToplamOD.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+        colSAToplamOD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSAToplamOD.setPropertyAsText("width", "110");
+        colSAToplamOD.prepared();
+        tblSigortaAktif.addChild(colSAToplamOD);
+    }
+
+    public void doInitLabel11() throws Exception {
+        Label11 = ComponentWrapper.create("Label");
+        Label11.setName("Label11");
+        Label11.setPropertyAsText("bounds", "4,497,662,18");
+        Label11.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen Hayat / Emeklilik, Elementer Dallar ve TOPLAM bilgilerinin tamamı BİN YTL cinsinden olacaktır.");
+        Label11.prepared();
+        Panel32.addChild(Label11);
+    }
+
+    public void doInitebSigortaAktifDipnot() throws Exception {
+        ebSigortaAktifDipnot = ComponentWrapper.create("Edit");
+        ebSigortaAktifDipnot.setName("ebSigortaAktifDipnot");
+        ebSigortaAktifDipnot.setPropertyAsText("bounds", "4,435,662,60");
+        ebSigortaAktifDipnot.setPropertyAsText("tabOrder", "15");
+        ebSigortaAktifDipnot.prepared();
+        Panel32.addChild(ebSigortaAktifDipnot);
+    }
+
+    public void doInitLabel26() throws Exception {
+        Label26 = ComponentWrapper.create("Label");
+        Label26.setName("Label26");
+        Label26.setPropertyAsText("bounds", "4,416,662,18");
+        Label26.setPropertyAsText("text", "Dipnot :");
+        Label26.prepared();
+        Panel32.addChild(Label26);
+    }
+
+    public void doInitTabPage17() throws Exception {
+        TabPage17 = ComponentWrapper.create("TabPage");
+        TabPage17.setName("TabPage17");
+        TabPage17.setPropertyAsText("header", "Pasif");
+        TabPage17.prepared();
+        TabPanel7.addChild(TabPage17);
+    }
+
+    public void doInitPanel38() throws Exception {
+        Panel38 = ComponentWrapper.create("Panel");
+        Panel38.setName("Panel38");
+        Panel38.setPropertyAsText("background", "239,251,239");
+        Panel38.setPropertyAsText("bounds", "0,0,750,750");
+        Panel38.prepared();
+        TabPage17.addChild(Panel38);
+    }
+
+    public void doInitScrollPane27() throws Exception {
+        ScrollPane27 = ComponentWrapper.create("ScrollPane");
+        ScrollPane27.setName("ScrollPane27");
+        ScrollPane27.setPropertyAsText("bounds", "4,4,662,412");
+        ScrollPane27.prepared();
+        Panel38.addChild(ScrollPane27);
+    }
+
+    public void doInittblSigortaPasif() throws Exception {
+        tblSigortaPasif = ComponentWrapper.create("Table");
+        tblSigortaPasif.setName("tblSigortaPasif");
+        tblSigortaPasif.setPropertyAsText("tabOrder", "4");
+        tblSigortaPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this,
+            "tblSigortaPasif_dataChanged"));
+        tblSigortaPasif.prepared();
+        ScrollPane27.addChild(tblSigortaPasif);
+    }
+
+    public void doInitcolSPAciklama() throws Exception {
+        colSPAciklama = ComponentWrapper.create("TableColumn");
+        colSPAciklama.setName("colSPAciklama");
+        colSPAciklama.setPropertyAsText("headerText", "Açıklama");
+        colSPAciklama.setPropertyAsText("readOnly", "true");
+        colSPAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_1_Kodlar.xml,sigortaPasif,aciklama,kod");
+        colSPAciklama.setPropertyAsText("width", "314");
+        colSPAciklama.prepared();
+        tblSigortaPasif.addChild(colSPAciklama);
+    }
+
+    public void doInitcolSPHayatEmeklilik() throws Exception {
+        colSPHayatEmeklilik = ComponentWrapper.create("TableColumn");
+        colSPHayatEmeklilik.setName("colSPHayatEmeklilik");
+        colSPHayatEmeklilik.setPropertyAsText("headerText", "Cari Dönem& Hayat / Emeklilik (*)");
+        colSPHayatEmeklilik.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSPHayatEmeklilik.setPropertyAsText("width", "110");
+        colSPHayatEmeklilik.prepared();
+        tblSigortaPasif.addChild(colSPHayatEmeklilik);
+    }
+
+    public void doInitcolSPElementerDallar() throws Exception {
+        colSPElementerDallar = ComponentWrapper.create("TableColumn");
+        colSPElementerDallar.setName("colSPElementerDallar");
+        colSPElementerDallar.setPropertyAsText("headerText", "Cari Dönem& Elementer Dallar (*)");
+        colSPElementerDallar.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSPElementerDallar.setPropertyAsText("width", "110");
+        colSPElementerDallar.prepared();
+        tblSigortaPasif.addChild(colSPElementerDallar);
+    }
+
+    public void doInitcolSPToplam() throws Exception {
+        colSPToplam = ComponentWrapper.create("TableColumn");
+        colSPToplam.setName("colSPToplam");
+        colSPToplam.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+        colSPToplam.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSPToplam.setPropertyAsText("width", "110");
+        colSPToplam.prepared();
+        tblSigortaPasif.addChild(colSPToplam);
+    }
+
+    public void doInitcolSPHayatEmeklilikOD() throws Exception {
+        colSPHayatEmeklilikOD = ComponentWrapper.create("TableColumn");
+        colSPHayatEmeklilikOD.setName("colSPHayatEmeklilikOD");
+        colSPHayatEmeklilikOD.setPropertyAsText("headerText", "Önceki Dönem& Hayat / Emeklilik (*)");
+        colSPHayatEmeklilikOD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSPHayatEmeklilikOD.setPropertyAsText("width", "110");
+        colSPHayatEmeklilikOD.prepared();
+        tblSigortaPasif.addChild(colSPHayatEmeklilikOD);
+    }
+
+    public void doInitcolSPElementerDallarOD() throws Exception {
+        colSPElementerDallarOD = ComponentWrapper.create("TableColumn");
+        colSPElementerDallarOD.setName("colSPElementerDallarOD");
+        colSPElementerDallarOD.setPropertyAsText("headerText", "Önceki Dönem& Elementer Dallar (*)");
+        colSPElementerDallarOD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSPElementerDallarOD.setPropertyAsText("width", "110");
+        colSPElementerDallarOD.prepared();
+        tblSigortaPasif.addChild(colSPElementerDallarOD);
+    }
+
+    public void doInitcolSPToplamOD() throws Exception {
+        colSPToplamOD = ComponentWrapper.create("TableColumn");
+        colSPToplamOD.setName("colSPToplamOD");
+        colSPToplamOD.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+        colSPToplamOD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSPToplamOD.setPropertyAsText("width", "110");
+        colSPToplamOD.prepared();
+        tblSigortaPasif.addChild(colSPToplamOD);
+    }
+
+    public void doInitLabel12() throws Exception {
+        Label12 = ComponentWrapper.create("Label");
+        Label12.setName("Label12");
+        Label12.setPropertyAsText("bounds", "4,497,662,18");
+        Label12.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen Hayat / Emeklilik, Elementer Dallar ve TOPLAM bilgilerinin tamamı BİN YTL cinsinden olacaktır.");
+        Label12.prepared();
+        Panel38.addChild(Label12);
+    }
+
+    public void doInitebSigortaPasifDipnot() throws Exception {
+        ebSigortaPasifDipnot = ComponentWrapper.create("Edit");
+        ebSigortaPasifDipnot.setName("ebSigortaPasifDipnot");
+        ebSigortaPasifDipnot.setPropertyAsText("bounds", "4,435,662,60");
+        ebSigortaPasifDipnot.setPropertyAsText("tabOrder", "15");
+        ebSigortaPasifDipnot.prepared();
+        Panel38.addChild(ebSigortaPasifDipnot);
+    }
+
+    public void doInitLabel27() throws Exception {
+        Label27 = ComponentWrapper.create("Label");
+        Label27.setName("Label27");
+        Label27.setPropertyAsText("bounds", "4,416,662,18");
+        Label27.setPropertyAsText("text", "Dipnot :");
+        Label27.prepared();
+        Panel38.addChild(Label27);
+    }
+
+    public void doInitTabPage18() throws Exception {
+        TabPage18 = ComponentWrapper.create("TabPage");
+        TabPage18.setName("TabPage18");
+        TabPage18.setPropertyAsText("header", "Teknik Kar Zarar");
+        TabPage18.prepared();
+        TabPanel7.addChild(TabPage18);
+    }
+
+    public void doInitPanel19() throws Exception {
+        Panel19 = ComponentWrapper.create("Panel");
+        Panel19.setName("Panel19");
+        Panel19.setPropertyAsText("background", "239,251,239");
+        Panel19.setPropertyAsText("bounds", "0,0,750,750");
+        Panel19.prepared();
+        TabPage18.addChild(Panel19);
+    }
+
+    public void doInitScrollPane28() throws Exception {
+        ScrollPane28 = ComponentWrapper.create("ScrollPane");
+        ScrollPane28.setName("ScrollPane28");
+        ScrollPane28.setPropertyAsText("bounds", "4,4,662,412");
+        ScrollPane28.prepared();
+        Panel19.addChild(ScrollPane28);
+    }
+
+    public void doInittblSigortaTeknikKarZarar() throws Exception {
+        tblSigortaTeknikKarZarar = ComponentWrapper.create("Table");
+        tblSigortaTeknikKarZarar.setName("tblSigortaTeknikKarZarar");
+        tblSigortaTeknikKarZarar.setPropertyAsText("tabOrder", "4");
+        tblSigortaTeknikKarZarar.addUIEventListener("dataChanged", UIRunTime.newEA(this,
+            "tblSigortaTeknikKarZarar_dataChanged"));
+        tblSigortaTeknikKarZarar.prepared();
+        ScrollPane28.addChild(tblSigortaTeknikKarZarar);
+    }
+
+    public void doInitcolSTKZAciklama() throws Exception {
+        colSTKZAciklama = ComponentWrapper.create("TableColumn");
+        colSTKZAciklama.setName("colSTKZAciklama");
+        colSTKZAciklama.setPropertyAsText("headerText", "Açıklama");
+        colSTKZAciklama.setPropertyAsText("readOnly", "true");
+        colSTKZAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_1_Kodlar.xml,sigortaTeknikKarZarar,aciklama,kod");
+        colSTKZAciklama.setPropertyAsText("width", "204");
+        colSTKZAciklama.prepared();
+        tblSigortaTeknikKarZarar.addChild(colSTKZAciklama);
+    }
+
+    public void doInitcolSTKZHayat() throws Exception {
+        colSTKZHayat = ComponentWrapper.create("TableColumn");
+        colSTKZHayat.setName("colSTKZHayat");
+        colSTKZHayat.setPropertyAsText("headerText", "Cari Dönem& Hayat (*)");
+        colSTKZHayat.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSTKZHayat.setPropertyAsText("width", "110");
+        colSTKZHayat.prepared();
+        tblSigortaTeknikKarZarar.addChild(colSTKZHayat);
+    }
+
+    public void doInitcolSTKZElementerDallar() throws Exception {
+        colSTKZElementerDallar = ComponentWrapper.create("TableColumn");
+        colSTKZElementerDallar.setName("colSTKZElementerDallar");
+        colSTKZElementerDallar.setPropertyAsText("headerText", "Cari Dönem& Elementer Dallar (*)");
+        colSTKZElementerDallar.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSTKZElementerDallar.setPropertyAsText("width", "110");
+        colSTKZElementerDallar.prepared();
+        tblSigortaTeknikKarZarar.addChild(colSTKZElementerDallar);
+    }
+
+    public void doInitcolSTKZEmeklilik() throws Exception {
+        colSTKZEmeklilik = ComponentWrapper.create("TableColumn");
+        colSTKZEmeklilik.setName("colSTKZEmeklilik");
+        colSTKZEmeklilik.setPropertyAsText("headerText", "Cari Dönem& Emeklilik (*)");
+        colSTKZEmeklilik.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSTKZEmeklilik.setPropertyAsText("width", "110");
+        colSTKZEmeklilik.prepared();
+        tblSigortaTeknikKarZarar.addChild(colSTKZEmeklilik);
+    }
+
+    public void doInitcolSTKToplam() throws Exception {
+        colSTKToplam = ComponentWrapper.create("TableColumn");
+        colSTKToplam.setName("colSTKToplam");
+        colSTKToplam.setPropertyAsText("headerText", "Cari Dönem& Toplam (*)");
+        colSTKToplam.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSTKToplam.setPropertyAsText("width", "110");
+        colSTKToplam.prepared();
+        tblSigortaTeknikKarZarar.addChild(colSTKToplam);
+    }
+
+    public void doInitcolSTKZHayatOD() throws Exception {
+        colSTKZHayatOD = ComponentWrapper.create("TableColumn");
+        colSTKZHayatOD.setName("colSTKZHayatOD");
+        colSTKZHayatOD.setPropertyAsText("headerText", "Önceki Dönem& Hayat (*)");
+        colSTKZHayatOD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSTKZHayatOD.setPropertyAsText("width", "110");
+        colSTKZHayatOD.prepared();
+        tblSigortaTeknikKarZarar.addChild(colSTKZHayatOD);
+    }
+
+    public void doInitcolSTKZElementerDallarOD() throws Exception {
+        colSTKZElementerDallarOD = ComponentWrapper.create("TableColumn");
+        colSTKZElementerDallarOD.setName("colSTKZElementerDallarOD");
+        colSTKZElementerDallarOD.setPropertyAsText("headerText", "Önceki Dönem& Elementer Dallar (*)");
+        colSTKZElementerDallarOD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSTKZElementerDallarOD.setPropertyAsText("width", "110");
+        colSTKZElementerDallarOD.prepared();
+        tblSigortaTeknikKarZarar.addChild(colSTKZElementerDallarOD);
+    }
+
+    public void doInitcolSTKZEmeklilikOD() throws Exception {
+        colSTKZEmeklilikOD = ComponentWrapper.create("TableColumn");
+        colSTKZEmeklilikOD.setName("colSTKZEmeklilikOD");
+        colSTKZEmeklilikOD.setPropertyAsText("headerText", "Önceki Dönem& Emeklilik (*)");
+        colSTKZEmeklilikOD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSTKZEmeklilikOD.setPropertyAsText("width", "110");
+        colSTKZEmeklilikOD.prepared();
+        tblSigortaTeknikKarZarar.addChild(colSTKZEmeklilikOD);
+    }
+
+    public void doInitcolSTKToplamOD() throws Exception {
+        colSTKToplamOD = ComponentWrapper.create("TableColumn");
+        colSTKToplamOD.setName("colSTKToplamOD");
+        colSTKToplamOD.setPropertyAsText("headerText", "Önceki Dönem& Toplam (*)");
+        colSTKToplamOD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSTKToplamOD.setPropertyAsText("width", "110");
+        colSTKToplamOD.prepared();
+        tblSigortaTeknikKarZarar.addChild(colSTKToplamOD);
+    }
+
+    public void doInitLabel13() throws Exception {
+        Label13 = ComponentWrapper.create("Label");
+        Label13.setName("Label13");
+        Label13.setPropertyAsText("bounds", "4,497,662,18");
+        Label13.setPropertyAsText("text", "(*) Teknik Kar Zarar'da girilen Hayat, Elementer Dallar,  Emeklilik ve TOPLAM bilgilerinin tamamı BİN YTL cinsinden olacaktır.");
+        Label13.prepared();
+        Panel19.addChild(Label13);
+    }
+
+    public void doInitebSigortaTeknikKarZararDipnot() throws Exception {
+        ebSigortaTeknikKarZararDipnot = ComponentWrapper.create("Edit");
+        ebSigortaTeknikKarZararDipnot.setName("ebSigortaTeknikKarZararDipnot");
+        ebSigortaTeknikKarZararDipnot.setPropertyAsText("bounds", "4,435,662,60");
+        ebSigortaTeknikKarZararDipnot.setPropertyAsText("tabOrder", "15");
+        ebSigortaTeknikKarZararDipnot.prepared();
+        Panel19.addChild(ebSigortaTeknikKarZararDipnot);
+    }
+
+    public void doInitLabel28() throws Exception {
+        Label28 = ComponentWrapper.create("Label");
+        Label28.setName("Label28");
+        Label28.setPropertyAsText("bounds", "4,416,662,18");
+        Label28.setPropertyAsText("text", "Dipnot :");
+        Label28.prepared();
+        Panel19.addChild(Label28);
+    }
+
+    public void doInitTabPage19() throws Exception {
+        TabPage19 = ComponentWrapper.create("TabPage");
+        TabPage19.setName("TabPage19");
+        TabPage19.setPropertyAsText("header", "Tek Düzen Hesap Planı");
+        TabPage19.prepared();
+        TabPanel3.addChild(TabPage19);
+    }
+
+    public void doInitPanel23() throws Exception {
+        Panel23 = ComponentWrapper.create("Panel");
+        Panel23.setName("Panel23");
+        Panel23.setPropertyAsText("background", "239,251,239");
+        Panel23.setPropertyAsText("bounds", "0,0,750,750");
+        Panel23.prepared();
+        TabPage19.addChild(Panel23);
+    }
+
+    public void doInitTabPanel4() throws Exception {
+        TabPanel4 = ComponentWrapper.create("TabPanel");
+        TabPanel4.setName("TabPanel4");
+        TabPanel4.setPropertyAsText("bounds", "0,0,750,750");
+        TabPanel4.setPropertyAsText("selectedIndex", "2");
+        TabPanel4.prepared();
+        Panel23.addChild(TabPanel4);
+    }
+
+    public void doInitTabPage20() throws Exception {
+        TabPage20 = ComponentWrapper.create("TabPage");
+        TabPage20.setName("TabPage20");
+        TabPage20.setPropertyAsText("header", "Aktif");
+        TabPage20.prepared();
+        TabPanel4.addChild(TabPage20);
+    }
+
+    public void doInitPanel56() throws Exception {
+        Panel56 = ComponentWrapper.create("Panel");
+        Panel56.setName("Panel56");
+        Panel56.setPropertyAsText("background", "239,251,239");
+        Panel56.setPropertyAsText("bounds", "0,0,750,750");
+        Panel56.prepared();
+        TabPage20.addChild(Panel56);
+    }
+
+  // ScrollPane59
+  public void doInitScrollPane59() throws Exception {
+    ScrollPane59 = ComponentWrapper.create("ScrollPane");
+    ScrollPane59.setName("ScrollPane59");
+    ScrollPane59.setPropertyAsText("bounds", "4,4,662,412");
+
+    ScrollPane59.prepared();
+    Panel56.addChild(ScrollPane59);
+  }
+
+  // tblAyrintiliBilancoAktif
+  public void doInittblAyrintiliBilancoAktif() throws Exception {
+    tblAyrintiliBilancoAktif = ComponentWrapper.create("Table");
+    tblAyrintiliBilancoAktif.setName("tblAyrintiliBilancoAktif");
+    tblAyrintiliBilancoAktif.setPropertyAsText("tabOrder", "14");
+    tblAyrintiliBilancoAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoAktif_dataChanged"));
+
+    tblAyrintiliBilancoAktif.prepared();
+    ScrollPane59.addChild(tblAyrintiliBilancoAktif);
+  }
+
+  // colABAAciklama
+  public void doInitcolABAAciklama() throws Exception {
+    colABAAciklama = ComponentWrapper.create("TableColumn");
+    colABAAciklama.setName("colABAAciklama");
+    colABAAciklama.setPropertyAsText("headerText", "Açıklama");
+    colABAAciklama.setPropertyAsText("readOnly", "true");
+    colABAAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_1_Kodlar.xml,tdhpAktif,aciklama,kod");
+    colABAAciklama.setPropertyAsText("width", "364");
+
+    colABAAciklama.prepared();
+    tblAyrintiliBilancoAktif.addChild(colABAAciklama);
+  }
+
+  // colABAOncekiDonem
+  public void doInitcolABAOncekiDonem() throws Exception {
+    colABAOncekiDonem = ComponentWrapper.create("TableColumn");
+    colABAOncekiDonem.setName("colABAOncekiDonem");
+    colABAOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+    colABAOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colABAOncekiDonem.setPropertyAsText("width", "140");
+
+    colABAOncekiDonem.prepared();
+    tblAyrintiliBilancoAktif.addChild(colABAOncekiDonem);
+  }
+
+  // colABACariDonem
+  public void doInitcolABACariDonem() throws Exception {
+    colABACariDonem = ComponentWrapper.create("TableColumn");
+    colABACariDonem.setName("colABACariDonem");
+    colABACariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+    colABACariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colABACariDonem.setPropertyAsText("width", "140");
+
+    colABACariDonem.prepared();
+    tblAyrintiliBilancoAktif.addChild(colABACariDonem);
+  }
+
+  // Label10
+  public void doInitLabel10() throws Exception {
+    Label10 = ComponentWrapper.create("Label");
+    Label10.setName("Label10");
+    Label10.setPropertyAsText("bounds", "4,497,662,18");
+    Label10.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı YTL cinsinden olacaktır.");
+
+    Label10.prepared();
+    Panel56.addChild(Label10);
+  }
+
+  // Label30
+  public void doInitLabel30() throws Exception {
+    Label30 = ComponentWrapper.create("Label");
+    Label30.setName("Label30");
+    Label30.setPropertyAsText("bounds", "4,416,662,18");
+    Label30.setPropertyAsText("text", "Dipnot :");
+
+    Label30.prepared();
+    Panel56.addChild(Label30);
+  }
+
+  // ebAyrintiliBilancoAktifDipnot
+  public void doInitebAyrintiliBilancoAktifDipnot() throws Exception {
+    ebAyrintiliBilancoAktifDipnot = ComponentWrapper.create("Edit");
+    ebAyrintiliBilancoAktifDipnot.setName("ebAyrintiliBilancoAktifDipnot");
+    ebAyrintiliBilancoAktifDipnot.setPropertyAsText("bounds", "4,435,662,60");
+    ebAyrintiliBilancoAktifDipnot.setPropertyAsText("tabOrder", "15");
+
+    ebAyrintiliBilancoAktifDipnot.prepared();
+    Panel56.addChild(ebAyrintiliBilancoAktifDipnot);
+  }
+
+  // TabPage21
+  public void doInitTabPage21() throws Exception {
+    TabPage21 = ComponentWrapper.create("TabPage");
+    TabPage21.setName("TabPage21");
+    TabPage21.setPropertyAsText("header", "Pasif");
+
+    TabPage21.prepared();
+    TabPanel4.addChild(TabPage21);
+  }
+
+  // Panel57
+  public void doInitPanel57() throws Exception {
+    Panel57 = ComponentWrapper.create("Panel");
+    Panel57.setName("Panel57");
+    Panel57.setPropertyAsText("background", "239,251,239");
+    Panel57.setPropertyAsText("bounds", "0,0,750,750");
+
+    Panel57.prepared();
+    TabPage21.addChild(Panel57);
+  }
+
+  // ScrollPane60
+  public void doInitScrollPane60() throws Exception {
+    ScrollPane60 = ComponentWrapper.create("ScrollPane");
+    ScrollPane60.setName("ScrollPane60");
+    ScrollPane60.setPropertyAsText("bounds", "4,4,662,412");
+
+    ScrollPane60.prepared();
+    Panel57.addChild(ScrollPane60);
+  }
+
+  // tblAyrintiliBilancoPasif
+  public void doInittblAyrintiliBilancoPasif() throws Exception {
+    tblAyrintiliBilancoPasif = ComponentWrapper.create("Table");
+    tblAyrintiliBilancoPasif.setName("tblAyrintiliBilancoPasif");
+    tblAyrintiliBilancoPasif.setPropertyAsText("tabOrder", "14");
+    tblAyrintiliBilancoPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoPasif_dataChanged"));
+
+    tblAyrintiliBilancoPasif.prepared();
+    ScrollPane60.addChild(tblAyrintiliBilancoPasif);
+  }
+
+  // colABPAciklama
+  public void doInitcolABPAciklama() throws Exception {
+    colABPAciklama = ComponentWrapper.create("TableColumn");
+    colABPAciklama.setName("colABPAciklama");
+    colABPAciklama.setPropertyAsText("headerText", "Açıklama");
+    colABPAciklama.setPropertyAsText("readOnly", "true");
+    colABPAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_1_Kodlar.xml,tdhpPasif,aciklama,kod");
+    colABPAciklama.setPropertyAsText("width", "364");
+
+    colABPAciklama.prepared();
+    tblAyrintiliBilancoPasif.addChild(colABPAciklama);
+  }
+
+  // colABPOncekiDonem
+  public void doInitcolABPOncekiDonem() throws Exception {
+    colABPOncekiDonem = ComponentWrapper.create("TableColumn");
+    colABPOncekiDonem.setName("colABPOncekiDonem");
+    colABPOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+    colABPOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colABPOncekiDonem.setPropertyAsText("width", "140");
+
+    colABPOncekiDonem.prepared();
+    tblAyrintiliBilancoPasif.addChild(colABPOncekiDonem);
+  }
+
+  // colABPCariDonem
+  public void doInitcolABPCariDonem() throws Exception {
+    colABPCariDonem = ComponentWrapper.create("TableColumn");
+    colABPCariDonem.setName("colABPCariDonem");
+    colABPCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+    colABPCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colABPCariDonem.setPropertyAsText("width", "140");
+
+    colABPCariDonem.prepared();
+    tblAyrintiliBilancoPasif.addChild(colABPCariDonem);
+  }
+
+  // Label9
+  public void doInitLabel9() throws Exception {
+    Label9 = ComponentWrapper.create("Label");
+    Label9.setName("Label9");
+    Label9.setPropertyAsText("bounds", "4,497,662,18");
+    Label9.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı YTL cinsinden olacaktır.");
+
+    Label9.prepared();
+    Panel57.addChild(Label9);
+  }
+
+  // Label31
+  public void doInitLabel31() throws Exception {
+    Label31 = ComponentWrapper.create("Label");
+    Label31.setName("Label31");
+    Label31.setPropertyAsText("bounds", "4,416,662,18");
+    Label31.setPropertyAsText("text", "Dipnot :");
+
+    Label31.prepared();
+    Panel57.addChild(Label31);
+  }
+
+  // ebAyrintiliBilancoPasifDipnot
+  public void doInitebAyrintiliBilancoPasifDipnot() throws Exception {
+    ebAyrintiliBilancoPasifDipnot = ComponentWrapper.create("Edit");
+    ebAyrintiliBilancoPasifDipnot.setName("ebAyrintiliBilancoPasifDipnot");
+    ebAyrintiliBilancoPasifDipnot.setPropertyAsText("bounds", "4,435,662,60");
+    ebAyrintiliBilancoPasifDipnot.setPropertyAsText("tabOrder", "15");
+
+    ebAyrintiliBilancoPasifDipnot.prepared();
+    Panel57.addChild(ebAyrintiliBilancoPasifDipnot);
+  }
+
+  // TabPage22
+  public void doInitTabPage22() throws Exception {
+    TabPage22 = ComponentWrapper.create("TabPage");
+    TabPage22.setName("TabPage22");
+    TabPage22.setPropertyAsText("header", "Gelir Tablosu");
+
+    TabPage22.prepared();
+    TabPanel4.addChild(TabPage22);
+  }
+
+  // Panel20
+  public void doInitPanel20() throws Exception {
+    Panel20 = ComponentWrapper.create("Panel");
+    Panel20.setName("Panel20");
+    Panel20.setPropertyAsText("background", "239,251,239");
+    Panel20.setPropertyAsText("bounds", "0,0,750,750");
+
+    Panel20.prepared();
+    TabPage22.addChild(Panel20);
+  }
+
+  // ScrollPane58
+  public void doInitScrollPane58() throws Exception {
+    ScrollPane58 = ComponentWrapper.create("ScrollPane");
+    ScrollPane58.setName("ScrollPane58");
+    ScrollPane58.setPropertyAsText("bounds", "4,4,662,412");
+
+    ScrollPane58.prepared();
+    Panel20.addChild(ScrollPane58);
+  }
+
+  // tblAyrintiliGelirTablosu
+  public void doInittblAyrintiliGelirTablosu() throws Exception {
+    tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+    tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+    tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder", "14");
+    tblAyrintiliGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliGelirTablosu_dataChanged"));
+
+    tblAyrintiliGelirTablosu.prepared();
+    ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+  }
+
+  // colAGTAciklama
+  public void doInitcolAGTAciklama() throws Exception {
+    colAGTAciklama = ComponentWrapper.create("TableColumn");
+    colAGTAciklama.setName("colAGTAciklama");
+    colAGTAciklama.setPropertyAsText("headerText", "Açıklama");
+    colAGTAciklama.setPropertyAsText("readOnly", "true");
+    colAGTAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_1_Kodlar.xml,tdhpGelirTablosu,aciklama,kod");
+    colAGTAciklama.setPropertyAsText("width", "364");
+
+    colAGTAciklama.prepared();
+    tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+  }
+
+  // colAGTOncekiDonem
+  public void doInitcolAGTOncekiDonem() throws Exception {
+    colAGTOncekiDonem = ComponentWrapper.create("TableColumn");
+    colAGTOncekiDonem.setName("colAGTOncekiDonem");
+    colAGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+    colAGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colAGTOncekiDonem.setPropertyAsText("width", "140");
+
+    colAGTOncekiDonem.prepared();
+    tblAyrintiliGelirTablosu.addChild(colAGTOncekiDonem);
+  }
+
+  // colAGTCariDonem
+  public void doInitcolAGTCariDonem() throws Exception {
+    colAGTCariDonem = ComponentWrapper.create("TableColumn");
+    colAGTCariDonem.setName("colAGTCariDonem");
+    colAGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+    colAGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colAGTCariDonem.setPropertyAsText("width", "140");
+
+    colAGTCariDonem.prepared();
+    tblAyrintiliGelirTablosu.addChild(colAGTCariDonem);
+  }
+
+  // Label3
+  public void doInitLabel3() throws Exception {
+    Label3 = ComponentWrapper.create("Label");
+    Label3.setName("Label3");
+    Label3.setPropertyAsText("bounds", "4,497,662,18");
+    Label3.setPropertyAsText("text", "(*) Ayrıntılı Gelir Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı YTL cinsinden olacaktır.");
+
+    Label3.prepared();
+    Panel20.addChild(Label3);
+  }
+
+  // Label32
+  public void doInitLabel32() throws Exception {
+    Label32 = ComponentWrapper.create("Label");
+    Label32.setName("Label32");
+    Label32.setPropertyAsText("bounds", "4,416,662,18");
+    Label32.setPropertyAsText("text", "Dipnot :");
+
+    Label32.prepared();
+    Panel20.addChild(Label32);
+  }
+
+  // ebAyrintiliGelirTablosuDipnot
+  public void doInitebAyrintiliGelirTablosuDipnot() throws Exception {
+    ebAyrintiliGelirTablosuDipnot = ComponentWrapper.create("Edit");
+    ebAyrintiliGelirTablosuDipnot.setName("ebAyrintiliGelirTablosuDipnot");
+    ebAyrintiliGelirTablosuDipnot.setPropertyAsText("bounds", "4,435,662,60");
+    ebAyrintiliGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+
+    ebAyrintiliGelirTablosuDipnot.prepared();
+    Panel20.addChild(ebAyrintiliGelirTablosuDipnot);
+  }
+
+  // TabPage23
+  public void doInitTabPage23() throws Exception {
+    TabPage23 = ComponentWrapper.create("TabPage");
+    TabPage23.setName("TabPage23");
+    TabPage23.setPropertyAsText("header", "Özel Finans Kurumu");
+
+    TabPage23.prepared();
+    TabPanel3.addChild(TabPage23);
+  }
+
+  // Panel25
+  public void doInitPanel25() throws Exception {
+    Panel25 = ComponentWrapper.create("Panel");
+    Panel25.setName("Panel25");
+    Panel25.setPropertyAsText("background", "239,251,239");
+    Panel25.setPropertyAsText("bounds", "0,0,750,750");
+
+    Panel25.prepared();
+    TabPage23.addChild(Panel25);
+  }
+
+  // TabPanel8
+  public void doInitTabPanel8() throws Exception {
+    TabPanel8 = ComponentWrapper.create("TabPanel");
+    TabPanel8.setName("TabPanel8");
+    TabPanel8.setPropertyAsText("bounds", "0,0,750,750");
+    TabPanel8.setPropertyAsText("selectedIndex", "3");
+
+    TabPanel8.prepared();
+    Panel25.addChild(TabPanel8);
+  }
+
+  // TabPage24
+  public void doInitTabPage24() throws Exception {
+    TabPage24 = ComponentWrapper.create("TabPage");
+    TabPage24.setName("TabPage24");
+    TabPage24.setPropertyAsText("header", "Aktif");
+
+    TabPage24.prepared();
+    TabPanel8.addChild(TabPage24);
+  }
+
+  // Panel41
+  public void doInitPanel41() throws Exception {
+    Panel41 = ComponentWrapper.create("Panel");
+    Panel41.setName("Panel41");
+    Panel41.setPropertyAsText("background", "239,251,239");
+    Panel41.setPropertyAsText("bounds", "0,0,750,750");
+
+    Panel41.prepared();
+    TabPage24.addChild(Panel41);
+  }
+
+  // ScrollPane35
+  public void doInitScrollPane35() throws Exception {
+    ScrollPane35 = ComponentWrapper.create("ScrollPane");
+    ScrollPane35.setName("ScrollPane35");
+    ScrollPane35.setPropertyAsText("bounds", "4,4,662,412");
+
+    ScrollPane35.prepared();
+    Panel41.addChild(ScrollPane35);
+  }
+
+  // tblOFKAktif
+  public void doInittblOFKAktif() throws Exception {
+    tblOFKAktif = ComponentWrapper.create("Table");
+    tblOFKAktif.setName("tblOFKAktif");
+    tblOFKAktif.setPropertyAsText("tabOrder", "4");
+    tblOFKAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOFKAktif_dataChanged"));
+
+    tblOFKAktif.prepared();
+    ScrollPane35.addChild(tblOFKAktif);
+  }
+
+  // colOFKAAciklama
+  public void doInitcolOFKAAciklama() throws Exception {
+    colOFKAAciklama = ComponentWrapper.create("TableColumn");
+    colOFKAAciklama.setName("colOFKAAciklama");
+    colOFKAAciklama.setPropertyAsText("headerText", "Açıklama");
+    colOFKAAciklama.setPropertyAsText("readOnly", "true");
+    colOFKAAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_1_Kodlar.xml,ofkAktif,aciklama,kod");
+    colOFKAAciklama.setPropertyAsText("width", "200");
+
+    colOFKAAciklama.prepared();
+    tblOFKAktif.addChild(colOFKAAciklama);
+  }
+
+  // colOFKACariDonemTP
+  public void doInitcolOFKACariDonemTP() throws Exception {
+    colOFKACariDonemTP = ComponentWrapper.create("TableColumn");
+    colOFKACariDonemTP.setName("colOFKACariDonemTP");
+    colOFKACariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+    colOFKACariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+    colOFKACariDonemTP.setPropertyAsText("width", "110");
+
+    colOFKACariDonemTP.prepared();
+    tblOFKAktif.addChild(colOFKACariDonemTP);
+  }
+
+  // colOFKACariDonemYP
+  public void doInitcolOFKACariDonemYP() throws Exception {
+    colOFKACariDonemYP = ComponentWrapper.create("TableColumn");
+    colOFKACariDonemYP.setName("colOFKACariDonemYP");
+    colOFKACariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+    colOFKACariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+    colOFKACariDonemYP.setPropertyAsText("width", "110");
+
+    colOFKACariDonemYP.prepared();
+    tblOFKAktif.addChild(colOFKACariDonemYP);
+  }
+
+  // colOFKACariDonemTOPLAM
+  public void doInitcolOFKACariDonemTOPLAM() throws Exception {
+    colOFKACariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+    colOFKACariDonemTOPLAM.setName("colOFKACariDonemTOPLAM");
+    colOFKACariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+    colOFKACariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+    colOFKACariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+    colOFKACariDonemTOPLAM.setPropertyAsText("width", "110");
+
+    colOFKACariDonemTOPLAM.prepared();
+    tblOFKAktif.addChild(colOFKACariDonemTOPLAM);
+  }
+
+    public void doInitcolOFKAOncekiDonemTP() throws Exception{
+      colOFKAOncekiDonemTP=ComponentWrapper.create("TableColumn");
+      colOFKAOncekiDonemTP.setName("colOFKAOncekiDonemTP");
+        colOFKAOncekiDonemTP.setPropertyAsText("headerText","Önceki Dönem& TP (*)");
+        colOFKAOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKAOncekiDonemTP.setPropertyAsText("width","110");
+      colOFKAOncekiDonemTP.prepared();
+      tblOFKAktif.addChild(colOFKAOncekiDonemTP);
+    }
+
+    
+    public void doInitcolOFKAOncekiDonemYP() throws Exception{
+      colOFKAOncekiDonemYP=ComponentWrapper.create("TableColumn");
+      colOFKAOncekiDonemYP.setName("colOFKAOncekiDonemYP");
+        colOFKAOncekiDonemYP.setPropertyAsText("headerText","Önceki Dönem& YP (*)");
+        colOFKAOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKAOncekiDonemYP.setPropertyAsText("width","110");
+      colOFKAOncekiDonemYP.prepared();
+      tblOFKAktif.addChild(colOFKAOncekiDonemYP);
+    }
+
+    
+    public void doInitcolOFKAOncekiDonemTOPLAM() throws Exception{
+      colOFKAOncekiDonemTOPLAM=ComponentWrapper.create("TableColumn");
+      colOFKAOncekiDonemTOPLAM.setName("colOFKAOncekiDonemTOPLAM");
+        colOFKAOncekiDonemTOPLAM.setPropertyAsText("headerText","Önceki Dönem& TOPLAM (*)");
+        colOFKAOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");
+        colOFKAOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKAOncekiDonemTOPLAM.setPropertyAsText("width","110");
+      colOFKAOncekiDonemTOPLAM.prepared();
+      tblOFKAktif.addChild(colOFKAOncekiDonemTOPLAM);
+    }
+
+    
+    public void doInitLabel24() throws Exception{
+      Label24=ComponentWrapper.create("Label");
+      Label24.setName("Label24");
+
+      Label24.setPropertyAsText("bounds","4,497,662,18");
+        Label24.setPropertyAsText("text","(*) Ayrıntılı Bilanço Aktif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN YTL cinsinden olacaktır.");
+      Label24.prepared();
+      Panel41.addChild(Label24);
+    }
+
+    
+    public void doInitebOFKAktifDipnot() throws Exception{
+      ebOFKAktifDipnot=ComponentWrapper.create("Edit");
+      ebOFKAktifDipnot.setName("ebOFKAktifDipnot");
+
+      ebOFKAktifDipnot.setPropertyAsText("bounds","4,435,662,60");
+        ebOFKAktifDipnot.setPropertyAsText("tabOrder","15");
+      ebOFKAktifDipnot.prepared();
+      Panel41.addChild(ebOFKAktifDipnot);
+    }
+
+    
+    public void doInitLabel25() throws Exception{
+      Label25=ComponentWrapper.create("Label");
+      Label25.setName("Label25");
+
+      Label25.setPropertyAsText("bounds","4,416,662,18");
+        Label25.setPropertyAsText("text","Dipnot :");
+      Label25.prepared();
+      Panel41.addChild(Label25);
+    }
+
+    
+    public void doInitTabPage25() throws Exception{
+      TabPage25=ComponentWrapper.create("TabPage");
+      TabPage25.setName("TabPage25");
+        TabPage25.setPropertyAsText("header","Pasif");
+      TabPage25.prepared();
+      TabPanel8.addChild(TabPage25);
+    }
+
+    
+    public void doInitPanel42() throws Exception{
+      Panel42=ComponentWrapper.create("Panel");
+      Panel42.setName("Panel42");
+
+        Panel42.setPropertyAsText("background","239,251,239");
+        Panel42.setPropertyAsText("bounds","0,0,750,750");
+      Panel42.prepared();
+      TabPage25.addChild(Panel42);
+    }
+
+    
+    public void doInitScrollPane36() throws Exception{
+      ScrollPane36=ComponentWrapper.create("ScrollPane");
+      ScrollPane36.setName("ScrollPane36");
+
+      ScrollPane36.setPropertyAsText("bounds","4,4,662,412");
+      ScrollPane36.prepared();
+      Panel42.addChild(ScrollPane36);
+    }
+
+    
+    public void doInittblOFKPasif() throws Exception{
+      tblOFKPasif=ComponentWrapper.create("Table");
+      tblOFKPasif.setName("tblOFKPasif");
+
+        tblOFKPasif.setPropertyAsText("tabOrder","4");
+      tblOFKPasif.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblOFKPasif_dataChanged"));
+      tblOFKPasif.prepared();
+      ScrollPane36.addChild(tblOFKPasif);
+    }
+
+    
+    public void doInitcolOFKPAciklama() throws Exception{
+      colOFKPAciklama=ComponentWrapper.create("TableColumn");
+      colOFKPAciklama.setName("colOFKPAciklama");
+        colOFKPAciklama.setPropertyAsText("headerText","Açıklama");
+        colOFKPAciklama.setPropertyAsText("readOnly","true");
+        colOFKPAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_1_Kodlar.xml,ofkPasif,aciklama,kod");
+        colOFKPAciklama.setPropertyAsText("width","200");
+      colOFKPAciklama.prepared();
+      tblOFKPasif.addChild(colOFKPAciklama);
+    }
+
+    
+    public void doInitcolOFKPCariDonemTP() throws Exception{
+      colOFKPCariDonemTP=ComponentWrapper.create("TableColumn");
+      colOFKPCariDonemTP.setName("colOFKPCariDonemTP");
+        colOFKPCariDonemTP.setPropertyAsText("headerText","Cari Dönem& TP (*)");
+        colOFKPCariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKPCariDonemTP.setPropertyAsText("width","110");
+      colOFKPCariDonemTP.prepared();
+      tblOFKPasif.addChild(colOFKPCariDonemTP);
+    }
+
+    
+    public void doInitcolOFKPCariDonemYP() throws Exception{
+      colOFKPCariDonemYP=ComponentWrapper.create("TableColumn");
+      colOFKPCariDonemYP.setName("colOFKPCariDonemYP");
+        colOFKPCariDonemYP.setPropertyAsText("headerText","Cari Dönem& YP (*)");
+        colOFKPCariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKPCariDonemYP.setPropertyAsText("width","110");
+      colOFKPCariDonemYP.prepared();
+      tblOFKPasif.addChild(colOFKPCariDonemYP);
+    }
+
+    
+    public void doInitcolOFKPCariDonemTOPLAM() throws Exception{
+      colOFKPCariDonemTOPLAM=ComponentWrapper.create("TableColumn");
+      colOFKPCariDonemTOPLAM.setName("colOFKPCariDonemTOPLAM");
+        colOFKPCariDonemTOPLAM.setPropertyAsText("headerText","Cari Dönem& TOPLAM (*)");
+        colOFKPCariDonemTOPLAM.setPropertyAsText("readOnly","true");
+        colOFKPCariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKPCariDonemTOPLAM.setPropertyAsText("width","110");
+      colOFKPCariDonemTOPLAM.prepared();
+      tblOFKPasif.addChild(colOFKPCariDonemTOPLAM);
+    }
+
+    
+    public void doInitcolOFKPOncekiDonemTP() throws Exception{
+      colOFKPOncekiDonemTP=ComponentWrapper.create("TableColumn");
+      colOFKPOncekiDonemTP.setName("colOFKPOncekiDonemTP");
+        colOFKPOncekiDonemTP.setPropertyAsText("headerText","Önceki Dönem& TP (*)");
+        colOFKPOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKPOncekiDonemTP.setPropertyAsText("width","110");
+      colOFKPOncekiDonemTP.prepared();
+      tblOFKPasif.addChild(colOFKPOncekiDonemTP);
+    }
+
+    
+    public void doInitcolOFKPOncekiDonemYP() throws Exception{
+      colOFKPOncekiDonemYP=ComponentWrapper.create("TableColumn");
+      colOFKPOncekiDonemYP.setName("colOFKPOncekiDonemYP");
+        colOFKPOncekiDonemYP.setPropertyAsText("headerText","Önceki Dönem& YP (*)");
+        colOFKPOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKPOncekiDonemYP.setPropertyAsText("width","110");
+      colOFKPOncekiDonemYP.prepared();
+      tblOFKPasif.addChild(colOFKPOncekiDonemYP);
+    }
+
+    
+    public void doInitcolOFKPOncekiDonemTOPLAM() throws Exception{
+      colOFKPOncekiDonemTOPLAM=ComponentWrapper.create("TableColumn");
+      colOFKPOncekiDonemTOPLAM.setName("colOFKPOncekiDonemTOPLAM");
+        colOFKPOncekiDonemTOPLAM.setPropertyAsText("headerText","Önceki Dönem& TOPLAM (*)");
+        colOFKPOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");
+        colOFKPOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKPOncekiDonemTOPLAM.setPropertyAsText("width","110");
+      colOFKPOncekiDonemTOPLAM.prepared();
+      tblOFKPasif.addChild(colOFKPOncekiDonemTOPLAM);
+    }
+
+    
+    public void doInitLabel40() throws Exception{
+      Label40=ComponentWrapper.create("Label");
+      Label40.setName("Label40");
+
+      Label40.setPropertyAsText("bounds","4,497,662,18");
+        Label40.setPropertyAsText("text","(*) Ayrıntılı Bilanço Pasif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN YTL cinsinden olacaktır.");
+      Label40.prepared();
+      Panel42.addChild(Label40);
+    }
+
+    
+    public void doInitLabel41() throws Exception{
+      Label41=ComponentWrapper.create("Label");
+      Label41.setName("Label41");
+
+      Label41.setPropertyAsText("bounds","4,416,662,18");
+        Label41.setPropertyAsText("text","Dipnot :");
+      Label41.prepared();
+      Panel42.addChild(Label41);
+    }
+
+    
+    public void doInitebOFKPasifDipnot() throws Exception{
+      ebOFKPasifDipnot=ComponentWrapper.create("Edit");
+      ebOFKPasifDipnot.setName("ebOFKPasifDipnot");
+
+      ebOFKPasifDipnot.setPropertyAsText("bounds","4,435,662,60");
+        ebOFKPasifDipnot.setPropertyAsText("tabOrder","15");
+      ebOFKPasifDipnot.prepared();
+      Panel42.addChild(ebOFKPasifDipnot);
+    }
+
+    
+    public void doInitTabPage26() throws Exception{
+      TabPage26=ComponentWrapper.create("TabPage");
+      TabPage26.setName("TabPage26");
+        TabPage26.setPropertyAsText("header","Nazım Hesaplar");
+      TabPage26.prepared();
+      TabPanel8.addChild(TabPage26);
+    }
+
+    
+    public void doInitPanel43() throws Exception{
+      Panel43=ComponentWrapper.create("Panel");
+      Panel43.setName("Panel43");
+
+        Panel43.setPropertyAsText("background","239,251,239");
+        Panel43.setPropertyAsText("bounds","0,0,750,750");
+      Panel43.prepared();
+      TabPage26.addChild(Panel43);
+    }
+
+    
+    public void doInitScrollPane37() throws Exception{
+      ScrollPane37=ComponentWrapper.create("ScrollPane");
+      ScrollPane37.setName("ScrollPane37");
+
+      ScrollPane37.setPropertyAsText("bounds","4,4,662,412");
+      ScrollPane37.prepared();
+      Panel43.addChild(ScrollPane37);
+    }
+
+    
+    public void doInittblOFKNazimHesaplar() throws Exception{
+      tblOFKNazimHesaplar=ComponentWrapper.create("Table");
+      tblOFKNazimHesaplar.setName("tblOFKNazimHesaplar");
+
+        tblOFKNazimHesaplar.setPropertyAsText("tabOrder","4");
+      tblOFKNazimHesaplar.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblOFKNazimHesaplar_dataChanged"));
+      tblOFKNazimHesaplar.prepared();
+      ScrollPane37.addChild(tblOFKNazimHesaplar);
+    }
+
+    
+    public void doInitcolOFKNHAciklama() throws Exception{
+      colOFKNHAciklama=ComponentWrapper.create("TableColumn");
+      colOFKNHAciklama.setName("colOFKNHAciklama");
+        colOFKNHAciklama.setPropertyAsText("headerText","Açıklama");
+        colOFKNHAciklama.setPropertyAsText("readOnly","true");
+        colOFKNHAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_1_Kodlar.xml,ofkNazimHesaplar,aciklama,kod");
+        colOFKNHAciklama.setPropertyAsText("width","200");
+      colOFKNHAciklama.prepared();
+      tblOFKNazimHesaplar.addChild(colOFKNHAciklama);
+    }
+
+    
+    public void doInitcolOFKNHCariDonemTP() throws Exception{
+      colOFKNHCariDonemTP=ComponentWrapper.create("TableColumn");
+      colOFKNHCariDonemTP.setName("colOFKNHCariDonemTP");
+        colOFKNHCariDonemTP.setPropertyAsText("headerText","Cari Dönem& TP (*)");
+        colOFKNHCariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKNHCariDonemTP.setPropertyAsText("width","110");
+      colOFKNHCariDonemTP.prepared();
+      tblOFKNazimHesaplar.addChild(colOFKNHCariDonemTP);
+    }
+
+    
+    public void doInitcolOFKNHCariDonemYP() throws Exception{
+      colOFKNHCariDonemYP=ComponentWrapper.create("TableColumn");
+      colOFKNHCariDonemYP.setName("colOFKNHCariDonemYP");
+        colOFKNHCariDonemYP.setPropertyAsText("headerText","Cari Dönem& YP (*)");
+        colOFKNHCariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKNHCariDonemYP.setPropertyAsText("width","110");
+      colOFKNHCariDonemYP.prepared();
+      tblOFKNazimHesaplar.addChild(colOFKNHCariDonemYP);
+    }
+
+    
+    public void doInitcolOFKNHCariDonemTOPLAM() throws Exception{
+      colOFKNHCariDonemTOPLAM=ComponentWrapper.create("TableColumn");
+      colOFKNHCariDonemTOPLAM.setName("colOFKNHCariDonemTOPLAM");
+        colOFKNHCariDonemTOPLAM.setPropertyAsText("headerText","Cari Dönem& TOPLAM (*)");
+        colOFKNHCariDonemTOPLAM.setPropertyAsText("readOnly","true");
+        colOFKNHCariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKNHCariDonemTOPLAM.setPropertyAsText("width","110");
+      colOFKNHCariDonemTOPLAM.prepared();
+      tblOFKNazimHesaplar.addChild(colOFKNHCariDonemTOPLAM);
+    }
+
+    
+    public void doInitcolOFKNHOncekiDonemTP() throws Exception{
+      colOFKNHOncekiDonemTP=ComponentWrapper.create("TableColumn");
+      colOFKNHOncekiDonemTP.setName("colOFKNHOncekiDonemTP");
+        colOFKNHOncekiDonemTP.setPropertyAsText("headerText","Önceki Dönem& TP (*)");
+        colOFKNHOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKNHOncekiDonemTP.setPropertyAsText("width","110");
+      colOFKNHOncekiDonemTP.prepared();
+      tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemTP);
+    }
+
+    
+    public void doInitcolOFKNHOncekiDonemYP() throws Exception{
+      colOFKNHOncekiDonemYP=ComponentWrapper.create("TableColumn");
+      colOFKNHOncekiDonemYP.setName("colOFKNHOncekiDonemYP");
+        colOFKNHOncekiDonemYP.setPropertyAsText("headerText","Önceki Dönem& YP (*)");
+        colOFKNHOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKNHOncekiDonemYP.setPropertyAsText("width","110");
+      colOFKNHOncekiDonemYP.prepared();
+      tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemYP);
+    }
+
+    
+    public void doInitcolOFKNHOncekiDonemTOPLAM() throws Exception{
+      colOFKNHOncekiDonemTOPLAM=ComponentWrapper.create("TableColumn");
+      colOFKNHOncekiDonemTOPLAM.setName("colOFKNHOncekiDonemTOPLAM");
+        colOFKNHOncekiDonemTOPLAM.setPropertyAsText("headerText","Önceki Dönem& TOPLAM (*)");
+        colOFKNHOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");
+        colOFKNHOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKNHOncekiDonemTOPLAM.setPropertyAsText("width","110");
+      colOFKNHOncekiDonemTOPLAM.prepared();
+      tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemTOPLAM);
+    }
+
+    
+    public void doInitLabel42() throws Exception{
+      Label42=ComponentWrapper.create("Label");
+      Label42.setName("Label42");
+
+      Label42.setPropertyAsText("bounds","4,497,662,18");
+        Label42.setPropertyAsText("text","(*) Nazım Hesaplarlar'da girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN YTL cinsinden olacaktır.");
+      Label42.prepared();
+      Panel43.addChild(Label42);
+    }
+
+    
+    public void doInitLabel43() throws Exception{
+      Label43=ComponentWrapper.create("Label");
+      Label43.setName("Label43");
+
+      Label43.setPropertyAsText("bounds","4,416,662,18");
+        Label43.setPropertyAsText("text","Dipnot :");
+      Label43.prepared();
+      Panel43.addChild(Label43);
+    }
+
+    
+    public void doInitebOFKNazimHesaplarDipnot() throws Exception{
+      ebOFKNazimHesaplarDipnot=ComponentWrapper.create("Edit");
+      ebOFKNazimHesaplarDipnot.setName("ebOFKNazimHesaplarDipnot");
+
+      ebOFKNazimHesaplarDipnot.setPropertyAsText("bounds","4,435,662,60");
+        ebOFKNazimHesaplarDipnot.setPropertyAsText("tabOrder","15");
+      ebOFKNazimHesaplarDipnot.prepared();
+      Panel43.addChild(ebOFKNazimHesaplarDipnot);
+    }
+
+	public void doInitTabPage27() throws Exception
+	{
+		TabPage27 = ComponentWrapper.create("TabPage");
+		TabPage27.setName("TabPage27");
+		TabPage27.setPropertyAsText("header", "Gelir Tablosu");
+		TabPage27.prepared();
+		TabPanel8.addChild(TabPage27);
+	}
+
+	public void doInitPanel44() throws Exception
+	{
+		Panel44 = ComponentWrapper.create("Panel");
+		Panel44.setName("Panel44");
+		Panel44.setPropertyAsText("background", "239,251,239");
+		Panel44.setPropertyAsText("bounds", "0,0,750,750");
+		Panel44.prepared();
+		TabPage27.addChild(Panel44);
+	}
+
+	public void doInitScrollPane38() throws Exception
+	{
+		ScrollPane38 = ComponentWrapper.create("ScrollPane");
+		ScrollPane38.setName("ScrollPane38");
+		ScrollPane38.setPropertyAsText("bounds", "4,4,662,412");
+		ScrollPane38.prepared();
+		Panel44.addChild(ScrollPane38);
+	}
+
+	public void doInittblOFKGelirTablosu() throws Exception
+	{
+		tblOFKGelirTablosu = ComponentWrapper.create("Table");
+		tblOFKGelirTablosu.setName("tblOFKGelirTablosu");
+		tblOFKGelirTablosu.setPropertyAsText("tabOrder", "4");
+		tblOFKGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOFKGelirTablosu_dataChanged"));
+		tblOFKGelirTablosu.prepared();
+		ScrollPane38.addChild(tblOFKGelirTablosu);
+	}
+
+	public void doInitcolOFKGTAciklama() throws Exception
+	{
+		colOFKGTAciklama = ComponentWrapper.create("TableColumn");
+		colOFKGTAciklama.setName("colOFKGTAciklama");
+		colOFKGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colOFKGTAciklama.setPropertyAsText("readOnly", "true");
+		colOFKGTAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_1_Kodlar.xml,ofkGelirTablosu,aciklama,kod");
+		colOFKGTAciklama.setPropertyAsText("width", "384");
+		colOFKGTAciklama.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTAciklama);
+	}
+
+	public void doInitcolOFKGTCariDonem() throws Exception
+	{
+		colOFKGTCariDonem = ComponentWrapper.create("TableColumn");
+		colOFKGTCariDonem.setName("colOFKGTCariDonem");
+		colOFKGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colOFKGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colOFKGTCariDonem.setPropertyAsText("width", "130");
+		colOFKGTCariDonem.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTCariDonem);
+	}
+
+	public void doInitcolOFKGTOncekiDonem() throws Exception
+	{
+		colOFKGTOncekiDonem = ComponentWrapper.create("TableColumn");
+		colOFKGTOncekiDonem.setName("colOFKGTOncekiDonem");
+		colOFKGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		colOFKGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colOFKGTOncekiDonem.setPropertyAsText("width", "130");
+		colOFKGTOncekiDonem.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTOncekiDonem);
+	}
+
+	public void doInitLabel44() throws Exception
+	{
+		Label44 = ComponentWrapper.create("Label");
+		Label44.setName("Label44");
+		Label44.setPropertyAsText("bounds", "4,497,662,18");
+		Label44.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı B\u0130N YTL cinsinden olacaktır.");
+		Label44.prepared();
+		Panel44.addChild(Label44);
+	}
+
+	public void doInitLabel45() throws Exception
+	{
+		Label45 = ComponentWrapper.create("Label");
+		Label45.setName("Label45");
+		Label45.setPropertyAsText("bounds", "4,416,662,18");
+		Label45.setPropertyAsText("text", "Dipnot :");
+		Label45.prepared();
+		Panel44.addChild(Label45);
+	}
+
+	public void doInitebOFKGelirTablosuDipnot() throws Exception
+	{
+		ebOFKGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebOFKGelirTablosuDipnot.setName("ebOFKGelirTablosuDipnot");
+		ebOFKGelirTablosuDipnot.setPropertyAsText("bounds", "4,435,662,60");
+		ebOFKGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebOFKGelirTablosuDipnot.prepared();
+		Panel44.addChild(ebOFKGelirTablosuDipnot);
+	}
+
+	public void doInitTabPage28() throws Exception
+	{
+		TabPage28 = ComponentWrapper.create("TabPage");
+		TabPage28.setName("TabPage28");
+		TabPage28.setPropertyAsText("header", "Yatırım Fonları");
+		TabPage28.prepared();
+		TabPanel3.addChild(TabPage28);
+	}
+
+	public void doInitPanel26() throws Exception
+	{
+		Panel26 = ComponentWrapper.create("Panel");
+		Panel26.setName("Panel26");
+		Panel26.setPropertyAsText("background", "239,251,239");
+		Panel26.setPropertyAsText("bounds", "0,0,750,750");
+		Panel26.prepared();
+		TabPage28.addChild(Panel26);
+	}
+
+	public void doInitTabPanel9() throws Exception
+	{
+		TabPanel9 = ComponentWrapper.create("TabPanel");
+		TabPanel9.setName("TabPanel9");
+		TabPanel9.setPropertyAsText("bounds", "0,0,750,750");
+		TabPanel9.setPropertyAsText("selectedIndex", "1");
+		TabPanel9.prepared();
+		Panel26.addChild(TabPanel9);
+	}
+
+	public void doInitTabPage29() throws Exception
+	{
+		TabPage29 = ComponentWrapper.create("TabPage");
+		TabPage29.setName("TabPage29");
+		TabPage29.setPropertyAsText("header", "Bilanço");
+		TabPage29.prepared();
+		TabPanel9.addChild(TabPage29);
+	}
+
+	public void doInitPanel61() throws Exception
+	{
+		Panel61 = ComponentWrapper.create("Panel");
+		Panel61.setName("Panel61");
+		Panel61.setPropertyAsText("background", "239,251,239");
+		Panel61.setPropertyAsText("bounds", "0,0,750,750");
+		Panel61.prepared();
+		TabPage29.addChild(Panel61);
+	}
+
+	public void doInitScrollPane63() throws Exception
+	{
+		ScrollPane63 = ComponentWrapper.create("ScrollPane");
+		ScrollPane63.setName("ScrollPane63");
+		ScrollPane63.setPropertyAsText("bounds", "4,4,662,412");
+		ScrollPane63.prepared();
+		Panel61.addChild(ScrollPane63);
+	}
+
+	public void doInittblYatirimBilanco() throws Exception
+	{
+		tblYatirimBilanco = ComponentWrapper.create("Table");
+		tblYatirimBilanco.setName("tblYatirimBilanco");
+		tblYatirimBilanco.setPropertyAsText("tabOrder", "14");
+		tblYatirimBilanco.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblYatirimBilanco_dataChanged"));
+		tblYatirimBilanco.prepared();
+		ScrollPane63.addChild(tblYatirimBilanco);
+	}
+
+	public void doInitcolYBAciklama() throws Exception
+	{
+		colYBAciklama = ComponentWrapper.create("TableColumn");
+		colYBAciklama.setName("colYBAciklama");
+		colYBAciklama.setPropertyAsText("headerText", "Açıklama");
+		colYBAciklama.setPropertyAsText("readOnly", "true");
+		colYBAciklama.setPropertyAsText("type","COMBO,KURUMLAR_1_Kodlar.xml,yatirimBilanco,aciklama,kod");
+		colYBAciklama.setPropertyAsText("width", "364");
+		colYBAciklama.prepared();
+		tblYatirimBilanco.addChild(colYBAciklama);
+	}
+
+	public void doInitcolYBOncekiDonem() throws Exception
+	{
+		colYBOncekiDonem = ComponentWrapper.create("TableColumn");
+		colYBOncekiDonem.setName("colYBOncekiDonem");
+		colYBOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		colYBOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colYBOncekiDonem.setPropertyAsText("width", "140");
+		colYBOncekiDonem.prepared();
+		tblYatirimBilanco.addChild(colYBOncekiDonem);
+	}
+
+	public void doInitcolYBCariDonem() throws Exception
+	{
+		colYBCariDonem = ComponentWrapper.create("TableColumn");
+		colYBCariDonem.setName("colYBCariDonem");
+		colYBCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colYBCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colYBCariDonem.setPropertyAsText("width", "140");
+		colYBCariDonem.prepared();
+		tblYatirimBilanco.addChild(colYBCariDonem);
+	}
+
+	public void doInitLabel14() throws Exception
+	{
+		Label14 = ComponentWrapper.create("Label");
+		Label14.setName("Label14");
+		Label14.setPropertyAsText("bounds", "4,497,662,18");
+		Label14.setPropertyAsText("text", "(*) Yatırım Ortaklığı Bilançosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı YTL cinsinden olacaktır.");
+		Label14.prepared();
+		Panel61.addChild(Label14);
+	}
+
+	public void doInitLabel63() throws Exception
+	{
+		Label63 = ComponentWrapper.create("Label");
+		Label63.setName("Label63");
+		Label63.setPropertyAsText("bounds", "4,416,662,18");
+		Label63.setPropertyAsText("text", "Dipnot :");
+		Label63.prepared();
+		Panel61.addChild(Label63);
+	}
+
+	public void doInitebYatirimBilancoDipnot() throws Exception
+	{
+		ebYatirimBilancoDipnot = ComponentWrapper.create("Edit");
+		ebYatirimBilancoDipnot.setName("ebYatirimBilancoDipnot");
+		ebYatirimBilancoDipnot.setPropertyAsText("bounds", "4,435,662,60");
+		ebYatirimBilancoDipnot.setPropertyAsText("tabOrder", "15");
+		ebYatirimBilancoDipnot.prepared();
+		Panel61.addChild(ebYatirimBilancoDipnot);
+	}
+
+	public void doInitTabPage30() throws Exception
+	{
+		TabPage30 = ComponentWrapper.create("TabPage");
+		TabPage30.setName("TabPage30");
+		TabPage30.setPropertyAsText("header", "Gelir Tablosu");
+		TabPage30.prepared();
+		TabPanel9.addChild(TabPage30);
+	}
+
+	public void doInitPanel62() throws Exception
+	{
+		Panel62 = ComponentWrapper.create("Panel");
+		Panel62.setName("Panel62");
+		Panel62.setPropertyAsText("background", "239,251,239");
+		Panel62.setPropertyAsText("bounds", "2,2,741,720");
+		Panel62.prepared();
+		TabPage30.addChild(Panel62);
+	}
+
+	public void doInitScrollPane64() throws Exception
+	{
+		ScrollPane64 = ComponentWrapper.create("ScrollPane");
+		ScrollPane64.setName("ScrollPane64");
+		ScrollPane64.setPropertyAsText("bounds", "2,2,662,412");
+		ScrollPane64.prepared();
+		Panel62.addChild(ScrollPane64);
+	}
+
+	public void doInittblYatirimGelirTablosu() throws Exception
+	{
+		tblYatirimGelirTablosu = ComponentWrapper.create("Table");
+		tblYatirimGelirTablosu.setName("tblYatirimGelirTablosu");
+		tblYatirimGelirTablosu.setPropertyAsText("tabOrder", "14");
+		tblYatirimGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblYatirimGelirTablosu_dataChanged"));
+		tblYatirimGelirTablosu.prepared();
+		ScrollPane64.addChild(tblYatirimGelirTablosu);
+	}
+
+	public void doInitcolYGTAciklama() throws Exception
+	{
+		colYGTAciklama = ComponentWrapper.create("TableColumn");
+		colYGTAciklama.setName("colYGTAciklama");
+		colYGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colYGTAciklama.setPropertyAsText("readOnly", "true");
+		colYGTAciklama.setPropertyAsText("type","COMBO,KURUMLAR_1_Kodlar.xml,yatirimGelirTablosu,aciklama,kod");
+		colYGTAciklama.setPropertyAsText("width", "364");
+		colYGTAciklama.prepared();
+		tblYatirimGelirTablosu.addChild(colYGTAciklama);
+	}
+
+	public void doInitcolYGTOncekiDonem() throws Exception
+	{
+		colYGTOncekiDonem = ComponentWrapper.create("TableColumn");
+		colYGTOncekiDonem.setName("colYGTOncekiDonem");
+		colYGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		colYGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colYGTOncekiDonem.setPropertyAsText("width", "140");
+		colYGTOncekiDonem.prepared();
+		tblYatirimGelirTablosu.addChild(colYGTOncekiDonem);
+	}
+
+	public void doInitcolYGTCariDonem() throws Exception
+	{
+		colYGTCariDonem = ComponentWrapper.create("TableColumn");
+		colYGTCariDonem.setName("colYGTCariDonem");
+		colYGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colYGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colYGTCariDonem.setPropertyAsText("width", "140");
+		colYGTCariDonem.prepared();
+		tblYatirimGelirTablosu.addChild(colYGTCariDonem);
+	}
+
+	public void doInitLabel6() throws Exception
+	{
+		Label6 = ComponentWrapper.create("Label");
+		Label6.setName("Label6");
+		Label6.setPropertyAsText("bounds", "2,495,662,18");
+		Label6.setPropertyAsText("text", "(*) Yatırım Ortaklığı Gelir Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı YTL cinsinden olacaktır.");
+		Label6.prepared();
+		Panel62.addChild(Label6);
+	}
+
+	public void doInitLabel64() throws Exception
+	{
+		Label64 = ComponentWrapper.create("Label");
+		Label64.setName("Label64");
+		Label64.setPropertyAsText("bounds", "2,414,662,18");
+		Label64.setPropertyAsText("text", "Dipnot :");
+		Label64.prepared();
+		Panel62.addChild(Label64);
+	}
+
+	public void doInitebYatirimGelirTablosuDipnot() throws Exception
+	{
+		ebYatirimGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebYatirimGelirTablosuDipnot.setName("ebYatirimGelirTablosuDipnot");
+		ebYatirimGelirTablosuDipnot.setPropertyAsText("bounds", "2,433,662,60");
+		ebYatirimGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebYatirimGelirTablosuDipnot.prepared();
+		Panel62.addChild(ebYatirimGelirTablosuDipnot);
+	}
+
+	public void doInitTabPage31() throws Exception
+	{
+		TabPage31 = ComponentWrapper.create("TabPage");
+		TabPage31.setName("TabPage31");
+		TabPage31.setPropertyAsText("header", "Kar Dağıtım Tablosu");
+		TabPage31.prepared();
+		TabPanel2.addChild(TabPage31);
+	}
+
+	public void doInitPanel24() throws Exception
+	{
+		Panel24 = ComponentWrapper.create("Panel");
+		Panel24.setName("Panel24");
+		Panel24.setPropertyAsText("background", "239,251,239");
+		Panel24.setPropertyAsText("bounds", "2,2,691,606");
+		Panel24.prepared();
+		TabPage31.addChild(Panel24);
+	}
+
+	public void doInitScrollPane61() throws Exception
+	{
+		ScrollPane61 = ComponentWrapper.create("ScrollPane");
+		ScrollPane61.setName("ScrollPane61");
+		ScrollPane61.setPropertyAsText("bounds", "10,29,660,510");
+		ScrollPane61.prepared();
+		Panel24.addChild(ScrollPane61);
+	}
+
+	public void doInittblKarDagitim() throws Exception
+	{
+		tblKarDagitim = ComponentWrapper.create("Table");
+		tblKarDagitim.setName("tblKarDagitim");
+		tblKarDagitim.setPropertyAsText("tabOrder", "14");
+		tblKarDagitim.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblKarDagitim_dataChanged"));
+		tblKarDagitim.prepared();
+		ScrollPane61.addChild(tblKarDagitim);
+	}
+
+	public void doInitcolKDAciklama() throws Exception
+	{
+		colKDAciklama = ComponentWrapper.create("TableColumn");
+		colKDAciklama.setName("colKDAciklama");
+		colKDAciklama.setPropertyAsText("headerText", "Açıklama");
+		colKDAciklama.setPropertyAsText("readOnly", "true");
+		colKDAciklama.setPropertyAsText("type","COMBO,KURUMLAR_1_Kodlar.xml,karDagitim,aciklama,kod");
+		colKDAciklama.setPropertyAsText("width", "362");
+		colKDAciklama.prepared();
+		tblKarDagitim.addChild(colKDAciklama);
+	}
+
+	public void doInitcolKDOncekiDonem() throws Exception
+	{
+		colKDOncekiDonem = ComponentWrapper.create("TableColumn");
+		colKDOncekiDonem.setName("colKDOncekiDonem");
+		colKDOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		colKDOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,4");
+		colKDOncekiDonem.setPropertyAsText("width", "140");
+		colKDOncekiDonem.prepared();
+		tblKarDagitim.addChild(colKDOncekiDonem);
+	}
+
+	public void doInitcolKDCariDonem() throws Exception
+	{
+		colKDCariDonem = ComponentWrapper.create("TableColumn");
+		colKDCariDonem.setName("colKDCariDonem");
+		colKDCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colKDCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,4");
+		colKDCariDonem.setPropertyAsText("width", "140");
+		colKDCariDonem.prepared();
+		tblKarDagitim.addChild(colKDCariDonem);
+	}
+
+	public void doInitLabel29() throws Exception
+	{
+		Label29 = ComponentWrapper.create("Label");
+		Label29.setName("Label29");
+		Label29.setPropertyAsText("bounds", "10,539,660,18");
+		Label29.setPropertyAsText("text", "(*) Kar Dağıtım Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı YTL cinsinden olacaktır.");
+		Label29.prepared();
+		Panel24.addChild(Label29);
+	}
+
+    /**
+     * @throws Exception
+     */
+    public void doInitcolKYOVILOdemeBrutTutari() throws Exception {
+        this.colKYOVILOdemeBrutTutari = ComponentWrapper.create("TableColumn");
+        this.colKYOVILOdemeBrutTutari.setName("colKYOVILOdemeBrutTutari");
+        this.colKYOVILOdemeBrutTutari.setPropertyAsText("headerText", "Ödemenin & Brüt Tutarı");
+        this.colKYOVILOdemeBrutTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        this.colKYOVILOdemeBrutTutari.setPropertyAsText("width", "150");
+        this.colKYOVILOdemeBrutTutari.prepared();
+        this.tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(this.colKYOVILOdemeBrutTutari);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitcolKYOVILVergiTutari() throws Exception {
+        this.colKYOVILVergiTutari = ComponentWrapper.create("TableColumn");
+        this.colKYOVILVergiTutari.setName("colKYOVILVergiTutari");
+        this.colKYOVILVergiTutari.setPropertyAsText("headerText", "Vergi Tutarı");
+        this.colKYOVILVergiTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        this.colKYOVILVergiTutari.setPropertyAsText("width", "150");
+        this.colKYOVILVergiTutari.prepared();
+        this.tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(this.colKYOVILVergiTutari);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitebKYOVILOdemeBrutTutariToplam() throws Exception {
+        this.ebKYOVILOdemeBrutTutariToplam = ComponentWrapper.create("Edit");
+        this.ebKYOVILOdemeBrutTutariToplam.setName("ebKYOVILOdemeBrutTutariToplam");
+        this.ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("background", "224,224,224");
+        this.ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("bounds", "369,545,150,18");
+        this.ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+        this.ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("readOnly", "true");
+        this.ebKYOVILOdemeBrutTutariToplam.prepared();
+        this.Panel51.addChild(this.ebKYOVILOdemeBrutTutariToplam);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitlblKYOVILToplam() throws Exception {
+        this.lblKYOVILToplam = ComponentWrapper.create("Label");
+        this.lblKYOVILToplam.setName("lblKYOVILToplam");
+        this.lblKYOVILToplam.setPropertyAsText("bounds", "11,545,300,18");
+        this.lblKYOVILToplam.setPropertyAsText("text", "TOPLAM");
+        this.lblKYOVILToplam.prepared();
+        this.Panel51.addChild(this.lblKYOVILToplam);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitebKYOVILVergiTutariToplam() throws Exception {
+        this.ebKYOVILVergiTutariToplam = ComponentWrapper.create("Edit");
+        this.ebKYOVILVergiTutariToplam.setName("ebKYOVILVergiTutariToplam");
+        this.ebKYOVILVergiTutariToplam.setPropertyAsText("background", "224,224,224");
+        this.ebKYOVILVergiTutariToplam.setPropertyAsText("bounds", "520,545,150,18");
+        this.ebKYOVILVergiTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+        this.ebKYOVILVergiTutariToplam.setPropertyAsText("readOnly", "true");
+        this.ebKYOVILVergiTutariToplam.prepared();
+        this.Panel51.addChild(this.ebKYOVILVergiTutariToplam);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitTabPage35() throws Exception {
+        this.TabPage35 = ComponentWrapper.create("TabPage");
+        this.TabPage35.setName("TabPage35");
+        this.TabPage35.setPropertyAsText("header", "Dar Mükellef Ortaklar");
+        this.TabPage35.prepared();
+        this.TabPanel2.addChild(this.TabPage35);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitPanel17() throws Exception {
+        this.Panel17 = ComponentWrapper.create("Panel");
+        this.Panel17.setName("Panel17");
+        this.Panel17.setPropertyAsText("background", "239,251,239");
+        this.Panel17.setPropertyAsText("bounds", "2,2,691,621");
+        this.Panel17.prepared();
+        this.TabPage35.addChild(this.Panel17);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitPanel53() throws Exception {
+        this.Panel53 = ComponentWrapper.create("Panel");
+        this.Panel53.setName("Panel53");
+        this.Panel53.setPropertyAsText("background", "239,251,239");
+        this.Panel53.setPropertyAsText("bounds", "10,10,660,18");
+        this.Panel53.prepared();
+        this.Panel17.addChild(this.Panel53);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitlblYabanciVergi1() throws Exception {
+        this.lblYabanciVergi1 = ComponentWrapper.create("Label");
+        this.lblYabanciVergi1.setName("lblYabanciVergi1");
+        this.lblYabanciVergi1.setPropertyAsText("alignment", "center");
+        this.lblYabanciVergi1.setPropertyAsText("bounds", "57,0,550,18");
+        this.lblYabanciVergi1.setPropertyAsText("font", "Tahoma,bold,11");
+        this.lblYabanciVergi1.setPropertyAsText("text", "O R T A K L A R I  A R A S I N D A  D A R   M Ü K E L L E F  O R T A Ğ I  B U L U N A N  K U R U M L A R I N ");
+        this.lblYabanciVergi1.prepared();
+        this.Panel53.addChild(this.lblYabanciVergi1);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitScrollPane19() throws Exception {
+        this.ScrollPane19 = ComponentWrapper.create("ScrollPane");
+        this.ScrollPane19.setName("ScrollPane19");
+        this.ScrollPane19.setPropertyAsText("bounds", "10,46,660,517");
+        this.ScrollPane19.prepared();
+        this.Panel17.addChild(this.ScrollPane19);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInittblDarMukellefOrtaklar() throws Exception {
+        this.tblDarMukellefOrtaklar = ComponentWrapper.create("Table");
+        this.tblDarMukellefOrtaklar.setName("tblDarMukellefOrtaklar");
+        this.tblDarMukellefOrtaklar.setPropertyAsText("autoDelete", "true");
+        this.tblDarMukellefOrtaklar.setPropertyAsText("autoInsert", "true");
+        this.tblDarMukellefOrtaklar.setPropertyAsText("tabOrder", "4");
+        this.tblDarMukellefOrtaklar.prepared();
+        this.ScrollPane19.addChild(this.tblDarMukellefOrtaklar);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitcolSoyad() throws Exception {
+        this.colSoyad = ComponentWrapper.create("TableColumn");
+        this.colSoyad.setName("colSoyad");
+        this.colSoyad.setPropertyAsText("headerText", "Soyadı / Unvanı");
+        this.colSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        this.colSoyad.setPropertyAsText("width", "150");
+        this.colSoyad.prepared();
+        this.tblDarMukellefOrtaklar.addChild(this.colSoyad);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitcolAd() throws Exception {
+        this.colAd = ComponentWrapper.create("TableColumn");
+        this.colAd.setName("colAd");
+        this.colAd.setPropertyAsText("headerText", "Adı / Unvanın Devamı");
+        this.colAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        this.colAd.setPropertyAsText("width", "150");
+        this.colAd.prepared();
+        this.tblDarMukellefOrtaklar.addChild(this.colAd);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitcolAdres() throws Exception {
+        this.colAdres = ComponentWrapper.create("TableColumn");
+        this.colAdres.setName("colAdres");
+        this.colAdres.setPropertyAsText("headerText", "İkametgah Adresi");
+        this.colAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        this.colAdres.setPropertyAsText("width", "265");
+        this.colAdres.prepared();
+        this.tblDarMukellefOrtaklar.addChild(this.colAdres);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitcolTel() throws Exception {
+        this.colTel = ComponentWrapper.create("TableColumn");
+        this.colTel.setName("colTel");
+        this.colTel.setPropertyAsText("headerText", "İrtibat Telefon No");
+        this.colTel.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+        this.colTel.setPropertyAsText("width", "92");
+        this.colTel.prepared();
+        this.tblDarMukellefOrtaklar.addChild(this.colTel);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitPanel55() throws Exception {
+        this.Panel55 = ComponentWrapper.create("Panel");
+        this.Panel55.setName("Panel55");
+        this.Panel55.setPropertyAsText("background", "239,251,239");
+        this.Panel55.setPropertyAsText("bounds", "10,27,660,18");
+        this.Panel55.prepared();
+        this.Panel17.addChild(this.Panel55);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitlblYabanciVergi2() throws Exception {
+        this.lblYabanciVergi2 = ComponentWrapper.create("Label");
+        this.lblYabanciVergi2.setName("lblYabanciVergi2");
+        this.lblYabanciVergi2.setPropertyAsText("alignment", "center");
+        this.lblYabanciVergi2.setPropertyAsText("bounds", "57,0,550,18");
+        this.lblYabanciVergi2.setPropertyAsText("font", "Tahoma,bold,11");
+        this.lblYabanciVergi2.setPropertyAsText("text", "B U  O R T A K L A R  I N A  İ L İ Ş K İ N  L İ S T E ");
+        this.lblYabanciVergi2.prepared();
+        this.Panel55.addChild(this.lblYabanciVergi2);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitTabPage36() throws Exception {
+        this.TabPage36 = ComponentWrapper.create("TabPage");
+        this.TabPage36.setName("TabPage36");
+        this.TabPage36.setPropertyAsText("header", "Kurum Ortaklarına ve Yönetim Kurulu Üyelerine İlişkin Bildirim");
+        this.TabPage36.prepared();
+        this.TabPanel2.addChild(this.TabPage36);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitPanel18() throws Exception {
+        this.Panel18 = ComponentWrapper.create("Panel");
+        this.Panel18.setName("Panel18");
+        this.Panel18.setPropertyAsText("background", "239,251,239");
+        this.Panel18.setPropertyAsText("bounds", "2,2,691,606");
+        this.Panel18.prepared();
+        this.TabPage36.addChild(this.Panel18);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitPanel54() throws Exception {
+        this.Panel54 = ComponentWrapper.create("Panel");
+        this.Panel54.setName("Panel54");
+        this.Panel54.setPropertyAsText("background", "239,251,239");
+        this.Panel54.setPropertyAsText("bounds", "10,10,660,18");
+        this.Panel54.prepared();
+        this.Panel18.addChild(this.Panel54);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitlblYabanciVergi3() throws Exception {
+        this.lblYabanciVergi3 = ComponentWrapper.create("Label");
+        this.lblYabanciVergi3.setName("lblYabanciVergi3");
+        this.lblYabanciVergi3.setPropertyAsText("alignment", "center");
+        this.lblYabanciVergi3.setPropertyAsText("bounds", "0,0,660,18");
+        this.lblYabanciVergi3.setPropertyAsText("font", "Tahoma,bold,11");
+        this.lblYabanciVergi3.setPropertyAsText("text", "K U R U M  O R T A K L A R I N A  V E  Y Ö N E T İ M  K U RU L U   Ü Y E L E R İ N E  İ L İ Ş K İ N  L İ S T E");
+        this.lblYabanciVergi3.prepared();
+        this.Panel54.addChild(this.lblYabanciVergi3);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitScrollPane20() throws Exception {
+        this.ScrollPane20 = ComponentWrapper.create("ScrollPane");
+        this.ScrollPane20.setName("ScrollPane20");
+        this.ScrollPane20.setPropertyAsText("bounds", "10,28,660,530");
+        this.ScrollPane20.prepared();
+        this.Panel18.addChild(this.ScrollPane20);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInittblOrtaklar() throws Exception {
+        this.tblOrtaklar = ComponentWrapper.create("Table");
+        this.tblOrtaklar.setName("tblOrtaklar");
+        this.tblOrtaklar.setPropertyAsText("autoDelete", "true");
+        this.tblOrtaklar.setPropertyAsText("autoInsert", "true");
+        this.tblOrtaklar.setPropertyAsText("tabOrder", "4");
+        this.tblOrtaklar.prepared();
+        this.ScrollPane20.addChild(this.tblOrtaklar);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitcolChk1() throws Exception {
+        this.colChk1 = ComponentWrapper.create("TableColumn");
+        this.colChk1.setName("colChk1");
+        this.colChk1.setPropertyAsText("headerText", "Genel & Md./ & Müdür");
+        this.colChk1.setPropertyAsText("type", "CHECKBOX");
+        this.colChk1.setPropertyAsText("width", "35");
+        this.colChk1.prepared();
+        this.tblOrtaklar.addChild(this.colChk1);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitcolChk2() throws Exception {
+        this.colChk2 = ComponentWrapper.create("TableColumn");
+        this.colChk2.setName("colChk2");
+        this.colChk2.setPropertyAsText("headerText", "Y. & Kurulu & Üyesi");
+        this.colChk2.setPropertyAsText("type", "CHECKBOX");
+        this.colChk2.setPropertyAsText("width", "35");
+        this.colChk2.prepared();
+        this.tblOrtaklar.addChild(this.colChk2);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitcolChk3() throws Exception {
+        this.colChk3 = ComponentWrapper.create("TableColumn");
+        this.colChk3.setName("colChk3");
+        this.colChk3.setPropertyAsText("headerText", "Ortak");
+        this.colChk3.setPropertyAsText("type", "CHECKBOX");
+        this.colChk3.setPropertyAsText("width", "35");
+        this.colChk3.prepared();
+        this.tblOrtaklar.addChild(this.colChk3);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitcolChk4() throws Exception {
+        this.colChk4 = ComponentWrapper.create("TableColumn");
+        this.colChk4.setName("colChk4");
+        this.colChk4.setPropertyAsText("headerText", "Kanuni & Temsilci");
+        this.colChk4.setPropertyAsText("type", "CHECKBOX");
+        this.colChk4.setPropertyAsText("width", "38");
+        this.colChk4.prepared();
+        this.tblOrtaklar.addChild(this.colChk4);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitcolVergiNo() throws Exception {
+        this.colVergiNo = ComponentWrapper.create("TableColumn");
+        this.colVergiNo.setName("colVergiNo");
+        this.colVergiNo.setPropertyAsText("headerText", "Vergi Kimlik & No");
+        this.colVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        this.colVergiNo.setPropertyAsText("width", "80");
+        this.colVergiNo.prepared();
+        this.tblOrtaklar.addChild(this.colVergiNo);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitcolUnvan() throws Exception {
+        this.colUnvan = ComponentWrapper.create("TableColumn");
+        this.colUnvan.setName("colUnvan");
+        this.colUnvan.setPropertyAsText("headerText", "Soyadı / Unvanı");
+        this.colUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        this.colUnvan.setPropertyAsText("width", "80");
+        this.colUnvan.prepared();
+        this.tblOrtaklar.addChild(this.colUnvan);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitcolOrtakAd() throws Exception {
+        this.colOrtakAd = ComponentWrapper.create("TableColumn");
+        this.colOrtakAd.setName("colOrtakAd");
+        this.colOrtakAd.setPropertyAsText("headerText", "Adı / &Unvanın &Devamı");
+        this.colOrtakAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        this.colOrtakAd.setPropertyAsText("width", "78");
+        this.colOrtakAd.prepared();
+        this.tblOrtaklar.addChild(this.colOrtakAd);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitcolOrtakAdres() throws Exception {
+        this.colOrtakAdres = ComponentWrapper.create("TableColumn");
+        this.colOrtakAdres.setName("colOrtakAdres");
+        this.colOrtakAdres.setPropertyAsText("headerText", "İkametgah Adresi");
+        this.colOrtakAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        this.colOrtakAdres.setPropertyAsText("width", "100");
+        this.colOrtakAdres.prepared();
+        this.tblOrtaklar.addChild(this.colOrtakAdres);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitcolTcKimlikNo() throws Exception {
+        this.colTcKimlikNo = ComponentWrapper.create("TableColumn");
+        this.colTcKimlikNo.setName("colTcKimlikNo");
+        this.colTcKimlikNo.setPropertyAsText("headerText", "TC Kimlik No");
+        this.colTcKimlikNo.setPropertyAsText("type", "EDIT,MASKED,999-9999-9999");
+        this.colTcKimlikNo.setPropertyAsText("width", "80");
+        this.colTcKimlikNo.prepared();
+        this.tblOrtaklar.addChild(this.colTcKimlikNo);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitcolTelNo() throws Exception {
+        this.colTelNo = ComponentWrapper.create("TableColumn");
+        this.colTelNo.setName("colTelNo");
+        this.colTelNo.setPropertyAsText("headerText", "İrtibat &Telefon &No");
+        this.colTelNo.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+        this.colTelNo.setPropertyAsText("width", "60");
+        this.colTelNo.prepared();
+        this.tblOrtaklar.addChild(this.colTelNo);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitcolHisse() throws Exception {
+        this.colHisse = ComponentWrapper.create("TableColumn");
+        this.colHisse.setName("colHisse");
+        this.colHisse.setPropertyAsText("headerText", "Hisse & Oranı");
+        this.colHisse.setPropertyAsText("type", "EDIT,MONEY,3,2");
+        this.colHisse.setPropertyAsText("width", "35");
+        this.colHisse.prepared();
+        this.tblOrtaklar.addChild(this.colHisse);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitTabPage37() throws Exception {
+        this.TabPage37 = ComponentWrapper.create("TabPage");
+        this.TabPage37.setName("TabPage37");
+        this.TabPage37.setPropertyAsText("header", "Mali Bilgiler");
+        this.TabPage37.prepared();
+        this.TabPanel1.addChild(this.TabPage37);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitPanel11() throws Exception {
+        this.Panel11 = ComponentWrapper.create("Panel");
+        this.Panel11.setName("Panel11");
+        this.Panel11.setPropertyAsText("background", "239,251,239");
+        this.Panel11.setPropertyAsText("bounds", "2,2,691,606");
+        this.Panel11.prepared();
+        this.TabPage37.addChild(this.Panel11);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitlblAktifToplam() throws Exception {
+        this.lblAktifToplam = ComponentWrapper.create("Label");
+        this.lblAktifToplam.setName("lblAktifToplam");
+        this.lblAktifToplam.setPropertyAsText("bounds", "10,35,280,18");
+        this.lblAktifToplam.setPropertyAsText("text", "Aktif Toplamı");
+        this.lblAktifToplam.prepared();
+        this.Panel11.addChild(this.lblAktifToplam);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitebAktifToplam() throws Exception {
+        this.ebAktifToplam = ComponentWrapper.create("Edit");
+        this.ebAktifToplam.setName("ebAktifToplam");
+        this.ebAktifToplam.setPropertyAsText("bounds", "464,35,210,18");
+        this.ebAktifToplam.setPropertyAsText("format", "MONEY,12,2");
+        this.ebAktifToplam.prepared();
+        this.Panel11.addChild(this.ebAktifToplam);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitlblOdenmisSermaye() throws Exception {
+        this.lblOdenmisSermaye = ComponentWrapper.create("Label");
+        this.lblOdenmisSermaye.setName("lblOdenmisSermaye");
+        this.lblOdenmisSermaye.setPropertyAsText("bounds", "10,55,280,18");
+        this.lblOdenmisSermaye.setPropertyAsText("text", "Ödenmiş Sermaye");
+        this.lblOdenmisSermaye.prepared();
+        this.Panel11.addChild(this.lblOdenmisSermaye);
+    }
+
+    /**
+     * @throws Exception
+     */
+    public void doInitebOdenmisSermaye() throws Exception {
+        this.ebOdenmisSermaye = ComponentWrapper.create("Edit");
+        this.ebOdenmisSermaye.setName("ebOdenmisSermaye");
+        this.ebOdenmisSermaye.setPropertyAsText("bounds", "464,55,210,18");
+        this.ebOdenmisSermaye.setPropertyAsText("format", "MONEY,12,2");
+        this.ebOdenmisSermaye.prepared();
+        this.Panel11.addChild(this.ebOdenmisSermaye);
+    }
+
+ public void doInitlblMaddiVarliklar() throws Exception
+ {
+  //Label - lblMaddiVarliklar
+  lblMaddiVarliklar = ComponentWrapper.create("Label");
+  lblMaddiVarliklar.setName("lblMaddiVarliklar");
+  lblMaddiVarliklar.setPropertyAsText("bounds","10,75,280,18");
+  lblMaddiVarliklar.setPropertyAsText("text","Maddi Duran Varlıklar");
+  lblMaddiVarliklar.prepared();
+  Panel11.addChild(lblMaddiVarliklar);
+ }
+
+ public void doInitlblMaliVarliklar() throws Exception
+ {
+  //Label - lblMaliVarliklar
+  lblMaliVarliklar = ComponentWrapper.create("Label");
+  lblMaliVarliklar.setName("lblMaliVarliklar");
+  lblMaliVarliklar.setPropertyAsText("bounds","10,95,280,18");
+  lblMaliVarliklar.setPropertyAsText("text","Mali Duran Varlıklar");
+  lblMaliVarliklar.prepared();
+  Panel11.addChild(lblMaliVarliklar);
+ }
+
+ public void doInitebMaddiVarliklar() throws Exception
+ {
+  //Edit - ebMaddiVarliklar
+  ebMaddiVarliklar = ComponentWrapper.create("Edit");
+  ebMaddiVarliklar.setName("ebMaddiVarliklar");
+  ebMaddiVarliklar.setPropertyAsText("bounds","464,75,210,18");
+  ebMaddiVarliklar.setPropertyAsText("format","MONEY,12,2");
+  ebMaddiVarliklar.prepared();
+  Panel11.addChild(ebMaddiVarliklar);
+ }
+
+ public void doInitebMaliVarliklar() throws Exception
+ {
+  //Edit - ebMaliVarliklar
+  ebMaliVarliklar = ComponentWrapper.create("Edit");
+  ebMaliVarliklar.setName("ebMaliVarliklar");
+  ebMaliVarliklar.setPropertyAsText("bounds","464,95,210,18");
+  ebMaliVarliklar.setPropertyAsText("format","MONEY,12,2");
+  ebMaliVarliklar.prepared();
+  Panel11.addChild(ebMaliVarliklar);
+ }
+
+ public void doInitlblStoklar() throws Exception
+ {
+  //Label - lblStoklar
+  lblStoklar = ComponentWrapper.create("Label");
+  lblStoklar.setName("lblStoklar");
+  lblStoklar.setPropertyAsText("bounds","10,115,280,18");
+  lblStoklar.setPropertyAsText("text","Stoklar");
+  lblStoklar.prepared();
+  Panel11.addChild(lblStoklar);
+ }
+
+ public void doInitebStoklar() throws Exception
+ {
+  //Edit - ebStoklar
+  ebStoklar = ComponentWrapper.create("Edit");
+  ebStoklar.setName("ebStoklar");
+  ebStoklar.setPropertyAsText("bounds","464,115,210,18");
+  ebStoklar.setPropertyAsText("format","MONEY,12,2");
+  ebStoklar.prepared();
+  Panel11.addChild(ebStoklar);
+ }
+
+ public void doInitPanel13() throws Exception
+ {
+  //Panel - Panel13
+  Panel13 = ComponentWrapper.create("Panel");
+  Panel13.setName("Panel13");
+  Panel13.setPropertyAsText("background","239,251,239");
+  Panel13.setPropertyAsText("bounds","10,10,664,18");
+  Panel13.prepared();
+  Panel11.addChild(Panel13);
+ }
+
+ public void doInitLabel5() throws Exception
+ {
+  //Label - Label5
+  Label5 = ComponentWrapper.create("Label");
+  Label5.setName("Label5");
+  Label5.setPropertyAsText("alignment","center");
+  Label5.setPropertyAsText("bounds","193,0,279,18");
+  Label5.setPropertyAsText("font","Tahoma,bold,11");
+  Label5.setPropertyAsText("text"," M A L İ  B İ L G İ L E R ");
+  Label5.prepared();
+  Panel13.addChild(Label5);
+ }
+
+ public void doInitlblKisaVadeAlacak() throws Exception
+ {
+  //Label - lblKisaVadeAlacak
+  lblKisaVadeAlacak = ComponentWrapper.create("Label");
+  lblKisaVadeAlacak.setName("lblKisaVadeAlacak");
+  lblKisaVadeAlacak.setPropertyAsText("bounds","10,135,280,18");
+  lblKisaVadeAlacak.setPropertyAsText("text","Kısa Vadeli Alacaklar");
+  lblKisaVadeAlacak.prepared();
+  Panel11.addChild(lblKisaVadeAlacak);
+ }
+
+ public void doInitebKisaVadeAlacak() throws Exception
+ {
+  //Edit - ebKisaVadeAlacak
+  ebKisaVadeAlacak = ComponentWrapper.create("Edit");
+  ebKisaVadeAlacak.setName("ebKisaVadeAlacak");
+  ebKisaVadeAlacak.setPropertyAsText("bounds","464,135,210,18");
+  ebKisaVadeAlacak.setPropertyAsText("format","MONEY,12,2");
+  ebKisaVadeAlacak.prepared();
+  Panel11.addChild(ebKisaVadeAlacak);
+ }
+
+ public void doInitlblKisaVadeBorc() throws Exception
+ {
+  //Label - lblKisaVadeBorc
+  lblKisaVadeBorc = ComponentWrapper.create("Label");
+  lblKisaVadeBorc.setName("lblKisaVadeBorc");
+  lblKisaVadeBorc.setPropertyAsText("bounds","10,155,280,18");
+  lblKisaVadeBorc.setPropertyAsText("text","Kısa Vadeli Borçlar");
+  lblKisaVadeBorc.prepared();
+  Panel11.addChild(lblKisaVadeBorc);
+ }
+
+ public void doInitebKisaVadeBorc() throws Exception
+ {
+  //Edit - ebKisaVadeBorc
+  ebKisaVadeBorc = ComponentWrapper.create("Edit");
+  ebKisaVadeBorc.setName("ebKisaVadeBorc");
+  ebKisaVadeBorc.setPropertyAsText("bounds","464,155,210,18");
+  ebKisaVadeBorc.setPropertyAsText("format","MONEY,12,2");
+  ebKisaVadeBorc.prepared();
+  Panel11.addChild(ebKisaVadeBorc);
+ }
+
+ public void doInitlblUzunVadeAlacak() throws Exception
+ {
+  //Label - lblUzunVadeAlacak
+  lblUzunVadeAlacak = ComponentWrapper.create("Label");
+  lblUzunVadeAlacak.setName("lblUzunVadeAlacak");
+  lblUzunVadeAlacak.setPropertyAsText("bounds","10,175,280,18");
+  lblUzunVadeAlacak.setPropertyAsText("text","Uzun Vadeli Alacaklar");
+  lblUzunVadeAlacak.prepared();
+  Panel11.addChild(lblUzunVadeAlacak);
+ }
+
+ public void doInitebUzunVadeAlacak() throws Exception
+ {
+  //Edit - ebUzunVadeAlacak
+  ebUzunVadeAlacak = ComponentWrapper.create("Edit");
+  ebUzunVadeAlacak.setName("ebUzunVadeAlacak");
+  ebUzunVadeAlacak.setPropertyAsText("bounds","464,175,210,18");
+  ebUzunVadeAlacak.setPropertyAsText("format","MONEY,12,2");
+  ebUzunVadeAlacak.prepared();
+  Panel11.addChild(ebUzunVadeAlacak);
+ }
+
+ public void doInitlblUzunVadeBorc() throws Exception
+ {
+  //Label - lblUzunVadeBorc
+  lblUzunVadeBorc = ComponentWrapper.create("Label");
+  lblUzunVadeBorc.setName("lblUzunVadeBorc");
+  lblUzunVadeBorc.setPropertyAsText("bounds","10,195,280,18");
+  lblUzunVadeBorc.setPropertyAsText("text","Uzun Vadeli Borçlar");
+  lblUzunVadeBorc.prepared();
+  Panel11.addChild(lblUzunVadeBorc);
+ }
+
+ public void doInitebUzunVadeBorc() throws Exception
+ {
+  //Edit - ebUzunVadeBorc
+  ebUzunVadeBorc = ComponentWrapper.create("Edit");
+  ebUzunVadeBorc.setName("ebUzunVadeBorc");
+  ebUzunVadeBorc.setPropertyAsText("bounds","464,195,210,18");
+  ebUzunVadeBorc.setPropertyAsText("format","MONEY,12,2");
+  ebUzunVadeBorc.prepared();
+  Panel11.addChild(ebUzunVadeBorc);
+ }
+
+ public void doInitlblNetSatislar() throws Exception
+ {
+  //Label - lblNetSatislar
+  lblNetSatislar = ComponentWrapper.create("Label");
+  lblNetSatislar.setName("lblNetSatislar");
+  lblNetSatislar.setPropertyAsText("bounds","10,215,280,18");
+  lblNetSatislar.setPropertyAsText("text","Net Satışlar");
+  lblNetSatislar.prepared();
+  Panel11.addChild(lblNetSatislar);
+ }
+
+ public void doInitebNetSatislar() throws Exception
+ {
+  //Edit - ebNetSatislar
+  ebNetSatislar = ComponentWrapper.create("Edit");
+  ebNetSatislar.setName("ebNetSatislar");
+  ebNetSatislar.setPropertyAsText("bounds","464,215,210,18");
+  ebNetSatislar.setPropertyAsText("format","MONEY,12,2");
+  ebNetSatislar.prepared();
+  Panel11.addChild(ebNetSatislar);
+ }
+
+ public void doInitlblSatisMaliyet() throws Exception
+ {
+  //Label - lblSatisMaliyet
+  lblSatisMaliyet = ComponentWrapper.create("Label");
+  lblSatisMaliyet.setName("lblSatisMaliyet");
+  lblSatisMaliyet.setPropertyAsText("bounds","10,235,280,18");
+  lblSatisMaliyet.setPropertyAsText("text","Satışların Maliyeti");
+  lblSatisMaliyet.prepared();
+  Panel11.addChild(lblSatisMaliyet);
+ }
+
+ public void doInitebSatisMaliyet() throws Exception
+ {
+  //Edit - ebSatisMaliyet
+  ebSatisMaliyet = ComponentWrapper.create("Edit");
+  ebSatisMaliyet.setName("ebSatisMaliyet");
+  ebSatisMaliyet.setPropertyAsText("bounds","464,235,210,18");
+  ebSatisMaliyet.setPropertyAsText("format","MONEY,12,2");
+  ebSatisMaliyet.prepared();
+  Panel11.addChild(ebSatisMaliyet);
+ }
+
+ public void doInitlblFaaliyetGiderleri() throws Exception
+ {
+  //Label - lblFaaliyetGiderleri
+  lblFaaliyetGiderleri = ComponentWrapper.create("Label");
+  lblFaaliyetGiderleri.setName("lblFaaliyetGiderleri");
+  lblFaaliyetGiderleri.setPropertyAsText("bounds","10,255,280,18");
+  lblFaaliyetGiderleri.setPropertyAsText("text","Faaliyet Giderleri");
+  lblFaaliyetGiderleri.prepared();
+  Panel11.addChild(lblFaaliyetGiderleri);
+ }
+
+ public void doInitebFaaliyetGiderleri() throws Exception
+ {
+  //Edit - ebFaaliyetGiderleri
+  ebFaaliyetGiderleri = ComponentWrapper.create("Edit");
+  ebFaaliyetGiderleri.setName("ebFaaliyetGiderleri");
+  ebFaaliyetGiderleri.setPropertyAsText("bounds","464,255,210,18");
+  ebFaaliyetGiderleri.setPropertyAsText("format","MONEY,12,2");
+  ebFaaliyetGiderleri.prepared();
+  Panel11.addChild(ebFaaliyetGiderleri);
+ }
+
+ public void doInitlblFinansmanGider() throws Exception
+ {
+  //Label - lblFinansmanGider
+  lblFinansmanGider = ComponentWrapper.create("Label");
+  lblFinansmanGider.setName("lblFinansmanGider");
+  lblFinansmanGider.setPropertyAsText("bounds","10,275,280,18");
+  lblFinansmanGider.setPropertyAsText("text","Finansman Giderleri");
+  lblFinansmanGider.prepared();
+  Panel11.addChild(lblFinansmanGider);
+ }
+
+ public void doInitebFinansmanGider() throws Exception
+ {
+  //Edit - ebFinansmanGider
+  ebFinansmanGider = ComponentWrapper.create("Edit");
+  ebFinansmanGider.setName("ebFinansmanGider");
+  ebFinansmanGider.setPropertyAsText("bounds","464,275,210,18");
+  ebFinansmanGider.setPropertyAsText("format","MONEY,12,2");
+  ebFinansmanGider.prepared();
+  Panel11.addChild(ebFinansmanGider);
+ }
+
+ public void doInitlblAmortisman() throws Exception
+ {
+  //Label - lblAmortisman
+  lblAmortisman = ComponentWrapper.create("Label");
+  lblAmortisman.setName("lblAmortisman");
+  lblAmortisman.setPropertyAsText("bounds","10,295,280,18");
+  lblAmortisman.setPropertyAsText("text","Amortisman Giderleri");
+  lblAmortisman.prepared();
+  Panel11.addChild(lblAmortisman);
+ }
+
+ public void doInitebAmortisman() throws Exception
+ {
+  //Edit - ebAmortisman
+  ebAmortisman = ComponentWrapper.create("Edit");
+  ebAmortisman.setName("ebAmortisman");
+  ebAmortisman.setPropertyAsText("bounds","464,295,210,18");
+  ebAmortisman.setPropertyAsText("format","MONEY,12,2");
+  ebAmortisman.prepared();
+  Panel11.addChild(ebAmortisman);
+ }
+
+ public void doInitlblDigerFaliyet() throws Exception
+ {
+  //Label - lblDigerFaliyet
+  lblDigerFaliyet = ComponentWrapper.create("Label");
+  lblDigerFaliyet.setName("lblDigerFaliyet");
+  lblDigerFaliyet.setPropertyAsText("bounds","10,315,280,19");
+  lblDigerFaliyet.setPropertyAsText("text","Diğer Faaliyetlerden Olağan Gider ve Zararlar");
+  lblDigerFaliyet.prepared();
+  Panel11.addChild(lblDigerFaliyet);
+ }
+
+ public void doInitebDigerFaliyet() throws Exception
+ {
+  //Edit - ebDigerFaliyet
+  ebDigerFaliyet = ComponentWrapper.create("Edit");
+  ebDigerFaliyet.setName("ebDigerFaliyet");
+  ebDigerFaliyet.setPropertyAsText("bounds","464,315,210,18");
+  ebDigerFaliyet.setPropertyAsText("format","MONEY,12,2");
+  ebDigerFaliyet.prepared();
+  Panel11.addChild(ebDigerFaliyet);
+ }
+
+ public void doInitPanel39() throws Exception
+ {
+  //Panel - Panel39
+  Panel39 = ComponentWrapper.create("Panel");
+  Panel39.setName("Panel39");
+  Panel39.setPropertyAsText("background","239,251,239");
+  Panel39.setPropertyAsText("bounds","8,350,664,18");
+  Panel39.prepared();
+  Panel11.addChild(Panel39);
+ }
+
+ public void doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler() throws Exception
+ {
+  //Label - lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler
+  lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler = ComponentWrapper.create("Label");
+  lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setName("lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler");
+  lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("alignment","center");
+  lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("bounds","42,0,580,18");
+  lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("font","Tahoma,bold,11");
+  lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("text","İŞLETME HESABINDA DEFTER TUTANLARA İLİŞKİN PERFORMANS BİLGİLERİ");
+  lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.prepared();
+  Panel39.addChild(lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler);
+ }
+
+ public void doInitlblGelirGayrisafiHasilat() throws Exception
+ {
+  //Label - lblGelirGayrisafiHasilat
+  lblGelirGayrisafiHasilat = ComponentWrapper.create("Label");
+  lblGelirGayrisafiHasilat.setName("lblGelirGayrisafiHasilat");
+  lblGelirGayrisafiHasilat.setPropertyAsText("bounds","10,376,234,18");
+  lblGelirGayrisafiHasilat.setPropertyAsText("text","Gelir");
+  lblGelirGayrisafiHasilat.prepared();
+  Panel11.addChild(lblGelirGayrisafiHasilat);
+ }
+
+ public void doInitlblSatisMaliyeti1() throws Exception
+ {
+  //Label - lblSatisMaliyeti1
+  lblSatisMaliyeti1 = ComponentWrapper.create("Label");
+  lblSatisMaliyeti1.setName("lblSatisMaliyeti1");
+  lblSatisMaliyeti1.setPropertyAsText("bounds","10,396,234,18");
+  lblSatisMaliyeti1.setPropertyAsText("text","Gider ");
+  lblSatisMaliyeti1.prepared();
+  Panel11.addChild(lblSatisMaliyeti1);
+ }
+
+ public void doInitlblIHFinansmanGiderleri() throws Exception
+ {
+  //Label - lblIHFinansmanGiderleri
+  lblIHFinansmanGiderleri = ComponentWrapper.create("Label");
+  lblIHFinansmanGiderleri.setName("lblIHFinansmanGiderleri");
+  lblIHFinansmanGiderleri.setPropertyAsText("bounds","10,416,234,18");
+  lblIHFinansmanGiderleri.setPropertyAsText("text","Finansman Giderleri");
+  lblIHFinansmanGiderleri.prepared();
+  Panel11.addChild(lblIHFinansmanGiderleri);
+ }
+
+ public void doInitlblIHAmortismanGiderleri() throws Exception
+ {
+  //Label - lblIHAmortismanGiderleri
+  lblIHAmortismanGiderleri = ComponentWrapper.create("Label");
+  lblIHAmortismanGiderleri.setName("lblIHAmortismanGiderleri");
+  lblIHAmortismanGiderleri.setPropertyAsText("bounds","10,436,234,18");
+  lblIHAmortismanGiderleri.setPropertyAsText("text","Amortisman Giderleri");
+  lblIHAmortismanGiderleri.prepared();
+  Panel11.addChild(lblIHAmortismanGiderleri);
+ }
+
+ public void doInitebIHAmortismanGiderleri() throws Exception
+ {
+  //Edit - ebIHAmortismanGiderleri
+  ebIHAmortismanGiderleri = ComponentWrapper.create("Edit");
+  ebIHAmortismanGiderleri.setName("ebIHAmortismanGiderleri");
+  ebIHAmortismanGiderleri.setPropertyAsText("bounds","465,436,209,18");
+  ebIHAmortismanGiderleri.setPropertyAsText("format","MONEY,14,2");
+  ebIHAmortismanGiderleri.prepared();
+  Panel11.addChild(ebIHAmortismanGiderleri);
+ }
+
+ public void doInitebIHFinansmanGiderleri() throws Exception
+ {
+  //Edit - ebIHFinansmanGiderleri
+  ebIHFinansmanGiderleri = ComponentWrapper.create("Edit");
+  ebIHFinansmanGiderleri.setName("ebIHFinansmanGiderleri");
+  ebIHFinansmanGiderleri.setPropertyAsText("bounds","465,416,209,18");
+  ebIHFinansmanGiderleri.setPropertyAsText("format","MONEY,14,2");
+  ebIHFinansmanGiderleri.prepared();
+  Panel11.addChild(ebIHFinansmanGiderleri);
+ }
+
+ public void doInitebGider() throws Exception
+ {
+  //Edit - ebGider
+  ebGider = ComponentWrapper.create("Edit");
+  ebGider.setName("ebGider");
+  ebGider.setPropertyAsText("bounds","465,396,209,18");
+  ebGider.setPropertyAsText("format","MONEY,14,2");
+  ebGider.prepared();
+  Panel11.addChild(ebGider);
+ }
+
+ public void doInitebGelir() throws Exception
+ {
+  //Edit - ebGelir
+  ebGelir = ComponentWrapper.create("Edit");
+  ebGelir.setName("ebGelir");
+  ebGelir.setPropertyAsText("bounds","465,376,209,18");
+  ebGelir.setPropertyAsText("format","MONEY,14,2");
+  ebGelir.prepared();
+  Panel11.addChild(ebGelir);
+ }
+
+   public void init() throws Exception {
+      super.init();
+      setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+      ScriptRunTime.pushSE(this);
+      try {
+         doInitthis();
+         doInitTabPanel1();
+         doInitTabPage1();
+         doInitPanel1();
+         doInitlblBaslik();
+         doInitlblSagBaslik();
+         doInitbeanKimlikBilgileri();
+         doInitbeanIdariBilgiler();
+         doInitLabel1();
+         doInitcbBosByn();
+         doInitbeanDarMukellef();
+         doInitTabPage2();
+         doInitPanel2();
+         doInitlblToplamIsyeriSayisi();
+         doInitebToplamIsyeriSayisi();
+         doInitPanel12();
+         doInitLabel8();
+         doInitScrollPane6();
+         doInittblIsyeri();
+         doInitcolIsyeriTuru();
+         doInitcolIsyeriSayisi();
+         doInitScrollPane13();
+         doInittblGecmisYilZararlari();
+         doInitcolYil();
+         doInitcolTip();
+         doInitcolZarar();
+         doInitPanel33();
+         doInitlbMahsupEdilemeyenGecmisYilZararlari();
+         doInitlblToplamGYZ();
+         doInitebToplamGYZ();
+         doInitTabPage3();
+         doInitPanel3();
+         doInitlblToplamIlaveler();
+         doInitebToplamIlaveler();
+         doInitPanel34();
+         doInitlbMahsupEdilemeyenGecmisYilZararlari1();
+         doInitScrollPane7();
+         doInittblIlaveler();
+         doInitcolIlaveTuru();
+         doInitcolIlaveTutari();
+         doInitlblTicariBilancoKar();
+         doInitlblTicariBilancoZarar();
+         doInitebTicariBilancoZarar();
+         doInitebTicariBilancoKar();
+         doInitPanel35();
+         doInitlbMahsupEdilemeyenGecmisYilZararlari2();
+         doInitScrollPane15();
+         doInittblZararIstisna();
+         doInitcolIstisnaTuru();
+         doInitcolAciklama();
+         doInitcolIstisnaTutari();
+         doInitlblToplamZararIstisna();
+         doInitebToplamZararIstisna();
+         doInitlblKarIlaveToplam();
+         doInitlblTicariYilZarar();
+         doInitlblZarar();
+         doInitlblKar();
+         doInitlblDigerGecmisYilZarar();
+         doInitlblİstisnaKaynakGYZ();
+         doInitlblMahsupGYZ();
+         doInitlblIndirimeEsas();
+         doInitebIndirimeEsas();
+         doInitebMahsupGYZ();
+         doInitebIstisnaKaynakGYZ();
+         doInitebDigerGecmisYilZarar();
+         doInitebKar();
+         doInitebZarar();
+         doInitebCariYilZarar();
+         doInitebKarIlaveToplam();
+         doInitPanel36();
+         doInitlbMahsupEdilemeyenGecmisYilZararlari3();
+         doInitScrollPane16();
+         doInittblKazancIstisna();
+         doInitcolKazancIstisnaTuru();
+         doInitcolKazancAciklama();
+         doInitcolKazancIstisnaTutari();
+         doInitlblToplamKazancIstisna();
+         doInitebToplamKazancIstisna();
+         doInitTabPage4();
+         doInitPanel8();
+         doInitlblDonemSafiKazanc();
+         doInitebDonemSafiKazanc();
+         doInitlblDevredenCariZarar();
+         doInitebDevredenCariZarar();
+         doInitlblTurkiyeDisi();
+         doInitebTurkiyeDisi();
+         doInitlbl4325Uygulanacak();
+         doIniteb4325Uygulanacak();
+         doInitlblKazancaIsabetEden();
+         doInitlblIndirimOrani();
+         doInitebIndirimOrani();
+         doInitlblIndirilecek();
+         doInitebIndirilecek();
+         doInitPanel9();
+         doInitLabel4();
+         doInitlblMatrah();
+         doInitebMatrah();
+         doInitlblHesaplanan();
+         doInitebHesaplanan();
+         doInitlbl4325Indirilecek();
+         doIniteb4325Indirilecek();
+         doInitlblMahsupToplam();
+         doInitebMahsupToplam();
+         doInitlblOdenmesiGereken();
+         doInitebOdenmesiGereken();
+         doInitlblIadeVeVeya();
+         doInitebIadeVeVeya();
+         doInitlblIadeKurumlar();
+         doInitebIadeKurumlar();
+         doInitlblIadeGecici();
+         doInitebIadeGecici();
+         doInitlblDamga();
+         doInitebDamga();
+         doInitlblIndirimSonrasi();
+         doInitebIndirimSonrasi();
+         doInitPanel37();
+         doInitlbMahsupVergi();
+         doInitScrollPane17();
+         doInittblMahsupVergi();
+         doInitcolMahsupTuru();
+         doInitcolMahsupTutari();
+         doInitbeanGelirVergisiHesaplama();
+         doInitlblKazancTespit();
+         doInitcomboKazancTespit();
+         doInitlblBilancoTip();
+         doInitcomboBilancoTip();
+         doInitlblIsciSayisi();
+         doInitebIsciSayisi();
+         doInitlbl4325IndirimeEsas();
+         doIniteb4325IndirimeEsas();
+         doInitlbl4325OncekiDonem();
+         doIniteb4325OncekiDonem();
+         doInitlblEnflasyonDuzeltmeFark();
+         doInitebEnflasyonDuzeltmeFark();
+         doInitTabPage5();
+         doInitPanel16();
+         doInitTabPanel5();
+         doInitTabPage6();
+         doInitPanel10();
+         doInitPanel4();
+         doInitbeanHSV();
+         doInitrgSifat();
+         doInitrdSorumlu();
+         doInitrdTemsilci();
+         doInitbeanDuzenleyen();
+         doInitTabPage7();
+         doInitPanel14();
+         doInitbeanGonderen();
+         doInitbeanYMM();
+         doInitTabPage8();
+         doInitPanel5();
+         doInitTabPanel2();
+         doInitTabPage9();
+         doInitPanel6();
+         doInitTabPanel3();
+         doInitTabPage10();
+         doInitPanel21();
+         doInitTabPanel6();
+         doInitTabPage11();
+         doInitPanel27();
+         doInitScrollPane21();
+         doInittblBankaAktif();
+         doInitcolBAAciklama();
+         doInitcolBACariDonemTP();
+         doInitcolBACariDonemYP();
+         doInitcolBACariDonemTOPLAM();
+         doInitcolBAOncekiDonemTP();
+         doInitcolBAOncekiDonemYP();
+         doInitcolBAOncekiDonemTOPLAM();
+         doInitLabel18();
+         doInitebBankaAktifDipnot();
+         doInitLabel19();
+         doInitTabPage12();
+         doInitPanel28();
+         doInitScrollPane22();
+         doInittblBankaPasif();
+         doInitcolBPAciklama();
+         doInitcolBPCariDonemTP();
+         doInitcolBPCariDonemYP();
+         doInitcolBPCariDonemTOPLAM();
+         doInitcolBPOncekiDonemTP();
+         doInitcolBPOncekiDonemYP();
+         doInitcolBPOncekiDonemTOPLAM();
+         doInitLabel17();
+         doInitLabel20();
+         doInitebBankaPasifDipnot();
+         doInitTabPage13();
+         doInitPanel29();
+         doInitScrollPane23();
+         doInittblBankaNazimHesaplar();
+         doInitcolBNHAciklama();
+         doInitcolBNHCariDonemTP();
+         doInitcolBNHCariDonemYP();
+         doInitcolBNHCariDonemTOPLAM();
+         doInitcolBNHOncekiDonemTP();
+         doInitcolBNHOncekiDonemYP();
+         doInitcolBNHOncekiDonemTOPLAM();
+         doInitLabel16();
+         doInitLabel21();
+         doInitebBankaNazimHesaplarDipnot();
+         doInitTabPage14();
+         doInitPanel30();
+         doInitScrollPane24();
+         doInittblBankaGelirTablosu();
+         doInitcolBGTAciklama();
+         doInitcolBGTCariDonem();
+         doInitcolBGTOncekiDonem();
+         doInitLabel15();
+         doInitLabel22();
+         doInitebBankaGelirTablosuDipnot();
+         doInitTabPage15();
+         doInitPanel22();
+         doInitTabPanel7();
+         doInitTabPage16();
+         doInitPanel32();
+         doInitScrollPane26();
+         doInittblSigortaAktif();
+         doInitcolSAAciklama();
+         doInitcolSAHayatEmeklilik();
+         doInitcolSAElementerDallar();
+         doInitcolSAToplam();
+         doInitcolSAHayatEmeklilikOD();
+         doInitcolSAElementerDallarOD();
+         doInitcolSAToplamOD();
+         doInitLabel11();
+         doInitebSigortaAktifDipnot();
+         doInitLabel26();
+         doInitTabPage17();
+         doInitPanel38();
+         doInitScrollPane27();
+         doInittblSigortaPasif();
+         doInitcolSPAciklama();
+         doInitcolSPHayatEmeklilik();
+         doInitcolSPElementerDallar();
+         doInitcolSPToplam();
+         doInitcolSPHayatEmeklilikOD();
+         doInitcolSPElementerDallarOD();
+         doInitcolSPToplamOD();
+         doInitLabel12();
+         doInitebSigortaPasifDipnot();
+         doInitLabel27();
+         doInitTabPage18();
+         doInitPanel19();
+         doInitScrollPane28();
+         doInittblSigortaTeknikKarZarar();
+         doInitcolSTKZAciklama();
+         doInitcolSTKZHayat();
+         doInitcolSTKZElementerDallar();
+         doInitcolSTKZEmeklilik();
+         doInitcolSTKToplam();
+         doInitcolSTKZHayatOD();
+         doInitcolSTKZElementerDallarOD();
+         doInitcolSTKZEmeklilikOD();
+         doInitcolSTKToplamOD();
+         doInitLabel13();
+         doInitebSigortaTeknikKarZararDipnot();
+         doInitLabel28();
+         doInitTabPage19();
+         doInitPanel23();
+         doInitTabPanel4();
+         doInitTabPage20();
+         doInitPanel56();
+         doInitScrollPane59();
+         doInittblAyrintiliBilancoAktif();
+         doInitcolABAAciklama();
+         doInitcolABAOncekiDonem();
+         doInitcolABACariDonem();
+         doInitLabel10();
+         doInitLabel30();
+         doInitebAyrintiliBilancoAktifDipnot();
+         doInitTabPage21();
+         doInitPanel57();
+         doInitScrollPane60();
+         doInittblAyrintiliBilancoPasif();
+         doInitcolABPAciklama();
+         doInitcolABPOncekiDonem();
+         doInitcolABPCariDonem();
+         doInitLabel9();
+         doInitLabel31();
+         doInitebAyrintiliBilancoPasifDipnot();
+         doInitTabPage22();
+         doInitPanel20();
+         doInitScrollPane58();
+         doInittblAyrintiliGelirTablosu();
+         doInitcolAGTAciklama();
+         doInitcolAGTOncekiDonem();
+         doInitcolAGTCariDonem();
+         doInitLabel3();
+         doInitLabel32();
+         doInitebAyrintiliGelirTablosuDipnot();
+         doInitTabPage23();
+         doInitPanel25();
+         doInitTabPanel8();
+         doInitTabPage24();
+         doInitPanel41();
+         doInitScrollPane35();
+         doInittblOFKAktif();
+         doInitcolOFKAAciklama();
+         doInitcolOFKACariDonemTP();
+         doInitcolOFKACariDonemYP();
+         doInitcolOFKACariDonemTOPLAM();
+         doInitcolOFKAOncekiDonemTP();
+         doInitcolOFKAOncekiDonemYP();
+         doInitcolOFKAOncekiDonemTOPLAM();
+         doInitLabel24();
+         doInitebOFKAktifDipnot();
+         doInitLabel25();
+         doInitTabPage25();
+         doInitPanel42();
+         doInitScrollPane36();
+         doInittblOFKPasif();
+         doInitcolOFKPAciklama();
+         doInitcolOFKPCariDonemTP();
+         doInitcolOFKPCariDonemYP();
+         doInitcolOFKPCariDonemTOPLAM();
+         doInitcolOFKPOncekiDonemTP();
+         doInitcolOFKPOncekiDonemYP();
+         doInitcolOFKPOncekiDonemTOPLAM();
+         doInitLabel40();
+         doInitLabel41();
+         doInitebOFKPasifDipnot();
+         doInitTabPage26();
+         doInitPanel43();
+         doInitScrollPane37();
+         doInittblOFKNazimHesaplar();
+         doInitcolOFKNHAciklama();
+         doInitcolOFKNHCariDonemTP();
+         doInitcolOFKNHCariDonemYP();
+         doInitcolOFKNHCariDonemTOPLAM();
+         doInitcolOFKNHOncekiDonemTP();
+         doInitcolOFKNHOncekiDonemYP();
+         doInitcolOFKNHOncekiDonemTOPLAM();
+         doInitLabel42();
+         doInitLabel43();
+         doInitebOFKNazimHesaplarDipnot();
+         doInitTabPage27();
+         doInitPanel44();
+         doInitScrollPane38();
+         doInittblOFKGelirTablosu();
+         doInitcolOFKGTAciklama();
+         doInitcolOFKGTCariDonem();
+         doInitcolOFKGTOncekiDonem();
+         doInitLabel44();
+         doInitLabel45();
+         doInitebOFKGelirTablosuDipnot();
+         doInitTabPage28();
+         doInitPanel26();
+         doInitTabPanel9();
+         doInitTabPage29();
+         doInitPanel61();
+         doInitScrollPane63();
+         doInittblYatirimBilanco();
+         doInitcolYBAciklama();
+         doInitcolYBOncekiDonem();
+         doInitcolYBCariDonem();
+         doInitLabel14();
+         doInitLabel63();
+         doInitebYatirimBilancoDipnot();
+         doInitTabPage30();
+         doInitPanel62();
+         doInitScrollPane64();
+         doInittblYatirimGelirTablosu();
+         doInitcolYGTAciklama();
+         doInitcolYGTOncekiDonem();
+         doInitcolYGTCariDonem();
+         doInitLabel6();
+         doInitLabel64();
+         doInitebYatirimGelirTablosuDipnot();
+         doInitTabPage31();
+         doInitPanel24();
+         doInitScrollPane61();
+         doInittblKarDagitim();
+         doInitcolKDAciklama();
+         doInitcolKDOncekiDonem();
+         doInitcolKDCariDonem();
+         doInitLabel29();
+         doInittablo3BaslikPanel3();
+         doInitlblTablo3Baslik3();
+         doInitTabPage32();
+         doInitPanel7();
+         doInittablo3BaslikPanel2();
+         doInitlblTablo3Baslik2();
+         doInitScrollPane5();
+         doInittblIsletmeHesapOzeti();
+         doInitcolIHOUnvan();
+         doInitcolIHODonemBasiEmtia();
+         doInitcolIHODonemIciSatinAlinanEmtia();
+         doInitcolIHOGider();
+         doInitcolIHODonemIciEldeEdilenHasilat();
+         doInitcolIHODigerGelir();
+         doInitcolIHODonemSonuEmtia();
+         doInitcolIHOZarar();
+         doInitcolIHOKar();
+         doInitTabPage33();
+         doInitPanel15();
+         doInitPanel52();
+         doInitlblYabanciVergi();
+         doInitScrollPane18();
+         doInittblYabanciUlkedeOdenenVergi();
+         doInitcolYUOVUlke();
+         doInitcolYUOVTutar();
+         doInitTabPage34();
+         doInitPanel51();
+         doInitPanel100();
+         doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+         doInitScrollPane14();
+         doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+         doInitcolKYOVILAdiSoyadiUnvani();
+         doInitcolKYOVILVergiNo();
+         doInitcolKYOVILKesilenVergiDonem();
+         doInitcolKYOVILOdemeBrutTutari();
+         doInitcolKYOVILVergiTutari();
+         doInitebKYOVILOdemeBrutTutariToplam();
+         doInitlblKYOVILToplam();
+         doInitebKYOVILVergiTutariToplam();
+         doInitTabPage35();
+         doInitPanel17();
+         doInitPanel53();
+         doInitlblYabanciVergi1();
+         doInitScrollPane19();
+         doInittblDarMukellefOrtaklar();
+         doInitcolSoyad();
+         doInitcolAd();
+         doInitcolAdres();
+         doInitcolTel();
+         doInitPanel55();
+         doInitlblYabanciVergi2();
+         doInitTabPage36();
+         doInitPanel18();
+         doInitPanel54();
+         doInitlblYabanciVergi3();
+         doInitScrollPane20();
+         doInittblOrtaklar();
+         doInitcolChk1();
+         doInitcolChk2();
+         doInitcolChk3();
+         doInitcolChk4();
+         doInitcolVergiNo();
+         doInitcolUnvan();
+         doInitcolOrtakAd();
+         doInitcolOrtakAdres();
+         doInitcolTcKimlikNo();
+         doInitcolTelNo();
+         doInitcolHisse();
+         doInitTabPage37();
+         doInitPanel11();
+         doInitlblAktifToplam();
+         doInitebAktifToplam();
+         doInitlblOdenmisSermaye();
+         doInitebOdenmisSermaye();
+         doInitlblMaddiVarliklar();
+         doInitlblMaliVarliklar();
+         doInitebMaddiVarliklar();
+         doInitebMaliVarliklar();
+         doInitlblStoklar();
+         doInitebStoklar();
+         doInitPanel13();
+         doInitLabel5();
+         doInitlblKisaVadeAlacak();
+         doInitebKisaVadeAlacak();
+         doInitlblKisaVadeBorc();
+         doInitebKisaVadeBorc();
+         doInitlblUzunVadeAlacak();
+         doInitebUzunVadeAlacak();
+         doInitlblUzunVadeBorc();
+         doInitebUzunVadeBorc();
+         doInitlblNetSatislar();
+         doInitebNetSatislar();
+         doInitlblSatisMaliyet();
+         doInitebSatisMaliyet();
+         doInitlblFaaliyetGiderleri();
+         doInitebFaaliyetGiderleri();
+         doInitlblFinansmanGider();
+         doInitebFinansmanGider();
+         doInitlblAmortisman();
+         doInitebAmortisman();
+         doInitlblDigerFaliyet();
+         doInitebDigerFaliyet();
+         doInitPanel39();
+         doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+         doInitlblGelirGayrisafiHasilat();
+         doInitlblSatisMaliyeti1();
+         doInitlblIHFinansmanGiderleri();
+         doInitlblIHAmortismanGiderleri();
+         doInitebIHAmortismanGiderleri();
+         doInitebIHFinansmanGiderleri();
+         doInitebGider();
+         doInitebGelir();
+         makeTabOrder();
+         setInited();
+         compileScript();
+         initScript();
+         executeScriptFunction("this_init", new Object[] { new InitEvent(this) });
+      } finally { 
+       ScriptRunTime.popSE();
+      }
+   }
+
+   static void compileScript() throws Exception { 
+      if (staticUIScript == null) {
+         staticUIScript = ScriptRunTime.compileScript(scriptCode, "kurumlar_1");
+      }
+   }
+
+   void initScript() throws Exception {
+
+         if (staticUIScript != null) { 
+          ScriptRunTime.initScript(this, scope, staticUIScript); 
+         }
+
+   }
+
+   public static void main(String args[]) throws Exception {
+      UIRunTime.runAsStandAlone(kurumlar_1.class, args);
+   }
+
+   void makeTabOrder (){
+      FocusControlPolicy fcp = getFocusControlPolicy();
+
+                  if (tblIsyeri.getComponent() instanceof javax.swing.JComponent) {
+                     fcp.addComponent((javax.swing.JComponent)tblIsyeri.getComponent());
+                  }
+                  if (rdSorumlu.getComponent() instanceof javax.swing.JComponent) {
+                     fcp.addComponent((javax.swing.JComponent)rdSorumlu.getComponent());
+                  }
+                  if (rdTemsilci.getComponent() instanceof javax.swing.JComponent) {
+                     fcp.addComponent((javax.swing.JComponent)rdTemsilci.getComponent());
+                  }
+                  if (cbBosByn.getComponent() instanceof javax.swing.JComponent) {
+                     fcp.addComponent((javax.swing.JComponent)cbBosByn.getComponent());
+                  }
+                  if (ebToplamIsyeriSayisi.getComponent() instanceof javax.swing.JComponent) {
+                     fcp.addComponent((javax.swing.JComponent)ebToplamIsyeriSayisi.getComponent());
+                  }
+                  if (comboKazancTespit.getComponent() instanceof javax.swing.JComponent) {
+                     fcp.addComponent((javax.swing.JComponent)comboKazancTespit.getComponent());
+                  }
+                  if (tblAyrintiliBilancoAktif.getComponent() instanceof javax.swing.JComponent) {
+                     fcp.addComponent((javax.swing.JComponent)tblAyrintiliBilancoAktif.getComponent());
+                  }
+                  if (ebBankaAktifDipnot.getComponent() instanceof javax.swing.JComponent) {
+                     fcp.addComponent((javax.swing.JComponent)ebBankaAktifDipnot.getComponent());
+                  }
+   }
 }

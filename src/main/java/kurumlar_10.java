@@ -1,5 +1,8 @@
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import javax.swing.JComponent;
 
 // UI component fields of the kurumlar_10 form for corporate tax report tables and tabs:
 // memorandum accounts, income statement, profit distribution, foreign and withheld tax lists,
@@ -241,4 +244,6331 @@ public class kurumlar_10 extends BeanWrapper {
   public ComponentWrapper ebGider= null;
   public ComponentWrapper ebGelir= null;
 
+	public ComponentWrapper TabPanel1 = null;
+
+	public ComponentWrapper TabPage1 = null;
+
+	public ComponentWrapper Panel1 = null;
+
+	public ComponentWrapper lblBaslik = null;
+
+	public ComponentWrapper lblSagBaslik = null;
+
+	public ComponentWrapper beanKimlikBilgileri = null;
+
+	public ComponentWrapper beanIdariBilgiler = null;
+
+	public ComponentWrapper Label1 = null;
+
+	public ComponentWrapper cbBosByn = null;
+
+	public ComponentWrapper beanDarMukellef = null;
+
+	public ComponentWrapper TabPage2 = null;
+
+	public ComponentWrapper Panel2 = null;
+
+	public ComponentWrapper lblToplamIsyeriSayisi = null;
+
+	public ComponentWrapper ebToplamIsyeriSayisi = null;
+
+	public ComponentWrapper Panel12 = null;
+
+	public ComponentWrapper Label8 = null;
+
+	public ComponentWrapper ScrollPane6 = null;
+
+	public ComponentWrapper tblIsyeri = null;
+
+	public ComponentWrapper colIsyeriTuru = null;
+
+	public ComponentWrapper colIsyeriSayisi = null;
+
+	public ComponentWrapper ScrollPane13 = null;
+
+	public ComponentWrapper tblGecmisYilZararlari = null;
+
+	public ComponentWrapper colYil = null;
+
+	public ComponentWrapper colTip = null;
+
+	public ComponentWrapper colZarar = null;
+
+	public ComponentWrapper Panel33 = null;
+
+	public ComponentWrapper lbMahsupEdilemeyenGecmisYilZararlari = null;
+
+	public ComponentWrapper lblToplamGYZ = null;
+
+	public ComponentWrapper ebToplamGYZ = null;
+
+	public ComponentWrapper TabPage3 = null;
+
+	public ComponentWrapper Panel3 = null;
+
+	public ComponentWrapper lblToplamIlaveler = null;
+
+	public ComponentWrapper ebToplamIlaveler = null;
+
+	public ComponentWrapper Panel34 = null;
+
+	public ComponentWrapper lbMahsupEdilemeyenGecmisYilZararlari1 = null;
+
+	public ComponentWrapper ScrollPane7 = null;
+
+	public void doInitthis() throws Exception{
+		setPropertyAsText("background", "239,251,239");
+		setPropertyAsText("size", "700,650");	
+	
+		addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+		
+	}
+
+	
+	
+	public void doInitTabPanel1() throws Exception{
+
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+	
+		TabPanel1.setPropertyAsText("bounds", "0,0,700,651");
+		TabPanel1.setPropertyAsText("selectedIndex", "0");
+
+		TabPanel1.prepared();
+		addChild(TabPanel1);
+	}
+
+	
+	
+	public void doInitTabPage1() throws Exception{
+
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+	
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	
+	
+	public void doInitPanel1() throws Exception{
+
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+	
+		Panel1.setPropertyAsText("background", "239,251,239");
+		Panel1.setPropertyAsText("bounds", "0,0,698,648");
+
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	
+	
+	public void doInitlblBaslik() throws Exception{
+
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+	
+		lblBaslik.setPropertyAsText("alignment", "center");
+		lblBaslik.setPropertyAsText("bounds", "174,27,290,24");
+		lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground", "0,102,102");
+		lblBaslik.setPropertyAsText("text", "KURUMLAR VERGİSİ BEYANNAMESİ");
+
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	
+	
+	public void doInitlblSagBaslik() throws Exception{
+
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+	
+		lblSagBaslik.setPropertyAsText("alignment", "center");
+		lblSagBaslik.setPropertyAsText("bounds", "563,10,101,60");
+		lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground", "0,102,102");
+		lblSagBaslik.setPropertyAsText("text", "1010");
+
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	
+	
+	public void doInitbeanKimlikBilgileri() throws Exception{
+
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+	
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,233,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background", "239,251,239");
+		beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+		beanKimlikBilgileri.setPropertyAsText("size", "664,165");	
+	
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+		
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	
+	
+	public void doInitbeanIdariBilgiler() throws Exception{
+
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+	
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,75,664,157");
+		beanIdariBilgiler.setPropertyAsText("background", "239,251,239");
+		beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size", "664,157");	
+	
+		beanIdariBilgiler.addUIEventListener("kistDonemYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_kistDonemYilDegisti"));
+		beanIdariBilgiler.addUIEventListener("ozelHesapDonemiYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_ozelHesapDonemiYilDegisti"));
+		beanIdariBilgiler.addUIEventListener("yillikDonemYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_yillikDonemYilDegisti"));
+		
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	
+	
+	public void doInitLabel1() throws Exception{
+
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+	
+		Label1.setPropertyAsText("bounds", "10,10,145,58");
+		Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	
+	
+	public void doInitcbBosByn() throws Exception{
+
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+	
+		cbBosByn.setPropertyAsText("bounds", "10,590,664,18");
+		cbBosByn.setPropertyAsText("tabOrder", "8");
+		cbBosByn.setPropertyAsText("text", "Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+		cbBosByn.setPropertyAsText("visible", "false");	
+
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	
+	
+	public void doInitbeanDarMukellef() throws Exception{
+
+		beanDarMukellef = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDarMukellef.setName("beanDarMukellef");
+	
+		beanDarMukellef.setPropertyAsText("bounds", "10,404,664,165");
+		beanDarMukellef.setPropertyAsText("background", "239,251,239");
+		beanDarMukellef.setPropertyAsText("title", " Dar Mükellef Temsilcisinin ");
+		beanDarMukellef.setPropertyAsText("size", "664,165");	
+	
+		beanDarMukellef.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDarMukellef_yukleBasildi"));
+		
+		beanDarMukellef.prepared();
+		Panel1.addChild(beanDarMukellef);
+	}
+
+	
+	
+	public void doInitTabPage2() throws Exception{
+
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+	
+		TabPage2.setPropertyAsText("header", "Kuruma Bağlı İşyerleri ve Geçmiş Yıl Zararları");
+
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	
+	
+	public void doInitPanel2() throws Exception{
+
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+	
+		Panel2.setPropertyAsText("background", "239,251,239");
+		Panel2.setPropertyAsText("bounds", "0,0,698,648");
+
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	
+	
+	public void doInitlblToplamIsyeriSayisi() throws Exception{
+
+		lblToplamIsyeriSayisi = ComponentWrapper.create("Label");
+		lblToplamIsyeriSayisi.setName("lblToplamIsyeriSayisi");
+	
+		lblToplamIsyeriSayisi.setPropertyAsText("bounds", "11,258,144,18");
+		lblToplamIsyeriSayisi.setPropertyAsText("text", "TOPLAM");
+
+		lblToplamIsyeriSayisi.prepared();
+		Panel2.addChild(lblToplamIsyeriSayisi);
+	}
+
+	
+	
+	public void doInitebToplamIsyeriSayisi() throws Exception{
+
+		ebToplamIsyeriSayisi = ComponentWrapper.create("Edit");
+		ebToplamIsyeriSayisi.setName("ebToplamIsyeriSayisi");
+	
+		ebToplamIsyeriSayisi.setPropertyAsText("background", "224,224,224");
+		ebToplamIsyeriSayisi.setPropertyAsText("bounds", "413,258,260,18");
+		ebToplamIsyeriSayisi.setPropertyAsText("format", "NUMBER,left,7");
+		ebToplamIsyeriSayisi.setPropertyAsText("readOnly", "true");
+		ebToplamIsyeriSayisi.setPropertyAsText("tabOrder", "9");
+
+		ebToplamIsyeriSayisi.prepared();
+		Panel2.addChild(ebToplamIsyeriSayisi);
+	}
+
+	
+	
+	public void doInitPanel12() throws Exception{
+
+		Panel12 = ComponentWrapper.create("Panel");
+		Panel12.setName("Panel12");
+	
+		Panel12.setPropertyAsText("background", "239,251,239");
+		Panel12.setPropertyAsText("bounds", "10,10,664,18");
+
+		Panel12.prepared();
+		Panel2.addChild(Panel12);
+	}
+
+	
+	
+	public void doInitLabel8() throws Exception{
+
+		Label8 = ComponentWrapper.create("Label");
+		Label8.setName("Label8");
+	
+		Label8.setPropertyAsText("alignment", "center");
+		Label8.setPropertyAsText("bounds", "132,0,400,18");
+		Label8.setPropertyAsText("font", "Tahoma,bold,11");
+		Label8.setPropertyAsText("text", "K U R U M A  B A Ğ L I  İ Ş Y E R L E R İ N İ N   T Ü R Ü   V E  S A Y I S I ");
+
+		Label8.prepared();
+		Panel12.addChild(Label8);
+	}
+
+	
+	
+	public void doInitScrollPane6() throws Exception{
+
+		ScrollPane6 = ComponentWrapper.create("ScrollPane");
+		ScrollPane6.setName("ScrollPane6");
+	
+		ScrollPane6.setPropertyAsText("bounds", "10,26,664,230");
+	
+
+		ScrollPane6.prepared();
+		Panel2.addChild(ScrollPane6);
+	}
+
+	
+	
+	public void doInittblIsyeri() throws Exception{
+
+		tblIsyeri = ComponentWrapper.create("Table");
+		tblIsyeri.setName("tblIsyeri");
+	
+		tblIsyeri.setPropertyAsText("autoDelete", "true");
+		tblIsyeri.setPropertyAsText("autoInsert", "true");
+		tblIsyeri.setPropertyAsText("tabOrder", "4");
+
+		tblIsyeri.prepared();
+		ScrollPane6.addChild(tblIsyeri);
+	}
+
+	
+	
+	public void doInitcolIsyeriTuru() throws Exception{
+
+		colIsyeriTuru = ComponentWrapper.create("TableColumn");
+		colIsyeriTuru.setName("colIsyeriTuru");
+	
+		colIsyeriTuru.setPropertyAsText("headerText", "Türü");
+		colIsyeriTuru.setPropertyAsText("type", "COMBO,KURUMLAR_10_Kodlar.xml,isyeriTurleri,aciklama,kod");
+		colIsyeriTuru.setPropertyAsText("width", "400");
+
+		colIsyeriTuru.prepared();
+		tblIsyeri.addChild(colIsyeriTuru);
+	}
+
+	
+	
+	public void doInitcolIsyeriSayisi() throws Exception{
+
+		colIsyeriSayisi = ComponentWrapper.create("TableColumn");
+		colIsyeriSayisi.setName("colIsyeriSayisi");
+	
+		colIsyeriSayisi.setPropertyAsText("headerText", "Sayısı");
+		colIsyeriSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsyeriSayisi.setPropertyAsText("width", "260");
+
+		colIsyeriSayisi.prepared();
+		tblIsyeri.addChild(colIsyeriSayisi);
+	}
+
+	
+	
+	public void doInitScrollPane13() throws Exception{
+
+		ScrollPane13 = ComponentWrapper.create("ScrollPane");
+		ScrollPane13.setName("ScrollPane13");
+	
+		ScrollPane13.setPropertyAsText("bounds", "10,317,664,230");
+	
+
+		ScrollPane13.prepared();
+		Panel2.addChild(ScrollPane13);
+	}
+
+	
+	
+	public void doInittblGecmisYilZararlari() throws Exception{
+
+		tblGecmisYilZararlari = ComponentWrapper.create("Table");
+		tblGecmisYilZararlari.setName("tblGecmisYilZararlari");
+	
+		tblGecmisYilZararlari.setPropertyAsText("tabOrder", "8");
+	
+		tblGecmisYilZararlari.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblGecmisYilZararlari_dataChanged"));
+		
+		tblGecmisYilZararlari.prepared();
+		ScrollPane13.addChild(tblGecmisYilZararlari);
+	}
+
+	
+	
+	public void doInitcolYil() throws Exception{
+
+		colYil = ComponentWrapper.create("TableColumn");
+		colYil.setName("colYil");
+	
+		colYil.setPropertyAsText("headerText", "Yıl");
+		colYil.setPropertyAsText("readOnly", "true");
+		colYil.setPropertyAsText("type", "EDIT,PLAIN,left,4,none,nocase");
+		colYil.setPropertyAsText("width", "80");
+
+		colYil.prepared();
+		tblGecmisYilZararlari.addChild(colYil);
+	}
+
+	
+	
+	public void doInitcolTip() throws Exception{
+
+		colTip = ComponentWrapper.create("TableColumn");
+		colTip.setName("colTip");
+	
+		colTip.setPropertyAsText("headerText", "Tip");
+		colTip.setPropertyAsText("readOnly", "true");
+		colTip.setPropertyAsText("type", "COMBO,KURUMLAR_10_Kodlar.xml,gecmisYilZararTipleri,aciklama,kod");
+		colTip.setPropertyAsText("width", "320");
+
+		colTip.prepared();
+		tblGecmisYilZararlari.addChild(colTip);
+	}
+
+	
+	
+	public void doInitcolZarar() throws Exception{
+
+		colZarar = ComponentWrapper.create("TableColumn");
+		colZarar.setName("colZarar");
+	
+		colZarar.setPropertyAsText("headerText", "Zarar");
+		colZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colZarar.setPropertyAsText("width", "260");
+
+		colZarar.prepared();
+		tblGecmisYilZararlari.addChild(colZarar);
+	}
+
+	
+	
+	public void doInitPanel33() throws Exception{
+
+		Panel33 = ComponentWrapper.create("Panel");
+		Panel33.setName("Panel33");
+	
+		Panel33.setPropertyAsText("background", "239,251,239");
+		Panel33.setPropertyAsText("bounds", "10,303,664,18");
+
+		Panel33.prepared();
+		Panel2.addChild(Panel33);
+	}
+
+	
+	
+	public void doInitlbMahsupEdilemeyenGecmisYilZararlari() throws Exception{
+
+		lbMahsupEdilemeyenGecmisYilZararlari = ComponentWrapper.create("Label");
+		lbMahsupEdilemeyenGecmisYilZararlari.setName("lbMahsupEdilemeyenGecmisYilZararlari");
+	
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("alignment", "center");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("bounds", "147,0,369,18");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("font", "Tahoma,bold,11");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("text", "G E Ç M İ Ş   Y I L   Z A R A R L A R I");
+
+		lbMahsupEdilemeyenGecmisYilZararlari.prepared();
+		Panel33.addChild(lbMahsupEdilemeyenGecmisYilZararlari);
+	}
+
+	
+	
+	public void doInitlblToplamGYZ() throws Exception{
+
+		lblToplamGYZ = ComponentWrapper.create("Label");
+		lblToplamGYZ.setName("lblToplamGYZ");
+	
+		lblToplamGYZ.setPropertyAsText("bounds", "10,550,144,18");
+		lblToplamGYZ.setPropertyAsText("text", "TOPLAM");
+
+		lblToplamGYZ.prepared();
+		Panel2.addChild(lblToplamGYZ);
+	}
+
+	
+	
+	public void doInitebToplamGYZ() throws Exception{
+
+		ebToplamGYZ = ComponentWrapper.create("Edit");
+		ebToplamGYZ.setName("ebToplamGYZ");
+	
+		ebToplamGYZ.setPropertyAsText("background", "224,224,224");
+		ebToplamGYZ.setPropertyAsText("bounds", "413,550,260,18");
+		ebToplamGYZ.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamGYZ.setPropertyAsText("readOnly", "true");
+		ebToplamGYZ.setPropertyAsText("tabOrder", "9");
+
+		ebToplamGYZ.prepared();
+		Panel2.addChild(ebToplamGYZ);
+	}
+
+	
+	
+	public void doInitTabPage3() throws Exception{
+
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+	
+		TabPage3.setPropertyAsText("header", "Kazanç ve İlaveler");
+
+		TabPage3.prepared();
+		TabPanel1.addChild(TabPage3);
+	}
+
+	
+	
+	public void doInitPanel3() throws Exception{
+
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+	
+		Panel3.setPropertyAsText("background", "239,251,239");
+		Panel3.setPropertyAsText("bounds", "0,0,698,648");
+
+		Panel3.prepared();
+		TabPage3.addChild(Panel3);
+	}
+
+	
+	
+	public void doInitlblToplamIlaveler() throws Exception{
+
+		lblToplamIlaveler = ComponentWrapper.create("Label");
+		lblToplamIlaveler.setName("lblToplamIlaveler");
+	
+		lblToplamIlaveler.setPropertyAsText("bounds", "10,141,233,18");
+		lblToplamIlaveler.setPropertyAsText("text", "TOPLAM");
+
+		lblToplamIlaveler.prepared();
+		Panel3.addChild(lblToplamIlaveler);
+	}
+
+	
+	
+	public void doInitebToplamIlaveler() throws Exception{
+
+		ebToplamIlaveler = ComponentWrapper.create("Edit");
+		ebToplamIlaveler.setName("ebToplamIlaveler");
+	
+		ebToplamIlaveler.setPropertyAsText("background", "224,224,224");
+		ebToplamIlaveler.setPropertyAsText("bounds", "473,141,201,18");
+		ebToplamIlaveler.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamIlaveler.setPropertyAsText("readOnly", "true");
+
+		ebToplamIlaveler.prepared();
+		Panel3.addChild(ebToplamIlaveler);
+	}
+
+	
+	
+	public void doInitPanel34() throws Exception{
+
+		Panel34 = ComponentWrapper.create("Panel");
+		Panel34.setName("Panel34");
+	
+		Panel34.setPropertyAsText("background", "239,251,239");
+		Panel34.setPropertyAsText("bounds", "10,54,664,18");
+
+		Panel34.prepared();
+		Panel3.addChild(Panel34);
+	}
+
+	
+	
+	public void doInitlbMahsupEdilemeyenGecmisYilZararlari1() throws Exception{
+
+		lbMahsupEdilemeyenGecmisYilZararlari1 = ComponentWrapper.create("Label");
+		lbMahsupEdilemeyenGecmisYilZararlari1.setName("lbMahsupEdilemeyenGecmisYilZararlari1");
+	
+		lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("alignment", "center");
+		lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("bounds", "147,0,369,18");
+		lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("font", "Tahoma,bold,11");
+		lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("text", "İ L A V E L E R");
+
+		lbMahsupEdilemeyenGecmisYilZararlari1.prepared();
+		Panel34.addChild(lbMahsupEdilemeyenGecmisYilZararlari1);
+	}
+
+	
+	
+	public void doInitScrollPane7() throws Exception{
+
+		ScrollPane7 = ComponentWrapper.create("ScrollPane");
+		ScrollPane7.setName("ScrollPane7");
+	
+		ScrollPane7.setPropertyAsText("bounds", "10,69,664,70");
+	
+
+		ScrollPane7.prepared();
+		Panel3.addChild(ScrollPane7);
+	}
+
+	public ComponentWrapper tblIlaveler = null;
+
+	public ComponentWrapper colIlaveTuru = null;
+
+	public ComponentWrapper colIlaveTutari = null;
+
+	public ComponentWrapper lblTicariBilancoKar = null;
+
+	public ComponentWrapper lblTicariBilancoZarar = null;
+
+	public ComponentWrapper ebTicariBilancoZarar = null;
+
+	public ComponentWrapper ebTicariBilancoKar = null;
+
+	public ComponentWrapper Panel35 = null;
+
+	public ComponentWrapper lbMahsupEdilemeyenGecmisYilZararlari2 = null;
+
+	public ComponentWrapper ScrollPane15 = null;
+
+	public ComponentWrapper tblZararIstisna = null;
+
+	public ComponentWrapper colIstisnaTuru = null;
+
+	public ComponentWrapper colAciklama = null;
+
+	public ComponentWrapper colIstisnaTutari = null;
+
+	public ComponentWrapper lblToplamZararIstisna = null;
+
+	public ComponentWrapper ebToplamZararIstisna = null;
+
+	public ComponentWrapper lblKarIlaveToplam = null;
+
+	public ComponentWrapper lblTicariYilZarar = null;
+
+	public ComponentWrapper lblZarar = null;
+
+	public ComponentWrapper lblKar = null;
+
+	public ComponentWrapper lblDigerGecmisYilZarar = null;
+
+	public ComponentWrapper lblİstisnaKaynakGYZ = null;
+
+	public ComponentWrapper lblMahsupGYZ = null;
+
+	public ComponentWrapper lblIndirimeEsas = null;
+
+	public ComponentWrapper ebIndirimeEsas = null;
+
+	public ComponentWrapper ebMahsupGYZ = null;
+
+	public ComponentWrapper ebIstisnaKaynakGYZ = null;
+
+	public ComponentWrapper ebDigerGecmisYilZarar = null;
+
+	public ComponentWrapper ebKar = null;
+
+	public ComponentWrapper ebZarar = null;
+
+	public ComponentWrapper ebCariYilZarar = null;
+
+	public ComponentWrapper ebKarIlaveToplam = null;
+
+	public ComponentWrapper Panel36 = null;
+
+	public ComponentWrapper lbMahsupEdilemeyenGecmisYilZararlari3 = null;
+
+	public void doInittblIlaveler() throws Exception
+	{
+		this.tblIlaveler = ComponentWrapper.create("Table");
+		this.tblIlaveler.setName("tblIlaveler");
+		this.tblIlaveler.setPropertyAsText("autoDelete", "true");
+		this.tblIlaveler.setPropertyAsText("autoInsert", "true");
+		this.tblIlaveler.setPropertyAsText("tabOrder", "4");
+		this.tblIlaveler.prepared();
+		ScrollPane7.addChild(this.tblIlaveler);
+	}
+
+	public void doInitcolIlaveTuru() throws Exception
+	{
+		this.colIlaveTuru = ComponentWrapper.create("TableColumn");
+		this.colIlaveTuru.setName("colIlaveTuru");
+		this.colIlaveTuru.setPropertyAsText("headerText", "Türü");
+		this.colIlaveTuru.setPropertyAsText("type", "COMBO,KURUMLAR_10_Kodlar.xml,ilaveler,aciklama,kod");
+		this.colIlaveTuru.setPropertyAsText("width", "450");
+		this.colIlaveTuru.prepared();
+		this.tblIlaveler.addChild(this.colIlaveTuru);
+	}
+
+	public void doInitcolIlaveTutari() throws Exception
+	{
+		this.colIlaveTutari = ComponentWrapper.create("TableColumn");
+		this.colIlaveTutari.setName("colIlaveTutari");
+		this.colIlaveTutari.setPropertyAsText("headerText", "Tutarı");
+		this.colIlaveTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colIlaveTutari.setPropertyAsText("width", "210");
+		this.colIlaveTutari.prepared();
+		this.tblIlaveler.addChild(this.colIlaveTutari);
+	}
+
+	public void doInitlblTicariBilancoKar() throws Exception
+	{
+		this.lblTicariBilancoKar = ComponentWrapper.create("Label");
+		this.lblTicariBilancoKar.setName("lblTicariBilancoKar");
+		this.lblTicariBilancoKar.setPropertyAsText("bounds", "10,10,234,18");
+		this.lblTicariBilancoKar.setPropertyAsText("text", "Ticari Bilanço Karı");
+		this.lblTicariBilancoKar.prepared();
+		Panel3.addChild(this.lblTicariBilancoKar);
+	}
+
+	public void doInitlblTicariBilancoZarar() throws Exception
+	{
+		this.lblTicariBilancoZarar = ComponentWrapper.create("Label");
+		this.lblTicariBilancoZarar.setName("lblTicariBilancoZarar");
+		this.lblTicariBilancoZarar.setPropertyAsText("bounds", "10,30,234,18");
+		this.lblTicariBilancoZarar.setPropertyAsText("text", "Ticari Bilanço Zararı");
+		this.lblTicariBilancoZarar.prepared();
+		Panel3.addChild(this.lblTicariBilancoZarar);
+	}
+
+	public void doInitebTicariBilancoZarar() throws Exception
+	{
+		this.ebTicariBilancoZarar = ComponentWrapper.create("Edit");
+		this.ebTicariBilancoZarar.setName("ebTicariBilancoZarar");
+		this.ebTicariBilancoZarar.setPropertyAsText("bounds", "473,30,201,18");
+		this.ebTicariBilancoZarar.setPropertyAsText("format", "MONEY,12,2");
+		this.ebTicariBilancoZarar.prepared();
+		Panel3.addChild(this.ebTicariBilancoZarar);
+	}
+
+	public void doInitebTicariBilancoKar() throws Exception
+	{
+		this.ebTicariBilancoKar = ComponentWrapper.create("Edit");
+		this.ebTicariBilancoKar.setName("ebTicariBilancoKar");
+		this.ebTicariBilancoKar.setPropertyAsText("bounds", "473,10,201,18");
+		this.ebTicariBilancoKar.setPropertyAsText("format", "MONEY,12,2");
+		this.ebTicariBilancoKar.prepared();
+		Panel3.addChild(this.ebTicariBilancoKar);
+	}
+
+	public void doInitPanel35() throws Exception
+	{
+		this.Panel35 = ComponentWrapper.create("Panel");
+		this.Panel35.setName("Panel35");
+		this.Panel35.setPropertyAsText("background", "239,251,239");
+		this.Panel35.setPropertyAsText("bounds", "10,167,664,18");
+		this.Panel35.prepared();
+		Panel3.addChild(this.Panel35);
+	}
+
+	public void doInitlbMahsupEdilemeyenGecmisYilZararlari2() throws Exception
+	{
+		this.lbMahsupEdilemeyenGecmisYilZararlari2 = ComponentWrapper.create("Label");
+		this.lbMahsupEdilemeyenGecmisYilZararlari2.setName("lbMahsupEdilemeyenGecmisYilZararlari2");
+		this.lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("alignment", "center");
+		this.lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("bounds", "107,0,450,18");
+		this.lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("text", "Z A R A R  O L S A  D A H İ  İ N D İ R İ L E C E K  İ S T İ S N A  V E  İ N D İ R İ M L E R");
+		this.lbMahsupEdilemeyenGecmisYilZararlari2.prepared();
+		Panel35.addChild(this.lbMahsupEdilemeyenGecmisYilZararlari2);
+	}
+
+	public void doInitScrollPane15() throws Exception
+	{
+		this.ScrollPane15 = ComponentWrapper.create("ScrollPane");
+		this.ScrollPane15.setName("ScrollPane15");
+		this.ScrollPane15.setPropertyAsText("bounds", "10,185,664,78");
+		this.ScrollPane15.prepared();
+		Panel3.addChild(this.ScrollPane15);
+	}
+
+	public void doInittblZararIstisna() throws Exception
+	{
+		this.tblZararIstisna = ComponentWrapper.create("Table");
+		this.tblZararIstisna.setName("tblZararIstisna");
+		this.tblZararIstisna.setPropertyAsText("autoDelete", "true");
+		this.tblZararIstisna.setPropertyAsText("autoInsert", "true");
+		this.tblZararIstisna.setPropertyAsText("tabOrder", "8");
+		this.tblZararIstisna.prepared();
+		ScrollPane15.addChild(this.tblZararIstisna);
+	}
+
+	public void doInitcolIstisnaTuru() throws Exception
+	{
+		this.colIstisnaTuru = ComponentWrapper.create("TableColumn");
+		this.colIstisnaTuru.setName("colIstisnaTuru");
+		this.colIstisnaTuru.setPropertyAsText("headerText", "Türü");
+		this.colIstisnaTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,zararIndirilecekIstisnalar,aciklama,kod");
+		this.colIstisnaTuru.setPropertyAsText("width", "300");
+		this.colIstisnaTuru.prepared();
+		this.tblZararIstisna.addChild(this.colIstisnaTuru);
+	}
+
+	public void doInitcolAciklama() throws Exception
+	{
+		this.colAciklama = ComponentWrapper.create("TableColumn");
+		this.colAciklama.setName("colAciklama");
+		this.colAciklama.setPropertyAsText("headerText", "Açıklama");
+		this.colAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,90,none,nocase");
+		this.colAciklama.setPropertyAsText("width", "160");
+		this.colAciklama.prepared();
+		this.tblZararIstisna.addChild(this.colAciklama);
+	}
+
+	public void doInitcolIstisnaTutari() throws Exception
+	{
+		this.colIstisnaTutari = ComponentWrapper.create("TableColumn");
+		this.colIstisnaTutari.setName("colIstisnaTutari");
+		this.colIstisnaTutari.setPropertyAsText("headerText", "Tutarı");
+		this.colIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colIstisnaTutari.setPropertyAsText("width", "200");
+		this.colIstisnaTutari.prepared();
+		this.tblZararIstisna.addChild(this.colIstisnaTutari);
+	}
+
+	public void doInitlblToplamZararIstisna() throws Exception
+	{
+		this.lblToplamZararIstisna = ComponentWrapper.create("Label");
+		this.lblToplamZararIstisna.setName("lblToplamZararIstisna");
+		this.lblToplamZararIstisna.setPropertyAsText("bounds", "10,264,233,18");
+		this.lblToplamZararIstisna.setPropertyAsText("text", "TOPLAM");
+		this.lblToplamZararIstisna.prepared();
+		Panel3.addChild(this.lblToplamZararIstisna);
+	}
+
+	public void doInitebToplamZararIstisna() throws Exception
+	{
+		this.ebToplamZararIstisna = ComponentWrapper.create("Edit");
+		this.ebToplamZararIstisna.setName("ebToplamZararIstisna");
+		this.ebToplamZararIstisna.setPropertyAsText("background", "224,224,224");
+		this.ebToplamZararIstisna.setPropertyAsText("bounds", "473,264,201,18");
+		this.ebToplamZararIstisna.setPropertyAsText("format", "MONEY,14,2");
+		this.ebToplamZararIstisna.setPropertyAsText("readOnly", "true");
+		this.ebToplamZararIstisna.prepared();
+		Panel3.addChild(this.ebToplamZararIstisna);
+	}
+
+	public void doInitlblKarIlaveToplam() throws Exception
+	{
+		this.lblKarIlaveToplam = ComponentWrapper.create("Label");
+		this.lblKarIlaveToplam.setName("lblKarIlaveToplam");
+		this.lblKarIlaveToplam.setPropertyAsText("bounds", "9,289,234,18");
+		this.lblKarIlaveToplam.setPropertyAsText("text", "Kar ve İlaveler Toplamı");
+		this.lblKarIlaveToplam.prepared();
+		Panel3.addChild(this.lblKarIlaveToplam);
+	}
+
+	public void doInitlblTicariYilZarar() throws Exception
+	{
+		this.lblTicariYilZarar = ComponentWrapper.create("Label");
+		this.lblTicariYilZarar.setName("lblTicariYilZarar");
+		this.lblTicariYilZarar.setPropertyAsText("bounds", "9,309,233,18");
+		this.lblTicariYilZarar.setPropertyAsText("text", "Cari Yıla Ait Zarar, İstisna ve İndirimler Toplamı");
+		this.lblTicariYilZarar.prepared();
+		Panel3.addChild(this.lblTicariYilZarar);
+	}
+
+	public void doInitlblZarar() throws Exception
+	{
+		this.lblZarar = ComponentWrapper.create("Label");
+		this.lblZarar.setName("lblZarar");
+		this.lblZarar.setPropertyAsText("bounds", "9,329,233,18");
+		this.lblZarar.setPropertyAsText("text", "ZARAR");
+		this.lblZarar.prepared();
+		Panel3.addChild(this.lblZarar);
+	}
+
+	public void doInitlblKar() throws Exception
+	{
+		this.lblKar = ComponentWrapper.create("Label");
+		this.lblKar.setName("lblKar");
+		this.lblKar.setPropertyAsText("bounds", "9,349,233,18");
+		this.lblKar.setPropertyAsText("text", "KAR");
+		this.lblKar.prepared();
+		Panel3.addChild(this.lblKar);
+	}
+
+	public void doInitlblDigerGecmisYilZarar() throws Exception
+	{
+		this.lblDigerGecmisYilZarar = ComponentWrapper.create("Label");
+		this.lblDigerGecmisYilZarar.setName("lblDigerGecmisYilZarar");
+		this.lblDigerGecmisYilZarar.setPropertyAsText("bounds", "9,369,233,18");
+		this.lblDigerGecmisYilZarar.setPropertyAsText("text", "Diğer Geçmiş Yıl Zararları");
+		this.lblDigerGecmisYilZarar.prepared();
+		Panel3.addChild(this.lblDigerGecmisYilZarar);
+	}
+
+	public void doInitlblİstisnaKaynakGYZ() throws Exception
+	{
+		this.lblİstisnaKaynakGYZ = ComponentWrapper.create("Label");
+		this.lblİstisnaKaynakGYZ.setName("lblİstisnaKaynakGYZ");
+		this.lblİstisnaKaynakGYZ.setPropertyAsText("bounds", "9,389,233,18");
+		this.lblİstisnaKaynakGYZ.setPropertyAsText("text", "İstisnadan Kaynaklanan Geçmiş Yıl Zararları");
+		this.lblİstisnaKaynakGYZ.prepared();
+		Panel3.addChild(this.lblİstisnaKaynakGYZ);
+	}
+
+	public void doInitlblMahsupGYZ() throws Exception
+	{
+		this.lblMahsupGYZ = ComponentWrapper.create("Label");
+		this.lblMahsupGYZ.setName("lblMahsupGYZ");
+		this.lblMahsupGYZ.setPropertyAsText("bounds", "9,409,233,18");
+		this.lblMahsupGYZ.setPropertyAsText("text", "Mahsup Edilecek Toplam Geçmiş Yıl Zararları");
+		this.lblMahsupGYZ.prepared();
+		Panel3.addChild(this.lblMahsupGYZ);
+	}
+
+	public void doInitlblIndirimeEsas() throws Exception
+	{
+		this.lblIndirimeEsas = ComponentWrapper.create("Label");
+		this.lblIndirimeEsas.setName("lblIndirimeEsas");
+		this.lblIndirimeEsas.setPropertyAsText("bounds", "9,429,233,18");
+		this.lblIndirimeEsas.setPropertyAsText("text", "İndirime Esas Tutar");
+		this.lblIndirimeEsas.prepared();
+		Panel3.addChild(this.lblIndirimeEsas);
+	}
+
+	public void doInitebIndirimeEsas() throws Exception
+	{
+		this.ebIndirimeEsas = ComponentWrapper.create("Edit");
+		this.ebIndirimeEsas.setName("ebIndirimeEsas");
+		this.ebIndirimeEsas.setPropertyAsText("background", "224,224,224");
+		this.ebIndirimeEsas.setPropertyAsText("bounds", "473,429,201,18");
+		this.ebIndirimeEsas.setPropertyAsText("format", "MONEY,14,2");
+		this.ebIndirimeEsas.setPropertyAsText("readOnly", "true");
+		this.ebIndirimeEsas.prepared();
+		Panel3.addChild(this.ebIndirimeEsas);
+	}
+
+	public void doInitebMahsupGYZ() throws Exception
+	{
+		this.ebMahsupGYZ = ComponentWrapper.create("Edit");
+		this.ebMahsupGYZ.setName("ebMahsupGYZ");
+		this.ebMahsupGYZ.setPropertyAsText("background", "224,224,224");
+		this.ebMahsupGYZ.setPropertyAsText("bounds", "473,409,201,18");
+		this.ebMahsupGYZ.setPropertyAsText("format", "MONEY,14,2");
+		this.ebMahsupGYZ.setPropertyAsText("readOnly", "true");
+		this.ebMahsupGYZ.prepared();
+		Panel3.addChild(this.ebMahsupGYZ);
+	}
+
+	public void doInitebIstisnaKaynakGYZ() throws Exception
+	{
+		this.ebIstisnaKaynakGYZ = ComponentWrapper.create("Edit");
+		this.ebIstisnaKaynakGYZ.setName("ebIstisnaKaynakGYZ");
+		this.ebIstisnaKaynakGYZ.setPropertyAsText("background", "224,224,224");
+		this.ebIstisnaKaynakGYZ.setPropertyAsText("bounds", "473,389,201,18");
+		this.ebIstisnaKaynakGYZ.setPropertyAsText("format", "MONEY,12,2");
+		this.ebIstisnaKaynakGYZ.setPropertyAsText("readOnly", "true");
+		this.ebIstisnaKaynakGYZ.prepared();
+		Panel3.addChild(this.ebIstisnaKaynakGYZ);
+	}
+
+	public void doInitebDigerGecmisYilZarar() throws Exception
+	{
+		this.ebDigerGecmisYilZarar = ComponentWrapper.create("Edit");
+		this.ebDigerGecmisYilZarar.setName("ebDigerGecmisYilZarar");
+		this.ebDigerGecmisYilZarar.setPropertyAsText("background", "224,224,224");
+		this.ebDigerGecmisYilZarar.setPropertyAsText("bounds", "473,369,201,18");
+		this.ebDigerGecmisYilZarar.setPropertyAsText("format", "MONEY,12,2");
+		this.ebDigerGecmisYilZarar.setPropertyAsText("readOnly", "true");
+		this.ebDigerGecmisYilZarar.prepared();
+		Panel3.addChild(this.ebDigerGecmisYilZarar);
+	}
+
+	public void doInitebKar() throws Exception
+	{
+		this.ebKar = ComponentWrapper.create("Edit");
+		this.ebKar.setName("ebKar");
+		this.ebKar.setPropertyAsText("background", "224,224,224");
+		this.ebKar.setPropertyAsText("bounds", "473,349,201,18");
+		this.ebKar.setPropertyAsText("format", "MONEY,14,2");
+		this.ebKar.setPropertyAsText("readOnly", "true");
+		this.ebKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKar_dataChanged"));
+		this.ebKar.prepared();
+		Panel3.addChild(this.ebKar);
+	}
+
+	public void doInitebZarar() throws Exception
+	{
+		this.ebZarar = ComponentWrapper.create("Edit");
+		this.ebZarar.setName("ebZarar");
+		this.ebZarar.setPropertyAsText("background", "224,224,224");
+		this.ebZarar.setPropertyAsText("bounds", "473,329,201,18");
+		this.ebZarar.setPropertyAsText("format", "MONEY,14,2");
+		this.ebZarar.setPropertyAsText("readOnly", "true");
+		this.ebZarar.prepared();
+		Panel3.addChild(this.ebZarar);
+	}
+
+	public void doInitebCariYilZarar() throws Exception
+	{
+		this.ebCariYilZarar = ComponentWrapper.create("Edit");
+		this.ebCariYilZarar.setName("ebCariYilZarar");
+		this.ebCariYilZarar.setPropertyAsText("background", "224,224,224");
+		this.ebCariYilZarar.setPropertyAsText("bounds", "473,309,201,18");
+		this.ebCariYilZarar.setPropertyAsText("format", "MONEY,14,2");
+		this.ebCariYilZarar.setPropertyAsText("readOnly", "true");
+		this.ebCariYilZarar.prepared();
+		Panel3.addChild(this.ebCariYilZarar);
+	}
+
+	public void doInitebKarIlaveToplam() throws Exception
+	{
+		this.ebKarIlaveToplam = ComponentWrapper.create("Edit");
+		this.ebKarIlaveToplam.setName("ebKarIlaveToplam");
+		this.ebKarIlaveToplam.setPropertyAsText("background", "224,224,224");
+		this.ebKarIlaveToplam.setPropertyAsText("bounds", "473,289,201,18");
+		this.ebKarIlaveToplam.setPropertyAsText("format", "MONEY,14,2");
+		this.ebKarIlaveToplam.setPropertyAsText("readOnly", "true");
+		this.ebKarIlaveToplam.prepared();
+		Panel3.addChild(this.ebKarIlaveToplam);
+	}
+
+	public void doInitPanel36() throws Exception
+	{
+		this.Panel36 = ComponentWrapper.create("Panel");
+		this.Panel36.setName("Panel36");
+		this.Panel36.setPropertyAsText("background", "239,251,239");
+		this.Panel36.setPropertyAsText("bounds", "10,449,664,18");
+		this.Panel36.prepared();
+		Panel3.addChild(this.Panel36);
+	}
+
+	public void doInitlbMahsupEdilemeyenGecmisYilZararlari3() throws Exception
+	{
+		this.lbMahsupEdilemeyenGecmisYilZararlari3 = ComponentWrapper.create("Label");
+		this.lbMahsupEdilemeyenGecmisYilZararlari3.setName("lbMahsupEdilemeyenGecmisYilZararlari3");
+		this.lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("alignment", "center");
+		this.lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("bounds", "57,0,550,18");
+		this.lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("text", "K A Z A N C I N  B U L U N M A S I  H A L İ N D E  İ N D İ R İ L E C E K  İ S T İ S N A  V E  İ N D İ R İ M L E R ");
+		this.lbMahsupEdilemeyenGecmisYilZararlari3.prepared();
+		Panel36.addChild(this.lbMahsupEdilemeyenGecmisYilZararlari3);
+	}
+
+    public ComponentWrapper ScrollPane16 = null;
+
+    public ComponentWrapper tblKazancIstisna = null;
+
+    public ComponentWrapper colKazancIstisnaTuru = null;
+
+    public ComponentWrapper colKazancAciklama = null;
+
+    public ComponentWrapper colKazancIstisnaTutari = null;
+
+    public ComponentWrapper lblToplamKazancIstisna = null;
+
+    public ComponentWrapper ebToplamKazancIstisna = null;
+
+    public ComponentWrapper TabPage4 = null;
+
+    public ComponentWrapper Panel8 = null;
+
+    public ComponentWrapper lblDonemSafiKazanc = null;
+
+    public ComponentWrapper ebDonemSafiKazanc = null;
+
+    public ComponentWrapper lblDevredenCariZarar = null;
+
+    public ComponentWrapper ebDevredenCariZarar = null;
+
+    public ComponentWrapper lblTurkiyeDisi = null;
+
+    public ComponentWrapper ebTurkiyeDisi = null;
+
+    public ComponentWrapper Panel9 = null;
+
+    public ComponentWrapper Label4 = null;
+
+    public ComponentWrapper lblMatrah = null;
+
+    public ComponentWrapper ebMatrah = null;
+
+    public ComponentWrapper lblHesaplanan = null;
+
+    public ComponentWrapper ebHesaplanan = null;
+
+    public ComponentWrapper lblMahsupToplam = null;
+
+    public ComponentWrapper ebMahsupToplam = null;
+
+    public ComponentWrapper lblOdenmesiGereken = null;
+
+    public ComponentWrapper ebOdenmesiGereken = null;
+
+    public ComponentWrapper lblIadeVeVeya = null;
+
+    public ComponentWrapper ebIadeVeVeya = null;
+
+    public ComponentWrapper lblIadeKurumlar = null;
+
+    public ComponentWrapper ebIadeKurumlar = null;
+
+    public ComponentWrapper lblIadeGecici = null;
+
+    public ComponentWrapper ebIadeGecici = null;
+
+    public ComponentWrapper lblDamga = null;
+
+    public ComponentWrapper ebDamga = null;
+
+    public ComponentWrapper Panel37 = null;
+
+    public ComponentWrapper lbMahsupVergi = null;
+
+  public void doInitScrollPane16() throws Exception {
+    ScrollPane16 = ComponentWrapper.create("ScrollPane");
+    ScrollPane16.setName("ScrollPane16");
+    ScrollPane16.setPropertyAsText("bounds", "10,466,664,71");
+   ScrollPane16.prepared();
+    Panel3.addChild(ScrollPane16);
+}
+
+  public void doInittblKazancIstisna() throws Exception {
+    tblKazancIstisna = ComponentWrapper.create("Table");
+    tblKazancIstisna.setName("tblKazancIstisna");
+    tblKazancIstisna.setPropertyAsText("autoDelete", "true");
+    tblKazancIstisna.setPropertyAsText("autoInsert", "true");
+    tblKazancIstisna.setPropertyAsText("tabOrder", "8");
+   tblKazancIstisna.prepared();
+    ScrollPane16.addChild(tblKazancIstisna);
+}
+
+  public void doInitcolKazancIstisnaTuru() throws Exception {
+    colKazancIstisnaTuru = ComponentWrapper.create("TableColumn");
+    colKazancIstisnaTuru.setName("colKazancIstisnaTuru");
+    colKazancIstisnaTuru.setPropertyAsText("headerText", "Türü");
+    colKazancIstisnaTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,kazancVarsaIndirimler,aciklama,kod");
+    colKazancIstisnaTuru.setPropertyAsText("width", "300");
+   colKazancIstisnaTuru.prepared();
+    tblKazancIstisna.addChild(colKazancIstisnaTuru);
+}
+
+  public void doInitcolKazancAciklama() throws Exception {
+    colKazancAciklama = ComponentWrapper.create("TableColumn");
+    colKazancAciklama.setName("colKazancAciklama");
+    colKazancAciklama.setPropertyAsText("headerText", "Açıklama");
+    colKazancAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,90,none,nocase");
+    colKazancAciklama.setPropertyAsText("width", "160");
+   colKazancAciklama.prepared();
+    tblKazancIstisna.addChild(colKazancAciklama);
+}
+
+  public void doInitcolKazancIstisnaTutari() throws Exception {
+    colKazancIstisnaTutari = ComponentWrapper.create("TableColumn");
+    colKazancIstisnaTutari.setName("colKazancIstisnaTutari");
+    colKazancIstisnaTutari.setPropertyAsText("headerText", "Tutarı");
+    colKazancIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colKazancIstisnaTutari.setPropertyAsText("width", "200");
+   colKazancIstisnaTutari.prepared();
+    tblKazancIstisna.addChild(colKazancIstisnaTutari);
+}
+
+  public void doInitlblToplamKazancIstisna() throws Exception {
+    lblToplamKazancIstisna = ComponentWrapper.create("Label");
+    lblToplamKazancIstisna.setName("lblToplamKazancIstisna");
+    lblToplamKazancIstisna.setPropertyAsText("bounds", "9,538,233,18");
+    lblToplamKazancIstisna.setPropertyAsText("text", "TOPLAM");
+   lblToplamKazancIstisna.prepared();
+    Panel3.addChild(lblToplamKazancIstisna);
+}
+
+  public void doInitebToplamKazancIstisna() throws Exception {
+    ebToplamKazancIstisna = ComponentWrapper.create("Edit");
+    ebToplamKazancIstisna.setName("ebToplamKazancIstisna");
+    ebToplamKazancIstisna.setPropertyAsText("background", "224,224,224");
+    ebToplamKazancIstisna.setPropertyAsText("bounds", "473,538,201,18");
+    ebToplamKazancIstisna.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamKazancIstisna.setPropertyAsText("readOnly", "true");
+   ebToplamKazancIstisna.prepared();
+    Panel3.addChild(ebToplamKazancIstisna);
+}
+
+  public void doInitTabPage4() throws Exception {
+    TabPage4 = ComponentWrapper.create("TabPage");
+    TabPage4.setName("TabPage4");
+    TabPage4.setPropertyAsText("header", "Vergi Bildirimi");
+   TabPage4.prepared();
+    TabPanel1.addChild(TabPage4);
+}
+
+  public void doInitPanel8() throws Exception {
+    Panel8 = ComponentWrapper.create("Panel");
+    Panel8.setName("Panel8");
+    Panel8.setPropertyAsText("background", "239,251,239");
+    Panel8.setPropertyAsText("bounds", "-3,0,698,648");
+   Panel8.prepared();
+    TabPage4.addChild(Panel8);
+}
+
+  public void doInitlblDonemSafiKazanc() throws Exception {
+    lblDonemSafiKazanc = ComponentWrapper.create("Label");
+    lblDonemSafiKazanc.setName("lblDonemSafiKazanc");
+    lblDonemSafiKazanc.setPropertyAsText("bounds", "10,5,280,18");
+    lblDonemSafiKazanc.setPropertyAsText("text", "Dönem Safi Kurum Kazancı");
+   lblDonemSafiKazanc.prepared();
+    Panel8.addChild(lblDonemSafiKazanc);
+}
+
+  public void doInitebDonemSafiKazanc() throws Exception {
+    ebDonemSafiKazanc = ComponentWrapper.create("Edit");
+    ebDonemSafiKazanc.setName("ebDonemSafiKazanc");
+    ebDonemSafiKazanc.setPropertyAsText("background", "224,224,224");
+    ebDonemSafiKazanc.setPropertyAsText("bounds", "463,5,210,18");
+    ebDonemSafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+    ebDonemSafiKazanc.setPropertyAsText("readOnly", "true");
+    ebDonemSafiKazanc.setPropertyAsText("tabOrder", "9");
+   ebDonemSafiKazanc.prepared();
+    Panel8.addChild(ebDonemSafiKazanc);
+}
+
+  public void doInitlblDevredenCariZarar() throws Exception {
+    lblDevredenCariZarar = ComponentWrapper.create("Label");
+    lblDevredenCariZarar.setName("lblDevredenCariZarar");
+    lblDevredenCariZarar.setPropertyAsText("bounds", "10,185,280,18");
+    lblDevredenCariZarar.setPropertyAsText("text", "Gelecek Yıla Devreden Cari Yıl Zararları");
+   lblDevredenCariZarar.prepared();
+    Panel8.addChild(lblDevredenCariZarar);
+}
+
+  public void doInitebDevredenCariZarar() throws Exception {
+    ebDevredenCariZarar = ComponentWrapper.create("Edit");
+    ebDevredenCariZarar.setName("ebDevredenCariZarar");
+    ebDevredenCariZarar.setPropertyAsText("background", "224,224,224");
+    ebDevredenCariZarar.setPropertyAsText("bounds", "464,185,210,18");
+    ebDevredenCariZarar.setPropertyAsText("format", "MONEY,14,2");
+    ebDevredenCariZarar.setPropertyAsText("readOnly", "true");
+    ebDevredenCariZarar.setPropertyAsText("tabOrder", "9");
+   ebDevredenCariZarar.prepared();
+    Panel8.addChild(ebDevredenCariZarar);
+}
+
+  public void doInitlblTurkiyeDisi() throws Exception {
+    lblTurkiyeDisi = ComponentWrapper.create("Label");
+    lblTurkiyeDisi.setName("lblTurkiyeDisi");
+    lblTurkiyeDisi.setPropertyAsText("bounds", "10,205,280,18");
+    lblTurkiyeDisi.setPropertyAsText("text", "Safi Kurum Kazancının Türkiye Dışında Elde Edilen Kısmı");
+   lblTurkiyeDisi.prepared();
+    Panel8.addChild(lblTurkiyeDisi);
+}
+
+  public void doInitebTurkiyeDisi() throws Exception {
+    ebTurkiyeDisi = ComponentWrapper.create("Edit");
+    ebTurkiyeDisi.setName("ebTurkiyeDisi");
+    ebTurkiyeDisi.setPropertyAsText("bounds", "464,205,210,18");
+    ebTurkiyeDisi.setPropertyAsText("format", "MONEY,12,2");
+   ebTurkiyeDisi.prepared();
+    Panel8.addChild(ebTurkiyeDisi);
+}
+
+  public void doInitPanel9() throws Exception {
+    Panel9 = ComponentWrapper.create("Panel");
+    Panel9.setName("Panel9");
+    Panel9.setPropertyAsText("background", "239,251,239");
+    Panel9.setPropertyAsText("bounds", "9,241,664,18");
+   Panel9.prepared();
+    Panel8.addChild(Panel9);
+}
+
+  public void doInitLabel4() throws Exception {
+    Label4 = ComponentWrapper.create("Label");
+    Label4.setName("Label4");
+    Label4.setPropertyAsText("alignment", "center");
+    Label4.setPropertyAsText("bounds", "193,0,279,18");
+    Label4.setPropertyAsText("font", "Tahoma,bold,11");
+    Label4.setPropertyAsText("text", " V E R G İ  B İ L D İ R İ M İ ");
+   Label4.prepared();
+    Panel9.addChild(Label4);
+}
+
+  public void doInitlblMatrah() throws Exception {
+    lblMatrah = ComponentWrapper.create("Label");
+    lblMatrah.setName("lblMatrah");
+    lblMatrah.setPropertyAsText("bounds", "10,260,280,18");
+    lblMatrah.setPropertyAsText("text", "Kurumlar Vergisi Matrahı");
+   lblMatrah.prepared();
+    Panel8.addChild(lblMatrah);
+}
+
+  public void doInitebMatrah() throws Exception {
+    ebMatrah = ComponentWrapper.create("Edit");
+    ebMatrah.setName("ebMatrah");
+    ebMatrah.setPropertyAsText("background", "224,224,224");
+    ebMatrah.setPropertyAsText("bounds", "464,260,210,18");
+    ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+    ebMatrah.setPropertyAsText("readOnly", "true");
+    ebMatrah.setPropertyAsText("tabOrder", "9");
+    ebMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebMatrah_dataChanged"));
+    ebMatrah.prepared();
+    Panel8.addChild(ebMatrah);
+}
+
+  public void doInitlblHesaplanan() throws Exception {
+    lblHesaplanan = ComponentWrapper.create("Label");
+    lblHesaplanan.setName("lblHesaplanan");
+    lblHesaplanan.setPropertyAsText("bounds", "10,280,280,18");
+    lblHesaplanan.setPropertyAsText("text", "Hesaplanan Kurumlar Vergisi");
+   lblHesaplanan.prepared();
+    Panel8.addChild(lblHesaplanan);
+}
+
+  public void doInitebHesaplanan() throws Exception {
+    ebHesaplanan = ComponentWrapper.create("Edit");
+    ebHesaplanan.setName("ebHesaplanan");
+    ebHesaplanan.setPropertyAsText("background", "224,224,224");
+    ebHesaplanan.setPropertyAsText("bounds", "464,280,210,18");
+    ebHesaplanan.setPropertyAsText("format", "MONEY,14,2");
+    ebHesaplanan.setPropertyAsText("readOnly", "true");
+    ebHesaplanan.setPropertyAsText("tabOrder", "9");
+   ebHesaplanan.prepared();
+    Panel8.addChild(ebHesaplanan);
+}
+
+  public void doInitlblMahsupToplam() throws Exception {
+    lblMahsupToplam = ComponentWrapper.create("Label");
+    lblMahsupToplam.setName("lblMahsupToplam");
+    lblMahsupToplam.setPropertyAsText("bounds", "10,405,280,18");
+    lblMahsupToplam.setPropertyAsText("text", "Mahsup Edilecek Vergiler Toplamı");
+   lblMahsupToplam.prepared();
+    Panel8.addChild(lblMahsupToplam);
+}
+
+  public void doInitebMahsupToplam() throws Exception {
+    ebMahsupToplam = ComponentWrapper.create("Edit");
+    ebMahsupToplam.setName("ebMahsupToplam");
+    ebMahsupToplam.setPropertyAsText("background", "224,224,224");
+    ebMahsupToplam.setPropertyAsText("bounds", "464,405,210,18");
+    ebMahsupToplam.setPropertyAsText("format", "MONEY,14,2");
+    ebMahsupToplam.setPropertyAsText("readOnly", "true");
+    ebMahsupToplam.setPropertyAsText("tabOrder", "9");
+   ebMahsupToplam.prepared();
+    Panel8.addChild(ebMahsupToplam);
+}
+
+  public void doInitlblOdenmesiGereken() throws Exception {
+    lblOdenmesiGereken = ComponentWrapper.create("Label");
+    lblOdenmesiGereken.setName("lblOdenmesiGereken");
+    lblOdenmesiGereken.setPropertyAsText("bounds", "10,445,280,18");
+    lblOdenmesiGereken.setPropertyAsText("font", "Tahoma,bold,11");
+    lblOdenmesiGereken.setPropertyAsText("text", "Ödenmesi Gereken Kurumlar Vergisi");
+   lblOdenmesiGereken.prepared();
+    Panel8.addChild(lblOdenmesiGereken);
+}
+
+  public void doInitebOdenmesiGereken() throws Exception {
+    ebOdenmesiGereken = ComponentWrapper.create("Edit");
+    ebOdenmesiGereken.setName("ebOdenmesiGereken");
+    ebOdenmesiGereken.setPropertyAsText("background", "224,224,224");
+    ebOdenmesiGereken.setPropertyAsText("bounds", "464,445,210,18");
+    ebOdenmesiGereken.setPropertyAsText("font", "Tahoma,bold,11");
+    ebOdenmesiGereken.setPropertyAsText("format", "MONEY,14,2");
+    ebOdenmesiGereken.setPropertyAsText("readOnly", "true");
+    ebOdenmesiGereken.setPropertyAsText("tabOrder", "9");
+   ebOdenmesiGereken.prepared();
+    Panel8.addChild(ebOdenmesiGereken);
+}
+
+  public void doInitlblIadeVeVeya() throws Exception {
+    lblIadeVeVeya = ComponentWrapper.create("Label");
+    lblIadeVeVeya.setName("lblIadeVeVeya");
+    lblIadeVeVeya.setPropertyAsText("bounds", "10,465,280,18");
+    lblIadeVeVeya.setPropertyAsText("text", "İadesi Gereken Kurumlar Vergisi ve/veya Geçici Vergi");
+   lblIadeVeVeya.prepared();
+    Panel8.addChild(lblIadeVeVeya);
+}
+
+  public void doInitebIadeVeVeya() throws Exception {
+    ebIadeVeVeya = ComponentWrapper.create("Edit");
+    ebIadeVeVeya.setName("ebIadeVeVeya");
+    ebIadeVeVeya.setPropertyAsText("background", "224,224,224");
+    ebIadeVeVeya.setPropertyAsText("bounds", "464,465,210,18");
+    ebIadeVeVeya.setPropertyAsText("format", "MONEY,14,2");
+    ebIadeVeVeya.setPropertyAsText("readOnly", "true");
+    ebIadeVeVeya.setPropertyAsText("tabOrder", "9");
+   ebIadeVeVeya.prepared();
+    Panel8.addChild(ebIadeVeVeya);
+}
+
+  public void doInitlblIadeKurumlar() throws Exception {
+    lblIadeKurumlar = ComponentWrapper.create("Label");
+    lblIadeKurumlar.setName("lblIadeKurumlar");
+    lblIadeKurumlar.setPropertyAsText("bounds", "10,485,280,18");
+    lblIadeKurumlar.setPropertyAsText("text", "İadesi Gereken Kurumlar Vergisi");
+   lblIadeKurumlar.prepared();
+    Panel8.addChild(lblIadeKurumlar);
+}
+
+  public void doInitebIadeKurumlar() throws Exception {
+    ebIadeKurumlar = ComponentWrapper.create("Edit");
+    ebIadeKurumlar.setName("ebIadeKurumlar");
+    ebIadeKurumlar.setPropertyAsText("background", "224,224,224");
+    ebIadeKurumlar.setPropertyAsText("bounds", "464,485,210,18");
+    ebIadeKurumlar.setPropertyAsText("format", "MONEY,14,2");
+    ebIadeKurumlar.setPropertyAsText("readOnly", "true");
+    ebIadeKurumlar.setPropertyAsText("tabOrder", "9");
+   ebIadeKurumlar.prepared();
+    Panel8.addChild(ebIadeKurumlar);
+}
+
+  public void doInitlblIadeGecici() throws Exception {
+    lblIadeGecici = ComponentWrapper.create("Label");
+    lblIadeGecici.setName("lblIadeGecici");
+    lblIadeGecici.setPropertyAsText("bounds", "10,505,280,18");
+    lblIadeGecici.setPropertyAsText("text", "İadesi Gereken Geçici Vergi");
+   lblIadeGecici.prepared();
+    Panel8.addChild(lblIadeGecici);
+}
+
+  public void doInitebIadeGecici() throws Exception {
+    ebIadeGecici = ComponentWrapper.create("Edit");
+    ebIadeGecici.setName("ebIadeGecici");
+    ebIadeGecici.setPropertyAsText("background", "224,224,224");
+    ebIadeGecici.setPropertyAsText("bounds", "464,505,210,18");
+    ebIadeGecici.setPropertyAsText("format", "MONEY,14,2");
+    ebIadeGecici.setPropertyAsText("readOnly", "true");
+    ebIadeGecici.setPropertyAsText("tabOrder", "9");
+   ebIadeGecici.prepared();
+    Panel8.addChild(ebIadeGecici);
+}
+
+  public void doInitlblDamga() throws Exception {
+    lblDamga = ComponentWrapper.create("Label");
+    lblDamga.setName("lblDamga");
+    lblDamga.setPropertyAsText("bounds", "10,525,280,18");
+    lblDamga.setPropertyAsText("font", "Tahoma,bold,11");
+    lblDamga.setPropertyAsText("text", "Damga Vergisi");
+   lblDamga.prepared();
+    Panel8.addChild(lblDamga);
+}
+
+  public void doInitebDamga() throws Exception {
+    ebDamga = ComponentWrapper.create("Edit");
+    ebDamga.setName("ebDamga");
+    ebDamga.setPropertyAsText("background", "224,224,224");
+    ebDamga.setPropertyAsText("bounds", "464,525,210,18");
+    ebDamga.setPropertyAsText("font", "Tahoma,bold,11");
+    ebDamga.setPropertyAsText("format", "MONEY,14,2");
+    ebDamga.setPropertyAsText("readOnly", "true");
+    ebDamga.setPropertyAsText("tabOrder", "9");
+   ebDamga.prepared();
+    Panel8.addChild(ebDamga);
+}
+
+  public void doInitPanel37() throws Exception {
+    Panel37 = ComponentWrapper.create("Panel");
+    Panel37.setName("Panel37");
+    Panel37.setPropertyAsText("background", "239,251,239");
+    Panel37.setPropertyAsText("bounds", "10,313,664,18");
+   Panel37.prepared();
+    Panel8.addChild(Panel37);
+}
+
+  public void doInitlbMahsupVergi() throws Exception {
+    lbMahsupVergi = ComponentWrapper.create("Label");
+    lbMahsupVergi.setName("lbMahsupVergi");
+    lbMahsupVergi.setPropertyAsText("alignment", "center");
+    lbMahsupVergi.setPropertyAsText("bounds", "102,0,460,18");
+    lbMahsupVergi.setPropertyAsText("font", "Tahoma,bold,11");
+    lbMahsupVergi.setPropertyAsText("text", "M A H S U P  E D İ L E C E K   V E R G İ L E R ");
+   lbMahsupVergi.prepared();
+    Panel37.addChild(lbMahsupVergi);
+}
+
+  public ComponentWrapper ScrollPane17 = null;
+
+  public ComponentWrapper tblMahsupVergi = null;
+
+  public ComponentWrapper colMahsupTuru = null;
+
+  public ComponentWrapper colMahsupTutari = null;
+
+  public ComponentWrapper beanGelirVergisiHesaplama = null;
+
+  public ComponentWrapper lblKazancTespit = null;
+
+  public ComponentWrapper comboKazancTespit = null;
+
+  public ComponentWrapper lblBilancoTip = null;
+
+  public ComponentWrapper comboBilancoTip = null;
+
+  public ComponentWrapper lblYabanciMahsupEdilemeyen = null;
+
+  public ComponentWrapper ebYabanciMahsupEdilemeyen = null;
+
+  public ComponentWrapper lblEnflasyonDuzeltmeFark = null;
+
+  public ComponentWrapper ebEnflasyonDuzeltmeFark = null;
+
+  public ComponentWrapper lblKVK32AMatrah = null;
+
+  public ComponentWrapper lbl32AOran = null;
+
+  public ComponentWrapper lblKVK4Matrah = null;
+
+  public ComponentWrapper lblKVK4Oran = null;
+
+  public ComponentWrapper lblKVK5Matrah = null;
+
+  public ComponentWrapper lblKVK5Oran = null;
+
+  public ComponentWrapper lblGenelOranMatrah = null;
+
+  public ComponentWrapper ebKVK32AKVMatrah = null;
+
+  public ComponentWrapper ebKVK32AKVOran = null;
+
+  public ComponentWrapper ebKVKGecici4KVMatrah = null;
+
+  public ComponentWrapper ebKVKGecici4KVOran = null;
+
+  public ComponentWrapper ebKVKGecici5KVMatrah = null;
+
+  public ComponentWrapper ebKVKGecici5KVOran = null;
+
+  public ComponentWrapper ebGenelOranaTabiMatrah = null;
+
+  public ComponentWrapper TabPage5 = null;
+
+  public ComponentWrapper Panel16 = null;
+
+  public ComponentWrapper TabPanel5 = null;
+
+  public ComponentWrapper TabPage6 = null;
+
+  public ComponentWrapper Panel10 = null;
+
+  public ComponentWrapper Panel4 = null;
+
+  public ComponentWrapper beanHSV = null;
+
+  public ComponentWrapper rgSifat = null;
+
+  public void doInitScrollPane17() throws Exception
+  {
+    ScrollPane17 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+    ScrollPane17.setName("ScrollPane17");
+    ScrollPane17.setPropertyAsText("bounds", "10,330,664,60");
+    ScrollPane17.prepared();
+    Panel8.addChild(ScrollPane17);
+  }
+
+  public void doInittblMahsupVergi() throws Exception
+  {
+    tblMahsupVergi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+    tblMahsupVergi.setName("tblMahsupVergi");
+    tblMahsupVergi.setPropertyAsText("autoDelete", "true");
+    tblMahsupVergi.setPropertyAsText("autoInsert", "true");
+    tblMahsupVergi.setPropertyAsText("tabOrder", "8");
+    tblMahsupVergi.prepared();
+    ScrollPane17.addChild(tblMahsupVergi);
+  }
+
+  public void doInitcolMahsupTuru() throws Exception
+  {
+    colMahsupTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colMahsupTuru.setName("colMahsupTuru");
+    colMahsupTuru.setPropertyAsText("headerText", "T\u00fcr\u00fc");
+    colMahsupTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,mahsupEdilecekVergiler,aciklama,kod");
+    colMahsupTuru.setPropertyAsText("width", "400");
+    colMahsupTuru.prepared();
+    tblMahsupVergi.addChild(colMahsupTuru);
+  }
+
+  public void doInitcolMahsupTutari() throws Exception
+  {
+    colMahsupTutari = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+    colMahsupTutari.setName("colMahsupTutari");
+    colMahsupTutari.setPropertyAsText("headerText", "Tutar\u0131");
+    colMahsupTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colMahsupTutari.setPropertyAsText("width", "260");
+    colMahsupTutari.prepared();
+    tblMahsupVergi.addChild(colMahsupTutari);
+  }
+
+  public void doInitbeanGelirVergisiHesaplama() throws Exception
+  {
+    beanGelirVergisiHesaplama = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+    beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+    beanGelirVergisiHesaplama.setPropertyAsText("size", "200,38");
+    beanGelirVergisiHesaplama.setPropertyAsText("bounds", "23,575,200,38");
+    beanGelirVergisiHesaplama.prepared();
+    Panel8.addChild(beanGelirVergisiHesaplama);
+  }
+
+  public void doInitlblKazancTespit() throws Exception
+  {
+    lblKazancTespit = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblKazancTespit.setName("lblKazancTespit");
+    lblKazancTespit.setPropertyAsText("bounds", "10,545,280,18");
+    lblKazancTespit.setPropertyAsText("text", "Kazanc\u0131n Tespit Y\u00f6ntemi");
+    lblKazancTespit.prepared();
+    Panel8.addChild(lblKazancTespit);
+  }
+
+  public void doInitcomboKazancTespit() throws Exception
+  {
+    comboKazancTespit = com.cs.uid.renderer.java.components.ComponentWrapper.create("Combo");
+    comboKazancTespit.setName("comboKazancTespit");
+    comboKazancTespit.setPropertyAsText("bounds", "294,545,380,20");
+    comboKazancTespit.setPropertyAsText("lookupDataSource", "KURUMLAR_10_Kodlar.xml,kazancinTespitYontemi,aciklama,kod");
+    comboKazancTespit.setPropertyAsText("tabOrder", "10");
+    comboKazancTespit.addUIEventListener("selChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "comboKazancTespit_selChanged"));
+    comboKazancTespit.prepared();
+    Panel8.addChild(comboKazancTespit);
+  }
+
+  public void doInitlblBilancoTip() throws Exception
+  {
+    lblBilancoTip = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblBilancoTip.setName("lblBilancoTip");
+    lblBilancoTip.setPropertyAsText("bounds", "10,564,280,18");
+    lblBilancoTip.setPropertyAsText("text", "Bilan\u00e7o Tipi");
+    lblBilancoTip.setPropertyAsText("visible", "false");
+    lblBilancoTip.prepared();
+    Panel8.addChild(lblBilancoTip);
+  }
+
+  public void doInitcomboBilancoTip() throws Exception
+  {
+    comboBilancoTip = com.cs.uid.renderer.java.components.ComponentWrapper.create("Combo");
+    comboBilancoTip.setName("comboBilancoTip");
+    comboBilancoTip.setPropertyAsText("bounds", "294,566,380,18");
+    comboBilancoTip.setPropertyAsText("lookupDataSource", "KURUMLAR_10_Kodlar.xml,bilancoTipleri,aciklama,kod");
+    comboBilancoTip.setPropertyAsText("tabOrder", "10");
+    comboBilancoTip.prepared();
+    Panel8.addChild(comboBilancoTip);
+  }
+
+  public void doInitlblYabanciMahsupEdilemeyen() throws Exception
+  {
+    lblYabanciMahsupEdilemeyen = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblYabanciMahsupEdilemeyen.setName("lblYabanciMahsupEdilemeyen");
+    lblYabanciMahsupEdilemeyen.setPropertyAsText("bounds", "10,425,441,18");
+    lblYabanciMahsupEdilemeyen.setPropertyAsText("text", "Yabanc\u0131 \u00dclkelerde \u00d6denen Vergilerden Cari Y\u0131lda Mahsup Edilemeyip Gelecek Y\u0131la Devr. K\u0131s\u0131m");
+    lblYabanciMahsupEdilemeyen.prepared();
+    Panel8.addChild(lblYabanciMahsupEdilemeyen);
+  }
+
+  public void doInitebYabanciMahsupEdilemeyen() throws Exception
+  {
+    ebYabanciMahsupEdilemeyen = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebYabanciMahsupEdilemeyen.setName("ebYabanciMahsupEdilemeyen");
+    ebYabanciMahsupEdilemeyen.setPropertyAsText("bounds", "464,425,210,18");
+    ebYabanciMahsupEdilemeyen.setPropertyAsText("format", "MONEY,14,2");
+    ebYabanciMahsupEdilemeyen.setPropertyAsText("tabOrder", "9");
+    ebYabanciMahsupEdilemeyen.prepared();
+    Panel8.addChild(ebYabanciMahsupEdilemeyen);
+  }
+
+  public void doInitlblEnflasyonDuzeltmeFark() throws Exception
+  {
+    lblEnflasyonDuzeltmeFark = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblEnflasyonDuzeltmeFark.setName("lblEnflasyonDuzeltmeFark");
+    lblEnflasyonDuzeltmeFark.setPropertyAsText("bounds", "10,165,280,18");
+    lblEnflasyonDuzeltmeFark.setPropertyAsText("text", "\u0130\u015fletmeden \u00c7ekilen Enflasyon D\u00fczeltmesi Farklar\u0131");
+    lblEnflasyonDuzeltmeFark.prepared();
+    Panel8.addChild(lblEnflasyonDuzeltmeFark);
+  }
+
+  public void doInitebEnflasyonDuzeltmeFark() throws Exception
+  {
+    ebEnflasyonDuzeltmeFark = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebEnflasyonDuzeltmeFark.setName("ebEnflasyonDuzeltmeFark");
+    ebEnflasyonDuzeltmeFark.setPropertyAsText("bounds", "464,165,210,18");
+    ebEnflasyonDuzeltmeFark.setPropertyAsText("format", "MONEY,12,2");
+    ebEnflasyonDuzeltmeFark.prepared();
+    Panel8.addChild(ebEnflasyonDuzeltmeFark);
+  }
+
+  public void doInitlblKVK32AMatrah() throws Exception
+  {
+    lblKVK32AMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblKVK32AMatrah.setName("lblKVK32AMatrah");
+    lblKVK32AMatrah.setPropertyAsText("bounds", "10,24,353,18");
+    lblKVK32AMatrah.setPropertyAsText("text", "KVK'n\u0131n 32/A Mad. Kapsam\u0131nda \u0130ndirimli Kurumlar Vergisine Tabi Matrah");
+    lblKVK32AMatrah.prepared();
+    Panel8.addChild(lblKVK32AMatrah);
+  }
+
+  public void doInitlbl32AOran() throws Exception
+  {
+    lbl32AOran = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lbl32AOran.setName("lbl32AOran");
+    lbl32AOran.setPropertyAsText("bounds", "10,45,312,18");
+    lbl32AOran.setPropertyAsText("text", "KVK'n\u0131n 32/A Mad. Kapsam\u0131nda \u0130ndirimli Kurumlar Vergisi Oran\u0131");
+    lbl32AOran.prepared();
+    Panel8.addChild(lbl32AOran);
+  }
+
+  public void doInitlblKVK4Matrah() throws Exception
+  {
+    lblKVK4Matrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblKVK4Matrah.setName("lblKVK4Matrah");
+    lblKVK4Matrah.setPropertyAsText("bounds", "10,65,353,18");
+    lblKVK4Matrah.setPropertyAsText("text", "KVK'n\u0131n Ge\u00e7ici 4 Mad. Kapsam\u0131nda \u0130ndirimli Kurumlar Vergisine Tabi Matrah");
+    lblKVK4Matrah.prepared();
+    Panel8.addChild(lblKVK4Matrah);
+  }
+
+  public void doInitlblKVK4Oran() throws Exception
+  {
+    lblKVK4Oran = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblKVK4Oran.setName("lblKVK4Oran");
+    lblKVK4Oran.setPropertyAsText("bounds", "10,85,353,18");
+    lblKVK4Oran.setPropertyAsText("text", "KVK'n\u0131n Ge\u00e7ici 4 Mad. Kapsam\u0131nda \u0130ndirimli Kurumlar Vergisi Oran\u0131");
+    lblKVK4Oran.prepared();
+    Panel8.addChild(lblKVK4Oran);
+  }
+
+  public void doInitlblKVK5Matrah() throws Exception
+  {
+    lblKVK5Matrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblKVK5Matrah.setName("lblKVK5Matrah");
+    lblKVK5Matrah.setPropertyAsText("bounds", "10,105,353,18");
+    lblKVK5Matrah.setPropertyAsText("text", "KVK'n\u0131n Ge\u00e7ici 5 Mad. Kapsam\u0131nda \u0130ndirimli Kurumlar Vergisine Tabi Matrah");
+    lblKVK5Matrah.prepared();
+    Panel8.addChild(lblKVK5Matrah);
+  }
+
+  public void doInitlblKVK5Oran() throws Exception
+  {
+    lblKVK5Oran = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblKVK5Oran.setName("lblKVK5Oran");
+    lblKVK5Oran.setPropertyAsText("bounds", "10,125,353,18");
+    lblKVK5Oran.setPropertyAsText("text", "KVK'n\u0131n Ge\u00e7ici 5 Mad. Kapsam\u0131nda \u0130ndirimli Kurumlar Vergisi Oran\u0131");
+    lblKVK5Oran.prepared();
+    Panel8.addChild(lblKVK5Oran);
+  }
+
+  public void doInitlblGenelOranMatrah() throws Exception
+  {
+    lblGenelOranMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+    lblGenelOranMatrah.setName("lblGenelOranMatrah");
+    lblGenelOranMatrah.setPropertyAsText("bounds", "10,145,280,18");
+    lblGenelOranMatrah.setPropertyAsText("text", "Genel Orana Tabi Matrah");
+    lblGenelOranMatrah.prepared();
+    Panel8.addChild(lblGenelOranMatrah);
+  }
+
+  public void doInitebKVK32AKVMatrah() throws Exception
+  {
+    ebKVK32AKVMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebKVK32AKVMatrah.setName("ebKVK32AKVMatrah");
+    ebKVK32AKVMatrah.setPropertyAsText("bounds", "463,25,210,18");
+    ebKVK32AKVMatrah.setPropertyAsText("format", "MONEY,12,2");
+    ebKVK32AKVMatrah.prepared();
+    Panel8.addChild(ebKVK32AKVMatrah);
+  }
+
+  public void doInitebKVK32AKVOran() throws Exception
+  {
+    ebKVK32AKVOran = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebKVK32AKVOran.setName("ebKVK32AKVOran");
+    ebKVK32AKVOran.setPropertyAsText("bounds", "463,45,210,18");
+    ebKVK32AKVOran.setPropertyAsText("format", "MONEY,3,2");
+    ebKVK32AKVOran.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "ebKVK32AKVOran_dataChanged"));
+    ebKVK32AKVOran.prepared();
+    Panel8.addChild(ebKVK32AKVOran);
+  }
+
+  public void doInitebKVKGecici4KVMatrah() throws Exception
+  {
+    ebKVKGecici4KVMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebKVKGecici4KVMatrah.setName("ebKVKGecici4KVMatrah");
+    ebKVKGecici4KVMatrah.setPropertyAsText("bounds", "463,65,210,18");
+    ebKVKGecici4KVMatrah.setPropertyAsText("format", "MONEY,12,2");
+    ebKVKGecici4KVMatrah.prepared();
+    Panel8.addChild(ebKVKGecici4KVMatrah);
+  }
+
+  public void doInitebKVKGecici4KVOran() throws Exception
+  {
+    ebKVKGecici4KVOran = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebKVKGecici4KVOran.setName("ebKVKGecici4KVOran");
+    ebKVKGecici4KVOran.setPropertyAsText("bounds", "463,85,210,18");
+    ebKVKGecici4KVOran.setPropertyAsText("format", "MONEY,3,2");
+    ebKVKGecici4KVOran.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "ebKVKGecici4KVOran_dataChanged"));
+    ebKVKGecici4KVOran.prepared();
+    Panel8.addChild(ebKVKGecici4KVOran);
+  }
+
+  public void doInitebKVKGecici5KVMatrah() throws Exception
+  {
+    ebKVKGecici5KVMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebKVKGecici5KVMatrah.setName("ebKVKGecici5KVMatrah");
+    ebKVKGecici5KVMatrah.setPropertyAsText("bounds", "463,105,210,18");
+    ebKVKGecici5KVMatrah.setPropertyAsText("format", "MONEY,12,2");
+    ebKVKGecici5KVMatrah.prepared();
+    Panel8.addChild(ebKVKGecici5KVMatrah);
+  }
+
+  public void doInitebKVKGecici5KVOran() throws Exception
+  {
+    ebKVKGecici5KVOran = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebKVKGecici5KVOran.setName("ebKVKGecici5KVOran");
+    ebKVKGecici5KVOran.setPropertyAsText("bounds", "463,125,210,18");
+    ebKVKGecici5KVOran.setPropertyAsText("format", "MONEY,3,2");
+    ebKVKGecici5KVOran.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "ebKVKGecici5KVOran_dataChanged"));
+    ebKVKGecici5KVOran.prepared();
+    Panel8.addChild(ebKVKGecici5KVOran);
+  }
+
+  public void doInitebGenelOranaTabiMatrah() throws Exception
+  {
+    ebGenelOranaTabiMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+    ebGenelOranaTabiMatrah.setName("ebGenelOranaTabiMatrah");
+    ebGenelOranaTabiMatrah.setPropertyAsText("background", "224,224,224");
+    ebGenelOranaTabiMatrah.setPropertyAsText("bounds", "463,145,210,18");
+    ebGenelOranaTabiMatrah.setPropertyAsText("format", "MONEY,12,2");
+    ebGenelOranaTabiMatrah.setPropertyAsText("readOnly", "true");
+    ebGenelOranaTabiMatrah.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "ebGenelOranaTabiMatrah_dataChanged"));
+    ebGenelOranaTabiMatrah.prepared();
+    Panel8.addChild(ebGenelOranaTabiMatrah);
+  }
+
+  public void doInitTabPage5() throws Exception
+  {
+    TabPage5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+    TabPage5.setName("TabPage5");
+    TabPage5.setPropertyAsText("header", "D\u00fczenleme Bilgileri");
+    TabPage5.prepared();
+    TabPanel1.addChild(TabPage5);
+  }
+
+  public void doInitPanel16() throws Exception
+  {
+    Panel16 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+    Panel16.setName("Panel16");
+    Panel16.setPropertyAsText("background", "239,251,239");
+    Panel16.setPropertyAsText("bounds", "2,2,689,618");
+    Panel16.prepared();
+    TabPage5.addChild(Panel16);
+  }
+
+  public void doInitTabPanel5() throws Exception
+  {
+    TabPanel5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPanel");
+    TabPanel5.setName("TabPanel5");
+    TabPanel5.setPropertyAsText("bounds", "0,0,698,648");
+    TabPanel5.setPropertyAsText("selectedIndex", "0");
+    TabPanel5.prepared();
+    Panel16.addChild(TabPanel5);
+  }
+
+  public void doInitTabPage6() throws Exception
+  {
+    TabPage6 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+    TabPage6.setName("TabPage6");
+    TabPage6.setPropertyAsText("header", "Beyannameyi D\u00fczenleyen Bilgileri");
+    TabPage6.prepared();
+    TabPanel5.addChild(TabPage6);
+  }
+
+  public void doInitPanel10() throws Exception
+  {
+    Panel10 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+    Panel10.setName("Panel10");
+    Panel10.setPropertyAsText("background", "239,251,239");
+    Panel10.setPropertyAsText("bounds", "0,0,698,648");
+    Panel10.prepared();
+    TabPage6.addChild(Panel10);
+  }
+
+  public void doInitPanel4() throws Exception
+  {
+    Panel4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+    Panel4.setName("Panel4");
+    Panel4.setPropertyAsText("background", "239,251,239");
+    Panel4.setPropertyAsText("bounds", "10,10,664,208");
+    Panel4.setPropertyAsText("title", " Beyannamenin Hangi S\u0131fatla Verildi\u011fi ");
+    Panel4.prepared();
+    Panel10.addChild(Panel4);
+  }
+
+  public void doInitbeanHSV() throws Exception
+  {
+    beanHSV = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanHSV.setName("beanHSV");
+    beanHSV.setPropertyAsText("bounds", "3,38,512,157");
+    beanHSV.setPropertyAsText("background", "239,251,239");
+    beanHSV.setPropertyAsText("title", "?");
+    beanHSV.setPropertyAsText("size", "512,157");
+    beanHSV.addUIEventListener("yukleBasildi", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+    beanHSV.prepared();
+    Panel4.addChild(beanHSV);
+  }
+
+  public void doInitrgSifat() throws Exception
+  {
+    rgSifat = com.cs.uid.renderer.java.components.ComponentWrapper.create("RadioGroup");
+    rgSifat.setName("rgSifat");
+    rgSifat.setPropertyAsText("background", "239,251,239");
+    rgSifat.setPropertyAsText("bounds", "11,16,603,24");
+    rgSifat.setPropertyAsText("title", "?");
+    rgSifat.prepared();
+    Panel4.addChild(rgSifat);
+  }
+
+    public ComponentWrapper rdSorumlu = null;
+
+    public ComponentWrapper rdTemsilci = null;
+
+    public ComponentWrapper beanDuzenleyen = null;
+
+    public ComponentWrapper TabPage7 = null;
+
+    public ComponentWrapper Panel14 = null;
+
+    public ComponentWrapper beanGonderen = null;
+
+    public ComponentWrapper beanYMM = null;
+
+    public ComponentWrapper TabPage8 = null;
+
+    public ComponentWrapper Panel5 = null;
+
+    public ComponentWrapper TabPanel2 = null;
+
+    public ComponentWrapper TabPage9 = null;
+
+    public ComponentWrapper Panel6 = null;
+
+    public ComponentWrapper TabPanel3 = null;
+
+    public ComponentWrapper TabPage10 = null;
+
+    public ComponentWrapper Panel21 = null;
+
+    public ComponentWrapper TabPanel6 = null;
+
+    public ComponentWrapper TabPage11 = null;
+
+    public ComponentWrapper Panel27 = null;
+
+    public ComponentWrapper ScrollPane21 = null;
+
+    public ComponentWrapper tblBankaAktif = null;
+
+    public ComponentWrapper colBAAciklama = null;
+
+    public ComponentWrapper colBACariDonemTP = null;
+
+    public ComponentWrapper colBACariDonemYP = null;
+
+    public ComponentWrapper colBACariDonemTOPLAM = null;
+
+    public ComponentWrapper colBAOncekiDonemTP = null;
+
+    public ComponentWrapper colBAOncekiDonemYP = null;
+
+    public ComponentWrapper colBAOncekiDonemTOPLAM = null;
+
+    public ComponentWrapper Label18 = null;
+
+    public ComponentWrapper ebBankaAktifDipnot = null;
+
+    public ComponentWrapper Label19 = null;
+
+    public ComponentWrapper TabPage12 = null;
+
+    public ComponentWrapper Panel28 = null;
+
+    public ComponentWrapper ScrollPane22 = null;
+
+    public ComponentWrapper tblBankaPasif = null;
+
+    public ComponentWrapper colBPAciklama = null;
+
+    public ComponentWrapper colBPCariDonemTP = null;
+
+    public ComponentWrapper colBPCariDonemYP = null;
+
+    public ComponentWrapper colBPCariDonemTOPLAM = null;
+
+    public ComponentWrapper colBPOncekiDonemTP = null;
+
+    public void doInitrdSorumlu() throws Exception{
+        this.rdSorumlu = ComponentWrapper.create("RadioButton");
+        this.rdSorumlu.setName("rdSorumlu");
+        this.rdSorumlu.setPropertyAsText("bounds", "0,0,124,18");
+        this.rdSorumlu.setPropertyAsText("selected", "true");
+        this.rdSorumlu.setPropertyAsText("tabOrder", "6");
+        this.rdSorumlu.setPropertyAsText("text", "Mükellef");
+        this.rdSorumlu.setPropertyAsText("value", "kendisi");
+        this.rdSorumlu.prepared();
+        this.rgSifat.addChild(rdSorumlu);
+    }
+
+    public void doInitrdTemsilci() throws Exception{
+        this.rdTemsilci = ComponentWrapper.create("RadioButton");
+        this.rdTemsilci.setName("rdTemsilci");
+        this.rdTemsilci.setPropertyAsText("bounds", "127,0,124,18");
+        this.rdTemsilci.setPropertyAsText("tabOrder", "7");
+        this.rdTemsilci.setPropertyAsText("text", "Kanuni Temsilci");
+        this.rdTemsilci.setPropertyAsText("value", "temsilci");
+        this.rdTemsilci.prepared();
+        this.rgSifat.addChild(rdTemsilci);
+    }
+
+    public void doInitbeanDuzenleyen() throws Exception{
+        this.beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        this.beanDuzenleyen.setName("beanDuzenleyen");
+        this.beanDuzenleyen.setPropertyAsText("bounds", "10,228,664,163");
+        this.beanDuzenleyen.setPropertyAsText("background", "239,251,239");
+        this.beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+        this.beanDuzenleyen.setPropertyAsText("size", "664,163");
+        this.beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyen_yukleBasildi"));
+        this.beanDuzenleyen.prepared();
+        this.Panel10.addChild(beanDuzenleyen);
+    }
+
+    public void doInitTabPage7() throws Exception{
+        this.TabPage7 = ComponentWrapper.create("TabPage");
+        this.TabPage7.setName("TabPage7");
+        this.TabPage7.setPropertyAsText("header", "Beyannameyi Gönderen / YMM Bilgileri");
+        this.TabPage7.prepared();
+        this.TabPanel5.addChild(TabPage7);
+    }
+
+    public void doInitPanel14() throws Exception{
+        this.Panel14 = ComponentWrapper.create("Panel");
+        this.Panel14.setName("Panel14");
+        this.Panel14.setPropertyAsText("background", "239,251,239");
+        this.Panel14.setPropertyAsText("bounds", "0,0,689,618");
+        this.Panel14.prepared();
+        this.TabPage7.addChild(Panel14);
+    }
+
+    public void doInitbeanGonderen() throws Exception{
+        this.beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        this.beanGonderen.setName("beanGonderen");
+        this.beanGonderen.setPropertyAsText("bounds", "10,10,664,163");
+        this.beanGonderen.setPropertyAsText("background", "239,251,239");
+        this.beanGonderen.setPropertyAsText("title", " Beyanname Gönderen SM / SMMM / YMM ");
+        this.beanGonderen.setPropertyAsText("size", "664,163");
+        this.beanGonderen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanGonderen_yukleBasildi"));
+        this.beanGonderen.prepared();
+        this.Panel14.addChild(beanGonderen);
+    }
+
+    public void doInitbeanYMM() throws Exception{
+        this.beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        this.beanYMM.setName("beanYMM");
+        this.beanYMM.setPropertyAsText("bounds", "10,228,664,163");
+        this.beanYMM.setPropertyAsText("background", "239,251,239");
+        this.beanYMM.setPropertyAsText("title", " YMM Bilgileri ");
+        this.beanYMM.setPropertyAsText("size", "664,163");
+        this.beanYMM.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanYMM_yukleBasildi"));
+        this.beanYMM.prepared();
+        this.Panel14.addChild(beanYMM);
+    }
+
+    public void doInitTabPage8() throws Exception{
+        this.TabPage8 = ComponentWrapper.create("TabPage");
+        this.TabPage8.setName("TabPage8");
+        this.TabPage8.setPropertyAsText("header", "Ekler");
+        this.TabPage8.prepared();
+        this.TabPanel1.addChild(TabPage8);
+    }
+
+    public void doInitPanel5() throws Exception{
+        this.Panel5 = ComponentWrapper.create("Panel");
+        this.Panel5.setName("Panel5");
+        this.Panel5.setPropertyAsText("background", "239,251,239");
+        this.Panel5.setPropertyAsText("bounds", "0,0,691,606");
+        this.Panel5.prepared();
+        this.TabPage8.addChild(Panel5);
+    }
+
+    public void doInitTabPanel2() throws Exception{
+        this.TabPanel2 = ComponentWrapper.create("TabPanel");
+        this.TabPanel2.setName("TabPanel2");
+        this.TabPanel2.setPropertyAsText("bounds", "0,-5,700,651");
+        this.TabPanel2.setPropertyAsText("selectedIndex", "8");
+        this.TabPanel2.prepared();
+        this.Panel5.addChild(TabPanel2);
+    }
+
+    public void doInitTabPage9() throws Exception{
+        this.TabPage9 = ComponentWrapper.create("TabPage");
+        this.TabPage9.setName("TabPage9");
+        this.TabPage9.setPropertyAsText("header", "Ayrıntılı Bilanço ve Ayrıntılı Gelir Tablosu");
+        this.TabPage9.prepared();
+        this.TabPanel2.addChild(TabPage9);
+    }
+
+    public void doInitPanel6() throws Exception{
+        this.Panel6 = ComponentWrapper.create("Panel");
+        this.Panel6.setName("Panel6");
+        this.Panel6.setPropertyAsText("background", "239,251,239");
+        this.Panel6.setPropertyAsText("bounds", "0,0,741,720");
+        this.Panel6.prepared();
+        this.TabPage9.addChild(Panel6);
+    }
+
+    public void doInitTabPanel3() throws Exception{
+        this.TabPanel3 = ComponentWrapper.create("TabPanel");
+        this.TabPanel3.setName("TabPanel3");
+        this.TabPanel3.setPropertyAsText("bounds", "0,0,750,750");
+        this.TabPanel3.setPropertyAsText("selectedIndex", "5");
+        this.TabPanel3.prepared();
+        this.Panel6.addChild(TabPanel3);
+    }
+
+    public void doInitTabPage10() throws Exception{
+        this.TabPage10 = ComponentWrapper.create("TabPage");
+        this.TabPage10.setName("TabPage10");
+        this.TabPage10.setPropertyAsText("header", "Banka");
+        this.TabPage10.prepared();
+        this.TabPanel3.addChild(TabPage10);
+    }
+
+    public void doInitPanel21() throws Exception{
+        this.Panel21 = ComponentWrapper.create("Panel");
+        this.Panel21.setName("Panel21");
+        this.Panel21.setPropertyAsText("background", "239,251,239");
+        this.Panel21.setPropertyAsText("bounds", "0,0,750,750");
+        this.Panel21.prepared();
+        this.TabPage10.addChild(Panel21);
+    }
+
+    public void doInitTabPanel6() throws Exception{
+        this.TabPanel6 = ComponentWrapper.create("TabPanel");
+        this.TabPanel6.setName("TabPanel6");
+        this.TabPanel6.setPropertyAsText("bounds", "0,0,750,750");
+        this.TabPanel6.setPropertyAsText("selectedIndex", "3");
+        this.TabPanel6.prepared();
+        this.Panel21.addChild(TabPanel6);
+    }
+
+    public void doInitTabPage11() throws Exception{
+        this.TabPage11 = ComponentWrapper.create("TabPage");
+        this.TabPage11.setName("TabPage11");
+        this.TabPage11.setPropertyAsText("header", "Aktif");
+        this.TabPage11.prepared();
+        this.TabPanel6.addChild(TabPage11);
+    }
+
+    public void doInitPanel27() throws Exception{
+        this.Panel27 = ComponentWrapper.create("Panel");
+        this.Panel27.setName("Panel27");
+        this.Panel27.setPropertyAsText("background", "239,251,239");
+        this.Panel27.setPropertyAsText("bounds", "0,0,750,750");
+        this.Panel27.prepared();
+        this.TabPage11.addChild(Panel27);
+    }
+
+    public void doInitScrollPane21() throws Exception{
+        this.ScrollPane21 = ComponentWrapper.create("ScrollPane");
+        this.ScrollPane21.setName("ScrollPane21");
+        this.ScrollPane21.setPropertyAsText("bounds", "4,4,662,390");
+        this.ScrollPane21.prepared();
+        this.Panel27.addChild(ScrollPane21);
+    }
+
+    public void doInittblBankaAktif() throws Exception{
+        this.tblBankaAktif = ComponentWrapper.create("Table");
+        this.tblBankaAktif.setName("tblBankaAktif");
+        this.tblBankaAktif.setPropertyAsText("tabOrder", "4");
+        this.tblBankaAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBankaAktif_dataChanged"));
+        this.tblBankaAktif.prepared();
+        this.ScrollPane21.addChild(tblBankaAktif);
+    }
+
+    public void doInitcolBAAciklama() throws Exception{
+        this.colBAAciklama = ComponentWrapper.create("TableColumn");
+        this.colBAAciklama.setName("colBAAciklama");
+        this.colBAAciklama.setPropertyAsText("headerText", "Açıklama");
+        this.colBAAciklama.setPropertyAsText("readOnly", "true");
+        this.colBAAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,bankaAktif,aciklama,kod");
+        this.colBAAciklama.setPropertyAsText("width", "200");
+        this.colBAAciklama.prepared();
+        this.tblBankaAktif.addChild(colBAAciklama);
+    }
+
+    public void doInitcolBACariDonemTP() throws Exception{
+        this.colBACariDonemTP = ComponentWrapper.create("TableColumn");
+        this.colBACariDonemTP.setName("colBACariDonemTP");
+        this.colBACariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+        this.colBACariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        this.colBACariDonemTP.setPropertyAsText("width", "110");
+        this.colBACariDonemTP.prepared();
+        this.tblBankaAktif.addChild(colBACariDonemTP);
+    }
+
+    public void doInitcolBACariDonemYP() throws Exception{
+        this.colBACariDonemYP = ComponentWrapper.create("TableColumn");
+        this.colBACariDonemYP.setName("colBACariDonemYP");
+        this.colBACariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+        this.colBACariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        this.colBACariDonemYP.setPropertyAsText("width", "110");
+        this.colBACariDonemYP.prepared();
+        this.tblBankaAktif.addChild(colBACariDonemYP);
+    }
+
+    public void doInitcolBACariDonemTOPLAM() throws Exception{
+        this.colBACariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        this.colBACariDonemTOPLAM.setName("colBACariDonemTOPLAM");
+        this.colBACariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+        this.colBACariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+        this.colBACariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        this.colBACariDonemTOPLAM.setPropertyAsText("width", "110");
+        this.colBACariDonemTOPLAM.prepared();
+        this.tblBankaAktif.addChild(colBACariDonemTOPLAM);
+    }
+
+    public void doInitcolBAOncekiDonemTP() throws Exception{
+        this.colBAOncekiDonemTP = ComponentWrapper.create("TableColumn");
+        this.colBAOncekiDonemTP.setName("colBAOncekiDonemTP");
+        this.colBAOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+        this.colBAOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        this.colBAOncekiDonemTP.setPropertyAsText("width", "110");
+        this.colBAOncekiDonemTP.prepared();
+        this.tblBankaAktif.addChild(colBAOncekiDonemTP);
+    }
+
+    public void doInitcolBAOncekiDonemYP() throws Exception{
+        this.colBAOncekiDonemYP = ComponentWrapper.create("TableColumn");
+        this.colBAOncekiDonemYP.setName("colBAOncekiDonemYP");
+        this.colBAOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+        this.colBAOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        this.colBAOncekiDonemYP.setPropertyAsText("width", "110");
+        this.colBAOncekiDonemYP.prepared();
+        this.tblBankaAktif.addChild(colBAOncekiDonemYP);
+    }
+
+    public void doInitcolBAOncekiDonemTOPLAM() throws Exception{
+        this.colBAOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        this.colBAOncekiDonemTOPLAM.setName("colBAOncekiDonemTOPLAM");
+        this.colBAOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+        this.colBAOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+        this.colBAOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        this.colBAOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+        this.colBAOncekiDonemTOPLAM.prepared();
+        this.tblBankaAktif.addChild(colBAOncekiDonemTOPLAM);
+    }
+
+    public void doInitLabel18() throws Exception{
+        this.Label18 = ComponentWrapper.create("Label");
+        this.Label18.setName("Label18");
+        this.Label18.setPropertyAsText("bounds", "4,477,662,18");
+        this.Label18.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+        this.Label18.prepared();
+        this.Panel27.addChild(Label18);
+    }
+
+    public void doInitebBankaAktifDipnot() throws Exception{
+        this.ebBankaAktifDipnot = ComponentWrapper.create("Edit");
+        this.ebBankaAktifDipnot.setName("ebBankaAktifDipnot");
+        this.ebBankaAktifDipnot.setPropertyAsText("bounds", "4,415,662,60");
+        this.ebBankaAktifDipnot.setPropertyAsText("tabOrder", "15");
+        this.ebBankaAktifDipnot.prepared();
+        this.Panel27.addChild(ebBankaAktifDipnot);
+    }
+
+    public void doInitLabel19() throws Exception{
+        this.Label19 = ComponentWrapper.create("Label");
+        this.Label19.setName("Label19");
+        this.Label19.setPropertyAsText("bounds", "4,395,662,18");
+        this.Label19.setPropertyAsText("text", "Dipnot :");
+        this.Label19.prepared();
+        this.Panel27.addChild(Label19);
+    }
+
+    public void doInitTabPage12() throws Exception{
+        this.TabPage12 = ComponentWrapper.create("TabPage");
+        this.TabPage12.setName("TabPage12");
+        this.TabPage12.setPropertyAsText("header", "Pasif");
+        this.TabPage12.prepared();
+        this.TabPanel6.addChild(TabPage12);
+    }
+
+    public void doInitPanel28() throws Exception{
+        this.Panel28 = ComponentWrapper.create("Panel");
+        this.Panel28.setName("Panel28");
+        this.Panel28.setPropertyAsText("background", "239,251,239");
+        this.Panel28.setPropertyAsText("bounds", "0,0,750,750");
+        this.Panel28.prepared();
+        this.TabPage12.addChild(Panel28);
+    }
+
+    public void doInitScrollPane22() throws Exception{
+        this.ScrollPane22 = ComponentWrapper.create("ScrollPane");
+        this.ScrollPane22.setName("ScrollPane22");
+        this.ScrollPane22.setPropertyAsText("bounds", "4,4,662,390");
+        this.ScrollPane22.prepared();
+        this.Panel28.addChild(ScrollPane22);
+    }
+
+    public void doInittblBankaPasif() throws Exception{
+        this.tblBankaPasif = ComponentWrapper.create("Table");
+        this.tblBankaPasif.setName("tblBankaPasif");
+        this.tblBankaPasif.setPropertyAsText("tabOrder", "4");
+        this.tblBankaPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBankaPasif_dataChanged"));
+        this.tblBankaPasif.prepared();
+        this.ScrollPane22.addChild(tblBankaPasif);
+    }
+
+    public void doInitcolBPAciklama() throws Exception{
+        this.colBPAciklama = ComponentWrapper.create("TableColumn");
+        this.colBPAciklama.setName("colBPAciklama");
+        this.colBPAciklama.setPropertyAsText("headerText", "Açıklama");
+        this.colBPAciklama.setPropertyAsText("readOnly", "true");
+        this.colBPAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,bankaPasif,aciklama,kod");
+        this.colBPAciklama.setPropertyAsText("width", "200");
+        this.colBPAciklama.prepared();
+        this.tblBankaPasif.addChild(colBPAciklama);
+    }
+
+    public void doInitcolBPCariDonemTP() throws Exception{
+        this.colBPCariDonemTP = ComponentWrapper.create("TableColumn");
+        this.colBPCariDonemTP.setName("colBPCariDonemTP");
+        this.colBPCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+        this.colBPCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        this.colBPCariDonemTP.setPropertyAsText("width", "110");
+        this.colBPCariDonemTP.prepared();
+        this.tblBankaPasif.addChild(colBPCariDonemTP);
+    }
+
+    public void doInitcolBPCariDonemYP() throws Exception{
+        this.colBPCariDonemYP = ComponentWrapper.create("TableColumn");
+        this.colBPCariDonemYP.setName("colBPCariDonemYP");
+        this.colBPCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+        this.colBPCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        this.colBPCariDonemYP.setPropertyAsText("width", "110");
+        this.colBPCariDonemYP.prepared();
+        this.tblBankaPasif.addChild(colBPCariDonemYP);
+    }
+
+    public void doInitcolBPCariDonemTOPLAM() throws Exception{
+        this.colBPCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        this.colBPCariDonemTOPLAM.setName("colBPCariDonemTOPLAM");
+        this.colBPCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+        this.colBPCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+        this.colBPCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        this.colBPCariDonemTOPLAM.setPropertyAsText("width", "110");
+        this.colBPCariDonemTOPLAM.prepared();
+        this.tblBankaPasif.addChild(colBPCariDonemTOPLAM);
+    }
+
+    public void doInitcolBPOncekiDonemTP() throws Exception{
+        this.colBPOncekiDonemTP = ComponentWrapper.create("TableColumn");
+        this.colBPOncekiDonemTP.setName("colBPOncekiDonemTP");
+        this.colBPOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+        this.colBPOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        this.colBPOncekiDonemTP.setPropertyAsText("width", "110");
+        this.colBPOncekiDonemTP.prepared();
+        this.tblBankaPasif.addChild(colBPOncekiDonemTP);
+    }
+
+	public void doInitcolBPOncekiDonemYP() throws Exception
+	{
+				colBPOncekiDonemYP = ComponentWrapper.create("TableColumn");
+				colBPOncekiDonemYP.setName("colBPOncekiDonemYP");
+				colBPOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+				colBPOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+				colBPOncekiDonemYP.setPropertyAsText("width", "110");
+					colBPOncekiDonemYP.prepared();
+					tblBankaPasif.addChild(colBPOncekiDonemYP);
+	}
+
+	public ComponentWrapper colBPOncekiDonemYP = null;
+
+	public void doInitcolBPOncekiDonemTOPLAM() throws Exception
+	{
+				colBPOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+				colBPOncekiDonemTOPLAM.setName("colBPOncekiDonemTOPLAM");
+				colBPOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+				colBPOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+				colBPOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+				colBPOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+					colBPOncekiDonemTOPLAM.prepared();
+					tblBankaPasif.addChild(colBPOncekiDonemTOPLAM);
+	}
+
+	public ComponentWrapper colBPOncekiDonemTOPLAM = null;
+
+	public void doInitLabel17() throws Exception
+	{
+				Label17 = ComponentWrapper.create("Label");
+				Label17.setName("Label17");
+				Label17.setPropertyAsText("bounds", "4,477,662,18");
+				Label17.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+					Label17.prepared();
+					Panel28.addChild(Label17);
+	}
+
+	public ComponentWrapper Label17 = null;
+
+	public void doInitLabel20() throws Exception
+	{
+				Label20 = ComponentWrapper.create("Label");
+				Label20.setName("Label20");
+				Label20.setPropertyAsText("bounds", "4,395,662,18");
+				Label20.setPropertyAsText("text", "Dipnot :");
+					Label20.prepared();
+					Panel28.addChild(Label20);
+	}
+
+	public ComponentWrapper Label20 = null;
+
+	public void doInitebBankaPasifDipnot() throws Exception
+	{
+				ebBankaPasifDipnot = ComponentWrapper.create("Edit");
+				ebBankaPasifDipnot.setName("ebBankaPasifDipnot");
+				ebBankaPasifDipnot.setPropertyAsText("bounds", "4,415,662,60");
+				ebBankaPasifDipnot.setPropertyAsText("tabOrder", "15");
+					ebBankaPasifDipnot.prepared();
+					Panel28.addChild(ebBankaPasifDipnot);
+	}
+
+	public ComponentWrapper ebBankaPasifDipnot = null;
+
+	public void doInitTabPage13() throws Exception
+	{
+				TabPage13 = ComponentWrapper.create("TabPage");
+				TabPage13.setName("TabPage13");
+				TabPage13.setPropertyAsText("header", "Nazım Hesaplar");
+					TabPage13.prepared();
+					TabPanel6.addChild(TabPage13);
+	}
+
+	public ComponentWrapper TabPage13 = null;
+
+	public ComponentWrapper Panel29 = null;
+
+	public void doInitPanel29() throws Exception
+	{
+				Panel29 = ComponentWrapper.create("Panel");
+				Panel29.setName("Panel29");
+				Panel29.setPropertyAsText("background", "239,251,239");
+				Panel29.setPropertyAsText("bounds", "0,0,750,750");
+					Panel29.prepared();
+					TabPage13.addChild(Panel29);
+	}
+
+	public void doInitScrollPane23() throws Exception
+	{
+				ScrollPane23 = ComponentWrapper.create("ScrollPane");
+				ScrollPane23.setName("ScrollPane23");
+				ScrollPane23.setPropertyAsText("bounds", "4,4,662,390");
+					ScrollPane23.prepared();
+					Panel29.addChild(ScrollPane23);
+	}
+
+	public ComponentWrapper ScrollPane23 = null;
+
+	public void doInittblBankaNazimHesaplar() throws Exception
+	{
+				tblBankaNazimHesaplar = ComponentWrapper.create("Table");
+				tblBankaNazimHesaplar.setName("tblBankaNazimHesaplar");
+				tblBankaNazimHesaplar.setPropertyAsText("tabOrder", "4");
+				tblBankaNazimHesaplar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBankaNazimHesaplar_dataChanged"));
+					tblBankaNazimHesaplar.prepared();
+					ScrollPane23.addChild(tblBankaNazimHesaplar);
+	}
+
+	public ComponentWrapper tblBankaNazimHesaplar = null;
+
+	public void doInitcolBNHAciklama() throws Exception
+	{
+				colBNHAciklama = ComponentWrapper.create("TableColumn");
+				colBNHAciklama.setName("colBNHAciklama");
+				colBNHAciklama.setPropertyAsText("headerText", "Açıklama");
+				colBNHAciklama.setPropertyAsText("readOnly", "true");
+				colBNHAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,bankaNazimHesaplar,aciklama,kod");
+				colBNHAciklama.setPropertyAsText("width", "200");
+					colBNHAciklama.prepared();
+					tblBankaNazimHesaplar.addChild(colBNHAciklama);
+	}
+
+	public ComponentWrapper colBNHAciklama = null;
+
+	public void doInitcolBNHCariDonemTP() throws Exception
+	{
+				colBNHCariDonemTP = ComponentWrapper.create("TableColumn");
+				colBNHCariDonemTP.setName("colBNHCariDonemTP");
+				colBNHCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+				colBNHCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+				colBNHCariDonemTP.setPropertyAsText("width", "110");
+					colBNHCariDonemTP.prepared();
+					tblBankaNazimHesaplar.addChild(colBNHCariDonemTP);
+	}
+
+	public ComponentWrapper colBNHCariDonemTP = null;
+
+	public void doInitcolBNHCariDonemYP() throws Exception
+	{
+				colBNHCariDonemYP = ComponentWrapper.create("TableColumn");
+				colBNHCariDonemYP.setName("colBNHCariDonemYP");
+				colBNHCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+				colBNHCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+				colBNHCariDonemYP.setPropertyAsText("width", "110");
+					colBNHCariDonemYP.prepared();
+					tblBankaNazimHesaplar.addChild(colBNHCariDonemYP);
+	}
+
+	public ComponentWrapper colBNHCariDonemYP = null;
+
+	public void doInitcolBNHCariDonemTOPLAM() throws Exception
+	{
+				colBNHCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+				colBNHCariDonemTOPLAM.setName("colBNHCariDonemTOPLAM");
+				colBNHCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+				colBNHCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+				colBNHCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+				colBNHCariDonemTOPLAM.setPropertyAsText("width", "110");
+					colBNHCariDonemTOPLAM.prepared();
+					tblBankaNazimHesaplar.addChild(colBNHCariDonemTOPLAM);
+	}
+
+	public ComponentWrapper colBNHCariDonemTOPLAM = null;
+
+	public void doInitcolBNHOncekiDonemTP() throws Exception
+	{
+				colBNHOncekiDonemTP = ComponentWrapper.create("TableColumn");
+				colBNHOncekiDonemTP.setName("colBNHOncekiDonemTP");
+				colBNHOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+				colBNHOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+				colBNHOncekiDonemTP.setPropertyAsText("width", "110");
+					colBNHOncekiDonemTP.prepared();
+					tblBankaNazimHesaplar.addChild(colBNHOncekiDonemTP);
+	}
+
+	public ComponentWrapper colBNHOncekiDonemTP = null;
+
+	public void doInitcolBNHOncekiDonemYP() throws Exception
+	{
+				colBNHOncekiDonemYP = ComponentWrapper.create("TableColumn");
+				colBNHOncekiDonemYP.setName("colBNHOncekiDonemYP");
+				colBNHOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+				colBNHOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+				colBNHOncekiDonemYP.setPropertyAsText("width", "110");
+					colBNHOncekiDonemYP.prepared();
+					tblBankaNazimHesaplar.addChild(colBNHOncekiDonemYP);
+	}
+
+	public ComponentWrapper colBNHOncekiDonemYP = null;
+
+	public void doInitcolBNHOncekiDonemTOPLAM() throws Exception
+	{
+				colBNHOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+				colBNHOncekiDonemTOPLAM.setName("colBNHOncekiDonemTOPLAM");
+				colBNHOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+				colBNHOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+				colBNHOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+				colBNHOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+					colBNHOncekiDonemTOPLAM.prepared();
+					tblBankaNazimHesaplar.addChild(colBNHOncekiDonemTOPLAM);
+	}
+
+	public ComponentWrapper colBNHOncekiDonemTOPLAM = null;
+
+	public void doInitLabel16() throws Exception
+	{
+				Label16 = ComponentWrapper.create("Label");
+				Label16.setName("Label16");
+				Label16.setPropertyAsText("bounds", "4,477,662,18");
+				Label16.setPropertyAsText("text", "(*) Nazım Hesaplarlar'da girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+					Label16.prepared();
+					Panel29.addChild(Label16);
+	}
+
+	public ComponentWrapper Label16 = null;
+
+	public void doInitLabel21() throws Exception
+	{
+				Label21 = ComponentWrapper.create("Label");
+				Label21.setName("Label21");
+				Label21.setPropertyAsText("bounds", "4,395,662,18");
+				Label21.setPropertyAsText("text", "Dipnot :");
+					Label21.prepared();
+					Panel29.addChild(Label21);
+	}
+
+	public ComponentWrapper Label21 = null;
+
+	public void doInitebBankaNazimHesaplarDipnot() throws Exception
+	{
+				ebBankaNazimHesaplarDipnot = ComponentWrapper.create("Edit");
+				ebBankaNazimHesaplarDipnot.setName("ebBankaNazimHesaplarDipnot");
+				ebBankaNazimHesaplarDipnot.setPropertyAsText("bounds", "4,415,662,60");
+				ebBankaNazimHesaplarDipnot.setPropertyAsText("tabOrder", "15");
+					ebBankaNazimHesaplarDipnot.prepared();
+					Panel29.addChild(ebBankaNazimHesaplarDipnot);
+	}
+
+	public ComponentWrapper ebBankaNazimHesaplarDipnot = null;
+
+	public void doInitTabPage14() throws Exception
+	{
+				TabPage14 = ComponentWrapper.create("TabPage");
+				TabPage14.setName("TabPage14");
+				TabPage14.setPropertyAsText("header", "Solo Gelir Tablosu");
+					TabPage14.prepared();
+					TabPanel6.addChild(TabPage14);
+	}
+
+	public ComponentWrapper TabPage14 = null;
+
+	public ComponentWrapper Panel30 = null;
+
+	public void doInitPanel30() throws Exception
+	{
+				Panel30 = ComponentWrapper.create("Panel");
+				Panel30.setName("Panel30");
+				Panel30.setPropertyAsText("background", "239,251,239");
+				Panel30.setPropertyAsText("bounds", "0,0,750,750");
+					Panel30.prepared();
+					TabPage14.addChild(Panel30);
+	}
+
+	public void doInitScrollPane24() throws Exception
+	{
+				ScrollPane24 = ComponentWrapper.create("ScrollPane");
+				ScrollPane24.setName("ScrollPane24");
+				ScrollPane24.setPropertyAsText("bounds", "4,4,662,390");
+					ScrollPane24.prepared();
+					Panel30.addChild(ScrollPane24);
+	}
+
+	public ComponentWrapper ScrollPane24 = null;
+
+	public void doInittblBankaGelirTablosu() throws Exception
+	{
+				tblBankaGelirTablosu = ComponentWrapper.create("Table");
+				tblBankaGelirTablosu.setName("tblBankaGelirTablosu");
+				tblBankaGelirTablosu.setPropertyAsText("tabOrder", "4");
+				tblBankaGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBankaGelirTablosu_dataChanged"));
+					tblBankaGelirTablosu.prepared();
+					ScrollPane24.addChild(tblBankaGelirTablosu);
+	}
+
+	public ComponentWrapper tblBankaGelirTablosu = null;
+
+	public void doInitcolBGTAciklama() throws Exception
+	{
+				colBGTAciklama = ComponentWrapper.create("TableColumn");
+				colBGTAciklama.setName("colBGTAciklama");
+				colBGTAciklama.setPropertyAsText("headerText", "Açıklama");
+				colBGTAciklama.setPropertyAsText("readOnly", "true");
+				colBGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,bankaGelirTablosu,aciklama,kod");
+				colBGTAciklama.setPropertyAsText("width", "384");
+					colBGTAciklama.prepared();
+					tblBankaGelirTablosu.addChild(colBGTAciklama);
+	}
+
+	public ComponentWrapper colBGTAciklama = null;
+
+	public void doInitcolBGTCariDonem() throws Exception
+	{
+				colBGTCariDonem = ComponentWrapper.create("TableColumn");
+				colBGTCariDonem.setName("colBGTCariDonem");
+				colBGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+				colBGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+				colBGTCariDonem.setPropertyAsText("width", "130");
+					colBGTCariDonem.prepared();
+					tblBankaGelirTablosu.addChild(colBGTCariDonem);
+	}
+
+	public ComponentWrapper colBGTCariDonem = null;
+
+	public void doInitcolBGTOncekiDonem() throws Exception
+	{
+				colBGTOncekiDonem = ComponentWrapper.create("TableColumn");
+				colBGTOncekiDonem.setName("colBGTOncekiDonem");
+				colBGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+				colBGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+				colBGTOncekiDonem.setPropertyAsText("width", "130");
+					colBGTOncekiDonem.prepared();
+					tblBankaGelirTablosu.addChild(colBGTOncekiDonem);
+	}
+
+	public ComponentWrapper colBGTOncekiDonem = null;
+
+	public void doInitLabel15() throws Exception
+	{
+				Label15 = ComponentWrapper.create("Label");
+				Label15.setName("Label15");
+				Label15.setPropertyAsText("bounds", "4,477,662,18");
+				Label15.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+					Label15.prepared();
+					Panel30.addChild(Label15);
+	}
+
+	public ComponentWrapper Label15 = null;
+
+	public void doInitLabel22() throws Exception
+	{
+				Label22 = ComponentWrapper.create("Label");
+				Label22.setName("Label22");
+				Label22.setPropertyAsText("bounds", "4,395,662,18");
+				Label22.setPropertyAsText("text", "Dipnot :");
+					Label22.prepared();
+					Panel30.addChild(Label22);
+	}
+
+	public ComponentWrapper Label22 = null;
+
+	public void doInitebBankaGelirTablosuDipnot() throws Exception
+	{
+				ebBankaGelirTablosuDipnot = ComponentWrapper.create("Edit");
+				ebBankaGelirTablosuDipnot.setName("ebBankaGelirTablosuDipnot");
+				ebBankaGelirTablosuDipnot.setPropertyAsText("bounds", "4,415,662,60");
+				ebBankaGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+					ebBankaGelirTablosuDipnot.prepared();
+					Panel30.addChild(ebBankaGelirTablosuDipnot);
+	}
+
+	public ComponentWrapper ebBankaGelirTablosuDipnot = null;
+
+	public void doInitTabPage15() throws Exception
+	{
+				TabPage15 = ComponentWrapper.create("TabPage");
+				TabPage15.setName("TabPage15");
+				TabPage15.setPropertyAsText("header", "Sigorta");
+					TabPage15.prepared();
+					TabPanel3.addChild(TabPage15);
+	}
+
+	public ComponentWrapper TabPage15 = null;
+
+	public ComponentWrapper Panel22 = null;
+
+	public void doInitPanel22() throws Exception
+	{
+				Panel22 = ComponentWrapper.create("Panel");
+				Panel22.setName("Panel22");
+				Panel22.setPropertyAsText("background", "239,251,239");
+				Panel22.setPropertyAsText("bounds", "0,0,750,750");
+					Panel22.prepared();
+					TabPage15.addChild(Panel22);
+	}
+
+	public void doInitTabPanel7() throws Exception
+	{
+				TabPanel7 = ComponentWrapper.create("TabPanel");
+				TabPanel7.setName("TabPanel7");
+				TabPanel7.setPropertyAsText("bounds", "0,0,701,651");
+				TabPanel7.setPropertyAsText("selectedIndex", "2");
+					TabPanel7.prepared();
+					Panel22.addChild(TabPanel7);
+	}
+
+	public ComponentWrapper TabPanel7 = null;
+
+	public void doInitTabPage16() throws Exception
+	{
+				TabPage16 = ComponentWrapper.create("TabPage");
+				TabPage16.setName("TabPage16");
+				TabPage16.setPropertyAsText("header", "Aktif");
+					TabPage16.prepared();
+					TabPanel7.addChild(TabPage16);
+	}
+
+	public ComponentWrapper TabPage16 = null;
+
+	public ComponentWrapper Panel32 = null;
+
+	public void doInitPanel32() throws Exception
+	{
+				Panel32 = ComponentWrapper.create("Panel");
+				Panel32.setName("Panel32");
+				Panel32.setPropertyAsText("background", "239,251,239");
+				Panel32.setPropertyAsText("bounds", "0,0,750,750");
+					Panel32.prepared();
+					TabPage16.addChild(Panel32);
+	}
+
+	public void doInitScrollPane26() throws Exception
+	{
+				ScrollPane26 = ComponentWrapper.create("ScrollPane");
+				ScrollPane26.setName("ScrollPane26");
+				ScrollPane26.setPropertyAsText("bounds", "4,4,662,390");
+					ScrollPane26.prepared();
+					Panel32.addChild(ScrollPane26);
+	}
+
+	public ComponentWrapper ScrollPane26 = null;
+
+	public void doInittblSigortaAktif() throws Exception
+	{
+				tblSigortaAktif = ComponentWrapper.create("Table");
+				tblSigortaAktif.setName("tblSigortaAktif");
+				tblSigortaAktif.setPropertyAsText("tabOrder", "4");
+				tblSigortaAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSigortaAktif_dataChanged"));
+					tblSigortaAktif.prepared();
+					ScrollPane26.addChild(tblSigortaAktif);
+	}
+
+	public ComponentWrapper tblSigortaAktif = null;
+
+	public void doInitcolSAAciklama() throws Exception
+	{
+				colSAAciklama = ComponentWrapper.create("TableColumn");
+				colSAAciklama.setName("colSAAciklama");
+				colSAAciklama.setPropertyAsText("headerText", "Açıklama");
+				colSAAciklama.setPropertyAsText("readOnly", "true");
+				colSAAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,sigortaAktif,aciklama,kod");
+				colSAAciklama.setPropertyAsText("width", "420");
+					colSAAciklama.prepared();
+					tblSigortaAktif.addChild(colSAAciklama);
+	}
+
+	public ComponentWrapper colSAAciklama = null;
+
+	public void doInitcolSACD() throws Exception
+	{
+				colSACD = ComponentWrapper.create("TableColumn");
+				colSACD.setName("colSACD");
+				colSACD.setPropertyAsText("headerText", "Cari Dönem (*)");
+				colSACD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+				colSACD.setPropertyAsText("width", "110");
+					colSACD.prepared();
+					tblSigortaAktif.addChild(colSACD);
+	}
+
+	public ComponentWrapper colSACD = null;
+
+	public ComponentWrapper Label11 = null;
+
+	public ComponentWrapper Label12 = null;
+
+	public ComponentWrapper Label13 = null;
+
+	public ComponentWrapper colSAGD = null;
+
+	public ComponentWrapper colSPAciklama = null;
+
+	public ComponentWrapper colSPCD = null;
+
+	public ComponentWrapper colSPGD = null;
+
+	public ComponentWrapper colSSGTAciklama = null;
+
+	public ComponentWrapper colSSGTCD = null;
+
+	public ComponentWrapper colSSGTGD = null;
+
+	public ComponentWrapper TabPanel4 = null;
+
+	public ComponentWrapper Label26 = null;
+
+	public ComponentWrapper ebSigortaAktifDipnot = null;
+
+	public void doInitLabel26() throws Exception {
+		Label26 = ComponentWrapper.create("Label");
+		Label26.setName("Label26");
+		Label26.setPropertyAsText("bounds", "4,395,662,18");
+		Label26.setPropertyAsText("text", "Dipnot :");
+		Label26.prepared();
+		Panel32.addChild(Label26);
+	}
+
+	public void doInitebSigortaAktifDipnot() throws Exception {
+		ebSigortaAktifDipnot = ComponentWrapper.create("Edit");
+		ebSigortaAktifDipnot.setName("ebSigortaAktifDipnot");
+		ebSigortaAktifDipnot.setPropertyAsText("bounds", "4,415,662,60");
+		ebSigortaAktifDipnot.setPropertyAsText("tabOrder", "15");
+		ebSigortaAktifDipnot.prepared();
+		Panel32.addChild(ebSigortaAktifDipnot);
+	}
+
+	public void doInitLabel11() throws Exception {
+		Label11 = ComponentWrapper.create("Label");
+		Label11.setName("Label11");
+		Label11.setPropertyAsText("bounds", "4,477,662,18");
+		Label11.setPropertyAsText("text",
+				"(*) Ayr\u0131nt\u0131l\u0131 Bilan\u00e7o Aktif'te girilen Cari D\u00f6nem ve Ge\u00e7mi\u015f D\u00f6nem bilgilerinin tamam\u0131 B\u0130N TL cinsinden olacakt\u0131r.");
+		Label11.prepared();
+		Panel32.addChild(Label11);
+	}
+
+	public ComponentWrapper TabPage17 = null;
+
+	public ComponentWrapper Panel38 = null;
+
+	public ComponentWrapper ScrollPane27 = null;
+
+	public ComponentWrapper tblSigortaPasif = null;
+
+	public ComponentWrapper Label27 = null;
+
+	public ComponentWrapper ebSigortaPasifDipnot = null;
+
+	public void doInitTabPage17() throws Exception {
+		TabPage17 = ComponentWrapper.create("TabPage");
+		TabPage17.setName("TabPage17");
+		TabPage17.setPropertyAsText("header", "Pasif");
+		TabPage17.prepared();
+		TabPanel7.addChild(TabPage17);
+	}
+
+	public void doInitPanel38() throws Exception {
+		Panel38 = ComponentWrapper.create("Panel");
+		Panel38.setName("Panel38");
+		Panel38.setPropertyAsText("background", "239,251,239");
+		Panel38.setPropertyAsText("bounds", "0,0,750,750");
+		Panel38.prepared();
+		TabPage17.addChild(Panel38);
+	}
+
+	public void doInitScrollPane27() throws Exception {
+		ScrollPane27 = ComponentWrapper.create("ScrollPane");
+		ScrollPane27.setName("ScrollPane27");
+		ScrollPane27.setPropertyAsText("bounds", "4,4,662,390");
+		ScrollPane27.prepared();
+		Panel38.addChild(ScrollPane27);
+	}
+
+	public void doInittblSigortaPasif() throws Exception {
+		tblSigortaPasif = ComponentWrapper.create("Table");
+		tblSigortaPasif.setName("tblSigortaPasif");
+		tblSigortaPasif.setPropertyAsText("tabOrder", "4");
+		tblSigortaPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSigortaPasif_dataChanged"));
+		tblSigortaPasif.prepared();
+		ScrollPane27.addChild(tblSigortaPasif);
+	}
+
+	public void doInitcolSPAciklama() throws Exception {
+		colSPAciklama = ComponentWrapper.create("TableColumn");
+		colSPAciklama.setName("colSPAciklama");
+		colSPAciklama.setPropertyAsText("headerText", "A\u00e7\u0131klama");
+		colSPAciklama.setPropertyAsText("readOnly", "true");
+		colSPAciklama
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,sigortaPasif,aciklama,kod");
+		colSPAciklama.setPropertyAsText("width", "420");
+		colSPAciklama.prepared();
+		tblSigortaPasif.addChild(colSPAciklama);
+	}
+
+	public void doInitcolSPCD() throws Exception {
+		colSPCD = ComponentWrapper.create("TableColumn");
+		colSPCD.setName("colSPCD");
+		colSPCD.setPropertyAsText("headerText", "Cari D\u00f6nem (*)");
+		colSPCD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSPCD.setPropertyAsText("width", "110");
+		colSPCD.prepared();
+		tblSigortaPasif.addChild(colSPCD);
+	}
+
+	public void doInitLabel27() throws Exception {
+		Label27 = ComponentWrapper.create("Label");
+		Label27.setName("Label27");
+		Label27.setPropertyAsText("bounds", "4,395,662,18");
+		Label27.setPropertyAsText("text", "Dipnot :");
+		Label27.prepared();
+		Panel38.addChild(Label27);
+	}
+
+	public void doInitebSigortaPasifDipnot() throws Exception {
+		ebSigortaPasifDipnot = ComponentWrapper.create("Edit");
+		ebSigortaPasifDipnot.setName("ebSigortaPasifDipnot");
+		ebSigortaPasifDipnot.setPropertyAsText("bounds", "4,415,662,60");
+		ebSigortaPasifDipnot.setPropertyAsText("tabOrder", "15");
+		ebSigortaPasifDipnot.prepared();
+		Panel38.addChild(ebSigortaPasifDipnot);
+	}
+
+	public void doInitLabel12() throws Exception {
+		Label12 = ComponentWrapper.create("Label");
+		Label12.setName("Label12");
+		Label12.setPropertyAsText("bounds", "4,477,662,18");
+		Label12.setPropertyAsText("text",
+				"(*) Ayr\u0131nt\u0131l\u0131 Bilan\u00e7o Pasif'te girilen Cari D\u00f6nem ve Ge\u00e7mi\u015f D\u00f6nem bilgilerinin tamam\u0131 B\u0130N TL cinsinden olacakt\u0131r.");
+		Label12.prepared();
+		Panel38.addChild(Label12);
+	}
+
+	public void doInitcolSPGD() throws Exception {
+		colSPGD = ComponentWrapper.create("TableColumn");
+		colSPGD.setName("colSPGD");
+		colSPGD.setPropertyAsText("headerText", "Ge\u00e7mi\u015f D\u00f6nem (*)");
+		colSPGD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSPGD.setPropertyAsText("width", "110");
+		colSPGD.prepared();
+		tblSigortaPasif.addChild(colSPGD);
+	}
+
+	public void doInitcolSAGD() throws Exception {
+		colSAGD = ComponentWrapper.create("TableColumn");
+		colSAGD.setName("colSAGD");
+		colSAGD.setPropertyAsText("headerText", "Ge\u00e7mi\u015f D\u00f6nem (*)");
+		colSAGD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSAGD.setPropertyAsText("width", "110");
+		colSAGD.prepared();
+		tblSigortaAktif.addChild(colSAGD);
+	}
+
+	public ComponentWrapper TabPage18 = null;
+
+	public ComponentWrapper Panel19 = null;
+
+	public ComponentWrapper ScrollPane28 = null;
+
+	public ComponentWrapper tblSigortaSoloGelirTablosu = null;
+
+	public ComponentWrapper Label28 = null;
+
+	public ComponentWrapper ebSigortaSoloGelirTablosuDipnot = null;
+
+	public void doInitTabPage18() throws Exception {
+		TabPage18 = ComponentWrapper.create("TabPage");
+		TabPage18.setName("TabPage18");
+		TabPage18.setPropertyAsText("header", "Solo Gelir Tablosu");
+		TabPage18.prepared();
+		TabPanel7.addChild(TabPage18);
+	}
+
+	public void doInitPanel19() throws Exception {
+		Panel19 = ComponentWrapper.create("Panel");
+		Panel19.setName("Panel19");
+		Panel19.setPropertyAsText("background", "239,251,239");
+		Panel19.setPropertyAsText("bounds", "0,0,750,750");
+		Panel19.prepared();
+		TabPage18.addChild(Panel19);
+	}
+
+	public void doInitScrollPane28() throws Exception {
+		ScrollPane28 = ComponentWrapper.create("ScrollPane");
+		ScrollPane28.setName("ScrollPane28");
+		ScrollPane28.setPropertyAsText("bounds", "4,4,662,390");
+		ScrollPane28.prepared();
+		Panel19.addChild(ScrollPane28);
+	}
+
+	public void doInittblSigortaSoloGelirTablosu() throws Exception {
+		tblSigortaSoloGelirTablosu = ComponentWrapper.create("Table");
+		tblSigortaSoloGelirTablosu.setName("tblSigortaSoloGelirTablosu");
+		tblSigortaSoloGelirTablosu.setPropertyAsText("tabOrder", "4");
+		tblSigortaSoloGelirTablosu.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblSigortaSoloGelirTablosu_dataChanged"));
+		tblSigortaSoloGelirTablosu.prepared();
+		ScrollPane28.addChild(tblSigortaSoloGelirTablosu);
+	}
+
+	public void doInitcolSSGTAciklama() throws Exception {
+		colSSGTAciklama = ComponentWrapper.create("TableColumn");
+		colSSGTAciklama.setName("colSSGTAciklama");
+		colSSGTAciklama.setPropertyAsText("headerText", "A\u00e7\u0131klama");
+		colSSGTAciklama.setPropertyAsText("readOnly", "true");
+		colSSGTAciklama
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,sigortaSoloGelirTablosu,aciklama,kod");
+		colSSGTAciklama.setPropertyAsText("width", "420");
+		colSSGTAciklama.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTAciklama);
+	}
+
+	public void doInitcolSSGTCD() throws Exception {
+		colSSGTCD = ComponentWrapper.create("TableColumn");
+		colSSGTCD.setName("colSSGTCD");
+		colSSGTCD.setPropertyAsText("headerText", "Cari D\u00f6nem (*)");
+		colSSGTCD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSSGTCD.setPropertyAsText("width", "110");
+		colSSGTCD.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTCD);
+	}
+
+	public void doInitcolSSGTGD() throws Exception {
+		colSSGTGD = ComponentWrapper.create("TableColumn");
+		colSSGTGD.setName("colSSGTGD");
+		colSSGTGD.setPropertyAsText("headerText", "Ge\u00e7mi\u015f D\u00f6nem (*)");
+		colSSGTGD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSSGTGD.setPropertyAsText("width", "110");
+		colSSGTGD.prepared();
+		tblSigortaSoloGelirTablosu.addChild(colSSGTGD);
+	}
+
+	public void doInitLabel28() throws Exception {
+		Label28 = ComponentWrapper.create("Label");
+		Label28.setName("Label28");
+		Label28.setPropertyAsText("bounds", "4,395,662,18");
+		Label28.setPropertyAsText("text", "Dipnot :");
+		Label28.prepared();
+		Panel19.addChild(Label28);
+	}
+
+	public void doInitebSigortaSoloGelirTablosuDipnot() throws Exception {
+		ebSigortaSoloGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebSigortaSoloGelirTablosuDipnot.setName("ebSigortaSoloGelirTablosuDipnot");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("bounds", "4,415,662,60");
+		ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebSigortaSoloGelirTablosuDipnot.prepared();
+		Panel19.addChild(ebSigortaSoloGelirTablosuDipnot);
+	}
+
+	public void doInitLabel13() throws Exception {
+		Label13 = ComponentWrapper.create("Label");
+		Label13.setName("Label13");
+		Label13.setPropertyAsText("bounds", "4,477,662,18");
+		Label13.setPropertyAsText("text",
+				"(*) Solo Gelir Tablosu'nda girilen Cari D\u00f6nem ve Ge\u00e7mi\u015f D\u00f6nem bilgilerinin tamam\u0131 B\u0130N TL cinsinden olacakt\u0131r.");
+		Label13.prepared();
+		Panel19.addChild(Label13);
+	}
+
+	public ComponentWrapper TabPage19 = null;
+
+	public ComponentWrapper Panel23 = null;
+
+	public void doInitTabPage19() throws Exception {
+		TabPage19 = ComponentWrapper.create("TabPage");
+		TabPage19.setName("TabPage19");
+		TabPage19.setPropertyAsText("header", "Tek D\u00fczen Hesap Plan\u0131");
+		TabPage19.prepared();
+		TabPanel3.addChild(TabPage19);
+	}
+
+	public void doInitPanel23() throws Exception {
+		Panel23 = ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background", "239,251,239");
+		Panel23.setPropertyAsText("bounds", "0,0,750,750");
+		Panel23.prepared();
+		TabPage19.addChild(Panel23);
+	}
+
+	public void doInitTabPanel4() throws Exception {
+		TabPanel4 = ComponentWrapper.create("TabPanel");
+		TabPanel4.setName("TabPanel4");
+		TabPanel4.setPropertyAsText("bounds", "0,0,750,750");
+		TabPanel4.setPropertyAsText("selectedIndex", "2");
+		TabPanel4.prepared();
+		Panel23.addChild(TabPanel4);
+	}
+
+	public ComponentWrapper TabPage20 = null;
+
+	public ComponentWrapper Panel56 = null;
+
+	public ComponentWrapper ScrollPane59 = null;
+
+	public ComponentWrapper tblAyrintiliBilancoAktif = null;
+
+	public ComponentWrapper colABAAciklama = null;
+
+	public ComponentWrapper colABAOncekiDonem = null;
+
+	public ComponentWrapper colABACariDonem = null;
+
+	public ComponentWrapper Label10 = null;
+
+	public ComponentWrapper Label30 = null;
+
+	public ComponentWrapper ebAyrintiliBilancoAktifDipnot = null;
+
+	public void doInitTabPage20() throws Exception {
+		TabPage20 = ComponentWrapper.create("TabPage");
+		TabPage20.setName("TabPage20");
+		TabPage20.setPropertyAsText("header", "Aktif");
+		TabPage20.prepared();
+		TabPanel4.addChild(TabPage20);
+	}
+
+	public void doInitPanel56() throws Exception {
+		Panel56 = ComponentWrapper.create("Panel");
+		Panel56.setName("Panel56");
+		Panel56.setPropertyAsText("background", "239,251,239");
+		Panel56.setPropertyAsText("bounds", "0,0,750,750");
+		Panel56.prepared();
+		TabPage20.addChild(Panel56);
+	}
+
+	public void doInitScrollPane59() throws Exception {
+		ScrollPane59 = ComponentWrapper.create("ScrollPane");
+		ScrollPane59.setName("ScrollPane59");
+		ScrollPane59.setPropertyAsText("bounds", "4,4,662,390");
+		ScrollPane59.prepared();
+		Panel56.addChild(ScrollPane59);
+	}
+
+	public void doInittblAyrintiliBilancoAktif() throws Exception {
+		tblAyrintiliBilancoAktif = ComponentWrapper.create("Table");
+		tblAyrintiliBilancoAktif.setName("tblAyrintiliBilancoAktif");
+		tblAyrintiliBilancoAktif.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliBilancoAktif.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblAyrintiliBilancoAktif_dataChanged"));
+		tblAyrintiliBilancoAktif.prepared();
+		ScrollPane59.addChild(tblAyrintiliBilancoAktif);
+	}
+
+	public void doInitLabel30() throws Exception {
+		Label30 = ComponentWrapper.create("Label");
+		Label30.setName("Label30");
+		Label30.setPropertyAsText("bounds", "4,395,662,18");
+		Label30.setPropertyAsText("text", "Dipnot :");
+		Label30.prepared();
+		Panel56.addChild(Label30);
+	}
+
+	public void doInitebAyrintiliBilancoAktifDipnot() throws Exception {
+		ebAyrintiliBilancoAktifDipnot = ComponentWrapper.create("Edit");
+		ebAyrintiliBilancoAktifDipnot.setName("ebAyrintiliBilancoAktifDipnot");
+		ebAyrintiliBilancoAktifDipnot.setPropertyAsText("bounds", "4,415,662,60");
+		ebAyrintiliBilancoAktifDipnot.setPropertyAsText("tabOrder", "15");
+		ebAyrintiliBilancoAktifDipnot.prepared();
+		Panel56.addChild(ebAyrintiliBilancoAktifDipnot);
+	}
+
+	public void doInitLabel10() throws Exception {
+		Label10 = ComponentWrapper.create("Label");
+		Label10.setName("Label10");
+		Label10.setPropertyAsText("bounds", "4,477,662,18");
+		Label10.setPropertyAsText("text",
+				"(*) Ayr\u0131nt\u0131l\u0131 Bilan\u00e7o Aktif'te girilen \u00d6nceki D\u00f6nem ve Cari D\u00f6nem bilgilerinin tamam\u0131 TL cinsinden olacakt\u0131r.");
+		Label10.prepared();
+		Panel56.addChild(Label10);
+	}
+
+	public void doInitcolABAAciklama() throws Exception {
+		colABAAciklama = ComponentWrapper.create("TableColumn");
+		colABAAciklama.setName("colABAAciklama");
+		colABAAciklama.setPropertyAsText("headerText", "A\u00e7\u0131klama");
+		colABAAciklama.setPropertyAsText("readOnly", "true");
+		colABAAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_10_Kodlar.xml,tdhpAktif,aciklama,kod");
+		colABAAciklama.setPropertyAsText("width", "364");
+		colABAAciklama.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABAAciklama);
+	}
+
+	public void doInitcolABAOncekiDonem() throws Exception {
+		colABAOncekiDonem = ComponentWrapper.create("TableColumn");
+		colABAOncekiDonem.setName("colABAOncekiDonem");
+		colABAOncekiDonem.setPropertyAsText("headerText", "\u00d6nceki D\u00f6nem (*)");
+		colABAOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABAOncekiDonem.setPropertyAsText("width", "140");
+		colABAOncekiDonem.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABAOncekiDonem);
+	}
+
+	public void doInitcolABACariDonem() throws Exception {
+		colABACariDonem = ComponentWrapper.create("TableColumn");
+		colABACariDonem.setName("colABACariDonem");
+		colABACariDonem.setPropertyAsText("headerText", "Cari D\u00f6nem (*)");
+		colABACariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colABACariDonem.setPropertyAsText("width", "140");
+		colABACariDonem.prepared();
+		tblAyrintiliBilancoAktif.addChild(colABACariDonem);
+	}
+
+	public ComponentWrapper TabPage21 = null;
+
+	public ComponentWrapper Panel57 = null;
+
+	public ComponentWrapper ScrollPane60 = null;
+
+	public ComponentWrapper tblAyrintiliBilancoPasif = null;
+
+	public void doInitTabPage21() throws Exception {
+		TabPage21 = ComponentWrapper.create("TabPage");
+		TabPage21.setName("TabPage21");
+		TabPage21.setPropertyAsText("header", "Pasif");
+		TabPage21.prepared();
+		TabPanel4.addChild(TabPage21);
+	}
+
+	public void doInitPanel57() throws Exception {
+		Panel57 = ComponentWrapper.create("Panel");
+		Panel57.setName("Panel57");
+		Panel57.setPropertyAsText("background", "239,251,239");
+		Panel57.setPropertyAsText("bounds", "0,0,750,750");
+		Panel57.prepared();
+		TabPage21.addChild(Panel57);
+	}
+
+	public void doInitScrollPane60() throws Exception {
+		ScrollPane60 = ComponentWrapper.create("ScrollPane");
+		ScrollPane60.setName("ScrollPane60");
+		ScrollPane60.setPropertyAsText("bounds", "4,4,662,390");
+		ScrollPane60.prepared();
+		Panel57.addChild(ScrollPane60);
+	}
+
+	public void doInittblAyrintiliBilancoPasif() throws Exception {
+		tblAyrintiliBilancoPasif = ComponentWrapper.create("Table");
+		tblAyrintiliBilancoPasif.setName("tblAyrintiliBilancoPasif");
+		tblAyrintiliBilancoPasif.setPropertyAsText("tabOrder", "14");
+		tblAyrintiliBilancoPasif.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblAyrintiliBilancoPasif_dataChanged"));
+		tblAyrintiliBilancoPasif.prepared();
+		ScrollPane60.addChild(tblAyrintiliBilancoPasif);
+	}
+
+  public ComponentWrapper colABPAciklama = null;
+
+  public ComponentWrapper colABPOncekiDonem = null;
+
+  public ComponentWrapper colABPCariDonem = null;
+
+  public ComponentWrapper Label9 = null;
+
+  public ComponentWrapper Label31 = null;
+
+  public ComponentWrapper ebAyrintiliBilancoPasifDipnot = null;
+
+  public ComponentWrapper TabPage22 = null;
+
+  public ComponentWrapper Panel20 = null;
+
+  public ComponentWrapper ScrollPane58 = null;
+
+  public ComponentWrapper tblAyrintiliGelirTablosu = null;
+
+  public ComponentWrapper colAGTAciklama = null;
+
+  public ComponentWrapper colAGTOncekiDonem = null;
+
+  public ComponentWrapper colAGTCariDonem = null;
+
+  public ComponentWrapper Label3 = null;
+
+  public ComponentWrapper Label32 = null;
+
+  public ComponentWrapper ebAyrintiliGelirTablosuDipnot = null;
+
+  public ComponentWrapper TabPage23 = null;
+
+  public ComponentWrapper Panel25 = null;
+
+  public ComponentWrapper TabPanel8 = null;
+
+  public ComponentWrapper TabPage24 = null;
+
+  public ComponentWrapper Panel41 = null;
+
+  public ComponentWrapper ScrollPane35 = null;
+
+  public ComponentWrapper tblOFKAktif = null;
+
+  public ComponentWrapper colOFKAAciklama = null;
+
+  public ComponentWrapper colOFKACariDonemTP = null;
+
+  public ComponentWrapper colOFKACariDonemYP = null;
+
+  public ComponentWrapper colOFKACariDonemTOPLAM = null;
+
+  public ComponentWrapper colOFKAOncekiDonemTP = null;
+
+  public ComponentWrapper colOFKAOncekiDonemYP = null;
+
+  public ComponentWrapper colOFKAOncekiDonemTOPLAM = null;
+
+  public ComponentWrapper Label24 = null;
+
+  public ComponentWrapper ebOFKAktifDipnot = null;
+
+  public ComponentWrapper Label25 = null;
+
+  public ComponentWrapper TabPage25 = null;
+
+  public ComponentWrapper Panel42 = null;
+
+  public ComponentWrapper ScrollPane36 = null;
+
+  public ComponentWrapper tblOFKPasif = null;
+
+  public ComponentWrapper colOFKPAciklama = null;
+
+  /**
+  * Initializing the components.
+  */
+  public void doInitcolABPAciklama() throws Exception {
+    {
+    colABPAciklama = ComponentWrapper.create("TableColumn");
+    colABPAciklama.setName("colABPAciklama");
+    colABPAciklama.setPropertyAsText("headerText","Açıklama");
+    colABPAciklama.setPropertyAsText("readOnly","true");
+    colABPAciklama.setPropertyAsText("type","COMBO,KURUMLAR_10_Kodlar.xml,tdhpPasif,aciklama,kod");
+    colABPAciklama.setPropertyAsText("width","364");
+    colABPAciklama.prepared();
+    tblAyrintiliBilancoPasif.addChild(colABPAciklama);
+    }
+  }
+
+  public void doInitcolABPOncekiDonem() throws Exception {
+    {
+    colABPOncekiDonem = ComponentWrapper.create("TableColumn");
+    colABPOncekiDonem.setName("colABPOncekiDonem");
+    colABPOncekiDonem.setPropertyAsText("headerText","Önceki Dönem (*)");
+    colABPOncekiDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colABPOncekiDonem.setPropertyAsText("width","140");
+    colABPOncekiDonem.prepared();
+    tblAyrintiliBilancoPasif.addChild(colABPOncekiDonem);
+    }
+  }
+
+  public void doInitcolABPCariDonem() throws Exception {
+    {
+    colABPCariDonem = ComponentWrapper.create("TableColumn");
+    colABPCariDonem.setName("colABPCariDonem");
+    colABPCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+    colABPCariDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colABPCariDonem.setPropertyAsText("width","140");
+    colABPCariDonem.prepared();
+    tblAyrintiliBilancoPasif.addChild(colABPCariDonem);
+    }
+  }
+
+  public void doInitLabel9() throws Exception {
+    {
+    Label9 = ComponentWrapper.create("Label");
+    Label9.setName("Label9");
+    Label9.setPropertyAsText("bounds","4,477,662,18");
+    Label9.setPropertyAsText("text","(*) Ayrıntılı Bilanço Pasif'te girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+    Label9.prepared();
+    Panel57.addChild(Label9);
+    }
+  }
+
+  public void doInitLabel31() throws Exception {
+    {
+    Label31 = ComponentWrapper.create("Label");
+    Label31.setName("Label31");
+    Label31.setPropertyAsText("bounds","4,395,662,18");
+    Label31.setPropertyAsText("text","Dipnot :");
+    Label31.prepared();
+    Panel57.addChild(Label31);
+    }
+  }
+
+  public void doInitebAyrintiliBilancoPasifDipnot() throws Exception {
+    {
+    ebAyrintiliBilancoPasifDipnot = ComponentWrapper.create("Edit");
+    ebAyrintiliBilancoPasifDipnot.setName("ebAyrintiliBilancoPasifDipnot");
+    ebAyrintiliBilancoPasifDipnot.setPropertyAsText("bounds","4,415,662,60");
+    ebAyrintiliBilancoPasifDipnot.setPropertyAsText("tabOrder","15");
+    ebAyrintiliBilancoPasifDipnot.prepared();
+    Panel57.addChild(ebAyrintiliBilancoPasifDipnot);
+    }
+  }
+
+  public void doInitTabPage22() throws Exception {
+    {
+    TabPage22 = ComponentWrapper.create("TabPage");
+    TabPage22.setName("TabPage22");
+    TabPage22.setPropertyAsText("header","Gelir Tablosu");
+    TabPage22.prepared();
+    TabPanel4.addChild(TabPage22);
+    }
+  }
+
+  public void doInitPanel20() throws Exception {
+    {
+    Panel20 = ComponentWrapper.create("Panel");
+    Panel20.setName("Panel20");
+    Panel20.setPropertyAsText("background","239,251,239");
+    Panel20.setPropertyAsText("bounds","0,0,750,750");
+    Panel20.prepared();
+    TabPage22.addChild(Panel20);
+    }
+  }
+
+  public void doInitScrollPane58() throws Exception {
+    {
+    ScrollPane58 = ComponentWrapper.create("ScrollPane");
+    ScrollPane58.setName("ScrollPane58");
+    ScrollPane58.setPropertyAsText("bounds","4,4,662,390");
+    ScrollPane58.prepared();
+    Panel20.addChild(ScrollPane58);
+    }
+  }
+
+  public void doInittblAyrintiliGelirTablosu() throws Exception {
+    {
+    tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+    tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+    tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder","14");
+    tblAyrintiliGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliGelirTablosu_dataChanged"));
+    tblAyrintiliGelirTablosu.prepared();
+    ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+    }
+  }
+
+  public void doInitcolAGTAciklama() throws Exception {
+    {
+    colAGTAciklama = ComponentWrapper.create("TableColumn");
+    colAGTAciklama.setName("colAGTAciklama");
+    colAGTAciklama.setPropertyAsText("headerText","Açıklama");
+    colAGTAciklama.setPropertyAsText("readOnly","true");
+    colAGTAciklama.setPropertyAsText("type","COMBO,KURUMLAR_10_Kodlar.xml,tdhpGelirTablosu,aciklama,kod");
+    colAGTAciklama.setPropertyAsText("width","364");
+    colAGTAciklama.prepared();
+    tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+    }
+  }
+
+  public void doInitcolAGTOncekiDonem() throws Exception {
+    {
+    colAGTOncekiDonem = ComponentWrapper.create("TableColumn");
+    colAGTOncekiDonem.setName("colAGTOncekiDonem");
+    colAGTOncekiDonem.setPropertyAsText("headerText","Önceki Dönem (*)");
+    colAGTOncekiDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colAGTOncekiDonem.setPropertyAsText("width","140");
+    colAGTOncekiDonem.prepared();
+    tblAyrintiliGelirTablosu.addChild(colAGTOncekiDonem);
+    }
+  }
+
+  public void doInitcolAGTCariDonem() throws Exception {
+    {
+    colAGTCariDonem = ComponentWrapper.create("TableColumn");
+    colAGTCariDonem.setName("colAGTCariDonem");
+    colAGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+    colAGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colAGTCariDonem.setPropertyAsText("width","140");
+    colAGTCariDonem.prepared();
+    tblAyrintiliGelirTablosu.addChild(colAGTCariDonem);
+    }
+  }
+
+  public void doInitLabel3() throws Exception {
+    {
+    Label3 = ComponentWrapper.create("Label");
+    Label3.setName("Label3");
+    Label3.setPropertyAsText("bounds","4,477,662,18");
+    Label3.setPropertyAsText("text","(*) Ayrıntılı Gelir Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+    Label3.prepared();
+    Panel20.addChild(Label3);
+    }
+  }
+
+  public void doInitLabel32() throws Exception {
+    {
+    Label32 = ComponentWrapper.create("Label");
+    Label32.setName("Label32");
+    Label32.setPropertyAsText("bounds","4,395,662,18");
+    Label32.setPropertyAsText("text","Dipnot :");
+    Label32.prepared();
+    Panel20.addChild(Label32);
+    }
+  }
+
+  public void doInitebAyrintiliGelirTablosuDipnot() throws Exception {
+    {
+    ebAyrintiliGelirTablosuDipnot = ComponentWrapper.create("Edit");
+    ebAyrintiliGelirTablosuDipnot.setName("ebAyrintiliGelirTablosuDipnot");
+    ebAyrintiliGelirTablosuDipnot.setPropertyAsText("bounds","4,415,662,60");
+    ebAyrintiliGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+    ebAyrintiliGelirTablosuDipnot.prepared();
+    Panel20.addChild(ebAyrintiliGelirTablosuDipnot);
+    }
+  }
+
+  public void doInitTabPage23() throws Exception {
+    {
+    TabPage23 = ComponentWrapper.create("TabPage");
+    TabPage23.setName("TabPage23");
+    TabPage23.setPropertyAsText("header","Katılım Bankaları");
+    TabPage23.prepared();
+    TabPanel3.addChild(TabPage23);
+    }
+  }
+
+  public void doInitPanel25() throws Exception {
+    {
+    Panel25 = ComponentWrapper.create("Panel");
+    Panel25.setName("Panel25");
+    Panel25.setPropertyAsText("background","239,251,239");
+    Panel25.setPropertyAsText("bounds","0,0,750,750");
+    Panel25.prepared();
+    TabPage23.addChild(Panel25);
+    }
+  }
+
+  public void doInitTabPanel8() throws Exception {
+    {
+    TabPanel8 = ComponentWrapper.create("TabPanel");
+    TabPanel8.setName("TabPanel8");
+    TabPanel8.setPropertyAsText("bounds","0,0,750,750");
+    TabPanel8.setPropertyAsText("selectedIndex","3");
+    TabPanel8.prepared();
+    Panel25.addChild(TabPanel8);
+    }
+  }
+
+  public void doInitTabPage24() throws Exception {
+    {
+    TabPage24 = ComponentWrapper.create("TabPage");
+    TabPage24.setName("TabPage24");
+    TabPage24.setPropertyAsText("header","Aktif");
+    TabPage24.prepared();
+    TabPanel8.addChild(TabPage24);
+    }
+  }
+
+  public void doInitPanel41() throws Exception {
+    {
+    Panel41 = ComponentWrapper.create("Panel");
+    Panel41.setName("Panel41");
+    Panel41.setPropertyAsText("background","239,251,239");
+    Panel41.setPropertyAsText("bounds","0,0,750,750");
+    Panel41.prepared();
+    TabPage24.addChild(Panel41);
+    }
+  }
+
+  public void doInitScrollPane35() throws Exception {
+    {
+    ScrollPane35 = ComponentWrapper.create("ScrollPane");
+    ScrollPane35.setName("ScrollPane35");
+    ScrollPane35.setPropertyAsText("bounds","4,4,662,390");
+    ScrollPane35.prepared();
+    Panel41.addChild(ScrollPane35);
+    }
+  }
+
+  public void doInittblOFKAktif() throws Exception {
+    {
+    tblOFKAktif = ComponentWrapper.create("Table");
+    tblOFKAktif.setName("tblOFKAktif");
+    tblOFKAktif.setPropertyAsText("tabOrder","4");
+    tblOFKAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOFKAktif_dataChanged"));
+    tblOFKAktif.prepared();
+    ScrollPane35.addChild(tblOFKAktif);
+    }
+  }
+
+  public void doInitcolOFKAAciklama() throws Exception {
+    {
+    colOFKAAciklama = ComponentWrapper.create("TableColumn");
+    colOFKAAciklama.setName("colOFKAAciklama");
+    colOFKAAciklama.setPropertyAsText("headerText","Açıklama");
+    colOFKAAciklama.setPropertyAsText("readOnly","true");
+    colOFKAAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,ofkAktif,aciklama,kod");
+    colOFKAAciklama.setPropertyAsText("width","200");
+    colOFKAAciklama.prepared();
+    tblOFKAktif.addChild(colOFKAAciklama);
+    }
+  }
+
+  public void doInitcolOFKACariDonemTP() throws Exception {
+    {
+    colOFKACariDonemTP = ComponentWrapper.create("TableColumn");
+    colOFKACariDonemTP.setName("colOFKACariDonemTP");
+    colOFKACariDonemTP.setPropertyAsText("headerText","Cari Dönem& TP (*)");
+    colOFKACariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+    colOFKACariDonemTP.setPropertyAsText("width","110");
+    colOFKACariDonemTP.prepared();
+    tblOFKAktif.addChild(colOFKACariDonemTP);
+    }
+  }
+
+  public void doInitcolOFKACariDonemYP() throws Exception {
+    {
+    colOFKACariDonemYP = ComponentWrapper.create("TableColumn");
+    colOFKACariDonemYP.setName("colOFKACariDonemYP");
+    colOFKACariDonemYP.setPropertyAsText("headerText","Cari Dönem& YP (*)");
+    colOFKACariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+    colOFKACariDonemYP.setPropertyAsText("width","110");
+    colOFKACariDonemYP.prepared();
+    tblOFKAktif.addChild(colOFKACariDonemYP);
+    }
+  }
+
+  public void doInitcolOFKACariDonemTOPLAM() throws Exception {
+    {
+    colOFKACariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+    colOFKACariDonemTOPLAM.setName("colOFKACariDonemTOPLAM");
+    colOFKACariDonemTOPLAM.setPropertyAsText("headerText","Cari Dönem& TOPLAM (*)");
+    colOFKACariDonemTOPLAM.setPropertyAsText("readOnly","true");
+    colOFKACariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+    colOFKACariDonemTOPLAM.setPropertyAsText("width","110");
+    colOFKACariDonemTOPLAM.prepared();
+    tblOFKAktif.addChild(colOFKACariDonemTOPLAM);
+    }
+  }
+
+  public void doInitcolOFKAOncekiDonemTP() throws Exception {
+    {
+    colOFKAOncekiDonemTP = ComponentWrapper.create("TableColumn");
+    colOFKAOncekiDonemTP.setName("colOFKAOncekiDonemTP");
+    colOFKAOncekiDonemTP.setPropertyAsText("headerText","Önceki Dönem& TP (*)");
+    colOFKAOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+    colOFKAOncekiDonemTP.setPropertyAsText("width","110");
+    colOFKAOncekiDonemTP.prepared();
+    tblOFKAktif.addChild(colOFKAOncekiDonemTP);
+    }
+  }
+
+  public void doInitcolOFKAOncekiDonemYP() throws Exception {
+    {
+    colOFKAOncekiDonemYP = ComponentWrapper.create("TableColumn");
+    colOFKAOncekiDonemYP.setName("colOFKAOncekiDonemYP");
+    colOFKAOncekiDonemYP.setPropertyAsText("headerText","Önceki Dönem& YP (*)");
+    colOFKAOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+    colOFKAOncekiDonemYP.setPropertyAsText("width","110");
+    colOFKAOncekiDonemYP.prepared();
+    tblOFKAktif.addChild(colOFKAOncekiDonemYP);
+    }
+  }
+
+  public void doInitcolOFKAOncekiDonemTOPLAM() throws Exception {
+    {
+    colOFKAOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+    colOFKAOncekiDonemTOPLAM.setName("colOFKAOncekiDonemTOPLAM");
+    colOFKAOncekiDonemTOPLAM.setPropertyAsText("headerText","Önceki Dönem& TOPLAM (*)");
+    colOFKAOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");
+    colOFKAOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+    colOFKAOncekiDonemTOPLAM.setPropertyAsText("width","110");
+    colOFKAOncekiDonemTOPLAM.prepared();
+    tblOFKAktif.addChild(colOFKAOncekiDonemTOPLAM);
+    }
+  }
+
+  public void doInitLabel24() throws Exception {
+    {
+    Label24 = ComponentWrapper.create("Label");
+    Label24.setName("Label24");
+    Label24.setPropertyAsText("bounds","4,477,662,18");
+    Label24.setPropertyAsText("text","(*) Ayrıntılı Bilanço Aktif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+    Label24.prepared();
+    Panel41.addChild(Label24);
+    }
+  }
+
+  public void doInitebOFKAktifDipnot() throws Exception {
+    {
+    ebOFKAktifDipnot = ComponentWrapper.create("Edit");
+    ebOFKAktifDipnot.setName("ebOFKAktifDipnot");
+    ebOFKAktifDipnot.setPropertyAsText("bounds","4,415,662,60");
+    ebOFKAktifDipnot.setPropertyAsText("tabOrder","15");
+    ebOFKAktifDipnot.prepared();
+    Panel41.addChild(ebOFKAktifDipnot);
+    }
+  }
+
+  public void doInitLabel25() throws Exception {
+    {
+    Label25 = ComponentWrapper.create("Label");
+    Label25.setName("Label25");
+    Label25.setPropertyAsText("bounds","4,395,662,18");
+    Label25.setPropertyAsText("text","Dipnot :");
+    Label25.prepared();
+    Panel41.addChild(Label25);
+    }
+  }
+
+  public void doInitTabPage25() throws Exception {
+    {
+    TabPage25 = ComponentWrapper.create("TabPage");
+    TabPage25.setName("TabPage25");
+    TabPage25.setPropertyAsText("header","Pasif");
+    TabPage25.prepared();
+    TabPanel8.addChild(TabPage25);
+    }
+  }
+
+  public void doInitPanel42() throws Exception {
+    {
+    Panel42 = ComponentWrapper.create("Panel");
+    Panel42.setName("Panel42");
+    Panel42.setPropertyAsText("background","239,251,239");
+    Panel42.setPropertyAsText("bounds","0,0,750,750");
+    Panel42.prepared();
+    TabPage25.addChild(Panel42);
+    }
+  }
+
+  public void doInitScrollPane36() throws Exception {
+    {
+    ScrollPane36 = ComponentWrapper.create("ScrollPane");
+    ScrollPane36.setName("ScrollPane36");
+    ScrollPane36.setPropertyAsText("bounds","4,4,662,390");
+    ScrollPane36.prepared();
+    Panel42.addChild(ScrollPane36);
+    }
+  }
+
+  public void doInittblOFKPasif() throws Exception {
+    {
+    tblOFKPasif = ComponentWrapper.create("Table");
+    tblOFKPasif.setName("tblOFKPasif");
+    tblOFKPasif.setPropertyAsText("tabOrder","4");
+    tblOFKPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOFKPasif_dataChanged"));
+    tblOFKPasif.prepared();
+    ScrollPane36.addChild(tblOFKPasif);
+    }
+  }
+
+  public void doInitcolOFKPAciklama() throws Exception {
+    {
+    colOFKPAciklama = ComponentWrapper.create("TableColumn");
+    colOFKPAciklama.setName("colOFKPAciklama");
+    colOFKPAciklama.setPropertyAsText("headerText","Açıklama");
+    colOFKPAciklama.setPropertyAsText("readOnly","true");
+    colOFKPAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,ofkPasif,aciklama,kod");
+    colOFKPAciklama.setPropertyAsText("width","200");
+    colOFKPAciklama.prepared();
+    tblOFKPasif.addChild(colOFKPAciklama);
+    }
+  }
+
+	public ComponentWrapper colOFKPCariDonemTP = null;
+
+	public ComponentWrapper colOFKPCariDonemYP = null;
+
+	public ComponentWrapper colOFKPCariDonemTOPLAM = null;
+
+	public ComponentWrapper colOFKPOncekiDonemTP = null;
+
+	public ComponentWrapper colOFKPOncekiDonemYP = null;
+
+	public ComponentWrapper colOFKPOncekiDonemTOPLAM = null;
+
+	public ComponentWrapper Label40 = null;
+
+	public ComponentWrapper Label41 = null;
+
+	public ComponentWrapper ebOFKPasifDipnot = null;
+
+	public ComponentWrapper TabPage26 = null;
+
+	public ComponentWrapper Panel43 = null;
+
+	public ComponentWrapper ScrollPane37 = null;
+
+	public ComponentWrapper tblOFKNazimHesaplar = null;
+
+	public ComponentWrapper colOFKNHAciklama = null;
+
+	public ComponentWrapper colOFKNHCariDonemTP = null;
+
+	public ComponentWrapper colOFKNHCariDonemYP = null;
+
+	public ComponentWrapper colOFKNHCariDonemTOPLAM = null;
+
+	public ComponentWrapper colOFKNHOncekiDonemTP = null;
+
+	public ComponentWrapper colOFKNHOncekiDonemYP = null;
+
+	public ComponentWrapper colOFKNHOncekiDonemTOPLAM = null;
+
+	public ComponentWrapper Label42 = null;
+
+	public ComponentWrapper Label43 = null;
+
+	public ComponentWrapper ebOFKNazimHesaplarDipnot = null;
+
+	public ComponentWrapper TabPage27 = null;
+
+	public ComponentWrapper Panel44 = null;
+
+	public ComponentWrapper ScrollPane38 = null;
+
+	public ComponentWrapper tblOFKGelirTablosu = null;
+
+	public ComponentWrapper colOFKGTAciklama = null;
+
+	public ComponentWrapper colOFKGTCariDonem = null;
+
+	public ComponentWrapper colOFKGTOncekiDonem = null;
+
+	public ComponentWrapper Label44 = null;
+
+	public ComponentWrapper Label45 = null;
+
+	public ComponentWrapper ebOFKGelirTablosuDipnot = null;
+
+	public ComponentWrapper TabPage28 = null;
+
+	
+	public void doInitcolOFKPCariDonemTP() throws Exception {
+		colOFKPCariDonemTP = ComponentWrapper.create("TableColumn");
+		colOFKPCariDonemTP.setName("colOFKPCariDonemTP");
+		colOFKPCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+		colOFKPCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPCariDonemTP.setPropertyAsText("width", "110");
+		colOFKPCariDonemTP.prepared();
+		tblOFKPasif.addChild(colOFKPCariDonemTP);
+	}
+
+	public void doInitcolOFKPCariDonemYP() throws Exception {
+		colOFKPCariDonemYP = ComponentWrapper.create("TableColumn");
+		colOFKPCariDonemYP.setName("colOFKPCariDonemYP");
+		colOFKPCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+		colOFKPCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPCariDonemYP.setPropertyAsText("width", "110");
+		colOFKPCariDonemYP.prepared();
+		tblOFKPasif.addChild(colOFKPCariDonemYP);
+	}
+
+	public void doInitcolOFKPCariDonemTOPLAM() throws Exception {
+		colOFKPCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colOFKPCariDonemTOPLAM.setName("colOFKPCariDonemTOPLAM");
+		colOFKPCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+		colOFKPCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colOFKPCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPCariDonemTOPLAM.setPropertyAsText("width", "110");
+		colOFKPCariDonemTOPLAM.prepared();
+		tblOFKPasif.addChild(colOFKPCariDonemTOPLAM);
+	}
+
+	public void doInitcolOFKPOncekiDonemTP() throws Exception {
+		colOFKPOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		colOFKPOncekiDonemTP.setName("colOFKPOncekiDonemTP");
+		colOFKPOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+		colOFKPOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPOncekiDonemTP.setPropertyAsText("width", "110");
+		colOFKPOncekiDonemTP.prepared();
+		tblOFKPasif.addChild(colOFKPOncekiDonemTP);
+	}
+
+	public void doInitcolOFKPOncekiDonemYP() throws Exception {
+		colOFKPOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		colOFKPOncekiDonemYP.setName("colOFKPOncekiDonemYP");
+		colOFKPOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+		colOFKPOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPOncekiDonemYP.setPropertyAsText("width", "110");
+		colOFKPOncekiDonemYP.prepared();
+		tblOFKPasif.addChild(colOFKPOncekiDonemYP);
+	}
+
+	public void doInitcolOFKPOncekiDonemTOPLAM() throws Exception {
+		colOFKPOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colOFKPOncekiDonemTOPLAM.setName("colOFKPOncekiDonemTOPLAM");
+		colOFKPOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+		colOFKPOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colOFKPOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+		colOFKPOncekiDonemTOPLAM.prepared();
+		tblOFKPasif.addChild(colOFKPOncekiDonemTOPLAM);
+	}
+
+	public void doInitLabel40() throws Exception {
+		Label40 = ComponentWrapper.create("Label");
+		Label40.setName("Label40");
+		Label40.setPropertyAsText("bounds", "4,477,662,18");
+		Label40.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label40.prepared();
+		Panel42.addChild(Label40);
+	}
+
+	public void doInitLabel41() throws Exception {
+		Label41 = ComponentWrapper.create("Label");
+		Label41.setName("Label41");
+		Label41.setPropertyAsText("bounds", "4,395,662,18");
+		Label41.setPropertyAsText("text", "Dipnot :");
+		Label41.prepared();
+		Panel42.addChild(Label41);
+	}
+
+	public void doInitebOFKPasifDipnot() throws Exception {
+		ebOFKPasifDipnot = ComponentWrapper.create("Edit");
+		ebOFKPasifDipnot.setName("ebOFKPasifDipnot");
+		ebOFKPasifDipnot.setPropertyAsText("bounds", "4,415,662,60");
+		ebOFKPasifDipnot.setPropertyAsText("tabOrder", "15");
+		ebOFKPasifDipnot.prepared();
+		Panel42.addChild(ebOFKPasifDipnot);
+	}
+
+	public void doInitTabPage26() throws Exception {
+		TabPage26 = ComponentWrapper.create("TabPage");
+		TabPage26.setName("TabPage26");
+		TabPage26.setPropertyAsText("header", "Bilanço Dışı Hesaplar");
+		TabPage26.prepared();
+		TabPanel8.addChild(TabPage26);
+	}
+
+	public void doInitPanel43() throws Exception {
+		Panel43 = ComponentWrapper.create("Panel");
+		Panel43.setName("Panel43");
+		Panel43.setPropertyAsText("background", "239,251,239");
+		Panel43.setPropertyAsText("bounds", "0,0,750,750");
+		Panel43.prepared();
+		TabPage26.addChild(Panel43);
+	}
+
+	public void doInitScrollPane37() throws Exception {
+		ScrollPane37 = ComponentWrapper.create("ScrollPane");
+		ScrollPane37.setName("ScrollPane37");
+		ScrollPane37.setPropertyAsText("bounds", "4,4,662,390");
+		ScrollPane37.prepared();
+		Panel43.addChild(ScrollPane37);
+	}
+
+	public void doInittblOFKNazimHesaplar() throws Exception {
+		tblOFKNazimHesaplar = ComponentWrapper.create("Table");
+		tblOFKNazimHesaplar.setName("tblOFKNazimHesaplar");
+		tblOFKNazimHesaplar.setPropertyAsText("tabOrder", "4");
+		tblOFKNazimHesaplar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOFKNazimHesaplar_dataChanged"));
+		tblOFKNazimHesaplar.prepared();
+		ScrollPane37.addChild(tblOFKNazimHesaplar);
+	}
+
+	public void doInitcolOFKNHAciklama() throws Exception {
+		colOFKNHAciklama = ComponentWrapper.create("TableColumn");
+		colOFKNHAciklama.setName("colOFKNHAciklama");
+		colOFKNHAciklama.setPropertyAsText("headerText", "Açıklama");
+		colOFKNHAciklama.setPropertyAsText("readOnly", "true");
+		colOFKNHAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,ofkNazimHesaplar,aciklama,kod");
+		colOFKNHAciklama.setPropertyAsText("width", "200");
+		colOFKNHAciklama.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHAciklama);
+	}
+
+	public void doInitcolOFKNHCariDonemTP() throws Exception {
+		colOFKNHCariDonemTP = ComponentWrapper.create("TableColumn");
+		colOFKNHCariDonemTP.setName("colOFKNHCariDonemTP");
+		colOFKNHCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+		colOFKNHCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKNHCariDonemTP.setPropertyAsText("width", "110");
+		colOFKNHCariDonemTP.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHCariDonemTP);
+	}
+
+	public void doInitcolOFKNHCariDonemYP() throws Exception {
+		colOFKNHCariDonemYP = ComponentWrapper.create("TableColumn");
+		colOFKNHCariDonemYP.setName("colOFKNHCariDonemYP");
+		colOFKNHCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+		colOFKNHCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKNHCariDonemYP.setPropertyAsText("width", "110");
+		colOFKNHCariDonemYP.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHCariDonemYP);
+	}
+
+	public void doInitcolOFKNHCariDonemTOPLAM() throws Exception {
+		colOFKNHCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colOFKNHCariDonemTOPLAM.setName("colOFKNHCariDonemTOPLAM");
+		colOFKNHCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+		colOFKNHCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colOFKNHCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKNHCariDonemTOPLAM.setPropertyAsText("width", "110");
+		colOFKNHCariDonemTOPLAM.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHCariDonemTOPLAM);
+	}
+
+	public void doInitcolOFKNHOncekiDonemTP() throws Exception {
+		colOFKNHOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		colOFKNHOncekiDonemTP.setName("colOFKNHOncekiDonemTP");
+		colOFKNHOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+		colOFKNHOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKNHOncekiDonemTP.setPropertyAsText("width", "110");
+		colOFKNHOncekiDonemTP.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemTP);
+	}
+
+	public void doInitcolOFKNHOncekiDonemYP() throws Exception {
+		colOFKNHOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		colOFKNHOncekiDonemYP.setName("colOFKNHOncekiDonemYP");
+		colOFKNHOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+		colOFKNHOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKNHOncekiDonemYP.setPropertyAsText("width", "110");
+		colOFKNHOncekiDonemYP.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemYP);
+	}
+
+	public void doInitcolOFKNHOncekiDonemTOPLAM() throws Exception {
+		colOFKNHOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colOFKNHOncekiDonemTOPLAM.setName("colOFKNHOncekiDonemTOPLAM");
+		colOFKNHOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+		colOFKNHOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colOFKNHOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKNHOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+		colOFKNHOncekiDonemTOPLAM.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemTOPLAM);
+	}
+
+	public void doInitLabel42() throws Exception {
+		Label42 = ComponentWrapper.create("Label");
+		Label42.setName("Label42");
+		Label42.setPropertyAsText("bounds", "4,477,662,18");
+		Label42.setPropertyAsText("text", "(*) Bilanço Dışı Hesaplar'da girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label42.prepared();
+		Panel43.addChild(Label42);
+	}
+
+	public void doInitLabel43() throws Exception {
+		Label43 = ComponentWrapper.create("Label");
+		Label43.setName("Label43");
+		Label43.setPropertyAsText("bounds", "4,395,662,18");
+		Label43.setPropertyAsText("text", "Dipnot :");
+		Label43.prepared();
+		Panel43.addChild(Label43);
+	}
+
+	public void doInitebOFKNazimHesaplarDipnot() throws Exception {
+		ebOFKNazimHesaplarDipnot = ComponentWrapper.create("Edit");
+		ebOFKNazimHesaplarDipnot.setName("ebOFKNazimHesaplarDipnot");
+		ebOFKNazimHesaplarDipnot.setPropertyAsText("bounds", "4,415,662,60");
+		ebOFKNazimHesaplarDipnot.setPropertyAsText("tabOrder", "15");
+		ebOFKNazimHesaplarDipnot.prepared();
+		Panel43.addChild(ebOFKNazimHesaplarDipnot);
+	}
+
+	public void doInitTabPage27() throws Exception {
+		TabPage27 = ComponentWrapper.create("TabPage");
+		TabPage27.setName("TabPage27");
+		TabPage27.setPropertyAsText("header", "Gelir Tablosu");
+		TabPage27.prepared();
+		TabPanel8.addChild(TabPage27);
+	}
+
+	public void doInitPanel44() throws Exception {
+		Panel44 = ComponentWrapper.create("Panel");
+		Panel44.setName("Panel44");
+		Panel44.setPropertyAsText("background", "239,251,239");
+		Panel44.setPropertyAsText("bounds", "0,0,750,750");
+		Panel44.prepared();
+		TabPage27.addChild(Panel44);
+	}
+
+	public void doInitScrollPane38() throws Exception {
+		ScrollPane38 = ComponentWrapper.create("ScrollPane");
+		ScrollPane38.setName("ScrollPane38");
+		ScrollPane38.setPropertyAsText("bounds", "4,4,662,390");
+		ScrollPane38.prepared();
+		Panel44.addChild(ScrollPane38);
+	}
+
+	public void doInittblOFKGelirTablosu() throws Exception {
+		tblOFKGelirTablosu = ComponentWrapper.create("Table");
+		tblOFKGelirTablosu.setName("tblOFKGelirTablosu");
+		tblOFKGelirTablosu.setPropertyAsText("tabOrder", "4");
+		tblOFKGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOFKGelirTablosu_dataChanged"));
+		tblOFKGelirTablosu.prepared();
+		ScrollPane38.addChild(tblOFKGelirTablosu);
+	}
+
+	public void doInitcolOFKGTAciklama() throws Exception {
+		colOFKGTAciklama = ComponentWrapper.create("TableColumn");
+		colOFKGTAciklama.setName("colOFKGTAciklama");
+		colOFKGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colOFKGTAciklama.setPropertyAsText("readOnly", "true");
+		colOFKGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,ofkGelirTablosu,aciklama,kod");
+		colOFKGTAciklama.setPropertyAsText("width", "384");
+		colOFKGTAciklama.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTAciklama);
+	}
+
+	public void doInitcolOFKGTCariDonem() throws Exception {
+		colOFKGTCariDonem = ComponentWrapper.create("TableColumn");
+		colOFKGTCariDonem.setName("colOFKGTCariDonem");
+		colOFKGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colOFKGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKGTCariDonem.setPropertyAsText("width", "130");
+		colOFKGTCariDonem.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTCariDonem);
+	}
+
+	public void doInitcolOFKGTOncekiDonem() throws Exception {
+		colOFKGTOncekiDonem = ComponentWrapper.create("TableColumn");
+		colOFKGTOncekiDonem.setName("colOFKGTOncekiDonem");
+		colOFKGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		colOFKGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKGTOncekiDonem.setPropertyAsText("width", "130");
+		colOFKGTOncekiDonem.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTOncekiDonem);
+	}
+
+	public void doInitLabel44() throws Exception {
+		Label44 = ComponentWrapper.create("Label");
+		Label44.setName("Label44");
+		Label44.setPropertyAsText("bounds", "4,477,662,18");
+		Label44.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+		Label44.prepared();
+		Panel44.addChild(Label44);
+	}
+
+	public void doInitLabel45() throws Exception {
+		Label45 = ComponentWrapper.create("Label");
+		Label45.setName("Label45");
+		Label45.setPropertyAsText("bounds", "4,395,662,18");
+		Label45.setPropertyAsText("text", "Dipnot :");
+		Label45.prepared();
+		Panel44.addChild(Label45);
+	}
+
+	public void doInitebOFKGelirTablosuDipnot() throws Exception {
+		ebOFKGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebOFKGelirTablosuDipnot.setName("ebOFKGelirTablosuDipnot");
+		ebOFKGelirTablosuDipnot.setPropertyAsText("bounds", "4,415,662,60");
+		ebOFKGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebOFKGelirTablosuDipnot.prepared();
+		Panel44.addChild(ebOFKGelirTablosuDipnot);
+	}
+
+	public void doInitTabPage28() throws Exception {
+		TabPage28 = ComponentWrapper.create("TabPage");
+		TabPage28.setName("TabPage28");
+		TabPage28.setPropertyAsText("header", "Yatırım Fonları");
+		TabPage28.prepared();
+		TabPanel3.addChild(TabPage28);
+	}
+
+	public ComponentWrapper Panel26 = null;
+
+	public ComponentWrapper TabPanel9 = null;
+
+	public ComponentWrapper TabPage29 = null;
+
+	public ComponentWrapper Panel61 = null;
+
+	public ComponentWrapper ScrollPane63 = null;
+
+	public ComponentWrapper tblYatirimBilanco = null;
+
+	public ComponentWrapper colYBAciklama = null;
+
+	public ComponentWrapper colYBOncekiDonem = null;
+
+	public ComponentWrapper colYBCariDonem = null;
+
+	public ComponentWrapper Label14 = null;
+
+	public ComponentWrapper Label63 = null;
+
+	public ComponentWrapper ebYatirimBilancoDipnot = null;
+
+	public ComponentWrapper TabPage30 = null;
+
+	public ComponentWrapper Panel62 = null;
+
+	public ComponentWrapper ScrollPane64 = null;
+
+	public ComponentWrapper tblYatirimGelirTablosu = null;
+
+	public ComponentWrapper colYGTAciklama = null;
+
+	public ComponentWrapper colYGTOncekiDonem = null;
+
+	public ComponentWrapper colYGTCariDonem = null;
+
+	public ComponentWrapper Label6 = null;
+
+	public ComponentWrapper Label64 = null;
+
+	public ComponentWrapper ebYatirimGelirTablosuDipnot = null;
+
+	public ComponentWrapper TabPage31 = null;
+
+	public ComponentWrapper Panel60 = null;
+
+	public ComponentWrapper TabPanel12 = null;
+
+	public ComponentWrapper TabPage32 = null;
+
+	public ComponentWrapper Panel99 = null;
+
+	public ComponentWrapper ScrollPane99 = null;
+
+	public ComponentWrapper tblSirketAktif = null;
+
+	public ComponentWrapper colSirketAktifAciklama = null;
+
+	public ComponentWrapper colSirketAktifCariDonemTP = null;
+
+	public ComponentWrapper colSirketAktifCariDonemYP = null;
+
+	public ComponentWrapper colSirketAktifCariDonemTOPLAM = null;
+
+	public ComponentWrapper colSirketAktifOncekiDonemTP = null;
+
+	public ComponentWrapper colSirketAktifOncekiDonemYP = null;
+
+	public ComponentWrapper colSirketAktifOncekiDonemTOPLAM = null;
+
+	public ComponentWrapper Label99 = null;
+
+	public ComponentWrapper ebSirketAktifDipnot = null;
+
+    public void doInitPanel26() throws Exception {
+        Panel26 = ComponentWrapper.create("Panel");
+        Panel26.setName("Panel26");
+        Panel26.setPropertyAsText("background", "239,251,239");
+        Panel26.setPropertyAsText("bounds", "0,0,750,750");
+        Panel26.prepared();
+        TabPage28.addChild( Panel26);
+    }
+
+    public void doInitTabPanel9() throws Exception {
+        TabPanel9 = ComponentWrapper.create("TabPanel");
+        TabPanel9.setName("TabPanel9");
+        TabPanel9.setPropertyAsText("bounds", "0,0,750,750");
+        TabPanel9.setPropertyAsText("selectedIndex", "1");
+        TabPanel9.prepared();
+        Panel26.addChild( TabPanel9);
+    }
+
+    public void doInitTabPage29() throws Exception {
+        TabPage29 = ComponentWrapper.create("TabPage");
+        TabPage29.setName("TabPage29");
+        TabPage29.setPropertyAsText("header", "Bilanço");
+        TabPage29.prepared();
+        TabPanel9.addChild( TabPage29);
+    }
+
+    public void doInitPanel61() throws Exception {
+        Panel61 = ComponentWrapper.create("Panel");
+        Panel61.setName("Panel61");
+        Panel61.setPropertyAsText("background", "239,251,239");
+        Panel61.setPropertyAsText("bounds", "0,0,750,750");
+        Panel61.prepared();
+        TabPage29.addChild( Panel61);
+    }
+
+    public void doInitScrollPane63() throws Exception {
+        ScrollPane63 = ComponentWrapper.create("ScrollPane");
+        ScrollPane63.setName("ScrollPane63");
+        ScrollPane63.setPropertyAsText("bounds", "4,4,662,390");
+        ScrollPane63.prepared();
+        Panel61.addChild( ScrollPane63);
+    }
+
+    public void doInittblYatirimBilanco() throws Exception {
+        tblYatirimBilanco = ComponentWrapper.create("Table");
+        tblYatirimBilanco.setName("tblYatirimBilanco");
+        tblYatirimBilanco.setPropertyAsText("tabOrder", "14");
+        tblYatirimBilanco.addUIEventListener("dataChanged",UIRunTime.newEA(this, "tblYatirimBilanco_dataChanged"));
+        tblYatirimBilanco.prepared();
+        ScrollPane63.addChild( tblYatirimBilanco);
+    }
+
+    public void doInitcolYBAciklama() throws Exception {
+        colYBAciklama = ComponentWrapper.create("TableColumn");
+        colYBAciklama.setName("colYBAciklama");
+        colYBAciklama.setPropertyAsText("headerText", "Açıklama");
+        colYBAciklama.setPropertyAsText("readOnly", "true");
+        colYBAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_10_Kodlar.xml,yatirimBilanco,aciklama,kod");
+        colYBAciklama.setPropertyAsText("width", "364");
+        colYBAciklama.prepared();
+        tblYatirimBilanco.addChild( colYBAciklama);
+    }
+
+    public void doInitcolYBOncekiDonem() throws Exception {
+        colYBOncekiDonem = ComponentWrapper.create("TableColumn");
+        colYBOncekiDonem.setName("colYBOncekiDonem");
+        colYBOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+        colYBOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colYBOncekiDonem.setPropertyAsText("width", "140");
+        colYBOncekiDonem.prepared();
+        tblYatirimBilanco.addChild( colYBOncekiDonem);
+    }
+
+    public void doInitcolYBCariDonem() throws Exception {
+        colYBCariDonem = ComponentWrapper.create("TableColumn");
+        colYBCariDonem.setName("colYBCariDonem");
+        colYBCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+        colYBCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colYBCariDonem.setPropertyAsText("width", "140");
+        colYBCariDonem.prepared();
+        tblYatirimBilanco.addChild( colYBCariDonem);
+    }
+
+    public void doInitLabel14() throws Exception {
+        Label14 = ComponentWrapper.create("Label");
+        Label14.setName("Label14");
+        Label14.setPropertyAsText("bounds", "4,477,662,18");
+        Label14.setPropertyAsText("text", "(*) Yatırım Ortaklığı Bilançosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+        Label14.prepared();
+        Panel61.addChild( Label14);
+    }
+
+    public void doInitLabel63() throws Exception {
+        Label63 = ComponentWrapper.create("Label");
+        Label63.setName("Label63");
+        Label63.setPropertyAsText("bounds", "4,395,662,18");
+        Label63.setPropertyAsText("text", "Dipnot :");
+        Label63.prepared();
+        Panel61.addChild( Label63);
+    }
+
+    public void doInitebYatirimBilancoDipnot() throws Exception {
+        ebYatirimBilancoDipnot = ComponentWrapper.create("Edit");
+        ebYatirimBilancoDipnot.setName("ebYatirimBilancoDipnot");
+        ebYatirimBilancoDipnot.setPropertyAsText("bounds", "4,415,662,60");
+        ebYatirimBilancoDipnot.setPropertyAsText("tabOrder", "15");
+        ebYatirimBilancoDipnot.prepared();
+        Panel61.addChild( ebYatirimBilancoDipnot);
+    }
+
+    public void doInitTabPage30() throws Exception {
+        TabPage30 = ComponentWrapper.create("TabPage");
+        TabPage30.setName("TabPage30");
+        TabPage30.setPropertyAsText("header", "Gelir Tablosu");
+        TabPage30.prepared();
+        TabPanel9.addChild( TabPage30);
+    }
+
+    public void doInitPanel62() throws Exception {
+        Panel62 = ComponentWrapper.create("Panel");
+        Panel62.setName("Panel62");
+        Panel62.setPropertyAsText("background", "239,251,239");
+        Panel62.setPropertyAsText("bounds", "2,2,741,720");
+        Panel62.prepared();
+        TabPage30.addChild( Panel62);
+    }
+
+    public void doInitScrollPane64() throws Exception {
+        ScrollPane64 = ComponentWrapper.create("ScrollPane");
+        ScrollPane64.setName("ScrollPane64");
+        ScrollPane64.setPropertyAsText("bounds", "4,4,662,390");
+        ScrollPane64.prepared();
+        Panel62.addChild( ScrollPane64);
+    }
+
+    public void doInittblYatirimGelirTablosu() throws Exception {
+        tblYatirimGelirTablosu = ComponentWrapper.create("Table");
+        tblYatirimGelirTablosu.setName("tblYatirimGelirTablosu");
+        tblYatirimGelirTablosu.setPropertyAsText("tabOrder", "14");
+        tblYatirimGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this, "tblYatirimGelirTablosu_dataChanged"));
+        tblYatirimGelirTablosu.prepared();
+        ScrollPane64.addChild( tblYatirimGelirTablosu);
+    }
+
+    public void doInitcolYGTAciklama() throws Exception {
+        colYGTAciklama = ComponentWrapper.create("TableColumn");
+        colYGTAciklama.setName("colYGTAciklama");
+        colYGTAciklama.setPropertyAsText("headerText", "Açıklama");
+        colYGTAciklama.setPropertyAsText("readOnly", "true");
+        colYGTAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_10_Kodlar.xml,yatirimGelirTablosu,aciklama,kod");
+        colYGTAciklama.setPropertyAsText("width", "364");
+        colYGTAciklama.prepared();
+        tblYatirimGelirTablosu.addChild( colYGTAciklama);
+    }
+
+    public void doInitcolYGTOncekiDonem() throws Exception {
+        colYGTOncekiDonem = ComponentWrapper.create("TableColumn");
+        colYGTOncekiDonem.setName("colYGTOncekiDonem");
+        colYGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+        colYGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colYGTOncekiDonem.setPropertyAsText("width", "140");
+        colYGTOncekiDonem.prepared();
+        tblYatirimGelirTablosu.addChild( colYGTOncekiDonem);
+    }
+
+    public void doInitcolYGTCariDonem() throws Exception {
+        colYGTCariDonem = ComponentWrapper.create("TableColumn");
+        colYGTCariDonem.setName("colYGTCariDonem");
+        colYGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+        colYGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colYGTCariDonem.setPropertyAsText("width", "140");
+        colYGTCariDonem.prepared();
+        tblYatirimGelirTablosu.addChild( colYGTCariDonem);
+    }
+
+    public void doInitLabel6() throws Exception {
+        Label6 = ComponentWrapper.create("Label");
+        Label6.setName("Label6");
+        Label6.setPropertyAsText("bounds", "4,477,662,18");
+        Label6.setPropertyAsText("text", "(*) Yatırım Ortaklığı Gelir Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+        Label6.prepared();
+        Panel62.addChild( Label6);
+    }
+
+    public void doInitLabel64() throws Exception {
+        Label64 = ComponentWrapper.create("Label");
+        Label64.setName("Label64");
+        Label64.setPropertyAsText("bounds", "4,395,662,18");
+        Label64.setPropertyAsText("text", "Dipnot :");
+        Label64.prepared();
+        Panel62.addChild( Label64);
+    }
+
+    public void doInitebYatirimGelirTablosuDipnot() throws Exception {
+        ebYatirimGelirTablosuDipnot = ComponentWrapper.create("Edit");
+        ebYatirimGelirTablosuDipnot.setName("ebYatirimGelirTablosuDipnot");
+        ebYatirimGelirTablosuDipnot.setPropertyAsText("bounds", "4,415,662,60");
+        ebYatirimGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+        ebYatirimGelirTablosuDipnot.prepared();
+        Panel62.addChild( ebYatirimGelirTablosuDipnot);
+    }
+
+    public void doInitTabPage31() throws Exception {
+        TabPage31 = ComponentWrapper.create("TabPage");
+        TabPage31.setName("TabPage31");
+        TabPage31.setPropertyAsText("header", "Finansal Kiralama, Faktoring ve Finansman Şirketleri");
+        TabPage31.prepared();
+        TabPanel3.addChild( TabPage31);
+    }
+
+    public void doInitPanel60() throws Exception {
+        Panel60 = ComponentWrapper.create("Panel");
+        Panel60.setName("Panel60");
+        Panel60.setPropertyAsText("background", "239,251,239");
+        Panel60.setPropertyAsText("bounds", "2,2,741,720");
+        Panel60.prepared();
+        TabPage31.addChild( Panel60);
+    }
+
+    public void doInitTabPanel12() throws Exception {
+        TabPanel12 = ComponentWrapper.create("TabPanel");
+        TabPanel12.setName("TabPanel12");
+        TabPanel12.setPropertyAsText("bounds", "0,0,750,750");
+        TabPanel12.setPropertyAsText("selectedIndex", "3");
+        TabPanel12.prepared();
+        Panel60.addChild( TabPanel12);
+    }
+
+    public void doInitTabPage32() throws Exception {
+        TabPage32 = ComponentWrapper.create("TabPage");
+        TabPage32.setName("TabPage32");
+        TabPage32.setPropertyAsText("header", "Aktif");
+        TabPage32.prepared();
+        TabPanel12.addChild( TabPage32);
+    }
+
+    public void doInitPanel99() throws Exception {
+        Panel99 = ComponentWrapper.create("Panel");
+        Panel99.setName("Panel99");
+        Panel99.setPropertyAsText("background", "239,251,239");
+        Panel99.setPropertyAsText("bounds", "0,0,750,750");
+        Panel99.prepared();
+        TabPage32.addChild( Panel99);
+    }
+
+    public void doInitScrollPane99() throws Exception {
+        ScrollPane99 = ComponentWrapper.create("ScrollPane");
+        ScrollPane99.setName("ScrollPane99");
+        ScrollPane99.setPropertyAsText("bounds", "4,4,662,390");
+        ScrollPane99.prepared();
+        Panel99.addChild( ScrollPane99);
+    }
+
+    public void doInittblSirketAktif() throws Exception {
+        tblSirketAktif = ComponentWrapper.create("Table");
+        tblSirketAktif.setName("tblSirketAktif");
+        tblSirketAktif.setPropertyAsText("tabOrder", "4");
+        tblSirketAktif.addUIEventListener("dataChanged",UIRunTime.newEA(this, "tblSirketAktif_dataChanged"));
+        tblSirketAktif.prepared();
+        ScrollPane99.addChild( tblSirketAktif);
+    }
+
+    public void doInitcolSirketAktifAciklama() throws Exception {
+        colSirketAktifAciklama = ComponentWrapper.create("TableColumn");
+        colSirketAktifAciklama.setName("colSirketAktifAciklama");
+        colSirketAktifAciklama.setPropertyAsText("headerText", "Açıklama");
+        colSirketAktifAciklama.setPropertyAsText("readOnly", "true");
+        colSirketAktifAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,sirketAktif,aciklama,kod");
+        colSirketAktifAciklama.setPropertyAsText("width", "200");
+        colSirketAktifAciklama.prepared();
+        tblSirketAktif.addChild( colSirketAktifAciklama);
+    }
+
+    public void doInitcolSirketAktifCariDonemTP() throws Exception {
+        colSirketAktifCariDonemTP = ComponentWrapper.create("TableColumn");
+        colSirketAktifCariDonemTP.setName("colSirketAktifCariDonemTP");
+        colSirketAktifCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+        colSirketAktifCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSirketAktifCariDonemTP.setPropertyAsText("width", "110");
+        colSirketAktifCariDonemTP.prepared();
+        tblSirketAktif.addChild( colSirketAktifCariDonemTP);
+    }
+
+    public void doInitcolSirketAktifCariDonemYP() throws Exception {
+        colSirketAktifCariDonemYP = ComponentWrapper.create("TableColumn");
+        colSirketAktifCariDonemYP.setName("colSirketAktifCariDonemYP");
+        colSirketAktifCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+        colSirketAktifCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSirketAktifCariDonemYP.setPropertyAsText("width", "110");
+        colSirketAktifCariDonemYP.prepared();
+        tblSirketAktif.addChild( colSirketAktifCariDonemYP);
+    }
+
+    public void doInitcolSirketAktifCariDonemTOPLAM() throws Exception {
+        colSirketAktifCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        colSirketAktifCariDonemTOPLAM.setName("colSirketAktifCariDonemTOPLAM");
+        colSirketAktifCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+        colSirketAktifCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+        colSirketAktifCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSirketAktifCariDonemTOPLAM.setPropertyAsText("width", "110");
+        colSirketAktifCariDonemTOPLAM.prepared();
+        tblSirketAktif.addChild( colSirketAktifCariDonemTOPLAM);
+    }
+
+    public void doInitcolSirketAktifOncekiDonemTP() throws Exception {
+        colSirketAktifOncekiDonemTP = ComponentWrapper.create("TableColumn");
+        colSirketAktifOncekiDonemTP.setName("colSirketAktifOncekiDonemTP");
+        colSirketAktifOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+        colSirketAktifOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSirketAktifOncekiDonemTP.setPropertyAsText("width", "110");
+        colSirketAktifOncekiDonemTP.prepared();
+        tblSirketAktif.addChild( colSirketAktifOncekiDonemTP);
+    }
+
+    public void doInitcolSirketAktifOncekiDonemYP() throws Exception {
+        colSirketAktifOncekiDonemYP = ComponentWrapper.create("TableColumn");
+        colSirketAktifOncekiDonemYP.setName("colSirketAktifOncekiDonemYP");
+        colSirketAktifOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+        colSirketAktifOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSirketAktifOncekiDonemYP.setPropertyAsText("width", "110");
+        colSirketAktifOncekiDonemYP.prepared();
+        tblSirketAktif.addChild( colSirketAktifOncekiDonemYP);
+    }
+
+    public void doInitcolSirketAktifOncekiDonemTOPLAM() throws Exception {
+        colSirketAktifOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        colSirketAktifOncekiDonemTOPLAM.setName("colSirketAktifOncekiDonemTOPLAM");
+        colSirketAktifOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+        colSirketAktifOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+        colSirketAktifOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSirketAktifOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+        colSirketAktifOncekiDonemTOPLAM.prepared();
+        tblSirketAktif.addChild( colSirketAktifOncekiDonemTOPLAM);
+    }
+
+    public void doInitLabel99() throws Exception {
+        Label99 = ComponentWrapper.create("Label");
+        Label99.setName("Label99");
+        Label99.setPropertyAsText("bounds", "4,477,662,18");
+        Label99.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+        Label99.prepared();
+        Panel99.addChild( Label99);
+    }
+
+    public void doInitebSirketAktifDipnot() throws Exception {
+        ebSirketAktifDipnot = ComponentWrapper.create("Edit");
+        ebSirketAktifDipnot.setName("ebSirketAktifDipnot");
+        ebSirketAktifDipnot.setPropertyAsText("bounds", "4,415,662,60");
+        ebSirketAktifDipnot.setPropertyAsText("tabOrder", "15");
+        ebSirketAktifDipnot.prepared();
+        Panel99.addChild( ebSirketAktifDipnot);
+    }
+
+	public ComponentWrapper Label120=null;
+
+	public ComponentWrapper TabPage33=null;
+
+	public ComponentWrapper Panel130=null;
+
+	public ComponentWrapper ScrollPane100=null;
+
+	public ComponentWrapper tblSirketPasif=null;
+
+	public ComponentWrapper colSirketPasifAciklama=null;
+
+	public ComponentWrapper colSirketPasifCariDonemTP=null;
+
+	public ComponentWrapper colSirketPasifCariDonemYP=null;
+
+	public ComponentWrapper colSirketPasifCariDonemTOPLAM=null;
+
+	public ComponentWrapper colSirketPasifOncekiDonemTP=null;
+
+	public ComponentWrapper colSirketPasifOncekiDonemYP=null;
+
+	public ComponentWrapper colSirketPasifOncekiDonemTOPLAM=null;
+
+	public ComponentWrapper Label100=null;
+
+	public ComponentWrapper Label121=null;
+
+	public ComponentWrapper ebSirketPasifDipnot=null;
+
+	public ComponentWrapper TabPage34=null;
+
+	public ComponentWrapper Panel101=null;
+
+	public ComponentWrapper ScrollPane101=null;
+
+	public void doInitLabel120() throws Exception {Label120 = ComponentWrapper.create("Label");Label120.setName("Label120");Label120.setPropertyAsText("bounds","4,395,662,18");Label120.setPropertyAsText("text","Dipnot :");Label120.prepared();
+		Panel99.addChild(Label120); }
+
+	public void doInitTabPage33() throws Exception {TabPage33 = ComponentWrapper.create("TabPage");TabPage33.setName("TabPage33");TabPage33.setPropertyAsText("header","Pasif");TabPage33.prepared();
+		TabPanel12.addChild(TabPage33); }
+
+	public void doInitPanel130() throws Exception {Panel130 = ComponentWrapper.create("Panel");Panel130.setName("Panel130");Panel130.setPropertyAsText("background","239,251,239");Panel130.setPropertyAsText("bounds","0,0,750,750");Panel130.prepared();
+		TabPage33.addChild(Panel130); }
+
+	public void doInitScrollPane100() throws Exception {ScrollPane100 = ComponentWrapper.create("ScrollPane");ScrollPane100.setName("ScrollPane100");ScrollPane100.setPropertyAsText("bounds","4,4,662,390");ScrollPane100.prepared();
+		Panel130.addChild(ScrollPane100); }
+
+	public void doInittblSirketPasif() throws Exception {tblSirketPasif = ComponentWrapper.create("Table");tblSirketPasif.setName("tblSirketPasif");tblSirketPasif.setPropertyAsText("tabOrder","4");tblSirketPasif.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblSirketPasif_dataChanged"));tblSirketPasif.prepared();
+		ScrollPane100.addChild(tblSirketPasif); }
+
+	public void doInitcolSirketPasifAciklama() throws Exception {colSirketPasifAciklama = ComponentWrapper.create("TableColumn");colSirketPasifAciklama.setName("colSirketPasifAciklama");colSirketPasifAciklama.setPropertyAsText("headerText","Açıklama");colSirketPasifAciklama.setPropertyAsText("readOnly","true");colSirketPasifAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,sirketPasif,aciklama,kod");colSirketPasifAciklama.setPropertyAsText("width","200");colSirketPasifAciklama.prepared();
+		tblSirketPasif.addChild(colSirketPasifAciklama); }
+
+	public void doInitcolSirketPasifCariDonemTP() throws Exception {colSirketPasifCariDonemTP = ComponentWrapper.create("TableColumn");colSirketPasifCariDonemTP.setName("colSirketPasifCariDonemTP");colSirketPasifCariDonemTP.setPropertyAsText("headerText","Cari Dönem& TP (*)");colSirketPasifCariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");colSirketPasifCariDonemTP.setPropertyAsText("width","110");colSirketPasifCariDonemTP.prepared();
+		tblSirketPasif.addChild(colSirketPasifCariDonemTP); }
+
+	public void doInitcolSirketPasifCariDonemYP() throws Exception {colSirketPasifCariDonemYP = ComponentWrapper.create("TableColumn");colSirketPasifCariDonemYP.setName("colSirketPasifCariDonemYP");colSirketPasifCariDonemYP.setPropertyAsText("headerText","Cari Dönem& YP (*)");colSirketPasifCariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");colSirketPasifCariDonemYP.setPropertyAsText("width","110");colSirketPasifCariDonemYP.prepared();
+		tblSirketPasif.addChild(colSirketPasifCariDonemYP); }
+
+	public void doInitcolSirketPasifCariDonemTOPLAM() throws Exception {colSirketPasifCariDonemTOPLAM = ComponentWrapper.create("TableColumn");colSirketPasifCariDonemTOPLAM.setName("colSirketPasifCariDonemTOPLAM");colSirketPasifCariDonemTOPLAM.setPropertyAsText("headerText","Cari Dönem& TOPLAM (*)");colSirketPasifCariDonemTOPLAM.setPropertyAsText("readOnly","true");colSirketPasifCariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");colSirketPasifCariDonemTOPLAM.setPropertyAsText("width","110");colSirketPasifCariDonemTOPLAM.prepared();
+		tblSirketPasif.addChild(colSirketPasifCariDonemTOPLAM); }
+
+	public void doInitcolSirketPasifOncekiDonemTP() throws Exception {colSirketPasifOncekiDonemTP = ComponentWrapper.create("TableColumn");colSirketPasifOncekiDonemTP.setName("colSirketPasifOncekiDonemTP");colSirketPasifOncekiDonemTP.setPropertyAsText("headerText","Önceki Dönem& TP (*)");colSirketPasifOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");colSirketPasifOncekiDonemTP.setPropertyAsText("width","110");colSirketPasifOncekiDonemTP.prepared();
+		tblSirketPasif.addChild(colSirketPasifOncekiDonemTP); }
+
+	public void doInitcolSirketPasifOncekiDonemYP() throws Exception {colSirketPasifOncekiDonemYP = ComponentWrapper.create("TableColumn");colSirketPasifOncekiDonemYP.setName("colSirketPasifOncekiDonemYP");colSirketPasifOncekiDonemYP.setPropertyAsText("headerText","Önceki Dönem& YP (*)");colSirketPasifOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");colSirketPasifOncekiDonemYP.setPropertyAsText("width","110");colSirketPasifOncekiDonemYP.prepared();
+		tblSirketPasif.addChild(colSirketPasifOncekiDonemYP); }
+
+	public void doInitcolSirketPasifOncekiDonemTOPLAM() throws Exception {colSirketPasifOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");colSirketPasifOncekiDonemTOPLAM.setName("colSirketPasifOncekiDonemTOPLAM");colSirketPasifOncekiDonemTOPLAM.setPropertyAsText("headerText","Önceki Dönem& TOPLAM (*)");colSirketPasifOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");colSirketPasifOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");colSirketPasifOncekiDonemTOPLAM.setPropertyAsText("width","110");colSirketPasifOncekiDonemTOPLAM.prepared();
+		tblSirketPasif.addChild(colSirketPasifOncekiDonemTOPLAM); }
+
+	public void doInitLabel100() throws Exception {Label100 = ComponentWrapper.create("Label");Label100.setName("Label100");Label100.setPropertyAsText("bounds","4,477,662,18");Label100.setPropertyAsText("text","(*) Ayrıntılı Bilanço Pasif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");Label100.prepared();
+		Panel130.addChild(Label100); }
+
+	public void doInitLabel121() throws Exception {Label121 = ComponentWrapper.create("Label");Label121.setName("Label121");Label121.setPropertyAsText("bounds","4,395,662,18");Label121.setPropertyAsText("text","Dipnot :");Label121.prepared();
+		Panel130.addChild(Label121); }
+
+	public void doInitebSirketPasifDipnot() throws Exception {ebSirketPasifDipnot = ComponentWrapper.create("Edit");ebSirketPasifDipnot.setName("ebSirketPasifDipnot");ebSirketPasifDipnot.setPropertyAsText("bounds","4,415,662,60");ebSirketPasifDipnot.setPropertyAsText("tabOrder","15");ebSirketPasifDipnot.prepared();
+		Panel130.addChild(ebSirketPasifDipnot); }
+
+	public void doInitTabPage34() throws Exception {TabPage34 = ComponentWrapper.create("TabPage");TabPage34.setName("TabPage34");TabPage34.setPropertyAsText("header","Nazım Hesaplar");TabPage34.prepared();
+		TabPanel12.addChild(TabPage34); }
+
+	public void doInitPanel101() throws Exception {Panel101 = ComponentWrapper.create("Panel");Panel101.setName("Panel101");Panel101.setPropertyAsText("background","239,251,239");Panel101.setPropertyAsText("bounds","0,0,750,750");Panel101.prepared();
+		TabPage34.addChild(Panel101); }
+
+	public void doInitScrollPane101() throws Exception {ScrollPane101 = ComponentWrapper.create("ScrollPane");ScrollPane101.setName("ScrollPane101");ScrollPane101.setPropertyAsText("bounds","4,4,662,390");ScrollPane101.prepared();
+		Panel101.addChild(ScrollPane101); }
+
+	public void doInittblSirketNazimHesaplar() throws Exception {tblSirketNazimHesaplar = ComponentWrapper.create("Table");tblSirketNazimHesaplar.setName("tblSirketNazimHesaplar");tblSirketNazimHesaplar.setPropertyAsText("tabOrder","4");tblSirketNazimHesaplar.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblSirketNazimHesaplar_dataChanged"));tblSirketNazimHesaplar.prepared();
+		ScrollPane101.addChild(tblSirketNazimHesaplar); }
+
+	public void doInitcolSirketNHAciklama() throws Exception {colSirketNHAciklama = ComponentWrapper.create("TableColumn");colSirketNHAciklama.setName("colSirketNHAciklama");colSirketNHAciklama.setPropertyAsText("headerText","Açıklama");colSirketNHAciklama.setPropertyAsText("readOnly","true");colSirketNHAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,sirketNazimHesaplar,aciklama,kod");colSirketNHAciklama.setPropertyAsText("width","200");colSirketNHAciklama.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHAciklama); }
+
+	public void doInitcolSirketNHCariDonemTP() throws Exception {colSirketNHCariDonemTP = ComponentWrapper.create("TableColumn");colSirketNHCariDonemTP.setName("colSirketNHCariDonemTP");colSirketNHCariDonemTP.setPropertyAsText("headerText","Cari Dönem& TP (*)");colSirketNHCariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");colSirketNHCariDonemTP.setPropertyAsText("width","110");colSirketNHCariDonemTP.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHCariDonemTP); }
+
+	public void doInitcolSirketNHCariDonemYP() throws Exception {colSirketNHCariDonemYP = ComponentWrapper.create("TableColumn");colSirketNHCariDonemYP.setName("colSirketNHCariDonemYP");colSirketNHCariDonemYP.setPropertyAsText("headerText","Cari Dönem& YP (*)");colSirketNHCariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");colSirketNHCariDonemYP.setPropertyAsText("width","110");colSirketNHCariDonemYP.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHCariDonemYP); }
+
+	public void doInitcolSirketNHCariDonemTOPLAM() throws Exception {colSirketNHCariDonemTOPLAM = ComponentWrapper.create("TableColumn");colSirketNHCariDonemTOPLAM.setName("colSirketNHCariDonemTOPLAM");colSirketNHCariDonemTOPLAM.setPropertyAsText("headerText","Cari Dönem& TOPLAM (*)");colSirketNHCariDonemTOPLAM.setPropertyAsText("readOnly","true");colSirketNHCariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");colSirketNHCariDonemTOPLAM.setPropertyAsText("width","110");colSirketNHCariDonemTOPLAM.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHCariDonemTOPLAM); }
+
+	public void doInitcolSirketNHOncekiDonemTP() throws Exception {colSirketNHOncekiDonemTP = ComponentWrapper.create("TableColumn");colSirketNHOncekiDonemTP.setName("colSirketNHOncekiDonemTP");colSirketNHOncekiDonemTP.setPropertyAsText("headerText","Önceki Dönem& TP (*)");colSirketNHOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");colSirketNHOncekiDonemTP.setPropertyAsText("width","110");colSirketNHOncekiDonemTP.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHOncekiDonemTP); }
+
+	public void doInitcolSirketNHOncekiDonemYP() throws Exception {colSirketNHOncekiDonemYP = ComponentWrapper.create("TableColumn");colSirketNHOncekiDonemYP.setName("colSirketNHOncekiDonemYP");colSirketNHOncekiDonemYP.setPropertyAsText("headerText","Önceki Dönem& YP (*)");colSirketNHOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");colSirketNHOncekiDonemYP.setPropertyAsText("width","110");colSirketNHOncekiDonemYP.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHOncekiDonemYP); }
+
+	public void doInitcolSirketNHOncekiDonemTOPLAM() throws Exception {colSirketNHOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");colSirketNHOncekiDonemTOPLAM.setName("colSirketNHOncekiDonemTOPLAM");colSirketNHOncekiDonemTOPLAM.setPropertyAsText("headerText","Önceki Dönem& TOPLAM (*)");colSirketNHOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");colSirketNHOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");colSirketNHOncekiDonemTOPLAM.setPropertyAsText("width","110");colSirketNHOncekiDonemTOPLAM.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHOncekiDonemTOPLAM); }
+
+	public void doInitLabel101() throws Exception {Label101 = ComponentWrapper.create("Label");Label101.setName("Label101");Label101.setPropertyAsText("bounds","4,477,662,18");Label101.setPropertyAsText("text","(*) Nazım Hesaplarlar'da girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");Label101.prepared();
+		Panel101.addChild(Label101); }
+
+	public void doInitLabel122() throws Exception {Label122 = ComponentWrapper.create("Label");Label122.setName("Label122");Label122.setPropertyAsText("bounds","4,395,662,18");Label122.setPropertyAsText("text","Dipnot :");Label122.prepared();
+		Panel101.addChild(Label122); }
+
+	public void doInitebSirketNazimHesaplarDipnot() throws Exception {ebSirketNazimHesaplarDipnot = ComponentWrapper.create("Edit");ebSirketNazimHesaplarDipnot.setName("ebSirketNazimHesaplarDipnot");ebSirketNazimHesaplarDipnot.setPropertyAsText("bounds","4,415,662,60");ebSirketNazimHesaplarDipnot.setPropertyAsText("tabOrder","15");ebSirketNazimHesaplarDipnot.prepared();
+		Panel101.addChild(ebSirketNazimHesaplarDipnot); }
+
+	public void doInitTabPage35() throws Exception {TabPage35 = ComponentWrapper.create("TabPage");TabPage35.setName("TabPage35");TabPage35.setPropertyAsText("header","Gelir Tablosu");TabPage35.prepared();
+		TabPanel12.addChild(TabPage35); }
+
+	public void doInitPanel102() throws Exception {Panel102 = ComponentWrapper.create("Panel");Panel102.setName("Panel102");Panel102.setPropertyAsText("background","239,251,239");Panel102.setPropertyAsText("bounds","0,0,750,750");Panel102.prepared();
+		TabPage35.addChild(Panel102); }
+
+	public void doInitScrollPane102() throws Exception {ScrollPane102 = ComponentWrapper.create("ScrollPane");ScrollPane102.setName("ScrollPane102");ScrollPane102.setPropertyAsText("bounds","4,4,662,390");ScrollPane102.prepared();
+		Panel102.addChild(ScrollPane102); }
+
+	public void doInittblSirketGelirTablosu() throws Exception {tblSirketGelirTablosu = ComponentWrapper.create("Table");tblSirketGelirTablosu.setName("tblSirketGelirTablosu");tblSirketGelirTablosu.setPropertyAsText("tabOrder","4");tblSirketGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblSirketGelirTablosu_dataChanged"));tblSirketGelirTablosu.prepared();
+		ScrollPane102.addChild(tblSirketGelirTablosu); }
+
+	public void doInitcolSirketGTAciklama() throws Exception {colSirketGTAciklama = ComponentWrapper.create("TableColumn");colSirketGTAciklama.setName("colSirketGTAciklama");colSirketGTAciklama.setPropertyAsText("headerText","Açıklama");colSirketGTAciklama.setPropertyAsText("readOnly","true");colSirketGTAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_10_Kodlar.xml,sirketGelirTablosu,aciklama,kod");colSirketGTAciklama.setPropertyAsText("width","384");colSirketGTAciklama.prepared();
+		tblSirketGelirTablosu.addChild(colSirketGTAciklama); }
+
+public void doInitcolSirketGTCariDonem() throws Exception
+{
+	colSirketGTCariDonem = ComponentWrapper.create("TableColumn");
+	colSirketGTCariDonem.setName("colSirketGTCariDonem");
+	colSirketGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+	colSirketGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+	colSirketGTCariDonem.setPropertyAsText("width", "130");
+	colSirketGTCariDonem.prepared();
+	tblSirketGelirTablosu.addChild(colSirketGTCariDonem);
+}
+
+public void doInitcolSirketGTOncekiDonem() throws Exception
+{
+	colSirketGTOncekiDonem = ComponentWrapper.create("TableColumn");
+	colSirketGTOncekiDonem.setName("colSirketGTOncekiDonem");
+	colSirketGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+	colSirketGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+	colSirketGTOncekiDonem.setPropertyAsText("width", "130");
+	colSirketGTOncekiDonem.prepared();
+	tblSirketGelirTablosu.addChild(colSirketGTOncekiDonem);
+}
+
+public void doInitLabel102() throws Exception
+{
+	Label102 = ComponentWrapper.create("Label");
+	Label102.setName("Label102");
+	Label102.setPropertyAsText("bounds", "4,477,662,18");
+	Label102.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+	Label102.prepared();
+	Panel102.addChild(Label102);
+}
+
+public void doInitLabel123() throws Exception
+{
+	Label123 = ComponentWrapper.create("Label");
+	Label123.setName("Label123");
+	Label123.setPropertyAsText("bounds", "4,395,662,18");
+	Label123.setPropertyAsText("text", "Dipnot :");
+	Label123.prepared();
+	Panel102.addChild(Label123);
+}
+
+public void doInitebSirketGelirTablosuDipnot() throws Exception
+{
+	ebSirketGelirTablosuDipnot = ComponentWrapper.create("Edit");
+	ebSirketGelirTablosuDipnot.setName("ebSirketGelirTablosuDipnot");
+	ebSirketGelirTablosuDipnot.setPropertyAsText("bounds", "4,415,662,60");
+	ebSirketGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+	ebSirketGelirTablosuDipnot.prepared();
+	Panel102.addChild(ebSirketGelirTablosuDipnot);
+}
+
+public void doInitTabPage36() throws Exception
+{
+	TabPage36 = ComponentWrapper.create("TabPage");
+	TabPage36.setName("TabPage36");
+	TabPage36.setPropertyAsText("header", "Kar Dağıtım Tablosu");
+	TabPage36.prepared();
+	TabPanel2.addChild(TabPage36);
+}
+
+public void doInitPanel24() throws Exception
+{
+	Panel24 = ComponentWrapper.create("Panel");
+	Panel24.setName("Panel24");
+	Panel24.setPropertyAsText("background", "239,251,239");
+	Panel24.setPropertyAsText("bounds", "0,0,691,606");
+	Panel24.prepared();
+	TabPage36.addChild(Panel24);
+}
+
+public void doInitScrollPane61() throws Exception
+{
+	ScrollPane61 = ComponentWrapper.create("ScrollPane");
+	ScrollPane61.setName("ScrollPane61");
+	ScrollPane61.setPropertyAsText("bounds", "10,29,660,485");
+	ScrollPane61.prepared();
+	Panel24.addChild(ScrollPane61);
+}
+
+public void doInittblKarDagitim() throws Exception
+{
+	tblKarDagitim = ComponentWrapper.create("Table");
+	tblKarDagitim.setName("tblKarDagitim");
+	tblKarDagitim.setPropertyAsText("tabOrder", "14");
+	tblKarDagitim.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblKarDagitim_dataChanged"));
+	tblKarDagitim.prepared();
+	ScrollPane61.addChild(tblKarDagitim);
+}
+
+public void doInitcolKDAciklama() throws Exception
+{
+	colKDAciklama = ComponentWrapper.create("TableColumn");
+	colKDAciklama.setName("colKDAciklama");
+	colKDAciklama.setPropertyAsText("headerText", "Açıklama");
+	colKDAciklama.setPropertyAsText("readOnly", "true");
+	colKDAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_10_Kodlar.xml,karDagitim,aciklama,kod");
+	colKDAciklama.setPropertyAsText("width", "362");
+	colKDAciklama.prepared();
+	tblKarDagitim.addChild(colKDAciklama);
+}
+
+public void doInitcolKDOncekiDonem() throws Exception
+{
+	colKDOncekiDonem = ComponentWrapper.create("TableColumn");
+	colKDOncekiDonem.setName("colKDOncekiDonem");
+	colKDOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+	colKDOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,4");
+	colKDOncekiDonem.setPropertyAsText("width", "140");
+	colKDOncekiDonem.prepared();
+	tblKarDagitim.addChild(colKDOncekiDonem);
+}
+
+public void doInitcolKDCariDonem() throws Exception
+{
+	colKDCariDonem = ComponentWrapper.create("TableColumn");
+	colKDCariDonem.setName("colKDCariDonem");
+	colKDCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+	colKDCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,4");
+	colKDCariDonem.setPropertyAsText("width", "140");
+	colKDCariDonem.prepared();
+	tblKarDagitim.addChild(colKDCariDonem);
+}
+
+public void doInitLabel29() throws Exception
+{
+	Label29 = ComponentWrapper.create("Label");
+	Label29.setName("Label29");
+	Label29.setPropertyAsText("bounds", "10,519,660,18");
+	Label29.setPropertyAsText("text", "(*) Kar Dağıtım Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+	Label29.prepared();
+	Panel24.addChild(Label29);
+}
+
+public void doInittablo3BaslikPanel3() throws Exception
+{
+	tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+	tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+	tablo3BaslikPanel3.setPropertyAsText("background", "239,251,239");
+	tablo3BaslikPanel3.setPropertyAsText("bounds", "10,10,660,18");
+	tablo3BaslikPanel3.prepared();
+	Panel24.addChild(tablo3BaslikPanel3);
+}
+
+public void doInitlblTablo3Baslik3() throws Exception
+{
+	lblTablo3Baslik3 = ComponentWrapper.create("Label");
+	lblTablo3Baslik3.setName("lblTablo3Baslik3");
+	lblTablo3Baslik3.setPropertyAsText("alignment", "center");
+	lblTablo3Baslik3.setPropertyAsText("bounds", "21,0,618,18");
+	lblTablo3Baslik3.setPropertyAsText("font", "Tahoma,bold,11");
+	lblTablo3Baslik3.setPropertyAsText("text", "K A R   D A Ğ I T I M   T A B L O S U");
+	lblTablo3Baslik3.prepared();
+	tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+}
+
+public void doInitTabPage37() throws Exception
+{
+	TabPage37 = ComponentWrapper.create("TabPage");
+	TabPage37.setName("TabPage37");
+	TabPage37.setPropertyAsText("header", "İşletme Hesabı Özeti");
+	TabPage37.prepared();
+	TabPanel2.addChild(TabPage37);
+}
+
+public void doInitPanel7() throws Exception
+{
+	Panel7 = ComponentWrapper.create("Panel");
+	Panel7.setName("Panel7");
+	Panel7.setPropertyAsText("background", "239,251,239");
+	Panel7.setPropertyAsText("bounds", "0,0,691,621");
+	Panel7.prepared();
+	TabPage37.addChild(Panel7);
+}
+
+public void doInittablo3BaslikPanel2() throws Exception
+{
+	tablo3BaslikPanel2 = ComponentWrapper.create("Panel");
+	tablo3BaslikPanel2.setName("tablo3BaslikPanel2");
+	tablo3BaslikPanel2.setPropertyAsText("background", "239,251,239");
+	tablo3BaslikPanel2.setPropertyAsText("bounds", "10,10,660,18");
+	tablo3BaslikPanel2.prepared();
+	Panel7.addChild(tablo3BaslikPanel2);
+}
+
+public void doInitlblTablo3Baslik2() throws Exception
+{
+	lblTablo3Baslik2 = ComponentWrapper.create("Label");
+	lblTablo3Baslik2.setName("lblTablo3Baslik2");
+	lblTablo3Baslik2.setPropertyAsText("alignment", "center");
+	lblTablo3Baslik2.setPropertyAsText("bounds", "21,0,618,18");
+	lblTablo3Baslik2.setPropertyAsText("font", "Tahoma,bold,11");
+	lblTablo3Baslik2.setPropertyAsText("text", "İ Ş L E T M E   H E S A B I  Ö Z E T İ  ");
+	lblTablo3Baslik2.prepared();
+	tablo3BaslikPanel2.addChild(lblTablo3Baslik2);
+}
+
+public void doInitScrollPane5() throws Exception
+{
+	ScrollPane5 = ComponentWrapper.create("ScrollPane");
+	ScrollPane5.setName("ScrollPane5");
+	ScrollPane5.setPropertyAsText("bounds", "10,28,660,510");
+	ScrollPane5.prepared();
+	Panel7.addChild(ScrollPane5);
+}
+
+public void doInittblIsletmeHesapOzeti() throws Exception
+{
+	tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+	tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+	tblIsletmeHesapOzeti.setPropertyAsText("autoDelete", "true");
+	tblIsletmeHesapOzeti.setPropertyAsText("autoInsert", "true");
+	tblIsletmeHesapOzeti.setPropertyAsText("tabOrder", "4");
+	tblIsletmeHesapOzeti.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsletmeHesapOzeti_dataChanged"));
+	tblIsletmeHesapOzeti.prepared();
+	ScrollPane5.addChild(tblIsletmeHesapOzeti);
+}
+
+public void doInitcolIHOUnvan() throws Exception
+{
+	colIHOUnvan = ComponentWrapper.create("TableColumn");
+	colIHOUnvan.setName("colIHOUnvan");
+	colIHOUnvan.setPropertyAsText("headerText", "İktisadi İşletmenin & Unvanı");
+	colIHOUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+	colIHOUnvan.setPropertyAsText("width", "100");
+	colIHOUnvan.prepared();
+	tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+}
+
+public void doInitcolIHODonemBasiEmtia() throws Exception
+{
+	colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+	colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+	colIHODonemBasiEmtia.setPropertyAsText("headerText", "GİDER& Dönem Başı & Emtia & Mevcudu");
+	colIHODonemBasiEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	colIHODonemBasiEmtia.setPropertyAsText("width", "100");
+	colIHODonemBasiEmtia.prepared();
+	tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+}
+
+public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception
+{
+	colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+	colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+	colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText", "GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+	colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width", "100");
+	colIHODonemIciSatinAlinanEmtia.prepared();
+	tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+}
+
+public void doInitcolIHOGider() throws Exception
+{
+	colIHOGider = ComponentWrapper.create("TableColumn");
+	colIHOGider.setName("colIHOGider");
+	colIHOGider.setPropertyAsText("headerText", "GİDER& Giderler");
+	colIHOGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	colIHOGider.setPropertyAsText("width", "100");
+	colIHOGider.prepared();
+	tblIsletmeHesapOzeti.addChild(colIHOGider);
+}
+
+public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception
+{
+	colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+	colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+	colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText", "GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+	colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width", "100");
+	colIHODonemIciEldeEdilenHasilat.prepared();
+	tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+}
+
+public void doInitcolIHODigerGelir() throws Exception
+{
+	colIHODigerGelir = ComponentWrapper.create("TableColumn");
+	colIHODigerGelir.setName("colIHODigerGelir");
+	colIHODigerGelir.setPropertyAsText("headerText", "GELİR& Diğer & Gelirler");
+	colIHODigerGelir.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	colIHODigerGelir.setPropertyAsText("width", "100");
+	colIHODigerGelir.prepared();
+	tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+}
+
+public void doInitcolIHODonemSonuEmtia() throws Exception
+{
+	colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+	colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+	colIHODonemSonuEmtia.setPropertyAsText("headerText", "GELİR& Dönem Sonu & Emtia & Mevcudu");
+	colIHODonemSonuEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+	colIHODonemSonuEmtia.setPropertyAsText("width", "100");
+	colIHODonemSonuEmtia.prepared();
+	tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+}
+
+public void doInitcolIHOZarar() throws Exception
+{
+	colIHOZarar = ComponentWrapper.create("TableColumn");
+	colIHOZarar.setName("colIHOZarar");
+	colIHOZarar.setPropertyAsText("headerText", "ZARAR");
+	colIHOZarar.setPropertyAsText("readOnly", "true");
+	colIHOZarar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+	colIHOZarar.setPropertyAsText("width", "100");
+	colIHOZarar.prepared();
+	tblIsletmeHesapOzeti.addChild(colIHOZarar);
+}
+
+public void doInitcolIHOKar() throws Exception
+{
+	colIHOKar = ComponentWrapper.create("TableColumn");
+	colIHOKar.setName("colIHOKar");
+	colIHOKar.setPropertyAsText("headerText", "KAR");
+	colIHOKar.setPropertyAsText("readOnly", "true");
+	colIHOKar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+	colIHOKar.setPropertyAsText("width", "100");
+	colIHOKar.prepared();
+	tblIsletmeHesapOzeti.addChild(colIHOKar);
+}
+
+public void doInitTabPage38() throws Exception
+{
+	TabPage38 = ComponentWrapper.create("TabPage");
+	TabPage38.setName("TabPage38");
+	TabPage38.setPropertyAsText("header", "Yabancı Ülkede Ödenen Vergiler");
+	TabPage38.prepared();
+	TabPanel2.addChild(TabPage38);
+}
+
+public void doInitPanel15() throws Exception
+{
+	Panel15 = ComponentWrapper.create("Panel");
+	Panel15.setName("Panel15");
+	Panel15.setPropertyAsText("background", "239,251,239");
+	Panel15.setPropertyAsText("bounds", "0,0,691,621");
+	Panel15.prepared();
+	TabPage38.addChild(Panel15);
+}
+
+public void doInitPanel52() throws Exception
+{
+	Panel52 = ComponentWrapper.create("Panel");
+	Panel52.setName("Panel52");
+	Panel52.setPropertyAsText("background", "239,251,239");
+	Panel52.setPropertyAsText("bounds", "10,10,660,18");
+	Panel52.prepared();
+	Panel15.addChild(Panel52);
+}
+
+public void doInitlblYabanciVergi() throws Exception
+{
+	lblYabanciVergi = ComponentWrapper.create("Label");
+	lblYabanciVergi.setName("lblYabanciVergi");
+	lblYabanciVergi.setPropertyAsText("alignment", "center");
+	lblYabanciVergi.setPropertyAsText("bounds", "89,0,486,18");
+	lblYabanciVergi.setPropertyAsText("font", "Tahoma,bold,11");
+	lblYabanciVergi.setPropertyAsText("text", "Y A B A N C I   Ü L K E D E   Ö D E N E N   V E R G İ L E R");
+	lblYabanciVergi.prepared();
+	Panel52.addChild(lblYabanciVergi);
+}
+
+public void doInitScrollPane18() throws Exception
+{
+	ScrollPane18 = ComponentWrapper.create("ScrollPane");
+	ScrollPane18.setName("ScrollPane18");
+	ScrollPane18.setPropertyAsText("bounds", "10,28,660,510");
+	ScrollPane18.prepared();
+	Panel15.addChild(ScrollPane18);
+}
+
+public void doInittblYabanciUlkedeOdenenVergi() throws Exception
+{
+	tblYabanciUlkedeOdenenVergi = ComponentWrapper.create("Table");
+	tblYabanciUlkedeOdenenVergi.setName("tblYabanciUlkedeOdenenVergi");
+	tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoDelete", "true");
+	tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoInsert", "true");
+	tblYabanciUlkedeOdenenVergi.setPropertyAsText("tabOrder", "4");
+	tblYabanciUlkedeOdenenVergi.prepared();
+	ScrollPane18.addChild(tblYabanciUlkedeOdenenVergi);
+}
+
+    public void doInitcolYUOVUlke() throws Exception {
+        colYUOVUlke = ComponentWrapper.create("TableColumn");
+        colYUOVUlke.setName("colYUOVUlke");
+        colYUOVUlke.setPropertyAsText("headerText", "\u00dclke");
+        colYUOVUlke.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlari,ad,kod");
+        colYUOVUlke.setPropertyAsText("width", "445");
+        colYUOVUlke.prepared();
+        tblYabanciUlkedeOdenenVergi.addChild(colYUOVUlke);
+    }
+
+    public void doInitcolYUOVTutar() throws Exception {
+        colYUOVTutar = ComponentWrapper.create("TableColumn");
+        colYUOVTutar.setName("colYUOVTutar");
+        colYUOVTutar.setPropertyAsText("headerText", "\u00d6denen Vergi");
+        colYUOVTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colYUOVTutar.setPropertyAsText("width", "210");
+        colYUOVTutar.prepared();
+        tblYabanciUlkedeOdenenVergi.addChild(colYUOVTutar);
+    }
+
+    public void doInitTabPage39() throws Exception {
+        TabPage39 = ComponentWrapper.create("TabPage");
+        TabPage39.setName("TabPage39");
+        TabPage39.setPropertyAsText("header", "Kesinti Yoluyla \u00d6denen Vergilere \u0130li\u015fkin Liste");
+        TabPage39.prepared();
+        TabPanel2.addChild(TabPage39);
+    }
+
+    public void doInitPanel51() throws Exception {
+        Panel51 = ComponentWrapper.create("Panel");
+        Panel51.setName("Panel51");
+        Panel51.setPropertyAsText("background", "239,251,239");
+        Panel51.setPropertyAsText("bounds", "0,0,691,621");
+        Panel51.prepared();
+        TabPage39.addChild(Panel51);
+    }
+
+    public void doInitPanel100() throws Exception {
+        Panel100 = ComponentWrapper.create("Panel");
+        Panel100.setName("Panel100");
+        Panel100.setPropertyAsText("background", "239,251,239");
+        Panel100.setPropertyAsText("bounds", "10,10,660,18");
+        Panel100.prepared();
+        Panel51.addChild(Panel100);
+    }
+
+    public void doInitlblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+        lblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Label");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setName("lblKesintiYoluylaOdenenVergilereIliskinListe");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("alignment", "center");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("bounds", "103,0,458,18");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("font", "Tahoma,bold,11");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("text", "K E S \u0130 N T \u0130   Y O L U Y L A   \u00d6 D E N E N   V E R G \u0130 L E R E   \u0130 L \u0130 \u015e K \u0130 N   L \u0130 S T E");
+        lblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+        Panel100.addChild(lblKesintiYoluylaOdenenVergilereIliskinListe);
+    }
+
+    public void doInitScrollPane14() throws Exception {
+        ScrollPane14 = ComponentWrapper.create("ScrollPane");
+        ScrollPane14.setName("ScrollPane14");
+        ScrollPane14.setPropertyAsText("bounds", "10,28,660,490");
+        ScrollPane14.prepared();
+        Panel51.addChild(ScrollPane14);
+    }
+
+    public void doInittblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+        tblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Table");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setName("tblKesintiYoluylaOdenenVergilereIliskinListe");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoDelete", "true");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoInsert", "true");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("tabOrder", "4");
+        tblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+        ScrollPane14.addChild(tblKesintiYoluylaOdenenVergilereIliskinListe);
+    }
+
+    public void doInitcolKYOVILAdiSoyadiUnvani() throws Exception {
+        colKYOVILAdiSoyadiUnvani = ComponentWrapper.create("TableColumn");
+        colKYOVILAdiSoyadiUnvani.setName("colKYOVILAdiSoyadiUnvani");
+        colKYOVILAdiSoyadiUnvani.setPropertyAsText("headerText", "Kesinti Yapan\u0131n& Ad\u0131 Soyad\u0131 / Unvan\u0131");
+        colKYOVILAdiSoyadiUnvani.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colKYOVILAdiSoyadiUnvani.setPropertyAsText("width", "177");
+        colKYOVILAdiSoyadiUnvani.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILAdiSoyadiUnvani);
+    }
+
+    public void doInitcolKYOVILTCKimlikNo() throws Exception {
+        colKYOVILTCKimlikNo = ComponentWrapper.create("TableColumn");
+        colKYOVILTCKimlikNo.setName("colKYOVILTCKimlikNo");
+        colKYOVILTCKimlikNo.setPropertyAsText("headerText", "T.C. Kimlik &Numaras\u0131");
+        colKYOVILTCKimlikNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colKYOVILTCKimlikNo.setPropertyAsText("width", "85");
+        colKYOVILTCKimlikNo.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILTCKimlikNo);
+    }
+
+    public void doInitcolKYOVILVergiNo() throws Exception {
+        colKYOVILVergiNo = ComponentWrapper.create("TableColumn");
+        colKYOVILVergiNo.setName("colKYOVILVergiNo");
+        colKYOVILVergiNo.setPropertyAsText("headerText", "Vergi Kimlik &Numaras\u0131");
+        colKYOVILVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colKYOVILVergiNo.setPropertyAsText("width", "80");
+        colKYOVILVergiNo.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiNo);
+    }
+
+    public void doInitcolKYOVILKesilenVergiDonem() throws Exception {
+        colKYOVILKesilenVergiDonem = ComponentWrapper.create("TableColumn");
+        colKYOVILKesilenVergiDonem.setName("colKYOVILKesilenVergiDonem");
+        colKYOVILKesilenVergiDonem.setPropertyAsText("headerText", "Kesilen Vergi &D\u00f6nemi");
+        colKYOVILKesilenVergiDonem.setPropertyAsText("type", "EDIT,MASKED,99/9999-99/9999");
+        colKYOVILKesilenVergiDonem.setPropertyAsText("width", "80");
+        colKYOVILKesilenVergiDonem.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiDonem);
+    }
+
+    public void doInitcolKYOVILOdemeBrutTutari() throws Exception {
+        colKYOVILOdemeBrutTutari = ComponentWrapper.create("TableColumn");
+        colKYOVILOdemeBrutTutari.setName("colKYOVILOdemeBrutTutari");
+        colKYOVILOdemeBrutTutari.setPropertyAsText("headerText", "\u00d6demenin & Br\u00fct Tutar\u0131");
+        colKYOVILOdemeBrutTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colKYOVILOdemeBrutTutari.setPropertyAsText("width", "120");
+        colKYOVILOdemeBrutTutari.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILOdemeBrutTutari);
+    }
+
+    public void doInitcolKYOVILVergiTutari() throws Exception {
+        colKYOVILVergiTutari = ComponentWrapper.create("TableColumn");
+        colKYOVILVergiTutari.setName("colKYOVILVergiTutari");
+        colKYOVILVergiTutari.setPropertyAsText("headerText", "Vergi Tutar\u0131");
+        colKYOVILVergiTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colKYOVILVergiTutari.setPropertyAsText("width", "115");
+        colKYOVILVergiTutari.prepared();
+        tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiTutari);
+    }
+
+    public void doInitebKYOVILOdemeBrutTutariToplam() throws Exception {
+        ebKYOVILOdemeBrutTutariToplam = ComponentWrapper.create("Edit");
+        ebKYOVILOdemeBrutTutariToplam.setName("ebKYOVILOdemeBrutTutariToplam");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("background", "224,224,224");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("bounds", "369,520,150,18");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("readOnly", "true");
+        ebKYOVILOdemeBrutTutariToplam.prepared();
+        Panel51.addChild(ebKYOVILOdemeBrutTutariToplam);
+    }
+
+    public void doInitlblKYOVILToplam() throws Exception {
+        lblKYOVILToplam = ComponentWrapper.create("Label");
+        lblKYOVILToplam.setName("lblKYOVILToplam");
+        lblKYOVILToplam.setPropertyAsText("bounds", "11,520,300,18");
+        lblKYOVILToplam.setPropertyAsText("text", "TOPLAM");
+        lblKYOVILToplam.prepared();
+        Panel51.addChild(lblKYOVILToplam);
+    }
+
+    public void doInitebKYOVILVergiTutariToplam() throws Exception {
+        ebKYOVILVergiTutariToplam = ComponentWrapper.create("Edit");
+        ebKYOVILVergiTutariToplam.setName("ebKYOVILVergiTutariToplam");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("background", "224,224,224");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("bounds", "520,520,150,18");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebKYOVILVergiTutariToplam.setPropertyAsText("readOnly", "true");
+        ebKYOVILVergiTutariToplam.prepared();
+        Panel51.addChild(ebKYOVILVergiTutariToplam);
+    }
+
+    public void doInitTabPage40() throws Exception {
+        TabPage40 = ComponentWrapper.create("TabPage");
+        TabPage40.setName("TabPage40");
+        TabPage40.setPropertyAsText("header", "Dar M\u00fckellef Ortaklar");
+        TabPage40.prepared();
+        TabPanel2.addChild(TabPage40);
+    }
+
+    public void doInitPanel17() throws Exception {
+        Panel17 = ComponentWrapper.create("Panel");
+        Panel17.setName("Panel17");
+        Panel17.setPropertyAsText("background", "239,251,239");
+        Panel17.setPropertyAsText("bounds", "0,0,691,621");
+        Panel17.prepared();
+        TabPage40.addChild(Panel17);
+    }
+
+    public void doInitPanel53() throws Exception {
+        Panel53 = ComponentWrapper.create("Panel");
+        Panel53.setName("Panel53");
+        Panel53.setPropertyAsText("background", "239,251,239");
+        Panel53.setPropertyAsText("bounds", "10,10,660,18");
+        Panel53.prepared();
+        Panel17.addChild(Panel53);
+    }
+
+    public void doInitlblYabanciVergi1() throws Exception {
+        lblYabanciVergi1 = ComponentWrapper.create("Label");
+        lblYabanciVergi1.setName("lblYabanciVergi1");
+        lblYabanciVergi1.setPropertyAsText("alignment", "center");
+        lblYabanciVergi1.setPropertyAsText("bounds", "57,0,550,18");
+        lblYabanciVergi1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblYabanciVergi1.setPropertyAsText("text", "O R T A K L A R I  A R A S I N D A  D A R   M \u00dc K E L L E F  O R T A \u011e I  B U L U N A N  K U R U M L A R I N ");
+        lblYabanciVergi1.prepared();
+        Panel53.addChild(lblYabanciVergi1);
+    }
+
+    public void doInitScrollPane19() throws Exception {
+        ScrollPane19 = ComponentWrapper.create("ScrollPane");
+        ScrollPane19.setName("ScrollPane19");
+        ScrollPane19.setPropertyAsText("bounds", "10,46,660,490");
+        ScrollPane19.prepared();
+        Panel17.addChild(ScrollPane19);
+    }
+
+    public void doInittblDarMukellefOrtaklar() throws Exception {
+        tblDarMukellefOrtaklar = ComponentWrapper.create("Table");
+        tblDarMukellefOrtaklar.setName("tblDarMukellefOrtaklar");
+        tblDarMukellefOrtaklar.setPropertyAsText("autoDelete", "true");
+        tblDarMukellefOrtaklar.setPropertyAsText("autoInsert", "true");
+        tblDarMukellefOrtaklar.setPropertyAsText("tabOrder", "4");
+        tblDarMukellefOrtaklar.prepared();
+        ScrollPane19.addChild(tblDarMukellefOrtaklar);
+    }
+
+    public void doInitcolSoyad() throws Exception {
+        colSoyad = ComponentWrapper.create("TableColumn");
+        colSoyad.setName("colSoyad");
+        colSoyad.setPropertyAsText("headerText", "Soyad\u0131 / Unvan\u0131");
+        colSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colSoyad.setPropertyAsText("width", "150");
+        colSoyad.prepared();
+        tblDarMukellefOrtaklar.addChild(colSoyad);
+    }
+
+    public void doInitcolAd() throws Exception {
+        colAd = ComponentWrapper.create("TableColumn");
+        colAd.setName("colAd");
+        colAd.setPropertyAsText("headerText", "Ad\u0131 / Unvan\u0131n Devam\u0131");
+        colAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colAd.setPropertyAsText("width", "150");
+        colAd.prepared();
+        tblDarMukellefOrtaklar.addChild(colAd);
+    }
+
+    public void doInitcolAdres() throws Exception {
+        colAdres = ComponentWrapper.create("TableColumn");
+        colAdres.setName("colAdres");
+        colAdres.setPropertyAsText("headerText", "\u0130kametgah Adresi");
+        colAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colAdres.setPropertyAsText("width", "265");
+        colAdres.prepared();
+        tblDarMukellefOrtaklar.addChild(colAdres);
+    }
+
+    public void doInitcolTel() throws Exception {
+        colTel = ComponentWrapper.create("TableColumn");
+        colTel.setName("colTel");
+        colTel.setPropertyAsText("headerText", "\u0130rtibat Telefon No");
+        colTel.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+        colTel.setPropertyAsText("width", "92");
+        colTel.prepared();
+        tblDarMukellefOrtaklar.addChild(colTel);
+    }
+
+    public void doInitPanel55() throws Exception {
+        Panel55 = ComponentWrapper.create("Panel");
+        Panel55.setName("Panel55");
+        Panel55.setPropertyAsText("background", "239,251,239");
+        Panel55.setPropertyAsText("bounds", "10,27,660,18");
+        Panel55.prepared();
+        Panel17.addChild(Panel55);
+    }
+
+    public void doInitlblYabanciVergi2() throws Exception {
+        lblYabanciVergi2 = ComponentWrapper.create("Label");
+        lblYabanciVergi2.setName("lblYabanciVergi2");
+        lblYabanciVergi2.setPropertyAsText("alignment", "center");
+        lblYabanciVergi2.setPropertyAsText("bounds", "57,0,550,18");
+        lblYabanciVergi2.setPropertyAsText("font", "Tahoma,bold,11");
+        lblYabanciVergi2.setPropertyAsText("text", "B U  O R T A K L A R  I N A  \u0130 L \u0130 \u015e K \u0130 N  L \u0130 S T E ");
+        lblYabanciVergi2.prepared();
+        Panel55.addChild(lblYabanciVergi2);
+    }
+
+    public void doInitTabPage41() throws Exception {
+        TabPage41 = ComponentWrapper.create("TabPage");
+        TabPage41.setName("TabPage41");
+        TabPage41.setPropertyAsText("header", "Kurum Ortaklar\u0131na ve Y\u00f6netim Kurulu \u00dcyelerine \u0130li\u015fkin Bildirim");
+        TabPage41.prepared();
+        TabPanel2.addChild(TabPage41);
+    }
+
+    public void doInitPanel18() throws Exception {
+        Panel18 = ComponentWrapper.create("Panel");
+        Panel18.setName("Panel18");
+        Panel18.setPropertyAsText("background", "239,251,239");
+        Panel18.setPropertyAsText("bounds", "0,0,691,606");
+        Panel18.prepared();
+        TabPage41.addChild(Panel18);
+    }
+
+    public void doInitPanel54() throws Exception {
+        Panel54 = ComponentWrapper.create("Panel");
+        Panel54.setName("Panel54");
+        Panel54.setPropertyAsText("background", "239,251,239");
+        Panel54.setPropertyAsText("bounds", "10,10,660,18");
+        Panel54.prepared();
+        Panel18.addChild(Panel54);
+    }
+
+    public void doInitlblYabanciVergi3() throws Exception {
+        lblYabanciVergi3 = ComponentWrapper.create("Label");
+        lblYabanciVergi3.setName("lblYabanciVergi3");
+        lblYabanciVergi3.setPropertyAsText("alignment", "center");
+        lblYabanciVergi3.setPropertyAsText("bounds", "0,0,660,18");
+        lblYabanciVergi3.setPropertyAsText("font", "Tahoma,bold,11");
+        lblYabanciVergi3.setPropertyAsText("text", "K U R U M  O R T A K L A R I N A  V E  Y \u00d6 N E T \u0130 M  K U RU L U   \u00dc Y E L E R \u0130 N E  \u0130 L \u0130 \u015e K \u0130 N  L \u0130 S T E");
+        lblYabanciVergi3.prepared();
+        Panel54.addChild(lblYabanciVergi3);
+    }
+
+    public void doInitScrollPane20() throws Exception {
+        ScrollPane20 = ComponentWrapper.create("ScrollPane");
+        ScrollPane20.setName("ScrollPane20");
+        ScrollPane20.setPropertyAsText("bounds", "10,28,660,510");
+        ScrollPane20.prepared();
+        Panel18.addChild(ScrollPane20);
+    }
+
+    public void doInittblOrtaklar() throws Exception {
+        tblOrtaklar = ComponentWrapper.create("Table");
+        tblOrtaklar.setName("tblOrtaklar");
+        tblOrtaklar.setPropertyAsText("autoDelete", "true");
+        tblOrtaklar.setPropertyAsText("autoInsert", "true");
+        tblOrtaklar.setPropertyAsText("tabOrder", "4");
+        tblOrtaklar.prepared();
+        ScrollPane20.addChild(tblOrtaklar);
+    }
+
+    public void doInitcolChk1() throws Exception {
+        colChk1 = ComponentWrapper.create("TableColumn");   
+        colChk1.setName("colChk1");
+        colChk1.setPropertyAsText("headerText","Genel & Md./ & Müdür");
+        colChk1.setPropertyAsText("type","CHECKBOX");
+        colChk1.setPropertyAsText("width","35");
+        colChk1.prepared();
+        tblOrtaklar.addChild(colChk1);                
+    }
+
+    public void doInitcolChk2() throws Exception {
+        colChk2 = ComponentWrapper.create("TableColumn");   
+        colChk2.setName("colChk2");
+        colChk2.setPropertyAsText("headerText","Y. & Kurulu & Üyesi");
+        colChk2.setPropertyAsText("type","CHECKBOX");
+        colChk2.setPropertyAsText("width","35");
+        colChk2.prepared();
+        tblOrtaklar.addChild(colChk2);                
+    }
+
+    public void doInitcolChk3() throws Exception {
+        colChk3 = ComponentWrapper.create("TableColumn");   
+        colChk3.setName("colChk3");
+        colChk3.setPropertyAsText("headerText","Ortak");
+        colChk3.setPropertyAsText("type","CHECKBOX");
+        colChk3.setPropertyAsText("width","35");
+        colChk3.prepared();
+        tblOrtaklar.addChild(colChk3);                
+    }
+
+    public void doInitcolChk4() throws Exception {
+        colChk4 = ComponentWrapper.create("TableColumn");   
+        colChk4.setName("colChk4");
+        colChk4.setPropertyAsText("headerText","Kanuni & Temsilci");
+        colChk4.setPropertyAsText("type","CHECKBOX");
+        colChk4.setPropertyAsText("width","38");
+        colChk4.prepared();
+        tblOrtaklar.addChild(colChk4);                
+    }
+
+    public void doInitcolVergiNo() throws Exception {
+        colVergiNo = ComponentWrapper.create("TableColumn");   
+        colVergiNo.setName("colVergiNo");
+        colVergiNo.setPropertyAsText("headerText","Vergi Kimlik & No");
+        colVergiNo.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+        colVergiNo.setPropertyAsText("width","80");
+        colVergiNo.prepared();
+        tblOrtaklar.addChild(colVergiNo);                
+    }
+
+    public void doInitcolUnvan() throws Exception {
+        colUnvan = ComponentWrapper.create("TableColumn");   
+        colUnvan.setName("colUnvan");
+        colUnvan.setPropertyAsText("headerText","Soyadı / Unvanı");
+        colUnvan.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+        colUnvan.setPropertyAsText("width","80");
+        colUnvan.prepared();
+        tblOrtaklar.addChild(colUnvan);                
+    }
+
+    public void doInitcolOrtakAd() throws Exception {
+        colOrtakAd = ComponentWrapper.create("TableColumn");   
+        colOrtakAd.setName("colOrtakAd");
+        colOrtakAd.setPropertyAsText("headerText","Adı / &Unvanın &Devamı");
+        colOrtakAd.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+        colOrtakAd.setPropertyAsText("width","78");
+        colOrtakAd.prepared();
+        tblOrtaklar.addChild(colOrtakAd);                
+    }
+
+    public void doInitcolOrtakAdres() throws Exception {
+        colOrtakAdres = ComponentWrapper.create("TableColumn");   
+        colOrtakAdres.setName("colOrtakAdres");
+        colOrtakAdres.setPropertyAsText("headerText","İkametgah Adresi");
+        colOrtakAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+        colOrtakAdres.setPropertyAsText("width","100");
+        colOrtakAdres.prepared();
+        tblOrtaklar.addChild(colOrtakAdres);                
+    }
+
+    public void doInitcolTcKimlikNo() throws Exception {
+        colTcKimlikNo = ComponentWrapper.create("TableColumn");   
+        colTcKimlikNo.setName("colTcKimlikNo");
+        colTcKimlikNo.setPropertyAsText("headerText","TC Kimlik No");
+        colTcKimlikNo.setPropertyAsText("type","EDIT,MASKED,999-9999-9999");
+        colTcKimlikNo.setPropertyAsText("width","80");
+        colTcKimlikNo.prepared();
+        tblOrtaklar.addChild(colTcKimlikNo);                
+    }
+
+    public void doInitcolTelNo() throws Exception {
+        colTelNo = ComponentWrapper.create("TableColumn");   
+        colTelNo.setName("colTelNo");
+        colTelNo.setPropertyAsText("headerText","İrtibat &Telefon &No");
+        colTelNo.setPropertyAsText("type","EDIT,MASKED,999-999-99-99");
+        colTelNo.setPropertyAsText("width","60");
+        colTelNo.prepared();
+        tblOrtaklar.addChild(colTelNo);                
+    }
+
+    public void doInitcolHisse() throws Exception {
+        colHisse = ComponentWrapper.create("TableColumn");   
+        colHisse.setName("colHisse");
+        colHisse.setPropertyAsText("headerText","Hisse & Oranı");
+        colHisse.setPropertyAsText("type","EDIT,MONEY,3,2");
+        colHisse.setPropertyAsText("width","35");
+        colHisse.prepared();
+        tblOrtaklar.addChild(colHisse);                
+    }
+
+    public void doInitTabPage42() throws Exception {
+        TabPage42 = ComponentWrapper.create("TabPage");   
+        TabPage42.setName("TabPage42");
+        TabPage42.setPropertyAsText("header","Dar Mükellef Ulaştırma Kurumu Hasılat Defteri");
+        TabPage42.prepared();
+        TabPanel2.addChild(TabPage42);                
+    }
+
+    public void doInitPanel31() throws Exception {
+        Panel31 = ComponentWrapper.create("Panel");   
+        Panel31.setName("Panel31");
+        Panel31.setPropertyAsText("background","239,251,239");
+        Panel31.setPropertyAsText("bounds","0,0,691,591");
+        Panel31.prepared();
+        TabPage42.addChild(Panel31);                
+    }
+
+    public void doInittablo3BaslikPanel4() throws Exception {
+        tablo3BaslikPanel4 = ComponentWrapper.create("Panel");   
+        tablo3BaslikPanel4.setName("tablo3BaslikPanel4");
+        tablo3BaslikPanel4.setPropertyAsText("background","239,251,239");
+        tablo3BaslikPanel4.setPropertyAsText("bounds","10,10,660,18");
+        tablo3BaslikPanel4.prepared();
+        Panel31.addChild(tablo3BaslikPanel4);                
+    }
+
+    public void doInitlblTablo3Baslik4() throws Exception {
+        lblTablo3Baslik4 = ComponentWrapper.create("Label");   
+        lblTablo3Baslik4.setName("lblTablo3Baslik4");
+        lblTablo3Baslik4.setPropertyAsText("alignment","center");
+        lblTablo3Baslik4.setPropertyAsText("bounds","22,0,617,18");
+        lblTablo3Baslik4.setPropertyAsText("font","Tahoma,bold,11");
+        lblTablo3Baslik4.setPropertyAsText("text","D A R  M Ü K E L L E F  U L A Ş T I R M A  K U R U M U  H A S I L A T  D E F T E R İ");
+        lblTablo3Baslik4.prepared();
+        tablo3BaslikPanel4.addChild(lblTablo3Baslik4);                
+    }
+
+    public void doInitScrollPane4() throws Exception {
+        ScrollPane4 = ComponentWrapper.create("ScrollPane");   
+        ScrollPane4.setName("ScrollPane4");
+        ScrollPane4.setPropertyAsText("bounds","10,28,660,510");
+        ScrollPane4.prepared();
+        Panel31.addChild(ScrollPane4);                
+    }
+
+    public void doInittblHasilatDefteri() throws Exception {
+        tblHasilatDefteri = ComponentWrapper.create("Table");   
+        tblHasilatDefteri.setName("tblHasilatDefteri");
+        tblHasilatDefteri.setPropertyAsText("autoDelete","true");
+        tblHasilatDefteri.setPropertyAsText("autoInsert","true");
+        tblHasilatDefteri.setPropertyAsText("tabOrder","4");
+        tblHasilatDefteri.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblHasilatDefteri_dataChanged"));
+        tblHasilatDefteri.prepared();
+        ScrollPane4.addChild(tblHasilatDefteri);                
+    }
+
+    public void doInitcolToplamHasilat() throws Exception {
+        colToplamHasilat = ComponentWrapper.create("TableColumn");   
+        colToplamHasilat.setName("colToplamHasilat");
+        colToplamHasilat.setPropertyAsText("headerText","Toplam Hasılat Tutarı");
+        colToplamHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colToplamHasilat.setPropertyAsText("width","230");
+        colToplamHasilat.prepared();
+        tblHasilatDefteri.addChild(colToplamHasilat);                
+    }
+
+    public void doInitcolUlastirmaTuru() throws Exception {
+        colUlastirmaTuru = ComponentWrapper.create("TableColumn");   
+        colUlastirmaTuru.setName("colUlastirmaTuru");
+        colUlastirmaTuru.setPropertyAsText("headerText","Ulaştırma Türü");
+        colUlastirmaTuru.setPropertyAsText("type","COMBO,KURUMLAR_10_Kodlar.xml,ulastirmaTurleri,aciklama,kod");
+        colUlastirmaTuru.setPropertyAsText("width","105");
+        colUlastirmaTuru.prepared();
+        tblHasilatDefteri.addChild(colUlastirmaTuru);                
+    }
+
+    public void doInitcolOrtakEmsalNisbeti() throws Exception {
+        colOrtakEmsalNisbeti = ComponentWrapper.create("TableColumn");   
+        colOrtakEmsalNisbeti.setName("colOrtakEmsalNisbeti");
+        colOrtakEmsalNisbeti.setPropertyAsText("headerText","Ortalama Emsal Nisbeti");
+        colOrtakEmsalNisbeti.setPropertyAsText("readOnly","true");
+        colOrtakEmsalNisbeti.setPropertyAsText("type","EDIT,NUMBER,center,2");
+        colOrtakEmsalNisbeti.setPropertyAsText("width","115");
+        colOrtakEmsalNisbeti.prepared();
+        tblHasilatDefteri.addChild(colOrtakEmsalNisbeti);                
+    }
+
+    public void doInitcolKurumKazanci() throws Exception {
+        colKurumKazanci = ComponentWrapper.create("TableColumn");   
+        colKurumKazanci.setName("colKurumKazanci");
+        colKurumKazanci.setPropertyAsText("headerText","Kurum Kazancı");
+        colKurumKazanci.setPropertyAsText("readOnly","true");
+        colKurumKazanci.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colKurumKazanci.setPropertyAsText("width","207");
+        colKurumKazanci.prepared();
+        tblHasilatDefteri.addChild(colKurumKazanci);                
+    }
+
+    public void doInitTabPage43() throws Exception {
+        TabPage43 = ComponentWrapper.create("TabPage");   
+        TabPage43.setName("TabPage43");
+        TabPage43.setPropertyAsText("header","Transfer Fiyatlandırılması, Kontrol Edilen Yabancı Kurum ve Örtülü Sermayeye İlişkin Form");
+        TabPage43.prepared();
+        TabPanel2.addChild(TabPage43);                
+    }
+
+    public void doInitPanel45() throws Exception {
+        Panel45 = ComponentWrapper.create("Panel");   
+        Panel45.setName("Panel45");
+        Panel45.setPropertyAsText("background","239,251,239");
+        Panel45.setPropertyAsText("bounds","2,2,691,640");
+        Panel45.prepared();
+        TabPage43.addChild(Panel45);                
+    }
+
+    public void doInitTabPanel11() throws Exception {
+        TabPanel11 = ComponentWrapper.create("TabPanel");   
+        TabPanel11.setName("TabPanel11");
+        TabPanel11.setPropertyAsText("bounds","0,21,691,591");
+        TabPanel11.setPropertyAsText("selectedIndex","1");
+        TabPanel11.prepared();
+        Panel45.addChild(TabPanel11);                
+    }
+
+    public void doInitTabPage44() throws Exception {
+        TabPage44 = ComponentWrapper.create("TabPage");   
+        TabPage44.setName("TabPage44");
+        TabPage44.setPropertyAsText("header","Transfer Fiyatlandırılması Kapsamındaki İlişkili Kişilere İlişkin Bilgiler");
+        TabPage44.prepared();
+        TabPanel11.addChild(TabPage44);                
+    }
+
+    public void doInitPanel47() throws Exception {
+        Panel47 = ComponentWrapper.create("Panel");   
+        Panel47.setName("Panel47");
+        Panel47.setPropertyAsText("background","239,251,239");
+        Panel47.setPropertyAsText("bounds","0,0,691,621");
+        Panel47.prepared();
+        TabPage44.addChild(Panel47);                
+    }
+
+    public void doInitPanel48() throws Exception {
+        Panel48 = ComponentWrapper.create("Panel");   
+        Panel48.setName("Panel48");
+        Panel48.setPropertyAsText("background","239,251,239");
+        Panel48.setPropertyAsText("bounds","10,10,664,18");
+        Panel48.prepared();
+        Panel47.addChild(Panel48);                
+    }
+
+    public void doInitLabel23() throws Exception {
+        Label23 = ComponentWrapper.create("Label");   
+        Label23.setName("Label23");
+        Label23.setPropertyAsText("alignment","center");
+        Label23.setPropertyAsText("bounds","47,0,570,18");
+        Label23.setPropertyAsText("font","Tahoma,bold,11");
+        Label23.setPropertyAsText("text","TRANSFER FİYATLANDIRMASI KAPSAMINDAKİ İLİŞKİLİ  KİŞİLERE İLİŞKİN BİLGİLER");
+        Label23.prepared();
+        Panel48.addChild(Label23);                
+    }
+
+    public void doInitScrollPane2() throws Exception {
+        ScrollPane2 = ComponentWrapper.create("ScrollPane");   
+        ScrollPane2.setName("ScrollPane2");
+        ScrollPane2.setPropertyAsText("bounds","10,28,660,400");
+        ScrollPane2.prepared();
+        Panel47.addChild(ScrollPane2);                
+    }
+
+    public void doInittblTFKIKIB() throws Exception {
+        tblTFKIKIB = ComponentWrapper.create("Table");   
+        tblTFKIKIB.setName("tblTFKIKIB");
+        tblTFKIKIB.setPropertyAsText("autoDelete","true");
+        tblTFKIKIB.setPropertyAsText("autoInsert","true");
+        tblTFKIKIB.setPropertyAsText("tabOrder","30");
+        tblTFKIKIB.prepared();
+        ScrollPane2.addChild(tblTFKIKIB);                
+    }
+
+    public void doInitcolYIBUnvan() throws Exception {
+        colYIBUnvan = ComponentWrapper.create("TableColumn");   
+        colYIBUnvan.setName("colYIBUnvan");
+        colYIBUnvan.setPropertyAsText("headerText","Yurt İçinde Bulunan İlişkili Kişi &Adı-Unvanı");
+        colYIBUnvan.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+        colYIBUnvan.setPropertyAsText("width","160");
+        colYIBUnvan.prepared();
+        tblTFKIKIB.addChild(colYIBUnvan);                
+    }
+
+    public void doInitcolVkno() throws Exception {
+        colVkno = ComponentWrapper.create("TableColumn");   
+        colVkno.setName("colVkno");
+        colVkno.setPropertyAsText("headerText","Vergi Kimlik &Numarası");
+        colVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+        colVkno.setPropertyAsText("width","100");
+        colVkno.prepared();
+        tblTFKIKIB.addChild(colVkno);                
+    }
+
+    public void doInitcolTCKimlikNo() throws Exception {
+        colTCKimlikNo = ComponentWrapper.create("TableColumn");   
+        colTCKimlikNo.setName("colTCKimlikNo");
+        colTCKimlikNo.setPropertyAsText("headerText","TC Kimlik No");
+        colTCKimlikNo.setPropertyAsText("type","EDIT,MASKED,99999999999");
+        colTCKimlikNo.setPropertyAsText("width","100");
+        colTCKimlikNo.prepared();
+        tblTFKIKIB.addChild(colTCKimlikNo);                
+    }
+
+    public void doInitcolYDBUnvan() throws Exception {
+        colYDBUnvan = ComponentWrapper.create("TableColumn");   
+        colYDBUnvan.setName("colYDBUnvan");
+        colYDBUnvan.setPropertyAsText("headerText","Yurt Dışında Bulunan İlişkili Kişi &Adı-Ünvanı");
+        colYDBUnvan.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+        colYDBUnvan.setPropertyAsText("width","160");
+        colYDBUnvan.prepared();
+        tblTFKIKIB.addChild(colYDBUnvan);                
+    }
+
+    public void doInitcolUlke() throws Exception {
+        colUlke = ComponentWrapper.create("TableColumn");   
+        colUlke.setName("colUlke");
+        colUlke.setPropertyAsText("headerText","İlişkili Kişinin Bulunduğu Ülke");
+        colUlke.setPropertyAsText("type","COMBO,Kodlar.xml,ulkekodlari,ad,kod");
+        colUlke.setPropertyAsText("width","140");
+        colUlke.prepared();
+        tblTFKIKIB.addChild(colUlke);                
+    }
+
+    public void doInitTabPage45() throws Exception {
+        TabPage45 = ComponentWrapper.create("TabPage");   
+        TabPage45.setName("TabPage45");
+        TabPage45.setPropertyAsText("header","İlişkili Kişilerle Gerçekleştirilen Transfer Fiyatlandırmasına İlişkin İşlemler");
+        TabPage45.prepared();
+        TabPanel11.addChild(TabPage45);                
+    }
+
+    public void doInitPanel49() throws Exception {
+        Panel49 = ComponentWrapper.create("Panel");   
+        Panel49.setName("Panel49");
+        Panel49.setPropertyAsText("background","239,251,239");
+        Panel49.setPropertyAsText("bounds","-5,0,691,621");
+        Panel49.prepared();
+        TabPage45.addChild(Panel49);                
+    }
+
+    public void doInitScrollPane25() throws Exception {
+        ScrollPane25 = ComponentWrapper.create("ScrollPane");   
+        ScrollPane25.setName("ScrollPane25");
+        ScrollPane25.setPropertyAsText("bounds","10,233,660,208");
+        ScrollPane25.prepared();
+        Panel49.addChild(ScrollPane25);                
+    }
+
+    public void doInittblIKGTFII() throws Exception {
+        tblIKGTFII = ComponentWrapper.create("Table");   
+        tblIKGTFII.setName("tblIKGTFII");
+        tblIKGTFII.setPropertyAsText("tabOrder","4");
+        tblIKGTFII.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblIKGTFII_dataChanged"));
+        tblIKGTFII.addUIEventListener("selChanged",UIRunTime.newEA(this,"tblIKGTFII_selChanged"));
+        tblIKGTFII.prepared();
+        ScrollPane25.addChild(tblIKGTFII);                
+    }
+
+	
+	public void doInitlblKisaVadeAlacak() throws Exception
+	{
+		lblKisaVadeAlacak=ComponentWrapper.create("Label");
+		lblKisaVadeAlacak.setName("lblKisaVadeAlacak");
+		lblKisaVadeAlacak.setPropertyAsText("bounds","10,141,418,18");
+		lblKisaVadeAlacak.setPropertyAsText("text","Toplam Kısa Vadeli Alacaklar");
+		lblKisaVadeAlacak.prepared();
+		Panel40.addChild(lblKisaVadeAlacak);
+
+	}
+
+	public void doInitlblStoklar() throws Exception
+	{
+		lblStoklar=ComponentWrapper.create("Label");
+		lblStoklar.setName("lblStoklar");
+		lblStoklar.setPropertyAsText("bounds","10,121,418,18");
+		lblStoklar.setPropertyAsText("text","Stoklar");
+		lblStoklar.prepared();
+		Panel40.addChild(lblStoklar);
+
+	}
+
+	public void doInitlblMaliVarliklar() throws Exception
+	{
+		lblMaliVarliklar=ComponentWrapper.create("Label");
+		lblMaliVarliklar.setName("lblMaliVarliklar");
+		lblMaliVarliklar.setPropertyAsText("bounds","10,101,418,18");
+		lblMaliVarliklar.setPropertyAsText("text","Mali Duran Varlıklar");
+		lblMaliVarliklar.prepared();
+		Panel40.addChild(lblMaliVarliklar);
+
+	}
+
+	public void doInitlblMaddiVarliklar() throws Exception
+	{
+		lblMaddiVarliklar=ComponentWrapper.create("Label");
+		lblMaddiVarliklar.setName("lblMaddiVarliklar");
+		lblMaddiVarliklar.setPropertyAsText("bounds","10,81,418,18");
+		lblMaddiVarliklar.setPropertyAsText("text","Maddi Duran Varlıklar");
+		lblMaddiVarliklar.prepared();
+		Panel40.addChild(lblMaddiVarliklar);
+
+	}
+
+	public void doInitlblOdenmisSermaye() throws Exception
+	{
+		lblOdenmisSermaye=ComponentWrapper.create("Label");
+		lblOdenmisSermaye.setName("lblOdenmisSermaye");
+		lblOdenmisSermaye.setPropertyAsText("bounds","10,61,418,18");
+		lblOdenmisSermaye.setPropertyAsText("text","Ödenmiş Sermaye");
+		lblOdenmisSermaye.prepared();
+		Panel40.addChild(lblOdenmisSermaye);
+
+	}
+
+	public void doInitlblAktifToplam() throws Exception
+	{
+		lblAktifToplam=ComponentWrapper.create("Label");
+		lblAktifToplam.setName("lblAktifToplam");
+		lblAktifToplam.setPropertyAsText("bounds","10,41,418,18");
+		lblAktifToplam.setPropertyAsText("text","Aktif Toplamı");
+		lblAktifToplam.prepared();
+		Panel40.addChild(lblAktifToplam);
+
+	}
+
+	public void doInitebAktifToplam() throws Exception
+	{
+		ebAktifToplam=ComponentWrapper.create("Edit");
+		ebAktifToplam.setName("ebAktifToplam");
+		ebAktifToplam.setPropertyAsText("bounds","464,41,210,18");
+		ebAktifToplam.setPropertyAsText("format","MONEY,12,2");
+		ebAktifToplam.prepared();
+		Panel40.addChild(ebAktifToplam);
+
+	}
+
+	public void doInitebOdenmisSermaye() throws Exception
+	{
+		ebOdenmisSermaye=ComponentWrapper.create("Edit");
+		ebOdenmisSermaye.setName("ebOdenmisSermaye");
+		ebOdenmisSermaye.setPropertyAsText("bounds","464,61,210,18");
+		ebOdenmisSermaye.setPropertyAsText("format","MONEY,12,2");
+		ebOdenmisSermaye.prepared();
+		Panel40.addChild(ebOdenmisSermaye);
+
+	}
+
+	public void doInitebMaddiVarliklar() throws Exception
+	{
+		ebMaddiVarliklar=ComponentWrapper.create("Edit");
+		ebMaddiVarliklar.setName("ebMaddiVarliklar");
+		ebMaddiVarliklar.setPropertyAsText("bounds","464,81,210,18");
+		ebMaddiVarliklar.setPropertyAsText("format","MONEY,12,2");
+		ebMaddiVarliklar.prepared();
+		Panel40.addChild(ebMaddiVarliklar);
+
+	}
+
+	public void doInitebMaliVarliklar() throws Exception
+	{
+		ebMaliVarliklar=ComponentWrapper.create("Edit");
+		ebMaliVarliklar.setName("ebMaliVarliklar");
+		ebMaliVarliklar.setPropertyAsText("bounds","464,101,210,18");
+		ebMaliVarliklar.setPropertyAsText("format","MONEY,12,2");
+		ebMaliVarliklar.prepared();
+		Panel40.addChild(ebMaliVarliklar);
+
+	}
+
+	public void doInitebStoklar() throws Exception
+	{
+		ebStoklar=ComponentWrapper.create("Edit");
+		ebStoklar.setName("ebStoklar");
+		ebStoklar.setPropertyAsText("bounds","464,121,210,18");
+		ebStoklar.setPropertyAsText("format","MONEY,12,2");
+		ebStoklar.prepared();
+		Panel40.addChild(ebStoklar);
+
+	}
+
+	public void doInitebKisaVadeAlacak() throws Exception
+	{
+		ebKisaVadeAlacak=ComponentWrapper.create("Edit");
+		ebKisaVadeAlacak.setName("ebKisaVadeAlacak");
+		ebKisaVadeAlacak.setPropertyAsText("bounds","464,141,210,18");
+		ebKisaVadeAlacak.setPropertyAsText("format","MONEY,12,2");
+		ebKisaVadeAlacak.prepared();
+		Panel40.addChild(ebKisaVadeAlacak);
+
+	}
+
+	public void doInitebKisaVadeBorc() throws Exception
+	{
+		ebKisaVadeBorc=ComponentWrapper.create("Edit");
+		ebKisaVadeBorc.setName("ebKisaVadeBorc");
+		ebKisaVadeBorc.setPropertyAsText("bounds","464,161,210,18");
+		ebKisaVadeBorc.setPropertyAsText("format","MONEY,12,2");
+		ebKisaVadeBorc.prepared();
+		Panel40.addChild(ebKisaVadeBorc);
+
+	}
+
+	public void doInitebUzunVadeAlacak() throws Exception
+	{
+		ebUzunVadeAlacak=ComponentWrapper.create("Edit");
+		ebUzunVadeAlacak.setName("ebUzunVadeAlacak");
+		ebUzunVadeAlacak.setPropertyAsText("bounds","464,181,210,18");
+		ebUzunVadeAlacak.setPropertyAsText("format","MONEY,12,2");
+		ebUzunVadeAlacak.prepared();
+		Panel40.addChild(ebUzunVadeAlacak);
+
+	}
+
+	public void doInitebUzunVadeBorc() throws Exception
+	{
+		ebUzunVadeBorc=ComponentWrapper.create("Edit");
+		ebUzunVadeBorc.setName("ebUzunVadeBorc");
+		ebUzunVadeBorc.setPropertyAsText("bounds","464,201,210,18");
+		ebUzunVadeBorc.setPropertyAsText("format","MONEY,12,2");
+		ebUzunVadeBorc.prepared();
+		Panel40.addChild(ebUzunVadeBorc);
+
+	}
+
+	public void doInitebNetSatislar() throws Exception
+	{
+		ebNetSatislar=ComponentWrapper.create("Edit");
+		ebNetSatislar.setName("ebNetSatislar");
+		ebNetSatislar.setPropertyAsText("bounds","464,221,210,18");
+		ebNetSatislar.setPropertyAsText("format","MONEY,12,2");
+		ebNetSatislar.prepared();
+		Panel40.addChild(ebNetSatislar);
+
+	}
+
+	public void doInitebSatisMaliyet() throws Exception
+	{
+		ebSatisMaliyet=ComponentWrapper.create("Edit");
+		ebSatisMaliyet.setName("ebSatisMaliyet");
+		ebSatisMaliyet.setPropertyAsText("bounds","464,241,210,18");
+		ebSatisMaliyet.setPropertyAsText("format","MONEY,12,2");
+		ebSatisMaliyet.prepared();
+		Panel40.addChild(ebSatisMaliyet);
+
+	}
+
+	public void doInitebFaaliyetGiderleri() throws Exception
+	{
+		ebFaaliyetGiderleri=ComponentWrapper.create("Edit");
+		ebFaaliyetGiderleri.setName("ebFaaliyetGiderleri");
+		ebFaaliyetGiderleri.setPropertyAsText("bounds","464,261,210,18");
+		ebFaaliyetGiderleri.setPropertyAsText("format","MONEY,12,2");
+		ebFaaliyetGiderleri.prepared();
+		Panel40.addChild(ebFaaliyetGiderleri);
+
+	}
+
+	public void doInitebFinansmanGider() throws Exception
+	{
+		ebFinansmanGider=ComponentWrapper.create("Edit");
+		ebFinansmanGider.setName("ebFinansmanGider");
+		ebFinansmanGider.setPropertyAsText("bounds","464,281,210,18");
+		ebFinansmanGider.setPropertyAsText("format","MONEY,12,2");
+		ebFinansmanGider.prepared();
+		Panel40.addChild(ebFinansmanGider);
+
+	}
+
+	public void doInitPanel13() throws Exception
+	{
+		Panel13=ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+		Panel13.setPropertyAsText("background","239,251,239");
+		Panel13.setPropertyAsText("bounds","10,15,664,18");
+		Panel13.prepared();
+		Panel40.addChild(Panel13);
+
+	}
+
+	public void doInitLabel5() throws Exception
+	{
+		Label5=ComponentWrapper.create("Label");
+		Label5.setName("Label5");
+		Label5.setPropertyAsText("alignment","center");
+		Label5.setPropertyAsText("bounds","193,0,279,18");
+		Label5.setPropertyAsText("font","Tahoma,bold,11");
+		Label5.setPropertyAsText("text"," M A L İ  B İ L G İ L E R ");
+		Label5.prepared();
+		Panel13.addChild(Label5);
+
+	}
+
+	public void doInitlblGelecekYilaDevredenARGE5746Indirimi() throws Exception
+	{
+	
+		lblGelecekYilaDevredenARGE5746Indirimi=ComponentWrapper.create("Label");
+		lblGelecekYilaDevredenARGE5746Indirimi.setName("lblGelecekYilaDevredenARGE5746Indirimi");
+		lblGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("bounds","10,412,418,19");
+		lblGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("text","Gelecek Yıla Devreden AR-GE İndirimi(5746 Sayılı Kanun Mad. 3)");
+		lblGelecekYilaDevredenARGE5746Indirimi.prepared();
+		Panel40.addChild(lblGelecekYilaDevredenARGE5746Indirimi);
+
+	}
+
+	
+	public void doInitebGelecekYilaDevredenARGE5746Indirimi() throws Exception
+	{
+	
+		ebGelecekYilaDevredenARGE5746Indirimi=ComponentWrapper.create("Edit");
+		ebGelecekYilaDevredenARGE5746Indirimi.setName("ebGelecekYilaDevredenARGE5746Indirimi");
+		ebGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("bounds","464,412,210,19");
+		ebGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("format","MONEY,12,2");
+		ebGelecekYilaDevredenARGE5746Indirimi.prepared();
+		Panel40.addChild(ebGelecekYilaDevredenARGE5746Indirimi);
+
+	}
+
+	
+
+	public void doInitTabPage52() throws Exception
+	{
+		TabPage52=ComponentWrapper.create("TabPage");
+		TabPage52.setName("TabPage52");
+		TabPage52.setPropertyAsText("header","İşletme Hesabında Defter Tutanlara İlişkin Performans Bilgileri");
+		TabPage52.prepared();
+		TabPanel10.addChild(TabPage52);
+
+	}
+
+	public void doInitPanel46() throws Exception
+	{
+		Panel46=ComponentWrapper.create("Panel");
+		Panel46.setName("Panel46");
+		Panel46.setPropertyAsText("background","239,251,239");
+		Panel46.setPropertyAsText("bounds","2,2,692,613");
+		Panel46.prepared();
+		TabPage52.addChild(Panel46);
+
+	}
+
+	public void doInitPanel39() throws Exception
+	{
+		Panel39=ComponentWrapper.create("Panel");
+		Panel39.setName("Panel39");
+		Panel39.setPropertyAsText("background","239,251,239");
+		Panel39.setPropertyAsText("bounds","10,10,664,18");
+		Panel39.prepared();
+		Panel46.addChild(Panel39);
+
+	}
+
+	public void doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler() throws Exception
+	{
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler=ComponentWrapper.create("Label");
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setName("lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler");
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("alignment","center");
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("bounds","42,0,580,18");
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("text","İŞLETME HESABINDA DEFTER TUTANLARA İLİŞKİN PERFORMANS BİLGİLERİ");
+		lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.prepared();
+		Panel39.addChild(lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler);
+
+	}
+
+	public void doInitlblGelirGayrisafiHasilat() throws Exception
+	{
+		lblGelirGayrisafiHasilat=ComponentWrapper.create("Label");
+		lblGelirGayrisafiHasilat.setName("lblGelirGayrisafiHasilat");
+		lblGelirGayrisafiHasilat.setPropertyAsText("bounds","10,35,418,18");
+		lblGelirGayrisafiHasilat.setPropertyAsText("text","Gelir");
+		lblGelirGayrisafiHasilat.prepared();
+		Panel46.addChild(lblGelirGayrisafiHasilat);
+
+	}
+
+	public void doInitlblSatisMaliyeti1() throws Exception
+	{
+		lblSatisMaliyeti1=ComponentWrapper.create("Label");
+		lblSatisMaliyeti1.setName("lblSatisMaliyeti1");
+		lblSatisMaliyeti1.setPropertyAsText("bounds","10,55,418,18");
+		lblSatisMaliyeti1.setPropertyAsText("text","Gider ");
+		lblSatisMaliyeti1.prepared();
+		Panel46.addChild(lblSatisMaliyeti1);
+
+	}
+
+	public void doInitlblIHFinansmanGiderleri() throws Exception
+	{
+		lblIHFinansmanGiderleri=ComponentWrapper.create("Label");
+		lblIHFinansmanGiderleri.setName("lblIHFinansmanGiderleri");
+		lblIHFinansmanGiderleri.setPropertyAsText("bounds","10,75,418,18");
+		lblIHFinansmanGiderleri.setPropertyAsText("text","Finansman Giderleri");
+		lblIHFinansmanGiderleri.prepared();
+		Panel46.addChild(lblIHFinansmanGiderleri);
+
+	}
+
+	public void doInitlblIHAmortismanGiderleri() throws Exception
+	{
+		lblIHAmortismanGiderleri=ComponentWrapper.create("Label");
+		lblIHAmortismanGiderleri.setName("lblIHAmortismanGiderleri");
+		lblIHAmortismanGiderleri.setPropertyAsText("bounds","10,95,418,18");
+		lblIHAmortismanGiderleri.setPropertyAsText("text","Amortisman Giderleri");
+		lblIHAmortismanGiderleri.prepared();
+		Panel46.addChild(lblIHAmortismanGiderleri);
+
+	}
+
+	public void doInitebIHAmortismanGiderleri() throws Exception
+	{
+		ebIHAmortismanGiderleri=ComponentWrapper.create("Edit");
+		ebIHAmortismanGiderleri.setName("ebIHAmortismanGiderleri");
+		ebIHAmortismanGiderleri.setPropertyAsText("bounds","465,95,209,18");
+		ebIHAmortismanGiderleri.setPropertyAsText("format","MONEY,14,2");
+		ebIHAmortismanGiderleri.prepared();
+		Panel46.addChild(ebIHAmortismanGiderleri);
+
+	}
+
+	public void doInitebIHFinansmanGiderleri() throws Exception
+	{
+		ebIHFinansmanGiderleri=ComponentWrapper.create("Edit");
+		ebIHFinansmanGiderleri.setName("ebIHFinansmanGiderleri");
+		ebIHFinansmanGiderleri.setPropertyAsText("bounds","465,75,209,18");
+		ebIHFinansmanGiderleri.setPropertyAsText("format","MONEY,14,2");
+		ebIHFinansmanGiderleri.prepared();
+		Panel46.addChild(ebIHFinansmanGiderleri);
+
+	}
+
+	public void doInitebGider() throws Exception
+	{
+		ebGider=ComponentWrapper.create("Edit");
+		ebGider.setName("ebGider");
+		ebGider.setPropertyAsText("bounds","465,55,209,18");
+		ebGider.setPropertyAsText("format","MONEY,14,2");
+		ebGider.prepared();
+		Panel46.addChild(ebGider);
+
+	}
+
+	public void doInitebGelir() throws Exception
+	{
+
+		ebGelir=ComponentWrapper.create("Edit");
+		ebGelir.setName("ebGelir");
+		ebGelir.setPropertyAsText("bounds","465,35,209,18");
+		ebGelir.setPropertyAsText("format","MONEY,14,2");
+		ebGelir.prepared();
+		Panel46.addChild(ebGelir);
+
+	}
+
+	static org.mozilla.javascript.Script staticUIScript = null;
+
+	public static String scriptCode;
+
+	
+	static void compileScript() throws Exception
+	{
+		if(staticUIScript == null)
+			staticUIScript = com.cs.uid.renderer.java.runtime.ScriptRunTime.compileScript(scriptCode, "kurumlar_10");
+	}
+
+	void initScript()throws java.lang.Exception
+	{
+		if(staticUIScript != null)
+			com.cs.uid.renderer.java.runtime.ScriptRunTime.initScript(this,scope,staticUIScript);
+	}
+
+	
+	/** Use this method to run as stand alone application.*/
+	public static void main(String[] args)throws Exception
+	{
+		UIRunTime.runAsStandAlone(kurumlar_10.class,args);
+	}
+
+	void makeTabOrder()
+	{
+		FocusControlPolicy fcp = getFocusControlPolicy();
+
+		if(tblIsyeri.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)tblIsyeri.getComponent());
+
+		if(rdSorumlu.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)rdSorumlu.getComponent());
+
+		if(rdTemsilci.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)rdTemsilci.getComponent());
+
+		if(cbBosByn.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)cbBosByn.getComponent());
+
+		if(ebToplamIsyeriSayisi.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)ebToplamIsyeriSayisi.getComponent());
+
+		if(comboKazancTespit.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)comboKazancTespit.getComponent());
+
+		if(tblAyrintiliBilancoAktif.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)tblAyrintiliBilancoAktif.getComponent());
+
+		if(ebBankaAktifDipnot.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)ebBankaAktifDipnot.getComponent());
+
+		if(tblTFKIKIB.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)tblTFKIKIB.getComponent());
+
+		if(tblYabanciParaPozisyonu.getComponent() instanceof JComponent)
+		fcp.addComponent((JComponent)tblYabanciParaPozisyonu.getComponent());
+
+	}
 }

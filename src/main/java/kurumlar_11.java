@@ -1,5 +1,11 @@
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import javax.swing.JComponent;
+import org.mozilla.javascript.Script;
 
 // Holds component references for a group of financial report tables, labels and panels.
 public class kurumlar_11 extends BeanWrapper {
@@ -239,4 +245,6556 @@ public class kurumlar_11 extends BeanWrapper {
 	public ComponentWrapper ebIHFinansmanGiderleri =  null ;
 	public ComponentWrapper ebGider =  null ;
 	public ComponentWrapper ebGelir =  null ;
+
+  public ComponentWrapper Panel3=null;
+
+  public ComponentWrapper tblIlaveler=null;
+
+  public ComponentWrapper colIlaveTuru=null;
+
+  public ComponentWrapper colIlaveTutari=null;
+
+  public ComponentWrapper lblTicariBilancoKar=null;
+
+  public ComponentWrapper lblTicariBilancoZarar=null;
+
+  public ComponentWrapper ebTicariBilancoZarar=null;
+
+  public ComponentWrapper ebTicariBilancoKar=null;
+
+  public ComponentWrapper Panel35=null;
+
+  public ComponentWrapper lbMahsupEdilemeyenGecmisYilZararlari2=null;
+
+  public ComponentWrapper ScrollPane15=null;
+
+  public ComponentWrapper tblZararIstisna=null;
+
+  public ComponentWrapper colIstisnaTuru=null;
+
+  public ComponentWrapper colAciklama=null;
+
+  public ComponentWrapper colIstisnaTutari=null;
+
+  public ComponentWrapper lblToplamZararIstisna=null;
+
+  public ComponentWrapper ebToplamZararIstisna=null;
+
+  public ComponentWrapper lblKarIlaveToplam=null;
+
+  public ComponentWrapper lblTicariYilZarar=null;
+
+  public ComponentWrapper lblZarar=null;
+
+  public ComponentWrapper lblKar=null;
+
+  public ComponentWrapper lblDigerGecmisYilZarar=null;
+
+  public ComponentWrapper lblİstisnaKaynakGYZ=null;
+
+  public ComponentWrapper lblMahsupGYZ=null;
+
+  public ComponentWrapper lblIndirimeEsas=null;
+
+  public ComponentWrapper ebIndirimeEsas=null;
+
+  public ComponentWrapper ebMahsupGYZ=null;
+
+  public ComponentWrapper ebIstisnaKaynakGYZ=null;
+
+  public ComponentWrapper ebDigerGecmisYilZarar=null;
+
+  public ComponentWrapper ebKar=null;
+
+  public ComponentWrapper ebZarar=null;
+
+  public ComponentWrapper ebCariYilZarar=null;
+
+  public ComponentWrapper ebKarIlaveToplam=null;
+
+  public ComponentWrapper Panel36=null;
+
+  public ComponentWrapper lbMahsupEdilemeyenGecmisYilZararlari3=null;
+
+  public ComponentWrapper ScrollPane16=null;
+
+  public ComponentWrapper tblKazancIstisna=null;
+
+  public void doInitcolIlaveTuru() throws Exception
+  {
+    colIlaveTuru = ComponentWrapper.create("TableColumn");
+    colIlaveTuru.setName("colIlaveTuru");
+    colIlaveTuru.setPropertyAsText("headerText","Türü");
+    colIlaveTuru.setPropertyAsText("type","COMBO,KURUMLAR_11_Kodlar.xml,ilaveler,aciklama,kod");
+    colIlaveTuru.setPropertyAsText("width","450");
+    colIlaveTuru.prepared();
+    tblIlaveler.addChild(colIlaveTuru);
+  }
+
+  public void doInitcolIlaveTutari() throws Exception
+  {
+    colIlaveTutari = ComponentWrapper.create("TableColumn");
+    colIlaveTutari.setName("colIlaveTutari");
+    colIlaveTutari.setPropertyAsText("headerText","Tutarı");
+    colIlaveTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIlaveTutari.setPropertyAsText("width","210");
+    colIlaveTutari.prepared();
+    tblIlaveler.addChild(colIlaveTutari);
+  }
+
+  public void doInitlblTicariBilancoKar() throws Exception
+  {
+    lblTicariBilancoKar = ComponentWrapper.create("Label");
+    lblTicariBilancoKar.setName("lblTicariBilancoKar");
+    lblTicariBilancoKar.setPropertyAsText("bounds","10,10,234,18");
+    lblTicariBilancoKar.setPropertyAsText("text","Ticari Bilanço Karı");
+    lblTicariBilancoKar.prepared();
+    Panel3.addChild(lblTicariBilancoKar);
+  }
+
+  public void doInitlblTicariBilancoZarar() throws Exception
+  {
+    lblTicariBilancoZarar = ComponentWrapper.create("Label");
+    lblTicariBilancoZarar.setName("lblTicariBilancoZarar");
+    lblTicariBilancoZarar.setPropertyAsText("bounds","10,30,234,18");
+    lblTicariBilancoZarar.setPropertyAsText("text","Ticari Bilanço Zararı");
+    lblTicariBilancoZarar.prepared();
+    Panel3.addChild(lblTicariBilancoZarar);
+  }
+
+  public void doInitebTicariBilancoZarar() throws Exception
+  {
+    ebTicariBilancoZarar = ComponentWrapper.create("Edit");
+    ebTicariBilancoZarar.setName("ebTicariBilancoZarar");
+    ebTicariBilancoZarar.setPropertyAsText("bounds","473,30,201,18");
+    ebTicariBilancoZarar.setPropertyAsText("format","MONEY,12,2");
+    ebTicariBilancoZarar.prepared();
+    Panel3.addChild(ebTicariBilancoZarar);
+  }
+
+  public void doInitebTicariBilancoKar() throws Exception
+  {
+    ebTicariBilancoKar = ComponentWrapper.create("Edit");
+    ebTicariBilancoKar.setName("ebTicariBilancoKar");
+    ebTicariBilancoKar.setPropertyAsText("bounds","473,10,201,18");
+    ebTicariBilancoKar.setPropertyAsText("format","MONEY,12,2");
+    ebTicariBilancoKar.prepared();
+    Panel3.addChild(ebTicariBilancoKar);
+  }
+
+  public void doInitPanel35() throws Exception
+  {
+    Panel35 = ComponentWrapper.create("Panel");
+    Panel35.setName("Panel35");
+    Panel35.setPropertyAsText("background","239,251,239");
+    Panel35.setPropertyAsText("bounds","10,167,664,18");
+    Panel35.prepared();
+    Panel3.addChild(Panel35);
+  }
+
+  public void doInitlbMahsupEdilemeyenGecmisYilZararlari2() throws Exception
+  {
+    lbMahsupEdilemeyenGecmisYilZararlari2 = ComponentWrapper.create("Label");
+    lbMahsupEdilemeyenGecmisYilZararlari2.setName("lbMahsupEdilemeyenGecmisYilZararlari2");
+    lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("alignment","center");
+    lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("bounds","107,0,450,18");
+    lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("font","Tahoma,bold,11");
+    lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("text","Z A R A R  O L S A  D A H İ  İ N D İ R İ L E C E K  İ S T İ S N A  V E  İ N D İ R İ M L E R");
+    lbMahsupEdilemeyenGecmisYilZararlari2.prepared();
+    Panel35.addChild(lbMahsupEdilemeyenGecmisYilZararlari2);
+  }
+
+  public void doInitScrollPane15() throws Exception
+  {
+    ScrollPane15 = ComponentWrapper.create("ScrollPane");
+    ScrollPane15.setName("ScrollPane15");
+    ScrollPane15.setPropertyAsText("bounds","10,185,664,78");
+    ScrollPane15.prepared();
+    Panel3.addChild(ScrollPane15);
+  }
+
+  public void doInittblZararIstisna() throws Exception
+  {
+    tblZararIstisna = ComponentWrapper.create("Table");
+    tblZararIstisna.setName("tblZararIstisna");
+    tblZararIstisna.setPropertyAsText("autoDelete","true");
+    tblZararIstisna.setPropertyAsText("autoInsert","true");
+    tblZararIstisna.setPropertyAsText("tabOrder","8");
+    tblZararIstisna.prepared();
+    ScrollPane15.addChild(tblZararIstisna);
+  }
+
+  public void doInitcolIstisnaTuru() throws Exception
+  {
+    colIstisnaTuru = ComponentWrapper.create("TableColumn");
+    colIstisnaTuru.setName("colIstisnaTuru");
+    colIstisnaTuru.setPropertyAsText("headerText","Türü");
+    colIstisnaTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,zararIndirilecekIstisnalar,aciklama,kod");
+    colIstisnaTuru.setPropertyAsText("width","300");
+    colIstisnaTuru.prepared();
+    tblZararIstisna.addChild(colIstisnaTuru);
+  }
+
+  public void doInitcolAciklama() throws Exception
+  {
+    colAciklama = ComponentWrapper.create("TableColumn");
+    colAciklama.setName("colAciklama");
+    colAciklama.setPropertyAsText("headerText","Açıklama");
+    colAciklama.setPropertyAsText("type","EDIT,PLAIN,left,90,none,nocase");
+    colAciklama.setPropertyAsText("width","160");
+    colAciklama.prepared();
+    tblZararIstisna.addChild(colAciklama);
+  }
+
+  public void doInitcolIstisnaTutari() throws Exception
+  {
+    colIstisnaTutari = ComponentWrapper.create("TableColumn");
+    colIstisnaTutari.setName("colIstisnaTutari");
+    colIstisnaTutari.setPropertyAsText("headerText","Tutarı");
+    colIstisnaTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIstisnaTutari.setPropertyAsText("width","200");
+    colIstisnaTutari.prepared();
+    tblZararIstisna.addChild(colIstisnaTutari);
+  }
+
+  public void doInitlblToplamZararIstisna() throws Exception
+  {
+    lblToplamZararIstisna = ComponentWrapper.create("Label");
+    lblToplamZararIstisna.setName("lblToplamZararIstisna");
+    lblToplamZararIstisna.setPropertyAsText("bounds","10,264,233,18");
+    lblToplamZararIstisna.setPropertyAsText("text","TOPLAM");
+    lblToplamZararIstisna.prepared();
+    Panel3.addChild(lblToplamZararIstisna);
+  }
+
+  public void doInitebToplamZararIstisna() throws Exception
+  {
+    ebToplamZararIstisna = ComponentWrapper.create("Edit");
+    ebToplamZararIstisna.setName("ebToplamZararIstisna");
+    ebToplamZararIstisna.setPropertyAsText("background","224,224,224");
+    ebToplamZararIstisna.setPropertyAsText("bounds","473,264,201,18");
+    ebToplamZararIstisna.setPropertyAsText("format","MONEY,14,2");
+    ebToplamZararIstisna.setPropertyAsText("readOnly","true");
+    ebToplamZararIstisna.prepared();
+    Panel3.addChild(ebToplamZararIstisna);
+  }
+
+  public void doInitlblKarIlaveToplam() throws Exception
+  {
+    lblKarIlaveToplam = ComponentWrapper.create("Label");
+    lblKarIlaveToplam.setName("lblKarIlaveToplam");
+    lblKarIlaveToplam.setPropertyAsText("bounds","9,289,234,18");
+    lblKarIlaveToplam.setPropertyAsText("text","Kar ve İlaveler Toplamı");
+    lblKarIlaveToplam.prepared();
+    Panel3.addChild(lblKarIlaveToplam);
+  }
+
+  public void doInitlblTicariYilZarar() throws Exception
+  {
+    lblTicariYilZarar = ComponentWrapper.create("Label");
+    lblTicariYilZarar.setName("lblTicariYilZarar");
+    lblTicariYilZarar.setPropertyAsText("bounds","9,309,233,18");
+    lblTicariYilZarar.setPropertyAsText("text","Cari Yıla Ait Zarar, İstisna ve İndirimler Toplamı");
+    lblTicariYilZarar.prepared();
+    Panel3.addChild(lblTicariYilZarar);
+  }
+
+  public void doInitlblZarar() throws Exception
+  {
+    lblZarar = ComponentWrapper.create("Label");
+    lblZarar.setName("lblZarar");
+    lblZarar.setPropertyAsText("bounds","9,329,233,18");
+    lblZarar.setPropertyAsText("text","ZARAR");
+    lblZarar.prepared();
+    Panel3.addChild(lblZarar);
+  }
+
+  public void doInitlblKar() throws Exception
+  {
+    lblKar = ComponentWrapper.create("Label");
+    lblKar.setName("lblKar");
+    lblKar.setPropertyAsText("bounds","9,349,233,18");
+    lblKar.setPropertyAsText("text","KAR");
+    lblKar.prepared();
+    Panel3.addChild(lblKar);
+  }
+
+  public void doInitlblDigerGecmisYilZarar() throws Exception
+  {
+    lblDigerGecmisYilZarar = ComponentWrapper.create("Label");
+    lblDigerGecmisYilZarar.setName("lblDigerGecmisYilZarar");
+    lblDigerGecmisYilZarar.setPropertyAsText("bounds","9,369,233,18");
+    lblDigerGecmisYilZarar.setPropertyAsText("text","Diğer Geçmiş Yıl Zararları");
+    lblDigerGecmisYilZarar.prepared();
+    Panel3.addChild(lblDigerGecmisYilZarar);
+  }
+
+  public void doInitlblİstisnaKaynakGYZ() throws Exception
+  {
+    lblİstisnaKaynakGYZ = ComponentWrapper.create("Label");
+    lblİstisnaKaynakGYZ.setName("lblİstisnaKaynakGYZ");
+    lblİstisnaKaynakGYZ.setPropertyAsText("bounds","9,389,233,18");
+    lblİstisnaKaynakGYZ.setPropertyAsText("text","İstisnadan Kaynaklanan Geçmiş Yıl Zararları");
+    lblİstisnaKaynakGYZ.prepared();
+    Panel3.addChild(lblİstisnaKaynakGYZ);
+  }
+
+  public void doInitlblMahsupGYZ() throws Exception
+  {
+    lblMahsupGYZ = ComponentWrapper.create("Label");
+    lblMahsupGYZ.setName("lblMahsupGYZ");
+    lblMahsupGYZ.setPropertyAsText("bounds","9,409,233,18");
+    lblMahsupGYZ.setPropertyAsText("text","Mahsup Edilecek Toplam Geçmiş Yıl Zararları");
+    lblMahsupGYZ.prepared();
+    Panel3.addChild(lblMahsupGYZ);
+  }
+
+  public void doInitlblIndirimeEsas() throws Exception
+  {
+    lblIndirimeEsas = ComponentWrapper.create("Label");
+    lblIndirimeEsas.setName("lblIndirimeEsas");
+    lblIndirimeEsas.setPropertyAsText("bounds","9,429,233,18");
+    lblIndirimeEsas.setPropertyAsText("text","İndirime Esas Tutar");
+    lblIndirimeEsas.prepared();
+    Panel3.addChild(lblIndirimeEsas);
+  }
+
+  public void doInitebIndirimeEsas() throws Exception
+  {
+    ebIndirimeEsas = ComponentWrapper.create("Edit");
+    ebIndirimeEsas.setName("ebIndirimeEsas");
+    ebIndirimeEsas.setPropertyAsText("background","224,224,224");
+    ebIndirimeEsas.setPropertyAsText("bounds","473,429,201,18");
+    ebIndirimeEsas.setPropertyAsText("format","MONEY,14,2");
+    ebIndirimeEsas.setPropertyAsText("readOnly","true");
+    ebIndirimeEsas.prepared();
+    Panel3.addChild(ebIndirimeEsas);
+  }
+
+  public void doInitebMahsupGYZ() throws Exception
+  {
+    ebMahsupGYZ = ComponentWrapper.create("Edit");
+    ebMahsupGYZ.setName("ebMahsupGYZ");
+    ebMahsupGYZ.setPropertyAsText("background","224,224,224");
+    ebMahsupGYZ.setPropertyAsText("bounds","473,409,201,18");
+    ebMahsupGYZ.setPropertyAsText("format","MONEY,14,2");
+    ebMahsupGYZ.setPropertyAsText("readOnly","true");
+    ebMahsupGYZ.prepared();
+    Panel3.addChild(ebMahsupGYZ);
+  }
+
+  public void doInitebIstisnaKaynakGYZ() throws Exception
+  {
+    ebIstisnaKaynakGYZ = ComponentWrapper.create("Edit");
+    ebIstisnaKaynakGYZ.setName("ebIstisnaKaynakGYZ");
+    ebIstisnaKaynakGYZ.setPropertyAsText("background","224,224,224");
+    ebIstisnaKaynakGYZ.setPropertyAsText("bounds","473,389,201,18");
+    ebIstisnaKaynakGYZ.setPropertyAsText("format","MONEY,12,2");
+    ebIstisnaKaynakGYZ.setPropertyAsText("readOnly","true");
+    ebIstisnaKaynakGYZ.prepared();
+    Panel3.addChild(ebIstisnaKaynakGYZ);
+  }
+
+  public void doInitebDigerGecmisYilZarar() throws Exception
+  {
+    ebDigerGecmisYilZarar = ComponentWrapper.create("Edit");
+    ebDigerGecmisYilZarar.setName("ebDigerGecmisYilZarar");
+    ebDigerGecmisYilZarar.setPropertyAsText("background","224,224,224");
+    ebDigerGecmisYilZarar.setPropertyAsText("bounds","473,369,201,18");
+    ebDigerGecmisYilZarar.setPropertyAsText("format","MONEY,12,2");
+    ebDigerGecmisYilZarar.setPropertyAsText("readOnly","true");
+    ebDigerGecmisYilZarar.prepared();
+    Panel3.addChild(ebDigerGecmisYilZarar);
+  }
+
+  public void doInitebKar() throws Exception
+  {
+    ebKar = ComponentWrapper.create("Edit");
+    ebKar.setName("ebKar");
+    ebKar.setPropertyAsText("background","224,224,224");
+    ebKar.setPropertyAsText("bounds","473,349,201,18");
+    ebKar.setPropertyAsText("format","MONEY,14,2");
+    ebKar.setPropertyAsText("readOnly","true");
+    ebKar.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebKar_dataChanged"));
+    ebKar.prepared();
+    Panel3.addChild(ebKar);
+  }
+
+  public void doInitebZarar() throws Exception
+  {
+    ebZarar = ComponentWrapper.create("Edit");
+    ebZarar.setName("ebZarar");
+    ebZarar.setPropertyAsText("background","224,224,224");
+    ebZarar.setPropertyAsText("bounds","473,329,201,18");
+    ebZarar.setPropertyAsText("format","MONEY,14,2");
+    ebZarar.setPropertyAsText("readOnly","true");
+    ebZarar.prepared();
+    Panel3.addChild(ebZarar);
+  }
+
+  public void doInitebCariYilZarar() throws Exception
+  {
+    ebCariYilZarar = ComponentWrapper.create("Edit");
+    ebCariYilZarar.setName("ebCariYilZarar");
+    ebCariYilZarar.setPropertyAsText("background","224,224,224");
+    ebCariYilZarar.setPropertyAsText("bounds","473,309,201,18");
+    ebCariYilZarar.setPropertyAsText("format","MONEY,14,2");
+    ebCariYilZarar.setPropertyAsText("readOnly","true");
+    ebCariYilZarar.prepared();
+    Panel3.addChild(ebCariYilZarar);
+  }
+
+  public void doInitebKarIlaveToplam() throws Exception
+  {
+    ebKarIlaveToplam = ComponentWrapper.create("Edit");
+    ebKarIlaveToplam.setName("ebKarIlaveToplam");
+    ebKarIlaveToplam.setPropertyAsText("background","224,224,224");
+    ebKarIlaveToplam.setPropertyAsText("bounds","473,289,201,18");
+    ebKarIlaveToplam.setPropertyAsText("format","MONEY,14,2");
+    ebKarIlaveToplam.setPropertyAsText("readOnly","true");
+    ebKarIlaveToplam.prepared();
+    Panel3.addChild(ebKarIlaveToplam);
+  }
+
+  public void doInitPanel36() throws Exception
+  {
+    Panel36 = ComponentWrapper.create("Panel");
+    Panel36.setName("Panel36");
+    Panel36.setPropertyAsText("background","239,251,239");
+    Panel36.setPropertyAsText("bounds","10,449,664,18");
+    Panel36.prepared();
+    Panel3.addChild(Panel36);
+  }
+
+  public void doInitlbMahsupEdilemeyenGecmisYilZararlari3() throws Exception
+  {
+    lbMahsupEdilemeyenGecmisYilZararlari3 = ComponentWrapper.create("Label");
+    lbMahsupEdilemeyenGecmisYilZararlari3.setName("lbMahsupEdilemeyenGecmisYilZararlari3");
+    lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("alignment","center");
+    lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("bounds","57,0,550,18");
+    lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("font","Tahoma,bold,11");
+    lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("text","K A Z A N C I N  B U L U N M A S I  H A L İ N D E  İ N D İ R İ L E C E K  İ S T İ S N A  V E  İ N D İ R İ M L E R ");
+    lbMahsupEdilemeyenGecmisYilZararlari3.prepared();
+    Panel36.addChild(lbMahsupEdilemeyenGecmisYilZararlari3);
+  }
+
+  public void doInitScrollPane16() throws Exception
+  {
+    ScrollPane16 = ComponentWrapper.create("ScrollPane");
+    ScrollPane16.setName("ScrollPane16");
+    ScrollPane16.setPropertyAsText("bounds","10,466,664,71");
+    ScrollPane16.prepared();
+    Panel3.addChild(ScrollPane16);
+  }
+
+  public void doInittblKazancIstisna() throws Exception
+  {
+    tblKazancIstisna = ComponentWrapper.create("Table");
+    tblKazancIstisna.setName("tblKazancIstisna");
+    tblKazancIstisna.setPropertyAsText("autoDelete","true");
+    tblKazancIstisna.setPropertyAsText("autoInsert","true");
+    tblKazancIstisna.setPropertyAsText("tabOrder","8");
+    tblKazancIstisna.prepared();
+    ScrollPane16.addChild(tblKazancIstisna);
+  }
+
+	public ComponentWrapper TabPanel1 = null;
+
+	public ComponentWrapper colKazancIstisnaTuru = null;
+
+	public ComponentWrapper colKazancAciklama = null;
+
+	public ComponentWrapper colKazancIstisnaTutari = null;
+
+	public ComponentWrapper lblToplamKazancIstisna = null;
+
+	public ComponentWrapper ebToplamKazancIstisna = null;
+
+	public ComponentWrapper TabPage4 = null;
+
+	public ComponentWrapper Panel8 = null;
+
+	public ComponentWrapper lblDonemSafiKazanc = null;
+
+	public ComponentWrapper ebDonemSafiKazanc = null;
+
+	public ComponentWrapper lblDevredenCariZarar = null;
+
+	public ComponentWrapper ebDevredenCariZarar = null;
+
+	public ComponentWrapper lblTurkiyeDisi = null;
+
+	public ComponentWrapper ebTurkiyeDisi = null;
+
+	public ComponentWrapper Panel9 = null;
+
+	public ComponentWrapper Label4 = null;
+
+	public ComponentWrapper lblMatrah = null;
+
+	public ComponentWrapper ebMatrah = null;
+
+	public ComponentWrapper lblHesaplanan = null;
+
+	public ComponentWrapper ebHesaplanan = null;
+
+	public ComponentWrapper lblMahsupToplam = null;
+
+	public ComponentWrapper ebMahsupToplam = null;
+
+	public ComponentWrapper lblOdenmesiGereken = null;
+
+	public ComponentWrapper ebOdenmesiGereken = null;
+
+	public ComponentWrapper lblIadeVeVeya = null;
+
+	public ComponentWrapper ebIadeVeVeya = null;
+
+	public ComponentWrapper lblIadeKurumlar = null;
+
+	public ComponentWrapper ebIadeKurumlar = null;
+
+	public ComponentWrapper lblIadeGecici = null;
+
+	public ComponentWrapper ebIadeGecici = null;
+
+	public ComponentWrapper lblDamga = null;
+
+	public ComponentWrapper ebDamga = null;
+
+	public ComponentWrapper Panel37 = null;
+
+	public ComponentWrapper lbMahsupVergi = null;
+
+	public ComponentWrapper ScrollPane17 = null;
+
+	public ComponentWrapper tblMahsupVergi = null;
+
+	
+	
+	public void doInitcolKazancIstisnaTuru() throws Exception
+	{
+		colKazancIstisnaTuru = ComponentWrapper.create("TableColumn");
+		colKazancIstisnaTuru.setName("colKazancIstisnaTuru");
+		colKazancIstisnaTuru.setPropertyAsText("headerText", "Türü");
+		colKazancIstisnaTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,kazancVarsaIndirimler,aciklama,kod");
+		colKazancIstisnaTuru.setPropertyAsText("width", "300");
+		colKazancIstisnaTuru.prepared();
+		tblKazancIstisna.addChild(colKazancIstisnaTuru);
+	}
+
+	public void doInitcolKazancAciklama() throws Exception
+	{
+		colKazancAciklama = ComponentWrapper.create("TableColumn");
+		colKazancAciklama.setName("colKazancAciklama");
+		colKazancAciklama.setPropertyAsText("headerText", "Açıklama");
+		colKazancAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,90,none,nocase");
+		colKazancAciklama.setPropertyAsText("width", "160");
+		colKazancAciklama.prepared();
+		tblKazancIstisna.addChild(colKazancAciklama);
+	}
+
+	public void doInitcolKazancIstisnaTutari() throws Exception
+	{
+		colKazancIstisnaTutari = ComponentWrapper.create("TableColumn");
+		colKazancIstisnaTutari.setName("colKazancIstisnaTutari");
+		colKazancIstisnaTutari.setPropertyAsText("headerText", "Tutarı");
+		colKazancIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKazancIstisnaTutari.setPropertyAsText("width", "200");
+		colKazancIstisnaTutari.prepared();
+		tblKazancIstisna.addChild(colKazancIstisnaTutari);
+	}
+
+	public void doInitlblToplamKazancIstisna() throws Exception
+	{
+		lblToplamKazancIstisna = ComponentWrapper.create("Label");
+		lblToplamKazancIstisna.setName("lblToplamKazancIstisna");
+		lblToplamKazancIstisna.setPropertyAsText("bounds", "9,538,233,18");
+		lblToplamKazancIstisna.setPropertyAsText("text", "TOPLAM");
+		lblToplamKazancIstisna.prepared();
+		Panel3.addChild(lblToplamKazancIstisna);
+	}
+
+	public void doInitebToplamKazancIstisna() throws Exception
+	{
+		ebToplamKazancIstisna = ComponentWrapper.create("Edit");
+		ebToplamKazancIstisna.setName("ebToplamKazancIstisna");
+		ebToplamKazancIstisna.setPropertyAsText("background", "224,224,224");
+		ebToplamKazancIstisna.setPropertyAsText("bounds", "473,538,201,18");
+		ebToplamKazancIstisna.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKazancIstisna.setPropertyAsText("readOnly", "true");
+		ebToplamKazancIstisna.prepared();
+		Panel3.addChild(ebToplamKazancIstisna);
+	}
+
+	public void doInitTabPage4() throws Exception
+	{
+		TabPage4 = ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header", "Vergi Bildirimi");
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+
+	public void doInitPanel8() throws Exception
+	{
+		Panel8 = ComponentWrapper.create("Panel");
+		Panel8.setName("Panel8");
+		Panel8.setPropertyAsText("background", "239,251,239");
+		Panel8.setPropertyAsText("bounds", "-3,0,698,648");
+		Panel8.prepared();
+		TabPage4.addChild(Panel8);
+	}
+
+	public void doInitlblDonemSafiKazanc() throws Exception
+	{
+		lblDonemSafiKazanc = ComponentWrapper.create("Label");
+		lblDonemSafiKazanc.setName("lblDonemSafiKazanc");
+		lblDonemSafiKazanc.setPropertyAsText("bounds", "10,5,280,18");
+		lblDonemSafiKazanc.setPropertyAsText("text", "Dönem Safi Kurum Kazancı");
+		lblDonemSafiKazanc.prepared();
+		Panel8.addChild(lblDonemSafiKazanc);
+	}
+
+	public void doInitebDonemSafiKazanc() throws Exception
+	{
+		ebDonemSafiKazanc = ComponentWrapper.create("Edit");
+		ebDonemSafiKazanc.setName("ebDonemSafiKazanc");
+		ebDonemSafiKazanc.setPropertyAsText("background", "224,224,224");
+		ebDonemSafiKazanc.setPropertyAsText("bounds", "463,5,210,18");
+		ebDonemSafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+		ebDonemSafiKazanc.setPropertyAsText("readOnly", "true");
+		ebDonemSafiKazanc.setPropertyAsText("tabOrder", "9");
+		ebDonemSafiKazanc.prepared();
+		Panel8.addChild(ebDonemSafiKazanc);
+	}
+
+	public void doInitlblDevredenCariZarar() throws Exception
+	{
+		lblDevredenCariZarar = ComponentWrapper.create("Label");
+		lblDevredenCariZarar.setName("lblDevredenCariZarar");
+		lblDevredenCariZarar.setPropertyAsText("bounds", "10,185,280,18");
+		lblDevredenCariZarar.setPropertyAsText("text", "Gelecek Yıla Devreden Cari Yıl Zararları");
+		lblDevredenCariZarar.prepared();
+		Panel8.addChild(lblDevredenCariZarar);
+	}
+
+	public void doInitebDevredenCariZarar() throws Exception
+	{
+		ebDevredenCariZarar = ComponentWrapper.create("Edit");
+		ebDevredenCariZarar.setName("ebDevredenCariZarar");
+		ebDevredenCariZarar.setPropertyAsText("background", "224,224,224");
+		ebDevredenCariZarar.setPropertyAsText("bounds", "464,185,210,18");
+		ebDevredenCariZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebDevredenCariZarar.setPropertyAsText("readOnly", "true");
+		ebDevredenCariZarar.setPropertyAsText("tabOrder", "9");
+		ebDevredenCariZarar.prepared();
+		Panel8.addChild(ebDevredenCariZarar);
+	}
+
+	public void doInitlblTurkiyeDisi() throws Exception
+	{
+		lblTurkiyeDisi = ComponentWrapper.create("Label");
+		lblTurkiyeDisi.setName("lblTurkiyeDisi");
+		lblTurkiyeDisi.setPropertyAsText("bounds", "10,205,280,18");
+		lblTurkiyeDisi.setPropertyAsText("text", "Safi Kurum Kazancının Türkiye Dışında Elde Edilen Kısmı");
+		lblTurkiyeDisi.prepared();
+		Panel8.addChild(lblTurkiyeDisi);
+	}
+
+	public void doInitebTurkiyeDisi() throws Exception
+	{
+		ebTurkiyeDisi = ComponentWrapper.create("Edit");
+		ebTurkiyeDisi.setName("ebTurkiyeDisi");
+		ebTurkiyeDisi.setPropertyAsText("bounds", "464,205,210,18");
+		ebTurkiyeDisi.setPropertyAsText("format", "MONEY,12,2");
+		ebTurkiyeDisi.prepared();
+		Panel8.addChild(ebTurkiyeDisi);
+	}
+
+	public void doInitPanel9() throws Exception
+	{
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "239,251,239");
+		Panel9.setPropertyAsText("bounds", "9,241,664,18");
+		Panel9.prepared();
+		Panel8.addChild(Panel9);
+	}
+
+	public void doInitLabel4() throws Exception
+	{
+		Label4 = ComponentWrapper.create("Label");
+		Label4.setName("Label4");
+		Label4.setPropertyAsText("alignment", "center");
+		Label4.setPropertyAsText("bounds", "193,0,279,18");
+		Label4.setPropertyAsText("font", "Tahoma,bold,11");
+		Label4.setPropertyAsText("text", " V E R G İ  B İ L D İ R İ M İ ");
+		Label4.prepared();
+		Panel9.addChild(Label4);
+	}
+
+	public void doInitlblMatrah() throws Exception
+	{
+		lblMatrah = ComponentWrapper.create("Label");
+		lblMatrah.setName("lblMatrah");
+		lblMatrah.setPropertyAsText("bounds", "10,260,280,18");
+		lblMatrah.setPropertyAsText("text", "Kurumlar Vergisi Matrahı");
+		lblMatrah.prepared();
+		Panel8.addChild(lblMatrah);
+	}
+
+	public void doInitebMatrah() throws Exception
+	{
+		ebMatrah = ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background", "224,224,224");
+		ebMatrah.setPropertyAsText("bounds", "464,260,210,18");
+		ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+		ebMatrah.setPropertyAsText("readOnly", "true");
+		ebMatrah.setPropertyAsText("tabOrder", "9");
+		ebMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebMatrah_dataChanged"));
+		ebMatrah.prepared();
+		Panel8.addChild(ebMatrah);
+	}
+
+	public void doInitlblHesaplanan() throws Exception
+	{
+		lblHesaplanan = ComponentWrapper.create("Label");
+		lblHesaplanan.setName("lblHesaplanan");
+		lblHesaplanan.setPropertyAsText("bounds", "10,280,280,18");
+		lblHesaplanan.setPropertyAsText("text", "Hesaplanan Kurumlar Vergisi");
+		lblHesaplanan.prepared();
+		Panel8.addChild(lblHesaplanan);
+	}
+
+	public void doInitebHesaplanan() throws Exception
+	{
+		ebHesaplanan = ComponentWrapper.create("Edit");
+		ebHesaplanan.setName("ebHesaplanan");
+		ebHesaplanan.setPropertyAsText("background", "224,224,224");
+		ebHesaplanan.setPropertyAsText("bounds", "464,280,210,18");
+		ebHesaplanan.setPropertyAsText("format", "MONEY,14,2");
+		ebHesaplanan.setPropertyAsText("readOnly", "true");
+		ebHesaplanan.setPropertyAsText("tabOrder", "9");
+		ebHesaplanan.prepared();
+		Panel8.addChild(ebHesaplanan);
+	}
+
+	public void doInitlblMahsupToplam() throws Exception
+	{
+		lblMahsupToplam = ComponentWrapper.create("Label");
+		lblMahsupToplam.setName("lblMahsupToplam");
+		lblMahsupToplam.setPropertyAsText("bounds", "10,405,280,18");
+		lblMahsupToplam.setPropertyAsText("text", "Mahsup Edilecek Vergiler Toplamı");
+		lblMahsupToplam.prepared();
+		Panel8.addChild(lblMahsupToplam);
+	}
+
+	public void doInitebMahsupToplam() throws Exception
+	{
+		ebMahsupToplam = ComponentWrapper.create("Edit");
+		ebMahsupToplam.setName("ebMahsupToplam");
+		ebMahsupToplam.setPropertyAsText("background", "224,224,224");
+		ebMahsupToplam.setPropertyAsText("bounds", "464,405,210,18");
+		ebMahsupToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebMahsupToplam.setPropertyAsText("readOnly", "true");
+		ebMahsupToplam.setPropertyAsText("tabOrder", "9");
+		ebMahsupToplam.prepared();
+		Panel8.addChild(ebMahsupToplam);
+	}
+
+	public void doInitlblOdenmesiGereken() throws Exception
+	{
+		lblOdenmesiGereken = ComponentWrapper.create("Label");
+		lblOdenmesiGereken.setName("lblOdenmesiGereken");
+		lblOdenmesiGereken.setPropertyAsText("bounds", "10,445,280,18");
+		lblOdenmesiGereken.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenmesiGereken.setPropertyAsText("text", "Ödenmesi Gereken Kurumlar Vergisi");
+		lblOdenmesiGereken.prepared();
+		Panel8.addChild(lblOdenmesiGereken);
+	}
+
+	public void doInitebOdenmesiGereken() throws Exception
+	{
+		ebOdenmesiGereken = ComponentWrapper.create("Edit");
+		ebOdenmesiGereken.setName("ebOdenmesiGereken");
+		ebOdenmesiGereken.setPropertyAsText("background", "224,224,224");
+		ebOdenmesiGereken.setPropertyAsText("bounds", "464,445,210,18");
+		ebOdenmesiGereken.setPropertyAsText("font", "Tahoma,bold,11");
+		ebOdenmesiGereken.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenmesiGereken.setPropertyAsText("readOnly", "true");
+		ebOdenmesiGereken.setPropertyAsText("tabOrder", "9");
+		ebOdenmesiGereken.prepared();
+		Panel8.addChild(ebOdenmesiGereken);
+	}
+
+	public void doInitlblIadeVeVeya() throws Exception
+	{
+		lblIadeVeVeya = ComponentWrapper.create("Label");
+		lblIadeVeVeya.setName("lblIadeVeVeya");
+		lblIadeVeVeya.setPropertyAsText("bounds", "10,465,280,18");
+		lblIadeVeVeya.setPropertyAsText("text", "İadesi Gereken Kurumlar Vergisi ve/veya Geçici Vergi");
+		lblIadeVeVeya.prepared();
+		Panel8.addChild(lblIadeVeVeya);
+	}
+
+	public void doInitebIadeVeVeya() throws Exception
+	{
+		ebIadeVeVeya = ComponentWrapper.create("Edit");
+		ebIadeVeVeya.setName("ebIadeVeVeya");
+		ebIadeVeVeya.setPropertyAsText("background", "224,224,224");
+		ebIadeVeVeya.setPropertyAsText("bounds", "464,465,210,18");
+		ebIadeVeVeya.setPropertyAsText("format", "MONEY,14,2");
+		ebIadeVeVeya.setPropertyAsText("readOnly", "true");
+		ebIadeVeVeya.setPropertyAsText("tabOrder", "9");
+		ebIadeVeVeya.prepared();
+		Panel8.addChild(ebIadeVeVeya);
+	}
+
+	public void doInitlblIadeKurumlar() throws Exception
+	{
+		lblIadeKurumlar = ComponentWrapper.create("Label");
+		lblIadeKurumlar.setName("lblIadeKurumlar");
+		lblIadeKurumlar.setPropertyAsText("bounds", "10,485,280,18");
+		lblIadeKurumlar.setPropertyAsText("text", "İadesi Gereken Kurumlar Vergisi");
+		lblIadeKurumlar.prepared();
+		Panel8.addChild(lblIadeKurumlar);
+	}
+
+	public void doInitebIadeKurumlar() throws Exception
+	{
+		ebIadeKurumlar = ComponentWrapper.create("Edit");
+		ebIadeKurumlar.setName("ebIadeKurumlar");
+		ebIadeKurumlar.setPropertyAsText("background", "224,224,224");
+		ebIadeKurumlar.setPropertyAsText("bounds", "464,485,210,18");
+		ebIadeKurumlar.setPropertyAsText("format", "MONEY,14,2");
+		ebIadeKurumlar.setPropertyAsText("readOnly", "true");
+		ebIadeKurumlar.setPropertyAsText("tabOrder", "9");
+		ebIadeKurumlar.prepared();
+		Panel8.addChild(ebIadeKurumlar);
+	}
+
+	public void doInitlblIadeGecici() throws Exception
+	{
+		lblIadeGecici = ComponentWrapper.create("Label");
+		lblIadeGecici.setName("lblIadeGecici");
+		lblIadeGecici.setPropertyAsText("bounds", "10,505,280,18");
+		lblIadeGecici.setPropertyAsText("text", "İadesi Gereken Geçici Vergi");
+		lblIadeGecici.prepared();
+		Panel8.addChild(lblIadeGecici);
+	}
+
+	public void doInitebIadeGecici() throws Exception
+	{
+		ebIadeGecici = ComponentWrapper.create("Edit");
+		ebIadeGecici.setName("ebIadeGecici");
+		ebIadeGecici.setPropertyAsText("background", "224,224,224");
+		ebIadeGecici.setPropertyAsText("bounds", "464,505,210,18");
+		ebIadeGecici.setPropertyAsText("format", "MONEY,14,2");
+		ebIadeGecici.setPropertyAsText("readOnly", "true");
+		ebIadeGecici.setPropertyAsText("tabOrder", "9");
+		ebIadeGecici.prepared();
+		Panel8.addChild(ebIadeGecici);
+	}
+
+	public void doInitlblDamga() throws Exception
+	{
+		lblDamga = ComponentWrapper.create("Label");
+		lblDamga.setName("lblDamga");
+		lblDamga.setPropertyAsText("bounds", "10,525,280,18");
+		lblDamga.setPropertyAsText("font", "Tahoma,bold,11");
+		lblDamga.setPropertyAsText("text", "Damga Vergisi");
+		lblDamga.prepared();
+		Panel8.addChild(lblDamga);
+	}
+
+	public void doInitebDamga() throws Exception
+	{
+		ebDamga = ComponentWrapper.create("Edit");
+		ebDamga.setName("ebDamga");
+		ebDamga.setPropertyAsText("background", "224,224,224");
+		ebDamga.setPropertyAsText("bounds", "464,525,210,18");
+		ebDamga.setPropertyAsText("font", "Tahoma,bold,11");
+		ebDamga.setPropertyAsText("format", "MONEY,14,2");
+		ebDamga.setPropertyAsText("readOnly", "true");
+		ebDamga.setPropertyAsText("tabOrder", "9");
+		ebDamga.prepared();
+		Panel8.addChild(ebDamga);
+	}
+
+	public void doInitPanel37() throws Exception
+	{
+		Panel37 = ComponentWrapper.create("Panel");
+		Panel37.setName("Panel37");
+		Panel37.setPropertyAsText("background", "239,251,239");
+		Panel37.setPropertyAsText("bounds", "10,313,664,18");
+		Panel37.prepared();
+		Panel8.addChild(Panel37);
+	}
+
+	public void doInitlbMahsupVergi() throws Exception
+	{
+		lbMahsupVergi = ComponentWrapper.create("Label");
+		lbMahsupVergi.setName("lbMahsupVergi");
+		lbMahsupVergi.setPropertyAsText("alignment", "center");
+		lbMahsupVergi.setPropertyAsText("bounds", "102,0,460,18");
+		lbMahsupVergi.setPropertyAsText("font", "Tahoma,bold,11");
+		lbMahsupVergi.setPropertyAsText("text", "M A H S U P  E D İ L E C E K   V E R G İ L E R ");
+		lbMahsupVergi.prepared();
+		Panel37.addChild(lbMahsupVergi);
+	}
+
+	public void doInitScrollPane17() throws Exception
+	{
+		ScrollPane17 = ComponentWrapper.create("ScrollPane");
+		ScrollPane17.setName("ScrollPane17");
+		ScrollPane17.setPropertyAsText("bounds", "10,330,664,60");
+		ScrollPane17.prepared();
+		Panel8.addChild(ScrollPane17);
+	}
+
+	public void doInittblMahsupVergi() throws Exception
+	{
+		tblMahsupVergi = ComponentWrapper.create("Table");
+		tblMahsupVergi.setName("tblMahsupVergi");
+		tblMahsupVergi.setPropertyAsText("autoDelete", "true");
+		tblMahsupVergi.setPropertyAsText("autoInsert", "true");
+		tblMahsupVergi.setPropertyAsText("tabOrder", "8");
+		tblMahsupVergi.prepared();
+		ScrollPane17.addChild(tblMahsupVergi);
+	}
+
+	public ComponentWrapper	colMahsupTuru = null;
+
+	public ComponentWrapper	colMahsupTutari = null;
+
+	public ComponentWrapper	beanGelirVergisiHesaplama = null;
+
+	public ComponentWrapper	lblKazancTespit = null;
+
+	public ComponentWrapper	comboKazancTespit = null;
+
+	public ComponentWrapper	lblBilancoTip = null;
+
+	public ComponentWrapper	comboBilancoTip = null;
+
+	public ComponentWrapper	lblYabanciMahsupEdilemeyen = null;
+
+	public ComponentWrapper	ebYabanciMahsupEdilemeyen = null;
+
+	public ComponentWrapper	lblEnflasyonDuzeltmeFark = null;
+
+	public ComponentWrapper	ebEnflasyonDuzeltmeFark = null;
+
+	public ComponentWrapper	lblKVK32AMatrah = null;
+
+	public ComponentWrapper	lbl32AOran = null;
+
+	public ComponentWrapper	lblKVK4Matrah = null;
+
+	public ComponentWrapper	lblKVK4Oran = null;
+
+	public ComponentWrapper	lblKVK5Matrah = null;
+
+	public ComponentWrapper	lblKVK5Oran = null;
+
+	public ComponentWrapper	lblGenelOranMatrah = null;
+
+	public ComponentWrapper	ebKVK32AKVMatrah = null;
+
+	public ComponentWrapper	ebKVK32AKVOran = null;
+
+	public ComponentWrapper	ebKVKGecici4KVMatrah = null;
+
+	public ComponentWrapper	ebKVKGecici4KVOran = null;
+
+	public ComponentWrapper	ebKVKGecici5KVMatrah = null;
+
+	public ComponentWrapper	ebKVKGecici5KVOran = null;
+
+	public ComponentWrapper	ebGenelOranaTabiMatrah = null;
+
+	public ComponentWrapper	TabPage5 = null;
+
+	public ComponentWrapper	Panel16 = null;
+
+	public ComponentWrapper	TabPanel5 = null;
+
+	public ComponentWrapper	TabPage6 = null;
+
+	public ComponentWrapper	Panel10 = null;
+
+	public ComponentWrapper	Panel4 = null;
+
+	public ComponentWrapper	beanHSV = null;
+
+	public ComponentWrapper	rgSifat = null;
+
+	public ComponentWrapper	rdSorumlu = null;
+
+	public ComponentWrapper	rdTemsilci = null;
+
+	 public void doInitcolMahsupTuru()throws Exception{
+		colMahsupTuru = ComponentWrapper.create("TableColumn");
+		colMahsupTuru.setName("colMahsupTuru"); 
+		colMahsupTuru.setPropertyAsText("headerText","Türü"); 
+		colMahsupTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,mahsupEdilecekVergiler,aciklama,kod"); 
+		colMahsupTuru.setPropertyAsText("width","400"); 
+		colMahsupTuru.prepared();
+		tblMahsupVergi.addChild(colMahsupTuru);
+	}
+
+	
+	 public void doInitcolMahsupTutari()throws Exception{
+		colMahsupTutari = ComponentWrapper.create("TableColumn");
+		colMahsupTutari.setName("colMahsupTutari"); 
+		colMahsupTutari.setPropertyAsText("headerText","Tutarı"); 
+		colMahsupTutari.setPropertyAsText("type","EDIT,MONEY,12,2"); 
+		colMahsupTutari.setPropertyAsText("width","260"); 
+		colMahsupTutari.prepared();
+		tblMahsupVergi.addChild(colMahsupTutari);
+	}
+
+	
+	 public void doInitbeanGelirVergisiHesaplama()throws Exception{
+		beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+		beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama"); 
+		beanGelirVergisiHesaplama.setPropertyAsText("size","200,38"); 
+		beanGelirVergisiHesaplama.setPropertyAsText("bounds","23,575,200,38"); 
+		beanGelirVergisiHesaplama.prepared();
+		Panel8.addChild(beanGelirVergisiHesaplama);
+	}
+
+	
+	 public void doInitlblKazancTespit()throws Exception{
+		lblKazancTespit = ComponentWrapper.create("Label");
+		lblKazancTespit.setName("lblKazancTespit"); 
+		lblKazancTespit.setPropertyAsText("bounds","10,545,280,18"); 
+		lblKazancTespit.setPropertyAsText("text","Kazancın Tespit Yöntemi"); 
+		lblKazancTespit.prepared();
+		Panel8.addChild(lblKazancTespit);
+	}
+
+	
+	 public void doInitcomboKazancTespit()throws Exception{
+		comboKazancTespit = ComponentWrapper.create("Combo");
+		comboKazancTespit.setName("comboKazancTespit"); 
+		comboKazancTespit.setPropertyAsText("bounds","294,545,380,20"); 
+		comboKazancTespit.setPropertyAsText("lookupDataSource","KURUMLAR_11_Kodlar.xml,kazancinTespitYontemi,aciklama,kod"); 
+		comboKazancTespit.setPropertyAsText("tabOrder","10"); 
+		comboKazancTespit.addUIEventListener("selChanged",UIRunTime.newEA(this,"comboKazancTespit_selChanged"));
+		comboKazancTespit.prepared();
+		Panel8.addChild(comboKazancTespit);
+	}
+
+	
+	 public void doInitlblBilancoTip()throws Exception{
+		lblBilancoTip = ComponentWrapper.create("Label");
+		lblBilancoTip.setName("lblBilancoTip"); 
+		lblBilancoTip.setPropertyAsText("bounds","10,564,280,18"); 
+		lblBilancoTip.setPropertyAsText("text","Bilanço Tipi"); 
+		lblBilancoTip.setPropertyAsText("visible","false"); 
+		lblBilancoTip.prepared();
+		Panel8.addChild(lblBilancoTip);
+	}
+
+	
+	 public void doInitcomboBilancoTip()throws Exception{
+		comboBilancoTip = ComponentWrapper.create("Combo");
+		comboBilancoTip.setName("comboBilancoTip"); 
+		comboBilancoTip.setPropertyAsText("bounds","294,566,380,18"); 
+		comboBilancoTip.setPropertyAsText("lookupDataSource","KURUMLAR_11_Kodlar.xml,bilancoTipleri,aciklama,kod"); 
+		comboBilancoTip.setPropertyAsText("tabOrder","10"); 
+		comboBilancoTip.prepared();
+		Panel8.addChild(comboBilancoTip);
+	}
+
+	
+	 public void doInitlblYabanciMahsupEdilemeyen()throws Exception{
+		lblYabanciMahsupEdilemeyen = ComponentWrapper.create("Label");
+		lblYabanciMahsupEdilemeyen.setName("lblYabanciMahsupEdilemeyen"); 
+		lblYabanciMahsupEdilemeyen.setPropertyAsText("bounds","10,425,441,18"); 
+		lblYabanciMahsupEdilemeyen.setPropertyAsText("text","Yabancı Ülkelerde Ödenen Vergilerden Cari Yılda Mahsup Edilemeyip Gelecek Yıla Devr. Kısım"); 
+		lblYabanciMahsupEdilemeyen.prepared();
+		Panel8.addChild(lblYabanciMahsupEdilemeyen);
+	}
+
+	
+	 public void doInitebYabanciMahsupEdilemeyen()throws Exception{
+		ebYabanciMahsupEdilemeyen = ComponentWrapper.create("Edit");
+		ebYabanciMahsupEdilemeyen.setName("ebYabanciMahsupEdilemeyen"); 
+		ebYabanciMahsupEdilemeyen.setPropertyAsText("bounds","464,425,210,18"); 
+		ebYabanciMahsupEdilemeyen.setPropertyAsText("format","MONEY,14,2"); 
+		ebYabanciMahsupEdilemeyen.setPropertyAsText("tabOrder","9"); 
+		ebYabanciMahsupEdilemeyen.prepared();
+		Panel8.addChild(ebYabanciMahsupEdilemeyen);
+	}
+
+	
+	 public void doInitlblEnflasyonDuzeltmeFark()throws Exception{
+		lblEnflasyonDuzeltmeFark = ComponentWrapper.create("Label");
+		lblEnflasyonDuzeltmeFark.setName("lblEnflasyonDuzeltmeFark"); 
+		lblEnflasyonDuzeltmeFark.setPropertyAsText("bounds","10,165,280,18"); 
+		lblEnflasyonDuzeltmeFark.setPropertyAsText("text","İşletmeden Çekilen Enflasyon Düzeltmesi Farkları"); 
+		lblEnflasyonDuzeltmeFark.prepared();
+		Panel8.addChild(lblEnflasyonDuzeltmeFark);
+	}
+
+	
+	 public void doInitebEnflasyonDuzeltmeFark()throws Exception{
+		ebEnflasyonDuzeltmeFark = ComponentWrapper.create("Edit");
+		ebEnflasyonDuzeltmeFark.setName("ebEnflasyonDuzeltmeFark"); 
+		ebEnflasyonDuzeltmeFark.setPropertyAsText("bounds","464,165,210,18"); 
+		ebEnflasyonDuzeltmeFark.setPropertyAsText("format","MONEY,12,2"); 
+		ebEnflasyonDuzeltmeFark.prepared();
+		Panel8.addChild(ebEnflasyonDuzeltmeFark);
+	}
+
+	
+	 public void doInitlblKVK32AMatrah()throws Exception{
+		lblKVK32AMatrah = ComponentWrapper.create("Label");
+		lblKVK32AMatrah.setName("lblKVK32AMatrah"); 
+		lblKVK32AMatrah.setPropertyAsText("bounds","10,24,353,18"); 
+		lblKVK32AMatrah.setPropertyAsText("text","KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisine Tabi Matrah"); 
+		lblKVK32AMatrah.prepared();
+		Panel8.addChild(lblKVK32AMatrah);
+	}
+
+	
+	 public void doInitlbl32AOran()throws Exception{
+		lbl32AOran = ComponentWrapper.create("Label");
+		lbl32AOran.setName("lbl32AOran"); 
+		lbl32AOran.setPropertyAsText("bounds","10,45,312,18"); 
+		lbl32AOran.setPropertyAsText("text","KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisi Oranı"); 
+		lbl32AOran.prepared();
+		Panel8.addChild(lbl32AOran);
+	}
+
+	
+	 public void doInitlblKVK4Matrah()throws Exception{
+		lblKVK4Matrah = ComponentWrapper.create("Label");
+		lblKVK4Matrah.setName("lblKVK4Matrah"); 
+		lblKVK4Matrah.setPropertyAsText("bounds","10,65,353,18"); 
+		lblKVK4Matrah.setPropertyAsText("text","KVK'nın Geçici 4 Mad. Kapsamında İndirimli Kurumlar Vergisine Tabi Matrah"); 
+		lblKVK4Matrah.prepared();
+		Panel8.addChild(lblKVK4Matrah);
+	}
+
+	
+	 public void doInitlblKVK4Oran()throws Exception{
+		lblKVK4Oran = ComponentWrapper.create("Label");
+		lblKVK4Oran.setName("lblKVK4Oran"); 
+		lblKVK4Oran.setPropertyAsText("bounds","10,85,353,18"); 
+		lblKVK4Oran.setPropertyAsText("text","KVK'nın Geçici 4 Mad. Kapsamında İndirimli Kurumlar Vergisi Oranı"); 
+		lblKVK4Oran.prepared();
+		Panel8.addChild(lblKVK4Oran);
+	}
+
+	
+	 public void doInitlblKVK5Matrah()throws Exception{
+		lblKVK5Matrah = ComponentWrapper.create("Label");
+		lblKVK5Matrah.setName("lblKVK5Matrah"); 
+		lblKVK5Matrah.setPropertyAsText("bounds","10,105,353,18"); 
+		lblKVK5Matrah.setPropertyAsText("text","KVK'nın Geçici 5 Mad. Kapsamında İndirimli Kurumlar Vergisine Tabi Matrah"); 
+		lblKVK5Matrah.prepared();
+		Panel8.addChild(lblKVK5Matrah);
+	}
+
+	
+	 public void doInitlblKVK5Oran()throws Exception{
+		lblKVK5Oran = ComponentWrapper.create("Label");
+		lblKVK5Oran.setName("lblKVK5Oran"); 
+		lblKVK5Oran.setPropertyAsText("bounds","10,125,353,18"); 
+		lblKVK5Oran.setPropertyAsText("text","KVK'nın Geçici 5 Mad. Kapsamında İndirimli Kurumlar Vergisi Oranı"); 
+		lblKVK5Oran.prepared();
+		Panel8.addChild(lblKVK5Oran);
+	}
+
+	
+	 public void doInitlblGenelOranMatrah()throws Exception{
+		lblGenelOranMatrah = ComponentWrapper.create("Label");
+		lblGenelOranMatrah.setName("lblGenelOranMatrah"); 
+		lblGenelOranMatrah.setPropertyAsText("bounds","10,145,280,18"); 
+		lblGenelOranMatrah.setPropertyAsText("text","Genel Orana Tabi Matrah"); 
+		lblGenelOranMatrah.prepared();
+		Panel8.addChild(lblGenelOranMatrah);
+	}
+
+	
+	 public void doInitebKVK32AKVMatrah()throws Exception{
+		ebKVK32AKVMatrah = ComponentWrapper.create("Edit");
+		ebKVK32AKVMatrah.setName("ebKVK32AKVMatrah"); 
+		ebKVK32AKVMatrah.setPropertyAsText("bounds","463,25,210,18"); 
+		ebKVK32AKVMatrah.setPropertyAsText("format","MONEY,12,2"); 
+		ebKVK32AKVMatrah.prepared();
+		Panel8.addChild(ebKVK32AKVMatrah);
+	}
+
+	
+	 public void doInitebKVK32AKVOran()throws Exception{
+		ebKVK32AKVOran = ComponentWrapper.create("Edit");
+		ebKVK32AKVOran.setName("ebKVK32AKVOran"); 
+		ebKVK32AKVOran.setPropertyAsText("bounds","463,45,210,18"); 
+		ebKVK32AKVOran.setPropertyAsText("format","MONEY,3,2"); 
+		ebKVK32AKVOran.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebKVK32AKVOran_dataChanged"));
+		ebKVK32AKVOran.prepared();
+		Panel8.addChild(ebKVK32AKVOran);
+	}
+
+	
+	 public void doInitebKVKGecici4KVMatrah()throws Exception{
+		ebKVKGecici4KVMatrah = ComponentWrapper.create("Edit");
+		ebKVKGecici4KVMatrah.setName("ebKVKGecici4KVMatrah"); 
+		ebKVKGecici4KVMatrah.setPropertyAsText("bounds","463,65,210,18"); 
+		ebKVKGecici4KVMatrah.setPropertyAsText("format","MONEY,12,2"); 
+		ebKVKGecici4KVMatrah.prepared();
+		Panel8.addChild(ebKVKGecici4KVMatrah);
+	}
+
+	
+	 public void doInitebKVKGecici4KVOran()throws Exception{
+		ebKVKGecici4KVOran = ComponentWrapper.create("Edit");
+		ebKVKGecici4KVOran.setName("ebKVKGecici4KVOran"); 
+		ebKVKGecici4KVOran.setPropertyAsText("bounds","463,85,210,18"); 
+		ebKVKGecici4KVOran.setPropertyAsText("format","MONEY,3,2"); 
+		ebKVKGecici4KVOran.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebKVKGecici4KVOran_dataChanged"));
+		ebKVKGecici4KVOran.prepared();
+		Panel8.addChild(ebKVKGecici4KVOran);
+	}
+
+	
+	 public void doInitebKVKGecici5KVMatrah()throws Exception{
+		ebKVKGecici5KVMatrah = ComponentWrapper.create("Edit");
+		ebKVKGecici5KVMatrah.setName("ebKVKGecici5KVMatrah"); 
+		ebKVKGecici5KVMatrah.setPropertyAsText("bounds","463,105,210,18"); 
+		ebKVKGecici5KVMatrah.setPropertyAsText("format","MONEY,12,2"); 
+		ebKVKGecici5KVMatrah.prepared();
+		Panel8.addChild(ebKVKGecici5KVMatrah);
+	}
+
+	
+	 public void doInitebKVKGecici5KVOran()throws Exception{
+		ebKVKGecici5KVOran = ComponentWrapper.create("Edit");
+		ebKVKGecici5KVOran.setName("ebKVKGecici5KVOran"); 
+		ebKVKGecici5KVOran.setPropertyAsText("bounds","463,125,210,18"); 
+		ebKVKGecici5KVOran.setPropertyAsText("format","MONEY,3,2"); 
+		ebKVKGecici5KVOran.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebKVKGecici5KVOran_dataChanged"));
+		ebKVKGecici5KVOran.prepared();
+		Panel8.addChild(ebKVKGecici5KVOran);
+	}
+
+	
+	 public void doInitebGenelOranaTabiMatrah()throws Exception{
+		ebGenelOranaTabiMatrah = ComponentWrapper.create("Edit");
+		ebGenelOranaTabiMatrah.setName("ebGenelOranaTabiMatrah"); 
+		ebGenelOranaTabiMatrah.setPropertyAsText("background","224,224,224"); 
+		ebGenelOranaTabiMatrah.setPropertyAsText("bounds","463,145,210,18"); 
+		ebGenelOranaTabiMatrah.setPropertyAsText("format","MONEY,12,2"); 
+		ebGenelOranaTabiMatrah.setPropertyAsText("readOnly","true"); 
+		ebGenelOranaTabiMatrah.addUIEventListener("dataChanged",UIRunTime.newEA(this,"ebGenelOranaTabiMatrah_dataChanged"));
+		ebGenelOranaTabiMatrah.prepared();
+		Panel8.addChild(ebGenelOranaTabiMatrah);
+	}
+
+	
+	 public void doInitTabPage5()throws Exception{
+		TabPage5 = ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5"); 
+		TabPage5.setPropertyAsText("header","Düzenleme Bilgileri"); 
+		TabPage5.prepared();
+		TabPanel1.addChild(TabPage5);
+	}
+
+	
+	 public void doInitPanel16()throws Exception{
+		Panel16 = ComponentWrapper.create("Panel");
+		Panel16.setName("Panel16"); 
+		Panel16.setPropertyAsText("background","239,251,239"); 
+		Panel16.setPropertyAsText("bounds","2,2,689,618"); 
+		Panel16.prepared();
+		TabPage5.addChild(Panel16);
+	}
+
+	
+	 public void doInitTabPanel5()throws Exception{
+		TabPanel5 = ComponentWrapper.create("TabPanel");
+		TabPanel5.setName("TabPanel5"); 
+		TabPanel5.setPropertyAsText("bounds","0,0,698,648"); 
+		TabPanel5.setPropertyAsText("selectedIndex","0"); 
+		TabPanel5.prepared();
+		Panel16.addChild(TabPanel5);
+	}
+
+	
+	 public void doInitTabPage6()throws Exception{
+		TabPage6 = ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6"); 
+		TabPage6.setPropertyAsText("header","Beyannameyi Düzenleyen Bilgileri"); 
+		TabPage6.prepared();
+		TabPanel5.addChild(TabPage6);
+	}
+
+	
+	 public void doInitPanel10()throws Exception{
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10"); 
+		Panel10.setPropertyAsText("background","239,251,239"); 
+		Panel10.setPropertyAsText("bounds","0,0,698,648"); 
+		Panel10.prepared();
+		TabPage6.addChild(Panel10);
+	}
+
+	
+	 public void doInitPanel4()throws Exception{
+		Panel4 = ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4"); 
+		Panel4.setPropertyAsText("background","239,251,239"); 
+		Panel4.setPropertyAsText("bounds","10,10,664,208"); 
+		Panel4.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği "); 
+		Panel4.prepared();
+		Panel10.addChild(Panel4);
+	}
+
+	
+	 public void doInitbeanHSV()throws Exception{
+		beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanHSV.setName("beanHSV"); 
+		beanHSV.setPropertyAsText("bounds","3,38,512,157"); 
+		beanHSV.setPropertyAsText("background","239,251,239"); 
+		beanHSV.setPropertyAsText("title","?"); 
+		beanHSV.setPropertyAsText("size","512,157"); 
+		beanHSV.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanHSV_yukleBasildi"));
+		beanHSV.prepared();
+		Panel4.addChild(beanHSV);
+	}
+
+	
+	 public void doInitrgSifat()throws Exception{
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat"); 
+		rgSifat.setPropertyAsText("background","239,251,239"); 
+		rgSifat.setPropertyAsText("bounds","11,16,603,24"); 
+		rgSifat.setPropertyAsText("title","?"); 
+		rgSifat.prepared();
+		Panel4.addChild(rgSifat);
+	}
+
+	
+	 public void doInitrdSorumlu()throws Exception{
+		rdSorumlu = ComponentWrapper.create("RadioButton");
+		rdSorumlu.setName("rdSorumlu"); 
+		rdSorumlu.setPropertyAsText("bounds","0,0,124,18"); 
+		rdSorumlu.setPropertyAsText("selected","true"); 
+		rdSorumlu.setPropertyAsText("tabOrder","6"); 
+		rdSorumlu.setPropertyAsText("text","Mükellef"); 
+		rdSorumlu.setPropertyAsText("value","kendisi"); 
+		rdSorumlu.prepared();
+		rgSifat.addChild(rdSorumlu);
+	}
+
+	
+	 public void doInitrdTemsilci()throws Exception{
+		rdTemsilci = ComponentWrapper.create("RadioButton");
+		rdTemsilci.setName("rdTemsilci"); 
+		rdTemsilci.setPropertyAsText("bounds","127,0,124,18"); 
+		rdTemsilci.setPropertyAsText("tabOrder","7"); 
+		rdTemsilci.setPropertyAsText("text","Kanuni Temsilci"); 
+		rdTemsilci.setPropertyAsText("value","temsilci"); 
+		rdTemsilci.prepared();
+		rgSifat.addChild(rdTemsilci);
+	}
+
+    public void doInitbeanDuzenleyen() throws Exception {
+	beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+	beanDuzenleyen.setName("beanDuzenleyen");
+	beanDuzenleyen.setPropertyAsText("bounds","10,228,664,163");
+	beanDuzenleyen.setPropertyAsText("background","239,251,239");
+	beanDuzenleyen.setPropertyAsText("title"," Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+	beanDuzenleyen.setPropertyAsText("size","664,163");
+	beanDuzenleyen.addUIEventListener("yukleBasildi", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"beanDuzenleyen_yukleBasildi"));
+	beanDuzenleyen.prepared();
+	Panel10.addChild(beanDuzenleyen);
+    }
+
+    public void doInitTabPage7() throws Exception {
+	TabPage7 = ComponentWrapper.create("TabPage");
+	TabPage7.setName("TabPage7");
+	TabPage7.setPropertyAsText("header","Beyannameyi Gönderen / YMM Bilgileri");
+	TabPage7.prepared();
+	TabPanel5.addChild(TabPage7);
+    }
+
+    public void doInitPanel14() throws Exception {
+	Panel14 = ComponentWrapper.create("Panel");
+	Panel14.setName("Panel14");
+	Panel14.setPropertyAsText("background","239,251,239");
+	Panel14.setPropertyAsText("bounds","0,0,689,618");
+	Panel14.prepared();
+	TabPage7.addChild(Panel14);
+    }
+
+    public void doInitbeanGonderen() throws Exception {
+	beanGonderen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+	beanGonderen.setName("beanGonderen");
+	beanGonderen.setPropertyAsText("bounds","10,10,664,163");
+	beanGonderen.setPropertyAsText("background","239,251,239");
+	beanGonderen.setPropertyAsText("title"," Beyanname Gönderen SM / SMMM / YMM ");
+	beanGonderen.setPropertyAsText("size","664,163");
+	beanGonderen.addUIEventListener("yukleBasildi", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"beanGonderen_yukleBasildi"));
+	beanGonderen.prepared();
+	Panel14.addChild(beanGonderen);
+    }
+
+    public void doInitbeanYMM() throws Exception {
+	beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+	beanYMM.setName("beanYMM");
+	beanYMM.setPropertyAsText("bounds","10,228,664,163");
+	beanYMM.setPropertyAsText("background","239,251,239");
+	beanYMM.setPropertyAsText("title"," YMM Bilgileri ");
+	beanYMM.setPropertyAsText("size","664,163");
+	beanYMM.addUIEventListener("yukleBasildi", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"beanYMM_yukleBasildi"));
+	beanYMM.prepared();
+	Panel14.addChild(beanYMM);
+    }
+
+    public void doInitTabPage8() throws Exception {
+	TabPage8 = ComponentWrapper.create("TabPage");
+	TabPage8.setName("TabPage8");
+	TabPage8.setPropertyAsText("header","Ekler");
+	TabPage8.prepared();
+	TabPanel1.addChild(TabPage8);
+    }
+
+    public void doInitPanel5() throws Exception {
+	Panel5 = ComponentWrapper.create("Panel");
+	Panel5.setName("Panel5");
+	Panel5.setPropertyAsText("background","239,251,239");
+	Panel5.setPropertyAsText("bounds","0,0,691,606");
+	Panel5.prepared();
+	TabPage8.addChild(Panel5);
+    }
+
+    public void doInitTabPanel2() throws Exception {
+	TabPanel2 = ComponentWrapper.create("TabPanel");
+	TabPanel2.setName("TabPanel2");
+	TabPanel2.setPropertyAsText("bounds","0,-5,700,651");
+	TabPanel2.setPropertyAsText("selectedIndex","6");
+	TabPanel2.prepared();
+	Panel5.addChild(TabPanel2);
+    }
+
+    public void doInitTabPage9() throws Exception {
+	TabPage9 = ComponentWrapper.create("TabPage");
+	TabPage9.setName("TabPage9");
+	TabPage9.setPropertyAsText("header","Ayrıntılı Bilanço ve Ayrıntılı Gelir Tablosu");
+	TabPage9.prepared();
+	TabPanel2.addChild(TabPage9);
+    }
+
+    public void doInitPanel6() throws Exception {
+	Panel6 = ComponentWrapper.create("Panel");
+	Panel6.setName("Panel6");
+	Panel6.setPropertyAsText("background","239,251,239");
+	Panel6.setPropertyAsText("bounds","0,0,741,720");
+	Panel6.prepared();
+	TabPage9.addChild(Panel6);
+    }
+
+    public void doInitTabPanel3() throws Exception {
+	TabPanel3 = ComponentWrapper.create("TabPanel");
+	TabPanel3.setName("TabPanel3");
+	TabPanel3.setPropertyAsText("bounds","0,0,750,750");
+	TabPanel3.setPropertyAsText("selectedIndex","5");
+	TabPanel3.prepared();
+	Panel6.addChild(TabPanel3);
+    }
+
+    public void doInitTabPage10() throws Exception {
+	TabPage10 = ComponentWrapper.create("TabPage");
+	TabPage10.setName("TabPage10");
+	TabPage10.setPropertyAsText("header","Banka");
+	TabPage10.prepared();
+	TabPanel3.addChild(TabPage10);
+    }
+
+    public void doInitPanel21() throws Exception {
+	Panel21 = ComponentWrapper.create("Panel");
+	Panel21.setName("Panel21");
+	Panel21.setPropertyAsText("background","239,251,239");
+	Panel21.setPropertyAsText("bounds","0,0,750,750");
+	Panel21.prepared();
+	TabPage10.addChild(Panel21);
+    }
+
+    public void doInitTabPanel6() throws Exception {
+	TabPanel6 = ComponentWrapper.create("TabPanel");
+	TabPanel6.setName("TabPanel6");
+	TabPanel6.setPropertyAsText("bounds","0,0,750,750");
+	TabPanel6.setPropertyAsText("selectedIndex","3");
+	TabPanel6.prepared();
+	Panel21.addChild(TabPanel6);
+    }
+
+    public void doInitTabPage11() throws Exception {
+	TabPage11 = ComponentWrapper.create("TabPage");
+	TabPage11.setName("TabPage11");
+	TabPage11.setPropertyAsText("header","Aktif");
+	TabPage11.prepared();
+	TabPanel6.addChild(TabPage11);
+    }
+
+    public void doInitPanel27() throws Exception {
+	Panel27 = ComponentWrapper.create("Panel");
+	Panel27.setName("Panel27");
+	Panel27.setPropertyAsText("background","239,251,239");
+	Panel27.setPropertyAsText("bounds","0,0,750,750");
+	Panel27.prepared();
+	TabPage11.addChild(Panel27);
+    }
+
+    public void doInitScrollPane21() throws Exception {
+	ScrollPane21 = ComponentWrapper.create("ScrollPane");
+	ScrollPane21.setName("ScrollPane21");
+	ScrollPane21.setPropertyAsText("bounds","4,4,662,390");
+	ScrollPane21.prepared();
+	Panel27.addChild(ScrollPane21);
+    }
+
+    public void doInittblBankaAktif() throws Exception {
+	tblBankaAktif = ComponentWrapper.create("Table");
+	tblBankaAktif.setName("tblBankaAktif");
+	tblBankaAktif.setPropertyAsText("tabOrder","4");
+	tblBankaAktif.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"tblBankaAktif_dataChanged"));
+	tblBankaAktif.prepared();
+	ScrollPane21.addChild(tblBankaAktif);
+    }
+
+    public void doInitcolBAAciklama() throws Exception {
+	colBAAciklama = ComponentWrapper.create("TableColumn");
+	colBAAciklama.setName("colBAAciklama");
+	colBAAciklama.setPropertyAsText("headerText","Açıklama");
+	colBAAciklama.setPropertyAsText("readOnly","true");
+	colBAAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,bankaAktif,aciklama,kod");
+	colBAAciklama.setPropertyAsText("width","200");
+	colBAAciklama.prepared();
+	tblBankaAktif.addChild(colBAAciklama);
+    }
+
+    public void doInitcolBACariDonemTP() throws Exception {
+	colBACariDonemTP = ComponentWrapper.create("TableColumn");
+	colBACariDonemTP.setName("colBACariDonemTP");
+	colBACariDonemTP.setPropertyAsText("headerText","Cari Dönem& TP (*)");
+	colBACariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colBACariDonemTP.setPropertyAsText("width","110");
+	colBACariDonemTP.prepared();
+	tblBankaAktif.addChild(colBACariDonemTP);
+    }
+
+    public void doInitcolBACariDonemYP() throws Exception {
+	colBACariDonemYP = ComponentWrapper.create("TableColumn");
+	colBACariDonemYP.setName("colBACariDonemYP");
+	colBACariDonemYP.setPropertyAsText("headerText","Cari Dönem& YP (*)");
+	colBACariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colBACariDonemYP.setPropertyAsText("width","110");
+	colBACariDonemYP.prepared();
+	tblBankaAktif.addChild(colBACariDonemYP);
+    }
+
+    public void doInitcolBACariDonemTOPLAM() throws Exception {
+	colBACariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+	colBACariDonemTOPLAM.setName("colBACariDonemTOPLAM");
+	colBACariDonemTOPLAM.setPropertyAsText("headerText","Cari Dönem& TOPLAM (*)");
+	colBACariDonemTOPLAM.setPropertyAsText("readOnly","true");
+	colBACariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colBACariDonemTOPLAM.setPropertyAsText("width","110");
+	colBACariDonemTOPLAM.prepared();
+	tblBankaAktif.addChild(colBACariDonemTOPLAM);
+    }
+
+    public void doInitcolBAOncekiDonemTP() throws Exception {
+	colBAOncekiDonemTP = ComponentWrapper.create("TableColumn");
+	colBAOncekiDonemTP.setName("colBAOncekiDonemTP");
+	colBAOncekiDonemTP.setPropertyAsText("headerText","Önceki Dönem& TP (*)");
+	colBAOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colBAOncekiDonemTP.setPropertyAsText("width","110");
+	colBAOncekiDonemTP.prepared();
+	tblBankaAktif.addChild(colBAOncekiDonemTP);
+    }
+
+    public void doInitcolBAOncekiDonemYP() throws Exception {
+	colBAOncekiDonemYP = ComponentWrapper.create("TableColumn");
+	colBAOncekiDonemYP.setName("colBAOncekiDonemYP");
+	colBAOncekiDonemYP.setPropertyAsText("headerText","Önceki Dönem& YP (*)");
+	colBAOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colBAOncekiDonemYP.setPropertyAsText("width","110");
+	colBAOncekiDonemYP.prepared();
+	tblBankaAktif.addChild(colBAOncekiDonemYP);
+    }
+
+    public void doInitcolBAOncekiDonemTOPLAM() throws Exception {
+	colBAOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+	colBAOncekiDonemTOPLAM.setName("colBAOncekiDonemTOPLAM");
+	colBAOncekiDonemTOPLAM.setPropertyAsText("headerText","Önceki Dönem& TOPLAM (*)");
+	colBAOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");
+	colBAOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colBAOncekiDonemTOPLAM.setPropertyAsText("width","110");
+	colBAOncekiDonemTOPLAM.prepared();
+	tblBankaAktif.addChild(colBAOncekiDonemTOPLAM);
+    }
+
+    public void doInitLabel18() throws Exception {
+	Label18 = ComponentWrapper.create("Label");
+	Label18.setName("Label18");
+	Label18.setPropertyAsText("bounds","4,477,662,18");
+	Label18.setPropertyAsText("text","(*) Ayrıntılı Bilanço Aktif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+	Label18.prepared();
+	Panel27.addChild(Label18);
+    }
+
+    public void doInitebBankaAktifDipnot() throws Exception {
+	ebBankaAktifDipnot = ComponentWrapper.create("Edit");
+	ebBankaAktifDipnot.setName("ebBankaAktifDipnot");
+	ebBankaAktifDipnot.setPropertyAsText("bounds","4,415,662,60");
+	ebBankaAktifDipnot.setPropertyAsText("tabOrder","15");
+	ebBankaAktifDipnot.prepared();
+	Panel27.addChild(ebBankaAktifDipnot);
+    }
+
+    public void doInitLabel19() throws Exception {
+	Label19 = ComponentWrapper.create("Label");
+	Label19.setName("Label19");
+	Label19.setPropertyAsText("bounds","4,395,662,18");
+	Label19.setPropertyAsText("text","Dipnot :");
+	Label19.prepared();
+	Panel27.addChild(Label19);
+    }
+
+    public void doInitTabPage12() throws Exception {
+	TabPage12 = ComponentWrapper.create("TabPage");
+	TabPage12.setName("TabPage12");
+	TabPage12.setPropertyAsText("header","Pasif");
+	TabPage12.prepared();
+	TabPanel6.addChild(TabPage12);
+    }
+
+    public void doInitPanel28() throws Exception {
+	Panel28 = ComponentWrapper.create("Panel");
+	Panel28.setName("Panel28");
+	Panel28.setPropertyAsText("background","239,251,239");
+	Panel28.setPropertyAsText("bounds","0,0,750,750");
+	Panel28.prepared();
+	TabPage12.addChild(Panel28);
+    }
+
+    public void doInitScrollPane22() throws Exception {
+	ScrollPane22 = ComponentWrapper.create("ScrollPane");
+	ScrollPane22.setName("ScrollPane22");
+	ScrollPane22.setPropertyAsText("bounds","4,4,662,390");
+	ScrollPane22.prepared();
+	Panel28.addChild(ScrollPane22);
+    }
+
+    public void doInittblBankaPasif() throws Exception {
+	tblBankaPasif = ComponentWrapper.create("Table");
+	tblBankaPasif.setName("tblBankaPasif");
+	tblBankaPasif.setPropertyAsText("tabOrder","4");
+	tblBankaPasif.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,"tblBankaPasif_dataChanged"));
+	tblBankaPasif.prepared();
+	ScrollPane22.addChild(tblBankaPasif);
+    }
+
+    public void doInitcolBPAciklama() throws Exception {
+	colBPAciklama = ComponentWrapper.create("TableColumn");
+	colBPAciklama.setName("colBPAciklama");
+	colBPAciklama.setPropertyAsText("headerText","Açıklama");
+	colBPAciklama.setPropertyAsText("readOnly","true");
+	colBPAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,bankaPasif,aciklama,kod");
+	colBPAciklama.setPropertyAsText("width","200");
+	colBPAciklama.prepared();
+	tblBankaPasif.addChild(colBPAciklama);
+    }
+
+    public void doInitcolBPCariDonemTP() throws Exception {
+	colBPCariDonemTP = ComponentWrapper.create("TableColumn");
+	colBPCariDonemTP.setName("colBPCariDonemTP");
+	colBPCariDonemTP.setPropertyAsText("headerText","Cari Dönem& TP (*)");
+	colBPCariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colBPCariDonemTP.setPropertyAsText("width","110");
+	colBPCariDonemTP.prepared();
+	tblBankaPasif.addChild(colBPCariDonemTP);
+    }
+
+    public void doInitcolBPCariDonemYP() throws Exception {
+	colBPCariDonemYP = ComponentWrapper.create("TableColumn");
+	colBPCariDonemYP.setName("colBPCariDonemYP");
+	colBPCariDonemYP.setPropertyAsText("headerText","Cari Dönem& YP (*)");
+	colBPCariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colBPCariDonemYP.setPropertyAsText("width","110");
+	colBPCariDonemYP.prepared();
+	tblBankaPasif.addChild(colBPCariDonemYP);
+    }
+
+    public void doInitcolBPCariDonemTOPLAM() throws Exception {
+	colBPCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+	colBPCariDonemTOPLAM.setName("colBPCariDonemTOPLAM");
+	colBPCariDonemTOPLAM.setPropertyAsText("headerText","Cari Dönem& TOPLAM (*)");
+	colBPCariDonemTOPLAM.setPropertyAsText("readOnly","true");
+	colBPCariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colBPCariDonemTOPLAM.setPropertyAsText("width","110");
+	colBPCariDonemTOPLAM.prepared();
+	tblBankaPasif.addChild(colBPCariDonemTOPLAM);
+    }
+
+    public void doInitcolBPOncekiDonemTP() throws Exception {
+	colBPOncekiDonemTP = ComponentWrapper.create("TableColumn");
+	colBPOncekiDonemTP.setName("colBPOncekiDonemTP");
+	colBPOncekiDonemTP.setPropertyAsText("headerText","Önceki Dönem& TP (*)");
+	colBPOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colBPOncekiDonemTP.setPropertyAsText("width","110");
+	colBPOncekiDonemTP.prepared();
+	tblBankaPasif.addChild(colBPOncekiDonemTP);
+    }
+
+    public void doInitcolBPOncekiDonemYP() throws Exception {
+	colBPOncekiDonemYP = ComponentWrapper.create("TableColumn");
+	colBPOncekiDonemYP.setName("colBPOncekiDonemYP");
+	colBPOncekiDonemYP.setPropertyAsText("headerText","Önceki Dönem& YP (*)");
+	colBPOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colBPOncekiDonemYP.setPropertyAsText("width","110");
+	colBPOncekiDonemYP.prepared();
+	tblBankaPasif.addChild(colBPOncekiDonemYP);
+    }
+
+    public void doInitcolBPOncekiDonemTOPLAM() throws Exception {
+	colBPOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+	colBPOncekiDonemTOPLAM.setName("colBPOncekiDonemTOPLAM");
+	colBPOncekiDonemTOPLAM.setPropertyAsText("headerText","Önceki Dönem& TOPLAM (*)");
+	colBPOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");
+	colBPOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+	colBPOncekiDonemTOPLAM.setPropertyAsText("width","110");
+	colBPOncekiDonemTOPLAM.prepared();
+	tblBankaPasif.addChild(colBPOncekiDonemTOPLAM);
+    }
+
+    public ComponentWrapper beanDuzenleyen = null;
+
+    public ComponentWrapper TabPage7 = null;
+
+    public ComponentWrapper Panel14 = null;
+
+    public ComponentWrapper beanGonderen = null;
+
+    public ComponentWrapper beanYMM = null;
+
+    public ComponentWrapper TabPage8 = null;
+
+    public ComponentWrapper Panel5 = null;
+
+    public ComponentWrapper TabPanel2 = null;
+
+    public ComponentWrapper TabPage9 = null;
+
+    public ComponentWrapper Panel6 = null;
+
+    public ComponentWrapper TabPanel3 = null;
+
+    public ComponentWrapper TabPage10 = null;
+
+    public ComponentWrapper Panel21 = null;
+
+    public ComponentWrapper TabPanel6 = null;
+
+    public ComponentWrapper TabPage11 = null;
+
+    public ComponentWrapper Panel27 = null;
+
+    public ComponentWrapper ScrollPane21 = null;
+
+    public ComponentWrapper tblBankaAktif = null;
+
+    public ComponentWrapper colBAAciklama = null;
+
+    public ComponentWrapper colBACariDonemTP = null;
+
+    public ComponentWrapper colBACariDonemYP = null;
+
+    public ComponentWrapper colBACariDonemTOPLAM = null;
+
+    public ComponentWrapper colBAOncekiDonemTP = null;
+
+    public ComponentWrapper colBAOncekiDonemYP = null;
+
+    public ComponentWrapper colBAOncekiDonemTOPLAM = null;
+
+    public ComponentWrapper Label18 = null;
+
+    public ComponentWrapper ebBankaAktifDipnot = null;
+
+    public ComponentWrapper Label19 = null;
+
+    public ComponentWrapper TabPage12 = null;
+
+    public ComponentWrapper Panel28 = null;
+
+    public ComponentWrapper ScrollPane22 = null;
+
+    public ComponentWrapper tblBankaPasif = null;
+
+    public ComponentWrapper colBPAciklama = null;
+
+    public ComponentWrapper colBPCariDonemTP = null;
+
+    public ComponentWrapper colBPCariDonemYP = null;
+
+    public ComponentWrapper colBPCariDonemTOPLAM = null;
+
+    public ComponentWrapper colBPOncekiDonemTP = null;
+
+    public ComponentWrapper colBPOncekiDonemYP = null;
+
+    public ComponentWrapper colBPOncekiDonemTOPLAM = null;
+
+    public ComponentWrapper Label17 = null;
+
+    public ComponentWrapper Label20 = null;
+
+    public ComponentWrapper ebBankaPasifDipnot = null;
+
+    public ComponentWrapper TabPage13 = null;
+
+    public ComponentWrapper Panel29 = null;
+
+    public ComponentWrapper ScrollPane23 = null;
+
+    public ComponentWrapper tblBankaNazimHesaplar = null;
+
+    public ComponentWrapper colBNHAciklama = null;
+
+    public ComponentWrapper colBNHCariDonemTP = null;
+
+    public ComponentWrapper colBNHCariDonemYP = null;
+
+    public ComponentWrapper colBNHCariDonemTOPLAM = null;
+
+    public ComponentWrapper colBNHOncekiDonemTP = null;
+
+    public ComponentWrapper colBNHOncekiDonemYP = null;
+
+    public ComponentWrapper colBNHOncekiDonemTOPLAM = null;
+
+    public ComponentWrapper Label16 = null;
+
+    public ComponentWrapper Label21 = null;
+
+    public ComponentWrapper ebBankaNazimHesaplarDipnot = null;
+
+    public ComponentWrapper TabPage14 = null;
+
+    public ComponentWrapper Panel30 = null;
+
+    public ComponentWrapper ScrollPane24 = null;
+
+    public ComponentWrapper tblBankaGelirTablosu = null;
+
+    public ComponentWrapper colBGTAciklama = null;
+
+    public ComponentWrapper colBGTCariDonem = null;
+
+    public ComponentWrapper colBGTOncekiDonem = null;
+
+    public ComponentWrapper Label15 = null;
+
+    public ComponentWrapper Label22 = null;
+
+    public ComponentWrapper ebBankaGelirTablosuDipnot = null;
+
+    public ComponentWrapper TabPage15 = null;
+
+    public ComponentWrapper Panel22 = null;
+
+    public ComponentWrapper TabPanel7 = null;
+
+    public ComponentWrapper TabPage16 = null;
+
+    public ComponentWrapper Panel32 = null;
+
+    public ComponentWrapper ScrollPane26 = null;
+
+    public ComponentWrapper tblSigortaAktif = null;
+
+    public ComponentWrapper colSAAciklama = null;
+
+    public ComponentWrapper colSACD = null;
+
+    public ComponentWrapper colSAGD = null;
+
+    public ComponentWrapper Label11 = null;
+
+    public ComponentWrapper ebSigortaAktifDipnot = null;
+
+    public void doInitLabel17() throws Exception {
+        Label17 = ComponentWrapper.create("Label");
+        Label17.setName("Label17");
+        Label17.setPropertyAsText("bounds", "4,477,662,18");
+        Label17.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+        Label17.prepared();
+        Panel28.addChild(Label17);
+    }
+
+    public void doInitLabel20() throws Exception {
+        Label20 = ComponentWrapper.create("Label");
+        Label20.setName("Label20");
+        Label20.setPropertyAsText("bounds", "4,395,662,18");
+        Label20.setPropertyAsText("text", "Dipnot :");
+        Label20.prepared();
+        Panel28.addChild(Label20);
+    }
+
+    public void doInitebBankaPasifDipnot() throws Exception {
+        ebBankaPasifDipnot = ComponentWrapper.create("Edit");
+        ebBankaPasifDipnot.setName("ebBankaPasifDipnot");
+        ebBankaPasifDipnot.setPropertyAsText("bounds", "4,415,662,60");
+        ebBankaPasifDipnot.setPropertyAsText("tabOrder", "15");
+        ebBankaPasifDipnot.prepared();
+        Panel28.addChild(ebBankaPasifDipnot);
+    }
+
+    public void doInitTabPage13() throws Exception {
+        TabPage13 = ComponentWrapper.create("TabPage");
+        TabPage13.setName("TabPage13");
+        TabPage13.setPropertyAsText("header", "Nazım Hesaplar");
+        TabPage13.prepared();
+        TabPanel6.addChild(TabPage13);
+    }
+
+    public void doInitPanel29() throws Exception {
+        Panel29 = ComponentWrapper.create("Panel");
+        Panel29.setName("Panel29");
+        Panel29.setPropertyAsText("background", "239,251,239");
+        Panel29.setPropertyAsText("bounds", "0,0,750,750");
+        Panel29.prepared();
+        TabPage13.addChild(Panel29);
+    }
+
+    public void doInitScrollPane23() throws Exception {
+        ScrollPane23 = ComponentWrapper.create("ScrollPane");
+        ScrollPane23.setName("ScrollPane23");
+        ScrollPane23.setPropertyAsText("bounds", "4,4,662,390");
+        ScrollPane23.prepared();
+        Panel29.addChild(ScrollPane23);
+    }
+
+    public void doInittblBankaNazimHesaplar() throws Exception {
+        tblBankaNazimHesaplar = ComponentWrapper.create("Table");
+        tblBankaNazimHesaplar.setName("tblBankaNazimHesaplar");
+        tblBankaNazimHesaplar.setPropertyAsText("tabOrder", "4");
+        tblBankaNazimHesaplar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBankaNazimHesaplar_dataChanged"));
+        tblBankaNazimHesaplar.prepared();
+        ScrollPane23.addChild(tblBankaNazimHesaplar);
+    }
+
+    public void doInitcolBNHAciklama() throws Exception {
+        colBNHAciklama = ComponentWrapper.create("TableColumn");
+        colBNHAciklama.setName("colBNHAciklama");
+        colBNHAciklama.setPropertyAsText("headerText", "Açıklama");
+        colBNHAciklama.setPropertyAsText("readOnly", "true");
+        colBNHAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,bankaNazimHesaplar,aciklama,kod");
+        colBNHAciklama.setPropertyAsText("width", "200");
+        colBNHAciklama.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHAciklama);
+    }
+
+    public void doInitcolBNHCariDonemTP() throws Exception {
+        colBNHCariDonemTP = ComponentWrapper.create("TableColumn");
+        colBNHCariDonemTP.setName("colBNHCariDonemTP");
+        colBNHCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+        colBNHCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colBNHCariDonemTP.setPropertyAsText("width", "110");
+        colBNHCariDonemTP.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHCariDonemTP);
+    }
+
+    public void doInitcolBNHCariDonemYP() throws Exception {
+        colBNHCariDonemYP = ComponentWrapper.create("TableColumn");
+        colBNHCariDonemYP.setName("colBNHCariDonemYP");
+        colBNHCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+        colBNHCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colBNHCariDonemYP.setPropertyAsText("width", "110");
+        colBNHCariDonemYP.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHCariDonemYP);
+    }
+
+    public void doInitcolBNHCariDonemTOPLAM() throws Exception {
+        colBNHCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        colBNHCariDonemTOPLAM.setName("colBNHCariDonemTOPLAM");
+        colBNHCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+        colBNHCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+        colBNHCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colBNHCariDonemTOPLAM.setPropertyAsText("width", "110");
+        colBNHCariDonemTOPLAM.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHCariDonemTOPLAM);
+    }
+
+    public void doInitcolBNHOncekiDonemTP() throws Exception {
+        colBNHOncekiDonemTP = ComponentWrapper.create("TableColumn");
+        colBNHOncekiDonemTP.setName("colBNHOncekiDonemTP");
+        colBNHOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+        colBNHOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colBNHOncekiDonemTP.setPropertyAsText("width", "110");
+        colBNHOncekiDonemTP.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHOncekiDonemTP);
+    }
+
+    public void doInitcolBNHOncekiDonemYP() throws Exception {
+        colBNHOncekiDonemYP = ComponentWrapper.create("TableColumn");
+        colBNHOncekiDonemYP.setName("colBNHOncekiDonemYP");
+        colBNHOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+        colBNHOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colBNHOncekiDonemYP.setPropertyAsText("width", "110");
+        colBNHOncekiDonemYP.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHOncekiDonemYP);
+    }
+
+    public void doInitcolBNHOncekiDonemTOPLAM() throws Exception {
+        colBNHOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        colBNHOncekiDonemTOPLAM.setName("colBNHOncekiDonemTOPLAM");
+        colBNHOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+        colBNHOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+        colBNHOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colBNHOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+        colBNHOncekiDonemTOPLAM.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHOncekiDonemTOPLAM);
+    }
+
+    public void doInitLabel16() throws Exception {
+        Label16 = ComponentWrapper.create("Label");
+        Label16.setName("Label16");
+        Label16.setPropertyAsText("bounds", "4,477,662,18");
+        Label16.setPropertyAsText("text", "(*) Nazım Hesaplarlar'da girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+        Label16.prepared();
+        Panel29.addChild(Label16);
+    }
+
+    public void doInitLabel21() throws Exception {
+        Label21 = ComponentWrapper.create("Label");
+        Label21.setName("Label21");
+        Label21.setPropertyAsText("bounds", "4,395,662,18");
+        Label21.setPropertyAsText("text", "Dipnot :");
+        Label21.prepared();
+        Panel29.addChild(Label21);
+    }
+
+    public void doInitebBankaNazimHesaplarDipnot() throws Exception {
+        ebBankaNazimHesaplarDipnot = ComponentWrapper.create("Edit");
+        ebBankaNazimHesaplarDipnot.setName("ebBankaNazimHesaplarDipnot");
+        ebBankaNazimHesaplarDipnot.setPropertyAsText("bounds", "4,415,662,60");
+        ebBankaNazimHesaplarDipnot.setPropertyAsText("tabOrder", "15");
+        ebBankaNazimHesaplarDipnot.prepared();
+        Panel29.addChild(ebBankaNazimHesaplarDipnot);
+    }
+
+    public void doInitTabPage14() throws Exception {
+        TabPage14 = ComponentWrapper.create("TabPage");
+        TabPage14.setName("TabPage14");
+        TabPage14.setPropertyAsText("header", "Solo Gelir Tablosu");
+        TabPage14.prepared();
+        TabPanel6.addChild(TabPage14);
+    }
+
+    public void doInitPanel30() throws Exception {
+        Panel30 = ComponentWrapper.create("Panel");
+        Panel30.setName("Panel30");
+        Panel30.setPropertyAsText("background", "239,251,239");
+        Panel30.setPropertyAsText("bounds", "0,0,750,750");
+        Panel30.prepared();
+        TabPage14.addChild(Panel30);
+    }
+
+    public void doInitScrollPane24() throws Exception {
+        ScrollPane24 = ComponentWrapper.create("ScrollPane");
+        ScrollPane24.setName("ScrollPane24");
+        ScrollPane24.setPropertyAsText("bounds", "4,4,662,390");
+        ScrollPane24.prepared();
+        Panel30.addChild(ScrollPane24);
+    }
+
+    public void doInittblBankaGelirTablosu() throws Exception {
+        tblBankaGelirTablosu = ComponentWrapper.create("Table");
+        tblBankaGelirTablosu.setName("tblBankaGelirTablosu");
+        tblBankaGelirTablosu.setPropertyAsText("tabOrder", "4");
+        tblBankaGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBankaGelirTablosu_dataChanged"));
+        tblBankaGelirTablosu.prepared();
+        ScrollPane24.addChild(tblBankaGelirTablosu);
+    }
+
+    public void doInitcolBGTAciklama() throws Exception {
+        colBGTAciklama = ComponentWrapper.create("TableColumn");
+        colBGTAciklama.setName("colBGTAciklama");
+        colBGTAciklama.setPropertyAsText("headerText", "Açıklama");
+        colBGTAciklama.setPropertyAsText("readOnly", "true");
+        colBGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,bankaGelirTablosu,aciklama,kod");
+        colBGTAciklama.setPropertyAsText("width", "384");
+        colBGTAciklama.prepared();
+        tblBankaGelirTablosu.addChild(colBGTAciklama);
+    }
+
+    public void doInitcolBGTCariDonem() throws Exception {
+        colBGTCariDonem = ComponentWrapper.create("TableColumn");
+        colBGTCariDonem.setName("colBGTCariDonem");
+        colBGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+        colBGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colBGTCariDonem.setPropertyAsText("width", "130");
+        colBGTCariDonem.prepared();
+        tblBankaGelirTablosu.addChild(colBGTCariDonem);
+    }
+
+    public void doInitcolBGTOncekiDonem() throws Exception {
+        colBGTOncekiDonem = ComponentWrapper.create("TableColumn");
+        colBGTOncekiDonem.setName("colBGTOncekiDonem");
+        colBGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+        colBGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colBGTOncekiDonem.setPropertyAsText("width", "130");
+        colBGTOncekiDonem.prepared();
+        tblBankaGelirTablosu.addChild(colBGTOncekiDonem);
+    }
+
+    public void doInitLabel15() throws Exception {
+        Label15 = ComponentWrapper.create("Label");
+        Label15.setName("Label15");
+        Label15.setPropertyAsText("bounds", "4,477,662,18");
+        Label15.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+        Label15.prepared();
+        Panel30.addChild(Label15);
+    }
+
+    public void doInitLabel22() throws Exception {
+        Label22 = ComponentWrapper.create("Label");
+        Label22.setName("Label22");
+        Label22.setPropertyAsText("bounds", "4,395,662,18");
+        Label22.setPropertyAsText("text", "Dipnot :");
+        Label22.prepared();
+        Panel30.addChild(Label22);
+    }
+
+    public void doInitebBankaGelirTablosuDipnot() throws Exception {
+        ebBankaGelirTablosuDipnot = ComponentWrapper.create("Edit");
+        ebBankaGelirTablosuDipnot.setName("ebBankaGelirTablosuDipnot");
+        ebBankaGelirTablosuDipnot.setPropertyAsText("bounds", "4,415,662,60");
+        ebBankaGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+        ebBankaGelirTablosuDipnot.prepared();
+        Panel30.addChild(ebBankaGelirTablosuDipnot);
+    }
+
+    public void doInitTabPage15() throws Exception {
+        TabPage15 = ComponentWrapper.create("TabPage");
+        TabPage15.setName("TabPage15");
+        TabPage15.setPropertyAsText("header", "Sigorta");
+        TabPage15.prepared();
+        TabPanel3.addChild(TabPage15);
+    }
+
+    public void doInitPanel22() throws Exception {
+        Panel22 = ComponentWrapper.create("Panel");
+        Panel22.setName("Panel22");
+        Panel22.setPropertyAsText("background", "239,251,239");
+        Panel22.setPropertyAsText("bounds", "0,0,750,750");
+        Panel22.prepared();
+        TabPage15.addChild(Panel22);
+    }
+
+    public void doInitTabPanel7() throws Exception {
+        TabPanel7 = ComponentWrapper.create("TabPanel");
+        TabPanel7.setName("TabPanel7");
+        TabPanel7.setPropertyAsText("bounds", "0,0,701,651");
+        TabPanel7.setPropertyAsText("selectedIndex", "2");
+        TabPanel7.prepared();
+        Panel22.addChild(TabPanel7);
+    }
+
+    public void doInitTabPage16() throws Exception {
+        TabPage16 = ComponentWrapper.create("TabPage");
+        TabPage16.setName("TabPage16");
+        TabPage16.setPropertyAsText("header", "Aktif");
+        TabPage16.prepared();
+        TabPanel7.addChild(TabPage16);
+    }
+
+    public void doInitPanel32() throws Exception {
+        Panel32 = ComponentWrapper.create("Panel");
+        Panel32.setName("Panel32");
+        Panel32.setPropertyAsText("background", "239,251,239");
+        Panel32.setPropertyAsText("bounds", "0,0,750,750");
+        Panel32.prepared();
+        TabPage16.addChild(Panel32);
+    }
+
+    public void doInitScrollPane26() throws Exception {
+        ScrollPane26 = ComponentWrapper.create("ScrollPane");
+        ScrollPane26.setName("ScrollPane26");
+        ScrollPane26.setPropertyAsText("bounds", "4,4,662,390");
+        ScrollPane26.prepared();
+        Panel32.addChild(ScrollPane26);
+    }
+
+    public void doInittblSigortaAktif() throws Exception {
+        tblSigortaAktif = ComponentWrapper.create("Table");
+        tblSigortaAktif.setName("tblSigortaAktif");
+        tblSigortaAktif.setPropertyAsText("tabOrder", "4");
+        tblSigortaAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSigortaAktif_dataChanged"));
+        tblSigortaAktif.prepared();
+        ScrollPane26.addChild(tblSigortaAktif);
+    }
+
+    public void doInitcolSAAciklama() throws Exception {
+        colSAAciklama = ComponentWrapper.create("TableColumn");
+        colSAAciklama.setName("colSAAciklama");
+        colSAAciklama.setPropertyAsText("headerText", "Açıklama");
+        colSAAciklama.setPropertyAsText("readOnly", "true");
+        colSAAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,sigortaAktif,aciklama,kod");
+        colSAAciklama.setPropertyAsText("width", "420");
+        colSAAciklama.prepared();
+        tblSigortaAktif.addChild(colSAAciklama);
+    }
+
+    public void doInitcolSACD() throws Exception {
+        colSACD = ComponentWrapper.create("TableColumn");
+        colSACD.setName("colSACD");
+        colSACD.setPropertyAsText("headerText", "Cari Dönem (*)");
+        colSACD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSACD.setPropertyAsText("width", "110");
+        colSACD.prepared();
+        tblSigortaAktif.addChild(colSACD);
+    }
+
+    public void doInitcolSAGD() throws Exception {
+        colSAGD = ComponentWrapper.create("TableColumn");
+        colSAGD.setName("colSAGD");
+        colSAGD.setPropertyAsText("headerText", "Geçmiş Dönem (*)");
+        colSAGD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSAGD.setPropertyAsText("width", "110");
+        colSAGD.prepared();
+        tblSigortaAktif.addChild(colSAGD);
+    }
+
+    public void doInitLabel11() throws Exception {
+        Label11 = ComponentWrapper.create("Label");
+        Label11.setName("Label11");
+        Label11.setPropertyAsText("bounds", "4,477,662,18");
+        Label11.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen Cari Dönem ve Geçmiş Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+        Label11.prepared();
+        Panel32.addChild(Label11);
+    }
+
+    public void doInitebSigortaAktifDipnot() throws Exception {
+        ebSigortaAktifDipnot = ComponentWrapper.create("Edit");
+        ebSigortaAktifDipnot.setName("ebSigortaAktifDipnot");
+        ebSigortaAktifDipnot.setPropertyAsText("bounds", "4,415,662,60");
+        ebSigortaAktifDipnot.setPropertyAsText("tabOrder", "15");
+        ebSigortaAktifDipnot.prepared();
+        Panel32.addChild(ebSigortaAktifDipnot);
+    }
+
+    public ComponentWrapper Label26 = null;
+
+    public ComponentWrapper TabPage17 = null;
+
+    public ComponentWrapper Panel38 = null;
+
+    public ComponentWrapper ScrollPane27 = null;
+
+    public ComponentWrapper tblSigortaPasif = null;
+
+    public ComponentWrapper colSPAciklama = null;
+
+    public ComponentWrapper colSPCD = null;
+
+    public ComponentWrapper colSPGD = null;
+
+    public ComponentWrapper Label12 = null;
+
+    public ComponentWrapper ebSigortaPasifDipnot = null;
+
+    public ComponentWrapper Label27 = null;
+
+    public ComponentWrapper TabPage18 = null;
+
+    public ComponentWrapper Panel19 = null;
+
+    public ComponentWrapper ScrollPane28 = null;
+
+    public ComponentWrapper tblSigortaSoloGelirTablosu = null;
+
+    public ComponentWrapper colSSGTAciklama = null;
+
+    public ComponentWrapper colSSGTCD = null;
+
+    public ComponentWrapper colSSGTGD = null;
+
+    public ComponentWrapper Label13 = null;
+
+    public ComponentWrapper ebSigortaSoloGelirTablosuDipnot = null;
+
+    public ComponentWrapper Label28 = null;
+
+    public ComponentWrapper TabPage19 = null;
+
+    public ComponentWrapper Panel23 = null;
+
+    public ComponentWrapper TabPanel4 = null;
+
+    public ComponentWrapper TabPage20 = null;
+
+    public ComponentWrapper Panel56 = null;
+
+    public ComponentWrapper ScrollPane59 = null;
+
+    public ComponentWrapper tblAyrintiliBilancoAktif = null;
+
+    public ComponentWrapper colABAAciklama = null;
+
+    public ComponentWrapper colABAOncekiDonem = null;
+
+    public ComponentWrapper colABACariDonem = null;
+
+    public ComponentWrapper Label10 = null;
+
+    public ComponentWrapper Label30 = null;
+
+    public ComponentWrapper ebAyrintiliBilancoAktifDipnot = null;
+
+    public ComponentWrapper TabPage21 = null;
+
+    public ComponentWrapper Panel57 = null;
+
+    public ComponentWrapper ScrollPane60 = null;
+
+    public ComponentWrapper tblAyrintiliBilancoPasif = null;
+
+    public ComponentWrapper colABPAciklama = null;
+
+    public ComponentWrapper colABPOncekiDonem = null;
+
+    public ComponentWrapper colABPCariDonem = null;
+
+    public void doInitLabel26() throws Exception
+    {
+        Label26 = ComponentWrapper.create("Label");
+        Label26.setName("Label26");
+        Label26.setPropertyAsText("bounds", "4,395,662,18");
+        Label26.setPropertyAsText("text", "Dipnot :");
+        Label26.prepared();
+        Panel32.addChild(Label26);
+    }
+
+    public void doInitTabPage17() throws Exception
+    {
+        TabPage17 = ComponentWrapper.create("TabPage");
+        TabPage17.setName("TabPage17");
+        TabPage17.setPropertyAsText("header", "Pasif");
+        TabPage17.prepared();
+        TabPanel7.addChild(TabPage17);
+    }
+
+    public void doInitPanel38() throws Exception
+    {
+        Panel38 = ComponentWrapper.create("Panel");
+        Panel38.setName("Panel38");
+        Panel38.setPropertyAsText("background", "239,251,239");
+        Panel38.setPropertyAsText("bounds", "0,0,750,750");
+        Panel38.prepared();
+        TabPage17.addChild(Panel38);
+    }
+
+    public void doInitScrollPane27() throws Exception
+    {
+        ScrollPane27 = ComponentWrapper.create("ScrollPane");
+        ScrollPane27.setName("ScrollPane27");
+        ScrollPane27.setPropertyAsText("bounds", "4,4,662,390");
+        ScrollPane27.prepared();
+        Panel38.addChild(ScrollPane27);
+    }
+
+    public void doInittblSigortaPasif() throws Exception
+    {
+        tblSigortaPasif = ComponentWrapper.create("Table");
+        tblSigortaPasif.setName("tblSigortaPasif");
+        tblSigortaPasif.setPropertyAsText("tabOrder", "4");
+        tblSigortaPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSigortaPasif_dataChanged"));
+        tblSigortaPasif.prepared();
+        ScrollPane27.addChild(tblSigortaPasif);
+    }
+
+    public void doInitcolSPAciklama() throws Exception
+    {
+        colSPAciklama = ComponentWrapper.create("TableColumn");
+        colSPAciklama.setName("colSPAciklama");
+        colSPAciklama.setPropertyAsText("headerText", "Açıklama");
+        colSPAciklama.setPropertyAsText("readOnly", "true");
+        colSPAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,sigortaPasif,aciklama,kod");
+        colSPAciklama.setPropertyAsText("width", "420");
+        colSPAciklama.prepared();
+        tblSigortaPasif.addChild(colSPAciklama);
+    }
+
+    public void doInitcolSPCD() throws Exception
+    {
+        colSPCD = ComponentWrapper.create("TableColumn");
+        colSPCD.setName("colSPCD");
+        colSPCD.setPropertyAsText("headerText", "Cari Dönem (*)");
+        colSPCD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSPCD.setPropertyAsText("width", "110");
+        colSPCD.prepared();
+        tblSigortaPasif.addChild(colSPCD);
+    }
+
+    public void doInitcolSPGD() throws Exception
+    {
+        colSPGD = ComponentWrapper.create("TableColumn");
+        colSPGD.setName("colSPGD");
+        colSPGD.setPropertyAsText("headerText", "Geçmiş Dönem (*)");
+        colSPGD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSPGD.setPropertyAsText("width", "110");
+        colSPGD.prepared();
+        tblSigortaPasif.addChild(colSPGD);
+    }
+
+    public void doInitLabel12() throws Exception
+    {
+        Label12 = ComponentWrapper.create("Label");
+        Label12.setName("Label12");
+        Label12.setPropertyAsText("bounds", "4,477,662,18");
+        Label12.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen Cari Dönem ve Geçmiş Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+        Label12.prepared();
+        Panel38.addChild(Label12);
+    }
+
+    public void doInitebSigortaPasifDipnot() throws Exception
+    {
+        ebSigortaPasifDipnot = ComponentWrapper.create("Edit");
+        ebSigortaPasifDipnot.setName("ebSigortaPasifDipnot");
+        ebSigortaPasifDipnot.setPropertyAsText("bounds", "4,415,662,60");
+        ebSigortaPasifDipnot.setPropertyAsText("tabOrder", "15");
+        ebSigortaPasifDipnot.prepared();
+        Panel38.addChild(ebSigortaPasifDipnot);
+    }
+
+    public void doInitLabel27() throws Exception
+    {
+        Label27 = ComponentWrapper.create("Label");
+        Label27.setName("Label27");
+        Label27.setPropertyAsText("bounds", "4,395,662,18");
+        Label27.setPropertyAsText("text", "Dipnot :");
+        Label27.prepared();
+        Panel38.addChild(Label27);
+    }
+
+    public void doInitTabPage18() throws Exception
+    {
+        TabPage18 = ComponentWrapper.create("TabPage");
+        TabPage18.setName("TabPage18");
+        TabPage18.setPropertyAsText("header", "Solo Gelir Tablosu");
+        TabPage18.prepared();
+        TabPanel7.addChild(TabPage18);
+    }
+
+    public void doInitPanel19() throws Exception
+    {
+        Panel19 = ComponentWrapper.create("Panel");
+        Panel19.setName("Panel19");
+        Panel19.setPropertyAsText("background", "239,251,239");
+        Panel19.setPropertyAsText("bounds", "0,0,750,750");
+        Panel19.prepared();
+        TabPage18.addChild(Panel19);
+    }
+
+    public void doInitScrollPane28() throws Exception
+    {
+        ScrollPane28 = ComponentWrapper.create("ScrollPane");
+        ScrollPane28.setName("ScrollPane28");
+        ScrollPane28.setPropertyAsText("bounds", "4,4,662,390");
+        ScrollPane28.prepared();
+        Panel19.addChild(ScrollPane28);
+    }
+
+    public void doInittblSigortaSoloGelirTablosu() throws Exception
+    {
+        tblSigortaSoloGelirTablosu = ComponentWrapper.create("Table");
+        tblSigortaSoloGelirTablosu.setName("tblSigortaSoloGelirTablosu");
+        tblSigortaSoloGelirTablosu.setPropertyAsText("tabOrder", "4");
+        tblSigortaSoloGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSigortaSoloGelirTablosu_dataChanged"));
+        tblSigortaSoloGelirTablosu.prepared();
+        ScrollPane28.addChild(tblSigortaSoloGelirTablosu);
+    }
+
+    public void doInitcolSSGTAciklama() throws Exception
+    {
+        colSSGTAciklama = ComponentWrapper.create("TableColumn");
+        colSSGTAciklama.setName("colSSGTAciklama");
+        colSSGTAciklama.setPropertyAsText("headerText", "Açıklama");
+        colSSGTAciklama.setPropertyAsText("readOnly", "true");
+        colSSGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,sigortaSoloGelirTablosu,aciklama,kod");
+        colSSGTAciklama.setPropertyAsText("width", "420");
+        colSSGTAciklama.prepared();
+        tblSigortaSoloGelirTablosu.addChild(colSSGTAciklama);
+    }
+
+    public void doInitcolSSGTCD() throws Exception
+    {
+        colSSGTCD = ComponentWrapper.create("TableColumn");
+        colSSGTCD.setName("colSSGTCD");
+        colSSGTCD.setPropertyAsText("headerText", "Cari Dönem (*)");
+        colSSGTCD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSSGTCD.setPropertyAsText("width", "110");
+        colSSGTCD.prepared();
+        tblSigortaSoloGelirTablosu.addChild(colSSGTCD);
+    }
+
+    public void doInitcolSSGTGD() throws Exception
+    {
+        colSSGTGD = ComponentWrapper.create("TableColumn");
+        colSSGTGD.setName("colSSGTGD");
+        colSSGTGD.setPropertyAsText("headerText", "Geçmiş Dönem (*)");
+        colSSGTGD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSSGTGD.setPropertyAsText("width", "110");
+        colSSGTGD.prepared();
+        tblSigortaSoloGelirTablosu.addChild(colSSGTGD);
+    }
+
+    public void doInitLabel13() throws Exception
+    {
+        Label13 = ComponentWrapper.create("Label");
+        Label13.setName("Label13");
+        Label13.setPropertyAsText("bounds", "4,477,662,18");
+        Label13.setPropertyAsText("text", "(*) Solo Gelir Tablosu'nda girilen Cari Dönem ve Geçmiş Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+        Label13.prepared();
+        Panel19.addChild(Label13);
+    }
+
+    public void doInitebSigortaSoloGelirTablosuDipnot() throws Exception
+    {
+        ebSigortaSoloGelirTablosuDipnot = ComponentWrapper.create("Edit");
+        ebSigortaSoloGelirTablosuDipnot.setName("ebSigortaSoloGelirTablosuDipnot");
+        ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("bounds", "4,415,662,60");
+        ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+        ebSigortaSoloGelirTablosuDipnot.prepared();
+        Panel19.addChild(ebSigortaSoloGelirTablosuDipnot);
+    }
+
+    public void doInitLabel28() throws Exception
+    {
+        Label28 = ComponentWrapper.create("Label");
+        Label28.setName("Label28");
+        Label28.setPropertyAsText("bounds", "4,395,662,18");
+        Label28.setPropertyAsText("text", "Dipnot :");
+        Label28.prepared();
+        Panel19.addChild(Label28);
+    }
+
+    public void doInitTabPage19() throws Exception
+    {
+        TabPage19 = ComponentWrapper.create("TabPage");
+        TabPage19.setName("TabPage19");
+        TabPage19.setPropertyAsText("header", "Tek Düzen Hesap Planı");
+        TabPage19.prepared();
+        TabPanel3.addChild(TabPage19);
+    }
+
+    public void doInitPanel23() throws Exception
+    {
+        Panel23 = ComponentWrapper.create("Panel");
+        Panel23.setName("Panel23");
+        Panel23.setPropertyAsText("background", "239,251,239");
+        Panel23.setPropertyAsText("bounds", "0,0,750,750");
+        Panel23.prepared();
+        TabPage19.addChild(Panel23);
+    }
+
+    public void doInitTabPanel4() throws Exception
+    {
+        TabPanel4 = ComponentWrapper.create("TabPanel");
+        TabPanel4.setName("TabPanel4");
+        TabPanel4.setPropertyAsText("bounds", "0,0,750,750");
+        TabPanel4.setPropertyAsText("selectedIndex", "2");
+        TabPanel4.prepared();
+        Panel23.addChild(TabPanel4);
+    }
+
+    public void doInitTabPage20() throws Exception
+    {
+        TabPage20 = ComponentWrapper.create("TabPage");
+        TabPage20.setName("TabPage20");
+        TabPage20.setPropertyAsText("header", "Aktif");
+        TabPage20.prepared();
+        TabPanel4.addChild(TabPage20);
+    }
+
+    public void doInitPanel56() throws Exception
+    {
+        Panel56 = ComponentWrapper.create("Panel");
+        Panel56.setName("Panel56");
+        Panel56.setPropertyAsText("background", "239,251,239");
+        Panel56.setPropertyAsText("bounds", "0,0,750,750");
+        Panel56.prepared();
+        TabPage20.addChild(Panel56);
+    }
+
+    public void doInitScrollPane59() throws Exception
+    {
+        ScrollPane59 = ComponentWrapper.create("ScrollPane");
+        ScrollPane59.setName("ScrollPane59");
+        ScrollPane59.setPropertyAsText("bounds", "4,4,662,390");
+        ScrollPane59.prepared();
+        Panel56.addChild(ScrollPane59);
+    }
+
+    public void doInittblAyrintiliBilancoAktif() throws Exception
+    {
+        tblAyrintiliBilancoAktif = ComponentWrapper.create("Table");
+        tblAyrintiliBilancoAktif.setName("tblAyrintiliBilancoAktif");
+        tblAyrintiliBilancoAktif.setPropertyAsText("tabOrder", "14");
+        tblAyrintiliBilancoAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoAktif_dataChanged"));
+        tblAyrintiliBilancoAktif.prepared();
+        ScrollPane59.addChild(tblAyrintiliBilancoAktif);
+    }
+
+    public void doInitcolABAAciklama() throws Exception
+    {
+        colABAAciklama = ComponentWrapper.create("TableColumn");
+        colABAAciklama.setName("colABAAciklama");
+        colABAAciklama.setPropertyAsText("headerText", "Açıklama");
+        colABAAciklama.setPropertyAsText("readOnly", "true");
+        colABAAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_11_Kodlar.xml,tdhpAktif,aciklama,kod");
+        colABAAciklama.setPropertyAsText("width", "364");
+        colABAAciklama.prepared();
+        tblAyrintiliBilancoAktif.addChild(colABAAciklama);
+    }
+
+    public void doInitcolABAOncekiDonem() throws Exception
+    {
+        colABAOncekiDonem = ComponentWrapper.create("TableColumn");
+        colABAOncekiDonem.setName("colABAOncekiDonem");
+        colABAOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+        colABAOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colABAOncekiDonem.setPropertyAsText("width", "140");
+        colABAOncekiDonem.prepared();
+        tblAyrintiliBilancoAktif.addChild(colABAOncekiDonem);
+    }
+
+    public void doInitcolABACariDonem() throws Exception
+    {
+        colABACariDonem = ComponentWrapper.create("TableColumn");
+        colABACariDonem.setName("colABACariDonem");
+        colABACariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+        colABACariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colABACariDonem.setPropertyAsText("width", "140");
+        colABACariDonem.prepared();
+        tblAyrintiliBilancoAktif.addChild(colABACariDonem);
+    }
+
+    public void doInitLabel10() throws Exception
+    {
+        Label10 = ComponentWrapper.create("Label");
+        Label10.setName("Label10");
+        Label10.setPropertyAsText("bounds", "4,477,662,18");
+        Label10.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+        Label10.prepared();
+        Panel56.addChild(Label10);
+    }
+
+    public void doInitLabel30() throws Exception
+    {
+        Label30 = ComponentWrapper.create("Label");
+        Label30.setName("Label30");
+        Label30.setPropertyAsText("bounds", "4,395,662,18");
+        Label30.setPropertyAsText("text", "Dipnot :");
+        Label30.prepared();
+        Panel56.addChild(Label30);
+    }
+
+    public void doInitebAyrintiliBilancoAktifDipnot() throws Exception
+    {
+        ebAyrintiliBilancoAktifDipnot = ComponentWrapper.create("Edit");
+        ebAyrintiliBilancoAktifDipnot.setName("ebAyrintiliBilancoAktifDipnot");
+        ebAyrintiliBilancoAktifDipnot.setPropertyAsText("bounds", "4,415,662,60");
+        ebAyrintiliBilancoAktifDipnot.setPropertyAsText("tabOrder", "15");
+        ebAyrintiliBilancoAktifDipnot.prepared();
+        Panel56.addChild(ebAyrintiliBilancoAktifDipnot);
+    }
+
+    public void doInitTabPage21() throws Exception
+    {
+        TabPage21 = ComponentWrapper.create("TabPage");
+        TabPage21.setName("TabPage21");
+        TabPage21.setPropertyAsText("header", "Pasif");
+        TabPage21.prepared();
+        TabPanel4.addChild(TabPage21);
+    }
+
+    public void doInitPanel57() throws Exception
+    {
+        Panel57 = ComponentWrapper.create("Panel");
+        Panel57.setName("Panel57");
+        Panel57.setPropertyAsText("background", "239,251,239");
+        Panel57.setPropertyAsText("bounds", "0,0,750,750");
+        Panel57.prepared();
+        TabPage21.addChild(Panel57);
+    }
+
+    public void doInitScrollPane60() throws Exception
+    {
+        ScrollPane60 = ComponentWrapper.create("ScrollPane");
+        ScrollPane60.setName("ScrollPane60");
+        ScrollPane60.setPropertyAsText("bounds", "4,4,662,390");
+        ScrollPane60.prepared();
+        Panel57.addChild(ScrollPane60);
+    }
+
+    public void doInittblAyrintiliBilancoPasif() throws Exception
+    {
+        tblAyrintiliBilancoPasif = ComponentWrapper.create("Table");
+        tblAyrintiliBilancoPasif.setName("tblAyrintiliBilancoPasif");
+        tblAyrintiliBilancoPasif.setPropertyAsText("tabOrder", "14");
+        tblAyrintiliBilancoPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoPasif_dataChanged"));
+        tblAyrintiliBilancoPasif.prepared();
+        ScrollPane60.addChild(tblAyrintiliBilancoPasif);
+    }
+
+    public void doInitcolABPAciklama() throws Exception
+    {
+        colABPAciklama = ComponentWrapper.create("TableColumn");
+        colABPAciklama.setName("colABPAciklama");
+        colABPAciklama.setPropertyAsText("headerText", "Açıklama");
+        colABPAciklama.setPropertyAsText("readOnly", "true");
+        colABPAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_11_Kodlar.xml,tdhpPasif,aciklama,kod");
+        colABPAciklama.setPropertyAsText("width", "364");
+        colABPAciklama.prepared();
+        tblAyrintiliBilancoPasif.addChild(colABPAciklama);
+    }
+
+    public void doInitcolABPOncekiDonem() throws Exception
+    {
+        colABPOncekiDonem = ComponentWrapper.create("TableColumn");
+        colABPOncekiDonem.setName("colABPOncekiDonem");
+        colABPOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+        colABPOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colABPOncekiDonem.setPropertyAsText("width", "140");
+        colABPOncekiDonem.prepared();
+        tblAyrintiliBilancoPasif.addChild(colABPOncekiDonem);
+    }
+
+    public void doInitcolABPCariDonem() throws Exception
+    {
+        colABPCariDonem = ComponentWrapper.create("TableColumn");
+        colABPCariDonem.setName("colABPCariDonem");
+        colABPCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+        colABPCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colABPCariDonem.setPropertyAsText("width", "140");
+        colABPCariDonem.prepared();
+        tblAyrintiliBilancoPasif.addChild(colABPCariDonem);
+    }
+
+	public ComponentWrapper Label9 = null;
+
+	public ComponentWrapper Label31 = null;
+
+	public ComponentWrapper ebAyrintiliBilancoPasifDipnot = null;
+
+	public ComponentWrapper TabPage22 = null;
+
+	public ComponentWrapper Panel20 = null;
+
+	public ComponentWrapper ScrollPane58 = null;
+
+	public ComponentWrapper tblAyrintiliGelirTablosu = null;
+
+	public ComponentWrapper colAGTAciklama = null;
+
+	public ComponentWrapper colAGTOncekiDonem = null;
+
+	public ComponentWrapper colAGTCariDonem = null;
+
+	public ComponentWrapper Label3 = null;
+
+	public ComponentWrapper Label32 = null;
+
+	public ComponentWrapper ebAyrintiliGelirTablosuDipnot = null;
+
+	public ComponentWrapper TabPage23 = null;
+
+	public ComponentWrapper Panel25 = null;
+
+	public ComponentWrapper TabPanel8 = null;
+
+	public ComponentWrapper TabPage24 = null;
+
+	public ComponentWrapper Panel41 = null;
+
+	public ComponentWrapper ScrollPane35 = null;
+
+	public ComponentWrapper tblOFKAktif = null;
+
+	public ComponentWrapper colOFKAAciklama = null;
+
+	public ComponentWrapper colOFKACariDonemTP = null;
+
+	public ComponentWrapper colOFKACariDonemYP = null;
+
+	public ComponentWrapper colOFKACariDonemTOPLAM = null;
+
+	public ComponentWrapper colOFKAOncekiDonemTP = null;
+
+	public ComponentWrapper colOFKAOncekiDonemYP = null;
+
+	public ComponentWrapper colOFKAOncekiDonemTOPLAM = null;
+
+	public ComponentWrapper Label24 = null;
+
+	public ComponentWrapper ebOFKAktifDipnot = null;
+
+	public ComponentWrapper Label25 = null;
+
+	public ComponentWrapper TabPage25 = null;
+
+	public ComponentWrapper Panel42 = null;
+
+	public ComponentWrapper ScrollPane36 = null;
+
+	public ComponentWrapper tblOFKPasif = null;
+
+	public ComponentWrapper colOFKPAciklama = null;
+
+	public ComponentWrapper colOFKPCariDonemTP = null;
+
+	public ComponentWrapper colOFKPCariDonemYP = null;
+
+	public ComponentWrapper colOFKPCariDonemTOPLAM = null;
+
+	public void doInitLabel9() throws Exception{
+		Label9 = ComponentWrapper.create("Label");
+		Label9.setName("Label9");
+		Label9.setPropertyAsText("bounds","4,477,662,18");
+		Label9.setPropertyAsText("text","(*) Ayrıntılı Bilanço Pasif'te girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label9.prepared();
+		Panel57.addChild(Label9);
+	}
+
+	
+	public void doInitLabel31() throws Exception{
+		Label31 = ComponentWrapper.create("Label");
+		Label31.setName("Label31");
+		Label31.setPropertyAsText("bounds","4,395,662,18");
+		Label31.setPropertyAsText("text","Dipnot :");
+		Label31.prepared();
+		Panel57.addChild(Label31);
+	}
+
+	
+	public void doInitebAyrintiliBilancoPasifDipnot() throws Exception{
+		ebAyrintiliBilancoPasifDipnot = ComponentWrapper.create("Edit");
+		ebAyrintiliBilancoPasifDipnot.setName("ebAyrintiliBilancoPasifDipnot");
+		ebAyrintiliBilancoPasifDipnot.setPropertyAsText("bounds","4,415,662,60");
+		ebAyrintiliBilancoPasifDipnot.setPropertyAsText("tabOrder","15");
+		ebAyrintiliBilancoPasifDipnot.prepared();
+		Panel57.addChild(ebAyrintiliBilancoPasifDipnot);
+	}
+
+	
+	public void doInitTabPage22() throws Exception{
+		TabPage22 = ComponentWrapper.create("TabPage");
+		TabPage22.setName("TabPage22");
+		TabPage22.setPropertyAsText("header","Gelir Tablosu");
+		TabPage22.prepared();
+		TabPanel4.addChild(TabPage22);
+	}
+
+	
+	public void doInitPanel20() throws Exception{
+		Panel20 = ComponentWrapper.create("Panel");
+		Panel20.setName("Panel20");
+		Panel20.setPropertyAsText("background","239,251,239");
+		Panel20.setPropertyAsText("bounds","0,0,750,750");
+		Panel20.prepared();
+		TabPage22.addChild(Panel20);
+	}
+
+	
+	public void doInitScrollPane58() throws Exception{
+		ScrollPane58 = ComponentWrapper.create("ScrollPane");
+		ScrollPane58.setName("ScrollPane58");
+		ScrollPane58.setPropertyAsText("bounds","4,4,662,390");
+		ScrollPane58.prepared();
+		Panel20.addChild(ScrollPane58);
+	}
+
+	
+	public void doInittblAyrintiliGelirTablosu() throws Exception{
+		tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+		tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+		tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder","14");
+		tblAyrintiliGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblAyrintiliGelirTablosu_dataChanged"));
+		tblAyrintiliGelirTablosu.prepared();
+		ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+	}
+
+	
+	public void doInitcolAGTAciklama() throws Exception{
+		colAGTAciklama = ComponentWrapper.create("TableColumn");
+		colAGTAciklama.setName("colAGTAciklama");
+		colAGTAciklama.setPropertyAsText("headerText","Açıklama");
+		colAGTAciklama.setPropertyAsText("readOnly","true");
+		colAGTAciklama.setPropertyAsText("type","COMBO,KURUMLAR_11_Kodlar.xml,tdhpGelirTablosu,aciklama,kod");
+		colAGTAciklama.setPropertyAsText("width","364");
+		colAGTAciklama.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+	}
+
+	
+	public void doInitcolAGTOncekiDonem() throws Exception{
+		colAGTOncekiDonem = ComponentWrapper.create("TableColumn");
+		colAGTOncekiDonem.setName("colAGTOncekiDonem");
+		colAGTOncekiDonem.setPropertyAsText("headerText","Önceki Dönem (*)");
+		colAGTOncekiDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colAGTOncekiDonem.setPropertyAsText("width","140");
+		colAGTOncekiDonem.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTOncekiDonem);
+	}
+
+	
+	public void doInitcolAGTCariDonem() throws Exception{
+		colAGTCariDonem = ComponentWrapper.create("TableColumn");
+		colAGTCariDonem.setName("colAGTCariDonem");
+		colAGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+		colAGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colAGTCariDonem.setPropertyAsText("width","140");
+		colAGTCariDonem.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTCariDonem);
+	}
+
+	
+	public void doInitLabel3() throws Exception{
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds","4,477,662,18");
+		Label3.setPropertyAsText("text","(*) Ayrıntılı Gelir Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+		Label3.prepared();
+		Panel20.addChild(Label3);
+	}
+
+	public void doInitLabel32() throws Exception{
+		Label32 = ComponentWrapper.create("Label");
+		Label32.setName("Label32");
+		Label32.setPropertyAsText("bounds","4,395,662,18");
+		Label32.setPropertyAsText("text","Dipnot :");
+		Label32.prepared();
+		Panel20.addChild(Label32);
+	}
+
+	public void doInitebAyrintiliGelirTablosuDipnot() throws Exception{
+		ebAyrintiliGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebAyrintiliGelirTablosuDipnot.setName("ebAyrintiliGelirTablosuDipnot");
+		ebAyrintiliGelirTablosuDipnot.setPropertyAsText("bounds","4,415,662,60");
+		ebAyrintiliGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+		ebAyrintiliGelirTablosuDipnot.prepared();
+		Panel20.addChild(ebAyrintiliGelirTablosuDipnot);
+	}
+
+	public void doInitTabPage23() throws Exception{
+		TabPage23 = ComponentWrapper.create("TabPage");
+		TabPage23.setName("TabPage23");
+		TabPage23.setPropertyAsText("header","Katılım Bankaları");
+		TabPage23.prepared();
+		TabPanel3.addChild(TabPage23);
+	}
+
+	
+	public void doInitPanel25() throws Exception{
+		Panel25 = ComponentWrapper.create("Panel");
+		Panel25.setName("Panel25");
+		Panel25.setPropertyAsText("background","239,251,239");
+		Panel25.setPropertyAsText("bounds","0,0,750,750");
+		Panel25.prepared();
+		TabPage23.addChild(Panel25);
+	}
+
+	
+	public void doInitTabPanel8() throws Exception{
+		TabPanel8 = ComponentWrapper.create("TabPanel");
+		TabPanel8.setName("TabPanel8");
+		TabPanel8.setPropertyAsText("bounds","0,0,750,750");
+		TabPanel8.setPropertyAsText("selectedIndex","3");
+		TabPanel8.prepared();
+		Panel25.addChild(TabPanel8);
+	}
+
+	public void doInitTabPage24() throws Exception{
+		TabPage24 = ComponentWrapper.create("TabPage");
+		TabPage24.setName("TabPage24");
+		TabPage24.setPropertyAsText("header","Aktif");
+		TabPage24.prepared();
+		TabPanel8.addChild(TabPage24);
+	}
+
+	
+	public void doInitPanel41() throws Exception{
+		Panel41 = ComponentWrapper.create("Panel");
+		Panel41.setName("Panel41");
+		Panel41.setPropertyAsText("background","239,251,239");
+		Panel41.setPropertyAsText("bounds","0,0,750,750");
+		Panel41.prepared();
+		TabPage24.addChild(Panel41);
+	}
+
+	
+	public void doInitScrollPane35() throws Exception{
+		ScrollPane35 = ComponentWrapper.create("ScrollPane");
+		ScrollPane35.setName("ScrollPane35");
+		ScrollPane35.setPropertyAsText("bounds","4,4,662,390");
+		ScrollPane35.prepared();
+		Panel41.addChild(ScrollPane35);
+	}
+
+	
+	public void doInittblOFKAktif() throws Exception{
+		tblOFKAktif = ComponentWrapper.create("Table");
+		tblOFKAktif.setName("tblOFKAktif");
+		tblOFKAktif.setPropertyAsText("tabOrder","4");
+		tblOFKAktif.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblOFKAktif_dataChanged"));
+		tblOFKAktif.prepared();
+		ScrollPane35.addChild(tblOFKAktif);
+	}
+
+	
+	public void doInitcolOFKAAciklama() throws Exception{
+		colOFKAAciklama = ComponentWrapper.create("TableColumn");
+		colOFKAAciklama.setName("colOFKAAciklama");
+		colOFKAAciklama.setPropertyAsText("headerText","Açıklama");
+		colOFKAAciklama.setPropertyAsText("readOnly","true");
+		colOFKAAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,ofkAktif,aciklama,kod");
+		colOFKAAciklama.setPropertyAsText("width","200");
+		colOFKAAciklama.prepared();
+		tblOFKAktif.addChild(colOFKAAciklama);
+	}
+
+	
+	public void doInitcolOFKACariDonemTP() throws Exception{
+		colOFKACariDonemTP = ComponentWrapper.create("TableColumn");
+		colOFKACariDonemTP.setName("colOFKACariDonemTP");
+		colOFKACariDonemTP.setPropertyAsText("headerText","Cari Dönem& TP (*)");
+		colOFKACariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKACariDonemTP.setPropertyAsText("width","110");
+		colOFKACariDonemTP.prepared();
+		tblOFKAktif.addChild(colOFKACariDonemTP);
+	}
+
+	
+	public void doInitcolOFKACariDonemYP() throws Exception{
+		colOFKACariDonemYP = ComponentWrapper.create("TableColumn");
+		colOFKACariDonemYP.setName("colOFKACariDonemYP");
+		colOFKACariDonemYP.setPropertyAsText("headerText","Cari Dönem& YP (*)");
+		colOFKACariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKACariDonemYP.setPropertyAsText("width","110");
+		colOFKACariDonemYP.prepared();
+		tblOFKAktif.addChild(colOFKACariDonemYP);
+	}
+
+	
+	public void doInitcolOFKACariDonemTOPLAM() throws Exception{
+		colOFKACariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colOFKACariDonemTOPLAM.setName("colOFKACariDonemTOPLAM");
+		colOFKACariDonemTOPLAM.setPropertyAsText("headerText","Cari Dönem& TOPLAM (*)");
+		colOFKACariDonemTOPLAM.setPropertyAsText("readOnly","true");
+		colOFKACariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKACariDonemTOPLAM.setPropertyAsText("width","110");
+		colOFKACariDonemTOPLAM.prepared();
+		tblOFKAktif.addChild(colOFKACariDonemTOPLAM);
+	}
+
+	
+	public void doInitcolOFKAOncekiDonemTP() throws Exception{
+		colOFKAOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		colOFKAOncekiDonemTP.setName("colOFKAOncekiDonemTP");
+		colOFKAOncekiDonemTP.setPropertyAsText("headerText","Önceki Dönem& TP (*)");
+		colOFKAOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKAOncekiDonemTP.setPropertyAsText("width","110");
+		colOFKAOncekiDonemTP.prepared();
+		tblOFKAktif.addChild(colOFKAOncekiDonemTP);
+	}
+
+	
+	public void doInitcolOFKAOncekiDonemYP() throws Exception{
+		colOFKAOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		colOFKAOncekiDonemYP.setName("colOFKAOncekiDonemYP");
+		colOFKAOncekiDonemYP.setPropertyAsText("headerText","Önceki Dönem& YP (*)");
+		colOFKAOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKAOncekiDonemYP.setPropertyAsText("width","110");
+		colOFKAOncekiDonemYP.prepared();
+		tblOFKAktif.addChild(colOFKAOncekiDonemYP);
+	}
+
+	
+	public void doInitcolOFKAOncekiDonemTOPLAM() throws Exception{
+		colOFKAOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colOFKAOncekiDonemTOPLAM.setName("colOFKAOncekiDonemTOPLAM");
+		colOFKAOncekiDonemTOPLAM.setPropertyAsText("headerText","Önceki Dönem& TOPLAM (*)");
+		colOFKAOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");
+		colOFKAOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKAOncekiDonemTOPLAM.setPropertyAsText("width","110");
+		colOFKAOncekiDonemTOPLAM.prepared();
+		tblOFKAktif.addChild(colOFKAOncekiDonemTOPLAM);
+	}
+
+	
+	public void doInitLabel24() throws Exception{
+		Label24 = ComponentWrapper.create("Label");
+		Label24.setName("Label24");
+		Label24.setPropertyAsText("bounds","4,477,662,18");
+		Label24.setPropertyAsText("text","(*) Ayrıntılı Bilanço Aktif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label24.prepared();
+		Panel41.addChild(Label24);
+	}
+
+	
+	public void doInitebOFKAktifDipnot() throws Exception{
+		ebOFKAktifDipnot = ComponentWrapper.create("Edit");
+		ebOFKAktifDipnot.setName("ebOFKAktifDipnot");
+		ebOFKAktifDipnot.setPropertyAsText("bounds","4,415,662,60");
+		ebOFKAktifDipnot.setPropertyAsText("tabOrder","15");
+		ebOFKAktifDipnot.prepared();
+		Panel41.addChild(ebOFKAktifDipnot);
+	}
+
+	
+	public void doInitLabel25() throws Exception{
+		Label25 = ComponentWrapper.create("Label");
+		Label25.setName("Label25");
+		Label25.setPropertyAsText("bounds","4,395,662,18");
+		Label25.setPropertyAsText("text","Dipnot :");
+		Label25.prepared();
+		Panel41.addChild(Label25);
+	}
+
+	
+	public void doInitTabPage25() throws Exception{
+		TabPage25 = ComponentWrapper.create("TabPage");
+		TabPage25.setName("TabPage25");
+		TabPage25.setPropertyAsText("header","Pasif");
+		TabPage25.prepared();
+		TabPanel8.addChild(TabPage25);
+	}
+
+	
+	public void doInitPanel42() throws Exception{
+		Panel42 = ComponentWrapper.create("Panel");
+		Panel42.setName("Panel42");
+		Panel42.setPropertyAsText("background","239,251,239");
+		Panel42.setPropertyAsText("bounds","0,0,750,750");
+		Panel42.prepared();
+		TabPage25.addChild(Panel42);
+	}
+
+	
+	public void doInitScrollPane36() throws Exception{
+		ScrollPane36 = ComponentWrapper.create("ScrollPane");
+		ScrollPane36.setName("ScrollPane36");
+		ScrollPane36.setPropertyAsText("bounds","4,4,662,390");
+		ScrollPane36.prepared();
+		Panel42.addChild(ScrollPane36);
+	}
+
+	
+	public void doInittblOFKPasif() throws Exception{
+		tblOFKPasif = ComponentWrapper.create("Table");
+		tblOFKPasif.setName("tblOFKPasif");
+		tblOFKPasif.setPropertyAsText("tabOrder","4");
+		tblOFKPasif.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblOFKPasif_dataChanged"));
+		tblOFKPasif.prepared();
+		ScrollPane36.addChild(tblOFKPasif);
+	}
+
+	
+	public void doInitcolOFKPAciklama() throws Exception{
+		colOFKPAciklama = ComponentWrapper.create("TableColumn");
+		colOFKPAciklama.setName("colOFKPAciklama");
+		colOFKPAciklama.setPropertyAsText("headerText","Açıklama");
+		colOFKPAciklama.setPropertyAsText("readOnly","true");
+		colOFKPAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,ofkPasif,aciklama,kod");
+		colOFKPAciklama.setPropertyAsText("width","200");
+		colOFKPAciklama.prepared();
+		tblOFKPasif.addChild(colOFKPAciklama);
+	}
+
+	
+	public void doInitcolOFKPCariDonemTP() throws Exception{
+		colOFKPCariDonemTP = ComponentWrapper.create("TableColumn");
+		colOFKPCariDonemTP.setName("colOFKPCariDonemTP");
+		colOFKPCariDonemTP.setPropertyAsText("headerText","Cari Dönem& TP (*)");
+		colOFKPCariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKPCariDonemTP.setPropertyAsText("width","110");
+		colOFKPCariDonemTP.prepared();
+		tblOFKPasif.addChild(colOFKPCariDonemTP);
+	}
+
+	
+	public void doInitcolOFKPCariDonemYP() throws Exception{
+		colOFKPCariDonemYP = ComponentWrapper.create("TableColumn");
+		colOFKPCariDonemYP.setName("colOFKPCariDonemYP");
+		colOFKPCariDonemYP.setPropertyAsText("headerText","Cari Dönem& YP (*)");
+		colOFKPCariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKPCariDonemYP.setPropertyAsText("width","110");
+		colOFKPCariDonemYP.prepared();
+		tblOFKPasif.addChild(colOFKPCariDonemYP);
+	}
+
+	
+	public void doInitcolOFKPCariDonemTOPLAM() throws Exception{
+		colOFKPCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colOFKPCariDonemTOPLAM.setName("colOFKPCariDonemTOPLAM");
+		colOFKPCariDonemTOPLAM.setPropertyAsText("headerText","Cari Dönem& TOPLAM (*)");
+		colOFKPCariDonemTOPLAM.setPropertyAsText("readOnly","true");
+		colOFKPCariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKPCariDonemTOPLAM.setPropertyAsText("width","110");
+		colOFKPCariDonemTOPLAM.prepared();
+		tblOFKPasif.addChild(colOFKPCariDonemTOPLAM);
+	}
+
+	public ComponentWrapper colOFKPOncekiDonemTP = null;
+
+	public void doInitcolOFKPOncekiDonemTP() throws Exception
+	{
+		colOFKPOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		colOFKPOncekiDonemTP.setName("colOFKPOncekiDonemTP");
+		colOFKPOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+		colOFKPOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPOncekiDonemTP.setPropertyAsText("width", "110");
+		colOFKPOncekiDonemTP.prepared();
+		tblOFKPasif.addChild(colOFKPOncekiDonemTP);
+	}
+
+	public ComponentWrapper	colOFKPOncekiDonemYP	= null;
+
+	public void doInitcolOFKPOncekiDonemYP() throws Exception
+	{
+		colOFKPOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		colOFKPOncekiDonemYP.setName("colOFKPOncekiDonemYP");
+		colOFKPOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+		colOFKPOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPOncekiDonemYP.setPropertyAsText("width", "110");
+		colOFKPOncekiDonemYP.prepared();
+		tblOFKPasif.addChild(colOFKPOncekiDonemYP);
+	}
+
+	public ComponentWrapper	colOFKPOncekiDonemTOPLAM	= null;
+
+	public void doInitcolOFKPOncekiDonemTOPLAM() throws Exception
+	{
+		colOFKPOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colOFKPOncekiDonemTOPLAM.setName("colOFKPOncekiDonemTOPLAM");
+		colOFKPOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+		colOFKPOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colOFKPOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+		colOFKPOncekiDonemTOPLAM.prepared();
+		tblOFKPasif.addChild(colOFKPOncekiDonemTOPLAM);
+	}
+
+	public ComponentWrapper	Label40	= null;
+
+	public void doInitLabel40() throws Exception
+	{
+		Label40 = ComponentWrapper.create("Label");
+		Label40.setName("Label40");
+		Label40.setPropertyAsText("bounds", "4,477,662,18");
+		Label40.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label40.prepared();
+		Panel42.addChild(Label40);
+	}
+
+	public ComponentWrapper	Label41	= null;
+
+	public void doInitLabel41() throws Exception
+	{
+		Label41 = ComponentWrapper.create("Label");
+		Label41.setName("Label41");
+		Label41.setPropertyAsText("bounds", "4,395,662,18");
+		Label41.setPropertyAsText("text", "Dipnot :");
+		Label41.prepared();
+		Panel42.addChild(Label41);
+	}
+
+	public ComponentWrapper	ebOFKPasifDipnot	= null;
+
+	public void doInitebOFKPasifDipnot() throws Exception
+	{
+		ebOFKPasifDipnot = ComponentWrapper.create("Edit");
+		ebOFKPasifDipnot.setName("ebOFKPasifDipnot");
+		ebOFKPasifDipnot.setPropertyAsText("bounds", "4,415,662,60");
+		ebOFKPasifDipnot.setPropertyAsText("tabOrder", "15");
+		ebOFKPasifDipnot.prepared();
+		Panel42.addChild(ebOFKPasifDipnot);
+	}
+
+	public ComponentWrapper	TabPage26		= null;
+
+	public void doInitTabPage26() throws Exception
+	{
+		TabPage26 = ComponentWrapper.create("TabPage");
+		TabPage26.setName("TabPage26");
+		TabPage26.setPropertyAsText("header", "Bilanço Dışı Hesaplar");
+		TabPage26.prepared();
+		TabPanel8.addChild(TabPage26);
+	}
+
+	public ComponentWrapper	Panel43	= null;
+
+	public void doInitPanel43() throws Exception
+	{
+		Panel43 = ComponentWrapper.create("Panel");
+		Panel43.setName("Panel43");
+		Panel43.setPropertyAsText("background", "239,251,239");
+		Panel43.setPropertyAsText("bounds", "0,0,750,750");
+		Panel43.prepared();
+		TabPage26.addChild(Panel43);
+	}
+
+	public ComponentWrapper ScrollPane37 = null;
+
+	public void doInitScrollPane37() throws Exception
+	{
+		ScrollPane37 = ComponentWrapper.create("ScrollPane");
+		ScrollPane37.setName("ScrollPane37");
+		ScrollPane37.setPropertyAsText("bounds", "4,4,662,390");
+		ScrollPane37.prepared();
+		Panel43.addChild(ScrollPane37);
+	}
+
+	public ComponentWrapper tblOFKNazimHesaplar = null;
+
+	public void doInittblOFKNazimHesaplar() throws Exception
+	{
+		tblOFKNazimHesaplar = ComponentWrapper.create("Table");
+		tblOFKNazimHesaplar.setName("tblOFKNazimHesaplar");
+		tblOFKNazimHesaplar.setPropertyAsText("tabOrder", "4");
+		tblOFKNazimHesaplar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOFKNazimHesaplar_dataChanged"));
+		tblOFKNazimHesaplar.prepared();
+		ScrollPane37.addChild(tblOFKNazimHesaplar);
+	}
+
+	public ComponentWrapper colOFKNHAciklama = null;
+
+	public void doInitcolOFKNHAciklama() throws Exception
+	{
+		colOFKNHAciklama = ComponentWrapper.create("TableColumn");
+		colOFKNHAciklama.setName("colOFKNHAciklama");
+		colOFKNHAciklama.setPropertyAsText("headerText", "Açıklama");
+		colOFKNHAciklama.setPropertyAsText("readOnly", "true");
+		colOFKNHAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,ofkNazimHesaplar,aciklama,kod");
+		colOFKNHAciklama.setPropertyAsText("width", "200");
+		colOFKNHAciklama.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHAciklama);
+	}
+
+	public ComponentWrapper	colOFKNHCariDonemTP	= null;
+
+	public void doInitcolOFKNHCariDonemTP() throws Exception
+	{
+		colOFKNHCariDonemTP = ComponentWrapper.create("TableColumn");
+		colOFKNHCariDonemTP.setName("colOFKNHCariDonemTP");
+		colOFKNHCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+		colOFKNHCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKNHCariDonemTP.setPropertyAsText("width", "110");
+		colOFKNHCariDonemTP.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHCariDonemTP);
+	}
+
+	public ComponentWrapper	colOFKNHCariDonemYP	= null;
+
+	public void doInitcolOFKNHCariDonemYP() throws Exception
+	{
+		colOFKNHCariDonemYP = ComponentWrapper.create("TableColumn");
+		colOFKNHCariDonemYP.setName("colOFKNHCariDonemYP");
+		colOFKNHCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+		colOFKNHCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKNHCariDonemYP.setPropertyAsText("width", "110");
+		colOFKNHCariDonemYP.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHCariDonemYP);
+	}
+
+	public ComponentWrapper	colOFKNHCariDonemTOPLAM	= null;
+
+	public void doInitcolOFKNHCariDonemTOPLAM() throws Exception
+	{
+		colOFKNHCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colOFKNHCariDonemTOPLAM.setName("colOFKNHCariDonemTOPLAM");
+		colOFKNHCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+		colOFKNHCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colOFKNHCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKNHCariDonemTOPLAM.setPropertyAsText("width", "110");
+		colOFKNHCariDonemTOPLAM.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHCariDonemTOPLAM);
+	}
+
+	public ComponentWrapper	colOFKNHOncekiDonemTP	= null;
+
+	public void doInitcolOFKNHOncekiDonemTP() throws Exception
+	{
+		colOFKNHOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		colOFKNHOncekiDonemTP.setName("colOFKNHOncekiDonemTP");
+		colOFKNHOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+		colOFKNHOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKNHOncekiDonemTP.setPropertyAsText("width", "110");
+		colOFKNHOncekiDonemTP.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemTP);
+	}
+
+	public ComponentWrapper	colOFKNHOncekiDonemYP	= null;
+
+	public void doInitcolOFKNHOncekiDonemYP() throws Exception
+	{
+		colOFKNHOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		colOFKNHOncekiDonemYP.setName("colOFKNHOncekiDonemYP");
+		colOFKNHOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+		colOFKNHOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKNHOncekiDonemYP.setPropertyAsText("width", "110");
+		colOFKNHOncekiDonemYP.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemYP);
+	}
+
+	public ComponentWrapper	colOFKNHOncekiDonemTOPLAM	= null;
+
+	public void doInitcolOFKNHOncekiDonemTOPLAM() throws Exception
+	{
+		colOFKNHOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colOFKNHOncekiDonemTOPLAM.setName("colOFKNHOncekiDonemTOPLAM");
+		colOFKNHOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+		colOFKNHOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colOFKNHOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKNHOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+		colOFKNHOncekiDonemTOPLAM.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemTOPLAM);
+	}
+
+	public ComponentWrapper	Label42	= null;
+
+	public void doInitLabel42() throws Exception
+	{
+		Label42 = ComponentWrapper.create("Label");
+		Label42.setName("Label42");
+		Label42.setPropertyAsText("bounds", "4,477,662,18");
+		Label42.setPropertyAsText("text", "(*) Bilanço Dışı Hesaplar'da girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label42.prepared();
+		Panel43.addChild(Label42);
+	}
+
+	public ComponentWrapper	Label43	= null;
+
+	public void doInitLabel43() throws Exception
+	{
+		Label43 = ComponentWrapper.create("Label");
+		Label43.setName("Label43");
+		Label43.setPropertyAsText("bounds", "4,395,662,18");
+		Label43.setPropertyAsText("text", "Dipnot :");
+		Label43.prepared();
+		Panel43.addChild(Label43);
+	}
+
+	public ComponentWrapper	ebOFKNazimHesaplarDipnot	= null;
+
+	public void doInitebOFKNazimHesaplarDipnot() throws Exception
+	{
+		ebOFKNazimHesaplarDipnot = ComponentWrapper.create("Edit");
+		ebOFKNazimHesaplarDipnot.setName("ebOFKNazimHesaplarDipnot");
+		ebOFKNazimHesaplarDipnot.setPropertyAsText("bounds", "4,415,662,60");
+		ebOFKNazimHesaplarDipnot.setPropertyAsText("tabOrder", "15");
+		ebOFKNazimHesaplarDipnot.prepared();
+		Panel43.addChild(ebOFKNazimHesaplarDipnot);
+	}
+
+	public ComponentWrapper	TabPage27		= null;
+
+	public void doInitTabPage27() throws Exception
+	{
+		TabPage27 = ComponentWrapper.create("TabPage");
+		TabPage27.setName("TabPage27");
+		TabPage27.setPropertyAsText("header", "Gelir Tablosu");
+		TabPage27.prepared();
+		TabPanel8.addChild(TabPage27);
+	}
+
+	public ComponentWrapper	Panel44	= null;
+
+	public void doInitPanel44() throws Exception
+	{
+		Panel44 = ComponentWrapper.create("Panel");
+		Panel44.setName("Panel44");
+		Panel44.setPropertyAsText("background", "239,251,239");
+		Panel44.setPropertyAsText("bounds", "0,0,750,750");
+		Panel44.prepared();
+		TabPage27.addChild(Panel44);
+	}
+
+	public ComponentWrapper	ScrollPane38	= null;
+
+	public void doInitScrollPane38() throws Exception
+	{
+		ScrollPane38 = ComponentWrapper.create("ScrollPane");
+		ScrollPane38.setName("ScrollPane38");
+		ScrollPane38.setPropertyAsText("bounds", "4,4,662,390");
+		ScrollPane38.prepared();
+		Panel44.addChild(ScrollPane38);
+	}
+
+	public ComponentWrapper	tblOFKGelirTablosu	= null;
+
+	public void doInittblOFKGelirTablosu() throws Exception
+	{
+		tblOFKGelirTablosu = ComponentWrapper.create("Table");
+		tblOFKGelirTablosu.setName("tblOFKGelirTablosu");
+		tblOFKGelirTablosu.setPropertyAsText("tabOrder", "4");
+		tblOFKGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOFKGelirTablosu_dataChanged"));
+		tblOFKGelirTablosu.prepared();
+		ScrollPane38.addChild(tblOFKGelirTablosu);
+	}
+
+	public ComponentWrapper	colOFKGTAciklama	= null;
+
+	public void doInitcolOFKGTAciklama() throws Exception
+	{
+		colOFKGTAciklama = ComponentWrapper.create("TableColumn");
+		colOFKGTAciklama.setName("colOFKGTAciklama");
+		colOFKGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colOFKGTAciklama.setPropertyAsText("readOnly", "true");
+		colOFKGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,ofkGelirTablosu,aciklama,kod");
+		colOFKGTAciklama.setPropertyAsText("width", "384");
+		colOFKGTAciklama.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTAciklama);
+	}
+
+	public ComponentWrapper	colOFKGTCariDonem	= null;
+
+	public void doInitcolOFKGTCariDonem() throws Exception
+	{
+		colOFKGTCariDonem = ComponentWrapper.create("TableColumn");
+		colOFKGTCariDonem.setName("colOFKGTCariDonem");
+		colOFKGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colOFKGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKGTCariDonem.setPropertyAsText("width", "130");
+		colOFKGTCariDonem.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTCariDonem);
+	}
+
+	public ComponentWrapper	colOFKGTOncekiDonem	= null;
+
+	public void doInitcolOFKGTOncekiDonem() throws Exception
+	{
+		colOFKGTOncekiDonem = ComponentWrapper.create("TableColumn");
+		colOFKGTOncekiDonem.setName("colOFKGTOncekiDonem");
+		colOFKGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		colOFKGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKGTOncekiDonem.setPropertyAsText("width", "130");
+		colOFKGTOncekiDonem.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTOncekiDonem);
+	}
+
+	public ComponentWrapper	Label44	= null;
+
+	public void doInitLabel44() throws Exception
+	{
+		Label44 = ComponentWrapper.create("Label");
+		Label44.setName("Label44");
+		Label44.setPropertyAsText("bounds", "4,477,662,18");
+		Label44.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+		Label44.prepared();
+		Panel44.addChild(Label44);
+	}
+
+	public ComponentWrapper	Label45	= null;
+
+	public void doInitLabel45() throws Exception
+	{
+		Label45 = ComponentWrapper.create("Label");
+		Label45.setName("Label45");
+		Label45.setPropertyAsText("bounds", "4,395,662,18");
+		Label45.setPropertyAsText("text", "Dipnot :");
+		Label45.prepared();
+		Panel44.addChild(Label45);
+	}
+
+	public ComponentWrapper	ebOFKGelirTablosuDipnot	= null;
+
+	public void doInitebOFKGelirTablosuDipnot() throws Exception
+	{
+		ebOFKGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebOFKGelirTablosuDipnot.setName("ebOFKGelirTablosuDipnot");
+		ebOFKGelirTablosuDipnot.setPropertyAsText("bounds", "4,415,662,60");
+		ebOFKGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebOFKGelirTablosuDipnot.prepared();
+		Panel44.addChild(ebOFKGelirTablosuDipnot);
+	}
+
+	public ComponentWrapper	TabPage28		= null;
+
+	public void doInitTabPage28() throws Exception
+	{
+		TabPage28 = ComponentWrapper.create("TabPage");
+		TabPage28.setName("TabPage28");
+		TabPage28.setPropertyAsText("header", "Yatırım Fonları");
+		TabPage28.prepared();
+		TabPanel3.addChild(TabPage28);
+	}
+
+	public ComponentWrapper	Panel26	= null;
+
+	public void doInitPanel26() throws Exception
+	{
+		Panel26 = ComponentWrapper.create("Panel");
+		Panel26.setName("Panel26");
+		Panel26.setPropertyAsText("background", "239,251,239");
+		Panel26.setPropertyAsText("bounds", "0,0,750,750");
+		Panel26.prepared();
+		TabPage28.addChild(Panel26);
+	}
+
+	public ComponentWrapper	TabPanel9	= null;
+
+	public void doInitTabPanel9() throws Exception
+	{
+		TabPanel9 = ComponentWrapper.create("TabPanel");
+		TabPanel9.setName("TabPanel9");
+		TabPanel9.setPropertyAsText("bounds", "0,0,750,750");
+		TabPanel9.setPropertyAsText("selectedIndex", "1");
+		TabPanel9.prepared();
+		Panel26.addChild(TabPanel9);
+	}
+
+	public ComponentWrapper	TabPage29	= null;
+
+	public void doInitTabPage29() throws Exception
+	{
+		TabPage29 = ComponentWrapper.create("TabPage");
+		TabPage29.setName("TabPage29");
+		TabPage29.setPropertyAsText("header", "Bilanço");
+		TabPage29.prepared();
+		TabPanel9.addChild(TabPage29);
+	}
+
+	public ComponentWrapper	Panel61	= null;
+
+	public void doInitPanel61() throws Exception
+	{
+		Panel61 = ComponentWrapper.create("Panel");
+		Panel61.setName("Panel61");
+		Panel61.setPropertyAsText("background", "239,251,239");
+		Panel61.setPropertyAsText("bounds", "0,0,750,750");
+		Panel61.prepared();
+		TabPage29.addChild(Panel61);
+	}
+
+	public ComponentWrapper	ScrollPane63	= null;
+
+	public void doInitScrollPane63() throws Exception
+	{
+		ScrollPane63 = ComponentWrapper.create("ScrollPane");
+		ScrollPane63.setName("ScrollPane63");
+		ScrollPane63.setPropertyAsText("bounds", "4,4,662,390");
+		ScrollPane63.prepared();
+		Panel61.addChild(ScrollPane63);
+	}
+
+	public ComponentWrapper	tblYatirimBilanco	= null;
+
+	public void doInittblYatirimBilanco() throws Exception
+	{
+		tblYatirimBilanco = ComponentWrapper.create("Table");
+		tblYatirimBilanco.setName("tblYatirimBilanco");
+		tblYatirimBilanco.setPropertyAsText("tabOrder", "14");
+		tblYatirimBilanco.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblYatirimBilanco_dataChanged"));
+		tblYatirimBilanco.prepared();
+		ScrollPane63.addChild(tblYatirimBilanco);
+	}
+
+	public ComponentWrapper TabPanel12 = null;
+
+	public ComponentWrapper Panel130 = null;
+
+	public ComponentWrapper tblSirketPasif = null;
+
+	public ComponentWrapper colSirketPasifCariDonemTP = null;
+
+	public ComponentWrapper colSirketPasifCariDonemYP = null;
+
+	public ComponentWrapper colSirketPasifCariDonemTOPLAM = null;
+
+	public ComponentWrapper colSirketPasifOncekiDonemTP = null;
+
+	public ComponentWrapper colSirketPasifOncekiDonemYP = null;
+
+	public ComponentWrapper colSirketPasifOncekiDonemTOPLAM = null;
+
+	public ComponentWrapper Label100 = null;
+
+	public ComponentWrapper Label121 = null;
+
+	public ComponentWrapper ebSirketPasifDipnot = null;
+
+	public ComponentWrapper TabPage34 = null;
+
+	public ComponentWrapper Panel101 = null;
+
+	public ComponentWrapper ScrollPane101 = null;
+
+	public ComponentWrapper tblSirketNazimHesaplar = null;
+
+	public ComponentWrapper colSirketNHAciklama = null;
+
+	public ComponentWrapper colSirketNHCariDonemTP = null;
+
+	public ComponentWrapper colSirketNHCariDonemYP = null;
+
+	public void doInitcolSirketPasifCariDonemTP() throws Exception {
+		colSirketPasifCariDonemTP = ComponentWrapper.create("TableColumn");
+		colSirketPasifCariDonemTP.setName("colSirketPasifCariDonemTP");
+		colSirketPasifCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+		colSirketPasifCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSirketPasifCariDonemTP.setPropertyAsText("width", "110");
+		colSirketPasifCariDonemTP.prepared();
+		tblSirketPasif.addChild(colSirketPasifCariDonemTP);
+	}
+
+	public void doInitcolSirketPasifCariDonemYP() throws Exception {
+		colSirketPasifCariDonemYP = ComponentWrapper.create("TableColumn");
+		colSirketPasifCariDonemYP.setName("colSirketPasifCariDonemYP");
+		colSirketPasifCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+		colSirketPasifCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSirketPasifCariDonemYP.setPropertyAsText("width", "110");
+		colSirketPasifCariDonemYP.prepared();
+		tblSirketPasif.addChild(colSirketPasifCariDonemYP);
+	}
+
+	public void doInitcolSirketPasifCariDonemTOPLAM() throws Exception {
+		colSirketPasifCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colSirketPasifCariDonemTOPLAM.setName("colSirketPasifCariDonemTOPLAM");
+		colSirketPasifCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+		colSirketPasifCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colSirketPasifCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSirketPasifCariDonemTOPLAM.setPropertyAsText("width", "110");
+		colSirketPasifCariDonemTOPLAM.prepared();
+		tblSirketPasif.addChild(colSirketPasifCariDonemTOPLAM);
+	}
+
+	public void doInitcolSirketPasifOncekiDonemTP() throws Exception {
+		colSirketPasifOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		colSirketPasifOncekiDonemTP.setName("colSirketPasifOncekiDonemTP");
+		colSirketPasifOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+		colSirketPasifOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSirketPasifOncekiDonemTP.setPropertyAsText("width", "110");
+		colSirketPasifOncekiDonemTP.prepared();
+		tblSirketPasif.addChild(colSirketPasifOncekiDonemTP);
+	}
+
+	public void doInitcolSirketPasifOncekiDonemYP() throws Exception {
+		colSirketPasifOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		colSirketPasifOncekiDonemYP.setName("colSirketPasifOncekiDonemYP");
+		colSirketPasifOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+		colSirketPasifOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSirketPasifOncekiDonemYP.setPropertyAsText("width", "110");
+		colSirketPasifOncekiDonemYP.prepared();
+		tblSirketPasif.addChild(colSirketPasifOncekiDonemYP);
+	}
+
+	public void doInitcolSirketPasifOncekiDonemTOPLAM() throws Exception {
+		colSirketPasifOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colSirketPasifOncekiDonemTOPLAM.setName("colSirketPasifOncekiDonemTOPLAM");
+		colSirketPasifOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+		colSirketPasifOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colSirketPasifOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSirketPasifOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+		colSirketPasifOncekiDonemTOPLAM.prepared();
+		tblSirketPasif.addChild(colSirketPasifOncekiDonemTOPLAM);
+	}
+
+	public void doInitLabel100() throws Exception {
+		Label100 = ComponentWrapper.create("Label");
+		Label100.setName("Label100");
+		Label100.setPropertyAsText("bounds", "4,477,662,18");
+		Label100.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label100.prepared();
+		Panel130.addChild(Label100);
+	}
+
+	public void doInitLabel121() throws Exception {
+		Label121 = ComponentWrapper.create("Label");
+		Label121.setName("Label121");
+		Label121.setPropertyAsText("bounds", "4,395,662,18");
+		Label121.setPropertyAsText("text", "Dipnot :");
+		Label121.prepared();
+		Panel130.addChild(Label121);
+	}
+
+	public void doInitebSirketPasifDipnot() throws Exception {
+		ebSirketPasifDipnot = ComponentWrapper.create("Edit");
+		ebSirketPasifDipnot.setName("ebSirketPasifDipnot");
+		ebSirketPasifDipnot.setPropertyAsText("bounds", "4,415,662,60");
+		ebSirketPasifDipnot.setPropertyAsText("tabOrder", "15");
+		ebSirketPasifDipnot.prepared();
+		Panel130.addChild(ebSirketPasifDipnot);
+	}
+
+	public void doInitTabPage34() throws Exception {
+		TabPage34 = ComponentWrapper.create("TabPage");
+		TabPage34.setName("TabPage34");
+		TabPage34.setPropertyAsText("header", "Nazım Hesaplar");
+		TabPage34.prepared();
+		TabPanel12.addChild(TabPage34);
+	}
+
+	public void doInitPanel101() throws Exception {
+		Panel101 = ComponentWrapper.create("Panel");
+		Panel101.setName("Panel101");
+		Panel101.setPropertyAsText("background", "239,251,239");
+		Panel101.setPropertyAsText("bounds", "0,0,750,750");
+		Panel101.prepared();
+		TabPage34.addChild(Panel101);
+	}
+
+	public void doInitScrollPane101() throws Exception {
+		ScrollPane101 = ComponentWrapper.create("ScrollPane");
+		ScrollPane101.setName("ScrollPane101");
+		ScrollPane101.setPropertyAsText("bounds", "4,4,662,390");
+		ScrollPane101.prepared();
+		Panel101.addChild(ScrollPane101);
+	}
+
+	public void doInittblSirketNazimHesaplar() throws Exception {
+		tblSirketNazimHesaplar = ComponentWrapper.create("Table");
+		tblSirketNazimHesaplar.setName("tblSirketNazimHesaplar");
+		tblSirketNazimHesaplar.setPropertyAsText("tabOrder", "4");
+		tblSirketNazimHesaplar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSirketNazimHesaplar_dataChanged"));
+		tblSirketNazimHesaplar.prepared();
+		ScrollPane101.addChild(tblSirketNazimHesaplar);
+	}
+
+	public void doInitcolSirketNHAciklama() throws Exception {
+		colSirketNHAciklama = ComponentWrapper.create("TableColumn");
+		colSirketNHAciklama.setName("colSirketNHAciklama");
+		colSirketNHAciklama.setPropertyAsText("headerText", "Açıklama");
+		colSirketNHAciklama.setPropertyAsText("readOnly", "true");
+		colSirketNHAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,sirketNazimHesaplar,aciklama,kod");
+		colSirketNHAciklama.setPropertyAsText("width", "200");
+		colSirketNHAciklama.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHAciklama);
+	}
+
+	public void doInitcolSirketNHCariDonemTP() throws Exception {
+		colSirketNHCariDonemTP = ComponentWrapper.create("TableColumn");
+		colSirketNHCariDonemTP.setName("colSirketNHCariDonemTP");
+		colSirketNHCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+		colSirketNHCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSirketNHCariDonemTP.setPropertyAsText("width", "110");
+		colSirketNHCariDonemTP.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHCariDonemTP);
+	}
+
+	public void doInitcolSirketNHCariDonemYP() throws Exception {
+		colSirketNHCariDonemYP = ComponentWrapper.create("TableColumn");
+		colSirketNHCariDonemYP.setName("colSirketNHCariDonemYP");
+		colSirketNHCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+		colSirketNHCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSirketNHCariDonemYP.setPropertyAsText("width", "110");
+		colSirketNHCariDonemYP.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHCariDonemYP);
+	}
+
+	public void doInitcolSirketNHCariDonemTOPLAM() throws Exception {
+		colSirketNHCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colSirketNHCariDonemTOPLAM.setName("colSirketNHCariDonemTOPLAM");
+		colSirketNHCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+		colSirketNHCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colSirketNHCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSirketNHCariDonemTOPLAM.setPropertyAsText("width", "110");
+		colSirketNHCariDonemTOPLAM.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHCariDonemTOPLAM);
+	}
+
+	public void doInitcolSirketNHOncekiDonemTP() throws Exception {
+		colSirketNHOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		colSirketNHOncekiDonemTP.setName("colSirketNHOncekiDonemTP");
+		colSirketNHOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+		colSirketNHOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSirketNHOncekiDonemTP.setPropertyAsText("width", "110");
+		colSirketNHOncekiDonemTP.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHOncekiDonemTP);
+	}
+
+	public void doInitcolSirketNHOncekiDonemYP() throws Exception {
+		colSirketNHOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		colSirketNHOncekiDonemYP.setName("colSirketNHOncekiDonemYP");
+		colSirketNHOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+		colSirketNHOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSirketNHOncekiDonemYP.setPropertyAsText("width", "110");
+		colSirketNHOncekiDonemYP.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHOncekiDonemYP);
+	}
+
+	public void doInitcolSirketNHOncekiDonemTOPLAM() throws Exception {
+		colSirketNHOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colSirketNHOncekiDonemTOPLAM.setName("colSirketNHOncekiDonemTOPLAM");
+		colSirketNHOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+		colSirketNHOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colSirketNHOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSirketNHOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+		colSirketNHOncekiDonemTOPLAM.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHOncekiDonemTOPLAM);
+	}
+
+	public void doInitLabel101() throws Exception {
+		Label101 = ComponentWrapper.create("Label");
+		Label101.setName("Label101");
+		Label101.setPropertyAsText("bounds", "4,477,662,18");
+		Label101.setPropertyAsText("text", "(*) Nazım Hesaplarlar'da girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label101.prepared();
+		Panel101.addChild(Label101);
+	}
+
+	public void doInitLabel122() throws Exception {
+		Label122 = ComponentWrapper.create("Label");
+		Label122.setName("Label122");
+		Label122.setPropertyAsText("bounds", "4,395,662,18");
+		Label122.setPropertyAsText("text", "Dipnot :");
+		Label122.prepared();
+		Panel101.addChild(Label122);
+	}
+
+	public void doInitebSirketNazimHesaplarDipnot() throws Exception {
+		ebSirketNazimHesaplarDipnot = ComponentWrapper.create("Edit");
+		ebSirketNazimHesaplarDipnot.setName("ebSirketNazimHesaplarDipnot");
+		ebSirketNazimHesaplarDipnot.setPropertyAsText("bounds", "4,415,662,60");
+		ebSirketNazimHesaplarDipnot.setPropertyAsText("tabOrder", "15");
+		ebSirketNazimHesaplarDipnot.prepared();
+		Panel101.addChild(ebSirketNazimHesaplarDipnot);
+	}
+
+	public void doInitTabPage35() throws Exception {
+		TabPage35 = ComponentWrapper.create("TabPage");
+		TabPage35.setName("TabPage35");
+		TabPage35.setPropertyAsText("header", "Gelir Tablosu");
+		TabPage35.prepared();
+		TabPanel12.addChild(TabPage35);
+	}
+
+	public void doInitPanel102() throws Exception {
+		Panel102 = ComponentWrapper.create("Panel");
+		Panel102.setName("Panel102");
+		Panel102.setPropertyAsText("background", "239,251,239");
+		Panel102.setPropertyAsText("bounds", "0,0,750,750");
+		Panel102.prepared();
+		TabPage35.addChild(Panel102);
+	}
+
+	public void doInitScrollPane102() throws Exception {
+		ScrollPane102 = ComponentWrapper.create("ScrollPane");
+		ScrollPane102.setName("ScrollPane102");
+		ScrollPane102.setPropertyAsText("bounds", "4,4,662,390");
+		ScrollPane102.prepared();
+		Panel102.addChild(ScrollPane102);
+	}
+
+	public void doInittblSirketGelirTablosu() throws Exception {
+		tblSirketGelirTablosu = ComponentWrapper.create("Table");
+		tblSirketGelirTablosu.setName("tblSirketGelirTablosu");
+		tblSirketGelirTablosu.setPropertyAsText("tabOrder", "4");
+		tblSirketGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSirketGelirTablosu_dataChanged"));
+		tblSirketGelirTablosu.prepared();
+		ScrollPane102.addChild(tblSirketGelirTablosu);
+	}
+
+	public void doInitcolSirketGTAciklama() throws Exception {
+		colSirketGTAciklama = ComponentWrapper.create("TableColumn");
+		colSirketGTAciklama.setName("colSirketGTAciklama");
+		colSirketGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		colSirketGTAciklama.setPropertyAsText("readOnly", "true");
+		colSirketGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,sirketGelirTablosu,aciklama,kod");
+		colSirketGTAciklama.setPropertyAsText("width", "384");
+		colSirketGTAciklama.prepared();
+		tblSirketGelirTablosu.addChild(colSirketGTAciklama);
+	}
+
+	public void doInitcolSirketGTCariDonem() throws Exception {
+		colSirketGTCariDonem = ComponentWrapper.create("TableColumn");
+		colSirketGTCariDonem.setName("colSirketGTCariDonem");
+		colSirketGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		colSirketGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSirketGTCariDonem.setPropertyAsText("width", "130");
+		colSirketGTCariDonem.prepared();
+		tblSirketGelirTablosu.addChild(colSirketGTCariDonem);
+	}
+
+	public void doInitcolSirketGTOncekiDonem() throws Exception {
+		colSirketGTOncekiDonem = ComponentWrapper.create("TableColumn");
+		colSirketGTOncekiDonem.setName("colSirketGTOncekiDonem");
+		colSirketGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		colSirketGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colSirketGTOncekiDonem.setPropertyAsText("width", "130");
+		colSirketGTOncekiDonem.prepared();
+		tblSirketGelirTablosu.addChild(colSirketGTOncekiDonem);
+	}
+
+	public void doInitLabel102() throws Exception {
+		Label102 = ComponentWrapper.create("Label");
+		Label102.setName("Label102");
+		Label102.setPropertyAsText("bounds", "4,477,662,18");
+		Label102.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+		Label102.prepared();
+		Panel102.addChild(Label102);
+	}
+
+	public void doInitLabel123() throws Exception {
+		Label123 = ComponentWrapper.create("Label");
+		Label123.setName("Label123");
+		Label123.setPropertyAsText("bounds", "4,395,662,18");
+		Label123.setPropertyAsText("text", "Dipnot :");
+		Label123.prepared();
+		Panel102.addChild(Label123);
+	}
+
+	public void doInitebSirketGelirTablosuDipnot() throws Exception {
+		ebSirketGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebSirketGelirTablosuDipnot.setName("ebSirketGelirTablosuDipnot");
+		ebSirketGelirTablosuDipnot.setPropertyAsText("bounds", "4,415,662,60");
+		ebSirketGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+		ebSirketGelirTablosuDipnot.prepared();
+		Panel102.addChild(ebSirketGelirTablosuDipnot);
+	}
+
+	public void doInitTabPage36() throws Exception {
+		TabPage36 = ComponentWrapper.create("TabPage");
+		TabPage36.setName("TabPage36");
+		TabPage36.setPropertyAsText("header", "Kar Dağıtım Tablosu");
+		TabPage36.prepared();
+		TabPanel2.addChild(TabPage36);
+	}
+
+    
+public void doInitPanel24() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+Panel24 = ComponentWrapper.create("Panel");
+Panel24.setName("Panel24");
+Panel24.setPropertyAsText("background", "239,251,239");
+Panel24.setPropertyAsText("bounds", "0,0,691,606");
+Panel24.prepared() ;
+TabPage36.addChild(Panel24);
+//</editor-fold>
+}
+
+public void doInitScrollPane61() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+ScrollPane61 = ComponentWrapper.create("ScrollPane");
+ScrollPane61.setName("ScrollPane61");
+ScrollPane61.setPropertyAsText("bounds", "10,29,660,485");
+ScrollPane61.prepared() ;
+Panel24.addChild(ScrollPane61);
+//</editor-fold>
+}
+
+public void doInittblKarDagitim() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+tblKarDagitim = ComponentWrapper.create("Table");
+tblKarDagitim.setName("tblKarDagitim");
+tblKarDagitim.setPropertyAsText("tabOrder", "14");
+tblKarDagitim.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblKarDagitim_dataChanged"));
+
+tblKarDagitim.prepared() ;
+ScrollPane61.addChild(tblKarDagitim);
+//</editor-fold>
+}
+
+public void doInitcolKDAciklama() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+colKDAciklama = ComponentWrapper.create("TableColumn");
+colKDAciklama.setName("colKDAciklama");
+colKDAciklama.setPropertyAsText("headerText", "Açıklama");
+colKDAciklama.setPropertyAsText("readOnly", "true");
+colKDAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_11_Kodlar.xml,karDagitim,aciklama,kod");
+colKDAciklama.setPropertyAsText("width", "362");
+colKDAciklama.prepared() ;
+tblKarDagitim.addChild(colKDAciklama);
+//</editor-fold>
+}
+
+public void doInitcolKDOncekiDonem() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+colKDOncekiDonem = ComponentWrapper.create("TableColumn");
+colKDOncekiDonem.setName("colKDOncekiDonem");
+colKDOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+colKDOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,4");
+colKDOncekiDonem.setPropertyAsText("width", "140");
+colKDOncekiDonem.prepared() ;
+tblKarDagitim.addChild(colKDOncekiDonem);
+//</editor-fold>
+}
+
+public void doInitcolKDCariDonem() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+colKDCariDonem = ComponentWrapper.create("TableColumn");
+colKDCariDonem.setName("colKDCariDonem");
+colKDCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+colKDCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,4");
+colKDCariDonem.setPropertyAsText("width", "140");
+colKDCariDonem.prepared() ;
+tblKarDagitim.addChild(colKDCariDonem);
+//</editor-fold>
+}
+
+public void doInitLabel29() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+Label29 = ComponentWrapper.create("Label");
+Label29.setName("Label29");
+Label29.setPropertyAsText("bounds", "10,519,660,18");
+Label29.setPropertyAsText("text", "(*) Kar Dağıtım Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+Label29.prepared() ;
+Panel24.addChild(Label29);
+//</editor-fold>
+}
+
+public void doInittablo3BaslikPanel3() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+tablo3BaslikPanel3.setPropertyAsText("background", "239,251,239");
+tablo3BaslikPanel3.setPropertyAsText("bounds", "10,10,660,18");
+tablo3BaslikPanel3.prepared() ;
+Panel24.addChild(tablo3BaslikPanel3);
+//</editor-fold>
+}
+
+public void doInitlblTablo3Baslik3() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+lblTablo3Baslik3 = ComponentWrapper.create("Label");
+lblTablo3Baslik3.setName("lblTablo3Baslik3");
+lblTablo3Baslik3.setPropertyAsText("alignment", "center");
+lblTablo3Baslik3.setPropertyAsText("bounds", "21,0,618,18");
+lblTablo3Baslik3.setPropertyAsText("font", "Tahoma,bold,11");
+lblTablo3Baslik3.setPropertyAsText("text", "K A R   D A Ğ I T I M   T A B L O S U");
+lblTablo3Baslik3.prepared() ;
+tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+//</editor-fold>
+}
+
+public void doInitTabPage37() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+TabPage37 = ComponentWrapper.create("TabPage");
+TabPage37.setName("TabPage37");
+TabPage37.setPropertyAsText("header", "İşletme Hesabı Özeti");
+TabPage37.prepared() ;
+TabPanel2.addChild(TabPage37);
+//</editor-fold>
+}
+
+public void doInitPanel7() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+Panel7 = ComponentWrapper.create("Panel");
+Panel7.setName("Panel7");
+Panel7.setPropertyAsText("background", "239,251,239");
+Panel7.setPropertyAsText("bounds", "0,0,691,621");
+Panel7.prepared() ;
+TabPage37.addChild(Panel7);
+//</editor-fold>
+}
+
+public void doInittablo3BaslikPanel2() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+tablo3BaslikPanel2 = ComponentWrapper.create("Panel");
+tablo3BaslikPanel2.setName("tablo3BaslikPanel2");
+tablo3BaslikPanel2.setPropertyAsText("background", "239,251,239");
+tablo3BaslikPanel2.setPropertyAsText("bounds", "10,10,660,18");
+tablo3BaslikPanel2.prepared() ;
+Panel7.addChild(tablo3BaslikPanel2);
+//</editor-fold>
+}
+
+public void doInitlblTablo3Baslik2() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+lblTablo3Baslik2 = ComponentWrapper.create("Label");
+lblTablo3Baslik2.setName("lblTablo3Baslik2");
+lblTablo3Baslik2.setPropertyAsText("alignment", "center");
+lblTablo3Baslik2.setPropertyAsText("bounds", "21,0,618,18");
+lblTablo3Baslik2.setPropertyAsText("font", "Tahoma,bold,11");
+lblTablo3Baslik2.setPropertyAsText("text", "İ Ş L E T M E   H E S A B I  Ö Z E T İ  ");
+lblTablo3Baslik2.prepared() ;
+tablo3BaslikPanel2.addChild(lblTablo3Baslik2);
+//</editor-fold>
+}
+
+public void doInitScrollPane5() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+ScrollPane5 = ComponentWrapper.create("ScrollPane");
+ScrollPane5.setName("ScrollPane5");
+ScrollPane5.setPropertyAsText("bounds", "10,28,660,510");
+ScrollPane5.prepared() ;
+Panel7.addChild(ScrollPane5);
+//</editor-fold>
+}
+
+public void doInittblIsletmeHesapOzeti() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+tblIsletmeHesapOzeti.setPropertyAsText("autoDelete", "true");
+tblIsletmeHesapOzeti.setPropertyAsText("autoInsert", "true");
+tblIsletmeHesapOzeti.setPropertyAsText("tabOrder", "4");
+tblIsletmeHesapOzeti.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsletmeHesapOzeti_dataChanged"));
+
+tblIsletmeHesapOzeti.prepared() ;
+ScrollPane5.addChild(tblIsletmeHesapOzeti);
+//</editor-fold>
+}
+
+public void doInitcolIHOUnvan() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+colIHOUnvan = ComponentWrapper.create("TableColumn");
+colIHOUnvan.setName("colIHOUnvan");
+colIHOUnvan.setPropertyAsText("headerText", "İktisadi İşletmenin & Unvanı");
+colIHOUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+colIHOUnvan.setPropertyAsText("width", "100");
+colIHOUnvan.prepared() ;
+tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+//</editor-fold>
+}
+
+public void doInitcolIHODonemBasiEmtia() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+colIHODonemBasiEmtia.setPropertyAsText("headerText", "GİDER& Dönem Başı & Emtia & Mevcudu");
+colIHODonemBasiEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colIHODonemBasiEmtia.setPropertyAsText("width", "100");
+colIHODonemBasiEmtia.prepared() ;
+tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+//</editor-fold>
+}
+
+public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText", "GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width", "100");
+colIHODonemIciSatinAlinanEmtia.prepared() ;
+tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+//</editor-fold>
+}
+
+public void doInitcolIHOGider() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+colIHOGider = ComponentWrapper.create("TableColumn");
+colIHOGider.setName("colIHOGider");
+colIHOGider.setPropertyAsText("headerText", "GİDER& Giderler");
+colIHOGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colIHOGider.setPropertyAsText("width", "100");
+colIHOGider.prepared() ;
+tblIsletmeHesapOzeti.addChild(colIHOGider);
+//</editor-fold>
+}
+
+public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText", "GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width", "100");
+colIHODonemIciEldeEdilenHasilat.prepared() ;
+tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+//</editor-fold>
+}
+
+public void doInitcolIHODigerGelir() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+colIHODigerGelir = ComponentWrapper.create("TableColumn");
+colIHODigerGelir.setName("colIHODigerGelir");
+colIHODigerGelir.setPropertyAsText("headerText", "GELİR& Diğer & Gelirler");
+colIHODigerGelir.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colIHODigerGelir.setPropertyAsText("width", "100");
+colIHODigerGelir.prepared() ;
+tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+//</editor-fold>
+}
+
+public void doInitcolIHODonemSonuEmtia() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+colIHODonemSonuEmtia.setPropertyAsText("headerText", "GELİR& Dönem Sonu & Emtia & Mevcudu");
+colIHODonemSonuEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colIHODonemSonuEmtia.setPropertyAsText("width", "100");
+colIHODonemSonuEmtia.prepared() ;
+tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+//</editor-fold>
+}
+
+public void doInitcolIHOZarar() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+colIHOZarar = ComponentWrapper.create("TableColumn");
+colIHOZarar.setName("colIHOZarar");
+colIHOZarar.setPropertyAsText("headerText", "ZARAR");
+colIHOZarar.setPropertyAsText("readOnly", "true");
+colIHOZarar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+colIHOZarar.setPropertyAsText("width", "100");
+colIHOZarar.prepared() ;
+tblIsletmeHesapOzeti.addChild(colIHOZarar);
+//</editor-fold>
+}
+
+public void doInitcolIHOKar() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+colIHOKar = ComponentWrapper.create("TableColumn");
+colIHOKar.setName("colIHOKar");
+colIHOKar.setPropertyAsText("headerText", "KAR");
+colIHOKar.setPropertyAsText("readOnly", "true");
+colIHOKar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+colIHOKar.setPropertyAsText("width", "100");
+colIHOKar.prepared() ;
+tblIsletmeHesapOzeti.addChild(colIHOKar);
+//</editor-fold>
+}
+
+public void doInitTabPage38() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+TabPage38 = ComponentWrapper.create("TabPage");
+TabPage38.setName("TabPage38");
+TabPage38.setPropertyAsText("header", "Yabancı Ülkede Ödenen Vergiler");
+TabPage38.prepared() ;
+TabPanel2.addChild(TabPage38);
+//</editor-fold>
+}
+
+public void doInitPanel15() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+Panel15 = ComponentWrapper.create("Panel");
+Panel15.setName("Panel15");
+Panel15.setPropertyAsText("background", "239,251,239");
+Panel15.setPropertyAsText("bounds", "0,0,691,621");
+Panel15.prepared() ;
+TabPage38.addChild(Panel15);
+//</editor-fold>
+}
+
+public void doInitPanel52() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+Panel52 = ComponentWrapper.create("Panel");
+Panel52.setName("Panel52");
+Panel52.setPropertyAsText("background", "239,251,239");
+Panel52.setPropertyAsText("bounds", "10,10,660,18");
+Panel52.prepared() ;
+Panel15.addChild(Panel52);
+//</editor-fold>
+}
+
+public void doInitlblYabanciVergi() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+lblYabanciVergi = ComponentWrapper.create("Label");
+lblYabanciVergi.setName("lblYabanciVergi");
+lblYabanciVergi.setPropertyAsText("alignment", "center");
+lblYabanciVergi.setPropertyAsText("bounds", "89,0,486,18");
+lblYabanciVergi.setPropertyAsText("font", "Tahoma,bold,11");
+lblYabanciVergi.setPropertyAsText("text", "Y A B A N C I   Ü L K E D E   Ö D E N E N   V E R G İ L E R");
+lblYabanciVergi.prepared() ;
+Panel52.addChild(lblYabanciVergi);
+//</editor-fold>
+}
+
+public void doInitScrollPane18() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+ScrollPane18 = ComponentWrapper.create("ScrollPane");
+ScrollPane18.setName("ScrollPane18");
+ScrollPane18.setPropertyAsText("bounds", "10,28,660,510");
+ScrollPane18.prepared() ;
+Panel15.addChild(ScrollPane18);
+//</editor-fold>
+}
+
+public void doInittblYabanciUlkedeOdenenVergi() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+tblYabanciUlkedeOdenenVergi = ComponentWrapper.create("Table");
+tblYabanciUlkedeOdenenVergi.setName("tblYabanciUlkedeOdenenVergi");
+tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoDelete", "true");
+tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoInsert", "true");
+tblYabanciUlkedeOdenenVergi.setPropertyAsText("tabOrder", "4");
+
+tblYabanciUlkedeOdenenVergi.prepared() ;
+ScrollPane18.addChild(tblYabanciUlkedeOdenenVergi);
+//</editor-fold>
+}
+
+public void doInitcolYUOVUlke() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+colYUOVUlke = ComponentWrapper.create("TableColumn");
+colYUOVUlke.setName("colYUOVUlke");
+colYUOVUlke.setPropertyAsText("headerText", "Ülke");
+colYUOVUlke.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlari,ad,kod");
+colYUOVUlke.setPropertyAsText("width", "445");
+colYUOVUlke.prepared() ;
+tblYabanciUlkedeOdenenVergi.addChild(colYUOVUlke);
+//</editor-fold>
+}
+
+public void doInitcolYUOVTutar() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+colYUOVTutar = ComponentWrapper.create("TableColumn");
+colYUOVTutar.setName("colYUOVTutar");
+colYUOVTutar.setPropertyAsText("headerText", "Ödenen Vergi");
+colYUOVTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colYUOVTutar.setPropertyAsText("width", "210");
+colYUOVTutar.prepared() ;
+tblYabanciUlkedeOdenenVergi.addChild(colYUOVTutar);
+//</editor-fold>
+}
+
+public void doInitTabPage39() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+TabPage39 = ComponentWrapper.create("TabPage");
+TabPage39.setName("TabPage39");
+TabPage39.setPropertyAsText("header", "Kesinti Yoluyla Ödenen Vergilere İlişkin Liste");
+TabPage39.prepared() ;
+TabPanel2.addChild(TabPage39);
+//</editor-fold>
+}
+
+public void doInitPanel51() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+Panel51 = ComponentWrapper.create("Panel");
+Panel51.setName("Panel51");
+Panel51.setPropertyAsText("background", "239,251,239");
+Panel51.setPropertyAsText("bounds", "0,0,691,621");
+Panel51.prepared() ;
+TabPage39.addChild(Panel51);
+//</editor-fold>
+}
+
+public void doInitPanel100() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+Panel100 = ComponentWrapper.create("Panel");
+Panel100.setName("Panel100");
+Panel100.setPropertyAsText("background", "239,251,239");
+Panel100.setPropertyAsText("bounds", "10,10,660,18");
+Panel100.prepared() ;
+Panel51.addChild(Panel100);
+//</editor-fold>
+}
+
+public void doInitlblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+//<editor-fold defaultstate="collapsed" desc="Init">
+lblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Label");
+lblKesintiYoluylaOdenenVergilereIliskinListe.setName("lblKesintiYoluylaOdenenVergilereIliskinListe");
+lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("alignment", "center");
+lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("bounds", "103,0,458,18");
+lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("font", "Tahoma,bold,11");
+lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("text", "K E S İ N T İ   Y O L U Y L A   Ö D E N E N   V E R G İ L E R E   İ L İ Ş K İ N   L İ S T E");
+lblKesintiYoluylaOdenenVergilereIliskinListe.prepared() ;
+Panel100.addChild(lblKesintiYoluylaOdenenVergilereIliskinListe);
+//</editor-fold>
+}
+
+	public void doInitcolOrtakAdres() throws Exception {
+		colOrtakAdres = ComponentWrapper.create("TableColumn");
+		colOrtakAdres.setName("colOrtakAdres");
+		colOrtakAdres.setPropertyAsText("headerText","İkametgah Adresi");
+		colOrtakAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colOrtakAdres.setPropertyAsText("width","100");
+	
+	
+		colOrtakAdres.prepared();
+		tblOrtaklar.addChild(colOrtakAdres);
+	
+	}
+
+	public void doInitcolTcKimlikNo() throws Exception {
+		colTcKimlikNo = ComponentWrapper.create("TableColumn");
+		colTcKimlikNo.setName("colTcKimlikNo");
+		colTcKimlikNo.setPropertyAsText("headerText","TC Kimlik No");
+		colTcKimlikNo.setPropertyAsText("type","EDIT,MASKED,999-9999-9999");
+		colTcKimlikNo.setPropertyAsText("width","80");
+	
+	
+		colTcKimlikNo.prepared();
+		tblOrtaklar.addChild(colTcKimlikNo);
+	
+	}
+
+	public void doInitcolTelNo() throws Exception {
+		colTelNo = ComponentWrapper.create("TableColumn");
+		colTelNo.setName("colTelNo");
+		colTelNo.setPropertyAsText("headerText","İrtibat &Telefon &No");
+		colTelNo.setPropertyAsText("type","EDIT,MASKED,999-999-99-99");
+		colTelNo.setPropertyAsText("width","60");
+	
+	
+		colTelNo.prepared();
+		tblOrtaklar.addChild(colTelNo);
+	
+	}
+
+	public void doInitcolHisse() throws Exception {
+		colHisse = ComponentWrapper.create("TableColumn");
+		colHisse.setName("colHisse");
+		colHisse.setPropertyAsText("headerText","Hisse & Oranı");
+		colHisse.setPropertyAsText("type","EDIT,MONEY,3,2");
+		colHisse.setPropertyAsText("width","35");
+	
+	
+		colHisse.prepared();
+		tblOrtaklar.addChild(colHisse);
+	
+	}
+
+	public void doInitTabPage42() throws Exception {
+		TabPage42 = ComponentWrapper.create("TabPage");
+		TabPage42.setName("TabPage42");
+		TabPage42.setPropertyAsText("header","Dar Mükellef Ulaştırma Kurumu Hasılat Defteri");
+	
+	
+		TabPage42.prepared();
+		TabPanel2.addChild(TabPage42);
+	
+	}
+
+	public void doInitPanel31() throws Exception {
+		Panel31 = ComponentWrapper.create("Panel");
+		Panel31.setName("Panel31");
+		Panel31.setPropertyAsText("background","239,251,239");
+		Panel31.setPropertyAsText("bounds","0,0,691,591");
+	
+	
+		Panel31.prepared();
+		TabPage42.addChild(Panel31);
+	
+	}
+
+	public void doInittablo3BaslikPanel4() throws Exception {
+		tablo3BaslikPanel4 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel4.setName("tablo3BaslikPanel4");
+		tablo3BaslikPanel4.setPropertyAsText("background","239,251,239");
+		tablo3BaslikPanel4.setPropertyAsText("bounds","10,10,660,18");
+	
+	
+		tablo3BaslikPanel4.prepared();
+		Panel31.addChild(tablo3BaslikPanel4);
+	
+	}
+
+	public void doInitlblTablo3Baslik4() throws Exception {
+		lblTablo3Baslik4 = ComponentWrapper.create("Label");
+		lblTablo3Baslik4.setName("lblTablo3Baslik4");
+		lblTablo3Baslik4.setPropertyAsText("alignment","center");
+		lblTablo3Baslik4.setPropertyAsText("bounds","22,0,617,18");
+		lblTablo3Baslik4.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik4.setPropertyAsText("text","D A R  M Ü K E L L E F  U L A Ş T I R M A  K U R U M U  H A S I L A T  D E F T E R İ");
+	
+	
+		lblTablo3Baslik4.prepared();
+		tablo3BaslikPanel4.addChild(lblTablo3Baslik4);
+	
+	}
+
+	public void doInitScrollPane4() throws Exception {
+		ScrollPane4 = ComponentWrapper.create("ScrollPane");
+		ScrollPane4.setName("ScrollPane4");
+		ScrollPane4.setPropertyAsText("bounds","10,28,660,510");
+	
+	
+		ScrollPane4.prepared();
+		Panel31.addChild(ScrollPane4);
+	
+	}
+
+	public void doInittblHasilatDefteri() throws Exception {
+		tblHasilatDefteri = ComponentWrapper.create("Table");
+		tblHasilatDefteri.setName("tblHasilatDefteri");
+		tblHasilatDefteri.setPropertyAsText("autoDelete","true");
+		tblHasilatDefteri.setPropertyAsText("autoInsert","true");
+		tblHasilatDefteri.setPropertyAsText("tabOrder","4");
+		tblHasilatDefteri.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblHasilatDefteri_dataChanged"));
+	
+	
+		tblHasilatDefteri.prepared();
+		ScrollPane4.addChild(tblHasilatDefteri);
+	
+	}
+
+	public void doInitcolToplamHasilat() throws Exception {
+		colToplamHasilat = ComponentWrapper.create("TableColumn");
+		colToplamHasilat.setName("colToplamHasilat");
+		colToplamHasilat.setPropertyAsText("headerText","Toplam Hasılat Tutarı");
+		colToplamHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colToplamHasilat.setPropertyAsText("width","230");
+	
+	
+		colToplamHasilat.prepared();
+		tblHasilatDefteri.addChild(colToplamHasilat);
+	
+	}
+
+	public void doInitcolUlastirmaTuru() throws Exception {
+		colUlastirmaTuru = ComponentWrapper.create("TableColumn");
+		colUlastirmaTuru.setName("colUlastirmaTuru");
+		colUlastirmaTuru.setPropertyAsText("headerText","Ulaştırma Türü");
+		colUlastirmaTuru.setPropertyAsText("type","COMBO,KURUMLAR_11_Kodlar.xml,ulastirmaTurleri,aciklama,kod");
+		colUlastirmaTuru.setPropertyAsText("width","105");
+	
+	
+		colUlastirmaTuru.prepared();
+		tblHasilatDefteri.addChild(colUlastirmaTuru);
+	
+	}
+
+	public void doInitcolOrtakEmsalNisbeti() throws Exception {
+		colOrtakEmsalNisbeti = ComponentWrapper.create("TableColumn");
+		colOrtakEmsalNisbeti.setName("colOrtakEmsalNisbeti");
+		colOrtakEmsalNisbeti.setPropertyAsText("headerText","Ortalama Emsal Nisbeti");
+		colOrtakEmsalNisbeti.setPropertyAsText("readOnly","true");
+		colOrtakEmsalNisbeti.setPropertyAsText("type","EDIT,NUMBER,center,2");
+		colOrtakEmsalNisbeti.setPropertyAsText("width","115");
+	
+	
+		colOrtakEmsalNisbeti.prepared();
+		tblHasilatDefteri.addChild(colOrtakEmsalNisbeti);
+	
+	}
+
+	public void doInitcolKurumKazanci() throws Exception {
+		colKurumKazanci = ComponentWrapper.create("TableColumn");
+		colKurumKazanci.setName("colKurumKazanci");
+		colKurumKazanci.setPropertyAsText("headerText","Kurum Kazancı");
+		colKurumKazanci.setPropertyAsText("readOnly","true");
+		colKurumKazanci.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colKurumKazanci.setPropertyAsText("width","207");
+	
+	
+		colKurumKazanci.prepared();
+		tblHasilatDefteri.addChild(colKurumKazanci);
+	
+	}
+
+	public void doInitTabPage43() throws Exception {
+		TabPage43 = ComponentWrapper.create("TabPage");
+		TabPage43.setName("TabPage43");
+		TabPage43.setPropertyAsText("header","Transfer Fiyatlandırılması, Kontrol Edilen Yabancı Kurum ve Örtülü Sermayeye İlişkin Form");
+	
+	
+		TabPage43.prepared();
+		TabPanel2.addChild(TabPage43);
+	
+	}
+
+	public void doInitPanel45() throws Exception {
+		Panel45 = ComponentWrapper.create("Panel");
+		Panel45.setName("Panel45");
+		Panel45.setPropertyAsText("background","239,251,239");
+		Panel45.setPropertyAsText("bounds","2,2,691,640");
+	
+	
+		Panel45.prepared();
+		TabPage43.addChild(Panel45);
+	
+	}
+
+	public void doInitTabPanel11() throws Exception {
+		TabPanel11 = ComponentWrapper.create("TabPanel");
+		TabPanel11.setName("TabPanel11");
+		TabPanel11.setPropertyAsText("bounds","0,21,691,591");
+		TabPanel11.setPropertyAsText("selectedIndex","1");
+	
+	
+		TabPanel11.prepared();
+		Panel45.addChild(TabPanel11);
+	
+	}
+
+	public void doInitTabPage44() throws Exception {
+		TabPage44 = ComponentWrapper.create("TabPage");
+		TabPage44.setName("TabPage44");
+		TabPage44.setPropertyAsText("header","Transfer Fiyatlandırılması Kapsamındaki İlişkili Kişilere İlişkin Bilgiler");
+	
+	
+		TabPage44.prepared();
+		TabPanel11.addChild(TabPage44);
+	
+	}
+
+	public void doInitPanel47() throws Exception {
+		Panel47 = ComponentWrapper.create("Panel");
+		Panel47.setName("Panel47");
+		Panel47.setPropertyAsText("background","239,251,239");
+		Panel47.setPropertyAsText("bounds","0,0,691,621");
+	
+	
+		Panel47.prepared();
+		TabPage44.addChild(Panel47);
+	
+	}
+
+	public void doInitPanel48() throws Exception {
+		Panel48 = ComponentWrapper.create("Panel");
+		Panel48.setName("Panel48");
+		Panel48.setPropertyAsText("background","239,251,239");
+		Panel48.setPropertyAsText("bounds","10,10,664,18");
+	
+	
+		Panel48.prepared();
+		Panel47.addChild(Panel48);
+	
+	}
+
+	public void doInitLabel23() throws Exception {
+		Label23 = ComponentWrapper.create("Label");
+		Label23.setName("Label23");
+		Label23.setPropertyAsText("alignment","center");
+		Label23.setPropertyAsText("bounds","47,0,570,18");
+		Label23.setPropertyAsText("font","Tahoma,bold,11");
+		Label23.setPropertyAsText("text","TRANSFER FİYATLANDIRMASI KAPSAMINDAKİ İLİŞKİLİ  KİŞİLERE İLİŞKİN BİLGİLER");
+	
+	
+		Label23.prepared();
+		Panel48.addChild(Label23);
+	
+	}
+
+	public void doInitScrollPane2() throws Exception {
+		ScrollPane2 = ComponentWrapper.create("ScrollPane");
+		ScrollPane2.setName("ScrollPane2");
+		ScrollPane2.setPropertyAsText("bounds","10,28,660,400");
+	
+	
+		ScrollPane2.prepared();
+		Panel47.addChild(ScrollPane2);
+	
+	}
+
+	public void doInittblTFKIKIB() throws Exception {
+		tblTFKIKIB = ComponentWrapper.create("Table");
+		tblTFKIKIB.setName("tblTFKIKIB");
+		tblTFKIKIB.setPropertyAsText("autoDelete","true");
+		tblTFKIKIB.setPropertyAsText("autoInsert","true");
+		tblTFKIKIB.setPropertyAsText("tabOrder","30");
+	
+	
+		tblTFKIKIB.prepared();
+		ScrollPane2.addChild(tblTFKIKIB);
+	
+	}
+
+	public void doInitcolYIBUnvan() throws Exception {
+		colYIBUnvan = ComponentWrapper.create("TableColumn");
+		colYIBUnvan.setName("colYIBUnvan");
+		colYIBUnvan.setPropertyAsText("headerText","Yurt İçinde Bulunan İlişkili Kişi &Adı-Unvanı");
+		colYIBUnvan.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+		colYIBUnvan.setPropertyAsText("width","160");
+	
+	
+		colYIBUnvan.prepared();
+		tblTFKIKIB.addChild(colYIBUnvan);
+	
+	}
+
+	public void doInitcolVkno() throws Exception {
+		colVkno = ComponentWrapper.create("TableColumn");
+		colVkno.setName("colVkno");
+		colVkno.setPropertyAsText("headerText","Vergi Kimlik &Numarası");
+		colVkno.setPropertyAsText("type","EDIT,MASKED,999-999-9999");
+		colVkno.setPropertyAsText("width","100");
+	
+	
+		colVkno.prepared();
+		tblTFKIKIB.addChild(colVkno);
+	
+	}
+
+	public void doInitcolTCKimlikNo() throws Exception {
+		colTCKimlikNo = ComponentWrapper.create("TableColumn");
+		colTCKimlikNo.setName("colTCKimlikNo");
+		colTCKimlikNo.setPropertyAsText("headerText","TC Kimlik No");
+		colTCKimlikNo.setPropertyAsText("type","EDIT,MASKED,99999999999");
+		colTCKimlikNo.setPropertyAsText("width","100");
+	
+	
+		colTCKimlikNo.prepared();
+		tblTFKIKIB.addChild(colTCKimlikNo);
+	
+	}
+
+	public void doInitcolYDBUnvan() throws Exception {
+		colYDBUnvan = ComponentWrapper.create("TableColumn");
+		colYDBUnvan.setName("colYDBUnvan");
+		colYDBUnvan.setPropertyAsText("headerText","Yurt Dışında Bulunan İlişkili Kişi &Adı-Ünvanı");
+		colYDBUnvan.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+		colYDBUnvan.setPropertyAsText("width","160");
+	
+	
+		colYDBUnvan.prepared();
+		tblTFKIKIB.addChild(colYDBUnvan);
+	
+	}
+
+	public void doInitcolUlke() throws Exception {
+		colUlke = ComponentWrapper.create("TableColumn");
+		colUlke.setName("colUlke");
+		colUlke.setPropertyAsText("headerText","İlişkili Kişinin Bulunduğu Ülke");
+		colUlke.setPropertyAsText("type","COMBO,Kodlar.xml,ulkekodlari,ad,kod");
+		colUlke.setPropertyAsText("width","140");
+	
+	
+		colUlke.prepared();
+		tblTFKIKIB.addChild(colUlke);
+	
+	}
+
+	public void doInitTabPage45() throws Exception {
+		TabPage45 = ComponentWrapper.create("TabPage");
+		TabPage45.setName("TabPage45");
+		TabPage45.setPropertyAsText("header","İlişkili Kişilerle Gerçekleştirilen Transfer Fiyatlandırmasına İlişkin İşlemler");
+	
+	
+		TabPage45.prepared();
+		TabPanel11.addChild(TabPage45);
+	
+	}
+
+	public void doInitPanel49() throws Exception {
+		Panel49 = ComponentWrapper.create("Panel");
+		Panel49.setName("Panel49");
+		Panel49.setPropertyAsText("background","239,251,239");
+		Panel49.setPropertyAsText("bounds","-5,0,691,621");
+	
+	
+		Panel49.prepared();
+		TabPage45.addChild(Panel49);
+	
+	}
+
+	public void doInitScrollPane25() throws Exception {
+		ScrollPane25 = ComponentWrapper.create("ScrollPane");
+		ScrollPane25.setName("ScrollPane25");
+		ScrollPane25.setPropertyAsText("bounds","10,233,660,208");
+	
+	
+		ScrollPane25.prepared();
+		Panel49.addChild(ScrollPane25);
+	
+	}
+
+	public void doInittblIKGTFII() throws Exception {
+		tblIKGTFII = ComponentWrapper.create("Table");
+		tblIKGTFII.setName("tblIKGTFII");
+		tblIKGTFII.setPropertyAsText("tabOrder","4");
+		tblIKGTFII.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblIKGTFII_dataChanged"));
+		tblIKGTFII.addUIEventListener("selChanged",UIRunTime.newEA(this,"tblIKGTFII_selChanged"));
+	
+	
+		tblIKGTFII.prepared();
+		ScrollPane25.addChild(tblIKGTFII);
+	
+	}
+
+	public void doInitcolIKGTFIIAciklama() throws Exception {
+		colIKGTFIIAciklama = ComponentWrapper.create("TableColumn");
+		colIKGTFIIAciklama.setName("colIKGTFIIAciklama");
+		colIKGTFIIAciklama.setPropertyAsText("readOnly","true");
+		colIKGTFIIAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_11_Kodlar.xml,transFytlndrIlisIslemler,aciklama,kod");
+		colIKGTFIIAciklama.setPropertyAsText("width","350");
+	
+	
+		colIKGTFIIAciklama.prepared();
+		tblIKGTFII.addChild(colIKGTFIIAciklama);
+	
+	}
+
+	public void doInitcolIKGTFIIAlim() throws Exception {
+		colIKGTFIIAlim = ComponentWrapper.create("TableColumn");
+		colIKGTFIIAlim.setName("colIKGTFIIAlim");
+		colIKGTFIIAlim.setPropertyAsText("headerText","Alım(TL)");
+		colIKGTFIIAlim.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colIKGTFIIAlim.setPropertyAsText("width","90");
+	
+	
+		colIKGTFIIAlim.prepared();
+		tblIKGTFII.addChild(colIKGTFIIAlim);
+	
+	}
+
+	public void doInitcolIKGTFIISatim() throws Exception {
+		colIKGTFIISatim = ComponentWrapper.create("TableColumn");
+		colIKGTFIISatim.setName("colIKGTFIISatim");
+		colIKGTFIISatim.setPropertyAsText("headerText","Satım(TL)");
+		colIKGTFIISatim.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colIKGTFIISatim.setPropertyAsText("width","90");
+	
+	
+		colIKGTFIISatim.prepared();
+		tblIKGTFII.addChild(colIKGTFIISatim);
+	
+	}
+
+	public void doInitcolIKGTFIIAciklama1() throws Exception {
+		colIKGTFIIAciklama1 = ComponentWrapper.create("TableColumn");
+		colIKGTFIIAciklama1.setName("colIKGTFIIAciklama1");
+		colIKGTFIIAciklama1.setPropertyAsText("headerText","Açıklama");
+		colIKGTFIIAciklama1.setPropertyAsText("type","EDIT,PLAIN,left,255,none,nocase");
+		colIKGTFIIAciklama1.setPropertyAsText("width","127");
+	
+	
+		colIKGTFIIAciklama1.prepared();
+		tblIKGTFII.addChild(colIKGTFIIAciklama1);
+	
+	}
+
+	public void doInitPanel63() throws Exception {
+		Panel63 = ComponentWrapper.create("Panel");
+		Panel63.setName("Panel63");
+		Panel63.setPropertyAsText("background","239,251,239");
+		Panel63.setPropertyAsText("bounds","10,210,664,18");
+	
+	
+		Panel63.prepared();
+		Panel49.addChild(Panel63);
+	
+	}
+
+	public void doInitLabel38() throws Exception {
+		Label38 = ComponentWrapper.create("Label");
+		Label38.setName("Label38");
+		Label38.setPropertyAsText("alignment","center");
+		Label38.setPropertyAsText("bounds","55,0,548,18");
+		Label38.setPropertyAsText("font","Tahoma,bold,11");
+		Label38.setPropertyAsText("text","İLİŞKİLİ KİŞİLERLE GERÇEKLEŞTİRİLEN TRANSFER FİYATLANDIRMASINA İLİŞKİN İŞLEMLER");
+	
+	
+		Label38.prepared();
+		Panel63.addChild(Label38);
+	
+	}
+
+    
+    
+    public void doInitLabel36() throws Exception{
+        Label36= ComponentWrapper.create("Label");
+        Label36.setName("Label36");
+        
+        Label36.setPropertyAsText("alignment","center");
+        
+       
+        Label36.setPropertyAsText("bounds","132,0,400,18");
+        
+        
+        Label36.setPropertyAsText("font","Tahoma,bold,11");
+        
+       
+        Label36.setPropertyAsText("text","ÖRTÜLÜ SERMAYE UYGULAMASINA İLİŞKİN BİLGİLER");
+        
+        Label36.prepared();
+        Panel91.addChild( Label36);
+    }
+
+            
+    public void doInitPanel64() throws Exception{
+        Panel64= ComponentWrapper.create("Panel");
+        Panel64.setName("Panel64");
+       
+        
+       	Panel64.setPropertyAsText("background","239,251,239");
+        
+       
+        Panel64.setPropertyAsText("bounds","3,5,683,18");
+        
+        
+        Panel64.setPropertyAsText("enabled","false");
+        	
+        
+        Panel64.prepared();
+        
+        Panel45.addChild( Panel64);
+    }
+
+            
+    public void doInitlblBaslik1() throws Exception{
+        lblBaslik1= ComponentWrapper.create("Label");
+        lblBaslik1.setName("lblBaslik1");
+        
+        lblBaslik1.setPropertyAsText("alignment","center");
+        
+       
+        lblBaslik1.setPropertyAsText("bounds","0,0,683,18");
+        
+        
+        lblBaslik1.setPropertyAsText("font","Tahoma,bold,11");
+        
+       
+        lblBaslik1.setPropertyAsText("text","TRANSFER FİYATLANDIRMASI, KONTROL EDİLEN YABANCI KURUM VE ÖRTÜLÜ SERMAYEYE İLİŞKİN FORM");
+        
+        lblBaslik1.prepared();
+        Panel64.addChild( lblBaslik1);
+    }
+
+            
+    public void doInitTabPage49() throws Exception{
+        TabPage49= ComponentWrapper.create("TabPage");
+        TabPage49.setName("TabPage49");
+       
+        TabPage49.setPropertyAsText("header","Yabancı Para Pozisyonuna İlişkin Bilgi Formu");
+        TabPage49.prepared();
+        
+        TabPanel2.addChild( TabPage49);
+    }
+
+            
+    public void doInitPanel65() throws Exception{
+        Panel65= ComponentWrapper.create("Panel");
+        Panel65.setName("Panel65");
+        
+       
+        Panel65.setPropertyAsText("bounds","2,2,691,576");
+        
+        
+        Panel65.prepared();
+        
+        TabPage49.addChild( Panel65);
+    }
+
+            
+    public void doInitScrollPane1() throws Exception{
+            ScrollPane1= ComponentWrapper.create("ScrollPane");
+            ScrollPane1.setName("ScrollPane1");
+            
+           
+            ScrollPane1.setPropertyAsText("bounds","4,4,684,537");
+            
+           
+            ScrollPane1.prepared();
+            
+            Panel65.addChild( ScrollPane1);
+        }
+
+                
+    public void doInittblYabanciParaPozisyonu() throws Exception{
+            tblYabanciParaPozisyonu= ComponentWrapper.create("Table");
+            tblYabanciParaPozisyonu.setName("tblYabanciParaPozisyonu");
+            
+           
+            tblYabanciParaPozisyonu.setPropertyAsText("autoDelete","true");
+           
+           
+            tblYabanciParaPozisyonu.setPropertyAsText("autoInsert","true");
+            
+           
+            tblYabanciParaPozisyonu.setPropertyAsText("tabOrder","31");
+            
+            
+            tblYabanciParaPozisyonu.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblYabanciParaPozisyonu_dataChanged"));
+            
+           
+            tblYabanciParaPozisyonu.prepared();
+            
+            ScrollPane1.addChild( tblYabanciParaPozisyonu);
+        }
+
+                
+    public void doInitcolYPPAciklama() throws Exception{
+            colYPPAciklama= ComponentWrapper.create("TableColumn");
+            colYPPAciklama.setName("colYPPAciklama");
+            
+           
+            colYPPAciklama.setPropertyAsText("headerText","Açıklama");
+            
+           
+            colYPPAciklama.setPropertyAsText("readOnly","true");
+            
+           
+            colYPPAciklama.setPropertyAsText("type","COMBO,KURUMLAR_11_Kodlar.xml,yabanciParaPozisyonu,aciklama,kod");
+            
+           
+            colYPPAciklama.setPropertyAsText("width","305");
+            
+           
+            colYPPAciklama.prepared();
+            
+            tblYabanciParaPozisyonu.addChild( colYPPAciklama);
+        }
+
+                
+    public void doInitcolYPPUsdYtl() throws Exception{
+            colYPPUsdYtl= ComponentWrapper.create("TableColumn");
+            colYPPUsdYtl.setName("colYPPUsdYtl");
+            
+           
+            colYPPUsdYtl.setPropertyAsText("headerText","USD($) TL Karşılığı");
+            
+           
+            colYPPUsdYtl.setPropertyAsText("type","EDIT,MONEY,14,4");
+           
+           
+            colYPPUsdYtl.setPropertyAsText("width","120");
+            
+           
+            colYPPUsdYtl.prepared();
+            
+            tblYabanciParaPozisyonu.addChild( colYPPUsdYtl);
+        }
+
+                
+    public void doInitcolYPPEuroYtl() throws Exception{
+            colYPPEuroYtl= ComponentWrapper.create("TableColumn");
+            colYPPEuroYtl.setName("colYPPEuroYtl");
+            
+           
+            colYPPEuroYtl.setPropertyAsText("headerText","EURO(€) TL Karşılığı");
+            
+           
+            colYPPEuroYtl.setPropertyAsText("type","EDIT,MONEY,14,4");
+           
+           
+            colYPPEuroYtl.setPropertyAsText("width","120");
+            
+           
+            colYPPEuroYtl.prepared();
+            
+            tblYabanciParaPozisyonu.addChild( colYPPEuroYtl);
+        }
+
+                
+    public void doInitcolYPPDigerYtl() throws Exception{
+            colYPPDigerYtl= ComponentWrapper.create("TableColumn");
+            colYPPDigerYtl.setName("colYPPDigerYtl");
+            
+           
+            colYPPDigerYtl.setPropertyAsText("headerText","Diğer Döviz Cinslerinin&TL Karşılığı");
+            
+           
+            colYPPDigerYtl.setPropertyAsText("type","EDIT,MONEY,14,4");
+           
+           
+            colYPPDigerYtl.setPropertyAsText("width","120");
+            
+           
+            colYPPDigerYtl.prepared();
+            
+            tblYabanciParaPozisyonu.addChild( colYPPDigerYtl);
+        }
+
+                
+    public void doInitTabPage50() throws Exception{
+        TabPage50= ComponentWrapper.create("TabPage");
+        TabPage50.setName("TabPage50");
+       
+        TabPage50.setPropertyAsText("header","Mali Bilgiler");
+        TabPage50.prepared();
+        
+        TabPanel1.addChild( TabPage50);
+    }
+
+            
+    public void doInitPanel11() throws Exception{
+        Panel11= ComponentWrapper.create("Panel");
+        Panel11.setName("Panel11");
+       
+        
+       	Panel11.setPropertyAsText("background","239,251,239");
+         
+       
+        Panel11.setPropertyAsText("bounds","2,2,692,613");
+        
+       
+        Panel11.prepared();
+        
+        TabPage50.addChild( Panel11);
+    }
+
+            
+    public void doInitTabPanel10() throws Exception{
+            TabPanel10= ComponentWrapper.create("TabPanel");
+            TabPanel10.setName("TabPanel10");
+            
+           
+            TabPanel10.setPropertyAsText("bounds","0,0,701,643");
+            
+          
+            TabPanel10.setPropertyAsText("selectedIndex","0");
+            
+           
+            TabPanel10.prepared();
+            
+            Panel11.addChild( TabPanel10);
+        }
+
+                
+    public void doInitTabPage51() throws Exception{
+            TabPage51= ComponentWrapper.create("TabPage");
+            TabPage51.setName("TabPage51");
+            
+           
+            TabPage51.setPropertyAsText("header","Mali Bilgiler");
+            
+           
+            TabPage51.prepared();
+            
+            TabPanel10.addChild( TabPage51);
+        }
+
+                
+    public void doInitPanel40() throws Exception{
+            Panel40= ComponentWrapper.create("Panel");
+            Panel40.setName("Panel40");
+            
+           
+            Panel40.setPropertyAsText("background","239,251,239");
+            
+           
+            Panel40.setPropertyAsText("bounds","2,2,701,648");
+            
+           
+            Panel40.prepared();
+            
+            TabPage51.addChild( Panel40);
+        }
+
+                
+    public void doInitebGelecekYilaDevredenARGEIndirimi() throws Exception{
+            ebGelecekYilaDevredenARGEIndirimi= ComponentWrapper.create("Edit");
+            ebGelecekYilaDevredenARGEIndirimi.setName("ebGelecekYilaDevredenARGEIndirimi");
+            
+           
+            ebGelecekYilaDevredenARGEIndirimi.setPropertyAsText("bounds","464,391,210,18");
+            
+           
+            ebGelecekYilaDevredenARGEIndirimi.setPropertyAsText("format","MONEY,12,2");
+            
+           
+            ebGelecekYilaDevredenARGEIndirimi.prepared();
+            
+            Panel40.addChild( ebGelecekYilaDevredenARGEIndirimi);
+        }
+
+                
+    public void doInitlblGelecekYilaDevredenARGEIndirimi() throws Exception{
+            lblGelecekYilaDevredenARGEIndirimi= ComponentWrapper.create("Label");
+            lblGelecekYilaDevredenARGEIndirimi.setName("lblGelecekYilaDevredenARGEIndirimi");
+            
+           
+            lblGelecekYilaDevredenARGEIndirimi.setPropertyAsText("bounds","10,391,418,19");
+            
+           
+            lblGelecekYilaDevredenARGEIndirimi.setPropertyAsText("text","Gelecek Yıla Devreden AR-GE İndirimi(K.V.K. Mad. 10/1-a)");
+            
+           
+            lblGelecekYilaDevredenARGEIndirimi.prepared();
+            
+            Panel40.addChild( lblGelecekYilaDevredenARGEIndirimi);
+        }
+
+                
+    public void doInitlblDevredenYatirimiUyarisi() throws Exception{
+            lblDevredenYatirimiUyarisi= ComponentWrapper.create("Label");
+            lblDevredenYatirimiUyarisi.setName("lblDevredenYatirimiUyarisi");
+            
+           
+            lblDevredenYatirimiUyarisi.setPropertyAsText("bounds","9,364,672,19");
+            
+           
+            lblDevredenYatirimiUyarisi.setPropertyAsText("font","Tahoma,bold,11");
+            
+           
+            lblDevredenYatirimiUyarisi.setPropertyAsText("text","Devreden Ar-Ge İndirimi bulunması halinde aşağıdaki alanın doldurulması zorunludur.");
+            
+           
+            lblDevredenYatirimiUyarisi.prepared();
+            
+            Panel40.addChild( lblDevredenYatirimiUyarisi);
+        }
+
+                
+    public void doInitlblDigerFaliyet() throws Exception{
+            lblDigerFaliyet= ComponentWrapper.create("Label");
+            lblDigerFaliyet.setName("lblDigerFaliyet");
+            
+           
+            lblDigerFaliyet.setPropertyAsText("bounds","10,321,418,19");
+            
+           
+            lblDigerFaliyet.setPropertyAsText("text","Diğer Faaliyetlerden Olağan Gider ve Zararlar");
+            
+           
+            lblDigerFaliyet.prepared();
+            
+            Panel40.addChild( lblDigerFaliyet);
+        }
+
+                
+    public void doInitebDigerFaliyet() throws Exception{
+            ebDigerFaliyet= ComponentWrapper.create("Edit");
+            ebDigerFaliyet.setName("ebDigerFaliyet");
+            
+           
+            ebDigerFaliyet.setPropertyAsText("bounds","464,321,210,18");
+            
+           
+            ebDigerFaliyet.setPropertyAsText("format","MONEY,12,2");
+            
+           
+            ebDigerFaliyet.prepared();
+            
+            Panel40.addChild( ebDigerFaliyet);
+        }
+
+                
+    public void doInitebAmortisman() throws Exception{
+            ebAmortisman= ComponentWrapper.create("Edit");
+            ebAmortisman.setName("ebAmortisman");
+            
+           
+            ebAmortisman.setPropertyAsText("bounds","464,301,210,18");
+            
+           
+            ebAmortisman.setPropertyAsText("format","MONEY,12,2");
+            
+           
+            ebAmortisman.prepared();
+            
+            Panel40.addChild( ebAmortisman);
+        }
+
+                
+    public void doInitlblAmortisman() throws Exception{
+            lblAmortisman= ComponentWrapper.create("Label");
+            lblAmortisman.setName("lblAmortisman");
+            
+           
+            lblAmortisman.setPropertyAsText("bounds","10,301,418,18");
+            
+           
+            lblAmortisman.setPropertyAsText("text","Amortisman Giderleri");
+            
+           
+            lblAmortisman.prepared();
+            
+            Panel40.addChild( lblAmortisman);
+        }
+
+                
+    public void doInitlblFinansmanGider() throws Exception{
+            lblFinansmanGider= ComponentWrapper.create("Label");
+            lblFinansmanGider.setName("lblFinansmanGider");
+            
+           
+            lblFinansmanGider.setPropertyAsText("bounds","10,281,418,18");
+            
+           
+            lblFinansmanGider.setPropertyAsText("text","Finansman Giderleri");
+            
+           
+            lblFinansmanGider.prepared();
+            
+            Panel40.addChild( lblFinansmanGider);
+        }
+
+                
+    public void doInitlblFaaliyetGiderleri() throws Exception{
+            lblFaaliyetGiderleri= ComponentWrapper.create("Label");
+            lblFaaliyetGiderleri.setName("lblFaaliyetGiderleri");
+            
+           
+            lblFaaliyetGiderleri.setPropertyAsText("bounds","10,261,418,18");
+            
+           
+            lblFaaliyetGiderleri.setPropertyAsText("text","Faaliyet Giderleri");
+            
+           
+            lblFaaliyetGiderleri.prepared();
+            
+            Panel40.addChild( lblFaaliyetGiderleri);
+        }
+
+                
+    public void doInitlblSatisMaliyet() throws Exception{
+            lblSatisMaliyet= ComponentWrapper.create("Label");
+            lblSatisMaliyet.setName("lblSatisMaliyet");
+            
+           
+            lblSatisMaliyet.setPropertyAsText("bounds","10,241,418,18");
+            
+           
+            lblSatisMaliyet.setPropertyAsText("text","Satışların Maliyeti");
+            
+           
+            lblSatisMaliyet.prepared();
+            
+            Panel40.addChild( lblSatisMaliyet);
+        }
+
+                
+    public void doInitlblNetSatislar() throws Exception{
+            lblNetSatislar= ComponentWrapper.create("Label");
+            lblNetSatislar.setName("lblNetSatislar");
+            
+           
+            lblNetSatislar.setPropertyAsText("bounds","10,221,418,18");
+            
+           
+            lblNetSatislar.setPropertyAsText("text","Net Satışlar");
+            
+           
+            lblNetSatislar.prepared();
+            
+            Panel40.addChild( lblNetSatislar);
+        }
+
+                
+    public void doInitlblUzunVadeBorc() throws Exception{
+            lblUzunVadeBorc= ComponentWrapper.create("Label");
+            lblUzunVadeBorc.setName("lblUzunVadeBorc");
+            
+           
+            lblUzunVadeBorc.setPropertyAsText("bounds","10,201,418,18");
+            
+           
+            lblUzunVadeBorc.setPropertyAsText("text","Toplam Uzun Vadeli Borçlar");
+            
+           
+            lblUzunVadeBorc.prepared();
+            
+            Panel40.addChild( lblUzunVadeBorc);
+        }
+
+                
+    public void doInitlblUzunVadeAlacak() throws Exception{
+            lblUzunVadeAlacak= ComponentWrapper.create("Label");
+            lblUzunVadeAlacak.setName("lblUzunVadeAlacak");
+            
+           
+            lblUzunVadeAlacak.setPropertyAsText("bounds","10,181,418,18");
+            
+           
+            lblUzunVadeAlacak.setPropertyAsText("text","Toplam Uzun Vadeli Alacaklar");
+            
+           
+            lblUzunVadeAlacak.prepared();
+            
+            Panel40.addChild( lblUzunVadeAlacak);
+        }
+
+                
+    public void doInitlblKisaVadeBorc() throws Exception{
+            lblKisaVadeBorc= ComponentWrapper.create("Label");
+            lblKisaVadeBorc.setName("lblKisaVadeBorc");
+            
+           
+            lblKisaVadeBorc.setPropertyAsText("bounds","10,161,418,18");
+            
+           
+            lblKisaVadeBorc.setPropertyAsText("text","Toplam Kısa Vadeli Borçlar");
+            
+           
+            lblKisaVadeBorc.prepared();
+            
+            Panel40.addChild( lblKisaVadeBorc);
+        }
+
+                
+    public void doInitlblKisaVadeAlacak() throws Exception{
+            lblKisaVadeAlacak= ComponentWrapper.create("Label");
+            lblKisaVadeAlacak.setName("lblKisaVadeAlacak");
+            
+           
+            lblKisaVadeAlacak.setPropertyAsText("bounds","10,141,418,18");
+            
+           
+            lblKisaVadeAlacak.setPropertyAsText("text","Toplam Kısa Vadeli Alacaklar");
+            
+           
+            lblKisaVadeAlacak.prepared();
+            
+            Panel40.addChild( lblKisaVadeAlacak);
+        }
+
+                
+    public void doInitlblStoklar() throws Exception{
+            lblStoklar= ComponentWrapper.create("Label");
+            lblStoklar.setName("lblStoklar");
+            
+           
+            lblStoklar.setPropertyAsText("bounds","10,121,418,18");
+            
+           
+            lblStoklar.setPropertyAsText("text","Stoklar");
+            
+           
+            lblStoklar.prepared();
+            
+            Panel40.addChild( lblStoklar);
+        }
+
+                
+    public void doInitlblMaliVarliklar() throws Exception{
+            lblMaliVarliklar= ComponentWrapper.create("Label");
+            lblMaliVarliklar.setName("lblMaliVarliklar");
+            
+           
+            lblMaliVarliklar.setPropertyAsText("bounds","10,101,418,18");
+            
+           
+            lblMaliVarliklar.setPropertyAsText("text","Mali Duran Varlıklar");
+            
+           
+            lblMaliVarliklar.prepared();
+            
+            Panel40.addChild( lblMaliVarliklar);
+        }
+
+                
+    public void doInitlblMaddiVarliklar() throws Exception{
+            lblMaddiVarliklar= ComponentWrapper.create("Label");
+            lblMaddiVarliklar.setName("lblMaddiVarliklar");
+            
+           
+            lblMaddiVarliklar.setPropertyAsText("bounds","10,81,418,18");
+            
+           
+            lblMaddiVarliklar.setPropertyAsText("text","Maddi Duran Varlıklar");
+            
+           
+            lblMaddiVarliklar.prepared();
+            
+            Panel40.addChild( lblMaddiVarliklar);
+        }
+
+                
+    public void doInitlblOdenmisSermaye() throws Exception{
+            lblOdenmisSermaye= ComponentWrapper.create("Label");
+            lblOdenmisSermaye.setName("lblOdenmisSermaye");
+            
+           
+            lblOdenmisSermaye.setPropertyAsText("bounds","10,61,418,18");
+            
+           
+            lblOdenmisSermaye.setPropertyAsText("text","Ödenmiş Sermaye");
+            
+           
+            lblOdenmisSermaye.prepared();
+            
+            Panel40.addChild( lblOdenmisSermaye);
+        }
+
+                
+    public void doInitlblAktifToplam() throws Exception{
+            lblAktifToplam= ComponentWrapper.create("Label");
+            lblAktifToplam.setName("lblAktifToplam");
+            
+           
+            lblAktifToplam.setPropertyAsText("bounds","10,41,418,18");
+            
+           
+            lblAktifToplam.setPropertyAsText("text","Aktif Toplamı");
+            
+           
+            lblAktifToplam.prepared();
+            
+            Panel40.addChild( lblAktifToplam);
+        }
+
+                
+    public void doInitebAktifToplam() throws Exception{
+            ebAktifToplam= ComponentWrapper.create("Edit");
+            ebAktifToplam.setName("ebAktifToplam");
+            
+           
+            ebAktifToplam.setPropertyAsText("bounds","464,41,210,18");
+            
+           
+            ebAktifToplam.setPropertyAsText("format","MONEY,12,2");
+            
+           
+            ebAktifToplam.prepared();
+            
+            Panel40.addChild( ebAktifToplam);
+        }
+
+                
+    public void doInitebOdenmisSermaye() throws Exception{
+            ebOdenmisSermaye= ComponentWrapper.create("Edit");
+            ebOdenmisSermaye.setName("ebOdenmisSermaye");
+            
+           
+            ebOdenmisSermaye.setPropertyAsText("bounds","464,61,210,18");
+            
+           
+            ebOdenmisSermaye.setPropertyAsText("format","MONEY,12,2");
+            
+           
+            ebOdenmisSermaye.prepared();
+            
+            Panel40.addChild( ebOdenmisSermaye);
+        }
+
+    public void doInitebMaddiVarliklar() throws Exception{
+    ebMaddiVarliklar = ComponentWrapper.create ( "Edit" );
+    ebMaddiVarliklar.setName("ebMaddiVarliklar");
+    ebMaddiVarliklar.setPropertyAsText("bounds","464,81,210,18");
+    ebMaddiVarliklar.setPropertyAsText("format","MONEY,12,2");
+       ebMaddiVarliklar.prepared();Panel40.addChild(ebMaddiVarliklar);}
+
+     public void doInitebMaliVarliklar() throws Exception{
+    ebMaliVarliklar = ComponentWrapper.create ( "Edit" );
+    ebMaliVarliklar.setName("ebMaliVarliklar");
+    ebMaliVarliklar.setPropertyAsText("bounds","464,101,210,18");
+    ebMaliVarliklar.setPropertyAsText("format","MONEY,12,2");
+       ebMaliVarliklar.prepared();Panel40.addChild(ebMaliVarliklar);}
+
+     public void doInitebStoklar() throws Exception{
+    ebStoklar = ComponentWrapper.create ( "Edit" );
+    ebStoklar.setName("ebStoklar");
+    ebStoklar.setPropertyAsText("bounds","464,121,210,18");
+    ebStoklar.setPropertyAsText("format","MONEY,12,2");
+       ebStoklar.prepared();Panel40.addChild(ebStoklar);}
+
+     public void doInitebKisaVadeAlacak() throws Exception{
+    ebKisaVadeAlacak = ComponentWrapper.create ( "Edit" );
+    ebKisaVadeAlacak.setName("ebKisaVadeAlacak");
+    ebKisaVadeAlacak.setPropertyAsText("bounds","464,141,210,18");
+    ebKisaVadeAlacak.setPropertyAsText("format","MONEY,12,2");
+       ebKisaVadeAlacak.prepared();Panel40.addChild(ebKisaVadeAlacak);}
+
+     public void doInitebKisaVadeBorc() throws Exception{
+    ebKisaVadeBorc = ComponentWrapper.create ( "Edit" );
+    ebKisaVadeBorc.setName("ebKisaVadeBorc");
+    ebKisaVadeBorc.setPropertyAsText("bounds","464,161,210,18");
+    ebKisaVadeBorc.setPropertyAsText("format","MONEY,12,2");
+       ebKisaVadeBorc.prepared();Panel40.addChild(ebKisaVadeBorc);}
+
+     public void doInitebUzunVadeAlacak() throws Exception{
+    ebUzunVadeAlacak = ComponentWrapper.create ( "Edit" );
+    ebUzunVadeAlacak.setName("ebUzunVadeAlacak");
+    ebUzunVadeAlacak.setPropertyAsText("bounds","464,181,210,18");
+    ebUzunVadeAlacak.setPropertyAsText("format","MONEY,12,2");
+       ebUzunVadeAlacak.prepared();Panel40.addChild(ebUzunVadeAlacak);}
+
+     public void doInitebUzunVadeBorc() throws Exception{
+    ebUzunVadeBorc = ComponentWrapper.create ( "Edit" );
+    ebUzunVadeBorc.setName("ebUzunVadeBorc");
+    ebUzunVadeBorc.setPropertyAsText("bounds","464,201,210,18");
+    ebUzunVadeBorc.setPropertyAsText("format","MONEY,12,2");
+       ebUzunVadeBorc.prepared();Panel40.addChild(ebUzunVadeBorc);}
+
+ public void doInitebNetSatislar() throws Exception{
+    ebNetSatislar = ComponentWrapper.create ( "Edit" );
+    ebNetSatislar.setName("ebNetSatislar");
+    ebNetSatislar.setPropertyAsText("bounds","464,221,210,18");
+    ebNetSatislar.setPropertyAsText("format","MONEY,12,2");
+       ebNetSatislar.prepared();Panel40.addChild(ebNetSatislar);}
+
+ public void doInitebSatisMaliyet() throws Exception{
+    ebSatisMaliyet = ComponentWrapper.create ( "Edit" );
+    ebSatisMaliyet.setName("ebSatisMaliyet");
+    ebSatisMaliyet.setPropertyAsText("bounds","464,241,210,18");
+    ebSatisMaliyet.setPropertyAsText("format","MONEY,12,2");
+       ebSatisMaliyet.prepared();Panel40.addChild(ebSatisMaliyet);}
+
+ public void doInitebFaaliyetGiderleri() throws Exception{
+    ebFaaliyetGiderleri = ComponentWrapper.create ( "Edit" );
+    ebFaaliyetGiderleri.setName("ebFaaliyetGiderleri");
+    ebFaaliyetGiderleri.setPropertyAsText("bounds","464,261,210,18");
+    ebFaaliyetGiderleri.setPropertyAsText("format","MONEY,12,2");
+       ebFaaliyetGiderleri.prepared();Panel40.addChild(ebFaaliyetGiderleri);}
+
+ public void doInitebFinansmanGider() throws Exception{
+    ebFinansmanGider = ComponentWrapper.create ( "Edit" );
+    ebFinansmanGider.setName("ebFinansmanGider");
+    ebFinansmanGider.setPropertyAsText("bounds","464,281,210,18");
+    ebFinansmanGider.setPropertyAsText("format","MONEY,12,2");
+       ebFinansmanGider.prepared();Panel40.addChild(ebFinansmanGider);}
+
+     public void doInitPanel13() throws Exception{
+    Panel13 = ComponentWrapper.create ( "Panel" );
+    Panel13.setName("Panel13");
+    Panel13.setPropertyAsText("background","239,251,239");
+    Panel13.setPropertyAsText("bounds","10,15,664,18");
+       Panel13.prepared();Panel40.addChild(Panel13);}
+
+     public void doInitLabel5() throws Exception{
+    Label5 = ComponentWrapper.create ( "Label" );
+    Label5.setName("Label5");
+    Label5.setPropertyAsText("alignment","center");
+    Label5.setPropertyAsText("bounds","193,0,279,18");
+    Label5.setPropertyAsText("font","Tahoma,bold,11");
+    Label5.setPropertyAsText("text"," M A L İ  B İ L G İ L E R ");
+       Label5.prepared();Panel13.addChild(Label5);}
+
+ public void doInitlblGelecekYilaDevredenARGE5746Indirimi() throws Exception{
+    lblGelecekYilaDevredenARGE5746Indirimi = ComponentWrapper.create ( "Label" );
+    lblGelecekYilaDevredenARGE5746Indirimi.setName("lblGelecekYilaDevredenARGE5746Indirimi");
+    lblGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("bounds","10,412,418,19");
+    lblGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("text","Gelecek Yıla Devreden AR-GE İndirimi(5746 Sayılı Kanun Mad. 3)");
+       lblGelecekYilaDevredenARGE5746Indirimi.prepared();Panel40.addChild(lblGelecekYilaDevredenARGE5746Indirimi);}
+
+ public void doInitebGelecekYilaDevredenARGE5746Indirimi() throws Exception{
+    ebGelecekYilaDevredenARGE5746Indirimi = ComponentWrapper.create ( "Edit" );
+    ebGelecekYilaDevredenARGE5746Indirimi.setName("ebGelecekYilaDevredenARGE5746Indirimi");
+    ebGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("bounds","464,412,210,19");
+    ebGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("format","MONEY,12,2");
+       ebGelecekYilaDevredenARGE5746Indirimi.prepared();Panel40.addChild(ebGelecekYilaDevredenARGE5746Indirimi);}
+
+ public void doInitlblGelecekYilaDevredenYatirimIndirimi() throws Exception{
+    lblGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create ( "Label" );
+    lblGelecekYilaDevredenYatirimIndirimi.setName("lblGelecekYilaDevredenYatirimIndirimi");
+    lblGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds","10,436,418,18");
+    lblGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("text","GVK Mülga Madde 19  Kapsamında Gelecek Yıla Devreden Yatırım İndirimi İstisnası");
+       lblGelecekYilaDevredenYatirimIndirimi.prepared();Panel40.addChild(lblGelecekYilaDevredenYatirimIndirimi);}
+
+ public void doInitebGelecekYilaDevredenYatirimIndirimi() throws Exception{
+    ebGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create ( "Edit" );
+    ebGelecekYilaDevredenYatirimIndirimi.setName("ebGelecekYilaDevredenYatirimIndirimi");
+    ebGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds","464,436,210,18");
+    ebGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("format","MONEY,12,2");
+       ebGelecekYilaDevredenYatirimIndirimi.prepared();Panel40.addChild(ebGelecekYilaDevredenYatirimIndirimi);}
+
+ public void doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi() throws Exception{
+    ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create ( "Edit" );
+    ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setName("ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi");
+    ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds","464,456,210,18");
+    ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("format","MONEY,12,2");
+       ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.prepared();Panel40.addChild(ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi);}
+
+ public void doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi() throws Exception{
+    lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create ( "Label" );
+    lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setName("lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi");
+    lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds","10,456,438,18");
+    lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("text","GVK Geçici Madde 61 e Göre Tevkifata Tabi  Gelecek Yıla Devreden Yatırım İndirimi İstisnası");
+       lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.prepared();Panel40.addChild(lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi);}
+
+ public void doInitlblGelecekYilaDevredenYatirimIndirimiToplami() throws Exception{
+    lblGelecekYilaDevredenYatirimIndirimiToplami = ComponentWrapper.create ( "Label" );
+    lblGelecekYilaDevredenYatirimIndirimiToplami.setName("lblGelecekYilaDevredenYatirimIndirimiToplami");
+    lblGelecekYilaDevredenYatirimIndirimiToplami.setPropertyAsText("bounds","10,477,418,18");
+    lblGelecekYilaDevredenYatirimIndirimiToplami.setPropertyAsText("text","Gelecek Yıla Devreden Toplam Yatırım İndirimi İstisnası");
+       lblGelecekYilaDevredenYatirimIndirimiToplami.prepared();Panel40.addChild(lblGelecekYilaDevredenYatirimIndirimiToplami);}
+
+ public void doInitebGelecekYilaDevredenToplamYatirimIndirimi() throws Exception{
+    ebGelecekYilaDevredenToplamYatirimIndirimi = ComponentWrapper.create ( "Edit" );
+    ebGelecekYilaDevredenToplamYatirimIndirimi.setName("ebGelecekYilaDevredenToplamYatirimIndirimi");
+    ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("background","224,224,224");
+    ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("bounds","464,477,210,18");
+    ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("format","MONEY,12,2");
+    ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("readOnly","true");
+       ebGelecekYilaDevredenToplamYatirimIndirimi.prepared();Panel40.addChild(ebGelecekYilaDevredenToplamYatirimIndirimi);}
+
+ public void doInitTabPage52() throws Exception{
+    TabPage52 = ComponentWrapper.create ( "TabPage" );
+    TabPage52.setName("TabPage52");
+    TabPage52.setPropertyAsText("header","İşletme Hesabında Defter Tutanlara İlişkin Performans Bilgileri");
+       TabPage52.prepared();TabPanel10.addChild(TabPage52);}
+
+ public void doInitPanel46() throws Exception{
+    Panel46 = ComponentWrapper.create ( "Panel" );
+    Panel46.setName("Panel46");
+    Panel46.setPropertyAsText("background","239,251,239");
+    Panel46.setPropertyAsText("bounds","2,2,692,613");
+       Panel46.prepared();TabPage52.addChild(Panel46);}
+
+ 
+ public void doInitPanel39() throws Exception{
+    Panel39 = ComponentWrapper.create ( "Panel" );
+    Panel39.setName("Panel39");
+    Panel39.setPropertyAsText("background","239,251,239");
+    Panel39.setPropertyAsText("bounds","10,10,664,18");
+       Panel39.prepared();Panel46.addChild(Panel39);}
+
+ public void doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler() throws Exception{
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler = ComponentWrapper.create ( "Label" );
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setName("lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler");
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("alignment","center");
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("bounds","42,0,580,18");
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("font","Tahoma,bold,11");
+    lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("text","İŞLETME HESABINDA DEFTER TUTANLARA İLİŞKİN PERFORMANS BİLGİLERİ");
+       lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.prepared();Panel39.addChild(lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler);}
+
+ public void doInitlblGelirGayrisafiHasilat() throws Exception{
+    lblGelirGayrisafiHasilat = ComponentWrapper.create ( "Label" );
+    lblGelirGayrisafiHasilat.setName("lblGelirGayrisafiHasilat");
+    lblGelirGayrisafiHasilat.setPropertyAsText("bounds","10,35,418,18");
+    lblGelirGayrisafiHasilat.setPropertyAsText("text","Gelir");
+       lblGelirGayrisafiHasilat.prepared();Panel46.addChild(lblGelirGayrisafiHasilat);}
+
+ public void doInitlblSatisMaliyeti1() throws Exception{
+    lblSatisMaliyeti1 = ComponentWrapper.create ( "Label" );
+    lblSatisMaliyeti1.setName("lblSatisMaliyeti1");
+    lblSatisMaliyeti1.setPropertyAsText("bounds","10,55,418,18");
+    lblSatisMaliyeti1.setPropertyAsText("text","Gider ");
+       lblSatisMaliyeti1.prepared();Panel46.addChild(lblSatisMaliyeti1);}
+
+ public void doInitlblIHFinansmanGiderleri() throws Exception{
+    lblIHFinansmanGiderleri = ComponentWrapper.create ( "Label" );
+    lblIHFinansmanGiderleri.setName("lblIHFinansmanGiderleri");
+    lblIHFinansmanGiderleri.setPropertyAsText("bounds","10,75,418,18");
+    lblIHFinansmanGiderleri.setPropertyAsText("text","Finansman Giderleri");
+       lblIHFinansmanGiderleri.prepared();Panel46.addChild(lblIHFinansmanGiderleri);}
+
+ public void doInitlblIHAmortismanGiderleri() throws Exception{
+    lblIHAmortismanGiderleri = ComponentWrapper.create ( "Label" );
+    lblIHAmortismanGiderleri.setName("lblIHAmortismanGiderleri");
+    lblIHAmortismanGiderleri.setPropertyAsText("bounds","10,95,418,18");
+    lblIHAmortismanGiderleri.setPropertyAsText("text","Amortisman Giderleri");
+       lblIHAmortismanGiderleri.prepared();Panel46.addChild(lblIHAmortismanGiderleri);}
+
+ public void doInitebIHAmortismanGiderleri() throws Exception{
+    ebIHAmortismanGiderleri = ComponentWrapper.create ( "Edit" );
+    ebIHAmortismanGiderleri.setName("ebIHAmortismanGiderleri");
+    ebIHAmortismanGiderleri.setPropertyAsText("bounds","465,95,209,18");
+    ebIHAmortismanGiderleri.setPropertyAsText("format","MONEY,14,2");
+       ebIHAmortismanGiderleri.prepared();Panel46.addChild(ebIHAmortismanGiderleri);}
+
+ public void doInitebIHFinansmanGiderleri() throws Exception{
+    ebIHFinansmanGiderleri = ComponentWrapper.create ( "Edit" );
+    ebIHFinansmanGiderleri.setName("ebIHFinansmanGiderleri");
+    ebIHFinansmanGiderleri.setPropertyAsText("bounds","465,75,209,18");
+    ebIHFinansmanGiderleri.setPropertyAsText("format","MONEY,14,2");
+       ebIHFinansmanGiderleri.prepared();Panel46.addChild(ebIHFinansmanGiderleri);}
+
+ public void doInitebGider() throws Exception{
+    ebGider = ComponentWrapper.create ( "Edit" );
+    ebGider.setName("ebGider");
+    ebGider.setPropertyAsText("bounds","465,55,209,18");
+    ebGider.setPropertyAsText("format","MONEY,14,2");
+       ebGider.prepared();Panel46.addChild(ebGider);}
+
+ public void doInitebGelir() throws Exception{
+    ebGelir = ComponentWrapper.create ( "Edit" );
+    ebGelir.setName("ebGelir");
+    ebGelir.setPropertyAsText("bounds","465,35,209,18");
+    ebGelir.setPropertyAsText("format","MONEY,14,2");
+       ebGelir.prepared();Panel46.addChild(ebGelir);}
+
+	
+	
+	
+
+
+	public void init() throws Exception {
+
+        super.init();
+
+        this.setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		ScriptRunTime.pushSE(this);
+
+		try {
+		
+			// Initialize components
+			doInitthis();
+			doInitTabPanel1();
+			doInitTabPage1();
+			doInitPanel1();
+			doInitlblBaslik();
+			doInitlblSagBaslik();
+			doInitbeanKimlikBilgileri();
+			doInitbeanIdariBilgiler();
+			doInitLabel1();
+			doInitcbBosByn();
+			doInitbeanDarMukellef();
+			doInitTabPage2();
+			doInitPanel2();
+			doInitlblToplamIsyeriSayisi();
+			doInitebToplamIsyeriSayisi();
+			doInitPanel12();
+			doInitLabel8();
+			doInitScrollPane6();
+			doInittblIsyeri();
+			doInitcolIsyeriTuru();
+			doInitcolIsyeriSayisi();
+			doInitScrollPane13();
+			doInittblGecmisYilZararlari();
+			doInitcolYil();
+			doInitcolTip();
+			doInitcolZarar();
+			doInitPanel33();
+			doInitlbMahsupEdilemeyenGecmisYilZararlari();
+			doInitlblToplamGYZ();
+			doInitebToplamGYZ();
+			doInitTabPage3();
+			doInitPanel3();
+			doInitlblToplamIlaveler();
+			doInitebToplamIlaveler();
+			doInitPanel34();
+			doInitlbMahsupEdilemeyenGecmisYilZararlari1();
+			doInitScrollPane7();
+			doInittblIlaveler();
+			doInitcolIlaveTuru();
+			doInitcolIlaveTutari();
+			doInitlblTicariBilancoKar();
+			doInitlblTicariBilancoZarar();
+			doInitebTicariBilancoZarar();
+			doInitebTicariBilancoKar();
+			doInitPanel35();
+			doInitlbMahsupEdilemeyenGecmisYilZararlari2();
+			doInitScrollPane15();
+			doInittblZararIstisna();
+			doInitcolIstisnaTuru();
+			doInitcolAciklama();
+			doInitcolIstisnaTutari();
+			doInitlblToplamZararIstisna();
+			doInitebToplamZararIstisna();
+			doInitlblKarIlaveToplam();
+			doInitlblTicariYilZarar();
+			doInitlblZarar();
+			doInitlblKar();
+			doInitlblDigerGecmisYilZarar();
+			doInitlblİstisnaKaynakGYZ();
+			doInitlblMahsupGYZ();
+			doInitlblIndirimeEsas();
+			doInitebIndirimeEsas();
+			doInitebMahsupGYZ();
+			doInitebIstisnaKaynakGYZ();
+			doInitebDigerGecmisYilZarar();
+			doInitebKar();
+			doInitebZarar();
+			doInitebCariYilZarar();
+			doInitebKarIlaveToplam();
+			doInitPanel36();
+			doInitlbMahsupEdilemeyenGecmisYilZararlari3();
+			doInitScrollPane16();
+			doInittblKazancIstisna();
+			doInitcolKazancIstisnaTuru();
+			doInitcolKazancAciklama();
+			doInitcolKazancIstisnaTutari();
+			doInitlblToplamKazancIstisna();
+			doInitebToplamKazancIstisna();
+			doInitTabPage4();
+			doInitPanel8();
+			doInitlblDonemSafiKazanc();
+			doInitebDonemSafiKazanc();
+			doInitlblDevredenCariZarar();
+			doInitebDevredenCariZarar();
+			doInitlblTurkiyeDisi();
+			doInitebTurkiyeDisi();
+			doInitPanel9();
+			doInitLabel4();
+			doInitlblMatrah();
+			doInitebMatrah();
+			doInitlblHesaplanan();
+			doInitebHesaplanan();
+			doInitlblMahsupToplam();
+			doInitebMahsupToplam();
+			doInitlblOdenmesiGereken();
+			doInitebOdenmesiGereken();
+			doInitlblIadeVeVeya();
+			doInitebIadeVeVeya();
+			doInitlblIadeKurumlar();
+			doInitebIadeKurumlar();
+			doInitlblIadeGecici();
+			doInitebIadeGecici();
+			doInitlblDamga();
+			doInitebDamga();
+			doInitPanel37();
+			doInitlbMahsupVergi();
+			doInitScrollPane17();
+			doInittblMahsupVergi();
+			doInitcolMahsupTuru();
+			doInitcolMahsupTutari();
+			doInitbeanGelirVergisiHesaplama();
+			doInitlblKazancTespit();
+			doInitcomboKazancTespit();
+			doInitlblBilancoTip();
+			doInitcomboBilancoTip();
+			doInitlblYabanciMahsupEdilemeyen();
+			doInitebYabanciMahsupEdilemeyen();
+			doInitlblEnflasyonDuzeltmeFark();
+			doInitebEnflasyonDuzeltmeFark();
+			doInitlblKVK32AMatrah();
+			doInitlbl32AOran();
+			doInitlblKVK4Matrah();
+			doInitlblKVK4Oran();
+			doInitlblKVK5Matrah();
+			doInitlblKVK5Oran();
+			doInitlblGenelOranMatrah();
+			doInitebKVK32AKVMatrah();
+			doInitebKVK32AKVOran();
+			doInitebKVKGecici4KVMatrah();
+			doInitebKVKGecici4KVOran();
+			doInitebKVKGecici5KVMatrah();
+			doInitebKVKGecici5KVOran();
+			doInitebGenelOranaTabiMatrah();
+			doInitTabPage5();
+			doInitPanel16();
+			doInitTabPanel5();
+			doInitTabPage6();
+			doInitPanel10();
+			doInitPanel4();
+			doInitbeanHSV();
+			doInitrgSifat();
+			doInitrdSorumlu();
+			doInitrdTemsilci();
+			doInitbeanDuzenleyen();
+			doInitTabPage7();
+			doInitPanel14();
+			doInitbeanGonderen();
+			doInitbeanYMM();
+			doInitTabPage8();
+			doInitPanel5();
+			doInitTabPanel2();
+			doInitTabPage9();
+			doInitPanel6();
+			doInitTabPanel3();
+			doInitTabPage10();
+			doInitPanel21();
+			doInitTabPanel6();
+			doInitTabPage11();
+			doInitPanel27();
+			doInitScrollPane21();
+			doInittblBankaAktif();
+			doInitcolBAAciklama();
+			doInitcolBACariDonemTP();
+			doInitcolBACariDonemYP();
+			doInitcolBACariDonemTOPLAM();
+			doInitcolBAOncekiDonemTP();
+			doInitcolBAOncekiDonemYP();
+			doInitcolBAOncekiDonemTOPLAM();
+			doInitLabel18();
+			doInitebBankaAktifDipnot();
+			doInitLabel19();
+			doInitTabPage12();
+			doInitPanel28();
+			doInitScrollPane22();
+			doInittblBankaPasif();
+			doInitcolBPAciklama();
+			doInitcolBPCariDonemTP();
+			doInitcolBPCariDonemYP();
+			doInitcolBPCariDonemTOPLAM();
+			doInitcolBPOncekiDonemTP();
+			doInitcolBPOncekiDonemYP();
+			doInitcolBPOncekiDonemTOPLAM();
+			doInitLabel17();
+			doInitLabel20();
+			doInitebBankaPasifDipnot();
+			doInitTabPage13();
+			doInitPanel29();
+			doInitScrollPane23();
+			doInittblBankaNazimHesaplar();
+			doInitcolBNHAciklama();
+			doInitcolBNHCariDonemTP();
+			doInitcolBNHCariDonemYP();
+			doInitcolBNHCariDonemTOPLAM();
+			doInitcolBNHOncekiDonemTP();
+			doInitcolBNHOncekiDonemYP();
+			doInitcolBNHOncekiDonemTOPLAM();
+			doInitLabel16();
+			doInitLabel21();
+			doInitebBankaNazimHesaplarDipnot();
+			doInitTabPage14();
+			doInitPanel30();
+			doInitScrollPane24();
+			doInittblBankaGelirTablosu();
+			doInitcolBGTAciklama();
+			doInitcolBGTCariDonem();
+			doInitcolBGTOncekiDonem();
+			doInitLabel15();
+			doInitLabel22();
+			doInitebBankaGelirTablosuDipnot();
+			doInitTabPage15();
+			doInitPanel22();
+			doInitTabPanel7();
+			doInitTabPage16();
+			doInitPanel32();
+			doInitScrollPane26();
+			doInittblSigortaAktif();
+			doInitcolSAAciklama();
+			doInitcolSACD();
+			doInitcolSAGD();
+			doInitLabel11();
+			doInitebSigortaAktifDipnot();
+			doInitLabel26();
+			doInitTabPage17();
+			doInitPanel38();
+			doInitScrollPane27();
+			doInittblSigortaPasif();
+			doInitcolSPAciklama();
+			doInitcolSPCD();
+			doInitcolSPGD();
+			doInitLabel12();
+			doInitebSigortaPasifDipnot();
+			doInitLabel27();
+			doInitTabPage18();
+			doInitPanel19();
+			doInitScrollPane28();
+			doInittblSigortaSoloGelirTablosu();
+			doInitcolSSGTAciklama();
+			doInitcolSSGTCD();
+			doInitcolSSGTGD();
+			doInitLabel13();
+			doInitebSigortaSoloGelirTablosuDipnot();
+			doInitLabel28();
+			doInitTabPage19();
+			doInitPanel23();
+			doInitTabPanel4();
+			doInitTabPage20();
+			doInitPanel56();
+			doInitScrollPane59();
+			doInittblAyrintiliBilancoAktif();
+			doInitcolABAAciklama();
+			doInitcolABAOncekiDonem();
+			doInitcolABACariDonem();
+			doInitLabel10();
+			doInitLabel30();
+			doInitebAyrintiliBilancoAktifDipnot();
+			doInitTabPage21();
+			doInitPanel57();
+			doInitScrollPane60();
+			doInittblAyrintiliBilancoPasif();
+			doInitcolABPAciklama();
+			doInitcolABPOncekiDonem();
+			doInitcolABPCariDonem();
+			doInitLabel9();
+			doInitLabel31();
+			doInitebAyrintiliBilancoPasifDipnot();
+			doInitTabPage22();
+			doInitPanel20();
+			doInitScrollPane58();
+			doInittblAyrintiliGelirTablosu();
+			doInitcolAGTAciklama();
+			doInitcolAGTOncekiDonem();
+			doInitcolAGTCariDonem();
+			doInitLabel3();
+			doInitLabel32();
+			doInitebAyrintiliGelirTablosuDipnot();
+			doInitTabPage23();
+			doInitPanel25();
+			doInitTabPanel8();
+			doInitTabPage24();
+			doInitPanel41();
+			doInitScrollPane35();
+			doInittblOFKAktif();
+			doInitcolOFKAAciklama();
+			doInitcolOFKACariDonemTP();
+			doInitcolOFKACariDonemYP();
+			doInitcolOFKACariDonemTOPLAM();
+			doInitcolOFKAOncekiDonemTP();
+			doInitcolOFKAOncekiDonemYP();
+			doInitcolOFKAOncekiDonemTOPLAM();
+			doInitLabel24();
+			doInitebOFKAktifDipnot();
+			doInitLabel25();
+			doInitTabPage25();
+			doInitPanel42();
+			doInitScrollPane36();
+			doInittblOFKPasif();
+			doInitcolOFKPAciklama();
+			doInitcolOFKPCariDonemTP();
+			doInitcolOFKPCariDonemYP();
+			doInitcolOFKPCariDonemTOPLAM();
+			doInitcolOFKPOncekiDonemTP();
+			doInitcolOFKPOncekiDonemYP();
+			doInitcolOFKPOncekiDonemTOPLAM();
+			doInitLabel40();
+			doInitLabel41();
+			doInitebOFKPasifDipnot();
+			doInitTabPage26();
+			doInitPanel43();
+			doInitScrollPane37();
+			doInittblOFKNazimHesaplar();
+			doInitcolOFKNHAciklama();
+			doInitcolOFKNHCariDonemTP();
+			doInitcolOFKNHCariDonemYP();
+			doInitcolOFKNHCariDonemTOPLAM();
+			doInitcolOFKNHOncekiDonemTP();
+			doInitcolOFKNHOncekiDonemYP();
+			doInitcolOFKNHOncekiDonemTOPLAM();
+			doInitLabel42();
+			doInitLabel43();
+			doInitebOFKNazimHesaplarDipnot();
+			doInitTabPage27();
+			doInitPanel44();
+			doInitScrollPane38();
+			doInittblOFKGelirTablosu();
+			doInitcolOFKGTAciklama();
+			doInitcolOFKGTCariDonem();
+			doInitcolOFKGTOncekiDonem();
+			doInitLabel44();
+			doInitLabel45();
+			doInitebOFKGelirTablosuDipnot();
+			doInitTabPage28();
+			doInitPanel26();
+			doInitTabPanel9();
+			doInitTabPage29();
+			doInitPanel61();
+			doInitScrollPane63();
+			doInittblYatirimBilanco();
+			doInitcolYBAciklama();
+			doInitcolYBOncekiDonem();
+			doInitcolYBCariDonem();
+			doInitLabel14();
+			doInitLabel63();
+			doInitebYatirimBilancoDipnot();
+			doInitTabPage30();
+			doInitPanel62();
+			doInitScrollPane64();
+			doInittblYatirimGelirTablosu();
+			doInitcolYGTAciklama();
+			doInitcolYGTOncekiDonem();
+			doInitcolYGTCariDonem();
+			doInitLabel6();
+			doInitLabel64();
+			doInitebYatirimGelirTablosuDipnot();
+			doInitTabPage31();
+			doInitPanel60();
+			doInitTabPanel12();
+			doInitTabPage32();
+			doInitPanel99();
+			doInitScrollPane99();
+			doInittblSirketAktif();
+			doInitcolSirketAktifAciklama();
+			doInitcolSirketAktifCariDonemTP();
+			doInitcolSirketAktifCariDonemYP();
+			doInitcolSirketAktifCariDonemTOPLAM();
+			doInitcolSirketAktifOncekiDonemTP();
+			doInitcolSirketAktifOncekiDonemYP();
+			doInitcolSirketAktifOncekiDonemTOPLAM();
+			doInitLabel99();
+			doInitebSirketAktifDipnot();
+			doInitLabel120();
+			doInitTabPage33();
+			doInitPanel130();
+			doInitScrollPane100();
+			doInittblSirketPasif();
+			doInitcolSirketPasifAciklama();
+			doInitcolSirketPasifCariDonemTP();
+			doInitcolSirketPasifCariDonemYP();
+			doInitcolSirketPasifCariDonemTOPLAM();
+			doInitcolSirketPasifOncekiDonemTP();
+			doInitcolSirketPasifOncekiDonemYP();
+			doInitcolSirketPasifOncekiDonemTOPLAM();
+			doInitLabel100();
+			doInitLabel121();
+			doInitebSirketPasifDipnot();
+			doInitTabPage34();
+			doInitPanel101();
+			doInitScrollPane101();
+			doInittblSirketNazimHesaplar();
+			doInitcolSirketNHAciklama();
+			doInitcolSirketNHCariDonemTP();
+			doInitcolSirketNHCariDonemYP();
+			doInitcolSirketNHCariDonemTOPLAM();
+			doInitcolSirketNHOncekiDonemTP();
+			doInitcolSirketNHOncekiDonemYP();
+			doInitcolSirketNHOncekiDonemTOPLAM();
+			doInitLabel101();
+			doInitLabel122();
+			doInitebSirketNazimHesaplarDipnot();
+			doInitTabPage35();
+			doInitPanel102();
+			doInitScrollPane102();
+			doInittblSirketGelirTablosu();
+			doInitcolSirketGTAciklama();
+			doInitcolSirketGTCariDonem();
+			doInitcolSirketGTOncekiDonem();
+			doInitLabel102();
+			doInitLabel123();
+			doInitebSirketGelirTablosuDipnot();
+			doInitTabPage36();
+			doInitPanel24();
+			doInitScrollPane61();
+			doInittblKarDagitim();
+			doInitcolKDAciklama();
+			doInitcolKDOncekiDonem();
+			doInitcolKDCariDonem();
+			doInitLabel29();
+			doInittablo3BaslikPanel3();
+			doInitlblTablo3Baslik3();
+			doInitTabPage37();
+			doInitPanel7();
+			doInittablo3BaslikPanel2();
+			doInitlblTablo3Baslik2();
+			doInitScrollPane5();
+			doInittblIsletmeHesapOzeti();
+			doInitcolIHOUnvan();
+			doInitcolIHODonemBasiEmtia();
+			doInitcolIHODonemIciSatinAlinanEmtia();
+			doInitcolIHOGider();
+			doInitcolIHODonemIciEldeEdilenHasilat();
+			doInitcolIHODigerGelir();
+			doInitcolIHODonemSonuEmtia();
+			doInitcolIHOZarar();
+			doInitcolIHOKar();
+			doInitTabPage38();
+			doInitPanel15();
+			doInitPanel52();
+			doInitlblYabanciVergi();
+			doInitScrollPane18();
+			doInittblYabanciUlkedeOdenenVergi();
+			doInitcolYUOVUlke();
+			doInitcolYUOVTutar();
+			doInitTabPage39();
+			doInitPanel51();
+			doInitPanel100();
+			doInitlblKesintiYoluylaOdenenVergilereIliskinListe();
+			doInitScrollPane14();
+			doInittblKesintiYoluylaOdenenVergilereIliskinListe();
+			doInitcolKYOVILAdiSoyadiUnvani();
+			doInitcolKYOVILTCKimlikNo();
+			doInitcolKYOVILVergiNo();
+			doInitcolKYOVILKesilenVergiDonem();
+			doInitcolKYOVILOdemeBrutTutari();
+			doInitcolKYOVILVergiTutari();
+			doInitebKYOVILOdemeBrutTutariToplam();
+			doInitlblKYOVILToplam();
+			doInitebKYOVILVergiTutariToplam();
+			doInitTabPage40();
+			doInitPanel17();
+			doInitPanel53();
+			doInitlblYabanciVergi1();
+			doInitScrollPane19();
+			doInittblDarMukellefOrtaklar();
+			doInitcolSoyad();
+			doInitcolAd();
+			doInitcolAdres();
+			doInitcolTel();
+			doInitPanel55();
+			doInitlblYabanciVergi2();
+			doInitTabPage41();
+			doInitPanel18();
+			doInitPanel54();
+			doInitlblYabanciVergi3();
+			doInitScrollPane20();
+			doInittblOrtaklar();
+			doInitcolChk1();
+			doInitcolChk2();
+			doInitcolChk3();
+			doInitcolChk4();
+			doInitcolVergiNo();
+			doInitcolUnvan();
+			doInitcolOrtakAd();
+			doInitcolOrtakAdres();
+			doInitcolTcKimlikNo();
+			doInitcolTelNo();
+			doInitcolHisse();
+			doInitTabPage42();
+			doInitPanel31();
+			doInittablo3BaslikPanel4();
+			doInitlblTablo3Baslik4();
+			doInitScrollPane4();
+			doInittblHasilatDefteri();
+			doInitcolToplamHasilat();
+			doInitcolUlastirmaTuru();
+			doInitcolOrtakEmsalNisbeti();
+			doInitcolKurumKazanci();
+			doInitTabPage43();
+			doInitPanel45();
+			doInitTabPanel11();
+			doInitTabPage44();
+			doInitPanel47();
+			doInitPanel48();
+			doInitLabel23();
+			doInitScrollPane2();
+			doInittblTFKIKIB();
+			doInitcolYIBUnvan();
+			doInitcolVkno();
+			doInitcolTCKimlikNo();
+			doInitcolYDBUnvan();
+			doInitcolUlke();
+			doInitTabPage45();
+			doInitPanel49();
+			doInitScrollPane25();
+			doInittblIKGTFII();
+			doInitcolIKGTFIIAciklama();
+			doInitcolIKGTFIIAlim();
+			doInitcolIKGTFIISatim();
+			doInitcolIKGTFIIAciklama1();
+			doInitPanel63();
+			doInitLabel38();
+			doInitScrollPane31();
+			doInittblIKGTFII_MI();
+			doInitcolIKGTFII_MIAciklama();
+			doInitcolIKGTFII_MIAlimAnaPara();
+			doInitcolIKGTFII_MIAlimFaiz();
+			doInitcolIKGTFII_MISatimAnaPara();
+			doInitcolIKGTFII_MISatimFaiz();
+			doInitPanel66();
+			doInitLabel39();
+			doInitTabPage46();
+			doInitPanel58();
+			doInitScrollPane29();
+			doInittblTFKOIKY();
+			doInitcolTFKOIKYAciklama();
+			doInitcolTFKOIKYAlim();
+			doInitcolTFKOIKYSatim();
+			doInitPanel90();
+			doInitLabel35();
+			doInitTabPage47();
+			doInitPanel50();
+			doInitPanel89();
+			doInitLabel34();
+			doInitScrollPane3();
+			doInittblKYDIIB();
+			doInitcolYDIUnvan();
+			doInitcolKBUlke();
+			doInitcolKarPayıOrani();
+			doInitcolYDIGHasilati();
+			doInitlblToplam1();
+			doInitebToplam1();
+			doInitTabPage48();
+			doInitPanel59();
+			doInitScrollPane30();
+			doInittblOSUIB();
+			doInitcolOSUIBAciklama();
+			doInitcolOSUIBTutar();
+			doInitPanel91();
+			doInitLabel36();
+			doInitPanel64();
+			doInitlblBaslik1();
+			doInitTabPage49();
+			doInitPanel65();
+			doInitScrollPane1();
+			doInittblYabanciParaPozisyonu();
+			doInitcolYPPAciklama();
+			doInitcolYPPUsdYtl();
+			doInitcolYPPEuroYtl();
+			doInitcolYPPDigerYtl();
+			doInitTabPage50();
+			doInitPanel11();
+			doInitTabPanel10();
+			doInitTabPage51();
+			doInitPanel40();
+			doInitebGelecekYilaDevredenARGEIndirimi();
+			doInitlblGelecekYilaDevredenARGEIndirimi();
+			doInitlblDevredenYatirimiUyarisi();
+			doInitlblDigerFaliyet();
+			doInitebDigerFaliyet();
+			doInitebAmortisman();
+			doInitlblAmortisman();
+			doInitlblFinansmanGider();
+			doInitlblFaaliyetGiderleri();
+			doInitlblSatisMaliyet();
+			doInitlblNetSatislar();
+			doInitlblUzunVadeBorc();
+			doInitlblUzunVadeAlacak();
+			doInitlblKisaVadeBorc();
+			doInitlblKisaVadeAlacak();
+			doInitlblStoklar();
+			doInitlblMaliVarliklar();
+			doInitlblMaddiVarliklar();
+			doInitlblOdenmisSermaye();
+			doInitlblAktifToplam();
+			doInitebAktifToplam();
+			doInitebOdenmisSermaye();
+			doInitebMaddiVarliklar();
+			doInitebMaliVarliklar();
+			doInitebStoklar();
+			doInitebKisaVadeAlacak();
+			doInitebKisaVadeBorc();
+			doInitebUzunVadeAlacak();
+			doInitebUzunVadeBorc();
+			doInitebNetSatislar();
+			doInitebSatisMaliyet();
+			doInitebFaaliyetGiderleri();
+			doInitebFinansmanGider();
+			doInitPanel13();
+			doInitLabel5();
+			doInitlblGelecekYilaDevredenARGE5746Indirimi();
+			doInitebGelecekYilaDevredenARGE5746Indirimi();
+			doInitlblGelecekYilaDevredenYatirimIndirimi();
+			doInitebGelecekYilaDevredenYatirimIndirimi();
+			doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+			doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi();
+			doInitlblGelecekYilaDevredenYatirimIndirimiToplami();
+			doInitebGelecekYilaDevredenToplamYatirimIndirimi();
+			doInitTabPage52();
+			doInitPanel46();
+			doInitPanel39();
+			doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler();
+			doInitlblGelirGayrisafiHasilat();
+			doInitlblSatisMaliyeti1();
+			doInitlblIHFinansmanGiderleri();
+			doInitlblIHAmortismanGiderleri();
+			doInitebIHAmortismanGiderleri();
+			doInitebIHFinansmanGiderleri();
+			doInitebGider();
+			doInitebGelir();
+			makeTabOrder();
+			setInited();
+			compileScript();
+	        initScript();
+			this.executeScriptFunction("this_init", new Object[] {new InitEvent(kurumlar_11.this)});
+			
+		} finally {
+			ScriptRunTime.popSE();
+		}
+	}
+
+	
+	static Script staticUIScript = null;
+
+	public static String scriptCode;
+
+	//Component Properties
+		public ComponentWrapper cbBosByn = null;
+
+		public ComponentWrapper ebToplamIsyeriSayisi = null;
+
+		public ComponentWrapper tblIsyeri = null;
+
+    static void compileScript() throws Exception 
+	{
+		if(staticUIScript == null)
+		{
+			staticUIScript = ScriptRunTime.compileScript(scriptCode, "kurumlar_11");  
+		}
+	}
+
+   
+	void initScript() throws Exception 
+	{
+		if(staticUIScript != null)
+		{
+			ScriptRunTime.initScript(this,scope, staticUIScript);
+		}
+	}
+
+	public static void main(String[] args) throws Exception
+	{
+		UIRunTime.runAsStandAlone(kurumlar_11.class, args);
+	}
+
+   
+	// Registers the focusable components with the focus policy in tab order
+	void makeTabOrder() 
+	{
+		FocusControlPolicy fcp = getFocusControlPolicy();
+		if(tblIsyeri.getComponent() instanceof JComponent )
+			fcp.addComponent((JComponent )tblIsyeri.getComponent());
+		if(rdSorumlu.getComponent() instanceof JComponent )
+			fcp.addComponent((JComponent )rdSorumlu.getComponent());
+		if(rdTemsilci.getComponent() instanceof JComponent )
+			fcp.addComponent((JComponent )rdTemsilci.getComponent());
+		if(cbBosByn.getComponent() instanceof JComponent )
+			fcp.addComponent((JComponent )cbBosByn.getComponent());
+		if(ebToplamIsyeriSayisi.getComponent() instanceof JComponent )
+			fcp.addComponent((JComponent )ebToplamIsyeriSayisi.getComponent());
+		if(comboKazancTespit.getComponent() instanceof JComponent )
+			fcp.addComponent((JComponent )comboKazancTespit.getComponent());
+		if(tblAyrintiliBilancoAktif.getComponent() instanceof JComponent )
+			fcp.addComponent((JComponent )tblAyrintiliBilancoAktif.getComponent());
+		if(ebBankaAktifDipnot.getComponent() instanceof JComponent )
+			fcp.addComponent((JComponent )ebBankaAktifDipnot.getComponent());
+		if(tblTFKIKIB.getComponent() instanceof JComponent )
+			fcp.addComponent((JComponent )tblTFKIKIB.getComponent());
+		if(tblYabanciParaPozisyonu.getComponent() instanceof JComponent )
+			fcp.addComponent((JComponent )tblYabanciParaPozisyonu.getComponent());
+
+	}
+
+	
+    
+	static Class class$(String className)
+	{
+		try 
+		{
+			return Class.forName(className);
+		} catch (ClassNotFoundException classnotfoundexception) 
+		{
+			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+		}
+	}
 }

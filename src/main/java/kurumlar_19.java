@@ -1,4 +1,10 @@
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
 
 /**
  * Declares the script holders and the UI component fields for the form's tabs, panels,
@@ -401,4 +407,8143 @@ public class kurumlar_19 extends com.cs.uid.renderer.java.components.BeanWrapper
 	public com.cs.uid.renderer.java.components.ComponentWrapper colSirketNHCariDonemTP=null;
 	public com.cs.uid.renderer.java.components.ComponentWrapper colSirketNHCariDonemYP=null;
 	public com.cs.uid.renderer.java.components.ComponentWrapper colSirketNHCariDonemTOPLAM=null;
+
+	public ComponentWrapper colSirketNHOncekiDonemTP = null;
+
+	public ComponentWrapper colSirketNHOncekiDonemYP = null;
+
+	public ComponentWrapper colSirketNHOncekiDonemTOPLAM = null;
+
+	public ComponentWrapper Label101 = null;
+
+	public ComponentWrapper Label122 = null;
+
+	public ComponentWrapper ebSirketNazimHesaplarDipnot = null;
+
+	public ComponentWrapper TabPage35 = null;
+
+	public ComponentWrapper Panel102 = null;
+
+	public ComponentWrapper ScrollPane102 = null;
+
+	public ComponentWrapper tblSirketGelirTablosu = null;
+
+	public ComponentWrapper colSirketGTAciklama = null;
+
+	public ComponentWrapper colSirketGTCariDonem = null;
+
+	public ComponentWrapper colSirketGTOncekiDonem = null;
+
+	public ComponentWrapper Label102 = null;
+
+	public ComponentWrapper Label123 = null;
+
+	public ComponentWrapper ebSirketGelirTablosuDipnot = null;
+
+	public ComponentWrapper TabPage36 = null;
+
+	public ComponentWrapper Panel24 = null;
+
+	public ComponentWrapper ScrollPane61 = null;
+
+	public ComponentWrapper tblKarDagitim = null;
+
+	public ComponentWrapper colKDAciklama = null;
+
+	public ComponentWrapper colKDOncekiDonem = null;
+
+	public ComponentWrapper colKDCariDonem = null;
+
+	public ComponentWrapper Label29 = null;
+
+	public ComponentWrapper tablo3BaslikPanel3 = null;
+
+	public ComponentWrapper lblTablo3Baslik3 = null;
+
+	public ComponentWrapper TabPage37 = null;
+
+	public ComponentWrapper Panel7 = null;
+
+	public ComponentWrapper tablo3BaslikPanel2 = null;
+
+	public ComponentWrapper lblTablo3Baslik2 = null;
+
+	public ComponentWrapper ScrollPane5 = null;
+
+	public ComponentWrapper tblIsletmeHesapOzeti = null;
+
+	public ComponentWrapper colIHOUnvan = null;
+
+	public ComponentWrapper colIHODonemBasiEmtia = null;
+
+	public ComponentWrapper colIHODonemIciSatinAlinanEmtia = null;
+
+	public ComponentWrapper colIHOGider = null;
+
+	public ComponentWrapper colIHODonemIciEldeEdilenHasilat = null;
+
+	public ComponentWrapper colIHODigerGelir = null;
+
+	public ComponentWrapper colIHODonemSonuEmtia = null;
+
+	public ComponentWrapper colIHOZarar = null;
+
+	public ComponentWrapper colIHOKar = null;
+
+	public ComponentWrapper TabPage38 = null;
+
+	public ComponentWrapper Panel15 = null;
+
+	public ComponentWrapper Panel52 = null;
+
+	public ComponentWrapper lblYabanciVergi = null;
+
+	public ComponentWrapper ScrollPane18 = null;
+
+	public ComponentWrapper tblYabanciUlkedeOdenenVergi = null;
+
+	public ComponentWrapper colYUOVUlke = null;
+
+	public ComponentWrapper colYUOVTutar = null;
+
+	public ComponentWrapper TabPage39 = null;
+
+	public ComponentWrapper Panel51 = null;
+
+	public ComponentWrapper Panel100 = null;
+
+	public ComponentWrapper lblKesintiYoluylaOdenenVergilereIliskinListe = null;
+
+	public ComponentWrapper ScrollPane14 = null;
+
+	public ComponentWrapper tblKesintiYoluylaOdenenVergilereIliskinListe = null;
+
+	public ComponentWrapper colKYOVILAdiSoyadiUnvani = null;
+
+	public ComponentWrapper colKYOVILTCKimlikNo = null;
+
+	public ComponentWrapper colKYOVILVergiNo = null;
+
+	public ComponentWrapper colKYOVILKesilenVergiDonem = null;
+
+	public ComponentWrapper colKYOVILOdemeBrutTutari = null;
+
+	public ComponentWrapper colKYOVILVergiTutari = null;
+
+	public ComponentWrapper ebKYOVILOdemeBrutTutariToplam = null;
+
+	public ComponentWrapper lblKYOVILToplam = null;
+
+	public ComponentWrapper ebKYOVILVergiTutariToplam = null;
+
+	public ComponentWrapper TabPage40 = null;
+
+	public ComponentWrapper Panel17 = null;
+
+	public ComponentWrapper Panel53 = null;
+
+	public ComponentWrapper lblYabanciVergi1 = null;
+
+	public ComponentWrapper ScrollPane19 = null;
+
+	public ComponentWrapper tblDarMukellefOrtaklar = null;
+
+	public ComponentWrapper colSoyad = null;
+
+	public ComponentWrapper colAd = null;
+
+	public ComponentWrapper colAdres = null;
+
+	public ComponentWrapper colTel = null;
+
+	public ComponentWrapper Panel55 = null;
+
+	public ComponentWrapper lblYabanciVergi2 = null;
+
+	public ComponentWrapper TabPage41 = null;
+
+	public ComponentWrapper Panel18 = null;
+
+	public ComponentWrapper Panel54 = null;
+
+	public ComponentWrapper lblYabanciVergi3 = null;
+
+	public ComponentWrapper ScrollPane20 = null;
+
+	public ComponentWrapper tblOrtaklar = null;
+
+	public ComponentWrapper colChk1 = null;
+
+	public ComponentWrapper colChk2 = null;
+
+	public ComponentWrapper colChk3 = null;
+
+	public ComponentWrapper colChk4 = null;
+
+	public ComponentWrapper colVergiNo = null;
+
+	public ComponentWrapper colUnvan = null;
+
+	public ComponentWrapper colOrtakAd = null;
+
+	public ComponentWrapper colOrtakAdres = null;
+
+	public ComponentWrapper colTcKimlikNo = null;
+
+	public ComponentWrapper colTelNo = null;
+
+	public ComponentWrapper colHisse = null;
+
+	public ComponentWrapper TabPage42 = null;
+
+	public ComponentWrapper Panel31 = null;
+
+	public ComponentWrapper tablo3BaslikPanel4 = null;
+
+	public ComponentWrapper lblTablo3Baslik4 = null;
+
+	public ComponentWrapper ScrollPane4 = null;
+
+	public ComponentWrapper tblHasilatDefteri = null;
+
+	public ComponentWrapper colToplamHasilat = null;
+
+	public ComponentWrapper colUlastirmaTuru = null;
+
+	public ComponentWrapper colOrtakEmsalNisbeti = null;
+
+	public ComponentWrapper colKurumKazanci = null;
+
+	public ComponentWrapper TabPage43 = null;
+
+	public ComponentWrapper Panel45 = null;
+
+	public ComponentWrapper TabPanel11 = null;
+
+	public ComponentWrapper TabPage44 = null;
+
+	public ComponentWrapper Panel47 = null;
+
+	public ComponentWrapper Panel48 = null;
+
+	public ComponentWrapper Label23 = null;
+
+	public ComponentWrapper ScrollPane2 = null;
+
+	public ComponentWrapper tblTFKIKIB = null;
+
+	public ComponentWrapper colYIBUnvan = null;
+
+	public ComponentWrapper colVkno = null;
+
+	public ComponentWrapper colTCKimlikNo = null;
+
+	public ComponentWrapper colYDBUnvan = null;
+
+	public ComponentWrapper colUlke = null;
+
+	public ComponentWrapper TabPage45 = null;
+
+	public ComponentWrapper Panel49 = null;
+
+	public ComponentWrapper ScrollPane25 = null;
+
+	public ComponentWrapper tblIKGTFII = null;
+
+	public ComponentWrapper colIKGTFIIAciklama = null;
+
+	public ComponentWrapper colIKGTFIIAlim = null;
+
+	public ComponentWrapper colIKGTFIISatim = null;
+
+	public ComponentWrapper colIKGTFIIAciklama1 = null;
+
+	public ComponentWrapper Panel63 = null;
+
+	public ComponentWrapper Label38 = null;
+
+	public ComponentWrapper ScrollPane31 = null;
+
+	public ComponentWrapper tblIKGTFII_MI = null;
+
+	public ComponentWrapper colIKGTFII_MIAciklama = null;
+
+	public ComponentWrapper colIKGTFII_MIAlimAnaPara = null;
+
+	public ComponentWrapper colIKGTFII_MIAlimFaiz = null;
+
+	public ComponentWrapper colIKGTFII_MISatimAnaPara = null;
+
+	public ComponentWrapper colIKGTFII_MISatimFaiz = null;
+
+	public ComponentWrapper Panel66 = null;
+
+	public ComponentWrapper Label39 = null;
+
+	public ComponentWrapper TabPage46 = null;
+
+	public ComponentWrapper Panel58 = null;
+
+	public ComponentWrapper ScrollPane29 = null;
+
+	public ComponentWrapper tblTFKOIKY = null;
+
+	public ComponentWrapper colTFKOIKYAciklama = null;
+
+	public ComponentWrapper colTFKOIKYAlim = null;
+
+	public ComponentWrapper colTFKOIKYSatim = null;
+
+	public ComponentWrapper Panel90 = null;
+
+	public ComponentWrapper Label35 = null;
+
+	public ComponentWrapper TabPage47 = null;
+
+	public ComponentWrapper Panel50 = null;
+
+	public ComponentWrapper Panel89 = null;
+
+	public ComponentWrapper Label34 = null;
+
+	public ComponentWrapper ScrollPane3 = null;
+
+	public ComponentWrapper tblKYDIIB = null;
+
+	public ComponentWrapper colYDIUnvan = null;
+
+	public ComponentWrapper colKBUlke = null;
+
+	public ComponentWrapper colKarPayıOrani = null;
+
+	public ComponentWrapper colYDIGHasilati = null;
+
+	public ComponentWrapper lblToplam1 = null;
+
+	public ComponentWrapper ebToplam1 = null;
+
+	public ComponentWrapper TabPage48 = null;
+
+	public ComponentWrapper Panel59 = null;
+
+	public ComponentWrapper ScrollPane30 = null;
+
+	public ComponentWrapper tblOSUIB = null;
+
+	public ComponentWrapper colOSUIBAciklama = null;
+
+	public ComponentWrapper colOSUIBTutar = null;
+
+	public ComponentWrapper Panel91 = null;
+
+	public ComponentWrapper Label36 = null;
+
+	public ComponentWrapper Panel64 = null;
+
+	public ComponentWrapper lblBaslik1 = null;
+
+	public ComponentWrapper TabPage49 = null;
+
+	public ComponentWrapper Panel65 = null;
+
+	public ComponentWrapper ScrollPane1 = null;
+
+	public ComponentWrapper tblYabanciParaPozisyonu = null;
+
+	public ComponentWrapper colYPPAciklama = null;
+
+	public ComponentWrapper colYPPUsdYtl = null;
+
+	public ComponentWrapper colYPPEuroYtl = null;
+
+	public ComponentWrapper colYPPDigerYtl = null;
+
+	public ComponentWrapper TabPage50 = null;
+
+	public ComponentWrapper Panel67 = null;
+
+	public ComponentWrapper tablo3BaslikPanel9 = null;
+
+	public ComponentWrapper lblTablo3Baslik9 = null;
+
+	public ComponentWrapper ScrollPane8 = null;
+
+	public ComponentWrapper tblYurtDisiSaglik = null;
+
+	public ComponentWrapper colAd1 = null;
+
+	public ComponentWrapper colDogumTarihi = null;
+
+	public ComponentWrapper colUyruk = null;
+
+	public ComponentWrapper colPasaportNo = null;
+
+	public ComponentWrapper colIlIlce = null;
+
+	public ComponentWrapper colIsletmeTuru = null;
+
+	public ComponentWrapper coKlinikAd = null;
+
+	public ComponentWrapper colFaturaDuzenlenenKurumAd = null;
+
+	public ComponentWrapper colFaturaTarihi = null;
+
+	public ComponentWrapper colFaturaSayisi = null;
+
+	public ComponentWrapper colFaturaTutar = null;
+
+	public ComponentWrapper TabPage51 = null;
+
+	public ComponentWrapper Panel68 = null;
+
+	public ComponentWrapper tablo3BaslikPanel10 = null;
+
+	public ComponentWrapper lblTablo3Baslik10 = null;
+
+	public ComponentWrapper ScrollPane9 = null;
+
+	public ComponentWrapper tblYurtDisiEgitim = null;
+
+	public ComponentWrapper colAd2 = null;
+
+	public ComponentWrapper colDogumTarihi1 = null;
+
+	public ComponentWrapper colUyruk1 = null;
+
+	public ComponentWrapper colPasaportNo1 = null;
+
+	public ComponentWrapper colIlIlce1 = null;
+
+	public ComponentWrapper colIsletmeTuru1 = null;
+
+	public ComponentWrapper colFaturaDuzenlenenKurumAd1 = null;
+
+	public ComponentWrapper colFaturaTarihi1 = null;
+
+	public ComponentWrapper colFaturaSayisi1 = null;
+
+	public ComponentWrapper colFaturaTutar1 = null;
+
+	public ComponentWrapper TabPage52 = null;
+
+	public ComponentWrapper Panel69 = null;
+
+	public ComponentWrapper ScrollPane62 = null;
+
+	public ComponentWrapper tblTeknolojiGelBolEldEdilenKazanc = null;
+
+	public ComponentWrapper colFaaliyetKolu = null;
+
+	public ComponentWrapper colKTekGelBol = null;
+
+	public ComponentWrapper colKazanc = null;
+
+	public ComponentWrapper tablo3BaslikPanel5 = null;
+
+	public ComponentWrapper lblTablo3Baslik5 = null;
+
+	public ComponentWrapper TabPage53 = null;
+
+	public ComponentWrapper Panel70 = null;
+
+	public ComponentWrapper ScrollPane10 = null;
+
+	public ComponentWrapper tblArGeBilgileri = null;
+
+	public ComponentWrapper colArGeBilTuru = null;
+
+	public ComponentWrapper colArGeBilProjeBelgNo = null;
+
+	public ComponentWrapper colArGeBilOncekiYilYararlanilanTutar = null;
+
+	public ComponentWrapper colArGeBilCariYilYararlanilanTutar = null;
+
+	public ComponentWrapper colArGeBilDevredenTutar = null;
+
+	public ComponentWrapper tablo3BaslikPanel6 = null;
+
+	public ComponentWrapper lblTablo3Baslik6 = null;
+
+	public ComponentWrapper TabPage54 = null;
+
+	public ComponentWrapper Panel71 = null;
+
+	public ComponentWrapper ScrollPane65 = null;
+
+	public ComponentWrapper tblKanunenKabulEdilmeyenGiderler = null;
+
+	public ComponentWrapper colGiderinTuru = null;
+
+	public ComponentWrapper colGiderinTutari = null;
+
+	public ComponentWrapper tablo3BaslikPanel7 = null;
+
+	public ComponentWrapper lblTablo3Baslik7 = null;
+
+	public ComponentWrapper TabPage55 = null;
+
+	public ComponentWrapper Panel72 = null;
+
+	public ComponentWrapper tablo3BaslikPanel11 = null;
+
+	public ComponentWrapper lblTablo3Baslik11 = null;
+
+	public ComponentWrapper ScrollPane11 = null;
+
+	public ComponentWrapper tblIndirimliKurumlarVergisi = null;
+
+	public ComponentWrapper colTesvikBelgeNo = null;
+
+	public ComponentWrapper colBKK = null;
+
+	public ComponentWrapper colYatirimTarihi = null;
+
+	public ComponentWrapper colYatirimTuru1 = null;
+
+	public ComponentWrapper colYatirimTuru2 = null;
+
+	public ComponentWrapper colToplamYatirim = null;
+
+	public ComponentWrapper colYatirimKatkiOrani = null;
+
+	public ComponentWrapper colVergiIndirimOrani = null;
+
+	public ComponentWrapper colYatirimBolge = null;
+
+	public ComponentWrapper colIndirimliKVOrani = null;
+
+	public ComponentWrapper colToplamYatirimaKatkiTutari = null;
+
+	public ComponentWrapper colFiilenHarcama = null;
+
+	public ComponentWrapper colHakKazanilanTutar = null;
+
+	public ComponentWrapper colOncekiDonemTutar1 = null;
+
+	public ComponentWrapper colOncekiDonemTutar2 = null;
+
+	public ComponentWrapper colOncekiDonemTutarToplam = null;
+
+	public ComponentWrapper colCariTutar1 = null;
+
+	public ComponentWrapper colCariTutar2 = null;
+
+	public ComponentWrapper colCariTutarToplam = null;
+
+	public ComponentWrapper colToplamKatkiTutar = null;
+
+	public ComponentWrapper colSerbestAciklama = null;
+
+	public ComponentWrapper TabPage56 = null;
+
+	public ComponentWrapper Panel73 = null;
+
+	public ComponentWrapper tablo3BaslikPanel12 = null;
+
+	public ComponentWrapper lblTablo3Baslik12 = null;
+
+	public ComponentWrapper ScrollPane12 = null;
+
+	public ComponentWrapper tblNSAFaizIndirim = null;
+
+	public ComponentWrapper colNSATescilTarih = null;
+
+	public ComponentWrapper colNSAYatirildigiDonem = null;
+
+	public ComponentWrapper colNSAYatirilanTutar = null;
+
+	public ComponentWrapper colTCMBFaizOran = null;
+
+	public ComponentWrapper colGenelIndOran = null;
+
+	public ComponentWrapper colEkIndOranSermayeSirket = null;
+
+	public ComponentWrapper colEkIndOranYatirimTesvikBelge = null;
+
+	public ComponentWrapper colTopIndOran = null;
+
+	public ComponentWrapper colSure = null;
+
+	public ComponentWrapper colIndTutar = null;
+
+	public ComponentWrapper colNSAAciklama = null;
+
+	public ComponentWrapper Label103 = null;
+
+	public ComponentWrapper TabPage57 = null;
+
+	public ComponentWrapper Panel74 = null;
+
+	public ComponentWrapper tablo3BaslikPanel13 = null;
+
+	public ComponentWrapper lblTablo3Baslik13 = null;
+
+	public ComponentWrapper ScrollPane32 = null;
+
+	public ComponentWrapper tblSinai = null;
+
+	public ComponentWrapper colPatentBelge = null;
+
+	public ComponentWrapper colNo = null;
+
+	public ComponentWrapper colKorumaSonTarih = null;
+
+	public ComponentWrapper colIstKazancTutar = null;
+
+	public ComponentWrapper colIstKazancTur = null;
+
+	public ComponentWrapper lblIstYararIsteyen = null;
+
+	public ComponentWrapper comboIstYararIsteyen = null;
+
+	public ComponentWrapper lblDevirTcknVkn = null;
+
+	public ComponentWrapper ebDevirTcknVkn = null;
+
+	public ComponentWrapper TabPage58 = null;
+
+	public ComponentWrapper Panel11 = null;
+
+	public ComponentWrapper TabPanel10 = null;
+
+	public ComponentWrapper TabPage59 = null;
+
+	public ComponentWrapper Panel40 = null;
+
+	public ComponentWrapper ebGelecekYilaDevredenARGEIndirimi = null;
+
+	public ComponentWrapper lblGelecekYilaDevredenARGEIndirimi = null;
+
+	public ComponentWrapper lblDevredenYatirimiUyarisi = null;
+
+	public ComponentWrapper Panel13 = null;
+
+	public ComponentWrapper Label5 = null;
+
+	public ComponentWrapper lblGelecekYilaDevredenARGE5746Indirimi = null;
+
+	public ComponentWrapper ebGelecekYilaDevredenARGE5746Indirimi = null;
+
+	public ComponentWrapper lblGelecekYilaDevredenYatirimIndirimi = null;
+
+	public ComponentWrapper ebGelecekYilaDevredenYatirimIndirimi = null;
+
+	public ComponentWrapper ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi = null;
+
+	public ComponentWrapper lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi = null;
+
+	public ComponentWrapper lblGelecekYilaDevredenYatirimIndirimiToplami = null;
+
+	public ComponentWrapper ebGelecekYilaDevredenToplamYatirimIndirimi = null;
+
+	public ComponentWrapper lblGelecekYilaDevredenToplamARGEIndirimi = null;
+
+	public ComponentWrapper ebGelecekYilaDevredenToplamARGEIndirimi = null;
+
+	public ComponentWrapper lblKismiBolunme = null;
+
+	public ComponentWrapper lblTamBolunme = null;
+
+	public ComponentWrapper lblDevir = null;
+
+	public ComponentWrapper lblhisseDegisimi = null;
+
+	public ComponentWrapper rgKismiBolunme = null;
+
+	public ComponentWrapper rbKismiEvet = null;
+
+	public ComponentWrapper rbKismiHayir = null;
+
+	public ComponentWrapper rgTamBolunme = null;
+
+	public ComponentWrapper rbTamBolunmeEvet = null;
+
+	public ComponentWrapper rbTamBolunmeHayir = null;
+
+	public ComponentWrapper rgDevir = null;
+
+	public ComponentWrapper rbDevirEvet = null;
+
+	public ComponentWrapper rbDevirHayir = null;
+
+	public ComponentWrapper rgHisseDegisimi = null;
+
+	public ComponentWrapper rbHisseEvet = null;
+
+	public ComponentWrapper rbHisseHayir = null;
+
+	public ComponentWrapper lblIhracatGoturuGider = null;
+
+	public ComponentWrapper rgIhracatGoturuGider = null;
+
+	public ComponentWrapper rbIhracatGoturuGiderEvet = null;
+
+	public ComponentWrapper rbIhracatGoturuGiderHayir = null;
+
+	public ComponentWrapper lblYararlanilanMiktar = null;
+
+	public ComponentWrapper ebYararlanilanMiktar = null;
+
+	public ComponentWrapper lblGelecekYilaDevredenNSAFaizIndirimi = null;
+
+	public ComponentWrapper ebGelecekYilaDevredenNSAFaizIndirimi = null;
+
+	public ComponentWrapper lblArgeIndirimi3A = null;
+
+	public ComponentWrapper ebArgeIndirimi3A = null;
+
+	public ComponentWrapper lblGelecekYilTasarimIndirimi = null;
+
+	public ComponentWrapper ebGelecekYilTasarimIndirimi = null;
+
+	public ComponentWrapper TabPage60 = null;
+
+	public ComponentWrapper Panel46 = null;
+
+	public ComponentWrapper Panel39 = null;
+
+	public ComponentWrapper lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler = null;
+
+	public ComponentWrapper lblGelirGayrisafiHasilat = null;
+
+	public ComponentWrapper lblSatisMaliyeti1 = null;
+
+	public ComponentWrapper lblIHFinansmanGiderleri = null;
+
+	public ComponentWrapper lblIHAmortismanGiderleri = null;
+
+	public ComponentWrapper ebIHAmortismanGiderleri = null;
+
+	public ComponentWrapper ebIHFinansmanGiderleri = null;
+
+	public ComponentWrapper ebGider = null;
+
+	public ComponentWrapper ebGelir = null;
+
+	
+
+	public void doInitthis() throws Exception {
+		setPropertyAsText("background", "239,251,239");
+		setPropertyAsText("size", "700,650");
+		addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception {
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds", "0,0,700,651");
+		TabPanel1.setPropertyAsText("selectedIndex", "3");
+		TabPanel1.prepared();
+		this.addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception {
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception {
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background", "239,251,239");
+		Panel1.setPropertyAsText("bounds", "0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception {
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment", "center");
+		lblBaslik.setPropertyAsText("bounds", "174,27,290,24");
+		lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground", "0,102,102");
+		lblBaslik.setPropertyAsText("text", "KURUMLAR VERGİSİ BEYANNAMESİ");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception {
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment", "center");
+		lblSagBaslik.setPropertyAsText("bounds", "563,10,101,60");
+		lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground", "0,102,102");
+		lblSagBaslik.setPropertyAsText("text", "1010");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception {
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,243,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background", "239,251,239");
+		beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+		beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception {
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,75,664,141");
+		beanIdariBilgiler.setPropertyAsText("background", "239,251,239");
+		beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size", "664,141");
+		beanIdariBilgiler.addUIEventListener("kistDonemGorunurluk", UIRunTime.newEA(this, "beanIdariBilgiler_kistDonemGorunurluk"));
+		beanIdariBilgiler.addUIEventListener("kistDonemYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_kistDonemYilDegisti"));
+		beanIdariBilgiler.addUIEventListener("ozelHesapDonemiYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_ozelHesapDonemiYilDegisti"));
+		beanIdariBilgiler.addUIEventListener("yillikDonemYilDegisti", UIRunTime.newEA(this, "beanIdariBilgiler_yillikDonemYilDegisti"));
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitLabel1() throws Exception {
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds", "10,10,145,58");
+		Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitcbBosByn() throws Exception {
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		cbBosByn.setPropertyAsText("bounds", "10,590,664,18");
+		cbBosByn.setPropertyAsText("tabOrder", "8");
+		cbBosByn.setPropertyAsText("text", "Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+		cbBosByn.setPropertyAsText("visible", "false");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	public void doInitbeanDarMukellef() throws Exception {
+		beanDarMukellef = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDarMukellef.setName("beanDarMukellef");
+		beanDarMukellef.setPropertyAsText("bounds", "10,414,664,165");
+		beanDarMukellef.setPropertyAsText("background", "239,251,239");
+		beanDarMukellef.setPropertyAsText("title", " Dar Mükellef Temsilcisinin ");
+		beanDarMukellef.setPropertyAsText("size", "664,165");
+		beanDarMukellef.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDarMukellef_yukleBasildi"));
+		beanDarMukellef.prepared();
+		Panel1.addChild(beanDarMukellef);
+	}
+
+	public void doInitlblKistDonemBeyVerNeden() throws Exception {
+		lblKistDonemBeyVerNeden = ComponentWrapper.create("Label");
+		lblKistDonemBeyVerNeden.setName("lblKistDonemBeyVerNeden");
+		lblKistDonemBeyVerNeden.setPropertyAsText("bounds", "10,220,190,18");
+		lblKistDonemBeyVerNeden.setPropertyAsText("text", "Kıst Dönem Beyanname Veriliş Nedeni");
+		lblKistDonemBeyVerNeden.setPropertyAsText("visible", "false");
+		lblKistDonemBeyVerNeden.prepared();
+		Panel1.addChild(lblKistDonemBeyVerNeden);
+	}
+
+	public void doInitcomboKistDonemBeyVerNeden() throws Exception {
+		comboKistDonemBeyVerNeden = ComponentWrapper.create("Combo");
+		comboKistDonemBeyVerNeden.setName("comboKistDonemBeyVerNeden");
+		comboKistDonemBeyVerNeden.setPropertyAsText("bounds", "207,220,150,18");
+		comboKistDonemBeyVerNeden.setPropertyAsText("lookupDataSource", "KURUMLAR_19_Kodlar.xml,kistDonemVerNedenleri,aciklama,kod");
+		comboKistDonemBeyVerNeden.setPropertyAsText("tabOrder", "32");
+		comboKistDonemBeyVerNeden.setPropertyAsText("visible", "false");
+		comboKistDonemBeyVerNeden.prepared();
+		Panel1.addChild(comboKistDonemBeyVerNeden);
+	}
+
+	public void doInitlblKistDonemTar() throws Exception {
+		lblKistDonemTar = ComponentWrapper.create("Label");
+		lblKistDonemTar.setName("lblKistDonemTar");
+		lblKistDonemTar.setPropertyAsText("bounds", "494,220,70,18");
+		lblKistDonemTar.setPropertyAsText("text", "Tarihi");
+		lblKistDonemTar.setPropertyAsText("visible", "false");
+		lblKistDonemTar.prepared();
+		Panel1.addChild(lblKistDonemTar);
+	}
+
+	public void doInitebKistDonemTar() throws Exception {
+		ebKistDonemTar = ComponentWrapper.create("Edit");
+		ebKistDonemTar.setName("ebKistDonemTar");
+		ebKistDonemTar.setPropertyAsText("bounds", "572,220,100,18");
+		ebKistDonemTar.setPropertyAsText("format", "MASKED,99.99.9999");
+		ebKistDonemTar.setPropertyAsText("visible", "false");
+		ebKistDonemTar.prepared();
+		Panel1.addChild(ebKistDonemTar);
+	}
+
+	// Isyerleri
+	
+	public void doInitTabPage2() throws Exception {
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header", "Kuruma Bağlı İşyerleri ve Geçmiş Yıl Zararları");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception {
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background", "239,251,239");
+		Panel2.setPropertyAsText("bounds", "0,0,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitlblToplamIsyeriSayisi() throws Exception {
+		lblToplamIsyeriSayisi = ComponentWrapper.create("Label");
+		lblToplamIsyeriSayisi.setName("lblToplamIsyeriSayisi");
+		lblToplamIsyeriSayisi.setPropertyAsText("bounds", "11,258,144,18");
+		lblToplamIsyeriSayisi.setPropertyAsText("text", "TOPLAM");
+		lblToplamIsyeriSayisi.prepared();
+		Panel2.addChild(lblToplamIsyeriSayisi);
+	}
+
+	public void doInitebToplamIsyeriSayisi() throws Exception {
+		ebToplamIsyeriSayisi = ComponentWrapper.create("Edit");
+		ebToplamIsyeriSayisi.setName("ebToplamIsyeriSayisi");
+		ebToplamIsyeriSayisi.setPropertyAsText("background", "224,224,224");
+		ebToplamIsyeriSayisi.setPropertyAsText("bounds", "413,258,260,18");
+		ebToplamIsyeriSayisi.setPropertyAsText("format", "NUMBER,left,7");
+		ebToplamIsyeriSayisi.setPropertyAsText("readOnly", "true");
+		ebToplamIsyeriSayisi.setPropertyAsText("tabOrder", "9");
+		ebToplamIsyeriSayisi.prepared();
+		Panel2.addChild(ebToplamIsyeriSayisi);
+	}
+
+	public void doInitPanel12() throws Exception {
+		Panel12 = ComponentWrapper.create("Panel");
+		Panel12.setName("Panel12");
+		Panel12.setPropertyAsText("background", "239,251,239");
+		Panel12.setPropertyAsText("bounds", "10,10,664,18");
+		Panel12.prepared();
+		Panel2.addChild(Panel12);
+	}
+
+	public void doInitLabel8() throws Exception {
+		Label8 = ComponentWrapper.create("Label");
+		Label8.setName("Label8");
+		Label8.setPropertyAsText("alignment", "center");
+		Label8.setPropertyAsText("bounds", "132,0,400,18");
+		Label8.setPropertyAsText("font", "Tahoma,bold,11");
+		Label8.setPropertyAsText("text", "K U R U M A  B A Ğ L I  İ Ş Y E R L E R İ N İ N   T Ü R Ü   V E  S A Y I S I ");
+		Label8.prepared();
+		Panel12.addChild(Label8);
+	}
+
+	public void doInitScrollPane6() throws Exception {
+		ScrollPane6 = ComponentWrapper.create("ScrollPane");
+		ScrollPane6.setName("ScrollPane6");
+		ScrollPane6.setPropertyAsText("bounds", "10,26,664,230");
+		ScrollPane6.prepared();
+		Panel2.addChild(ScrollPane6);
+	}
+
+	public void doInittblIsyeri() throws Exception {
+		tblIsyeri = ComponentWrapper.create("Table");
+		tblIsyeri.setName("tblIsyeri");
+		tblIsyeri.setPropertyAsText("autoDelete", "true");
+		tblIsyeri.setPropertyAsText("autoInsert", "true");
+		tblIsyeri.setPropertyAsText("tabOrder", "4");
+		tblIsyeri.prepared();
+		ScrollPane6.addChild(tblIsyeri);
+	}
+
+	public void doInitcolIsyeriTuru() throws Exception {
+		colIsyeriTuru = ComponentWrapper.create("TableColumn");
+		colIsyeriTuru.setName("colIsyeriTuru");
+		colIsyeriTuru.setPropertyAsText("headerText", "Türü");
+		colIsyeriTuru.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,isyeriTurleri,aciklama,kod");
+		colIsyeriTuru.setPropertyAsText("width", "400");
+		colIsyeriTuru.prepared();
+		tblIsyeri.addChild(colIsyeriTuru);
+	}
+
+	public void doInitcolIsyeriSayisi() throws Exception {
+		colIsyeriSayisi = ComponentWrapper.create("TableColumn");
+		colIsyeriSayisi.setName("colIsyeriSayisi");
+		colIsyeriSayisi.setPropertyAsText("headerText", "Sayısı");
+		colIsyeriSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsyeriSayisi.setPropertyAsText("width", "260");
+		colIsyeriSayisi.prepared();
+		tblIsyeri.addChild(colIsyeriSayisi);
+	}
+
+	public void doInitScrollPane13() throws Exception {
+		ScrollPane13 = ComponentWrapper.create("ScrollPane");
+		ScrollPane13.setName("ScrollPane13");
+		ScrollPane13.setPropertyAsText("bounds", "10,317,664,230");
+		ScrollPane13.prepared();
+		Panel2.addChild(ScrollPane13);
+	}
+
+	public void doInittblGecmisYilZararlari() throws Exception {
+		tblGecmisYilZararlari = ComponentWrapper.create("Table");
+		tblGecmisYilZararlari.setName("tblGecmisYilZararlari");
+		tblGecmisYilZararlari.setPropertyAsText("tabOrder", "8");
+		tblGecmisYilZararlari.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblGecmisYilZararlari_dataChanged"));
+		tblGecmisYilZararlari.prepared();
+		ScrollPane13.addChild(tblGecmisYilZararlari);
+	}
+
+	public void doInitcolYil() throws Exception {
+		colYil = ComponentWrapper.create("TableColumn");
+		colYil.setName("colYil");
+		colYil.setPropertyAsText("headerText", "Yıl");
+		colYil.setPropertyAsText("readOnly", "true");
+		colYil.setPropertyAsText("type", "EDIT,PLAIN,left,4,none,nocase");
+		colYil.setPropertyAsText("width", "80");
+		colYil.prepared();
+		tblGecmisYilZararlari.addChild(colYil);
+	}
+
+	public void doInitcolTip() throws Exception {
+		colTip = ComponentWrapper.create("TableColumn");
+		colTip.setName("colTip");
+		colTip.setPropertyAsText("headerText", "Tip");
+		colTip.setPropertyAsText("readOnly", "true");
+		colTip.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,gecmisYilZararTipleri,aciklama,kod");
+		colTip.setPropertyAsText("width", "320");
+		colTip.prepared();
+		tblGecmisYilZararlari.addChild(colTip);
+	}
+
+	public void doInitcolZarar() throws Exception {
+		colZarar = ComponentWrapper.create("TableColumn");
+		colZarar.setName("colZarar");
+		colZarar.setPropertyAsText("headerText", "Zarar");
+		colZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colZarar.setPropertyAsText("width", "260");
+		colZarar.prepared();
+		tblGecmisYilZararlari.addChild(colZarar);
+	}
+
+	public void doInitPanel33() throws Exception {
+		Panel33 = ComponentWrapper.create("Panel");
+		Panel33.setName("Panel33");
+		Panel33.setPropertyAsText("background", "239,251,239");
+		Panel33.setPropertyAsText("bounds", "10,303,664,18");
+		Panel33.prepared();
+		Panel2.addChild(Panel33);
+	}
+
+	public void doInitlbMahsupEdilemeyenGecmisYilZararlari() throws Exception {
+		lbMahsupEdilemeyenGecmisYilZararlari = ComponentWrapper.create("Label");
+		lbMahsupEdilemeyenGecmisYilZararlari.setName("lbMahsupEdilemeyenGecmisYilZararlari");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("alignment", "center");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("bounds", "147,0,369,18");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("font", "Tahoma,bold,11");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("text", "G E Ç M İ Ş   Y I L   Z A R A R L A R I");
+		lbMahsupEdilemeyenGecmisYilZararlari.prepared();
+		Panel33.addChild(lbMahsupEdilemeyenGecmisYilZararlari);
+	}
+
+	public void doInitlblToplamGYZ() throws Exception {
+		lblToplamGYZ = ComponentWrapper.create("Label");
+		lblToplamGYZ.setName("lblToplamGYZ");
+		lblToplamGYZ.setPropertyAsText("bounds", "10,550,144,18");
+		lblToplamGYZ.setPropertyAsText("text", "TOPLAM");
+		lblToplamGYZ.prepared();
+		Panel2.addChild(lblToplamGYZ);
+	}
+
+	public void doInitebToplamGYZ() throws Exception {
+		ebToplamGYZ = ComponentWrapper.create("Edit");
+		ebToplamGYZ.setName("ebToplamGYZ");
+		ebToplamGYZ.setPropertyAsText("background", "224,224,224");
+		ebToplamGYZ.setPropertyAsText("bounds", "413,550,260,18");
+		ebToplamGYZ.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamGYZ.setPropertyAsText("readOnly", "true");
+		ebToplamGYZ.setPropertyAsText("tabOrder", "9");
+		ebToplamGYZ.prepared();
+		Panel2.addChild(ebToplamGYZ);
+	}
+
+	
+	// Kazanc
+	
+	public void doInitTabPage3() throws Exception {
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header", "Kazanç ve İlaveler");
+		TabPage3.prepared();
+		TabPanel1.addChild(TabPage3);
+	}
+
+	public void doInitPanel3() throws Exception {
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background", "239,251,239");
+		Panel3.setPropertyAsText("bounds", "0,0,698,648");
+		Panel3.prepared();
+		TabPage3.addChild(Panel3);
+	}
+
+	public void doInitlblToplamIlaveler() throws Exception {
+		lblToplamIlaveler = ComponentWrapper.create("Label");
+		lblToplamIlaveler.setName("lblToplamIlaveler");
+		lblToplamIlaveler.setPropertyAsText("bounds", "10,141,233,18");
+		lblToplamIlaveler.setPropertyAsText("text", "TOPLAM");
+		lblToplamIlaveler.prepared();
+		Panel3.addChild(lblToplamIlaveler);
+	}
+
+  public void doInitebToplamIlaveler() throws Exception
+  {
+    ebToplamIlaveler = ComponentWrapper.create("Edit");
+    ebToplamIlaveler.setName("ebToplamIlaveler");
+    ebToplamIlaveler.setPropertyAsText("background", "224,224,224");
+    ebToplamIlaveler.setPropertyAsText("bounds", "473,141,201,18");
+    ebToplamIlaveler.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamIlaveler.setPropertyAsText("readOnly", "true");
+    ebToplamIlaveler.prepared();
+    Panel3.addChild(ebToplamIlaveler);
+  }
+
+  public void doInitPanel34() throws Exception
+  {
+    Panel34 = ComponentWrapper.create("Panel");
+    Panel34.setName("Panel34");
+    Panel34.setPropertyAsText("background", "239,251,239");
+    Panel34.setPropertyAsText("bounds", "10,54,664,18");
+    Panel34.prepared();
+    Panel3.addChild(Panel34);
+  }
+
+  public void doInitlbMahsupEdilemeyenGecmisYilZararlari1() throws Exception
+  {
+    lbMahsupEdilemeyenGecmisYilZararlari1 = ComponentWrapper.create("Label");
+    lbMahsupEdilemeyenGecmisYilZararlari1.setName("lbMahsupEdilemeyenGecmisYilZararlari1");
+    lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("alignment", "center");
+    lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("bounds", "147,0,369,18");
+    lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("font", "Tahoma,bold,11");
+    lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("text", "İ L A V E L E R");
+    lbMahsupEdilemeyenGecmisYilZararlari1.prepared();
+    Panel34.addChild(lbMahsupEdilemeyenGecmisYilZararlari1);
+  }
+
+  public void doInitScrollPane7() throws Exception
+  {
+    ScrollPane7 = ComponentWrapper.create("ScrollPane");
+    ScrollPane7.setName("ScrollPane7");
+    ScrollPane7.setPropertyAsText("bounds", "10,69,664,70");
+    ScrollPane7.prepared();
+    Panel3.addChild(ScrollPane7);
+  }
+
+  public void doInittblIlaveler() throws Exception
+  {
+    tblIlaveler = ComponentWrapper.create("Table");
+    tblIlaveler.setName("tblIlaveler");
+    tblIlaveler.setPropertyAsText("autoDelete", "true");
+    tblIlaveler.setPropertyAsText("autoInsert", "true");
+    tblIlaveler.setPropertyAsText("tabOrder", "4");
+    tblIlaveler.prepared();
+    ScrollPane7.addChild(tblIlaveler);
+  }
+
+  public void doInitcolIlaveTuru() throws Exception
+  {
+    colIlaveTuru = ComponentWrapper.create("TableColumn");
+    colIlaveTuru.setName("colIlaveTuru");
+    colIlaveTuru.setPropertyAsText("headerText", "Türü");
+    colIlaveTuru.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,ilaveler,aciklama,kod");
+    colIlaveTuru.setPropertyAsText("width", "450");
+    colIlaveTuru.prepared();
+    tblIlaveler.addChild(colIlaveTuru);
+  }
+
+  public void doInitcolIlaveTutari() throws Exception
+  {
+    colIlaveTutari = ComponentWrapper.create("TableColumn");
+    colIlaveTutari.setName("colIlaveTutari");
+    colIlaveTutari.setPropertyAsText("headerText", "Tutarı");
+    colIlaveTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIlaveTutari.setPropertyAsText("width", "210");
+    colIlaveTutari.prepared();
+    tblIlaveler.addChild(colIlaveTutari);
+  }
+
+  public void doInitlblTicariBilancoKar() throws Exception
+  {
+    lblTicariBilancoKar = ComponentWrapper.create("Label");
+    lblTicariBilancoKar.setName("lblTicariBilancoKar");
+    lblTicariBilancoKar.setPropertyAsText("bounds", "10,10,234,18");
+    lblTicariBilancoKar.setPropertyAsText("text", "Ticari Bilanço Karı");
+    lblTicariBilancoKar.prepared();
+    Panel3.addChild(lblTicariBilancoKar);
+  }
+
+  public void doInitlblTicariBilancoZarar() throws Exception
+  {
+    lblTicariBilancoZarar = ComponentWrapper.create("Label");
+    lblTicariBilancoZarar.setName("lblTicariBilancoZarar");
+    lblTicariBilancoZarar.setPropertyAsText("bounds", "10,30,234,18");
+    lblTicariBilancoZarar.setPropertyAsText("text", "Ticari Bilanço Zararı");
+    lblTicariBilancoZarar.prepared();
+    Panel3.addChild(lblTicariBilancoZarar);
+  }
+
+  public void doInitebTicariBilancoZarar() throws Exception
+  {
+    ebTicariBilancoZarar = ComponentWrapper.create("Edit");
+    ebTicariBilancoZarar.setName("ebTicariBilancoZarar");
+    ebTicariBilancoZarar.setPropertyAsText("bounds", "473,30,201,18");
+    ebTicariBilancoZarar.setPropertyAsText("format", "MONEY,12,2");
+    ebTicariBilancoZarar.prepared();
+    Panel3.addChild(ebTicariBilancoZarar);
+  }
+
+  public void doInitebTicariBilancoKar() throws Exception
+  {
+    ebTicariBilancoKar = ComponentWrapper.create("Edit");
+    ebTicariBilancoKar.setName("ebTicariBilancoKar");
+    ebTicariBilancoKar.setPropertyAsText("bounds", "473,10,201,18");
+    ebTicariBilancoKar.setPropertyAsText("format", "MONEY,12,2");
+    ebTicariBilancoKar.prepared();
+    Panel3.addChild(ebTicariBilancoKar);
+  }
+
+  public void doInitPanel35() throws Exception
+  {
+    Panel35 = ComponentWrapper.create("Panel");
+    Panel35.setName("Panel35");
+    Panel35.setPropertyAsText("background", "239,251,239");
+    Panel35.setPropertyAsText("bounds", "10,167,664,18");
+    Panel35.prepared();
+    Panel3.addChild(Panel35);
+  }
+
+  public void doInitlbMahsupEdilemeyenGecmisYilZararlari2() throws Exception
+  {
+    lbMahsupEdilemeyenGecmisYilZararlari2 = ComponentWrapper.create("Label");
+    lbMahsupEdilemeyenGecmisYilZararlari2.setName("lbMahsupEdilemeyenGecmisYilZararlari2");
+    lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("alignment", "center");
+    lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("bounds", "108,0,450,18");
+    lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("font", "Tahoma,bold,11");
+    lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("text", "Z A R A R  O L S A  D A H İ  İ N D İ R İ L E C E K  İ S T İ S N A  V E  İ N D İ R İ M L E R");
+    lbMahsupEdilemeyenGecmisYilZararlari2.prepared();
+    Panel35.addChild(lbMahsupEdilemeyenGecmisYilZararlari2);
+  }
+
+  public void doInitScrollPane15() throws Exception
+  {
+    ScrollPane15 = ComponentWrapper.create("ScrollPane");
+    ScrollPane15.setName("ScrollPane15");
+    ScrollPane15.setPropertyAsText("bounds", "10,185,664,78");
+    ScrollPane15.prepared();
+    Panel3.addChild(ScrollPane15);
+  }
+
+  public void doInittblZararIstisna() throws Exception
+  {
+    tblZararIstisna = ComponentWrapper.create("Table");
+    tblZararIstisna.setName("tblZararIstisna");
+    tblZararIstisna.setPropertyAsText("autoDelete", "true");
+    tblZararIstisna.setPropertyAsText("autoInsert", "true");
+    tblZararIstisna.setPropertyAsText("tabOrder", "8");
+    tblZararIstisna.prepared();
+    ScrollPane15.addChild(tblZararIstisna);
+  }
+
+  public void doInitcolIstisnaTuru() throws Exception
+  {
+    colIstisnaTuru = ComponentWrapper.create("TableColumn");
+    colIstisnaTuru.setName("colIstisnaTuru");
+    colIstisnaTuru.setPropertyAsText("headerText", "Türü");
+    colIstisnaTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,zararIndirilecekIstisnalar,aciklama,kod");
+    colIstisnaTuru.setPropertyAsText("width", "300");
+    colIstisnaTuru.prepared();
+    tblZararIstisna.addChild(colIstisnaTuru);
+  }
+
+  public void doInitcolAciklama() throws Exception
+  {
+    colAciklama = ComponentWrapper.create("TableColumn");
+    colAciklama.setName("colAciklama");
+    colAciklama.setPropertyAsText("headerText", "Açıklama");
+    colAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,90,none,nocase");
+    colAciklama.setPropertyAsText("width", "160");
+    colAciklama.prepared();
+    tblZararIstisna.addChild(colAciklama);
+  }
+
+  public void doInitcolIstisnaTutari() throws Exception
+  {
+    colIstisnaTutari = ComponentWrapper.create("TableColumn");
+    colIstisnaTutari.setName("colIstisnaTutari");
+    colIstisnaTutari.setPropertyAsText("headerText", "Tutarı");
+    colIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIstisnaTutari.setPropertyAsText("width", "200");
+    colIstisnaTutari.prepared();
+    tblZararIstisna.addChild(colIstisnaTutari);
+  }
+
+  public void doInitlblToplamZararIstisna() throws Exception
+  {
+    lblToplamZararIstisna = ComponentWrapper.create("Label");
+    lblToplamZararIstisna.setName("lblToplamZararIstisna");
+    lblToplamZararIstisna.setPropertyAsText("bounds", "10,264,233,18");
+    lblToplamZararIstisna.setPropertyAsText("text", "TOPLAM");
+    lblToplamZararIstisna.prepared();
+    Panel3.addChild(lblToplamZararIstisna);
+  }
+
+  public void doInitebToplamZararIstisna() throws Exception
+  {
+    ebToplamZararIstisna = ComponentWrapper.create("Edit");
+    ebToplamZararIstisna.setName("ebToplamZararIstisna");
+    ebToplamZararIstisna.setPropertyAsText("background", "224,224,224");
+    ebToplamZararIstisna.setPropertyAsText("bounds", "473,264,201,18");
+    ebToplamZararIstisna.setPropertyAsText("format", "MONEY,14,2");
+    ebToplamZararIstisna.setPropertyAsText("readOnly", "true");
+    ebToplamZararIstisna.prepared();
+    Panel3.addChild(ebToplamZararIstisna);
+  }
+
+  public void doInitlblKarIlaveToplam() throws Exception
+  {
+    lblKarIlaveToplam = ComponentWrapper.create("Label");
+    lblKarIlaveToplam.setName("lblKarIlaveToplam");
+    lblKarIlaveToplam.setPropertyAsText("bounds", "9,289,234,18");
+    lblKarIlaveToplam.setPropertyAsText("text", "Kar ve İlaveler Toplamı");
+    lblKarIlaveToplam.prepared();
+    Panel3.addChild(lblKarIlaveToplam);
+  }
+
+  public void doInitlblTicariYilZarar() throws Exception
+  {
+    lblTicariYilZarar = ComponentWrapper.create("Label");
+    lblTicariYilZarar.setName("lblTicariYilZarar");
+    lblTicariYilZarar.setPropertyAsText("bounds", "9,309,233,18");
+    lblTicariYilZarar.setPropertyAsText("text", "Cari Yıla Ait Zarar, İstisna ve İndirimler Toplamı");
+    lblTicariYilZarar.prepared();
+    Panel3.addChild(lblTicariYilZarar);
+  }
+
+  public void doInitlblZarar() throws Exception
+  {
+    lblZarar = ComponentWrapper.create("Label");
+    lblZarar.setName("lblZarar");
+    lblZarar.setPropertyAsText("bounds", "9,329,233,18");
+    lblZarar.setPropertyAsText("text", "ZARAR");
+    lblZarar.prepared();
+    Panel3.addChild(lblZarar);
+  }
+
+  public void doInitlblKar() throws Exception
+  {
+    lblKar = ComponentWrapper.create("Label");
+    lblKar.setName("lblKar");
+    lblKar.setPropertyAsText("bounds", "9,349,233,18");
+    lblKar.setPropertyAsText("text", "KAR");
+    lblKar.prepared();
+    Panel3.addChild(lblKar);
+  }
+
+  public void doInitlblDigerGecmisYilZarar() throws Exception
+  {
+    lblDigerGecmisYilZarar = ComponentWrapper.create("Label");
+    lblDigerGecmisYilZarar.setName("lblDigerGecmisYilZarar");
+    lblDigerGecmisYilZarar.setPropertyAsText("bounds", "9,369,233,18");
+    lblDigerGecmisYilZarar.setPropertyAsText("text", "Diğer Geçmiş Yıl Zararları");
+    lblDigerGecmisYilZarar.prepared();
+    Panel3.addChild(lblDigerGecmisYilZarar);
+  }
+
+  public void doInitlblİstisnaKaynakGYZ() throws Exception
+  {
+    lblİstisnaKaynakGYZ = ComponentWrapper.create("Label");
+    lblİstisnaKaynakGYZ.setName("lblİstisnaKaynakGYZ");
+    lblİstisnaKaynakGYZ.setPropertyAsText("bounds", "9,389,233,18");
+    lblİstisnaKaynakGYZ.setPropertyAsText("text", "İstisnadan Kaynaklanan Geçmiş Yıl Zararları");
+    lblİstisnaKaynakGYZ.prepared();
+    Panel3.addChild(lblİstisnaKaynakGYZ);
+  }
+
+  public void doInitlblMahsupGYZ() throws Exception
+  {
+    lblMahsupGYZ = ComponentWrapper.create("Label");
+    lblMahsupGYZ.setName("lblMahsupGYZ");
+    lblMahsupGYZ.setPropertyAsText("bounds", "9,409,233,18");
+    lblMahsupGYZ.setPropertyAsText("text", "Mahsup Edilecek Toplam Geçmiş Yıl Zararları");
+    lblMahsupGYZ.prepared();
+    Panel3.addChild(lblMahsupGYZ);
+  }
+
+  public void doInitlblIndirimeEsas() throws Exception
+  {
+    lblIndirimeEsas = ComponentWrapper.create("Label");
+    lblIndirimeEsas.setName("lblIndirimeEsas");
+    lblIndirimeEsas.setPropertyAsText("bounds", "9,429,233,18");
+    lblIndirimeEsas.setPropertyAsText("text", "İndirime Esas Tutar");
+    lblIndirimeEsas.prepared();
+    Panel3.addChild(lblIndirimeEsas);
+  }
+
+  public void doInitebIndirimeEsas() throws Exception
+  {
+    ebIndirimeEsas = ComponentWrapper.create("Edit");
+    ebIndirimeEsas.setName("ebIndirimeEsas");
+    ebIndirimeEsas.setPropertyAsText("background", "224,224,224");
+    ebIndirimeEsas.setPropertyAsText("bounds", "473,429,201,18");
+    ebIndirimeEsas.setPropertyAsText("format", "MONEY,14,2");
+    ebIndirimeEsas.setPropertyAsText("readOnly", "true");
+    ebIndirimeEsas.prepared();
+    Panel3.addChild(ebIndirimeEsas);
+  }
+
+  public void doInitebMahsupGYZ() throws Exception
+  {
+    ebMahsupGYZ = ComponentWrapper.create("Edit");
+    ebMahsupGYZ.setName("ebMahsupGYZ");
+    ebMahsupGYZ.setPropertyAsText("background", "224,224,224");
+    ebMahsupGYZ.setPropertyAsText("bounds", "473,409,201,18");
+    ebMahsupGYZ.setPropertyAsText("format", "MONEY,14,2");
+    ebMahsupGYZ.setPropertyAsText("readOnly", "true");
+    ebMahsupGYZ.prepared();
+    Panel3.addChild(ebMahsupGYZ);
+  }
+
+  public void doInitebIstisnaKaynakGYZ() throws Exception
+  {
+    ebIstisnaKaynakGYZ = ComponentWrapper.create("Edit");
+    ebIstisnaKaynakGYZ.setName("ebIstisnaKaynakGYZ");
+    ebIstisnaKaynakGYZ.setPropertyAsText("background", "224,224,224");
+    ebIstisnaKaynakGYZ.setPropertyAsText("bounds", "473,389,201,18");
+    ebIstisnaKaynakGYZ.setPropertyAsText("format", "MONEY,12,2");
+    ebIstisnaKaynakGYZ.setPropertyAsText("readOnly", "true");
+    ebIstisnaKaynakGYZ.prepared();
+    Panel3.addChild(ebIstisnaKaynakGYZ);
+  }
+
+  public void doInitebDigerGecmisYilZarar() throws Exception
+  {
+    ebDigerGecmisYilZarar = ComponentWrapper.create("Edit");
+    ebDigerGecmisYilZarar.setName("ebDigerGecmisYilZarar");
+    ebDigerGecmisYilZarar.setPropertyAsText("background", "224,224,224");
+    ebDigerGecmisYilZarar.setPropertyAsText("bounds", "473,369,201,18");
+    ebDigerGecmisYilZarar.setPropertyAsText("format", "MONEY,12,2");
+    ebDigerGecmisYilZarar.setPropertyAsText("readOnly", "true");
+    ebDigerGecmisYilZarar.prepared();
+    Panel3.addChild(ebDigerGecmisYilZarar);
+  }
+
+  public void doInitebKar() throws Exception
+  {
+    ebKar = ComponentWrapper.create("Edit");
+    ebKar.setName("ebKar");
+    ebKar.setPropertyAsText("background", "224,224,224");
+    ebKar.setPropertyAsText("bounds", "473,349,201,18");
+    ebKar.setPropertyAsText("format", "MONEY,14,2");
+    ebKar.setPropertyAsText("readOnly", "true");
+    ebKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKar_dataChanged"));
+    ebKar.prepared();
+    Panel3.addChild(ebKar);
+  }
+
+  public void doInitebZarar() throws Exception
+  {
+    ebZarar = ComponentWrapper.create("Edit");
+    ebZarar.setName("ebZarar");
+    ebZarar.setPropertyAsText("background", "224,224,224");
+    ebZarar.setPropertyAsText("bounds", "473,329,201,18");
+    ebZarar.setPropertyAsText("format", "MONEY,14,2");
+    ebZarar.setPropertyAsText("readOnly", "true");
+    ebZarar.prepared();
+    Panel3.addChild(ebZarar);
+  }
+
+  public void doInitebCariYilZarar() throws Exception
+  {
+    ebCariYilZarar = ComponentWrapper.create("Edit");
+    ebCariYilZarar.setName("ebCariYilZarar");
+    ebCariYilZarar.setPropertyAsText("background", "224,224,224");
+    ebCariYilZarar.setPropertyAsText("bounds", "473,309,201,18");
+    ebCariYilZarar.setPropertyAsText("format", "MONEY,14,2");
+    ebCariYilZarar.setPropertyAsText("readOnly", "true");
+    ebCariYilZarar.prepared();
+    Panel3.addChild(ebCariYilZarar);
+  }
+
+  public void doInitebKarIlaveToplam() throws Exception
+  {
+    ebKarIlaveToplam = ComponentWrapper.create("Edit");
+    ebKarIlaveToplam.setName("ebKarIlaveToplam");
+    ebKarIlaveToplam.setPropertyAsText("background", "224,224,224");
+    ebKarIlaveToplam.setPropertyAsText("bounds", "473,289,201,18");
+    ebKarIlaveToplam.setPropertyAsText("format", "MONEY,14,2");
+    ebKarIlaveToplam.setPropertyAsText("readOnly", "true");
+    ebKarIlaveToplam.prepared();
+    Panel3.addChild(ebKarIlaveToplam);
+  }
+
+ 
+
+	public void doInitPanel36() throws Exception
+	{
+		Panel36=ComponentWrapper.create("Panel");
+		Panel36.setName("Panel36");
+		Panel36.setPropertyAsText("background","239,251,239");
+		Panel36.setPropertyAsText("bounds","10,449,664,18");
+        
+		Panel36.prepared();
+		// to parent
+		Panel3.addChild(Panel36);
+	}
+
+	public void doInitlbMahsupEdilemeyenGecmisYilZararlari3() throws Exception
+	{
+		lbMahsupEdilemeyenGecmisYilZararlari3=ComponentWrapper.create("Label");
+		lbMahsupEdilemeyenGecmisYilZararlari3.setName("lbMahsupEdilemeyenGecmisYilZararlari3");
+		lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("alignment","center");
+		lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("bounds","57,0,550,18");
+		lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("font","Tahoma,bold,11");
+		lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("text","K A Z A N C I N  B U L U N M A S I  H A L İ N D E  İ N D İ R İ L E C E K  İ S T İ S N A  V E  İ N D İ R İ M L E R ");
+		
+		lbMahsupEdilemeyenGecmisYilZararlari3.prepared();
+		// to parent
+		Panel36.addChild(lbMahsupEdilemeyenGecmisYilZararlari3);
+	}
+
+	public void doInitScrollPane16() throws Exception
+	{
+		ScrollPane16=ComponentWrapper.create("ScrollPane");
+		ScrollPane16.setName("ScrollPane16");
+		ScrollPane16.setPropertyAsText("bounds","10,466,664,71");
+		
+		ScrollPane16.prepared();
+		// to parent
+		Panel3.addChild(ScrollPane16);
+	}
+
+	public void doInittblKazancIstisna() throws Exception
+	{
+		tblKazancIstisna=ComponentWrapper.create("Table");
+		tblKazancIstisna.setName("tblKazancIstisna");
+		tblKazancIstisna.setPropertyAsText("autoDelete","true");
+		tblKazancIstisna.setPropertyAsText("autoInsert","true");
+        tblKazancIstisna.setPropertyAsText("tabOrder","8");
+		
+		tblKazancIstisna.prepared();
+		// to parent
+		ScrollPane16.addChild(tblKazancIstisna);
+	}
+
+	public void doInitcolKazancIstisnaTuru() throws Exception
+	{
+		colKazancIstisnaTuru=ComponentWrapper.create("TableColumn");
+		colKazancIstisnaTuru.setName("colKazancIstisnaTuru");
+		colKazancIstisnaTuru.setPropertyAsText("headerText","Türü");
+		colKazancIstisnaTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,kazancVarsaIndirimler,aciklama,kod");
+		colKazancIstisnaTuru.setPropertyAsText("width","300");
+		
+		colKazancIstisnaTuru.prepared();
+		// to parent
+		tblKazancIstisna.addChild(colKazancIstisnaTuru);
+	}
+
+	public void doInitcolKazancAciklama() throws Exception
+	{
+		colKazancAciklama=ComponentWrapper.create("TableColumn");
+		colKazancAciklama.setName("colKazancAciklama");
+		colKazancAciklama.setPropertyAsText("headerText","Açıklama");
+		colKazancAciklama.setPropertyAsText("type","EDIT,PLAIN,left,90,none,nocase");
+		colKazancAciklama.setPropertyAsText("width","160");
+		
+		colKazancAciklama.prepared();
+		// to parent
+		tblKazancIstisna.addChild(colKazancAciklama);
+	}
+
+	public void doInitcolKazancIstisnaTutari() throws Exception
+	{
+		colKazancIstisnaTutari=ComponentWrapper.create("TableColumn");
+		colKazancIstisnaTutari.setName("colKazancIstisnaTutari");
+		colKazancIstisnaTutari.setPropertyAsText("headerText","Tutarı");
+		colKazancIstisnaTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colKazancIstisnaTutari.setPropertyAsText("width","200");
+		
+		colKazancIstisnaTutari.prepared();
+		// to parent
+		tblKazancIstisna.addChild(colKazancIstisnaTutari);
+	}
+
+	public void doInitlblToplamKazancIstisna() throws Exception
+	{
+		lblToplamKazancIstisna=ComponentWrapper.create("Label");
+		lblToplamKazancIstisna.setName("lblToplamKazancIstisna");
+		lblToplamKazancIstisna.setPropertyAsText("bounds","9,538,233,18");
+		lblToplamKazancIstisna.setPropertyAsText("text","TOPLAM");
+		
+		lblToplamKazancIstisna.prepared();
+		// to parent
+		Panel3.addChild(lblToplamKazancIstisna);
+	}
+
+	public void doInitebToplamKazancIstisna() throws Exception
+	{
+		ebToplamKazancIstisna=ComponentWrapper.create("Edit");
+		ebToplamKazancIstisna.setName("ebToplamKazancIstisna");
+		ebToplamKazancIstisna.setPropertyAsText("background","224,224,224");
+		ebToplamKazancIstisna.setPropertyAsText("bounds","473,538,201,18");
+		ebToplamKazancIstisna.setPropertyAsText("format","MONEY,14,2");
+		ebToplamKazancIstisna.setPropertyAsText("readOnly","true");
+				
+		ebToplamKazancIstisna.prepared();
+		// to parent
+		Panel3.addChild(ebToplamKazancIstisna);
+	}
+
+	public void doInitTabPage4() throws Exception
+	{
+		TabPage4=ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header","Vergi Bildirimi");
+		
+		TabPage4.prepared();
+		// to parent
+		TabPanel1.addChild(TabPage4);
+	}
+
+	public void doInitPanel8() throws Exception
+	{
+		Panel8=ComponentWrapper.create("Panel");
+		Panel8.setName("Panel8");
+		Panel8.setPropertyAsText("background","239,251,239");
+		Panel8.setPropertyAsText("bounds","-3,0,698,648");
+		
+	
+		Panel8.prepared();
+		// to parent
+		TabPage4.addChild(Panel8);
+	}
+
+	public void doInitlblDonemSafiKazanc() throws Exception
+	{
+		lblDonemSafiKazanc=ComponentWrapper.create("Label");
+		lblDonemSafiKazanc.setName("lblDonemSafiKazanc");
+		lblDonemSafiKazanc.setPropertyAsText("bounds","10,5,280,18");
+		lblDonemSafiKazanc.setPropertyAsText("text","Dönem Safi Kurum Kazancı");
+				
+		lblDonemSafiKazanc.prepared();
+		// to parent
+		Panel8.addChild(lblDonemSafiKazanc);
+	}
+
+	public void doInitebDonemSafiKazanc() throws Exception
+	{
+		ebDonemSafiKazanc=ComponentWrapper.create("Edit");
+		ebDonemSafiKazanc.setName("ebDonemSafiKazanc");
+		ebDonemSafiKazanc.setPropertyAsText("background","224,224,224");
+		ebDonemSafiKazanc.setPropertyAsText("bounds","463,5,210,18");
+		ebDonemSafiKazanc.setPropertyAsText("format","MONEY,14,2");
+		ebDonemSafiKazanc.setPropertyAsText("readOnly","true");
+        ebDonemSafiKazanc.setPropertyAsText("tabOrder","9");
+		
+		ebDonemSafiKazanc.prepared();
+		// to parent
+		Panel8.addChild(ebDonemSafiKazanc);
+	}
+
+	public void doInitlblDevredenCariZarar() throws Exception
+	{
+		lblDevredenCariZarar=ComponentWrapper.create("Label");
+		lblDevredenCariZarar.setName("lblDevredenCariZarar");
+		lblDevredenCariZarar.setPropertyAsText("bounds","10,110,280,18");
+		lblDevredenCariZarar.setPropertyAsText("text","Gelecek Yıla Devreden Cari Yıl Zararları");
+				
+		lblDevredenCariZarar.prepared();
+		// to parent
+		Panel8.addChild(lblDevredenCariZarar);
+	}
+
+	public void doInitebDevredenCariZarar() throws Exception
+	{
+		ebDevredenCariZarar=ComponentWrapper.create("Edit");
+		ebDevredenCariZarar.setName("ebDevredenCariZarar");
+		ebDevredenCariZarar.setPropertyAsText("background","224,224,224");
+		ebDevredenCariZarar.setPropertyAsText("bounds","464,110,210,18");
+		ebDevredenCariZarar.setPropertyAsText("format","MONEY,14,2");
+		ebDevredenCariZarar.setPropertyAsText("readOnly","true");
+        ebDevredenCariZarar.setPropertyAsText("tabOrder","9");
+		
+		ebDevredenCariZarar.prepared();
+		// to parent
+		Panel8.addChild(ebDevredenCariZarar);
+	}
+
+	public void doInitlblTurkiyeDisi() throws Exception
+	{
+		lblTurkiyeDisi=ComponentWrapper.create("Label");
+		lblTurkiyeDisi.setName("lblTurkiyeDisi");
+		lblTurkiyeDisi.setPropertyAsText("bounds","10,130,280,18");
+		lblTurkiyeDisi.setPropertyAsText("text","Safi Kurum Kazancının Türkiye Dışında Elde Edilen Kısmı");
+				
+		lblTurkiyeDisi.prepared();
+		// to parent
+		Panel8.addChild(lblTurkiyeDisi);
+	}
+
+	public void doInitebTurkiyeDisi() throws Exception
+	{
+		ebTurkiyeDisi=ComponentWrapper.create("Edit");
+		ebTurkiyeDisi.setName("ebTurkiyeDisi");
+		ebTurkiyeDisi.setPropertyAsText("bounds","464,130,210,18");
+		ebTurkiyeDisi.setPropertyAsText("format","MONEY,12,2");
+				
+		ebTurkiyeDisi.prepared();
+		// to parent
+		Panel8.addChild(ebTurkiyeDisi);
+	}
+
+	public void doInitPanel9() throws Exception
+	{
+		Panel9=ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background","239,251,239");
+		Panel9.setPropertyAsText("bounds","10,156,665,18");
+		
+	
+		Panel9.prepared();
+		// to parent
+		Panel8.addChild(Panel9);
+	}
+
+	public void doInitLabel4() throws Exception
+	{
+		Label4=ComponentWrapper.create("Label");
+		Label4.setName("Label4");
+		Label4.setPropertyAsText("alignment","center");
+		Label4.setPropertyAsText("bounds","193,0,279,18");
+		Label4.setPropertyAsText("font","Tahoma,bold,11");
+		Label4.setPropertyAsText("text"," V E R G İ  B İ L D İ R İ M İ ");
+				
+		Label4.prepared();
+		// to parent
+		Panel9.addChild(Label4);
+	}
+
+	public void doInitlblMatrah() throws Exception
+	{
+		lblMatrah=ComponentWrapper.create("Label");
+		lblMatrah.setName("lblMatrah");
+		lblMatrah.setPropertyAsText("bounds","9,176,280,18");
+		lblMatrah.setPropertyAsText("text","Kurumlar Vergisi Matrahı");
+				
+		lblMatrah.prepared();
+		// to parent
+		Panel8.addChild(lblMatrah);
+	}
+
+	public void doInitebMatrah() throws Exception
+	{
+		ebMatrah=ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background","224,224,224");
+		ebMatrah.setPropertyAsText("bounds","464,175,210,18");
+		ebMatrah.setPropertyAsText("format","MONEY,14,2");
+		ebMatrah.setPropertyAsText("readOnly","true");
+        ebMatrah.setPropertyAsText("tabOrder","9");
+		
+		ebMatrah.addUIEventListener("dataChanged",UIRunTime.newEA(this, "ebMatrah_dataChanged"));
+				
+		ebMatrah.prepared();
+		// to parent
+		Panel8.addChild(ebMatrah);
+	}
+
+    public void doInitlblHesaplanan() throws Exception
+	{
+		lblHesaplanan=ComponentWrapper.create("Label");
+		lblHesaplanan.setName("lblHesaplanan");
+		lblHesaplanan.setPropertyAsText("bounds","10,195,280,18");
+		lblHesaplanan.setPropertyAsText("text","Hesaplanan Kurumlar Vergisi");
+				
+		lblHesaplanan.prepared();
+		// to parent
+		Panel8.addChild(lblHesaplanan);
+	}
+
+	public void doInitebHesaplanan() throws Exception
+	{
+		ebHesaplanan=ComponentWrapper.create("Edit");
+		ebHesaplanan.setName("ebHesaplanan");
+		ebHesaplanan.setPropertyAsText("background","224,224,224");
+		ebHesaplanan.setPropertyAsText("bounds","464,195,210,18");
+		ebHesaplanan.setPropertyAsText("format","MONEY,14,2");
+		ebHesaplanan.setPropertyAsText("readOnly","true");
+        ebHesaplanan.setPropertyAsText("tabOrder","9");
+		
+		ebHesaplanan.prepared();
+		// to parent
+		Panel8.addChild(ebHesaplanan);
+	}
+
+	public void doInitlblMahsupToplam() throws Exception
+	{
+		lblMahsupToplam=ComponentWrapper.create("Label");
+		lblMahsupToplam.setName("lblMahsupToplam");
+		lblMahsupToplam.setPropertyAsText("bounds","10,370,280,18");
+		lblMahsupToplam.setPropertyAsText("text","Mahsup Edilecek Vergiler Toplamı");
+				
+		lblMahsupToplam.prepared();
+		// to parent
+		Panel8.addChild(lblMahsupToplam);
+	}
+
+	public void doInitebMahsupToplam() throws Exception
+	{
+		ebMahsupToplam=ComponentWrapper.create("Edit");
+		ebMahsupToplam.setName("ebMahsupToplam");
+		ebMahsupToplam.setPropertyAsText("background","224,224,224");
+		ebMahsupToplam.setPropertyAsText("bounds","464,370,210,18");
+		ebMahsupToplam.setPropertyAsText("format","MONEY,14,2");
+		ebMahsupToplam.setPropertyAsText("readOnly","true");
+        ebMahsupToplam.setPropertyAsText("tabOrder","9");
+		
+		ebMahsupToplam.prepared();
+		// to parent
+		Panel8.addChild(ebMahsupToplam);
+	}
+
+	public void doInitlblOdenmesiGereken() throws Exception
+	{
+		lblOdenmesiGereken=ComponentWrapper.create("Label");
+		lblOdenmesiGereken.setName("lblOdenmesiGereken");
+		lblOdenmesiGereken.setPropertyAsText("bounds","10,410,280,18");
+		lblOdenmesiGereken.setPropertyAsText("font","Tahoma,bold,11");
+		lblOdenmesiGereken.setPropertyAsText("text","Ödenmesi Gereken Kurumlar Vergisi");
+				
+		lblOdenmesiGereken.prepared();
+		// to parent
+		Panel8.addChild(lblOdenmesiGereken);
+	}
+
+	public void doInitebOdenmesiGereken() throws Exception
+	{
+		ebOdenmesiGereken=ComponentWrapper.create("Edit");
+		ebOdenmesiGereken.setName("ebOdenmesiGereken");
+		ebOdenmesiGereken.setPropertyAsText("background","224,224,224");
+		ebOdenmesiGereken.setPropertyAsText("bounds","464,410,210,18");
+		ebOdenmesiGereken.setPropertyAsText("font","Tahoma,bold,11");
+		ebOdenmesiGereken.setPropertyAsText("format","MONEY,14,2");
+		ebOdenmesiGereken.setPropertyAsText("readOnly","true");
+        ebOdenmesiGereken.setPropertyAsText("tabOrder","9");
+		
+		ebOdenmesiGereken.prepared();
+		// to parent
+		Panel8.addChild(ebOdenmesiGereken);
+	}
+
+	public void doInitlblIadeVeVeya() throws Exception
+	{
+		lblIadeVeVeya=ComponentWrapper.create("Label");
+		lblIadeVeVeya.setName("lblIadeVeVeya");
+		lblIadeVeVeya.setPropertyAsText("bounds","10,450,280,18");
+		lblIadeVeVeya.setPropertyAsText("text","İadesi Gereken Kurumlar Vergisi ve/veya Geçici Vergi");
+				
+		lblIadeVeVeya.prepared();
+		// to parent
+		Panel8.addChild(lblIadeVeVeya);
+	}
+
+	public void doInitebIadeVeVeya() throws Exception
+	{
+		ebIadeVeVeya=ComponentWrapper.create("Edit");
+		ebIadeVeVeya.setName("ebIadeVeVeya");
+		ebIadeVeVeya.setPropertyAsText("background","224,224,224");
+		ebIadeVeVeya.setPropertyAsText("bounds","464,450,210,18");
+		ebIadeVeVeya.setPropertyAsText("format","MONEY,14,2");
+		ebIadeVeVeya.setPropertyAsText("readOnly","true");
+        ebIadeVeVeya.setPropertyAsText("tabOrder","9");
+		
+		ebIadeVeVeya.prepared();
+		// to parent
+		Panel8.addChild(ebIadeVeVeya);
+	}
+
+	public void doInitlblIadeKurumlar() throws Exception
+	{
+		lblIadeKurumlar=ComponentWrapper.create("Label");
+		lblIadeKurumlar.setName("lblIadeKurumlar");
+		lblIadeKurumlar.setPropertyAsText("bounds","10,470,280,18");
+		lblIadeKurumlar.setPropertyAsText("text","İadesi Gereken Kurumlar Vergisi");
+				
+		lblIadeKurumlar.prepared();
+		// to parent
+		Panel8.addChild(lblIadeKurumlar);
+	}
+
+	public void doInitebIadeKurumlar() throws Exception
+	{
+		ebIadeKurumlar=ComponentWrapper.create("Edit");
+		ebIadeKurumlar.setName("ebIadeKurumlar");
+		ebIadeKurumlar.setPropertyAsText("background","224,224,224");
+		ebIadeKurumlar.setPropertyAsText("bounds","464,470,210,18");
+		ebIadeKurumlar.setPropertyAsText("format","MONEY,14,2");
+		ebIadeKurumlar.setPropertyAsText("readOnly","true");
+        ebIadeKurumlar.setPropertyAsText("tabOrder","9");
+		
+		ebIadeKurumlar.prepared();
+		// to parent
+		Panel8.addChild(ebIadeKurumlar);
+	}
+
+	public void doInitlblIadeGecici() throws Exception
+	{
+		lblIadeGecici=ComponentWrapper.create("Label");
+		lblIadeGecici.setName("lblIadeGecici");
+		lblIadeGecici.setPropertyAsText("bounds","10,490,280,18");
+		lblIadeGecici.setPropertyAsText("text","İadesi Gereken Geçici Vergi");
+				
+		lblIadeGecici.prepared();
+		// to parent
+		Panel8.addChild(lblIadeGecici);
+	}
+
+	public void doInitebIadeGecici() throws Exception
+	{
+		ebIadeGecici=ComponentWrapper.create("Edit");
+		ebIadeGecici.setName("ebIadeGecici");
+		ebIadeGecici.setPropertyAsText("background","224,224,224");
+		ebIadeGecici.setPropertyAsText("bounds","463,489,210,18");
+		ebIadeGecici.setPropertyAsText("format","MONEY,14,2");
+		ebIadeGecici.setPropertyAsText("readOnly","true");
+        ebIadeGecici.setPropertyAsText("tabOrder","9");
+		
+		ebIadeGecici.prepared();
+		// to parent
+		Panel8.addChild(ebIadeGecici);
+	}
+
+	public void doInitlblDamga() throws Exception
+	{
+		lblDamga=ComponentWrapper.create("Label");
+		lblDamga.setName("lblDamga");
+		lblDamga.setPropertyAsText("bounds","10,529,280,18");
+		lblDamga.setPropertyAsText("font","Tahoma,bold,11");
+		lblDamga.setPropertyAsText("text","Damga Vergisi");
+				
+		lblDamga.prepared();
+		// to parent
+		Panel8.addChild(lblDamga);
+	}
+
+	public void doInitebDamga() throws Exception
+	{
+		ebDamga=ComponentWrapper.create("Edit");
+		ebDamga.setName("ebDamga");
+		ebDamga.setPropertyAsText("background","224,224,224");
+		ebDamga.setPropertyAsText("bounds","464,528,210,18");
+		ebDamga.setPropertyAsText("font","Tahoma,bold,11");
+		ebDamga.setPropertyAsText("format","MONEY,14,2");
+		ebDamga.setPropertyAsText("readOnly","true");
+        ebDamga.setPropertyAsText("tabOrder","9");
+		
+		ebDamga.prepared();
+		// to parent
+		Panel8.addChild(ebDamga);
+	}
+
+	
+	public void doInitPanel37() throws Exception {
+		Panel37 = ComponentWrapper.create("Panel");
+		Panel37.setName("Panel37");
+		Panel37.setPropertyAsText("background", "239,251,239");
+		Panel37.setPropertyAsText("bounds", "10,238,664,18");
+		Panel37.prepared();
+		Panel8.addChild(Panel37);
+	}
+
+	public void doInitlbMahsupVergi() throws Exception {
+		lbMahsupVergi = ComponentWrapper.create("Label");
+		lbMahsupVergi.setName("lbMahsupVergi");
+		lbMahsupVergi.setPropertyAsText("alignment", "center");
+		lbMahsupVergi.setPropertyAsText("bounds", "102,0,460,18");
+		lbMahsupVergi.setPropertyAsText("font", "Tahoma,bold,11");
+		lbMahsupVergi.setPropertyAsText("text", "M A H S U P  E D İ L E C E K   V E R G İ L E R ");
+		lbMahsupVergi.prepared();
+		Panel37.addChild(lbMahsupVergi);
+	}
+
+	
+	
+	
+	public void doInitScrollPane17() throws Exception {
+		ScrollPane17 = ComponentWrapper.create("ScrollPane");
+		ScrollPane17.setName("ScrollPane17");
+		ScrollPane17.setPropertyAsText("bounds", "10,260,664,110");
+		ScrollPane17.prepared();
+		Panel8.addChild(ScrollPane17);
+	}
+
+	public void doInittblMahsupVergi() throws Exception {
+		tblMahsupVergi = ComponentWrapper.create("Table");
+		tblMahsupVergi.setName("tblMahsupVergi");
+		tblMahsupVergi.setPropertyAsText("autoDelete", "true");
+		tblMahsupVergi.setPropertyAsText("autoInsert", "true");
+		tblMahsupVergi.setPropertyAsText("tabOrder", "8");
+		tblMahsupVergi.prepared();
+		ScrollPane17.addChild(tblMahsupVergi);
+	}
+
+	public void doInitcolMahsupTuru() throws Exception {
+		colMahsupTuru = ComponentWrapper.create("TableColumn");
+		colMahsupTuru.setName("colMahsupTuru");
+		colMahsupTuru.setPropertyAsText("headerText", "Türü");
+		colMahsupTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,mahsupEdilecekVergiler,aciklama,kod");
+		colMahsupTuru.setPropertyAsText("width", "400");
+		colMahsupTuru.prepared();
+		tblMahsupVergi.addChild(colMahsupTuru);
+	}
+
+	public void doInitcolMahsupTutari() throws Exception {
+		colMahsupTutari = ComponentWrapper.create("TableColumn");
+		colMahsupTutari.setName("colMahsupTutari");
+		colMahsupTutari.setPropertyAsText("headerText", "Tutarı");
+		colMahsupTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMahsupTutari.setPropertyAsText("width", "260");
+		colMahsupTutari.prepared();
+		tblMahsupVergi.addChild(colMahsupTutari);
+	}
+
+	
+	
+	public void doInitbeanGelirVergisiHesaplama() throws Exception {
+		beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+		beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+		beanGelirVergisiHesaplama.setPropertyAsText("size", "200,38");
+		beanGelirVergisiHesaplama.setPropertyAsText("bounds", "23,575,200,38");
+		beanGelirVergisiHesaplama.prepared();
+		Panel8.addChild(beanGelirVergisiHesaplama);
+	}
+
+	public void doInitlblKazancTespit() throws Exception {
+		lblKazancTespit = ComponentWrapper.create("Label");
+		lblKazancTespit.setName("lblKazancTespit");
+		lblKazancTespit.setPropertyAsText("bounds", "10,549,280,18");
+		lblKazancTespit.setPropertyAsText("text", "Kazancın Tespit Yöntemi");
+		lblKazancTespit.prepared();
+		Panel8.addChild(lblKazancTespit);
+	}
+
+	public void doInitcomboKazancTespit() throws Exception {
+		comboKazancTespit = ComponentWrapper.create("Combo");
+		comboKazancTespit.setName("comboKazancTespit");
+		comboKazancTespit.setPropertyAsText("bounds", "293,547,381,20");
+		comboKazancTespit.setPropertyAsText("lookupDataSource", "KURUMLAR_19_Kodlar.xml,kazancinTespitYontemi,aciklama,kod");
+		comboKazancTespit.setPropertyAsText("tabOrder", "10");
+		comboKazancTespit.addUIEventListener("selChanged", UIRunTime.newEA(this, "comboKazancTespit_selChanged"));
+		comboKazancTespit.prepared();
+		Panel8.addChild(comboKazancTespit);
+	}
+
+	
+	public void doInitlblBilancoTip() throws Exception {
+		lblBilancoTip = ComponentWrapper.create("Label");
+		lblBilancoTip.setName("lblBilancoTip");
+		lblBilancoTip.setPropertyAsText("bounds", "10,564,280,18");
+		lblBilancoTip.setPropertyAsText("text", "Bilanço Tipi");
+		lblBilancoTip.setPropertyAsText("visible", "false");
+		lblBilancoTip.prepared();
+		Panel8.addChild(lblBilancoTip);
+	}
+
+	public void doInitcomboBilancoTip() throws Exception {
+		comboBilancoTip = ComponentWrapper.create("Combo");
+		comboBilancoTip.setName("comboBilancoTip");
+		comboBilancoTip.setPropertyAsText("bounds", "294,567,380,18");
+		comboBilancoTip.setPropertyAsText("lookupDataSource", "KURUMLAR_19_Kodlar.xml,bilancoTipleri,aciklama,kod");
+		comboBilancoTip.setPropertyAsText("tabOrder", "10");
+		comboBilancoTip.prepared();
+		Panel8.addChild(comboBilancoTip);
+	}
+
+	
+	public void doInitlblYabanciMahsupEdilemeyen() throws Exception {
+		lblYabanciMahsupEdilemeyen = ComponentWrapper.create("Label");
+		lblYabanciMahsupEdilemeyen.setName("lblYabanciMahsupEdilemeyen");
+		lblYabanciMahsupEdilemeyen.setPropertyAsText("bounds", "10,390,441,18");
+		lblYabanciMahsupEdilemeyen.setPropertyAsText("text", "Yabancı Ülkelerde Ödenen Vergilerden Cari Yılda Mahsup Edilemeyip Gelecek Yıla Devr. Kısım");
+		lblYabanciMahsupEdilemeyen.prepared();
+		Panel8.addChild(lblYabanciMahsupEdilemeyen);
+	}
+
+	public void doInitebYabanciMahsupEdilemeyen() throws Exception {
+		ebYabanciMahsupEdilemeyen = ComponentWrapper.create("Edit");
+		ebYabanciMahsupEdilemeyen.setName("ebYabanciMahsupEdilemeyen");
+		ebYabanciMahsupEdilemeyen.setPropertyAsText("bounds", "464,390,210,18");
+		ebYabanciMahsupEdilemeyen.setPropertyAsText("format", "MONEY,14,2");
+		ebYabanciMahsupEdilemeyen.setPropertyAsText("tabOrder", "9");
+		ebYabanciMahsupEdilemeyen.prepared();
+		Panel8.addChild(ebYabanciMahsupEdilemeyen);
+	}
+
+	
+	public void doInitlblEnflasyonDuzeltmeFark() throws Exception {
+		lblEnflasyonDuzeltmeFark = ComponentWrapper.create("Label");
+		lblEnflasyonDuzeltmeFark.setName("lblEnflasyonDuzeltmeFark");
+		lblEnflasyonDuzeltmeFark.setPropertyAsText("bounds", "10,90,280,18");
+		lblEnflasyonDuzeltmeFark.setPropertyAsText("text", "İşletmeden Çekilen Enflasyon Düzeltmesi Farkları");
+		lblEnflasyonDuzeltmeFark.prepared();
+		Panel8.addChild(lblEnflasyonDuzeltmeFark);
+	}
+
+	public void doInitebEnflasyonDuzeltmeFark() throws Exception {
+		ebEnflasyonDuzeltmeFark = ComponentWrapper.create("Edit");
+		ebEnflasyonDuzeltmeFark.setName("ebEnflasyonDuzeltmeFark");
+		ebEnflasyonDuzeltmeFark.setPropertyAsText("bounds", "464,90,210,18");
+		ebEnflasyonDuzeltmeFark.setPropertyAsText("format", "MONEY,12,2");
+		ebEnflasyonDuzeltmeFark.prepared();
+		Panel8.addChild(ebEnflasyonDuzeltmeFark);
+	}
+
+	
+	public void doInitlblKVK32AMatrah() throws Exception {
+		lblKVK32AMatrah = ComponentWrapper.create("Label");
+		lblKVK32AMatrah.setName("lblKVK32AMatrah");
+		lblKVK32AMatrah.setPropertyAsText("bounds", "10,24,353,18");
+		lblKVK32AMatrah.setPropertyAsText("text", "KVK\'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisine Tabi Matrah");
+		lblKVK32AMatrah.prepared();
+		Panel8.addChild(lblKVK32AMatrah);
+	}
+
+	public void doInitlbl32AOran() throws Exception {
+		lbl32AOran = ComponentWrapper.create("Label");
+		lbl32AOran.setName("lbl32AOran");
+		lbl32AOran.setPropertyAsText("bounds", "10,45,312,18");
+		lbl32AOran.setPropertyAsText("text", "KVK\'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisi Oranı");
+		lbl32AOran.prepared();
+		Panel8.addChild(lbl32AOran);
+	}
+
+	public void doInitlblGenelOranMatrah() throws Exception {
+		lblGenelOranMatrah = ComponentWrapper.create("Label");
+		lblGenelOranMatrah.setName("lblGenelOranMatrah");
+		lblGenelOranMatrah.setPropertyAsText("bounds", "10,70,280,18");
+		lblGenelOranMatrah.setPropertyAsText("text", "Genel Orana Tabi Matrah");
+		lblGenelOranMatrah.prepared();
+		Panel8.addChild(lblGenelOranMatrah);
+	}
+
+	public void doInitebKVK32AKVMatrah() throws Exception {
+		ebKVK32AKVMatrah = ComponentWrapper.create("Edit");
+		ebKVK32AKVMatrah.setName("ebKVK32AKVMatrah");
+		ebKVK32AKVMatrah.setPropertyAsText("bounds", "463,25,210,18");
+		ebKVK32AKVMatrah.setPropertyAsText("format", "MONEY,12,2");
+		ebKVK32AKVMatrah.prepared();
+		Panel8.addChild(ebKVK32AKVMatrah);
+	}
+
+	public void doInitebKVK32AKVOran() throws Exception {
+		ebKVK32AKVOran = ComponentWrapper.create("Edit");
+		ebKVK32AKVOran.setName("ebKVK32AKVOran");
+		ebKVK32AKVOran.setPropertyAsText("bounds", "463,45,210,18");
+		ebKVK32AKVOran.setPropertyAsText("format", "MONEY,3,6");
+		ebKVK32AKVOran.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKVK32AKVOran_dataChanged"));
+		ebKVK32AKVOran.prepared();
+		Panel8.addChild(ebKVK32AKVOran);
+	}
+
+	public void doInitebGenelOranaTabiMatrah() throws Exception {
+		ebGenelOranaTabiMatrah = ComponentWrapper.create("Edit");
+		ebGenelOranaTabiMatrah.setName("ebGenelOranaTabiMatrah");
+		ebGenelOranaTabiMatrah.setPropertyAsText("background", "224,224,224");
+		ebGenelOranaTabiMatrah.setPropertyAsText("bounds", "464,70,210,18");
+		ebGenelOranaTabiMatrah.setPropertyAsText("format", "MONEY,12,2");
+		ebGenelOranaTabiMatrah.setPropertyAsText("readOnly", "true");
+		ebGenelOranaTabiMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGenelOranaTabiMatrah_dataChanged"));
+		ebGenelOranaTabiMatrah.prepared();
+		Panel8.addChild(ebGenelOranaTabiMatrah);
+	}
+
+	
+	public void doInitlblHesaplananVergiInd() throws Exception {
+		lblHesaplananVergiInd = ComponentWrapper.create("Label");
+		lblHesaplananVergiInd.setName("lblHesaplananVergiInd");
+		lblHesaplananVergiInd.setPropertyAsText("bounds", "10,215,333,18");
+		lblHesaplananVergiInd.setPropertyAsText("text", "Hesaplanan Vergi İndirimi Tutarı (Hesaplanan Kurumlar Vergisi * %5)");
+		lblHesaplananVergiInd.prepared();
+		Panel8.addChild(lblHesaplananVergiInd);
+	}
+
+	public void doInitebHesaplananVergiInd() throws Exception {
+		ebHesaplananVergiInd = ComponentWrapper.create("Edit");
+		ebHesaplananVergiInd.setName("ebHesaplananVergiInd");
+		ebHesaplananVergiInd.setPropertyAsText("bounds", "465,215,210,18");
+		ebHesaplananVergiInd.setPropertyAsText("format", "MONEY,12,2");
+		ebHesaplananVergiInd.setPropertyAsText("tabOrder", "33");
+		ebHesaplananVergiInd.prepared();
+		Panel8.addChild(ebHesaplananVergiInd);
+	}
+
+	
+	
+	public void doInitlblVergiIndMahsub() throws Exception {
+		lblVergiIndMahsub = ComponentWrapper.create("Label");
+		lblVergiIndMahsub.setName("lblVergiIndMahsub");
+		lblVergiIndMahsub.setPropertyAsText("bounds", "10,429,363,19");
+		lblVergiIndMahsub.setPropertyAsText("text", "Vergi İndiriminin Mahsubundan Sonra Ödenmesi Gereken Kurumlar Vergisi");
+		lblVergiIndMahsub.prepared();
+		Panel8.addChild(lblVergiIndMahsub);
+	}
+
+	public void doInitebVergiIndMahsub() throws Exception {
+		ebVergiIndMahsub = ComponentWrapper.create("Edit");
+		ebVergiIndMahsub.setName("ebVergiIndMahsub");
+		ebVergiIndMahsub.setPropertyAsText("background", "224,224,224");
+		ebVergiIndMahsub.setPropertyAsText("bounds", "464,430,210,18");
+		ebVergiIndMahsub.setPropertyAsText("font", "Tahoma,bold,11");
+		ebVergiIndMahsub.setPropertyAsText("format", "MONEY,14,2");
+		ebVergiIndMahsub.setPropertyAsText("readOnly", "true");
+		ebVergiIndMahsub.setPropertyAsText("tabOrder", "9");
+		ebVergiIndMahsub.prepared();
+		Panel8.addChild(ebVergiIndMahsub);
+	}
+
+	public void doInitlblKalanVergiInd() throws Exception {
+		lblKalanVergiInd = ComponentWrapper.create("Label");
+		lblKalanVergiInd.setName("lblKalanVergiInd");
+		lblKalanVergiInd.setPropertyAsText("bounds", "11,509,280,19");
+		lblKalanVergiInd.setPropertyAsText("text", "Kalan Vergi İndirimi");
+		lblKalanVergiInd.prepared();
+		Panel8.addChild(lblKalanVergiInd);
+	}
+
+	public void doInitebKalanVergiInd() throws Exception {
+		ebKalanVergiInd = ComponentWrapper.create("Edit");
+		ebKalanVergiInd.setName("ebKalanVergiInd");
+		ebKalanVergiInd.setPropertyAsText("background", "224,224,224");
+		ebKalanVergiInd.setPropertyAsText("bounds", "464,508,210,18");
+		ebKalanVergiInd.setPropertyAsText("format", "MONEY,14,2");
+		ebKalanVergiInd.setPropertyAsText("readOnly", "true");
+		ebKalanVergiInd.setPropertyAsText("tabOrder", "35");
+		ebKalanVergiInd.prepared();
+		Panel8.addChild(ebKalanVergiInd);
+	}
+
+	
+	
+	//	Düzenlemer Bölümü Başlangıç
+	public void doInitTabPage5() throws Exception {
+		TabPage5 = ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header", "Düzenleme Bilgileri");
+		TabPage5.prepared();
+		TabPanel1.addChild(TabPage5);
+	}
+
+	public void doInitPanel16() throws Exception {
+		Panel16 = ComponentWrapper.create("Panel");
+		Panel16.setName("Panel16");
+		Panel16.setPropertyAsText("background", "239,251,239");
+		Panel16.setPropertyAsText("bounds", "2,2,689,618");
+		Panel16.prepared();
+		TabPage5.addChild(Panel16);
+	}
+
+	public void doInitTabPanel5() throws Exception {
+		TabPanel5 = ComponentWrapper.create("TabPanel");
+		TabPanel5.setName("TabPanel5");
+		TabPanel5.setPropertyAsText("bounds", "0,0,698,648");
+		TabPanel5.setPropertyAsText("selectedIndex", "0");
+		TabPanel5.prepared();
+		Panel16.addChild(TabPanel5);
+	}
+
+	public void doInitTabPage6() throws Exception {
+		TabPage6 = ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header", "Beyannameyi Düzenleyen Bilgileri");
+		TabPage6.prepared();
+		TabPanel5.addChild(TabPage6);
+	}
+
+	public void doInitPanel10() throws Exception {
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background", "239,251,239");
+		Panel10.setPropertyAsText("bounds", "0,0,698,648");
+		Panel10.prepared();
+		TabPage6.addChild(Panel10);
+	}
+
+	public void doInitPanel4() throws Exception {
+		Panel4 = ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background", "239,251,239");
+		Panel4.setPropertyAsText("bounds", "10,10,664,208");
+		Panel4.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+		Panel4.prepared();
+		Panel10.addChild(Panel4);
+	}
+
+	public void doInitbeanHSV() throws Exception {
+		beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanHSV.setName("beanHSV");
+		beanHSV.setPropertyAsText("bounds", "3,38,512,157");
+		beanHSV.setPropertyAsText("background", "239,251,239");
+		beanHSV.setPropertyAsText("title", "?");
+		beanHSV.setPropertyAsText("size", "512,157");
+		beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+		beanHSV.prepared();
+		Panel4.addChild(beanHSV);
+	}
+
+	public void doInitrgSifat() throws Exception {
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background", "239,251,239");
+		rgSifat.setPropertyAsText("bounds", "11,16,603,24");
+		rgSifat.setPropertyAsText("title", "?");
+		rgSifat.prepared();
+		Panel4.addChild(rgSifat);
+	}
+
+	public void doInitrdSorumlu() throws Exception {
+		rdSorumlu = ComponentWrapper.create("RadioButton");
+		rdSorumlu.setName("rdSorumlu");
+		rdSorumlu.setPropertyAsText("bounds", "0,0,124,18");
+		rdSorumlu.setPropertyAsText("selected", "true");
+		rdSorumlu.setPropertyAsText("tabOrder", "6");
+		rdSorumlu.setPropertyAsText("text", "Mükellef");
+		rdSorumlu.setPropertyAsText("value", "kendisi");
+		rdSorumlu.prepared();
+		rgSifat.addChild(rdSorumlu);
+	}
+
+	public void doInitrdTemsilci() throws Exception{
+		rdTemsilci=ComponentWrapper.create("RadioButton");
+		rdTemsilci.setName("rdTemsilci");
+		rdTemsilci.setPropertyAsText("bounds","127,0,124,18");
+		rdTemsilci.setPropertyAsText("tabOrder","7");
+		rdTemsilci.setPropertyAsText("text","Kanuni Temsilci");
+		rdTemsilci.setPropertyAsText("value","temsilci");
+		rdTemsilci.prepared();
+		rgSifat.addChild(rdTemsilci);
+	}
+
+	public void doInitbeanDuzenleyen() throws Exception{
+		beanDuzenleyen=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyen.setName("beanDuzenleyen");
+		beanDuzenleyen.setPropertyAsText("bounds","10,228,664,163");
+		beanDuzenleyen.setPropertyAsText("background","239,251,239");
+		beanDuzenleyen.setPropertyAsText("title"," Beyannameyi D\u00FCzenleyen M\u00FCkellef / SM / SMMM ");
+		beanDuzenleyen.setPropertyAsText("size","664,163");
+		beanDuzenleyen.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanDuzenleyen_yukleBasildi"));
+		beanDuzenleyen.prepared();
+		Panel10.addChild(beanDuzenleyen);
+	}
+
+	public void doInitTabPage7() throws Exception{
+		TabPage7=ComponentWrapper.create("TabPage");
+		TabPage7.setName("TabPage7");
+		TabPage7.setPropertyAsText("header","Beyannameyi G\u00F6nderen / YMM Bilgileri");
+		TabPage7.prepared();
+		TabPanel5.addChild(TabPage7);
+	}
+
+	public void doInitPanel14() throws Exception{
+		Panel14=ComponentWrapper.create("Panel");
+		Panel14.setName("Panel14");
+		Panel14.setPropertyAsText("background","239,251,239");
+		Panel14.setPropertyAsText("bounds","0,0,689,618");
+		Panel14.prepared();
+		TabPage7.addChild(Panel14);
+	}
+
+	public void doInitbeanGonderen() throws Exception{
+		beanGonderen=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanGonderen.setName("beanGonderen");
+		beanGonderen.setPropertyAsText("bounds","10,10,664,163");
+		beanGonderen.setPropertyAsText("background","239,251,239");
+		beanGonderen.setPropertyAsText("title"," Beyanname G\u00F6nderen SM / SMMM / YMM ");
+		beanGonderen.setPropertyAsText("size","664,163");
+		beanGonderen.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanGonderen_yukleBasildi"));
+		beanGonderen.prepared();
+		Panel14.addChild(beanGonderen);
+	}
+
+	public void doInitbeanYMM() throws Exception{
+		beanYMM=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanYMM.setName("beanYMM");
+		beanYMM.setPropertyAsText("bounds","10,228,664,163");
+		beanYMM.setPropertyAsText("background","239,251,239");
+		beanYMM.setPropertyAsText("title"," YMM Bilgileri ");
+		beanYMM.setPropertyAsText("size","664,163");
+		beanYMM.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanYMM_yukleBasildi"));
+		beanYMM.prepared();
+		Panel14.addChild(beanYMM);
+	}
+
+	public void doInitTabPage8() throws Exception{
+		TabPage8=ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header","Ekler");
+		TabPage8.prepared();
+		TabPanel1.addChild(TabPage8);
+	}
+
+	public void doInitPanel5() throws Exception{
+		Panel5=ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background","239,251,239");
+		Panel5.setPropertyAsText("bounds","0,0,691,606");
+		Panel5.prepared();
+		TabPage8.addChild(Panel5);
+	}
+
+	public void doInitTabPanel2() throws Exception{
+		TabPanel2=ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds","0,-5,700,651");
+		TabPanel2.setPropertyAsText("selectedIndex","17");
+		TabPanel2.prepared();
+		Panel5.addChild(TabPanel2);
+	}
+
+	public void doInitTabPage9() throws Exception{
+		TabPage9=ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header","Ayr\u0131nt\u0131l\u0131 Bilan\u00e7o ve Ayr\u0131nt\u0131l\u0131 Gelir Tablosu");
+		TabPage9.prepared();
+		TabPanel2.addChild(TabPage9);
+	}
+
+	public void doInitPanel6() throws Exception{
+		Panel6=ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background","239,251,239");
+		Panel6.setPropertyAsText("bounds","0,0,741,720");
+		Panel6.prepared();
+		TabPage9.addChild(Panel6);
+	}
+
+	public void doInitTabPanel3() throws Exception{
+		TabPanel3=ComponentWrapper.create("TabPanel");
+		TabPanel3.setName("TabPanel3");
+		TabPanel3.setPropertyAsText("bounds","0,0,750,750");
+		TabPanel3.setPropertyAsText("selectedIndex","0");
+		TabPanel3.prepared();
+		Panel6.addChild(TabPanel3);
+	}
+
+	public void doInitTabPage10() throws Exception{
+		TabPage10=ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header","Banka");
+		TabPage10.prepared();
+		TabPanel3.addChild(TabPage10);
+	}
+
+	public void doInitPanel21() throws Exception{
+		Panel21=ComponentWrapper.create("Panel");
+		Panel21.setName("Panel21");
+		Panel21.setPropertyAsText("background","239,251,239");
+		Panel21.setPropertyAsText("bounds","0,0,750,750");
+		Panel21.prepared();
+		TabPage10.addChild(Panel21);
+	}
+
+	public void doInitTabPanel6() throws Exception{
+		TabPanel6=ComponentWrapper.create("TabPanel");
+		TabPanel6.setName("TabPanel6");
+		TabPanel6.setPropertyAsText("bounds","0,0,750,750");
+		TabPanel6.setPropertyAsText("selectedIndex","0");
+		TabPanel6.prepared();
+		Panel21.addChild(TabPanel6);
+	}
+
+	public void doInitTabPage11() throws Exception{
+		TabPage11=ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header","Aktif");
+		TabPage11.prepared();
+		TabPanel6.addChild(TabPage11);
+	}
+
+	public void doInitPanel27() throws Exception{
+		Panel27=ComponentWrapper.create("Panel");
+		Panel27.setName("Panel27");
+		Panel27.setPropertyAsText("background","239,251,239");
+		Panel27.setPropertyAsText("bounds","0,0,750,750");
+		Panel27.prepared();
+		TabPage11.addChild(Panel27);
+	}
+
+	public void doInitScrollPane21() throws Exception{
+		ScrollPane21=ComponentWrapper.create("ScrollPane");
+		ScrollPane21.setName("ScrollPane21");
+		ScrollPane21.setPropertyAsText("bounds","4,4,662,325");
+		ScrollPane21.prepared();
+		Panel27.addChild(ScrollPane21);
+	}
+
+	public void doInittblBankaAktif() throws Exception{
+		tblBankaAktif=ComponentWrapper.create("Table");
+		tblBankaAktif.setName("tblBankaAktif");
+		tblBankaAktif.setPropertyAsText("tabOrder","4");
+		tblBankaAktif.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblBankaAktif_dataChanged"));
+		tblBankaAktif.prepared();
+		ScrollPane21.addChild(tblBankaAktif);
+	}
+
+	public void doInitcolBAAciklama() throws Exception{
+		colBAAciklama=ComponentWrapper.create("TableColumn");
+		colBAAciklama.setName("colBAAciklama");
+		colBAAciklama.setPropertyAsText("headerText","A\u00E7\u0131klama");
+		colBAAciklama.setPropertyAsText("readOnly","true");
+		colBAAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,bankaAktif,aciklama,kod");
+		colBAAciklama.setPropertyAsText("width","200");
+		colBAAciklama.prepared();
+		tblBankaAktif.addChild(colBAAciklama);
+	}
+
+	public void doInitcolBACariDonemTP() throws Exception{
+		colBACariDonemTP=ComponentWrapper.create("TableColumn");
+		colBACariDonemTP.setName("colBACariDonemTP");
+		colBACariDonemTP.setPropertyAsText("headerText","Cari D\u00F6nem& TP (*)");
+		colBACariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colBACariDonemTP.setPropertyAsText("width","110");
+		colBACariDonemTP.prepared();
+		tblBankaAktif.addChild(colBACariDonemTP);
+	}
+
+	public void doInitcolBACariDonemYP() throws Exception{
+		colBACariDonemYP=ComponentWrapper.create("TableColumn");
+		colBACariDonemYP.setName("colBACariDonemYP");
+		colBACariDonemYP.setPropertyAsText("headerText","Cari D\u00F6nem& YP (*)");
+		colBACariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colBACariDonemYP.setPropertyAsText("width","110");
+		colBACariDonemYP.prepared();
+		tblBankaAktif.addChild(colBACariDonemYP);
+	}
+
+	public void doInitcolBACariDonemTOPLAM() throws Exception{
+		colBACariDonemTOPLAM=ComponentWrapper.create("TableColumn");
+		colBACariDonemTOPLAM.setName("colBACariDonemTOPLAM");
+		colBACariDonemTOPLAM.setPropertyAsText("headerText","Cari D\u00F6nem& TOPLAM (*)");
+		colBACariDonemTOPLAM.setPropertyAsText("readOnly","true");
+		colBACariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colBACariDonemTOPLAM.setPropertyAsText("width","110");
+		colBACariDonemTOPLAM.prepared();
+		tblBankaAktif.addChild(colBACariDonemTOPLAM);
+	}
+
+	public void doInitcolBAOncekiDonemTP() throws Exception{
+		colBAOncekiDonemTP=ComponentWrapper.create("TableColumn");
+		colBAOncekiDonemTP.setName("colBAOncekiDonemTP");
+		colBAOncekiDonemTP.setPropertyAsText("headerText","\u00D6nceki D\u00F6nem& TP (*)");
+		colBAOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colBAOncekiDonemTP.setPropertyAsText("width","110");
+		colBAOncekiDonemTP.prepared();
+		tblBankaAktif.addChild(colBAOncekiDonemTP);
+	}
+
+	public void doInitcolBAOncekiDonemYP() throws Exception{
+		colBAOncekiDonemYP=ComponentWrapper.create("TableColumn");
+		colBAOncekiDonemYP.setName("colBAOncekiDonemYP");
+		colBAOncekiDonemYP.setPropertyAsText("headerText","\u00D6nceki D\u00F6nem& YP (*)");
+		colBAOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colBAOncekiDonemYP.setPropertyAsText("width","110");
+		colBAOncekiDonemYP.prepared();
+		tblBankaAktif.addChild(colBAOncekiDonemYP);
+	}
+
+	public void doInitcolBAOncekiDonemTOPLAM() throws Exception{
+		colBAOncekiDonemTOPLAM=ComponentWrapper.create("TableColumn");
+		colBAOncekiDonemTOPLAM.setName("colBAOncekiDonemTOPLAM");
+		colBAOncekiDonemTOPLAM.setPropertyAsText("headerText","\u00D6nceki D\u00F6nem& TOPLAM (*)");
+		colBAOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");
+		colBAOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colBAOncekiDonemTOPLAM.setPropertyAsText("width","110");
+		colBAOncekiDonemTOPLAM.prepared();
+		tblBankaAktif.addChild(colBAOncekiDonemTOPLAM);
+	}
+
+	public void doInitLabel18() throws Exception{
+		Label18=ComponentWrapper.create("Label");
+		Label18.setName("Label18");
+		Label18.setPropertyAsText("bounds","4,415,660,18");
+		Label18.setPropertyAsText("text","(*) Ayr\u0131nt\u0131l\u0131 Bilan\u00E7o Aktif'te girilen TP, YP ve TOPLAM bilgilerinin tamam\u0131 B\u0130N TL cinsinden olacakt\u0131r.");
+		Label18.prepared();
+		Panel27.addChild(Label18);
+	}
+
+	public void doInitebBankaAktifDipnot() throws Exception{
+		ebBankaAktifDipnot=ComponentWrapper.create("Edit");
+		ebBankaAktifDipnot.setName("ebBankaAktifDipnot");
+		ebBankaAktifDipnot.setPropertyAsText("bounds","4,350,662,60");
+		ebBankaAktifDipnot.setPropertyAsText("tabOrder","15");
+		ebBankaAktifDipnot.prepared();
+		Panel27.addChild(ebBankaAktifDipnot);
+	}
+
+	public void doInitLabel19() throws Exception{
+		Label19=ComponentWrapper.create("Label");
+		Label19.setName("Label19");
+		Label19.setPropertyAsText("bounds","4,330,662,18");
+		Label19.setPropertyAsText("text","Dipnot :");
+		Label19.prepared();
+		Panel27.addChild(Label19);
+	}
+
+	public void doInitTabPage12() throws Exception{
+		TabPage12=ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header","Pasif");
+		TabPage12.prepared();
+		TabPanel6.addChild(TabPage12);
+	}
+
+	public void doInitPanel28() throws Exception{
+		Panel28=ComponentWrapper.create("Panel");
+		Panel28.setName("Panel28");
+		Panel28.setPropertyAsText("background","239,251,239");
+		Panel28.setPropertyAsText("bounds","0,0,750,750");
+		Panel28.prepared();
+		TabPage12.addChild(Panel28);
+	}
+
+	public void doInitScrollPane22() throws Exception{
+		ScrollPane22=ComponentWrapper.create("ScrollPane");
+		ScrollPane22.setName("ScrollPane22");
+		ScrollPane22.setPropertyAsText("bounds","4,4,662,325");
+		ScrollPane22.prepared();
+		Panel28.addChild(ScrollPane22);
+	}
+
+	public void doInittblBankaPasif() throws Exception{
+		tblBankaPasif=ComponentWrapper.create("Table");
+		tblBankaPasif.setName("tblBankaPasif");
+		tblBankaPasif.setPropertyAsText("tabOrder","4");
+		tblBankaPasif.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblBankaPasif_dataChanged"));
+		tblBankaPasif.prepared();
+		ScrollPane22.addChild(tblBankaPasif);
+	}
+
+	public void doInitcolBPAciklama() throws Exception{
+		colBPAciklama=ComponentWrapper.create("TableColumn");
+		colBPAciklama.setName("colBPAciklama");
+		colBPAciklama.setPropertyAsText("headerText","A\u00E7\u0131klama");
+		colBPAciklama.setPropertyAsText("readOnly","true");
+		colBPAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,bankaPasif,aciklama,kod");
+		colBPAciklama.setPropertyAsText("width","200");
+		colBPAciklama.prepared();
+		tblBankaPasif.addChild(colBPAciklama);
+	}
+
+	public void doInitcolBPCariDonemTP() throws Exception{
+		colBPCariDonemTP=ComponentWrapper.create("TableColumn");
+		colBPCariDonemTP.setName("colBPCariDonemTP");
+		colBPCariDonemTP.setPropertyAsText("headerText","Cari D\u00F6nem& TP (*)");
+		colBPCariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colBPCariDonemTP.setPropertyAsText("width","110");
+		colBPCariDonemTP.prepared();
+		tblBankaPasif.addChild(colBPCariDonemTP);
+	}
+
+	public void doInitcolBPCariDonemYP() throws Exception{
+		colBPCariDonemYP=ComponentWrapper.create("TableColumn");
+		colBPCariDonemYP.setName("colBPCariDonemYP");
+		colBPCariDonemYP.setPropertyAsText("headerText","Cari D\u00F6nem& YP (*)");
+		colBPCariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colBPCariDonemYP.setPropertyAsText("width","110");
+		colBPCariDonemYP.prepared();
+		tblBankaPasif.addChild(colBPCariDonemYP);
+	}
+
+	public void doInitcolBPCariDonemTOPLAM() throws Exception{
+		colBPCariDonemTOPLAM=ComponentWrapper.create("TableColumn");
+		colBPCariDonemTOPLAM.setName("colBPCariDonemTOPLAM");
+		colBPCariDonemTOPLAM.setPropertyAsText("headerText","Cari D\u00F6nem& TOPLAM (*)");
+		colBPCariDonemTOPLAM.setPropertyAsText("readOnly","true");
+		colBPCariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colBPCariDonemTOPLAM.setPropertyAsText("width","110");
+		colBPCariDonemTOPLAM.prepared();
+		tblBankaPasif.addChild(colBPCariDonemTOPLAM);
+	}
+
+	public void doInitcolBPOncekiDonemTP() throws Exception{
+		colBPOncekiDonemTP=ComponentWrapper.create("TableColumn");
+		colBPOncekiDonemTP.setName("colBPOncekiDonemTP");
+		colBPOncekiDonemTP.setPropertyAsText("headerText","\u00D6nceki D\u00F6nem& TP (*)");
+		colBPOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colBPOncekiDonemTP.setPropertyAsText("width","110");
+		colBPOncekiDonemTP.prepared();
+		tblBankaPasif.addChild(colBPOncekiDonemTP);
+	}
+
+	public void doInitcolBPOncekiDonemYP() throws Exception{
+		colBPOncekiDonemYP=ComponentWrapper.create("TableColumn");
+		colBPOncekiDonemYP.setName("colBPOncekiDonemYP");
+		colBPOncekiDonemYP.setPropertyAsText("headerText","\u00D6nceki D\u00F6nem& YP (*)");
+		colBPOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colBPOncekiDonemYP.setPropertyAsText("width","110");
+		colBPOncekiDonemYP.prepared();
+		tblBankaPasif.addChild(colBPOncekiDonemYP);
+	}
+
+    public void doInitcolBPOncekiDonemTOPLAM() throws Exception {
+        colBPOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        colBPOncekiDonemTOPLAM.setName("colBPOncekiDonemTOPLAM");
+        colBPOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+        colBPOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+        colBPOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colBPOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+        colBPOncekiDonemTOPLAM.prepared();
+        tblBankaPasif.addChild(colBPOncekiDonemTOPLAM);
+    }
+
+    public void doInitLabel17() throws Exception {
+        Label17 = ComponentWrapper.create("Label");
+        Label17.setName("Label17");
+        Label17.setPropertyAsText("bounds", "4,415,662,18");
+        Label17.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+        Label17.prepared();
+        Panel28.addChild(Label17);
+    }
+
+    public void doInitLabel20() throws Exception {
+        Label20 = ComponentWrapper.create("Label");
+        Label20.setName("Label20");
+        Label20.setPropertyAsText("bounds", "4,330,662,18");
+        Label20.setPropertyAsText("text", "Dipnot :");
+        Label20.prepared();
+        Panel28.addChild(Label20);
+    }
+
+    public void doInitebBankaPasifDipnot() throws Exception {
+        ebBankaPasifDipnot = ComponentWrapper.create("Edit");
+        ebBankaPasifDipnot.setName("ebBankaPasifDipnot");
+        ebBankaPasifDipnot.setPropertyAsText("bounds", "4,350,662,60");
+        ebBankaPasifDipnot.setPropertyAsText("tabOrder", "15");
+        ebBankaPasifDipnot.prepared();
+        Panel28.addChild(ebBankaPasifDipnot);
+    }
+
+    public void doInitTabPage13() throws Exception {
+        TabPage13 = ComponentWrapper.create("TabPage");
+        TabPage13.setName("TabPage13");
+        TabPage13.setPropertyAsText("header", "Nazım Hesaplar");
+        TabPage13.prepared();
+        TabPanel6.addChild(TabPage13);
+    }
+
+    public void doInitPanel29() throws Exception {
+        Panel29 = ComponentWrapper.create("Panel");
+        Panel29.setName("Panel29");
+        Panel29.setPropertyAsText("background", "239,251,239");
+        Panel29.setPropertyAsText("bounds", "0,0,750,750");
+        Panel29.prepared();
+        TabPage13.addChild(Panel29);
+    }
+
+    public void doInitScrollPane23() throws Exception {
+        ScrollPane23 = ComponentWrapper.create("ScrollPane");
+        ScrollPane23.setName("ScrollPane23");
+        ScrollPane23.setPropertyAsText("bounds", "4,4,662,325");
+        ScrollPane23.prepared();
+        Panel29.addChild(ScrollPane23);
+    }
+
+    public void doInittblBankaNazimHesaplar() throws Exception {
+        tblBankaNazimHesaplar = ComponentWrapper.create("Table");
+        tblBankaNazimHesaplar.setName("tblBankaNazimHesaplar");
+        tblBankaNazimHesaplar.setPropertyAsText("tabOrder", "4");
+        tblBankaNazimHesaplar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBankaNazimHesaplar_dataChanged"));
+        tblBankaNazimHesaplar.prepared();
+        ScrollPane23.addChild(tblBankaNazimHesaplar);
+    }
+
+    public void doInitcolBNHAciklama() throws Exception {
+        colBNHAciklama = ComponentWrapper.create("TableColumn");
+        colBNHAciklama.setName("colBNHAciklama");
+        colBNHAciklama.setPropertyAsText("headerText", "Açıklama");
+        colBNHAciklama.setPropertyAsText("readOnly", "true");
+        colBNHAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,bankaNazimHesaplar,aciklama,kod");
+        colBNHAciklama.setPropertyAsText("width", "200");
+        colBNHAciklama.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHAciklama);
+    }
+
+    public void doInitcolBNHCariDonemTP() throws Exception {
+        colBNHCariDonemTP = ComponentWrapper.create("TableColumn");
+        colBNHCariDonemTP.setName("colBNHCariDonemTP");
+        colBNHCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+        colBNHCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colBNHCariDonemTP.setPropertyAsText("width", "110");
+        colBNHCariDonemTP.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHCariDonemTP);
+    }
+
+    public void doInitcolBNHCariDonemYP() throws Exception {
+        colBNHCariDonemYP = ComponentWrapper.create("TableColumn");
+        colBNHCariDonemYP.setName("colBNHCariDonemYP");
+        colBNHCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+        colBNHCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colBNHCariDonemYP.setPropertyAsText("width", "110");
+        colBNHCariDonemYP.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHCariDonemYP);
+    }
+
+    public void doInitcolBNHCariDonemTOPLAM() throws Exception {
+        colBNHCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        colBNHCariDonemTOPLAM.setName("colBNHCariDonemTOPLAM");
+        colBNHCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+        colBNHCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+        colBNHCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colBNHCariDonemTOPLAM.setPropertyAsText("width", "110");
+        colBNHCariDonemTOPLAM.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHCariDonemTOPLAM);
+    }
+
+    public void doInitcolBNHOncekiDonemTP() throws Exception {
+        colBNHOncekiDonemTP = ComponentWrapper.create("TableColumn");
+        colBNHOncekiDonemTP.setName("colBNHOncekiDonemTP");
+        colBNHOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+        colBNHOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colBNHOncekiDonemTP.setPropertyAsText("width", "110");
+        colBNHOncekiDonemTP.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHOncekiDonemTP);
+    }
+
+    public void doInitcolBNHOncekiDonemYP() throws Exception {
+        colBNHOncekiDonemYP = ComponentWrapper.create("TableColumn");
+        colBNHOncekiDonemYP.setName("colBNHOncekiDonemYP");
+        colBNHOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+        colBNHOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colBNHOncekiDonemYP.setPropertyAsText("width", "110");
+        colBNHOncekiDonemYP.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHOncekiDonemYP);
+    }
+
+    public void doInitcolBNHOncekiDonemTOPLAM() throws Exception {
+        colBNHOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        colBNHOncekiDonemTOPLAM.setName("colBNHOncekiDonemTOPLAM");
+        colBNHOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+        colBNHOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+        colBNHOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colBNHOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+        colBNHOncekiDonemTOPLAM.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHOncekiDonemTOPLAM);
+    }
+
+    public void doInitLabel16() throws Exception {
+        Label16 = ComponentWrapper.create("Label");
+        Label16.setName("Label16");
+        Label16.setPropertyAsText("bounds", "4,415,662,18");
+        Label16.setPropertyAsText("text", "(*) Nazım Hesaplarlar'da girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+        Label16.prepared();
+        Panel29.addChild(Label16);
+    }
+
+    public void doInitLabel21() throws Exception {
+        Label21 = ComponentWrapper.create("Label");
+        Label21.setName("Label21");
+        Label21.setPropertyAsText("bounds", "4,330,662,18");
+        Label21.setPropertyAsText("text", "Dipnot :");
+        Label21.prepared();
+        Panel29.addChild(Label21);
+    }
+
+    public void doInitebBankaNazimHesaplarDipnot() throws Exception {
+        ebBankaNazimHesaplarDipnot = ComponentWrapper.create("Edit");
+        ebBankaNazimHesaplarDipnot.setName("ebBankaNazimHesaplarDipnot");
+        ebBankaNazimHesaplarDipnot.setPropertyAsText("bounds", "4,350,662,60");
+        ebBankaNazimHesaplarDipnot.setPropertyAsText("tabOrder", "15");
+        ebBankaNazimHesaplarDipnot.prepared();
+        Panel29.addChild(ebBankaNazimHesaplarDipnot);
+    }
+
+    public void doInitTabPage14() throws Exception {
+        TabPage14 = ComponentWrapper.create("TabPage");
+        TabPage14.setName("TabPage14");
+        TabPage14.setPropertyAsText("header", "Solo Gelir Tablosu");
+        TabPage14.prepared();
+        TabPanel6.addChild(TabPage14);
+    }
+
+    public void doInitPanel30() throws Exception {
+        Panel30 = ComponentWrapper.create("Panel");
+        Panel30.setName("Panel30");
+        Panel30.setPropertyAsText("background", "239,251,239");
+        Panel30.setPropertyAsText("bounds", "0,0,750,750");
+        Panel30.prepared();
+        TabPage14.addChild(Panel30);
+    }
+
+    public void doInitScrollPane24() throws Exception {
+        ScrollPane24 = ComponentWrapper.create("ScrollPane");
+        ScrollPane24.setName("ScrollPane24");
+        ScrollPane24.setPropertyAsText("bounds", "4,4,662,325");
+        ScrollPane24.prepared();
+        Panel30.addChild(ScrollPane24);
+    }
+
+    public void doInittblBankaGelirTablosu() throws Exception {
+        tblBankaGelirTablosu = ComponentWrapper.create("Table");
+        tblBankaGelirTablosu.setName("tblBankaGelirTablosu");
+        tblBankaGelirTablosu.setPropertyAsText("tabOrder", "4");
+        tblBankaGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBankaGelirTablosu_dataChanged"));
+        tblBankaGelirTablosu.prepared();
+        ScrollPane24.addChild(tblBankaGelirTablosu);
+    }
+
+    public void doInitcolBGTAciklama() throws Exception {
+        colBGTAciklama = ComponentWrapper.create("TableColumn");
+        colBGTAciklama.setName("colBGTAciklama");
+        colBGTAciklama.setPropertyAsText("headerText", "Açıklama");
+        colBGTAciklama.setPropertyAsText("readOnly", "true");
+        colBGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,bankaGelirTablosu,aciklama,kod");
+        colBGTAciklama.setPropertyAsText("width", "384");
+        colBGTAciklama.prepared();
+        tblBankaGelirTablosu.addChild(colBGTAciklama);
+    }
+
+    public void doInitcolBGTCariDonem() throws Exception {
+        colBGTCariDonem = ComponentWrapper.create("TableColumn");
+        colBGTCariDonem.setName("colBGTCariDonem");
+        colBGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+        colBGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colBGTCariDonem.setPropertyAsText("width", "130");
+        colBGTCariDonem.prepared();
+        tblBankaGelirTablosu.addChild(colBGTCariDonem);
+    }
+
+    public void doInitcolBGTOncekiDonem() throws Exception {
+        colBGTOncekiDonem = ComponentWrapper.create("TableColumn");
+        colBGTOncekiDonem.setName("colBGTOncekiDonem");
+        colBGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+        colBGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colBGTOncekiDonem.setPropertyAsText("width", "130");
+        colBGTOncekiDonem.prepared();
+        tblBankaGelirTablosu.addChild(colBGTOncekiDonem);
+    }
+
+    public void doInitLabel15() throws Exception {
+        Label15 = ComponentWrapper.create("Label");
+        Label15.setName("Label15");
+        Label15.setPropertyAsText("bounds", "4,415,662,18");
+        Label15.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+        Label15.prepared();
+        Panel30.addChild(Label15);
+    }
+
+    public void doInitLabel22() throws Exception {
+        Label22 = ComponentWrapper.create("Label");
+        Label22.setName("Label22");
+        Label22.setPropertyAsText("bounds", "4,330,662,18");
+        Label22.setPropertyAsText("text", "Dipnot :");
+        Label22.prepared();
+        Panel30.addChild(Label22);
+    }
+
+    public void doInitebBankaGelirTablosuDipnot() throws Exception {
+        ebBankaGelirTablosuDipnot = ComponentWrapper.create("Edit");
+        ebBankaGelirTablosuDipnot.setName("ebBankaGelirTablosuDipnot");
+        ebBankaGelirTablosuDipnot.setPropertyAsText("bounds", "4,350,662,60");
+        ebBankaGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+        ebBankaGelirTablosuDipnot.prepared();
+        Panel30.addChild(ebBankaGelirTablosuDipnot);
+    }
+
+    public void doInitTabPage15() throws Exception {
+        TabPage15 = ComponentWrapper.create("TabPage");
+        TabPage15.setName("TabPage15");
+        TabPage15.setPropertyAsText("header", "Sigorta");
+        TabPage15.prepared();
+        TabPanel3.addChild(TabPage15);
+    }
+
+    public void doInitPanel22() throws Exception {
+        Panel22 = ComponentWrapper.create("Panel");
+        Panel22.setName("Panel22");
+        Panel22.setPropertyAsText("background", "239,251,239");
+        Panel22.setPropertyAsText("bounds", "0,0,750,750");
+        Panel22.prepared();
+        TabPage15.addChild(Panel22);
+    }
+
+    public void doInitTabPanel7() throws Exception {
+        TabPanel7 = ComponentWrapper.create("TabPanel");
+        TabPanel7.setName("TabPanel7");
+        TabPanel7.setPropertyAsText("bounds", "0,0,701,651");
+        TabPanel7.setPropertyAsText("selectedIndex", "2");
+        TabPanel7.prepared();
+        Panel22.addChild(TabPanel7);
+    }
+
+    public void doInitTabPage16() throws Exception {
+        TabPage16 = ComponentWrapper.create("TabPage");
+        TabPage16.setName("TabPage16");
+        TabPage16.setPropertyAsText("header", "Aktif");
+        TabPage16.prepared();
+        TabPanel7.addChild(TabPage16);
+    }
+
+    public void doInitPanel32() throws Exception {
+        Panel32 = ComponentWrapper.create("Panel");
+        Panel32.setName("Panel32");
+        Panel32.setPropertyAsText("background", "239,251,239");
+        Panel32.setPropertyAsText("bounds", "0,0,750,750");
+        Panel32.prepared();
+        TabPage16.addChild(Panel32);
+    }
+
+    public void doInitScrollPane26() throws Exception {
+        ScrollPane26 = ComponentWrapper.create("ScrollPane");
+        ScrollPane26.setName("ScrollPane26");
+        ScrollPane26.setPropertyAsText("bounds", "4,4,662,325");
+        ScrollPane26.prepared();
+        Panel32.addChild(ScrollPane26);
+    }
+
+    public void doInittblSigortaAktif() throws Exception {
+        tblSigortaAktif = ComponentWrapper.create("Table");
+        tblSigortaAktif.setName("tblSigortaAktif");
+        tblSigortaAktif.setPropertyAsText("tabOrder", "4");
+        tblSigortaAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSigortaAktif_dataChanged"));
+        tblSigortaAktif.prepared();
+        ScrollPane26.addChild(tblSigortaAktif);
+    }
+
+    public void doInitcolSAAciklama() throws Exception {
+        colSAAciklama = ComponentWrapper.create("TableColumn");
+        colSAAciklama.setName("colSAAciklama");
+        colSAAciklama.setPropertyAsText("headerText", "Açıklama");
+        colSAAciklama.setPropertyAsText("readOnly", "true");
+        colSAAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,sigortaAktif,aciklama,kod");
+        colSAAciklama.setPropertyAsText("width", "420");
+        colSAAciklama.prepared();
+        tblSigortaAktif.addChild(colSAAciklama);
+    }
+
+    public void doInitcolSACD() throws Exception {
+        colSACD = ComponentWrapper.create("TableColumn");
+        colSACD.setName("colSACD");
+        colSACD.setPropertyAsText("headerText", "Cari Dönem (*)");
+        colSACD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSACD.setPropertyAsText("width", "110");
+        colSACD.prepared();
+        tblSigortaAktif.addChild(colSACD);
+    }
+
+    public void doInitcolSAGD() throws Exception {
+        colSAGD = ComponentWrapper.create("TableColumn");
+        colSAGD.setName("colSAGD");
+        colSAGD.setPropertyAsText("headerText", "Geçmiş Dönem (*)");
+        colSAGD.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSAGD.setPropertyAsText("width", "110");
+        colSAGD.prepared();
+        tblSigortaAktif.addChild(colSAGD);
+    }
+
+    public void doInitLabel11() throws Exception {
+        Label11 = ComponentWrapper.create("Label");
+        Label11.setName("Label11");
+        Label11.setPropertyAsText("bounds", "4,415,662,18");
+        Label11.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen Cari Dönem ve Geçmiş Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+        Label11.prepared();
+        Panel32.addChild(Label11);
+    }
+
+	public void doInitLabel9() throws Exception {
+		Label9 = ComponentWrapper.create("Label");
+		Label9.setName("Label9");
+		Label9.setPropertyAsText("bounds", "4,415,662,18");
+		Label9.setPropertyAsText("text",
+				"(*) Ayr\u0131nt\u0131l\u0131 Bilan\u00e7o Pasif\'te girilen \u00d6nceki D\u00f6nem ve Cari D\u00f6nem bilgilerinin tamam\u0131 TL cinsinden olacakt\u0131r.");
+		Label9.prepared();
+		Panel57.addChild(Label9);
+
+	}
+
+	public void doInitLabel31() throws Exception {
+		Label31 = ComponentWrapper.create("Label");
+		Label31.setName("Label31");
+		Label31.setPropertyAsText("bounds", "4,330,662,18");
+		Label31.setPropertyAsText("text", "Dipnot :");
+		Label31.prepared();
+		Panel57.addChild(Label31);
+
+	}
+
+	public void doInitebAyrintiliBilancoPasifDipnot() throws Exception {
+
+		ebAyrintiliBilancoPasifDipnot = ComponentWrapper.create("Edit");
+		ebAyrintiliBilancoPasifDipnot.setName("ebAyrintiliBilancoPasifDipnot");
+		ebAyrintiliBilancoPasifDipnot
+				.setPropertyAsText("bounds", "4,350,662,60");
+		ebAyrintiliBilancoPasifDipnot.setPropertyAsText("tabOrder", "15");
+
+		ebAyrintiliBilancoPasifDipnot.prepared();
+		Panel57.addChild(ebAyrintiliBilancoPasifDipnot);
+	}
+
+	public void doInitTabPage22() throws Exception {
+		TabPage22 = ComponentWrapper.create("TabPage");
+		TabPage22.setName("TabPage22");
+		TabPage22.setPropertyAsText("header", "Gelir Tablosu");
+		TabPage22.prepared();
+		TabPanel4.addChild(TabPage22);
+	}
+
+	public void doInitPanel20() throws Exception {
+		Panel20 = ComponentWrapper.create("Panel");
+		Panel20.setName("Panel20");
+		Panel20.setPropertyAsText("background", "239,251,239");
+		Panel20.setPropertyAsText("bounds", "0,0,750,750");
+		Panel20.prepared();
+		TabPage22.addChild(Panel20);
+	}
+
+	public void doInitScrollPane58() throws Exception {
+		ScrollPane58 = ComponentWrapper.create("ScrollPane");
+		ScrollPane58.setName("ScrollPane58");
+		ScrollPane58.setPropertyAsText("bounds", "4,4,662,325");
+		ScrollPane58.prepared();
+		Panel20.addChild(ScrollPane58);
+	}
+
+	public void doInittblAyrintiliGelirTablosu() throws Exception {
+		tblAyrintiliGelirTablosu = ComponentWrapper.create("Table");
+		tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu");
+		tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder", "14");
+
+		tblAyrintiliGelirTablosu.addUIEventListener("dataChanged", UIRunTime
+				.newEA(this, "tblAyrintiliGelirTablosu_dataChanged"));
+
+		tblAyrintiliGelirTablosu.prepared();
+		ScrollPane58.addChild(tblAyrintiliGelirTablosu);
+
+	}
+
+	public void doInitcolAGTAciklama() throws Exception {
+		colAGTAciklama = ComponentWrapper.create("TableColumn");
+		colAGTAciklama.setName("colAGTAciklama");
+		colAGTAciklama.setPropertyAsText("headerText", "A\u00e7\u0131klama");
+		colAGTAciklama.setPropertyAsText("readOnly", "true");
+		colAGTAciklama
+				.setPropertyAsText("type",
+						"COMBO,KURUMLAR_19_Kodlar.xml,tdhpGelirTablosu,aciklama,kod");
+		colAGTAciklama.setPropertyAsText("width", "364");
+		colAGTAciklama.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTAciklama);
+	}
+
+	public void doInitcolAGTOncekiDonem() throws Exception {
+		colAGTOncekiDonem = ComponentWrapper.create("TableColumn");
+		colAGTOncekiDonem.setName("colAGTOncekiDonem");
+		colAGTOncekiDonem.setPropertyAsText("headerText",
+				"\u00d6nceki D\u00f6nem (*)");
+		colAGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colAGTOncekiDonem.setPropertyAsText("width", "140");
+		colAGTOncekiDonem.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTOncekiDonem);
+
+	}
+
+	public void doInitcolAGTCariDonem() throws Exception {
+		colAGTCariDonem = ComponentWrapper.create("TableColumn");
+		colAGTCariDonem.setName("colAGTCariDonem");
+		colAGTCariDonem.setPropertyAsText("headerText", "Cari D\u00f6nem (*)");
+		colAGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colAGTCariDonem.setPropertyAsText("width", "140");
+		colAGTCariDonem.prepared();
+		tblAyrintiliGelirTablosu.addChild(colAGTCariDonem);
+
+	}
+
+	public void doInitLabel3() throws Exception {
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds", "4,415,662,18");
+		Label3
+				.setPropertyAsText(
+						"text",
+						"(*) Ayr\u0131nt\u0131l\u0131 Gelir Tablosunda girilen \u00d6nceki D\u00f6nem ve Cari D\u00f6nem bilgilerinin tamam\u0131 TL cinsinden olacakt\u0131r.");
+		Label3.prepared();
+		Panel20.addChild(Label3);
+
+	}
+
+	public void doInitLabel32() throws Exception {
+		Label32 = ComponentWrapper.create("Label");
+		Label32.setName("Label32");
+		Label32.setPropertyAsText("bounds", "4,330,662,18");
+		Label32.setPropertyAsText("text", "Dipnot :");
+		Label32.prepared();
+		Panel20.addChild(Label32);
+
+	}
+
+	public void doInitebAyrintiliGelirTablosuDipnot() throws Exception {
+
+		ebAyrintiliGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebAyrintiliGelirTablosuDipnot.setName("ebAyrintiliGelirTablosuDipnot");
+		ebAyrintiliGelirTablosuDipnot
+				.setPropertyAsText("bounds", "4,350,662,60");
+		ebAyrintiliGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+
+		ebAyrintiliGelirTablosuDipnot.prepared();
+		Panel20.addChild(ebAyrintiliGelirTablosuDipnot);
+	}
+
+	public void doInitTabPage23() throws Exception {
+		TabPage23 = ComponentWrapper.create("TabPage");
+		TabPage23.setName("TabPage23");
+		TabPage23.setPropertyAsText("header",
+				"Kat\u0131l\u0131m Bankalar\u0131");
+		TabPage23.prepared();
+		TabPanel3.addChild(TabPage23);
+	}
+
+	public void doInitPanel25() throws Exception {
+		Panel25 = ComponentWrapper.create("Panel");
+		Panel25.setName("Panel25");
+		Panel25.setPropertyAsText("background", "239,251,239");
+		Panel25.setPropertyAsText("bounds", "0,0,750,750");
+		Panel25.prepared();
+		TabPage23.addChild(Panel25);
+	}
+
+	public void doInitTabPanel8() throws Exception {
+		TabPanel8 = ComponentWrapper.create("TabPanel");
+		TabPanel8.setName("TabPanel8");
+		TabPanel8.setPropertyAsText("bounds", "0,0,750,750");
+		TabPanel8.setPropertyAsText("selectedIndex", "3");
+		TabPanel8.prepared();
+		Panel25.addChild(TabPanel8);
+	}
+
+	public void doInitTabPage24() throws Exception {
+		TabPage24 = ComponentWrapper.create("TabPage");
+		TabPage24.setName("TabPage24");
+		TabPage24.setPropertyAsText("header", "Aktif");
+		TabPage24.prepared();
+		TabPanel8.addChild(TabPage24);
+	}
+
+	public void doInitPanel41() throws Exception {
+		Panel41 = ComponentWrapper.create("Panel");
+		Panel41.setName("Panel41");
+		Panel41.setPropertyAsText("background", "239,251,239");
+		Panel41.setPropertyAsText("bounds", "0,0,750,750");
+		Panel41.prepared();
+		TabPage24.addChild(Panel41);
+	}
+
+	public void doInitScrollPane35() throws Exception {
+		ScrollPane35 = ComponentWrapper.create("ScrollPane");
+		ScrollPane35.setName("ScrollPane35");
+		ScrollPane35.setPropertyAsText("bounds", "4,4,662,325");
+		ScrollPane35.prepared();
+		Panel41.addChild(ScrollPane35);
+	}
+
+	public void doInittblOFKAktif() throws Exception {
+		tblOFKAktif = ComponentWrapper.create("Table");
+		tblOFKAktif.setName("tblOFKAktif");
+		tblOFKAktif.setPropertyAsText("tabOrder", "4");
+
+		tblOFKAktif
+				.addUIEventListener("dataChanged", UIRunTime.newEA(this,
+						"tblOFKAktif_dataChanged"));
+
+		tblOFKAktif.prepared();
+		ScrollPane35.addChild(tblOFKAktif);
+
+	}
+
+	public void doInitcolOFKAAciklama() throws Exception {
+		colOFKAAciklama = ComponentWrapper.create("TableColumn");
+		colOFKAAciklama.setName("colOFKAAciklama");
+		colOFKAAciklama.setPropertyAsText("headerText", "A\u00e7\u0131klama");
+		colOFKAAciklama.setPropertyAsText("readOnly", "true");
+		colOFKAAciklama
+				.setPropertyAsText(
+						"type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,ofkAktif,aciklama,kod");
+		colOFKAAciklama.setPropertyAsText("width", "200");
+		colOFKAAciklama.prepared();
+		tblOFKAktif.addChild(colOFKAAciklama);
+	}
+
+	public void doInitcolOFKACariDonemTP() throws Exception {
+		colOFKACariDonemTP = ComponentWrapper.create("TableColumn");
+		colOFKACariDonemTP.setName("colOFKACariDonemTP");
+		colOFKACariDonemTP.setPropertyAsText("headerText",
+				"Cari D\u00f6nem& TP (*)");
+		colOFKACariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKACariDonemTP.setPropertyAsText("width", "110");
+		colOFKACariDonemTP.prepared();
+		tblOFKAktif.addChild(colOFKACariDonemTP);
+
+	}
+
+	public void doInitcolOFKACariDonemYP() throws Exception {
+		colOFKACariDonemYP = ComponentWrapper.create("TableColumn");
+		colOFKACariDonemYP.setName("colOFKACariDonemYP");
+		colOFKACariDonemYP.setPropertyAsText("headerText",
+				"Cari D\u00f6nem& YP (*)");
+		colOFKACariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKACariDonemYP.setPropertyAsText("width", "110");
+		colOFKACariDonemYP.prepared();
+		tblOFKAktif.addChild(colOFKACariDonemYP);
+
+	}
+
+	public void doInitcolOFKACariDonemTOPLAM() throws Exception {
+		colOFKACariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colOFKACariDonemTOPLAM.setName("colOFKACariDonemTOPLAM");
+		colOFKACariDonemTOPLAM.setPropertyAsText("headerText",
+				"Cari D\u00f6nem& TOPLAM (*)");
+		colOFKACariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colOFKACariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKACariDonemTOPLAM.setPropertyAsText("width", "110");
+		colOFKACariDonemTOPLAM.prepared();
+		tblOFKAktif.addChild(colOFKACariDonemTOPLAM);
+
+	}
+
+	public void doInitcolOFKAOncekiDonemTP() throws Exception {
+		colOFKAOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		colOFKAOncekiDonemTP.setName("colOFKAOncekiDonemTP");
+		colOFKAOncekiDonemTP.setPropertyAsText("headerText",
+				"\u00d6nceki D\u00f6nem& TP (*)");
+		colOFKAOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKAOncekiDonemTP.setPropertyAsText("width", "110");
+		colOFKAOncekiDonemTP.prepared();
+		tblOFKAktif.addChild(colOFKAOncekiDonemTP);
+
+	}
+
+	public void doInitcolOFKAOncekiDonemYP() throws Exception {
+		colOFKAOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		colOFKAOncekiDonemYP.setName("colOFKAOncekiDonemYP");
+		colOFKAOncekiDonemYP.setPropertyAsText("headerText",
+				"\u00d6nceki D\u00f6nem& YP (*)");
+		colOFKAOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKAOncekiDonemYP.setPropertyAsText("width", "110");
+		colOFKAOncekiDonemYP.prepared();
+		tblOFKAktif.addChild(colOFKAOncekiDonemYP);
+
+	}
+
+	public void doInitcolOFKAOncekiDonemTOPLAM() throws Exception {
+		colOFKAOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colOFKAOncekiDonemTOPLAM.setName("colOFKAOncekiDonemTOPLAM");
+		colOFKAOncekiDonemTOPLAM.setPropertyAsText("headerText",
+				"\u00d6nceki D\u00f6nem& TOPLAM (*)");
+		colOFKAOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colOFKAOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKAOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+		colOFKAOncekiDonemTOPLAM.prepared();
+		tblOFKAktif.addChild(colOFKAOncekiDonemTOPLAM);
+
+	}
+
+	public void doInitLabel24() throws Exception {
+		Label24 = ComponentWrapper.create("Label");
+		Label24.setName("Label24");
+		Label24.setPropertyAsText("bounds", "4,415,662,18");
+		Label24
+				.setPropertyAsText(
+						"text",
+						"(*) Ayr\u0131nt\u0131l\u0131 Bilan\u00e7o Aktif'te girilen TP, YP ve TOPLAM bilgilerinin tamam\u0131 B\u0130N TL cinsinden olacakt\u0131r.");
+		Label24.prepared();
+		Panel41.addChild(Label24);
+
+	}
+
+	public void doInitebOFKAktifDipnot() throws Exception {
+
+		ebOFKAktifDipnot = ComponentWrapper.create("Edit");
+		ebOFKAktifDipnot.setName("ebOFKAktifDipnot");
+		ebOFKAktifDipnot.setPropertyAsText("bounds", "4,350,662,60");
+		ebOFKAktifDipnot.setPropertyAsText("tabOrder", "15");
+
+		ebOFKAktifDipnot.prepared();
+		Panel41.addChild(ebOFKAktifDipnot);
+	}
+
+	public void doInitLabel25() throws Exception {
+		Label25 = ComponentWrapper.create("Label");
+		Label25.setName("Label25");
+		Label25.setPropertyAsText("bounds", "4,330,662,18");
+		Label25.setPropertyAsText("text", "Dipnot :");
+		Label25.prepared();
+		Panel41.addChild(Label25);
+
+	}
+
+	public void doInitTabPage25() throws Exception {
+		TabPage25 = ComponentWrapper.create("TabPage");
+		TabPage25.setName("TabPage25");
+		TabPage25.setPropertyAsText("header", "Pasif");
+		TabPage25.prepared();
+		TabPanel8.addChild(TabPage25);
+	}
+
+	public void doInitPanel42() throws Exception {
+		Panel42 = ComponentWrapper.create("Panel");
+		Panel42.setName("Panel42");
+		Panel42.setPropertyAsText("background", "239,251,239");
+		Panel42.setPropertyAsText("bounds", "0,0,750,750");
+		Panel42.prepared();
+		TabPage25.addChild(Panel42);
+	}
+
+	public void doInitScrollPane36() throws Exception {
+		ScrollPane36 = ComponentWrapper.create("ScrollPane");
+		ScrollPane36.setName("ScrollPane36");
+		ScrollPane36.setPropertyAsText("bounds", "4,4,662,325");
+		ScrollPane36.prepared();
+		Panel42.addChild(ScrollPane36);
+	}
+
+	public void doInittblOFKPasif() throws Exception {
+		tblOFKPasif = ComponentWrapper.create("Table");
+		tblOFKPasif.setName("tblOFKPasif");
+		tblOFKPasif.setPropertyAsText("tabOrder", "4");
+
+		tblOFKPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this,
+				"tblOFKPasif_dataChanged"));
+
+		tblOFKPasif.prepared();
+		ScrollPane36.addChild(tblOFKPasif);
+
+	}
+
+	public void doInitcolOFKPAciklama() throws Exception {
+		colOFKPAciklama = ComponentWrapper.create("TableColumn");
+		colOFKPAciklama.setName("colOFKPAciklama");
+		colOFKPAciklama.setPropertyAsText("headerText", "A\u00e7\u0131klama");
+		colOFKPAciklama.setPropertyAsText("readOnly", "true");
+		colOFKPAciklama
+				.setPropertyAsText(
+						"type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,ofkPasif,aciklama,kod");
+		colOFKPAciklama.setPropertyAsText("width", "200");
+		colOFKPAciklama.prepared();
+		tblOFKPasif.addChild(colOFKPAciklama);
+	}
+
+	public void doInitcolOFKPCariDonemTP() throws Exception {
+		colOFKPCariDonemTP = ComponentWrapper.create("TableColumn");
+		colOFKPCariDonemTP.setName("colOFKPCariDonemTP");
+		colOFKPCariDonemTP.setPropertyAsText("headerText",
+				"Cari D\u00f6nem& TP (*)");
+		colOFKPCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPCariDonemTP.setPropertyAsText("width", "110");
+		colOFKPCariDonemTP.prepared();
+		tblOFKPasif.addChild(colOFKPCariDonemTP);
+
+	}
+
+	public void doInitcolOFKPCariDonemYP() throws Exception {
+		colOFKPCariDonemYP = ComponentWrapper.create("TableColumn");
+		colOFKPCariDonemYP.setName("colOFKPCariDonemYP");
+		colOFKPCariDonemYP.setPropertyAsText("headerText",
+				"Cari D\u00f6nem& YP (*)");
+		colOFKPCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPCariDonemYP.setPropertyAsText("width", "110");
+		colOFKPCariDonemYP.prepared();
+		tblOFKPasif.addChild(colOFKPCariDonemYP);
+
+	}
+
+	public void doInitcolOFKPCariDonemTOPLAM() throws Exception {
+		colOFKPCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colOFKPCariDonemTOPLAM.setName("colOFKPCariDonemTOPLAM");
+		colOFKPCariDonemTOPLAM.setPropertyAsText("headerText",
+				"Cari D\u00f6nem& TOPLAM (*)");
+		colOFKPCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		colOFKPCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		colOFKPCariDonemTOPLAM.setPropertyAsText("width", "110");
+		colOFKPCariDonemTOPLAM.prepared();
+		tblOFKPasif.addChild(colOFKPCariDonemTOPLAM);
+
+	}
+
+    public void doInitcolOFKPOncekiDonemTP() throws Exception {
+        colOFKPOncekiDonemTP = ComponentWrapper.create("TableColumn");
+        colOFKPOncekiDonemTP.setName("colOFKPOncekiDonemTP");
+        colOFKPOncekiDonemTP.setPropertyAsText("headerText","Önceki Dönem& TP (*)");
+        colOFKPOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKPOncekiDonemTP.setPropertyAsText("width","110");
+        colOFKPOncekiDonemTP.prepared();
+        tblOFKPasif.addChild(colOFKPOncekiDonemTP);
+    }
+
+    public void doInitcolOFKPOncekiDonemYP() throws Exception {
+        colOFKPOncekiDonemYP = ComponentWrapper.create("TableColumn");
+        colOFKPOncekiDonemYP.setName("colOFKPOncekiDonemYP");
+        colOFKPOncekiDonemYP.setPropertyAsText("headerText","Önceki Dönem& YP (*)");
+        colOFKPOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKPOncekiDonemYP.setPropertyAsText("width","110");
+        colOFKPOncekiDonemYP.prepared();
+        tblOFKPasif.addChild(colOFKPOncekiDonemYP);
+    }
+
+    public void doInitcolOFKPOncekiDonemTOPLAM() throws Exception {
+        colOFKPOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        colOFKPOncekiDonemTOPLAM.setName("colOFKPOncekiDonemTOPLAM");
+        colOFKPOncekiDonemTOPLAM.setPropertyAsText("headerText","Önceki Dönem& TOPLAM (*)");
+        colOFKPOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");
+        colOFKPOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKPOncekiDonemTOPLAM.setPropertyAsText("width","110");
+        colOFKPOncekiDonemTOPLAM.prepared();
+        tblOFKPasif.addChild(colOFKPOncekiDonemTOPLAM);
+    }
+
+    public void doInitLabel40() throws Exception {
+        Label40 = ComponentWrapper.create("Label");
+        Label40.setName("Label40");
+        Label40.setPropertyAsText("bounds","4,415,662,18");
+        Label40.setPropertyAsText("text","(*) Ayrıntılı Bilanço Pasif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+        Label40.prepared();
+        Panel42.addChild(Label40);
+    }
+
+    public void doInitLabel41() throws Exception {
+        Label41 = ComponentWrapper.create("Label");
+        Label41.setName("Label41");
+        Label41.setPropertyAsText("bounds","4,330,662,18");
+        Label41.setPropertyAsText("text","Dipnot :");
+        Label41.prepared();
+        Panel42.addChild(Label41);
+    }
+
+    public void doInitebOFKPasifDipnot() throws Exception {
+        ebOFKPasifDipnot = ComponentWrapper.create("Edit");
+        ebOFKPasifDipnot.setName("ebOFKPasifDipnot");
+        ebOFKPasifDipnot.setPropertyAsText("bounds","4,350,662,60");
+        ebOFKPasifDipnot.setPropertyAsText("tabOrder","15");
+        ebOFKPasifDipnot.prepared();
+        Panel42.addChild(ebOFKPasifDipnot);
+    }
+
+    public void doInitTabPage26() throws Exception {
+        TabPage26 = ComponentWrapper.create("TabPage");
+        TabPage26.setName("TabPage26");
+        TabPage26.setPropertyAsText("header","Bilanço Dışı Hesaplar");
+        TabPage26.prepared();
+        TabPanel8.addChild(TabPage26);
+    }
+
+    public void doInitPanel43() throws Exception {
+        Panel43 = ComponentWrapper.create("Panel");
+        Panel43.setName("Panel43");
+        Panel43.setPropertyAsText("background","239,251,239");
+        Panel43.setPropertyAsText("bounds","0,0,750,750");
+        Panel43.prepared();
+        TabPage26.addChild(Panel43);
+    }
+
+    public void doInitScrollPane37() throws Exception {
+        ScrollPane37 = ComponentWrapper.create("ScrollPane");
+        ScrollPane37.setName("ScrollPane37");
+        ScrollPane37.setPropertyAsText("bounds","4,4,662,325");
+        ScrollPane37.prepared();
+        Panel43.addChild(ScrollPane37);
+    }
+
+    public void doInittblOFKNazimHesaplar() throws Exception {
+        tblOFKNazimHesaplar = ComponentWrapper.create("Table");
+        tblOFKNazimHesaplar.setName("tblOFKNazimHesaplar");
+        tblOFKNazimHesaplar.setPropertyAsText("tabOrder","4");
+        tblOFKNazimHesaplar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOFKNazimHesaplar_dataChanged"));
+        tblOFKNazimHesaplar.prepared();
+        ScrollPane37.addChild(tblOFKNazimHesaplar);
+    }
+
+    public void doInitcolOFKNHAciklama() throws Exception {
+        colOFKNHAciklama = ComponentWrapper.create("TableColumn");
+        colOFKNHAciklama.setName("colOFKNHAciklama");
+        colOFKNHAciklama.setPropertyAsText("headerText","Açıklama");
+        colOFKNHAciklama.setPropertyAsText("readOnly","true");
+        colOFKNHAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,ofkNazimHesaplar,aciklama,kod");
+        colOFKNHAciklama.setPropertyAsText("width","200");
+        colOFKNHAciklama.prepared();
+        tblOFKNazimHesaplar.addChild(colOFKNHAciklama);
+    }
+
+    public void doInitcolOFKNHCariDonemTP() throws Exception {
+        colOFKNHCariDonemTP = ComponentWrapper.create("TableColumn");
+        colOFKNHCariDonemTP.setName("colOFKNHCariDonemTP");
+        colOFKNHCariDonemTP.setPropertyAsText("headerText","Cari Dönem& TP (*)");
+        colOFKNHCariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKNHCariDonemTP.setPropertyAsText("width","110");
+        colOFKNHCariDonemTP.prepared();
+        tblOFKNazimHesaplar.addChild(colOFKNHCariDonemTP);
+    }
+
+    public void doInitcolOFKNHCariDonemYP() throws Exception {
+        colOFKNHCariDonemYP = ComponentWrapper.create("TableColumn");
+        colOFKNHCariDonemYP.setName("colOFKNHCariDonemYP");
+        colOFKNHCariDonemYP.setPropertyAsText("headerText","Cari Dönem& YP (*)");
+        colOFKNHCariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKNHCariDonemYP.setPropertyAsText("width","110");
+        colOFKNHCariDonemYP.prepared();
+        tblOFKNazimHesaplar.addChild(colOFKNHCariDonemYP);
+    }
+
+    public void doInitcolOFKNHCariDonemTOPLAM() throws Exception {
+        colOFKNHCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        colOFKNHCariDonemTOPLAM.setName("colOFKNHCariDonemTOPLAM");
+        colOFKNHCariDonemTOPLAM.setPropertyAsText("headerText","Cari Dönem& TOPLAM (*)");
+        colOFKNHCariDonemTOPLAM.setPropertyAsText("readOnly","true");
+        colOFKNHCariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKNHCariDonemTOPLAM.setPropertyAsText("width","110");
+        colOFKNHCariDonemTOPLAM.prepared();
+        tblOFKNazimHesaplar.addChild(colOFKNHCariDonemTOPLAM);
+    }
+
+    public void doInitcolOFKNHOncekiDonemTP() throws Exception {
+        colOFKNHOncekiDonemTP = ComponentWrapper.create("TableColumn");
+        colOFKNHOncekiDonemTP.setName("colOFKNHOncekiDonemTP");
+        colOFKNHOncekiDonemTP.setPropertyAsText("headerText","Önceki Dönem& TP (*)");
+        colOFKNHOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKNHOncekiDonemTP.setPropertyAsText("width","110");
+        colOFKNHOncekiDonemTP.prepared();
+        tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemTP);
+    }
+
+    public void doInitcolOFKNHOncekiDonemYP() throws Exception {
+        colOFKNHOncekiDonemYP = ComponentWrapper.create("TableColumn");
+        colOFKNHOncekiDonemYP.setName("colOFKNHOncekiDonemYP");
+        colOFKNHOncekiDonemYP.setPropertyAsText("headerText","Önceki Dönem& YP (*)");
+        colOFKNHOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKNHOncekiDonemYP.setPropertyAsText("width","110");
+        colOFKNHOncekiDonemYP.prepared();
+        tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemYP);
+    }
+
+    public void doInitcolOFKNHOncekiDonemTOPLAM() throws Exception {
+        colOFKNHOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        colOFKNHOncekiDonemTOPLAM.setName("colOFKNHOncekiDonemTOPLAM");
+        colOFKNHOncekiDonemTOPLAM.setPropertyAsText("headerText","Önceki Dönem& TOPLAM (*)");
+        colOFKNHOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");
+        colOFKNHOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKNHOncekiDonemTOPLAM.setPropertyAsText("width","110");
+        colOFKNHOncekiDonemTOPLAM.prepared();
+        tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemTOPLAM);
+    }
+
+    public void doInitLabel42() throws Exception {
+        Label42 = ComponentWrapper.create("Label");
+        Label42.setName("Label42");
+        Label42.setPropertyAsText("bounds","4,415,662,18");
+        Label42.setPropertyAsText("text","(*) Bilanço Dışı Hesaplar'da girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+        Label42.prepared();
+        Panel43.addChild(Label42);
+    }
+
+    public void doInitLabel43() throws Exception {
+        Label43 = ComponentWrapper.create("Label");
+        Label43.setName("Label43");
+        Label43.setPropertyAsText("bounds","4,330,662,18");
+        Label43.setPropertyAsText("text","Dipnot :");
+        Label43.prepared();
+        Panel43.addChild(Label43);
+    }
+
+    public void doInitebOFKNazimHesaplarDipnot() throws Exception {
+        ebOFKNazimHesaplarDipnot = ComponentWrapper.create("Edit");
+        ebOFKNazimHesaplarDipnot.setName("ebOFKNazimHesaplarDipnot");
+        ebOFKNazimHesaplarDipnot.setPropertyAsText("bounds","4,350,662,60");
+        ebOFKNazimHesaplarDipnot.setPropertyAsText("tabOrder","15");
+        ebOFKNazimHesaplarDipnot.prepared();
+        Panel43.addChild(ebOFKNazimHesaplarDipnot);
+    }
+
+    public void doInitTabPage27() throws Exception {
+        TabPage27 = ComponentWrapper.create("TabPage");
+        TabPage27.setName("TabPage27");
+        TabPage27.setPropertyAsText("header","Gelir Tablosu");
+        TabPage27.prepared();
+        TabPanel8.addChild(TabPage27);
+    }
+
+    public void doInitPanel44() throws Exception {
+        Panel44 = ComponentWrapper.create("Panel");
+        Panel44.setName("Panel44");
+        Panel44.setPropertyAsText("background","239,251,239");
+        Panel44.setPropertyAsText("bounds","0,0,750,750");
+        Panel44.prepared();
+        TabPage27.addChild(Panel44);
+    }
+
+    public void doInitScrollPane38() throws Exception {
+        ScrollPane38 = ComponentWrapper.create("ScrollPane");
+        ScrollPane38.setName("ScrollPane38");
+        ScrollPane38.setPropertyAsText("bounds","4,4,662,325");
+        ScrollPane38.prepared();
+        Panel44.addChild(ScrollPane38);
+    }
+
+    public void doInittblOFKGelirTablosu() throws Exception {
+        tblOFKGelirTablosu = ComponentWrapper.create("Table");
+        tblOFKGelirTablosu.setName("tblOFKGelirTablosu");
+        tblOFKGelirTablosu.setPropertyAsText("tabOrder","4");
+        tblOFKGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOFKGelirTablosu_dataChanged"));
+        tblOFKGelirTablosu.prepared();
+        ScrollPane38.addChild(tblOFKGelirTablosu);
+    }
+
+    public void doInitcolOFKGTAciklama() throws Exception {
+        colOFKGTAciklama = ComponentWrapper.create("TableColumn");
+        colOFKGTAciklama.setName("colOFKGTAciklama");
+        colOFKGTAciklama.setPropertyAsText("headerText","Açıklama");
+        colOFKGTAciklama.setPropertyAsText("readOnly","true");
+        colOFKGTAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,ofkGelirTablosu,aciklama,kod");
+        colOFKGTAciklama.setPropertyAsText("width","384");
+        colOFKGTAciklama.prepared();
+        tblOFKGelirTablosu.addChild(colOFKGTAciklama);
+    }
+
+    public void doInitcolOFKGTCariDonem() throws Exception {
+        colOFKGTCariDonem = ComponentWrapper.create("TableColumn");
+        colOFKGTCariDonem.setName("colOFKGTCariDonem");
+        colOFKGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+        colOFKGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKGTCariDonem.setPropertyAsText("width","130");
+        colOFKGTCariDonem.prepared();
+        tblOFKGelirTablosu.addChild(colOFKGTCariDonem);
+    }
+
+    public void doInitcolOFKGTOncekiDonem() throws Exception {
+        colOFKGTOncekiDonem = ComponentWrapper.create("TableColumn");
+        colOFKGTOncekiDonem.setName("colOFKGTOncekiDonem");
+        colOFKGTOncekiDonem.setPropertyAsText("headerText","Önceki Dönem (*)");
+        colOFKGTOncekiDonem.setPropertyAsText("type","EDIT,MONEY,14,0");
+        colOFKGTOncekiDonem.setPropertyAsText("width","130");
+        colOFKGTOncekiDonem.prepared();
+        tblOFKGelirTablosu.addChild(colOFKGTOncekiDonem);
+    }
+
+    public void doInitLabel44() throws Exception {
+        Label44 = ComponentWrapper.create("Label");
+        Label44.setName("Label44");
+        Label44.setPropertyAsText("bounds","4,415,662,18");
+        Label44.setPropertyAsText("text","(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+        Label44.prepared();
+        Panel44.addChild(Label44);
+    }
+
+    public void doInitLabel45() throws Exception {
+        Label45 = ComponentWrapper.create("Label");
+        Label45.setName("Label45");
+        Label45.setPropertyAsText("bounds","4,330,662,18");
+        Label45.setPropertyAsText("text","Dipnot :");
+        Label45.prepared();
+        Panel44.addChild(Label45);
+    }
+
+    public void doInitebOFKGelirTablosuDipnot() throws Exception {
+        ebOFKGelirTablosuDipnot = ComponentWrapper.create("Edit");
+        ebOFKGelirTablosuDipnot.setName("ebOFKGelirTablosuDipnot");
+        ebOFKGelirTablosuDipnot.setPropertyAsText("bounds","4,350,662,60");
+        ebOFKGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+        ebOFKGelirTablosuDipnot.prepared();
+        Panel44.addChild(ebOFKGelirTablosuDipnot);
+    }
+
+    public void doInitTabPage28() throws Exception {
+        TabPage28 = ComponentWrapper.create("TabPage");
+        TabPage28.setName("TabPage28");
+        TabPage28.setPropertyAsText("header","Yatırım Fonları");
+        TabPage28.prepared();
+        TabPanel3.addChild(TabPage28);
+    }
+
+    public void doInitPanel26() throws Exception {
+        Panel26 = ComponentWrapper.create("Panel");
+        Panel26.setName("Panel26");
+        Panel26.setPropertyAsText("background","239,251,239");
+        Panel26.setPropertyAsText("bounds","0,0,750,750");
+        Panel26.prepared();
+        TabPage28.addChild(Panel26);
+    }
+
+    public void doInitTabPanel9() throws Exception {
+        TabPanel9 = ComponentWrapper.create("TabPanel");
+        TabPanel9.setName("TabPanel9");
+        TabPanel9.setPropertyAsText("bounds","0,0,750,750");
+        TabPanel9.setPropertyAsText("selectedIndex","1");
+        TabPanel9.prepared();
+        Panel26.addChild(TabPanel9);
+    }
+
+    public void doInitTabPage29() throws Exception {
+        TabPage29 = ComponentWrapper.create("TabPage");
+        TabPage29.setName("TabPage29");
+        TabPage29.setPropertyAsText("header","Bilanço");
+        TabPage29.prepared();
+        TabPanel9.addChild(TabPage29);
+    }
+
+    public void doInitPanel61() throws Exception {
+        Panel61 = ComponentWrapper.create("Panel");
+        Panel61.setName("Panel61");
+        Panel61.setPropertyAsText("background","239,251,239");
+        Panel61.setPropertyAsText("bounds","0,0,750,750");
+        Panel61.prepared();
+        TabPage29.addChild(Panel61);
+    }
+
+    public void doInitScrollPane63() throws Exception {
+        ScrollPane63 = ComponentWrapper.create("ScrollPane");
+        ScrollPane63.setName("ScrollPane63");
+        ScrollPane63.setPropertyAsText("bounds","4,4,662,325");
+        ScrollPane63.prepared();
+        Panel61.addChild(ScrollPane63);
+    }
+
+    public void doInittblYatirimBilanco() throws Exception {
+        tblYatirimBilanco = ComponentWrapper.create("Table");
+        tblYatirimBilanco.setName("tblYatirimBilanco");
+        tblYatirimBilanco.setPropertyAsText("tabOrder","14");
+        tblYatirimBilanco.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblYatirimBilanco_dataChanged"));
+        tblYatirimBilanco.prepared();
+        ScrollPane63.addChild(tblYatirimBilanco);
+    }
+
+	//}}
+  
+  //{{INIT_CONTROLS
+  public void doInitcolYBAciklama() throws Exception{
+    colYBAciklama = ComponentWrapper.create("TableColumn");
+    colYBAciklama.setName("colYBAciklama");	
+    colYBAciklama.setPropertyAsText("headerText","Açıklama");	
+    colYBAciklama.setPropertyAsText("readOnly","true");	
+    colYBAciklama.setPropertyAsText("type","COMBO,KURUMLAR_19_Kodlar.xml,yatirimBilanco,aciklama,kod");	
+    colYBAciklama.setPropertyAsText("width","379");	
+    colYBAciklama.prepared();
+    tblYatirimBilanco.addChild(colYBAciklama);
+  }
+
+  
+  public void doInitcolYBOncekiDonem() throws Exception{
+    colYBOncekiDonem = ComponentWrapper.create("TableColumn");
+    colYBOncekiDonem.setName("colYBOncekiDonem");	
+    colYBOncekiDonem.setPropertyAsText("headerText","Önceki Dönem (*)");	
+    colYBOncekiDonem.setPropertyAsText("type","EDIT,MONEY,14,2");	
+    colYBOncekiDonem.setPropertyAsText("width","140");	
+    colYBOncekiDonem.prepared();
+    tblYatirimBilanco.addChild(colYBOncekiDonem);
+  }
+
+  
+  public void doInitcolYBCariDonem() throws Exception{
+    colYBCariDonem = ComponentWrapper.create("TableColumn");
+    colYBCariDonem.setName("colYBCariDonem");	
+    colYBCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");	
+    colYBCariDonem.setPropertyAsText("type","EDIT,MONEY,14,2");	
+    colYBCariDonem.setPropertyAsText("width","140");	
+    colYBCariDonem.prepared();
+    tblYatirimBilanco.addChild(colYBCariDonem);
+  }
+
+  
+  public void doInitLabel14() throws Exception{
+    Label14 = ComponentWrapper.create("Label");
+    Label14.setName("Label14");	
+    Label14.setPropertyAsText("bounds","4,415,662,18");	
+    Label14.setPropertyAsText("text","(*) Yatırım Ortaklığı Bilançosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");	
+    Label14.prepared();
+    Panel61.addChild(Label14);
+  }
+
+  
+  public void doInitLabel63() throws Exception{
+    Label63 = ComponentWrapper.create("Label");
+    Label63.setName("Label63");	
+    Label63.setPropertyAsText("bounds","4,330,662,18");	
+    Label63.setPropertyAsText("text","Dipnot :");	
+    Label63.prepared();
+    Panel61.addChild(Label63);
+  }
+
+  
+  public void doInitebYatirimBilancoDipnot() throws Exception{
+    ebYatirimBilancoDipnot = ComponentWrapper.create("Edit");
+    ebYatirimBilancoDipnot.setName("ebYatirimBilancoDipnot");	
+    ebYatirimBilancoDipnot.setPropertyAsText("bounds","4,350,662,60");	
+    ebYatirimBilancoDipnot.setPropertyAsText("tabOrder","15");	
+    ebYatirimBilancoDipnot.prepared();
+    Panel61.addChild(ebYatirimBilancoDipnot);
+  }
+
+  
+  public void doInitTabPage30() throws Exception{
+    TabPage30 = ComponentWrapper.create("TabPage");
+    TabPage30.setName("TabPage30");	
+    TabPage30.setPropertyAsText("header","Gelir Tablosu");	
+    TabPage30.prepared();
+    TabPanel9.addChild(TabPage30);
+  }
+
+  
+  public void doInitPanel62() throws Exception{
+    Panel62 = ComponentWrapper.create("Panel");
+    Panel62.setName("Panel62");	
+    Panel62.setPropertyAsText("background","239,251,239");	
+    Panel62.setPropertyAsText("bounds","0,0,741,720");	
+    Panel62.prepared();
+    TabPage30.addChild(Panel62);
+  }
+
+  
+  public void doInitScrollPane64() throws Exception{
+    ScrollPane64 = ComponentWrapper.create("ScrollPane");
+    ScrollPane64.setName("ScrollPane64");	
+    ScrollPane64.setPropertyAsText("bounds","4,4,662,325");	
+    ScrollPane64.prepared();
+    Panel62.addChild(ScrollPane64);
+  }
+
+  
+  public void doInittblYatirimGelirTablosu() throws Exception{
+    tblYatirimGelirTablosu = ComponentWrapper.create("Table");
+    tblYatirimGelirTablosu.setName("tblYatirimGelirTablosu");	
+    tblYatirimGelirTablosu.setPropertyAsText("tabOrder","14");	
+    tblYatirimGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblYatirimGelirTablosu_dataChanged"));
+    tblYatirimGelirTablosu.prepared();
+    ScrollPane64.addChild(tblYatirimGelirTablosu);
+  }
+
+  
+  public void doInitcolYGTAciklama() throws Exception{
+    colYGTAciklama = ComponentWrapper.create("TableColumn");
+    colYGTAciklama.setName("colYGTAciklama");	
+    colYGTAciklama.setPropertyAsText("headerText","Açıklama");	
+    colYGTAciklama.setPropertyAsText("readOnly","true");	
+    colYGTAciklama.setPropertyAsText("type","COMBO,KURUMLAR_19_Kodlar.xml,yatirimGelirTablosu,aciklama,kod");	
+    colYGTAciklama.setPropertyAsText("width","364");	
+    colYGTAciklama.prepared();
+    tblYatirimGelirTablosu.addChild(colYGTAciklama);
+  }
+
+  
+  public void doInitcolYGTOncekiDonem() throws Exception{
+    colYGTOncekiDonem = ComponentWrapper.create("TableColumn");
+    colYGTOncekiDonem.setName("colYGTOncekiDonem");	
+    colYGTOncekiDonem.setPropertyAsText("headerText","Önceki Dönem (*)");	
+    colYGTOncekiDonem.setPropertyAsText("type","EDIT,MONEY,14,2");	
+    colYGTOncekiDonem.setPropertyAsText("width","140");	
+    colYGTOncekiDonem.prepared();
+    tblYatirimGelirTablosu.addChild(colYGTOncekiDonem);
+  }
+
+  
+  public void doInitcolYGTCariDonem() throws Exception{
+    colYGTCariDonem = ComponentWrapper.create("TableColumn");
+    colYGTCariDonem.setName("colYGTCariDonem");	
+    colYGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");	
+    colYGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,2");	
+    colYGTCariDonem.setPropertyAsText("width","140");	
+    colYGTCariDonem.prepared();
+    tblYatirimGelirTablosu.addChild(colYGTCariDonem);
+  }
+
+  
+  public void doInitLabel6() throws Exception{
+    Label6 = ComponentWrapper.create("Label");
+    Label6.setName("Label6");	
+    Label6.setPropertyAsText("bounds","4,415,662,18");	
+    Label6.setPropertyAsText("text","(*) Yatırım Ortaklığı Gelir Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");	
+    Label6.prepared();
+    Panel62.addChild(Label6);
+  }
+
+  
+  public void doInitLabel64() throws Exception{
+    Label64 = ComponentWrapper.create("Label");
+    Label64.setName("Label64");	
+    Label64.setPropertyAsText("bounds","4,330,662,18");	
+    Label64.setPropertyAsText("text","Dipnot :");	
+    Label64.prepared();
+    Panel62.addChild(Label64);
+  }
+
+  
+  public void doInitebYatirimGelirTablosuDipnot() throws Exception{
+    ebYatirimGelirTablosuDipnot = ComponentWrapper.create("Edit");
+    ebYatirimGelirTablosuDipnot.setName("ebYatirimGelirTablosuDipnot");	
+    ebYatirimGelirTablosuDipnot.setPropertyAsText("bounds","4,350,662,60");	
+    ebYatirimGelirTablosuDipnot.setPropertyAsText("tabOrder","15");	
+    ebYatirimGelirTablosuDipnot.prepared();
+    Panel62.addChild(ebYatirimGelirTablosuDipnot);
+  }
+
+  
+  public void doInitTabPage31() throws Exception{
+    TabPage31 = ComponentWrapper.create("TabPage");
+    TabPage31.setName("TabPage31");	
+    TabPage31.setPropertyAsText("header","Finansal Kiralama, Faktoring ve Finansman Şirketleri");	
+    TabPage31.prepared();
+    TabPanel3.addChild(TabPage31);
+  }
+
+  
+  public void doInitPanel60() throws Exception{
+    Panel60 = ComponentWrapper.create("Panel");
+    Panel60.setName("Panel60");	
+    Panel60.setPropertyAsText("background","239,251,239");	
+    Panel60.setPropertyAsText("bounds","2,2,741,720");	
+    Panel60.prepared();
+    TabPage31.addChild(Panel60);
+  }
+
+  
+  public void doInitTabPanel12() throws Exception{
+    TabPanel12 = ComponentWrapper.create("TabPanel");
+    TabPanel12.setName("TabPanel12");	
+    TabPanel12.setPropertyAsText("bounds","0,0,750,750");	
+    TabPanel12.setPropertyAsText("selectedIndex","3");	
+    TabPanel12.prepared();
+    Panel60.addChild(TabPanel12);
+  }
+
+  
+  public void doInitTabPage32() throws Exception{
+    TabPage32 = ComponentWrapper.create("TabPage");
+    TabPage32.setName("TabPage32");	
+    TabPage32.setPropertyAsText("header","Aktif");	
+    TabPage32.prepared();
+    TabPanel12.addChild(TabPage32);
+  }
+
+  
+  public void doInitPanel99() throws Exception{
+    Panel99 = ComponentWrapper.create("Panel");
+    Panel99.setName("Panel99");	
+    Panel99.setPropertyAsText("background","239,251,239");	
+    Panel99.setPropertyAsText("bounds","0,0,750,750");	
+    Panel99.prepared();
+    TabPage32.addChild(Panel99);
+  }
+
+  
+  public void doInitScrollPane99() throws Exception{
+    ScrollPane99 = ComponentWrapper.create("ScrollPane");
+    ScrollPane99.setName("ScrollPane99");	
+    ScrollPane99.setPropertyAsText("bounds","4,4,662,325");	
+    ScrollPane99.prepared();
+    Panel99.addChild(ScrollPane99);
+  }
+
+  
+  public void doInittblSirketAktif() throws Exception{
+    tblSirketAktif = ComponentWrapper.create("Table");
+    tblSirketAktif.setName("tblSirketAktif");	
+    tblSirketAktif.setPropertyAsText("tabOrder","4");	
+    tblSirketAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblSirketAktif_dataChanged"));
+    tblSirketAktif.prepared();
+    ScrollPane99.addChild(tblSirketAktif);
+  }
+
+  
+  public void doInitcolSirketAktifAciklama() throws Exception{
+    colSirketAktifAciklama = ComponentWrapper.create("TableColumn");
+    colSirketAktifAciklama.setName("colSirketAktifAciklama");	
+    colSirketAktifAciklama.setPropertyAsText("headerText","Açıklama");	
+    colSirketAktifAciklama.setPropertyAsText("readOnly","true");	
+    colSirketAktifAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,sirketAktif,aciklama,kod");	
+    colSirketAktifAciklama.setPropertyAsText("width","200");	
+    colSirketAktifAciklama.prepared();
+    tblSirketAktif.addChild(colSirketAktifAciklama);
+  }
+
+  
+  public void doInitcolSirketAktifCariDonemTP() throws Exception{
+    colSirketAktifCariDonemTP = ComponentWrapper.create("TableColumn");
+    colSirketAktifCariDonemTP.setName("colSirketAktifCariDonemTP");	
+    colSirketAktifCariDonemTP.setPropertyAsText("headerText","Cari Dönem& TP (*)");	
+    colSirketAktifCariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");	
+    colSirketAktifCariDonemTP.setPropertyAsText("width","110");	
+    colSirketAktifCariDonemTP.prepared();
+    tblSirketAktif.addChild(colSirketAktifCariDonemTP);
+  }
+
+  
+  public void doInitcolSirketAktifCariDonemYP() throws Exception{
+    colSirketAktifCariDonemYP = ComponentWrapper.create("TableColumn");
+    colSirketAktifCariDonemYP.setName("colSirketAktifCariDonemYP");	
+    colSirketAktifCariDonemYP.setPropertyAsText("headerText","Cari Dönem& YP (*)");	
+    colSirketAktifCariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");	
+    colSirketAktifCariDonemYP.setPropertyAsText("width","110");	
+    colSirketAktifCariDonemYP.prepared();
+    tblSirketAktif.addChild(colSirketAktifCariDonemYP);
+  }
+
+  
+  public void doInitcolSirketAktifCariDonemTOPLAM() throws Exception{
+    colSirketAktifCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+    colSirketAktifCariDonemTOPLAM.setName("colSirketAktifCariDonemTOPLAM");	
+    colSirketAktifCariDonemTOPLAM.setPropertyAsText("headerText","Cari Dönem& TOPLAM (*)");	
+    colSirketAktifCariDonemTOPLAM.setPropertyAsText("readOnly","true");	
+    colSirketAktifCariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");	
+    colSirketAktifCariDonemTOPLAM.setPropertyAsText("width","110");	
+    colSirketAktifCariDonemTOPLAM.prepared();
+    tblSirketAktif.addChild(colSirketAktifCariDonemTOPLAM);
+  }
+
+  
+  public void doInitcolSirketAktifOncekiDonemTP() throws Exception{
+    colSirketAktifOncekiDonemTP = ComponentWrapper.create("TableColumn");
+    colSirketAktifOncekiDonemTP.setName("colSirketAktifOncekiDonemTP");	
+    colSirketAktifOncekiDonemTP.setPropertyAsText("headerText","Önceki Dönem& TP (*)");	
+    colSirketAktifOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");	
+    colSirketAktifOncekiDonemTP.setPropertyAsText("width","110");	
+    colSirketAktifOncekiDonemTP.prepared();
+    tblSirketAktif.addChild(colSirketAktifOncekiDonemTP);
+  }
+
+  
+  public void doInitcolSirketAktifOncekiDonemYP() throws Exception{
+    colSirketAktifOncekiDonemYP = ComponentWrapper.create("TableColumn");
+    colSirketAktifOncekiDonemYP.setName("colSirketAktifOncekiDonemYP");	
+    colSirketAktifOncekiDonemYP.setPropertyAsText("headerText","Önceki Dönem& YP (*)");	
+    colSirketAktifOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");	
+    colSirketAktifOncekiDonemYP.setPropertyAsText("width","110");	
+    colSirketAktifOncekiDonemYP.prepared();
+    tblSirketAktif.addChild(colSirketAktifOncekiDonemYP);
+  }
+
+  
+  public void doInitcolSirketAktifOncekiDonemTOPLAM() throws Exception{
+    colSirketAktifOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+    colSirketAktifOncekiDonemTOPLAM.setName("colSirketAktifOncekiDonemTOPLAM");	
+    colSirketAktifOncekiDonemTOPLAM.setPropertyAsText("headerText","Önceki Dönem& TOPLAM (*)");	
+    colSirketAktifOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");	
+    colSirketAktifOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");	
+    colSirketAktifOncekiDonemTOPLAM.setPropertyAsText("width","110");	
+    colSirketAktifOncekiDonemTOPLAM.prepared();
+    tblSirketAktif.addChild(colSirketAktifOncekiDonemTOPLAM);
+  }
+
+  
+  public void doInitLabel99() throws Exception{
+    Label99 = ComponentWrapper.create("Label");
+    Label99.setName("Label99");	
+    Label99.setPropertyAsText("bounds","4,415,662,18");	
+    Label99.setPropertyAsText("text","(*) Ayrıntılı Bilanço Aktif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");	
+    Label99.prepared();
+    Panel99.addChild(Label99);
+  }
+
+  
+  public void doInitebSirketAktifDipnot() throws Exception{
+    ebSirketAktifDipnot = ComponentWrapper.create("Edit");
+    ebSirketAktifDipnot.setName("ebSirketAktifDipnot");	
+    ebSirketAktifDipnot.setPropertyAsText("bounds","4,350,662,60");	
+    ebSirketAktifDipnot.setPropertyAsText("tabOrder","15");	
+    ebSirketAktifDipnot.prepared();
+    Panel99.addChild(ebSirketAktifDipnot);
+  }
+
+  
+  public void doInitLabel120() throws Exception{
+    Label120 = ComponentWrapper.create("Label");
+    Label120.setName("Label120");	
+    Label120.setPropertyAsText("bounds","4,330,662,18");	
+    Label120.setPropertyAsText("text","Dipnot :");	
+    Label120.prepared();
+    Panel99.addChild(Label120);
+  }
+
+  
+  public void doInitTabPage33() throws Exception{
+    TabPage33 = ComponentWrapper.create("TabPage");
+    TabPage33.setName("TabPage33");	
+    TabPage33.setPropertyAsText("header","Pasif");	
+    TabPage33.prepared();
+    TabPanel12.addChild(TabPage33);
+  }
+
+  
+  public void doInitPanel130() throws Exception{
+    Panel130 = ComponentWrapper.create("Panel");
+    Panel130.setName("Panel130");	
+    Panel130.setPropertyAsText("background","239,251,239");	
+    Panel130.setPropertyAsText("bounds","0,0,750,750");	
+    Panel130.prepared();
+    TabPage33.addChild(Panel130);
+  }
+
+  
+  public void doInitScrollPane100() throws Exception{
+    ScrollPane100 = ComponentWrapper.create("ScrollPane");
+    ScrollPane100.setName("ScrollPane100");	
+    ScrollPane100.setPropertyAsText("bounds","4,4,662,325");	
+    ScrollPane100.prepared();
+    Panel130.addChild(ScrollPane100);
+  }
+
+  
+  public void doInittblSirketPasif() throws Exception{
+    tblSirketPasif = ComponentWrapper.create("Table");
+    tblSirketPasif.setName("tblSirketPasif");	
+    tblSirketPasif.setPropertyAsText("tabOrder","4");	
+    tblSirketPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblSirketPasif_dataChanged"));
+    tblSirketPasif.prepared();
+    ScrollPane100.addChild(tblSirketPasif);
+  }
+
+  
+  public void doInitcolSirketPasifAciklama() throws Exception{
+    colSirketPasifAciklama = ComponentWrapper.create("TableColumn");
+    colSirketPasifAciklama.setName("colSirketPasifAciklama");	
+    colSirketPasifAciklama.setPropertyAsText("headerText","Açıklama");	
+    colSirketPasifAciklama.setPropertyAsText("readOnly","true");	
+    colSirketPasifAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,sirketPasif,aciklama,kod");	
+    colSirketPasifAciklama.setPropertyAsText("width","200");	
+    colSirketPasifAciklama.prepared();
+    tblSirketPasif.addChild(colSirketPasifAciklama);
+  }
+
+	public void doInitcolSirketPasifCariDonemTP() throws Exception{
+		colSirketPasifCariDonemTP = ComponentWrapper.create("TableColumn");
+		colSirketPasifCariDonemTP.setName("colSirketPasifCariDonemTP");
+		colSirketPasifCariDonemTP.setPropertyAsText("headerText","Cari Dönem& TP (*)");
+		colSirketPasifCariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colSirketPasifCariDonemTP.setPropertyAsText("width","110");
+		colSirketPasifCariDonemTP.prepared();
+		tblSirketPasif.addChild(colSirketPasifCariDonemTP);}
+
+	public void doInitcolSirketPasifCariDonemYP() throws Exception{
+		colSirketPasifCariDonemYP = ComponentWrapper.create("TableColumn");
+		colSirketPasifCariDonemYP.setName("colSirketPasifCariDonemYP");
+		colSirketPasifCariDonemYP.setPropertyAsText("headerText","Cari Dönem& YP (*)");
+		colSirketPasifCariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colSirketPasifCariDonemYP.setPropertyAsText("width","110");
+		colSirketPasifCariDonemYP.prepared();
+		tblSirketPasif.addChild(colSirketPasifCariDonemYP);}
+
+	public void doInitcolSirketPasifCariDonemTOPLAM() throws Exception{
+		colSirketPasifCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colSirketPasifCariDonemTOPLAM.setName("colSirketPasifCariDonemTOPLAM");
+		colSirketPasifCariDonemTOPLAM.setPropertyAsText("headerText","Cari Dönem& TOPLAM (*)");
+		colSirketPasifCariDonemTOPLAM.setPropertyAsText("readOnly","true");
+		colSirketPasifCariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colSirketPasifCariDonemTOPLAM.setPropertyAsText("width","110");
+		colSirketPasifCariDonemTOPLAM.prepared();
+		tblSirketPasif.addChild(colSirketPasifCariDonemTOPLAM);}
+
+	public void doInitcolSirketPasifOncekiDonemTP() throws Exception{
+		colSirketPasifOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		colSirketPasifOncekiDonemTP.setName("colSirketPasifOncekiDonemTP");
+		colSirketPasifOncekiDonemTP.setPropertyAsText("headerText","Önceki Dönem& TP (*)");
+		colSirketPasifOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colSirketPasifOncekiDonemTP.setPropertyAsText("width","110");
+		colSirketPasifOncekiDonemTP.prepared();
+		tblSirketPasif.addChild(colSirketPasifOncekiDonemTP);}
+
+	public void doInitcolSirketPasifOncekiDonemYP() throws Exception{
+		colSirketPasifOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		colSirketPasifOncekiDonemYP.setName("colSirketPasifOncekiDonemYP");
+		colSirketPasifOncekiDonemYP.setPropertyAsText("headerText","Önceki Dönem& YP (*)");
+		colSirketPasifOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colSirketPasifOncekiDonemYP.setPropertyAsText("width","110");
+		colSirketPasifOncekiDonemYP.prepared();
+		tblSirketPasif.addChild(colSirketPasifOncekiDonemYP);}
+
+	public void doInitcolSirketPasifOncekiDonemTOPLAM() throws Exception{
+		colSirketPasifOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colSirketPasifOncekiDonemTOPLAM.setName("colSirketPasifOncekiDonemTOPLAM");
+		colSirketPasifOncekiDonemTOPLAM.setPropertyAsText("headerText","Önceki Dönem& TOPLAM (*)");
+		colSirketPasifOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");
+		colSirketPasifOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colSirketPasifOncekiDonemTOPLAM.setPropertyAsText("width","110");
+		colSirketPasifOncekiDonemTOPLAM.prepared();
+		tblSirketPasif.addChild(colSirketPasifOncekiDonemTOPLAM);}
+
+	public void doInitLabel100() throws Exception{
+		Label100 = ComponentWrapper.create("Label");
+		Label100.setName("Label100");
+		Label100.setPropertyAsText("bounds","4,415,662,18");
+		Label100.setPropertyAsText("text","(*) Ayrıntılı Bilanço Pasif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label100.prepared();
+		Panel130.addChild(Label100);}
+
+	public void doInitLabel121() throws Exception{
+		Label121 = ComponentWrapper.create("Label");
+		Label121.setName("Label121");
+		Label121.setPropertyAsText("bounds","4,330,662,18");
+		Label121.setPropertyAsText("text","Dipnot :");
+		Label121.prepared();
+		Panel130.addChild(Label121);}
+
+	public void doInitebSirketPasifDipnot() throws Exception{
+		ebSirketPasifDipnot = ComponentWrapper.create("Edit");
+		ebSirketPasifDipnot.setName("ebSirketPasifDipnot");
+		ebSirketPasifDipnot.setPropertyAsText("bounds","4,350,662,60");
+		ebSirketPasifDipnot.setPropertyAsText("tabOrder","15");
+		ebSirketPasifDipnot.prepared();
+		Panel130.addChild(ebSirketPasifDipnot);}
+
+	public void doInitTabPage34() throws Exception{
+		TabPage34 = ComponentWrapper.create("TabPage");
+		TabPage34.setName("TabPage34");
+		TabPage34.setPropertyAsText("header","Nazım Hesaplar");
+		TabPage34.prepared();
+		TabPanel12.addChild(TabPage34);}
+
+	public void doInitPanel101() throws Exception{
+		Panel101 = ComponentWrapper.create("Panel");
+		Panel101.setName("Panel101");
+		Panel101.setPropertyAsText("background","239,251,239");
+		Panel101.setPropertyAsText("bounds","0,0,750,750");
+		Panel101.prepared();
+		TabPage34.addChild(Panel101);}
+
+	public void doInitScrollPane101() throws Exception{
+		ScrollPane101 = ComponentWrapper.create("ScrollPane");
+		ScrollPane101.setName("ScrollPane101");
+		ScrollPane101.setPropertyAsText("bounds","4,4,662,325");
+		ScrollPane101.prepared();
+		Panel101.addChild(ScrollPane101);}
+
+	public void doInittblSirketNazimHesaplar() throws Exception{
+		tblSirketNazimHesaplar = ComponentWrapper.create("Table");
+		tblSirketNazimHesaplar.setName("tblSirketNazimHesaplar");
+		tblSirketNazimHesaplar.setPropertyAsText("tabOrder","4");
+		tblSirketNazimHesaplar.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblSirketNazimHesaplar_dataChanged"));
+		tblSirketNazimHesaplar.prepared();
+		ScrollPane101.addChild(tblSirketNazimHesaplar);}
+
+	public void doInitcolSirketNHAciklama() throws Exception{
+		colSirketNHAciklama = ComponentWrapper.create("TableColumn");
+		colSirketNHAciklama.setName("colSirketNHAciklama");
+		colSirketNHAciklama.setPropertyAsText("headerText","Açıklama");
+		colSirketNHAciklama.setPropertyAsText("readOnly","true");
+		colSirketNHAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,sirketNazimHesaplar,aciklama,kod");
+		colSirketNHAciklama.setPropertyAsText("width","200");
+		colSirketNHAciklama.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHAciklama);}
+
+	public void doInitcolSirketNHCariDonemTP() throws Exception{
+		colSirketNHCariDonemTP = ComponentWrapper.create("TableColumn");
+		colSirketNHCariDonemTP.setName("colSirketNHCariDonemTP");
+		colSirketNHCariDonemTP.setPropertyAsText("headerText","Cari Dönem& TP (*)");
+		colSirketNHCariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colSirketNHCariDonemTP.setPropertyAsText("width","110");
+		colSirketNHCariDonemTP.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHCariDonemTP);}
+
+	public void doInitcolSirketNHCariDonemYP() throws Exception{
+		colSirketNHCariDonemYP = ComponentWrapper.create("TableColumn");
+		colSirketNHCariDonemYP.setName("colSirketNHCariDonemYP");
+		colSirketNHCariDonemYP.setPropertyAsText("headerText","Cari Dönem& YP (*)");
+		colSirketNHCariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colSirketNHCariDonemYP.setPropertyAsText("width","110");
+		colSirketNHCariDonemYP.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHCariDonemYP);}
+
+	public void doInitcolSirketNHCariDonemTOPLAM() throws Exception{
+		colSirketNHCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colSirketNHCariDonemTOPLAM.setName("colSirketNHCariDonemTOPLAM");
+		colSirketNHCariDonemTOPLAM.setPropertyAsText("headerText","Cari Dönem& TOPLAM (*)");
+		colSirketNHCariDonemTOPLAM.setPropertyAsText("readOnly","true");
+		colSirketNHCariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colSirketNHCariDonemTOPLAM.setPropertyAsText("width","110");
+		colSirketNHCariDonemTOPLAM.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHCariDonemTOPLAM);}
+
+	public void doInitcolSirketNHOncekiDonemTP() throws Exception{
+		colSirketNHOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		colSirketNHOncekiDonemTP.setName("colSirketNHOncekiDonemTP");
+		colSirketNHOncekiDonemTP.setPropertyAsText("headerText","Önceki Dönem& TP (*)");
+		colSirketNHOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colSirketNHOncekiDonemTP.setPropertyAsText("width","110");
+		colSirketNHOncekiDonemTP.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHOncekiDonemTP);}
+
+	public void doInitcolSirketNHOncekiDonemYP() throws Exception{
+		colSirketNHOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		colSirketNHOncekiDonemYP.setName("colSirketNHOncekiDonemYP");
+		colSirketNHOncekiDonemYP.setPropertyAsText("headerText","Önceki Dönem& YP (*)");
+		colSirketNHOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colSirketNHOncekiDonemYP.setPropertyAsText("width","110");
+		colSirketNHOncekiDonemYP.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHOncekiDonemYP);}
+
+	public void doInitcolSirketNHOncekiDonemTOPLAM() throws Exception{
+		colSirketNHOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		colSirketNHOncekiDonemTOPLAM.setName("colSirketNHOncekiDonemTOPLAM");
+		colSirketNHOncekiDonemTOPLAM.setPropertyAsText("headerText","Önceki Dönem& TOPLAM (*)");
+		colSirketNHOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");
+		colSirketNHOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colSirketNHOncekiDonemTOPLAM.setPropertyAsText("width","110");
+		colSirketNHOncekiDonemTOPLAM.prepared();
+		tblSirketNazimHesaplar.addChild(colSirketNHOncekiDonemTOPLAM);}
+
+	public void doInitLabel101() throws Exception{
+		Label101 = ComponentWrapper.create("Label");
+		Label101.setName("Label101");
+		Label101.setPropertyAsText("bounds","4,415,662,18");
+		Label101.setPropertyAsText("text","(*) Nazım Hesaplarlar'da girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		Label101.prepared();
+		Panel101.addChild(Label101);}
+
+	public void doInitLabel122() throws Exception{
+		Label122 = ComponentWrapper.create("Label");
+		Label122.setName("Label122");
+		Label122.setPropertyAsText("bounds","4,330,662,18");
+		Label122.setPropertyAsText("text","Dipnot :");
+		Label122.prepared();
+		Panel101.addChild(Label122);}
+
+	public void doInitebSirketNazimHesaplarDipnot() throws Exception{
+		ebSirketNazimHesaplarDipnot = ComponentWrapper.create("Edit");
+		ebSirketNazimHesaplarDipnot.setName("ebSirketNazimHesaplarDipnot");
+		ebSirketNazimHesaplarDipnot.setPropertyAsText("bounds","4,350,662,60");
+		ebSirketNazimHesaplarDipnot.setPropertyAsText("tabOrder","15");
+		ebSirketNazimHesaplarDipnot.prepared();
+		Panel101.addChild(ebSirketNazimHesaplarDipnot);}
+
+	public void doInitTabPage35() throws Exception{
+		TabPage35 = ComponentWrapper.create("TabPage");
+		TabPage35.setName("TabPage35");
+		TabPage35.setPropertyAsText("header","Gelir Tablosu");
+		TabPage35.prepared();
+		TabPanel12.addChild(TabPage35);}
+
+	public void doInitPanel102() throws Exception{
+		Panel102 = ComponentWrapper.create("Panel");
+		Panel102.setName("Panel102");
+		Panel102.setPropertyAsText("background","239,251,239");
+		Panel102.setPropertyAsText("bounds","0,0,750,750");
+		Panel102.prepared();
+		TabPage35.addChild(Panel102);}
+
+	public void doInitScrollPane102() throws Exception{
+		ScrollPane102 = ComponentWrapper.create("ScrollPane");
+		ScrollPane102.setName("ScrollPane102");
+		ScrollPane102.setPropertyAsText("bounds","4,4,662,325");
+		ScrollPane102.prepared();
+		Panel102.addChild(ScrollPane102);}
+
+	public void doInittblSirketGelirTablosu() throws Exception{
+		tblSirketGelirTablosu = ComponentWrapper.create("Table");
+		tblSirketGelirTablosu.setName("tblSirketGelirTablosu");
+		tblSirketGelirTablosu.setPropertyAsText("tabOrder","4");
+		tblSirketGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblSirketGelirTablosu_dataChanged"));
+		tblSirketGelirTablosu.prepared();
+		ScrollPane102.addChild(tblSirketGelirTablosu);}
+
+	public void doInitcolSirketGTAciklama() throws Exception{
+		colSirketGTAciklama = ComponentWrapper.create("TableColumn");
+		colSirketGTAciklama.setName("colSirketGTAciklama");
+		colSirketGTAciklama.setPropertyAsText("headerText","Açıklama");
+		colSirketGTAciklama.setPropertyAsText("readOnly","true");
+		colSirketGTAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,sirketGelirTablosu,aciklama,kod");
+		colSirketGTAciklama.setPropertyAsText("width","384");
+		colSirketGTAciklama.prepared();
+		tblSirketGelirTablosu.addChild(colSirketGTAciklama);}
+
+	public void doInitcolSirketGTCariDonem() throws Exception{
+		colSirketGTCariDonem = ComponentWrapper.create("TableColumn");
+		colSirketGTCariDonem.setName("colSirketGTCariDonem");
+		colSirketGTCariDonem.setPropertyAsText("headerText","Cari Dönem (*)");
+		colSirketGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colSirketGTCariDonem.setPropertyAsText("width","130");
+		colSirketGTCariDonem.prepared();
+		tblSirketGelirTablosu.addChild(colSirketGTCariDonem);}
+
+	public void doInitcolSirketGTOncekiDonem() throws Exception{
+		colSirketGTOncekiDonem = ComponentWrapper.create("TableColumn");
+		colSirketGTOncekiDonem.setName("colSirketGTOncekiDonem");
+		colSirketGTOncekiDonem.setPropertyAsText("headerText","Önceki Dönem (*)");
+		colSirketGTOncekiDonem.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colSirketGTOncekiDonem.setPropertyAsText("width","130");
+		colSirketGTOncekiDonem.prepared();
+		tblSirketGelirTablosu.addChild(colSirketGTOncekiDonem);}
+
+	public void doInitLabel102() throws Exception{
+		Label102 = ComponentWrapper.create("Label");
+		Label102.setName("Label102");
+		Label102.setPropertyAsText("bounds","4,415,662,18");
+		Label102.setPropertyAsText("text","(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+		Label102.prepared();
+		Panel102.addChild(Label102);}
+
+	public void doInitLabel123() throws Exception{
+		Label123 = ComponentWrapper.create("Label");
+		Label123.setName("Label123");
+		Label123.setPropertyAsText("bounds","4,330,662,18");
+		Label123.setPropertyAsText("text","Dipnot :");
+		Label123.prepared();
+		Panel102.addChild(Label123);}
+
+	public void doInitebSirketGelirTablosuDipnot() throws Exception{
+		ebSirketGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		ebSirketGelirTablosuDipnot.setName("ebSirketGelirTablosuDipnot");
+		ebSirketGelirTablosuDipnot.setPropertyAsText("bounds","4,350,662,60");
+		ebSirketGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+		ebSirketGelirTablosuDipnot.prepared();
+		Panel102.addChild(ebSirketGelirTablosuDipnot);}
+
+	public void doInitTabPage36() throws Exception{
+		TabPage36 = ComponentWrapper.create("TabPage");
+		TabPage36.setName("TabPage36");
+		TabPage36.setPropertyAsText("header","Kar Dağıtım Tablosu");
+		TabPage36.prepared();
+		TabPanel2.addChild(TabPage36);}
+
+public void doInitPanel24() throws Exception{
+    Panel24 = ComponentWrapper.create("Panel");
+    Panel24.setName("Panel24");
+    Panel24.setPropertyAsText("background", "239,251,239");
+    Panel24.setPropertyAsText("bounds", "0,0,691,606");
+    Panel24.prepared();
+    TabPage36.addChild(Panel24);
+}
+
+public void doInitScrollPane61() throws Exception{
+    ScrollPane61 = ComponentWrapper.create("ScrollPane");
+    ScrollPane61.setName("ScrollPane61");
+    ScrollPane61.setPropertyAsText("bounds", "10,29,660,425");
+    ScrollPane61.prepared();
+    Panel24.addChild(ScrollPane61);
+}
+
+public void doInittblKarDagitim() throws Exception{
+    tblKarDagitim = ComponentWrapper.create("Table");
+    tblKarDagitim.setName("tblKarDagitim");
+    tblKarDagitim.setPropertyAsText("tabOrder", "14");
+    tblKarDagitim.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblKarDagitim_dataChanged"));
+    tblKarDagitim.prepared();
+    ScrollPane61.addChild(tblKarDagitim);
+}
+
+public void doInitcolKDAciklama() throws Exception{
+    colKDAciklama = ComponentWrapper.create("TableColumn");
+    colKDAciklama.setName("colKDAciklama");
+    colKDAciklama.setPropertyAsText("headerText", "Açıklama");
+    colKDAciklama.setPropertyAsText("readOnly", "true");
+    colKDAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,karDagitim,aciklama,kod");
+    colKDAciklama.setPropertyAsText("width", "362");
+    colKDAciklama.prepared();
+    tblKarDagitim.addChild(colKDAciklama);
+}
+
+public void doInitcolKDOncekiDonem() throws Exception{
+    colKDOncekiDonem = ComponentWrapper.create("TableColumn");
+    colKDOncekiDonem.setName("colKDOncekiDonem");
+    colKDOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+    colKDOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,4");
+    colKDOncekiDonem.setPropertyAsText("width", "140");
+    colKDOncekiDonem.prepared();
+    tblKarDagitim.addChild(colKDOncekiDonem);
+}
+
+public void doInitcolKDCariDonem() throws Exception{
+    colKDCariDonem = ComponentWrapper.create("TableColumn");
+    colKDCariDonem.setName("colKDCariDonem");
+    colKDCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+    colKDCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,4");
+    colKDCariDonem.setPropertyAsText("width", "140");
+    colKDCariDonem.prepared();
+    tblKarDagitim.addChild(colKDCariDonem);
+}
+
+public void doInitLabel29() throws Exception{
+    Label29 = ComponentWrapper.create("Label");
+    Label29.setName("Label29");
+    Label29.setPropertyAsText("bounds", "10,460,660,18");
+    Label29.setPropertyAsText("text", "(*) Kar Dağıtım Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+    Label29.prepared();
+    Panel24.addChild(Label29);
+}
+
+public void doInittablo3BaslikPanel3() throws Exception{
+    tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+    tablo3BaslikPanel3.setPropertyAsText("background", "239,251,239");
+    tablo3BaslikPanel3.setPropertyAsText("bounds", "10,10,660,18");
+    tablo3BaslikPanel3.prepared();
+    Panel24.addChild(tablo3BaslikPanel3);
+}
+
+public void doInitlblTablo3Baslik3() throws Exception{
+    lblTablo3Baslik3 = ComponentWrapper.create("Label");
+    lblTablo3Baslik3.setName("lblTablo3Baslik3");
+    lblTablo3Baslik3.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik3.setPropertyAsText("bounds", "21,0,618,18");
+    lblTablo3Baslik3.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik3.setPropertyAsText("text", "K A R   D A Ğ I T I M   T A B L O S U");
+    lblTablo3Baslik3.prepared();
+    tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+}
+
+public void doInitTabPage37() throws Exception{
+    TabPage37 = ComponentWrapper.create("TabPage");
+    TabPage37.setName("TabPage37");
+    TabPage37.setPropertyAsText("header", "İşletme Hesabı Özeti");
+    TabPage37.prepared();
+    TabPanel2.addChild(TabPage37);
+}
+
+public void doInitPanel7() throws Exception{
+    Panel7 = ComponentWrapper.create("Panel");
+    Panel7.setName("Panel7");
+    Panel7.setPropertyAsText("background", "239,251,239");
+    Panel7.setPropertyAsText("bounds", "0,0,691,621");
+    Panel7.prepared();
+    TabPage37.addChild(Panel7);
+}
+
+public void doInittablo3BaslikPanel2() throws Exception{
+    tablo3BaslikPanel2 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel2.setName("tablo3BaslikPanel2");
+    tablo3BaslikPanel2.setPropertyAsText("background", "239,251,239");
+    tablo3BaslikPanel2.setPropertyAsText("bounds", "10,10,660,18");
+    tablo3BaslikPanel2.prepared();
+    Panel7.addChild(tablo3BaslikPanel2);
+}
+
+public void doInitlblTablo3Baslik2() throws Exception{
+    lblTablo3Baslik2 = ComponentWrapper.create("Label");
+    lblTablo3Baslik2.setName("lblTablo3Baslik2");
+    lblTablo3Baslik2.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik2.setPropertyAsText("bounds", "21,0,618,18");
+    lblTablo3Baslik2.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik2.setPropertyAsText("text", "İ Ş L E T M E   H E S A B I  Ö Z E T İ  ");
+    lblTablo3Baslik2.prepared();
+    tablo3BaslikPanel2.addChild(lblTablo3Baslik2);
+}
+
+public void doInitScrollPane5() throws Exception{
+    ScrollPane5 = ComponentWrapper.create("ScrollPane");
+    ScrollPane5.setName("ScrollPane5");
+    ScrollPane5.setPropertyAsText("bounds", "10,28,660,450");
+    ScrollPane5.prepared();
+    Panel7.addChild(ScrollPane5);
+}
+
+public void doInittblIsletmeHesapOzeti() throws Exception{
+    tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+    tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+    tblIsletmeHesapOzeti.setPropertyAsText("autoDelete", "true");
+    tblIsletmeHesapOzeti.setPropertyAsText("autoInsert", "true");
+    tblIsletmeHesapOzeti.setPropertyAsText("tabOrder", "4");
+    tblIsletmeHesapOzeti.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsletmeHesapOzeti_dataChanged"));
+    tblIsletmeHesapOzeti.prepared();
+    ScrollPane5.addChild(tblIsletmeHesapOzeti);
+}
+
+public void doInitcolIHOUnvan() throws Exception{
+    colIHOUnvan = ComponentWrapper.create("TableColumn");
+    colIHOUnvan.setName("colIHOUnvan");
+    colIHOUnvan.setPropertyAsText("headerText", "İktisadi İşletmenin & Unvanı");
+    colIHOUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+    colIHOUnvan.setPropertyAsText("width", "100");
+    colIHOUnvan.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+}
+
+public void doInitcolIHODonemBasiEmtia() throws Exception{
+    colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+    colIHODonemBasiEmtia.setPropertyAsText("headerText", "GİDER& Dönem Başı & Emtia & Mevcudu");
+    colIHODonemBasiEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODonemBasiEmtia.setPropertyAsText("width", "100");
+    colIHODonemBasiEmtia.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+}
+
+public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception{
+    colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText", "GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width", "100");
+    colIHODonemIciSatinAlinanEmtia.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+}
+
+public void doInitcolIHOGider() throws Exception{
+    colIHOGider = ComponentWrapper.create("TableColumn");
+    colIHOGider.setName("colIHOGider");
+    colIHOGider.setPropertyAsText("headerText", "GİDER& Giderler");
+    colIHOGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHOGider.setPropertyAsText("width", "100");
+    colIHOGider.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOGider);
+}
+
+public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception{
+    colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+    colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText", "GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width", "100");
+    colIHODonemIciEldeEdilenHasilat.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+}
+
+public void doInitcolIHODigerGelir() throws Exception{
+    colIHODigerGelir = ComponentWrapper.create("TableColumn");
+    colIHODigerGelir.setName("colIHODigerGelir");
+    colIHODigerGelir.setPropertyAsText("headerText", "GELİR& Diğer & Gelirler");
+    colIHODigerGelir.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODigerGelir.setPropertyAsText("width", "100");
+    colIHODigerGelir.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+}
+
+public void doInitcolIHODonemSonuEmtia() throws Exception{
+    colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+    colIHODonemSonuEmtia.setPropertyAsText("headerText", "GELİR& Dönem Sonu & Emtia & Mevcudu");
+    colIHODonemSonuEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODonemSonuEmtia.setPropertyAsText("width", "100");
+    colIHODonemSonuEmtia.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+}
+
+public void doInitcolIHOZarar() throws Exception{
+    colIHOZarar = ComponentWrapper.create("TableColumn");
+    colIHOZarar.setName("colIHOZarar");
+    colIHOZarar.setPropertyAsText("headerText", "ZARAR");
+    colIHOZarar.setPropertyAsText("readOnly", "true");
+    colIHOZarar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colIHOZarar.setPropertyAsText("width", "100");
+    colIHOZarar.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOZarar);
+}
+
+public void doInitcolIHOKar() throws Exception{
+    colIHOKar = ComponentWrapper.create("TableColumn");
+    colIHOKar.setName("colIHOKar");
+    colIHOKar.setPropertyAsText("headerText", "KAR");
+    colIHOKar.setPropertyAsText("readOnly", "true");
+    colIHOKar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colIHOKar.setPropertyAsText("width", "100");
+    colIHOKar.prepared();
+    tblIsletmeHesapOzeti.addChild(colIHOKar);
+}
+
+public void doInitTabPage38() throws Exception{
+    TabPage38 = ComponentWrapper.create("TabPage");
+    TabPage38.setName("TabPage38");
+    TabPage38.setPropertyAsText("header", "Yabancı Ülkede Ödenen Vergiler");
+    TabPage38.prepared();
+    TabPanel2.addChild(TabPage38);
+}
+
+public void doInitPanel15() throws Exception{
+    Panel15 = ComponentWrapper.create("Panel");
+    Panel15.setName("Panel15");
+    Panel15.setPropertyAsText("background", "239,251,239");
+    Panel15.setPropertyAsText("bounds", "0,0,691,621");
+    Panel15.prepared();
+    TabPage38.addChild(Panel15);
+}
+
+public void doInitPanel52() throws Exception{
+    Panel52 = ComponentWrapper.create("Panel");
+    Panel52.setName("Panel52");
+    Panel52.setPropertyAsText("background", "239,251,239");
+    Panel52.setPropertyAsText("bounds", "10,10,660,18");
+    Panel52.prepared();
+    Panel15.addChild(Panel52);
+}
+
+public void doInitlblYabanciVergi() throws Exception{
+    lblYabanciVergi = ComponentWrapper.create("Label");
+    lblYabanciVergi.setName("lblYabanciVergi");
+    lblYabanciVergi.setPropertyAsText("alignment", "center");
+    lblYabanciVergi.setPropertyAsText("bounds", "89,0,486,18");
+    lblYabanciVergi.setPropertyAsText("font", "Tahoma,bold,11");
+    lblYabanciVergi.setPropertyAsText("text", "Y A B A N C I   Ü L K E D E   Ö D E N E N   V E R G İ L E R");
+    lblYabanciVergi.prepared();
+    Panel52.addChild(lblYabanciVergi);
+}
+
+public void doInitScrollPane18() throws Exception{
+    ScrollPane18 = ComponentWrapper.create("ScrollPane");
+    ScrollPane18.setName("ScrollPane18");
+    ScrollPane18.setPropertyAsText("bounds", "10,28,660,450");
+    ScrollPane18.prepared();
+    Panel15.addChild(ScrollPane18);
+}
+
+public void doInittblYabanciUlkedeOdenenVergi() throws Exception{
+    tblYabanciUlkedeOdenenVergi = ComponentWrapper.create("Table");
+    tblYabanciUlkedeOdenenVergi.setName("tblYabanciUlkedeOdenenVergi");
+    tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoDelete", "true");
+    tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoInsert", "true");
+    tblYabanciUlkedeOdenenVergi.setPropertyAsText("tabOrder", "4");
+    tblYabanciUlkedeOdenenVergi.prepared();
+    ScrollPane18.addChild(tblYabanciUlkedeOdenenVergi);
+}
+
+public void doInitcolYUOVUlke() throws Exception{
+    colYUOVUlke = ComponentWrapper.create("TableColumn");
+    colYUOVUlke.setName("colYUOVUlke");
+    colYUOVUlke.setPropertyAsText("headerText", "Ülke");
+    colYUOVUlke.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlari,ad,kod");
+    colYUOVUlke.setPropertyAsText("width", "445");
+    colYUOVUlke.prepared();
+    tblYabanciUlkedeOdenenVergi.addChild(colYUOVUlke);
+}
+
+public void doInitcolYUOVTutar() throws Exception{
+    colYUOVTutar = ComponentWrapper.create("TableColumn");
+    colYUOVTutar.setName("colYUOVTutar");
+    colYUOVTutar.setPropertyAsText("headerText", "Ödenen Vergi");
+    colYUOVTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colYUOVTutar.setPropertyAsText("width", "210");
+    colYUOVTutar.prepared();
+    tblYabanciUlkedeOdenenVergi.addChild(colYUOVTutar);
+}
+
+public void doInitTabPage39() throws Exception{
+    TabPage39 = ComponentWrapper.create("TabPage");
+    TabPage39.setName("TabPage39");
+    TabPage39.setPropertyAsText("header", "Kesinti Yoluyla Ödenen Vergilere İlişkin Liste");
+    TabPage39.prepared();
+    TabPanel2.addChild(TabPage39);
+}
+
+public void doInitPanel51() throws Exception{
+    Panel51 = ComponentWrapper.create("Panel");
+    Panel51.setName("Panel51");
+    Panel51.setPropertyAsText("background", "239,251,239");
+    Panel51.setPropertyAsText("bounds", "0,0,691,546");
+    Panel51.prepared();
+    TabPage39.addChild(Panel51);
+}
+
+public void doInitPanel100() throws Exception{
+    Panel100 = ComponentWrapper.create("Panel");
+    Panel100.setName("Panel100");
+    Panel100.setPropertyAsText("background", "239,251,239");
+    Panel100.setPropertyAsText("bounds", "10,10,660,18");
+    Panel100.prepared();
+    Panel51.addChild(Panel100);
+}
+
+public void doInitlblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception{
+    lblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Label");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setName("lblKesintiYoluylaOdenenVergilereIliskinListe");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("alignment", "center");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("bounds", "103,0,458,18");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("font", "Tahoma,bold,11");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("text", "K E S İ N T İ   Y O L U Y L A   Ö D E N E N   V E R G İ L E R E   İ L İ Ş K İ N   L İ S T E");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+    Panel100.addChild(lblKesintiYoluylaOdenenVergilereIliskinListe);
+}
+
+	/**
+	* Panel51.addScrollPane14
+	*/
+	public void doInitScrollPane14() throws Exception {
+		ScrollPane14 = ComponentWrapper.create("ScrollPane");
+		ScrollPane14.setName("ScrollPane14");
+		ScrollPane14.setPropertyAsText("bounds", "10,28,660,430");
+		ScrollPane14.prepared();
+		Panel51.addChild(ScrollPane14);
+	}
+
+	/**
+	* ScrollPane14.addTblKesintiYoluylaOdenenVergilereIliskinListe
+	*/
+	public void doInittblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+		tblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Table");
+		tblKesintiYoluylaOdenenVergilereIliskinListe.setName("tblKesintiYoluylaOdenenVergilereIliskinListe");
+		tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoDelete", "true");
+		tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoInsert", "true");
+		tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("tabOrder", "4");
+		tblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+		ScrollPane14.addChild(tblKesintiYoluylaOdenenVergilereIliskinListe);
+	}
+
+	/**
+	* tblKesintiYoluylaOdenenVergilereIliskinListe.addColKYOVILAdiSoyadiUnvani
+	*/
+	public void doInitcolKYOVILAdiSoyadiUnvani() throws Exception {
+		colKYOVILAdiSoyadiUnvani = ComponentWrapper.create("TableColumn");
+		colKYOVILAdiSoyadiUnvani.setName("colKYOVILAdiSoyadiUnvani");
+		colKYOVILAdiSoyadiUnvani.setPropertyAsText("headerText", "Kesinti Yapanın& Adı Soyadı / Unvanı");
+		colKYOVILAdiSoyadiUnvani.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colKYOVILAdiSoyadiUnvani.setPropertyAsText("width", "177");
+		colKYOVILAdiSoyadiUnvani.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILAdiSoyadiUnvani);
+	}
+
+	/**
+	* tblKesintiYoluylaOdenenVergilereIliskinListe.addColKYOVILTCKimlikNo
+	*/
+	public void doInitcolKYOVILTCKimlikNo() throws Exception {
+		colKYOVILTCKimlikNo = ComponentWrapper.create("TableColumn");
+		colKYOVILTCKimlikNo.setName("colKYOVILTCKimlikNo");
+		colKYOVILTCKimlikNo.setPropertyAsText("headerText", "T.C. Kimlik &Numarası");
+		colKYOVILTCKimlikNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colKYOVILTCKimlikNo.setPropertyAsText("width", "85");
+		colKYOVILTCKimlikNo.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILTCKimlikNo);
+	}
+
+	/**
+	* tblKesintiYoluylaOdenenVergilereIliskinListe.addColKYOVILVergiNo
+	*/
+	public void doInitcolKYOVILVergiNo() throws Exception {
+		colKYOVILVergiNo = ComponentWrapper.create("TableColumn");
+		colKYOVILVergiNo.setName("colKYOVILVergiNo");
+		colKYOVILVergiNo.setPropertyAsText("headerText", "Vergi Kimlik &Numarası");
+		colKYOVILVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colKYOVILVergiNo.setPropertyAsText("width", "80");
+		colKYOVILVergiNo.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiNo);
+	}
+
+	/**
+	* tblKesintiYoluylaOdenenVergilereIliskinListe.addColKYOVILKesilenVergiDonem
+	*/
+	public void doInitcolKYOVILKesilenVergiDonem() throws Exception {
+		colKYOVILKesilenVergiDonem = ComponentWrapper.create("TableColumn");
+		colKYOVILKesilenVergiDonem.setName("colKYOVILKesilenVergiDonem");
+		colKYOVILKesilenVergiDonem.setPropertyAsText("headerText", "Kesilen Vergi &Dönemi");
+		colKYOVILKesilenVergiDonem.setPropertyAsText("type", "EDIT,MASKED,99/9999-99/9999");
+		colKYOVILKesilenVergiDonem.setPropertyAsText("width", "80");
+		colKYOVILKesilenVergiDonem.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiDonem);
+	}
+
+	/**
+	* tblKesintiYoluylaOdenenVergilereIliskinListe.addColKYOVILOdemeBrutTutari
+	*/
+	public void doInitcolKYOVILOdemeBrutTutari() throws Exception {
+		colKYOVILOdemeBrutTutari = ComponentWrapper.create("TableColumn");
+		colKYOVILOdemeBrutTutari.setName("colKYOVILOdemeBrutTutari");
+		colKYOVILOdemeBrutTutari.setPropertyAsText("headerText", "Ödemenin & Brüt Tutarı");
+		colKYOVILOdemeBrutTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKYOVILOdemeBrutTutari.setPropertyAsText("width", "120");
+		colKYOVILOdemeBrutTutari.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILOdemeBrutTutari);
+	}
+
+	/**
+	* tblKesintiYoluylaOdenenVergilereIliskinListe.addColKYOVILVergiTutari
+	*/
+	public void doInitcolKYOVILVergiTutari() throws Exception {
+		colKYOVILVergiTutari = ComponentWrapper.create("TableColumn");
+		colKYOVILVergiTutari.setName("colKYOVILVergiTutari");
+		colKYOVILVergiTutari.setPropertyAsText("headerText", "Vergi Tutarı");
+		colKYOVILVergiTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKYOVILVergiTutari.setPropertyAsText("width", "115");
+		colKYOVILVergiTutari.prepared();
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiTutari);
+	}
+
+	/**
+	* Panel51.addEbKYOVILOdemeBrutTutariToplam
+	*/
+	public void doInitebKYOVILOdemeBrutTutariToplam() throws Exception {
+		ebKYOVILOdemeBrutTutariToplam = ComponentWrapper.create("Edit");
+		ebKYOVILOdemeBrutTutariToplam.setName("ebKYOVILOdemeBrutTutariToplam");
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("background", "224,224,224");
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("bounds", "369,460,150,18");
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("readOnly", "true");
+		ebKYOVILOdemeBrutTutariToplam.prepared();
+		Panel51.addChild(ebKYOVILOdemeBrutTutariToplam);
+	}
+
+	/**
+	* Panel51.addLblKYOVILToplam
+	*/
+	public void doInitlblKYOVILToplam() throws Exception {
+		lblKYOVILToplam = ComponentWrapper.create("Label");
+		lblKYOVILToplam.setName("lblKYOVILToplam");
+		lblKYOVILToplam.setPropertyAsText("bounds", "11,460,300,18");
+		lblKYOVILToplam.setPropertyAsText("text", "TOPLAM");
+		lblKYOVILToplam.prepared();
+		Panel51.addChild(lblKYOVILToplam);
+	}
+
+	/**
+	* Panel51.addEbKYOVILVergiTutariToplam
+	*/
+	public void doInitebKYOVILVergiTutariToplam() throws Exception {
+		ebKYOVILVergiTutariToplam = ComponentWrapper.create("Edit");
+		ebKYOVILVergiTutariToplam.setName("ebKYOVILVergiTutariToplam");
+		ebKYOVILVergiTutariToplam.setPropertyAsText("background", "224,224,224");
+		ebKYOVILVergiTutariToplam.setPropertyAsText("bounds", "520,460,150,18");
+		ebKYOVILVergiTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebKYOVILVergiTutariToplam.setPropertyAsText("readOnly", "true");
+		ebKYOVILVergiTutariToplam.prepared();
+		Panel51.addChild(ebKYOVILVergiTutariToplam);
+	}
+
+	/**
+	* TabPanel2.addTabPage40
+	*/
+	public void doInitTabPage40() throws Exception {
+		TabPage40 = ComponentWrapper.create("TabPage");
+		TabPage40.setName("TabPage40");
+		TabPage40.setPropertyAsText("header", "Dar Mükellef Ortaklar");
+		TabPage40.prepared();
+		TabPanel2.addChild(TabPage40);
+	}
+
+	/**
+	* TabPage40.addPanel17
+	*/
+	public void doInitPanel17() throws Exception {
+		Panel17 = ComponentWrapper.create("Panel");
+		Panel17.setName("Panel17");
+		Panel17.setPropertyAsText("background", "239,251,239");
+		Panel17.setPropertyAsText("bounds", "0,0,691,621");
+		Panel17.prepared();
+		TabPage40.addChild(Panel17);
+	}
+
+	/**
+	* Panel17.addPanel53
+	*/
+	public void doInitPanel53() throws Exception {
+		Panel53 = ComponentWrapper.create("Panel");
+		Panel53.setName("Panel53");
+		Panel53.setPropertyAsText("background", "239,251,239");
+		Panel53.setPropertyAsText("bounds", "10,10,660,18");
+		Panel53.prepared();
+		Panel17.addChild(Panel53);
+	}
+
+	/**
+	* Panel53.addLblYabanciVergi1
+	*/
+	public void doInitlblYabanciVergi1() throws Exception {
+		lblYabanciVergi1 = ComponentWrapper.create("Label");
+		lblYabanciVergi1.setName("lblYabanciVergi1");
+		lblYabanciVergi1.setPropertyAsText("alignment", "center");
+		lblYabanciVergi1.setPropertyAsText("bounds", "57,0,550,18");
+		lblYabanciVergi1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblYabanciVergi1.setPropertyAsText("text", "O R T A K L A R I  A R A S I N D A  D A R   M Ü K E L L E F  O R T A Ğ I  B U L U N A N  K U R U M L A R I N ");
+		lblYabanciVergi1.prepared();
+		Panel53.addChild(lblYabanciVergi1);
+	}
+
+	/**
+	* Panel17.addScrollPane19
+	*/
+	public void doInitScrollPane19() throws Exception {
+		ScrollPane19 = ComponentWrapper.create("ScrollPane");
+		ScrollPane19.setName("ScrollPane19");
+		ScrollPane19.setPropertyAsText("bounds", "10,46,660,435");
+		ScrollPane19.prepared();
+		Panel17.addChild(ScrollPane19);
+	}
+
+	/**
+	* ScrollPane19.tblDarMukellefOrtaklar
+	*/
+	public void doInittblDarMukellefOrtaklar() throws Exception {
+		tblDarMukellefOrtaklar = ComponentWrapper.create("Table");
+		tblDarMukellefOrtaklar.setName("tblDarMukellefOrtaklar");
+		tblDarMukellefOrtaklar.setPropertyAsText("autoDelete", "true");
+		tblDarMukellefOrtaklar.setPropertyAsText("autoInsert", "true");
+		tblDarMukellefOrtaklar.setPropertyAsText("tabOrder", "4");
+		tblDarMukellefOrtaklar.prepared();
+		ScrollPane19.addChild(tblDarMukellefOrtaklar);
+	}
+
+	/**
+	* tblDarMukellefOrtaklar.colSoyad
+	*/
+	public void doInitcolSoyad() throws Exception {
+		colSoyad = ComponentWrapper.create("TableColumn");
+		colSoyad.setName("colSoyad");
+		colSoyad.setPropertyAsText("headerText", "Soyadı / Unvanı");
+		colSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colSoyad.setPropertyAsText("width", "150");
+		colSoyad.prepared();
+		tblDarMukellefOrtaklar.addChild(colSoyad);
+	}
+
+	/**
+	* tblDarMukellefOrtaklar.colAd
+	*/
+	public void doInitcolAd() throws Exception {
+		colAd = ComponentWrapper.create("TableColumn");
+		colAd.setName("colAd");
+		colAd.setPropertyAsText("headerText", "Adı / Unvanın Devamı");
+		colAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAd.setPropertyAsText("width", "150");
+		colAd.prepared();
+		tblDarMukellefOrtaklar.addChild(colAd);
+	}
+
+	/**
+	* tblDarMukellefOrtaklar.colAdres
+	*/
+	public void doInitcolAdres() throws Exception {
+		colAdres = ComponentWrapper.create("TableColumn");
+		colAdres.setName("colAdres");
+		colAdres.setPropertyAsText("headerText", "İkametgah Adresi");
+		colAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colAdres.setPropertyAsText("width", "265");
+		colAdres.prepared();
+		tblDarMukellefOrtaklar.addChild(colAdres);
+	}
+
+	/**
+	* tblDarMukellefOrtaklar.colTel
+	*/
+	public void doInitcolTel() throws Exception {
+		colTel = ComponentWrapper.create("TableColumn");
+		colTel.setName("colTel");
+		colTel.setPropertyAsText("headerText", "İrtibat Telefon No");
+		colTel.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+		colTel.setPropertyAsText("width", "92");
+		colTel.prepared();
+		tblDarMukellefOrtaklar.addChild(colTel);
+	}
+
+	/**
+	* Panel17.addPanel55
+	*/
+	public void doInitPanel55() throws Exception {
+		Panel55 = ComponentWrapper.create("Panel");
+		Panel55.setName("Panel55");
+		Panel55.setPropertyAsText("background", "239,251,239");
+		Panel55.setPropertyAsText("bounds", "10,27,660,18");
+		Panel55.prepared();
+		Panel17.addChild(Panel55);
+	}
+
+	/**
+	* Panel55.addLblYabanciVergi2
+	*/
+	public void doInitlblYabanciVergi2() throws Exception {
+		lblYabanciVergi2 = ComponentWrapper.create("Label");
+		lblYabanciVergi2.setName("lblYabanciVergi2");
+		lblYabanciVergi2.setPropertyAsText("alignment", "center");
+		lblYabanciVergi2.setPropertyAsText("bounds", "57,0,550,18");
+		lblYabanciVergi2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblYabanciVergi2.setPropertyAsText("text", "B U  O R T A K L A R  I N A  İ L İ Ş K İ N  L İ S T E ");
+		lblYabanciVergi2.prepared();
+		Panel55.addChild(lblYabanciVergi2);
+	}
+
+	/**
+	* TabPanel2.addTabPage41
+	*/
+	public void doInitTabPage41() throws Exception {
+		TabPage41 = ComponentWrapper.create("TabPage");
+		TabPage41.setName("TabPage41");
+		TabPage41.setPropertyAsText("header", "Kurum Ortaklarına ve Yönetim Kurulu Üyelerine İlişkin Bildirim");
+		TabPage41.prepared();
+		TabPanel2.addChild(TabPage41);
+	}
+
+	/**
+	* TabPage41.addPanel18
+	*/
+	public void doInitPanel18() throws Exception {
+		Panel18 = ComponentWrapper.create("Panel");
+		Panel18.setName("Panel18");
+		Panel18.setPropertyAsText("background", "239,251,239");
+		Panel18.setPropertyAsText("bounds", "0,0,691,606");
+		Panel18.prepared();
+		TabPage41.addChild(Panel18);
+	}
+
+	/**
+	* Panel18.addPanel54
+	*/
+	public void doInitPanel54() throws Exception {
+		Panel54 = ComponentWrapper.create("Panel");
+		Panel54.setName("Panel54");
+		Panel54.setPropertyAsText("background", "239,251,239");
+		Panel54.setPropertyAsText("bounds", "10,10,660,18");
+		Panel54.prepared();
+		Panel18.addChild(Panel54);
+	}
+
+	/**
+	* Panel54.addLblYabanciVergi3
+	*/
+	public void doInitlblYabanciVergi3() throws Exception {
+		lblYabanciVergi3 = ComponentWrapper.create("Label");
+		lblYabanciVergi3.setName("lblYabanciVergi3");
+		lblYabanciVergi3.setPropertyAsText("alignment", "center");
+		lblYabanciVergi3.setPropertyAsText("bounds", "0,0,660,18");
+		lblYabanciVergi3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblYabanciVergi3.setPropertyAsText("text", "K U R U M  O R T A K L A R I N A  V E  Y Ö N E T İ M  K U RU L U   Ü Y E L E R İ N E  İ L İ Ş K İ N  L İ S T E");
+		lblYabanciVergi3.prepared();
+		Panel54.addChild(lblYabanciVergi3);
+	}
+
+	/**
+	* Panel18.addScrollPane20
+	*/
+	public void doInitScrollPane20() throws Exception {
+		ScrollPane20 = ComponentWrapper.create("ScrollPane");
+		ScrollPane20.setName("ScrollPane20");
+		ScrollPane20.setPropertyAsText("bounds", "10,28,660,450");
+		ScrollPane20.prepared();
+		Panel18.addChild(ScrollPane20);
+	}
+
+	/**
+	* ScrollPane20.tblOrtaklar
+	*/
+	public void doInittblOrtaklar() throws Exception {
+		tblOrtaklar = ComponentWrapper.create("Table");
+		tblOrtaklar.setName("tblOrtaklar");
+		tblOrtaklar.setPropertyAsText("autoDelete", "true");
+		tblOrtaklar.setPropertyAsText("autoInsert", "true");
+		tblOrtaklar.setPropertyAsText("tabOrder", "4");
+		tblOrtaklar.prepared();
+		ScrollPane20.addChild(tblOrtaklar);
+	}
+
+	/**
+	* tblOrtaklar.colChk1
+	*/
+	public void doInitcolChk1() throws Exception {
+		colChk1 = ComponentWrapper.create("TableColumn");
+		colChk1.setName("colChk1");
+		colChk1.setPropertyAsText("headerText", "Genel & Md./ & Müdür");
+		colChk1.setPropertyAsText("type", "CHECKBOX");
+		colChk1.setPropertyAsText("width", "35");
+		colChk1.prepared();
+		tblOrtaklar.addChild(colChk1);
+	}
+
+	/**
+	* tblOrtaklar.colChk2
+	*/
+	public void doInitcolChk2() throws Exception {
+		colChk2 = ComponentWrapper.create("TableColumn");
+		colChk2.setName("colChk2");
+		colChk2.setPropertyAsText("headerText", "Y. & Kurulu & Üyesi");
+		colChk2.setPropertyAsText("type", "CHECKBOX");
+		colChk2.setPropertyAsText("width", "35");
+		colChk2.prepared();
+		tblOrtaklar.addChild(colChk2);
+	}
+
+	/**
+	* tblOrtaklar.colChk3
+	*/
+	public void doInitcolChk3() throws Exception {
+		colChk3 = ComponentWrapper.create("TableColumn");
+		colChk3.setName("colChk3");
+		colChk3.setPropertyAsText("headerText", "Ortak");
+		colChk3.setPropertyAsText("type", "CHECKBOX");
+		colChk3.setPropertyAsText("width", "35");
+		colChk3.prepared();
+		tblOrtaklar.addChild(colChk3);
+	}
+
+	/**
+	* tblOrtaklar.colChk4
+	*/
+	public void doInitcolChk4() throws Exception {
+		colChk4 = ComponentWrapper.create("TableColumn");
+		colChk4.setName("colChk4");
+		colChk4.setPropertyAsText("headerText", "Kanuni & Temsilci");
+		colChk4.setPropertyAsText("type", "CHECKBOX");
+		colChk4.setPropertyAsText("width", "38");
+		colChk4.prepared();
+		tblOrtaklar.addChild(colChk4);
+	}
+
+	/**
+	* tblOrtaklar.colVergiNo
+	*/
+	public void doInitcolVergiNo() throws Exception {
+		colVergiNo = ComponentWrapper.create("TableColumn");
+		colVergiNo.setName("colVergiNo");
+		colVergiNo.setPropertyAsText("headerText", "Vergi Kimlik & No");
+		colVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colVergiNo.setPropertyAsText("width", "80");
+		colVergiNo.prepared();
+		tblOrtaklar.addChild(colVergiNo);
+	}
+
+	/**
+	* tblOrtaklar.colUnvan
+	*/
+	public void doInitcolUnvan() throws Exception {
+		colUnvan = ComponentWrapper.create("TableColumn");
+		colUnvan.setName("colUnvan");
+		colUnvan.setPropertyAsText("headerText", "Soyadı / Unvanı");
+		colUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colUnvan.setPropertyAsText("width", "80");
+		colUnvan.prepared();
+		tblOrtaklar.addChild(colUnvan);
+	}
+
+	/**
+	* tblOrtaklar.colOrtakAd
+	*/
+	public void doInitcolOrtakAd() throws Exception {
+		colOrtakAd = ComponentWrapper.create("TableColumn");
+		colOrtakAd.setName("colOrtakAd");
+		colOrtakAd.setPropertyAsText("headerText", "Adı / &Unvanın &Devamı");
+		colOrtakAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colOrtakAd.setPropertyAsText("width", "78");
+		colOrtakAd.prepared();
+		tblOrtaklar.addChild(colOrtakAd);
+	}
+
+	/**
+	* tblOrtaklar.colOrtakAdres
+	*/
+	public void doInitcolOrtakAdres() throws Exception {
+		colOrtakAdres = ComponentWrapper.create("TableColumn");
+		colOrtakAdres.setName("colOrtakAdres");
+		colOrtakAdres.setPropertyAsText("headerText", "İkametgah Adresi");
+		colOrtakAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colOrtakAdres.setPropertyAsText("width", "100");
+		colOrtakAdres.prepared();
+		tblOrtaklar.addChild(colOrtakAdres);
+	}
+
+	
+	public void doInitcolTcKimlikNo() throws Exception {
+		colTcKimlikNo = ComponentWrapper.create("TableColumn");
+		colTcKimlikNo.setName("colTcKimlikNo");
+		colTcKimlikNo.setPropertyAsText("headerText", "TC Kimlik No");
+		colTcKimlikNo.setPropertyAsText("type", "EDIT,MASKED,999-9999-9999");
+		colTcKimlikNo.setPropertyAsText("width", "80");
+		colTcKimlikNo.prepared();
+		tblOrtaklar.addChild(colTcKimlikNo);
+	}
+
+	
+	public void doInitcolTelNo() throws Exception {
+		colTelNo = ComponentWrapper.create("TableColumn");
+		colTelNo.setName("colTelNo");
+		colTelNo.setPropertyAsText("headerText", "İrtibat &Telefon &No");
+		colTelNo.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+		colTelNo.setPropertyAsText("width", "60");
+		colTelNo.prepared();
+		tblOrtaklar.addChild(colTelNo);
+	}
+
+	
+	public void doInitcolHisse() throws Exception {
+		colHisse = ComponentWrapper.create("TableColumn");
+		colHisse.setName("colHisse");
+		colHisse.setPropertyAsText("headerText", "Hisse & Oranı");
+		colHisse.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colHisse.setPropertyAsText("width", "35");
+		colHisse.prepared();
+		tblOrtaklar.addChild(colHisse);
+	}
+
+	
+	public void doInitTabPage42() throws Exception {
+		TabPage42 = ComponentWrapper.create("TabPage");
+		TabPage42.setName("TabPage42");
+		TabPage42.setPropertyAsText("header", "Dar Mükellef Ulaştırma Kurumu Hasılat Defteri");
+		TabPage42.prepared();
+		TabPanel2.addChild(TabPage42);
+	}
+
+	
+	public void doInitPanel31() throws Exception {
+		Panel31 = ComponentWrapper.create("Panel");
+		Panel31.setName("Panel31");
+		Panel31.setPropertyAsText("background", "239,251,239");
+		Panel31.setPropertyAsText("bounds", "0,0,691,546");
+		Panel31.prepared();
+		TabPage42.addChild(Panel31);
+	}
+
+	
+	public void doInittablo3BaslikPanel4() throws Exception {
+		tablo3BaslikPanel4 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel4.setName("tablo3BaslikPanel4");
+		tablo3BaslikPanel4.setPropertyAsText("background", "239,251,239");
+		tablo3BaslikPanel4.setPropertyAsText("bounds", "10,10,660,18");
+		tablo3BaslikPanel4.prepared();
+		Panel31.addChild(tablo3BaslikPanel4);
+	}
+
+	
+	public void doInitlblTablo3Baslik4() throws Exception {
+		lblTablo3Baslik4 = ComponentWrapper.create("Label");
+		lblTablo3Baslik4.setName("lblTablo3Baslik4");
+		lblTablo3Baslik4.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik4.setPropertyAsText("bounds", "22,0,617,18");
+		lblTablo3Baslik4.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik4.setPropertyAsText("text", "D A R  M Ü K E L L E F  U L A Ş T I R M A  K U R U M U  H A S I L A T  D E F T E R İ");
+		lblTablo3Baslik4.prepared();
+		tablo3BaslikPanel4.addChild(lblTablo3Baslik4);
+	}
+
+	
+	public void doInitScrollPane4() throws Exception {
+		ScrollPane4 = ComponentWrapper.create("ScrollPane");
+		ScrollPane4.setName("ScrollPane4");
+		ScrollPane4.setPropertyAsText("bounds", "10,28,660,450");
+		ScrollPane4.prepared();
+		Panel31.addChild(ScrollPane4);
+	}
+
+	
+	public void doInittblHasilatDefteri() throws Exception {
+		tblHasilatDefteri = ComponentWrapper.create("Table");
+		tblHasilatDefteri.setName("tblHasilatDefteri");
+		tblHasilatDefteri.setPropertyAsText("autoDelete", "true");
+		tblHasilatDefteri.setPropertyAsText("autoInsert", "true");
+		tblHasilatDefteri.setPropertyAsText("tabOrder", "4");
+		tblHasilatDefteri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblHasilatDefteri_dataChanged"));
+		tblHasilatDefteri.prepared();
+		ScrollPane4.addChild(tblHasilatDefteri);
+	}
+
+	
+	public void doInitcolToplamHasilat() throws Exception {
+		colToplamHasilat = ComponentWrapper.create("TableColumn");
+		colToplamHasilat.setName("colToplamHasilat");
+		colToplamHasilat.setPropertyAsText("headerText", "Toplam Hasılat Tutarı");
+		colToplamHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colToplamHasilat.setPropertyAsText("width", "230");
+		colToplamHasilat.prepared();
+		tblHasilatDefteri.addChild(colToplamHasilat);
+	}
+
+	
+	public void doInitcolUlastirmaTuru() throws Exception {
+		colUlastirmaTuru = ComponentWrapper.create("TableColumn");
+		colUlastirmaTuru.setName("colUlastirmaTuru");
+		colUlastirmaTuru.setPropertyAsText("headerText", "Ulaştırma Türü");
+		colUlastirmaTuru.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,ulastirmaTurleri,aciklama,kod");
+		colUlastirmaTuru.setPropertyAsText("width", "105");
+		colUlastirmaTuru.prepared();
+		tblHasilatDefteri.addChild(colUlastirmaTuru);
+	}
+
+	
+	public void doInitcolOrtakEmsalNisbeti() throws Exception {
+		colOrtakEmsalNisbeti = ComponentWrapper.create("TableColumn");
+		colOrtakEmsalNisbeti.setName("colOrtakEmsalNisbeti");
+		colOrtakEmsalNisbeti.setPropertyAsText("headerText", "Ortalama Emsal Nisbeti");
+		colOrtakEmsalNisbeti.setPropertyAsText("readOnly", "true");
+		colOrtakEmsalNisbeti.setPropertyAsText("type", "EDIT,NUMBER,center,2");
+		colOrtakEmsalNisbeti.setPropertyAsText("width", "115");
+		colOrtakEmsalNisbeti.prepared();
+		tblHasilatDefteri.addChild(colOrtakEmsalNisbeti);
+	}
+
+	
+	public void doInitcolKurumKazanci() throws Exception {
+		colKurumKazanci = ComponentWrapper.create("TableColumn");
+		colKurumKazanci.setName("colKurumKazanci");
+		colKurumKazanci.setPropertyAsText("headerText", "Kurum Kazancı");
+		colKurumKazanci.setPropertyAsText("readOnly", "true");
+		colKurumKazanci.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKurumKazanci.setPropertyAsText("width", "207");
+		colKurumKazanci.prepared();
+		tblHasilatDefteri.addChild(colKurumKazanci);
+	}
+
+	
+	public void doInitTabPage43() throws Exception {
+		TabPage43 = ComponentWrapper.create("TabPage");
+		TabPage43.setName("TabPage43");
+		TabPage43.setPropertyAsText("header", "Transfer Fiyatlandırılması, Kontrol Edilen Yabancı Kurum ve Örtülü Sermayeye İlişkin Form");
+		TabPage43.prepared();
+		TabPanel2.addChild(TabPage43);
+	}
+
+	
+	public void doInitPanel45() throws Exception {
+		Panel45 = ComponentWrapper.create("Panel");
+		Panel45.setName("Panel45");
+		Panel45.setPropertyAsText("background", "239,251,239");
+		Panel45.setPropertyAsText("bounds", "2,2,691,511");
+		Panel45.prepared();
+		TabPage43.addChild(Panel45);
+	}
+
+	
+	public void doInitTabPanel11() throws Exception {
+		TabPanel11 = ComponentWrapper.create("TabPanel");
+		TabPanel11.setName("TabPanel11");
+		TabPanel11.setPropertyAsText("bounds", "0,21,691,591");
+		TabPanel11.setPropertyAsText("selectedIndex", "4");
+		TabPanel11.prepared();
+		Panel45.addChild(TabPanel11);
+	}
+
+	
+	public void doInitTabPage44() throws Exception {
+		TabPage44 = ComponentWrapper.create("TabPage");
+		TabPage44.setName("TabPage44");
+		TabPage44.setPropertyAsText("header", "Transfer Fiyatlandırılması Kapsamındaki İlişkili Kişilere İlişkin Bilgiler");
+		TabPage44.prepared();
+		TabPanel11.addChild(TabPage44);
+	}
+
+	
+	public void doInitPanel47() throws Exception {
+		Panel47 = ComponentWrapper.create("Panel");
+		Panel47.setName("Panel47");
+		Panel47.setPropertyAsText("background", "239,251,239");
+		Panel47.setPropertyAsText("bounds", "0,0,690,410");
+		Panel47.prepared();
+		TabPage44.addChild(Panel47);
+	}
+
+	
+	public void doInitPanel48() throws Exception {
+		Panel48 = ComponentWrapper.create("Panel");
+		Panel48.setName("Panel48");
+		Panel48.setPropertyAsText("background", "239,251,239");
+		Panel48.setPropertyAsText("bounds", "10,10,664,18");
+		Panel48.prepared();
+		Panel47.addChild(Panel48);
+	}
+
+	
+	public void doInitLabel23() throws Exception {
+		Label23 = ComponentWrapper.create("Label");
+		Label23.setName("Label23");
+		Label23.setPropertyAsText("alignment", "center");
+		Label23.setPropertyAsText("bounds", "47,0,570,18");
+		Label23.setPropertyAsText("font", "Tahoma,bold,11");
+		Label23.setPropertyAsText("text", "TRANSFER FİYATLANDIRMASI KAPSAMINDAKİ İLİŞKİLİ  KİŞİLERE İLİŞKİN BİLGİLER");
+		Label23.prepared();
+		Panel48.addChild(Label23);
+	}
+
+	
+	public void doInitScrollPane2() throws Exception {
+		ScrollPane2 = ComponentWrapper.create("ScrollPane");
+		ScrollPane2.setName("ScrollPane2");
+		ScrollPane2.setPropertyAsText("bounds", "10,28,660,360");
+		ScrollPane2.prepared();
+		Panel47.addChild(ScrollPane2);
+	}
+
+	
+	public void doInittblTFKIKIB() throws Exception {
+		tblTFKIKIB = ComponentWrapper.create("Table");
+		tblTFKIKIB.setName("tblTFKIKIB");
+		tblTFKIKIB.setPropertyAsText("autoDelete", "true");
+		tblTFKIKIB.setPropertyAsText("autoInsert", "true");
+		tblTFKIKIB.setPropertyAsText("tabOrder", "30");
+		tblTFKIKIB.prepared();
+		ScrollPane2.addChild(tblTFKIKIB);
+	}
+
+	
+	public void doInitcolYIBUnvan() throws Exception {
+		colYIBUnvan = ComponentWrapper.create("TableColumn");
+		colYIBUnvan.setName("colYIBUnvan");
+		colYIBUnvan.setPropertyAsText("headerText", "Yurt İçinde Bulunan İlişkili Kişi &Adı-Unvanı");
+		colYIBUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colYIBUnvan.setPropertyAsText("width", "160");
+		colYIBUnvan.prepared();
+		tblTFKIKIB.addChild(colYIBUnvan);
+	}
+
+	
+	public void doInitcolVkno() throws Exception {
+		colVkno = ComponentWrapper.create("TableColumn");
+		colVkno.setName("colVkno");
+		colVkno.setPropertyAsText("headerText", "Vergi Kimlik &Numarası");
+		colVkno.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colVkno.setPropertyAsText("width", "100");
+		colVkno.prepared();
+		tblTFKIKIB.addChild(colVkno);
+	}
+
+	
+	public void doInitcolTCKimlikNo() throws Exception {
+		colTCKimlikNo = ComponentWrapper.create("TableColumn");
+		colTCKimlikNo.setName("colTCKimlikNo");
+		colTCKimlikNo.setPropertyAsText("headerText", "TC Kimlik No");
+		colTCKimlikNo.setPropertyAsText("type", "EDIT,MASKED,99999999999");
+		colTCKimlikNo.setPropertyAsText("width", "100");
+		colTCKimlikNo.prepared();
+		tblTFKIKIB.addChild(colTCKimlikNo);
+	}
+
+	
+	public void doInitcolYDBUnvan() throws Exception {
+		colYDBUnvan = ComponentWrapper.create("TableColumn");
+		colYDBUnvan.setName("colYDBUnvan");
+		colYDBUnvan.setPropertyAsText("headerText", "Yurt Dışında Bulunan İlişkili Kişi &Adı-Ünvanı");
+		colYDBUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colYDBUnvan.setPropertyAsText("width", "160");
+		colYDBUnvan.prepared();
+		tblTFKIKIB.addChild(colYDBUnvan);
+	}
+
+	
+	public void doInitcolUlke() throws Exception {
+		colUlke = ComponentWrapper.create("TableColumn");
+		colUlke.setName("colUlke");
+		colUlke.setPropertyAsText("headerText", "İlişkili Kişinin Bulunduğu Ülke");
+		colUlke.setPropertyAsText("type", "COMBO,Kodlar.xml,ulkekodlari,ad,kod");
+		colUlke.setPropertyAsText("width", "140");
+		colUlke.prepared();
+		tblTFKIKIB.addChild(colUlke);
+	}
+
+	
+	public void doInitTabPage45() throws Exception {
+		TabPage45 = ComponentWrapper.create("TabPage");
+		TabPage45.setName("TabPage45");
+		TabPage45.setPropertyAsText("header", "İlişkili Kişilerle Gerçekleştirilen Transfer Fiyatlandırmasına İlişkin İşlemler");
+		TabPage45.prepared();
+		TabPanel11.addChild(TabPage45);
+	}
+
+	
+	public void doInitPanel49() throws Exception {
+		Panel49 = ComponentWrapper.create("Panel");
+		Panel49.setName("Panel49");
+		Panel49.setPropertyAsText("background", "239,251,239");
+		Panel49.setPropertyAsText("bounds", "0,0,690,410");
+		Panel49.prepared();
+		TabPage45.addChild(Panel49);
+	}
+
+	
+	public void doInitScrollPane25() throws Exception {
+		ScrollPane25 = ComponentWrapper.create("ScrollPane");
+		ScrollPane25.setName("ScrollPane25");
+		ScrollPane25.setPropertyAsText("bounds", "10,213,660,180");
+		ScrollPane25.prepared();
+		Panel49.addChild(ScrollPane25);
+	}
+
+	
+	public void doInittblIKGTFII() throws Exception {
+		tblIKGTFII = ComponentWrapper.create("Table");
+		tblIKGTFII.setName("tblIKGTFII");
+		tblIKGTFII.setPropertyAsText("tabOrder", "4");
+		tblIKGTFII.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIKGTFII_dataChanged"));
+		tblIKGTFII.addUIEventListener("selChanged", UIRunTime.newEA(this, "tblIKGTFII_selChanged"));
+		tblIKGTFII.prepared();
+		ScrollPane25.addChild(tblIKGTFII);
+	}
+
+	
+	public void doInitcolIKGTFIIAciklama() throws Exception {
+		colIKGTFIIAciklama = ComponentWrapper.create("TableColumn");
+		colIKGTFIIAciklama.setName("colIKGTFIIAciklama");
+		colIKGTFIIAciklama.setPropertyAsText("readOnly", "true");
+		colIKGTFIIAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,transFytlndrIlisIslemler,aciklama,kod");
+		colIKGTFIIAciklama.setPropertyAsText("width", "350");
+		colIKGTFIIAciklama.prepared();
+		tblIKGTFII.addChild(colIKGTFIIAciklama);
+	}
+
+	
+	public void doInitcolIKGTFIIAlim() throws Exception {
+		colIKGTFIIAlim = ComponentWrapper.create("TableColumn");
+		colIKGTFIIAlim.setName("colIKGTFIIAlim");
+		colIKGTFIIAlim.setPropertyAsText("headerText", "Alım(TL)");
+		colIKGTFIIAlim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFIIAlim.setPropertyAsText("width", "90");
+		colIKGTFIIAlim.prepared();
+		tblIKGTFII.addChild(colIKGTFIIAlim);
+	}
+
+	
+	public void doInitcolIKGTFIISatim() throws Exception {
+		colIKGTFIISatim = ComponentWrapper.create("TableColumn");
+		colIKGTFIISatim.setName("colIKGTFIISatim");
+		colIKGTFIISatim.setPropertyAsText("headerText", "Satım(TL)");
+		colIKGTFIISatim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colIKGTFIISatim.setPropertyAsText("width", "90");
+		colIKGTFIISatim.prepared();
+		tblIKGTFII.addChild(colIKGTFIISatim);
+	}
+
+	
+	public void doInitcolIKGTFIIAciklama1() throws Exception {
+		colIKGTFIIAciklama1 = ComponentWrapper.create("TableColumn");
+		colIKGTFIIAciklama1.setName("colIKGTFIIAciklama1");
+		colIKGTFIIAciklama1.setPropertyAsText("headerText", "Açıklama");
+		colIKGTFIIAciklama1.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+		colIKGTFIIAciklama1.setPropertyAsText("width", "127");
+		colIKGTFIIAciklama1.prepared();
+		tblIKGTFII.addChild(colIKGTFIIAciklama1);
+	}
+
+	
+	public void doInitPanel63() throws Exception {
+		Panel63 = ComponentWrapper.create("Panel");
+		Panel63.setName("Panel63");
+		Panel63.setPropertyAsText("background", "239,251,239");
+		Panel63.setPropertyAsText("bounds", "10,190,664,18");
+		Panel63.prepared();
+		Panel49.addChild(Panel63);
+	}
+
+	
+	public void doInitLabel38() throws Exception {
+		Label38 = ComponentWrapper.create("Label");
+		Label38.setName("Label38");
+		Label38.setPropertyAsText("alignment", "center");
+		Label38.setPropertyAsText("bounds", "55,0,548,18");
+		Label38.setPropertyAsText("font", "Tahoma,bold,11");
+		Label38.setPropertyAsText("text", "İLİŞKİLİ KİŞİLERLE GERÇEKLEŞTİRİLEN TRANSFER FİYATLANDIRMASINA İLİŞKİN İŞLEMLER");
+		Label38.prepared();
+		Panel63.addChild(Label38);
+	}
+
+	
+	public void doInitScrollPane31() throws Exception {
+		ScrollPane31 = ComponentWrapper.create("ScrollPane");
+		ScrollPane31.setName("ScrollPane31");
+		ScrollPane31.setPropertyAsText("bounds", "10,29,660,156");
+		ScrollPane31.prepared();
+		Panel49.addChild(ScrollPane31);
+	}
+
+	public void doInitcolDogumTarihi1() throws Exception {
+		// Container: tblYurtDisiEgitim
+		colDogumTarihi1 = ComponentWrapper.create("TableColumn");
+		colDogumTarihi1.setName("colDogumTarihi1");
+		colDogumTarihi1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinden& Faydalanan& Ki\u015Finin& Do\u011Fum Tarihi");
+		colDogumTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colDogumTarihi1.setPropertyAsText("width","80");
+		colDogumTarihi1.prepared();
+		tblYurtDisiEgitim.addChild(colDogumTarihi1);
+	}
+
+	public void doInitcolUyruk1() throws Exception {
+		// Container: tblYurtDisiEgitim
+		colUyruk1 = ComponentWrapper.create("TableColumn");
+		colUyruk1.setName("colUyruk1");
+		colUyruk1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinden& Faydalanan& Ki\u015Finin& Uyru\u011Fu");
+		colUyruk1.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+		colUyruk1.setPropertyAsText("width","80");
+		colUyruk1.prepared();
+		tblYurtDisiEgitim.addChild(colUyruk1);
+	}
+
+	public void doInitcolPasaportNo1() throws Exception {
+		// Container: tblYurtDisiEgitim
+		colPasaportNo1 = ComponentWrapper.create("TableColumn");
+		colPasaportNo1.setName("colPasaportNo1");
+		colPasaportNo1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinden& Faydalanan& Ki\u015Finin& Pasaport No.su");
+		colPasaportNo1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+		colPasaportNo1.setPropertyAsText("width","80");
+		colPasaportNo1.prepared();
+		tblYurtDisiEgitim.addChild(colPasaportNo1);
+	}
+
+	public void doInitcolIlIlce1() throws Exception {
+		// Container: tblYurtDisiEgitim
+		colIlIlce1 = ComponentWrapper.create("TableColumn");
+		colIlIlce1.setName("colIlIlce1");
+		colIlIlce1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinin& Verildi\u011Fi& \u0130lin Ad\u0131");
+		colIlIlce1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colIlIlce1.setPropertyAsText("width","95");
+		colIlIlce1.prepared();
+		tblYurtDisiEgitim.addChild(colIlIlce1);
+	}
+
+	public void doInitcolIsletmeTuru1() throws Exception {
+		// Container: tblYurtDisiEgitim
+		colIsletmeTuru1 = ComponentWrapper.create("TableColumn");
+		colIsletmeTuru1.setName("colIsletmeTuru1");
+		colIsletmeTuru1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinin& Verildi\u011Fi& \u0130\u015Fletmenin T\u00FCr\u00FC");
+		colIsletmeTuru1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_19_Kodlar.xml,egitimIsletmeTurleri,aciklama,kod");
+		colIsletmeTuru1.setPropertyAsText("width","85");
+		colIsletmeTuru1.prepared();
+		tblYurtDisiEgitim.addChild(colIsletmeTuru1);
+	}
+
+	public void doInitcolFaturaDuzenlenenKurumAd1() throws Exception {
+		// Container: tblYurtDisiEgitim
+		colFaturaDuzenlenenKurumAd1 = ComponentWrapper.create("TableColumn");
+		colFaturaDuzenlenenKurumAd1.setName("colFaturaDuzenlenenKurumAd1");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("headerText","Faturan\u0131n& D\u00FCzenlendi\u011Fi& Ki\u015Fi& ve/veya& Kurumun& Ad\u0131(Unvan\u0131)");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("width","100");
+		colFaturaDuzenlenenKurumAd1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaDuzenlenenKurumAd1);
+	}
+
+	public void doInitcolFaturaTarihi1() throws Exception {
+		// Container: tblYurtDisiEgitim
+		colFaturaTarihi1 = ComponentWrapper.create("TableColumn");
+		colFaturaTarihi1.setName("colFaturaTarihi1");
+		colFaturaTarihi1.setPropertyAsText("headerText","D\u00FCzenlenen& Faturan\u0131n& Tarihi");
+		colFaturaTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colFaturaTarihi1.setPropertyAsText("width","100");
+		colFaturaTarihi1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaTarihi1);
+	}
+
+	public void doInitcolFaturaSayisi1() throws Exception {
+		// Container: tblYurtDisiEgitim
+		colFaturaSayisi1 = ComponentWrapper.create("TableColumn");
+		colFaturaSayisi1.setName("colFaturaSayisi1");
+		colFaturaSayisi1.setPropertyAsText("headerText","D\u00FCzenlenen& Faturan\u0131n& Say\u0131s\u0131");
+		colFaturaSayisi1.setPropertyAsText("type","EDIT,NUMBER,left,15");
+		colFaturaSayisi1.setPropertyAsText("width","100");
+		colFaturaSayisi1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaSayisi1);
+	}
+
+	public void doInitcolFaturaTutar1() throws Exception {
+		// Container: tblYurtDisiEgitim
+		colFaturaTutar1 = ComponentWrapper.create("TableColumn");
+		colFaturaTutar1.setName("colFaturaTutar1");
+		colFaturaTutar1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinin& Bedeli(KDV Hari\u00E7)");
+		colFaturaTutar1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colFaturaTutar1.setPropertyAsText("width","100");
+		colFaturaTutar1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaTutar1);
+	}
+
+	public void doInitTabPage52() throws Exception {
+		// Container: TabPanel2
+		TabPage52 = ComponentWrapper.create("TabPage");
+		TabPage52.setName("TabPage52");
+		TabPage52.setPropertyAsText("header","Teknoloji Geli\u015Ftirme B\u00F6lgelerinde Elde Edilen Kazan\u00E7lar");
+		TabPage52.prepared();
+		TabPanel2.addChild(TabPage52);
+	}
+
+	public void doInitPanel69() throws Exception {
+		// Container: TabPage52
+		Panel69 = ComponentWrapper.create("Panel");
+		Panel69.setName("Panel69");
+		Panel69.setPropertyAsText("background","239,251,239");
+		Panel69.setPropertyAsText("bounds","2,2,691,531");
+		Panel69.prepared();
+		TabPage52.addChild(Panel69);
+	}
+
+	public void doInitScrollPane62() throws Exception {
+		// Container: Panel69
+		ScrollPane62 = ComponentWrapper.create("ScrollPane");
+		ScrollPane62.setName("ScrollPane62");
+		ScrollPane62.setPropertyAsText("bounds","10,29,660,450");
+		ScrollPane62.prepared();
+		Panel69.addChild(ScrollPane62);
+	}
+
+	public void doInittblTeknolojiGelBolEldEdilenKazanc() throws Exception {
+		// Container: ScrollPane62
+		tblTeknolojiGelBolEldEdilenKazanc = ComponentWrapper.create("Table");
+		tblTeknolojiGelBolEldEdilenKazanc.setName("tblTeknolojiGelBolEldEdilenKazanc");
+		tblTeknolojiGelBolEldEdilenKazanc.setPropertyAsText("autoDelete","true");
+		tblTeknolojiGelBolEldEdilenKazanc.setPropertyAsText("autoInsert","true");
+		tblTeknolojiGelBolEldEdilenKazanc.setPropertyAsText("tabOrder","14");
+		tblTeknolojiGelBolEldEdilenKazanc.prepared();
+		ScrollPane62.addChild(tblTeknolojiGelBolEldEdilenKazanc);
+	}
+
+	public void doInitcolFaaliyetKolu() throws Exception {
+		// Container: tblTeknolojiGelBolEldEdilenKazanc
+		colFaaliyetKolu = ComponentWrapper.create("TableColumn");
+		colFaaliyetKolu.setName("colFaaliyetKolu");
+		colFaaliyetKolu.setPropertyAsText("headerText","Faaliyet Kolu");
+		colFaaliyetKolu.setPropertyAsText("width","300");
+		colFaaliyetKolu.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colFaaliyetKolu);
+	}
+
+	public void doInitcolKTekGelBol() throws Exception {
+		// Container: tblTeknolojiGelBolEldEdilenKazanc
+		colKTekGelBol = ComponentWrapper.create("TableColumn");
+		colKTekGelBol.setName("colKTekGelBol");
+		colKTekGelBol.setPropertyAsText("headerText","Teknoloji Geli\u015Ftirme B\u00F6lgesi");
+		colKTekGelBol.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,KURUMLAR_19_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+		colKTekGelBol.setPropertyAsText("width","190");
+		colKTekGelBol.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colKTekGelBol);
+	}
+
+	public void doInitcolKazanc() throws Exception {
+		// Container: tblTeknolojiGelBolEldEdilenKazanc
+		colKazanc = ComponentWrapper.create("TableColumn");
+		colKazanc.setName("colKazanc");
+		colKazanc.setPropertyAsText("headerText","Elde Edilen Kazan\u00E7");
+		colKazanc.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colKazanc.setPropertyAsText("width","165");
+		colKazanc.prepared();
+		tblTeknolojiGelBolEldEdilenKazanc.addChild(colKazanc);
+	}
+
+	public void doInittablo3BaslikPanel5() throws Exception {
+		// Container: Panel69
+		tablo3BaslikPanel5 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel5.setName("tablo3BaslikPanel5");
+		tablo3BaslikPanel5.setPropertyAsText("background","239,251,239");
+		tablo3BaslikPanel5.setPropertyAsText("bounds","10,10,660,18");
+		tablo3BaslikPanel5.prepared();
+		Panel69.addChild(tablo3BaslikPanel5);
+	}
+
+	public void doInitlblTablo3Baslik5() throws Exception {
+		// Container: tablo3BaslikPanel5
+		lblTablo3Baslik5 = ComponentWrapper.create("Label");
+		lblTablo3Baslik5.setName("lblTablo3Baslik5");
+		lblTablo3Baslik5.setPropertyAsText("alignment","center");
+		lblTablo3Baslik5.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik5.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik5.setPropertyAsText("text","Teknoloji Geli\u015Ftirme B\u00F6lgelerinde Elde Edilen Kazan\u00E7lar");
+		lblTablo3Baslik5.prepared();
+		tablo3BaslikPanel5.addChild(lblTablo3Baslik5);
+	}
+
+	public void doInitTabPage53() throws Exception {
+		// Container: TabPanel2
+		TabPage53 = ComponentWrapper.create("TabPage");
+		TabPage53.setName("TabPage53");
+		TabPage53.setPropertyAsText("header","Ar-Ge/Tasar\u0131m Bilgileri");
+		TabPage53.prepared();
+		TabPanel2.addChild(TabPage53);
+	}
+
+	public void doInitPanel70() throws Exception {
+		// Container: TabPage53
+		Panel70 = ComponentWrapper.create("Panel");
+		Panel70.setName("Panel70");
+		Panel70.setPropertyAsText("background","239,251,239");
+		Panel70.setPropertyAsText("bounds","2,2,691,546");
+		Panel70.prepared();
+		TabPage53.addChild(Panel70);
+	}
+
+	public void doInitScrollPane10() throws Exception {
+		// Container: Panel70
+		ScrollPane10 = ComponentWrapper.create("ScrollPane");
+		ScrollPane10.setName("ScrollPane10");
+		ScrollPane10.setPropertyAsText("bounds","10,29,660,450");
+		ScrollPane10.prepared();
+		Panel70.addChild(ScrollPane10);
+	}
+
+	public void doInittblArGeBilgileri() throws Exception {
+		// Container: ScrollPane10
+		tblArGeBilgileri = ComponentWrapper.create("Table");
+		tblArGeBilgileri.setName("tblArGeBilgileri");
+		tblArGeBilgileri.setPropertyAsText("autoDelete","true");
+		tblArGeBilgileri.setPropertyAsText("autoInsert","true");
+		tblArGeBilgileri.setPropertyAsText("tabOrder","31");
+		tblArGeBilgileri.prepared();
+		ScrollPane10.addChild(tblArGeBilgileri);
+	}
+
+	public void doInitcolArGeBilTuru() throws Exception {
+		// Container: tblArGeBilgileri
+		colArGeBilTuru = ComponentWrapper.create("TableColumn");
+		colArGeBilTuru.setName("colArGeBilTuru");
+		colArGeBilTuru.setPropertyAsText("headerText","T\u00FCr\u00FC");
+		colArGeBilTuru.setPropertyAsText("type","COMBO,KURUMLAR_19_Kodlar.xml,argeBildirimleriIndirimTurleri,aciklama,kod");
+		colArGeBilTuru.setPropertyAsText("width","150");
+		colArGeBilTuru.prepared();
+		tblArGeBilgileri.addChild(colArGeBilTuru);
+	}
+
+	public void doInitcolArGeBilProjeBelgNo() throws Exception {
+		// Container: tblArGeBilgileri
+		colArGeBilProjeBelgNo = ComponentWrapper.create("TableColumn");
+		colArGeBilProjeBelgNo.setName("colArGeBilProjeBelgNo");
+		colArGeBilProjeBelgNo.setPropertyAsText("headerText","Proje Belgesinin& Numaras\u0131");
+		colArGeBilProjeBelgNo.setPropertyAsText("width","120");
+		colArGeBilProjeBelgNo.prepared();
+		tblArGeBilgileri.addChild(colArGeBilProjeBelgNo);
+	}
+
+	public void doInitcolArGeBilOncekiYilYararlanilanTutar() throws Exception {
+		// Container: tblArGeBilgileri
+		colArGeBilOncekiYilYararlanilanTutar = ComponentWrapper.create("TableColumn");
+		colArGeBilOncekiYilYararlanilanTutar.setName("colArGeBilOncekiYilYararlanilanTutar");
+		colArGeBilOncekiYilYararlanilanTutar.setPropertyAsText("headerText","\u00D6nceki Y\u0131llarda &Yararlan\u0131lan Tutar");
+		colArGeBilOncekiYilYararlanilanTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colArGeBilOncekiYilYararlanilanTutar.setPropertyAsText("width","120");
+		colArGeBilOncekiYilYararlanilanTutar.prepared();
+		tblArGeBilgileri.addChild(colArGeBilOncekiYilYararlanilanTutar);
+	}
+
+	public void doInitcolArGeBilCariYilYararlanilanTutar() throws Exception {
+		// Container: tblArGeBilgileri
+		colArGeBilCariYilYararlanilanTutar = ComponentWrapper.create("TableColumn");
+		colArGeBilCariYilYararlanilanTutar.setName("colArGeBilCariYilYararlanilanTutar");
+		colArGeBilCariYilYararlanilanTutar.setPropertyAsText("headerText","Cari Y\u0131lda &Yararlan\u0131lan Tutar");
+		colArGeBilCariYilYararlanilanTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colArGeBilCariYilYararlanilanTutar.setPropertyAsText("width","120");
+		colArGeBilCariYilYararlanilanTutar.prepared();
+		tblArGeBilgileri.addChild(colArGeBilCariYilYararlanilanTutar);
+	}
+
+	public void doInitcolArGeBilDevredenTutar() throws Exception {
+		// Container: tblArGeBilgileri
+		colArGeBilDevredenTutar = ComponentWrapper.create("TableColumn");
+		colArGeBilDevredenTutar.setName("colArGeBilDevredenTutar");
+		colArGeBilDevredenTutar.setPropertyAsText("headerText","Devreden Tutar");
+		colArGeBilDevredenTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colArGeBilDevredenTutar.setPropertyAsText("width","147");
+		colArGeBilDevredenTutar.prepared();
+		tblArGeBilgileri.addChild(colArGeBilDevredenTutar);
+	}
+
+	public void doInittablo3BaslikPanel6() throws Exception {
+		// Container: Panel70
+		tablo3BaslikPanel6 = ComponentWrapper.create("Panel");
+		tablo3BaslikPanel6.setName("tablo3BaslikPanel6");
+		tablo3BaslikPanel6.setPropertyAsText("background","239,251,239");
+		tablo3BaslikPanel6.setPropertyAsText("bounds","0,10,687,18");
+		tablo3BaslikPanel6.prepared();
+		Panel70.addChild(tablo3BaslikPanel6);
+	}
+
+	public void doInitlblTablo3Baslik6() throws Exception {
+		// Container: tablo3BaslikPanel6
+		lblTablo3Baslik6 = ComponentWrapper.create("Label");
+		lblTablo3Baslik6.setName("lblTablo3Baslik6");
+		lblTablo3Baslik6.setPropertyAsText("alignment","center");
+		lblTablo3Baslik6.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik6.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik6.setPropertyAsText("text","A R - G E / T A S A R I M  B \u0130 L G \u0130 L E R \u0130");
+		lblTablo3Baslik6.prepared();
+		tablo3BaslikPanel6.addChild(lblTablo3Baslik6);
+	}
+
+	public void doInitTabPage54() throws Exception {
+		// Container: TabPanel2
+		TabPage54 = ComponentWrapper.create("TabPage");
+		TabPage54.setName("TabPage54");
+		TabPage54.setPropertyAsText("header","Kanunen Kabul Edilmeyen Giderler");
+		TabPage54.prepared();
+		TabPanel2.addChild(TabPage54);
+	}
+
+	public void doInitPanel71() throws Exception {
+		// Container: TabPage54
+		Panel71 = ComponentWrapper.create("Panel");
+		Panel71.setName("Panel71");
+		Panel71.setPropertyAsText("background","239,251,239");
+		Panel71.setPropertyAsText("bounds","2,2,691,546");
+		Panel71.prepared();
+		TabPage54.addChild(Panel71);
+	}
+
+	public void doInitScrollPane65() throws Exception {
+		// Container: Panel71
+		ScrollPane65 = ComponentWrapper.create("ScrollPane");
+		ScrollPane65.setName("ScrollPane65");
+		ScrollPane65.setPropertyAsText("bounds","10,29,660,270");
+		ScrollPane65.prepared();
+		Panel71.addChild(ScrollPane65);
+	}
+
+	public void doInittblKanunenKabulEdilmeyenGiderler() throws Exception {
+		// Container: ScrollPane65
+		tblKanunenKabulEdilmeyenGiderler = ComponentWrapper.create("Table");
+		tblKanunenKabulEdilmeyenGiderler.setName("tblKanunenKabulEdilmeyenGiderler");
+		tblKanunenKabulEdilmeyenGiderler.setPropertyAsText("tabOrder","14");
+		tblKanunenKabulEdilmeyenGiderler.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblKanunenKabulEdilmeyenGiderler_dataChanged"));
+		tblKanunenKabulEdilmeyenGiderler.prepared();
+		ScrollPane65.addChild(tblKanunenKabulEdilmeyenGiderler);
+	}
+
+	public void doInitcolGiderinTuru() throws Exception {
+		// Container: tblKanunenKabulEdilmeyenGiderler
+		colGiderinTuru = ComponentWrapper.create("TableColumn");
+		colGiderinTuru.setName("colGiderinTuru");
+		colGiderinTuru.setPropertyAsText("headerText","Giderin T\u00FCr\u00FC");
+		colGiderinTuru.setPropertyAsText("readOnly","true");
+		colGiderinTuru.setPropertyAsText("type","COMBO,KURUMLAR_19_Kodlar.xml,kanunenKabulEdilmeyenGiderler,aciklama,kod");
+		colGiderinTuru.setPropertyAsText("width","513");
+		colGiderinTuru.prepared();
+		tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTuru);
+	}
+
+  public void doInitcolGiderinTutari() throws Exception {
+    colGiderinTutari = ComponentWrapper.create("TableColumn");
+    colGiderinTutari.setName("colGiderinTutari");
+    colGiderinTutari.setPropertyAsText("headerText", "Tutar");
+    colGiderinTutari.setPropertyAsText("type", "EDIT,MONEY,14,4");
+    colGiderinTutari.setPropertyAsText("width", "140");
+    colGiderinTutari.prepared();
+    tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTutari);
+  }
+
+  public void doInittablo3BaslikPanel7() throws Exception {
+    tablo3BaslikPanel7 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel7.setName("tablo3BaslikPanel7");
+    tablo3BaslikPanel7.setPropertyAsText("background", "239,251,239");
+    tablo3BaslikPanel7.setPropertyAsText("bounds", "10,10,660,18");
+    tablo3BaslikPanel7.prepared();
+    Panel71.addChild(tablo3BaslikPanel7);
+  }
+
+  public void doInitlblTablo3Baslik7() throws Exception {
+    lblTablo3Baslik7 = ComponentWrapper.create("Label");
+    lblTablo3Baslik7.setName("lblTablo3Baslik7");
+    lblTablo3Baslik7.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik7.setPropertyAsText("bounds", "21,0,618,18");
+    lblTablo3Baslik7.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik7.setPropertyAsText("text", "KANUNEN KABUL EDİLMEYEN GİDERLER");
+    lblTablo3Baslik7.prepared();
+    tablo3BaslikPanel7.addChild(lblTablo3Baslik7);
+  }
+
+  public void doInitTabPage55() throws Exception {
+    TabPage55 = ComponentWrapper.create("TabPage");
+    TabPage55.setName("TabPage55");
+    TabPage55.setPropertyAsText("header", "İndirimli Kurumlar Vergisi Tablosu");
+    TabPage55.prepared();
+    TabPanel2.addChild(TabPage55);
+  }
+
+  public void doInitPanel72() throws Exception {
+    Panel72 = ComponentWrapper.create("Panel");
+    Panel72.setName("Panel72");
+    Panel72.setPropertyAsText("background", "239,251,239");
+    Panel72.setPropertyAsText("bounds", "2,2,691,546");
+    Panel72.prepared();
+    TabPage55.addChild(Panel72);
+  }
+
+  public void doInittablo3BaslikPanel11() throws Exception {
+    tablo3BaslikPanel11 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel11.setName("tablo3BaslikPanel11");
+    tablo3BaslikPanel11.setPropertyAsText("background", "239,251,239");
+    tablo3BaslikPanel11.setPropertyAsText("bounds", "5,10,664,18");
+    tablo3BaslikPanel11.prepared();
+    Panel72.addChild(tablo3BaslikPanel11);
+  }
+
+  public void doInitlblTablo3Baslik11() throws Exception {
+    lblTablo3Baslik11 = ComponentWrapper.create("Label");
+    lblTablo3Baslik11.setName("lblTablo3Baslik11");
+    lblTablo3Baslik11.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik11.setPropertyAsText("bounds", "21,0,618,18");
+    lblTablo3Baslik11.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik11.setPropertyAsText("text", "İndirimli Kurumlar Vergisi Tablosu");
+    lblTablo3Baslik11.prepared();
+    tablo3BaslikPanel11.addChild(lblTablo3Baslik11);
+  }
+
+  public void doInitScrollPane11() throws Exception {
+    ScrollPane11 = ComponentWrapper.create("ScrollPane");
+    ScrollPane11.setName("ScrollPane11");
+    ScrollPane11.setPropertyAsText("bounds", "5,28,664,450");
+    ScrollPane11.prepared();
+    Panel72.addChild(ScrollPane11);
+  }
+
+  public void doInittblIndirimliKurumlarVergisi() throws Exception {
+    tblIndirimliKurumlarVergisi = ComponentWrapper.create("Table");
+    tblIndirimliKurumlarVergisi.setName("tblIndirimliKurumlarVergisi");
+    tblIndirimliKurumlarVergisi.setPropertyAsText("autoDelete", "true");
+    tblIndirimliKurumlarVergisi.setPropertyAsText("autoInsert", "true");
+    tblIndirimliKurumlarVergisi.setPropertyAsText("tabOrder", "4");
+    tblIndirimliKurumlarVergisi.prepared();
+    ScrollPane11.addChild(tblIndirimliKurumlarVergisi);
+  }
+
+  public void doInitcolTesvikBelgeNo() throws Exception {
+    colTesvikBelgeNo = ComponentWrapper.create("TableColumn");
+    colTesvikBelgeNo.setName("colTesvikBelgeNo");
+    colTesvikBelgeNo.setPropertyAsText("headerText", "Teşvik &Belgesi &Numarası");
+    colTesvikBelgeNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+    colTesvikBelgeNo.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colTesvikBelgeNo);
+  }
+
+  public void doInitcolBKK() throws Exception {
+    colBKK = ComponentWrapper.create("TableColumn");
+    colBKK.setName("colBKK");
+    colBKK.setPropertyAsText("headerText", "Teşvik&Belgesinin&Hangi&BKK'ya&Göre&Düzenlendiği");
+    colBKK.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,bkkler,aciklama,kod");
+    colBKK.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colBKK);
+  }
+
+  public void doInitcolYatirimTarihi() throws Exception {
+    colYatirimTarihi = ComponentWrapper.create("TableColumn");
+    colYatirimTarihi.setName("colYatirimTarihi");
+    colYatirimTarihi.setPropertyAsText("headerText", "Yatırıma&Başlama&Tarihi");
+    colYatirimTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colYatirimTarihi.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colYatirimTarihi);
+  }
+
+  public void doInitcolYatirimTuru1() throws Exception {
+    colYatirimTuru1 = ComponentWrapper.create("TableColumn");
+    colYatirimTuru1.setName("colYatirimTuru1");
+    colYatirimTuru1.setPropertyAsText("headerText", "Yatırım&Türü 1");
+    colYatirimTuru1.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,yatirimTurleri1,aciklama,kod");
+    colYatirimTuru1.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colYatirimTuru1);
+  }
+
+  public void doInitcolYatirimTuru2() throws Exception {
+    colYatirimTuru2 = ComponentWrapper.create("TableColumn");
+    colYatirimTuru2.setName("colYatirimTuru2");
+    colYatirimTuru2.setPropertyAsText("headerText", "Yatırım&Türü 2");
+    colYatirimTuru2.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,yatirimTurleri2,aciklama,kod");
+    colYatirimTuru2.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colYatirimTuru2);
+  }
+
+  public void doInitcolToplamYatirim() throws Exception {
+    colToplamYatirim = ComponentWrapper.create("TableColumn");
+    colToplamYatirim.setName("colToplamYatirim");
+    colToplamYatirim.setPropertyAsText("headerText", "Toplam&Yatırım&Tutarı&(İndirimli KV&Kapsamında&Olmayan&Harcamalar&Hariç)");
+    colToplamYatirim.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colToplamYatirim.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colToplamYatirim);
+  }
+
+  public void doInitcolYatirimKatkiOrani() throws Exception {
+    colYatirimKatkiOrani = ComponentWrapper.create("TableColumn");
+    colYatirimKatkiOrani.setName("colYatirimKatkiOrani");
+    colYatirimKatkiOrani.setPropertyAsText("headerText", "Yatırıma&Katkı&Oranı");
+    colYatirimKatkiOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+    colYatirimKatkiOrani.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colYatirimKatkiOrani);
+  }
+
+  public void doInitcolVergiIndirimOrani() throws Exception {
+    colVergiIndirimOrani = ComponentWrapper.create("TableColumn");
+    colVergiIndirimOrani.setName("colVergiIndirimOrani");
+    colVergiIndirimOrani.setPropertyAsText("headerText", "Vergi &İndirim&Oranı");
+    colVergiIndirimOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+    colVergiIndirimOrani.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colVergiIndirimOrani);
+  }
+
+  public void doInitcolYatirimBolge() throws Exception {
+    colYatirimBolge = ComponentWrapper.create("TableColumn");
+    colYatirimBolge.setName("colYatirimBolge");
+    colYatirimBolge.setPropertyAsText("headerText", "Yatırımın&Yapıldığı&Bölge");
+    colYatirimBolge.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,bolgeler,aciklama,kod");
+    colYatirimBolge.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colYatirimBolge);
+  }
+
+  public void doInitcolIndirimliKVOrani() throws Exception {
+    colIndirimliKVOrani = ComponentWrapper.create("TableColumn");
+    colIndirimliKVOrani.setName("colIndirimliKVOrani");
+    colIndirimliKVOrani.setPropertyAsText("headerText", "İndirimli&KV Oranı");
+    colIndirimliKVOrani.setPropertyAsText("readOnly", "true");
+    colIndirimliKVOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+    colIndirimliKVOrani.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colIndirimliKVOrani);
+  }
+
+  public void doInitcolToplamYatirimaKatkiTutari() throws Exception {
+    colToplamYatirimaKatkiTutari = ComponentWrapper.create("TableColumn");
+    colToplamYatirimaKatkiTutari.setName("colToplamYatirimaKatkiTutari");
+    colToplamYatirimaKatkiTutari.setPropertyAsText("headerText", "Toplam Yatırıma &Katkı Tutarı");
+    colToplamYatirimaKatkiTutari.setPropertyAsText("readOnly", "true");
+    colToplamYatirimaKatkiTutari.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    colToplamYatirimaKatkiTutari.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colToplamYatirimaKatkiTutari);
+  }
+
+  public void doInitcolFiilenHarcama() throws Exception {
+    colFiilenHarcama = ComponentWrapper.create("TableColumn");
+    colFiilenHarcama.setName("colFiilenHarcama");
+    colFiilenHarcama.setPropertyAsText("headerText", "Fiilen&Gerçekleştirilen&Yatırım&Harcaması&(Yatırımın&Başlangıcından&İtibaren)");
+    colFiilenHarcama.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    colFiilenHarcama.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colFiilenHarcama);
+  }
+
+  public void doInitcolHakKazanilanTutar() throws Exception {
+    colHakKazanilanTutar = ComponentWrapper.create("TableColumn");
+    colHakKazanilanTutar.setName("colHakKazanilanTutar");
+    colHakKazanilanTutar.setPropertyAsText("headerText", "Fiili Yatırım&Harcaması&Nedeniyle&Hak Kazanılan&Yatırıma&Katkı Tutarı");
+    colHakKazanilanTutar.setPropertyAsText("readOnly", "true");
+    colHakKazanilanTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    colHakKazanilanTutar.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colHakKazanilanTutar);
+  }
+
+  public void doInitcolOncekiDonemTutar1() throws Exception {
+    colOncekiDonemTutar1 = ComponentWrapper.create("TableColumn");
+    colOncekiDonemTutar1.setName("colOncekiDonemTutar1");
+    colOncekiDonemTutar1.setPropertyAsText("headerText", "Önceki&Dönemlerde&Yararlanılan&Yatırıma&Katkı Tutarı&(Yatırımdan&Elde Edilen&Kazanç&Dolayısıyla)");
+    colOncekiDonemTutar1.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    colOncekiDonemTutar1.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutar1);
+  }
+
+  public void doInitcolOncekiDonemTutar2() throws Exception {
+    colOncekiDonemTutar2 = ComponentWrapper.create("TableColumn");
+    colOncekiDonemTutar2.setName("colOncekiDonemTutar2");
+    colOncekiDonemTutar2.setPropertyAsText("headerText", "Önceki&Dönemlerde&Yararlanılan&Yatırıma&Katkı Tutarı&(Diğer&Faaliyetlerden&Elde Edilen&Kazanç&Dolayısıyla)");
+    colOncekiDonemTutar2.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    colOncekiDonemTutar2.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutar2);
+  }
+
+  public void doInitcolOncekiDonemTutarToplam() throws Exception {
+    colOncekiDonemTutarToplam = ComponentWrapper.create("TableColumn");
+    colOncekiDonemTutarToplam.setName("colOncekiDonemTutarToplam");
+    colOncekiDonemTutarToplam.setPropertyAsText("headerText", "Önceki&Dönemlerde&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+    colOncekiDonemTutarToplam.setPropertyAsText("readOnly", "true");
+    colOncekiDonemTutarToplam.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    colOncekiDonemTutarToplam.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutarToplam);
+  }
+
+  public void doInitcolCariTutar1() throws Exception {
+    colCariTutar1 = ComponentWrapper.create("TableColumn");
+    colCariTutar1.setName("colCariTutar1");
+    colCariTutar1.setPropertyAsText("headerText", "Cari Dönemde&Yararlanılan&Yatırıma&Katkı Tutarı&(Yatırımdan&Elde Edilen&Kazanç&Dolayısıyla)");
+    colCariTutar1.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    colCariTutar1.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colCariTutar1);
+  }
+
+  public void doInitcolCariTutar2() throws Exception {
+    colCariTutar2 = ComponentWrapper.create("TableColumn");
+    colCariTutar2.setName("colCariTutar2");
+    colCariTutar2.setPropertyAsText("headerText", "Cari Dönemde&Yararlanılan&Yatırıma&Katkı Tutarı&(Diğer&Faaliyetlerden&Elde Edilen&Gelirler&Dolayısıyla)");
+    colCariTutar2.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    colCariTutar2.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colCariTutar2);
+  }
+
+  public void doInitcolCariTutarToplam() throws Exception {
+    colCariTutarToplam = ComponentWrapper.create("TableColumn");
+    colCariTutarToplam.setName("colCariTutarToplam");
+    colCariTutarToplam.setPropertyAsText("headerText", "Cari Dönemde&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+    colCariTutarToplam.setPropertyAsText("readOnly", "true");
+    colCariTutarToplam.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    colCariTutarToplam.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colCariTutarToplam);
+  }
+
+  public void doInitcolToplamKatkiTutar() throws Exception {
+    colToplamKatkiTutar = ComponentWrapper.create("TableColumn");
+    colToplamKatkiTutar.setName("colToplamKatkiTutar");
+    colToplamKatkiTutar.setPropertyAsText("headerText", "Cari Dönem&Dahil Olmak&Üzere&Yararlanılan&Toplam&Yatırıma&Katkı Tutarı");
+    colToplamKatkiTutar.setPropertyAsText("readOnly", "true");
+    colToplamKatkiTutar.setPropertyAsText("type", "EDIT,MONEY,10,2");
+    colToplamKatkiTutar.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colToplamKatkiTutar);
+  }
+
+  public void doInitcolSerbestAciklama() throws Exception {
+    colSerbestAciklama = ComponentWrapper.create("TableColumn");
+    colSerbestAciklama.setName("colSerbestAciklama");
+    colSerbestAciklama.setPropertyAsText("headerText", "Açıklama");
+    colSerbestAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,255,none,nocase");
+    colSerbestAciklama.setPropertyAsText("width", "150");
+    colSerbestAciklama.prepared();
+    tblIndirimliKurumlarVergisi.addChild(colSerbestAciklama);
+  }
+
+  public void doInitTabPage56() throws Exception {
+    TabPage56 = ComponentWrapper.create("TabPage");
+    TabPage56.setName("TabPage56");
+    TabPage56.setPropertyAsText("header", "Nakdi Sermaye Artışından Kaynaklanan Faiz İndirimi");
+    TabPage56.prepared();
+    TabPanel2.addChild(TabPage56);
+  }
+
+  public void doInitPanel73() throws Exception {
+    Panel73 = ComponentWrapper.create("Panel");
+    Panel73.setName("Panel73");
+    Panel73.setPropertyAsText("background", "239,251,239");
+    Panel73.setPropertyAsText("bounds", "2,2,691,531");
+    Panel73.prepared();
+    TabPage56.addChild(Panel73);
+  }
+
+  public void doInittablo3BaslikPanel12() throws Exception {
+    tablo3BaslikPanel12=ComponentWrapper.create("Panel");
+    tablo3BaslikPanel12.setName("tablo3BaslikPanel12");
+    tablo3BaslikPanel12.setPropertyAsText("background", "239,251,239");
+    tablo3BaslikPanel12.setPropertyAsText("bounds", "5,10,664,18");
+    tablo3BaslikPanel12.prepared();
+    Panel73.addChild(tablo3BaslikPanel12);
+  }
+
+  public void doInitlblTablo3Baslik12() throws Exception {
+    lblTablo3Baslik12=ComponentWrapper.create("Label");
+    lblTablo3Baslik12.setName("lblTablo3Baslik12");
+    lblTablo3Baslik12.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik12.setPropertyAsText("bounds", "21,0,618,18");
+    lblTablo3Baslik12.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik12.setPropertyAsText("text", "NAKDİ SERMAYE ARTIŞINDAN KAYNAKLANAN FAİZ İNDİRİMİ");
+    lblTablo3Baslik12.prepared();
+    tablo3BaslikPanel12.addChild(lblTablo3Baslik12);
+  }
+
+  public void doInitScrollPane12() throws Exception {
+    ScrollPane12=ComponentWrapper.create("ScrollPane");
+    ScrollPane12.setName("ScrollPane12");
+    ScrollPane12.setPropertyAsText("bounds", "5,28,664,180");
+    ScrollPane12.prepared();
+    Panel73.addChild(ScrollPane12);
+  }
+
+  public void doInittblNSAFaizIndirim() throws Exception {
+    tblNSAFaizIndirim=ComponentWrapper.create("Table");
+    tblNSAFaizIndirim.setName("tblNSAFaizIndirim");
+    tblNSAFaizIndirim.setPropertyAsText("autoDelete", "true");
+    tblNSAFaizIndirim.setPropertyAsText("autoInsert", "true");
+    tblNSAFaizIndirim.setPropertyAsText("tabOrder", "4");
+    tblNSAFaizIndirim.prepared();
+    ScrollPane12.addChild(tblNSAFaizIndirim);
+  }
+
+  public void doInitcolNSATescilTarih() throws Exception {
+    colNSATescilTarih=ComponentWrapper.create("TableColumn");
+    colNSATescilTarih.setName("colNSATescilTarih");
+    colNSATescilTarih.setPropertyAsText("headerText", "Nakdi sermaye &artışının &ticaret siciline &tescil ettirildiği tarih");
+    colNSATescilTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colNSATescilTarih.setPropertyAsText("width", "100");
+    colNSATescilTarih.prepared();
+    tblNSAFaizIndirim.addChild(colNSATescilTarih);
+  }
+
+  public void doInitcolNSAYatirildigiDonem() throws Exception {
+    colNSAYatirildigiDonem=ComponentWrapper.create("TableColumn");
+    colNSAYatirildigiDonem.setName("colNSAYatirildigiDonem");
+    colNSAYatirildigiDonem.setPropertyAsText("headerText", "Nakdi sermaye &artışının fiilen şirketin &banka hesabına &yatırıldığı dönem");
+    colNSAYatirildigiDonem.setPropertyAsText("type", "EDIT,MASKED,99/9999");
+    colNSAYatirildigiDonem.setPropertyAsText("width", "110");
+    colNSAYatirildigiDonem.prepared();
+    tblNSAFaizIndirim.addChild(colNSAYatirildigiDonem);
+  }
+
+  public void doInitcolNSAYatirilanTutar() throws Exception {
+    colNSAYatirilanTutar=ComponentWrapper.create("TableColumn");
+    colNSAYatirilanTutar.setName("colNSAYatirilanTutar");
+    colNSAYatirilanTutar.setPropertyAsText("headerText", "Nakdi sermaye &artışının şirketin &banka hesabına &yatırılan tutarı");
+    colNSAYatirilanTutar.setPropertyAsText("type", "EDIT,MONEY,9,2");
+    colNSAYatirilanTutar.setPropertyAsText("width", "100");
+    colNSAYatirilanTutar.prepared();
+    tblNSAFaizIndirim.addChild(colNSAYatirilanTutar);
+  }
+
+  public void doInitcolTCMBFaizOran() throws Exception {
+    colTCMBFaizOran=ComponentWrapper.create("TableColumn");
+    colTCMBFaizOran.setName("colTCMBFaizOran");
+    colTCMBFaizOran.setPropertyAsText("headerText", "TCMB tarafından &açıklanan& ticari krediler &faiz oranı (%) &(*)");
+    colTCMBFaizOran.setPropertyAsText("type", "EDIT,MONEY,2,5");
+    colTCMBFaizOran.setPropertyAsText("width", "85");
+    colTCMBFaizOran.prepared();
+    tblNSAFaizIndirim.addChild(colTCMBFaizOran);
+  }
+
+  public void doInitcolGenelIndOran() throws Exception {
+    colGenelIndOran=ComponentWrapper.create("TableColumn");
+    colGenelIndOran.setName("colGenelIndOran");
+    colGenelIndOran.setPropertyAsText("headerText", "Genel &indirim &oranı &(%) &(**) ");
+    colGenelIndOran.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,genelIndirimOranlari,aciklama,kod");
+    colGenelIndOran.setPropertyAsText("width", "55");
+    colGenelIndOran.prepared();
+    tblNSAFaizIndirim.addChild(colGenelIndOran);
+  }
+
+  public void doInitcolEkIndOranSermayeSirket() throws Exception {
+    colEkIndOranSermayeSirket=ComponentWrapper.create("TableColumn");
+    colEkIndOranSermayeSirket.setName("colEkIndOranSermayeSirket");
+    colEkIndOranSermayeSirket.setPropertyAsText("headerText", "Payları borsada &işlem gören halka açık &sermaye şirketlerindeki &ilave indirim oranı (%) &(***)");
+    colEkIndOranSermayeSirket.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,sermayeSirketEkIndOranlari,aciklama,kod");
+    colEkIndOranSermayeSirket.setPropertyAsText("width", "115");
+    colEkIndOranSermayeSirket.prepared();
+    tblNSAFaizIndirim.addChild(colEkIndOranSermayeSirket);
+  }
+
+  public void doInitcolEkIndOranYatirimTesvikBelge() throws Exception {
+    colEkIndOranYatirimTesvikBelge=ComponentWrapper.create("TableColumn");
+    colEkIndOranYatirimTesvikBelge.setName("colEkIndOranYatirimTesvikBelge");
+    colEkIndOranYatirimTesvikBelge.setPropertyAsText("headerText", "Yatırım teşvik belgeli &yatırımlardaki ilave &indirim oranı (%)");
+    colEkIndOranYatirimTesvikBelge.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,yatirimTesvikBelgeEkIndOranlari,aciklama,kod");
+    colEkIndOranYatirimTesvikBelge.setPropertyAsText("width", "100");
+    colEkIndOranYatirimTesvikBelge.prepared();
+    tblNSAFaizIndirim.addChild(colEkIndOranYatirimTesvikBelge);
+  }
+
+  public void doInitcolTopIndOran() throws Exception {
+    colTopIndOran=ComponentWrapper.create("TableColumn");
+    colTopIndOran.setName("colTopIndOran");
+    colTopIndOran.setPropertyAsText("headerText", "Toplam &indirim &oranı (%)");
+    colTopIndOran.setPropertyAsText("readOnly", "true");
+    colTopIndOran.setPropertyAsText("type", "EDIT,MONEY,3,0");
+    colTopIndOran.setPropertyAsText("width", "50");
+    colTopIndOran.prepared();
+    tblNSAFaizIndirim.addChild(colTopIndOran);
+  }
+
+  public void doInitcolSure() throws Exception {
+    colSure=ComponentWrapper.create("TableColumn");
+    colSure.setName("colSure");
+    colSure.setPropertyAsText("headerText", "Süre");
+    colSure.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,sureler,aciklama,kod");
+    colSure.setPropertyAsText("width", "55");
+    colSure.prepared();
+    tblNSAFaizIndirim.addChild(colSure);
+  }
+
+  public void doInitcolIndTutar() throws Exception {
+    colIndTutar=ComponentWrapper.create("TableColumn");
+    colIndTutar.setName("colIndTutar");
+    colIndTutar.setPropertyAsText("headerText", "İndirim tutarı");
+    colIndTutar.setPropertyAsText("readOnly", "true");
+    colIndTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIndTutar.setPropertyAsText("width", "90");
+    colIndTutar.prepared();
+    tblNSAFaizIndirim.addChild(colIndTutar);
+  }
+
+  public void doInitcolNSAAciklama() throws Exception {
+    colNSAAciklama=ComponentWrapper.create("TableColumn");
+    colNSAAciklama.setName("colNSAAciklama");
+    colNSAAciklama.setPropertyAsText("headerText", "Açıklama");
+    colNSAAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,nsaAciklamalar,aciklama,kod");
+    colNSAAciklama.setPropertyAsText("width", "150");
+    colNSAAciklama.prepared();
+    tblNSAFaizIndirim.addChild(colNSAAciklama);
+  }
+
+  public void doInitLabel103() throws Exception {
+    Label103=ComponentWrapper.create("Label");
+    Label103.setName("Label103");
+    Label103.setPropertyAsText("bounds", "5,210,662,279");
+    Label103.setPropertyAsText("text", "* TCMB TARAFINDAN AÇIKLANAN TİCARİ KREDİLER FAİZ ORANI ALANI AÇIKLAMASI: İlgili dönem sonu Merkez Bankası kayıtlarına bakınız. &**GENEL İNDİRİM ORANI ALANI AÇIKLAMASI: İndirim oranı; &(1) Artırılan nakdi sermayenin başka şirketlere sermaye olarak konulan veya kredi olarak kullandırılan kısmına tekabül eden tutarla sınırlı olmak üzere %0 &(2) Arsa ve arazi yatırımı yapan sermaye şirketlerinde arsa ve arazi yatırımına tekabül eden tutarla sınırlı olmak üzere %0 &(3) 9/3/2015 tarihinden sonra yapılan sermaye azaltımına tekabül eden tutarla sınırlı olmak üzere %0 &(4) Gelirlerinin %25 veya fazlası şirket faaliyeti ile orantılı sermaye, organizasyon ve personel istihdamı suretiyle yürütülen ticari, zirai veya serbest meslek faaliyet dışındaki faiz, kar payı, kira, lisans ücreti, menkul kıymet satı geliri gibi pasif nitelikli gelirlerden oluşan sermaye şirketleri için indirim oranı %0 &(5) Aktif toplamının %50 veya daha fazlası bağlı menkul kıymetler, bağlı ortaklıklar ve iştirak paylarından oluşan sermaye şirketleri için indirim oranı %0 &olarak uygulanacaktır. İndirim oranı %0 olan nakdi sermaye artışlarınızı ayrı satırlara yazınız. (1), (2) ve (3) numaralı seçeneklerin seçilmesi halinde \"Nakdi sermaye artışının şirketin banka hesabına yatırılan tutarı\" sütuna sadece bu seçeneğe ilişkin tutarı giriniz. &Ör: 500.000 TL nakdi sermaye artışında bulunan (A) A.Ş. 1/8/2015 tarihinde 300.000 TL sermaye azaltımına gitmişse (3) numaralı seçeneği seçtiğinde \"Nakdi sermaye artışının şirketin banka hesabına yatırılan tutarı\" sütununa \"300.000\" yazılacak, \"Genel indirim oranı\" \"0\" olarak seçilecek; kalan (500.000 TL - 300.000 TL) 200.000 TL'lik nakdi sermaye artışı ayrı bir satırda beyan edilecektir. Durumları (4) ve (5) numaralı seçeneklere uyan mükellefler bu dönemdeki nakdi sermaye artışları için faiz indirimden yararlanamayacaklardır. &*** PAYLARI BORSADA İŞLEM GÖREN HALKA AÇIK SERMAYE ŞİRKETLERİNDEKİ İLAVE İNDİRİM ORANI ALANI AÇIKLAMASI: Şirketinizin halka açıklık oranı %50 veya %50'den az ise lütfen %25 SEÇİNİZ. Şirketinizin halka açıklık oranı %50'den fazla ise lütfen %50 SEÇİNİZ.");
+    Label103.prepared();
+    Panel73.addChild(Label103);
+  }
+
+  public void doInitTabPage57() throws Exception {
+    TabPage57=ComponentWrapper.create("TabPage");
+    TabPage57.setName("TabPage57");
+    TabPage57.setPropertyAsText("header", "Sınai Mülkiyet Haklarında İstisna Tablosu");
+    TabPage57.prepared();
+    TabPanel2.addChild(TabPage57);
+  }
+
+  public void doInitPanel74() throws Exception {
+    Panel74=ComponentWrapper.create("Panel");
+    Panel74.setName("Panel74");
+    Panel74.setPropertyAsText("background", "239,251,239");
+    Panel74.setPropertyAsText("bounds", "2,2,691,531");
+    Panel74.prepared();
+    TabPage57.addChild(Panel74);
+  }
+
+  public void doInittablo3BaslikPanel13() throws Exception {
+    tablo3BaslikPanel13=ComponentWrapper.create("Panel");
+    tablo3BaslikPanel13.setName("tablo3BaslikPanel13");
+    tablo3BaslikPanel13.setPropertyAsText("background", "239,251,239");
+    tablo3BaslikPanel13.setPropertyAsText("bounds", "9,124,664,18");
+    tablo3BaslikPanel13.prepared();
+    Panel74.addChild(tablo3BaslikPanel13);
+  }
+
+  public void doInitlblTablo3Baslik13() throws Exception {
+    lblTablo3Baslik13=ComponentWrapper.create("Label");
+    lblTablo3Baslik13.setName("lblTablo3Baslik13");
+    lblTablo3Baslik13.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik13.setPropertyAsText("bounds", "20,0,618,18");
+    lblTablo3Baslik13.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik13.setPropertyAsText("text", "SINAİ MÜLKİYET HAKLARINDA İSTİSNA TABLOSU");
+    lblTablo3Baslik13.prepared();
+    tablo3BaslikPanel13.addChild(lblTablo3Baslik13);
+  }
+
+  public void doInitScrollPane32() throws Exception {
+    ScrollPane32=ComponentWrapper.create("ScrollPane");
+    ScrollPane32.setName("ScrollPane32");
+    ScrollPane32.setPropertyAsText("bounds", "9,145,664,291");
+    ScrollPane32.prepared();
+    Panel74.addChild(ScrollPane32);
+  }
+
+  public void doInittblSinai() throws Exception {
+    tblSinai=ComponentWrapper.create("Table");
+    tblSinai.setName("tblSinai");
+    tblSinai.setPropertyAsText("autoDelete", "true");
+    tblSinai.setPropertyAsText("autoInsert", "true");
+    tblSinai.setPropertyAsText("tabOrder", "4");
+    tblSinai.prepared();
+    ScrollPane32.addChild(tblSinai);
+  }
+
+  public void doInitcolPatentBelge() throws Exception {
+    colPatentBelge=ComponentWrapper.create("TableColumn");
+    colPatentBelge.setName("colPatentBelge");
+    colPatentBelge.setPropertyAsText("headerText", "Patent& /Faydalı Model &Belgesi");
+    colPatentBelge.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,patentModelBelgeler,aciklama,kod");
+    colPatentBelge.setPropertyAsText("width", "130");
+    colPatentBelge.prepared();
+    tblSinai.addChild(colPatentBelge);
+  }
+
+  public void doInitcolNo() throws Exception {
+    colNo=ComponentWrapper.create("TableColumn");
+    colNo.setName("colNo");
+    colNo.setPropertyAsText("headerText", "Numarası");
+    colNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colNo.setPropertyAsText("width", "130");
+    colNo.prepared();
+    tblSinai.addChild(colNo);
+  }
+
+  public void doInitcolKorumaSonTarih() throws Exception {
+    colKorumaSonTarih=ComponentWrapper.create("TableColumn");
+    colKorumaSonTarih.setName("colKorumaSonTarih");
+    colKorumaSonTarih.setPropertyAsText("headerText", "Koruma Süresi& Sona Eriş& Tarihi");
+    colKorumaSonTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colKorumaSonTarih.setPropertyAsText("width", "130");
+    colKorumaSonTarih.prepared();
+    tblSinai.addChild(colKorumaSonTarih);
+  }
+
+  public void doInitcolIstKazancTutar() throws Exception {
+    colIstKazancTutar=ComponentWrapper.create("TableColumn");
+    colIstKazancTutar.setName("colIstKazancTutar");
+    colIstKazancTutar.setPropertyAsText("headerText", "İstisnaya konu edilen & kazanç tutarı");
+    colIstKazancTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIstKazancTutar.setPropertyAsText("width", "130");
+    colIstKazancTutar.prepared();
+    tblSinai.addChild(colIstKazancTutar);
+  }
+
+  public void doInitcolIstKazancTur() throws Exception {
+    colIstKazancTur=ComponentWrapper.create("TableColumn");
+    colIstKazancTur.setName("colIstKazancTur");
+    colIstKazancTur.setPropertyAsText("headerText", "Kazanç Türü");
+    colIstKazancTur.setPropertyAsText("type", "COMBO,KURUMLAR_19_Kodlar.xml,sinaiIstisnaKazancTurleri,aciklama,kod");
+    colIstKazancTur.setPropertyAsText("width", "144");
+    colIstKazancTur.prepared();
+    tblSinai.addChild(colIstKazancTur);
+  }
+
+	
+	public void doInitlblIstYararIsteyen() throws Exception {
+		lblIstYararIsteyen = ComponentWrapper.create("Label");
+		lblIstYararIsteyen.setName("lblIstYararIsteyen");
+		lblIstYararIsteyen.setPropertyAsText("bounds","13,22,265,18");
+		lblIstYararIsteyen.setPropertyAsText("text","İstisnadan Yararlanmak İsteyen");
+		lblIstYararIsteyen.prepared();
+		Panel74.addChild(lblIstYararIsteyen);
+	}
+
+	
+	public void doInitcomboIstYararIsteyen() throws Exception {
+		comboIstYararIsteyen = ComponentWrapper.create("Combo");
+		comboIstYararIsteyen.setName("comboIstYararIsteyen");
+		comboIstYararIsteyen.setPropertyAsText("bounds","303,20,300,20");
+		comboIstYararIsteyen.setPropertyAsText("lookupDataSource","KURUMLAR_19_Kodlar.xml,istisnadanYararlanmakIsteyenler,aciklama,kod");
+		comboIstYararIsteyen.setPropertyAsText("tabOrder","10");
+		comboIstYararIsteyen.prepared();
+		Panel74.addChild(comboIstYararIsteyen);
+	}
+
+	
+	public void doInitlblDevirTcknVkn() throws Exception {
+		lblDevirTcknVkn = ComponentWrapper.create("Label");
+		lblDevirTcknVkn.setName("lblDevirTcknVkn");
+		lblDevirTcknVkn.setPropertyAsText("bounds","13,46,265,18");
+		lblDevirTcknVkn.setPropertyAsText("text","Devir Alınan Kişinin/Firmanın TC/Vergi Kimlik Numarası");
+		lblDevirTcknVkn.prepared();
+		Panel74.addChild(lblDevirTcknVkn);
+	}
+
+	
+	public void doInitebDevirTcknVkn() throws Exception {
+		ebDevirTcknVkn = ComponentWrapper.create("Edit");
+		ebDevirTcknVkn.setName("ebDevirTcknVkn");
+		ebDevirTcknVkn.setPropertyAsText("bounds","303,46,211,18");
+		ebDevirTcknVkn.setPropertyAsText("format","PLAIN,left,11,none,nocase");
+		ebDevirTcknVkn.setPropertyAsText("tabOrder","2");
+		ebDevirTcknVkn.prepared();
+		Panel74.addChild(ebDevirTcknVkn);
+	}
+
+	
+	public void doInitTabPage58() throws Exception {
+		TabPage58 = ComponentWrapper.create("TabPage");
+		TabPage58.setName("TabPage58");
+		TabPage58.setPropertyAsText("header","Ek Bilgiler");
+		TabPage58.prepared();
+		TabPanel1.addChild(TabPage58);
+		
+	}
+
+	
+	public void doInitPanel11() throws Exception {
+		Panel11 = ComponentWrapper.create("Panel");
+		Panel11.setName("Panel11");
+		Panel11.setPropertyAsText("background","239,251,239");
+		Panel11.setPropertyAsText("bounds","2,2,691,606");
+		Panel11.prepared();
+		TabPage58.addChild(Panel11);
+	}
+
+	
+	public void doInitTabPanel10() throws Exception {
+		TabPanel10 = ComponentWrapper.create("TabPanel");
+		TabPanel10.setName("TabPanel10");
+		TabPanel10.setPropertyAsText("bounds","0,0,701,643");
+		TabPanel10.setPropertyAsText("selectedIndex","0");
+		TabPanel10.prepared();
+		Panel11.addChild(TabPanel10);
+	}
+
+	
+	public void doInitTabPage59() throws Exception {
+		TabPage59 = ComponentWrapper.create("TabPage");
+		TabPage59.setName("TabPage59");
+		TabPage59.setPropertyAsText("header","Ek Bilgiler");
+		TabPage59.prepared();
+		TabPanel10.addChild(TabPage59);
+		
+	}
+
+	
+	public void doInitPanel40() throws Exception {
+		Panel40 = ComponentWrapper.create("Panel");
+		Panel40.setName("Panel40");
+		Panel40.setPropertyAsText("background","239,251,239");
+		Panel40.setPropertyAsText("bounds","2,2,692,613");
+		Panel40.prepared();
+		TabPage59.addChild(Panel40);
+	}
+
+	
+	public void doInitebGelecekYilaDevredenARGEIndirimi() throws Exception {
+		ebGelecekYilaDevredenARGEIndirimi = ComponentWrapper.create("Edit");
+		ebGelecekYilaDevredenARGEIndirimi.setName("ebGelecekYilaDevredenARGEIndirimi");
+		ebGelecekYilaDevredenARGEIndirimi.setPropertyAsText("bounds","463,100,210,18");
+		ebGelecekYilaDevredenARGEIndirimi.setPropertyAsText("format","MONEY,12,2");
+		ebGelecekYilaDevredenARGEIndirimi.prepared();
+		Panel40.addChild(ebGelecekYilaDevredenARGEIndirimi);
+	}
+
+	
+	public void doInitlblGelecekYilaDevredenARGEIndirimi() throws Exception {
+		lblGelecekYilaDevredenARGEIndirimi = ComponentWrapper.create("Label");
+		lblGelecekYilaDevredenARGEIndirimi.setName("lblGelecekYilaDevredenARGEIndirimi");
+		lblGelecekYilaDevredenARGEIndirimi.setPropertyAsText("bounds","10,101,418,18");
+		lblGelecekYilaDevredenARGEIndirimi.setPropertyAsText("text","Gelecek Yıla Devreden AR-GE İndirimi(K.V.K. Mad. 10/1-a)");
+		lblGelecekYilaDevredenARGEIndirimi.prepared();
+		Panel40.addChild(lblGelecekYilaDevredenARGEIndirimi);
+	}
+
+	
+	public void doInitlblDevredenYatirimiUyarisi() throws Exception {
+		lblDevredenYatirimiUyarisi = ComponentWrapper.create("Label");
+		lblDevredenYatirimiUyarisi.setName("lblDevredenYatirimiUyarisi");
+		lblDevredenYatirimiUyarisi.setPropertyAsText("bounds","9,55,672,29");
+		lblDevredenYatirimiUyarisi.setPropertyAsText("font","Tahoma,bold,11");
+		lblDevredenYatirimiUyarisi.setPropertyAsText("text","Devreden Ar-Ge İndirimi, Tasarım İndirimi ve/veya Yatırım İndirimi bulunması halinde aşağıdaki alanın doldurulması & zorunludur.");
+		lblDevredenYatirimiUyarisi.prepared();
+		Panel40.addChild(lblDevredenYatirimiUyarisi);
+	}
+
+	
+	public void doInitPanel13() throws Exception {
+		Panel13 = ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+		Panel13.setPropertyAsText("background","239,251,239");
+		Panel13.setPropertyAsText("bounds","10,15,664,18");
+		Panel13.prepared();
+		Panel40.addChild(Panel13);
+	}
+
+	
+	public void doInitLabel5() throws Exception {
+		Label5 = ComponentWrapper.create("Label");
+		Label5.setName("Label5");
+		Label5.setPropertyAsText("alignment","center");
+		Label5.setPropertyAsText("bounds","193,0,279,18");
+		Label5.setPropertyAsText("font","Tahoma,bold,11");
+		Label5.setPropertyAsText("text"," E K  B İ L G İ L E R ");
+		Label5.prepared();
+		Panel13.addChild(Label5);
+	}
+
+	
+	public void doInitlblGelecekYilaDevredenARGE5746Indirimi() throws Exception {
+		lblGelecekYilaDevredenARGE5746Indirimi = ComponentWrapper.create("Label");
+		lblGelecekYilaDevredenARGE5746Indirimi.setName("lblGelecekYilaDevredenARGE5746Indirimi");
+		lblGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("bounds","10,121,418,18");
+		lblGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("text","Gelecek Yıla Devreden AR-GE İndirimi(5746 Sayılı Kanun Mad. 3)");
+		lblGelecekYilaDevredenARGE5746Indirimi.prepared();
+		Panel40.addChild(lblGelecekYilaDevredenARGE5746Indirimi);
+	}
+
+	
+	public void doInitebGelecekYilaDevredenARGE5746Indirimi() throws Exception {
+		ebGelecekYilaDevredenARGE5746Indirimi = ComponentWrapper.create("Edit");
+		ebGelecekYilaDevredenARGE5746Indirimi.setName("ebGelecekYilaDevredenARGE5746Indirimi");
+		ebGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("bounds","463,120,210,18");
+		ebGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("format","MONEY,12,2");
+		ebGelecekYilaDevredenARGE5746Indirimi.prepared();
+		Panel40.addChild(ebGelecekYilaDevredenARGE5746Indirimi);
+	}
+
+	
+	public void doInitlblGelecekYilaDevredenYatirimIndirimi() throws Exception {
+		lblGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create("Label");
+		lblGelecekYilaDevredenYatirimIndirimi.setName("lblGelecekYilaDevredenYatirimIndirimi");
+		lblGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds","10,199,418,18");
+		lblGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("text","GVK Mülga Madde 19  Kapsamında Gelecek Yıla Devreden Yatırım İndirimi İstisnası");
+		lblGelecekYilaDevredenYatirimIndirimi.prepared();
+		Panel40.addChild(lblGelecekYilaDevredenYatirimIndirimi);
+	}
+
+	
+	public void doInitebGelecekYilaDevredenYatirimIndirimi() throws Exception {
+		ebGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create("Edit");
+		ebGelecekYilaDevredenYatirimIndirimi.setName("ebGelecekYilaDevredenYatirimIndirimi");
+		ebGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds","463,203,210,18");
+		ebGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("format","MONEY,12,2");
+		ebGelecekYilaDevredenYatirimIndirimi.prepared();
+		Panel40.addChild(ebGelecekYilaDevredenYatirimIndirimi);
+	}
+
+	
+	public void doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi() throws Exception {
+		ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create("Edit");
+		ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setName("ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi");
+		ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds","464,223,210,18");
+		ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("format","MONEY,12,2");
+		ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.prepared();
+		Panel40.addChild(ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi);
+	}
+
+	
+	public void doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi() throws Exception {
+		lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create("Label");
+		lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setName("lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi");
+		lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds","10,221,438,18");
+		lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("text","GVK Geçici Madde 61 e Göre Tevkifata Tabi  Gelecek Yıla Devreden Yatırım İndirimi İstisnası");
+		lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.prepared();
+		Panel40.addChild(lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi);
+	}
+
+	
+	public void doInitlblGelecekYilaDevredenYatirimIndirimiToplami() throws Exception {
+		lblGelecekYilaDevredenYatirimIndirimiToplami = ComponentWrapper.create("Label");
+		lblGelecekYilaDevredenYatirimIndirimiToplami.setName("lblGelecekYilaDevredenYatirimIndirimiToplami");
+		lblGelecekYilaDevredenYatirimIndirimiToplami.setPropertyAsText("bounds","10,244,418,18");
+		lblGelecekYilaDevredenYatirimIndirimiToplami.setPropertyAsText("text","Gelecek Yıla Devreden Toplam Yatırım İndirimi İstisnası");
+		lblGelecekYilaDevredenYatirimIndirimiToplami.prepared();
+		Panel40.addChild(lblGelecekYilaDevredenYatirimIndirimiToplami);
+	}
+
+	
+	public void doInitebGelecekYilaDevredenToplamYatirimIndirimi() throws Exception {
+		ebGelecekYilaDevredenToplamYatirimIndirimi = ComponentWrapper.create("Edit");
+		ebGelecekYilaDevredenToplamYatirimIndirimi.setName("ebGelecekYilaDevredenToplamYatirimIndirimi");
+		ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("background","224,224,224");
+		ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("bounds","464,244,210,18");
+		ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("format","MONEY,12,2");
+		ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("readOnly","true");
+		ebGelecekYilaDevredenToplamYatirimIndirimi.prepared();
+		Panel40.addChild(ebGelecekYilaDevredenToplamYatirimIndirimi);
+	}
+
+	
+	public void doInitlblGelecekYilaDevredenToplamARGEIndirimi() throws Exception {
+		lblGelecekYilaDevredenToplamARGEIndirimi = ComponentWrapper.create("Label");
+		lblGelecekYilaDevredenToplamARGEIndirimi.setName("lblGelecekYilaDevredenToplamARGEIndirimi");
+		lblGelecekYilaDevredenToplamARGEIndirimi.setPropertyAsText("bounds","10,161,418,18");
+		lblGelecekYilaDevredenToplamARGEIndirimi.setPropertyAsText("text","Gelecek Yıla Devreden Toplam Ar-Ge İndirimi");
+		lblGelecekYilaDevredenToplamARGEIndirimi.prepared();
+		Panel40.addChild(lblGelecekYilaDevredenToplamARGEIndirimi);
+	}
+
+	
+	public void doInitebGelecekYilaDevredenToplamARGEIndirimi() throws Exception {
+		ebGelecekYilaDevredenToplamARGEIndirimi = ComponentWrapper.create("Edit");
+		ebGelecekYilaDevredenToplamARGEIndirimi.setName("ebGelecekYilaDevredenToplamARGEIndirimi");
+		ebGelecekYilaDevredenToplamARGEIndirimi.setPropertyAsText("background","224,224,224");
+		ebGelecekYilaDevredenToplamARGEIndirimi.setPropertyAsText("bounds","463,161,210,18");
+		ebGelecekYilaDevredenToplamARGEIndirimi.setPropertyAsText("format","MONEY,12,2");
+		ebGelecekYilaDevredenToplamARGEIndirimi.setPropertyAsText("readOnly","true");
+		ebGelecekYilaDevredenToplamARGEIndirimi.prepared();
+		Panel40.addChild(ebGelecekYilaDevredenToplamARGEIndirimi);
+	}
+
+	
+	public void doInitlblKismiBolunme() throws Exception {
+		lblKismiBolunme = ComponentWrapper.create("Label");
+		lblKismiBolunme.setName("lblKismiBolunme");
+		lblKismiBolunme.setPropertyAsText("bounds","10,289,417,18");
+		lblKismiBolunme.setPropertyAsText("text","Kısmi bölünme yapıldı mı?");
+		lblKismiBolunme.prepared();
+		Panel40.addChild(lblKismiBolunme);
+	}
+
+	
+	public void doInitlblTamBolunme() throws Exception {
+		lblTamBolunme = ComponentWrapper.create("Label");
+		lblTamBolunme.setName("lblTamBolunme");
+		lblTamBolunme.setPropertyAsText("bounds","10,314,417,18");
+		lblTamBolunme.setPropertyAsText("text"," Tam bölünme yapıldı mı?");
+		lblTamBolunme.prepared();
+		Panel40.addChild(lblTamBolunme);
+	}
+
+	
+	public void doInitlblDevir() throws Exception {
+		lblDevir = ComponentWrapper.create("Label");
+		lblDevir.setName("lblDevir");
+		lblDevir.setPropertyAsText("bounds","10,339,417,18");
+		lblDevir.setPropertyAsText("text"," Devir yapıldı mı?");
+		lblDevir.prepared();
+		Panel40.addChild(lblDevir);
+	}
+
+	
+	public void doInitlblhisseDegisimi() throws Exception {
+		lblhisseDegisimi = ComponentWrapper.create("Label");
+		lblhisseDegisimi.setName("lblhisseDegisimi");
+		lblhisseDegisimi.setPropertyAsText("bounds","10,364,417,18");
+		lblhisseDegisimi.setPropertyAsText("text"," Hisse değişimi var mı?");
+		lblhisseDegisimi.prepared();
+		Panel40.addChild(lblhisseDegisimi);
+	}
+
+	
+	public void doInitrgKismiBolunme() throws Exception {
+		rgKismiBolunme = ComponentWrapper.create("RadioGroup");
+		rgKismiBolunme.setName("rgKismiBolunme");
+		rgKismiBolunme.setPropertyAsText("background","255,255,255");
+		rgKismiBolunme.setPropertyAsText("bounds","463,284,210,24");
+		rgKismiBolunme.prepared();
+		Panel40.addChild(rgKismiBolunme);
+	}
+
+	
+	public void doInitrbKismiEvet() throws Exception {
+		rbKismiEvet = ComponentWrapper.create("RadioButton");
+		rbKismiEvet.setName("rbKismiEvet");
+		rbKismiEvet.setPropertyAsText("bounds","5,5,98,18");
+		rbKismiEvet.setPropertyAsText("tabOrder","11");
+		rbKismiEvet.setPropertyAsText("text","Evet");
+		rbKismiEvet.setPropertyAsText("value","1");
+		rbKismiEvet.prepared();
+		rgKismiBolunme.addChild(rbKismiEvet);
+	}
+
+	
+	public void doInitrbKismiHayir() throws Exception {
+		rbKismiHayir = ComponentWrapper.create("RadioButton");
+		rbKismiHayir.setName("rbKismiHayir");
+		rbKismiHayir.setPropertyAsText("bounds","107,5,98,18");
+		rbKismiHayir.setPropertyAsText("tabOrder","10");
+		rbKismiHayir.setPropertyAsText("text","Hayır");
+		rbKismiHayir.setPropertyAsText("value","2");
+		rbKismiHayir.prepared();
+		rgKismiBolunme.addChild(rbKismiHayir);
+	}
+
+	
+	public void doInitrgTamBolunme() throws Exception {
+		rgTamBolunme = ComponentWrapper.create("RadioGroup");
+		rgTamBolunme.setName("rgTamBolunme");
+		rgTamBolunme.setPropertyAsText("background","255,255,255");
+		rgTamBolunme.setPropertyAsText("bounds","463,309,210,24");
+		rgTamBolunme.prepared();
+		Panel40.addChild(rgTamBolunme);
+	}
+
+    
+    public void doInitrbTamBolunmeEvet() throws Exception {
+        rbTamBolunmeEvet = ComponentWrapper.create("RadioButton");
+        rbTamBolunmeEvet.setName("rbTamBolunmeEvet");
+        rbTamBolunmeEvet.setPropertyAsText("bounds", "5,3,98,18");
+        rbTamBolunmeEvet.setPropertyAsText("tabOrder", "11");
+        rbTamBolunmeEvet.setPropertyAsText("text", "Evet");
+        rbTamBolunmeEvet.setPropertyAsText("value", "1");
+        rbTamBolunmeEvet.prepared();
+        rgTamBolunme.addChild(rbTamBolunmeEvet);
+    }
+
+    
+    public void doInitrbTamBolunmeHayir() throws Exception {
+        rbTamBolunmeHayir = ComponentWrapper.create("RadioButton");
+        rbTamBolunmeHayir.setName("rbTamBolunmeHayir");
+        rbTamBolunmeHayir.setPropertyAsText("bounds", "107,3,98,18");
+        rbTamBolunmeHayir.setPropertyAsText("tabOrder", "10");
+        rbTamBolunmeHayir.setPropertyAsText("text", "Hayır");
+        rbTamBolunmeHayir.setPropertyAsText("value", "2");
+        rbTamBolunmeHayir.prepared();
+        rgTamBolunme.addChild(rbTamBolunmeHayir);
+    }
+
+    
+    public void doInitrgDevir() throws Exception {
+        rgDevir = ComponentWrapper.create("RadioGroup");
+        rgDevir.setName("rgDevir");
+        rgDevir.setPropertyAsText("background", "255,255,255");
+        rgDevir.setPropertyAsText("bounds", "463,334,210,24");
+        rgDevir.prepared();
+        Panel40.addChild(rgDevir);
+    }
+
+    
+    public void doInitrbDevirEvet() throws Exception {
+        rbDevirEvet = ComponentWrapper.create("RadioButton");
+        rbDevirEvet.setName("rbDevirEvet");
+        rbDevirEvet.setPropertyAsText("bounds", "5,3,98,18");
+        rbDevirEvet.setPropertyAsText("tabOrder", "11");
+        rbDevirEvet.setPropertyAsText("text", "Evet");
+        rbDevirEvet.setPropertyAsText("value", "1");
+        rbDevirEvet.prepared();
+        rgDevir.addChild(rbDevirEvet);
+    }
+
+    
+    public void doInitrbDevirHayir() throws Exception {
+        rbDevirHayir = ComponentWrapper.create("RadioButton");
+        rbDevirHayir.setName("rbDevirHayir");
+        rbDevirHayir.setPropertyAsText("bounds", "107,3,98,18");
+        rbDevirHayir.setPropertyAsText("tabOrder", "10");
+        rbDevirHayir.setPropertyAsText("text", "Hayır");
+        rbDevirHayir.setPropertyAsText("value", "2");
+        rbDevirHayir.prepared();
+        rgDevir.addChild(rbDevirHayir);
+    }
+
+    
+    public void doInitrgHisseDegisimi() throws Exception {
+        rgHisseDegisimi = ComponentWrapper.create("RadioGroup");
+        rgHisseDegisimi.setName("rgHisseDegisimi");
+        rgHisseDegisimi.setPropertyAsText("background", "255,255,255");
+        rgHisseDegisimi.setPropertyAsText("bounds", "463,359,210,24");
+        rgHisseDegisimi.prepared();
+        Panel40.addChild(rgHisseDegisimi);
+    }
+
+    
+    public void doInitrbHisseEvet() throws Exception {
+        rbHisseEvet = ComponentWrapper.create("RadioButton");
+        rbHisseEvet.setName("rbHisseEvet");
+        rbHisseEvet.setPropertyAsText("bounds", "5,3,98,18");
+        rbHisseEvet.setPropertyAsText("tabOrder", "11");
+        rbHisseEvet.setPropertyAsText("text", "Evet");
+        rbHisseEvet.setPropertyAsText("value", "1");
+        rbHisseEvet.prepared();
+        rgHisseDegisimi.addChild(rbHisseEvet);
+    }
+
+    
+    public void doInitrbHisseHayir() throws Exception {
+        rbHisseHayir = ComponentWrapper.create("RadioButton");
+        rbHisseHayir.setName("rbHisseHayir");
+        rbHisseHayir.setPropertyAsText("bounds", "107,3,98,18");
+        rbHisseHayir.setPropertyAsText("tabOrder", "10");
+        rbHisseHayir.setPropertyAsText("text", "Hayır");
+        rbHisseHayir.setPropertyAsText("value", "2");
+        rbHisseHayir.prepared();
+        rgHisseDegisimi.addChild(rbHisseHayir);
+    }
+
+    
+    public void doInitlblIhracatGoturuGider() throws Exception {
+        lblIhracatGoturuGider = ComponentWrapper.create("Label");
+        lblIhracatGoturuGider.setName("lblIhracatGoturuGider");
+        lblIhracatGoturuGider.setPropertyAsText("bounds", "10,419,417,18");
+        lblIhracatGoturuGider.setPropertyAsText("text", "GVK 40. Mad. Gereği İhracatta Götürü Gider Uygulamasından Yararlandınız mı?");
+        lblIhracatGoturuGider.prepared();
+        Panel40.addChild(lblIhracatGoturuGider);
+    }
+
+    
+    public void doInitrgIhracatGoturuGider() throws Exception {
+        rgIhracatGoturuGider = ComponentWrapper.create("RadioGroup");
+        rgIhracatGoturuGider.setName("rgIhracatGoturuGider");
+        rgIhracatGoturuGider.setPropertyAsText("background", "255,255,255");
+        rgIhracatGoturuGider.setPropertyAsText("bounds", "463,414,210,24");
+        rgIhracatGoturuGider.addUIEventListener("selChanged", UIRunTime.newEA(this,"rgIhracatGoturuGider_selChanged"));
+        rgIhracatGoturuGider.prepared();
+        Panel40.addChild(rgIhracatGoturuGider);
+    }
+
+    
+    public void doInitrbIhracatGoturuGiderEvet() throws Exception {
+        rbIhracatGoturuGiderEvet = ComponentWrapper.create("RadioButton");
+        rbIhracatGoturuGiderEvet.setName("rbIhracatGoturuGiderEvet");
+        rbIhracatGoturuGiderEvet.setPropertyAsText("bounds", "5,3,98,18");
+        rbIhracatGoturuGiderEvet.setPropertyAsText("tabOrder", "11");
+        rbIhracatGoturuGiderEvet.setPropertyAsText("text", "Evet");
+        rbIhracatGoturuGiderEvet.setPropertyAsText("value", "1");
+        rbIhracatGoturuGiderEvet.prepared();
+        rgIhracatGoturuGider.addChild(rbIhracatGoturuGiderEvet);
+    }
+
+    
+    public void doInitrbIhracatGoturuGiderHayir() throws Exception {
+        rbIhracatGoturuGiderHayir = ComponentWrapper.create("RadioButton");
+        rbIhracatGoturuGiderHayir.setName("rbIhracatGoturuGiderHayir");
+        rbIhracatGoturuGiderHayir.setPropertyAsText("bounds", "107,3,98,18");
+        rbIhracatGoturuGiderHayir.setPropertyAsText("tabOrder", "10");
+        rbIhracatGoturuGiderHayir.setPropertyAsText("text", "Hayır");
+        rbIhracatGoturuGiderHayir.setPropertyAsText("value", "2");
+        rbIhracatGoturuGiderHayir.prepared();
+        rgIhracatGoturuGider.addChild(rbIhracatGoturuGiderHayir);
+    }
+
+    
+    public void doInitlblYararlanilanMiktar() throws Exception {
+        lblYararlanilanMiktar = ComponentWrapper.create("Label");
+        lblYararlanilanMiktar.setName("lblYararlanilanMiktar");
+        lblYararlanilanMiktar.setPropertyAsText("bounds", "10,448,417,18");
+        lblYararlanilanMiktar.setPropertyAsText("text", "Yararlanılan Tutar (TL)");
+        lblYararlanilanMiktar.prepared();
+        Panel40.addChild(lblYararlanilanMiktar);
+    }
+
+    
+    public void doInitebYararlanilanMiktar() throws Exception {
+        ebYararlanilanMiktar = ComponentWrapper.create("Edit");
+        ebYararlanilanMiktar.setName("ebYararlanilanMiktar");
+        ebYararlanilanMiktar.setPropertyAsText("bounds", "461,448,210,18");
+        ebYararlanilanMiktar.setPropertyAsText("format", "MONEY,10,2");
+        ebYararlanilanMiktar.prepared();
+        Panel40.addChild(ebYararlanilanMiktar);
+    }
+
+    
+    public void doInitlblGelecekYilaDevredenNSAFaizIndirimi() throws Exception {
+        lblGelecekYilaDevredenNSAFaizIndirimi = ComponentWrapper.create("Label");
+        lblGelecekYilaDevredenNSAFaizIndirimi.setName("lblGelecekYilaDevredenNSAFaizIndirimi");
+        lblGelecekYilaDevredenNSAFaizIndirimi.setPropertyAsText("bounds", "10,266,418,18");
+        lblGelecekYilaDevredenNSAFaizIndirimi.setPropertyAsText("text", "Gelecek Yıla Devreden Nakdi Sermaye Artışlarından Kaynaklanan Faiz İndirimi");
+        lblGelecekYilaDevredenNSAFaizIndirimi.prepared();
+        Panel40.addChild(lblGelecekYilaDevredenNSAFaizIndirimi);
+    }
+
+    
+    public void doInitebGelecekYilaDevredenNSAFaizIndirimi() throws Exception {
+        ebGelecekYilaDevredenNSAFaizIndirimi = ComponentWrapper.create("Edit");
+        ebGelecekYilaDevredenNSAFaizIndirimi.setName("ebGelecekYilaDevredenNSAFaizIndirimi");
+        ebGelecekYilaDevredenNSAFaizIndirimi.setPropertyAsText("bounds", "464,264,210,18");
+        ebGelecekYilaDevredenNSAFaizIndirimi.setPropertyAsText("format", "MONEY,12,2");
+        ebGelecekYilaDevredenNSAFaizIndirimi.prepared();
+        Panel40.addChild(ebGelecekYilaDevredenNSAFaizIndirimi);
+    }
+
+    
+    public void doInitlblArgeIndirimi3A() throws Exception {
+        lblArgeIndirimi3A = ComponentWrapper.create("Label");
+        lblArgeIndirimi3A.setName("lblArgeIndirimi3A");
+        lblArgeIndirimi3A.setPropertyAsText("bounds", "10,142,418,18");
+        lblArgeIndirimi3A.setPropertyAsText("text", "Gelecek Yıla Devreden AR-GE İndirimi (5746 Sayılı Kanun Mad. 3/A) ");
+        lblArgeIndirimi3A.prepared();
+        Panel40.addChild(lblArgeIndirimi3A);
+    }
+
+    
+    public void doInitebArgeIndirimi3A() throws Exception {
+        ebArgeIndirimi3A = ComponentWrapper.create("Edit");
+        ebArgeIndirimi3A.setName("ebArgeIndirimi3A");
+        ebArgeIndirimi3A.setPropertyAsText("bounds", "463,140,210,18");
+        ebArgeIndirimi3A.setPropertyAsText("format", "MONEY,12,2");
+        ebArgeIndirimi3A.prepared();
+        Panel40.addChild(ebArgeIndirimi3A);
+    }
+
+    
+    public void doInitlblGelecekYilTasarimIndirimi() throws Exception {
+        lblGelecekYilTasarimIndirimi = ComponentWrapper.create("Label");
+        lblGelecekYilTasarimIndirimi.setName("lblGelecekYilTasarimIndirimi");
+        lblGelecekYilTasarimIndirimi.setPropertyAsText("bounds", "10,180,418,18");
+        lblGelecekYilTasarimIndirimi.setPropertyAsText("text", "Gelecek Yıla Devreden Tasarım İndirimi (5746 Sayılı Kanun Mad. 3)");
+        lblGelecekYilTasarimIndirimi.prepared();
+        Panel40.addChild(lblGelecekYilTasarimIndirimi);
+    }
+
+    
+    public void doInitebGelecekYilTasarimIndirimi() throws Exception {
+        ebGelecekYilTasarimIndirimi = ComponentWrapper.create("Edit");
+        ebGelecekYilTasarimIndirimi.setName("ebGelecekYilTasarimIndirimi");
+        ebGelecekYilTasarimIndirimi.setPropertyAsText("bounds", "463,182,210,18");
+        ebGelecekYilTasarimIndirimi.setPropertyAsText("format", "MONEY,12,2");
+        ebGelecekYilTasarimIndirimi.prepared();
+        Panel40.addChild(ebGelecekYilTasarimIndirimi);
+    }
+
+    
+    public void doInitTabPage60() throws Exception {
+        TabPage60 = ComponentWrapper.create("TabPage");
+        TabPage60.setName("TabPage60");
+        TabPage60.setPropertyAsText("header", "İşletme Hesabında Defter Tutanlara İlişkin Performans Bilgileri");
+        TabPage60.prepared();
+        TabPanel10.addChild(TabPage60);
+    }
+
+    
+    public void doInitPanel46() throws Exception {
+        Panel46 = ComponentWrapper.create("Panel");
+        Panel46.setName("Panel46");
+        Panel46.setPropertyAsText("background", "239,251,239");
+        Panel46.setPropertyAsText("bounds", "2,2,692,613");
+        Panel46.prepared();
+        TabPage60.addChild(Panel46);
+    }
+
+    
+    public void doInitPanel39() throws Exception {
+        Panel39 = ComponentWrapper.create("Panel");
+        Panel39.setName("Panel39");
+        Panel39.setPropertyAsText("background", "239,251,239");
+        Panel39.setPropertyAsText("bounds", "10,10,664,18");
+        Panel39.prepared();
+        Panel46.addChild(Panel39);
+    }
+
+    
+    public void doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler() throws Exception {
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler = ComponentWrapper.create("Label");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setName("lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("alignment", "center");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("bounds", "42,0,580,18");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.setPropertyAsText("text", "İŞLETME HESABINDA DEFTER TUTANLARA İLİŞKİN PERFORMANS BİLGİLERİ");
+        lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler.prepared();
+        Panel39.addChild(lblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler);
+    }
+
+    
+    public void doInitlblGelirGayrisafiHasilat() throws Exception {
+        lblGelirGayrisafiHasilat = ComponentWrapper.create("Label");
+        lblGelirGayrisafiHasilat.setName("lblGelirGayrisafiHasilat");
+        lblGelirGayrisafiHasilat.setPropertyAsText("bounds", "10,35,418,18");
+        lblGelirGayrisafiHasilat.setPropertyAsText("text", "Gelir");
+        lblGelirGayrisafiHasilat.prepared();
+        Panel46.addChild(lblGelirGayrisafiHasilat);
+    }
+
+    
+    public void doInitlblSatisMaliyeti1() throws Exception {
+        lblSatisMaliyeti1 = ComponentWrapper.create("Label");
+        lblSatisMaliyeti1.setName("lblSatisMaliyeti1");
+        lblSatisMaliyeti1.setPropertyAsText("bounds", "10,55,418,18");
+        lblSatisMaliyeti1.setPropertyAsText("text", "Gider ");
+        lblSatisMaliyeti1.prepared();
+        Panel46.addChild(lblSatisMaliyeti1);
+    }
+
+    
+    public void doInitlblIHFinansmanGiderleri() throws Exception {
+        lblIHFinansmanGiderleri = ComponentWrapper.create("Label");
+        lblIHFinansmanGiderleri.setName("lblIHFinansmanGiderleri");
+        lblIHFinansmanGiderleri.setPropertyAsText("bounds", "10,75,418,18");
+        lblIHFinansmanGiderleri.setPropertyAsText("text", "Finansman Giderleri");
+        lblIHFinansmanGiderleri.prepared();
+        Panel46.addChild(lblIHFinansmanGiderleri);
+    }
+
+    
+    public void doInitlblIHAmortismanGiderleri() throws Exception {
+        lblIHAmortismanGiderleri = ComponentWrapper.create("Label");
+        lblIHAmortismanGiderleri.setName("lblIHAmortismanGiderleri");
+        lblIHAmortismanGiderleri.setPropertyAsText("bounds", "10,95,418,18");
+        lblIHAmortismanGiderleri.setPropertyAsText("text", "Amortisman Giderleri");
+        lblIHAmortismanGiderleri.prepared();
+        Panel46.addChild(lblIHAmortismanGiderleri);
+    }
+
+    
+    public void doInitebIHAmortismanGiderleri() throws Exception {
+        ebIHAmortismanGiderleri = ComponentWrapper.create("Edit");
+        ebIHAmortismanGiderleri.setName("ebIHAmortismanGiderleri");
+        ebIHAmortismanGiderleri.setPropertyAsText("bounds", "465,95,209,18");
+        ebIHAmortismanGiderleri.setPropertyAsText("format", "MONEY,14,2");
+        ebIHAmortismanGiderleri.prepared();
+        Panel46.addChild(ebIHAmortismanGiderleri);
+    }
+
+    
+    public void doInitebIHFinansmanGiderleri() throws Exception {
+        ebIHFinansmanGiderleri = ComponentWrapper.create("Edit");
+        ebIHFinansmanGiderleri.setName("ebIHFinansmanGiderleri");
+        ebIHFinansmanGiderleri.setPropertyAsText("bounds", "465,75,209,18");
+        ebIHFinansmanGiderleri.setPropertyAsText("format", "MONEY,14,2");
+        ebIHFinansmanGiderleri.prepared();
+        Panel46.addChild(ebIHFinansmanGiderleri);
+    }
+
+    
+    public void doInitebGider() throws Exception {
+        ebGider = ComponentWrapper.create("Edit");
+        ebGider.setName("ebGider");
+        ebGider.setPropertyAsText("bounds", "465,55,209,18");
+        ebGider.setPropertyAsText("format", "MONEY,14,2");
+        ebGider.prepared();
+        Panel46.addChild(ebGider);
+    }
+
+    
+    public void doInitebGelir() throws Exception {
+        ebGelir = ComponentWrapper.create("Edit");
+        ebGelir.setName("ebGelir");
+        ebGelir.setPropertyAsText("bounds", "465,35,209,18");
+        ebGelir.setPropertyAsText("format", "MONEY,14,2");
+        ebGelir.prepared();
+        Panel46.addChild(ebGelir);
+    }
+
+  
+  public void init () throws Exception {
+    super.init();
+    setURL (com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString ("file:///opt/ebyn/"));
+    com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE (this);
+    try {
+      doInitthis ();
+      doInitTabPanel1 ();
+      doInitTabPage1 ();
+      doInitPanel1 ();
+      doInitlblBaslik ();
+      doInitlblSagBaslik ();
+      doInitbeanKimlikBilgileri ();
+      doInitbeanIdariBilgiler ();
+      doInitLabel1 ();
+      doInitcbBosByn ();
+      doInitbeanDarMukellef ();
+      doInitlblKistDonemBeyVerNeden ();
+      doInitcomboKistDonemBeyVerNeden ();
+      doInitlblKistDonemTar ();
+      doInitebKistDonemTar ();
+      doInitTabPage2 ();
+      doInitPanel2 ();
+      doInitlblToplamIsyeriSayisi ();
+      doInitebToplamIsyeriSayisi ();
+      doInitPanel12 ();
+      doInitLabel8 ();
+      doInitScrollPane6 ();
+      doInittblIsyeri ();
+      doInitcolIsyeriTuru ();
+      doInitcolIsyeriSayisi ();
+      doInitScrollPane13 ();
+      doInittblGecmisYilZararlari ();
+      doInitcolYil ();
+      doInitcolTip ();
+      doInitcolZarar ();
+      doInitPanel33 ();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari ();
+      doInitlblToplamGYZ ();
+      doInitebToplamGYZ ();
+      doInitTabPage3 ();
+      doInitPanel3 ();
+      doInitlblToplamIlaveler ();
+      doInitebToplamIlaveler ();
+      doInitPanel34 ();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari1 ();
+      doInitScrollPane7 ();
+      doInittblIlaveler ();
+      doInitcolIlaveTuru ();
+      doInitcolIlaveTutari ();
+      doInitlblTicariBilancoKar ();
+      doInitlblTicariBilancoZarar ();
+      doInitebTicariBilancoZarar ();
+      doInitebTicariBilancoKar ();
+      doInitPanel35 ();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari2 ();
+      doInitScrollPane15 ();
+      doInittblZararIstisna ();
+      doInitcolIstisnaTuru ();
+      doInitcolAciklama ();
+      doInitcolIstisnaTutari ();
+      doInitlblToplamZararIstisna ();
+      doInitebToplamZararIstisna ();
+      doInitlblKarIlaveToplam ();
+      doInitlblTicariYilZarar ();
+      doInitlblZarar ();
+      doInitlblKar ();
+      doInitlblDigerGecmisYilZarar ();
+      doInitlblİstisnaKaynakGYZ ();
+      doInitlblMahsupGYZ ();
+      doInitlblIndirimeEsas ();
+      doInitebIndirimeEsas ();
+      doInitebMahsupGYZ ();
+      doInitebIstisnaKaynakGYZ ();
+      doInitebDigerGecmisYilZarar ();
+      doInitebKar ();
+      doInitebZarar ();
+      doInitebCariYilZarar ();
+      doInitebKarIlaveToplam ();
+      doInitPanel36 ();
+      doInitlbMahsupEdilemeyenGecmisYilZararlari3 ();
+      doInitScrollPane16 ();
+      doInittblKazancIstisna ();
+      doInitcolKazancIstisnaTuru ();
+      doInitcolKazancAciklama ();
+      doInitcolKazancIstisnaTutari ();
+      doInitlblToplamKazancIstisna ();
+      doInitebToplamKazancIstisna ();
+      doInitTabPage4 ();
+      doInitPanel8 ();
+      doInitlblDonemSafiKazanc ();
+      doInitebDonemSafiKazanc ();
+      doInitlblDevredenCariZarar ();
+      doInitebDevredenCariZarar ();
+      doInitlblTurkiyeDisi ();
+      doInitebTurkiyeDisi ();
+      doInitPanel9 ();
+      doInitLabel4 ();
+      doInitlblMatrah ();
+      doInitebMatrah ();
+      doInitlblHesaplanan ();
+      doInitebHesaplanan ();
+      doInitlblMahsupToplam ();
+      doInitebMahsupToplam ();
+      doInitlblOdenmesiGereken ();
+      doInitebOdenmesiGereken ();
+      doInitlblIadeVeVeya ();
+      doInitebIadeVeVeya ();
+      doInitlblIadeKurumlar ();
+      doInitebIadeKurumlar ();
+      doInitlblIadeGecici ();
+      doInitebIadeGecici ();
+      doInitlblDamga ();
+      doInitebDamga ();
+      doInitPanel37 ();
+      doInitlbMahsupVergi ();
+      doInitScrollPane17 ();
+      doInittblMahsupVergi ();
+      doInitcolMahsupTuru ();
+      doInitcolMahsupTutari ();
+      doInitbeanGelirVergisiHesaplama ();
+      doInitlblKazancTespit ();
+      doInitcomboKazancTespit ();
+      doInitlblBilancoTip ();
+      doInitcomboBilancoTip ();
+      doInitlblYabanciMahsupEdilemeyen ();
+      doInitebYabanciMahsupEdilemeyen ();
+      doInitlblEnflasyonDuzeltmeFark ();
+      doInitebEnflasyonDuzeltmeFark ();
+      doInitlblKVK32AMatrah ();
+      doInitlbl32AOran ();
+      doInitlblGenelOranMatrah ();
+      doInitebKVK32AKVMatrah ();
+      doInitebKVK32AKVOran ();
+      doInitebGenelOranaTabiMatrah ();
+      doInitlblHesaplananVergiInd ();
+      doInitebHesaplananVergiInd ();
+      doInitlblVergiIndMahsub ();
+      doInitebVergiIndMahsub ();
+      doInitlblKalanVergiInd ();
+      doInitebKalanVergiInd ();
+      doInitTabPage5 ();
+      doInitPanel16 ();
+      doInitTabPanel5 ();
+      doInitTabPage6 ();
+      doInitPanel10 ();
+      doInitPanel4 ();
+      doInitbeanHSV ();
+      doInitrgSifat ();
+      doInitrdSorumlu ();
+      doInitrdTemsilci ();
+      doInitbeanDuzenleyen ();
+      doInitTabPage7 ();
+      doInitPanel14 ();
+      doInitbeanGonderen ();
+      doInitbeanYMM ();
+      doInitTabPage8 ();
+      doInitPanel5 ();
+      doInitTabPanel2 ();
+      doInitTabPage9 ();
+      doInitPanel6 ();
+      doInitTabPanel3 ();
+      doInitTabPage10 ();
+      doInitPanel21 ();
+      doInitTabPanel6 ();
+      doInitTabPage11 ();
+      doInitPanel27 ();
+      doInitScrollPane21 ();
+      doInittblBankaAktif ();
+      doInitcolBAAciklama ();
+      doInitcolBACariDonemTP ();
+      doInitcolBACariDonemYP ();
+      doInitcolBACariDonemTOPLAM ();
+      doInitcolBAOncekiDonemTP ();
+      doInitcolBAOncekiDonemYP ();
+      doInitcolBAOncekiDonemTOPLAM ();
+      doInitLabel18 ();
+      doInitebBankaAktifDipnot ();
+      doInitLabel19 ();
+      doInitTabPage12 ();
+      doInitPanel28 ();
+      doInitScrollPane22 ();
+      doInittblBankaPasif ();
+      doInitcolBPAciklama ();
+      doInitcolBPCariDonemTP ();
+      doInitcolBPCariDonemYP ();
+      doInitcolBPCariDonemTOPLAM ();
+      doInitcolBPOncekiDonemTP ();
+      doInitcolBPOncekiDonemYP ();
+      doInitcolBPOncekiDonemTOPLAM ();
+      doInitLabel17 ();
+      doInitLabel20 ();
+      doInitebBankaPasifDipnot ();
+      doInitTabPage13 ();
+      doInitPanel29 ();
+      doInitScrollPane23 ();
+      doInittblBankaNazimHesaplar ();
+      doInitcolBNHAciklama ();
+      doInitcolBNHCariDonemTP ();
+      doInitcolBNHCariDonemYP ();
+      doInitcolBNHCariDonemTOPLAM ();
+      doInitcolBNHOncekiDonemTP ();
+      doInitcolBNHOncekiDonemYP ();
+      doInitcolBNHOncekiDonemTOPLAM ();
+      doInitLabel16 ();
+      doInitLabel21 ();
+      doInitebBankaNazimHesaplarDipnot ();
+      doInitTabPage14 ();
+      doInitPanel30 ();
+      doInitScrollPane24 ();
+      doInittblBankaGelirTablosu ();
+      doInitcolBGTAciklama ();
+      doInitcolBGTCariDonem ();
+      doInitcolBGTOncekiDonem ();
+      doInitLabel15 ();
+      doInitLabel22 ();
+      doInitebBankaGelirTablosuDipnot ();
+      doInitTabPage15 ();
+      doInitPanel22 ();
+      doInitTabPanel7 ();
+      doInitTabPage16 ();
+      doInitPanel32 ();
+      doInitScrollPane26 ();
+      doInittblSigortaAktif ();
+      doInitcolSAAciklama ();
+      doInitcolSACD ();
+      doInitcolSAGD ();
+      doInitLabel11 ();
+      doInitebSigortaAktifDipnot ();
+      doInitLabel26 ();
+      doInitTabPage17 ();
+      doInitPanel38 ();
+      doInitScrollPane27 ();
+      doInittblSigortaPasif ();
+      doInitcolSPAciklama ();
+      doInitcolSPCD ();
+      doInitcolSPGD ();
+      doInitLabel12 ();
+      doInitebSigortaPasifDipnot ();
+      doInitLabel27 ();
+      doInitTabPage18 ();
+      doInitPanel19 ();
+      doInitScrollPane28 ();
+      doInittblSigortaSoloGelirTablosu ();
+      doInitcolSSGTAciklama ();
+      doInitcolSSGTCD ();
+      doInitcolSSGTGD ();
+      doInitLabel13 ();
+      doInitebSigortaSoloGelirTablosuDipnot ();
+      doInitLabel28 ();
+      doInitTabPage19 ();
+      doInitPanel23 ();
+      doInitTabPanel4 ();
+      doInitTabPage20 ();
+      doInitPanel56 ();
+      doInitScrollPane59 ();
+      doInittblAyrintiliBilancoAktif ();
+      doInitcolABAAciklama ();
+      doInitcolABAOncekiDonem ();
+      doInitcolABACariDonem ();
+      doInitLabel10 ();
+      doInitLabel30 ();
+      doInitebAyrintiliBilancoAktifDipnot ();
+      doInitTabPage21 ();
+      doInitPanel57 ();
+      doInitScrollPane60 ();
+      doInittblAyrintiliBilancoPasif ();
+      doInitcolABPAciklama ();
+      doInitcolABPOncekiDonem ();
+      doInitcolABPCariDonem ();
+      doInitLabel9 ();
+      doInitLabel31 ();
+      doInitebAyrintiliBilancoPasifDipnot ();
+      doInitTabPage22 ();
+      doInitPanel20 ();
+      doInitScrollPane58 ();
+      doInittblAyrintiliGelirTablosu ();
+      doInitcolAGTAciklama ();
+      doInitcolAGTOncekiDonem ();
+      doInitcolAGTCariDonem ();
+      doInitLabel3 ();
+      doInitLabel32 ();
+      doInitebAyrintiliGelirTablosuDipnot ();
+      doInitTabPage23 ();
+      doInitPanel25 ();
+      doInitTabPanel8 ();
+      doInitTabPage24 ();
+      doInitPanel41 ();
+      doInitScrollPane35 ();
+      doInittblOFKAktif ();
+      doInitcolOFKAAciklama ();
+      doInitcolOFKACariDonemTP ();
+      doInitcolOFKACariDonemYP ();
+      doInitcolOFKACariDonemTOPLAM ();
+      doInitcolOFKAOncekiDonemTP ();
+      doInitcolOFKAOncekiDonemYP ();
+      doInitcolOFKAOncekiDonemTOPLAM ();
+      doInitLabel24 ();
+      doInitebOFKAktifDipnot ();
+      doInitLabel25 ();
+      doInitTabPage25 ();
+      doInitPanel42 ();
+      doInitScrollPane36 ();
+      doInittblOFKPasif ();
+      doInitcolOFKPAciklama ();
+      doInitcolOFKPCariDonemTP ();
+      doInitcolOFKPCariDonemYP ();
+      doInitcolOFKPCariDonemTOPLAM ();
+      doInitcolOFKPOncekiDonemTP ();
+      doInitcolOFKPOncekiDonemYP ();
+      doInitcolOFKPOncekiDonemTOPLAM ();
+      doInitLabel40 ();
+      doInitLabel41 ();
+      doInitebOFKPasifDipnot ();
+      doInitTabPage26 ();
+      doInitPanel43 ();
+      doInitScrollPane37 ();
+      doInittblOFKNazimHesaplar ();
+      doInitcolOFKNHAciklama ();
+      doInitcolOFKNHCariDonemTP ();
+      doInitcolOFKNHCariDonemYP ();
+      doInitcolOFKNHCariDonemTOPLAM ();
+      doInitcolOFKNHOncekiDonemTP ();
+      doInitcolOFKNHOncekiDonemYP ();
+      doInitcolOFKNHOncekiDonemTOPLAM ();
+      doInitLabel42 ();
+      doInitLabel43 ();
+      doInitebOFKNazimHesaplarDipnot ();
+      doInitTabPage27 ();
+      doInitPanel44 ();
+      doInitScrollPane38 ();
+      doInittblOFKGelirTablosu ();
+      doInitcolOFKGTAciklama ();
+      doInitcolOFKGTCariDonem ();
+      doInitcolOFKGTOncekiDonem ();
+      doInitLabel44 ();
+      doInitLabel45 ();
+      doInitebOFKGelirTablosuDipnot ();
+      doInitTabPage28 ();
+      doInitPanel26 ();
+      doInitTabPanel9 ();
+      doInitTabPage29 ();
+      doInitPanel61 ();
+      doInitScrollPane63 ();
+      doInittblYatirimBilanco ();
+      doInitcolYBAciklama ();
+      doInitcolYBOncekiDonem ();
+      doInitcolYBCariDonem ();
+      doInitLabel14 ();
+      doInitLabel63 ();
+      doInitebYatirimBilancoDipnot ();
+      doInitTabPage30 ();
+      doInitPanel62 ();
+      doInitScrollPane64 ();
+      doInittblYatirimGelirTablosu ();
+      doInitcolYGTAciklama ();
+      doInitcolYGTOncekiDonem ();
+      doInitcolYGTCariDonem ();
+      doInitLabel6 ();
+      doInitLabel64 ();
+      doInitebYatirimGelirTablosuDipnot ();
+      doInitTabPage31 ();
+      doInitPanel60 ();
+      doInitTabPanel12 ();
+      doInitTabPage32 ();
+      doInitPanel99 ();
+      doInitScrollPane99 ();
+      doInittblSirketAktif ();
+      doInitcolSirketAktifAciklama ();
+      doInitcolSirketAktifCariDonemTP ();
+      doInitcolSirketAktifCariDonemYP ();
+      doInitcolSirketAktifCariDonemTOPLAM ();
+      doInitcolSirketAktifOncekiDonemTP ();
+      doInitcolSirketAktifOncekiDonemYP ();
+      doInitcolSirketAktifOncekiDonemTOPLAM ();
+      doInitLabel99 ();
+      doInitebSirketAktifDipnot ();
+      doInitLabel120 ();
+      doInitTabPage33 ();
+      doInitPanel130 ();
+      doInitScrollPane100 ();
+      doInittblSirketPasif ();
+      doInitcolSirketPasifAciklama ();
+      doInitcolSirketPasifCariDonemTP ();
+      doInitcolSirketPasifCariDonemYP ();
+      doInitcolSirketPasifCariDonemTOPLAM ();
+      doInitcolSirketPasifOncekiDonemTP ();
+      doInitcolSirketPasifOncekiDonemYP ();
+      doInitcolSirketPasifOncekiDonemTOPLAM ();
+      doInitLabel100 ();
+      doInitLabel121 ();
+      doInitebSirketPasifDipnot ();
+      doInitTabPage34 ();
+      doInitPanel101 ();
+      doInitScrollPane101 ();
+      doInittblSirketNazimHesaplar ();
+      doInitcolSirketNHAciklama ();
+      doInitcolSirketNHCariDonemTP ();
+      doInitcolSirketNHCariDonemYP ();
+      doInitcolSirketNHCariDonemTOPLAM ();
+      doInitcolSirketNHOncekiDonemTP ();
+      doInitcolSirketNHOncekiDonemYP ();
+      doInitcolSirketNHOncekiDonemTOPLAM ();
+      doInitLabel101 ();
+      doInitLabel122 ();
+      doInitebSirketNazimHesaplarDipnot ();
+      doInitTabPage35 ();
+      doInitPanel102 ();
+      doInitScrollPane102 ();
+      doInittblSirketGelirTablosu ();
+      doInitcolSirketGTAciklama ();
+      doInitcolSirketGTCariDonem ();
+      doInitcolSirketGTOncekiDonem ();
+      doInitLabel102 ();
+      doInitLabel123 ();
+      doInitebSirketGelirTablosuDipnot ();
+      doInitTabPage36 ();
+      doInitPanel24 ();
+      doInitScrollPane61 ();
+      doInittblKarDagitim ();
+      doInitcolKDAciklama ();
+      doInitcolKDOncekiDonem ();
+      doInitcolKDCariDonem ();
+      doInitLabel29 ();
+      doInittablo3BaslikPanel3 ();
+      doInitlblTablo3Baslik3 ();
+      doInitTabPage37 ();
+      doInitPanel7 ();
+      doInittablo3BaslikPanel2 ();
+      doInitlblTablo3Baslik2 ();
+      doInitScrollPane5 ();
+      doInittblIsletmeHesapOzeti ();
+      doInitcolIHOUnvan ();
+      doInitcolIHODonemBasiEmtia ();
+      doInitcolIHODonemIciSatinAlinanEmtia ();
+      doInitcolIHOGider ();
+      doInitcolIHODonemIciEldeEdilenHasilat ();
+      doInitcolIHODigerGelir ();
+      doInitcolIHODonemSonuEmtia ();
+      doInitcolIHOZarar ();
+      doInitcolIHOKar ();
+      doInitTabPage38 ();
+      doInitPanel15 ();
+      doInitPanel52 ();
+      doInitlblYabanciVergi ();
+      doInitScrollPane18 ();
+      doInittblYabanciUlkedeOdenenVergi ();
+      doInitcolYUOVUlke ();
+      doInitcolYUOVTutar ();
+      doInitTabPage39 ();
+      doInitPanel51 ();
+      doInitPanel100 ();
+      doInitlblKesintiYoluylaOdenenVergilereIliskinListe ();
+      doInitScrollPane14 ();
+      doInittblKesintiYoluylaOdenenVergilereIliskinListe ();
+      doInitcolKYOVILAdiSoyadiUnvani ();
+      doInitcolKYOVILTCKimlikNo ();
+      doInitcolKYOVILVergiNo ();
+      doInitcolKYOVILKesilenVergiDonem ();
+      doInitcolKYOVILOdemeBrutTutari ();
+      doInitcolKYOVILVergiTutari ();
+      doInitebKYOVILOdemeBrutTutariToplam ();
+      doInitlblKYOVILToplam ();
+      doInitebKYOVILVergiTutariToplam ();
+      doInitTabPage40 ();
+      doInitPanel17 ();
+      doInitPanel53 ();
+      doInitlblYabanciVergi1 ();
+      doInitScrollPane19 ();
+      doInittblDarMukellefOrtaklar ();
+      doInitcolSoyad ();
+      doInitcolAd ();
+      doInitcolAdres ();
+      doInitcolTel ();
+      doInitPanel55 ();
+      doInitlblYabanciVergi2 ();
+      doInitTabPage41 ();
+      doInitPanel18 ();
+      doInitPanel54 ();
+      doInitlblYabanciVergi3 ();
+      doInitScrollPane20 ();
+      doInittblOrtaklar ();
+      doInitcolChk1 ();
+      doInitcolChk2 ();
+      doInitcolChk3 ();
+      doInitcolChk4 ();
+      doInitcolVergiNo ();
+      doInitcolUnvan ();
+      doInitcolOrtakAd ();
+      doInitcolOrtakAdres ();
+      doInitcolTcKimlikNo ();
+      doInitcolTelNo ();
+      doInitcolHisse ();
+      doInitTabPage42 ();
+      doInitPanel31 ();
+      doInittablo3BaslikPanel4 ();
+      doInitlblTablo3Baslik4 ();
+      doInitScrollPane4 ();
+      doInittblHasilatDefteri ();
+      doInitcolToplamHasilat ();
+      doInitcolUlastirmaTuru ();
+      doInitcolOrtakEmsalNisbeti ();
+      doInitcolKurumKazanci ();
+      doInitTabPage43 ();
+      doInitPanel45 ();
+      doInitTabPanel11 ();
+      doInitTabPage44 ();
+      doInitPanel47 ();
+      doInitPanel48 ();
+      doInitLabel23 ();
+      doInitScrollPane2 ();
+      doInittblTFKIKIB ();
+      doInitcolYIBUnvan ();
+      doInitcolVkno ();
+      doInitcolTCKimlikNo ();
+      doInitcolYDBUnvan ();
+      doInitcolUlke ();
+      doInitTabPage45 ();
+      doInitPanel49 ();
+      doInitScrollPane25 ();
+      doInittblIKGTFII ();
+      doInitcolIKGTFIIAciklama ();
+      doInitcolIKGTFIIAlim ();
+      doInitcolIKGTFIISatim ();
+      doInitcolIKGTFIIAciklama1 ();
+      doInitPanel63 ();
+      doInitLabel38 ();
+      doInitScrollPane31 ();
+      doInittblIKGTFII_MI ();
+      doInitcolIKGTFII_MIAciklama ();
+      doInitcolIKGTFII_MIAlimAnaPara ();
+      doInitcolIKGTFII_MIAlimFaiz ();
+      doInitcolIKGTFII_MISatimAnaPara ();
+      doInitcolIKGTFII_MISatimFaiz ();
+      doInitPanel66 ();
+      doInitLabel39 ();
+      doInitTabPage46 ();
+      doInitPanel58 ();
+      doInitScrollPane29 ();
+      doInittblTFKOIKY ();
+      doInitcolTFKOIKYAciklama ();
+      doInitcolTFKOIKYAlim ();
+      doInitcolTFKOIKYSatim ();
+      doInitPanel90 ();
+      doInitLabel35 ();
+      doInitTabPage47 ();
+      doInitPanel50 ();
+      doInitPanel89 ();
+      doInitLabel34 ();
+      doInitScrollPane3 ();
+      doInittblKYDIIB ();
+      doInitcolYDIUnvan ();
+      doInitcolKBUlke ();
+      doInitcolKarPayıOrani ();
+      doInitcolYDIGHasilati ();
+      doInitlblToplam1 ();
+      doInitebToplam1 ();
+      doInitTabPage48 ();
+      doInitPanel59 ();
+      doInitScrollPane30 ();
+      doInittblOSUIB ();
+      doInitcolOSUIBAciklama ();
+      doInitcolOSUIBTutar ();
+      doInitPanel91 ();
+      doInitLabel36 ();
+      doInitPanel64 ();
+      doInitlblBaslik1 ();
+      doInitTabPage49 ();
+      doInitPanel65 ();
+      doInitScrollPane1 ();
+      doInittblYabanciParaPozisyonu ();
+      doInitcolYPPAciklama ();
+      doInitcolYPPUsdYtl ();
+      doInitcolYPPEuroYtl ();
+      doInitcolYPPDigerYtl ();
+      doInitTabPage50 ();
+      doInitPanel67 ();
+      doInittablo3BaslikPanel9 ();
+      doInitlblTablo3Baslik9 ();
+      doInitScrollPane8 ();
+      doInittblYurtDisiSaglik ();
+      doInitcolAd1 ();
+      doInitcolDogumTarihi ();
+      doInitcolUyruk ();
+      doInitcolPasaportNo ();
+      doInitcolIlIlce ();
+      doInitcolIsletmeTuru ();
+      doInitcoKlinikAd ();
+      doInitcolFaturaDuzenlenenKurumAd ();
+      doInitcolFaturaTarihi ();
+      doInitcolFaturaSayisi ();
+      doInitcolFaturaTutar ();
+      doInitTabPage51 ();
+      doInitPanel68 ();
+      doInittablo3BaslikPanel10 ();
+      doInitlblTablo3Baslik10 ();
+      doInitScrollPane9 ();
+      doInittblYurtDisiEgitim ();
+      doInitcolAd2 ();
+      doInitcolDogumTarihi1 ();
+      doInitcolUyruk1 ();
+      doInitcolPasaportNo1 ();
+      doInitcolIlIlce1 ();
+      doInitcolIsletmeTuru1 ();
+      doInitcolFaturaDuzenlenenKurumAd1 ();
+      doInitcolFaturaTarihi1 ();
+      doInitcolFaturaSayisi1 ();
+      doInitcolFaturaTutar1 ();
+      doInitTabPage52 ();
+      doInitPanel69 ();
+      doInitScrollPane62 ();
+      doInittblTeknolojiGelBolEldEdilenKazanc ();
+      doInitcolFaaliyetKolu ();
+      doInitcolKTekGelBol ();
+      doInitcolKazanc ();
+      doInittablo3BaslikPanel5 ();
+      doInitlblTablo3Baslik5 ();
+      doInitTabPage53 ();
+      doInitPanel70 ();
+      doInitScrollPane10 ();
+      doInittblArGeBilgileri ();
+      doInitcolArGeBilTuru ();
+      doInitcolArGeBilProjeBelgNo ();
+      doInitcolArGeBilOncekiYilYararlanilanTutar ();
+      doInitcolArGeBilCariYilYararlanilanTutar ();
+      doInitcolArGeBilDevredenTutar ();
+      doInittablo3BaslikPanel6 ();
+      doInitlblTablo3Baslik6 ();
+      doInitTabPage54 ();
+      doInitPanel71 ();
+      doInitScrollPane65 ();
+      doInittblKanunenKabulEdilmeyenGiderler ();
+      doInitcolGiderinTuru ();
+      doInitcolGiderinTutari ();
+      doInittablo3BaslikPanel7 ();
+      doInitlblTablo3Baslik7 ();
+      doInitTabPage55 ();
+      doInitPanel72 ();
+      doInittablo3BaslikPanel11 ();
+      doInitlblTablo3Baslik11 ();
+      doInitScrollPane11 ();
+      doInittblIndirimliKurumlarVergisi ();
+      doInitcolTesvikBelgeNo ();
+      doInitcolBKK ();
+      doInitcolYatirimTarihi ();
+      doInitcolYatirimTuru1 ();
+      doInitcolYatirimTuru2 ();
+      doInitcolToplamYatirim ();
+      doInitcolYatirimKatkiOrani ();
+      doInitcolVergiIndirimOrani ();
+      doInitcolYatirimBolge ();
+      doInitcolIndirimliKVOrani ();
+      doInitcolToplamYatirimaKatkiTutari ();
+      doInitcolFiilenHarcama ();
+      doInitcolHakKazanilanTutar ();
+      doInitcolOncekiDonemTutar1 ();
+      doInitcolOncekiDonemTutar2 ();
+      doInitcolOncekiDonemTutarToplam ();
+      doInitcolCariTutar1 ();
+      doInitcolCariTutar2 ();
+      doInitcolCariTutarToplam ();
+      doInitcolToplamKatkiTutar ();
+      doInitcolSerbestAciklama ();
+      doInitTabPage56 ();
+      doInitPanel73 ();
+      doInittablo3BaslikPanel12 ();
+      doInitlblTablo3Baslik12 ();
+      doInitScrollPane12 ();
+      doInittblNSAFaizIndirim ();
+      doInitcolNSATescilTarih ();
+      doInitcolNSAYatirildigiDonem ();
+      doInitcolNSAYatirilanTutar ();
+      doInitcolTCMBFaizOran ();
+      doInitcolGenelIndOran ();
+      doInitcolEkIndOranSermayeSirket ();
+      doInitcolEkIndOranYatirimTesvikBelge ();
+      doInitcolTopIndOran ();
+      doInitcolSure ();
+      doInitcolIndTutar ();
+      doInitcolNSAAciklama ();
+      doInitLabel103 ();
+      doInitTabPage57 ();
+      doInitPanel74 ();
+      doInittablo3BaslikPanel13 ();
+      doInitlblTablo3Baslik13 ();
+      doInitScrollPane32 ();
+      doInittblSinai ();
+      doInitcolPatentBelge ();
+      doInitcolNo ();
+      doInitcolKorumaSonTarih ();
+      doInitcolIstKazancTutar ();
+      doInitcolIstKazancTur ();
+      doInitlblIstYararIsteyen ();
+      doInitcomboIstYararIsteyen ();
+      doInitlblDevirTcknVkn ();
+      doInitebDevirTcknVkn ();
+      doInitTabPage58 ();
+      doInitPanel11 ();
+      doInitTabPanel10 ();
+      doInitTabPage59 ();
+      doInitPanel40 ();
+      doInitebGelecekYilaDevredenARGEIndirimi ();
+      doInitlblGelecekYilaDevredenARGEIndirimi ();
+      doInitlblDevredenYatirimiUyarisi ();
+      doInitPanel13 ();
+      doInitLabel5 ();
+      doInitlblGelecekYilaDevredenARGE5746Indirimi ();
+      doInitebGelecekYilaDevredenARGE5746Indirimi ();
+      doInitlblGelecekYilaDevredenYatirimIndirimi ();
+      doInitebGelecekYilaDevredenYatirimIndirimi ();
+      doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi ();
+      doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi ();
+      doInitlblGelecekYilaDevredenYatirimIndirimiToplami ();
+      doInitebGelecekYilaDevredenToplamYatirimIndirimi ();
+      doInitlblGelecekYilaDevredenToplamARGEIndirimi ();
+      doInitebGelecekYilaDevredenToplamARGEIndirimi ();
+      doInitlblKismiBolunme ();
+      doInitlblTamBolunme ();
+      doInitlblDevir ();
+      doInitlblhisseDegisimi ();
+      doInitrgKismiBolunme ();
+      doInitrbKismiEvet ();
+      doInitrbKismiHayir ();
+      doInitrgTamBolunme ();
+      doInitrbTamBolunmeEvet ();
+      doInitrbTamBolunmeHayir ();
+      doInitrgDevir ();
+      doInitrbDevirEvet ();
+      doInitrbDevirHayir ();
+      doInitrgHisseDegisimi ();
+      doInitrbHisseEvet ();
+      doInitrbHisseHayir ();
+      doInitlblIhracatGoturuGider ();
+      doInitrgIhracatGoturuGider ();
+      doInitrbIhracatGoturuGiderEvet ();
+      doInitrbIhracatGoturuGiderHayir ();
+      doInitlblYararlanilanMiktar ();
+      doInitebYararlanilanMiktar ();
+      doInitlblGelecekYilaDevredenNSAFaizIndirimi ();
+      doInitebGelecekYilaDevredenNSAFaizIndirimi ();
+      doInitlblArgeIndirimi3A ();
+      doInitebArgeIndirimi3A ();
+      doInitlblGelecekYilTasarimIndirimi ();
+      doInitebGelecekYilTasarimIndirimi ();
+      doInitTabPage60 ();
+      doInitPanel46 ();
+      doInitPanel39 ();
+      doInitlblIsletmeHesabindaDefterTuanlarIleSerbestMeslekErbabinaIliskinPerformanBilgiler ();
+      doInitlblGelirGayrisafiHasilat ();
+      doInitlblSatisMaliyeti1 ();
+      doInitlblIHFinansmanGiderleri ();
+      doInitlblIHAmortismanGiderleri ();
+      doInitebIHAmortismanGiderleri ();
+      doInitebIHFinansmanGiderleri ();
+      doInitebGider ();
+      doInitebGelir ();
+      makeTabOrder ();
+      setInited ();
+      compileScript ();
+      initScript ();
+      executeScriptFunction ("this_init", new Object[] {new com.cs.uid.renderer.java.components.event.InitEvent (this)});
+    } finally {
+      com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE ();
+    }
+  }
+
+	static void compileScript() throws Exception {
+		if (staticUIScript == null)
+			staticUIScript = ScriptRunTime.compileScript(scriptCode, "kurumlar_19");
+	}
+
+	void initScript() throws Exception {
+		if (staticUIScript != null) {
+			ScriptRunTime.initScript(this, scope, staticUIScript);
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		UIRunTime.runAsStandAlone(kurumlar_19.class, args);
+	}
+
+	void makeTabOrder() {
+		FocusControlPolicy fcp = getFocusControlPolicy();
+		if (ebDevirTcknVkn.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) ebDevirTcknVkn.getComponent());
+		}
+		if (tblIsyeri.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) tblIsyeri.getComponent());
+		}
+		if (rdSorumlu.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) rdSorumlu.getComponent());
+		}
+		if (rdTemsilci.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) rdTemsilci.getComponent());
+		}
+		if (cbBosByn.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) cbBosByn.getComponent());
+		}
+		if (ebToplamIsyeriSayisi.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) ebToplamIsyeriSayisi.getComponent());
+		}
+		if (comboKazancTespit.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) comboKazancTespit.getComponent());
+		}
+		if (rbKismiEvet.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) rbKismiEvet.getComponent());
+		}
+		if (tblAyrintiliBilancoAktif.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) tblAyrintiliBilancoAktif.getComponent());
+		}
+		if (ebBankaAktifDipnot.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) ebBankaAktifDipnot.getComponent());
+		}
+		if (tblTFKIKIB.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) tblTFKIKIB.getComponent());
+		}
+		if (tblYabanciParaPozisyonu.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) tblYabanciParaPozisyonu.getComponent());
+		}
+		if (comboKistDonemBeyVerNeden.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) comboKistDonemBeyVerNeden.getComponent());
+		}
+		if (ebHesaplananVergiInd.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) ebHesaplananVergiInd.getComponent());
+		}
+		if (ebKalanVergiInd.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) ebKalanVergiInd.getComponent());
+		}
+	}
+
+	static Class class$(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException x) {
+			throw new NoClassDefFoundError(x.getMessage());
+		}
+	}
 }

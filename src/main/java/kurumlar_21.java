@@ -1,5 +1,9 @@
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import org.mozilla.javascript.Script;
 
 public class kurumlar_21 extends BeanWrapper {
 
@@ -407,4 +411,8816 @@ public ComponentWrapper rgYurtdisiTesvikIbraz = null;
     public ComponentWrapper rbYurtdisiTesvikIbrazEvet = null;
 	public ComponentWrapper rbYurtdisiTesvikIbrazHayir = null;
 
+	public ComponentWrapper TabPanel1 = null;
+
+	public ComponentWrapper TabPage1 = null;
+
+	public ComponentWrapper Panel1 = null;
+
+	public ComponentWrapper lblBaslik = null;
+
+	public ComponentWrapper lblSagBaslik = null;
+
+	public ComponentWrapper beanKimlikBilgileri = null;
+
+	public ComponentWrapper beanIdariBilgiler = null;
+
+	public ComponentWrapper Label1 = null;
+
+	public ComponentWrapper cbBosByn = null;
+
+	public ComponentWrapper beanDarMukellef = null;
+
+	public ComponentWrapper lblKistDonemBeyVerNeden = null;
+
+	public ComponentWrapper comboKistDonemBeyVerNeden = null;
+
+	public ComponentWrapper lblKistDonemTar = null;
+
+	public ComponentWrapper ebKistDonemTar = null;
+
+	public ComponentWrapper TabPage2 = null;
+
+	public ComponentWrapper Panel2 = null;
+
+	public ComponentWrapper lblToplamIsyeriSayisi = null;
+
+	public ComponentWrapper ebToplamIsyeriSayisi = null;
+
+	public ComponentWrapper Panel12 = null;
+
+	public ComponentWrapper Label8 = null;
+
+	public ComponentWrapper ScrollPane6 = null;
+
+	public ComponentWrapper tblIsyeri = null;
+
+	public ComponentWrapper colIsyeriTuru = null;
+
+	public ComponentWrapper colIsyeriSayisi = null;
+
+	public ComponentWrapper ScrollPane13 = null;
+
+	public ComponentWrapper tblGecmisYilZararlari = null;
+
+	public ComponentWrapper colYil = null;
+
+	public ComponentWrapper colTip = null;
+
+	public ComponentWrapper colZarar = null;
+
+	public ComponentWrapper Panel33 = null;
+
+	public ComponentWrapper lbMahsupEdilemeyenGecmisYilZararlari = null;
+
+	public ComponentWrapper lblToplamGYZ = null;
+
+	public ComponentWrapper ebToplamGYZ = null;
+
+	public ComponentWrapper TabPage3 = null;
+
+	public ComponentWrapper Panel3 = null;
+
+	public ComponentWrapper lblToplamIlaveler = null;
+
+	public ComponentWrapper ebToplamIlaveler = null;
+
+	public void doInitthis() throws Exception 
+	{
+		this.setPropertyAsText("background", "239,251,239");
+		this.setPropertyAsText("size", "700,650");
+		this.addUIEventListener("init",UIRunTime.newEA(this,"this_init"));
+	}
+
+	
+	public void doInitTabPanel1() throws Exception 
+	{
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds", "0,0,700,651");
+		TabPanel1.setPropertyAsText("selectedIndex", "5");
+		TabPanel1.prepared();
+		this.addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception 
+	{
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception 
+	{
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background", "239,251,239");
+		Panel1.setPropertyAsText("bounds", "0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception 
+	{
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment", "center");
+		lblBaslik.setPropertyAsText("bounds", "174,27,290,24");
+		lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground", "0,102,102");
+		lblBaslik.setPropertyAsText("text", "KURUMLAR VERGİSİ BEYANNAMESİ");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception 
+	{
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment", "center");
+		lblSagBaslik.setPropertyAsText("bounds", "563,10,101,60");
+		lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground", "0,102,102");
+		lblSagBaslik.setPropertyAsText("text", "1010");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception 
+	{
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,243,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background", "239,251,239");
+		beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+		beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception 
+	{
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,75,664,141");
+		beanIdariBilgiler.setPropertyAsText("background", "239,251,239");
+		beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size", "664,141");
+		beanIdariBilgiler.addUIEventListener("kistDonemGorunurluk",UIRunTime.newEA(this,"beanIdariBilgiler_kistDonemGorunurluk"));
+		beanIdariBilgiler.addUIEventListener("kistDonemYilDegisti",UIRunTime.newEA(this,"beanIdariBilgiler_kistDonemYilDegisti"));
+		beanIdariBilgiler.addUIEventListener("ozelHesapDonemiYilDegisti",UIRunTime.newEA(this,"beanIdariBilgiler_ozelHesapDonemiYilDegisti"));
+		beanIdariBilgiler.addUIEventListener("yillikDonemYilDegisti",UIRunTime.newEA(this,"beanIdariBilgiler_yillikDonemYilDegisti"));
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitLabel1() throws Exception 
+	{
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds", "10,10,145,58");
+		Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitcbBosByn() throws Exception 
+	{
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		cbBosByn.setPropertyAsText("bounds", "10,590,664,18");
+		cbBosByn.setPropertyAsText("tabOrder", "8");
+		cbBosByn.setPropertyAsText("text", "Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+		cbBosByn.setPropertyAsText("visible", "false");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	public void doInitbeanDarMukellef() throws Exception 
+	{
+		beanDarMukellef = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDarMukellef.setName("beanDarMukellef");
+		beanDarMukellef.setPropertyAsText("bounds", "10,414,664,165");
+		beanDarMukellef.setPropertyAsText("background", "239,251,239");
+		beanDarMukellef.setPropertyAsText("title", " Dar Mükellef Temsilcisinin ");
+		beanDarMukellef.setPropertyAsText("size", "664,165");
+		beanDarMukellef.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanDarMukellef_yukleBasildi"));
+		beanDarMukellef.prepared();
+		Panel1.addChild(beanDarMukellef);
+	}
+
+	public void doInitlblKistDonemBeyVerNeden() throws Exception 
+	{
+		lblKistDonemBeyVerNeden = ComponentWrapper.create("Label");
+		lblKistDonemBeyVerNeden.setName("lblKistDonemBeyVerNeden");
+		lblKistDonemBeyVerNeden.setPropertyAsText("bounds", "10,220,190,18");
+		lblKistDonemBeyVerNeden.setPropertyAsText("text", "Kıst Dönem Beyanname Veriliş Nedeni");
+		lblKistDonemBeyVerNeden.setPropertyAsText("visible", "false");
+		lblKistDonemBeyVerNeden.prepared();
+		Panel1.addChild(lblKistDonemBeyVerNeden);
+	}
+
+	public void doInitcomboKistDonemBeyVerNeden() throws Exception 
+	{
+		comboKistDonemBeyVerNeden = ComponentWrapper.create("Combo");
+		comboKistDonemBeyVerNeden.setName("comboKistDonemBeyVerNeden");
+		comboKistDonemBeyVerNeden.setPropertyAsText("bounds", "207,220,150,18");
+		comboKistDonemBeyVerNeden.setPropertyAsText("lookupDataSource", "KURUMLAR_21_Kodlar.xml,kistDonemVerNedenleri,aciklama,kod");
+		comboKistDonemBeyVerNeden.setPropertyAsText("tabOrder", "32");
+		comboKistDonemBeyVerNeden.setPropertyAsText("visible", "false");
+		comboKistDonemBeyVerNeden.prepared();
+		Panel1.addChild(comboKistDonemBeyVerNeden);
+	}
+
+	public void doInitlblKistDonemTar() throws Exception 
+	{
+		lblKistDonemTar = ComponentWrapper.create("Label");
+		lblKistDonemTar.setName("lblKistDonemTar");
+		lblKistDonemTar.setPropertyAsText("bounds", "494,220,70,18");
+		lblKistDonemTar.setPropertyAsText("text", "Tarihi");
+		lblKistDonemTar.setPropertyAsText("visible", "false");
+		lblKistDonemTar.prepared();
+		Panel1.addChild(lblKistDonemTar);
+	}
+
+	public void doInitebKistDonemTar() throws Exception 
+	{
+		ebKistDonemTar = ComponentWrapper.create("Edit");
+		ebKistDonemTar.setName("ebKistDonemTar");
+		ebKistDonemTar.setPropertyAsText("bounds", "572,220,100,18");
+		ebKistDonemTar.setPropertyAsText("format", "MASKED,99.99.9999");
+		ebKistDonemTar.setPropertyAsText("visible", "false");
+		ebKistDonemTar.prepared();
+		Panel1.addChild(ebKistDonemTar);
+	}
+
+	public void doInitTabPage2() throws Exception 
+	{
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header", "Kuruma Bağlı İşyerleri ve Geçmiş Yıl Zararları");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception 
+	{
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background", "239,251,239");
+		Panel2.setPropertyAsText("bounds", "0,0,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitlblToplamIsyeriSayisi() throws Exception 
+	{
+		lblToplamIsyeriSayisi = ComponentWrapper.create("Label");
+		lblToplamIsyeriSayisi.setName("lblToplamIsyeriSayisi");
+		lblToplamIsyeriSayisi.setPropertyAsText("bounds", "11,258,144,18");
+		lblToplamIsyeriSayisi.setPropertyAsText("text", "TOPLAM");
+		lblToplamIsyeriSayisi.prepared();
+		Panel2.addChild(lblToplamIsyeriSayisi);
+	}
+
+	public void doInitebToplamIsyeriSayisi() throws Exception 
+	{
+		ebToplamIsyeriSayisi = ComponentWrapper.create("Edit");
+		ebToplamIsyeriSayisi.setName("ebToplamIsyeriSayisi");
+		ebToplamIsyeriSayisi.setPropertyAsText("background", "224,224,224");
+		ebToplamIsyeriSayisi.setPropertyAsText("bounds", "413,258,260,18");
+		ebToplamIsyeriSayisi.setPropertyAsText("format", "NUMBER,left,7");
+		ebToplamIsyeriSayisi.setPropertyAsText("readOnly", "true");
+		ebToplamIsyeriSayisi.setPropertyAsText("tabOrder", "9");
+		ebToplamIsyeriSayisi.prepared();
+		Panel2.addChild(ebToplamIsyeriSayisi);
+	}
+
+	public void doInitPanel12() throws Exception 
+	{
+		Panel12 = ComponentWrapper.create("Panel");
+		Panel12.setName("Panel12");
+		Panel12.setPropertyAsText("background", "239,251,239");
+		Panel12.setPropertyAsText("bounds", "10,10,664,18");
+		Panel12.prepared();
+		Panel2.addChild(Panel12);
+	}
+
+	public void doInitLabel8() throws Exception 
+	{
+		Label8 = ComponentWrapper.create("Label");
+		Label8.setName("Label8");
+		Label8.setPropertyAsText("alignment", "center");
+		Label8.setPropertyAsText("bounds", "132,0,400,18");
+		Label8.setPropertyAsText("font", "Tahoma,bold,11");
+		Label8.setPropertyAsText("text", "K U R U M A  B A Ğ L I  İ Ş Y E R L E R İ N İ N   T Ü R Ü   V E  S A Y I S I ");
+		Label8.prepared();
+		Panel12.addChild(Label8);
+	}
+
+	public void doInitScrollPane6() throws Exception 
+	{
+		ScrollPane6 = ComponentWrapper.create("ScrollPane");
+		ScrollPane6.setName("ScrollPane6");
+		ScrollPane6.setPropertyAsText("bounds", "10,26,664,230");
+		ScrollPane6.prepared();
+		Panel2.addChild(ScrollPane6);
+	}
+
+	public void doInittblIsyeri() throws Exception 
+	{
+		tblIsyeri = ComponentWrapper.create("Table");
+		tblIsyeri.setName("tblIsyeri");
+		tblIsyeri.setPropertyAsText("autoDelete", "true");
+		tblIsyeri.setPropertyAsText("autoInsert", "true");
+		tblIsyeri.setPropertyAsText("tabOrder", "4");
+		tblIsyeri.prepared();
+		ScrollPane6.addChild(tblIsyeri);
+	}
+
+	public void doInitcolIsyeriTuru() throws Exception 
+	{
+		colIsyeriTuru = ComponentWrapper.create("TableColumn");
+		colIsyeriTuru.setName("colIsyeriTuru");
+		colIsyeriTuru.setPropertyAsText("headerText", "Türü");
+		colIsyeriTuru.setPropertyAsText("type", "COMBO,KURUMLAR_21_Kodlar.xml,isyeriTurleri,aciklama,kod");
+		colIsyeriTuru.setPropertyAsText("width", "400");
+		colIsyeriTuru.prepared();
+		tblIsyeri.addChild(colIsyeriTuru);
+	}
+
+	public void doInitcolIsyeriSayisi() throws Exception 
+	{
+		colIsyeriSayisi = ComponentWrapper.create("TableColumn");
+		colIsyeriSayisi.setName("colIsyeriSayisi");
+		colIsyeriSayisi.setPropertyAsText("headerText", "Sayısı");
+		colIsyeriSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsyeriSayisi.setPropertyAsText("width", "260");
+		colIsyeriSayisi.prepared();
+		tblIsyeri.addChild(colIsyeriSayisi);
+	}
+
+	public void doInitScrollPane13() throws Exception 
+	{
+		ScrollPane13 = ComponentWrapper.create("ScrollPane");
+		ScrollPane13.setName("ScrollPane13");
+		ScrollPane13.setPropertyAsText("bounds", "10,317,664,230");
+		ScrollPane13.prepared();
+		Panel2.addChild(ScrollPane13);
+	}
+
+	public void doInittblGecmisYilZararlari() throws Exception 
+	{
+		tblGecmisYilZararlari = ComponentWrapper.create("Table");
+		tblGecmisYilZararlari.setName("tblGecmisYilZararlari");
+		tblGecmisYilZararlari.setPropertyAsText("tabOrder", "8");
+		tblGecmisYilZararlari.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblGecmisYilZararlari_dataChanged"));
+		tblGecmisYilZararlari.prepared();
+		ScrollPane13.addChild(tblGecmisYilZararlari);
+	}
+
+	public void doInitcolYil() throws Exception 
+	{
+		colYil = ComponentWrapper.create("TableColumn");
+		colYil.setName("colYil");
+		colYil.setPropertyAsText("headerText", "Yıl");
+		colYil.setPropertyAsText("readOnly", "true");
+		colYil.setPropertyAsText("type", "EDIT,PLAIN,left,4,none,nocase");
+		colYil.setPropertyAsText("width", "80");
+		colYil.prepared();
+		tblGecmisYilZararlari.addChild(colYil);
+	}
+
+	public void doInitcolTip() throws Exception 
+	{
+		colTip = ComponentWrapper.create("TableColumn");
+		colTip.setName("colTip");
+		colTip.setPropertyAsText("headerText", "Tip");
+		colTip.setPropertyAsText("readOnly", "true");
+		colTip.setPropertyAsText("type", "COMBO,KURUMLAR_21_Kodlar.xml,gecmisYilZararTipleri,aciklama,kod");
+		colTip.setPropertyAsText("width", "320");
+		colTip.prepared();
+		tblGecmisYilZararlari.addChild(colTip);
+	}
+
+	public void doInitcolZarar() throws Exception 
+	{
+		colZarar = ComponentWrapper.create("TableColumn");
+		colZarar.setName("colZarar");
+		colZarar.setPropertyAsText("headerText", "Zarar");
+		colZarar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colZarar.setPropertyAsText("width", "260");
+		colZarar.prepared();
+		tblGecmisYilZararlari.addChild(colZarar);
+	}
+
+	public void doInitPanel33() throws Exception 
+	{
+		Panel33 = ComponentWrapper.create("Panel");
+		Panel33.setName("Panel33");
+		Panel33.setPropertyAsText("background", "239,251,239");
+		Panel33.setPropertyAsText("bounds", "10,303,664,18");
+		Panel33.prepared();
+		Panel2.addChild(Panel33);
+	}
+
+	public void doInitlbMahsupEdilemeyenGecmisYilZararlari() throws Exception 
+	{
+		lbMahsupEdilemeyenGecmisYilZararlari = ComponentWrapper.create("Label");
+		lbMahsupEdilemeyenGecmisYilZararlari.setName("lbMahsupEdilemeyenGecmisYilZararlari");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("alignment", "center");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("bounds", "147,0,369,18");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("font", "Tahoma,bold,11");
+		lbMahsupEdilemeyenGecmisYilZararlari.setPropertyAsText("text", "G E Ç M İ Ş   Y I L   Z A R A R L A R I");
+		lbMahsupEdilemeyenGecmisYilZararlari.prepared();
+		Panel33.addChild(lbMahsupEdilemeyenGecmisYilZararlari);
+	}
+
+	public void doInitlblToplamGYZ() throws Exception 
+	{
+		lblToplamGYZ = ComponentWrapper.create("Label");
+		lblToplamGYZ.setName("lblToplamGYZ");
+		lblToplamGYZ.setPropertyAsText("bounds", "10,550,144,18");
+		lblToplamGYZ.setPropertyAsText("text", "TOPLAM");
+		lblToplamGYZ.prepared();
+		Panel2.addChild(lblToplamGYZ);
+	}
+
+	public void doInitebToplamGYZ() throws Exception 
+	{
+		ebToplamGYZ = ComponentWrapper.create("Edit");
+		ebToplamGYZ.setName("ebToplamGYZ");
+		ebToplamGYZ.setPropertyAsText("background", "224,224,224");
+		ebToplamGYZ.setPropertyAsText("bounds", "413,550,260,18");
+		ebToplamGYZ.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamGYZ.setPropertyAsText("readOnly", "true");
+		ebToplamGYZ.setPropertyAsText("tabOrder", "9");
+		ebToplamGYZ.prepared();
+		Panel2.addChild(ebToplamGYZ);
+	}
+
+	public void doInitTabPage3() throws Exception 
+	{
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header", "Kazanç ve İlaveler");
+		TabPage3.prepared();
+		TabPanel1.addChild(TabPage3);
+	}
+
+	public void doInitPanel3() throws Exception 
+	{
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background", "239,251,239");
+		Panel3.setPropertyAsText("bounds", "0,0,698,648");
+		Panel3.prepared();
+		TabPage3.addChild(Panel3);
+	}
+
+	public void doInitlblToplamIlaveler() throws Exception 
+	{
+		lblToplamIlaveler = ComponentWrapper.create("Label");
+		lblToplamIlaveler.setName("lblToplamIlaveler");
+		lblToplamIlaveler.setPropertyAsText("bounds", "10,141,233,18");
+		lblToplamIlaveler.setPropertyAsText("text", "TOPLAM");
+		lblToplamIlaveler.prepared();
+		Panel3.addChild(lblToplamIlaveler);
+	}
+
+	public void doInitebToplamIlaveler() throws Exception 
+	{
+		ebToplamIlaveler = ComponentWrapper.create("Edit");
+		ebToplamIlaveler.setName("ebToplamIlaveler");
+		ebToplamIlaveler.setPropertyAsText("background", "224,224,224");
+		ebToplamIlaveler.setPropertyAsText("bounds", "473,141,201,18");
+		ebToplamIlaveler.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamIlaveler.setPropertyAsText("readOnly", "true");
+		ebToplamIlaveler.prepared();
+		Panel3.addChild(ebToplamIlaveler);
+	}
+
+    public ComponentWrapper Panel34 = null;
+
+    public ComponentWrapper lbMahsupEdilemeyenGecmisYilZararlari1 = null;
+
+    public ComponentWrapper ScrollPane7 = null;
+
+    public ComponentWrapper tblIlaveler = null;
+
+    public ComponentWrapper colIlaveTuru = null;
+
+    public ComponentWrapper colIlaveTutari = null;
+
+    public ComponentWrapper lblTicariBilancoKar = null;
+
+    public ComponentWrapper lblTicariBilancoZarar = null;
+
+    public ComponentWrapper ebTicariBilancoZarar = null;
+
+    public ComponentWrapper ebTicariBilancoKar = null;
+
+    public ComponentWrapper Panel35 = null;
+
+    public ComponentWrapper lbMahsupEdilemeyenGecmisYilZararlari2 = null;
+
+    public ComponentWrapper ScrollPane15 = null;
+
+    public ComponentWrapper tblZararIstisna = null;
+
+    public ComponentWrapper colIstisnaTuru = null;
+
+    public ComponentWrapper colAciklama = null;
+
+    public ComponentWrapper colIstisnaTutari = null;
+
+    public ComponentWrapper lblToplamZararIstisna = null;
+
+    public ComponentWrapper ebToplamZararIstisna = null;
+
+    public ComponentWrapper lblKarIlaveToplam = null;
+
+    public ComponentWrapper lblTicariYilZarar = null;
+
+    public ComponentWrapper lblZarar = null;
+
+    public ComponentWrapper lblKar = null;
+
+    public ComponentWrapper lblDigerGecmisYilZarar = null;
+
+    public ComponentWrapper lblİstisnaKaynakGYZ = null;
+
+    public ComponentWrapper lblMahsupGYZ = null;
+
+    public ComponentWrapper lblIndirimeEsas = null;
+
+    public ComponentWrapper ebIndirimeEsas = null;
+
+    public ComponentWrapper ebMahsupGYZ = null;
+
+    public ComponentWrapper ebIstisnaKaynakGYZ = null;
+
+    public ComponentWrapper ebDigerGecmisYilZarar = null;
+
+    public ComponentWrapper ebKar = null;
+
+    public ComponentWrapper ebZarar = null;
+
+    public ComponentWrapper ebCariYilZarar = null;
+
+    public ComponentWrapper ebKarIlaveToplam = null;
+
+    public ComponentWrapper Panel36 = null;
+
+    public void doInitPanel34() throws Exception {
+        // create Panel34;
+        Panel34 = ComponentWrapper.create("Panel");
+        Panel34.setName("Panel34");
+        Panel34.setPropertyAsText("background", "239,251,239");
+        Panel34.setPropertyAsText("bounds", "10,54,664,18");
+        Panel34.prepared();
+        Panel3.addChild(Panel34);
+        
+        
+    }
+
+    public void doInitlbMahsupEdilemeyenGecmisYilZararlari1() throws Exception {
+        // create lbMahsupEdilemeyenGecmisYilZararlari1;
+        lbMahsupEdilemeyenGecmisYilZararlari1 = ComponentWrapper.create("Label");
+        lbMahsupEdilemeyenGecmisYilZararlari1.setName("lbMahsupEdilemeyenGecmisYilZararlari1");
+        lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("alignment", "center");
+        lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("bounds", "147,0,369,18");
+        lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("font", "Tahoma,bold,11");
+        lbMahsupEdilemeyenGecmisYilZararlari1.setPropertyAsText("text", "İ L A V E L E R");
+        lbMahsupEdilemeyenGecmisYilZararlari1.prepared();
+        Panel34.addChild(lbMahsupEdilemeyenGecmisYilZararlari1);
+        
+        
+    }
+
+    public void doInitScrollPane7() throws Exception {
+        // create ScrollPane7;
+        ScrollPane7 = ComponentWrapper.create("ScrollPane");
+        ScrollPane7.setName("ScrollPane7");
+        ScrollPane7.setPropertyAsText("bounds", "10,69,664,70");
+        ScrollPane7.prepared();
+        Panel3.addChild(ScrollPane7);
+        
+        
+    }
+
+    public void doInittblIlaveler() throws Exception {
+        // create tblIlaveler;
+        tblIlaveler = ComponentWrapper.create("Table");
+        tblIlaveler.setName("tblIlaveler");
+        tblIlaveler.setPropertyAsText("autoDelete", "true");
+        tblIlaveler.setPropertyAsText("autoInsert", "true");
+        tblIlaveler.setPropertyAsText("tabOrder", "4");
+        tblIlaveler.prepared();
+        ScrollPane7.addChild(tblIlaveler);
+        
+        
+    }
+
+    public void doInitcolIlaveTuru() throws Exception {
+        // create colIlaveTuru;
+        colIlaveTuru = ComponentWrapper.create("TableColumn");
+        colIlaveTuru.setName("colIlaveTuru");
+        colIlaveTuru.setPropertyAsText("headerText", "Türü");
+        colIlaveTuru.setPropertyAsText("type", "COMBO,KURUMLAR_21_Kodlar.xml,ilaveler,aciklama,kod");
+        colIlaveTuru.setPropertyAsText("width", "450");
+        colIlaveTuru.prepared();
+        tblIlaveler.addChild(colIlaveTuru);
+        
+        
+    }
+
+    public void doInitcolIlaveTutari() throws Exception {
+        // create colIlaveTutari;
+        colIlaveTutari = ComponentWrapper.create("TableColumn");
+        colIlaveTutari.setName("colIlaveTutari");
+        colIlaveTutari.setPropertyAsText("headerText", "Tutarı");
+        colIlaveTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIlaveTutari.setPropertyAsText("width", "210");
+        colIlaveTutari.prepared();
+        tblIlaveler.addChild(colIlaveTutari);
+        
+        
+    }
+
+    public void doInitlblTicariBilancoKar() throws Exception {
+        // create lblTicariBilancoKar;
+        lblTicariBilancoKar = ComponentWrapper.create("Label");
+        lblTicariBilancoKar.setName("lblTicariBilancoKar");
+        lblTicariBilancoKar.setPropertyAsText("bounds", "10,10,234,18");
+        lblTicariBilancoKar.setPropertyAsText("text", "Ticari Bilanço Karı");
+        lblTicariBilancoKar.prepared();
+        Panel3.addChild(lblTicariBilancoKar);
+        
+        
+    }
+
+    public void doInitlblTicariBilancoZarar() throws Exception {
+        // create lblTicariBilancoZarar;
+        lblTicariBilancoZarar = ComponentWrapper.create("Label");
+        lblTicariBilancoZarar.setName("lblTicariBilancoZarar");
+        lblTicariBilancoZarar.setPropertyAsText("bounds", "10,30,234,18");
+        lblTicariBilancoZarar.setPropertyAsText("text", "Ticari Bilanço Zararı");
+        lblTicariBilancoZarar.prepared();
+        Panel3.addChild(lblTicariBilancoZarar);
+        
+        
+    }
+
+    public void doInitebTicariBilancoZarar() throws Exception {
+        // create ebTicariBilancoZarar;
+        ebTicariBilancoZarar = ComponentWrapper.create("Edit");
+        ebTicariBilancoZarar.setName("ebTicariBilancoZarar");
+        ebTicariBilancoZarar.setPropertyAsText("bounds", "473,30,201,18");
+        ebTicariBilancoZarar.setPropertyAsText("format", "MONEY,12,2");
+        ebTicariBilancoZarar.prepared();
+        Panel3.addChild(ebTicariBilancoZarar);
+        
+        
+    }
+
+    public void doInitebTicariBilancoKar() throws Exception {
+        // create ebTicariBilancoKar;
+        ebTicariBilancoKar = ComponentWrapper.create("Edit");
+        ebTicariBilancoKar.setName("ebTicariBilancoKar");
+        ebTicariBilancoKar.setPropertyAsText("bounds", "473,10,201,18");
+        ebTicariBilancoKar.setPropertyAsText("format", "MONEY,12,2");
+        ebTicariBilancoKar.prepared();
+        Panel3.addChild(ebTicariBilancoKar);
+        
+        
+    }
+
+    public void doInitPanel35() throws Exception {
+        // create Panel35;
+        Panel35 = ComponentWrapper.create("Panel");
+        Panel35.setName("Panel35");
+        Panel35.setPropertyAsText("background", "239,251,239");
+        Panel35.setPropertyAsText("bounds", "10,167,664,18");
+        Panel35.prepared();
+        Panel3.addChild(Panel35);
+        
+        
+    }
+
+    public void doInitlbMahsupEdilemeyenGecmisYilZararlari2() throws Exception {
+        // create lbMahsupEdilemeyenGecmisYilZararlari2;
+        lbMahsupEdilemeyenGecmisYilZararlari2 = ComponentWrapper.create("Label");
+        lbMahsupEdilemeyenGecmisYilZararlari2.setName("lbMahsupEdilemeyenGecmisYilZararlari2");
+        lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("alignment", "center");
+        lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("bounds", "108,0,450,18");
+        lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("font", "Tahoma,bold,11");
+        lbMahsupEdilemeyenGecmisYilZararlari2.setPropertyAsText("text", "Z A R A R  O L S A  D A H İ  İ N D İ R İ L E C E K  İ S T İ S N A  V E  İ N D İ R İ M L E R");
+        lbMahsupEdilemeyenGecmisYilZararlari2.prepared();
+        Panel35.addChild(lbMahsupEdilemeyenGecmisYilZararlari2);
+        
+        
+    }
+
+    public void doInitScrollPane15() throws Exception {
+        // create ScrollPane15;
+        ScrollPane15 = ComponentWrapper.create("ScrollPane");
+        ScrollPane15.setName("ScrollPane15");
+        ScrollPane15.setPropertyAsText("bounds", "10,185,664,78");
+        ScrollPane15.prepared();
+        Panel3.addChild(ScrollPane15);
+        
+        
+    }
+
+    public void doInittblZararIstisna() throws Exception {
+        // create tblZararIstisna;
+        tblZararIstisna = ComponentWrapper.create("Table");
+        tblZararIstisna.setName("tblZararIstisna");
+        tblZararIstisna.setPropertyAsText("autoDelete", "true");
+        tblZararIstisna.setPropertyAsText("autoInsert", "true");
+        tblZararIstisna.setPropertyAsText("tabOrder", "8");
+        tblZararIstisna.prepared();
+        ScrollPane15.addChild(tblZararIstisna);
+        
+        
+    }
+
+    public void doInitcolIstisnaTuru() throws Exception {
+        // create colIstisnaTuru;
+        colIstisnaTuru = ComponentWrapper.create("TableColumn");
+        colIstisnaTuru.setName("colIstisnaTuru");
+        colIstisnaTuru.setPropertyAsText("headerText", "Türü");
+        colIstisnaTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,zararIndirilecekIstisnalar,aciklama,kod");
+        colIstisnaTuru.setPropertyAsText("width", "300");
+        colIstisnaTuru.prepared();
+        tblZararIstisna.addChild(colIstisnaTuru);
+        
+        
+    }
+
+    public void doInitcolAciklama() throws Exception {
+        // create colAciklama;
+        colAciklama = ComponentWrapper.create("TableColumn");
+        colAciklama.setName("colAciklama");
+        colAciklama.setPropertyAsText("headerText", "Açıklama");
+        colAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,90,none,nocase");
+        colAciklama.setPropertyAsText("width", "160");
+        colAciklama.prepared();
+        tblZararIstisna.addChild(colAciklama);
+        
+        
+    }
+
+    public void doInitcolIstisnaTutari() throws Exception {
+        // create colIstisnaTutari;
+        colIstisnaTutari = ComponentWrapper.create("TableColumn");
+        colIstisnaTutari.setName("colIstisnaTutari");
+        colIstisnaTutari.setPropertyAsText("headerText", "Tutarı");
+        colIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIstisnaTutari.setPropertyAsText("width", "200");
+        colIstisnaTutari.prepared();
+        tblZararIstisna.addChild(colIstisnaTutari);
+        
+        
+    }
+
+    public void doInitlblToplamZararIstisna() throws Exception {
+        // create lblToplamZararIstisna;
+        lblToplamZararIstisna = ComponentWrapper.create("Label");
+        lblToplamZararIstisna.setName("lblToplamZararIstisna");
+        lblToplamZararIstisna.setPropertyAsText("bounds", "10,264,233,18");
+        lblToplamZararIstisna.setPropertyAsText("text", "TOPLAM");
+        lblToplamZararIstisna.prepared();
+        Panel3.addChild(lblToplamZararIstisna);
+        
+        
+    }
+
+    public void doInitebToplamZararIstisna() throws Exception {
+        // create ebToplamZararIstisna;
+        ebToplamZararIstisna = ComponentWrapper.create("Edit");
+        ebToplamZararIstisna.setName("ebToplamZararIstisna");
+        ebToplamZararIstisna.setPropertyAsText("background", "224,224,224");
+        ebToplamZararIstisna.setPropertyAsText("bounds", "473,264,201,18");
+        ebToplamZararIstisna.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamZararIstisna.setPropertyAsText("readOnly", "true");
+        ebToplamZararIstisna.prepared();
+        Panel3.addChild(ebToplamZararIstisna);
+        
+        
+    }
+
+    public void doInitlblKarIlaveToplam() throws Exception {
+        // create lblKarIlaveToplam;
+        lblKarIlaveToplam = ComponentWrapper.create("Label");
+        lblKarIlaveToplam.setName("lblKarIlaveToplam");
+        lblKarIlaveToplam.setPropertyAsText("bounds", "9,289,234,18");
+        lblKarIlaveToplam.setPropertyAsText("text", "Kar ve İlaveler Toplamı");
+        lblKarIlaveToplam.prepared();
+        Panel3.addChild(lblKarIlaveToplam);
+        
+        
+    }
+
+    public void doInitlblTicariYilZarar() throws Exception {
+        // create lblTicariYilZarar;
+        lblTicariYilZarar = ComponentWrapper.create("Label");
+        lblTicariYilZarar.setName("lblTicariYilZarar");
+        lblTicariYilZarar.setPropertyAsText("bounds", "9,309,233,18");
+        lblTicariYilZarar.setPropertyAsText("text", "Cari Yıla Ait Zarar, İstisna ve İndirimler Toplamı");
+        lblTicariYilZarar.prepared();
+        Panel3.addChild(lblTicariYilZarar);
+        
+        
+    }
+
+    public void doInitlblZarar() throws Exception {
+        // create lblZarar;
+        lblZarar = ComponentWrapper.create("Label");
+        lblZarar.setName("lblZarar");
+        lblZarar.setPropertyAsText("bounds", "9,329,233,18");
+        lblZarar.setPropertyAsText("text", "ZARAR");
+        lblZarar.prepared();
+        Panel3.addChild(lblZarar);
+        
+        
+    }
+
+    public void doInitlblKar() throws Exception {
+        // create lblKar;
+        lblKar = ComponentWrapper.create("Label");
+        lblKar.setName("lblKar");
+        lblKar.setPropertyAsText("bounds", "9,349,233,18");
+        lblKar.setPropertyAsText("text", "KAR");
+        lblKar.prepared();
+        Panel3.addChild(lblKar);
+        
+        
+    }
+
+    public void doInitlblDigerGecmisYilZarar() throws Exception {
+        // create lblDigerGecmisYilZarar;
+        lblDigerGecmisYilZarar = ComponentWrapper.create("Label");
+        lblDigerGecmisYilZarar.setName("lblDigerGecmisYilZarar");
+        lblDigerGecmisYilZarar.setPropertyAsText("bounds", "9,369,233,18");
+        lblDigerGecmisYilZarar.setPropertyAsText("text", "Diğer Geçmiş Yıl Zararları");
+        lblDigerGecmisYilZarar.prepared();
+        Panel3.addChild(lblDigerGecmisYilZarar);
+        
+        
+    }
+
+    public void doInitlblİstisnaKaynakGYZ() throws Exception {
+        // create lblİstisnaKaynakGYZ;
+        lblİstisnaKaynakGYZ = ComponentWrapper.create("Label");
+        lblİstisnaKaynakGYZ.setName("lblİstisnaKaynakGYZ");
+        lblİstisnaKaynakGYZ.setPropertyAsText("bounds", "9,389,233,18");
+        lblİstisnaKaynakGYZ.setPropertyAsText("text", "İstisnadan Kaynaklanan Geçmiş Yıl Zararları");
+        lblİstisnaKaynakGYZ.prepared();
+        Panel3.addChild(lblİstisnaKaynakGYZ);
+        
+        
+    }
+
+    public void doInitlblMahsupGYZ() throws Exception {
+        // create lblMahsupGYZ;
+        lblMahsupGYZ = ComponentWrapper.create("Label");
+        lblMahsupGYZ.setName("lblMahsupGYZ");
+        lblMahsupGYZ.setPropertyAsText("bounds", "9,409,233,18");
+        lblMahsupGYZ.setPropertyAsText("text", "Mahsup Edilecek Toplam Geçmiş Yıl Zararları");
+        lblMahsupGYZ.prepared();
+        Panel3.addChild(lblMahsupGYZ);
+        
+        
+    }
+
+    public void doInitlblIndirimeEsas() throws Exception {
+        // create lblIndirimeEsas;
+        lblIndirimeEsas = ComponentWrapper.create("Label");
+        lblIndirimeEsas.setName("lblIndirimeEsas");
+        lblIndirimeEsas.setPropertyAsText("bounds", "9,429,233,18");
+        lblIndirimeEsas.setPropertyAsText("text", "İndirime Esas Tutar");
+        lblIndirimeEsas.prepared();
+        Panel3.addChild(lblIndirimeEsas);
+        
+        
+    }
+
+    public void doInitebIndirimeEsas() throws Exception {
+        // create ebIndirimeEsas;
+        ebIndirimeEsas = ComponentWrapper.create("Edit");
+        ebIndirimeEsas.setName("ebIndirimeEsas");
+        ebIndirimeEsas.setPropertyAsText("background", "224,224,224");
+        ebIndirimeEsas.setPropertyAsText("bounds", "473,429,201,18");
+        ebIndirimeEsas.setPropertyAsText("format", "MONEY,14,2");
+        ebIndirimeEsas.setPropertyAsText("readOnly", "true");
+        ebIndirimeEsas.prepared();
+        Panel3.addChild(ebIndirimeEsas);
+        
+        
+    }
+
+    public void doInitebMahsupGYZ() throws Exception {
+        // create ebMahsupGYZ;
+        ebMahsupGYZ = ComponentWrapper.create("Edit");
+        ebMahsupGYZ.setName("ebMahsupGYZ");
+        ebMahsupGYZ.setPropertyAsText("background", "224,224,224");
+        ebMahsupGYZ.setPropertyAsText("bounds", "473,409,201,18");
+        ebMahsupGYZ.setPropertyAsText("format", "MONEY,14,2");
+        ebMahsupGYZ.setPropertyAsText("readOnly", "true");
+        ebMahsupGYZ.prepared();
+        Panel3.addChild(ebMahsupGYZ);
+        
+        
+    }
+
+    public void doInitebIstisnaKaynakGYZ() throws Exception {
+        // create ebIstisnaKaynakGYZ;
+        ebIstisnaKaynakGYZ = ComponentWrapper.create("Edit");
+        ebIstisnaKaynakGYZ.setName("ebIstisnaKaynakGYZ");
+        ebIstisnaKaynakGYZ.setPropertyAsText("background", "224,224,224");
+        ebIstisnaKaynakGYZ.setPropertyAsText("bounds", "473,389,201,18");
+        ebIstisnaKaynakGYZ.setPropertyAsText("format", "MONEY,12,2");
+        ebIstisnaKaynakGYZ.setPropertyAsText("readOnly", "true");
+        ebIstisnaKaynakGYZ.prepared();
+        Panel3.addChild(ebIstisnaKaynakGYZ);
+        
+        
+    }
+
+    public void doInitebDigerGecmisYilZarar() throws Exception {
+        // create ebDigerGecmisYilZarar;
+        ebDigerGecmisYilZarar = ComponentWrapper.create("Edit");
+        ebDigerGecmisYilZarar.setName("ebDigerGecmisYilZarar");
+        ebDigerGecmisYilZarar.setPropertyAsText("background", "224,224,224");
+        ebDigerGecmisYilZarar.setPropertyAsText("bounds", "473,369,201,18");
+        ebDigerGecmisYilZarar.setPropertyAsText("format", "MONEY,12,2");
+        ebDigerGecmisYilZarar.setPropertyAsText("readOnly", "true");
+        ebDigerGecmisYilZarar.prepared();
+        Panel3.addChild(ebDigerGecmisYilZarar);
+        
+        
+    }
+
+    public void doInitebKar() throws Exception {
+        // create ebKar;
+        ebKar = ComponentWrapper.create("Edit");
+        ebKar.setName("ebKar");
+        ebKar.setPropertyAsText("background", "224,224,224");
+        ebKar.setPropertyAsText("bounds", "473,349,201,18");
+        ebKar.setPropertyAsText("format", "MONEY,14,2");
+        ebKar.setPropertyAsText("readOnly", "true");
+        ebKar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKar_dataChanged"));
+        ebKar.prepared();
+        Panel3.addChild(ebKar);
+        
+        
+    }
+
+    public void doInitebZarar() throws Exception {
+        // create ebZarar;
+        ebZarar = ComponentWrapper.create("Edit");
+        ebZarar.setName("ebZarar");
+        ebZarar.setPropertyAsText("background", "224,224,224");
+        ebZarar.setPropertyAsText("bounds", "473,329,201,18");
+        ebZarar.setPropertyAsText("format", "MONEY,14,2");
+        ebZarar.setPropertyAsText("readOnly", "true");
+        ebZarar.prepared();
+        Panel3.addChild(ebZarar);
+        
+        
+    }
+
+    public void doInitebCariYilZarar() throws Exception {
+        // create ebCariYilZarar;
+        ebCariYilZarar = ComponentWrapper.create("Edit");
+        ebCariYilZarar.setName("ebCariYilZarar");
+        ebCariYilZarar.setPropertyAsText("background", "224,224,224");
+        ebCariYilZarar.setPropertyAsText("bounds", "473,309,201,18");
+        ebCariYilZarar.setPropertyAsText("format", "MONEY,14,2");
+        ebCariYilZarar.setPropertyAsText("readOnly", "true");
+        ebCariYilZarar.prepared();
+        Panel3.addChild(ebCariYilZarar);
+        
+        
+    }
+
+    public void doInitebKarIlaveToplam() throws Exception {
+        // create ebKarIlaveToplam;
+        ebKarIlaveToplam = ComponentWrapper.create("Edit");
+        ebKarIlaveToplam.setName("ebKarIlaveToplam");
+        ebKarIlaveToplam.setPropertyAsText("background", "224,224,224");
+        ebKarIlaveToplam.setPropertyAsText("bounds", "473,289,201,18");
+        ebKarIlaveToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebKarIlaveToplam.setPropertyAsText("readOnly", "true");
+        ebKarIlaveToplam.prepared();
+        Panel3.addChild(ebKarIlaveToplam);
+        
+        
+    }
+
+    public void doInitPanel36() throws Exception {
+        // create Panel36;
+        Panel36 = ComponentWrapper.create("Panel");
+        Panel36.setName("Panel36");
+        Panel36.setPropertyAsText("background", "239,251,239");
+        Panel36.setPropertyAsText("bounds", "10,449,664,18");
+        Panel36.prepared();
+        Panel3.addChild(Panel36);
+        
+        
+    }
+
+	public ComponentWrapper lbMahsupEdilemeyenGecmisYilZararlari3 = null;
+
+	public ComponentWrapper ScrollPane16 = null;
+
+	public ComponentWrapper tblKazancIstisna = null;
+
+	public ComponentWrapper colKazancIstisnaTuru = null;
+
+	public ComponentWrapper colKazancAciklama = null;
+
+	public ComponentWrapper colKazancIstisnaTutari = null;
+
+	public ComponentWrapper lblToplamKazancIstisna = null;
+
+	public ComponentWrapper ebToplamKazancIstisna = null;
+
+	public ComponentWrapper TabPage4 = null;
+
+	public ComponentWrapper Panel8 = null;
+
+	public ComponentWrapper lblDonemSafiKazanc = null;
+
+	public ComponentWrapper ebDonemSafiKazanc = null;
+
+	public ComponentWrapper lblDevredenCariZarar = null;
+
+	public ComponentWrapper ebDevredenCariZarar = null;
+
+	public ComponentWrapper lblTurkiyeDisi = null;
+
+	public ComponentWrapper ebTurkiyeDisi = null;
+
+	public ComponentWrapper Panel9 = null;
+
+	public ComponentWrapper Label4 = null;
+
+	public ComponentWrapper lblMatrah = null;
+
+	public ComponentWrapper ebMatrah = null;
+
+	public ComponentWrapper lblHesaplanan = null;
+
+	public ComponentWrapper ebHesaplanan = null;
+
+	public ComponentWrapper lblMahsupToplam = null;
+
+	public ComponentWrapper ebMahsupToplam = null;
+
+	public ComponentWrapper lblOdenmesiGereken = null;
+
+	public ComponentWrapper ebOdenmesiGereken = null;
+
+	public ComponentWrapper lblIadeVeVeya = null;
+
+	public ComponentWrapper ebIadeVeVeya = null;
+
+	public ComponentWrapper lblIadeKurumlar = null;
+
+	public ComponentWrapper ebIadeKurumlar = null;
+
+	public ComponentWrapper lblIadeGecici = null;
+
+	public ComponentWrapper ebIadeGecici = null;
+
+	public ComponentWrapper lblDamga = null;
+
+	public ComponentWrapper ebDamga = null;
+
+	public ComponentWrapper Panel37 = null;
+
+	public ComponentWrapper lbMahsupVergi = null;
+
+	public void doInitlbMahsupEdilemeyenGecmisYilZararlari3() throws Exception {
+		lbMahsupEdilemeyenGecmisYilZararlari3 = ComponentWrapper.create("Label");
+		lbMahsupEdilemeyenGecmisYilZararlari3.setName("lbMahsupEdilemeyenGecmisYilZararlari3");
+		lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("alignment", "center");
+		lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("bounds", "57,0,550,18");
+		lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("font", "Tahoma,bold,11");
+		lbMahsupEdilemeyenGecmisYilZararlari3.setPropertyAsText("text", "K A Z A N C I N  B U L U N M A S I  H A L İ N D E  İ N D İ R İ L E C E K  İ S T İ S N A  V E  İ N D İ R İ M L E R ");
+		lbMahsupEdilemeyenGecmisYilZararlari3.prepared();
+		Panel36.addChild(lbMahsupEdilemeyenGecmisYilZararlari3);
+	}
+
+	public void doInitScrollPane16() throws Exception {
+		ScrollPane16 = ComponentWrapper.create("ScrollPane");
+		ScrollPane16.setName("ScrollPane16");
+		ScrollPane16.setPropertyAsText("bounds", "10,466,664,71");
+		ScrollPane16.prepared();
+		Panel3.addChild(ScrollPane16);
+	}
+
+	public void doInittblKazancIstisna() throws Exception {
+		tblKazancIstisna = ComponentWrapper.create("Table");
+		tblKazancIstisna.setName("tblKazancIstisna");
+		tblKazancIstisna.setPropertyAsText("autoDelete", "true");
+		tblKazancIstisna.setPropertyAsText("autoInsert", "true");
+		tblKazancIstisna.setPropertyAsText("tabOrder", "8");
+		tblKazancIstisna.prepared();
+		ScrollPane16.addChild(tblKazancIstisna);
+	}
+
+	public void doInitcolKazancIstisnaTuru() throws Exception {
+		colKazancIstisnaTuru = ComponentWrapper.create("TableColumn");
+		colKazancIstisnaTuru.setName("colKazancIstisnaTuru");
+		colKazancIstisnaTuru.setPropertyAsText("headerText", "Türü");
+		colKazancIstisnaTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,kazancVarsaIndirimler,aciklama,kod");
+		colKazancIstisnaTuru.setPropertyAsText("width", "300");
+		colKazancIstisnaTuru.prepared();
+		tblKazancIstisna.addChild(colKazancIstisnaTuru);
+	}
+
+	public void doInitcolKazancAciklama() throws Exception {
+		colKazancAciklama = ComponentWrapper.create("TableColumn");
+		colKazancAciklama.setName("colKazancAciklama");
+		colKazancAciklama.setPropertyAsText("headerText", "Açıklama");
+		colKazancAciklama.setPropertyAsText("type", "EDIT,PLAIN,left,90,none,nocase");
+		colKazancAciklama.setPropertyAsText("width", "160");
+		colKazancAciklama.prepared();
+		tblKazancIstisna.addChild(colKazancAciklama);
+	}
+
+	public void doInitcolKazancIstisnaTutari() throws Exception {
+		colKazancIstisnaTutari = ComponentWrapper.create("TableColumn");
+		colKazancIstisnaTutari.setName("colKazancIstisnaTutari");
+		colKazancIstisnaTutari.setPropertyAsText("headerText", "Tutarı");
+		colKazancIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKazancIstisnaTutari.setPropertyAsText("width", "200");
+		colKazancIstisnaTutari.prepared();
+		tblKazancIstisna.addChild(colKazancIstisnaTutari);
+	}
+
+	public void doInitlblToplamKazancIstisna() throws Exception {
+		lblToplamKazancIstisna = ComponentWrapper.create("Label");
+		lblToplamKazancIstisna.setName("lblToplamKazancIstisna");
+		lblToplamKazancIstisna.setPropertyAsText("bounds", "9,538,233,18");
+		lblToplamKazancIstisna.setPropertyAsText("text", "TOPLAM");
+		lblToplamKazancIstisna.prepared();
+		Panel3.addChild(lblToplamKazancIstisna);
+	}
+
+	public void doInitebToplamKazancIstisna() throws Exception {
+		ebToplamKazancIstisna = ComponentWrapper.create("Edit");
+		ebToplamKazancIstisna.setName("ebToplamKazancIstisna");
+		ebToplamKazancIstisna.setPropertyAsText("background", "224,224,224");
+		ebToplamKazancIstisna.setPropertyAsText("bounds", "473,538,201,18");
+		ebToplamKazancIstisna.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKazancIstisna.setPropertyAsText("readOnly", "true");
+		ebToplamKazancIstisna.prepared();
+		Panel3.addChild(ebToplamKazancIstisna);
+	}
+
+	public void doInitTabPage4() throws Exception {
+		TabPage4 = ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header", "Vergi Bildirimi");
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+
+	public void doInitPanel8() throws Exception {
+		Panel8 = ComponentWrapper.create("Panel");
+		Panel8.setName("Panel8");
+		Panel8.setPropertyAsText("background", "239,251,239");
+		Panel8.setPropertyAsText("bounds", "-3,0,698,648");
+		Panel8.prepared();
+		TabPage4.addChild(Panel8);
+	}
+
+	public void doInitlblDonemSafiKazanc() throws Exception {
+		lblDonemSafiKazanc = ComponentWrapper.create("Label");
+		lblDonemSafiKazanc.setName("lblDonemSafiKazanc");
+		lblDonemSafiKazanc.setPropertyAsText("bounds", "10,5,280,18");
+		lblDonemSafiKazanc.setPropertyAsText("text", "Dönem Safi Kurum Kazancı");
+		lblDonemSafiKazanc.prepared();
+		Panel8.addChild(lblDonemSafiKazanc);
+	}
+
+	public void doInitebDonemSafiKazanc() throws Exception {
+		ebDonemSafiKazanc = ComponentWrapper.create("Edit");
+		ebDonemSafiKazanc.setName("ebDonemSafiKazanc");
+		ebDonemSafiKazanc.setPropertyAsText("background", "224,224,224");
+		ebDonemSafiKazanc.setPropertyAsText("bounds", "463,5,210,18");
+		ebDonemSafiKazanc.setPropertyAsText("format", "MONEY,14,2");
+		ebDonemSafiKazanc.setPropertyAsText("readOnly", "true");
+		ebDonemSafiKazanc.setPropertyAsText("tabOrder", "9");
+		ebDonemSafiKazanc.prepared();
+		Panel8.addChild(ebDonemSafiKazanc);
+	}
+
+	public void doInitlblDevredenCariZarar() throws Exception {
+		lblDevredenCariZarar = ComponentWrapper.create("Label");
+		lblDevredenCariZarar.setName("lblDevredenCariZarar");
+		lblDevredenCariZarar.setPropertyAsText("bounds", "10,115,280,18");
+		lblDevredenCariZarar.setPropertyAsText("text", "Gelecek Yıla Devreden Cari Yıl Zararları");
+		lblDevredenCariZarar.prepared();
+		Panel8.addChild(lblDevredenCariZarar);
+	}
+
+	public void doInitebDevredenCariZarar() throws Exception {
+		ebDevredenCariZarar = ComponentWrapper.create("Edit");
+		ebDevredenCariZarar.setName("ebDevredenCariZarar");
+		ebDevredenCariZarar.setPropertyAsText("background", "224,224,224");
+		ebDevredenCariZarar.setPropertyAsText("bounds", "464,115,210,18");
+		ebDevredenCariZarar.setPropertyAsText("format", "MONEY,14,2");
+		ebDevredenCariZarar.setPropertyAsText("readOnly", "true");
+		ebDevredenCariZarar.setPropertyAsText("tabOrder", "9");
+		ebDevredenCariZarar.prepared();
+		Panel8.addChild(ebDevredenCariZarar);
+	}
+
+	public void doInitlblTurkiyeDisi() throws Exception {
+		lblTurkiyeDisi = ComponentWrapper.create("Label");
+		lblTurkiyeDisi.setName("lblTurkiyeDisi");
+		lblTurkiyeDisi.setPropertyAsText("bounds", "10,135,280,18");
+		lblTurkiyeDisi.setPropertyAsText("text", "Safi Kurum Kazancının Türkiye Dışında Elde Edilen Kısmı");
+		lblTurkiyeDisi.prepared();
+		Panel8.addChild(lblTurkiyeDisi);
+	}
+
+	public void doInitebTurkiyeDisi() throws Exception {
+		ebTurkiyeDisi = ComponentWrapper.create("Edit");
+		ebTurkiyeDisi.setName("ebTurkiyeDisi");
+		ebTurkiyeDisi.setPropertyAsText("bounds", "464,135,210,18");
+		ebTurkiyeDisi.setPropertyAsText("format", "MONEY,12,2");
+		ebTurkiyeDisi.prepared();
+		Panel8.addChild(ebTurkiyeDisi);
+	}
+
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "239,251,239");
+		Panel9.setPropertyAsText("bounds", "6,160,665,18");
+		Panel9.prepared();
+		Panel8.addChild(Panel9);
+	}
+
+	public void doInitLabel4() throws Exception {
+		Label4 = ComponentWrapper.create("Label");
+		Label4.setName("Label4");
+		Label4.setPropertyAsText("alignment", "center");
+		Label4.setPropertyAsText("bounds", "193,0,279,18");
+		Label4.setPropertyAsText("font", "Tahoma,bold,11");
+		Label4.setPropertyAsText("text", " V E R G İ  B İ L D İ R İ M İ ");
+		Label4.prepared();
+		Panel9.addChild(Label4);
+	}
+
+	public void doInitlblMatrah() throws Exception {
+		lblMatrah = ComponentWrapper.create("Label");
+		lblMatrah.setName("lblMatrah");
+		lblMatrah.setPropertyAsText("bounds", "10,180,280,18");
+		lblMatrah.setPropertyAsText("text", "Kurumlar Vergisi Matrahı");
+		lblMatrah.prepared();
+		Panel8.addChild(lblMatrah);
+	}
+
+	public void doInitebMatrah() throws Exception {
+		ebMatrah = ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background", "224,224,224");
+		ebMatrah.setPropertyAsText("bounds", "464,180,210,18");
+		ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+		ebMatrah.setPropertyAsText("readOnly", "true");
+		ebMatrah.setPropertyAsText("tabOrder", "9");
+		ebMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebMatrah_dataChanged"));
+		ebMatrah.prepared();
+		Panel8.addChild(ebMatrah);
+	}
+
+	public void doInitlblHesaplanan() throws Exception {
+		lblHesaplanan = ComponentWrapper.create("Label");
+		lblHesaplanan.setName("lblHesaplanan");
+		lblHesaplanan.setPropertyAsText("bounds", "10,200,280,18");
+		lblHesaplanan.setPropertyAsText("text", "Hesaplanan Kurumlar Vergisi");
+		lblHesaplanan.prepared();
+		Panel8.addChild(lblHesaplanan);
+	}
+
+	public void doInitebHesaplanan() throws Exception {
+		ebHesaplanan = ComponentWrapper.create("Edit");
+		ebHesaplanan.setName("ebHesaplanan");
+		ebHesaplanan.setPropertyAsText("background", "224,224,224");
+		ebHesaplanan.setPropertyAsText("bounds", "464,200,210,18");
+		ebHesaplanan.setPropertyAsText("format", "MONEY,14,2");
+		ebHesaplanan.setPropertyAsText("readOnly", "true");
+		ebHesaplanan.setPropertyAsText("tabOrder", "9");
+		ebHesaplanan.prepared();
+		Panel8.addChild(ebHesaplanan);
+	}
+
+	public void doInitlblMahsupToplam() throws Exception {
+		lblMahsupToplam = ComponentWrapper.create("Label");
+		lblMahsupToplam.setName("lblMahsupToplam");
+		lblMahsupToplam.setPropertyAsText("bounds", "10,360,280,18");
+		lblMahsupToplam.setPropertyAsText("text", "Mahsup Edilecek Vergiler Toplamı");
+		lblMahsupToplam.prepared();
+		Panel8.addChild(lblMahsupToplam);
+	}
+
+	public void doInitebMahsupToplam() throws Exception {
+		ebMahsupToplam = ComponentWrapper.create("Edit");
+		ebMahsupToplam.setName("ebMahsupToplam");
+		ebMahsupToplam.setPropertyAsText("background", "224,224,224");
+		ebMahsupToplam.setPropertyAsText("bounds", "464,360,210,18");
+		ebMahsupToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebMahsupToplam.setPropertyAsText("readOnly", "true");
+		ebMahsupToplam.setPropertyAsText("tabOrder", "9");
+		ebMahsupToplam.prepared();
+		Panel8.addChild(ebMahsupToplam);
+	}
+
+	public void doInitlblOdenmesiGereken() throws Exception {
+		lblOdenmesiGereken = ComponentWrapper.create("Label");
+		lblOdenmesiGereken.setName("lblOdenmesiGereken");
+		lblOdenmesiGereken.setPropertyAsText("bounds", "10,400,280,18");
+		lblOdenmesiGereken.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenmesiGereken.setPropertyAsText("text", "Ödenmesi Gereken Kurumlar Vergisi");
+		lblOdenmesiGereken.prepared();
+		Panel8.addChild(lblOdenmesiGereken);
+	}
+
+	public void doInitebOdenmesiGereken() throws Exception {
+		ebOdenmesiGereken = ComponentWrapper.create("Edit");
+		ebOdenmesiGereken.setName("ebOdenmesiGereken");
+		ebOdenmesiGereken.setPropertyAsText("background", "224,224,224");
+		ebOdenmesiGereken.setPropertyAsText("bounds", "464,400,210,18");
+		ebOdenmesiGereken.setPropertyAsText("font", "Tahoma,bold,11");
+		ebOdenmesiGereken.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenmesiGereken.setPropertyAsText("readOnly", "true");
+		ebOdenmesiGereken.setPropertyAsText("tabOrder", "9");
+		ebOdenmesiGereken.prepared();
+		Panel8.addChild(ebOdenmesiGereken);
+	}
+
+	public void doInitlblIadeVeVeya() throws Exception {
+		lblIadeVeVeya = ComponentWrapper.create("Label");
+		lblIadeVeVeya.setName("lblIadeVeVeya");
+		lblIadeVeVeya.setPropertyAsText("bounds", "10,460,280,18");
+		lblIadeVeVeya.setPropertyAsText("text", "İadesi Gereken Kurumlar Vergisi ve/veya Geçici Vergi");
+		lblIadeVeVeya.prepared();
+		Panel8.addChild(lblIadeVeVeya);
+	}
+
+	public void doInitebIadeVeVeya() throws Exception {
+		ebIadeVeVeya = ComponentWrapper.create("Edit");
+		ebIadeVeVeya.setName("ebIadeVeVeya");
+		ebIadeVeVeya.setPropertyAsText("background", "224,224,224");
+		ebIadeVeVeya.setPropertyAsText("bounds", "464,460,210,18");
+		ebIadeVeVeya.setPropertyAsText("format", "MONEY,14,2");
+		ebIadeVeVeya.setPropertyAsText("readOnly", "true");
+		ebIadeVeVeya.setPropertyAsText("tabOrder", "9");
+		ebIadeVeVeya.prepared();
+		Panel8.addChild(ebIadeVeVeya);
+	}
+
+	public void doInitlblIadeKurumlar() throws Exception {
+		lblIadeKurumlar = ComponentWrapper.create("Label");
+		lblIadeKurumlar.setName("lblIadeKurumlar");
+		lblIadeKurumlar.setPropertyAsText("bounds", "10,480,280,18");
+		lblIadeKurumlar.setPropertyAsText("text", "İadesi Gereken Kurumlar Vergisi");
+		lblIadeKurumlar.prepared();
+		Panel8.addChild(lblIadeKurumlar);
+	}
+
+	public void doInitebIadeKurumlar() throws Exception {
+		ebIadeKurumlar = ComponentWrapper.create("Edit");
+		ebIadeKurumlar.setName("ebIadeKurumlar");
+		ebIadeKurumlar.setPropertyAsText("background", "224,224,224");
+		ebIadeKurumlar.setPropertyAsText("bounds", "464,480,210,18");
+		ebIadeKurumlar.setPropertyAsText("format", "MONEY,14,2");
+		ebIadeKurumlar.setPropertyAsText("readOnly", "true");
+		ebIadeKurumlar.setPropertyAsText("tabOrder", "9");
+		ebIadeKurumlar.prepared();
+		Panel8.addChild(ebIadeKurumlar);
+	}
+
+	public void doInitlblIadeGecici() throws Exception {
+		lblIadeGecici = ComponentWrapper.create("Label");
+		lblIadeGecici.setName("lblIadeGecici");
+		lblIadeGecici.setPropertyAsText("bounds", "10,500,280,18");
+		lblIadeGecici.setPropertyAsText("text", "İadesi Gereken Geçici Vergi");
+		lblIadeGecici.prepared();
+		Panel8.addChild(lblIadeGecici);
+	}
+
+	public void doInitebIadeGecici() throws Exception {
+		ebIadeGecici = ComponentWrapper.create("Edit");
+		ebIadeGecici.setName("ebIadeGecici");
+		ebIadeGecici.setPropertyAsText("background", "224,224,224");
+		ebIadeGecici.setPropertyAsText("bounds", "464,500,210,18");
+		ebIadeGecici.setPropertyAsText("format", "MONEY,14,2");
+		ebIadeGecici.setPropertyAsText("readOnly", "true");
+		ebIadeGecici.setPropertyAsText("tabOrder", "9");
+		ebIadeGecici.prepared();
+		Panel8.addChild(ebIadeGecici);
+	}
+
+	public void doInitlblDamga() throws Exception {
+		lblDamga = ComponentWrapper.create("Label");
+		lblDamga.setName("lblDamga");
+		lblDamga.setPropertyAsText("bounds", "10,540,280,18");
+		lblDamga.setPropertyAsText("font", "Tahoma,bold,11");
+		lblDamga.setPropertyAsText("text", "Damga Vergisi");
+		lblDamga.prepared();
+		Panel8.addChild(lblDamga);
+	}
+
+	public void doInitebDamga() throws Exception {
+		ebDamga = ComponentWrapper.create("Edit");
+		ebDamga.setName("ebDamga");
+		ebDamga.setPropertyAsText("background", "224,224,224");
+		ebDamga.setPropertyAsText("bounds", "464,540,210,18");
+		ebDamga.setPropertyAsText("font", "Tahoma,bold,11");
+		ebDamga.setPropertyAsText("format", "MONEY,14,2");
+		ebDamga.setPropertyAsText("readOnly", "true");
+		ebDamga.setPropertyAsText("tabOrder", "9");
+		ebDamga.prepared();
+		Panel8.addChild(ebDamga);
+	}
+
+	public void doInitPanel37() throws Exception {
+		Panel37 = ComponentWrapper.create("Panel");
+		Panel37.setName("Panel37");
+		Panel37.setPropertyAsText("background", "239,251,239");
+		Panel37.setPropertyAsText("bounds", "8,240,664,18");
+		Panel37.prepared();
+		Panel8.addChild(Panel37);
+	}
+
+	public void doInitlbMahsupVergi() throws Exception {
+		lbMahsupVergi = ComponentWrapper.create("Label");
+		lbMahsupVergi.setName("lbMahsupVergi");
+		lbMahsupVergi.setPropertyAsText("alignment", "center");
+		lbMahsupVergi.setPropertyAsText("bounds", "102,0,460,18");
+		lbMahsupVergi.setPropertyAsText("font", "Tahoma,bold,11");
+		lbMahsupVergi.setPropertyAsText("text", "M A H S U P  E D İ L E C E K   V E R G İ L E R ");
+		lbMahsupVergi.prepared();
+		Panel37.addChild(lbMahsupVergi);
+	}
+
+  public ComponentWrapper ScrollPane17 = null;
+
+  public ComponentWrapper tblMahsupVergi = null;
+
+  public ComponentWrapper colMahsupTuru = null;
+
+  public ComponentWrapper colMahsupTutari = null;
+
+  public ComponentWrapper beanGelirVergisiHesaplama = null;
+
+  public ComponentWrapper lblKazancTespit = null;
+
+  public ComponentWrapper comboKazancTespit = null;
+
+  public ComponentWrapper lblBilancoTip = null;
+
+  public ComponentWrapper comboBilancoTip = null;
+
+  public ComponentWrapper lblYabanciMahsupEdilemeyen = null;
+
+  public ComponentWrapper ebYabanciMahsupEdilemeyen = null;
+
+  public ComponentWrapper lblEnflasyonDuzeltmeFark = null;
+
+  public ComponentWrapper ebEnflasyonDuzeltmeFark = null;
+
+  public ComponentWrapper lblKVK32AMatrah = null;
+
+  public ComponentWrapper lbl32AOran = null;
+
+  public ComponentWrapper lblGenelOranMatrah = null;
+
+  public ComponentWrapper ebKVK32AKVMatrah = null;
+
+  public ComponentWrapper ebKVK32AKVOran = null;
+
+  public ComponentWrapper ebGenelOranaTabiMatrah = null;
+
+  public ComponentWrapper lblHesaplananVergiInd = null;
+
+  public ComponentWrapper ebHesaplananVergiInd = null;
+
+  public ComponentWrapper lblVergiIndMahsub = null;
+
+  public ComponentWrapper ebVergiIndMahsub = null;
+
+  public ComponentWrapper lblKalanVergiInd = null;
+
+  public ComponentWrapper ebKalanVergiInd = null;
+
+  public ComponentWrapper lblYabanciMahsupOdenecek = null;
+
+  public ComponentWrapper ebYabanciMahsupOdenecek = null;
+
+  public ComponentWrapper TabPage5 = null;
+
+  public ComponentWrapper Panel16 = null;
+
+  public ComponentWrapper TabPanel5 = null;
+
+  public ComponentWrapper TabPage6 = null;
+
+  public ComponentWrapper Panel10 = null;
+
+  public ComponentWrapper Panel4 = null;
+
+  public ComponentWrapper beanHSV = null;
+
+  public ComponentWrapper rgSifat = null;
+
+  public ComponentWrapper rdSorumlu = null;
+
+  public void doInitScrollPane17() throws Exception {
+    ScrollPane17 = ComponentWrapper.create("ScrollPane");
+    ScrollPane17.setName("ScrollPane17");
+    ScrollPane17.setPropertyAsText("bounds", "7,260,664,90");
+    ScrollPane17.prepared();
+    Panel8.addChild(ScrollPane17);
+  }
+
+  public void doInittblMahsupVergi() throws Exception {
+    tblMahsupVergi = ComponentWrapper.create("Table");
+    tblMahsupVergi.setName("tblMahsupVergi");
+    tblMahsupVergi.setPropertyAsText("autoDelete", "true");
+    tblMahsupVergi.setPropertyAsText("autoInsert", "true");
+    tblMahsupVergi.setPropertyAsText("tabOrder", "8");
+    tblMahsupVergi.prepared();
+    ScrollPane17.addChild(tblMahsupVergi);
+  }
+
+  public void doInitcolMahsupTuru() throws Exception {
+    colMahsupTuru = ComponentWrapper.create("TableColumn");
+    colMahsupTuru.setName("colMahsupTuru");
+    colMahsupTuru.setPropertyAsText("headerText", "Türü");
+    colMahsupTuru.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,mahsupEdilecekVergiler,aciklama,kod");
+    colMahsupTuru.setPropertyAsText("width", "400");
+    colMahsupTuru.prepared();
+    tblMahsupVergi.addChild(colMahsupTuru);
+  }
+
+  public void doInitcolMahsupTutari() throws Exception {
+    colMahsupTutari = ComponentWrapper.create("TableColumn");
+    colMahsupTutari.setName("colMahsupTutari");
+    colMahsupTutari.setPropertyAsText("headerText", "Tutarı");
+    colMahsupTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colMahsupTutari.setPropertyAsText("width", "260");
+    colMahsupTutari.prepared();
+    tblMahsupVergi.addChild(colMahsupTutari);
+  }
+
+  public void doInitbeanGelirVergisiHesaplama() throws Exception {
+    beanGelirVergisiHesaplama = ComponentWrapper.create("bean:file:gelirVergisiHesaplama.xml");
+    beanGelirVergisiHesaplama.setName("beanGelirVergisiHesaplama");
+    beanGelirVergisiHesaplama.setPropertyAsText("size", "200,38");
+    beanGelirVergisiHesaplama.setPropertyAsText("bounds", "23,585,200,38");
+    beanGelirVergisiHesaplama.prepared();
+    Panel8.addChild(beanGelirVergisiHesaplama);
+  }
+
+  public void doInitlblKazancTespit() throws Exception {
+    lblKazancTespit = ComponentWrapper.create("Label");
+    lblKazancTespit.setName("lblKazancTespit");
+    lblKazancTespit.setPropertyAsText("bounds", "10,560,280,18");
+    lblKazancTespit.setPropertyAsText("text", "Kazancın Tespit Yöntemi");
+    lblKazancTespit.prepared();
+    Panel8.addChild(lblKazancTespit);
+  }
+
+  public void doInitcomboKazancTespit() throws Exception {
+    comboKazancTespit = ComponentWrapper.create("Combo");
+    comboKazancTespit.setName("comboKazancTespit");
+    comboKazancTespit.setPropertyAsText("bounds", "294,560,380,20");
+    comboKazancTespit.setPropertyAsText("lookupDataSource", "KURUMLAR_21_Kodlar.xml,kazancinTespitYontemi,aciklama,kod");
+    comboKazancTespit.setPropertyAsText("tabOrder", "10");
+    comboKazancTespit.addUIEventListener("selChanged", UIRunTime.newEA(this, "comboKazancTespit_selChanged"));
+    comboKazancTespit.prepared();
+    Panel8.addChild(comboKazancTespit);
+  }
+
+  public void doInitlblBilancoTip() throws Exception {
+    lblBilancoTip = ComponentWrapper.create("Label");
+    lblBilancoTip.setName("lblBilancoTip");
+    lblBilancoTip.setPropertyAsText("bounds", "10,584,280,18");
+    lblBilancoTip.setPropertyAsText("text", "Bilanço Tipi");
+    lblBilancoTip.setPropertyAsText("visible", "false");
+    lblBilancoTip.prepared();
+    Panel8.addChild(lblBilancoTip);
+  }
+
+  public void doInitcomboBilancoTip() throws Exception {
+    comboBilancoTip = ComponentWrapper.create("Combo");
+    comboBilancoTip.setName("comboBilancoTip");
+    comboBilancoTip.setPropertyAsText("bounds", "294,581,380,18");
+    comboBilancoTip.setPropertyAsText("lookupDataSource", "KURUMLAR_21_Kodlar.xml,bilancoTipleri,aciklama,kod");
+    comboBilancoTip.setPropertyAsText("tabOrder", "10");
+    comboBilancoTip.prepared();
+    Panel8.addChild(comboBilancoTip);
+  }
+
+  public void doInitlblYabanciMahsupEdilemeyen() throws Exception {
+    lblYabanciMahsupEdilemeyen = ComponentWrapper.create("Label");
+    lblYabanciMahsupEdilemeyen.setName("lblYabanciMahsupEdilemeyen");
+    lblYabanciMahsupEdilemeyen.setPropertyAsText("bounds", "10,380,441,18");
+    lblYabanciMahsupEdilemeyen.setPropertyAsText("text", "Yabancı Ülkelerde Ödenen Vergilerden Cari Yılda Mahsup Edilemeyip Gelecek Yıla Devr. Kısım");
+    lblYabanciMahsupEdilemeyen.prepared();
+    Panel8.addChild(lblYabanciMahsupEdilemeyen);
+  }
+
+  public void doInitebYabanciMahsupEdilemeyen() throws Exception {
+    ebYabanciMahsupEdilemeyen = ComponentWrapper.create("Edit");
+    ebYabanciMahsupEdilemeyen.setName("ebYabanciMahsupEdilemeyen");
+    ebYabanciMahsupEdilemeyen.setPropertyAsText("bounds", "464,380,210,18");
+    ebYabanciMahsupEdilemeyen.setPropertyAsText("format", "MONEY,14,2");
+    ebYabanciMahsupEdilemeyen.setPropertyAsText("tabOrder", "9");
+    ebYabanciMahsupEdilemeyen.prepared();
+    Panel8.addChild(ebYabanciMahsupEdilemeyen);
+  }
+
+  public void doInitlblEnflasyonDuzeltmeFark() throws Exception {
+    lblEnflasyonDuzeltmeFark = ComponentWrapper.create("Label");
+    lblEnflasyonDuzeltmeFark.setName("lblEnflasyonDuzeltmeFark");
+    lblEnflasyonDuzeltmeFark.setPropertyAsText("bounds", "10,95,280,18");
+    lblEnflasyonDuzeltmeFark.setPropertyAsText("text", "İşletmeden Çekilen Enflasyon Düzeltmesi Farkları");
+    lblEnflasyonDuzeltmeFark.prepared();
+    Panel8.addChild(lblEnflasyonDuzeltmeFark);
+  }
+
+  public void doInitebEnflasyonDuzeltmeFark() throws Exception {
+    ebEnflasyonDuzeltmeFark = ComponentWrapper.create("Edit");
+    ebEnflasyonDuzeltmeFark.setName("ebEnflasyonDuzeltmeFark");
+    ebEnflasyonDuzeltmeFark.setPropertyAsText("bounds", "464,95,210,18");
+    ebEnflasyonDuzeltmeFark.setPropertyAsText("format", "MONEY,12,2");
+    ebEnflasyonDuzeltmeFark.prepared();
+    Panel8.addChild(ebEnflasyonDuzeltmeFark);
+  }
+
+  public void doInitlblKVK32AMatrah() throws Exception {
+    lblKVK32AMatrah = ComponentWrapper.create("Label");
+    lblKVK32AMatrah.setName("lblKVK32AMatrah");
+    lblKVK32AMatrah.setPropertyAsText("bounds", "10,24,353,18");
+    lblKVK32AMatrah.setPropertyAsText("text", "KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisine Tabi Matrah");
+    lblKVK32AMatrah.prepared();
+    Panel8.addChild(lblKVK32AMatrah);
+  }
+
+  public void doInitlbl32AOran() throws Exception {
+    lbl32AOran = ComponentWrapper.create("Label");
+    lbl32AOran.setName("lbl32AOran");
+    lbl32AOran.setPropertyAsText("bounds", "10,45,312,18");
+    lbl32AOran.setPropertyAsText("text", "KVK'nın 32/A Mad. Kapsamında İndirimli Kurumlar Vergisi Oranı");
+    lbl32AOran.prepared();
+    Panel8.addChild(lbl32AOran);
+  }
+
+  public void doInitlblGenelOranMatrah() throws Exception {
+    lblGenelOranMatrah = ComponentWrapper.create("Label");
+    lblGenelOranMatrah.setName("lblGenelOranMatrah");
+    lblGenelOranMatrah.setPropertyAsText("bounds", "10,75,280,18");
+    lblGenelOranMatrah.setPropertyAsText("text", "Genel Orana Tabi Matrah");
+    lblGenelOranMatrah.prepared();
+    Panel8.addChild(lblGenelOranMatrah);
+  }
+
+  public void doInitebKVK32AKVMatrah() throws Exception {
+    ebKVK32AKVMatrah = ComponentWrapper.create("Edit");
+    ebKVK32AKVMatrah.setName("ebKVK32AKVMatrah");
+    ebKVK32AKVMatrah.setPropertyAsText("bounds", "463,25,210,18");
+    ebKVK32AKVMatrah.setPropertyAsText("format", "MONEY,12,2");
+    ebKVK32AKVMatrah.prepared();
+    Panel8.addChild(ebKVK32AKVMatrah);
+  }
+
+  public void doInitebKVK32AKVOran() throws Exception {
+    ebKVK32AKVOran = ComponentWrapper.create("Edit");
+    ebKVK32AKVOran.setName("ebKVK32AKVOran");
+    ebKVK32AKVOran.setPropertyAsText("bounds", "463,45,210,18");
+    ebKVK32AKVOran.setPropertyAsText("format", "MONEY,3,6");
+    ebKVK32AKVOran.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebKVK32AKVOran_dataChanged"));
+    ebKVK32AKVOran.prepared();
+    Panel8.addChild(ebKVK32AKVOran);
+  }
+
+  public void doInitebGenelOranaTabiMatrah() throws Exception {
+    ebGenelOranaTabiMatrah = ComponentWrapper.create("Edit");
+    ebGenelOranaTabiMatrah.setName("ebGenelOranaTabiMatrah");
+    ebGenelOranaTabiMatrah.setPropertyAsText("background", "224,224,224");
+    ebGenelOranaTabiMatrah.setPropertyAsText("bounds", "464,75,210,18");
+    ebGenelOranaTabiMatrah.setPropertyAsText("format", "MONEY,12,2");
+    ebGenelOranaTabiMatrah.setPropertyAsText("readOnly", "true");
+    ebGenelOranaTabiMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "ebGenelOranaTabiMatrah_dataChanged"));
+    ebGenelOranaTabiMatrah.prepared();
+    Panel8.addChild(ebGenelOranaTabiMatrah);
+  }
+
+  public void doInitlblHesaplananVergiInd() throws Exception {
+    lblHesaplananVergiInd = ComponentWrapper.create("Label");
+    lblHesaplananVergiInd.setName("lblHesaplananVergiInd");
+    lblHesaplananVergiInd.setPropertyAsText("bounds", "9,219,333,18");
+    lblHesaplananVergiInd.setPropertyAsText("text", "Hesaplanan Vergi İndirimi Tutarı (Hesaplanan Kurumlar Vergisi * %5)");
+    lblHesaplananVergiInd.prepared();
+    Panel8.addChild(lblHesaplananVergiInd);
+  }
+
+  public void doInitebHesaplananVergiInd() throws Exception {
+    ebHesaplananVergiInd = ComponentWrapper.create("Edit");
+    ebHesaplananVergiInd.setName("ebHesaplananVergiInd");
+    ebHesaplananVergiInd.setPropertyAsText("bounds", "464,220,210,18");
+    ebHesaplananVergiInd.setPropertyAsText("format", "MONEY,12,2");
+    ebHesaplananVergiInd.setPropertyAsText("tabOrder", "33");
+    ebHesaplananVergiInd.prepared();
+    Panel8.addChild(ebHesaplananVergiInd);
+  }
+
+  public void doInitlblVergiIndMahsub() throws Exception {
+    lblVergiIndMahsub = ComponentWrapper.create("Label");
+    lblVergiIndMahsub.setName("lblVergiIndMahsub");
+    lblVergiIndMahsub.setPropertyAsText("bounds", "10,440,441,18");
+    lblVergiIndMahsub.setPropertyAsText("text", "Vergi İndiriminin Mahsubundan Sonra Ödenmesi Gereken Kurumlar Vergisi");
+    lblVergiIndMahsub.prepared();
+    Panel8.addChild(lblVergiIndMahsub);
+  }
+
+  public void doInitebVergiIndMahsub() throws Exception {
+    ebVergiIndMahsub = ComponentWrapper.create("Edit");
+    ebVergiIndMahsub.setName("ebVergiIndMahsub");
+    ebVergiIndMahsub.setPropertyAsText("background", "224,224,224");
+    ebVergiIndMahsub.setPropertyAsText("bounds", "464,440,210,18");
+    ebVergiIndMahsub.setPropertyAsText("format", "MONEY,14,2");
+    ebVergiIndMahsub.setPropertyAsText("readOnly", "true");
+    ebVergiIndMahsub.setPropertyAsText("tabOrder", "34");
+    ebVergiIndMahsub.prepared();
+    Panel8.addChild(ebVergiIndMahsub);
+  }
+
+  public void doInitlblKalanVergiInd() throws Exception {
+    lblKalanVergiInd = ComponentWrapper.create("Label");
+    lblKalanVergiInd.setName("lblKalanVergiInd");
+    lblKalanVergiInd.setPropertyAsText("bounds", "10,520,280,18");
+    lblKalanVergiInd.setPropertyAsText("text", "Kalan Vergi İndirimi");
+    lblKalanVergiInd.prepared();
+    Panel8.addChild(lblKalanVergiInd);
+  }
+
+  public void doInitebKalanVergiInd() throws Exception {
+    ebKalanVergiInd = ComponentWrapper.create("Edit");
+    ebKalanVergiInd.setName("ebKalanVergiInd");
+    ebKalanVergiInd.setPropertyAsText("background", "224,224,224");
+    ebKalanVergiInd.setPropertyAsText("bounds", "464,520,210,18");
+    ebKalanVergiInd.setPropertyAsText("format", "MONEY,14,2");
+    ebKalanVergiInd.setPropertyAsText("readOnly", "true");
+    ebKalanVergiInd.setPropertyAsText("tabOrder", "35");
+    ebKalanVergiInd.prepared();
+    Panel8.addChild(ebKalanVergiInd);
+  }
+
+  public void doInitlblYabanciMahsupOdenecek() throws Exception {
+    lblYabanciMahsupOdenecek = ComponentWrapper.create("Label");
+    lblYabanciMahsupOdenecek.setName("lblYabanciMahsupOdenecek");
+    lblYabanciMahsupOdenecek.setPropertyAsText("bounds", "10,420,441,18");
+    lblYabanciMahsupOdenecek.setPropertyAsText("text", "Yabancı Ülkelerde Ödenen Ancak Tevsik Edilememesi Nedeniyle Tecil Edilen Kurumlar Vergisi ");
+    lblYabanciMahsupOdenecek.prepared();
+    Panel8.addChild(lblYabanciMahsupOdenecek);
+  }
+
+  public void doInitebYabanciMahsupOdenecek() throws Exception {
+    ebYabanciMahsupOdenecek = ComponentWrapper.create("Edit");
+    ebYabanciMahsupOdenecek.setName("ebYabanciMahsupOdenecek");
+    ebYabanciMahsupOdenecek.setPropertyAsText("background", "224,224,224");
+    ebYabanciMahsupOdenecek.setPropertyAsText("bounds", "464,420,210,18");
+    ebYabanciMahsupOdenecek.setPropertyAsText("format", "MONEY,14,2");
+    ebYabanciMahsupOdenecek.setPropertyAsText("readOnly", "true");
+    ebYabanciMahsupOdenecek.setPropertyAsText("tabOrder", "9");
+    ebYabanciMahsupOdenecek.prepared();
+    Panel8.addChild(ebYabanciMahsupOdenecek);
+  }
+
+  public void doInitTabPage5() throws Exception {
+    TabPage5 = ComponentWrapper.create("TabPage");
+    TabPage5.setName("TabPage5");
+    TabPage5.setPropertyAsText("header", "Düzenleme Bilgileri");
+    TabPage5.prepared();
+    TabPanel1.addChild(TabPage5);
+  }
+
+  public void doInitPanel16() throws Exception {
+    Panel16 = ComponentWrapper.create("Panel");
+    Panel16.setName("Panel16");
+    Panel16.setPropertyAsText("background", "239,251,239");
+    Panel16.setPropertyAsText("bounds", "2,2,689,618");
+    Panel16.prepared();
+    TabPage5.addChild(Panel16);
+  }
+
+  public void doInitTabPanel5() throws Exception {
+    TabPanel5 = ComponentWrapper.create("TabPanel");
+    TabPanel5.setName("TabPanel5");
+    TabPanel5.setPropertyAsText("bounds", "0,0,698,648");
+    TabPanel5.setPropertyAsText("selectedIndex", "0");
+    TabPanel5.prepared();
+    Panel16.addChild(TabPanel5);
+  }
+
+  public void doInitTabPage6() throws Exception {
+    TabPage6 = ComponentWrapper.create("TabPage");
+    TabPage6.setName("TabPage6");
+    TabPage6.setPropertyAsText("header", "Beyannameyi Düzenleyen Bilgileri");
+    TabPage6.prepared();
+    TabPanel5.addChild(TabPage6);
+  }
+
+  public void doInitPanel10() throws Exception {
+    Panel10 = ComponentWrapper.create("Panel");
+    Panel10.setName("Panel10");
+    Panel10.setPropertyAsText("background", "239,251,239");
+    Panel10.setPropertyAsText("bounds", "0,0,698,648");
+    Panel10.prepared();
+    TabPage6.addChild(Panel10);
+  }
+
+  public void doInitPanel4() throws Exception {
+    Panel4 = ComponentWrapper.create("Panel");
+    Panel4.setName("Panel4");
+    Panel4.setPropertyAsText("background", "239,251,239");
+    Panel4.setPropertyAsText("bounds", "10,10,664,208");
+    Panel4.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+    Panel4.prepared();
+    Panel10.addChild(Panel4);
+  }
+
+  public void doInitbeanHSV() throws Exception {
+    beanHSV = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanHSV.setName("beanHSV");
+    beanHSV.setPropertyAsText("bounds", "3,38,512,157");
+    beanHSV.setPropertyAsText("background", "239,251,239");
+    beanHSV.setPropertyAsText("title", "?");
+    beanHSV.setPropertyAsText("size", "512,157");
+    beanHSV.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSV_yukleBasildi"));
+    beanHSV.prepared();
+    Panel4.addChild(beanHSV);
+  }
+
+  public void doInitrgSifat() throws Exception {
+    rgSifat = ComponentWrapper.create("RadioGroup");
+    rgSifat.setName("rgSifat");
+    rgSifat.setPropertyAsText("background", "239,251,239");
+    rgSifat.setPropertyAsText("bounds", "11,16,603,24");
+    rgSifat.setPropertyAsText("title", "?");
+    rgSifat.prepared();
+    Panel4.addChild(rgSifat);
+  }
+
+  public void doInitrdSorumlu() throws Exception {
+    rdSorumlu = ComponentWrapper.create("RadioButton");
+    rdSorumlu.setName("rdSorumlu");
+    rdSorumlu.setPropertyAsText("bounds", "0,0,124,18");
+    rdSorumlu.setPropertyAsText("selected", "true");
+    rdSorumlu.setPropertyAsText("tabOrder", "6");
+    rdSorumlu.setPropertyAsText("text", "Mükellef");
+    rdSorumlu.setPropertyAsText("value", "kendisi");
+    rdSorumlu.prepared();
+    rgSifat.addChild(rdSorumlu);
+  }
+
+	/** rdTemsilci : RadioButton */
+	public ComponentWrapper rdTemsilci = null;
+
+	/** beanDuzenleyen : bean kimlikBilgileriBean.xml */
+	public ComponentWrapper beanDuzenleyen = null;
+
+	/** TabPage7 : TabPage */
+	public ComponentWrapper TabPage7 = null;
+
+	/** Panel14 : Panel */
+	public ComponentWrapper Panel14 = null;
+
+	/** beanGonderen : bean kimlikBilgileriBean.xml */
+	public ComponentWrapper beanGonderen = null;
+
+	/** beanYMM : bean kimlikBilgileriBean.xml */
+	public ComponentWrapper beanYMM = null;
+
+	/** TabPage8 : TabPage */
+	public ComponentWrapper TabPage8 = null;
+
+	/** Panel5 : Panel */
+	public ComponentWrapper Panel5 = null;
+
+	/** TabPanel2 : TabPanel */
+	public ComponentWrapper TabPanel2 = null;
+
+	/** TabPage9 : TabPage */
+	public ComponentWrapper TabPage9 = null;
+
+	/** Panel6 : Panel */
+	public ComponentWrapper Panel6 = null;
+
+	/** TabPanel3 : TabPanel */
+	public ComponentWrapper TabPanel3 = null;
+
+	/** TabPage10 : TabPage */
+	public ComponentWrapper TabPage10 = null;
+
+	/** Panel21 : Panel */
+	public ComponentWrapper Panel21 = null;
+
+	/** TabPanel6 : TabPanel */
+	public ComponentWrapper TabPanel6 = null;
+
+	/** TabPage11 : TabPage */
+	public ComponentWrapper TabPage11 = null;
+
+	/** Panel27 : Panel */
+	public ComponentWrapper Panel27 = null;
+
+	/** ScrollPane21 : ScrollPane */
+	public ComponentWrapper ScrollPane21 = null;
+
+	/** tblBankaAktif : Table */
+	public ComponentWrapper tblBankaAktif = null;
+
+	/** colBAAciklama : TableColumn */
+	public ComponentWrapper colBAAciklama = null;
+
+	/** colBACariDonemTP : TableColumn */
+	public ComponentWrapper colBACariDonemTP = null;
+
+	/** colBACariDonemYP : TableColumn */
+	public ComponentWrapper colBACariDonemYP = null;
+
+	/** colBACariDonemTOPLAM : TableColumn */
+	public ComponentWrapper colBACariDonemTOPLAM = null;
+
+	/** colBAOncekiDonemTP : TableColumn */
+	public ComponentWrapper colBAOncekiDonemTP = null;
+
+	/** colBAOncekiDonemYP : TableColumn */
+	public ComponentWrapper colBAOncekiDonemYP = null;
+
+	/** colBAOncekiDonemTOPLAM : TableColumn */
+	public ComponentWrapper colBAOncekiDonemTOPLAM = null;
+
+	/** Label18 : Label */
+	public ComponentWrapper Label18 = null;
+
+	/** ebBankaAktifDipnot : Edit */
+	public ComponentWrapper ebBankaAktifDipnot = null;
+
+	/** Label19 : Label */
+	public ComponentWrapper Label19 = null;
+
+	/** TabPage12 : TabPage */
+	public ComponentWrapper TabPage12 = null;
+
+	/** Panel28 : Panel */
+	public ComponentWrapper Panel28 = null;
+
+	/** ScrollPane22 : ScrollPane */
+	public ComponentWrapper ScrollPane22 = null;
+
+	/** tblBankaPasif : Table */
+	public ComponentWrapper tblBankaPasif = null;
+
+	/** colBPAciklama : TableColumn */
+	public ComponentWrapper colBPAciklama = null;
+
+	/** colBPCariDonemTP : TableColumn */
+	public ComponentWrapper colBPCariDonemTP = null;
+
+	/** colBPCariDonemYP : TableColumn */
+	public ComponentWrapper colBPCariDonemYP = null;
+
+	/** colBPCariDonemTOPLAM : TableColumn */
+	public ComponentWrapper colBPCariDonemTOPLAM = null;
+
+	/** colBPOncekiDonemTP : TableColumn */
+	public ComponentWrapper colBPOncekiDonemTP = null;
+
+	/** colBPOncekiDonemYP : TableColumn */
+	public ComponentWrapper colBPOncekiDonemYP = null;
+
+	/** colBPOncekiDonemTOPLAM : TableColumn */
+	public ComponentWrapper colBPOncekiDonemTOPLAM = null;
+
+	/**
+	 * rdTemsilci initializer
+	 */
+	public void doInitrdTemsilci() throws Exception {
+		this.rdTemsilci = ComponentWrapper.create("RadioButton");
+		this.rdTemsilci.setName("rdTemsilci");
+		this.rdTemsilci.setPropertyAsText("bounds", "127,0,124,18");
+		this.rdTemsilci.setPropertyAsText("tabOrder", "7");
+		this.rdTemsilci.setPropertyAsText("text", "Kanuni Temsilci");
+		this.rdTemsilci.setPropertyAsText("value", "temsilci");
+		this.rdTemsilci.prepared();
+		this.rgSifat.addChild(this.rdTemsilci);
+	}
+
+	/**
+	 * beanDuzenleyen initializer
+	 */
+	public void doInitbeanDuzenleyen() throws Exception {
+		this.beanDuzenleyen = ComponentWrapper
+				.create("bean:file:kimlikBilgileriBean.xml");
+		this.beanDuzenleyen.setName("beanDuzenleyen");
+		this.beanDuzenleyen.setPropertyAsText("bounds", "10,228,664,163");
+		this.beanDuzenleyen.setPropertyAsText("background", "239,251,239");
+		this.beanDuzenleyen.setPropertyAsText("title",
+				" Beyannameyi Düzenleyen Mükellef / SM / SMMM ");
+		this.beanDuzenleyen.setPropertyAsText("size", "664,163");
+		this.beanDuzenleyen.addUIEventListener("yukleBasildi",
+				UIRunTime.newEA(this, "beanDuzenleyen_yukleBasildi"));
+		this.beanDuzenleyen.prepared();
+		this.Panel10.addChild(this.beanDuzenleyen);
+	}
+
+	/**
+	 * TabPage7 initializer
+	 */
+	public void doInitTabPage7() throws Exception {
+		this.TabPage7 = ComponentWrapper.create("TabPage");
+		this.TabPage7.setName("TabPage7");
+		this.TabPage7.setPropertyAsText("header",
+				"Beyannameyi Gönderen / YMM Bilgileri");
+		this.TabPage7.prepared();
+		this.TabPanel5.addChild(this.TabPage7);
+	}
+
+	/**
+	 * Panel14 initializer
+	 */
+	public void doInitPanel14() throws Exception {
+		this.Panel14 = ComponentWrapper.create("Panel");
+		this.Panel14.setName("Panel14");
+		this.Panel14.setPropertyAsText("background", "239,251,239");
+		this.Panel14.setPropertyAsText("bounds", "0,0,689,618");
+		this.Panel14.prepared();
+		this.TabPage7.addChild(this.Panel14);
+	}
+
+	/**
+	 * beanGonderen initializer
+	 */
+	public void doInitbeanGonderen() throws Exception {
+		this.beanGonderen = ComponentWrapper
+				.create("bean:file:kimlikBilgileriBean.xml");
+		this.beanGonderen.setName("beanGonderen");
+		this.beanGonderen.setPropertyAsText("bounds", "10,10,664,163");
+		this.beanGonderen.setPropertyAsText("background", "239,251,239");
+		this.beanGonderen.setPropertyAsText("title",
+				" Beyanname Gönderen SM / SMMM / YMM ");
+		this.beanGonderen.setPropertyAsText("size", "664,163");
+		this.beanGonderen.addUIEventListener("yukleBasildi",
+				UIRunTime.newEA(this, "beanGonderen_yukleBasildi"));
+		this.beanGonderen.prepared();
+		this.Panel14.addChild(this.beanGonderen);
+	}
+
+	/**
+	 * beanYMM initializer
+	 */
+	public void doInitbeanYMM() throws Exception {
+		this.beanYMM = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		this.beanYMM.setName("beanYMM");
+		this.beanYMM.setPropertyAsText("bounds", "10,228,664,163");
+		this.beanYMM.setPropertyAsText("background", "239,251,239");
+		this.beanYMM.setPropertyAsText("title", " YMM Bilgileri ");
+		this.beanYMM.setPropertyAsText("size", "664,163");
+		this.beanYMM.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,
+				"beanYMM_yukleBasildi"));
+		this.beanYMM.prepared();
+		this.Panel14.addChild(this.beanYMM);
+	}
+
+	/**
+	 * TabPage8 initializer
+	 */
+	public void doInitTabPage8() throws Exception {
+		this.TabPage8 = ComponentWrapper.create("TabPage");
+		this.TabPage8.setName("TabPage8");
+		this.TabPage8.setPropertyAsText("header", "Ekler");
+		this.TabPage8.prepared();
+		this.TabPanel1.addChild(this.TabPage8);
+	}
+
+	/**
+	 * Panel5 initializer
+	 */
+	public void doInitPanel5() throws Exception {
+		this.Panel5 = ComponentWrapper.create("Panel");
+		this.Panel5.setName("Panel5");
+		this.Panel5.setPropertyAsText("background", "239,251,239");
+		this.Panel5.setPropertyAsText("bounds", "0,0,691,606");
+		this.Panel5.prepared();
+		this.TabPage8.addChild(this.Panel5);
+	}
+
+	/**
+	 * TabPanel2 initializer
+	 */
+	public void doInitTabPanel2() throws Exception {
+		this.TabPanel2 = ComponentWrapper.create("TabPanel");
+		this.TabPanel2.setName("TabPanel2");
+		this.TabPanel2.setPropertyAsText("bounds", "0,-5,700,651");
+		this.TabPanel2.setPropertyAsText("selectedIndex", "15");
+		this.TabPanel2.prepared();
+		this.Panel5.addChild(this.TabPanel2);
+	}
+
+	/**
+	 * TabPage9 initializer
+	 */
+	public void doInitTabPage9() throws Exception {
+		this.TabPage9 = ComponentWrapper.create("TabPage");
+		this.TabPage9.setName("TabPage9");
+		this.TabPage9.setPropertyAsText("header",
+				"Ayrıntılı Bilanço ve Ayrıntılı Gelir Tablosu");
+		this.TabPage9.prepared();
+		this.TabPanel2.addChild(this.TabPage9);
+	}
+
+	/**
+	 * Panel6 initializer
+	 */
+	public void doInitPanel6() throws Exception {
+		this.Panel6 = ComponentWrapper.create("Panel");
+		this.Panel6.setName("Panel6");
+		this.Panel6.setPropertyAsText("background", "239,251,239");
+		this.Panel6.setPropertyAsText("bounds", "0,0,741,720");
+		this.Panel6.prepared();
+		this.TabPage9.addChild(this.Panel6);
+	}
+
+	/**
+	 * TabPanel3 initializer
+	 */
+	public void doInitTabPanel3() throws Exception {
+		this.TabPanel3 = ComponentWrapper.create("TabPanel");
+		this.TabPanel3.setName("TabPanel3");
+		this.TabPanel3.setPropertyAsText("bounds", "0,0,750,750");
+		this.TabPanel3.setPropertyAsText("selectedIndex", "0");
+		this.TabPanel3.prepared();
+		this.Panel6.addChild(this.TabPanel3);
+	}
+
+	/**
+	 * TabPage10 initializer
+	 */
+	public void doInitTabPage10() throws Exception {
+		this.TabPage10 = ComponentWrapper.create("TabPage");
+		this.TabPage10.setName("TabPage10");
+		this.TabPage10.setPropertyAsText("header", "Banka");
+		this.TabPage10.prepared();
+		this.TabPanel3.addChild(this.TabPage10);
+	}
+
+	/**
+	 * Panel21 initializer
+	 */
+	public void doInitPanel21() throws Exception {
+		this.Panel21 = ComponentWrapper.create("Panel");
+		this.Panel21.setName("Panel21");
+		this.Panel21.setPropertyAsText("background", "239,251,239");
+		this.Panel21.setPropertyAsText("bounds", "0,0,750,750");
+		this.Panel21.prepared();
+		this.TabPage10.addChild(this.Panel21);
+	}
+
+	/**
+	 * TabPanel6 initializer
+	 */
+	public void doInitTabPanel6() throws Exception {
+		this.TabPanel6 = ComponentWrapper.create("TabPanel");
+		this.TabPanel6.setName("TabPanel6");
+		this.TabPanel6.setPropertyAsText("bounds", "0,0,750,750");
+		this.TabPanel6.setPropertyAsText("selectedIndex", "0");
+		this.TabPanel6.prepared();
+		this.Panel21.addChild(this.TabPanel6);
+	}
+
+	/**
+	 * TabPage11 initializer
+	 */
+	public void doInitTabPage11() throws Exception {
+		this.TabPage11 = ComponentWrapper.create("TabPage");
+		this.TabPage11.setName("TabPage11");
+		this.TabPage11.setPropertyAsText("header", "Aktif");
+		this.TabPage11.prepared();
+		this.TabPanel6.addChild(this.TabPage11);
+	}
+
+	/**
+	 * Panel27 initializer
+	 */
+	public void doInitPanel27() throws Exception {
+		this.Panel27 = ComponentWrapper.create("Panel");
+		this.Panel27.setName("Panel27");
+		this.Panel27.setPropertyAsText("background", "239,251,239");
+		this.Panel27.setPropertyAsText("bounds", "0,0,750,750");
+		this.Panel27.prepared();
+		this.TabPage11.addChild(this.Panel27);
+	}
+
+	/**
+	 * ScrollPane21 initializer
+	 */
+	public void doInitScrollPane21() throws Exception {
+		this.ScrollPane21 = ComponentWrapper.create("ScrollPane");
+		this.ScrollPane21.setName("ScrollPane21");
+		this.ScrollPane21.setPropertyAsText("bounds", "4,4,662,325");
+		this.ScrollPane21.prepared();
+		this.Panel27.addChild(this.ScrollPane21);
+	}
+
+	/**
+	 * tblBankaAktif initializer
+	 */
+	public void doInittblBankaAktif() throws Exception {
+		this.tblBankaAktif = ComponentWrapper.create("Table");
+		this.tblBankaAktif.setName("tblBankaAktif");
+		this.tblBankaAktif.setPropertyAsText("tabOrder", "4");
+		this.tblBankaAktif.addUIEventListener("dataChanged", UIRunTime.newEA(
+				this, "tblBankaAktif_dataChanged"));
+		this.tblBankaAktif.prepared();
+		this.ScrollPane21.addChild(this.tblBankaAktif);
+	}
+
+	/**
+	 * colBAAciklama initializer
+	 */
+	public void doInitcolBAAciklama() throws Exception {
+		this.colBAAciklama = ComponentWrapper.create("TableColumn");
+		this.colBAAciklama.setName("colBAAciklama");
+		this.colBAAciklama.setPropertyAsText("headerText", "Açıklama");
+		this.colBAAciklama.setPropertyAsText("readOnly", "true");
+		this.colBAAciklama.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,bankaAktif,aciklama,kod");
+		this.colBAAciklama.setPropertyAsText("width", "200");
+		this.colBAAciklama.prepared();
+		this.tblBankaAktif.addChild(this.colBAAciklama);
+	}
+
+	/**
+	 * colBACariDonemTP initializer
+	 */
+	public void doInitcolBACariDonemTP() throws Exception {
+		this.colBACariDonemTP = ComponentWrapper.create("TableColumn");
+		this.colBACariDonemTP.setName("colBACariDonemTP");
+		this.colBACariDonemTP.setPropertyAsText("headerText",
+				"Cari Dönem& TP (*)");
+		this.colBACariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colBACariDonemTP.setPropertyAsText("width", "110");
+		this.colBACariDonemTP.prepared();
+		this.tblBankaAktif.addChild(this.colBACariDonemTP);
+	}
+
+	/**
+	 * colBACariDonemYP initializer
+	 */
+	public void doInitcolBACariDonemYP() throws Exception {
+		this.colBACariDonemYP = ComponentWrapper.create("TableColumn");
+		this.colBACariDonemYP.setName("colBACariDonemYP");
+		this.colBACariDonemYP.setPropertyAsText("headerText",
+				"Cari Dönem& YP (*)");
+		this.colBACariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colBACariDonemYP.setPropertyAsText("width", "110");
+		this.colBACariDonemYP.prepared();
+		this.tblBankaAktif.addChild(this.colBACariDonemYP);
+	}
+
+	/**
+	 * colBACariDonemTOPLAM initializer
+	 */
+	public void doInitcolBACariDonemTOPLAM() throws Exception {
+		this.colBACariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		this.colBACariDonemTOPLAM.setName("colBACariDonemTOPLAM");
+		this.colBACariDonemTOPLAM.setPropertyAsText("headerText",
+				"Cari Dönem& TOPLAM (*)");
+		this.colBACariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		this.colBACariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colBACariDonemTOPLAM.setPropertyAsText("width", "110");
+		this.colBACariDonemTOPLAM.prepared();
+		this.tblBankaAktif.addChild(this.colBACariDonemTOPLAM);
+	}
+
+	/**
+	 * colBAOncekiDonemTP initializer
+	 */
+	public void doInitcolBAOncekiDonemTP() throws Exception {
+		this.colBAOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		this.colBAOncekiDonemTP.setName("colBAOncekiDonemTP");
+		this.colBAOncekiDonemTP.setPropertyAsText("headerText",
+				"Önceki Dönem& TP (*)");
+		this.colBAOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colBAOncekiDonemTP.setPropertyAsText("width", "110");
+		this.colBAOncekiDonemTP.prepared();
+		this.tblBankaAktif.addChild(this.colBAOncekiDonemTP);
+	}
+
+	/**
+	 * colBAOncekiDonemYP initializer
+	 */
+	public void doInitcolBAOncekiDonemYP() throws Exception {
+		this.colBAOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		this.colBAOncekiDonemYP.setName("colBAOncekiDonemYP");
+		this.colBAOncekiDonemYP.setPropertyAsText("headerText",
+				"Önceki Dönem& YP (*)");
+		this.colBAOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colBAOncekiDonemYP.setPropertyAsText("width", "110");
+		this.colBAOncekiDonemYP.prepared();
+		this.tblBankaAktif.addChild(this.colBAOncekiDonemYP);
+	}
+
+	/**
+	 * colBAOncekiDonemTOPLAM initializer
+	 */
+	public void doInitcolBAOncekiDonemTOPLAM() throws Exception {
+		this.colBAOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		this.colBAOncekiDonemTOPLAM.setName("colBAOncekiDonemTOPLAM");
+		this.colBAOncekiDonemTOPLAM.setPropertyAsText("headerText",
+				"Önceki Dönem& TOPLAM (*)");
+		this.colBAOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		this.colBAOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colBAOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+		this.colBAOncekiDonemTOPLAM.prepared();
+		this.tblBankaAktif.addChild(this.colBAOncekiDonemTOPLAM);
+	}
+
+	/**
+	 * Label18 initializer
+	 */
+	public void doInitLabel18() throws Exception {
+		this.Label18 = ComponentWrapper.create("Label");
+		this.Label18.setName("Label18");
+		this.Label18.setPropertyAsText("bounds", "4,415,660,18");
+		this.Label18
+				.setPropertyAsText("text",
+						"(*) Ayrıntılı Bilanço Aktif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+		this.Label18.prepared();
+		this.Panel27.addChild(this.Label18);
+	}
+
+	/**
+	 * ebBankaAktifDipnot initializer
+	 */
+	public void doInitebBankaAktifDipnot() throws Exception {
+		this.ebBankaAktifDipnot = ComponentWrapper.create("Edit");
+		this.ebBankaAktifDipnot.setName("ebBankaAktifDipnot");
+		this.ebBankaAktifDipnot.setPropertyAsText("bounds", "4,350,662,60");
+		this.ebBankaAktifDipnot.setPropertyAsText("tabOrder", "15");
+		this.ebBankaAktifDipnot.prepared();
+		this.Panel27.addChild(this.ebBankaAktifDipnot);
+	}
+
+	/**
+	 * Label19 initializer
+	 */
+	public void doInitLabel19() throws Exception {
+		this.Label19 = ComponentWrapper.create("Label");
+		this.Label19.setName("Label19");
+		this.Label19.setPropertyAsText("bounds", "4,330,662,18");
+		this.Label19.setPropertyAsText("text", "Dipnot :");
+		this.Label19.prepared();
+		this.Panel27.addChild(this.Label19);
+	}
+
+	/**
+	 * TabPage12 initializer
+	 */
+	public void doInitTabPage12() throws Exception {
+		this.TabPage12 = ComponentWrapper.create("TabPage");
+		this.TabPage12.setName("TabPage12");
+		this.TabPage12.setPropertyAsText("header", "Pasif");
+		this.TabPage12.prepared();
+		this.TabPanel6.addChild(this.TabPage12);
+	}
+
+	/**
+	 * Panel28 initializer
+	 */
+	public void doInitPanel28() throws Exception {
+		this.Panel28 = ComponentWrapper.create("Panel");
+		this.Panel28.setName("Panel28");
+		this.Panel28.setPropertyAsText("background", "239,251,239");
+		this.Panel28.setPropertyAsText("bounds", "0,0,750,750");
+		this.Panel28.prepared();
+		this.TabPage12.addChild(this.Panel28);
+	}
+
+	/**
+	 * ScrollPane22 initializer
+	 */
+	public void doInitScrollPane22() throws Exception {
+		this.ScrollPane22 = ComponentWrapper.create("ScrollPane");
+		this.ScrollPane22.setName("ScrollPane22");
+		this.ScrollPane22.setPropertyAsText("bounds", "4,4,662,325");
+		this.ScrollPane22.prepared();
+		this.Panel28.addChild(this.ScrollPane22);
+	}
+
+	/**
+	 * tblBankaPasif initializer
+	 */
+	public void doInittblBankaPasif() throws Exception {
+		this.tblBankaPasif = ComponentWrapper.create("Table");
+		this.tblBankaPasif.setName("tblBankaPasif");
+		this.tblBankaPasif.setPropertyAsText("tabOrder", "4");
+		this.tblBankaPasif.addUIEventListener("dataChanged", UIRunTime.newEA(
+				this, "tblBankaPasif_dataChanged"));
+		this.tblBankaPasif.prepared();
+		this.ScrollPane22.addChild(this.tblBankaPasif);
+	}
+
+	/**
+	 * colBPAciklama initializer
+	 */
+	public void doInitcolBPAciklama() throws Exception {
+		this.colBPAciklama = ComponentWrapper.create("TableColumn");
+		this.colBPAciklama.setName("colBPAciklama");
+		this.colBPAciklama.setPropertyAsText("headerText", "Açıklama");
+		this.colBPAciklama.setPropertyAsText("readOnly", "true");
+		this.colBPAciklama.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,bankaPasif,aciklama,kod");
+		this.colBPAciklama.setPropertyAsText("width", "200");
+		this.colBPAciklama.prepared();
+		this.tblBankaPasif.addChild(this.colBPAciklama);
+	}
+
+	/**
+	 * colBPCariDonemTP initializer
+	 */
+	public void doInitcolBPCariDonemTP() throws Exception {
+		this.colBPCariDonemTP = ComponentWrapper.create("TableColumn");
+		this.colBPCariDonemTP.setName("colBPCariDonemTP");
+		this.colBPCariDonemTP.setPropertyAsText("headerText",
+				"Cari Dönem& TP (*)");
+		this.colBPCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colBPCariDonemTP.setPropertyAsText("width", "110");
+		this.colBPCariDonemTP.prepared();
+		this.tblBankaPasif.addChild(this.colBPCariDonemTP);
+	}
+
+	/**
+	 * colBPCariDonemYP initializer
+	 */
+	public void doInitcolBPCariDonemYP() throws Exception {
+		this.colBPCariDonemYP = ComponentWrapper.create("TableColumn");
+		this.colBPCariDonemYP.setName("colBPCariDonemYP");
+		this.colBPCariDonemYP.setPropertyAsText("headerText",
+				"Cari Dönem& YP (*)");
+		this.colBPCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colBPCariDonemYP.setPropertyAsText("width", "110");
+		this.colBPCariDonemYP.prepared();
+		this.tblBankaPasif.addChild(this.colBPCariDonemYP);
+	}
+
+	/**
+	 * colBPCariDonemTOPLAM initializer
+	 */
+	public void doInitcolBPCariDonemTOPLAM() throws Exception {
+		this.colBPCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		this.colBPCariDonemTOPLAM.setName("colBPCariDonemTOPLAM");
+		this.colBPCariDonemTOPLAM.setPropertyAsText("headerText",
+				"Cari Dönem& TOPLAM (*)");
+		this.colBPCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		this.colBPCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colBPCariDonemTOPLAM.setPropertyAsText("width", "110");
+		this.colBPCariDonemTOPLAM.prepared();
+		this.tblBankaPasif.addChild(this.colBPCariDonemTOPLAM);
+	}
+
+	/**
+	 * colBPOncekiDonemTP initializer
+	 */
+	public void doInitcolBPOncekiDonemTP() throws Exception {
+		this.colBPOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		this.colBPOncekiDonemTP.setName("colBPOncekiDonemTP");
+		this.colBPOncekiDonemTP.setPropertyAsText("headerText",
+				"Önceki Dönem& TP (*)");
+		this.colBPOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colBPOncekiDonemTP.setPropertyAsText("width", "110");
+		this.colBPOncekiDonemTP.prepared();
+		this.tblBankaPasif.addChild(this.colBPOncekiDonemTP);
+	}
+
+	/**
+	 * colBPOncekiDonemYP initializer
+	 */
+	public void doInitcolBPOncekiDonemYP() throws Exception {
+		this.colBPOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		this.colBPOncekiDonemYP.setName("colBPOncekiDonemYP");
+		this.colBPOncekiDonemYP.setPropertyAsText("headerText",
+				"Önceki Dönem& YP (*)");
+		this.colBPOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colBPOncekiDonemYP.setPropertyAsText("width", "110");
+		this.colBPOncekiDonemYP.prepared();
+		this.tblBankaPasif.addChild(this.colBPOncekiDonemYP);
+	}
+
+	/**
+	 * colBPOncekiDonemTOPLAM initializer
+	 */
+	public void doInitcolBPOncekiDonemTOPLAM() throws Exception {
+		this.colBPOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		this.colBPOncekiDonemTOPLAM.setName("colBPOncekiDonemTOPLAM");
+		this.colBPOncekiDonemTOPLAM.setPropertyAsText("headerText",
+				"Önceki Dönem& TOPLAM (*)");
+		this.colBPOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		this.colBPOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colBPOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+		this.colBPOncekiDonemTOPLAM.prepared();
+		this.tblBankaPasif.addChild(this.colBPOncekiDonemTOPLAM);
+	}
+
+    /**
+     * Component Label: Label17
+     */
+    public ComponentWrapper Label17 = null;
+
+    /**
+     * Component Label: Label20
+     */
+    public ComponentWrapper Label20 = null;
+
+    /**
+     * Component Edit: ebBankaPasifDipnot
+     */
+    public ComponentWrapper ebBankaPasifDipnot = null;
+
+    /**
+     * Container TabPage: TabPage13
+     */
+    public ComponentWrapper TabPage13 = null;
+
+    /**
+     * Container Panel: Panel29
+     */
+    public ComponentWrapper Panel29 = null;
+
+    /**
+     * Container ScrollPane: ScrollPane23
+     */
+    public ComponentWrapper ScrollPane23 = null;
+
+    /**
+     * Component Table: tblBankaNazimHesaplar
+     */
+    public ComponentWrapper tblBankaNazimHesaplar = null;
+
+    /**
+     * Component TableColumn: colBNHAciklama
+     */
+    public ComponentWrapper colBNHAciklama = null;
+
+    /**
+     * Component TableColumn: colBNHCariDonemTP
+     */
+    public ComponentWrapper colBNHCariDonemTP = null;
+
+    /**
+     * Component TableColumn: colBNHCariDonemYP
+     */
+    public ComponentWrapper colBNHCariDonemYP = null;
+
+    /**
+     * Component TableColumn: colBNHCariDonemTOPLAM
+     */
+    public ComponentWrapper colBNHCariDonemTOPLAM = null;
+
+    /**
+     * Component TableColumn: colBNHOncekiDonemTP
+     */
+    public ComponentWrapper colBNHOncekiDonemTP = null;
+
+    /**
+     * Component TableColumn: colBNHOncekiDonemYP
+     */
+    public ComponentWrapper colBNHOncekiDonemYP = null;
+
+    /**
+     * Component TableColumn: colBNHOncekiDonemTOPLAM
+     */
+    public ComponentWrapper colBNHOncekiDonemTOPLAM = null;
+
+    /**
+     * Component Label: Label16
+     */
+    public ComponentWrapper Label16 = null;
+
+    /**
+     * Component Label: Label21
+     */
+    public ComponentWrapper Label21 = null;
+
+    /**
+     * Component Edit: ebBankaNazimHesaplarDipnot
+     */
+    public ComponentWrapper ebBankaNazimHesaplarDipnot = null;
+
+    /**
+     * Container TabPage: TabPage14
+     */
+    public ComponentWrapper TabPage14 = null;
+
+    /**
+     * Container Panel: Panel30
+     */
+    public ComponentWrapper Panel30 = null;
+
+    /**
+     * Container ScrollPane: ScrollPane24
+     */
+    public ComponentWrapper ScrollPane24 = null;
+
+    /**
+     * Component Table: tblBankaGelirTablosu
+     */
+    public ComponentWrapper tblBankaGelirTablosu = null;
+
+    /**
+     * Component TableColumn: colBGTAciklama
+     */
+    public ComponentWrapper colBGTAciklama = null;
+
+    /**
+     * Component TableColumn: colBGTCariDonem
+     */
+    public ComponentWrapper colBGTCariDonem = null;
+
+    /**
+     * Component TableColumn: colBGTOncekiDonem
+     */
+    public ComponentWrapper colBGTOncekiDonem = null;
+
+    /**
+     * Component Label: Label15
+     */
+    public ComponentWrapper Label15 = null;
+
+    /**
+     * Component Label: Label22
+     */
+    public ComponentWrapper Label22 = null;
+
+    /**
+     * Component Edit: ebBankaGelirTablosuDipnot
+     */
+    public ComponentWrapper ebBankaGelirTablosuDipnot = null;
+
+    /**
+     * Container TabPage: TabPage15
+     */
+    public ComponentWrapper TabPage15 = null;
+
+    /**
+     * Container Panel: Panel22
+     */
+    public ComponentWrapper Panel22 = null;
+
+    /**
+     * Container TabPanel: TabPanel7
+     */
+    public ComponentWrapper TabPanel7 = null;
+
+    /**
+     * Container TabPage: TabPage16
+     */
+    public ComponentWrapper TabPage16 = null;
+
+    /**
+     * Container Panel: Panel32
+     */
+    public ComponentWrapper Panel32 = null;
+
+    /**
+     * Container ScrollPane: ScrollPane26
+     */
+    public ComponentWrapper ScrollPane26 = null;
+
+    /**
+     * Component Table: tblSigortaAktif
+     */
+    public ComponentWrapper tblSigortaAktif = null;
+
+    /**
+     * Component TableColumn: colSAAciklama
+     */
+    public ComponentWrapper colSAAciklama = null;
+
+    /**
+     * Component TableColumn: colSACD
+     */
+    public ComponentWrapper colSACD = null;
+
+    /**
+     * Component TableColumn: colSAGD
+     */
+    public ComponentWrapper colSAGD = null;
+
+    /**
+     * Component Label: Label11
+     */
+    public ComponentWrapper Label11 = null;
+
+    /**
+     * Component Edit: ebSigortaAktifDipnot
+     */
+    public ComponentWrapper ebSigortaAktifDipnot = null;
+
+    /**
+     * Component Label: Label26
+     */
+    public ComponentWrapper Label26 = null;
+
+    /**
+     * Container TabPage: TabPage17
+     */
+    public ComponentWrapper TabPage17 = null;
+
+    public void doInitLabel17() throws Exception {
+        Label17 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        Label17.setName("Label17"); //$NON-NLS-1$
+        Label17.setPropertyAsText("bounds", "4,415,662,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        Label17.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır."); //$NON-NLS-1$ //$NON-NLS-2$
+
+        Label17.prepared();
+        Panel28.addChild(Label17);
+    }
+
+    public void doInitLabel20() throws Exception {
+        Label20 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        Label20.setName("Label20"); //$NON-NLS-1$
+        Label20.setPropertyAsText("bounds", "4,330,662,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        Label20.setPropertyAsText("text", "Dipnot :"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        Label20.prepared();
+        Panel28.addChild(Label20);
+    }
+
+    public void doInitebBankaPasifDipnot() throws Exception {
+        ebBankaPasifDipnot = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebBankaPasifDipnot.setName("ebBankaPasifDipnot"); //$NON-NLS-1$
+        ebBankaPasifDipnot.setPropertyAsText("bounds", "4,350,662,60"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebBankaPasifDipnot.setPropertyAsText("tabOrder", "15"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        ebBankaPasifDipnot.prepared();
+        Panel28.addChild(ebBankaPasifDipnot);
+    }
+
+    public void doInitTabPage13() throws Exception {
+        TabPage13 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage13.setName("TabPage13"); //$NON-NLS-1$
+        TabPage13.setPropertyAsText("header", "Nazım Hesaplar"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        TabPage13.prepared();
+        TabPanel6.addChild(TabPage13);
+    }
+
+    public void doInitPanel29() throws Exception {
+        Panel29 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel29.setName("Panel29"); //$NON-NLS-1$
+        Panel29.setPropertyAsText("background", "239,251,239"); //$NON-NLS-1$ //$NON-NLS-2$
+        Panel29.setPropertyAsText("bounds", "0,0,750,750"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        Panel29.prepared();
+        TabPage13.addChild(Panel29);
+    }
+
+    public void doInitScrollPane23() throws Exception {
+        ScrollPane23 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+        ScrollPane23.setName("ScrollPane23"); //$NON-NLS-1$
+        ScrollPane23.setPropertyAsText("bounds", "4,4,662,325"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        ScrollPane23.prepared();
+        Panel29.addChild(ScrollPane23);
+    }
+
+    public void doInittblBankaNazimHesaplar() throws Exception {
+        tblBankaNazimHesaplar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        tblBankaNazimHesaplar.setName("tblBankaNazimHesaplar"); //$NON-NLS-1$
+        tblBankaNazimHesaplar.setPropertyAsText("tabOrder", "4"); //$NON-NLS-1$ //$NON-NLS-2$
+        tblBankaNazimHesaplar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBankaNazimHesaplar_dataChanged")); //$NON-NLS-1$ //$NON-NLS-2$
+
+        tblBankaNazimHesaplar.prepared();
+        ScrollPane23.addChild(tblBankaNazimHesaplar);
+    }
+
+    public void doInitcolBNHAciklama() throws Exception {
+        colBNHAciklama = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colBNHAciklama.setName("colBNHAciklama"); //$NON-NLS-1$
+        colBNHAciklama.setPropertyAsText("headerText", "Açıklama"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBNHAciklama.setPropertyAsText("readOnly", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBNHAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,bankaNazimHesaplar,aciklama,kod"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBNHAciklama.setPropertyAsText("width", "200"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        colBNHAciklama.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHAciklama);
+    }
+
+    public void doInitcolBNHCariDonemTP() throws Exception {
+        colBNHCariDonemTP = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colBNHCariDonemTP.setName("colBNHCariDonemTP"); //$NON-NLS-1$
+        colBNHCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBNHCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBNHCariDonemTP.setPropertyAsText("width", "110"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        colBNHCariDonemTP.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHCariDonemTP);
+    }
+
+    public void doInitcolBNHCariDonemYP() throws Exception {
+        colBNHCariDonemYP = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colBNHCariDonemYP.setName("colBNHCariDonemYP"); //$NON-NLS-1$
+        colBNHCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBNHCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBNHCariDonemYP.setPropertyAsText("width", "110"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        colBNHCariDonemYP.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHCariDonemYP);
+    }
+
+    public void doInitcolBNHCariDonemTOPLAM() throws Exception {
+        colBNHCariDonemTOPLAM = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colBNHCariDonemTOPLAM.setName("colBNHCariDonemTOPLAM"); //$NON-NLS-1$
+        colBNHCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBNHCariDonemTOPLAM.setPropertyAsText("readOnly", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBNHCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBNHCariDonemTOPLAM.setPropertyAsText("width", "110"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        colBNHCariDonemTOPLAM.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHCariDonemTOPLAM);
+    }
+
+    public void doInitcolBNHOncekiDonemTP() throws Exception {
+        colBNHOncekiDonemTP = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colBNHOncekiDonemTP.setName("colBNHOncekiDonemTP"); //$NON-NLS-1$
+        colBNHOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBNHOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBNHOncekiDonemTP.setPropertyAsText("width", "110"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        colBNHOncekiDonemTP.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHOncekiDonemTP);
+    }
+
+    public void doInitcolBNHOncekiDonemYP() throws Exception {
+        colBNHOncekiDonemYP = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colBNHOncekiDonemYP.setName("colBNHOncekiDonemYP"); //$NON-NLS-1$
+        colBNHOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBNHOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBNHOncekiDonemYP.setPropertyAsText("width", "110"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        colBNHOncekiDonemYP.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHOncekiDonemYP);
+    }
+
+    public void doInitcolBNHOncekiDonemTOPLAM() throws Exception {
+        colBNHOncekiDonemTOPLAM = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colBNHOncekiDonemTOPLAM.setName("colBNHOncekiDonemTOPLAM"); //$NON-NLS-1$
+        colBNHOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBNHOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBNHOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBNHOncekiDonemTOPLAM.setPropertyAsText("width", "110"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        colBNHOncekiDonemTOPLAM.prepared();
+        tblBankaNazimHesaplar.addChild(colBNHOncekiDonemTOPLAM);
+    }
+
+    public void doInitLabel16() throws Exception {
+        Label16 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        Label16.setName("Label16"); //$NON-NLS-1$
+        Label16.setPropertyAsText("bounds", "4,415,662,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        Label16.setPropertyAsText("text", "(*) Nazım Hesaplarlar'da girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır."); //$NON-NLS-1$ //$NON-NLS-2$
+
+        Label16.prepared();
+        Panel29.addChild(Label16);
+    }
+
+    public void doInitLabel21() throws Exception {
+        Label21 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        Label21.setName("Label21"); //$NON-NLS-1$
+        Label21.setPropertyAsText("bounds", "4,330,662,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        Label21.setPropertyAsText("text", "Dipnot :"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        Label21.prepared();
+        Panel29.addChild(Label21);
+    }
+
+    public void doInitebBankaNazimHesaplarDipnot() throws Exception {
+        ebBankaNazimHesaplarDipnot = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebBankaNazimHesaplarDipnot.setName("ebBankaNazimHesaplarDipnot"); //$NON-NLS-1$
+        ebBankaNazimHesaplarDipnot.setPropertyAsText("bounds", "4,350,662,60"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebBankaNazimHesaplarDipnot.setPropertyAsText("tabOrder", "15"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        ebBankaNazimHesaplarDipnot.prepared();
+        Panel29.addChild(ebBankaNazimHesaplarDipnot);
+    }
+
+    public void doInitTabPage14() throws Exception {
+        TabPage14 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage14.setName("TabPage14"); //$NON-NLS-1$
+        TabPage14.setPropertyAsText("header", "Solo Gelir Tablosu"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        TabPage14.prepared();
+        TabPanel6.addChild(TabPage14);
+    }
+
+    public void doInitPanel30() throws Exception {
+        Panel30 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel30.setName("Panel30"); //$NON-NLS-1$
+        Panel30.setPropertyAsText("background", "239,251,239"); //$NON-NLS-1$ //$NON-NLS-2$
+        Panel30.setPropertyAsText("bounds", "0,0,750,750"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        Panel30.prepared();
+        TabPage14.addChild(Panel30);
+    }
+
+    public void doInitScrollPane24() throws Exception {
+        ScrollPane24 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+        ScrollPane24.setName("ScrollPane24"); //$NON-NLS-1$
+        ScrollPane24.setPropertyAsText("bounds", "4,4,662,325"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        ScrollPane24.prepared();
+        Panel30.addChild(ScrollPane24);
+    }
+
+    public void doInittblBankaGelirTablosu() throws Exception {
+        tblBankaGelirTablosu = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        tblBankaGelirTablosu.setName("tblBankaGelirTablosu"); //$NON-NLS-1$
+        tblBankaGelirTablosu.setPropertyAsText("tabOrder", "4"); //$NON-NLS-1$ //$NON-NLS-2$
+        tblBankaGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBankaGelirTablosu_dataChanged")); //$NON-NLS-1$ //$NON-NLS-2$
+
+        tblBankaGelirTablosu.prepared();
+        ScrollPane24.addChild(tblBankaGelirTablosu);
+    }
+
+    public void doInitcolBGTAciklama() throws Exception {
+        colBGTAciklama = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colBGTAciklama.setName("colBGTAciklama"); //$NON-NLS-1$
+        colBGTAciklama.setPropertyAsText("headerText", "Açıklama"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBGTAciklama.setPropertyAsText("readOnly", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,bankaGelirTablosu,aciklama,kod"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBGTAciklama.setPropertyAsText("width", "384"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        colBGTAciklama.prepared();
+        tblBankaGelirTablosu.addChild(colBGTAciklama);
+    }
+
+    public void doInitcolBGTCariDonem() throws Exception {
+        colBGTCariDonem = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colBGTCariDonem.setName("colBGTCariDonem"); //$NON-NLS-1$
+        colBGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBGTCariDonem.setPropertyAsText("width", "130"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        colBGTCariDonem.prepared();
+        tblBankaGelirTablosu.addChild(colBGTCariDonem);
+    }
+
+    public void doInitcolBGTOncekiDonem() throws Exception {
+        colBGTOncekiDonem = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colBGTOncekiDonem.setName("colBGTOncekiDonem"); //$NON-NLS-1$
+        colBGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,0"); //$NON-NLS-1$ //$NON-NLS-2$
+        colBGTOncekiDonem.setPropertyAsText("width", "130"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        colBGTOncekiDonem.prepared();
+        tblBankaGelirTablosu.addChild(colBGTOncekiDonem);
+    }
+
+    public void doInitLabel15() throws Exception {
+        Label15 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        Label15.setName("Label15"); //$NON-NLS-1$
+        Label15.setPropertyAsText("bounds", "4,415,662,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        Label15.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır."); //$NON-NLS-1$ //$NON-NLS-2$
+
+        Label15.prepared();
+        Panel30.addChild(Label15);
+    }
+
+    public void doInitLabel22() throws Exception {
+        Label22 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        Label22.setName("Label22"); //$NON-NLS-1$
+        Label22.setPropertyAsText("bounds", "4,330,662,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        Label22.setPropertyAsText("text", "Dipnot :"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        Label22.prepared();
+        Panel30.addChild(Label22);
+    }
+
+    public void doInitebBankaGelirTablosuDipnot() throws Exception {
+        ebBankaGelirTablosuDipnot = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebBankaGelirTablosuDipnot.setName("ebBankaGelirTablosuDipnot"); //$NON-NLS-1$
+        ebBankaGelirTablosuDipnot.setPropertyAsText("bounds", "4,350,662,60"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebBankaGelirTablosuDipnot.setPropertyAsText("tabOrder", "15"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        ebBankaGelirTablosuDipnot.prepared();
+        Panel30.addChild(ebBankaGelirTablosuDipnot);
+    }
+
+    public void doInitTabPage15() throws Exception {
+        TabPage15 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage15.setName("TabPage15"); //$NON-NLS-1$
+        TabPage15.setPropertyAsText("header", "Sigorta"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        TabPage15.prepared();
+        TabPanel3.addChild(TabPage15);
+    }
+
+    public void doInitPanel22() throws Exception {
+        Panel22 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel22.setName("Panel22"); //$NON-NLS-1$
+        Panel22.setPropertyAsText("background", "239,251,239"); //$NON-NLS-1$ //$NON-NLS-2$
+        Panel22.setPropertyAsText("bounds", "0,0,750,750"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        Panel22.prepared();
+        TabPage15.addChild(Panel22);
+    }
+
+    public void doInitTabPanel7() throws Exception {
+        TabPanel7 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPanel");
+        TabPanel7.setName("TabPanel7"); //$NON-NLS-1$
+        TabPanel7.setPropertyAsText("bounds", "0,0,701,651"); //$NON-NLS-1$ //$NON-NLS-2$
+        TabPanel7.setPropertyAsText("selectedIndex", "2"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        TabPanel7.prepared();
+        Panel22.addChild(TabPanel7);
+    }
+
+    public void doInitTabPage16() throws Exception {
+        TabPage16 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage16.setName("TabPage16"); //$NON-NLS-1$
+        TabPage16.setPropertyAsText("header", "Aktif"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        TabPage16.prepared();
+        TabPanel7.addChild(TabPage16);
+    }
+
+    public void doInitPanel32() throws Exception {
+        Panel32 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel32.setName("Panel32"); //$NON-NLS-1$
+        Panel32.setPropertyAsText("background", "239,251,239"); //$NON-NLS-1$ //$NON-NLS-2$
+        Panel32.setPropertyAsText("bounds", "0,0,750,750"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        Panel32.prepared();
+        TabPage16.addChild(Panel32);
+    }
+
+    public void doInitScrollPane26() throws Exception {
+        ScrollPane26 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+        ScrollPane26.setName("ScrollPane26"); //$NON-NLS-1$
+        ScrollPane26.setPropertyAsText("bounds", "4,4,662,325"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        ScrollPane26.prepared();
+        Panel32.addChild(ScrollPane26);
+    }
+
+    public void doInittblSigortaAktif() throws Exception {
+        tblSigortaAktif = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        tblSigortaAktif.setName("tblSigortaAktif"); //$NON-NLS-1$
+        tblSigortaAktif.setPropertyAsText("tabOrder", "4"); //$NON-NLS-1$ //$NON-NLS-2$
+        tblSigortaAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSigortaAktif_dataChanged")); //$NON-NLS-1$ //$NON-NLS-2$
+
+        tblSigortaAktif.prepared();
+        ScrollPane26.addChild(tblSigortaAktif);
+    }
+
+    public void doInitcolSAAciklama() throws Exception {
+        colSAAciklama = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colSAAciklama.setName("colSAAciklama"); //$NON-NLS-1$
+        colSAAciklama.setPropertyAsText("headerText", "Açıklama"); //$NON-NLS-1$ //$NON-NLS-2$
+        colSAAciklama.setPropertyAsText("readOnly", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+        colSAAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,sigortaAktif,aciklama,kod"); //$NON-NLS-1$ //$NON-NLS-2$
+        colSAAciklama.setPropertyAsText("width", "420"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        colSAAciklama.prepared();
+        tblSigortaAktif.addChild(colSAAciklama);
+    }
+
+    public void doInitcolSACD() throws Exception {
+        colSACD = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colSACD.setName("colSACD"); //$NON-NLS-1$
+        colSACD.setPropertyAsText("headerText", "Cari Dönem (*)"); //$NON-NLS-1$ //$NON-NLS-2$
+        colSACD.setPropertyAsText("type", "EDIT,MONEY,14,0"); //$NON-NLS-1$ //$NON-NLS-2$
+        colSACD.setPropertyAsText("width", "110"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        colSACD.prepared();
+        tblSigortaAktif.addChild(colSACD);
+    }
+
+    public void doInitcolSAGD() throws Exception {
+        colSAGD = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colSAGD.setName("colSAGD"); //$NON-NLS-1$
+        colSAGD.setPropertyAsText("headerText", "Geçmiş Dönem (*)"); //$NON-NLS-1$ //$NON-NLS-2$
+        colSAGD.setPropertyAsText("type", "EDIT,MONEY,14,0"); //$NON-NLS-1$ //$NON-NLS-2$
+        colSAGD.setPropertyAsText("width", "110"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        colSAGD.prepared();
+        tblSigortaAktif.addChild(colSAGD);
+    }
+
+    public void doInitLabel11() throws Exception {
+        Label11 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        Label11.setName("Label11"); //$NON-NLS-1$
+        Label11.setPropertyAsText("bounds", "4,415,662,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        Label11.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen Cari Dönem ve Geçmiş Dönem bilgilerinin tamamı BİN TL cinsinden olacaktır."); //$NON-NLS-1$ //$NON-NLS-2$
+
+        Label11.prepared();
+        Panel32.addChild(Label11);
+    }
+
+    public void doInitebSigortaAktifDipnot() throws Exception {
+        ebSigortaAktifDipnot = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebSigortaAktifDipnot.setName("ebSigortaAktifDipnot"); //$NON-NLS-1$
+        ebSigortaAktifDipnot.setPropertyAsText("bounds", "4,350,662,60"); //$NON-NLS-1$ //$NON-NLS-2$
+        ebSigortaAktifDipnot.setPropertyAsText("tabOrder", "15"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        ebSigortaAktifDipnot.prepared();
+        Panel32.addChild(ebSigortaAktifDipnot);
+    }
+
+    public void doInitLabel26() throws Exception {
+        Label26 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        Label26.setName("Label26"); //$NON-NLS-1$
+        Label26.setPropertyAsText("bounds", "4,330,662,18"); //$NON-NLS-1$ //$NON-NLS-2$
+        Label26.setPropertyAsText("text", "Dipnot :"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        Label26.prepared();
+        Panel32.addChild(Label26);
+    }
+
+    public void doInitTabPage17() throws Exception {
+        TabPage17 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage17.setName("TabPage17"); //$NON-NLS-1$
+        TabPage17.setPropertyAsText("header", "Pasif"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        TabPage17.prepared();
+        TabPanel7.addChild(TabPage17);
+    }
+
+  public ComponentWrapper Panel38 = null;
+
+  public ComponentWrapper ScrollPane27 = null;
+
+  public ComponentWrapper tblSigortaPasif = null;
+
+  public ComponentWrapper colSPAciklama = null;
+
+  public ComponentWrapper colSPCD = null;
+
+  public ComponentWrapper colSPGD = null;
+
+  public ComponentWrapper Label12 = null;
+
+  public ComponentWrapper ebSigortaPasifDipnot = null;
+
+  public ComponentWrapper Label27 = null;
+
+  public ComponentWrapper TabPage18 = null;
+
+  public ComponentWrapper Panel19 = null;
+
+  public ComponentWrapper ScrollPane28 = null;
+
+  public ComponentWrapper tblSigortaSoloGelirTablosu = null;
+
+  public ComponentWrapper colSSGTAciklama = null;
+
+  public ComponentWrapper colSSGTCD = null;
+
+  public ComponentWrapper colSSGTGD = null;
+
+  public ComponentWrapper Label13 = null;
+
+  public ComponentWrapper ebSigortaSoloGelirTablosuDipnot = null;
+
+  public ComponentWrapper Label28 = null;
+
+  public ComponentWrapper TabPage19 = null;
+
+  public ComponentWrapper Panel23 = null;
+
+  public ComponentWrapper TabPanel4 = null;
+
+  public ComponentWrapper TabPage20 = null;
+
+  public ComponentWrapper Panel56 = null;
+
+  public ComponentWrapper ScrollPane59 = null;
+
+  public ComponentWrapper tblAyrintiliBilancoAktif = null;
+
+  public ComponentWrapper colABAAciklama = null;
+
+  public ComponentWrapper colABAOncekiDonem = null;
+
+  public ComponentWrapper colABACariDonem = null;
+
+  public ComponentWrapper Label10 = null;
+
+  public ComponentWrapper Label30 = null;
+
+  public ComponentWrapper ebAyrintiliBilancoAktifDipnot = null;
+
+  public ComponentWrapper TabPage21 = null;
+
+  public ComponentWrapper Panel57 = null;
+
+  public ComponentWrapper ScrollPane60 = null;
+
+  public ComponentWrapper tblAyrintiliBilancoPasif = null;
+
+  public ComponentWrapper colABPAciklama = null;
+
+  public ComponentWrapper colABPOncekiDonem = null;
+
+  public ComponentWrapper colABPCariDonem = null;
+
+  public ComponentWrapper Label9 = null;
+
+  public ComponentWrapper Label31 = null;
+
+  public ComponentWrapper ebAyrintiliBilancoPasifDipnot = null;
+
+  public void doInitPanel38() throws Exception
+  {
+    Panel38 = ComponentWrapper.create("Panel");
+    Panel38.setName("Panel38");
+    Panel38.setPropertyAsText("background","239,251,239");
+    Panel38.setPropertyAsText("bounds","0,0,750,750");
+    Panel38.prepared();
+    TabPage17.addChild(Panel38);
+  }
+
+  public void doInitScrollPane27() throws Exception
+  {
+    ScrollPane27 = ComponentWrapper.create("ScrollPane");
+    ScrollPane27.setName("ScrollPane27");
+    ScrollPane27.setPropertyAsText("bounds","4,4,662,325");
+    ScrollPane27.prepared();
+    Panel38.addChild(ScrollPane27);
+  }
+
+  public void doInittblSigortaPasif() throws Exception
+  {
+    tblSigortaPasif = ComponentWrapper.create("Table");
+    tblSigortaPasif.setName("tblSigortaPasif");
+    tblSigortaPasif.setPropertyAsText("tabOrder","4");
+    tblSigortaPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSigortaPasif_dataChanged"));
+    tblSigortaPasif.prepared();
+    ScrollPane27.addChild(tblSigortaPasif);
+  }
+
+  public void doInitcolSPAciklama() throws Exception
+  {
+    colSPAciklama = ComponentWrapper.create("TableColumn");
+    colSPAciklama.setName("colSPAciklama");
+    colSPAciklama.setPropertyAsText("headerText","A\u00E7\u0131klama");
+    colSPAciklama.setPropertyAsText("readOnly","true");
+    colSPAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,sigortaPasif,aciklama,kod");
+    colSPAciklama.setPropertyAsText("width","420");
+    colSPAciklama.prepared();
+    tblSigortaPasif.addChild(colSPAciklama);
+  }
+
+  public void doInitcolSPCD() throws Exception
+  {
+    colSPCD = ComponentWrapper.create("TableColumn");
+    colSPCD.setName("colSPCD");
+    colSPCD.setPropertyAsText("headerText","Cari D\u00F6nem (*)");
+    colSPCD.setPropertyAsText("type","EDIT,MONEY,14,0");
+    colSPCD.setPropertyAsText("width","110");
+    colSPCD.prepared();
+    tblSigortaPasif.addChild(colSPCD);
+  }
+
+  public void doInitcolSPGD() throws Exception
+  {
+    colSPGD = ComponentWrapper.create("TableColumn");
+    colSPGD.setName("colSPGD");
+    colSPGD.setPropertyAsText("headerText","Ge\u00E7mi\u015F D\u00F6nem (*)");
+    colSPGD.setPropertyAsText("type","EDIT,MONEY,14,0");
+    colSPGD.setPropertyAsText("width","110");
+    colSPGD.prepared();
+    tblSigortaPasif.addChild(colSPGD);
+  }
+
+  public void doInitLabel12() throws Exception
+  {
+    Label12 = ComponentWrapper.create("Label");
+    Label12.setName("Label12");
+    Label12.setPropertyAsText("bounds","4,415,662,18");
+    Label12.setPropertyAsText("text","(*) Ayr\u0131nt\u0131l\u0131 Bilan\u00E7o Pasif\'te girilen Cari D\u00F6nem ve Ge\u00E7mi\u015F D\u00F6nem bilgilerinin tamam\u0131 B\u0130N TL cinsinden olacakt\u0131r.");
+    Label12.prepared();
+    Panel38.addChild(Label12);
+  }
+
+  public void doInitebSigortaPasifDipnot() throws Exception
+  {
+    ebSigortaPasifDipnot = ComponentWrapper.create("Edit");
+    ebSigortaPasifDipnot.setName("ebSigortaPasifDipnot");
+    ebSigortaPasifDipnot.setPropertyAsText("bounds","4,350,662,60");
+    ebSigortaPasifDipnot.setPropertyAsText("tabOrder","15");
+    ebSigortaPasifDipnot.prepared();
+    Panel38.addChild(ebSigortaPasifDipnot);
+  }
+
+  public void doInitLabel27() throws Exception
+  {
+    Label27 = ComponentWrapper.create("Label");
+    Label27.setName("Label27");
+    Label27.setPropertyAsText("bounds","4,330,662,18");
+    Label27.setPropertyAsText("text","Dipnot :");
+    Label27.prepared();
+    Panel38.addChild(Label27);
+  }
+
+  public void doInitTabPage18() throws Exception
+  {
+    TabPage18 = ComponentWrapper.create("TabPage");
+    TabPage18.setName("TabPage18");
+    TabPage18.setPropertyAsText("header","Solo Gelir Tablosu");
+    TabPage18.prepared();
+    TabPanel7.addChild(TabPage18);
+  }
+
+  public void doInitPanel19() throws Exception
+  {
+    Panel19 = ComponentWrapper.create("Panel");
+    Panel19.setName("Panel19");
+    Panel19.setPropertyAsText("background","239,251,239");
+    Panel19.setPropertyAsText("bounds","0,0,750,750");
+    Panel19.prepared();
+    TabPage18.addChild(Panel19);
+  }
+
+  public void doInitScrollPane28() throws Exception
+  {
+    ScrollPane28 = ComponentWrapper.create("ScrollPane");
+    ScrollPane28.setName("ScrollPane28");
+    ScrollPane28.setPropertyAsText("bounds","4,4,662,325");
+    ScrollPane28.prepared();
+    Panel19.addChild(ScrollPane28);
+  }
+
+  public void doInittblSigortaSoloGelirTablosu() throws Exception
+  {
+    tblSigortaSoloGelirTablosu = ComponentWrapper.create("Table");
+    tblSigortaSoloGelirTablosu.setName("tblSigortaSoloGelirTablosu");
+    tblSigortaSoloGelirTablosu.setPropertyAsText("tabOrder","4");
+    tblSigortaSoloGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSigortaSoloGelirTablosu_dataChanged"));
+    tblSigortaSoloGelirTablosu.prepared();
+    ScrollPane28.addChild(tblSigortaSoloGelirTablosu);
+  }
+
+  public void doInitcolSSGTAciklama() throws Exception
+  {
+    colSSGTAciklama = ComponentWrapper.create("TableColumn");
+    colSSGTAciklama.setName("colSSGTAciklama");
+    colSSGTAciklama.setPropertyAsText("headerText","A\u00E7\u0131klama");
+    colSSGTAciklama.setPropertyAsText("readOnly","true");
+    colSSGTAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,sigortaSoloGelirTablosu,aciklama,kod");
+    colSSGTAciklama.setPropertyAsText("width","420");
+    colSSGTAciklama.prepared();
+    tblSigortaSoloGelirTablosu.addChild(colSSGTAciklama);
+  }
+
+  public void doInitcolSSGTCD() throws Exception
+  {
+    colSSGTCD = ComponentWrapper.create("TableColumn");
+    colSSGTCD.setName("colSSGTCD");
+    colSSGTCD.setPropertyAsText("headerText","Cari D\u00F6nem (*)");
+    colSSGTCD.setPropertyAsText("type","EDIT,MONEY,14,0");
+    colSSGTCD.setPropertyAsText("width","110");
+    colSSGTCD.prepared();
+    tblSigortaSoloGelirTablosu.addChild(colSSGTCD);
+  }
+
+  public void doInitcolSSGTGD() throws Exception
+  {
+    colSSGTGD = ComponentWrapper.create("TableColumn");
+    colSSGTGD.setName("colSSGTGD");
+    colSSGTGD.setPropertyAsText("headerText","Ge\u00E7mi\u015F D\u00F6nem (*)");
+    colSSGTGD.setPropertyAsText("type","EDIT,MONEY,14,0");
+    colSSGTGD.setPropertyAsText("width","110");
+    colSSGTGD.prepared();
+    tblSigortaSoloGelirTablosu.addChild(colSSGTGD);
+  }
+
+  public void doInitLabel13() throws Exception
+  {
+    Label13 = ComponentWrapper.create("Label");
+    Label13.setName("Label13");
+    Label13.setPropertyAsText("bounds","4,415,662,18");
+    Label13.setPropertyAsText("text","(*) Solo Gelir Tablosu\'nda girilen Cari D\u00F6nem ve Ge\u00E7mi\u015F D\u00F6nem bilgilerinin tamam\u0131 B\u0130N TL cinsinden olacakt\u0131r.");
+    Label13.prepared();
+    Panel19.addChild(Label13);
+  }
+
+  public void doInitebSigortaSoloGelirTablosuDipnot() throws Exception
+  {
+    ebSigortaSoloGelirTablosuDipnot = ComponentWrapper.create("Edit");
+    ebSigortaSoloGelirTablosuDipnot.setName("ebSigortaSoloGelirTablosuDipnot");
+    ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("bounds","4,350,662,60");
+    ebSigortaSoloGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+    ebSigortaSoloGelirTablosuDipnot.prepared();
+    Panel19.addChild(ebSigortaSoloGelirTablosuDipnot);
+  }
+
+  public void doInitLabel28() throws Exception
+  {
+    Label28 = ComponentWrapper.create("Label");
+    Label28.setName("Label28");
+    Label28.setPropertyAsText("bounds","4,330,662,18");
+    Label28.setPropertyAsText("text","Dipnot :");
+    Label28.prepared();
+    Panel19.addChild(Label28);
+  }
+
+  public void doInitTabPage19() throws Exception
+  {
+    TabPage19 = ComponentWrapper.create("TabPage");
+    TabPage19.setName("TabPage19");
+    TabPage19.setPropertyAsText("header","Tek D\u00FCzen Hesap Plan\u0131");
+    TabPage19.prepared();
+    TabPanel3.addChild(TabPage19);
+  }
+
+  public void doInitPanel23() throws Exception
+  {
+    Panel23 = ComponentWrapper.create("Panel");
+    Panel23.setName("Panel23");
+    Panel23.setPropertyAsText("background","239,251,239");
+    Panel23.setPropertyAsText("bounds","0,0,750,750");
+    Panel23.prepared();
+    TabPage19.addChild(Panel23);
+  }
+
+  public void doInitTabPanel4() throws Exception
+  {
+    TabPanel4 = ComponentWrapper.create("TabPanel");
+    TabPanel4.setName("TabPanel4");
+    TabPanel4.setPropertyAsText("bounds","0,0,750,750");
+    TabPanel4.setPropertyAsText("selectedIndex","1");
+    TabPanel4.prepared();
+    Panel23.addChild(TabPanel4);
+  }
+
+  public void doInitTabPage20() throws Exception
+  {
+    TabPage20 = ComponentWrapper.create("TabPage");
+    TabPage20.setName("TabPage20");
+    TabPage20.setPropertyAsText("header","Aktif");
+    TabPage20.prepared();
+    TabPanel4.addChild(TabPage20);
+  }
+
+  public void doInitPanel56() throws Exception
+  {
+    Panel56 = ComponentWrapper.create("Panel");
+    Panel56.setName("Panel56");
+    Panel56.setPropertyAsText("background","239,251,239");
+    Panel56.setPropertyAsText("bounds","0,0,750,750");
+    Panel56.prepared();
+    TabPage20.addChild(Panel56);
+  }
+
+  public void doInitScrollPane59() throws Exception
+  {
+    ScrollPane59 = ComponentWrapper.create("ScrollPane");
+    ScrollPane59.setName("ScrollPane59");
+    ScrollPane59.setPropertyAsText("bounds","4,4,662,325");
+    ScrollPane59.prepared();
+    Panel56.addChild(ScrollPane59);
+  }
+
+  public void doInittblAyrintiliBilancoAktif() throws Exception
+  {
+    tblAyrintiliBilancoAktif = ComponentWrapper.create("Table");
+    tblAyrintiliBilancoAktif.setName("tblAyrintiliBilancoAktif");
+    tblAyrintiliBilancoAktif.setPropertyAsText("tabOrder","14");
+    tblAyrintiliBilancoAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoAktif_dataChanged"));
+    tblAyrintiliBilancoAktif.prepared();
+    ScrollPane59.addChild(tblAyrintiliBilancoAktif);
+  }
+
+  public void doInitcolABAAciklama() throws Exception
+  {
+    colABAAciklama = ComponentWrapper.create("TableColumn");
+    colABAAciklama.setName("colABAAciklama");
+    colABAAciklama.setPropertyAsText("headerText","A\u00E7\u0131klama");
+    colABAAciklama.setPropertyAsText("readOnly","true");
+    colABAAciklama.setPropertyAsText("type","COMBO,KURUMLAR_21_Kodlar.xml,tdhpAktif,aciklama,kod");
+    colABAAciklama.setPropertyAsText("width","364");
+    colABAAciklama.prepared();
+    tblAyrintiliBilancoAktif.addChild(colABAAciklama);
+  }
+
+  public void doInitcolABAOncekiDonem() throws Exception
+  {
+    colABAOncekiDonem = ComponentWrapper.create("TableColumn");
+    colABAOncekiDonem.setName("colABAOncekiDonem");
+    colABAOncekiDonem.setPropertyAsText("headerText","\u00D6nceki D\u00F6nem (*)");
+    colABAOncekiDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colABAOncekiDonem.setPropertyAsText("width","140");
+    colABAOncekiDonem.prepared();
+    tblAyrintiliBilancoAktif.addChild(colABAOncekiDonem);
+  }
+
+  public void doInitcolABACariDonem() throws Exception
+  {
+    colABACariDonem = ComponentWrapper.create("TableColumn");
+    colABACariDonem.setName("colABACariDonem");
+    colABACariDonem.setPropertyAsText("headerText","Cari D\u00F6nem (*)");
+    colABACariDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colABACariDonem.setPropertyAsText("width","140");
+    colABACariDonem.prepared();
+    tblAyrintiliBilancoAktif.addChild(colABACariDonem);
+  }
+
+  public void doInitLabel10() throws Exception
+  {
+    Label10 = ComponentWrapper.create("Label");
+    Label10.setName("Label10");
+    Label10.setPropertyAsText("bounds","4,415,662,18");
+    Label10.setPropertyAsText("text","(*) Ayr\u0131nt\u0131l\u0131 Bilan\u00E7o Aktif\'te girilen \u00D6nceki D\u00F6nem ve Cari D\u00F6nem bilgilerinin tamam\u0131 TL cinsinden olacakt\u0131r.");
+    Label10.prepared();
+    Panel56.addChild(Label10);
+  }
+
+  public void doInitLabel30() throws Exception
+  {
+    Label30 = ComponentWrapper.create("Label");
+    Label30.setName("Label30");
+    Label30.setPropertyAsText("bounds","4,330,662,18");
+    Label30.setPropertyAsText("text","Dipnot :");
+    Label30.prepared();
+    Panel56.addChild(Label30);
+  }
+
+  public void doInitebAyrintiliBilancoAktifDipnot() throws Exception
+  {
+    ebAyrintiliBilancoAktifDipnot = ComponentWrapper.create("Edit");
+    ebAyrintiliBilancoAktifDipnot.setName("ebAyrintiliBilancoAktifDipnot");
+    ebAyrintiliBilancoAktifDipnot.setPropertyAsText("bounds","4,350,662,60");
+    ebAyrintiliBilancoAktifDipnot.setPropertyAsText("tabOrder","15");
+    ebAyrintiliBilancoAktifDipnot.prepared();
+    Panel56.addChild(ebAyrintiliBilancoAktifDipnot);
+  }
+
+  public void doInitTabPage21() throws Exception
+  {
+    TabPage21 = ComponentWrapper.create("TabPage");
+    TabPage21.setName("TabPage21");
+    TabPage21.setPropertyAsText("header","Pasif");
+    TabPage21.prepared();
+    TabPanel4.addChild(TabPage21);
+  }
+
+  public void doInitPanel57() throws Exception
+  {
+    Panel57 = ComponentWrapper.create("Panel");
+    Panel57.setName("Panel57");
+    Panel57.setPropertyAsText("background","239,251,239");
+    Panel57.setPropertyAsText("bounds","0,0,750,750");
+    Panel57.prepared();
+    TabPage21.addChild(Panel57);
+  }
+
+  public void doInitScrollPane60() throws Exception
+  {
+    ScrollPane60 = ComponentWrapper.create("ScrollPane");
+    ScrollPane60.setName("ScrollPane60");
+    ScrollPane60.setPropertyAsText("bounds","4,4,662,325");
+    ScrollPane60.prepared();
+    Panel57.addChild(ScrollPane60);
+  }
+
+  public void doInittblAyrintiliBilancoPasif() throws Exception
+  {
+    tblAyrintiliBilancoPasif = ComponentWrapper.create("Table");
+    tblAyrintiliBilancoPasif.setName("tblAyrintiliBilancoPasif");
+    tblAyrintiliBilancoPasif.setPropertyAsText("tabOrder","14");
+    tblAyrintiliBilancoPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliBilancoPasif_dataChanged"));
+    tblAyrintiliBilancoPasif.prepared();
+    ScrollPane60.addChild(tblAyrintiliBilancoPasif);
+  }
+
+  public void doInitcolABPAciklama() throws Exception
+  {
+    colABPAciklama = ComponentWrapper.create("TableColumn");
+    colABPAciklama.setName("colABPAciklama");
+    colABPAciklama.setPropertyAsText("headerText","A\u00E7\u0131klama");
+    colABPAciklama.setPropertyAsText("readOnly","true");
+    colABPAciklama.setPropertyAsText("type","COMBO,KURUMLAR_21_Kodlar.xml,tdhpPasif,aciklama,kod");
+    colABPAciklama.setPropertyAsText("width","364");
+    colABPAciklama.prepared();
+    tblAyrintiliBilancoPasif.addChild(colABPAciklama);
+  }
+
+  public void doInitcolABPOncekiDonem() throws Exception
+  {
+    colABPOncekiDonem = ComponentWrapper.create("TableColumn");
+    colABPOncekiDonem.setName("colABPOncekiDonem");
+    colABPOncekiDonem.setPropertyAsText("headerText","\u00D6nceki D\u00F6nem (*)");
+    colABPOncekiDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colABPOncekiDonem.setPropertyAsText("width","140");
+    colABPOncekiDonem.prepared();
+    tblAyrintiliBilancoPasif.addChild(colABPOncekiDonem);
+  }
+
+  public void doInitcolABPCariDonem() throws Exception
+  {
+    colABPCariDonem = ComponentWrapper.create("TableColumn");
+    colABPCariDonem.setName("colABPCariDonem");
+    colABPCariDonem.setPropertyAsText("headerText","Cari D\u00F6nem (*)");
+    colABPCariDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colABPCariDonem.setPropertyAsText("width","140");
+    colABPCariDonem.prepared();
+    tblAyrintiliBilancoPasif.addChild(colABPCariDonem);
+  }
+
+ 
+  public void doInitLabel9() throws Exception
+  {
+    Label9 = ComponentWrapper.create("Label");
+    Label9.setName("Label9");
+    Label9.setPropertyAsText("bounds","4,415,662,18");
+    Label9.setPropertyAsText("text","(*) Ayr\u0131nt\u0131l\u0131 Bilan\u00E7o Pasif\'te girilen \u00D6nceki D\u00F6nem ve Cari D\u00F6nem bilgilerinin tamam\u0131 TL cinsinden olacakt\u0131r.");
+    Label9.prepared();
+    Panel57.addChild(Label9);
+  }
+
+  
+  public void doInitLabel31() throws Exception
+  {
+    Label31 = ComponentWrapper.create("Label");
+    Label31.setName("Label31");
+    Label31.setPropertyAsText("bounds","4,330,662,18");
+    Label31.setPropertyAsText("text","Dipnot :");
+    Label31.prepared();
+    Panel57.addChild(Label31);
+  }
+
+  public void doInitebAyrintiliBilancoPasifDipnot() throws Exception
+  {
+    ebAyrintiliBilancoPasifDipnot = ComponentWrapper.create("Edit");
+    ebAyrintiliBilancoPasifDipnot.setName("ebAyrintiliBilancoPasifDipnot");
+    ebAyrintiliBilancoPasifDipnot.setPropertyAsText("bounds","4,350,662,60");
+    ebAyrintiliBilancoPasifDipnot.setPropertyAsText("tabOrder","15");
+    ebAyrintiliBilancoPasifDipnot.prepared();
+    Panel57.addChild(ebAyrintiliBilancoPasifDipnot);
+  }
+
+ public ComponentWrapper TabPage22=null;
+
+ public ComponentWrapper Panel20=null;
+
+ public ComponentWrapper ScrollPane58=null;
+
+ public ComponentWrapper tblAyrintiliGelirTablosu=null;
+
+ public ComponentWrapper colAGTAciklama=null;
+
+ public ComponentWrapper colAGTOncekiDonem=null;
+
+ public ComponentWrapper colAGTCariDonem=null;
+
+ public ComponentWrapper Label3=null;
+
+ public ComponentWrapper Label32=null;
+
+ public ComponentWrapper ebAyrintiliGelirTablosuDipnot=null;
+
+ public ComponentWrapper TabPage23=null;
+
+ public ComponentWrapper Panel25=null;
+
+ public ComponentWrapper TabPanel8=null;
+
+ public ComponentWrapper TabPage24=null;
+
+ public ComponentWrapper Panel41=null;
+
+ public ComponentWrapper ScrollPane35=null;
+
+ public ComponentWrapper tblOFKAktif=null;
+
+ public ComponentWrapper colOFKAAciklama=null;
+
+ public ComponentWrapper colOFKACariDonemTP=null;
+
+ public ComponentWrapper colOFKACariDonemYP=null;
+
+ public ComponentWrapper colOFKACariDonemTOPLAM=null;
+
+ public ComponentWrapper colOFKAOncekiDonemTP=null;
+
+ public ComponentWrapper colOFKAOncekiDonemYP=null;
+
+ public ComponentWrapper colOFKAOncekiDonemTOPLAM=null;
+
+ public ComponentWrapper Label24=null;
+
+ public ComponentWrapper ebOFKAktifDipnot=null;
+
+ public ComponentWrapper Label25=null;
+
+ public ComponentWrapper TabPage25=null;
+
+ public ComponentWrapper Panel42=null;
+
+ public ComponentWrapper ScrollPane36=null;
+
+ public ComponentWrapper tblOFKPasif=null;
+
+ public ComponentWrapper colOFKPAciklama=null;
+
+ public ComponentWrapper colOFKPCariDonemTP=null;
+
+ public ComponentWrapper colOFKPCariDonemYP=null;
+
+ public ComponentWrapper colOFKPCariDonemTOPLAM=null;
+
+ public ComponentWrapper colOFKPOncekiDonemTP=null;
+
+ public ComponentWrapper colOFKPOncekiDonemYP=null;
+
+ public ComponentWrapper colOFKPOncekiDonemTOPLAM=null;
+
+ public void doInitTabPage22()throws Exception {
+  TabPage22 = ComponentWrapper.create("TabPage"); 
+  TabPage22.setName("TabPage22"); 
+  TabPage22.setPropertyAsText("header", "Gelir Tablosu"); 
+  TabPage22.prepared(); 
+  
+  TabPanel4.addChild(TabPage22); 
+
+ }
+
+ public void doInitPanel20()throws Exception {
+  Panel20 = ComponentWrapper.create("Panel"); 
+  Panel20.setName("Panel20"); 
+  Panel20.setPropertyAsText("background", "239,251,239"); 
+  Panel20.setPropertyAsText("bounds", "0,0,750,750"); 
+  Panel20.prepared(); 
+  
+  TabPage22.addChild(Panel20); 
+
+ }
+
+ public void doInitScrollPane58()throws Exception {
+  ScrollPane58 = ComponentWrapper.create("ScrollPane"); 
+  ScrollPane58.setName("ScrollPane58"); 
+  ScrollPane58.setPropertyAsText("bounds", "4,4,662,325"); 
+  ScrollPane58.prepared(); 
+  
+  Panel20.addChild(ScrollPane58); 
+
+ }
+
+ public void doInittblAyrintiliGelirTablosu()throws Exception {
+  tblAyrintiliGelirTablosu = ComponentWrapper.create("Table"); 
+  tblAyrintiliGelirTablosu.setName("tblAyrintiliGelirTablosu"); 
+  tblAyrintiliGelirTablosu.setPropertyAsText("tabOrder", "14"); 
+  tblAyrintiliGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblAyrintiliGelirTablosu_dataChanged")); 
+  tblAyrintiliGelirTablosu.prepared(); 
+  
+  ScrollPane58.addChild(tblAyrintiliGelirTablosu); 
+
+ }
+
+ public void doInitcolAGTAciklama()throws Exception {
+  colAGTAciklama = ComponentWrapper.create("TableColumn"); 
+  colAGTAciklama.setName("colAGTAciklama"); 
+  colAGTAciklama.setPropertyAsText("headerText", "Açıklama"); 
+  colAGTAciklama.setPropertyAsText("readOnly", "true"); 
+  colAGTAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_21_Kodlar.xml,tdhpGelirTablosu,aciklama,kod"); 
+  colAGTAciklama.setPropertyAsText("width", "364"); 
+  colAGTAciklama.prepared(); 
+  
+  tblAyrintiliGelirTablosu.addChild(colAGTAciklama); 
+
+ }
+
+ public void doInitcolAGTOncekiDonem()throws Exception {
+  colAGTOncekiDonem = ComponentWrapper.create("TableColumn"); 
+  colAGTOncekiDonem.setName("colAGTOncekiDonem"); 
+  colAGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)"); 
+  colAGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2"); 
+  colAGTOncekiDonem.setPropertyAsText("width", "140"); 
+  colAGTOncekiDonem.prepared(); 
+  
+  tblAyrintiliGelirTablosu.addChild(colAGTOncekiDonem); 
+
+ }
+
+ public void doInitcolAGTCariDonem()throws Exception {
+  colAGTCariDonem = ComponentWrapper.create("TableColumn"); 
+  colAGTCariDonem.setName("colAGTCariDonem"); 
+  colAGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)"); 
+  colAGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2"); 
+  colAGTCariDonem.setPropertyAsText("width", "140"); 
+  colAGTCariDonem.prepared(); 
+  
+  tblAyrintiliGelirTablosu.addChild(colAGTCariDonem); 
+
+ }
+
+ public void doInitLabel3()throws Exception {
+  Label3 = ComponentWrapper.create("Label"); 
+  Label3.setName("Label3"); 
+  Label3.setPropertyAsText("bounds", "4,415,662,18"); 
+  Label3.setPropertyAsText("text", "(*) Ayrıntılı Gelir Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır."); 
+  Label3.prepared(); 
+  
+  Panel20.addChild(Label3); 
+
+ }
+
+ public void doInitLabel32()throws Exception {
+  Label32 = ComponentWrapper.create("Label"); 
+  Label32.setName("Label32"); 
+  Label32.setPropertyAsText("bounds", "4,330,662,18"); 
+  Label32.setPropertyAsText("text", "Dipnot :"); 
+  Label32.prepared(); 
+  
+  Panel20.addChild(Label32); 
+
+ }
+
+ public void doInitebAyrintiliGelirTablosuDipnot()throws Exception {
+  ebAyrintiliGelirTablosuDipnot = ComponentWrapper.create("Edit"); 
+  ebAyrintiliGelirTablosuDipnot.setName("ebAyrintiliGelirTablosuDipnot"); 
+  ebAyrintiliGelirTablosuDipnot.setPropertyAsText("bounds", "4,350,662,60"); 
+  ebAyrintiliGelirTablosuDipnot.setPropertyAsText("tabOrder", "15"); 
+  ebAyrintiliGelirTablosuDipnot.prepared(); 
+  
+  Panel20.addChild(ebAyrintiliGelirTablosuDipnot); 
+
+ }
+
+ public void doInitTabPage23()throws Exception {
+  TabPage23 = ComponentWrapper.create("TabPage"); 
+  TabPage23.setName("TabPage23"); 
+  TabPage23.setPropertyAsText("header", "Katılım Bankaları"); 
+  TabPage23.prepared(); 
+  
+  TabPanel3.addChild(TabPage23); 
+
+ }
+
+ public void doInitPanel25()throws Exception {
+  Panel25 = ComponentWrapper.create("Panel"); 
+  Panel25.setName("Panel25"); 
+  Panel25.setPropertyAsText("background", "239,251,239"); 
+  Panel25.setPropertyAsText("bounds", "0,0,750,750"); 
+  Panel25.prepared(); 
+  
+  TabPage23.addChild(Panel25); 
+
+ }
+
+ public void doInitTabPanel8()throws Exception {
+  TabPanel8 = ComponentWrapper.create("TabPanel"); 
+  TabPanel8.setName("TabPanel8"); 
+  TabPanel8.setPropertyAsText("bounds", "0,0,750,750"); 
+  TabPanel8.setPropertyAsText("selectedIndex", "3"); 
+  TabPanel8.prepared(); 
+  
+  Panel25.addChild(TabPanel8); 
+
+ }
+
+ public void doInitTabPage24()throws Exception {
+  TabPage24 = ComponentWrapper.create("TabPage"); 
+  TabPage24.setName("TabPage24"); 
+  TabPage24.setPropertyAsText("header", "Aktif"); 
+  TabPage24.prepared(); 
+  
+  TabPanel8.addChild(TabPage24); 
+
+ }
+
+ public void doInitPanel41()throws Exception {
+  Panel41 = ComponentWrapper.create("Panel"); 
+  Panel41.setName("Panel41"); 
+  Panel41.setPropertyAsText("background", "239,251,239"); 
+  Panel41.setPropertyAsText("bounds", "0,0,750,750"); 
+  Panel41.prepared(); 
+  
+  TabPage24.addChild(Panel41); 
+
+ }
+
+ public void doInitScrollPane35()throws Exception {
+  ScrollPane35 = ComponentWrapper.create("ScrollPane"); 
+  ScrollPane35.setName("ScrollPane35"); 
+  ScrollPane35.setPropertyAsText("bounds", "4,4,662,325"); 
+  ScrollPane35.prepared(); 
+  
+  Panel41.addChild(ScrollPane35); 
+
+ }
+
+ public void doInittblOFKAktif()throws Exception {
+  tblOFKAktif = ComponentWrapper.create("Table"); 
+  tblOFKAktif.setName("tblOFKAktif"); 
+  tblOFKAktif.setPropertyAsText("tabOrder", "4"); 
+  tblOFKAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOFKAktif_dataChanged")); 
+  tblOFKAktif.prepared(); 
+  
+  ScrollPane35.addChild(tblOFKAktif); 
+
+ }
+
+ public void doInitcolOFKAAciklama()throws Exception {
+  colOFKAAciklama = ComponentWrapper.create("TableColumn"); 
+  colOFKAAciklama.setName("colOFKAAciklama"); 
+  colOFKAAciklama.setPropertyAsText("headerText", "Açıklama"); 
+  colOFKAAciklama.setPropertyAsText("readOnly", "true"); 
+  colOFKAAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,ofkAktif,aciklama,kod"); 
+  colOFKAAciklama.setPropertyAsText("width", "200"); 
+  colOFKAAciklama.prepared(); 
+  
+  tblOFKAktif.addChild(colOFKAAciklama); 
+
+ }
+
+ public void doInitcolOFKACariDonemTP()throws Exception {
+  colOFKACariDonemTP = ComponentWrapper.create("TableColumn"); 
+  colOFKACariDonemTP.setName("colOFKACariDonemTP"); 
+  colOFKACariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)"); 
+  colOFKACariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0"); 
+  colOFKACariDonemTP.setPropertyAsText("width", "110"); 
+  colOFKACariDonemTP.prepared(); 
+  
+  tblOFKAktif.addChild(colOFKACariDonemTP); 
+
+ }
+
+ public void doInitcolOFKACariDonemYP()throws Exception {
+  colOFKACariDonemYP = ComponentWrapper.create("TableColumn"); 
+  colOFKACariDonemYP.setName("colOFKACariDonemYP"); 
+  colOFKACariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)"); 
+  colOFKACariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0"); 
+  colOFKACariDonemYP.setPropertyAsText("width", "110"); 
+  colOFKACariDonemYP.prepared(); 
+  
+  tblOFKAktif.addChild(colOFKACariDonemYP); 
+
+ }
+
+ public void doInitcolOFKACariDonemTOPLAM()throws Exception {
+  colOFKACariDonemTOPLAM = ComponentWrapper.create("TableColumn"); 
+  colOFKACariDonemTOPLAM.setName("colOFKACariDonemTOPLAM"); 
+  colOFKACariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)"); 
+  colOFKACariDonemTOPLAM.setPropertyAsText("readOnly", "true"); 
+  colOFKACariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0"); 
+  colOFKACariDonemTOPLAM.setPropertyAsText("width", "110"); 
+  colOFKACariDonemTOPLAM.prepared(); 
+  
+  tblOFKAktif.addChild(colOFKACariDonemTOPLAM); 
+
+ }
+
+ public void doInitcolOFKAOncekiDonemTP()throws Exception {
+  colOFKAOncekiDonemTP = ComponentWrapper.create("TableColumn"); 
+  colOFKAOncekiDonemTP.setName("colOFKAOncekiDonemTP"); 
+  colOFKAOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)"); 
+  colOFKAOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0"); 
+  colOFKAOncekiDonemTP.setPropertyAsText("width", "110"); 
+  colOFKAOncekiDonemTP.prepared(); 
+  
+  tblOFKAktif.addChild(colOFKAOncekiDonemTP); 
+
+ }
+
+ public void doInitcolOFKAOncekiDonemYP()throws Exception {
+  colOFKAOncekiDonemYP = ComponentWrapper.create("TableColumn"); 
+  colOFKAOncekiDonemYP.setName("colOFKAOncekiDonemYP"); 
+  colOFKAOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)"); 
+  colOFKAOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0"); 
+  colOFKAOncekiDonemYP.setPropertyAsText("width", "110"); 
+  colOFKAOncekiDonemYP.prepared(); 
+  
+  tblOFKAktif.addChild(colOFKAOncekiDonemYP); 
+
+ }
+
+ public void doInitcolOFKAOncekiDonemTOPLAM()throws Exception {
+  colOFKAOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn"); 
+  colOFKAOncekiDonemTOPLAM.setName("colOFKAOncekiDonemTOPLAM"); 
+  colOFKAOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)"); 
+  colOFKAOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true"); 
+  colOFKAOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0"); 
+  colOFKAOncekiDonemTOPLAM.setPropertyAsText("width", "110"); 
+  colOFKAOncekiDonemTOPLAM.prepared(); 
+  
+  tblOFKAktif.addChild(colOFKAOncekiDonemTOPLAM); 
+
+ }
+
+ public void doInitLabel24()throws Exception {
+  Label24 = ComponentWrapper.create("Label"); 
+  Label24.setName("Label24"); 
+  Label24.setPropertyAsText("bounds", "4,415,662,18"); 
+  Label24.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır."); 
+  Label24.prepared(); 
+  
+  Panel41.addChild(Label24); 
+
+ }
+
+ public void doInitebOFKAktifDipnot()throws Exception {
+  ebOFKAktifDipnot = ComponentWrapper.create("Edit"); 
+  ebOFKAktifDipnot.setName("ebOFKAktifDipnot"); 
+  ebOFKAktifDipnot.setPropertyAsText("bounds", "4,350,662,60"); 
+  ebOFKAktifDipnot.setPropertyAsText("tabOrder", "15"); 
+  ebOFKAktifDipnot.prepared(); 
+  
+  Panel41.addChild(ebOFKAktifDipnot); 
+
+ }
+
+ public void doInitLabel25()throws Exception {
+  Label25 = ComponentWrapper.create("Label"); 
+  Label25.setName("Label25"); 
+  Label25.setPropertyAsText("bounds", "4,330,662,18"); 
+  Label25.setPropertyAsText("text", "Dipnot :"); 
+  Label25.prepared(); 
+  
+  Panel41.addChild(Label25); 
+
+ }
+
+ public void doInitTabPage25()throws Exception {
+  TabPage25 = ComponentWrapper.create("TabPage"); 
+  TabPage25.setName("TabPage25"); 
+  TabPage25.setPropertyAsText("header", "Pasif"); 
+  TabPage25.prepared(); 
+  
+  TabPanel8.addChild(TabPage25); 
+
+ }
+
+ public void doInitPanel42()throws Exception {
+  Panel42 = ComponentWrapper.create("Panel"); 
+  Panel42.setName("Panel42"); 
+  Panel42.setPropertyAsText("background", "239,251,239"); 
+  Panel42.setPropertyAsText("bounds", "0,0,750,750"); 
+  Panel42.prepared(); 
+  
+  TabPage25.addChild(Panel42); 
+
+ }
+
+ public void doInitScrollPane36()throws Exception {
+  ScrollPane36 = ComponentWrapper.create("ScrollPane"); 
+  ScrollPane36.setName("ScrollPane36"); 
+  ScrollPane36.setPropertyAsText("bounds", "4,4,662,325"); 
+  ScrollPane36.prepared(); 
+  
+  Panel42.addChild(ScrollPane36); 
+
+ }
+
+ public void doInittblOFKPasif()throws Exception {
+  tblOFKPasif = ComponentWrapper.create("Table"); 
+  tblOFKPasif.setName("tblOFKPasif"); 
+  tblOFKPasif.setPropertyAsText("tabOrder", "4"); 
+  tblOFKPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblOFKPasif_dataChanged")); 
+  tblOFKPasif.prepared(); 
+  
+  ScrollPane36.addChild(tblOFKPasif); 
+
+ }
+
+ public void doInitcolOFKPAciklama()throws Exception {
+  colOFKPAciklama = ComponentWrapper.create("TableColumn"); 
+  colOFKPAciklama.setName("colOFKPAciklama"); 
+  colOFKPAciklama.setPropertyAsText("headerText", "Açıklama"); 
+  colOFKPAciklama.setPropertyAsText("readOnly", "true"); 
+  colOFKPAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,ofkPasif,aciklama,kod"); 
+  colOFKPAciklama.setPropertyAsText("width", "200"); 
+  colOFKPAciklama.prepared(); 
+  
+  tblOFKPasif.addChild(colOFKPAciklama); 
+
+ }
+
+ public void doInitcolOFKPCariDonemTP()throws Exception {
+  colOFKPCariDonemTP = ComponentWrapper.create("TableColumn"); 
+  colOFKPCariDonemTP.setName("colOFKPCariDonemTP"); 
+  colOFKPCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)"); 
+  colOFKPCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0"); 
+  colOFKPCariDonemTP.setPropertyAsText("width", "110"); 
+  colOFKPCariDonemTP.prepared(); 
+  
+  tblOFKPasif.addChild(colOFKPCariDonemTP); 
+
+ }
+
+ public void doInitcolOFKPCariDonemYP()throws Exception {
+  colOFKPCariDonemYP = ComponentWrapper.create("TableColumn"); 
+  colOFKPCariDonemYP.setName("colOFKPCariDonemYP"); 
+  colOFKPCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)"); 
+  colOFKPCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0"); 
+  colOFKPCariDonemYP.setPropertyAsText("width", "110"); 
+  colOFKPCariDonemYP.prepared(); 
+  
+  tblOFKPasif.addChild(colOFKPCariDonemYP); 
+
+ }
+
+ public void doInitcolOFKPCariDonemTOPLAM()throws Exception {
+  colOFKPCariDonemTOPLAM = ComponentWrapper.create("TableColumn"); 
+  colOFKPCariDonemTOPLAM.setName("colOFKPCariDonemTOPLAM"); 
+  colOFKPCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)"); 
+  colOFKPCariDonemTOPLAM.setPropertyAsText("readOnly", "true"); 
+  colOFKPCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0"); 
+  colOFKPCariDonemTOPLAM.setPropertyAsText("width", "110"); 
+  colOFKPCariDonemTOPLAM.prepared(); 
+  
+  tblOFKPasif.addChild(colOFKPCariDonemTOPLAM); 
+
+ }
+
+ public void doInitcolOFKPOncekiDonemTP()throws Exception {
+  colOFKPOncekiDonemTP = ComponentWrapper.create("TableColumn"); 
+  colOFKPOncekiDonemTP.setName("colOFKPOncekiDonemTP"); 
+  colOFKPOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)"); 
+  colOFKPOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0"); 
+  colOFKPOncekiDonemTP.setPropertyAsText("width", "110"); 
+  colOFKPOncekiDonemTP.prepared(); 
+  
+  tblOFKPasif.addChild(colOFKPOncekiDonemTP); 
+
+ }
+
+ public void doInitcolOFKPOncekiDonemYP()throws Exception {
+  colOFKPOncekiDonemYP = ComponentWrapper.create("TableColumn"); 
+  colOFKPOncekiDonemYP.setName("colOFKPOncekiDonemYP"); 
+  colOFKPOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)"); 
+  colOFKPOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0"); 
+  colOFKPOncekiDonemYP.setPropertyAsText("width", "110"); 
+  colOFKPOncekiDonemYP.prepared(); 
+  
+  tblOFKPasif.addChild(colOFKPOncekiDonemYP); 
+
+ }
+
+ public void doInitcolOFKPOncekiDonemTOPLAM()throws Exception {
+  colOFKPOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn"); 
+  colOFKPOncekiDonemTOPLAM.setName("colOFKPOncekiDonemTOPLAM"); 
+  colOFKPOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)"); 
+  colOFKPOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true"); 
+  colOFKPOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0"); 
+  colOFKPOncekiDonemTOPLAM.setPropertyAsText("width", "110"); 
+  colOFKPOncekiDonemTOPLAM.prepared(); 
+  
+  tblOFKPasif.addChild(colOFKPOncekiDonemTOPLAM); 
+
+ }
+
+	public ComponentWrapper Label40=null;
+
+	public ComponentWrapper Label41=null;
+
+	public ComponentWrapper ebOFKPasifDipnot=null;
+
+	public ComponentWrapper TabPage26=null;
+
+	public ComponentWrapper Panel43=null;
+
+	public ComponentWrapper ScrollPane37=null;
+
+	public ComponentWrapper tblOFKNazimHesaplar=null;
+
+	public ComponentWrapper colOFKNHAciklama=null;
+
+	public ComponentWrapper colOFKNHCariDonemTP=null;
+
+	public ComponentWrapper colOFKNHCariDonemYP=null;
+
+	public ComponentWrapper colOFKNHCariDonemTOPLAM=null;
+
+	public ComponentWrapper colOFKNHOncekiDonemTP=null;
+
+	public ComponentWrapper colOFKNHOncekiDonemYP=null;
+
+	public ComponentWrapper colOFKNHOncekiDonemTOPLAM=null;
+
+	public ComponentWrapper Label42=null;
+
+	public ComponentWrapper Label43=null;
+
+	public ComponentWrapper ebOFKNazimHesaplarDipnot=null;
+
+	public ComponentWrapper TabPage27=null;
+
+	public ComponentWrapper Panel44=null;
+
+	public ComponentWrapper ScrollPane38=null;
+
+	public ComponentWrapper tblOFKGelirTablosu=null;
+
+	public ComponentWrapper colOFKGTAciklama=null;
+
+	public ComponentWrapper colOFKGTCariDonem=null;
+
+	public ComponentWrapper colOFKGTOncekiDonem=null;
+
+	public ComponentWrapper Label44=null;
+
+	public ComponentWrapper Label45=null;
+
+	public ComponentWrapper ebOFKGelirTablosuDipnot=null;
+
+	public ComponentWrapper TabPage28=null;
+
+	public ComponentWrapper Panel26=null;
+
+	public ComponentWrapper TabPanel9=null;
+
+	public void doInitLabel40()throws Exception{
+		Label40=ComponentWrapper.create("Label");
+		Label40.setName("Label40");
+		Label40.setPropertyAsText("bounds","4,415,662,18");
+		Label40.setPropertyAsText("text","(*) Ayr\u0131nt\u0131l\u0131 Bilan\u00e7o Pasif'te girilen TP, YP ve TOPLAM bilgilerinin tamam\u0131 B\u0130N TL cinsinden olacakt\u0131r.");
+		Label40.prepared();
+		Panel42.addChild(Label40);
+	}
+
+	public void doInitLabel41()throws Exception{
+		Label41=ComponentWrapper.create("Label");
+		Label41.setName("Label41");
+		Label41.setPropertyAsText("bounds","4,330,662,18");
+		Label41.setPropertyAsText("text","Dipnot :");
+		Label41.prepared();
+		Panel42.addChild(Label41);
+	}
+
+	public void doInitebOFKPasifDipnot()throws Exception{
+		ebOFKPasifDipnot=ComponentWrapper.create("Edit");
+		ebOFKPasifDipnot.setName("ebOFKPasifDipnot");
+		ebOFKPasifDipnot.setPropertyAsText("bounds","4,350,662,60");
+		ebOFKPasifDipnot.setPropertyAsText("tabOrder","15");
+		ebOFKPasifDipnot.prepared();
+		Panel42.addChild(ebOFKPasifDipnot);
+	}
+
+	public void doInitTabPage26()throws Exception{
+		TabPage26=ComponentWrapper.create("TabPage");
+		TabPage26.setName("TabPage26");
+		TabPage26.setPropertyAsText("header","Bilan\u00e7o D\u0131\u015f\u0131 Hesaplar");
+		TabPage26.prepared();
+		TabPanel8.addChild(TabPage26);
+	}
+
+	public void doInitPanel43()throws Exception{
+		Panel43=ComponentWrapper.create("Panel");
+		Panel43.setName("Panel43");
+		Panel43.setPropertyAsText("background","239,251,239");
+		Panel43.setPropertyAsText("bounds","0,0,750,750");
+		Panel43.prepared();
+		TabPage26.addChild(Panel43);
+	}
+
+	public void doInitScrollPane37()throws Exception{
+		ScrollPane37=ComponentWrapper.create("ScrollPane");
+		ScrollPane37.setName("ScrollPane37");
+		ScrollPane37.setPropertyAsText("bounds","4,4,662,325");
+		ScrollPane37.prepared();
+		Panel43.addChild(ScrollPane37);
+	}
+
+	public void doInittblOFKNazimHesaplar()throws Exception{
+		tblOFKNazimHesaplar=ComponentWrapper.create("Table");
+		tblOFKNazimHesaplar.setName("tblOFKNazimHesaplar");
+		tblOFKNazimHesaplar.setPropertyAsText("tabOrder","4");
+		tblOFKNazimHesaplar.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblOFKNazimHesaplar_dataChanged"));
+		tblOFKNazimHesaplar.prepared();
+		ScrollPane37.addChild(tblOFKNazimHesaplar);
+	}
+
+	public void doInitcolOFKNHAciklama()throws Exception{
+		colOFKNHAciklama=ComponentWrapper.create("TableColumn");
+		colOFKNHAciklama.setName("colOFKNHAciklama");
+		colOFKNHAciklama.setPropertyAsText("headerText","A\u00e7\u0131klama");
+		colOFKNHAciklama.setPropertyAsText("readOnly","true");
+		colOFKNHAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,ofkNazimHesaplar,aciklama,kod");
+		colOFKNHAciklama.setPropertyAsText("width","200");
+		colOFKNHAciklama.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHAciklama);
+	}
+
+	public void doInitcolOFKNHCariDonemTP()throws Exception{
+		colOFKNHCariDonemTP=ComponentWrapper.create("TableColumn");
+		colOFKNHCariDonemTP.setName("colOFKNHCariDonemTP");
+		colOFKNHCariDonemTP.setPropertyAsText("headerText","Cari D\u00f6nem& TP (*)");
+		colOFKNHCariDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKNHCariDonemTP.setPropertyAsText("width","110");
+		colOFKNHCariDonemTP.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHCariDonemTP);
+	}
+
+	public void doInitcolOFKNHCariDonemYP()throws Exception{
+		colOFKNHCariDonemYP=ComponentWrapper.create("TableColumn");
+		colOFKNHCariDonemYP.setName("colOFKNHCariDonemYP");
+		colOFKNHCariDonemYP.setPropertyAsText("headerText","Cari D\u00f6nem& YP (*)");
+		colOFKNHCariDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKNHCariDonemYP.setPropertyAsText("width","110");
+		colOFKNHCariDonemYP.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHCariDonemYP);
+	}
+
+	public void doInitcolOFKNHCariDonemTOPLAM()throws Exception{
+		colOFKNHCariDonemTOPLAM=ComponentWrapper.create("TableColumn");
+		colOFKNHCariDonemTOPLAM.setName("colOFKNHCariDonemTOPLAM");
+		colOFKNHCariDonemTOPLAM.setPropertyAsText("headerText","Cari D\u00f6nem& TOPLAM (*)");
+		colOFKNHCariDonemTOPLAM.setPropertyAsText("readOnly","true");
+		colOFKNHCariDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKNHCariDonemTOPLAM.setPropertyAsText("width","110");
+		colOFKNHCariDonemTOPLAM.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHCariDonemTOPLAM);
+	}
+
+	public void doInitcolOFKNHOncekiDonemTP()throws Exception{
+		colOFKNHOncekiDonemTP=ComponentWrapper.create("TableColumn");
+		colOFKNHOncekiDonemTP.setName("colOFKNHOncekiDonemTP");
+		colOFKNHOncekiDonemTP.setPropertyAsText("headerText","\u00d6nceki D\u00f6nem& TP (*)");
+		colOFKNHOncekiDonemTP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKNHOncekiDonemTP.setPropertyAsText("width","110");
+		colOFKNHOncekiDonemTP.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemTP);
+	}
+
+	public void doInitcolOFKNHOncekiDonemYP()throws Exception{
+		colOFKNHOncekiDonemYP=ComponentWrapper.create("TableColumn");
+		colOFKNHOncekiDonemYP.setName("colOFKNHOncekiDonemYP");
+		colOFKNHOncekiDonemYP.setPropertyAsText("headerText","\u00d6nceki D\u00f6nem& YP (*)");
+		colOFKNHOncekiDonemYP.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKNHOncekiDonemYP.setPropertyAsText("width","110");
+		colOFKNHOncekiDonemYP.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemYP);
+	}
+
+	public void doInitcolOFKNHOncekiDonemTOPLAM()throws Exception{
+		colOFKNHOncekiDonemTOPLAM=ComponentWrapper.create("TableColumn");
+		colOFKNHOncekiDonemTOPLAM.setName("colOFKNHOncekiDonemTOPLAM");
+		colOFKNHOncekiDonemTOPLAM.setPropertyAsText("headerText","\u00d6nceki D\u00f6nem& TOPLAM (*)");
+		colOFKNHOncekiDonemTOPLAM.setPropertyAsText("readOnly","true");
+		colOFKNHOncekiDonemTOPLAM.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKNHOncekiDonemTOPLAM.setPropertyAsText("width","110");
+		colOFKNHOncekiDonemTOPLAM.prepared();
+		tblOFKNazimHesaplar.addChild(colOFKNHOncekiDonemTOPLAM);
+	}
+
+	public void doInitLabel42()throws Exception{
+		Label42=ComponentWrapper.create("Label");
+		Label42.setName("Label42");
+		Label42.setPropertyAsText("bounds","4,415,662,18");
+		Label42.setPropertyAsText("text","(*) Bilan\u00e7o D\u0131\u015f\u0131 Hesaplar'da girilen TP, YP ve TOPLAM bilgilerinin tamam\u0131 B\u0130N TL cinsinden olacakt\u0131r.");
+		Label42.prepared();
+		Panel43.addChild(Label42);
+	}
+
+	public void doInitLabel43()throws Exception{
+		Label43=ComponentWrapper.create("Label");
+		Label43.setName("Label43");
+		Label43.setPropertyAsText("bounds","4,330,662,18");
+		Label43.setPropertyAsText("text","Dipnot :");
+		Label43.prepared();
+		Panel43.addChild(Label43);
+	}
+
+	public void doInitebOFKNazimHesaplarDipnot()throws Exception{
+		ebOFKNazimHesaplarDipnot=ComponentWrapper.create("Edit");
+		ebOFKNazimHesaplarDipnot.setName("ebOFKNazimHesaplarDipnot");
+		ebOFKNazimHesaplarDipnot.setPropertyAsText("bounds","4,350,662,60");
+		ebOFKNazimHesaplarDipnot.setPropertyAsText("tabOrder","15");
+		ebOFKNazimHesaplarDipnot.prepared();
+		Panel43.addChild(ebOFKNazimHesaplarDipnot);
+	}
+
+	public void doInitTabPage27()throws Exception{
+		TabPage27=ComponentWrapper.create("TabPage");
+		TabPage27.setName("TabPage27");
+		TabPage27.setPropertyAsText("header","Gelir Tablosu");
+		TabPage27.prepared();
+		TabPanel8.addChild(TabPage27);
+	}
+
+	public void doInitPanel44()throws Exception{
+		Panel44=ComponentWrapper.create("Panel");
+		Panel44.setName("Panel44");
+		Panel44.setPropertyAsText("background","239,251,239");
+		Panel44.setPropertyAsText("bounds","0,0,750,750");
+		Panel44.prepared();
+		TabPage27.addChild(Panel44);
+	}
+
+	public void doInitScrollPane38()throws Exception{
+		ScrollPane38=ComponentWrapper.create("ScrollPane");
+		ScrollPane38.setName("ScrollPane38");
+		ScrollPane38.setPropertyAsText("bounds","4,4,662,325");
+		ScrollPane38.prepared();
+		Panel44.addChild(ScrollPane38);
+	}
+
+	public void doInittblOFKGelirTablosu()throws Exception{
+		tblOFKGelirTablosu=ComponentWrapper.create("Table");
+		tblOFKGelirTablosu.setName("tblOFKGelirTablosu");
+		tblOFKGelirTablosu.setPropertyAsText("tabOrder","4");
+		tblOFKGelirTablosu.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblOFKGelirTablosu_dataChanged"));
+		tblOFKGelirTablosu.prepared();
+		ScrollPane38.addChild(tblOFKGelirTablosu);
+	}
+
+	public void doInitcolOFKGTAciklama()throws Exception{
+		colOFKGTAciklama=ComponentWrapper.create("TableColumn");
+		colOFKGTAciklama.setName("colOFKGTAciklama");
+		colOFKGTAciklama.setPropertyAsText("headerText","A\u00e7\u0131klama");
+		colOFKGTAciklama.setPropertyAsText("readOnly","true");
+		colOFKGTAciklama.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,ofkGelirTablosu,aciklama,kod");
+		colOFKGTAciklama.setPropertyAsText("width","384");
+		colOFKGTAciklama.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTAciklama);
+	}
+
+	public void doInitcolOFKGTCariDonem()throws Exception{
+		colOFKGTCariDonem=ComponentWrapper.create("TableColumn");
+		colOFKGTCariDonem.setName("colOFKGTCariDonem");
+		colOFKGTCariDonem.setPropertyAsText("headerText","Cari D\u00f6nem (*)");
+		colOFKGTCariDonem.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKGTCariDonem.setPropertyAsText("width","130");
+		colOFKGTCariDonem.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTCariDonem);
+	}
+
+	public void doInitcolOFKGTOncekiDonem()throws Exception{
+		colOFKGTOncekiDonem=ComponentWrapper.create("TableColumn");
+		colOFKGTOncekiDonem.setName("colOFKGTOncekiDonem");
+		colOFKGTOncekiDonem.setPropertyAsText("headerText","\u00d6nceki D\u00f6nem (*)");
+		colOFKGTOncekiDonem.setPropertyAsText("type","EDIT,MONEY,14,0");
+		colOFKGTOncekiDonem.setPropertyAsText("width","130");
+		colOFKGTOncekiDonem.prepared();
+		tblOFKGelirTablosu.addChild(colOFKGTOncekiDonem);
+	}
+
+	public void doInitLabel44()throws Exception{
+		Label44=ComponentWrapper.create("Label");
+		Label44.setName("Label44");
+		Label44.setPropertyAsText("bounds","4,415,662,18");
+		Label44.setPropertyAsText("text","(*) Gelir Tablosu'nda girilen \u00d6nceki D\u00f6nem ve Cari D\u00f6nem bilgilerin tamam\u0131 B\u0130N TL cinsinden olacakt\u0131r.");
+		Label44.prepared();
+		Panel44.addChild(Label44);
+	}
+
+	public void doInitLabel45()throws Exception{
+		Label45=ComponentWrapper.create("Label");
+		Label45.setName("Label45");
+		Label45.setPropertyAsText("bounds","4,330,662,18");
+		Label45.setPropertyAsText("text","Dipnot :");
+		Label45.prepared();
+		Panel44.addChild(Label45);
+	}
+
+	public void doInitebOFKGelirTablosuDipnot()throws Exception{
+		ebOFKGelirTablosuDipnot=ComponentWrapper.create("Edit");
+		ebOFKGelirTablosuDipnot.setName("ebOFKGelirTablosuDipnot");
+		ebOFKGelirTablosuDipnot.setPropertyAsText("bounds","4,350,662,60");
+		ebOFKGelirTablosuDipnot.setPropertyAsText("tabOrder","15");
+		ebOFKGelirTablosuDipnot.prepared();
+		Panel44.addChild(ebOFKGelirTablosuDipnot);
+	}
+
+	public void doInitTabPage28()throws Exception{
+		TabPage28=ComponentWrapper.create("TabPage");
+		TabPage28.setName("TabPage28");
+		TabPage28.setPropertyAsText("header","Yat\u0131r\u0131m Fonlar\u0131");
+		TabPage28.prepared();
+		TabPanel3.addChild(TabPage28);
+	}
+
+	public void doInitPanel26()throws Exception{
+		Panel26=ComponentWrapper.create("Panel");
+		Panel26.setName("Panel26");
+		Panel26.setPropertyAsText("background","239,251,239");
+		Panel26.setPropertyAsText("bounds","0,0,750,750");
+		Panel26.prepared();
+		TabPage28.addChild(Panel26);
+	}
+
+	public void doInitTabPanel9()throws Exception{
+		TabPanel9=ComponentWrapper.create("TabPanel");
+		TabPanel9.setName("TabPanel9");
+		TabPanel9.setPropertyAsText("bounds","0,0,750,750");
+		TabPanel9.setPropertyAsText("selectedIndex","1");
+		TabPanel9.prepared();
+		Panel26.addChild(TabPanel9);
+	}
+
+	public ComponentWrapper TabPage29=null;
+
+	public ComponentWrapper Panel61=null;
+
+	public ComponentWrapper ScrollPane63=null;
+
+	public ComponentWrapper tblYatirimBilanco=null;
+
+	public ComponentWrapper colYBAciklama=null;
+
+	public ComponentWrapper colYBOncekiDonem=null;
+
+	public ComponentWrapper colYBCariDonem=null;
+
+	public ComponentWrapper Label14=null;
+
+	public ComponentWrapper Label63=null;
+
+	public void doInitTabPage29()throws Exception{
+		TabPage29=ComponentWrapper.create("TabPage");
+		TabPage29.setName("TabPage29");
+		TabPage29.setPropertyAsText("header","Bilan\u00e7o");
+		TabPage29.prepared();
+		TabPanel9.addChild(TabPage29);
+	}
+
+	public void doInitPanel61()throws Exception{
+		Panel61=ComponentWrapper.create("Panel");
+		Panel61.setName("Panel61");
+		Panel61.setPropertyAsText("background","239,251,239");
+		Panel61.setPropertyAsText("bounds","0,0,750,750");
+		Panel61.prepared();
+		TabPage29.addChild(Panel61);
+	}
+
+	public void doInitScrollPane63()throws Exception{
+		ScrollPane63=ComponentWrapper.create("ScrollPane");
+		ScrollPane63.setName("ScrollPane63");
+		ScrollPane63.setPropertyAsText("bounds","4,4,662,325");
+		ScrollPane63.prepared();
+		Panel61.addChild(ScrollPane63);
+	}
+
+	public void doInittblYatirimBilanco()throws Exception{
+		tblYatirimBilanco=ComponentWrapper.create("Table");
+		tblYatirimBilanco.setName("tblYatirimBilanco");
+		tblYatirimBilanco.setPropertyAsText("tabOrder","14");
+		tblYatirimBilanco.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblYatirimBilanco_dataChanged"));
+		tblYatirimBilanco.prepared();
+		ScrollPane63.addChild(tblYatirimBilanco);
+	}
+
+	public void doInitcolYBAciklama()throws Exception{
+		colYBAciklama=ComponentWrapper.create("TableColumn");
+		colYBAciklama.setName("colYBAciklama");
+		colYBAciklama.setPropertyAsText("headerText","A\u00e7\u0131klama");
+		colYBAciklama.setPropertyAsText("readOnly","true");
+		colYBAciklama.setPropertyAsText("type","COMBO,KURUMLAR_21_Kodlar.xml,yatirimBilanco,aciklama,kod");
+		colYBAciklama.setPropertyAsText("width","379");
+		colYBAciklama.prepared();
+		tblYatirimBilanco.addChild(colYBAciklama);
+	}
+
+	public void doInitcolYBOncekiDonem()throws Exception{
+		colYBOncekiDonem=ComponentWrapper.create("TableColumn");
+		colYBOncekiDonem.setName("colYBOncekiDonem");
+		colYBOncekiDonem.setPropertyAsText("headerText","\u00d6nceki D\u00f6nem (*)");
+		colYBOncekiDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colYBOncekiDonem.setPropertyAsText("width","140");
+		colYBOncekiDonem.prepared();
+		tblYatirimBilanco.addChild(colYBOncekiDonem);
+	}
+
+	public void doInitcolYBCariDonem()throws Exception{
+		colYBCariDonem=ComponentWrapper.create("TableColumn");
+		colYBCariDonem.setName("colYBCariDonem");
+		colYBCariDonem.setPropertyAsText("headerText","Cari D\u00f6nem (*)");
+		colYBCariDonem.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colYBCariDonem.setPropertyAsText("width","140");
+		colYBCariDonem.prepared();
+		tblYatirimBilanco.addChild(colYBCariDonem);
+	}
+
+	public void doInitLabel14()throws Exception{
+		Label14=ComponentWrapper.create("Label");
+		Label14.setName("Label14");
+		Label14.setPropertyAsText("bounds","4,415,662,18");
+		Label14.setPropertyAsText("text","(*) Yat\u0131r\u0131m Ortakl\u0131\u011f\u0131 Bilan\u00e7osunda girilen \u00d6nceki D\u00f6nem ve Cari D\u00f6nem bilgilerinin tamam\u0131 TL cinsinden olacakt\u0131r.");
+		Label14.prepared();
+		Panel61.addChild(Label14);
+	}
+
+	public void doInitLabel63()throws Exception{
+		Label63=ComponentWrapper.create("Label");
+		Label63.setName("Label63");
+		Label63.setPropertyAsText("bounds","4,330,662,18");
+		Label63.setPropertyAsText("text","Dipnot :");
+		Label63.prepared();
+		Panel61.addChild(Label63);
+	}
+
+    public ComponentWrapper ebYatirimBilancoDipnot = null;
+
+    public ComponentWrapper TabPage30 = null;
+
+    public ComponentWrapper Panel62 = null;
+
+    public ComponentWrapper ScrollPane64 = null;
+
+    public ComponentWrapper tblYatirimGelirTablosu = null;
+
+    public ComponentWrapper colYGTAciklama = null;
+
+    public ComponentWrapper colYGTOncekiDonem = null;
+
+    public ComponentWrapper colYGTCariDonem = null;
+
+    public ComponentWrapper Label6 = null;
+
+    public ComponentWrapper Label64 = null;
+
+    public ComponentWrapper ebYatirimGelirTablosuDipnot = null;
+
+    public ComponentWrapper TabPage31 = null;
+
+    public ComponentWrapper Panel60 = null;
+
+    public ComponentWrapper TabPanel12 = null;
+
+    public ComponentWrapper TabPage32 = null;
+
+    public ComponentWrapper Panel99 = null;
+
+    public ComponentWrapper ScrollPane99 = null;
+
+    public ComponentWrapper tblSirketAktif = null;
+
+    public ComponentWrapper colSirketAktifAciklama = null;
+
+    public ComponentWrapper colSirketAktifCariDonemTP = null;
+
+    public ComponentWrapper colSirketAktifCariDonemYP = null;
+
+    public ComponentWrapper colSirketAktifCariDonemTOPLAM = null;
+
+    public ComponentWrapper colSirketAktifOncekiDonemTP = null;
+
+    public ComponentWrapper colSirketAktifOncekiDonemYP = null;
+
+    public ComponentWrapper colSirketAktifOncekiDonemTOPLAM = null;
+
+    public ComponentWrapper Label99 = null;
+
+    public ComponentWrapper ebSirketAktifDipnot = null;
+
+    public ComponentWrapper Label120 = null;
+
+    public ComponentWrapper TabPage33 = null;
+
+    public ComponentWrapper Panel130 = null;
+
+    public ComponentWrapper ScrollPane100 = null;
+
+    public ComponentWrapper tblSirketPasif = null;
+
+    public ComponentWrapper colSirketPasifAciklama = null;
+
+    public ComponentWrapper colSirketPasifCariDonemTP = null;
+
+    public ComponentWrapper colSirketPasifCariDonemYP = null;
+
+    public ComponentWrapper colSirketPasifCariDonemTOPLAM = null;
+
+    public ComponentWrapper colSirketPasifOncekiDonemTP = null;
+
+    public void doInitebYatirimBilancoDipnot()
+        throws Exception
+    {
+        ebYatirimBilancoDipnot = ComponentWrapper.create("Edit");
+        ebYatirimBilancoDipnot.setName("ebYatirimBilancoDipnot");
+        ebYatirimBilancoDipnot.setPropertyAsText("bounds", "4,350,662,60");
+        ebYatirimBilancoDipnot.setPropertyAsText("tabOrder", "15");
+        ebYatirimBilancoDipnot.prepared();
+        Panel61.addChild(ebYatirimBilancoDipnot);
+    }
+
+    public void doInitTabPage30()
+        throws Exception
+    {
+        TabPage30 = ComponentWrapper.create("TabPage");
+        TabPage30.setName("TabPage30");
+        TabPage30.setPropertyAsText("header", "Gelir Tablosu");
+        TabPage30.prepared();
+        TabPanel9.addChild(TabPage30);
+    }
+
+    public void doInitPanel62()
+        throws Exception
+    {
+        Panel62 = ComponentWrapper.create("Panel");
+        Panel62.setName("Panel62");
+        Panel62.setPropertyAsText("background", "239,251,239");
+        Panel62.setPropertyAsText("bounds", "0,0,741,720");
+        Panel62.prepared();
+        TabPage30.addChild(Panel62);
+    }
+
+    public void doInitScrollPane64()
+        throws Exception
+    {
+        ScrollPane64 = ComponentWrapper.create("ScrollPane");
+        ScrollPane64.setName("ScrollPane64");
+        ScrollPane64.setPropertyAsText("bounds", "4,4,662,325");
+        ScrollPane64.prepared();
+        Panel62.addChild(ScrollPane64);
+    }
+
+    public void doInittblYatirimGelirTablosu()
+        throws Exception
+    {
+        tblYatirimGelirTablosu = ComponentWrapper.create("Table");
+        tblYatirimGelirTablosu.setName("tblYatirimGelirTablosu");
+        tblYatirimGelirTablosu.setPropertyAsText("tabOrder", "14");
+        tblYatirimGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblYatirimGelirTablosu_dataChanged"));
+
+        tblYatirimGelirTablosu.prepared();
+        ScrollPane64.addChild(tblYatirimGelirTablosu);
+    }
+
+    public void doInitcolYGTAciklama()
+        throws Exception
+    {
+        colYGTAciklama = ComponentWrapper.create("TableColumn");
+        colYGTAciklama.setName("colYGTAciklama");
+        colYGTAciklama.setPropertyAsText("headerText", "Açıklama");
+        colYGTAciklama.setPropertyAsText("readOnly", "true");
+        colYGTAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_21_Kodlar.xml,yatirimGelirTablosu,aciklama,kod");
+        colYGTAciklama.setPropertyAsText("width", "364");
+        colYGTAciklama.prepared();
+        tblYatirimGelirTablosu.addChild(colYGTAciklama);
+    }
+
+    public void doInitcolYGTOncekiDonem()
+        throws Exception
+    {
+        colYGTOncekiDonem = ComponentWrapper.create("TableColumn");
+        colYGTOncekiDonem.setName("colYGTOncekiDonem");
+        colYGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+        colYGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colYGTOncekiDonem.setPropertyAsText("width", "140");
+        colYGTOncekiDonem.prepared();
+        tblYatirimGelirTablosu.addChild(colYGTOncekiDonem);
+    }
+
+    public void doInitcolYGTCariDonem()
+        throws Exception
+    {
+        colYGTCariDonem = ComponentWrapper.create("TableColumn");
+        colYGTCariDonem.setName("colYGTCariDonem");
+        colYGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+        colYGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colYGTCariDonem.setPropertyAsText("width", "140");
+        colYGTCariDonem.prepared();
+        tblYatirimGelirTablosu.addChild(colYGTCariDonem);
+    }
+
+    public void doInitLabel6()
+        throws Exception
+    {
+        Label6 = ComponentWrapper.create("Label");
+        Label6.setName("Label6");
+        Label6.setPropertyAsText("bounds", "4,415,662,18");
+        Label6.setPropertyAsText("text", "(*) Yatırım Ortaklığı Gelir Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+        Label6.prepared();
+        Panel62.addChild(Label6);
+    }
+
+    public void doInitLabel64()
+        throws Exception
+    {
+        Label64 = ComponentWrapper.create("Label");
+        Label64.setName("Label64");
+        Label64.setPropertyAsText("bounds", "4,330,662,18");
+        Label64.setPropertyAsText("text", "Dipnot :");
+        Label64.prepared();
+        Panel62.addChild(Label64);
+    }
+
+    public void doInitebYatirimGelirTablosuDipnot()
+        throws Exception
+    {
+        ebYatirimGelirTablosuDipnot = ComponentWrapper.create("Edit");
+        ebYatirimGelirTablosuDipnot.setName("ebYatirimGelirTablosuDipnot");
+        ebYatirimGelirTablosuDipnot.setPropertyAsText("bounds", "4,350,662,60");
+        ebYatirimGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+        ebYatirimGelirTablosuDipnot.prepared();
+        Panel62.addChild(ebYatirimGelirTablosuDipnot);
+    }
+
+    public void doInitTabPage31()
+        throws Exception
+    {
+        TabPage31 = ComponentWrapper.create("TabPage");
+        TabPage31.setName("TabPage31");
+        TabPage31.setPropertyAsText("header", "Finansal Kiralama, Faktoring ve Finansman Şirketleri");
+        TabPage31.prepared();
+        TabPanel3.addChild(TabPage31);
+    }
+
+    public void doInitPanel60()
+        throws Exception
+    {
+        Panel60 = ComponentWrapper.create("Panel");
+        Panel60.setName("Panel60");
+        Panel60.setPropertyAsText("background", "239,251,239");
+        Panel60.setPropertyAsText("bounds", "2,2,741,720");
+        Panel60.prepared();
+        TabPage31.addChild(Panel60);
+    }
+
+    public void doInitTabPanel12()
+        throws Exception
+    {
+        TabPanel12 = ComponentWrapper.create("TabPanel");
+        TabPanel12.setName("TabPanel12");
+        TabPanel12.setPropertyAsText("bounds", "0,0,750,750");
+        TabPanel12.setPropertyAsText("selectedIndex", "3");
+        TabPanel12.prepared();
+        Panel60.addChild(TabPanel12);
+    }
+
+    public void doInitTabPage32()
+        throws Exception
+    {
+        TabPage32 = ComponentWrapper.create("TabPage");
+        TabPage32.setName("TabPage32");
+        TabPage32.setPropertyAsText("header", "Aktif");
+        TabPage32.prepared();
+        TabPanel12.addChild(TabPage32);
+    }
+
+    public void doInitPanel99()
+        throws Exception
+    {
+        Panel99 = ComponentWrapper.create("Panel");
+        Panel99.setName("Panel99");
+        Panel99.setPropertyAsText("background", "239,251,239");
+        Panel99.setPropertyAsText("bounds", "0,0,750,750");
+        Panel99.prepared();
+        TabPage32.addChild(Panel99);
+    }
+
+    public void doInitScrollPane99()
+        throws Exception
+    {
+        ScrollPane99 = ComponentWrapper.create("ScrollPane");
+        ScrollPane99.setName("ScrollPane99");
+        ScrollPane99.setPropertyAsText("bounds", "4,4,662,325");
+        ScrollPane99.prepared();
+        Panel99.addChild(ScrollPane99);
+    }
+
+    public void doInittblSirketAktif()
+        throws Exception
+    {
+        tblSirketAktif = ComponentWrapper.create("Table");
+        tblSirketAktif.setName("tblSirketAktif");
+        tblSirketAktif.setPropertyAsText("tabOrder", "4");
+        tblSirketAktif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSirketAktif_dataChanged"));
+        tblSirketAktif.prepared();
+        ScrollPane99.addChild(tblSirketAktif);
+    }
+
+    public void doInitcolSirketAktifAciklama()
+        throws Exception
+    {
+        colSirketAktifAciklama = ComponentWrapper.create("TableColumn");
+        colSirketAktifAciklama.setName("colSirketAktifAciklama");
+        colSirketAktifAciklama.setPropertyAsText("headerText", "Açıklama");
+        colSirketAktifAciklama.setPropertyAsText("readOnly", "true");
+        colSirketAktifAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,sirketAktif,aciklama,kod");
+        colSirketAktifAciklama.setPropertyAsText("width", "200");
+        colSirketAktifAciklama.prepared();
+        tblSirketAktif.addChild(colSirketAktifAciklama);
+    }
+
+    public void doInitcolSirketAktifCariDonemTP()
+        throws Exception
+    {
+        colSirketAktifCariDonemTP = ComponentWrapper.create("TableColumn");
+        colSirketAktifCariDonemTP.setName("colSirketAktifCariDonemTP");
+        colSirketAktifCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+        colSirketAktifCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSirketAktifCariDonemTP.setPropertyAsText("width", "110");
+        colSirketAktifCariDonemTP.prepared();
+        tblSirketAktif.addChild(colSirketAktifCariDonemTP);
+    }
+
+    public void doInitcolSirketAktifCariDonemYP()
+        throws Exception
+    {
+        colSirketAktifCariDonemYP = ComponentWrapper.create("TableColumn");
+        colSirketAktifCariDonemYP.setName("colSirketAktifCariDonemYP");
+        colSirketAktifCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+        colSirketAktifCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSirketAktifCariDonemYP.setPropertyAsText("width", "110");
+        colSirketAktifCariDonemYP.prepared();
+        tblSirketAktif.addChild(colSirketAktifCariDonemYP);
+    }
+
+    public void doInitcolSirketAktifCariDonemTOPLAM()
+        throws Exception
+    {
+        colSirketAktifCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        colSirketAktifCariDonemTOPLAM.setName("colSirketAktifCariDonemTOPLAM");
+        colSirketAktifCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+        colSirketAktifCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+        colSirketAktifCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSirketAktifCariDonemTOPLAM.setPropertyAsText("width", "110");
+        colSirketAktifCariDonemTOPLAM.prepared();
+        tblSirketAktif.addChild(colSirketAktifCariDonemTOPLAM);
+    }
+
+    public void doInitcolSirketAktifOncekiDonemTP()
+        throws Exception
+    {
+        colSirketAktifOncekiDonemTP = ComponentWrapper.create("TableColumn");
+        colSirketAktifOncekiDonemTP.setName("colSirketAktifOncekiDonemTP");
+        colSirketAktifOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+        colSirketAktifOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSirketAktifOncekiDonemTP.setPropertyAsText("width", "110");
+        colSirketAktifOncekiDonemTP.prepared();
+        tblSirketAktif.addChild(colSirketAktifOncekiDonemTP);
+    }
+
+    public void doInitcolSirketAktifOncekiDonemYP()
+        throws Exception
+    {
+        colSirketAktifOncekiDonemYP = ComponentWrapper.create("TableColumn");
+        colSirketAktifOncekiDonemYP.setName("colSirketAktifOncekiDonemYP");
+        colSirketAktifOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+        colSirketAktifOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSirketAktifOncekiDonemYP.setPropertyAsText("width", "110");
+        colSirketAktifOncekiDonemYP.prepared();
+        tblSirketAktif.addChild(colSirketAktifOncekiDonemYP);
+    }
+
+    public void doInitcolSirketAktifOncekiDonemTOPLAM()
+        throws Exception
+    {
+        colSirketAktifOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        colSirketAktifOncekiDonemTOPLAM.setName("colSirketAktifOncekiDonemTOPLAM");
+        colSirketAktifOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+        colSirketAktifOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+        colSirketAktifOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSirketAktifOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+        colSirketAktifOncekiDonemTOPLAM.prepared();
+        tblSirketAktif.addChild(colSirketAktifOncekiDonemTOPLAM);
+    }
+
+    public void doInitLabel99()
+        throws Exception
+    {
+        Label99 = ComponentWrapper.create("Label");
+        Label99.setName("Label99");
+        Label99.setPropertyAsText("bounds", "4,415,662,18");
+        Label99.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Aktif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+        Label99.prepared();
+        Panel99.addChild(Label99);
+    }
+
+    public void doInitebSirketAktifDipnot()
+        throws Exception
+    {
+        ebSirketAktifDipnot = ComponentWrapper.create("Edit");
+        ebSirketAktifDipnot.setName("ebSirketAktifDipnot");
+        ebSirketAktifDipnot.setPropertyAsText("bounds", "4,350,662,60");
+        ebSirketAktifDipnot.setPropertyAsText("tabOrder", "15");
+        ebSirketAktifDipnot.prepared();
+        Panel99.addChild(ebSirketAktifDipnot);
+    }
+
+    public void doInitLabel120()
+        throws Exception
+    {
+        Label120 = ComponentWrapper.create("Label");
+        Label120.setName("Label120");
+        Label120.setPropertyAsText("bounds", "4,330,662,18");
+        Label120.setPropertyAsText("text", "Dipnot :");
+        Label120.prepared();
+        Panel99.addChild(Label120);
+    }
+
+    public void doInitTabPage33()
+        throws Exception
+    {
+        TabPage33 = ComponentWrapper.create("TabPage");
+        TabPage33.setName("TabPage33");
+        TabPage33.setPropertyAsText("header", "Pasif");
+        TabPage33.prepared();
+        TabPanel12.addChild(TabPage33);
+    }
+
+    public void doInitPanel130()
+        throws Exception
+    {
+        Panel130 = ComponentWrapper.create("Panel");
+        Panel130.setName("Panel130");
+        Panel130.setPropertyAsText("background", "239,251,239");
+        Panel130.setPropertyAsText("bounds", "0,0,750,750");
+        Panel130.prepared();
+        TabPage33.addChild(Panel130);
+    }
+
+    public void doInitScrollPane100()
+        throws Exception
+    {
+        ScrollPane100 = ComponentWrapper.create("ScrollPane");
+        ScrollPane100.setName("ScrollPane100");
+        ScrollPane100.setPropertyAsText("bounds", "4,4,662,325");
+        ScrollPane100.prepared();
+        Panel130.addChild(ScrollPane100);
+    }
+
+    public void doInittblSirketPasif()
+        throws Exception
+    {
+        tblSirketPasif = ComponentWrapper.create("Table");
+        tblSirketPasif.setName("tblSirketPasif");
+        tblSirketPasif.setPropertyAsText("tabOrder", "4");
+        tblSirketPasif.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSirketPasif_dataChanged"));
+        tblSirketPasif.prepared();
+        ScrollPane100.addChild(tblSirketPasif);
+    }
+
+    public void doInitcolSirketPasifAciklama()
+        throws Exception
+    {
+        colSirketPasifAciklama = ComponentWrapper.create("TableColumn");
+        colSirketPasifAciklama.setName("colSirketPasifAciklama");
+        colSirketPasifAciklama.setPropertyAsText("headerText", "Açıklama");
+        colSirketPasifAciklama.setPropertyAsText("readOnly", "true");
+        colSirketPasifAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,sirketPasif,aciklama,kod");
+        colSirketPasifAciklama.setPropertyAsText("width", "200");
+        colSirketPasifAciklama.prepared();
+        tblSirketPasif.addChild(colSirketPasifAciklama);
+    }
+
+    public void doInitcolSirketPasifCariDonemTP()
+        throws Exception
+    {
+        colSirketPasifCariDonemTP = ComponentWrapper.create("TableColumn");
+        colSirketPasifCariDonemTP.setName("colSirketPasifCariDonemTP");
+        colSirketPasifCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+        colSirketPasifCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSirketPasifCariDonemTP.setPropertyAsText("width", "110");
+        colSirketPasifCariDonemTP.prepared();
+        tblSirketPasif.addChild(colSirketPasifCariDonemTP);
+    }
+
+    public void doInitcolSirketPasifCariDonemYP()
+        throws Exception
+    {
+        colSirketPasifCariDonemYP = ComponentWrapper.create("TableColumn");
+        colSirketPasifCariDonemYP.setName("colSirketPasifCariDonemYP");
+        colSirketPasifCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+        colSirketPasifCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSirketPasifCariDonemYP.setPropertyAsText("width", "110");
+        colSirketPasifCariDonemYP.prepared();
+        tblSirketPasif.addChild(colSirketPasifCariDonemYP);
+    }
+
+    public void doInitcolSirketPasifCariDonemTOPLAM()
+        throws Exception
+    {
+        colSirketPasifCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+        colSirketPasifCariDonemTOPLAM.setName("colSirketPasifCariDonemTOPLAM");
+        colSirketPasifCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+        colSirketPasifCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+        colSirketPasifCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSirketPasifCariDonemTOPLAM.setPropertyAsText("width", "110");
+        colSirketPasifCariDonemTOPLAM.prepared();
+        tblSirketPasif.addChild(colSirketPasifCariDonemTOPLAM);
+    }
+
+    public void doInitcolSirketPasifOncekiDonemTP()
+        throws Exception
+    {
+        colSirketPasifOncekiDonemTP = ComponentWrapper.create("TableColumn");
+        colSirketPasifOncekiDonemTP.setName("colSirketPasifOncekiDonemTP");
+        colSirketPasifOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+        colSirketPasifOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+        colSirketPasifOncekiDonemTP.setPropertyAsText("width", "110");
+        colSirketPasifOncekiDonemTP.prepared();
+        tblSirketPasif.addChild(colSirketPasifOncekiDonemTP);
+    }
+
+	public ComponentWrapper colSirketPasifOncekiDonemYP = null;
+
+	public ComponentWrapper colSirketPasifOncekiDonemTOPLAM = null;
+
+	public ComponentWrapper Label100 = null;
+
+	public ComponentWrapper Label121 = null;
+
+	public ComponentWrapper ebSirketPasifDipnot = null;
+
+	public ComponentWrapper TabPage34 = null;
+
+	public ComponentWrapper Panel101 = null;
+
+	public ComponentWrapper ScrollPane101 = null;
+
+	public ComponentWrapper tblSirketNazimHesaplar = null;
+
+	public ComponentWrapper Label101 = null;
+
+	public ComponentWrapper TabPage35 = null;
+
+	public ComponentWrapper colSirketNHAciklama = null;
+
+	public ComponentWrapper colSirketNHCariDonemTP = null;
+
+	public ComponentWrapper colSirketNHCariDonemYP = null;
+
+	public ComponentWrapper colSirketNHCariDonemTOPLAM = null;
+
+	public ComponentWrapper colSirketNHOncekiDonemTP = null;
+
+	public ComponentWrapper colSirketNHOncekiDonemYP = null;
+
+	public ComponentWrapper colSirketNHOncekiDonemTOPLAM = null;
+
+	public ComponentWrapper Label122 = null;
+
+	public ComponentWrapper ebSirketNazimHesaplarDipnot = null;
+
+	public void doInitcolSirketPasifOncekiDonemYP() throws Exception {
+		this.colSirketPasifOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		this.colSirketPasifOncekiDonemYP.setName("colSirketPasifOncekiDonemYP");
+		this.colSirketPasifOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+		this.colSirketPasifOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colSirketPasifOncekiDonemYP.setPropertyAsText("width", "110");
+	 	this.colSirketPasifOncekiDonemYP.prepared();
+	 	this.tblSirketPasif.addChild(this.colSirketPasifOncekiDonemYP);
+	}
+
+	public void doInitcolSirketPasifOncekiDonemTOPLAM() throws Exception {
+		this.colSirketPasifOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		this.colSirketPasifOncekiDonemTOPLAM.setName("colSirketPasifOncekiDonemTOPLAM");
+		this.colSirketPasifOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+		this.colSirketPasifOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		this.colSirketPasifOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colSirketPasifOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+	 	this.colSirketPasifOncekiDonemTOPLAM.prepared();
+	 	this.tblSirketPasif.addChild(this.colSirketPasifOncekiDonemTOPLAM);
+	}
+
+	public void doInitLabel100() throws Exception {
+		this.Label100 = ComponentWrapper.create("Label");
+		this.Label100.setName("Label100");
+		this.Label100.setPropertyAsText("bounds", "4,415,662,18");
+		this.Label100.setPropertyAsText("text", "(*) Ayrıntılı Bilanço Pasif'te girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+	 	this.Label100.prepared();
+	 	this.Panel130.addChild(this.Label100);
+	}
+
+	public void doInitLabel121() throws Exception {
+		this.Label121 = ComponentWrapper.create("Label");
+		this.Label121.setName("Label121");
+		this.Label121.setPropertyAsText("bounds", "4,330,662,18");
+		this.Label121.setPropertyAsText("text", "Dipnot :");
+	 	this.Label121.prepared();
+	 	this.Panel130.addChild(this.Label121);
+	}
+
+	public void doInitebSirketPasifDipnot() throws Exception {
+		this.ebSirketPasifDipnot = ComponentWrapper.create("Edit");
+		this.ebSirketPasifDipnot.setName("ebSirketPasifDipnot");
+		this.ebSirketPasifDipnot.setPropertyAsText("bounds", "4,350,662,60");
+		this.ebSirketPasifDipnot.setPropertyAsText("tabOrder", "15");
+	 	this.ebSirketPasifDipnot.prepared();
+	 	this.Panel130.addChild(this.ebSirketPasifDipnot);
+	}
+
+	public void doInitTabPage34() throws Exception {
+		this.TabPage34 = ComponentWrapper.create("TabPage");
+		this.TabPage34.setName("TabPage34");
+		this.TabPage34.setPropertyAsText("header", "Nazım Hesaplar");
+	 	this.TabPage34.prepared();
+	 	this.TabPanel12.addChild(this.TabPage34);
+	}
+
+	public void doInitPanel101() throws Exception {
+		this.Panel101 = ComponentWrapper.create("Panel");
+		this.Panel101.setName("Panel101");
+		this.Panel101.setPropertyAsText("background", "239,251,239");
+		this.Panel101.setPropertyAsText("bounds", "0,0,750,750");
+	 	this.Panel101.prepared();
+	 	this.TabPage34.addChild(this.Panel101);
+	}
+
+	public void doInitScrollPane101() throws Exception {
+		this.ScrollPane101 = ComponentWrapper.create("ScrollPane");
+		this.ScrollPane101.setName("ScrollPane101");
+		this.ScrollPane101.setPropertyAsText("bounds", "4,4,662,325");
+	 	this.ScrollPane101.prepared();
+	 	this.Panel101.addChild(this.ScrollPane101);
+	}
+
+	public void doInittblSirketNazimHesaplar() throws Exception {
+		this.tblSirketNazimHesaplar = ComponentWrapper.create("Table");
+		this.tblSirketNazimHesaplar.setName("tblSirketNazimHesaplar");
+		this.tblSirketNazimHesaplar.setPropertyAsText("tabOrder", "4");
+		this.tblSirketNazimHesaplar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSirketNazimHesaplar_dataChanged"));
+	 	this.tblSirketNazimHesaplar.prepared();
+	 	this.ScrollPane101.addChild(this.tblSirketNazimHesaplar);
+	}
+
+	public void doInitcolSirketNHAciklama() throws Exception {
+		this.colSirketNHAciklama = ComponentWrapper.create("TableColumn");
+		this.colSirketNHAciklama.setName("colSirketNHAciklama");
+		this.colSirketNHAciklama.setPropertyAsText("headerText", "Açıklama");
+		this.colSirketNHAciklama.setPropertyAsText("readOnly", "true");
+		this.colSirketNHAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,sirketNazimHesaplar,aciklama,kod");
+		this.colSirketNHAciklama.setPropertyAsText("width", "200");
+	 	this.colSirketNHAciklama.prepared();
+	 	this.tblSirketNazimHesaplar.addChild(this.colSirketNHAciklama);
+	}
+
+	public void doInitcolSirketNHCariDonemTP() throws Exception {
+		this.colSirketNHCariDonemTP = ComponentWrapper.create("TableColumn");
+		this.colSirketNHCariDonemTP.setName("colSirketNHCariDonemTP");
+		this.colSirketNHCariDonemTP.setPropertyAsText("headerText", "Cari Dönem& TP (*)");
+		this.colSirketNHCariDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colSirketNHCariDonemTP.setPropertyAsText("width", "110");
+	 	this.colSirketNHCariDonemTP.prepared();
+	 	this.tblSirketNazimHesaplar.addChild(this.colSirketNHCariDonemTP);
+	}
+
+	public void doInitcolSirketNHCariDonemYP() throws Exception {
+		this.colSirketNHCariDonemYP = ComponentWrapper.create("TableColumn");
+		this.colSirketNHCariDonemYP.setName("colSirketNHCariDonemYP");
+		this.colSirketNHCariDonemYP.setPropertyAsText("headerText", "Cari Dönem& YP (*)");
+		this.colSirketNHCariDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colSirketNHCariDonemYP.setPropertyAsText("width", "110");
+	 	this.colSirketNHCariDonemYP.prepared();
+	 	this.tblSirketNazimHesaplar.addChild(this.colSirketNHCariDonemYP);
+	}
+
+	public void doInitcolSirketNHCariDonemTOPLAM() throws Exception {
+		this.colSirketNHCariDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		this.colSirketNHCariDonemTOPLAM.setName("colSirketNHCariDonemTOPLAM");
+		this.colSirketNHCariDonemTOPLAM.setPropertyAsText("headerText", "Cari Dönem& TOPLAM (*)");
+		this.colSirketNHCariDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		this.colSirketNHCariDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colSirketNHCariDonemTOPLAM.setPropertyAsText("width", "110");
+	 	this.colSirketNHCariDonemTOPLAM.prepared();
+	 	this.tblSirketNazimHesaplar.addChild(this.colSirketNHCariDonemTOPLAM);
+	}
+
+	public void doInitcolSirketNHOncekiDonemTP() throws Exception {
+		this.colSirketNHOncekiDonemTP = ComponentWrapper.create("TableColumn");
+		this.colSirketNHOncekiDonemTP.setName("colSirketNHOncekiDonemTP");
+		this.colSirketNHOncekiDonemTP.setPropertyAsText("headerText", "Önceki Dönem& TP (*)");
+		this.colSirketNHOncekiDonemTP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colSirketNHOncekiDonemTP.setPropertyAsText("width", "110");
+	 	this.colSirketNHOncekiDonemTP.prepared();
+	 	this.tblSirketNazimHesaplar.addChild(this.colSirketNHOncekiDonemTP);
+	}
+
+	public void doInitcolSirketNHOncekiDonemYP() throws Exception {
+		this.colSirketNHOncekiDonemYP = ComponentWrapper.create("TableColumn");
+		this.colSirketNHOncekiDonemYP.setName("colSirketNHOncekiDonemYP");
+		this.colSirketNHOncekiDonemYP.setPropertyAsText("headerText", "Önceki Dönem& YP (*)");
+		this.colSirketNHOncekiDonemYP.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colSirketNHOncekiDonemYP.setPropertyAsText("width", "110");
+	 	this.colSirketNHOncekiDonemYP.prepared();
+	 	this.tblSirketNazimHesaplar.addChild(this.colSirketNHOncekiDonemYP);
+	}
+
+	public void doInitcolSirketNHOncekiDonemTOPLAM() throws Exception {
+		this.colSirketNHOncekiDonemTOPLAM = ComponentWrapper.create("TableColumn");
+		this.colSirketNHOncekiDonemTOPLAM.setName("colSirketNHOncekiDonemTOPLAM");
+		this.colSirketNHOncekiDonemTOPLAM.setPropertyAsText("headerText", "Önceki Dönem& TOPLAM (*)");
+		this.colSirketNHOncekiDonemTOPLAM.setPropertyAsText("readOnly", "true");
+		this.colSirketNHOncekiDonemTOPLAM.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colSirketNHOncekiDonemTOPLAM.setPropertyAsText("width", "110");
+	 	this.colSirketNHOncekiDonemTOPLAM.prepared();
+	 	this.tblSirketNazimHesaplar.addChild(this.colSirketNHOncekiDonemTOPLAM);
+	}
+
+	public void doInitLabel101() throws Exception {
+		this.Label101 = ComponentWrapper.create("Label");
+		this.Label101.setName("Label101");
+		this.Label101.setPropertyAsText("bounds", "4,415,662,18");
+		this.Label101.setPropertyAsText("text", "(*) Nazım Hesaplarlar'da girilen TP, YP ve TOPLAM bilgilerinin tamamı BİN TL cinsinden olacaktır.");
+	 	this.Label101.prepared();
+	 	this.Panel101.addChild(this.Label101);
+	}
+
+	public void doInitLabel122() throws Exception {
+		this.Label122 = ComponentWrapper.create("Label");
+		this.Label122.setName("Label122");
+		this.Label122.setPropertyAsText("bounds", "4,330,662,18");
+		this.Label122.setPropertyAsText("text", "Dipnot :");
+	 	this.Label122.prepared();
+	 	this.Panel101.addChild(this.Label122);
+	}
+
+	public void doInitebSirketNazimHesaplarDipnot() throws Exception {
+		this.ebSirketNazimHesaplarDipnot = ComponentWrapper.create("Edit");
+		this.ebSirketNazimHesaplarDipnot.setName("ebSirketNazimHesaplarDipnot");
+		this.ebSirketNazimHesaplarDipnot.setPropertyAsText("bounds", "4,350,662,60");
+		this.ebSirketNazimHesaplarDipnot.setPropertyAsText("tabOrder", "15");
+	 	this.ebSirketNazimHesaplarDipnot.prepared();
+	 	this.Panel101.addChild(this.ebSirketNazimHesaplarDipnot);
+	}
+
+	public void doInitTabPage35() throws Exception {
+		this.TabPage35 = ComponentWrapper.create("TabPage");
+		this.TabPage35.setName("TabPage35");
+		this.TabPage35.setPropertyAsText("header", "Gelir Tablosu");
+	 	this.TabPage35.prepared();
+	 	this.TabPanel12.addChild(this.TabPage35);
+	}
+
+	public void doInitPanel102() throws Exception {
+		this.Panel102 = ComponentWrapper.create("Panel");
+		this.Panel102.setName("Panel102");
+		this.Panel102.setPropertyAsText("background", "239,251,239");
+		this.Panel102.setPropertyAsText("bounds", "0,0,750,750");
+	 	this.Panel102.prepared();
+	 	this.TabPage35.addChild(this.Panel102);
+	}
+
+	public void doInitScrollPane102() throws Exception {
+		this.ScrollPane102 = ComponentWrapper.create("ScrollPane");
+		this.ScrollPane102.setName("ScrollPane102");
+		this.ScrollPane102.setPropertyAsText("bounds", "4,4,662,325");
+	 	this.ScrollPane102.prepared();
+	 	this.Panel102.addChild(this.ScrollPane102);
+	}
+
+	public void doInittblSirketGelirTablosu() throws Exception {
+		this.tblSirketGelirTablosu = ComponentWrapper.create("Table");
+		this.tblSirketGelirTablosu.setName("tblSirketGelirTablosu");
+		this.tblSirketGelirTablosu.setPropertyAsText("tabOrder", "4");
+		this.tblSirketGelirTablosu.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSirketGelirTablosu_dataChanged"));
+	 	this.tblSirketGelirTablosu.prepared();
+	 	this.ScrollPane102.addChild(this.tblSirketGelirTablosu);
+	}
+
+	public void doInitcolSirketGTAciklama() throws Exception {
+		this.colSirketGTAciklama = ComponentWrapper.create("TableColumn");
+		this.colSirketGTAciklama.setName("colSirketGTAciklama");
+		this.colSirketGTAciklama.setPropertyAsText("headerText", "Açıklama");
+		this.colSirketGTAciklama.setPropertyAsText("readOnly", "true");
+		this.colSirketGTAciklama.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,sirketGelirTablosu,aciklama,kod");
+		this.colSirketGTAciklama.setPropertyAsText("width", "384");
+	 	this.colSirketGTAciklama.prepared();
+	 	this.tblSirketGelirTablosu.addChild(this.colSirketGTAciklama);
+	}
+
+	public void doInitcolSirketGTCariDonem() throws Exception {
+		this.colSirketGTCariDonem = ComponentWrapper.create("TableColumn");
+		this.colSirketGTCariDonem.setName("colSirketGTCariDonem");
+		this.colSirketGTCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		this.colSirketGTCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colSirketGTCariDonem.setPropertyAsText("width", "130");
+	 	this.colSirketGTCariDonem.prepared();
+	 	this.tblSirketGelirTablosu.addChild(this.colSirketGTCariDonem);
+	}
+
+	public void doInitcolSirketGTOncekiDonem() throws Exception {
+		this.colSirketGTOncekiDonem = ComponentWrapper.create("TableColumn");
+		this.colSirketGTOncekiDonem.setName("colSirketGTOncekiDonem");
+		this.colSirketGTOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		this.colSirketGTOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,0");
+		this.colSirketGTOncekiDonem.setPropertyAsText("width", "130");
+	 	this.colSirketGTOncekiDonem.prepared();
+	 	this.tblSirketGelirTablosu.addChild(this.colSirketGTOncekiDonem);
+	}
+
+	public void doInitLabel102() throws Exception {
+		this.Label102 = ComponentWrapper.create("Label");
+		this.Label102.setName("Label102");
+		this.Label102.setPropertyAsText("bounds", "4,415,662,18");
+		this.Label102.setPropertyAsText("text", "(*) Gelir Tablosu'nda girilen Önceki Dönem ve Cari Dönem bilgilerin tamamı BİN TL cinsinden olacaktır.");
+	 	this.Label102.prepared();
+	 	this.Panel102.addChild(this.Label102);
+	}
+
+	public void doInitLabel123() throws Exception {
+		this.Label123 = ComponentWrapper.create("Label");
+		this.Label123.setName("Label123");
+		this.Label123.setPropertyAsText("bounds", "4,330,662,18");
+		this.Label123.setPropertyAsText("text", "Dipnot :");
+	 	this.Label123.prepared();
+	 	this.Panel102.addChild(this.Label123);
+	}
+
+	public void doInitebSirketGelirTablosuDipnot() throws Exception {
+		this.ebSirketGelirTablosuDipnot = ComponentWrapper.create("Edit");
+		this.ebSirketGelirTablosuDipnot.setName("ebSirketGelirTablosuDipnot");
+		this.ebSirketGelirTablosuDipnot.setPropertyAsText("bounds", "4,350,662,60");
+		this.ebSirketGelirTablosuDipnot.setPropertyAsText("tabOrder", "15");
+	 	this.ebSirketGelirTablosuDipnot.prepared();
+	 	this.Panel102.addChild(this.ebSirketGelirTablosuDipnot);
+	}
+
+	public void doInitTabPage36() throws Exception {
+		this.TabPage36 = ComponentWrapper.create("TabPage");
+		this.TabPage36.setName("TabPage36");
+		this.TabPage36.setPropertyAsText("header", "Kar Dağıtım Tablosu");
+	 	this.TabPage36.prepared();
+	 	this.TabPanel2.addChild(this.TabPage36);
+	}
+
+	public void doInitPanel24() throws Exception {
+		this.Panel24 = ComponentWrapper.create("Panel");
+		this.Panel24.setName("Panel24");
+		this.Panel24.setPropertyAsText("background", "239,251,239");
+		this.Panel24.setPropertyAsText("bounds", "0,0,691,606");
+	 	this.Panel24.prepared();
+	 	this.TabPage36.addChild(this.Panel24);
+	}
+
+	public void doInitScrollPane61() throws Exception {
+		this.ScrollPane61 = ComponentWrapper.create("ScrollPane");
+		this.ScrollPane61.setName("ScrollPane61");
+		this.ScrollPane61.setPropertyAsText("bounds", "10,29,660,425");
+	 	this.ScrollPane61.prepared();
+	 	this.Panel24.addChild(this.ScrollPane61);
+	}
+
+	public void doInittblKarDagitim() throws Exception {
+		this.tblKarDagitim = ComponentWrapper.create("Table");
+		this.tblKarDagitim.setName("tblKarDagitim");
+		this.tblKarDagitim.setPropertyAsText("tabOrder", "14");
+		this.tblKarDagitim.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblKarDagitim_dataChanged"));
+	 	this.tblKarDagitim.prepared();
+	 	this.ScrollPane61.addChild(this.tblKarDagitim);
+	}
+
+	public void doInitcolKDAciklama() throws Exception {
+		this.colKDAciklama = ComponentWrapper.create("TableColumn");
+		this.colKDAciklama.setName("colKDAciklama");
+		this.colKDAciklama.setPropertyAsText("headerText", "Açıklama");
+		this.colKDAciklama.setPropertyAsText("readOnly", "true");
+		this.colKDAciklama.setPropertyAsText("type", "COMBO,KURUMLAR_21_Kodlar.xml,karDagitim,aciklama,kod");
+		this.colKDAciklama.setPropertyAsText("width", "362");
+	 	this.colKDAciklama.prepared();
+	 	this.tblKarDagitim.addChild(this.colKDAciklama);
+	}
+
+	public void doInitcolKDOncekiDonem() throws Exception {
+		this.colKDOncekiDonem = ComponentWrapper.create("TableColumn");
+		this.colKDOncekiDonem.setName("colKDOncekiDonem");
+		this.colKDOncekiDonem.setPropertyAsText("headerText", "Önceki Dönem (*)");
+		this.colKDOncekiDonem.setPropertyAsText("type", "EDIT,MONEY,14,4");
+		this.colKDOncekiDonem.setPropertyAsText("width", "140");
+	 	this.colKDOncekiDonem.prepared();
+	 	this.tblKarDagitim.addChild(this.colKDOncekiDonem);
+	}
+
+	public void doInitcolKDCariDonem() throws Exception {
+		this.colKDCariDonem = ComponentWrapper.create("TableColumn");
+		this.colKDCariDonem.setName("colKDCariDonem");
+		this.colKDCariDonem.setPropertyAsText("headerText", "Cari Dönem (*)");
+		this.colKDCariDonem.setPropertyAsText("type", "EDIT,MONEY,14,4");
+		this.colKDCariDonem.setPropertyAsText("width", "140");
+	 	this.colKDCariDonem.prepared();
+	 	this.tblKarDagitim.addChild(this.colKDCariDonem);
+	}
+
+	public void doInitLabel29() throws Exception {
+		this.Label29 = ComponentWrapper.create("Label");
+		this.Label29.setName("Label29");
+		this.Label29.setPropertyAsText("bounds", "10,460,660,18");
+		this.Label29.setPropertyAsText("text", "(*) Kar Dağıtım Tablosunda girilen Önceki Dönem ve Cari Dönem bilgilerinin tamamı TL cinsinden olacaktır.");
+	 	this.Label29.prepared();
+	 	this.Panel24.addChild(this.Label29);
+	}
+
+  public void doInittablo3BaslikPanel3() throws Exception {
+    tablo3BaslikPanel3 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel3.setName("tablo3BaslikPanel3");
+    tablo3BaslikPanel3.setPropertyAsText("background", "239,251,239");
+    tablo3BaslikPanel3.setPropertyAsText("bounds", "10,10,660,18");
+    tablo3BaslikPanel3.prepared();
+
+    Panel24.addChild(tablo3BaslikPanel3);
+  }
+
+  public void doInitlblTablo3Baslik3() throws Exception {
+    lblTablo3Baslik3 = ComponentWrapper.create("Label");
+    lblTablo3Baslik3.setName("lblTablo3Baslik3");
+    lblTablo3Baslik3.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik3.setPropertyAsText("bounds", "21,0,618,18");
+    lblTablo3Baslik3.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik3.setPropertyAsText("text", "K A R   D A Ğ I T I M   T A B L O S U");
+    lblTablo3Baslik3.prepared();
+
+    tablo3BaslikPanel3.addChild(lblTablo3Baslik3);
+  }
+
+  public void doInitTabPage37() throws Exception {
+    TabPage37 = ComponentWrapper.create("TabPage");
+    TabPage37.setName("TabPage37");
+    TabPage37.setPropertyAsText("header", "İşletme Hesabı Özeti");
+    TabPage37.prepared();
+
+    TabPanel2.addChild(TabPage37);
+  }
+
+  public void doInitPanel7() throws Exception {
+    Panel7 = ComponentWrapper.create("Panel");
+    Panel7.setName("Panel7");
+    Panel7.setPropertyAsText("background", "239,251,239");
+    Panel7.setPropertyAsText("bounds", "0,0,691,621");
+    Panel7.prepared();
+
+    TabPage37.addChild(Panel7);
+  }
+
+  public void doInittablo3BaslikPanel2() throws Exception {
+    tablo3BaslikPanel2 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel2.setName("tablo3BaslikPanel2");
+    tablo3BaslikPanel2.setPropertyAsText("background", "239,251,239");
+    tablo3BaslikPanel2.setPropertyAsText("bounds", "10,10,660,18");
+    tablo3BaslikPanel2.prepared();
+
+    Panel7.addChild(tablo3BaslikPanel2);
+  }
+
+  public void doInitlblTablo3Baslik2() throws Exception {
+    lblTablo3Baslik2 = ComponentWrapper.create("Label");
+    lblTablo3Baslik2.setName("lblTablo3Baslik2");
+    lblTablo3Baslik2.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik2.setPropertyAsText("bounds", "21,0,618,18");
+    lblTablo3Baslik2.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik2.setPropertyAsText("text", "İ Ş L E T M E   H E S A B I  Ö Z E T İ  ");
+    lblTablo3Baslik2.prepared();
+
+    tablo3BaslikPanel2.addChild(lblTablo3Baslik2);
+  }
+
+  public void doInitScrollPane5() throws Exception {
+    ScrollPane5 = ComponentWrapper.create("ScrollPane");
+    ScrollPane5.setName("ScrollPane5");
+    ScrollPane5.setPropertyAsText("bounds", "10,28,660,450");
+    ScrollPane5.prepared();
+
+    Panel7.addChild(ScrollPane5);
+  }
+
+  public void doInittblIsletmeHesapOzeti() throws Exception {
+    tblIsletmeHesapOzeti = ComponentWrapper.create("Table");
+    tblIsletmeHesapOzeti.setName("tblIsletmeHesapOzeti");
+    tblIsletmeHesapOzeti.setPropertyAsText("autoDelete", "true");
+    tblIsletmeHesapOzeti.setPropertyAsText("autoInsert", "true");
+    tblIsletmeHesapOzeti.setPropertyAsText("tabOrder", "4");
+    tblIsletmeHesapOzeti.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsletmeHesapOzeti_dataChanged"));
+    tblIsletmeHesapOzeti.prepared();
+
+    ScrollPane5.addChild(tblIsletmeHesapOzeti);
+  }
+
+  public void doInitcolIHOUnvan() throws Exception {
+    colIHOUnvan = ComponentWrapper.create("TableColumn");
+    colIHOUnvan.setName("colIHOUnvan");
+    colIHOUnvan.setPropertyAsText("headerText", "İktisadi İşletmenin & Unvanı");
+    colIHOUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+    colIHOUnvan.setPropertyAsText("width", "100");
+    colIHOUnvan.prepared();
+
+    tblIsletmeHesapOzeti.addChild(colIHOUnvan);
+  }
+
+  public void doInitcolIHODonemBasiEmtia() throws Exception {
+    colIHODonemBasiEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemBasiEmtia.setName("colIHODonemBasiEmtia");
+    colIHODonemBasiEmtia.setPropertyAsText("headerText", "GİDER& Dönem Başı & Emtia & Mevcudu");
+    colIHODonemBasiEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODonemBasiEmtia.setPropertyAsText("width", "100");
+    colIHODonemBasiEmtia.prepared();
+
+    tblIsletmeHesapOzeti.addChild(colIHODonemBasiEmtia);
+  }
+
+  public void doInitcolIHODonemIciSatinAlinanEmtia() throws Exception {
+    colIHODonemIciSatinAlinanEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemIciSatinAlinanEmtia.setName("colIHODonemIciSatinAlinanEmtia");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("headerText", "GİDER& Dönem İçinde & Satın Alınan & Emtia ");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODonemIciSatinAlinanEmtia.setPropertyAsText("width", "100");
+    colIHODonemIciSatinAlinanEmtia.prepared();
+
+    tblIsletmeHesapOzeti.addChild(colIHODonemIciSatinAlinanEmtia);
+  }
+
+  public void doInitcolIHOGider() throws Exception {
+    colIHOGider = ComponentWrapper.create("TableColumn");
+    colIHOGider.setName("colIHOGider");
+    colIHOGider.setPropertyAsText("headerText", "GİDER& Giderler");
+    colIHOGider.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHOGider.setPropertyAsText("width", "100");
+    colIHOGider.prepared();
+
+    tblIsletmeHesapOzeti.addChild(colIHOGider);
+  }
+
+  public void doInitcolIHODonemIciEldeEdilenHasilat() throws Exception {
+    colIHODonemIciEldeEdilenHasilat = ComponentWrapper.create("TableColumn");
+    colIHODonemIciEldeEdilenHasilat.setName("colIHODonemIciEldeEdilenHasilat");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("headerText", "GELİR& Dönem İçinde & Elde Edilen & Hasılat");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODonemIciEldeEdilenHasilat.setPropertyAsText("width", "100");
+    colIHODonemIciEldeEdilenHasilat.prepared();
+
+    tblIsletmeHesapOzeti.addChild(colIHODonemIciEldeEdilenHasilat);
+  }
+
+  public void doInitcolIHODigerGelir() throws Exception {
+    colIHODigerGelir = ComponentWrapper.create("TableColumn");
+    colIHODigerGelir.setName("colIHODigerGelir");
+    colIHODigerGelir.setPropertyAsText("headerText", "GELİR& Diğer & Gelirler");
+    colIHODigerGelir.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODigerGelir.setPropertyAsText("width", "100");
+    colIHODigerGelir.prepared();
+
+    tblIsletmeHesapOzeti.addChild(colIHODigerGelir);
+  }
+
+  public void doInitcolIHODonemSonuEmtia() throws Exception {
+    colIHODonemSonuEmtia = ComponentWrapper.create("TableColumn");
+    colIHODonemSonuEmtia.setName("colIHODonemSonuEmtia");
+    colIHODonemSonuEmtia.setPropertyAsText("headerText", "GELİR& Dönem Sonu & Emtia & Mevcudu");
+    colIHODonemSonuEmtia.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIHODonemSonuEmtia.setPropertyAsText("width", "100");
+    colIHODonemSonuEmtia.prepared();
+
+    tblIsletmeHesapOzeti.addChild(colIHODonemSonuEmtia);
+  }
+
+  public void doInitcolIHOZarar() throws Exception {
+    colIHOZarar = ComponentWrapper.create("TableColumn");
+    colIHOZarar.setName("colIHOZarar");
+    colIHOZarar.setPropertyAsText("headerText", "ZARAR");
+    colIHOZarar.setPropertyAsText("readOnly", "true");
+    colIHOZarar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colIHOZarar.setPropertyAsText("width", "100");
+    colIHOZarar.prepared();
+
+    tblIsletmeHesapOzeti.addChild(colIHOZarar);
+  }
+
+  public void doInitcolIHOKar() throws Exception {
+    colIHOKar = ComponentWrapper.create("TableColumn");
+    colIHOKar.setName("colIHOKar");
+    colIHOKar.setPropertyAsText("headerText", "KAR");
+    colIHOKar.setPropertyAsText("readOnly", "true");
+    colIHOKar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colIHOKar.setPropertyAsText("width", "100");
+    colIHOKar.prepared();
+
+    tblIsletmeHesapOzeti.addChild(colIHOKar);
+  }
+
+  public void doInitTabPage38() throws Exception {
+    TabPage38 = ComponentWrapper.create("TabPage");
+    TabPage38.setName("TabPage38");
+    TabPage38.setPropertyAsText("header", "Yabancı Ülkede Ödenen Vergiler");
+    TabPage38.prepared();
+
+    TabPanel2.addChild(TabPage38);
+  }
+
+  public void doInitPanel15() throws Exception {
+    Panel15 = ComponentWrapper.create("Panel");
+    Panel15.setName("Panel15");
+    Panel15.setPropertyAsText("background", "239,251,239");
+    Panel15.setPropertyAsText("bounds", "0,0,691,621");
+    Panel15.prepared();
+
+    TabPage38.addChild(Panel15);
+  }
+
+  public void doInitPanel52() throws Exception {
+    Panel52 = ComponentWrapper.create("Panel");
+    Panel52.setName("Panel52");
+    Panel52.setPropertyAsText("background", "239,251,239");
+    Panel52.setPropertyAsText("bounds", "10,10,660,18");
+    Panel52.prepared();
+
+    Panel15.addChild(Panel52);
+  }
+
+  public void doInitlblYabanciVergi() throws Exception {
+    lblYabanciVergi = ComponentWrapper.create("Label");
+    lblYabanciVergi.setName("lblYabanciVergi");
+    lblYabanciVergi.setPropertyAsText("alignment", "center");
+    lblYabanciVergi.setPropertyAsText("bounds", "89,0,486,18");
+    lblYabanciVergi.setPropertyAsText("font", "Tahoma,bold,11");
+    lblYabanciVergi.setPropertyAsText("text", "Y A B A N C I   Ü L K E D E   Ö D E N E N   V E R G İ L E R");
+    lblYabanciVergi.prepared();
+
+    Panel52.addChild(lblYabanciVergi);
+  }
+
+  public void doInitScrollPane18() throws Exception {
+    ScrollPane18 = ComponentWrapper.create("ScrollPane");
+    ScrollPane18.setName("ScrollPane18");
+    ScrollPane18.setPropertyAsText("bounds", "10,28,660,450");
+    ScrollPane18.prepared();
+
+    Panel15.addChild(ScrollPane18);
+  }
+
+  public void doInittblYabanciUlkedeOdenenVergi() throws Exception {
+    tblYabanciUlkedeOdenenVergi = ComponentWrapper.create("Table");
+    tblYabanciUlkedeOdenenVergi.setName("tblYabanciUlkedeOdenenVergi");
+    tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoDelete", "true");
+    tblYabanciUlkedeOdenenVergi.setPropertyAsText("autoInsert", "true");
+    tblYabanciUlkedeOdenenVergi.setPropertyAsText("tabOrder", "4");
+    tblYabanciUlkedeOdenenVergi.prepared();
+
+    ScrollPane18.addChild(tblYabanciUlkedeOdenenVergi);
+  }
+
+  public void doInitcolYUOVUlke() throws Exception {
+    colYUOVUlke = ComponentWrapper.create("TableColumn");
+    colYUOVUlke.setName("colYUOVUlke");
+    colYUOVUlke.setPropertyAsText("headerText", "Ülke");
+    colYUOVUlke.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ulkekodlari,ad,kod");
+    colYUOVUlke.setPropertyAsText("width", "445");
+    colYUOVUlke.prepared();
+
+    tblYabanciUlkedeOdenenVergi.addChild(colYUOVUlke);
+  }
+
+  public void doInitcolYUOVTutar() throws Exception {
+    colYUOVTutar = ComponentWrapper.create("TableColumn");
+    colYUOVTutar.setName("colYUOVTutar");
+    colYUOVTutar.setPropertyAsText("headerText", "Ödenen Vergi");
+    colYUOVTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colYUOVTutar.setPropertyAsText("width", "210");
+    colYUOVTutar.prepared();
+
+    tblYabanciUlkedeOdenenVergi.addChild(colYUOVTutar);
+  }
+
+  public void doInitTabPage39() throws Exception {
+    TabPage39 = ComponentWrapper.create("TabPage");
+    TabPage39.setName("TabPage39");
+    TabPage39.setPropertyAsText("header", "Kesinti Yoluyla Ödenen Vergilere İlişkin Liste");
+    TabPage39.prepared();
+
+    TabPanel2.addChild(TabPage39);
+  }
+
+  public void doInitPanel51() throws Exception {
+    Panel51 = ComponentWrapper.create("Panel");
+    Panel51.setName("Panel51");
+    Panel51.setPropertyAsText("background", "239,251,239");
+    Panel51.setPropertyAsText("bounds", "0,0,691,546");
+    Panel51.prepared();
+
+    TabPage39.addChild(Panel51);
+  }
+
+  public void doInitPanel100() throws Exception {
+    Panel100 = ComponentWrapper.create("Panel");
+    Panel100.setName("Panel100");
+    Panel100.setPropertyAsText("background", "239,251,239");
+    Panel100.setPropertyAsText("bounds", "10,10,660,18");
+    Panel100.prepared();
+
+    Panel51.addChild(Panel100);
+  }
+
+  public void doInitlblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+    lblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Label");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setName("lblKesintiYoluylaOdenenVergilereIliskinListe");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("alignment", "center");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("bounds", "103,0,458,18");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("font", "Tahoma,bold,11");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("text", "K E S İ N T İ   Y O L U Y L A   Ö D E N E N   V E R G İ L E R E   İ L İ Ş K İ N   L İ S T E");
+    lblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+
+    Panel100.addChild(lblKesintiYoluylaOdenenVergilereIliskinListe);
+  }
+
+  public void doInitScrollPane14() throws Exception {
+    ScrollPane14 = ComponentWrapper.create("ScrollPane");
+    ScrollPane14.setName("ScrollPane14");
+    ScrollPane14.setPropertyAsText("bounds", "10,28,660,430");
+    ScrollPane14.prepared();
+
+    Panel51.addChild(ScrollPane14);
+  }
+
+  public void doInittblKesintiYoluylaOdenenVergilereIliskinListe() throws Exception {
+    tblKesintiYoluylaOdenenVergilereIliskinListe = ComponentWrapper.create("Table");
+    tblKesintiYoluylaOdenenVergilereIliskinListe.setName("tblKesintiYoluylaOdenenVergilereIliskinListe");
+    tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoDelete", "true");
+    tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("autoInsert", "true");
+    tblKesintiYoluylaOdenenVergilereIliskinListe.setPropertyAsText("tabOrder", "4");
+    tblKesintiYoluylaOdenenVergilereIliskinListe.prepared();
+
+    ScrollPane14.addChild(tblKesintiYoluylaOdenenVergilereIliskinListe);
+  }
+
+  public void doInitcolKYOVILAdiSoyadiUnvani() throws Exception {
+    colKYOVILAdiSoyadiUnvani = ComponentWrapper.create("TableColumn");
+    colKYOVILAdiSoyadiUnvani.setName("colKYOVILAdiSoyadiUnvani");
+    colKYOVILAdiSoyadiUnvani.setPropertyAsText("headerText", "Kesinti Yapanın& Adı Soyadı / Unvanı");
+    colKYOVILAdiSoyadiUnvani.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+    colKYOVILAdiSoyadiUnvani.setPropertyAsText("width", "177");
+    colKYOVILAdiSoyadiUnvani.prepared();
+
+    tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILAdiSoyadiUnvani);
+  }
+
+  public void doInitcolKYOVILTCKimlikNo() throws Exception {
+    colKYOVILTCKimlikNo = ComponentWrapper.create("TableColumn");
+    colKYOVILTCKimlikNo.setName("colKYOVILTCKimlikNo");
+    colKYOVILTCKimlikNo.setPropertyAsText("headerText", "T.C. Kimlik &Numarası");
+    colKYOVILTCKimlikNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+    colKYOVILTCKimlikNo.setPropertyAsText("width", "85");
+    colKYOVILTCKimlikNo.prepared();
+
+    tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILTCKimlikNo);
+  }
+
+  public void doInitcolKYOVILVergiNo() throws Exception {
+    colKYOVILVergiNo = ComponentWrapper.create("TableColumn");
+    colKYOVILVergiNo.setName("colKYOVILVergiNo");
+    colKYOVILVergiNo.setPropertyAsText("headerText", "Vergi Kimlik &Numarası");
+    colKYOVILVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+    colKYOVILVergiNo.setPropertyAsText("width", "80");
+    colKYOVILVergiNo.prepared();
+
+    tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiNo);
+  }
+
+	public void doInitcolKYOVILKesilenVergiDonem() throws Exception
+	{
+		colKYOVILKesilenVergiDonem = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colKYOVILKesilenVergiDonem.setName("colKYOVILKesilenVergiDonem");
+		colKYOVILKesilenVergiDonem.setPropertyAsText("headerText", "Kesilen Vergi &Dönemi");
+		colKYOVILKesilenVergiDonem.setPropertyAsText("type", "EDIT,MASKED,99/9999-99/9999");
+		colKYOVILKesilenVergiDonem.setPropertyAsText("width", "80");
+
+		colKYOVILKesilenVergiDonem.prepared();
+
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILKesilenVergiDonem);
+	}
+
+	public void doInitcolKYOVILOdemeBrutTutari() throws Exception
+	{
+		colKYOVILOdemeBrutTutari = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colKYOVILOdemeBrutTutari.setName("colKYOVILOdemeBrutTutari");
+		colKYOVILOdemeBrutTutari.setPropertyAsText("headerText", "Ödemenin & Brüt Tutarı");
+		colKYOVILOdemeBrutTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKYOVILOdemeBrutTutari.setPropertyAsText("width", "120");
+
+		colKYOVILOdemeBrutTutari.prepared();
+
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILOdemeBrutTutari);
+	}
+
+	public void doInitcolKYOVILVergiTutari() throws Exception
+	{
+		colKYOVILVergiTutari = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colKYOVILVergiTutari.setName("colKYOVILVergiTutari");
+		colKYOVILVergiTutari.setPropertyAsText("headerText", "Vergi Tutarı");
+		colKYOVILVergiTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKYOVILVergiTutari.setPropertyAsText("width", "115");
+
+		colKYOVILVergiTutari.prepared();
+
+		tblKesintiYoluylaOdenenVergilereIliskinListe.addChild(colKYOVILVergiTutari);
+	}
+
+	public void doInitebKYOVILOdemeBrutTutariToplam() throws Exception
+	{
+		ebKYOVILOdemeBrutTutariToplam = ComponentWrapper.create("Edit");
+
+		// properties
+		ebKYOVILOdemeBrutTutariToplam.setName("ebKYOVILOdemeBrutTutariToplam");
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("background", "224,224,224");
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("bounds", "369,460,150,18");
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebKYOVILOdemeBrutTutariToplam.setPropertyAsText("readOnly", "true");
+
+		ebKYOVILOdemeBrutTutariToplam.prepared();
+
+		Panel51.addChild(ebKYOVILOdemeBrutTutariToplam);
+	}
+
+	public void doInitlblKYOVILToplam() throws Exception
+	{
+		lblKYOVILToplam = ComponentWrapper.create("Label");
+
+		// properties
+		lblKYOVILToplam.setName("lblKYOVILToplam");
+		lblKYOVILToplam.setPropertyAsText("bounds", "11,460,300,18");
+		lblKYOVILToplam.setPropertyAsText("text", "TOPLAM");
+
+		lblKYOVILToplam.prepared();
+
+		Panel51.addChild(lblKYOVILToplam);
+	}
+
+	public void doInitebKYOVILVergiTutariToplam() throws Exception
+	{
+		ebKYOVILVergiTutariToplam = ComponentWrapper.create("Edit");
+
+		// properties
+		ebKYOVILVergiTutariToplam.setName("ebKYOVILVergiTutariToplam");
+		ebKYOVILVergiTutariToplam.setPropertyAsText("background", "224,224,224");
+		ebKYOVILVergiTutariToplam.setPropertyAsText("bounds", "520,460,150,18");
+		ebKYOVILVergiTutariToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebKYOVILVergiTutariToplam.setPropertyAsText("readOnly", "true");
+
+		ebKYOVILVergiTutariToplam.prepared();
+
+		Panel51.addChild(ebKYOVILVergiTutariToplam);
+	}
+
+	public void doInitTabPage40() throws Exception
+	{
+		TabPage40 = ComponentWrapper.create("TabPage");
+
+		// properties
+		TabPage40.setName("TabPage40");
+		TabPage40.setPropertyAsText("header", "Dar Mükellef Ortaklar");
+
+		TabPage40.prepared();
+
+		TabPanel2.addChild(TabPage40);
+	}
+
+	public void doInitPanel17() throws Exception
+	{
+		Panel17 = ComponentWrapper.create("Panel");
+
+		// properties
+		Panel17.setName("Panel17");
+		Panel17.setPropertyAsText("background", "239,251,239");
+		Panel17.setPropertyAsText("bounds", "0,0,691,621");
+
+		Panel17.prepared();
+
+		TabPage40.addChild(Panel17);
+	}
+
+	public void doInitPanel53() throws Exception
+	{
+		Panel53 = ComponentWrapper.create("Panel");
+
+		// properties
+		Panel53.setName("Panel53");
+		Panel53.setPropertyAsText("background", "239,251,239");
+		Panel53.setPropertyAsText("bounds", "10,10,660,18");
+
+		Panel53.prepared();
+
+		Panel17.addChild(Panel53);
+	}
+
+	public void doInitlblYabanciVergi1() throws Exception
+	{
+		lblYabanciVergi1 = ComponentWrapper.create("Label");
+
+		// properties
+		lblYabanciVergi1.setName("lblYabanciVergi1");
+		lblYabanciVergi1.setPropertyAsText("alignment", "center");
+		lblYabanciVergi1.setPropertyAsText("bounds", "57,0,550,18");
+		lblYabanciVergi1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblYabanciVergi1.setPropertyAsText("text", "O R T A K L A R I  A R A S I N D A  D A R   M Ü K E L L E F  O R T A Ğ I  B U L U N A N  K U R U M L A R I N ");
+
+		lblYabanciVergi1.prepared();
+
+		Panel53.addChild(lblYabanciVergi1);
+	}
+
+	public void doInitScrollPane19() throws Exception
+	{
+		ScrollPane19 = ComponentWrapper.create("ScrollPane");
+
+		// properties
+		ScrollPane19.setName("ScrollPane19");
+		ScrollPane19.setPropertyAsText("bounds", "10,46,660,435");
+
+		ScrollPane19.prepared();
+
+		Panel17.addChild(ScrollPane19);
+	}
+
+	public void doInittblDarMukellefOrtaklar() throws Exception
+	{
+		tblDarMukellefOrtaklar = ComponentWrapper.create("Table");
+
+		// properties
+		tblDarMukellefOrtaklar.setName("tblDarMukellefOrtaklar");
+		tblDarMukellefOrtaklar.setPropertyAsText("autoDelete", "true");
+		tblDarMukellefOrtaklar.setPropertyAsText("autoInsert", "true");
+		tblDarMukellefOrtaklar.setPropertyAsText("tabOrder", "4");
+
+		tblDarMukellefOrtaklar.prepared();
+
+		ScrollPane19.addChild(tblDarMukellefOrtaklar);
+	}
+
+	public void doInitcolSoyad() throws Exception
+	{
+		colSoyad = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colSoyad.setName("colSoyad");
+		colSoyad.setPropertyAsText("headerText", "Soyadı / Unvanı");
+		colSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colSoyad.setPropertyAsText("width", "150");
+
+		colSoyad.prepared();
+
+		tblDarMukellefOrtaklar.addChild(colSoyad);
+	}
+
+	public void doInitcolAd() throws Exception
+	{
+		colAd = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colAd.setName("colAd");
+		colAd.setPropertyAsText("headerText", "Adı / Unvanın Devamı");
+		colAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAd.setPropertyAsText("width", "150");
+
+		colAd.prepared();
+
+		tblDarMukellefOrtaklar.addChild(colAd);
+	}
+
+	public void doInitcolAdres() throws Exception
+	{
+		colAdres = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colAdres.setName("colAdres");
+		colAdres.setPropertyAsText("headerText", "İkametgah Adresi");
+		colAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colAdres.setPropertyAsText("width", "265");
+
+		colAdres.prepared();
+
+		tblDarMukellefOrtaklar.addChild(colAdres);
+	}
+
+	public void doInitcolTel() throws Exception
+	{
+		colTel = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colTel.setName("colTel");
+		colTel.setPropertyAsText("headerText", "İrtibat Telefon No");
+		colTel.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+		colTel.setPropertyAsText("width", "92");
+
+		colTel.prepared();
+
+		tblDarMukellefOrtaklar.addChild(colTel);
+	}
+
+	public void doInitPanel55() throws Exception
+	{
+		Panel55 = ComponentWrapper.create("Panel");
+
+		// properties
+		Panel55.setName("Panel55");
+		Panel55.setPropertyAsText("background", "239,251,239");
+		Panel55.setPropertyAsText("bounds", "10,27,660,18");
+
+		Panel55.prepared();
+
+		Panel17.addChild(Panel55);
+	}
+
+	public void doInitlblYabanciVergi2() throws Exception
+	{
+		lblYabanciVergi2 = ComponentWrapper.create("Label");
+
+		// properties
+		lblYabanciVergi2.setName("lblYabanciVergi2");
+		lblYabanciVergi2.setPropertyAsText("alignment", "center");
+		lblYabanciVergi2.setPropertyAsText("bounds", "57,0,550,18");
+		lblYabanciVergi2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblYabanciVergi2.setPropertyAsText("text", "B U  O R T A K L A R  I N A  İ L İ Ş K İ N  L İ S T E ");
+
+		lblYabanciVergi2.prepared();
+
+		Panel55.addChild(lblYabanciVergi2);
+	}
+
+	public void doInitTabPage41() throws Exception
+	{
+		TabPage41 = ComponentWrapper.create("TabPage");
+
+		// properties
+		TabPage41.setName("TabPage41");
+		TabPage41.setPropertyAsText("header", "Kurum Ortaklarına ve Yönetim Kurulu Üyelerine İlişkin Bildirim");
+
+		TabPage41.prepared();
+
+		TabPanel2.addChild(TabPage41);
+	}
+
+	public void doInitPanel18() throws Exception
+	{
+		Panel18 = ComponentWrapper.create("Panel");
+
+		// properties
+		Panel18.setName("Panel18");
+		Panel18.setPropertyAsText("background", "239,251,239");
+		Panel18.setPropertyAsText("bounds", "0,0,691,606");
+
+		Panel18.prepared();
+
+		TabPage41.addChild(Panel18);
+	}
+
+	public void doInitPanel54() throws Exception
+	{
+		Panel54 = ComponentWrapper.create("Panel");
+
+		// properties
+		Panel54.setName("Panel54");
+		Panel54.setPropertyAsText("background", "239,251,239");
+		Panel54.setPropertyAsText("bounds", "10,10,660,18");
+
+		Panel54.prepared();
+
+		Panel18.addChild(Panel54);
+	}
+
+	public void doInitlblYabanciVergi3() throws Exception
+	{
+		lblYabanciVergi3 = ComponentWrapper.create("Label");
+
+		// properties
+		lblYabanciVergi3.setName("lblYabanciVergi3");
+		lblYabanciVergi3.setPropertyAsText("alignment", "center");
+		lblYabanciVergi3.setPropertyAsText("bounds", "0,0,660,18");
+		lblYabanciVergi3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblYabanciVergi3.setPropertyAsText("text", "K U R U M  O R T A K L A R I N A  V E  Y Ö N E T İ M  K U RU L U   Ü Y E L E R İ N E  İ L İ Ş K İ N  L İ S T E");
+
+		lblYabanciVergi3.prepared();
+
+		Panel54.addChild(lblYabanciVergi3);
+	}
+
+	public void doInitScrollPane20() throws Exception
+	{
+		ScrollPane20 = ComponentWrapper.create("ScrollPane");
+
+		// properties
+		ScrollPane20.setName("ScrollPane20");
+		ScrollPane20.setPropertyAsText("bounds", "10,28,660,450");
+
+		ScrollPane20.prepared();
+
+		Panel18.addChild(ScrollPane20);
+	}
+
+	public void doInittblOrtaklar() throws Exception
+	{
+		tblOrtaklar = ComponentWrapper.create("Table");
+
+		// properties
+		tblOrtaklar.setName("tblOrtaklar");
+		tblOrtaklar.setPropertyAsText("autoDelete", "true");
+		tblOrtaklar.setPropertyAsText("autoInsert", "true");
+		tblOrtaklar.setPropertyAsText("tabOrder", "4");
+
+		tblOrtaklar.prepared();
+
+		ScrollPane20.addChild(tblOrtaklar);
+	}
+
+	public void doInitcolChk1() throws Exception
+	{
+		colChk1 = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colChk1.setName("colChk1");
+		colChk1.setPropertyAsText("headerText", "Genel & Md./ & Müdür");
+		colChk1.setPropertyAsText("type", "CHECKBOX");
+		colChk1.setPropertyAsText("width", "35");
+
+		colChk1.prepared();
+
+		tblOrtaklar.addChild(colChk1);
+	}
+
+	public void doInitcolChk2() throws Exception
+	{
+		colChk2 = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colChk2.setName("colChk2");
+		colChk2.setPropertyAsText("headerText", "Y. & Kurulu & Üyesi");
+		colChk2.setPropertyAsText("type", "CHECKBOX");
+		colChk2.setPropertyAsText("width", "35");
+
+		colChk2.prepared();
+
+		tblOrtaklar.addChild(colChk2);
+	}
+
+	public void doInitcolChk3() throws Exception
+	{
+		colChk3 = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colChk3.setName("colChk3");
+		colChk3.setPropertyAsText("headerText", "Ortak");
+		colChk3.setPropertyAsText("type", "CHECKBOX");
+		colChk3.setPropertyAsText("width", "35");
+
+		colChk3.prepared();
+
+		tblOrtaklar.addChild(colChk3);
+	}
+
+	public void doInitcolChk4() throws Exception
+	{
+		colChk4 = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colChk4.setName("colChk4");
+		colChk4.setPropertyAsText("headerText", "Kanuni & Temsilci");
+		colChk4.setPropertyAsText("type", "CHECKBOX");
+		colChk4.setPropertyAsText("width", "38");
+
+		colChk4.prepared();
+
+		tblOrtaklar.addChild(colChk4);
+	}
+
+	public void doInitcolVergiNo() throws Exception
+	{
+		colVergiNo = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colVergiNo.setName("colVergiNo");
+		colVergiNo.setPropertyAsText("headerText", "Vergi Kimlik & No");
+		colVergiNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colVergiNo.setPropertyAsText("width", "80");
+
+		colVergiNo.prepared();
+
+		tblOrtaklar.addChild(colVergiNo);
+	}
+
+	public void doInitcolUnvan() throws Exception
+	{
+		colUnvan = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colUnvan.setName("colUnvan");
+		colUnvan.setPropertyAsText("headerText", "Soyadı / Unvanı");
+		colUnvan.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colUnvan.setPropertyAsText("width", "80");
+
+		colUnvan.prepared();
+
+		tblOrtaklar.addChild(colUnvan);
+	}
+
+	public void doInitcolOrtakAd() throws Exception
+	{
+		colOrtakAd = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colOrtakAd.setName("colOrtakAd");
+		colOrtakAd.setPropertyAsText("headerText", "Adı / &Unvanın &Devamı");
+		colOrtakAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colOrtakAd.setPropertyAsText("width", "78");
+
+		colOrtakAd.prepared();
+
+		tblOrtaklar.addChild(colOrtakAd);
+	}
+
+	public void doInitcolOrtakAdres() throws Exception
+	{
+		colOrtakAdres = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colOrtakAdres.setName("colOrtakAdres");
+		colOrtakAdres.setPropertyAsText("headerText", "İkametgah Adresi");
+		colOrtakAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colOrtakAdres.setPropertyAsText("width", "100");
+
+		colOrtakAdres.prepared();
+
+		tblOrtaklar.addChild(colOrtakAdres);
+	}
+
+	public void doInitcolTcKimlikNo() throws Exception
+	{
+		colTcKimlikNo = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colTcKimlikNo.setName("colTcKimlikNo");
+		colTcKimlikNo.setPropertyAsText("headerText", "TC Kimlik No");
+		colTcKimlikNo.setPropertyAsText("type", "EDIT,MASKED,999-9999-9999");
+		colTcKimlikNo.setPropertyAsText("width", "80");
+
+		colTcKimlikNo.prepared();
+
+		tblOrtaklar.addChild(colTcKimlikNo);
+	}
+
+	public void doInitcolTelNo() throws Exception
+	{
+		colTelNo = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colTelNo.setName("colTelNo");
+		colTelNo.setPropertyAsText("headerText", "İrtibat &Telefon &No");
+		colTelNo.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+		colTelNo.setPropertyAsText("width", "60");
+
+		colTelNo.prepared();
+
+		tblOrtaklar.addChild(colTelNo);
+	}
+
+	public void doInitcolHisse() throws Exception
+	{
+		colHisse = ComponentWrapper.create("TableColumn");
+
+		// properties
+		colHisse.setName("colHisse");
+		colHisse.setPropertyAsText("headerText", "Hisse & Oranı");
+		colHisse.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colHisse.setPropertyAsText("width", "35");
+
+		colHisse.prepared();
+
+		tblOrtaklar.addChild(colHisse);
+	}
+
+	public void doInitTabPage42() throws Exception
+	{
+		TabPage42 = ComponentWrapper.create("TabPage");
+
+		// properties
+		TabPage42.setName("TabPage42");
+		TabPage42.setPropertyAsText("header", "Dar Mükellef Ulaştırma Kurumu Hasılat Defteri");
+
+		TabPage42.prepared();
+
+		TabPanel2.addChild(TabPage42);
+	}
+
+	public void doInitPanel31() throws Exception
+	{
+		Panel31 = ComponentWrapper.create("Panel");
+
+		// properties
+		Panel31.setName("Panel31");
+		Panel31.setPropertyAsText("background", "239,251,239");
+		Panel31.setPropertyAsText("bounds", "0,0,691,546");
+
+		Panel31.prepared();
+
+		TabPage42.addChild(Panel31);
+	}
+
+	public void doInittablo3BaslikPanel4() throws Exception
+	{
+		tablo3BaslikPanel4 = ComponentWrapper.create("Panel");
+
+		// properties
+		tablo3BaslikPanel4.setName("tablo3BaslikPanel4");
+		tablo3BaslikPanel4.setPropertyAsText("background", "239,251,239");
+		tablo3BaslikPanel4.setPropertyAsText("bounds", "10,10,660,18");
+
+		tablo3BaslikPanel4.prepared();
+
+		Panel31.addChild(tablo3BaslikPanel4);
+	}
+
+	public void doInitlblTablo3Baslik4() throws Exception
+	{
+		lblTablo3Baslik4 = ComponentWrapper.create("Label");
+
+		// properties
+		lblTablo3Baslik4.setName("lblTablo3Baslik4");
+		lblTablo3Baslik4.setPropertyAsText("alignment", "center");
+		lblTablo3Baslik4.setPropertyAsText("bounds", "22,0,617,18");
+		lblTablo3Baslik4.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTablo3Baslik4.setPropertyAsText("text", "D A R  M Ü K E L L E F  U L A Ş T I R M A  K U R U M U  H A S I L A T  D E F T E R İ");
+
+		lblTablo3Baslik4.prepared();
+
+		tablo3BaslikPanel4.addChild(lblTablo3Baslik4);
+	}
+
+	public void doInitScrollPane4() throws Exception
+	{
+		ScrollPane4 = ComponentWrapper.create("ScrollPane");
+
+		// properties
+		ScrollPane4.setName("ScrollPane4");
+		ScrollPane4.setPropertyAsText("bounds", "10,28,660,450");
+
+		ScrollPane4.prepared();
+
+		Panel31.addChild(ScrollPane4);
+	}
+
+	public void doInitLabel39() throws Exception {
+
+		Label39 = ComponentWrapper.create("Label");
+		Label39.setName("Label39");
+		Label39.setPropertyAsText("alignment", "center");
+		Label39.setPropertyAsText("bounds", "55,0,548,18");
+		Label39.setPropertyAsText("font", "Tahoma,bold,11");
+		Label39.setPropertyAsText("text",
+				"MALİ İŞLEMLER AYRINTI");
+		Label39.prepared();
+		Panel66.addChild(Label39);
+
+	}
+
+	public void doInitTabPage46() throws Exception {
+
+		TabPage46 = ComponentWrapper.create("TabPage");
+		TabPage46.setName("TabPage46");
+		TabPage46
+				.setPropertyAsText(
+						"header",
+						"Transfer Fiyatlandırmasına Konu Olan İşlemlerde Kullanılan Yöntemler");
+		TabPage46.prepared();
+		TabPanel11.addChild(TabPage46);
+
+	}
+
+	public void doInitPanel58() throws Exception {
+
+		Panel58 = ComponentWrapper.create("Panel");
+		Panel58.setName("Panel58");
+		Panel58.setPropertyAsText("background", "239,251,239");
+		Panel58.setPropertyAsText("bounds", "0,0,690,410");
+		Panel58.prepared();
+		TabPage46.addChild(Panel58);
+
+	}
+
+	public void doInitScrollPane29() throws Exception {
+
+		ScrollPane29 = ComponentWrapper.create("ScrollPane");
+		ScrollPane29.setName("ScrollPane29");
+		ScrollPane29.setPropertyAsText("bounds", "10,28,660,360");
+		ScrollPane29.prepared();
+		Panel58.addChild(ScrollPane29);
+
+	}
+
+	public void doInittblTFKOIKY() throws Exception {
+		tblTFKOIKY = ComponentWrapper.create("Table");
+
+		tblTFKOIKY.setName("tblTFKOIKY");
+		tblTFKOIKY.setPropertyAsText("tabOrder", "4");
+		tblTFKOIKY.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblTFKOIKY_dataChanged"));
+		tblTFKOIKY.addUIEventListener("selChanged",
+				UIRunTime.newEA(this, "tblTFKOIKY_selChanged"));
+		tblTFKOIKY.prepared();
+		ScrollPane29.addChild(tblTFKOIKY);
+
+	}
+
+	public void doInitcolTFKOIKYAciklama() throws Exception {
+
+		colTFKOIKYAciklama = ComponentWrapper.create("TableColumn");
+		colTFKOIKYAciklama.setName("colTFKOIKYAciklama");
+		colTFKOIKYAciklama.setPropertyAsText("headerText", "Açıklama");
+		colTFKOIKYAciklama.setPropertyAsText("readOnly", "true");
+		colTFKOIKYAciklama
+				.setPropertyAsText(
+						"type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,transFytKonuOlanIslKulYon,aciklama,kod");
+		colTFKOIKYAciklama.setPropertyAsText("width", "400");
+		colTFKOIKYAciklama.prepared();
+		tblTFKOIKY.addChild(colTFKOIKYAciklama);
+
+	}
+
+	public void doInitcolTFKOIKYAlim() throws Exception {
+
+		colTFKOIKYAlim = ComponentWrapper.create("TableColumn");
+		colTFKOIKYAlim.setName("colTFKOIKYAlim");
+		colTFKOIKYAlim.setPropertyAsText("headerText", "Alım(TL)");
+		colTFKOIKYAlim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTFKOIKYAlim.setPropertyAsText("width", "130");
+		colTFKOIKYAlim.prepared();
+		tblTFKOIKY.addChild(colTFKOIKYAlim);
+
+	}
+
+	public void doInitcolTFKOIKYSatim() throws Exception {
+
+		colTFKOIKYSatim = ComponentWrapper.create("TableColumn");
+		colTFKOIKYSatim.setName("colTFKOIKYSatim");
+		colTFKOIKYSatim.setPropertyAsText("headerText", "Satım(TL)");
+		colTFKOIKYSatim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTFKOIKYSatim.setPropertyAsText("width", "130");
+		colTFKOIKYSatim.prepared();
+		tblTFKOIKY.addChild(colTFKOIKYSatim);
+
+	}
+
+	public void doInitPanel90() throws Exception {
+
+		Panel90 = ComponentWrapper.create("Panel");
+		Panel90.setName("Panel90");
+		Panel90.setPropertyAsText("background", "239,251,239");
+		Panel90.setPropertyAsText("bounds", "10,10,664,18");
+		Panel90.prepared();
+		Panel58.addChild(Panel90);
+
+	}
+
+	public void doInitLabel35() throws Exception {
+
+		Label35 = ComponentWrapper.create("Label");
+		Label35.setName("Label35");
+		Label35.setPropertyAsText("alignment", "center");
+		Label35.setPropertyAsText("bounds", "58,0,560,18");
+		Label35.setPropertyAsText("font", "Tahoma,bold,11");
+		Label35.setPropertyAsText("text", "TRANSFER FİYATLANDIRMASINA KONU OLAN İŞLEMLERDE KULLANILAN YÖNTEMLER");
+		Label35.prepared();
+		Panel90.addChild(Label35);
+
+	}
+
+	public void doInitTabPage47() throws Exception {
+
+		TabPage47 = ComponentWrapper.create("TabPage");
+		TabPage47.setName("TabPage47");
+		TabPage47
+				.setPropertyAsText("header", "Kurumun Yurtdışı İştiraklerine İlişkin Bilgiler");
+		TabPage47.prepared();
+		TabPanel11.addChild(TabPage47);
+
+	}
+
+	public void doInitPanel50() throws Exception {
+
+		Panel50 = ComponentWrapper.create("Panel");
+		Panel50.setName("Panel50");
+		Panel50.setPropertyAsText("background", "239,251,239");
+		Panel50.setPropertyAsText("bounds", "0,0,690,410");
+		Panel50.prepared();
+		TabPage47.addChild(Panel50);
+
+	}
+
+	public void doInitPanel89() throws Exception {
+
+		Panel89 = ComponentWrapper.create("Panel");
+		Panel89.setName("Panel89");
+		Panel89.setPropertyAsText("background", "239,251,239");
+		Panel89.setPropertyAsText("bounds", "10,10,664,18");
+		Panel89.prepared();
+		Panel50.addChild(Panel89);
+
+	}
+
+	public void doInitLabel34() throws Exception {
+
+		Label34 = ComponentWrapper.create("Label");
+		Label34.setName("Label34");
+		Label34.setPropertyAsText("alignment", "center");
+		Label34.setPropertyAsText("bounds", "132,0,400,18");
+		Label34.setPropertyAsText("font", "Tahoma,bold,11");
+		Label34.setPropertyAsText("text",
+				"KURUMUN YURTDIŞI İŞTİRAKLERİNE İLİŞKİN BİLGİLER");
+		Label34.prepared();
+		Panel89.addChild(Label34);
+
+	}
+
+	public void doInitScrollPane3() throws Exception {
+
+		ScrollPane3 = ComponentWrapper.create("ScrollPane");
+		ScrollPane3.setName("ScrollPane3");
+		ScrollPane3.setPropertyAsText("bounds", "10,28,660,335");
+		ScrollPane3.prepared();
+		Panel50.addChild(ScrollPane3);
+
+	}
+
+	public void doInittblKYDIIB() throws Exception {
+
+		tblKYDIIB = ComponentWrapper.create("Table");
+		tblKYDIIB.setName("tblKYDIIB");
+		tblKYDIIB.setPropertyAsText("autoDelete", "true");
+		tblKYDIIB.setPropertyAsText("autoInsert", "true");
+		tblKYDIIB.setPropertyAsText("tabOrder", "30");
+		tblKYDIIB.prepared();
+		ScrollPane3.addChild(tblKYDIIB);
+
+	}
+
+	public void doInitcolYDIUnvan() throws Exception {
+
+		colYDIUnvan = ComponentWrapper.create("TableColumn");
+		colYDIUnvan.setName("colYDIUnvan");
+		colYDIUnvan.setPropertyAsText("headerText", "Yurtdışı İştirakin Unvanı");
+		colYDIUnvan
+				.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colYDIUnvan.setPropertyAsText("width", "180");
+		colYDIUnvan.prepared();
+		tblKYDIIB.addChild(colYDIUnvan);
+
+	}
+
+	public void doInitcolKBUlke() throws Exception {
+
+		colKBUlke = ComponentWrapper.create("TableColumn");
+		colKBUlke.setName("colKBUlke");
+		colKBUlke
+				.setPropertyAsText(
+						"headerText",
+						"Kanuni veya İş &Merkezinin Bulunduğu Ülke");
+		colKBUlke
+				.setPropertyAsText("type", "COMBO,Kodlar.xml,ulkekodlari,ad,kod");
+		colKBUlke.setPropertyAsText("width", "160");
+		colKBUlke.prepared();
+		tblKYDIIB.addChild(colKBUlke);
+
+	}
+
+	public void doInitcolKarPayıOrani() throws Exception {
+
+		colKarPayıOrani = ComponentWrapper.create("TableColumn");
+		colKarPayıOrani.setName("colKarPayıOrani");
+		colKarPayıOrani
+				.setPropertyAsText(
+						"headerText",
+						"Kurumun Sermaye & Oy veya Kar Payı & Oranı");
+		colKarPayıOrani.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colKarPayıOrani.setPropertyAsText("width", "150");
+		colKarPayıOrani.prepared();
+		tblKYDIIB.addChild(colKarPayıOrani);
+
+	}
+
+	public void doInitcolYDIGHasilati() throws Exception {
+
+		colYDIGHasilati = ComponentWrapper.create("TableColumn");
+		colYDIGHasilati.setName("colYDIGHasilati");
+		colYDIGHasilati.setPropertyAsText("headerText",
+				"Yurtdışı İştirakin Gayrisafi Hasılatı");
+		colYDIGHasilati.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colYDIGHasilati.setPropertyAsText("width", "170");
+		colYDIGHasilati.prepared();
+		tblKYDIIB.addChild(colYDIGHasilati);
+
+	}
+
+	public void doInitlblToplam1() throws Exception {
+
+		lblToplam1 = ComponentWrapper.create("Label");
+		lblToplam1.setName("lblToplam1");
+		lblToplam1.setPropertyAsText("bounds", "10,370,280,18");
+		lblToplam1.setPropertyAsText("text", "Toplam");
+		lblToplam1.prepared();
+		Panel50.addChild(lblToplam1);
+
+	}
+
+	public void doInitebToplam1() throws Exception {
+
+		ebToplam1 = ComponentWrapper.create("Edit");
+		ebToplam1.setName("ebToplam1");
+		ebToplam1.setPropertyAsText("background", "224,224,224");
+		ebToplam1.setPropertyAsText("bounds", "500,370,170,18");
+		ebToplam1.setPropertyAsText("format", "MONEY,14,2");
+		ebToplam1.setPropertyAsText("readOnly", "true");
+		ebToplam1.prepared();
+		Panel50.addChild(ebToplam1);
+
+	}
+
+	public void doInitTabPage48() throws Exception {
+
+		TabPage48 = ComponentWrapper.create("TabPage");
+		TabPage48.setName("TabPage48");
+		TabPage48
+				.setPropertyAsText("header",
+						"Örtülü Sermaye Uygulamasına İlişkin Bilgiler");
+		TabPage48.prepared();
+		TabPanel11.addChild(TabPage48);
+
+	}
+
+	public void doInitPanel59() throws Exception {
+
+		Panel59 = ComponentWrapper.create("Panel");
+		Panel59.setName("Panel59");
+		Panel59.setPropertyAsText("background", "239,251,239");
+		Panel59.setPropertyAsText("bounds", "0,0,690,410");
+		Panel59.prepared();
+		TabPage48.addChild(Panel59);
+
+	}
+
+	public void doInitScrollPane30() throws Exception {
+
+		ScrollPane30 = ComponentWrapper.create("ScrollPane");
+		ScrollPane30.setName("ScrollPane30");
+		ScrollPane30.setPropertyAsText("bounds", "10,28,660,360");
+		ScrollPane30.prepared();
+		Panel59.addChild(ScrollPane30);
+
+	}
+
+	public void doInittblOSUIB() throws Exception {
+
+		tblOSUIB = ComponentWrapper.create("Table");
+		tblOSUIB.setName("tblOSUIB");
+		tblOSUIB.setPropertyAsText("tabOrder", "4");
+		tblOSUIB.prepared();
+		ScrollPane30.addChild(tblOSUIB);
+
+	}
+
+	public void doInitcolOSUIBAciklama() throws Exception {
+
+		colOSUIBAciklama = ComponentWrapper.create("TableColumn");
+		colOSUIBAciklama.setName("colOSUIBAciklama");
+		colOSUIBAciklama.setPropertyAsText("headerText", "Açıklama");
+		colOSUIBAciklama.setPropertyAsText("readOnly", "true");
+		colOSUIBAciklama
+				.setPropertyAsText(
+						"type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,ortuluSermayeUygIlisBilgiler,aciklama,kod");
+		
+		colOSUIBAciklama.setPropertyAsText("width", "300");
+		colOSUIBAciklama.prepared();
+		tblOSUIB.addChild(colOSUIBAciklama);
+
+	}
+
+	public void doInitcolOSUIBTutar() throws Exception {
+
+		colOSUIBTutar = ComponentWrapper.create("TableColumn");
+		colOSUIBTutar.setName("colOSUIBTutar");
+		colOSUIBTutar.setPropertyAsText("headerText", "Miktar(TL)");
+		colOSUIBTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colOSUIBTutar.setPropertyAsText("width", "360");
+		colOSUIBTutar.prepared();
+		tblOSUIB.addChild(colOSUIBTutar);
+
+	}
+
+	public void doInitPanel91() throws Exception {
+
+		Panel91 = ComponentWrapper.create("Panel");
+		Panel91.setName("Panel91");
+		Panel91.setPropertyAsText("background", "239,251,239");
+		Panel91.setPropertyAsText("bounds", "10,10,664,18");
+		Panel91.prepared();
+		Panel59.addChild(Panel91);
+
+	}
+
+	public void doInitLabel36() throws Exception {
+
+		Label36 = ComponentWrapper.create("Label");
+		Label36.setName("Label36");
+		Label36.setPropertyAsText("alignment", "center");
+		Label36.setPropertyAsText("bounds", "132,0,400,18");
+		Label36.setPropertyAsText("font", "Tahoma,bold,11");
+		Label36.setPropertyAsText("text",
+				"ÖRTÜLÜ SERMAYE UYGULAMASINA İLİŞKİN BİLGİLER");
+		Label36.prepared();
+		Panel91.addChild(Label36);
+
+	}
+
+	public void doInitPanel64() throws Exception {
+
+		Panel64 = ComponentWrapper.create("Panel");
+		Panel64.setName("Panel64");
+		Panel64.setPropertyAsText("background", "239,251,239");
+		Panel64.setPropertyAsText("bounds", "3,5,683,18");
+		Panel64.setPropertyAsText("enabled", "false");
+		Panel64.prepared();
+		Panel45.addChild(Panel64);
+
+	}
+
+	public void doInitlblBaslik1() throws Exception {
+
+		lblBaslik1 = ComponentWrapper.create("Label");
+		lblBaslik1.setName("lblBaslik1");
+		lblBaslik1.setPropertyAsText("alignment", "center");
+		lblBaslik1.setPropertyAsText("bounds", "0,0,683,18");
+		lblBaslik1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBaslik1
+				.setPropertyAsText("text",
+						"TRANSFER FİYATLANDIRMASI, KONTROL EDİLEN YABANCI KURUM VE ÖRTÜLÜ SERMAYEYE İLİŞKİN FORM");
+		lblBaslik1.prepared();
+		Panel64.addChild(lblBaslik1);
+
+	}
+
+	public void doInitTabPage49() throws Exception {
+
+		TabPage49 = ComponentWrapper.create("TabPage");
+		TabPage49.setName("TabPage49");
+		TabPage49.setPropertyAsText("header",
+				"Yabancı Para Pozisyonuna İlişkin Bilgi Formu");
+		TabPage49.prepared();
+		TabPanel2.addChild(TabPage49);
+
+	}
+
+	public void doInitPanel65() throws Exception {
+
+		Panel65 = ComponentWrapper.create("Panel");
+		Panel65.setName("Panel65");
+		Panel65.setPropertyAsText("background", "239,251,239");
+		Panel65.setPropertyAsText("bounds", "2,2,691,531");
+		Panel65.prepared();
+		TabPage49.addChild(Panel65);
+
+	}
+
+	public void doInitScrollPane1() throws Exception {
+
+		ScrollPane1 = ComponentWrapper.create("ScrollPane");
+		ScrollPane1.setName("ScrollPane1");
+		ScrollPane1.setPropertyAsText("bounds", "4,4,684,470");
+		ScrollPane1.prepared();
+		Panel65.addChild(ScrollPane1);
+
+	}
+
+	public void doInittblYabanciParaPozisyonu() throws Exception {
+
+		tblYabanciParaPozisyonu = ComponentWrapper.create("Table");
+		tblYabanciParaPozisyonu.setName("tblYabanciParaPozisyonu");
+		tblYabanciParaPozisyonu.setPropertyAsText("autoDelete", "true");
+		tblYabanciParaPozisyonu.setPropertyAsText("autoInsert", "true");
+		tblYabanciParaPozisyonu.setPropertyAsText("tabOrder", "31");
+		tblYabanciParaPozisyonu.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblYabanciParaPozisyonu_dataChanged"));
+		tblYabanciParaPozisyonu.prepared();
+		ScrollPane1.addChild(tblYabanciParaPozisyonu);
+
+	}
+
+	public void doInitcolYPPAciklama() throws Exception {
+
+		colYPPAciklama = ComponentWrapper.create("TableColumn");
+		colYPPAciklama.setName("colYPPAciklama");
+		colYPPAciklama.setPropertyAsText("headerText", "Açıklama");
+		colYPPAciklama.setPropertyAsText("readOnly", "true");
+		colYPPAciklama.setPropertyAsText("type",
+				"COMBO,KURUMLAR_21_Kodlar.xml,yabanciParaPozisyonu,aciklama,kod");
+		colYPPAciklama.setPropertyAsText("width", "305");
+		colYPPAciklama.prepared();
+		tblYabanciParaPozisyonu.addChild(colYPPAciklama);
+
+	}
+
+	public void doInitcolYPPUsdYtl() throws Exception {
+
+		colYPPUsdYtl = ComponentWrapper.create("TableColumn");
+		colYPPUsdYtl.setName("colYPPUsdYtl");
+		colYPPUsdYtl.setPropertyAsText("headerText", "USD($) TL Karşılığı");
+		colYPPUsdYtl.setPropertyAsText("type", "EDIT,MONEY,14,4");
+		colYPPUsdYtl.setPropertyAsText("width", "120");
+		colYPPUsdYtl.prepared();
+		tblYabanciParaPozisyonu.addChild(colYPPUsdYtl);
+
+	}
+
+	public void doInitcolYPPEuroYtl() throws Exception {
+
+		colYPPEuroYtl = ComponentWrapper.create("TableColumn");
+		colYPPEuroYtl.setName("colYPPEuroYtl");
+		colYPPEuroYtl.setPropertyAsText("headerText", "EURO(€) TL Karşılığı");
+		colYPPEuroYtl.setPropertyAsText("type", "EDIT,MONEY,14,4");
+		colYPPEuroYtl.setPropertyAsText("width", "120");
+		colYPPEuroYtl.prepared();
+		tblYabanciParaPozisyonu.addChild(colYPPEuroYtl);
+
+	}
+
+	public void doInitcolYPPDigerYtl() throws Exception {
+
+		colYPPDigerYtl = ComponentWrapper.create("TableColumn");
+		colYPPDigerYtl.setName("colYPPDigerYtl");
+		colYPPDigerYtl.setPropertyAsText("headerText",
+				"Diğer Döviz Cinslerinin&TL Karşılığı");
+		colYPPDigerYtl.setPropertyAsText("type", "EDIT,MONEY,14,4");
+		colYPPDigerYtl.setPropertyAsText("width", "120");
+		colYPPDigerYtl.prepared();
+		tblYabanciParaPozisyonu.addChild(colYPPDigerYtl);
+
+	}
+
+	public void doInitTabPage50() throws Exception {
+		TabPage50=ComponentWrapper.create("TabPage");
+		TabPage50.setName("TabPage50");
+		TabPage50.setPropertyAsText("header","Yurt D\u0131\u015f\u0131 Mukimi Ki\u015fi ve/veya Kurumlara Verilen Sa\u011fl\u0131k Hizmetlerine \u0130li\u015fkin Form");
+		TabPage50.prepared();
+		TabPanel2.addChild(TabPage50);
+	}
+
+	public void doInitPanel67() throws Exception {
+		Panel67=ComponentWrapper.create("Panel");
+		Panel67.setName("Panel67");
+		Panel67.setPropertyAsText("background","239,251,239");
+		Panel67.setPropertyAsText("bounds","2,2,691,511");
+		Panel67.prepared();
+		TabPage50.addChild(Panel67);
+	}
+
+	public void doInittablo3BaslikPanel9() throws Exception {
+		tablo3BaslikPanel9=ComponentWrapper.create("Panel");
+		tablo3BaslikPanel9.setName("tablo3BaslikPanel9");
+		tablo3BaslikPanel9.setPropertyAsText("background","239,251,239");
+		tablo3BaslikPanel9.setPropertyAsText("bounds","5,10,664,18");
+		tablo3BaslikPanel9.prepared();
+		Panel67.addChild(tablo3BaslikPanel9);
+	}
+
+	public void doInitlblTablo3Baslik9() throws Exception {
+		lblTablo3Baslik9=ComponentWrapper.create("Label");
+		lblTablo3Baslik9.setName("lblTablo3Baslik9");
+		lblTablo3Baslik9.setPropertyAsText("alignment","center");
+		lblTablo3Baslik9.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik9.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik9.setPropertyAsText("text","Yurt D\u0131\u015f\u0131 Mukimi Ki\u015fi ve/veya Kurumlara Verilen Sa\u011fl\u0131k Hizmetlerine \u0130li\u015fkin Form");
+		lblTablo3Baslik9.prepared();
+		tablo3BaslikPanel9.addChild(lblTablo3Baslik9);
+	}
+
+	public void doInitScrollPane8() throws Exception {
+		ScrollPane8=ComponentWrapper.create("ScrollPane");
+		ScrollPane8.setName("ScrollPane8");
+		ScrollPane8.setPropertyAsText("bounds","5,28,664,409");
+		ScrollPane8.prepared();
+		Panel67.addChild(ScrollPane8);
+	}
+
+	public void doInittblYurtDisiSaglik() throws Exception {
+		tblYurtDisiSaglik=ComponentWrapper.create("Table");
+		tblYurtDisiSaglik.setName("tblYurtDisiSaglik");
+		tblYurtDisiSaglik.setPropertyAsText("autoDelete","true");
+		tblYurtDisiSaglik.setPropertyAsText("autoInsert","true");
+		tblYurtDisiSaglik.setPropertyAsText("tabOrder","4");
+		tblYurtDisiSaglik.prepared();
+		ScrollPane8.addChild(tblYurtDisiSaglik);
+	}
+
+	public void doInitcolAd1() throws Exception {
+		colAd1=ComponentWrapper.create("TableColumn");
+		colAd1.setName("colAd1");
+		colAd1.setPropertyAsText("headerText","Sa\u011fl\u0131k& Hizmetinden& Faydalanan& Ki\u015finin& Ad\u0131& Soyad\u0131& (\u00DCnvan\u0131)");
+		colAd1.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+		colAd1.setPropertyAsText("width","70");
+		colAd1.prepared();
+		tblYurtDisiSaglik.addChild(colAd1);
+	}
+
+	public void doInitcolDogumTarihi() throws Exception {
+		colDogumTarihi=ComponentWrapper.create("TableColumn");
+		colDogumTarihi.setName("colDogumTarihi");
+		colDogumTarihi.setPropertyAsText("headerText","Sa\u011fl\u0131k& Hizmetinden& Faydalanan& Ki\u015finin& Do\u011Fum Tarihi");
+		colDogumTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colDogumTarihi.setPropertyAsText("width","80");
+		colDogumTarihi.prepared();
+		tblYurtDisiSaglik.addChild(colDogumTarihi);
+	}
+
+	public void doInitcolUyruk() throws Exception {
+		colUyruk=ComponentWrapper.create("TableColumn");
+		colUyruk.setName("colUyruk");
+		colUyruk.setPropertyAsText("headerText","Sa\u011fl\u0131k& Hizmetinden& Faydalanan& Ki\u015finin& Uyru\u011Fu");
+		colUyruk.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+		colUyruk.setPropertyAsText("width","80");
+		colUyruk.prepared();
+		tblYurtDisiSaglik.addChild(colUyruk);
+	}
+
+	public void doInitcolPasaportNo() throws Exception {
+		colPasaportNo=ComponentWrapper.create("TableColumn");
+		colPasaportNo.setName("colPasaportNo");
+		colPasaportNo.setPropertyAsText("headerText","Sa\u011fl\u0131k& Hizmetinden& Faydalanan& Ki\u015finin& Pasaport No.su");
+		colPasaportNo.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+		colPasaportNo.setPropertyAsText("width","80");
+		colPasaportNo.prepared();
+		tblYurtDisiSaglik.addChild(colPasaportNo);
+	}
+
+	public void doInitcolIlIlce() throws Exception {
+		colIlIlce=ComponentWrapper.create("TableColumn");
+		colIlIlce.setName("colIlIlce");
+		colIlIlce.setPropertyAsText("headerText","Sa\u011fl\u0131k& Hizmetinin& Verildi\u011Fi& \u0130lin Ad\u0131");
+		colIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colIlIlce.setPropertyAsText("width","95");
+		colIlIlce.prepared();
+		tblYurtDisiSaglik.addChild(colIlIlce);
+	}
+
+	public void doInitcolIsletmeTuru() throws Exception {
+		colIsletmeTuru=ComponentWrapper.create("TableColumn");
+		colIsletmeTuru.setName("colIsletmeTuru");
+		colIsletmeTuru.setPropertyAsText("headerText","Sa\u011fl\u0131k& Hizmetinin& Verildi\u011Fi& \u0130\u015Fletmenin T\u00FCr\u00FC");
+		colIsletmeTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,saglikIsletmeTurleri,aciklama,kod");
+		colIsletmeTuru.setPropertyAsText("width","85");
+		colIsletmeTuru.prepared();
+		tblYurtDisiSaglik.addChild(colIsletmeTuru);
+	}
+
+	public void doInitcoKlinikAd() throws Exception {
+		coKlinikAd=ComponentWrapper.create("TableColumn");
+		coKlinikAd.setName("coKlinikAd");
+		coKlinikAd.setPropertyAsText("headerText","Sa\u011fl\u0131k& Hizmetinin& Verildi\u011Fi& Klini\u011Fin Ad\u0131");
+		coKlinikAd.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,saglikKlinikTurleri,aciklama,kod");
+		coKlinikAd.setPropertyAsText("width","80");
+		coKlinikAd.prepared();
+		tblYurtDisiSaglik.addChild(coKlinikAd);
+	}
+
+	public void doInitcolFaturaDuzenlenenKurumAd() throws Exception {
+		colFaturaDuzenlenenKurumAd=ComponentWrapper.create("TableColumn");
+		colFaturaDuzenlenenKurumAd.setName("colFaturaDuzenlenenKurumAd");
+		colFaturaDuzenlenenKurumAd.setPropertyAsText("headerText","Faturan\u0131n& D\u00FCzenlendi\u011Fi& Ki\u015Fi& ve/veya& Kurumun Ad\u0131(Unvan\u0131)");
+		colFaturaDuzenlenenKurumAd.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+		colFaturaDuzenlenenKurumAd.setPropertyAsText("width","100");
+		colFaturaDuzenlenenKurumAd.prepared();
+		tblYurtDisiSaglik.addChild(colFaturaDuzenlenenKurumAd);
+	}
+
+	public void doInitcolFaturaTarihi() throws Exception {
+		colFaturaTarihi=ComponentWrapper.create("TableColumn");
+		colFaturaTarihi.setName("colFaturaTarihi");
+		colFaturaTarihi.setPropertyAsText("headerText","D\u00FCzenlenen& Faturan\u0131n& Tarihi");
+		colFaturaTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colFaturaTarihi.setPropertyAsText("width","100");
+		colFaturaTarihi.prepared();
+		tblYurtDisiSaglik.addChild(colFaturaTarihi);
+	}
+
+	public void doInitcolFaturaSayisi() throws Exception {
+		colFaturaSayisi=ComponentWrapper.create("TableColumn");
+		colFaturaSayisi.setName("colFaturaSayisi");
+		colFaturaSayisi.setPropertyAsText("headerText","D\u00FCzenlenen& Faturan\u0131n& Say\u0131s\u0131");
+		colFaturaSayisi.setPropertyAsText("type","EDIT,NUMBER,left,15");
+		colFaturaSayisi.setPropertyAsText("width","100");
+		colFaturaSayisi.prepared();
+		tblYurtDisiSaglik.addChild(colFaturaSayisi);
+	}
+
+	public void doInitcolFaturaTutar() throws Exception {
+		colFaturaTutar=ComponentWrapper.create("TableColumn");
+		colFaturaTutar.setName("colFaturaTutar");
+		colFaturaTutar.setPropertyAsText("headerText","Sa\u011fl\u0131k& Hizmetinin& Bedeli(KDV Hari\u00E7)");
+		colFaturaTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colFaturaTutar.setPropertyAsText("width","100");
+		colFaturaTutar.prepared();
+		tblYurtDisiSaglik.addChild(colFaturaTutar);
+	}
+
+	public void doInitlblSglkBdlTop() throws Exception {
+		lblSglkBdlTop=ComponentWrapper.create("Label");
+		lblSglkBdlTop.setName("lblSglkBdlTop");
+		lblSglkBdlTop.setPropertyAsText("bounds","4,452,178,20");
+		lblSglkBdlTop.setPropertyAsText("text","TOPLAM");
+		lblSglkBdlTop.prepared();
+		Panel67.addChild(lblSglkBdlTop);
+	}
+
+	public void doInitebSglkBdlTop() throws Exception {
+		ebSglkBdlTop=ComponentWrapper.create("Edit");
+		ebSglkBdlTop.setName("ebSglkBdlTop");
+		ebSglkBdlTop.setPropertyAsText("background","224,224,224");
+		ebSglkBdlTop.setPropertyAsText("bounds","505,452,163,20");
+		ebSglkBdlTop.setPropertyAsText("format","MONEY,14,2");
+		ebSglkBdlTop.setPropertyAsText("readOnly","true");
+		ebSglkBdlTop.setPropertyAsText("tabOrder","41");
+		ebSglkBdlTop.prepared();
+		Panel67.addChild(ebSglkBdlTop);
+	}
+
+	public void doInitTabPage51() throws Exception {
+		TabPage51=ComponentWrapper.create("TabPage");
+		TabPage51.setName("TabPage51");
+		TabPage51.setPropertyAsText("header","Yurt D\u0131\u015f\u0131 Mukimi Ki\u015fi ve/veya Kurumlara Verilen E\u011fitim Hizmetlerine \u0130li\u015fkin Form");
+		TabPage51.prepared();
+		TabPanel2.addChild(TabPage51);
+	}
+
+	public void doInitPanel68() throws Exception {
+		Panel68=ComponentWrapper.create("Panel");
+		Panel68.setName("Panel68");
+		Panel68.setPropertyAsText("background","239,251,239");
+		Panel68.setPropertyAsText("bounds","2,2,691,546");
+		Panel68.prepared();
+		TabPage51.addChild(Panel68);
+	}
+
+	public void doInittablo3BaslikPanel10() throws Exception {
+		tablo3BaslikPanel10=ComponentWrapper.create("Panel");
+		tablo3BaslikPanel10.setName("tablo3BaslikPanel10");
+		tablo3BaslikPanel10.setPropertyAsText("background","239,251,239");
+		tablo3BaslikPanel10.setPropertyAsText("bounds","5,10,664,18");
+		tablo3BaslikPanel10.prepared();
+		Panel68.addChild(tablo3BaslikPanel10);
+	}
+
+	public void doInitlblTablo3Baslik10() throws Exception {
+		lblTablo3Baslik10=ComponentWrapper.create("Label");
+		lblTablo3Baslik10.setName("lblTablo3Baslik10");
+		lblTablo3Baslik10.setPropertyAsText("alignment","center");
+		lblTablo3Baslik10.setPropertyAsText("bounds","21,0,618,18");
+		lblTablo3Baslik10.setPropertyAsText("font","Tahoma,bold,11");
+		lblTablo3Baslik10.setPropertyAsText("text","Yurt D\u0131\u015f\u0131 Mukimi Ki\u015fi ve/veya Kurumlara Verilen E\u011fitim Hizmetlerine \u0130li\u015fkin Form");
+		lblTablo3Baslik10.prepared();
+		tablo3BaslikPanel10.addChild(lblTablo3Baslik10);
+	}
+
+	public void doInitScrollPane9() throws Exception {
+		ScrollPane9=ComponentWrapper.create("ScrollPane");
+		ScrollPane9.setName("ScrollPane9");
+		ScrollPane9.setPropertyAsText("bounds","7,28,664,420");
+		ScrollPane9.prepared();
+		Panel68.addChild(ScrollPane9);
+	}
+
+	public void doInittblYurtDisiEgitim() throws Exception {
+		tblYurtDisiEgitim=ComponentWrapper.create("Table");
+		tblYurtDisiEgitim.setName("tblYurtDisiEgitim");
+		tblYurtDisiEgitim.setPropertyAsText("autoDelete","true");
+		tblYurtDisiEgitim.setPropertyAsText("autoInsert","true");
+		tblYurtDisiEgitim.setPropertyAsText("tabOrder","4");
+		tblYurtDisiEgitim.prepared();
+		ScrollPane9.addChild(tblYurtDisiEgitim);
+	}
+
+	public void doInitcolAd2() throws Exception {
+		colAd2=ComponentWrapper.create("TableColumn");
+		colAd2.setName("colAd2");
+		colAd2.setPropertyAsText("headerText","E\u011Fitim& Hizmetinden& Faydalanan& Ki\u015finin& Ad\u0131& Soyad\u0131");
+		colAd2.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+		colAd2.setPropertyAsText("width","70");
+		colAd2.prepared();
+		tblYurtDisiEgitim.addChild(colAd2);
+	}
+
+	public void doInitcolDogumTarihi1() throws Exception {
+		colDogumTarihi1=ComponentWrapper.create("TableColumn");
+		colDogumTarihi1.setName("colDogumTarihi1");
+		colDogumTarihi1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinden& Faydalanan& Ki\u015finin& Do\u011Fum Tarihi");
+		colDogumTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colDogumTarihi1.setPropertyAsText("width","80");
+		colDogumTarihi1.prepared();
+		tblYurtDisiEgitim.addChild(colDogumTarihi1);
+	}
+
+	public void doInitcolUyruk1() throws Exception {
+		colUyruk1=ComponentWrapper.create("TableColumn");
+		colUyruk1.setName("colUyruk1");
+		colUyruk1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinden& Faydalanan& Ki\u015finin& Uyru\u011Fu");
+		colUyruk1.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+		colUyruk1.setPropertyAsText("width","80");
+		colUyruk1.prepared();
+		tblYurtDisiEgitim.addChild(colUyruk1);
+	}
+
+	public void doInitcolPasaportNo1() throws Exception {
+		colPasaportNo1=ComponentWrapper.create("TableColumn");
+		colPasaportNo1.setName("colPasaportNo1");
+		colPasaportNo1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinden& Faydalanan& Ki\u015finin& Pasaport No.su");
+		colPasaportNo1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+		colPasaportNo1.setPropertyAsText("width","80");
+		colPasaportNo1.prepared();
+		tblYurtDisiEgitim.addChild(colPasaportNo1);
+	}
+
+	public void doInitcolIlIlce1() throws Exception {
+		colIlIlce1=ComponentWrapper.create("TableColumn");
+		colIlIlce1.setName("colIlIlce1");
+		colIlIlce1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinin& Verildi\u011Fi& \u0130lin Ad\u0131");
+		colIlIlce1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colIlIlce1.setPropertyAsText("width","95");
+		colIlIlce1.prepared();
+		tblYurtDisiEgitim.addChild(colIlIlce1);
+	}
+
+	public void doInitcolIsletmeTuru1() throws Exception {
+		colIsletmeTuru1=ComponentWrapper.create("TableColumn");
+		colIsletmeTuru1.setName("colIsletmeTuru1");
+		colIsletmeTuru1.setPropertyAsText("headerText","E\u011Fitim& Hizmetinin& Verildi\u011Fi& \u0130\u015Fletmenin T\u00FCr\u00FC");
+		colIsletmeTuru1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,KURUMLAR_21_Kodlar.xml,egitimIsletmeTurleri,aciklama,kod");
+		colIsletmeTuru1.setPropertyAsText("width","85");
+		colIsletmeTuru1.prepared();
+		tblYurtDisiEgitim.addChild(colIsletmeTuru1);
+	}
+
+	public void doInitcolFaturaDuzenlenenKurumAd1() throws Exception {
+		colFaturaDuzenlenenKurumAd1=ComponentWrapper.create("TableColumn");
+		colFaturaDuzenlenenKurumAd1.setName("colFaturaDuzenlenenKurumAd1");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("headerText","Faturan\u0131n& D\u00FCzenlendi\u011Fi& Ki\u015Fi& ve/veya& Kurumun& Ad\u0131(Unvan\u0131)");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("type","EDIT,PLAIN,left,150,none,nocase");
+		colFaturaDuzenlenenKurumAd1.setPropertyAsText("width","100");
+		colFaturaDuzenlenenKurumAd1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaDuzenlenenKurumAd1);
+	}
+
+	public void doInitcolFaturaTarihi1() throws Exception {
+		colFaturaTarihi1=ComponentWrapper.create("TableColumn");
+		colFaturaTarihi1.setName("colFaturaTarihi1");
+		colFaturaTarihi1.setPropertyAsText("headerText","D\u00FCzenlenen& Faturan\u0131n& Tarihi");
+		colFaturaTarihi1.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+		colFaturaTarihi1.setPropertyAsText("width","100");
+		colFaturaTarihi1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaTarihi1);
+	}
+
+	public void doInitcolFaturaSayisi1() throws Exception {
+		colFaturaSayisi1=ComponentWrapper.create("TableColumn");
+		colFaturaSayisi1.setName("colFaturaSayisi1");
+		colFaturaSayisi1.setPropertyAsText("headerText","D\u00FCzenlenen& Faturan\u0131n& Say\u0131s\u0131");
+		colFaturaSayisi1.setPropertyAsText("type","EDIT,NUMBER,left,15");
+		colFaturaSayisi1.setPropertyAsText("width","100");
+		colFaturaSayisi1.prepared();
+		tblYurtDisiEgitim.addChild(colFaturaSayisi1);
+	}
+
+    public void doInitcolFaturaTutar1() throws
+        Exception {
+        colFaturaTutar1 = ComponentWrapper.create("TableColumn");
+        colFaturaTutar1.setName("colFaturaTutar1");
+        colFaturaTutar1.setPropertyAsText("headerText",
+                                          "Eğitim& Hizmetinin& Bedeli(KDV Hariç)");
+        colFaturaTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colFaturaTutar1.setPropertyAsText("width", "100");
+        colFaturaTutar1.prepared();
+        tblYurtDisiEgitim.addChild(colFaturaTutar1);
+    }
+
+    public void doInitlblEgtBdlTop() throws
+        Exception {
+        lblEgtBdlTop = ComponentWrapper.create("Label");
+        lblEgtBdlTop.setName("lblEgtBdlTop");
+        lblEgtBdlTop.setPropertyAsText("bounds", "7,456,120,20");
+        lblEgtBdlTop.setPropertyAsText("text", "TOPLAM");
+        lblEgtBdlTop.prepared();
+        Panel68.addChild(lblEgtBdlTop);
+    }
+
+    public void doInitebEgtBdlTop() throws
+        Exception {
+        ebEgtBdlTop = ComponentWrapper.create("Edit");
+        ebEgtBdlTop.setName("ebEgtBdlTop");
+        ebEgtBdlTop.setPropertyAsText("background", "224,224,224");
+        ebEgtBdlTop.setPropertyAsText("bounds", "541,456,120,20");
+        ebEgtBdlTop.setPropertyAsText("format", "MONEY,14,2");
+        ebEgtBdlTop.setPropertyAsText("readOnly", "true");
+        ebEgtBdlTop.setPropertyAsText("tabOrder", "42");
+        ebEgtBdlTop.prepared();
+        Panel68.addChild(ebEgtBdlTop);
+    }
+
+    public void doInitTabPage52() throws
+        Exception {
+        TabPage52 = ComponentWrapper.create("TabPage");
+        TabPage52.setName("TabPage52");
+        TabPage52.setPropertyAsText("header",
+                                    "Teknoloji Geliştirme Bölgelerinde Elde Edilen Kazançlar");
+        TabPage52.prepared();
+        TabPanel2.addChild(TabPage52);
+    }
+
+    public void doInitPanel69() throws
+        Exception {
+        Panel69 = ComponentWrapper.create("Panel");
+        Panel69.setName("Panel69");
+        Panel69.setPropertyAsText("background", "239,251,239");
+        Panel69.setPropertyAsText("bounds", "2,2,691,531");
+        Panel69.prepared();
+        TabPage52.addChild(Panel69);
+    }
+
+    public void doInitScrollPane62() throws
+        Exception {
+        ScrollPane62 = ComponentWrapper.create("ScrollPane");
+        ScrollPane62.setName("ScrollPane62");
+        ScrollPane62.setPropertyAsText("bounds", "10,29,660,430");
+        ScrollPane62.prepared();
+        Panel69.addChild(ScrollPane62);
+    }
+
+    public void doInittblTeknolojiGelBolEldEdilenKazanc() throws
+        Exception {
+        tblTeknolojiGelBolEldEdilenKazanc = ComponentWrapper.create("Table");
+        tblTeknolojiGelBolEldEdilenKazanc.setName(
+                "tblTeknolojiGelBolEldEdilenKazanc");
+        tblTeknolojiGelBolEldEdilenKazanc.setPropertyAsText("autoDelete",
+                "true");
+        tblTeknolojiGelBolEldEdilenKazanc.setPropertyAsText("autoInsert",
+                "true");
+        tblTeknolojiGelBolEldEdilenKazanc.setPropertyAsText("tabOrder", "14");
+        tblTeknolojiGelBolEldEdilenKazanc.prepared();
+        ScrollPane62.addChild(tblTeknolojiGelBolEldEdilenKazanc);
+    }
+
+    public void doInitcolFaaliyetKolu() throws
+        Exception {
+        colFaaliyetKolu = ComponentWrapper.create("TableColumn");
+        colFaaliyetKolu.setName("colFaaliyetKolu");
+        colFaaliyetKolu.setPropertyAsText("headerText", "Faaliyet Kolu");
+        colFaaliyetKolu.setPropertyAsText("width", "300");
+        colFaaliyetKolu.prepared();
+        tblTeknolojiGelBolEldEdilenKazanc.addChild(colFaaliyetKolu);
+    }
+
+    public void doInitcolKTekGelBol() throws
+        Exception {
+        colKTekGelBol = ComponentWrapper.create("TableColumn");
+        colKTekGelBol.setName("colKTekGelBol");
+        colKTekGelBol.setPropertyAsText("headerText",
+                                        "Teknoloji Geliştirme Bölgesi");
+        colKTekGelBol.setPropertyAsText("type",
+                                        "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,KURUMLAR_21_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+        colKTekGelBol.setPropertyAsText("width", "190");
+        colKTekGelBol.prepared();
+        tblTeknolojiGelBolEldEdilenKazanc.addChild(colKTekGelBol);
+    }
+
+    public void doInitcolProjeTur() throws
+        Exception {
+        colProjeTur = ComponentWrapper.create("TableColumn");
+        colProjeTur.setName("colProjeTur");
+        colProjeTur.setPropertyAsText("headerText", "Proje &Türü");
+        colProjeTur.setPropertyAsText("type",
+                                      "COMBO,KURUMLAR_21_Kodlar.xml,projeTurleri,aciklama,kod");
+        colProjeTur.setPropertyAsText("width", "190");
+        colProjeTur.prepared();
+        tblTeknolojiGelBolEldEdilenKazanc.addChild(colProjeTur);
+    }
+
+    public void doInitcolKazancTur() throws
+        Exception {
+        colKazancTur = ComponentWrapper.create("TableColumn");
+        colKazancTur.setName("colKazancTur");
+        colKazancTur.setPropertyAsText("headerText",
+                                       "19/10/2017 Tarihinden &Sonra Başlanılan Projelerde");
+        colKazancTur.setPropertyAsText("type",
+                                       "COMBO,KURUMLAR_21_Kodlar.xml,kazancTurleri,aciklama,kod");
+        colKazancTur.setPropertyAsText("width", "190");
+        colKazancTur.prepared();
+        tblTeknolojiGelBolEldEdilenKazanc.addChild(colKazancTur);
+    }
+
+    public void doInitcolProjeSayi() throws
+        Exception {
+        colProjeSayi = ComponentWrapper.create("TableColumn");
+        colProjeSayi.setName("colProjeSayi");
+        colProjeSayi.setPropertyAsText("headerText", "Proje &Sayısı");
+        colProjeSayi.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+        colProjeSayi.setPropertyAsText("width", "60");
+        colProjeSayi.prepared();
+        tblTeknolojiGelBolEldEdilenKazanc.addChild(colProjeSayi);
+    }
+
+    public void doInitcolKazanc() throws
+        Exception {
+        colKazanc = ComponentWrapper.create("TableColumn");
+        colKazanc.setName("colKazanc");
+        colKazanc.setPropertyAsText("headerText", "İstisnaya &Konu Edilen Kazanç");
+        colKazanc.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colKazanc.setPropertyAsText("width", "165");
+        colKazanc.prepared();
+        tblTeknolojiGelBolEldEdilenKazanc.addChild(colKazanc);
+    }
+
+    public void doInittablo3BaslikPanel5() throws
+        Exception {
+        tablo3BaslikPanel5 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel5.setName("tablo3BaslikPanel5");
+        tablo3BaslikPanel5.setPropertyAsText("background", "239,251,239");
+        tablo3BaslikPanel5.setPropertyAsText("bounds", "10,10,660,18");
+        tablo3BaslikPanel5.prepared();
+        Panel69.addChild(tablo3BaslikPanel5);
+    }
+
+    public void doInitlblTablo3Baslik5() throws
+        Exception {
+        lblTablo3Baslik5 = ComponentWrapper.create("Label");
+        lblTablo3Baslik5.setName("lblTablo3Baslik5");
+        lblTablo3Baslik5.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik5.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik5.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik5.setPropertyAsText("text",
+                                           "Teknoloji Geliştirme Bölgelerinde Elde Edilen Kazançlar");
+        lblTablo3Baslik5.prepared();
+        tablo3BaslikPanel5.addChild(lblTablo3Baslik5);
+    }
+
+    public void doInitlblTGBKazancToplam() throws
+        Exception {
+        lblTGBKazancToplam = ComponentWrapper.create("Label");
+        lblTGBKazancToplam.setName("lblTGBKazancToplam");
+        lblTGBKazancToplam.setPropertyAsText("bounds", "15,463,150,18");
+        lblTGBKazancToplam.setPropertyAsText("text", "TOPLAM");
+        lblTGBKazancToplam.prepared();
+        Panel69.addChild(lblTGBKazancToplam);
+    }
+
+    public void doInitebTGBKazancToplam() throws
+        Exception {
+        ebTGBKazancToplam = ComponentWrapper.create("Edit");
+        ebTGBKazancToplam.setName("ebTGBKazancToplam");
+        ebTGBKazancToplam.setPropertyAsText("background", "224,224,224");
+        ebTGBKazancToplam.setPropertyAsText("bounds", "513,463,150,18");
+        ebTGBKazancToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebTGBKazancToplam.setPropertyAsText("readOnly", "true");
+        ebTGBKazancToplam.prepared();
+        Panel69.addChild(ebTGBKazancToplam);
+    }
+
+    public void doInitTabPage53() throws
+        Exception {
+        TabPage53 = ComponentWrapper.create("TabPage");
+        TabPage53.setName("TabPage53");
+        TabPage53.setPropertyAsText("header", "Ar-Ge/Tasarım Bilgileri");
+        TabPage53.prepared();
+        TabPanel2.addChild(TabPage53);
+    }
+
+    public void doInitPanel70() throws
+        Exception {
+        Panel70 = ComponentWrapper.create("Panel");
+        Panel70.setName("Panel70");
+        Panel70.setPropertyAsText("background", "239,251,239");
+        Panel70.setPropertyAsText("bounds", "2,2,691,546");
+        Panel70.prepared();
+        TabPage53.addChild(Panel70);
+    }
+
+    public void doInitScrollPane10() throws
+        Exception {
+        ScrollPane10 = ComponentWrapper.create("ScrollPane");
+        ScrollPane10.setName("ScrollPane10");
+        ScrollPane10.setPropertyAsText("bounds", "10,29,660,450");
+        ScrollPane10.prepared();
+        Panel70.addChild(ScrollPane10);
+    }
+
+    public void doInittblArGeBilgileri() throws
+        Exception {
+        tblArGeBilgileri = ComponentWrapper.create("Table");
+        tblArGeBilgileri.setName("tblArGeBilgileri");
+        tblArGeBilgileri.setPropertyAsText("autoDelete", "true");
+        tblArGeBilgileri.setPropertyAsText("autoInsert", "true");
+        tblArGeBilgileri.setPropertyAsText("tabOrder", "31");
+        tblArGeBilgileri.prepared();
+        ScrollPane10.addChild(tblArGeBilgileri);
+    }
+
+    public void doInitcolArGeBilTuru() throws
+        Exception {
+        colArGeBilTuru = ComponentWrapper.create("TableColumn");
+        colArGeBilTuru.setName("colArGeBilTuru");
+        colArGeBilTuru.setPropertyAsText("headerText", "Türü");
+        colArGeBilTuru.setPropertyAsText("type",
+                                         "COMBO,KURUMLAR_21_Kodlar.xml,argeBildirimleriIndirimTurleri,aciklama,kod");
+        colArGeBilTuru.setPropertyAsText("width", "150");
+        colArGeBilTuru.prepared();
+        tblArGeBilgileri.addChild(colArGeBilTuru);
+    }
+
+    public void doInitcolArGeBilProjeBelgNo() throws
+        Exception {
+        colArGeBilProjeBelgNo = ComponentWrapper.create("TableColumn");
+        colArGeBilProjeBelgNo.setName("colArGeBilProjeBelgNo");
+        colArGeBilProjeBelgNo.setPropertyAsText("headerText",
+                                                "Proje Belgesinin& Numarası");
+        colArGeBilProjeBelgNo.setPropertyAsText("width", "120");
+        colArGeBilProjeBelgNo.prepared();
+        tblArGeBilgileri.addChild(colArGeBilProjeBelgNo);
+    }
+
+    public void doInitcolArGeBilOncekiYilYararlanilanTutar() throws
+        Exception {
+        colArGeBilOncekiYilYararlanilanTutar =
+                ComponentWrapper.create("TableColumn");
+        colArGeBilOncekiYilYararlanilanTutar.setName(
+                "colArGeBilOncekiYilYararlanilanTutar");
+        colArGeBilOncekiYilYararlanilanTutar.setPropertyAsText("headerText",
+                "Önceki Yıllarda &Yararlanılan Tutar");
+        colArGeBilOncekiYilYararlanilanTutar.setPropertyAsText("type",
+                "EDIT,MONEY,12,2");
+        colArGeBilOncekiYilYararlanilanTutar.setPropertyAsText("width", "120");
+        colArGeBilOncekiYilYararlanilanTutar.prepared();
+        tblArGeBilgileri.addChild(colArGeBilOncekiYilYararlanilanTutar);
+    }
+
+    public void doInitcolArGeBilCariYilYararlanilanTutar() throws
+        Exception {
+        colArGeBilCariYilYararlanilanTutar =
+                ComponentWrapper.create("TableColumn");
+        colArGeBilCariYilYararlanilanTutar.setName(
+                "colArGeBilCariYilYararlanilanTutar");
+        colArGeBilCariYilYararlanilanTutar.setPropertyAsText("headerText",
+                "Cari Yılda &Yararlanılan Tutar");
+        colArGeBilCariYilYararlanilanTutar.setPropertyAsText("type",
+                "EDIT,MONEY,12,2");
+        colArGeBilCariYilYararlanilanTutar.setPropertyAsText("width", "120");
+        colArGeBilCariYilYararlanilanTutar.prepared();
+        tblArGeBilgileri.addChild(colArGeBilCariYilYararlanilanTutar);
+    }
+
+    public void doInitcolArGeBilDevredenTutar() throws
+        Exception {
+        colArGeBilDevredenTutar = ComponentWrapper.create("TableColumn");
+        colArGeBilDevredenTutar.setName("colArGeBilDevredenTutar");
+        colArGeBilDevredenTutar.setPropertyAsText("headerText",
+                                                  "Devreden Tutar");
+        colArGeBilDevredenTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colArGeBilDevredenTutar.setPropertyAsText("width", "147");
+        colArGeBilDevredenTutar.prepared();
+        tblArGeBilgileri.addChild(colArGeBilDevredenTutar);
+    }
+
+    public void doInittablo3BaslikPanel6() throws
+        Exception {
+        tablo3BaslikPanel6 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel6.setName("tablo3BaslikPanel6");
+        tablo3BaslikPanel6.setPropertyAsText("background", "239,251,239");
+        tablo3BaslikPanel6.setPropertyAsText("bounds", "0,10,687,18");
+        tablo3BaslikPanel6.prepared();
+        Panel70.addChild(tablo3BaslikPanel6);
+    }
+
+    public void doInitlblTablo3Baslik6() throws
+        Exception {
+        lblTablo3Baslik6 = ComponentWrapper.create("Label");
+        lblTablo3Baslik6.setName("lblTablo3Baslik6");
+        lblTablo3Baslik6.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik6.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik6.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik6.setPropertyAsText("text",
+                                           "A R - G E / T A S A R I M  B İ L G İ L E R İ");
+        lblTablo3Baslik6.prepared();
+        tablo3BaslikPanel6.addChild(lblTablo3Baslik6);
+    }
+
+    public void doInitTabPage54() throws
+        Exception {
+        TabPage54 = ComponentWrapper.create("TabPage");
+        TabPage54.setName("TabPage54");
+        TabPage54.setPropertyAsText("header",
+                                    "Kanunen Kabul Edilmeyen Giderler");
+        TabPage54.prepared();
+        TabPanel2.addChild(TabPage54);
+    }
+
+    public void doInitPanel71() throws
+        Exception {
+        Panel71 = ComponentWrapper.create("Panel");
+        Panel71.setName("Panel71");
+        Panel71.setPropertyAsText("background", "239,251,239");
+        Panel71.setPropertyAsText("bounds", "2,2,691,546");
+        Panel71.prepared();
+        TabPage54.addChild(Panel71);
+    }
+
+    public void doInitScrollPane65() throws
+        Exception {
+        ScrollPane65 = ComponentWrapper.create("ScrollPane");
+        ScrollPane65.setName("ScrollPane65");
+        ScrollPane65.setPropertyAsText("bounds", "10,29,660,160");
+        ScrollPane65.prepared();
+        Panel71.addChild(ScrollPane65);
+    }
+
+    public void doInittblKanunenKabulEdilmeyenGiderler() throws
+        Exception {
+        tblKanunenKabulEdilmeyenGiderler =
+                ComponentWrapper.create("Table");
+        tblKanunenKabulEdilmeyenGiderler.setName(
+                "tblKanunenKabulEdilmeyenGiderler");
+        tblKanunenKabulEdilmeyenGiderler.setPropertyAsText("tabOrder", "14");
+        tblKanunenKabulEdilmeyenGiderler.addUIEventListener("dataChanged",
+                UIRunTime.newEA(this,
+                                "tblKanunenKabulEdilmeyenGiderler_dataChanged"));
+        tblKanunenKabulEdilmeyenGiderler.prepared();
+        ScrollPane65.addChild(tblKanunenKabulEdilmeyenGiderler);
+    }
+
+    public void doInitcolGiderinTuru() throws
+        Exception {
+        colGiderinTuru = ComponentWrapper.create("TableColumn");
+        colGiderinTuru.setName("colGiderinTuru");
+        colGiderinTuru.setPropertyAsText("headerText", "Giderin Türü");
+        colGiderinTuru.setPropertyAsText("readOnly", "true");
+        colGiderinTuru.setPropertyAsText("type",
+                                         "COMBO,KURUMLAR_21_Kodlar.xml,kanunenKabulEdilmeyenGiderler,aciklama,kod");
+        colGiderinTuru.setPropertyAsText("width", "513");
+        colGiderinTuru.prepared();
+        tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTuru);
+    }
+
+    public void doInitcolGiderinTutari() throws
+        Exception {
+        colGiderinTutari = ComponentWrapper.create("TableColumn");
+        colGiderinTutari.setName("colGiderinTutari");
+        colGiderinTutari.setPropertyAsText("headerText", "Tutar");
+        colGiderinTutari.setPropertyAsText("type", "EDIT,MONEY,14,4");
+        colGiderinTutari.setPropertyAsText("width", "140");
+        colGiderinTutari.prepared();
+        tblKanunenKabulEdilmeyenGiderler.addChild(colGiderinTutari);
+    }
+
+    public void doInittablo3BaslikPanel7() throws
+        Exception {
+        tablo3BaslikPanel7 = ComponentWrapper.create("Panel");
+        tablo3BaslikPanel7.setName("tablo3BaslikPanel7");
+        tablo3BaslikPanel7.setPropertyAsText("background", "239,251,239");
+        tablo3BaslikPanel7.setPropertyAsText("bounds", "10,10,660,18");
+        tablo3BaslikPanel7.prepared();
+        Panel71.addChild(tablo3BaslikPanel7);
+    }
+
+    public void doInitlblTablo3Baslik7() throws
+        Exception {
+        lblTablo3Baslik7 = ComponentWrapper.create("Label");
+        lblTablo3Baslik7.setName("lblTablo3Baslik7");
+        lblTablo3Baslik7.setPropertyAsText("alignment", "center");
+        lblTablo3Baslik7.setPropertyAsText("bounds", "21,0,618,18");
+        lblTablo3Baslik7.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTablo3Baslik7.setPropertyAsText("text",
+                                           "KANUNEN KABUL EDİLMEYEN GİDERLER");
+        lblTablo3Baslik7.prepared();
+        tablo3BaslikPanel7.addChild(lblTablo3Baslik7);
+    }
+
+    public void doInittablo3BaslikPanel8() throws Exception {
+        tablo3BaslikPanel8 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        tablo3BaslikPanel8.setName("tablo3BaslikPanel8");
+        tablo3BaslikPanel8.setPropertyAsText("background","239,251,239");
+        tablo3BaslikPanel8.setPropertyAsText("bounds","10,210,660,18");
+        tablo3BaslikPanel8.prepared();
+        Panel71.addChild(tablo3BaslikPanel8);
+    }
+
+    
+    
+    public void doInitlblTablo3Baslik8() throws Exception {
+        lblTablo3Baslik8 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTablo3Baslik8.setName("lblTablo3Baslik8");
+        lblTablo3Baslik8.setPropertyAsText("alignment","center");
+        lblTablo3Baslik8.setPropertyAsText("bounds","21,0,618,18");
+        lblTablo3Baslik8.setPropertyAsText("font","Tahoma,bold,11");
+        lblTablo3Baslik8.setPropertyAsText("text","KANUNEN KABUL EDİLMEYEN GİDERLER (DIGER)");
+        lblTablo3Baslik8.prepared();
+        tablo3BaslikPanel8.addChild(lblTablo3Baslik8);
+    }
+
+    
+    
+    public void doInitlblDigerToplam() throws Exception {
+        lblDigerToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblDigerToplam.setName("lblDigerToplam");
+        
+        lblDigerToplam.setPropertyAsText("bounds","10,395,160,18");
+        lblDigerToplam.setPropertyAsText("text","Toplam");
+        lblDigerToplam.prepared();
+        Panel71.addChild(lblDigerToplam);
+    }
+
+    
+    
+    public void doInitlblKKGGToplam() throws Exception {
+        lblKKGGToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblKKGGToplam.setName("lblKKGGToplam");
+        
+        lblKKGGToplam.setPropertyAsText("bounds","10,415,160,18");
+        lblKKGGToplam.setPropertyAsText("text","KKGG Toplamı");
+        lblKKGGToplam.prepared();
+        Panel71.addChild(lblKKGGToplam);
+    }
+
+    
+    
+    public void doInitebDigerToplam() throws Exception {
+        ebDigerToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebDigerToplam.setName("ebDigerToplam");
+        ebDigerToplam.setPropertyAsText("background","224,224,224");
+        
+        ebDigerToplam.setPropertyAsText("bounds","510,395,160,18");
+        ebDigerToplam.setPropertyAsText("format","MONEY,16,4");
+        ebDigerToplam.setPropertyAsText("readOnly","true");
+        ebDigerToplam.setPropertyAsText("tabOrder","37");
+        ebDigerToplam.prepared();
+        Panel71.addChild(ebDigerToplam);
+    }
+
+    
+    
+    public void doInitebKKGGToplam() throws Exception {
+        ebKKGGToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebKKGGToplam.setName("ebKKGGToplam");
+        ebKKGGToplam.setPropertyAsText("background","224,224,224");
+        
+        ebKKGGToplam.setPropertyAsText("bounds","510,415,160,18");
+        ebKKGGToplam.setPropertyAsText("format","MONEY,16,4");
+        ebKKGGToplam.setPropertyAsText("readOnly","true");
+        ebKKGGToplam.setPropertyAsText("tabOrder","38");
+        ebKKGGToplam.prepared();
+        Panel71.addChild(ebKKGGToplam);
+    }
+
+    
+    
+    public void doInitScrollPane33() throws Exception {
+        ScrollPane33 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+        ScrollPane33.setName("ScrollPane33");
+        
+        ScrollPane33.setPropertyAsText("bounds","10,230,660,160");
+        ScrollPane33.prepared();
+        Panel71.addChild(ScrollPane33);
+    }
+
+    
+    
+    public void doInittblKanunenKabulEdilmeyenGiderlerDiger() throws Exception {
+        tblKanunenKabulEdilmeyenGiderlerDiger = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setName("tblKanunenKabulEdilmeyenGiderlerDiger");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("autoDelete","true");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("autoInsert","true");
+        tblKanunenKabulEdilmeyenGiderlerDiger.setPropertyAsText("tabOrder","40");
+        tblKanunenKabulEdilmeyenGiderlerDiger.prepared();
+        ScrollPane33.addChild(tblKanunenKabulEdilmeyenGiderlerDiger);
+    }
+
+    
+    
+    public void doInitcolDiger() throws Exception {
+        colDiger = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colDiger.setName("colDiger");
+        colDiger.setPropertyAsText("headerText","Diğer");
+        colDiger.setPropertyAsText("type","COMBO,KURUMLAR_21_Kodlar.xml,kanunenKabulEdilmeyenGiderlerDiger,aciklama,kod");
+        
+        colDiger.setPropertyAsText("width","130");
+        colDiger.prepared();
+        tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDiger);
+    }
+
+    
+    
+    public void doInitcolDigerAciklama() throws Exception {
+        colDigerAciklama = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colDigerAciklama.setName("colDigerAciklama");
+        colDigerAciklama.setPropertyAsText("headerText","Açıklama");
+        colDigerAciklama.setPropertyAsText("type","EDIT,PLAIN,left,256,none,nocase");
+        
+        colDigerAciklama.setPropertyAsText("width","387");
+        colDigerAciklama.prepared();
+        tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDigerAciklama);
+    }
+
+    
+    
+    public void doInitcolDigerGiderinTutari() throws Exception {
+        colDigerGiderinTutari = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colDigerGiderinTutari.setName("colDigerGiderinTutari");
+        colDigerGiderinTutari.setPropertyAsText("headerText","Tutar");
+        colDigerGiderinTutari.setPropertyAsText("type","EDIT,MONEY,14,4");
+        colDigerGiderinTutari.setPropertyAsText("width","140");
+        colDigerGiderinTutari.prepared();
+        tblKanunenKabulEdilmeyenGiderlerDiger.addChild(colDigerGiderinTutari);
+    }
+
+    
+    
+    public void doInitTabPage55() throws Exception {
+        TabPage55 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage55.setName("TabPage55");
+        TabPage55.setPropertyAsText("header","İndirimli Kurumlar Vergisi Tablosu");
+        TabPage55.prepared();
+        TabPanel2.addChild(TabPage55);
+    }
+
+    
+    
+    public void doInitPanel72() throws Exception {
+        Panel72 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel72.setName("Panel72");
+        Panel72.setPropertyAsText("background","239,251,239");
+        Panel72.setPropertyAsText("bounds","2,2,691,546");
+        Panel72.prepared();
+        TabPage55.addChild(Panel72);
+    }
+
+    
+    
+    public void doInittablo3BaslikPanel11() throws Exception {
+        tablo3BaslikPanel11 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        tablo3BaslikPanel11.setName("tablo3BaslikPanel11");
+        tablo3BaslikPanel11.setPropertyAsText("background","239,251,239");
+        tablo3BaslikPanel11.setPropertyAsText("bounds","5,10,664,18");
+        tablo3BaslikPanel11.prepared();
+        Panel72.addChild(tablo3BaslikPanel11);
+    }
+
+    
+    
+    public void doInitlblTablo3Baslik11() throws Exception {
+        lblTablo3Baslik11 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTablo3Baslik11.setName("lblTablo3Baslik11");
+        lblTablo3Baslik11.setPropertyAsText("alignment","center");
+        lblTablo3Baslik11.setPropertyAsText("bounds","21,0,618,18");
+        lblTablo3Baslik11.setPropertyAsText("font","Tahoma,bold,11");
+        lblTablo3Baslik11.setPropertyAsText("text","İndirimli Kurumlar Vergisi Tablosu");
+        lblTablo3Baslik11.prepared();
+        tablo3BaslikPanel11.addChild(lblTablo3Baslik11);
+    }
+
+    
+    
+    public void doInitScrollPane11() throws Exception {
+        ScrollPane11 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+        ScrollPane11.setName("ScrollPane11");
+        
+        ScrollPane11.setPropertyAsText("bounds","5,28,664,450");
+        ScrollPane11.prepared();
+        Panel72.addChild(ScrollPane11);
+    }
+
+    
+    public void doInittblIndirimliKurumlarVergisi() throws Exception {
+        tblIndirimliKurumlarVergisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        tblIndirimliKurumlarVergisi.setName("tblIndirimliKurumlarVergisi");
+        tblIndirimliKurumlarVergisi.setPropertyAsText("autoDelete","true");
+        tblIndirimliKurumlarVergisi.setPropertyAsText("autoInsert","true");
+        tblIndirimliKurumlarVergisi.setPropertyAsText("tabOrder","4");
+        tblIndirimliKurumlarVergisi.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblIndirimliKurumlarVergisi_dataChanged"));
+        tblIndirimliKurumlarVergisi.prepared();
+        ScrollPane11.addChild(tblIndirimliKurumlarVergisi);
+    }
+
+    
+    
+    public void doInitcolTesvikBelgeNo() throws Exception {
+        colTesvikBelgeNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colTesvikBelgeNo.setName("colTesvikBelgeNo");
+        colTesvikBelgeNo.setPropertyAsText("headerText","Teşvik &Belgesi &Numarası");
+        colTesvikBelgeNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+        colTesvikBelgeNo.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colTesvikBelgeNo);
+    }
+
+    
+    
+    public void doInitcolBKK() throws Exception {
+        colBKK = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colBKK.setName("colBKK");
+        colBKK.setPropertyAsText("headerText","Teşvik&Belgesinin&Hangi&Karara&Göre&Düzenlendiği");
+        colBKK.setPropertyAsText("type","COMBO,KURUMLAR_21_Kodlar.xml,bkkler,aciklama,kod");
+        colBKK.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colBKK);
+    }
+
+    
+    public void doInitcolYatirimTarihi() throws Exception {
+        colYatirimTarihi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colYatirimTarihi.setName("colYatirimTarihi");
+        colYatirimTarihi.setPropertyAsText("headerText","Yatırıma&Başlama&Tarihi");
+        colYatirimTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+        colYatirimTarihi.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colYatirimTarihi);
+    }
+
+    
+    public void doInitcolYatirimTuru1() throws Exception {
+        colYatirimTuru1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colYatirimTuru1.setName("colYatirimTuru1");
+        colYatirimTuru1.setPropertyAsText("headerText","Yatırım&Türü 1");
+        colYatirimTuru1.setPropertyAsText("type","COMBO,KURUMLAR_21_Kodlar.xml,yatirimTurleri1,aciklama,kod");
+        colYatirimTuru1.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colYatirimTuru1);
+    }
+
+    
+    public void doInitcolYatirimTuru2() throws Exception {
+        colYatirimTuru2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colYatirimTuru2.setName("colYatirimTuru2");
+        colYatirimTuru2.setPropertyAsText("headerText","Yatırım&Türü 2");
+        colYatirimTuru2.setPropertyAsText("type","COMBO,KURUMLAR_21_Kodlar.xml,yatirimTurleri2,aciklama,kod");
+        colYatirimTuru2.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colYatirimTuru2);
+    }
+
+    
+    public void doInitcolToplamYatirim() throws Exception {
+        colToplamYatirim = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colToplamYatirim.setName("colToplamYatirim");
+        colToplamYatirim.setPropertyAsText("headerText","Toplam&Yatırım&Tutarı&(İndirimli KV&Kapsamında&Olmayan&Harcamalar&Hariç)");
+        colToplamYatirim.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colToplamYatirim.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colToplamYatirim);
+    }
+
+    
+    
+    public void doInitcolYatirimKatkiOrani() throws Exception {
+        colYatirimKatkiOrani = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colYatirimKatkiOrani.setName("colYatirimKatkiOrani");
+        colYatirimKatkiOrani.setPropertyAsText("headerText","Yatırıma&Katkı&Oranı");
+        colYatirimKatkiOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+        colYatirimKatkiOrani.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colYatirimKatkiOrani);
+    }
+
+    
+    
+    public void doInitcolVergiIndirimOrani() throws Exception {
+        colVergiIndirimOrani = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colVergiIndirimOrani.setName("colVergiIndirimOrani");
+        colVergiIndirimOrani.setPropertyAsText("headerText","Vergi &İndirim&Oranı");
+        colVergiIndirimOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+        colVergiIndirimOrani.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colVergiIndirimOrani);
+    }
+
+    
+    
+    public void doInitcolYatirimBolge() throws Exception {
+        colYatirimBolge = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colYatirimBolge.setName("colYatirimBolge");
+        colYatirimBolge.setPropertyAsText("headerText","Yatırımın&Yapıldığı&Bölge");
+        colYatirimBolge.setPropertyAsText("type","COMBO,KURUMLAR_21_Kodlar.xml,bolgeler,aciklama,kod");
+       
+        colYatirimBolge.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colYatirimBolge);
+    }
+
+    
+    
+    public void doInitcolIndirimliKVOrani() throws Exception {
+        colIndirimliKVOrani = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colIndirimliKVOrani.setName("colIndirimliKVOrani");
+        colIndirimliKVOrani.setPropertyAsText("headerText","İndirimli&KV Oranı");
+        colIndirimliKVOrani.setPropertyAsText("readOnly","true");
+        colIndirimliKVOrani.setPropertyAsText("type","EDIT,MONEY,3,2");
+        colIndirimliKVOrani.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colIndirimliKVOrani);
+    }
+
+    
+    
+    public void doInitcolToplamYatirimaKatkiTutari() throws Exception {
+        colToplamYatirimaKatkiTutari = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colToplamYatirimaKatkiTutari.setName("colToplamYatirimaKatkiTutari");
+        colToplamYatirimaKatkiTutari.setPropertyAsText("headerText","Toplam Yatırıma &Katkı Tutarı");
+        colToplamYatirimaKatkiTutari.setPropertyAsText("readOnly","true");
+        colToplamYatirimaKatkiTutari.setPropertyAsText("type","EDIT,MONEY,10,2");
+        colToplamYatirimaKatkiTutari.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colToplamYatirimaKatkiTutari);
+    }
+
+    
+    
+    public void doInitcolCariFiilenYatirimTutar() throws Exception {
+        colCariFiilenYatirimTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colCariFiilenYatirimTutar.setName("colCariFiilenYatirimTutar");
+        colCariFiilenYatirimTutar.setPropertyAsText("headerText","Cari Yılda&Fiilen&Gerçekleştirilen&Yatırım&Harcaması&Tutarı");
+        colCariFiilenYatirimTutar.setPropertyAsText("type","EDIT,MONEY,10,2");
+        colCariFiilenYatirimTutar.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colCariFiilenYatirimTutar);
+    }
+
+    
+    
+    public void doInitcolFiilenHarcama() throws Exception {
+        colFiilenHarcama = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colFiilenHarcama.setName("colFiilenHarcama");
+        colFiilenHarcama.setPropertyAsText("headerText","Fiilen&Gerçekleştirilen&Yatırım&Harcaması&(Yatırımın&Başlangıcından&İtibaren)");
+        colFiilenHarcama.setPropertyAsText("type","EDIT,MONEY,10,2");
+        colFiilenHarcama.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colFiilenHarcama);
+    }
+
+    
+    
+    public void doInitcolHakKazanilanTutar() throws Exception {
+        colHakKazanilanTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colHakKazanilanTutar.setName("colHakKazanilanTutar");
+        colHakKazanilanTutar.setPropertyAsText("headerText","Fiili Yatırım&Harcaması&Nedeniyle&Hak Kazanılan&Yatırıma&Katkı Tutarı");
+        colHakKazanilanTutar.setPropertyAsText("readOnly","true");
+        colHakKazanilanTutar.setPropertyAsText("type","EDIT,MONEY,10,2");
+        colHakKazanilanTutar.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colHakKazanilanTutar);
+    }
+
+    
+    
+    public void doInitcolEndekslenmisTutar() throws Exception {
+        colEndekslenmisTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colEndekslenmisTutar.setName("colEndekslenmisTutar");
+        colEndekslenmisTutar.setPropertyAsText("headerText","Endekslenmiş Tutarlar& Nedeniyle Hak &Kazanılan&  Yatırıma Katkı& Tutarı ");
+        colEndekslenmisTutar.setPropertyAsText("type","EDIT,MONEY,10,2");
+        colEndekslenmisTutar.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colEndekslenmisTutar);
+    }
+
+    
+    
+    public void doInitcolOncekiDonemTutar1() throws Exception {
+        colOncekiDonemTutar1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colOncekiDonemTutar1.setName("colOncekiDonemTutar1");
+        colOncekiDonemTutar1.setPropertyAsText("headerText","Önceki&Dönemlerde&Yararlanılan&Yatırıma&Katkı Tutarı&(Yatırımdan&Elde Edilen&Kazanç&Dolayısıyla)");
+        colOncekiDonemTutar1.setPropertyAsText("type","EDIT,MONEY,10,2");
+        colOncekiDonemTutar1.prepared();
+        tblIndirimliKurumlarVergisi.addChild(colOncekiDonemTutar1);
+    }
+
+  public void doInitPanel74() throws Exception
+  {
+    Panel74 = ComponentWrapper.create("Panel");
+    Panel74.setName("Panel74");
+    Panel74.setPropertyAsText("background", "239,251,239");
+    Panel74.setPropertyAsText("bounds", "2,2,691,531");
+    Panel74.prepared();
+    TabPage57.addChild(Panel74);
+  }
+
+  public void doInittablo3BaslikPanel13() throws Exception
+  {
+    tablo3BaslikPanel13 = ComponentWrapper.create("Panel");
+    tablo3BaslikPanel13.setName("tablo3BaslikPanel13");
+    tablo3BaslikPanel13.setPropertyAsText("background", "239,251,239");
+    tablo3BaslikPanel13.setPropertyAsText("bounds", "9,124,664,18");
+    tablo3BaslikPanel13.prepared();
+    Panel74.addChild(tablo3BaslikPanel13);
+  }
+
+  public void doInitlblTablo3Baslik13() throws Exception
+  {
+    lblTablo3Baslik13 = ComponentWrapper.create("Label");
+    lblTablo3Baslik13.setName("lblTablo3Baslik13");
+    lblTablo3Baslik13.setPropertyAsText("alignment", "center");
+    lblTablo3Baslik13.setPropertyAsText("bounds", "20,0,618,18");
+    lblTablo3Baslik13.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTablo3Baslik13.setPropertyAsText("text", "SINAİ MÜLKİYET HAKLARINDA İSTİSNA TABLOSU");
+    lblTablo3Baslik13.prepared();
+    tablo3BaslikPanel13.addChild(lblTablo3Baslik13);
+  }
+
+  public void doInitScrollPane32() throws Exception
+  {
+    ScrollPane32 = ComponentWrapper.create("ScrollPane");
+    ScrollPane32.setName("ScrollPane32");
+    ScrollPane32.setPropertyAsText("bounds", "9,145,664,291");
+    ScrollPane32.prepared();
+    Panel74.addChild(ScrollPane32);
+  }
+
+  public void doInittblSinai() throws Exception
+  {
+    tblSinai = ComponentWrapper.create("Table");
+    tblSinai.setName("tblSinai");
+    tblSinai.setPropertyAsText("autoDelete", "true");
+    tblSinai.setPropertyAsText("autoInsert", "true");
+    tblSinai.setPropertyAsText("tabOrder", "4");
+    tblSinai.prepared();
+    ScrollPane32.addChild(tblSinai);
+  }
+
+  public void doInitcolPatentBelge() throws Exception
+  {
+    colPatentBelge = ComponentWrapper.create("TableColumn");
+    colPatentBelge.setName("colPatentBelge");
+    colPatentBelge.setPropertyAsText("headerText", "Patent& /Faydalı Model &Belgesi");
+    colPatentBelge.setPropertyAsText("type", "COMBO,KURUMLAR_21_Kodlar.xml,patentModelBelgeler,aciklama,kod");
+    colPatentBelge.setPropertyAsText("width", "130");
+    colPatentBelge.prepared();
+    tblSinai.addChild(colPatentBelge);
+  }
+
+  public void doInitcolNo() throws Exception
+  {
+    colNo = ComponentWrapper.create("TableColumn");
+    colNo.setName("colNo");
+    colNo.setPropertyAsText("headerText", "Numarası");
+    colNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colNo.setPropertyAsText("width", "130");
+    colNo.prepared();
+    tblSinai.addChild(colNo);
+  }
+
+  public void doInitcolKorumaSonTarih() throws Exception
+  {
+    colKorumaSonTarih = ComponentWrapper.create("TableColumn");
+    colKorumaSonTarih.setName("colKorumaSonTarih");
+    colKorumaSonTarih.setPropertyAsText("headerText", "Koruma Süresi& Sona Eriş& Tarihi");
+    colKorumaSonTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colKorumaSonTarih.setPropertyAsText("width", "130");
+    colKorumaSonTarih.prepared();
+    tblSinai.addChild(colKorumaSonTarih);
+  }
+
+  public void doInitcolIstKazancTutar() throws Exception
+  {
+    colIstKazancTutar = ComponentWrapper.create("TableColumn");
+    colIstKazancTutar.setName("colIstKazancTutar");
+    colIstKazancTutar.setPropertyAsText("headerText", "İstisnaya konu edilen & kazanç tutarı");
+    colIstKazancTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIstKazancTutar.setPropertyAsText("width", "130");
+    colIstKazancTutar.prepared();
+    tblSinai.addChild(colIstKazancTutar);
+  }
+
+  public void doInitcolIstKazancTur() throws Exception
+  {
+    colIstKazancTur = ComponentWrapper.create("TableColumn");
+    colIstKazancTur.setName("colIstKazancTur");
+    colIstKazancTur.setPropertyAsText("headerText", "Kazanç Türü");
+    colIstKazancTur.setPropertyAsText("type", "COMBO,KURUMLAR_21_Kodlar.xml,sinaiIstisnaKazancTurleri,aciklama,kod");
+    colIstKazancTur.setPropertyAsText("width", "144");
+    colIstKazancTur.prepared();
+    tblSinai.addChild(colIstKazancTur);
+  }
+
+  public void doInitlblIstYararIsteyen() throws Exception
+  {
+    lblIstYararIsteyen = ComponentWrapper.create("Label");
+    lblIstYararIsteyen.setName("lblIstYararIsteyen");
+    lblIstYararIsteyen.setPropertyAsText("bounds", "13,22,265,18");
+    lblIstYararIsteyen.setPropertyAsText("text", "İstisnadan Yararlanmak İsteyen");
+    lblIstYararIsteyen.prepared();
+    Panel74.addChild(lblIstYararIsteyen);
+  }
+
+  public void doInitcomboIstYararIsteyen() throws Exception
+  {
+    comboIstYararIsteyen = ComponentWrapper.create("Combo");
+    comboIstYararIsteyen.setName("comboIstYararIsteyen");
+    comboIstYararIsteyen.setPropertyAsText("bounds", "303,20,300,20");
+    comboIstYararIsteyen.setPropertyAsText("lookupDataSource", "KURUMLAR_21_Kodlar.xml,istisnadanYararlanmakIsteyenler,aciklama,kod");
+    comboIstYararIsteyen.setPropertyAsText("tabOrder", "10");
+    comboIstYararIsteyen.prepared();
+    Panel74.addChild(comboIstYararIsteyen);
+  }
+
+  public void doInitlblDevirTcknVkn() throws Exception
+  {
+    lblDevirTcknVkn = ComponentWrapper.create("Label");
+    lblDevirTcknVkn.setName("lblDevirTcknVkn");
+    lblDevirTcknVkn.setPropertyAsText("bounds", "13,46,265,18");
+    lblDevirTcknVkn.setPropertyAsText("text", "Devir Alınan Kişinin/Firmanın TC/Vergi Kimlik Numarası");
+    lblDevirTcknVkn.prepared();
+    Panel74.addChild(lblDevirTcknVkn);
+  }
+
+  public void doInitebDevirTcknVkn() throws Exception
+  {
+    ebDevirTcknVkn = ComponentWrapper.create("Edit");
+    ebDevirTcknVkn.setName("ebDevirTcknVkn");
+    ebDevirTcknVkn.setPropertyAsText("bounds", "303,46,211,18");
+    ebDevirTcknVkn.setPropertyAsText("format", "PLAIN,left,11,none,nocase");
+    ebDevirTcknVkn.setPropertyAsText("tabOrder", "2");
+    ebDevirTcknVkn.prepared();
+    Panel74.addChild(ebDevirTcknVkn);
+  }
+
+  public void doInitTabPage58() throws Exception
+  {
+    TabPage58 = ComponentWrapper.create("TabPage");
+    TabPage58.setName("TabPage58");
+    TabPage58.setPropertyAsText("header", "Ek Bilgiler");
+    TabPage58.prepared();
+    TabPanel1.addChild(TabPage58);
+  }
+
+  public void doInitPanel11() throws Exception
+  {
+    Panel11 = ComponentWrapper.create("Panel");
+    Panel11.setName("Panel11");
+    Panel11.setPropertyAsText("background", "239,251,239");
+    Panel11.setPropertyAsText("bounds", "2,2,691,606");
+    Panel11.prepared();
+    TabPage58.addChild(Panel11);
+  }
+
+  public void doInitTabPanel10() throws Exception
+  {
+    TabPanel10 = ComponentWrapper.create("TabPanel");
+    TabPanel10.setName("TabPanel10");
+    TabPanel10.setPropertyAsText("bounds", "0,0,701,643");
+    TabPanel10.setPropertyAsText("selectedIndex", "0");
+    TabPanel10.prepared();
+    Panel11.addChild(TabPanel10);
+  }
+
+  public void doInitTabPage59() throws Exception
+  {
+    TabPage59 = ComponentWrapper.create("TabPage");
+    TabPage59.setName("TabPage59");
+    TabPage59.setPropertyAsText("header", "Ek Bilgiler");
+    TabPage59.prepared();
+    TabPanel10.addChild(TabPage59);
+  }
+
+  public void doInitPanel40() throws Exception
+  {
+    Panel40 = ComponentWrapper.create("Panel");
+    Panel40.setName("Panel40");
+    Panel40.setPropertyAsText("background", "239,251,239");
+    Panel40.setPropertyAsText("bounds", "2,2,692,613");
+    Panel40.prepared();
+    TabPage59.addChild(Panel40);
+  }
+
+  public void doInitebGelecekYilaDevredenARGEIndirimi() throws Exception
+  {
+    ebGelecekYilaDevredenARGEIndirimi = ComponentWrapper.create("Edit");
+    ebGelecekYilaDevredenARGEIndirimi.setName("ebGelecekYilaDevredenARGEIndirimi");
+    ebGelecekYilaDevredenARGEIndirimi.setPropertyAsText("bounds", "463,100,210,18");
+    ebGelecekYilaDevredenARGEIndirimi.setPropertyAsText("format", "MONEY,12,2");
+    ebGelecekYilaDevredenARGEIndirimi.prepared();
+    Panel40.addChild(ebGelecekYilaDevredenARGEIndirimi);
+  }
+
+  public void doInitlblGelecekYilaDevredenARGEIndirimi() throws Exception
+  {
+    lblGelecekYilaDevredenARGEIndirimi = ComponentWrapper.create("Label");
+    lblGelecekYilaDevredenARGEIndirimi.setName("lblGelecekYilaDevredenARGEIndirimi");
+    lblGelecekYilaDevredenARGEIndirimi.setPropertyAsText("bounds", "10,101,418,18");
+    lblGelecekYilaDevredenARGEIndirimi.setPropertyAsText("text", "Gelecek Yıla Devreden AR-GE İndirimi(K.V.K. Mad. 10/1-a)");
+    lblGelecekYilaDevredenARGEIndirimi.prepared();
+    Panel40.addChild(lblGelecekYilaDevredenARGEIndirimi);
+  }
+
+  public void doInitlblDevredenYatirimiUyarisi() throws Exception
+  {
+    lblDevredenYatirimiUyarisi = ComponentWrapper.create("Label");
+    lblDevredenYatirimiUyarisi.setName("lblDevredenYatirimiUyarisi");
+    lblDevredenYatirimiUyarisi.setPropertyAsText("bounds", "9,55,672,29");
+    lblDevredenYatirimiUyarisi.setPropertyAsText("font", "Tahoma,bold,11");
+    lblDevredenYatirimiUyarisi.setPropertyAsText("text", "Devreden Ar-Ge İndirimi, Tasarım İndirimi ve/veya Yatırım İndirimi bulunması halinde aşağıdaki alanın doldurulması & zorunludur.");
+    lblDevredenYatirimiUyarisi.prepared();
+    Panel40.addChild(lblDevredenYatirimiUyarisi);
+  }
+
+  public void doInitPanel13() throws Exception
+  {
+    Panel13 = ComponentWrapper.create("Panel");
+    Panel13.setName("Panel13");
+    Panel13.setPropertyAsText("background", "239,251,239");
+    Panel13.setPropertyAsText("bounds", "10,15,664,18");
+    Panel13.prepared();
+    Panel40.addChild(Panel13);
+  }
+
+  public void doInitLabel5() throws Exception
+  {
+    Label5 = ComponentWrapper.create("Label");
+    Label5.setName("Label5");
+    Label5.setPropertyAsText("alignment", "center");
+    Label5.setPropertyAsText("bounds", "193,0,279,18");
+    Label5.setPropertyAsText("font", "Tahoma,bold,11");
+    Label5.setPropertyAsText("text", " E K  B İ L G İ L E R ");
+    Label5.prepared();
+    Panel13.addChild(Label5);
+  }
+
+  public void doInitlblGelecekYilaDevredenARGE5746Indirimi() throws Exception
+  {
+    lblGelecekYilaDevredenARGE5746Indirimi = ComponentWrapper.create("Label");
+    lblGelecekYilaDevredenARGE5746Indirimi.setName("lblGelecekYilaDevredenARGE5746Indirimi");
+    lblGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("bounds", "10,121,418,18");
+    lblGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("text", "Gelecek Yıla Devreden AR-GE İndirimi(5746 Sayılı Kanun Mad. 3)");
+    lblGelecekYilaDevredenARGE5746Indirimi.prepared();
+    Panel40.addChild(lblGelecekYilaDevredenARGE5746Indirimi);
+  }
+
+  public void doInitebGelecekYilaDevredenARGE5746Indirimi() throws Exception
+  {
+    ebGelecekYilaDevredenARGE5746Indirimi = ComponentWrapper.create("Edit");
+    ebGelecekYilaDevredenARGE5746Indirimi.setName("ebGelecekYilaDevredenARGE5746Indirimi");
+    ebGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("bounds", "463,120,210,18");
+    ebGelecekYilaDevredenARGE5746Indirimi.setPropertyAsText("format", "MONEY,12,2");
+    ebGelecekYilaDevredenARGE5746Indirimi.prepared();
+    Panel40.addChild(ebGelecekYilaDevredenARGE5746Indirimi);
+  }
+
+  public void doInitlblGelecekYilaDevredenYatirimIndirimi() throws Exception
+  {
+    lblGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create("Label");
+    lblGelecekYilaDevredenYatirimIndirimi.setName("lblGelecekYilaDevredenYatirimIndirimi");
+    lblGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds", "10,199,418,18");
+    lblGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("text", "GVK Mülga Madde 19  Kapsamında Gelecek Yıla Devreden Yatırım İndirimi İstisnası");
+    lblGelecekYilaDevredenYatirimIndirimi.prepared();
+    Panel40.addChild(lblGelecekYilaDevredenYatirimIndirimi);
+  }
+
+  public void doInitebGelecekYilaDevredenYatirimIndirimi() throws Exception
+  {
+    ebGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create("Edit");
+    ebGelecekYilaDevredenYatirimIndirimi.setName("ebGelecekYilaDevredenYatirimIndirimi");
+    ebGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds", "463,203,210,18");
+    ebGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("format", "MONEY,12,2");
+    ebGelecekYilaDevredenYatirimIndirimi.prepared();
+    Panel40.addChild(ebGelecekYilaDevredenYatirimIndirimi);
+  }
+
+  public void doInitebTevkifataTabiGelecekYilaDevredenYatirimIndirimi() throws Exception
+  {
+    ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create("Edit");
+    ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setName("ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi");
+    ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds", "464,223,210,18");
+    ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("format", "MONEY,12,2");
+    ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi.prepared();
+    Panel40.addChild(ebTevkifataTabiGelecekYilaDevredenYatirimIndirimi);
+  }
+
+  public void doInitlblTevkifataTabiGelecekYilaDevredenYatirimIndirimi() throws Exception
+  {
+    lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi = ComponentWrapper.create("Label");
+    lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setName("lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi");
+    lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("bounds", "10,221,438,18");
+    lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.setPropertyAsText("text", "GVK Geçici Madde 61 e Göre Tevkifata Tabi  Gelecek Yıla Devreden Yatırım İndirimi İstisnası");
+    lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi.prepared();
+    Panel40.addChild(lblTevkifataTabiGelecekYilaDevredenYatirimIndirimi);
+  }
+
+  public void doInitlblGelecekYilaDevredenYatirimIndirimiToplami() throws Exception
+  {
+    lblGelecekYilaDevredenYatirimIndirimiToplami = ComponentWrapper.create("Label");
+    lblGelecekYilaDevredenYatirimIndirimiToplami.setName("lblGelecekYilaDevredenYatirimIndirimiToplami");
+    lblGelecekYilaDevredenYatirimIndirimiToplami.setPropertyAsText("bounds", "10,244,418,18");
+    lblGelecekYilaDevredenYatirimIndirimiToplami.setPropertyAsText("text", "Gelecek Yıla Devreden Toplam Yatırım İndirimi İstisnası");
+    lblGelecekYilaDevredenYatirimIndirimiToplami.prepared();
+    Panel40.addChild(lblGelecekYilaDevredenYatirimIndirimiToplami);
+  }
+
+  public void doInitebGelecekYilaDevredenToplamYatirimIndirimi() throws Exception
+  {
+    ebGelecekYilaDevredenToplamYatirimIndirimi = ComponentWrapper.create("Edit");
+    ebGelecekYilaDevredenToplamYatirimIndirimi.setName("ebGelecekYilaDevredenToplamYatirimIndirimi");
+    ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("background", "224,224,224");
+    ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("bounds", "464,244,210,18");
+    ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("format", "MONEY,12,2");
+    ebGelecekYilaDevredenToplamYatirimIndirimi.setPropertyAsText("readOnly", "true");
+    ebGelecekYilaDevredenToplamYatirimIndirimi.prepared();
+    Panel40.addChild(ebGelecekYilaDevredenToplamYatirimIndirimi);
+  }
+
+  public void doInitlblGelecekYilaDevredenToplamARGEIndirimi() throws Exception
+  {
+    lblGelecekYilaDevredenToplamARGEIndirimi = ComponentWrapper.create("Label");
+    lblGelecekYilaDevredenToplamARGEIndirimi.setName("lblGelecekYilaDevredenToplamARGEIndirimi");
+    lblGelecekYilaDevredenToplamARGEIndirimi.setPropertyAsText("bounds", "10,161,418,18");
+    lblGelecekYilaDevredenToplamARGEIndirimi.setPropertyAsText("text", "Gelecek Yıla Devreden Toplam Ar-Ge İndirimi");
+    lblGelecekYilaDevredenToplamARGEIndirimi.prepared();
+    Panel40.addChild(lblGelecekYilaDevredenToplamARGEIndirimi);
+  }
+
+    public void doInitebGelecekYilaDevredenToplamARGEIndirimi() throws Exception {
+        ebGelecekYilaDevredenToplamARGEIndirimi = ComponentWrapper.create("Edit");
+        ebGelecekYilaDevredenToplamARGEIndirimi.setName("ebGelecekYilaDevredenToplamARGEIndirimi");
+        ebGelecekYilaDevredenToplamARGEIndirimi.setPropertyAsText("background", "224,224,224");
+        ebGelecekYilaDevredenToplamARGEIndirimi.setPropertyAsText("bounds", "463,161,210,18");
+        ebGelecekYilaDevredenToplamARGEIndirimi.setPropertyAsText("format", "MONEY,12,2");
+        ebGelecekYilaDevredenToplamARGEIndirimi.setPropertyAsText("readOnly", "true");
+        ebGelecekYilaDevredenToplamARGEIndirimi.prepared();
+        Panel40.addChild(ebGelecekYilaDevredenToplamARGEIndirimi);
+    }
+
+    public void doInitlblKismiBolunme() throws Exception {
+        lblKismiBolunme = ComponentWrapper.create("Label");
+        lblKismiBolunme.setName("lblKismiBolunme");
+        lblKismiBolunme.setPropertyAsText("bounds", "10,289,417,18");
+        lblKismiBolunme.setPropertyAsText("text", "Kısmi bölünme yapıldı mı?");
+        lblKismiBolunme.prepared();
+        Panel40.addChild(lblKismiBolunme);
+    }
+
+    public void doInitlblTamBolunme() throws Exception {
+        lblTamBolunme = ComponentWrapper.create("Label");
+        lblTamBolunme.setName("lblTamBolunme");
+        lblTamBolunme.setPropertyAsText("bounds", "10,314,417,18");
+        lblTamBolunme.setPropertyAsText("text", " Tam bölünme yapıldı mı?");
+        lblTamBolunme.prepared();
+        Panel40.addChild(lblTamBolunme);
+    }
+
+    public void doInitlblDevir() throws Exception {
+        lblDevir = ComponentWrapper.create("Label");
+        lblDevir.setName("lblDevir");
+        lblDevir.setPropertyAsText("bounds", "10,339,417,18");
+        lblDevir.setPropertyAsText("text", " Devir yapıldı mı?");
+        lblDevir.prepared();
+        Panel40.addChild(lblDevir);
+    }
+
+    public void doInitlblhisseDegisimi() throws Exception {
+        lblhisseDegisimi = ComponentWrapper.create("Label");
+        lblhisseDegisimi.setName("lblhisseDegisimi");
+        lblhisseDegisimi.setPropertyAsText("bounds", "10,364,417,18");
+        lblhisseDegisimi.setPropertyAsText("text", " Hisse değişimi var mı?");
+        lblhisseDegisimi.prepared();
+        Panel40.addChild(lblhisseDegisimi);
+    }
+
+    public void doInitrgKismiBolunme() throws Exception {
+        rgKismiBolunme = ComponentWrapper.create("RadioGroup");
+        rgKismiBolunme.setName("rgKismiBolunme");
+        rgKismiBolunme.setPropertyAsText("background", "255,255,255");
+        rgKismiBolunme.setPropertyAsText("bounds", "463,284,210,24");
+        rgKismiBolunme.prepared();
+        Panel40.addChild(rgKismiBolunme);
+    }
+
+    public void doInitrbKismiEvet() throws Exception {
+        rbKismiEvet = ComponentWrapper.create("RadioButton");
+        rbKismiEvet.setName("rbKismiEvet");
+        rbKismiEvet.setPropertyAsText("bounds", "5,5,98,18");
+        rbKismiEvet.setPropertyAsText("tabOrder", "11");
+        rbKismiEvet.setPropertyAsText("text", "Evet");
+        rbKismiEvet.setPropertyAsText("value", "1");
+        rbKismiEvet.prepared();
+        rgKismiBolunme.addChild(rbKismiEvet);
+    }
+
+    public void doInitrbKismiHayir() throws Exception {
+        rbKismiHayir = ComponentWrapper.create("RadioButton");
+        rbKismiHayir.setName("rbKismiHayir");
+        rbKismiHayir.setPropertyAsText("bounds", "107,5,98,18");
+        rbKismiHayir.setPropertyAsText("tabOrder", "10");
+        rbKismiHayir.setPropertyAsText("text", "Hayır");
+        rbKismiHayir.setPropertyAsText("value", "2");
+        rbKismiHayir.prepared();
+        rgKismiBolunme.addChild(rbKismiHayir);
+    }
+
+    public void doInitrgTamBolunme() throws Exception {
+        rgTamBolunme = ComponentWrapper.create("RadioGroup");
+        rgTamBolunme.setName("rgTamBolunme");
+        rgTamBolunme.setPropertyAsText("background", "255,255,255");
+        rgTamBolunme.setPropertyAsText("bounds", "463,309,210,24");
+        rgTamBolunme.prepared();
+        Panel40.addChild(rgTamBolunme);
+    }
+
+    public void doInitrbTamBolunmeEvet() throws Exception {
+        rbTamBolunmeEvet = ComponentWrapper.create("RadioButton");
+        rbTamBolunmeEvet.setName("rbTamBolunmeEvet");
+        rbTamBolunmeEvet.setPropertyAsText("bounds", "5,3,98,18");
+        rbTamBolunmeEvet.setPropertyAsText("tabOrder", "11");
+        rbTamBolunmeEvet.setPropertyAsText("text", "Evet");
+        rbTamBolunmeEvet.setPropertyAsText("value", "1");
+        rbTamBolunmeEvet.prepared();
+        rgTamBolunme.addChild(rbTamBolunmeEvet);
+    }
+
+    public void doInitrbTamBolunmeHayir() throws Exception {
+        rbTamBolunmeHayir = ComponentWrapper.create("RadioButton");
+        rbTamBolunmeHayir.setName("rbTamBolunmeHayir");
+        rbTamBolunmeHayir.setPropertyAsText("bounds", "107,3,98,18");
+        rbTamBolunmeHayir.setPropertyAsText("tabOrder", "10");
+        rbTamBolunmeHayir.setPropertyAsText("text", "Hayır");
+        rbTamBolunmeHayir.setPropertyAsText("value", "2");
+        rbTamBolunmeHayir.prepared();
+        rgTamBolunme.addChild(rbTamBolunmeHayir);
+    }
+
+    public void doInitrgDevir() throws Exception {
+        rgDevir = ComponentWrapper.create("RadioGroup");
+        rgDevir.setName("rgDevir");
+        rgDevir.setPropertyAsText("background", "255,255,255");
+        rgDevir.setPropertyAsText("bounds", "463,334,210,24");
+        rgDevir.prepared();
+        Panel40.addChild(rgDevir);
+    }
+
+    public void doInitrbDevirEvet() throws Exception {
+        rbDevirEvet = ComponentWrapper.create("RadioButton");
+        rbDevirEvet.setName("rbDevirEvet");
+        rbDevirEvet.setPropertyAsText("bounds", "5,3,98,18");
+        rbDevirEvet.setPropertyAsText("tabOrder", "11");
+        rbDevirEvet.setPropertyAsText("text", "Evet");
+        rbDevirEvet.setPropertyAsText("value", "1");
+        rbDevirEvet.prepared();
+        rgDevir.addChild(rbDevirEvet);
+    }
+
+    public void doInitrbDevirHayir() throws Exception {
+        rbDevirHayir = ComponentWrapper.create("RadioButton");
+        rbDevirHayir.setName("rbDevirHayir");
+        rbDevirHayir.setPropertyAsText("bounds", "107,3,98,18");
+        rbDevirHayir.setPropertyAsText("tabOrder", "10");
+        rbDevirHayir.setPropertyAsText("text", "Hayır");
+        rbDevirHayir.setPropertyAsText("value", "2");
+        rbDevirHayir.prepared();
+        rgDevir.addChild(rbDevirHayir);
+    }
+
+    public void doInitrgHisseDegisimi() throws Exception {
+        rgHisseDegisimi = ComponentWrapper.create("RadioGroup");
+        rgHisseDegisimi.setName("rgHisseDegisimi");
+        rgHisseDegisimi.setPropertyAsText("background", "255,255,255");
+        rgHisseDegisimi.setPropertyAsText("bounds", "463,359,210,24");
+        rgHisseDegisimi.prepared();
+        Panel40.addChild(rgHisseDegisimi);
+    }
+
+    public void doInitrbHisseEvet() throws Exception {
+        rbHisseEvet = ComponentWrapper.create("RadioButton");
+        rbHisseEvet.setName("rbHisseEvet");
+        rbHisseEvet.setPropertyAsText("bounds", "5,3,98,18");
+        rbHisseEvet.setPropertyAsText("tabOrder", "11");
+        rbHisseEvet.setPropertyAsText("text", "Evet");
+        rbHisseEvet.setPropertyAsText("value", "1");
+        rbHisseEvet.prepared();
+        rgHisseDegisimi.addChild(rbHisseEvet);
+    }
+
+    public void doInitrbHisseHayir() throws Exception {
+        rbHisseHayir = ComponentWrapper.create("RadioButton");
+        rbHisseHayir.setName("rbHisseHayir");
+        rbHisseHayir.setPropertyAsText("bounds", "107,3,98,18");
+        rbHisseHayir.setPropertyAsText("tabOrder", "10");
+        rbHisseHayir.setPropertyAsText("text", "Hayır");
+        rbHisseHayir.setPropertyAsText("value", "2");
+        rbHisseHayir.prepared();
+        rgHisseDegisimi.addChild(rbHisseHayir);
+    }
+
+    public void doInitlblIhracatGoturuGider() throws Exception {
+        lblIhracatGoturuGider = ComponentWrapper.create("Label");
+        lblIhracatGoturuGider.setName("lblIhracatGoturuGider");
+        lblIhracatGoturuGider.setPropertyAsText("bounds", "10,419,417,18");
+        lblIhracatGoturuGider.setPropertyAsText("text", "GVK 40. Mad. Gereği İhracatta Götürü Gider Uygulamasından Yararlandınız mı?");
+        lblIhracatGoturuGider.prepared();
+        Panel40.addChild(lblIhracatGoturuGider);
+    }
+
+    public void doInitrgIhracatGoturuGider() throws Exception {
+        rgIhracatGoturuGider = ComponentWrapper.create("RadioGroup");
+        rgIhracatGoturuGider.setName("rgIhracatGoturuGider");
+        rgIhracatGoturuGider.setPropertyAsText("background", "255,255,255");
+        rgIhracatGoturuGider.setPropertyAsText("bounds", "463,414,210,24");
+        rgIhracatGoturuGider.addUIEventListener("selChanged", UIRunTime.newEA(this, "rgIhracatGoturuGider_selChanged"));
+        rgIhracatGoturuGider.prepared();
+        Panel40.addChild(rgIhracatGoturuGider);
+    }
+
+    public void doInitrbIhracatGoturuGiderEvet() throws Exception {
+        rbIhracatGoturuGiderEvet = ComponentWrapper.create("RadioButton");
+        rbIhracatGoturuGiderEvet.setName("rbIhracatGoturuGiderEvet");
+        rbIhracatGoturuGiderEvet.setPropertyAsText("bounds", "5,3,98,18");
+        rbIhracatGoturuGiderEvet.setPropertyAsText("tabOrder", "11");
+        rbIhracatGoturuGiderEvet.setPropertyAsText("text", "Evet");
+        rbIhracatGoturuGiderEvet.setPropertyAsText("value", "1");
+        rbIhracatGoturuGiderEvet.prepared();
+        rgIhracatGoturuGider.addChild(rbIhracatGoturuGiderEvet);
+    }
+
+    public void doInitrbIhracatGoturuGiderHayir() throws Exception {
+        rbIhracatGoturuGiderHayir = ComponentWrapper.create("RadioButton");
+        rbIhracatGoturuGiderHayir.setName("rbIhracatGoturuGiderHayir");
+        rbIhracatGoturuGiderHayir.setPropertyAsText("bounds", "107,3,98,18");
+        rbIhracatGoturuGiderHayir.setPropertyAsText("tabOrder", "10");
+        rbIhracatGoturuGiderHayir.setPropertyAsText("text", "Hayır");
+        rbIhracatGoturuGiderHayir.setPropertyAsText("value", "2");
+        rbIhracatGoturuGiderHayir.prepared();
+        rgIhracatGoturuGider.addChild(rbIhracatGoturuGiderHayir);
+    }
+
+    public void doInitlblYararlanilanMiktar() throws Exception {
+        lblYararlanilanMiktar = ComponentWrapper.create("Label");
+        lblYararlanilanMiktar.setName("lblYararlanilanMiktar");
+        lblYararlanilanMiktar.setPropertyAsText("bounds", "10,478,417,18");
+        lblYararlanilanMiktar.setPropertyAsText("text", "Yararlanılan Tutar (TL)");
+        lblYararlanilanMiktar.prepared();
+        Panel40.addChild(lblYararlanilanMiktar);
+    }
+
+    public void doInitebYararlanilanMiktar() throws Exception {
+        ebYararlanilanMiktar = ComponentWrapper.create("Edit");
+        ebYararlanilanMiktar.setName("ebYararlanilanMiktar");
+        ebYararlanilanMiktar.setPropertyAsText("bounds", "463,478,210,18");
+        ebYararlanilanMiktar.setPropertyAsText("format", "MONEY,10,2");
+        ebYararlanilanMiktar.prepared();
+        Panel40.addChild(ebYararlanilanMiktar);
+    }
+
+    public void doInitlblGelecekYilaDevredenNSAFaizIndirimi() throws Exception {
+        lblGelecekYilaDevredenNSAFaizIndirimi = ComponentWrapper.create("Label");
+        lblGelecekYilaDevredenNSAFaizIndirimi.setName("lblGelecekYilaDevredenNSAFaizIndirimi");
+        lblGelecekYilaDevredenNSAFaizIndirimi.setPropertyAsText("bounds", "10,266,418,18");
+        lblGelecekYilaDevredenNSAFaizIndirimi.setPropertyAsText("text", "Gelecek Yıla Devreden Nakdi Sermaye Artışlarından Kaynaklanan Faiz İndirimi");
+        lblGelecekYilaDevredenNSAFaizIndirimi.prepared();
+        Panel40.addChild(lblGelecekYilaDevredenNSAFaizIndirimi);
+    }
+
+    public void doInitebGelecekYilaDevredenNSAFaizIndirimi() throws Exception {
+        ebGelecekYilaDevredenNSAFaizIndirimi = ComponentWrapper.create("Edit");
+        ebGelecekYilaDevredenNSAFaizIndirimi.setName("ebGelecekYilaDevredenNSAFaizIndirimi");
+        ebGelecekYilaDevredenNSAFaizIndirimi.setPropertyAsText("bounds", "464,264,210,18");
+        ebGelecekYilaDevredenNSAFaizIndirimi.setPropertyAsText("format", "MONEY,12,2");
+        ebGelecekYilaDevredenNSAFaizIndirimi.prepared();
+        Panel40.addChild(ebGelecekYilaDevredenNSAFaizIndirimi);
+    }
+
+    public void doInitlblArgeIndirimi3A() throws Exception {
+        lblArgeIndirimi3A = ComponentWrapper.create("Label");
+        lblArgeIndirimi3A.setName("lblArgeIndirimi3A");
+        lblArgeIndirimi3A.setPropertyAsText("bounds", "10,142,418,18");
+        lblArgeIndirimi3A.setPropertyAsText("text", "Gelecek Yıla Devreden AR-GE İndirimi (5746 Sayılı Kanun Mad. 3/A) ");
+        lblArgeIndirimi3A.prepared();
+        Panel40.addChild(lblArgeIndirimi3A);
+    }
+
+    public void doInitebArgeIndirimi3A() throws Exception {
+        ebArgeIndirimi3A = ComponentWrapper.create("Edit");
+        ebArgeIndirimi3A.setName("ebArgeIndirimi3A");
+        ebArgeIndirimi3A.setPropertyAsText("bounds", "463,140,210,18");
+        ebArgeIndirimi3A.setPropertyAsText("format", "MONEY,12,2");
+        ebArgeIndirimi3A.prepared();
+        Panel40.addChild(ebArgeIndirimi3A);
+    }
+
+    public void doInitlblGelecekYilTasarimIndirimi() throws Exception {
+        lblGelecekYilTasarimIndirimi = ComponentWrapper.create("Label");
+        lblGelecekYilTasarimIndirimi.setName("lblGelecekYilTasarimIndirimi");
+        lblGelecekYilTasarimIndirimi.setPropertyAsText("bounds", "10,180,418,18");
+        lblGelecekYilTasarimIndirimi.setPropertyAsText("text", "Gelecek Yıla Devreden Tasarım İndirimi (5746 Sayılı Kanun Mad. 3)");
+        lblGelecekYilTasarimIndirimi.prepared();
+        Panel40.addChild(lblGelecekYilTasarimIndirimi);
+    }
+
+    public void doInitebGelecekYilTasarimIndirimi() throws Exception {
+        ebGelecekYilTasarimIndirimi = ComponentWrapper.create("Edit");
+        ebGelecekYilTasarimIndirimi.setName("ebGelecekYilTasarimIndirimi");
+        ebGelecekYilTasarimIndirimi.setPropertyAsText("bounds", "463,182,210,18");
+        ebGelecekYilTasarimIndirimi.setPropertyAsText("format", "MONEY,12,2");
+        ebGelecekYilTasarimIndirimi.prepared();
+        Panel40.addChild(ebGelecekYilTasarimIndirimi);
+    }
+
+    public void doInitlblYurtdisiTesvikIbraz() throws Exception {
+        lblYurtdisiTesvikIbraz = ComponentWrapper.create("Label");
+        lblYurtdisiTesvikIbraz.setName("lblYurtdisiTesvikIbraz");
+        lblYurtdisiTesvikIbraz.setPropertyAsText("bounds", "10,445,416,28");
+        lblYurtdisiTesvikIbraz.setPropertyAsText("text", "Yurt dışında ödemiş olduğunuz vergilere ilişkin tevsik edici belgeleri Vergi Dairenize & İbraz ettiniz mi?");
+        lblYurtdisiTesvikIbraz.prepared();
+        Panel40.addChild(lblYurtdisiTesvikIbraz);
+    }
+
+    public void doInitrgYurtdisiTesvikIbraz() throws Exception {
+        rgYurtdisiTesvikIbraz = ComponentWrapper.create("RadioGroup");
+        rgYurtdisiTesvikIbraz.setName("rgYurtdisiTesvikIbraz");
+        rgYurtdisiTesvikIbraz.setPropertyAsText("background", "255,255,255");
+        rgYurtdisiTesvikIbraz.setPropertyAsText("bounds", "463,446,210,24");
+        rgYurtdisiTesvikIbraz.prepared();
+        Panel40.addChild(rgYurtdisiTesvikIbraz);
+    }
+
+    public void doInitrbYurtdisiTesvikIbrazEvet() throws Exception {
+        rbYurtdisiTesvikIbrazEvet = ComponentWrapper.create("RadioButton");
+        rbYurtdisiTesvikIbrazEvet.setName("rbYurtdisiTesvikIbrazEvet");
+        rbYurtdisiTesvikIbrazEvet.setPropertyAsText("bounds", "5,3,98,18");
+        rbYurtdisiTesvikIbrazEvet.setPropertyAsText("tabOrder", "11");
+        rbYurtdisiTesvikIbrazEvet.setPropertyAsText("text", "Evet");
+        rbYurtdisiTesvikIbrazEvet.setPropertyAsText("value", "1");
+        rbYurtdisiTesvikIbrazEvet.prepared();
+        rgYurtdisiTesvikIbraz.addChild(rbYurtdisiTesvikIbrazEvet);
+    }
+
+    public void doInitrbYurtdisiTesvikIbrazHayir() throws Exception {
+        rbYurtdisiTesvikIbrazHayir = ComponentWrapper.create("RadioButton");
+        rbYurtdisiTesvikIbrazHayir.setName("rbYurtdisiTesvikIbrazHayir");
+        rbYurtdisiTesvikIbrazHayir.setPropertyAsText("bounds", "107,3,98,18");
+        rbYurtdisiTesvikIbrazHayir.setPropertyAsText("tabOrder", "10");
+        rbYurtdisiTesvikIbrazHayir.setPropertyAsText("text", "Hayır");
+        rbYurtdisiTesvikIbrazHayir.setPropertyAsText("value", "2");
+        rbYurtdisiTesvikIbrazHayir.prepared();
+        rgYurtdisiTesvikIbraz.addChild(rbYurtdisiTesvikIbrazHayir);
+    }
+
+    static Script staticUIScript = null;
+
+    public static String scriptCode;
+
+    static void compileScript() throws Exception {
+        if (staticUIScript == null) {
+            staticUIScript = ScriptRunTime.compileScript(scriptCode, "kurumlar_21");
+        }
+    }
+
+    void initScript() throws Exception {
+        if (staticUIScript != null) {
+            ScriptRunTime.initScript(this, scope, staticUIScript);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        UIRunTime.runAsStandAlone(kurumlar_21.class, args);
+    }
+
+    void makeTabOrder() {
+        FocusControlPolicy fcp = getFocusControlPolicy();
+       
+        
+            if (ebDevirTcknVkn.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebDevirTcknVkn.getComponent());
+        
+        if (tblIsyeri.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)tblIsyeri.getComponent());
+        
+        if (rdSorumlu.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)rdSorumlu.getComponent());
+        
+        if (rdTemsilci.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)rdTemsilci.getComponent());
+        
+        if (cbBosByn.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)cbBosByn.getComponent());
+        
+            if (ebToplamIsyeriSayisi.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebToplamIsyeriSayisi.getComponent());
+        
+            if (comboKazancTespit.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)comboKazancTespit.getComponent());
+        
+            if (rbKismiEvet.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)rbKismiEvet.getComponent());
+        
+            if (tblAyrintiliBilancoAktif.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)tblAyrintiliBilancoAktif.getComponent());
+        
+            if (ebBankaAktifDipnot.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebBankaAktifDipnot.getComponent());
+        
+            if (tblTFKIKIB.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)tblTFKIKIB.getComponent());
+        
+            if (tblYabanciParaPozisyonu.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)tblYabanciParaPozisyonu.getComponent());
+        
+                if (comboKistDonemBeyVerNeden.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)comboKistDonemBeyVerNeden.getComponent());
+        
+            if (ebHesaplananVergiInd.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebHesaplananVergiInd.getComponent());
+        
+            if (ebVergiIndMahsub.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebVergiIndMahsub.getComponent());
+        
+            if (ebKalanVergiInd.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebKalanVergiInd.getComponent());
+        
+            if (ebDigerToplam.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebDigerToplam.getComponent());
+        
+            if (ebKKGGToplam.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebKKGGToplam.getComponent());
+        
+            if (tblKanunenKabulEdilmeyenGiderlerDiger.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)tblKanunenKabulEdilmeyenGiderlerDiger.getComponent());
+        
+            if (ebSglkBdlTop.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebSglkBdlTop.getComponent());
+        
+            if (ebEgtBdlTop.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebEgtBdlTop.getComponent());
+        
+    }
 }

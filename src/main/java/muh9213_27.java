@@ -2,6 +2,9 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 
 public class muh9213_27 extends BeanWrapper {
 
@@ -415,4 +418,4757 @@ public class muh9213_27 extends BeanWrapper {
     static Script staticUIScript = null;
     public static String scriptCode;
     public static StringBuffer scriptCodeSB;
+
+	public ComponentWrapper lblTerkinBilgisi2 = null;
+
+	public ComponentWrapper spTblTerkin2 = null;
+
+	public ComponentWrapper tblCalisanBilgileri4691 = null;
+
+	public ComponentWrapper colProjeKoduCalisan = null;
+
+	public ComponentWrapper colCalisilanSure = null;
+
+	public ComponentWrapper colPersonelMuafUcret = null;
+
+	public ComponentWrapper colPersonelKesilmeyenGV = null;
+
+	public ComponentWrapper lblTerkinToplam3 = null;
+
+	public ComponentWrapper ebTerkinToplam3 = null;
+
+	public ComponentWrapper TabPage16 = null;
+
+	public ComponentWrapper Panel13 = null;
+
+	public ComponentWrapper pnlIsyeriGecici81 = null;
+
+	public ComponentWrapper lblIsyeriGecici81 = null;
+
+	public ComponentWrapper spTblIsyeriGecici81 = null;
+
+	public ComponentWrapper tblMaden = null;
+
+	public ComponentWrapper colCalismaYeri = null;
+
+	public ComponentWrapper colIlIlceMaden = null;
+
+	public ComponentWrapper colMadenCinsi = null;
+
+	public ComponentWrapper colIsciTesvikMaden = null;
+
+	public ComponentWrapper colSSKNoMaden = null;
+
+	public ComponentWrapper colRuhsatBasTar = null;
+
+	public ComponentWrapper colRuhsatBitTar = null;
+
+	public ComponentWrapper colIsyeriAdresMaden = null;
+
+	public ComponentWrapper TabPage17 = null;
+
+	public ComponentWrapper Panel14 = null;
+
+	public ComponentWrapper pnlIsyeriTuru = null;
+
+	public ComponentWrapper lblIsyeriTuru = null;
+
+	public ComponentWrapper spTblIsyeriTuru = null;
+
+	public ComponentWrapper tblIsyeriTuru = null;
+
+	public ComponentWrapper colIsyeriTuru = null;
+
+	public ComponentWrapper colIsyeriNo = null;
+
+	public ComponentWrapper colIsyeriAdi = null;
+
+	public ComponentWrapper colIsyeriAdresNo = null;
+
+	public ComponentWrapper colIsyeriMulkiyetDurumu = null;
+
+	public ComponentWrapper pnlIsciTuru = null;
+
+	public ComponentWrapper lblIsciTuru = null;
+
+	public ComponentWrapper spTblIsciTuru = null;
+
+	public ComponentWrapper tblIsciTuru = null;
+
+	public ComponentWrapper colIsyeriNo1 = null;
+
+	public ComponentWrapper colIsyeriSGKNo = null;
+
+	public ComponentWrapper colAsgariUKadin = null;
+
+	public ComponentWrapper colAsgariUErkek = null;
+
+	public ComponentWrapper colAsgariUEngelli = null;
+
+	public ComponentWrapper colDigerUKadin = null;
+
+	public ComponentWrapper colDigerUErkek = null;
+
+	public ComponentWrapper colDigerUEngelli = null;
+
+	public ComponentWrapper colGVMuafKadin = null;
+
+	public ComponentWrapper colGVMuafErkek = null;
+
+	public ComponentWrapper colGVMuafEngelli = null;
+
+	public ComponentWrapper colSGKMuafKadin = null;
+
+	public ComponentWrapper colSGKMuafErkek = null;
+
+	public ComponentWrapper colSGKMuafEngelli = null;
+
+	public ComponentWrapper colDonemTip = null;
+
+	public ComponentWrapper Label2 = null;
+
+public void doInitlblMahsup2() throws Exception {
+  lblMahsup2 = ComponentWrapper.create("Label");
+  lblMahsup2.setName("lblMahsup2");
+  lblMahsup2.setPropertyAsText("bounds", "10,479,314,18");
+  lblMahsup2.setPropertyAsText("text", "Asgari Geçim İndiriminden Doğan Mahsup Edilecek Gelir Vergisi");
+  lblMahsup2.prepared();
+  Panel2.addChild(lblMahsup2);
+}
+
+public void doInitebMahsup2() throws Exception {
+  ebMahsup2 = ComponentWrapper.create("Edit");
+  ebMahsup2.setName("ebMahsup2");
+  ebMahsup2.setPropertyAsText("bounds", "475,479,200,18");
+  ebMahsup2.setPropertyAsText("format", "MONEY,12,2");
+  ebMahsup2.setPropertyAsText("tabOrder", "12");
+  ebMahsup2.prepared();
+  Panel2.addChild(ebMahsup2);
+}
+
+public void doInitebMahsup3() throws Exception {
+  ebMahsup3 = ComponentWrapper.create("Edit");
+  ebMahsup3.setName("ebMahsup3");
+  ebMahsup3.setPropertyAsText("bounds", "475,446,200,18");
+  ebMahsup3.setPropertyAsText("format", "MONEY,12,2");
+  ebMahsup3.setPropertyAsText("tabOrder", "12");
+  ebMahsup3.prepared();
+  Panel2.addChild(ebMahsup3);
+}
+
+public void doInitlblMahsup3() throws Exception {
+  lblMahsup3 = ComponentWrapper.create("Label");
+  lblMahsup3.setName("lblMahsup3");
+  lblMahsup3.setPropertyAsText("bounds", "10,434,461,42");
+  lblMahsup3.setPropertyAsText("text", "Menkul Kıy. Yat. Fonları ( BYF ile Konut Finansman Fonları ve Varlık Finansman Fonları Dahil ) ile &Menkul Kıy. Yat. Ortaklıklarınca GVK. Geç. Mad. 67/8'e Göre Hesaplanacak Vergiye Mahsup Edilecek Tevkifat Tutarı");
+  lblMahsup3.prepared();
+  Panel2.addChild(lblMahsup3);
+}
+
+public void doInitlblTerkin1() throws Exception {
+  lblTerkin1 = ComponentWrapper.create("Label");
+  lblTerkin1.setName("lblTerkin1");
+  lblTerkin1.setPropertyAsText("bounds", "10,284,437,18");
+  lblTerkin1.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5225 Say. Kanun Gereği Terkin Edilen Tutarı");
+  lblTerkin1.prepared();
+  Panel2.addChild(lblTerkin1);
+}
+
+public void doInitebTerkin1() throws Exception {
+  ebTerkin1 = ComponentWrapper.create("Edit");
+  ebTerkin1.setName("ebTerkin1");
+  ebTerkin1.setPropertyAsText("background", "224,224,224");
+  ebTerkin1.setPropertyAsText("bounds", "474,284,200,18");
+  ebTerkin1.setPropertyAsText("format", "MONEY,14,2");
+  ebTerkin1.setPropertyAsText("readOnly", "true");
+  ebTerkin1.setPropertyAsText("tabOrder", "12");
+  ebTerkin1.prepared();
+  Panel2.addChild(ebTerkin1);
+}
+
+public void doInitlblTerkin2() throws Exception {
+  lblTerkin2 = ComponentWrapper.create("Label");
+  lblTerkin2.setName("lblTerkin2");
+  lblTerkin2.setPropertyAsText("bounds", "10,303,437,18");
+  lblTerkin2.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Say. Kanun Gereği Terkin Edilen Tutarı");
+  lblTerkin2.prepared();
+  Panel2.addChild(lblTerkin2);
+}
+
+public void doInitebTerkin2() throws Exception {
+  ebTerkin2 = ComponentWrapper.create("Edit");
+  ebTerkin2.setName("ebTerkin2");
+  ebTerkin2.setPropertyAsText("background", "224,224,224");
+  ebTerkin2.setPropertyAsText("bounds", "474,303,200,18");
+  ebTerkin2.setPropertyAsText("format", "MONEY,14,2");
+  ebTerkin2.setPropertyAsText("readOnly", "true");
+  ebTerkin2.setPropertyAsText("tabOrder", "12");
+  ebTerkin2.prepared();
+  Panel2.addChild(ebTerkin2);
+}
+
+public void doInitlblTerkinGecici80() throws Exception {
+  lblTerkinGecici80 = ComponentWrapper.create("Label");
+  lblTerkinGecici80.setName("lblTerkinGecici80");
+  lblTerkinGecici80.setPropertyAsText("bounds", "10,322,437,18");
+  lblTerkinGecici80.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın G.V.K Gec. 80.Md Terkin Edilen Tutarı");
+  lblTerkinGecici80.prepared();
+  Panel2.addChild(lblTerkinGecici80);
+}
+
+public void doInitebTerkinGecici80() throws Exception {
+  ebTerkinGecici80 = ComponentWrapper.create("Edit");
+  ebTerkinGecici80.setName("ebTerkinGecici80");
+  ebTerkinGecici80.setPropertyAsText("background", "224,224,224");
+  ebTerkinGecici80.setPropertyAsText("bounds", "474,322,200,18");
+  ebTerkinGecici80.setPropertyAsText("format", "MONEY,14,2");
+  ebTerkinGecici80.setPropertyAsText("readOnly", "true");
+  ebTerkinGecici80.setPropertyAsText("tabOrder", "12");
+  ebTerkinGecici80.prepared();
+  Panel2.addChild(ebTerkinGecici80);
+}
+
+public void doInitTabPage3() throws Exception {
+  TabPage3 = ComponentWrapper.create("TabPage");
+  TabPage3.setName("TabPage3");
+  TabPage3.setPropertyAsText("header", "Ödemeler");
+  TabPage3.prepared();
+  TabPanel1.addChild(TabPage3);
+}
+
+public void doInitPanel3() throws Exception {
+  Panel3 = ComponentWrapper.create("Panel");
+  Panel3.setName("Panel3");
+  Panel3.setPropertyAsText("background", "237,230,222");
+  Panel3.setPropertyAsText("bounds", "0,0,698,648");
+  Panel3.prepared();
+  TabPage3.addChild(Panel3);
+}
+
+public void doInitpnlTabloBildirim() throws Exception {
+  pnlTabloBildirim = ComponentWrapper.create("Panel");
+  pnlTabloBildirim.setName("pnlTabloBildirim");
+  pnlTabloBildirim.setPropertyAsText("background", "237,230,222");
+  pnlTabloBildirim.setPropertyAsText("bounds", "10,10,664,26");
+  pnlTabloBildirim.prepared();
+  Panel3.addChild(pnlTabloBildirim);
+}
+
+public void doInitlblTabloBildirimBaslik1() throws Exception {
+  lblTabloBildirimBaslik1 = ComponentWrapper.create("Label");
+  lblTabloBildirimBaslik1.setName("lblTabloBildirimBaslik1");
+  lblTabloBildirimBaslik1.setPropertyAsText("alignment", "center");
+  lblTabloBildirimBaslik1.setPropertyAsText("bounds", "23,4,618,18");
+  lblTabloBildirimBaslik1.setPropertyAsText("font", "Tahoma,bold,11");
+  lblTabloBildirimBaslik1.setPropertyAsText("text", "TEVKİFATA TABİ ÖDEMELERE AİT BİLDİRİM (Ücret ve Ücret Sayılan Ödemeler Hariç)");
+  lblTabloBildirimBaslik1.prepared();
+  pnlTabloBildirim.addChild(lblTabloBildirimBaslik1);
+}
+
+public void doInitspBildirimTbl() throws Exception {
+  spBildirimTbl = ComponentWrapper.create("ScrollPane");
+  spBildirimTbl.setName("spBildirimTbl");
+  spBildirimTbl.setPropertyAsText("bounds", "10,36,664,500");
+  spBildirimTbl.prepared();
+  Panel3.addChild(spBildirimTbl);
+}
+
+public void doInittblBildirim() throws Exception {
+  tblBildirim = ComponentWrapper.create("Table");
+  tblBildirim.setName("tblBildirim");
+  tblBildirim.setPropertyAsText("autoDelete", "true");
+  tblBildirim.setPropertyAsText("autoInsert", "true");
+  tblBildirim.setPropertyAsText("tabOrder", "13");
+  tblBildirim.prepared();
+  spBildirimTbl.addChild(tblBildirim);
+}
+
+public void doInitcolSoyad() throws Exception {
+  colSoyad = ComponentWrapper.create("TableColumn");
+  colSoyad.setName("colSoyad");
+  colSoyad.setPropertyAsText("headerText", "Soyadı &(Unvanı)");
+  colSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+  colSoyad.setPropertyAsText("width", "80");
+  colSoyad.prepared();
+  tblBildirim.addChild(colSoyad);
+}
+
+public void doInitcolAd() throws Exception {
+  colAd = ComponentWrapper.create("TableColumn");
+  colAd.setName("colAd");
+  colAd.setPropertyAsText("headerText", "Adı &(Unvanın Devamı)");
+  colAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+  colAd.setPropertyAsText("width", "90");
+  colAd.prepared();
+  tblBildirim.addChild(colAd);
+}
+
+public void doInitcolAdres() throws Exception {
+  colAdres = ComponentWrapper.create("TableColumn");
+  colAdres.setName("colAdres");
+  colAdres.setPropertyAsText("headerText", "Adresi");
+  colAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+  colAdres.setPropertyAsText("width", "110");
+  colAdres.prepared();
+  tblBildirim.addChild(colAdres);
+}
+
+public void doInitcolTcNo() throws Exception {
+  colTcNo = ComponentWrapper.create("TableColumn");
+  colTcNo.setName("colTcNo");
+  colTcNo.setPropertyAsText("headerText", "T.C. Kimlik No");
+  colTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+  colTcNo.setPropertyAsText("width", "85");
+  colTcNo.prepared();
+  tblBildirim.addChild(colTcNo);
+}
+
+public void doInitcolVKNo() throws Exception {
+  colVKNo = ComponentWrapper.create("TableColumn");
+  colVKNo.setName("colVKNo");
+  colVKNo.setPropertyAsText("headerText", "Vergi Kimlik No");
+  colVKNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+  colVKNo.setPropertyAsText("width", "85");
+  colVKNo.prepared();
+  tblBildirim.addChild(colVKNo);
+}
+
+public void doInitcolTurKodu() throws Exception {
+  colTurKodu = ComponentWrapper.create("TableColumn");
+  colTurKodu.setName("colTurKodu");
+  colTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+  colTurKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH9213_27_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+  colTurKodu.setPropertyAsText("width", "45");
+  colTurKodu.prepared();
+  tblBildirim.addChild(colTurKodu);
+}
+
+public void doInitcolGayrisafiTutar() throws Exception {
+  colGayrisafiTutar = ComponentWrapper.create("TableColumn");
+  colGayrisafiTutar.setName("colGayrisafiTutar");
+  colGayrisafiTutar.setPropertyAsText("headerText", "Gayrisafi &Tutar");
+  colGayrisafiTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+  colGayrisafiTutar.setPropertyAsText("width", "110");
+  colGayrisafiTutar.prepared();
+  tblBildirim.addChild(colGayrisafiTutar);
+}
+
+public void doInitcolOdemeBelgeTuru() throws Exception {
+  colOdemeBelgeTuru = ComponentWrapper.create("TableColumn");
+  colOdemeBelgeTuru.setName("colOdemeBelgeTuru");
+  colOdemeBelgeTuru.setPropertyAsText("headerText", "Ödemeye Ait &Düzenlenen &Belgenin& Türü");
+  colOdemeBelgeTuru.setPropertyAsText("type", "COMBO,MUH9213_27_Kodlar.xml,odemeBelgeTurKodlari,aciklama,kod");
+  colOdemeBelgeTuru.setPropertyAsText("width", "80");
+  colOdemeBelgeTuru.prepared();
+  tblBildirim.addChild(colOdemeBelgeTuru);
+}
+
+public void doInitcolOdemeBelgeTarihi() throws Exception {
+  colOdemeBelgeTarihi = ComponentWrapper.create("TableColumn");
+  colOdemeBelgeTarihi.setName("colOdemeBelgeTarihi");
+  colOdemeBelgeTarihi.setPropertyAsText("headerText", "Ödemeye Ait& Düzenlenen& Belgenin& Tarihi");
+  colOdemeBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+  colOdemeBelgeTarihi.setPropertyAsText("width", "110");
+  colOdemeBelgeTarihi.prepared();
+  tblBildirim.addChild(colOdemeBelgeTarihi);
+}
+
+public void doInitcolOdemeSeriSıraNo() throws Exception {
+  colOdemeSeriSıraNo = ComponentWrapper.create("TableColumn");
+  colOdemeSeriSıraNo.setName("colOdemeSeriSıraNo");
+  colOdemeSeriSıraNo.setPropertyAsText("headerText", "Ödemeye Ait& Düzenlenen &Belgenin &Seri ve Sıra No'su");
+  colOdemeSeriSıraNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+  colOdemeSeriSıraNo.setPropertyAsText("width", "110");
+  colOdemeSeriSıraNo.prepared();
+  tblBildirim.addChild(colOdemeSeriSıraNo);
+}
+
+public void doInitcolKesilenVergi() throws Exception {
+  colKesilenVergi = ComponentWrapper.create("TableColumn");
+  colKesilenVergi.setName("colKesilenVergi");
+  colKesilenVergi.setPropertyAsText("headerText", "Kesilen Vergi &Tutarı");
+  colKesilenVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+  colKesilenVergi.setPropertyAsText("width", "105");
+  colKesilenVergi.prepared();
+  tblBildirim.addChild(colKesilenVergi);
+}
+
+public void doInitcolKdvTevkifati() throws Exception {
+  colKdvTevkifati = ComponentWrapper.create("TableColumn");
+  colKdvTevkifati.setName("colKdvTevkifati");
+  colKdvTevkifati.setPropertyAsText("headerText", "KDV& Tevkifatı");
+  colKdvTevkifati.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH9213_27_Kodlar.xml,kdvTevkifatlari,ad,kod");
+  colKdvTevkifati.setPropertyAsText("width", "60");
+  colKdvTevkifati.prepared();
+  tblBildirim.addChild(colKdvTevkifati);
+}
+
+public void doInitcolAdresNo() throws Exception {
+  colAdresNo = ComponentWrapper.create("TableColumn");
+  colAdresNo.setName("colAdresNo");
+  colAdresNo.setPropertyAsText("headerText", "Adresi No.");
+  colAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+  colAdresNo.setPropertyAsText("width", "110");
+  colAdresNo.prepared();
+  tblBildirim.addChild(colAdresNo);
+}
+
+public void doInitcolUlkeKodu() throws Exception {
+  colUlkeKodu = ComponentWrapper.create("TableColumn");
+  colUlkeKodu.setName("colUlkeKodu");
+  colUlkeKodu.setPropertyAsText("headerText", "Ödeme Yapılanın &Mukimi Olduğu &Ülke Kodu");
+  colUlkeKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUH9213_27_Kodlar.xml,ulkekodlari,kod,kod");
+  colUlkeKodu.setPropertyAsText("width", "85");
+  colUlkeKodu.prepared();
+  tblBildirim.addChild(colUlkeKodu);
+}
+
+public void doInitebToplamGayriSafi() throws Exception {
+  ebToplamGayriSafi = ComponentWrapper.create("Edit");
+  ebToplamGayriSafi.setName("ebToplamGayriSafi");
+  ebToplamGayriSafi.setPropertyAsText("background", "224,224,224");
+  ebToplamGayriSafi.setPropertyAsText("bounds", "456,538,110,18");
+  ebToplamGayriSafi.setPropertyAsText("format", "MONEY,14,2");
+  ebToplamGayriSafi.setPropertyAsText("readOnly", "true");
+  ebToplamGayriSafi.prepared();
+  Panel3.addChild(ebToplamGayriSafi);
+}
+
+public void doInitebToplamKesinti() throws Exception {
+  ebToplamKesinti = ComponentWrapper.create("Edit");
+  ebToplamKesinti.setName("ebToplamKesinti");
+  ebToplamKesinti.setPropertyAsText("background", "224,224,224");
+  ebToplamKesinti.setPropertyAsText("bounds", "568,538,105,18");
+  ebToplamKesinti.setPropertyAsText("format", "MONEY,14,2");
+  ebToplamKesinti.setPropertyAsText("readOnly", "true");
+  ebToplamKesinti.prepared();
+  Panel3.addChild(ebToplamKesinti);
+}
+
+public void doInitlblTopTevUygula1() throws Exception {
+  lblTopTevUygula1 = ComponentWrapper.create("Label");
+  lblTopTevUygula1.setName("lblTopTevUygula1");
+  lblTopTevUygula1.setPropertyAsText("bounds", "10,538,216,18");
+  lblTopTevUygula1.setPropertyAsText("text", "TOPLAM");
+  lblTopTevUygula1.prepared();
+  Panel3.addChild(lblTopTevUygula1);
+}
+
+public void doInitTabPage4() throws Exception {
+  TabPage4 = ComponentWrapper.create("TabPage");
+  TabPage4.setName("TabPage4");
+  TabPage4.setPropertyAsText("header", "Vergi Bildirimi");
+  TabPage4.prepared();
+  TabPanel1.addChild(TabPage4);
+}
+
+public void doInitPanel4() throws Exception {
+  Panel4 = ComponentWrapper.create("Panel");
+  Panel4.setName("Panel4");
+  Panel4.setPropertyAsText("background", "237,230,222");
+  Panel4.setPropertyAsText("bounds", "0,0,698,648");
+  Panel4.prepared();
+  TabPage4.addChild(Panel4);
+}
+
+public void doInitpnlTabloThk() throws Exception {
+  pnlTabloThk = ComponentWrapper.create("Panel");
+  pnlTabloThk.setName("pnlTabloThk");
+  pnlTabloThk.setPropertyAsText("background", "237,230,222");
+  pnlTabloThk.setPropertyAsText("bounds", "10,161,664,18");
+  pnlTabloThk.prepared();
+  Panel4.addChild(pnlTabloThk);
+}
+
+public void doInitlblThkTbl() throws Exception {
+  lblThkTbl = ComponentWrapper.create("Label");
+  lblThkTbl.setName("lblThkTbl");
+  lblThkTbl.setPropertyAsText("alignment", "center");
+  lblThkTbl.setPropertyAsText("bounds", "132,0,400,18");
+  lblThkTbl.setPropertyAsText("font", "Tahoma,bold,11");
+  lblThkTbl.setPropertyAsText("text", "T A H A K K U K A  E S A S  İ C M A L  C E T V E L İ");
+  lblThkTbl.prepared();
+  pnlTabloThk.addChild(lblThkTbl);
+}
+
+	public void doInitpnlThkIcmal() throws Exception{
+		pnlThkIcmal = ComponentWrapper.create("Panel");
+		pnlThkIcmal.setName("pnlThkIcmal");
+		pnlThkIcmal.setPropertyAsText("background", "237,230,222");
+		pnlThkIcmal.setPropertyAsText("bounds", "10,179,664,155");
+		pnlThkIcmal.prepared();
+		Panel4.addChild(pnlThkIcmal);
+
+	}
+
+	public void doInitlblMatrah() throws Exception{
+		lblMatrah = ComponentWrapper.create("Label");
+		lblMatrah.setName("lblMatrah");
+		lblMatrah.setPropertyAsText("bounds", "8,9,160,18");
+		lblMatrah.setPropertyAsText("text", "Matrah");
+		lblMatrah.prepared();
+		pnlThkIcmal.addChild(lblMatrah);
+
+	}
+
+	public void doInitlblThkEden() throws Exception{
+		lblThkEden = ComponentWrapper.create("Label");
+		lblThkEden.setName("lblThkEden");
+		lblThkEden.setPropertyAsText("bounds", "8,29,100,18");
+		lblThkEden.setPropertyAsText("text", "Tahakkuk Eden");
+		lblThkEden.prepared();
+		pnlThkIcmal.addChild(lblThkEden);
+
+	}
+
+	public void doInitlblMahsup() throws Exception{
+		lblMahsup = ComponentWrapper.create("Label");
+		lblMahsup.setName("lblMahsup");
+		lblMahsup.setPropertyAsText("bounds", "8,49,58,18");
+		lblMahsup.setPropertyAsText("text", "Mahsup");
+		lblMahsup.prepared();
+		pnlThkIcmal.addChild(lblMahsup);
+
+	}
+
+	public void doInitlblOdenecekDamga() throws Exception{
+		lblOdenecekDamga = ComponentWrapper.create("Label");
+		lblOdenecekDamga.setName("lblOdenecekDamga");
+		lblOdenecekDamga.setPropertyAsText("bounds", "8,129,160,18");
+		lblOdenecekDamga.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenecekDamga.setPropertyAsText("text", "Ödenecek Damga Vergisi");
+		lblOdenecekDamga.prepared();
+		pnlThkIcmal.addChild(lblOdenecekDamga);
+
+	}
+
+	public void doInitebOdenecekDamga() throws Exception{
+		ebOdenecekDamga = ComponentWrapper.create("Edit");
+		ebOdenecekDamga.setName("ebOdenecekDamga");
+		ebOdenecekDamga.setPropertyAsText("background", "224,224,224");
+		ebOdenecekDamga.setPropertyAsText("bounds", "454,129,201,18");
+		ebOdenecekDamga.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenecekDamga.setPropertyAsText("readOnly", "true");
+		ebOdenecekDamga.prepared();
+		pnlThkIcmal.addChild(ebOdenecekDamga);
+
+	}
+
+	public void doInitebMahsup() throws Exception{
+		ebMahsup = ComponentWrapper.create("Edit");
+		ebMahsup.setName("ebMahsup");
+		ebMahsup.setPropertyAsText("background", "224,224,224");
+		ebMahsup.setPropertyAsText("bounds", "454,49,201,18");
+		ebMahsup.setPropertyAsText("format", "MONEY,14,2");
+		ebMahsup.setPropertyAsText("readOnly", "true");
+		ebMahsup.prepared();
+		pnlThkIcmal.addChild(ebMahsup);
+
+	}
+
+	public void doInitebThkEden() throws Exception{
+		ebThkEden = ComponentWrapper.create("Edit");
+		ebThkEden.setName("ebThkEden");
+		ebThkEden.setPropertyAsText("background", "224,224,224");
+		ebThkEden.setPropertyAsText("bounds", "454,29,201,18");
+		ebThkEden.setPropertyAsText("format", "MONEY,14,2");
+		ebThkEden.setPropertyAsText("readOnly", "true");
+		ebThkEden.prepared();
+		pnlThkIcmal.addChild(ebThkEden);
+
+	}
+
+	public void doInitebMatrah() throws Exception{
+		ebMatrah = ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background", "224,224,224");
+		ebMatrah.setPropertyAsText("bounds", "454,9,201,18");
+		ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+		ebMatrah.setPropertyAsText("readOnly", "true");
+		ebMatrah.prepared();
+		pnlThkIcmal.addChild(ebMatrah);
+
+	}
+
+	public void doInitlblOdenecek() throws Exception{
+		lblOdenecek = ComponentWrapper.create("Label");
+		lblOdenecek.setName("lblOdenecek");
+		lblOdenecek.setPropertyAsText("bounds", "8,89,160,18");
+		lblOdenecek.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenecek.setPropertyAsText("text", "Ödenecek Vergi");
+		lblOdenecek.prepared();
+		pnlThkIcmal.addChild(lblOdenecek);
+
+	}
+
+	public void doInitebOdenecek() throws Exception{
+		ebOdenecek = ComponentWrapper.create("Edit");
+		ebOdenecek.setName("ebOdenecek");
+		ebOdenecek.setPropertyAsText("background", "224,224,224");
+		ebOdenecek.setPropertyAsText("bounds", "454,89,201,18");
+		ebOdenecek.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenecek.setPropertyAsText("readOnly", "true");
+		ebOdenecek.prepared();
+		pnlThkIcmal.addChild(ebOdenecek);
+
+	}
+
+	public void doInitlblIade() throws Exception{
+		lblIade = ComponentWrapper.create("Label");
+		lblIade.setName("lblIade");
+		lblIade.setPropertyAsText("bounds", "8,109,160,18");
+		lblIade.setPropertyAsText("text", "İade Edilecek");
+		lblIade.prepared();
+		pnlThkIcmal.addChild(lblIade);
+
+	}
+
+	public void doInitebIadeEdilecek() throws Exception{
+		ebIadeEdilecek = ComponentWrapper.create("Edit");
+		ebIadeEdilecek.setName("ebIadeEdilecek");
+		ebIadeEdilecek.setPropertyAsText("background", "224,224,224");
+		ebIadeEdilecek.setPropertyAsText("bounds", "454,109,201,18");
+		ebIadeEdilecek.setPropertyAsText("format", "MONEY,14,2");
+		ebIadeEdilecek.setPropertyAsText("readOnly", "true");
+		ebIadeEdilecek.prepared();
+		pnlThkIcmal.addChild(ebIadeEdilecek);
+
+	}
+
+	public void doInitlblTecilEdilecek() throws Exception{
+		lblTecilEdilecek = ComponentWrapper.create("Label");
+		lblTecilEdilecek.setName("lblTecilEdilecek");
+		lblTecilEdilecek.setPropertyAsText("bounds", "8,69,100,18");
+		lblTecilEdilecek.setPropertyAsText("text", "Tecil Edilecek Tutar");
+		lblTecilEdilecek.prepared();
+		pnlThkIcmal.addChild(lblTecilEdilecek);
+
+	}
+
+	public void doInitebTecilEdilecekTutar() throws Exception{
+		ebTecilEdilecekTutar = ComponentWrapper.create("Edit");
+		ebTecilEdilecekTutar.setName("ebTecilEdilecekTutar");
+		ebTecilEdilecekTutar.setPropertyAsText("background", "224,224,224");
+		ebTecilEdilecekTutar.setPropertyAsText("bounds", "454,69,201,18");
+		ebTecilEdilecekTutar.setPropertyAsText("format", "MONEY,14,2");
+		ebTecilEdilecekTutar.setPropertyAsText("readOnly", "true");
+		ebTecilEdilecekTutar.prepared();
+		pnlThkIcmal.addChild(ebTecilEdilecekTutar);
+
+	}
+
+	public void doInitlblCalistirilanIsci() throws Exception{
+		lblCalistirilanIsci = ComponentWrapper.create("Label");
+		lblCalistirilanIsci.setName("lblCalistirilanIsci");
+		lblCalistirilanIsci.setPropertyAsText("bounds", "10,13,130,18");
+		lblCalistirilanIsci.setPropertyAsText("font", "Tahoma,bold,11");
+		lblCalistirilanIsci.setPropertyAsText("text", "Çalıştırılan İşçi Sayısı");
+		lblCalistirilanIsci.prepared();
+		Panel4.addChild(lblCalistirilanIsci);
+
+	}
+
+	public void doInitlblAsgari() throws Exception{
+		lblAsgari = ComponentWrapper.create("Label");
+		lblAsgari.setName("lblAsgari");
+		lblAsgari.setPropertyAsText("bounds", "10,58,135,18");
+		lblAsgari.setPropertyAsText("text", "Asgari Ücretli");
+		lblAsgari.prepared();
+		Panel4.addChild(lblAsgari);
+
+	}
+
+	public void doInitlblDiger() throws Exception{
+		lblDiger = ComponentWrapper.create("Label");
+		lblDiger.setName("lblDiger");
+		lblDiger.setPropertyAsText("bounds", "10,78,135,18");
+		lblDiger.setPropertyAsText("text", "Diğer Ücretli");
+		lblDiger.prepared();
+		Panel4.addChild(lblDiger);
+
+	}
+
+	public void doInitebAsgari() throws Exception{
+		ebAsgari = ComponentWrapper.create("Edit");
+		ebAsgari.setName("ebAsgari");
+		ebAsgari.setPropertyAsText("background", "224,224,224");
+		ebAsgari.setPropertyAsText("bounds", "206,58,54,18");
+		ebAsgari.setPropertyAsText("format", "NUMBER,right,6");
+		ebAsgari.setPropertyAsText("readOnly", "true");
+		ebAsgari.prepared();
+		Panel4.addChild(ebAsgari);
+
+	}
+
+	public void doInitebDiger() throws Exception{
+		ebDiger = ComponentWrapper.create("Edit");
+		ebDiger.setName("ebDiger");
+		ebDiger.setPropertyAsText("background", "224,224,224");
+		ebDiger.setPropertyAsText("bounds", "206,78,54,18");
+		ebDiger.setPropertyAsText("format", "NUMBER,right,6");
+		ebDiger.setPropertyAsText("readOnly", "true");
+		ebDiger.prepared();
+		Panel4.addChild(ebDiger);
+
+	}
+
+	public void doInitlblGVMuaf() throws Exception{
+		lblGVMuaf = ComponentWrapper.create("Label");
+		lblGVMuaf.setName("lblGVMuaf");
+		lblGVMuaf.setPropertyAsText("bounds", "10,117,135,18");
+		lblGVMuaf.setPropertyAsText("text", "* Gelir Vergisi Muaf/İstisna");
+		lblGVMuaf.prepared();
+		Panel4.addChild(lblGVMuaf);
+
+	}
+
+	public void doInitebGVMuaf() throws Exception{
+		ebGVMuaf = ComponentWrapper.create("Edit");
+		ebGVMuaf.setName("ebGVMuaf");
+		ebGVMuaf.setPropertyAsText("background", "224,224,224");
+		ebGVMuaf.setPropertyAsText("bounds", "206,118,54,18");
+		ebGVMuaf.setPropertyAsText("format", "NUMBER,right,6");
+		ebGVMuaf.setPropertyAsText("readOnly", "true");
+		ebGVMuaf.prepared();
+		Panel4.addChild(ebGVMuaf);
+
+	}
+
+	public void doInitlblAylik() throws Exception{
+		lblAylik = ComponentWrapper.create("Label");
+		lblAylik.setName("lblAylik");
+		lblAylik.setPropertyAsText("bounds", "206,13,54,18");
+		lblAylik.setPropertyAsText("font", "Tahoma,bold,11");
+		lblAylik.setPropertyAsText("text", "     Aylık");
+		lblAylik.prepared();
+		Panel4.addChild(lblAylik);
+
+	}
+
+	public void doIniteb3AylikAsgari1() throws Exception{
+		eb3AylikAsgari1 = ComponentWrapper.create("Edit");
+		eb3AylikAsgari1.setName("eb3AylikAsgari1");
+		eb3AylikAsgari1.setPropertyAsText("background", "224,224,224");
+		eb3AylikAsgari1.setPropertyAsText("bounds", "279,58,54,18");
+		eb3AylikAsgari1.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikAsgari1.setPropertyAsText("readOnly", "true");
+		eb3AylikAsgari1.prepared();
+		Panel4.addChild(eb3AylikAsgari1);
+
+	}
+
+	public void doIniteb3AylikDiger1() throws Exception{
+		eb3AylikDiger1 = ComponentWrapper.create("Edit");
+		eb3AylikDiger1.setName("eb3AylikDiger1");
+		eb3AylikDiger1.setPropertyAsText("background", "224,224,224");
+		eb3AylikDiger1.setPropertyAsText("bounds", "279,78,54,18");
+		eb3AylikDiger1.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikDiger1.setPropertyAsText("readOnly", "true");
+		eb3AylikDiger1.prepared();
+		Panel4.addChild(eb3AylikDiger1);
+
+	}
+
+	public void doIniteb3AylikGVMuaf1() throws Exception{
+		eb3AylikGVMuaf1 = ComponentWrapper.create("Edit");
+		eb3AylikGVMuaf1.setName("eb3AylikGVMuaf1");
+		eb3AylikGVMuaf1.setPropertyAsText("background", "224,224,224");
+		eb3AylikGVMuaf1.setPropertyAsText("bounds", "279,118,54,18");
+		eb3AylikGVMuaf1.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikGVMuaf1.setPropertyAsText("readOnly", "true");
+		eb3AylikGVMuaf1.prepared();
+		Panel4.addChild(eb3AylikGVMuaf1);
+
+	}
+
+	public void doInitlblAylik1() throws Exception{
+		lblAylik1 = ComponentWrapper.create("Label");
+		lblAylik1.setName("lblAylik1");
+		lblAylik1.setPropertyAsText("bounds", "279,34,54,18");
+		lblAylik1.setPropertyAsText("text", "     1. Ay");
+		lblAylik1.prepared();
+		Panel4.addChild(lblAylik1);
+
+	}
+
+	public void doIniteb3AylikAsgari2() throws Exception{
+		eb3AylikAsgari2 = ComponentWrapper.create("Edit");
+		eb3AylikAsgari2.setName("eb3AylikAsgari2");
+		eb3AylikAsgari2.setPropertyAsText("background", "224,224,224");
+		eb3AylikAsgari2.setPropertyAsText("bounds", "351,58,54,18");
+		eb3AylikAsgari2.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikAsgari2.setPropertyAsText("readOnly", "true");
+		eb3AylikAsgari2.prepared();
+		Panel4.addChild(eb3AylikAsgari2);
+
+	}
+
+	public void doIniteb3AylikDiger2() throws Exception{
+		eb3AylikDiger2 = ComponentWrapper.create("Edit");
+		eb3AylikDiger2.setName("eb3AylikDiger2");
+		eb3AylikDiger2.setPropertyAsText("background", "224,224,224");
+		eb3AylikDiger2.setPropertyAsText("bounds", "351,78,54,18");
+		eb3AylikDiger2.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikDiger2.setPropertyAsText("readOnly", "true");
+		eb3AylikDiger2.prepared();
+		Panel4.addChild(eb3AylikDiger2);
+
+	}
+
+	public void doIniteb3AylikGVMuaf2() throws Exception{
+		eb3AylikGVMuaf2 = ComponentWrapper.create("Edit");
+		eb3AylikGVMuaf2.setName("eb3AylikGVMuaf2");
+		eb3AylikGVMuaf2.setPropertyAsText("background", "224,224,224");
+		eb3AylikGVMuaf2.setPropertyAsText("bounds", "351,118,54,18");
+		eb3AylikGVMuaf2.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikGVMuaf2.setPropertyAsText("readOnly", "true");
+		eb3AylikGVMuaf2.prepared();
+		Panel4.addChild(eb3AylikGVMuaf2);
+
+	}
+
+	public void doInitlblAylik2() throws Exception{
+		lblAylik2 = ComponentWrapper.create("Label");
+		lblAylik2.setName("lblAylik2");
+		lblAylik2.setPropertyAsText("bounds", "351,34,54,18");
+		lblAylik2.setPropertyAsText("text", "     2. Ay");
+		lblAylik2.prepared();
+		Panel4.addChild(lblAylik2);
+
+	}
+
+	public void doInitlblAylik3() throws Exception{
+		lblAylik3 = ComponentWrapper.create("Label");
+		lblAylik3.setName("lblAylik3");
+		lblAylik3.setPropertyAsText("bounds", "422,34,54,18");
+		lblAylik3.setPropertyAsText("text", "     3. Ay");
+		lblAylik3.prepared();
+		Panel4.addChild(lblAylik3);
+
+	}
+
+	public void doIniteb3AylikAsgari3() throws Exception{
+		eb3AylikAsgari3 = ComponentWrapper.create("Edit");
+		eb3AylikAsgari3.setName("eb3AylikAsgari3");
+		eb3AylikAsgari3.setPropertyAsText("background", "224,224,224");
+		eb3AylikAsgari3.setPropertyAsText("bounds", "422,58,54,18");
+		eb3AylikAsgari3.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikAsgari3.setPropertyAsText("readOnly", "true");
+		eb3AylikAsgari3.prepared();
+		Panel4.addChild(eb3AylikAsgari3);
+
+	}
+
+	public void doIniteb3AylikDiger3() throws Exception{
+		eb3AylikDiger3 = ComponentWrapper.create("Edit");
+		eb3AylikDiger3.setName("eb3AylikDiger3");
+		eb3AylikDiger3.setPropertyAsText("background", "224,224,224");
+		eb3AylikDiger3.setPropertyAsText("bounds", "422,78,54,18");
+		eb3AylikDiger3.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikDiger3.setPropertyAsText("readOnly", "true");
+		eb3AylikDiger3.prepared();
+		Panel4.addChild(eb3AylikDiger3);
+
+	}
+
+	public void doIniteb3AylikGVMuaf3() throws Exception{
+		eb3AylikGVMuaf3 = ComponentWrapper.create("Edit");
+		eb3AylikGVMuaf3.setName("eb3AylikGVMuaf3");
+		eb3AylikGVMuaf3.setPropertyAsText("background", "224,224,224");
+		eb3AylikGVMuaf3.setPropertyAsText("bounds", "422,118,54,18");
+		eb3AylikGVMuaf3.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikGVMuaf3.setPropertyAsText("readOnly", "true");
+		eb3AylikGVMuaf3.prepared();
+		Panel4.addChild(eb3AylikGVMuaf3);
+
+	}
+
+	public void doInitlblAylik4() throws Exception{
+		lblAylik4 = ComponentWrapper.create("Label");
+		lblAylik4.setName("lblAylik4");
+		lblAylik4.setPropertyAsText("bounds", "279,12,197,18");
+		lblAylik4.setPropertyAsText("font", "Tahoma,bold,11");
+		lblAylik4.setPropertyAsText("text", "                             3 Aylık");
+		lblAylik4.prepared();
+		Panel4.addChild(lblAylik4);
+
+	}
+
+	public void doInitlblTebligTipi() throws Exception{
+		lblTebligTipi = ComponentWrapper.create("Label");
+		lblTebligTipi.setName("lblTebligTipi");
+		lblTebligTipi.setPropertyAsText("bounds", "11,551,280,18");
+		lblTebligTipi.setPropertyAsText("text", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim Tebliğ Tipi");
+		lblTebligTipi.prepared();
+		Panel4.addChild(lblTebligTipi);
+
+	}
+
+	public void doInitcomboTebligTip() throws Exception{
+		comboTebligTip = ComponentWrapper.create("Combo");
+		comboTebligTip.setName("comboTebligTip");
+		comboTebligTip.setPropertyAsText("bounds", "464,551,210,20");
+		comboTebligTip.setPropertyAsText("lookupDataSource", "MUH9213_27_Kodlar.xml,tesvikTebligTipleri,aciklama,kod");
+		comboTebligTip.setPropertyAsText("tabOrder", "10");
+		comboTebligTip.prepared();
+		Panel4.addChild(comboTebligTip);
+
+	}
+
+    public void doInitlblTebligTipi1() throws Exception {
+        lblTebligTipi1 = ComponentWrapper.create("Label");
+        lblTebligTipi1.setName("lblTebligTipi1");
+        lblTebligTipi1.setPropertyAsText("bounds", "11,573,280,18");
+        lblTebligTipi1.setPropertyAsText("text", "Teşvikten Yararlanma Tarihi");
+        lblTebligTipi1.prepared();
+
+        Panel4.addChild(lblTebligTipi1);
+
+        return;
+    }
+
+    public void doInitcomboTebligTarihi() throws Exception {
+        comboTebligTarihi = ComponentWrapper.create("Combo");
+        comboTebligTarihi.setName("comboTebligTarihi");
+        comboTebligTarihi.setPropertyAsText("bounds", "464,573,210,20");
+        comboTebligTarihi.setPropertyAsText("lookupDataSource", "MUH9213_27_Kodlar.xml,tesvikTebligTarihleri,aciklama,kod");
+        comboTebligTarihi.setPropertyAsText("tabOrder", "10");
+        comboTebligTarihi.prepared();
+
+        Panel4.addChild(comboTebligTarihi);
+
+        return;
+    }
+
+    public void doInitlblSGKMuaf() throws Exception {
+        lblSGKMuaf = ComponentWrapper.create("Label");
+        lblSGKMuaf.setName("lblSGKMuaf");
+        lblSGKMuaf.setPropertyAsText("bounds", "10,137,135,18");
+        lblSGKMuaf.setPropertyAsText("text", "** SGK Muaf/İstisna");
+        lblSGKMuaf.prepared();
+
+        Panel4.addChild(lblSGKMuaf);
+
+        return;
+    }
+
+    public void doInitebSGKMuaf() throws Exception {
+        ebSGKMuaf = ComponentWrapper.create("Edit");
+        ebSGKMuaf.setName("ebSGKMuaf");
+        ebSGKMuaf.setPropertyAsText("background", "224,224,224");
+        ebSGKMuaf.setPropertyAsText("bounds", "206,138,54,18");
+        ebSGKMuaf.setPropertyAsText("format", "NUMBER,right,6");
+        ebSGKMuaf.setPropertyAsText("readOnly", "true");
+        ebSGKMuaf.prepared();
+
+        Panel4.addChild(ebSGKMuaf);
+
+        return;
+    }
+
+    public void doIniteb3AylikSGKMuaf1() throws Exception {
+        eb3AylikSGKMuaf1 = ComponentWrapper.create("Edit");
+        eb3AylikSGKMuaf1.setName("eb3AylikSGKMuaf1");
+        eb3AylikSGKMuaf1.setPropertyAsText("background", "224,224,224");
+        eb3AylikSGKMuaf1.setPropertyAsText("bounds", "279,138,54,18");
+        eb3AylikSGKMuaf1.setPropertyAsText("format", "NUMBER,right,6");
+        eb3AylikSGKMuaf1.setPropertyAsText("readOnly", "true");
+        eb3AylikSGKMuaf1.prepared();
+
+        Panel4.addChild(eb3AylikSGKMuaf1);
+
+        return;
+    }
+
+    public void doIniteb3AylikSGKMuaf2() throws Exception {
+        eb3AylikSGKMuaf2 = ComponentWrapper.create("Edit");
+        eb3AylikSGKMuaf2.setName("eb3AylikSGKMuaf2");
+        eb3AylikSGKMuaf2.setPropertyAsText("background", "224,224,224");
+        eb3AylikSGKMuaf2.setPropertyAsText("bounds", "351,138,54,19");
+        eb3AylikSGKMuaf2.setPropertyAsText("format", "NUMBER,right,6");
+        eb3AylikSGKMuaf2.setPropertyAsText("readOnly", "true");
+        eb3AylikSGKMuaf2.prepared();
+
+        Panel4.addChild(eb3AylikSGKMuaf2);
+
+        return;
+    }
+
+    public void doIniteb3AylikSGKMuaf3() throws Exception {
+        eb3AylikSGKMuaf3 = ComponentWrapper.create("Edit");
+        eb3AylikSGKMuaf3.setName("eb3AylikSGKMuaf3");
+        eb3AylikSGKMuaf3.setPropertyAsText("background", "224,224,224");
+        eb3AylikSGKMuaf3.setPropertyAsText("bounds", "422,138,54,18");
+        eb3AylikSGKMuaf3.setPropertyAsText("format", "NUMBER,right,6");
+        eb3AylikSGKMuaf3.setPropertyAsText("readOnly", "true");
+        eb3AylikSGKMuaf3.prepared();
+
+        Panel4.addChild(eb3AylikSGKMuaf3);
+
+        return;
+    }
+
+    public void doInitpnlTabloTahsilat() throws Exception {
+        pnlTabloTahsilat = ComponentWrapper.create("Panel");
+        pnlTabloTahsilat.setName("pnlTabloTahsilat");
+        pnlTabloTahsilat.setPropertyAsText("background", "237,230,222");
+        pnlTabloTahsilat.setPropertyAsText("bounds", "10,352,664,18");
+        pnlTabloTahsilat.prepared();
+
+        Panel4.addChild(pnlTabloTahsilat);
+
+        return;
+    }
+
+    public void doInitlblTabloTahsilatBaslik() throws Exception {
+        lblTabloTahsilatBaslik = ComponentWrapper.create("Label");
+        lblTabloTahsilatBaslik.setName("lblTabloTahsilatBaslik");
+        lblTabloTahsilatBaslik.setPropertyAsText("alignment", "center");
+        lblTabloTahsilatBaslik.setPropertyAsText("bounds", "71,0,522,18");
+        lblTabloTahsilatBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTabloTahsilatBaslik.setPropertyAsText("text", "T A H S İ L A T I   Y A P I L M I Ş   K A L D I R I L A N   V E R G İ L E R");
+        lblTabloTahsilatBaslik.prepared();
+
+        pnlTabloTahsilat.addChild(lblTabloTahsilatBaslik);
+
+        return;
+    }
+
+    public void doInitspTahsilatTbl() throws Exception {
+        spTahsilatTbl = ComponentWrapper.create("ScrollPane");
+        spTahsilatTbl.setName("spTahsilatTbl");
+        spTahsilatTbl.setPropertyAsText("bounds", "10,368,664,120");
+        spTahsilatTbl.prepared();
+
+        Panel4.addChild(spTahsilatTbl);
+
+        return;
+    }
+
+    public void doInittblTahsilatiYapilmis() throws Exception {
+        tblTahsilatiYapilmis = ComponentWrapper.create("Table");
+        tblTahsilatiYapilmis.setName("tblTahsilatiYapilmis");
+        tblTahsilatiYapilmis.setPropertyAsText("autoDelete", "true");
+        tblTahsilatiYapilmis.setPropertyAsText("autoInsert", "true");
+        tblTahsilatiYapilmis.prepared();
+
+        spTahsilatTbl.addChild(tblTahsilatiYapilmis);
+
+        return;
+    }
+
+    public void doInitcolTahsilatTurKodu() throws Exception {
+        colTahsilatTurKodu = ComponentWrapper.create("TableColumn");
+        colTahsilatTurKodu.setName("colTahsilatTurKodu");
+        colTahsilatTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+        colTahsilatTurKodu.setPropertyAsText("type", "COMBO,MUH9213_27_Kodlar.xml,kaldirilanVergiler,aciklama,vergiKodu");
+        colTahsilatTurKodu.setPropertyAsText("width", "350");
+        colTahsilatTurKodu.prepared();
+
+        tblTahsilatiYapilmis.addChild(colTahsilatTurKodu);
+
+        return;
+    }
+
+    public void doInitcolGVKesinti() throws Exception {
+        colGVKesinti = ComponentWrapper.create("TableColumn");
+        colGVKesinti.setName("colGVKesinti");
+        colGVKesinti.setPropertyAsText("headerText", "Gelir Vergisi Kesinti Tutarı");
+        colGVKesinti.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colGVKesinti.setPropertyAsText("width", "310");
+        colGVKesinti.prepared();
+
+        tblTahsilatiYapilmis.addChild(colGVKesinti);
+
+        return;
+    }
+
+    public void doInitlblTopKaldirilanVergiler() throws Exception {
+        lblTopKaldirilanVergiler = ComponentWrapper.create("Label");
+        lblTopKaldirilanVergiler.setName("lblTopKaldirilanVergiler");
+        lblTopKaldirilanVergiler.setPropertyAsText("bounds", "11,490,216,18");
+        lblTopKaldirilanVergiler.setPropertyAsText("text", "TOPLAM");
+        lblTopKaldirilanVergiler.prepared();
+
+        Panel4.addChild(lblTopKaldirilanVergiler);
+
+        return;
+    }
+
+    public void doInitebToplamKaldirilanVergiler() throws Exception {
+        ebToplamKaldirilanVergiler = ComponentWrapper.create("Edit");
+        ebToplamKaldirilanVergiler.setName("ebToplamKaldirilanVergiler");
+        ebToplamKaldirilanVergiler.setPropertyAsText("background", "224,224,224");
+        ebToplamKaldirilanVergiler.setPropertyAsText("bounds", "473,490,201,18");
+        ebToplamKaldirilanVergiler.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamKaldirilanVergiler.setPropertyAsText("readOnly", "true");
+        ebToplamKaldirilanVergiler.prepared();
+
+        Panel4.addChild(ebToplamKaldirilanVergiler);
+
+        return;
+    }
+
+    public void doInitebToplamIsci() throws Exception {
+        ebToplamIsci = ComponentWrapper.create("Edit");
+        ebToplamIsci.setName("ebToplamIsci");
+        ebToplamIsci.setPropertyAsText("background", "224,224,224");
+        ebToplamIsci.setPropertyAsText("bounds", "206,98,54,18");
+        ebToplamIsci.setPropertyAsText("format", "NUMBER,right,7");
+        ebToplamIsci.setPropertyAsText("readOnly", "true");
+        ebToplamIsci.prepared();
+
+        Panel4.addChild(ebToplamIsci);
+
+        return;
+    }
+
+    public void doIniteb3AylikToplam1() throws Exception {
+        eb3AylikToplam1 = ComponentWrapper.create("Edit");
+        eb3AylikToplam1.setName("eb3AylikToplam1");
+        eb3AylikToplam1.setPropertyAsText("background", "224,224,224");
+        eb3AylikToplam1.setPropertyAsText("bounds", "279,98,54,18");
+        eb3AylikToplam1.setPropertyAsText("format", "NUMBER,right,7");
+        eb3AylikToplam1.setPropertyAsText("readOnly", "true");
+        eb3AylikToplam1.prepared();
+
+        Panel4.addChild(eb3AylikToplam1);
+
+        return;
+    }
+
+    public void doIniteb3AylikToplam2() throws Exception {
+        eb3AylikToplam2 = ComponentWrapper.create("Edit");
+        eb3AylikToplam2.setName("eb3AylikToplam2");
+        eb3AylikToplam2.setPropertyAsText("background", "224,224,224");
+        eb3AylikToplam2.setPropertyAsText("bounds", "351,98,54,18");
+        eb3AylikToplam2.setPropertyAsText("format", "NUMBER,right,7");
+        eb3AylikToplam2.setPropertyAsText("readOnly", "true");
+        eb3AylikToplam2.prepared();
+
+        Panel4.addChild(eb3AylikToplam2);
+
+        return;
+    }
+
+    public void doIniteb3AylikToplam3() throws Exception {
+        eb3AylikToplam3 = ComponentWrapper.create("Edit");
+        eb3AylikToplam3.setName("eb3AylikToplam3");
+        eb3AylikToplam3.setPropertyAsText("background", "224,224,224");
+        eb3AylikToplam3.setPropertyAsText("bounds", "422,98,54,18");
+        eb3AylikToplam3.setPropertyAsText("format", "NUMBER,right,7");
+        eb3AylikToplam3.setPropertyAsText("readOnly", "true");
+        eb3AylikToplam3.prepared();
+
+        Panel4.addChild(eb3AylikToplam3);
+
+        return;
+    }
+
+    public void doInitlblToplamIsci() throws Exception {
+        lblToplamIsci = ComponentWrapper.create("Label");
+        lblToplamIsci.setName("lblToplamIsci");
+        lblToplamIsci.setPropertyAsText("bounds", "10,98,135,18");
+        lblToplamIsci.setPropertyAsText("font", "Tahoma,bold,11");
+        lblToplamIsci.setPropertyAsText("text", "Toplam");
+        lblToplamIsci.prepared();
+
+        Panel4.addChild(lblToplamIsci);
+
+        return;
+    }
+
+    public void doInitTabPage5() throws Exception {
+        TabPage5 = ComponentWrapper.create("TabPage");
+        TabPage5.setName("TabPage5");
+        TabPage5.setPropertyAsText("header", "Düzenleme Bilgileri ");
+        TabPage5.prepared();
+
+        TabPanel1.addChild(TabPage5);
+
+        return;
+    }
+
+    public void doInitPanel5() throws Exception {
+        Panel5 = ComponentWrapper.create("Panel");
+        Panel5.setName("Panel5");
+        Panel5.setPropertyAsText("background", "237,230,222");
+        Panel5.setPropertyAsText("bounds", "0,0,698,648");
+        Panel5.prepared();
+
+        TabPage5.addChild(Panel5);
+
+        return;
+    }
+
+    public void doInitbeanDuzenleyen() throws Exception {
+        beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanDuzenleyen.setName("beanDuzenleyen");
+        beanDuzenleyen.setPropertyAsText("bounds", "10,214,664,162");
+        beanDuzenleyen.setPropertyAsText("background", "237,230,222");
+        beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+        beanDuzenleyen.setPropertyAsText("size", "664,162");
+        beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "duzenleyen_yukleBasildi"));
+        beanDuzenleyen.prepared();
+
+        Panel5.addChild(beanDuzenleyen);
+
+        return;
+    }
+
+    public void doInitPanelHSV() throws Exception {
+        PanelHSV = ComponentWrapper.create("Panel");
+        PanelHSV.setName("PanelHSV");
+        PanelHSV.setPropertyAsText("background", "237,230,222");
+        PanelHSV.setPropertyAsText("bounds", "10,10,664,198");
+        PanelHSV.setPropertyAsText("title", " Vergi Sorumlusunun ");
+        PanelHSV.prepared();
+
+        Panel5.addChild(PanelHSV);
+
+        return;
+    }
+
+    public void doInitrgSifat() throws Exception {
+        rgSifat = ComponentWrapper.create("RadioGroup");
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background", "237,230,222");
+        rgSifat.setPropertyAsText("bounds", "10,17,257,27");
+        rgSifat.setPropertyAsText("title", "?");
+        rgSifat.prepared();
+
+        PanelHSV.addChild(rgSifat);
+
+        return;
+    }
+
+    public void doInitrdVergiSorumlusu() throws Exception {
+        rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+        rdVergiSorumlusu.setName("rdVergiSorumlusu");
+        rdVergiSorumlusu.setPropertyAsText("bounds", "10,5,107,18");
+        rdVergiSorumlusu.setPropertyAsText("selected", "true");
+        rdVergiSorumlusu.setPropertyAsText("tabOrder", "5");
+        rdVergiSorumlusu.setPropertyAsText("text", "Vergi Sorumlusu");
+        rdVergiSorumlusu.setPropertyAsText("value", "kendisi");
+        rdVergiSorumlusu.prepared();
+
+        rgSifat.addChild(rdVergiSorumlusu);
+
+        return;
+    }
+
+    public void doInitrdDiger() throws Exception {
+        rdDiger = ComponentWrapper.create("RadioButton");
+        rdDiger.setName("rdDiger");
+        rdDiger.setPropertyAsText("bounds", "132,5,64,18");
+        rdDiger.setPropertyAsText("tabOrder", "17");
+        rdDiger.setPropertyAsText("text", "Diğer");
+        rdDiger.setPropertyAsText("value", "diger");
+        rdDiger.prepared();
+
+        rgSifat.addChild(rdDiger);
+
+        return;
+    }
+
+    public void doInitbeanSorumlu() throws Exception {
+        beanSorumlu = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanSorumlu.setName("beanSorumlu");
+        beanSorumlu.setPropertyAsText("bounds", "10,30,634,157");
+        beanSorumlu.setPropertyAsText("background", "237,230,222");
+        beanSorumlu.setPropertyAsText("title", "?");
+        beanSorumlu.setPropertyAsText("size", "634,157");
+        beanSorumlu.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumlu_yukleBasildi"));
+        beanSorumlu.prepared();
+
+        PanelHSV.addChild(beanSorumlu);
+
+        return;
+    }
+
+    public void doInitTabPage6() throws Exception {
+        TabPage6 = ComponentWrapper.create("TabPage");
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header", "Ekler");
+        TabPage6.prepared();
+
+        TabPanel1.addChild(TabPage6);
+
+        return;
+    }
+
+    public void doInitPanel6() throws Exception {
+        Panel6 = ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background", "237,230,222");
+        Panel6.setPropertyAsText("bounds", "2,2,691,690");
+        Panel6.setPropertyAsText("enabled", "false");
+        Panel6.prepared();
+
+        TabPage6.addChild(Panel6);
+
+        return;
+    }
+
+    public void doInitTabPanel2() throws Exception {
+        TabPanel2 = ComponentWrapper.create("TabPanel");
+        TabPanel2.setName("TabPanel2");
+        TabPanel2.setPropertyAsText("bounds", "0,0,698,650");
+        TabPanel2.setPropertyAsText("selectedIndex", "8");
+        TabPanel2.prepared();
+
+        Panel6.addChild(TabPanel2);
+
+        return;
+    }
+
+    public void doInitTabPage7() throws Exception {
+        TabPage7 = ComponentWrapper.create("TabPage");
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+        TabPage7.prepared();
+
+        TabPanel2.addChild(TabPage7);
+
+        return;
+    }
+
+    public void doInitPanel7() throws Exception {
+        Panel7 = ComponentWrapper.create("Panel");
+        Panel7.setName("Panel7");
+        Panel7.setPropertyAsText("background", "237,230,222");
+        Panel7.setPropertyAsText("bounds", "0,0,689,680");
+        Panel7.setPropertyAsText("enabled", "false");
+        Panel7.prepared();
+
+        TabPage7.addChild(Panel7);
+
+        return;
+    }
+
+    public void doInitpnlIsyeri() throws Exception {
+        pnlIsyeri = ComponentWrapper.create("Panel");
+        pnlIsyeri.setName("pnlIsyeri");
+        pnlIsyeri.setPropertyAsText("background", "237,230,222");
+        pnlIsyeri.setPropertyAsText("bounds", "10,15,664,18");
+        pnlIsyeri.prepared();
+
+        Panel7.addChild(pnlIsyeri);
+
+        return;
+    }
+
+    public void doInitlblIsyeri() throws Exception {
+        lblIsyeri = ComponentWrapper.create("Label");
+        lblIsyeri.setName("lblIsyeri");
+        lblIsyeri.setPropertyAsText("alignment", "center");
+        lblIsyeri.setPropertyAsText("bounds", "74,0,516,18");
+        lblIsyeri.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsyeri.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+        lblIsyeri.prepared();
+
+        pnlIsyeri.addChild(lblIsyeri);
+
+        return;
+    }
+
+    public void doInitspTblIsyeri() throws Exception {
+        spTblIsyeri = ComponentWrapper.create("ScrollPane");
+        spTblIsyeri.setName("spTblIsyeri");
+        spTblIsyeri.setPropertyAsText("bounds", "10,33,664,250");
+        spTblIsyeri.prepared();
+
+        Panel7.addChild(spTblIsyeri);
+
+        return;
+    }
+
+    public void doInittblIsyeriBilgileri() throws Exception {
+        tblIsyeriBilgileri = ComponentWrapper.create("Table");
+        tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+        tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+        tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+        tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+        tblIsyeriBilgileri.prepared();
+
+        spTblIsyeri.addChild(tblIsyeriBilgileri);
+
+        return;
+    }
+
+	public void doInitcolEkTebligTip() throws Exception {
+		this.colEkTebligTip = ComponentWrapper.create("TableColumn");
+		this.colEkTebligTip.setName("colEkTebligTip");
+		this.colEkTebligTip.setPropertyAsText("headerText", "Tebliğ &Tipi");
+		this.colEkTebligTip.setPropertyAsText(
+				"type",
+				"COMBO,MUH9213_27_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+		this.colEkTebligTip.setPropertyAsText("width", "70");
+		this.colEkTebligTip.prepared();
+		this.tblIsyeriBilgileri.addChild(this.colEkTebligTip);
+	}
+
+	public void doInitcolIlIlce() throws Exception {
+		this.colIlIlce = ComponentWrapper.create("TableColumn");
+		this.colIlIlce.setName("colIlIlce");
+		this.colIlIlce.setPropertyAsText("headerText",
+				"Bulunduğu İl - İlçe");
+		this.colIlIlce
+				.setPropertyAsText(
+						"type",
+						"LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH9213_27_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+		this.colIlIlce.setPropertyAsText("width", "95");
+		this.colIlIlce.prepared();
+		this.tblIsyeriBilgileri.addChild(this.colIlIlce);
+	}
+
+	public void doInitcolVD() throws Exception {
+		this.colVD = ComponentWrapper.create("TableColumn");
+		this.colVD.setName("colVD");
+		this.colVD.setPropertyAsText("headerText",
+				"İlgili Vergi Dairesi");
+		this.colVD
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		this.colVD.setPropertyAsText("width", "115");
+		this.colVD.prepared();
+		this.tblIsyeriBilgileri.addChild(this.colVD);
+	}
+
+	public void doInitcolIsci() throws Exception {
+		this.colIsci = ComponentWrapper.create("TableColumn");
+		this.colIsci.setName("colIsci");
+		this.colIsci
+				.setPropertyAsText("headerText",
+						"Çalıştırılan &Toplam &İşçi Sayısı");
+		this.colIsci.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colIsci.setPropertyAsText("width", "55");
+		this.colIsci.prepared();
+		this.tblIsyeriBilgileri.addChild(this.colIsci);
+	}
+
+	public void doInitcolSSKNo() throws Exception {
+		this.colSSKNo = ComponentWrapper.create("TableColumn");
+		this.colSSKNo.setName("colSSKNo");
+		this.colSSKNo.setPropertyAsText("headerText",
+				"SSK İşyeri &Sicil Numarası");
+		this.colSSKNo
+				.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		this.colSSKNo.setPropertyAsText("width", "90");
+		this.colSSKNo.prepared();
+		this.tblIsyeriBilgileri.addChild(this.colSSKNo);
+	}
+
+	public void doInitcolIsverenTip() throws Exception {
+		this.colIsverenTip = ComponentWrapper.create("TableColumn");
+		this.colIsverenTip.setName("colIsverenTip");
+		this.colIsverenTip.setPropertyAsText("headerText", "İşveren Tipi");
+		this.colIsverenTip.setPropertyAsText("type",
+				"COMBO,MUH9213_27_Kodlar.xml,isverenTipleri,aciklama,kod");
+		this.colIsverenTip.prepared();
+		this.tblIsyeriBilgileri.addChild(this.colIsverenTip);
+	}
+
+	public void doInitcolIsyeriAdres() throws Exception {
+		this.colIsyeriAdres = ComponentWrapper.create("TableColumn");
+		this.colIsyeriAdres.setName("colIsyeriAdres");
+		this.colIsyeriAdres.setPropertyAsText("headerText",
+				"İşyerinin Adresi");
+		this.colIsyeriAdres.setPropertyAsText("type",
+				"EDIT,PLAIN,left,120,none,nocase");
+		this.colIsyeriAdres.setPropertyAsText("width", "255");
+		this.colIsyeriAdres.prepared();
+		this.tblIsyeriBilgileri.addChild(this.colIsyeriAdres);
+	}
+
+	public void doInitpnlTerkin() throws Exception {
+		this.pnlTerkin = ComponentWrapper.create("Panel");
+		this.pnlTerkin.setName("pnlTerkin");
+		this.pnlTerkin.setPropertyAsText("background", "237,230,222");
+		this.pnlTerkin.setPropertyAsText("bounds", "10,298,664,18");
+		this.pnlTerkin.prepared();
+		this.Panel7.addChild(this.pnlTerkin);
+	}
+
+	public void doInitlblTerkinBilgisi() throws Exception {
+		this.lblTerkinBilgisi = ComponentWrapper.create("Label");
+		this.lblTerkinBilgisi.setName("lblTerkinBilgisi");
+		this.lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+		this.lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+		this.lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lblTerkinBilgisi
+				.setPropertyAsText(
+						"text",
+						"T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		this.lblTerkinBilgisi.prepared();
+		this.pnlTerkin.addChild(this.lblTerkinBilgisi);
+	}
+
+	public void doInitspTblTerkin() throws Exception {
+		this.spTblTerkin = ComponentWrapper.create("ScrollPane");
+		this.spTblTerkin.setName("spTblTerkin");
+		this.spTblTerkin.setPropertyAsText("bounds", "11,316,664,108");
+		this.spTblTerkin.prepared();
+		this.Panel7.addChild(this.spTblTerkin);
+	}
+
+	public void doInittblTerkinBilgileri() throws Exception {
+		this.tblTerkinBilgileri = ComponentWrapper.create("Table");
+		this.tblTerkinBilgileri.setName("tblTerkinBilgileri");
+		this.tblTerkinBilgileri.setPropertyAsText("autoDelete", "true");
+		this.tblTerkinBilgileri.setPropertyAsText("autoInsert", "true");
+		this.tblTerkinBilgileri.setPropertyAsText("tabOrder", "15");
+		this.tblTerkinBilgileri.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblTerkinBilgileri_dataChanged"));
+		this.tblTerkinBilgileri.prepared();
+		this.spTblTerkin.addChild(this.tblTerkinBilgileri);
+	}
+
+	public void doInitcolYer() throws Exception {
+		this.colYer = ComponentWrapper.create("TableColumn");
+		this.colYer.setName("colYer");
+		this.colYer
+				.setPropertyAsText("headerText",
+						"İşyerlerinin &Bulunduğu Bölge");
+		this.colYer.setPropertyAsText("type",
+				"COMBO,MUH9213_27_Kodlar.xml,isyeriTurleri,ad,kod");
+		this.colYer.setPropertyAsText("width", "130");
+		this.colYer.prepared();
+		this.tblTerkinBilgileri.addChild(this.colYer);
+	}
+
+	public void doInitcolIsciSayisi() throws Exception {
+		this.colIsciSayisi = ComponentWrapper.create("TableColumn");
+		this.colIsciSayisi.setName("colIsciSayisi");
+		this.colIsciSayisi.setPropertyAsText("headerText",
+				"İşçi Sayısı &(1)");
+		this.colIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colIsciSayisi.setPropertyAsText("width", "55");
+		this.colIsciSayisi.prepared();
+		this.tblTerkinBilgileri.addChild(this.colIsciSayisi);
+	}
+
+	public void doInitcolHesVergi() throws Exception {
+		this.colHesVergi = ComponentWrapper.create("TableColumn");
+		this.colHesVergi.setName("colHesVergi");
+		this.colHesVergi
+				.setPropertyAsText("headerText",
+						"Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+		this.colHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colHesVergi.setPropertyAsText("width", "115");
+		this.colHesVergi.prepared();
+		this.tblTerkinBilgileri.addChild(this.colHesVergi);
+	}
+
+	public void doInitcolAsgariHesVergi() throws Exception {
+		this.colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+		this.colAsgariHesVergi.setName("colAsgariHesVergi");
+		this.colAsgariHesVergi.setPropertyAsText("headerText",
+				"Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+		this.colAsgariHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colAsgariHesVergi.setPropertyAsText("width", "115");
+		this.colAsgariHesVergi.prepared();
+		this.tblTerkinBilgileri.addChild(this.colAsgariHesVergi);
+	}
+
+	public void doInitcolTerkinOran() throws Exception {
+		this.colTerkinOran = ComponentWrapper.create("TableColumn");
+		this.colTerkinOran.setName("colTerkinOran");
+		this.colTerkinOran.setPropertyAsText("headerText", "Terkin& Oranı &(4)");
+		this.colTerkinOran.setPropertyAsText("readOnly", "true");
+		this.colTerkinOran.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		this.colTerkinOran.setPropertyAsText("width", "55");
+		this.colTerkinOran.prepared();
+		this.tblTerkinBilgileri.addChild(this.colTerkinOran);
+	}
+
+	public void doInitcolTerkinAzami() throws Exception {
+		this.colTerkinAzami = ComponentWrapper.create("TableColumn");
+		this.colTerkinAzami.setName("colTerkinAzami");
+		this.colTerkinAzami.setPropertyAsText("headerText",
+				"Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+		this.colTerkinAzami.setPropertyAsText("readOnly", "true");
+		this.colTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colTerkinAzami.setPropertyAsText("width", "105");
+		this.colTerkinAzami.prepared();
+		this.tblTerkinBilgileri.addChild(this.colTerkinAzami);
+	}
+
+	public void doInitcolAsgariGInd() throws Exception {
+		this.colAsgariGInd = ComponentWrapper.create("TableColumn");
+		this.colAsgariGInd.setName("colAsgariGInd");
+		this.colAsgariGInd.setPropertyAsText("headerText",
+				"Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+		this.colAsgariGInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colAsgariGInd.setPropertyAsText("width", "110");
+		this.colAsgariGInd.prepared();
+		this.tblTerkinBilgileri.addChild(this.colAsgariGInd);
+	}
+
+	public void doInitcolTerkinTutari() throws Exception {
+		this.colTerkinTutari = ComponentWrapper.create("TableColumn");
+		this.colTerkinTutari.setName("colTerkinTutari");
+		this.colTerkinTutari.setPropertyAsText("headerText",
+				"Terkin Edilecek &Tutar *** &(7=3-6)");
+		this.colTerkinTutari.setPropertyAsText("readOnly", "true");
+		this.colTerkinTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colTerkinTutari.setPropertyAsText("width", "105");
+		this.colTerkinTutari.prepared();
+		this.tblTerkinBilgileri.addChild(this.colTerkinTutari);
+	}
+
+	public void doInitlblTerkinToplam() throws Exception {
+		this.lblTerkinToplam = ComponentWrapper.create("Label");
+		this.lblTerkinToplam.setName("lblTerkinToplam");
+		this.lblTerkinToplam.setPropertyAsText("bounds", "10,429,64,18");
+		this.lblTerkinToplam.setPropertyAsText("text", "TOPLAM");
+		this.lblTerkinToplam.prepared();
+		this.Panel7.addChild(this.lblTerkinToplam);
+	}
+
+	public void doInitebTerkinToplam() throws Exception {
+		this.ebTerkinToplam = ComponentWrapper.create("Edit");
+		this.ebTerkinToplam.setName("ebTerkinToplam");
+		this.ebTerkinToplam.setPropertyAsText("background", "224,224,224");
+		this.ebTerkinToplam.setPropertyAsText("bounds", "552,429,120,18");
+		this.ebTerkinToplam.setPropertyAsText("format", "MONEY,14,2");
+		this.ebTerkinToplam.setPropertyAsText("readOnly", "true");
+		this.ebTerkinToplam.setPropertyAsText("tabOrder", "16");
+		this.ebTerkinToplam.prepared();
+		this.Panel7.addChild(this.ebTerkinToplam);
+	}
+
+	public void doInitLabel3() throws Exception {
+		this.Label3 = ComponentWrapper.create("Label");
+		this.Label3.setName("Label3");
+		this.Label3.setPropertyAsText("bounds", "9,452,662,92");
+		this.Label3
+				.setPropertyAsText(
+						"text",
+						"*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. & 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+		this.Label3.prepared();
+		this.Panel7.addChild(this.Label3);
+	}
+
+	public void doInitebTerkinAzamiToplam() throws Exception {
+		this.ebTerkinAzamiToplam = ComponentWrapper.create("Edit");
+		this.ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");
+		this.ebTerkinAzamiToplam.setPropertyAsText("background", "224,224,224");
+		this.ebTerkinAzamiToplam.setPropertyAsText("bounds", "310,429,120,18");
+		this.ebTerkinAzamiToplam.setPropertyAsText("format", "MONEY,14,2");
+		this.ebTerkinAzamiToplam.setPropertyAsText("readOnly", "true");
+		this.ebTerkinAzamiToplam.setPropertyAsText("tabOrder", "16");
+		this.ebTerkinAzamiToplam.prepared();
+		this.Panel7.addChild(this.ebTerkinAzamiToplam);
+	}
+
+	public void doInitebAsgariGecimIndToplam() throws Exception {
+		this.ebAsgariGecimIndToplam = ComponentWrapper.create("Edit");
+		this.ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");
+		this.ebAsgariGecimIndToplam
+				.setPropertyAsText("background", "224,224,224");
+		this.ebAsgariGecimIndToplam.setPropertyAsText("bounds",
+				"430,429,120,18");
+		this.ebAsgariGecimIndToplam.setPropertyAsText("format", "MONEY,14,2");
+		this.ebAsgariGecimIndToplam.setPropertyAsText("readOnly", "true");
+		this.ebAsgariGecimIndToplam.setPropertyAsText("tabOrder", "16");
+		this.ebAsgariGecimIndToplam.prepared();
+		this.Panel7.addChild(this.ebAsgariGecimIndToplam);
+	}
+
+	public void doInitTabPage8() throws Exception {
+		this.TabPage8 = ComponentWrapper.create("TabPage");
+		this.TabPage8.setName("TabPage8");
+		this.TabPage8.setPropertyAsText("header",
+				"Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+		this.TabPage8.prepared();
+		this.TabPanel2.addChild(this.TabPage8);
+	}
+
+	public void doInitPanel9() throws Exception {
+		this.Panel9 = ComponentWrapper.create("Panel");
+		this.Panel9.setName("Panel9");
+		this.Panel9.setPropertyAsText("background", "237,230,222");
+		this.Panel9.setPropertyAsText("bounds", "2,2,689,605");
+		this.Panel9.prepared();
+		this.TabPage8.addChild(this.Panel9);
+	}
+
+	public void doInitpnlBildirim() throws Exception {
+		this.pnlBildirim = ComponentWrapper.create("Panel");
+		this.pnlBildirim.setName("pnlBildirim");
+		this.pnlBildirim.setPropertyAsText("background", "237,230,222");
+		this.pnlBildirim.setPropertyAsText("bounds", "6,14,664,18");
+		this.pnlBildirim.prepared();
+		this.Panel9.addChild(this.pnlBildirim);
+	}
+
+	public void doInitlblBildirim6() throws Exception {
+		this.lblBildirim6 = ComponentWrapper.create("Label");
+		this.lblBildirim6.setName("lblBildirim6");
+		this.lblBildirim6.setPropertyAsText("bounds", "0,0,598,18");
+		this.lblBildirim6.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lblBildirim6
+				.setPropertyAsText("text",
+						"Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		this.lblBildirim6.prepared();
+		this.pnlBildirim.addChild(this.lblBildirim6);
+	}
+
+	public void doInitspBildirim() throws Exception {
+		this.spBildirim = ComponentWrapper.create("ScrollPane");
+		this.spBildirim.setName("spBildirim");
+		this.spBildirim.setPropertyAsText("bounds", "6,31,664,116");
+		this.spBildirim.prepared();
+		this.Panel9.addChild(this.spBildirim);
+	}
+
+	public void doInittblBildirimIsyeriBilgileri() throws Exception {
+		this.tblBildirimIsyeriBilgileri = ComponentWrapper.create("Table");
+		this.tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+		this.tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+		this.tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+		this.tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder", "18");
+		this.tblBildirimIsyeriBilgileri.prepared();
+		this.spBildirim.addChild(this.tblBildirimIsyeriBilgileri);
+	}
+
+	public void doInitcolBildirimIlIlce() throws Exception {
+		this.colBildirimIlIlce = ComponentWrapper.create("TableColumn");
+		this.colBildirimIlIlce.setName("colBildirimIlIlce");
+		this.colBildirimIlIlce.setPropertyAsText("headerText",
+				"Bulunduğu İl İlçe");
+		this.colBildirimIlIlce
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		this.colBildirimIlIlce.setPropertyAsText("width", "130");
+		this.colBildirimIlIlce.prepared();
+		this.tblBildirimIsyeriBilgileri.addChild(this.colBildirimIlIlce);
+	}
+
+	public void doInitcolVergiDairesi() throws Exception {
+		this.colVergiDairesi = ComponentWrapper.create("TableColumn");
+		this.colVergiDairesi.setName("colVergiDairesi");
+		this.colVergiDairesi.setPropertyAsText("headerText",
+				"İlgili Vergi Dairesi");
+		this.colVergiDairesi
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		this.colVergiDairesi.setPropertyAsText("width", "120");
+		this.colVergiDairesi.prepared();
+		this.tblBildirimIsyeriBilgileri.addChild(this.colVergiDairesi);
+	}
+
+	public void doInitcolToplIsciSayisi() throws Exception {
+		this.colToplIsciSayisi = ComponentWrapper.create("TableColumn");
+		this.colToplIsciSayisi.setName("colToplIsciSayisi");
+		this.colToplIsciSayisi
+				.setPropertyAsText("headerText",
+						"Çalıştırılan Toplam &İşçi Sayısı");
+		this.colToplIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colToplIsciSayisi.setPropertyAsText("width", "130");
+		this.colToplIsciSayisi.prepared();
+		this.tblBildirimIsyeriBilgileri.addChild(this.colToplIsciSayisi);
+	}
+
+	public void doInitcolSSK() throws Exception {
+		this.colSSK = ComponentWrapper.create("TableColumn");
+		this.colSSK.setName("colSSK");
+		this.colSSK.setPropertyAsText("headerText", "SSK İşyeri Sicil Numarası");
+		this.colSSK.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		this.colSSK.setPropertyAsText("width", "130");
+		this.colSSK.prepared();
+		this.tblBildirimIsyeriBilgileri.addChild(this.colSSK);
+	}
+
+    public void doInitcolBildirimAdres() throws Exception {
+        colBildirimAdres = ComponentWrapper.create("TableColumn");
+        colBildirimAdres.setName("colBildirimAdres");
+        colBildirimAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colBildirimAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colBildirimAdres.setPropertyAsText("width", "150");
+        colBildirimAdres.prepared();
+
+        tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+    }
+
+    public void doInitpnlBildirimIsyerleri() throws Exception {
+        pnlBildirimIsyerleri = ComponentWrapper.create("Panel");
+        pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+        pnlBildirimIsyerleri.setPropertyAsText("background", "237,230,222");
+        pnlBildirimIsyerleri.setPropertyAsText("bounds", "6,175,664,18");
+        pnlBildirimIsyerleri.prepared();
+
+        Panel9.addChild(pnlBildirimIsyerleri);
+    }
+
+    public void doInitlblIstihdam5() throws Exception {
+        lblIstihdam5 = ComponentWrapper.create("Label");
+        lblIstihdam5.setName("lblIstihdam5");
+        lblIstihdam5.setPropertyAsText("bounds", "0,0,598,18");
+        lblIstihdam5.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIstihdam5.setPropertyAsText("text", "Terkin Edilecek Tutara İlişkin Bilgiler");
+        lblIstihdam5.prepared();
+
+        pnlBildirimIsyerleri.addChild(lblIstihdam5);
+    }
+
+    public void doInitspIstisna() throws Exception {
+        spIstisna = ComponentWrapper.create("ScrollPane");
+        spIstisna.setName("spIstisna");
+        spIstisna.setPropertyAsText("bounds", "7,199,661,160");
+        spIstisna.prepared();
+
+        Panel9.addChild(spIstisna);
+    }
+
+    public void doInittblArgeTerkin() throws Exception {
+        tblArgeTerkin = ComponentWrapper.create("Table");
+        tblArgeTerkin.setName("tblArgeTerkin");
+        tblArgeTerkin.setPropertyAsText("autoDelete", "true");
+        tblArgeTerkin.setPropertyAsText("autoInsert", "true");
+        tblArgeTerkin.setPropertyAsText("tabOrder", "18");
+        tblArgeTerkin.addUIEventListener("dataChanged", UIRunTime.newEA(this,
+                "tblArgeTerkin_dataChanged"));
+        tblArgeTerkin.prepared();
+
+        spIstisna.addChild(tblArgeTerkin);
+    }
+
+    public void doInitcolIstisnaBasl() throws Exception {
+        colIstisnaBasl = ComponentWrapper.create("TableColumn");
+        colIstisnaBasl.setName("colIstisnaBasl");
+        colIstisnaBasl.setPropertyAsText("type", "COMBO,MUH9213_27_Kodlar.xml,argeIsciTurleri,aciklama,kod");
+        colIstisnaBasl.setPropertyAsText("width", "140");
+        colIstisnaBasl.prepared();
+
+        tblArgeTerkin.addChild(colIstisnaBasl);
+    }
+
+    public void doInitcolCalisanTCKN() throws Exception {
+        colCalisanTCKN = ComponentWrapper.create("TableColumn");
+        colCalisanTCKN.setName("colCalisanTCKN");
+        colCalisanTCKN.setPropertyAsText("headerText", "Çalışan &TC Kimlik &Nosu (a)");
+        colCalisanTCKN.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colCalisanTCKN.setPropertyAsText("width", "90");
+        colCalisanTCKN.prepared();
+
+        tblArgeTerkin.addChild(colCalisanTCKN);
+    }
+
+    public void doInitcolIseBasTarihi() throws Exception {
+        colIseBasTarihi = ComponentWrapper.create("TableColumn");
+        colIseBasTarihi.setName("colIseBasTarihi");
+        colIseBasTarihi.setPropertyAsText("headerText", "İşe &Başlama Tarihi (b)");
+        colIseBasTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colIseBasTarihi.setPropertyAsText("width", "90");
+        colIseBasTarihi.prepared();
+
+        tblArgeTerkin.addChild(colIseBasTarihi);
+    }
+
+    public void doInitcolBrutUcretTutar() throws Exception {
+        colBrutUcretTutar = ComponentWrapper.create("TableColumn");
+        colBrutUcretTutar.setName("colBrutUcretTutar");
+        colBrutUcretTutar.setPropertyAsText("headerText",
+                "Çalışmaya İlişkin  &Brüt Ücret  &Tutarı Toplamı (c)");
+        colBrutUcretTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colBrutUcretTutar.setPropertyAsText("width", "120");
+        colBrutUcretTutar.prepared();
+
+        tblArgeTerkin.addChild(colBrutUcretTutar);
+    }
+
+    public void doInitcolArgeUcretMatrahı() throws Exception {
+        colArgeUcretMatrahı = ComponentWrapper.create("TableColumn");
+        colArgeUcretMatrahı.setName("colArgeUcretMatrahı");
+        colArgeUcretMatrahı.setPropertyAsText("headerText",
+                "Ar-Ge ve Yenilik  Faaliyeti &Kapsamında  Çalışmaya İlişkin &Ücret Matrahı (d)");
+        colArgeUcretMatrahı.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colArgeUcretMatrahı.setPropertyAsText("width", "150");
+        colArgeUcretMatrahı.prepared();
+
+        tblArgeTerkin.addChild(colArgeUcretMatrahı);
+    }
+
+    public void doInitcolArgeHVT() throws Exception {
+        colArgeHVT = ComponentWrapper.create("TableColumn");
+        colArgeHVT.setName("colArgeHVT");
+        colArgeHVT.setPropertyAsText("headerText",
+                "Ar-Ge ve Yenilik  &Faaliyeti Kapsamında  &Çalışmaya İlişkin &Hesaplanan Vergi Tutarı(e)");
+        colArgeHVT.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colArgeHVT.setPropertyAsText("width", "150");
+        colArgeHVT.prepared();
+
+        tblArgeTerkin.addChild(colArgeHVT);
+    }
+
+    public void doInitcolMahsupAGI() throws Exception {
+        colMahsupAGI = ComponentWrapper.create("TableColumn");
+        colMahsupAGI.setName("colMahsupAGI");
+        colMahsupAGI.setPropertyAsText("headerText",
+                "Mahsup Edilebilecek &Asgari Geçim İndirimi (*) (f)");
+        colMahsupAGI.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colMahsupAGI.setPropertyAsText("width", "140");
+        colMahsupAGI.prepared();
+
+        tblArgeTerkin.addChild(colMahsupAGI);
+    }
+
+    public void doInitcolAGISonrasi() throws Exception {
+        colAGISonrasi = ComponentWrapper.create("TableColumn");
+        colAGISonrasi.setName("colAGISonrasi");
+        colAGISonrasi.setPropertyAsText("headerText",
+                "Asgari Geçim İndiriminin &mahsubu sonrası &vergi tutarı (g) = (e) - (f) ");
+        colAGISonrasi.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colAGISonrasi.setPropertyAsText("width", "130");
+        colAGISonrasi.prepared();
+
+        tblArgeTerkin.addChild(colAGISonrasi);
+    }
+
+    public void doInitcolTerkinOrani() throws Exception {
+        colTerkinOrani = ComponentWrapper.create("TableColumn");
+        colTerkinOrani.setName("colTerkinOrani");
+        colTerkinOrani.setPropertyAsText("headerText", "Terkin &Oranı (h)");
+        colTerkinOrani.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+        colTerkinOrani.setPropertyAsText("width", "50");
+        colTerkinOrani.prepared();
+
+        tblArgeTerkin.addChild(colTerkinOrani);
+    }
+
+    public void doInitcolTerkinEdilecekTutar() throws Exception {
+        colTerkinEdilecekTutar = ComponentWrapper.create("TableColumn");
+        colTerkinEdilecekTutar.setName("colTerkinEdilecekTutar");
+        colTerkinEdilecekTutar.setPropertyAsText("headerText",
+                " Terkin Edilecek &Tutar (**) (ı) =(g) x (h)");
+        colTerkinEdilecekTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colTerkinEdilecekTutar.setPropertyAsText("width", "130");
+        colTerkinEdilecekTutar.prepared();
+
+        tblArgeTerkin.addChild(colTerkinEdilecekTutar);
+    }
+
+    public void doInitLabel4() throws Exception {
+        Label4 = ComponentWrapper.create("Label");
+        Label4.setName("Label4");
+        Label4.setPropertyAsText("bounds", "3,435,667,87");
+        Label4.setPropertyAsText("text",
+                "*     Bu satırda,   265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari  Geçim İndirimi Bordrosunda  teşvik  kapsamındaki her bir işçi için hesaplanan asgari geçim indirimi tutarları gösterilecektir. &**    Asgari  geçim  indiriminin  mahsubundan  sonra kalan  tutarın terkin oranı  ile çarpımı  sonucu  bulunacak  tutarlar  bu  satıra  yazılacaktır.  Bu  satırlar  toplamı  Muhtasar  Beyannamenin                             “18/c-Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Sayılı Kanun Gereği Terkin Edilen Tutarı” bölümüne aktarılacaktır.");
+        Label4.prepared();
+
+        Panel9.addChild(Label4);
+    }
+
+    public void doInitLabel5() throws Exception {
+        Label5 = ComponentWrapper.create("Label");
+        Label5.setName("Label5");
+        Label5.setPropertyAsText("bounds", "97,369,132,16");
+        Label5.setPropertyAsText("text", "TOPLAM");
+        Label5.prepared();
+
+        Panel9.addChild(Label5);
+    }
+
+    public void doInitebTopTerkinEdilecek() throws Exception {
+        ebTopTerkinEdilecek = ComponentWrapper.create("Edit");
+        ebTopTerkinEdilecek.setName("ebTopTerkinEdilecek");
+        ebTopTerkinEdilecek.setPropertyAsText("background", "224,224,224");
+        ebTopTerkinEdilecek.setPropertyAsText("bounds", "558,369,105,16");
+        ebTopTerkinEdilecek.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTerkinEdilecek.setPropertyAsText("readOnly", "true");
+        ebTopTerkinEdilecek.setPropertyAsText("tabOrder", "20");
+        ebTopTerkinEdilecek.prepared();
+
+        Panel9.addChild(ebTopTerkinEdilecek);
+    }
+
+    public void doInitTabPage9() throws Exception {
+        TabPage9 = ComponentWrapper.create("TabPage");
+        TabPage9.setName("TabPage9");
+        TabPage9.setPropertyAsText("header", "Kültür Yatırımları ve Girişimlerine İlişkin Bildirim");
+        TabPage9.prepared();
+
+        TabPanel2.addChild(TabPage9);
+    }
+
+    public void doInitPanel22() throws Exception {
+        Panel22 = ComponentWrapper.create("Panel");
+        Panel22.setName("Panel22");
+        Panel22.setPropertyAsText("background", "237,230,222");
+        Panel22.setPropertyAsText("bounds", "2,2,689,590");
+        Panel22.prepared();
+
+        TabPage9.addChild(Panel22);
+    }
+
+    public void doInitpnlKultur1() throws Exception {
+        pnlKultur1 = ComponentWrapper.create("Panel");
+        pnlKultur1.setName("pnlKultur1");
+        pnlKultur1.setPropertyAsText("background", "237,230,222");
+        pnlKultur1.setPropertyAsText("bounds", "10,135,664,18");
+        pnlKultur1.prepared();
+
+        Panel22.addChild(pnlKultur1);
+    }
+
+    public void doInitlblKultur1() throws Exception {
+        lblKultur1 = ComponentWrapper.create("Label");
+        lblKultur1.setName("lblKultur1");
+        lblKultur1.setPropertyAsText("bounds", "60,0,598,18");
+        lblKultur1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblKultur1.setPropertyAsText("text",
+                "Kültür Yatırımı Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+        lblKultur1.prepared();
+
+        pnlKultur1.addChild(lblKultur1);
+    }
+
+    public void doInitpnlKultur2() throws Exception {
+        pnlKultur2 = ComponentWrapper.create("Panel");
+        pnlKultur2.setName("pnlKultur2");
+        pnlKultur2.setPropertyAsText("background", "237,230,222");
+        pnlKultur2.setPropertyAsText("bounds", "10,303,664,18");
+        pnlKultur2.prepared();
+
+        Panel22.addChild(pnlKultur2);
+    }
+
+    public void doInitlblKultur2() throws Exception {
+        lblKultur2 = ComponentWrapper.create("Label");
+        lblKultur2.setName("lblKultur2");
+        lblKultur2.setPropertyAsText("bounds", "60,0,598,18");
+        lblKultur2.setPropertyAsText("font", "Tahoma,bold,11");
+        lblKultur2.setPropertyAsText("text",
+                "Kültür Girişimi Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+        lblKultur2.prepared();
+
+        pnlKultur2.addChild(lblKultur2);
+    }
+
+    public void doInitspKultur1() throws Exception {
+        spKultur1 = ComponentWrapper.create("ScrollPane");
+        spKultur1.setName("spKultur1");
+        spKultur1.setPropertyAsText("bounds", "10,153,661,120");
+        spKultur1.prepared();
+
+        Panel22.addChild(spKultur1);
+    }
+
+    public void doInittblKultur1() throws Exception {
+        tblKultur1 = ComponentWrapper.create("Table");
+        tblKultur1.setName("tblKultur1");
+        tblKultur1.setPropertyAsText("autoDelete", "true");
+        tblKultur1.setPropertyAsText("autoInsert", "true");
+        tblKultur1.setPropertyAsText("tabOrder", "18");
+        tblKultur1.prepared();
+
+        spKultur1.addChild(tblKultur1);
+    }
+
+    public void doInitcolAdSoyad() throws Exception {
+        colAdSoyad = ComponentWrapper.create("TableColumn");
+        colAdSoyad.setName("colAdSoyad");
+        colAdSoyad.setPropertyAsText("headerText", "Adı Soyadı");
+        colAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colAdSoyad.setPropertyAsText("width", "100");
+        colAdSoyad.prepared();
+
+        tblKultur1.addChild(colAdSoyad);
+    }
+
+    public void doInitcolKTcNo() throws Exception {
+        colKTcNo = ComponentWrapper.create("TableColumn");
+        colKTcNo.setName("colKTcNo");
+        colKTcNo.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+        colKTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colKTcNo.setPropertyAsText("width", "70");
+        colKTcNo.prepared();
+
+        tblKultur1.addChild(colKTcNo);
+    }
+
+    public void doInitcolKSigortaNo() throws Exception {
+        colKSigortaNo = ComponentWrapper.create("TableColumn");
+        colKSigortaNo.setName("colKSigortaNo");
+        colKSigortaNo.setPropertyAsText("headerText", "Sigorta &Numarası");
+        colKSigortaNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+        colKSigortaNo.setPropertyAsText("width", "80");
+        colKSigortaNo.prepared();
+
+        tblKultur1.addChild(colKSigortaNo);
+    }
+
+    public void doInitcolKBrutUcret() throws Exception {
+        colKBrutUcret = ComponentWrapper.create("TableColumn");
+        colKBrutUcret.setName("colKBrutUcret");
+        colKBrutUcret.setPropertyAsText("headerText", "Brüt Ücreti");
+        colKBrutUcret.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKBrutUcret.setPropertyAsText("width", "80");
+        colKBrutUcret.prepared();
+
+        tblKultur1.addChild(colKBrutUcret);
+    }
+
+    public void doInitcolKHGV() throws Exception {
+        colKHGV = ComponentWrapper.create("TableColumn");
+        colKHGV.setName("colKHGV");
+        colKHGV.setPropertyAsText("headerText",
+                "Hesaplanan &Gelir Vergisi &(a)");
+        colKHGV.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKHGV.setPropertyAsText("width", "80");
+        colKHGV.prepared();
+
+        tblKultur1.addChild(colKHGV);
+    }
+
+    public void doInitcolKTerkinAzami() throws Exception {
+        colKTerkinAzami = ComponentWrapper.create("TableColumn");
+        colKTerkinAzami.setName("colKTerkinAzami");
+        colKTerkinAzami.setPropertyAsText("headerText",
+                "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%50)");
+        colKTerkinAzami.setPropertyAsText("readOnly", "true");
+        colKTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKTerkinAzami.setPropertyAsText("width", "85");
+        colKTerkinAzami.prepared();
+
+        tblKultur1.addChild(colKTerkinAzami);
+    }
+
+    public void doInitcolKMahsup() throws Exception {
+        colKMahsup = ComponentWrapper.create("TableColumn");
+        colKMahsup.setName("colKMahsup");
+        colKMahsup.setPropertyAsText("headerText",
+                "Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+        colKMahsup.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKMahsup.setPropertyAsText("width", "85");
+        colKMahsup.prepared();
+
+        tblKultur1.addChild(colKMahsup);
+    }
+
+    public void doInitcolKMahsupKalan() throws Exception {
+        colKMahsupKalan = ComponentWrapper.create("TableColumn");
+        colKMahsupKalan.setName("colKMahsupKalan");
+        colKMahsupKalan.setPropertyAsText("headerText",
+                "Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+        colKMahsupKalan.setPropertyAsText("readOnly", "true");
+        colKMahsupKalan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKMahsupKalan.setPropertyAsText("width", "103");
+        colKMahsupKalan.prepared();
+
+        tblKultur1.addChild(colKMahsupKalan);
+    }
+
+    public void doInitcolKTerkinEdilecek() throws Exception {
+        colKTerkinEdilecek = ComponentWrapper.create("TableColumn");
+        colKTerkinEdilecek.setName("colKTerkinEdilecek");
+        colKTerkinEdilecek.setPropertyAsText("headerText",
+                "Terkin Edilecek &Tutar *** &(e)");
+        colKTerkinEdilecek.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKTerkinEdilecek.setPropertyAsText("width", "90");
+        colKTerkinEdilecek.prepared();
+
+        tblKultur1.addChild(colKTerkinEdilecek);
+    }
+
+	  public void doInitlblKToplam1() throws Exception
+		{
+			lblKToplam1= ComponentWrapper.create("Label");
+			lblKToplam1.setName("lblKToplam1");
+			lblKToplam1.setPropertyAsText("bounds","10,276,93,16");
+			lblKToplam1.setPropertyAsText("text","TOPLAM");
+			lblKToplam1.prepared();
+			this.Panel22.addChild(this.lblKToplam1);
+		}
+
+	  public void doInitebTopBrutUcret1() throws Exception
+		{
+			ebTopBrutUcret1= ComponentWrapper.create("Edit");
+			ebTopBrutUcret1.setName("ebTopBrutUcret1");
+			ebTopBrutUcret1.setPropertyAsText("background","224,224,224");
+			ebTopBrutUcret1.setPropertyAsText("bounds","228,276,73,16");
+			ebTopBrutUcret1.setPropertyAsText("format","MONEY,14,2");
+			ebTopBrutUcret1.setPropertyAsText("readOnly","true");
+			ebTopBrutUcret1.setPropertyAsText("tabOrder","20");
+			ebTopBrutUcret1.prepared();
+			this.Panel22.addChild(this.ebTopBrutUcret1);
+		}
+
+	  public void doInitebTopHGV1() throws Exception
+		{
+			ebTopHGV1= ComponentWrapper.create("Edit");
+			ebTopHGV1.setName("ebTopHGV1");
+			ebTopHGV1.setPropertyAsText("background","224,224,224");
+			ebTopHGV1.setPropertyAsText("bounds","302,276,73,16");
+			ebTopHGV1.setPropertyAsText("format","MONEY,14,2");
+			ebTopHGV1.setPropertyAsText("readOnly","true");
+			ebTopHGV1.setPropertyAsText("tabOrder","20");
+			ebTopHGV1.prepared();
+			this.Panel22.addChild(this.ebTopHGV1);
+		}
+
+	  public void doInitebTopTerkinAzami1() throws Exception
+		{
+			ebTopTerkinAzami1= ComponentWrapper.create("Edit");
+			ebTopTerkinAzami1.setName("ebTopTerkinAzami1");
+			ebTopTerkinAzami1.setPropertyAsText("background","224,224,224");
+			ebTopTerkinAzami1.setPropertyAsText("bounds","376,276,73,16");
+			ebTopTerkinAzami1.setPropertyAsText("format","MONEY,14,2");
+			ebTopTerkinAzami1.setPropertyAsText("readOnly","true");
+			ebTopTerkinAzami1.setPropertyAsText("tabOrder","20");
+			ebTopTerkinAzami1.prepared();
+			this.Panel22.addChild(this.ebTopTerkinAzami1);
+		}
+
+	  public void doInitebTopMahsup1() throws Exception
+		{
+			ebTopMahsup1= ComponentWrapper.create("Edit");
+			ebTopMahsup1.setName("ebTopMahsup1");
+			ebTopMahsup1.setPropertyAsText("background","224,224,224");
+			ebTopMahsup1.setPropertyAsText("bounds","450,276,73,16");
+			ebTopMahsup1.setPropertyAsText("format","MONEY,14,2");
+			ebTopMahsup1.setPropertyAsText("readOnly","true");
+			ebTopMahsup1.setPropertyAsText("tabOrder","20");
+			ebTopMahsup1.prepared();
+			this.Panel22.addChild(this.ebTopMahsup1);
+		}
+
+	  public void doInitspKultur2() throws Exception
+		{
+			spKultur2= ComponentWrapper.create("ScrollPane");
+			spKultur2.setName("spKultur2");
+			spKultur2.setPropertyAsText("bounds","10,321,661,120");
+			spKultur2.prepared();
+			this.Panel22.addChild(this.spKultur2);
+		}
+
+	  public void doInittblKultur2() throws Exception
+		{
+			tblKultur2= ComponentWrapper.create("Table");
+			tblKultur2.setName("tblKultur2");
+			tblKultur2.setPropertyAsText("autoDelete","true");
+			tblKultur2.setPropertyAsText("autoInsert","true");
+			tblKultur2.setPropertyAsText("tabOrder","18");
+			tblKultur2.prepared();
+			this.spKultur2.addChild(this.tblKultur2);
+		}
+
+	  public void doInitcolAdSoyad5() throws Exception
+		{
+			colAdSoyad5= ComponentWrapper.create("TableColumn");
+			colAdSoyad5.setName("colAdSoyad5");
+			colAdSoyad5.setPropertyAsText("headerText","Ad\u0131 Soyad\u0131");
+			colAdSoyad5.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+			colAdSoyad5.setPropertyAsText("width","100");
+			colAdSoyad5.prepared();
+			this.tblKultur2.addChild(this.colAdSoyad5);
+		}
+
+	  public void doInitcolKTcNo1() throws Exception
+		{
+			colKTcNo1= ComponentWrapper.create("TableColumn");
+			colKTcNo1.setName("colKTcNo1");
+			colKTcNo1.setPropertyAsText("headerText","TC. Kimlik &Numaras\u0131");
+			colKTcNo1.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+			colKTcNo1.setPropertyAsText("width","70");
+			colKTcNo1.prepared();
+			this.tblKultur2.addChild(this.colKTcNo1);
+		}
+
+	  public void doInitcolKSigortaNo1() throws Exception
+		{
+			colKSigortaNo1= ComponentWrapper.create("TableColumn");
+			colKSigortaNo1.setName("colKSigortaNo1");
+			colKSigortaNo1.setPropertyAsText("headerText","Sigorta &Numaras\u0131");
+			colKSigortaNo1.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+			colKSigortaNo1.setPropertyAsText("width","80");
+			colKSigortaNo1.prepared();
+			this.tblKultur2.addChild(this.colKSigortaNo1);
+		}
+
+	  public void doInitcolKBrutUcret1() throws Exception
+		{
+			colKBrutUcret1= ComponentWrapper.create("TableColumn");
+			colKBrutUcret1.setName("colKBrutUcret1");
+			colKBrutUcret1.setPropertyAsText("headerText","Br\u00fct \u00dccreti");
+			colKBrutUcret1.setPropertyAsText("type","EDIT,MONEY,14,2");
+			colKBrutUcret1.setPropertyAsText("width","80");
+			colKBrutUcret1.prepared();
+			this.tblKultur2.addChild(this.colKBrutUcret1);
+		}
+
+	  public void doInitcolKHGV1() throws Exception
+		{
+			colKHGV1= ComponentWrapper.create("TableColumn");
+			colKHGV1.setName("colKHGV1");
+			colKHGV1.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi &(a)");
+			colKHGV1.setPropertyAsText("type","EDIT,MONEY,14,2");
+			colKHGV1.setPropertyAsText("width","80");
+			colKHGV1.prepared();
+			this.tblKultur2.addChild(this.colKHGV1);
+		}
+
+	  public void doInitcolKTerkinAzami1() throws Exception
+		{
+			colKTerkinAzami1= ComponentWrapper.create("TableColumn");
+			colKTerkinAzami1.setName("colKTerkinAzami1");
+			colKTerkinAzami1.setPropertyAsText("headerText","Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)");
+			colKTerkinAzami1.setPropertyAsText("readOnly","true");
+			colKTerkinAzami1.setPropertyAsText("type","EDIT,MONEY,14,2");
+			colKTerkinAzami1.setPropertyAsText("width","85");
+			colKTerkinAzami1.prepared();
+			this.tblKultur2.addChild(this.colKTerkinAzami1);
+		}
+
+	  public void doInitcolKMahsup1() throws Exception
+		{
+			colKMahsup1= ComponentWrapper.create("TableColumn");
+			colKMahsup1.setName("colKMahsup1");
+			colKMahsup1.setPropertyAsText("headerText","Mahsup Edilecek &Asgari Ge\u00e7im &\u0130ndirimi ** &(c)");
+			colKMahsup1.setPropertyAsText("type","EDIT,MONEY,14,2");
+			colKMahsup1.setPropertyAsText("width","85");
+			colKMahsup1.prepared();
+			this.tblKultur2.addChild(this.colKMahsup1);
+		}
+
+	  public void doInitcolKMahsupKalan1() throws Exception
+		{
+			colKMahsupKalan1= ComponentWrapper.create("TableColumn");
+			colKMahsupKalan1.setName("colKMahsupKalan1");
+			colKMahsupKalan1.setPropertyAsText("headerText","Asgari Ge\u00e7im &\u0130ndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+			colKMahsupKalan1.setPropertyAsText("readOnly","true");
+			colKMahsupKalan1.setPropertyAsText("type","EDIT,MONEY,14,2");
+			colKMahsupKalan1.setPropertyAsText("width","103");
+			colKMahsupKalan1.prepared();
+			this.tblKultur2.addChild(this.colKMahsupKalan1);
+		}
+
+	  public void doInitcolKTerkinEdilecek1() throws Exception
+		{
+			colKTerkinEdilecek1= ComponentWrapper.create("TableColumn");
+			colKTerkinEdilecek1.setName("colKTerkinEdilecek1");
+			colKTerkinEdilecek1.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(e)");
+			colKTerkinEdilecek1.setPropertyAsText("type","EDIT,MONEY,14,2");
+			colKTerkinEdilecek1.setPropertyAsText("width","90");
+			colKTerkinEdilecek1.prepared();
+			this.tblKultur2.addChild(this.colKTerkinEdilecek1);
+		}
+
+	  public void doInitebTopMahsupKalan1() throws Exception
+		{
+			ebTopMahsupKalan1= ComponentWrapper.create("Edit");
+			ebTopMahsupKalan1.setName("ebTopMahsupKalan1");
+			ebTopMahsupKalan1.setPropertyAsText("background","224,224,224");
+			ebTopMahsupKalan1.setPropertyAsText("bounds","524,276,73,16");
+			ebTopMahsupKalan1.setPropertyAsText("format","MONEY,14,2");
+			ebTopMahsupKalan1.setPropertyAsText("readOnly","true");
+			ebTopMahsupKalan1.setPropertyAsText("tabOrder","20");
+			ebTopMahsupKalan1.prepared();
+			this.Panel22.addChild(this.ebTopMahsupKalan1);
+		}
+
+	  public void doInitebTopTerkinEdilecek1() throws Exception
+		{
+			ebTopTerkinEdilecek1= ComponentWrapper.create("Edit");
+			ebTopTerkinEdilecek1.setName("ebTopTerkinEdilecek1");
+			ebTopTerkinEdilecek1.setPropertyAsText("background","224,224,224");
+			ebTopTerkinEdilecek1.setPropertyAsText("bounds","598,276,73,16");
+			ebTopTerkinEdilecek1.setPropertyAsText("format","MONEY,14,2");
+			ebTopTerkinEdilecek1.setPropertyAsText("readOnly","true");
+			ebTopTerkinEdilecek1.setPropertyAsText("tabOrder","20");
+			ebTopTerkinEdilecek1.prepared();
+			this.Panel22.addChild(this.ebTopTerkinEdilecek1);
+		}
+
+	  public void doInitebTopTerkinEdilecek2() throws Exception
+		{
+			ebTopTerkinEdilecek2= ComponentWrapper.create("Edit");
+			ebTopTerkinEdilecek2.setName("ebTopTerkinEdilecek2");
+			ebTopTerkinEdilecek2.setPropertyAsText("background","224,224,224");
+			ebTopTerkinEdilecek2.setPropertyAsText("bounds","598,444,73,16");
+			ebTopTerkinEdilecek2.setPropertyAsText("format","MONEY,14,2");
+			ebTopTerkinEdilecek2.setPropertyAsText("readOnly","true");
+			ebTopTerkinEdilecek2.setPropertyAsText("tabOrder","20");
+			ebTopTerkinEdilecek2.prepared();
+			this.Panel22.addChild(this.ebTopTerkinEdilecek2);
+		}
+
+	  public void doInitebTopMahsupKalan2() throws Exception
+		{
+			ebTopMahsupKalan2= ComponentWrapper.create("Edit");
+			ebTopMahsupKalan2.setName("ebTopMahsupKalan2");
+			ebTopMahsupKalan2.setPropertyAsText("background","224,224,224");
+			ebTopMahsupKalan2.setPropertyAsText("bounds","524,444,73,16");
+			ebTopMahsupKalan2.setPropertyAsText("format","MONEY,14,2");
+			ebTopMahsupKalan2.setPropertyAsText("readOnly","true");
+			ebTopMahsupKalan2.setPropertyAsText("tabOrder","20");
+			ebTopMahsupKalan2.prepared();
+			this.Panel22.addChild(this.ebTopMahsupKalan2);
+		}
+
+	  public void doInitebTopMahsup2() throws Exception
+		{
+			ebTopMahsup2= ComponentWrapper.create("Edit");
+			ebTopMahsup2.setName("ebTopMahsup2");
+			ebTopMahsup2.setPropertyAsText("background","224,224,224");
+			ebTopMahsup2.setPropertyAsText("bounds","450,444,73,16");
+			ebTopMahsup2.setPropertyAsText("format","MONEY,14,2");
+			ebTopMahsup2.setPropertyAsText("readOnly","true");
+			ebTopMahsup2.setPropertyAsText("tabOrder","20");
+			ebTopMahsup2.prepared();
+			this.Panel22.addChild(this.ebTopMahsup2);
+		}
+
+	  public void doInitebTopTerkinAzami2() throws Exception
+		{
+			ebTopTerkinAzami2= ComponentWrapper.create("Edit");
+			ebTopTerkinAzami2.setName("ebTopTerkinAzami2");
+			ebTopTerkinAzami2.setPropertyAsText("background","224,224,224");
+			ebTopTerkinAzami2.setPropertyAsText("bounds","376,444,73,16");
+			ebTopTerkinAzami2.setPropertyAsText("format","MONEY,14,2");
+			ebTopTerkinAzami2.setPropertyAsText("readOnly","true");
+			ebTopTerkinAzami2.setPropertyAsText("tabOrder","20");
+			ebTopTerkinAzami2.prepared();
+			this.Panel22.addChild(this.ebTopTerkinAzami2);
+		}
+
+	  public void doInitebTopHGV2() throws Exception
+		{
+			ebTopHGV2= ComponentWrapper.create("Edit");
+			ebTopHGV2.setName("ebTopHGV2");
+			ebTopHGV2.setPropertyAsText("background","224,224,224");
+			ebTopHGV2.setPropertyAsText("bounds","302,444,73,16");
+			ebTopHGV2.setPropertyAsText("format","MONEY,14,2");
+			ebTopHGV2.setPropertyAsText("readOnly","true");
+			ebTopHGV2.setPropertyAsText("tabOrder","20");
+			ebTopHGV2.prepared();
+			this.Panel22.addChild(this.ebTopHGV2);
+		}
+
+	  public void doInitebTopBrutUcret2() throws Exception
+		{
+			ebTopBrutUcret2= ComponentWrapper.create("Edit");
+			ebTopBrutUcret2.setName("ebTopBrutUcret2");
+			ebTopBrutUcret2.setPropertyAsText("background","224,224,224");
+			ebTopBrutUcret2.setPropertyAsText("bounds","228,444,73,16");
+			ebTopBrutUcret2.setPropertyAsText("format","MONEY,14,2");
+			ebTopBrutUcret2.setPropertyAsText("readOnly","true");
+			ebTopBrutUcret2.setPropertyAsText("tabOrder","20");
+			ebTopBrutUcret2.prepared();
+			this.Panel22.addChild(this.ebTopBrutUcret2);
+		}
+
+	  public void doInitlblKToplam2() throws Exception
+		{
+			lblKToplam2= ComponentWrapper.create("Label");
+			lblKToplam2.setName("lblKToplam2");
+			lblKToplam2.setPropertyAsText("bounds","10,444,93,16");
+			lblKToplam2.setPropertyAsText("text","TOPLAM");
+			lblKToplam2.prepared();
+			this.Panel22.addChild(this.lblKToplam2);
+		}
+
+	  public void doInitlblKNot() throws Exception
+		{
+			lblKNot= ComponentWrapper.create("Label");
+			lblKNot.setName("lblKNot");
+			lblKNot.setPropertyAsText("bounds","10,468,656,85");
+			lblKNot.setPropertyAsText("text","* \u0130ndirim, toplam i\u015f\u00e7i say\u0131s\u0131 dikkate al\u0131nmak suretiyle de\u011fil, yat\u0131r\u0131m ve giri\u015fim belgesinde belirtilen say\u0131 ile s\u0131n\u0131rl\u0131 \u00e7al\u0131\u015ft\u0131r\u0131lan i\u015f\u00e7i baz\u0131nda &uyguland\u0131\u011f\u0131ndan ki\u015fi ba\u015f\u0131na \u00fccret \u00fczerinden hesaplanan gelir vergisinin yat\u0131r\u0131m a\u015famas\u0131nda %50'si, giri\u015fim a\u015famas\u0131nda %25 olarak &hesaplanacakt\u0131r. &** 265 seri Nolu Gelir Vergisi Genel Tebli\u011finde yer alan h\u00fck\u00fcmler dikkate al\u0131nacakt\u0131r. (Asgari Ge\u00e7im \u0130ndirimi Bordrosunda yer alan tutarlar) &*** Bu sat\u0131ra yaz\u0131lacak tutar, (b) veya (d) sat\u0131rlar\u0131ndaki tutardan fazla olamaz.");
+			lblKNot.prepared();
+			this.Panel22.addChild(this.lblKNot);
+		}
+
+	  public void doInitspKulturTesvik() throws Exception
+		{
+			spKulturTesvik= ComponentWrapper.create("ScrollPane");
+			spKulturTesvik.setName("spKulturTesvik");
+			spKulturTesvik.setPropertyAsText("bounds","10,18,664,90");
+			spKulturTesvik.prepared();
+			this.Panel22.addChild(this.spKulturTesvik);
+		}
+
+	  public void doInittblKulturTesvik() throws Exception
+		{
+			tblKulturTesvik= ComponentWrapper.create("Table");
+			tblKulturTesvik.setName("tblKulturTesvik");
+			tblKulturTesvik.setPropertyAsText("autoDelete","true");
+			tblKulturTesvik.setPropertyAsText("autoInsert","true");
+			tblKulturTesvik.setPropertyAsText("tabOrder","18");
+			tblKulturTesvik.prepared();
+			this.spKulturTesvik.addChild(this.tblKulturTesvik);
+		}
+
+	  public void doInitcolBelgeTuru() throws Exception
+		{
+			colBelgeTuru= ComponentWrapper.create("TableColumn");
+			colBelgeTuru.setName("colBelgeTuru");
+			colBelgeTuru.setPropertyAsText("headerText","K\u00fclt\u00fcr Te\u015fvikine &Konu Belge T\u00fcr\u00fc");
+			colBelgeTuru.setPropertyAsText("type","COMBO,MUH9213_27_Kodlar.xml,kulturTesvikineKonuBelgeTuru,aciklama,kod");
+			colBelgeTuru.setPropertyAsText("width","110");
+			colBelgeTuru.prepared();
+			this.tblKulturTesvik.addChild(this.colBelgeTuru);
+		}
+
+	  public void doInitcolBelgeTarihi() throws Exception
+		{
+			colBelgeTarihi= ComponentWrapper.create("TableColumn");
+			colBelgeTarihi.setName("colBelgeTarihi");
+			colBelgeTarihi.setPropertyAsText("headerText","Belgenin &Tarihi");
+			colBelgeTarihi.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+			colBelgeTarihi.setPropertyAsText("width","70");
+			colBelgeTarihi.prepared();
+			this.tblKulturTesvik.addChild(this.colBelgeTarihi);
+		}
+
+	  public void doInitcolBelgeSayisi() throws Exception
+		{
+			colBelgeSayisi= ComponentWrapper.create("TableColumn");
+			colBelgeSayisi.setName("colBelgeSayisi");
+			colBelgeSayisi.setPropertyAsText("headerText","Belgenin &Say\u0131s\u0131");
+			colBelgeSayisi.setPropertyAsText("type","EDIT,PLAIN,left,9,none,nocase");
+			colBelgeSayisi.setPropertyAsText("width","60");
+			colBelgeSayisi.prepared();
+			this.tblKulturTesvik.addChild(this.colBelgeSayisi);
+		}
+
+	  public void doInitcolIsyeriAdresi() throws Exception
+		{
+			colIsyeriAdresi= ComponentWrapper.create("TableColumn");
+			colIsyeriAdresi.setName("colIsyeriAdresi");
+			colIsyeriAdresi.setPropertyAsText("headerText","\u0130\u015fyerinin Adresi");
+			colIsyeriAdresi.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+			colIsyeriAdresi.setPropertyAsText("width","101");
+			colIsyeriAdresi.prepared();
+			this.tblKulturTesvik.addChild(this.colIsyeriAdresi);
+		}
+
+	public void doInitcolIsyeriSicilNo() throws Exception {
+		this.colIsyeriSicilNo = ComponentWrapper.create("TableColumn");
+		this.colIsyeriSicilNo.setName("colIsyeriSicilNo");
+		this.colIsyeriSicilNo.setPropertyAsText("headerText", "İşyeri Sicil No");
+		this.colIsyeriSicilNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		this.colIsyeriSicilNo.setPropertyAsText("width", "80");
+		this.colIsyeriSicilNo.prepared();
+		this.tblKulturTesvik.addChild(this.colIsyeriSicilNo);
+	}
+
+	public void doInitcolIsyeriIlIlce() throws Exception {
+		this.colIsyeriIlIlce = ComponentWrapper.create("TableColumn");
+		this.colIsyeriIlIlce.setName("colIsyeriIlIlce");
+		this.colIsyeriIlIlce.setPropertyAsText("headerText", "İşyerinin &Bulunduğu & İl/İlçe");
+		this.colIsyeriIlIlce.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		this.colIsyeriIlIlce.setPropertyAsText("width", "90");
+		this.colIsyeriIlIlce.prepared();
+		this.tblKulturTesvik.addChild(this.colIsyeriIlIlce);
+	}
+
+	public void doInitcolIsyeriTelNo() throws Exception {
+		this.colIsyeriTelNo = ComponentWrapper.create("TableColumn");
+		this.colIsyeriTelNo.setName("colIsyeriTelNo");
+		this.colIsyeriTelNo.setPropertyAsText("headerText", "İşyeri &Tel. No.");
+		this.colIsyeriTelNo.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+		this.colIsyeriTelNo.prepared();
+		this.tblKulturTesvik.addChild(this.colIsyeriTelNo);
+	}
+
+	public void doInitcolCalistirilanIsciSayisi() throws Exception {
+		this.colCalistirilanIsciSayisi = ComponentWrapper.create("TableColumn");
+		this.colCalistirilanIsciSayisi.setName("colCalistirilanIsciSayisi");
+		this.colCalistirilanIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &İşçi Sayısı");
+		this.colCalistirilanIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,6");
+		this.colCalistirilanIsciSayisi.prepared();
+		this.tblKulturTesvik.addChild(this.colCalistirilanIsciSayisi);
+	}
+
+	public void doInitlblKToplam4() throws Exception {
+		this.lblKToplam4 = ComponentWrapper.create("Label");
+		this.lblKToplam4.setName("lblKToplam4");
+		this.lblKToplam4.setPropertyAsText("bounds", "10,111,93,16");
+		this.lblKToplam4.setPropertyAsText("text", "TOPLAM");
+		this.lblKToplam4.prepared();
+		this.Panel22.addChild(this.lblKToplam4);
+	}
+
+	public void doInitebTopKulturIsciSayisi() throws Exception {
+		this.ebTopKulturIsciSayisi = ComponentWrapper.create("Edit");
+		this.ebTopKulturIsciSayisi.setName("ebTopKulturIsciSayisi");
+		this.ebTopKulturIsciSayisi.setPropertyAsText("background", "224,224,224");
+		this.ebTopKulturIsciSayisi.setPropertyAsText("bounds", "599,111,73,16");
+		this.ebTopKulturIsciSayisi.setPropertyAsText("format", "NUMBER,left,8");
+		this.ebTopKulturIsciSayisi.setPropertyAsText("readOnly", "true");
+		this.ebTopKulturIsciSayisi.setPropertyAsText("tabOrder", "20");
+		this.ebTopKulturIsciSayisi.prepared();
+		this.Panel22.addChild(this.ebTopKulturIsciSayisi);
+	}
+
+	public void doInitpnlKultur3() throws Exception {
+		this.pnlKultur3 = ComponentWrapper.create("Panel");
+		this.pnlKultur3.setName("pnlKultur3");
+		this.pnlKultur3.setPropertyAsText("background", "237,230,222");
+		this.pnlKultur3.setPropertyAsText("bounds", "10,0,664,18");
+		this.pnlKultur3.prepared();
+		this.Panel22.addChild(this.pnlKultur3);
+	}
+
+	public void doInitlblKultur3() throws Exception {
+		this.lblKultur3 = ComponentWrapper.create("Label");
+		this.lblKultur3.setName("lblKultur3");
+		this.lblKultur3.setPropertyAsText("bounds", "60,0,600,18");
+		this.lblKultur3.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lblKultur3.setPropertyAsText("text", "Mükellef Bilgileri");
+		this.lblKultur3.prepared();
+		this.pnlKultur3.addChild(this.lblKultur3);
+	}
+
+	public void doInitTabPage10() throws Exception {
+		this.TabPage10 = ComponentWrapper.create("TabPage");
+		this.TabPage10.setName("TabPage10");
+		this.TabPage10.setPropertyAsText("header", "Serbest Bölgelerde Gelir Vergisi İstisnasına İlişkin Bildirim");
+		this.TabPage10.prepared();
+		this.TabPanel2.addChild(this.TabPage10);
+	}
+
+	public void doInitPanel21() throws Exception {
+		this.Panel21 = ComponentWrapper.create("Panel");
+		this.Panel21.setName("Panel21");
+		this.Panel21.setPropertyAsText("background", "237,230,222");
+		this.Panel21.setPropertyAsText("bounds", "2,2,689,590");
+		this.Panel21.prepared();
+		this.TabPage10.addChild(this.Panel21);
+	}
+
+	public void doInitTabPanel5() throws Exception {
+		this.TabPanel5 = ComponentWrapper.create("TabPanel");
+		this.TabPanel5.setName("TabPanel5");
+		this.TabPanel5.setPropertyAsText("bounds", "2,2,689,580");
+		this.TabPanel5.setPropertyAsText("selectedIndex", "0");
+		this.TabPanel5.prepared();
+		this.Panel21.addChild(this.TabPanel5);
+	}
+
+	public void doInitTabPage11() throws Exception {
+		this.TabPage11 = ComponentWrapper.create("TabPage");
+		this.TabPage11.setName("TabPage11");
+		this.TabPage11.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+		this.TabPage11.prepared();
+		this.TabPanel5.addChild(this.TabPage11);
+	}
+
+	public void doInitPanel23() throws Exception {
+		this.Panel23 = ComponentWrapper.create("Panel");
+		this.Panel23.setName("Panel23");
+		this.Panel23.setPropertyAsText("background", "237,230,222");
+		this.Panel23.setPropertyAsText("bounds", "4,2,680,590");
+		this.Panel23.setPropertyAsText("enabled", "false");
+		this.Panel23.prepared();
+		this.TabPage11.addChild(this.Panel23);
+	}
+
+	public void doInitpnlIsyerleri() throws Exception {
+		this.pnlIsyerleri = ComponentWrapper.create("Panel");
+		this.pnlIsyerleri.setName("pnlIsyerleri");
+		this.pnlIsyerleri.setPropertyAsText("background", "237,230,222");
+		this.pnlIsyerleri.setPropertyAsText("bounds", "10,61,655,18");
+		this.pnlIsyerleri.prepared();
+		this.Panel23.addChild(this.pnlIsyerleri);
+	}
+
+	public void doInitlblIsyerleri() throws Exception {
+		this.lblIsyerleri = ComponentWrapper.create("Label");
+		this.lblIsyerleri.setName("lblIsyerleri");
+		this.lblIsyerleri.setPropertyAsText("bounds", "170,0,340,18");
+		this.lblIsyerleri.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lblIsyerleri.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		this.lblIsyerleri.prepared();
+		this.pnlIsyerleri.addChild(this.lblIsyerleri);
+	}
+
+	public void doInitspIsyerleri() throws Exception {
+		this.spIsyerleri = ComponentWrapper.create("ScrollPane");
+		this.spIsyerleri.setName("spIsyerleri");
+		this.spIsyerleri.setPropertyAsText("bounds", "10,81,655,130");
+		this.spIsyerleri.prepared();
+		this.Panel23.addChild(this.spIsyerleri);
+	}
+
+	public void doInittblTevIsyerleri() throws Exception {
+		this.tblTevIsyerleri = ComponentWrapper.create("Table");
+		this.tblTevIsyerleri.setName("tblTevIsyerleri");
+		this.tblTevIsyerleri.setPropertyAsText("autoDelete", "true");
+		this.tblTevIsyerleri.setPropertyAsText("autoInsert", "true");
+		this.tblTevIsyerleri.setPropertyAsText("tabOrder", "18");
+		this.tblTevIsyerleri.prepared();
+		this.spIsyerleri.addChild(this.tblTevIsyerleri);
+	}
+
+	public void doInitcolIsSerbestBolge() throws Exception {
+		this.colIsSerbestBolge = ComponentWrapper.create("TableColumn");
+		this.colIsSerbestBolge.setName("colIsSerbestBolge");
+		this.colIsSerbestBolge.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+		this.colIsSerbestBolge.setPropertyAsText("type", "COMBO,MUH9213_27_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		this.colIsSerbestBolge.setPropertyAsText("width", "200");
+		this.colIsSerbestBolge.prepared();
+		this.tblTevIsyerleri.addChild(this.colIsSerbestBolge);
+	}
+
+	public void doInitcolIsVD() throws Exception {
+		this.colIsVD = ComponentWrapper.create("TableColumn");
+		this.colIsVD.setName("colIsVD");
+		this.colIsVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		this.colIsVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		this.colIsVD.setPropertyAsText("width", "100");
+		this.colIsVD.prepared();
+		this.tblTevIsyerleri.addChild(this.colIsVD);
+	}
+
+	public void doInitcolIsSSKNo1() throws Exception {
+		this.colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+		this.colIsSSKNo1.setName("colIsSSKNo1");
+		this.colIsSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		this.colIsSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		this.colIsSSKNo1.setPropertyAsText("width", "120");
+		this.colIsSSKNo1.prepared();
+		this.tblTevIsyerleri.addChild(this.colIsSSKNo1);
+	}
+
+	public void doInitcolIsIsyeriAdres() throws Exception {
+		this.colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+		this.colIsIsyeriAdres.setName("colIsIsyeriAdres");
+		this.colIsIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		this.colIsIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		this.colIsIsyeriAdres.setPropertyAsText("width", "235");
+		this.colIsIsyeriAdres.prepared();
+		this.tblTevIsyerleri.addChild(this.colIsIsyeriAdres);
+	}
+
+	public void doInitspTutarlar() throws Exception {
+		this.spTutarlar = ComponentWrapper.create("ScrollPane");
+		this.spTutarlar.setName("spTutarlar");
+		this.spTutarlar.setPropertyAsText("bounds", "10,251,655,130");
+		this.spTutarlar.prepared();
+		this.Panel23.addChild(this.spTutarlar);
+	}
+
+	public void doInittblTevTutarlar() throws Exception {
+		this.tblTevTutarlar = ComponentWrapper.create("Table");
+		this.tblTevTutarlar.setName("tblTevTutarlar");
+		this.tblTevTutarlar.setPropertyAsText("autoDelete", "true");
+		this.tblTevTutarlar.setPropertyAsText("autoInsert", "true");
+		this.tblTevTutarlar.setPropertyAsText("tabOrder", "18");
+		this.tblTevTutarlar.prepared();
+		this.spTutarlar.addChild(this.tblTevTutarlar);
+	}
+
+	public void doInitcolTutarAy() throws Exception {
+		this.colTutarAy = ComponentWrapper.create("TableColumn");
+		this.colTutarAy.setName("colTutarAy");
+		this.colTutarAy.setPropertyAsText("headerText","Vergilendirme Dönemi&(İlgili Ay)&(a)");
+		this.colTutarAy.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+		this.colTutarAy.setPropertyAsText("width", "120");
+		this.colTutarAy.prepared();
+		this.tblTevTutarlar.addChild(this.colTutarAy);
+	}
+
+	public void doInitcolTutarIsciSayisi() throws Exception {
+		this.colTutarIsciSayisi = ComponentWrapper.create("TableColumn");
+		this.colTutarIsciSayisi.setName("colTutarIsciSayisi");
+		this.colTutarIsciSayisi.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı&(b)");
+		this.colTutarIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colTutarIsciSayisi.setPropertyAsText("width", "55");
+		this.colTutarIsciSayisi.prepared();
+		this.tblTevTutarlar.addChild(this.colTutarIsciSayisi);
+	}
+
+	public void doInitcolTutarUcret() throws Exception {
+		this.colTutarUcret = ComponentWrapper.create("TableColumn");
+		this.colTutarUcret.setName("colTutarUcret");
+		this.colTutarUcret.setPropertyAsText("headerText","Ücret Tutarı&(c)");
+		this.colTutarUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colTutarUcret.setPropertyAsText("width", "100");
+		this.colTutarUcret.prepared();
+		this.tblTevTutarlar.addChild(this.colTutarUcret);
+	}
+
+	public void doInitcolTutarMatrah() throws Exception {
+		this.colTutarMatrah = ComponentWrapper.create("TableColumn");
+		this.colTutarMatrah.setName("colTutarMatrah");
+		this.colTutarMatrah.setPropertyAsText("headerText","Gelir Vergisi Matrahı&(d)");
+		this.colTutarMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colTutarMatrah.setPropertyAsText("width", "100");
+		this.colTutarMatrah.prepared();
+		this.tblTevTutarlar.addChild(this.colTutarMatrah);
+	}
+
+	public void doInitcolTutarHGV() throws Exception {
+		this.colTutarHGV = ComponentWrapper.create("TableColumn");
+		this.colTutarHGV.setName("colTutarHGV");
+		this.colTutarHGV.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi&(e)");
+		this.colTutarHGV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colTutarHGV.setPropertyAsText("width", "100");
+		this.colTutarHGV.prepared();
+		this.tblTevTutarlar.addChild(this.colTutarHGV);
+	}
+
+	public void doInitcolTutarAsgariGecimIndirimi() throws Exception {
+		this.colTutarAsgariGecimIndirimi = ComponentWrapper.create("TableColumn");
+		this.colTutarAsgariGecimIndirimi.setName("colTutarAsgariGecimIndirimi");
+		this.colTutarAsgariGecimIndirimi.setPropertyAsText("headerText","Asgari Geçim &İndirimi Tutarı&(f)(*)");
+		this.colTutarAsgariGecimIndirimi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colTutarAsgariGecimIndirimi.setPropertyAsText("width", "100");
+		this.colTutarAsgariGecimIndirimi.prepared();
+		this.tblTevTutarlar.addChild(this.colTutarAsgariGecimIndirimi);
+	}
+
+	public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception {
+		this.colTutarGelirVergisiIstisnaTutari = ComponentWrapper.create("TableColumn");
+		this.colTutarGelirVergisiIstisnaTutari.setName("colTutarGelirVergisiIstisnaTutari");
+		this.colTutarGelirVergisiIstisnaTutari.setPropertyAsText("headerText","Gelir Vergisi İstisna Tutarı&(Tecil Edilecek Tutar)&(g=e-f)(**)");
+		this.colTutarGelirVergisiIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colTutarGelirVergisiIstisnaTutari.setPropertyAsText("width", "150");
+		this.colTutarGelirVergisiIstisnaTutari.prepared();
+		this.tblTevTutarlar.addChild(this.colTutarGelirVergisiIstisnaTutari);
+	}
+
+	public void doInitpnlTutarlar() throws Exception {
+		this.pnlTutarlar = ComponentWrapper.create("Panel");
+		this.pnlTutarlar.setName("pnlTutarlar");
+		this.pnlTutarlar.setPropertyAsText("background", "237,230,222");
+		this.pnlTutarlar.setPropertyAsText("bounds", "10,230,655,18");
+		this.pnlTutarlar.prepared();
+		this.Panel23.addChild(this.pnlTutarlar);
+	}
+
+	public void doInitlblTutarlar() throws Exception {
+		this.lblTutarlar = ComponentWrapper.create("Label");
+		this.lblTutarlar.setName("lblTutarlar");
+		this.lblTutarlar.setPropertyAsText("bounds", "223,0,254,18");
+		this.lblTutarlar.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lblTutarlar.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+		this.lblTutarlar.prepared();
+		this.pnlTutarlar.addChild(this.lblTutarlar);
+	}
+
+	public void doInitlblKToplam3() throws Exception {
+		this.lblKToplam3 = ComponentWrapper.create("Label");
+		this.lblKToplam3.setName("lblKToplam3");
+		this.lblKToplam3.setPropertyAsText("bounds", "9,388,93,16");
+		this.lblKToplam3.setPropertyAsText("text", "TOPLAM");
+		this.lblKToplam3.prepared();
+		this.Panel23.addChild(this.lblKToplam3);
+	}
+
+	public void doInitebTopUcretTutari() throws Exception {
+		this.ebTopUcretTutari = ComponentWrapper.create("Edit");
+		this.ebTopUcretTutari.setName("ebTopUcretTutari");
+		this.ebTopUcretTutari.setPropertyAsText("background", "224,224,224");
+		this.ebTopUcretTutari.setPropertyAsText("bounds", "294,388,73,16");
+		this.ebTopUcretTutari.setPropertyAsText("format", "MONEY,14,2");
+		this.ebTopUcretTutari.setPropertyAsText("readOnly", "true");
+		this.ebTopUcretTutari.setPropertyAsText("tabOrder", "20");
+		this.ebTopUcretTutari.prepared();
+		this.Panel23.addChild(this.ebTopUcretTutari);
+	}
+
+	public void doInitebTopTutarMatrah() throws Exception {
+		this.ebTopTutarMatrah = ComponentWrapper.create("Edit");
+		this.ebTopTutarMatrah.setName("ebTopTutarMatrah");
+		this.ebTopTutarMatrah.setPropertyAsText("background", "224,224,224");
+		this.ebTopTutarMatrah.setPropertyAsText("bounds", "368,388,73,16");
+		this.ebTopTutarMatrah.setPropertyAsText("format", "MONEY,14,2");
+		this.ebTopTutarMatrah.setPropertyAsText("readOnly", "true");
+		this.ebTopTutarMatrah.setPropertyAsText("tabOrder", "20");
+		this.ebTopTutarMatrah.prepared();
+		this.Panel23.addChild(this.ebTopTutarMatrah);
+	}
+
+	public void doInitebTopTutarHGV() throws Exception {
+		this.ebTopTutarHGV = ComponentWrapper.create("Edit");
+		this.ebTopTutarHGV.setName("ebTopTutarHGV");
+		this.ebTopTutarHGV.setPropertyAsText("background", "224,224,224");
+		this.ebTopTutarHGV.setPropertyAsText("bounds", "442,388,73,16");
+		this.ebTopTutarHGV.setPropertyAsText("format", "MONEY,14,2");
+		this.ebTopTutarHGV.setPropertyAsText("readOnly", "true");
+		this.ebTopTutarHGV.setPropertyAsText("tabOrder", "20");
+		this.ebTopTutarHGV.prepared();
+		this.Panel23.addChild(this.ebTopTutarHGV);
+	}
+
+	public void doInitebTopTutarAsGecimIndirimi() throws Exception {
+		ebTopTutarAsGecimIndirimi = ComponentWrapper.create("Edit");
+		ebTopTutarAsGecimIndirimi.setName("ebTopTutarAsGecimIndirimi");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("background", "224,224,224");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("bounds", "516,388,73,16");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("readOnly", "true");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("tabOrder", "20");
+		ebTopTutarAsGecimIndirimi.prepared();
+		Panel23.addChild(ebTopTutarAsGecimIndirimi);
+	}
+
+	public void doInitebTopTutarGelirVerIstisnaTutar() throws Exception {
+		ebTopTutarGelirVerIstisnaTutar = ComponentWrapper.create("Edit");
+		ebTopTutarGelirVerIstisnaTutar.setName("ebTopTutarGelirVerIstisnaTutar");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("background", "224,224,224");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("bounds", "590,388,73,16");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("readOnly", "true");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("tabOrder", "20");
+		ebTopTutarGelirVerIstisnaTutar.prepared();
+		Panel23.addChild(ebTopTutarGelirVerIstisnaTutar);
+	}
+
+	public void doInitebTopIsciSayisi() throws Exception {
+		ebTopIsciSayisi = ComponentWrapper.create("Edit");
+		ebTopIsciSayisi.setName("ebTopIsciSayisi");
+		ebTopIsciSayisi.setPropertyAsText("background", "224,224,224");
+		ebTopIsciSayisi.setPropertyAsText("bounds", "220,388,73,16");
+		ebTopIsciSayisi.setPropertyAsText("format", "NUMBER,right,5");
+		ebTopIsciSayisi.setPropertyAsText("readOnly", "true");
+		ebTopIsciSayisi.setPropertyAsText("tabOrder", "20");
+		ebTopIsciSayisi.prepared();
+		Panel23.addChild(ebTopIsciSayisi);
+	}
+
+	public void doInitlblFaaliyetKonusu() throws Exception {
+		lblFaaliyetKonusu = ComponentWrapper.create("Label");
+		lblFaaliyetKonusu.setName("lblFaaliyetKonusu");
+		lblFaaliyetKonusu.setPropertyAsText("bounds", "15,23,114,16");
+		lblFaaliyetKonusu.setPropertyAsText("text", "Faaliyet Konusu");
+		lblFaaliyetKonusu.prepared();
+		Panel23.addChild(lblFaaliyetKonusu);
+	}
+
+	public void doInitebFaaliyetKonusu() throws Exception {
+		ebFaaliyetKonusu = ComponentWrapper.create("Edit");
+		ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+		ebFaaliyetKonusu.setPropertyAsText("bounds", "130,23,120,16");
+		ebFaaliyetKonusu.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+		ebFaaliyetKonusu.setPropertyAsText("tabOrder", "21");
+		ebFaaliyetKonusu.prepared();
+		Panel23.addChild(ebFaaliyetKonusu);
+	}
+
+	public void doInitlblKNot1() throws Exception {
+		lblKNot1 = ComponentWrapper.create("Label");
+		lblKNot1.setName("lblKNot1");
+		lblKNot1.setPropertyAsText("bounds", "10,426,655,85");
+		lblKNot1
+				.setPropertyAsText("text",
+						" * 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan  tutarlar bu satıra yazılacak olup bu tutar Muhtasar Beyannamenin TABLO-1’in 22 numaralı satırına dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil   Edilecek Tutar” satırına aktarılacaktır.  ");
+		lblKNot1.prepared();
+		Panel23.addChild(lblKNot1);
+	}
+
+	public void doInitTabPage12() throws Exception {
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header",
+				"Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+		TabPage12.prepared();
+		TabPanel5.addChild(TabPage12);
+	}
+
+	public void doInitPanel24() throws Exception {
+		Panel24 = ComponentWrapper.create("Panel");
+		Panel24.setName("Panel24");
+		Panel24.setPropertyAsText("background", "237,230,222");
+		Panel24.setPropertyAsText("bounds", "0,2,680,590");
+		Panel24.setPropertyAsText("enabled", "false");
+		Panel24.prepared();
+		TabPage12.addChild(Panel24);
+	}
+
+	public void doInitpnlIsyerleriIade() throws Exception {
+		pnlIsyerleriIade = ComponentWrapper.create("Panel");
+		pnlIsyerleriIade.setName("pnlIsyerleriIade");
+		pnlIsyerleriIade.setPropertyAsText("background", "237,230,222");
+		pnlIsyerleriIade.setPropertyAsText("bounds", "10,61,655,18");
+		pnlIsyerleriIade.prepared();
+		Panel24.addChild(pnlIsyerleriIade);
+	}
+
+	public void doInitlblIsyerleri1() throws Exception {
+		lblIsyerleri1 = ComponentWrapper.create("Label");
+		lblIsyerleri1.setName("lblIsyerleri1");
+		lblIsyerleri1.setPropertyAsText("bounds", "170,0,340,18");
+		lblIsyerleri1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyerleri1.setPropertyAsText("text",
+				"Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblIsyerleri1.prepared();
+		pnlIsyerleriIade.addChild(lblIsyerleri1);
+	}
+
+	public void doInitspIsyerleriIade() throws Exception {
+		spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+		spIsyerleriIade.setName("spIsyerleriIade");
+		spIsyerleriIade.setPropertyAsText("bounds", "10,81,655,130");
+		spIsyerleriIade.prepared();
+		Panel24.addChild(spIsyerleriIade);
+	}
+
+	public void doInittblTevIsyerleriIade() throws Exception {
+		tblTevIsyerleriIade = ComponentWrapper.create("Table");
+		tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+		tblTevIsyerleriIade.setPropertyAsText("autoDelete", "true");
+		tblTevIsyerleriIade.setPropertyAsText("autoInsert", "true");
+		tblTevIsyerleriIade.setPropertyAsText("tabOrder", "18");
+		tblTevIsyerleriIade.prepared();
+		spIsyerleriIade.addChild(tblTevIsyerleriIade);
+	}
+
+	public void doInitcolIsSerbestBolgeIade() throws Exception {
+		colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+		colIsSerbestBolgeIade.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+		colIsSerbestBolgeIade.setPropertyAsText("type",
+				"COMBO,MUH9213_27_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolgeIade.setPropertyAsText("width", "200");
+		colIsSerbestBolgeIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+	}
+
+	public void doInitcolIsVDIade() throws Exception {
+		colIsVDIade = ComponentWrapper.create("TableColumn");
+		colIsVDIade.setName("colIsVDIade");
+		colIsVDIade.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colIsVDIade
+				.setPropertyAsText(
+						"type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVDIade.setPropertyAsText("width", "100");
+		colIsVDIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsVDIade);
+	}
+
+	public void doInitcolIsSSKNoIade() throws Exception {
+		colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+		colIsSSKNoIade.setName("colIsSSKNoIade");
+		colIsSSKNoIade.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colIsSSKNoIade.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNoIade.setPropertyAsText("width", "120");
+		colIsSSKNoIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+	}
+
+	public void doInitcolIsIsyeriAdresIade() throws Exception {
+		colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+		colIsIsyeriAdresIade.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsIsyeriAdresIade.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdresIade.setPropertyAsText("width", "232");
+		colIsIsyeriAdresIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+	}
+
+	public void doInitspTutarlarIade() throws Exception {
+		spTutarlarIade = ComponentWrapper.create("ScrollPane");
+		spTutarlarIade.setName("spTutarlarIade");
+		spTutarlarIade.setPropertyAsText("bounds", "10,251,655,130");
+		spTutarlarIade.prepared();
+		Panel24.addChild(spTutarlarIade);
+	}
+
+	public void doInittblTevTutarlarIade() throws Exception {
+		tblTevTutarlarIade = ComponentWrapper.create("Table");
+		tblTevTutarlarIade.setName("tblTevTutarlarIade");
+		tblTevTutarlarIade.setPropertyAsText("autoDelete", "true");
+		tblTevTutarlarIade.setPropertyAsText("autoInsert", "true");
+		tblTevTutarlarIade.setPropertyAsText("tabOrder", "18");
+		tblTevTutarlarIade.prepared();
+		spTutarlarIade.addChild(tblTevTutarlarIade);
+	}
+
+	public void doInitcolTutarAyIade() throws Exception {
+		colTutarAyIade = ComponentWrapper.create("TableColumn");
+		colTutarAyIade.setName("colTutarAyIade");
+		colTutarAyIade.setPropertyAsText("headerText", "Vergilendirme Dönemi");
+		colTutarAyIade.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAyIade.setPropertyAsText("width", "120");
+		colTutarAyIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarAyIade);
+	}
+
+	public void doInitcolTutarIsciSayisiIade() throws Exception {
+		colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+		colTutarIsciSayisiIade.setPropertyAsText("headerText",
+				"Çalıştırılan &Toplam &İşçi Sayısı");
+		colTutarIsciSayisiIade.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colTutarIsciSayisiIade.setPropertyAsText("width", "55");
+		colTutarIsciSayisiIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+	}
+
+	public void doInitcolTutarUcretIade() throws Exception {
+		colTutarUcretIade = ComponentWrapper.create("TableColumn");
+		colTutarUcretIade.setName("colTutarUcretIade");
+		colTutarUcretIade.setPropertyAsText("headerText", "Ücret Tutarı");
+		colTutarUcretIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarUcretIade.setPropertyAsText("width", "120");
+		colTutarUcretIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarUcretIade);
+	}
+
+	public void doInitcolTutarMatrahIade() throws Exception {
+		colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+		colTutarMatrahIade.setName("colTutarMatrahIade");
+		colTutarMatrahIade.setPropertyAsText("headerText", "Gelir Vergisi Matrahı");
+		colTutarMatrahIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarMatrahIade.setPropertyAsText("width", "119");
+		colTutarMatrahIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarMatrahIade);
+	}
+
+	public void doInitcolTutarGVTIade() throws Exception {
+		colTutarGVTIade = ComponentWrapper.create("TableColumn");
+		colTutarGVTIade.setName("colTutarGVTIade");
+		colTutarGVTIade
+				.setPropertyAsText("headerText", "Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+		colTutarGVTIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarGVTIade.setPropertyAsText("width", "119");
+		colTutarGVTIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarGVTIade);
+	}
+
+	public void doInitcolTutarRedIade() throws Exception {
+		colTutarRedIade = ComponentWrapper.create("TableColumn");
+		colTutarRedIade.setName("colTutarRedIade");
+		colTutarRedIade.setPropertyAsText("headerText", "Mukellefe Red ve İade &Edilecek Tutar");
+		colTutarRedIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarRedIade.setPropertyAsText("width", "119");
+		colTutarRedIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarRedIade);
+	}
+
+	public void doInitpnlTutarlarIade() throws Exception {
+		pnlTutarlarIade = ComponentWrapper.create("Panel");
+		pnlTutarlarIade.setName("pnlTutarlarIade");
+		pnlTutarlarIade.setPropertyAsText("background", "237,230,222");
+		pnlTutarlarIade.setPropertyAsText("bounds", "10,230,655,18");
+		pnlTutarlarIade.prepared();
+		Panel24.addChild(pnlTutarlarIade);
+	}
+
+	public void doInitlblTutarlar1() throws Exception {
+		lblTutarlar1 = ComponentWrapper.create("Label");
+		lblTutarlar1.setName("lblTutarlar1");
+		lblTutarlar1.setPropertyAsText("bounds", "223,0,254,18");
+		lblTutarlar1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTutarlar1.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+		lblTutarlar1.prepared();
+		pnlTutarlarIade.addChild(lblTutarlar1);
+	}
+
+	public void doInitlblKToplamIade() throws Exception {
+		lblKToplamIade = ComponentWrapper.create("Label");
+		lblKToplamIade.setName("lblKToplamIade");
+		lblKToplamIade.setPropertyAsText("bounds", "9,388,93,16");
+		lblKToplamIade.setPropertyAsText("text", "TOPLAM");
+		lblKToplamIade.prepared();
+		Panel24.addChild(lblKToplamIade);
+	}
+
+	public void doInitebTopUcretTutariIade() throws Exception {
+		ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+		ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+		ebTopUcretTutariIade.setPropertyAsText("background", "224,224,224");
+		ebTopUcretTutariIade.setPropertyAsText("bounds", "371,388,73,16");
+		ebTopUcretTutariIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopUcretTutariIade.setPropertyAsText("readOnly", "true");
+		ebTopUcretTutariIade.setPropertyAsText("tabOrder", "20");
+		ebTopUcretTutariIade.prepared();
+		Panel24.addChild(ebTopUcretTutariIade);
+	}
+
+	public void doInitebTopTutarMatrahIade() throws Exception {
+		ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+		ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+		ebTopTutarMatrahIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarMatrahIade.setPropertyAsText("bounds", "445,388,73,16");
+		ebTopTutarMatrahIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarMatrahIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarMatrahIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarMatrahIade.prepared();
+		Panel24.addChild(ebTopTutarMatrahIade);
+	}
+
+	public void doInitebTopTutarGVTIade() throws Exception {
+		ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+		ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+		ebTopTutarGVTIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarGVTIade.setPropertyAsText("bounds", "519,388,73,16");
+		ebTopTutarGVTIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarGVTIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarGVTIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarGVTIade.prepared();
+		Panel24.addChild(ebTopTutarGVTIade);
+	}
+
+	public void doInitebTopTutarRedIade() throws Exception {
+		ebTopTutarRedIade = ComponentWrapper.create("Edit");
+		ebTopTutarRedIade.setName("ebTopTutarRedIade");
+		ebTopTutarRedIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarRedIade.setPropertyAsText("bounds", "593,388,73,16");
+		ebTopTutarRedIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarRedIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarRedIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarRedIade.prepared();
+		Panel24.addChild(ebTopTutarRedIade);
+	}
+
+	public void doInitebTopIsciSayisiIade() throws Exception {
+		ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+		ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+		ebTopIsciSayisiIade.setPropertyAsText("background", "224,224,224");
+		ebTopIsciSayisiIade.setPropertyAsText("bounds", "297,388,73,16");
+		ebTopIsciSayisiIade.setPropertyAsText("format", "NUMBER,right,5");
+		ebTopIsciSayisiIade.setPropertyAsText("readOnly", "true");
+		ebTopIsciSayisiIade.setPropertyAsText("tabOrder", "20");
+		ebTopIsciSayisiIade.prepared();
+		Panel24.addChild(ebTopIsciSayisiIade);
+	}
+
+    public void doInitcolIseBaslamaTarihi3() throws Exception  {
+      colIseBaslamaTarihi3 = ComponentWrapper.create("TableColumn");
+      colIseBaslamaTarihi3.setName("colIseBaslamaTarihi3");
+      colIseBaslamaTarihi3.setPropertyAsText("headerText", "İşe Başlama& Tarihi");
+      colIseBaslamaTarihi3.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+      colIseBaslamaTarihi3.setPropertyAsText("width", "80");
+      colIseBaslamaTarihi3.prepared();
+      tblUcretliBilgileriGecici80.addChild(colIseBaslamaTarihi3);
+      
+
+    }
+
+    public void doInitcolBrutUcreti3() throws Exception  {
+      colBrutUcreti3 = ComponentWrapper.create("TableColumn");
+      colBrutUcreti3.setName("colBrutUcreti3");
+      colBrutUcreti3.setPropertyAsText("headerText", "Brüt& Ücreti");
+      colBrutUcreti3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      colBrutUcreti3.setPropertyAsText("width", "121");
+      colBrutUcreti3.prepared();
+      tblUcretliBilgileriGecici80.addChild(colBrutUcreti3);
+      
+
+    }
+
+    public void doInitcolHesaplananVergi3() throws Exception  {
+      colHesaplananVergi3 = ComponentWrapper.create("TableColumn");
+      colHesaplananVergi3.setName("colHesaplananVergi3");
+      colHesaplananVergi3.setPropertyAsText("headerText", "Hesaplanan& Gelir Vergisi");
+      colHesaplananVergi3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      colHesaplananVergi3.setPropertyAsText("width", "120");
+      colHesaplananVergi3.prepared();
+      tblUcretliBilgileriGecici80.addChild(colHesaplananVergi3);
+      
+
+    }
+
+    public void doInitlblUcretliHesVergiToplam() throws Exception  {
+      lblUcretliHesVergiToplam = ComponentWrapper.create("Label");
+      lblUcretliHesVergiToplam.setName("lblUcretliHesVergiToplam");
+      lblUcretliHesVergiToplam.setPropertyAsText("bounds", "10,409,64,18");
+      lblUcretliHesVergiToplam.setPropertyAsText("text", "TOPLAM");
+      lblUcretliHesVergiToplam.prepared();
+      Panel11.addChild(lblUcretliHesVergiToplam);
+      
+
+    }
+
+    public void doInitebUcretliHesVergiToplam() throws Exception  {
+      ebUcretliHesVergiToplam = ComponentWrapper.create("Edit");
+      ebUcretliHesVergiToplam.setName("ebUcretliHesVergiToplam");
+      ebUcretliHesVergiToplam.setPropertyAsText("background", "224,224,224");
+      ebUcretliHesVergiToplam.setPropertyAsText("bounds", "550,409,122,18");
+      ebUcretliHesVergiToplam.setPropertyAsText("format", "MONEY,14,2");
+      ebUcretliHesVergiToplam.setPropertyAsText("readOnly", "true");
+      ebUcretliHesVergiToplam.setPropertyAsText("tabOrder", "16");
+      ebUcretliHesVergiToplam.prepared();
+      Panel11.addChild(ebUcretliHesVergiToplam);
+      
+
+    }
+
+    public void doInitTabPage15() throws Exception  {
+      TabPage15 = ComponentWrapper.create("TabPage");
+      TabPage15.setName("TabPage15");
+      TabPage15.setPropertyAsText("header", "G.V.K. 4691. Madde Kapsamına İlişkin Bildirim");
+      TabPage15.prepared();
+      TabPanel2.addChild(TabPage15);
+      
+
+    }
+
+    public void doInitPanel12() throws Exception  {
+      Panel12 = ComponentWrapper.create("Panel");
+      Panel12.setName("Panel12");
+      Panel12.setPropertyAsText("background", "237,230,222");
+      Panel12.setPropertyAsText("bounds", "2,2,689,575");
+      Panel12.setPropertyAsText("enabled", "false");
+      Panel12.prepared();
+      TabPage15.addChild(Panel12);
+      
+
+    }
+
+    public void doInitpnlIsyeri2() throws Exception  {
+      pnlIsyeri2 = ComponentWrapper.create("Panel");
+      pnlIsyeri2.setName("pnlIsyeri2");
+      pnlIsyeri2.setPropertyAsText("background", "237,230,222");
+      pnlIsyeri2.setPropertyAsText("bounds", "10,15,664,18");
+      pnlIsyeri2.prepared();
+      Panel12.addChild(pnlIsyeri2);
+      
+
+    }
+
+    public void doInitlblIsyeri2() throws Exception  {
+      lblIsyeri2 = ComponentWrapper.create("Label");
+      lblIsyeri2.setName("lblIsyeri2");
+      lblIsyeri2.setPropertyAsText("alignment", "center");
+      lblIsyeri2.setPropertyAsText("bounds", "74,0,516,18");
+      lblIsyeri2.setPropertyAsText("font", "Tahoma,bold,11");
+      lblIsyeri2.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+      lblIsyeri2.prepared();
+      pnlIsyeri2.addChild(lblIsyeri2);
+      
+
+    }
+
+    public void doInitspTblIsyeri2() throws Exception  {
+      spTblIsyeri2 = ComponentWrapper.create("ScrollPane");
+      spTblIsyeri2.setName("spTblIsyeri2");
+      spTblIsyeri2.setPropertyAsText("bounds", "10,33,664,149");
+      spTblIsyeri2.prepared();
+      Panel12.addChild(spTblIsyeri2);
+      
+
+    }
+
+    public void doInittblIsyeriBilgileri4691() throws Exception  {
+      tblIsyeriBilgileri4691 = ComponentWrapper.create("Table");
+      tblIsyeriBilgileri4691.setName("tblIsyeriBilgileri4691");
+      tblIsyeriBilgileri4691.setPropertyAsText("autoDelete", "true");
+      tblIsyeriBilgileri4691.setPropertyAsText("autoInsert", "true");
+      tblIsyeriBilgileri4691.setPropertyAsText("tabOrder", "14");
+      tblIsyeriBilgileri4691.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsyeriBilgileri4691_dataChanged"));
+      tblIsyeriBilgileri4691.prepared();
+      spTblIsyeri2.addChild(tblIsyeriBilgileri4691);
+      
+
+    }
+
+    public void doInitcolBolgeAdi() throws Exception  {
+      colBolgeAdi = ComponentWrapper.create("TableColumn");
+      colBolgeAdi.setName("colBolgeAdi");
+      colBolgeAdi.setPropertyAsText("headerText", "Teknopark& Bölge Adı");
+      colBolgeAdi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUH9213_27_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+      colBolgeAdi.setPropertyAsText("width", "151");
+      colBolgeAdi.prepared();
+      tblIsyeriBilgileri4691.addChild(colBolgeAdi);
+      
+
+    }
+
+    public void doInitcolProjeKodu() throws Exception  {
+      colProjeKodu = ComponentWrapper.create("TableColumn");
+      colProjeKodu.setName("colProjeKodu");
+      colProjeKodu.setPropertyAsText("headerText", "Proje& Kodu");
+      colProjeKodu.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+      colProjeKodu.setPropertyAsText("width", "70");
+      colProjeKodu.prepared();
+      tblIsyeriBilgileri4691.addChild(colProjeKodu);
+      
+
+    }
+
+    public void doInitcolProjeBasTar() throws Exception  {
+      colProjeBasTar = ComponentWrapper.create("TableColumn");
+      colProjeBasTar.setName("colProjeBasTar");
+      colProjeBasTar.setPropertyAsText("headerText", "Projenin& Başlangıç& Tarihi");
+      colProjeBasTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+      colProjeBasTar.setPropertyAsText("width", "80");
+      colProjeBasTar.prepared();
+      tblIsyeriBilgileri4691.addChild(colProjeBasTar);
+      
+
+    }
+
+    public void doInitcolProjeBitTar() throws Exception  {
+      colProjeBitTar = ComponentWrapper.create("TableColumn");
+      colProjeBitTar.setName("colProjeBitTar");
+      colProjeBitTar.setPropertyAsText("headerText", "Projenin& Bitiş& Tarihi");
+      colProjeBitTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+      colProjeBitTar.setPropertyAsText("width", "80");
+      colProjeBitTar.prepared();
+      tblIsyeriBilgileri4691.addChild(colProjeBitTar);
+      
+
+    }
+
+    public void doInitcolSSKNo5() throws Exception  {
+      colSSKNo5 = ComponentWrapper.create("TableColumn");
+      colSSKNo5.setName("colSSKNo5");
+      colSSKNo5.setPropertyAsText("headerText", "SSK& İşyeri& No.");
+      colSSKNo5.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+      colSSKNo5.setPropertyAsText("width", "80");
+      colSSKNo5.prepared();
+      tblIsyeriBilgileri4691.addChild(colSSKNo5);
+      
+
+    }
+
+    public void doInitcolIsyeriAdres3() throws Exception  {
+      colIsyeriAdres3 = ComponentWrapper.create("TableColumn");
+      colIsyeriAdres3.setName("colIsyeriAdres3");
+      colIsyeriAdres3.setPropertyAsText("headerText", "İşyerinin Adresi");
+      colIsyeriAdres3.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+      colIsyeriAdres3.setPropertyAsText("width", "200");
+      colIsyeriAdres3.prepared();
+      tblIsyeriBilgileri4691.addChild(colIsyeriAdres3);
+      
+
+    }
+
+    public void doInitpnlTerkin2() throws Exception  {
+      pnlTerkin2 = ComponentWrapper.create("Panel");
+      pnlTerkin2.setName("pnlTerkin2");
+      pnlTerkin2.setPropertyAsText("background", "237,230,222");
+      pnlTerkin2.setPropertyAsText("bounds", "11,203,664,18");
+      pnlTerkin2.prepared();
+      Panel12.addChild(pnlTerkin2);
+      
+
+    }
+
+    public void doInitlblTerkinBilgisi2() throws Exception  {
+      lblTerkinBilgisi2 = ComponentWrapper.create("Label");
+      lblTerkinBilgisi2.setName("lblTerkinBilgisi2");
+      lblTerkinBilgisi2.setPropertyAsText("alignment", "center");
+      lblTerkinBilgisi2.setPropertyAsText("bounds", "0,0,662,18");
+      lblTerkinBilgisi2.setPropertyAsText("font", "Tahoma,bold,11");
+      lblTerkinBilgisi2.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N İ N   Ç A L I Ş A N L A R I N A   İ L İ Ş K İ N  B İ L G İ L E R");
+      lblTerkinBilgisi2.prepared();
+      pnlTerkin2.addChild(lblTerkinBilgisi2);
+      
+
+    }
+
+    public void doInitspTblTerkin2() throws Exception  {
+      spTblTerkin2 = ComponentWrapper.create("ScrollPane");
+      spTblTerkin2.setName("spTblTerkin2");
+      spTblTerkin2.setPropertyAsText("bounds", "11,221,664,183");
+      spTblTerkin2.prepared();
+      Panel12.addChild(spTblTerkin2);
+      
+
+    }
+
+    public void doInittblCalisanBilgileri4691() throws Exception  {
+      tblCalisanBilgileri4691 = ComponentWrapper.create("Table");
+      tblCalisanBilgileri4691.setName("tblCalisanBilgileri4691");
+      tblCalisanBilgileri4691.setPropertyAsText("autoDelete", "true");
+      tblCalisanBilgileri4691.setPropertyAsText("autoInsert", "true");
+      tblCalisanBilgileri4691.setPropertyAsText("tabOrder", "15");
+      tblCalisanBilgileri4691.prepared();
+      spTblTerkin2.addChild(tblCalisanBilgileri4691);
+      
+
+    }
+
+    public void doInitcolProjeKoduCalisan() throws Exception  {
+      colProjeKoduCalisan = ComponentWrapper.create("TableColumn");
+      colProjeKoduCalisan.setName("colProjeKoduCalisan");
+      colProjeKoduCalisan.setPropertyAsText("headerText", "Proje Kodu");
+      colProjeKoduCalisan.setPropertyAsText("type", "COMBO");
+      colProjeKoduCalisan.setPropertyAsText("width", "170");
+      colProjeKoduCalisan.prepared();
+      tblCalisanBilgileri4691.addChild(colProjeKoduCalisan);
+      
+
+    }
+
+    public void doInitcolCalisilanSure() throws Exception  {
+      colCalisilanSure = ComponentWrapper.create("TableColumn");
+      colCalisilanSure.setName("colCalisilanSure");
+      colCalisilanSure.setPropertyAsText("headerText", "Projede &Kapsamında &Çalışan Personelin &Toplam &Çalıştığı Süre &(Saat)");
+      colCalisilanSure.setPropertyAsText("type", "EDIT,NUMBER,center,15");
+      colCalisilanSure.setPropertyAsText("width", "170");
+      colCalisilanSure.prepared();
+      tblCalisanBilgileri4691.addChild(colCalisilanSure);
+      
+
+    }
+
+    public void doInitcolPersonelMuafUcret() throws Exception  {
+      colPersonelMuafUcret = ComponentWrapper.create("TableColumn");
+      colPersonelMuafUcret.setName("colPersonelMuafUcret");
+      colPersonelMuafUcret.setPropertyAsText("headerText", "Yasa& Kapsamında& Muaf Olan& Brüt Ücret");
+      colPersonelMuafUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      colPersonelMuafUcret.setPropertyAsText("width", "171");
+      colPersonelMuafUcret.prepared();
+      tblCalisanBilgileri4691.addChild(colPersonelMuafUcret);
+      
+
+    }
+
+    public void doInitcolPersonelKesilmeyenGV() throws Exception  {
+      colPersonelKesilmeyenGV = ComponentWrapper.create("TableColumn");
+      colPersonelKesilmeyenGV.setName("colPersonelKesilmeyenGV");
+      colPersonelKesilmeyenGV.setPropertyAsText("headerText", "Yasa& Kapsamında& Ücretten& Kesilmeyen& Gelir Vergisi");
+      colPersonelKesilmeyenGV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      colPersonelKesilmeyenGV.setPropertyAsText("width", "150");
+      colPersonelKesilmeyenGV.prepared();
+      tblCalisanBilgileri4691.addChild(colPersonelKesilmeyenGV);
+      
+
+    }
+
+    public void doInitlblTerkinToplam3() throws Exception  {
+      lblTerkinToplam3 = ComponentWrapper.create("Label");
+      lblTerkinToplam3.setName("lblTerkinToplam3");
+      lblTerkinToplam3.setPropertyAsText("bounds", "11,409,64,18");
+      lblTerkinToplam3.setPropertyAsText("text", "TOPLAM");
+      lblTerkinToplam3.prepared();
+      Panel12.addChild(lblTerkinToplam3);
+      
+
+    }
+
+    public void doInitebTerkinToplam3() throws Exception  {
+      ebTerkinToplam3 = ComponentWrapper.create("Edit");
+      ebTerkinToplam3.setName("ebTerkinToplam3");
+      ebTerkinToplam3.setPropertyAsText("background", "224,224,224");
+      ebTerkinToplam3.setPropertyAsText("bounds", "353,409,174,18");
+      ebTerkinToplam3.setPropertyAsText("format", "MONEY,14,2");
+      ebTerkinToplam3.setPropertyAsText("readOnly", "true");
+      ebTerkinToplam3.setPropertyAsText("tabOrder", "16");
+      ebTerkinToplam3.prepared();
+      Panel12.addChild(ebTerkinToplam3);
+      
+
+    }
+
+    public void doInitTabPage16() throws Exception  {
+      TabPage16 = ComponentWrapper.create("TabPage");
+      TabPage16.setName("TabPage16");
+      TabPage16.setPropertyAsText("header", "Yeraltı Maden İşletmeleri Bildirimi");
+      TabPage16.prepared();
+      TabPanel2.addChild(TabPage16);
+      
+
+    }
+
+    public void doInitPanel13() throws Exception  {
+      Panel13 = ComponentWrapper.create("Panel");
+      Panel13.setName("Panel13");
+      Panel13.setPropertyAsText("background", "237,230,222");
+      Panel13.setPropertyAsText("bounds", "2,2,689,560");
+      Panel13.setPropertyAsText("enabled", "false");
+      Panel13.prepared();
+      TabPage16.addChild(Panel13);
+      
+
+    }
+
+    public void doInitpnlIsyeriGecici81() throws Exception  {
+      pnlIsyeriGecici81 = ComponentWrapper.create("Panel");
+      pnlIsyeriGecici81.setName("pnlIsyeriGecici81");
+      pnlIsyeriGecici81.setPropertyAsText("background", "237,230,222");
+      pnlIsyeriGecici81.setPropertyAsText("bounds", "10,5,664,18");
+      pnlIsyeriGecici81.prepared();
+      Panel13.addChild(pnlIsyeriGecici81);
+      
+
+    }
+
+    public void doInitlblIsyeriGecici81() throws Exception  {
+      lblIsyeriGecici81 = ComponentWrapper.create("Label");
+      lblIsyeriGecici81.setName("lblIsyeriGecici81");
+      lblIsyeriGecici81.setPropertyAsText("alignment", "center");
+      lblIsyeriGecici81.setPropertyAsText("bounds", "74,0,516,18");
+      lblIsyeriGecici81.setPropertyAsText("font", "Tahoma,bold,11");
+      lblIsyeriGecici81.setPropertyAsText("text", "Yeraltı Maden İşletmeleri Bildirimi");
+      lblIsyeriGecici81.prepared();
+      pnlIsyeriGecici81.addChild(lblIsyeriGecici81);
+      
+
+    }
+
+    public void doInitspTblIsyeriGecici81() throws Exception  {
+      spTblIsyeriGecici81 = ComponentWrapper.create("ScrollPane");
+      spTblIsyeriGecici81.setName("spTblIsyeriGecici81");
+      spTblIsyeriGecici81.setPropertyAsText("bounds", "10,23,664,445");
+      spTblIsyeriGecici81.prepared();
+      Panel13.addChild(spTblIsyeriGecici81);
+      
+
+    }
+
+    public void doInittblMaden() throws Exception  {
+      tblMaden = ComponentWrapper.create("Table");
+      tblMaden.setName("tblMaden");
+      tblMaden.setPropertyAsText("autoDelete", "true");
+      tblMaden.setPropertyAsText("autoInsert", "true");
+      tblMaden.setPropertyAsText("tabOrder", "14");
+      tblMaden.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblMaden_dataChanged"));
+      tblMaden.prepared();
+      spTblIsyeriGecici81.addChild(tblMaden);
+      
+
+    }
+
+    public void doInitcolCalismaYeri() throws Exception  {
+      colCalismaYeri = ComponentWrapper.create("TableColumn");
+      colCalismaYeri.setName("colCalismaYeri");
+      colCalismaYeri.setPropertyAsText("headerText", "Çalışma Yeri");
+      colCalismaYeri.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH9213_27_Kodlar.xml,madenCalismaYerleri,ad,kod");
+      colCalismaYeri.setPropertyAsText("width", "90");
+      colCalismaYeri.prepared();
+      tblMaden.addChild(colCalismaYeri);
+      
+
+    }
+
+    public void doInitcolIlIlceMaden() throws Exception  {
+      colIlIlceMaden = ComponentWrapper.create("TableColumn");
+      colIlIlceMaden.setName("colIlIlceMaden");
+      colIlIlceMaden.setPropertyAsText("headerText", "Bulunduğu& İl - İlçe");
+      colIlIlceMaden.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,Kodlar.xml,ililceler,ad,kod");
+      colIlIlceMaden.setPropertyAsText("width", "70");
+      colIlIlceMaden.prepared();
+      tblMaden.addChild(colIlIlceMaden);
+      
+
+    }
+
+public void doInitcolMadenCinsi()throws Exception
+{
+  //#Region colMadenCinsi.create
+  colMadenCinsi = ComponentWrapper.create("TableColumn");
+  colMadenCinsi.setName("colMadenCinsi");
+  //#Endregion colMadenCinsi.create
+  //#Region colMadenCinsi.setup
+  //#Region colMadenCinsi.setup.properties  
+  colMadenCinsi.setPropertyAsText("headerText", "Maden Cinsi");
+  colMadenCinsi.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+  colMadenCinsi.setPropertyAsText("width", "80");
+  //#Endregion colMadenCinsi.setup.properties
+  colMadenCinsi.prepared();
+  //#Endregion colMadenCinsi.setup
+  tblMaden.addChild(colMadenCinsi);
+}
+
+public void doInitcolIsciTesvikMaden()throws Exception
+{
+  //#Region colIsciTesvikMaden.create
+  colIsciTesvikMaden = ComponentWrapper.create("TableColumn");
+  colIsciTesvikMaden.setName("colIsciTesvikMaden");
+  //#Endregion colIsciTesvikMaden.create
+  //#Region colIsciTesvikMaden.setup
+  //#Region colIsciTesvikMaden.setup.properties
+  colIsciTesvikMaden.setPropertyAsText("headerText", "Çalışan &İşçi& Sayısı");
+  colIsciTesvikMaden.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colIsciTesvikMaden.setPropertyAsText("width", "65");
+  //#Endregion colIsciTesvikMaden.setup.properties
+  colIsciTesvikMaden.prepared();
+  //#Endregion colIsciTesvikMaden.setup
+  tblMaden.addChild(colIsciTesvikMaden);
+}
+
+public void doInitcolSSKNoMaden()throws Exception
+{
+  //#Region colSSKNoMaden.create
+  colSSKNoMaden = ComponentWrapper.create("TableColumn");
+  colSSKNoMaden.setName("colSSKNoMaden");
+  //#Endregion colSSKNoMaden.create
+  //#Region colSSKNoMaden.setup
+  //#Region colSSKNoMaden.setup.properties
+  colSSKNoMaden.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+  colSSKNoMaden.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+  colSSKNoMaden.setPropertyAsText("width", "70");
+  //#Endregion colSSKNoMaden.setup.properties
+  colSSKNoMaden.prepared();
+  //#Endregion colSSKNoMaden.setup
+  tblMaden.addChild(colSSKNoMaden);
+}
+
+public void doInitcolRuhsatBasTar()throws Exception
+{
+  //#Region colRuhsatBasTar.create
+  colRuhsatBasTar = ComponentWrapper.create("TableColumn");
+  colRuhsatBasTar.setName("colRuhsatBasTar");
+  //#Endregion colRuhsatBasTar.create
+  //#Region colRuhsatBasTar.setup
+  //#Region colRuhsatBasTar.setup.properties
+  colRuhsatBasTar.setPropertyAsText("headerText", "Ruhsat& Başlama&Tarihi");
+  colRuhsatBasTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+  colRuhsatBasTar.setPropertyAsText("width", "80");
+  //#Endregion colRuhsatBasTar.setup.properties
+  colRuhsatBasTar.prepared();
+  //#Endregion colRuhsatBasTar.setup
+  tblMaden.addChild(colRuhsatBasTar);
+}
+
+public void doInitcolRuhsatBitTar()throws Exception
+{
+  //#Region colRuhsatBitTar.create
+  colRuhsatBitTar = ComponentWrapper.create("TableColumn");
+  colRuhsatBitTar.setName("colRuhsatBitTar");
+  //#Endregion colRuhsatBitTar.create
+  //#Region colRuhsatBitTar.setup
+  //#Region colRuhsatBitTar.setup.properties
+  colRuhsatBitTar.setPropertyAsText("headerText", "Ruhsat& Bitiş&Tarihi");
+  colRuhsatBitTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+  colRuhsatBitTar.setPropertyAsText("width", "80");
+  //#Endregion colRuhsatBitTar.setup.properties
+  colRuhsatBitTar.prepared();
+  //#Endregion colRuhsatBitTar.setup
+  tblMaden.addChild(colRuhsatBitTar);
+}
+
+public void doInitcolIsyeriAdresMaden()throws Exception
+{
+  //#Region colIsyeriAdresMaden.create
+  colIsyeriAdresMaden = ComponentWrapper.create("TableColumn");
+  colIsyeriAdresMaden.setName("colIsyeriAdresMaden");
+  //#Endregion colIsyeriAdresMaden.create
+  //#Region colIsyeriAdresMaden.setup
+  //#Region colIsyeriAdresMaden.setup.properties
+  colIsyeriAdresMaden.setPropertyAsText("headerText", "İşyerinin Adresi");
+  colIsyeriAdresMaden.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+  colIsyeriAdresMaden.setPropertyAsText("width", "126");
+  //#Endregion colIsyeriAdresMaden.setup.properties
+  colIsyeriAdresMaden.prepared();
+  //#Endregion colIsyeriAdresMaden.setup
+  tblMaden.addChild(colIsyeriAdresMaden);
+}
+
+public void doInitTabPage17()throws Exception
+{
+  //#Region TabPage17.create
+  TabPage17 = ComponentWrapper.create("TabPage");
+  TabPage17.setName("TabPage17");
+  //#Endregion TabPage17.create
+  //#Region TabPage17.setup
+  //#Region TabPage17.setup.properties
+  TabPage17.setPropertyAsText("header", "İşyeri / İşçi Bilgileri");
+  //#Endregion TabPage17.setup.properties
+  TabPage17.prepared();
+  //#Endregion TabPage17.setup
+  TabPanel2.addChild(TabPage17);
+}
+
+public void doInitPanel14()throws Exception
+{
+  //#Region Panel14.create
+  Panel14 = ComponentWrapper.create("Panel");
+  Panel14.setName("Panel14");
+  //#Endregion Panel14.create
+  //#Region Panel14.setup
+  //#Region Panel14.setup.properties
+  Panel14.setPropertyAsText("background", "237,230,222");
+  Panel14.setPropertyAsText("bounds", "2,2,689,648");
+  Panel14.setPropertyAsText("enabled", "false");
+  //#Endregion Panel14.setup.properties
+  Panel14.prepared();
+  //#Endregion Panel14.setup
+  TabPage17.addChild(Panel14);
+}
+
+public void doInitpnlIsyeriTuru()throws Exception
+{
+  //#Region pnlIsyeriTuru.create
+  pnlIsyeriTuru = ComponentWrapper.create("Panel");
+  pnlIsyeriTuru.setName("pnlIsyeriTuru");
+  //#Endregion pnlIsyeriTuru.create
+  //#Region pnlIsyeriTuru.setup
+  //#Region pnlIsyeriTuru.setup.properties
+  pnlIsyeriTuru.setPropertyAsText("background", "237,230,222");
+  pnlIsyeriTuru.setPropertyAsText("bounds", "10,5,664,18");
+  //#Endregion pnlIsyeriTuru.setup.properties
+  pnlIsyeriTuru.prepared();
+  //#Endregion pnlIsyeriTuru.setup
+  Panel14.addChild(pnlIsyeriTuru);
+}
+
+public void doInitlblIsyeriTuru()throws Exception
+{
+  //#Region lblIsyeriTuru.create
+  lblIsyeriTuru = ComponentWrapper.create("Label");
+  lblIsyeriTuru.setName("lblIsyeriTuru");
+  //#Endregion lblIsyeriTuru.create
+  //#Region lblIsyeriTuru.setup
+  //#Region lblIsyeriTuru.setup.properties
+  lblIsyeriTuru.setPropertyAsText("alignment", "center");
+  lblIsyeriTuru.setPropertyAsText("bounds", "74,0,516,18");
+  lblIsyeriTuru.setPropertyAsText("font", "Tahoma,bold,11");
+  lblIsyeriTuru.setPropertyAsText("text", "İŞYERİ BİLGİLERİ");
+  //#Endregion lblIsyeriTuru.setup.properties
+  lblIsyeriTuru.prepared();
+  //#Endregion lblIsyeriTuru.setup
+  pnlIsyeriTuru.addChild(lblIsyeriTuru);
+}
+
+public void doInitspTblIsyeriTuru()throws Exception
+{
+  //#Region spTblIsyeriTuru.create
+  spTblIsyeriTuru = ComponentWrapper.create("ScrollPane");
+  spTblIsyeriTuru.setName("spTblIsyeriTuru");
+  //#Endregion spTblIsyeriTuru.create
+  //#Region spTblIsyeriTuru.setup
+  //#Region spTblIsyeriTuru.setup.properties
+  spTblIsyeriTuru.setPropertyAsText("bounds", "10,23,664,200");
+  //#Endregion spTblIsyeriTuru.setup.properties
+  spTblIsyeriTuru.prepared();
+  //#Endregion spTblIsyeriTuru.setup
+  Panel14.addChild(spTblIsyeriTuru);
+}
+
+public void doInittblIsyeriTuru()throws Exception
+{
+  //#Region tblIsyeriTuru.create
+  tblIsyeriTuru = ComponentWrapper.create("Table");
+  tblIsyeriTuru.setName("tblIsyeriTuru");
+  //#Endregion tblIsyeriTuru.create
+  //#Region tblIsyeriTuru.setup
+  //#Region tblIsyeriTuru.setup.properties
+  tblIsyeriTuru.setPropertyAsText("autoDelete", "true");
+  tblIsyeriTuru.setPropertyAsText("autoInsert", "true");
+  tblIsyeriTuru.setPropertyAsText("tabOrder", "14");
+  //#Endregion tblIsyeriTuru.setup.properties
+  tblIsyeriTuru.addUIEventListener("dataChanged",  UIRunTime.newEA(this, "tblIsyeriTuru_dataChanged"));
+  tblIsyeriTuru.prepared();
+  //#Endregion tblIsyeriTuru.setup
+  spTblIsyeriTuru.addChild(tblIsyeriTuru);
+}
+
+public void doInitcolIsyeriTuru()throws Exception
+{
+  //#Region colIsyeriTuru.create
+  colIsyeriTuru = ComponentWrapper.create("TableColumn");
+  colIsyeriTuru.setName("colIsyeriTuru");
+  //#Endregion colIsyeriTuru.create
+  //#Region colIsyeriTuru.setup
+  //#Region colIsyeriTuru.setup.properties
+  colIsyeriTuru.setPropertyAsText("headerText", "İşyeri Türü");
+  colIsyeriTuru.setPropertyAsText("type", "COMBO,MUH9213_27_Kodlar.xml,isyeriSubeTurleri,aciklama,kod");
+  colIsyeriTuru.setPropertyAsText("width", "130");
+  //#Endregion colIsyeriTuru.setup.properties
+  colIsyeriTuru.prepared();
+  //#Endregion colIsyeriTuru.setup
+  tblIsyeriTuru.addChild(colIsyeriTuru);
+}
+
+public void doInitcolIsyeriNo()throws Exception
+{
+  //#Region colIsyeriNo.create
+  colIsyeriNo = ComponentWrapper.create("TableColumn");
+  colIsyeriNo.setName("colIsyeriNo");
+  //#Endregion colIsyeriNo.create
+  //#Region colIsyeriNo.setup
+  //#Region colIsyeriNo.setup.properties
+  colIsyeriNo.setPropertyAsText("headerText", "İşyeri/Şube Kodu");
+  colIsyeriNo.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+  colIsyeriNo.setPropertyAsText("width", "130");
+  //#Endregion colIsyeriNo.setup.properties
+  colIsyeriNo.prepared();
+  //#Endregion colIsyeriNo.setup
+  tblIsyeriTuru.addChild(colIsyeriNo);
+}
+
+public void doInitcolIsyeriAdi()throws Exception
+{
+  //#Region colIsyeriAdi.create
+  colIsyeriAdi = ComponentWrapper.create("TableColumn");
+  colIsyeriAdi.setName("colIsyeriAdi");
+  //#Endregion colIsyeriAdi.create
+  //#Region colIsyeriAdi.setup
+  //#Region colIsyeriAdi.setup.properties
+  colIsyeriAdi.setPropertyAsText("headerText", "İşyeri/Şube Adı");
+  colIsyeriAdi.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+  colIsyeriAdi.setPropertyAsText("width", "130");
+  //#Endregion colIsyeriAdi.setup.properties
+  colIsyeriAdi.prepared();
+  //#Endregion colIsyeriAdi.setup
+  tblIsyeriTuru.addChild(colIsyeriAdi);
+}
+
+public void doInitcolIsyeriAdresNo()throws Exception
+{
+  //#Region colIsyeriAdresNo.create
+  colIsyeriAdresNo = ComponentWrapper.create("TableColumn");
+  colIsyeriAdresNo.setName("colIsyeriAdresNo");
+  //#Endregion colIsyeriAdresNo.create
+  //#Region colIsyeriAdresNo.setup
+  //#Region colIsyeriAdresNo.setup.properties
+  colIsyeriAdresNo.setPropertyAsText("headerText", "İşyeri/Şube Adres No");
+  colIsyeriAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+  colIsyeriAdresNo.setPropertyAsText("width", "130");
+  //#Endregion colIsyeriAdresNo.setup.properties
+  colIsyeriAdresNo.prepared();
+  //#Endregion colIsyeriAdresNo.setup
+  tblIsyeriTuru.addChild(colIsyeriAdresNo);
+}
+
+public void doInitcolIsyeriMulkiyetDurumu()throws Exception
+{
+  //#Region colIsyeriMulkiyetDurumu.create
+  colIsyeriMulkiyetDurumu = ComponentWrapper.create("TableColumn");
+  colIsyeriMulkiyetDurumu.setName("colIsyeriMulkiyetDurumu");
+  //#Endregion colIsyeriMulkiyetDurumu.create
+  //#Region colIsyeriMulkiyetDurumu.setup
+  //#Region colIsyeriMulkiyetDurumu.setup.properties
+  colIsyeriMulkiyetDurumu.setPropertyAsText("headerText", "İşyeri/Şube Mülkiyet Durumu");
+  colIsyeriMulkiyetDurumu.setPropertyAsText("type", "COMBO,MUH9213_27_Kodlar.xml,mulkiyetTurleri,aciklama,kod");
+  colIsyeriMulkiyetDurumu.setPropertyAsText("width", "140");
+  //#Endregion colIsyeriMulkiyetDurumu.setup.properties
+  colIsyeriMulkiyetDurumu.prepared();
+  //#Endregion colIsyeriMulkiyetDurumu.setup
+  tblIsyeriTuru.addChild(colIsyeriMulkiyetDurumu);
+}
+
+public void doInitpnlIsciTuru()throws Exception
+{
+  //#Region pnlIsciTuru.create
+  pnlIsciTuru = ComponentWrapper.create("Panel");
+  pnlIsciTuru.setName("pnlIsciTuru");
+  //#Endregion pnlIsciTuru.create
+  //#Region pnlIsciTuru.setup
+  //#Region pnlIsciTuru.setup.properties
+  pnlIsciTuru.setPropertyAsText("background", "237,230,222");
+  pnlIsciTuru.setPropertyAsText("bounds", "10,250,664,18");
+  //#Endregion pnlIsciTuru.setup.properties
+  pnlIsciTuru.prepared();
+  //#Endregion pnlIsciTuru.setup
+  Panel14.addChild(pnlIsciTuru);
+}
+
+public void doInitlblIsciTuru()throws Exception
+{
+  //#Region lblIsciTuru.create
+  lblIsciTuru = ComponentWrapper.create("Label");
+  lblIsciTuru.setName("lblIsciTuru");
+  //#Endregion lblIsciTuru.create
+  //#Region lblIsciTuru.setup
+  //#Region lblIsciTuru.setup.properties
+  lblIsciTuru.setPropertyAsText("alignment", "center");
+  lblIsciTuru.setPropertyAsText("bounds", "74,0,516,18");
+  lblIsciTuru.setPropertyAsText("font", "Tahoma,bold,11");
+  lblIsciTuru.setPropertyAsText("text", "İŞYERİ ÇALIŞAN SGK BİLGİLERİ");
+  //#Endregion lblIsciTuru.setup.properties
+  lblIsciTuru.prepared();
+  //#Endregion lblIsciTuru.setup
+  pnlIsciTuru.addChild(lblIsciTuru);
+}
+
+public void doInitspTblIsciTuru()throws Exception
+{
+  //#Region spTblIsciTuru.create
+  spTblIsciTuru = ComponentWrapper.create("ScrollPane");
+  spTblIsciTuru.setName("spTblIsciTuru");
+  //#Endregion spTblIsciTuru.create
+  //#Region spTblIsciTuru.setup
+  //#Region spTblIsciTuru.setup.properties
+  spTblIsciTuru.setPropertyAsText("bounds", "10,268,664,200");
+  //#Endregion spTblIsciTuru.setup.properties
+  spTblIsciTuru.prepared();
+  //#Endregion spTblIsciTuru.setup
+  Panel14.addChild(spTblIsciTuru);
+}
+
+public void doInittblIsciTuru()throws Exception
+{
+  //#Region tblIsciTuru.create
+  tblIsciTuru = ComponentWrapper.create("Table");
+  tblIsciTuru.setName("tblIsciTuru");
+  //#Endregion tblIsciTuru.create
+  //#Region tblIsciTuru.setup
+  //#Region tblIsciTuru.setup.properties
+  tblIsciTuru.setPropertyAsText("autoDelete", "true");
+  tblIsciTuru.setPropertyAsText("autoInsert", "true");
+  tblIsciTuru.setPropertyAsText("tabOrder", "14");
+  //#Endregion tblIsciTuru.setup.properties
+  tblIsciTuru.addUIEventListener("dataChanged",  UIRunTime.newEA(this, "tblIsciTuru_dataChanged"));
+  tblIsciTuru.prepared();
+  //#Endregion tblIsciTuru.setup
+  spTblIsciTuru.addChild(tblIsciTuru);
+}
+
+public void doInitcolIsyeriNo1()throws Exception
+{
+  //#Region colIsyeriNo1.create
+  colIsyeriNo1 = ComponentWrapper.create("TableColumn");
+  colIsyeriNo1.setName("colIsyeriNo1");
+  //#Endregion colIsyeriNo1.create
+  //#Region colIsyeriNo1.setup
+  //#Region colIsyeriNo1.setup.properties
+  colIsyeriNo1.setPropertyAsText("headerText", "İşyeri/Şube &Kodu");
+  colIsyeriNo1.setPropertyAsText("type", "COMBO");
+  colIsyeriNo1.setPropertyAsText("width", "60");
+  //#Endregion colIsyeriNo1.setup.properties
+  colIsyeriNo1.prepared();
+  //#Endregion colIsyeriNo1.setup
+  tblIsciTuru.addChild(colIsyeriNo1);
+}
+
+public void doInitcolIsyeriSGKNo()throws Exception
+{
+  //#Region colIsyeriSGKNo.create
+  colIsyeriSGKNo = ComponentWrapper.create("TableColumn");
+  colIsyeriSGKNo.setName("colIsyeriSGKNo");
+  //#Endregion colIsyeriSGKNo.create
+  //#Region colIsyeriSGKNo.setup
+  //#Region colIsyeriSGKNo.setup.properties
+  colIsyeriSGKNo.setPropertyAsText("headerText", "SGK &İşyeri &Numarası");
+  colIsyeriSGKNo.setPropertyAsText("type", "EDIT,PLAIN,left,26,none,nocase");
+  colIsyeriSGKNo.setPropertyAsText("width", "60");
+  //#Endregion colIsyeriSGKNo.setup.properties
+  colIsyeriSGKNo.prepared();
+  //#Endregion colIsyeriSGKNo.setup
+  tblIsciTuru.addChild(colIsyeriSGKNo);
+}
+
+public void doInitcolAsgariUKadin()throws Exception
+{
+  //#Region colAsgariUKadin.create
+  colAsgariUKadin = ComponentWrapper.create("TableColumn");
+  colAsgariUKadin.setName("colAsgariUKadin");
+  //#Endregion colAsgariUKadin.create
+  //#Region colAsgariUKadin.setup
+  //#Region colAsgariUKadin.setup.properties
+  colAsgariUKadin.setPropertyAsText("headerText", "Asgari &Ücretli &Kadın");
+  colAsgariUKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colAsgariUKadin.setPropertyAsText("width", "60");
+  //#Endregion colAsgariUKadin.setup.properties
+  colAsgariUKadin.prepared();
+  //#Endregion colAsgariUKadin.setup
+  tblIsciTuru.addChild(colAsgariUKadin);
+}
+
+public void doInitcolAsgariUErkek()throws Exception
+{
+  //#Region colAsgariUErkek.create
+  colAsgariUErkek = ComponentWrapper.create("TableColumn");
+  colAsgariUErkek.setName("colAsgariUErkek");
+  //#Endregion colAsgariUErkek.create
+  //#Region colAsgariUErkek.setup
+  //#Region colAsgariUErkek.setup.properties
+  colAsgariUErkek.setPropertyAsText("headerText", "Asgari &Ücretli &Erkek");
+  colAsgariUErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colAsgariUErkek.setPropertyAsText("width", "60");
+  //#Endregion colAsgariUErkek.setup.properties
+  colAsgariUErkek.prepared();
+  //#Endregion colAsgariUErkek.setup
+  tblIsciTuru.addChild(colAsgariUErkek);
+}
+
+public void doInitcolAsgariUEngelli()throws Exception
+{
+  //#Region colAsgariUEngelli.create
+  colAsgariUEngelli = ComponentWrapper.create("TableColumn");
+  colAsgariUEngelli.setName("colAsgariUEngelli");
+  //#Endregion colAsgariUEngelli.create
+  //#Region colAsgariUEngelli.setup
+  //#Region colAsgariUEngelli.setup.properties
+  colAsgariUEngelli.setPropertyAsText("headerText", "Asgari &Ücretli &Engelli");
+  colAsgariUEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colAsgariUEngelli.setPropertyAsText("width", "60");
+  //#Endregion colAsgariUEngelli.setup.properties
+  colAsgariUEngelli.prepared();
+  //#Endregion colAsgariUEngelli.setup
+  tblIsciTuru.addChild(colAsgariUEngelli);
+}
+
+public void doInitcolDigerUKadin()throws Exception
+{
+  //#Region colDigerUKadin.create
+  colDigerUKadin = ComponentWrapper.create("TableColumn");
+  colDigerUKadin.setName("colDigerUKadin");
+  //#Endregion colDigerUKadin.create
+  //#Region colDigerUKadin.setup
+  //#Region colDigerUKadin.setup.properties
+  colDigerUKadin.setPropertyAsText("headerText", "Diğer &Ücretli &Kadın");
+  colDigerUKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colDigerUKadin.setPropertyAsText("width", "60");
+  //#Endregion colDigerUKadin.setup.properties
+  colDigerUKadin.prepared();
+  //#Endregion colDigerUKadin.setup
+  tblIsciTuru.addChild(colDigerUKadin);
+}
+
+public void doInitcolDigerUErkek()throws Exception
+{
+  //#Region colDigerUErkek.create
+  colDigerUErkek = ComponentWrapper.create("TableColumn");
+  colDigerUErkek.setName("colDigerUErkek");
+  //#Endregion colDigerUErkek.create
+  //#Region colDigerUErkek.setup
+  //#Region colDigerUErkek.setup.properties
+  colDigerUErkek.setPropertyAsText("headerText", "Diğer &Ücretli &Erkek");
+  colDigerUErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colDigerUErkek.setPropertyAsText("width", "60");
+  //#Endregion colDigerUErkek.setup.properties
+  colDigerUErkek.prepared();
+  //#Endregion colDigerUErkek.setup
+  tblIsciTuru.addChild(colDigerUErkek);
+}
+
+public void doInitcolDigerUEngelli()throws Exception
+{
+  //#Region colDigerUEngelli.create
+  colDigerUEngelli = ComponentWrapper.create("TableColumn");
+  colDigerUEngelli.setName("colDigerUEngelli");
+  //#Endregion colDigerUEngelli.create
+  //#Region colDigerUEngelli.setup
+  //#Region colDigerUEngelli.setup.properties
+  colDigerUEngelli.setPropertyAsText("headerText", "Diğer &Ücretli &Engelli");
+  colDigerUEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colDigerUEngelli.setPropertyAsText("width", "60");
+  //#Endregion colDigerUEngelli.setup.properties
+  colDigerUEngelli.prepared();
+  //#Endregion colDigerUEngelli.setup
+  tblIsciTuru.addChild(colDigerUEngelli);
+}
+
+public void doInitcolGVMuafKadin()throws Exception
+{
+  //#Region colGVMuafKadin.create
+  colGVMuafKadin = ComponentWrapper.create("TableColumn");
+  colGVMuafKadin.setName("colGVMuafKadin");
+  //#Endregion colGVMuafKadin.create
+  //#Region colGVMuafKadin.setup
+  //#Region colGVMuafKadin.setup.properties
+  colGVMuafKadin.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Kadın");
+  colGVMuafKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colGVMuafKadin.setPropertyAsText("width", "65");
+  //#Endregion colGVMuafKadin.setup.properties
+  colGVMuafKadin.prepared();
+  //#Endregion colGVMuafKadin.setup
+  tblIsciTuru.addChild(colGVMuafKadin);
+}
+
+public void doInitcolGVMuafErkek()throws Exception
+{
+  //#Region colGVMuafErkek.create
+  colGVMuafErkek = ComponentWrapper.create("TableColumn");
+  colGVMuafErkek.setName("colGVMuafErkek");
+  //#Endregion colGVMuafErkek.create
+  //#Region colGVMuafErkek.setup
+  //#Region colGVMuafErkek.setup.properties
+  colGVMuafErkek.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Erkek");
+  colGVMuafErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colGVMuafErkek.setPropertyAsText("width", "65");
+  //#Endregion colGVMuafErkek.setup.properties
+  colGVMuafErkek.prepared();
+  //#Endregion colGVMuafErkek.setup
+  tblIsciTuru.addChild(colGVMuafErkek);
+}
+
+public void doInitcolGVMuafEngelli()throws Exception
+{
+  //#Region colGVMuafEngelli.create
+  colGVMuafEngelli = ComponentWrapper.create("TableColumn");
+  colGVMuafEngelli.setName("colGVMuafEngelli");
+  //#Endregion colGVMuafEngelli.create
+  //#Region colGVMuafEngelli.setup
+  //#Region colGVMuafEngelli.setup.properties
+  colGVMuafEngelli.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Engelli");
+  colGVMuafEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colGVMuafEngelli.setPropertyAsText("width", "65");
+  //#Endregion colGVMuafEngelli.setup.properties
+  colGVMuafEngelli.prepared();
+  //#Endregion colGVMuafEngelli.setup
+  tblIsciTuru.addChild(colGVMuafEngelli);
+}
+
+public void doInitcolSGKMuafKadin()throws Exception
+{
+  //#Region colSGKMuafKadin.create
+  colSGKMuafKadin = ComponentWrapper.create("TableColumn");
+  colSGKMuafKadin.setName("colSGKMuafKadin");
+  //#Endregion colSGKMuafKadin.create
+  //#Region colSGKMuafKadin.setup
+  //#Region colSGKMuafKadin.setup.properties
+  colSGKMuafKadin.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Kadın");
+  colSGKMuafKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colSGKMuafKadin.setPropertyAsText("width", "65");
+  //#Endregion colSGKMuafKadin.setup.properties
+  colSGKMuafKadin.prepared();
+  //#Endregion colSGKMuafKadin.setup
+  tblIsciTuru.addChild(colSGKMuafKadin);
+}
+
+public void doInitcolSGKMuafErkek()throws Exception
+{
+  //#Region colSGKMuafErkek.create
+  colSGKMuafErkek = ComponentWrapper.create("TableColumn");
+  colSGKMuafErkek.setName("colSGKMuafErkek");
+  //#Endregion colSGKMuafErkek.create
+  //#Region colSGKMuafErkek.setup
+  //#Region colSGKMuafErkek.setup.properties
+  colSGKMuafErkek.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Erkek");
+  colSGKMuafErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colSGKMuafErkek.setPropertyAsText("width", "65");
+  //#Endregion colSGKMuafErkek.setup.properties
+  colSGKMuafErkek.prepared();
+  //#Endregion colSGKMuafErkek.setup
+  tblIsciTuru.addChild(colSGKMuafErkek);
+}
+
+public void doInitcolSGKMuafEngelli()throws Exception
+{
+  //#Region colSGKMuafEngelli.create
+  colSGKMuafEngelli = ComponentWrapper.create("TableColumn");
+  colSGKMuafEngelli.setName("colSGKMuafEngelli");
+  //#Endregion colSGKMuafEngelli.create
+  //#Region colSGKMuafEngelli.setup
+  //#Region colSGKMuafEngelli.setup.properties
+  colSGKMuafEngelli.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Engelli");
+  colSGKMuafEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colSGKMuafEngelli.setPropertyAsText("width", "65");
+  //#Endregion colSGKMuafEngelli.setup.properties
+  colSGKMuafEngelli.prepared();
+  //#Endregion colSGKMuafEngelli.setup
+  tblIsciTuru.addChild(colSGKMuafEngelli);
+}
+
+    public void doInitcolDonemTip() throws Exception {
+        colDonemTip = ComponentWrapper.create("TableColumn");
+        colDonemTip.setName("colDonemTip");
+        colDonemTip.setPropertyAsText("headerText", "Ait Olduğu &Dönem Tipi");
+        colDonemTip.setPropertyAsText("type", "COMBO,MUH9213_27_Kodlar.xml,aitOlduguDonemTip,aciklama,kod");
+        colDonemTip.setPropertyAsText("width", "60");
+        colDonemTip.prepared();
+        tblIsciTuru.addChild(colDonemTip);
+    }
+
+    public void doInitLabel2() throws Exception {
+        Label2 = ComponentWrapper.create("Label");
+        Label2.setName("Label2");
+        Label2.setPropertyAsText("bounds", "10,475,664,24");
+        Label2.setPropertyAsText("text", "* Toplam çalışan sayısı kadın ve erkek çalışanların toplanmasıyla hesaplanır, engelli çalışanlar kadın veya erkek çalışanlar içerisindedir.");
+        Label2.prepared();
+        Panel14.addChild(Label2);
+    }
+
+    public void init() throws Exception {
+        super.init();
+        setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+
+        ScriptRunTime.pushSE(this);
+        try {
+            doInitthis();
+            doInitTabPanel1();
+            doInitTabPage1();
+            doInitPanel1();
+            doInitlblBaslik();
+            doInitlblAltBaslik();
+            doInitlblSagBaslik();
+            doInitbeanSorumluBilgileri();
+            doInitbeanIdariBilgiler();
+            doInitLabel1();
+            doInitcmbBeyanimVarYok();
+            doInitlblBeyanimVarYok();
+            doInitTabPage2();
+            doInitPanel2();
+            doInitpnlTabloMatrah();
+            doInitlblTabloMatrahBaslik();
+            doInitspMatrahTbl();
+            doInittblMatrah();
+            doInitcolTur();
+            doInitcolTutar();
+            doInitcolKesinti();
+            doInitlblToplam();
+            doInitebTutarTop();
+            doInitebKesintiTop();
+            doInitlblTerkin();
+            doInitebTerkin();
+            doInitlblTerkindenSonra();
+            doInitebTerkindenSonra();
+            doInitpnlTabloMahsup();
+            doInitlblTabloMahsupBaslik();
+            doInitlblMahsupTop();
+            doInitebMahsupTop();
+            doInitlblDamgaTevkifat();
+            doInitebDamgaTevkifat();
+            doInitlblDamgaMuhtasar();
+            doInitebDamgaMuhtasar();
+            doInitlblMahsup1();
+            doInitebMahsup1();
+            doInitlblMahsup2();
+            doInitebMahsup2();
+            doInitebMahsup3();
+            doInitlblMahsup3();
+            doInitlblTerkin1();
+            doInitebTerkin1();
+            doInitlblTerkin2();
+            doInitebTerkin2();
+            doInitlblTerkinGecici80();
+            doInitebTerkinGecici80();
+            doInitTabPage3();
+            doInitPanel3();
+            doInitpnlTabloBildirim();
+            doInitlblTabloBildirimBaslik1();
+            doInitspBildirimTbl();
+            doInittblBildirim();
+            doInitcolSoyad();
+            doInitcolAd();
+            doInitcolAdres();
+            doInitcolTcNo();
+            doInitcolVKNo();
+            doInitcolTurKodu();
+            doInitcolGayrisafiTutar();
+            doInitcolOdemeBelgeTuru();
+            doInitcolOdemeBelgeTarihi();
+            doInitcolOdemeSeriSıraNo();
+            doInitcolKesilenVergi();
+            doInitcolKdvTevkifati();
+            doInitcolAdresNo();
+            doInitcolUlkeKodu();
+            doInitebToplamGayriSafi();
+            doInitebToplamKesinti();
+            doInitlblTopTevUygula1();
+            doInitTabPage4();
+            doInitPanel4();
+            doInitpnlTabloThk();
+            doInitlblThkTbl();
+            doInitpnlThkIcmal();
+            doInitlblMatrah();
+            doInitlblThkEden();
+            doInitlblMahsup();
+            doInitlblOdenecekDamga();
+            doInitebOdenecekDamga();
+            doInitebMahsup();
+            doInitebThkEden();
+            doInitebMatrah();
+            doInitlblOdenecek();
+            doInitebOdenecek();
+            doInitlblIade();
+            doInitebIadeEdilecek();
+            doInitlblTecilEdilecek();
+            doInitebTecilEdilecekTutar();
+            doInitlblCalistirilanIsci();
+            doInitlblAsgari();
+            doInitlblDiger();
+            doInitebAsgari();
+            doInitebDiger();
+            doInitlblGVMuaf();
+            doInitebGVMuaf();
+            doInitlblAylik();
+            doIniteb3AylikAsgari1();
+            doIniteb3AylikDiger1();
+            doIniteb3AylikGVMuaf1();
+            doInitlblAylik1();
+            doIniteb3AylikAsgari2();
+            doIniteb3AylikDiger2();
+            doIniteb3AylikGVMuaf2();
+            doInitlblAylik2();
+            doInitlblAylik3();
+            doIniteb3AylikAsgari3();
+            doIniteb3AylikDiger3();
+            doIniteb3AylikGVMuaf3();
+            doInitlblAylik4();
+            doInitlblTebligTipi();
+            doInitcomboTebligTip();
+            doInitlblTebligTipi1();
+            doInitcomboTebligTarihi();
+            doInitlblSGKMuaf();
+            doInitebSGKMuaf();
+            doIniteb3AylikSGKMuaf1();
+            doIniteb3AylikSGKMuaf2();
+            doIniteb3AylikSGKMuaf3();
+            doInitpnlTabloTahsilat();
+            doInitlblTabloTahsilatBaslik();
+            doInitspTahsilatTbl();
+            doInittblTahsilatiYapilmis();
+            doInitcolTahsilatTurKodu();
+            doInitcolGVKesinti();
+            doInitlblTopKaldirilanVergiler();
+            doInitebToplamKaldirilanVergiler();
+            doInitebToplamIsci();
+            doIniteb3AylikToplam1();
+            doIniteb3AylikToplam2();
+            doIniteb3AylikToplam3();
+            doInitlblToplamIsci();
+            doInitTabPage5();
+            doInitPanel5();
+            doInitbeanDuzenleyen();
+            doInitPanelHSV();
+            doInitrgSifat();
+            doInitrdVergiSorumlusu();
+            doInitrdDiger();
+            doInitbeanSorumlu();
+            doInitTabPage6();
+            doInitPanel6();
+            doInitTabPanel2();
+            doInitTabPage7();
+            doInitPanel7();
+            doInitpnlIsyeri();
+            doInitlblIsyeri();
+            doInitspTblIsyeri();
+            doInittblIsyeriBilgileri();
+            doInitcolEkTebligTip();
+            doInitcolIlIlce();
+            doInitcolVD();
+            doInitcolIsci();
+            doInitcolSSKNo();
+            doInitcolIsverenTip();
+            doInitcolIsyeriAdres();
+            doInitpnlTerkin();
+            doInitlblTerkinBilgisi();
+            doInitspTblTerkin();
+            doInittblTerkinBilgileri();
+            doInitcolYer();
+            doInitcolIsciSayisi();
+            doInitcolHesVergi();
+            doInitcolAsgariHesVergi();
+            doInitcolTerkinOran();
+            doInitcolTerkinAzami();
+            doInitcolAsgariGInd();
+            doInitcolTerkinTutari();
+            doInitlblTerkinToplam();
+            doInitebTerkinToplam();
+            doInitLabel3();
+            doInitebTerkinAzamiToplam();
+            doInitebAsgariGecimIndToplam();
+            doInitTabPage8();
+            doInitPanel9();
+            doInitpnlBildirim();
+            doInitlblBildirim6();
+            doInitspBildirim();
+            doInittblBildirimIsyeriBilgileri();
+            doInitcolBildirimIlIlce();
+            doInitcolVergiDairesi();
+            doInitcolToplIsciSayisi();
+            doInitcolSSK();
+            doInitcolBildirimAdres();
+            doInitpnlBildirimIsyerleri();
+            doInitlblIstihdam5();
+            doInitspIstisna();
+            doInittblArgeTerkin();
+            doInitcolIstisnaBasl();
+            doInitcolCalisanTCKN();
+            doInitcolIseBasTarihi();
+            doInitcolBrutUcretTutar();
+            doInitcolArgeUcretMatrahı();
+            doInitcolArgeHVT();
+            doInitcolMahsupAGI();
+            doInitcolAGISonrasi();
+            doInitcolTerkinOrani();
+            doInitcolTerkinEdilecekTutar();
+            doInitLabel4();
+            doInitLabel5();
+            doInitebTopTerkinEdilecek();
+            doInitTabPage9();
+            doInitPanel22();
+            doInitpnlKultur1();
+            doInitlblKultur1();
+            doInitpnlKultur2();
+            doInitlblKultur2();
+            doInitspKultur1();
+            doInittblKultur1();
+            doInitcolAdSoyad();
+            doInitcolKTcNo();
+            doInitcolKSigortaNo();
+            doInitcolKBrutUcret();
+            doInitcolKHGV();
+            doInitcolKTerkinAzami();
+            doInitcolKMahsup();
+            doInitcolKMahsupKalan();
+            doInitcolKTerkinEdilecek();
+            doInitlblKToplam1();
+            doInitebTopBrutUcret1();
+            doInitebTopHGV1();
+            doInitebTopTerkinAzami1();
+            doInitebTopMahsup1();
+            doInitspKultur2();
+            doInittblKultur2();
+            doInitcolAdSoyad5();
+            doInitcolKTcNo1();
+            doInitcolKSigortaNo1();
+            doInitcolKBrutUcret1();
+            doInitcolKHGV1();
+            doInitcolKTerkinAzami1();
+            doInitcolKMahsup1();
+            doInitcolKMahsupKalan1();
+            doInitcolKTerkinEdilecek1();
+            doInitebTopMahsupKalan1();
+            doInitebTopTerkinEdilecek1();
+            doInitebTopTerkinEdilecek2();
+            doInitebTopMahsupKalan2();
+            doInitebTopMahsup2();
+            doInitebTopTerkinAzami2();
+            doInitebTopHGV2();
+            doInitebTopBrutUcret2();
+            doInitlblKToplam2();
+            doInitlblKNot();
+            doInitspKulturTesvik();
+            doInittblKulturTesvik();
+            doInitcolBelgeTuru();
+            doInitcolBelgeTarihi();
+            doInitcolBelgeSayisi();
+            doInitcolIsyeriAdresi();
+            doInitcolIsyeriSicilNo();
+            doInitcolIsyeriIlIlce();
+            doInitcolIsyeriTelNo();
+            doInitcolCalistirilanIsciSayisi();
+            doInitlblKToplam4();
+            doInitebTopKulturIsciSayisi();
+            doInitpnlKultur3();
+            doInitlblKultur3();
+            doInitTabPage10();
+            doInitPanel21();
+            doInitTabPanel5();
+            doInitTabPage11();
+            doInitPanel23();
+            doInitpnlIsyerleri();
+            doInitlblIsyerleri();
+            doInitspIsyerleri();
+            doInittblTevIsyerleri();
+            doInitcolIsSerbestBolge();
+            doInitcolIsVD();
+            doInitcolIsSSKNo1();
+            doInitcolIsIsyeriAdres();
+            doInitspTutarlar();
+            doInittblTevTutarlar();
+            doInitcolTutarAy();
+            doInitcolTutarIsciSayisi();
+            doInitcolTutarUcret();
+            doInitcolTutarMatrah();
+            doInitcolTutarHGV();
+            doInitcolTutarAsgariGecimIndirimi();
+            doInitcolTutarGelirVergisiIstisnaTutari();
+            doInitpnlTutarlar();
+            doInitlblTutarlar();
+            doInitlblKToplam3();
+            doInitebTopUcretTutari();
+            doInitebTopTutarMatrah();
+            doInitebTopTutarHGV();
+            doInitebTopTutarAsGecimIndirimi();
+            doInitebTopTutarGelirVerIstisnaTutar();
+            doInitebTopIsciSayisi();
+            doInitlblFaaliyetKonusu();
+            doInitebFaaliyetKonusu();
+            doInitlblKNot1();
+            doInitTabPage12();
+            doInitPanel24();
+            doInitpnlIsyerleriIade();
+            doInitlblIsyerleri1();
+            doInitspIsyerleriIade();
+            doInittblTevIsyerleriIade();
+            doInitcolIsSerbestBolgeIade();
+            doInitcolIsVDIade();
+            doInitcolIsSSKNoIade();
+            doInitcolIsIsyeriAdresIade();
+            doInitspTutarlarIade();
+            doInittblTevTutarlarIade();
+            doInitcolTutarAyIade();
+            doInitcolTutarIsciSayisiIade();
+            doInitcolTutarUcretIade();
+            doInitcolTutarMatrahIade();
+            doInitcolTutarGVTIade();
+            doInitcolTutarRedIade();
+            doInitpnlTutarlarIade();
+            doInitlblTutarlar1();
+            doInitlblKToplamIade();
+            doInitebTopUcretTutariIade();
+            doInitebTopTutarMatrahIade();
+            doInitebTopTutarGVTIade();
+            doInitebTopTutarRedIade();
+            doInitebTopIsciSayisiIade();
+            doInitlblFaaliyetKonusuIade();
+            doInitebFaaliyetKonusuIade();
+            doInitTabPage13();
+            doInitPanel10();
+            doInitpnlIsyeri1();
+            doInitlblIsyeri1();
+            doInitspTblIsyeri1();
+            doInittblIsyeriBilgileri2008Oncesi();
+            doInitcolIlIlce1();
+            doInitcolVD1();
+            doInitcolIsci1();
+            doInitcolSSKNo1();
+            doInitcolIsyeriAdres1();
+            doInitpnlTerkin1();
+            doInitlblTerkinBilgisi1();
+            doInitspTblTerkin1();
+            doInittblTerkinBilgileri2008Oncesi();
+            doInitcolYer1();
+            doInitcolIsciSayisi1();
+            doInitcolHesVergi1();
+            doInitcolTerkinOran1();
+            doInitcolHesaplananTutar1();
+            doInitcolTerkinEdilebilecekTutar1();
+            doInitcolTerkinTutari1();
+            doInitlblTerkinToplam1();
+            doInitebTerkinToplam1();
+            doInitLabel6();
+            doInitTabPage14();
+            doInitPanel11();
+            doInitpnlIsyeriGecici80();
+            doInitlblIsyeriGecici80();
+            doInitspTblIsyeriGecici80();
+            doInittblIsyeriBilgileriGecici80();
+            doInitcolIlIlce2();
+            doInitcolBelgeTarihi1();
+            doInitcolBelgeSayisi1();
+            doInitcolVD2();
+            doInitcolIsciTesvik();
+            doInitcolIsciIstihdam();
+            doInitcolSSKNo2();
+            doInitcolIsyeriAdres2();
+            doInitpnlTerkinGecici80();
+            doInitlblTerkinBilgisiGecici80();
+            doInitspTblTerkinGecici80();
+            doInittblTerkinBilgileriGecici80();
+            doInitcolIsciSayisi2();
+            doInitcolMatrah3();
+            doInitcolHesVergi2();
+            doInitcolAsgariHesVergi1();
+            doInitcolAsgariGInd1();
+            doInitcolTerkinTutari2();
+            doInitlblTerkinToplam2();
+            doInitebTerkinToplam2();
+            doInitLabel7();
+            doInitebTerkinAzamiToplam1();
+            doInitebAsgariGecimIndToplam1();
+            doInitpnlUcretliBilgileriGecici80();
+            doInitlblUcretliBilgileriGecici80();
+            doInitspUcretliBilgileriGecici80();
+            doInittblUcretliBilgileriGecici80();
+            doInitcolAd3();
+            doInitcolSoyad3();
+            doInitcolVKN3();
+            doInitcolTcNo3();
+            doInitcolIseBaslamaTarihi3();
+            doInitcolBrutUcreti3();
+            doInitcolHesaplananVergi3();
+            doInitlblUcretliHesVergiToplam();
+            doInitebUcretliHesVergiToplam();
+            doInitTabPage15();
+            doInitPanel12();
+            doInitpnlIsyeri2();
+            doInitlblIsyeri2();
+            doInitspTblIsyeri2();
+            doInittblIsyeriBilgileri4691();
+            doInitcolBolgeAdi();
+            doInitcolProjeKodu();
+            doInitcolProjeBasTar();
+            doInitcolProjeBitTar();
+            doInitcolSSKNo5();
+            doInitcolIsyeriAdres3();
+            doInitpnlTerkin2();
+            doInitlblTerkinBilgisi2();
+            doInitspTblTerkin2();
+            doInittblCalisanBilgileri4691();
+            doInitcolProjeKoduCalisan();
+            doInitcolCalisilanSure();
+            doInitcolPersonelMuafUcret();
+            doInitcolPersonelKesilmeyenGV();
+            doInitlblTerkinToplam3();
+            doInitebTerkinToplam3();
+            doInitTabPage16();
+            doInitPanel13();
+            doInitpnlIsyeriGecici81();
+            doInitlblIsyeriGecici81();
+            doInitspTblIsyeriGecici81();
+            doInittblMaden();
+            doInitcolCalismaYeri();
+            doInitcolIlIlceMaden();
+            doInitcolMadenCinsi();
+            doInitcolIsciTesvikMaden();
+            doInitcolSSKNoMaden();
+            doInitcolRuhsatBasTar();
+            doInitcolRuhsatBitTar();
+            doInitcolIsyeriAdresMaden();
+            doInitTabPage17();
+            doInitPanel14();
+            doInitpnlIsyeriTuru();
+            doInitlblIsyeriTuru();
+            doInitspTblIsyeriTuru();
+            doInittblIsyeriTuru();
+            doInitcolIsyeriTuru();
+            doInitcolIsyeriNo();
+            doInitcolIsyeriAdi();
+            doInitcolIsyeriAdresNo();
+            doInitcolIsyeriMulkiyetDurumu();
+            doInitpnlIsciTuru();
+            doInitlblIsciTuru();
+            doInitspTblIsciTuru();
+            doInittblIsciTuru();
+            doInitcolIsyeriNo1();
+            doInitcolIsyeriSGKNo();
+            doInitcolAsgariUKadin();
+            doInitcolAsgariUErkek();
+            doInitcolAsgariUEngelli();
+            doInitcolDigerUKadin();
+            doInitcolDigerUErkek();
+            doInitcolDigerUEngelli();
+            doInitcolGVMuafKadin();
+            doInitcolGVMuafErkek();
+            doInitcolGVMuafEngelli();
+            doInitcolSGKMuafKadin();
+            doInitcolSGKMuafErkek();
+            doInitcolSGKMuafEngelli();
+            doInitcolDonemTip();
+            doInitLabel2();
+            makeTabOrder();
+    setInited();
+    compileScript();
+    initScript();
+    executeScriptFunction("this_init",new Object[]{new com.cs.uid.renderer.java.components.event.InitEvent(this)});
+
+        } finally {
+            ScriptRunTime.popSE();
+        }
+
+    }
+
+    static void compileScript() throws Exception {
+        if (staticUIScript == null) {
+            staticUIScript = ScriptRunTime.compileScript(scriptCode, "muh9213_27");
+        }
+    }
+
+    void initScript() throws Exception {
+        if (staticUIScript != null) {
+            ScriptRunTime.initScript(this, this.scope, staticUIScript);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        UIRunTime.runAsStandAlone(muh9213_27.class, args);
+    }
+
+    void makeTabOrder() {
+        FocusControlPolicy fcp = getFocusControlPolicy();
+        if (rdVergiSorumlusu.getComponent() instanceof javax.swing.JComponent)
+            fcp.addComponent((javax.swing.JComponent) rdVergiSorumlusu.getComponent());
+        if (comboTebligTip.getComponent() instanceof javax.swing.JComponent)
+            fcp.addComponent((javax.swing.JComponent) comboTebligTip.getComponent());
+        if (ebTutarTop.getComponent() instanceof javax.swing.JComponent)
+            fcp.addComponent((javax.swing.JComponent) ebTutarTop.getComponent());
+        if (tblBildirim.getComponent() instanceof javax.swing.JComponent)
+            fcp.addComponent((javax.swing.JComponent) tblBildirim.getComponent());
+        if (tblIsyeriBilgileri.getComponent() instanceof javax.swing.JComponent)
+            fcp.addComponent((javax.swing.JComponent) tblIsyeriBilgileri.getComponent());
+        if (tblTerkinBilgileri.getComponent() instanceof javax.swing.JComponent)
+            fcp.addComponent((javax.swing.JComponent) tblTerkinBilgileri.getComponent());
+        if (ebTerkinToplam.getComponent() instanceof javax.swing.JComponent)
+            fcp.addComponent((javax.swing.JComponent) ebTerkinToplam.getComponent());
+        if (rdDiger.getComponent() instanceof javax.swing.JComponent)
+            fcp.addComponent((javax.swing.JComponent) rdDiger.getComponent());
+        if (tblBildirimIsyeriBilgileri.getComponent() instanceof javax.swing.JComponent)
+            fcp.addComponent((javax.swing.JComponent) tblBildirimIsyeriBilgileri.getComponent());
+        if (ebTopTerkinEdilecek.getComponent() instanceof javax.swing.JComponent)
+            fcp.addComponent((javax.swing.JComponent) ebTopTerkinEdilecek.getComponent());
+        if (ebFaaliyetKonusu.getComponent() instanceof javax.swing.JComponent)
+            fcp.addComponent((javax.swing.JComponent) ebFaaliyetKonusu.getComponent());
+        if (cmbBeyanimVarYok.getComponent() instanceof javax.swing.JComponent)
+            fcp.addComponent((javax.swing.JComponent) cmbBeyanimVarYok.getComponent());
+    }
 }

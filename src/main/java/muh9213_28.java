@@ -2,6 +2,11 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import javax.swing.JComponent;
 
 /**
  * This class only declares state: public ComponentWrapper fields for the form's components and
@@ -11,12 +16,10 @@ import org.mozilla.javascript.Script;
 public class muh9213_28 extends BeanWrapper
 {
 
-  /**
-   * This field is static, so every instance of this class shares one Script rather than each form
-   * holding its own. Replacing it through one instance changes what all the others see. It has no
-   * initializer, so it starts null until something assigns it.
-   */
-  static Script staticUIScript;
+    /**
+     * Shared by all instances, so the script is compiled once per class.
+     */
+    static Script staticUIScript = null;
   /**
    * This field is public and static, so any code in the program can read or overwrite it, and all
    * instances share the value. It starts null, and readers must handle that until something
@@ -444,4 +447,7314 @@ public class muh9213_28 extends BeanWrapper
    public ComponentWrapper tblIsyeriBilgileri4691 = null;
   /*Components End*/
 
+  /**
+   * The explicit null is the same as Java's default for an object field, so dropping the
+   * initializer does not change behaviour.
+   */
+  public ComponentWrapper colBolgeAdi = null;
+
+  public ComponentWrapper colProjeKodu = null;
+
+  public ComponentWrapper colProjeBasTar = null;
+
+  public ComponentWrapper colProjeBitTar = null;
+
+  public ComponentWrapper colSSKNo5 = null;
+
+  public ComponentWrapper colIsyeriAdres3 = null;
+
+  public ComponentWrapper pnlTerkin2 = null;
+
+  public ComponentWrapper lblTerkinBilgisi2 = null;
+
+  public ComponentWrapper spTblTerkin2 = null;
+
+  public ComponentWrapper tblCalisanBilgileri4691 = null;
+
+  public ComponentWrapper colProjeKoduCalisan = null;
+
+  public ComponentWrapper colCalisilanSure = null;
+
+  public ComponentWrapper colPersonelMuafUcret = null;
+
+  public ComponentWrapper colPersonelKesilmeyenGV = null;
+
+  public ComponentWrapper lblTerkinToplam3 = null;
+
+  public ComponentWrapper ebTerkinToplam3 = null;
+
+  public ComponentWrapper TabPage16 = null;
+
+  public ComponentWrapper Panel13 = null;
+
+  public ComponentWrapper pnlIsyeriGecici81 = null;
+
+  public ComponentWrapper lblIsyeriGecici81 = null;
+
+  public ComponentWrapper spTblIsyeriGecici81 = null;
+
+  public ComponentWrapper tblMaden = null;
+
+  public ComponentWrapper colCalismaYeri = null;
+
+  public ComponentWrapper colIlIlceMaden = null;
+
+  public ComponentWrapper colMadenCinsi = null;
+
+  public ComponentWrapper colIsciTesvikMaden = null;
+
+  public ComponentWrapper colSSKNoMaden = null;
+
+  public ComponentWrapper colRuhsatBasTar = null;
+
+  public ComponentWrapper colRuhsatBitTar = null;
+
+  public ComponentWrapper colIsyeriAdresMaden = null;
+
+  public ComponentWrapper TabPage17 = null;
+
+  public ComponentWrapper Panel14 = null;
+
+  public ComponentWrapper pnlIsyeriTuru = null;
+
+  public ComponentWrapper lblIsyeriTuru = null;
+
+  public ComponentWrapper spTblIsyeriTuru = null;
+
+  public ComponentWrapper tblIsyeriTuru = null;
+
+  public ComponentWrapper colIsyeriTuru = null;
+
+  public ComponentWrapper colIsyeriNo = null;
+
+  public ComponentWrapper colIsyeriAdi = null;
+
+  public ComponentWrapper colIsyeriAdresNo = null;
+
+  public ComponentWrapper colIsyeriMulkiyetDurumu = null;
+
+  public ComponentWrapper pnlIsciTuru = null;
+
+  public ComponentWrapper lblIsciTuru = null;
+
+  public ComponentWrapper spTblIsciTuru = null;
+
+  public ComponentWrapper tblIsciTuru = null;
+
+  public ComponentWrapper colIsyeriNo1 = null;
+
+  public ComponentWrapper colIsyeriSGKNo = null;
+
+  public ComponentWrapper colAsgariUKadin = null;
+
+  public ComponentWrapper colAsgariUErkek = null;
+
+  public ComponentWrapper colAsgariUEngelli = null;
+
+  public ComponentWrapper colDigerUKadin = null;
+
+  public ComponentWrapper colDigerUErkek = null;
+
+  public ComponentWrapper colDigerUEngelli = null;
+
+  public ComponentWrapper colGVMuafKadin = null;
+
+  public ComponentWrapper colGVMuafErkek = null;
+
+  public ComponentWrapper colGVMuafEngelli = null;
+
+  public ComponentWrapper colSGKMuafKadin = null;
+
+  public ComponentWrapper colSGKMuafErkek = null;
+
+  public ComponentWrapper colSGKMuafEngelli = null;
+
+  public ComponentWrapper colDonemTip = null;
+
+  public ComponentWrapper Label2 = null;
+
+  public ComponentWrapper TabPage18 = null;
+
+  public ComponentWrapper Panel15 = null;
+
+  public ComponentWrapper pnlTesvikTutar = null;
+
+  public ComponentWrapper lblTesvikTutar = null;
+
+  public ComponentWrapper spTblTesvikTutar = null;
+
+  public ComponentWrapper tblTesvikTutar = null;
+
+  public ComponentWrapper colIlKod = null;
+
+  public ComponentWrapper colYeniUniteKod = null;
+
+  public ComponentWrapper colEskiUniteKod = null;
+
+  public ComponentWrapper colIsyeriSiraNo = null;
+
+  public ComponentWrapper colAraciKurumKod = null;
+
+  public ComponentWrapper colIsyeriSubeKod = null;
+
+  public ComponentWrapper colSigortaliAdSoyad = null;
+
+  public ComponentWrapper colTcKimlikNo = null;
+
+  public ComponentWrapper colUcretAitAy = null;
+
+  public ComponentWrapper colIseBaslamaTarih = null;
+
+  public ComponentWrapper colCalisilanGunSayisi = null;
+
+  public ComponentWrapper colBrutUcretTutar2 = null;
+
+  public ComponentWrapper colGelirVergisiMatrah = null;
+
+  public ComponentWrapper colHesaplananGelirVergi = null;
+
+  public ComponentWrapper colAsgariUcretHesaplananGelirVergi = null;
+
+  public ComponentWrapper colHesaplananAsgariGecimInd = null;
+
+  public ComponentWrapper colTerkinEdTutar = null;
+
+  public ComponentWrapper pnlTerkinTutarBilgisi = null;
+
+  public ComponentWrapper lblTerkinTutarBilgisi = null;
+
+  public ComponentWrapper spTblTerkinTutarBilgisi = null;
+
+  public ComponentWrapper tblTerkinTutarBilgisi = null;
+
+  /**
+   * colIsyeriSgkNo2, colUcretAitAy2 and colTerkinEdTutar1 are separate fields from their similarly
+   * named counterparts declared earlier. A reference to one does not reach the other.
+   */
+  public ComponentWrapper colIsyeriSgkNo2 = null;
+
+  public ComponentWrapper colUcretAitAy2 = null;
+
+  public ComponentWrapper colToplamSigortaliSayi = null;
+
+  public ComponentWrapper colTesvikSigortaliSayi = null;
+
+  public ComponentWrapper colTesvikSigortaliBrutUcretTutar = null;
+
+  public ComponentWrapper colTesvikSigortaliVergiMatrah = null;
+
+  public ComponentWrapper colTesvikvergiTutar = null;
+
+  public ComponentWrapper colAsgariUcretHesaplananGelirVergi1 = null;
+
+  public ComponentWrapper colMahsupGecimIndirimi = null;
+
+  public ComponentWrapper colTerkinEdTutar1 = null;
+
+  /**
+   * The 3- and 4-suffixed totals fields are separate references with no link between them. Writing
+   * a value through one does not change the other.
+   */
+  public ComponentWrapper lblKToplam5 = null;
+
+  public ComponentWrapper ebTopBrutUcret3 = null;
+
+  public ComponentWrapper ebTopVergiMatrah3 = null;
+
+  public ComponentWrapper ebTopVergiTutar3 = null;
+
+  public ComponentWrapper ebTopAsgariGelirVergi3 = null;
+
+  public ComponentWrapper ebTopMahsupIndirim3 = null;
+
+  public ComponentWrapper ebTopTerkinEdilecek3 = null;
+
+  /**
+   * These totals fields are declared in the reverse order of the 3-suffixed set above. Code that
+   * pairs them by declaration order would match the wrong boxes, so pair them by name.
+   */
+  public ComponentWrapper Label11 = null;
+
+  public ComponentWrapper ebTopSigSayi = null;
+
+  public ComponentWrapper ebTopTerkinEdilecek4 = null;
+
+  public ComponentWrapper ebTopMahsupIndirim4 = null;
+
+  public ComponentWrapper ebTopAsgariGelirVergi4 = null;
+
+  public ComponentWrapper ebTopVergiTutar4 = null;
+
+  public ComponentWrapper ebTopVergiMatrah4 = null;
+
+  public ComponentWrapper ebTopBrutUcret4 = null;
+
+  public ComponentWrapper lblKToplam6 = null;
+
+  /**
+   * ebTopSigSayi1 is a separate field from ebTopSigSayi. Each needs its own assignment before use.
+   */
+  public ComponentWrapper ebTopSigSayi1 = null;
+
+	/**
+	 * Sets up the form itself. The background and size are given as comma-separated text, and the
+	 * panels below repeat the same background string so they blend with it.
+	 */
+	public void doInitthis() throws Exception
+	{
+		setPropertyAsText("background","237,230,222");
+		setPropertyAsText("size","700,650");
+		// The handler is bound by the method name in a string literal, which the compiler does not
+		// check. Renaming this_init without changing the string leaves the init event unbound.
+		addUIEventListener( "init", UIRunTime.newEA(this, "this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception
+	{
+		TabPanel1 = ComponentWrapper.create( "TabPanel" );
+		TabPanel1.setName( "TabPanel1" );
+		TabPanel1.setPropertyAsText( "bounds", "0,0,700,720" );
+		TabPanel1.setPropertyAsText( "selectedIndex", "1" );
+		TabPanel1.prepared();
+		addChild( TabPanel1 );
+	}
+
+	/**
+	 * Needs TabPanel1 built first. TabPage1 is added before TabPage2, so the pages appear in the
+	 * order their builders attach them.
+	 */
+	public void doInitTabPage1() throws Exception
+	{
+		TabPage1 = ComponentWrapper.create( "TabPage" );
+		TabPage1.setName( "TabPage1" );
+		TabPage1.setPropertyAsText( "header", "Genel Bilgiler" );
+		TabPage1.prepared();
+		TabPanel1.addChild( TabPage1 );
+	}
+
+	/**
+	 * Needs TabPage1 built first. All of the general-information controls below are attached to
+	 * Panel1.
+	 */
+	public void doInitPanel1() throws Exception
+	{
+		Panel1 = ComponentWrapper.create( "Panel" );
+		Panel1.setName( "Panel1" );
+		Panel1.setPropertyAsText( "background", "237,230,222" );
+		Panel1.setPropertyAsText( "bounds", "0,0,698,648" );
+		Panel1.prepared();
+		TabPage1.addChild( Panel1 );
+	}
+
+	/**
+	 * Every builder sets its properties and listeners, then calls prepared(), then attaches the
+	 * component to its parent. New settings should go before prepared() to keep that order.
+	 */
+	public void doInitlblBaslik() throws Exception
+	{
+		lblBaslik = ComponentWrapper.create( "Label" );
+		lblBaslik.setName( "lblBaslik" );
+		lblBaslik.setPropertyAsText( "alignment", "center" );
+		lblBaslik.setPropertyAsText( "bounds", "206,12,290,24" );
+		lblBaslik.setPropertyAsText( "font", "Tahoma,bold,14" );
+		lblBaslik.setPropertyAsText( "foreground", "186,105,54" );
+		lblBaslik.setPropertyAsText( "text", "MUHTASAR BEYANNAME" );
+		lblBaslik.prepared();
+		Panel1.addChild( lblBaslik );
+	}
+
+	public void doInitlblAltBaslik() throws Exception
+	{
+		lblAltBaslik = ComponentWrapper.create( "Label" );
+		lblAltBaslik.setName( "lblAltBaslik" );
+		lblAltBaslik.setPropertyAsText( "alignment", "center" );
+		lblAltBaslik.setPropertyAsText( "bounds", "156,41,426,48" );
+		lblAltBaslik.setPropertyAsText( "font", "Tahoma,bold,12" );
+		lblAltBaslik.setPropertyAsText( "foreground", "185,105,55" );
+		lblAltBaslik.setPropertyAsText( "text", "(GVK'nın 94 üncü  ve Geçici 67 nci Maddeleri, KVK'nın &15 inci ve 30 uncu Maddeleri ile Damga Vergisi Kanununun 19 uncu ve 23 üncü Maddelerine Göre Yapılan Tevkifatlar İçin)" );
+		lblAltBaslik.prepared();
+		Panel1.addChild( lblAltBaslik );
+	}
+
+	public void doInitlblSagBaslik() throws Exception
+	{
+		lblSagBaslik = ComponentWrapper.create( "Label" );
+		lblSagBaslik.setName( "lblSagBaslik" );
+		lblSagBaslik.setPropertyAsText( "alignment", "center" );
+		lblSagBaslik.setPropertyAsText( "bounds", "586,10,88,74" );
+		lblSagBaslik.setPropertyAsText( "font", "Tahoma,bold,24" );
+		lblSagBaslik.setPropertyAsText( "foreground", "185,105,55" );
+		lblSagBaslik.setPropertyAsText( "text", "1003" );
+		lblSagBaslik.prepared();
+		Panel1.addChild( lblSagBaslik );
+	}
+
+	/**
+	 * Created from a bean definition file rather than a built-in type name. It is placed on screen
+	 * by its bounds, not by the order in which it is built.
+	 */
+	public void doInitbeanSorumluBilgileri() throws Exception
+	{
+		beanSorumluBilgileri = ComponentWrapper.create( "bean:file:kimlikBilgileriBean.xml" );
+		beanSorumluBilgileri.setName( "beanSorumluBilgileri" );
+		// Sits just under beanIdariBilgiler, which spans 116 + 131 = 247, so this one starts one
+		// pixel lower at 248.
+		beanSorumluBilgileri.setPropertyAsText( "bounds", "10,248,664,162" );
+		beanSorumluBilgileri.setPropertyAsText( "background", "237,230,222" );
+		beanSorumluBilgileri.setPropertyAsText( "title", " Vergi Sorumlusunun " );
+		// Repeats the width and height from bounds (664,162). If one changes, change both to keep
+		// them in step.
+		beanSorumluBilgileri.setPropertyAsText( "size", "664,162" );
+		// The yukleBasildi event is routed by name to sorumluBilgileri_yukleBasildi, so that
+		// method name must match this string exactly.
+		beanSorumluBilgileri.addUIEventListener( "yukleBasildi", UIRunTime.newEA(this, "sorumluBilgileri_yukleBasildi"));
+		beanSorumluBilgileri.prepared();
+		Panel1.addChild( beanSorumluBilgileri );
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception
+	{
+		beanIdariBilgiler = ComponentWrapper.create( "bean:file:idariBilgilerBean.xml" );
+		beanIdariBilgiler.setName( "beanIdariBilgiler" );
+		beanIdariBilgiler.setPropertyAsText( "bounds", "10,116,664,131" );
+		beanIdariBilgiler.setPropertyAsText( "background", "237,230,222" );
+		beanIdariBilgiler.setPropertyAsText( "title", " İdari Bilgiler " );
+		beanIdariBilgiler.setPropertyAsText( "size", "664,131" );
+		beanIdariBilgiler.prepared();
+		Panel1.addChild( beanIdariBilgiler );
+	}
+
+	public void doInitLabel1() throws Exception
+	{
+		Label1 = ComponentWrapper.create( "Label" );
+		Label1.setName( "Label1" );
+		Label1.setPropertyAsText( "bounds", "10,10,145,58" );
+		Label1.setPropertyAsText( "image", "maliye-bakanligi.gif" );
+		Label1.prepared();
+		Panel1.addChild( Label1 );
+	}
+
+	public void doInitcmbBeyanimVarYok() throws Exception
+	{
+		cmbBeyanimVarYok = ComponentWrapper.create( "Combo" );
+		cmbBeyanimVarYok.setName( "cmbBeyanimVarYok" );
+		cmbBeyanimVarYok.setPropertyAsText( "bounds", "296,440,107,20" );
+		// Reads its choices from the same code file that colTur uses. Renaming or moving that file
+		// affects both controls.
+		cmbBeyanimVarYok.setPropertyAsText( "lookupDataSource", "MUH9213_27_Kodlar.xml,beyanimVarYok,aciklama,kod" );
+		cmbBeyanimVarYok.setPropertyAsText( "tabOrder", "22" );
+		cmbBeyanimVarYok.prepared();
+		Panel1.addChild( cmbBeyanimVarYok );
+	}
+
+	public void doInitlblBeyanimVarYok() throws Exception
+	{
+		lblBeyanimVarYok = ComponentWrapper.create( "Label" );
+		lblBeyanimVarYok.setName( "lblBeyanimVarYok" );
+		lblBeyanimVarYok.setPropertyAsText( "bounds", "15,440,262,18" );
+		lblBeyanimVarYok.setPropertyAsText( "text", "Bundan Sonraki Ay/Aylarda Beyanım Var/Yok" );
+		lblBeyanimVarYok.prepared();
+		Panel1.addChild( lblBeyanimVarYok );
+	}
+
+	public void doInitTabPage2() throws Exception
+	{
+		TabPage2 = ComponentWrapper.create( "TabPage" );
+		TabPage2.setName( "TabPage2" );
+		TabPage2.setPropertyAsText( "header", "Vergiye Tabi İşlemler" );
+		TabPage2.prepared();
+		TabPanel1.addChild( TabPage2 );
+	}
+
+	public void doInitPanel2() throws Exception
+	{
+		Panel2 = ComponentWrapper.create( "Panel" );
+		Panel2.setName( "Panel2" );
+		Panel2.setPropertyAsText( "background", "237,230,222" );
+		Panel2.setPropertyAsText( "bounds", "0,-24,698,648" );
+		Panel2.prepared();
+		TabPage2.addChild( Panel2 );
+	}
+
+	public void doInitpnlTabloMatrah() throws Exception
+	{
+		pnlTabloMatrah = ComponentWrapper.create( "Panel" );
+		pnlTabloMatrah.setName( "pnlTabloMatrah" );
+		pnlTabloMatrah.setPropertyAsText( "background", "237,230,222" );
+		// An 18-pixel heading strip at y 43. The scroll pane holding the table starts right below
+		// it at 43 + 18 = 61.
+		pnlTabloMatrah.setPropertyAsText( "bounds", "10,43,664,18" );
+		pnlTabloMatrah.prepared();
+		Panel2.addChild( pnlTabloMatrah );
+	}
+
+	public void doInitlblTabloMatrahBaslik() throws Exception
+	{
+		lblTabloMatrahBaslik = ComponentWrapper.create( "Label" );
+		lblTabloMatrahBaslik.setName( "lblTabloMatrahBaslik" );
+		lblTabloMatrahBaslik.setPropertyAsText( "alignment", "center" );
+		lblTabloMatrahBaslik.setPropertyAsText( "bounds", "173,0,282,18" );
+		lblTabloMatrahBaslik.setPropertyAsText( "font", "Tahoma,bold,11" );
+		lblTabloMatrahBaslik.setPropertyAsText( "text", "M A T R A H  V E  V E R G İ   B İ L D İ R İ M İ" );
+		lblTabloMatrahBaslik.prepared();
+		pnlTabloMatrah.addChild( lblTabloMatrahBaslik );
+	}
+
+	public void doInitspMatrahTbl() throws Exception
+	{
+		spMatrahTbl = ComponentWrapper.create( "ScrollPane" );
+		spMatrahTbl.setName( "spMatrahTbl" );
+		// The pane is 664 wide. The three column widths add up to 150 + 270 + 240 = 660, so they
+		// fit within it.
+		spMatrahTbl.setPropertyAsText( "bounds", "10,61,664,170" );
+		spMatrahTbl.prepared();
+		Panel2.addChild( spMatrahTbl );
+	}
+
+	/**
+	 * Must be built after spMatrahTbl, which it is added to. The colTur, colTutar and colKesinti
+	 * builders must run after this one.
+	 */
+	public void doInittblMatrah() throws Exception
+	{
+		tblMatrah = ComponentWrapper.create( "Table" );
+		tblMatrah.setName( "tblMatrah" );
+		tblMatrah.setPropertyAsText( "autoDelete", "true" );
+		tblMatrah.setPropertyAsText( "autoInsert", "true" );
+		// Changes to the table are passed to tblMatrah_dataChanged, which is named only in this
+		// string.
+		tblMatrah.addUIEventListener( "dataChanged", UIRunTime.newEA(this, "tblMatrah_dataChanged"));
+		tblMatrah.prepared();
+		spMatrahTbl.addChild( tblMatrah );
+	}
+
+	public void doInitcolTur() throws Exception
+	{
+		// Columns appear in the order they are attached. Starting from the pane's x of 10, colTur
+		// covers 10–160, colTutar 160–430 and colKesinti 430–670.
+		colTur = ComponentWrapper.create( "TableColumn" );
+		colTur.setName( "colTur" );
+		colTur.setPropertyAsText( "headerText", "Ödemelerin Tür Kodu" );
+		colTur.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH9213_27_Kodlar.xml,odemeturkodlari,turkodu,turkodu" );
+		colTur.setPropertyAsText( "width", "150" );
+		colTur.prepared();
+		tblMatrah.addChild( colTur );
+	}
+
+	public void doInitcolTutar() throws Exception
+	{
+		colTutar = ComponentWrapper.create( "TableColumn" );
+		colTutar.setName( "colTutar" );
+		colTutar.setPropertyAsText( "headerText", "Ödemelerin Gayrisafi Tutarı" );
+		colTutar.setPropertyAsText( "type", "EDIT,MONEY,12,2" );
+		colTutar.setPropertyAsText( "width", "270" );
+		colTutar.prepared();
+		tblMatrah.addChild( colTutar );
+	}
+
+	public void doInitcolKesinti() throws Exception
+	{
+		colKesinti = ComponentWrapper.create( "TableColumn" );
+		colKesinti.setName( "colKesinti" );
+		colKesinti.setPropertyAsText( "headerText", "Vergi Kesinti Tutarı" );
+		colKesinti.setPropertyAsText( "type", "EDIT,MONEY,12,2" );
+		colKesinti.setPropertyAsText( "width", "240" );
+		colKesinti.prepared();
+		tblMatrah.addChild( colKesinti );
+	}
+
+	public void doInitlblToplam() throws Exception
+	{
+		lblToplam = ComponentWrapper.create( "Label" );
+		lblToplam.setName( "lblToplam" );
+		lblToplam.setPropertyAsText( "bounds", "10,235,125,18" );
+		lblToplam.setPropertyAsText( "text", "Toplam" );
+		lblToplam.prepared();
+		Panel2.addChild( lblToplam );
+	}
+
+	public void doInitebTutarTop() throws Exception
+	{
+		ebTutarTop = ComponentWrapper.create( "Edit" );
+		ebTutarTop.setName( "ebTutarTop" );
+		// Read-only total fields share this grey background, which sets them apart from the
+		// editable fields.
+		ebTutarTop.setPropertyAsText( "background", "224,224,224" );
+		// Spans x 225–427, inside the colTutar span of 160–430, so it lines up under that column.
+		// Keep it aligned if the column widths change.
+		ebTutarTop.setPropertyAsText( "bounds", "225,234,202,18" );
+		ebTutarTop.setPropertyAsText( "format", "MONEY,14,2" );
+		ebTutarTop.setPropertyAsText( "readOnly", "true" );
+		ebTutarTop.setPropertyAsText( "tabOrder", "12" );
+		ebTutarTop.prepared();
+		Panel2.addChild( ebTutarTop );
+	}
+
+	public void doInitebKesintiTop() throws Exception
+	{
+		ebKesintiTop = ComponentWrapper.create( "Edit" );
+		ebKesintiTop.setName( "ebKesintiTop" );
+		ebKesintiTop.setPropertyAsText( "background", "224,224,224" );
+		// Spans x 472–674, under colKesinti and ending at the scroll pane's right edge of 674.
+		ebKesintiTop.setPropertyAsText( "bounds", "472,235,202,18" );
+		ebKesintiTop.setPropertyAsText( "format", "MONEY,14,2" );
+		ebKesintiTop.setPropertyAsText( "readOnly", "true" );
+		ebKesintiTop.setPropertyAsText( "tabOrder", "12" );
+		ebKesintiTop.prepared();
+		Panel2.addChild( ebKesintiTop );
+	}
+
+	public void doInitlblTerkin() throws Exception
+	{
+		lblTerkin = ComponentWrapper.create( "Label" );
+		lblTerkin.setName( "lblTerkin" );
+		lblTerkin.setPropertyAsText( "bounds", "10,259,437,18" );
+		lblTerkin.setPropertyAsText( "text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5084 Say. Kanun Gereği Terkin Edilen Tutarı" );
+		lblTerkin.prepared();
+		Panel2.addChild( lblTerkin );
+	}
+
+	public void doInitebTerkin() throws Exception
+	{
+		ebTerkin = ComponentWrapper.create( "Edit" );
+		ebTerkin.setName( "ebTerkin" );
+		ebTerkin.setPropertyAsText( "background", "224,224,224" );
+		ebTerkin.setPropertyAsText( "bounds", "474,259,200,18" );
+		ebTerkin.setPropertyAsText( "format", "MONEY,14,2" );
+		ebTerkin.setPropertyAsText( "readOnly", "true" );
+		ebTerkin.setPropertyAsText( "tabOrder", "12" );
+		ebTerkin.prepared();
+		Panel2.addChild( ebTerkin );
+	}
+
+	public void doInitlblTerkindenSonra() throws Exception
+	{
+		lblTerkindenSonra = ComponentWrapper.create( "Label" );
+		lblTerkindenSonra.setName( "lblTerkindenSonra" );
+		lblTerkindenSonra.setPropertyAsText( "bounds", "10,357,429,18" );
+		lblTerkindenSonra.setPropertyAsText( "text", "Terkin Sonrası Kalan Gelir Vergisi Tutarı" );
+		lblTerkindenSonra.prepared();
+		Panel2.addChild( lblTerkindenSonra );
+	}
+
+	public void doInitebTerkindenSonra() throws Exception
+	{
+		ebTerkindenSonra = ComponentWrapper.create( "Edit" );
+		ebTerkindenSonra.setName( "ebTerkindenSonra" );
+		ebTerkindenSonra.setPropertyAsText( "background", "224,224,224" );
+		ebTerkindenSonra.setPropertyAsText( "bounds", "474,357,200,18" );
+		ebTerkindenSonra.setPropertyAsText( "format", "MONEY,14,2" );
+		ebTerkindenSonra.setPropertyAsText( "readOnly", "true" );
+		ebTerkindenSonra.setPropertyAsText( "tabOrder", "12" );
+		ebTerkindenSonra.prepared();
+		Panel2.addChild( ebTerkindenSonra );
+	}
+
+	public void doInitpnlTabloMahsup() throws Exception
+	{
+		pnlTabloMahsup = ComponentWrapper.create( "Panel" );
+		pnlTabloMahsup.setName( "pnlTabloMahsup" );
+		pnlTabloMahsup.setPropertyAsText( "background", "237,230,222" );
+		// Starts at y 378, just below ebTerkindenSonra, which ends at 357 + 18 = 375. lblMahsup1
+		// follows at 397.
+		pnlTabloMahsup.setPropertyAsText( "bounds", "10,378,664,18" );
+		pnlTabloMahsup.prepared();
+		Panel2.addChild( pnlTabloMahsup );
+	}
+
+	public void doInitlblTabloMahsupBaslik() throws Exception
+	{
+		lblTabloMahsupBaslik = ComponentWrapper.create( "Label" );
+		lblTabloMahsupBaslik.setName( "lblTabloMahsupBaslik" );
+		lblTabloMahsupBaslik.setPropertyAsText( "alignment", "center" );
+		lblTabloMahsupBaslik.setPropertyAsText( "bounds", "179,0,276,18" );
+		lblTabloMahsupBaslik.setPropertyAsText( "font", "Tahoma,bold,11" );
+		lblTabloMahsupBaslik.setPropertyAsText( "text", "M A H S U P  E D İ L E N   V E R G İ L E R" );
+		lblTabloMahsupBaslik.prepared();
+		pnlTabloMahsup.addChild( lblTabloMahsupBaslik );
+	}
+
+	public void doInitlblMahsupTop() throws Exception
+	{
+		lblMahsupTop = ComponentWrapper.create( "Label" );
+		lblMahsupTop.setName( "lblMahsupTop" );
+		lblMahsupTop.setPropertyAsText( "bounds", "10,500,160,18" );
+		lblMahsupTop.setPropertyAsText( "text", "Mahsup Edilecek Toplam Vergi" );
+		lblMahsupTop.prepared();
+		Panel2.addChild( lblMahsupTop );
+	}
+
+	public void doInitebMahsupTop() throws Exception
+	{
+		ebMahsupTop = ComponentWrapper.create( "Edit" );
+		ebMahsupTop.setName( "ebMahsupTop" );
+		ebMahsupTop.setPropertyAsText( "background", "224,224,224" );
+		ebMahsupTop.setPropertyAsText( "bounds", "475,500,200,18" );
+		ebMahsupTop.setPropertyAsText( "format", "MONEY,14,2" );
+		ebMahsupTop.setPropertyAsText( "readOnly", "true" );
+		ebMahsupTop.setPropertyAsText( "tabOrder", "12" );
+		ebMahsupTop.prepared();
+		Panel2.addChild( ebMahsupTop );
+	}
+
+	public void doInitlblDamgaTevkifat() throws Exception
+	{
+		lblDamgaTevkifat = ComponentWrapper.create( "Label" );
+		lblDamgaTevkifat.setName( "lblDamgaTevkifat" );
+		lblDamgaTevkifat.setPropertyAsText( "bounds", "10,520,158,18" );
+		lblDamgaTevkifat.setPropertyAsText( "text", "Tevkifata İlişkin Damga Vergisi" );
+		lblDamgaTevkifat.prepared();
+		Panel2.addChild( lblDamgaTevkifat );
+	}
+
+	public void doInitebDamgaTevkifat() throws Exception
+	{
+		// Unlike the total fields above, this one has no readOnly setting and no grey background,
+		// so the user can type into it.
+		ebDamgaTevkifat = ComponentWrapper.create( "Edit" );
+		ebDamgaTevkifat.setName( "ebDamgaTevkifat" );
+		ebDamgaTevkifat.setPropertyAsText( "bounds", "475,520,200,18" );
+		ebDamgaTevkifat.setPropertyAsText( "format", "MONEY,12,2" );
+		ebDamgaTevkifat.setPropertyAsText( "tabOrder", "12" );
+		ebDamgaTevkifat.prepared();
+		Panel2.addChild( ebDamgaTevkifat );
+	}
+
+	public void doInitlblDamgaMuhtasar() throws Exception
+	{
+		lblDamgaMuhtasar = ComponentWrapper.create( "Label" );
+		lblDamgaMuhtasar.setName( "lblDamgaMuhtasar" );
+		lblDamgaMuhtasar.setPropertyAsText( "bounds", "11,557,227,18" );
+		lblDamgaMuhtasar.setPropertyAsText( "text", "Muhtasar Beyannameye İlişkin Damga Vergisi" );
+		// Hidden together with ebDamgaMuhtasar. Making one of them visible without the other
+		// leaves a field with no caption, or a caption with no field.
+		lblDamgaMuhtasar.setPropertyAsText( "visible", "false" );
+		lblDamgaMuhtasar.prepared();
+		Panel2.addChild( lblDamgaMuhtasar );
+	}
+
+	public void doInitebDamgaMuhtasar() throws Exception
+	{
+		ebDamgaMuhtasar = ComponentWrapper.create( "Edit" );
+		ebDamgaMuhtasar.setName( "ebDamgaMuhtasar" );
+		ebDamgaMuhtasar.setPropertyAsText( "bounds", "475,557,200,18" );
+		ebDamgaMuhtasar.setPropertyAsText( "format", "MONEY,12,2" );
+		ebDamgaMuhtasar.setPropertyAsText( "tabOrder", "12" );
+		// Starts hidden. It has the same 12-digit money format as ebDamgaTevkifat, while the
+		// read-only total fields use 14.
+		ebDamgaMuhtasar.setPropertyAsText( "visible", "false" );
+		ebDamgaMuhtasar.prepared();
+		Panel2.addChild( ebDamgaMuhtasar );
+	}
+
+	public void doInitlblMahsup1() throws Exception
+	{
+		lblMahsup1 = ComponentWrapper.create( "Label" );
+		lblMahsup1.setName( "lblMahsup1" );
+		lblMahsup1.setPropertyAsText( "bounds", "10,397,461,32" );
+		lblMahsup1.setPropertyAsText( "text", "K.V.K. 34/8. Maddesi Uyarınca K.V.K. 15/3 Maddesine Göre Yapılan Vergi Kesintisinden &Mahsup Edilecek Kesinti Tutarları" );
+		lblMahsup1.prepared();
+		Panel2.addChild( lblMahsup1 );
+	}
+
+	
+	public void doInitebMahsup1() throws Exception
+	{
+		ebMahsup1 = ComponentWrapper.create("Edit");
+		ebMahsup1.setName("ebMahsup1");
+		ebMahsup1.setPropertyAsText("bounds", "475,402,200,18");
+		ebMahsup1.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsup1.setPropertyAsText("tabOrder", "12");
+		ebMahsup1.prepared();
+		// Panel2 is not created here, so it must be non-null before this runs or addChild throws a
+		// NullPointerException. The same holds for every Panel2 child below.
+		Panel2.addChild(ebMahsup1);
+	}
+
+	public void doInitlblMahsup2() throws Exception
+	{
+		lblMahsup2 = ComponentWrapper.create("Label");
+		lblMahsup2.setName("lblMahsup2");
+		lblMahsup2.setPropertyAsText("bounds", "10,479,314,18");
+		lblMahsup2.setPropertyAsText("text", "Asgari Geçim İndiriminden Doğan Mahsup Edilecek Gelir Vergisi");
+		lblMahsup2.prepared();
+		Panel2.addChild(lblMahsup2);
+	}
+
+	public void doInitebMahsup2() throws Exception
+	{
+		ebMahsup2 = ComponentWrapper.create("Edit");
+		ebMahsup2.setName("ebMahsup2");
+		ebMahsup2.setPropertyAsText("bounds", "475,479,200,18");
+		ebMahsup2.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsup2.setPropertyAsText("tabOrder", "12");
+		ebMahsup2.prepared();
+		Panel2.addChild(ebMahsup2);
+	}
+
+	public void doInitebMahsup3() throws Exception
+	{
+		ebMahsup3 = ComponentWrapper.create("Edit");
+		ebMahsup3.setName("ebMahsup3");
+		// y=446 puts this box inside the band of lblMahsup3, which spans y=434..476 (434+42), so
+		// it sits beside that label's three text lines.
+		ebMahsup3.setPropertyAsText("bounds", "475,446,200,18");
+		ebMahsup3.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsup3.setPropertyAsText("tabOrder", "12");
+		ebMahsup3.prepared();
+		Panel2.addChild(ebMahsup3);
+	}
+
+	public void doInitlblMahsup3() throws Exception
+	{
+		lblMahsup3 = ComponentWrapper.create("Label");
+		lblMahsup3.setName("lblMahsup3");
+		// This label is 42 high, so it ends at y=476. lblMahsup2 starts at y=479, which leaves a
+		// 3-pixel gap. Moving either of them means moving ebMahsup3 as well.
+		lblMahsup3.setPropertyAsText("bounds", "10,434,461,42");
+		lblMahsup3.setPropertyAsText("text", "Menkul Kıy. Yat. Fonları ( BYF ile Konut Finansman Fonları ve Varlık Finansman Fonları Dahil ) ile &Menkul Kıy. Yat. Ortaklıklarınca GVK. Geç. Mad. 67/8'e Göre Hesaplanacak Vergiye Mahsup Edilecek Tevkifat Tutarı");
+		lblMahsup3.prepared();
+		Panel2.addChild(lblMahsup3);
+	}
+
+	public void doInitlblTerkin1() throws Exception
+	{
+		lblTerkin1 = ComponentWrapper.create("Label");
+		lblTerkin1.setName("lblTerkin1");
+		// The Terkin rows are 19 pixels apart: 279, 298, 317 and 336. Each is 18 high with a
+		// 1-pixel gap. Keep that step when inserting a row.
+		lblTerkin1.setPropertyAsText("bounds", "10,279,437,18");
+		lblTerkin1.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5225 Say. Kanun Gereği Terkin Edilen Tutarı");
+		lblTerkin1.prepared();
+		Panel2.addChild(lblTerkin1);
+	}
+
+	public void doInitebTerkin1() throws Exception
+	{
+		ebTerkin1 = ComponentWrapper.create("Edit");
+		ebTerkin1.setName("ebTerkin1");
+		// The read-only amount boxes use background 224,224,224 and MONEY,14,2. The editable boxes
+		// use MONEY,12,2 and set no background.
+		ebTerkin1.setPropertyAsText("background", "224,224,224");
+		ebTerkin1.setPropertyAsText("bounds", "474,279,200,18");
+		ebTerkin1.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkin1.setPropertyAsText("readOnly", "true");
+		ebTerkin1.setPropertyAsText("tabOrder", "12");
+		ebTerkin1.prepared();
+		Panel2.addChild(ebTerkin1);
+	}
+
+	public void doInitlblTerkin2() throws Exception
+	{
+		lblTerkin2 = ComponentWrapper.create("Label");
+		lblTerkin2.setName("lblTerkin2");
+		lblTerkin2.setPropertyAsText("bounds", "10,298,437,18");
+		lblTerkin2.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Say. Kanun Gereği Terkin Edilen Tutarı");
+		lblTerkin2.prepared();
+		Panel2.addChild(lblTerkin2);
+	}
+
+	public void doInitebTerkin2() throws Exception
+	{
+		ebTerkin2 = ComponentWrapper.create("Edit");
+		ebTerkin2.setName("ebTerkin2");
+		ebTerkin2.setPropertyAsText("background", "224,224,224");
+		ebTerkin2.setPropertyAsText("bounds", "474,298,200,18");
+		ebTerkin2.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkin2.setPropertyAsText("readOnly", "true");
+		ebTerkin2.setPropertyAsText("tabOrder", "12");
+		ebTerkin2.prepared();
+		Panel2.addChild(ebTerkin2);
+	}
+
+	public void doInitlblTerkinGecici80() throws Exception
+	{
+		lblTerkinGecici80 = ComponentWrapper.create("Label");
+		lblTerkinGecici80.setName("lblTerkinGecici80");
+		lblTerkinGecici80.setPropertyAsText("bounds", "10,317,437,18");
+		lblTerkinGecici80.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın G.V.K Gec. 80.Md Terkin Edilen Tutarı");
+		lblTerkinGecici80.prepared();
+		Panel2.addChild(lblTerkinGecici80);
+	}
+
+	public void doInitebTerkinGecici80() throws Exception
+	{
+		ebTerkinGecici80 = ComponentWrapper.create("Edit");
+		ebTerkinGecici80.setName("ebTerkinGecici80");
+		ebTerkinGecici80.setPropertyAsText("background", "224,224,224");
+		ebTerkinGecici80.setPropertyAsText("bounds", "474,317,200,18");
+		ebTerkinGecici80.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinGecici80.setPropertyAsText("readOnly", "true");
+		ebTerkinGecici80.setPropertyAsText("tabOrder", "12");
+		ebTerkinGecici80.prepared();
+		Panel2.addChild(ebTerkinGecici80);
+	}
+
+	public void doInitlblTerkinIstihdam() throws Exception
+	{
+		lblTerkinIstihdam = ComponentWrapper.create("Label");
+		lblTerkinIstihdam.setName("lblTerkinIstihdam");
+		lblTerkinIstihdam.setPropertyAsText("bounds", "10,336,437,18");
+		lblTerkinIstihdam.setPropertyAsText("text", "4447 Sayılı Kanunun Geçici 18. Maddesi Kapsamında Terkin Edilecek Tutar");
+		lblTerkinIstihdam.prepared();
+		Panel2.addChild(lblTerkinIstihdam);
+	}
+
+	public void doInitebTerkinIstihdam() throws Exception
+	{
+		ebTerkinIstihdam = ComponentWrapper.create("Edit");
+		ebTerkinIstihdam.setName("ebTerkinIstihdam");
+		ebTerkinIstihdam.setPropertyAsText("background", "224,224,224");
+		ebTerkinIstihdam.setPropertyAsText("bounds", "474,336,200,18");
+		ebTerkinIstihdam.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinIstihdam.setPropertyAsText("readOnly", "true");
+		ebTerkinIstihdam.setPropertyAsText("tabOrder", "12");
+		ebTerkinIstihdam.prepared();
+		Panel2.addChild(ebTerkinIstihdam);
+	}
+
+	public void doInitTabPage3() throws Exception
+	{
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header", "Ödemeler");
+		TabPage3.prepared();
+		// TabPanel1 must already exist, because this dereferences it.
+		TabPanel1.addChild(TabPage3);
+	}
+
+	public void doInitPanel3() throws Exception
+	{
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background", "237,230,222");
+		Panel3.setPropertyAsText("bounds", "0,0,698,648");
+		Panel3.prepared();
+		// Requires doInitTabPage3 to have run first.
+		TabPage3.addChild(Panel3);
+	}
+
+	public void doInitpnlTabloBildirim() throws Exception
+	{
+		pnlTabloBildirim = ComponentWrapper.create("Panel");
+		pnlTabloBildirim.setName("pnlTabloBildirim");
+		pnlTabloBildirim.setPropertyAsText("background", "237,230,222");
+		// Bounds are read as x,y,width,height. This strip covers y=10..36 (10+26), and
+		// spBildirimTbl starts at exactly y=36 below it.
+		pnlTabloBildirim.setPropertyAsText("bounds", "10,10,664,26");
+		pnlTabloBildirim.prepared();
+		Panel3.addChild(pnlTabloBildirim);
+	}
+
+	public void doInitlblTabloBildirimBaslik1() throws Exception
+	{
+		lblTabloBildirimBaslik1 = ComponentWrapper.create("Label");
+		lblTabloBildirimBaslik1.setName("lblTabloBildirimBaslik1");
+		lblTabloBildirimBaslik1.setPropertyAsText("alignment", "center");
+		lblTabloBildirimBaslik1.setPropertyAsText("bounds", "23,4,618,18");
+		lblTabloBildirimBaslik1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTabloBildirimBaslik1.setPropertyAsText("text", "TEVKİFATA TABİ ÖDEMELERE AİT BİLDİRİM (Ücret ve Ücret Sayılan Ödemeler Hariç)");
+		lblTabloBildirimBaslik1.prepared();
+		pnlTabloBildirim.addChild(lblTabloBildirimBaslik1);
+	}
+
+	public void doInitspBildirimTbl() throws Exception
+	{
+		spBildirimTbl = ComponentWrapper.create("ScrollPane");
+		spBildirimTbl.setName("spBildirimTbl");
+		// The pane spans y=36..536 (36+500). The totals row at y=538 sits 2 pixels under it, so
+		// changing this height means moving the three totals components.
+		spBildirimTbl.setPropertyAsText("bounds", "10,36,664,500");
+		spBildirimTbl.prepared();
+		Panel3.addChild(spBildirimTbl);
+	}
+
+	public void doInittblBildirim() throws Exception
+	{
+		tblBildirim = ComponentWrapper.create("Table");
+		tblBildirim.setName("tblBildirim");
+		tblBildirim.setPropertyAsText("autoDelete", "true");
+		tblBildirim.setPropertyAsText("autoInsert", "true");
+		tblBildirim.setPropertyAsText("tabOrder", "13");
+		tblBildirim.prepared();
+		// The table lives inside the scroll pane, so doInitspBildirimTbl must run first. Every
+		// column method then needs tblBildirim to be non-null.
+		spBildirimTbl.addChild(tblBildirim);
+	}
+
+	public void doInitcolSoyad() throws Exception
+	{
+		colSoyad = ComponentWrapper.create("TableColumn");
+		colSoyad.setName("colSoyad");
+		colSoyad.setPropertyAsText("headerText", "Soyadı &(Unvanı)");
+		colSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSoyad.setPropertyAsText("width", "80");
+		colSoyad.prepared();
+		tblBildirim.addChild(colSoyad);
+	}
+
+	public void doInitcolAd() throws Exception
+	{
+		colAd = ComponentWrapper.create("TableColumn");
+		colAd.setName("colAd");
+		colAd.setPropertyAsText("headerText", "Adı &(Unvanın Devamı)");
+		colAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAd.setPropertyAsText("width", "90");
+		colAd.prepared();
+		tblBildirim.addChild(colAd);
+	}
+
+	public void doInitcolAdres() throws Exception
+	{
+		colAdres = ComponentWrapper.create("TableColumn");
+		colAdres.setName("colAdres");
+		colAdres.setPropertyAsText("headerText", "Adresi");
+		colAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colAdres.setPropertyAsText("width", "110");
+		colAdres.prepared();
+		tblBildirim.addChild(colAdres);
+	}
+
+	public void doInitcolTcNo() throws Exception
+	{
+		colTcNo = ComponentWrapper.create("TableColumn");
+		colTcNo.setName("colTcNo");
+		colTcNo.setPropertyAsText("headerText", "T.C. Kimlik No");
+		// The mask holds 11 digit slots (4+4+3), which matches the length of a Turkish national
+		// identity number.
+		colTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colTcNo.setPropertyAsText("width", "85");
+		colTcNo.prepared();
+		tblBildirim.addChild(colTcNo);
+	}
+
+	public void doInitcolVKNo() throws Exception
+	{
+		colVKNo = ComponentWrapper.create("TableColumn");
+		colVKNo.setName("colVKNo");
+		colVKNo.setPropertyAsText("headerText", "Vergi Kimlik No");
+		// The mask holds 10 digit slots (3+3+4), which matches the length of a Turkish tax
+		// identity number.
+		colVKNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colVKNo.setPropertyAsText("width", "85");
+		colVKNo.prepared();
+		tblBildirim.addChild(colVKNo);
+	}
+
+	public void doInitcolTurKodu() throws Exception
+	{
+		colTurKodu = ComponentWrapper.create("TableColumn");
+		colTurKodu.setName("colTurKodu");
+		colTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+		// The file name, list name and the two field names must match entries in
+		// MUH9213_27_Kodlar.xml. The other lookup and combo columns also read from that file.
+		colTurKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH9213_27_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+		colTurKodu.setPropertyAsText("width", "45");
+		colTurKodu.prepared();
+		tblBildirim.addChild(colTurKodu);
+	}
+
+	public void doInitcolGayrisafiTutar() throws Exception
+	{
+		colGayrisafiTutar = ComponentWrapper.create("TableColumn");
+		colGayrisafiTutar.setName("colGayrisafiTutar");
+		colGayrisafiTutar.setPropertyAsText("headerText", "Gayrisafi &Tutar");
+		colGayrisafiTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGayrisafiTutar.setPropertyAsText("width", "110");
+		colGayrisafiTutar.prepared();
+		tblBildirim.addChild(colGayrisafiTutar);
+	}
+
+	public void doInitcolOdemeBelgeTuru() throws Exception
+	{
+		colOdemeBelgeTuru = ComponentWrapper.create("TableColumn");
+		colOdemeBelgeTuru.setName("colOdemeBelgeTuru");
+		colOdemeBelgeTuru.setPropertyAsText("headerText", "Ödemeye Ait &Düzenlenen &Belgenin& Türü");
+		// Unlike the lookup columns, this combo names two different fields, aciklama and kod.
+		colOdemeBelgeTuru.setPropertyAsText("type", "COMBO,MUH9213_27_Kodlar.xml,odemeBelgeTurKodlari,aciklama,kod");
+		colOdemeBelgeTuru.setPropertyAsText("width", "80");
+		colOdemeBelgeTuru.prepared();
+		tblBildirim.addChild(colOdemeBelgeTuru);
+	}
+
+	public void doInitcolOdemeBelgeTarihi() throws Exception
+	{
+		colOdemeBelgeTarihi = ComponentWrapper.create("TableColumn");
+		colOdemeBelgeTarihi.setName("colOdemeBelgeTarihi");
+		colOdemeBelgeTarihi.setPropertyAsText("headerText", "Ödemeye Ait& Düzenlenen& Belgenin& Tarihi");
+		// The mask has 8 digit slots in a 2/2/4 layout.
+		colOdemeBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colOdemeBelgeTarihi.setPropertyAsText("width", "110");
+		colOdemeBelgeTarihi.prepared();
+		tblBildirim.addChild(colOdemeBelgeTarihi);
+	}
+
+	public void doInitcolOdemeSeriSıraNo() throws Exception
+	{
+		colOdemeSeriSıraNo = ComponentWrapper.create("TableColumn");
+		colOdemeSeriSıraNo.setName("colOdemeSeriSıraNo");
+		colOdemeSeriSıraNo.setPropertyAsText("headerText", "Ödemeye Ait& Düzenlenen &Belgenin &Seri ve Sıra No'su");
+		colOdemeSeriSıraNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colOdemeSeriSıraNo.setPropertyAsText("width", "110");
+		colOdemeSeriSıraNo.prepared();
+		tblBildirim.addChild(colOdemeSeriSıraNo);
+	}
+
+	public void doInitcolKesilenVergi() throws Exception
+	{
+		colKesilenVergi = ComponentWrapper.create("TableColumn");
+		colKesilenVergi.setName("colKesilenVergi");
+		colKesilenVergi.setPropertyAsText("headerText", "Kesilen Vergi &Tutarı");
+		colKesilenVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKesilenVergi.setPropertyAsText("width", "105");
+		colKesilenVergi.prepared();
+		tblBildirim.addChild(colKesilenVergi);
+	}
+
+	public void doInitcolKdvTevkifati() throws Exception
+	{
+		colKdvTevkifati = ComponentWrapper.create("TableColumn");
+		colKdvTevkifati.setName("colKdvTevkifati");
+		colKdvTevkifati.setPropertyAsText("headerText", "KDV& Tevkifatı");
+		colKdvTevkifati.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH9213_27_Kodlar.xml,kdvTevkifatlari,ad,kod");
+		colKdvTevkifati.setPropertyAsText("width", "60");
+		colKdvTevkifati.prepared();
+		tblBildirim.addChild(colKdvTevkifati);
+	}
+
+	public void doInitcolAdresNo() throws Exception
+	{
+		colAdresNo = ComponentWrapper.create("TableColumn");
+		colAdresNo.setName("colAdresNo");
+		colAdresNo.setPropertyAsText("headerText", "Adresi No.");
+		// The mask has 10 digit slots with no separators.
+		colAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+		colAdresNo.setPropertyAsText("width", "110");
+		colAdresNo.prepared();
+		tblBildirim.addChild(colAdresNo);
+	}
+
+	public void doInitcolUlkeKodu() throws Exception
+	{
+		colUlkeKodu = ComponentWrapper.create("TableColumn");
+		colUlkeKodu.setName("colUlkeKodu");
+		colUlkeKodu.setPropertyAsText("headerText", "Ödeme Yapılanın &Mukimi Olduğu &Ülke Kodu");
+		// This is the only column that uses uppercase instead of nocase, so typed country codes
+		// are handled in upper case.
+		colUlkeKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUH9213_27_Kodlar.xml,ulkekodlari,kod,kod");
+		colUlkeKodu.setPropertyAsText("width", "85");
+		colUlkeKodu.prepared();
+		tblBildirim.addChild(colUlkeKodu);
+	}
+
+	public void doInitebToplamGayriSafi() throws Exception
+	{
+		ebToplamGayriSafi = ComponentWrapper.create("Edit");
+		ebToplamGayriSafi.setName("ebToplamGayriSafi");
+		ebToplamGayriSafi.setPropertyAsText("background", "224,224,224");
+		// Width 110 equals the width of colGayrisafiTutar. The box spans x=456..566, which leaves
+		// a 2-pixel gap before ebToplamKesinti at x=568.
+		ebToplamGayriSafi.setPropertyAsText("bounds", "456,538,110,18");
+		ebToplamGayriSafi.setPropertyAsText("format", "MONEY,14,2");
+		// This box sets no tabOrder, unlike the read-only boxes on Panel2.
+		ebToplamGayriSafi.setPropertyAsText("readOnly", "true");
+		ebToplamGayriSafi.prepared();
+		Panel3.addChild(ebToplamGayriSafi);
+	}
+
+	public void doInitebToplamKesinti() throws Exception
+	{
+		ebToplamKesinti = ComponentWrapper.create("Edit");
+		ebToplamKesinti.setName("ebToplamKesinti");
+		ebToplamKesinti.setPropertyAsText("background", "224,224,224");
+		// Width 105 equals the width of colKesilenVergi. x=568 plus 105 gives 673, which stays
+		// inside the 664-wide table area that starts at x=10 and ends at x=674.
+		ebToplamKesinti.setPropertyAsText("bounds", "568,538,105,18");
+		ebToplamKesinti.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKesinti.setPropertyAsText("readOnly", "true");
+		ebToplamKesinti.prepared();
+		Panel3.addChild(ebToplamKesinti);
+	}
+
+	public void doInitlblTopTevUygula1() throws Exception
+	{
+		lblTopTevUygula1 = ComponentWrapper.create("Label");
+		lblTopTevUygula1.setName("lblTopTevUygula1");
+		// This label shares y=538 and height 18 with the two total boxes, so all three form one
+		// row.
+		lblTopTevUygula1.setPropertyAsText("bounds", "10,538,216,18");
+		lblTopTevUygula1.setPropertyAsText("text", "TOPLAM");
+		lblTopTevUygula1.prepared();
+		Panel3.addChild(lblTopTevUygula1);
+	}
+
+	
+	/**
+	 * TabPanel1 must already hold a created component when this runs. Otherwise addChild at the
+	 * end throws NullPointerException.
+	 */
+	public void doInitTabPage4() throws Exception{
+		TabPage4 = ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header", "Vergi Bildirimi");
+		// Properties are set before prepared(), and the component is attached only after it. Every
+		// init method in this class keeps that order, so new components should follow it.
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+
+	
+	
+	public void doInitPanel4() throws Exception{
+		Panel4 = ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background", "237,230,222");
+		// All other panels and the employee grid fit inside 698 x 648. The widest child ends at x
+		// = 10 + 664 = 674, and the lowest, pnlThkIcmal, ends at y = 179 + 155 = 334.
+		Panel4.setPropertyAsText("bounds", "0,0,698,648");
+		Panel4.prepared();
+		TabPage4.addChild(Panel4);
+	}
+
+	
+	
+	public void doInitpnlTabloThk() throws Exception{
+		pnlTabloThk = ComponentWrapper.create("Panel");
+		pnlTabloThk.setName("pnlTabloThk");
+		pnlTabloThk.setPropertyAsText("background", "237,230,222");
+		// This title strip ends at y = 161 + 18 = 179, exactly where pnlThkIcmal starts. Moving or
+		// resizing one means moving the other.
+		pnlTabloThk.setPropertyAsText("bounds", "10,161,664,18");
+		pnlTabloThk.prepared();
+		Panel4.addChild(pnlTabloThk);
+	}
+
+	
+
+	public void doInitlblThkTbl() throws Exception{
+		lblThkTbl = ComponentWrapper.create("Label");
+		lblThkTbl.setName("lblThkTbl");
+		lblThkTbl.setPropertyAsText("alignment", "center");
+		// 132 = (664 - 400) / 2, which centres the 400-wide label in the 664-wide strip. The
+		// centre alignment then centres the text inside the label. Change both numbers if either
+		// width changes.
+		lblThkTbl.setPropertyAsText("bounds", "132,0,400,18");
+		lblThkTbl.setPropertyAsText("font", "Tahoma,bold,11");
+		lblThkTbl.setPropertyAsText("text", "T A H A K K U K A  E S A S  \u0130 C M A L  C E T V E L \u0130");
+		lblThkTbl.prepared();
+		pnlTabloThk.addChild(lblThkTbl);
+	}
+
+	public void doInitpnlThkIcmal() throws Exception{
+		pnlThkIcmal = ComponentWrapper.create("Panel");
+		pnlThkIcmal.setName("pnlThkIcmal");
+		pnlThkIcmal.setPropertyAsText("background", "237,230,222");
+		// Rows inside this panel are 18 high and start every 20 px from y = 9, leaving a 2 px gap.
+		// The last row ends at 129 + 18 = 147, inside the height of 155. An eighth row at y = 149
+		// would end at 167, so the panel would have to grow.
+		pnlThkIcmal.setPropertyAsText("bounds", "10,179,664,155");
+		pnlThkIcmal.prepared();
+		Panel4.addChild(pnlThkIcmal);
+	}
+
+	
+	
+	public void doInitlblMatrah() throws Exception{
+		lblMatrah = ComponentWrapper.create("Label");
+		lblMatrah.setName("lblMatrah");
+		// The methods are not in screen order. From top to bottom the rows are Matrah 9, Tahakkuk
+		// Eden 29, Mahsup 49, Tecil Edilecek 69, Ödenecek 89, İade 109 and Ödenecek Damga 129.
+		// Only the y value decides placement, not the order in which the methods run.
+		lblMatrah.setPropertyAsText("bounds", "8,9,160,18");
+		lblMatrah.setPropertyAsText("text", "Matrah");
+		lblMatrah.prepared();
+		pnlThkIcmal.addChild(lblMatrah);
+	}
+
+	
+
+	public void doInitlblThkEden() throws Exception{
+		lblThkEden = ComponentWrapper.create("Label");
+		lblThkEden.setName("lblThkEden");
+		lblThkEden.setPropertyAsText("bounds", "8,29,100,18");
+		lblThkEden.setPropertyAsText("text", "Tahakkuk Eden");
+		lblThkEden.prepared();
+		pnlThkIcmal.addChild(lblThkEden);
+	}
+
+	public void doInitlblMahsup() throws Exception{
+		lblMahsup = ComponentWrapper.create("Label");
+		lblMahsup.setName("lblMahsup");
+		lblMahsup.setPropertyAsText("bounds", "8,49,58,18");
+		lblMahsup.setPropertyAsText("text", "Mahsup");
+		lblMahsup.prepared();
+		pnlThkIcmal.addChild(lblMahsup);
+	}
+
+	public void doInitlblOdenecekDamga() throws Exception{
+		lblOdenecekDamga = ComponentWrapper.create("Label");
+		lblOdenecekDamga.setName("lblOdenecekDamga");
+		lblOdenecekDamga.setPropertyAsText("bounds", "8,129,160,18");
+		lblOdenecekDamga.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenecekDamga.setPropertyAsText("text", "\u00D6denecek Damga Vergisi");
+		lblOdenecekDamga.prepared();
+		pnlThkIcmal.addChild(lblOdenecekDamga);
+	}
+
+	public void doInitebOdenecekDamga() throws Exception{
+		ebOdenecekDamga = ComponentWrapper.create("Edit");
+		ebOdenecekDamga.setName("ebOdenecekDamga");
+		ebOdenecekDamga.setPropertyAsText("background", "224,224,224");
+		// Each amount box shares its y with its label at x = 8. The box column spans 454 to 655
+		// (454 + 201), within the panel width of 664.
+		ebOdenecekDamga.setPropertyAsText("bounds", "454,129,201,18");
+		ebOdenecekDamga.setPropertyAsText("format", "MONEY,14,2");
+		// readOnly with the grey 224,224,224 background makes this a display-only amount, and the
+		// user cannot type into it. All seven amount boxes share this background, width, format
+		// and readOnly setting, so a new one should copy all four.
+		ebOdenecekDamga.setPropertyAsText("readOnly", "true");
+		ebOdenecekDamga.prepared();
+		pnlThkIcmal.addChild(ebOdenecekDamga);
+	}
+
+	public void doInitebMahsup() throws Exception{
+		ebMahsup = ComponentWrapper.create("Edit");
+		ebMahsup.setName("ebMahsup");
+		ebMahsup.setPropertyAsText("background", "224,224,224");
+		ebMahsup.setPropertyAsText("bounds", "454,49,201,18");
+		ebMahsup.setPropertyAsText("format", "MONEY,14,2");
+		ebMahsup.setPropertyAsText("readOnly", "true");
+		ebMahsup.prepared();
+		pnlThkIcmal.addChild(ebMahsup);
+	}
+
+	public void doInitebThkEden() throws Exception{
+		ebThkEden = ComponentWrapper.create("Edit");
+		ebThkEden.setName("ebThkEden");
+		ebThkEden.setPropertyAsText("background", "224,224,224");
+		ebThkEden.setPropertyAsText("bounds", "454,29,201,18");
+		ebThkEden.setPropertyAsText("format", "MONEY,14,2");
+		ebThkEden.setPropertyAsText("readOnly", "true");
+		ebThkEden.prepared();
+		pnlThkIcmal.addChild(ebThkEden);
+	}
+
+	public void doInitebMatrah() throws Exception{
+		ebMatrah = ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background", "224,224,224");
+		ebMatrah.setPropertyAsText("bounds", "454,9,201,18");
+		ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+		ebMatrah.setPropertyAsText("readOnly", "true");
+		ebMatrah.prepared();
+		pnlThkIcmal.addChild(ebMatrah);
+	}
+
+	public void doInitlblOdenecek() throws Exception{
+		lblOdenecek = ComponentWrapper.create("Label");
+		lblOdenecek.setName("lblOdenecek");
+		lblOdenecek.setPropertyAsText("bounds", "8,89,160,18");
+		lblOdenecek.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenecek.setPropertyAsText("text", "\u00D6denecek Vergi");
+		lblOdenecek.prepared();
+		pnlThkIcmal.addChild(lblOdenecek);
+	}
+
+	public void doInitebOdenecek() throws Exception{
+		ebOdenecek = ComponentWrapper.create("Edit");
+		ebOdenecek.setName("ebOdenecek");
+		ebOdenecek.setPropertyAsText("background", "224,224,224");
+		ebOdenecek.setPropertyAsText("bounds", "454,89,201,18");
+		ebOdenecek.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenecek.setPropertyAsText("readOnly", "true");
+		ebOdenecek.prepared();
+		pnlThkIcmal.addChild(ebOdenecek);
+	}
+
+	public void doInitlblIade() throws Exception{
+		lblIade = ComponentWrapper.create("Label");
+		lblIade.setName("lblIade");
+		lblIade.setPropertyAsText("bounds", "8,109,160,18");
+		lblIade.setPropertyAsText("text", "\u0130ade Edilecek");
+		lblIade.prepared();
+		pnlThkIcmal.addChild(lblIade);
+	}
+
+	public void doInitebIadeEdilecek() throws Exception{
+		ebIadeEdilecek = ComponentWrapper.create("Edit");
+		ebIadeEdilecek.setName("ebIadeEdilecek");
+		ebIadeEdilecek.setPropertyAsText("background", "224,224,224");
+		ebIadeEdilecek.setPropertyAsText("bounds", "454,109,201,18");
+		ebIadeEdilecek.setPropertyAsText("format", "MONEY,14,2");
+		ebIadeEdilecek.setPropertyAsText("readOnly", "true");
+		ebIadeEdilecek.prepared();
+		pnlThkIcmal.addChild(ebIadeEdilecek);
+	}
+
+	
+	public void doInitlblTecilEdilecek() throws Exception{
+		lblTecilEdilecek = ComponentWrapper.create("Label");
+		lblTecilEdilecek.setName("lblTecilEdilecek");
+		lblTecilEdilecek.setPropertyAsText("bounds", "8,69,100,18");
+		lblTecilEdilecek.setPropertyAsText("text", "Tecil Edilecek Tutar");
+		lblTecilEdilecek.prepared();
+		pnlThkIcmal.addChild(lblTecilEdilecek);
+	}
+
+	public void doInitebTecilEdilecekTutar() throws Exception{
+		ebTecilEdilecekTutar = ComponentWrapper.create("Edit");
+		ebTecilEdilecekTutar.setName("ebTecilEdilecekTutar");
+		ebTecilEdilecekTutar.setPropertyAsText("background", "224,224,224");
+		ebTecilEdilecekTutar.setPropertyAsText("bounds", "454,69,201,18");
+		ebTecilEdilecekTutar.setPropertyAsText("format", "MONEY,14,2");
+		ebTecilEdilecekTutar.setPropertyAsText("readOnly", "true");
+		ebTecilEdilecekTutar.prepared();
+		pnlThkIcmal.addChild(ebTecilEdilecekTutar);
+	}
+
+	public void doInitlblCalistirilanIsci() throws Exception{
+		lblCalistirilanIsci = ComponentWrapper.create("Label");
+		lblCalistirilanIsci.setName("lblCalistirilanIsci");
+		// The employee-count grid is attached directly to Panel4, above the tables. Its lowest row
+		// ends at 118 + 18 = 136, before pnlTabloThk starts at 161.
+		lblCalistirilanIsci.setPropertyAsText("bounds", "10,13,130,18");
+		lblCalistirilanIsci.setPropertyAsText("font", "Tahoma,bold,11");
+		lblCalistirilanIsci.setPropertyAsText("text", "\u00C7al\u0131\u015ft\u0131r\u0131lan \u0130\u015F\u00E7i Say\u0131s\u0131");
+		lblCalistirilanIsci.prepared();
+		Panel4.addChild(lblCalistirilanIsci);
+	}
+
+	public void doInitlblAsgari() throws Exception{
+		lblAsgari = ComponentWrapper.create("Label");
+		lblAsgari.setName("lblAsgari");
+		lblAsgari.setPropertyAsText("bounds", "10,58,135,18");
+		lblAsgari.setPropertyAsText("text", "Asgari \u00DCcretli");
+		lblAsgari.prepared();
+		Panel4.addChild(lblAsgari);
+	}
+
+	
+	public void doInitlblDiger() throws Exception{
+		lblDiger = ComponentWrapper.create("Label");
+		lblDiger.setName("lblDiger");
+		lblDiger.setPropertyAsText("bounds", "10,78,135,18");
+		lblDiger.setPropertyAsText("text", "Di\u011Fer \u00DCcretli");
+		lblDiger.prepared();
+		Panel4.addChild(lblDiger);
+	}
+
+	public void doInitebAsgari() throws Exception{
+		ebAsgari = ComponentWrapper.create("Edit");
+		ebAsgari.setName("ebAsgari");
+		ebAsgari.setPropertyAsText("background", "224,224,224");
+		// The grid has columns at x = 206 under "Aylık" and at 279, 351 and 422 under "1. Ay", "2.
+		// Ay" and "3. Ay". Its rows are at y = 58 for Asgari, 78 for Diğer and 118 for the
+		// income-tax row. Each box takes x from its column header and y from its row label.
+		ebAsgari.setPropertyAsText("bounds", "206,58,54,18");
+		// All twelve count boxes use NUMBER,right,6. Keep them alike so the columns line up.
+		ebAsgari.setPropertyAsText("format", "NUMBER,right,6");
+		ebAsgari.setPropertyAsText("readOnly", "true");
+		ebAsgari.prepared();
+		Panel4.addChild(ebAsgari);
+	}
+
+	
+	public void doInitebDiger() throws Exception{
+		ebDiger = ComponentWrapper.create("Edit");
+		ebDiger.setName("ebDiger");
+		ebDiger.setPropertyAsText("background", "224,224,224");
+		ebDiger.setPropertyAsText("bounds", "206,78,54,18");
+		ebDiger.setPropertyAsText("format", "NUMBER,right,6");
+		ebDiger.setPropertyAsText("readOnly", "true");
+		ebDiger.prepared();
+		Panel4.addChild(ebDiger);
+	}
+
+	public void doInitlblGVMuaf() throws Exception{
+		lblGVMuaf = ComponentWrapper.create("Label");
+		lblGVMuaf.setName("lblGVMuaf");
+		lblGVMuaf.setPropertyAsText("bounds", "10,117,135,18");
+		lblGVMuaf.setPropertyAsText("text", "* Gelir Vergisi Muaf/\u0130stisna");
+		lblGVMuaf.prepared();
+		Panel4.addChild(lblGVMuaf);
+	}
+
+	
+	public void doInitebGVMuaf() throws Exception{
+		ebGVMuaf = ComponentWrapper.create("Edit");
+		ebGVMuaf.setName("ebGVMuaf");
+		ebGVMuaf.setPropertyAsText("background", "224,224,224");
+		ebGVMuaf.setPropertyAsText("bounds", "206,118,54,18");
+		ebGVMuaf.setPropertyAsText("format", "NUMBER,right,6");
+		ebGVMuaf.setPropertyAsText("readOnly", "true");
+		ebGVMuaf.prepared();
+		Panel4.addChild(ebGVMuaf);
+	}
+
+	public void doInitlblAylik() throws Exception{
+		lblAylik = ComponentWrapper.create("Label");
+		lblAylik.setName("lblAylik");
+		lblAylik.setPropertyAsText("bounds", "206,13,54,18");
+		lblAylik.setPropertyAsText("font", "Tahoma,bold,11");
+		// No alignment is set on these header labels. The leading spaces move the text toward the
+		// middle of the 54-wide cell, the same width as the boxes below it.
+		lblAylik.setPropertyAsText("text", "     Ayl\u0131k");
+		lblAylik.prepared();
+		Panel4.addChild(lblAylik);
+	}
+
+	/**
+	 * The trailing digit in the eb3Aylik names picks the month column: 1 sits under lblAylik1 at x
+	 * = 279, 2 under lblAylik2 at 351, and 3 under lblAylik3 at 422.
+	 */
+	public void doIniteb3AylikAsgari1() throws Exception{
+		eb3AylikAsgari1 = ComponentWrapper.create("Edit");
+		eb3AylikAsgari1.setName("eb3AylikAsgari1");
+		eb3AylikAsgari1.setPropertyAsText("background", "224,224,224");
+		eb3AylikAsgari1.setPropertyAsText("bounds", "279,58,54,18");
+		eb3AylikAsgari1.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikAsgari1.setPropertyAsText("readOnly", "true");
+		eb3AylikAsgari1.prepared();
+		Panel4.addChild(eb3AylikAsgari1);
+	}
+
+	
+	public void doIniteb3AylikDiger1() throws Exception{
+		eb3AylikDiger1 = ComponentWrapper.create("Edit");
+		eb3AylikDiger1.setName("eb3AylikDiger1");
+		eb3AylikDiger1.setPropertyAsText("background", "224,224,224");
+		eb3AylikDiger1.setPropertyAsText("bounds", "279,78,54,18");
+		eb3AylikDiger1.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikDiger1.setPropertyAsText("readOnly", "true");
+		eb3AylikDiger1.prepared();
+		Panel4.addChild(eb3AylikDiger1);
+	}
+
+	public void doIniteb3AylikGVMuaf1() throws Exception{
+		eb3AylikGVMuaf1 = ComponentWrapper.create("Edit");
+		eb3AylikGVMuaf1.setName("eb3AylikGVMuaf1");
+		eb3AylikGVMuaf1.setPropertyAsText("background", "224,224,224");
+		eb3AylikGVMuaf1.setPropertyAsText("bounds", "279,118,54,18");
+		eb3AylikGVMuaf1.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikGVMuaf1.setPropertyAsText("readOnly", "true");
+		eb3AylikGVMuaf1.prepared();
+		Panel4.addChild(eb3AylikGVMuaf1);
+	}
+
+	public void doInitlblAylik1() throws Exception{
+		lblAylik1 = ComponentWrapper.create("Label");
+		lblAylik1.setName("lblAylik1");
+		lblAylik1.setPropertyAsText("bounds", "279,34,54,18");
+		// The month headers sit at y = 34, one row below the "Aylık" header at y = 13 and above
+		// the first data row at y = 58.
+		lblAylik1.setPropertyAsText("text", "     1. Ay");
+		lblAylik1.prepared();
+		Panel4.addChild(lblAylik1);
+	}
+
+	public void doIniteb3AylikAsgari2() throws Exception{
+		eb3AylikAsgari2 = ComponentWrapper.create("Edit");
+		eb3AylikAsgari2.setName("eb3AylikAsgari2");
+		eb3AylikAsgari2.setPropertyAsText("background", "224,224,224");
+		eb3AylikAsgari2.setPropertyAsText("bounds", "351,58,54,18");
+		eb3AylikAsgari2.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikAsgari2.setPropertyAsText("readOnly", "true");
+		eb3AylikAsgari2.prepared();
+		Panel4.addChild(eb3AylikAsgari2);
+	}
+
+	
+	public void doIniteb3AylikDiger2() throws Exception{
+		eb3AylikDiger2 = ComponentWrapper.create("Edit");
+		eb3AylikDiger2.setName("eb3AylikDiger2");
+		eb3AylikDiger2.setPropertyAsText("background", "224,224,224");
+		eb3AylikDiger2.setPropertyAsText("bounds", "351,78,54,18");
+		eb3AylikDiger2.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikDiger2.setPropertyAsText("readOnly", "true");
+		eb3AylikDiger2.prepared();
+		Panel4.addChild(eb3AylikDiger2);
+	}
+
+	public void doIniteb3AylikGVMuaf2() throws Exception{
+		eb3AylikGVMuaf2 = ComponentWrapper.create("Edit");
+		eb3AylikGVMuaf2.setName("eb3AylikGVMuaf2");
+		eb3AylikGVMuaf2.setPropertyAsText("background", "224,224,224");
+		eb3AylikGVMuaf2.setPropertyAsText("bounds", "351,118,54,18");
+		eb3AylikGVMuaf2.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikGVMuaf2.setPropertyAsText("readOnly", "true");
+		eb3AylikGVMuaf2.prepared();
+		Panel4.addChild(eb3AylikGVMuaf2);
+	}
+
+	public void doInitlblAylik2() throws Exception{
+		lblAylik2 = ComponentWrapper.create("Label");
+		lblAylik2.setName("lblAylik2");
+		lblAylik2.setPropertyAsText("bounds", "351,34,54,18");
+		lblAylik2.setPropertyAsText("text", "     2. Ay");
+		lblAylik2.prepared();
+		Panel4.addChild(lblAylik2);
+	}
+
+	
+	public void doInitlblAylik3() throws Exception{
+		lblAylik3 = ComponentWrapper.create("Label");
+		lblAylik3.setName("lblAylik3");
+		lblAylik3.setPropertyAsText("bounds", "422,34,54,18");
+		lblAylik3.setPropertyAsText("text", "     3. Ay");
+		lblAylik3.prepared();
+		Panel4.addChild(lblAylik3);
+	}
+
+	public void doIniteb3AylikAsgari3() throws Exception{
+		eb3AylikAsgari3 = ComponentWrapper.create("Edit");
+		eb3AylikAsgari3.setName("eb3AylikAsgari3");
+		eb3AylikAsgari3.setPropertyAsText("background", "224,224,224");
+		eb3AylikAsgari3.setPropertyAsText("bounds", "422,58,54,18");
+		eb3AylikAsgari3.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikAsgari3.setPropertyAsText("readOnly", "true");
+		eb3AylikAsgari3.prepared();
+		Panel4.addChild(eb3AylikAsgari3);
+	}
+
+	
+	public void doIniteb3AylikDiger3() throws Exception{
+		eb3AylikDiger3 = ComponentWrapper.create("Edit");
+		eb3AylikDiger3.setName("eb3AylikDiger3");
+		eb3AylikDiger3.setPropertyAsText("background", "224,224,224");
+		eb3AylikDiger3.setPropertyAsText("bounds", "422,78,54,18");
+		eb3AylikDiger3.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikDiger3.setPropertyAsText("readOnly", "true");
+		eb3AylikDiger3.prepared();
+		Panel4.addChild(eb3AylikDiger3);
+	}
+
+	public void doIniteb3AylikGVMuaf3() throws Exception{
+		eb3AylikGVMuaf3 = ComponentWrapper.create("Edit");
+		eb3AylikGVMuaf3.setName("eb3AylikGVMuaf3");
+		eb3AylikGVMuaf3.setPropertyAsText("background", "224,224,224");
+		eb3AylikGVMuaf3.setPropertyAsText("bounds", "422,118,54,18");
+		eb3AylikGVMuaf3.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikGVMuaf3.setPropertyAsText("readOnly", "true");
+		eb3AylikGVMuaf3.prepared();
+		Panel4.addChild(eb3AylikGVMuaf3);
+	}
+
+  
+  public void doInitlblAylik4() throws Exception {
+    lblAylik4 = ComponentWrapper.create("Label");
+    lblAylik4.setName("lblAylik4");
+    lblAylik4.setPropertyAsText("bounds","279,12,197,18");
+    lblAylik4.setPropertyAsText("font","Tahoma,bold,11");
+    // The leading spaces are part of the text and push "3 Aylık" to the right within the 197-wide
+    // label. Trimming them moves the heading. The label spans x 279 to 476, which is exactly the
+    // three monthly boxes at 279, 351 and 422 (422+54=476).
+    lblAylik4.setPropertyAsText("text","                             3 Aylık");
+    lblAylik4.prepared();
+    Panel4.addChild(lblAylik4);
+  }
+
+  
+  public void doInitlblTebligTipi() throws Exception {
+    lblTebligTipi = ComponentWrapper.create("Label");
+    lblTebligTipi.setName("lblTebligTipi");
+    lblTebligTipi.setPropertyAsText("bounds","11,551,280,18");
+    lblTebligTipi.setPropertyAsText("text","Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim Tebliğ Tipi");
+    lblTebligTipi.prepared();
+    Panel4.addChild(lblTebligTipi);
+  }
+
+  
+  public void doInitcomboTebligTip() throws Exception {
+    comboTebligTip = ComponentWrapper.create("Combo");
+    comboTebligTip.setName("comboTebligTip");
+    comboTebligTip.setPropertyAsText("bounds","464,551,210,20");
+    // Reads the tesvikTebligTipleri list from the shared codes file. comboTebligTarihi reads
+    // tesvikTebligTarihleri from the same file, so renaming the file breaks both.
+    comboTebligTip.setPropertyAsText("lookupDataSource","MUH9213_27_Kodlar.xml,tesvikTebligTipleri,aciklama,kod");
+    comboTebligTip.setPropertyAsText("tabOrder","10");
+    comboTebligTip.prepared();
+    Panel4.addChild(comboTebligTip);
+  }
+
+  
+  public void doInitlblTebligTipi1() throws Exception {
+    lblTebligTipi1 = ComponentWrapper.create("Label");
+    lblTebligTipi1.setName("lblTebligTipi1");
+    lblTebligTipi1.setPropertyAsText("bounds","11,573,280,18");
+    lblTebligTipi1.setPropertyAsText("text","Teşvikten Yararlanma Tarihi");
+    lblTebligTipi1.prepared();
+    Panel4.addChild(lblTebligTipi1);
+  }
+
+  
+  public void doInitcomboTebligTarihi() throws Exception {
+    comboTebligTarihi = ComponentWrapper.create("Combo");
+    comboTebligTarihi.setName("comboTebligTarihi");
+    comboTebligTarihi.setPropertyAsText("bounds","464,573,210,20");
+    comboTebligTarihi.setPropertyAsText("lookupDataSource","MUH9213_27_Kodlar.xml,tesvikTebligTarihleri,aciklama,kod");
+    comboTebligTarihi.setPropertyAsText("tabOrder","10");
+    comboTebligTarihi.prepared();
+    Panel4.addChild(comboTebligTarihi);
+  }
+
+  
+  public void doInitlblSGKMuaf() throws Exception {
+    lblSGKMuaf = ComponentWrapper.create("Label");
+    lblSGKMuaf.setName("lblSGKMuaf");
+    lblSGKMuaf.setPropertyAsText("bounds","10,137,135,18");
+    lblSGKMuaf.setPropertyAsText("text","** SGK Muaf/İstisna");
+    lblSGKMuaf.prepared();
+    Panel4.addChild(lblSGKMuaf);
+  }
+
+  
+  /**
+   * Sits in the x=206 column beside the "** SGK Muaf/İstisna" label. The three boxes to its right
+   * use the monthly columns of lblAylik4.
+   */
+  public void doInitebSGKMuaf() throws Exception {
+    ebSGKMuaf = ComponentWrapper.create("Edit");
+    ebSGKMuaf.setName("ebSGKMuaf");
+    // The grey background together with readOnly marks display-only fields. The same pair is used
+    // on every total and exemption box in this form.
+    ebSGKMuaf.setPropertyAsText("background","224,224,224");
+    ebSGKMuaf.setPropertyAsText("bounds","206,138,54,18");
+    ebSGKMuaf.setPropertyAsText("format","NUMBER,right,6");
+    ebSGKMuaf.setPropertyAsText("readOnly","true");
+    ebSGKMuaf.prepared();
+    Panel4.addChild(ebSGKMuaf);
+  }
+
+  
+  public void doIniteb3AylikSGKMuaf1() throws Exception {
+    eb3AylikSGKMuaf1 = ComponentWrapper.create("Edit");
+    eb3AylikSGKMuaf1.setName("eb3AylikSGKMuaf1");
+    eb3AylikSGKMuaf1.setPropertyAsText("background","224,224,224");
+    eb3AylikSGKMuaf1.setPropertyAsText("bounds","279,138,54,18");
+    eb3AylikSGKMuaf1.setPropertyAsText("format","NUMBER,right,6");
+    eb3AylikSGKMuaf1.setPropertyAsText("readOnly","true");
+    eb3AylikSGKMuaf1.prepared();
+    Panel4.addChild(eb3AylikSGKMuaf1);
+  }
+
+  
+  public void doIniteb3AylikSGKMuaf2() throws Exception {
+    eb3AylikSGKMuaf2 = ComponentWrapper.create("Edit");
+    eb3AylikSGKMuaf2.setName("eb3AylikSGKMuaf2");
+    eb3AylikSGKMuaf2.setPropertyAsText("background","224,224,224");
+    eb3AylikSGKMuaf2.setPropertyAsText("bounds","351,138,54,19");
+    eb3AylikSGKMuaf2.setPropertyAsText("format","NUMBER,right,6");
+    eb3AylikSGKMuaf2.setPropertyAsText("readOnly","true");
+    eb3AylikSGKMuaf2.prepared();
+    Panel4.addChild(eb3AylikSGKMuaf2);
+  }
+
+  
+  public void doIniteb3AylikSGKMuaf3() throws Exception {
+    eb3AylikSGKMuaf3 = ComponentWrapper.create("Edit");
+    eb3AylikSGKMuaf3.setName("eb3AylikSGKMuaf3");
+    eb3AylikSGKMuaf3.setPropertyAsText("background","224,224,224");
+    eb3AylikSGKMuaf3.setPropertyAsText("bounds","422,138,54,18");
+    eb3AylikSGKMuaf3.setPropertyAsText("format","NUMBER,right,6");
+    eb3AylikSGKMuaf3.setPropertyAsText("readOnly","true");
+    eb3AylikSGKMuaf3.prepared();
+    Panel4.addChild(eb3AylikSGKMuaf3);
+  }
+
+  
+  public void doInitpnlTabloTahsilat() throws Exception {
+    pnlTabloTahsilat = ComponentWrapper.create("Panel");
+    pnlTabloTahsilat.setName("pnlTabloTahsilat");
+    pnlTabloTahsilat.setPropertyAsText("background","237,230,222");
+    pnlTabloTahsilat.setPropertyAsText("bounds","10,352,664,18");
+    pnlTabloTahsilat.prepared();
+    Panel4.addChild(pnlTabloTahsilat);
+  }
+
+  
+  public void doInitlblTabloTahsilatBaslik() throws Exception {
+    lblTabloTahsilatBaslik = ComponentWrapper.create("Label");
+    lblTabloTahsilatBaslik.setName("lblTabloTahsilatBaslik");
+    lblTabloTahsilatBaslik.setPropertyAsText("alignment","center");
+    // Centred in the 664-wide pnlTabloTahsilat: 71 + 522 + 71 = 664.
+    lblTabloTahsilatBaslik.setPropertyAsText("bounds","71,0,522,18");
+    lblTabloTahsilatBaslik.setPropertyAsText("font","Tahoma,bold,11");
+    lblTabloTahsilatBaslik.setPropertyAsText("text","T A H S İ L A T I   Y A P I L M I Ş   K A L D I R I L A N   V E R G İ L E R");
+    lblTabloTahsilatBaslik.prepared();
+    pnlTabloTahsilat.addChild(lblTabloTahsilatBaslik);
+  }
+
+  
+  /**
+   * The table's parent is this scroll pane, not Panel4, so its height of 120 limits how many rows
+   * show before scrolling.
+   */
+  public void doInitspTahsilatTbl() throws Exception {
+    spTahsilatTbl = ComponentWrapper.create("ScrollPane");
+    spTahsilatTbl.setName("spTahsilatTbl");
+    spTahsilatTbl.setPropertyAsText("bounds","10,368,664,120");
+    spTahsilatTbl.prepared();
+    Panel4.addChild(spTahsilatTbl);
+  }
+
+  
+  public void doInittblTahsilatiYapilmis() throws Exception {
+    tblTahsilatiYapilmis = ComponentWrapper.create("Table");
+    tblTahsilatiYapilmis.setName("tblTahsilatiYapilmis");
+    // autoDelete and autoInsert are both on, so the row count is not fixed by this form.
+    tblTahsilatiYapilmis.setPropertyAsText("autoDelete","true");
+    tblTahsilatiYapilmis.setPropertyAsText("autoInsert","true");
+    tblTahsilatiYapilmis.prepared();
+    spTahsilatTbl.addChild(tblTahsilatiYapilmis);
+  }
+
+  
+  public void doInitcolTahsilatTurKodu() throws Exception {
+    colTahsilatTurKodu = ComponentWrapper.create("TableColumn");
+    colTahsilatTurKodu.setName("colTahsilatTurKodu");
+    colTahsilatTurKodu.setPropertyAsText("headerText","Tür Kodu");
+    // Choices come from the kaldirilanVergiler list in the same codes file the combos on this page
+    // use. Each row stores the vergiKodu entry.
+    colTahsilatTurKodu.setPropertyAsText("type","COMBO,MUH9213_27_Kodlar.xml,kaldirilanVergiler,aciklama,vergiKodu");
+    // The column widths 350 and 310 add up to 660, which fits inside spTahsilatTbl's width of 664
+    // without horizontal scrolling. Widening either column past that total forces a scroll.
+    colTahsilatTurKodu.setPropertyAsText("width","350");
+    colTahsilatTurKodu.prepared();
+    tblTahsilatiYapilmis.addChild(colTahsilatTurKodu);
+  }
+
+  
+  public void doInitcolGVKesinti() throws Exception {
+    colGVKesinti = ComponentWrapper.create("TableColumn");
+    colGVKesinti.setName("colGVKesinti");
+    colGVKesinti.setPropertyAsText("headerText","Gelir Vergisi Kesinti Tutarı");
+    colGVKesinti.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colGVKesinti.setPropertyAsText("width","310");
+    colGVKesinti.prepared();
+    tblTahsilatiYapilmis.addChild(colGVKesinti);
+  }
+
+  
+  public void doInitlblTopKaldirilanVergiler() throws Exception {
+    lblTopKaldirilanVergiler = ComponentWrapper.create("Label");
+    lblTopKaldirilanVergiler.setName("lblTopKaldirilanVergiler");
+    lblTopKaldirilanVergiler.setPropertyAsText("bounds","11,490,216,18");
+    lblTopKaldirilanVergiler.setPropertyAsText("text","TOPLAM");
+    lblTopKaldirilanVergiler.prepared();
+    Panel4.addChild(lblTopKaldirilanVergiler);
+  }
+
+  
+  /**
+   * Sits on the TOPLAM row at y=490, just under spTahsilatTbl, which ends at 368+120=488. Its
+   * right edge, 473+201=674, matches the table's right edge, 10+664=674.
+   */
+  public void doInitebToplamKaldirilanVergiler() throws Exception {
+    ebToplamKaldirilanVergiler = ComponentWrapper.create("Edit");
+    ebToplamKaldirilanVergiler.setName("ebToplamKaldirilanVergiler");
+    ebToplamKaldirilanVergiler.setPropertyAsText("background","224,224,224");
+    ebToplamKaldirilanVergiler.setPropertyAsText("bounds","473,490,201,18");
+    ebToplamKaldirilanVergiler.setPropertyAsText("format","MONEY,14,2");
+    ebToplamKaldirilanVergiler.setPropertyAsText("readOnly","true");
+    ebToplamKaldirilanVergiler.prepared();
+    Panel4.addChild(ebToplamKaldirilanVergiler);
+  }
+
+  
+  /**
+   * Sits at y=98 on the "Toplam" row, in the same x=206 column as ebSGKMuaf, so the two rows line
+   * up.
+   */
+  public void doInitebToplamIsci() throws Exception {
+    ebToplamIsci = ComponentWrapper.create("Edit");
+    ebToplamIsci.setName("ebToplamIsci");
+    ebToplamIsci.setPropertyAsText("background","224,224,224");
+    ebToplamIsci.setPropertyAsText("bounds","206,98,54,18");
+    ebToplamIsci.setPropertyAsText("format","NUMBER,right,7");
+    ebToplamIsci.setPropertyAsText("readOnly","true");
+    ebToplamIsci.prepared();
+    Panel4.addChild(ebToplamIsci);
+  }
+
+  
+  /**
+   * Monthly columns start at x 279, 351 and 422, each 54 wide, matching the SGK Muaf boxes below.
+   */
+  public void doIniteb3AylikToplam1() throws Exception {
+    eb3AylikToplam1 = ComponentWrapper.create("Edit");
+    eb3AylikToplam1.setName("eb3AylikToplam1");
+    eb3AylikToplam1.setPropertyAsText("background","224,224,224");
+    eb3AylikToplam1.setPropertyAsText("bounds","279,98,54,18");
+    eb3AylikToplam1.setPropertyAsText("format","NUMBER,right,7");
+    eb3AylikToplam1.setPropertyAsText("readOnly","true");
+    eb3AylikToplam1.prepared();
+    Panel4.addChild(eb3AylikToplam1);
+  }
+
+  
+  public void doIniteb3AylikToplam2() throws Exception {
+    eb3AylikToplam2 = ComponentWrapper.create("Edit");
+    eb3AylikToplam2.setName("eb3AylikToplam2");
+    eb3AylikToplam2.setPropertyAsText("background","224,224,224");
+    eb3AylikToplam2.setPropertyAsText("bounds","351,98,54,18");
+    eb3AylikToplam2.setPropertyAsText("format","NUMBER,right,7");
+    eb3AylikToplam2.setPropertyAsText("readOnly","true");
+    eb3AylikToplam2.prepared();
+    Panel4.addChild(eb3AylikToplam2);
+  }
+
+  
+  public void doIniteb3AylikToplam3() throws Exception {
+    eb3AylikToplam3 = ComponentWrapper.create("Edit");
+    eb3AylikToplam3.setName("eb3AylikToplam3");
+    eb3AylikToplam3.setPropertyAsText("background","224,224,224");
+    eb3AylikToplam3.setPropertyAsText("bounds","422,98,54,18");
+    eb3AylikToplam3.setPropertyAsText("format","NUMBER,right,7");
+    eb3AylikToplam3.setPropertyAsText("readOnly","true");
+    eb3AylikToplam3.prepared();
+    Panel4.addChild(eb3AylikToplam3);
+  }
+
+  
+  public void doInitlblToplamIsci() throws Exception {
+    lblToplamIsci = ComponentWrapper.create("Label");
+    lblToplamIsci.setName("lblToplamIsci");
+    lblToplamIsci.setPropertyAsText("bounds","10,98,135,18");
+    lblToplamIsci.setPropertyAsText("font","Tahoma,bold,11");
+    lblToplamIsci.setPropertyAsText("text","Toplam");
+    lblToplamIsci.prepared();
+    Panel4.addChild(lblToplamIsci);
+  }
+
+  
+  public void doInitTabPage5() throws Exception {
+    TabPage5 = ComponentWrapper.create("TabPage");
+    TabPage5.setName("TabPage5");
+    TabPage5.setPropertyAsText("header","Düzenleme Bilgileri ");
+    TabPage5.prepared();
+    TabPanel1.addChild(TabPage5);
+  }
+
+  
+  public void doInitPanel5() throws Exception {
+    Panel5 = ComponentWrapper.create("Panel");
+    Panel5.setName("Panel5");
+    Panel5.setPropertyAsText("background","237,230,222");
+    Panel5.setPropertyAsText("bounds","0,0,698,648");
+    // Fills TabPage5. PanelHSV at the top and beanDuzenleyen below it are the only children added
+    // here.
+    Panel5.prepared();
+    TabPage5.addChild(Panel5);
+  }
+
+  
+  public void doInitbeanDuzenleyen() throws Exception {
+    beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanDuzenleyen.setName("beanDuzenleyen");
+    // Starts at y=214, just below PanelHSV, which ends at 10+198=208.
+    beanDuzenleyen.setPropertyAsText("bounds","10,214,664,162");
+    beanDuzenleyen.setPropertyAsText("background","237,230,222");
+    beanDuzenleyen.setPropertyAsText("title"," Beyannameyi Düzenleyen ");
+    // size repeats the last two numbers of bounds (664,162). Change both together when resizing.
+    beanDuzenleyen.setPropertyAsText("size","664,162");
+    // The handler is named by a string, so renaming duzenleyen_yukleBasildi must be matched here.
+    // The compiler won't catch the mismatch.
+    beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "duzenleyen_yukleBasildi"));
+    beanDuzenleyen.prepared();
+    Panel5.addChild(beanDuzenleyen);
+  }
+
+  
+  public void doInitPanelHSV() throws Exception {
+    PanelHSV = ComponentWrapper.create("Panel");
+    PanelHSV.setName("PanelHSV");
+    PanelHSV.setPropertyAsText("background","237,230,222");
+    PanelHSV.setPropertyAsText("bounds","10,10,664,198");
+    // Groups the role radio buttons and the responsible party's identity bean.
+    PanelHSV.setPropertyAsText("title"," Vergi Sorumlusunun ");
+    PanelHSV.prepared();
+    Panel5.addChild(PanelHSV);
+  }
+
+  
+  public void doInitrgSifat() throws Exception {
+    rgSifat = ComponentWrapper.create("RadioGroup");
+    rgSifat.setName("rgSifat");
+    rgSifat.setPropertyAsText("background","237,230,222");
+    rgSifat.setPropertyAsText("bounds","10,17,257,27");
+    rgSifat.setPropertyAsText("title","?");
+    rgSifat.prepared();
+    PanelHSV.addChild(rgSifat);
+  }
+
+  
+  public void doInitrdVergiSorumlusu() throws Exception {
+    rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+    rdVergiSorumlusu.setName("rdVergiSorumlusu");
+    rdVergiSorumlusu.setPropertyAsText("bounds","10,5,107,18");
+    // This button starts selected, so the group holds "kendisi" unless the user picks "diger".
+    rdVergiSorumlusu.setPropertyAsText("selected","true");
+    rdVergiSorumlusu.setPropertyAsText("tabOrder","5");
+    rdVergiSorumlusu.setPropertyAsText("text","Vergi Sorumlusu");
+    rdVergiSorumlusu.setPropertyAsText("value","kendisi");
+    rdVergiSorumlusu.prepared();
+    rgSifat.addChild(rdVergiSorumlusu);
+  }
+
+  
+  public void doInitrdDiger() throws Exception {
+    rdDiger = ComponentWrapper.create("RadioButton");
+    rdDiger.setName("rdDiger");
+    rdDiger.setPropertyAsText("bounds","132,5,64,18");
+    rdDiger.setPropertyAsText("tabOrder","17");
+    rdDiger.setPropertyAsText("text","Diğer");
+    rdDiger.setPropertyAsText("value","diger");
+    rdDiger.prepared();
+    rgSifat.addChild(rdDiger);
+  }
+
+  
+  public void doInitbeanSorumlu() throws Exception {
+    beanSorumlu = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanSorumlu.setName("beanSorumlu");
+    beanSorumlu.setPropertyAsText("bounds","10,30,634,157");
+    beanSorumlu.setPropertyAsText("background","237,230,222");
+    beanSorumlu.setPropertyAsText("title","?");
+    // size matches the last two numbers of bounds (634,157). At y=30 the bean ends at 187, inside
+    // PanelHSV's height of 198.
+    beanSorumlu.setPropertyAsText("size","634,157");
+    // Same bean file as beanDuzenleyen, but yukleBasildi goes to its own handler,
+    // sorumlu_yukleBasildi, so the two identity blocks are told apart.
+    beanSorumlu.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumlu_yukleBasildi"));
+    beanSorumlu.prepared();
+    PanelHSV.addChild(beanSorumlu);
+  }
+
+  
+  public void doInitTabPage6() throws Exception {
+    TabPage6 = ComponentWrapper.create("TabPage");
+    TabPage6.setName("TabPage6");
+    TabPage6.setPropertyAsText("header","Ekler");
+    TabPage6.prepared();
+    TabPanel1.addChild(TabPage6);
+  }
+
+  
+  public void doInitPanel6() throws Exception {
+    Panel6 = ComponentWrapper.create("Panel");
+    Panel6.setName("Panel6");
+    Panel6.setPropertyAsText("background","237,230,222");
+    Panel6.setPropertyAsText("bounds","2,2,691,690");
+    // The Ekler page content starts disabled.
+    Panel6.setPropertyAsText("enabled","false");
+    Panel6.prepared();
+    TabPage6.addChild(Panel6);
+  }
+
+  
+  public void doInitTabPanel2() throws Exception {
+    TabPanel2 = ComponentWrapper.create("TabPanel");
+    TabPanel2.setName("TabPanel2");
+    TabPanel2.setPropertyAsText("bounds","0,0,698,650");
+    TabPanel2.setPropertyAsText("selectedIndex","8");
+    TabPanel2.prepared();
+    Panel6.addChild(TabPanel2);
+  }
+
+  
+  public void doInitTabPage7() throws Exception {
+    TabPage7 = ComponentWrapper.create("TabPage");
+    TabPage7.setName("TabPage7");
+    TabPage7.setPropertyAsText("header","Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+    TabPage7.prepared();
+    TabPanel2.addChild(TabPage7);
+  }
+
+  
+  public void doInitPanel7() throws Exception {
+    Panel7 = ComponentWrapper.create("Panel");
+    Panel7.setName("Panel7");
+    Panel7.setPropertyAsText("background","237,230,222");
+    Panel7.setPropertyAsText("bounds","0,0,689,680");
+    // Panel7 starts disabled as well.
+    Panel7.setPropertyAsText("enabled","false");
+    Panel7.prepared();
+    TabPage7.addChild(Panel7);
+  }
+
+  
+  public void doInitpnlIsyeri() throws Exception {
+    pnlIsyeri = ComponentWrapper.create("Panel");
+    pnlIsyeri.setName("pnlIsyeri");
+    pnlIsyeri.setPropertyAsText("background","237,230,222");
+    pnlIsyeri.setPropertyAsText("bounds","10,15,664,18");
+    pnlIsyeri.prepared();
+    Panel7.addChild(pnlIsyeri);
+  }
+
+	public void doInitlblIsyeri() throws Exception {
+		lblIsyeri = ComponentWrapper.create("Label");
+		lblIsyeri.setName("lblIsyeri");
+		lblIsyeri.setPropertyAsText("alignment", "center");
+		// Same bounds as lblTerkinBilgisi. pnlIsyeri must already be set, because this method adds
+		// the label to it.
+		lblIsyeri.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeri.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeri
+				.setPropertyAsText(
+						"text",
+						"B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		// Properties are set before prepared(), and addChild comes after it. Every method in this
+		// class keeps that order.
+		lblIsyeri.prepared();
+		pnlIsyeri.addChild(lblIsyeri);
+	}
+
+	public void doInitspTblIsyeri() throws Exception {
+		spTblIsyeri = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri.setName("spTblIsyeri");
+		spTblIsyeri.setPropertyAsText("bounds", "10,33,664,250");
+		spTblIsyeri.prepared();
+		Panel7.addChild(spTblIsyeri);
+	}
+
+	public void doInittblIsyeriBilgileri() throws Exception {
+		tblIsyeriBilgileri = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+		tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileri.prepared();
+		// The table is added to the scroll pane, not to Panel7. The pane's bounds therefore decide
+		// where and how large the table appears.
+		spTblIsyeri.addChild(tblIsyeriBilgileri);
+	}
+
+	public void doInitcolEkTebligTip() throws Exception {
+		colEkTebligTip = ComponentWrapper.create("TableColumn");
+		colEkTebligTip.setName("colEkTebligTip");
+		colEkTebligTip.setPropertyAsText("headerText", "Tebliğ &Tipi");
+		colEkTebligTip
+				.setPropertyAsText(
+						"type",
+						"COMBO,MUH9213_27_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+		colEkTebligTip.setPropertyAsText("width", "70");
+		colEkTebligTip.prepared();
+		tblIsyeriBilgileri.addChild(colEkTebligTip);
+	}
+
+	public void doInitcolIlIlce() throws Exception {
+		colIlIlce = ComponentWrapper.create("TableColumn");
+		colIlIlce.setName("colIlIlce");
+		colIlIlce.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce
+				.setPropertyAsText(
+						"type",
+						"LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH9213_27_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+		colIlIlce.setPropertyAsText("width", "95");
+		colIlIlce.prepared();
+		tblIsyeriBilgileri.addChild(colIlIlce);
+	}
+
+	public void doInitcolVD() throws Exception {
+		colVD = ComponentWrapper.create("TableColumn");
+		colVD.setName("colVD");
+		colVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD.setPropertyAsText("width", "115");
+		colVD.prepared();
+		tblIsyeriBilgileri.addChild(colVD);
+	}
+
+	public void doInitcolIsci() throws Exception {
+		colIsci = ComponentWrapper.create("TableColumn");
+		colIsci.setName("colIsci");
+		colIsci.setPropertyAsText("headerText",
+				"Çalıştırılan &Toplam &İşçi Sayısı");
+		colIsci.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsci.setPropertyAsText("width", "55");
+		colIsci.prepared();
+		tblIsyeriBilgileri.addChild(colIsci);
+	}
+
+	public void doInitcolSSKNo() throws Exception {
+		colSSKNo = ComponentWrapper.create("TableColumn");
+		colSSKNo.setName("colSSKNo");
+		colSSKNo.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo.setPropertyAsText("width", "90");
+		colSSKNo.prepared();
+		tblIsyeriBilgileri.addChild(colSSKNo);
+	}
+
+	public void doInitcolIsverenTip() throws Exception {
+		colIsverenTip = ComponentWrapper.create("TableColumn");
+		colIsverenTip.setName("colIsverenTip");
+		colIsverenTip.setPropertyAsText("headerText", "İşveren Tipi");
+		colIsverenTip
+				.setPropertyAsText("type",
+						"COMBO,MUH9213_27_Kodlar.xml,isverenTipleri,aciklama,kod");
+		// This is the only column here with no width set, so it takes whatever default applies.
+		colIsverenTip.prepared();
+		tblIsyeriBilgileri.addChild(colIsverenTip);
+	}
+
+	public void doInitcolIsyeriAdres() throws Exception {
+		colIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres.setName("colIsyeriAdres");
+		colIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres.setPropertyAsText("type",
+				"EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres.setPropertyAsText("width", "255");
+		colIsyeriAdres.prepared();
+		tblIsyeriBilgileri.addChild(colIsyeriAdres);
+	}
+
+	public void doInitpnlTerkin() throws Exception {
+		pnlTerkin = ComponentWrapper.create("Panel");
+		pnlTerkin.setName("pnlTerkin");
+		pnlTerkin.setPropertyAsText("background", "237,230,222");
+		// y 298 leaves a 15-unit gap below spTblIsyeri, which ends at 33 + 250 = 283.
+		pnlTerkin.setPropertyAsText("bounds", "10,298,664,18");
+		pnlTerkin.prepared();
+		Panel7.addChild(pnlTerkin);
+	}
+
+	public void doInitlblTerkinBilgisi() throws Exception {
+		lblTerkinBilgisi = ComponentWrapper.create("Label");
+		lblTerkinBilgisi.setName("lblTerkinBilgisi");
+		lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+		// x 74 with width 516 centres the label in the 664-wide pnlTerkin, since 74 + 516 + 74 =
+		// 664.
+		lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+		lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi
+				.setPropertyAsText(
+						"text",
+						"T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi.prepared();
+		pnlTerkin.addChild(lblTerkinBilgisi);
+	}
+
+	public void doInitspTblTerkin() throws Exception {
+		spTblTerkin = ComponentWrapper.create("ScrollPane");
+		spTblTerkin.setName("spTblTerkin");
+		// y 316 starts exactly where pnlTerkin ends (298 + 18), so the header strip and the table
+		// touch.
+		spTblTerkin.setPropertyAsText("bounds", "11,316,664,108");
+		spTblTerkin.prepared();
+		Panel7.addChild(spTblTerkin);
+	}
+
+	public void doInittblTerkinBilgileri() throws Exception {
+		tblTerkinBilgileri = ComponentWrapper.create("Table");
+		tblTerkinBilgileri.setName("tblTerkinBilgileri");
+		tblTerkinBilgileri.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileri.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileri.setPropertyAsText("tabOrder", "15");
+		// The handler is named only by the string "tblTerkinBilgileri_dataChanged" on this object,
+		// so renaming that method breaks the binding without any compile error.
+		tblTerkinBilgileri.addUIEventListener("dataChanged", UIRunTime
+				.newEA(this, "tblTerkinBilgileri_dataChanged"));
+
+		tblTerkinBilgileri.prepared();
+		spTblTerkin.addChild(tblTerkinBilgileri);
+	}
+
+	public void doInitcolYer() throws Exception {
+		colYer = ComponentWrapper.create("TableColumn");
+		colYer.setName("colYer");
+		colYer.setPropertyAsText("headerText",
+				"İşyerlerinin &Bulunduğu Bölge");
+		colYer.setPropertyAsText("type",
+				"COMBO,MUH9213_27_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer.setPropertyAsText("width", "130");
+		colYer.prepared();
+		tblTerkinBilgileri.addChild(colYer);
+	}
+
+	public void doInitcolIsciSayisi() throws Exception {
+		colIsciSayisi = ComponentWrapper.create("TableColumn");
+		colIsciSayisi.setName("colIsciSayisi");
+		colIsciSayisi.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+		colIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi.setPropertyAsText("width", "55");
+		colIsciSayisi.prepared();
+		tblTerkinBilgileri.addChild(colIsciSayisi);
+	}
+
+	public void doInitcolHesVergi() throws Exception {
+		colHesVergi = ComponentWrapper.create("TableColumn");
+		colHesVergi.setName("colHesVergi");
+		colHesVergi
+				.setPropertyAsText("headerText",
+						"Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+		colHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi.setPropertyAsText("width", "115");
+		colHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colHesVergi);
+	}
+
+	public void doInitcolAsgariHesVergi() throws Exception {
+		colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+		colAsgariHesVergi.setName("colAsgariHesVergi");
+		colAsgariHesVergi
+				.setPropertyAsText("headerText",
+						"Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+		colAsgariHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariHesVergi.setPropertyAsText("width", "115");
+		colAsgariHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colAsgariHesVergi);
+	}
+
+	public void doInitcolTerkinOran() throws Exception {
+		colTerkinOran = ComponentWrapper.create("TableColumn");
+		colTerkinOran.setName("colTerkinOran");
+		// Read-only. Column 5's header uses this rate as a factor.
+		colTerkinOran.setPropertyAsText("headerText", "Terkin& Oranı &(4)");
+		colTerkinOran.setPropertyAsText("readOnly", "true");
+		colTerkinOran.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOran.setPropertyAsText("width", "55");
+		colTerkinOran.prepared();
+		tblTerkinBilgileri.addChild(colTerkinOran);
+	}
+
+	public void doInitcolTerkinAzami() throws Exception {
+		colTerkinAzami = ComponentWrapper.create("TableColumn");
+		colTerkinAzami.setName("colTerkinAzami");
+		// Read-only. Per its header, column 5 is column 3 times column 4. The "(n)" numbers in
+		// these headers are what the formulas and Label3's footnotes refer to, so reordering or
+		// renumbering columns means changing all of them together.
+		colTerkinAzami.setPropertyAsText("headerText",
+				"Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+		colTerkinAzami.setPropertyAsText("readOnly", "true");
+		colTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinAzami.setPropertyAsText("width", "105");
+		colTerkinAzami.prepared();
+		tblTerkinBilgileri.addChild(colTerkinAzami);
+	}
+
+	public void doInitcolAsgariGInd() throws Exception {
+		colAsgariGInd = ComponentWrapper.create("TableColumn");
+		colAsgariGInd.setName("colAsgariGInd");
+		colAsgariGInd
+				.setPropertyAsText("headerText",
+						"Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+		colAsgariGInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariGInd.setPropertyAsText("width", "110");
+		colAsgariGInd.prepared();
+		tblTerkinBilgileri.addChild(colAsgariGInd);
+	}
+
+	public void doInitcolTerkinTutari() throws Exception {
+		colTerkinTutari = ComponentWrapper.create("TableColumn");
+		colTerkinTutari.setName("colTerkinTutari");
+		// Read-only. Per its header, column 7 is column 3 minus column 6: for example, 1,000.00 −
+		// 300.00 = 700.00. Label3's footnote adds that it may not exceed column 5.
+		colTerkinTutari.setPropertyAsText("headerText",
+				"Terkin Edilecek &Tutar *** &(7=3-6)");
+		colTerkinTutari.setPropertyAsText("readOnly", "true");
+		colTerkinTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinTutari.setPropertyAsText("width", "105");
+		colTerkinTutari.prepared();
+		tblTerkinBilgileri.addChild(colTerkinTutari);
+	}
+
+	public void doInitlblTerkinToplam() throws Exception {
+		lblTerkinToplam = ComponentWrapper.create("Label");
+		lblTerkinToplam.setName("lblTerkinToplam");
+		lblTerkinToplam.setPropertyAsText("bounds", "10,429,64,18");
+		lblTerkinToplam.setPropertyAsText("text", "TOPLAM");
+		lblTerkinToplam.prepared();
+		Panel7.addChild(lblTerkinToplam);
+	}
+
+	public void doInitebTerkinToplam() throws Exception {
+		ebTerkinToplam = ComponentWrapper.create("Edit");
+		ebTerkinToplam.setName("ebTerkinToplam");
+		ebTerkinToplam.setPropertyAsText("background", "224,224,224");
+		ebTerkinToplam.setPropertyAsText("bounds", "552,429,120,18");
+		// Totals use MONEY,14,2 where the row columns use 12,2, giving sums over many rows two
+		// more places.
+		ebTerkinToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam.setPropertyAsText("tabOrder", "16");
+		ebTerkinToplam.prepared();
+		Panel7.addChild(ebTerkinToplam);
+	}
+
+	public void doInitLabel3() throws Exception {
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds", "9,452,662,92");
+		// The *, ** and *** footnotes match the markers in the headers of columns 3, 6 and 7, and
+		// " & " separates one footnote from the next. The last sentence says column 2 replaces
+		// column 3 in the deduction when it is smaller. For example, with 800.00 against 1,000.00,
+		// 800.00 is used.
+		Label3
+				.setPropertyAsText(
+						"text",
+						"*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. & 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+		Label3.prepared();
+		Panel7.addChild(Label3);
+	}
+
+	public void doInitebTerkinAzamiToplam() throws Exception {
+		ebTerkinAzamiToplam = ComponentWrapper.create("Edit");
+		ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");
+		ebTerkinAzamiToplam.setPropertyAsText("background", "224,224,224");
+		// The totals sit left to right at x 310, 430 and 552, each 120 wide, in the same order as
+		// columns 5, 6 and 7. Their y of 429 is 5 below the Terkin scroll pane, which ends at 316
+		// + 108 = 424.
+		ebTerkinAzamiToplam.setPropertyAsText("bounds", "310,429,120,18");
+		ebTerkinAzamiToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinAzamiToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinAzamiToplam.setPropertyAsText("tabOrder", "16");
+		ebTerkinAzamiToplam.prepared();
+		Panel7.addChild(ebTerkinAzamiToplam);
+	}
+
+	public void doInitebAsgariGecimIndToplam() throws Exception {
+		ebAsgariGecimIndToplam = ComponentWrapper.create("Edit");
+		ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");
+		ebAsgariGecimIndToplam.setPropertyAsText("background", "224,224,224");
+		ebAsgariGecimIndToplam.setPropertyAsText("bounds", "430,429,120,18");
+		ebAsgariGecimIndToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebAsgariGecimIndToplam.setPropertyAsText("readOnly", "true");
+		ebAsgariGecimIndToplam.setPropertyAsText("tabOrder", "16");
+		ebAsgariGecimIndToplam.prepared();
+		Panel7.addChild(ebAsgariGecimIndToplam);
+	}
+
+	public void doInitTabPage8() throws Exception {
+		TabPage8 = ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8
+				.setPropertyAsText("header",
+						"Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+		TabPage8.prepared();
+		// TabPanel2 must already be set. Panel9 and everything on this page are attached below
+		// TabPage8, so this method runs before theirs.
+		TabPanel2.addChild(TabPage8);
+	}
+
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "237,230,222");
+		// At 689 wide, the panel holds its 664-wide children placed at x 6, which end at 670.
+		Panel9.setPropertyAsText("bounds", "2,2,689,605");
+		Panel9.prepared();
+		TabPage8.addChild(Panel9);
+	}
+
+	public void doInitpnlBildirim() throws Exception {
+		pnlBildirim = ComponentWrapper.create("Panel");
+		pnlBildirim.setName("pnlBildirim");
+		pnlBildirim.setPropertyAsText("background", "237,230,222");
+		pnlBildirim.setPropertyAsText("bounds", "6,14,664,18");
+		pnlBildirim.prepared();
+		Panel9.addChild(pnlBildirim);
+	}
+
+	public void doInitlblBildirim6() throws Exception {
+		lblBildirim6 = ComponentWrapper.create("Label");
+		lblBildirim6.setName("lblBildirim6");
+		lblBildirim6.setPropertyAsText("bounds", "0,0,598,18");
+		lblBildirim6.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBildirim6
+				.setPropertyAsText("text",
+						"Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblBildirim6.prepared();
+		pnlBildirim.addChild(lblBildirim6);
+	}
+
+	public void doInitspBildirim() throws Exception {
+		spBildirim = ComponentWrapper.create("ScrollPane");
+		spBildirim.setName("spBildirim");
+		spBildirim.setPropertyAsText("bounds", "6,31,664,116");
+		spBildirim.prepared();
+		Panel9.addChild(spBildirim);
+	}
+
+	public void doInittblBildirimIsyeriBilgileri() throws Exception {
+		tblBildirimIsyeriBilgileri = ComponentWrapper.create("Table");
+		tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder", "18");
+		tblBildirimIsyeriBilgileri.prepared();
+		// This table goes inside spBildirim, so doInitspBildirim must run first.
+		spBildirim.addChild(tblBildirimIsyeriBilgileri);
+	}
+
+	/**
+	 * Needs tblBildirimIsyeriBilgileri set first. The columns of that table are attached in the
+	 * order their init methods run.
+	 */
+	public void doInitcolBildirimIlIlce() throws Exception {
+		colBildirimIlIlce = ComponentWrapper.create("TableColumn");
+		colBildirimIlIlce.setName("colBildirimIlIlce");
+		colBildirimIlIlce.setPropertyAsText("headerText", "Bulunduğu İl İlçe");
+		// A lookup edit column. Its list comes from the ililceler entry of Kodlar.xml, and the ad
+		// and kod fields are named after it.
+		colBildirimIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colBildirimIlIlce.setPropertyAsText("width", "130");
+		colBildirimIlIlce.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colBildirimIlIlce);
+	}
+
+	public void doInitcolVergiDairesi() throws Exception {
+		colVergiDairesi = ComponentWrapper.create("TableColumn");
+		colVergiDairesi.setName("colVergiDairesi");
+		colVergiDairesi.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVergiDairesi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVergiDairesi.setPropertyAsText("width", "120");
+		colVergiDairesi.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colVergiDairesi);
+	}
+
+	public void doInitcolToplIsciSayisi() throws Exception {
+		colToplIsciSayisi = ComponentWrapper.create("TableColumn");
+		colToplIsciSayisi.setName("colToplIsciSayisi");
+		colToplIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan Toplam &İşçi Sayısı");
+		colToplIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colToplIsciSayisi.setPropertyAsText("width", "130");
+		colToplIsciSayisi.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colToplIsciSayisi);
+	}
+
+	public void doInitcolSSK() throws Exception {
+		colSSK = ComponentWrapper.create("TableColumn");
+		colSSK.setName("colSSK");
+		colSSK.setPropertyAsText("headerText", "SSK İşyeri Sicil Numarası");
+		colSSK.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSK.setPropertyAsText("width", "130");
+		colSSK.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colSSK);
+	}
+
+	public void doInitcolBildirimAdres() throws Exception {
+		colBildirimAdres = ComponentWrapper.create("TableColumn");
+		colBildirimAdres.setName("colBildirimAdres");
+		colBildirimAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colBildirimAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colBildirimAdres.setPropertyAsText("width", "150");
+		colBildirimAdres.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+	}
+
+	public void doInitpnlBildirimIsyerleri() throws Exception {
+		pnlBildirimIsyerleri = ComponentWrapper.create("Panel");
+		pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+		// The strip uses the same background as Panel22 and the pnlKultur strips.
+		pnlBildirimIsyerleri.setPropertyAsText("background", "237,230,222");
+		// Bounds read as x,y,width,height: this strip spans 175 to 193, and spIstisna starts at
+		// 199 below it.
+		pnlBildirimIsyerleri.setPropertyAsText("bounds", "6,175,664,18");
+		pnlBildirimIsyerleri.prepared();
+		Panel9.addChild(pnlBildirimIsyerleri);
+	}
+
+	public void doInitlblIstihdam5() throws Exception {
+		lblIstihdam5 = ComponentWrapper.create("Label");
+		lblIstihdam5.setName("lblIstihdam5");
+		// The label sits at 0,0 with the strip's own height of 18, so it fills the strip's height.
+		lblIstihdam5.setPropertyAsText("bounds", "0,0,598,18");
+		lblIstihdam5.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIstihdam5.setPropertyAsText("text", "Terkin Edilecek Tutara İlişkin Bilgiler");
+		lblIstihdam5.prepared();
+		pnlBildirimIsyerleri.addChild(lblIstihdam5);
+	}
+
+	public void doInitspIstisna() throws Exception {
+		spIstisna = ComponentWrapper.create("ScrollPane");
+		spIstisna.setName("spIstisna");
+		// Spans y 199 to 359. Label5 and ebTopTerkinEdilecek sit at 369, just below it.
+		spIstisna.setPropertyAsText("bounds", "7,199,661,160");
+		spIstisna.prepared();
+		Panel9.addChild(spIstisna);
+	}
+
+	/**
+	 * Needs spIstisna set first, because the table is attached to the scroll pane, not to Panel9.
+	 */
+	public void doInittblArgeTerkin() throws Exception {
+		tblArgeTerkin = ComponentWrapper.create("Table");
+		tblArgeTerkin.setName("tblArgeTerkin");
+		tblArgeTerkin.setPropertyAsText("autoDelete", "true");
+		tblArgeTerkin.setPropertyAsText("autoInsert", "true");
+		tblArgeTerkin.setPropertyAsText("tabOrder", "18");
+		// The handler is bound by the method name as a string. Renaming tblArgeTerkin_dataChanged
+		// breaks the binding without any compile error.
+		tblArgeTerkin.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblArgeTerkin_dataChanged"));
+		tblArgeTerkin.prepared();
+		spIstisna.addChild(tblArgeTerkin);
+	}
+
+	public void doInitcolIstisnaBasl() throws Exception {
+		colIstisnaBasl = ComponentWrapper.create("TableColumn");
+		colIstisnaBasl.setName("colIstisnaBasl");
+		// This combo reads its list from MUH9213_27_Kodlar.xml, while the lookup columns of the
+		// other table read from Kodlar.xml. It also has no headerText.
+		colIstisnaBasl.setPropertyAsText("type", "COMBO,MUH9213_27_Kodlar.xml,argeIsciTurleri,aciklama,kod");
+		colIstisnaBasl.setPropertyAsText("width", "140");
+		colIstisnaBasl.prepared();
+		tblArgeTerkin.addChild(colIstisnaBasl);
+	}
+
+	public void doInitcolCalisanTCKN() throws Exception {
+		colCalisanTCKN = ComponentWrapper.create("TableColumn");
+		colCalisanTCKN.setName("colCalisanTCKN");
+		colCalisanTCKN.setPropertyAsText("headerText", "Çalışan &TC Kimlik &Nosu (a)");
+		// The mask has 4+4+3 = 11 digit positions. colKTcNo uses the same mask, so a change to one
+		// should be made to both.
+		colCalisanTCKN.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colCalisanTCKN.setPropertyAsText("width", "90");
+		colCalisanTCKN.prepared();
+		tblArgeTerkin.addChild(colCalisanTCKN);
+	}
+
+	public void doInitcolIseBasTarihi() throws Exception {
+		colIseBasTarihi = ComponentWrapper.create("TableColumn");
+		colIseBasTarihi.setName("colIseBasTarihi");
+		colIseBasTarihi.setPropertyAsText("headerText", "İşe &Başlama Tarihi (b)");
+		// The mask holds 8 digits in the 2/2/4 layout.
+		colIseBasTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colIseBasTarihi.setPropertyAsText("width", "90");
+		colIseBasTarihi.prepared();
+		tblArgeTerkin.addChild(colIseBasTarihi);
+	}
+
+	public void doInitcolBrutUcretTutar() throws Exception {
+		colBrutUcretTutar = ComponentWrapper.create("TableColumn");
+		colBrutUcretTutar.setName("colBrutUcretTutar");
+		colBrutUcretTutar.setPropertyAsText("headerText", "Çalışmaya İlişkin  &Brüt Ücret  &Tutarı Toplamı (c)");
+		// Every amount column in tblArgeTerkin uses MONEY,14,2.
+		colBrutUcretTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colBrutUcretTutar.setPropertyAsText("width", "120");
+		colBrutUcretTutar.prepared();
+		tblArgeTerkin.addChild(colBrutUcretTutar);
+	}
+
+	public void doInitcolArgeUcretMatrahı() throws Exception {
+		colArgeUcretMatrahı = ComponentWrapper.create("TableColumn");
+		colArgeUcretMatrahı.setName("colArgeUcretMatrahı");
+		colArgeUcretMatrahı.setPropertyAsText("headerText", "Ar-Ge ve Yenilik  Faaliyeti &Kapsamında  Çalışmaya İlişkin &Ücret Matrahı (d)");
+		colArgeUcretMatrahı.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colArgeUcretMatrahı.setPropertyAsText("width", "150");
+		colArgeUcretMatrahı.prepared();
+		tblArgeTerkin.addChild(colArgeUcretMatrahı);
+	}
+
+	public void doInitcolArgeHVT() throws Exception {
+		colArgeHVT = ComponentWrapper.create("TableColumn");
+		colArgeHVT.setName("colArgeHVT");
+		colArgeHVT.setPropertyAsText("headerText", "Ar-Ge ve Yenilik  &Faaliyeti Kapsamında  &Çalışmaya İlişkin &Hesaplanan Vergi Tutarı(e)");
+		colArgeHVT.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colArgeHVT.setPropertyAsText("width", "150");
+		colArgeHVT.prepared();
+		tblArgeTerkin.addChild(colArgeHVT);
+	}
+
+	public void doInitcolMahsupAGI() throws Exception {
+		colMahsupAGI = ComponentWrapper.create("TableColumn");
+		colMahsupAGI.setName("colMahsupAGI");
+		colMahsupAGI.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İndirimi (*) (f)");
+		colMahsupAGI.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colMahsupAGI.setPropertyAsText("width", "140");
+		colMahsupAGI.prepared();
+		tblArgeTerkin.addChild(colMahsupAGI);
+	}
+
+	public void doInitcolAGISonrasi() throws Exception {
+		colAGISonrasi = ComponentWrapper.create("TableColumn");
+		colAGISonrasi.setName("colAGISonrasi");
+		// The header states the rule for this column: (g) = (e) - (f). For example, (e) 1000.00
+		// and (f) 200.00 give (g) 800.00.
+		colAGISonrasi.setPropertyAsText("headerText", "Asgari Geçim İndiriminin &mahsubu sonrası &vergi tutarı (g) = (e) - (f) ");
+		colAGISonrasi.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colAGISonrasi.setPropertyAsText("width", "130");
+		colAGISonrasi.prepared();
+		tblArgeTerkin.addChild(colAGISonrasi);
+	}
+
+	public void doInitcolTerkinOrani() throws Exception {
+		colTerkinOrani = ComponentWrapper.create("TableColumn");
+		colTerkinOrani.setName("colTerkinOrani");
+		colTerkinOrani.setPropertyAsText("headerText", "Terkin &Oranı (h)");
+		colTerkinOrani.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOrani.setPropertyAsText("width", "50");
+		colTerkinOrani.prepared();
+		tblArgeTerkin.addChild(colTerkinOrani);
+	}
+
+	public void doInitcolTerkinEdilecekTutar() throws Exception {
+		colTerkinEdilecekTutar = ComponentWrapper.create("TableColumn");
+		colTerkinEdilecekTutar.setName("colTerkinEdilecekTutar");
+		// The header states the rule for this column: (ı) = (g) x (h). Label4 says the sum of
+		// these rows goes to the 18/c section of the return.
+		colTerkinEdilecekTutar.setPropertyAsText("headerText", " Terkin Edilecek &Tutar (**) (ı) =(g) x (h)");
+		colTerkinEdilecekTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTerkinEdilecekTutar.setPropertyAsText("width", "130");
+		colTerkinEdilecekTutar.prepared();
+		tblArgeTerkin.addChild(colTerkinEdilecekTutar);
+	}
+
+	public void doInitLabel4() throws Exception {
+		Label4 = ComponentWrapper.create("Label");
+		Label4.setName("Label4");
+		// The text is joined from three literals, and the leading spaces of the last piece are
+		// part of the shown text.
+		Label4.setPropertyAsText("bounds", "3,435,667,87");
+		Label4.setPropertyAsText("text", "*     Bu satırda,   265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari  Geçim İndirimi Bordrosunda  teşvik  kapsamındaki her bir işçi için hesaplanan asgari geçim indirimi tutarları gösterilecektir. &"
+				+ "**    Asgari  geçim  indiriminin  mahsubundan  sonra kalan  tutarın terkin oranı  ile çarpımı  sonucu  bulunacak  tutarlar  bu  satıra  yazılacaktır.  Bu  satırlar  toplamı  Muhtasar  Beyannamenin "
+				+ "                            “18/c-Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Sayılı Kanun Gereği Terkin Edilen Tutarı” bölümüne aktarılacaktır.");
+		Label4.prepared();
+		Panel9.addChild(Label4);
+	}
+
+	public void doInitLabel5() throws Exception {
+		Label5 = ComponentWrapper.create("Label");
+		Label5.setName("Label5");
+		Label5.setPropertyAsText("bounds", "97,369,132,16");
+		Label5.setPropertyAsText("text", "TOPLAM");
+		Label5.prepared();
+		Panel9.addChild(Label5);
+	}
+
+	public void doInitebTopTerkinEdilecek() throws Exception {
+		ebTopTerkinEdilecek = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek.setName("ebTopTerkinEdilecek");
+		ebTopTerkinEdilecek.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinEdilecek.setPropertyAsText("bounds", "558,369,105,16");
+		// Keep this format the same as the MONEY,14,2 amount columns of tblArgeTerkin so the total
+		// shows with the same precision.
+		ebTopTerkinEdilecek.setPropertyAsText("format", "MONEY,14,2");
+		// Read-only, so the TOPLAM value can come only from code, never from typing.
+		ebTopTerkinEdilecek.setPropertyAsText("readOnly", "true");
+		ebTopTerkinEdilecek.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinEdilecek.prepared();
+		Panel9.addChild(ebTopTerkinEdilecek);
+	}
+
+	/**
+	 * Needs TabPanel2 set first. Panel22 and everything under it in turn need this page.
+	 */
+	public void doInitTabPage9() throws Exception {
+		TabPage9 = ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header", "Kültür Yatırımları ve Girişimlerine İlişkin Bildirim");
+		TabPage9.prepared();
+		TabPanel2.addChild(TabPage9);
+	}
+
+	public void doInitPanel22() throws Exception {
+		Panel22 = ComponentWrapper.create("Panel");
+		Panel22.setName("Panel22");
+		Panel22.setPropertyAsText("background", "237,230,222");
+		Panel22.setPropertyAsText("bounds", "2,2,689,590");
+		Panel22.prepared();
+		TabPage9.addChild(Panel22);
+	}
+
+	public void doInitpnlKultur1() throws Exception {
+		pnlKultur1 = ComponentWrapper.create("Panel");
+		pnlKultur1.setName("pnlKultur1");
+		pnlKultur1.setPropertyAsText("background", "237,230,222");
+		// Spans y 135 to 153, and spKultur1 starts exactly at 153, so the heading touches the
+		// table below.
+		pnlKultur1.setPropertyAsText("bounds", "10,135,664,18");
+		pnlKultur1.prepared();
+		Panel22.addChild(pnlKultur1);
+	}
+
+	public void doInitlblKultur1() throws Exception {
+		lblKultur1 = ComponentWrapper.create("Label");
+		lblKultur1.setName("lblKultur1");
+		// Indented 60 inside the strip. lblIstihdam5 starts at 0.
+		lblKultur1.setPropertyAsText("bounds", "60,0,598,18");
+		lblKultur1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur1.setPropertyAsText("text", "Kültür Yatırımı Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+		lblKultur1.prepared();
+		pnlKultur1.addChild(lblKultur1);
+	}
+
+	public void doInitpnlKultur2() throws Exception {
+		pnlKultur2 = ComponentWrapper.create("Panel");
+		pnlKultur2.setName("pnlKultur2");
+		pnlKultur2.setPropertyAsText("background", "237,230,222");
+		// Starts at 303, 30 below the end of spKultur1 at 273.
+		pnlKultur2.setPropertyAsText("bounds", "10,303,664,18");
+		pnlKultur2.prepared();
+		Panel22.addChild(pnlKultur2);
+	}
+
+	public void doInitlblKultur2() throws Exception {
+		lblKultur2 = ComponentWrapper.create("Label");
+		lblKultur2.setName("lblKultur2");
+		lblKultur2.setPropertyAsText("bounds", "60,0,598,18");
+		lblKultur2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur2.setPropertyAsText("text", "Kültür Girişimi Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+		lblKultur2.prepared();
+		pnlKultur2.addChild(lblKultur2);
+	}
+
+	public void doInitspKultur1() throws Exception {
+		spKultur1 = ComponentWrapper.create("ScrollPane");
+		spKultur1.setName("spKultur1");
+		// 120 high, against 160 for spIstisna.
+		spKultur1.setPropertyAsText("bounds", "10,153,661,120");
+		spKultur1.prepared();
+		Panel22.addChild(spKultur1);
+	}
+
+	/**
+	 * Needs spKultur1 set first. Unlike tblArgeTerkin, this table has no dataChanged listener.
+	 */
+	public void doInittblKultur1() throws Exception {
+		tblKultur1 = ComponentWrapper.create("Table");
+		tblKultur1.setName("tblKultur1");
+		tblKultur1.setPropertyAsText("autoDelete", "true");
+		tblKultur1.setPropertyAsText("autoInsert", "true");
+		tblKultur1.setPropertyAsText("tabOrder", "18");
+		tblKultur1.prepared();
+		spKultur1.addChild(tblKultur1);
+	}
+
+	public void doInitcolAdSoyad() throws Exception {
+		colAdSoyad = ComponentWrapper.create("TableColumn");
+		colAdSoyad.setName("colAdSoyad");
+		colAdSoyad.setPropertyAsText("headerText", "Adı Soyadı");
+		colAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colAdSoyad.setPropertyAsText("width", "100");
+		colAdSoyad.prepared();
+		tblKultur1.addChild(colAdSoyad);
+	}
+
+	/**
+	 * Same 11-digit mask as colCalisanTCKN.
+	 */
+	public void doInitcolKTcNo() throws Exception {
+		colKTcNo = ComponentWrapper.create("TableColumn");
+		colKTcNo.setName("colKTcNo");
+		colKTcNo.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+		colKTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colKTcNo.setPropertyAsText("width", "70");
+		colKTcNo.prepared();
+		tblKultur1.addChild(colKTcNo);
+	}
+
+	public void doInitcolKSigortaNo() throws Exception {
+		colKSigortaNo = ComponentWrapper.create("TableColumn");
+		colKSigortaNo.setName("colKSigortaNo");
+		colKSigortaNo.setPropertyAsText("headerText", "Sigorta &Numarası");
+		colKSigortaNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		colKSigortaNo.setPropertyAsText("width", "80");
+		colKSigortaNo.prepared();
+		tblKultur1.addChild(colKSigortaNo);
+	}
+
+	public void doInitcolKBrutUcret() throws Exception {
+		colKBrutUcret = ComponentWrapper.create("TableColumn");
+		colKBrutUcret.setName("colKBrutUcret");
+		colKBrutUcret.setPropertyAsText("headerText", "Brüt Ücreti");
+		colKBrutUcret.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKBrutUcret.setPropertyAsText("width", "80");
+		colKBrutUcret.prepared();
+		tblKultur1.addChild(colKBrutUcret);
+	}
+
+public void doInitcolKHGV() throws Exception {
+	colKHGV = ComponentWrapper.create("TableColumn");
+		colKHGV.setName("colKHGV");
+		// The letters (a) to (e) in the headers are what the formulas in other headers and the
+		// note refer to. Renaming one means updating every header and note line that uses it.
+		colKHGV.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi &(a)");
+		// The "MONEY,14,2" part matches the format string of the total edits. Keep the money
+		// columns and the totals in step if either changes.
+		colKHGV.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKHGV.setPropertyAsText("width","80");
+	// Every method here sets properties, then calls prepared(), then attaches the component to its
+	// parent. Keep that order in new methods.
+	colKHGV.prepared();
+	// tblKultur1 is never assigned in this class, so it must be set before this method runs.
+	tblKultur1.addChild(colKHGV);
+}
+
+public void doInitcolKTerkinAzami() throws Exception {
+	colKTerkinAzami = ComponentWrapper.create("TableColumn");
+		colKTerkinAzami.setName("colKTerkinAzami");
+		colKTerkinAzami.setPropertyAsText("headerText","Terkin Edilecek &Azami Tutar * &(b) = (a)*(%50)");
+		// (b) is read-only because the header defines it from (a). For example, (a) = 1,000.00
+		// gives (b) = 500.00. Nothing in this class computes it; the header only states the
+		// formula.
+		colKTerkinAzami.setPropertyAsText("readOnly","true");
+		colKTerkinAzami.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKTerkinAzami.setPropertyAsText("width","85");
+	colKTerkinAzami.prepared();
+	tblKultur1.addChild(colKTerkinAzami);
+}
+
+public void doInitcolKMahsup() throws Exception {
+	colKMahsup = ComponentWrapper.create("TableColumn");
+		colKMahsup.setName("colKMahsup");
+		colKMahsup.setPropertyAsText("headerText","Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+		colKMahsup.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKMahsup.setPropertyAsText("width","85");
+	colKMahsup.prepared();
+	tblKultur1.addChild(colKMahsup);
+}
+
+public void doInitcolKMahsupKalan() throws Exception {
+	colKMahsupKalan = ComponentWrapper.create("TableColumn");
+		colKMahsupKalan.setName("colKMahsupKalan");
+		colKMahsupKalan.setPropertyAsText("headerText","Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+		// (d) is read-only and comes from two editable columns. For example, (a) = 1,000.00 less
+		// (c) = 300.00 gives (d) = 700.00.
+		colKMahsupKalan.setPropertyAsText("readOnly","true");
+		colKMahsupKalan.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKMahsupKalan.setPropertyAsText("width","103");
+	colKMahsupKalan.prepared();
+	tblKultur1.addChild(colKMahsupKalan);
+}
+
+public void doInitcolKTerkinEdilecek() throws Exception {
+	colKTerkinEdilecek = ComponentWrapper.create("TableColumn");
+		colKTerkinEdilecek.setName("colKTerkinEdilecek");
+		// (e) stays editable. Its *** marker points to lblKNot, which caps (e) at the amount in
+		// (b) or (d). Keep the markers in the headers and the note in step.
+		colKTerkinEdilecek.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(e)");
+		colKTerkinEdilecek.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKTerkinEdilecek.setPropertyAsText("width","90");
+	colKTerkinEdilecek.prepared();
+	tblKultur1.addChild(colKTerkinEdilecek);
+}
+
+public void doInitlblKToplam1() throws Exception {
+	lblKToplam1 = ComponentWrapper.create("Label");
+		lblKToplam1.setName("lblKToplam1");
+		lblKToplam1.setPropertyAsText("bounds","10,276,93,16");
+		lblKToplam1.setPropertyAsText("text","TOPLAM");
+	lblKToplam1.prepared();
+	Panel22.addChild(lblKToplam1);
+}
+
+public void doInitebTopBrutUcret1() throws Exception {
+	ebTopBrutUcret1 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret1.setName("ebTopBrutUcret1");
+		ebTopBrutUcret1.setPropertyAsText("background","224,224,224");
+		// The first totals row holds six edits at x = 228, 302, 376, 450, 524 and 598. Each is 73
+		// wide on a 74 step, which leaves a 1-pixel gap between them. The last ends at 598 + 73 =
+		// 671, the same right edge as spKultur2 (10 + 661).
+		ebTopBrutUcret1.setPropertyAsText("bounds","228,276,73,16");
+		ebTopBrutUcret1.setPropertyAsText("format","MONEY,14,2");
+		ebTopBrutUcret1.setPropertyAsText("readOnly","true");
+		// All twelve total edits share tabOrder 20, so this number does not order them among
+		// themselves.
+		ebTopBrutUcret1.setPropertyAsText("tabOrder","20");
+	ebTopBrutUcret1.prepared();
+	Panel22.addChild(ebTopBrutUcret1);
+}
+
+public void doInitebTopHGV1() throws Exception {
+	ebTopHGV1 = ComponentWrapper.create("Edit");
+		ebTopHGV1.setName("ebTopHGV1");
+		ebTopHGV1.setPropertyAsText("background","224,224,224");
+		ebTopHGV1.setPropertyAsText("bounds","302,276,73,16");
+		ebTopHGV1.setPropertyAsText("format","MONEY,14,2");
+		ebTopHGV1.setPropertyAsText("readOnly","true");
+		ebTopHGV1.setPropertyAsText("tabOrder","20");
+	ebTopHGV1.prepared();
+	Panel22.addChild(ebTopHGV1);
+}
+
+public void doInitebTopTerkinAzami1() throws Exception {
+	ebTopTerkinAzami1 = ComponentWrapper.create("Edit");
+		ebTopTerkinAzami1.setName("ebTopTerkinAzami1");
+		ebTopTerkinAzami1.setPropertyAsText("background","224,224,224");
+		ebTopTerkinAzami1.setPropertyAsText("bounds","376,276,73,16");
+		ebTopTerkinAzami1.setPropertyAsText("format","MONEY,14,2");
+		ebTopTerkinAzami1.setPropertyAsText("readOnly","true");
+		ebTopTerkinAzami1.setPropertyAsText("tabOrder","20");
+	ebTopTerkinAzami1.prepared();
+	Panel22.addChild(ebTopTerkinAzami1);
+}
+
+public void doInitebTopMahsup1() throws Exception {
+	ebTopMahsup1 = ComponentWrapper.create("Edit");
+		ebTopMahsup1.setName("ebTopMahsup1");
+		ebTopMahsup1.setPropertyAsText("background","224,224,224");
+		ebTopMahsup1.setPropertyAsText("bounds","450,276,73,16");
+		ebTopMahsup1.setPropertyAsText("format","MONEY,14,2");
+		ebTopMahsup1.setPropertyAsText("readOnly","true");
+		ebTopMahsup1.setPropertyAsText("tabOrder","20");
+	ebTopMahsup1.prepared();
+	Panel22.addChild(ebTopMahsup1);
+}
+
+public void doInitspKultur2() throws Exception {
+	spKultur2 = ComponentWrapper.create("ScrollPane");
+		spKultur2.setName("spKultur2");
+		spKultur2.setPropertyAsText("bounds","10,321,661,120");
+	spKultur2.prepared();
+	Panel22.addChild(spKultur2);
+}
+
+public void doInittblKultur2() throws Exception {
+	tblKultur2 = ComponentWrapper.create("Table");
+		tblKultur2.setName("tblKultur2");
+		tblKultur2.setPropertyAsText("autoDelete","true");
+		tblKultur2.setPropertyAsText("autoInsert","true");
+		tblKultur2.setPropertyAsText("tabOrder","18");
+	tblKultur2.prepared();
+	// tblKultur2 is placed inside spKultur2, so doInitspKultur2 must run first. Every column
+	// method for tblKultur2 in turn needs this method to have run.
+	spKultur2.addChild(tblKultur2);
+}
+
+public void doInitcolAdSoyad5() throws Exception {
+	colAdSoyad5 = ComponentWrapper.create("TableColumn");
+		colAdSoyad5.setName("colAdSoyad5");
+		colAdSoyad5.setPropertyAsText("headerText","Adı Soyadı");
+		colAdSoyad5.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colAdSoyad5.setPropertyAsText("width","100");
+	colAdSoyad5.prepared();
+	tblKultur2.addChild(colAdSoyad5);
+}
+
+public void doInitcolKTcNo1() throws Exception {
+	colKTcNo1 = ComponentWrapper.create("TableColumn");
+		colKTcNo1.setName("colKTcNo1");
+		colKTcNo1.setPropertyAsText("headerText","TC. Kimlik &Numarası");
+		// The mask has 11 digit positions, grouped 4-4-3.
+		colKTcNo1.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+		colKTcNo1.setPropertyAsText("width","70");
+	colKTcNo1.prepared();
+	tblKultur2.addChild(colKTcNo1);
+}
+
+public void doInitcolKSigortaNo1() throws Exception {
+	colKSigortaNo1 = ComponentWrapper.create("TableColumn");
+		colKSigortaNo1.setName("colKSigortaNo1");
+		colKSigortaNo1.setPropertyAsText("headerText","Sigorta &Numarası");
+		colKSigortaNo1.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+		colKSigortaNo1.setPropertyAsText("width","80");
+	colKSigortaNo1.prepared();
+	tblKultur2.addChild(colKSigortaNo1);
+}
+
+public void doInitcolKBrutUcret1() throws Exception {
+	colKBrutUcret1 = ComponentWrapper.create("TableColumn");
+		colKBrutUcret1.setName("colKBrutUcret1");
+		colKBrutUcret1.setPropertyAsText("headerText","Brüt Ücreti");
+		colKBrutUcret1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKBrutUcret1.setPropertyAsText("width","80");
+	colKBrutUcret1.prepared();
+	tblKultur2.addChild(colKBrutUcret1);
+}
+
+public void doInitcolKHGV1() throws Exception {
+	colKHGV1 = ComponentWrapper.create("TableColumn");
+		colKHGV1.setName("colKHGV1");
+		colKHGV1.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi &(a)");
+		colKHGV1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKHGV1.setPropertyAsText("width","80");
+	colKHGV1.prepared();
+	tblKultur2.addChild(colKHGV1);
+}
+
+public void doInitcolKTerkinAzami1() throws Exception {
+	colKTerkinAzami1 = ComponentWrapper.create("TableColumn");
+		colKTerkinAzami1.setName("colKTerkinAzami1");
+		// This table uses 25 percent where tblKultur1 uses 50. lblKNot ties 50 percent to the
+		// investment stage and 25 percent to the enterprise stage, so change both headers and the
+		// note together. With (a) = 1,000.00, (b) is 250.00 here and 500.00 in tblKultur1.
+		colKTerkinAzami1.setPropertyAsText("headerText","Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)");
+		colKTerkinAzami1.setPropertyAsText("readOnly","true");
+		colKTerkinAzami1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKTerkinAzami1.setPropertyAsText("width","85");
+	colKTerkinAzami1.prepared();
+	tblKultur2.addChild(colKTerkinAzami1);
+}
+
+public void doInitcolKMahsup1() throws Exception {
+	colKMahsup1 = ComponentWrapper.create("TableColumn");
+		colKMahsup1.setName("colKMahsup1");
+		colKMahsup1.setPropertyAsText("headerText","Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+		colKMahsup1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKMahsup1.setPropertyAsText("width","85");
+	colKMahsup1.prepared();
+	tblKultur2.addChild(colKMahsup1);
+}
+
+public void doInitcolKMahsupKalan1() throws Exception {
+	colKMahsupKalan1 = ComponentWrapper.create("TableColumn");
+		colKMahsupKalan1.setName("colKMahsupKalan1");
+		colKMahsupKalan1.setPropertyAsText("headerText","Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+		colKMahsupKalan1.setPropertyAsText("readOnly","true");
+		colKMahsupKalan1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKMahsupKalan1.setPropertyAsText("width","103");
+	colKMahsupKalan1.prepared();
+	tblKultur2.addChild(colKMahsupKalan1);
+}
+
+public void doInitcolKTerkinEdilecek1() throws Exception {
+	colKTerkinEdilecek1 = ComponentWrapper.create("TableColumn");
+		colKTerkinEdilecek1.setName("colKTerkinEdilecek1");
+		colKTerkinEdilecek1.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(e)");
+		colKTerkinEdilecek1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colKTerkinEdilecek1.setPropertyAsText("width","90");
+	colKTerkinEdilecek1.prepared();
+	tblKultur2.addChild(colKTerkinEdilecek1);
+}
+
+public void doInitebTopMahsupKalan1() throws Exception {
+	ebTopMahsupKalan1 = ComponentWrapper.create("Edit");
+		ebTopMahsupKalan1.setName("ebTopMahsupKalan1");
+		ebTopMahsupKalan1.setPropertyAsText("background","224,224,224");
+		ebTopMahsupKalan1.setPropertyAsText("bounds","524,276,73,16");
+		ebTopMahsupKalan1.setPropertyAsText("format","MONEY,14,2");
+		ebTopMahsupKalan1.setPropertyAsText("readOnly","true");
+		ebTopMahsupKalan1.setPropertyAsText("tabOrder","20");
+	ebTopMahsupKalan1.prepared();
+	Panel22.addChild(ebTopMahsupKalan1);
+}
+
+public void doInitebTopTerkinEdilecek1() throws Exception {
+	ebTopTerkinEdilecek1 = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek1.setName("ebTopTerkinEdilecek1");
+		ebTopTerkinEdilecek1.setPropertyAsText("background","224,224,224");
+		ebTopTerkinEdilecek1.setPropertyAsText("bounds","598,276,73,16");
+		ebTopTerkinEdilecek1.setPropertyAsText("format","MONEY,14,2");
+		ebTopTerkinEdilecek1.setPropertyAsText("readOnly","true");
+		ebTopTerkinEdilecek1.setPropertyAsText("tabOrder","20");
+	ebTopTerkinEdilecek1.prepared();
+	Panel22.addChild(ebTopTerkinEdilecek1);
+}
+
+public void doInitebTopTerkinEdilecek2() throws Exception {
+	ebTopTerkinEdilecek2 = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek2.setName("ebTopTerkinEdilecek2");
+		ebTopTerkinEdilecek2.setPropertyAsText("background","224,224,224");
+		// The second totals row repeats the first row's x positions at y = 444. That is just below
+		// spKultur2, which ends at 321 + 120 = 441.
+		ebTopTerkinEdilecek2.setPropertyAsText("bounds","598,444,73,16");
+		ebTopTerkinEdilecek2.setPropertyAsText("format","MONEY,14,2");
+		ebTopTerkinEdilecek2.setPropertyAsText("readOnly","true");
+		ebTopTerkinEdilecek2.setPropertyAsText("tabOrder","20");
+	ebTopTerkinEdilecek2.prepared();
+	Panel22.addChild(ebTopTerkinEdilecek2);
+}
+
+public void doInitebTopMahsupKalan2() throws Exception {
+	ebTopMahsupKalan2 = ComponentWrapper.create("Edit");
+		ebTopMahsupKalan2.setName("ebTopMahsupKalan2");
+		ebTopMahsupKalan2.setPropertyAsText("background","224,224,224");
+		ebTopMahsupKalan2.setPropertyAsText("bounds","524,444,73,16");
+		ebTopMahsupKalan2.setPropertyAsText("format","MONEY,14,2");
+		ebTopMahsupKalan2.setPropertyAsText("readOnly","true");
+		ebTopMahsupKalan2.setPropertyAsText("tabOrder","20");
+	ebTopMahsupKalan2.prepared();
+	Panel22.addChild(ebTopMahsupKalan2);
+}
+
+public void doInitebTopMahsup2() throws Exception {
+	ebTopMahsup2 = ComponentWrapper.create("Edit");
+		ebTopMahsup2.setName("ebTopMahsup2");
+		ebTopMahsup2.setPropertyAsText("background","224,224,224");
+		ebTopMahsup2.setPropertyAsText("bounds","450,444,73,16");
+		ebTopMahsup2.setPropertyAsText("format","MONEY,14,2");
+		ebTopMahsup2.setPropertyAsText("readOnly","true");
+		ebTopMahsup2.setPropertyAsText("tabOrder","20");
+	ebTopMahsup2.prepared();
+	Panel22.addChild(ebTopMahsup2);
+}
+
+public void doInitebTopTerkinAzami2() throws Exception {
+	ebTopTerkinAzami2 = ComponentWrapper.create("Edit");
+		ebTopTerkinAzami2.setName("ebTopTerkinAzami2");
+		ebTopTerkinAzami2.setPropertyAsText("background","224,224,224");
+		ebTopTerkinAzami2.setPropertyAsText("bounds","376,444,73,16");
+		ebTopTerkinAzami2.setPropertyAsText("format","MONEY,14,2");
+		ebTopTerkinAzami2.setPropertyAsText("readOnly","true");
+		ebTopTerkinAzami2.setPropertyAsText("tabOrder","20");
+	ebTopTerkinAzami2.prepared();
+	Panel22.addChild(ebTopTerkinAzami2);
+}
+
+public void doInitebTopHGV2() throws Exception {
+	ebTopHGV2 = ComponentWrapper.create("Edit");
+		ebTopHGV2.setName("ebTopHGV2");
+		ebTopHGV2.setPropertyAsText("background","224,224,224");
+		ebTopHGV2.setPropertyAsText("bounds","302,444,73,16");
+		ebTopHGV2.setPropertyAsText("format","MONEY,14,2");
+		ebTopHGV2.setPropertyAsText("readOnly","true");
+		ebTopHGV2.setPropertyAsText("tabOrder","20");
+	ebTopHGV2.prepared();
+	Panel22.addChild(ebTopHGV2);
+}
+
+public void doInitebTopBrutUcret2() throws Exception {
+	ebTopBrutUcret2 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret2.setName("ebTopBrutUcret2");
+		ebTopBrutUcret2.setPropertyAsText("background","224,224,224");
+		ebTopBrutUcret2.setPropertyAsText("bounds","228,444,73,16");
+		ebTopBrutUcret2.setPropertyAsText("format","MONEY,14,2");
+		ebTopBrutUcret2.setPropertyAsText("readOnly","true");
+		ebTopBrutUcret2.setPropertyAsText("tabOrder","20");
+	ebTopBrutUcret2.prepared();
+	Panel22.addChild(ebTopBrutUcret2);
+}
+
+public void doInitlblKToplam2() throws Exception {
+	lblKToplam2 = ComponentWrapper.create("Label");
+		lblKToplam2.setName("lblKToplam2");
+		lblKToplam2.setPropertyAsText("bounds","10,444,93,16");
+		lblKToplam2.setPropertyAsText("text","TOPLAM");
+	lblKToplam2.prepared();
+	Panel22.addChild(lblKToplam2);
+}
+
+public void doInitlblKNot() throws Exception {
+	lblKNot = ComponentWrapper.create("Label");
+		lblKNot.setName("lblKNot");
+		// The note starts at y = 468, below the second totals row, which ends at 444 + 16 = 460.
+		lblKNot.setPropertyAsText("bounds","10,468,656,85");
+		// This holds the footnotes for the *, ** and *** markers in both tables' headers, and it
+		// names the (b) and (d) rows. Renaming a marker or letter, or changing a percentage, here
+		// means editing the matching headers in tblKultur1 and tblKultur2.
+		lblKNot.setPropertyAsText("text","* İndirim, toplam işçi sayısı dikkate alınmak suretiyle değil, yatırım ve girişim belgesinde belirtilen sayı ile sınırlı çalıştırılan işçi bazında &uygulandığından kişi başına ücret üzerinden hesaplanan gelir vergisinin yatırım aşamasında %50'si, girişim aşamasında %25 olarak &hesaplanacaktır. &** 265 seri Nolu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınacaktır. (Asgari Geçim İndirimi Bordrosunda yer alan tutarlar) &*** Bu satıra yazılacak tutar, (b) veya (d) satırlarındaki tutardan fazla olamaz.");
+	lblKNot.prepared();
+	Panel22.addChild(lblKNot);
+}
+
+public void doInitspKulturTesvik() throws Exception {
+	spKulturTesvik = ComponentWrapper.create("ScrollPane");
+		spKulturTesvik.setName("spKulturTesvik");
+		spKulturTesvik.setPropertyAsText("bounds","10,18,664,90");
+	spKulturTesvik.prepared();
+	Panel22.addChild(spKulturTesvik);
+}
+
+	/////////// ---------------------  tblKulturTesvik component
+	public void doInittblKulturTesvik() throws Exception {
+		// The component is assigned to the field before any property is set. If a later call
+		// throws, the field keeps a component that was never added to spKulturTesvik. Calling this
+		// again creates a new table, attaches that one as well, and overwrites the field.
+		tblKulturTesvik = ComponentWrapper.create("Table");
+		tblKulturTesvik.setName("tblKulturTesvik");
+		tblKulturTesvik.setPropertyAsText("autoDelete", "true");
+		tblKulturTesvik.setPropertyAsText("autoInsert", "true");
+		// The three tables here all use tabOrder 18, while the read-only total below uses 20.
+		tblKulturTesvik.setPropertyAsText("tabOrder", "18");
+		tblKulturTesvik.prepared();
+		spKulturTesvik.addChild(tblKulturTesvik);
+	}
+
+	/////////// ---------------------  colBelgeTuru component
+	public void doInitcolBelgeTuru() throws Exception {
+		colBelgeTuru = ComponentWrapper.create("TableColumn");
+		colBelgeTuru.setName("colBelgeTuru");
+		colBelgeTuru.setPropertyAsText("headerText", "Kültür Teşvikine &Konu Belge Türü");
+		// This list comes from MUH9213_27_Kodlar.xml, whereas the province and tax-office lookups
+		// read Kodlar.xml.
+		colBelgeTuru.setPropertyAsText("type",
+				"COMBO,MUH9213_27_Kodlar.xml,kulturTesvikineKonuBelgeTuru,aciklama,kod");
+		colBelgeTuru.setPropertyAsText("width", "110");
+		colBelgeTuru.prepared();
+		tblKulturTesvik.addChild(colBelgeTuru);
+	}
+
+	/////////// ---------------------  colBelgeTarihi component
+	public void doInitcolBelgeTarihi() throws Exception {
+		colBelgeTarihi = ComponentWrapper.create("TableColumn");
+		colBelgeTarihi.setName("colBelgeTarihi");
+		colBelgeTarihi.setPropertyAsText("headerText", "Belgenin &Tarihi");
+		colBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colBelgeTarihi.setPropertyAsText("width", "70");
+		colBelgeTarihi.prepared();
+		tblKulturTesvik.addChild(colBelgeTarihi);
+	}
+
+	/////////// ---------------------  colBelgeSayisi component
+	public void doInitcolBelgeSayisi() throws Exception {
+		colBelgeSayisi = ComponentWrapper.create("TableColumn");
+		colBelgeSayisi.setName("colBelgeSayisi");
+		colBelgeSayisi.setPropertyAsText("headerText", "Belgenin &Sayısı");
+		colBelgeSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+		colBelgeSayisi.setPropertyAsText("width", "60");
+		colBelgeSayisi.prepared();
+		tblKulturTesvik.addChild(colBelgeSayisi);
+	}
+
+	/////////// ---------------------  colIsyeriAdresi component
+	public void doInitcolIsyeriAdresi() throws Exception {
+		colIsyeriAdresi = ComponentWrapper.create("TableColumn");
+		colIsyeriAdresi.setName("colIsyeriAdresi");
+		colIsyeriAdresi.setPropertyAsText("headerText", "İşyerinin Adresi");
+		// The address columns of both tables share this type string, so change them together.
+		colIsyeriAdresi.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdresi.setPropertyAsText("width", "101");
+		colIsyeriAdresi.prepared();
+		tblKulturTesvik.addChild(colIsyeriAdresi);
+	}
+
+	/////////// ---------------------  colIsyeriSicilNo component
+	public void doInitcolIsyeriSicilNo() throws Exception {
+		colIsyeriSicilNo = ComponentWrapper.create("TableColumn");
+		colIsyeriSicilNo.setName("colIsyeriSicilNo");
+		colIsyeriSicilNo.setPropertyAsText("headerText", "İşyeri Sicil No");
+		// This matches colIsSSKNo1's type, including the 30, so keep the two sicil columns alike.
+		colIsyeriSicilNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIsyeriSicilNo.setPropertyAsText("width", "80");
+		colIsyeriSicilNo.prepared();
+		tblKulturTesvik.addChild(colIsyeriSicilNo);
+	}
+
+	/////////// ---------------------  colIsyeriIlIlce component
+	public void doInitcolIsyeriIlIlce() throws Exception {
+		colIsyeriIlIlce = ComponentWrapper.create("TableColumn");
+		colIsyeriIlIlce.setName("colIsyeriIlIlce");
+		colIsyeriIlIlce.setPropertyAsText("headerText", "İşyerinin &Bulunduğu & İl/İlçe");
+		colIsyeriIlIlce.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colIsyeriIlIlce.setPropertyAsText("width", "90");
+		colIsyeriIlIlce.prepared();
+		tblKulturTesvik.addChild(colIsyeriIlIlce);
+	}
+
+	/////////// ---------------------  colIsyeriTelNo component
+	public void doInitcolIsyeriTelNo() throws Exception {
+		colIsyeriTelNo = ComponentWrapper.create("TableColumn");
+		colIsyeriTelNo.setName("colIsyeriTelNo");
+		colIsyeriTelNo.setPropertyAsText("headerText", "İşyeri &Tel. No.");
+		// The mask is four digit groups of 3, 3, 2 and 2, which makes 10 digits in all.
+		colIsyeriTelNo.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+		// This column and colCalistirilanIsciSayisi set no width, unlike the other columns of this
+		// table.
+		colIsyeriTelNo.prepared();
+		tblKulturTesvik.addChild(colIsyeriTelNo);
+	}
+
+	/////////// ---------------------  colCalistirilanIsciSayisi component
+	public void doInitcolCalistirilanIsciSayisi() throws Exception {
+		colCalistirilanIsciSayisi = ComponentWrapper.create("TableColumn");
+		colCalistirilanIsciSayisi.setName("colCalistirilanIsciSayisi");
+		colCalistirilanIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &İşçi Sayısı");
+		colCalistirilanIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,6");
+		colCalistirilanIsciSayisi.prepared();
+		tblKulturTesvik.addChild(colCalistirilanIsciSayisi);
+	}
+
+	/////////// ---------------------  lblKToplam4 component
+	public void doInitlblKToplam4() throws Exception {
+		lblKToplam4 = ComponentWrapper.create("Label");
+		lblKToplam4.setName("lblKToplam4");
+		lblKToplam4.setPropertyAsText("bounds", "10,111,93,16");
+		lblKToplam4.setPropertyAsText("text", "TOPLAM");
+		lblKToplam4.prepared();
+		Panel22.addChild(lblKToplam4);
+	}
+
+	/////////// ---------------------  ebTopKulturIsciSayisi component
+	public void doInitebTopKulturIsciSayisi() throws Exception {
+		ebTopKulturIsciSayisi = ComponentWrapper.create("Edit");
+		ebTopKulturIsciSayisi.setName("ebTopKulturIsciSayisi");
+		ebTopKulturIsciSayisi.setPropertyAsText("background", "224,224,224");
+		// The y of 111 and height of 16 match lblKToplam4, so the label and the total sit on one
+		// row. The total ends at x 672 (599 + 73), inside the 664-wide heading bar that starts at
+		// x 10 and ends at 674.
+		ebTopKulturIsciSayisi.setPropertyAsText("bounds", "599,111,73,16");
+		ebTopKulturIsciSayisi.setPropertyAsText("format", "NUMBER,left,8");
+		// Users cannot type here, so the value has to be written by code.
+		ebTopKulturIsciSayisi.setPropertyAsText("readOnly", "true");
+		ebTopKulturIsciSayisi.setPropertyAsText("tabOrder", "20");
+		ebTopKulturIsciSayisi.prepared();
+		Panel22.addChild(ebTopKulturIsciSayisi);
+	}
+
+	/////////// ---------------------  pnlKultur3 component
+	public void doInitpnlKultur3() throws Exception {
+		pnlKultur3 = ComponentWrapper.create("Panel");
+		pnlKultur3.setName("pnlKultur3");
+		pnlKultur3.setPropertyAsText("background", "237,230,222");
+		pnlKultur3.setPropertyAsText("bounds", "10,0,664,18");
+		pnlKultur3.prepared();
+		Panel22.addChild(pnlKultur3);
+	}
+
+	/////////// ---------------------  lblKultur3 component
+	public void doInitlblKultur3() throws Exception {
+		lblKultur3 = ComponentWrapper.create("Label");
+		lblKultur3.setName("lblKultur3");
+		// The label ends at x 660 (60 + 600), within the 664-wide pnlKultur3 that holds it.
+		lblKultur3.setPropertyAsText("bounds", "60,0,600,18");
+		lblKultur3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur3.setPropertyAsText("text", "Mükellef Bilgileri");
+		lblKultur3.prepared();
+		pnlKultur3.addChild(lblKultur3);
+	}
+
+	/////////// -----------------------TabPanel2Content----------------------------
+	///////// ---------------------  TabPage10 component
+	public void doInitTabPage10() throws Exception {
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header",
+				"Serbest Bölgelerde Gelir Vergisi İstisnasına İlişkin Bildirim");
+		TabPage10.prepared();
+		TabPanel2.addChild(TabPage10);
+	}
+
+	/////////// ---------------------  Panel21 component
+	public void doInitPanel21() throws Exception {
+		Panel21 = ComponentWrapper.create("Panel");
+		Panel21.setName("Panel21");
+		Panel21.setPropertyAsText("background", "237,230,222");
+		// TabPanel5, at 2,2,689,580, sits inside this panel with the same width and a 10-pixel
+		// lower height.
+		Panel21.setPropertyAsText("bounds", "2,2,689,590");
+		Panel21.prepared();
+		TabPage10.addChild(Panel21);
+	}
+
+	/////////// ---------------------  TabPanel5 component
+	public void doInitTabPanel5() throws Exception {
+		TabPanel5 = ComponentWrapper.create("TabPanel");
+		TabPanel5.setName("TabPanel5");
+		TabPanel5.setPropertyAsText("bounds", "2,2,689,580");
+		// Index 0 selects TabPage11, the first page this class adds to TabPanel5.
+		TabPanel5.setPropertyAsText("selectedIndex", "0");
+		TabPanel5.prepared();
+		Panel21.addChild(TabPanel5);
+	}
+
+	/////////// -----------------------TabPanel5Content----------------------------
+	///////// ---------------------  TabPage11 component
+	public void doInitTabPage11() throws Exception {
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+		TabPage11.prepared();
+		TabPanel5.addChild(TabPage11);
+	}
+
+	/////////// ---------------------  Panel23 component
+	public void doInitPanel23() throws Exception {
+		Panel23 = ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background", "237,230,222");
+		Panel23.setPropertyAsText("bounds", "4,2,680,590");
+		// This is the only panel created with enabled set to false. It holds both withholding
+		// tables and their heading bars.
+		Panel23.setPropertyAsText("enabled", "false");
+		Panel23.prepared();
+		TabPage11.addChild(Panel23);
+	}
+
+	/////////// ---------------------  pnlIsyerleri component
+	public void doInitpnlIsyerleri() throws Exception {
+		pnlIsyerleri = ComponentWrapper.create("Panel");
+		pnlIsyerleri.setName("pnlIsyerleri");
+		pnlIsyerleri.setPropertyAsText("background", "237,230,222");
+		// The heading bar runs from y 61 to 79 (61 + 18), two pixels above spIsyerleri at y 81.
+		pnlIsyerleri.setPropertyAsText("bounds", "10,61,655,18");
+		pnlIsyerleri.prepared();
+		Panel23.addChild(pnlIsyerleri);
+	}
+
+	/////////// ---------------------  lblIsyerleri component
+	public void doInitlblIsyerleri() throws Exception {
+		lblIsyerleri = ComponentWrapper.create("Label");
+		lblIsyerleri.setName("lblIsyerleri");
+		lblIsyerleri.setPropertyAsText("bounds", "170,0,340,18");
+		lblIsyerleri.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyerleri.setPropertyAsText("text",
+				"Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblIsyerleri.prepared();
+		pnlIsyerleri.addChild(lblIsyerleri);
+	}
+
+	/////////// ---------------------  spIsyerleri component
+	public void doInitspIsyerleri() throws Exception {
+		spIsyerleri = ComponentWrapper.create("ScrollPane");
+		spIsyerleri.setName("spIsyerleri");
+		// The pane is 655 wide, the same as both heading bars and spTutarlar. It ends at x 665 (10
+		// + 655), inside Panel23's width of 680.
+		spIsyerleri.setPropertyAsText("bounds", "10,81,655,130");
+		spIsyerleri.prepared();
+		Panel23.addChild(spIsyerleri);
+	}
+
+	/////////// -----------------------spIsyerleriContent----------------------------
+	///////// ---------------------  tblTevIsyerleri component
+	public void doInittblTevIsyerleri() throws Exception {
+		tblTevIsyerleri = ComponentWrapper.create("Table");
+		tblTevIsyerleri.setName("tblTevIsyerleri");
+		tblTevIsyerleri.setPropertyAsText("autoDelete", "true");
+		tblTevIsyerleri.setPropertyAsText("autoInsert", "true");
+		tblTevIsyerleri.setPropertyAsText("tabOrder", "18");
+		tblTevIsyerleri.prepared();
+		spIsyerleri.addChild(tblTevIsyerleri);
+	}
+
+	/////////// ---------------------  colIsSerbestBolge component
+	public void doInitcolIsSerbestBolge() throws Exception {
+		// The column widths of tblTevIsyerleri add up to the pane's width: 200 + 100 + 120 + 235 =
+		// 655.
+		colIsSerbestBolge = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolge.setName("colIsSerbestBolge");
+		colIsSerbestBolge.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+		colIsSerbestBolge.setPropertyAsText("type",
+				"COMBO,MUH9213_27_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolge.setPropertyAsText("width", "200");
+		colIsSerbestBolge.prepared();
+		tblTevIsyerleri.addChild(colIsSerbestBolge);
+	}
+
+	/////////// ---------------------  colIsVD component
+	public void doInitcolIsVD() throws Exception {
+		colIsVD = ComponentWrapper.create("TableColumn");
+		colIsVD.setName("colIsVD");
+		colIsVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colIsVD.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVD.setPropertyAsText("width", "100");
+		colIsVD.prepared();
+		tblTevIsyerleri.addChild(colIsVD);
+	}
+
+	/////////// ---------------------  colIsSSKNo1 component
+	public void doInitcolIsSSKNo1() throws Exception {
+		colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+		colIsSSKNo1.setName("colIsSSKNo1");
+		colIsSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colIsSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNo1.setPropertyAsText("width", "120");
+		colIsSSKNo1.prepared();
+		tblTevIsyerleri.addChild(colIsSSKNo1);
+	}
+
+	/////////// ---------------------  colIsIsyeriAdres component
+	public void doInitcolIsIsyeriAdres() throws Exception {
+		colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdres.setName("colIsIsyeriAdres");
+		colIsIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdres.setPropertyAsText("width", "235");
+		colIsIsyeriAdres.prepared();
+		tblTevIsyerleri.addChild(colIsIsyeriAdres);
+	}
+
+	/////////// ---------------------  spTutarlar component
+	public void doInitspTutarlar() throws Exception {
+		spTutarlar = ComponentWrapper.create("ScrollPane");
+		spTutarlar.setName("spTutarlar");
+		// The pane sits three pixels below pnlTutarlar, whose bar ends at y 248 (230 + 18). It
+		// ends at y 381 (251 + 130).
+		spTutarlar.setPropertyAsText("bounds", "10,251,655,130");
+		spTutarlar.prepared();
+		Panel23.addChild(spTutarlar);
+	}
+
+	/////////// -----------------------spTutarlarContent----------------------------
+	///////// ---------------------  tblTevTutarlar component
+	public void doInittblTevTutarlar() throws Exception {
+		// This table's column widths add up to 725 (120 + 55 + 100 × 4 + 150). That is 70 more
+		// than the 655-wide pane holding it.
+		tblTevTutarlar = ComponentWrapper.create("Table");
+		tblTevTutarlar.setName("tblTevTutarlar");
+		tblTevTutarlar.setPropertyAsText("autoDelete", "true");
+		tblTevTutarlar.setPropertyAsText("autoInsert", "true");
+		tblTevTutarlar.setPropertyAsText("tabOrder", "18");
+		tblTevTutarlar.prepared();
+		spTutarlar.addChild(tblTevTutarlar);
+	}
+
+	/////////// ---------------------  colTutarAy component
+	public void doInitcolTutarAy() throws Exception {
+		colTutarAy = ComponentWrapper.create("TableColumn");
+		colTutarAy.setName("colTutarAy");
+		// The letters (a) to (g) in the headers tag the columns in order. The last header uses
+		// them to state its formula.
+		colTutarAy.setPropertyAsText("headerText", "Vergilendirme Dönemi&(İlgili Ay)&(a)");
+		// Unlike the two COMBO columns that read MUH9213_27_Kodlar.xml, the month list comes from
+		// Kodlar.xml.
+		colTutarAy.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAy.setPropertyAsText("width", "120");
+		colTutarAy.prepared();
+		tblTevTutarlar.addChild(colTutarAy);
+	}
+
+	/////////// ---------------------  colTutarIsciSayisi component
+	public void doInitcolTutarIsciSayisi() throws Exception {
+		colTutarIsciSayisi = ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisi.setName("colTutarIsciSayisi");
+		colTutarIsciSayisi.setPropertyAsText("headerText",
+				"Çalıştırılan &Toplam &İşçi Sayısı&(b)");
+		colTutarIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colTutarIsciSayisi.setPropertyAsText("width", "55");
+		colTutarIsciSayisi.prepared();
+		tblTevTutarlar.addChild(colTutarIsciSayisi);
+	}
+
+	/////////// ---------------------  colTutarUcret component
+	public void doInitcolTutarUcret() throws Exception {
+		colTutarUcret = ComponentWrapper.create("TableColumn");
+		colTutarUcret.setName("colTutarUcret");
+		colTutarUcret.setPropertyAsText("headerText", "Ücret Tutarı&(c)");
+		// The four amount columns and the exception column share this type, so change them
+		// together.
+		colTutarUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarUcret.setPropertyAsText("width", "100");
+		colTutarUcret.prepared();
+		tblTevTutarlar.addChild(colTutarUcret);
+	}
+
+	/////////// ---------------------  colTutarMatrah component
+	public void doInitcolTutarMatrah() throws Exception {
+		colTutarMatrah = ComponentWrapper.create("TableColumn");
+		colTutarMatrah.setName("colTutarMatrah");
+		colTutarMatrah.setPropertyAsText("headerText", "Gelir Vergisi Matrahı&(d)");
+		colTutarMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarMatrah.setPropertyAsText("width", "100");
+		colTutarMatrah.prepared();
+		tblTevTutarlar.addChild(colTutarMatrah);
+	}
+
+	/////////// ---------------------  colTutarHGV component
+	public void doInitcolTutarHGV() throws Exception {
+		colTutarHGV = ComponentWrapper.create("TableColumn");
+		colTutarHGV.setName("colTutarHGV");
+		colTutarHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi&(e)");
+		colTutarHGV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarHGV.setPropertyAsText("width", "100");
+		colTutarHGV.prepared();
+		tblTevTutarlar.addChild(colTutarHGV);
+	}
+
+	/////////// ---------------------  colTutarAsgariGecimIndirimi component
+	public void doInitcolTutarAsgariGecimIndirimi() throws Exception {
+		colTutarAsgariGecimIndirimi = ComponentWrapper.create("TableColumn");
+		colTutarAsgariGecimIndirimi.setName("colTutarAsgariGecimIndirimi");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("headerText",
+				"Asgari Geçim &İndirimi Tutarı&(f)(*)");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("width", "100");
+		colTutarAsgariGecimIndirimi.prepared();
+		tblTevTutarlar.addChild(colTutarAsgariGecimIndirimi);
+	}
+
+	/////////// ---------------------  colTutarGelirVergisiIstisnaTutari component
+	public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception {
+		colTutarGelirVergisiIstisnaTutari = ComponentWrapper.create("TableColumn");
+		colTutarGelirVergisiIstisnaTutari.setName("colTutarGelirVergisiIstisnaTutari");
+		// The header states g = e - f. For example, a computed tax of 1000.00 with a
+		// minimum-living allowance of 250.00 gives 750.00. This method only labels the column and
+		// performs no such subtraction.
+		colTutarGelirVergisiIstisnaTutari.setPropertyAsText("headerText",
+				"Gelir Vergisi İstisna Tutarı&(Tecil Edilecek Tutar)&(g=e-f)(**)");
+		colTutarGelirVergisiIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		// The width is 150 where the other amount columns use 100.
+		colTutarGelirVergisiIstisnaTutari.setPropertyAsText("width", "150");
+		colTutarGelirVergisiIstisnaTutari.prepared();
+		tblTevTutarlar.addChild(colTutarGelirVergisiIstisnaTutari);
+	}
+
+	/////////// ---------------------  pnlTutarlar component
+	public void doInitpnlTutarlar() throws Exception {
+		pnlTutarlar = ComponentWrapper.create("Panel");
+		pnlTutarlar.setName("pnlTutarlar");
+		pnlTutarlar.setPropertyAsText("background", "237,230,222");
+		// The bar sits at y 230, between spIsyerleri, which ends at y 211, and spTutarlar at y
+		// 251. It belongs to the amounts table even though it is created after it.
+		pnlTutarlar.setPropertyAsText("bounds", "10,230,655,18");
+		pnlTutarlar.prepared();
+		Panel23.addChild(pnlTutarlar);
+	}
+
+	/**
+	 * Requires pnlTutarlar to be set first; this method creates only the label, not the panel.
+	 */
+	public void doInitlblTutarlar() throws Exception {
+
+		lblTutarlar = ComponentWrapper.create("Label");
+		lblTutarlar.setName("lblTutarlar");
+		lblTutarlar.setPropertyAsText("bounds","223,0,254,18");
+		lblTutarlar.setPropertyAsText("font","Tahoma,bold,11");
+		lblTutarlar.setPropertyAsText("text","İstisna Edilecek Tutara İlişkin Bilgiler");
+		lblTutarlar.prepared();
+
+		pnlTutarlar.addChild(lblTutarlar);
+	}
+
+	/**
+	 * Shares y 388 and height 16 with the read-only total boxes so it lines up with them on the
+	 * same row.
+	 */
+	public void doInitlblKToplam3() throws Exception {
+
+		lblKToplam3 = ComponentWrapper.create("Label");
+		lblKToplam3.setName("lblKToplam3");
+		lblKToplam3.setPropertyAsText("bounds","9,388,93,16");
+		lblKToplam3.setPropertyAsText("text","TOPLAM");
+		lblKToplam3.prepared();
+
+		Panel23.addChild(lblKToplam3);
+	}
+
+	public void doInitebTopUcretTutari() throws Exception {
+
+		ebTopUcretTutari = ComponentWrapper.create("Edit");
+		ebTopUcretTutari.setName("ebTopUcretTutari");
+		// The grey background pairs with readOnly on every total box; the ebFaaliyetKonusu input
+		// has neither.
+		ebTopUcretTutari.setPropertyAsText("background","224,224,224");
+		ebTopUcretTutari.setPropertyAsText("bounds","294,388,73,16");
+		// Totals take 14 digits with 2 decimals while each amount cell in the tables takes 12,
+		// leaving room for a sum over several rows. Keep every total at least as wide as the
+		// column format.
+		ebTopUcretTutari.setPropertyAsText("format","MONEY,14,2");
+		ebTopUcretTutari.setPropertyAsText("readOnly","true");
+		ebTopUcretTutari.setPropertyAsText("tabOrder","20");
+		ebTopUcretTutari.prepared();
+
+		Panel23.addChild(ebTopUcretTutari);
+	}
+
+	public void doInitebTopTutarMatrah() throws Exception {
+
+		ebTopTutarMatrah = ComponentWrapper.create("Edit");
+		ebTopTutarMatrah.setName("ebTopTutarMatrah");
+		ebTopTutarMatrah.setPropertyAsText("background","224,224,224");
+		ebTopTutarMatrah.setPropertyAsText("bounds","368,388,73,16");
+		ebTopTutarMatrah.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarMatrah.setPropertyAsText("readOnly","true");
+		ebTopTutarMatrah.setPropertyAsText("tabOrder","20");
+		ebTopTutarMatrah.prepared();
+
+		Panel23.addChild(ebTopTutarMatrah);
+	}
+
+	public void doInitebTopTutarHGV() throws Exception {
+
+		ebTopTutarHGV = ComponentWrapper.create("Edit");
+		ebTopTutarHGV.setName("ebTopTutarHGV");
+		ebTopTutarHGV.setPropertyAsText("background","224,224,224");
+		ebTopTutarHGV.setPropertyAsText("bounds","442,388,73,16");
+		ebTopTutarHGV.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarHGV.setPropertyAsText("readOnly","true");
+		ebTopTutarHGV.setPropertyAsText("tabOrder","20");
+		ebTopTutarHGV.prepared();
+
+		Panel23.addChild(ebTopTutarHGV);
+	}
+
+	public void doInitebTopTutarAsGecimIndirimi() throws Exception {
+
+		ebTopTutarAsGecimIndirimi = ComponentWrapper.create("Edit");
+		ebTopTutarAsGecimIndirimi.setName("ebTopTutarAsGecimIndirimi");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("background","224,224,224");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("bounds","516,388,73,16");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("readOnly","true");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("tabOrder","20");
+		ebTopTutarAsGecimIndirimi.prepared();
+
+		Panel23.addChild(ebTopTutarAsGecimIndirimi);
+	}
+
+	public void doInitebTopTutarGelirVerIstisnaTutar() throws Exception {
+
+		ebTopTutarGelirVerIstisnaTutar = ComponentWrapper.create("Edit");
+		ebTopTutarGelirVerIstisnaTutar.setName("ebTopTutarGelirVerIstisnaTutar");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("background","224,224,224");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("bounds","590,388,73,16");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("readOnly","true");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("tabOrder","20");
+		ebTopTutarGelirVerIstisnaTutar.prepared();
+
+		Panel23.addChild(ebTopTutarGelirVerIstisnaTutar);
+	}
+
+	public void doInitebTopIsciSayisi() throws Exception {
+
+		ebTopIsciSayisi = ComponentWrapper.create("Edit");
+		ebTopIsciSayisi.setName("ebTopIsciSayisi");
+		ebTopIsciSayisi.setPropertyAsText("background","224,224,224");
+		// The totals row runs left to right at x 220, 294, 368, 442, 516 and 590, each box 73 wide
+		// with a 1-pixel gap (220 + 73 + 1 = 294). This worker count box is leftmost although its
+		// method comes after the others, so moving any box means shifting the rest by the 74-pixel
+		// pitch.
+		ebTopIsciSayisi.setPropertyAsText("bounds","220,388,73,16");
+		ebTopIsciSayisi.setPropertyAsText("format","NUMBER,right,5");
+		ebTopIsciSayisi.setPropertyAsText("readOnly","true");
+		ebTopIsciSayisi.setPropertyAsText("tabOrder","20");
+		ebTopIsciSayisi.prepared();
+
+		Panel23.addChild(ebTopIsciSayisi);
+	}
+
+	public void doInitlblFaaliyetKonusu() throws Exception {
+
+		lblFaaliyetKonusu = ComponentWrapper.create("Label");
+		lblFaaliyetKonusu.setName("lblFaaliyetKonusu");
+		lblFaaliyetKonusu.setPropertyAsText("bounds","15,23,114,16");
+		lblFaaliyetKonusu.setPropertyAsText("text","Faaliyet Konusu");
+		lblFaaliyetKonusu.prepared();
+
+		Panel23.addChild(lblFaaliyetKonusu);
+	}
+
+	public void doInitebFaaliyetKonusu() throws Exception {
+
+		ebFaaliyetKonusu = ComponentWrapper.create("Edit");
+		ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+		ebFaaliyetKonusu.setPropertyAsText("bounds","130,23,120,16");
+		ebFaaliyetKonusu.setPropertyAsText("format","PLAIN,left,120,none,nocase");
+		ebFaaliyetKonusu.setPropertyAsText("tabOrder","21");
+		ebFaaliyetKonusu.prepared();
+
+		Panel23.addChild(ebFaaliyetKonusu);
+	}
+
+	/**
+	 * Placed at y 426, below the totals row that ends at 404 (388 + 16). The 85-pixel height is
+	 * what holds the two-part note text.
+	 */
+	public void doInitlblKNot1() throws Exception {
+
+		lblKNot1 = ComponentWrapper.create("Label");
+		lblKNot1.setName("lblKNot1");
+		lblKNot1.setPropertyAsText("bounds","10,426,655,85");
+		lblKNot1.setPropertyAsText("text", " * 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan  tutarlar bu satıra yazılacak olup bu tutar Muhtasar Beyannamenin TABLO-1’in 22 numaralı satırına dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil   Edilecek Tutar” satırına aktarılacaktır.  ");
+		lblKNot1.prepared();
+
+		Panel23.addChild(lblKNot1);
+	}
+
+	/**
+	 * TabPanel5 must be set first. Panel24 and everything under it depend on TabPage12, so this
+	 * runs before doInitPanel24.
+	 */
+	public void doInitTabPage12() throws Exception {
+
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header","Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+		TabPage12.prepared();
+
+		TabPanel5.addChild(TabPage12);
+	}
+
+	/**
+	 * All second-tab components hang off Panel24, so this must run after doInitTabPage12 and
+	 * before any of them.
+	 */
+	public void doInitPanel24() throws Exception {
+
+		Panel24 = ComponentWrapper.create("Panel");
+		Panel24.setName("Panel24");
+		Panel24.setPropertyAsText("background","237,230,222");
+		Panel24.setPropertyAsText("bounds","0,2,680,590");
+		Panel24.setPropertyAsText("enabled","false");
+		Panel24.prepared();
+
+		TabPage12.addChild(Panel24);
+	}
+
+	/**
+	 * This header strip spans y 61 to 79 and the workplace scroll pane starts at 81, so the strip
+	 * sits directly above the table it titles.
+	 */
+	public void doInitpnlIsyerleriIade() throws Exception {
+
+		pnlIsyerleriIade = ComponentWrapper.create("Panel");
+		pnlIsyerleriIade.setName("pnlIsyerleriIade");
+		pnlIsyerleriIade.setPropertyAsText("background","237,230,222");
+		pnlIsyerleriIade.setPropertyAsText("bounds","10,61,655,18");
+		pnlIsyerleriIade.prepared();
+
+		Panel24.addChild(pnlIsyerleriIade);
+	}
+
+	public void doInitlblIsyerleri1() throws Exception {
+
+		lblIsyerleri1 = ComponentWrapper.create("Label");
+		lblIsyerleri1.setName("lblIsyerleri1");
+		lblIsyerleri1.setPropertyAsText("bounds","170,0,340,18");
+		lblIsyerleri1.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsyerleri1.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblIsyerleri1.prepared();
+
+		pnlIsyerleriIade.addChild(lblIsyerleri1);
+	}
+
+	/**
+	 * Must run before doInittblTevIsyerleriIade, which attaches the table to this pane. The table
+	 * in turn must exist before its four columns are added.
+	 */
+	public void doInitspIsyerleriIade() throws Exception {
+
+		spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+		spIsyerleriIade.setName("spIsyerleriIade");
+		spIsyerleriIade.setPropertyAsText("bounds","10,81,655,130");
+		spIsyerleriIade.prepared();
+
+		Panel24.addChild(spIsyerleriIade);
+	}
+
+	/**
+	 * The columns of each table add up to 652 pixels (200 + 100 + 120 + 232 here, 120 + 55 + 120 +
+	 * 119 + 119 + 119 in the amounts table), just inside the 655-wide scroll pane. Widening a
+	 * column pushes the total past the pane's width.
+	 */
+	public void doInittblTevIsyerleriIade() throws Exception {
+
+		tblTevIsyerleriIade = ComponentWrapper.create("Table");
+		tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+		// Both tables use tab order 18, and the total boxes all use 20. A distinct value moves a
+		// component to a different place in the tab sequence.
+		tblTevIsyerleriIade.setPropertyAsText("autoDelete","true");
+		tblTevIsyerleriIade.setPropertyAsText("autoInsert","true");
+		tblTevIsyerleriIade.setPropertyAsText("tabOrder","18");
+		tblTevIsyerleriIade.prepared();
+
+		spIsyerleriIade.addChild(tblTevIsyerleriIade);
+	}
+
+	/**
+	 * Its choices come from the serbestBolgeler list in MUH9213_27_Kodlar.xml, while the month and
+	 * tax office columns read from Kodlar.xml. Renaming a file or list here must match the
+	 * resource it names.
+	 */
+	public void doInitcolIsSerbestBolgeIade() throws Exception {
+
+		colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+		colIsSerbestBolgeIade.setPropertyAsText("headerText","Serbest Bölgenin Adı");
+		colIsSerbestBolgeIade.setPropertyAsText("type","COMBO,MUH9213_27_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolgeIade.setPropertyAsText("width","200");
+		colIsSerbestBolgeIade.prepared();
+
+		tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+	}
+
+	public void doInitcolIsVDIade() throws Exception {
+
+		colIsVDIade = ComponentWrapper.create("TableColumn");
+		colIsVDIade.setName("colIsVDIade");
+		colIsVDIade.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+		colIsVDIade.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVDIade.setPropertyAsText("width","100");
+		colIsVDIade.prepared();
+
+		tblTevIsyerleriIade.addChild(colIsVDIade);
+	}
+
+	public void doInitcolIsSSKNoIade() throws Exception {
+
+		colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+		colIsSSKNoIade.setName("colIsSSKNoIade");
+		colIsSSKNoIade.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+		colIsSSKNoIade.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNoIade.setPropertyAsText("width","120");
+		colIsSSKNoIade.prepared();
+
+		tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+	}
+
+	public void doInitcolIsIsyeriAdresIade() throws Exception {
+
+		colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+		colIsIsyeriAdresIade.setPropertyAsText("headerText","İşyerinin Adresi");
+		colIsIsyeriAdresIade.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdresIade.setPropertyAsText("width","232");
+		colIsIsyeriAdresIade.prepared();
+
+		tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+	}
+
+	/**
+	 * The amounts block stacks from the header strip at y 230 (18 high, ending at 248) to this
+	 * pane at 251, which ends at 381 (251 + 130), so the TOTAL row at y 388 sits just below it.
+	 */
+	public void doInitspTutarlarIade() throws Exception {
+
+		spTutarlarIade = ComponentWrapper.create("ScrollPane");
+		spTutarlarIade.setName("spTutarlarIade");
+		spTutarlarIade.setPropertyAsText("bounds","10,251,655,130");
+		spTutarlarIade.prepared();
+
+		Panel24.addChild(spTutarlarIade);
+	}
+
+	/**
+	 * The pane spTutarlarIade must already exist, and this table must exist before the six amount
+	 * columns are added to it.
+	 */
+	public void doInittblTevTutarlarIade() throws Exception {
+
+		tblTevTutarlarIade = ComponentWrapper.create("Table");
+		tblTevTutarlarIade.setName("tblTevTutarlarIade");
+		tblTevTutarlarIade.setPropertyAsText("autoDelete","true");
+		tblTevTutarlarIade.setPropertyAsText("autoInsert","true");
+		tblTevTutarlarIade.setPropertyAsText("tabOrder","18");
+		tblTevTutarlarIade.prepared();
+
+		spTutarlarIade.addChild(tblTevTutarlarIade);
+	}
+
+	public void doInitcolTutarAyIade() throws Exception {
+
+		colTutarAyIade = ComponentWrapper.create("TableColumn");
+		colTutarAyIade.setName("colTutarAyIade");
+		colTutarAyIade.setPropertyAsText("headerText","Vergilendirme Dönemi");
+		colTutarAyIade.setPropertyAsText("type","COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAyIade.setPropertyAsText("width","120");
+		colTutarAyIade.prepared();
+
+		tblTevTutarlarIade.addChild(colTutarAyIade);
+	}
+
+	public void doInitcolTutarIsciSayisiIade() throws Exception {
+
+		colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+		colTutarIsciSayisiIade.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı");
+		colTutarIsciSayisiIade.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colTutarIsciSayisiIade.setPropertyAsText("width","55");
+		colTutarIsciSayisiIade.prepared();
+
+		tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+	}
+
+	public void doInitcolTutarUcretIade() throws Exception {
+
+		colTutarUcretIade = ComponentWrapper.create("TableColumn");
+		colTutarUcretIade.setName("colTutarUcretIade");
+		colTutarUcretIade.setPropertyAsText("headerText","Ücret Tutarı");
+		colTutarUcretIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarUcretIade.setPropertyAsText("width","120");
+		colTutarUcretIade.prepared();
+
+		tblTevTutarlarIade.addChild(colTutarUcretIade);
+	}
+
+	public void doInitcolTutarMatrahIade() throws Exception {
+
+		colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+		colTutarMatrahIade.setName("colTutarMatrahIade");
+		colTutarMatrahIade.setPropertyAsText("headerText","Gelir Vergisi Matrahı");
+		colTutarMatrahIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarMatrahIade.setPropertyAsText("width","119");
+		colTutarMatrahIade.prepared();
+
+		tblTevTutarlarIade.addChild(colTutarMatrahIade);
+	}
+
+	public void doInitcolTutarGVTIade() throws Exception {
+
+		colTutarGVTIade = ComponentWrapper.create("TableColumn");
+		colTutarGVTIade.setName("colTutarGVTIade");
+		colTutarGVTIade.setPropertyAsText("headerText","Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+		colTutarGVTIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarGVTIade.setPropertyAsText("width","119");
+		colTutarGVTIade.prepared();
+
+		tblTevTutarlarIade.addChild(colTutarGVTIade);
+	}
+
+	public void doInitcolTutarRedIade() throws Exception {
+
+		colTutarRedIade = ComponentWrapper.create("TableColumn");
+		colTutarRedIade.setName("colTutarRedIade");
+		colTutarRedIade.setPropertyAsText("headerText","Mukellefe Red ve İade &Edilecek Tutar");
+		colTutarRedIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarRedIade.setPropertyAsText("width","119");
+		colTutarRedIade.prepared();
+
+		tblTevTutarlarIade.addChild(colTutarRedIade);
+	}
+
+	public void doInitpnlTutarlarIade() throws Exception {
+
+		pnlTutarlarIade = ComponentWrapper.create("Panel");
+		pnlTutarlarIade.setName("pnlTutarlarIade");
+		pnlTutarlarIade.setPropertyAsText("background","237,230,222");
+		pnlTutarlarIade.setPropertyAsText("bounds","10,230,655,18");
+		pnlTutarlarIade.prepared();
+
+		Panel24.addChild(pnlTutarlarIade);
+	}
+
+	/**
+	 * Same bounds and text as lblTutarlar, but attached to pnlTutarlarIade on the second tab. The
+	 * two labels are separate components, so changing one leaves the other as it is.
+	 */
+	public void doInitlblTutarlar1() throws Exception {
+
+		lblTutarlar1 = ComponentWrapper.create("Label");
+		lblTutarlar1.setName("lblTutarlar1");
+		lblTutarlar1.setPropertyAsText("bounds","223,0,254,18");
+		lblTutarlar1.setPropertyAsText("font","Tahoma,bold,11");
+		lblTutarlar1.setPropertyAsText("text","İstisna Edilecek Tutara İlişkin Bilgiler");
+		lblTutarlar1.prepared();
+
+		pnlTutarlarIade.addChild(lblTutarlar1);
+	}
+
+	/**
+	 * Same bounds as lblKToplam3 but on Panel24. On this tab only one total box follows it, at x
+	 * 371.
+	 */
+	public void doInitlblKToplamIade() throws Exception {
+
+		lblKToplamIade = ComponentWrapper.create("Label");
+		lblKToplamIade.setName("lblKToplamIade");
+		lblKToplamIade.setPropertyAsText("bounds","9,388,93,16");
+		lblKToplamIade.setPropertyAsText("text","TOPLAM");
+		lblKToplamIade.prepared();
+
+		Panel24.addChild(lblKToplamIade);
+	}
+
+	public void doInitebTopUcretTutariIade() throws Exception {
+
+		ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+		ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+		ebTopUcretTutariIade.setPropertyAsText("background","224,224,224");
+		ebTopUcretTutariIade.setPropertyAsText("bounds","371,388,73,16");
+		ebTopUcretTutariIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopUcretTutariIade.setPropertyAsText("readOnly","true");
+		ebTopUcretTutariIade.setPropertyAsText("tabOrder","20");
+		ebTopUcretTutariIade.prepared();
+
+		Panel24.addChild(ebTopUcretTutariIade);
+	}
+
+    public void doInitebTopTutarMatrahIade()  throws Exception
+    {
+        // The Iade total boxes share one row at y 388, each 73 wide. 445+73 puts the next box at
+        // 519 and then 593, leaving a one-pixel gap between them. The worker count box sits apart
+        // at 297. All four are grey, read-only and share tabOrder 20.
+        ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+        ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+        ebTopTutarMatrahIade.setPropertyAsText("background", "224,224,224");
+        ebTopTutarMatrahIade.setPropertyAsText("bounds", "445,388,73,16");
+        // Total boxes use MONEY,14,2 while the table money columns use MONEY,12,2. Keep the two in
+        // step when changing either.
+        ebTopTutarMatrahIade.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarMatrahIade.setPropertyAsText("readOnly", "true");
+        ebTopTutarMatrahIade.setPropertyAsText("tabOrder", "20");
+        // Every doInit sets all properties first, then calls prepared(), and attaches the
+        // component only after that.
+        ebTopTutarMatrahIade.prepared();
+        Panel24.addChild(ebTopTutarMatrahIade);
+    }
+
+    public void doInitebTopTutarGVTIade()  throws Exception
+    {
+        ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+        ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+        ebTopTutarGVTIade.setPropertyAsText("background", "224,224,224");
+        ebTopTutarGVTIade.setPropertyAsText("bounds", "519,388,73,16");
+        ebTopTutarGVTIade.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarGVTIade.setPropertyAsText("readOnly", "true");
+        ebTopTutarGVTIade.setPropertyAsText("tabOrder", "20");
+        ebTopTutarGVTIade.prepared();
+        Panel24.addChild(ebTopTutarGVTIade);
+    }
+
+    public void doInitebTopTutarRedIade()  throws Exception
+    {
+        ebTopTutarRedIade = ComponentWrapper.create("Edit");
+        ebTopTutarRedIade.setName("ebTopTutarRedIade");
+        ebTopTutarRedIade.setPropertyAsText("background", "224,224,224");
+        ebTopTutarRedIade.setPropertyAsText("bounds", "593,388,73,16");
+        ebTopTutarRedIade.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarRedIade.setPropertyAsText("readOnly", "true");
+        ebTopTutarRedIade.setPropertyAsText("tabOrder", "20");
+        ebTopTutarRedIade.prepared();
+        Panel24.addChild(ebTopTutarRedIade);
+    }
+
+    public void doInitebTopIsciSayisiIade()  throws Exception
+    {
+        ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+        ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+        ebTopIsciSayisiIade.setPropertyAsText("background", "224,224,224");
+        ebTopIsciSayisiIade.setPropertyAsText("bounds", "297,388,73,16");
+        // Uses the same NUMBER,right,5 format as the worker count columns in both tables.
+        ebTopIsciSayisiIade.setPropertyAsText("format", "NUMBER,right,5");
+        ebTopIsciSayisiIade.setPropertyAsText("readOnly", "true");
+        ebTopIsciSayisiIade.setPropertyAsText("tabOrder", "20");
+        ebTopIsciSayisiIade.prepared();
+        Panel24.addChild(ebTopIsciSayisiIade);
+    }
+
+    public void doInitlblFaaliyetKonusuIade()  throws Exception
+    {
+        lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+        lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+        lblFaaliyetKonusuIade.setPropertyAsText("bounds", "15,23,114,16");
+        lblFaaliyetKonusuIade.setPropertyAsText("text", "Faaliyet Konusu");
+        lblFaaliyetKonusuIade.prepared();
+        Panel24.addChild(lblFaaliyetKonusuIade);
+    }
+
+    public void doInitebFaaliyetKonusuIade()  throws Exception
+    {
+        // This is the only editable box on Panel24 here. Its tabOrder 21 places it after the
+        // read-only totals at 20.
+        ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+        ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+        ebFaaliyetKonusuIade.setPropertyAsText("bounds", "130,23,120,16");
+        ebFaaliyetKonusuIade.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+        ebFaaliyetKonusuIade.setPropertyAsText("tabOrder", "21");
+        ebFaaliyetKonusuIade.prepared();
+        Panel24.addChild(ebFaaliyetKonusuIade);
+    }
+
+    public void doInitTabPage13()  throws Exception {
+        TabPage13 = ComponentWrapper.create("TabPage");
+        TabPage13.setName("TabPage13");
+        TabPage13.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+        TabPage13.prepared();
+        TabPanel2.addChild(TabPage13);
+    }
+
+    public void doInitPanel10()  throws Exception {
+        Panel10 = ComponentWrapper.create("Panel");
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background", "237,230,222");
+        // At 691 by 621 this panel holds every child on the page. The lowest child, Label6, ends
+        // at 467+51=518.
+        Panel10.setPropertyAsText("bounds", "2,0,691,621");
+        // The tables, totals and footnote on this page are all added beneath this panel, which is
+        // created disabled.
+        Panel10.setPropertyAsText("enabled", "false");
+        Panel10.prepared();
+        TabPage13.addChild(Panel10);
+    }
+
+    public void doInitpnlIsyeri1()  throws Exception {
+        pnlIsyeri1 = ComponentWrapper.create("Panel");
+        pnlIsyeri1.setName("pnlIsyeri1");
+        pnlIsyeri1.setPropertyAsText("background", "237,230,222");
+        // An 18-high header strip at y 15, ending at 33 where spTblIsyeri1 begins.
+        pnlIsyeri1.setPropertyAsText("bounds", "10,15,664,18");
+        pnlIsyeri1.prepared();
+        Panel10.addChild(pnlIsyeri1);
+    }
+
+    public void doInitlblIsyeri1()  throws Exception {
+        lblIsyeri1 = ComponentWrapper.create("Label");
+        lblIsyeri1.setName("lblIsyeri1");
+        lblIsyeri1.setPropertyAsText("alignment", "center");
+        // 74+516=590 leaves 74 on each side of the 664-wide strip, so the centred title sits in
+        // the middle. lblTerkinBilgisi1 uses the same bounds in its own strip.
+        lblIsyeri1.setPropertyAsText("bounds", "74,0,516,18");
+        lblIsyeri1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsyeri1.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+        lblIsyeri1.prepared();
+        pnlIsyeri1.addChild(lblIsyeri1);
+    }
+
+    public void doInitspTblIsyeri1()  throws Exception {
+        spTblIsyeri1 = ComponentWrapper.create("ScrollPane");
+        spTblIsyeri1.setName("spTblIsyeri1");
+        // Runs from y 33 to 283. pnlTerkin1 starts 15 lower, at 298.
+        spTblIsyeri1.setPropertyAsText("bounds", "10,33,664,250");
+        spTblIsyeri1.prepared();
+        Panel10.addChild(spTblIsyeri1);
+    }
+
+    public void doInittblIsyeriBilgileri2008Oncesi()  throws Exception {
+        tblIsyeriBilgileri2008Oncesi = ComponentWrapper.create("Table");
+        tblIsyeriBilgileri2008Oncesi.setName("tblIsyeriBilgileri2008Oncesi");
+        // Both tables on this page set autoInsert and autoDelete.
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("tabOrder", "14");
+        tblIsyeriBilgileri2008Oncesi.prepared();
+        spTblIsyeri1.addChild(tblIsyeriBilgileri2008Oncesi);
+    }
+
+    public void doInitcolIlIlce1()  throws Exception {
+        colIlIlce1 = ComponentWrapper.create("TableColumn");
+        colIlIlce1.setName("colIlIlce1");
+        colIlIlce1.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+        // The type string names a code file, a list in it and two of its fields. Renaming any of
+        // them in the file needs this string changed too.
+        colIlIlce1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH9213_27_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+        colIlIlce1.setPropertyAsText("width", "110");
+        colIlIlce1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIlIlce1);
+    }
+
+    public void doInitcolVD1()  throws Exception {
+        colVD1 = ComponentWrapper.create("TableColumn");
+        colVD1.setName("colVD1");
+        colVD1.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        // Reads from Kodlar.xml, not the MUH9213_27_Kodlar.xml file used by the other two lookup
+        // columns.
+        colVD1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colVD1.setPropertyAsText("width", "115");
+        colVD1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colVD1);
+    }
+
+    public void doInitcolIsci1()  throws Exception {
+        colIsci1 = ComponentWrapper.create("TableColumn");
+        colIsci1.setName("colIsci1");
+        colIsci1.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+        colIsci1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsci1.setPropertyAsText("width", "55");
+        colIsci1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIsci1);
+    }
+
+    public void doInitcolSSKNo1()  throws Exception {
+        colSSKNo1 = ComponentWrapper.create("TableColumn");
+        colSSKNo1.setName("colSSKNo1");
+        colSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        colSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSSKNo1.setPropertyAsText("width", "110");
+        colSSKNo1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colSSKNo1);
+    }
+
+    public void doInitcolIsyeriAdres1()  throws Exception {
+        colIsyeriAdres1 = ComponentWrapper.create("TableColumn");
+        colIsyeriAdres1.setName("colIsyeriAdres1");
+        colIsyeriAdres1.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsyeriAdres1.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        // Column widths add up to 110+115+55+110+271=661, within the 664-wide scroll pane.
+        colIsyeriAdres1.setPropertyAsText("width", "271");
+        colIsyeriAdres1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIsyeriAdres1);
+    }
+
+    public void doInitpnlTerkin1()  throws Exception {
+        pnlTerkin1 = ComponentWrapper.create("Panel");
+        pnlTerkin1.setName("pnlTerkin1");
+        pnlTerkin1.setPropertyAsText("background", "237,230,222");
+        pnlTerkin1.setPropertyAsText("bounds", "10,298,664,18");
+        pnlTerkin1.prepared();
+        Panel10.addChild(pnlTerkin1);
+    }
+
+    public void doInitlblTerkinBilgisi1()  throws Exception {
+        lblTerkinBilgisi1 = ComponentWrapper.create("Label");
+        lblTerkinBilgisi1.setName("lblTerkinBilgisi1");
+        lblTerkinBilgisi1.setPropertyAsText("alignment", "center");
+        lblTerkinBilgisi1.setPropertyAsText("bounds", "74,0,516,18");
+        lblTerkinBilgisi1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTerkinBilgisi1.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+        lblTerkinBilgisi1.prepared();
+        pnlTerkin1.addChild(lblTerkinBilgisi1);
+    }
+
+    public void doInitspTblTerkin1()  throws Exception {
+        spTblTerkin1 = ComponentWrapper.create("ScrollPane");
+        spTblTerkin1.setName("spTblTerkin1");
+        // Starts at y 316, where the 18-high strip at 298 ends, and runs to 424. The TOPLAM row
+        // sits below at 429. Its x is 11 where the other blocks use 10.
+        spTblTerkin1.setPropertyAsText("bounds", "11,316,664,108");
+        spTblTerkin1.prepared();
+        Panel10.addChild(spTblTerkin1);
+    }
+
+    public void doInittblTerkinBilgileri2008Oncesi()  throws Exception {
+        tblTerkinBilgileri2008Oncesi = ComponentWrapper.create("Table");
+        tblTerkinBilgileri2008Oncesi.setName("tblTerkinBilgileri2008Oncesi");
+        tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+        tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+        tblTerkinBilgileri2008Oncesi.setPropertyAsText("tabOrder", "15");
+        // The handler is named by a string, so renaming that method needs this string changed too.
+        // The compiler will not catch a mismatch.
+        tblTerkinBilgileri2008Oncesi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTerkinBilgileri2008Oncesi_dataChanged"));
+        tblTerkinBilgileri2008Oncesi.prepared();
+        spTblTerkin1.addChild(tblTerkinBilgileri2008Oncesi);
+    }
+
+    public void doInitcolYer1()  throws Exception {
+        colYer1 = ComponentWrapper.create("TableColumn");
+        colYer1.setName("colYer1");
+        colYer1.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+        // Per the footnote in Label6, the value in column (5) depends on this region: the full
+        // amount in organized zones, 80% elsewhere. No code here applies that rule.
+        colYer1.setPropertyAsText("type", "COMBO,MUH9213_27_Kodlar.xml,isyeriTurleri,ad,kod");
+        colYer1.setPropertyAsText("width", "130");
+        colYer1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colYer1);
+    }
+
+    public void doInitcolIsciSayisi1()  throws Exception {
+        colIsciSayisi1 = ComponentWrapper.create("TableColumn");
+        colIsciSayisi1.setName("colIsciSayisi1");
+        colIsciSayisi1.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+        colIsciSayisi1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsciSayisi1.setPropertyAsText("width", "55");
+        colIsciSayisi1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colIsciSayisi1);
+    }
+
+    public void doInitcolHesVergi1()  throws Exception {
+        colHesVergi1 = ComponentWrapper.create("TableColumn");
+        colHesVergi1.setName("colHesVergi1");
+        colHesVergi1.setPropertyAsText("headerText", "Tahakkuk Eden &Vergi &(2)");
+        colHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesVergi1.setPropertyAsText("width", "115");
+        colHesVergi1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colHesVergi1);
+    }
+
+    public void doInitcolTerkinOran1()  throws Exception {
+        colTerkinOran1 = ComponentWrapper.create("TableColumn");
+        colTerkinOran1.setName("colTerkinOran1");
+        // Headers number the columns (1) to (6), and the * and ** footnotes in Label6 refer to
+        // those numbers. Renumbering a column means editing the footnote text as well.
+        colTerkinOran1.setPropertyAsText("headerText", "Terkin& Oranı &(3)");
+        // Read-only, so users cannot type the rate. The editable cells in this table are the
+        // region, (1), (2) and (5).
+        colTerkinOran1.setPropertyAsText("readOnly", "true");
+        colTerkinOran1.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+        colTerkinOran1.setPropertyAsText("width", "55");
+        colTerkinOran1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colTerkinOran1);
+    }
+
+    public void doInitcolHesaplananTutar1()  throws Exception {
+        colHesaplananTutar1 = ComponentWrapper.create("TableColumn");
+        colHesaplananTutar1.setName("colHesaplananTutar1");
+        colHesaplananTutar1.setPropertyAsText("headerText", "Hesaplanan Tutar &(4=2*3)");
+        // Read-only. The header states its value as (4)=(2)*(3).
+        colHesaplananTutar1.setPropertyAsText("readOnly", "true");
+        colHesaplananTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesaplananTutar1.setPropertyAsText("width", "105");
+        colHesaplananTutar1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colHesaplananTutar1);
+    }
+
+    public void doInitcolTerkinEdilebilecekTutar1()  throws Exception {
+        colTerkinEdilebilecekTutar1 = ComponentWrapper.create("TableColumn");
+        colTerkinEdilebilecekTutar1.setName("colTerkinEdilebilecekTutar1");
+        colTerkinEdilebilecekTutar1.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar *&(5)");
+        colTerkinEdilebilecekTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTerkinEdilebilecekTutar1.setPropertyAsText("width", "105");
+        colTerkinEdilebilecekTutar1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colTerkinEdilebilecekTutar1);
+    }
+
+    public void doInitcolTerkinTutari1()  throws Exception {
+        colTerkinTutari1 = ComponentWrapper.create("TableColumn");
+        colTerkinTutari1.setName("colTerkinTutari1");
+        colTerkinTutari1.setPropertyAsText("headerText", "Terkine Konu &Olacak Tutar ** &(6)");
+        // Read-only. Per the ** footnote it holds the lower of (4) and (5). For example, 800.00
+        // and 600.00 give 600.00.
+        colTerkinTutari1.setPropertyAsText("readOnly", "true");
+        colTerkinTutari1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTerkinTutari1.setPropertyAsText("width", "105");
+        colTerkinTutari1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colTerkinTutari1);
+    }
+
+    public void doInitlblTerkinToplam1()  throws Exception {
+        lblTerkinToplam1 = ComponentWrapper.create("Label");
+        lblTerkinToplam1.setName("lblTerkinToplam1");
+        lblTerkinToplam1.setPropertyAsText("bounds", "10,429,64,18");
+        lblTerkinToplam1.setPropertyAsText("text", "TOPLAM");
+        lblTerkinToplam1.prepared();
+        Panel10.addChild(lblTerkinToplam1);
+    }
+
+    public void doInitebTerkinToplam1()  throws Exception {
+        ebTerkinToplam1 = ComponentWrapper.create("Edit");
+        ebTerkinToplam1.setName("ebTerkinToplam1");
+        ebTerkinToplam1.setPropertyAsText("background", "224,224,224");
+        // Right edge at 552+120=672, inside the pane's 10+664=674. tabOrder 16 follows the tables
+        // at 14 and 15.
+        ebTerkinToplam1.setPropertyAsText("bounds", "552,429,120,18");
+        ebTerkinToplam1.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkinToplam1.setPropertyAsText("readOnly", "true");
+        ebTerkinToplam1.setPropertyAsText("tabOrder", "16");
+        ebTerkinToplam1.prepared();
+        Panel10.addChild(ebTerkinToplam1);
+    }
+
+    public void doInitLabel6()  throws Exception {
+        Label6 = ComponentWrapper.create("Label");
+        Label6.setName("Label6");
+        Label6.setPropertyAsText("bounds", "9,467,662,51");
+        Label6.setPropertyAsText("text", "* İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı "+
+                "sonucu bulunacak tutarın organize sanayi ve endüstri bölgelerinde tamamı, diğer "+
+                "yerlerde %80’i bu satıra yazılacaktır.& ** (4) ile (5) inci satırlarda yer alan tutarların "+
+                "düşük olanı bu satırlarda gösterilecektir.  ");
+        Label6.prepared();
+        Panel10.addChild(Label6);
+    }
+
+    public void doInitTabPage14()  throws Exception {
+        TabPage14 = ComponentWrapper.create("TabPage");
+        TabPage14.setName("TabPage14");
+        TabPage14.setPropertyAsText("header", "G.V.K. Geçici 80. Madde Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+        TabPage14.prepared();
+        TabPanel2.addChild(TabPage14);
+    }
+
+ public void doInitPanel11() throws Exception {
+  Panel11 = ComponentWrapper.create("Panel");
+  Panel11.setName("Panel11");
+  Panel11.setPropertyAsText("background", "237,230,222");
+  // Children stack top to bottom in this panel. The heading strip spans y 5–23, the first table
+  // 23–142, the second heading 142–160, the second table 160–277 and the totals row 277–295. The
+  // third heading starts at 296 and the footnotes span 428–504. Changing one height means shifting
+  // everything below it.
+  Panel11.setPropertyAsText("bounds", "2,4,689,575");
+  Panel11.setPropertyAsText("enabled", "false");
+  // Every component here is prepared before it is added to its parent; keep that order for new
+  // components.
+  Panel11.prepared();
+  TabPage14.addChild(Panel11);
+ }
+
+ public void doInitpnlIsyeriGecici80() throws Exception {
+  pnlIsyeriGecici80 = ComponentWrapper.create("Panel");
+  pnlIsyeriGecici80.setName("pnlIsyeriGecici80");
+  pnlIsyeriGecici80.setPropertyAsText("background", "237,230,222");
+  pnlIsyeriGecici80.setPropertyAsText("bounds", "10,5,664,18");
+  pnlIsyeriGecici80.prepared();
+  Panel11.addChild(pnlIsyeriGecici80);
+ }
+
+ public void doInitlblIsyeriGecici80() throws Exception {
+  lblIsyeriGecici80 = ComponentWrapper.create("Label");
+  lblIsyeriGecici80.setName("lblIsyeriGecici80");
+  lblIsyeriGecici80.setPropertyAsText("alignment", "center");
+  // x 74 plus width 516 ends at 590, leaving 74 on each side of the 664-wide strip.
+  lblIsyeriGecici80.setPropertyAsText("bounds", "74,0,516,18");
+  lblIsyeriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+  lblIsyeriGecici80.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+  lblIsyeriGecici80.prepared();
+  pnlIsyeriGecici80.addChild(lblIsyeriGecici80);
+ }
+
+ public void doInitspTblIsyeriGecici80() throws Exception {
+  spTblIsyeriGecici80 = ComponentWrapper.create("ScrollPane");
+  spTblIsyeriGecici80.setName("spTblIsyeriGecici80");
+  spTblIsyeriGecici80.setPropertyAsText("bounds", "10,23,664,119");
+  spTblIsyeriGecici80.prepared();
+  Panel11.addChild(spTblIsyeriGecici80);
+ }
+
+ public void doInittblIsyeriBilgileriGecici80() throws Exception {
+  // The column widths added to this table sum to 712 (95+70+60+86+65+55+90+191), wider than the
+  // 664 scroll pane that holds it.
+  tblIsyeriBilgileriGecici80 = ComponentWrapper.create("Table");
+  tblIsyeriBilgileriGecici80.setName("tblIsyeriBilgileriGecici80");
+  tblIsyeriBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+  tblIsyeriBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+  tblIsyeriBilgileriGecici80.setPropertyAsText("tabOrder", "14");
+  tblIsyeriBilgileriGecici80.prepared();
+  spTblIsyeriGecici80.addChild(tblIsyeriBilgileriGecici80);
+ }
+
+ public void doInitcolIlIlce2() throws Exception {
+  colIlIlce2 = ComponentWrapper.create("TableColumn");
+  colIlIlce2.setName("colIlIlce2");
+  colIlIlce2.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+  // The file and list names here must match the code file this lookup reads from.
+  colIlIlce2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH9213_27_Kodlar.xml,ilIlceBolge6,ad,kod");
+  colIlIlce2.setPropertyAsText("width", "95");
+  colIlIlce2.prepared();
+  tblIsyeriBilgileriGecici80.addChild(colIlIlce2);
+ }
+
+ public void doInitcolBelgeTarihi1() throws Exception {
+  colBelgeTarihi1 = ComponentWrapper.create("TableColumn");
+  colBelgeTarihi1.setName("colBelgeTarihi1");
+  colBelgeTarihi1.setPropertyAsText("headerText", "Teşvik& Belgesinin &Tarihi");
+  // The mask takes two, two and four digits split by slashes, matching the date header.
+  colBelgeTarihi1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+  colBelgeTarihi1.setPropertyAsText("width", "70");
+  colBelgeTarihi1.prepared();
+  tblIsyeriBilgileriGecici80.addChild(colBelgeTarihi1);
+ }
+
+ public void doInitcolBelgeSayisi1() throws Exception {
+  colBelgeSayisi1 = ComponentWrapper.create("TableColumn");
+  colBelgeSayisi1.setName("colBelgeSayisi1");
+  colBelgeSayisi1.setPropertyAsText("headerText", "Teşvik& Belgesinin& Numarası");
+  colBelgeSayisi1.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+  colBelgeSayisi1.setPropertyAsText("width", "60");
+  colBelgeSayisi1.prepared();
+  tblIsyeriBilgileriGecici80.addChild(colBelgeSayisi1);
+ }
+
+ public void doInitcolVD2() throws Exception {
+  colVD2 = ComponentWrapper.create("TableColumn");
+  colVD2.setName("colVD2");
+  colVD2.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+  colVD2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+  colVD2.setPropertyAsText("width", "86");
+  colVD2.prepared();
+  tblIsyeriBilgileriGecici80.addChild(colVD2);
+ }
+
+ public void doInitcolIsciTesvik() throws Exception {
+  colIsciTesvik = ComponentWrapper.create("TableColumn");
+  colIsciTesvik.setName("colIsciTesvik");
+  colIsciTesvik.setPropertyAsText("headerText", "Teşvik &Belgesindeki &İşçi& Sayısı");
+  colIsciTesvik.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colIsciTesvik.setPropertyAsText("width", "65");
+  colIsciTesvik.prepared();
+  tblIsyeriBilgileriGecici80.addChild(colIsciTesvik);
+ }
+
+ public void doInitcolIsciIstihdam() throws Exception {
+  colIsciIstihdam = ComponentWrapper.create("TableColumn");
+  colIsciIstihdam.setName("colIsciIstihdam");
+  // The (*) marker points to the first footnote in Label7; keep markers and footnote text in step.
+  colIsciIstihdam.setPropertyAsText("headerText", "İstihdam &Edilen &İşçi& Sayısı (*)");
+  colIsciIstihdam.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colIsciIstihdam.setPropertyAsText("width", "55");
+  colIsciIstihdam.prepared();
+  tblIsyeriBilgileriGecici80.addChild(colIsciIstihdam);
+ }
+
+ public void doInitcolSSKNo2() throws Exception {
+  colSSKNo2 = ComponentWrapper.create("TableColumn");
+  colSSKNo2.setName("colSSKNo2");
+  colSSKNo2.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+  colSSKNo2.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+  colSSKNo2.setPropertyAsText("width", "90");
+  colSSKNo2.prepared();
+  tblIsyeriBilgileriGecici80.addChild(colSSKNo2);
+ }
+
+ public void doInitcolIsyeriAdres2() throws Exception {
+  colIsyeriAdres2 = ComponentWrapper.create("TableColumn");
+  colIsyeriAdres2.setName("colIsyeriAdres2");
+  colIsyeriAdres2.setPropertyAsText("headerText", "İşyerinin Adresi");
+  colIsyeriAdres2.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+  colIsyeriAdres2.setPropertyAsText("width", "191");
+  colIsyeriAdres2.prepared();
+  tblIsyeriBilgileriGecici80.addChild(colIsyeriAdres2);
+ }
+
+ public void doInitpnlTerkinGecici80() throws Exception {
+  pnlTerkinGecici80 = ComponentWrapper.create("Panel");
+  pnlTerkinGecici80.setName("pnlTerkinGecici80");
+  pnlTerkinGecici80.setPropertyAsText("background", "237,230,222");
+  pnlTerkinGecici80.setPropertyAsText("bounds", "10,142,664,18");
+  pnlTerkinGecici80.prepared();
+  Panel11.addChild(pnlTerkinGecici80);
+ }
+
+ public void doInitlblTerkinBilgisiGecici80() throws Exception {
+  lblTerkinBilgisiGecici80 = ComponentWrapper.create("Label");
+  lblTerkinBilgisiGecici80.setName("lblTerkinBilgisiGecici80");
+  lblTerkinBilgisiGecici80.setPropertyAsText("alignment", "center");
+  lblTerkinBilgisiGecici80.setPropertyAsText("bounds", "86,0,516,18");
+  lblTerkinBilgisiGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+  lblTerkinBilgisiGecici80.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+  lblTerkinBilgisiGecici80.prepared();
+  pnlTerkinGecici80.addChild(lblTerkinBilgisiGecici80);
+ }
+
+ public void doInitspTblTerkinGecici80() throws Exception {
+  spTblTerkinGecici80 = ComponentWrapper.create("ScrollPane");
+  spTblTerkinGecici80.setName("spTblTerkinGecici80");
+  spTblTerkinGecici80.setPropertyAsText("bounds", "10,160,664,117");
+  spTblTerkinGecici80.prepared();
+  Panel11.addChild(spTblTerkinGecici80);
+ }
+
+ public void doInittblTerkinBilgileriGecici80() throws Exception {
+  // The column widths sum to 661 (80+120+120+120+121+100), within the 664 pane. Adding the pane's
+  // x of 10, column 4 spans 330–450, column 5 spans 450–571 and column 6 spans 571–671 in Panel11.
+  // The totals edits below are placed on those spans.
+  tblTerkinBilgileriGecici80 = ComponentWrapper.create("Table");
+  tblTerkinBilgileriGecici80.setName("tblTerkinBilgileriGecici80");
+  tblTerkinBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+  tblTerkinBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+  tblTerkinBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+  tblTerkinBilgileriGecici80.prepared();
+  spTblTerkinGecici80.addChild(tblTerkinBilgileriGecici80);
+ }
+
+ public void doInitcolIsciSayisi2() throws Exception {
+  colIsciSayisi2 = ComponentWrapper.create("TableColumn");
+  colIsciSayisi2.setName("colIsciSayisi2");
+  colIsciSayisi2.setPropertyAsText("headerText", "Teşvik &Kapsamındaki &İşçi &Sayısı");
+  colIsciSayisi2.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+  colIsciSayisi2.setPropertyAsText("width", "80");
+  colIsciSayisi2.prepared();
+  tblTerkinBilgileriGecici80.addChild(colIsciSayisi2);
+ }
+
+ public void doInitcolMatrah3() throws Exception {
+  colMatrah3 = ComponentWrapper.create("TableColumn");
+  colMatrah3.setName("colMatrah3");
+  colMatrah3.setPropertyAsText("headerText", "Matrah &(2)");
+  colMatrah3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+  colMatrah3.setPropertyAsText("width", "120");
+  colMatrah3.prepared();
+  tblTerkinBilgileriGecici80.addChild(colMatrah3);
+ }
+
+ public void doInitcolHesVergi2() throws Exception {
+  colHesVergi2 = ComponentWrapper.create("TableColumn");
+  colHesVergi2.setName("colHesVergi2");
+  colHesVergi2.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(3)");
+  colHesVergi2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+  colHesVergi2.setPropertyAsText("width", "120");
+  colHesVergi2.prepared();
+  tblTerkinBilgileriGecici80.addChild(colHesVergi2);
+ }
+
+ public void doInitcolAsgariHesVergi1() throws Exception {
+  colAsgariHesVergi1 = ComponentWrapper.create("TableColumn");
+  colAsgariHesVergi1.setName("colAsgariHesVergi1");
+  colAsgariHesVergi1.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı (**) (4)");
+  colAsgariHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+  colAsgariHesVergi1.setPropertyAsText("width", "120");
+  colAsgariHesVergi1.prepared();
+  tblTerkinBilgileriGecici80.addChild(colAsgariHesVergi1);
+ }
+
+ public void doInitcolAsgariGInd1() throws Exception {
+  colAsgariGInd1 = ComponentWrapper.create("TableColumn");
+  colAsgariGInd1.setName("colAsgariGInd1");
+  colAsgariGInd1.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.(***) &(5)");
+  colAsgariGInd1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+  colAsgariGInd1.setPropertyAsText("width", "121");
+  colAsgariGInd1.prepared();
+  tblTerkinBilgileriGecici80.addChild(colAsgariGInd1);
+ }
+
+ public void doInitcolTerkinTutari2() throws Exception {
+  colTerkinTutari2 = ComponentWrapper.create("TableColumn");
+  colTerkinTutari2.setName("colTerkinTutari2");
+  // The header defines this column as column 4 minus column 5, for example 1,000.00 − 250.00 =
+  // 750.00. It is read-only, so users cannot type into it.
+  colTerkinTutari2.setPropertyAsText("headerText", "Terkin Edilecek &Tutar (****) &(6=4-5)");
+  colTerkinTutari2.setPropertyAsText("readOnly", "true");
+  colTerkinTutari2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+  colTerkinTutari2.setPropertyAsText("width", "100");
+  colTerkinTutari2.prepared();
+  tblTerkinBilgileriGecici80.addChild(colTerkinTutari2);
+ }
+
+ public void doInitlblTerkinToplam2() throws Exception {
+  lblTerkinToplam2 = ComponentWrapper.create("Label");
+  lblTerkinToplam2.setName("lblTerkinToplam2");
+  lblTerkinToplam2.setPropertyAsText("bounds", "10,277,64,18");
+  lblTerkinToplam2.setPropertyAsText("text", "TOPLAM");
+  lblTerkinToplam2.prepared();
+  Panel11.addChild(lblTerkinToplam2);
+ }
+
+ public void doInitebTerkinToplam2() throws Exception {
+  ebTerkinToplam2 = ComponentWrapper.create("Edit");
+  ebTerkinToplam2.setName("ebTerkinToplam2");
+  ebTerkinToplam2.setPropertyAsText("background", "224,224,224");
+  // x 571 plus width 100 gives 571–671, the span of column 6 above.
+  ebTerkinToplam2.setPropertyAsText("bounds", "571,277,100,18");
+  // The totals use MONEY,14,2 while the table columns use MONEY,12,2, so the first figure is
+  // larger for the sums than for single cells.
+  ebTerkinToplam2.setPropertyAsText("format", "MONEY,14,2");
+  ebTerkinToplam2.setPropertyAsText("readOnly", "true");
+  // The three totals share tabOrder 16, which comes after the two tables at 14 and 15.
+  ebTerkinToplam2.setPropertyAsText("tabOrder", "16");
+  ebTerkinToplam2.prepared();
+  Panel11.addChild(ebTerkinToplam2);
+ }
+
+ public void doInitLabel7() throws Exception {
+  Label7 = ComponentWrapper.create("Label");
+  Label7.setName("Label7");
+  Label7.setPropertyAsText("bounds", "10,428,663,76");
+  Label7.setPropertyAsText("font", "Tahoma,plain,10");
+  // The markers * to **** in this text match those in the headers of colIsciIstihdam,
+  // colAsgariHesVergi1, colAsgariGInd1 and colTerkinTutari2, and the & separators fall between
+  // footnotes. Changing a header marker means changing the matching footnote here.
+  Label7.setPropertyAsText("text", "* Fiilen istihdam edilen işçi sayısı teşvik belgesinde kayıtlı işçi sayısını aşmamak üzere yazılacaktır.& ** İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. Bu tutar asgari geçim indiriminin olmadığı durumlarda terkin edilebilecek azami tutar olacaktır.& *** Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen asgari geçim indirimi bordrosunda teşvik kapsamındaki işçiler için hesaplanan asgari geçim indirimi tutarı toplamı gösterilecektir.&  **** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir.");
+  Label7.prepared();
+  Panel11.addChild(Label7);
+ }
+
+ public void doInitebTerkinAzamiToplam1() throws Exception {
+  ebTerkinAzamiToplam1 = ComponentWrapper.create("Edit");
+  ebTerkinAzamiToplam1.setName("ebTerkinAzamiToplam1");
+  ebTerkinAzamiToplam1.setPropertyAsText("background", "224,224,224");
+  // x 329 plus width 120 gives 329–449, lying under column 4 at 330–450.
+  ebTerkinAzamiToplam1.setPropertyAsText("bounds", "329,277,120,18");
+  ebTerkinAzamiToplam1.setPropertyAsText("format", "MONEY,14,2");
+  ebTerkinAzamiToplam1.setPropertyAsText("readOnly", "true");
+  ebTerkinAzamiToplam1.setPropertyAsText("tabOrder", "16");
+  ebTerkinAzamiToplam1.prepared();
+  Panel11.addChild(ebTerkinAzamiToplam1);
+ }
+
+ public void doInitebAsgariGecimIndToplam1() throws Exception {
+  ebAsgariGecimIndToplam1 = ComponentWrapper.create("Edit");
+  ebAsgariGecimIndToplam1.setName("ebAsgariGecimIndToplam1");
+  ebAsgariGecimIndToplam1.setPropertyAsText("background", "224,224,224");
+  // x 450 plus width 120 gives 450–570, lying under column 5 at 450–571.
+  ebAsgariGecimIndToplam1.setPropertyAsText("bounds", "450,277,120,18");
+  ebAsgariGecimIndToplam1.setPropertyAsText("format", "MONEY,14,2");
+  ebAsgariGecimIndToplam1.setPropertyAsText("readOnly", "true");
+  ebAsgariGecimIndToplam1.setPropertyAsText("tabOrder", "16");
+  ebAsgariGecimIndToplam1.prepared();
+  Panel11.addChild(ebAsgariGecimIndToplam1);
+ }
+
+ public void doInitpnlUcretliBilgileriGecici80() throws Exception {
+  pnlUcretliBilgileriGecici80 = ComponentWrapper.create("Panel");
+  pnlUcretliBilgileriGecici80.setName("pnlUcretliBilgileriGecici80");
+  pnlUcretliBilgileriGecici80.setPropertyAsText("background", "237,230,222");
+  // Height 36 is twice the 18 of the other heading strips, leaving room for the label text's two
+  // parts split at its &.
+  pnlUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,296,664,36");
+  pnlUcretliBilgileriGecici80.prepared();
+  Panel11.addChild(pnlUcretliBilgileriGecici80);
+ }
+
+ public void doInitlblUcretliBilgileriGecici80() throws Exception {
+  lblUcretliBilgileriGecici80 = ComponentWrapper.create("Label");
+  lblUcretliBilgileriGecici80.setName("lblUcretliBilgileriGecici80");
+  lblUcretliBilgileriGecici80.setPropertyAsText("alignment", "center");
+  // Width 651 from x 3 ends at 654, inside the 664-wide strip, and height 34 fits within its 36.
+  lblUcretliBilgileriGecici80.setPropertyAsText("bounds", "3,0,651,34");
+  lblUcretliBilgileriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+  lblUcretliBilgileriGecici80.setPropertyAsText("text", "GEÇİCİ 80 İNCİ MADDEYE İLİŞKİN GELİR VERGİSİ STOPAJI TEŞVİKİ KAPSAMINDA &İSTİHDAM EDİLEN ÜCRETLİLERE İLİŞKİN BİLGİLER");
+  lblUcretliBilgileriGecici80.prepared();
+  pnlUcretliBilgileriGecici80.addChild(lblUcretliBilgileriGecici80);
+ }
+
+    
+    
+    /**
+     * The pane ends at y 330 + 76 = 406, so the TOPLAM label and box at y 409 sit 3 pixels below
+     * it. Moving or resizing the pane means moving both of them as well.
+     */
+    public void doInitspUcretliBilgileriGecici80() throws Exception {
+        spUcretliBilgileriGecici80 = ComponentWrapper.create("ScrollPane"); 
+        spUcretliBilgileriGecici80.setName("spUcretliBilgileriGecici80");
+        spUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,330,664,76");
+        spUcretliBilgileriGecici80.prepared();
+        Panel11.addChild(spUcretliBilgileriGecici80);
+    }
+
+    /**
+     * The seven column widths sum to 80+80+95+85+80+121+120 = 661, just inside the 664-wide scroll
+     * pane. The TOPLAM box on Panel11 is placed to match these widths.
+     */
+    public void doInittblUcretliBilgileriGecici80() throws Exception {
+        tblUcretliBilgileriGecici80 = ComponentWrapper.create("Table"); 
+        tblUcretliBilgileriGecici80.setName("tblUcretliBilgileriGecici80");
+        tblUcretliBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+        tblUcretliBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+        tblUcretliBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+        tblUcretliBilgileriGecici80.prepared();
+        spUcretliBilgileriGecici80.addChild(tblUcretliBilgileriGecici80);
+    }
+
+    /**
+     * Every column method sets its properties, then calls prepared(), then adds the column to the
+     * table. Every doInit in this class keeps that same order.
+     */
+    public void doInitcolAd3 () throws Exception {
+        colAd3  = ComponentWrapper.create("TableColumn"); 
+        colAd3 .setName("colAd3");
+        colAd3 .setPropertyAsText("headerText", "Adı");
+        colAd3 .setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colAd3 .setPropertyAsText("width", "80");
+        colAd3 .prepared();
+        tblUcretliBilgileriGecici80.addChild(colAd3 );
+    }
+
+    public void doInitcolSoyad3  () throws Exception {
+        colSoyad3   = ComponentWrapper.create("TableColumn"); 
+        colSoyad3  .setName("colSoyad3");
+        colSoyad3  .setPropertyAsText("headerText", "Soyadı");
+        colSoyad3  .setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colSoyad3  .setPropertyAsText("width", "80");
+        colSoyad3  .prepared();
+        tblUcretliBilgileriGecici80.addChild(colSoyad3  );
+    }
+
+    /**
+     * The mask has ten 9 positions (3+3+4), separated by dashes.
+     */
+    public void doInitcolVKN3  () throws Exception {
+        colVKN3   = ComponentWrapper.create("TableColumn"); 
+        colVKN3  .setName("colVKN3");
+        colVKN3  .setPropertyAsText("headerText", "Vergi Kimlik& Numarası");
+        colVKN3  .setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colVKN3  .setPropertyAsText("width", "95");
+        colVKN3  .prepared();
+        tblUcretliBilgileriGecici80.addChild(colVKN3  );
+    }
+
+    /**
+     * The mask has eleven 9 positions (4+4+3). This differs from colVKN3, so the two masks are not
+     * interchangeable.
+     */
+    public void doInitcolTcNo3  () throws Exception {
+        colTcNo3   = ComponentWrapper.create("TableColumn"); 
+        colTcNo3  .setName("colTcNo3");
+        colTcNo3  .setPropertyAsText("headerText", "T.C. Kimlik No");
+        colTcNo3  .setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colTcNo3  .setPropertyAsText("width", "85");
+        colTcNo3  .prepared();
+        tblUcretliBilgileriGecici80.addChild(colTcNo3  );
+    }
+
+    public void doInitcolIseBaslamaTarihi3  () throws Exception {
+        colIseBaslamaTarihi3   = ComponentWrapper.create("TableColumn"); 
+        colIseBaslamaTarihi3  .setName("colIseBaslamaTarihi3");
+        colIseBaslamaTarihi3  .setPropertyAsText("headerText", "İşe Başlama& Tarihi");
+        colIseBaslamaTarihi3  .setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colIseBaslamaTarihi3  .setPropertyAsText("width", "80");
+        colIseBaslamaTarihi3  .prepared();
+        tblUcretliBilgileriGecici80.addChild(colIseBaslamaTarihi3  );
+    }
+
+    public void doInitcolBrutUcreti3  () throws Exception {
+        colBrutUcreti3   = ComponentWrapper.create("TableColumn"); 
+        colBrutUcreti3  .setName("colBrutUcreti3");
+        colBrutUcreti3  .setPropertyAsText("headerText", "Brüt& Ücreti");
+        colBrutUcreti3  .setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBrutUcreti3  .setPropertyAsText("width", "121");
+        colBrutUcreti3  .prepared();
+        tblUcretliBilgileriGecici80.addChild(colBrutUcreti3  );
+    }
+
+    public void doInitcolHesaplananVergi3  () throws Exception {
+        colHesaplananVergi3   = ComponentWrapper.create("TableColumn"); 
+        colHesaplananVergi3  .setName("colHesaplananVergi3");
+        colHesaplananVergi3  .setPropertyAsText("headerText", "Hesaplanan& Gelir Vergisi");
+        colHesaplananVergi3  .setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesaplananVergi3  .setPropertyAsText("width", "120");
+        colHesaplananVergi3  .prepared();
+        tblUcretliBilgileriGecici80.addChild(colHesaplananVergi3  );
+    }
+
+    public void doInitlblUcretliHesVergiToplam  () throws Exception {
+        lblUcretliHesVergiToplam   = ComponentWrapper.create("Label"); 
+        lblUcretliHesVergiToplam  .setName("lblUcretliHesVergiToplam");
+        lblUcretliHesVergiToplam  .setPropertyAsText("bounds", "10,409,64,18");
+        lblUcretliHesVergiToplam  .setPropertyAsText("text", "TOPLAM");
+        lblUcretliHesVergiToplam  .prepared();
+        Panel11.addChild(lblUcretliHesVergiToplam  );
+    }
+
+    /**
+     * Bounds read as x, y, width, height, so this box spans x 550 to 672. The table starts at x
+     * 10, and the six columns before colHesaplananVergi3 take 80+80+95+85+80+121 = 541, so that
+     * column runs from 551 to 671 and this box sits under it. Changing any column width moves the
+     * column away from the box.
+     */
+    public void doInitebUcretliHesVergiToplam  () throws Exception {
+        ebUcretliHesVergiToplam   = ComponentWrapper.create("Edit"); 
+        ebUcretliHesVergiToplam  .setName("ebUcretliHesVergiToplam");
+        ebUcretliHesVergiToplam  .setPropertyAsText("background", "224,224,224");
+        ebUcretliHesVergiToplam  .setPropertyAsText("bounds", "550,409,122,18");
+        ebUcretliHesVergiToplam  .setPropertyAsText("format", "MONEY,14,2");
+        ebUcretliHesVergiToplam  .setPropertyAsText("readOnly", "true");
+        ebUcretliHesVergiToplam  .setPropertyAsText("tabOrder", "16");
+        ebUcretliHesVergiToplam  .prepared();
+        Panel11.addChild(ebUcretliHesVergiToplam  );
+    }
+
+    
+    //Tab 15 içi
+    
+    public void doInitTabPage15  () throws Exception {
+        // TabPanel2 must already be set when this runs. TabPage15 must exist before doInitPanel12,
+        // since Panel12 is added to it.
+        TabPage15   = ComponentWrapper.create("TabPage"); 
+        TabPage15  .setName("TabPage15");
+        TabPage15  .setPropertyAsText("header", "G.V.K. 4691. Madde Kapsamına İlişkin Bildirim");
+        TabPage15  .prepared();
+        TabPanel2.addChild(TabPage15  );
+    }
+
+    /**
+     * Panel12 must exist before pnlIsyeri2, spTblIsyeri2, pnlTerkin2, spTblTerkin2 and the TOPLAM
+     * label and box are initialized, because all of them are added to it.
+     */
+    public void doInitPanel12  () throws Exception {
+        Panel12   = ComponentWrapper.create("Panel"); 
+        Panel12  .setName("Panel12");
+        Panel12  .setPropertyAsText("background", "237,230,222");
+        Panel12  .setPropertyAsText("bounds", "2,2,689,575");
+        Panel12  .setPropertyAsText("enabled", "false");
+        Panel12  .prepared();
+        TabPage15  .addChild(Panel12  );
+    }
+
+    /**
+     * pnlIsyeri2 must exist before doInitlblIsyeri2, which adds the heading label to it.
+     */
+    public void doInitpnlIsyeri2  () throws Exception {
+        pnlIsyeri2   = ComponentWrapper.create("Panel"); 
+        pnlIsyeri2  .setName("pnlIsyeri2");
+        pnlIsyeri2  .setPropertyAsText("background", "237,230,222");
+        pnlIsyeri2  .setPropertyAsText("bounds", "10,15,664,18");
+        pnlIsyeri2  .prepared();
+        Panel12  .addChild(pnlIsyeri2  );
+    }
+
+    /**
+     * x 74 with width 516 leaves 74 pixels on each side of the 664-wide pnlIsyeri2 (74+516+74 =
+     * 664), which centers the label box.
+     */
+    public void doInitlblIsyeri2   () throws Exception {
+        lblIsyeri2    = ComponentWrapper.create("Label"); 
+        lblIsyeri2   .setName("lblIsyeri2");
+        lblIsyeri2   .setPropertyAsText("alignment", "center");
+        lblIsyeri2   .setPropertyAsText("bounds", "74,0,516,18");
+        lblIsyeri2   .setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsyeri2   .setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+        lblIsyeri2   .prepared();
+        pnlIsyeri2   .addChild(lblIsyeri2   );
+    }
+
+    /**
+     * y 33 = 15 + 18 puts the pane directly under pnlIsyeri2. The pane ends at y 182, above
+     * pnlTerkin2 at 203.
+     */
+    public void doInitspTblIsyeri2  () throws Exception {
+        spTblIsyeri2   = ComponentWrapper.create("ScrollPane"); 
+        spTblIsyeri2  .setName("spTblIsyeri2");
+        spTblIsyeri2  .setPropertyAsText("bounds", "10,33,664,149");
+        spTblIsyeri2  .prepared();
+        Panel12  .addChild(spTblIsyeri2  );
+    }
+
+    /**
+     * The six column widths sum to 151+70+80+80+80+200 = 661, inside the 664-wide spTblIsyeri2.
+     */
+    public void doInittblIsyeriBilgileri4691  () throws Exception {
+        tblIsyeriBilgileri4691   = ComponentWrapper.create("Table"); 
+        tblIsyeriBilgileri4691  .setName("tblIsyeriBilgileri4691");
+        tblIsyeriBilgileri4691  .setPropertyAsText("autoDelete", "true");
+        tblIsyeriBilgileri4691  .setPropertyAsText("autoInsert", "true");
+        tblIsyeriBilgileri4691  .setPropertyAsText("tabOrder", "14");
+        // The handler is given as the string "tblIsyeriBilgileri4691_dataChanged" together with
+        // this object, so renaming that method means changing this string too; the compiler does
+        // not check it. Of the three tables in this class, only this one registers a dataChanged
+        // listener.
+        tblIsyeriBilgileri4691   .addUIEventListener("dataChanged",
+			UIRunTime.newEA(this,"tblIsyeriBilgileri4691_dataChanged"));
+        tblIsyeriBilgileri4691  .prepared();
+        spTblIsyeri2  .addChild(tblIsyeriBilgileri4691  );
+    }
+
+    public void doInitcolBolgeAdi  () throws Exception {
+        colBolgeAdi    = ComponentWrapper.create("TableColumn"); 
+        colBolgeAdi   .setName("colBolgeAdi");
+        colBolgeAdi   .setPropertyAsText("headerText", "Teknopark& Bölge Adı");
+        // The lookup list is read from MUH9213_27_Kodlar.xml under teknolojiBolgeleri, with ad and
+        // kod as the last two fields. Renaming that file or that entry breaks this column.
+        colBolgeAdi   .setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUH9213_27_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+        colBolgeAdi   .setPropertyAsText("width", "151");
+        colBolgeAdi   .prepared();
+        tblIsyeriBilgileri4691  .addChild(colBolgeAdi   );
+    }
+
+    public void doInitcolProjeKodu  () throws Exception {
+        colProjeKodu    = ComponentWrapper.create("TableColumn"); 
+        colProjeKodu   .setName("colProjeKodu");
+        colProjeKodu   .setPropertyAsText("headerText", "Proje& Kodu");
+        colProjeKodu   .setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+        colProjeKodu   .setPropertyAsText("width", "70");
+        colProjeKodu   .prepared();
+        tblIsyeriBilgileri4691  .addChild(colProjeKodu   );
+    }
+
+    public void doInitcolProjeBasTar  () throws Exception {
+        colProjeBasTar    = ComponentWrapper.create("TableColumn"); 
+        colProjeBasTar   .setName("colProjeBasTar");
+        colProjeBasTar   .setPropertyAsText("headerText", "Projenin& Başlangıç& Tarihi");
+        colProjeBasTar   .setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colProjeBasTar   .setPropertyAsText("width", "80");
+        colProjeBasTar   .prepared();
+        tblIsyeriBilgileri4691  .addChild(colProjeBasTar   );
+    }
+
+    public void doInitcolProjeBitTar  () throws Exception {
+        colProjeBitTar    = ComponentWrapper.create("TableColumn"); 
+        colProjeBitTar   .setName("colProjeBitTar");
+        colProjeBitTar   .setPropertyAsText("headerText", "Projenin& Bitiş& Tarihi");
+        colProjeBitTar   .setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colProjeBitTar   .setPropertyAsText("width", "80");
+        colProjeBitTar   .prepared();
+        tblIsyeriBilgileri4691  .addChild(colProjeBitTar   );
+    }
+
+    public void doInitcolSSKNo5  () throws Exception {
+        colSSKNo5    = ComponentWrapper.create("TableColumn"); 
+        colSSKNo5   .setName("colSSKNo5");
+        colSSKNo5   .setPropertyAsText("headerText", "SSK& İşyeri& No.");
+        colSSKNo5   .setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSSKNo5   .setPropertyAsText("width", "80");
+        colSSKNo5   .prepared();
+        tblIsyeriBilgileri4691  .addChild(colSSKNo5   );
+    }
+
+    public void doInitcolIsyeriAdres3  () throws Exception {
+        colIsyeriAdres3    = ComponentWrapper.create("TableColumn"); 
+        colIsyeriAdres3   .setName("colIsyeriAdres3");
+        colIsyeriAdres3   .setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsyeriAdres3   .setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsyeriAdres3   .setPropertyAsText("width", "200");
+        colIsyeriAdres3   .prepared();
+        tblIsyeriBilgileri4691  .addChild(colIsyeriAdres3   );
+    }
+
+    /**
+     * pnlTerkin2 must exist before doInitlblTerkinBilgisi2, which adds the heading label to it.
+     */
+    public void doInitpnlTerkin2  () throws Exception {
+        pnlTerkin2   = ComponentWrapper.create("Panel"); 
+        pnlTerkin2  .setName("pnlTerkin2");
+        pnlTerkin2  .setPropertyAsText("background", "237,230,222");
+        pnlTerkin2  .setPropertyAsText("bounds", "11,203,664,18");
+        pnlTerkin2  .prepared();
+        Panel12  .addChild(pnlTerkin2  );
+    }
+
+    /**
+     * Width 662 fills nearly all of the 664-wide pnlTerkin2, so the center alignment spans the
+     * whole strip.
+     */
+    public void doInitlblTerkinBilgisi2   () throws Exception {
+        lblTerkinBilgisi2    = ComponentWrapper.create("Label"); 
+        lblTerkinBilgisi2   .setName("lblTerkinBilgisi2");
+        lblTerkinBilgisi2   .setPropertyAsText("alignment", "center");
+        lblTerkinBilgisi2   .setPropertyAsText("bounds", "0,0,662,18");
+        lblTerkinBilgisi2   .setPropertyAsText("font", "Tahoma,bold,11");
+        lblTerkinBilgisi2   .setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N İ N   Ç A L I Ş A N L A R I N A   İ L İ Ş K İ N  B İ L G İ L E R");
+        lblTerkinBilgisi2   .prepared();
+        pnlTerkin2   .addChild(lblTerkinBilgisi2   );
+    }
+
+    /**
+     * y 221 = 203 + 18 puts the pane directly under pnlTerkin2. It ends at 404, and the TOPLAM row
+     * starts at 409.
+     */
+    public void doInitspTblTerkin2  () throws Exception {
+        spTblTerkin2   = ComponentWrapper.create("ScrollPane"); 
+        spTblTerkin2  .setName("spTblTerkin2");
+        spTblTerkin2  .setPropertyAsText("bounds", "11,221,664,183");
+        spTblTerkin2  .prepared();
+        Panel12  .addChild(spTblTerkin2  );
+    }
+
+    /**
+     * The four column widths sum to 170+170+171+150 = 661, inside the 664-wide spTblTerkin2.
+     * ebTerkinToplam3 is positioned to match them.
+     */
+    public void doInittblCalisanBilgileri4691  () throws Exception {
+        tblCalisanBilgileri4691   = ComponentWrapper.create("Table"); 
+        tblCalisanBilgileri4691  .setName("tblCalisanBilgileri4691");
+        tblCalisanBilgileri4691  .setPropertyAsText("autoDelete", "true");
+        tblCalisanBilgileri4691  .setPropertyAsText("autoInsert", "true");
+        // tabOrder 15 is also used by tblUcretliBilgileriGecici80, which sits on Panel11. Within
+        // Panel12 the values run 14, 15 and 16 from top to bottom.
+        tblCalisanBilgileri4691  .setPropertyAsText("tabOrder", "15");
+        tblCalisanBilgileri4691  .prepared();
+        spTblTerkin2  .addChild(tblCalisanBilgileri4691  );
+    }
+
+    /**
+     * Unlike the other columns, this one's type is just COMBO, with no further fields after it.
+     */
+    public void doInitcolProjeKoduCalisan  () throws Exception {
+        colProjeKoduCalisan    = ComponentWrapper.create("TableColumn"); 
+        colProjeKoduCalisan   .setName("colProjeKoduCalisan");
+        colProjeKoduCalisan   .setPropertyAsText("headerText", "Proje Kodu");
+        colProjeKoduCalisan   .setPropertyAsText("type", "COMBO");
+        colProjeKoduCalisan   .setPropertyAsText("width", "170");
+        colProjeKoduCalisan   .prepared();
+        tblCalisanBilgileri4691   .addChild(colProjeKoduCalisan   );
+    }
+
+    public void doInitcolCalisilanSure  () throws Exception {
+        colCalisilanSure    = ComponentWrapper.create("TableColumn"); 
+        colCalisilanSure   .setName("colCalisilanSure");
+        colCalisilanSure   .setPropertyAsText("headerText", "Projede &Kapsamında &Çalışan Personelin &Toplam &Çalıştığı Süre &(Saat)");
+        colCalisilanSure   .setPropertyAsText("type", "EDIT,NUMBER,center,15");
+        colCalisilanSure   .setPropertyAsText("width", "170");
+        colCalisilanSure   .prepared();
+        tblCalisanBilgileri4691   .addChild(colCalisilanSure   );
+    }
+
+    public void doInitcolPersonelMuafUcret  () throws Exception {
+        colPersonelMuafUcret    = ComponentWrapper.create("TableColumn"); 
+        colPersonelMuafUcret   .setName("colPersonelMuafUcret");
+        colPersonelMuafUcret   .setPropertyAsText("headerText", "Yasa& Kapsamında& Muaf Olan& Brüt Ücret");
+        colPersonelMuafUcret   .setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colPersonelMuafUcret   .setPropertyAsText("width", "171");
+        colPersonelMuafUcret   .prepared();
+        tblCalisanBilgileri4691   .addChild(colPersonelMuafUcret   );
+    }
+
+    public void doInitcolPersonelKesilmeyenGV  () throws Exception {
+        colPersonelKesilmeyenGV    = ComponentWrapper.create("TableColumn"); 
+        colPersonelKesilmeyenGV   .setName("colPersonelKesilmeyenGV");
+        colPersonelKesilmeyenGV   .setPropertyAsText("headerText", "Yasa& Kapsamında& Ücretten& Kesilmeyen& Gelir Vergisi");
+        colPersonelKesilmeyenGV   .setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colPersonelKesilmeyenGV   .setPropertyAsText("width", "150");
+        colPersonelKesilmeyenGV   .prepared();
+        tblCalisanBilgileri4691   .addChild(colPersonelKesilmeyenGV   );
+    }
+
+    public void doInitlblTerkinToplam3  () throws Exception {
+        lblTerkinToplam3   = ComponentWrapper.create("Label"); 
+        lblTerkinToplam3  .setName("lblTerkinToplam3");
+        lblTerkinToplam3  .setPropertyAsText("bounds", "11,409,64,18");
+        lblTerkinToplam3  .setPropertyAsText("text", "TOPLAM");
+        lblTerkinToplam3  .prepared();
+        Panel12  .addChild(lblTerkinToplam3  );
+    }
+
+    /**
+     * Same alignment as on Panel11: 11 + 170 + 170 = 351, so colPersonelMuafUcret runs from 351 to
+     * 522, and this box spans 353 to 527 under it. Changing the widths of the first two columns
+     * shifts that column away from the box.
+     */
+    public void doInitebTerkinToplam3  () throws Exception {
+        ebTerkinToplam3   = ComponentWrapper.create("Edit"); 
+        ebTerkinToplam3  .setName("ebTerkinToplam3");
+        ebTerkinToplam3  .setPropertyAsText("background", "224,224,224");
+        ebTerkinToplam3  .setPropertyAsText("bounds", "353,409,174,18");
+        ebTerkinToplam3  .setPropertyAsText("format", "MONEY,14,2");
+        ebTerkinToplam3  .setPropertyAsText("readOnly", "true");
+        ebTerkinToplam3  .setPropertyAsText("tabOrder", "16");
+        ebTerkinToplam3  .prepared();
+        Panel12  .addChild(ebTerkinToplam3  );
+    }
+
+    
+    //Tab 16 içi
+    
+    public void doInitTabPage16  () throws Exception {
+        // TabPanel2 must already be set when this runs. TabPage16 must exist before doInitPanel13.
+        TabPage16   = ComponentWrapper.create("TabPage"); 
+        TabPage16  .setName("TabPage16");
+        TabPage16  .setPropertyAsText("header", "Yeraltı Maden İşletmeleri Bildirimi");
+        TabPage16  .prepared();
+        TabPanel2.addChild(TabPage16  );
+    }
+
+    public void doInitPanel13  () throws Exception {
+        Panel13   = ComponentWrapper.create("Panel"); 
+        Panel13  .setName("Panel13");
+        Panel13  .setPropertyAsText("background", "237,230,222");
+        Panel13  .setPropertyAsText("bounds", "2,2,689,560");
+        Panel13  .setPropertyAsText("enabled", "false");
+        Panel13  .prepared();
+        TabPage16  .addChild(Panel13  );
+    }
+
+	
+	/**
+	 * Needs Panel13. Its child label is attached by doInitlblIsyeriGecici81, which must run after
+	 * this method.
+	 */
+	public void doInitpnlIsyeriGecici81() throws Exception {
+		 pnlIsyeriGecici81 = ComponentWrapper.create("Panel");
+		 pnlIsyeriGecici81.setName("pnlIsyeriGecici81");
+		
+         pnlIsyeriGecici81.setPropertyAsText("background","237,230,222");
+         // The bounds values read as x,y,width,height. This 18-high strip at y=5 sits directly
+         // above the scroll pane at y=23 (5+18=23).
+         pnlIsyeriGecici81.setPropertyAsText("bounds","10,5,664,18");
+	    
+	    
+	    // Every init method here follows the same order. Properties and listeners are set before
+	    // prepared(), and the component is attached to its parent only after that. New steps
+	    // should keep this order.
+	    pnlIsyeriGecici81.prepared();
+	    Panel13.addChild(pnlIsyeriGecici81);
+	}
+
+    
+    /**
+     * Needs pnlIsyeriGecici81, which doInitpnlIsyeriGecici81 creates.
+     */
+    public void doInitlblIsyeriGecici81() throws Exception {
+	    
+		 lblIsyeriGecici81 = ComponentWrapper.create("Label");
+		 lblIsyeriGecici81.setName("lblIsyeriGecici81");
+		
+         lblIsyeriGecici81.setPropertyAsText("alignment","center");
+         // The label is centred in the 664-wide strip: 74 + 516 + 74 = 664. If the strip width
+         // changes, adjust the x offset to keep the label centred.
+         lblIsyeriGecici81.setPropertyAsText("bounds","74,0,516,18");
+         lblIsyeriGecici81.setPropertyAsText("font","Tahoma,bold,11");
+         lblIsyeriGecici81.setPropertyAsText("text","Yeraltı Maden İşletmeleri Bildirimi");
+	    
+	    
+	    lblIsyeriGecici81.prepared();
+	    pnlIsyeriGecici81.addChild(lblIsyeriGecici81);
+	}
+
+    
+    /**
+     * Needs Panel13. The table is attached to this pane by doInittblMaden, which must run after
+     * this method.
+     */
+    public void doInitspTblIsyeriGecici81() throws Exception {
+		 spTblIsyeriGecici81 = ComponentWrapper.create("ScrollPane");
+		 spTblIsyeriGecici81.setName("spTblIsyeriGecici81");
+        
+         // This pane starts right under the header strip and ends at y=468 (23+445). That matches
+         // the bottom of spTblIsciTuru on the other page.
+         spTblIsyeriGecici81.setPropertyAsText("bounds","10,23,664,445");
+                 
+	    
+	    
+	    spTblIsyeriGecici81.prepared();
+	    Panel13.addChild(spTblIsyeriGecici81);
+	}
+
+    
+    /**
+     * Needs spTblIsyeriGecici81. All eight col* columns for the mine table attach to tblMaden, so
+     * this method must run before any of their init methods.
+     */
+    public void doInittblMaden() throws Exception {
+		 tblMaden = ComponentWrapper.create("Table");
+		 tblMaden.setName("tblMaden");
+        
+                  
+         tblMaden.setPropertyAsText("autoDelete","true");
+         tblMaden.setPropertyAsText("autoInsert","true");
+         tblMaden.setPropertyAsText("tabOrder","14");
+	    
+	    // The handler is named by a string on this object, so the compiler does not check it.
+	    // Renaming the handler method means changing this string to match.
+	    tblMaden.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblMaden_dataChanged"));
+	    
+	    tblMaden.prepared();
+	    spTblIsyeriGecici81.addChild(tblMaden);
+	}
+
+    
+    /**
+     * Needs tblMaden. The same applies to every column init from here through
+     * doInitcolIsyeriAdresMaden.
+     */
+    public void doInitcolCalismaYeri() throws Exception {
+		 colCalismaYeri = ComponentWrapper.create("TableColumn");
+		 colCalismaYeri.setName("colCalismaYeri");
+        
+         colCalismaYeri.setPropertyAsText("headerText","Çalışma Yeri");
+         // The lookup list comes from MUH9213_27_Kodlar.xml. colIsyeriTuru and
+         // colIsyeriMulkiyetDurumu read from the same file, under different list names.
+         colCalismaYeri.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH9213_27_Kodlar.xml,madenCalismaYerleri,ad,kod");
+         colCalismaYeri.setPropertyAsText("width","90");
+	    
+	    
+	    colCalismaYeri.prepared();
+	    tblMaden.addChild(colCalismaYeri);
+	}
+
+    
+    public void doInitcolIlIlceMaden() throws Exception {
+		 colIlIlceMaden = ComponentWrapper.create("TableColumn");
+		 colIlIlceMaden.setName("colIlIlceMaden");
+        
+         colIlIlceMaden.setPropertyAsText("headerText","Bulunduğu& İl - İlçe");
+         // This lookup reads Kodlar.xml rather than MUH9213_27_Kodlar.xml, which the other lookups
+         // and combos here use.
+         colIlIlceMaden.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,20,none,uppercase,Kodlar.xml,ililceler,ad,kod");
+         colIlIlceMaden.setPropertyAsText("width","70");
+	    
+	    
+	    colIlIlceMaden.prepared();
+	    tblMaden.addChild(colIlIlceMaden);
+	}
+
+    
+    public void doInitcolMadenCinsi() throws Exception {
+		 colMadenCinsi = ComponentWrapper.create("TableColumn");
+		 colMadenCinsi.setName("colMadenCinsi");
+        
+                
+         colMadenCinsi.setPropertyAsText("headerText","Maden Cinsi");
+         colMadenCinsi.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+         colMadenCinsi.setPropertyAsText("width","80");
+	    
+	    
+	    colMadenCinsi.prepared();
+	    tblMaden.addChild(colMadenCinsi);
+	}
+
+    
+    public void doInitcolIsciTesvikMaden() throws Exception {
+		 colIsciTesvikMaden = ComponentWrapper.create("TableColumn");
+		 colIsciTesvikMaden.setName("colIsciTesvikMaden");
+        
+                
+         colIsciTesvikMaden.setPropertyAsText("headerText","Çalışan &İşçi& Sayısı");
+         colIsciTesvikMaden.setPropertyAsText("type","EDIT,NUMBER,right,5");
+         colIsciTesvikMaden.setPropertyAsText("width","65");
+	    
+	    
+	    colIsciTesvikMaden.prepared();
+	    tblMaden.addChild(colIsciTesvikMaden);
+	}
+
+    
+    public void doInitcolSSKNoMaden() throws Exception {
+		 colSSKNoMaden = ComponentWrapper.create("TableColumn");
+		 colSSKNoMaden.setName("colSSKNoMaden");
+        
+                 
+         colSSKNoMaden.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+         colSSKNoMaden.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+         colSSKNoMaden.setPropertyAsText("width","70");
+	    
+	    
+	    colSSKNoMaden.prepared();
+	    tblMaden.addChild(colSSKNoMaden);
+	}
+
+    
+    public void doInitcolRuhsatBasTar() throws Exception {
+		 colRuhsatBasTar = ComponentWrapper.create("TableColumn");
+		 colRuhsatBasTar.setName("colRuhsatBasTar");
+        
+         colRuhsatBasTar.setPropertyAsText("headerText","Ruhsat& Başlama&Tarihi");
+         // The start and end licence date columns use the same mask. Change both together so the
+         // two dates are entered in the same format.
+         colRuhsatBasTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+         colRuhsatBasTar.setPropertyAsText("width","80");
+	    
+	    
+	    colRuhsatBasTar.prepared();
+	    tblMaden.addChild(colRuhsatBasTar);
+	}
+
+    
+    public void doInitcolRuhsatBitTar() throws Exception {
+		 colRuhsatBitTar = ComponentWrapper.create("TableColumn");
+		 colRuhsatBitTar.setName("colRuhsatBitTar");
+        
+         colRuhsatBitTar.setPropertyAsText("headerText","Ruhsat& Bitiş&Tarihi");
+         colRuhsatBitTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+         colRuhsatBitTar.setPropertyAsText("width","80");
+	    
+	    
+	    colRuhsatBitTar.prepared();
+	    tblMaden.addChild(colRuhsatBitTar);
+	}
+
+    
+    public void doInitcolIsyeriAdresMaden() throws Exception {
+		 colIsyeriAdresMaden = ComponentWrapper.create("TableColumn");
+		 colIsyeriAdresMaden.setName("colIsyeriAdresMaden");
+        
+                 
+         colIsyeriAdresMaden.setPropertyAsText("headerText","İşyerinin Adresi");
+         colIsyeriAdresMaden.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+         colIsyeriAdresMaden.setPropertyAsText("width","126");
+	    
+	    
+	    colIsyeriAdresMaden.prepared();
+	    tblMaden.addChild(colIsyeriAdresMaden);
+	}
+
+    
+    /**
+     * Needs TabPanel2. Panel14 and everything under it hang off this page, so this method must run
+     * before them.
+     */
+    public void doInitTabPage17() throws Exception {
+		 TabPage17 = ComponentWrapper.create("TabPage");
+		 TabPage17.setName("TabPage17");
+        
+         TabPage17.setPropertyAsText("header","İşyeri / İşçi Bilgileri");
+	    
+	    
+	    TabPage17.prepared();
+	    TabPanel2.addChild(TabPage17);
+	}
+
+    
+    public void doInitPanel14() throws Exception {
+		 Panel14 = ComponentWrapper.create("Panel");
+		 Panel14.setName("Panel14");
+        
+         Panel14.setPropertyAsText("background","237,230,222");
+         Panel14.setPropertyAsText("bounds","2,2,689,648");
+         Panel14.setPropertyAsText("enabled","false");
+	    
+	    
+	    Panel14.prepared();
+	    TabPage17.addChild(Panel14);
+	}
+
+    
+    /**
+     * Needs Panel14. The same applies to spTblIsyeriTuru, pnlIsciTuru and spTblIsciTuru, which all
+     * attach to Panel14.
+     */
+    public void doInitpnlIsyeriTuru() throws Exception {
+		 pnlIsyeriTuru = ComponentWrapper.create("Panel");
+		 pnlIsyeriTuru.setName("pnlIsyeriTuru");
+        
+         pnlIsyeriTuru.setPropertyAsText("background","237,230,222");
+         // These are the same bounds as pnlIsyeriGecici81. The header strips on both tab pages
+         // line up.
+         pnlIsyeriTuru.setPropertyAsText("bounds","10,5,664,18");
+	    
+	    
+	    pnlIsyeriTuru.prepared();
+	    Panel14.addChild(pnlIsyeriTuru);
+	}
+
+    
+    public void doInitlblIsyeriTuru() throws Exception {
+		 lblIsyeriTuru = ComponentWrapper.create("Label");
+		 lblIsyeriTuru.setName("lblIsyeriTuru");
+        
+         lblIsyeriTuru.setPropertyAsText("alignment","center");
+         lblIsyeriTuru.setPropertyAsText("bounds","74,0,516,18");
+         lblIsyeriTuru.setPropertyAsText("font","Tahoma,bold,11");
+         lblIsyeriTuru.setPropertyAsText("text","İŞYERİ BİLGİLERİ");
+	    
+	    
+	    lblIsyeriTuru.prepared();
+	    pnlIsyeriTuru.addChild(lblIsyeriTuru);
+	}
+
+    
+    public void doInitspTblIsyeriTuru() throws Exception {
+		 spTblIsyeriTuru = ComponentWrapper.create("ScrollPane");
+		 spTblIsyeriTuru.setName("spTblIsyeriTuru");
+        
+         // This pane runs from y=23 to y=223. That leaves a 27-pixel gap before the worker header
+         // strip at y=250.
+         spTblIsyeriTuru.setPropertyAsText("bounds","10,23,664,200");
+                 
+	    
+	    
+	    spTblIsyeriTuru.prepared();
+	    Panel14.addChild(spTblIsyeriTuru);
+	}
+
+    
+    /**
+     * Needs spTblIsyeriTuru. The five columns of this table attach here, so this method must run
+     * before their init methods.
+     */
+    public void doInittblIsyeriTuru() throws Exception {
+		 tblIsyeriTuru = ComponentWrapper.create("Table");
+		 tblIsyeriTuru.setName("tblIsyeriTuru");
+        
+                  
+         tblIsyeriTuru.setPropertyAsText("autoDelete","true");
+         tblIsyeriTuru.setPropertyAsText("autoInsert","true");
+         tblIsyeriTuru.setPropertyAsText("tabOrder","14");
+	    
+	    // The handler is named by string, as with tblMaden. A renamed handler method needs this
+	    // string changed too.
+	    tblIsyeriTuru.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsyeriTuru_dataChanged"));
+	    	    
+	    tblIsyeriTuru.prepared();
+	    spTblIsyeriTuru.addChild(tblIsyeriTuru);
+	}
+
+    
+    public void doInitcolIsyeriTuru() throws Exception {
+		 colIsyeriTuru = ComponentWrapper.create("TableColumn");
+		 colIsyeriTuru.setName("colIsyeriTuru");
+        
+         colIsyeriTuru.setPropertyAsText("headerText","İşyeri Türü");
+         colIsyeriTuru.setPropertyAsText("type","COMBO,MUH9213_27_Kodlar.xml,isyeriSubeTurleri,aciklama,kod");
+         colIsyeriTuru.setPropertyAsText("width","130");
+	    
+	    
+	    colIsyeriTuru.prepared();
+	    tblIsyeriTuru.addChild(colIsyeriTuru);
+	}
+
+    
+    public void doInitcolIsyeriNo() throws Exception {
+		 colIsyeriNo = ComponentWrapper.create("TableColumn");
+		 colIsyeriNo.setName("colIsyeriNo");
+        
+         colIsyeriNo.setPropertyAsText("headerText","İşyeri/Şube Kodu");
+         colIsyeriNo.setPropertyAsText("type","EDIT,NUMBER,left,10");
+         colIsyeriNo.setPropertyAsText("width","130");
+	    
+	    
+	    colIsyeriNo.prepared();
+	    tblIsyeriTuru.addChild(colIsyeriNo);
+	}
+
+    
+    public void doInitcolIsyeriAdi() throws Exception {
+		 colIsyeriAdi = ComponentWrapper.create("TableColumn");
+		 colIsyeriAdi.setName("colIsyeriAdi");
+        
+         colIsyeriAdi.setPropertyAsText("headerText","İşyeri/Şube Adı");
+         colIsyeriAdi.setPropertyAsText("type","EDIT,PLAIN,left,50,none,nocase");
+         colIsyeriAdi.setPropertyAsText("width","130");
+	    
+	    
+	    colIsyeriAdi.prepared();
+	    tblIsyeriTuru.addChild(colIsyeriAdi);
+	}
+
+    
+    public void doInitcolIsyeriAdresNo() throws Exception {
+		 colIsyeriAdresNo = ComponentWrapper.create("TableColumn");
+		 colIsyeriAdresNo.setName("colIsyeriAdresNo");
+        
+         colIsyeriAdresNo.setPropertyAsText("headerText","İşyeri/Şube Adres No");
+         colIsyeriAdresNo.setPropertyAsText("type","EDIT,MASKED,9999999999");
+         colIsyeriAdresNo.setPropertyAsText("width","130");
+	    
+	    
+	    colIsyeriAdresNo.prepared();
+	    tblIsyeriTuru.addChild(colIsyeriAdresNo);
+	}
+
+    
+    public void doInitcolIsyeriMulkiyetDurumu() throws Exception {
+		 colIsyeriMulkiyetDurumu = ComponentWrapper.create("TableColumn");
+		 colIsyeriMulkiyetDurumu.setName("colIsyeriMulkiyetDurumu");
+        
+         colIsyeriMulkiyetDurumu.setPropertyAsText("headerText","İşyeri/Şube Mülkiyet Durumu");
+         colIsyeriMulkiyetDurumu.setPropertyAsText("type","COMBO,MUH9213_27_Kodlar.xml,mulkiyetTurleri,aciklama,kod");
+         colIsyeriMulkiyetDurumu.setPropertyAsText("width","140");
+	    
+	    
+	    colIsyeriMulkiyetDurumu.prepared();
+	    tblIsyeriTuru.addChild(colIsyeriMulkiyetDurumu);
+	}
+
+    
+    public void doInitpnlIsciTuru() throws Exception {
+		 pnlIsciTuru = ComponentWrapper.create("Panel");
+		 pnlIsciTuru.setName("pnlIsciTuru");
+        
+         pnlIsciTuru.setPropertyAsText("background","237,230,222");
+         // This strip at y=250 with height 18 ends where spTblIsciTuru begins (250+18=268).
+         pnlIsciTuru.setPropertyAsText("bounds","10,250,664,18");
+	    
+	    
+	    pnlIsciTuru.prepared();
+	    Panel14.addChild(pnlIsciTuru);
+	}
+
+    
+    public void doInitlblIsciTuru() throws Exception {
+		 lblIsciTuru = ComponentWrapper.create("Label");
+		 lblIsciTuru.setName("lblIsciTuru");
+        
+         lblIsciTuru.setPropertyAsText("alignment","center");
+         lblIsciTuru.setPropertyAsText("bounds","74,0,516,18");
+         lblIsciTuru.setPropertyAsText("font","Tahoma,bold,11");
+         lblIsciTuru.setPropertyAsText("text","İŞYERİ ÇALIŞAN SGK BİLGİLERİ");
+	    
+	    
+	    lblIsciTuru.prepared();
+	    pnlIsciTuru.addChild(lblIsciTuru);
+	}
+
+    
+    public void doInitspTblIsciTuru() throws Exception {
+		 spTblIsciTuru = ComponentWrapper.create("ScrollPane");
+		 spTblIsciTuru.setName("spTblIsciTuru");
+        
+         // This pane ends at y=468 (268+200), the same bottom edge as spTblIsyeriGecici81.
+         spTblIsciTuru.setPropertyAsText("bounds","10,268,664,200");
+                 
+	    
+	    
+	    spTblIsciTuru.prepared();
+	    Panel14.addChild(spTblIsciTuru);
+	}
+
+    
+    /**
+     * Needs spTblIsciTuru. The eight worker columns attach here, so this method must run before
+     * their init methods.
+     */
+    public void doInittblIsciTuru() throws Exception {
+		 tblIsciTuru = ComponentWrapper.create("Table");
+		 tblIsciTuru.setName("tblIsciTuru");
+        
+                  
+         tblIsciTuru.setPropertyAsText("autoDelete","true");
+         tblIsciTuru.setPropertyAsText("autoInsert","true");
+         tblIsciTuru.setPropertyAsText("tabOrder","14");
+	    
+	    // The handler is named by string, as with the other two tables.
+	    tblIsciTuru.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsciTuru_dataChanged"));
+	    
+	    tblIsciTuru.prepared();
+	    spTblIsciTuru.addChild(tblIsciTuru);
+	}
+
+    
+    /**
+     * Needs tblIsciTuru. The same applies to every column init after this one.
+     */
+    public void doInitcolIsyeriNo1() throws Exception {
+		 colIsyeriNo1 = ComponentWrapper.create("TableColumn");
+		 colIsyeriNo1.setName("colIsyeriNo1");
+        
+         colIsyeriNo1.setPropertyAsText("headerText","İşyeri/Şube &Kodu");
+         colIsyeriNo1.setPropertyAsText("type","COMBO");
+         colIsyeriNo1.setPropertyAsText("width","60");
+	    
+	    
+	    colIsyeriNo1.prepared();
+	    tblIsciTuru.addChild(colIsyeriNo1);
+	}
+
+    
+    public void doInitcolIsyeriSGKNo() throws Exception {
+		 colIsyeriSGKNo = ComponentWrapper.create("TableColumn");
+		 colIsyeriSGKNo.setName("colIsyeriSGKNo");
+        
+         colIsyeriSGKNo.setPropertyAsText("headerText","SGK &İşyeri &Numarası");
+         colIsyeriSGKNo.setPropertyAsText("type","EDIT,PLAIN,left,26,none,nocase");
+         colIsyeriSGKNo.setPropertyAsText("width","60");
+	    
+	    
+	    colIsyeriSGKNo.prepared();
+	    tblIsciTuru.addChild(colIsyeriSGKNo);
+	}
+
+    
+    /**
+     * The six wage/gender count columns all share the type string used by colIsciTesvikMaden. Keep
+     * them in step if the numeric format changes.
+     */
+    public void doInitcolAsgariUKadin() throws Exception {
+		 colAsgariUKadin = ComponentWrapper.create("TableColumn");
+		 colAsgariUKadin.setName("colAsgariUKadin");
+        
+         colAsgariUKadin.setPropertyAsText("headerText","Asgari &Ücretli &Kadın");
+         colAsgariUKadin.setPropertyAsText("type","EDIT,NUMBER,right,5");
+         colAsgariUKadin.setPropertyAsText("width","60");
+	    
+	    
+	    colAsgariUKadin.prepared();
+	    tblIsciTuru.addChild(colAsgariUKadin);
+	}
+
+    
+    public void doInitcolAsgariUErkek() throws Exception {
+		 colAsgariUErkek = ComponentWrapper.create("TableColumn");
+		 colAsgariUErkek.setName("colAsgariUErkek");
+        
+         colAsgariUErkek.setPropertyAsText("headerText","Asgari &Ücretli &Erkek");
+         colAsgariUErkek.setPropertyAsText("type","EDIT,NUMBER,right,5");
+         colAsgariUErkek.setPropertyAsText("width","60");
+	    
+	    
+	    colAsgariUErkek.prepared();
+	    tblIsciTuru.addChild(colAsgariUErkek);
+	}
+
+    
+    public void doInitcolAsgariUEngelli() throws Exception {
+		 colAsgariUEngelli = ComponentWrapper.create("TableColumn");
+		 colAsgariUEngelli.setName("colAsgariUEngelli");
+        
+         colAsgariUEngelli.setPropertyAsText("headerText","Asgari &Ücretli &Engelli");
+         colAsgariUEngelli.setPropertyAsText("type","EDIT,NUMBER,right,5");
+         colAsgariUEngelli.setPropertyAsText("width","60");
+	    
+	    
+	    colAsgariUEngelli.prepared();
+	    tblIsciTuru.addChild(colAsgariUEngelli);
+	}
+
+    
+    public void doInitcolDigerUKadin() throws Exception {
+		 colDigerUKadin = ComponentWrapper.create("TableColumn");
+		 colDigerUKadin.setName("colDigerUKadin");
+        
+         colDigerUKadin.setPropertyAsText("headerText","Diğer &Ücretli &Kadın");
+         colDigerUKadin.setPropertyAsText("type","EDIT,NUMBER,right,5");
+         colDigerUKadin.setPropertyAsText("width","60");
+	    
+	    
+	    colDigerUKadin.prepared();
+	    tblIsciTuru.addChild(colDigerUKadin);
+	}
+
+    
+    public void doInitcolDigerUErkek() throws Exception {
+		 colDigerUErkek = ComponentWrapper.create("TableColumn");
+		 colDigerUErkek.setName("colDigerUErkek");
+        
+         colDigerUErkek.setPropertyAsText("headerText","Diğer &Ücretli &Erkek");
+         colDigerUErkek.setPropertyAsText("type","EDIT,NUMBER,right,5");
+         colDigerUErkek.setPropertyAsText("width","60");
+	    
+	    
+	    colDigerUErkek.prepared();
+	    tblIsciTuru.addChild(colDigerUErkek);
+	}
+
+    
+    public void doInitcolDigerUEngelli() throws Exception {
+		 colDigerUEngelli = ComponentWrapper.create("TableColumn");
+		 colDigerUEngelli.setName("colDigerUEngelli");
+        
+         colDigerUEngelli.setPropertyAsText("headerText","Diğer &Ücretli &Engelli");
+         colDigerUEngelli.setPropertyAsText("type","EDIT,NUMBER,right,5");
+         colDigerUEngelli.setPropertyAsText("width","60");
+	    
+	    
+	    colDigerUEngelli.prepared();
+	    tblIsciTuru.addChild(colDigerUEngelli);
+	}
+
+    public void doInitcolGVMuafKadin() throws Exception {
+
+        // All seven tblIsciTuru column builders follow the same sequence: create, set name and
+        // properties, call prepared(), then addChild. New columns keep prepared() after the last
+        // property and before attaching.
+        colGVMuafKadin = ComponentWrapper.create("TableColumn");
+        colGVMuafKadin.setName("colGVMuafKadin");
+        // The '&' characters appear in every header of both tables; keep them in the same places
+        // when rewording a header.
+        colGVMuafKadin.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Kadın");
+        colGVMuafKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colGVMuafKadin.setPropertyAsText("width", "65");
+
+        colGVMuafKadin.prepared();
+        tblIsciTuru.addChild(colGVMuafKadin);
+    }
+
+    public void doInitcolGVMuafErkek() throws Exception {
+
+        colGVMuafErkek = ComponentWrapper.create("TableColumn");
+        colGVMuafErkek.setName("colGVMuafErkek");
+        colGVMuafErkek.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Erkek");
+        colGVMuafErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colGVMuafErkek.setPropertyAsText("width", "65");
+
+        colGVMuafErkek.prepared();
+        tblIsciTuru.addChild(colGVMuafErkek);
+    }
+
+    public void doInitcolGVMuafEngelli() throws Exception {
+
+        colGVMuafEngelli = ComponentWrapper.create("TableColumn");
+        colGVMuafEngelli.setName("colGVMuafEngelli");
+        colGVMuafEngelli.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Engelli");
+        colGVMuafEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colGVMuafEngelli.setPropertyAsText("width", "65");
+
+        colGVMuafEngelli.prepared();
+        tblIsciTuru.addChild(colGVMuafEngelli);
+    }
+
+    public void doInitcolSGKMuafKadin() throws Exception {
+
+        colSGKMuafKadin = ComponentWrapper.create("TableColumn");
+        colSGKMuafKadin.setName("colSGKMuafKadin");
+        colSGKMuafKadin.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Kadın");
+        colSGKMuafKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colSGKMuafKadin.setPropertyAsText("width", "65");
+
+        colSGKMuafKadin.prepared();
+        tblIsciTuru.addChild(colSGKMuafKadin);
+    }
+
+    public void doInitcolSGKMuafErkek() throws Exception {
+
+        colSGKMuafErkek = ComponentWrapper.create("TableColumn");
+        colSGKMuafErkek.setName("colSGKMuafErkek");
+        colSGKMuafErkek.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Erkek");
+        colSGKMuafErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colSGKMuafErkek.setPropertyAsText("width", "65");
+
+        colSGKMuafErkek.prepared();
+        tblIsciTuru.addChild(colSGKMuafErkek);
+    }
+
+    public void doInitcolSGKMuafEngelli() throws Exception {
+
+        colSGKMuafEngelli = ComponentWrapper.create("TableColumn");
+        colSGKMuafEngelli.setName("colSGKMuafEngelli");
+        colSGKMuafEngelli.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Engelli");
+        colSGKMuafEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colSGKMuafEngelli.setPropertyAsText("width", "65");
+
+        colSGKMuafEngelli.prepared();
+        tblIsciTuru.addChild(colSGKMuafEngelli);
+    }
+
+    /**
+     * This column reads its combo list from MUH9213_27_Kodlar.xml. colUcretAitAy asks for the same
+     * list name, aitOlduguDonemTip, from MUH_30_KODLAR.xml, so editing one file does not change
+     * the other column's choices.
+     */
+    public void doInitcolDonemTip() throws Exception {
+
+        colDonemTip = ComponentWrapper.create("TableColumn");
+        colDonemTip.setName("colDonemTip");
+        colDonemTip.setPropertyAsText("headerText", "Ait Olduğu &Dönem Tipi");
+        colDonemTip.setPropertyAsText("type", "COMBO,MUH9213_27_Kodlar.xml,aitOlduguDonemTip,aciklama,kod");
+        colDonemTip.setPropertyAsText("width", "60");
+
+        colDonemTip.prepared();
+        tblIsciTuru.addChild(colDonemTip);
+    }
+
+    /**
+     * Label2 is attached to Panel14, not to tblIsciTuru, so Panel14 must exist first. Bounds are
+     * read as x,y,width,height: y 475 with height 24 puts the note between 475 and 499.
+     */
+    public void doInitLabel2() throws Exception {
+        Label2 = ComponentWrapper.create("Label");
+        Label2.setName("Label2");
+        // This note tells users that totals add only the Kadın and Erkek counts and that Engelli
+        // is already inside them. Any total built from these columns must not add the Engelli
+        // values a second time.
+        Label2.setPropertyAsText("bounds", "10,475,664,24");
+        Label2.setPropertyAsText("text", "* Toplam çalışan sayısı kadın ve erkek çalışanların toplanmasıyla hesaplanır, engelli çalışanlar kadın veya erkek çalışanlar içerisindedir.");
+
+        Label2.prepared();
+        Panel14.addChild(Label2);
+    }
+
+    /**
+     * TabPanel2 must be initialised before this page, and this page before Panel15.
+     */
+    public void doInitTabPage18() throws Exception {
+        TabPage18 = ComponentWrapper.create("TabPage");
+        TabPage18.setName("TabPage18");
+        TabPage18.setPropertyAsText("header", "İstihdamın Teşvikine İlişkin Bildirim");
+        TabPage18.prepared();
+
+        TabPanel2.addChild(TabPage18);
+    }
+
+    public void doInitPanel15() throws Exception {
+        Panel15 = ComponentWrapper.create("Panel");
+        Panel15.setName("Panel15");
+        // pnlTesvikTutar and pnlTerkinTutarBilgisi use the same RGB background (237,230,222).
+        // Changing one alone makes the header strips stand out from the panel.
+        Panel15.setPropertyAsText("background", "237,230,222");
+        // At 689 wide, this panel holds the 664-wide children at x 6 or 7, for example 7 + 664 =
+        // 671, leaving 18 pixels on the right.
+        Panel15.setPropertyAsText("bounds", "2,4,689,575");
+        Panel15.setPropertyAsText("enabled", "false");
+
+        Panel15.prepared();
+        TabPage18.addChild(Panel15);
+    }
+
+    /**
+     * This header strip sits below the table. The scroll pane ends at 19 + 153 = 172, and this
+     * strip starts at y 202, so there is a 30-pixel gap.
+     */
+    public void doInitpnlTesvikTutar() throws Exception {
+        pnlTesvikTutar = ComponentWrapper.create("Panel");
+        pnlTesvikTutar.setName("pnlTesvikTutar");
+        pnlTesvikTutar.setPropertyAsText("background", "237,230,222");
+        pnlTesvikTutar.setPropertyAsText("bounds", "6,202,664,18");
+
+        pnlTesvikTutar.prepared();
+        Panel15.addChild(pnlTesvikTutar);
+    }
+
+    public void doInitlblTesvikTutar() throws Exception {
+        lblTesvikTutar = ComponentWrapper.create("Label");
+        lblTesvikTutar.setName("lblTesvikTutar");
+        lblTesvikTutar.setPropertyAsText("alignment", "center");
+        // The label is 516 wide at x 74 inside a 664-wide strip: 74 + 516 = 590, which leaves 74
+        // on each side.
+        lblTesvikTutar.setPropertyAsText("bounds", "74,0,516,18");
+        lblTesvikTutar.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTesvikTutar.setPropertyAsText("text", "TERKİN EDİLECEK TUTARA İLİŞKİN BİLGİLER");
+
+        lblTesvikTutar.prepared();
+        pnlTesvikTutar.addChild(lblTesvikTutar);
+    }
+
+    /**
+     * The scroll pane must be created before tblTesvikTutar, which attaches itself to it. It
+     * starts at y 19, directly under pnlTerkinTutarBilgisi, which covers y 0 to 18.
+     */
+    public void doInitspTblTesvikTutar() throws Exception {
+        spTblTesvikTutar = ComponentWrapper.create("ScrollPane");
+        spTblTesvikTutar.setName("spTblTesvikTutar");
+        spTblTesvikTutar.setPropertyAsText("bounds", "7,19,664,153");
+
+        spTblTesvikTutar.prepared();
+        Panel15.addChild(spTblTesvikTutar);
+    }
+
+    public void doInittblTesvikTutar() throws Exception {
+        tblTesvikTutar = ComponentWrapper.create("Table");
+        tblTesvikTutar.setName("tblTesvikTutar");
+        // With autoInsert and autoDelete both true, the number of rows is not fixed. Code reading
+        // this table must handle an empty table and rows added by the user.
+        tblTesvikTutar.setPropertyAsText("autoDelete", "true");
+        tblTesvikTutar.setPropertyAsText("autoInsert", "true");
+        tblTesvikTutar.setPropertyAsText("tabOrder", "14");
+        // The handler is given only as a string, and its name follows the old table name, not
+        // tblTesvikTutar. Renaming either side will not be caught by the compiler.
+        tblTesvikTutar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTerkinTutarBilgisi_dataChanged"));
+
+        tblTesvikTutar.prepared();
+
+        spTblTesvikTutar.addChild(tblTesvikTutar);
+    }
+
+    /**
+     * Every column builder below attaches to tblTesvikTutar, so doInittblTesvikTutar must run
+     * first.
+     */
+    public void doInitcolIlKod() throws Exception {
+
+        colIlKod = ComponentWrapper.create("TableColumn");
+        colIlKod.setName("colIlKod");
+        colIlKod.setPropertyAsText("headerText", "İl &Kodu");
+        // colIlKod and colUcretAitAy both read MUH_30_KODLAR.xml. They take different lists from
+        // it: ilKodu here and aitOlduguDonemTip in colUcretAitAy.
+        colIlKod.setPropertyAsText("type", "COMBO,MUH_30_KODLAR.xml,ilKodu,aciklama,kod");
+        colIlKod.setPropertyAsText("width", "95");
+
+        colIlKod.prepared();
+        tblTesvikTutar.addChild(colIlKod);
+    }
+
+    public void doInitcolYeniUniteKod() throws Exception {
+
+        colYeniUniteKod = ComponentWrapper.create("TableColumn");
+        colYeniUniteKod.setName("colYeniUniteKod");
+        colYeniUniteKod.setPropertyAsText("headerText", "Yeni &Ünite &Kodu");
+        colYeniUniteKod.setPropertyAsText("type", "EDIT,MASKED,99");
+        colYeniUniteKod.setPropertyAsText("width", "100");
+
+        colYeniUniteKod.prepared();
+        tblTesvikTutar.addChild(colYeniUniteKod);
+    }
+
+    public void doInitcolEskiUniteKod() throws Exception {
+
+        colEskiUniteKod = ComponentWrapper.create("TableColumn");
+        colEskiUniteKod.setName("colEskiUniteKod");
+        colEskiUniteKod.setPropertyAsText("headerText", "Eski &Ünite &Kodu");
+        colEskiUniteKod.setPropertyAsText("type", "EDIT,MASKED,99");
+        colEskiUniteKod.setPropertyAsText("width", "100");
+
+        colEskiUniteKod.prepared();
+        tblTesvikTutar.addChild(colEskiUniteKod);
+    }
+
+    public void doInitcolIsyeriSiraNo() throws Exception {
+
+        colIsyeriSiraNo = ComponentWrapper.create("TableColumn");
+        colIsyeriSiraNo.setName("colIsyeriSiraNo");
+        colIsyeriSiraNo.setPropertyAsText("headerText", "İşyeri &Sıra No");
+        colIsyeriSiraNo.setPropertyAsText("type", "EDIT,MASKED,9999999");
+        colIsyeriSiraNo.setPropertyAsText("width", "100");
+
+        colIsyeriSiraNo.prepared();
+        tblTesvikTutar.addChild(colIsyeriSiraNo);
+    }
+
+    public void doInitcolAraciKurumKod() throws Exception {
+
+        colAraciKurumKod = ComponentWrapper.create("TableColumn");
+        colAraciKurumKod.setName("colAraciKurumKod");
+        colAraciKurumKod.setPropertyAsText("headerText", "Aracı Kurum &Kodu");
+        colAraciKurumKod.setPropertyAsText("type", "EDIT,MASKED,999");
+        colAraciKurumKod.setPropertyAsText("width", "100");
+
+        colAraciKurumKod.prepared();
+        tblTesvikTutar.addChild(colAraciKurumKod);
+    }
+
+    public void doInitcolIsyeriSubeKod() throws Exception {
+
+        colIsyeriSubeKod = ComponentWrapper.create("TableColumn");
+        colIsyeriSubeKod.setName("colIsyeriSubeKod");
+        colIsyeriSubeKod.setPropertyAsText("headerText", "İşyeri/Şube &Kodu(1)");
+        colIsyeriSubeKod.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+        colIsyeriSubeKod.setPropertyAsText("width", "100");
+
+        colIsyeriSubeKod.prepared();
+        tblTesvikTutar.addChild(colIsyeriSubeKod);
+    }
+
+    public void doInitcolSigortaliAdSoyad() throws Exception {
+
+        colSigortaliAdSoyad = ComponentWrapper.create("TableColumn");
+        colSigortaliAdSoyad.setName("colSigortaliAdSoyad");
+        colSigortaliAdSoyad.setPropertyAsText("headerText", "Sigortalının &Adı Soyadı");
+        colSigortaliAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colSigortaliAdSoyad.setPropertyAsText("width", "100");
+
+        colSigortaliAdSoyad.prepared();
+        tblTesvikTutar.addChild(colSigortaliAdSoyad);
+    }
+
+    public void doInitcolTcKimlikNo() throws Exception {
+
+        colTcKimlikNo = ComponentWrapper.create("TableColumn");
+        colTcKimlikNo.setName("colTcKimlikNo");
+        colTcKimlikNo.setPropertyAsText("headerText", "T.C. Kimlik &Numarası");
+        // The mask has 4 + 4 + 3 = 11 digit positions, with two hyphens between the groups.
+        colTcKimlikNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colTcKimlikNo.setPropertyAsText("width", "100");
+
+        colTcKimlikNo.prepared();
+        tblTesvikTutar.addChild(colTcKimlikNo);
+    }
+
+    public void doInitcolUcretAitAy() throws Exception {
+
+        colUcretAitAy = ComponentWrapper.create("TableColumn");
+        colUcretAitAy.setName("colUcretAitAy");
+        colUcretAitAy.setPropertyAsText("headerText", "Ücretin Ait &Olduğu Ay(2)");
+        colUcretAitAy.setPropertyAsText("type", "COMBO,MUH_30_KODLAR.xml,aitOlduguDonemTip,aciklama,kod");
+        colUcretAitAy.setPropertyAsText("width", "100");
+
+        colUcretAitAy.prepared();
+        tblTesvikTutar.addChild(colUcretAitAy);
+    }
+
+    public void doInitcolIseBaslamaTarih() throws Exception {
+
+        colIseBaslamaTarih = ComponentWrapper.create("TableColumn");
+        colIseBaslamaTarih.setName("colIseBaslamaTarih");
+        colIseBaslamaTarih.setPropertyAsText("headerText", "İşe Başlama &Tarihi");
+        // Dates are typed through a fixed 99/99/9999 mask. The value is not checked as a calendar
+        // date here.
+        colIseBaslamaTarih.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colIseBaslamaTarih.setPropertyAsText("width", "100");
+
+        colIseBaslamaTarih.prepared();
+        tblTesvikTutar.addChild(colIseBaslamaTarih);
+    }
+
+    public void doInitcolCalisilanGunSayisi() throws Exception {
+
+        colCalisilanGunSayisi = ComponentWrapper.create("TableColumn");
+        colCalisilanGunSayisi.setName("colCalisilanGunSayisi");
+        colCalisilanGunSayisi.setPropertyAsText("headerText", "Çalışılan Gün Sayısı");
+        // This NUMBER column is left-aligned, unlike the right-aligned NUMBER columns of
+        // tblIsciTuru.
+        colCalisilanGunSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,2");
+        colCalisilanGunSayisi.setPropertyAsText("width", "100");
+
+        colCalisilanGunSayisi.prepared();
+        tblTesvikTutar.addChild(colCalisilanGunSayisi);
+    }
+
+    public void doInitcolBrutUcretTutar2() throws Exception {
+
+        colBrutUcretTutar2 = ComponentWrapper.create("TableColumn");
+        colBrutUcretTutar2.setName("colBrutUcretTutar2");
+        colBrutUcretTutar2.setPropertyAsText("headerText", "Brüt Ücret Tutarı(3)");
+        // The five amount inputs share the type "EDIT,MONEY,12,2". colTerkinEdTutar uses 14
+        // instead of 12, so changing the width of these inputs does not change that column.
+        colBrutUcretTutar2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBrutUcretTutar2.setPropertyAsText("width", "100");
+
+        colBrutUcretTutar2.prepared();
+        tblTesvikTutar.addChild(colBrutUcretTutar2);
+    }
+
+    public void doInitcolGelirVergisiMatrah() throws Exception {
+
+        colGelirVergisiMatrah = ComponentWrapper.create("TableColumn");
+        colGelirVergisiMatrah.setName("colGelirVergisiMatrah");
+        colGelirVergisiMatrah.setPropertyAsText("headerText", "Gelir Vergisi &Matrahı(3)");
+        colGelirVergisiMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colGelirVergisiMatrah.setPropertyAsText("width", "100");
+
+        colGelirVergisiMatrah.prepared();
+        tblTesvikTutar.addChild(colGelirVergisiMatrah);
+    }
+
+    public void doInitcolHesaplananGelirVergi() throws Exception {
+
+        colHesaplananGelirVergi = ComponentWrapper.create("TableColumn");
+        colHesaplananGelirVergi.setName("colHesaplananGelirVergi");
+        colHesaplananGelirVergi.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi(3)  ");
+        colHesaplananGelirVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesaplananGelirVergi.setPropertyAsText("width", "100");
+
+        colHesaplananGelirVergi.prepared();
+        tblTesvikTutar.addChild(colHesaplananGelirVergi);
+    }
+
+    public void doInitcolAsgariUcretHesaplananGelirVergi() throws Exception {
+
+        colAsgariUcretHesaplananGelirVergi = ComponentWrapper.create("TableColumn");
+        colAsgariUcretHesaplananGelirVergi.setName("colAsgariUcretHesaplananGelirVergi");
+        colAsgariUcretHesaplananGelirVergi.setPropertyAsText("headerText", "Asgari Ücret Üzerinden &Hesaplanan Gelir Vergisi(3)");
+        colAsgariUcretHesaplananGelirVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colAsgariUcretHesaplananGelirVergi.setPropertyAsText("width", "120");
+
+        colAsgariUcretHesaplananGelirVergi.prepared();
+        tblTesvikTutar.addChild(colAsgariUcretHesaplananGelirVergi);
+    }
+
+    public void doInitcolHesaplananAsgariGecimInd() throws Exception {
+
+        colHesaplananAsgariGecimInd = ComponentWrapper.create("TableColumn");
+        colHesaplananAsgariGecimInd.setName("colHesaplananAsgariGecimInd");
+        colHesaplananAsgariGecimInd.setPropertyAsText("headerText", "Hesaplanan Asgari &Geçim İndirimi(4)");
+        colHesaplananAsgariGecimInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesaplananAsgariGecimInd.setPropertyAsText("width", "100");
+
+        colHesaplananAsgariGecimInd.prepared();
+        tblTesvikTutar.addChild(colHesaplananAsgariGecimInd);
+    }
+
+    public void doInitcolTerkinEdTutar() throws Exception {
+
+        // Users cannot type into this column because readOnly is "true", so its values must come
+        // from code.
+        colTerkinEdTutar = ComponentWrapper.create("TableColumn");
+        colTerkinEdTutar.setName("colTerkinEdTutar");
+        colTerkinEdTutar.setPropertyAsText("headerText", "Terkin edilebilecek &Tutar(5)");
+        colTerkinEdTutar.setPropertyAsText("readOnly", "true");
+        colTerkinEdTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colTerkinEdTutar.setPropertyAsText("width", "100");
+
+        colTerkinEdTutar.prepared();
+        tblTesvikTutar.addChild(colTerkinEdTutar);
+    }
+
+    /**
+     * This is the top header strip, at y 0 to 18 above the scroll pane. It attaches to Panel15, so
+     * Panel15 must exist first, and it must exist before lblTerkinTutarBilgisi.
+     */
+    public void doInitpnlTerkinTutarBilgisi() throws Exception {
+        pnlTerkinTutarBilgisi = ComponentWrapper.create("Panel");
+        pnlTerkinTutarBilgisi.setName("pnlTerkinTutarBilgisi");
+        pnlTerkinTutarBilgisi.setPropertyAsText("background", "237,230,222");
+        pnlTerkinTutarBilgisi.setPropertyAsText("bounds", "7,0,664,18");
+
+        pnlTerkinTutarBilgisi.prepared();
+        Panel15.addChild(pnlTerkinTutarBilgisi);
+    }
+
+    public void doInitlblTerkinTutarBilgisi() throws Exception {
+        lblTerkinTutarBilgisi = ComponentWrapper.create("Label");
+        lblTerkinTutarBilgisi.setName("lblTerkinTutarBilgisi");
+        lblTerkinTutarBilgisi.setPropertyAsText("alignment", "center");
+        // The label is 550 wide at x 64: 64 + 550 = 614, which leaves 50 on the right, unlike the
+        // evenly centred lblTesvikTutar.
+        lblTerkinTutarBilgisi.setPropertyAsText("bounds", "64,0,550,18");
+        lblTerkinTutarBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+        // The trailing space in this text is part of the string, so it is included when the label
+        // is centred.
+        lblTerkinTutarBilgisi.setPropertyAsText("text", "İSTİHDAM EDİLEN HİZMET ERBABININ ÜCRETİ VE TEŞVİK TUTARININ HESABINA İLİŞKİN BİLDİRİM ");
+
+        lblTerkinTutarBilgisi.prepared();
+        pnlTerkinTutarBilgisi.addChild(lblTerkinTutarBilgisi);
+    }
+
+	/**
+	 * Panel15 is never assigned in this class. It must be set before this method or any other
+	 * method that adds to it runs, or addChild throws NullPointerException.
+	 */
+	public void doInitspTblTerkinTutarBilgisi()
+			throws Exception {
+		this.spTblTerkinTutarBilgisi = ComponentWrapper
+				.create("ScrollPane");
+		spTblTerkinTutarBilgisi.setName("spTblTerkinTutarBilgisi");
+		// Read as x,y,width,height, the pane spans y 221 to 355 and x 7 to 671. The total row at y
+		// 359 sits 4 pixels below it.
+		spTblTerkinTutarBilgisi.setPropertyAsText("bounds",
+				"7,221,664,134");
+		spTblTerkinTutarBilgisi.prepared();
+		Panel15.addChild(spTblTerkinTutarBilgisi);
+	}
+
+	/**
+	 * doInitspTblTerkinTutarBilgisi must run first, because the table is attached to the scroll
+	 * pane rather than to Panel15.
+	 */
+	public void doInittblTerkinTutarBilgisi() throws Exception {
+		this.tblTerkinTutarBilgisi = ComponentWrapper
+				.create("Table");
+		tblTerkinTutarBilgisi.setName("tblTerkinTutarBilgisi");
+		tblTerkinTutarBilgisi.setPropertyAsText("autoDelete",
+				"true");
+		tblTerkinTutarBilgisi.setPropertyAsText("autoInsert",
+				"true");
+		tblTerkinTutarBilgisi.setPropertyAsText("tabOrder", "14");
+		tblTerkinTutarBilgisi.prepared();
+		spTblTerkinTutarBilgisi.addChild(tblTerkinTutarBilgisi);
+	}
+
+	/**
+	 * Every column method needs tblTerkinTutarBilgisi to be set first. Columns are attached to the
+	 * table in the order these methods are called.
+	 */
+	public void doInitcolIsyeriSgkNo2() throws Exception {
+		this.colIsyeriSgkNo2 = ComponentWrapper
+				.create("TableColumn");
+		colIsyeriSgkNo2.setName("colIsyeriSgkNo2");
+		colIsyeriSgkNo2.setPropertyAsText("headerText",
+				"İşyeri &SGK No(a)");
+		colIsyeriSgkNo2.setPropertyAsText("type", "COMBO");
+		colIsyeriSgkNo2.setPropertyAsText("width", "120");
+		colIsyeriSgkNo2.prepared();
+		tblTerkinTutarBilgisi.addChild(colIsyeriSgkNo2);
+	}
+
+	public void doInitcolUcretAitAy2() throws Exception {
+		this.colUcretAitAy2 = ComponentWrapper
+				.create("TableColumn");
+		colUcretAitAy2.setName("colUcretAitAy2");
+		colUcretAitAy2.setPropertyAsText("headerText",
+				"Ücretin Ait &Olduğu Ay(2)(b)");
+		// This type differs from colIsyeriSgkNo2's bare COMBO. It carries extra comma-separated
+		// parts naming MUH_30_KODLAR.xml, aitOlduguDonemTip, aciklama and kod, which refer to
+		// things outside this class and must stay in step with them.
+		colUcretAitAy2.setPropertyAsText(
+				"type",
+				"COMBO,MUH_30_KODLAR.xml,aitOlduguDonemTip,aciklama,kod");
+		colUcretAitAy2.setPropertyAsText("width", "100");
+		colUcretAitAy2.prepared();
+		tblTerkinTutarBilgisi.addChild(colUcretAitAy2);
+	}
+
+	public void doInitcolToplamSigortaliSayi() throws Exception {
+		this.colToplamSigortaliSayi = ComponentWrapper
+				.create("TableColumn");
+		colToplamSigortaliSayi.setName("colToplamSigortaliSayi");
+		colToplamSigortaliSayi.setPropertyAsText("headerText",
+				"Toplam Sigortalı &Sayısı(6) (c)");
+		// The count columns use NUMBER rather than MONEY. ebTopSigSayi, with NUMBER,left,30, is
+		// the only count total shown.
+		colToplamSigortaliSayi.setPropertyAsText("type",
+				"EDIT,NUMBER,left,10");
+		colToplamSigortaliSayi.setPropertyAsText("width", "100");
+		colToplamSigortaliSayi.prepared();
+		tblTerkinTutarBilgisi.addChild(colToplamSigortaliSayi);
+	}
+
+	public void doInitcolTesvikSigortaliSayi() throws Exception {
+		this.colTesvikSigortaliSayi = ComponentWrapper
+				.create("TableColumn");
+		colTesvikSigortaliSayi.setName("colTesvikSigortaliSayi");
+		colTesvikSigortaliSayi.setPropertyAsText("headerText",
+				"Teşvik Kapsamındaki &Sigortalı Sayısı(7)(d) ");
+		colTesvikSigortaliSayi.setPropertyAsText("type",
+				"EDIT,NUMBER,left,10");
+		colTesvikSigortaliSayi.setPropertyAsText("width", "105");
+		colTesvikSigortaliSayi.prepared();
+		tblTerkinTutarBilgisi.addChild(colTesvikSigortaliSayi);
+	}
+
+	public void doInitcolTesvikSigortaliBrutUcretTutar()
+			throws Exception {
+		this.colTesvikSigortaliBrutUcretTutar = ComponentWrapper
+				.create("TableColumn");
+		colTesvikSigortaliBrutUcretTutar
+				.setName("colTesvikSigortaliBrutUcretTutar");
+		colTesvikSigortaliBrutUcretTutar
+				.setPropertyAsText("headerText",
+						"Teşvik Kapsamındaki &Sigortalılara Ait &Brüt Ücret Tutarı(e)");
+		colTesvikSigortaliBrutUcretTutar.setPropertyAsText(
+				"type", "EDIT,MONEY,12,2");
+		colTesvikSigortaliBrutUcretTutar.setPropertyAsText(
+				"width", "100");
+		colTesvikSigortaliBrutUcretTutar.prepared();
+		tblTerkinTutarBilgisi.addChild(colTesvikSigortaliBrutUcretTutar);
+	}
+
+	public void doInitcolTesvikSigortaliVergiMatrah()
+			throws Exception {
+		this.colTesvikSigortaliVergiMatrah = ComponentWrapper
+				.create("TableColumn");
+		colTesvikSigortaliVergiMatrah
+				.setName("colTesvikSigortaliVergiMatrah");
+		colTesvikSigortaliVergiMatrah
+				.setPropertyAsText("headerText",
+						"Teşvik Kapsamındaki &Sigortalılara Ait Toplam &Vergi Matrahı(f)");
+		colTesvikSigortaliVergiMatrah.setPropertyAsText("type",
+				"EDIT,MONEY,12,2");
+		colTesvikSigortaliVergiMatrah.setPropertyAsText("width",
+				"150");
+		colTesvikSigortaliVergiMatrah.prepared();
+		tblTerkinTutarBilgisi.addChild(colTesvikSigortaliVergiMatrah);
+	}
+
+	public void doInitcolTesvikvergiTutar() throws Exception {
+		this.colTesvikvergiTutar = ComponentWrapper
+				.create("TableColumn");
+		colTesvikvergiTutar.setName("colTesvikvergiTutar");
+		colTesvikvergiTutar.setPropertyAsText("headerText",
+				"Teşvik Kapsamındaki &Ücretler Üzerinden Hesaplanan &Vergi Tutarı(g)");
+		colTesvikvergiTutar.setPropertyAsText("type",
+				"EDIT,MONEY,12,2");
+		colTesvikvergiTutar.setPropertyAsText("width", "160");
+		colTesvikvergiTutar.prepared();
+		tblTerkinTutarBilgisi.addChild(colTesvikvergiTutar);
+	}
+
+	public void doInitcolAsgariUcretHesaplananGelirVergi1()
+			throws Exception {
+		this.colAsgariUcretHesaplananGelirVergi1 = ComponentWrapper
+				.create("TableColumn");
+		colAsgariUcretHesaplananGelirVergi1
+				.setName("colAsgariUcretHesaplananGelirVergi1");
+		colAsgariUcretHesaplananGelirVergi1
+				.setPropertyAsText("headerText",
+						"Asgari Ücret Üzerinden &Hesaplanan Gelir Vergi &Tutarı Toplamı(h)");
+		colAsgariUcretHesaplananGelirVergi1.setPropertyAsText(
+				"type", "EDIT,MONEY,12,2");
+		colAsgariUcretHesaplananGelirVergi1.setPropertyAsText(
+				"width", "120");
+		colAsgariUcretHesaplananGelirVergi1.prepared();
+		tblTerkinTutarBilgisi
+				.addChild(colAsgariUcretHesaplananGelirVergi1);
+	}
+
+	public void doInitcolMahsupGecimIndirimi() throws Exception {
+		this.colMahsupGecimIndirimi = ComponentWrapper
+				.create("TableColumn");
+		colMahsupGecimIndirimi.setName("colMahsupGecimIndirimi");
+		colMahsupGecimIndirimi.setPropertyAsText("headerText",
+				"Mahsup Edilecek &Asgari Geçim &İndirimi (i)");
+		colMahsupGecimIndirimi.setPropertyAsText("type",
+				"EDIT,MONEY,12,2");
+		colMahsupGecimIndirimi.setPropertyAsText("width", "100");
+		colMahsupGecimIndirimi.prepared();
+		tblTerkinTutarBilgisi.addChild(colMahsupGecimIndirimi);
+	}
+
+	public void doInitcolTerkinEdTutar1() throws Exception {
+		this.colTerkinEdTutar1 = ComponentWrapper
+				.create("TableColumn");
+		colTerkinEdTutar1.setName("colTerkinEdTutar1");
+		// The (8) in this header refers to note (8) in Label11, which describes how this amount is
+		// arrived at.
+		colTerkinEdTutar1.setPropertyAsText("headerText",
+				"Terkin Edilebilecek &Tutar(8)");
+		// This column is the only money column with 14 rather than 12, and its total below uses
+		// 18.
+		colTerkinEdTutar1.setPropertyAsText("type",
+				"EDIT,MONEY,14,2");
+		colTerkinEdTutar1.setPropertyAsText("width", "100");
+		colTerkinEdTutar1.prepared();
+		tblTerkinTutarBilgisi.addChild(colTerkinEdTutar1);
+	}
+
+	public void doInitlblKToplam5() throws Exception {
+		this.lblKToplam5 = ComponentWrapper.create("Label");
+		lblKToplam5.setName("lblKToplam5");
+		lblKToplam5.setPropertyAsText("bounds", "7,359,71,18");
+		lblKToplam5.setPropertyAsText("text", "TOPLAM");
+		lblKToplam5.prepared();
+		Panel15.addChild(lblKToplam5);
+	}
+
+	public void doInitebTopBrutUcret3() throws Exception {
+		this.ebTopBrutUcret3 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret3.setName("ebTopBrutUcret3");
+		ebTopBrutUcret3.setPropertyAsText("background",
+				"224,224,224");
+		ebTopBrutUcret3
+				.setPropertyAsText("bounds", "217,359,71,18");
+		// The totals use 18 where the money columns use 12 or 14. Keep it at least as large as any
+		// column it sums if a column is widened.
+		ebTopBrutUcret3.setPropertyAsText("format",
+				"MONEY,18,2");
+		// Like every total field here, this one is read-only with the grey 224,224,224 background.
+		// All totals share tabOrder 20, which comes after the table's 14.
+		ebTopBrutUcret3.setPropertyAsText("readOnly", "true");
+		ebTopBrutUcret3.setPropertyAsText("tabOrder", "20");
+		ebTopBrutUcret3.prepared();
+		Panel15.addChild(ebTopBrutUcret3);
+	}
+
+	public void doInitebTopVergiMatrah3() throws Exception {
+		this.ebTopVergiMatrah3 = ComponentWrapper.create("Edit");
+		ebTopVergiMatrah3.setName("ebTopVergiMatrah3");
+		ebTopVergiMatrah3.setPropertyAsText("background",
+				"224,224,224");
+		ebTopVergiMatrah3.setPropertyAsText("bounds",
+				"290,359,71,18");
+		ebTopVergiMatrah3.setPropertyAsText("format",
+				"MONEY,18,2");
+		ebTopVergiMatrah3.setPropertyAsText("readOnly", "true");
+		ebTopVergiMatrah3.setPropertyAsText("tabOrder", "20");
+		ebTopVergiMatrah3.prepared();
+		Panel15.addChild(ebTopVergiMatrah3);
+	}
+
+	public void doInitebTopVergiTutar3() throws Exception {
+		this.ebTopVergiTutar3 = ComponentWrapper.create("Edit");
+		ebTopVergiTutar3.setName("ebTopVergiTutar3");
+		ebTopVergiTutar3.setPropertyAsText("background",
+				"224,224,224");
+		ebTopVergiTutar3
+				.setPropertyAsText("bounds", "364,359,70,18");
+		ebTopVergiTutar3.setPropertyAsText("format",
+				"MONEY,18,2");
+		ebTopVergiTutar3.setPropertyAsText("readOnly", "true");
+		ebTopVergiTutar3.setPropertyAsText("tabOrder", "20");
+		ebTopVergiTutar3.prepared();
+		Panel15.addChild(ebTopVergiTutar3);
+	}
+
+	public void doInitebTopAsgariGelirVergi3() throws Exception {
+		this.ebTopAsgariGelirVergi3 = ComponentWrapper
+				.create("Edit");
+		ebTopAsgariGelirVergi3.setName("ebTopAsgariGelirVergi3");
+		ebTopAsgariGelirVergi3.setPropertyAsText("background",
+				"224,224,224");
+		ebTopAsgariGelirVergi3.setPropertyAsText("bounds",
+				"436,359,71,18");
+		ebTopAsgariGelirVergi3.setPropertyAsText("format",
+				"MONEY,18,2");
+		ebTopAsgariGelirVergi3.setPropertyAsText("readOnly",
+				"true");
+		ebTopAsgariGelirVergi3.setPropertyAsText("tabOrder", "20");
+		ebTopAsgariGelirVergi3.prepared();
+		Panel15.addChild(ebTopAsgariGelirVergi3);
+	}
+
+	public void doInitebTopMahsupIndirim3() throws Exception {
+		this.ebTopMahsupIndirim3 = ComponentWrapper.create("Edit");
+		ebTopMahsupIndirim3.setName("ebTopMahsupIndirim3");
+		ebTopMahsupIndirim3.setPropertyAsText("background",
+				"224,224,224");
+		ebTopMahsupIndirim3.setPropertyAsText("bounds",
+				"512,359,71,18");
+		ebTopMahsupIndirim3.setPropertyAsText("format",
+				"MONEY,18,2");
+		ebTopMahsupIndirim3.setPropertyAsText("readOnly", "true");
+		ebTopMahsupIndirim3.setPropertyAsText("tabOrder", "20");
+		ebTopMahsupIndirim3.prepared();
+		Panel15.addChild(ebTopMahsupIndirim3);
+	}
+
+	public void doInitebTopTerkinEdilecek3() throws Exception {
+		this.ebTopTerkinEdilecek3 = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek3.setName("ebTopTerkinEdilecek3");
+		ebTopTerkinEdilecek3.setPropertyAsText("background",
+				"224,224,224");
+		ebTopTerkinEdilecek3.setPropertyAsText("bounds",
+				"586,359,73,18");
+		ebTopTerkinEdilecek3.setPropertyAsText("format",
+				"MONEY,18,2");
+		ebTopTerkinEdilecek3.setPropertyAsText("readOnly", "true");
+		ebTopTerkinEdilecek3.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinEdilecek3.prepared();
+		Panel15.addChild(ebTopTerkinEdilecek3);
+	}
+
+	public void doInitLabel11() throws Exception {
+		this.Label11 = ComponentWrapper.create("Label");
+		Label11.setName("Label11");
+		// Read as x,y,width,height, the notes start at y 387. That is 10 pixels below the bottom
+		// of the total row at 359+18=377.
+		Label11.setPropertyAsText("bounds", "7,387,675,149");
+		Label11.setPropertyAsText("font", "Tahoma,plain,9");
+		// Label11 numbers its notes (1) to (8), and the column headers cite some of them, such as
+		// (2), (6), (7) and (8). Renumbering a note means editing the header that cites it.
+		Label11.setPropertyAsText(
+				"text",
+				"(1)Vergi dairesinde kayıtlı işyeri/şube kodu yazılacaktır.&"
+						+ "      (2) Vergilendirme dönemi üç aylık olan mükellefler her ay için ayrı satırda bilgi girecektir.& "
+						+ "(3) Bu sütunlardaki işyeri SGK numarası bazında toplam tutarlar, Tablo 2’de ilgili sütunlara aktarılacaktır.&  "
+						+ "(4) 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan tutarlar bu satıra yazılacak olup bu sütunun toplam satırında yer alan tutar, Tablo-2’nin ilgili sütununa aktarılacaktır.& "
+						+ "(5) Asgari ücret üzerinden hesaplanan vergi tutarından, asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecek olup bu sütunun toplam satırında yer alan tutar, Tablo-2’nin ilgili sütununa aktarılacaktır. &"
+						+ "(6) Bildirimin ait olduğu dönemde iş yerinde çalıştırılan toplam sigortalı sayısı (teşvik kapsamında olan + teşvik kapsamında olmayan) yazılacaktır.& "
+						+ "(7) 2016 yılının Aralık ayına ait olup SGK ya verilen Aylık Prim ve Hizmet Belgelerinde yer alan sigortalı sayısına ilave olarak 01/02/2017 tarihinden itibaren İŞ-KUR’a kayıtlı olanlar arasından işe alınan sigortalı sayısı yazılacaktır.& "
+						+ "(8) Asgari ücret üzerinden hesaplanan vergi tutarından, asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecek olup, bu tutar muhtasar beyannamenin Tablo-1’de yer alan “Matrah ve Vergi Bildirimi” bölümünde “4447 Sayılı Kanunun Geçici 18. Maddesi Kapsamında Terkin Edilecek Tutar” alanında gösterilecektir");
+		Label11.prepared();
+		Panel15.addChild(Label11);
+	}
+
+	public void doInitebTopSigSayi() throws Exception {
+		this.ebTopSigSayi = ComponentWrapper.create("Edit");
+		ebTopSigSayi.setName("ebTopSigSayi");
+		ebTopSigSayi.setPropertyAsText("background",
+				"224,224,224");
+		// The total row runs left to right without overlap. This field ends at 163+50=213, the
+		// next total starts at 217, and the last one ends at 586+73=659, inside the pane's right
+		// edge at 671.
+		ebTopSigSayi.setPropertyAsText("bounds", "163,359,50,18");
+		ebTopSigSayi.setPropertyAsText("format",
+				"NUMBER,left,30");
+		ebTopSigSayi.setPropertyAsText("readOnly", "true");
+		ebTopSigSayi.setPropertyAsText("tabOrder", "20");
+		ebTopSigSayi.prepared();
+		Panel15.addChild(ebTopSigSayi);
+	}
+
+	public void doInitebTopTerkinEdilecek4() throws Exception {
+		this.ebTopTerkinEdilecek4 = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek4.setName("ebTopTerkinEdilecek4");
+		ebTopTerkinEdilecek4.setPropertyAsText("background",
+				"224,224,224");
+		// Unlike the totals at y 359, the four fields ending in 4 sit at y 176, above the pane's
+		// top at 221. Each starts 6 or 7 pixels left of its counterpart ending in 3, for example
+		// 579 here against 586.
+		ebTopTerkinEdilecek4.setPropertyAsText("bounds",
+				"579,176,73,18");
+		ebTopTerkinEdilecek4.setPropertyAsText("format",
+				"MONEY,18,2");
+		ebTopTerkinEdilecek4.setPropertyAsText("readOnly", "true");
+		ebTopTerkinEdilecek4.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinEdilecek4.prepared();
+		Panel15.addChild(ebTopTerkinEdilecek4);
+	}
+
+	public void doInitebTopMahsupIndirim4() throws Exception {
+		this.ebTopMahsupIndirim4 = ComponentWrapper.create("Edit");
+		ebTopMahsupIndirim4.setName("ebTopMahsupIndirim4");
+		ebTopMahsupIndirim4.setPropertyAsText("background",
+				"224,224,224");
+		ebTopMahsupIndirim4.setPropertyAsText("bounds",
+				"505,176,71,18");
+		ebTopMahsupIndirim4.setPropertyAsText("format",
+				"MONEY,18,2");
+		ebTopMahsupIndirim4.setPropertyAsText("readOnly", "true");
+		ebTopMahsupIndirim4.setPropertyAsText("tabOrder", "20");
+		ebTopMahsupIndirim4.prepared();
+		Panel15.addChild(ebTopMahsupIndirim4);
+	}
+
+	public void doInitebTopAsgariGelirVergi4() throws Exception {
+		this.ebTopAsgariGelirVergi4 = ComponentWrapper.create("Edit");
+		ebTopAsgariGelirVergi4.setName("ebTopAsgariGelirVergi4");
+		ebTopAsgariGelirVergi4.setPropertyAsText("background",
+				"224,224,224");
+		ebTopAsgariGelirVergi4.setPropertyAsText("bounds",
+				"430,176,71,18");
+		ebTopAsgariGelirVergi4.setPropertyAsText("format",
+				"MONEY,18,2");
+		ebTopAsgariGelirVergi4.setPropertyAsText("readOnly",
+				"true");
+		ebTopAsgariGelirVergi4.setPropertyAsText("tabOrder", "20");
+		ebTopAsgariGelirVergi4.prepared();
+		Panel15.addChild(ebTopAsgariGelirVergi4);
+	}
+
+	public void doInitebTopVergiTutar4() throws Exception {
+		this.ebTopVergiTutar4 = ComponentWrapper.create("Edit");
+		ebTopVergiTutar4.setName("ebTopVergiTutar4");
+		ebTopVergiTutar4.setPropertyAsText("background",
+				"224,224,224");
+		ebTopVergiTutar4
+				.setPropertyAsText("bounds", "357,176,71,18");
+		ebTopVergiTutar4.setPropertyAsText("format",
+				"MONEY,18,2");
+		ebTopVergiTutar4.setPropertyAsText("readOnly", "true");
+		ebTopVergiTutar4.setPropertyAsText("tabOrder", "20");
+		ebTopVergiTutar4.prepared();
+		Panel15.addChild(ebTopVergiTutar4);
+	}
+
+    /**
+     * Precondition: Panel15 is non-null. The field is reassigned on every call, so a second call
+     * creates and adds another Edit rather than reusing the first.
+     */
+    public void doInitebTopVergiMatrah4() throws Exception {
+        this.ebTopVergiMatrah4 = ComponentWrapper.create("Edit");
+        this.ebTopVergiMatrah4.setName("ebTopVergiMatrah4");
+        // Same background, readOnly and tabOrder as the other total edits in this group, so the
+        // totals look and behave alike.
+        this.ebTopVergiMatrah4.setPropertyAsText("background", "224,224,224");
+        // Shares the second value 176 and the size 71,18 with ebTopBrutUcret4 and lblKToplam6, so
+        // the three sit on one row. 210 + 71 = 281, which leaves 2 before this field starts at
+        // 283.
+        this.ebTopVergiMatrah4.setPropertyAsText("bounds", "283,176,71,18");
+        // Same format string as ebTopBrutUcret4, so both totals display their amounts the same
+        // way.
+        this.ebTopVergiMatrah4.setPropertyAsText("format", "MONEY,18,2");
+        this.ebTopVergiMatrah4.setPropertyAsText("readOnly", "true");
+        // All three total edits here use 20, so this value alone does not order them against each
+        // other. makeTabOrder in init runs only after every component exists.
+        this.ebTopVergiMatrah4.setPropertyAsText("tabOrder", "20");
+        // Every builder here follows the same order: set all properties, call prepared(), then
+        // addChild. Any new property belongs above this call.
+        this.ebTopVergiMatrah4.prepared();
+        // Attaching to Panel15 is the final step, so a failure in create or in a property call
+        // leaves the panel without a half-built child.
+        this.Panel15.addChild(this.ebTopVergiMatrah4);
+    }
+
+    /**
+     * Precondition: Panel15 is non-null. This is the left neighbour of ebTopVergiMatrah4 on the
+     * same row.
+     */
+    public void doInitebTopBrutUcret4() throws Exception {
+        this.ebTopBrutUcret4 = ComponentWrapper.create("Edit");
+        this.ebTopBrutUcret4.setName("ebTopBrutUcret4");
+        this.ebTopBrutUcret4.setPropertyAsText("background", "224,224,224");
+        // 210 + 71 = 281, which stays clear of ebTopVergiMatrah4 at 283 on the same row.
+        this.ebTopBrutUcret4.setPropertyAsText("bounds", "210,176,71,18");
+        this.ebTopBrutUcret4.setPropertyAsText("format", "MONEY,18,2");
+        this.ebTopBrutUcret4.setPropertyAsText("readOnly", "true");
+        this.ebTopBrutUcret4.setPropertyAsText("tabOrder", "20");
+        this.ebTopBrutUcret4.prepared();
+        this.Panel15.addChild(this.ebTopBrutUcret4);
+    }
+
+    /**
+     * Row caption for the totals. Unlike the edits, it sets no background, readOnly or tabOrder.
+     */
+    public void doInitlblKToplam6() throws Exception {
+        this.lblKToplam6 = ComponentWrapper.create("Label");
+        this.lblKToplam6.setName("lblKToplam6");
+        // Same second value and size as the two total edits, so the caption lines up with them. 7
+        // + 71 = 78, well left of the first edit at 210.
+        this.lblKToplam6.setPropertyAsText("bounds", "7,176,71,18");
+        this.lblKToplam6.setPropertyAsText("text", "TOPLAM");
+        this.lblKToplam6.prepared();
+        this.Panel15.addChild(this.lblKToplam6);
+    }
+
+    /**
+     * Precondition: Panel15 is non-null. This edit is not on the row of the other totals.
+     */
+    public void doInitebTopSigSayi1() throws Exception {
+        this.ebTopSigSayi1 = ComponentWrapper.create("Edit");
+        this.ebTopSigSayi1.setName("ebTopSigSayi1");
+        this.ebTopSigSayi1.setPropertyAsText("background", "224,224,224");
+        // Second value 359, not 176, so this edit sits apart from the TOPLAM row. It is also
+        // narrower at 50.
+        this.ebTopSigSayi1.setPropertyAsText("bounds", "110,359,50,18");
+        // NUMBER format, unlike the MONEY format of the amount totals beside it.
+        this.ebTopSigSayi1.setPropertyAsText("format", "NUMBER,left,30");
+        this.ebTopSigSayi1.setPropertyAsText("readOnly", "true");
+        this.ebTopSigSayi1.setPropertyAsText("tabOrder", "20");
+        this.ebTopSigSayi1.prepared();
+        this.Panel15.addChild(this.ebTopSigSayi1);
+    }
+
+    /**
+     * The order inside the try is load-bearing. A container's doInit comes before its children,
+     * since children are added to container fields that are null until then. Tab order is built
+     * only after all components exist, and the script runs last.
+     */
+    @Override
+    public void init() throws Exception {
+        // Base initialisation runs before any URL is set or any component is created.
+        super.init();
+        setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+        // Pushed outside the try, so if pushSE itself throws, popSE is not run for an entry that
+        // was never pushed.
+        ScriptRunTime.pushSE(this);
+        try {
+            // Any exception from a builder skips every later builder, makeTabOrder, setInited and
+            // the script. It then propagates after popSE.
+            doInitthis();
+            doInitTabPanel1();
+            doInitTabPage1();
+            doInitPanel1();
+            doInitlblBaslik();
+            doInitlblAltBaslik();
+            doInitlblSagBaslik();
+            doInitbeanSorumluBilgileri();
+            doInitbeanIdariBilgiler();
+            doInitLabel1();
+            doInitcmbBeyanimVarYok();
+            doInitlblBeyanimVarYok();
+            doInitTabPage2();
+            doInitPanel2();
+            doInitpnlTabloMatrah();
+            doInitlblTabloMatrahBaslik();
+            doInitspMatrahTbl();
+            doInittblMatrah();
+            doInitcolTur();
+            doInitcolTutar();
+            doInitcolKesinti();
+            doInitlblToplam();
+            doInitebTutarTop();
+            doInitebKesintiTop();
+            doInitlblTerkin();
+            doInitebTerkin();
+            doInitlblTerkindenSonra();
+            doInitebTerkindenSonra();
+            doInitpnlTabloMahsup();
+            doInitlblTabloMahsupBaslik();
+            doInitlblMahsupTop();
+            doInitebMahsupTop();
+            doInitlblDamgaTevkifat();
+            doInitebDamgaTevkifat();
+            doInitlblDamgaMuhtasar();
+            doInitebDamgaMuhtasar();
+            doInitlblMahsup1();
+            doInitebMahsup1();
+            doInitlblMahsup2();
+            doInitebMahsup2();
+            doInitebMahsup3();
+            doInitlblMahsup3();
+            doInitlblTerkin1();
+            doInitebTerkin1();
+            doInitlblTerkin2();
+            doInitebTerkin2();
+            doInitlblTerkinGecici80();
+            doInitebTerkinGecici80();
+            doInitlblTerkinIstihdam();
+            doInitebTerkinIstihdam();
+            doInitTabPage3();
+            doInitPanel3();
+            doInitpnlTabloBildirim();
+            doInitlblTabloBildirimBaslik1();
+            doInitspBildirimTbl();
+            doInittblBildirim();
+            doInitcolSoyad();
+            doInitcolAd();
+            doInitcolAdres();
+            doInitcolTcNo();
+            doInitcolVKNo();
+            doInitcolTurKodu();
+            doInitcolGayrisafiTutar();
+            doInitcolOdemeBelgeTuru();
+            doInitcolOdemeBelgeTarihi();
+            doInitcolOdemeSeriSıraNo();
+            doInitcolKesilenVergi();
+            doInitcolKdvTevkifati();
+            doInitcolAdresNo();
+            doInitcolUlkeKodu();
+            doInitebToplamGayriSafi();
+            doInitebToplamKesinti();
+            doInitlblTopTevUygula1();
+            doInitTabPage4();
+            doInitPanel4();
+            doInitpnlTabloThk();
+            doInitlblThkTbl();
+            doInitpnlThkIcmal();
+            doInitlblMatrah();
+            doInitlblThkEden();
+            doInitlblMahsup();
+            doInitlblOdenecekDamga();
+            doInitebOdenecekDamga();
+            doInitebMahsup();
+            doInitebThkEden();
+            doInitebMatrah();
+            doInitlblOdenecek();
+            doInitebOdenecek();
+            doInitlblIade();
+            doInitebIadeEdilecek();
+            doInitlblTecilEdilecek();
+            doInitebTecilEdilecekTutar();
+            doInitlblCalistirilanIsci();
+            doInitlblAsgari();
+            doInitlblDiger();
+            doInitebAsgari();
+            doInitebDiger();
+            doInitlblGVMuaf();
+            doInitebGVMuaf();
+            doInitlblAylik();
+            doIniteb3AylikAsgari1();
+            doIniteb3AylikDiger1();
+            doIniteb3AylikGVMuaf1();
+            doInitlblAylik1();
+            doIniteb3AylikAsgari2();
+            doIniteb3AylikDiger2();
+            doIniteb3AylikGVMuaf2();
+            doInitlblAylik2();
+            doInitlblAylik3();
+            doIniteb3AylikAsgari3();
+            doIniteb3AylikDiger3();
+            doIniteb3AylikGVMuaf3();
+            doInitlblAylik4();
+            doInitlblTebligTipi();
+            doInitcomboTebligTip();
+            doInitlblTebligTipi1();
+            doInitcomboTebligTarihi();
+            doInitlblSGKMuaf();
+            doInitebSGKMuaf();
+            doIniteb3AylikSGKMuaf1();
+            doIniteb3AylikSGKMuaf2();
+            doIniteb3AylikSGKMuaf3();
+            doInitpnlTabloTahsilat();
+            doInitlblTabloTahsilatBaslik();
+            doInitspTahsilatTbl();
+            doInittblTahsilatiYapilmis();
+            doInitcolTahsilatTurKodu();
+            doInitcolGVKesinti();
+            doInitlblTopKaldirilanVergiler();
+            doInitebToplamKaldirilanVergiler();
+            doInitebToplamIsci();
+            doIniteb3AylikToplam1();
+            doIniteb3AylikToplam2();
+            doIniteb3AylikToplam3();
+            doInitlblToplamIsci();
+            doInitTabPage5();
+            doInitPanel5();
+            doInitbeanDuzenleyen();
+            doInitPanelHSV();
+            doInitrgSifat();
+            doInitrdVergiSorumlusu();
+            doInitrdDiger();
+            doInitbeanSorumlu();
+            doInitTabPage6();
+            doInitPanel6();
+            doInitTabPanel2();
+            doInitTabPage7();
+            doInitPanel7();
+            doInitpnlIsyeri();
+            doInitlblIsyeri();
+            doInitspTblIsyeri();
+            doInittblIsyeriBilgileri();
+            doInitcolEkTebligTip();
+            doInitcolIlIlce();
+            doInitcolVD();
+            doInitcolIsci();
+            doInitcolSSKNo();
+            doInitcolIsverenTip();
+            doInitcolIsyeriAdres();
+            doInitpnlTerkin();
+            doInitlblTerkinBilgisi();
+            doInitspTblTerkin();
+            doInittblTerkinBilgileri();
+            doInitcolYer();
+            doInitcolIsciSayisi();
+            doInitcolHesVergi();
+            doInitcolAsgariHesVergi();
+            doInitcolTerkinOran();
+            doInitcolTerkinAzami();
+            doInitcolAsgariGInd();
+            doInitcolTerkinTutari();
+            doInitlblTerkinToplam();
+            doInitebTerkinToplam();
+            doInitLabel3();
+            doInitebTerkinAzamiToplam();
+            doInitebAsgariGecimIndToplam();
+            doInitTabPage8();
+            doInitPanel9();
+            doInitpnlBildirim();
+            doInitlblBildirim6();
+            doInitspBildirim();
+            doInittblBildirimIsyeriBilgileri();
+            doInitcolBildirimIlIlce();
+            doInitcolVergiDairesi();
+            doInitcolToplIsciSayisi();
+            doInitcolSSK();
+            doInitcolBildirimAdres();
+            doInitpnlBildirimIsyerleri();
+            doInitlblIstihdam5();
+            doInitspIstisna();
+            doInittblArgeTerkin();
+            doInitcolIstisnaBasl();
+            doInitcolCalisanTCKN();
+            doInitcolIseBasTarihi();
+            doInitcolBrutUcretTutar();
+            doInitcolArgeUcretMatrahı();
+            doInitcolArgeHVT();
+            doInitcolMahsupAGI();
+            doInitcolAGISonrasi();
+            doInitcolTerkinOrani();
+            doInitcolTerkinEdilecekTutar();
+            doInitLabel4();
+            doInitLabel5();
+            doInitebTopTerkinEdilecek();
+            doInitTabPage9();
+            doInitPanel22();
+            doInitpnlKultur1();
+            doInitlblKultur1();
+            doInitpnlKultur2();
+            doInitlblKultur2();
+            doInitspKultur1();
+            doInittblKultur1();
+            doInitcolAdSoyad();
+            doInitcolKTcNo();
+            doInitcolKSigortaNo();
+            doInitcolKBrutUcret();
+            doInitcolKHGV();
+            doInitcolKTerkinAzami();
+            doInitcolKMahsup();
+            doInitcolKMahsupKalan();
+            doInitcolKTerkinEdilecek();
+            doInitlblKToplam1();
+            doInitebTopBrutUcret1();
+            doInitebTopHGV1();
+            doInitebTopTerkinAzami1();
+            doInitebTopMahsup1();
+            doInitspKultur2();
+            doInittblKultur2();
+            doInitcolAdSoyad5();
+            doInitcolKTcNo1();
+            doInitcolKSigortaNo1();
+            doInitcolKBrutUcret1();
+            doInitcolKHGV1();
+            doInitcolKTerkinAzami1();
+            doInitcolKMahsup1();
+            doInitcolKMahsupKalan1();
+            doInitcolKTerkinEdilecek1();
+            doInitebTopMahsupKalan1();
+            doInitebTopTerkinEdilecek1();
+            doInitebTopTerkinEdilecek2();
+            doInitebTopMahsupKalan2();
+            doInitebTopMahsup2();
+            doInitebTopTerkinAzami2();
+            doInitebTopHGV2();
+            doInitebTopBrutUcret2();
+            doInitlblKToplam2();
+            doInitlblKNot();
+            doInitspKulturTesvik();
+            doInittblKulturTesvik();
+            doInitcolBelgeTuru();
+            doInitcolBelgeTarihi();
+            doInitcolBelgeSayisi();
+            doInitcolIsyeriAdresi();
+            doInitcolIsyeriSicilNo();
+            doInitcolIsyeriIlIlce();
+            doInitcolIsyeriTelNo();
+            doInitcolCalistirilanIsciSayisi();
+            doInitlblKToplam4();
+            doInitebTopKulturIsciSayisi();
+            doInitpnlKultur3();
+            doInitlblKultur3();
+            doInitTabPage10();
+            doInitPanel21();
+            doInitTabPanel5();
+            doInitTabPage11();
+            doInitPanel23();
+            doInitpnlIsyerleri();
+            doInitlblIsyerleri();
+            doInitspIsyerleri();
+            doInittblTevIsyerleri();
+            doInitcolIsSerbestBolge();
+            doInitcolIsVD();
+            doInitcolIsSSKNo1();
+            doInitcolIsIsyeriAdres();
+            doInitspTutarlar();
+            doInittblTevTutarlar();
+            doInitcolTutarAy();
+            doInitcolTutarIsciSayisi();
+            doInitcolTutarUcret();
+            doInitcolTutarMatrah();
+            doInitcolTutarHGV();
+            doInitcolTutarAsgariGecimIndirimi();
+            doInitcolTutarGelirVergisiIstisnaTutari();
+            doInitpnlTutarlar();
+            doInitlblTutarlar();
+            doInitlblKToplam3();
+            doInitebTopUcretTutari();
+            doInitebTopTutarMatrah();
+            doInitebTopTutarHGV();
+            doInitebTopTutarAsGecimIndirimi();
+            doInitebTopTutarGelirVerIstisnaTutar();
+            doInitebTopIsciSayisi();
+            doInitlblFaaliyetKonusu();
+            doInitebFaaliyetKonusu();
+            doInitlblKNot1();
+            doInitTabPage12();
+            doInitPanel24();
+            doInitpnlIsyerleriIade();
+            doInitlblIsyerleri1();
+            doInitspIsyerleriIade();
+            doInittblTevIsyerleriIade();
+            doInitcolIsSerbestBolgeIade();
+            doInitcolIsVDIade();
+            doInitcolIsSSKNoIade();
+            doInitcolIsIsyeriAdresIade();
+            doInitspTutarlarIade();
+            doInittblTevTutarlarIade();
+            doInitcolTutarAyIade();
+            doInitcolTutarIsciSayisiIade();
+            doInitcolTutarUcretIade();
+            doInitcolTutarMatrahIade();
+            doInitcolTutarGVTIade();
+            doInitcolTutarRedIade();
+            doInitpnlTutarlarIade();
+            doInitlblTutarlar1();
+            doInitlblKToplamIade();
+            doInitebTopUcretTutariIade();
+            doInitebTopTutarMatrahIade();
+            doInitebTopTutarGVTIade();
+            doInitebTopTutarRedIade();
+            doInitebTopIsciSayisiIade();
+            doInitlblFaaliyetKonusuIade();
+            doInitebFaaliyetKonusuIade();
+            doInitTabPage13();
+            doInitPanel10();
+            doInitpnlIsyeri1();
+            doInitlblIsyeri1();
+            doInitspTblIsyeri1();
+            doInittblIsyeriBilgileri2008Oncesi();
+            doInitcolIlIlce1();
+            doInitcolVD1();
+            doInitcolIsci1();
+            doInitcolSSKNo1();
+            doInitcolIsyeriAdres1();
+            doInitpnlTerkin1();
+            doInitlblTerkinBilgisi1();
+            doInitspTblTerkin1();
+            doInittblTerkinBilgileri2008Oncesi();
+            doInitcolYer1();
+            doInitcolIsciSayisi1();
+            doInitcolHesVergi1();
+            doInitcolTerkinOran1();
+            doInitcolHesaplananTutar1();
+            doInitcolTerkinEdilebilecekTutar1();
+            doInitcolTerkinTutari1();
+            doInitlblTerkinToplam1();
+            doInitebTerkinToplam1();
+            doInitLabel6();
+            doInitTabPage14();
+            doInitPanel11();
+            doInitpnlIsyeriGecici80();
+            doInitlblIsyeriGecici80();
+            doInitspTblIsyeriGecici80();
+            doInittblIsyeriBilgileriGecici80();
+            doInitcolIlIlce2();
+            doInitcolBelgeTarihi1();
+            doInitcolBelgeSayisi1();
+            doInitcolVD2();
+            doInitcolIsciTesvik();
+            doInitcolIsciIstihdam();
+            doInitcolSSKNo2();
+            doInitcolIsyeriAdres2();
+            doInitpnlTerkinGecici80();
+            doInitlblTerkinBilgisiGecici80();
+            doInitspTblTerkinGecici80();
+            doInittblTerkinBilgileriGecici80();
+            doInitcolIsciSayisi2();
+            doInitcolMatrah3();
+            doInitcolHesVergi2();
+            doInitcolAsgariHesVergi1();
+            doInitcolAsgariGInd1();
+            doInitcolTerkinTutari2();
+            doInitlblTerkinToplam2();
+            doInitebTerkinToplam2();
+            doInitLabel7();
+            doInitebTerkinAzamiToplam1();
+            doInitebAsgariGecimIndToplam1();
+            doInitpnlUcretliBilgileriGecici80();
+            doInitlblUcretliBilgileriGecici80();
+            doInitspUcretliBilgileriGecici80();
+            doInittblUcretliBilgileriGecici80();
+            doInitcolAd3();
+            doInitcolSoyad3();
+            doInitcolVKN3();
+            doInitcolTcNo3();
+            doInitcolIseBaslamaTarihi3();
+            doInitcolBrutUcreti3();
+            doInitcolHesaplananVergi3();
+            doInitlblUcretliHesVergiToplam();
+            doInitebUcretliHesVergiToplam();
+            doInitTabPage15();
+            doInitPanel12();
+            doInitpnlIsyeri2();
+            doInitlblIsyeri2();
+            doInitspTblIsyeri2();
+            doInittblIsyeriBilgileri4691();
+            doInitcolBolgeAdi();
+            doInitcolProjeKodu();
+            doInitcolProjeBasTar();
+            doInitcolProjeBitTar();
+            doInitcolSSKNo5();
+            doInitcolIsyeriAdres3();
+            doInitpnlTerkin2();
+            doInitlblTerkinBilgisi2();
+            doInitspTblTerkin2();
+            doInittblCalisanBilgileri4691();
+            doInitcolProjeKoduCalisan();
+            doInitcolCalisilanSure();
+            doInitcolPersonelMuafUcret();
+            doInitcolPersonelKesilmeyenGV();
+            doInitlblTerkinToplam3();
+            doInitebTerkinToplam3();
+            doInitTabPage16();
+            doInitPanel13();
+            doInitpnlIsyeriGecici81();
+            doInitlblIsyeriGecici81();
+            doInitspTblIsyeriGecici81();
+            doInittblMaden();
+            doInitcolCalismaYeri();
+            doInitcolIlIlceMaden();
+            doInitcolMadenCinsi();
+            doInitcolIsciTesvikMaden();
+            doInitcolSSKNoMaden();
+            doInitcolRuhsatBasTar();
+            doInitcolRuhsatBitTar();
+            doInitcolIsyeriAdresMaden();
+            doInitTabPage17();
+            doInitPanel14();
+            doInitpnlIsyeriTuru();
+            doInitlblIsyeriTuru();
+            doInitspTblIsyeriTuru();
+            doInittblIsyeriTuru();
+            doInitcolIsyeriTuru();
+            doInitcolIsyeriNo();
+            doInitcolIsyeriAdi();
+            doInitcolIsyeriAdresNo();
+            doInitcolIsyeriMulkiyetDurumu();
+            doInitpnlIsciTuru();
+            doInitlblIsciTuru();
+            doInitspTblIsciTuru();
+            doInittblIsciTuru();
+            doInitcolIsyeriNo1();
+            doInitcolIsyeriSGKNo();
+            doInitcolAsgariUKadin();
+            doInitcolAsgariUErkek();
+            doInitcolAsgariUEngelli();
+            doInitcolDigerUKadin();
+            doInitcolDigerUErkek();
+            doInitcolDigerUEngelli();
+            doInitcolGVMuafKadin();
+            doInitcolGVMuafErkek();
+            doInitcolGVMuafEngelli();
+            doInitcolSGKMuafKadin();
+            doInitcolSGKMuafErkek();
+            doInitcolSGKMuafEngelli();
+            doInitcolDonemTip();
+            doInitLabel2();
+            doInitTabPage18();
+            // Must stay ahead of the four Panel15 builders at the end of this list, which read
+            // that field.
+            doInitPanel15();
+            doInitpnlTesvikTutar();
+            doInitlblTesvikTutar();
+            doInitspTblTesvikTutar();
+            doInittblTesvikTutar();
+            doInitcolIlKod();
+            doInitcolYeniUniteKod();
+            doInitcolEskiUniteKod();
+            doInitcolIsyeriSiraNo();
+            doInitcolAraciKurumKod();
+            doInitcolIsyeriSubeKod();
+            doInitcolSigortaliAdSoyad();
+            doInitcolTcKimlikNo();
+            doInitcolUcretAitAy();
+            doInitcolIseBaslamaTarih();
+            doInitcolCalisilanGunSayisi();
+            doInitcolBrutUcretTutar2();
+            doInitcolGelirVergisiMatrah();
+            doInitcolHesaplananGelirVergi();
+            doInitcolAsgariUcretHesaplananGelirVergi();
+            doInitcolHesaplananAsgariGecimInd();
+            doInitcolTerkinEdTutar();
+            doInitpnlTerkinTutarBilgisi();
+            doInitlblTerkinTutarBilgisi();
+            doInitspTblTerkinTutarBilgisi();
+            doInittblTerkinTutarBilgisi();
+            doInitcolIsyeriSgkNo2();
+            doInitcolUcretAitAy2();
+            doInitcolToplamSigortaliSayi();
+            doInitcolTesvikSigortaliSayi();
+            doInitcolTesvikSigortaliBrutUcretTutar();
+            doInitcolTesvikSigortaliVergiMatrah();
+            doInitcolTesvikvergiTutar();
+            doInitcolAsgariUcretHesaplananGelirVergi1();
+            doInitcolMahsupGecimIndirimi();
+            doInitcolTerkinEdTutar1();
+            doInitlblKToplam5();
+            doInitebTopBrutUcret3();
+            doInitebTopVergiMatrah3();
+            doInitebTopVergiTutar3();
+            doInitebTopAsgariGelirVergi3();
+            doInitebTopMahsupIndirim3();
+            doInitebTopTerkinEdilecek3();
+            doInitLabel11();
+            doInitebTopSigSayi();
+            doInitebTopTerkinEdilecek4();
+            doInitebTopMahsupIndirim4();
+            doInitebTopAsgariGelirVergi4();
+            doInitebTopVergiTutar4();
+            // These four depend on Panel15 being set earlier in this sequence. Moving them above
+            // doInitPanel15 would make addChild throw.
+            doInitebTopVergiMatrah4();
+            doInitebTopBrutUcret4();
+            doInitlblKToplam6();
+            doInitebTopSigSayi1();
+            // Runs after every component exists, so it covers all of them, including the ones that
+            // share tabOrder 20.
+            makeTabOrder();
+            // Reached only when every builder above has completed without throwing.
+            setInited();
+            // Compiling and initialising the script come after setInited and before any script
+            // function is called.
+            compileScript();
+            initScript();
+            // By this point every component field has been assigned, so the this_init handler runs
+            // against a fully built form. The InitEvent carries this instance.
+            executeScriptFunction("this_init", new Object[]{new InitEvent(this)});
+        } finally {
+            // Always pops the entry pushed before the try, on normal return and on exception, so
+            // pushes and pops stay paired.
+            ScriptRunTime.popSE();
+        }
+    }
+
+    static void compileScript() throws Exception {
+        // Compiles only on first call, so later changes to scriptCode have no effect. If
+        // compilation throws, the field stays null and the next call tries again.
+        if (staticUIScript == null) {
+            staticUIScript = ScriptRunTime.compileScript(scriptCode, "muh9213_28");
+        }
+    }
+
+    void initScript() throws Exception {
+        // Does nothing until compileScript has succeeded, so the form runs without its script.
+        if (staticUIScript != null) {
+            ScriptRunTime.initScript(this, scope, staticUIScript);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        // Runs this form on its own, outside a host application.
+        UIRunTime.runAsStandAlone(muh9213_28.class, args);
+    }
+
+    // Registers the form's components with the focus policy in tab order.
+    void makeTabOrder() {
+        FocusControlPolicy fcp = getFocusControlPolicy();
+        // The call order here sets the tab order, not the field order: rdVergiSorumlusu comes
+        // first and cmbBeyanimVarYok last. Components that are not JComponents are skipped. Every
+        // wrapper field must be assigned before this runs, since they start out null.
+        if (rdVergiSorumlusu.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) rdVergiSorumlusu.getComponent());
+        if (comboTebligTip.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) comboTebligTip.getComponent());
+        if (ebTutarTop.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) ebTutarTop.getComponent());
+        if (tblBildirim.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) tblBildirim.getComponent());
+        if (tblIsyeriBilgileri.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) tblIsyeriBilgileri.getComponent());
+        if (tblTerkinBilgileri.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) tblTerkinBilgileri.getComponent());
+        if (ebTerkinToplam.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) ebTerkinToplam.getComponent());
+        if (rdDiger.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) rdDiger.getComponent());
+        if (tblBildirimIsyeriBilgileri.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) tblBildirimIsyeriBilgileri.getComponent());
+        if (ebTopTerkinEdilecek.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) ebTopTerkinEdilecek.getComponent());
+        if (ebFaaliyetKonusu.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) ebFaaliyetKonusu.getComponent());
+        if (cmbBeyanimVarYok.getComponent() instanceof JComponent)
+            fcp.addComponent((JComponent) cmbBeyanimVarYok.getComponent());
+    }
 }

@@ -2,6 +2,11 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
 
 public class muh_15 extends BeanWrapper
 {
@@ -329,4 +334,3626 @@ public class muh_15 extends BeanWrapper
 		public ComponentWrapper  lblTabloMatrahBaslik1 = null;
 		public ComponentWrapper  ebGVK78ToplamFark = null;
 		public ComponentWrapper  lblToplamFark = null;
+
+  // -- doInit Methods
+/**
+ * bean init event
+ */
+public void doInitthis() throws Exception
+{
+  setPropertyAsText("background","237,230,222");
+  setPropertyAsText("size","700,650");
+  addUIEventListener("init",UIRunTime.newEA(this,"this_init"));
+}
+
+/**
+ * Panedeki sekmelerin tutuldugu pencere.
+ */
+public void doInitTabPanel1() throws Exception
+{
+  TabPanel1 = ComponentWrapper.create("TabPanel");
+  TabPanel1.setName("TabPanel1");
+  TabPanel1.setPropertyAsText("bounds","0,0,700,720");
+  TabPanel1.setPropertyAsText("selectedIndex","2");
+  TabPanel1.prepared();
+  addChild(TabPanel1);
+}
+
+public void doInitTabPage1() throws Exception
+{
+  TabPage1 = ComponentWrapper.create("TabPage");
+  TabPage1.setName("TabPage1");
+  TabPage1.setPropertyAsText("header","Genel Bilgiler");
+  TabPage1.prepared();
+  TabPanel1.addChild(TabPage1);
+}
+
+public void doInitPanel1() throws Exception
+{
+  Panel1 = ComponentWrapper.create("Panel");
+  Panel1.setName("Panel1");
+  Panel1.setPropertyAsText("background","237,230,222");
+  Panel1.setPropertyAsText("bounds","0,0,698,648");
+  Panel1.prepared();
+  TabPage1.addChild(Panel1);
+}
+
+public void doInitlblBaslik() throws Exception
+{
+  lblBaslik = ComponentWrapper.create("Label");
+  lblBaslik.setName("lblBaslik");
+  lblBaslik.setPropertyAsText("alignment","center");
+  lblBaslik.setPropertyAsText("bounds","206,12,290,24");
+  lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+  lblBaslik.setPropertyAsText("foreground","186,105,54");
+  lblBaslik.setPropertyAsText("text","MUHTASAR BEYANNAME");
+  lblBaslik.prepared();
+  Panel1.addChild(lblBaslik);
+}
+
+public void doInitlblAltBaslik() throws Exception
+{
+  lblAltBaslik = ComponentWrapper.create("Label");
+  lblAltBaslik.setName("lblAltBaslik");
+  lblAltBaslik.setPropertyAsText("alignment","center");
+  lblAltBaslik.setPropertyAsText("bounds","156,41,426,40");
+  lblAltBaslik.setPropertyAsText("font","Tahoma,bold,12");
+  lblAltBaslik.setPropertyAsText("foreground","185,105,55");
+  lblAltBaslik.setPropertyAsText("text","(G.V.K. 94 üncü  ve Geçici 67 nci Maddeleri ile K.V.K. &15 inci ve 30 uncu Maddelerine Göre Yapılan Tevkifatlar İçin)");
+  lblAltBaslik.prepared();
+  Panel1.addChild(lblAltBaslik);
+}
+
+public void doInitlblSagBaslik() throws Exception
+{
+  lblSagBaslik = ComponentWrapper.create("Label");
+  lblSagBaslik.setName("lblSagBaslik");
+  lblSagBaslik.setPropertyAsText("alignment","center");
+  lblSagBaslik.setPropertyAsText("bounds","586,10,88,74");
+  lblSagBaslik.setPropertyAsText("font","Tahoma,bold,24");
+  lblSagBaslik.setPropertyAsText("foreground","185,105,55");
+  lblSagBaslik.setPropertyAsText("text","1003");
+  lblSagBaslik.prepared();
+  Panel1.addChild(lblSagBaslik);
+}
+
+public void doInitbeanSorumluBilgileri() throws Exception
+{
+  beanSorumluBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+  beanSorumluBilgileri.setName("beanSorumluBilgileri");
+  beanSorumluBilgileri.setPropertyAsText("bounds","10,248,664,162");
+  beanSorumluBilgileri.setPropertyAsText("background","237,230,222");
+  beanSorumluBilgileri.setPropertyAsText("title"," Vergi Sorumlusunun ");
+  beanSorumluBilgileri.setPropertyAsText("size","664,162");
+  beanSorumluBilgileri.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"sorumluBilgileri_yukleBasildi"));
+  beanSorumluBilgileri.prepared();
+  Panel1.addChild(beanSorumluBilgileri);
+}
+
+public void doInitbeanIdariBilgiler() throws Exception
+{
+  beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+  beanIdariBilgiler.setName("beanIdariBilgiler");
+  beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+  beanIdariBilgiler.setPropertyAsText("background","237,230,222");
+  beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler ");
+  beanIdariBilgiler.setPropertyAsText("size","664,131");
+  beanIdariBilgiler.prepared();
+  Panel1.addChild(beanIdariBilgiler);
+}
+
+public void doInitLabel1() throws Exception
+{
+  Label1 = ComponentWrapper.create("Label");
+  Label1.setName("Label1");
+  Label1.setPropertyAsText("bounds","10,10,145,58");
+  Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+  Label1.prepared();
+  Panel1.addChild(Label1);
+}
+
+/**
+ * Beyaname kesilen dönemde bir sonraki ay/aylarda beyanname var/yok
+ */
+public void doInitcmbBeyanimVarYok() throws Exception
+{
+  cmbBeyanimVarYok = ComponentWrapper.create("Combo");
+  cmbBeyanimVarYok.setName("cmbBeyanimVarYok");
+  cmbBeyanimVarYok.setPropertyAsText("bounds","296,440,107,20");
+  cmbBeyanimVarYok.setPropertyAsText("lookupDataSource","MUH_15_Kodlar.xml,beyanimVarYok,aciklama,kod");
+  cmbBeyanimVarYok.setPropertyAsText("tabOrder","22");
+  cmbBeyanimVarYok.prepared();
+  Panel1.addChild(cmbBeyanimVarYok);
+}
+
+/**
+ * beyainimVarYok
+ */
+public void doInitlblBeyanimVarYok() throws Exception
+{
+  lblBeyanimVarYok = ComponentWrapper.create("Label");
+  lblBeyanimVarYok.setName("lblBeyanimVarYok");
+  lblBeyanimVarYok.setPropertyAsText("bounds","15,440,262,18");
+  lblBeyanimVarYok.setPropertyAsText("text","Bundan Sonraki Ay/Aylarda Beyanım Var/Yok");
+  lblBeyanimVarYok.prepared();
+  Panel1.addChild(lblBeyanimVarYok);
+}
+
+public void doInitTabPage2() throws Exception
+{
+  TabPage2 = ComponentWrapper.create("TabPage");
+  TabPage2.setName("TabPage2");
+  TabPage2.setPropertyAsText("header","Vergiye Tabi İşlemler");
+  TabPage2.prepared();
+  TabPanel1.addChild(TabPage2);
+}
+
+public void doInitPanel2() throws Exception
+{
+  Panel2 = ComponentWrapper.create("Panel");
+  Panel2.setName("Panel2");
+  Panel2.setPropertyAsText("background","237,230,222");
+  Panel2.setPropertyAsText("bounds","0,-24,698,648");
+  Panel2.prepared();
+  TabPage2.addChild(Panel2);
+}
+
+public void doInitpnlTabloMatrah() throws Exception
+{
+  pnlTabloMatrah = ComponentWrapper.create("Panel");
+  pnlTabloMatrah.setName("pnlTabloMatrah");
+  pnlTabloMatrah.setPropertyAsText("background","237,230,222");
+  pnlTabloMatrah.setPropertyAsText("bounds","10,43,664,18");
+  pnlTabloMatrah.prepared();
+  Panel2.addChild(pnlTabloMatrah);
+}
+
+public void doInitlblTabloMatrahBaslik() throws Exception
+{
+  lblTabloMatrahBaslik = ComponentWrapper.create("Label");
+  lblTabloMatrahBaslik.setName("lblTabloMatrahBaslik");
+  lblTabloMatrahBaslik.setPropertyAsText("alignment","center");
+  lblTabloMatrahBaslik.setPropertyAsText("bounds","173,0,282,18");
+  lblTabloMatrahBaslik.setPropertyAsText("font","Tahoma,bold,11");
+  lblTabloMatrahBaslik.setPropertyAsText("text","M A T R A H  V E  V E R G İ   B İ L D İ R İ M İ");
+  lblTabloMatrahBaslik.prepared();
+  pnlTabloMatrah.addChild(lblTabloMatrahBaslik);
+}
+
+public void doInitspMatrahTbl() throws Exception
+{
+  spMatrahTbl = ComponentWrapper.create("ScrollPane");
+  spMatrahTbl.setName("spMatrahTbl");
+  spMatrahTbl.setPropertyAsText("bounds","10,61,664,170");
+  spMatrahTbl.prepared();
+  Panel2.addChild(spMatrahTbl);
+}
+
+/**
+ * Vergi ve matrah bildirimi
+ */
+public void doInittblMatrah() throws Exception
+{
+  tblMatrah = ComponentWrapper.create("Table");
+  tblMatrah.setName("tblMatrah");
+  tblMatrah.setPropertyAsText("autoDelete","true");
+  tblMatrah.setPropertyAsText("autoInsert","true");
+  tblMatrah.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblMatrah_dataChanged"));
+  tblMatrah.prepared();
+  spMatrahTbl.addChild(tblMatrah);
+}
+
+/**
+ * Ödemelerin Türü
+ */
+public void doInitcolTur() throws Exception
+{
+  colTur = ComponentWrapper.create("TableColumn");
+  colTur.setName("colTur");
+  colTur.setPropertyAsText("headerText","Ödemelerin Tür Kodu");
+  colTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_15_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+  colTur.setPropertyAsText("width","150");
+  colTur.prepared();
+  tblMatrah.addChild(colTur);
+}
+
+/**
+ * Ödemelerin tutarı
+ */
+public void doInitcolTutar() throws Exception
+{
+  colTutar = ComponentWrapper.create("TableColumn");
+  colTutar.setName("colTutar");
+  colTutar.setPropertyAsText("headerText","Ödemelerin Gayrisafi Tutarı");
+  colTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+  colTutar.setPropertyAsText("width","270");
+  colTutar.prepared();
+  tblMatrah.addChild(colTutar);
+}
+
+/**
+ * Kesinti tutarı
+ */
+public void doInitcolKesinti() throws Exception
+{
+  colKesinti = ComponentWrapper.create("TableColumn");
+  colKesinti.setName("colKesinti");
+  colKesinti.setPropertyAsText("headerText","Vergi Kesinti Tutarı");
+  colKesinti.setPropertyAsText("type","EDIT,MONEY,12,2");
+  colKesinti.setPropertyAsText("width","240");
+  colKesinti.prepared();
+  tblMatrah.addChild(colKesinti);
+}
+
+public void doInitlblToplam() throws Exception
+{
+  lblToplam = ComponentWrapper.create("Label");
+  lblToplam.setName("lblToplam");
+  lblToplam.setPropertyAsText("bounds","10,235,125,18");
+  lblToplam.setPropertyAsText("text","Toplam");
+  lblToplam.prepared();
+  Panel2.addChild(lblToplam);
+}
+
+/**
+ * Tablodaki ödeme  tutarlarının toplamı
+ */
+public void doInitebTutarTop() throws Exception
+{
+  ebTutarTop = ComponentWrapper.create("Edit");
+  ebTutarTop.setName("ebTutarTop");
+  ebTutarTop.setPropertyAsText("background","224,224,224");
+  ebTutarTop.setPropertyAsText("bounds","225,234,202,18");
+  ebTutarTop.setPropertyAsText("format","MONEY,14,2");
+  ebTutarTop.setPropertyAsText("readOnly","true");
+  ebTutarTop.setPropertyAsText("tabOrder","12");
+  ebTutarTop.prepared();
+  Panel2.addChild(ebTutarTop);
+}
+
+/**
+ * tablodaki kesinti tutarlarinin toplami
+ */
+public void doInitebKesintiTop() throws Exception
+{
+  ebKesintiTop = ComponentWrapper.create("Edit");
+  ebKesintiTop.setName("ebKesintiTop");
+  ebKesintiTop.setPropertyAsText("background","224,224,224");
+  ebKesintiTop.setPropertyAsText("bounds","472,235,202,18");
+  ebKesintiTop.setPropertyAsText("format","MONEY,14,2");
+  ebKesintiTop.setPropertyAsText("readOnly","true");
+  ebKesintiTop.setPropertyAsText("tabOrder","12");
+  ebKesintiTop.prepared();
+  Panel2.addChild(ebKesintiTop);
+}
+
+/**
+ * 5084 sayili Kanun Gereği Terkin Edilen Tutar
+ */
+public void doInitlblTerkin() throws Exception
+{
+  lblTerkin = ComponentWrapper.create("Label");
+  lblTerkin.setName("lblTerkin");
+  lblTerkin.setPropertyAsText("bounds","10,289,437,18");
+  lblTerkin.setPropertyAsText("text","Ücret Ödemeleri Üzerinden Yapılan Tevkifatının 5084 Say. Kanun Gereği Terkin Edilen Tutarı");
+  lblTerkin.prepared();
+  Panel2.addChild(lblTerkin);
+}
+
+/**
+ * Terkin edilen tutar
+ */
+public void doInitebTerkin() throws Exception
+{
+  ebTerkin = ComponentWrapper.create("Edit");
+  ebTerkin.setName("ebTerkin");
+  ebTerkin.setPropertyAsText("background","224,224,224");
+  ebTerkin.setPropertyAsText("bounds","474,289,200,18");
+  ebTerkin.setPropertyAsText("format","MONEY,14,2");
+  ebTerkin.setPropertyAsText("readOnly","true");
+  ebTerkin.setPropertyAsText("tabOrder","12");
+  ebTerkin.prepared();
+  Panel2.addChild(ebTerkin);
+}
+
+public void doInitlblTerkindenSonra() throws Exception
+{
+  lblTerkindenSonra = ComponentWrapper.create("Label");
+  lblTerkindenSonra.setName("lblTerkindenSonra");
+  lblTerkindenSonra.setPropertyAsText("bounds","10,347,429,18");
+  lblTerkindenSonra.setPropertyAsText("text","Terkin Sonrası Kalan Gelir Vergisi Tutarı");
+  lblTerkindenSonra.prepared();
+  Panel2.addChild(lblTerkindenSonra);
+}
+
+/**
+ * Terkin sonrası kalan tutar
+ */
+public void doInitebTerkindenSonra() throws Exception
+{
+  ebTerkindenSonra = ComponentWrapper.create("Edit");
+  ebTerkindenSonra.setName("ebTerkindenSonra");
+  ebTerkindenSonra.setPropertyAsText("background","224,224,224");
+  ebTerkindenSonra.setPropertyAsText("bounds","474,347,200,18");
+  ebTerkindenSonra.setPropertyAsText("format","MONEY,14,2");
+  ebTerkindenSonra.setPropertyAsText("readOnly","true");
+  ebTerkindenSonra.setPropertyAsText("tabOrder","12");
+  ebTerkindenSonra.prepared();
+  Panel2.addChild(ebTerkindenSonra);
+}
+
+public void doInitpnlTabloMahsup() throws Exception
+{
+  pnlTabloMahsup = ComponentWrapper.create("Panel");
+  pnlTabloMahsup.setName("pnlTabloMahsup");
+  pnlTabloMahsup.setPropertyAsText("background","237,230,222");
+  pnlTabloMahsup.setPropertyAsText("bounds","10,378,664,18");
+  pnlTabloMahsup.prepared();
+  Panel2.addChild(pnlTabloMahsup);
+}
+
+public void doInitlblTabloMahsupBaslik() throws Exception
+{
+  lblTabloMahsupBaslik = ComponentWrapper.create("Label");
+  lblTabloMahsupBaslik.setName("lblTabloMahsupBaslik");
+  lblTabloMahsupBaslik.setPropertyAsText("alignment","center");
+  lblTabloMahsupBaslik.setPropertyAsText("bounds","179,0,276,18");
+  lblTabloMahsupBaslik.setPropertyAsText("font","Tahoma,bold,11");
+  lblTabloMahsupBaslik.setPropertyAsText("text","M A H S U P  E D İ L E N   V E R G İ L E R");
+  lblTabloMahsupBaslik.prepared();
+  pnlTabloMahsup.addChild(lblTabloMahsupBaslik);
+}
+
+public void doInitlblMahsupTop() throws Exception
+{
+  lblMahsupTop = ComponentWrapper.create("Label");
+  lblMahsupTop.setName("lblMahsupTop");
+  lblMahsupTop.setPropertyAsText("bounds","10,520,160,18");
+  lblMahsupTop.setPropertyAsText("text","Mahsup Edilecek Toplam Vergi");
+  lblMahsupTop.prepared();
+  Panel2.addChild(lblMahsupTop);
+}
+
+public void doInitebMahsupTop() throws Exception
+{
+  ebMahsupTop = ComponentWrapper.create("Edit");
+  ebMahsupTop.setName("ebMahsupTop");
+  ebMahsupTop.setPropertyAsText("background","224,224,224");
+  ebMahsupTop.setPropertyAsText("bounds","475,520,200,18");
+  ebMahsupTop.setPropertyAsText("format","MONEY,14,2");
+  ebMahsupTop.setPropertyAsText("readOnly","true");
+  ebMahsupTop.setPropertyAsText("tabOrder","12");
+  ebMahsupTop.prepared();
+  Panel2.addChild(ebMahsupTop);
+}
+
+public void doInitlblDamgaTevkifat() throws Exception
+{
+  lblDamgaTevkifat = ComponentWrapper.create("Label");
+  lblDamgaTevkifat.setName("lblDamgaTevkifat");
+  lblDamgaTevkifat.setPropertyAsText("bounds","10,540,158,18");
+  lblDamgaTevkifat.setPropertyAsText("text","Tevkifata İlişkin Damga Vergisi");
+  lblDamgaTevkifat.prepared();
+  Panel2.addChild(lblDamgaTevkifat);
+}
+
+/**
+ * Tevkifata ilişkin Damga Vergisi
+ */
+public void doInitebDamgaTevkifat() throws Exception
+{
+  ebDamgaTevkifat = ComponentWrapper.create("Edit");
+  ebDamgaTevkifat.setName("ebDamgaTevkifat");
+  ebDamgaTevkifat.setPropertyAsText("bounds","474,540,200,18");
+  ebDamgaTevkifat.setPropertyAsText("format","MONEY,12,2");
+  ebDamgaTevkifat.setPropertyAsText("tabOrder","12");
+  ebDamgaTevkifat.prepared();
+  Panel2.addChild(ebDamgaTevkifat);
+}
+
+public void doInitlblDamgaMuhtasar() throws Exception
+{
+  lblDamgaMuhtasar = ComponentWrapper.create("Label");
+  lblDamgaMuhtasar.setName("lblDamgaMuhtasar");
+  lblDamgaMuhtasar.setPropertyAsText("bounds","11,557,227,18");
+  lblDamgaMuhtasar.setPropertyAsText("text","Muhtasar Beyannameye İlişkin Damga Vergisi");
+  lblDamgaMuhtasar.setPropertyAsText("visible","false");
+  lblDamgaMuhtasar.prepared();
+  Panel2.addChild(lblDamgaMuhtasar);
+}
+
+/**
+ * Beyannneye iliskin damga vergisi
+ */
+public void doInitebDamgaMuhtasar() throws Exception
+{
+  ebDamgaMuhtasar = ComponentWrapper.create("Edit");
+  ebDamgaMuhtasar.setName("ebDamgaMuhtasar");
+  ebDamgaMuhtasar.setPropertyAsText("bounds","475,557,200,18");
+  ebDamgaMuhtasar.setPropertyAsText("format","MONEY,12,2");
+  ebDamgaMuhtasar.setPropertyAsText("tabOrder","12");
+  ebDamgaMuhtasar.setPropertyAsText("visible","false");
+  ebDamgaMuhtasar.prepared();
+  Panel2.addChild(ebDamgaMuhtasar);
+}
+
+	public void doInitlblMahsup1() throws Exception {
+//{begin:constructor:lblMahsup1
+		lblMahsup1 = ComponentWrapper.create("Label");
+		lblMahsup1.setName("lblMahsup1");
+		lblMahsup1.setPropertyAsText("bounds", "10,397,461,32");
+		lblMahsup1.setPropertyAsText("text",
+				"K.V.K. 34/8. Maddesi Uyar\u0131nca K.V.K. 15/3 Maddesine G\u00f6re Yap\u0131lan Vergi Kesintisinden &Mahsup Edilecek Kesinti Tutarlar\u0131");
+//}end:constructor:lblMahsup1
+//{begin:prepare:lblMahsup1
+		lblMahsup1.prepared();
+//}end:prepare:lblMahsup1
+//{begin:append:lblMahsup1
+	Panel2.addChild(lblMahsup1);
+//}end:append:lblMahsup1
+	}
+
+	public void doInitebMahsup1() throws Exception {
+//{begin:constructor:ebMahsup1
+		ebMahsup1 = ComponentWrapper.create("Edit");
+		ebMahsup1.setName("ebMahsup1");
+		ebMahsup1.setPropertyAsText("bounds", "475,402,200,18");
+		ebMahsup1.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsup1.setPropertyAsText("tabOrder", "12");
+//}end:constructor:ebMahsup1
+//{begin:prepare:ebMahsup1
+		ebMahsup1.prepared();
+//}end:prepare:ebMahsup1
+//{begin:append:ebMahsup1
+	Panel2.addChild(ebMahsup1);
+//}end:append:ebMahsup1
+	}
+
+	public void doInitlblMahsup2() throws Exception {
+//{begin:constructor:lblMahsup2
+		lblMahsup2 = ComponentWrapper.create("Label");
+		lblMahsup2.setName("lblMahsup2");
+		lblMahsup2.setPropertyAsText("bounds", "10,499,314,18");
+		lblMahsup2
+				.setPropertyAsText("text",
+						"Asgari Ge\u00e7im \u0130ndiriminden Do\u011fan Mahsup Edilecek Gelir Vergisi");
+//}end:constructor:lblMahsup2
+//{begin:prepare:lblMahsup2
+		lblMahsup2.prepared();
+//}end:prepare:lblMahsup2
+//{begin:append:lblMahsup2
+	Panel2.addChild(lblMahsup2);
+//}end:append:lblMahsup2
+	}
+
+	public void doInitebMahsup2() throws Exception {
+//{begin:constructor:ebMahsup2
+		ebMahsup2 = ComponentWrapper.create("Edit");
+		ebMahsup2.setName("ebMahsup2");
+		ebMahsup2.setPropertyAsText("bounds", "475,499,200,18");
+		ebMahsup2.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsup2.setPropertyAsText("tabOrder", "12");
+//}end:constructor:ebMahsup2
+//{begin:prepare:ebMahsup2
+		ebMahsup2.prepared();
+//}end:prepare:ebMahsup2
+//{begin:append:ebMahsup2
+	Panel2.addChild(ebMahsup2);
+//}end:append:ebMahsup2
+	}
+
+	public void doInitebMahsup3() throws Exception {
+//{begin:constructor:ebMahsup3
+		ebMahsup3 = ComponentWrapper.create("Edit");
+		ebMahsup3.setName("ebMahsup3");
+		ebMahsup3.setPropertyAsText("bounds", "475,466,200,18");
+		ebMahsup3.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsup3.setPropertyAsText("tabOrder", "12");
+//}end:constructor:ebMahsup3
+//{begin:prepare:ebMahsup3
+		ebMahsup3.prepared();
+//}end:prepare:ebMahsup3
+//{begin:append:ebMahsup3
+	Panel2.addChild(ebMahsup3);
+//}end:append:ebMahsup3
+	}
+
+	public void doInitlblMahsup3() throws Exception {
+//{begin:constructor:lblMahsup3
+		lblMahsup3 = ComponentWrapper.create("Label");
+		lblMahsup3.setName("lblMahsup3");
+		lblMahsup3.setPropertyAsText("bounds", "10,454,461,42");
+		lblMahsup3
+				.setPropertyAsText("text",
+						"Menkul K\u0131y. Yat. Fonlar\u0131 ( BYF ile Konut Finansman Fonlar\u0131 ve Varl\u0131k Finansman Fonlar\u0131 Dahil ) ile &Menkul K\u0131y. Yat. Ortakl\u0131klar\u0131nca GVK. Ge\u00e7. Mad. 67/8'e G\u00f6re Hesaplanacak Vergiye Mahsup Edilecek Tevkifat Tutar\u0131");
+//}end:constructor:lblMahsup3
+//{begin:prepare:lblMahsup3
+		lblMahsup3.prepared();
+//}end:prepare:lblMahsup3
+//{begin:append:lblMahsup3
+	Panel2.addChild(lblMahsup3);
+//}end:append:lblMahsup3
+	}
+
+	public void doInitlblTerkin1() throws Exception {
+//{begin:constructor:lblTerkin1
+		lblTerkin1 = ComponentWrapper.create("Label");
+		lblTerkin1.setName("lblTerkin1");
+		lblTerkin1.setPropertyAsText("bounds", "10,309,437,18");
+		lblTerkin1
+				.setPropertyAsText("text",
+						"\u00dccret \u00d6demeleri \u00dczerinden Yap\u0131lan Tevkifat\u0131n 5225 Say. Kanun Gere\u011fi Terkin Edilen Tutar\u0131");
+//}end:constructor:lblTerkin1
+//{begin:prepare:lblTerkin1
+		lblTerkin1.prepared();
+//}end:prepare:lblTerkin1
+//{begin:append:lblTerkin1
+	Panel2.addChild(lblTerkin1);
+//}end:append:lblTerkin1
+	}
+
+	public void doInitebTerkin1() throws Exception {
+//{begin:constructor:ebTerkin1
+		ebTerkin1 = ComponentWrapper.create("Edit");
+		ebTerkin1.setName("ebTerkin1");
+		ebTerkin1.setPropertyAsText("background", "224,224,224");
+		ebTerkin1.setPropertyAsText("bounds", "474,309,200,18");
+		ebTerkin1.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkin1.setPropertyAsText("readOnly", "true");
+		ebTerkin1.setPropertyAsText("tabOrder", "12");
+//}end:constructor:ebTerkin1
+//{begin:prepare:ebTerkin1
+		ebTerkin1.prepared();
+//}end:prepare:ebTerkin1
+//{begin:append:ebTerkin1
+	Panel2.addChild(ebTerkin1);
+//}end:append:ebTerkin1
+	}
+
+	public void doInitlblTerkin2() throws Exception {
+//{begin:constructor:lblTerkin2
+		lblTerkin2 = ComponentWrapper.create("Label");
+		lblTerkin2.setName("lblTerkin2");
+		lblTerkin2.setPropertyAsText("bounds", "10,328,437,18");
+		lblTerkin2
+				.setPropertyAsText("text",
+						"\u00dccret \u00d6demeleri \u00dczerinden Yap\u0131lan Tevkifat\u0131n 5746 Say. Kanun Gere\u011fi Terkin Edilen Tutar\u0131");
+//}end:constructor:lblTerkin2
+//{begin:prepare:lblTerkin2
+		lblTerkin2.prepared();
+//}end:prepare:lblTerkin2
+//{begin:append:lblTerkin2
+	Panel2.addChild(lblTerkin2);
+//}end:append:lblTerkin2
+	}
+
+	public void doInitebTerkin2() throws Exception {
+//{begin:constructor:ebTerkin2
+		ebTerkin2 = ComponentWrapper.create("Edit");
+		ebTerkin2.setName("ebTerkin2");
+		ebTerkin2.setPropertyAsText("background", "224,224,224");
+		ebTerkin2.setPropertyAsText("bounds", "474,328,200,18");
+		ebTerkin2.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkin2.setPropertyAsText("readOnly", "true");
+		ebTerkin2.setPropertyAsText("tabOrder", "12");
+//}end:constructor:ebTerkin2
+//{begin:prepare:ebTerkin2
+		ebTerkin2.prepared();
+//}end:prepare:ebTerkin2
+//{begin:append:ebTerkin2
+	Panel2.addChild(ebTerkin2);
+//}end:append:ebTerkin2
+	}
+
+	public void doInitlblMahsup4() throws Exception {
+//{begin:constructor:lblMahsup4
+		lblMahsup4 = ComponentWrapper.create("Label");
+		lblMahsup4.setName("lblMahsup4");
+		lblMahsup4.setPropertyAsText("bounds", "10,432,314,18");
+		lblMahsup4.setPropertyAsText("text",
+				"G.V.K. Ge\u00e7ici 78. Maddeye G\u00f6re Yap\u0131lan Mahsuplar");
+//}end:constructor:lblMahsup4
+//{begin:prepare:lblMahsup4
+		lblMahsup4.prepared();
+//}end:prepare:lblMahsup4
+//{begin:append:lblMahsup4
+	Panel2.addChild(lblMahsup4);
+//}end:append:lblMahsup4
+	}
+
+	public void doInitebMahsupGecici78() throws Exception {
+//{begin:constructor:ebMahsupGecici78
+		ebMahsupGecici78 = ComponentWrapper.create("Edit");
+		ebMahsupGecici78.setName("ebMahsupGecici78");
+		ebMahsupGecici78.setPropertyAsText("background", "224,224,224");
+		ebMahsupGecici78.setPropertyAsText("bounds", "475,432,200,18");
+		ebMahsupGecici78.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsupGecici78.setPropertyAsText("readOnly", "true");
+		ebMahsupGecici78.setPropertyAsText("tabOrder", "12");
+//}end:constructor:ebMahsupGecici78
+//{begin:prepare:ebMahsupGecici78
+		ebMahsupGecici78.prepared();
+//}end:prepare:ebMahsupGecici78
+//{begin:append:ebMahsupGecici78
+	Panel2.addChild(ebMahsupGecici78);
+//}end:append:ebMahsupGecici78
+	}
+
+	public void doInitTabPage3() throws Exception {
+//{begin:constructor:TabPage3
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header", "\u00d6demeler");
+//}end:constructor:TabPage3
+//{begin:prepare:TabPage3
+		TabPage3.prepared();
+//}end:prepare:TabPage3
+//{begin:append:TabPage3
+	TabPanel1.addChild(TabPage3);
+//}end:append:TabPage3
+	}
+
+	public void doInitPanel3() throws Exception {
+//{begin:constructor:Panel3
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background", "237,230,222");
+		Panel3.setPropertyAsText("bounds", "0,0,698,648");
+//}end:constructor:Panel3
+//{begin:prepare:Panel3
+		Panel3.prepared();
+//}end:prepare:Panel3
+//{begin:append:Panel3
+	TabPage3.addChild(Panel3);
+//}end:append:Panel3
+	}
+
+	public void doInitpnlTabloBildirim() throws Exception {
+//{begin:constructor:pnlTabloBildirim
+		pnlTabloBildirim = ComponentWrapper.create("Panel");
+		pnlTabloBildirim.setName("pnlTabloBildirim");
+		pnlTabloBildirim.setPropertyAsText("background", "237,230,222");
+		pnlTabloBildirim.setPropertyAsText("bounds", "10,10,664,36");
+//}end:constructor:pnlTabloBildirim
+//{begin:prepare:pnlTabloBildirim
+		pnlTabloBildirim.prepared();
+//}end:prepare:pnlTabloBildirim
+//{begin:append:pnlTabloBildirim
+	Panel3.addChild(pnlTabloBildirim);
+//}end:append:pnlTabloBildirim
+	}
+
+	public void doInitlblTabloBildirimBaslik1() throws Exception {
+//{begin:constructor:lblTabloBildirimBaslik1
+		lblTabloBildirimBaslik1 = ComponentWrapper.create("Label");
+		lblTabloBildirimBaslik1.setName("lblTabloBildirimBaslik1");
+		lblTabloBildirimBaslik1.setPropertyAsText("alignment", "center");
+		lblTabloBildirimBaslik1.setPropertyAsText("bounds", "23,0,618,18");
+		lblTabloBildirimBaslik1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTabloBildirimBaslik1
+				.setPropertyAsText("text",
+						"\u00dc C R E T  V E  \u00dc C R E T  S A Y I L A N  \u00d6 D E M E L E R  \u0130 L E  M E N K U L  S E R M A Y E");
+//}end:constructor:lblTabloBildirimBaslik1
+//{begin:prepare:lblTabloBildirimBaslik1
+		lblTabloBildirimBaslik1.prepared();
+//}end:prepare:lblTabloBildirimBaslik1
+//{begin:append:lblTabloBildirimBaslik1
+	pnlTabloBildirim.addChild(lblTabloBildirimBaslik1);
+//}end:append:lblTabloBildirimBaslik1
+	}
+
+	public void doInitlblTabloBildirimBaslik2() throws Exception {
+//{begin:constructor:lblTabloBildirimBaslik2
+		lblTabloBildirimBaslik2 = ComponentWrapper.create("Label");
+		lblTabloBildirimBaslik2.setName("lblTabloBildirimBaslik2");
+		lblTabloBildirimBaslik2.setPropertyAsText("alignment", "center");
+		lblTabloBildirimBaslik2.setPropertyAsText("bounds", "23,18,618,18");
+		lblTabloBildirimBaslik2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTabloBildirimBaslik2
+				.setPropertyAsText("text",
+						"\u0130 R A T L A R I  D I \u015e I N D A  K A L A N  \u00d6 D E M E L E R E  A \u0130 T  B \u0130 L D \u0130 R \u0130 M");
+//}end:constructor:lblTabloBildirimBaslik2
+//{begin:prepare:lblTabloBildirimBaslik2
+		lblTabloBildirimBaslik2.prepared();
+//}end:prepare:lblTabloBildirimBaslik2
+//{begin:append:lblTabloBildirimBaslik2
+	pnlTabloBildirim.addChild(lblTabloBildirimBaslik2);
+//}end:append:lblTabloBildirimBaslik2
+	}
+
+	public void doInitspBildirimTbl() throws Exception {
+//{begin:constructor:spBildirimTbl
+		spBildirimTbl = ComponentWrapper.create("ScrollPane");
+		spBildirimTbl.setName("spBildirimTbl");
+		spBildirimTbl.setPropertyAsText("bounds", "10,46,664,500");
+//}end:constructor:spBildirimTbl
+//{begin:prepare:spBildirimTbl
+		spBildirimTbl.prepared();
+//}end:prepare:spBildirimTbl
+//{begin:append:spBildirimTbl
+	Panel3.addChild(spBildirimTbl);
+//}end:append:spBildirimTbl
+	}
+
+	public void doInittblBildirim() throws Exception {
+//{begin:constructor:tblBildirim
+		tblBildirim = ComponentWrapper.create("Table");
+		tblBildirim.setName("tblBildirim");
+		tblBildirim.setPropertyAsText("autoDelete", "true");
+		tblBildirim.setPropertyAsText("autoInsert", "true");
+		tblBildirim.setPropertyAsText("tabOrder", "13");
+//}end:constructor:tblBildirim
+//{begin:prepare:tblBildirim
+		tblBildirim.prepared();
+//}end:prepare:tblBildirim
+//{begin:append:tblBildirim
+	spBildirimTbl.addChild(tblBildirim);
+//}end:append:tblBildirim
+	}
+
+	public void doInitcolSoyad() throws Exception {
+//{begin:constructor:colSoyad
+		colSoyad = ComponentWrapper.create("TableColumn");
+		colSoyad.setName("colSoyad");
+		colSoyad.setPropertyAsText("headerText", "Soyad\u0131 &(Unvan\u0131)");
+		colSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSoyad.setPropertyAsText("width", "80");
+//}end:constructor:colSoyad
+//{begin:prepare:colSoyad
+		colSoyad.prepared();
+//}end:prepare:colSoyad
+//{begin:append:colSoyad
+	tblBildirim.addChild(colSoyad);
+//}end:append:colSoyad
+	}
+
+	public void doInitcolAd() throws Exception {
+//{begin:constructor:colAd
+		colAd = ComponentWrapper.create("TableColumn");
+		colAd.setName("colAd");
+		colAd.setPropertyAsText("headerText", "Ad\u0131 &(Unvan\u0131n Devam\u0131)");
+		colAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAd.setPropertyAsText("width", "90");
+//}end:constructor:colAd
+//{begin:prepare:colAd
+		colAd.prepared();
+//}end:prepare:colAd
+//{begin:append:colAd
+	tblBildirim.addChild(colAd);
+//}end:append:colAd
+	}
+
+	public void doInitcolAdres() throws Exception {
+//{begin:constructor:colAdres
+		colAdres = ComponentWrapper.create("TableColumn");
+		colAdres.setName("colAdres");
+		colAdres.setPropertyAsText("headerText", "Adresi");
+		colAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colAdres.setPropertyAsText("width", "150");
+//}end:constructor:colAdres
+//{begin:prepare:colAdres
+		colAdres.prepared();
+//}end:prepare:colAdres
+//{begin:append:colAdres
+	tblBildirim.addChild(colAdres);
+//}end:append:colAdres
+	}
+
+	public void doInitcolTcNo() throws Exception {
+//{begin:constructor:colTcNo
+		colTcNo = ComponentWrapper.create("TableColumn");
+		colTcNo.setName("colTcNo");
+		colTcNo.setPropertyAsText("headerText", "T.C. Kimlik No");
+		colTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colTcNo.setPropertyAsText("width", "85");
+//}end:constructor:colTcNo
+//{begin:prepare:colTcNo
+		colTcNo.prepared();
+//}end:prepare:colTcNo
+//{begin:append:colTcNo
+	tblBildirim.addChild(colTcNo);
+//}end:append:colTcNo
+	}
+
+	public void doInitcolVKNo() throws Exception {
+//{begin:constructor:colVKNo
+		colVKNo = ComponentWrapper.create("TableColumn");
+		colVKNo.setName("colVKNo");
+		colVKNo.setPropertyAsText("headerText", "Vergi Kimlik No");
+		colVKNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colVKNo.setPropertyAsText("width", "85");
+//}end:constructor:colVKNo
+//{begin:prepare:colVKNo
+		colVKNo.prepared();
+//}end:prepare:colVKNo
+//{begin:append:colVKNo
+	tblBildirim.addChild(colVKNo);
+//}end:append:colVKNo
+	}
+
+	public void doInitcolTurKodu() throws Exception {
+//{begin:constructor:colTurKodu
+		colTurKodu = ComponentWrapper.create("TableColumn");
+		colTurKodu.setName("colTurKodu");
+		colTurKodu.setPropertyAsText("headerText", "T\u00fcr Kodu");
+		colTurKodu
+				.setPropertyAsText(
+						"type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_15_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+		colTurKodu.setPropertyAsText("width", "45");
+//}end:constructor:colTurKodu
+//{begin:prepare:colTurKodu
+		colTurKodu.prepared();
+//}end:prepare:colTurKodu
+//{begin:append:colTurKodu
+	tblBildirim.addChild(colTurKodu);
+//}end:append:colTurKodu
+	}
+
+	public void doInitcolGayrisafiTutar() throws Exception {
+//{begin:constructor:colGayrisafiTutar
+		colGayrisafiTutar = ComponentWrapper.create("TableColumn");
+		colGayrisafiTutar.setName("colGayrisafiTutar");
+		colGayrisafiTutar.setPropertyAsText("headerText", "Gayrisafi &Tutar");
+		colGayrisafiTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGayrisafiTutar.setPropertyAsText("width", "110");
+//}end:constructor:colGayrisafiTutar
+//{begin:prepare:colGayrisafiTutar
+		colGayrisafiTutar.prepared();
+//}end:prepare:colGayrisafiTutar
+//{begin:append:colGayrisafiTutar
+	tblBildirim.addChild(colGayrisafiTutar);
+//}end:append:colGayrisafiTutar
+	}
+
+	public void doInitcolKesilenVergi() throws Exception {
+//{begin:constructor:colKesilenVergi
+		colKesilenVergi = ComponentWrapper.create("TableColumn");
+		colKesilenVergi.setName("colKesilenVergi");
+		colKesilenVergi
+				.setPropertyAsText("headerText",
+						"Kesilen Gelir &Vergisi Tutar\u0131");
+		colKesilenVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKesilenVergi.setPropertyAsText("width", "105");
+//}end:constructor:colKesilenVergi
+//{begin:prepare:colKesilenVergi
+		colKesilenVergi.prepared();
+//}end:prepare:colKesilenVergi
+//{begin:append:colKesilenVergi
+	tblBildirim.addChild(colKesilenVergi);
+//}end:append:colKesilenVergi
+	}
+
+	public void doInitebToplamGayriSafi() throws Exception {
+//{begin:constructor:ebToplamGayriSafi
+		ebToplamGayriSafi = ComponentWrapper.create("Edit");
+		ebToplamGayriSafi.setName("ebToplamGayriSafi");
+		ebToplamGayriSafi.setPropertyAsText("background", "224,224,224");
+		ebToplamGayriSafi.setPropertyAsText("bounds", "456,548,110,18");
+		ebToplamGayriSafi.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamGayriSafi.setPropertyAsText("readOnly", "true");
+//}end:constructor:ebToplamGayriSafi
+//{begin:prepare:ebToplamGayriSafi
+		ebToplamGayriSafi.prepared();
+//}end:prepare:ebToplamGayriSafi
+//{begin:append:ebToplamGayriSafi
+	Panel3.addChild(ebToplamGayriSafi);
+//}end:append:ebToplamGayriSafi
+	}
+
+	public void doInitebToplamKesinti() throws Exception {
+//{begin:constructor:ebToplamKesinti
+		ebToplamKesinti = ComponentWrapper.create("Edit");
+		ebToplamKesinti.setName("ebToplamKesinti");
+		ebToplamKesinti.setPropertyAsText("background", "224,224,224");
+		ebToplamKesinti.setPropertyAsText("bounds", "568,548,105,18");
+		ebToplamKesinti.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKesinti.setPropertyAsText("readOnly", "true");
+//}end:constructor:ebToplamKesinti
+//{begin:prepare:ebToplamKesinti
+		ebToplamKesinti.prepared();
+//}end:prepare:ebToplamKesinti
+//{begin:append:ebToplamKesinti
+	Panel3.addChild(ebToplamKesinti);
+//}end:append:ebToplamKesinti
+	}
+
+	public void doInitlblTopTevUygula1() throws Exception {
+//{begin:constructor:lblTopTevUygula1
+		lblTopTevUygula1 = ComponentWrapper.create("Label");
+		lblTopTevUygula1.setName("lblTopTevUygula1");
+		lblTopTevUygula1.setPropertyAsText("bounds", "10,548,216,18");
+		lblTopTevUygula1.setPropertyAsText("text", "TOPLAM");
+//}end:constructor:lblTopTevUygula1
+//{begin:prepare:lblTopTevUygula1
+		lblTopTevUygula1.prepared();
+//}end:prepare:lblTopTevUygula1
+//{begin:append:lblTopTevUygula1
+	Panel3.addChild(lblTopTevUygula1);
+//}end:append:lblTopTevUygula1
+	}
+
+	public void doInitTabPage4() throws Exception {
+//{begin:constructor:TabPage4
+		TabPage4 = ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header", "Vergi Bildirimi");
+//}end:constructor:TabPage4
+//{begin:prepare:TabPage4
+		TabPage4.prepared();
+//}end:prepare:TabPage4
+//{begin:append:TabPage4
+	TabPanel1.addChild(TabPage4);
+//}end:append:TabPage4
+	}
+
+	public void doInitPanel4() throws Exception {
+//{begin:constructor:Panel4
+		Panel4 = ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background", "237,230,222");
+		Panel4.setPropertyAsText("bounds", "0,0,698,648");
+//}end:constructor:Panel4
+//{begin:prepare:Panel4
+		Panel4.prepared();
+//}end:prepare:Panel4
+//{begin:append:Panel4
+	TabPage4.addChild(Panel4);
+//}end:append:Panel4
+	}
+
+	public void doInitpnlTabloThk() throws Exception {
+//{begin:constructor:pnlTabloThk
+		pnlTabloThk = ComponentWrapper.create("Panel");
+		pnlTabloThk.setName("pnlTabloThk");
+		pnlTabloThk.setPropertyAsText("background", "237,230,222");
+		pnlTabloThk.setPropertyAsText("bounds", "10,126,664,18");
+//}end:constructor:pnlTabloThk
+//{begin:prepare:pnlTabloThk
+		pnlTabloThk.prepared();
+//}end:prepare:pnlTabloThk
+//{begin:append:pnlTabloThk
+	Panel4.addChild(pnlTabloThk);
+//}end:append:pnlTabloThk
+	}
+
+	public void doInitlblThkTbl() throws Exception {
+//{begin:constructor:lblThkTbl
+		lblThkTbl = ComponentWrapper.create("Label");
+		lblThkTbl.setName("lblThkTbl");
+		lblThkTbl.setPropertyAsText("alignment", "center");
+		lblThkTbl.setPropertyAsText("bounds", "132,0,400,18");
+		lblThkTbl.setPropertyAsText("font", "Tahoma,bold,11");
+		lblThkTbl
+				.setPropertyAsText("text",
+						"T A H A K K U K A  E S A S  \u0130 C M A L  C E T V E L \u0130");
+//}end:constructor:lblThkTbl
+//{begin:prepare:lblThkTbl
+		lblThkTbl.prepared();
+//}end:prepare:lblThkTbl
+//{begin:append:lblThkTbl
+	pnlTabloThk.addChild(lblThkTbl);
+//}end:append:lblThkTbl
+	}
+
+	public void doInitpnlThkIcmal() throws Exception {
+//{begin:constructor:pnlThkIcmal
+		pnlThkIcmal = ComponentWrapper.create("Panel");
+		pnlThkIcmal.setName("pnlThkIcmal");
+		pnlThkIcmal.setPropertyAsText("background", "237,230,222");
+		pnlThkIcmal.setPropertyAsText("bounds", "10,144,664,155");
+//}end:constructor:pnlThkIcmal
+//{begin:prepare:pnlThkIcmal
+		pnlThkIcmal.prepared();
+//}end:prepare:pnlThkIcmal
+//{begin:append:pnlThkIcmal
+	Panel4.addChild(pnlThkIcmal);
+//}end:append:pnlThkIcmal
+	}
+
+	public void doInitlblMatrah() throws Exception {
+//{begin:constructor:lblMatrah
+		lblMatrah = ComponentWrapper.create("Label");
+		lblMatrah.setName("lblMatrah");
+		lblMatrah.setPropertyAsText("bounds", "8,9,160,18");
+		lblMatrah.setPropertyAsText("text", "Matrah");
+//}end:constructor:lblMatrah
+//{begin:prepare:lblMatrah
+		lblMatrah.prepared();
+//}end:prepare:lblMatrah
+//{begin:append:lblMatrah
+	pnlThkIcmal.addChild(lblMatrah);
+//}end:append:lblMatrah
+	}
+
+	public void doInitlblThkEden() throws Exception {
+//{begin:constructor:lblThkEden
+		lblThkEden = ComponentWrapper.create("Label");
+		lblThkEden.setName("lblThkEden");
+		lblThkEden.setPropertyAsText("bounds", "8,29,100,18");
+		lblThkEden.setPropertyAsText("text", "Tahakkuk Eden");
+//}end:constructor:lblThkEden
+//{begin:prepare:lblThkEden
+		lblThkEden.prepared();
+//}end:prepare:lblThkEden
+//{begin:append:lblThkEden
+	pnlThkIcmal.addChild(lblThkEden);
+//}end:append:lblThkEden
+	}
+
+	public void doInitlblMahsup() throws Exception {
+		lblMahsup = ComponentWrapper.create("Label");
+		lblMahsup.setName("lblMahsup");
+		lblMahsup.setPropertyAsText("bounds", "8,49,58,18");
+		lblMahsup.setPropertyAsText("text", "Mahsup");
+		lblMahsup.prepared();
+		pnlThkIcmal.addChild(lblMahsup);
+	}
+
+	public void doInitlblOdenecekDamga() throws Exception {
+		lblOdenecekDamga = ComponentWrapper.create("Label");
+		lblOdenecekDamga.setName("lblOdenecekDamga");
+		lblOdenecekDamga.setPropertyAsText("bounds", "8,129,160,18");
+		lblOdenecekDamga.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenecekDamga.setPropertyAsText("text", "Ödenecek Damga Vergisi");
+		lblOdenecekDamga.prepared();
+		pnlThkIcmal.addChild(lblOdenecekDamga);
+	}
+
+	public void doInitebOdenecekDamga() throws Exception {
+		ebOdenecekDamga = ComponentWrapper.create("Edit");
+		ebOdenecekDamga.setName("ebOdenecekDamga");
+		ebOdenecekDamga.setPropertyAsText("background", "224,224,224");
+		ebOdenecekDamga.setPropertyAsText("bounds", "454,129,201,18");
+		ebOdenecekDamga.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenecekDamga.setPropertyAsText("readOnly", "true");
+		ebOdenecekDamga.prepared();
+		pnlThkIcmal.addChild(ebOdenecekDamga);
+	}
+
+	public void doInitebMahsup() throws Exception {
+		ebMahsup = ComponentWrapper.create("Edit");
+		ebMahsup.setName("ebMahsup");
+		ebMahsup.setPropertyAsText("background", "224,224,224");
+		ebMahsup.setPropertyAsText("bounds", "454,49,201,18");
+		ebMahsup.setPropertyAsText("format", "MONEY,14,2");
+		ebMahsup.setPropertyAsText("readOnly", "true");
+		ebMahsup.prepared();
+		pnlThkIcmal.addChild(ebMahsup);
+	}
+
+	public void doInitebThkEden() throws Exception {
+		ebThkEden = ComponentWrapper.create("Edit");
+		ebThkEden.setName("ebThkEden");
+		ebThkEden.setPropertyAsText("background", "224,224,224");
+		ebThkEden.setPropertyAsText("bounds", "454,29,201,18");
+		ebThkEden.setPropertyAsText("format", "MONEY,14,2");
+		ebThkEden.setPropertyAsText("readOnly", "true");
+		ebThkEden.prepared();
+		pnlThkIcmal.addChild(ebThkEden);
+	}
+
+	public void doInitebMatrah() throws Exception {
+		ebMatrah = ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background", "224,224,224");
+		ebMatrah.setPropertyAsText("bounds", "454,9,201,18");
+		ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+		ebMatrah.setPropertyAsText("readOnly", "true");
+		ebMatrah.prepared();
+		pnlThkIcmal.addChild(ebMatrah);
+	}
+
+	public void doInitlblOdenecek() throws Exception {
+		lblOdenecek = ComponentWrapper.create("Label");
+		lblOdenecek.setName("lblOdenecek");
+		lblOdenecek.setPropertyAsText("bounds", "8,89,160,18");
+		lblOdenecek.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenecek.setPropertyAsText("text", "Ödenecek Vergi");
+		lblOdenecek.prepared();
+		pnlThkIcmal.addChild(lblOdenecek);
+	}
+
+	public void doInitebOdenecek() throws Exception {
+		ebOdenecek = ComponentWrapper.create("Edit");
+		ebOdenecek.setName("ebOdenecek");
+		ebOdenecek.setPropertyAsText("background", "224,224,224");
+		ebOdenecek.setPropertyAsText("bounds", "454,89,201,18");
+		ebOdenecek.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenecek.setPropertyAsText("readOnly", "true");
+		ebOdenecek.prepared();
+		pnlThkIcmal.addChild(ebOdenecek);
+	}
+
+	public void doInitlblIade() throws Exception {
+		lblIade = ComponentWrapper.create("Label");
+		lblIade.setName("lblIade");
+		lblIade.setPropertyAsText("bounds", "8,109,160,18");
+		lblIade.setPropertyAsText("text", "İade Edilecek");
+		lblIade.prepared();
+		pnlThkIcmal.addChild(lblIade);
+	}
+
+	public void doInitebIadeEdilecek() throws Exception {
+		ebIadeEdilecek = ComponentWrapper.create("Edit");
+		ebIadeEdilecek.setName("ebIadeEdilecek");
+		ebIadeEdilecek.setPropertyAsText("background", "224,224,224");
+		ebIadeEdilecek.setPropertyAsText("bounds", "454,109,201,18");
+		ebIadeEdilecek.setPropertyAsText("format", "MONEY,14,2");
+		ebIadeEdilecek.setPropertyAsText("readOnly", "true");
+		ebIadeEdilecek.prepared();
+		pnlThkIcmal.addChild(ebIadeEdilecek);
+	}
+
+	public void doInitlblTecilEdilecek() throws Exception {
+		lblTecilEdilecek = ComponentWrapper.create("Label");
+		lblTecilEdilecek.setName("lblTecilEdilecek");
+		lblTecilEdilecek.setPropertyAsText("bounds", "8,69,100,18");
+		lblTecilEdilecek.setPropertyAsText("text", "Tecil Edilecek Tutar");
+		lblTecilEdilecek.prepared();
+		pnlThkIcmal.addChild(lblTecilEdilecek);
+	}
+
+	public void doInitebTecilEdilecekTutar() throws Exception {
+		ebTecilEdilecekTutar = ComponentWrapper.create("Edit");
+		ebTecilEdilecekTutar.setName("ebTecilEdilecekTutar");
+		ebTecilEdilecekTutar.setPropertyAsText("background", "224,224,224");
+		ebTecilEdilecekTutar.setPropertyAsText("bounds", "454,69,201,18");
+		ebTecilEdilecekTutar.setPropertyAsText("format", "MONEY,14,2");
+		ebTecilEdilecekTutar.setPropertyAsText("readOnly", "true");
+		ebTecilEdilecekTutar.prepared();
+		pnlThkIcmal.addChild(ebTecilEdilecekTutar);
+	}
+
+	public void doInitlblCalistirilanIsci() throws Exception {
+		lblCalistirilanIsci = ComponentWrapper.create("Label");
+		lblCalistirilanIsci.setName("lblCalistirilanIsci");
+		lblCalistirilanIsci.setPropertyAsText("bounds", "10,13,130,18");
+		lblCalistirilanIsci.setPropertyAsText("font", "Tahoma,bold,11");
+		lblCalistirilanIsci.setPropertyAsText("text", "Çalıştırılan İşçi Sayısı");
+		lblCalistirilanIsci.prepared();
+		Panel4.addChild(lblCalistirilanIsci);
+	}
+
+	public void doInitlblAsgari() throws Exception {
+		lblAsgari = ComponentWrapper.create("Label");
+		lblAsgari.setName("lblAsgari");
+		lblAsgari.setPropertyAsText("bounds", "10,58,100,18");
+		lblAsgari.setPropertyAsText("text", "Asgari Ücretli");
+		lblAsgari.prepared();
+		Panel4.addChild(lblAsgari);
+	}
+
+	public void doInitlblDiger() throws Exception {
+		lblDiger = ComponentWrapper.create("Label");
+		lblDiger.setName("lblDiger");
+		lblDiger.setPropertyAsText("bounds", "10,78,100,18");
+		lblDiger.setPropertyAsText("text", "Diğer Ücretli");
+		lblDiger.prepared();
+		Panel4.addChild(lblDiger);
+	}
+
+	public void doInitebAsgari() throws Exception {
+		ebAsgari = ComponentWrapper.create("Edit");
+		ebAsgari.setName("ebAsgari");
+		ebAsgari.setPropertyAsText("bounds", "175,58,54,18");
+		ebAsgari.setPropertyAsText("format", "NUMBER,right,5");
+		ebAsgari.prepared();
+		Panel4.addChild(ebAsgari);
+	}
+
+	public void doInitebDiger() throws Exception {
+		ebDiger = ComponentWrapper.create("Edit");
+		ebDiger.setName("ebDiger");
+		ebDiger.setPropertyAsText("bounds", "175,78,54,18");
+		ebDiger.setPropertyAsText("format", "NUMBER,right,5");
+		ebDiger.prepared();
+		Panel4.addChild(ebDiger);
+	}
+
+	public void doInitlblToplamIsci() throws Exception {
+		lblToplamIsci = ComponentWrapper.create("Label");
+		lblToplamIsci.setName("lblToplamIsci");
+		lblToplamIsci.setPropertyAsText("bounds", "10,98,100,18");
+		lblToplamIsci.setPropertyAsText("text", "Toplam");
+		lblToplamIsci.prepared();
+		Panel4.addChild(lblToplamIsci);
+	}
+
+	public void doInitebToplamIsci() throws Exception {
+		ebToplamIsci = ComponentWrapper.create("Edit");
+		ebToplamIsci.setName("ebToplamIsci");
+		ebToplamIsci.setPropertyAsText("background", "224,224,224");
+		ebToplamIsci.setPropertyAsText("bounds", "175,98,54,18");
+		ebToplamIsci.setPropertyAsText("format", "NUMBER,right,5");
+		ebToplamIsci.setPropertyAsText("readOnly", "true");
+		ebToplamIsci.prepared();
+		Panel4.addChild(ebToplamIsci);
+	}
+
+	public void doInitlblAylik() throws Exception {
+		lblAylik = ComponentWrapper.create("Label");
+		lblAylik.setName("lblAylik");
+		lblAylik.setPropertyAsText("bounds", "175,13,54,18");
+		lblAylik.setPropertyAsText("font", "Tahoma,bold,11");
+		lblAylik.setPropertyAsText("text", "     Aylık");
+		lblAylik.prepared();
+		Panel4.addChild(lblAylik);
+	}
+
+	public void doIniteb3AylikAsgari1() throws Exception {
+		eb3AylikAsgari1 = ComponentWrapper.create("Edit");
+		eb3AylikAsgari1.setName("eb3AylikAsgari1");
+		eb3AylikAsgari1.setPropertyAsText("bounds", "248,58,54,18");
+		eb3AylikAsgari1.setPropertyAsText("format", "NUMBER,right,5");
+		eb3AylikAsgari1.prepared();
+		Panel4.addChild(eb3AylikAsgari1);
+	}
+
+	public void doIniteb3AylikDiger1() throws Exception {
+		eb3AylikDiger1 = ComponentWrapper.create("Edit");
+		eb3AylikDiger1.setName("eb3AylikDiger1");
+		eb3AylikDiger1.setPropertyAsText("bounds", "248,78,54,18");
+		eb3AylikDiger1.setPropertyAsText("format", "NUMBER,right,5");
+		eb3AylikDiger1.prepared();
+		Panel4.addChild(eb3AylikDiger1);
+	}
+
+	public void doIniteb3AylikToplam1() throws Exception {
+		eb3AylikToplam1 = ComponentWrapper.create("Edit");
+		eb3AylikToplam1.setName("eb3AylikToplam1");
+		eb3AylikToplam1.setPropertyAsText("background", "224,224,224");
+		eb3AylikToplam1.setPropertyAsText("bounds", "248,98,54,18");
+		eb3AylikToplam1.setPropertyAsText("format", "NUMBER,right,5");
+		eb3AylikToplam1.setPropertyAsText("readOnly", "true");
+		eb3AylikToplam1.prepared();
+		Panel4.addChild(eb3AylikToplam1);
+	}
+
+	public void doInitlblAylik1() throws Exception {
+		lblAylik1 = ComponentWrapper.create("Label");
+		lblAylik1.setName("lblAylik1");
+		lblAylik1.setPropertyAsText("bounds", "248,34,54,18");
+		lblAylik1.setPropertyAsText("text", "     1. Ay");
+		lblAylik1.prepared();
+		Panel4.addChild(lblAylik1);
+	}
+
+	public void doIniteb3AylikAsgari2() throws Exception {
+		eb3AylikAsgari2 = ComponentWrapper.create("Edit");
+		eb3AylikAsgari2.setName("eb3AylikAsgari2");
+		eb3AylikAsgari2.setPropertyAsText("bounds", "320,58,54,18");
+		eb3AylikAsgari2.setPropertyAsText("format", "NUMBER,right,5");
+		eb3AylikAsgari2.prepared();
+		Panel4.addChild(eb3AylikAsgari2);
+	}
+
+	public void doIniteb3AylikDiger2() throws Exception {
+		eb3AylikDiger2 = ComponentWrapper.create("Edit");
+		eb3AylikDiger2.setName("eb3AylikDiger2");
+		eb3AylikDiger2.setPropertyAsText("bounds", "320,78,54,18");
+		eb3AylikDiger2.setPropertyAsText("format", "NUMBER,right,5");
+		eb3AylikDiger2.prepared();
+		Panel4.addChild(eb3AylikDiger2);
+	}
+
+	public void doIniteb3AylikToplam2() throws Exception {
+		eb3AylikToplam2 = ComponentWrapper.create("Edit");
+		eb3AylikToplam2.setName("eb3AylikToplam2");
+		eb3AylikToplam2.setPropertyAsText("background", "224,224,224");
+		eb3AylikToplam2.setPropertyAsText("bounds", "320,98,54,18");
+		eb3AylikToplam2.setPropertyAsText("format", "NUMBER,right,5");
+		eb3AylikToplam2.setPropertyAsText("readOnly", "true");
+		eb3AylikToplam2.prepared();
+		Panel4.addChild(eb3AylikToplam2);
+	}
+
+	public void doInitlblAylik2() throws Exception {
+		lblAylik2 = ComponentWrapper.create("Label");
+		lblAylik2.setName("lblAylik2");
+		lblAylik2.setPropertyAsText("bounds", "320,34,54,18");
+		lblAylik2.setPropertyAsText("text", "     2. Ay");
+		lblAylik2.prepared();
+		Panel4.addChild(lblAylik2);
+	}
+
+	public void doInitlblAylik3() throws Exception {
+		lblAylik3 = ComponentWrapper.create("Label");
+		lblAylik3.setName("lblAylik3");
+		lblAylik3.setPropertyAsText("bounds", "391,34,54,18");
+		lblAylik3.setPropertyAsText("text", "     3. Ay");
+		lblAylik3.prepared();
+		Panel4.addChild(lblAylik3);
+	}
+
+	public void doIniteb3AylikAsgari3() throws Exception {
+		eb3AylikAsgari3 = ComponentWrapper.create("Edit");
+		eb3AylikAsgari3.setName("eb3AylikAsgari3");
+		eb3AylikAsgari3.setPropertyAsText("bounds", "391,58,54,18");
+		eb3AylikAsgari3.setPropertyAsText("format", "NUMBER,right,5");
+		eb3AylikAsgari3.prepared();
+		Panel4.addChild(eb3AylikAsgari3);
+	}
+
+	public void doIniteb3AylikDiger3() throws Exception {
+		eb3AylikDiger3 = ComponentWrapper.create("Edit");
+		eb3AylikDiger3.setName("eb3AylikDiger3");
+		eb3AylikDiger3.setPropertyAsText("bounds", "391,78,54,18");
+		eb3AylikDiger3.setPropertyAsText("format", "NUMBER,right,5");
+		eb3AylikDiger3.prepared();
+		Panel4.addChild(eb3AylikDiger3);
+	}
+
+	public void doIniteb3AylikToplam3() throws Exception {
+		eb3AylikToplam3 = ComponentWrapper.create("Edit");
+		eb3AylikToplam3.setName("eb3AylikToplam3");
+		eb3AylikToplam3.setPropertyAsText("background", "224,224,224");
+		eb3AylikToplam3.setPropertyAsText("bounds", "391,98,54,18");
+		eb3AylikToplam3.setPropertyAsText("format", "NUMBER,right,5");
+		eb3AylikToplam3.setPropertyAsText("readOnly", "true");
+		eb3AylikToplam3.prepared();
+		Panel4.addChild(eb3AylikToplam3);
+	}
+
+	public void doInitlblAylik4() throws Exception {
+		lblAylik4 = ComponentWrapper.create("Label");
+		lblAylik4.setName("lblAylik4");
+		lblAylik4.setPropertyAsText("bounds", "248,12,197,18");
+		lblAylik4.setPropertyAsText("font", "Tahoma,bold,11");
+		lblAylik4.setPropertyAsText("text", "                             3 Aylık");
+		lblAylik4.prepared();
+		Panel4.addChild(lblAylik4);
+	}
+
+	public void doInitlblTebligTipi() throws Exception {
+		lblTebligTipi = ComponentWrapper.create("Label");
+		lblTebligTipi.setName("lblTebligTipi");
+		lblTebligTipi.setPropertyAsText("bounds", "10,538,280,18");
+		lblTebligTipi.setPropertyAsText("text", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim Tebliğ Tipi");
+		lblTebligTipi.prepared();
+		Panel4.addChild(lblTebligTipi);
+	}
+
+	public void doInitcomboTebligTip() throws Exception {
+		comboTebligTip = ComponentWrapper.create("Combo");
+		comboTebligTip.setName("comboTebligTip");
+		comboTebligTip.setPropertyAsText("bounds", "464,538,210,20");
+		comboTebligTip.setPropertyAsText("lookupDataSource",
+				"MUH_15_Kodlar.xml,tesvikTebligTipleri,aciklama,kod");
+		comboTebligTip.setPropertyAsText("tabOrder", "10");
+		comboTebligTip.prepared();
+		Panel4.addChild(comboTebligTip);
+	}
+
+	public void doInitspTahsilatTbl() throws Exception {
+		spTahsilatTbl = ComponentWrapper.create("ScrollPane");
+		spTahsilatTbl.setName("spTahsilatTbl");
+		spTahsilatTbl.setPropertyAsText("bounds", "10,366,664,120");
+		spTahsilatTbl.prepared();
+		Panel4.addChild(spTahsilatTbl);
+	}
+
+	public void doInittblTahsilatiYapilmis() throws Exception {
+		tblTahsilatiYapilmis = ComponentWrapper.create("Table");
+		tblTahsilatiYapilmis.setName("tblTahsilatiYapilmis");
+		tblTahsilatiYapilmis.setPropertyAsText("autoDelete", "true");
+		tblTahsilatiYapilmis.setPropertyAsText("autoInsert", "true");
+		tblTahsilatiYapilmis.prepared();
+		spTahsilatTbl.addChild(tblTahsilatiYapilmis);
+	}
+
+	public void doInitcolTahsilatTurKodu() throws Exception {
+		colTahsilatTurKodu = ComponentWrapper.create("TableColumn");
+		colTahsilatTurKodu.setName("colTahsilatTurKodu");
+		colTahsilatTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+		colTahsilatTurKodu
+				.setPropertyAsText("type", "COMBO,MUH_15_Kodlar.xml,kaldirilanVergiler,aciklama,vergiKodu");
+		colTahsilatTurKodu.setPropertyAsText("width", "350");
+		colTahsilatTurKodu.prepared();
+		tblTahsilatiYapilmis.addChild(colTahsilatTurKodu);
+	}
+
+	
+	
+	
+	
+	////////////////////(3) TABLO DEGISKENLERI//////////////////////////////
+	public void doInitcolAsgariHesVergi() throws java.lang.Exception{ 
+		colAsgariHesVergi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colAsgariHesVergi.setName("colAsgariHesVergi");		
+		colAsgariHesVergi.setPropertyAsText("headerText","Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+		colAsgariHesVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colAsgariHesVergi.setPropertyAsText("width","115");
+		colAsgariHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colAsgariHesVergi);
+	}
+
+	//(4)
+	public void doInitcolTerkinOran() throws java.lang.Exception{ 
+		colTerkinOran = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colTerkinOran.setName("colTerkinOran");
+		colTerkinOran.setPropertyAsText("headerText","Terkin& Oranı &(4)");
+		colTerkinOran.setPropertyAsText("readOnly", "true");
+		colTerkinOran.setPropertyAsText("type","EDIT,NUMBER,right,3");
+		colTerkinOran.setPropertyAsText("width","55");
+		colTerkinOran.prepared();
+		tblTerkinBilgileri.addChild(colTerkinOran);
+	}
+
+	
+	//(5)
+	public void doInitcolTerkinAzami() throws java.lang.Exception{ 
+		colTerkinAzami = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colTerkinAzami.setName("colTerkinAzami");		
+		colTerkinAzami.setPropertyAsText("headerText","Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+		colTerkinAzami.setPropertyAsText("readOnly", "true");
+		colTerkinAzami.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTerkinAzami.setPropertyAsText("width","105");
+		colTerkinAzami.prepared();
+		tblTerkinBilgileri.addChild(colTerkinAzami);
+		}
+
+	//(6)
+	public void doInitcolAsgariGInd() throws java.lang.Exception{ 
+		colAsgariGInd = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colAsgariGInd.setName("colAsgariGInd");
+		colAsgariGInd.setPropertyAsText("headerText","Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");		
+		colAsgariGInd.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colAsgariGInd.setPropertyAsText("width","110");
+		colAsgariGInd.prepared();
+		tblTerkinBilgileri.addChild(colAsgariGInd);
+	}
+
+	//(7)
+	public void doInitcolTerkinTutari() throws java.lang.Exception{ 
+		colTerkinTutari = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colTerkinTutari.setName("colTerkinTutari");
+		colTerkinTutari.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(7=3-6)");		
+		colTerkinTutari.setPropertyAsText("readOnly", "true");
+		colTerkinTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTerkinTutari.setPropertyAsText("width","105");
+		colTerkinTutari.prepared();
+		tblTerkinBilgileri.addChild(colTerkinTutari);
+	}
+
+	////////////////(3) TABLO DEGISKENLERI BITTI/////////////////////////////////////
+	
+	
+	
+	
+	////////////(3) TABLO FOOTER DEGISKENLERI/////////////////////////////////////////
+	public void doInitlblTerkinToplam() throws java.lang.Exception{ 
+		lblTerkinToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblTerkinToplam.setName("lblTerkinToplam");		
+		lblTerkinToplam.setPropertyAsText("bounds","10,429,64,18");
+		lblTerkinToplam.setPropertyAsText("text","TOPLAM");
+		lblTerkinToplam.prepared();
+		Panel7.addChild(lblTerkinToplam);	
+	}
+
+	
+	public void doInitebTerkinToplam() throws java.lang.Exception{ 
+		ebTerkinToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");		
+		ebTerkinToplam.setName("ebTerkinToplam");		
+		ebTerkinToplam.setPropertyAsText("background","224,224,224");
+		ebTerkinToplam.setPropertyAsText("bounds","552,429,120,18");
+		ebTerkinToplam.setPropertyAsText("format","MONEY,14,2");
+		ebTerkinToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam.setPropertyAsText("tabOrder","16");
+		ebTerkinToplam.prepared();
+		Panel7.addChild(ebTerkinToplam);
+		
+	}
+
+	
+	
+	public void doInitLabel3() throws java.lang.Exception{ 
+		 Label3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds", "9,452,662,92");
+		Label3.setPropertyAsText("text","*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. & 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+		Label3.prepared();
+		Panel7.addChild(Label3);
+	}
+
+	public void doInitebTerkinAzamiToplam() throws java.lang.Exception{ 
+		ebTerkinAzamiToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");		
+		ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");		
+		ebTerkinAzamiToplam.setPropertyAsText("background","224,224,224");
+		ebTerkinAzamiToplam.setPropertyAsText("bounds","310,429,120,18");
+		ebTerkinAzamiToplam.setPropertyAsText("format","MONEY,14,2");
+		ebTerkinAzamiToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinAzamiToplam.setPropertyAsText("tabOrder","16");
+		ebTerkinAzamiToplam.prepared();
+		Panel7.addChild(ebTerkinAzamiToplam);
+		
+		}
+
+	public void doInitebAsgariGecimIndToplam() throws java.lang.Exception{ 
+		ebAsgariGecimIndToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");		
+		ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");		
+		ebAsgariGecimIndToplam.setPropertyAsText("background","224,224,224");
+		ebAsgariGecimIndToplam.setPropertyAsText("bounds","430,429,120,18");
+		ebAsgariGecimIndToplam.setPropertyAsText("format","MONEY,14,2");
+		ebAsgariGecimIndToplam.setPropertyAsText("readOnly", "true");
+		ebAsgariGecimIndToplam.setPropertyAsText("tabOrder","16");
+		ebAsgariGecimIndToplam.prepared();
+		Panel7.addChild(ebAsgariGecimIndToplam);
+}
+
+	
+		/////////(3) TABLO FOOTER DEGISKENLERI BITTI////////////////////////////
+	public void doInitTabPage8() throws java.lang.Exception {
+		TabPage8 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header",
+				"Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+		TabPage8.prepared();
+		TabPanel2.addChild(TabPage8);
+	}
+
+	public void doInitPanel9() throws java.lang.Exception {
+		Panel9 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "237,230,222");
+		Panel9.setPropertyAsText("bounds", "2,2,689,605");
+		Panel9.prepared();
+		TabPage8.addChild(Panel9);
+	}
+
+	public void doInitpnlBildirim() throws java.lang.Exception {
+		pnlBildirim = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlBildirim.setName("pnlBildirim");
+		pnlBildirim.setPropertyAsText("background", "237,230,222");
+		pnlBildirim.setPropertyAsText("bounds", "6,14,664,18");
+		pnlBildirim.prepared();
+		Panel9.addChild(pnlBildirim);
+	}
+
+	public void doInitlblBildirim6() throws java.lang.Exception {
+		lblBildirim6 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblBildirim6.setName("lblBildirim6");
+		lblBildirim6.setPropertyAsText("bounds", "0,0,598,18");
+		lblBildirim6.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBildirim6.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblBildirim6.prepared();
+		pnlBildirim.addChild(lblBildirim6);
+	}
+
+	public void doInitspBildirim() throws java.lang.Exception {
+		spBildirim = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spBildirim.setName("spBildirim");
+		spBildirim.setPropertyAsText("bounds", "6,31,664,116");
+		spBildirim.prepared();
+		Panel9.addChild(spBildirim);
+	}
+
+	public void doInittblBildirimIsyeriBilgileri() throws java.lang.Exception {
+		tblBildirimIsyeriBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder", "18");
+		tblBildirimIsyeriBilgileri.prepared();
+		spBildirim.addChild(tblBildirimIsyeriBilgileri);
+	}
+
+	public void doInitcolBildirimIlIlce() throws java.lang.Exception {
+		colBildirimIlIlce = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colBildirimIlIlce.setName("colBildirimIlIlce");
+		colBildirimIlIlce.setPropertyAsText("headerText", "Bulunduğu İl İlçe");
+		colBildirimIlIlce.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colBildirimIlIlce.setPropertyAsText("width", "130");
+		colBildirimIlIlce.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colBildirimIlIlce);
+	}
+
+	public void doInitcolVergiDairesi() throws java.lang.Exception {
+		colVergiDairesi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colVergiDairesi.setName("colVergiDairesi");
+		colVergiDairesi.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVergiDairesi.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVergiDairesi.setPropertyAsText("width", "120");
+		colVergiDairesi.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colVergiDairesi);
+	}
+
+	public void doInitcolToplIsciSayisi() throws java.lang.Exception {
+		colToplIsciSayisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colToplIsciSayisi.setName("colToplIsciSayisi");
+		colToplIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan Toplam &İşçi Sayısı");
+		colToplIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colToplIsciSayisi.setPropertyAsText("width", "130");
+		colToplIsciSayisi.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colToplIsciSayisi);
+	}
+
+	public void doInitcolSSK() throws java.lang.Exception {
+		colSSK = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSSK.setName("colSSK");
+		colSSK.setPropertyAsText("headerText", "SSK İşyeri Sicil Numarası");
+		colSSK.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase"); 
+		colSSK.setPropertyAsText("width", "130");
+		colSSK.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colSSK);
+	}
+
+	
+	public void doInitcolBildirimAdres() throws java.lang.Exception {
+		colBildirimAdres = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colBildirimAdres.setName("colBildirimAdres");
+		colBildirimAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colBildirimAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colBildirimAdres.setPropertyAsText("width", "150");
+		colBildirimAdres.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+	}
+
+	
+	public void doInitpnlBildirimIsyerleri() throws java.lang.Exception {
+		pnlBildirimIsyerleri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+		pnlBildirimIsyerleri.setPropertyAsText("background", "237,230,222");
+		pnlBildirimIsyerleri.setPropertyAsText("bounds", "6,175,664,18");
+		pnlBildirimIsyerleri.prepared();
+		Panel9.addChild(pnlBildirimIsyerleri);
+	}
+
+	public void doInitlblIstihdam5() throws java.lang.Exception {
+		lblIstihdam5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblIstihdam5.setName("lblIstihdam5");
+		lblIstihdam5.setPropertyAsText("bounds", "0,0,598,18");
+		lblIstihdam5.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIstihdam5.setPropertyAsText("text", "Terkin Edilecek Tutara İlişkin Bilgiler");
+		lblIstihdam5.prepared();
+		pnlBildirimIsyerleri.addChild(lblIstihdam5);
+	}
+
+	public void doInitspIstisna() throws java.lang.Exception {
+		spIstisna = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spIstisna.setName("spIstisna");
+		spIstisna.setPropertyAsText("bounds", "7,199,661,160");
+		spIstisna.prepared();
+		Panel9.addChild(spIstisna);
+	}
+
+	public void doInittblArgeTerkin() throws java.lang.Exception {
+		tblArgeTerkin = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblArgeTerkin.setName("tblArgeTerkin");
+		tblArgeTerkin.setPropertyAsText("autoDelete", "true");
+		tblArgeTerkin.setPropertyAsText("autoInsert", "true");
+		tblArgeTerkin.setPropertyAsText("tabOrder", "18");
+		tblArgeTerkin.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this,
+				"tblArgeTerkin_dataChanged"));
+		tblArgeTerkin.prepared();
+		spIstisna.addChild(tblArgeTerkin);
+	}
+
+	public void doInitcolIstisnaBasl() throws java.lang.Exception {
+		colIstisnaBasl = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIstisnaBasl.setName("colIstisnaBasl");
+		colIstisnaBasl.setPropertyAsText("type", "COMBO,MUH_15_Kodlar.xml,argeIsciTurleri,aciklama,kod");
+		colIstisnaBasl.setPropertyAsText("width", "140");
+		colIstisnaBasl.prepared();
+		tblArgeTerkin.addChild(colIstisnaBasl);
+	}
+
+	public void doInitcolCalisanTCKN() throws java.lang.Exception {
+		colCalisanTCKN = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colCalisanTCKN.setName("colCalisanTCKN");
+		colCalisanTCKN.setPropertyAsText("headerText", "Çalışan &TC Kimlik &Nosu (a)");
+		colCalisanTCKN.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colCalisanTCKN.setPropertyAsText("width", "90");
+		colCalisanTCKN.prepared();
+		tblArgeTerkin.addChild(colCalisanTCKN);
+	}
+
+	public void doInitcolIseBasTarihi() throws java.lang.Exception {
+		colIseBasTarihi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIseBasTarihi.setName("colIseBasTarihi");
+		colIseBasTarihi.setPropertyAsText("headerText", "İşe &Başlama Tarihi (b)");
+		colIseBasTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colIseBasTarihi.setPropertyAsText("width", "90");
+		colIseBasTarihi.prepared();
+		tblArgeTerkin.addChild(colIseBasTarihi);
+	}
+
+	public void doInitcolBrutUcretTutar() throws java.lang.Exception {
+		colBrutUcretTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colBrutUcretTutar.setName("colBrutUcretTutar");
+		colBrutUcretTutar.setPropertyAsText("headerText", "Çalışmaya İlişkin  &Brüt Ücret  &Tutarı Toplamı (c)");
+		colBrutUcretTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colBrutUcretTutar.setPropertyAsText("width", "120");
+		colBrutUcretTutar.prepared();
+		tblArgeTerkin.addChild(colBrutUcretTutar);
+	}
+
+	public void doInitcolArgeUcretMatrahı() throws java.lang.Exception {
+		colArgeUcretMatrahı = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colArgeUcretMatrahı.setName("colArgeUcretMatrahı");
+		colArgeUcretMatrahı.setPropertyAsText("headerText",
+				"Ar-Ge ve Yenilik  Faaliyeti &Kapsamında  Çalışmaya İlişkin &Ücret Matrahı (d)");
+		colArgeUcretMatrahı.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colArgeUcretMatrahı.setPropertyAsText("width", "150");
+		colArgeUcretMatrahı.prepared();
+		tblArgeTerkin.addChild(colArgeUcretMatrahı);
+	}
+
+	public void doInitcolArgeHVT() throws java.lang.Exception {
+		colArgeHVT = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colArgeHVT.setName("colArgeHVT");
+		colArgeHVT.setPropertyAsText("headerText",
+				"Ar-Ge ve Yenilik  &Faaliyeti Kapsamında  &Çalışmaya İlişkin &Hesaplanan Vergi Tutarı(e)");
+		colArgeHVT.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colArgeHVT.setPropertyAsText("width", "150");
+		colArgeHVT.prepared();
+		tblArgeTerkin.addChild(colArgeHVT);
+	}
+
+	public void doInitcolMahsupAGI() throws Exception {
+		colMahsupAGI = ComponentWrapper.create("TableColumn");
+		colMahsupAGI.setName("colMahsupAGI");
+		colMahsupAGI.setPropertyAsText("headerText",
+				"Mahsup Edilebilecek &Asgari Ge\u00E7im \u0130ndirimi (*) (f)");
+		colMahsupAGI.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colMahsupAGI.setPropertyAsText("width", "140");
+		colMahsupAGI.prepared();
+		tblArgeTerkin.addChild(colMahsupAGI);
+	}
+
+	public void doInitcolAGISonrasi() throws Exception {
+		colAGISonrasi = ComponentWrapper.create("TableColumn");
+		colAGISonrasi.setName("colAGISonrasi");
+		colAGISonrasi
+				.setPropertyAsText(
+						"headerText",
+						"Asgari Ge\u00E7im \u0130ndiriminin &mahsubu sonras\u0131 &vergi tutar\u0131 (g) = (e) - (f) ");
+		colAGISonrasi.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colAGISonrasi.setPropertyAsText("width", "130");
+		colAGISonrasi.prepared();
+		tblArgeTerkin.addChild(colAGISonrasi);
+	}
+
+	public void doInitcolTerkinOrani() throws Exception {
+		colTerkinOrani = ComponentWrapper.create("TableColumn");
+		colTerkinOrani.setName("colTerkinOrani");
+		colTerkinOrani.setPropertyAsText("headerText", "Terkin &Oran\u0131 (h)");
+		colTerkinOrani.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOrani.setPropertyAsText("width", "50");
+		colTerkinOrani.prepared();
+		tblArgeTerkin.addChild(colTerkinOrani);
+	}
+
+	public void doInitcolTerkinEdilecekTutar() throws Exception {
+		colTerkinEdilecekTutar = ComponentWrapper.create("TableColumn");
+		colTerkinEdilecekTutar.setName("colTerkinEdilecekTutar");
+		colTerkinEdilecekTutar
+				.setPropertyAsText(
+						"headerText",
+						" Terkin Edilecek &Tutar (**) (\u0131) =(g) x (h)");
+		colTerkinEdilecekTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTerkinEdilecekTutar.setPropertyAsText("width", "130");
+		colTerkinEdilecekTutar.prepared();
+		tblArgeTerkin.addChild(colTerkinEdilecekTutar);
+	}
+
+	public void doInitLabel4() throws Exception {
+		Label4 = ComponentWrapper.create("Label");
+		Label4.setName("Label4");
+		Label4.setPropertyAsText("bounds", "3,435,667,87");
+		Label4.setPropertyAsText("text",
+				"*     Bu sat\u0131rda,   265 seri numaral\u0131 Gelir Vergisi Genel Tebli\u011fine g\u00f6re d\u00fczenlenen Asgari  Ge\u00e7im \u0130ndirimi Bordrosunda  te\u015fvik  kapsam\u0131ndaki her bir i\u015f\u00e7i i\u00e7in hesaplanan asgari ge\u00e7im indirimi tutarlar\u0131 g\u00f6sterilecektir. &**    Asgari  ge\u00e7im  indiriminin  mahsubundan  sonra kalan  tutar\u0131n terkin oran\u0131  ile \u00e7arp\u0131m\u0131  sonucu  bulunacak  tutarlar  bu  sat\u0131ra  yaz\u0131lacakt\u0131r.  Bu  sat\u0131rlar  toplam\u0131  Muhtasar  Beyannamenin                             \u201c18/c-\u00dccret \u00d6demeleri \u00dczerinden Yap\u0131lan Tevkifat\u0131n 5746 Say\u0131l\u0131 Kanun Gere\u011fi Terkin Edilen Tutar\u0131\u201d b\u00f6l\u00fcm\u00fcne aktar\u0131lacakt\u0131r.");
+		Label4.prepared();
+		Panel9.addChild(Label4);
+	}
+
+	public void doInitLabel5() throws Exception {
+		Label5 = ComponentWrapper.create("Label");
+		Label5.setName("Label5");
+		Label5.setPropertyAsText("bounds", "97,369,132,16");
+		Label5.setPropertyAsText("text", "TOPLAM");
+		Label5.prepared();
+		Panel9.addChild(Label5);
+	}
+
+	public void doInitebTopTerkinEdilecek() throws Exception {
+		ebTopTerkinEdilecek = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek.setName("ebTopTerkinEdilecek");
+		ebTopTerkinEdilecek.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinEdilecek.setPropertyAsText("bounds", "558,369,105,16");
+		ebTopTerkinEdilecek.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinEdilecek.setPropertyAsText("readOnly", "true");
+		ebTopTerkinEdilecek.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinEdilecek.prepared();
+		Panel9.addChild(ebTopTerkinEdilecek);
+	}
+
+	public void doInitTabPage9() throws Exception {
+		TabPage9 = ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header",
+				"K\u00FClt\u00FCr Yat\u0131r\u0131mlar\u0131 ve Giri\u015Fimlerine \u0130li\u015Fkin Bildirim");
+		TabPage9.prepared();
+		TabPanel2.addChild(TabPage9);
+	}
+
+	public void doInitPanel22() throws Exception {
+		Panel22 = ComponentWrapper.create("Panel");
+		Panel22.setName("Panel22");
+		Panel22.setPropertyAsText("background", "237,230,222");
+		Panel22.setPropertyAsText("bounds", "2,2,689,590");
+		Panel22.prepared();
+		TabPage9.addChild(Panel22);
+	}
+
+	public void doInitpnlKultur1() throws Exception {
+		pnlKultur1 = ComponentWrapper.create("Panel");
+		pnlKultur1.setName("pnlKultur1");
+		pnlKultur1.setPropertyAsText("background", "237,230,222");
+		pnlKultur1.setPropertyAsText("bounds", "10,135,664,18");
+		pnlKultur1.prepared();
+		Panel22.addChild(pnlKultur1);
+	}
+
+	public void doInitlblKultur1() throws Exception {
+		lblKultur1 = ComponentWrapper.create("Label");
+		lblKultur1.setName("lblKultur1");
+		lblKultur1.setPropertyAsText("bounds", "60,0,598,18");
+		lblKultur1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur1
+				.setPropertyAsText(
+						"text",
+						"K\u00FClt\u00FCr Yat\u0131r\u0131m\u0131 Belgesi Kapsam\u0131nda Terkin Edilecek Gelir Vergisi Stopaj\u0131 \u0130ndirimine \u0130li\u015Fkin Bilgiler");
+		lblKultur1.prepared();
+		pnlKultur1.addChild(lblKultur1);
+	}
+
+	public void doInitpnlKultur2() throws Exception {
+		pnlKultur2 = ComponentWrapper.create("Panel");
+		pnlKultur2.setName("pnlKultur2");
+		pnlKultur2.setPropertyAsText("background", "237,230,222");
+		pnlKultur2.setPropertyAsText("bounds", "10,303,664,18");
+		pnlKultur2.prepared();
+		Panel22.addChild(pnlKultur2);
+	}
+
+	public void doInitlblKultur2() throws Exception {
+		lblKultur2 = ComponentWrapper.create("Label");
+		lblKultur2.setName("lblKultur2");
+		lblKultur2.setPropertyAsText("bounds", "60,0,598,18");
+		lblKultur2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur2
+				.setPropertyAsText(
+						"text",
+						"K\u00FClt\u00FCr Giri\u015Fimi Belgesi Kapsam\u0131nda Terkin Edilecek Gelir Vergisi Stopaj\u0131 \u0130ndirimine \u0130li\u015Fkin Bilgiler");
+		lblKultur2.prepared();
+		pnlKultur2.addChild(lblKultur2);
+	}
+
+	public void doInitspKultur1() throws Exception {
+		spKultur1 = ComponentWrapper.create("ScrollPane");
+		spKultur1.setName("spKultur1");
+		spKultur1.setPropertyAsText("bounds", "10,153,661,120");
+		spKultur1.prepared();
+		Panel22.addChild(spKultur1);
+	}
+
+	public void doInittblKultur1() throws Exception {
+		tblKultur1 = ComponentWrapper.create("Table");
+		tblKultur1.setName("tblKultur1");
+		tblKultur1.setPropertyAsText("autoDelete", "true");
+		tblKultur1.setPropertyAsText("autoInsert", "true");
+		tblKultur1.setPropertyAsText("tabOrder", "18");
+		tblKultur1.prepared();
+		spKultur1.addChild(tblKultur1);
+	}
+
+	public void doInitcolAdSoyad() throws Exception {
+		colAdSoyad = ComponentWrapper.create("TableColumn");
+		colAdSoyad.setName("colAdSoyad");
+		colAdSoyad.setPropertyAsText("headerText", "Ad\u0131 Soyad\u0131");
+		colAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colAdSoyad.setPropertyAsText("width", "100");
+		colAdSoyad.prepared();
+		tblKultur1.addChild(colAdSoyad);
+	}
+
+	public void doInitcolKTcNo() throws Exception {
+		colKTcNo = ComponentWrapper.create("TableColumn");
+		colKTcNo.setName("colKTcNo");
+		colKTcNo.setPropertyAsText("headerText",
+				"TC. Kimlik &Numaras\u0131");
+		colKTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colKTcNo.setPropertyAsText("width", "70");
+		colKTcNo.prepared();
+		tblKultur1.addChild(colKTcNo);
+	}
+
+	public void doInitcolKSigortaNo() throws Exception {
+		colKSigortaNo = ComponentWrapper.create("TableColumn");
+		colKSigortaNo.setName("colKSigortaNo");
+		colKSigortaNo.setPropertyAsText("headerText",
+				"Sigorta &Numaras\u0131");
+		colKSigortaNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		colKSigortaNo.setPropertyAsText("width", "80");
+		colKSigortaNo.prepared();
+		tblKultur1.addChild(colKSigortaNo);
+	}
+
+	public void doInitcolKBrutUcret() throws Exception {
+		colKBrutUcret = ComponentWrapper.create("TableColumn");
+		colKBrutUcret.setName("colKBrutUcret");
+		colKBrutUcret.setPropertyAsText("headerText", "Br\u00FCt \u00DCcreti");
+		colKBrutUcret.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKBrutUcret.setPropertyAsText("width", "80");
+		colKBrutUcret.prepared();
+		tblKultur1.addChild(colKBrutUcret);
+	}
+
+	public void doInitcolKHGV() throws Exception {
+		colKHGV = ComponentWrapper.create("TableColumn");
+		colKHGV.setName("colKHGV");
+		colKHGV.setPropertyAsText("headerText",
+				"Hesaplanan &Gelir Vergisi &(a)");
+		colKHGV.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKHGV.setPropertyAsText("width", "80");
+		colKHGV.prepared();
+		tblKultur1.addChild(colKHGV);
+	}
+
+	public void doInitcolKTerkinAzami() throws Exception {
+		colKTerkinAzami = ComponentWrapper.create("TableColumn");
+		colKTerkinAzami.setName("colKTerkinAzami");
+		colKTerkinAzami.setPropertyAsText("headerText",
+				"Terkin Edilecek &Azami Tutar * &(b) = (a)*(%50)");
+		colKTerkinAzami.setPropertyAsText("readOnly", "true");
+		colKTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinAzami.setPropertyAsText("width", "85");
+		colKTerkinAzami.prepared();
+		tblKultur1.addChild(colKTerkinAzami);
+	}
+
+	public void doInitcolKMahsup() throws Exception {
+		colKMahsup = ComponentWrapper.create("TableColumn");
+		colKMahsup.setName("colKMahsup");
+		colKMahsup
+				.setPropertyAsText("headerText",
+						"Mahsup Edilecek &Asgari Ge\u00E7im &\u0130ndirimi ** &(c)");
+		colKMahsup.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMahsup.setPropertyAsText("width", "85");
+		colKMahsup.prepared();
+		tblKultur1.addChild(colKMahsup);
+	}
+
+	public void doInitcolKMahsupKalan() throws Exception {
+		colKMahsupKalan = ComponentWrapper.create("TableColumn");
+		colKMahsupKalan.setName("colKMahsupKalan");
+		colKMahsupKalan
+				.setPropertyAsText(
+						"headerText",
+						"Asgari Ge\u00E7im &\u0130ndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+		colKMahsupKalan.setPropertyAsText("readOnly", "true");
+		colKMahsupKalan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMahsupKalan.setPropertyAsText("width", "103");
+		colKMahsupKalan.prepared();
+		tblKultur1.addChild(colKMahsupKalan);
+	}
+
+	public void doInitcolKTerkinEdilecek() throws Exception {
+		colKTerkinEdilecek = ComponentWrapper.create("TableColumn");
+		colKTerkinEdilecek.setName("colKTerkinEdilecek");
+		colKTerkinEdilecek.setPropertyAsText("headerText",
+				"Terkin Edilecek &Tutar *** &(e)");
+		colKTerkinEdilecek.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinEdilecek.setPropertyAsText("width", "90");
+		colKTerkinEdilecek.prepared();
+		tblKultur1.addChild(colKTerkinEdilecek);
+	}
+
+	public void doInitlblKToplam1() throws Exception {
+		lblKToplam1 = ComponentWrapper.create("Label");
+		lblKToplam1.setName("lblKToplam1");
+		lblKToplam1.setPropertyAsText("bounds", "10,276,93,16");
+		lblKToplam1.setPropertyAsText("text", "TOPLAM");
+		lblKToplam1.prepared();
+		Panel22.addChild(lblKToplam1);
+	}
+
+	public void doInitebTopBrutUcret1() throws Exception {
+		ebTopBrutUcret1 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret1.setName("ebTopBrutUcret1");
+		ebTopBrutUcret1.setPropertyAsText("background", "224,224,224");
+		ebTopBrutUcret1.setPropertyAsText("bounds", "228,276,73,16");
+		ebTopBrutUcret1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopBrutUcret1.setPropertyAsText("readOnly", "true");
+		ebTopBrutUcret1.setPropertyAsText("tabOrder", "20");
+		ebTopBrutUcret1.prepared();
+		Panel22.addChild(ebTopBrutUcret1);
+	}
+
+	public void doInitebTopHGV1() throws Exception {
+		ebTopHGV1 = ComponentWrapper.create("Edit");
+		ebTopHGV1.setName("ebTopHGV1");
+		ebTopHGV1.setPropertyAsText("background", "224,224,224");
+		ebTopHGV1.setPropertyAsText("bounds", "302,276,73,16");
+		ebTopHGV1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopHGV1.setPropertyAsText("readOnly", "true");
+		ebTopHGV1.setPropertyAsText("tabOrder", "20");
+		ebTopHGV1.prepared();
+		Panel22.addChild(ebTopHGV1);
+	}
+
+	public void doInitebTopTerkinAzami1() throws Exception {
+		ebTopTerkinAzami1 = ComponentWrapper.create("Edit");
+		ebTopTerkinAzami1.setName("ebTopTerkinAzami1");
+		ebTopTerkinAzami1.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinAzami1.setPropertyAsText("bounds", "376,276,73,16");
+		ebTopTerkinAzami1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinAzami1.setPropertyAsText("readOnly", "true");
+		ebTopTerkinAzami1.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinAzami1.prepared();
+		Panel22.addChild(ebTopTerkinAzami1);
+	}
+
+	public void doInitebTopMahsup1() throws Exception {
+		ebTopMahsup1 = ComponentWrapper.create("Edit");
+		ebTopMahsup1.setName("ebTopMahsup1");
+		ebTopMahsup1.setPropertyAsText("background", "224,224,224");
+		ebTopMahsup1.setPropertyAsText("bounds", "450,276,73,16");
+		ebTopMahsup1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopMahsup1.setPropertyAsText("readOnly", "true");
+		ebTopMahsup1.setPropertyAsText("tabOrder", "20");
+		ebTopMahsup1.prepared();
+		Panel22.addChild(ebTopMahsup1);
+	}
+
+	public void doInitspKultur2() throws Exception {
+		spKultur2 = ComponentWrapper.create("ScrollPane");
+		spKultur2.setName("spKultur2");
+		spKultur2.setPropertyAsText("bounds", "10,321,661,120");
+		spKultur2.prepared();
+		Panel22.addChild(spKultur2);
+	}
+
+	public void doInittblKultur2() throws Exception {
+		tblKultur2 = ComponentWrapper.create("Table");
+		tblKultur2.setName("tblKultur2");
+		tblKultur2.setPropertyAsText("autoDelete", "true");
+		tblKultur2.setPropertyAsText("autoInsert", "true");
+		tblKultur2.setPropertyAsText("tabOrder", "18");
+		tblKultur2.prepared();
+		spKultur2.addChild(tblKultur2);
+	}
+
+	public void doInitcolAdSoyad5() throws Exception {
+		colAdSoyad5 = ComponentWrapper.create("TableColumn");
+		colAdSoyad5.setName("colAdSoyad5");
+		colAdSoyad5.setPropertyAsText("headerText", "Ad\u0131 Soyad\u0131");
+		colAdSoyad5.setPropertyAsText("type",
+				"EDIT,PLAIN,left,30,none,nocase");
+		colAdSoyad5.setPropertyAsText("width", "100");
+		colAdSoyad5.prepared();
+		tblKultur2.addChild(colAdSoyad5);
+	}
+
+	public void doInitcolKTcNo1() throws Exception {
+		colKTcNo1 = ComponentWrapper.create("TableColumn");
+		colKTcNo1.setName("colKTcNo1");
+		colKTcNo1.setPropertyAsText("headerText",
+				"TC. Kimlik &Numaras\u0131");
+		colKTcNo1.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colKTcNo1.setPropertyAsText("width", "70");
+		colKTcNo1.prepared();
+		tblKultur2.addChild(colKTcNo1);
+	}
+
+	public void doInitcolKSigortaNo1() throws Exception {
+		colKSigortaNo1 = ComponentWrapper.create("TableColumn");
+		colKSigortaNo1.setName("colKSigortaNo1");
+		colKSigortaNo1.setPropertyAsText("headerText",
+				"Sigorta &Numaras\u0131");
+		colKSigortaNo1.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		colKSigortaNo1.setPropertyAsText("width", "80");
+		colKSigortaNo1.prepared();
+		tblKultur2.addChild(colKSigortaNo1);
+	}
+
+	public void doInitcolKBrutUcret1() throws Exception {
+		/* column colKBrutUcret1 config */
+		colKBrutUcret1 = ComponentWrapper.create("TableColumn");
+		colKBrutUcret1.setName("colKBrutUcret1");
+		colKBrutUcret1.setPropertyAsText("headerText", "Brüt Ücreti");
+		colKBrutUcret1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKBrutUcret1.setPropertyAsText("width", "80");
+		colKBrutUcret1.prepared();
+		/* column colKBrutUcret1 added */
+		tblKultur2.addChild(colKBrutUcret1);
+	}
+
+	public void doInitcolKHGV1() throws Exception {
+		/* column colKHGV1 config */
+		colKHGV1 = ComponentWrapper.create("TableColumn");
+		colKHGV1.setName("colKHGV1");
+		colKHGV1.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(a)");
+		colKHGV1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKHGV1.setPropertyAsText("width", "80");
+		colKHGV1.prepared();
+		/* column colKHGV1 added */
+		tblKultur2.addChild(colKHGV1);
+	}
+
+	public void doInitcolKTerkinAzami1() throws Exception {
+		/* column colKTerkinAzami1 config */
+		colKTerkinAzami1 = ComponentWrapper.create("TableColumn");
+		colKTerkinAzami1.setName("colKTerkinAzami1");
+		colKTerkinAzami1.setPropertyAsText("headerText", "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)");
+		colKTerkinAzami1.setPropertyAsText("readOnly", "true");
+		colKTerkinAzami1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinAzami1.setPropertyAsText("width", "85");
+		colKTerkinAzami1.prepared();
+		/* column colKTerkinAzami1 added */
+		tblKultur2.addChild(colKTerkinAzami1);
+	}
+
+	public void doInitcolKMahsup1() throws Exception {
+		/* column colKMahsup1 config */
+		colKMahsup1 = ComponentWrapper.create("TableColumn");
+		colKMahsup1.setName("colKMahsup1");
+		colKMahsup1.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+		colKMahsup1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMahsup1.setPropertyAsText("width", "85");
+		colKMahsup1.prepared();
+		/* column colKMahsup1 added */
+		tblKultur2.addChild(colKMahsup1);
+	}
+
+	public void doInitcolKMahsupKalan1() throws Exception {
+		/* column colKMahsupKalan1 config */
+		colKMahsupKalan1 = ComponentWrapper.create("TableColumn");
+		colKMahsupKalan1.setName("colKMahsupKalan1");
+		colKMahsupKalan1.setPropertyAsText("headerText", "Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+		colKMahsupKalan1.setPropertyAsText("readOnly", "true");
+		colKMahsupKalan1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMahsupKalan1.setPropertyAsText("width", "103");
+		colKMahsupKalan1.prepared();
+		/* column colKMahsupKalan1 added */
+		tblKultur2.addChild(colKMahsupKalan1);
+	}
+
+	public void doInitcolKTerkinEdilecek1() throws Exception {
+		/* column colKTerkinEdilecek1 config */
+		colKTerkinEdilecek1 = ComponentWrapper.create("TableColumn");
+		colKTerkinEdilecek1.setName("colKTerkinEdilecek1");
+		colKTerkinEdilecek1.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(e)");
+		colKTerkinEdilecek1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinEdilecek1.setPropertyAsText("width", "90");
+		colKTerkinEdilecek1.prepared();
+		/* column colKTerkinEdilecek1 added */
+		tblKultur2.addChild(colKTerkinEdilecek1);
+	}
+
+	public void doInitebTopMahsupKalan1() throws Exception {
+		/* editBox ebTopMahsupKalan1 config */
+		ebTopMahsupKalan1 = ComponentWrapper.create("Edit");
+		ebTopMahsupKalan1.setName("ebTopMahsupKalan1");
+		ebTopMahsupKalan1.setPropertyAsText("background", "224,224,224");
+		ebTopMahsupKalan1.setPropertyAsText("bounds", "524,276,73,16");
+		ebTopMahsupKalan1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopMahsupKalan1.setPropertyAsText("readOnly", "true");
+		ebTopMahsupKalan1.setPropertyAsText("tabOrder", "20");
+		ebTopMahsupKalan1.prepared();
+		/* editBox ebTopMahsupKalan1 added */
+		Panel22.addChild(ebTopMahsupKalan1);
+	}
+
+	public void doInitebTopTerkinEdilecek1() throws Exception {
+		/* editBox ebTopTerkinEdilecek1 config */
+		ebTopTerkinEdilecek1 = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek1.setName("ebTopTerkinEdilecek1");
+		ebTopTerkinEdilecek1.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinEdilecek1.setPropertyAsText("bounds", "598,276,73,16");
+		ebTopTerkinEdilecek1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinEdilecek1.setPropertyAsText("readOnly", "true");
+		ebTopTerkinEdilecek1.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinEdilecek1.prepared();
+		/* editBox ebTopTerkinEdilecek1 added */
+		Panel22.addChild(ebTopTerkinEdilecek1);
+	}
+
+	public void doInitebTopTerkinEdilecek2() throws Exception {
+		/* editBox ebTopTerkinEdilecek2 config */
+		ebTopTerkinEdilecek2 = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek2.setName("ebTopTerkinEdilecek2");
+		ebTopTerkinEdilecek2.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinEdilecek2.setPropertyAsText("bounds", "598,444,73,16");
+		ebTopTerkinEdilecek2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinEdilecek2.setPropertyAsText("readOnly", "true");
+		ebTopTerkinEdilecek2.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinEdilecek2.prepared();
+		/* editBox ebTopTerkinEdilecek2 added */
+		Panel22.addChild(ebTopTerkinEdilecek2);
+	}
+
+	public void doInitebTopMahsupKalan2() throws Exception {
+		/* editBox ebTopMahsupKalan2 config */
+		ebTopMahsupKalan2 = ComponentWrapper.create("Edit");
+		ebTopMahsupKalan2.setName("ebTopMahsupKalan2");
+		ebTopMahsupKalan2.setPropertyAsText("background", "224,224,224");
+		ebTopMahsupKalan2.setPropertyAsText("bounds", "524,444,73,16");
+		ebTopMahsupKalan2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopMahsupKalan2.setPropertyAsText("readOnly", "true");
+		ebTopMahsupKalan2.setPropertyAsText("tabOrder", "20");
+		ebTopMahsupKalan2.prepared();
+		/* editBox ebTopMahsupKalan2 added */
+		Panel22.addChild(ebTopMahsupKalan2);
+	}
+
+	public void doInitebTopMahsup2() throws Exception {
+		/* editBox ebTopMahsup2 config */
+		ebTopMahsup2 = ComponentWrapper.create("Edit");
+		ebTopMahsup2.setName("ebTopMahsup2");
+		ebTopMahsup2.setPropertyAsText("background", "224,224,224");
+		ebTopMahsup2.setPropertyAsText("bounds", "450,444,73,16");
+		ebTopMahsup2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopMahsup2.setPropertyAsText("readOnly", "true");
+		ebTopMahsup2.setPropertyAsText("tabOrder", "20");
+		ebTopMahsup2.prepared();
+		/* editBox ebTopMahsup2 added */
+		Panel22.addChild(ebTopMahsup2);
+	}
+
+	public void doInitebTopTerkinAzami2() throws Exception {
+		/* editBox ebTopTerkinAzami2 config */
+		ebTopTerkinAzami2 = ComponentWrapper.create("Edit");
+		ebTopTerkinAzami2.setName("ebTopTerkinAzami2");
+		ebTopTerkinAzami2.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinAzami2.setPropertyAsText("bounds", "376,444,73,16");
+		ebTopTerkinAzami2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinAzami2.setPropertyAsText("readOnly", "true");
+		ebTopTerkinAzami2.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinAzami2.prepared();
+		/* editBox ebTopTerkinAzami2 added */
+		Panel22.addChild(ebTopTerkinAzami2);
+	}
+
+	public void doInitebTopHGV2() throws Exception {
+		/* editBox ebTopHGV2 config */
+		ebTopHGV2 = ComponentWrapper.create("Edit");
+		ebTopHGV2.setName("ebTopHGV2");
+		ebTopHGV2.setPropertyAsText("background", "224,224,224");
+		ebTopHGV2.setPropertyAsText("bounds", "302,444,73,16");
+		ebTopHGV2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopHGV2.setPropertyAsText("readOnly", "true");
+		ebTopHGV2.setPropertyAsText("tabOrder", "20");
+		ebTopHGV2.prepared();
+		/* editBox ebTopHGV2 added */
+		Panel22.addChild(ebTopHGV2);
+	}
+
+	public void doInitebTopBrutUcret2() throws Exception {
+		/* editBox ebTopBrutUcret2 config */
+		ebTopBrutUcret2 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret2.setName("ebTopBrutUcret2");
+		ebTopBrutUcret2.setPropertyAsText("background", "224,224,224");
+		ebTopBrutUcret2.setPropertyAsText("bounds", "228,444,73,16");
+		ebTopBrutUcret2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopBrutUcret2.setPropertyAsText("readOnly", "true");
+		ebTopBrutUcret2.setPropertyAsText("tabOrder", "20");
+		ebTopBrutUcret2.prepared();
+		/* editBox ebTopBrutUcret2 added */
+		Panel22.addChild(ebTopBrutUcret2);
+	}
+
+	public void doInitlblKToplam2() throws Exception {
+		/* labelBox lblKToplam2 config */
+		lblKToplam2 = ComponentWrapper.create("Label");
+		lblKToplam2.setName("lblKToplam2");
+		lblKToplam2.setPropertyAsText("bounds", "10,444,93,16");
+		lblKToplam2.setPropertyAsText("text", "TOPLAM");
+		lblKToplam2.prepared();
+		/* labelBox lblKToplam2 added */
+		Panel22.addChild(lblKToplam2);
+	}
+
+	public void doInitlblKNot() throws Exception {
+		/* labelBox lblKNot config */
+		lblKNot = ComponentWrapper.create("Label");
+		lblKNot.setName("lblKNot");
+		lblKNot.setPropertyAsText("bounds", "10,468,656,85");
+		lblKNot.setPropertyAsText("text", "* İndirim, toplam işçi sayısı dikkate alınmak suretiyle değil, yatırım ve " +
+"girişim belgesinde belirtilen sayı ile sınırlı çalıştırılan işçi bazında &" +
+"uygulandığından kişi başına ücret üzerinden hesaplanan gelir vergisinin " +
+"yatırım aşamasında %50'si, girişim aşamasında %25 olarak &hesaplanacaktır. &" +
+"** 265 seri Nolu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate " +
+"alınacaktır. (Asgari Geçim İndirimi Bordrosunda yer alan tutarlar) &*** Bu " +
+"satıra yazılacak tutar, (b) veya (d) satırlarındaki tutardan fazla olamaz.");
+		lblKNot.prepared();
+		/* labelBox lblKNot added */
+		Panel22.addChild(lblKNot);
+	}
+
+	public void doInitspKulturTesvik() throws Exception {
+		/* scrollPaneBox spKulturTesvik config */
+		spKulturTesvik = ComponentWrapper.create("ScrollPane");
+		spKulturTesvik.setName("spKulturTesvik");
+		spKulturTesvik.setPropertyAsText("bounds", "10,18,664,90");
+		spKulturTesvik.prepared();
+		/* scrollPaneBox spKulturTesvik added */
+		Panel22.addChild(spKulturTesvik);
+	}
+
+	public void doInittblKulturTesvik() throws Exception {
+		/* table tblKulturTesvik config */
+		tblKulturTesvik = ComponentWrapper.create("Table");
+		tblKulturTesvik.setName("tblKulturTesvik");
+		tblKulturTesvik.setPropertyAsText("autoDelete", "true");
+		tblKulturTesvik.setPropertyAsText("autoInsert", "true");
+		tblKulturTesvik.setPropertyAsText("tabOrder", "18");
+		tblKulturTesvik.prepared();
+		/* table tblKulturTesvik added */
+		spKulturTesvik.addChild(tblKulturTesvik);
+	}
+
+	public void doInitcolBelgeTuru() throws Exception {
+		/* column colBelgeTuru config */
+		colBelgeTuru = ComponentWrapper.create("TableColumn");
+		colBelgeTuru.setName("colBelgeTuru");
+		colBelgeTuru.setPropertyAsText("headerText", "Kültür Teşvikine &Konu Belge Türü");
+		colBelgeTuru.setPropertyAsText("type", "COMBO,MUH_15_Kodlar.xml,kulturTesvikineKonuBelgeTuru,aciklama,kod");
+		colBelgeTuru.setPropertyAsText("width", "110");
+		colBelgeTuru.prepared();
+		/* column colBelgeTuru added */
+		tblKulturTesvik.addChild(colBelgeTuru);
+	}
+
+	public void doInitcolBelgeTarihi() throws Exception {
+		/* column colBelgeTarihi config */
+		colBelgeTarihi = ComponentWrapper.create("TableColumn");
+		colBelgeTarihi.setName("colBelgeTarihi");
+		colBelgeTarihi.setPropertyAsText("headerText", "Belgenin &Tarihi");
+		colBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colBelgeTarihi.setPropertyAsText("width", "70");
+		colBelgeTarihi.prepared();
+		/* column colBelgeTarihi added */
+		tblKulturTesvik.addChild(colBelgeTarihi);
+	}
+
+	public void doInitcolBelgeSayisi() throws Exception {
+		/* column colBelgeSayisi config */
+		colBelgeSayisi = ComponentWrapper.create("TableColumn");
+		colBelgeSayisi.setName("colBelgeSayisi");
+		colBelgeSayisi.setPropertyAsText("headerText", "Belgenin &Sayısı");
+		colBelgeSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+		colBelgeSayisi.setPropertyAsText("width", "60");
+		colBelgeSayisi.prepared();
+		/* column colBelgeSayisi added */
+		tblKulturTesvik.addChild(colBelgeSayisi);
+	}
+
+	public void doInitcolIsyeriAdresi() throws Exception {
+		/* column colIsyeriAdresi config */
+		colIsyeriAdresi = ComponentWrapper.create("TableColumn");
+		colIsyeriAdresi.setName("colIsyeriAdresi");
+		colIsyeriAdresi.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdresi.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdresi.setPropertyAsText("width", "101");
+		colIsyeriAdresi.prepared();
+		/* column colIsyeriAdresi added */
+		tblKulturTesvik.addChild(colIsyeriAdresi);
+	}
+
+	public void doInitcolIsyeriSicilNo() throws Exception {
+		/* column colIsyeriSicilNo config */
+		colIsyeriSicilNo = ComponentWrapper.create("TableColumn");
+		colIsyeriSicilNo.setName("colIsyeriSicilNo");
+		colIsyeriSicilNo.setPropertyAsText("headerText", "İşyeri Sicil No");
+		colIsyeriSicilNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIsyeriSicilNo.setPropertyAsText("width", "80");
+		colIsyeriSicilNo.prepared();
+		/* column colIsyeriSicilNo added */
+		tblKulturTesvik.addChild(colIsyeriSicilNo);
+	}
+
+	public void doInitcolIsyeriIlIlce() throws Exception {
+		/* column colIsyeriIlIlce config */
+		colIsyeriIlIlce = ComponentWrapper.create("TableColumn");
+		colIsyeriIlIlce.setName("colIsyeriIlIlce");
+		colIsyeriIlIlce.setPropertyAsText("headerText", "İşyerinin &Bulunduğu & İl/İlçe");
+		colIsyeriIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colIsyeriIlIlce.setPropertyAsText("width", "90");
+		colIsyeriIlIlce.prepared();
+		/* column colIsyeriIlIlce added */
+		tblKulturTesvik.addChild(colIsyeriIlIlce);
+	}
+
+	public void doInitcolIsyeriTelNo() throws Exception {
+		/* column colIsyeriTelNo config */
+		colIsyeriTelNo = ComponentWrapper.create("TableColumn");
+		colIsyeriTelNo.setName("colIsyeriTelNo");
+		colIsyeriTelNo.setPropertyAsText("headerText", "İşyeri &Tel. No.");
+		colIsyeriTelNo.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+		colIsyeriTelNo.prepared();
+		/* column colIsyeriTelNo added */
+		tblKulturTesvik.addChild(colIsyeriTelNo);
+	}
+
+	public void doInitcolCalistirilanIsciSayisi() throws Exception {
+		/* column colCalistirilanIsciSayisi config */
+		colCalistirilanIsciSayisi = ComponentWrapper.create("TableColumn");
+		colCalistirilanIsciSayisi.setName("colCalistirilanIsciSayisi");
+		colCalistirilanIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &İşçi Sayısı");
+		colCalistirilanIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,6");
+		colCalistirilanIsciSayisi.prepared();
+		/* column colCalistirilanIsciSayisi added */
+		tblKulturTesvik.addChild(colCalistirilanIsciSayisi);
+	}
+
+	public void doInitlblKToplam4() throws Exception {
+		/* labelBox lblKToplam4 config */
+		lblKToplam4 = ComponentWrapper.create("Label");
+		lblKToplam4.setName("lblKToplam4");
+		lblKToplam4.setPropertyAsText("bounds", "10,111,93,16");
+		lblKToplam4.setPropertyAsText("text", "TOPLAM");
+		lblKToplam4.prepared();
+		/* labelBox lblKToplam4 added */
+		Panel22.addChild(lblKToplam4);
+	}
+
+	public void doInitebTopKulturIsciSayisi() throws Exception {
+		/* editBox ebTopKulturIsciSayisi config */
+		ebTopKulturIsciSayisi = ComponentWrapper.create("Edit");
+		ebTopKulturIsciSayisi.setName("ebTopKulturIsciSayisi");
+		ebTopKulturIsciSayisi.setPropertyAsText("background", "224,224,224");
+		ebTopKulturIsciSayisi.setPropertyAsText("bounds", "599,111,73,16");
+		ebTopKulturIsciSayisi.setPropertyAsText("format", "NUMBER,left,8");
+		ebTopKulturIsciSayisi.setPropertyAsText("readOnly", "true");
+		ebTopKulturIsciSayisi.setPropertyAsText("tabOrder", "20");
+		ebTopKulturIsciSayisi.prepared();
+		/* editBox ebTopKulturIsciSayisi added */
+		Panel22.addChild(ebTopKulturIsciSayisi);
+	}
+
+	public void doInitpnlKultur3() throws Exception {
+		/* panelbox pnlKultur3 config */
+		pnlKultur3 = ComponentWrapper.create("Panel");
+		pnlKultur3.setName("pnlKultur3");
+		pnlKultur3.setPropertyAsText("background", "237,230,222");
+		pnlKultur3.setPropertyAsText("bounds", "10,0,664,18");
+		pnlKultur3.prepared();
+		/* panelbox pnlKultur3 added */
+		Panel22.addChild(pnlKultur3);
+	}
+
+	public void doInitlblKultur3() throws Exception {
+		/* labelBox lblKultur3 config */
+		lblKultur3 = ComponentWrapper.create("Label");
+		lblKultur3.setName("lblKultur3");
+		lblKultur3.setPropertyAsText("bounds", "60,0,600,18");
+		lblKultur3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur3.setPropertyAsText("text", "Mükellef Bilgileri");
+		lblKultur3.prepared();
+		/* labelBox lblKultur3 added */
+		pnlKultur3.addChild(lblKultur3);
+	}
+
+public void doInitTabPage10() throws Exception {
+TabPage10 = ComponentWrapper.create("TabPage") ;
+TabPage10.setName("TabPage10") ;
+TabPage10.setPropertyAsText("header", "Serbest Bölgelerde Gelir Vergisi İstisnasına İlişkin Bildirim") ;
+TabPage10.prepared() ; 
+TabPanel2.addChild(TabPage10) ;
+}
+
+public void doInitPanel21() throws Exception {
+Panel21 = ComponentWrapper.create("Panel") ;
+Panel21.setName("Panel21") ;
+Panel21.setPropertyAsText("background", "237,230,222") ;
+Panel21.setPropertyAsText("bounds", "2,2,689,590") ;
+Panel21.prepared() ; 
+TabPage10.addChild(Panel21) ;
+}
+
+public void doInitTabPanel5() throws Exception {
+TabPanel5 = ComponentWrapper.create("TabPanel") ;
+TabPanel5.setName("TabPanel5") ;
+TabPanel5.setPropertyAsText("bounds", "2,2,689,580") ;
+TabPanel5.setPropertyAsText("selectedIndex", "1") ;
+TabPanel5.prepared() ; 
+Panel21.addChild(TabPanel5) ;
+}
+
+public void doInitTabPage11() throws Exception {
+TabPage11 = ComponentWrapper.create("TabPage") ;
+TabPage11.setName("TabPage11") ;
+TabPage11.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim") ;
+TabPage11.prepared() ; 
+TabPanel5.addChild(TabPage11) ;
+}
+
+public void doInitPanel23() throws Exception {
+Panel23 = ComponentWrapper.create("Panel") ;
+Panel23.setName("Panel23") ;
+Panel23.setPropertyAsText("background", "237,230,222") ;
+Panel23.setPropertyAsText("bounds", "4,2,680,590") ;
+Panel23.setPropertyAsText("enabled", "false") ;
+Panel23.prepared() ; 
+TabPage11.addChild(Panel23) ;
+}
+
+public void doInitpnlIsyerleri() throws Exception {
+pnlIsyerleri = ComponentWrapper.create("Panel") ;
+pnlIsyerleri.setName("pnlIsyerleri") ;
+pnlIsyerleri.setPropertyAsText("background", "237,230,222") ;
+pnlIsyerleri.setPropertyAsText("bounds", "10,61,655,18") ;
+pnlIsyerleri.prepared() ; 
+Panel23.addChild(pnlIsyerleri) ;
+}
+
+public void doInitlblIsyerleri() throws Exception {
+lblIsyerleri = ComponentWrapper.create("Label") ;
+lblIsyerleri.setName("lblIsyerleri") ;
+lblIsyerleri.setPropertyAsText("bounds", "170,0,340,18") ;
+lblIsyerleri.setPropertyAsText("font", "Tahoma,bold,11") ;
+lblIsyerleri.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler") ;
+lblIsyerleri.prepared() ; 
+pnlIsyerleri.addChild(lblIsyerleri) ;
+}
+
+public void doInitspIsyerleri() throws Exception {
+spIsyerleri = ComponentWrapper.create("ScrollPane") ;
+spIsyerleri.setName("spIsyerleri") ;
+spIsyerleri.setPropertyAsText("bounds", "10,81,655,130") ;
+spIsyerleri.prepared() ; 
+Panel23.addChild(spIsyerleri) ;
+}
+
+public void doInittblTevIsyerleri() throws Exception {
+tblTevIsyerleri = ComponentWrapper.create("Table") ;
+tblTevIsyerleri.setName("tblTevIsyerleri") ;
+tblTevIsyerleri.setPropertyAsText("autoDelete", "true") ;
+tblTevIsyerleri.setPropertyAsText("autoInsert", "true") ;
+tblTevIsyerleri.setPropertyAsText("tabOrder", "18") ;
+tblTevIsyerleri.prepared() ; 
+spIsyerleri.addChild(tblTevIsyerleri) ;
+}
+
+public void doInitcolIsSerbestBolge() throws Exception {
+colIsSerbestBolge = ComponentWrapper.create("TableColumn") ;
+colIsSerbestBolge.setName("colIsSerbestBolge") ;
+colIsSerbestBolge.setPropertyAsText("headerText", "Serbest Bölgenin Adı") ;
+colIsSerbestBolge.setPropertyAsText("type", "COMBO,MUH_15_Kodlar.xml,serbestBolgeler,aciklama,kod") ;
+colIsSerbestBolge.setPropertyAsText("width", "200") ;
+colIsSerbestBolge.prepared() ; 
+tblTevIsyerleri.addChild(colIsSerbestBolge) ;
+}
+
+public void doInitcolIsVD() throws Exception {
+colIsVD = ComponentWrapper.create("TableColumn") ;
+colIsVD.setName("colIsVD") ;
+colIsVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi") ;
+colIsVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod") ;
+colIsVD.setPropertyAsText("width", "100") ;
+colIsVD.prepared() ; 
+tblTevIsyerleri.addChild(colIsVD) ;
+}
+
+public void doInitcolIsSSKNo1() throws Exception {
+colIsSSKNo1 = ComponentWrapper.create("TableColumn") ;
+colIsSSKNo1.setName("colIsSSKNo1") ;
+colIsSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası") ;
+colIsSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase") ;
+colIsSSKNo1.setPropertyAsText("width", "120") ;
+colIsSSKNo1.prepared() ; 
+tblTevIsyerleri.addChild(colIsSSKNo1) ;
+}
+
+public void doInitcolIsIsyeriAdres() throws Exception {
+colIsIsyeriAdres = ComponentWrapper.create("TableColumn") ;
+colIsIsyeriAdres.setName("colIsIsyeriAdres") ;
+colIsIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi") ;
+colIsIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase") ;
+colIsIsyeriAdres.setPropertyAsText("width", "235") ;
+colIsIsyeriAdres.prepared() ; 
+tblTevIsyerleri.addChild(colIsIsyeriAdres) ;
+}
+
+public void doInitspTutarlar() throws Exception {
+spTutarlar = ComponentWrapper.create("ScrollPane") ;
+spTutarlar.setName("spTutarlar") ;
+spTutarlar.setPropertyAsText("bounds", "10,251,655,130") ;
+spTutarlar.prepared() ; 
+Panel23.addChild(spTutarlar) ;
+}
+
+public void doInittblTevTutarlar() throws Exception {
+tblTevTutarlar = ComponentWrapper.create("Table") ;
+tblTevTutarlar.setName("tblTevTutarlar") ;
+tblTevTutarlar.setPropertyAsText("autoDelete", "true") ;
+tblTevTutarlar.setPropertyAsText("autoInsert", "true") ;
+tblTevTutarlar.setPropertyAsText("tabOrder", "18") ;
+tblTevTutarlar.prepared() ; 
+spTutarlar.addChild(tblTevTutarlar) ;
+}
+
+public void doInitcolTutarAy() throws Exception {
+colTutarAy = ComponentWrapper.create("TableColumn") ;
+colTutarAy.setName("colTutarAy") ;
+colTutarAy.setPropertyAsText("headerText", "Vergilendirme Dönemi&(İlgili Ay)&(a)") ;
+colTutarAy.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod") ;
+colTutarAy.setPropertyAsText("width", "120") ;
+colTutarAy.prepared() ; 
+tblTevTutarlar.addChild(colTutarAy) ;
+}
+
+public void doInitcolTutarIsciSayisi() throws Exception {
+colTutarIsciSayisi = ComponentWrapper.create("TableColumn") ;
+colTutarIsciSayisi.setName("colTutarIsciSayisi") ;
+colTutarIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı&(b)") ;
+colTutarIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5") ;
+colTutarIsciSayisi.setPropertyAsText("width", "55") ;
+colTutarIsciSayisi.prepared() ; 
+tblTevTutarlar.addChild(colTutarIsciSayisi) ;
+}
+
+public void doInitcolTutarUcret() throws Exception {
+colTutarUcret = ComponentWrapper.create("TableColumn") ;
+colTutarUcret.setName("colTutarUcret") ;
+colTutarUcret.setPropertyAsText("headerText", "Ücret Tutarı&(c)") ;
+colTutarUcret.setPropertyAsText("type", "EDIT,MONEY,12,2") ;
+colTutarUcret.setPropertyAsText("width", "100") ;
+colTutarUcret.prepared() ; 
+tblTevTutarlar.addChild(colTutarUcret) ;
+}
+
+public void doInitcolTutarMatrah() throws Exception {
+colTutarMatrah = ComponentWrapper.create("TableColumn") ;
+colTutarMatrah.setName("colTutarMatrah") ;
+colTutarMatrah.setPropertyAsText("headerText", "Gelir Vergisi Matrahı&(d)") ;
+colTutarMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2") ;
+colTutarMatrah.setPropertyAsText("width", "100") ;
+colTutarMatrah.prepared() ; 
+tblTevTutarlar.addChild(colTutarMatrah) ;
+}
+
+public void doInitcolTutarHGV() throws Exception {
+colTutarHGV = ComponentWrapper.create("TableColumn") ;
+colTutarHGV.setName("colTutarHGV") ;
+colTutarHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi&(e)") ;
+colTutarHGV.setPropertyAsText("type", "EDIT,MONEY,12,2") ;
+colTutarHGV.setPropertyAsText("width", "100") ;
+colTutarHGV.prepared() ; 
+tblTevTutarlar.addChild(colTutarHGV) ;
+}
+
+public void doInitcolTutarAsgariGecimIndirimi() throws Exception {
+colTutarAsgariGecimIndirimi = ComponentWrapper.create("TableColumn") ;
+colTutarAsgariGecimIndirimi.setName("colTutarAsgariGecimIndirimi") ;
+colTutarAsgariGecimIndirimi.setPropertyAsText("headerText", "Asgari Geçim &İndirimi Tutarı&(f)(*)") ;
+colTutarAsgariGecimIndirimi.setPropertyAsText("type", "EDIT,MONEY,12,2") ;
+colTutarAsgariGecimIndirimi.setPropertyAsText("width", "100") ;
+colTutarAsgariGecimIndirimi.prepared() ; 
+tblTevTutarlar.addChild(colTutarAsgariGecimIndirimi) ;
+}
+
+public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception {
+colTutarGelirVergisiIstisnaTutari = ComponentWrapper.create("TableColumn") ;
+colTutarGelirVergisiIstisnaTutari.setName("colTutarGelirVergisiIstisnaTutari") ;
+colTutarGelirVergisiIstisnaTutari.setPropertyAsText("headerText", "Gelir Vergisi İstisna Tutarı&(Tecil Edilecek Tutar)&(g=e-f)(**)") ;
+colTutarGelirVergisiIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2") ;
+colTutarGelirVergisiIstisnaTutari.setPropertyAsText("width", "150") ;
+colTutarGelirVergisiIstisnaTutari.prepared() ; 
+tblTevTutarlar.addChild(colTutarGelirVergisiIstisnaTutari) ;
+}
+
+public void doInitpnlTutarlar() throws Exception {
+pnlTutarlar = ComponentWrapper.create("Panel") ;
+pnlTutarlar.setName("pnlTutarlar") ;
+pnlTutarlar.setPropertyAsText("background", "237,230,222") ;
+pnlTutarlar.setPropertyAsText("bounds", "10,230,655,18") ;
+pnlTutarlar.prepared() ; 
+Panel23.addChild(pnlTutarlar) ;
+}
+
+public void doInitlblTutarlar() throws Exception {
+lblTutarlar = ComponentWrapper.create("Label") ;
+lblTutarlar.setName("lblTutarlar") ;
+lblTutarlar.setPropertyAsText("bounds", "223,0,254,18") ;
+lblTutarlar.setPropertyAsText("font", "Tahoma,bold,11") ;
+lblTutarlar.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler") ;
+lblTutarlar.prepared() ; 
+pnlTutarlar.addChild(lblTutarlar) ;
+}
+
+public void doInitlblKToplam3() throws Exception {
+lblKToplam3 = ComponentWrapper.create("Label") ;
+lblKToplam3.setName("lblKToplam3") ;
+lblKToplam3.setPropertyAsText("bounds", "9,388,93,16") ;
+lblKToplam3.setPropertyAsText("text", "TOPLAM") ;
+lblKToplam3.prepared() ; 
+Panel23.addChild(lblKToplam3) ;
+}
+
+public void doInitebTopUcretTutari() throws Exception {
+ebTopUcretTutari = ComponentWrapper.create("Edit") ;
+ebTopUcretTutari.setName("ebTopUcretTutari") ;
+ebTopUcretTutari.setPropertyAsText("background", "224,224,224") ;
+ebTopUcretTutari.setPropertyAsText("bounds", "294,388,73,16") ;
+ebTopUcretTutari.setPropertyAsText("format", "MONEY,14,2") ;
+ebTopUcretTutari.setPropertyAsText("readOnly", "true") ;
+ebTopUcretTutari.setPropertyAsText("tabOrder", "20") ;
+ebTopUcretTutari.prepared() ; 
+Panel23.addChild(ebTopUcretTutari) ;
+}
+
+public void doInitebTopTutarMatrah() throws Exception {
+ebTopTutarMatrah = ComponentWrapper.create("Edit") ;
+ebTopTutarMatrah.setName("ebTopTutarMatrah") ;
+ebTopTutarMatrah.setPropertyAsText("background", "224,224,224") ;
+ebTopTutarMatrah.setPropertyAsText("bounds", "368,388,73,16") ;
+ebTopTutarMatrah.setPropertyAsText("format", "MONEY,14,2") ;
+ebTopTutarMatrah.setPropertyAsText("readOnly", "true") ;
+ebTopTutarMatrah.setPropertyAsText("tabOrder", "20") ;
+ebTopTutarMatrah.prepared() ; 
+Panel23.addChild(ebTopTutarMatrah) ;
+}
+
+public void doInitebTopTutarHGV() throws Exception {
+ebTopTutarHGV = ComponentWrapper.create("Edit") ;
+ebTopTutarHGV.setName("ebTopTutarHGV") ;
+ebTopTutarHGV.setPropertyAsText("background", "224,224,224") ;
+ebTopTutarHGV.setPropertyAsText("bounds", "442,388,73,16") ;
+ebTopTutarHGV.setPropertyAsText("format", "MONEY,14,2") ;
+ebTopTutarHGV.setPropertyAsText("readOnly", "true") ;
+ebTopTutarHGV.setPropertyAsText("tabOrder", "20") ;
+ebTopTutarHGV.prepared() ; 
+Panel23.addChild(ebTopTutarHGV) ;
+}
+
+public void doInitebTopTutarAsGecimIndirimi() throws Exception {
+ebTopTutarAsGecimIndirimi = ComponentWrapper.create("Edit") ;
+ebTopTutarAsGecimIndirimi.setName("ebTopTutarAsGecimIndirimi") ;
+ebTopTutarAsGecimIndirimi.setPropertyAsText("background", "224,224,224") ;
+ebTopTutarAsGecimIndirimi.setPropertyAsText("bounds", "516,388,73,16") ;
+ebTopTutarAsGecimIndirimi.setPropertyAsText("format", "MONEY,14,2") ;
+ebTopTutarAsGecimIndirimi.setPropertyAsText("readOnly", "true") ;
+ebTopTutarAsGecimIndirimi.setPropertyAsText("tabOrder", "20") ;
+ebTopTutarAsGecimIndirimi.prepared() ; 
+Panel23.addChild(ebTopTutarAsGecimIndirimi) ;
+}
+
+public void doInitebTopTutarGelirVerIstisnaTutar() throws Exception {
+ebTopTutarGelirVerIstisnaTutar = ComponentWrapper.create("Edit") ;
+ebTopTutarGelirVerIstisnaTutar.setName("ebTopTutarGelirVerIstisnaTutar") ;
+ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("background", "224,224,224") ;
+ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("bounds", "590,388,73,16") ;
+ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("format", "MONEY,14,2") ;
+ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("readOnly", "true") ;
+ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("tabOrder", "20") ;
+ebTopTutarGelirVerIstisnaTutar.prepared() ; 
+Panel23.addChild(ebTopTutarGelirVerIstisnaTutar) ;
+}
+
+public void doInitebTopIsciSayisi() throws Exception {
+ebTopIsciSayisi = ComponentWrapper.create("Edit") ;
+ebTopIsciSayisi.setName("ebTopIsciSayisi") ;
+ebTopIsciSayisi.setPropertyAsText("background", "224,224,224") ;
+ebTopIsciSayisi.setPropertyAsText("bounds", "220,388,73,16") ;
+ebTopIsciSayisi.setPropertyAsText("format", "NUMBER,right,5") ;
+ebTopIsciSayisi.setPropertyAsText("readOnly", "true") ;
+ebTopIsciSayisi.setPropertyAsText("tabOrder", "20") ;
+ebTopIsciSayisi.prepared() ; 
+Panel23.addChild(ebTopIsciSayisi) ;
+}
+
+public void doInitlblFaaliyetKonusu() throws Exception {
+lblFaaliyetKonusu = ComponentWrapper.create("Label") ;
+lblFaaliyetKonusu.setName("lblFaaliyetKonusu") ;
+lblFaaliyetKonusu.setPropertyAsText("bounds", "15,23,114,16") ;
+lblFaaliyetKonusu.setPropertyAsText("text", "Faaliyet Konusu") ;
+lblFaaliyetKonusu.prepared() ; 
+Panel23.addChild(lblFaaliyetKonusu) ;
+}
+
+public void doInitebFaaliyetKonusu() throws Exception {
+ebFaaliyetKonusu = ComponentWrapper.create("Edit") ;
+ebFaaliyetKonusu.setName("ebFaaliyetKonusu") ;
+ebFaaliyetKonusu.setPropertyAsText("bounds", "130,23,120,16") ;
+ebFaaliyetKonusu.setPropertyAsText("format", "PLAIN,left,120,none,nocase") ;
+ebFaaliyetKonusu.setPropertyAsText("tabOrder", "21") ;
+ebFaaliyetKonusu.prepared() ; 
+Panel23.addChild(ebFaaliyetKonusu) ;
+}
+
+	public void doInitlblKNot1() throws Exception {
+        lblKNot1 = ComponentWrapper.create("Label");
+        lblKNot1.setName("lblKNot1");
+		lblKNot1.setPropertyAsText("bounds","10,426,655,85");
+		lblKNot1.setPropertyAsText("text"," * 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan  tutarlar bu satıra yazılacak olup bu tutar Muhtasar Beyannamenin TABLO-1’in 22 numaralı satırına dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil   Edilecek Tutar” satırına aktarılacaktır.  ");
+		lblKNot1.prepared();
+        Panel23.addChild(lblKNot1);
+	}
+
+	public void doInitTabPage12() throws Exception {
+        TabPage12 = ComponentWrapper.create("TabPage");
+        TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header","Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+		TabPage12.prepared();
+        TabPanel5.addChild(TabPage12);
+	}
+
+	public void doInitPanel24() throws Exception {
+        Panel24 = ComponentWrapper.create("Panel");
+        Panel24.setName("Panel24");
+		Panel24.setPropertyAsText("background","237,230,222");
+		Panel24.setPropertyAsText("bounds","0,2,680,590");
+		Panel24.setPropertyAsText("enabled","false");
+		Panel24.prepared();
+        TabPage12.addChild(Panel24);
+	}
+
+	public void doInitpnlIsyerleriIade() throws Exception {
+        pnlIsyerleriIade = ComponentWrapper.create("Panel");
+        pnlIsyerleriIade.setName("pnlIsyerleriIade");
+		pnlIsyerleriIade.setPropertyAsText("background","237,230,222");
+		pnlIsyerleriIade.setPropertyAsText("bounds","10,61,655,18");
+		pnlIsyerleriIade.prepared();
+        Panel24.addChild(pnlIsyerleriIade);
+	}
+
+	public void doInitlblIsyerleri1() throws Exception {
+        lblIsyerleri1 = ComponentWrapper.create("Label");
+        lblIsyerleri1.setName("lblIsyerleri1");
+		lblIsyerleri1.setPropertyAsText("bounds","170,0,340,18");
+		lblIsyerleri1.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsyerleri1.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblIsyerleri1.prepared();
+        pnlIsyerleriIade.addChild(lblIsyerleri1);
+	}
+
+	public void doInitspIsyerleriIade() throws Exception {
+        spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+        spIsyerleriIade.setName("spIsyerleriIade");
+		spIsyerleriIade.setPropertyAsText("bounds","10,81,655,130");
+		spIsyerleriIade.prepared();
+        Panel24.addChild(spIsyerleriIade);
+	}
+
+	public void doInittblTevIsyerleriIade() throws Exception {
+        tblTevIsyerleriIade = ComponentWrapper.create("Table");
+        tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+		tblTevIsyerleriIade.setPropertyAsText("autoDelete","true");
+		tblTevIsyerleriIade.setPropertyAsText("autoInsert","true");
+		tblTevIsyerleriIade.setPropertyAsText("tabOrder","18");
+		tblTevIsyerleriIade.prepared();
+        spIsyerleriIade.addChild(tblTevIsyerleriIade);
+	}
+
+	public void doInitcolIsSerbestBolgeIade() throws Exception {
+        colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+        colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+		colIsSerbestBolgeIade.setPropertyAsText("headerText","Serbest Bölgenin Adı");
+		colIsSerbestBolgeIade.setPropertyAsText("type","COMBO,MUH_15_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolgeIade.setPropertyAsText("width","200");
+		colIsSerbestBolgeIade.prepared();
+        tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+	}
+
+	public void doInitcolIsVDIade() throws Exception {
+        colIsVDIade = ComponentWrapper.create("TableColumn");
+        colIsVDIade.setName("colIsVDIade");
+		colIsVDIade.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+		colIsVDIade.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVDIade.setPropertyAsText("width","100");
+		colIsVDIade.prepared();
+        tblTevIsyerleriIade.addChild(colIsVDIade);
+	}
+
+	public void doInitcolIsSSKNoIade() throws Exception {
+        colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+        colIsSSKNoIade.setName("colIsSSKNoIade");
+		colIsSSKNoIade.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+		colIsSSKNoIade.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNoIade.setPropertyAsText("width","120");
+		colIsSSKNoIade.prepared();
+        tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+	}
+
+	public void doInitcolIsIsyeriAdresIade() throws Exception {
+        colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+        colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+		colIsIsyeriAdresIade.setPropertyAsText("headerText","İşyerinin Adresi");
+		colIsIsyeriAdresIade.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdresIade.setPropertyAsText("width","232");
+		colIsIsyeriAdresIade.prepared();
+        tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+	}
+
+	public void doInitspTutarlarIade() throws Exception {
+        spTutarlarIade = ComponentWrapper.create("ScrollPane");
+        spTutarlarIade.setName("spTutarlarIade");
+		spTutarlarIade.setPropertyAsText("bounds","10,251,655,130");
+		spTutarlarIade.prepared();
+        Panel24.addChild(spTutarlarIade);
+	}
+
+	public void doInittblTevTutarlarIade() throws Exception {
+        tblTevTutarlarIade = ComponentWrapper.create("Table");
+        tblTevTutarlarIade.setName("tblTevTutarlarIade");
+		tblTevTutarlarIade.setPropertyAsText("autoDelete","true");
+		tblTevTutarlarIade.setPropertyAsText("autoInsert","true");
+		tblTevTutarlarIade.setPropertyAsText("tabOrder","18");
+		tblTevTutarlarIade.prepared();
+        spTutarlarIade.addChild(tblTevTutarlarIade);
+	}
+
+	public void doInitcolTutarAyIade() throws Exception {
+        colTutarAyIade = ComponentWrapper.create("TableColumn");
+        colTutarAyIade.setName("colTutarAyIade");
+		colTutarAyIade.setPropertyAsText("headerText","Vergilendirme Dönemi");
+		colTutarAyIade.setPropertyAsText("type","COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAyIade.setPropertyAsText("width","120");
+		colTutarAyIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarAyIade);
+	}
+
+	public void doInitcolTutarIsciSayisiIade() throws Exception {
+        colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+        colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+		colTutarIsciSayisiIade.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı");
+		colTutarIsciSayisiIade.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colTutarIsciSayisiIade.setPropertyAsText("width","55");
+		colTutarIsciSayisiIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+	}
+
+	public void doInitcolTutarUcretIade() throws Exception {
+        colTutarUcretIade = ComponentWrapper.create("TableColumn");
+        colTutarUcretIade.setName("colTutarUcretIade");
+		colTutarUcretIade.setPropertyAsText("headerText","Ücret Tutarı");
+		colTutarUcretIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarUcretIade.setPropertyAsText("width","120");
+		colTutarUcretIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarUcretIade);
+	}
+
+	public void doInitcolTutarMatrahIade() throws Exception {
+        colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+        colTutarMatrahIade.setName("colTutarMatrahIade");
+		colTutarMatrahIade.setPropertyAsText("headerText","Gelir Vergisi Matrahı");
+		colTutarMatrahIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarMatrahIade.setPropertyAsText("width","119");
+		colTutarMatrahIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarMatrahIade);
+	}
+
+	public void doInitcolTutarGVTIade() throws Exception {
+        colTutarGVTIade = ComponentWrapper.create("TableColumn");
+        colTutarGVTIade.setName("colTutarGVTIade");
+		colTutarGVTIade.setPropertyAsText("headerText","Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+		colTutarGVTIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarGVTIade.setPropertyAsText("width","119");
+		colTutarGVTIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarGVTIade);
+	}
+
+	public void doInitcolTutarRedIade() throws Exception {
+        colTutarRedIade = ComponentWrapper.create("TableColumn");
+        colTutarRedIade.setName("colTutarRedIade");
+		colTutarRedIade.setPropertyAsText("headerText","Mukellefe Red ve İade &Edilecek Tutar");
+		colTutarRedIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarRedIade.setPropertyAsText("width","119");
+		colTutarRedIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarRedIade);
+	}
+
+	public void doInitpnlTutarlarIade() throws Exception {
+        pnlTutarlarIade = ComponentWrapper.create("Panel");
+        pnlTutarlarIade.setName("pnlTutarlarIade");
+		pnlTutarlarIade.setPropertyAsText("background","237,230,222");
+		pnlTutarlarIade.setPropertyAsText("bounds","10,230,655,18");
+		pnlTutarlarIade.prepared();
+        Panel24.addChild(pnlTutarlarIade);
+	}
+
+	public void doInitlblTutarlar1() throws Exception {
+        lblTutarlar1 = ComponentWrapper.create("Label");
+        lblTutarlar1.setName("lblTutarlar1");
+		lblTutarlar1.setPropertyAsText("bounds","223,0,254,18");
+		lblTutarlar1.setPropertyAsText("font","Tahoma,bold,11");
+		lblTutarlar1.setPropertyAsText("text","İstisna Edilecek Tutara İlişkin Bilgiler");
+		lblTutarlar1.prepared();
+        pnlTutarlarIade.addChild(lblTutarlar1);
+	}
+
+	public void doInitlblKToplamIade() throws Exception {
+        lblKToplamIade = ComponentWrapper.create("Label");
+        lblKToplamIade.setName("lblKToplamIade");
+		lblKToplamIade.setPropertyAsText("bounds","9,388,93,16");
+		lblKToplamIade.setPropertyAsText("text","TOPLAM");
+		lblKToplamIade.prepared();
+        Panel24.addChild(lblKToplamIade);
+	}
+
+	public void doInitebTopUcretTutariIade() throws Exception {
+        ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+        ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+		ebTopUcretTutariIade.setPropertyAsText("background","224,224,224");
+		ebTopUcretTutariIade.setPropertyAsText("bounds","371,388,73,16");
+		ebTopUcretTutariIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopUcretTutariIade.setPropertyAsText("readOnly","true");
+		ebTopUcretTutariIade.setPropertyAsText("tabOrder","20");
+		ebTopUcretTutariIade.prepared();
+        Panel24.addChild(ebTopUcretTutariIade);
+	}
+
+	public void doInitebTopTutarMatrahIade() throws Exception {
+        ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+        ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+		ebTopTutarMatrahIade.setPropertyAsText("background","224,224,224");
+		ebTopTutarMatrahIade.setPropertyAsText("bounds","445,388,73,16");
+		ebTopTutarMatrahIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarMatrahIade.setPropertyAsText("readOnly","true");
+		ebTopTutarMatrahIade.setPropertyAsText("tabOrder","20");
+		ebTopTutarMatrahIade.prepared();
+        Panel24.addChild(ebTopTutarMatrahIade);
+	}
+
+	public void doInitebTopTutarGVTIade() throws Exception {
+        ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+        ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+		ebTopTutarGVTIade.setPropertyAsText("background","224,224,224");
+		ebTopTutarGVTIade.setPropertyAsText("bounds","519,388,73,16");
+		ebTopTutarGVTIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarGVTIade.setPropertyAsText("readOnly","true");
+		ebTopTutarGVTIade.setPropertyAsText("tabOrder","20");
+		ebTopTutarGVTIade.prepared();
+        Panel24.addChild(ebTopTutarGVTIade);
+	}
+
+	public void doInitebTopTutarRedIade() throws Exception {
+        ebTopTutarRedIade = ComponentWrapper.create("Edit");
+        ebTopTutarRedIade.setName("ebTopTutarRedIade");
+		ebTopTutarRedIade.setPropertyAsText("background","224,224,224");
+		ebTopTutarRedIade.setPropertyAsText("bounds","593,388,73,16");
+		ebTopTutarRedIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarRedIade.setPropertyAsText("readOnly","true");
+		ebTopTutarRedIade.setPropertyAsText("tabOrder","20");
+		ebTopTutarRedIade.prepared();
+        Panel24.addChild(ebTopTutarRedIade);
+	}
+
+	public void doInitebTopIsciSayisiIade() throws Exception {
+        ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+        ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+		ebTopIsciSayisiIade.setPropertyAsText("background","224,224,224");
+		ebTopIsciSayisiIade.setPropertyAsText("bounds","297,388,73,16");
+		ebTopIsciSayisiIade.setPropertyAsText("format","NUMBER,right,5");
+		ebTopIsciSayisiIade.setPropertyAsText("readOnly","true");
+		ebTopIsciSayisiIade.setPropertyAsText("tabOrder","20");
+		ebTopIsciSayisiIade.prepared();
+        Panel24.addChild(ebTopIsciSayisiIade);
+	}
+
+	public void doInitlblFaaliyetKonusuIade() throws Exception {
+        lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+        lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+		lblFaaliyetKonusuIade.setPropertyAsText("bounds","15,23,114,16");
+		lblFaaliyetKonusuIade.setPropertyAsText("text","Faaliyet Konusu");
+		lblFaaliyetKonusuIade.prepared();
+        Panel24.addChild(lblFaaliyetKonusuIade);
+	}
+
+	public void doInitebFaaliyetKonusuIade() throws Exception {
+        ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+        ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+		ebFaaliyetKonusuIade.setPropertyAsText("bounds","130,23,120,16");
+		ebFaaliyetKonusuIade.setPropertyAsText("format","PLAIN,left,120,none,nocase");
+		ebFaaliyetKonusuIade.setPropertyAsText("tabOrder","21");
+		ebFaaliyetKonusuIade.prepared();
+        Panel24.addChild(ebFaaliyetKonusuIade);
+	}
+
+	public void doInitTabPage13() throws Exception {
+        TabPage13 = ComponentWrapper.create("TabPage");
+        TabPage13.setName("TabPage13");
+		TabPage13.setPropertyAsText("header","G.V.K. Geçici 78. Madde Kapsamında Liste");
+		TabPage13.prepared();
+        TabPanel2.addChild(TabPage13);
+	}
+
+	public void doInitPanel8() throws Exception {
+        Panel8 = ComponentWrapper.create("Panel");
+        Panel8.setName("Panel8");
+		Panel8.setPropertyAsText("background","237,230,222");
+		Panel8.setPropertyAsText("bounds","2,2,689,560");
+		Panel8.prepared();
+        TabPage13.addChild(Panel8);
+	}
+
+	public void doInitspMahsupGVK78() throws Exception {
+        spMahsupGVK78 = ComponentWrapper.create("ScrollPane");
+        spMahsupGVK78.setName("spMahsupGVK78");
+		spMahsupGVK78.setPropertyAsText("bounds","10,26,664,200");
+		spMahsupGVK78.prepared();
+        Panel8.addChild(spMahsupGVK78);
+	}
+
+	public void doInittblMahsupGVK78() throws Exception {
+        tblMahsupGVK78 = ComponentWrapper.create("Table");
+        tblMahsupGVK78.setName("tblMahsupGVK78");
+		tblMahsupGVK78.setPropertyAsText("autoDelete","true");
+		tblMahsupGVK78.setPropertyAsText("autoInsert","true");
+		tblMahsupGVK78.prepared();
+        spMahsupGVK78.addChild(tblMahsupGVK78);
+	}
+
+    //Init Methods
+    public void doInitcolAy() throws Exception {
+	colAy=ComponentWrapper.create("TableColumn");
+	colAy.setName("colAy");
+	colAy.setPropertyAsText("headerText","Aylar");
+	colAy.setPropertyAsText("type","COMBO,MUH_15_Kodlar.xml,gvk70MahsupAylar,ad,kod");
+	colAy.setPropertyAsText("width","120");
+	colAy.prepared();
+	tblMahsupGVK78.addChild(colAy);
+
+    }
+
+    public void doInitcolYapilanTevkifat() throws Exception {
+	colYapilanTevkifat=ComponentWrapper.create("TableColumn");
+	colYapilanTevkifat.setName("colYapilanTevkifat");
+	colYapilanTevkifat.setPropertyAsText("headerText","Yapılan Tevkifat");
+	colYapilanTevkifat.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colYapilanTevkifat.setPropertyAsText("width","180");
+	colYapilanTevkifat.prepared();
+	tblMahsupGVK78.addChild(colYapilanTevkifat);
+
+    }
+
+    public void doInitcolYapilmasiGerekenTevkifat() throws Exception {
+	colYapilmasiGerekenTevkifat=ComponentWrapper.create("TableColumn");
+	colYapilmasiGerekenTevkifat.setName("colYapilmasiGerekenTevkifat");
+	colYapilmasiGerekenTevkifat.setPropertyAsText("headerText","Yapılması Gereken Tevkifat");
+	colYapilmasiGerekenTevkifat.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colYapilmasiGerekenTevkifat.setPropertyAsText("width","180");
+	colYapilmasiGerekenTevkifat.prepared();
+	tblMahsupGVK78.addChild(colYapilmasiGerekenTevkifat);
+
+    }
+
+    public void doInitcolFark() throws Exception {
+	colFark=ComponentWrapper.create("TableColumn");
+	colFark.setName("colFark");
+	colFark.setPropertyAsText("headerText","Fark");
+	colFark.setPropertyAsText("readOnly","true");
+	colFark.setPropertyAsText("type","EDIT,MONEY,12,2");
+	colFark.setPropertyAsText("width","180");
+	colFark.prepared();
+	tblMahsupGVK78.addChild(colFark);
+
+    }
+
+    public void doInitpnlTabloMatrah1() throws Exception {
+	pnlTabloMatrah1=ComponentWrapper.create("Panel");
+	pnlTabloMatrah1.setName("pnlTabloMatrah1");
+	pnlTabloMatrah1.setPropertyAsText("background","237,230,222");
+	pnlTabloMatrah1.setPropertyAsText("bounds","10,10,664,18");
+	pnlTabloMatrah1.prepared();
+	Panel8.addChild(pnlTabloMatrah1);
+
+    }
+
+    public void doInitlblTabloMatrahBaslik1() throws Exception {
+	lblTabloMatrahBaslik1=ComponentWrapper.create("Label");
+	lblTabloMatrahBaslik1.setName("lblTabloMatrahBaslik1");
+	lblTabloMatrahBaslik1.setPropertyAsText("alignment","center");
+	lblTabloMatrahBaslik1.setPropertyAsText("bounds","82,0,500,18");
+	lblTabloMatrahBaslik1.setPropertyAsText("font","Tahoma,bold,11");
+	lblTabloMatrahBaslik1.setPropertyAsText("text","G.V.K.   G E Ç İ C İ   78.  M A D D E   K A P S A M I N D A   L İ S T E ");
+	lblTabloMatrahBaslik1.prepared();
+	pnlTabloMatrah1.addChild(lblTabloMatrahBaslik1);
+
+    }
+
+    public void doInitebGVK78ToplamFark() throws Exception {
+	ebGVK78ToplamFark=ComponentWrapper.create("Edit");
+	ebGVK78ToplamFark.setName("ebGVK78ToplamFark");
+	ebGVK78ToplamFark.setPropertyAsText("background","224,224,224");
+	ebGVK78ToplamFark.setPropertyAsText("bounds","494,233,179,20");
+	ebGVK78ToplamFark.setPropertyAsText("format","MONEY,16,2");
+	ebGVK78ToplamFark.setPropertyAsText("readOnly","true");
+	ebGVK78ToplamFark.setPropertyAsText("tabOrder","23");
+	ebGVK78ToplamFark.prepared();
+	Panel8.addChild(ebGVK78ToplamFark);
+
+    }
+
+    public void doInitlblToplamFark() throws Exception {
+	lblToplamFark=ComponentWrapper.create("Label");
+	lblToplamFark.setName("lblToplamFark");
+	lblToplamFark.setPropertyAsText("bounds","12,233,118,20");
+	lblToplamFark.setPropertyAsText("text","Toplam");
+	lblToplamFark.prepared();
+	Panel8.addChild(lblToplamFark);
+
+    }
+
+    public void init() throws Exception {
+	super.init();
+	setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+	ScriptRunTime.pushSE(this);
+	try {
+	    doInitthis();
+	    doInitTabPanel1();
+	    doInitTabPage1();
+	    doInitPanel1();
+	    doInitlblBaslik();
+	    doInitlblAltBaslik();
+	    doInitlblSagBaslik();
+	    doInitbeanSorumluBilgileri();
+	    doInitbeanIdariBilgiler();
+	    doInitLabel1();
+	    doInitcmbBeyanimVarYok();
+	    doInitlblBeyanimVarYok();
+	    doInitTabPage2();
+	    doInitPanel2();
+	    doInitpnlTabloMatrah();
+	    doInitlblTabloMatrahBaslik();
+	    doInitspMatrahTbl();
+	    doInittblMatrah();
+	    doInitcolTur();
+	    doInitcolTutar();
+	    doInitcolKesinti();
+	    doInitlblToplam();
+	    doInitebTutarTop();
+	    doInitebKesintiTop();
+	    doInitlblTerkin();
+	    doInitebTerkin();
+	    doInitlblTerkindenSonra();
+	    doInitebTerkindenSonra();
+	    doInitpnlTabloMahsup();
+	    doInitlblTabloMahsupBaslik();
+	    doInitlblMahsupTop();
+	    doInitebMahsupTop();
+	    doInitlblDamgaTevkifat();
+	    doInitebDamgaTevkifat();
+	    doInitlblDamgaMuhtasar();
+	    doInitebDamgaMuhtasar();
+	    doInitlblMahsup1();
+	    doInitebMahsup1();
+	    doInitlblMahsup2();
+	    doInitebMahsup2();
+	    doInitebMahsup3();
+	    doInitlblMahsup3();
+	    doInitlblTerkin1();
+	    doInitebTerkin1();
+	    doInitlblTerkin2();
+	    doInitebTerkin2();
+	    doInitlblMahsup4();
+	    doInitebMahsupGecici78();
+	    doInitTabPage3();
+	    doInitPanel3();
+	    doInitpnlTabloBildirim();
+	    doInitlblTabloBildirimBaslik1();
+	    doInitlblTabloBildirimBaslik2();
+	    doInitspBildirimTbl();
+	    doInittblBildirim();
+	    doInitcolSoyad();
+	    doInitcolAd();
+	    doInitcolAdres();
+	    doInitcolTcNo();
+	    doInitcolVKNo();
+	    doInitcolTurKodu();
+	    doInitcolGayrisafiTutar();
+	    doInitcolKesilenVergi();
+	    doInitebToplamGayriSafi();
+	    doInitebToplamKesinti();
+	    doInitlblTopTevUygula1();
+	    doInitTabPage4();
+	    doInitPanel4();
+	    doInitpnlTabloThk();
+	    doInitlblThkTbl();
+	    doInitpnlThkIcmal();
+	    doInitlblMatrah();
+	    doInitlblThkEden();
+	    doInitlblMahsup();
+	    doInitlblOdenecekDamga();
+	    doInitebOdenecekDamga();
+	    doInitebMahsup();
+	    doInitebThkEden();
+	    doInitebMatrah();
+	    doInitlblOdenecek();
+	    doInitebOdenecek();
+	    doInitlblIade();
+	    doInitebIadeEdilecek();
+	    doInitlblTecilEdilecek();
+	    doInitebTecilEdilecekTutar();
+	    doInitlblCalistirilanIsci();
+	    doInitlblAsgari();
+	    doInitlblDiger();
+	    doInitebAsgari();
+	    doInitebDiger();
+	    doInitlblToplamIsci();
+	    doInitebToplamIsci();
+	    doInitlblAylik();
+	    doIniteb3AylikAsgari1();
+	    doIniteb3AylikDiger1();
+	    doIniteb3AylikToplam1();
+	    doInitlblAylik1();
+	    doIniteb3AylikAsgari2();
+	    doIniteb3AylikDiger2();
+	    doIniteb3AylikToplam2();
+	    doInitlblAylik2();
+	    doInitlblAylik3();
+	    doIniteb3AylikAsgari3();
+	    doIniteb3AylikDiger3();
+	    doIniteb3AylikToplam3();
+	    doInitlblAylik4();
+	    doInitlblTebligTipi();
+	    doInitcomboTebligTip();
+	    doInitspTahsilatTbl();
+	    doInittblTahsilatiYapilmis();
+	    doInitcolTahsilatTurKodu();
+	    doInitcolGVKesinti();
+	    doInitpnlTabloTahsilat();
+	    doInitlblTabloTahsilatBaslik();
+	    doInitlblTopKaldirilanVergiler();
+	    doInitebToplamKaldirilanVergiler();
+	    doInitTabPage5();
+	    doInitPanel5();
+	    doInitbeanDuzenleyen();
+	    doInitPanelHSV();
+	    doInitrgSifat();
+	    doInitrdVergiSorumlusu();
+	    doInitrdDiger();
+	    doInitbeanSorumlu();
+	    doInitTabPage6();
+	    doInitPanel6();
+	    doInitTabPanel2();
+	    doInitTabPage7();
+	    doInitPanel7();
+	    doInitpnlIsyeri();
+	    doInitlblIsyeri();
+	    doInitspTblIsyeri();
+	    doInittblIsyeriBilgileri();
+	    doInitcolEkTebligTip();
+	    doInitcolIlIlce();
+	    doInitcolVD();
+	    doInitcolIsci();
+	    doInitcolSSKNo();
+	    doInitcolIsverenTip();
+	    doInitcolIsyeriAdres();
+	    doInitpnlTerkin();
+	    doInitlblTerkinBilgisi();
+	    doInitspTblTerkin();
+	    doInittblTerkinBilgileri();
+	    doInitcolYer();
+	    doInitcolIsciSayisi();
+	    doInitcolHesVergi();
+	    doInitcolAsgariHesVergi();
+	    doInitcolTerkinOran();
+	    doInitcolTerkinAzami();
+	    doInitcolAsgariGInd();
+	    doInitcolTerkinTutari();
+	    doInitlblTerkinToplam();
+	    doInitebTerkinToplam();
+	    doInitLabel3();
+	    doInitebTerkinAzamiToplam();
+	    doInitebAsgariGecimIndToplam();
+	    doInitTabPage8();
+	    doInitPanel9();
+	    doInitpnlBildirim();
+	    doInitlblBildirim6();
+	    doInitspBildirim();
+	    doInittblBildirimIsyeriBilgileri();
+	    doInitcolBildirimIlIlce();
+	    doInitcolVergiDairesi();
+	    doInitcolToplIsciSayisi();
+	    doInitcolSSK();
+	    doInitcolBildirimAdres();
+	    doInitpnlBildirimIsyerleri();
+	    doInitlblIstihdam5();
+	    doInitspIstisna();
+	    doInittblArgeTerkin();
+	    doInitcolIstisnaBasl();
+	    doInitcolCalisanTCKN();
+	    doInitcolIseBasTarihi();
+	    doInitcolBrutUcretTutar();
+	    doInitcolArgeUcretMatrahı();
+	    doInitcolArgeHVT();
+	    doInitcolMahsupAGI();
+	    doInitcolAGISonrasi();
+	    doInitcolTerkinOrani();
+	    doInitcolTerkinEdilecekTutar();
+	    doInitLabel4();
+	    doInitLabel5();
+	    doInitebTopTerkinEdilecek();
+	    doInitTabPage9();
+	    doInitPanel22();
+	    doInitpnlKultur1();
+	    doInitlblKultur1();
+	    doInitpnlKultur2();
+	    doInitlblKultur2();
+	    doInitspKultur1();
+	    doInittblKultur1();
+	    doInitcolAdSoyad();
+	    doInitcolKTcNo();
+	    doInitcolKSigortaNo();
+	    doInitcolKBrutUcret();
+	    doInitcolKHGV();
+	    doInitcolKTerkinAzami();
+	    doInitcolKMahsup();
+	    doInitcolKMahsupKalan();
+	    doInitcolKTerkinEdilecek();
+	    doInitlblKToplam1();
+	    doInitebTopBrutUcret1();
+	    doInitebTopHGV1();
+	    doInitebTopTerkinAzami1();
+	    doInitebTopMahsup1();
+	    doInitspKultur2();
+	    doInittblKultur2();
+	    doInitcolAdSoyad5();
+	    doInitcolKTcNo1();
+	    doInitcolKSigortaNo1();
+	    doInitcolKBrutUcret1();
+	    doInitcolKHGV1();
+	    doInitcolKTerkinAzami1();
+	    doInitcolKMahsup1();
+	    doInitcolKMahsupKalan1();
+	    doInitcolKTerkinEdilecek1();
+	    doInitebTopMahsupKalan1();
+	    doInitebTopTerkinEdilecek1();
+	    doInitebTopTerkinEdilecek2();
+	    doInitebTopMahsupKalan2();
+	    doInitebTopMahsup2();
+	    doInitebTopTerkinAzami2();
+	    doInitebTopHGV2();
+	    doInitebTopBrutUcret2();
+	    doInitlblKToplam2();
+	    doInitlblKNot();
+	    doInitspKulturTesvik();
+	    doInittblKulturTesvik();
+	    doInitcolBelgeTuru();
+	    doInitcolBelgeTarihi();
+	    doInitcolBelgeSayisi();
+	    doInitcolIsyeriAdresi();
+	    doInitcolIsyeriSicilNo();
+	    doInitcolIsyeriIlIlce();
+	    doInitcolIsyeriTelNo();
+	    doInitcolCalistirilanIsciSayisi();
+	    doInitlblKToplam4();
+	    doInitebTopKulturIsciSayisi();
+	    doInitpnlKultur3();
+	    doInitlblKultur3();
+	    doInitTabPage10();
+	    doInitPanel21();
+	    doInitTabPanel5();
+	    doInitTabPage11();
+	    doInitPanel23();
+	    doInitpnlIsyerleri();
+	    doInitlblIsyerleri();
+	    doInitspIsyerleri();
+	    doInittblTevIsyerleri();
+	    doInitcolIsSerbestBolge();
+	    doInitcolIsVD();
+	    doInitcolIsSSKNo1();
+	    doInitcolIsIsyeriAdres();
+	    doInitspTutarlar();
+	    doInittblTevTutarlar();
+	    doInitcolTutarAy();
+	    doInitcolTutarIsciSayisi();
+	    doInitcolTutarUcret();
+	    doInitcolTutarMatrah();
+	    doInitcolTutarHGV();
+	    doInitcolTutarAsgariGecimIndirimi();
+	    doInitcolTutarGelirVergisiIstisnaTutari();
+	    doInitpnlTutarlar();
+	    doInitlblTutarlar();
+	    doInitlblKToplam3();
+	    doInitebTopUcretTutari();
+	    doInitebTopTutarMatrah();
+	    doInitebTopTutarHGV();
+	    doInitebTopTutarAsGecimIndirimi();
+	    doInitebTopTutarGelirVerIstisnaTutar();
+	    doInitebTopIsciSayisi();
+	    doInitlblFaaliyetKonusu();
+	    doInitebFaaliyetKonusu();
+	    doInitlblKNot1();
+	    doInitTabPage12();
+	    doInitPanel24();
+	    doInitpnlIsyerleriIade();
+	    doInitlblIsyerleri1();
+	    doInitspIsyerleriIade();
+	    doInittblTevIsyerleriIade();
+	    doInitcolIsSerbestBolgeIade();
+	    doInitcolIsVDIade();
+	    doInitcolIsSSKNoIade();
+	    doInitcolIsIsyeriAdresIade();
+	    doInitspTutarlarIade();
+	    doInittblTevTutarlarIade();
+	    doInitcolTutarAyIade();
+	    doInitcolTutarIsciSayisiIade();
+	    doInitcolTutarUcretIade();
+	    doInitcolTutarMatrahIade();
+	    doInitcolTutarGVTIade();
+	    doInitcolTutarRedIade();
+	    doInitpnlTutarlarIade();
+	    doInitlblTutarlar1();
+	    doInitlblKToplamIade();
+	    doInitebTopUcretTutariIade();
+	    doInitebTopTutarMatrahIade();
+	    doInitebTopTutarGVTIade();
+	    doInitebTopTutarRedIade();
+	    doInitebTopIsciSayisiIade();
+	    doInitlblFaaliyetKonusuIade();
+	    doInitebFaaliyetKonusuIade();
+	    doInitTabPage13();
+	    doInitPanel8();
+	    doInitspMahsupGVK78();
+	    doInittblMahsupGVK78();
+	    doInitcolAy();
+	    doInitcolYapilanTevkifat();
+	    doInitcolYapilmasiGerekenTevkifat();
+	    doInitcolFark();
+	    doInitpnlTabloMatrah1();
+	    doInitlblTabloMatrahBaslik1();
+	    doInitebGVK78ToplamFark();
+	    doInitlblToplamFark();
+	    makeTabOrder();
+	    setInited();
+	    compileScript();
+	    initScript();
+	    executeScriptFunction("this_init",new Object[]{new InitEvent(this)});
+	} finally {
+	    ScriptRunTime.popSE();
+	}
+    }
+
+    static void compileScript() throws Exception {
+	if(staticUIScript==null) {
+	    staticUIScript=ScriptRunTime.compileScript(scriptCode, "muh_15");
+	}
+    }
+
+    void initScript() throws Exception {
+	if(staticUIScript!=null)
+	    ScriptRunTime.initScript(this, scope, staticUIScript);
+    }
+
+    public static void main(String[] args)throws Exception {
+	UIRunTime.runAsStandAlone(muh_15.class,args);
+    }
+
+    //TAB ORDER
+    void makeTabOrder() {
+	FocusControlPolicy fcp=getFocusControlPolicy();
+	if(rdVergiSorumlusu.getComponent() instanceof JComponent)
+	    fcp.addComponent((JComponent)rdVergiSorumlusu.getComponent());
+	if(comboTebligTip.getComponent() instanceof JComponent)
+	    fcp.addComponent((JComponent)comboTebligTip.getComponent());
+	if(ebTutarTop.getComponent() instanceof JComponent)
+	    fcp.addComponent((JComponent)ebTutarTop.getComponent());
+	if(tblBildirim.getComponent() instanceof JComponent)
+	    fcp.addComponent((JComponent)tblBildirim.getComponent());
+	if(tblIsyeriBilgileri.getComponent() instanceof JComponent)
+	    fcp.addComponent((JComponent)tblIsyeriBilgileri.getComponent());
+	if(tblTerkinBilgileri.getComponent() instanceof JComponent)
+	    fcp.addComponent((JComponent)tblTerkinBilgileri.getComponent());
+	if(ebTerkinToplam.getComponent() instanceof JComponent)
+	    fcp.addComponent((JComponent)ebTerkinToplam.getComponent());
+	if(rdDiger.getComponent() instanceof JComponent)
+	    fcp.addComponent((JComponent)rdDiger.getComponent());
+	if(tblBildirimIsyeriBilgileri.getComponent() instanceof JComponent)
+	    fcp.addComponent((JComponent)tblBildirimIsyeriBilgileri.getComponent());
+	if(ebTopTerkinEdilecek.getComponent() instanceof JComponent)
+	    fcp.addComponent((JComponent)ebTopTerkinEdilecek.getComponent());
+	if(ebFaaliyetKonusu.getComponent() instanceof JComponent)
+	    fcp.addComponent((JComponent)ebFaaliyetKonusu.getComponent());
+	if(cmbBeyanimVarYok.getComponent() instanceof JComponent)
+	    fcp.addComponent((JComponent)cmbBeyanimVarYok.getComponent());
+	if(ebGVK78ToplamFark.getComponent() instanceof JComponent)
+	    fcp.addComponent((JComponent)ebGVK78ToplamFark.getComponent());
+    }
 }

@@ -2,6 +2,11 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
 
 /**
  * Subclass of BeanWrapper that holds one public ComponentWrapper reference per named element.
@@ -428,4 +433,4636 @@ public ComponentWrapper lblTerkinToplam1 = null;
 public ComponentWrapper ebTerkinToplam1 = null;
 public ComponentWrapper Label6 = null;
 
+	
+	public void doInitthis() throws java.lang.Exception {
+		// Panel1 repeats this background and is 2 pixels smaller in each direction (698x648 inside
+		// 700x650). Keep them in step if the form is resized.
+		setPropertyAsText("background",		"237,230,222");
+		setPropertyAsText("size",		"700,650");
+		// this_init is bound by name, like the other handlers in this class. A rename of that
+		// method must be repeated here.
+		addUIEventListener("init", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "this_init"));		
+	}
+
+	public void doInitTabPanel1() throws java.lang.Exception {
+		TabPanel1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds",		"0,0,700,720");
+		TabPanel1.setPropertyAsText("selectedIndex",		"5");		
+		TabPanel1.prepared();
+		// Each method sets properties, then calls prepared(), then adds the component to its
+		// parent. Every method here keeps that order.
+		addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws java.lang.Exception {
+		TabPage1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header",		"Genel Bilgiler");		
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws java.lang.Exception {
+		Panel1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background",		"237,230,222");
+		Panel1.setPropertyAsText("bounds",		"0,0,698,648");		
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws java.lang.Exception {
+		lblBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment",		"center");
+		lblBaslik.setPropertyAsText("bounds",		"206,12,290,24");
+		lblBaslik.setPropertyAsText("font",		"Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground",		"186,105,54");
+		lblBaslik.setPropertyAsText("text",		"MUHTASAR BEYANNAME");		
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitlblAltBaslik() throws java.lang.Exception {
+		lblAltBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment",		"center");
+		lblAltBaslik.setPropertyAsText("bounds",		"156,41,426,40");
+		lblAltBaslik.setPropertyAsText("font",		"Tahoma,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground",		"185,105,55");
+		lblAltBaslik.setPropertyAsText("text",		"(G.V.K. 94 üncü  ve Geçici 67 nci Maddeleri ile K.V.K. &15 inci ve 30 uncu Maddelerine Göre Yapılan Tevkifatlar İçin)");		
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws java.lang.Exception {
+		lblSagBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment",		"center");
+		lblSagBaslik.setPropertyAsText("bounds",		"586,10,88,74");
+		lblSagBaslik.setPropertyAsText("font",		"Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground",		"185,105,55");
+		lblSagBaslik.setPropertyAsText("text",		"1003");		
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitbeanSorumluBilgileri() throws java.lang.Exception {
+		// This component is built from a bean description file, not a built-in type. Its bounds
+		// and size both carry 664,162 and should change together. The same holds for
+		// beanIdariBilgiler with 664,131.
+		beanSorumluBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanSorumluBilgileri.setName("beanSorumluBilgileri");
+		beanSorumluBilgileri.setPropertyAsText("bounds",		"10,248,664,162");
+		beanSorumluBilgileri.setPropertyAsText("background",		"237,230,222");
+		beanSorumluBilgileri.setPropertyAsText("title",		" Vergi Sorumlusunun ");
+		beanSorumluBilgileri.setPropertyAsText("size",		"664,162");	
+		// The handler is bound by its name as a string, so renaming sorumluBilgileri_yukleBasildi
+		// needs this string changed. The event name must match one that the bean file raises, or
+		// the handler never fires.
+		beanSorumluBilgileri.addUIEventListener("yukleBasildi", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "sorumluBilgileri_yukleBasildi"));
+		beanSorumluBilgileri.prepared();
+		Panel1.addChild(beanSorumluBilgileri);
+	}
+
+	public void doInitbeanIdariBilgiler() throws java.lang.Exception {
+		beanIdariBilgiler = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		// This bean ends at y=247 (116+131), and beanSorumluBilgileri starts at y=248, so the two
+		// stack with no gap even though they are created in the other order. Changing the top or
+		// height of either means moving the other to match.
+		beanIdariBilgiler.setPropertyAsText("bounds",		"10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background",		"237,230,222");
+		beanIdariBilgiler.setPropertyAsText("title",		" İdari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size",		"664,131");		
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitLabel1() throws java.lang.Exception {
+		Label1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds",		"10,10,145,58");
+		Label1.setPropertyAsText("image",		"maliye-bakanligi.gif");		
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitcmbBeyanimVarYok() throws java.lang.Exception {
+		cmbBeyanimVarYok = com.cs.uid.renderer.java.components.ComponentWrapper.create("Combo");
+		cmbBeyanimVarYok.setName("cmbBeyanimVarYok");
+		cmbBeyanimVarYok.setPropertyAsText("bounds",		"296,440,107,20");
+		// This reads the same MUH_16_Kodlar.xml file as the lookup in colTur, so that file must
+		// hold both the beyanimVarYok and odemeturkodlari entries.
+		cmbBeyanimVarYok.setPropertyAsText("lookupDataSource",		"MUH_16_Kodlar.xml,beyanimVarYok,aciklama,kod");
+		cmbBeyanimVarYok.setPropertyAsText("tabOrder",		"22");		
+		cmbBeyanimVarYok.prepared();
+		Panel1.addChild(cmbBeyanimVarYok);
+	}
+
+	public void doInitlblBeyanimVarYok() throws java.lang.Exception {
+		lblBeyanimVarYok = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblBeyanimVarYok.setName("lblBeyanimVarYok");
+		lblBeyanimVarYok.setPropertyAsText("bounds",		"15,440,262,18");
+		lblBeyanimVarYok.setPropertyAsText("text",		"Bundan Sonraki Ay/Aylarda Beyanım Var/Yok");		
+		lblBeyanimVarYok.prepared();
+		Panel1.addChild(lblBeyanimVarYok);
+	}
+
+	public void doInitTabPage2() throws java.lang.Exception {
+		TabPage2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header",		"Vergiye Tabi İşlemler");		
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws java.lang.Exception {
+		Panel2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background",		"237,230,222");
+		// This panel starts 24 pixels above its page, so every child shows 24 pixels higher than
+		// its own bounds say. pnlTabloMatrah at y=43 appears at y=19. Changing this offset moves
+		// all the content of the tab.
+		Panel2.setPropertyAsText("bounds",		"0,-24,698,648");		
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitpnlTabloMatrah() throws java.lang.Exception {
+		pnlTabloMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlTabloMatrah.setName("pnlTabloMatrah");
+		pnlTabloMatrah.setPropertyAsText("background",		"237,230,222");
+		// This 18-pixel heading strip ends at y=61 (43+18), which is exactly where spMatrahTbl
+		// begins. Keep the two aligned when resizing either one.
+		pnlTabloMatrah.setPropertyAsText("bounds",		"10,43,664,18");		
+		pnlTabloMatrah.prepared();
+		Panel2.addChild(pnlTabloMatrah);
+	}
+
+	public void doInitlblTabloMatrahBaslik() throws java.lang.Exception {
+		lblTabloMatrahBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblTabloMatrahBaslik.setName("lblTabloMatrahBaslik");
+		lblTabloMatrahBaslik.setPropertyAsText("alignment",		"center");
+		lblTabloMatrahBaslik.setPropertyAsText("bounds",		"173,0,282,18");
+		lblTabloMatrahBaslik.setPropertyAsText("font",		"Tahoma,bold,11");
+		lblTabloMatrahBaslik.setPropertyAsText("text",		"M A T R A H  V E  V E R G İ   B İ L D İ R İ M İ");		
+		lblTabloMatrahBaslik.prepared();
+		pnlTabloMatrah.addChild(lblTabloMatrahBaslik);
+	}
+
+	public void doInitspMatrahTbl() throws java.lang.Exception {
+		spMatrahTbl = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spMatrahTbl.setName("spMatrahTbl");
+		spMatrahTbl.setPropertyAsText("bounds",		"10,61,664,170");		
+		spMatrahTbl.prepared();
+		Panel2.addChild(spMatrahTbl);
+	}
+
+	public void doInittblMatrah() throws java.lang.Exception {
+		tblMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblMatrah.setName("tblMatrah");
+		// With both autoDelete and autoInsert on, the row count of this table is not fixed. Code
+		// that reads the rows should not assume a set number of them.
+		tblMatrah.setPropertyAsText("autoDelete",		"true");
+		tblMatrah.setPropertyAsText("autoInsert",		"true");
+		// The handler is named by a string, so renaming tblMatrah_dataChanged means changing this
+		// string too.
+		tblMatrah.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "tblMatrah_dataChanged"));		
+		tblMatrah.prepared();
+		spMatrahTbl.addChild(tblMatrah);
+	}
+
+	public void doInitcolTur() throws java.lang.Exception {
+		colTur = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colTur.setName("colTur");
+		colTur.setPropertyAsText("headerText",		"Ödemelerin Tür Kodu");
+		colTur.setPropertyAsText("type",		"LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_16_Kodlar.xml,odemeturkodlari,turkodu,turkodu");	
+		// The three column widths add up to 660 (150+270+240), just inside the 664-pixel width of
+		// spMatrahTbl. Keep the sum within the pane's width if either side changes.
+		colTur.setPropertyAsText("width",		"150");		
+		colTur.prepared();
+		tblMatrah.addChild(colTur);
+	}
+
+	public void doInitcolTutar() throws java.lang.Exception {
+		colTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colTutar.setName("colTutar");
+		colTutar.setPropertyAsText("headerText",		"Ödemelerin Gayrisafi Tutarı");
+		colTutar.setPropertyAsText("type",		"EDIT,MONEY,12,2");		
+		colTutar.setPropertyAsText("width",		"270");		
+		colTutar.prepared();
+		tblMatrah.addChild(colTutar);
+	}
+
+	public void doInitcolKesinti() throws java.lang.Exception {
+		colKesinti = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colKesinti.setName("colKesinti");
+		colKesinti.setPropertyAsText("headerText",		"Vergi Kesinti Tutarı");
+		colKesinti.setPropertyAsText("type",		"EDIT,MONEY,12,2");		
+		colKesinti.setPropertyAsText("width",		"240");		
+		colKesinti.prepared();
+		tblMatrah.addChild(colKesinti);
+	}
+
+	public void doInitlblToplam() throws java.lang.Exception {
+		lblToplam = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblToplam.setName("lblToplam");
+		// This label sits at y=235, just below the scroll pane, which ends at y=231 (61+170).
+		lblToplam.setPropertyAsText("bounds",		"10,235,125,18");
+		lblToplam.setPropertyAsText("text",		"Toplam");		
+		lblToplam.prepared();
+		Panel2.addChild(lblToplam);
+	}
+
+	public void doInitebTutarTop() throws java.lang.Exception {
+		ebTutarTop = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebTutarTop.setName("ebTutarTop");
+		ebTutarTop.setPropertyAsText("background",		"224,224,224");	
+		ebTutarTop.setPropertyAsText("bounds",		"225,234,202,18");	
+		ebTutarTop.setPropertyAsText("format",		"MONEY,14,2");	
+		// This field is read-only, so its value is set from code, not typed by the user. The same
+		// holds for the other grey (224,224,224) fields on this tab.
+		ebTutarTop.setPropertyAsText("readOnly",		"true");
+		ebTutarTop.setPropertyAsText("tabOrder",		"12");		
+		ebTutarTop.prepared();
+		Panel2.addChild(ebTutarTop);
+	}
+
+	public void doInitebKesintiTop() throws java.lang.Exception {
+		ebKesintiTop = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebKesintiTop.setName("ebKesintiTop");
+		ebKesintiTop.setPropertyAsText("background",		"224,224,224");	
+		ebKesintiTop.setPropertyAsText("bounds",		"472,235,202,18");	
+		ebKesintiTop.setPropertyAsText("format",		"MONEY,14,2");	
+		ebKesintiTop.setPropertyAsText("readOnly",		"true");	
+		ebKesintiTop.setPropertyAsText("tabOrder",		"12");		
+		ebKesintiTop.prepared();
+		Panel2.addChild(ebKesintiTop);
+	}
+
+	public void doInitlblTerkin() throws java.lang.Exception {
+		lblTerkin = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblTerkin.setName("lblTerkin");
+		lblTerkin.setPropertyAsText("bounds",		"10,289,437,18");
+		lblTerkin.setPropertyAsText("text",		"Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5084 Say. Kanun Gereği Terkin Edilen Tutarı");		
+		lblTerkin.prepared();
+		Panel2.addChild(lblTerkin);
+	}
+
+	public void doInitebTerkin() throws java.lang.Exception {
+		ebTerkin = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebTerkin.setName("ebTerkin");
+		ebTerkin.setPropertyAsText("background",		"224,224,224");	
+		ebTerkin.setPropertyAsText("bounds",		"474,289,200,18");	
+		ebTerkin.setPropertyAsText("format",		"MONEY,14,2");	
+		ebTerkin.setPropertyAsText("readOnly",		"true");		
+		ebTerkin.setPropertyAsText("tabOrder",		"12");		
+		ebTerkin.prepared();
+		Panel2.addChild(ebTerkin);
+	}
+
+	public void doInitlblTerkindenSonra() throws java.lang.Exception {
+		lblTerkindenSonra = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblTerkindenSonra.setName("lblTerkindenSonra");
+		lblTerkindenSonra.setPropertyAsText("bounds",		"10,347,429,18");
+		lblTerkindenSonra.setPropertyAsText("text",		"Terkin Sonrası Kalan Gelir Vergisi Tutarı");		
+		lblTerkindenSonra.prepared();
+		Panel2.addChild(lblTerkindenSonra);
+	}
+
+	public void doInitebTerkindenSonra() throws java.lang.Exception {
+		ebTerkindenSonra = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebTerkindenSonra.setName("ebTerkindenSonra");
+		ebTerkindenSonra.setPropertyAsText("background",		"224,224,224");	
+		ebTerkindenSonra.setPropertyAsText("bounds",		"474,347,200,18");	
+		ebTerkindenSonra.setPropertyAsText("format",		"MONEY,14,2");	
+		ebTerkindenSonra.setPropertyAsText("readOnly",		"true");	
+		ebTerkindenSonra.setPropertyAsText("tabOrder",		"12");		
+		ebTerkindenSonra.prepared();
+		Panel2.addChild(ebTerkindenSonra);
+	}
+
+	public void doInitpnlTabloMahsup() throws java.lang.Exception {
+		pnlTabloMahsup = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlTabloMahsup.setName("pnlTabloMahsup");
+		pnlTabloMahsup.setPropertyAsText("background",		"237,230,222");		
+		pnlTabloMahsup.setPropertyAsText("bounds",		"10,378,664,18");		
+		pnlTabloMahsup.prepared();
+		Panel2.addChild(pnlTabloMahsup);
+	}
+
+	public void doInitlblTabloMahsupBaslik() throws java.lang.Exception {
+		lblTabloMahsupBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblTabloMahsupBaslik.setName("lblTabloMahsupBaslik");
+		lblTabloMahsupBaslik.setPropertyAsText("alignment",		"center");
+		lblTabloMahsupBaslik.setPropertyAsText("bounds",		"179,0,276,18");
+		lblTabloMahsupBaslik.setPropertyAsText("font",		"Tahoma,bold,11");
+		lblTabloMahsupBaslik.setPropertyAsText("text",		"M A H S U P  E D İ L E N   V E R G İ L E R");		
+		lblTabloMahsupBaslik.prepared();
+		pnlTabloMahsup.addChild(lblTabloMahsupBaslik);
+	}
+
+	public void doInitlblMahsupTop() throws java.lang.Exception {
+		lblMahsupTop = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblMahsupTop.setName("lblMahsupTop");
+		lblMahsupTop.setPropertyAsText("bounds",		"10,520,160,18");
+		lblMahsupTop.setPropertyAsText("text",		"Mahsup Edilecek Toplam Vergi");		
+		lblMahsupTop.prepared();
+		Panel2.addChild(lblMahsupTop);
+	}
+
+	public void doInitebMahsupTop() throws java.lang.Exception {
+		ebMahsupTop = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebMahsupTop.setName("ebMahsupTop");
+		ebMahsupTop.setPropertyAsText("background",		"224,224,224");	
+		ebMahsupTop.setPropertyAsText("bounds",		"475,520,200,18");	
+		ebMahsupTop.setPropertyAsText("format",		"MONEY,14,2");	
+		ebMahsupTop.setPropertyAsText("readOnly",		"true");	
+		ebMahsupTop.setPropertyAsText("tabOrder",		"12");		
+		ebMahsupTop.prepared();
+		Panel2.addChild(ebMahsupTop);
+	}
+
+	public void doInitlblDamgaTevkifat() throws java.lang.Exception {
+		lblDamgaTevkifat = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblDamgaTevkifat.setName("lblDamgaTevkifat");
+		lblDamgaTevkifat.setPropertyAsText("bounds",		"10,540,158,18");
+		lblDamgaTevkifat.setPropertyAsText("text",		"Tevkifata İlişkin Damga Vergisi");		
+		lblDamgaTevkifat.prepared();
+		Panel2.addChild(lblDamgaTevkifat);
+	}
+
+	public void doInitebDamgaTevkifat() throws java.lang.Exception {
+		ebDamgaTevkifat = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebDamgaTevkifat.setName("ebDamgaTevkifat");
+		// Unlike the grey fields above it, this one has no readOnly and no grey background, so the
+		// user types this amount.
+		ebDamgaTevkifat.setPropertyAsText("bounds",		"474,540,200,18");	
+		ebDamgaTevkifat.setPropertyAsText("format",		"MONEY,12,2");	
+		ebDamgaTevkifat.setPropertyAsText("tabOrder",		"12");		
+		ebDamgaTevkifat.prepared();
+		Panel2.addChild(ebDamgaTevkifat);
+	}
+
+	public void doInitlblDamgaMuhtasar() throws java.lang.Exception {
+		lblDamgaMuhtasar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblDamgaMuhtasar.setName("lblDamgaMuhtasar");
+		lblDamgaMuhtasar.setPropertyAsText("bounds",		"11,557,227,18");
+		lblDamgaMuhtasar.setPropertyAsText("text",		"Muhtasar Beyannameye İlişkin Damga Vergisi");
+		// This label starts hidden, as does ebDamgaMuhtasar. Code that shows or hides one should
+		// do the same to the other, so a value never appears without its label.
+		lblDamgaMuhtasar.setPropertyAsText("visible",		"false");	
+		lblDamgaMuhtasar.prepared();
+		Panel2.addChild(lblDamgaMuhtasar);
+	}
+
+	public void doInitebDamgaMuhtasar() throws java.lang.Exception {
+		ebDamgaMuhtasar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebDamgaMuhtasar.setName("ebDamgaMuhtasar");
+		ebDamgaMuhtasar.setPropertyAsText("bounds",		"475,557,200,18");	
+		ebDamgaMuhtasar.setPropertyAsText("format",		"MONEY,12,2");	
+		ebDamgaMuhtasar.setPropertyAsText("tabOrder",		"12");	
+		ebDamgaMuhtasar.setPropertyAsText("visible",		"false");			
+		ebDamgaMuhtasar.prepared();
+		Panel2.addChild(ebDamgaMuhtasar);
+	}
+
+    //End of Panel4 bileşenleri
+
+    public void doInitlblMahsup1() throws Exception
+    {
+        // Every builder sets its properties, calls prepared(), then attaches to the parent. Each
+        // setName value equals its field name; keep the two equal when renaming.
+        lblMahsup1 = ComponentWrapper.create("Label");
+        lblMahsup1.setName("lblMahsup1");
+        // Bounds read as x,y,width,height. The label spans x 10 to 471 and is 32 high for two
+        // lines of text, so the edit at x 475 sits just to its right.
+        lblMahsup1.setPropertyAsText("bounds", "10,397,461,32");
+        lblMahsup1.setPropertyAsText("text", "K.V.K. 34/8. Maddesi Uyar\u0131nca K.V.K. 15/3 Maddesine G\u00f6re Yap\u0131lan Vergi Kesintisinden &Mahsup Edilecek Kesinti Tutarlar\u0131");
+        lblMahsup1.prepared();
+        Panel2.addChild(lblMahsup1);
+    }
+
+    public void doInitebMahsup1() throws Exception
+    {
+        ebMahsup1 = ComponentWrapper.create("Edit");
+        ebMahsup1.setName("ebMahsup1");
+        ebMahsup1.setPropertyAsText("bounds", "475,402,200,18");
+        ebMahsup1.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsup1.setPropertyAsText("tabOrder", "12");
+        ebMahsup1.prepared();
+        Panel2.addChild(ebMahsup1);
+    }
+
+    public void doInitlblMahsup2() throws Exception
+    {
+        lblMahsup2 = ComponentWrapper.create("Label");
+        lblMahsup2.setName("lblMahsup2");
+        lblMahsup2.setPropertyAsText("bounds", "10,499,314,18");
+        lblMahsup2.setPropertyAsText("text", "Asgari Ge\u00e7im \u0130ndiriminden Do\u011fan Mahsup Edilecek Gelir Vergisi");
+        lblMahsup2.prepared();
+        Panel2.addChild(lblMahsup2);
+    }
+
+    public void doInitebMahsup2() throws Exception
+    {
+        ebMahsup2 = ComponentWrapper.create("Edit");
+        ebMahsup2.setName("ebMahsup2");
+        ebMahsup2.setPropertyAsText("bounds", "475,499,200,18");
+        ebMahsup2.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsup2.setPropertyAsText("tabOrder", "12");
+        ebMahsup2.prepared();
+        Panel2.addChild(ebMahsup2);
+    }
+
+    public void doInitebMahsup3() throws Exception
+    {
+        ebMahsup3 = ComponentWrapper.create("Edit");
+        ebMahsup3.setName("ebMahsup3");
+        // Vertically centred on the 42-high lblMahsup3: 454 + 42/2 = 475 = 466 + 18/2. Move both
+        // together.
+        ebMahsup3.setPropertyAsText("bounds", "475,466,200,18");
+        ebMahsup3.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsup3.setPropertyAsText("tabOrder", "12");
+        ebMahsup3.prepared();
+        Panel2.addChild(ebMahsup3);
+    }
+
+    public void doInitlblMahsup3() throws Exception
+    {
+        lblMahsup3 = ComponentWrapper.create("Label");
+        lblMahsup3.setName("lblMahsup3");
+        // Rows in Panel2 run by y, not by method order: 309, 328, 397, 432, 454, 499. Check for
+        // overlaps against that order when resizing a row.
+        lblMahsup3.setPropertyAsText("bounds", "10,454,461,42");
+        lblMahsup3.setPropertyAsText("text", "Menkul K\u0131y. Yat. Fonlar\u0131 ( BYF ile Konut Finansman Fonlar\u0131 ve Varl\u0131k Finansman Fonlar\u0131 Dahil ) ile &Menkul K\u0131y. Yat. Ortakl\u0131klar\u0131nca GVK. Ge\u00e7. Mad. 67/8'e G\u00f6re Hesaplanacak Vergiye Mahsup Edilecek Tevkifat Tutar\u0131");
+        lblMahsup3.prepared();
+        Panel2.addChild(lblMahsup3);
+    }
+
+    public void doInitlblTerkin1() throws Exception
+    {
+        lblTerkin1 = ComponentWrapper.create("Label");
+        lblTerkin1.setName("lblTerkin1");
+        lblTerkin1.setPropertyAsText("bounds", "10,309,437,18");
+        lblTerkin1.setPropertyAsText("text", "\u00dccret \u00d6demeleri \u00dczerinden Yap\u0131lan Tevkifat\u0131n 5225 Say. Kanun Gere\u011fi Terkin Edilen Tutar\u0131");
+        lblTerkin1.prepared();
+        Panel2.addChild(lblTerkin1);
+    }
+
+    public void doInitebTerkin1() throws Exception
+    {
+        ebTerkin1 = ComponentWrapper.create("Edit");
+        ebTerkin1.setName("ebTerkin1");
+        // The grey background goes with readOnly on every read-only edit here (ebTerkin1,
+        // ebTerkin2, ebMahsupGecici78, both totals). Change the two together.
+        ebTerkin1.setPropertyAsText("background", "224,224,224");
+        ebTerkin1.setPropertyAsText("bounds", "474,309,200,18");
+        ebTerkin1.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkin1.setPropertyAsText("readOnly", "true");
+        ebTerkin1.setPropertyAsText("tabOrder", "12");
+        ebTerkin1.prepared();
+        Panel2.addChild(ebTerkin1);
+    }
+
+    public void doInitlblTerkin2() throws Exception
+    {
+        lblTerkin2 = ComponentWrapper.create("Label");
+        lblTerkin2.setName("lblTerkin2");
+        // Sits directly below lblTerkin1: 309 + 18 = 328.
+        lblTerkin2.setPropertyAsText("bounds", "10,328,437,18");
+        lblTerkin2.setPropertyAsText("text", "\u00dccret \u00d6demeleri \u00dczerinden Yap\u0131lan Tevkifat\u0131n 5746 Say. Kanun Gere\u011fi Terkin Edilen Tutar\u0131");
+        lblTerkin2.prepared();
+        Panel2.addChild(lblTerkin2);
+    }
+
+    public void doInitebTerkin2() throws Exception
+    {
+        ebTerkin2 = ComponentWrapper.create("Edit");
+        ebTerkin2.setName("ebTerkin2");
+        ebTerkin2.setPropertyAsText("background", "224,224,224");
+        ebTerkin2.setPropertyAsText("bounds", "474,328,200,18");
+        ebTerkin2.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkin2.setPropertyAsText("readOnly", "true");
+        ebTerkin2.setPropertyAsText("tabOrder", "12");
+        ebTerkin2.prepared();
+        Panel2.addChild(ebTerkin2);
+    }
+
+    public void doInitlblMahsup4() throws Exception
+    {
+        lblMahsup4 = ComponentWrapper.create("Label");
+        lblMahsup4.setName("lblMahsup4");
+        lblMahsup4.setPropertyAsText("bounds", "10,432,314,18");
+        lblMahsup4.setPropertyAsText("text", "G.V.K. Ge\u00e7ici 78. Maddeye G\u00f6re Yap\u0131lan Mahsuplar");
+        lblMahsup4.prepared();
+        Panel2.addChild(lblMahsup4);
+    }
+
+    public void doInitebMahsupGecici78() throws Exception
+    {
+        ebMahsupGecici78 = ComponentWrapper.create("Edit");
+        ebMahsupGecici78.setName("ebMahsupGecici78");
+        ebMahsupGecici78.setPropertyAsText("background", "224,224,224");
+        ebMahsupGecici78.setPropertyAsText("bounds", "475,432,200,18");
+        ebMahsupGecici78.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsupGecici78.setPropertyAsText("readOnly", "true");
+        ebMahsupGecici78.setPropertyAsText("tabOrder", "12");
+        ebMahsupGecici78.prepared();
+        Panel2.addChild(ebMahsupGecici78);
+    }
+
+    public void doInitTabPage3() throws Exception
+    {
+        TabPage3 = ComponentWrapper.create("TabPage");
+        TabPage3.setName("TabPage3");
+        TabPage3.setPropertyAsText("header", "\u00d6demeler");
+        TabPage3.prepared();
+        TabPanel1.addChild(TabPage3);
+    }
+
+    public void doInitPanel3() throws Exception
+    {
+        Panel3 = ComponentWrapper.create("Panel");
+        Panel3.setName("Panel3");
+        Panel3.setPropertyAsText("background", "237,230,222");
+        // Fills the tab page from its origin. Panel4 uses the same 698x648 size.
+        Panel3.setPropertyAsText("bounds", "0,0,698,648");
+        Panel3.prepared();
+        TabPage3.addChild(Panel3);
+    }
+
+    public void doInitpnlTabloBildirim() throws Exception
+    {
+        pnlTabloBildirim = ComponentWrapper.create("Panel");
+        pnlTabloBildirim.setName("pnlTabloBildirim");
+        pnlTabloBildirim.setPropertyAsText("background", "237,230,222");
+        // 36 high to hold the two 18-high heading labels at y 0 and 18. Its bottom edge, 10 + 36 =
+        // 46, is where spBildirimTbl starts.
+        pnlTabloBildirim.setPropertyAsText("bounds", "10,10,664,36");
+        pnlTabloBildirim.prepared();
+        Panel3.addChild(pnlTabloBildirim);
+    }
+
+    public void doInitlblTabloBildirimBaslik1() throws Exception
+    {
+        lblTabloBildirimBaslik1 = ComponentWrapper.create("Label");
+        lblTabloBildirimBaslik1.setName("lblTabloBildirimBaslik1");
+        lblTabloBildirimBaslik1.setPropertyAsText("alignment", "center");
+        // Centred in the 664-wide panel: 23 + 618 + 23 = 664.
+        lblTabloBildirimBaslik1.setPropertyAsText("bounds", "23,0,618,18");
+        lblTabloBildirimBaslik1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTabloBildirimBaslik1.setPropertyAsText("text", "\u00dc C R E T  V E  \u00dc C R E T  S A Y I L A N  \u00d6 D E M E L E R  \u0130 L E  M E N K U L  S E R M A Y E");
+        lblTabloBildirimBaslik1.prepared();
+        pnlTabloBildirim.addChild(lblTabloBildirimBaslik1);
+    }
+
+    public void doInitlblTabloBildirimBaslik2() throws Exception
+    {
+        lblTabloBildirimBaslik2 = ComponentWrapper.create("Label");
+        lblTabloBildirimBaslik2.setName("lblTabloBildirimBaslik2");
+        lblTabloBildirimBaslik2.setPropertyAsText("alignment", "center");
+        lblTabloBildirimBaslik2.setPropertyAsText("bounds", "23,18,618,18");
+        lblTabloBildirimBaslik2.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTabloBildirimBaslik2.setPropertyAsText("text", "\u0130 R A T L A R I  D I \u015e I N D A  K A L A N  \u00d6 D E M E L E R E  A \u0130 T  B \u0130 L D \u0130 R \u0130 M");
+        lblTabloBildirimBaslik2.prepared();
+        pnlTabloBildirim.addChild(lblTabloBildirimBaslik2);
+    }
+
+    public void doInitspBildirimTbl() throws Exception
+    {
+        spBildirimTbl = ComponentWrapper.create("ScrollPane");
+        spBildirimTbl.setName("spBildirimTbl");
+        // Bottom edge is 46 + 500 = 546. The totals row at y 548 sits just below it.
+        spBildirimTbl.setPropertyAsText("bounds", "10,46,664,500");
+        spBildirimTbl.prepared();
+        Panel3.addChild(spBildirimTbl);
+    }
+
+    public void doInittblBildirim() throws Exception
+    {
+        // The table goes inside spBildirimTbl, not Panel3, so it scrolls within the pane's 664x500
+        // area. Columns are attached in the order their builders run.
+        tblBildirim = ComponentWrapper.create("Table");
+        tblBildirim.setName("tblBildirim");
+        tblBildirim.setPropertyAsText("autoDelete", "true");
+        tblBildirim.setPropertyAsText("autoInsert", "true");
+        tblBildirim.setPropertyAsText("tabOrder", "13");
+        tblBildirim.prepared();
+        spBildirimTbl.addChild(tblBildirim);
+    }
+
+    public void doInitcolSoyad() throws Exception
+    {
+        colSoyad = ComponentWrapper.create("TableColumn");
+        colSoyad.setName("colSoyad");
+        colSoyad.setPropertyAsText("headerText", "Soyad\u0131 &(Unvan\u0131)");
+        colSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSoyad.setPropertyAsText("width", "80");
+        colSoyad.prepared();
+        tblBildirim.addChild(colSoyad);
+    }
+
+    public void doInitcolAd() throws Exception
+    {
+        colAd = ComponentWrapper.create("TableColumn");
+        colAd.setName("colAd");
+        colAd.setPropertyAsText("headerText", "Ad\u0131 &(Unvan\u0131n Devam\u0131)");
+        colAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colAd.setPropertyAsText("width", "90");
+        colAd.prepared();
+        tblBildirim.addChild(colAd);
+    }
+
+    public void doInitcolAdres() throws Exception
+    {
+        colAdres = ComponentWrapper.create("TableColumn");
+        colAdres.setName("colAdres");
+        colAdres.setPropertyAsText("headerText", "Adresi");
+        colAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colAdres.setPropertyAsText("width", "150");
+        colAdres.prepared();
+        tblBildirim.addChild(colAdres);
+    }
+
+    public void doInitcolTcNo() throws Exception
+    {
+        colTcNo = ComponentWrapper.create("TableColumn");
+        colTcNo.setName("colTcNo");
+        colTcNo.setPropertyAsText("headerText", "T.C. Kimlik No");
+        // Eleven digits in total (4 + 4 + 3). A value with a different digit count does not fit
+        // the mask.
+        colTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colTcNo.setPropertyAsText("width", "85");
+        colTcNo.prepared();
+        tblBildirim.addChild(colTcNo);
+    }
+
+    public void doInitcolVKNo() throws Exception
+    {
+        colVKNo = ComponentWrapper.create("TableColumn");
+        colVKNo.setName("colVKNo");
+        colVKNo.setPropertyAsText("headerText", "Vergi Kimlik No");
+        // Ten digits in total (3 + 3 + 4), one fewer than colTcNo.
+        colVKNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colVKNo.setPropertyAsText("width", "85");
+        colVKNo.prepared();
+        tblBildirim.addChild(colVKNo);
+    }
+
+    public void doInitcolTurKodu() throws Exception
+    {
+        colTurKodu = ComponentWrapper.create("TableColumn");
+        colTurKodu.setName("colTurKodu");
+        colTurKodu.setPropertyAsText("headerText", "T\u00fcr Kodu");
+        // Renaming MUH_16_Kodlar.xml, or the odemeturkodlari and turkodu names in it, breaks this
+        // lookup with no change in the Java.
+        colTurKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_16_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+        colTurKodu.setPropertyAsText("width", "45");
+        colTurKodu.prepared();
+        tblBildirim.addChild(colTurKodu);
+    }
+
+    public void doInitcolGayrisafiTutar() throws Exception
+    {
+        colGayrisafiTutar = ComponentWrapper.create("TableColumn");
+        colGayrisafiTutar.setName("colGayrisafiTutar");
+        colGayrisafiTutar.setPropertyAsText("headerText", "Gayrisafi &Tutar");
+        colGayrisafiTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colGayrisafiTutar.setPropertyAsText("width", "110");
+        colGayrisafiTutar.prepared();
+        tblBildirim.addChild(colGayrisafiTutar);
+    }
+
+    public void doInitcolKesilenVergi() throws Exception
+    {
+        colKesilenVergi = ComponentWrapper.create("TableColumn");
+        colKesilenVergi.setName("colKesilenVergi");
+        colKesilenVergi.setPropertyAsText("headerText", "Kesilen Gelir &Vergisi Tutar\u0131");
+        colKesilenVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colKesilenVergi.setPropertyAsText("width", "105");
+        colKesilenVergi.prepared();
+        tblBildirim.addChild(colKesilenVergi);
+    }
+
+    public void doInitebToplamGayriSafi() throws Exception
+    {
+        ebToplamGayriSafi = ComponentWrapper.create("Edit");
+        ebToplamGayriSafi.setName("ebToplamGayriSafi");
+        ebToplamGayriSafi.setPropertyAsText("background", "224,224,224");
+        // Width 110 equals colGayrisafiTutar's width so the total lines up under that column. Keep
+        // the two in step.
+        ebToplamGayriSafi.setPropertyAsText("bounds", "456,548,110,18");
+        // Uses MONEY,14,2 while the column it totals uses MONEY,12,2.
+        ebToplamGayriSafi.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamGayriSafi.setPropertyAsText("readOnly", "true");
+        ebToplamGayriSafi.prepared();
+        Panel3.addChild(ebToplamGayriSafi);
+    }
+
+    public void doInitebToplamKesinti() throws Exception
+    {
+        ebToplamKesinti = ComponentWrapper.create("Edit");
+        ebToplamKesinti.setName("ebToplamKesinti");
+        ebToplamKesinti.setPropertyAsText("background", "224,224,224");
+        // Width 105 equals colKesilenVergi's width. x 568 leaves a 2-pixel gap after
+        // ebToplamGayriSafi (456 + 110 = 566).
+        ebToplamKesinti.setPropertyAsText("bounds", "568,548,105,18");
+        ebToplamKesinti.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamKesinti.setPropertyAsText("readOnly", "true");
+        ebToplamKesinti.prepared();
+        Panel3.addChild(ebToplamKesinti);
+    }
+
+    public void doInitlblTopTevUygula1() throws Exception
+    {
+        lblTopTevUygula1 = ComponentWrapper.create("Label");
+        lblTopTevUygula1.setName("lblTopTevUygula1");
+        // Shares y 548 with the two total fields so the row reads as one line.
+        lblTopTevUygula1.setPropertyAsText("bounds", "10,548,216,18");
+        lblTopTevUygula1.setPropertyAsText("text", "TOPLAM");
+        lblTopTevUygula1.prepared();
+        Panel3.addChild(lblTopTevUygula1);
+    }
+
+    public void doInitTabPage4() throws Exception
+    {
+        TabPage4 = ComponentWrapper.create("TabPage");
+        TabPage4.setName("TabPage4");
+        TabPage4.setPropertyAsText("header", "Vergi Bildirimi");
+        TabPage4.prepared();
+        TabPanel1.addChild(TabPage4);
+    }
+
+    public void doInitPanel4() throws Exception
+    {
+        Panel4 = ComponentWrapper.create("Panel");
+        Panel4.setName("Panel4");
+        Panel4.setPropertyAsText("background", "237,230,222");
+        Panel4.setPropertyAsText("bounds", "0,0,698,648");
+        Panel4.prepared();
+        TabPage4.addChild(Panel4);
+    }
+
+    public void doInitpnlTabloThk() throws Exception
+    {
+        pnlTabloThk = ComponentWrapper.create("Panel");
+        pnlTabloThk.setName("pnlTabloThk");
+        pnlTabloThk.setPropertyAsText("background", "237,230,222");
+        // Bottom edge 126 + 18 = 144 is where pnlThkIcmal starts, so the heading sits directly on
+        // the table.
+        pnlTabloThk.setPropertyAsText("bounds", "10,126,664,18");
+        pnlTabloThk.prepared();
+        Panel4.addChild(pnlTabloThk);
+    }
+
+    public void doInitlblThkTbl() throws Exception
+    {
+        lblThkTbl = ComponentWrapper.create("Label");
+        lblThkTbl.setName("lblThkTbl");
+        lblThkTbl.setPropertyAsText("alignment", "center");
+        // Centred in the 664-wide pnlTabloThk: 132 + 400 + 132 = 664.
+        lblThkTbl.setPropertyAsText("bounds", "132,0,400,18");
+        lblThkTbl.setPropertyAsText("font", "Tahoma,bold,11");
+        lblThkTbl.setPropertyAsText("text", "T A H A K K U K A  E S A S  \u0130 C M A L  C E T V E L \u0130");
+        lblThkTbl.prepared();
+        pnlTabloThk.addChild(lblThkTbl);
+    }
+
+    public void doInitpnlThkIcmal() throws Exception
+    {
+        pnlThkIcmal = ComponentWrapper.create("Panel");
+        pnlThkIcmal.setName("pnlThkIcmal");
+        pnlThkIcmal.setPropertyAsText("background", "237,230,222");
+        pnlThkIcmal.setPropertyAsText("bounds", "10,144,664,155");
+        pnlThkIcmal.prepared();
+        Panel4.addChild(pnlThkIcmal);
+    }
+
+    public void doInitlblMatrah() throws Exception
+    {
+        lblMatrah = ComponentWrapper.create("Label");
+        lblMatrah.setName("lblMatrah");
+        // Coordinates are relative to pnlThkIcmal, not Panel4. lblThkEden follows 20 pixels lower,
+        // at y 29.
+        lblMatrah.setPropertyAsText("bounds", "8,9,160,18");
+        lblMatrah.setPropertyAsText("text", "Matrah");
+        lblMatrah.prepared();
+        pnlThkIcmal.addChild(lblMatrah);
+    }
+
+    public void doInitlblThkEden() throws Exception
+    {
+        lblThkEden = ComponentWrapper.create("Label");
+        lblThkEden.setName("lblThkEden");
+        lblThkEden.setPropertyAsText("bounds", "8,29,100,18");
+        lblThkEden.setPropertyAsText("text", "Tahakkuk Eden");
+        lblThkEden.prepared();
+        pnlThkIcmal.addChild(lblThkEden);
+    }
+
+		public void doInitlblMahsup() throws Exception
+{
+  // Each doInit method follows the same order: create, set the name to the field's own name, set
+  // the properties, call prepared(), then attach to the parent. New properties go before
+  // prepared(), as in every other method here.
+  lblMahsup = ComponentWrapper.create("Label");
+  lblMahsup.setName("lblMahsup");
+  lblMahsup.setPropertyAsText("bounds", "8,49,58,18");
+  lblMahsup.setPropertyAsText("text", "Mahsup");
+  lblMahsup.prepared();
+  pnlThkIcmal.addChild(lblMahsup);
+}
+
+	public void doInitlblOdenecekDamga() throws Exception
+{
+  lblOdenecekDamga = ComponentWrapper.create("Label");
+  lblOdenecekDamga.setName("lblOdenecekDamga");
+  lblOdenecekDamga.setPropertyAsText("bounds", "8,129,160,18");
+  lblOdenecekDamga.setPropertyAsText("font", "Tahoma,bold,11");
+  lblOdenecekDamga.setPropertyAsText("text", "Ödenecek Damga Vergisi");
+  lblOdenecekDamga.prepared();
+  pnlThkIcmal.addChild(lblOdenecekDamga);
+}
+
+	public void doInitebOdenecekDamga() throws Exception
+{
+  ebOdenecekDamga = ComponentWrapper.create("Edit");
+  ebOdenecekDamga.setName("ebOdenecekDamga");
+  ebOdenecekDamga.setPropertyAsText("background", "224,224,224");
+  ebOdenecekDamga.setPropertyAsText("bounds", "454,129,201,18");
+  // Every amount field on pnlThkIcmal uses the same MONEY format string, and a new amount field
+  // should match it so the column reads alike.
+  ebOdenecekDamga.setPropertyAsText("format", "MONEY,14,2");
+  ebOdenecekDamga.setPropertyAsText("readOnly", "true");
+  ebOdenecekDamga.prepared();
+  pnlThkIcmal.addChild(ebOdenecekDamga);
+}
+
+	public void doInitebMahsup() throws Exception
+{
+  ebMahsup = ComponentWrapper.create("Edit");
+  ebMahsup.setName("ebMahsup");
+  ebMahsup.setPropertyAsText("background", "224,224,224");
+  ebMahsup.setPropertyAsText("bounds", "454,49,201,18");
+  ebMahsup.setPropertyAsText("format", "MONEY,14,2");
+  ebMahsup.setPropertyAsText("readOnly", "true");
+  ebMahsup.prepared();
+  pnlThkIcmal.addChild(ebMahsup);
+}
+
+	public void doInitebThkEden() throws Exception
+{
+  ebThkEden = ComponentWrapper.create("Edit");
+  ebThkEden.setName("ebThkEden");
+  ebThkEden.setPropertyAsText("background", "224,224,224");
+  ebThkEden.setPropertyAsText("bounds", "454,29,201,18");
+  ebThkEden.setPropertyAsText("format", "MONEY,14,2");
+  ebThkEden.setPropertyAsText("readOnly", "true");
+  ebThkEden.prepared();
+  pnlThkIcmal.addChild(ebThkEden);
+}
+
+	public void doInitebMatrah() throws Exception
+{
+  ebMatrah = ComponentWrapper.create("Edit");
+  ebMatrah.setName("ebMatrah");
+  ebMatrah.setPropertyAsText("background", "224,224,224");
+  // The pnlThkIcmal rows step 20 apart from y=9: Matrah 9, ThkEden 29, Mahsup 49, Tecil 69,
+  // Odenecek 89, Iade 109, OdenecekDamga 129. Adding a row between them means shifting every later
+  // row, and its label at x=8, by 20.
+  ebMatrah.setPropertyAsText("bounds", "454,9,201,18");
+  ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+  ebMatrah.setPropertyAsText("readOnly", "true");
+  ebMatrah.prepared();
+  pnlThkIcmal.addChild(ebMatrah);
+}
+
+	public void doInitlblOdenecek() throws Exception
+{
+  lblOdenecek = ComponentWrapper.create("Label");
+  lblOdenecek.setName("lblOdenecek");
+  lblOdenecek.setPropertyAsText("bounds", "8,89,160,18");
+  lblOdenecek.setPropertyAsText("font", "Tahoma,bold,11");
+  lblOdenecek.setPropertyAsText("text", "Ödenecek Vergi");
+  lblOdenecek.prepared();
+  pnlThkIcmal.addChild(lblOdenecek);
+}
+
+	public void doInitebOdenecek() throws Exception
+{
+  ebOdenecek = ComponentWrapper.create("Edit");
+  ebOdenecek.setName("ebOdenecek");
+  ebOdenecek.setPropertyAsText("background", "224,224,224");
+  ebOdenecek.setPropertyAsText("bounds", "454,89,201,18");
+  ebOdenecek.setPropertyAsText("format", "MONEY,14,2");
+  ebOdenecek.setPropertyAsText("readOnly", "true");
+  ebOdenecek.prepared();
+  pnlThkIcmal.addChild(ebOdenecek);
+}
+
+	public void doInitlblIade() throws Exception
+{
+  lblIade = ComponentWrapper.create("Label");
+  lblIade.setName("lblIade");
+  lblIade.setPropertyAsText("bounds", "8,109,160,18");
+  lblIade.setPropertyAsText("text", "İade Edilecek");
+  lblIade.prepared();
+  pnlThkIcmal.addChild(lblIade);
+}
+
+	public void doInitebIadeEdilecek() throws Exception
+{
+  ebIadeEdilecek = ComponentWrapper.create("Edit");
+  ebIadeEdilecek.setName("ebIadeEdilecek");
+  ebIadeEdilecek.setPropertyAsText("background", "224,224,224");
+  ebIadeEdilecek.setPropertyAsText("bounds", "454,109,201,18");
+  ebIadeEdilecek.setPropertyAsText("format", "MONEY,14,2");
+  ebIadeEdilecek.setPropertyAsText("readOnly", "true");
+  ebIadeEdilecek.prepared();
+  pnlThkIcmal.addChild(ebIadeEdilecek);
+}
+
+	public void doInitlblTecilEdilecek() throws Exception
+{
+  lblTecilEdilecek = ComponentWrapper.create("Label");
+  lblTecilEdilecek.setName("lblTecilEdilecek");
+  // This label is 100 wide, while the other labels at x=8 here are 58 or 160 wide, so longer text
+  // gets less room in this row.
+  lblTecilEdilecek.setPropertyAsText("bounds", "8,69,100,18");
+  lblTecilEdilecek.setPropertyAsText("text", "Tecil Edilecek Tutar");
+  lblTecilEdilecek.prepared();
+  pnlThkIcmal.addChild(lblTecilEdilecek);
+}
+
+	public void doInitebTecilEdilecekTutar() throws Exception
+{
+  ebTecilEdilecekTutar = ComponentWrapper.create("Edit");
+  ebTecilEdilecekTutar.setName("ebTecilEdilecekTutar");
+  ebTecilEdilecekTutar.setPropertyAsText("background", "224,224,224");
+  ebTecilEdilecekTutar.setPropertyAsText("bounds", "454,69,201,18");
+  ebTecilEdilecekTutar.setPropertyAsText("format", "MONEY,14,2");
+  ebTecilEdilecekTutar.setPropertyAsText("readOnly", "true");
+  ebTecilEdilecekTutar.prepared();
+  pnlThkIcmal.addChild(ebTecilEdilecekTutar);
+}
+
+	
+	public void doInitlblCalistirilanIsci() throws Exception
+{
+  lblCalistirilanIsci = ComponentWrapper.create("Label");
+  lblCalistirilanIsci.setName("lblCalistirilanIsci");
+  lblCalistirilanIsci.setPropertyAsText("bounds", "10,13,130,18");
+  lblCalistirilanIsci.setPropertyAsText("font", "Tahoma,bold,11");
+  lblCalistirilanIsci.setPropertyAsText("text", "Çalıştırılan İşçi Sayısı");
+  lblCalistirilanIsci.prepared();
+  Panel4.addChild(lblCalistirilanIsci);
+}
+
+	public void doInitlblAsgari() throws Exception
+{
+  lblAsgari = ComponentWrapper.create("Label");
+  lblAsgari.setName("lblAsgari");
+  lblAsgari.setPropertyAsText("bounds", "10,58,100,18");
+  lblAsgari.setPropertyAsText("text", "Asgari Ücretli");
+  lblAsgari.prepared();
+  Panel4.addChild(lblAsgari);
+}
+
+	public void doInitlblDiger() throws Exception
+{
+  lblDiger = ComponentWrapper.create("Label");
+  lblDiger.setName("lblDiger");
+  lblDiger.setPropertyAsText("bounds", "10,78,100,18");
+  lblDiger.setPropertyAsText("text", "Diğer Ücretli");
+  lblDiger.prepared();
+  Panel4.addChild(lblDiger);
+}
+
+	public void doInitebAsgari() throws Exception
+{
+  ebAsgari = ComponentWrapper.create("Edit");
+  ebAsgari.setName("ebAsgari");
+  ebAsgari.setPropertyAsText("bounds", "175,58,54,18");
+  // The worker-count cells all share this NUMBER format string, including the read-only Toplam
+  // cells.
+  ebAsgari.setPropertyAsText("format", "NUMBER,right,5");
+  ebAsgari.prepared();
+  Panel4.addChild(ebAsgari);
+}
+
+	public void doInitebDiger() throws Exception
+{
+  ebDiger = ComponentWrapper.create("Edit");
+  ebDiger.setName("ebDiger");
+  ebDiger.setPropertyAsText("bounds", "175,78,54,18");
+  ebDiger.setPropertyAsText("format", "NUMBER,right,5");
+  ebDiger.prepared();
+  Panel4.addChild(ebDiger);
+}
+
+	public void doInitlblToplamIsci() throws Exception
+{
+  lblToplamIsci = ComponentWrapper.create("Label");
+  lblToplamIsci.setName("lblToplamIsci");
+  lblToplamIsci.setPropertyAsText("bounds", "10,98,100,18");
+  lblToplamIsci.setPropertyAsText("text", "Toplam");
+  lblToplamIsci.prepared();
+  Panel4.addChild(lblToplamIsci);
+}
+
+	public void doInitebToplamIsci() throws Exception
+{
+  ebToplamIsci = ComponentWrapper.create("Edit");
+  ebToplamIsci.setName("ebToplamIsci");
+  // Toplam cells, like every pnlThkIcmal amount field, pair the 224,224,224 background with
+  // readOnly. The grey background is how these output-only fields are told apart from the typed-in
+  // Asgari and Diger cells.
+  ebToplamIsci.setPropertyAsText("background", "224,224,224");
+  ebToplamIsci.setPropertyAsText("bounds", "175,98,54,18");
+  ebToplamIsci.setPropertyAsText("format", "NUMBER,right,5");
+  ebToplamIsci.setPropertyAsText("readOnly", "true");
+  ebToplamIsci.prepared();
+  Panel4.addChild(ebToplamIsci);
+}
+
+	public void doInitlblAylik() throws Exception
+{
+  lblAylik = ComponentWrapper.create("Label");
+  lblAylik.setName("lblAylik");
+  lblAylik.setPropertyAsText("bounds", "175,13,54,18");
+  lblAylik.setPropertyAsText("font", "Tahoma,bold,11");
+  lblAylik.setPropertyAsText("text", "     Aylık");
+  lblAylik.prepared();
+  Panel4.addChild(lblAylik);
+}
+
+	public void doIniteb3AylikAsgari1() throws Exception
+{
+  eb3AylikAsgari1 = ComponentWrapper.create("Edit");
+  eb3AylikAsgari1.setName("eb3AylikAsgari1");
+  // Months share one grid. The columns are x=248, 320 and 391 for months 1 to 3, with the
+  // single-month column at 175. The rows are y=58 Asgari, 78 Diger and 98 Toplam. A new cell
+  // should reuse one of these x and y values.
+  eb3AylikAsgari1.setPropertyAsText("bounds", "248,58,54,18");
+  eb3AylikAsgari1.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikAsgari1.prepared();
+  Panel4.addChild(eb3AylikAsgari1);
+}
+
+	public void doIniteb3AylikDiger1() throws Exception
+{
+  eb3AylikDiger1 = ComponentWrapper.create("Edit");
+  eb3AylikDiger1.setName("eb3AylikDiger1");
+  eb3AylikDiger1.setPropertyAsText("bounds", "248,78,54,18");
+  eb3AylikDiger1.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikDiger1.prepared();
+  Panel4.addChild(eb3AylikDiger1);
+}
+
+	public void doIniteb3AylikToplam1() throws Exception
+{
+  eb3AylikToplam1 = ComponentWrapper.create("Edit");
+  eb3AylikToplam1.setName("eb3AylikToplam1");
+  eb3AylikToplam1.setPropertyAsText("background", "224,224,224");
+  eb3AylikToplam1.setPropertyAsText("bounds", "248,98,54,18");
+  eb3AylikToplam1.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikToplam1.setPropertyAsText("readOnly", "true");
+  eb3AylikToplam1.prepared();
+  Panel4.addChild(eb3AylikToplam1);
+}
+
+	public void doInitlblAylik1() throws Exception
+{
+  lblAylik1 = ComponentWrapper.create("Label");
+  lblAylik1.setName("lblAylik1");
+  lblAylik1.setPropertyAsText("bounds", "248,34,54,18");
+  lblAylik1.setPropertyAsText("text", "     1. Ay");
+  lblAylik1.prepared();
+  Panel4.addChild(lblAylik1);
+}
+
+	public void doIniteb3AylikAsgari2() throws Exception
+{
+  eb3AylikAsgari2 = ComponentWrapper.create("Edit");
+  eb3AylikAsgari2.setName("eb3AylikAsgari2");
+  eb3AylikAsgari2.setPropertyAsText("bounds", "320,58,54,18");
+  eb3AylikAsgari2.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikAsgari2.prepared();
+  Panel4.addChild(eb3AylikAsgari2);
+}
+
+	public void doIniteb3AylikDiger2() throws Exception
+{
+  eb3AylikDiger2 = ComponentWrapper.create("Edit");
+  eb3AylikDiger2.setName("eb3AylikDiger2");
+  eb3AylikDiger2.setPropertyAsText("bounds", "320,78,54,18");
+  eb3AylikDiger2.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikDiger2.prepared();
+  Panel4.addChild(eb3AylikDiger2);
+}
+
+	public void doIniteb3AylikToplam2() throws Exception
+{
+  eb3AylikToplam2 = ComponentWrapper.create("Edit");
+  eb3AylikToplam2.setName("eb3AylikToplam2");
+  eb3AylikToplam2.setPropertyAsText("background", "224,224,224");
+  eb3AylikToplam2.setPropertyAsText("bounds", "320,98,54,18");
+  eb3AylikToplam2.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikToplam2.setPropertyAsText("readOnly", "true");
+  eb3AylikToplam2.prepared();
+  Panel4.addChild(eb3AylikToplam2);
+}
+
+	public void doInitlblAylik2() throws Exception
+{
+  lblAylik2 = ComponentWrapper.create("Label");
+  lblAylik2.setName("lblAylik2");
+  lblAylik2.setPropertyAsText("bounds", "320,34,54,18");
+  lblAylik2.setPropertyAsText("text", "     2. Ay");
+  lblAylik2.prepared();
+  Panel4.addChild(lblAylik2);
+}
+
+	public void doInitlblAylik3() throws Exception
+{
+  lblAylik3 = ComponentWrapper.create("Label");
+  lblAylik3.setName("lblAylik3");
+  lblAylik3.setPropertyAsText("bounds", "391,34,54,18");
+  lblAylik3.setPropertyAsText("text", "     3. Ay");
+  lblAylik3.prepared();
+  Panel4.addChild(lblAylik3);
+}
+
+	public void doIniteb3AylikAsgari3() throws Exception
+{
+  eb3AylikAsgari3 = ComponentWrapper.create("Edit");
+  eb3AylikAsgari3.setName("eb3AylikAsgari3");
+  eb3AylikAsgari3.setPropertyAsText("bounds", "391,58,54,18");
+  eb3AylikAsgari3.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikAsgari3.prepared();
+  Panel4.addChild(eb3AylikAsgari3);
+}
+
+	public void doIniteb3AylikDiger3() throws Exception
+{
+  eb3AylikDiger3 = ComponentWrapper.create("Edit");
+  eb3AylikDiger3.setName("eb3AylikDiger3");
+  eb3AylikDiger3.setPropertyAsText("bounds", "391,78,54,18");
+  eb3AylikDiger3.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikDiger3.prepared();
+  Panel4.addChild(eb3AylikDiger3);
+}
+
+	public void doIniteb3AylikToplam3() throws Exception
+{
+  eb3AylikToplam3 = ComponentWrapper.create("Edit");
+  eb3AylikToplam3.setName("eb3AylikToplam3");
+  eb3AylikToplam3.setPropertyAsText("background", "224,224,224");
+  eb3AylikToplam3.setPropertyAsText("bounds", "391,98,54,18");
+  eb3AylikToplam3.setPropertyAsText("format", "NUMBER,right,5");
+  eb3AylikToplam3.setPropertyAsText("readOnly", "true");
+  eb3AylikToplam3.prepared();
+  Panel4.addChild(eb3AylikToplam3);
+}
+
+	/**
+	 * This goes in Panel4 at y=12, one pixel above the single-month header lblAylik at y=13.
+	 */
+	public void doInitlblAylik4() throws Exception
+{
+  lblAylik4 = ComponentWrapper.create("Label");
+  lblAylik4.setName("lblAylik4");
+  // This header spans 248 to 445 (248+197), which covers the three month columns: 248, 320 and
+  // 391, each 54 wide, ending at 391+54=445. Moving a month column means resizing this header too.
+  lblAylik4.setPropertyAsText("bounds", "248,12,197,18");
+  lblAylik4.setPropertyAsText("font", "Tahoma,bold,11");
+  // The leading spaces push the text toward the middle of the 197-wide box. The same trick is used
+  // in lblAylik and lblAylik1 to lblAylik3, so changing the font or the width shifts the text off
+  // centre.
+  lblAylik4.setPropertyAsText("text", "                             3 Aylık");
+  lblAylik4.prepared();
+  Panel4.addChild(lblAylik4);
+}
+
+	public void doInitlblTebligTipi() throws Exception
+{
+  lblTebligTipi = ComponentWrapper.create("Label");
+  lblTebligTipi.setName("lblTebligTipi");
+  // The pair sits at y=538, below the scroll pane, which ends at 366+120=486. The combo's right
+  // edge, 464+210=674, lines up with the pane's right edge, 10+664=674.
+  lblTebligTipi.setPropertyAsText("bounds", "10,538,280,18");
+  lblTebligTipi.setPropertyAsText("text", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim Tebliğ Tipi");
+  lblTebligTipi.prepared();
+  Panel4.addChild(lblTebligTipi);
+}
+
+	public void doInitcomboTebligTip() throws Exception
+{
+  comboTebligTip = ComponentWrapper.create("Combo");
+  comboTebligTip.setName("comboTebligTip");
+  comboTebligTip.setPropertyAsText("bounds", "464,538,210,20");
+  // Both lookups in this class read MUH_16_Kodlar.xml, here the tesvikTebligTipleri list and in
+  // colTahsilatTurKodu the kaldirilanVergiler list. Renaming or moving the file means updating
+  // both strings.
+  comboTebligTip.setPropertyAsText("lookupDataSource", "MUH_16_Kodlar.xml,tesvikTebligTipleri,aciklama,kod");
+  // This is the only control in this class with a tabOrder set.
+  comboTebligTip.setPropertyAsText("tabOrder", "10");
+  comboTebligTip.prepared();
+  Panel4.addChild(comboTebligTip);
+}
+
+	/**
+	 * The pane is added to Panel4 and is itself the parent of tblTahsilatiYapilmis, which is the
+	 * parent of colTahsilatTurKodu. So this method must run before doInittblTahsilatiYapilmis, and
+	 * that before doInitcolTahsilatTurKodu, or the later addChild calls hit a null parent.
+	 */
+	public void doInitspTahsilatTbl() throws Exception
+{
+  spTahsilatTbl = ComponentWrapper.create("ScrollPane");
+  spTahsilatTbl.setName("spTahsilatTbl");
+  spTahsilatTbl.setPropertyAsText("bounds", "10,366,664,120");
+  spTahsilatTbl.prepared();
+  Panel4.addChild(spTahsilatTbl);
+}
+
+	public void doInittblTahsilatiYapilmis() throws Exception
+{
+  // autoDelete and autoInsert are set on this table only, not on its column.
+  tblTahsilatiYapilmis = ComponentWrapper.create("Table");
+  tblTahsilatiYapilmis.setName("tblTahsilatiYapilmis");
+  tblTahsilatiYapilmis.setPropertyAsText("autoDelete", "true");
+  tblTahsilatiYapilmis.setPropertyAsText("autoInsert", "true");
+  tblTahsilatiYapilmis.prepared();
+  spTahsilatTbl.addChild(tblTahsilatiYapilmis);
+}
+
+	public void doInitcolTahsilatTurKodu() throws Exception
+{
+  colTahsilatTurKodu = ComponentWrapper.create("TableColumn");
+  colTahsilatTurKodu.setName("colTahsilatTurKodu");
+  colTahsilatTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+  // The column type string carries the same file and field layout as the combo's lookupDataSource,
+  // prefixed with COMBO. Its width of 350 is about half the 664-wide pane.
+  colTahsilatTurKodu.setPropertyAsText("type", "COMBO,MUH_16_Kodlar.xml,kaldirilanVergiler,aciklama,vergiKodu");
+  colTahsilatTurKodu.setPropertyAsText("width", "350");
+  colTahsilatTurKodu.prepared();
+  tblTahsilatiYapilmis.addChild(colTahsilatTurKodu);
+}
+
+	public void doInitcolGVKesinti() throws Exception {
+		colGVKesinti = ComponentWrapper.create("TableColumn");
+		colGVKesinti.setName("colGVKesinti");
+		colGVKesinti.setPropertyAsText("headerText",
+				"Gelir Vergisi Kesinti Tutarı");
+		colGVKesinti.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGVKesinti.setPropertyAsText("width", "310");
+		colGVKesinti.prepared();
+		// tblTahsilatiYapilmis must already be assigned here. While it is still null, addChild
+		// throws a NullPointerException.
+		tblTahsilatiYapilmis.addChild(colGVKesinti);
+	}
+
+	public void doInitpnlTabloTahsilat() throws Exception {
+		pnlTabloTahsilat = ComponentWrapper.create("Panel");
+		pnlTabloTahsilat.setName("pnlTabloTahsilat");
+		pnlTabloTahsilat.setPropertyAsText("background", "237,230,222");
+		pnlTabloTahsilat.setPropertyAsText("bounds", "10,350,664,18");
+		pnlTabloTahsilat.prepared();
+		Panel4.addChild(pnlTabloTahsilat);
+	}
+
+	public void doInitlblTabloTahsilatBaslik() throws Exception {
+		lblTabloTahsilatBaslik = ComponentWrapper.create("Label");
+		lblTabloTahsilatBaslik.setName("lblTabloTahsilatBaslik");
+		lblTabloTahsilatBaslik.setPropertyAsText("alignment", "center");
+		// Offset 71 centres the label in its strip: 71 + 522 + 71 = 664, the width of
+		// pnlTabloTahsilat. A new width needs a matching offset.
+		lblTabloTahsilatBaslik.setPropertyAsText("bounds", "71,0,522,18");
+		lblTabloTahsilatBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTabloTahsilatBaslik
+				.setPropertyAsText(
+						"text",
+						"T A H S İ L A T I   Y A P I L M I Ş   K A L D I R I L A N   V E R G İ L E R");
+		lblTabloTahsilatBaslik.prepared();
+		pnlTabloTahsilat.addChild(lblTabloTahsilatBaslik);
+	}
+
+	public void doInitlblTopKaldirilanVergiler() throws Exception {
+		lblTopKaldirilanVergiler = ComponentWrapper.create("Label");
+		lblTopKaldirilanVergiler.setName("lblTopKaldirilanVergiler");
+		lblTopKaldirilanVergiler.setPropertyAsText("bounds", "11,488,216,18");
+		lblTopKaldirilanVergiler.setPropertyAsText("text", "TOPLAM");
+		lblTopKaldirilanVergiler.prepared();
+		Panel4.addChild(lblTopKaldirilanVergiler);
+	}
+
+	public void doInitebToplamKaldirilanVergiler() throws Exception {
+		ebToplamKaldirilanVergiler = ComponentWrapper.create("Edit");
+		ebToplamKaldirilanVergiler.setName("ebToplamKaldirilanVergiler");
+		ebToplamKaldirilanVergiler.setPropertyAsText("background", "224,224,224");
+		// 473 + 201 = 674, the right edge of pnlTabloTahsilat (10 + 664), so the total lines up
+		// with the strip above it.
+		ebToplamKaldirilanVergiler.setPropertyAsText("bounds", "473,488,201,18");
+		// 14,2 against colGVKesinti's 12,2. Keep the total no narrower than the column, so a sum
+		// over several rows still has room.
+		ebToplamKaldirilanVergiler.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKaldirilanVergiler.setPropertyAsText("readOnly", "true");
+		ebToplamKaldirilanVergiler.prepared();
+		Panel4.addChild(ebToplamKaldirilanVergiler);
+	}
+
+	public void doInitlblTebligTipi1() throws Exception {
+		lblTebligTipi1 = ComponentWrapper.create("Label");
+		lblTebligTipi1.setName("lblTebligTipi1");
+		lblTebligTipi1.setPropertyAsText("bounds", "10,565,280,18");
+		lblTebligTipi1.setPropertyAsText("text", "Teşvikten Yararlanma Tarihi");
+		lblTebligTipi1.prepared();
+		Panel4.addChild(lblTebligTipi1);
+	}
+
+	public void doInitcomboTebligTarihi() throws Exception {
+		comboTebligTarihi = ComponentWrapper.create("Combo");
+		comboTebligTarihi.setName("comboTebligTarihi");
+		// 464 + 210 = 674 keeps the combo's right edge flush with the total field above.
+		comboTebligTarihi.setPropertyAsText("bounds", "464,565,210,20");
+		comboTebligTarihi
+				.setPropertyAsText("lookupDataSource",
+						"MUH_16_Kodlar.xml,tesvikTebligTarihleri,aciklama,kod");
+		comboTebligTarihi.setPropertyAsText("tabOrder", "10");
+		comboTebligTarihi.prepared();
+		Panel4.addChild(comboTebligTarihi);
+	}
+
+	public void doInitTabPage5() throws Exception {
+		TabPage5 = ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header", "Düzenleme Bilgileri ");
+		TabPage5.prepared();
+		TabPanel1.addChild(TabPage5);
+	}
+
+	public void doInitPanel5() throws Exception {
+		Panel5 = ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background", "237,230,222");
+		Panel5.setPropertyAsText("bounds", "0,0,698,648");
+		Panel5.prepared();
+		TabPage5.addChild(Panel5);
+	}
+
+	public void doInitbeanDuzenleyen() throws Exception {
+		beanDuzenleyen = ComponentWrapper
+				.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyen.setName("beanDuzenleyen");
+		beanDuzenleyen.setPropertyAsText("bounds", "10,214,664,162");
+		beanDuzenleyen.setPropertyAsText("background", "237,230,222");
+		beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+		// size repeats the width and height from bounds (664,162), so change both together.
+		beanDuzenleyen.setPropertyAsText("size", "664,162");
+		// The handler is bound by its name as a string, so renaming duzenleyen_yukleBasildi breaks
+		// the binding only at run time, never at compile time. Both identity beans load the same
+		// kimlikBilgileriBean.xml, so the handler name is what tells their yukleBasildi events
+		// apart.
+		beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "duzenleyen_yukleBasildi"));
+		beanDuzenleyen.prepared();
+		Panel5.addChild(beanDuzenleyen);
+	}
+
+	public void doInitPanelHSV() throws Exception {
+		PanelHSV = ComponentWrapper.create("Panel");
+		PanelHSV.setName("PanelHSV");
+		PanelHSV.setPropertyAsText("background", "237,230,222");
+		// Ends at y = 208 (10 + 198). beanDuzenleyen starts at 214, six pixels below.
+		PanelHSV.setPropertyAsText("bounds", "10,10,664,198");
+		PanelHSV.setPropertyAsText("title", " Vergi Sorumlusunun ");
+		PanelHSV.prepared();
+		Panel5.addChild(PanelHSV);
+	}
+
+	public void doInitrgSifat() throws Exception {
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background", "237,230,222");
+		rgSifat.setPropertyAsText("bounds", "10,17,257,27");
+		rgSifat.setPropertyAsText("title", "?");
+		rgSifat.prepared();
+		PanelHSV.addChild(rgSifat);
+	}
+
+	public void doInitrdVergiSorumlusu() throws Exception {
+		rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+		rdVergiSorumlusu.setName("rdVergiSorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("bounds", "10,5,107,18");
+		// Preselected, so rgSifat starts with the value "kendisi" rather than with no choice.
+		rdVergiSorumlusu.setPropertyAsText("selected", "true");
+		rdVergiSorumlusu.setPropertyAsText("tabOrder", "5");
+		rdVergiSorumlusu.setPropertyAsText("text", "Vergi Sorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("value", "kendisi");
+		rdVergiSorumlusu.prepared();
+		rgSifat.addChild(rdVergiSorumlusu);
+	}
+
+	public void doInitrdDiger() throws Exception {
+		rdDiger = ComponentWrapper.create("RadioButton");
+		rdDiger.setName("rdDiger");
+		rdDiger.setPropertyAsText("bounds", "132,5,64,18");
+		// Tab order 17 puts Diğer after both tables (14 and 15), not next to Vergi Sorumlusu at 5.
+		rdDiger.setPropertyAsText("tabOrder", "17");
+		rdDiger.setPropertyAsText("text", "Diğer");
+		rdDiger.setPropertyAsText("value", "diger");
+		rdDiger.prepared();
+		rgSifat.addChild(rdDiger);
+	}
+
+	public void doInitbeanSorumlu() throws Exception {
+		beanSorumlu = ComponentWrapper
+				.create("bean:file:kimlikBilgileriBean.xml");
+		beanSorumlu.setName("beanSorumlu");
+		beanSorumlu.setPropertyAsText("bounds", "10,30,634,157");
+		beanSorumlu.setPropertyAsText("background", "237,230,222");
+		beanSorumlu.setPropertyAsText("title", "?");
+		// size mirrors bounds again (634,157). Inside PanelHSV, 10 + 634 = 644 and 30 + 157 = 187,
+		// which keeps the bean within the panel's 664 by 198.
+		beanSorumlu.setPropertyAsText("size", "634,157");
+		// Bound by name as well. Keep this distinct from beanDuzenleyen's handler, because both
+		// beans raise the same yukleBasildi event.
+		beanSorumlu.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumlu_yukleBasildi"));
+		beanSorumlu.prepared();
+		PanelHSV.addChild(beanSorumlu);
+	}
+
+	public void doInitTabPage6() throws Exception {
+		TabPage6 = ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header", "Ekler");
+		TabPage6.prepared();
+		TabPanel1.addChild(TabPage6);
+	}
+
+	public void doInitPanel6() throws Exception {
+		Panel6 = ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background", "237,230,222");
+		Panel6.setPropertyAsText("bounds", "2,2,689,590");
+		// Created disabled. Panel7, which is nested inside this tab, is disabled too.
+		Panel6.setPropertyAsText("enabled", "false");
+		Panel6.prepared();
+		TabPage6.addChild(Panel6);
+	}
+
+	public void doInitTabPanel2() throws Exception {
+		TabPanel2 = ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds", "0,0,698,650");
+		TabPanel2.setPropertyAsText("selectedIndex", "5");
+		TabPanel2.prepared();
+		Panel6.addChild(TabPanel2);
+	}
+
+	public void doInitTabPage7() throws Exception {
+		TabPage7 = ComponentWrapper.create("TabPage");
+		TabPage7.setName("TabPage7");
+		TabPage7
+				.setPropertyAsText("header",
+						"Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+		TabPage7.prepared();
+		TabPanel2.addChild(TabPage7);
+	}
+
+	public void doInitPanel7() throws Exception {
+		Panel7 = ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background", "237,230,222");
+		Panel7.setPropertyAsText("bounds", "0,0,689,680");
+		Panel7.setPropertyAsText("enabled", "false");
+		Panel7.prepared();
+		TabPage7.addChild(Panel7);
+	}
+
+	public void doInitpnlIsyeri() throws Exception {
+		pnlIsyeri = ComponentWrapper.create("Panel");
+		pnlIsyeri.setName("pnlIsyeri");
+		pnlIsyeri.setPropertyAsText("background", "237,230,222");
+		pnlIsyeri.setPropertyAsText("bounds", "10,15,664,18");
+		pnlIsyeri.prepared();
+		Panel7.addChild(pnlIsyeri);
+	}
+
+	public void doInitlblIsyeri() throws Exception {
+		lblIsyeri = ComponentWrapper.create("Label");
+		lblIsyeri.setName("lblIsyeri");
+		lblIsyeri.setPropertyAsText("alignment", "center");
+		// Same centring: 74 + 516 + 74 = 664, the width of pnlIsyeri.
+		lblIsyeri.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeri.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeri
+				.setPropertyAsText("text",
+						"B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeri.prepared();
+		pnlIsyeri.addChild(lblIsyeri);
+	}
+
+	public void doInitspTblIsyeri() throws Exception {
+		spTblIsyeri = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri.setName("spTblIsyeri");
+		// Starts at y = 33, directly under pnlIsyeri (15 + 18), so the heading strip sits on the
+		// table. It ends at 33 + 250 = 283, leaving a 15-pixel gap above pnlTerkin at 298.
+		spTblIsyeri.setPropertyAsText("bounds", "10,33,664,250");
+		spTblIsyeri.prepared();
+		Panel7.addChild(spTblIsyeri);
+	}
+
+	public void doInittblIsyeriBilgileri() throws Exception {
+		tblIsyeriBilgileri = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+		tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileri.prepared();
+		spTblIsyeri.addChild(tblIsyeriBilgileri);
+	}
+
+	public void doInitcolEkTebligTip() throws Exception {
+		colEkTebligTip = ComponentWrapper.create("TableColumn");
+		colEkTebligTip.setName("colEkTebligTip");
+		colEkTebligTip.setPropertyAsText("headerText", "Tebliğ &Tipi");
+		colEkTebligTip.setPropertyAsText("type",
+				"COMBO,MUH_16_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+		colEkTebligTip.setPropertyAsText("width", "70");
+		colEkTebligTip.prepared();
+		tblIsyeriBilgileri.addChild(colEkTebligTip);
+	}
+
+	public void doInitcolIlIlce() throws Exception {
+		colIlIlce = ComponentWrapper.create("TableColumn");
+		colIlIlce.setName("colIlIlce");
+		colIlIlce.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce
+				.setPropertyAsText(
+						"type",
+						"LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_16_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+		colIlIlce.setPropertyAsText("width", "95");
+		colIlIlce.prepared();
+		tblIsyeriBilgileri.addChild(colIlIlce);
+	}
+
+	public void doInitcolVD() throws Exception {
+		colVD = ComponentWrapper.create("TableColumn");
+		colVD.setName("colVD");
+		colVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD.setPropertyAsText("width", "115");
+		colVD.prepared();
+		tblIsyeriBilgileri.addChild(colVD);
+	}
+
+	public void doInitcolIsci() throws Exception {
+		colIsci = ComponentWrapper.create("TableColumn");
+		colIsci.setName("colIsci");
+		colIsci.setPropertyAsText("headerText",
+				"Çalıştırılan &Toplam &İşçi Sayısı");
+		colIsci.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsci.setPropertyAsText("width", "55");
+		colIsci.prepared();
+		tblIsyeriBilgileri.addChild(colIsci);
+	}
+
+	public void doInitcolSSKNo() throws Exception {
+		colSSKNo = ComponentWrapper.create("TableColumn");
+		colSSKNo.setName("colSSKNo");
+		colSSKNo.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo.setPropertyAsText("width", "90");
+		colSSKNo.prepared();
+		tblIsyeriBilgileri.addChild(colSSKNo);
+	}
+
+	public void doInitcolIsverenTip() throws Exception {
+		colIsverenTip = ComponentWrapper.create("TableColumn");
+		colIsverenTip.setName("colIsverenTip");
+		colIsverenTip.setPropertyAsText("headerText", "İşveren Tipi");
+		colIsverenTip.setPropertyAsText("type",
+				"COMBO,MUH_16_Kodlar.xml,isverenTipleri,aciklama,kod");
+		colIsverenTip.prepared();
+		tblIsyeriBilgileri.addChild(colIsverenTip);
+	}
+
+	public void doInitcolIsyeriAdres() throws Exception {
+		colIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres.setName("colIsyeriAdres");
+		colIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres.setPropertyAsText("width", "255");
+		colIsyeriAdres.prepared();
+		tblIsyeriBilgileri.addChild(colIsyeriAdres);
+	}
+
+	public void doInitpnlTerkin() throws Exception {
+		pnlTerkin = ComponentWrapper.create("Panel");
+		pnlTerkin.setName("pnlTerkin");
+		pnlTerkin.setPropertyAsText("background", "237,230,222");
+		pnlTerkin.setPropertyAsText("bounds", "10,298,664,18");
+		pnlTerkin.prepared();
+		Panel7.addChild(pnlTerkin);
+	}
+
+	public void doInitlblTerkinBilgisi() throws Exception {
+		lblTerkinBilgisi = ComponentWrapper.create("Label");
+		lblTerkinBilgisi.setName("lblTerkinBilgisi");
+		lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+		// 74 + 516 + 74 = 664 keeps this heading centred in pnlTerkin.
+		lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+		lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi
+				.setPropertyAsText(
+						"text",
+						"T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi.prepared();
+		pnlTerkin.addChild(lblTerkinBilgisi);
+	}
+
+	public void doInitspTblTerkin() throws Exception {
+		spTblTerkin = ComponentWrapper.create("ScrollPane");
+		spTblTerkin.setName("spTblTerkin");
+		// y = 316 is pnlTerkin's 298 + 18, which places the table right under its heading.
+		spTblTerkin.setPropertyAsText("bounds", "11,316,664,108");
+		spTblTerkin.prepared();
+		Panel7.addChild(spTblTerkin);
+	}
+
+	public void doInittblTerkinBilgileri() throws Exception {
+		tblTerkinBilgileri = ComponentWrapper.create("Table");
+		tblTerkinBilgileri.setName("tblTerkinBilgileri");
+		tblTerkinBilgileri.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileri.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileri.setPropertyAsText("tabOrder", "15");
+		// The handler name must match a method on this object. A mismatch shows up only at run
+		// time.
+		tblTerkinBilgileri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTerkinBilgileri_dataChanged"));
+		tblTerkinBilgileri.prepared();
+		spTblTerkin.addChild(tblTerkinBilgileri);
+	}
+
+   /**
+    * Needs tblTerkinBilgileri to be created already. Columns appear in the table in the order
+    * their doInit methods run.
+    */
+   public void doInitcolYer() throws Exception{
+ colYer = ComponentWrapper.create("TableColumn");
+ colYer.setName("colYer");
+ colYer.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+ // Takes its choices from the isyeriTurleri list in MUH_16_Kodlar.xml. The file and list names
+ // must match that file.
+ colYer.setPropertyAsText("type", "COMBO,MUH_16_Kodlar.xml,isyeriTurleri,ad,kod");
+ colYer.setPropertyAsText("width", "130");
+ colYer.prepared();
+ tblTerkinBilgileri.addChild(colYer);
+//TableColumn
+   }
+
+   public void doInitcolIsciSayisi() throws Exception{
+ colIsciSayisi = ComponentWrapper.create("TableColumn");
+ colIsciSayisi.setName("colIsciSayisi");
+ colIsciSayisi.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+ colIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+ colIsciSayisi.setPropertyAsText("width", "55");
+ colIsciSayisi.prepared();
+ tblTerkinBilgileri.addChild(colIsciSayisi);
+//TableColumn
+   }
+
+   public void doInitcolHesVergi() throws Exception{
+ colHesVergi = ComponentWrapper.create("TableColumn");
+ colHesVergi.setName("colHesVergi");
+ // The "(2)" in the header is the column number used by the formulas and footnotes in Label3.
+ colHesVergi.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+ colHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+ colHesVergi.setPropertyAsText("width", "115");
+ colHesVergi.prepared();
+ tblTerkinBilgileri.addChild(colHesVergi);
+//TableColumn
+   }
+
+   public void doInitcolAsgariHesVergi() throws Exception{
+ colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+ colAsgariHesVergi.setName("colAsgariHesVergi");
+ // The "*" and "(3)" link this header to the first footnote in Label3 and to the formulas in
+ // columns 5 and 7.
+ colAsgariHesVergi.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+ colAsgariHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+ colAsgariHesVergi.setPropertyAsText("width", "115");
+ colAsgariHesVergi.prepared();
+ tblTerkinBilgileri.addChild(colAsgariHesVergi);
+//TableColumn
+   }
+
+   public void doInitcolTerkinOran() throws Exception{
+ colTerkinOran = ComponentWrapper.create("TableColumn");
+ colTerkinOran.setName("colTerkinOran");
+ colTerkinOran.setPropertyAsText("headerText", "Terkin& Oranı &(4)");
+ // Read-only because column 4 is not typed in. It sits between the typed columns 3 and 6.
+ colTerkinOran.setPropertyAsText("readOnly", "true");
+ colTerkinOran.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+ colTerkinOran.setPropertyAsText("width", "55");
+ colTerkinOran.prepared();
+ tblTerkinBilgileri.addChild(colTerkinOran);
+//TableColumn
+   }
+
+   public void doInitcolTerkinAzami() throws Exception{
+ colTerkinAzami = ComponentWrapper.create("TableColumn");
+ colTerkinAzami.setName("colTerkinAzami");
+ // Derived from the header formula 5=3*4. Column 3 multiplied by the rate in column 4 gives the
+ // cap on column 7.
+ colTerkinAzami.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+ colTerkinAzami.setPropertyAsText("readOnly", "true");
+ colTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,12,2");
+ colTerkinAzami.setPropertyAsText("width", "105");
+ colTerkinAzami.prepared();
+ tblTerkinBilgileri.addChild(colTerkinAzami);
+//TableColumn
+   }
+
+   public void doInitcolAsgariGInd() throws Exception{
+ colAsgariGInd = ComponentWrapper.create("TableColumn");
+ colAsgariGInd.setName("colAsgariGInd");
+ // The "**" links this header to the second footnote in Label3, which says what this amount holds.
+ colAsgariGInd.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+ colAsgariGInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+ colAsgariGInd.setPropertyAsText("width", "110");
+ colAsgariGInd.prepared();
+ tblTerkinBilgileri.addChild(colAsgariGInd);
+//TableColumn
+   }
+
+   public void doInitcolTerkinTutari() throws Exception{
+ colTerkinTutari = ComponentWrapper.create("TableColumn");
+ colTerkinTutari.setName("colTerkinTutari");
+ // Derived from 3-6 and capped by column 5, as Label3 states. Example: column 3 = 1,000.00 and
+ // column 6 = 250.00 give 750.00, unless column 5 is lower. Label3 also says that if column 2 is
+ // 800.00 (below column 3), 800.00 is used instead, giving 550.00.
+ colTerkinTutari.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(7=3-6)");
+ colTerkinTutari.setPropertyAsText("readOnly", "true");
+ colTerkinTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+ colTerkinTutari.setPropertyAsText("width", "105");
+ colTerkinTutari.prepared();
+ tblTerkinBilgileri.addChild(colTerkinTutari);
+//TableColumn
+   }
+
+   public void doInitlblTerkinToplam() throws Exception{
+ lblTerkinToplam = ComponentWrapper.create("Label");
+ lblTerkinToplam.setName("lblTerkinToplam");
+ lblTerkinToplam.setPropertyAsText("bounds", "10,429,64,18");
+ lblTerkinToplam.setPropertyAsText("text", "TOPLAM");
+ lblTerkinToplam.prepared();
+ Panel7.addChild(lblTerkinToplam);
+   }
+
+   /**
+    * The totals row sits at y=429. TOPLAM is at x=10, then three 120-wide boxes at x=310, 430 and
+    * 552 for columns 5, 6 and 7. Moving one box breaks that order.
+    */
+   public void doInitebTerkinToplam() throws Exception{
+ ebTerkinToplam = ComponentWrapper.create("Edit");
+ ebTerkinToplam.setName("ebTerkinToplam");
+ ebTerkinToplam.setPropertyAsText("background", "224,224,224");
+ ebTerkinToplam.setPropertyAsText("bounds", "552,429,120,18");
+ // Totals use MONEY,14,2 against the MONEY,12,2 columns they sum, leaving room for a sum over many
+ // rows.
+ ebTerkinToplam.setPropertyAsText("format", "MONEY,14,2");
+ ebTerkinToplam.setPropertyAsText("readOnly", "true");
+ ebTerkinToplam.setPropertyAsText("tabOrder", "16");
+ ebTerkinToplam.prepared();
+ Panel7.addChild(ebTerkinToplam);
+   }
+
+   public void doInitLabel3() throws Exception{
+ Label3 = ComponentWrapper.create("Label");
+ Label3.setName("Label3");
+ Label3.setPropertyAsText("bounds", "9,452,662,92");
+ // Footnote text for the "*", "**" and "***" marks and the column numbers in the headers above.
+ // Keep it in step with those headers if columns change. Its 92-high box starts at y=452, below
+ // the totals row.
+ Label3.setPropertyAsText("text", "*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. & 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+ Label3.prepared();
+ Panel7.addChild(Label3);
+   }
+
+   public void doInitebTerkinAzamiToplam() throws Exception{
+ ebTerkinAzamiToplam = ComponentWrapper.create("Edit");
+ ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");
+ ebTerkinAzamiToplam.setPropertyAsText("background", "224,224,224");
+ ebTerkinAzamiToplam.setPropertyAsText("bounds", "310,429,120,18");
+ ebTerkinAzamiToplam.setPropertyAsText("format", "MONEY,14,2");
+ ebTerkinAzamiToplam.setPropertyAsText("readOnly", "true");
+ ebTerkinAzamiToplam.setPropertyAsText("tabOrder", "16");
+ ebTerkinAzamiToplam.prepared();
+ Panel7.addChild(ebTerkinAzamiToplam);
+   }
+
+   public void doInitebAsgariGecimIndToplam() throws Exception{
+ ebAsgariGecimIndToplam = ComponentWrapper.create("Edit");
+ ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");
+ ebAsgariGecimIndToplam.setPropertyAsText("background", "224,224,224");
+ ebAsgariGecimIndToplam.setPropertyAsText("bounds", "430,429,120,18");
+ ebAsgariGecimIndToplam.setPropertyAsText("format", "MONEY,14,2");
+ ebAsgariGecimIndToplam.setPropertyAsText("readOnly", "true");
+ ebAsgariGecimIndToplam.setPropertyAsText("tabOrder", "16");
+ ebAsgariGecimIndToplam.prepared();
+ Panel7.addChild(ebAsgariGecimIndToplam);
+   }
+
+   /**
+    * Needs TabPanel2 to be created already. Everything below this point is built under this page
+    * through Panel9.
+    */
+   public void doInitTabPage8() throws Exception{
+ TabPage8 = ComponentWrapper.create("TabPage");
+ TabPage8.setName("TabPage8");
+ TabPage8.setPropertyAsText("header", "Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+ TabPage8.prepared();
+ TabPanel2.addChild(TabPage8);
+   }
+
+   public void doInitPanel9() throws Exception{
+ Panel9 = ComponentWrapper.create("Panel");
+ Panel9.setName("Panel9");
+ Panel9.setPropertyAsText("background", "237,230,222");
+ // Bounds of Panel9's children are relative to this panel.
+ Panel9.setPropertyAsText("bounds", "2,2,689,605");
+ Panel9.prepared();
+ TabPage8.addChild(Panel9);
+   }
+
+   public void doInitpnlBildirim() throws Exception{
+ pnlBildirim = ComponentWrapper.create("Panel");
+ pnlBildirim.setName("pnlBildirim");
+ pnlBildirim.setPropertyAsText("background", "237,230,222");
+ // The Panel9 layout runs top to bottom: header strip at y=14 (18 high), spBildirim at y=31 (116
+ // high, ending at 147), second header at y=175, and spIstisna at y=199 (160 high, ending at 359).
+ pnlBildirim.setPropertyAsText("bounds", "6,14,664,18");
+ pnlBildirim.prepared();
+ Panel9.addChild(pnlBildirim);
+   }
+
+   public void doInitlblBildirim6() throws Exception{
+ lblBildirim6 = ComponentWrapper.create("Label");
+ lblBildirim6.setName("lblBildirim6");
+ lblBildirim6.setPropertyAsText("bounds", "0,0,598,18");
+ lblBildirim6.setPropertyAsText("font", "Tahoma,bold,11");
+ lblBildirim6.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+ lblBildirim6.prepared();
+ // The label fills the strip from 0,0, so its bounds are relative to pnlBildirim.
+ pnlBildirim.addChild(lblBildirim6);
+   }
+
+   public void doInitspBildirim() throws Exception{
+ spBildirim = ComponentWrapper.create("ScrollPane");
+ spBildirim.setName("spBildirim");
+ spBildirim.setPropertyAsText("bounds", "6,31,664,116");
+ spBildirim.prepared();
+ Panel9.addChild(spBildirim);
+   }
+
+   public void doInittblBildirimIsyeriBilgileri() throws Exception{
+ tblBildirimIsyeriBilgileri = ComponentWrapper.create("Table");
+ tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+ tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+ tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+ tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder", "18");
+ tblBildirimIsyeriBilgileri.prepared();
+ spBildirim.addChild(tblBildirimIsyeriBilgileri);
+   }
+
+   public void doInitcolBildirimIlIlce() throws Exception{
+ colBildirimIlIlce = ComponentWrapper.create("TableColumn");
+ colBildirimIlIlce.setName("colBildirimIlIlce");
+ colBildirimIlIlce.setPropertyAsText("headerText", "Bulunduğu İl İlçe");
+ // This list comes from Kodlar.xml, not MUH_16_Kodlar.xml like the combo columns. The list and
+ // field names must exist in that file.
+ colBildirimIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+ colBildirimIlIlce.setPropertyAsText("width", "130");
+ colBildirimIlIlce.prepared();
+ tblBildirimIsyeriBilgileri.addChild(colBildirimIlIlce);
+//TableColumn
+   }
+
+   public void doInitcolVergiDairesi() throws Exception{
+ colVergiDairesi = ComponentWrapper.create("TableColumn");
+ colVergiDairesi.setName("colVergiDairesi");
+ colVergiDairesi.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+ // The vdad and vdkod field names differ from the ad and kod used by the other lists. They must
+ // match the vergidaireleri entries.
+ colVergiDairesi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+ colVergiDairesi.setPropertyAsText("width", "120");
+ colVergiDairesi.prepared();
+ tblBildirimIsyeriBilgileri.addChild(colVergiDairesi);
+//TableColumn
+   }
+
+   public void doInitcolToplIsciSayisi() throws Exception{
+ colToplIsciSayisi = ComponentWrapper.create("TableColumn");
+ colToplIsciSayisi.setName("colToplIsciSayisi");
+ colToplIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan Toplam &İşçi Sayısı");
+ colToplIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+ colToplIsciSayisi.setPropertyAsText("width", "130");
+ colToplIsciSayisi.prepared();
+ tblBildirimIsyeriBilgileri.addChild(colToplIsciSayisi);
+//TableColumn
+   }
+
+   public void doInitcolSSK() throws Exception{
+ colSSK = ComponentWrapper.create("TableColumn");
+ colSSK.setName("colSSK");
+ colSSK.setPropertyAsText("headerText", "SSK İşyeri Sicil Numarası");
+ colSSK.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+ colSSK.setPropertyAsText("width", "130");
+ colSSK.prepared();
+ tblBildirimIsyeriBilgileri.addChild(colSSK);
+//TableColumn
+   }
+
+   public void doInitcolBildirimAdres() throws Exception{
+ colBildirimAdres = ComponentWrapper.create("TableColumn");
+ colBildirimAdres.setName("colBildirimAdres");
+ colBildirimAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+ colBildirimAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+ colBildirimAdres.setPropertyAsText("width", "150");
+ colBildirimAdres.prepared();
+ tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+//TableColumn
+   }
+
+   public void doInitpnlBildirimIsyerleri() throws Exception{
+ pnlBildirimIsyerleri = ComponentWrapper.create("Panel");
+ pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+ pnlBildirimIsyerleri.setPropertyAsText("background", "237,230,222");
+ pnlBildirimIsyerleri.setPropertyAsText("bounds", "6,175,664,18");
+ pnlBildirimIsyerleri.prepared();
+ Panel9.addChild(pnlBildirimIsyerleri);
+   }
+
+   public void doInitlblIstihdam5() throws Exception{
+ lblIstihdam5 = ComponentWrapper.create("Label");
+ lblIstihdam5.setName("lblIstihdam5");
+ lblIstihdam5.setPropertyAsText("bounds", "0,0,598,18");
+ lblIstihdam5.setPropertyAsText("font", "Tahoma,bold,11");
+ lblIstihdam5.setPropertyAsText("text", "Terkin Edilecek Tutara İlişkin Bilgiler");
+ lblIstihdam5.prepared();
+ pnlBildirimIsyerleri.addChild(lblIstihdam5);
+   }
+
+   public void doInitspIstisna() throws Exception{
+ spIstisna = ComponentWrapper.create("ScrollPane");
+ spIstisna.setName("spIstisna");
+ spIstisna.setPropertyAsText("bounds", "7,199,661,160");
+ spIstisna.prepared();
+ Panel9.addChild(spIstisna);
+   }
+
+   public void doInittblArgeTerkin() throws Exception{
+ tblArgeTerkin = ComponentWrapper.create("Table");
+ tblArgeTerkin.setName("tblArgeTerkin");
+ tblArgeTerkin.setPropertyAsText("autoDelete", "true");
+ tblArgeTerkin.setPropertyAsText("autoInsert", "true");
+ tblArgeTerkin.setPropertyAsText("tabOrder", "18");
+ // The handler is bound by the method name "tblArgeTerkin_dataChanged" on this object. Renaming
+ // that method breaks the binding without a compile error. The listener is added before
+ // prepared(), like the properties.
+ tblArgeTerkin.addUIEventListener("dataChanged", UIRunTime.newEA(this,
+       "tblArgeTerkin_dataChanged"));
+
+ tblArgeTerkin.prepared();
+ spIstisna.addChild(tblArgeTerkin);
+   }
+
+   public void doInitcolIstisnaBasl() throws Exception{
+ colIstisnaBasl = ComponentWrapper.create("TableColumn");
+ colIstisnaBasl.setName("colIstisnaBasl");
+ colIstisnaBasl.setPropertyAsText("type", "COMBO,MUH_16_Kodlar.xml,argeIsciTurleri,aciklama,kod");
+ colIstisnaBasl.setPropertyAsText("width", "140");
+ colIstisnaBasl.prepared();
+ tblArgeTerkin.addChild(colIstisnaBasl);
+//TableColumn
+   }
+
+   public void doInitcolCalisanTCKN() throws Exception{
+ colCalisanTCKN = ComponentWrapper.create("TableColumn");
+ colCalisanTCKN.setName("colCalisanTCKN");
+ colCalisanTCKN.setPropertyAsText("headerText", "Çalışan &TC Kimlik &Nosu (a)");
+ // 4+4+3 digits gives the 11 digits of a TC Kimlik number. The dashes only split the input.
+ colCalisanTCKN.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+ colCalisanTCKN.setPropertyAsText("width", "90");
+ colCalisanTCKN.prepared();
+ tblArgeTerkin.addChild(colCalisanTCKN);
+//TableColumn
+   }
+
+   public void doInitcolIseBasTarihi() throws Exception{
+ colIseBasTarihi = ComponentWrapper.create("TableColumn");
+ colIseBasTarihi.setName("colIseBasTarihi");
+ colIseBasTarihi.setPropertyAsText("headerText", "İşe &Başlama Tarihi (b)");
+ // The mask takes 2+2+4 digits, 8 in all.
+ colIseBasTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+ colIseBasTarihi.setPropertyAsText("width", "90");
+ colIseBasTarihi.prepared();
+ tblArgeTerkin.addChild(colIseBasTarihi);
+//TableColumn
+   }
+
+            
+        
+    /**
+     * Every doInit method runs the same steps: create, name, set properties, prepared(), then
+     * addChild on the parent field. The parent is dereferenced here, so tblArgeTerkin must already
+     * hold a wrapper. If it is still null, this throws NullPointerException and the column is
+     * never attached.
+     */
+    public void doInitcolBrutUcretTutar() throws Exception {
+        colBrutUcretTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        
+        colBrutUcretTutar.setName("colBrutUcretTutar");
+        
+        // The letter tags (c) to (ı) tie each column to the formulas quoted in other headers.
+        // Renaming a tag means updating every header that cites it.
+        colBrutUcretTutar.setPropertyAsText("headerText","Çalışmaya İlişkin  &Brüt Ücret  &Tutarı Toplamı (c)");
+        colBrutUcretTutar.setPropertyAsText("type","EDIT,MONEY,14,2");
+        colBrutUcretTutar.setPropertyAsText("width","120");
+        
+        
+        colBrutUcretTutar.prepared();
+        tblArgeTerkin.addChild(colBrutUcretTutar);
+    }
+
+    /**
+     * The identifier contains a non-ASCII letter. The source must be compiled with an encoding
+     * that reads it correctly, or the build fails.
+     */
+    public void doInitcolArgeUcretMatrahı() throws Exception {
+        colArgeUcretMatrahı = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        
+        colArgeUcretMatrahı.setName("colArgeUcretMatrahı");
+        
+        colArgeUcretMatrahı.setPropertyAsText("headerText","Ar-Ge ve Yenilik  Faaliyeti &Kapsamında  Çalışmaya İlişkin &Ücret Matrahı (d)");
+        colArgeUcretMatrahı.setPropertyAsText("type","EDIT,MONEY,14,2");
+        colArgeUcretMatrahı.setPropertyAsText("width","150");
+        
+        
+        colArgeUcretMatrahı.prepared();
+        tblArgeTerkin.addChild(colArgeUcretMatrahı);
+    }
+
+    public void doInitcolArgeHVT() throws Exception {
+        colArgeHVT = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        
+        colArgeHVT.setName("colArgeHVT");
+        
+        colArgeHVT.setPropertyAsText("headerText","Ar-Ge ve Yenilik  &Faaliyeti Kapsamında  &Çalışmaya İlişkin &Hesaplanan Vergi Tutarı(e)");
+        colArgeHVT.setPropertyAsText("type","EDIT,MONEY,14,2");
+        colArgeHVT.setPropertyAsText("width","150");
+        
+        
+        colArgeHVT.prepared();
+        tblArgeTerkin.addChild(colArgeHVT);
+    }
+
+    public void doInitcolMahsupAGI() throws Exception {
+        colMahsupAGI = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        
+        colMahsupAGI.setName("colMahsupAGI");
+        
+        // The (*) refers to the first note in Label4.
+        colMahsupAGI.setPropertyAsText("headerText","Mahsup Edilebilecek &Asgari Geçim İndirimi (*) (f)");
+        colMahsupAGI.setPropertyAsText("type","EDIT,MONEY,14,2");
+        colMahsupAGI.setPropertyAsText("width","140");
+        
+        
+        colMahsupAGI.prepared();
+        tblArgeTerkin.addChild(colMahsupAGI);
+    }
+
+    public void doInitcolAGISonrasi() throws Exception {
+        colAGISonrasi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        
+        colAGISonrasi.setName("colAGISonrasi");
+        
+        // The header states (g) = (e) - (f). With (e) at 1,000.00 and (f) at 200.00, (g) is
+        // 800.00. Nothing in this class computes it, and the column is typed EDIT like the others.
+        colAGISonrasi.setPropertyAsText("headerText","Asgari Geçim İndiriminin &mahsubu sonrası &vergi tutarı (g) = (e) - (f) ");
+        colAGISonrasi.setPropertyAsText("type","EDIT,MONEY,14,2");
+        colAGISonrasi.setPropertyAsText("width","130");
+        
+        
+        colAGISonrasi.prepared();
+        tblArgeTerkin.addChild(colAGISonrasi);
+    }
+
+    public void doInitcolTerkinOrani() throws Exception {
+        colTerkinOrani = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        
+        colTerkinOrani.setName("colTerkinOrani");
+        
+        colTerkinOrani.setPropertyAsText("headerText","Terkin &Oranı (h)");
+        // This is the only column in tblArgeTerkin typed NUMBER rather than MONEY. It holds the
+        // rate (h) that multiplies into (ı).
+        colTerkinOrani.setPropertyAsText("type","EDIT,NUMBER,right,3");
+        colTerkinOrani.setPropertyAsText("width","50");
+        
+        
+        colTerkinOrani.prepared();
+        tblArgeTerkin.addChild(colTerkinOrani);
+    }
+
+    public void doInitcolTerkinEdilecekTutar() throws Exception {
+        colTerkinEdilecekTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        
+        colTerkinEdilecekTutar.setName("colTerkinEdilecekTutar");
+        
+        // The header states (ı) = (g) x (h), where the rate (h) comes from colTerkinOrani. Unlike
+        // colKTerkinAzami and colKMahsupKalan, this derived column is not readOnly.
+        colTerkinEdilecekTutar.setPropertyAsText("headerText"," Terkin Edilecek &Tutar (**) (ı) =(g) x (h)");
+        colTerkinEdilecekTutar.setPropertyAsText("type","EDIT,MONEY,14,2");
+        colTerkinEdilecekTutar.setPropertyAsText("width","130");
+        
+        
+        colTerkinEdilecekTutar.prepared();
+        tblArgeTerkin.addChild(colTerkinEdilecekTutar);
+    }
+
+    public void doInitLabel4() throws Exception {
+        Label4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        
+        Label4.setName("Label4");
+        
+        // Label4 starts at y 435, below the TOPLAM row at y 369 (369 + 16 = 385).
+        Label4.setPropertyAsText("bounds","3,435,667,87");
+        Label4.setPropertyAsText("text","*     Bu sat\u0131rda,   265 seri numaral\u0131 Gelir Vergisi Genel Tebli\u011fine g\u00f6re d\u00fczenlenen Asgari  Ge\u00e7im \u0130ndirimi Bordrosunda  te\u015fvik  kapsam\u0131ndaki her bir i\u015f\u00e7i i\u00e7in hesaplanan asgari ge\u00e7im indirimi tutarlar\u0131 g\u00f6sterilecektir. &**    Asgari  ge\u00e7im  indiriminin  mahsubundan  sonra kalan  tutar\u0131n terkin oran\u0131  ile \u00e7arp\u0131m\u0131  sonucu  bulunacak  tutarlar  bu  sat\u0131ra  yaz\u0131lacakt\u0131r.  Bu  sat\u0131rlar  toplam\u0131  Muhtasar  Beyannamenin                             \u201c18/c-\u00dccret \u00d6demeleri \u00dczerinden Yap\u0131lan Tevkifat\u0131n 5746 Say\u0131l\u0131 Kanun Gere\u011fi Terkin Edilen Tutar\u0131\u201d b\u00f6l\u00fcm\u00fcne aktar\u0131lacakt\u0131r.");
+        
+        
+        Label4.prepared();
+        Panel9.addChild(Label4);
+    }
+
+    public void doInitLabel5() throws Exception {
+        Label5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        
+        Label5.setName("Label5");
+        
+        Label5.setPropertyAsText("bounds","97,369,132,16");
+        Label5.setPropertyAsText("text","TOPLAM");
+        
+        
+        Label5.prepared();
+        Panel9.addChild(Label5);
+    }
+
+    public void doInitebTopTerkinEdilecek() throws Exception {
+        ebTopTerkinEdilecek = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        
+        ebTopTerkinEdilecek.setName("ebTopTerkinEdilecek");
+        
+        // The gray background plus readOnly mark this as a computed total. Its format MONEY,14,2
+        // repeats the MONEY,14,2 in the column types.
+        ebTopTerkinEdilecek.setPropertyAsText("background","224,224,224");
+        // x 558 plus width 105 ends at 663. It shares y 369 with the TOPLAM label Label5.
+        ebTopTerkinEdilecek.setPropertyAsText("bounds","558,369,105,16");
+        ebTopTerkinEdilecek.setPropertyAsText("format","MONEY,14,2");
+        ebTopTerkinEdilecek.setPropertyAsText("readOnly","true");
+        ebTopTerkinEdilecek.setPropertyAsText("tabOrder","20");
+        
+        
+        ebTopTerkinEdilecek.prepared();
+        Panel9.addChild(ebTopTerkinEdilecek);
+    }
+
+    public void doInitTabPage9() throws Exception {
+        TabPage9 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        
+        TabPage9.setName("TabPage9");
+        
+        TabPage9.setPropertyAsText("header","Kültür Yatırımları ve Girişimlerine İlişkin Bildirim");
+        
+        
+        TabPage9.prepared();
+        // TabPanel2 must already be set, since the new page is attached to it directly.
+        TabPanel2.addChild(TabPage9);
+    }
+
+    public void doInitPanel22() throws Exception {
+        Panel22 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        
+        Panel22.setName("Panel22");
+        
+        Panel22.setPropertyAsText("background","237,230,222");
+        // Children of Panel22 use bounds relative to this 689 by 590 area, which starts at (2,2)
+        // inside TabPage9.
+        Panel22.setPropertyAsText("bounds","2,2,689,590");
+        
+        
+        Panel22.prepared();
+        TabPage9.addChild(Panel22);
+    }
+
+    public void doInitpnlKultur1() throws Exception {
+        pnlKultur1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        
+        pnlKultur1.setName("pnlKultur1");
+        
+        pnlKultur1.setPropertyAsText("background","237,230,222");
+        pnlKultur1.setPropertyAsText("bounds","10,135,664,18");
+        
+        
+        pnlKultur1.prepared();
+        Panel22.addChild(pnlKultur1);
+    }
+
+    public void doInitlblKultur1() throws Exception {
+        lblKultur1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        
+        lblKultur1.setName("lblKultur1");
+        
+        // Bounds are relative to pnlKultur1: x 60 + width 598 = 658, which fits within the panel's
+        // 664 width.
+        lblKultur1.setPropertyAsText("bounds","60,0,598,18");
+        lblKultur1.setPropertyAsText("font","Tahoma,bold,11");
+        lblKultur1.setPropertyAsText("text","Kültür Yatırımı Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+        
+        
+        lblKultur1.prepared();
+        pnlKultur1.addChild(lblKultur1);
+    }
+
+    public void doInitpnlKultur2() throws Exception {
+        pnlKultur2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        
+        pnlKultur2.setName("pnlKultur2");
+        
+        pnlKultur2.setPropertyAsText("background","237,230,222");
+        // The second section header starts at y 303, below the bottom of the totals row (276 + 16
+        // = 292).
+        pnlKultur2.setPropertyAsText("bounds","10,303,664,18");
+        
+        
+        pnlKultur2.prepared();
+        Panel22.addChild(pnlKultur2);
+    }
+
+    public void doInitlblKultur2() throws Exception {
+        lblKultur2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        
+        lblKultur2.setName("lblKultur2");
+        
+        // This uses the same bounds and font as lblKultur1, so both section titles line up.
+        lblKultur2.setPropertyAsText("bounds","60,0,598,18");
+        lblKultur2.setPropertyAsText("font","Tahoma,bold,11");
+        lblKultur2.setPropertyAsText("text","Kültür Girişimi Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+        
+        
+        lblKultur2.prepared();
+        pnlKultur2.addChild(lblKultur2);
+    }
+
+    public void doInitspKultur1() throws Exception {
+        spKultur1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+        
+        spKultur1.setName("spKultur1");
+        
+        // The scroll pane spans y 153 to 273 (153 + 120). It starts exactly where pnlKultur1 ends
+        // (135 + 18), and the totals row at y 276 sits 3 pixels below it.
+        spKultur1.setPropertyAsText("bounds","10,153,661,120");
+        
+        
+        spKultur1.prepared();
+        Panel22.addChild(spKultur1);
+    }
+
+    public void doInittblKultur1() throws Exception {
+        tblKultur1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        
+        tblKultur1.setName("tblKultur1");
+        
+        // autoDelete and autoInsert are both enabled here. The columns are added afterwards by the
+        // colK* methods, which need tblKultur1 to be set first.
+        tblKultur1.setPropertyAsText("autoDelete","true");
+        tblKultur1.setPropertyAsText("autoInsert","true");
+        tblKultur1.setPropertyAsText("tabOrder","18");
+        
+        
+        tblKultur1.prepared();
+        spKultur1.addChild(tblKultur1);
+    }
+
+    public void doInitcolAdSoyad() throws Exception {
+        colAdSoyad = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        
+        colAdSoyad.setName("colAdSoyad");
+        
+        colAdSoyad.setPropertyAsText("headerText","Adı Soyadı");
+        colAdSoyad.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+        colAdSoyad.setPropertyAsText("width","100");
+        
+        
+        colAdSoyad.prepared();
+        tblKultur1.addChild(colAdSoyad);
+    }
+
+    public void doInitcolKTcNo() throws Exception {
+        colKTcNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        
+        colKTcNo.setName("colKTcNo");
+        
+        colKTcNo.setPropertyAsText("headerText","TC. Kimlik &Numarası");
+        // The mask has 4 + 4 + 3 = 11 positions. Changing the group lengths changes how many
+        // characters a cell accepts.
+        colKTcNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+        colKTcNo.setPropertyAsText("width","70");
+        
+        
+        colKTcNo.prepared();
+        tblKultur1.addChild(colKTcNo);
+    }
+
+    public void doInitcolKSigortaNo() throws Exception {
+        colKSigortaNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        
+        colKSigortaNo.setName("colKSigortaNo");
+        
+        colKSigortaNo.setPropertyAsText("headerText","Sigorta &Numarası");
+        colKSigortaNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+        colKSigortaNo.setPropertyAsText("width","80");
+        
+        
+        colKSigortaNo.prepared();
+        tblKultur1.addChild(colKSigortaNo);
+    }
+
+    public void doInitcolKBrutUcret() throws Exception {
+        colKBrutUcret = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        
+        colKBrutUcret.setName("colKBrutUcret");
+        
+        colKBrutUcret.setPropertyAsText("headerText","Brüt Ücreti");
+        colKBrutUcret.setPropertyAsText("type","EDIT,MONEY,14,2");
+        colKBrutUcret.setPropertyAsText("width","80");
+        
+        
+        colKBrutUcret.prepared();
+        tblKultur1.addChild(colKBrutUcret);
+    }
+
+    public void doInitcolKHGV() throws Exception {
+        colKHGV = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        
+        colKHGV.setName("colKHGV");
+        
+        colKHGV.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi &(a)");
+        colKHGV.setPropertyAsText("type","EDIT,MONEY,14,2");
+        colKHGV.setPropertyAsText("width","80");
+        
+        
+        colKHGV.prepared();
+        tblKultur1.addChild(colKHGV);
+    }
+
+    public void doInitcolKTerkinAzami() throws Exception {
+        colKTerkinAzami = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        
+        colKTerkinAzami.setName("colKTerkinAzami");
+        
+        // readOnly because the header defines it as derived: (b) = (a) * 50%. An (a) of 1,000.00
+        // gives a (b) of 500.00. Users cannot type it, so the value has to be filled in by other
+        // code.
+        colKTerkinAzami.setPropertyAsText("headerText","Terkin Edilecek &Azami Tutar * &(b) = (a)*(%50)");
+        colKTerkinAzami.setPropertyAsText("readOnly","true");
+        colKTerkinAzami.setPropertyAsText("type","EDIT,MONEY,14,2");
+        colKTerkinAzami.setPropertyAsText("width","85");
+        
+        
+        colKTerkinAzami.prepared();
+        tblKultur1.addChild(colKTerkinAzami);
+    }
+
+    public void doInitcolKMahsup() throws Exception {
+        colKMahsup = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        
+        colKMahsup.setName("colKMahsup");
+        
+        // The ** here refers to a note outside Label4. Label4's ** note belongs to
+        // colTerkinEdilecekTutar in tblArgeTerkin.
+        colKMahsup.setPropertyAsText("headerText","Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+        colKMahsup.setPropertyAsText("type","EDIT,MONEY,14,2");
+        colKMahsup.setPropertyAsText("width","85");
+        
+        
+        colKMahsup.prepared();
+        tblKultur1.addChild(colKMahsup);
+    }
+
+    public void doInitcolKMahsupKalan() throws Exception {
+        colKMahsupKalan = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        
+        colKMahsupKalan.setName("colKMahsupKalan");
+        
+        // readOnly because the header defines it as derived: (d) = (a) - (c). An (a) of 1,000.00
+        // and a (c) of 150.00 give 850.00.
+        colKMahsupKalan.setPropertyAsText("headerText","Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+        colKMahsupKalan.setPropertyAsText("readOnly","true");
+        colKMahsupKalan.setPropertyAsText("type","EDIT,MONEY,14,2");
+        colKMahsupKalan.setPropertyAsText("width","103");
+        
+        
+        colKMahsupKalan.prepared();
+        tblKultur1.addChild(colKMahsupKalan);
+    }
+
+    public void doInitcolKTerkinEdilecek() throws Exception {
+        colKTerkinEdilecek = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        
+        colKTerkinEdilecek.setName("colKTerkinEdilecek");
+        
+        // The *** refers to a note that is not in Label4. Label4 carries only * and **, and it
+        // belongs to Panel9, not Panel22.
+        colKTerkinEdilecek.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(e)");
+        colKTerkinEdilecek.setPropertyAsText("type","EDIT,MONEY,14,2");
+        colKTerkinEdilecek.setPropertyAsText("width","90");
+        
+        
+        colKTerkinEdilecek.prepared();
+        tblKultur1.addChild(colKTerkinEdilecek);
+    }
+
+    public void doInitlblKToplam1() throws Exception {
+        lblKToplam1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        
+        lblKToplam1.setName("lblKToplam1");
+        
+        // This label sits at the left of the totals row, at the same y 276 as the four total
+        // boxes.
+        lblKToplam1.setPropertyAsText("bounds","10,276,93,16");
+        lblKToplam1.setPropertyAsText("text","TOPLAM");
+        
+        
+        lblKToplam1.prepared();
+        Panel22.addChild(lblKToplam1);
+    }
+
+    public void doInitebTopBrutUcret1() throws Exception {
+        ebTopBrutUcret1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        
+        ebTopBrutUcret1.setName("ebTopBrutUcret1");
+        
+        ebTopBrutUcret1.setPropertyAsText("background","224,224,224");
+        // The total boxes are 73 wide and step by 74 (228, 302, 376, 450), leaving one-pixel gaps
+        // between them. Moving one box without the others breaks that spacing.
+        ebTopBrutUcret1.setPropertyAsText("bounds","228,276,73,16");
+        ebTopBrutUcret1.setPropertyAsText("format","MONEY,14,2");
+        ebTopBrutUcret1.setPropertyAsText("readOnly","true");
+        // All total boxes, including ebTopTerkinEdilecek, share tabOrder 20, while tblKultur1 uses
+        // 18.
+        ebTopBrutUcret1.setPropertyAsText("tabOrder","20");
+        
+        
+        ebTopBrutUcret1.prepared();
+        Panel22.addChild(ebTopBrutUcret1);
+    }
+
+    public void doInitebTopHGV1() throws Exception {
+        ebTopHGV1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        
+        ebTopHGV1.setName("ebTopHGV1");
+        
+        ebTopHGV1.setPropertyAsText("background","224,224,224");
+        ebTopHGV1.setPropertyAsText("bounds","302,276,73,16");
+        ebTopHGV1.setPropertyAsText("format","MONEY,14,2");
+        ebTopHGV1.setPropertyAsText("readOnly","true");
+        ebTopHGV1.setPropertyAsText("tabOrder","20");
+        
+        
+        ebTopHGV1.prepared();
+        Panel22.addChild(ebTopHGV1);
+    }
+
+    public void doInitebTopTerkinAzami1() throws Exception {
+        ebTopTerkinAzami1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        
+        ebTopTerkinAzami1.setName("ebTopTerkinAzami1");
+        
+        ebTopTerkinAzami1.setPropertyAsText("background","224,224,224");
+        ebTopTerkinAzami1.setPropertyAsText("bounds","376,276,73,16");
+        ebTopTerkinAzami1.setPropertyAsText("format","MONEY,14,2");
+        ebTopTerkinAzami1.setPropertyAsText("readOnly","true");
+        ebTopTerkinAzami1.setPropertyAsText("tabOrder","20");
+        
+        
+        ebTopTerkinAzami1.prepared();
+        Panel22.addChild(ebTopTerkinAzami1);
+    }
+
+    public void doInitebTopMahsup1() throws Exception {
+        ebTopMahsup1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        
+        ebTopMahsup1.setName("ebTopMahsup1");
+        
+        ebTopMahsup1.setPropertyAsText("background","224,224,224");
+        ebTopMahsup1.setPropertyAsText("bounds","450,276,73,16");
+        ebTopMahsup1.setPropertyAsText("format","MONEY,14,2");
+        ebTopMahsup1.setPropertyAsText("readOnly","true");
+        ebTopMahsup1.setPropertyAsText("tabOrder","20");
+        
+        
+        ebTopMahsup1.prepared();
+        Panel22.addChild(ebTopMahsup1);
+    }
+
+ 
+  public void doInitspKultur2() throws Exception {
+    spKultur2 = ComponentWrapper.create("ScrollPane");
+    spKultur2.setName("spKultur2");
+    // Bounds read x, y, width, height. The pane spans x 10 to 671 and y 321 to 441, so the totals
+    // row at y 444 sits 3 pixels below it.
+    spKultur2.setPropertyAsText("bounds","10,321,661,120");
+    
+    spKultur2.prepared();
+
+    // Needs Panel22 set and spKultur2 created; doInittblKultur2 and every column of this grid
+    // depend on this pane existing.
+    Panel22.addChild(spKultur2);
+  }
+
+  public void doInittblKultur2() throws Exception {
+    tblKultur2 = ComponentWrapper.create("Table");
+    tblKultur2.setName("tblKultur2");
+    tblKultur2.setPropertyAsText("autoDelete","true");
+    tblKultur2.setPropertyAsText("autoInsert","true");
+    tblKultur2.setPropertyAsText("tabOrder","18");
+    
+    tblKultur2.prepared();
+
+    // Must run after doInitspKultur2; otherwise spKultur2 is still null here.
+    spKultur2.addChild(tblKultur2);
+  }
+
+  public void doInitcolAdSoyad5() throws Exception {
+    colAdSoyad5 = ComponentWrapper.create("TableColumn");
+    colAdSoyad5.setName("colAdSoyad5");
+    colAdSoyad5.setPropertyAsText("headerText","Adı Soyadı");
+    colAdSoyad5.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colAdSoyad5.setPropertyAsText("width","100");
+    
+    colAdSoyad5.prepared();
+
+    // Columns appear in the order they are added, so the (a) to (e) headers only read left to
+    // right if these methods keep this call order.
+    tblKultur2.addChild(colAdSoyad5);
+  }
+
+  public void doInitcolKTcNo1() throws Exception {
+    colKTcNo1 = ComponentWrapper.create("TableColumn");
+    colKTcNo1.setName("colKTcNo1");
+    colKTcNo1.setPropertyAsText("headerText","TC. Kimlik &Numarası");
+    // The mask holds 11 digit positions (4 + 4 + 3), the length of a TC identity number.
+    colKTcNo1.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+    colKTcNo1.setPropertyAsText("width","70");
+    
+    colKTcNo1.prepared();
+
+    tblKultur2.addChild(colKTcNo1);
+  }
+
+  public void doInitcolKSigortaNo1() throws Exception {
+    colKSigortaNo1 = ComponentWrapper.create("TableColumn");
+    colKSigortaNo1.setName("colKSigortaNo1");
+    colKSigortaNo1.setPropertyAsText("headerText","Sigorta &Numarası");
+    colKSigortaNo1.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+    colKSigortaNo1.setPropertyAsText("width","80");
+    
+    colKSigortaNo1.prepared();
+
+    tblKultur2.addChild(colKSigortaNo1);
+  }
+
+  public void doInitcolKBrutUcret1() throws Exception {
+    colKBrutUcret1 = ComponentWrapper.create("TableColumn");
+    colKBrutUcret1.setName("colKBrutUcret1");
+    colKBrutUcret1.setPropertyAsText("headerText","Brüt Ücreti");
+    colKBrutUcret1.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colKBrutUcret1.setPropertyAsText("width","80");
+    
+    colKBrutUcret1.prepared();
+
+    tblKultur2.addChild(colKBrutUcret1);
+  }
+
+  public void doInitcolKHGV1() throws Exception {
+    colKHGV1 = ComponentWrapper.create("TableColumn");
+    colKHGV1.setName("colKHGV1");
+    colKHGV1.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi &(a)");
+    colKHGV1.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colKHGV1.setPropertyAsText("width","80");
+    
+    colKHGV1.prepared();
+
+    tblKultur2.addChild(colKHGV1);
+  }
+
+  public void doInitcolKTerkinAzami1() throws Exception {
+    colKTerkinAzami1 = ComponentWrapper.create("TableColumn");
+    colKTerkinAzami1.setName("colKTerkinAzami1");
+    // The header gives the rule b = a × 25%. For example, a = 1000.00 gives b = 250.00. The column
+    // is read-only, so a user cannot type a value that breaks it.
+    colKTerkinAzami1.setPropertyAsText("headerText","Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)");
+    colKTerkinAzami1.setPropertyAsText("readOnly","true");
+    colKTerkinAzami1.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colKTerkinAzami1.setPropertyAsText("width","85");
+    
+    colKTerkinAzami1.prepared();
+
+    tblKultur2.addChild(colKTerkinAzami1);
+  }
+
+  public void doInitcolKMahsup1() throws Exception {
+    colKMahsup1 = ComponentWrapper.create("TableColumn");
+    colKMahsup1.setName("colKMahsup1");
+    colKMahsup1.setPropertyAsText("headerText","Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+    colKMahsup1.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colKMahsup1.setPropertyAsText("width","85");
+    
+    colKMahsup1.prepared();
+
+    tblKultur2.addChild(colKMahsup1);
+  }
+
+  public void doInitcolKMahsupKalan1() throws Exception {
+    colKMahsupKalan1 = ComponentWrapper.create("TableColumn");
+    colKMahsupKalan1.setName("colKMahsupKalan1");
+    // The header gives the rule d = a − c. For example, a = 1000.00 and c = 400.00 give d =
+    // 600.00. It is read-only like (b).
+    colKMahsupKalan1.setPropertyAsText("headerText","Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+    colKMahsupKalan1.setPropertyAsText("readOnly","true");
+    colKMahsupKalan1.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colKMahsupKalan1.setPropertyAsText("width","103");
+    
+    colKMahsupKalan1.prepared();
+
+    tblKultur2.addChild(colKMahsupKalan1);
+  }
+
+  public void doInitcolKTerkinEdilecek1() throws Exception {
+    colKTerkinEdilecek1 = ComponentWrapper.create("TableColumn");
+    colKTerkinEdilecek1.setName("colKTerkinEdilecek1");
+    // Stays editable. Footnote *** in lblKNot says e may not exceed (b) or (d). With the numbers
+    // above, e ≤ min(250.00, 600.00) = 250.00.
+    colKTerkinEdilecek1.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(e)");
+    colKTerkinEdilecek1.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colKTerkinEdilecek1.setPropertyAsText("width","90");
+    
+    colKTerkinEdilecek1.prepared();
+
+    tblKultur2.addChild(colKTerkinEdilecek1);
+  }
+
+  /**
+   * Uses the same MONEY,14,2 format as the columns, so totals and row values display alike. It is
+   * grey and read-only because a total is not typed in.
+   */
+  public void doInitebTopMahsupKalan1() throws Exception {
+    ebTopMahsupKalan1 = ComponentWrapper.create("Edit");
+    ebTopMahsupKalan1.setName("ebTopMahsupKalan1");
+    ebTopMahsupKalan1.setPropertyAsText("background","224,224,224");
+    // This box and ebTopTerkinEdilecek1 sit at y 276, not on the y 444 totals row of the other
+    // totals. Changing the bounds moves them relative to that row.
+    ebTopMahsupKalan1.setPropertyAsText("bounds","524,276,73,16");
+    ebTopMahsupKalan1.setPropertyAsText("format","MONEY,14,2");
+    ebTopMahsupKalan1.setPropertyAsText("readOnly","true");
+    ebTopMahsupKalan1.setPropertyAsText("tabOrder","20");
+    
+    ebTopMahsupKalan1.prepared();
+
+    Panel22.addChild(ebTopMahsupKalan1);
+  }
+
+  public void doInitebTopTerkinEdilecek1() throws Exception {
+    ebTopTerkinEdilecek1 = ComponentWrapper.create("Edit");
+    ebTopTerkinEdilecek1.setName("ebTopTerkinEdilecek1");
+    ebTopTerkinEdilecek1.setPropertyAsText("background","224,224,224");
+    ebTopTerkinEdilecek1.setPropertyAsText("bounds","598,276,73,16");
+    ebTopTerkinEdilecek1.setPropertyAsText("format","MONEY,14,2");
+    ebTopTerkinEdilecek1.setPropertyAsText("readOnly","true");
+    // Every totals box shares tabOrder 20. Giving one a different value changes where it falls
+    // relative to the others.
+    ebTopTerkinEdilecek1.setPropertyAsText("tabOrder","20");
+    
+    ebTopTerkinEdilecek1.prepared();
+
+    Panel22.addChild(ebTopTerkinEdilecek1);
+  }
+
+  public void doInitebTopTerkinEdilecek2() throws Exception {
+    ebTopTerkinEdilecek2 = ComponentWrapper.create("Edit");
+    ebTopTerkinEdilecek2.setName("ebTopTerkinEdilecek2");
+    ebTopTerkinEdilecek2.setPropertyAsText("background","224,224,224");
+    ebTopTerkinEdilecek2.setPropertyAsText("bounds","598,444,73,16");
+    ebTopTerkinEdilecek2.setPropertyAsText("format","MONEY,14,2");
+    ebTopTerkinEdilecek2.setPropertyAsText("readOnly","true");
+    ebTopTerkinEdilecek2.setPropertyAsText("tabOrder","20");
+    
+    ebTopTerkinEdilecek2.prepared();
+
+    Panel22.addChild(ebTopTerkinEdilecek2);
+  }
+
+  public void doInitebTopMahsupKalan2() throws Exception {
+    ebTopMahsupKalan2 = ComponentWrapper.create("Edit");
+    ebTopMahsupKalan2.setName("ebTopMahsupKalan2");
+    ebTopMahsupKalan2.setPropertyAsText("background","224,224,224");
+    ebTopMahsupKalan2.setPropertyAsText("bounds","524,444,73,16");
+    ebTopMahsupKalan2.setPropertyAsText("format","MONEY,14,2");
+    ebTopMahsupKalan2.setPropertyAsText("readOnly","true");
+    ebTopMahsupKalan2.setPropertyAsText("tabOrder","20");
+    
+    ebTopMahsupKalan2.prepared();
+
+    Panel22.addChild(ebTopMahsupKalan2);
+  }
+
+  public void doInitebTopMahsup2() throws Exception {
+    ebTopMahsup2 = ComponentWrapper.create("Edit");
+    ebTopMahsup2.setName("ebTopMahsup2");
+    ebTopMahsup2.setPropertyAsText("background","224,224,224");
+    ebTopMahsup2.setPropertyAsText("bounds","450,444,73,16");
+    ebTopMahsup2.setPropertyAsText("format","MONEY,14,2");
+    ebTopMahsup2.setPropertyAsText("readOnly","true");
+    ebTopMahsup2.setPropertyAsText("tabOrder","20");
+    
+    ebTopMahsup2.prepared();
+
+    Panel22.addChild(ebTopMahsup2);
+  }
+
+  public void doInitebTopTerkinAzami2() throws Exception {
+    ebTopTerkinAzami2 = ComponentWrapper.create("Edit");
+    ebTopTerkinAzami2.setName("ebTopTerkinAzami2");
+    ebTopTerkinAzami2.setPropertyAsText("background","224,224,224");
+    ebTopTerkinAzami2.setPropertyAsText("bounds","376,444,73,16");
+    ebTopTerkinAzami2.setPropertyAsText("format","MONEY,14,2");
+    ebTopTerkinAzami2.setPropertyAsText("readOnly","true");
+    ebTopTerkinAzami2.setPropertyAsText("tabOrder","20");
+    
+    ebTopTerkinAzami2.prepared();
+
+    Panel22.addChild(ebTopTerkinAzami2);
+  }
+
+  public void doInitebTopHGV2() throws Exception {
+    ebTopHGV2 = ComponentWrapper.create("Edit");
+    ebTopHGV2.setName("ebTopHGV2");
+    ebTopHGV2.setPropertyAsText("background","224,224,224");
+    ebTopHGV2.setPropertyAsText("bounds","302,444,73,16");
+    ebTopHGV2.setPropertyAsText("format","MONEY,14,2");
+    ebTopHGV2.setPropertyAsText("readOnly","true");
+    ebTopHGV2.setPropertyAsText("tabOrder","20");
+    
+    ebTopHGV2.prepared();
+
+    Panel22.addChild(ebTopHGV2);
+  }
+
+  public void doInitebTopBrutUcret2() throws Exception {
+    ebTopBrutUcret2 = ComponentWrapper.create("Edit");
+    ebTopBrutUcret2.setName("ebTopBrutUcret2");
+    ebTopBrutUcret2.setPropertyAsText("background","224,224,224");
+    // The totals boxes start at x 228 and step by 74 (73 wide plus a 1-pixel gap): 228, 302, 376,
+    // 450, 524, 598. The last ends at 598 + 73 = 671, the right edge of spKultur2. Resizing one
+    // box means shifting the rest.
+    ebTopBrutUcret2.setPropertyAsText("bounds","228,444,73,16");
+    ebTopBrutUcret2.setPropertyAsText("format","MONEY,14,2");
+    ebTopBrutUcret2.setPropertyAsText("readOnly","true");
+    ebTopBrutUcret2.setPropertyAsText("tabOrder","20");
+    
+    ebTopBrutUcret2.prepared();
+
+    Panel22.addChild(ebTopBrutUcret2);
+  }
+
+  public void doInitlblKToplam2() throws Exception {
+    lblKToplam2 = ComponentWrapper.create("Label");
+    lblKToplam2.setName("lblKToplam2");
+    // The label ends at x 103, left of the first totals box at 228.
+    lblKToplam2.setPropertyAsText("bounds","10,444,93,16");
+    lblKToplam2.setPropertyAsText("text","TOPLAM");
+    
+    lblKToplam2.prepared();
+
+    Panel22.addChild(lblKToplam2);
+  }
+
+  public void doInitlblKNot() throws Exception {
+    lblKNot = ComponentWrapper.create("Label");
+    lblKNot.setName("lblKNot");
+    lblKNot.setPropertyAsText("bounds","10,468,656,85");
+    // The footnote markers *, ** and *** match the markers in the (b), (c) and (e) column headers.
+    // Keep them in step when either text changes.
+    lblKNot.setPropertyAsText("text","* İndirim, toplam işçi sayısı dikkate alınmak suretiyle değil, yatırım ve girişim belgesinde belirtilen sayı ile sınırlı çalıştırılan işçi bazında &uygulandığından kişi başına ücret üzerinden hesaplanan gelir vergisinin yatırım aşamasında %50'si, girişim aşamasında %25 olarak &hesaplanacaktır. &** 265 seri Nolu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınacaktır. (Asgari Geçim İndirimi Bordrosunda yer alan tutarlar) &*** Bu satıra yazılacak tutar, (b) veya (d) satırlarındaki tutardan fazla olamaz.");
+    
+    lblKNot.prepared();
+
+    Panel22.addChild(lblKNot);
+  }
+
+  public void doInitspKulturTesvik() throws Exception {
+    spKulturTesvik = ComponentWrapper.create("ScrollPane");
+    spKulturTesvik.setName("spKulturTesvik");
+    // This pane spans y 18 to 108, above the per-person grid at y 321.
+    spKulturTesvik.setPropertyAsText("bounds","10,18,664,90");
+    
+    spKulturTesvik.prepared();
+
+    Panel22.addChild(spKulturTesvik);
+  }
+
+  public void doInittblKulturTesvik() throws Exception {
+    tblKulturTesvik = ComponentWrapper.create("Table");
+    tblKulturTesvik.setName("tblKulturTesvik");
+    tblKulturTesvik.setPropertyAsText("autoDelete","true");
+    tblKulturTesvik.setPropertyAsText("autoInsert","true");
+    // Shares tabOrder 18 with tblKultur2.
+    tblKulturTesvik.setPropertyAsText("tabOrder","18");
+    
+    tblKulturTesvik.prepared();
+
+    spKulturTesvik.addChild(tblKulturTesvik);
+  }
+
+  public void doInitcolBelgeTuru() throws Exception {
+    colBelgeTuru = ComponentWrapper.create("TableColumn");
+    colBelgeTuru.setName("colBelgeTuru");
+    colBelgeTuru.setPropertyAsText("headerText","Kültür Teşvikine &Konu Belge Türü");
+    // Points to the list kulturTesvikineKonuBelgeTuru in MUH_16_Kodlar.xml by name. Renaming the
+    // list or the file on either side detaches this column from its entries.
+    colBelgeTuru.setPropertyAsText("type","COMBO,MUH_16_Kodlar.xml,kulturTesvikineKonuBelgeTuru,aciklama,kod");
+    colBelgeTuru.setPropertyAsText("width","110");
+    
+    colBelgeTuru.prepared();
+
+    tblKulturTesvik.addChild(colBelgeTuru);
+  }
+
+  public void doInitcolBelgeTarihi() throws Exception {
+    colBelgeTarihi = ComponentWrapper.create("TableColumn");
+    colBelgeTarihi.setName("colBelgeTarihi");
+    colBelgeTarihi.setPropertyAsText("headerText","Belgenin &Tarihi");
+    // Eight digit positions, laid out as two, two and four digits.
+    colBelgeTarihi.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+    colBelgeTarihi.setPropertyAsText("width","70");
+    
+    colBelgeTarihi.prepared();
+
+    tblKulturTesvik.addChild(colBelgeTarihi);
+  }
+
+  public void doInitcolBelgeSayisi() throws Exception {
+    colBelgeSayisi = ComponentWrapper.create("TableColumn");
+    colBelgeSayisi.setName("colBelgeSayisi");
+    colBelgeSayisi.setPropertyAsText("headerText","Belgenin &Sayısı");
+    colBelgeSayisi.setPropertyAsText("type","EDIT,PLAIN,left,9,none,nocase");
+    colBelgeSayisi.setPropertyAsText("width","60");
+    
+    colBelgeSayisi.prepared();
+
+    tblKulturTesvik.addChild(colBelgeSayisi);
+  }
+
+  public void doInitcolIsyeriAdresi() throws Exception {
+    colIsyeriAdresi = ComponentWrapper.create("TableColumn");
+    colIsyeriAdresi.setName("colIsyeriAdresi");
+    colIsyeriAdresi.setPropertyAsText("headerText","İşyerinin Adresi");
+    colIsyeriAdresi.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+    colIsyeriAdresi.setPropertyAsText("width","101");
+    
+    colIsyeriAdresi.prepared();
+
+    tblKulturTesvik.addChild(colIsyeriAdresi);
+  }
+
+  public void doInitcolIsyeriSicilNo() throws Exception {
+    colIsyeriSicilNo = ComponentWrapper.create("TableColumn");
+    colIsyeriSicilNo.setName("colIsyeriSicilNo");
+    colIsyeriSicilNo.setPropertyAsText("headerText","İşyeri Sicil No");
+    colIsyeriSicilNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colIsyeriSicilNo.setPropertyAsText("width","80");
+    
+    colIsyeriSicilNo.prepared();
+
+    tblKulturTesvik.addChild(colIsyeriSicilNo);
+  }
+
+  public void doInitcolIsyeriIlIlce() throws Exception {
+    colIsyeriIlIlce = ComponentWrapper.create("TableColumn");
+    colIsyeriIlIlce.setName("colIsyeriIlIlce");
+    colIsyeriIlIlce.setPropertyAsText("headerText","İşyerinin &Bulunduğu & İl/İlçe");
+    // Unlike the other columns, this one reads its entries from the ililceler list in Kodlar.xml,
+    // not MUH_16_Kodlar.xml.
+    colIsyeriIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+    colIsyeriIlIlce.setPropertyAsText("width","90");
+    
+    colIsyeriIlIlce.prepared();
+
+    tblKulturTesvik.addChild(colIsyeriIlIlce);
+  }
+
+  public void doInitcolIsyeriTelNo() throws Exception {
+    colIsyeriTelNo = ComponentWrapper.create("TableColumn");
+    colIsyeriTelNo.setName("colIsyeriTelNo");
+    colIsyeriTelNo.setPropertyAsText("headerText","İşyeri &Tel. No.");
+    // The mask holds 10 digit positions, in groups of 3, 3, 2 and 2.
+    colIsyeriTelNo.setPropertyAsText("type","EDIT,MASKED,999-999-99-99");
+    
+    colIsyeriTelNo.prepared();
+
+    tblKulturTesvik.addChild(colIsyeriTelNo);
+  }
+
+    public void doInitcolCalistirilanIsciSayisi() throws Exception {
+        colCalistirilanIsciSayisi = ComponentWrapper.create("TableColumn");
+        colCalistirilanIsciSayisi.setName("colCalistirilanIsciSayisi");
+        colCalistirilanIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &İşçi Sayısı");
+        colCalistirilanIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,6");
+        colCalistirilanIsciSayisi.prepared();
+        // tblKulturTesvik has to be initialized before this runs.
+        tblKulturTesvik.addChild(colCalistirilanIsciSayisi);
+    }
+
+    public void doInitlblKToplam4() throws Exception {
+        lblKToplam4 = ComponentWrapper.create("Label");
+        lblKToplam4.setName("lblKToplam4");
+        lblKToplam4.setPropertyAsText("bounds", "10,111,93,16");
+        lblKToplam4.setPropertyAsText("text", "TOPLAM");
+        lblKToplam4.prepared();
+        // Panel22 has to exist before any of its children are added here.
+        Panel22.addChild(lblKToplam4);
+    }
+
+    /**
+     * This box shows the culture worker total. It is read-only and greyed (224,224,224) like the
+     * other total boxes, and its format allows 8 digits against the 6 allowed in
+     * colCalistirilanIsciSayisi.
+     */
+    public void doInitebTopKulturIsciSayisi() throws Exception {
+        ebTopKulturIsciSayisi = ComponentWrapper.create("Edit");
+        ebTopKulturIsciSayisi.setName("ebTopKulturIsciSayisi");
+        ebTopKulturIsciSayisi.setPropertyAsText("background", "224,224,224");
+        ebTopKulturIsciSayisi.setPropertyAsText("bounds", "599,111,73,16");
+        ebTopKulturIsciSayisi.setPropertyAsText("format", "NUMBER,left,8");
+        ebTopKulturIsciSayisi.setPropertyAsText("readOnly", "true");
+        ebTopKulturIsciSayisi.setPropertyAsText("tabOrder", "20");
+        ebTopKulturIsciSayisi.prepared();
+        Panel22.addChild(ebTopKulturIsciSayisi);
+    }
+
+    public void doInitpnlKultur3() throws Exception {
+        pnlKultur3 = ComponentWrapper.create("Panel");
+        pnlKultur3.setName("pnlKultur3");
+        pnlKultur3.setPropertyAsText("background", "237,230,222");
+        // This is the 18-high heading strip at the top of Panel22. The label inside it starts at x
+        // 60 and is 600 wide, so it ends at 660, inside the strip's 664.
+        pnlKultur3.setPropertyAsText("bounds", "10,0,664,18");
+        pnlKultur3.prepared();
+        Panel22.addChild(pnlKultur3);
+    }
+
+    public void doInitlblKultur3() throws Exception {
+        lblKultur3 = ComponentWrapper.create("Label");
+        lblKultur3.setName("lblKultur3");
+        lblKultur3.setPropertyAsText("bounds", "60,0,600,18");
+        lblKultur3.setPropertyAsText("font", "Tahoma,bold,11");
+        lblKultur3.setPropertyAsText("text", "Mükellef Bilgileri");
+        lblKultur3.prepared();
+        pnlKultur3.addChild(lblKultur3);
+    }
+
+    public void doInitTabPage10() throws Exception {
+        TabPage10 = ComponentWrapper.create("TabPage");
+        TabPage10.setName("TabPage10");
+        TabPage10.setPropertyAsText("header", "Serbest Bölgelerde Gelir Vergisi İstisnasına İlişkin Bildirim");
+        TabPage10.prepared();
+        // TabPanel2 has to be initialized before this tab page is added to it.
+        TabPanel2.addChild(TabPage10);
+    }
+
+    public void doInitPanel21() throws Exception {
+        Panel21 = ComponentWrapper.create("Panel");
+        Panel21.setName("Panel21");
+        Panel21.setPropertyAsText("background", "237,230,222");
+        Panel21.setPropertyAsText("bounds", "2,2,689,590");
+        Panel21.prepared();
+        TabPage10.addChild(Panel21);
+    }
+
+    public void doInitTabPanel5() throws Exception {
+        TabPanel5 = ComponentWrapper.create("TabPanel");
+        TabPanel5.setName("TabPanel5");
+        TabPanel5.setPropertyAsText("bounds", "2,2,689,580");
+        // This method fixes selectedIndex at 1. TabPage11 is the only page this class adds to
+        // TabPanel5.
+        TabPanel5.setPropertyAsText("selectedIndex", "1");
+        TabPanel5.prepared();
+        Panel21.addChild(TabPanel5);
+    }
+
+    public void doInitTabPage11() throws Exception {
+        TabPage11 = ComponentWrapper.create("TabPage");
+        TabPage11.setName("TabPage11");
+        TabPage11.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+        TabPage11.prepared();
+        TabPanel5.addChild(TabPage11);
+    }
+
+    public void doInitPanel23() throws Exception {
+        Panel23 = ComponentWrapper.create("Panel");
+        Panel23.setName("Panel23");
+        Panel23.setPropertyAsText("background", "237,230,222");
+        Panel23.setPropertyAsText("bounds", "4,2,680,590");
+        // Panel23 is created with enabled set to false. Every component of this tab page is added
+        // under it.
+        Panel23.setPropertyAsText("enabled", "false");
+        Panel23.prepared();
+        TabPage11.addChild(Panel23);
+    }
+
+    public void doInitpnlIsyerleri() throws Exception {
+        pnlIsyerleri = ComponentWrapper.create("Panel");
+        pnlIsyerleri.setName("pnlIsyerleri");
+        pnlIsyerleri.setPropertyAsText("background", "237,230,222");
+        pnlIsyerleri.setPropertyAsText("bounds", "10,61,655,18");
+        pnlIsyerleri.prepared();
+        Panel23.addChild(pnlIsyerleri);
+    }
+
+    public void doInitlblIsyerleri() throws Exception {
+        lblIsyerleri = ComponentWrapper.create("Label");
+        lblIsyerleri.setName("lblIsyerleri");
+        // The label starts at x 170 and is 340 wide, so it ends at 510 inside the 655-wide heading
+        // strip.
+        lblIsyerleri.setPropertyAsText("bounds", "170,0,340,18");
+        lblIsyerleri.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsyerleri.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+        lblIsyerleri.prepared();
+        pnlIsyerleri.addChild(lblIsyerleri);
+    }
+
+    public void doInitspIsyerleri() throws Exception {
+        // The workplace list runs from y 81 to 211, just under its 18-high heading at y 61. The
+        // amounts heading at y 230 has to stay below that end.
+        spIsyerleri = ComponentWrapper.create("ScrollPane");
+        spIsyerleri.setName("spIsyerleri");
+        spIsyerleri.setPropertyAsText("bounds", "10,81,655,130");
+        spIsyerleri.prepared();
+        Panel23.addChild(spIsyerleri);
+    }
+
+    public void doInittblTevIsyerleri() throws Exception {
+        tblTevIsyerleri = ComponentWrapper.create("Table");
+        tblTevIsyerleri.setName("tblTevIsyerleri");
+        tblTevIsyerleri.setPropertyAsText("autoDelete", "true");
+        tblTevIsyerleri.setPropertyAsText("autoInsert", "true");
+        // Both tables share tabOrder 18, and all total boxes share tabOrder 20.
+        tblTevIsyerleri.setPropertyAsText("tabOrder", "18");
+        tblTevIsyerleri.prepared();
+        spIsyerleri.addChild(tblTevIsyerleri);
+    }
+
+    public void doInitcolIsSerbestBolge() throws Exception {
+        colIsSerbestBolge = ComponentWrapper.create("TableColumn");
+        colIsSerbestBolge.setName("colIsSerbestBolge");
+        colIsSerbestBolge.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+        // The free zone choices come from the serbestBolgeler list in MUH_16_Kodlar.xml. The tax
+        // office and month columns read the shared Kodlar.xml instead.
+        colIsSerbestBolge.setPropertyAsText("type", "COMBO,MUH_16_Kodlar.xml,serbestBolgeler,aciklama,kod");
+        colIsSerbestBolge.setPropertyAsText("width", "200");
+        colIsSerbestBolge.prepared();
+        // The four column widths are 200 + 100 + 120 + 235 = 655, which matches the width of the
+        // spIsyerleri pane exactly. Widening one of them means narrowing another.
+        tblTevIsyerleri.addChild(colIsSerbestBolge);
+    }
+
+    public void doInitcolIsVD() throws Exception {
+        colIsVD = ComponentWrapper.create("TableColumn");
+        colIsVD.setName("colIsVD");
+        colIsVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        colIsVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colIsVD.setPropertyAsText("width", "100");
+        colIsVD.prepared();
+        tblTevIsyerleri.addChild(colIsVD);
+    }
+
+    public void doInitcolIsSSKNo1() throws Exception {
+        colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+        colIsSSKNo1.setName("colIsSSKNo1");
+        colIsSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        // The sicil number field allows 30 and the address allows 120 in the same position of the
+        // type string.
+        colIsSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colIsSSKNo1.setPropertyAsText("width", "120");
+        colIsSSKNo1.prepared();
+        tblTevIsyerleri.addChild(colIsSSKNo1);
+    }
+
+    public void doInitcolIsIsyeriAdres() throws Exception {
+        colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+        colIsIsyeriAdres.setName("colIsIsyeriAdres");
+        colIsIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsIsyeriAdres.setPropertyAsText("width", "235");
+        colIsIsyeriAdres.prepared();
+        tblTevIsyerleri.addChild(colIsIsyeriAdres);
+    }
+
+    public void doInitspTutarlar() throws Exception {
+        spTutarlar = ComponentWrapper.create("ScrollPane");
+        spTutarlar.setName("spTutarlar");
+        spTutarlar.setPropertyAsText("bounds", "10,251,655,130");
+        spTutarlar.prepared();
+        Panel23.addChild(spTutarlar);
+    }
+
+    public void doInittblTevTutarlar() throws Exception {
+        tblTevTutarlar = ComponentWrapper.create("Table");
+        tblTevTutarlar.setName("tblTevTutarlar");
+        tblTevTutarlar.setPropertyAsText("autoDelete", "true");
+        tblTevTutarlar.setPropertyAsText("autoInsert", "true");
+        tblTevTutarlar.setPropertyAsText("tabOrder", "18");
+        tblTevTutarlar.prepared();
+        spTutarlar.addChild(tblTevTutarlar);
+    }
+
+    public void doInitcolTutarAy() throws Exception {
+        colTutarAy = ComponentWrapper.create("TableColumn");
+        colTutarAy.setName("colTutarAy");
+        colTutarAy.setPropertyAsText("headerText", "Vergilendirme Dönemi&(İlgili Ay)&(a)");
+        colTutarAy.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+        colTutarAy.setPropertyAsText("width", "120");
+        colTutarAy.prepared();
+        // The amounts columns add up to 120 + 55 + 4 × 100 + 150 = 725, which is 70 more than the
+        // 655-wide spTutarlar pane.
+        tblTevTutarlar.addChild(colTutarAy);
+    }
+
+    public void doInitcolTutarIsciSayisi() throws Exception {
+        colTutarIsciSayisi = ComponentWrapper.create("TableColumn");
+        colTutarIsciSayisi.setName("colTutarIsciSayisi");
+        colTutarIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı&(b)");
+        // The worker count in the amounts table is right-aligned and limited to 5 digits. The
+        // culture table uses left alignment and 6 digits.
+        colTutarIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colTutarIsciSayisi.setPropertyAsText("width", "55");
+        colTutarIsciSayisi.prepared();
+        tblTevTutarlar.addChild(colTutarIsciSayisi);
+    }
+
+    public void doInitcolTutarUcret() throws Exception {
+        colTutarUcret = ComponentWrapper.create("TableColumn");
+        colTutarUcret.setName("colTutarUcret");
+        colTutarUcret.setPropertyAsText("headerText", "Ücret Tutarı&(c)");
+        // All five money columns share EDIT,MONEY,12,2, so the row cells and their totals stay
+        // aligned in format.
+        colTutarUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarUcret.setPropertyAsText("width", "100");
+        colTutarUcret.prepared();
+        tblTevTutarlar.addChild(colTutarUcret);
+    }
+
+    public void doInitcolTutarMatrah() throws Exception {
+        colTutarMatrah = ComponentWrapper.create("TableColumn");
+        colTutarMatrah.setName("colTutarMatrah");
+        colTutarMatrah.setPropertyAsText("headerText", "Gelir Vergisi Matrahı&(d)");
+        colTutarMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarMatrah.setPropertyAsText("width", "100");
+        colTutarMatrah.prepared();
+        tblTevTutarlar.addChild(colTutarMatrah);
+    }
+
+    public void doInitcolTutarHGV() throws Exception {
+        colTutarHGV = ComponentWrapper.create("TableColumn");
+        colTutarHGV.setName("colTutarHGV");
+        colTutarHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi&(e)");
+        colTutarHGV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarHGV.setPropertyAsText("width", "100");
+        colTutarHGV.prepared();
+        tblTevTutarlar.addChild(colTutarHGV);
+    }
+
+    public void doInitcolTutarAsgariGecimIndirimi() throws Exception {
+        colTutarAsgariGecimIndirimi = ComponentWrapper.create("TableColumn");
+        colTutarAsgariGecimIndirimi.setName("colTutarAsgariGecimIndirimi");
+        colTutarAsgariGecimIndirimi.setPropertyAsText("headerText", "Asgari Geçim &İndirimi Tutarı&(f)(*)");
+        colTutarAsgariGecimIndirimi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarAsgariGecimIndirimi.setPropertyAsText("width", "100");
+        colTutarAsgariGecimIndirimi.prepared();
+        tblTevTutarlar.addChild(colTutarAsgariGecimIndirimi);
+    }
+
+    public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception {
+        colTutarGelirVergisiIstisnaTutari = ComponentWrapper.create("TableColumn");
+        colTutarGelirVergisiIstisnaTutari.setName("colTutarGelirVergisiIstisnaTutari");
+        // This header names the column g as e minus f, but nothing in this class computes it. For
+        // example, a computed tax e of 1,000.00 and an allowance f of 250.00 give g = 750.00. If
+        // the formula or the letters change, the headers of columns e and f have to change with
+        // it.
+        colTutarGelirVergisiIstisnaTutari.setPropertyAsText("headerText", "Gelir Vergisi İstisna Tutarı&(Tecil Edilecek Tutar)&(g=e-f)(**)");
+        colTutarGelirVergisiIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarGelirVergisiIstisnaTutari.setPropertyAsText("width", "150");
+        colTutarGelirVergisiIstisnaTutari.prepared();
+        tblTevTutarlar.addChild(colTutarGelirVergisiIstisnaTutari);
+    }
+
+    public void doInitpnlTutarlar() throws Exception {
+        pnlTutarlar = ComponentWrapper.create("Panel");
+        pnlTutarlar.setName("pnlTutarlar");
+        pnlTutarlar.setPropertyAsText("background", "237,230,222");
+        // The heading strip sits at y 230, which is 21 above the spTutarlar pane at 251. The
+        // strip's own height of 18 leaves a 3-unit gap.
+        pnlTutarlar.setPropertyAsText("bounds", "10,230,655,18");
+        pnlTutarlar.prepared();
+        Panel23.addChild(pnlTutarlar);
+    }
+
+    public void doInitlblTutarlar() throws Exception {
+        lblTutarlar = ComponentWrapper.create("Label");
+        lblTutarlar.setName("lblTutarlar");
+        // The label starts at x 223 and is 254 wide, so it ends at 477 inside the 655-wide strip.
+        lblTutarlar.setPropertyAsText("bounds", "223,0,254,18");
+        lblTutarlar.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTutarlar.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+        lblTutarlar.prepared();
+        pnlTutarlar.addChild(lblTutarlar);
+    }
+
+    /**
+     * The totals row sits at y 388, below the amounts scroll pane, which ends at 251 + 130 = 381.
+     * Moving or growing that pane means moving this row as well.
+     */
+    public void doInitlblKToplam3() throws Exception {
+        lblKToplam3 = ComponentWrapper.create("Label");
+        lblKToplam3.setName("lblKToplam3");
+        lblKToplam3.setPropertyAsText("bounds", "9,388,93,16");
+        lblKToplam3.setPropertyAsText("text", "TOPLAM");
+        lblKToplam3.prepared();
+        Panel23.addChild(lblKToplam3);
+    }
+
+    /**
+     * The four total boxes stand side by side at x 294, 368, 442 and 516. Each is 73 wide and they
+     * step by 74, so the gap between them is one unit. A new total box has to keep this spacing or
+     * it will overlap its neighbour.
+     */
+    public void doInitebTopUcretTutari() throws Exception {
+        ebTopUcretTutari = ComponentWrapper.create("Edit");
+        ebTopUcretTutari.setName("ebTopUcretTutari");
+        ebTopUcretTutari.setPropertyAsText("background", "224,224,224");
+        ebTopUcretTutari.setPropertyAsText("bounds", "294,388,73,16");
+        // The totals use MONEY,14,2 while the row cells use MONEY,12,2. The two extra digits leave
+        // room for sums over many rows.
+        ebTopUcretTutari.setPropertyAsText("format", "MONEY,14,2");
+        ebTopUcretTutari.setPropertyAsText("readOnly", "true");
+        ebTopUcretTutari.setPropertyAsText("tabOrder", "20");
+        ebTopUcretTutari.prepared();
+        Panel23.addChild(ebTopUcretTutari);
+    }
+
+    public void doInitebTopTutarMatrah() throws Exception {
+        ebTopTutarMatrah = ComponentWrapper.create("Edit");
+        ebTopTutarMatrah.setName("ebTopTutarMatrah");
+        ebTopTutarMatrah.setPropertyAsText("background", "224,224,224");
+        ebTopTutarMatrah.setPropertyAsText("bounds", "368,388,73,16");
+        ebTopTutarMatrah.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarMatrah.setPropertyAsText("readOnly", "true");
+        ebTopTutarMatrah.setPropertyAsText("tabOrder", "20");
+        ebTopTutarMatrah.prepared();
+        Panel23.addChild(ebTopTutarMatrah);
+    }
+
+    public void doInitebTopTutarHGV() throws Exception {
+        ebTopTutarHGV = ComponentWrapper.create("Edit");
+        ebTopTutarHGV.setName("ebTopTutarHGV");
+        ebTopTutarHGV.setPropertyAsText("background", "224,224,224");
+        ebTopTutarHGV.setPropertyAsText("bounds", "442,388,73,16");
+        ebTopTutarHGV.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarHGV.setPropertyAsText("readOnly", "true");
+        ebTopTutarHGV.setPropertyAsText("tabOrder", "20");
+        ebTopTutarHGV.prepared();
+        Panel23.addChild(ebTopTutarHGV);
+    }
+
+    public void doInitebTopTutarAsGecimIndirimi() throws Exception {
+        ebTopTutarAsGecimIndirimi = ComponentWrapper.create("Edit");
+        ebTopTutarAsGecimIndirimi.setName("ebTopTutarAsGecimIndirimi");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("background", "224,224,224");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("bounds", "516,388,73,16");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("readOnly", "true");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("tabOrder", "20");
+        ebTopTutarAsGecimIndirimi.prepared();
+        Panel23.addChild(ebTopTutarAsGecimIndirimi);
+    }
+
+	/**
+	 * Needs Panel23 to be non-null already. Its y of 388 matches the TOPLAM row on Panel24.
+	 */
+	public void doInitebTopTutarGelirVerIstisnaTutar() throws Exception {
+		ebTopTutarGelirVerIstisnaTutar = ComponentWrapper.create("Edit");
+		ebTopTutarGelirVerIstisnaTutar.setName("ebTopTutarGelirVerIstisnaTutar");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("background","224,224,224");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("bounds","590,388,73,16");
+		// Totals use MONEY,14,2, two places wider than the MONEY,12,2 table cells, so a sum of
+		// several full-width cells still fits.
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("readOnly","true");
+		// tabOrder 20 is shared by every total box, so this value alone does not order them among
+		// themselves.
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("tabOrder","20");
+		ebTopTutarGelirVerIstisnaTutar.prepared();
+		Panel23.addChild(ebTopTutarGelirVerIstisnaTutar);
+	}
+
+	/**
+	 * Needs Panel23. Its format NUMBER,right,5 matches the per-row worker count column.
+	 */
+	public void doInitebTopIsciSayisi() throws Exception {
+		ebTopIsciSayisi = ComponentWrapper.create("Edit");
+		ebTopIsciSayisi.setName("ebTopIsciSayisi");
+		ebTopIsciSayisi.setPropertyAsText("background","224,224,224");
+		ebTopIsciSayisi.setPropertyAsText("bounds","220,388,73,16");
+		ebTopIsciSayisi.setPropertyAsText("format","NUMBER,right,5");
+		ebTopIsciSayisi.setPropertyAsText("readOnly","true");
+		ebTopIsciSayisi.setPropertyAsText("tabOrder","20");
+		ebTopIsciSayisi.prepared();
+		Panel23.addChild(ebTopIsciSayisi);
+	}
+
+	public void doInitlblFaaliyetKonusu() throws Exception {
+		lblFaaliyetKonusu = ComponentWrapper.create("Label");
+		lblFaaliyetKonusu.setName("lblFaaliyetKonusu");
+		lblFaaliyetKonusu.setPropertyAsText("bounds","15,23,114,16");
+		lblFaaliyetKonusu.setPropertyAsText("text","Faaliyet Konusu");
+		lblFaaliyetKonusu.prepared();
+		Panel23.addChild(lblFaaliyetKonusu);
+	}
+
+	/**
+	 * Its tabOrder of 21 puts it after the totals (20) and the tables (18).
+	 */
+	public void doInitebFaaliyetKonusu() throws Exception {
+		ebFaaliyetKonusu = ComponentWrapper.create("Edit");
+		ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+		ebFaaliyetKonusu.setPropertyAsText("bounds","130,23,120,16");
+		ebFaaliyetKonusu.setPropertyAsText("format","PLAIN,left,120,none,nocase");
+		ebFaaliyetKonusu.setPropertyAsText("tabOrder","21");
+		ebFaaliyetKonusu.prepared();
+		Panel23.addChild(ebFaaliyetKonusu);
+	}
+
+	public void doInitlblKNot1() throws Exception {
+		lblKNot1 = ComponentWrapper.create("Label");
+		lblKNot1.setName("lblKNot1");
+		lblKNot1.setPropertyAsText("bounds","10,426,655,85");
+		// The '&' marks are kept in the text as passed to the renderer, like the ones in the
+		// column headers. Editing the wording should leave them where they are.
+		lblKNot1.setPropertyAsText("text"," * 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan  tutarlar bu satıra yazılacak olup bu tutar Muhtasar Beyannamenin TABLO-1’in 22 numaralı satırına dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil   Edilecek Tutar” satırına aktarılacaktır.  ");
+		lblKNot1.prepared();
+		Panel23.addChild(lblKNot1);
+	}
+
+	/**
+	 * Needs TabPanel5 to be non-null; Panel24 and everything under it hang from this page.
+	 */
+	public void doInitTabPage12() throws Exception {
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header","Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+		TabPage12.prepared();
+		TabPanel5.addChild(TabPage12);
+	}
+
+	/**
+	 * This panel is created with enabled false. Everything below on this page is added under it,
+	 * directly or through nested panels and scroll panes.
+	 */
+	public void doInitPanel24() throws Exception {
+		Panel24 = ComponentWrapper.create("Panel");
+		Panel24.setName("Panel24");
+		Panel24.setPropertyAsText("background","237,230,222");
+		Panel24.setPropertyAsText("bounds","0,2,680,590");
+		Panel24.setPropertyAsText("enabled","false");
+		Panel24.prepared();
+		TabPage12.addChild(Panel24);
+	}
+
+	/**
+	 * The heading strip spans y 61 to 79, and spIsyerleriIade starts at 81, just below it.
+	 */
+	public void doInitpnlIsyerleriIade() throws Exception {
+		pnlIsyerleriIade = ComponentWrapper.create("Panel");
+		pnlIsyerleriIade.setName("pnlIsyerleriIade");
+		pnlIsyerleriIade.setPropertyAsText("background","237,230,222");
+		pnlIsyerleriIade.setPropertyAsText("bounds","10,61,655,18");
+		pnlIsyerleriIade.prepared();
+		Panel24.addChild(pnlIsyerleriIade);
+	}
+
+	/**
+	 * Needs pnlIsyerleriIade. Bounds are relative to that 655-wide strip.
+	 */
+	public void doInitlblIsyerleri1() throws Exception {
+		lblIsyerleri1 = ComponentWrapper.create("Label");
+		lblIsyerleri1.setName("lblIsyerleri1");
+		lblIsyerleri1.setPropertyAsText("bounds","170,0,340,18");
+		lblIsyerleri1.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsyerleri1.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblIsyerleri1.prepared();
+		pnlIsyerleriIade.addChild(lblIsyerleri1);
+	}
+
+	public void doInitspIsyerleriIade() throws Exception {
+		spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+		spIsyerleriIade.setName("spIsyerleriIade");
+		spIsyerleriIade.setPropertyAsText("bounds","10,81,655,130");
+		spIsyerleriIade.prepared();
+		Panel24.addChild(spIsyerleriIade);
+	}
+
+	/**
+	 * Needs spIsyerleriIade. Both tables use tabOrder 18.
+	 */
+	public void doInittblTevIsyerleriIade() throws Exception {
+		tblTevIsyerleriIade = ComponentWrapper.create("Table");
+		tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+		tblTevIsyerleriIade.setPropertyAsText("autoDelete","true");
+		tblTevIsyerleriIade.setPropertyAsText("autoInsert","true");
+		tblTevIsyerleriIade.setPropertyAsText("tabOrder","18");
+		tblTevIsyerleriIade.prepared();
+		spIsyerleriIade.addChild(tblTevIsyerleriIade);
+	}
+
+	/**
+	 * Column widths 200 + 100 + 120 + 232 = 652 fit inside the 655-wide scroll pane. Widening one
+	 * column means narrowing another to avoid a horizontal overflow.
+	 */
+	public void doInitcolIsSerbestBolgeIade() throws Exception {
+		colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+		colIsSerbestBolgeIade.setPropertyAsText("headerText","Serbest Bölgenin Adı");
+		// Unlike colIsVDIade and colTutarAyIade, which name Kodlar.xml, this column names
+		// MUH_16_Kodlar.xml. The file and list names in the string must stay in step with that
+		// file.
+		colIsSerbestBolgeIade.setPropertyAsText("type","COMBO,MUH_16_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolgeIade.setPropertyAsText("width","200");
+		colIsSerbestBolgeIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+	}
+
+	public void doInitcolIsVDIade() throws Exception {
+		colIsVDIade = ComponentWrapper.create("TableColumn");
+		colIsVDIade.setName("colIsVDIade");
+		colIsVDIade.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+		// The length field here is -1, where the other text columns give 30 or 120.
+		colIsVDIade.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVDIade.setPropertyAsText("width","100");
+		colIsVDIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsVDIade);
+	}
+
+	public void doInitcolIsSSKNoIade() throws Exception {
+		colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+		colIsSSKNoIade.setName("colIsSSKNoIade");
+		colIsSSKNoIade.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+		colIsSSKNoIade.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNoIade.setPropertyAsText("width","120");
+		colIsSSKNoIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+	}
+
+	public void doInitcolIsIsyeriAdresIade() throws Exception {
+		colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+		colIsIsyeriAdresIade.setPropertyAsText("headerText","İşyerinin Adresi");
+		colIsIsyeriAdresIade.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdresIade.setPropertyAsText("width","232");
+		colIsIsyeriAdresIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+	}
+
+	/**
+	 * spTutarlarIade spans y 251 to 381, below its heading strip at 230 to 248 and above the
+	 * totals row at 388.
+	 */
+	public void doInitspTutarlarIade() throws Exception {
+		spTutarlarIade = ComponentWrapper.create("ScrollPane");
+		spTutarlarIade.setName("spTutarlarIade");
+		spTutarlarIade.setPropertyAsText("bounds","10,251,655,130");
+		spTutarlarIade.prepared();
+		Panel24.addChild(spTutarlarIade);
+	}
+
+	/**
+	 * Needs spTutarlarIade. Columns are added in the left-to-right order they are shown in.
+	 */
+	public void doInittblTevTutarlarIade() throws Exception {
+		tblTevTutarlarIade = ComponentWrapper.create("Table");
+		tblTevTutarlarIade.setName("tblTevTutarlarIade");
+		tblTevTutarlarIade.setPropertyAsText("autoDelete","true");
+		tblTevTutarlarIade.setPropertyAsText("autoInsert","true");
+		tblTevTutarlarIade.setPropertyAsText("tabOrder","18");
+		tblTevTutarlarIade.prepared();
+		spTutarlarIade.addChild(tblTevTutarlarIade);
+	}
+
+	/**
+	 * Widths 120 + 55 + 120 + 119 + 119 + 119 = 652, inside the 655-wide scroll pane.
+	 */
+	public void doInitcolTutarAyIade() throws Exception {
+		colTutarAyIade = ComponentWrapper.create("TableColumn");
+		colTutarAyIade.setName("colTutarAyIade");
+		colTutarAyIade.setPropertyAsText("headerText","Vergilendirme Dönemi");
+		colTutarAyIade.setPropertyAsText("type","COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAyIade.setPropertyAsText("width","120");
+		colTutarAyIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarAyIade);
+	}
+
+	public void doInitcolTutarIsciSayisiIade() throws Exception {
+		colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+		colTutarIsciSayisiIade.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı");
+		// NUMBER,right,5 here matches the format of ebTopIsciSayisiIade.
+		colTutarIsciSayisiIade.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colTutarIsciSayisiIade.setPropertyAsText("width","55");
+		colTutarIsciSayisiIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+	}
+
+	public void doInitcolTutarUcretIade() throws Exception {
+		colTutarUcretIade = ComponentWrapper.create("TableColumn");
+		colTutarUcretIade.setName("colTutarUcretIade");
+		colTutarUcretIade.setPropertyAsText("headerText","Ücret Tutarı");
+		// The four money columns share EDIT,MONEY,12,2; their totals use 14,2.
+		colTutarUcretIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarUcretIade.setPropertyAsText("width","120");
+		colTutarUcretIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarUcretIade);
+	}
+
+	public void doInitcolTutarMatrahIade() throws Exception {
+		colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+		colTutarMatrahIade.setName("colTutarMatrahIade");
+		colTutarMatrahIade.setPropertyAsText("headerText","Gelir Vergisi Matrahı");
+		colTutarMatrahIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarMatrahIade.setPropertyAsText("width","119");
+		colTutarMatrahIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarMatrahIade);
+	}
+
+	public void doInitcolTutarGVTIade() throws Exception {
+		colTutarGVTIade = ComponentWrapper.create("TableColumn");
+		colTutarGVTIade.setName("colTutarGVTIade");
+		colTutarGVTIade.setPropertyAsText("headerText","Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+		colTutarGVTIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarGVTIade.setPropertyAsText("width","119");
+		colTutarGVTIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarGVTIade);
+	}
+
+	public void doInitcolTutarRedIade() throws Exception {
+		colTutarRedIade = ComponentWrapper.create("TableColumn");
+		colTutarRedIade.setName("colTutarRedIade");
+		colTutarRedIade.setPropertyAsText("headerText","Mukellefe Red ve İade &Edilecek Tutar");
+		colTutarRedIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarRedIade.setPropertyAsText("width","119");
+		colTutarRedIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarRedIade);
+	}
+
+	/**
+	 * Needs Panel24. Its heading strip spans y 230 to 248, right above spTutarlarIade.
+	 */
+	public void doInitpnlTutarlarIade() throws Exception {
+		pnlTutarlarIade = ComponentWrapper.create("Panel");
+		pnlTutarlarIade.setName("pnlTutarlarIade");
+		pnlTutarlarIade.setPropertyAsText("background","237,230,222");
+		pnlTutarlarIade.setPropertyAsText("bounds","10,230,655,18");
+		pnlTutarlarIade.prepared();
+		Panel24.addChild(pnlTutarlarIade);
+	}
+
+	public void doInitlblTutarlar1() throws Exception {
+		lblTutarlar1 = ComponentWrapper.create("Label");
+		lblTutarlar1.setName("lblTutarlar1");
+		lblTutarlar1.setPropertyAsText("bounds","223,0,254,18");
+		lblTutarlar1.setPropertyAsText("font","Tahoma,bold,11");
+		lblTutarlar1.setPropertyAsText("text","İstisna Edilecek Tutara İlişkin Bilgiler");
+		lblTutarlar1.prepared();
+		pnlTutarlarIade.addChild(lblTutarlar1);
+	}
+
+	/**
+	 * The TOPLAM label spans x 9 to 101, left of the first total box at 297.
+	 */
+	public void doInitlblKToplamIade() throws Exception {
+		lblKToplamIade = ComponentWrapper.create("Label");
+		lblKToplamIade.setName("lblKToplamIade");
+		lblKToplamIade.setPropertyAsText("bounds","9,388,93,16");
+		lblKToplamIade.setPropertyAsText("text","TOPLAM");
+		lblKToplamIade.prepared();
+		Panel24.addChild(lblKToplamIade);
+	}
+
+	/**
+	 * Total boxes are 73 wide and start 74 apart: 297, 371, 445, 519, 593. That leaves a one-pixel
+	 * gap between them. The last box ends at 666, inside Panel24's width of 680.
+	 */
+	public void doInitebTopUcretTutariIade() throws Exception {
+		ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+		ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+		ebTopUcretTutariIade.setPropertyAsText("background","224,224,224");
+		ebTopUcretTutariIade.setPropertyAsText("bounds","371,388,73,16");
+		ebTopUcretTutariIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopUcretTutariIade.setPropertyAsText("readOnly","true");
+		ebTopUcretTutariIade.setPropertyAsText("tabOrder","20");
+		ebTopUcretTutariIade.prepared();
+		Panel24.addChild(ebTopUcretTutariIade);
+	}
+
+	public void doInitebTopTutarMatrahIade() throws Exception {
+		ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+		ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+		ebTopTutarMatrahIade.setPropertyAsText("background","224,224,224");
+		ebTopTutarMatrahIade.setPropertyAsText("bounds","445,388,73,16");
+		ebTopTutarMatrahIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarMatrahIade.setPropertyAsText("readOnly","true");
+		ebTopTutarMatrahIade.setPropertyAsText("tabOrder","20");
+		ebTopTutarMatrahIade.prepared();
+		Panel24.addChild(ebTopTutarMatrahIade);
+	}
+
+	public void doInitebTopTutarGVTIade() throws Exception {
+		ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+		ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+		ebTopTutarGVTIade.setPropertyAsText("background","224,224,224");
+		ebTopTutarGVTIade.setPropertyAsText("bounds","519,388,73,16");
+		ebTopTutarGVTIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarGVTIade.setPropertyAsText("readOnly","true");
+		ebTopTutarGVTIade.setPropertyAsText("tabOrder","20");
+		ebTopTutarGVTIade.prepared();
+		Panel24.addChild(ebTopTutarGVTIade);
+	}
+
+	public void doInitebTopTutarRedIade() throws Exception {
+		ebTopTutarRedIade = ComponentWrapper.create("Edit");
+		ebTopTutarRedIade.setName("ebTopTutarRedIade");
+		ebTopTutarRedIade.setPropertyAsText("background","224,224,224");
+		ebTopTutarRedIade.setPropertyAsText("bounds","593,388,73,16");
+		ebTopTutarRedIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarRedIade.setPropertyAsText("readOnly","true");
+		ebTopTutarRedIade.setPropertyAsText("tabOrder","20");
+		ebTopTutarRedIade.prepared();
+		Panel24.addChild(ebTopTutarRedIade);
+	}
+
+	/**
+	 * Added last but placed first at x 297. Screen position comes from bounds, not from the order
+	 * of addChild calls.
+	 */
+	public void doInitebTopIsciSayisiIade() throws Exception {
+		ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+		ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+		ebTopIsciSayisiIade.setPropertyAsText("background","224,224,224");
+		ebTopIsciSayisiIade.setPropertyAsText("bounds","297,388,73,16");
+		ebTopIsciSayisiIade.setPropertyAsText("format","NUMBER,right,5");
+		ebTopIsciSayisiIade.setPropertyAsText("readOnly","true");
+		ebTopIsciSayisiIade.setPropertyAsText("tabOrder","20");
+		ebTopIsciSayisiIade.prepared();
+		Panel24.addChild(ebTopIsciSayisiIade);
+	}
+
+    /**
+     * Each doInit method attaches its component to a parent field, so parents must be built first.
+     * The order is tab page, panel, scroll pane, table, then columns.
+     */
+    public void doInitlblFaaliyetKonusuIade() throws Exception
+    {
+        lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+        lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+        // The label spans x 15..129, and the edit box next to it starts at 130 on the same row.
+        lblFaaliyetKonusuIade.setPropertyAsText("bounds", "15,23,114,16");
+        lblFaaliyetKonusuIade.setPropertyAsText("text", "Faaliyet Konusu");
+        lblFaaliyetKonusuIade.prepared();
+        Panel24.addChild(lblFaaliyetKonusuIade);
+    }
+
+    public void doInitebFaaliyetKonusuIade() throws Exception
+    {
+        ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+        ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+        ebFaaliyetKonusuIade.setPropertyAsText("bounds", "130,23,120,16");
+        ebFaaliyetKonusuIade.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+        ebFaaliyetKonusuIade.setPropertyAsText("tabOrder", "21");
+        ebFaaliyetKonusuIade.prepared();
+        Panel24.addChild(ebFaaliyetKonusuIade);
+    }
+
+    public void doInitTabPage13() throws Exception
+    {
+        TabPage13 = ComponentWrapper.create("TabPage");
+        TabPage13.setName("TabPage13");
+        // This tab and TabPage14 are both added to TabPanel2. Tabs appear in the order their init
+        // methods run.
+        TabPage13.setPropertyAsText("header", "G.V.K. Geçici 78. Madde Kapsamında Liste");
+        TabPage13.prepared();
+        TabPanel2.addChild(TabPage13);
+    }
+
+    public void doInitPanel8() throws Exception
+    {
+        Panel8 = ComponentWrapper.create("Panel");
+        Panel8.setName("Panel8");
+        Panel8.setPropertyAsText("background", "237,230,222");
+        Panel8.setPropertyAsText("bounds", "2,2,689,560");
+        Panel8.prepared();
+        // Panel8 fills the tab page with a 2-pixel margin. Everything on the GVK 78 tab is added
+        // to it or to its children.
+        TabPage13.addChild(Panel8);
+    }
+
+    public void doInitspMahsupGVK78() throws Exception
+    {
+        spMahsupGVK78 = ComponentWrapper.create("ScrollPane");
+        spMahsupGVK78.setName("spMahsupGVK78");
+        // Starts at y=26, inside the 10..28 band of pnlTabloMatrah1, so the header strip and the
+        // table overlap by 2 pixels.
+        spMahsupGVK78.setPropertyAsText("bounds", "10,26,664,200");
+        spMahsupGVK78.prepared();
+        Panel8.addChild(spMahsupGVK78);
+    }
+
+    /**
+     * Rows can be added and removed by the user (autoInsert and autoDelete). The columns below
+     * must be added after this table exists.
+     */
+    public void doInittblMahsupGVK78() throws Exception
+    {
+        tblMahsupGVK78 = ComponentWrapper.create("Table");
+        tblMahsupGVK78.setName("tblMahsupGVK78");
+        tblMahsupGVK78.setPropertyAsText("autoDelete", "true");
+        tblMahsupGVK78.setPropertyAsText("autoInsert", "true");
+        tblMahsupGVK78.prepared();
+        spMahsupGVK78.addChild(tblMahsupGVK78);
+    }
+
+    /**
+     * The four column widths add up to 120 + 180 + 180 + 180 = 660, which fits inside the 664-wide
+     * scroll pane.
+     */
+    public void doInitcolAy() throws Exception
+    {
+        colAy = ComponentWrapper.create("TableColumn");
+        colAy.setName("colAy");
+        colAy.setPropertyAsText("headerText", "Aylar");
+        // The month choices come from the gvk70MahsupAylar list in MUH_16_Kodlar.xml, so that list
+        // must exist there.
+        colAy.setPropertyAsText("type", "COMBO,MUH_16_Kodlar.xml,gvk70MahsupAylar,ad,kod");
+        colAy.setPropertyAsText("width", "120");
+        colAy.prepared();
+        tblMahsupGVK78.addChild(colAy);
+    }
+
+    public void doInitcolYapilanTevkifat() throws Exception
+    {
+        colYapilanTevkifat = ComponentWrapper.create("TableColumn");
+        colYapilanTevkifat.setName("colYapilanTevkifat");
+        colYapilanTevkifat.setPropertyAsText("headerText", "Yapılan Tevkifat");
+        colYapilanTevkifat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colYapilanTevkifat.setPropertyAsText("width", "180");
+        colYapilanTevkifat.prepared();
+        tblMahsupGVK78.addChild(colYapilanTevkifat);
+    }
+
+    public void doInitcolYapilmasiGerekenTevkifat() throws Exception
+    {
+        colYapilmasiGerekenTevkifat = ComponentWrapper.create("TableColumn");
+        colYapilmasiGerekenTevkifat.setName("colYapilmasiGerekenTevkifat");
+        colYapilmasiGerekenTevkifat.setPropertyAsText("headerText", "Yapılması Gereken Tevkifat");
+        colYapilmasiGerekenTevkifat.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colYapilmasiGerekenTevkifat.setPropertyAsText("width", "180");
+        colYapilmasiGerekenTevkifat.prepared();
+        tblMahsupGVK78.addChild(colYapilmasiGerekenTevkifat);
+    }
+
+    public void doInitcolFark() throws Exception
+    {
+        colFark = ComponentWrapper.create("TableColumn");
+        colFark.setName("colFark");
+        colFark.setPropertyAsText("headerText", "Fark");
+        // Read-only, so the user cannot type this value in the table.
+        colFark.setPropertyAsText("readOnly", "true");
+        colFark.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colFark.setPropertyAsText("width", "180");
+        colFark.prepared();
+        tblMahsupGVK78.addChild(colFark);
+    }
+
+    public void doInitpnlTabloMatrah1() throws Exception
+    {
+        pnlTabloMatrah1 = ComponentWrapper.create("Panel");
+        pnlTabloMatrah1.setName("pnlTabloMatrah1");
+        pnlTabloMatrah1.setPropertyAsText("background", "237,230,222");
+        // An 18-pixel-high strip at y=10, 664 wide to match the scroll pane below it.
+        pnlTabloMatrah1.setPropertyAsText("bounds", "10,10,664,18");
+        pnlTabloMatrah1.prepared();
+        Panel8.addChild(pnlTabloMatrah1);
+    }
+
+    public void doInitlblTabloMatrahBaslik1() throws Exception
+    {
+        lblTabloMatrahBaslik1 = ComponentWrapper.create("Label");
+        lblTabloMatrahBaslik1.setName("lblTabloMatrahBaslik1");
+        lblTabloMatrahBaslik1.setPropertyAsText("alignment", "center");
+        // Centred in the 664-wide header panel: (664 - 500) / 2 = 82, so x runs from 82 to 582.
+        lblTabloMatrahBaslik1.setPropertyAsText("bounds", "82,0,500,18");
+        lblTabloMatrahBaslik1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTabloMatrahBaslik1.setPropertyAsText("text", "G.V.K.   G E Ç İ C İ   78.  M A D D E   K A P S A M I N D A   L İ S T E ");
+        lblTabloMatrahBaslik1.prepared();
+        pnlTabloMatrah1.addChild(lblTabloMatrahBaslik1);
+    }
+
+    public void doInitebGVK78ToplamFark() throws Exception
+    {
+        ebGVK78ToplamFark = ComponentWrapper.create("Edit");
+        ebGVK78ToplamFark.setName("ebGVK78ToplamFark");
+        ebGVK78ToplamFark.setPropertyAsText("background", "224,224,224");
+        // The right edge is 494 + 179 = 673, which lines up with the scroll pane above it (10 +
+        // 664 = 674). The top at y=233 sits below the pane's bottom at 26 + 200 = 226.
+        ebGVK78ToplamFark.setPropertyAsText("bounds", "494,233,179,20");
+        // Uses a MONEY size of 16, wider than the 12 of the row columns it sits under.
+        ebGVK78ToplamFark.setPropertyAsText("format", "MONEY,16,2");
+        ebGVK78ToplamFark.setPropertyAsText("readOnly", "true");
+        ebGVK78ToplamFark.setPropertyAsText("tabOrder", "23");
+        ebGVK78ToplamFark.prepared();
+        Panel8.addChild(ebGVK78ToplamFark);
+    }
+
+    public void doInitlblToplamFark() throws Exception
+    {
+        lblToplamFark = ComponentWrapper.create("Label");
+        lblToplamFark.setName("lblToplamFark");
+        lblToplamFark.setPropertyAsText("bounds", "12,233,118,20");
+        lblToplamFark.setPropertyAsText("text", "Toplam");
+        lblToplamFark.prepared();
+        Panel8.addChild(lblToplamFark);
+    }
+
+    public void doInitTabPage14() throws Exception
+    {
+        TabPage14 = ComponentWrapper.create("TabPage");
+        TabPage14.setName("TabPage14");
+        TabPage14.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+        TabPage14.prepared();
+        TabPanel2.addChild(TabPage14);
+    }
+
+    public void doInitPanel10() throws Exception
+    {
+        Panel10 = ComponentWrapper.create("Panel");
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background", "237,230,222");
+        Panel10.setPropertyAsText("bounds", "2,2,691,621");
+        // This panel is created disabled, and every panel, table and column of the pre-2008 tab is
+        // added beneath it.
+        Panel10.setPropertyAsText("enabled", "false");
+        Panel10.prepared();
+        TabPage14.addChild(Panel10);
+    }
+
+    public void doInitpnlIsyeri1() throws Exception
+    {
+        pnlIsyeri1 = ComponentWrapper.create("Panel");
+        pnlIsyeri1.setName("pnlIsyeri1");
+        pnlIsyeri1.setPropertyAsText("background", "237,230,222");
+        pnlIsyeri1.setPropertyAsText("bounds", "10,15,664,18");
+        pnlIsyeri1.prepared();
+        Panel10.addChild(pnlIsyeri1);
+    }
+
+    public void doInitlblIsyeri1() throws Exception
+    {
+        lblIsyeri1 = ComponentWrapper.create("Label");
+        lblIsyeri1.setName("lblIsyeri1");
+        lblIsyeri1.setPropertyAsText("alignment", "center");
+        // Centred the same way as the other header labels: (664 - 516) / 2 = 74.
+        lblIsyeri1.setPropertyAsText("bounds", "74,0,516,18");
+        lblIsyeri1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsyeri1.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+        lblIsyeri1.prepared();
+        pnlIsyeri1.addChild(lblIsyeri1);
+    }
+
+    public void doInitspTblIsyeri1() throws Exception
+    {
+        spTblIsyeri1 = ComponentWrapper.create("ScrollPane");
+        spTblIsyeri1.setName("spTblIsyeri1");
+        // Starts at y=33, right where pnlIsyeri1 ends (15 + 18), and ends at 283.
+        spTblIsyeri1.setPropertyAsText("bounds", "10,33,664,250");
+        spTblIsyeri1.prepared();
+        Panel10.addChild(spTblIsyeri1);
+    }
+
+    public void doInittblIsyeriBilgileri2008Oncesi() throws Exception
+    {
+        tblIsyeriBilgileri2008Oncesi = ComponentWrapper.create("Table");
+        tblIsyeriBilgileri2008Oncesi.setName("tblIsyeriBilgileri2008Oncesi");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("tabOrder", "14");
+        tblIsyeriBilgileri2008Oncesi.prepared();
+        spTblIsyeri1.addChild(tblIsyeriBilgileri2008Oncesi);
+    }
+
+    /**
+     * The five column widths add up to 110 + 115 + 55 + 110 + 271 = 661 inside the 664-wide scroll
+     * pane. Keep that sum in mind when resizing a column.
+     */
+    public void doInitcolIlIlce1() throws Exception
+    {
+        colIlIlce1 = ComponentWrapper.create("TableColumn");
+        colIlIlce1.setName("colIlIlce1");
+        colIlIlce1.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+        colIlIlce1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_16_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+        colIlIlce1.setPropertyAsText("width", "110");
+        colIlIlce1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIlIlce1);
+    }
+
+    public void doInitcolVD1() throws Exception
+    {
+        colVD1 = ComponentWrapper.create("TableColumn");
+        colVD1.setName("colVD1");
+        colVD1.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        // This lookup reads Kodlar.xml, not MUH_16_Kodlar.xml like the other lists in this class.
+        colVD1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colVD1.setPropertyAsText("width", "115");
+        colVD1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colVD1);
+    }
+
+    public void doInitcolIsci1() throws Exception
+    {
+        colIsci1 = ComponentWrapper.create("TableColumn");
+        colIsci1.setName("colIsci1");
+        colIsci1.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+        colIsci1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsci1.setPropertyAsText("width", "55");
+        colIsci1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIsci1);
+    }
+
+    public void doInitcolSSKNo1() throws Exception
+    {
+        colSSKNo1 = ComponentWrapper.create("TableColumn");
+        colSSKNo1.setName("colSSKNo1");
+        colSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        colSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSSKNo1.setPropertyAsText("width", "110");
+        colSSKNo1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colSSKNo1);
+    }
+
+    public void doInitcolIsyeriAdres1() throws Exception
+    {
+        colIsyeriAdres1 = ComponentWrapper.create("TableColumn");
+        colIsyeriAdres1.setName("colIsyeriAdres1");
+        colIsyeriAdres1.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsyeriAdres1.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsyeriAdres1.setPropertyAsText("width", "271");
+        colIsyeriAdres1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIsyeriAdres1);
+    }
+
+    public void doInitpnlTerkin1() throws Exception
+    {
+        pnlTerkin1 = ComponentWrapper.create("Panel");
+        pnlTerkin1.setName("pnlTerkin1");
+        pnlTerkin1.setPropertyAsText("background", "237,230,222");
+        // Placed at y=298, 15 pixels below the end of spTblIsyeri1 at 283, and ends at 316 where
+        // spTblTerkin1 begins.
+        pnlTerkin1.setPropertyAsText("bounds", "10,298,664,18");
+        pnlTerkin1.prepared();
+        Panel10.addChild(pnlTerkin1);
+    }
+
+    public void doInitlblTerkinBilgisi1() throws Exception
+    {
+        lblTerkinBilgisi1 = ComponentWrapper.create("Label");
+        lblTerkinBilgisi1.setName("lblTerkinBilgisi1");
+        lblTerkinBilgisi1.setPropertyAsText("alignment", "center");
+        // Uses the same 74,516 placement as lblIsyeri1 so both section titles line up under each
+        // other.
+        lblTerkinBilgisi1.setPropertyAsText("bounds", "74,0,516,18");
+        lblTerkinBilgisi1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTerkinBilgisi1.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+        lblTerkinBilgisi1.prepared();
+        pnlTerkin1.addChild(lblTerkinBilgisi1);
+    }
+
+    public void doInitspTblTerkin1() throws Exception
+    {
+        spTblTerkin1 = ComponentWrapper.create("ScrollPane");
+        spTblTerkin1.setName("spTblTerkin1");
+        spTblTerkin1.setPropertyAsText("bounds", "11,316,664,108");
+        spTblTerkin1.prepared();
+        Panel10.addChild(spTblTerkin1);
+    }
+
+    public void doInittblTerkinBilgileri2008Oncesi() throws Exception
+    {
+        tblTerkinBilgileri2008Oncesi = ComponentWrapper.create("Table");
+        tblTerkinBilgileri2008Oncesi.setName("tblTerkinBilgileri2008Oncesi");
+        tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+        tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+        tblTerkinBilgileri2008Oncesi.setPropertyAsText("tabOrder", "15");
+        // The handler is looked up by this string on this object, so renaming the
+        // tblTerkinBilgileri2008Oncesi_dataChanged method without changing the string breaks the
+        // binding with no compile error.
+        tblTerkinBilgileri2008Oncesi.addUIEventListener("dataChanged", 
+            UIRunTime.newEA(this, "tblTerkinBilgileri2008Oncesi_dataChanged"));
+        tblTerkinBilgileri2008Oncesi.prepared();
+        spTblTerkin1.addChild(tblTerkinBilgileri2008Oncesi);
+    }
+
+    /**
+     * Lists come from isyeriTurleri in MUH_16_Kodlar.xml. The four widths of this table add up to
+     * 130 + 55 + 115 + 55 = 355.
+     */
+    public void doInitcolYer1() throws Exception
+    {
+        colYer1 = ComponentWrapper.create("TableColumn");
+        colYer1.setName("colYer1");
+        colYer1.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+        colYer1.setPropertyAsText("type", "COMBO,MUH_16_Kodlar.xml,isyeriTurleri,ad,kod");
+        colYer1.setPropertyAsText("width", "130");
+        colYer1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colYer1);
+    }
+
+    public void doInitcolIsciSayisi1() throws Exception
+    {
+        colIsciSayisi1 = ComponentWrapper.create("TableColumn");
+        colIsciSayisi1.setName("colIsciSayisi1");
+        colIsciSayisi1.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+        colIsciSayisi1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsciSayisi1.setPropertyAsText("width", "55");
+        colIsciSayisi1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colIsciSayisi1);
+    }
+
+    public void doInitcolHesVergi1() throws Exception
+    {
+        colHesVergi1 = ComponentWrapper.create("TableColumn");
+        colHesVergi1.setName("colHesVergi1");
+        colHesVergi1.setPropertyAsText("headerText", "Tahakkuk Eden &Vergi &(2)");
+        colHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesVergi1.setPropertyAsText("width", "115");
+        colHesVergi1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colHesVergi1);
+    }
+
+    public void doInitcolTerkinOran1() throws Exception
+    {
+        colTerkinOran1 = ComponentWrapper.create("TableColumn");
+        colTerkinOran1.setName("colTerkinOran1");
+        colTerkinOran1.setPropertyAsText("headerText", "Terkin& Oranı &(3)");
+        // Read-only, so the user cannot enter this value. It shares the table with the dataChanged
+        // listener.
+        colTerkinOran1.setPropertyAsText("readOnly", "true");
+        colTerkinOran1.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+        colTerkinOran1.setPropertyAsText("width", "55");
+        colTerkinOran1.prepared();
+        tblTerkinBilgileri2008Oncesi.addChild(colTerkinOran1);
+    }
+
+/**
+ * Adds itself to tblTerkinBilgileri2008Oncesi, so doInittblTerkinBilgileri2008Oncesi must run
+ * first, or addChild fails on a null field. Columns show in the order they are added: 4, 5, then
+ * 6.
+ */
+public void doInitcolHesaplananTutar1() throws Exception
+{
+
+colHesaplananTutar1 = ComponentWrapper.create("TableColumn");
+colHesaplananTutar1.setName("colHesaplananTutar1");
+colHesaplananTutar1.setPropertyAsText("headerText", "Hesaplanan Tutar &(4=2*3)");
+// Read-only because, as its header says, column 4 is derived from columns 2 and 3 rather than
+// typed in.
+colHesaplananTutar1.setPropertyAsText("readOnly", "true");
+colHesaplananTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colHesaplananTutar1.setPropertyAsText("width", "105");
+colHesaplananTutar1.prepared();
+ tblTerkinBilgileri2008Oncesi.addChild(colHesaplananTutar1);
+}
+
+/**
+ * Unlike columns 4 and 6, this column has no readOnly property, so it is the only one of the three
+ * the user can edit.
+ */
+public void doInitcolTerkinEdilebilecekTutar1() throws Exception
+{
+
+colTerkinEdilebilecekTutar1 = ComponentWrapper.create("TableColumn");
+colTerkinEdilebilecekTutar1.setName("colTerkinEdilebilecekTutar1");
+colTerkinEdilebilecekTutar1.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar *&(5)");
+colTerkinEdilebilecekTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colTerkinEdilebilecekTutar1.setPropertyAsText("width", "105");
+colTerkinEdilebilecekTutar1.prepared();
+ tblTerkinBilgileri2008Oncesi.addChild(colTerkinEdilebilecekTutar1);
+}
+
+/**
+ * Read-only; the note in Label6 describes this value as the lower of columns 4 and 5.
+ */
+public void doInitcolTerkinTutari1() throws Exception
+{
+
+colTerkinTutari1 = ComponentWrapper.create("TableColumn");
+colTerkinTutari1.setName("colTerkinTutari1");
+colTerkinTutari1.setPropertyAsText("headerText", "Terkine Konu &Olacak Tutar ** &(6)");
+colTerkinTutari1.setPropertyAsText("readOnly", "true");
+colTerkinTutari1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colTerkinTutari1.setPropertyAsText("width", "105");
+colTerkinTutari1.prepared();
+ tblTerkinBilgileri2008Oncesi.addChild(colTerkinTutari1);
+}
+
+/**
+ * Adds itself to Panel10, which doInitPanel10 must create earlier in init().
+ */
+public void doInitlblTerkinToplam1() throws Exception
+{
+
+lblTerkinToplam1 = ComponentWrapper.create("Label");
+lblTerkinToplam1.setName("lblTerkinToplam1");
+// Same row (y=429) as ebTerkinToplam1, so the label and its total line up.
+lblTerkinToplam1.setPropertyAsText("bounds", "10,429,64,18");
+lblTerkinToplam1.setPropertyAsText("text", "TOPLAM");
+lblTerkinToplam1.prepared();
+ Panel10.addChild(lblTerkinToplam1);
+}
+
+/**
+ * Total of the terkin table. It is read-only, and the grey background marks it as not editable.
+ */
+public void doInitebTerkinToplam1() throws Exception
+{
+
+ebTerkinToplam1 = ComponentWrapper.create("Edit");
+ebTerkinToplam1.setName("ebTerkinToplam1");
+ebTerkinToplam1.setPropertyAsText("background", "224,224,224");
+ebTerkinToplam1.setPropertyAsText("bounds", "552,429,120,18");
+// Format is wider than the columns' "12,2", leaving room for a sum of many rows.
+ebTerkinToplam1.setPropertyAsText("format", "MONEY,14,2");
+ebTerkinToplam1.setPropertyAsText("readOnly", "true");
+ebTerkinToplam1.setPropertyAsText("tabOrder", "16");
+ebTerkinToplam1.prepared();
+ Panel10.addChild(ebTerkinToplam1);
+}
+
+/**
+ * Footnote for the starred headers of columns 5 and 6. It sits below the totals row (y=467) inside
+ * Panel10.
+ */
+public void doInitLabel6() throws Exception
+{
+
+Label6 = ComponentWrapper.create("Label");
+Label6.setName("Label6");
+Label6.setPropertyAsText("bounds", "9,467,662,51");
+Label6.setPropertyAsText("text", "* İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutarın organize sanayi ve endüstri bölgelerinde tamamı, diğer yerlerde %80’i bu satıra yazılacaktır.& ** (4) ile (5) inci satırlarda yer alan tutarların düşük olanı bu satırlarda gösterilecektir.  ");
+Label6.prepared();
+ Panel10.addChild(Label6);
+}
+
+/**
+ * Builds every component, then the tab order, then the script. The order is load-bearing: each
+ * parent must exist before the children that addChild into it, and makeTabOrder and the script's
+ * this_init both expect every field to be set.
+ */
+public void init() throws Exception{
+	super.init();
+setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+// Pushed before any component is created and popped in the finally block, so the script-engine
+// stack stays balanced even when a doInit step or the script throws.
+ScriptRunTime.pushSE(this);
+try{
+doInitthis();
+doInitTabPanel1();
+doInitTabPage1();
+doInitPanel1();
+doInitlblBaslik();
+doInitlblAltBaslik();
+doInitlblSagBaslik();
+doInitbeanSorumluBilgileri();
+doInitbeanIdariBilgiler();
+doInitLabel1();
+doInitcmbBeyanimVarYok();
+doInitlblBeyanimVarYok();
+doInitTabPage2();
+doInitPanel2();
+doInitpnlTabloMatrah();
+doInitlblTabloMatrahBaslik();
+doInitspMatrahTbl();
+doInittblMatrah();
+doInitcolTur();
+doInitcolTutar();
+doInitcolKesinti();
+doInitlblToplam();
+doInitebTutarTop();
+doInitebKesintiTop();
+doInitlblTerkin();
+doInitebTerkin();
+doInitlblTerkindenSonra();
+doInitebTerkindenSonra();
+doInitpnlTabloMahsup();
+doInitlblTabloMahsupBaslik();
+doInitlblMahsupTop();
+doInitebMahsupTop();
+doInitlblDamgaTevkifat();
+doInitebDamgaTevkifat();
+doInitlblDamgaMuhtasar();
+doInitebDamgaMuhtasar();
+doInitlblMahsup1();
+doInitebMahsup1();
+doInitlblMahsup2();
+doInitebMahsup2();
+doInitebMahsup3();
+doInitlblMahsup3();
+doInitlblTerkin1();
+doInitebTerkin1();
+doInitlblTerkin2();
+doInitebTerkin2();
+doInitlblMahsup4();
+doInitebMahsupGecici78();
+doInitTabPage3();
+doInitPanel3();
+doInitpnlTabloBildirim();
+doInitlblTabloBildirimBaslik1();
+doInitlblTabloBildirimBaslik2();
+doInitspBildirimTbl();
+doInittblBildirim();
+doInitcolSoyad();
+doInitcolAd();
+doInitcolAdres();
+doInitcolTcNo();
+doInitcolVKNo();
+doInitcolTurKodu();
+doInitcolGayrisafiTutar();
+doInitcolKesilenVergi();
+doInitebToplamGayriSafi();
+doInitebToplamKesinti();
+doInitlblTopTevUygula1();
+doInitTabPage4();
+doInitPanel4();
+doInitpnlTabloThk();
+doInitlblThkTbl();
+doInitpnlThkIcmal();
+doInitlblMatrah();
+doInitlblThkEden();
+doInitlblMahsup();
+doInitlblOdenecekDamga();
+doInitebOdenecekDamga();
+doInitebMahsup();
+doInitebThkEden();
+doInitebMatrah();
+doInitlblOdenecek();
+doInitebOdenecek();
+doInitlblIade();
+doInitebIadeEdilecek();
+doInitlblTecilEdilecek();
+doInitebTecilEdilecekTutar();
+doInitlblCalistirilanIsci();
+doInitlblAsgari();
+doInitlblDiger();
+doInitebAsgari();
+doInitebDiger();
+doInitlblToplamIsci();
+doInitebToplamIsci();
+doInitlblAylik();
+doIniteb3AylikAsgari1();
+doIniteb3AylikDiger1();
+doIniteb3AylikToplam1();
+doInitlblAylik1();
+doIniteb3AylikAsgari2();
+doIniteb3AylikDiger2();
+doIniteb3AylikToplam2();
+doInitlblAylik2();
+doInitlblAylik3();
+doIniteb3AylikAsgari3();
+doIniteb3AylikDiger3();
+doIniteb3AylikToplam3();
+doInitlblAylik4();
+doInitlblTebligTipi();
+doInitcomboTebligTip();
+doInitspTahsilatTbl();
+doInittblTahsilatiYapilmis();
+doInitcolTahsilatTurKodu();
+doInitcolGVKesinti();
+doInitpnlTabloTahsilat();
+doInitlblTabloTahsilatBaslik();
+doInitlblTopKaldirilanVergiler();
+doInitebToplamKaldirilanVergiler();
+doInitlblTebligTipi1();
+doInitcomboTebligTarihi();
+doInitTabPage5();
+doInitPanel5();
+doInitbeanDuzenleyen();
+doInitPanelHSV();
+doInitrgSifat();
+doInitrdVergiSorumlusu();
+doInitrdDiger();
+doInitbeanSorumlu();
+doInitTabPage6();
+doInitPanel6();
+doInitTabPanel2();
+doInitTabPage7();
+doInitPanel7();
+doInitpnlIsyeri();
+doInitlblIsyeri();
+doInitspTblIsyeri();
+doInittblIsyeriBilgileri();
+doInitcolEkTebligTip();
+doInitcolIlIlce();
+doInitcolVD();
+doInitcolIsci();
+doInitcolSSKNo();
+doInitcolIsverenTip();
+doInitcolIsyeriAdres();
+doInitpnlTerkin();
+doInitlblTerkinBilgisi();
+doInitspTblTerkin();
+doInittblTerkinBilgileri();
+doInitcolYer();
+doInitcolIsciSayisi();
+doInitcolHesVergi();
+doInitcolAsgariHesVergi();
+doInitcolTerkinOran();
+doInitcolTerkinAzami();
+doInitcolAsgariGInd();
+doInitcolTerkinTutari();
+doInitlblTerkinToplam();
+doInitebTerkinToplam();
+doInitLabel3();
+doInitebTerkinAzamiToplam();
+doInitebAsgariGecimIndToplam();
+doInitTabPage8();
+doInitPanel9();
+doInitpnlBildirim();
+doInitlblBildirim6();
+doInitspBildirim();
+doInittblBildirimIsyeriBilgileri();
+doInitcolBildirimIlIlce();
+doInitcolVergiDairesi();
+doInitcolToplIsciSayisi();
+doInitcolSSK();
+doInitcolBildirimAdres();
+doInitpnlBildirimIsyerleri();
+doInitlblIstihdam5();
+doInitspIstisna();
+doInittblArgeTerkin();
+doInitcolIstisnaBasl();
+doInitcolCalisanTCKN();
+doInitcolIseBasTarihi();
+doInitcolBrutUcretTutar();
+doInitcolArgeUcretMatrahı();
+doInitcolArgeHVT();
+doInitcolMahsupAGI();
+doInitcolAGISonrasi();
+doInitcolTerkinOrani();
+doInitcolTerkinEdilecekTutar();
+doInitLabel4();
+doInitLabel5();
+doInitebTopTerkinEdilecek();
+doInitTabPage9();
+doInitPanel22();
+doInitpnlKultur1();
+doInitlblKultur1();
+doInitpnlKultur2();
+doInitlblKultur2();
+doInitspKultur1();
+doInittblKultur1();
+doInitcolAdSoyad();
+doInitcolKTcNo();
+doInitcolKSigortaNo();
+doInitcolKBrutUcret();
+doInitcolKHGV();
+doInitcolKTerkinAzami();
+doInitcolKMahsup();
+doInitcolKMahsupKalan();
+doInitcolKTerkinEdilecek();
+doInitlblKToplam1();
+doInitebTopBrutUcret1();
+doInitebTopHGV1();
+doInitebTopTerkinAzami1();
+doInitebTopMahsup1();
+doInitspKultur2();
+doInittblKultur2();
+doInitcolAdSoyad5();
+doInitcolKTcNo1();
+doInitcolKSigortaNo1();
+doInitcolKBrutUcret1();
+doInitcolKHGV1();
+doInitcolKTerkinAzami1();
+doInitcolKMahsup1();
+doInitcolKMahsupKalan1();
+doInitcolKTerkinEdilecek1();
+doInitebTopMahsupKalan1();
+doInitebTopTerkinEdilecek1();
+doInitebTopTerkinEdilecek2();
+doInitebTopMahsupKalan2();
+doInitebTopMahsup2();
+doInitebTopTerkinAzami2();
+doInitebTopHGV2();
+doInitebTopBrutUcret2();
+doInitlblKToplam2();
+doInitlblKNot();
+doInitspKulturTesvik();
+doInittblKulturTesvik();
+doInitcolBelgeTuru();
+doInitcolBelgeTarihi();
+doInitcolBelgeSayisi();
+doInitcolIsyeriAdresi();
+doInitcolIsyeriSicilNo();
+doInitcolIsyeriIlIlce();
+doInitcolIsyeriTelNo();
+doInitcolCalistirilanIsciSayisi();
+doInitlblKToplam4();
+doInitebTopKulturIsciSayisi();
+doInitpnlKultur3();
+doInitlblKultur3();
+doInitTabPage10();
+doInitPanel21();
+doInitTabPanel5();
+doInitTabPage11();
+doInitPanel23();
+doInitpnlIsyerleri();
+doInitlblIsyerleri();
+doInitspIsyerleri();
+doInittblTevIsyerleri();
+doInitcolIsSerbestBolge();
+doInitcolIsVD();
+doInitcolIsSSKNo1();
+doInitcolIsIsyeriAdres();
+doInitspTutarlar();
+doInittblTevTutarlar();
+doInitcolTutarAy();
+doInitcolTutarIsciSayisi();
+doInitcolTutarUcret();
+doInitcolTutarMatrah();
+doInitcolTutarHGV();
+doInitcolTutarAsgariGecimIndirimi();
+doInitcolTutarGelirVergisiIstisnaTutari();
+doInitpnlTutarlar();
+doInitlblTutarlar();
+doInitlblKToplam3();
+doInitebTopUcretTutari();
+doInitebTopTutarMatrah();
+doInitebTopTutarHGV();
+doInitebTopTutarAsGecimIndirimi();
+doInitebTopTutarGelirVerIstisnaTutar();
+doInitebTopIsciSayisi();
+doInitlblFaaliyetKonusu();
+doInitebFaaliyetKonusu();
+doInitlblKNot1();
+doInitTabPage12();
+doInitPanel24();
+doInitpnlIsyerleriIade();
+doInitlblIsyerleri1();
+doInitspIsyerleriIade();
+doInittblTevIsyerleriIade();
+doInitcolIsSerbestBolgeIade();
+doInitcolIsVDIade();
+doInitcolIsSSKNoIade();
+doInitcolIsIsyeriAdresIade();
+doInitspTutarlarIade();
+doInittblTevTutarlarIade();
+doInitcolTutarAyIade();
+doInitcolTutarIsciSayisiIade();
+doInitcolTutarUcretIade();
+doInitcolTutarMatrahIade();
+doInitcolTutarGVTIade();
+doInitcolTutarRedIade();
+doInitpnlTutarlarIade();
+doInitlblTutarlar1();
+doInitlblKToplamIade();
+doInitebTopUcretTutariIade();
+doInitebTopTutarMatrahIade();
+doInitebTopTutarGVTIade();
+doInitebTopTutarRedIade();
+doInitebTopIsciSayisiIade();
+doInitlblFaaliyetKonusuIade();
+doInitebFaaliyetKonusuIade();
+doInitTabPage13();
+doInitPanel8();
+doInitspMahsupGVK78();
+doInittblMahsupGVK78();
+doInitcolAy();
+doInitcolYapilanTevkifat();
+doInitcolYapilmasiGerekenTevkifat();
+doInitcolFark();
+doInitpnlTabloMatrah1();
+doInitlblTabloMatrahBaslik1();
+doInitebGVK78ToplamFark();
+doInitlblToplamFark();
+doInitTabPage14();
+doInitPanel10();
+doInitpnlIsyeri1();
+doInitlblIsyeri1();
+doInitspTblIsyeri1();
+doInittblIsyeriBilgileri2008Oncesi();
+doInitcolIlIlce1();
+doInitcolVD1();
+doInitcolIsci1();
+doInitcolSSKNo1();
+doInitcolIsyeriAdres1();
+doInitpnlTerkin1();
+doInitlblTerkinBilgisi1();
+doInitspTblTerkin1();
+doInittblTerkinBilgileri2008Oncesi();
+doInitcolYer1();
+doInitcolIsciSayisi1();
+doInitcolHesVergi1();
+doInitcolTerkinOran1();
+doInitcolHesaplananTutar1();
+doInitcolTerkinEdilebilecekTutar1();
+doInitcolTerkinTutari1();
+doInitlblTerkinToplam1();
+doInitebTerkinToplam1();
+doInitLabel6();
+// Runs only after all doInit calls, because it dereferences the component fields directly.
+makeTabOrder();
+setInited();
+// Inited is set before the script is compiled and bound, so this_init runs against a finished
+// form.
+compileScript();
+initScript();
+// The script's this_init handler runs last, once the script is bound to this form's scope.
+executeScriptFunction("this_init",new Object[]{new InitEvent(this)});} finally  {
+ScriptRunTime.popSE();
+}}
+
+/**
+ * Compiled once per class and shared by every instance. scriptCode must be assigned before the
+ * first init(). If compilation throws, staticUIScript stays null and the next init() tries again.
+ */
+static void compileScript()throws Exception{
+if(staticUIScript==null){
+staticUIScript=ScriptRunTime.compileScript(scriptCode,"muh_16");}
+}
+
+/**
+ * Binds the shared compiled script to this instance's own scope. Does nothing when no script has
+ * been compiled.
+ */
+void initScript()throws Exception{
+if(staticUIScript!=null){
+ScriptRunTime.initScript(this,scope,staticUIScript);}
+}
+
+/**
+ * Lets the form be launched on its own through the runtime, without a host application.
+ */
+public static void main(String[] args) throws Exception{
+com.cs.uid.renderer.java.runtime.UIRunTime.runAsStandAlone(muh_16.class,args);}
+
+/**
+ * Registers focusable components with the focus policy in exactly this sequence. A wrapper whose
+ * underlying component is not a Swing JComponent is skipped rather than cast. Every field used
+ * here must already be non-null.
+ */
+void makeTabOrder() {
+FocusControlPolicy fcp=getFocusControlPolicy();
+if(rdVergiSorumlusu.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)rdVergiSorumlusu.getComponent());
+if(comboTebligTip.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)comboTebligTip.getComponent());
+if(ebTutarTop.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebTutarTop.getComponent());
+if(tblBildirim.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)tblBildirim.getComponent());
+if(tblIsyeriBilgileri.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)tblIsyeriBilgileri.getComponent());
+if(tblTerkinBilgileri.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)tblTerkinBilgileri.getComponent());
+if(ebTerkinToplam.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebTerkinToplam.getComponent());
+if(rdDiger.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)rdDiger.getComponent());
+if(tblBildirimIsyeriBilgileri.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)tblBildirimIsyeriBilgileri.getComponent());
+if(ebTopTerkinEdilecek.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebTopTerkinEdilecek.getComponent());
+if(ebFaaliyetKonusu.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebFaaliyetKonusu.getComponent());
+if(cmbBeyanimVarYok.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)cmbBeyanimVarYok.getComponent());
+if(ebGVK78ToplamFark.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebGVK78ToplamFark.getComponent());
+}
 }

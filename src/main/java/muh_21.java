@@ -453,4 +453,4809 @@ public class muh_21 extends BeanWrapper
         Panel2.addChild(lblMahsup1);
     }
 
+    public ComponentWrapper ebMahsup1 = null;
+
+    public ComponentWrapper lblMahsup2 = null;
+
+    public ComponentWrapper ebMahsup2 = null;
+
+    public ComponentWrapper ebMahsup3 = null;
+
+    public ComponentWrapper lblMahsup3 = null;
+
+    public ComponentWrapper lblTerkin1 = null;
+
+    public ComponentWrapper ebTerkin1 = null;
+
+    public ComponentWrapper lblTerkin2 = null;
+
+    public ComponentWrapper ebTerkin2 = null;
+
+    public ComponentWrapper lblTerkinGecici80 = null;
+
+    public ComponentWrapper ebTerkinGecici80 = null;
+
+    public ComponentWrapper TabPage3 = null;
+
+    public ComponentWrapper Panel3 = null;
+
+    public ComponentWrapper pnlTabloBildirim = null;
+
+    public ComponentWrapper lblTabloBildirimBaslik1 = null;
+
+    public ComponentWrapper spBildirimTbl = null;
+
+    public ComponentWrapper tblBildirim = null;
+
+    public ComponentWrapper colSoyad = null;
+
+    public ComponentWrapper colAd = null;
+
+    public ComponentWrapper colAdres = null;
+
+    public ComponentWrapper colTcNo = null;
+
+    public ComponentWrapper colVKNo = null;
+
+    public ComponentWrapper colTurKodu = null;
+
+    public ComponentWrapper colGayrisafiTutar = null;
+
+    public ComponentWrapper colOdemeBelgeTuru = null;
+
+    public ComponentWrapper colOdemeBelgeTarihi = null;
+
+    public ComponentWrapper colOdemeSeriSıraNo = null;
+
+    public ComponentWrapper colKesilenVergi = null;
+
+    public ComponentWrapper colKdvTevkifati = null;
+
+    public ComponentWrapper colAdresNo = null;
+
+    public ComponentWrapper ebToplamGayriSafi = null;
+
+    public ComponentWrapper ebToplamKesinti = null;
+
+    public ComponentWrapper lblTopTevUygula1 = null;
+
+    public ComponentWrapper TabPage4 = null;
+
+    public ComponentWrapper Panel4 = null;
+
+    public ComponentWrapper pnlTabloThk = null;
+
+    public void doInitebMahsup1() throws Exception {
+        // create components
+        ebMahsup1 = ComponentWrapper.create("Edit");
+        // define and set properties
+        ebMahsup1.setName("ebMahsup1");
+        ebMahsup1.setPropertyAsText("bounds", "475,402,200,18");
+        ebMahsup1.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsup1.setPropertyAsText("tabOrder", "12");
+        ebMahsup1.prepared();
+        // add to parent
+        Panel2.addChild(ebMahsup1);
+    }
+
+    public void doInitlblMahsup2() throws Exception {
+        // create components
+        lblMahsup2 = ComponentWrapper.create("Label");
+        // define and set properties
+        lblMahsup2.setName("lblMahsup2");
+        lblMahsup2.setPropertyAsText("bounds", "10,479,314,18");
+        lblMahsup2.setPropertyAsText("text", "Asgari Geçim İndiriminden Doğan Mahsup Edilecek Gelir Vergisi");
+        lblMahsup2.prepared();
+        // add to parent
+        Panel2.addChild(lblMahsup2);
+    }
+
+    public void doInitebMahsup2() throws Exception {
+        // create components
+        ebMahsup2 = ComponentWrapper.create("Edit");
+        // define and set properties
+        ebMahsup2.setName("ebMahsup2");
+        ebMahsup2.setPropertyAsText("bounds", "475,479,200,18");
+        ebMahsup2.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsup2.setPropertyAsText("tabOrder", "12");
+        ebMahsup2.prepared();
+        // add to parent
+        Panel2.addChild(ebMahsup2);
+    }
+
+    public void doInitebMahsup3() throws Exception {
+        // create components
+        ebMahsup3 = ComponentWrapper.create("Edit");
+        // define and set properties
+        ebMahsup3.setName("ebMahsup3");
+        ebMahsup3.setPropertyAsText("bounds", "475,446,200,18");
+        ebMahsup3.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsup3.setPropertyAsText("tabOrder", "12");
+        ebMahsup3.prepared();
+        // add to parent
+        Panel2.addChild(ebMahsup3);
+    }
+
+    public void doInitlblMahsup3() throws Exception {
+        // create components
+        lblMahsup3 = ComponentWrapper.create("Label");
+        // define and set properties
+        lblMahsup3.setName("lblMahsup3");
+        lblMahsup3.setPropertyAsText("bounds", "10,434,461,42");
+        lblMahsup3.setPropertyAsText("text", "Menkul Kıy. Yat. Fonları ( BYF ile Konut Finansman Fonları ve Varlık Finansman Fonları Dahil ) ile &Menkul Kıy. Yat. Ortaklıklarınca GVK. Geç. Mad. 67/8'e Göre Hesaplanacak Vergiye Mahsup Edilecek Tevkifat Tutarı");
+        lblMahsup3.prepared();
+        // add to parent
+        Panel2.addChild(lblMahsup3);
+    }
+
+    public void doInitlblTerkin1() throws Exception {
+        // create components
+        lblTerkin1 = ComponentWrapper.create("Label");
+        // define and set properties
+        lblTerkin1.setName("lblTerkin1");
+        lblTerkin1.setPropertyAsText("bounds", "10,284,437,18");
+        lblTerkin1.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5225 Say. Kanun Gereği Terkin Edilen Tutarı");
+        lblTerkin1.prepared();
+        // add to parent
+        Panel2.addChild(lblTerkin1);
+    }
+
+    public void doInitebTerkin1() throws Exception {
+        // create components
+        ebTerkin1 = ComponentWrapper.create("Edit");
+        // define and set properties
+        ebTerkin1.setName("ebTerkin1");
+        ebTerkin1.setPropertyAsText("background", "224,224,224");
+        ebTerkin1.setPropertyAsText("bounds", "474,284,200,18");
+        ebTerkin1.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkin1.setPropertyAsText("readOnly", "true");
+        ebTerkin1.setPropertyAsText("tabOrder", "12");
+        ebTerkin1.prepared();
+        // add to parent
+        Panel2.addChild(ebTerkin1);
+    }
+
+    public void doInitlblTerkin2() throws Exception {
+        // create components
+        lblTerkin2 = ComponentWrapper.create("Label");
+        // define and set properties
+        lblTerkin2.setName("lblTerkin2");
+        lblTerkin2.setPropertyAsText("bounds", "10,303,437,18");
+        lblTerkin2.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Say. Kanun Gereği Terkin Edilen Tutarı");
+        lblTerkin2.prepared();
+        // add to parent
+        Panel2.addChild(lblTerkin2);
+    }
+
+    public void doInitebTerkin2() throws Exception {
+        // create components
+        ebTerkin2 = ComponentWrapper.create("Edit");
+        // define and set properties
+        ebTerkin2.setName("ebTerkin2");
+        ebTerkin2.setPropertyAsText("background", "224,224,224");
+        ebTerkin2.setPropertyAsText("bounds", "474,303,200,18");
+        ebTerkin2.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkin2.setPropertyAsText("readOnly", "true");
+        ebTerkin2.setPropertyAsText("tabOrder", "12");
+        ebTerkin2.prepared();
+        // add to parent
+        Panel2.addChild(ebTerkin2);
+    }
+
+    public void doInitlblTerkinGecici80() throws Exception {
+        // create components
+        lblTerkinGecici80 = ComponentWrapper.create("Label");
+        // define and set properties
+        lblTerkinGecici80.setName("lblTerkinGecici80");
+        lblTerkinGecici80.setPropertyAsText("bounds", "10,322,437,18");
+        lblTerkinGecici80.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın G.V.K Gec. 80.Md Terkin Edilen Tutarı");
+        lblTerkinGecici80.prepared();
+        // add to parent
+        Panel2.addChild(lblTerkinGecici80);
+    }
+
+    public void doInitebTerkinGecici80() throws Exception {
+        // create components
+        ebTerkinGecici80 = ComponentWrapper.create("Edit");
+        // define and set properties
+        ebTerkinGecici80.setName("ebTerkinGecici80");
+        ebTerkinGecici80.setPropertyAsText("background", "224,224,224");
+        ebTerkinGecici80.setPropertyAsText("bounds", "474,322,200,18");
+        ebTerkinGecici80.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkinGecici80.setPropertyAsText("readOnly", "true");
+        ebTerkinGecici80.setPropertyAsText("tabOrder", "12");
+        ebTerkinGecici80.prepared();
+        // add to parent
+        Panel2.addChild(ebTerkinGecici80);
+    }
+
+    public void doInitTabPage3() throws Exception {
+        // create components
+        TabPage3 = ComponentWrapper.create("TabPage");
+        // define and set properties
+        TabPage3.setName("TabPage3");
+        TabPage3.setPropertyAsText("header", "Ödemeler");
+        TabPage3.prepared();
+        // add to parent
+        TabPanel1.addChild(TabPage3);
+    }
+
+    public void doInitPanel3() throws Exception {
+        // create components
+        Panel3 = ComponentWrapper.create("Panel");
+        // define and set properties
+        Panel3.setName("Panel3");
+        Panel3.setPropertyAsText("background", "237,230,222");
+        Panel3.setPropertyAsText("bounds", "0,0,698,648");
+        Panel3.prepared();
+        // add to parent
+        TabPage3.addChild(Panel3);
+    }
+
+    public void doInitpnlTabloBildirim() throws Exception {
+        // create components
+        pnlTabloBildirim = ComponentWrapper.create("Panel");
+        // define and set properties
+        pnlTabloBildirim.setName("pnlTabloBildirim");
+        pnlTabloBildirim.setPropertyAsText("background", "237,230,222");
+        pnlTabloBildirim.setPropertyAsText("bounds", "10,10,664,26");
+        pnlTabloBildirim.prepared();
+        // add to parent
+        Panel3.addChild(pnlTabloBildirim);
+    }
+
+    public void doInitlblTabloBildirimBaslik1() throws Exception {
+        // create components
+        lblTabloBildirimBaslik1 = ComponentWrapper.create("Label");
+        // define and set properties
+        lblTabloBildirimBaslik1.setName("lblTabloBildirimBaslik1");
+        lblTabloBildirimBaslik1.setPropertyAsText("alignment", "center");
+        lblTabloBildirimBaslik1.setPropertyAsText("bounds", "23,4,618,18");
+        lblTabloBildirimBaslik1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTabloBildirimBaslik1.setPropertyAsText("text", "TEVKİFATA TABİ ÖDEMELERE AİT BİLDİRİM (Ücret ve Ücret Sayılan Ödemeler Hariç)");
+        lblTabloBildirimBaslik1.prepared();
+        // add to parent
+        pnlTabloBildirim.addChild(lblTabloBildirimBaslik1);
+    }
+
+    public void doInitspBildirimTbl() throws Exception {
+        // create components
+        spBildirimTbl = ComponentWrapper.create("ScrollPane");
+        // define and set properties
+        spBildirimTbl.setName("spBildirimTbl");
+        spBildirimTbl.setPropertyAsText("bounds", "10,36,664,500");
+        spBildirimTbl.prepared();
+        // add to parent
+        Panel3.addChild(spBildirimTbl);
+    }
+
+    public void doInittblBildirim() throws Exception {
+        // create components
+        tblBildirim = ComponentWrapper.create("Table");
+        // define and set properties
+        tblBildirim.setName("tblBildirim");
+        tblBildirim.setPropertyAsText("autoDelete", "true");
+        tblBildirim.setPropertyAsText("autoInsert", "true");
+        tblBildirim.setPropertyAsText("tabOrder", "13");
+        tblBildirim.prepared();
+        // add to parent
+        spBildirimTbl.addChild(tblBildirim);
+    }
+
+    public void doInitcolSoyad() throws Exception {
+        // create components
+        colSoyad = ComponentWrapper.create("TableColumn");
+        // define and set properties
+        colSoyad.setName("colSoyad");
+        colSoyad.setPropertyAsText("headerText", "Soyadı &(Unvanı)");
+        colSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSoyad.setPropertyAsText("width", "80");
+        colSoyad.prepared();
+        // add to parent
+        tblBildirim.addChild(colSoyad);
+    }
+
+    public void doInitcolAd() throws Exception {
+        // create components
+        colAd = ComponentWrapper.create("TableColumn");
+        // define and set properties
+        colAd.setName("colAd");
+        colAd.setPropertyAsText("headerText", "Adı &(Unvanının Devamı)");
+        colAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colAd.setPropertyAsText("width", "90");
+        colAd.prepared();
+        // add to parent
+        tblBildirim.addChild(colAd);
+    }
+
+    public void doInitcolAdres() throws Exception {
+        // create components
+        colAdres = ComponentWrapper.create("TableColumn");
+        // define and set properties
+        colAdres.setName("colAdres");
+        colAdres.setPropertyAsText("headerText", "Adresi");
+        colAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colAdres.setPropertyAsText("width", "110");
+        colAdres.prepared();
+        // add to parent
+        tblBildirim.addChild(colAdres);
+    }
+
+    public void doInitcolTcNo() throws Exception {
+        // create components
+        colTcNo = ComponentWrapper.create("TableColumn");
+        // define and set properties
+        colTcNo.setName("colTcNo");
+        colTcNo.setPropertyAsText("headerText", "T.C. Kimlik No");
+        colTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colTcNo.setPropertyAsText("width", "85");
+        colTcNo.prepared();
+        // add to parent
+        tblBildirim.addChild(colTcNo);
+    }
+
+    public void doInitcolVKNo() throws Exception {
+        // create components
+        colVKNo = ComponentWrapper.create("TableColumn");
+        // define and set properties
+        colVKNo.setName("colVKNo");
+        colVKNo.setPropertyAsText("headerText", "Vergi Kimlik No");
+        colVKNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colVKNo.setPropertyAsText("width", "85");
+        colVKNo.prepared();
+        // add to parent
+        tblBildirim.addChild(colVKNo);
+    }
+
+    public void doInitcolTurKodu() throws Exception {
+        // create components
+        colTurKodu = ComponentWrapper.create("TableColumn");
+        // define and set properties
+        colTurKodu.setName("colTurKodu");
+        colTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+        colTurKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_21_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+        colTurKodu.setPropertyAsText("width", "45");
+        colTurKodu.prepared();
+        // add to parent
+        tblBildirim.addChild(colTurKodu);
+    }
+
+    public void doInitcolGayrisafiTutar() throws Exception {
+        // create components
+        colGayrisafiTutar = ComponentWrapper.create("TableColumn");
+        // define and set properties
+        colGayrisafiTutar.setName("colGayrisafiTutar");
+        colGayrisafiTutar.setPropertyAsText("headerText", "Gayrisafi &Tutar");
+        colGayrisafiTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colGayrisafiTutar.setPropertyAsText("width", "110");
+        colGayrisafiTutar.prepared();
+        // add to parent
+        tblBildirim.addChild(colGayrisafiTutar);
+    }
+
+    public void doInitcolOdemeBelgeTuru() throws Exception {
+        // create components
+        colOdemeBelgeTuru = ComponentWrapper.create("TableColumn");
+        // define and set properties
+        colOdemeBelgeTuru.setName("colOdemeBelgeTuru");
+        colOdemeBelgeTuru.setPropertyAsText("headerText", "Ödemeye Ait &Düzenlenen &Belgenin& Türü");
+        colOdemeBelgeTuru.setPropertyAsText("type", "COMBO,MUH_21_Kodlar.xml,odemeBelgeTurKodlari,aciklama,kod");
+        colOdemeBelgeTuru.setPropertyAsText("width", "80");
+        colOdemeBelgeTuru.prepared();
+        // add to parent
+        tblBildirim.addChild(colOdemeBelgeTuru);
+    }
+
+    public void doInitcolOdemeBelgeTarihi() throws Exception {
+        // create components
+        colOdemeBelgeTarihi = ComponentWrapper.create("TableColumn");
+        // define and set properties
+        colOdemeBelgeTarihi.setName("colOdemeBelgeTarihi");
+        colOdemeBelgeTarihi.setPropertyAsText("headerText", "Ödemeye Ait& Düzenlenen& Belgenin& Tarihi");
+        colOdemeBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colOdemeBelgeTarihi.setPropertyAsText("width", "110");
+        colOdemeBelgeTarihi.prepared();
+        // add to parent
+        tblBildirim.addChild(colOdemeBelgeTarihi);
+    }
+
+    public void doInitcolOdemeSeriSıraNo() throws Exception {
+        // create components
+        colOdemeSeriSıraNo = ComponentWrapper.create("TableColumn");
+        // define and set properties
+        colOdemeSeriSıraNo.setName("colOdemeSeriSıraNo");
+        colOdemeSeriSıraNo.setPropertyAsText("headerText", "Ödemeye Ait& Düzenlenen &Belgenin &Seri ve Sıra No'su");
+        colOdemeSeriSıraNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colOdemeSeriSıraNo.setPropertyAsText("width", "110");
+        colOdemeSeriSıraNo.prepared();
+        // add to parent
+        tblBildirim.addChild(colOdemeSeriSıraNo);
+    }
+
+    public void doInitcolKesilenVergi() throws Exception {
+        // create components
+        colKesilenVergi = ComponentWrapper.create("TableColumn");
+        // define and set properties
+        colKesilenVergi.setName("colKesilenVergi");
+        colKesilenVergi.setPropertyAsText("headerText", "Kesilen Gelir &Vergisi Tutarı");
+        colKesilenVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colKesilenVergi.setPropertyAsText("width", "105");
+        colKesilenVergi.prepared();
+        // add to parent
+        tblBildirim.addChild(colKesilenVergi);
+    }
+
+    public void doInitcolKdvTevkifati() throws Exception {
+        // create components
+        colKdvTevkifati = ComponentWrapper.create("TableColumn");
+        // define and set properties
+        colKdvTevkifati.setName("colKdvTevkifati");
+        colKdvTevkifati.setPropertyAsText("headerText", "KDV& Tevkifatı");
+        colKdvTevkifati.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_21_Kodlar.xml,kdvTevkifatlari,ad,kod");
+        colKdvTevkifati.setPropertyAsText("width", "60");
+        colKdvTevkifati.prepared();
+        // add to parent
+        tblBildirim.addChild(colKdvTevkifati);
+    }
+
+    public void doInitcolAdresNo() throws Exception {
+        // create components
+        colAdresNo = ComponentWrapper.create("TableColumn");
+        // define and set properties
+        colAdresNo.setName("colAdresNo");
+        colAdresNo.setPropertyAsText("headerText", "Adresi No.");
+        colAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+        colAdresNo.setPropertyAsText("width", "110");
+        colAdresNo.prepared();
+        // add to parent
+        tblBildirim.addChild(colAdresNo);
+    }
+
+    public void doInitebToplamGayriSafi() throws Exception {
+        // create components
+        ebToplamGayriSafi = ComponentWrapper.create("Edit");
+        // define and set properties
+        ebToplamGayriSafi.setName("ebToplamGayriSafi");
+        ebToplamGayriSafi.setPropertyAsText("background", "224,224,224");
+        ebToplamGayriSafi.setPropertyAsText("bounds", "456,538,110,18");
+        ebToplamGayriSafi.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamGayriSafi.setPropertyAsText("readOnly", "true");
+        ebToplamGayriSafi.prepared();
+        // add to parent
+        Panel3.addChild(ebToplamGayriSafi);
+    }
+
+    public void doInitebToplamKesinti() throws Exception {
+        // create components
+        ebToplamKesinti = ComponentWrapper.create("Edit");
+        // define and set properties
+        ebToplamKesinti.setName("ebToplamKesinti");
+        ebToplamKesinti.setPropertyAsText("background", "224,224,224");
+        ebToplamKesinti.setPropertyAsText("bounds", "568,538,105,18");
+        ebToplamKesinti.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamKesinti.setPropertyAsText("readOnly", "true");
+        ebToplamKesinti.prepared();
+        // add to parent
+        Panel3.addChild(ebToplamKesinti);
+    }
+
+    public void doInitlblTopTevUygula1() throws Exception {
+        // create components
+        lblTopTevUygula1 = ComponentWrapper.create("Label");
+        // define and set properties
+        lblTopTevUygula1.setName("lblTopTevUygula1");
+        lblTopTevUygula1.setPropertyAsText("bounds", "10,538,216,18");
+        lblTopTevUygula1.setPropertyAsText("text", "TOPLAM");
+        lblTopTevUygula1.prepared();
+        // add to parent
+        Panel3.addChild(lblTopTevUygula1);
+    }
+
+    public void doInitTabPage4() throws Exception {
+        // create components
+        TabPage4 = ComponentWrapper.create("TabPage");
+        // define and set properties
+        TabPage4.setName("TabPage4");
+        TabPage4.setPropertyAsText("header", "Vergi Bildirimi");
+        TabPage4.prepared();
+        // add to parent
+        TabPanel1.addChild(TabPage4);
+    }
+
+    public void doInitPanel4() throws Exception {
+        // create components
+        Panel4 = ComponentWrapper.create("Panel");
+        // define and set properties
+        Panel4.setName("Panel4");
+        Panel4.setPropertyAsText("background", "237,230,222");
+        Panel4.setPropertyAsText("bounds", "0,0,698,648");
+        Panel4.prepared();
+        // add to parent
+        TabPage4.addChild(Panel4);
+    }
+
+    public void doInitpnlTabloThk() throws Exception {
+        // create components
+        pnlTabloThk = ComponentWrapper.create("Panel");
+        // define and set properties
+        pnlTabloThk.setName("pnlTabloThk");
+        pnlTabloThk.setPropertyAsText("background", "237,230,222");
+        pnlTabloThk.setPropertyAsText("bounds", "10,161,664,18");
+        pnlTabloThk.prepared();
+        // add to parent
+        Panel4.addChild(pnlTabloThk);
+    }
+
+    public ComponentWrapper lblThkTbl = null;
+
+    public ComponentWrapper pnlThkIcmal = null;
+
+    public ComponentWrapper lblMatrah = null;
+
+    public ComponentWrapper lblThkEden = null;
+
+    public ComponentWrapper lblMahsup = null;
+
+    public ComponentWrapper lblOdenecekDamga = null;
+
+    public ComponentWrapper ebOdenecekDamga = null;
+
+    public ComponentWrapper ebMahsup = null;
+
+    public ComponentWrapper ebThkEden = null;
+
+    public ComponentWrapper ebMatrah = null;
+
+    public ComponentWrapper lblOdenecek = null;
+
+    public ComponentWrapper ebOdenecek = null;
+
+    public ComponentWrapper lblIade = null;
+
+    public ComponentWrapper ebIadeEdilecek = null;
+
+    public ComponentWrapper lblTecilEdilecek = null;
+
+    public ComponentWrapper ebTecilEdilecekTutar = null;
+
+    public ComponentWrapper lblCalistirilanIsci = null;
+
+    public ComponentWrapper lblAsgari = null;
+
+    public ComponentWrapper lblDiger = null;
+
+    public ComponentWrapper ebAsgari = null;
+
+    public ComponentWrapper ebDiger = null;
+
+    public ComponentWrapper lblToplamIsci = null;
+
+    public ComponentWrapper ebToplamIsci = null;
+
+    public ComponentWrapper lblAylik = null;
+
+    public ComponentWrapper eb3AylikAsgari1 = null;
+
+    public ComponentWrapper eb3AylikDiger1 = null;
+
+    public ComponentWrapper eb3AylikToplam1 = null;
+
+    public ComponentWrapper lblAylik1 = null;
+
+    public ComponentWrapper eb3AylikAsgari2 = null;
+
+    public ComponentWrapper eb3AylikDiger2 = null;
+
+    public ComponentWrapper eb3AylikToplam2 = null;
+
+    public ComponentWrapper lblAylik2 = null;
+
+    public ComponentWrapper lblAylik3 = null;
+
+    public ComponentWrapper eb3AylikAsgari3 = null;
+
+    public ComponentWrapper eb3AylikDiger3 = null;
+
+    public ComponentWrapper eb3AylikToplam3 = null;
+
+    public ComponentWrapper lblAylik4 = null;
+
+    public ComponentWrapper lblTebligTipi = null;
+
+    public ComponentWrapper comboTebligTip = null;
+
+    public void doInitlblThkTbl() throws Exception
+    {
+        lblThkTbl = ComponentWrapper.create("Label");
+
+        lblThkTbl.setName("lblThkTbl");
+        lblThkTbl.setPropertyAsText("alignment", "center");
+        lblThkTbl.setPropertyAsText("bounds", "132,0,400,18");
+        lblThkTbl.setPropertyAsText("font", "Tahoma,bold,11");
+        lblThkTbl.setPropertyAsText("text", "T A H A K K U K A  E S A S  İ C M A L  C E T V E L İ");
+
+        lblThkTbl.prepared();
+
+        pnlTabloThk.addChild(lblThkTbl);
+    }
+
+    public void doInitpnlThkIcmal() throws Exception
+    {
+        pnlThkIcmal = ComponentWrapper.create("Panel");
+
+        pnlThkIcmal.setName("pnlThkIcmal");
+        pnlThkIcmal.setPropertyAsText("background", "237,230,222");
+        pnlThkIcmal.setPropertyAsText("bounds", "10,179,664,155");
+
+        pnlThkIcmal.prepared();
+
+        Panel4.addChild(pnlThkIcmal);
+    }
+
+    public void doInitlblMatrah() throws Exception
+    {
+        lblMatrah = ComponentWrapper.create("Label");
+
+        lblMatrah.setName("lblMatrah");
+        lblMatrah.setPropertyAsText("bounds", "8,9,160,18");
+        lblMatrah.setPropertyAsText("text", "Matrah");
+
+        lblMatrah.prepared();
+
+        pnlThkIcmal.addChild(lblMatrah);
+    }
+
+    public void doInitlblThkEden() throws Exception
+    {
+        lblThkEden = ComponentWrapper.create("Label");
+
+        lblThkEden.setName("lblThkEden");
+        lblThkEden.setPropertyAsText("bounds", "8,29,100,18");
+        lblThkEden.setPropertyAsText("text", "Tahakkuk Eden");
+
+        lblThkEden.prepared();
+
+        pnlThkIcmal.addChild(lblThkEden);
+    }
+
+    public void doInitlblMahsup() throws Exception
+    {
+        lblMahsup = ComponentWrapper.create("Label");
+
+        lblMahsup.setName("lblMahsup");
+        lblMahsup.setPropertyAsText("bounds", "8,49,58,18");
+        lblMahsup.setPropertyAsText("text", "Mahsup");
+
+        lblMahsup.prepared();
+
+        pnlThkIcmal.addChild(lblMahsup);
+    }
+
+    public void doInitlblOdenecekDamga() throws Exception
+    {
+        lblOdenecekDamga = ComponentWrapper.create("Label");
+
+        lblOdenecekDamga.setName("lblOdenecekDamga");
+        lblOdenecekDamga.setPropertyAsText("bounds", "8,129,160,18");
+        lblOdenecekDamga.setPropertyAsText("font", "Tahoma,bold,11");
+        lblOdenecekDamga.setPropertyAsText("text", "Ödenecek Damga Vergisi");
+
+        lblOdenecekDamga.prepared();
+
+        pnlThkIcmal.addChild(lblOdenecekDamga);
+    }
+
+    public void doInitebOdenecekDamga() throws Exception
+    {
+        ebOdenecekDamga = ComponentWrapper.create("Edit");
+
+        ebOdenecekDamga.setName("ebOdenecekDamga");
+        ebOdenecekDamga.setPropertyAsText("background", "224,224,224");
+        ebOdenecekDamga.setPropertyAsText("bounds", "454,129,201,18");
+        ebOdenecekDamga.setPropertyAsText("format", "MONEY,14,2");
+        ebOdenecekDamga.setPropertyAsText("readOnly", "true");
+
+        ebOdenecekDamga.prepared();
+
+        pnlThkIcmal.addChild(ebOdenecekDamga);
+    }
+
+    public void doInitebMahsup() throws Exception
+    {
+        ebMahsup = ComponentWrapper.create("Edit");
+
+        ebMahsup.setName("ebMahsup");
+        ebMahsup.setPropertyAsText("background", "224,224,224");
+        ebMahsup.setPropertyAsText("bounds", "454,49,201,18");
+        ebMahsup.setPropertyAsText("format", "MONEY,14,2");
+        ebMahsup.setPropertyAsText("readOnly", "true");
+
+        ebMahsup.prepared();
+
+        pnlThkIcmal.addChild(ebMahsup);
+    }
+
+    public void doInitebThkEden() throws Exception
+    {
+        ebThkEden = ComponentWrapper.create("Edit");
+
+        ebThkEden.setName("ebThkEden");
+        ebThkEden.setPropertyAsText("background", "224,224,224");
+        ebThkEden.setPropertyAsText("bounds", "454,29,201,18");
+        ebThkEden.setPropertyAsText("format", "MONEY,14,2");
+        ebThkEden.setPropertyAsText("readOnly", "true");
+
+        ebThkEden.prepared();
+
+        pnlThkIcmal.addChild(ebThkEden);
+    }
+
+    public void doInitebMatrah() throws Exception
+    {
+        ebMatrah = ComponentWrapper.create("Edit");
+
+        ebMatrah.setName("ebMatrah");
+        ebMatrah.setPropertyAsText("background", "224,224,224");
+        ebMatrah.setPropertyAsText("bounds", "454,9,201,18");
+        ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+        ebMatrah.setPropertyAsText("readOnly", "true");
+
+        ebMatrah.prepared();
+
+        pnlThkIcmal.addChild(ebMatrah);
+    }
+
+    public void doInitlblOdenecek() throws Exception
+    {
+        lblOdenecek = ComponentWrapper.create("Label");
+
+        lblOdenecek.setName("lblOdenecek");
+        lblOdenecek.setPropertyAsText("bounds", "8,89,160,18");
+        lblOdenecek.setPropertyAsText("font", "Tahoma,bold,11");
+        lblOdenecek.setPropertyAsText("text", "Ödenecek Vergi");
+
+        lblOdenecek.prepared();
+
+        pnlThkIcmal.addChild(lblOdenecek);
+    }
+
+    public void doInitebOdenecek() throws Exception
+    {
+        ebOdenecek = ComponentWrapper.create("Edit");
+
+        ebOdenecek.setName("ebOdenecek");
+        ebOdenecek.setPropertyAsText("background", "224,224,224");
+        ebOdenecek.setPropertyAsText("bounds", "454,89,201,18");
+        ebOdenecek.setPropertyAsText("format", "MONEY,14,2");
+        ebOdenecek.setPropertyAsText("readOnly", "true");
+
+        ebOdenecek.prepared();
+
+        pnlThkIcmal.addChild(ebOdenecek);
+    }
+
+    public void doInitlblIade() throws Exception
+    {
+        lblIade = ComponentWrapper.create("Label");
+
+        lblIade.setName("lblIade");
+        lblIade.setPropertyAsText("bounds", "8,109,160,18");
+        lblIade.setPropertyAsText("text", "İade Edilecek");
+
+        lblIade.prepared();
+
+        pnlThkIcmal.addChild(lblIade);
+    }
+
+    public void doInitebIadeEdilecek() throws Exception
+    {
+        ebIadeEdilecek = ComponentWrapper.create("Edit");
+
+        ebIadeEdilecek.setName("ebIadeEdilecek");
+        ebIadeEdilecek.setPropertyAsText("background", "224,224,224");
+        ebIadeEdilecek.setPropertyAsText("bounds", "454,109,201,18");
+        ebIadeEdilecek.setPropertyAsText("format", "MONEY,14,2");
+        ebIadeEdilecek.setPropertyAsText("readOnly", "true");
+
+        ebIadeEdilecek.prepared();
+
+        pnlThkIcmal.addChild(ebIadeEdilecek);
+    }
+
+    public void doInitlblTecilEdilecek() throws Exception
+    {
+        lblTecilEdilecek = ComponentWrapper.create("Label");
+
+        lblTecilEdilecek.setName("lblTecilEdilecek");
+        lblTecilEdilecek.setPropertyAsText("bounds", "8,69,100,18");
+        lblTecilEdilecek.setPropertyAsText("text", "Tecil Edilecek Tutar");
+
+        lblTecilEdilecek.prepared();
+
+        pnlThkIcmal.addChild(lblTecilEdilecek);
+    }
+
+    public void doInitebTecilEdilecekTutar() throws Exception
+    {
+        ebTecilEdilecekTutar = ComponentWrapper.create("Edit");
+
+        ebTecilEdilecekTutar.setName("ebTecilEdilecekTutar");
+        ebTecilEdilecekTutar.setPropertyAsText("background", "224,224,224");
+        ebTecilEdilecekTutar.setPropertyAsText("bounds", "454,69,201,18");
+        ebTecilEdilecekTutar.setPropertyAsText("format", "MONEY,14,2");
+        ebTecilEdilecekTutar.setPropertyAsText("readOnly", "true");
+
+        ebTecilEdilecekTutar.prepared();
+
+        pnlThkIcmal.addChild(ebTecilEdilecekTutar);
+    }
+
+    public void doInitlblCalistirilanIsci() throws Exception
+    {
+        lblCalistirilanIsci = ComponentWrapper.create("Label");
+
+        lblCalistirilanIsci.setName("lblCalistirilanIsci");
+        lblCalistirilanIsci.setPropertyAsText("bounds", "10,13,130,18");
+        lblCalistirilanIsci.setPropertyAsText("font", "Tahoma,bold,11");
+        lblCalistirilanIsci.setPropertyAsText("text", "Çalıştırılan İşçi Sayısı");
+
+        lblCalistirilanIsci.prepared();
+
+        Panel4.addChild(lblCalistirilanIsci);
+    }
+
+    public void doInitlblAsgari() throws Exception
+    {
+        lblAsgari = ComponentWrapper.create("Label");
+
+        lblAsgari.setName("lblAsgari");
+        lblAsgari.setPropertyAsText("bounds", "10,58,126,18");
+        lblAsgari.setPropertyAsText("text", "Asgari Ücretli");
+
+        lblAsgari.prepared();
+
+        Panel4.addChild(lblAsgari);
+    }
+
+    public void doInitlblDiger() throws Exception
+    {
+        lblDiger = ComponentWrapper.create("Label");
+
+        lblDiger.setName("lblDiger");
+        lblDiger.setPropertyAsText("bounds", "10,78,126,18");
+        lblDiger.setPropertyAsText("text", "Diğer Ücretli");
+
+        lblDiger.prepared();
+
+        Panel4.addChild(lblDiger);
+    }
+
+    public void doInitebAsgari() throws Exception
+    {
+        ebAsgari = ComponentWrapper.create("Edit");
+
+        ebAsgari.setName("ebAsgari");
+        ebAsgari.setPropertyAsText("bounds", "206,58,54,18");
+        ebAsgari.setPropertyAsText("format", "NUMBER,right,5");
+
+        ebAsgari.prepared();
+
+        Panel4.addChild(ebAsgari);
+    }
+
+    public void doInitebDiger() throws Exception
+    {
+        ebDiger = ComponentWrapper.create("Edit");
+
+        ebDiger.setName("ebDiger");
+        ebDiger.setPropertyAsText("bounds", "206,78,54,18");
+        ebDiger.setPropertyAsText("format", "NUMBER,right,5");
+
+        ebDiger.prepared();
+
+        Panel4.addChild(ebDiger);
+    }
+
+    public void doInitlblToplamIsci() throws Exception
+    {
+        lblToplamIsci = ComponentWrapper.create("Label");
+
+        lblToplamIsci.setName("lblToplamIsci");
+        lblToplamIsci.setPropertyAsText("bounds", "10,98,126,18");
+        lblToplamIsci.setPropertyAsText("text", "Toplam");
+
+        lblToplamIsci.prepared();
+
+        Panel4.addChild(lblToplamIsci);
+    }
+
+    public void doInitebToplamIsci() throws Exception
+    {
+        ebToplamIsci = ComponentWrapper.create("Edit");
+
+        ebToplamIsci.setName("ebToplamIsci");
+        ebToplamIsci.setPropertyAsText("background", "224,224,224");
+        ebToplamIsci.setPropertyAsText("bounds", "206,98,54,18");
+        ebToplamIsci.setPropertyAsText("format", "NUMBER,right,5");
+        ebToplamIsci.setPropertyAsText("readOnly", "true");
+
+        ebToplamIsci.prepared();
+
+        Panel4.addChild(ebToplamIsci);
+    }
+
+    public void doInitlblAylik() throws Exception
+    {
+        lblAylik = ComponentWrapper.create("Label");
+
+        lblAylik.setName("lblAylik");
+        lblAylik.setPropertyAsText("bounds", "206,13,54,18");
+        lblAylik.setPropertyAsText("font", "Tahoma,bold,11");
+        lblAylik.setPropertyAsText("text", "     Aylık");
+
+        lblAylik.prepared();
+
+        Panel4.addChild(lblAylik);
+    }
+
+    public void doIniteb3AylikAsgari1() throws Exception
+    {
+        eb3AylikAsgari1 = ComponentWrapper.create("Edit");
+
+        eb3AylikAsgari1.setName("eb3AylikAsgari1");
+        eb3AylikAsgari1.setPropertyAsText("bounds", "258,58,54,18");
+        eb3AylikAsgari1.setPropertyAsText("format", "NUMBER,right,5");
+
+        eb3AylikAsgari1.prepared();
+
+        Panel4.addChild(eb3AylikAsgari1);
+    }
+
+    public void doIniteb3AylikDiger1() throws Exception
+    {
+        eb3AylikDiger1 = ComponentWrapper.create("Edit");
+
+        eb3AylikDiger1.setName("eb3AylikDiger1");
+        eb3AylikDiger1.setPropertyAsText("bounds", "258,78,54,18");
+        eb3AylikDiger1.setPropertyAsText("format", "NUMBER,right,5");
+
+        eb3AylikDiger1.prepared();
+
+        Panel4.addChild(eb3AylikDiger1);
+    }
+
+    public void doIniteb3AylikToplam1() throws Exception
+    {
+        eb3AylikToplam1 = ComponentWrapper.create("Edit");
+
+        eb3AylikToplam1.setName("eb3AylikToplam1");
+        eb3AylikToplam1.setPropertyAsText("background", "224,224,224");
+        eb3AylikToplam1.setPropertyAsText("bounds", "258,98,54,18");
+        eb3AylikToplam1.setPropertyAsText("format", "NUMBER,right,5");
+        eb3AylikToplam1.setPropertyAsText("readOnly", "true");
+
+        eb3AylikToplam1.prepared();
+
+        Panel4.addChild(eb3AylikToplam1);
+    }
+
+    public void doInitlblAylik1() throws Exception
+    {
+        lblAylik1 = ComponentWrapper.create("Label");
+
+        lblAylik1.setName("lblAylik1");
+        lblAylik1.setPropertyAsText("bounds", "279,34,54,18");
+        lblAylik1.setPropertyAsText("text", "     1. Ay");
+
+        lblAylik1.prepared();
+
+        Panel4.addChild(lblAylik1);
+    }
+
+    public void doIniteb3AylikAsgari2() throws Exception
+    {
+        eb3AylikAsgari2 = ComponentWrapper.create("Edit");
+
+        eb3AylikAsgari2.setName("eb3AylikAsgari2");
+        eb3AylikAsgari2.setPropertyAsText("bounds", "330,58,54,18");
+        eb3AylikAsgari2.setPropertyAsText("format", "NUMBER,right,5");
+
+        eb3AylikAsgari2.prepared();
+
+        Panel4.addChild(eb3AylikAsgari2);
+    }
+
+    public void doIniteb3AylikDiger2() throws Exception
+    {
+        eb3AylikDiger2 = ComponentWrapper.create("Edit");
+
+        eb3AylikDiger2.setName("eb3AylikDiger2");
+        eb3AylikDiger2.setPropertyAsText("bounds", "330,78,54,18");
+        eb3AylikDiger2.setPropertyAsText("format", "NUMBER,right,5");
+
+        eb3AylikDiger2.prepared();
+
+        Panel4.addChild(eb3AylikDiger2);
+    }
+
+    public void doIniteb3AylikToplam2() throws Exception
+    {
+        eb3AylikToplam2 = ComponentWrapper.create("Edit");
+
+        eb3AylikToplam2.setName("eb3AylikToplam2");
+        eb3AylikToplam2.setPropertyAsText("background", "224,224,224");
+        eb3AylikToplam2.setPropertyAsText("bounds", "330,98,54,18");
+        eb3AylikToplam2.setPropertyAsText("format", "NUMBER,right,5");
+        eb3AylikToplam2.setPropertyAsText("readOnly", "true");
+
+        eb3AylikToplam2.prepared();
+
+        Panel4.addChild(eb3AylikToplam2);
+    }
+
+    public void doInitlblAylik2() throws Exception
+    {
+        lblAylik2 = ComponentWrapper.create("Label");
+
+        lblAylik2.setName("lblAylik2");
+        lblAylik2.setPropertyAsText("bounds", "351,34,54,18");
+        lblAylik2.setPropertyAsText("text", "     2. Ay");
+
+        lblAylik2.prepared();
+
+        Panel4.addChild(lblAylik2);
+    }
+
+    public void doInitlblAylik3() throws Exception
+    {
+        lblAylik3 = ComponentWrapper.create("Label");
+
+        lblAylik3.setName("lblAylik3");
+        lblAylik3.setPropertyAsText("bounds", "422,34,54,18");
+        lblAylik3.setPropertyAsText("text", "     3. Ay");
+
+        lblAylik3.prepared();
+
+        Panel4.addChild(lblAylik3);
+    }
+
+    public void doIniteb3AylikAsgari3() throws Exception
+    {
+        eb3AylikAsgari3 = ComponentWrapper.create("Edit");
+
+        eb3AylikAsgari3.setName("eb3AylikAsgari3");
+        eb3AylikAsgari3.setPropertyAsText("bounds", "422,58,54,18");
+        eb3AylikAsgari3.setPropertyAsText("format", "NUMBER,right,5");
+
+        eb3AylikAsgari3.prepared();
+
+        Panel4.addChild(eb3AylikAsgari3);
+    }
+
+    public void doIniteb3AylikDiger3() throws Exception
+    {
+        eb3AylikDiger3 = ComponentWrapper.create("Edit");
+
+        eb3AylikDiger3.setName("eb3AylikDiger3");
+        eb3AylikDiger3.setPropertyAsText("bounds", "422,78,54,18");
+        eb3AylikDiger3.setPropertyAsText("format", "NUMBER,right,5");
+
+        eb3AylikDiger3.prepared();
+
+        Panel4.addChild(eb3AylikDiger3);
+    }
+
+    public void doIniteb3AylikToplam3() throws Exception
+    {
+        eb3AylikToplam3 = ComponentWrapper.create("Edit");
+
+        eb3AylikToplam3.setName("eb3AylikToplam3");
+        eb3AylikToplam3.setPropertyAsText("background", "224,224,224");
+        eb3AylikToplam3.setPropertyAsText("bounds", "422,98,54,18");
+        eb3AylikToplam3.setPropertyAsText("format", "NUMBER,right,5");
+        eb3AylikToplam3.setPropertyAsText("readOnly", "true");
+
+        eb3AylikToplam3.prepared();
+
+        Panel4.addChild(eb3AylikToplam3);
+    }
+
+    public void doInitlblAylik4() throws Exception
+    {
+        lblAylik4 = ComponentWrapper.create("Label");
+
+        lblAylik4.setName("lblAylik4");
+        lblAylik4.setPropertyAsText("bounds", "279,12,197,18");
+        lblAylik4.setPropertyAsText("font", "Tahoma,bold,11");
+        lblAylik4.setPropertyAsText("text", "                             3 Aylık");
+
+        lblAylik4.prepared();
+
+        Panel4.addChild(lblAylik4);
+    }
+
+    public void doInitlblTebligTipi() throws Exception
+    {
+        lblTebligTipi = ComponentWrapper.create("Label");
+
+        lblTebligTipi.setName("lblTebligTipi");
+        lblTebligTipi.setPropertyAsText("bounds", "10,338,280,18");
+        lblTebligTipi.setPropertyAsText("text", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim Tebliğ Tipi");
+
+        lblTebligTipi.prepared();
+
+        Panel4.addChild(lblTebligTipi);
+    }
+
+    public void doInitcomboTebligTip() throws Exception
+    {
+        comboTebligTip = ComponentWrapper.create("Combo");
+
+        comboTebligTip.setName("comboTebligTip");
+        comboTebligTip.setPropertyAsText("bounds", "464,338,210,20");
+        comboTebligTip.setPropertyAsText("lookupDataSource", "MUH_21_Kodlar.xml,tesvikTebligTipleri,aciklama,kod");
+        comboTebligTip.setPropertyAsText("tabOrder", "10");
+
+        comboTebligTip.prepared();
+        Panel4.addChild(comboTebligTip);
+    }
+
+    
+public void doInitlblTebligTipi1() throws Exception
+{
+	   lblTebligTipi1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+	   lblTebligTipi1.setName("lblTebligTipi1");
+	   lblTebligTipi1.setPropertyAsText("bounds","10,360,280,18");
+	   lblTebligTipi1.setPropertyAsText("text","Te\u015fvikten Yararlanma Tarihi");
+	   lblTebligTipi1.prepared();
+	   Panel4.addChild(lblTebligTipi1);
+}
+
+public ComponentWrapper lblTebligTipi1 = null;
+
+    
+public void doInitcomboTebligTarihi() throws Exception
+{
+	   comboTebligTarihi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Combo");
+	   comboTebligTarihi.setName("comboTebligTarihi");
+	   comboTebligTarihi.setPropertyAsText("bounds","464,360,210,20");
+	   comboTebligTarihi.setPropertyAsText("lookupDataSource","MUH_21_Kodlar.xml,tesvikTebligTarihleri,aciklama,kod");
+	   comboTebligTarihi.setPropertyAsText("tabOrder","10");
+	   comboTebligTarihi.prepared();
+	   Panel4.addChild(comboTebligTarihi);
+}
+
+public ComponentWrapper comboTebligTarihi = null;
+
+    
+public void doInitlblDiger1() throws Exception
+{
+	   lblDiger1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+	   lblDiger1.setName("lblDiger1");
+	   lblDiger1.setPropertyAsText("bounds","11,120,187,37");
+	   lblDiger1.setPropertyAsText("font","Tahoma,bold,11");
+	   lblDiger1.setPropertyAsText("foreground","255,0,0");
+	   lblDiger1.setPropertyAsText("text","Gelir Ver. \u0130stisna ve &Te\u015fvik Kaps. \u00dccretli (SGK MUAF)");
+	   lblDiger1.prepared();
+	   Panel4.addChild(lblDiger1);
+}
+
+public ComponentWrapper lblDiger1 = null;
+
+    
+public void doInitebIstisnaTesvikAylik() throws Exception
+{
+	   ebIstisnaTesvikAylik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+	   ebIstisnaTesvikAylik.setName("ebIstisnaTesvikAylik");
+	   ebIstisnaTesvikAylik.setPropertyAsText("bounds","206,123,54,27");
+	   ebIstisnaTesvikAylik.setPropertyAsText("format","NUMBER,right,5");
+	   ebIstisnaTesvikAylik.prepared();
+	   Panel4.addChild(ebIstisnaTesvikAylik);
+}
+
+public ComponentWrapper ebIstisnaTesvikAylik = null;
+
+    
+public void doIniteb3IstisnaTesvik1() throws Exception
+{
+	   eb3IstisnaTesvik1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+	   eb3IstisnaTesvik1.setName("eb3IstisnaTesvik1");
+	   eb3IstisnaTesvik1.setPropertyAsText("bounds","279,123,54,27");
+	   eb3IstisnaTesvik1.setPropertyAsText("format","NUMBER,right,5");
+	   eb3IstisnaTesvik1.prepared();
+	   Panel4.addChild(eb3IstisnaTesvik1);
+}
+
+public ComponentWrapper eb3IstisnaTesvik1 = null;
+
+    
+public void doIniteb3IstisnaTesvik2() throws Exception
+{
+	   eb3IstisnaTesvik2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+	   eb3IstisnaTesvik2.setName("eb3IstisnaTesvik2");
+	   eb3IstisnaTesvik2.setPropertyAsText("bounds","351,123,54,27");
+	   eb3IstisnaTesvik2.setPropertyAsText("format","NUMBER,right,5");
+	   eb3IstisnaTesvik2.prepared();
+	   Panel4.addChild(eb3IstisnaTesvik2);
+}
+
+public ComponentWrapper eb3IstisnaTesvik2 = null;
+
+    
+public void doIniteb3IstisnaTesvik3() throws Exception
+{
+	   eb3IstisnaTesvik3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+	   eb3IstisnaTesvik3.setName("eb3IstisnaTesvik3");
+	   eb3IstisnaTesvik3.setPropertyAsText("bounds","422,123,54,27");
+	   eb3IstisnaTesvik3.setPropertyAsText("format","NUMBER,right,5");
+	   eb3IstisnaTesvik3.prepared();
+	   Panel4.addChild(eb3IstisnaTesvik3);
+}
+
+public ComponentWrapper eb3IstisnaTesvik3 = null;
+
+    
+public void doInitTabPage5() throws Exception
+{
+	   TabPage5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+	   TabPage5.setName("TabPage5");
+	   TabPage5.setPropertyAsText("header","D\u00fczenleme Bilgileri ");
+	   TabPage5.prepared();
+	   TabPanel1.addChild(TabPage5);
+}
+
+public ComponentWrapper TabPage5 = null;
+
+    
+public void doInitPanel5() throws Exception
+{
+	   Panel5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+	   Panel5.setName("Panel5");
+	   Panel5.setPropertyAsText("background","237,230,222");
+	   Panel5.setPropertyAsText("bounds","0,0,698,648");
+	   Panel5.prepared();
+	   TabPage5.addChild(Panel5);
+}
+
+public ComponentWrapper Panel5 = null;
+
+    
+public void doInitbeanDuzenleyen() throws Exception
+{
+	   beanDuzenleyen = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+	   beanDuzenleyen.setName("beanDuzenleyen");
+	   beanDuzenleyen.setPropertyAsText("bounds","10,214,664,162");
+	   beanDuzenleyen.setPropertyAsText("background","237,230,222");
+	   beanDuzenleyen.setPropertyAsText("title"," Beyannameyi D\u00fczenleyen ");
+	   beanDuzenleyen.setPropertyAsText("size","664,162");
+	   beanDuzenleyen.addUIEventListener("yukleBasildi",  UIRunTime.newEA(this, "duzenleyen_yukleBasildi"));
+	   beanDuzenleyen.prepared();
+	   Panel5.addChild(beanDuzenleyen);
+}
+
+public ComponentWrapper beanDuzenleyen = null;
+
+    
+public void doInitPanelHSV() throws Exception
+{
+	   PanelHSV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+	   PanelHSV.setName("PanelHSV");
+	   PanelHSV.setPropertyAsText("background","237,230,222");
+	   PanelHSV.setPropertyAsText("bounds","10,10,664,198");
+	   PanelHSV.setPropertyAsText("title"," Vergi Sorumlusunun ");
+	   PanelHSV.prepared();
+	   Panel5.addChild(PanelHSV);
+}
+
+public ComponentWrapper PanelHSV = null;
+
+    
+public void doInitrgSifat() throws Exception
+{
+	   rgSifat = com.cs.uid.renderer.java.components.ComponentWrapper.create("RadioGroup");
+	   rgSifat.setName("rgSifat");
+	   rgSifat.setPropertyAsText("background","237,230,222");
+	   rgSifat.setPropertyAsText("bounds","10,17,257,27");
+	   rgSifat.setPropertyAsText("title","?");
+	   rgSifat.prepared();
+	   PanelHSV.addChild(rgSifat);
+}
+
+public ComponentWrapper rgSifat = null;
+
+    
+public void doInitrdVergiSorumlusu() throws Exception
+{
+	   rdVergiSorumlusu = com.cs.uid.renderer.java.components.ComponentWrapper.create("RadioButton");
+	   rdVergiSorumlusu.setName("rdVergiSorumlusu");
+	   rdVergiSorumlusu.setPropertyAsText("bounds","10,5,107,18");
+	   rdVergiSorumlusu.setPropertyAsText("selected","true");
+	   rdVergiSorumlusu.setPropertyAsText("tabOrder","5");
+	   rdVergiSorumlusu.setPropertyAsText("text","Vergi Sorumlusu");
+	   rdVergiSorumlusu.setPropertyAsText("value","kendisi");
+	   rdVergiSorumlusu.prepared();
+	   rgSifat.addChild(rdVergiSorumlusu);
+}
+
+public ComponentWrapper rdVergiSorumlusu = null;
+
+    
+public void doInitrdDiger() throws Exception
+{
+	   rdDiger = com.cs.uid.renderer.java.components.ComponentWrapper.create("RadioButton");
+	   rdDiger.setName("rdDiger");
+	   rdDiger.setPropertyAsText("bounds","132,5,64,18");
+	   rdDiger.setPropertyAsText("tabOrder","17");
+	   rdDiger.setPropertyAsText("text","Di\u011fer");
+	   rdDiger.setPropertyAsText("value","diger");
+	   rdDiger.prepared();
+	   rgSifat.addChild(rdDiger);
+}
+
+public ComponentWrapper rdDiger = null;
+
+    
+public void doInitbeanSorumlu() throws Exception
+{
+	   beanSorumlu = com.cs.uid.renderer.java.components.ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+	   beanSorumlu.setName("beanSorumlu");
+	   beanSorumlu.setPropertyAsText("bounds","10,30,634,157");
+	   beanSorumlu.setPropertyAsText("background","237,230,222");
+	   beanSorumlu.setPropertyAsText("title","?");
+	   beanSorumlu.setPropertyAsText("size","634,157");
+	   beanSorumlu.addUIEventListener("yukleBasildi",  UIRunTime.newEA(this, "sorumlu_yukleBasildi"));
+	   beanSorumlu.prepared();
+	   PanelHSV.addChild(beanSorumlu);
+}
+
+public ComponentWrapper beanSorumlu = null;
+
+    
+public void doInitTabPage6() throws Exception
+{
+	   TabPage6 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+	   TabPage6.setName("TabPage6");
+	   TabPage6.setPropertyAsText("header","Ekler");
+	   TabPage6.prepared();
+	   TabPanel1.addChild(TabPage6);
+}
+
+public ComponentWrapper TabPage6 = null;
+
+    
+public void doInitPanel6() throws Exception
+{
+	   Panel6 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+	   Panel6.setName("Panel6");
+	   Panel6.setPropertyAsText("background","237,230,222");
+	   Panel6.setPropertyAsText("bounds","2,2,691,690");
+	   Panel6.setPropertyAsText("enabled","false");
+	   Panel6.prepared();
+	   TabPage6.addChild(Panel6);
+}
+
+public ComponentWrapper Panel6 = null;
+
+    
+public void doInitTabPanel2() throws Exception
+{
+	   TabPanel2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPanel");
+	   TabPanel2.setName("TabPanel2");
+	   TabPanel2.setPropertyAsText("bounds","0,0,698,650");
+	   TabPanel2.setPropertyAsText("selectedIndex","7");
+	   TabPanel2.prepared();
+	   Panel6.addChild(TabPanel2);
+}
+
+public ComponentWrapper TabPanel2 = null;
+
+    
+public void doInitTabPage7() throws Exception
+{
+	   TabPage7 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+	   TabPage7.setName("TabPage7");
+	   TabPage7.setPropertyAsText("header","Gelir Vergisi Stopaj\u0131 Te\u015fvikine \u0130li\u015fkin Bildirim (06.06.2008 Sonras\u0131)");
+	   TabPage7.prepared();
+	   TabPanel2.addChild(TabPage7);
+}
+
+public ComponentWrapper TabPage7 = null;
+
+    
+public void doInitPanel7() throws Exception
+{
+	   Panel7 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+	   Panel7.setName("Panel7");
+	   Panel7.setPropertyAsText("background","237,230,222");
+	   Panel7.setPropertyAsText("bounds","0,0,689,680");
+	   Panel7.setPropertyAsText("enabled","false");
+	   Panel7.prepared();
+	   TabPage7.addChild(Panel7);
+}
+
+public ComponentWrapper Panel7 = null;
+
+    
+public void doInitpnlIsyeri() throws Exception
+{
+	   pnlIsyeri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+	   pnlIsyeri.setName("pnlIsyeri");
+	   pnlIsyeri.setPropertyAsText("background","237,230,222");
+	   pnlIsyeri.setPropertyAsText("bounds","10,15,664,18");
+	   pnlIsyeri.prepared();
+	   Panel7.addChild(pnlIsyeri);
+}
+
+public ComponentWrapper pnlIsyeri = null;
+
+    
+public void doInitlblIsyeri() throws Exception
+{
+	   lblIsyeri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+	   lblIsyeri.setName("lblIsyeri");
+	   lblIsyeri.setPropertyAsText("alignment","center");
+	   lblIsyeri.setPropertyAsText("bounds","74,0,516,18");
+	   lblIsyeri.setPropertyAsText("font","Tahoma,bold,11");
+	   lblIsyeri.setPropertyAsText("text","B \u0130 L D \u0130 R \u0130 M  K A P S A M I N D A  B U L U N A N  \u0130 \u015e Y E R L E R \u0130 N E  \u0130 L \u0130 \u015e K \u0130 N  B \u0130 L G \u0130 L E R");
+	   lblIsyeri.prepared();
+	   pnlIsyeri.addChild(lblIsyeri);
+}
+
+public ComponentWrapper lblIsyeri = null;
+
+    
+public void doInitspTblIsyeri() throws Exception
+{
+	   spTblIsyeri = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+	   spTblIsyeri.setName("spTblIsyeri");
+	   spTblIsyeri.setPropertyAsText("bounds","10,33,664,250");
+	   spTblIsyeri.prepared();
+	   Panel7.addChild(spTblIsyeri);
+}
+
+public ComponentWrapper spTblIsyeri = null;
+
+    
+public void doInittblIsyeriBilgileri() throws Exception
+{
+	   tblIsyeriBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+	   tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+	   tblIsyeriBilgileri.setPropertyAsText("autoDelete","true");
+	   tblIsyeriBilgileri.setPropertyAsText("autoInsert","true");
+	   tblIsyeriBilgileri.setPropertyAsText("tabOrder","14");
+	   tblIsyeriBilgileri.prepared();
+	   spTblIsyeri.addChild(tblIsyeriBilgileri);
+}
+
+public ComponentWrapper tblIsyeriBilgileri = null;
+
+    
+public void doInitcolEkTebligTip() throws Exception
+{
+	   colEkTebligTip = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	   colEkTebligTip.setName("colEkTebligTip");
+	   colEkTebligTip.setPropertyAsText("headerText","Tebli\u011f &Tipi");
+	   colEkTebligTip.setPropertyAsText("type","COMBO,MUH_21_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+	   colEkTebligTip.setPropertyAsText("width","70");
+	   colEkTebligTip.prepared();
+	   tblIsyeriBilgileri.addChild(colEkTebligTip);
+}
+
+public ComponentWrapper colEkTebligTip = null;
+
+    
+public void doInitcolIlIlce() throws Exception
+{
+	   colIlIlce = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	   colIlIlce.setName("colIlIlce");
+	   colIlIlce.setPropertyAsText("headerText","Bulundu\u011fu \u0130l - \u0130l\u00e7e");
+	   colIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_21_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+	   colIlIlce.setPropertyAsText("width","95");
+	   colIlIlce.prepared();
+	   tblIsyeriBilgileri.addChild(colIlIlce);
+}
+
+public ComponentWrapper colIlIlce = null;
+
+    
+public void doInitcolVD() throws Exception
+{
+	   colVD = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	   colVD.setName("colVD");
+	   colVD.setPropertyAsText("headerText","\u0130lgili Vergi Dairesi");
+	   colVD.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+	   colVD.setPropertyAsText("width","115");
+	   colVD.prepared();
+	   tblIsyeriBilgileri.addChild(colVD);
+}
+
+public ComponentWrapper colVD = null;
+
+    
+public void doInitcolIsci() throws Exception
+{
+	   colIsci = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	   colIsci.setName("colIsci");
+	   colIsci.setPropertyAsText("headerText","\u00c7al\u0131\u015ft\u0131r\u0131lan &Toplam &\u0130\u015f\u00e7i Say\u0131s\u0131");
+	   colIsci.setPropertyAsText("type","EDIT,NUMBER,right,5");
+	   colIsci.setPropertyAsText("width","55");
+	   colIsci.prepared();
+	   tblIsyeriBilgileri.addChild(colIsci);
+}
+
+public ComponentWrapper colIsci = null;
+
+    
+public void doInitcolSSKNo() throws Exception
+{
+	   colSSKNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	   colSSKNo.setName("colSSKNo");
+	   colSSKNo.setPropertyAsText("headerText","SSK \u0130\u015fyeri &Sicil Numaras\u0131");
+	   colSSKNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+	   colSSKNo.setPropertyAsText("width","90");
+	   colSSKNo.prepared();
+	   tblIsyeriBilgileri.addChild(colSSKNo);
+}
+
+public ComponentWrapper colSSKNo = null;
+
+    
+public void doInitcolIsverenTip() throws Exception
+{
+	   colIsverenTip = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	   colIsverenTip.setName("colIsverenTip");
+	   colIsverenTip.setPropertyAsText("headerText","\u0130\u015fveren Tipi");
+	   colIsverenTip.setPropertyAsText("type","COMBO,MUH_21_Kodlar.xml,isverenTipleri,aciklama,kod");
+	   colIsverenTip.prepared();
+	   tblIsyeriBilgileri.addChild(colIsverenTip);
+}
+
+public ComponentWrapper colIsverenTip = null;
+
+    
+public void doInitcolIsyeriAdres() throws Exception
+{
+	   colIsyeriAdres = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	   colIsyeriAdres.setName("colIsyeriAdres");
+	   colIsyeriAdres.setPropertyAsText("headerText","\u0130\u015fyerinin Adresi");
+	   colIsyeriAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+	   colIsyeriAdres.setPropertyAsText("width","255");
+	   colIsyeriAdres.prepared();
+	   tblIsyeriBilgileri.addChild(colIsyeriAdres);
+}
+
+public ComponentWrapper colIsyeriAdres = null;
+
+    
+public void doInitpnlTerkin() throws Exception
+{
+	   pnlTerkin = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+	   pnlTerkin.setName("pnlTerkin");
+	   pnlTerkin.setPropertyAsText("background","237,230,222");
+	   pnlTerkin.setPropertyAsText("bounds","10,298,664,18");
+	   pnlTerkin.prepared();
+	   Panel7.addChild(pnlTerkin);
+}
+
+public ComponentWrapper pnlTerkin = null;
+
+    
+public void doInitlblTerkinBilgisi() throws Exception
+{
+	   lblTerkinBilgisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+	   lblTerkinBilgisi.setName("lblTerkinBilgisi");
+	   lblTerkinBilgisi.setPropertyAsText("alignment","center");
+	   lblTerkinBilgisi.setPropertyAsText("bounds","74,0,516,18");
+	   lblTerkinBilgisi.setPropertyAsText("font","Tahoma,bold,11");
+	   lblTerkinBilgisi.setPropertyAsText("text","T E R K \u0130 N  E D \u0130 L E C E K  T U T A R A  \u0130 L \u0130 \u015e K \u0130 N  B \u0130 L G \u0130 L E R ");
+	   lblTerkinBilgisi.prepared();
+	   pnlTerkin.addChild(lblTerkinBilgisi);
+}
+
+public ComponentWrapper lblTerkinBilgisi = null;
+
+    
+public void doInitspTblTerkin() throws Exception
+{
+	   spTblTerkin = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+	   spTblTerkin.setName("spTblTerkin");
+	   spTblTerkin.setPropertyAsText("bounds","11,316,664,108");
+	   spTblTerkin.prepared();
+	   Panel7.addChild(spTblTerkin);
+}
+
+public ComponentWrapper spTblTerkin = null;
+
+    
+public void doInittblTerkinBilgileri() throws Exception
+{
+	   tblTerkinBilgileri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+	   tblTerkinBilgileri.setName("tblTerkinBilgileri");
+	   tblTerkinBilgileri.setPropertyAsText("autoDelete","true");
+	   tblTerkinBilgileri.setPropertyAsText("autoInsert","true");
+	   tblTerkinBilgileri.setPropertyAsText("tabOrder","15");
+	   tblTerkinBilgileri.addUIEventListener("dataChanged",  UIRunTime.newEA(this, "tblTerkinBilgileri_dataChanged"));
+	   tblTerkinBilgileri.prepared();
+	   spTblTerkin.addChild(tblTerkinBilgileri);
+}
+
+public ComponentWrapper tblTerkinBilgileri = null;
+
+    
+public void doInitcolYer() throws Exception
+{
+	   colYer = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	   colYer.setName("colYer");
+	   colYer.setPropertyAsText("headerText","\u0130\u015fyerlerinin &Bulundu\u011fu B\u00f6lge");
+	   colYer.setPropertyAsText("type","COMBO,MUH_21_Kodlar.xml,isyeriTurleri,ad,kod");
+	   colYer.setPropertyAsText("width","130");
+	   colYer.prepared();
+	   tblTerkinBilgileri.addChild(colYer);
+}
+
+public ComponentWrapper colYer = null;
+
+    
+public void doInitcolIsciSayisi() throws Exception
+{
+	   colIsciSayisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+	   colIsciSayisi.setName("colIsciSayisi");
+	   colIsciSayisi.setPropertyAsText("headerText","\u0130\u015f\u00e7i Say\u0131s\u0131 &(1)");
+	   colIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,right,5");
+	   colIsciSayisi.setPropertyAsText("width","55");
+	   colIsciSayisi.prepared();
+	   tblTerkinBilgileri.addChild(colIsciSayisi);
+}
+
+public ComponentWrapper colIsciSayisi = null;
+
+	public ComponentWrapper colHesVergi = null;
+
+	public ComponentWrapper colAsgariHesVergi = null;
+
+	public ComponentWrapper colTerkinOran = null;
+
+	public ComponentWrapper colTerkinAzami = null;
+
+	public ComponentWrapper colAsgariGInd = null;
+
+	public ComponentWrapper colTerkinTutari = null;
+
+	public ComponentWrapper lblTerkinToplam = null;
+
+	public ComponentWrapper ebTerkinToplam = null;
+
+	public ComponentWrapper Label3 = null;
+
+	public ComponentWrapper ebTerkinAzamiToplam = null;
+
+	public ComponentWrapper ebAsgariGecimIndToplam = null;
+
+	public ComponentWrapper TabPage8 = null;
+
+	public ComponentWrapper Panel9 = null;
+
+	public ComponentWrapper pnlBildirim = null;
+
+	public ComponentWrapper lblBildirim6 = null;
+
+	public ComponentWrapper spBildirim = null;
+
+	public ComponentWrapper tblBildirimIsyeriBilgileri = null;
+
+	public ComponentWrapper colBildirimIlIlce = null;
+
+	public ComponentWrapper colVergiDairesi = null;
+
+	public ComponentWrapper colToplIsciSayisi = null;
+
+	public ComponentWrapper colSSK = null;
+
+	public ComponentWrapper colBildirimAdres = null;
+
+	public ComponentWrapper pnlBildirimIsyerleri = null;
+
+	public ComponentWrapper lblIstihdam5 = null;
+
+	public ComponentWrapper spIstisna = null;
+
+	public ComponentWrapper tblArgeTerkin = null;
+
+	public ComponentWrapper colIstisnaBasl = null;
+
+	public ComponentWrapper colCalisanTCKN = null;
+
+	public ComponentWrapper colIseBasTarihi = null;
+
+	public ComponentWrapper colBrutUcretTutar = null;
+
+	public ComponentWrapper colArgeUcretMatrahı = null;
+
+	public ComponentWrapper colArgeHVT = null;
+
+	public void doInitcolHesVergi() throws Exception{
+		colHesVergi = ComponentWrapper.create("TableColumn");
+		colHesVergi.setName("colHesVergi");
+		colHesVergi.setPropertyAsText("headerText","Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+		colHesVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colHesVergi.setPropertyAsText("width","115");
+		colHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colHesVergi);
+	}
+
+	public void doInitcolAsgariHesVergi() throws Exception{
+		colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+		colAsgariHesVergi.setName("colAsgariHesVergi");
+		colAsgariHesVergi.setPropertyAsText("headerText","Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+		colAsgariHesVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colAsgariHesVergi.setPropertyAsText("width","115");
+		colAsgariHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colAsgariHesVergi);
+	}
+
+	public void doInitcolTerkinOran() throws Exception{
+		colTerkinOran = ComponentWrapper.create("TableColumn");
+		colTerkinOran.setName("colTerkinOran");
+		colTerkinOran.setPropertyAsText("headerText","Terkin& Oranı &(4)");
+		colTerkinOran.setPropertyAsText("readOnly","true");
+		colTerkinOran.setPropertyAsText("type","EDIT,NUMBER,right,3");
+		colTerkinOran.setPropertyAsText("width","55");
+		colTerkinOran.prepared();
+		tblTerkinBilgileri.addChild(colTerkinOran);
+	}
+
+	public void doInitcolTerkinAzami() throws Exception{
+		colTerkinAzami = ComponentWrapper.create("TableColumn");
+		colTerkinAzami.setName("colTerkinAzami");
+		colTerkinAzami.setPropertyAsText("headerText","Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+		colTerkinAzami.setPropertyAsText("readOnly","true");
+		colTerkinAzami.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTerkinAzami.setPropertyAsText("width","105");
+		colTerkinAzami.prepared();
+		tblTerkinBilgileri.addChild(colTerkinAzami);
+	}
+
+	public void doInitcolAsgariGInd() throws Exception{
+		colAsgariGInd = ComponentWrapper.create("TableColumn");
+		colAsgariGInd.setName("colAsgariGInd");
+		colAsgariGInd.setPropertyAsText("headerText","Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+		colAsgariGInd.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colAsgariGInd.setPropertyAsText("width","110");
+		colAsgariGInd.prepared();
+		tblTerkinBilgileri.addChild(colAsgariGInd);
+	}
+
+	public void doInitcolTerkinTutari() throws Exception{
+		colTerkinTutari = ComponentWrapper.create("TableColumn");
+		colTerkinTutari.setName("colTerkinTutari");
+		colTerkinTutari.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(7=3-6)");
+		colTerkinTutari.setPropertyAsText("readOnly","true");
+		colTerkinTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTerkinTutari.setPropertyAsText("width","105");
+		colTerkinTutari.prepared();
+		tblTerkinBilgileri.addChild(colTerkinTutari);
+	}
+
+	public void doInitlblTerkinToplam() throws Exception{
+		lblTerkinToplam = ComponentWrapper.create("Label");
+		lblTerkinToplam.setName("lblTerkinToplam");
+		lblTerkinToplam.setPropertyAsText("bounds","10,429,64,18");
+		lblTerkinToplam.setPropertyAsText("text","TOPLAM");
+		lblTerkinToplam.prepared();
+		Panel7.addChild(lblTerkinToplam);
+	}
+
+	public void doInitebTerkinToplam() throws Exception{
+		ebTerkinToplam = ComponentWrapper.create("Edit");
+		ebTerkinToplam.setName("ebTerkinToplam");
+		ebTerkinToplam.setPropertyAsText("background","224,224,224");
+		ebTerkinToplam.setPropertyAsText("bounds","552,429,120,18");
+		ebTerkinToplam.setPropertyAsText("format","MONEY,14,2");
+		ebTerkinToplam.setPropertyAsText("readOnly","true");
+		ebTerkinToplam.setPropertyAsText("tabOrder","16");
+		ebTerkinToplam.prepared();
+		Panel7.addChild(ebTerkinToplam);
+	}
+
+	public void doInitLabel3() throws Exception{
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds","9,452,662,92");
+		Label3.setPropertyAsText("text","*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. & 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+		Label3.prepared();
+		Panel7.addChild(Label3);
+	}
+
+	public void doInitebTerkinAzamiToplam() throws Exception{
+		ebTerkinAzamiToplam = ComponentWrapper.create("Edit");
+		ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");
+		ebTerkinAzamiToplam.setPropertyAsText("background","224,224,224");
+		ebTerkinAzamiToplam.setPropertyAsText("bounds","310,429,120,18");
+		ebTerkinAzamiToplam.setPropertyAsText("format","MONEY,14,2");
+		ebTerkinAzamiToplam.setPropertyAsText("readOnly","true");
+		ebTerkinAzamiToplam.setPropertyAsText("tabOrder","16");
+		ebTerkinAzamiToplam.prepared();
+		Panel7.addChild(ebTerkinAzamiToplam);
+	}
+
+	public void doInitebAsgariGecimIndToplam() throws Exception{
+		ebAsgariGecimIndToplam = ComponentWrapper.create("Edit");
+		ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");
+		ebAsgariGecimIndToplam.setPropertyAsText("background","224,224,224");
+		ebAsgariGecimIndToplam.setPropertyAsText("bounds","430,429,120,18");
+		ebAsgariGecimIndToplam.setPropertyAsText("format","MONEY,14,2");
+		ebAsgariGecimIndToplam.setPropertyAsText("readOnly","true");
+		ebAsgariGecimIndToplam.setPropertyAsText("tabOrder","16");
+		ebAsgariGecimIndToplam.prepared();
+		Panel7.addChild(ebAsgariGecimIndToplam);
+	}
+
+	public void doInitTabPage8() throws Exception{
+		TabPage8 = ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header","Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+		TabPage8.prepared();
+		TabPanel2.addChild(TabPage8);
+	}
+
+	public void doInitPanel9() throws Exception{
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background","237,230,222");
+		Panel9.setPropertyAsText("bounds","2,2,689,605");
+		Panel9.prepared();
+		TabPage8.addChild(Panel9);
+	}
+
+	public void doInitpnlBildirim() throws Exception{
+		pnlBildirim = ComponentWrapper.create("Panel");
+		pnlBildirim.setName("pnlBildirim");
+		pnlBildirim.setPropertyAsText("background","237,230,222");
+		pnlBildirim.setPropertyAsText("bounds","6,14,664,18");
+		pnlBildirim.prepared();
+		Panel9.addChild(pnlBildirim);
+	}
+
+	public void doInitlblBildirim6() throws Exception{
+		lblBildirim6 = ComponentWrapper.create("Label");
+		lblBildirim6.setName("lblBildirim6");
+		lblBildirim6.setPropertyAsText("bounds","0,0,598,18");
+		lblBildirim6.setPropertyAsText("font","Tahoma,bold,11");
+		lblBildirim6.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblBildirim6.prepared();
+		pnlBildirim.addChild(lblBildirim6);
+	}
+
+	public void doInitspBildirim() throws Exception{
+		spBildirim = ComponentWrapper.create("ScrollPane");
+		spBildirim.setName("spBildirim");
+		spBildirim.setPropertyAsText("bounds","6,31,664,116");
+		spBildirim.prepared();
+		Panel9.addChild(spBildirim);
+	}
+
+	public void doInittblBildirimIsyeriBilgileri() throws Exception{
+		tblBildirimIsyeriBilgileri = ComponentWrapper.create("Table");
+		tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete","true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert","true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder","18");
+		tblBildirimIsyeriBilgileri.prepared();
+		spBildirim.addChild(tblBildirimIsyeriBilgileri);
+	}
+
+	public void doInitcolBildirimIlIlce() throws Exception{
+		colBildirimIlIlce = ComponentWrapper.create("TableColumn");
+		colBildirimIlIlce.setName("colBildirimIlIlce");
+		colBildirimIlIlce.setPropertyAsText("headerText","Bulunduğu İl İlçe");
+		colBildirimIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colBildirimIlIlce.setPropertyAsText("width","130");
+		colBildirimIlIlce.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colBildirimIlIlce);
+	}
+
+	public void doInitcolVergiDairesi() throws Exception{
+		colVergiDairesi = ComponentWrapper.create("TableColumn");
+		colVergiDairesi.setName("colVergiDairesi");
+		colVergiDairesi.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+		colVergiDairesi.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVergiDairesi.setPropertyAsText("width","120");
+		colVergiDairesi.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colVergiDairesi);
+	}
+
+	public void doInitcolToplIsciSayisi() throws Exception{
+		colToplIsciSayisi = ComponentWrapper.create("TableColumn");
+		colToplIsciSayisi.setName("colToplIsciSayisi");
+		colToplIsciSayisi.setPropertyAsText("headerText","Çalıştırılan Toplam &İşçi Sayısı");
+		colToplIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colToplIsciSayisi.setPropertyAsText("width","130");
+		colToplIsciSayisi.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colToplIsciSayisi);
+	}
+
+	public void doInitcolSSK() throws Exception{
+		colSSK = ComponentWrapper.create("TableColumn");
+		colSSK.setName("colSSK");
+		colSSK.setPropertyAsText("headerText","SSK İşyeri Sicil Numarası");
+		colSSK.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colSSK.setPropertyAsText("width","130");
+		colSSK.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colSSK);
+	}
+
+	public void doInitcolBildirimAdres() throws Exception{
+		colBildirimAdres = ComponentWrapper.create("TableColumn");
+		colBildirimAdres.setName("colBildirimAdres");
+		colBildirimAdres.setPropertyAsText("headerText","İşyerinin Adresi");
+		colBildirimAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colBildirimAdres.setPropertyAsText("width","150");
+		colBildirimAdres.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+	}
+
+	public void doInitpnlBildirimIsyerleri() throws Exception{
+		pnlBildirimIsyerleri = ComponentWrapper.create("Panel");
+		pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+		pnlBildirimIsyerleri.setPropertyAsText("background","237,230,222");
+		pnlBildirimIsyerleri.setPropertyAsText("bounds","6,175,664,18");
+		pnlBildirimIsyerleri.prepared();
+		Panel9.addChild(pnlBildirimIsyerleri);
+	}
+
+	public void doInitlblIstihdam5() throws Exception{
+		lblIstihdam5 = ComponentWrapper.create("Label");
+		lblIstihdam5.setName("lblIstihdam5");
+		lblIstihdam5.setPropertyAsText("bounds","0,0,598,18");
+		lblIstihdam5.setPropertyAsText("font","Tahoma,bold,11");
+		lblIstihdam5.setPropertyAsText("text","Terkin Edilecek Tutara İlişkin Bilgiler");
+		lblIstihdam5.prepared();
+		pnlBildirimIsyerleri.addChild(lblIstihdam5);
+	}
+
+	public void doInitspIstisna() throws Exception{
+		spIstisna = ComponentWrapper.create("ScrollPane");
+		spIstisna.setName("spIstisna");
+		spIstisna.setPropertyAsText("bounds","7,199,661,160");
+		spIstisna.prepared();
+		Panel9.addChild(spIstisna);
+	}
+
+	public void doInittblArgeTerkin() throws Exception{
+		tblArgeTerkin = ComponentWrapper.create("Table");
+		tblArgeTerkin.setName("tblArgeTerkin");
+		tblArgeTerkin.setPropertyAsText("autoDelete","true");
+		tblArgeTerkin.setPropertyAsText("autoInsert","true");
+		tblArgeTerkin.setPropertyAsText("tabOrder","18");
+		tblArgeTerkin.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblArgeTerkin_dataChanged"));
+		tblArgeTerkin.prepared();
+		spIstisna.addChild(tblArgeTerkin);
+	}
+
+	public void doInitcolIstisnaBasl() throws Exception{
+		colIstisnaBasl = ComponentWrapper.create("TableColumn");
+		colIstisnaBasl.setName("colIstisnaBasl");
+		colIstisnaBasl.setPropertyAsText("type","COMBO,MUH_21_Kodlar.xml,argeIsciTurleri,aciklama,kod");
+		colIstisnaBasl.setPropertyAsText("width","140");
+		colIstisnaBasl.prepared();
+		tblArgeTerkin.addChild(colIstisnaBasl);
+	}
+
+	public void doInitcolCalisanTCKN() throws Exception{
+		colCalisanTCKN = ComponentWrapper.create("TableColumn");
+		colCalisanTCKN.setName("colCalisanTCKN");
+		colCalisanTCKN.setPropertyAsText("headerText","Çalışan &TC Kimlik &Nosu (a)");
+		colCalisanTCKN.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+		colCalisanTCKN.setPropertyAsText("width","90");
+		colCalisanTCKN.prepared();
+		tblArgeTerkin.addChild(colCalisanTCKN);
+	}
+
+	public void doInitcolIseBasTarihi() throws Exception{
+		colIseBasTarihi = ComponentWrapper.create("TableColumn");
+		colIseBasTarihi.setName("colIseBasTarihi");
+		colIseBasTarihi.setPropertyAsText("headerText","İşe &Başlama Tarihi (b)");
+		colIseBasTarihi.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+		colIseBasTarihi.setPropertyAsText("width","90");
+		colIseBasTarihi.prepared();
+		tblArgeTerkin.addChild(colIseBasTarihi);
+	}
+
+	public void doInitcolBrutUcretTutar() throws Exception{
+		colBrutUcretTutar = ComponentWrapper.create("TableColumn");
+		colBrutUcretTutar.setName("colBrutUcretTutar");
+		colBrutUcretTutar.setPropertyAsText("headerText","Çalışmaya İlişkin  &Brüt Ücret  &Tutarı Toplamı (c)");
+		colBrutUcretTutar.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colBrutUcretTutar.setPropertyAsText("width","120");
+		colBrutUcretTutar.prepared();
+		tblArgeTerkin.addChild(colBrutUcretTutar);
+	}
+
+	public void doInitcolArgeUcretMatrahı() throws Exception{
+		colArgeUcretMatrahı = ComponentWrapper.create("TableColumn");
+		colArgeUcretMatrahı.setName("colArgeUcretMatrahı");
+		colArgeUcretMatrahı.setPropertyAsText("headerText","Ar-Ge ve Yenilik  Faaliyeti &Kapsamında  Çalışmaya İlişkin &Ücret Matrahı (d)");
+		colArgeUcretMatrahı.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colArgeUcretMatrahı.setPropertyAsText("width","150");
+		colArgeUcretMatrahı.prepared();
+		tblArgeTerkin.addChild(colArgeUcretMatrahı);
+	}
+
+	public void doInitcolArgeHVT() throws Exception{
+		colArgeHVT = ComponentWrapper.create("TableColumn");
+		colArgeHVT.setName("colArgeHVT");
+		colArgeHVT.setPropertyAsText("headerText","Ar-Ge ve Yenilik  &Faaliyeti Kapsamında  &Çalışmaya İlişkin &Hesaplanan Vergi Tutarı(e)");
+		colArgeHVT.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colArgeHVT.setPropertyAsText("width","150");
+		colArgeHVT.prepared();
+		tblArgeTerkin.addChild(colArgeHVT);
+	}
+
+	public ComponentWrapper	colMahsupAGI				= null;
+
+	public ComponentWrapper	colAGISonrasi				= null;
+
+	public ComponentWrapper	colTerkinOrani				= null;
+
+	public ComponentWrapper	colTerkinEdilecekTutar		= null;
+
+	public ComponentWrapper	Label4						= null;
+
+	public ComponentWrapper	Label5						= null;
+
+	public ComponentWrapper	ebTopTerkinEdilecek			= null;
+
+	public ComponentWrapper	TabPage9					= null;
+
+	public ComponentWrapper	Panel22						= null;
+
+	public ComponentWrapper	pnlKultur1					= null;
+
+	public ComponentWrapper	lblKultur1					= null;
+
+	public ComponentWrapper	pnlKultur2					= null;
+
+	public ComponentWrapper	lblKultur2					= null;
+
+	public ComponentWrapper	spKultur1					= null;
+
+	public ComponentWrapper	tblKultur1					= null;
+
+	public ComponentWrapper	colAdSoyad					= null;
+
+	public ComponentWrapper	colKTcNo					= null;
+
+	public ComponentWrapper	colKSigortaNo				= null;
+
+	public ComponentWrapper	colKBrutUcret				= null;
+
+	public ComponentWrapper	colKHGV						= null;
+
+	public ComponentWrapper	colKTerkinAzami				= null;
+
+	public ComponentWrapper	colKMahsup					= null;
+
+	public ComponentWrapper	colKMahsupKalan				= null;
+
+	public ComponentWrapper	colKTerkinEdilecek			= null;
+
+	public ComponentWrapper	lblKToplam1					= null;
+
+	public ComponentWrapper	ebTopBrutUcret1				= null;
+
+	public ComponentWrapper	ebTopHGV1					= null;
+
+	public ComponentWrapper	ebTopTerkinAzami1			= null;
+
+	public ComponentWrapper	ebTopMahsup1				= null;
+
+	public ComponentWrapper	spKultur2					= null;
+
+	public ComponentWrapper	tblKultur2					= null;
+
+	public ComponentWrapper	colAdSoyad5					= null;
+
+	public ComponentWrapper	colKTcNo1					= null;
+
+	public ComponentWrapper	colKSigortaNo1				= null;
+
+	public ComponentWrapper	colKBrutUcret1				= null;
+
+	public void doInitcolMahsupAGI() throws Exception
+	{
+		colMahsupAGI = ComponentWrapper.create("TableColumn");
+		colMahsupAGI.setName("colMahsupAGI");
+		colMahsupAGI.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İndirimi (*) (f)");
+		colMahsupAGI.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colMahsupAGI.setPropertyAsText("width", "140");
+		colMahsupAGI.prepared();
+		tblArgeTerkin.addChild(colMahsupAGI);
+	}
+
+	public void doInitcolAGISonrasi() throws Exception
+	{
+		colAGISonrasi = ComponentWrapper.create("TableColumn");
+		colAGISonrasi.setName("colAGISonrasi");
+		colAGISonrasi.setPropertyAsText("headerText", "Asgari Geçim İndiriminin &mahsubu sonrası &vergi tutarı (g) = (e) - (f) ");
+		colAGISonrasi.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colAGISonrasi.setPropertyAsText("width", "130");
+		colAGISonrasi.prepared();
+		tblArgeTerkin.addChild(colAGISonrasi);
+	}
+
+	public void doInitcolTerkinOrani() throws Exception
+	{
+		colTerkinOrani = ComponentWrapper.create("TableColumn");
+		colTerkinOrani.setName("colTerkinOrani");
+		colTerkinOrani.setPropertyAsText("headerText", "Terkin &Oranı (h)");
+		colTerkinOrani.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOrani.setPropertyAsText("width", "50");
+		colTerkinOrani.prepared();
+		tblArgeTerkin.addChild(colTerkinOrani);
+	}
+
+	public void doInitcolTerkinEdilecekTutar() throws Exception
+	{
+		colTerkinEdilecekTutar = ComponentWrapper.create("TableColumn");
+		colTerkinEdilecekTutar.setName("colTerkinEdilecekTutar");
+		colTerkinEdilecekTutar.setPropertyAsText("headerText", " Terkin Edilecek &Tutar (**) (ı) =(g) x (h)");
+		colTerkinEdilecekTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTerkinEdilecekTutar.setPropertyAsText("width", "130");
+		colTerkinEdilecekTutar.prepared();
+		tblArgeTerkin.addChild(colTerkinEdilecekTutar);
+	}
+
+	public void doInitLabel4() throws Exception
+	{
+		Label4 = ComponentWrapper.create("Label");
+		Label4.setName("Label4");
+		Label4.setPropertyAsText("bounds", "3,435,667,87");
+		Label4.setPropertyAsText("text", "*     Bu satırda,   265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari  Geçim İndirimi Bordrosunda  teşvik  kapsamındaki her bir işçi için hesaplanan asgari geçim indirimi tutarları gösterilecektir. &**    Asgari  geçim  indiriminin  mahsubundan  sonra kalan  tutarın terkin oranı  ile çarpımı  sonucu  bulunacak  tutarlar  bu  satıra  yazılacaktır.  Bu  satırlar  toplamı  Muhtasar  Beyannamenin                             “18/c-Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Sayılı Kanun Gereği Terkin Edilen Tutarı” bölümüne aktarılacaktır.");
+		Label4.prepared();
+		Panel9.addChild(Label4);
+	}
+
+	public void doInitLabel5() throws Exception
+	{
+		Label5 = ComponentWrapper.create("Label");
+		Label5.setName("Label5");
+		Label5.setPropertyAsText("bounds", "97,369,132,16");
+		Label5.setPropertyAsText("text", "TOPLAM");
+		Label5.prepared();
+		Panel9.addChild(Label5);
+	}
+
+	public void doInitebTopTerkinEdilecek() throws Exception
+	{
+		ebTopTerkinEdilecek = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek.setName("ebTopTerkinEdilecek");
+		ebTopTerkinEdilecek.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinEdilecek.setPropertyAsText("bounds", "558,369,105,16");
+		ebTopTerkinEdilecek.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinEdilecek.setPropertyAsText("readOnly", "true");
+		ebTopTerkinEdilecek.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinEdilecek.prepared();
+		Panel9.addChild(ebTopTerkinEdilecek);
+	}
+
+	public void doInitTabPage9() throws Exception
+	{
+		TabPage9 = ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header", "Kültür Yatırımları ve Girişimlerine İlişkin Bildirim");
+		TabPage9.prepared();
+		TabPanel2.addChild(TabPage9);
+	}
+
+	public void doInitPanel22() throws Exception
+	{
+		Panel22 = ComponentWrapper.create("Panel");
+		Panel22.setName("Panel22");
+		Panel22.setPropertyAsText("background", "237,230,222");
+		Panel22.setPropertyAsText("bounds", "2,2,689,590");
+		Panel22.prepared();
+		TabPage9.addChild(Panel22);
+	}
+
+	public void doInitpnlKultur1() throws Exception
+	{
+		pnlKultur1 = ComponentWrapper.create("Panel");
+		pnlKultur1.setName("pnlKultur1");
+		pnlKultur1.setPropertyAsText("background", "237,230,222");
+		pnlKultur1.setPropertyAsText("bounds", "10,135,664,18");
+		pnlKultur1.prepared();
+		Panel22.addChild(pnlKultur1);
+	}
+
+	public void doInitlblKultur1() throws Exception
+	{
+		lblKultur1 = ComponentWrapper.create("Label");
+		lblKultur1.setName("lblKultur1");
+		lblKultur1.setPropertyAsText("bounds", "60,0,598,18");
+		lblKultur1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur1.setPropertyAsText("text", "Kültür Yatırımı Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+		lblKultur1.prepared();
+		pnlKultur1.addChild(lblKultur1);
+	}
+
+	public void doInitpnlKultur2() throws Exception
+	{
+		pnlKultur2 = ComponentWrapper.create("Panel");
+		pnlKultur2.setName("pnlKultur2");
+		pnlKultur2.setPropertyAsText("background", "237,230,222");
+		pnlKultur2.setPropertyAsText("bounds", "10,303,664,18");
+		pnlKultur2.prepared();
+		Panel22.addChild(pnlKultur2);
+	}
+
+	public void doInitlblKultur2() throws Exception
+	{
+		lblKultur2 = ComponentWrapper.create("Label");
+		lblKultur2.setName("lblKultur2");
+		lblKultur2.setPropertyAsText("bounds", "60,0,598,18");
+		lblKultur2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur2.setPropertyAsText("text", "Kültür Girişimi Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+		lblKultur2.prepared();
+		pnlKultur2.addChild(lblKultur2);
+	}
+
+	public void doInitspKultur1() throws Exception
+	{
+		spKultur1 = ComponentWrapper.create("ScrollPane");
+		spKultur1.setName("spKultur1");
+		spKultur1.setPropertyAsText("bounds", "10,153,661,120");
+		spKultur1.prepared();
+		Panel22.addChild(spKultur1);
+	}
+
+	public void doInittblKultur1() throws Exception
+	{
+		tblKultur1 = ComponentWrapper.create("Table");
+		tblKultur1.setName("tblKultur1");
+		tblKultur1.setPropertyAsText("autoDelete", "true");
+		tblKultur1.setPropertyAsText("autoInsert", "true");
+		tblKultur1.setPropertyAsText("tabOrder", "18");
+		tblKultur1.prepared();
+		spKultur1.addChild(tblKultur1);
+	}
+
+	public void doInitcolAdSoyad() throws Exception
+	{
+		colAdSoyad = ComponentWrapper.create("TableColumn");
+		colAdSoyad.setName("colAdSoyad");
+		colAdSoyad.setPropertyAsText("headerText", "Adı Soyadı");
+		colAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colAdSoyad.setPropertyAsText("width", "100");
+		colAdSoyad.prepared();
+		tblKultur1.addChild(colAdSoyad);
+	}
+
+	public void doInitcolKTcNo() throws Exception
+	{
+		colKTcNo = ComponentWrapper.create("TableColumn");
+		colKTcNo.setName("colKTcNo");
+		colKTcNo.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+		colKTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colKTcNo.setPropertyAsText("width", "70");
+		colKTcNo.prepared();
+		tblKultur1.addChild(colKTcNo);
+	}
+
+	public void doInitcolKSigortaNo() throws Exception
+	{
+		colKSigortaNo = ComponentWrapper.create("TableColumn");
+		colKSigortaNo.setName("colKSigortaNo");
+		colKSigortaNo.setPropertyAsText("headerText", "Sigorta &Numarası");
+		colKSigortaNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		colKSigortaNo.setPropertyAsText("width", "80");
+		colKSigortaNo.prepared();
+		tblKultur1.addChild(colKSigortaNo);
+	}
+
+	public void doInitcolKBrutUcret() throws Exception
+	{
+		colKBrutUcret = ComponentWrapper.create("TableColumn");
+		colKBrutUcret.setName("colKBrutUcret");
+		colKBrutUcret.setPropertyAsText("headerText", "Brüt Ücreti");
+		colKBrutUcret.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKBrutUcret.setPropertyAsText("width", "80");
+		colKBrutUcret.prepared();
+		tblKultur1.addChild(colKBrutUcret);
+	}
+
+	public void doInitcolKHGV() throws Exception
+	{
+		colKHGV = ComponentWrapper.create("TableColumn");
+		colKHGV.setName("colKHGV");
+		colKHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(a)");
+		colKHGV.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKHGV.setPropertyAsText("width", "80");
+		colKHGV.prepared();
+		tblKultur1.addChild(colKHGV);
+	}
+
+	public void doInitcolKTerkinAzami() throws Exception
+	{
+		colKTerkinAzami = ComponentWrapper.create("TableColumn");
+		colKTerkinAzami.setName("colKTerkinAzami");
+		colKTerkinAzami.setPropertyAsText("headerText", "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%50)");
+		colKTerkinAzami.setPropertyAsText("readOnly", "true");
+		colKTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinAzami.setPropertyAsText("width", "85");
+		colKTerkinAzami.prepared();
+		tblKultur1.addChild(colKTerkinAzami);
+	}
+
+	public void doInitcolKMahsup() throws Exception
+	{
+		colKMahsup = ComponentWrapper.create("TableColumn");
+		colKMahsup.setName("colKMahsup");
+		colKMahsup.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+		colKMahsup.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMahsup.setPropertyAsText("width", "85");
+		colKMahsup.prepared();
+		tblKultur1.addChild(colKMahsup);
+	}
+
+	public void doInitcolKMahsupKalan() throws Exception
+	{
+		colKMahsupKalan = ComponentWrapper.create("TableColumn");
+		colKMahsupKalan.setName("colKMahsupKalan");
+		colKMahsupKalan.setPropertyAsText("headerText", "Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+		colKMahsupKalan.setPropertyAsText("readOnly", "true");
+		colKMahsupKalan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMahsupKalan.setPropertyAsText("width", "103");
+		colKMahsupKalan.prepared();
+		tblKultur1.addChild(colKMahsupKalan);
+	}
+
+	public void doInitcolKTerkinEdilecek() throws Exception
+	{
+		colKTerkinEdilecek = ComponentWrapper.create("TableColumn");
+		colKTerkinEdilecek.setName("colKTerkinEdilecek");
+		colKTerkinEdilecek.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(e)");
+		colKTerkinEdilecek.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinEdilecek.setPropertyAsText("width", "90");
+		colKTerkinEdilecek.prepared();
+		tblKultur1.addChild(colKTerkinEdilecek);
+	}
+
+	public void doInitlblKToplam1() throws Exception
+	{
+		lblKToplam1 = ComponentWrapper.create("Label");
+		lblKToplam1.setName("lblKToplam1");
+		lblKToplam1.setPropertyAsText("bounds", "10,276,93,16");
+		lblKToplam1.setPropertyAsText("text", "TOPLAM");
+		lblKToplam1.prepared();
+		Panel22.addChild(lblKToplam1);
+	}
+
+	public void doInitebTopBrutUcret1() throws Exception
+	{
+		ebTopBrutUcret1 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret1.setName("ebTopBrutUcret1");
+		ebTopBrutUcret1.setPropertyAsText("background", "224,224,224");
+		ebTopBrutUcret1.setPropertyAsText("bounds", "228,276,73,16");
+		ebTopBrutUcret1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopBrutUcret1.setPropertyAsText("readOnly", "true");
+		ebTopBrutUcret1.setPropertyAsText("tabOrder", "20");
+		ebTopBrutUcret1.prepared();
+		Panel22.addChild(ebTopBrutUcret1);
+	}
+
+	public void doInitebTopHGV1() throws Exception
+	{
+		ebTopHGV1 = ComponentWrapper.create("Edit");
+		ebTopHGV1.setName("ebTopHGV1");
+		ebTopHGV1.setPropertyAsText("background", "224,224,224");
+		ebTopHGV1.setPropertyAsText("bounds", "302,276,73,16");
+		ebTopHGV1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopHGV1.setPropertyAsText("readOnly", "true");
+		ebTopHGV1.setPropertyAsText("tabOrder", "20");
+		ebTopHGV1.prepared();
+		Panel22.addChild(ebTopHGV1);
+	}
+
+	public void doInitebTopTerkinAzami1() throws Exception
+	{
+		ebTopTerkinAzami1 = ComponentWrapper.create("Edit");
+		ebTopTerkinAzami1.setName("ebTopTerkinAzami1");
+		ebTopTerkinAzami1.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinAzami1.setPropertyAsText("bounds", "376,276,73,16");
+		ebTopTerkinAzami1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinAzami1.setPropertyAsText("readOnly", "true");
+		ebTopTerkinAzami1.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinAzami1.prepared();
+		Panel22.addChild(ebTopTerkinAzami1);
+	}
+
+	public void doInitebTopMahsup1() throws Exception
+	{
+		ebTopMahsup1 = ComponentWrapper.create("Edit");
+		ebTopMahsup1.setName("ebTopMahsup1");
+		ebTopMahsup1.setPropertyAsText("background", "224,224,224");
+		ebTopMahsup1.setPropertyAsText("bounds", "450,276,73,16");
+		ebTopMahsup1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopMahsup1.setPropertyAsText("readOnly", "true");
+		ebTopMahsup1.setPropertyAsText("tabOrder", "20");
+		ebTopMahsup1.prepared();
+		Panel22.addChild(ebTopMahsup1);
+	}
+
+	public void doInitspKultur2() throws Exception
+	{
+		spKultur2 = ComponentWrapper.create("ScrollPane");
+		spKultur2.setName("spKultur2");
+		spKultur2.setPropertyAsText("bounds", "10,321,661,120");
+		spKultur2.prepared();
+		Panel22.addChild(spKultur2);
+	}
+
+	public void doInittblKultur2() throws Exception
+	{
+		tblKultur2 = ComponentWrapper.create("Table");
+		tblKultur2.setName("tblKultur2");
+		tblKultur2.setPropertyAsText("autoDelete", "true");
+		tblKultur2.setPropertyAsText("autoInsert", "true");
+		tblKultur2.setPropertyAsText("tabOrder", "18");
+		tblKultur2.prepared();
+		spKultur2.addChild(tblKultur2);
+	}
+
+	public void doInitcolAdSoyad5() throws Exception
+	{
+		colAdSoyad5 = ComponentWrapper.create("TableColumn");
+		colAdSoyad5.setName("colAdSoyad5");
+		colAdSoyad5.setPropertyAsText("headerText", "Adı Soyadı");
+		colAdSoyad5.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAdSoyad5.setPropertyAsText("width", "100");
+		colAdSoyad5.prepared();
+		tblKultur2.addChild(colAdSoyad5);
+	}
+
+	public void doInitcolKTcNo1() throws Exception
+	{
+		colKTcNo1 = ComponentWrapper.create("TableColumn");
+		colKTcNo1.setName("colKTcNo1");
+		colKTcNo1.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+		colKTcNo1.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colKTcNo1.setPropertyAsText("width", "70");
+		colKTcNo1.prepared();
+		tblKultur2.addChild(colKTcNo1);
+	}
+
+	public void doInitcolKSigortaNo1() throws Exception
+	{
+		colKSigortaNo1 = ComponentWrapper.create("TableColumn");
+		colKSigortaNo1.setName("colKSigortaNo1");
+		colKSigortaNo1.setPropertyAsText("headerText", "Sigorta &Numarası");
+		colKSigortaNo1.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		colKSigortaNo1.setPropertyAsText("width", "80");
+		colKSigortaNo1.prepared();
+		tblKultur2.addChild(colKSigortaNo1);
+	}
+
+	public void doInitcolKBrutUcret1() throws Exception
+	{
+		colKBrutUcret1 = ComponentWrapper.create("TableColumn");
+		colKBrutUcret1.setName("colKBrutUcret1");
+		colKBrutUcret1.setPropertyAsText("headerText", "Brüt Ücreti");
+		colKBrutUcret1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKBrutUcret1.setPropertyAsText("width", "80");
+		colKBrutUcret1.prepared();
+		tblKultur2.addChild(colKBrutUcret1);
+	}
+
+    public ComponentWrapper colKHGV1=null;
+
+    public ComponentWrapper colKTerkinAzami1=null;
+
+    public ComponentWrapper colKMahsup1=null;
+
+    public ComponentWrapper colKMahsupKalan1=null;
+
+    public ComponentWrapper colKTerkinEdilecek1=null;
+
+    public ComponentWrapper ebTopMahsupKalan1=null;
+
+    public ComponentWrapper ebTopTerkinEdilecek1=null;
+
+    public ComponentWrapper ebTopTerkinEdilecek2=null;
+
+    public ComponentWrapper ebTopMahsupKalan2=null;
+
+    public ComponentWrapper ebTopMahsup2=null;
+
+    public ComponentWrapper ebTopTerkinAzami2=null;
+
+    public ComponentWrapper ebTopHGV2=null;
+
+    public ComponentWrapper ebTopBrutUcret2=null;
+
+    public ComponentWrapper lblKToplam2=null;
+
+    public ComponentWrapper lblKNot=null;
+
+    public ComponentWrapper spKulturTesvik=null;
+
+    public ComponentWrapper tblKulturTesvik=null;
+
+    public ComponentWrapper colBelgeTuru=null;
+
+    public ComponentWrapper colBelgeTarihi=null;
+
+    public ComponentWrapper colBelgeSayisi=null;
+
+    public ComponentWrapper colIsyeriAdresi=null;
+
+    public ComponentWrapper colIsyeriSicilNo=null;
+
+    public ComponentWrapper colIsyeriIlIlce=null;
+
+    public ComponentWrapper colIsyeriTelNo=null;
+
+    public ComponentWrapper colCalistirilanIsciSayisi=null;
+
+    public ComponentWrapper lblKToplam4=null;
+
+    public ComponentWrapper ebTopKulturIsciSayisi=null;
+
+    public ComponentWrapper pnlKultur3=null;
+
+    public ComponentWrapper lblKultur3=null;
+
+    public ComponentWrapper TabPage10=null;
+
+    public ComponentWrapper Panel21=null;
+
+    public ComponentWrapper TabPanel5=null;
+
+//</VariableDeclaration>
+
+
+
+
+public void doInitcolKHGV1() throws Exception
+{
+	colKHGV1=ComponentWrapper.create("TableColumn");
+    colKHGV1.setName("colKHGV1");
+    colKHGV1.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi &(a)");
+    colKHGV1.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colKHGV1.setPropertyAsText("width","80");
+    colKHGV1.prepared();
+    tblKultur2.addChild(colKHGV1);
+
+}
+
+public void doInitcolKTerkinAzami1() throws Exception
+{
+	colKTerkinAzami1=ComponentWrapper.create("TableColumn");
+    colKTerkinAzami1.setName("colKTerkinAzami1");
+    colKTerkinAzami1.setPropertyAsText("headerText","Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)");
+    colKTerkinAzami1.setPropertyAsText("readOnly","true");
+    colKTerkinAzami1.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colKTerkinAzami1.setPropertyAsText("width","85");
+    colKTerkinAzami1.prepared();
+    tblKultur2.addChild(colKTerkinAzami1);
+
+}
+
+public void doInitcolKMahsup1() throws Exception
+{
+	colKMahsup1=ComponentWrapper.create("TableColumn");
+    colKMahsup1.setName("colKMahsup1");
+    colKMahsup1.setPropertyAsText("headerText","Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+    colKMahsup1.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colKMahsup1.setPropertyAsText("width","85");
+    colKMahsup1.prepared();
+    tblKultur2.addChild(colKMahsup1);
+
+}
+
+public void doInitcolKMahsupKalan1() throws Exception
+{
+	colKMahsupKalan1=ComponentWrapper.create("TableColumn");
+    colKMahsupKalan1.setName("colKMahsupKalan1");
+    colKMahsupKalan1.setPropertyAsText("headerText","Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+    colKMahsupKalan1.setPropertyAsText("readOnly","true");
+    colKMahsupKalan1.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colKMahsupKalan1.setPropertyAsText("width","103");
+    colKMahsupKalan1.prepared();
+    tblKultur2.addChild(colKMahsupKalan1);
+
+}
+
+public void doInitcolKTerkinEdilecek1() throws Exception
+{
+	colKTerkinEdilecek1=ComponentWrapper.create("TableColumn");
+    colKTerkinEdilecek1.setName("colKTerkinEdilecek1");
+    colKTerkinEdilecek1.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(e)");
+    colKTerkinEdilecek1.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colKTerkinEdilecek1.setPropertyAsText("width","90");
+    colKTerkinEdilecek1.prepared();
+    tblKultur2.addChild(colKTerkinEdilecek1);
+
+}
+
+public void doInitebTopMahsupKalan1() throws Exception
+{
+	ebTopMahsupKalan1=ComponentWrapper.create("Edit");
+    ebTopMahsupKalan1.setName("ebTopMahsupKalan1");
+    ebTopMahsupKalan1.setPropertyAsText("background","224,224,224");
+    ebTopMahsupKalan1.setPropertyAsText("bounds","524,276,73,16");
+    ebTopMahsupKalan1.setPropertyAsText("format","MONEY,14,2");
+    ebTopMahsupKalan1.setPropertyAsText("readOnly","true");
+    ebTopMahsupKalan1.setPropertyAsText("tabOrder","20");
+    ebTopMahsupKalan1.prepared();
+    Panel22.addChild(ebTopMahsupKalan1);
+
+}
+
+public void doInitebTopTerkinEdilecek1() throws Exception
+{
+	ebTopTerkinEdilecek1=ComponentWrapper.create("Edit");
+    ebTopTerkinEdilecek1.setName("ebTopTerkinEdilecek1");
+    ebTopTerkinEdilecek1.setPropertyAsText("background","224,224,224");
+    ebTopTerkinEdilecek1.setPropertyAsText("bounds","598,276,73,16");
+    ebTopTerkinEdilecek1.setPropertyAsText("format","MONEY,14,2");
+    ebTopTerkinEdilecek1.setPropertyAsText("readOnly","true");
+    ebTopTerkinEdilecek1.setPropertyAsText("tabOrder","20");
+    ebTopTerkinEdilecek1.prepared();
+    Panel22.addChild(ebTopTerkinEdilecek1);
+
+}
+
+public void doInitebTopTerkinEdilecek2() throws Exception
+{
+	ebTopTerkinEdilecek2=ComponentWrapper.create("Edit");
+    ebTopTerkinEdilecek2.setName("ebTopTerkinEdilecek2");
+    ebTopTerkinEdilecek2.setPropertyAsText("background","224,224,224");
+    ebTopTerkinEdilecek2.setPropertyAsText("bounds","598,444,73,16");
+    ebTopTerkinEdilecek2.setPropertyAsText("format","MONEY,14,2");
+    ebTopTerkinEdilecek2.setPropertyAsText("readOnly","true");
+    ebTopTerkinEdilecek2.setPropertyAsText("tabOrder","20");
+    ebTopTerkinEdilecek2.prepared();
+    Panel22.addChild(ebTopTerkinEdilecek2);
+
+}
+
+public void doInitebTopMahsupKalan2() throws Exception
+{
+	ebTopMahsupKalan2=ComponentWrapper.create("Edit");
+    ebTopMahsupKalan2.setName("ebTopMahsupKalan2");
+    ebTopMahsupKalan2.setPropertyAsText("background","224,224,224");
+    ebTopMahsupKalan2.setPropertyAsText("bounds","524,444,73,16");
+    ebTopMahsupKalan2.setPropertyAsText("format","MONEY,14,2");
+    ebTopMahsupKalan2.setPropertyAsText("readOnly","true");
+    ebTopMahsupKalan2.setPropertyAsText("tabOrder","20");
+    ebTopMahsupKalan2.prepared();
+    Panel22.addChild(ebTopMahsupKalan2);
+
+}
+
+public void doInitebTopMahsup2() throws Exception
+{
+	ebTopMahsup2=ComponentWrapper.create("Edit");
+    ebTopMahsup2.setName("ebTopMahsup2");
+    ebTopMahsup2.setPropertyAsText("background","224,224,224");
+    ebTopMahsup2.setPropertyAsText("bounds","450,444,73,16");
+    ebTopMahsup2.setPropertyAsText("format","MONEY,14,2");
+    ebTopMahsup2.setPropertyAsText("readOnly","true");
+    ebTopMahsup2.setPropertyAsText("tabOrder","20");
+    ebTopMahsup2.prepared();
+    Panel22.addChild(ebTopMahsup2);
+
+}
+
+public void doInitebTopTerkinAzami2() throws Exception
+{
+	ebTopTerkinAzami2=ComponentWrapper.create("Edit");
+    ebTopTerkinAzami2.setName("ebTopTerkinAzami2");
+    ebTopTerkinAzami2.setPropertyAsText("background","224,224,224");
+    ebTopTerkinAzami2.setPropertyAsText("bounds","376,444,73,16");
+    ebTopTerkinAzami2.setPropertyAsText("format","MONEY,14,2");
+    ebTopTerkinAzami2.setPropertyAsText("readOnly","true");
+    ebTopTerkinAzami2.setPropertyAsText("tabOrder","20");
+    ebTopTerkinAzami2.prepared();
+    Panel22.addChild(ebTopTerkinAzami2);
+
+}
+
+public void doInitebTopHGV2() throws Exception
+{
+	ebTopHGV2=ComponentWrapper.create("Edit");
+    ebTopHGV2.setName("ebTopHGV2");
+    ebTopHGV2.setPropertyAsText("background","224,224,224");
+    ebTopHGV2.setPropertyAsText("bounds","302,444,73,16");
+    ebTopHGV2.setPropertyAsText("format","MONEY,14,2");
+    ebTopHGV2.setPropertyAsText("readOnly","true");
+    ebTopHGV2.setPropertyAsText("tabOrder","20");
+    ebTopHGV2.prepared();
+    Panel22.addChild(ebTopHGV2);
+
+}
+
+public void doInitebTopBrutUcret2() throws Exception
+{
+	ebTopBrutUcret2=ComponentWrapper.create("Edit");
+    ebTopBrutUcret2.setName("ebTopBrutUcret2");
+    ebTopBrutUcret2.setPropertyAsText("background","224,224,224");
+    ebTopBrutUcret2.setPropertyAsText("bounds","228,444,73,16");
+    ebTopBrutUcret2.setPropertyAsText("format","MONEY,14,2");
+    ebTopBrutUcret2.setPropertyAsText("readOnly","true");
+    ebTopBrutUcret2.setPropertyAsText("tabOrder","20");
+    ebTopBrutUcret2.prepared();
+    Panel22.addChild(ebTopBrutUcret2);
+
+}
+
+public void doInitlblKToplam2() throws Exception
+{
+	lblKToplam2=ComponentWrapper.create("Label");
+    lblKToplam2.setName("lblKToplam2");
+    lblKToplam2.setPropertyAsText("bounds","10,444,93,16");
+    lblKToplam2.setPropertyAsText("text","TOPLAM");
+    lblKToplam2.prepared();
+    Panel22.addChild(lblKToplam2);
+
+}
+
+public void doInitlblKNot() throws Exception
+{
+	lblKNot=ComponentWrapper.create("Label");
+    lblKNot.setName("lblKNot");
+    lblKNot.setPropertyAsText("bounds","10,468,656,85");
+    lblKNot.setPropertyAsText("text","* İndirim, toplam işçi sayısı dikkate alınmak suretiyle değil, yatırım ve girişim belgesinde belirtilen sayı ile sınırlı çalıştırılan işçi bazında &uygulandığından kişi başına ücret üzerinden hesaplanan gelir vergisinin yatırım aşamasında %50'si, girişim aşamasında %25 olarak &hesaplanacaktır. &** 265 seri Nolu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınacaktır. (Asgari Geçim İndirimi Bordrosunda yer alan tutarlar) &*** Bu satıra yazılacak tutar, (b) veya (d) satırlarındaki tutardan fazla olamaz.");
+    lblKNot.prepared();
+    Panel22.addChild(lblKNot);
+
+}
+
+public void doInitspKulturTesvik() throws Exception
+{
+	spKulturTesvik=ComponentWrapper.create("ScrollPane");
+    spKulturTesvik.setName("spKulturTesvik");
+    spKulturTesvik.setPropertyAsText("bounds","10,18,664,90");
+    spKulturTesvik.prepared();
+    Panel22.addChild(spKulturTesvik);
+
+}
+
+public void doInittblKulturTesvik() throws Exception
+{
+	tblKulturTesvik=ComponentWrapper.create("Table");
+    tblKulturTesvik.setName("tblKulturTesvik");
+    tblKulturTesvik.setPropertyAsText("autoDelete","true");
+    tblKulturTesvik.setPropertyAsText("autoInsert","true");
+    tblKulturTesvik.setPropertyAsText("tabOrder","18");
+    tblKulturTesvik.prepared();
+    spKulturTesvik.addChild(tblKulturTesvik);
+
+}
+
+public void doInitcolBelgeTuru() throws Exception
+{
+	colBelgeTuru=ComponentWrapper.create("TableColumn");
+    colBelgeTuru.setName("colBelgeTuru");
+    colBelgeTuru.setPropertyAsText("headerText","Kültür Teşvikine &Konu Belge Türü");
+    colBelgeTuru.setPropertyAsText("type","COMBO,MUH_21_Kodlar.xml,kulturTesvikineKonuBelgeTuru,aciklama,kod");
+    colBelgeTuru.setPropertyAsText("width","110");
+    colBelgeTuru.prepared();
+    tblKulturTesvik.addChild(colBelgeTuru);
+
+}
+
+public void doInitcolBelgeTarihi() throws Exception
+{
+	colBelgeTarihi=ComponentWrapper.create("TableColumn");
+    colBelgeTarihi.setName("colBelgeTarihi");
+    colBelgeTarihi.setPropertyAsText("headerText","Belgenin &Tarihi");
+    colBelgeTarihi.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+    colBelgeTarihi.setPropertyAsText("width","70");
+    colBelgeTarihi.prepared();
+    tblKulturTesvik.addChild(colBelgeTarihi);
+
+}
+
+public void doInitcolBelgeSayisi() throws Exception
+{
+	colBelgeSayisi=ComponentWrapper.create("TableColumn");
+    colBelgeSayisi.setName("colBelgeSayisi");
+    colBelgeSayisi.setPropertyAsText("headerText","Belgenin &Sayısı");
+    colBelgeSayisi.setPropertyAsText("type","EDIT,PLAIN,left,9,none,nocase");
+    colBelgeSayisi.setPropertyAsText("width","60");
+    colBelgeSayisi.prepared();
+    tblKulturTesvik.addChild(colBelgeSayisi);
+
+}
+
+public void doInitcolIsyeriAdresi() throws Exception
+{
+	colIsyeriAdresi=ComponentWrapper.create("TableColumn");
+    colIsyeriAdresi.setName("colIsyeriAdresi");
+    colIsyeriAdresi.setPropertyAsText("headerText","İşyerinin Adresi");
+    colIsyeriAdresi.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+    colIsyeriAdresi.setPropertyAsText("width","101");
+    colIsyeriAdresi.prepared();
+    tblKulturTesvik.addChild(colIsyeriAdresi);
+
+}
+
+public void doInitcolIsyeriSicilNo() throws Exception
+{
+	colIsyeriSicilNo=ComponentWrapper.create("TableColumn");
+    colIsyeriSicilNo.setName("colIsyeriSicilNo");
+    colIsyeriSicilNo.setPropertyAsText("headerText","İşyeri Sicil No");
+    colIsyeriSicilNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colIsyeriSicilNo.setPropertyAsText("width","80");
+    colIsyeriSicilNo.prepared();
+    tblKulturTesvik.addChild(colIsyeriSicilNo);
+
+}
+
+public void doInitcolIsyeriIlIlce() throws Exception
+{
+	colIsyeriIlIlce=ComponentWrapper.create("TableColumn");
+    colIsyeriIlIlce.setName("colIsyeriIlIlce");
+    colIsyeriIlIlce.setPropertyAsText("headerText","İşyerinin &Bulunduğu & İl/İlçe");
+    colIsyeriIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+    colIsyeriIlIlce.setPropertyAsText("width","90");
+    colIsyeriIlIlce.prepared();
+    tblKulturTesvik.addChild(colIsyeriIlIlce);
+
+}
+
+public void doInitcolIsyeriTelNo() throws Exception
+{
+	colIsyeriTelNo=ComponentWrapper.create("TableColumn");
+    colIsyeriTelNo.setName("colIsyeriTelNo");
+    colIsyeriTelNo.setPropertyAsText("headerText","İşyeri &Tel. No.");
+    colIsyeriTelNo.setPropertyAsText("type","EDIT,MASKED,999-999-99-99");
+    colIsyeriTelNo.prepared();
+    tblKulturTesvik.addChild(colIsyeriTelNo);
+
+}
+
+public void doInitcolCalistirilanIsciSayisi() throws Exception
+{
+	colCalistirilanIsciSayisi=ComponentWrapper.create("TableColumn");
+    colCalistirilanIsciSayisi.setName("colCalistirilanIsciSayisi");
+    colCalistirilanIsciSayisi.setPropertyAsText("headerText","Çalıştırılan &İşçi Sayısı");
+    colCalistirilanIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,left,6");
+    colCalistirilanIsciSayisi.prepared();
+    tblKulturTesvik.addChild(colCalistirilanIsciSayisi);
+
+}
+
+public void doInitlblKToplam4() throws Exception
+{
+	lblKToplam4=ComponentWrapper.create("Label");
+    lblKToplam4.setName("lblKToplam4");
+    lblKToplam4.setPropertyAsText("bounds","10,111,93,16");
+    lblKToplam4.setPropertyAsText("text","TOPLAM");
+    lblKToplam4.prepared();
+    Panel22.addChild(lblKToplam4);
+
+}
+
+public void doInitebTopKulturIsciSayisi() throws Exception
+{
+	ebTopKulturIsciSayisi=ComponentWrapper.create("Edit");
+    ebTopKulturIsciSayisi.setName("ebTopKulturIsciSayisi");
+    ebTopKulturIsciSayisi.setPropertyAsText("background","224,224,224");
+    ebTopKulturIsciSayisi.setPropertyAsText("bounds","599,111,73,16");
+    ebTopKulturIsciSayisi.setPropertyAsText("format","NUMBER,left,8");
+    ebTopKulturIsciSayisi.setPropertyAsText("readOnly","true");
+    ebTopKulturIsciSayisi.setPropertyAsText("tabOrder","20");
+    ebTopKulturIsciSayisi.prepared();
+    Panel22.addChild(ebTopKulturIsciSayisi);
+
+}
+
+public void doInitpnlKultur3() throws Exception
+{
+	pnlKultur3=ComponentWrapper.create("Panel");
+    pnlKultur3.setName("pnlKultur3");
+    pnlKultur3.setPropertyAsText("background","237,230,222");
+    pnlKultur3.setPropertyAsText("bounds","10,0,664,18");
+    pnlKultur3.prepared();
+    Panel22.addChild(pnlKultur3);
+
+}
+
+public void doInitlblKultur3() throws Exception
+{
+	lblKultur3=ComponentWrapper.create("Label");
+    lblKultur3.setName("lblKultur3");
+    lblKultur3.setPropertyAsText("bounds","60,0,600,18");
+    lblKultur3.setPropertyAsText("font","Tahoma,bold,11");
+    lblKultur3.setPropertyAsText("text","Mükellef Bilgileri");
+    lblKultur3.prepared();
+    pnlKultur3.addChild(lblKultur3);
+
+}
+
+public void doInitTabPage10() throws Exception
+{
+	TabPage10=ComponentWrapper.create("TabPage");
+    TabPage10.setName("TabPage10");
+    TabPage10.setPropertyAsText("header","Serbest Bölgelerde Gelir Vergisi İstisnasına İlişkin Bildirim");
+    TabPage10.prepared();
+    TabPanel2.addChild(TabPage10);
+
+}
+
+public void doInitPanel21() throws Exception
+{
+	Panel21=ComponentWrapper.create("Panel");
+    Panel21.setName("Panel21");
+    Panel21.setPropertyAsText("background","237,230,222");
+    Panel21.setPropertyAsText("bounds","2,2,689,590");
+    Panel21.prepared();
+    TabPage10.addChild(Panel21);
+
+}
+
+public void doInitTabPanel5() throws Exception
+{
+	TabPanel5=ComponentWrapper.create("TabPanel");
+    TabPanel5.setName("TabPanel5");
+    TabPanel5.setPropertyAsText("bounds","2,2,689,580");
+    TabPanel5.setPropertyAsText("selectedIndex","0");
+    TabPanel5.prepared();
+    Panel21.addChild(TabPanel5);
+
+}
+
+  public ComponentWrapper
+  Panel10 = null, tblIsyeriBilgileri2008Oncesi = null, colVD1 = null, colIsci1 = null, colSSKNo1 =
+      null, colIsyeriAdres1 = null, pnlTerkin1 = null, lblTerkinBilgisi1 = null, spTblTerkin1 = null,
+      tblTerkinBilgileri2008Oncesi =
+          null, colYer1 = null, colIsciSayisi1 = null, colHesVergi1 = null, colTerkinOran1 = null, colHesaplananTutar1 =
+              null, colTerkinEdilebilecekTutar1 = null, colTerkinTutari1 = null,
+            lblTerkinToplam1 = null, ebTerkinToplam1 = null, Label6 = null, TabPage14 = null, Panel11 = null,
+            pnlIsyeriGecici80 = null, lblIsyeriGecici80 = null, spTblIsyeriGecici80 = null,
+            tblIsyeriBilgileriGecici80 =
+                null, colIlIlce2 = null, colBelgeTarihi1 = null, colBelgeSayisi1 = null, colVD2 = null, colIsciTesvik =
+                null,
+            colIsciIstihdam = null, colSSKNo2 = null, colIsyeriAdres2 = null;
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolVD1() throws Exception {
+    colVD1 = ComponentWrapper.create("TableColumn");
+    colVD1.setName("colVD1");
+    colVD1.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+    colVD1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+    colVD1.setPropertyAsText("width", "115");
+
+    colVD1.prepared();
+    tblIsyeriBilgileri2008Oncesi.addChild(colVD1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolIsci1() throws Exception {
+    colIsci1 = ComponentWrapper.create("TableColumn");
+    colIsci1.setName("colIsci1");
+    colIsci1.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+    colIsci1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colIsci1.setPropertyAsText("width", "55");
+
+    colIsci1.prepared();
+    tblIsyeriBilgileri2008Oncesi.addChild(colIsci1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolSSKNo1() throws Exception {
+    colSSKNo1 = ComponentWrapper.create("TableColumn");
+    colSSKNo1.setName("colSSKNo1");
+    colSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+    colSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colSSKNo1.setPropertyAsText("width", "110");
+
+    colSSKNo1.prepared();
+    tblIsyeriBilgileri2008Oncesi.addChild(colSSKNo1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolIsyeriAdres1() throws Exception {
+    colIsyeriAdres1 = ComponentWrapper.create("TableColumn");
+    colIsyeriAdres1.setName("colIsyeriAdres1");
+    colIsyeriAdres1.setPropertyAsText("headerText", "İşyerinin Adresi");
+    colIsyeriAdres1.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+    colIsyeriAdres1.setPropertyAsText("width", "271");
+
+    colIsyeriAdres1.prepared();
+    tblIsyeriBilgileri2008Oncesi.addChild(colIsyeriAdres1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitpnlTerkin1() throws Exception {
+    pnlTerkin1 = ComponentWrapper.create("Panel");
+    pnlTerkin1.setName("pnlTerkin1");
+    pnlTerkin1.setPropertyAsText("background", "237,230,222");
+    pnlTerkin1.setPropertyAsText("bounds", "10,298,664,18");
+
+    pnlTerkin1.prepared();
+    Panel10.addChild(pnlTerkin1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitlblTerkinBilgisi1() throws Exception {
+    lblTerkinBilgisi1 = ComponentWrapper.create("Label");
+    lblTerkinBilgisi1.setName("lblTerkinBilgisi1");
+    lblTerkinBilgisi1.setPropertyAsText("alignment", "center");
+    lblTerkinBilgisi1.setPropertyAsText("bounds", "74,0,516,18");
+    lblTerkinBilgisi1.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTerkinBilgisi1.setPropertyAsText("text",
+        "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+
+    lblTerkinBilgisi1.prepared();
+    pnlTerkin1.addChild(lblTerkinBilgisi1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitspTblTerkin1() throws Exception {
+    spTblTerkin1 = ComponentWrapper.create("ScrollPane");
+    spTblTerkin1.setName("spTblTerkin1");
+    spTblTerkin1.setPropertyAsText("bounds", "11,316,664,108");
+
+    spTblTerkin1.prepared();
+    Panel10.addChild(spTblTerkin1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInittblTerkinBilgileri2008Oncesi() throws Exception {
+    tblTerkinBilgileri2008Oncesi = ComponentWrapper.create("Table");
+    tblTerkinBilgileri2008Oncesi.setName("tblTerkinBilgileri2008Oncesi");
+    tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+    tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+    tblTerkinBilgileri2008Oncesi.setPropertyAsText("tabOrder", "15");
+    tblTerkinBilgileri2008Oncesi.addUIEventListener("dataChanged",
+        UIRunTime.newEA(this, "tblTerkinBilgileri2008Oncesi_dataChanged"));
+
+    tblTerkinBilgileri2008Oncesi.prepared();
+    spTblTerkin1.addChild(tblTerkinBilgileri2008Oncesi);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolYer1() throws Exception {
+    colYer1 = ComponentWrapper.create("TableColumn");
+    colYer1.setName("colYer1");
+    colYer1.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+    colYer1.setPropertyAsText("type", "COMBO,MUH_21_Kodlar.xml,isyeriTurleri,ad,kod");
+    colYer1.setPropertyAsText("width", "130");
+
+    colYer1.prepared();
+    tblTerkinBilgileri2008Oncesi.addChild(colYer1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolIsciSayisi1() throws Exception {
+    colIsciSayisi1 = ComponentWrapper.create("TableColumn");
+    colIsciSayisi1.setName("colIsciSayisi1");
+    colIsciSayisi1.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+    colIsciSayisi1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colIsciSayisi1.setPropertyAsText("width", "55");
+
+    colIsciSayisi1.prepared();
+    tblTerkinBilgileri2008Oncesi.addChild(colIsciSayisi1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolHesVergi1() throws Exception {
+    colHesVergi1 = ComponentWrapper.create("TableColumn");
+    colHesVergi1.setName("colHesVergi1");
+    colHesVergi1.setPropertyAsText("headerText", "Tahakkuk Eden &Vergi &(2)");
+    colHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colHesVergi1.setPropertyAsText("width", "115");
+
+    colHesVergi1.prepared();
+    tblTerkinBilgileri2008Oncesi.addChild(colHesVergi1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolTerkinOran1() throws Exception {
+    colTerkinOran1 = ComponentWrapper.create("TableColumn");
+    colTerkinOran1.setName("colTerkinOran1");
+    colTerkinOran1.setPropertyAsText("headerText", "Terkin& Oranı &(3)");
+    colTerkinOran1.setPropertyAsText("readOnly", "true");
+    colTerkinOran1.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+    colTerkinOran1.setPropertyAsText("width", "55");
+
+    colTerkinOran1.prepared();
+    tblTerkinBilgileri2008Oncesi.addChild(colTerkinOran1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolHesaplananTutar1() throws Exception {
+    colHesaplananTutar1 = ComponentWrapper.create("TableColumn");
+    colHesaplananTutar1.setName("colHesaplananTutar1");
+    colHesaplananTutar1.setPropertyAsText("headerText", "Hesaplanan Tutar &(4=2*3)");
+    colHesaplananTutar1.setPropertyAsText("readOnly", "true");
+    colHesaplananTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colHesaplananTutar1.setPropertyAsText("width", "105");
+
+    colHesaplananTutar1.prepared();
+    tblTerkinBilgileri2008Oncesi.addChild(colHesaplananTutar1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolTerkinEdilebilecekTutar1() throws Exception {
+    colTerkinEdilebilecekTutar1 = ComponentWrapper.create("TableColumn");
+    colTerkinEdilebilecekTutar1.setName("colTerkinEdilebilecekTutar1");
+    colTerkinEdilebilecekTutar1.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar *&(5)");
+    colTerkinEdilebilecekTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTerkinEdilebilecekTutar1.setPropertyAsText("width", "105");
+
+    colTerkinEdilebilecekTutar1.prepared();
+    tblTerkinBilgileri2008Oncesi.addChild(colTerkinEdilebilecekTutar1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolTerkinTutari1() throws Exception {
+    colTerkinTutari1 = ComponentWrapper.create("TableColumn");
+    colTerkinTutari1.setName("colTerkinTutari1");
+    colTerkinTutari1.setPropertyAsText("headerText", "Terkine Konu &Olacak Tutar ** &(6)");
+    colTerkinTutari1.setPropertyAsText("readOnly", "true");
+    colTerkinTutari1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTerkinTutari1.setPropertyAsText("width", "105");
+
+    colTerkinTutari1.prepared();
+    tblTerkinBilgileri2008Oncesi.addChild(colTerkinTutari1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitlblTerkinToplam1() throws Exception {
+    lblTerkinToplam1 = ComponentWrapper.create("Label");
+    lblTerkinToplam1.setName("lblTerkinToplam1");
+    lblTerkinToplam1.setPropertyAsText("bounds", "10,429,64,18");
+    lblTerkinToplam1.setPropertyAsText("text", "TOPLAM");
+
+    lblTerkinToplam1.prepared();
+    Panel10.addChild(lblTerkinToplam1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitebTerkinToplam1() throws Exception {
+    ebTerkinToplam1 = ComponentWrapper.create("Edit");
+    ebTerkinToplam1.setName("ebTerkinToplam1");
+    ebTerkinToplam1.setPropertyAsText("background", "224,224,224");
+    ebTerkinToplam1.setPropertyAsText("bounds", "552,429,120,18");
+    ebTerkinToplam1.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkinToplam1.setPropertyAsText("readOnly", "true");
+    ebTerkinToplam1.setPropertyAsText("tabOrder", "16");
+
+    ebTerkinToplam1.prepared();
+    Panel10.addChild(ebTerkinToplam1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitLabel6() throws Exception {
+    Label6 = ComponentWrapper.create("Label");
+    Label6.setName("Label6");
+    Label6.setPropertyAsText("bounds", "9,467,662,51");
+    Label6.setPropertyAsText("text",
+        "* İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutarın organize sanayi ve endüstri bölgelerinde tamamı, diğer yerlerde %80’i bu satıra yazılacaktır.& ** (4) ile (5) inci satırlarda yer alan tutarların düşük olanı bu satırlarda gösterilecektir.  ");
+
+    Label6.prepared();
+    Panel10.addChild(Label6);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitTabPage14() throws Exception {
+    TabPage14 = ComponentWrapper.create("TabPage");
+    TabPage14.setName("TabPage14");
+    TabPage14.setPropertyAsText("header",
+        "G.V.K. Geçici 80. Madde Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+
+    TabPage14.prepared();
+    TabPanel2.addChild(TabPage14);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitPanel11() throws Exception {
+    Panel11 = ComponentWrapper.create("Panel");
+    Panel11.setName("Panel11");
+    Panel11.setPropertyAsText("background", "237,230,222");
+    Panel11.setPropertyAsText("bounds", "2,4,689,575");
+    Panel11.setPropertyAsText("enabled", "false");
+
+    Panel11.prepared();
+    TabPage14.addChild(Panel11);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitpnlIsyeriGecici80() throws Exception {
+    pnlIsyeriGecici80 = ComponentWrapper.create("Panel");
+    pnlIsyeriGecici80.setName("pnlIsyeriGecici80");
+    pnlIsyeriGecici80.setPropertyAsText("background", "237,230,222");
+    pnlIsyeriGecici80.setPropertyAsText("bounds", "10,5,664,18");
+
+    pnlIsyeriGecici80.prepared();
+    Panel11.addChild(pnlIsyeriGecici80);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitlblIsyeriGecici80() throws Exception {
+    lblIsyeriGecici80 = ComponentWrapper.create("Label");
+    lblIsyeriGecici80.setName("lblIsyeriGecici80");
+    lblIsyeriGecici80.setPropertyAsText("alignment", "center");
+    lblIsyeriGecici80.setPropertyAsText("bounds", "74,0,516,18");
+    lblIsyeriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIsyeriGecici80.setPropertyAsText("text",
+        "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+
+    lblIsyeriGecici80.prepared();
+    pnlIsyeriGecici80.addChild(lblIsyeriGecici80);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitspTblIsyeriGecici80() throws Exception {
+    spTblIsyeriGecici80 = ComponentWrapper.create("ScrollPane");
+    spTblIsyeriGecici80.setName("spTblIsyeriGecici80");
+    spTblIsyeriGecici80.setPropertyAsText("bounds", "10,23,664,119");
+
+    spTblIsyeriGecici80.prepared();
+    Panel11.addChild(spTblIsyeriGecici80);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInittblIsyeriBilgileriGecici80() throws Exception {
+    tblIsyeriBilgileriGecici80 = ComponentWrapper.create("Table");
+    tblIsyeriBilgileriGecici80.setName("tblIsyeriBilgileriGecici80");
+    tblIsyeriBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+    tblIsyeriBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+    tblIsyeriBilgileriGecici80.setPropertyAsText("tabOrder", "14");
+
+    tblIsyeriBilgileriGecici80.prepared();
+    spTblIsyeriGecici80.addChild(tblIsyeriBilgileriGecici80);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolIlIlce2() throws Exception {
+    colIlIlce2 = ComponentWrapper.create("TableColumn");
+    colIlIlce2.setName("colIlIlce2");
+    colIlIlce2.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+    colIlIlce2.setPropertyAsText("type",
+        "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_21_Kodlar.xml,ilIlceBolge6,ad,kod");
+    colIlIlce2.setPropertyAsText("width", "95");
+
+    colIlIlce2.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colIlIlce2);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolBelgeTarihi1() throws Exception {
+    colBelgeTarihi1 = ComponentWrapper.create("TableColumn");
+    colBelgeTarihi1.setName("colBelgeTarihi1");
+    colBelgeTarihi1.setPropertyAsText("headerText", "Teşvik& Belgesinin &Tarihi");
+    colBelgeTarihi1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+    colBelgeTarihi1.setPropertyAsText("width", "70");
+
+    colBelgeTarihi1.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colBelgeTarihi1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolBelgeSayisi1() throws Exception {
+    colBelgeSayisi1 = ComponentWrapper.create("TableColumn");
+    colBelgeSayisi1.setName("colBelgeSayisi1");
+    colBelgeSayisi1.setPropertyAsText("headerText", "Teşvik& Belgesinin& Numarası");
+    colBelgeSayisi1.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+    colBelgeSayisi1.setPropertyAsText("width", "60");
+
+    colBelgeSayisi1.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colBelgeSayisi1);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolVD2() throws Exception {
+    colVD2 = ComponentWrapper.create("TableColumn");
+    colVD2.setName("colVD2");
+    colVD2.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+    colVD2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+    colVD2.setPropertyAsText("width", "86");
+
+    colVD2.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colVD2);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolIsciTesvik() throws Exception {
+    colIsciTesvik = ComponentWrapper.create("TableColumn");
+    colIsciTesvik.setName("colIsciTesvik");
+    colIsciTesvik.setPropertyAsText("headerText", "Teşvik &Belgesindeki &İşçi& Sayısı");
+    colIsciTesvik.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colIsciTesvik.setPropertyAsText("width", "65");
+
+    colIsciTesvik.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colIsciTesvik);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolIsciIstihdam() throws Exception {
+    colIsciIstihdam = ComponentWrapper.create("TableColumn");
+    colIsciIstihdam.setName("colIsciIstihdam");
+    colIsciIstihdam.setPropertyAsText("headerText", "İstihdam &Edilen &İşçi& Sayısı (*)");
+    colIsciIstihdam.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colIsciIstihdam.setPropertyAsText("width", "55");
+
+    colIsciIstihdam.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colIsciIstihdam);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolSSKNo2() throws Exception {
+    colSSKNo2 = ComponentWrapper.create("TableColumn");
+    colSSKNo2.setName("colSSKNo2");
+    colSSKNo2.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+    colSSKNo2.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colSSKNo2.setPropertyAsText("width", "90");
+
+    colSSKNo2.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colSSKNo2);
+  }
+
+  /**
+   * auto generated Component initialization method
+   * @exception Exception
+   */
+  public void doInitcolIsyeriAdres2() throws Exception {
+    colIsyeriAdres2 = ComponentWrapper.create("TableColumn");
+    colIsyeriAdres2.setName("colIsyeriAdres2");
+    colIsyeriAdres2.setPropertyAsText("headerText", "İşyerinin Adresi");
+    colIsyeriAdres2.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+    colIsyeriAdres2.setPropertyAsText("width", "191");
+
+    colIsyeriAdres2.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colIsyeriAdres2);
+  }
+
+	public ComponentWrapper TabPage15 = null;
+
+	public ComponentWrapper pnlTerkinGecici80 = null;
+
+	public ComponentWrapper lblTerkinBilgisiGecici80 = null;
+
+	public ComponentWrapper spTblTerkinGecici80 = null;
+
+	public ComponentWrapper tblTerkinBilgileriGecici80 = null;
+
+	public ComponentWrapper colIsciSayisi2 = null;
+
+	public ComponentWrapper colMatrah3 = null;
+
+	public ComponentWrapper colHesVergi2 = null;
+
+	public ComponentWrapper colAsgariHesVergi1 = null;
+
+	public ComponentWrapper colAsgariGInd1 = null;
+
+	public ComponentWrapper colTerkinTutari2 = null;
+
+	public ComponentWrapper lblTerkinToplam2 = null;
+
+	public ComponentWrapper ebTerkinToplam2 = null;
+
+	public ComponentWrapper Label7 = null;
+
+	public ComponentWrapper ebTerkinAzamiToplam1 = null;
+
+	public ComponentWrapper ebAsgariGecimIndToplam1 = null;
+
+	public ComponentWrapper pnlUcretliBilgileriGecici80 = null;
+
+	public ComponentWrapper lblUcretliBilgileriGecici80 = null;
+
+	public ComponentWrapper spUcretliBilgileriGecici80 = null;
+
+	public ComponentWrapper tblUcretliBilgileriGecici80 = null;
+
+	public ComponentWrapper colAd3 = null;
+
+	public ComponentWrapper colSoyad3 = null;
+
+	public ComponentWrapper colVKN3 = null;
+
+	public ComponentWrapper colTcNo3 = null;
+
+	public ComponentWrapper colIseBaslamaTarihi3 = null;
+
+	public ComponentWrapper colBrutUcreti3 = null;
+
+	public ComponentWrapper colHesaplananVergi3 = null;
+
+	public ComponentWrapper lblUcretliHesVergiToplam = null;
+
+	public ComponentWrapper ebUcretliHesVergiToplam = null;
+
+	public ComponentWrapper Panel12 = null;
+
+	public void doInitpnlTerkinGecici80() throws Exception {
+		pnlTerkinGecici80 = ComponentWrapper.create("Panel");
+		pnlTerkinGecici80.setName("pnlTerkinGecici80");
+		pnlTerkinGecici80.setPropertyAsText("background", "237,230,222");
+		pnlTerkinGecici80.setPropertyAsText("bounds", "10,142,664,18");
+
+		pnlTerkinGecici80.prepared();
+		Panel11.addChild(pnlTerkinGecici80);
+	}
+
+	public void doInitlblTerkinBilgisiGecici80() throws Exception {
+		lblTerkinBilgisiGecici80 = ComponentWrapper.create("Label");
+		lblTerkinBilgisiGecici80.setName("lblTerkinBilgisiGecici80");
+		lblTerkinBilgisiGecici80.setPropertyAsText("alignment", "center");
+		lblTerkinBilgisiGecici80.setPropertyAsText("bounds", "86,0,516,18");
+		lblTerkinBilgisiGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisiGecici80.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+
+		lblTerkinBilgisiGecici80.prepared();
+		pnlTerkinGecici80.addChild(lblTerkinBilgisiGecici80);
+	}
+
+	public void doInitspTblTerkinGecici80() throws Exception {
+		spTblTerkinGecici80 = ComponentWrapper.create("ScrollPane");
+		spTblTerkinGecici80.setName("spTblTerkinGecici80");
+		spTblTerkinGecici80.setPropertyAsText("bounds", "10,160,664,117");
+
+		spTblTerkinGecici80.prepared();
+		Panel11.addChild(spTblTerkinGecici80);
+	}
+
+	public void doInittblTerkinBilgileriGecici80() throws Exception {
+		tblTerkinBilgileriGecici80 = ComponentWrapper.create("Table");
+		tblTerkinBilgileriGecici80.setName("tblTerkinBilgileriGecici80");
+		tblTerkinBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+
+		tblTerkinBilgileriGecici80.prepared();
+		spTblTerkinGecici80.addChild(tblTerkinBilgileriGecici80);
+	}
+
+	public void doInitcolIsciSayisi2() throws Exception {
+		colIsciSayisi2 = ComponentWrapper.create("TableColumn");
+		colIsciSayisi2.setName("colIsciSayisi2");
+		colIsciSayisi2.setPropertyAsText("headerText", "Teşvik &Kapsamındaki &İşçi &Sayısı");
+		colIsciSayisi2.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi2.setPropertyAsText("width", "80");
+
+		colIsciSayisi2.prepared();
+		tblTerkinBilgileriGecici80.addChild(colIsciSayisi2);
+	}
+
+	public void doInitcolMatrah3() throws Exception {
+		colMatrah3 = ComponentWrapper.create("TableColumn");
+		colMatrah3.setName("colMatrah3");
+		colMatrah3.setPropertyAsText("headerText", "Matrah &(2)");
+		colMatrah3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMatrah3.setPropertyAsText("width", "120");
+
+		colMatrah3.prepared();
+		tblTerkinBilgileriGecici80.addChild(colMatrah3);
+	}
+
+	public void doInitcolHesVergi2() throws Exception {
+		colHesVergi2 = ComponentWrapper.create("TableColumn");
+		colHesVergi2.setName("colHesVergi2");
+		colHesVergi2.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(3)");
+		colHesVergi2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi2.setPropertyAsText("width", "120");
+
+		colHesVergi2.prepared();
+		tblTerkinBilgileriGecici80.addChild(colHesVergi2);
+	}
+
+	public void doInitcolAsgariHesVergi1() throws Exception {
+		colAsgariHesVergi1 = ComponentWrapper.create("TableColumn");
+		colAsgariHesVergi1.setName("colAsgariHesVergi1");
+		colAsgariHesVergi1.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı (**) (4)");
+		colAsgariHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariHesVergi1.setPropertyAsText("width", "120");
+
+		colAsgariHesVergi1.prepared();
+		tblTerkinBilgileriGecici80.addChild(colAsgariHesVergi1);
+	}
+
+	public void doInitcolAsgariGInd1() throws Exception {
+		colAsgariGInd1 = ComponentWrapper.create("TableColumn");
+		colAsgariGInd1.setName("colAsgariGInd1");
+		colAsgariGInd1.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.(***) &(5)");
+		colAsgariGInd1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariGInd1.setPropertyAsText("width", "121");
+
+		colAsgariGInd1.prepared();
+		tblTerkinBilgileriGecici80.addChild(colAsgariGInd1);
+	}
+
+	public void doInitcolTerkinTutari2() throws Exception {
+		colTerkinTutari2 = ComponentWrapper.create("TableColumn");
+		colTerkinTutari2.setName("colTerkinTutari2");
+		colTerkinTutari2.setPropertyAsText("headerText", "Terkin Edilecek &Tutar (****) &(6=4-5)");
+		colTerkinTutari2.setPropertyAsText("readOnly", "true");
+		colTerkinTutari2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinTutari2.setPropertyAsText("width", "100");
+
+		colTerkinTutari2.prepared();
+		tblTerkinBilgileriGecici80.addChild(colTerkinTutari2);
+	}
+
+	public void doInitlblTerkinToplam2() throws Exception {
+		lblTerkinToplam2 = ComponentWrapper.create("Label");
+		lblTerkinToplam2.setName("lblTerkinToplam2");
+		lblTerkinToplam2.setPropertyAsText("bounds", "10,277,64,18");
+		lblTerkinToplam2.setPropertyAsText("text", "TOPLAM");
+
+		lblTerkinToplam2.prepared();
+		Panel11.addChild(lblTerkinToplam2);
+	}
+
+	public void doInitebTerkinToplam2() throws Exception {
+		ebTerkinToplam2 = ComponentWrapper.create("Edit");
+		ebTerkinToplam2.setName("ebTerkinToplam2");
+		ebTerkinToplam2.setPropertyAsText("background", "224,224,224");
+		ebTerkinToplam2.setPropertyAsText("bounds", "571,277,100,18");
+		ebTerkinToplam2.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinToplam2.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam2.setPropertyAsText("tabOrder", "16");
+
+		ebTerkinToplam2.prepared();
+		Panel11.addChild(ebTerkinToplam2);
+	}
+
+	public void doInitLabel7() throws Exception {
+		Label7 = ComponentWrapper.create("Label");
+		Label7.setName("Label7");
+		Label7.setPropertyAsText("bounds", "10,428,663,76");
+		Label7.setPropertyAsText("font", "Tahoma,plain,10");
+		Label7.setPropertyAsText("text", "* Fiilen istihdam edilen işçi sayısı teşvik belgesinde kayıtlı işçi sayısını aşmamak üzere yazılacaktır.& ** İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. Bu tutar asgari geçim indiriminin olmadığı durumlarda terkin edilebilecek azami tutar olacaktır.& *** Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen asgari geçim indirimi bordrosunda teşvik kapsamındaki işçiler için hesaplanan asgari geçim indirimi tutarı toplamı gösterilecektir.&  **** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir.");
+
+		Label7.prepared();
+		Panel11.addChild(Label7);
+	}
+
+	public void doInitebTerkinAzamiToplam1() throws Exception {
+		ebTerkinAzamiToplam1 = ComponentWrapper.create("Edit");
+		ebTerkinAzamiToplam1.setName("ebTerkinAzamiToplam1");
+		ebTerkinAzamiToplam1.setPropertyAsText("background", "224,224,224");
+		ebTerkinAzamiToplam1.setPropertyAsText("bounds", "329,277,120,18");
+		ebTerkinAzamiToplam1.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinAzamiToplam1.setPropertyAsText("readOnly", "true");
+		ebTerkinAzamiToplam1.setPropertyAsText("tabOrder", "16");
+
+		ebTerkinAzamiToplam1.prepared();
+		Panel11.addChild(ebTerkinAzamiToplam1);
+	}
+
+	public void doInitebAsgariGecimIndToplam1() throws Exception {
+		ebAsgariGecimIndToplam1 = ComponentWrapper.create("Edit");
+		ebAsgariGecimIndToplam1.setName("ebAsgariGecimIndToplam1");
+		ebAsgariGecimIndToplam1.setPropertyAsText("background", "224,224,224");
+		ebAsgariGecimIndToplam1.setPropertyAsText("bounds", "450,277,120,18");
+		ebAsgariGecimIndToplam1.setPropertyAsText("format", "MONEY,14,2");
+		ebAsgariGecimIndToplam1.setPropertyAsText("readOnly", "true");
+		ebAsgariGecimIndToplam1.setPropertyAsText("tabOrder", "16");
+
+		ebAsgariGecimIndToplam1.prepared();
+		Panel11.addChild(ebAsgariGecimIndToplam1);
+	}
+
+	public void doInitpnlUcretliBilgileriGecici80() throws Exception {
+		pnlUcretliBilgileriGecici80 = ComponentWrapper.create("Panel");
+		pnlUcretliBilgileriGecici80.setName("pnlUcretliBilgileriGecici80");
+		pnlUcretliBilgileriGecici80.setPropertyAsText("background", "237,230,222");
+		pnlUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,296,664,36");
+
+		pnlUcretliBilgileriGecici80.prepared();
+		Panel11.addChild(pnlUcretliBilgileriGecici80);
+	}
+
+	public void doInitlblUcretliBilgileriGecici80() throws Exception {
+		lblUcretliBilgileriGecici80 = ComponentWrapper.create("Label");
+		lblUcretliBilgileriGecici80.setName("lblUcretliBilgileriGecici80");
+		lblUcretliBilgileriGecici80.setPropertyAsText("alignment", "center");
+		lblUcretliBilgileriGecici80.setPropertyAsText("bounds", "3,0,651,34");
+		lblUcretliBilgileriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+		lblUcretliBilgileriGecici80.setPropertyAsText("text", "GEÇİCİ 80 İNCİ MADDEYE İLİŞKİN GELİR VERGİSİ STOPAJI TEŞVİKİ KAPSAMINDA &İSTİHDAM EDİLEN ÜCRETLİLERE İLİŞKİN BİLGİLER");
+
+		lblUcretliBilgileriGecici80.prepared();
+		pnlUcretliBilgileriGecici80.addChild(lblUcretliBilgileriGecici80);
+	}
+
+	public void doInitspUcretliBilgileriGecici80() throws Exception {
+		spUcretliBilgileriGecici80 = ComponentWrapper.create("ScrollPane");
+		spUcretliBilgileriGecici80.setName("spUcretliBilgileriGecici80");
+		spUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,330,664,76");
+
+		spUcretliBilgileriGecici80.prepared();
+		Panel11.addChild(spUcretliBilgileriGecici80);
+	}
+
+	public void doInittblUcretliBilgileriGecici80() throws Exception {
+		tblUcretliBilgileriGecici80 = ComponentWrapper.create("Table");
+		tblUcretliBilgileriGecici80.setName("tblUcretliBilgileriGecici80");
+		tblUcretliBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+		tblUcretliBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+		tblUcretliBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+
+		tblUcretliBilgileriGecici80.prepared();
+		spUcretliBilgileriGecici80.addChild(tblUcretliBilgileriGecici80);
+	}
+
+	public void doInitcolAd3() throws Exception {
+		colAd3 = ComponentWrapper.create("TableColumn");
+		colAd3.setName("colAd3");
+		colAd3.setPropertyAsText("headerText", "Adı");
+		colAd3.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		colAd3.setPropertyAsText("width", "80");
+
+		colAd3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colAd3);
+	}
+
+	public void doInitcolSoyad3() throws Exception {
+		colSoyad3 = ComponentWrapper.create("TableColumn");
+		colSoyad3.setName("colSoyad3");
+		colSoyad3.setPropertyAsText("headerText", "Soyadı");
+		colSoyad3.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		colSoyad3.setPropertyAsText("width", "80");
+
+		colSoyad3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colSoyad3);
+	}
+
+	public void doInitcolVKN3() throws Exception {
+		colVKN3 = ComponentWrapper.create("TableColumn");
+		colVKN3.setName("colVKN3");
+		colVKN3.setPropertyAsText("headerText", "Vergi Kimlik& Numarası");
+		colVKN3.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colVKN3.setPropertyAsText("width", "95");
+
+		colVKN3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colVKN3);
+	}
+
+	public void doInitcolTcNo3() throws Exception {
+		colTcNo3 = ComponentWrapper.create("TableColumn");
+		colTcNo3.setName("colTcNo3");
+		colTcNo3.setPropertyAsText("headerText", "T.C. Kimlik No");
+		colTcNo3.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colTcNo3.setPropertyAsText("width", "85");
+
+		colTcNo3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colTcNo3);
+	}
+
+	public void doInitcolIseBaslamaTarihi3() throws Exception {
+		colIseBaslamaTarihi3 = ComponentWrapper.create("TableColumn");
+		colIseBaslamaTarihi3.setName("colIseBaslamaTarihi3");
+		colIseBaslamaTarihi3.setPropertyAsText("headerText", "İşe Başlama& Tarihi");
+		colIseBaslamaTarihi3.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colIseBaslamaTarihi3.setPropertyAsText("width", "80");
+
+		colIseBaslamaTarihi3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colIseBaslamaTarihi3);
+	}
+
+	public void doInitcolBrutUcreti3() throws Exception {
+		colBrutUcreti3 = ComponentWrapper.create("TableColumn");
+		colBrutUcreti3.setName("colBrutUcreti3");
+		colBrutUcreti3.setPropertyAsText("headerText", "Brüt& Ücreti");
+		colBrutUcreti3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colBrutUcreti3.setPropertyAsText("width", "121");
+
+		colBrutUcreti3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colBrutUcreti3);
+	}
+
+	public void doInitcolHesaplananVergi3() throws Exception {
+		colHesaplananVergi3 = ComponentWrapper.create("TableColumn");
+		colHesaplananVergi3.setName("colHesaplananVergi3");
+		colHesaplananVergi3.setPropertyAsText("headerText", "Hesaplanan& Gelir Vergisi");
+		colHesaplananVergi3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananVergi3.setPropertyAsText("width", "120");
+
+		colHesaplananVergi3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colHesaplananVergi3);
+	}
+
+	public void doInitlblUcretliHesVergiToplam() throws Exception {
+		lblUcretliHesVergiToplam = ComponentWrapper.create("Label");
+		lblUcretliHesVergiToplam.setName("lblUcretliHesVergiToplam");
+		lblUcretliHesVergiToplam.setPropertyAsText("bounds", "10,409,64,18");
+		lblUcretliHesVergiToplam.setPropertyAsText("text", "TOPLAM");
+
+		lblUcretliHesVergiToplam.prepared();
+		Panel11.addChild(lblUcretliHesVergiToplam);
+	}
+
+	public void doInitebUcretliHesVergiToplam() throws Exception {
+		ebUcretliHesVergiToplam = ComponentWrapper.create("Edit");
+		ebUcretliHesVergiToplam.setName("ebUcretliHesVergiToplam");
+		ebUcretliHesVergiToplam.setPropertyAsText("background", "224,224,224");
+		ebUcretliHesVergiToplam.setPropertyAsText("bounds", "550,409,122,18");
+		ebUcretliHesVergiToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebUcretliHesVergiToplam.setPropertyAsText("readOnly", "true");
+		ebUcretliHesVergiToplam.setPropertyAsText("tabOrder", "16");
+
+		ebUcretliHesVergiToplam.prepared();
+		Panel11.addChild(ebUcretliHesVergiToplam);
+	}
+
+	public void doInitTabPage15() throws Exception {
+		TabPage15 = ComponentWrapper.create("TabPage");
+		TabPage15.setName("TabPage15");
+		TabPage15.setPropertyAsText("header", "G.V.K. 4691. Madde Kapsamına İlişkin Bildirim");
+
+		TabPage15.prepared();
+		TabPanel2.addChild(TabPage15);
+	}
+
+	public void doInitPanel12() throws Exception {
+		Panel12 = ComponentWrapper.create("Panel");
+		Panel12.setName("Panel12");
+		Panel12.setPropertyAsText("background", "237,230,222");
+		Panel12.setPropertyAsText("bounds", "2,2,689,575");
+		Panel12.setPropertyAsText("enabled", "false");
+
+		Panel12.prepared();
+		TabPage15.addChild(Panel12);
+	}
+
+	public ComponentWrapper pnlIsyeri2 = null;
+
+	public ComponentWrapper lblIsyeri2 = null;
+
+	public ComponentWrapper spTblIsyeri2 = null;
+
+	public ComponentWrapper tblIsyeriBilgileri4691 = null;
+
+	public ComponentWrapper colIlIlce3 = null;
+
+	public ComponentWrapper colVD3 = null;
+
+	public ComponentWrapper colIsci2 = null;
+
+	public ComponentWrapper colSSKNo3 = null;
+
+	public ComponentWrapper colIsyeriAdres3 = null;
+
+	public ComponentWrapper pnlTerkin2 = null;
+
+	public ComponentWrapper lblTerkinBilgisi2 = null;
+
+	public ComponentWrapper spTblTerkin2 = null;
+
+	public ComponentWrapper tblTerkinBilgileri4691 = null;
+
+	public ComponentWrapper colYer2 = null;
+
+	public ComponentWrapper colIsciSayisi3 = null;
+
+	public ComponentWrapper colHesVergi3 = null;
+
+	public ComponentWrapper colTerkinOran2 = null;
+
+	public ComponentWrapper colHesaplananTutar2 = null;
+
+	public ComponentWrapper colTerkinEdilebilecekTutar2 = null;
+
+	public ComponentWrapper colTerkinTutari3 = null;
+
+	public ComponentWrapper lblTerkinToplam3 = null;
+
+	public ComponentWrapper ebTerkinToplam3 = null;
+
+	public ComponentWrapper Label8 = null;
+
+	public ComponentWrapper TabPage16 = null;
+
+	public ComponentWrapper Panel13 = null;
+
+	public ComponentWrapper pnlIsyeriGecici81 = null;
+
+	public ComponentWrapper lblIsyeriGecici81 = null;
+
+	public ComponentWrapper spTblIsyeriGecici81 = null;
+
+	public ComponentWrapper tblMaden = null;
+
+	public ComponentWrapper colCalismaYeri = null;
+
+	public ComponentWrapper colIlIlceMaden = null;
+
+	public ComponentWrapper colMadenCinsi = null;
+
+	public ComponentWrapper colIsciTesvikMaden = null;
+
+	public void doInitpnlIsyeri2() throws Exception {
+		pnlIsyeri2 = ComponentWrapper.create("Panel");
+		pnlIsyeri2.setName("pnlIsyeri2");
+		pnlIsyeri2.setPropertyAsText("background", "237,230,222");
+		pnlIsyeri2.setPropertyAsText("bounds", "10,15,664,18");
+		pnlIsyeri2.prepared();
+
+		Panel12.addChild(pnlIsyeri2);
+	}
+
+	public void doInitlblIsyeri2() throws Exception {
+		lblIsyeri2 = ComponentWrapper.create("Label");
+		lblIsyeri2.setName("lblIsyeri2");
+		lblIsyeri2.setPropertyAsText("alignment", "center");
+		lblIsyeri2.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeri2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeri2.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeri2.prepared();
+
+		pnlIsyeri2.addChild(lblIsyeri2);
+	}
+
+	public void doInitspTblIsyeri2() throws Exception {
+		spTblIsyeri2 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri2.setName("spTblIsyeri2");
+		spTblIsyeri2.setPropertyAsText("bounds", "10,33,664,250");
+		spTblIsyeri2.prepared();
+
+		Panel12.addChild(spTblIsyeri2);
+	}
+
+	public void doInittblIsyeriBilgileri4691() throws Exception {
+		tblIsyeriBilgileri4691 = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri4691.setName("tblIsyeriBilgileri4691");
+		tblIsyeriBilgileri4691.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileri4691.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileri4691.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileri4691.prepared();
+
+		spTblIsyeri2.addChild(tblIsyeriBilgileri4691);
+	}
+
+	public void doInitcolIlIlce3() throws Exception {
+		colIlIlce3 = ComponentWrapper.create("TableColumn");
+		colIlIlce3.setName("colIlIlce3");
+		colIlIlce3.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce3.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_21_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+		colIlIlce3.setPropertyAsText("width", "110");
+		colIlIlce3.prepared();
+
+		tblIsyeriBilgileri4691.addChild(colIlIlce3);
+	}
+
+	public void doInitcolVD3() throws Exception {
+		colVD3 = ComponentWrapper.create("TableColumn");
+		colVD3.setName("colVD3");
+		colVD3.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD3.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD3.setPropertyAsText("width", "115");
+		colVD3.prepared();
+
+		tblIsyeriBilgileri4691.addChild(colVD3);
+	}
+
+	public void doInitcolIsci2() throws Exception {
+		colIsci2 = ComponentWrapper.create("TableColumn");
+		colIsci2.setName("colIsci2");
+		colIsci2.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+		colIsci2.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsci2.setPropertyAsText("width", "55");
+		colIsci2.prepared();
+
+		tblIsyeriBilgileri4691.addChild(colIsci2);
+	}
+
+	public void doInitcolSSKNo3() throws Exception {
+		colSSKNo3 = ComponentWrapper.create("TableColumn");
+		colSSKNo3.setName("colSSKNo3");
+		colSSKNo3.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo3.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo3.setPropertyAsText("width", "110");
+		colSSKNo3.prepared();
+
+		tblIsyeriBilgileri4691.addChild(colSSKNo3);
+	}
+
+	public void doInitcolIsyeriAdres3() throws Exception {
+		colIsyeriAdres3 = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres3.setName("colIsyeriAdres3");
+		colIsyeriAdres3.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres3.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres3.setPropertyAsText("width", "271");
+		colIsyeriAdres3.prepared();
+
+		tblIsyeriBilgileri4691.addChild(colIsyeriAdres3);
+	}
+
+	public void doInitpnlTerkin2() throws Exception {
+		pnlTerkin2 = ComponentWrapper.create("Panel");
+		pnlTerkin2.setName("pnlTerkin2");
+		pnlTerkin2.setPropertyAsText("background", "237,230,222");
+		pnlTerkin2.setPropertyAsText("bounds", "10,298,664,18");
+		pnlTerkin2.prepared();
+
+		Panel12.addChild(pnlTerkin2);
+	}
+
+	public void doInitlblTerkinBilgisi2() throws Exception {
+		lblTerkinBilgisi2 = ComponentWrapper.create("Label");
+		lblTerkinBilgisi2.setName("lblTerkinBilgisi2");
+		lblTerkinBilgisi2.setPropertyAsText("alignment", "center");
+		lblTerkinBilgisi2.setPropertyAsText("bounds", "74,0,516,18");
+		lblTerkinBilgisi2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi2.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi2.prepared();
+
+		pnlTerkin2.addChild(lblTerkinBilgisi2);
+	}
+
+	public void doInitspTblTerkin2() throws Exception {
+		spTblTerkin2 = ComponentWrapper.create("ScrollPane");
+		spTblTerkin2.setName("spTblTerkin2");
+		spTblTerkin2.setPropertyAsText("bounds", "11,316,664,108");
+		spTblTerkin2.prepared();
+
+		Panel12.addChild(spTblTerkin2);
+	}
+
+	public void doInittblTerkinBilgileri4691() throws Exception {
+		tblTerkinBilgileri4691 = ComponentWrapper.create("Table");
+		tblTerkinBilgileri4691.setName("tblTerkinBilgileri4691");
+		tblTerkinBilgileri4691.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileri4691.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileri4691.setPropertyAsText("tabOrder", "15");
+		tblTerkinBilgileri4691.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTerkinBilgileri4691_dataChanged"));
+		tblTerkinBilgileri4691.prepared();
+
+		spTblTerkin2.addChild(tblTerkinBilgileri4691);
+	}
+
+	public void doInitcolYer2() throws Exception {
+		colYer2 = ComponentWrapper.create("TableColumn");
+		colYer2.setName("colYer2");
+		colYer2.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+		colYer2.setPropertyAsText("type", "COMBO,MUH_21_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer2.setPropertyAsText("width", "130");
+		colYer2.prepared();
+
+		tblTerkinBilgileri4691.addChild(colYer2);
+	}
+
+	public void doInitcolIsciSayisi3() throws Exception {
+		colIsciSayisi3 = ComponentWrapper.create("TableColumn");
+		colIsciSayisi3.setName("colIsciSayisi3");
+		colIsciSayisi3.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+		colIsciSayisi3.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi3.setPropertyAsText("width", "55");
+		colIsciSayisi3.prepared();
+
+		tblTerkinBilgileri4691.addChild(colIsciSayisi3);
+	}
+
+	public void doInitcolHesVergi3() throws Exception {
+		colHesVergi3 = ComponentWrapper.create("TableColumn");
+		colHesVergi3.setName("colHesVergi3");
+		colHesVergi3.setPropertyAsText("headerText", "Tahakkuk Eden &Vergi &(2)");
+		colHesVergi3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi3.setPropertyAsText("width", "115");
+		colHesVergi3.prepared();
+
+		tblTerkinBilgileri4691.addChild(colHesVergi3);
+	}
+
+	public void doInitcolTerkinOran2() throws Exception {
+		colTerkinOran2 = ComponentWrapper.create("TableColumn");
+		colTerkinOran2.setName("colTerkinOran2");
+		colTerkinOran2.setPropertyAsText("headerText", "Terkin& Oranı &(3)");
+		colTerkinOran2.setPropertyAsText("readOnly", "true");
+		colTerkinOran2.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOran2.setPropertyAsText("width", "55");
+		colTerkinOran2.prepared();
+
+		tblTerkinBilgileri4691.addChild(colTerkinOran2);
+	}
+
+	public void doInitcolHesaplananTutar2() throws Exception {
+		colHesaplananTutar2 = ComponentWrapper.create("TableColumn");
+		colHesaplananTutar2.setName("colHesaplananTutar2");
+		colHesaplananTutar2.setPropertyAsText("headerText", "Hesaplanan Tutar &(4=2*3)");
+		colHesaplananTutar2.setPropertyAsText("readOnly", "true");
+		colHesaplananTutar2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananTutar2.setPropertyAsText("width", "105");
+		colHesaplananTutar2.prepared();
+
+		tblTerkinBilgileri4691.addChild(colHesaplananTutar2);
+	}
+
+	public void doInitcolTerkinEdilebilecekTutar2() throws Exception {
+		colTerkinEdilebilecekTutar2 = ComponentWrapper.create("TableColumn");
+		colTerkinEdilebilecekTutar2.setName("colTerkinEdilebilecekTutar2");
+		colTerkinEdilebilecekTutar2.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar *&(5)");
+		colTerkinEdilebilecekTutar2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinEdilebilecekTutar2.setPropertyAsText("width", "105");
+		colTerkinEdilebilecekTutar2.prepared();
+
+		tblTerkinBilgileri4691.addChild(colTerkinEdilebilecekTutar2);
+	}
+
+	public void doInitcolTerkinTutari3() throws Exception {
+		colTerkinTutari3 = ComponentWrapper.create("TableColumn");
+		colTerkinTutari3.setName("colTerkinTutari3");
+		colTerkinTutari3.setPropertyAsText("headerText", "Terkine Konu &Olacak Tutar ** &(6)");
+		colTerkinTutari3.setPropertyAsText("readOnly", "true");
+		colTerkinTutari3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinTutari3.setPropertyAsText("width", "105");
+		colTerkinTutari3.prepared();
+
+		tblTerkinBilgileri4691.addChild(colTerkinTutari3);
+	}
+
+	public void doInitlblTerkinToplam3() throws Exception {
+		lblTerkinToplam3 = ComponentWrapper.create("Label");
+		lblTerkinToplam3.setName("lblTerkinToplam3");
+		lblTerkinToplam3.setPropertyAsText("bounds", "10,429,64,18");
+		lblTerkinToplam3.setPropertyAsText("text", "TOPLAM");
+		lblTerkinToplam3.prepared();
+
+		Panel12.addChild(lblTerkinToplam3);
+	}
+
+	public void doInitebTerkinToplam3() throws Exception {
+		ebTerkinToplam3 = ComponentWrapper.create("Edit");
+		ebTerkinToplam3.setName("ebTerkinToplam3");
+		ebTerkinToplam3.setPropertyAsText("background", "224,224,224");
+		ebTerkinToplam3.setPropertyAsText("bounds", "552,429,120,18");
+		ebTerkinToplam3.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinToplam3.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam3.setPropertyAsText("tabOrder", "16");
+		ebTerkinToplam3.prepared();
+
+		Panel12.addChild(ebTerkinToplam3);
+	}
+
+	public void doInitLabel8() throws Exception {
+		Label8 = ComponentWrapper.create("Label");
+		Label8.setName("Label8");
+		Label8.setPropertyAsText("bounds", "9,467,662,51");
+		Label8.setPropertyAsText("text", "* İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutarın organize sanayi ve endüstri bölgelerinde tamamı, diğer yerlerde %80’i bu satıra yazılacaktır.& ** (4) ile (5) inci satırlarda yer alan tutarların düşük olanı bu satırlarda gösterilecektir.  ");
+		Label8.prepared();
+
+		Panel12.addChild(Label8);
+	}
+
+	public void doInitTabPage16() throws Exception {
+		TabPage16 = ComponentWrapper.create("TabPage");
+		TabPage16.setName("TabPage16");
+		TabPage16.setPropertyAsText("header", "Yeraltı ve Yerüstü Maden İşletmeleri Bildirimi");
+		TabPage16.prepared();
+
+		TabPanel2.addChild(TabPage16);
+	}
+
+	public void doInitPanel13() throws Exception {
+		Panel13 = ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+		Panel13.setPropertyAsText("background", "237,230,222");
+		Panel13.setPropertyAsText("bounds", "2,2,689,560");
+		Panel13.setPropertyAsText("enabled", "false");
+		Panel13.prepared();
+
+		TabPage16.addChild(Panel13);
+	}
+
+	public void doInitpnlIsyeriGecici81() throws Exception {
+		pnlIsyeriGecici81 = ComponentWrapper.create("Panel");
+		pnlIsyeriGecici81.setName("pnlIsyeriGecici81");
+		pnlIsyeriGecici81.setPropertyAsText("background", "237,230,222");
+		pnlIsyeriGecici81.setPropertyAsText("bounds", "10,5,664,18");
+		pnlIsyeriGecici81.prepared();
+
+		Panel13.addChild(pnlIsyeriGecici81);
+	}
+
+	public void doInitlblIsyeriGecici81() throws Exception {
+		lblIsyeriGecici81 = ComponentWrapper.create("Label");
+		lblIsyeriGecici81.setName("lblIsyeriGecici81");
+		lblIsyeriGecici81.setPropertyAsText("alignment", "center");
+		lblIsyeriGecici81.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeriGecici81.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeriGecici81.setPropertyAsText("text", "Yeraltı ve Yerüstü Maden İşletmeleri Bildirimi");
+		lblIsyeriGecici81.prepared();
+
+		pnlIsyeriGecici81.addChild(lblIsyeriGecici81);
+	}
+
+	public void doInitspTblIsyeriGecici81() throws Exception {
+		spTblIsyeriGecici81 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeriGecici81.setName("spTblIsyeriGecici81");
+		spTblIsyeriGecici81.setPropertyAsText("bounds", "10,23,664,445");
+		spTblIsyeriGecici81.prepared();
+
+		Panel13.addChild(spTblIsyeriGecici81);
+	}
+
+	public void doInittblMaden() throws Exception {
+		tblMaden = ComponentWrapper.create("Table");
+		tblMaden.setName("tblMaden");
+		tblMaden.setPropertyAsText("autoDelete", "true");
+		tblMaden.setPropertyAsText("autoInsert", "true");
+		tblMaden.setPropertyAsText("tabOrder", "14");
+		tblMaden.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblMaden_dataChanged"));
+		tblMaden.prepared();
+
+		spTblIsyeriGecici81.addChild(tblMaden);
+	}
+
+	public void doInitcolCalismaYeri() throws Exception {
+		colCalismaYeri = ComponentWrapper.create("TableColumn");
+		colCalismaYeri.setName("colCalismaYeri");
+		colCalismaYeri.setPropertyAsText("headerText", "Çalışma Yeri");
+		colCalismaYeri.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_21_Kodlar.xml,madenCalismaYerleri,ad,kod");
+		colCalismaYeri.setPropertyAsText("width", "90");
+		colCalismaYeri.prepared();
+
+		tblMaden.addChild(colCalismaYeri);
+	}
+
+	public void doInitcolIlIlceMaden() throws Exception {
+		colIlIlceMaden = ComponentWrapper.create("TableColumn");
+		colIlIlceMaden.setName("colIlIlceMaden");
+		colIlIlceMaden.setPropertyAsText("headerText", "Bulunduğu& İl - İlçe");
+		colIlIlceMaden.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,Kodlar.xml,ililceler,ad,kod");
+		colIlIlceMaden.setPropertyAsText("width", "70");
+		colIlIlceMaden.prepared();
+
+		tblMaden.addChild(colIlIlceMaden);
+	}
+
+	public void doInitcolMadenCinsi() throws Exception {
+		colMadenCinsi = ComponentWrapper.create("TableColumn");
+		colMadenCinsi.setName("colMadenCinsi");
+		colMadenCinsi.setPropertyAsText("headerText", "Maden Cinsi");
+		colMadenCinsi.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		colMadenCinsi.setPropertyAsText("width", "80");
+		colMadenCinsi.prepared();
+
+		tblMaden.addChild(colMadenCinsi);
+	}
+
+	public void doInitcolIsciTesvikMaden() throws Exception {
+		colIsciTesvikMaden = ComponentWrapper.create("TableColumn");
+		colIsciTesvikMaden.setName("colIsciTesvikMaden");
+		colIsciTesvikMaden.setPropertyAsText("headerText", "Çalışan &İşçi& Sayısı");
+		colIsciTesvikMaden.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciTesvikMaden.setPropertyAsText("width", "65");
+		colIsciTesvikMaden.prepared();
+
+		tblMaden.addChild(colIsciTesvikMaden);
+	}
+
+    
+	public static String scriptCode;
+
+	static org.mozilla.javascript.Script staticUIScript=null;
+
+	
+
+	public void init() throws Exception
+	{
+		super.init();
+
+
+		setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		
+		com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+		try
+		{
+
+		// Component initializers 
+		doInitthis();
+		doInitTabPanel1();
+		doInitTabPage1();
+		doInitPanel1();
+		doInitlblBaslik();
+		doInitlblAltBaslik();
+		doInitlblSagBaslik();
+		doInitbeanSorumluBilgileri();
+		doInitbeanIdariBilgiler();
+		doInitLabel1();
+		doInitcmbBeyanimVarYok();
+		doInitlblBeyanimVarYok();
+		doInitTabPage2();
+		doInitPanel2();
+		doInitpnlTabloMatrah();
+		doInitlblTabloMatrahBaslik();
+		doInitspMatrahTbl();
+		doInittblMatrah();
+		doInitcolTur();
+		doInitcolTutar();
+		doInitcolKesinti();
+		doInitlblToplam();
+		doInitebTutarTop();
+		doInitebKesintiTop();
+		doInitlblTerkin();
+		doInitebTerkin();
+		doInitlblTerkindenSonra();
+		doInitebTerkindenSonra();
+		doInitpnlTabloMahsup();
+		doInitlblTabloMahsupBaslik();
+		doInitlblMahsupTop();
+		doInitebMahsupTop();
+		doInitlblDamgaTevkifat();
+		doInitebDamgaTevkifat();
+		doInitlblDamgaMuhtasar();
+		doInitebDamgaMuhtasar();
+		doInitlblMahsup1();
+		doInitebMahsup1();
+		doInitlblMahsup2();
+		doInitebMahsup2();
+		doInitebMahsup3();
+		doInitlblMahsup3();
+		doInitlblTerkin1();
+		doInitebTerkin1();
+		doInitlblTerkin2();
+		doInitebTerkin2();
+		doInitlblTerkinGecici80();
+		doInitebTerkinGecici80();
+		doInitTabPage3();
+		doInitPanel3();
+		doInitpnlTabloBildirim();
+		doInitlblTabloBildirimBaslik1();
+		doInitspBildirimTbl();
+		doInittblBildirim();
+		doInitcolSoyad();
+		doInitcolAd();
+		doInitcolAdres();
+		doInitcolTcNo();
+		doInitcolVKNo();
+		doInitcolTurKodu();
+		doInitcolGayrisafiTutar();
+		doInitcolOdemeBelgeTuru();
+		doInitcolOdemeBelgeTarihi();
+		doInitcolOdemeSeriSıraNo();
+		doInitcolKesilenVergi();
+		doInitcolKdvTevkifati();
+		doInitcolAdresNo();
+		doInitebToplamGayriSafi();
+		doInitebToplamKesinti();
+		doInitlblTopTevUygula1();
+		doInitTabPage4();
+		doInitPanel4();
+		doInitpnlTabloThk();
+		doInitlblThkTbl();
+		doInitpnlThkIcmal();
+		doInitlblMatrah();
+		doInitlblThkEden();
+		doInitlblMahsup();
+		doInitlblOdenecekDamga();
+		doInitebOdenecekDamga();
+		doInitebMahsup();
+		doInitebThkEden();
+		doInitebMatrah();
+		doInitlblOdenecek();
+		doInitebOdenecek();
+		doInitlblIade();
+		doInitebIadeEdilecek();
+		doInitlblTecilEdilecek();
+		doInitebTecilEdilecekTutar();
+		doInitlblCalistirilanIsci();
+		doInitlblAsgari();
+		doInitlblDiger();
+		doInitebAsgari();
+		doInitebDiger();
+		doInitlblToplamIsci();
+		doInitebToplamIsci();
+		doInitlblAylik();
+		doIniteb3AylikAsgari1();
+		doIniteb3AylikDiger1();
+		doIniteb3AylikToplam1();
+		doInitlblAylik1();
+		doIniteb3AylikAsgari2();
+		doIniteb3AylikDiger2();
+		doIniteb3AylikToplam2();
+		doInitlblAylik2();
+		doInitlblAylik3();
+		doIniteb3AylikAsgari3();
+		doIniteb3AylikDiger3();
+		doIniteb3AylikToplam3();
+		doInitlblAylik4();
+		doInitlblTebligTipi();
+		doInitcomboTebligTip();
+		doInitlblTebligTipi1();
+		doInitcomboTebligTarihi();
+		doInitlblDiger1();
+		doInitebIstisnaTesvikAylik();
+		doIniteb3IstisnaTesvik1();
+		doIniteb3IstisnaTesvik2();
+		doIniteb3IstisnaTesvik3();
+		doInitTabPage5();
+		doInitPanel5();
+		doInitbeanDuzenleyen();
+		doInitPanelHSV();
+		doInitrgSifat();
+		doInitrdVergiSorumlusu();
+		doInitrdDiger();
+		doInitbeanSorumlu();
+		doInitTabPage6();
+		doInitPanel6();
+		doInitTabPanel2();
+		doInitTabPage7();
+		doInitPanel7();
+		doInitpnlIsyeri();
+		doInitlblIsyeri();
+		doInitspTblIsyeri();
+		doInittblIsyeriBilgileri();
+		doInitcolEkTebligTip();
+		doInitcolIlIlce();
+		doInitcolVD();
+		doInitcolIsci();
+		doInitcolSSKNo();
+		doInitcolIsverenTip();
+		doInitcolIsyeriAdres();
+		doInitpnlTerkin();
+		doInitlblTerkinBilgisi();
+		doInitspTblTerkin();
+		doInittblTerkinBilgileri();
+		doInitcolYer();
+		doInitcolIsciSayisi();
+		doInitcolHesVergi();
+		doInitcolAsgariHesVergi();
+		doInitcolTerkinOran();
+		doInitcolTerkinAzami();
+		doInitcolAsgariGInd();
+		doInitcolTerkinTutari();
+		doInitlblTerkinToplam();
+		doInitebTerkinToplam();
+		doInitLabel3();
+		doInitebTerkinAzamiToplam();
+		doInitebAsgariGecimIndToplam();
+		doInitTabPage8();
+		doInitPanel9();
+		doInitpnlBildirim();
+		doInitlblBildirim6();
+		doInitspBildirim();
+		doInittblBildirimIsyeriBilgileri();
+		doInitcolBildirimIlIlce();
+		doInitcolVergiDairesi();
+		doInitcolToplIsciSayisi();
+		doInitcolSSK();
+		doInitcolBildirimAdres();
+		doInitpnlBildirimIsyerleri();
+		doInitlblIstihdam5();
+		doInitspIstisna();
+		doInittblArgeTerkin();
+		doInitcolIstisnaBasl();
+		doInitcolCalisanTCKN();
+		doInitcolIseBasTarihi();
+		doInitcolBrutUcretTutar();
+		doInitcolArgeUcretMatrahı();
+		doInitcolArgeHVT();
+		doInitcolMahsupAGI();
+		doInitcolAGISonrasi();
+		doInitcolTerkinOrani();
+		doInitcolTerkinEdilecekTutar();
+		doInitLabel4();
+		doInitLabel5();
+		doInitebTopTerkinEdilecek();
+		doInitTabPage9();
+		doInitPanel22();
+		doInitpnlKultur1();
+		doInitlblKultur1();
+		doInitpnlKultur2();
+		doInitlblKultur2();
+		doInitspKultur1();
+		doInittblKultur1();
+		doInitcolAdSoyad();
+		doInitcolKTcNo();
+		doInitcolKSigortaNo();
+		doInitcolKBrutUcret();
+		doInitcolKHGV();
+		doInitcolKTerkinAzami();
+		doInitcolKMahsup();
+		doInitcolKMahsupKalan();
+		doInitcolKTerkinEdilecek();
+		doInitlblKToplam1();
+		doInitebTopBrutUcret1();
+		doInitebTopHGV1();
+		doInitebTopTerkinAzami1();
+		doInitebTopMahsup1();
+		doInitspKultur2();
+		doInittblKultur2();
+		doInitcolAdSoyad5();
+		doInitcolKTcNo1();
+		doInitcolKSigortaNo1();
+		doInitcolKBrutUcret1();
+		doInitcolKHGV1();
+		doInitcolKTerkinAzami1();
+		doInitcolKMahsup1();
+		doInitcolKMahsupKalan1();
+		doInitcolKTerkinEdilecek1();
+		doInitebTopMahsupKalan1();
+		doInitebTopTerkinEdilecek1();
+		doInitebTopTerkinEdilecek2();
+		doInitebTopMahsupKalan2();
+		doInitebTopMahsup2();
+		doInitebTopTerkinAzami2();
+		doInitebTopHGV2();
+		doInitebTopBrutUcret2();
+		doInitlblKToplam2();
+		doInitlblKNot();
+		doInitspKulturTesvik();
+		doInittblKulturTesvik();
+		doInitcolBelgeTuru();
+		doInitcolBelgeTarihi();
+		doInitcolBelgeSayisi();
+		doInitcolIsyeriAdresi();
+		doInitcolIsyeriSicilNo();
+		doInitcolIsyeriIlIlce();
+		doInitcolIsyeriTelNo();
+		doInitcolCalistirilanIsciSayisi();
+		doInitlblKToplam4();
+		doInitebTopKulturIsciSayisi();
+		doInitpnlKultur3();
+		doInitlblKultur3();
+		doInitTabPage10();
+		doInitPanel21();
+		doInitTabPanel5();
+		doInitTabPage11();
+		doInitPanel23();
+		doInitpnlIsyerleri();
+		doInitlblIsyerleri();
+		doInitspIsyerleri();
+		doInittblTevIsyerleri();
+		doInitcolIsSerbestBolge();
+		doInitcolIsVD();
+		doInitcolIsSSKNo1();
+		doInitcolIsIsyeriAdres();
+		doInitspTutarlar();
+		doInittblTevTutarlar();
+		doInitcolTutarAy();
+		doInitcolTutarIsciSayisi();
+		doInitcolTutarUcret();
+		doInitcolTutarMatrah();
+		doInitcolTutarHGV();
+		doInitcolTutarAsgariGecimIndirimi();
+		doInitcolTutarGelirVergisiIstisnaTutari();
+		doInitpnlTutarlar();
+		doInitlblTutarlar();
+		doInitlblKToplam3();
+		doInitebTopUcretTutari();
+		doInitebTopTutarMatrah();
+		doInitebTopTutarHGV();
+		doInitebTopTutarAsGecimIndirimi();
+		doInitebTopTutarGelirVerIstisnaTutar();
+		doInitebTopIsciSayisi();
+		doInitlblFaaliyetKonusu();
+		doInitebFaaliyetKonusu();
+		doInitlblKNot1();
+		doInitTabPage12();
+		doInitPanel24();
+		doInitpnlIsyerleriIade();
+		doInitlblIsyerleri1();
+		doInitspIsyerleriIade();
+		doInittblTevIsyerleriIade();
+		doInitcolIsSerbestBolgeIade();
+		doInitcolIsVDIade();
+		doInitcolIsSSKNoIade();
+		doInitcolIsIsyeriAdresIade();
+		doInitspTutarlarIade();
+		doInittblTevTutarlarIade();
+		doInitcolTutarAyIade();
+		doInitcolTutarIsciSayisiIade();
+		doInitcolTutarUcretIade();
+		doInitcolTutarMatrahIade();
+		doInitcolTutarGVTIade();
+		doInitcolTutarRedIade();
+		doInitpnlTutarlarIade();
+		doInitlblTutarlar1();
+		doInitlblKToplamIade();
+		doInitebTopUcretTutariIade();
+		doInitebTopTutarMatrahIade();
+		doInitebTopTutarGVTIade();
+		doInitebTopTutarRedIade();
+		doInitebTopIsciSayisiIade();
+		doInitlblFaaliyetKonusuIade();
+		doInitebFaaliyetKonusuIade();
+		doInitTabPage13();
+		doInitPanel10();
+		doInitpnlIsyeri1();
+		doInitlblIsyeri1();
+		doInitspTblIsyeri1();
+		doInittblIsyeriBilgileri2008Oncesi();
+		doInitcolIlIlce1();
+		doInitcolVD1();
+		doInitcolIsci1();
+		doInitcolSSKNo1();
+		doInitcolIsyeriAdres1();
+		doInitpnlTerkin1();
+		doInitlblTerkinBilgisi1();
+		doInitspTblTerkin1();
+		doInittblTerkinBilgileri2008Oncesi();
+		doInitcolYer1();
+		doInitcolIsciSayisi1();
+		doInitcolHesVergi1();
+		doInitcolTerkinOran1();
+		doInitcolHesaplananTutar1();
+		doInitcolTerkinEdilebilecekTutar1();
+		doInitcolTerkinTutari1();
+		doInitlblTerkinToplam1();
+		doInitebTerkinToplam1();
+		doInitLabel6();
+		doInitTabPage14();
+		doInitPanel11();
+		doInitpnlIsyeriGecici80();
+		doInitlblIsyeriGecici80();
+		doInitspTblIsyeriGecici80();
+		doInittblIsyeriBilgileriGecici80();
+		doInitcolIlIlce2();
+		doInitcolBelgeTarihi1();
+		doInitcolBelgeSayisi1();
+		doInitcolVD2();
+		doInitcolIsciTesvik();
+		doInitcolIsciIstihdam();
+		doInitcolSSKNo2();
+		doInitcolIsyeriAdres2();
+		doInitpnlTerkinGecici80();
+		doInitlblTerkinBilgisiGecici80();
+		doInitspTblTerkinGecici80();
+		doInittblTerkinBilgileriGecici80();
+		doInitcolIsciSayisi2();
+		doInitcolMatrah3();
+		doInitcolHesVergi2();
+		doInitcolAsgariHesVergi1();
+		doInitcolAsgariGInd1();
+		doInitcolTerkinTutari2();
+		doInitlblTerkinToplam2();
+		doInitebTerkinToplam2();
+		doInitLabel7();
+		doInitebTerkinAzamiToplam1();
+		doInitebAsgariGecimIndToplam1();
+		doInitpnlUcretliBilgileriGecici80();
+		doInitlblUcretliBilgileriGecici80();
+		doInitspUcretliBilgileriGecici80();
+		doInittblUcretliBilgileriGecici80();
+		doInitcolAd3();
+		doInitcolSoyad3();
+		doInitcolVKN3();
+		doInitcolTcNo3();
+		doInitcolIseBaslamaTarihi3();
+		doInitcolBrutUcreti3();
+		doInitcolHesaplananVergi3();
+		doInitlblUcretliHesVergiToplam();
+		doInitebUcretliHesVergiToplam();
+		doInitTabPage15();
+		doInitPanel12();
+		doInitpnlIsyeri2();
+		doInitlblIsyeri2();
+		doInitspTblIsyeri2();
+		doInittblIsyeriBilgileri4691();
+		doInitcolIlIlce3();
+		doInitcolVD3();
+		doInitcolIsci2();
+		doInitcolSSKNo3();
+		doInitcolIsyeriAdres3();
+		doInitpnlTerkin2();
+		doInitlblTerkinBilgisi2();
+		doInitspTblTerkin2();
+		doInittblTerkinBilgileri4691();
+		doInitcolYer2();
+		doInitcolIsciSayisi3();
+		doInitcolHesVergi3();
+		doInitcolTerkinOran2();
+		doInitcolHesaplananTutar2();
+		doInitcolTerkinEdilebilecekTutar2();
+		doInitcolTerkinTutari3();
+		doInitlblTerkinToplam3();
+		doInitebTerkinToplam3();
+		doInitLabel8();
+		doInitTabPage16();
+		doInitPanel13();
+		doInitpnlIsyeriGecici81();
+		doInitlblIsyeriGecici81();
+		doInitspTblIsyeriGecici81();
+		doInittblMaden();
+		doInitcolCalismaYeri();
+		doInitcolIlIlceMaden();
+		doInitcolMadenCinsi();
+		doInitcolIsciTesvikMaden();
+		doInitcolSSKNoMaden();
+		doInitcolRuhsatBasTar();
+		doInitcolRuhsatBitTar();
+		doInitcolIsyeriAdresMaden();
+		
+		makeTabOrder(); 
+		setInited();
+		compileScript();
+		initScript();
+		executeScriptFunction("this_init",new Object[]{new com.cs.uid.renderer.java.components.event.InitEvent(this)});
+		}
+		finally
+		{
+			com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+		}
+	}
+
+	public ComponentWrapper ebFaaliyetKonusu=null;
+
+	public ComponentWrapper colSSKNoMaden=null;
+
+	public ComponentWrapper colRuhsatBasTar=null;
+
+	public ComponentWrapper colRuhsatBitTar=null;
+
+	public ComponentWrapper colIsyeriAdresMaden=null;
+
+    public void doInitcolSSKNoMaden()throws Exception{
+		colSSKNoMaden = ComponentWrapper.create("TableColumn"); 
+		colSSKNoMaden.setName( "colSSKNoMaden" );
+			colSSKNoMaden.setPropertyAsText( "headerText" , "SSK İşyeri &Sicil Numarası" );
+			colSSKNoMaden.setPropertyAsText( "type" , "EDIT,PLAIN,left,30,none,nocase" );
+			colSSKNoMaden.setPropertyAsText( "width" , "70" );
+			colSSKNoMaden.prepared();
+			tblMaden.addChild(colSSKNoMaden);
+        }
+
+        public void doInitcolRuhsatBasTar()throws Exception{
+		colRuhsatBasTar = ComponentWrapper.create("TableColumn"); 
+		colRuhsatBasTar.setName( "colRuhsatBasTar" );
+			colRuhsatBasTar.setPropertyAsText( "headerText" , "Ruhsat& Başlama&Tarihi" );
+			colRuhsatBasTar.setPropertyAsText( "type" , "EDIT,MASKED,99/99/9999" );
+			colRuhsatBasTar.setPropertyAsText( "width" , "80" );
+			colRuhsatBasTar.prepared();
+			tblMaden.addChild(colRuhsatBasTar);
+        }
+
+        public void doInitcolRuhsatBitTar()throws Exception{
+		colRuhsatBitTar = ComponentWrapper.create("TableColumn"); 
+		colRuhsatBitTar.setName( "colRuhsatBitTar" );
+			colRuhsatBitTar.setPropertyAsText( "headerText" , "Ruhsat& Bitiş&Tarihi" );
+			colRuhsatBitTar.setPropertyAsText( "type" , "EDIT,MASKED,99/99/9999" );
+			colRuhsatBitTar.setPropertyAsText( "width" , "80" );
+			colRuhsatBitTar.prepared();
+			tblMaden.addChild(colRuhsatBitTar);
+        }
+
+        public void doInitcolIsyeriAdresMaden()throws Exception{
+		colIsyeriAdresMaden = ComponentWrapper.create("TableColumn"); 
+		colIsyeriAdresMaden.setName( "colIsyeriAdresMaden" );
+			colIsyeriAdresMaden.setPropertyAsText( "headerText" , "İşyerinin Adresi" );
+			colIsyeriAdresMaden.setPropertyAsText( "type" , "EDIT,PLAIN,left,120,none,nocase" );
+			colIsyeriAdresMaden.setPropertyAsText( "width" , "126" );
+			colIsyeriAdresMaden.prepared();
+			tblMaden.addChild(colIsyeriAdresMaden);
+        }
+
+    
+	static void compileScript()throws Exception{
+
+	 if(staticUIScript == null){
+            staticUIScript=com.cs.uid.renderer.java.runtime.ScriptRunTime.compileScript(scriptCode,"muh_21");
+	}
+	}
+
+    void initScript() throws Exception
+	{
+
+        if(staticUIScript != null)
+        { 
+            com.cs.uid.renderer.java.runtime.ScriptRunTime.initScript(this,scope,staticUIScript); 
+        }
+	}
+
+	
+    static public void main(String[] args) throws Exception 
+	{ 	
+		com.cs.uid.renderer.java.runtime.UIRunTime.runAsStandAlone(muh_21.class,args); 
+	}
+
+ 
+	
+	void makeTabOrder()
+	{
+		com.cs.uid.renderer.java.runtime.FocusControlPolicy fcp = getFocusControlPolicy();
+		
+		if(rdVergiSorumlusu.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)rdVergiSorumlusu.getComponent());
+		if(comboTebligTip.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)comboTebligTip.getComponent());
+		if(ebTutarTop.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebTutarTop.getComponent());
+		if(tblBildirim.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)tblBildirim.getComponent());
+		if(tblIsyeriBilgileri.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)tblIsyeriBilgileri.getComponent());
+		if(tblTerkinBilgileri.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)tblTerkinBilgileri.getComponent());
+		if(ebTerkinToplam.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebTerkinToplam.getComponent());
+		if(rdDiger.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)rdDiger.getComponent());
+		if(tblBildirimIsyeriBilgileri.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)tblBildirimIsyeriBilgileri.getComponent());
+		if(ebTopTerkinEdilecek.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebTopTerkinEdilecek.getComponent());
+		if(ebFaaliyetKonusu.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)ebFaaliyetKonusu.getComponent());
+		if(cmbBeyanimVarYok.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)cmbBeyanimVarYok.getComponent());
+	}
 }

@@ -2,6 +2,7 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
 
 // Declares the UI component fields for the tabs, panels and tables.
 public class muh_28 extends BeanWrapper {
@@ -418,4 +419,5046 @@ public class muh_28 extends BeanWrapper {
 	public static String scriptCode = null;
 	public static StringBuffer scriptCodeSB = null;
 
+	public ComponentWrapper tblUcretliBilgileriGecici80 = null;
+
+	public ComponentWrapper colAd3 = null;
+
+	public ComponentWrapper colSoyad3 = null;
+
+	public ComponentWrapper colVKN3 = null;
+
+	public ComponentWrapper colTcNo3 = null;
+
+	public ComponentWrapper colIseBaslamaTarihi3 = null;
+
+	public ComponentWrapper colBrutUcreti3 = null;
+
+	public ComponentWrapper colHesaplananVergi3 = null;
+
+	public ComponentWrapper lblUcretliHesVergiToplam = null;
+
+	public ComponentWrapper ebUcretliHesVergiToplam = null;
+
+	public ComponentWrapper TabPage15 = null;
+
+	public ComponentWrapper Panel12 = null;
+
+	public ComponentWrapper pnlIsyeri2 = null;
+
+	public ComponentWrapper lblIsyeri2 = null;
+
+	public ComponentWrapper spTblIsyeri2 = null;
+
+	public ComponentWrapper tblIsyeriBilgileri4691 = null;
+
+	public ComponentWrapper colBolgeAdi = null;
+
+	public ComponentWrapper colProjeKodu = null;
+
+	public ComponentWrapper colProjeBasTar = null;
+
+	public ComponentWrapper colProjeBitTar = null;
+
+	public ComponentWrapper colSSKNo5 = null;
+
+	public ComponentWrapper colIsyeriAdres3 = null;
+
+	public ComponentWrapper pnlTerkin2 = null;
+
+	public ComponentWrapper lblTerkinBilgisi2 = null;
+
+	public ComponentWrapper spTblTerkin2 = null;
+
+	public ComponentWrapper tblCalisanBilgileri4691 = null;
+
+	public ComponentWrapper colProjeKoduCalisan = null;
+
+	public ComponentWrapper colCalisilanSure = null;
+
+	public ComponentWrapper colPersonelMuafUcret = null;
+
+	public ComponentWrapper colPersonelKesilmeyenGV = null;
+
+	public ComponentWrapper lblTerkinToplam3 = null;
+
+	public ComponentWrapper ebTerkinToplam3 = null;
+
+	public ComponentWrapper TabPage16 = null;
+
+	public ComponentWrapper Panel13 = null;
+
+	public ComponentWrapper pnlIsyeriGecici81 = null;
+
+	public ComponentWrapper lblIsyeriGecici81 = null;
+
+	public ComponentWrapper spTblIsyeriGecici81 = null;
+
+	public ComponentWrapper tblMaden = null;
+
+	public ComponentWrapper colCalismaYeri = null;
+
+	public ComponentWrapper colIlIlceMaden = null;
+
+	public ComponentWrapper colMadenCinsi = null;
+
+	public ComponentWrapper colIsciTesvikMaden = null;
+
+	public ComponentWrapper colSSKNoMaden = null;
+
+	public ComponentWrapper colRuhsatBasTar = null;
+
+	public ComponentWrapper colRuhsatBitTar = null;
+
+	public ComponentWrapper colIsyeriAdresMaden = null;
+
+	public ComponentWrapper TabPage17 = null;
+
+	public ComponentWrapper Panel14 = null;
+
+	public ComponentWrapper pnlIsyeriTuru = null;
+
+	public ComponentWrapper lblIsyeriTuru = null;
+
+	public ComponentWrapper spTblIsyeriTuru = null;
+
+	public ComponentWrapper tblIsyeriTuru = null;
+
+	public ComponentWrapper colIsyeriTuru = null;
+
+	public ComponentWrapper colIsyeriNo = null;
+
+	public ComponentWrapper colIsyeriTicaretSicilNo = null;
+
+	public ComponentWrapper colTicaretSicilMud = null;
+
+	public ComponentWrapper colIsyeriFaaliyetKod = null;
+
+	public ComponentWrapper colIsyeriAdi = null;
+
+	public ComponentWrapper colIsyeriAdresNo = null;
+
+	public ComponentWrapper colIsyeriMulkiyetDurumu = null;
+
+	public ComponentWrapper pnlIsciTuru = null;
+
+	public ComponentWrapper lblIsciTuru = null;
+
+	public ComponentWrapper spTblIsciTuru = null;
+
+	public ComponentWrapper tblIsciTuru = null;
+
+	public ComponentWrapper colIsyeriNo1 = null;
+
+	public ComponentWrapper colIsyeriSGKNo = null;
+
+	public ComponentWrapper colAsgariUKadin = null;
+
+	public ComponentWrapper colAsgariUErkek = null;
+
+	public ComponentWrapper colAsgariUEngelli = null;
+
+	public ComponentWrapper colDigerUKadin = null;
+
+	public ComponentWrapper colDigerUErkek = null;
+
+	public ComponentWrapper colDigerUEngelli = null;
+
+	public ComponentWrapper colGVMuafKadin = null;
+
+	public ComponentWrapper colGVMuafErkek = null;
+
+	public ComponentWrapper colGVMuafEngelli = null;
+
+	public ComponentWrapper colSGKMuafKadin = null;
+
+	public ComponentWrapper colSGKMuafErkek = null;
+
+	public ComponentWrapper colSGKMuafEngelli = null;
+
+	public ComponentWrapper colDonemTip = null;
+
+	public ComponentWrapper Label2 = null;
+
+	public ComponentWrapper Label8 = null;
+
+	public void doInitthis() throws Exception {
+		setPropertyAsText("background", "237,230,222");
+		setPropertyAsText("size","700,650");
+		addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception {
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds","0,0,700,720");
+		TabPanel1.setPropertyAsText("selectedIndex","2");
+		TabPanel1.prepared();
+		addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception {
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header","Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception {
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background","237,230,222");
+		Panel1.setPropertyAsText("bounds","0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception {
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment","center");
+		lblBaslik.setPropertyAsText("bounds","206,12,290,24");
+		lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground","186,105,54");
+		lblBaslik.setPropertyAsText("text","MUHTASAR BEYANNAME");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitlblAltBaslik() throws Exception {
+		lblAltBaslik = ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment","center");
+		lblAltBaslik.setPropertyAsText("bounds","156,41,426,48");
+		lblAltBaslik.setPropertyAsText("font","Tahoma,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground","185,105,55");
+		lblAltBaslik.setPropertyAsText("text","(GVK'n\u0131n 94 \u00fcnc\u00fc  ve Ge\u00e7ici 67 nci Maddeleri, KVK'n\u0131n &15 inci ve 30 uncu Maddeleri ile Damga Vergisi Kanununun 19 uncu ve 23 \u00fcnc\u00fc Maddelerine G\u00f6re Yap\u0131lan Tevkifatlar \u0130\u00e7in)");
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception {
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment","center");
+		lblSagBaslik.setPropertyAsText("bounds","586,10,88,74");
+		lblSagBaslik.setPropertyAsText("font","Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground","185,105,55");
+		lblSagBaslik.setPropertyAsText("text","1003");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitbeanSorumluBilgileri() throws Exception {
+		beanSorumluBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanSorumluBilgileri.setName("beanSorumluBilgileri");
+		beanSorumluBilgileri.setPropertyAsText("bounds","10,248,664,162");
+		beanSorumluBilgileri.setPropertyAsText("background","237,230,222");
+		beanSorumluBilgileri.setPropertyAsText("title"," Vergi Sorumlusunun ");
+		beanSorumluBilgileri.setPropertyAsText("size","664,162");
+		beanSorumluBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumluBilgileri_yukleBasildi"));
+		beanSorumluBilgileri.prepared();
+		Panel1.addChild(beanSorumluBilgileri);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception {
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background","237,230,222");
+		beanIdariBilgiler.setPropertyAsText("title"," \u0130dari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size","664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitLabel1() throws Exception {
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds","10,10,145,58");
+		Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitcmbBeyanimVarYok() throws Exception {
+		cmbBeyanimVarYok = ComponentWrapper.create("Combo");
+		cmbBeyanimVarYok.setName("cmbBeyanimVarYok");
+		cmbBeyanimVarYok.setPropertyAsText("bounds","296,440,107,20");
+		cmbBeyanimVarYok.setPropertyAsText("lookupDataSource","MUH_28_Kodlar.xml,beyanimVarYok,aciklama,kod");
+		cmbBeyanimVarYok.setPropertyAsText("tabOrder","22");
+		cmbBeyanimVarYok.prepared();
+		Panel1.addChild(cmbBeyanimVarYok);
+	}
+
+	public void doInitlblBeyanimVarYok() throws Exception {
+		lblBeyanimVarYok = ComponentWrapper.create("Label");
+		lblBeyanimVarYok.setName("lblBeyanimVarYok");
+		lblBeyanimVarYok.setPropertyAsText("bounds","15,440,262,18");
+		lblBeyanimVarYok.setPropertyAsText("text","Bundan Sonraki Ay/Aylarda Beyan\u0131m Var/Yok");
+		lblBeyanimVarYok.prepared();
+		Panel1.addChild(lblBeyanimVarYok);
+	}
+
+	public void doInitTabPage2() throws Exception {
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header","Vergiye Tabi \u0130\u015flemler");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception {
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background","237,230,222");
+		Panel2.setPropertyAsText("bounds","0,-24,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitpnlTabloMatrah() throws Exception {
+		pnlTabloMatrah = ComponentWrapper.create("Panel");
+		pnlTabloMatrah.setName("pnlTabloMatrah");
+		pnlTabloMatrah.setPropertyAsText("background","237,230,222");
+		pnlTabloMatrah.setPropertyAsText("bounds","10,43,664,18");
+		pnlTabloMatrah.prepared();
+		Panel2.addChild(pnlTabloMatrah);
+	}
+
+	public void doInitlblTabloMatrahBaslik() throws Exception {
+		lblTabloMatrahBaslik = ComponentWrapper.create("Label");
+		lblTabloMatrahBaslik.setName("lblTabloMatrahBaslik");
+		lblTabloMatrahBaslik.setPropertyAsText("alignment","center");
+		lblTabloMatrahBaslik.setPropertyAsText("bounds","173,0,282,18");
+		lblTabloMatrahBaslik.setPropertyAsText("font","Tahoma,bold,11");
+		lblTabloMatrahBaslik.setPropertyAsText("text","M A T R A H  V E  V E R G \u0130   B \u0130 L D \u0130 R \u0130 M \u0130");
+		lblTabloMatrahBaslik.prepared();
+		pnlTabloMatrah.addChild(lblTabloMatrahBaslik);
+	}
+
+	public void doInitspMatrahTbl() throws Exception {
+		spMatrahTbl = ComponentWrapper.create("ScrollPane");
+		spMatrahTbl.setName("spMatrahTbl");
+		spMatrahTbl.setPropertyAsText("bounds","10,61,664,170");
+		spMatrahTbl.prepared();
+		Panel2.addChild(spMatrahTbl);
+	}
+
+	public void doInittblMatrah() throws Exception {
+		tblMatrah = ComponentWrapper.create("Table");
+		tblMatrah.setName("tblMatrah");
+		tblMatrah.setPropertyAsText("autoDelete","true");
+		tblMatrah.setPropertyAsText("autoInsert","true");
+		tblMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblMatrah_dataChanged"));
+		tblMatrah.prepared();
+		spMatrahTbl.addChild(tblMatrah);
+	}
+
+	public void doInitcolTur() throws Exception {
+		colTur = ComponentWrapper.create("TableColumn");
+		colTur.setName("colTur");
+		colTur.setPropertyAsText("headerText","\u00d6demelerin T\u00fcr Kodu");
+		colTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_28_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+		colTur.setPropertyAsText("width","150");
+		colTur.prepared();
+		tblMatrah.addChild(colTur);
+	}
+
+	public void doInitcolTutar() throws Exception {
+		colTutar = ComponentWrapper.create("TableColumn");
+		colTutar.setName("colTutar");
+		colTutar.setPropertyAsText("headerText","\u00d6demelerin Gayrisafi Tutar\u0131");
+		colTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutar.setPropertyAsText("width","270");
+		colTutar.prepared();
+		tblMatrah.addChild(colTutar);
+	}
+
+	public void doInitcolKesinti() throws Exception {
+		colKesinti = ComponentWrapper.create("TableColumn");
+		colKesinti.setName("colKesinti");
+		colKesinti.setPropertyAsText("headerText","Vergi Kesinti Tutar\u0131");
+		colKesinti.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colKesinti.setPropertyAsText("width","240");
+		colKesinti.prepared();
+		tblMatrah.addChild(colKesinti);
+	}
+
+	public void doInitlblToplam() throws Exception {
+		lblToplam = ComponentWrapper.create("Label");
+		lblToplam.setName("lblToplam");
+		lblToplam.setPropertyAsText("bounds","10,235,125,18");
+		lblToplam.setPropertyAsText("text","Toplam");
+		lblToplam.prepared();
+		Panel2.addChild(lblToplam);
+	}
+
+	public void doInitebTutarTop() throws Exception {
+		ebTutarTop = ComponentWrapper.create("Edit");
+		ebTutarTop.setName("ebTutarTop");
+		ebTutarTop.setPropertyAsText("background","224,224,224");
+		ebTutarTop.setPropertyAsText("bounds","225,234,202,18");
+		ebTutarTop.setPropertyAsText("format","MONEY,14,2");
+		ebTutarTop.setPropertyAsText("readOnly","true");
+		ebTutarTop.setPropertyAsText("tabOrder","12");
+		ebTutarTop.prepared();
+		Panel2.addChild(ebTutarTop);
+	}
+
+	public void doInitebKesintiTop() throws Exception {
+		ebKesintiTop = ComponentWrapper.create("Edit");
+		ebKesintiTop.setName("ebKesintiTop");
+		ebKesintiTop.setPropertyAsText("background","224,224,224");
+		ebKesintiTop.setPropertyAsText("bounds","472,235,202,18");
+		ebKesintiTop.setPropertyAsText("format","MONEY,14,2");
+		ebKesintiTop.setPropertyAsText("readOnly","true");
+		ebKesintiTop.setPropertyAsText("tabOrder","12");
+		ebKesintiTop.prepared();
+		Panel2.addChild(ebKesintiTop);
+	}
+
+	public void doInitlblTerkin() throws Exception {
+		lblTerkin = ComponentWrapper.create("Label");
+		lblTerkin.setName("lblTerkin");
+		lblTerkin.setPropertyAsText("bounds","10,264,437,18");
+		lblTerkin.setPropertyAsText("text","\u00dccret \u00d6demeleri \u00dczerinden Yap\u0131lan Tevkifat\u0131n 5084 Say. Kanun Gere\u011fi Terkin Edilen Tutar\u0131");
+		lblTerkin.prepared();
+		Panel2.addChild(lblTerkin);
+	}
+
+	public void doInitebTerkin() throws Exception {
+		ebTerkin = ComponentWrapper.create("Edit");
+		ebTerkin.setName("ebTerkin");
+		ebTerkin.setPropertyAsText("background","224,224,224");
+		ebTerkin.setPropertyAsText("bounds","474,264,200,18");
+		ebTerkin.setPropertyAsText("format","MONEY,14,2");
+		ebTerkin.setPropertyAsText("readOnly","true");
+		ebTerkin.setPropertyAsText("tabOrder","12");
+		ebTerkin.prepared();
+		Panel2.addChild(ebTerkin);
+	}
+
+	public void doInitlblTerkindenSonra() throws Exception {
+		lblTerkindenSonra = ComponentWrapper.create("Label");
+		lblTerkindenSonra.setName("lblTerkindenSonra");
+		lblTerkindenSonra.setPropertyAsText("bounds","10,347,429,18");
+		lblTerkindenSonra.setPropertyAsText("text","Terkin Sonras\u0131 Kalan Gelir Vergisi Tutar\u0131");
+		lblTerkindenSonra.prepared();
+		Panel2.addChild(lblTerkindenSonra);
+	}
+
+	public void doInitebTerkindenSonra() throws Exception {
+		ebTerkindenSonra = ComponentWrapper.create("Edit");
+		ebTerkindenSonra.setName("ebTerkindenSonra");
+		ebTerkindenSonra.setPropertyAsText("background","224,224,224");
+		ebTerkindenSonra.setPropertyAsText("bounds","474,347,200,18");
+		ebTerkindenSonra.setPropertyAsText("format","MONEY,14,2");
+		ebTerkindenSonra.setPropertyAsText("readOnly","true");
+		ebTerkindenSonra.setPropertyAsText("tabOrder","12");
+		ebTerkindenSonra.prepared();
+		Panel2.addChild(ebTerkindenSonra);
+	}
+
+	public void doInitpnlTabloMahsup() throws Exception {
+		pnlTabloMahsup = ComponentWrapper.create("Panel");
+		pnlTabloMahsup.setName("pnlTabloMahsup");
+		pnlTabloMahsup.setPropertyAsText("background","237,230,222");
+		pnlTabloMahsup.setPropertyAsText("bounds","10,378,664,18");
+		pnlTabloMahsup.prepared();
+		Panel2.addChild(pnlTabloMahsup);
+	}
+
+	public void doInitlblTabloMahsupBaslik() throws Exception {
+		lblTabloMahsupBaslik = ComponentWrapper.create("Label");
+		lblTabloMahsupBaslik.setName("lblTabloMahsupBaslik");
+		lblTabloMahsupBaslik.setPropertyAsText("alignment","center");
+		lblTabloMahsupBaslik.setPropertyAsText("bounds","179,0,276,18");
+		lblTabloMahsupBaslik.setPropertyAsText("font","Tahoma,bold,11");
+		lblTabloMahsupBaslik.setPropertyAsText("text","M A H S U P  E D \u0130 L E N   V E R G \u0130 L E R");
+		lblTabloMahsupBaslik.prepared();
+		pnlTabloMahsup.addChild(lblTabloMahsupBaslik);
+	}
+
+	public void doInitlblMahsupTop() throws Exception {
+		lblMahsupTop = ComponentWrapper.create("Label");
+		lblMahsupTop.setName("lblMahsupTop");
+		lblMahsupTop.setPropertyAsText("bounds","10,500,160,18");
+		lblMahsupTop.setPropertyAsText("text","Mahsup Edilecek Toplam Vergi");
+		lblMahsupTop.prepared();
+		Panel2.addChild(lblMahsupTop);
+	}
+
+	public void doInitebMahsupTop() throws Exception {
+		ebMahsupTop = ComponentWrapper.create("Edit");
+		ebMahsupTop.setName("ebMahsupTop");
+		ebMahsupTop.setPropertyAsText("background","224,224,224");
+		ebMahsupTop.setPropertyAsText("bounds","475,500,200,18");
+		ebMahsupTop.setPropertyAsText("format","MONEY,14,2");
+		ebMahsupTop.setPropertyAsText("readOnly","true");
+		ebMahsupTop.setPropertyAsText("tabOrder","12");
+		ebMahsupTop.prepared();
+		Panel2.addChild(ebMahsupTop);
+	}
+
+	public void doInitlblDamgaTevkifat() throws Exception {
+		lblDamgaTevkifat = ComponentWrapper.create("Label");
+		lblDamgaTevkifat.setName("lblDamgaTevkifat");
+		lblDamgaTevkifat.setPropertyAsText("bounds","10,520,158,18");
+		lblDamgaTevkifat.setPropertyAsText("text","Tevkifata \u0130li\u015fkin Damga Vergisi");
+		lblDamgaTevkifat.prepared();
+		Panel2.addChild(lblDamgaTevkifat);
+	}
+
+	public void doInitebDamgaTevkifat() throws Exception {
+		ebDamgaTevkifat = ComponentWrapper.create("Edit");
+		ebDamgaTevkifat.setName("ebDamgaTevkifat");
+		ebDamgaTevkifat.setPropertyAsText("bounds","475,520,200,18");
+		ebDamgaTevkifat.setPropertyAsText("format","MONEY,12,2");
+		ebDamgaTevkifat.setPropertyAsText("tabOrder","12");
+		ebDamgaTevkifat.prepared();
+		Panel2.addChild(ebDamgaTevkifat);
+	}
+
+	public void doInitlblDamgaMuhtasar() throws Exception {
+		lblDamgaMuhtasar = ComponentWrapper.create("Label");
+		lblDamgaMuhtasar.setName("lblDamgaMuhtasar");
+		lblDamgaMuhtasar.setPropertyAsText("bounds","11,557,227,18");
+		lblDamgaMuhtasar.setPropertyAsText("text","Muhtasar Beyannameye \u0130li\u015fkin Damga Vergisi");
+		lblDamgaMuhtasar.setPropertyAsText("visible","false");
+		lblDamgaMuhtasar.prepared();
+		Panel2.addChild(lblDamgaMuhtasar);
+	}
+
+	public void doInitebDamgaMuhtasar() throws Exception {
+		ebDamgaMuhtasar = ComponentWrapper.create("Edit");
+		ebDamgaMuhtasar.setName("ebDamgaMuhtasar");
+		ebDamgaMuhtasar.setPropertyAsText("bounds","475,557,200,18");
+		ebDamgaMuhtasar.setPropertyAsText("format","MONEY,12,2");
+		ebDamgaMuhtasar.setPropertyAsText("tabOrder","12");
+		ebDamgaMuhtasar.setPropertyAsText("visible","false");
+		ebDamgaMuhtasar.prepared();
+		Panel2.addChild(ebDamgaMuhtasar);
+	}
+
+    public void doInitlblMahsup1() throws Exception {
+      lblMahsup1 = ComponentWrapper.create("Label");
+      lblMahsup1.setName("lblMahsup1");
+      lblMahsup1.setPropertyAsText("bounds", "10,397,461,32");
+      lblMahsup1.setPropertyAsText("text", "K.V.K. 34/8. Maddesi Uyarınca K.V.K. 15/3 Maddesine Göre Yapılan Vergi Kesintisinden &Mahsup Edilecek Kesinti Tutarları");
+      lblMahsup1.prepared();
+      Panel2.addChild(lblMahsup1);
+    }
+
+    public void doInitebMahsup1() throws Exception {
+      ebMahsup1 = ComponentWrapper.create("Edit");
+      ebMahsup1.setName("ebMahsup1");
+      ebMahsup1.setPropertyAsText("bounds", "475,402,200,18");
+      ebMahsup1.setPropertyAsText("format", "MONEY,12,2");
+      ebMahsup1.setPropertyAsText("tabOrder", "12");
+      ebMahsup1.prepared();
+      Panel2.addChild(ebMahsup1);
+    }
+
+    public void doInitlblMahsup2() throws Exception {
+      lblMahsup2 = ComponentWrapper.create("Label");
+      lblMahsup2.setName("lblMahsup2");
+      lblMahsup2.setPropertyAsText("bounds", "10,479,314,18");
+      lblMahsup2.setPropertyAsText("text", "Asgari Geçim İndiriminden Doğan Mahsup Edilecek Gelir Vergisi");
+      lblMahsup2.prepared();
+      Panel2.addChild(lblMahsup2);
+    }
+
+    public void doInitebMahsup2() throws Exception {
+      ebMahsup2 = ComponentWrapper.create("Edit");
+      ebMahsup2.setName("ebMahsup2");
+      ebMahsup2.setPropertyAsText("bounds", "475,479,200,18");
+      ebMahsup2.setPropertyAsText("format", "MONEY,12,2");
+      ebMahsup2.setPropertyAsText("tabOrder", "12");
+      ebMahsup2.prepared();
+      Panel2.addChild(ebMahsup2);
+    }
+
+    public void doInitebMahsup3() throws Exception {
+      ebMahsup3 = ComponentWrapper.create("Edit");
+      ebMahsup3.setName("ebMahsup3");
+      ebMahsup3.setPropertyAsText("bounds", "475,446,200,18");
+      ebMahsup3.setPropertyAsText("format", "MONEY,12,2");
+      ebMahsup3.setPropertyAsText("tabOrder", "12");
+      ebMahsup3.prepared();
+      Panel2.addChild(ebMahsup3);
+    }
+
+    public void doInitlblMahsup3() throws Exception {
+      lblMahsup3 = ComponentWrapper.create("Label");
+      lblMahsup3.setName("lblMahsup3");
+      lblMahsup3.setPropertyAsText("bounds", "10,434,461,42");
+      lblMahsup3.setPropertyAsText("text", "Menkul Kıy. Yat. Fonları ( BYF ile Konut Finansman Fonları ve Varlık Finansman Fonları Dahil ) ile &Menkul Kıy. Yat. Ortaklıklarınca GVK. Geç. Mad. 67/8'e Göre Hesaplanacak Vergiye Mahsup Edilecek Tevkifat Tutarı");
+      lblMahsup3.prepared();
+      Panel2.addChild(lblMahsup3);
+    }
+
+    public void doInitlblTerkin1() throws Exception {
+      lblTerkin1 = ComponentWrapper.create("Label");
+      lblTerkin1.setName("lblTerkin1");
+      lblTerkin1.setPropertyAsText("bounds", "10,284,437,18");
+      lblTerkin1.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5225 Say. Kanun Gereği Terkin Edilen Tutarı");
+      lblTerkin1.prepared();
+      Panel2.addChild(lblTerkin1);
+    }
+
+    public void doInitebTerkin1() throws Exception {
+      ebTerkin1 = ComponentWrapper.create("Edit");
+      ebTerkin1.setName("ebTerkin1");
+      ebTerkin1.setPropertyAsText("background", "224,224,224");
+      ebTerkin1.setPropertyAsText("bounds", "474,284,200,18");
+      ebTerkin1.setPropertyAsText("format", "MONEY,14,2");
+      ebTerkin1.setPropertyAsText("readOnly", "true");
+      ebTerkin1.setPropertyAsText("tabOrder", "12");
+      ebTerkin1.prepared();
+      Panel2.addChild(ebTerkin1);
+    }
+
+    public void doInitlblTerkin2() throws Exception {
+      lblTerkin2 = ComponentWrapper.create("Label");
+      lblTerkin2.setName("lblTerkin2");
+      lblTerkin2.setPropertyAsText("bounds", "10,303,437,18");
+      lblTerkin2.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Say. Kanun Gereği Terkin Edilen Tutarı");
+      lblTerkin2.prepared();
+      Panel2.addChild(lblTerkin2);
+    }
+
+    public void doInitebTerkin2() throws Exception {
+      ebTerkin2 = ComponentWrapper.create("Edit");
+      ebTerkin2.setName("ebTerkin2");
+      ebTerkin2.setPropertyAsText("background", "224,224,224");
+      ebTerkin2.setPropertyAsText("bounds", "474,303,200,18");
+      ebTerkin2.setPropertyAsText("format", "MONEY,14,2");
+      ebTerkin2.setPropertyAsText("readOnly", "true");
+      ebTerkin2.setPropertyAsText("tabOrder", "12");
+      ebTerkin2.prepared();
+      Panel2.addChild(ebTerkin2);
+    }
+
+    public void doInitlblTerkinGecici80() throws Exception {
+      lblTerkinGecici80 = ComponentWrapper.create("Label");
+      lblTerkinGecici80.setName("lblTerkinGecici80");
+      lblTerkinGecici80.setPropertyAsText("bounds", "10,322,437,18");
+      lblTerkinGecici80.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın G.V.K Gec. 80.Md Terkin Edilen Tutarı");
+      lblTerkinGecici80.prepared();
+      Panel2.addChild(lblTerkinGecici80);
+    }
+
+    public void doInitebTerkinGecici80() throws Exception {
+      ebTerkinGecici80 = ComponentWrapper.create("Edit");
+      ebTerkinGecici80.setName("ebTerkinGecici80");
+      ebTerkinGecici80.setPropertyAsText("background", "224,224,224");
+      ebTerkinGecici80.setPropertyAsText("bounds", "474,322,200,18");
+      ebTerkinGecici80.setPropertyAsText("format", "MONEY,14,2");
+      ebTerkinGecici80.setPropertyAsText("readOnly", "true");
+      ebTerkinGecici80.setPropertyAsText("tabOrder", "12");
+      ebTerkinGecici80.prepared();
+      Panel2.addChild(ebTerkinGecici80);
+    }
+
+    public void doInitTabPage3() throws Exception {
+      TabPage3 = ComponentWrapper.create("TabPage");
+      TabPage3.setName("TabPage3");
+      TabPage3.setPropertyAsText("header", "Ödemeler");
+      TabPage3.prepared();
+      TabPanel1.addChild(TabPage3);
+    }
+
+    public void doInitPanel3() throws Exception {
+      Panel3 = ComponentWrapper.create("Panel");
+      Panel3.setName("Panel3");
+      Panel3.setPropertyAsText("background", "237,230,222");
+      Panel3.setPropertyAsText("bounds", "0,0,698,648");
+      Panel3.prepared();
+      TabPage3.addChild(Panel3);
+    }
+
+    public void doInitpnlTabloBildirim() throws Exception {
+      pnlTabloBildirim = ComponentWrapper.create("Panel");
+      pnlTabloBildirim.setName("pnlTabloBildirim");
+      pnlTabloBildirim.setPropertyAsText("background", "237,230,222");
+      pnlTabloBildirim.setPropertyAsText("bounds", "10,10,664,26");
+      pnlTabloBildirim.prepared();
+      Panel3.addChild(pnlTabloBildirim);
+    }
+
+    public void doInitlblTabloBildirimBaslik1() throws Exception {
+      lblTabloBildirimBaslik1 = ComponentWrapper.create("Label");
+      lblTabloBildirimBaslik1.setName("lblTabloBildirimBaslik1");
+      lblTabloBildirimBaslik1.setPropertyAsText("alignment", "center");
+      lblTabloBildirimBaslik1.setPropertyAsText("bounds", "23,4,618,18");
+      lblTabloBildirimBaslik1.setPropertyAsText("font", "Tahoma,bold,11");
+      lblTabloBildirimBaslik1.setPropertyAsText("text", "TEVKİFATA TABİ ÖDEMELERE AİT BİLDİRİM (Ücret ve Ücret Sayılan Ödemeler Hariç)");
+      lblTabloBildirimBaslik1.prepared();
+      pnlTabloBildirim.addChild(lblTabloBildirimBaslik1);
+    }
+
+    public void doInitspBildirimTbl() throws Exception {
+      spBildirimTbl = ComponentWrapper.create("ScrollPane");
+      spBildirimTbl.setName("spBildirimTbl");
+      spBildirimTbl.setPropertyAsText("bounds", "10,36,664,500");
+      spBildirimTbl.prepared();
+      Panel3.addChild(spBildirimTbl);
+    }
+
+    public void doInittblBildirim() throws Exception {
+      tblBildirim = ComponentWrapper.create("Table");
+      tblBildirim.setName("tblBildirim");
+      tblBildirim.setPropertyAsText("autoDelete", "true");
+      tblBildirim.setPropertyAsText("autoInsert", "true");
+      tblBildirim.setPropertyAsText("tabOrder", "13");
+      tblBildirim.prepared();
+      spBildirimTbl.addChild(tblBildirim);
+    }
+
+    public void doInitcolSoyad() throws Exception {
+      colSoyad = ComponentWrapper.create("TableColumn");
+      colSoyad.setName("colSoyad");
+      colSoyad.setPropertyAsText("headerText", "Soyadı &(Unvanı)");
+      colSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+      colSoyad.setPropertyAsText("width", "80");
+      colSoyad.prepared();
+      tblBildirim.addChild(colSoyad);
+    }
+
+    public void doInitcolAd() throws Exception {
+      colAd = ComponentWrapper.create("TableColumn");
+      colAd.setName("colAd");
+      colAd.setPropertyAsText("headerText", "Adı &(Unvanın Devamı)");
+      colAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+      colAd.setPropertyAsText("width", "90");
+      colAd.prepared();
+      tblBildirim.addChild(colAd);
+    }
+
+    public void doInitcolAdres() throws Exception {
+      colAdres = ComponentWrapper.create("TableColumn");
+      colAdres.setName("colAdres");
+      colAdres.setPropertyAsText("headerText", "Adresi");
+      colAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+      colAdres.setPropertyAsText("width", "110");
+      colAdres.prepared();
+      tblBildirim.addChild(colAdres);
+    }
+
+    public void doInitcolTcNo() throws Exception {
+      colTcNo = ComponentWrapper.create("TableColumn");
+      colTcNo.setName("colTcNo");
+      colTcNo.setPropertyAsText("headerText", "T.C. Kimlik No");
+      colTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+      colTcNo.setPropertyAsText("width", "85");
+      colTcNo.prepared();
+      tblBildirim.addChild(colTcNo);
+    }
+
+    public void doInitcolVKNo() throws Exception {
+      colVKNo = ComponentWrapper.create("TableColumn");
+      colVKNo.setName("colVKNo");
+      colVKNo.setPropertyAsText("headerText", "Vergi Kimlik No");
+      colVKNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+      colVKNo.setPropertyAsText("width", "85");
+      colVKNo.prepared();
+      tblBildirim.addChild(colVKNo);
+    }
+
+    public void doInitcolTurKodu() throws Exception {
+      colTurKodu = ComponentWrapper.create("TableColumn");
+      colTurKodu.setName("colTurKodu");
+      colTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+      colTurKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_28_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+      colTurKodu.setPropertyAsText("width", "45");
+      colTurKodu.prepared();
+      tblBildirim.addChild(colTurKodu);
+    }
+
+    public void doInitcolGayrisafiTutar() throws Exception {
+      colGayrisafiTutar = ComponentWrapper.create("TableColumn");
+      colGayrisafiTutar.setName("colGayrisafiTutar");
+      colGayrisafiTutar.setPropertyAsText("headerText", "Gayrisafi &Tutar");
+      colGayrisafiTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      colGayrisafiTutar.setPropertyAsText("width", "110");
+      colGayrisafiTutar.prepared();
+      tblBildirim.addChild(colGayrisafiTutar);
+    }
+
+    public void doInitcolOdemeBelgeTuru() throws Exception {
+      colOdemeBelgeTuru = ComponentWrapper.create("TableColumn");
+      colOdemeBelgeTuru.setName("colOdemeBelgeTuru");
+      colOdemeBelgeTuru.setPropertyAsText("headerText", "Ödemeye Ait &Düzenlenen &Belgenin& Türü");
+      colOdemeBelgeTuru.setPropertyAsText("type", "COMBO,MUH_28_Kodlar.xml,odemeBelgeTurKodlari,aciklama,kod");
+      colOdemeBelgeTuru.setPropertyAsText("width", "80");
+      colOdemeBelgeTuru.prepared();
+      tblBildirim.addChild(colOdemeBelgeTuru);
+    }
+
+    public void doInitcolOdemeBelgeTarihi() throws Exception {
+      colOdemeBelgeTarihi = ComponentWrapper.create("TableColumn");
+      colOdemeBelgeTarihi.setName("colOdemeBelgeTarihi");
+      colOdemeBelgeTarihi.setPropertyAsText("headerText", "Ödemeye Ait& Düzenlenen& Belgenin& Tarihi");
+      colOdemeBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+      colOdemeBelgeTarihi.setPropertyAsText("width", "110");
+      colOdemeBelgeTarihi.prepared();
+      tblBildirim.addChild(colOdemeBelgeTarihi);
+    }
+
+    public void doInitcolOdemeSeriSıraNo() throws Exception {
+      colOdemeSeriSıraNo = ComponentWrapper.create("TableColumn");
+      colOdemeSeriSıraNo.setName("colOdemeSeriSıraNo");
+      colOdemeSeriSıraNo.setPropertyAsText("headerText", "Ödemeye Ait& Düzenlenen &Belgenin &Seri ve Sıra No'su");
+      colOdemeSeriSıraNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+      colOdemeSeriSıraNo.setPropertyAsText("width", "110");
+      colOdemeSeriSıraNo.prepared();
+      tblBildirim.addChild(colOdemeSeriSıraNo);
+    }
+
+    public void doInitcolKesilenVergi() throws Exception {
+      colKesilenVergi = ComponentWrapper.create("TableColumn");
+      colKesilenVergi.setName("colKesilenVergi");
+      colKesilenVergi.setPropertyAsText("headerText", "Kesilen Vergi &Tutarı");
+      colKesilenVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+      colKesilenVergi.setPropertyAsText("width", "105");
+      colKesilenVergi.prepared();
+      tblBildirim.addChild(colKesilenVergi);
+    }
+
+    public void doInitcolKdvTevkifati() throws Exception {
+      colKdvTevkifati = ComponentWrapper.create("TableColumn");
+      colKdvTevkifati.setName("colKdvTevkifati");
+      colKdvTevkifati.setPropertyAsText("headerText", "KDV& Tevkifatı");
+      colKdvTevkifati.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_28_Kodlar.xml,kdvTevkifatlari,ad,kod");
+      colKdvTevkifati.setPropertyAsText("width", "60");
+      colKdvTevkifati.prepared();
+      tblBildirim.addChild(colKdvTevkifati);
+    }
+
+    public void doInitcolAdresNo() throws Exception {
+      colAdresNo = ComponentWrapper.create("TableColumn");
+      colAdresNo.setName("colAdresNo");
+      colAdresNo.setPropertyAsText("headerText", "Adresi No.");
+      colAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+      colAdresNo.setPropertyAsText("width", "110");
+      colAdresNo.prepared();
+      tblBildirim.addChild(colAdresNo);
+    }
+
+    public void doInitcolUlkeKodu() throws Exception {
+      colUlkeKodu = ComponentWrapper.create("TableColumn");
+      colUlkeKodu.setName("colUlkeKodu");
+      colUlkeKodu.setPropertyAsText("headerText", "Ödeme Yapılanın &Mukimi Olduğu &Ülke Kodu");
+      colUlkeKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUH_28_Kodlar.xml,ulkekodlari,kod,kod");
+      colUlkeKodu.setPropertyAsText("width", "85");
+      colUlkeKodu.prepared();
+      tblBildirim.addChild(colUlkeKodu);
+    }
+
+    public void doInitebToplamGayriSafi() throws Exception {
+      ebToplamGayriSafi = ComponentWrapper.create("Edit");
+      ebToplamGayriSafi.setName("ebToplamGayriSafi");
+      ebToplamGayriSafi.setPropertyAsText("background", "224,224,224");
+      ebToplamGayriSafi.setPropertyAsText("bounds", "456,538,110,18");
+      ebToplamGayriSafi.setPropertyAsText("format", "MONEY,14,2");
+      ebToplamGayriSafi.setPropertyAsText("readOnly", "true");
+      ebToplamGayriSafi.prepared();
+      Panel3.addChild(ebToplamGayriSafi);
+    }
+
+    public void doInitebToplamKesinti() throws Exception {
+      ebToplamKesinti = ComponentWrapper.create("Edit");
+      ebToplamKesinti.setName("ebToplamKesinti");
+      ebToplamKesinti.setPropertyAsText("background", "224,224,224");
+      ebToplamKesinti.setPropertyAsText("bounds", "568,538,105,18");
+      ebToplamKesinti.setPropertyAsText("format", "MONEY,14,2");
+      ebToplamKesinti.setPropertyAsText("readOnly", "true");
+      ebToplamKesinti.prepared();
+      Panel3.addChild(ebToplamKesinti);
+    }
+
+    public void doInitlblTopTevUygula1() throws Exception  {
+      lblTopTevUygula1 = ComponentWrapper.create("Label");
+      lblTopTevUygula1.setName("lblTopTevUygula1");
+      lblTopTevUygula1.setPropertyAsText("bounds" ,"10,538,216,18");
+      lblTopTevUygula1.setPropertyAsText("text" ,"TOPLAM");
+      lblTopTevUygula1.prepared();
+      Panel3.addChild(lblTopTevUygula1);
+    }
+
+  public void doInitTabPage4() throws Exception  {
+    TabPage4 = ComponentWrapper.create("TabPage");
+    TabPage4.setName("TabPage4");
+    TabPage4.setPropertyAsText("header" ,"Vergi Bildirimi");
+    TabPage4.prepared();
+    TabPanel1.addChild(TabPage4);
+  }
+
+  public void doInitPanel4() throws Exception  {
+    Panel4 = ComponentWrapper.create("Panel");
+    Panel4.setName("Panel4");
+    Panel4.setPropertyAsText("background" ,"237,230,222");
+    Panel4.setPropertyAsText("bounds" ,"0,0,698,648");
+    Panel4.prepared();
+    TabPage4.addChild(Panel4);
+  }
+
+  public void doInitpnlTabloThk() throws Exception  {
+    pnlTabloThk = ComponentWrapper.create("Panel");
+    pnlTabloThk.setName("pnlTabloThk");
+    pnlTabloThk.setPropertyAsText("background" ,"237,230,222");
+    pnlTabloThk.setPropertyAsText("bounds" ,"10,161,664,18");
+    pnlTabloThk.prepared();
+    Panel4.addChild(pnlTabloThk);
+  }
+
+  public void doInitlblThkTbl() throws Exception  {
+    lblThkTbl = ComponentWrapper.create("Label");
+    lblThkTbl.setName("lblThkTbl");
+    lblThkTbl.setPropertyAsText("alignment" ,"center");
+    lblThkTbl.setPropertyAsText("bounds" ,"132,0,400,18");
+    lblThkTbl.setPropertyAsText("font" ,"Tahoma,bold,11");
+    lblThkTbl.setPropertyAsText("text" ,"T A H A K K U K A  E S A S  İ C M A L  C E T V E L İ");
+    lblThkTbl.prepared();
+    pnlTabloThk.addChild(lblThkTbl);
+  }
+
+  public void doInitpnlThkIcmal() throws Exception  {
+    pnlThkIcmal = ComponentWrapper.create("Panel");
+    pnlThkIcmal.setName("pnlThkIcmal");
+    pnlThkIcmal.setPropertyAsText("background" ,"237,230,222");
+    pnlThkIcmal.setPropertyAsText("bounds" ,"10,179,664,155");
+    pnlThkIcmal.prepared();
+    Panel4.addChild(pnlThkIcmal);
+  }
+
+  public void doInitlblMatrah() throws Exception  {
+    lblMatrah = ComponentWrapper.create("Label");
+    lblMatrah.setName("lblMatrah");
+    lblMatrah.setPropertyAsText("bounds" ,"8,9,160,18");
+    lblMatrah.setPropertyAsText("text" ,"Matrah");
+    lblMatrah.prepared();
+    pnlThkIcmal.addChild(lblMatrah);
+  }
+
+  public void doInitlblThkEden() throws Exception  {
+    lblThkEden = ComponentWrapper.create("Label");
+    lblThkEden.setName("lblThkEden");
+    lblThkEden.setPropertyAsText("bounds" ,"8,29,100,18");
+    lblThkEden.setPropertyAsText("text" ,"Tahakkuk Eden");
+    lblThkEden.prepared();
+    pnlThkIcmal.addChild(lblThkEden);
+  }
+
+  public void doInitlblMahsup() throws Exception  {
+    lblMahsup = ComponentWrapper.create("Label");
+    lblMahsup.setName("lblMahsup");
+    lblMahsup.setPropertyAsText("bounds" ,"8,49,58,18");
+    lblMahsup.setPropertyAsText("text" ,"Mahsup");
+    lblMahsup.prepared();
+    pnlThkIcmal.addChild(lblMahsup);
+  }
+
+  public void doInitlblOdenecekDamga() throws Exception  {
+    lblOdenecekDamga = ComponentWrapper.create("Label");
+    lblOdenecekDamga.setName("lblOdenecekDamga");
+    lblOdenecekDamga.setPropertyAsText("bounds" ,"8,129,160,18");
+    lblOdenecekDamga.setPropertyAsText("font" ,"Tahoma,bold,11");
+    lblOdenecekDamga.setPropertyAsText("text" ,"Ödenecek Damga Vergisi");
+    lblOdenecekDamga.prepared();
+    pnlThkIcmal.addChild(lblOdenecekDamga);
+  }
+
+  public void doInitebOdenecekDamga() throws Exception  {
+    ebOdenecekDamga = ComponentWrapper.create("Edit");
+    ebOdenecekDamga.setName("ebOdenecekDamga");
+    ebOdenecekDamga.setPropertyAsText("background" ,"224,224,224");
+    ebOdenecekDamga.setPropertyAsText("bounds" ,"454,129,201,18");
+    ebOdenecekDamga.setPropertyAsText("format" ,"MONEY,14,2");
+    ebOdenecekDamga.setPropertyAsText("readOnly" ,"true");
+    ebOdenecekDamga.prepared();
+    pnlThkIcmal.addChild(ebOdenecekDamga);
+  }
+
+  public void doInitebMahsup() throws Exception  {
+    ebMahsup = ComponentWrapper.create("Edit");
+    ebMahsup.setName("ebMahsup");
+    ebMahsup.setPropertyAsText("background" ,"224,224,224");
+    ebMahsup.setPropertyAsText("bounds" ,"454,49,201,18");
+    ebMahsup.setPropertyAsText("format" ,"MONEY,14,2");
+    ebMahsup.setPropertyAsText("readOnly" ,"true");
+    ebMahsup.prepared();
+    pnlThkIcmal.addChild(ebMahsup);
+  }
+
+  public void doInitebThkEden() throws Exception  {
+    ebThkEden = ComponentWrapper.create("Edit");
+    ebThkEden.setName("ebThkEden");
+    ebThkEden.setPropertyAsText("background" ,"224,224,224");
+    ebThkEden.setPropertyAsText("bounds" ,"454,29,201,18");
+    ebThkEden.setPropertyAsText("format" ,"MONEY,14,2");
+    ebThkEden.setPropertyAsText("readOnly" ,"true");
+    ebThkEden.prepared();
+    pnlThkIcmal.addChild(ebThkEden);
+  }
+
+  public void doInitebMatrah() throws Exception  {
+    ebMatrah = ComponentWrapper.create("Edit");
+    ebMatrah.setName("ebMatrah");
+    ebMatrah.setPropertyAsText("background" ,"224,224,224");
+    ebMatrah.setPropertyAsText("bounds" ,"454,9,201,18");
+    ebMatrah.setPropertyAsText("format" ,"MONEY,14,2");
+    ebMatrah.setPropertyAsText("readOnly" ,"true");
+    ebMatrah.prepared();
+    pnlThkIcmal.addChild(ebMatrah);
+  }
+
+  public void doInitlblOdenecek() throws Exception  {
+    lblOdenecek = ComponentWrapper.create("Label");
+    lblOdenecek.setName("lblOdenecek");
+    lblOdenecek.setPropertyAsText("bounds" ,"8,89,160,18");
+    lblOdenecek.setPropertyAsText("font" ,"Tahoma,bold,11");
+    lblOdenecek.setPropertyAsText("text" ,"Ödenecek Vergi");
+    lblOdenecek.prepared();
+    pnlThkIcmal.addChild(lblOdenecek);
+  }
+
+  public void doInitebOdenecek() throws Exception  {
+    ebOdenecek = ComponentWrapper.create("Edit");
+    ebOdenecek.setName("ebOdenecek");
+    ebOdenecek.setPropertyAsText("background" ,"224,224,224");
+    ebOdenecek.setPropertyAsText("bounds" ,"454,89,201,18");
+    ebOdenecek.setPropertyAsText("format" ,"MONEY,14,2");
+    ebOdenecek.setPropertyAsText("readOnly" ,"true");
+    ebOdenecek.prepared();
+    pnlThkIcmal.addChild(ebOdenecek);
+  }
+
+  public void doInitlblIade() throws Exception  {
+    lblIade = ComponentWrapper.create("Label");
+    lblIade.setName("lblIade");
+    lblIade.setPropertyAsText("bounds" ,"8,109,160,18");
+    lblIade.setPropertyAsText("text" ,"İade Edilecek");
+    lblIade.prepared();
+    pnlThkIcmal.addChild(lblIade);
+  }
+
+  public void doInitebIadeEdilecek() throws Exception  {
+    ebIadeEdilecek = ComponentWrapper.create("Edit");
+    ebIadeEdilecek.setName("ebIadeEdilecek");
+    ebIadeEdilecek.setPropertyAsText("background" ,"224,224,224");
+    ebIadeEdilecek.setPropertyAsText("bounds" ,"454,109,201,18");
+    ebIadeEdilecek.setPropertyAsText("format" ,"MONEY,14,2");
+    ebIadeEdilecek.setPropertyAsText("readOnly" ,"true");
+    ebIadeEdilecek.prepared();
+    pnlThkIcmal.addChild(ebIadeEdilecek);
+  }
+
+  public void doInitlblTecilEdilecek() throws Exception  {
+    lblTecilEdilecek = ComponentWrapper.create("Label");
+    lblTecilEdilecek.setName("lblTecilEdilecek");
+    lblTecilEdilecek.setPropertyAsText("bounds" ,"8,69,100,18");
+    lblTecilEdilecek.setPropertyAsText("text" ,"Tecil Edilecek Tutar");
+    lblTecilEdilecek.prepared();
+    pnlThkIcmal.addChild(lblTecilEdilecek);
+  }
+
+  public void doInitebTecilEdilecekTutar() throws Exception  {
+    ebTecilEdilecekTutar = ComponentWrapper.create("Edit");
+    ebTecilEdilecekTutar.setName("ebTecilEdilecekTutar");
+    ebTecilEdilecekTutar.setPropertyAsText("background" ,"224,224,224");
+    ebTecilEdilecekTutar.setPropertyAsText("bounds" ,"454,69,201,18");
+    ebTecilEdilecekTutar.setPropertyAsText("format" ,"MONEY,14,2");
+    ebTecilEdilecekTutar.setPropertyAsText("readOnly" ,"true");
+    ebTecilEdilecekTutar.prepared();
+    pnlThkIcmal.addChild(ebTecilEdilecekTutar);
+  }
+
+  public void doInitlblCalistirilanIsci() throws Exception  {
+    lblCalistirilanIsci = ComponentWrapper.create("Label");
+    lblCalistirilanIsci.setName("lblCalistirilanIsci");
+    lblCalistirilanIsci.setPropertyAsText("bounds" ,"10,13,130,18");
+    lblCalistirilanIsci.setPropertyAsText("font" ,"Tahoma,bold,11");
+    lblCalistirilanIsci.setPropertyAsText("text" ,"Çalıştırılan İşçi Sayısı");
+    lblCalistirilanIsci.prepared();
+    Panel4.addChild(lblCalistirilanIsci);
+  }
+
+  public void doInitlblAsgari() throws Exception  {
+    lblAsgari = ComponentWrapper.create("Label");
+    lblAsgari.setName("lblAsgari");
+    lblAsgari.setPropertyAsText("bounds" ,"10,58,135,18");
+    lblAsgari.setPropertyAsText("text" ,"Asgari Ücretli");
+    lblAsgari.prepared();
+    Panel4.addChild(lblAsgari);
+  }
+
+  public void doInitlblDiger() throws Exception  {
+    lblDiger = ComponentWrapper.create("Label");
+    lblDiger.setName("lblDiger");
+    lblDiger.setPropertyAsText("bounds" ,"10,78,135,18");
+    lblDiger.setPropertyAsText("text" ,"Diğer Ücretli");
+    lblDiger.prepared();
+    Panel4.addChild(lblDiger);
+  }
+
+  public void doInitebAsgari() throws Exception  {
+    ebAsgari = ComponentWrapper.create("Edit");
+    ebAsgari.setName("ebAsgari");
+    ebAsgari.setPropertyAsText("background" ,"224,224,224");
+    ebAsgari.setPropertyAsText("bounds" ,"206,58,54,18");
+    ebAsgari.setPropertyAsText("format" ,"NUMBER,right,6");
+    ebAsgari.setPropertyAsText("readOnly" ,"true");
+    ebAsgari.prepared();
+    Panel4.addChild(ebAsgari);
+  }
+
+  public void doInitebDiger() throws Exception  {
+    ebDiger = ComponentWrapper.create("Edit");
+    ebDiger.setName("ebDiger");
+    ebDiger.setPropertyAsText("background" ,"224,224,224");
+    ebDiger.setPropertyAsText("bounds" ,"206,78,54,18");
+    ebDiger.setPropertyAsText("format" ,"NUMBER,right,6");
+    ebDiger.setPropertyAsText("readOnly" ,"true");
+    ebDiger.prepared();
+    Panel4.addChild(ebDiger);
+  }
+
+  public void doInitlblGVMuaf() throws Exception  {
+    lblGVMuaf = ComponentWrapper.create("Label");
+    lblGVMuaf.setName("lblGVMuaf");
+    lblGVMuaf.setPropertyAsText("bounds" ,"10,117,135,18");
+    lblGVMuaf.setPropertyAsText("text" ,"* Gelir Vergisi Muaf/İstisna");
+    lblGVMuaf.prepared();
+    Panel4.addChild(lblGVMuaf);
+  }
+
+  public void doInitebGVMuaf() throws Exception  {
+    ebGVMuaf = ComponentWrapper.create("Edit");
+    ebGVMuaf.setName("ebGVMuaf");
+    ebGVMuaf.setPropertyAsText("background" ,"224,224,224");
+    ebGVMuaf.setPropertyAsText("bounds" ,"206,118,54,18");
+    ebGVMuaf.setPropertyAsText("format" ,"NUMBER,right,6");
+    ebGVMuaf.setPropertyAsText("readOnly" ,"true");
+    ebGVMuaf.prepared();
+    Panel4.addChild(ebGVMuaf);
+  }
+
+  public void doInitlblAylik() throws Exception  {
+    lblAylik = ComponentWrapper.create("Label");
+    lblAylik.setName("lblAylik");
+    lblAylik.setPropertyAsText("bounds" ,"206,13,54,18");
+    lblAylik.setPropertyAsText("font" ,"Tahoma,bold,11");
+    lblAylik.setPropertyAsText("text" ,"     Aylık");
+    lblAylik.prepared();
+    Panel4.addChild(lblAylik);
+  }
+
+  public void doIniteb3AylikAsgari1() throws Exception  {
+    eb3AylikAsgari1 = ComponentWrapper.create("Edit");
+    eb3AylikAsgari1.setName("eb3AylikAsgari1");
+    eb3AylikAsgari1.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikAsgari1.setPropertyAsText("bounds" ,"279,58,54,18");
+    eb3AylikAsgari1.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikAsgari1.setPropertyAsText("readOnly" ,"true");
+    eb3AylikAsgari1.prepared();
+    Panel4.addChild(eb3AylikAsgari1);
+  }
+
+  public void doIniteb3AylikDiger1() throws Exception  {
+    eb3AylikDiger1 = ComponentWrapper.create("Edit");
+    eb3AylikDiger1.setName("eb3AylikDiger1");
+    eb3AylikDiger1.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikDiger1.setPropertyAsText("bounds" ,"279,78,54,18");
+    eb3AylikDiger1.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikDiger1.setPropertyAsText("readOnly" ,"true");
+    eb3AylikDiger1.prepared();
+    Panel4.addChild(eb3AylikDiger1);
+  }
+
+  public void doIniteb3AylikGVMuaf1() throws Exception  {
+    eb3AylikGVMuaf1 = ComponentWrapper.create("Edit");
+    eb3AylikGVMuaf1.setName("eb3AylikGVMuaf1");
+    eb3AylikGVMuaf1.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikGVMuaf1.setPropertyAsText("bounds" ,"279,118,54,18");
+    eb3AylikGVMuaf1.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikGVMuaf1.setPropertyAsText("readOnly" ,"true");
+    eb3AylikGVMuaf1.prepared();
+    Panel4.addChild(eb3AylikGVMuaf1);
+  }
+
+  public void doInitlblAylik1() throws Exception  {
+    lblAylik1 = ComponentWrapper.create("Label");
+    lblAylik1.setName("lblAylik1");
+    lblAylik1.setPropertyAsText("bounds" ,"279,34,54,18");
+    lblAylik1.setPropertyAsText("text" ,"     1. Ay");
+    lblAylik1.prepared();
+    Panel4.addChild(lblAylik1);
+  }
+
+  public void doIniteb3AylikAsgari2() throws Exception  {
+    eb3AylikAsgari2 = ComponentWrapper.create("Edit");
+    eb3AylikAsgari2.setName("eb3AylikAsgari2");
+    eb3AylikAsgari2.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikAsgari2.setPropertyAsText("bounds" ,"351,58,54,18");
+    eb3AylikAsgari2.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikAsgari2.setPropertyAsText("readOnly" ,"true");
+    eb3AylikAsgari2.prepared();
+    Panel4.addChild(eb3AylikAsgari2);
+  }
+
+  public void doIniteb3AylikDiger2() throws Exception  {
+    eb3AylikDiger2 = ComponentWrapper.create("Edit");
+    eb3AylikDiger2.setName("eb3AylikDiger2");
+    eb3AylikDiger2.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikDiger2.setPropertyAsText("bounds" ,"351,78,54,18");
+    eb3AylikDiger2.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikDiger2.setPropertyAsText("readOnly" ,"true");
+    eb3AylikDiger2.prepared();
+    Panel4.addChild(eb3AylikDiger2);
+  }
+
+  public void doIniteb3AylikGVMuaf2() throws Exception  {
+    eb3AylikGVMuaf2 = ComponentWrapper.create("Edit");
+    eb3AylikGVMuaf2.setName("eb3AylikGVMuaf2");
+    eb3AylikGVMuaf2.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikGVMuaf2.setPropertyAsText("bounds" ,"351,118,54,18");
+    eb3AylikGVMuaf2.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikGVMuaf2.setPropertyAsText("readOnly" ,"true");
+    eb3AylikGVMuaf2.prepared();
+    Panel4.addChild(eb3AylikGVMuaf2);
+  }
+
+  public void doInitlblAylik2() throws Exception  {
+    lblAylik2 = ComponentWrapper.create("Label");
+    lblAylik2.setName("lblAylik2");
+    lblAylik2.setPropertyAsText("bounds" ,"351,34,54,18");
+    lblAylik2.setPropertyAsText("text" ,"     2. Ay");
+    lblAylik2.prepared();
+    Panel4.addChild(lblAylik2);
+  }
+
+  public void doInitlblAylik3() throws Exception  {
+    lblAylik3 = ComponentWrapper.create("Label");
+    lblAylik3.setName("lblAylik3");
+    lblAylik3.setPropertyAsText("bounds" ,"422,34,54,18");
+    lblAylik3.setPropertyAsText("text" ,"     3. Ay");
+    lblAylik3.prepared();
+    Panel4.addChild(lblAylik3);
+  }
+
+  public void doIniteb3AylikAsgari3() throws Exception  {
+    eb3AylikAsgari3 = ComponentWrapper.create("Edit");
+    eb3AylikAsgari3.setName("eb3AylikAsgari3");
+    eb3AylikAsgari3.setPropertyAsText("background" ,"224,224,224");
+    eb3AylikAsgari3.setPropertyAsText("bounds" ,"422,58,54,18");
+    eb3AylikAsgari3.setPropertyAsText("format" ,"NUMBER,right,6");
+    eb3AylikAsgari3.setPropertyAsText("readOnly" ,"true");
+    eb3AylikAsgari3.prepared();
+    Panel4.addChild(eb3AylikAsgari3);
+  }
+
+	public void doIniteb3AylikDiger3() throws Exception { 
+    eb3AylikDiger3 = ComponentWrapper.create( "Edit");
+    eb3AylikDiger3.setName( "eb3AylikDiger3");
+    eb3AylikDiger3.setPropertyAsText( "background", "224,224,224");
+    eb3AylikDiger3.setPropertyAsText( "bounds", "422,78,54,18");
+    eb3AylikDiger3.setPropertyAsText( "format", "NUMBER,right,6");
+    eb3AylikDiger3.setPropertyAsText( "readOnly", "true");
+
+    
+    eb3AylikDiger3.prepared();
+    Panel4.addChild( eb3AylikDiger3);
+  }
+
+  public void doIniteb3AylikGVMuaf3() throws Exception { 
+    eb3AylikGVMuaf3 = ComponentWrapper.create( "Edit");
+    eb3AylikGVMuaf3.setName( "eb3AylikGVMuaf3");
+    eb3AylikGVMuaf3.setPropertyAsText( "background", "224,224,224");
+    eb3AylikGVMuaf3.setPropertyAsText( "bounds", "422,118,54,18");
+    eb3AylikGVMuaf3.setPropertyAsText( "format", "NUMBER,right,6");
+    eb3AylikGVMuaf3.setPropertyAsText( "readOnly", "true");
+
+    
+    eb3AylikGVMuaf3.prepared();
+    Panel4.addChild( eb3AylikGVMuaf3);
+  }
+
+  public void doInitlblAylik4() throws Exception { 
+    lblAylik4 = ComponentWrapper.create( "Label");
+    lblAylik4.setName( "lblAylik4");
+    lblAylik4.setPropertyAsText( "bounds", "279,12,197,18");
+    lblAylik4.setPropertyAsText( "font", "Tahoma,bold,11");
+    lblAylik4.setPropertyAsText( "text", "                             3 Ayl\u0131k");
+
+    
+    lblAylik4.prepared();
+    Panel4.addChild( lblAylik4);
+  }
+
+  public void doInitlblTebligTipi() throws Exception { 
+    lblTebligTipi = ComponentWrapper.create( "Label");
+    lblTebligTipi.setName( "lblTebligTipi");
+    lblTebligTipi.setPropertyAsText( "bounds", "11,551,280,18");
+    lblTebligTipi.setPropertyAsText( "text", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim Tebliğ Tipi");
+
+    
+    lblTebligTipi.prepared();
+    Panel4.addChild( lblTebligTipi);
+  }
+
+  public void doInitcomboTebligTip() throws Exception { 
+    comboTebligTip = ComponentWrapper.create( "Combo");
+    comboTebligTip.setName( "comboTebligTip");
+    comboTebligTip.setPropertyAsText( "bounds", "464,551,210,20");
+    comboTebligTip.setPropertyAsText( "lookupDataSource", "MUH_28_Kodlar.xml,tesvikTebligTipleri,aciklama,kod");
+    comboTebligTip.setPropertyAsText( "tabOrder", "10");
+  
+
+    
+    comboTebligTip.prepared();
+    Panel4.addChild( comboTebligTip);
+  }
+
+  public void doInitlblTebligTipi1() throws Exception { 
+    lblTebligTipi1 = ComponentWrapper.create( "Label");
+    lblTebligTipi1.setName( "lblTebligTipi1");
+    lblTebligTipi1.setPropertyAsText( "bounds", "11,573,280,18");
+    lblTebligTipi1.setPropertyAsText( "text", "Teşvikten Yararlanma Tarihi");
+
+    
+    lblTebligTipi1.prepared();
+    Panel4.addChild( lblTebligTipi1);
+  }
+
+  public void doInitcomboTebligTarihi() throws Exception { 
+    comboTebligTarihi = ComponentWrapper.create( "Combo");
+    comboTebligTarihi.setName( "comboTebligTarihi");
+    comboTebligTarihi.setPropertyAsText( "bounds", "464,573,210,20");
+    comboTebligTarihi.setPropertyAsText( "lookupDataSource", "MUH_28_Kodlar.xml,tesvikTebligTarihleri,aciklama,kod");
+    comboTebligTarihi.setPropertyAsText( "tabOrder", "10");
+
+
+    
+    comboTebligTarihi.prepared();
+    Panel4.addChild( comboTebligTarihi);
+  }
+
+  public void doInitlblSGKMuaf() throws Exception { 
+    lblSGKMuaf = ComponentWrapper.create( "Label");
+    lblSGKMuaf.setName( "lblSGKMuaf");
+    lblSGKMuaf.setPropertyAsText( "bounds", "10,137,135,18");
+    lblSGKMuaf.setPropertyAsText( "text", "** SGK Muaf/İstisna");
+
+    
+    lblSGKMuaf.prepared();
+    Panel4.addChild( lblSGKMuaf);
+  }
+
+  public void doInitebSGKMuaf() throws Exception { 
+    ebSGKMuaf = ComponentWrapper.create( "Edit");
+    ebSGKMuaf.setName( "ebSGKMuaf");
+    ebSGKMuaf.setPropertyAsText( "background", "224,224,224");
+    ebSGKMuaf.setPropertyAsText( "bounds", "206,138,54,18");
+    ebSGKMuaf.setPropertyAsText( "format", "NUMBER,right,6");
+    ebSGKMuaf.setPropertyAsText( "readOnly", "true");
+
+    
+    ebSGKMuaf.prepared();
+    Panel4.addChild( ebSGKMuaf);
+  }
+
+  public void doIniteb3AylikSGKMuaf1() throws Exception { 
+    eb3AylikSGKMuaf1 = ComponentWrapper.create( "Edit");
+    eb3AylikSGKMuaf1.setName( "eb3AylikSGKMuaf1");
+    eb3AylikSGKMuaf1.setPropertyAsText( "background", "224,224,224");
+    eb3AylikSGKMuaf1.setPropertyAsText( "bounds", "279,138,54,18");
+    eb3AylikSGKMuaf1.setPropertyAsText( "format", "NUMBER,right,6");
+    eb3AylikSGKMuaf1.setPropertyAsText( "readOnly", "true");
+
+    
+    eb3AylikSGKMuaf1.prepared();
+    Panel4.addChild( eb3AylikSGKMuaf1);
+  }
+
+  public void doIniteb3AylikSGKMuaf2() throws Exception { 
+    eb3AylikSGKMuaf2 = ComponentWrapper.create( "Edit");
+    eb3AylikSGKMuaf2.setName( "eb3AylikSGKMuaf2");
+    eb3AylikSGKMuaf2.setPropertyAsText( "background", "224,224,224");
+    eb3AylikSGKMuaf2.setPropertyAsText( "bounds", "351,138,54,19");
+    eb3AylikSGKMuaf2.setPropertyAsText( "format", "NUMBER,right,6");
+    eb3AylikSGKMuaf2.setPropertyAsText( "readOnly", "true");
+
+    
+    eb3AylikSGKMuaf2.prepared();
+    Panel4.addChild( eb3AylikSGKMuaf2);
+  }
+
+  public void doIniteb3AylikSGKMuaf3() throws Exception { 
+    eb3AylikSGKMuaf3 = ComponentWrapper.create( "Edit");
+    eb3AylikSGKMuaf3.setName( "eb3AylikSGKMuaf3");
+    eb3AylikSGKMuaf3.setPropertyAsText( "background", "224,224,224");
+    eb3AylikSGKMuaf3.setPropertyAsText( "bounds", "422,138,54,18");
+    eb3AylikSGKMuaf3.setPropertyAsText( "format", "NUMBER,right,6");
+    eb3AylikSGKMuaf3.setPropertyAsText( "readOnly", "true");
+
+    
+    eb3AylikSGKMuaf3.prepared();
+    Panel4.addChild( eb3AylikSGKMuaf3);
+  }
+
+  public void doInitpnlTabloTahsilat() throws Exception { 
+    pnlTabloTahsilat = ComponentWrapper.create( "Panel");
+    pnlTabloTahsilat.setName( "pnlTabloTahsilat");
+    pnlTabloTahsilat.setPropertyAsText( "background", "237,230,222");
+    pnlTabloTahsilat.setPropertyAsText( "bounds", "10,352,664,18");
+    
+    pnlTabloTahsilat.prepared();
+    Panel4.addChild( pnlTabloTahsilat);
+  }
+
+  public void doInitlblTabloTahsilatBaslik() throws Exception { 
+    lblTabloTahsilatBaslik = ComponentWrapper.create( "Label");
+    lblTabloTahsilatBaslik.setName( "lblTabloTahsilatBaslik");
+    lblTabloTahsilatBaslik.setPropertyAsText( "alignment", "center");
+    lblTabloTahsilatBaslik.setPropertyAsText( "bounds", "71,0,522,18");
+    lblTabloTahsilatBaslik.setPropertyAsText( "font", "Tahoma,bold,11");
+    lblTabloTahsilatBaslik.setPropertyAsText( "text", "T A H S İ L A T I   Y A P I L M I Ş   K A L D I R I L A N   V E R G İ L E R");
+
+    
+    lblTabloTahsilatBaslik.prepared();
+    pnlTabloTahsilat.addChild( lblTabloTahsilatBaslik);
+  }
+
+  public void doInitspTahsilatTbl() throws Exception { 
+    spTahsilatTbl = ComponentWrapper.create( "ScrollPane");
+    spTahsilatTbl.setName( "spTahsilatTbl");
+    spTahsilatTbl.setPropertyAsText( "bounds", "10,368,664,120");
+
+
+    spTahsilatTbl.prepared();
+    Panel4.addChild( spTahsilatTbl);
+  }
+
+  public void doInittblTahsilatiYapilmis() throws Exception { 
+    tblTahsilatiYapilmis = ComponentWrapper.create( "Table");
+    tblTahsilatiYapilmis.setName( "tblTahsilatiYapilmis");
+    tblTahsilatiYapilmis.setPropertyAsText( "autoDelete", "true");
+    tblTahsilatiYapilmis.setPropertyAsText( "autoInsert", "true");
+
+
+    tblTahsilatiYapilmis.prepared();
+    spTahsilatTbl.addChild( tblTahsilatiYapilmis);
+  }
+
+  public void doInitcolTahsilatTurKodu() throws Exception { 
+    colTahsilatTurKodu = ComponentWrapper.create( "TableColumn");
+    colTahsilatTurKodu.setName( "colTahsilatTurKodu");
+    colTahsilatTurKodu.setPropertyAsText( "headerText", "Tür Kodu");
+    colTahsilatTurKodu.setPropertyAsText( "type", "COMBO,MUH_28_Kodlar.xml,kaldirilanVergiler,aciklama,vergiKodu");
+    colTahsilatTurKodu.setPropertyAsText( "width", "350");
+
+ 
+    colTahsilatTurKodu.prepared();
+    tblTahsilatiYapilmis.addChild( colTahsilatTurKodu);
+  }
+
+  public void doInitcolGVKesinti() throws Exception { 
+    colGVKesinti = ComponentWrapper.create( "TableColumn");
+    colGVKesinti.setName( "colGVKesinti");
+    colGVKesinti.setPropertyAsText( "headerText", "Gelir Vergisi Kesinti Tutarı");
+    colGVKesinti.setPropertyAsText( "type", "EDIT,MONEY,12,2");
+    colGVKesinti.setPropertyAsText( "width", "310");
+
+
+
+    
+    colGVKesinti.prepared();
+    tblTahsilatiYapilmis.addChild( colGVKesinti);
+  }
+
+  public void doInitlblTopKaldirilanVergiler() throws Exception { 
+    lblTopKaldirilanVergiler = ComponentWrapper.create( "Label");
+    lblTopKaldirilanVergiler.setName( "lblTopKaldirilanVergiler");
+    lblTopKaldirilanVergiler.setPropertyAsText( "bounds", "11,490,216,18");
+    lblTopKaldirilanVergiler.setPropertyAsText( "text", "TOPLAM");
+
+    
+    lblTopKaldirilanVergiler.prepared();
+    Panel4.addChild( lblTopKaldirilanVergiler);
+  }
+
+  public void doInitebToplamKaldirilanVergiler() throws Exception { 
+    ebToplamKaldirilanVergiler = ComponentWrapper.create( "Edit");
+    ebToplamKaldirilanVergiler.setName( "ebToplamKaldirilanVergiler");
+    ebToplamKaldirilanVergiler.setPropertyAsText( "background", "224,224,224");
+    ebToplamKaldirilanVergiler.setPropertyAsText( "bounds", "473,490,201,18");
+    ebToplamKaldirilanVergiler.setPropertyAsText( "format", "MONEY,14,2");
+    ebToplamKaldirilanVergiler.setPropertyAsText( "readOnly", "true");
+
+    
+    ebToplamKaldirilanVergiler.prepared();
+    Panel4.addChild( ebToplamKaldirilanVergiler);
+  }
+
+  public void doInitebToplamIsci() throws Exception { 
+    ebToplamIsci = ComponentWrapper.create( "Edit");
+    ebToplamIsci.setName( "ebToplamIsci");
+    ebToplamIsci.setPropertyAsText( "background", "224,224,224");
+    ebToplamIsci.setPropertyAsText( "bounds", "206,98,54,18");
+    ebToplamIsci.setPropertyAsText( "format", "NUMBER,right,7");
+    ebToplamIsci.setPropertyAsText( "readOnly", "true");
+
+    
+    ebToplamIsci.prepared();
+    Panel4.addChild( ebToplamIsci);
+  }
+
+  public void doIniteb3AylikToplam1() throws Exception { 
+    eb3AylikToplam1 = ComponentWrapper.create( "Edit");
+    eb3AylikToplam1.setName( "eb3AylikToplam1");
+    eb3AylikToplam1.setPropertyAsText( "background", "224,224,224");
+    eb3AylikToplam1.setPropertyAsText( "bounds", "279,98,54,18");
+    eb3AylikToplam1.setPropertyAsText( "format", "NUMBER,right,7");
+    eb3AylikToplam1.setPropertyAsText( "readOnly", "true");
+
+    
+    eb3AylikToplam1.prepared();
+    Panel4.addChild( eb3AylikToplam1);
+  }
+
+  public void doIniteb3AylikToplam2() throws Exception { 
+    eb3AylikToplam2 = ComponentWrapper.create( "Edit");
+    eb3AylikToplam2.setName( "eb3AylikToplam2");
+    eb3AylikToplam2.setPropertyAsText( "background", "224,224,224");
+    eb3AylikToplam2.setPropertyAsText( "bounds", "351,98,54,18");
+    eb3AylikToplam2.setPropertyAsText( "format", "NUMBER,right,7");
+    eb3AylikToplam2.setPropertyAsText( "readOnly", "true");
+
+    
+    eb3AylikToplam2.prepared();
+    Panel4.addChild( eb3AylikToplam2);
+  }
+
+  public void doIniteb3AylikToplam3() throws Exception { 
+    eb3AylikToplam3 = ComponentWrapper.create( "Edit");
+    eb3AylikToplam3.setName( "eb3AylikToplam3");
+    eb3AylikToplam3.setPropertyAsText( "background", "224,224,224");
+    eb3AylikToplam3.setPropertyAsText( "bounds", "422,98,54,18");
+    eb3AylikToplam3.setPropertyAsText( "format", "NUMBER,right,7");
+    eb3AylikToplam3.setPropertyAsText( "readOnly", "true");
+
+    
+    eb3AylikToplam3.prepared();
+    Panel4.addChild( eb3AylikToplam3);
+  }
+
+  public void doInitlblToplamIsci() throws Exception { 
+    lblToplamIsci = ComponentWrapper.create( "Label");
+    lblToplamIsci.setName( "lblToplamIsci");
+    lblToplamIsci.setPropertyAsText( "bounds", "10,98,135,18");
+    lblToplamIsci.setPropertyAsText( "font", "Tahoma,bold,11");
+    lblToplamIsci.setPropertyAsText( "text", "Toplam");
+
+    
+    lblToplamIsci.prepared();
+    Panel4.addChild( lblToplamIsci);
+  }
+
+  public void doInitTabPage5() throws Exception { 
+    TabPage5 = ComponentWrapper.create( "TabPage");
+    TabPage5.setName( "TabPage5");
+    TabPage5.setPropertyAsText( "header", "Düzenleme Bilgileri ");
+    TabPage5.prepared();
+    TabPanel1.addChild( TabPage5);
+  }
+
+  public void doInitPanel5() throws Exception { 
+    Panel5 = ComponentWrapper.create( "Panel");
+    Panel5.setName( "Panel5");
+    Panel5.setPropertyAsText( "background", "237,230,222");
+    Panel5.setPropertyAsText( "bounds", "0,0,698,648");
+    
+    Panel5.prepared();
+    TabPage5.addChild( Panel5);
+  }
+
+  public void doInitbeanDuzenleyen() throws Exception { 
+    beanDuzenleyen = ComponentWrapper.create( "bean:file:kimlikBilgileriBean.xml");
+    beanDuzenleyen.setName( "beanDuzenleyen");
+    beanDuzenleyen.setPropertyAsText( "bounds", "10,214,664,162");
+    beanDuzenleyen.setPropertyAsText( "background", "237,230,222");
+    beanDuzenleyen.setPropertyAsText( "title", " Beyannameyi Düzenleyen ");
+    beanDuzenleyen.setPropertyAsText( "size", "664,162");
+    beanDuzenleyen.addUIEventListener( "yukleBasildi", UIRunTime.newEA(this, "duzenleyen_yukleBasildi"));
+    
+    beanDuzenleyen.prepared();
+    Panel5.addChild( beanDuzenleyen);
+  }
+
+  public void doInitPanelHSV() throws Exception { 
+    PanelHSV = ComponentWrapper.create( "Panel");
+    PanelHSV.setName( "PanelHSV");
+    PanelHSV.setPropertyAsText( "background", "237,230,222");
+    PanelHSV.setPropertyAsText( "bounds", "10,10,664,198");
+    PanelHSV.setPropertyAsText( "title", " Vergi Sorumlusunun ");
+    
+    PanelHSV.prepared();
+    Panel5.addChild( PanelHSV);
+  }
+
+  public void doInitrgSifat() throws Exception { 
+    rgSifat = ComponentWrapper.create( "RadioGroup");
+    rgSifat.setName( "rgSifat");
+    rgSifat.setPropertyAsText( "background", "237,230,222");
+    rgSifat.setPropertyAsText( "bounds", "10,17,257,27");
+    rgSifat.setPropertyAsText( "title", "?");
+  
+    
+    rgSifat.prepared();
+    PanelHSV.addChild( rgSifat);
+  }
+
+  public void doInitrdVergiSorumlusu() throws Exception { 
+    rdVergiSorumlusu = ComponentWrapper.create( "RadioButton");
+    rdVergiSorumlusu.setName( "rdVergiSorumlusu");
+    rdVergiSorumlusu.setPropertyAsText( "bounds", "10,5,107,18");
+    rdVergiSorumlusu.setPropertyAsText( "selected", "true");
+    rdVergiSorumlusu.setPropertyAsText( "tabOrder", "5");
+    rdVergiSorumlusu.setPropertyAsText( "text", "Vergi Sorumlusu");
+    rdVergiSorumlusu.setPropertyAsText( "value", "kendisi");
+
+    
+    rdVergiSorumlusu.prepared();
+    rgSifat.addChild( rdVergiSorumlusu);
+  }
+
+  public void doInitrdDiger() throws Exception { 
+    rdDiger = ComponentWrapper.create( "RadioButton");
+    rdDiger.setName( "rdDiger");
+    rdDiger.setPropertyAsText( "bounds", "132,5,64,18");
+    rdDiger.setPropertyAsText( "tabOrder", "17");
+    rdDiger.setPropertyAsText( "text", "Diğer");
+    rdDiger.setPropertyAsText( "value", "diger");
+
+    
+    rdDiger.prepared();
+    rgSifat.addChild( rdDiger);
+  }
+
+  public void doInitbeanSorumlu() throws Exception { 
+    beanSorumlu = ComponentWrapper.create( "bean:file:kimlikBilgileriBean.xml");
+    beanSorumlu.setName( "beanSorumlu");
+    beanSorumlu.setPropertyAsText( "bounds", "10,30,634,157");
+    beanSorumlu.setPropertyAsText( "background", "237,230,222");
+    beanSorumlu.setPropertyAsText( "title", "?");
+    beanSorumlu.setPropertyAsText( "size", "634,157");
+    beanSorumlu.addUIEventListener( "yukleBasildi", UIRunTime.newEA(this, "sorumlu_yukleBasildi"));
+    
+    beanSorumlu.prepared();
+    PanelHSV.addChild( beanSorumlu);
+  }
+
+  public void doInitTabPage6() throws Exception { 
+    TabPage6 = ComponentWrapper.create( "TabPage");
+    TabPage6.setName( "TabPage6");
+    TabPage6.setPropertyAsText( "header", "Ekler");
+    TabPage6.prepared();
+    TabPanel1.addChild( TabPage6);
+  }
+
+	public void doInitPanel6() throws Exception {
+		Panel6 = ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background", "237,230,222");
+		Panel6.setPropertyAsText("bounds", "2,2,691,690");
+		Panel6.setPropertyAsText("enabled", "false");
+		Panel6.prepared();
+		TabPage6.addChild(Panel6);
+	}
+
+	public void doInitTabPanel2() throws Exception {
+		TabPanel2 = ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds", "0,0,698,650");
+		TabPanel2.setPropertyAsText("selectedIndex", "2");
+		TabPanel2.prepared();
+		Panel6.addChild(TabPanel2);
+	}
+
+	public void doInitTabPage7() throws Exception {
+		TabPage7 = ComponentWrapper.create("TabPage");
+		TabPage7.setName("TabPage7");
+		TabPage7.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+		TabPage7.prepared();
+		TabPanel2.addChild(TabPage7);
+	}
+
+	public void doInitPanel7() throws Exception {
+		Panel7 = ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background", "237,230,222");
+		Panel7.setPropertyAsText("bounds", "0,0,689,680");
+		Panel7.setPropertyAsText("enabled", "false");
+		Panel7.prepared();
+		TabPage7.addChild(Panel7);
+	}
+
+	public void doInitpnlIsyeri() throws Exception {
+		pnlIsyeri = ComponentWrapper.create("Panel");
+		pnlIsyeri.setName("pnlIsyeri");
+		pnlIsyeri.setPropertyAsText("background", "237,230,222");
+		pnlIsyeri.setPropertyAsText("bounds", "10,15,664,18");
+		pnlIsyeri.prepared();
+		Panel7.addChild(pnlIsyeri);
+	}
+
+	public void doInitlblIsyeri() throws Exception {
+		lblIsyeri = ComponentWrapper.create("Label");
+		lblIsyeri.setName("lblIsyeri");
+		lblIsyeri.setPropertyAsText("alignment", "center");
+		lblIsyeri.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeri.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeri.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeri.prepared();
+		pnlIsyeri.addChild(lblIsyeri);
+	}
+
+	public void doInitspTblIsyeri() throws Exception {
+		spTblIsyeri = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri.setName("spTblIsyeri");
+		spTblIsyeri.setPropertyAsText("bounds", "10,33,664,250");
+		spTblIsyeri.prepared();
+		Panel7.addChild(spTblIsyeri);
+	}
+
+	public void doInittblIsyeriBilgileri() throws Exception {
+		tblIsyeriBilgileri = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+		tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileri.prepared();
+		spTblIsyeri.addChild(tblIsyeriBilgileri);
+	}
+
+	public void doInitcolEkTebligTip() throws Exception {
+		colEkTebligTip = ComponentWrapper.create("TableColumn");
+		colEkTebligTip.setName("colEkTebligTip");
+		colEkTebligTip.setPropertyAsText("headerText", "Tebliğ &Tipi");
+		colEkTebligTip.setPropertyAsText("type", "COMBO,MUH_28_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+		colEkTebligTip.setPropertyAsText("width", "70");
+		colEkTebligTip.prepared();
+		tblIsyeriBilgileri.addChild(colEkTebligTip);
+	}
+
+	public void doInitcolIlIlce() throws Exception {
+		colIlIlce = ComponentWrapper.create("TableColumn");
+		colIlIlce.setName("colIlIlce");
+		colIlIlce.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_28_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+		colIlIlce.setPropertyAsText("width", "95");
+		colIlIlce.prepared();
+		tblIsyeriBilgileri.addChild(colIlIlce);
+	}
+
+	public void doInitcolVD() throws Exception {
+		colVD = ComponentWrapper.create("TableColumn");
+		colVD.setName("colVD");
+		colVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD.setPropertyAsText("width", "115");
+		colVD.prepared();
+		tblIsyeriBilgileri.addChild(colVD);
+	}
+
+	public void doInitcolIsci() throws Exception {
+		colIsci = ComponentWrapper.create("TableColumn");
+		colIsci.setName("colIsci");
+		colIsci.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+		colIsci.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsci.setPropertyAsText("width", "55");
+		colIsci.prepared();
+		tblIsyeriBilgileri.addChild(colIsci);
+	}
+
+	public void doInitcolSSKNo() throws Exception {
+		colSSKNo = ComponentWrapper.create("TableColumn");
+		colSSKNo.setName("colSSKNo");
+		colSSKNo.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo.setPropertyAsText("width", "90");
+		colSSKNo.prepared();
+		tblIsyeriBilgileri.addChild(colSSKNo);
+	}
+
+	public void doInitcolIsverenTip() throws Exception {
+		colIsverenTip = ComponentWrapper.create("TableColumn");
+		colIsverenTip.setName("colIsverenTip");
+		colIsverenTip.setPropertyAsText("headerText", "İşveren Tipi");
+		colIsverenTip.setPropertyAsText("type", "COMBO,MUH_28_Kodlar.xml,isverenTipleri,aciklama,kod");
+		colIsverenTip.prepared();
+		tblIsyeriBilgileri.addChild(colIsverenTip);
+	}
+
+	public void doInitcolIsyeriAdres() throws Exception {
+		colIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres.setName("colIsyeriAdres");
+		colIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres.setPropertyAsText("width", "255");
+		colIsyeriAdres.prepared();
+		tblIsyeriBilgileri.addChild(colIsyeriAdres);
+	}
+
+	public void doInitpnlTerkin() throws Exception {
+		pnlTerkin = ComponentWrapper.create("Panel");
+		pnlTerkin.setName("pnlTerkin");
+		pnlTerkin.setPropertyAsText("background", "237,230,222");
+		pnlTerkin.setPropertyAsText("bounds", "10,298,664,18");
+		pnlTerkin.prepared();
+		Panel7.addChild(pnlTerkin);
+	}
+
+	public void doInitlblTerkinBilgisi() throws Exception {
+		lblTerkinBilgisi = ComponentWrapper.create("Label");
+		lblTerkinBilgisi.setName("lblTerkinBilgisi");
+		lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+		lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+		lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi.prepared();
+		pnlTerkin.addChild(lblTerkinBilgisi);
+	}
+
+	public void doInitspTblTerkin() throws Exception {
+		spTblTerkin = ComponentWrapper.create("ScrollPane");
+		spTblTerkin.setName("spTblTerkin");
+		spTblTerkin.setPropertyAsText("bounds", "11,316,664,108");
+		spTblTerkin.prepared();
+		Panel7.addChild(spTblTerkin);
+	}
+
+	public void doInittblTerkinBilgileri() throws Exception {
+		tblTerkinBilgileri = ComponentWrapper.create("Table");
+		tblTerkinBilgileri.setName("tblTerkinBilgileri");
+		tblTerkinBilgileri.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileri.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileri.setPropertyAsText("tabOrder", "15");
+		tblTerkinBilgileri.addUIEventListener("dataChanged",UIRunTime.newEA(this, "tblTerkinBilgileri_dataChanged"));
+		tblTerkinBilgileri.prepared();
+		spTblTerkin.addChild(tblTerkinBilgileri);
+	}
+
+	public void doInitcolYer() throws Exception {
+		colYer = ComponentWrapper.create("TableColumn");
+		colYer.setName("colYer");
+		colYer.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+		colYer.setPropertyAsText("type", "COMBO,MUH_28_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer.setPropertyAsText("width", "130");
+		colYer.prepared();
+		tblTerkinBilgileri.addChild(colYer);
+	}
+
+	public void doInitcolIsciSayisi() throws Exception {
+		colIsciSayisi = ComponentWrapper.create("TableColumn");
+		colIsciSayisi.setName("colIsciSayisi");
+		colIsciSayisi.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+		colIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi.setPropertyAsText("width", "55");
+		colIsciSayisi.prepared();
+		tblTerkinBilgileri.addChild(colIsciSayisi);
+	}
+
+	public void doInitcolHesVergi() throws Exception {
+		colHesVergi = ComponentWrapper.create("TableColumn");
+		colHesVergi.setName("colHesVergi");
+		colHesVergi.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+		colHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi.setPropertyAsText("width", "115");
+		colHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colHesVergi);
+	}
+
+	public void doInitcolAsgariHesVergi() throws Exception {
+		colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+		colAsgariHesVergi.setName("colAsgariHesVergi");
+		colAsgariHesVergi.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+		colAsgariHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariHesVergi.setPropertyAsText("width", "115");
+		colAsgariHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colAsgariHesVergi);
+	}
+
+	public void doInitcolTerkinOran() throws Exception {
+		colTerkinOran = ComponentWrapper.create("TableColumn");
+		colTerkinOran.setName("colTerkinOran");
+		colTerkinOran.setPropertyAsText("headerText", "Terkin& Oranı &(4)");
+		colTerkinOran.setPropertyAsText("readOnly", "true");
+		colTerkinOran.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOran.setPropertyAsText("width", "55");
+		colTerkinOran.prepared();
+		tblTerkinBilgileri.addChild(colTerkinOran);
+	}
+
+	public void doInitcolTerkinAzami() throws Exception {
+		colTerkinAzami = ComponentWrapper.create("TableColumn");
+		colTerkinAzami.setName("colTerkinAzami");
+		colTerkinAzami.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+		colTerkinAzami.setPropertyAsText("readOnly", "true");
+		colTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinAzami.setPropertyAsText("width", "105");
+		colTerkinAzami.prepared();
+		tblTerkinBilgileri.addChild(colTerkinAzami);
+	}
+
+	public void doInitcolAsgariGInd() throws Exception {
+		colAsgariGInd = ComponentWrapper.create("TableColumn");
+		colAsgariGInd.setName("colAsgariGInd");
+		colAsgariGInd.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+		colAsgariGInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariGInd.setPropertyAsText("width", "110");
+		colAsgariGInd.prepared();
+		tblTerkinBilgileri.addChild(colAsgariGInd);
+	}
+
+	public void doInitcolTerkinTutari() throws Exception {
+		colTerkinTutari = ComponentWrapper.create("TableColumn");
+		colTerkinTutari.setName("colTerkinTutari");
+		colTerkinTutari.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(7=3-6)");
+		colTerkinTutari.setPropertyAsText("readOnly", "true");
+		colTerkinTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinTutari.setPropertyAsText("width", "105");
+		colTerkinTutari.prepared();
+		tblTerkinBilgileri.addChild(colTerkinTutari);
+	}
+
+	public void doInitlblTerkinToplam() throws Exception {
+		lblTerkinToplam = ComponentWrapper.create("Label");
+		lblTerkinToplam.setName("lblTerkinToplam");
+		lblTerkinToplam.setPropertyAsText("bounds", "10,429,64,18");
+		lblTerkinToplam.setPropertyAsText("text", "TOPLAM");
+		lblTerkinToplam.prepared();
+		Panel7.addChild(lblTerkinToplam);
+	}
+
+	public void doInitebTerkinToplam() throws Exception {
+		ebTerkinToplam = ComponentWrapper.create("Edit");
+		ebTerkinToplam.setName("ebTerkinToplam");
+		ebTerkinToplam.setPropertyAsText("background", "224,224,224");
+		ebTerkinToplam.setPropertyAsText("bounds", "552,429,120,18");
+		ebTerkinToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam.setPropertyAsText("tabOrder", "16");
+		ebTerkinToplam.prepared();
+		Panel7.addChild(ebTerkinToplam);
+	}
+
+	public void doInitLabel3() throws Exception {
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds", "9,452,662,92");
+		Label3.setPropertyAsText("text", "*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & "
++ "**  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &"
++ "*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. &"
++ " 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+		Label3.prepared();
+		Panel7.addChild(Label3);
+	}
+
+	public void doInitebTerkinAzamiToplam() throws Exception {
+		ebTerkinAzamiToplam = ComponentWrapper.create("Edit");
+		ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");
+		ebTerkinAzamiToplam.setPropertyAsText("background", "224,224,224");
+		ebTerkinAzamiToplam.setPropertyAsText("bounds", "310,429,120,18");
+		ebTerkinAzamiToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinAzamiToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinAzamiToplam.setPropertyAsText("tabOrder", "16");
+		ebTerkinAzamiToplam.prepared();
+		Panel7.addChild(ebTerkinAzamiToplam);
+	}
+
+	public void doInitebAsgariGecimIndToplam() throws Exception {
+		ebAsgariGecimIndToplam = ComponentWrapper.create("Edit");
+		ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");
+		ebAsgariGecimIndToplam.setPropertyAsText("background", "224,224,224");
+		ebAsgariGecimIndToplam.setPropertyAsText("bounds", "430,429,120,18");
+		ebAsgariGecimIndToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebAsgariGecimIndToplam.setPropertyAsText("readOnly", "true");
+		ebAsgariGecimIndToplam.setPropertyAsText("tabOrder", "16");
+		ebAsgariGecimIndToplam.prepared();
+		Panel7.addChild(ebAsgariGecimIndToplam);
+	}
+
+	public void doInitTabPage8() throws Exception {
+		TabPage8 = ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header", "Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+		TabPage8.prepared();
+		TabPanel2.addChild(TabPage8);
+	}
+
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background","237,230,222");
+		Panel9.setPropertyAsText("bounds","2,2,689,605");
+		Panel9.prepared();
+		TabPage8.addChild(Panel9);
+	}
+
+	public void doInitpnlBildirim() throws Exception {
+		pnlBildirim = ComponentWrapper.create("Panel");
+		pnlBildirim.setName("pnlBildirim");
+		pnlBildirim.setPropertyAsText("background","237,230,222");
+		pnlBildirim.setPropertyAsText("bounds","6,14,664,18");
+		pnlBildirim.prepared();
+		Panel9.addChild(pnlBildirim);
+	}
+
+	public void doInitlblBildirim6() throws Exception {
+		lblBildirim6 = ComponentWrapper.create("Label");
+		lblBildirim6.setName("lblBildirim6");
+		lblBildirim6.setPropertyAsText("bounds","0,0,598,18");
+		lblBildirim6.setPropertyAsText("font","Tahoma,bold,11");
+		lblBildirim6.setPropertyAsText("text","Bildirim Kapsam\u0131nda Bulunan \u0130\u015fyerlerine \u0130li\u015fkin Bilgiler");
+		lblBildirim6.prepared();
+		pnlBildirim.addChild(lblBildirim6);
+	}
+
+	public void doInitspBildirim() throws Exception {
+		spBildirim = ComponentWrapper.create("ScrollPane");
+		spBildirim.setName("spBildirim");
+		spBildirim.setPropertyAsText("bounds","6,31,664,116");
+		spBildirim.prepared();
+		Panel9.addChild(spBildirim);
+	}
+
+	public void doInittblBildirimIsyeriBilgileri() throws Exception {
+		tblBildirimIsyeriBilgileri = ComponentWrapper.create("Table");
+		tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete","true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert","true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder","18");
+		tblBildirimIsyeriBilgileri.prepared();
+		spBildirim.addChild(tblBildirimIsyeriBilgileri);
+	}
+
+	public void doInitcolBildirimIlIlce() throws Exception {
+		colBildirimIlIlce = ComponentWrapper.create("TableColumn");
+		colBildirimIlIlce.setName("colBildirimIlIlce");
+		colBildirimIlIlce.setPropertyAsText("headerText","Bulundu\u011fu \u0130l \u0130l\u00E7e");
+		colBildirimIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colBildirimIlIlce.setPropertyAsText("width","130");
+		colBildirimIlIlce.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colBildirimIlIlce);
+	}
+
+	public void doInitcolVergiDairesi() throws Exception {
+		colVergiDairesi = ComponentWrapper.create("TableColumn");
+		colVergiDairesi.setName("colVergiDairesi");
+		colVergiDairesi.setPropertyAsText("headerText","\u0130lgili Vergi Dairesi");
+		colVergiDairesi.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,otomasyonluvergidaireleri,vdad,vdkod");
+		colVergiDairesi.setPropertyAsText("width","120");
+		colVergiDairesi.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colVergiDairesi);
+	}
+
+	public void doInitcolToplIsciSayisi() throws Exception {
+		colToplIsciSayisi = ComponentWrapper.create("TableColumn");
+		colToplIsciSayisi.setName("colToplIsciSayisi");
+		colToplIsciSayisi.setPropertyAsText("headerText","\u00C7al\u0131\u015ft\u0131r\u0131lan Toplam &\u0130\u015F\u00E7i Say\u0131s\u0131");
+		colToplIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colToplIsciSayisi.setPropertyAsText("width","130");
+		colToplIsciSayisi.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colToplIsciSayisi);
+	}
+
+	public void doInitcolSSK() throws Exception {
+		colSSK = ComponentWrapper.create("TableColumn");
+		colSSK.setName("colSSK");
+		colSSK.setPropertyAsText("headerText","SSK \u0130\u015Fyeri Sicil Numaras\u0131");
+		colSSK.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colSSK.setPropertyAsText("width","130");
+		colSSK.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colSSK);
+	}
+
+	public void doInitcolBildirimAdres() throws Exception {
+		colBildirimAdres = ComponentWrapper.create("TableColumn");
+		colBildirimAdres.setName("colBildirimAdres");
+		colBildirimAdres.setPropertyAsText("headerText","\u0130\u015Fyerinin Adresi");
+		colBildirimAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colBildirimAdres.setPropertyAsText("width","150");
+		colBildirimAdres.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+	}
+
+	public void doInitpnlBildirimIsyerleri() throws Exception {
+		pnlBildirimIsyerleri = ComponentWrapper.create("Panel");
+		pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+		pnlBildirimIsyerleri.setPropertyAsText("background","237,230,222");
+		pnlBildirimIsyerleri.setPropertyAsText("bounds","6,155,664,18");
+		pnlBildirimIsyerleri.prepared();
+		Panel9.addChild(pnlBildirimIsyerleri);
+	}
+
+	public void doInitlblIstihdam5() throws Exception {
+		lblIstihdam5 = ComponentWrapper.create("Label");
+		lblIstihdam5.setName("lblIstihdam5");
+		lblIstihdam5.setPropertyAsText("bounds","0,0,598,18");
+		lblIstihdam5.setPropertyAsText("font","Tahoma,bold,11");
+		lblIstihdam5.setPropertyAsText("text","Terkin Edilecek Tutara \u0130li\u015fkin Bilgiler");
+		lblIstihdam5.prepared();
+		pnlBildirimIsyerleri.addChild(lblIstihdam5);
+	}
+
+	public void doInitspIstisna() throws Exception {
+		spIstisna = ComponentWrapper.create("ScrollPane");
+		spIstisna.setName("spIstisna");
+		spIstisna.setPropertyAsText("bounds","7,174,661,160");
+		spIstisna.prepared();
+		Panel9.addChild(spIstisna);
+	}
+
+	public void doInittblArgeTerkin() throws Exception {
+		tblArgeTerkin = ComponentWrapper.create("Table");
+		tblArgeTerkin.setName("tblArgeTerkin");
+		tblArgeTerkin.setPropertyAsText("autoDelete","true");
+		tblArgeTerkin.setPropertyAsText("autoInsert","true");
+		tblArgeTerkin.setPropertyAsText("tabOrder","18");
+		tblArgeTerkin.addUIEventListener("dataChanged",UIRunTime.newEA(this, "tblArgeTerkin_dataChanged"));
+		tblArgeTerkin.prepared();
+		spIstisna.addChild(tblArgeTerkin);
+	}
+
+	public void doInitcolIstisnaBasl() throws Exception {
+		colIstisnaBasl = ComponentWrapper.create("TableColumn");
+		colIstisnaBasl.setName("colIstisnaBasl");
+		colIstisnaBasl.setPropertyAsText("type","COMBO,MUH_28_Kodlar.xml,argeIsciTurleri,aciklama,kod");
+		colIstisnaBasl.setPropertyAsText("width","140");
+		colIstisnaBasl.prepared();
+		tblArgeTerkin.addChild(colIstisnaBasl);
+	}
+
+	public void doInitcolCalisanTCKN() throws Exception {
+		colCalisanTCKN = ComponentWrapper.create("TableColumn");
+		colCalisanTCKN.setName("colCalisanTCKN");
+		colCalisanTCKN.setPropertyAsText("headerText","\u00C7al\u0131\u015fan &TC Kimlik &Nosu (a)");
+		colCalisanTCKN.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+		colCalisanTCKN.setPropertyAsText("width","90");
+		colCalisanTCKN.prepared();
+		tblArgeTerkin.addChild(colCalisanTCKN);
+	}
+
+	public void doInitcolIseBasTarihi() throws Exception {
+		colIseBasTarihi = ComponentWrapper.create("TableColumn");
+		colIseBasTarihi.setName("colIseBasTarihi");
+		colIseBasTarihi.setPropertyAsText("headerText","\u0130\u015fe &Ba\u015flama Tarihi (b)");
+		colIseBasTarihi.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+		colIseBasTarihi.setPropertyAsText("width","90");
+		colIseBasTarihi.prepared();
+		tblArgeTerkin.addChild(colIseBasTarihi);
+	}
+
+	public void doInitcolBrutUcretTutar() throws Exception {
+		colBrutUcretTutar = ComponentWrapper.create("TableColumn");
+		colBrutUcretTutar.setName("colBrutUcretTutar");
+		colBrutUcretTutar.setPropertyAsText("headerText","\u00C7al\u0131\u015fmaya \u0130li\u015fkin  &Br\u00FCt \u00DCcret  &Tutar\u0131 Toplam\u0131 (c)");
+		colBrutUcretTutar.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colBrutUcretTutar.setPropertyAsText("width","120");
+		colBrutUcretTutar.prepared();
+		tblArgeTerkin.addChild(colBrutUcretTutar);
+	}
+
+	public void doInitcolArgeUcretMatrahı() throws Exception {
+		colArgeUcretMatrahı = ComponentWrapper.create("TableColumn");
+		colArgeUcretMatrahı.setName("colArgeUcretMatrah\u0131");
+		colArgeUcretMatrahı.setPropertyAsText("headerText","Ar-Ge ve Yenilik  Faaliyeti &Kapsam\u0131nda  \u00C7al\u0131\u015fmaya \u0130li\u015fkin &\u00DCcret Matrah\u0131 (d)");
+		colArgeUcretMatrahı.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colArgeUcretMatrahı.setPropertyAsText("width","150");
+		colArgeUcretMatrahı.prepared();
+		tblArgeTerkin.addChild(colArgeUcretMatrahı);
+	}
+
+	public void doInitcolArgeHVT() throws Exception {
+		colArgeHVT = ComponentWrapper.create("TableColumn");
+		colArgeHVT.setName("colArgeHVT");
+		colArgeHVT.setPropertyAsText("headerText","Ar-Ge ve Yenilik  &Faaliyeti Kapsam\u0131nda  &\u00C7al\u0131\u015fmaya \u0130li\u015fkin &Hesaplanan Vergi Tutar\u0131(e)");
+		colArgeHVT.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colArgeHVT.setPropertyAsText("width","150");
+		colArgeHVT.prepared();
+		tblArgeTerkin.addChild(colArgeHVT);
+	}
+
+	public void doInitcolMahsupAGI() throws Exception {
+		colMahsupAGI = ComponentWrapper.create("TableColumn");
+		colMahsupAGI.setName("colMahsupAGI");
+		colMahsupAGI.setPropertyAsText("headerText","Mahsup Edilebilecek &Asgari Ge\u00E7im \u0130ndirimi (*) (f)");
+		colMahsupAGI.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colMahsupAGI.setPropertyAsText("width","140");
+		colMahsupAGI.prepared();
+		tblArgeTerkin.addChild(colMahsupAGI);
+	}
+
+	public void doInitcolAGISonrasi() throws Exception {
+		colAGISonrasi = ComponentWrapper.create("TableColumn");
+		colAGISonrasi.setName("colAGISonrasi");
+		colAGISonrasi.setPropertyAsText("headerText","Asgari Ge\u00E7im \u0130ndiriminin &mahsubu sonras\u0131 &vergi tutar\u0131 (g) = (e) - (f) ");
+		colAGISonrasi.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colAGISonrasi.setPropertyAsText("width","130");
+		colAGISonrasi.prepared();
+		tblArgeTerkin.addChild(colAGISonrasi);
+	}
+
+	public void doInitcolTerkinOrani() throws Exception {
+		colTerkinOrani = ComponentWrapper.create("TableColumn");
+		colTerkinOrani.setName("colTerkinOrani");
+		colTerkinOrani.setPropertyAsText("headerText","Terkin &Oran\u0131 (h)");
+		colTerkinOrani.setPropertyAsText("type","EDIT,NUMBER,right,3");
+		colTerkinOrani.setPropertyAsText("width","50");
+		colTerkinOrani.prepared();
+		tblArgeTerkin.addChild(colTerkinOrani);
+	}
+
+	public void doInitcolTerkinEdilecekTutar() throws Exception {
+		colTerkinEdilecekTutar = ComponentWrapper.create("TableColumn");
+		colTerkinEdilecekTutar.setName("colTerkinEdilecekTutar");
+		colTerkinEdilecekTutar.setPropertyAsText("headerText"," Terkin Edilecek &Tutar (**) (\u0131) =(g) x (h)");
+		colTerkinEdilecekTutar.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colTerkinEdilecekTutar.setPropertyAsText("width","130");
+		colTerkinEdilecekTutar.prepared();
+		tblArgeTerkin.addChild(colTerkinEdilecekTutar);
+	}
+
+	public void doInitLabel4() throws Exception {
+		Label4 = ComponentWrapper.create("Label");
+		Label4.setName("Label4");
+		Label4.setPropertyAsText("bounds","5,435,667,87");
+		Label4.setPropertyAsText("text","*     Bu sat\u0131rda,   265 seri numaral\u0131 Gelir Vergisi Genel Tebli\u011fine g\u00F6re d\u00FCzenlenen Asgari  Ge\u00E7im \u0130ndirimi Bordrosunda  te\u015Fvik  kapsam\u0131ndaki her bir i\u015F\u00E7i i\u00E7in hesaplanan asgari ge\u00E7im indirimi tutarlar\u0131 g\u00F6sterilecektir. &**    Asgari  ge\u00E7im  indiriminin  mahsubundan  sonra kalan  tutar\u0131n terkin oran\u0131  ile \u00E7arp\u0131m\u0131  sonucu  bulunacak  tutarlar  bu  sat\u0131ra  yaz\u0131lacakt\u0131r.  Bu  sat\u0131rlar  toplam\u0131  Muhtasar  Beyannamenin                             \u201C18/c-\u00DCcret \u00D6demeleri \u00DCzerinden Yap\u0131lan Tevkifat\u0131n 5746 Say\u0131l\u0131 Kanun Gere\u011fi Terkin Edilen Tutar\u0131\u201D b\u00F6l\u00FCm\u00FCne aktar\u0131lacakt\u0131r.");
+		Label4.prepared();
+		Panel9.addChild(Label4);
+	}
+
+	public void doInitLabel5() throws Exception {
+		Label5 = ComponentWrapper.create("Label");
+		Label5.setName("Label5");
+		Label5.setPropertyAsText("bounds","97,339,132,16");
+		Label5.setPropertyAsText("text","TOPLAM");
+		Label5.prepared();
+		Panel9.addChild(Label5);
+	}
+
+	public void doInitebTopTerkinEdilecek() throws Exception {
+		ebTopTerkinEdilecek = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek.setName("ebTopTerkinEdilecek");
+		ebTopTerkinEdilecek.setPropertyAsText("background","224,224,224");
+		ebTopTerkinEdilecek.setPropertyAsText("bounds","558,339,105,16");
+		ebTopTerkinEdilecek.setPropertyAsText("format","MONEY,14,2");
+		ebTopTerkinEdilecek.setPropertyAsText("readOnly","true");
+		ebTopTerkinEdilecek.setPropertyAsText("tabOrder","20");
+		ebTopTerkinEdilecek.prepared();
+		Panel9.addChild(ebTopTerkinEdilecek);
+	}
+
+	public void doInitLabel9() throws Exception {
+		Label9 = ComponentWrapper.create("Label");
+		Label9.setName("Label9");
+		Label9.setPropertyAsText("bounds","5,365,667,28");
+		Label9.setPropertyAsText("text","**** Doktoral\u0131 Olanlar ile temel bilimler alanlar\u0131ndan birinde en az y\u00FCksek lisans derecesine sahip olanlar bu sat\u0131ra yaz\u0131lacakt\u0131r.&(16/2/2016 tarihli ve 6676 say\u0131l\u0131 Kanunun 28 inci maddesi)");
+		Label9.prepared();
+		Panel9.addChild(Label9);
+	}
+
+	public void doInitLabel10() throws Exception {
+		Label10 = ComponentWrapper.create("Label");
+		Label10.setName("Label10");
+		Label10.setPropertyAsText("bounds","5,400,667,28");
+		Label10.setPropertyAsText("text","***** Y\u00FCksek lisansl\u0131 olanlar ile temel bilimler alanlar\u0131ndan birinde lisans derecesine sahip olanlar bu sat\u0131ra yaz\u0131lacakt\u0131r.&(16/2/2016 tarihli ve 6676 say\u0131l\u0131 Kanunun 28 inci maddesi)");
+		Label10.prepared();
+		Panel9.addChild(Label10);
+	}
+
+	public void doInitTabPage9() throws Exception {
+		TabPage9 = ComponentWrapper.create("TabPage");
+		TabPage9.setName("TabPage9");
+		TabPage9.setPropertyAsText("header","K\u00FClt\u00FCr Yat\u0131r\u0131mlar\u0131 ve Giri\u015Fimlerine \u0130li\u015Fkin Bildirim");
+		TabPage9.prepared();
+		TabPanel2.addChild(TabPage9);
+	}
+
+	public void doInitPanel22() throws Exception {
+		Panel22 = ComponentWrapper.create("Panel");
+		Panel22.setName("Panel22");
+		Panel22.setPropertyAsText("background","237,230,222");
+		Panel22.setPropertyAsText("bounds","2,2,689,590");
+		Panel22.prepared();
+		TabPage9.addChild(Panel22);
+	}
+
+	public void doInitpnlKultur1() throws Exception {
+		pnlKultur1 = ComponentWrapper.create("Panel");
+		pnlKultur1.setName("pnlKultur1");
+		pnlKultur1.setPropertyAsText("background","237,230,222");
+		pnlKultur1.setPropertyAsText("bounds","10,130,664,18");
+		pnlKultur1.prepared();
+		Panel22.addChild(pnlKultur1);
+	}
+
+   public void doInitlblKultur1() throws Exception
+   {
+      lblKultur1 = ComponentWrapper.create("Label");
+      lblKultur1.setName("lblKultur1");
+      lblKultur1.setPropertyAsText("bounds","60,0,598,18");
+      lblKultur1.setPropertyAsText("font","Tahoma,bold,11");
+      lblKultur1.setPropertyAsText("text","Kültür Yatırımı Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+      lblKultur1.prepared();
+      pnlKultur1.addChild(lblKultur1);
+   }
+
+   public void doInitpnlKultur2() throws Exception
+   {
+      pnlKultur2 = ComponentWrapper.create("Panel");
+      pnlKultur2.setName("pnlKultur2");
+      pnlKultur2.setPropertyAsText("background","237,230,222");
+      pnlKultur2.setPropertyAsText("bounds","10,293,664,18");
+      pnlKultur2.prepared();
+      Panel22.addChild(pnlKultur2);
+   }
+
+   public void doInitlblKultur2() throws Exception
+   {
+      lblKultur2 = ComponentWrapper.create("Label");
+      lblKultur2.setName("lblKultur2");
+      lblKultur2.setPropertyAsText("bounds","60,0,598,18");
+      lblKultur2.setPropertyAsText("font","Tahoma,bold,11");
+      lblKultur2.setPropertyAsText("text","Kültür Girişimi Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+      lblKultur2.prepared();
+      pnlKultur2.addChild(lblKultur2);
+   }
+
+   public void doInitspKultur1() throws Exception
+   {
+      spKultur1 = ComponentWrapper.create("ScrollPane");
+      spKultur1.setName("spKultur1");
+      spKultur1.setPropertyAsText("bounds","10,148,661,120");
+      spKultur1.prepared();
+      Panel22.addChild(spKultur1);
+   }
+
+   public void doInittblKultur1() throws Exception
+   {
+      tblKultur1 = ComponentWrapper.create("Table");
+      tblKultur1.setName("tblKultur1");
+      tblKultur1.setPropertyAsText("autoDelete","true");
+      tblKultur1.setPropertyAsText("autoInsert","true");
+      tblKultur1.setPropertyAsText("tabOrder","18");
+      tblKultur1.prepared();
+      spKultur1.addChild(tblKultur1);
+   }
+
+   public void doInitcolAdSoyad() throws Exception
+   {
+      colAdSoyad = ComponentWrapper.create("TableColumn");
+      colAdSoyad.setName("colAdSoyad");
+      colAdSoyad.setPropertyAsText("headerText","Adı Soyadı");
+      colAdSoyad.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+      colAdSoyad.setPropertyAsText("width","100");
+      colAdSoyad.prepared();
+      tblKultur1.addChild(colAdSoyad);
+   }
+
+   public void doInitcolKTcNo() throws Exception
+   {
+      colKTcNo = ComponentWrapper.create("TableColumn");
+      colKTcNo.setName("colKTcNo");
+      colKTcNo.setPropertyAsText("headerText","TC. Kimlik &Numarası");
+      colKTcNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+      colKTcNo.setPropertyAsText("width","70");
+      colKTcNo.prepared();
+      tblKultur1.addChild(colKTcNo);
+   }
+
+   public void doInitcolKSigortaNo() throws Exception
+   {
+      colKSigortaNo = ComponentWrapper.create("TableColumn");
+      colKSigortaNo.setName("colKSigortaNo");
+      colKSigortaNo.setPropertyAsText("headerText","Sigorta &Numarası");
+      colKSigortaNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+      colKSigortaNo.setPropertyAsText("width","80");
+      colKSigortaNo.prepared();
+      tblKultur1.addChild(colKSigortaNo);
+   }
+
+   public void doInitcolKBrutUcret() throws Exception
+   {
+      colKBrutUcret = ComponentWrapper.create("TableColumn");
+      colKBrutUcret.setName("colKBrutUcret");
+      colKBrutUcret.setPropertyAsText("headerText","Brüt Ücreti");
+      colKBrutUcret.setPropertyAsText("type","EDIT,MONEY,14,2");
+      colKBrutUcret.setPropertyAsText("width","80");
+      colKBrutUcret.prepared();
+      tblKultur1.addChild(colKBrutUcret);
+   }
+
+   public void doInitcolKHGV() throws Exception
+   {
+      colKHGV = ComponentWrapper.create("TableColumn");
+      colKHGV.setName("colKHGV");
+      colKHGV.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi &(a)");
+      colKHGV.setPropertyAsText("type","EDIT,MONEY,14,2");
+      colKHGV.setPropertyAsText("width","80");
+      colKHGV.prepared();
+      tblKultur1.addChild(colKHGV);
+   }
+
+   public void doInitcolKTerkinAzami() throws Exception
+   {
+      colKTerkinAzami = ComponentWrapper.create("TableColumn");
+      colKTerkinAzami.setName("colKTerkinAzami");
+      colKTerkinAzami.setPropertyAsText("headerText","Terkin Edilecek &Azami Tutar * &(b) = (a)*(%50)");
+      colKTerkinAzami.setPropertyAsText("readOnly","true");
+      colKTerkinAzami.setPropertyAsText("type","EDIT,MONEY,14,2");
+      colKTerkinAzami.setPropertyAsText("width","85");
+      colKTerkinAzami.prepared();
+      tblKultur1.addChild(colKTerkinAzami);
+   }
+
+   public void doInitcolKMahsup() throws Exception
+   {
+      colKMahsup = ComponentWrapper.create("TableColumn");
+      colKMahsup.setName("colKMahsup");
+      colKMahsup.setPropertyAsText("headerText","Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+      colKMahsup.setPropertyAsText("type","EDIT,MONEY,14,2");
+      colKMahsup.setPropertyAsText("width","85");
+      colKMahsup.prepared();
+      tblKultur1.addChild(colKMahsup);
+   }
+
+   public void doInitcolKMahsupKalan() throws Exception
+   {
+      colKMahsupKalan = ComponentWrapper.create("TableColumn");
+      colKMahsupKalan.setName("colKMahsupKalan");
+      colKMahsupKalan.setPropertyAsText("headerText","Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+      colKMahsupKalan.setPropertyAsText("readOnly","true");
+      colKMahsupKalan.setPropertyAsText("type","EDIT,MONEY,14,2");
+      colKMahsupKalan.setPropertyAsText("width","103");
+      colKMahsupKalan.prepared();
+      tblKultur1.addChild(colKMahsupKalan);
+   }
+
+   public void doInitcolKTerkinEdilecek() throws Exception
+   {
+      colKTerkinEdilecek = ComponentWrapper.create("TableColumn");
+      colKTerkinEdilecek.setName("colKTerkinEdilecek");
+      colKTerkinEdilecek.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(e)");
+      colKTerkinEdilecek.setPropertyAsText("type","EDIT,MONEY,14,2");
+      colKTerkinEdilecek.setPropertyAsText("width","90");
+      colKTerkinEdilecek.prepared();
+      tblKultur1.addChild(colKTerkinEdilecek);
+   }
+
+   public void doInitlblKToplam1() throws Exception
+   {
+      lblKToplam1 = ComponentWrapper.create("Label");
+      lblKToplam1.setName("lblKToplam1");
+      lblKToplam1.setPropertyAsText("bounds","10,271,93,16");
+      lblKToplam1.setPropertyAsText("text","TOPLAM");
+      lblKToplam1.prepared();
+      Panel22.addChild(lblKToplam1);
+   }
+
+   public void doInitebTopBrutUcret1() throws Exception
+   {
+      ebTopBrutUcret1 = ComponentWrapper.create("Edit");
+      ebTopBrutUcret1.setName("ebTopBrutUcret1");
+      ebTopBrutUcret1.setPropertyAsText("background","224,224,224");
+      ebTopBrutUcret1.setPropertyAsText("bounds","228,271,73,16");
+      ebTopBrutUcret1.setPropertyAsText("format","MONEY,14,2");
+      ebTopBrutUcret1.setPropertyAsText("readOnly","true");
+      ebTopBrutUcret1.setPropertyAsText("tabOrder","20");
+      ebTopBrutUcret1.prepared();
+      Panel22.addChild(ebTopBrutUcret1);
+   }
+
+   public void doInitebTopHGV1() throws Exception
+   {
+      ebTopHGV1 = ComponentWrapper.create("Edit");
+      ebTopHGV1.setName("ebTopHGV1");
+      ebTopHGV1.setPropertyAsText("background","224,224,224");
+      ebTopHGV1.setPropertyAsText("bounds","302,271,73,16");
+      ebTopHGV1.setPropertyAsText("format","MONEY,14,2");
+      ebTopHGV1.setPropertyAsText("readOnly","true");
+      ebTopHGV1.setPropertyAsText("tabOrder","20");
+      ebTopHGV1.prepared();
+      Panel22.addChild(ebTopHGV1);
+   }
+
+   public void doInitebTopTerkinAzami1() throws Exception
+   {
+      ebTopTerkinAzami1 = ComponentWrapper.create("Edit");
+      ebTopTerkinAzami1.setName("ebTopTerkinAzami1");
+      ebTopTerkinAzami1.setPropertyAsText("background","224,224,224");
+      ebTopTerkinAzami1.setPropertyAsText("bounds","376,271,73,16");
+      ebTopTerkinAzami1.setPropertyAsText("format","MONEY,14,2");
+      ebTopTerkinAzami1.setPropertyAsText("readOnly","true");
+      ebTopTerkinAzami1.setPropertyAsText("tabOrder","20");
+      ebTopTerkinAzami1.prepared();
+      Panel22.addChild(ebTopTerkinAzami1);
+   }
+
+   public void doInitebTopMahsup1() throws Exception
+   {
+      ebTopMahsup1 = ComponentWrapper.create("Edit");
+      ebTopMahsup1.setName("ebTopMahsup1");
+      ebTopMahsup1.setPropertyAsText("background","224,224,224");
+      ebTopMahsup1.setPropertyAsText("bounds","450,271,73,16");
+      ebTopMahsup1.setPropertyAsText("format","MONEY,14,2");
+      ebTopMahsup1.setPropertyAsText("readOnly","true");
+      ebTopMahsup1.setPropertyAsText("tabOrder","20");
+      ebTopMahsup1.prepared();
+      Panel22.addChild(ebTopMahsup1);
+   }
+
+   public void doInitspKultur2() throws Exception
+   {
+      spKultur2 = ComponentWrapper.create("ScrollPane");
+      spKultur2.setName("spKultur2");
+      spKultur2.setPropertyAsText("bounds","10,311,661,120");
+      spKultur2.prepared();
+      Panel22.addChild(spKultur2);
+   }
+
+   public void doInittblKultur2() throws Exception
+   {
+      tblKultur2 = ComponentWrapper.create("Table");
+      tblKultur2.setName("tblKultur2");
+      tblKultur2.setPropertyAsText("autoDelete","true");
+      tblKultur2.setPropertyAsText("autoInsert","true");
+      tblKultur2.setPropertyAsText("tabOrder","18");
+      tblKultur2.prepared();
+      spKultur2.addChild(tblKultur2);
+   }
+
+   public void doInitcolAdSoyad5() throws Exception
+   {
+      colAdSoyad5 = ComponentWrapper.create("TableColumn");
+      colAdSoyad5.setName("colAdSoyad5");
+      colAdSoyad5.setPropertyAsText("headerText","Adı Soyadı");
+      colAdSoyad5.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+      colAdSoyad5.setPropertyAsText("width","100");
+      colAdSoyad5.prepared();
+      tblKultur2.addChild(colAdSoyad5);
+   }
+
+   public void doInitcolKTcNo1() throws Exception
+   {
+      colKTcNo1 = ComponentWrapper.create("TableColumn");
+      colKTcNo1.setName("colKTcNo1");
+      colKTcNo1.setPropertyAsText("headerText","TC. Kimlik &Numarası");
+      colKTcNo1.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+      colKTcNo1.setPropertyAsText("width","70");
+      colKTcNo1.prepared();
+      tblKultur2.addChild(colKTcNo1);
+   }
+
+   public void doInitcolKSigortaNo1() throws Exception
+   {
+      colKSigortaNo1 = ComponentWrapper.create("TableColumn");
+      colKSigortaNo1.setName("colKSigortaNo1");
+      colKSigortaNo1.setPropertyAsText("headerText","Sigorta &Numarası");
+      colKSigortaNo1.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+      colKSigortaNo1.setPropertyAsText("width","80");
+      colKSigortaNo1.prepared();
+      tblKultur2.addChild(colKSigortaNo1);
+   }
+
+   public void doInitcolKBrutUcret1() throws Exception
+   {
+      colKBrutUcret1 = ComponentWrapper.create("TableColumn");
+      colKBrutUcret1.setName("colKBrutUcret1");
+      colKBrutUcret1.setPropertyAsText("headerText","Brüt Ücreti");
+      colKBrutUcret1.setPropertyAsText("type","EDIT,MONEY,14,2");
+      colKBrutUcret1.setPropertyAsText("width","80");
+      colKBrutUcret1.prepared();
+      tblKultur2.addChild(colKBrutUcret1);
+   }
+
+   public void doInitcolKHGV1() throws Exception
+   {
+      colKHGV1 = ComponentWrapper.create("TableColumn");
+      colKHGV1.setName("colKHGV1");
+      colKHGV1.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi &(a)");
+      colKHGV1.setPropertyAsText("type","EDIT,MONEY,14,2");
+      colKHGV1.setPropertyAsText("width","80");
+      colKHGV1.prepared();
+      tblKultur2.addChild(colKHGV1);
+   }
+
+   public void doInitcolKTerkinAzami1() throws Exception
+   {
+      colKTerkinAzami1 = ComponentWrapper.create("TableColumn");
+      colKTerkinAzami1.setName("colKTerkinAzami1");
+      colKTerkinAzami1.setPropertyAsText("headerText","Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)");
+      colKTerkinAzami1.setPropertyAsText("readOnly","true");
+      colKTerkinAzami1.setPropertyAsText("type","EDIT,MONEY,14,2");
+      colKTerkinAzami1.setPropertyAsText("width","85");
+      colKTerkinAzami1.prepared();
+      tblKultur2.addChild(colKTerkinAzami1);
+   }
+
+   public void doInitcolKMahsup1() throws Exception
+   {
+      colKMahsup1 = ComponentWrapper.create("TableColumn");
+      colKMahsup1.setName("colKMahsup1");
+      colKMahsup1.setPropertyAsText("headerText","Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+      colKMahsup1.setPropertyAsText("type","EDIT,MONEY,14,2");
+      colKMahsup1.setPropertyAsText("width","85");
+      colKMahsup1.prepared();
+      tblKultur2.addChild(colKMahsup1);
+   }
+
+   public void doInitcolKMahsupKalan1() throws Exception
+   {
+      colKMahsupKalan1 = ComponentWrapper.create("TableColumn");
+      colKMahsupKalan1.setName("colKMahsupKalan1");
+      colKMahsupKalan1.setPropertyAsText("headerText","Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+      colKMahsupKalan1.setPropertyAsText("readOnly","true");
+      colKMahsupKalan1.setPropertyAsText("type","EDIT,MONEY,14,2");
+      colKMahsupKalan1.setPropertyAsText("width","103");
+      colKMahsupKalan1.prepared();
+      tblKultur2.addChild(colKMahsupKalan1);
+   }
+
+   public void doInitcolKTerkinEdilecek1() throws Exception
+   {
+      colKTerkinEdilecek1 = ComponentWrapper.create("TableColumn");
+      colKTerkinEdilecek1.setName("colKTerkinEdilecek1");
+      colKTerkinEdilecek1.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(e)");
+      colKTerkinEdilecek1.setPropertyAsText("type","EDIT,MONEY,14,2");
+      colKTerkinEdilecek1.setPropertyAsText("width","90");
+      colKTerkinEdilecek1.prepared();
+      tblKultur2.addChild(colKTerkinEdilecek1);
+   }
+
+   public void doInitebTopMahsupKalan1() throws Exception
+   {
+      ebTopMahsupKalan1 = ComponentWrapper.create("Edit");
+      ebTopMahsupKalan1.setName("ebTopMahsupKalan1");
+      ebTopMahsupKalan1.setPropertyAsText("background","224,224,224");
+      ebTopMahsupKalan1.setPropertyAsText("bounds","524,271,73,16");
+      ebTopMahsupKalan1.setPropertyAsText("format","MONEY,14,2");
+      ebTopMahsupKalan1.setPropertyAsText("readOnly","true");
+      ebTopMahsupKalan1.setPropertyAsText("tabOrder","20");
+      ebTopMahsupKalan1.prepared();
+      Panel22.addChild(ebTopMahsupKalan1);
+   }
+
+   public void doInitebTopTerkinEdilecek1() throws Exception
+   {
+      ebTopTerkinEdilecek1 = ComponentWrapper.create("Edit");
+      ebTopTerkinEdilecek1.setName("ebTopTerkinEdilecek1");
+      ebTopTerkinEdilecek1.setPropertyAsText("background","224,224,224");
+      ebTopTerkinEdilecek1.setPropertyAsText("bounds","598,271,73,16");
+      ebTopTerkinEdilecek1.setPropertyAsText("format","MONEY,14,2");
+      ebTopTerkinEdilecek1.setPropertyAsText("readOnly","true");
+      ebTopTerkinEdilecek1.setPropertyAsText("tabOrder","20");
+      ebTopTerkinEdilecek1.prepared();
+      Panel22.addChild(ebTopTerkinEdilecek1);
+   }
+
+   public void doInitebTopTerkinEdilecek2() throws Exception
+   {
+      ebTopTerkinEdilecek2 = ComponentWrapper.create("Edit");
+      ebTopTerkinEdilecek2.setName("ebTopTerkinEdilecek2");
+      ebTopTerkinEdilecek2.setPropertyAsText("background","224,224,224");
+      ebTopTerkinEdilecek2.setPropertyAsText("bounds","598,434,73,16");
+      ebTopTerkinEdilecek2.setPropertyAsText("format","MONEY,14,2");
+      ebTopTerkinEdilecek2.setPropertyAsText("readOnly","true");
+      ebTopTerkinEdilecek2.setPropertyAsText("tabOrder","20");
+      ebTopTerkinEdilecek2.prepared();
+      Panel22.addChild(ebTopTerkinEdilecek2);
+   }
+
+	public void doInitebTopMahsupKalan2() throws Exception 
+	{
+		ebTopMahsupKalan2 = ComponentWrapper.create("Edit");
+		ebTopMahsupKalan2.setName("ebTopMahsupKalan2");
+		ebTopMahsupKalan2.setPropertyAsText("background","224,224,224");
+		ebTopMahsupKalan2.setPropertyAsText("bounds","524,434,73,16");
+		ebTopMahsupKalan2.setPropertyAsText("format","MONEY,14,2");
+		ebTopMahsupKalan2.setPropertyAsText("readOnly","true");
+		ebTopMahsupKalan2.setPropertyAsText("tabOrder","20");
+		ebTopMahsupKalan2.prepared();
+		Panel22.addChild(ebTopMahsupKalan2);
+	}
+
+	public void doInitebTopMahsup2() throws Exception 
+	{
+		ebTopMahsup2 = ComponentWrapper.create("Edit");
+		ebTopMahsup2.setName("ebTopMahsup2");
+		ebTopMahsup2.setPropertyAsText("background","224,224,224");
+		ebTopMahsup2.setPropertyAsText("bounds","450,434,73,16");
+		ebTopMahsup2.setPropertyAsText("format","MONEY,14,2");
+		ebTopMahsup2.setPropertyAsText("readOnly","true");
+		ebTopMahsup2.setPropertyAsText("tabOrder","20");
+		ebTopMahsup2.prepared();
+		Panel22.addChild(ebTopMahsup2);
+	}
+
+	public void doInitebTopTerkinAzami2() throws Exception 
+	{
+		ebTopTerkinAzami2 = ComponentWrapper.create("Edit");
+		ebTopTerkinAzami2.setName("ebTopTerkinAzami2");
+		ebTopTerkinAzami2.setPropertyAsText("background","224,224,224");
+		ebTopTerkinAzami2.setPropertyAsText("bounds","376,434,73,16");
+		ebTopTerkinAzami2.setPropertyAsText("format","MONEY,14,2");
+		ebTopTerkinAzami2.setPropertyAsText("readOnly","true");
+		ebTopTerkinAzami2.setPropertyAsText("tabOrder","20");
+		ebTopTerkinAzami2.prepared();
+		Panel22.addChild(ebTopTerkinAzami2);
+	}
+
+	public void doInitebTopHGV2() throws Exception 
+	{
+		ebTopHGV2 = ComponentWrapper.create("Edit");
+		ebTopHGV2.setName("ebTopHGV2");
+		ebTopHGV2.setPropertyAsText("background","224,224,224");
+		ebTopHGV2.setPropertyAsText("bounds","302,434,73,16");
+		ebTopHGV2.setPropertyAsText("format","MONEY,14,2");
+		ebTopHGV2.setPropertyAsText("readOnly","true");
+		ebTopHGV2.setPropertyAsText("tabOrder","20");
+		ebTopHGV2.prepared();
+		Panel22.addChild(ebTopHGV2);
+	}
+
+	public void doInitebTopBrutUcret2() throws Exception 
+	{
+		ebTopBrutUcret2 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret2.setName("ebTopBrutUcret2");
+		ebTopBrutUcret2.setPropertyAsText("background","224,224,224");
+		ebTopBrutUcret2.setPropertyAsText("bounds","228,434,73,16");
+		ebTopBrutUcret2.setPropertyAsText("format","MONEY,14,2");
+		ebTopBrutUcret2.setPropertyAsText("readOnly","true");
+		ebTopBrutUcret2.setPropertyAsText("tabOrder","20");
+		ebTopBrutUcret2.prepared();
+		Panel22.addChild(ebTopBrutUcret2);
+	}
+
+	public void doInitlblKToplam2() throws Exception 
+	{
+		lblKToplam2 = ComponentWrapper.create("Label");
+		lblKToplam2.setName("lblKToplam2");
+		lblKToplam2.setPropertyAsText("bounds","10,434,93,16");
+		lblKToplam2.setPropertyAsText("text","TOPLAM");
+		lblKToplam2.prepared();
+		Panel22.addChild(lblKToplam2);
+	}
+
+	public void doInitlblKNot() throws Exception 
+	{
+		lblKNot = ComponentWrapper.create("Label");
+		lblKNot.setName("lblKNot");
+		lblKNot.setPropertyAsText("bounds","10,453,656,85");
+		lblKNot.setPropertyAsText("text","* İndirim, toplam işçi sayısı dikkate alınmak suretiyle değil, yatırım ve girişim belgesinde belirtilen sayı ile sınırlı çalıştırılan işçi bazında &uygulandığından kişi başına ücret üzerinden hesaplanan gelir vergisinin yatırım aşamasında %50'si, girişim aşamasında %25 olarak &hesaplanacaktır. &** 265 seri Nolu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınacaktır. (Asgari Geçim İndirimi Bordrosunda yer alan tutarlar) &*** Bu satıra yazılacak tutar, (b) veya (d) satırlarındaki tutardan fazla olamaz.");
+		lblKNot.prepared();
+		Panel22.addChild(lblKNot);
+	}
+
+	public void doInitspKulturTesvik() throws Exception 
+	{
+		spKulturTesvik = ComponentWrapper.create("ScrollPane");
+		spKulturTesvik.setName("spKulturTesvik");
+		spKulturTesvik.setPropertyAsText("bounds","10,18,664,90");
+		spKulturTesvik.prepared();
+		Panel22.addChild(spKulturTesvik);
+	}
+
+	public void doInittblKulturTesvik() throws Exception 
+	{
+		tblKulturTesvik = ComponentWrapper.create("Table");
+		tblKulturTesvik.setName("tblKulturTesvik");
+		tblKulturTesvik.setPropertyAsText("autoDelete","true");
+		tblKulturTesvik.setPropertyAsText("autoInsert","true");
+		tblKulturTesvik.setPropertyAsText("tabOrder","18");
+		tblKulturTesvik.prepared();
+		spKulturTesvik.addChild(tblKulturTesvik);
+	}
+
+	public void doInitcolBelgeTuru() throws Exception 
+	{
+		colBelgeTuru = ComponentWrapper.create("TableColumn");
+		colBelgeTuru.setName("colBelgeTuru");
+		colBelgeTuru.setPropertyAsText("headerText","Kültür Teşvikine &Konu Belge Türü");
+		colBelgeTuru.setPropertyAsText("type","COMBO,MUH_28_Kodlar.xml,kulturTesvikineKonuBelgeTuru,aciklama,kod");
+		colBelgeTuru.setPropertyAsText("width","110");
+		colBelgeTuru.prepared();
+		tblKulturTesvik.addChild(colBelgeTuru);
+	}
+
+	public void doInitcolBelgeTarihi() throws Exception 
+	{
+		colBelgeTarihi = ComponentWrapper.create("TableColumn");
+		colBelgeTarihi.setName("colBelgeTarihi");
+		colBelgeTarihi.setPropertyAsText("headerText","Belgenin &Tarihi");
+		colBelgeTarihi.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+		colBelgeTarihi.setPropertyAsText("width","70");
+		colBelgeTarihi.prepared();
+		tblKulturTesvik.addChild(colBelgeTarihi);
+	}
+
+	public void doInitcolBelgeSayisi() throws Exception 
+	{
+		colBelgeSayisi = ComponentWrapper.create("TableColumn");
+		colBelgeSayisi.setName("colBelgeSayisi");
+		colBelgeSayisi.setPropertyAsText("headerText","Belgenin &Sayısı");
+		colBelgeSayisi.setPropertyAsText("type","EDIT,PLAIN,left,9,none,nocase");
+		colBelgeSayisi.setPropertyAsText("width","60");
+		colBelgeSayisi.prepared();
+		tblKulturTesvik.addChild(colBelgeSayisi);
+	}
+
+	public void doInitcolIsyeriAdresi() throws Exception 
+	{
+		colIsyeriAdresi = ComponentWrapper.create("TableColumn");
+		colIsyeriAdresi.setName("colIsyeriAdresi");
+		colIsyeriAdresi.setPropertyAsText("headerText","İşyerinin Adresi");
+		colIsyeriAdresi.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdresi.setPropertyAsText("width","101");
+		colIsyeriAdresi.prepared();
+		tblKulturTesvik.addChild(colIsyeriAdresi);
+	}
+
+	public void doInitcolIsyeriSicilNo() throws Exception 
+	{
+		colIsyeriSicilNo = ComponentWrapper.create("TableColumn");
+		colIsyeriSicilNo.setName("colIsyeriSicilNo");
+		colIsyeriSicilNo.setPropertyAsText("headerText","İşyeri Sicil No");
+		colIsyeriSicilNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colIsyeriSicilNo.setPropertyAsText("width","80");
+		colIsyeriSicilNo.prepared();
+		tblKulturTesvik.addChild(colIsyeriSicilNo);
+	}
+
+	public void doInitcolIsyeriIlIlce() throws Exception 
+	{
+		colIsyeriIlIlce = ComponentWrapper.create("TableColumn");
+		colIsyeriIlIlce.setName("colIsyeriIlIlce");
+		colIsyeriIlIlce.setPropertyAsText("headerText","İşyerinin &Bulunduğu & İl/İlçe");
+		colIsyeriIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colIsyeriIlIlce.setPropertyAsText("width","90");
+		colIsyeriIlIlce.prepared();
+		tblKulturTesvik.addChild(colIsyeriIlIlce);
+	}
+
+	public void doInitcolIsyeriTelNo() throws Exception 
+	{
+		colIsyeriTelNo = ComponentWrapper.create("TableColumn");
+		colIsyeriTelNo.setName("colIsyeriTelNo");
+		colIsyeriTelNo.setPropertyAsText("headerText","İşyeri &Tel. No.");
+		colIsyeriTelNo.setPropertyAsText("type","EDIT,MASKED,999-999-99-99");
+		colIsyeriTelNo.prepared();
+		tblKulturTesvik.addChild(colIsyeriTelNo);
+	}
+
+	public void doInitcolCalistirilanIsciSayisi() throws Exception 
+	{
+		colCalistirilanIsciSayisi = ComponentWrapper.create("TableColumn");
+		colCalistirilanIsciSayisi.setName("colCalistirilanIsciSayisi");
+		colCalistirilanIsciSayisi.setPropertyAsText("headerText","Çalıştırılan &İşçi Sayısı");
+		colCalistirilanIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,left,6");
+		colCalistirilanIsciSayisi.prepared();
+		tblKulturTesvik.addChild(colCalistirilanIsciSayisi);
+	}
+
+	public void doInitlblKToplam4() throws Exception 
+	{
+		lblKToplam4 = ComponentWrapper.create("Label");
+		lblKToplam4.setName("lblKToplam4");
+		lblKToplam4.setPropertyAsText("bounds","10,111,93,16");
+		lblKToplam4.setPropertyAsText("text","TOPLAM");
+		lblKToplam4.prepared();
+		Panel22.addChild(lblKToplam4);
+	}
+
+	public void doInitebTopKulturIsciSayisi() throws Exception 
+	{
+		ebTopKulturIsciSayisi = ComponentWrapper.create("Edit");
+		ebTopKulturIsciSayisi.setName("ebTopKulturIsciSayisi");
+		ebTopKulturIsciSayisi.setPropertyAsText("background","224,224,224");
+		ebTopKulturIsciSayisi.setPropertyAsText("bounds","599,111,73,16");
+		ebTopKulturIsciSayisi.setPropertyAsText("format","NUMBER,left,8");
+		ebTopKulturIsciSayisi.setPropertyAsText("readOnly","true");
+		ebTopKulturIsciSayisi.setPropertyAsText("tabOrder","20");
+		ebTopKulturIsciSayisi.prepared();
+		Panel22.addChild(ebTopKulturIsciSayisi);
+	}
+
+	public void doInitpnlKultur3() throws Exception 
+	{
+		pnlKultur3 = ComponentWrapper.create("Panel");
+		pnlKultur3.setName("pnlKultur3");
+		pnlKultur3.setPropertyAsText("background","237,230,222");
+		pnlKultur3.setPropertyAsText("bounds","10,0,664,18");
+		pnlKultur3.prepared();
+		Panel22.addChild(pnlKultur3);
+	}
+
+	public void doInitlblKultur3() throws Exception 
+	{
+		lblKultur3 = ComponentWrapper.create("Label");
+		lblKultur3.setName("lblKultur3");
+		lblKultur3.setPropertyAsText("bounds","60,0,600,18");
+		lblKultur3.setPropertyAsText("font","Tahoma,bold,11");
+		lblKultur3.setPropertyAsText("text","Mükellef Bilgileri");
+		lblKultur3.prepared();
+		pnlKultur3.addChild(lblKultur3);
+	}
+
+	public void doInitTabPage10() throws Exception 
+	{
+		TabPage10 = ComponentWrapper.create("TabPage");
+		TabPage10.setName("TabPage10");
+		TabPage10.setPropertyAsText("header","Serbest Bölgelerde Gelir Vergisi İstisnasına İlişkin Bildirim");
+		TabPage10.prepared();
+		TabPanel2.addChild(TabPage10);
+	}
+
+	public void doInitPanel21() throws Exception 
+	{
+		Panel21 = ComponentWrapper.create("Panel");
+		Panel21.setName("Panel21");
+		Panel21.setPropertyAsText("background","237,230,222");
+		Panel21.setPropertyAsText("bounds","2,2,689,590");
+		Panel21.prepared();
+		TabPage10.addChild(Panel21);
+	}
+
+	public void doInitTabPanel5() throws Exception 
+	{
+		TabPanel5 = ComponentWrapper.create("TabPanel");
+		TabPanel5.setName("TabPanel5");
+		TabPanel5.setPropertyAsText("bounds","2,2,689,580");
+		TabPanel5.setPropertyAsText("selectedIndex","0");
+		TabPanel5.prepared();
+		Panel21.addChild(TabPanel5);
+	}
+
+	public void doInitTabPage11() throws Exception 
+	{
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header","Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+		TabPage11.prepared();
+		TabPanel5.addChild(TabPage11);
+	}
+
+	public void doInitPanel23() throws Exception 
+	{
+		Panel23 = ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background","237,230,222");
+		Panel23.setPropertyAsText("bounds","4,2,680,590");
+		Panel23.setPropertyAsText("enabled","false");
+		Panel23.prepared();
+		TabPage11.addChild(Panel23);
+	}
+
+	public void doInitpnlIsyerleri() throws Exception 
+	{
+		pnlIsyerleri = ComponentWrapper.create("Panel");
+		pnlIsyerleri.setName("pnlIsyerleri");
+		pnlIsyerleri.setPropertyAsText("background","237,230,222");
+		pnlIsyerleri.setPropertyAsText("bounds","10,61,655,18");
+		pnlIsyerleri.prepared();
+		Panel23.addChild(pnlIsyerleri);
+	}
+
+	public void doInitlblIsyerleri() throws Exception 
+	{
+		lblIsyerleri = ComponentWrapper.create("Label");
+		lblIsyerleri.setName("lblIsyerleri");
+		lblIsyerleri.setPropertyAsText("bounds","170,0,340,18");
+		lblIsyerleri.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsyerleri.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblIsyerleri.prepared();
+		pnlIsyerleri.addChild(lblIsyerleri);
+	}
+
+	public void doInitspIsyerleri() throws Exception 
+	{
+		spIsyerleri = ComponentWrapper.create("ScrollPane");
+		spIsyerleri.setName("spIsyerleri");
+		spIsyerleri.setPropertyAsText("bounds","10,81,655,130");
+		spIsyerleri.prepared();
+		Panel23.addChild(spIsyerleri);
+	}
+
+	public void doInittblTevIsyerleri() throws Exception 
+	{
+		tblTevIsyerleri = ComponentWrapper.create("Table");
+		tblTevIsyerleri.setName("tblTevIsyerleri");
+		tblTevIsyerleri.setPropertyAsText("autoDelete","true");
+		tblTevIsyerleri.setPropertyAsText("autoInsert","true");
+		tblTevIsyerleri.setPropertyAsText("tabOrder","18");
+		tblTevIsyerleri.prepared();
+		spIsyerleri.addChild(tblTevIsyerleri);
+	}
+
+	public void doInitcolIsSerbestBolge() throws Exception 
+	{
+		colIsSerbestBolge = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolge.setName("colIsSerbestBolge");
+		colIsSerbestBolge.setPropertyAsText("headerText","Serbest Bölgenin Adı");
+		colIsSerbestBolge.setPropertyAsText("type","COMBO,MUH_28_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolge.setPropertyAsText("width","200");
+		colIsSerbestBolge.prepared();
+		tblTevIsyerleri.addChild(colIsSerbestBolge);
+	}
+
+	public void doInitcolIsVD() throws Exception 
+	{
+		colIsVD = ComponentWrapper.create("TableColumn");
+		colIsVD.setName("colIsVD");
+		colIsVD.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+		colIsVD.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVD.setPropertyAsText("width","100");
+		colIsVD.prepared();
+		tblTevIsyerleri.addChild(colIsVD);
+	}
+
+	public void doInitcolIsSSKNo1() throws Exception 
+	{
+		colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+		colIsSSKNo1.setName("colIsSSKNo1");
+		colIsSSKNo1.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+		colIsSSKNo1.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNo1.setPropertyAsText("width","120");
+		colIsSSKNo1.prepared();
+		tblTevIsyerleri.addChild(colIsSSKNo1);
+	}
+
+ 
+	
+
+	public void doInitcolIsIsyeriAdres() throws Exception {
+		colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdres.setName("colIsIsyeriAdres");
+		colIsIsyeriAdres.setPropertyAsText("headerText","İşyerinin Adresi");
+		colIsIsyeriAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdres.setPropertyAsText("width","235");
+		colIsIsyeriAdres.prepared();
+		tblTevIsyerleri.addChild(colIsIsyeriAdres);
+	}
+
+	public void doInitspTutarlar() throws Exception {
+		spTutarlar = ComponentWrapper.create("ScrollPane");
+		spTutarlar.setName("spTutarlar");
+		spTutarlar.setPropertyAsText("bounds","10,251,655,130");
+		spTutarlar.prepared();
+		Panel23.addChild(spTutarlar);
+	}
+
+	public void doInittblTevTutarlar() throws Exception {
+		tblTevTutarlar = ComponentWrapper.create("Table");
+		tblTevTutarlar.setName("tblTevTutarlar");
+		tblTevTutarlar.setPropertyAsText("autoDelete","true");
+		tblTevTutarlar.setPropertyAsText("autoInsert","true");
+		tblTevTutarlar.setPropertyAsText("tabOrder","18");
+		tblTevTutarlar.prepared();
+		spTutarlar.addChild(tblTevTutarlar);
+	}
+
+	public void doInitcolTutarAy() throws Exception {
+		colTutarAy = ComponentWrapper.create("TableColumn");
+		colTutarAy.setName("colTutarAy");
+		colTutarAy.setPropertyAsText("headerText","Vergilendirme Dönemi&(İlgili Ay)&(a)");
+		colTutarAy.setPropertyAsText("type","COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAy.setPropertyAsText("width","120");
+		colTutarAy.prepared();
+		tblTevTutarlar.addChild(colTutarAy);
+	}
+
+	public void doInitcolTutarIsciSayisi() throws Exception {
+		colTutarIsciSayisi = ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisi.setName("colTutarIsciSayisi");
+		colTutarIsciSayisi.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı&(b)");
+		colTutarIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colTutarIsciSayisi.setPropertyAsText("width","55");
+		colTutarIsciSayisi.prepared();
+		tblTevTutarlar.addChild(colTutarIsciSayisi);
+	}
+
+	public void doInitcolTutarUcret() throws Exception {
+		colTutarUcret = ComponentWrapper.create("TableColumn");
+		colTutarUcret.setName("colTutarUcret");
+		colTutarUcret.setPropertyAsText("headerText","Ücret Tutarı&(c)");
+		colTutarUcret.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarUcret.setPropertyAsText("width","100");
+		colTutarUcret.prepared();
+		tblTevTutarlar.addChild(colTutarUcret);
+	}
+
+	public void doInitcolTutarMatrah() throws Exception {
+		colTutarMatrah = ComponentWrapper.create("TableColumn");
+		colTutarMatrah.setName("colTutarMatrah");
+		colTutarMatrah.setPropertyAsText("headerText","Gelir Vergisi Matrahı&(d)");
+		colTutarMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarMatrah.setPropertyAsText("width","100");
+		colTutarMatrah.prepared();
+		tblTevTutarlar.addChild(colTutarMatrah);
+	}
+
+	public void doInitcolTutarHGV() throws Exception {
+		colTutarHGV = ComponentWrapper.create("TableColumn");
+		colTutarHGV.setName("colTutarHGV");
+		colTutarHGV.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi&(e)");
+		colTutarHGV.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarHGV.setPropertyAsText("width","100");
+		colTutarHGV.prepared();
+		tblTevTutarlar.addChild(colTutarHGV);
+	}
+
+	public void doInitcolTutarAsgariGecimIndirimi() throws Exception {
+		colTutarAsgariGecimIndirimi = ComponentWrapper.create("TableColumn");
+		colTutarAsgariGecimIndirimi.setName("colTutarAsgariGecimIndirimi");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("headerText","Asgari Geçim &İndirimi Tutarı&(f)(*)");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("width","100");
+		colTutarAsgariGecimIndirimi.prepared();
+		tblTevTutarlar.addChild(colTutarAsgariGecimIndirimi);
+	}
+
+	public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception {
+		colTutarGelirVergisiIstisnaTutari = ComponentWrapper.create("TableColumn");
+		colTutarGelirVergisiIstisnaTutari.setName("colTutarGelirVergisiIstisnaTutari");
+		colTutarGelirVergisiIstisnaTutari.setPropertyAsText("headerText","Gelir Vergisi İstisna Tutarı&(Tecil Edilecek Tutar)&(g=e-f)(**)");
+		colTutarGelirVergisiIstisnaTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarGelirVergisiIstisnaTutari.setPropertyAsText("width","150");
+		colTutarGelirVergisiIstisnaTutari.prepared();
+		tblTevTutarlar.addChild(colTutarGelirVergisiIstisnaTutari);
+	}
+
+	public void doInitpnlTutarlar() throws Exception {
+		pnlTutarlar = ComponentWrapper.create("Panel");
+		pnlTutarlar.setName("pnlTutarlar");
+		pnlTutarlar.setPropertyAsText("background","237,230,222");
+		pnlTutarlar.setPropertyAsText("bounds","10,230,655,18");
+		pnlTutarlar.prepared();
+		Panel23.addChild(pnlTutarlar);
+	}
+
+	public void doInitlblTutarlar() throws Exception {
+		lblTutarlar = ComponentWrapper.create("Label");
+		lblTutarlar.setName("lblTutarlar");
+		lblTutarlar.setPropertyAsText("bounds","223,0,254,18");
+		lblTutarlar.setPropertyAsText("font","Tahoma,bold,11");
+		lblTutarlar.setPropertyAsText("text","İstisna Edilecek Tutara İlişkin Bilgiler");
+		lblTutarlar.prepared();
+		pnlTutarlar.addChild(lblTutarlar);
+	}
+
+	public void doInitlblKToplam3() throws Exception {
+		lblKToplam3 = ComponentWrapper.create("Label");
+		lblKToplam3.setName("lblKToplam3");
+		lblKToplam3.setPropertyAsText("bounds","9,388,93,16");
+		lblKToplam3.setPropertyAsText("text","TOPLAM");
+		lblKToplam3.prepared();
+		Panel23.addChild(lblKToplam3);
+	}
+
+	public void doInitebTopUcretTutari() throws Exception {
+		ebTopUcretTutari = ComponentWrapper.create("Edit");
+		ebTopUcretTutari.setName("ebTopUcretTutari");
+		ebTopUcretTutari.setPropertyAsText("background","224,224,224");
+		ebTopUcretTutari.setPropertyAsText("bounds","294,388,73,16");
+		ebTopUcretTutari.setPropertyAsText("format","MONEY,14,2");
+		ebTopUcretTutari.setPropertyAsText("readOnly","true");
+		ebTopUcretTutari.setPropertyAsText("tabOrder","20");
+		ebTopUcretTutari.prepared();
+		Panel23.addChild(ebTopUcretTutari);
+	}
+
+	public void doInitebTopTutarMatrah() throws Exception {
+		ebTopTutarMatrah = ComponentWrapper.create("Edit");
+		ebTopTutarMatrah.setName("ebTopTutarMatrah");
+		ebTopTutarMatrah.setPropertyAsText("background","224,224,224");
+		ebTopTutarMatrah.setPropertyAsText("bounds","368,388,73,16");
+		ebTopTutarMatrah.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarMatrah.setPropertyAsText("readOnly","true");
+		ebTopTutarMatrah.setPropertyAsText("tabOrder","20");
+		ebTopTutarMatrah.prepared();
+		Panel23.addChild(ebTopTutarMatrah);
+	}
+
+	public void doInitebTopTutarHGV() throws Exception {
+		ebTopTutarHGV = ComponentWrapper.create("Edit");
+		ebTopTutarHGV.setName("ebTopTutarHGV");
+		ebTopTutarHGV.setPropertyAsText("background","224,224,224");
+		ebTopTutarHGV.setPropertyAsText("bounds","442,388,73,16");
+		ebTopTutarHGV.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarHGV.setPropertyAsText("readOnly","true");
+		ebTopTutarHGV.setPropertyAsText("tabOrder","20");
+		ebTopTutarHGV.prepared();
+		Panel23.addChild(ebTopTutarHGV);
+	}
+
+	public void doInitebTopTutarAsGecimIndirimi() throws Exception {
+		ebTopTutarAsGecimIndirimi = ComponentWrapper.create("Edit");
+		ebTopTutarAsGecimIndirimi.setName("ebTopTutarAsGecimIndirimi");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("background","224,224,224");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("bounds","516,388,73,16");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("readOnly","true");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("tabOrder","20");
+		ebTopTutarAsGecimIndirimi.prepared();
+		Panel23.addChild(ebTopTutarAsGecimIndirimi);
+	}
+
+	public void doInitebTopTutarGelirVerIstisnaTutar() throws Exception {
+		ebTopTutarGelirVerIstisnaTutar = ComponentWrapper.create("Edit");
+		ebTopTutarGelirVerIstisnaTutar.setName("ebTopTutarGelirVerIstisnaTutar");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("background","224,224,224");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("bounds","590,388,73,16");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("readOnly","true");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("tabOrder","20");
+		ebTopTutarGelirVerIstisnaTutar.prepared();
+		Panel23.addChild(ebTopTutarGelirVerIstisnaTutar);
+	}
+
+	public void doInitebTopIsciSayisi() throws Exception {
+		ebTopIsciSayisi = ComponentWrapper.create("Edit");
+		ebTopIsciSayisi.setName("ebTopIsciSayisi");
+		ebTopIsciSayisi.setPropertyAsText("background","224,224,224");
+		ebTopIsciSayisi.setPropertyAsText("bounds","220,388,73,16");
+		ebTopIsciSayisi.setPropertyAsText("format","NUMBER,right,5");
+		ebTopIsciSayisi.setPropertyAsText("readOnly","true");
+		ebTopIsciSayisi.setPropertyAsText("tabOrder","20");
+		ebTopIsciSayisi.prepared();
+		Panel23.addChild(ebTopIsciSayisi);
+	}
+
+	public void doInitlblFaaliyetKonusu() throws Exception {
+		lblFaaliyetKonusu = ComponentWrapper.create("Label");
+		lblFaaliyetKonusu.setName("lblFaaliyetKonusu");
+		lblFaaliyetKonusu.setPropertyAsText("bounds","15,23,114,16");
+		lblFaaliyetKonusu.setPropertyAsText("text","Faaliyet Konusu");
+		lblFaaliyetKonusu.prepared();
+		Panel23.addChild(lblFaaliyetKonusu);
+	}
+
+	public void doInitebFaaliyetKonusu() throws Exception {
+		ebFaaliyetKonusu = ComponentWrapper.create("Edit");
+		ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+		ebFaaliyetKonusu.setPropertyAsText("bounds","130,23,120,16");
+		ebFaaliyetKonusu.setPropertyAsText("format","PLAIN,left,120,none,nocase");
+		ebFaaliyetKonusu.setPropertyAsText("tabOrder","21");
+		ebFaaliyetKonusu.prepared();
+		Panel23.addChild(ebFaaliyetKonusu);
+	}
+
+	public void doInitlblKNot1() throws Exception {
+		lblKNot1 = ComponentWrapper.create("Label");
+		lblKNot1.setName("lblKNot1");
+		lblKNot1.setPropertyAsText("bounds","10,426,655,85");
+		lblKNot1.setPropertyAsText("text"," * 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan  tutarlar bu satıra yazılacak olup bu tutar Muhtasar Beyannamenin TABLO-1’in 22 numaralı satırına dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil   Edilecek Tutar” satırına aktarılacaktır.  ");
+		lblKNot1.prepared();
+		Panel23.addChild(lblKNot1);
+	}
+
+	public void doInitTabPage12() throws Exception {
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header","Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+		TabPage12.prepared();
+		TabPanel5.addChild(TabPage12);
+	}
+
+	public void doInitPanel24() throws Exception {
+		Panel24 = ComponentWrapper.create("Panel");
+		Panel24.setName("Panel24");
+		Panel24.setPropertyAsText("background","237,230,222");
+		Panel24.setPropertyAsText("bounds","0,2,680,590");
+		Panel24.setPropertyAsText("enabled","false");
+		Panel24.prepared();
+		TabPage12.addChild(Panel24);
+	}
+
+	public void doInitpnlIsyerleriIade() throws Exception {
+		pnlIsyerleriIade = ComponentWrapper.create("Panel");
+		pnlIsyerleriIade.setName("pnlIsyerleriIade");
+		pnlIsyerleriIade.setPropertyAsText("background","237,230,222");
+		pnlIsyerleriIade.setPropertyAsText("bounds","10,61,655,18");
+		pnlIsyerleriIade.prepared();
+		Panel24.addChild(pnlIsyerleriIade);
+	}
+
+	public void doInitlblIsyerleri1() throws Exception {
+		lblIsyerleri1 = ComponentWrapper.create("Label");
+		lblIsyerleri1.setName("lblIsyerleri1");
+		lblIsyerleri1.setPropertyAsText("bounds","170,0,340,18");
+		lblIsyerleri1.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsyerleri1.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblIsyerleri1.prepared();
+		pnlIsyerleriIade.addChild(lblIsyerleri1);
+	}
+
+	public void doInitspIsyerleriIade() throws Exception {
+		spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+		spIsyerleriIade.setName("spIsyerleriIade");
+		spIsyerleriIade.setPropertyAsText("bounds","10,81,655,130");
+		spIsyerleriIade.prepared();
+		Panel24.addChild(spIsyerleriIade);
+	}
+
+	public void doInittblTevIsyerleriIade() throws Exception {
+		tblTevIsyerleriIade = ComponentWrapper.create("Table");
+		tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+		tblTevIsyerleriIade.setPropertyAsText("autoDelete","true");
+		tblTevIsyerleriIade.setPropertyAsText("autoInsert","true");
+		tblTevIsyerleriIade.setPropertyAsText("tabOrder","18");
+		tblTevIsyerleriIade.prepared();
+		spIsyerleriIade.addChild(tblTevIsyerleriIade);
+	}
+
+	public void doInitcolIsSerbestBolgeIade() throws Exception {
+		colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+		colIsSerbestBolgeIade.setPropertyAsText("headerText","Serbest Bölgenin Adı");
+		colIsSerbestBolgeIade.setPropertyAsText("type","COMBO,MUH_28_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolgeIade.setPropertyAsText("width","200");
+		colIsSerbestBolgeIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+	}
+
+	public void doInitcolIsVDIade() throws Exception {
+		colIsVDIade = ComponentWrapper.create("TableColumn");
+		colIsVDIade.setName("colIsVDIade");
+		colIsVDIade.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+		colIsVDIade.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVDIade.setPropertyAsText("width","100");
+		colIsVDIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsVDIade);
+	}
+
+	public void doInitcolIsSSKNoIade() throws Exception {
+		colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+		colIsSSKNoIade.setName("colIsSSKNoIade");
+		colIsSSKNoIade.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+		colIsSSKNoIade.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNoIade.setPropertyAsText("width","120");
+		colIsSSKNoIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+	}
+
+	public void doInitcolIsIsyeriAdresIade() throws Exception {
+		colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+		colIsIsyeriAdresIade.setPropertyAsText("headerText",
+				"İşyerinin Adresi");
+		colIsIsyeriAdresIade
+				.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdresIade.setPropertyAsText("width", "232");
+		colIsIsyeriAdresIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+	}
+
+	public void doInitspTutarlarIade() throws Exception {
+		spTutarlarIade = ComponentWrapper.create("ScrollPane");
+		spTutarlarIade.setName("spTutarlarIade");
+		spTutarlarIade.setPropertyAsText("bounds", "10,251,655,130");
+		spTutarlarIade.prepared();
+		Panel24.addChild(spTutarlarIade);
+	}
+
+	public void doInittblTevTutarlarIade() throws Exception {
+		tblTevTutarlarIade = ComponentWrapper.create("Table");
+		tblTevTutarlarIade.setName("tblTevTutarlarIade");
+		tblTevTutarlarIade.setPropertyAsText("autoDelete", "true");
+		tblTevTutarlarIade.setPropertyAsText("autoInsert", "true");
+		tblTevTutarlarIade.setPropertyAsText("tabOrder", "18");
+		tblTevTutarlarIade.prepared();
+		spTutarlarIade.addChild(tblTevTutarlarIade);
+	}
+
+	public void doInitcolTutarAyIade() throws Exception {
+		colTutarAyIade = ComponentWrapper.create("TableColumn");
+		colTutarAyIade.setName("colTutarAyIade");
+		colTutarAyIade.setPropertyAsText("headerText", "Vergilendirme Dönemi");
+		colTutarAyIade.setPropertyAsText("type",
+				"COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAyIade.setPropertyAsText("width", "120");
+		colTutarAyIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarAyIade);
+	}
+
+	public void doInitcolTutarIsciSayisiIade() throws Exception {
+		colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+		colTutarIsciSayisiIade.setPropertyAsText("headerText",
+				"Çalıştırılan &Toplam &İşçi Sayısı");
+		colTutarIsciSayisiIade.setPropertyAsText("type",
+				"EDIT,NUMBER,right,5");
+		colTutarIsciSayisiIade.setPropertyAsText("width", "55");
+		colTutarIsciSayisiIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+	}
+
+	public void doInitcolTutarUcretIade() throws Exception {
+		colTutarUcretIade = ComponentWrapper.create("TableColumn");
+		colTutarUcretIade.setName("colTutarUcretIade");
+		colTutarUcretIade.setPropertyAsText("headerText", "Ücret Tutarı");
+		colTutarUcretIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarUcretIade.setPropertyAsText("width", "120");
+		colTutarUcretIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarUcretIade);
+	}
+
+	public void doInitcolTutarMatrahIade() throws Exception {
+		colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+		colTutarMatrahIade.setName("colTutarMatrahIade");
+		colTutarMatrahIade.setPropertyAsText("headerText",
+				"Gelir Vergisi Matrahı");
+		colTutarMatrahIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarMatrahIade.setPropertyAsText("width", "119");
+		colTutarMatrahIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarMatrahIade);
+	}
+
+	public void doInitcolTutarGVTIade() throws Exception {
+		colTutarGVTIade = ComponentWrapper.create("TableColumn");
+		colTutarGVTIade.setName("colTutarGVTIade");
+		colTutarGVTIade.setPropertyAsText("headerText",
+				"Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+		colTutarGVTIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarGVTIade.setPropertyAsText("width", "119");
+		colTutarGVTIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarGVTIade);
+	}
+
+	public void doInitcolTutarRedIade() throws Exception {
+		colTutarRedIade = ComponentWrapper.create("TableColumn");
+		colTutarRedIade.setName("colTutarRedIade");
+		colTutarRedIade.setPropertyAsText("headerText",
+				"Mukellefe Red ve İade &Edilecek Tutar");
+		colTutarRedIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarRedIade.setPropertyAsText("width", "119");
+		colTutarRedIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarRedIade);
+	}
+
+	public void doInitpnlTutarlarIade() throws Exception {
+		pnlTutarlarIade = ComponentWrapper.create("Panel");
+		pnlTutarlarIade.setName("pnlTutarlarIade");
+		pnlTutarlarIade.setPropertyAsText("background", "237,230,222");
+		pnlTutarlarIade.setPropertyAsText("bounds", "10,230,655,18");
+		pnlTutarlarIade.prepared();
+		Panel24.addChild(pnlTutarlarIade);
+	}
+
+	public void doInitlblTutarlar1() throws Exception {
+		lblTutarlar1 = ComponentWrapper.create("Label");
+		lblTutarlar1.setName("lblTutarlar1");
+		lblTutarlar1.setPropertyAsText("bounds", "223,0,254,18");
+		lblTutarlar1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTutarlar1.setPropertyAsText("text",
+				"İstisna Edilecek Tutara İlişkin Bilgiler");
+		lblTutarlar1.prepared();
+		pnlTutarlarIade.addChild(lblTutarlar1);
+	}
+
+	public void doInitlblKToplamIade() throws Exception {
+		lblKToplamIade = ComponentWrapper.create("Label");
+		lblKToplamIade.setName("lblKToplamIade");
+		lblKToplamIade.setPropertyAsText("bounds", "9,388,93,16");
+		lblKToplamIade.setPropertyAsText("text", "TOPLAM");
+		lblKToplamIade.prepared();
+		Panel24.addChild(lblKToplamIade);
+	}
+
+	public void doInitebTopUcretTutariIade() throws Exception {
+		ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+		ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+		ebTopUcretTutariIade.setPropertyAsText("background", "224,224,224");
+		ebTopUcretTutariIade.setPropertyAsText("bounds", "371,388,73,16");
+		ebTopUcretTutariIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopUcretTutariIade.setPropertyAsText("readOnly", "true");
+		ebTopUcretTutariIade.setPropertyAsText("tabOrder", "20");
+		ebTopUcretTutariIade.prepared();
+		Panel24.addChild(ebTopUcretTutariIade);
+	}
+
+	public void doInitebTopTutarMatrahIade() throws Exception {
+		ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+		ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+		ebTopTutarMatrahIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarMatrahIade.setPropertyAsText("bounds", "445,388,73,16");
+		ebTopTutarMatrahIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarMatrahIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarMatrahIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarMatrahIade.prepared();
+		Panel24.addChild(ebTopTutarMatrahIade);
+	}
+
+	public void doInitebTopTutarGVTIade() throws Exception {
+		ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+		ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+		ebTopTutarGVTIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarGVTIade.setPropertyAsText("bounds", "519,388,73,16");
+		ebTopTutarGVTIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarGVTIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarGVTIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarGVTIade.prepared();
+		Panel24.addChild(ebTopTutarGVTIade);
+	}
+
+	public void doInitebTopTutarRedIade() throws Exception {
+		ebTopTutarRedIade = ComponentWrapper.create("Edit");
+		ebTopTutarRedIade.setName("ebTopTutarRedIade");
+		ebTopTutarRedIade.setPropertyAsText("background", "224,224,224");
+		ebTopTutarRedIade.setPropertyAsText("bounds", "593,388,73,16");
+		ebTopTutarRedIade.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarRedIade.setPropertyAsText("readOnly", "true");
+		ebTopTutarRedIade.setPropertyAsText("tabOrder", "20");
+		ebTopTutarRedIade.prepared();
+		Panel24.addChild(ebTopTutarRedIade);
+	}
+
+	public void doInitebTopIsciSayisiIade() throws Exception {
+		ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+		ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+		ebTopIsciSayisiIade.setPropertyAsText("background", "224,224,224");
+		ebTopIsciSayisiIade.setPropertyAsText("bounds", "297,388,73,16");
+		ebTopIsciSayisiIade.setPropertyAsText("format", "NUMBER,right,5");
+		ebTopIsciSayisiIade.setPropertyAsText("readOnly", "true");
+		ebTopIsciSayisiIade.setPropertyAsText("tabOrder", "20");
+		ebTopIsciSayisiIade.prepared();
+		Panel24.addChild(ebTopIsciSayisiIade);
+	}
+
+	public void doInitlblFaaliyetKonusuIade() throws Exception {
+		lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+		lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+		lblFaaliyetKonusuIade.setPropertyAsText("bounds", "15,23,114,16");
+		lblFaaliyetKonusuIade.setPropertyAsText("text", "Faaliyet Konusu");
+		lblFaaliyetKonusuIade.prepared();
+		Panel24.addChild(lblFaaliyetKonusuIade);
+	}
+
+	public void doInitebFaaliyetKonusuIade() throws Exception {
+		ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+		ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+		ebFaaliyetKonusuIade.setPropertyAsText("bounds", "130,23,120,16");
+		ebFaaliyetKonusuIade.setPropertyAsText("format",
+				"PLAIN,left,120,none,nocase");
+		ebFaaliyetKonusuIade.setPropertyAsText("tabOrder", "21");
+		ebFaaliyetKonusuIade.prepared();
+		Panel24.addChild(ebFaaliyetKonusuIade);
+	}
+
+	public void doInitTabPage13() throws Exception {
+		TabPage13 = ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13
+				.setPropertyAsText("header",
+						"Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+		TabPage13.prepared();
+		TabPanel2.addChild(TabPage13);
+	}
+
+	public void doInitPanel10() throws Exception {
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background", "237,230,222");
+		Panel10.setPropertyAsText("bounds", "2,0,691,621");
+		Panel10.setPropertyAsText("enabled", "false");
+		Panel10.prepared();
+		TabPage13.addChild(Panel10);
+	}
+
+	public void doInitpnlIsyeri1() throws Exception {
+		pnlIsyeri1 = ComponentWrapper.create("Panel");
+		pnlIsyeri1.setName("pnlIsyeri1");
+		pnlIsyeri1.setPropertyAsText("background", "237,230,222");
+		pnlIsyeri1.setPropertyAsText("bounds", "10,15,664,18");
+		pnlIsyeri1.prepared();
+		Panel10.addChild(pnlIsyeri1);
+	}
+
+	public void doInitlblIsyeri1() throws Exception {
+		lblIsyeri1 = ComponentWrapper.create("Label");
+		lblIsyeri1.setName("lblIsyeri1");
+		lblIsyeri1.setPropertyAsText("alignment", "center");
+		lblIsyeri1.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeri1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeri1
+				.setPropertyAsText("text",
+						"B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeri1.prepared();
+		pnlIsyeri1.addChild(lblIsyeri1);
+	}
+
+	public void doInitspTblIsyeri1() throws Exception {
+		spTblIsyeri1 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri1.setName("spTblIsyeri1");
+		spTblIsyeri1.setPropertyAsText("bounds", "10,33,664,250");
+		spTblIsyeri1.prepared();
+		Panel10.addChild(spTblIsyeri1);
+	}
+
+	public void doInittblIsyeriBilgileri2008Oncesi() throws Exception {
+		tblIsyeriBilgileri2008Oncesi = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri2008Oncesi.setName("tblIsyeriBilgileri2008Oncesi");
+		tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileri2008Oncesi.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileri2008Oncesi.prepared();
+		spTblIsyeri1.addChild(tblIsyeriBilgileri2008Oncesi);
+	}
+
+	public void doInitcolIlIlce1() throws Exception {
+		colIlIlce1 = ComponentWrapper.create("TableColumn");
+		colIlIlce1.setName("colIlIlce1");
+		colIlIlce1.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce1
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_28_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+		colIlIlce1.setPropertyAsText("width", "110");
+		colIlIlce1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIlIlce1);
+	}
+
+	public void doInitcolVD1() throws Exception {
+		colVD1 = ComponentWrapper.create("TableColumn");
+		colVD1.setName("colVD1");
+		colVD1.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD1.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD1.setPropertyAsText("width", "115");
+		colVD1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colVD1);
+	}
+
+	public void doInitcolIsci1() throws Exception {
+		colIsci1 = ComponentWrapper.create("TableColumn");
+		colIsci1.setName("colIsci1");
+		colIsci1.setPropertyAsText("headerText",
+				"Çalıştırılan &Toplam &İşçi Sayısı");
+		colIsci1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsci1.setPropertyAsText("width", "55");
+		colIsci1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIsci1);
+	}
+
+	public void doInitcolSSKNo1() throws Exception {
+		colSSKNo1 = ComponentWrapper.create("TableColumn");
+		colSSKNo1.setName("colSSKNo1");
+		colSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo1.setPropertyAsText("width", "110");
+		colSSKNo1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colSSKNo1);
+	}
+
+	public void doInitcolIsyeriAdres1() throws Exception {
+		colIsyeriAdres1 = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres1.setName("colIsyeriAdres1");
+		colIsyeriAdres1.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres1
+				.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres1.setPropertyAsText("width", "271");
+		colIsyeriAdres1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIsyeriAdres1);
+	}
+
+	public void doInitpnlTerkin1() throws Exception {
+		pnlTerkin1 = ComponentWrapper.create("Panel");
+		pnlTerkin1.setName("pnlTerkin1");
+		pnlTerkin1.setPropertyAsText("background", "237,230,222");
+		pnlTerkin1.setPropertyAsText("bounds", "10,298,664,18");
+		pnlTerkin1.prepared();
+		Panel10.addChild(pnlTerkin1);
+	}
+
+	public void doInitlblTerkinBilgisi1() throws Exception {
+		lblTerkinBilgisi1 = ComponentWrapper.create("Label");
+		lblTerkinBilgisi1.setName("lblTerkinBilgisi1");
+		lblTerkinBilgisi1.setPropertyAsText("alignment", "center");
+		lblTerkinBilgisi1.setPropertyAsText("bounds", "74,0,516,18");
+		lblTerkinBilgisi1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi1
+				.setPropertyAsText("text",
+						"T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi1.prepared();
+		pnlTerkin1.addChild(lblTerkinBilgisi1);
+	}
+
+	public void doInitspTblTerkin1() throws Exception {
+		spTblTerkin1 = ComponentWrapper.create("ScrollPane");
+		spTblTerkin1.setName("spTblTerkin1");
+		spTblTerkin1.setPropertyAsText("bounds", "11,316,664,108");
+		spTblTerkin1.prepared();
+		Panel10.addChild(spTblTerkin1);
+	}
+
+	public void doInittblTerkinBilgileri2008Oncesi() throws Exception {
+		tblTerkinBilgileri2008Oncesi = ComponentWrapper.create("Table");
+		tblTerkinBilgileri2008Oncesi.setName("tblTerkinBilgileri2008Oncesi");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("tabOrder", "15");
+		tblTerkinBilgileri2008Oncesi.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblTerkinBilgileri2008Oncesi_dataChanged"));
+		tblTerkinBilgileri2008Oncesi.prepared();
+		spTblTerkin1.addChild(tblTerkinBilgileri2008Oncesi);
+	}
+
+	public void doInitcolYer1() throws Exception {
+		colYer1 = ComponentWrapper.create("TableColumn");
+		colYer1.setName("colYer1");
+		colYer1.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+		colYer1.setPropertyAsText("type", "COMBO,MUH_28_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer1.setPropertyAsText("width", "130");
+		colYer1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colYer1);
+	}
+
+	public void doInitcolIsciSayisi1() throws Exception {
+		colIsciSayisi1 = ComponentWrapper.create("TableColumn");
+		colIsciSayisi1.setName("colIsciSayisi1");
+		colIsciSayisi1.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+		colIsciSayisi1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi1.setPropertyAsText("width", "55");
+		colIsciSayisi1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colIsciSayisi1);
+	}
+
+	public void doInitcolHesVergi1() throws Exception {
+		colHesVergi1 = ComponentWrapper.create("TableColumn");
+		colHesVergi1.setName("colHesVergi1");
+		colHesVergi1.setPropertyAsText("headerText", "Tahakkuk Eden &Vergi &(2)");
+		colHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi1.setPropertyAsText("width", "115");
+		colHesVergi1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colHesVergi1);
+	}
+
+	public void doInitcolTerkinOran1() throws Exception {
+		colTerkinOran1 = ComponentWrapper.create("TableColumn");
+		colTerkinOran1.setName("colTerkinOran1");
+		colTerkinOran1.setPropertyAsText("headerText", "Terkin& Oranı &(3)");
+		colTerkinOran1.setPropertyAsText("readOnly", "true");
+		colTerkinOran1.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOran1.setPropertyAsText("width", "55");
+		colTerkinOran1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinOran1);
+	}
+
+	public void doInitcolHesaplananTutar1() throws Exception {
+		colHesaplananTutar1 = ComponentWrapper.create("TableColumn");
+		colHesaplananTutar1.setName("colHesaplananTutar1");
+		colHesaplananTutar1.setPropertyAsText("headerText", "Hesaplanan Tutar &(4=2*3)");
+		colHesaplananTutar1.setPropertyAsText("readOnly", "true");
+		colHesaplananTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananTutar1.setPropertyAsText("width", "105");
+		colHesaplananTutar1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colHesaplananTutar1);
+	}
+
+	public void doInitcolTerkinEdilebilecekTutar1() throws Exception {
+		colTerkinEdilebilecekTutar1 = ComponentWrapper.create("TableColumn");
+		colTerkinEdilebilecekTutar1.setName("colTerkinEdilebilecekTutar1");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar *&(5)");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("width", "105");
+		colTerkinEdilebilecekTutar1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinEdilebilecekTutar1);
+	}
+
+	public void doInitcolTerkinTutari1() throws Exception {
+		colTerkinTutari1 = ComponentWrapper.create("TableColumn");
+		colTerkinTutari1.setName("colTerkinTutari1");
+		colTerkinTutari1.setPropertyAsText("headerText", "Terkine Konu &Olacak Tutar ** &(6)");
+		colTerkinTutari1.setPropertyAsText("readOnly", "true");
+		colTerkinTutari1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinTutari1.setPropertyAsText("width", "105");
+		colTerkinTutari1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinTutari1);
+	}
+
+	public void doInitlblTerkinToplam1() throws Exception {
+		lblTerkinToplam1 = ComponentWrapper.create("Label");
+		lblTerkinToplam1.setName("lblTerkinToplam1");
+		lblTerkinToplam1.setPropertyAsText("bounds", "10,429,64,18");
+		lblTerkinToplam1.setPropertyAsText("text", "TOPLAM");
+		lblTerkinToplam1.prepared();
+		Panel10.addChild(lblTerkinToplam1);
+	}
+
+	public void doInitebTerkinToplam1() throws Exception {
+		ebTerkinToplam1 = ComponentWrapper.create("Edit");
+		ebTerkinToplam1.setName("ebTerkinToplam1");
+		ebTerkinToplam1.setPropertyAsText("background", "224,224,224");
+		ebTerkinToplam1.setPropertyAsText("bounds", "552,429,120,18");
+		ebTerkinToplam1.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinToplam1.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam1.setPropertyAsText("tabOrder", "16");
+		ebTerkinToplam1.prepared();
+		Panel10.addChild(ebTerkinToplam1);
+	}
+
+	public void doInitLabel6() throws Exception {
+		Label6 = ComponentWrapper.create("Label");
+		Label6.setName("Label6");
+		Label6.setPropertyAsText("bounds", "9,467,662,51");
+		Label6.setPropertyAsText("text",
+				"* İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutarın organize sanayi ve endüstri bölgelerinde tamamı, diğer yerlerde %80’i bu satıra yazılacaktır.& ** (4) ile (5) inci satırlarda yer alan tutarların düşük olanı bu satırlarda gösterilecektir.  ");
+		Label6.prepared();
+		Panel10.addChild(Label6);
+	}
+
+	public void doInitTabPage14() throws Exception {
+		TabPage14 = ComponentWrapper.create("TabPage");
+		TabPage14.setName("TabPage14");
+		TabPage14.setPropertyAsText("header",
+				"G.V.K. Geçici 80. Madde Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+		TabPage14.prepared();
+		TabPanel2.addChild(TabPage14);
+	}
+
+	public void doInitPanel11() throws Exception {
+		Panel11 = ComponentWrapper.create("Panel");
+		Panel11.setName("Panel11");
+		Panel11.setPropertyAsText("background", "237,230,222");
+		Panel11.setPropertyAsText("bounds", "2,4,689,575");
+		Panel11.setPropertyAsText("enabled", "false");
+		Panel11.prepared();
+		TabPage14.addChild(Panel11);
+	}
+
+	public void doInitpnlIsyeriGecici80() throws Exception {
+		pnlIsyeriGecici80 = ComponentWrapper.create("Panel");
+		pnlIsyeriGecici80.setName("pnlIsyeriGecici80");
+		pnlIsyeriGecici80.setPropertyAsText("background", "237,230,222");
+		pnlIsyeriGecici80.setPropertyAsText("bounds", "10,5,664,18");
+		pnlIsyeriGecici80.prepared();
+		Panel11.addChild(pnlIsyeriGecici80);
+	}
+
+	public void doInitlblIsyeriGecici80() throws Exception {
+		lblIsyeriGecici80 = ComponentWrapper.create("Label");
+		lblIsyeriGecici80.setName("lblIsyeriGecici80");
+		lblIsyeriGecici80.setPropertyAsText("alignment", "center");
+		lblIsyeriGecici80.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeriGecici80.setPropertyAsText("text",
+				"B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeriGecici80.prepared();
+		pnlIsyeriGecici80.addChild(lblIsyeriGecici80);
+	}
+
+	public void doInitspTblIsyeriGecici80() throws Exception {
+		spTblIsyeriGecici80 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeriGecici80.setName("spTblIsyeriGecici80");
+		spTblIsyeriGecici80.setPropertyAsText("bounds", "10,23,664,119");
+		spTblIsyeriGecici80.prepared();
+		Panel11.addChild(spTblIsyeriGecici80);
+	}
+
+	public void doInittblIsyeriBilgileriGecici80() throws Exception {
+		tblIsyeriBilgileriGecici80 = ComponentWrapper.create("Table");
+		tblIsyeriBilgileriGecici80.setName("tblIsyeriBilgileriGecici80");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileriGecici80.prepared();
+		spTblIsyeriGecici80.addChild(tblIsyeriBilgileriGecici80);
+	}
+
+	public void doInitcolIlIlce2() throws Exception {
+		colIlIlce2 = ComponentWrapper.create("TableColumn");
+		colIlIlce2.setName("colIlIlce2");
+		colIlIlce2.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_28_Kodlar.xml,ilIlceBolge6,ad,kod");
+		colIlIlce2.setPropertyAsText("width", "95");
+		colIlIlce2.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colIlIlce2);
+	}
+
+	public void doInitcolBelgeTarihi1() throws Exception {
+		colBelgeTarihi1 = ComponentWrapper.create("TableColumn");
+		colBelgeTarihi1.setName("colBelgeTarihi1");
+		colBelgeTarihi1.setPropertyAsText("headerText", "Teşvik& Belgesinin &Tarihi");
+		colBelgeTarihi1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colBelgeTarihi1.setPropertyAsText("width", "70");
+		colBelgeTarihi1.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colBelgeTarihi1);
+	}
+
+	public void doInitcolBelgeSayisi1() throws Exception {
+		colBelgeSayisi1 = ComponentWrapper.create("TableColumn");
+		colBelgeSayisi1.setName("colBelgeSayisi1");
+		colBelgeSayisi1.setPropertyAsText("headerText", "Teşvik& Belgesinin& Numarası");
+		colBelgeSayisi1.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+		colBelgeSayisi1.setPropertyAsText("width", "60");
+		colBelgeSayisi1.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colBelgeSayisi1);
+	}
+
+	public void doInitcolVD2() throws Exception {
+		colVD2 = ComponentWrapper.create("TableColumn");
+		colVD2.setName("colVD2");
+		colVD2.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD2.setPropertyAsText("width", "86");
+		colVD2.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colVD2);
+	}
+
+	public void doInitcolIsciTesvik() throws Exception {
+		colIsciTesvik = ComponentWrapper.create("TableColumn");
+		colIsciTesvik.setName("colIsciTesvik");
+		colIsciTesvik.setPropertyAsText("headerText", "Teşvik &Belgesindeki &İşçi& Sayısı");
+		colIsciTesvik.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciTesvik.setPropertyAsText("width", "65");
+		colIsciTesvik.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colIsciTesvik);
+	}
+
+	public void doInitcolIsciIstihdam() throws Exception {
+		colIsciIstihdam = ComponentWrapper.create("TableColumn");
+		colIsciIstihdam.setName("colIsciIstihdam");
+		colIsciIstihdam.setPropertyAsText("headerText", "İstihdam &Edilen &İşçi& Sayısı (*)");
+		colIsciIstihdam.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciIstihdam.setPropertyAsText("width", "55");
+		colIsciIstihdam.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colIsciIstihdam);
+	}
+
+	public void doInitcolSSKNo2() throws Exception {
+		colSSKNo2 = ComponentWrapper.create("TableColumn");
+		colSSKNo2.setName("colSSKNo2");
+		colSSKNo2.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo2.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo2.setPropertyAsText("width", "90");
+		colSSKNo2.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colSSKNo2);
+	}
+
+	public void doInitcolIsyeriAdres2() throws Exception {
+		colIsyeriAdres2 = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres2.setName("colIsyeriAdres2");
+		colIsyeriAdres2.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres2.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres2.setPropertyAsText("width", "191");
+		colIsyeriAdres2.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colIsyeriAdres2);
+	}
+
+	public void doInitpnlTerkinGecici80() throws Exception {
+		pnlTerkinGecici80 = ComponentWrapper.create("Panel");
+		pnlTerkinGecici80.setName("pnlTerkinGecici80");
+		pnlTerkinGecici80.setPropertyAsText("background", "237,230,222");
+		pnlTerkinGecici80.setPropertyAsText("bounds", "10,142,664,18");
+		pnlTerkinGecici80.prepared();
+		Panel11.addChild(pnlTerkinGecici80);
+	}
+
+	public void doInitlblTerkinBilgisiGecici80() throws Exception {
+		lblTerkinBilgisiGecici80 = ComponentWrapper.create("Label");
+		lblTerkinBilgisiGecici80.setName("lblTerkinBilgisiGecici80");
+		lblTerkinBilgisiGecici80.setPropertyAsText("alignment", "center");
+		lblTerkinBilgisiGecici80.setPropertyAsText("bounds", "86,0,516,18");
+		lblTerkinBilgisiGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisiGecici80.setPropertyAsText("text",
+				"T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisiGecici80.prepared();
+		pnlTerkinGecici80.addChild(lblTerkinBilgisiGecici80);
+	}
+
+	public void doInitspTblTerkinGecici80() throws Exception {
+		spTblTerkinGecici80 = ComponentWrapper.create("ScrollPane");
+		spTblTerkinGecici80.setName("spTblTerkinGecici80");
+		spTblTerkinGecici80.setPropertyAsText("bounds", "10,160,664,117");
+		spTblTerkinGecici80.prepared();
+		Panel11.addChild(spTblTerkinGecici80);
+	}
+
+	public void doInittblTerkinBilgileriGecici80() throws Exception {
+		tblTerkinBilgileriGecici80 = ComponentWrapper.create("Table");
+		tblTerkinBilgileriGecici80.setName("tblTerkinBilgileriGecici80");
+		tblTerkinBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+		tblTerkinBilgileriGecici80.prepared();
+		spTblTerkinGecici80.addChild(tblTerkinBilgileriGecici80);
+	}
+
+	public void doInitcolIsciSayisi2() throws Exception {
+		colIsciSayisi2 = ComponentWrapper.create("TableColumn");
+		colIsciSayisi2.setName("colIsciSayisi2");
+		colIsciSayisi2.setPropertyAsText("headerText", "Teşvik &Kapsamındaki &İşçi &Sayısı");
+		colIsciSayisi2.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi2.setPropertyAsText("width", "80");
+		colIsciSayisi2.prepared();
+		tblTerkinBilgileriGecici80.addChild(colIsciSayisi2);
+	}
+
+		public void doInitcolMatrah3() throws Exception
+        {
+                colMatrah3 = ComponentWrapper.create("TableColumn");
+                colMatrah3.setName("colMatrah3");
+                colMatrah3.setPropertyAsText("headerText", "Matrah &(2)");
+                colMatrah3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+                colMatrah3.setPropertyAsText("width", "120");
+                colMatrah3.prepared();
+                tblTerkinBilgileriGecici80.addChild(colMatrah3);
+        }
+
+		public void doInitcolHesVergi2() throws Exception
+        {
+                colHesVergi2 = ComponentWrapper.create("TableColumn");
+                colHesVergi2.setName("colHesVergi2");
+                colHesVergi2.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(3)");
+                colHesVergi2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+                colHesVergi2.setPropertyAsText("width", "120");
+                colHesVergi2.prepared();
+                tblTerkinBilgileriGecici80.addChild(colHesVergi2);
+        }
+
+		public void doInitcolAsgariHesVergi1() throws Exception
+        {
+                colAsgariHesVergi1 = ComponentWrapper.create("TableColumn");
+                colAsgariHesVergi1.setName("colAsgariHesVergi1");
+                colAsgariHesVergi1.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı (**) (4)");
+                colAsgariHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+                colAsgariHesVergi1.setPropertyAsText("width", "120");
+                colAsgariHesVergi1.prepared();
+                tblTerkinBilgileriGecici80.addChild(colAsgariHesVergi1);
+        }
+
+		public void doInitcolAsgariGInd1() throws Exception
+        {
+                colAsgariGInd1 = ComponentWrapper.create("TableColumn");
+                colAsgariGInd1.setName("colAsgariGInd1");
+                colAsgariGInd1.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.(***) &(5)");
+                colAsgariGInd1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+                colAsgariGInd1.setPropertyAsText("width", "121");
+                colAsgariGInd1.prepared();
+                tblTerkinBilgileriGecici80.addChild(colAsgariGInd1);
+        }
+
+		public void doInitcolTerkinTutari2() throws Exception
+        {
+                colTerkinTutari2 = ComponentWrapper.create("TableColumn");
+                colTerkinTutari2.setName("colTerkinTutari2");
+                colTerkinTutari2.setPropertyAsText("headerText", "Terkin Edilecek &Tutar (****) &(6=4-5)");
+                colTerkinTutari2.setPropertyAsText("readOnly", "true");
+                colTerkinTutari2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+                colTerkinTutari2.setPropertyAsText("width", "100");
+                colTerkinTutari2.prepared();
+                tblTerkinBilgileriGecici80.addChild(colTerkinTutari2);
+        }
+
+		public void doInitlblTerkinToplam2() throws Exception
+        {
+                lblTerkinToplam2 = ComponentWrapper.create("Label");
+                lblTerkinToplam2.setName("lblTerkinToplam2");
+                lblTerkinToplam2.setPropertyAsText("bounds", "10,277,64,18");
+                lblTerkinToplam2.setPropertyAsText("text", "TOPLAM");
+                lblTerkinToplam2.prepared();
+                Panel11.addChild(lblTerkinToplam2);
+        }
+
+		public void doInitebTerkinToplam2() throws Exception
+        {
+                ebTerkinToplam2 = ComponentWrapper.create("Edit");
+                ebTerkinToplam2.setName("ebTerkinToplam2");
+                ebTerkinToplam2.setPropertyAsText("background", "224,224,224");
+                ebTerkinToplam2.setPropertyAsText("bounds", "571,277,100,18");
+                ebTerkinToplam2.setPropertyAsText("format", "MONEY,14,2");
+                ebTerkinToplam2.setPropertyAsText("readOnly", "true");
+                ebTerkinToplam2.setPropertyAsText("tabOrder", "16");
+                ebTerkinToplam2.prepared();
+                Panel11.addChild(ebTerkinToplam2);
+        }
+
+		public void doInitLabel7() throws Exception
+        {
+                Label7 = ComponentWrapper.create("Label");
+                Label7.setName("Label7");
+                Label7.setPropertyAsText("bounds", "10,428,663,76");
+                Label7.setPropertyAsText("font", "Tahoma,plain,10");
+                Label7.setPropertyAsText("text", "* Fiilen istihdam edilen işçi sayısı teşvik belgesinde kayıtlı işçi sayısını aşmamak üzere yazılacaktır.& ** İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. Bu tutar asgari geçim indiriminin olmadığı durumlarda terkin edilebilecek azami tutar olacaktır.& *** Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen asgari geçim indirimi bordrosunda teşvik kapsamındaki işçiler için hesaplanan asgari geçim indirimi tutarı toplamı gösterilecektir.&  **** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir.");
+                Label7.prepared();
+                Panel11.addChild(Label7);
+        }
+
+		public void doInitebTerkinAzamiToplam1() throws Exception
+        {
+                ebTerkinAzamiToplam1 = ComponentWrapper.create("Edit");
+                ebTerkinAzamiToplam1.setName("ebTerkinAzamiToplam1");
+                ebTerkinAzamiToplam1.setPropertyAsText("background", "224,224,224");
+                ebTerkinAzamiToplam1.setPropertyAsText("bounds", "329,277,120,18");
+                ebTerkinAzamiToplam1.setPropertyAsText("format", "MONEY,14,2");
+                ebTerkinAzamiToplam1.setPropertyAsText("readOnly", "true");
+                ebTerkinAzamiToplam1.setPropertyAsText("tabOrder", "16");
+                ebTerkinAzamiToplam1.prepared();
+                Panel11.addChild(ebTerkinAzamiToplam1);
+        }
+
+		public void doInitebAsgariGecimIndToplam1() throws Exception
+        {
+                ebAsgariGecimIndToplam1 = ComponentWrapper.create("Edit");
+                ebAsgariGecimIndToplam1.setName("ebAsgariGecimIndToplam1");
+                ebAsgariGecimIndToplam1.setPropertyAsText("background", "224,224,224");
+                ebAsgariGecimIndToplam1.setPropertyAsText("bounds", "450,277,120,18");
+                ebAsgariGecimIndToplam1.setPropertyAsText("format", "MONEY,14,2");
+                ebAsgariGecimIndToplam1.setPropertyAsText("readOnly", "true");
+                ebAsgariGecimIndToplam1.setPropertyAsText("tabOrder", "16");
+                ebAsgariGecimIndToplam1.prepared();
+                Panel11.addChild(ebAsgariGecimIndToplam1);
+        }
+
+		public void doInitpnlUcretliBilgileriGecici80() throws Exception
+        {
+                pnlUcretliBilgileriGecici80 = ComponentWrapper.create("Panel");
+                pnlUcretliBilgileriGecici80.setName("pnlUcretliBilgileriGecici80");
+                pnlUcretliBilgileriGecici80.setPropertyAsText("background", "237,230,222");
+                pnlUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,296,664,36");
+                pnlUcretliBilgileriGecici80.prepared();
+                Panel11.addChild(pnlUcretliBilgileriGecici80);
+        }
+
+		public void doInitlblUcretliBilgileriGecici80() throws Exception
+        {
+                lblUcretliBilgileriGecici80 = ComponentWrapper.create("Label");
+                lblUcretliBilgileriGecici80.setName("lblUcretliBilgileriGecici80");
+                lblUcretliBilgileriGecici80.setPropertyAsText("alignment", "center");
+                lblUcretliBilgileriGecici80.setPropertyAsText("bounds", "3,0,651,34");
+                lblUcretliBilgileriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+                lblUcretliBilgileriGecici80.setPropertyAsText("text", "GEÇİCİ 80 İNCİ MADDEYE İLİŞKİN GELİR VERGİSİ STOPAJI TEŞVİKİ KAPSAMINDA &İSTİHDAM EDİLEN ÜCRETLİLERE İLİŞKİN BİLGİLER");
+                lblUcretliBilgileriGecici80.prepared();
+                pnlUcretliBilgileriGecici80.addChild(lblUcretliBilgileriGecici80);
+        }
+
+		public void doInitspUcretliBilgileriGecici80() throws Exception
+        {
+                spUcretliBilgileriGecici80 = ComponentWrapper.create("ScrollPane");
+                spUcretliBilgileriGecici80.setName("spUcretliBilgileriGecici80");
+                spUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,330,664,76");
+                spUcretliBilgileriGecici80.prepared();
+                Panel11.addChild(spUcretliBilgileriGecici80);
+        }
+
+		public void doInittblUcretliBilgileriGecici80() throws Exception
+        {
+                tblUcretliBilgileriGecici80 = ComponentWrapper.create("Table");
+                tblUcretliBilgileriGecici80.setName("tblUcretliBilgileriGecici80");
+                tblUcretliBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+                tblUcretliBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+                tblUcretliBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+                tblUcretliBilgileriGecici80.prepared();
+                spUcretliBilgileriGecici80.addChild(tblUcretliBilgileriGecici80);
+        }
+
+		public void doInitcolAd3() throws Exception
+        {
+                colAd3 = ComponentWrapper.create("TableColumn");
+                colAd3.setName("colAd3");
+                colAd3.setPropertyAsText("headerText", "Adı");
+                colAd3.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+                colAd3.setPropertyAsText("width", "80");
+                colAd3.prepared();
+                tblUcretliBilgileriGecici80.addChild(colAd3);
+        }
+
+		public void doInitcolSoyad3() throws Exception
+        {
+                colSoyad3 = ComponentWrapper.create("TableColumn");
+                colSoyad3.setName("colSoyad3");
+                colSoyad3.setPropertyAsText("headerText", "Soyadı");
+                colSoyad3.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+                colSoyad3.setPropertyAsText("width", "80");
+                colSoyad3.prepared();
+                tblUcretliBilgileriGecici80.addChild(colSoyad3);
+        }
+
+		public void doInitcolVKN3() throws Exception
+        {
+                colVKN3 = ComponentWrapper.create("TableColumn");
+                colVKN3.setName("colVKN3");
+                colVKN3.setPropertyAsText("headerText", "Vergi Kimlik& Numarası");
+                colVKN3.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+                colVKN3.setPropertyAsText("width", "95");
+                colVKN3.prepared();
+                tblUcretliBilgileriGecici80.addChild(colVKN3);
+        }
+
+		public void doInitcolTcNo3() throws Exception
+        {
+                colTcNo3 = ComponentWrapper.create("TableColumn");
+                colTcNo3.setName("colTcNo3");
+                colTcNo3.setPropertyAsText("headerText", "T.C. Kimlik No");
+                colTcNo3.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+                colTcNo3.setPropertyAsText("width", "85");
+                colTcNo3.prepared();
+                tblUcretliBilgileriGecici80.addChild(colTcNo3);
+        }
+
+		public void doInitcolIseBaslamaTarihi3() throws Exception
+        {
+                colIseBaslamaTarihi3 = ComponentWrapper.create("TableColumn");
+                colIseBaslamaTarihi3.setName("colIseBaslamaTarihi3");
+                colIseBaslamaTarihi3.setPropertyAsText("headerText", "İşe Başlama& Tarihi");
+                colIseBaslamaTarihi3.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+                colIseBaslamaTarihi3.setPropertyAsText("width", "80");
+                colIseBaslamaTarihi3.prepared();
+                tblUcretliBilgileriGecici80.addChild(colIseBaslamaTarihi3);
+        }
+
+		public void doInitcolBrutUcreti3() throws Exception
+        {
+                colBrutUcreti3 = ComponentWrapper.create("TableColumn");
+                colBrutUcreti3.setName("colBrutUcreti3");
+                colBrutUcreti3.setPropertyAsText("headerText", "Brüt& Ücreti");
+                colBrutUcreti3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+                colBrutUcreti3.setPropertyAsText("width", "121");
+                colBrutUcreti3.prepared();
+                tblUcretliBilgileriGecici80.addChild(colBrutUcreti3);
+        }
+
+		public void doInitcolHesaplananVergi3() throws Exception
+        {
+                colHesaplananVergi3 = ComponentWrapper.create("TableColumn");
+                colHesaplananVergi3.setName("colHesaplananVergi3");
+                colHesaplananVergi3.setPropertyAsText("headerText", "Hesaplanan& Gelir Vergisi");
+                colHesaplananVergi3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+                colHesaplananVergi3.setPropertyAsText("width", "120");
+                colHesaplananVergi3.prepared();
+                tblUcretliBilgileriGecici80.addChild(colHesaplananVergi3);
+        }
+
+		public void doInitlblUcretliHesVergiToplam() throws Exception
+        {
+                lblUcretliHesVergiToplam = ComponentWrapper.create("Label");
+                lblUcretliHesVergiToplam.setName("lblUcretliHesVergiToplam");
+                lblUcretliHesVergiToplam.setPropertyAsText("bounds", "10,409,64,18");
+                lblUcretliHesVergiToplam.setPropertyAsText("text", "TOPLAM");
+                lblUcretliHesVergiToplam.prepared();
+                Panel11.addChild(lblUcretliHesVergiToplam);
+        }
+
+		public void doInitebUcretliHesVergiToplam() throws Exception
+        {
+                ebUcretliHesVergiToplam = ComponentWrapper.create("Edit");
+                ebUcretliHesVergiToplam.setName("ebUcretliHesVergiToplam");
+                ebUcretliHesVergiToplam.setPropertyAsText("background", "224,224,224");
+                ebUcretliHesVergiToplam.setPropertyAsText("bounds", "550,409,122,18");
+                ebUcretliHesVergiToplam.setPropertyAsText("format", "MONEY,14,2");
+                ebUcretliHesVergiToplam.setPropertyAsText("readOnly", "true");
+                ebUcretliHesVergiToplam.setPropertyAsText("tabOrder", "16");
+                ebUcretliHesVergiToplam.prepared();
+                Panel11.addChild(ebUcretliHesVergiToplam);
+        }
+
+		public void doInitTabPage15() throws Exception
+        {
+                TabPage15 = ComponentWrapper.create("TabPage");
+                TabPage15.setName("TabPage15");
+                TabPage15.setPropertyAsText("header", "G.V.K. 4691. Madde Kapsamına İlişkin Bildirim");
+                TabPage15.prepared();
+                TabPanel2.addChild(TabPage15);
+        }
+
+		public void doInitPanel12() throws Exception
+        {
+                Panel12 = ComponentWrapper.create("Panel");
+                Panel12.setName("Panel12");
+                Panel12.setPropertyAsText("background", "237,230,222");
+                Panel12.setPropertyAsText("bounds", "2,2,689,575");
+                Panel12.setPropertyAsText("enabled", "false");
+                Panel12.prepared();
+                TabPage15.addChild(Panel12);
+        }
+
+		public void doInitpnlIsyeri2() throws Exception
+        {
+                pnlIsyeri2 = ComponentWrapper.create("Panel");
+                pnlIsyeri2.setName("pnlIsyeri2");
+                pnlIsyeri2.setPropertyAsText("background", "237,230,222");
+                pnlIsyeri2.setPropertyAsText("bounds", "10,15,664,18");
+                pnlIsyeri2.prepared();
+                Panel12.addChild(pnlIsyeri2);
+        }
+
+		public void doInitlblIsyeri2() throws Exception
+        {
+                lblIsyeri2 = ComponentWrapper.create("Label");
+                lblIsyeri2.setName("lblIsyeri2");
+                lblIsyeri2.setPropertyAsText("alignment", "center");
+                lblIsyeri2.setPropertyAsText("bounds", "74,0,516,18");
+                lblIsyeri2.setPropertyAsText("font", "Tahoma,bold,11");
+                lblIsyeri2.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+                lblIsyeri2.prepared();
+                pnlIsyeri2.addChild(lblIsyeri2);
+        }
+
+		public void doInitspTblIsyeri2() throws Exception
+        {
+                spTblIsyeri2 = ComponentWrapper.create("ScrollPane");
+                spTblIsyeri2.setName("spTblIsyeri2");
+                spTblIsyeri2.setPropertyAsText("bounds", "10,33,664,149");
+                spTblIsyeri2.prepared();
+                Panel12.addChild(spTblIsyeri2);
+        }
+
+		public void doInittblIsyeriBilgileri4691() throws Exception
+        {
+                tblIsyeriBilgileri4691 = ComponentWrapper.create("Table");
+                tblIsyeriBilgileri4691.setName("tblIsyeriBilgileri4691");
+                tblIsyeriBilgileri4691.setPropertyAsText("autoDelete", "true");
+                tblIsyeriBilgileri4691.setPropertyAsText("autoInsert", "true");
+                tblIsyeriBilgileri4691.setPropertyAsText("tabOrder", "14");
+                tblIsyeriBilgileri4691.addUIEventListener("dataChanged",UIRunTime.newEA(this, "tblIsyeriBilgileri4691_dataChanged"));
+                tblIsyeriBilgileri4691.prepared();
+                spTblIsyeri2.addChild(tblIsyeriBilgileri4691);
+        }
+
+	public void doInitcolBolgeAdi()throws Exception
+	{
+		colBolgeAdi = ComponentWrapper.create("TableColumn");
+		colBolgeAdi.setName("colBolgeAdi");
+		colBolgeAdi.setPropertyAsText("headerText","Teknopark& Bölge Adı");
+		colBolgeAdi.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUH_28_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+		colBolgeAdi.setPropertyAsText("width","151");
+		colBolgeAdi.prepared();
+		tblIsyeriBilgileri4691.addChild(colBolgeAdi);
+	}
+
+	public void doInitcolProjeKodu()throws Exception
+	{
+		colProjeKodu = ComponentWrapper.create("TableColumn");
+		colProjeKodu.setName("colProjeKodu");
+		colProjeKodu.setPropertyAsText("headerText","Proje& Kodu");
+		colProjeKodu.setPropertyAsText("type","EDIT,PLAIN,left,50,none,nocase");
+		colProjeKodu.setPropertyAsText("width","70");
+		colProjeKodu.prepared();
+		tblIsyeriBilgileri4691.addChild(colProjeKodu);
+	}
+
+	public void doInitcolProjeBasTar()throws Exception
+	{
+		colProjeBasTar = ComponentWrapper.create("TableColumn");
+		colProjeBasTar.setName("colProjeBasTar");
+		colProjeBasTar.setPropertyAsText("headerText","Projenin& Başlangıç& Tarihi");
+		colProjeBasTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+		colProjeBasTar.setPropertyAsText("width","80");
+		colProjeBasTar.prepared();
+		tblIsyeriBilgileri4691.addChild(colProjeBasTar);
+	}
+
+	public void doInitcolProjeBitTar()throws Exception
+	{
+		colProjeBitTar = ComponentWrapper.create("TableColumn");
+		colProjeBitTar.setName("colProjeBitTar");
+		colProjeBitTar.setPropertyAsText("headerText","Projenin& Bitiş& Tarihi");
+		colProjeBitTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+		colProjeBitTar.setPropertyAsText("width","80");
+		colProjeBitTar.prepared();
+		tblIsyeriBilgileri4691.addChild(colProjeBitTar);
+	}
+
+	public void doInitcolSSKNo5()throws Exception
+	{
+		colSSKNo5 = ComponentWrapper.create("TableColumn");
+		colSSKNo5.setName("colSSKNo5");
+		colSSKNo5.setPropertyAsText("headerText","SSK& İşyeri& No.");
+		colSSKNo5.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo5.setPropertyAsText("width","80");
+		colSSKNo5.prepared();
+		tblIsyeriBilgileri4691.addChild(colSSKNo5);
+	}
+
+	public void doInitcolIsyeriAdres3()throws Exception
+	{
+		colIsyeriAdres3 = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres3.setName("colIsyeriAdres3");
+		colIsyeriAdres3.setPropertyAsText("headerText","İşyerinin Adresi");
+		colIsyeriAdres3.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres3.setPropertyAsText("width","200");
+		colIsyeriAdres3.prepared();
+		tblIsyeriBilgileri4691.addChild(colIsyeriAdres3);
+	}
+
+	public void doInitpnlTerkin2()throws Exception
+	{
+		pnlTerkin2 = ComponentWrapper.create("Panel");
+		pnlTerkin2.setName("pnlTerkin2");
+		pnlTerkin2.setPropertyAsText("background","237,230,222");
+		pnlTerkin2.setPropertyAsText("bounds","11,203,664,18");
+		pnlTerkin2.prepared();
+		Panel12.addChild(pnlTerkin2);
+	}
+
+	public void doInitlblTerkinBilgisi2()throws Exception
+	{
+		lblTerkinBilgisi2 = ComponentWrapper.create("Label");
+		lblTerkinBilgisi2.setName("lblTerkinBilgisi2");
+		lblTerkinBilgisi2.setPropertyAsText("alignment","center");
+		lblTerkinBilgisi2.setPropertyAsText("bounds","0,0,662,18");
+		lblTerkinBilgisi2.setPropertyAsText("font","Tahoma,bold,11");
+		lblTerkinBilgisi2.setPropertyAsText("text","B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N İ N   Ç A L I Ş A N L A R I N A   İ L İ Ş K İ N  B İ L G İ L E R");
+		lblTerkinBilgisi2.prepared();
+		pnlTerkin2.addChild(lblTerkinBilgisi2);
+	}
+
+	public void doInitspTblTerkin2()throws Exception
+	{
+		spTblTerkin2 = ComponentWrapper.create("ScrollPane");
+		spTblTerkin2.setName("spTblTerkin2");
+		spTblTerkin2.setPropertyAsText("bounds","11,221,664,183");
+		spTblTerkin2.prepared();
+		Panel12.addChild(spTblTerkin2);
+	}
+
+	public void doInittblCalisanBilgileri4691()throws Exception
+	{
+		tblCalisanBilgileri4691 = ComponentWrapper.create("Table");
+		tblCalisanBilgileri4691.setName("tblCalisanBilgileri4691");
+		tblCalisanBilgileri4691.setPropertyAsText("autoDelete","true");
+		tblCalisanBilgileri4691.setPropertyAsText("autoInsert","true");
+		tblCalisanBilgileri4691.setPropertyAsText("tabOrder","15");
+		tblCalisanBilgileri4691.prepared();
+		spTblTerkin2.addChild(tblCalisanBilgileri4691);
+	}
+
+	public void doInitcolProjeKoduCalisan()throws Exception
+	{
+		colProjeKoduCalisan = ComponentWrapper.create("TableColumn");
+		colProjeKoduCalisan.setName("colProjeKoduCalisan");
+		colProjeKoduCalisan.setPropertyAsText("headerText","Proje Kodu");
+		colProjeKoduCalisan.setPropertyAsText("type","COMBO");
+		colProjeKoduCalisan.setPropertyAsText("width","170");
+		colProjeKoduCalisan.prepared();
+		tblCalisanBilgileri4691.addChild(colProjeKoduCalisan);
+	}
+
+	public void doInitcolCalisilanSure()throws Exception
+	{
+		colCalisilanSure = ComponentWrapper.create("TableColumn");
+		colCalisilanSure.setName("colCalisilanSure");
+		colCalisilanSure.setPropertyAsText("headerText","Projede &Kapsamında &Çalışan Personelin &Toplam &Çalıştığı Süre &(Saat)");
+		colCalisilanSure.setPropertyAsText("type","EDIT,NUMBER,center,15");
+		colCalisilanSure.setPropertyAsText("width","170");
+		colCalisilanSure.prepared();
+		tblCalisanBilgileri4691.addChild(colCalisilanSure);
+	}
+
+	public void doInitcolPersonelMuafUcret()throws Exception
+	{
+		colPersonelMuafUcret = ComponentWrapper.create("TableColumn");
+		colPersonelMuafUcret.setName("colPersonelMuafUcret");
+		colPersonelMuafUcret.setPropertyAsText("headerText","Yasa& Kapsamında& Muaf Olan& Brüt Ücret");
+		colPersonelMuafUcret.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colPersonelMuafUcret.setPropertyAsText("width","171");
+		colPersonelMuafUcret.prepared();
+		tblCalisanBilgileri4691.addChild(colPersonelMuafUcret);
+	}
+
+	public void doInitcolPersonelKesilmeyenGV()throws Exception
+	{
+		colPersonelKesilmeyenGV = ComponentWrapper.create("TableColumn");
+		colPersonelKesilmeyenGV.setName("colPersonelKesilmeyenGV");
+		colPersonelKesilmeyenGV.setPropertyAsText("headerText","Yasa& Kapsamında& Ücretten& Kesilmeyen& Gelir Vergisi");
+		colPersonelKesilmeyenGV.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colPersonelKesilmeyenGV.setPropertyAsText("width","150");
+		colPersonelKesilmeyenGV.prepared();
+		tblCalisanBilgileri4691.addChild(colPersonelKesilmeyenGV);
+	}
+
+	public void doInitlblTerkinToplam3()throws Exception
+	{
+		lblTerkinToplam3 = ComponentWrapper.create("Label");
+		lblTerkinToplam3.setName("lblTerkinToplam3");
+		lblTerkinToplam3.setPropertyAsText("bounds","11,409,64,18");
+		lblTerkinToplam3.setPropertyAsText("text","TOPLAM");
+		lblTerkinToplam3.prepared();
+		Panel12.addChild(lblTerkinToplam3);
+	}
+
+	public void doInitebTerkinToplam3()throws Exception
+	{
+		ebTerkinToplam3 = ComponentWrapper.create("Edit");
+		ebTerkinToplam3.setName("ebTerkinToplam3");
+		ebTerkinToplam3.setPropertyAsText("background","224,224,224");
+		ebTerkinToplam3.setPropertyAsText("bounds","353,409,174,18");
+		ebTerkinToplam3.setPropertyAsText("format","MONEY,14,2");
+		ebTerkinToplam3.setPropertyAsText("readOnly","true");
+		ebTerkinToplam3.setPropertyAsText("tabOrder","16");
+		ebTerkinToplam3.prepared();
+		Panel12.addChild(ebTerkinToplam3);
+	}
+
+	public void doInitTabPage16()throws Exception
+	{
+		TabPage16 = ComponentWrapper.create("TabPage");
+		TabPage16.setName("TabPage16");
+		TabPage16.setPropertyAsText("header","Yeraltı Maden İşletmeleri Bildirimi");
+		TabPage16.prepared();
+		TabPanel2.addChild(TabPage16);
+	}
+
+	public void doInitPanel13()throws Exception
+	{
+		Panel13 = ComponentWrapper.create("Panel");
+		Panel13.setName("Panel13");
+		Panel13.setPropertyAsText("background","237,230,222");
+		Panel13.setPropertyAsText("bounds","2,2,689,560");
+		Panel13.setPropertyAsText("enabled","false");
+		Panel13.prepared();
+		TabPage16.addChild(Panel13);
+	}
+
+	public void doInitpnlIsyeriGecici81()throws Exception
+	{
+		pnlIsyeriGecici81 = ComponentWrapper.create("Panel");
+		pnlIsyeriGecici81.setName("pnlIsyeriGecici81");
+		pnlIsyeriGecici81.setPropertyAsText("background","237,230,222");
+		pnlIsyeriGecici81.setPropertyAsText("bounds","10,5,664,18");
+		pnlIsyeriGecici81.prepared();
+		Panel13.addChild(pnlIsyeriGecici81);
+	}
+
+	public void doInitlblIsyeriGecici81()throws Exception
+	{
+		lblIsyeriGecici81 = ComponentWrapper.create("Label");
+		lblIsyeriGecici81.setName("lblIsyeriGecici81");
+		lblIsyeriGecici81.setPropertyAsText("alignment","center");
+		lblIsyeriGecici81.setPropertyAsText("bounds","74,0,516,18");
+		lblIsyeriGecici81.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsyeriGecici81.setPropertyAsText("text","Yeraltı Maden İşletmeleri Bildirimi");
+		lblIsyeriGecici81.prepared();
+		pnlIsyeriGecici81.addChild(lblIsyeriGecici81);
+	}
+
+	public void doInitspTblIsyeriGecici81()throws Exception
+	{
+		spTblIsyeriGecici81 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeriGecici81.setName("spTblIsyeriGecici81");
+		spTblIsyeriGecici81.setPropertyAsText("bounds","10,23,664,445");
+		spTblIsyeriGecici81.prepared();
+		Panel13.addChild(spTblIsyeriGecici81);
+	}
+
+	public void doInittblMaden()throws Exception
+	{
+		tblMaden = ComponentWrapper.create("Table");
+		tblMaden.setName("tblMaden");
+		tblMaden.setPropertyAsText("autoDelete","true");
+		tblMaden.setPropertyAsText("autoInsert","true");
+		tblMaden.setPropertyAsText("tabOrder","14");
+		tblMaden.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblMaden_dataChanged"));
+		tblMaden.prepared();
+		spTblIsyeriGecici81.addChild(tblMaden);
+	}
+
+	public void doInitcolCalismaYeri()throws Exception
+	{
+		colCalismaYeri = ComponentWrapper.create("TableColumn");
+		colCalismaYeri.setName("colCalismaYeri");
+		colCalismaYeri.setPropertyAsText("headerText","Çalışma Yeri");
+		colCalismaYeri.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_28_Kodlar.xml,madenCalismaYerleri,ad,kod");
+		colCalismaYeri.setPropertyAsText("width","90");
+		colCalismaYeri.prepared();
+		tblMaden.addChild(colCalismaYeri);
+	}
+
+	public void doInitcolIlIlceMaden()throws Exception
+	{
+		colIlIlceMaden = ComponentWrapper.create("TableColumn");
+		colIlIlceMaden.setName("colIlIlceMaden");
+		colIlIlceMaden.setPropertyAsText("headerText","Bulunduğu& İl - İlçe");
+		colIlIlceMaden.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,20,none,uppercase,Kodlar.xml,ililceler,ad,kod");
+		colIlIlceMaden.setPropertyAsText("width","70");
+		colIlIlceMaden.prepared();
+		tblMaden.addChild(colIlIlceMaden);
+	}
+
+	public void doInitcolMadenCinsi()throws Exception
+	{
+		colMadenCinsi = ComponentWrapper.create("TableColumn");
+		colMadenCinsi.setName("colMadenCinsi");
+		colMadenCinsi.setPropertyAsText("headerText","Maden Cinsi");
+		colMadenCinsi.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+		colMadenCinsi.setPropertyAsText("width","80");
+		colMadenCinsi.prepared();
+		tblMaden.addChild(colMadenCinsi);
+	}
+
+	public void doInitcolIsciTesvikMaden()throws Exception
+	{
+		colIsciTesvikMaden = ComponentWrapper.create("TableColumn");
+		colIsciTesvikMaden.setName("colIsciTesvikMaden");
+		colIsciTesvikMaden.setPropertyAsText("headerText","Çalışan &İşçi& Sayısı");
+		colIsciTesvikMaden.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colIsciTesvikMaden.setPropertyAsText("width","65");
+		colIsciTesvikMaden.prepared();
+		tblMaden.addChild(colIsciTesvikMaden);
+	}
+
+	public void doInitcolSSKNoMaden()throws Exception
+	{
+		colSSKNoMaden = ComponentWrapper.create("TableColumn");
+		colSSKNoMaden.setName("colSSKNoMaden");
+		colSSKNoMaden.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+		colSSKNoMaden.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colSSKNoMaden.setPropertyAsText("width","70");
+		colSSKNoMaden.prepared();
+		tblMaden.addChild(colSSKNoMaden);
+	}
+
+	public void doInitcolRuhsatBasTar()throws Exception
+	{
+		colRuhsatBasTar = ComponentWrapper.create("TableColumn");
+		colRuhsatBasTar.setName("colRuhsatBasTar");
+		colRuhsatBasTar.setPropertyAsText("headerText","Ruhsat& Başlama&Tarihi");
+		colRuhsatBasTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+		colRuhsatBasTar.setPropertyAsText("width","80");
+		colRuhsatBasTar.prepared();
+		tblMaden.addChild(colRuhsatBasTar);
+	}
+
+	public void doInitcolRuhsatBitTar()throws Exception
+	{
+		colRuhsatBitTar = ComponentWrapper.create("TableColumn");
+		colRuhsatBitTar.setName("colRuhsatBitTar");
+		colRuhsatBitTar.setPropertyAsText("headerText","Ruhsat& Bitiş&Tarihi");
+		colRuhsatBitTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+		colRuhsatBitTar.setPropertyAsText("width","80");
+		colRuhsatBitTar.prepared();
+		tblMaden.addChild(colRuhsatBitTar);
+	}
+
+	public void doInitcolIsyeriAdresMaden()throws Exception
+	{
+		colIsyeriAdresMaden = ComponentWrapper.create("TableColumn");
+		colIsyeriAdresMaden.setName("colIsyeriAdresMaden");
+		colIsyeriAdresMaden.setPropertyAsText("headerText","İşyerinin Adresi");
+		colIsyeriAdresMaden.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdresMaden.setPropertyAsText("width","126");
+		colIsyeriAdresMaden.prepared();
+		tblMaden.addChild(colIsyeriAdresMaden);
+	}
+
+	public void doInitTabPage17()throws Exception
+	{
+		TabPage17 = ComponentWrapper.create("TabPage");
+		TabPage17.setName("TabPage17");
+		TabPage17.setPropertyAsText("header","İşyeri / İşçi Bilgileri");
+		TabPage17.prepared();
+		TabPanel2.addChild(TabPage17);
+	}
+
+	public void doInitPanel14()throws Exception
+	{
+		Panel14 = ComponentWrapper.create("Panel");
+		Panel14.setName("Panel14");
+		Panel14.setPropertyAsText("background","237,230,222");
+		Panel14.setPropertyAsText("bounds","2,2,689,648");
+		Panel14.setPropertyAsText("enabled","false");
+		Panel14.prepared();
+		TabPage17.addChild(Panel14);
+	}
+
+	public void doInitpnlIsyeriTuru()throws Exception
+	{
+		pnlIsyeriTuru = ComponentWrapper.create("Panel");
+		pnlIsyeriTuru.setName("pnlIsyeriTuru");
+		pnlIsyeriTuru.setPropertyAsText("background","237,230,222");
+		pnlIsyeriTuru.setPropertyAsText("bounds","10,5,664,18");
+		pnlIsyeriTuru.prepared();
+		Panel14.addChild(pnlIsyeriTuru);
+	}
+
+	public void doInitlblIsyeriTuru() throws Exception
+	{
+		this.lblIsyeriTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+
+		this.lblIsyeriTuru.setName("lblIsyeriTuru");
+		this.lblIsyeriTuru.setPropertyAsText("alignment", "center");
+		this.lblIsyeriTuru.setPropertyAsText("bounds", "74,0,516,18");
+		this.lblIsyeriTuru.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lblIsyeriTuru.setPropertyAsText("text", "İŞYERİ BİLGİLERİ");
+		this.lblIsyeriTuru.prepared();
+		this.pnlIsyeriTuru.addChild(this.lblIsyeriTuru);
+	}
+
+	public void doInitspTblIsyeriTuru() throws Exception
+	{
+		this.spTblIsyeriTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+
+		this.spTblIsyeriTuru.setName("spTblIsyeriTuru");
+		this.spTblIsyeriTuru.setPropertyAsText("bounds", "10,23,664,200");
+		this.spTblIsyeriTuru.prepared();
+		this.Panel14.addChild(this.spTblIsyeriTuru);
+	}
+
+	public void doInittblIsyeriTuru() throws Exception
+	{
+		this.tblIsyeriTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		this.tblIsyeriTuru.setName("tblIsyeriTuru");
+		this.tblIsyeriTuru.setPropertyAsText("autoDelete", "true");
+		this.tblIsyeriTuru.setPropertyAsText("autoInsert", "true");
+		this.tblIsyeriTuru.setPropertyAsText("tabOrder", "14");
+		this.tblIsyeriTuru.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsyeriTuru_dataChanged"));
+		this.tblIsyeriTuru.prepared();
+		this.spTblIsyeriTuru.addChild(this.tblIsyeriTuru);
+	}
+
+	public void doInitcolIsyeriTuru() throws Exception
+	{
+		this.colIsyeriTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colIsyeriTuru.setName("colIsyeriTuru");
+		this.colIsyeriTuru.setPropertyAsText("headerText", "İşyeri &Türü");
+		this.colIsyeriTuru.setPropertyAsText("type", "COMBO,MUH_28_Kodlar.xml,isyeriSubeTurleri,aciklama,kod");
+		this.colIsyeriTuru.setPropertyAsText("width", "130");
+		this.colIsyeriTuru.prepared();
+		this.tblIsyeriTuru.addChild(this.colIsyeriTuru);
+	}
+
+	public void doInitcolIsyeriNo() throws Exception
+	{
+		this.colIsyeriNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colIsyeriNo.setName("colIsyeriNo");
+		this.colIsyeriNo.setPropertyAsText("headerText", "İşyeri/Şube &Kodu");
+		this.colIsyeriNo.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+		this.colIsyeriNo.setPropertyAsText("width", "130");
+		this.colIsyeriNo.prepared();
+		this.tblIsyeriTuru.addChild(this.colIsyeriNo);
+	}
+
+	public void doInitcolIsyeriTicaretSicilNo() throws Exception
+	{
+		this.colIsyeriTicaretSicilNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colIsyeriTicaretSicilNo.setName("colIsyeriTicaretSicilNo");
+		this.colIsyeriTicaretSicilNo.setPropertyAsText("headerText", "İşyeri Ticaret Sicil &Numarası");
+		this.colIsyeriTicaretSicilNo.setPropertyAsText("type", "EDIT,PLAIN,left,16,none,nocase");
+		this.colIsyeriTicaretSicilNo.setPropertyAsText("width", "130");
+		this.colIsyeriTicaretSicilNo.prepared();
+		this.tblIsyeriTuru.addChild(this.colIsyeriTicaretSicilNo);
+	}
+
+	public void doInitcolTicaretSicilMud() throws Exception
+	{
+		this.colTicaretSicilMud = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colTicaretSicilMud.setName("colTicaretSicilMud");
+		this.colTicaretSicilMud.setPropertyAsText("headerText", "Ticaret Sicil &Müdürlüğü");
+		this.colTicaretSicilMud.setPropertyAsText("type", "COMBO,MUH_28_Kodlar.xml,ticaretSicilMudurlukleri,aciklama,kod");
+		this.colTicaretSicilMud.setPropertyAsText("width", "130");
+		this.colTicaretSicilMud.prepared();
+		this.tblIsyeriTuru.addChild(this.colTicaretSicilMud);
+	}
+
+	public void doInitcolIsyeriFaaliyetKod() throws Exception
+	{
+		this.colIsyeriFaaliyetKod = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colIsyeriFaaliyetKod.setName("colIsyeriFaaliyetKod");
+		this.colIsyeriFaaliyetKod.setPropertyAsText("headerText", "İşyeri/Şube &Faaliyet Kodu (NACE Kodu)");
+		this.colIsyeriFaaliyetKod.setPropertyAsText("type", "EDIT,MASKED,999999");
+		this.colIsyeriFaaliyetKod.setPropertyAsText("width", "135");
+		this.colIsyeriFaaliyetKod.prepared();
+		this.tblIsyeriTuru.addChild(this.colIsyeriFaaliyetKod);
+	}
+
+	public void doInitcolIsyeriAdi() throws Exception
+	{
+		this.colIsyeriAdi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colIsyeriAdi.setName("colIsyeriAdi");
+		this.colIsyeriAdi.setPropertyAsText("headerText", "İşyeri/Şube &Adı");
+		this.colIsyeriAdi.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+		this.colIsyeriAdi.setPropertyAsText("width", "130");
+		this.colIsyeriAdi.prepared();
+		this.tblIsyeriTuru.addChild(this.colIsyeriAdi);
+	}
+
+	public void doInitcolIsyeriAdresNo() throws Exception
+	{
+		this.colIsyeriAdresNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colIsyeriAdresNo.setName("colIsyeriAdresNo");
+		this.colIsyeriAdresNo.setPropertyAsText("headerText", "İşyeri/Şube &Adres No");
+		this.colIsyeriAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+		this.colIsyeriAdresNo.setPropertyAsText("width", "130");
+		this.colIsyeriAdresNo.prepared();
+		this.tblIsyeriTuru.addChild(this.colIsyeriAdresNo);
+	}
+
+	public void doInitcolIsyeriMulkiyetDurumu() throws Exception
+	{
+		this.colIsyeriMulkiyetDurumu = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colIsyeriMulkiyetDurumu.setName("colIsyeriMulkiyetDurumu");
+		this.colIsyeriMulkiyetDurumu.setPropertyAsText("headerText", "İşyeri/Şube &Mülkiyet Durumu");
+		this.colIsyeriMulkiyetDurumu.setPropertyAsText("type", "COMBO,MUH_28_Kodlar.xml,mulkiyetTurleri,aciklama,kod");
+		this.colIsyeriMulkiyetDurumu.setPropertyAsText("width", "140");
+		this.colIsyeriMulkiyetDurumu.prepared();
+		this.tblIsyeriTuru.addChild(this.colIsyeriMulkiyetDurumu);
+	}
+
+	public void doInitpnlIsciTuru() throws Exception
+	{
+		this.pnlIsciTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+
+		this.pnlIsciTuru.setName("pnlIsciTuru");
+		this.pnlIsciTuru.setPropertyAsText("background", "237,230,222");
+		this.pnlIsciTuru.setPropertyAsText("bounds", "10,260,664,18");
+		this.pnlIsciTuru.prepared();
+		this.Panel14.addChild(this.pnlIsciTuru);
+	}
+
+	public void doInitlblIsciTuru() throws Exception
+	{
+		this.lblIsciTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+
+		this.lblIsciTuru.setName("lblIsciTuru");
+		this.lblIsciTuru.setPropertyAsText("alignment", "center");
+		this.lblIsciTuru.setPropertyAsText("bounds", "74,0,516,18");
+		this.lblIsciTuru.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lblIsciTuru.setPropertyAsText("text", "İŞYERİ ÇALIŞAN SGK BİLGİLERİ");
+		this.lblIsciTuru.prepared();
+		this.pnlIsciTuru.addChild(this.lblIsciTuru);
+	}
+
+	public void doInitspTblIsciTuru() throws Exception
+	{
+		this.spTblIsciTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+
+		this.spTblIsciTuru.setName("spTblIsciTuru");
+		this.spTblIsciTuru.setPropertyAsText("bounds", "10,278,664,200");
+		this.spTblIsciTuru.prepared();
+		this.Panel14.addChild(this.spTblIsciTuru);
+	}
+
+	public void doInittblIsciTuru() throws Exception
+	{
+		this.tblIsciTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		this.tblIsciTuru.setName("tblIsciTuru");
+		this.tblIsciTuru.setPropertyAsText("autoDelete", "true");
+		this.tblIsciTuru.setPropertyAsText("autoInsert", "true");
+		this.tblIsciTuru.setPropertyAsText("tabOrder", "14");
+		this.tblIsciTuru.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsciTuru_dataChanged"));
+		this.tblIsciTuru.prepared();
+		this.spTblIsciTuru.addChild(this.tblIsciTuru);
+	}
+
+	public void doInitcolIsyeriNo1() throws Exception
+	{
+		this.colIsyeriNo1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colIsyeriNo1.setName("colIsyeriNo1");
+		this.colIsyeriNo1.setPropertyAsText("headerText", "İşyeri/Şube &Kodu");
+		this.colIsyeriNo1.setPropertyAsText("type", "COMBO");
+		this.colIsyeriNo1.setPropertyAsText("width", "60");
+		this.colIsyeriNo1.prepared();
+		this.tblIsciTuru.addChild(this.colIsyeriNo1);
+	}
+
+	public void doInitcolIsyeriSGKNo() throws Exception
+	{
+		this.colIsyeriSGKNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colIsyeriSGKNo.setName("colIsyeriSGKNo");
+		this.colIsyeriSGKNo.setPropertyAsText("headerText", "SGK &İşyeri &Numarası");
+		this.colIsyeriSGKNo.setPropertyAsText("type", "EDIT,PLAIN,left,26,none,nocase");
+		this.colIsyeriSGKNo.setPropertyAsText("width", "60");
+		this.colIsyeriSGKNo.prepared();
+		this.tblIsciTuru.addChild(this.colIsyeriSGKNo);
+	}
+
+	public void doInitcolAsgariUKadin() throws Exception
+	{
+		this.colAsgariUKadin = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colAsgariUKadin.setName("colAsgariUKadin");
+		this.colAsgariUKadin.setPropertyAsText("headerText", "Asgari &Ücretli &Kadın");
+		this.colAsgariUKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colAsgariUKadin.setPropertyAsText("width", "60");
+		this.colAsgariUKadin.prepared();
+		this.tblIsciTuru.addChild(this.colAsgariUKadin);
+	}
+
+	public void doInitcolAsgariUErkek() throws Exception
+	{
+		this.colAsgariUErkek = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colAsgariUErkek.setName("colAsgariUErkek");
+		this.colAsgariUErkek.setPropertyAsText("headerText", "Asgari &Ücretli &Erkek");
+		this.colAsgariUErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colAsgariUErkek.setPropertyAsText("width", "60");
+		this.colAsgariUErkek.prepared();
+		this.tblIsciTuru.addChild(this.colAsgariUErkek);
+	}
+
+	public void doInitcolAsgariUEngelli() throws Exception
+	{
+		this.colAsgariUEngelli = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colAsgariUEngelli.setName("colAsgariUEngelli");
+		this.colAsgariUEngelli.setPropertyAsText("headerText", "Asgari &Ücretli &Engelli");
+		this.colAsgariUEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colAsgariUEngelli.setPropertyAsText("width", "60");
+		this.colAsgariUEngelli.prepared();
+		this.tblIsciTuru.addChild(this.colAsgariUEngelli);
+	}
+
+	public void doInitcolDigerUKadin() throws Exception
+	{
+		this.colDigerUKadin = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colDigerUKadin.setName("colDigerUKadin");
+		this.colDigerUKadin.setPropertyAsText("headerText", "Diğer &Ücretli &Kadın");
+		this.colDigerUKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colDigerUKadin.setPropertyAsText("width", "60");
+		this.colDigerUKadin.prepared();
+		this.tblIsciTuru.addChild(this.colDigerUKadin);
+	}
+
+	public void doInitcolDigerUErkek() throws Exception
+	{
+		this.colDigerUErkek = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colDigerUErkek.setName("colDigerUErkek");
+		this.colDigerUErkek.setPropertyAsText("headerText", "Diğer &Ücretli &Erkek");
+		this.colDigerUErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colDigerUErkek.setPropertyAsText("width", "60");
+		this.colDigerUErkek.prepared();
+		this.tblIsciTuru.addChild(this.colDigerUErkek);
+	}
+
+	public void doInitcolDigerUEngelli() throws Exception
+	{
+		this.colDigerUEngelli = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colDigerUEngelli.setName("colDigerUEngelli");
+		this.colDigerUEngelli.setPropertyAsText("headerText", "Diğer &Ücretli &Engelli");
+		this.colDigerUEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colDigerUEngelli.setPropertyAsText("width", "60");
+		this.colDigerUEngelli.prepared();
+		this.tblIsciTuru.addChild(this.colDigerUEngelli);
+	}
+
+	public void doInitcolGVMuafKadin() throws Exception
+	{
+		this.colGVMuafKadin = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colGVMuafKadin.setName("colGVMuafKadin");
+		this.colGVMuafKadin.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Kadın");
+		this.colGVMuafKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colGVMuafKadin.setPropertyAsText("width", "65");
+		this.colGVMuafKadin.prepared();
+		this.tblIsciTuru.addChild(this.colGVMuafKadin);
+	}
+
+	public void doInitcolGVMuafErkek() throws Exception
+	{
+		this.colGVMuafErkek = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colGVMuafErkek.setName("colGVMuafErkek");
+		this.colGVMuafErkek.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Erkek");
+		this.colGVMuafErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colGVMuafErkek.setPropertyAsText("width", "65");
+		this.colGVMuafErkek.prepared();
+		this.tblIsciTuru.addChild(this.colGVMuafErkek);
+	}
+
+	public void doInitcolGVMuafEngelli() throws Exception
+	{
+		this.colGVMuafEngelli = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colGVMuafEngelli.setName("colGVMuafEngelli");
+		this.colGVMuafEngelli.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Engelli");
+		this.colGVMuafEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colGVMuafEngelli.setPropertyAsText("width", "65");
+		this.colGVMuafEngelli.prepared();
+		this.tblIsciTuru.addChild(this.colGVMuafEngelli);
+	}
+
+	public void doInitcolSGKMuafKadin() throws Exception
+	{
+		this.colSGKMuafKadin = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colSGKMuafKadin.setName("colSGKMuafKadin");
+		this.colSGKMuafKadin.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Kadın");
+		this.colSGKMuafKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colSGKMuafKadin.setPropertyAsText("width", "65");
+		this.colSGKMuafKadin.prepared();
+		this.tblIsciTuru.addChild(this.colSGKMuafKadin);
+	}
+
+	public void doInitcolSGKMuafErkek() throws Exception
+	{
+		this.colSGKMuafErkek = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colSGKMuafErkek.setName("colSGKMuafErkek");
+		this.colSGKMuafErkek.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Erkek");
+		this.colSGKMuafErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colSGKMuafErkek.setPropertyAsText("width", "65");
+		this.colSGKMuafErkek.prepared();
+		this.tblIsciTuru.addChild(this.colSGKMuafErkek);
+	}
+
+	public void doInitcolSGKMuafEngelli() throws Exception
+	{
+		this.colSGKMuafEngelli = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colSGKMuafEngelli.setName("colSGKMuafEngelli");
+		this.colSGKMuafEngelli.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Engelli");
+		this.colSGKMuafEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		this.colSGKMuafEngelli.setPropertyAsText("width", "65");
+		this.colSGKMuafEngelli.prepared();
+		this.tblIsciTuru.addChild(this.colSGKMuafEngelli);
+	}
+
+	public void doInitcolDonemTip() throws Exception
+	{
+		this.colDonemTip = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+		this.colDonemTip.setName("colDonemTip");
+		this.colDonemTip.setPropertyAsText("headerText", "Ait Olduğu &Dönem Tipi");
+		this.colDonemTip.setPropertyAsText("type", "COMBO,MUH_28_Kodlar.xml,aitOlduguDonemTip,aciklama,kod");
+		this.colDonemTip.setPropertyAsText("width", "60");
+		this.colDonemTip.prepared();
+		this.tblIsciTuru.addChild(this.colDonemTip);
+	}
+
+	public void doInitLabel2() throws Exception
+	{
+		this.Label2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+
+		this.Label2.setName("Label2");
+		this.Label2.setPropertyAsText("bounds", "10,480,664,24");
+		this.Label2.setPropertyAsText("text", "* Toplam çalışan sayısı kadın ve erkek çalışanların toplanmasıyla hesaplanır, engelli çalışanlar kadın veya erkek çalışanlar içerisindedir.");
+		this.Label2.prepared();
+		this.Panel14.addChild(this.Label2);
+	}
+
+	public void doInitLabel8() throws Exception
+	{
+		this.Label8 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+
+		this.Label8.setName("Label8");
+		this.Label8.setPropertyAsText("bounds", "10,225,664,32");
+		this.Label8.setPropertyAsText("text", "* Resmi Kurumlar,Vakıflar Ticaret Sicil Müdürlüğü olmayan firma için DİĞER seçilecektir.Diğer seçilmesi durumunda Ticaret Sicil Numarasına& 16 tane 9 yazılmalıdır.");
+		this.Label8.prepared();
+		this.Panel14.addChild(this.Label8);
+	}
 }

@@ -1,5 +1,11 @@
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
+import org.mozilla.javascript.Script;
 
 // Component wrappers for the form's tables, panels and labels.
 public class muh_29 extends BeanWrapper
@@ -85,4 +91,5810 @@ public class muh_29 extends BeanWrapper
     public ComponentWrapper colDonemTip = null;
     public ComponentWrapper Label2 = null;
     public ComponentWrapper Label8 = null;
+
+	/** -----UI controls----- */
+	public ComponentWrapper TabPanel1 = null;
+
+	public ComponentWrapper TabPage1 = null;
+
+	public ComponentWrapper Panel1 = null;
+
+	public ComponentWrapper lblBaslik = null;
+
+	public ComponentWrapper lblAltBaslik = null;
+
+	public ComponentWrapper lblSagBaslik = null;
+
+	public ComponentWrapper beanSorumluBilgileri = null;
+
+	public ComponentWrapper beanIdariBilgiler = null;
+
+	public ComponentWrapper Label1 = null;
+
+	public ComponentWrapper cmbBeyanimVarYok = null;
+
+	public ComponentWrapper lblBeyanimVarYok = null;
+
+	public ComponentWrapper TabPage2 = null;
+
+	public ComponentWrapper Panel2 = null;
+
+	public ComponentWrapper pnlTabloMatrah = null;
+
+	public ComponentWrapper lblTabloMatrahBaslik = null;
+
+	public ComponentWrapper spMatrahTbl = null;
+
+	public ComponentWrapper tblMatrah = null;
+
+	public ComponentWrapper colTur = null;
+
+	public ComponentWrapper colTutar = null;
+
+	public ComponentWrapper colKesinti = null;
+
+	public ComponentWrapper lblToplam = null;
+
+	public ComponentWrapper ebTutarTop = null;
+
+	public ComponentWrapper ebKesintiTop = null;
+
+	public ComponentWrapper lblTerkin = null;
+
+	public ComponentWrapper ebTerkin = null;
+
+	public ComponentWrapper lblTerkindenSonra = null;
+
+	public ComponentWrapper ebTerkindenSonra = null;
+
+	public ComponentWrapper pnlTabloMahsup = null;
+
+	public ComponentWrapper lblTabloMahsupBaslik = null;
+
+	public ComponentWrapper lblMahsupTop = null;
+
+	public ComponentWrapper ebMahsupTop = null;
+
+	public ComponentWrapper lblDamgaTevkifat = null;
+
+	public ComponentWrapper ebDamgaTevkifat = null;
+
+	public ComponentWrapper lblDamgaMuhtasar = null;
+
+	public ComponentWrapper ebDamgaMuhtasar = null;
+
+	public void doInitthis() throws Exception {
+		setPropertyAsText("background", "237,230,222"); //$NON-NLS-1$
+		setPropertyAsText("size", "700,650"); //$NON-NLS-1$ //$NON-NLS-2$
+		addUIEventListener("init", UIRunTime.newEA(this, "this_init")); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	public void doInitTabPanel1() throws Exception {
+		TabPanel1 = ComponentWrapper.create("TabPanel"); //$NON-NLS-1$
+		TabPanel1.setName("TabPanel1"); //$NON-NLS-1$
+		TabPanel1.setPropertyAsText("bounds", "0,0,700,720"); //$NON-NLS-1$ //$NON-NLS-2$
+		TabPanel1.setPropertyAsText("selectedIndex", "1"); //$NON-NLS-1$ //$NON-NLS-2$
+		TabPanel1.prepared();
+		addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception {
+		TabPage1 = ComponentWrapper.create("TabPage"); //$NON-NLS-1$
+		TabPage1.setName("TabPage1"); //$NON-NLS-1$
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler"); //$NON-NLS-1$ //$NON-NLS-2$
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception {
+		Panel1 = ComponentWrapper.create("Panel"); //$NON-NLS-1$
+		Panel1.setName("Panel1"); //$NON-NLS-1$
+		Panel1.setPropertyAsText("background", "237,230,222"); //$NON-NLS-1$ //$NON-NLS-2$
+		Panel1.setPropertyAsText("bounds", "0,0,698,648"); //$NON-NLS-1$ //$NON-NLS-2$
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception {
+		lblBaslik = ComponentWrapper.create("Label"); //$NON-NLS-1$
+		lblBaslik.setName("lblBaslik"); //$NON-NLS-1$
+		lblBaslik.setPropertyAsText("alignment", "center"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblBaslik.setPropertyAsText("bounds", "206,12,290,24"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblBaslik.setPropertyAsText("font", "Tahoma,bold,14"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblBaslik.setPropertyAsText("foreground", "186,105,54"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblBaslik.setPropertyAsText("text", "MUHTASAR BEYANNAME");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitlblAltBaslik() throws Exception {
+		lblAltBaslik = ComponentWrapper.create("Label"); //$NON-NLS-1$
+		lblAltBaslik.setName("lblAltBaslik"); //$NON-NLS-1$
+		lblAltBaslik.setPropertyAsText("alignment", "center"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblAltBaslik.setPropertyAsText("bounds", "156,41,426,48"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblAltBaslik.setPropertyAsText("font", "Tahoma,bold,12"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblAltBaslik.setPropertyAsText("foreground", "185,105,55"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblAltBaslik
+				.setPropertyAsText(
+						"text", "(GVK\'n\u0131n 94 \u00fcnc\u00fc  ve Ge\u00e7ici 67 nci Maddeleri, KVK\'n\u0131n &15 inci ve 30 uncu Maddeleri ile Damga Vergisi Kanununun 19 uncu ve 23 \u00fcnc\u00fc Maddelerine G\u00f6re Yap\u0131lan Tevkifatlar \u0130\u00e7in)"); //$NON-NLS-1$
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception {
+		lblSagBaslik = ComponentWrapper.create("Label"); //$NON-NLS-1$
+		lblSagBaslik.setName("lblSagBaslik"); //$NON-NLS-1$
+		lblSagBaslik.setPropertyAsText("alignment", "center"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblSagBaslik.setPropertyAsText("bounds", "586,10,88,74"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblSagBaslik.setPropertyAsText("font", "Tahoma,bold,24"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblSagBaslik.setPropertyAsText("foreground", "185,105,55"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblSagBaslik.setPropertyAsText("text", "1003");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitbeanSorumluBilgileri() throws Exception {
+		beanSorumluBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml"); //$NON-NLS-1$
+		beanSorumluBilgileri.setName("beanSorumluBilgileri"); //$NON-NLS-1$
+		beanSorumluBilgileri.setPropertyAsText("bounds", "10,248,664,162"); //$NON-NLS-1$ //$NON-NLS-2$
+		beanSorumluBilgileri.setPropertyAsText("background", "237,230,222"); //$NON-NLS-1$ //$NON-NLS-2$
+		beanSorumluBilgileri.setPropertyAsText("title", " Vergi Sorumlusunun "); //$NON-NLS-1$ //$NON-NLS-2$
+		beanSorumluBilgileri.setPropertyAsText("size", "664,162"); //$NON-NLS-1$ //$NON-NLS-2$
+		beanSorumluBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumluBilgileri_yukleBasildi")); //$NON-NLS-1$ //$NON-NLS-2$
+		beanSorumluBilgileri.prepared();
+		Panel1.addChild(beanSorumluBilgileri);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception {
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml"); //$NON-NLS-1$
+		beanIdariBilgiler.setName("beanIdariBilgiler"); //$NON-NLS-1$
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131"); //$NON-NLS-1$ //$NON-NLS-2$
+		beanIdariBilgiler.setPropertyAsText("background", "237,230,222"); //$NON-NLS-1$ //$NON-NLS-2$
+		beanIdariBilgiler.setPropertyAsText("title", " \u0130dari Bilgiler "); //$NON-NLS-1$ //$NON-NLS-2$
+		beanIdariBilgiler.setPropertyAsText("size", "664,131"); //$NON-NLS-1$ //$NON-NLS-2$
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitLabel1() throws Exception {
+		Label1 = ComponentWrapper.create("Label"); //$NON-NLS-1$
+		Label1.setName("Label1"); //$NON-NLS-1$
+		Label1.setPropertyAsText("bounds", "10,10,145,58"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label1.setPropertyAsText("image", "maliye-bakanligi.gif"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitcmbBeyanimVarYok() throws Exception {
+		cmbBeyanimVarYok = ComponentWrapper.create("Combo"); //$NON-NLS-1$
+		cmbBeyanimVarYok.setName("cmbBeyanimVarYok"); //$NON-NLS-1$
+		cmbBeyanimVarYok.setPropertyAsText("bounds", "296,440,107,20"); //$NON-NLS-1$ //$NON-NLS-2$
+		cmbBeyanimVarYok.setPropertyAsText("lookupDataSource",
+				"MUH_29_Kodlar.xml,beyanimVarYok,aciklama,kod"); //$NON-NLS-1$ //$NON-NLS-2$
+		cmbBeyanimVarYok.setPropertyAsText("tabOrder", "22"); //$NON-NLS-1$ //$NON-NLS-2$
+		cmbBeyanimVarYok.prepared();
+		Panel1.addChild(cmbBeyanimVarYok);
+	}
+
+	public void doInitlblBeyanimVarYok() throws Exception {
+		lblBeyanimVarYok = ComponentWrapper.create("Label"); //$NON-NLS-1$
+		lblBeyanimVarYok.setName("lblBeyanimVarYok"); //$NON-NLS-1$
+		lblBeyanimVarYok.setPropertyAsText("bounds", "15,440,262,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblBeyanimVarYok.setPropertyAsText("text",
+				"Bundan Sonraki Ay/Aylarda Beyan\u0131m Var/Yok"); //$NON-NLS-1$
+		lblBeyanimVarYok.prepared();
+		Panel1.addChild(lblBeyanimVarYok);
+	}
+
+	public void doInitTabPage2() throws Exception {
+		TabPage2 = ComponentWrapper.create("TabPage"); //$NON-NLS-1$
+		TabPage2.setName("TabPage2"); //$NON-NLS-1$
+		TabPage2.setPropertyAsText("header", "Vergiye Tabi \u0130\u015flemler"); //$NON-NLS-1$ //$NON-NLS-2$
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception {
+		Panel2 = ComponentWrapper.create("Panel"); //$NON-NLS-1$
+		Panel2.setName("Panel2"); //$NON-NLS-1$
+		Panel2.setPropertyAsText("background", "237,230,222"); //$NON-NLS-1$ //$NON-NLS-2$
+		Panel2.setPropertyAsText("bounds", "0,-24,698,648"); //$NON-NLS-1$ //$NON-NLS-2$
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitpnlTabloMatrah() throws Exception {
+		pnlTabloMatrah = ComponentWrapper.create("Panel"); //$NON-NLS-1$
+		pnlTabloMatrah.setName("pnlTabloMatrah"); //$NON-NLS-1$
+		pnlTabloMatrah.setPropertyAsText("background", "237,230,222"); //$NON-NLS-1$ //$NON-NLS-2$
+		pnlTabloMatrah.setPropertyAsText("bounds", "10,43,664,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		pnlTabloMatrah.prepared();
+		Panel2.addChild(pnlTabloMatrah);
+	}
+
+	public void doInitlblTabloMatrahBaslik() throws Exception {
+		lblTabloMatrahBaslik = ComponentWrapper.create("Label"); //$NON-NLS-1$
+		lblTabloMatrahBaslik.setName("lblTabloMatrahBaslik"); //$NON-NLS-1$
+		lblTabloMatrahBaslik.setPropertyAsText("alignment", "center"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblTabloMatrahBaslik.setPropertyAsText("bounds", "173,0,282,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblTabloMatrahBaslik.setPropertyAsText("font", "Tahoma,bold,11"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblTabloMatrahBaslik
+				.setPropertyAsText(
+						"text", "M A T R A H  V E  V E R G \u0130   B \u0130 L D \u0130 R \u0130 M \u0130"); //$NON-NLS-1$
+		lblTabloMatrahBaslik.prepared();
+		pnlTabloMatrah.addChild(lblTabloMatrahBaslik);
+	}
+
+	public void doInitspMatrahTbl() throws Exception {
+		spMatrahTbl = ComponentWrapper.create("ScrollPane"); //$NON-NLS-1$
+		spMatrahTbl.setName("spMatrahTbl"); //$NON-NLS-1$
+		spMatrahTbl.setPropertyAsText("bounds", "10,61,664,170"); //$NON-NLS-1$ //$NON-NLS-2$
+		spMatrahTbl.prepared();
+		Panel2.addChild(spMatrahTbl);
+	}
+
+	public void doInittblMatrah() throws Exception {
+		tblMatrah = ComponentWrapper.create("Table"); //$NON-NLS-1$
+		tblMatrah.setName("tblMatrah"); //$NON-NLS-1$
+		tblMatrah.setPropertyAsText("autoDelete", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+		tblMatrah.setPropertyAsText("autoInsert", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+		tblMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblMatrah_dataChanged")); //$NON-NLS-1$ //$NON-NLS-2$
+		tblMatrah.prepared();
+		spMatrahTbl.addChild(tblMatrah);
+	}
+
+	public void doInitcolTur() throws Exception {
+		colTur = ComponentWrapper.create("TableColumn"); //$NON-NLS-1$
+		colTur.setName("colTur"); //$NON-NLS-1$
+		colTur.setPropertyAsText("headerText", "\u00d6demelerin T\u00fcr Kodu"); //$NON-NLS-1$ //$NON-NLS-2$
+		colTur.setPropertyAsText(
+				"type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_29_Kodlar.xml,odemeturkodlari,turkodu,turkodu"); //$NON-NLS-1$
+		colTur.setPropertyAsText("width", "150"); //$NON-NLS-1$ //$NON-NLS-2$
+		colTur.prepared();
+		tblMatrah.addChild(colTur);
+	}
+
+	public void doInitcolTutar() throws Exception {
+		colTutar = ComponentWrapper.create("TableColumn"); //$NON-NLS-1$
+		colTutar.setName("colTutar"); //$NON-NLS-1$
+		colTutar.setPropertyAsText("headerText", "\u00d6demelerin Gayrisafi Tutar\u0131"); //$NON-NLS-1$ //$NON-NLS-2$
+		colTutar.setPropertyAsText("type", "EDIT,MONEY,12,2"); //$NON-NLS-1$ //$NON-NLS-2$
+		colTutar.setPropertyAsText("width", "270"); //$NON-NLS-1$ //$NON-NLS-2$
+		colTutar.prepared();
+		tblMatrah.addChild(colTutar);
+	}
+
+	public void doInitcolKesinti() throws Exception {
+		colKesinti = ComponentWrapper.create("TableColumn"); //$NON-NLS-1$
+		colKesinti.setName("colKesinti"); //$NON-NLS-1$
+		colKesinti.setPropertyAsText("headerText", "Vergi Kesinti Tutar\u0131"); //$NON-NLS-1$ //$NON-NLS-2$
+		colKesinti.setPropertyAsText("type", "EDIT,MONEY,12,2"); //$NON-NLS-1$ //$NON-NLS-2$
+		colKesinti.setPropertyAsText("width", "240"); //$NON-NLS-1$ //$NON-NLS-2$
+		colKesinti.prepared();
+		tblMatrah.addChild(colKesinti);
+	}
+
+	public void doInitlblToplam() throws Exception {
+		lblToplam = ComponentWrapper.create("Label"); //$NON-NLS-1$
+		lblToplam.setName("lblToplam"); //$NON-NLS-1$
+		lblToplam.setPropertyAsText("bounds", "10,235,125,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblToplam.setPropertyAsText("text", "Toplam"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblToplam.prepared();
+		Panel2.addChild(lblToplam);
+	}
+
+	public void doInitebTutarTop() throws Exception {
+		ebTutarTop = ComponentWrapper.create("Edit"); //$NON-NLS-1$
+		ebTutarTop.setName("ebTutarTop"); //$NON-NLS-1$
+		ebTutarTop.setPropertyAsText("background", "224,224,224"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebTutarTop.setPropertyAsText("bounds", "225,234,202,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebTutarTop.setPropertyAsText("format", "MONEY,14,2"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebTutarTop.setPropertyAsText("readOnly", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebTutarTop.setPropertyAsText("tabOrder", "12"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebTutarTop.prepared();
+		Panel2.addChild(ebTutarTop);
+	}
+
+	public void doInitebKesintiTop() throws Exception {
+		ebKesintiTop = ComponentWrapper.create("Edit"); //$NON-NLS-1$
+		ebKesintiTop.setName("ebKesintiTop"); //$NON-NLS-1$
+		ebKesintiTop.setPropertyAsText("background", "224,224,224"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebKesintiTop.setPropertyAsText("bounds", "472,235,202,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebKesintiTop.setPropertyAsText("format", "MONEY,14,2"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebKesintiTop.setPropertyAsText("readOnly", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebKesintiTop.setPropertyAsText("tabOrder", "12"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebKesintiTop.prepared();
+		Panel2.addChild(ebKesintiTop);
+	}
+
+	public void doInitlblTerkin() throws Exception {
+		lblTerkin = ComponentWrapper.create("Label"); //$NON-NLS-1$
+		lblTerkin.setName("lblTerkin"); //$NON-NLS-1$
+		lblTerkin.setPropertyAsText("bounds", "10,264,437,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblTerkin
+				.setPropertyAsText(
+						"text", "\u00dccret \u00d6demeleri \u00dczerinden Yap\u0131lan Tevkifat\u0131n 5084 Say. Kanun Gere\u011fi Terkin Edilen Tutar\u0131"); //$NON-NLS-1$
+		lblTerkin.prepared();
+		Panel2.addChild(lblTerkin);
+	}
+
+	public void doInitebTerkin() throws Exception {
+		ebTerkin = ComponentWrapper.create("Edit"); //$NON-NLS-1$
+		ebTerkin.setName("ebTerkin"); //$NON-NLS-1$
+		ebTerkin.setPropertyAsText("background", "224,224,224"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebTerkin.setPropertyAsText("bounds", "474,264,200,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebTerkin.setPropertyAsText("format", "MONEY,14,2"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebTerkin.setPropertyAsText("readOnly", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebTerkin.setPropertyAsText("tabOrder", "12"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebTerkin.prepared();
+		Panel2.addChild(ebTerkin);
+	}
+
+	public void doInitlblTerkindenSonra() throws Exception {
+		lblTerkindenSonra = ComponentWrapper.create("Label"); //$NON-NLS-1$
+		lblTerkindenSonra.setName("lblTerkindenSonra"); //$NON-NLS-1$
+		lblTerkindenSonra.setPropertyAsText("bounds", "10,347,429,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblTerkindenSonra.setPropertyAsText("text", "Terkin Sonras\u0131 Kalan Gelir Vergisi Tutar\u0131"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblTerkindenSonra.prepared();
+		Panel2.addChild(lblTerkindenSonra);
+	}
+
+	public void doInitebTerkindenSonra() throws Exception {
+		ebTerkindenSonra = ComponentWrapper.create("Edit"); //$NON-NLS-1$
+		ebTerkindenSonra.setName("ebTerkindenSonra"); //$NON-NLS-1$
+		ebTerkindenSonra.setPropertyAsText("background", "224,224,224"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebTerkindenSonra.setPropertyAsText("bounds", "474,347,200,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebTerkindenSonra.setPropertyAsText("format", "MONEY,14,2"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebTerkindenSonra.setPropertyAsText("readOnly", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebTerkindenSonra.setPropertyAsText("tabOrder", "12"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebTerkindenSonra.prepared();
+		Panel2.addChild(ebTerkindenSonra);
+	}
+
+	public void doInitpnlTabloMahsup() throws Exception {
+		pnlTabloMahsup = ComponentWrapper.create("Panel"); //$NON-NLS-1$
+		pnlTabloMahsup.setName("pnlTabloMahsup"); //$NON-NLS-1$
+		pnlTabloMahsup.setPropertyAsText("background", "237,230,222"); //$NON-NLS-1$ //$NON-NLS-2$
+		pnlTabloMahsup.setPropertyAsText("bounds", "10,378,664,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		pnlTabloMahsup.prepared();
+		Panel2.addChild(pnlTabloMahsup);
+	}
+
+	public void doInitlblTabloMahsupBaslik() throws Exception {
+		lblTabloMahsupBaslik = ComponentWrapper.create("Label"); //$NON-NLS-1$
+		lblTabloMahsupBaslik.setName("lblTabloMahsupBaslik"); //$NON-NLS-1$
+		lblTabloMahsupBaslik.setPropertyAsText("alignment", "center"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblTabloMahsupBaslik.setPropertyAsText("bounds", "179,0,276,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblTabloMahsupBaslik.setPropertyAsText("font", "Tahoma,bold,11"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblTabloMahsupBaslik.setPropertyAsText("text", "M A H S U P  E D \u0130 L E N   V E R G \u0130 L E R"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblTabloMahsupBaslik.prepared();
+		pnlTabloMahsup.addChild(lblTabloMahsupBaslik);
+	}
+
+	public void doInitlblMahsupTop() throws Exception {
+		lblMahsupTop = ComponentWrapper.create("Label"); //$NON-NLS-1$
+		lblMahsupTop.setName("lblMahsupTop"); //$NON-NLS-1$
+		lblMahsupTop.setPropertyAsText("bounds", "10,521,200,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblMahsupTop.setPropertyAsText("text", "Mahsup Edilecek Toplam Vergi"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblMahsupTop.prepared();
+		Panel2.addChild(lblMahsupTop);
+	}
+
+	public void doInitebMahsupTop() throws Exception {
+		ebMahsupTop = ComponentWrapper.create("Edit"); //$NON-NLS-1$
+		ebMahsupTop.setName("ebMahsupTop"); //$NON-NLS-1$
+		ebMahsupTop.setPropertyAsText("background", "224,224,224"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebMahsupTop.setPropertyAsText("bounds", "475,521,200,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebMahsupTop.setPropertyAsText("format", "MONEY,14,2"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebMahsupTop.setPropertyAsText("readOnly", "true"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebMahsupTop.setPropertyAsText("tabOrder", "12"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebMahsupTop.prepared();
+		Panel2.addChild(ebMahsupTop);
+	}
+
+	public void doInitlblDamgaTevkifat() throws Exception {
+		lblDamgaTevkifat = ComponentWrapper.create("Label"); //$NON-NLS-1$
+		lblDamgaTevkifat.setName("lblDamgaTevkifat"); //$NON-NLS-1$
+		lblDamgaTevkifat.setPropertyAsText("bounds", "10,542,200,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblDamgaTevkifat.setPropertyAsText("text", "Tevkifata \u0130li\u015fkin Damga Vergisi"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblDamgaTevkifat.prepared();
+		Panel2.addChild(lblDamgaTevkifat);
+	}
+
+	public void doInitebDamgaTevkifat() throws Exception {
+		ebDamgaTevkifat = ComponentWrapper.create("Edit"); //$NON-NLS-1$
+		ebDamgaTevkifat.setName("ebDamgaTevkifat"); //$NON-NLS-1$
+		ebDamgaTevkifat.setPropertyAsText("bounds", "475,542,200,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebDamgaTevkifat.setPropertyAsText("format", "MONEY,12,2"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebDamgaTevkifat.setPropertyAsText("tabOrder", "12"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebDamgaTevkifat.prepared();
+		Panel2.addChild(ebDamgaTevkifat);
+	}
+
+	public void doInitlblDamgaMuhtasar() throws Exception {
+		lblDamgaMuhtasar = ComponentWrapper.create("Label"); //$NON-NLS-1$
+		lblDamgaMuhtasar.setName("lblDamgaMuhtasar"); //$NON-NLS-1$
+		lblDamgaMuhtasar.setPropertyAsText("bounds", "11,557,227,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblDamgaMuhtasar.setPropertyAsText("text",
+				"Muhtasar Beyannameye \u0130li\u015fkin Damga Vergisi"); //$NON-NLS-1$
+		lblDamgaMuhtasar.setPropertyAsText("visible", "false"); //$NON-NLS-1$ //$NON-NLS-2$
+		lblDamgaMuhtasar.prepared();
+		Panel2.addChild(lblDamgaMuhtasar);
+	}
+
+	public void doInitebDamgaMuhtasar() throws Exception {
+		ebDamgaMuhtasar = ComponentWrapper.create("Edit"); //$NON-NLS-1$
+		ebDamgaMuhtasar.setName("ebDamgaMuhtasar"); //$NON-NLS-1$
+		ebDamgaMuhtasar.setPropertyAsText("bounds", "475,557,200,18"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebDamgaMuhtasar.setPropertyAsText("format", "MONEY,12,2"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebDamgaMuhtasar.setPropertyAsText("tabOrder", "12"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebDamgaMuhtasar.setPropertyAsText("visible", "false"); //$NON-NLS-1$ //$NON-NLS-2$
+		ebDamgaMuhtasar.prepared();
+		Panel2.addChild(ebDamgaMuhtasar);
+	}
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblMahsup1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebMahsup1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblMahsup2 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebMahsup2 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebMahsup3 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblMahsup3 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblTerkin1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebTerkin1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblTerkin2 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebTerkin2 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblTerkinGecici80 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebTerkinGecici80 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebMahsup4 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblMahsup4 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper TabPage3 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper Panel3 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper pnlTabloBildirim = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblTabloBildirimBaslik1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper spBildirimTbl = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper tblBildirim = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colSoyad = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colAd = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colAdres = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colTcNo = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colVKNo = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colTurKodu = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colGayrisafiTutar = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colOdemeBelgeTuru = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colOdemeBelgeTarihi = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colOdemeSeriSıraNo = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colKesilenVergi = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colKdvTevkifati = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colAdresNo = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colUlkeKodu = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebToplamGayriSafi = null;
+
+    public void doInitlblMahsup1() throws Exception {
+        lblMahsup1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblMahsup1.setName("lblMahsup1");
+        lblMahsup1.setPropertyAsText("bounds", "10,397,461,32");
+        lblMahsup1.setPropertyAsText("text", "K.V.K. 34/8. Maddesi Uyarınca K.V.K. 15/3 Maddesine Göre Yapılan Vergi Kesintisinden &Mahsup Edilecek Kesinti Tutarları");
+        lblMahsup1.prepared();
+        Panel2.addChild(lblMahsup1);
+    }
+
+    public void doInitebMahsup1() throws Exception {
+        ebMahsup1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebMahsup1.setName("ebMahsup1");
+        ebMahsup1.setPropertyAsText("bounds", "475,402,200,18");
+        ebMahsup1.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsup1.setPropertyAsText("tabOrder", "12");
+        ebMahsup1.prepared();
+        Panel2.addChild(ebMahsup1);
+    }
+
+    public void doInitlblMahsup2() throws Exception {
+        lblMahsup2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblMahsup2.setName("lblMahsup2");
+        lblMahsup2.setPropertyAsText("bounds", "10,479,350,18");
+        lblMahsup2.setPropertyAsText("text", "Asgari Geçim İndiriminden Doğan Mahsup Edilecek Gelir Vergisi");
+        lblMahsup2.prepared();
+        Panel2.addChild(lblMahsup2);
+    }
+
+    public void doInitebMahsup2() throws Exception {
+        ebMahsup2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebMahsup2.setName("ebMahsup2");
+        ebMahsup2.setPropertyAsText("bounds", "475,479,200,18");
+        ebMahsup2.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsup2.setPropertyAsText("tabOrder", "12");
+        ebMahsup2.prepared();
+        Panel2.addChild(ebMahsup2);
+    }
+
+    public void doInitebMahsup3() throws Exception {
+        ebMahsup3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebMahsup3.setName("ebMahsup3");
+        ebMahsup3.setPropertyAsText("bounds", "475,446,200,18");
+        ebMahsup3.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsup3.setPropertyAsText("tabOrder", "12");
+        ebMahsup3.prepared();
+        Panel2.addChild(ebMahsup3);
+    }
+
+    public void doInitlblMahsup3() throws Exception {
+        lblMahsup3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblMahsup3.setName("lblMahsup3");
+        lblMahsup3.setPropertyAsText("bounds", "10,434,461,42");
+        lblMahsup3.setPropertyAsText("text", "Menkul Kıy. Yat. Fonları ( BYF ile Konut Finansman Fonları ve Varlık Finansman Fonları Dahil ) ile &Menkul Kıy. Yat. Ortaklıklarınca GVK. Geç. Mad. 67/8'e Göre Hesaplanacak Vergiye Mahsup Edilecek Tevkifat Tutarı");
+        lblMahsup3.prepared();
+        Panel2.addChild(lblMahsup3);
+    }
+
+    public void doInitlblTerkin1() throws Exception {
+        lblTerkin1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTerkin1.setName("lblTerkin1");
+        lblTerkin1.setPropertyAsText("bounds", "10,284,437,18");
+        lblTerkin1.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5225 Say. Kanun Gereği Terkin Edilen Tutarı");
+        lblTerkin1.prepared();
+        Panel2.addChild(lblTerkin1);
+    }
+
+    public void doInitebTerkin1() throws Exception {
+        ebTerkin1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTerkin1.setName("ebTerkin1");
+        ebTerkin1.setPropertyAsText("background", "224,224,224");
+        ebTerkin1.setPropertyAsText("bounds", "474,284,200,18");
+        ebTerkin1.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkin1.setPropertyAsText("readOnly", "true");
+        ebTerkin1.setPropertyAsText("tabOrder", "12");
+        ebTerkin1.prepared();
+        Panel2.addChild(ebTerkin1);
+    }
+
+    public void doInitlblTerkin2() throws Exception {
+        lblTerkin2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTerkin2.setName("lblTerkin2");
+        lblTerkin2.setPropertyAsText("bounds", "10,303,437,18");
+        lblTerkin2.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Say. Kanun Gereği Terkin Edilen Tutarı");
+        lblTerkin2.prepared();
+        Panel2.addChild(lblTerkin2);
+    }
+
+    public void doInitebTerkin2() throws Exception {
+        ebTerkin2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTerkin2.setName("ebTerkin2");
+        ebTerkin2.setPropertyAsText("background", "224,224,224");
+        ebTerkin2.setPropertyAsText("bounds", "474,303,200,18");
+        ebTerkin2.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkin2.setPropertyAsText("readOnly", "true");
+        ebTerkin2.setPropertyAsText("tabOrder", "12");
+        ebTerkin2.prepared();
+        Panel2.addChild(ebTerkin2);
+    }
+
+    public void doInitlblTerkinGecici80() throws Exception {
+        lblTerkinGecici80 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTerkinGecici80.setName("lblTerkinGecici80");
+        lblTerkinGecici80.setPropertyAsText("bounds", "10,322,437,18");
+        lblTerkinGecici80.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın G.V.K Gec. 80.Md Terkin Edilen Tutarı");
+        lblTerkinGecici80.prepared();
+        Panel2.addChild(lblTerkinGecici80);
+    }
+
+    public void doInitebTerkinGecici80() throws Exception {
+        ebTerkinGecici80 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTerkinGecici80.setName("ebTerkinGecici80");
+        ebTerkinGecici80.setPropertyAsText("background", "224,224,224");
+        ebTerkinGecici80.setPropertyAsText("bounds", "474,322,200,18");
+        ebTerkinGecici80.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkinGecici80.setPropertyAsText("readOnly", "true");
+        ebTerkinGecici80.setPropertyAsText("tabOrder", "12");
+        ebTerkinGecici80.prepared();
+        Panel2.addChild(ebTerkinGecici80);
+    }
+
+    public void doInitebMahsup4() throws Exception {
+        ebMahsup4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebMahsup4.setName("ebMahsup4");
+        ebMahsup4.setPropertyAsText("bounds", "475,500,200,18");
+        ebMahsup4.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsup4.setPropertyAsText("tabOrder", "12");
+        ebMahsup4.prepared();
+        Panel2.addChild(ebMahsup4);
+    }
+
+    public void doInitlblMahsup4() throws Exception {
+        lblMahsup4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblMahsup4.setName("lblMahsup4");
+        lblMahsup4.setPropertyAsText("bounds", "10,500,350,18");
+        lblMahsup4.setPropertyAsText("text", "Mevduat Hesabı Vade Değişikliği Nedeniyle Mahsup Edilecek Kesinti Tutarı");
+        lblMahsup4.prepared();
+        Panel2.addChild(lblMahsup4);
+    }
+
+    public void doInitTabPage3() throws Exception {
+        TabPage3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage3.setName("TabPage3");
+        TabPage3.setPropertyAsText("header", "Ödemeler");
+        TabPage3.prepared();
+        TabPanel1.addChild(TabPage3);
+    }
+
+    public void doInitPanel3() throws Exception {
+        Panel3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel3.setName("Panel3");
+        Panel3.setPropertyAsText("background", "237,230,222");
+        Panel3.setPropertyAsText("bounds", "0,0,698,648");
+        Panel3.prepared();
+        TabPage3.addChild(Panel3);
+    }
+
+    public void doInitpnlTabloBildirim() throws Exception {
+        pnlTabloBildirim = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        pnlTabloBildirim.setName("pnlTabloBildirim");
+        pnlTabloBildirim.setPropertyAsText("background", "237,230,222");
+        pnlTabloBildirim.setPropertyAsText("bounds", "10,10,664,26");
+        pnlTabloBildirim.prepared();
+        Panel3.addChild(pnlTabloBildirim);
+    }
+
+    public void doInitlblTabloBildirimBaslik1() throws Exception {
+        lblTabloBildirimBaslik1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTabloBildirimBaslik1.setName("lblTabloBildirimBaslik1");
+        lblTabloBildirimBaslik1.setPropertyAsText("alignment", "center");
+        lblTabloBildirimBaslik1.setPropertyAsText("bounds", "23,4,618,18");
+        lblTabloBildirimBaslik1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTabloBildirimBaslik1.setPropertyAsText("text", "TEVKİFATA TABİ ÖDEMELERE AİT BİLDİRİM (Ücret ve Ücret Sayılan Ödemeler Hariç)");
+        lblTabloBildirimBaslik1.prepared();
+        pnlTabloBildirim.addChild(lblTabloBildirimBaslik1);
+    }
+
+    public void doInitspBildirimTbl() throws Exception {
+        spBildirimTbl = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+        spBildirimTbl.setName("spBildirimTbl");
+        spBildirimTbl.setPropertyAsText("bounds", "10,36,664,500");
+        spBildirimTbl.prepared();
+        Panel3.addChild(spBildirimTbl);
+    }
+
+    public void doInittblBildirim() throws Exception {
+        tblBildirim = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        tblBildirim.setName("tblBildirim");
+        tblBildirim.setPropertyAsText("autoDelete", "true");
+        tblBildirim.setPropertyAsText("autoInsert", "true");
+        tblBildirim.setPropertyAsText("tabOrder", "13");
+        tblBildirim.prepared();
+        spBildirimTbl.addChild(tblBildirim);
+    }
+
+    public void doInitcolSoyad() throws Exception {
+        colSoyad = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colSoyad.setName("colSoyad");
+        colSoyad.setPropertyAsText("headerText", "Soyadı &(Unvanı)");
+        colSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSoyad.setPropertyAsText("width", "80");
+        colSoyad.prepared();
+        tblBildirim.addChild(colSoyad);
+    }
+
+    public void doInitcolAd() throws Exception {
+        colAd = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colAd.setName("colAd");
+        colAd.setPropertyAsText("headerText", "Adı &(Unvanın Devamı)");
+        colAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colAd.setPropertyAsText("width", "90");
+        colAd.prepared();
+        tblBildirim.addChild(colAd);
+    }
+
+    public void doInitcolAdres() throws Exception {
+        colAdres = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colAdres.setName("colAdres");
+        colAdres.setPropertyAsText("headerText", "Adresi");
+        colAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colAdres.setPropertyAsText("width", "110");
+        colAdres.prepared();
+        tblBildirim.addChild(colAdres);
+    }
+
+    public void doInitcolTcNo() throws Exception {
+        colTcNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colTcNo.setName("colTcNo");
+        colTcNo.setPropertyAsText("headerText", "T.C. Kimlik No");
+        colTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colTcNo.setPropertyAsText("width", "85");
+        colTcNo.prepared();
+        tblBildirim.addChild(colTcNo);
+    }
+
+    public void doInitcolVKNo() throws Exception {
+        colVKNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colVKNo.setName("colVKNo");
+        colVKNo.setPropertyAsText("headerText", "Vergi Kimlik No");
+        colVKNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colVKNo.setPropertyAsText("width", "85");
+        colVKNo.prepared();
+        tblBildirim.addChild(colVKNo);
+    }
+
+    public void doInitcolTurKodu() throws Exception {
+        colTurKodu = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colTurKodu.setName("colTurKodu");
+        colTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+        colTurKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_29_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+        colTurKodu.setPropertyAsText("width", "45");
+        colTurKodu.prepared();
+        tblBildirim.addChild(colTurKodu);
+    }
+
+    public void doInitcolGayrisafiTutar() throws Exception {
+        colGayrisafiTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colGayrisafiTutar.setName("colGayrisafiTutar");
+        colGayrisafiTutar.setPropertyAsText("headerText", "Gayrisafi &Tutar");
+        colGayrisafiTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colGayrisafiTutar.setPropertyAsText("width", "110");
+        colGayrisafiTutar.prepared();
+        tblBildirim.addChild(colGayrisafiTutar);
+    }
+
+    public void doInitcolOdemeBelgeTuru() throws Exception {
+        colOdemeBelgeTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colOdemeBelgeTuru.setName("colOdemeBelgeTuru");
+        colOdemeBelgeTuru.setPropertyAsText("headerText", "Ödemeye Ait &Düzenlenen &Belgenin& Türü");
+        colOdemeBelgeTuru.setPropertyAsText("type", "COMBO,MUH_29_Kodlar.xml,odemeBelgeTurKodlari,aciklama,kod");
+        colOdemeBelgeTuru.setPropertyAsText("width", "80");
+        colOdemeBelgeTuru.prepared();
+        tblBildirim.addChild(colOdemeBelgeTuru);
+    }
+
+    public void doInitcolOdemeBelgeTarihi() throws Exception {
+        colOdemeBelgeTarihi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colOdemeBelgeTarihi.setName("colOdemeBelgeTarihi");
+        colOdemeBelgeTarihi.setPropertyAsText("headerText", "Ödemeye Ait& Düzenlenen& Belgenin& Tarihi");
+        colOdemeBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colOdemeBelgeTarihi.setPropertyAsText("width", "110");
+        colOdemeBelgeTarihi.prepared();
+        tblBildirim.addChild(colOdemeBelgeTarihi);
+    }
+
+    public void doInitcolOdemeSeriSıraNo() throws Exception {
+        colOdemeSeriSıraNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colOdemeSeriSıraNo.setName("colOdemeSeriSıraNo");
+        colOdemeSeriSıraNo.setPropertyAsText("headerText", "Ödemeye Ait& Düzenlenen &Belgenin &Seri ve Sıra No'su");
+        colOdemeSeriSıraNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colOdemeSeriSıraNo.setPropertyAsText("width", "110");
+        colOdemeSeriSıraNo.prepared();
+        tblBildirim.addChild(colOdemeSeriSıraNo);
+    }
+
+    public void doInitcolKesilenVergi() throws Exception {
+        colKesilenVergi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colKesilenVergi.setName("colKesilenVergi");
+        colKesilenVergi.setPropertyAsText("headerText", "Kesilen Vergi &Tutarı");
+        colKesilenVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colKesilenVergi.setPropertyAsText("width", "105");
+        colKesilenVergi.prepared();
+        tblBildirim.addChild(colKesilenVergi);
+    }
+
+    public void doInitcolKdvTevkifati() throws Exception {
+        colKdvTevkifati = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colKdvTevkifati.setName("colKdvTevkifati");
+        colKdvTevkifati.setPropertyAsText("headerText", "KDV& Tevkifatı");
+        colKdvTevkifati.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUH_29_Kodlar.xml,kdvTevkifatlari,ad,kod");
+        colKdvTevkifati.setPropertyAsText("width", "60");
+        colKdvTevkifati.prepared();
+        tblBildirim.addChild(colKdvTevkifati);
+    }
+
+    public void doInitcolAdresNo() throws Exception {
+        colAdresNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colAdresNo.setName("colAdresNo");
+        colAdresNo.setPropertyAsText("headerText", "Adresi No.");
+        colAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+        colAdresNo.setPropertyAsText("width", "110");
+        colAdresNo.prepared();
+        tblBildirim.addChild(colAdresNo);
+    }
+
+    public void doInitcolUlkeKodu() throws Exception {
+        colUlkeKodu = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colUlkeKodu.setName("colUlkeKodu");
+        colUlkeKodu.setPropertyAsText("headerText", "Ödeme Yapılanın &Mukimi Olduğu &Ülke Kodu");
+        colUlkeKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUH_29_Kodlar.xml,ulkekodlari,kod,kod");
+        colUlkeKodu.setPropertyAsText("width", "85");
+        colUlkeKodu.prepared();
+        tblBildirim.addChild(colUlkeKodu);
+    }
+
+    public void doInitebToplamGayriSafi() throws Exception {
+        ebToplamGayriSafi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebToplamGayriSafi.setName("ebToplamGayriSafi");
+        ebToplamGayriSafi.setPropertyAsText("background", "224,224,224");
+        ebToplamGayriSafi.setPropertyAsText("bounds", "456,538,110,18");
+        ebToplamGayriSafi.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamGayriSafi.setPropertyAsText("readOnly", "true");
+        ebToplamGayriSafi.prepared();
+        Panel3.addChild(ebToplamGayriSafi);
+    }
+
+	public ComponentWrapper Panel4 = null;
+
+	public ComponentWrapper eb3AylikAsgari3 = null;
+
+	public ComponentWrapper eb3AylikDiger3 = null;
+
+	public ComponentWrapper eb3AylikGVMuaf3 = null;
+
+	public ComponentWrapper lblAylik4 = null;
+
+	public ComponentWrapper lblTebligTipi = null;
+
+	public ComponentWrapper comboTebligTip = null;
+
+	public ComponentWrapper lblTebligTipi1 = null;
+
+	public ComponentWrapper comboTebligTarihi = null;
+
+	public ComponentWrapper lblSGKMuaf = null;
+
+	public ComponentWrapper ebSGKMuaf = null;
+
+	public ComponentWrapper eb3AylikSGKMuaf1 = null;
+
+	public ComponentWrapper eb3AylikSGKMuaf2 = null;
+
+	public ComponentWrapper eb3AylikSGKMuaf3 = null;
+
+	public ComponentWrapper pnlTabloTahsilat = null;
+
+	public ComponentWrapper lblTabloTahsilatBaslik = null;
+
+	public ComponentWrapper spTahsilatTbl = null;
+
+	public ComponentWrapper tblTahsilatiYapilmis = null;
+
+	public ComponentWrapper colTahsilatTurKodu = null;
+
+	public ComponentWrapper colGVKesinti = null;
+
+	public ComponentWrapper lblTopKaldirilanVergiler = null;
+
+	public ComponentWrapper ebToplamKaldirilanVergiler = null;
+
+	public ComponentWrapper ebToplamIsci = null;
+
+	public ComponentWrapper eb3AylikToplam1 = null;
+
+	public ComponentWrapper eb3AylikToplam2 = null;
+
+	public ComponentWrapper eb3AylikToplam3 = null;
+
+	public ComponentWrapper lblToplamIsci = null;
+
+	public ComponentWrapper TabPage5 = null;
+
+	public ComponentWrapper Panel5 = null;
+
+	public ComponentWrapper beanDuzenleyen = null;
+
+	public ComponentWrapper PanelHSV = null;
+
+	public ComponentWrapper rgSifat = null;
+
+	public ComponentWrapper rdVergiSorumlusu = null;
+
+	public ComponentWrapper rdDiger = null;
+
+	
+	public void doIniteb3AylikAsgari3() throws Exception
+	{
+		eb3AylikAsgari3 = ComponentWrapper.create("Edit");
+		eb3AylikAsgari3.setName("eb3AylikAsgari3");
+		eb3AylikAsgari3.setPropertyAsText("background", "224,224,224");
+		eb3AylikAsgari3.setPropertyAsText("bounds", "422,58,54,18");
+		eb3AylikAsgari3.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikAsgari3.setPropertyAsText("readOnly", "true");
+		eb3AylikAsgari3.prepared();
+		Panel4.addChild(eb3AylikAsgari3);
+	}
+
+	public void doIniteb3AylikDiger3() throws Exception
+	{
+		eb3AylikDiger3 = ComponentWrapper.create("Edit");
+		eb3AylikDiger3.setName("eb3AylikDiger3");
+		eb3AylikDiger3.setPropertyAsText("background", "224,224,224");
+		eb3AylikDiger3.setPropertyAsText("bounds", "422,78,54,18");
+		eb3AylikDiger3.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikDiger3.setPropertyAsText("readOnly", "true");
+		eb3AylikDiger3.prepared();
+		Panel4.addChild(eb3AylikDiger3);
+	}
+
+	public void doIniteb3AylikGVMuaf3() throws Exception
+	{
+		eb3AylikGVMuaf3 = ComponentWrapper.create("Edit");
+		eb3AylikGVMuaf3.setName("eb3AylikGVMuaf3");
+		eb3AylikGVMuaf3.setPropertyAsText("background", "224,224,224");
+		eb3AylikGVMuaf3.setPropertyAsText("bounds", "422,118,54,18");
+		eb3AylikGVMuaf3.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikGVMuaf3.setPropertyAsText("readOnly", "true");
+		eb3AylikGVMuaf3.prepared();
+		Panel4.addChild(eb3AylikGVMuaf3);
+	}
+
+	public void doInitlblAylik4() throws Exception
+	{
+		lblAylik4 = ComponentWrapper.create("Label");
+		lblAylik4.setName("lblAylik4");
+		lblAylik4.setPropertyAsText("bounds", "279,12,197,18");
+		lblAylik4.setPropertyAsText("font", "Tahoma,bold,11");
+		lblAylik4.setPropertyAsText("text", "                             3 Aylık");
+		lblAylik4.prepared();
+		Panel4.addChild(lblAylik4);
+	}
+
+	public void doInitlblTebligTipi() throws Exception
+	{
+		lblTebligTipi = ComponentWrapper.create("Label");
+		lblTebligTipi.setName("lblTebligTipi");
+		lblTebligTipi.setPropertyAsText("bounds", "11,551,280,18");
+		lblTebligTipi.setPropertyAsText("text", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim Tebliğ Tipi");
+		lblTebligTipi.prepared();
+		Panel4.addChild(lblTebligTipi);
+	}
+
+	public void doInitcomboTebligTip() throws Exception
+	{
+		comboTebligTip = ComponentWrapper.create("Combo");
+		comboTebligTip.setName("comboTebligTip");
+		comboTebligTip.setPropertyAsText("bounds", "464,551,210,20");
+		comboTebligTip.setPropertyAsText("lookupDataSource", "MUH_29_Kodlar.xml,tesvikTebligTipleri,aciklama,kod");
+		comboTebligTip.setPropertyAsText("tabOrder", "10");
+		comboTebligTip.prepared();
+		Panel4.addChild(comboTebligTip);
+	}
+
+	public void doInitlblTebligTipi1() throws Exception
+	{
+		lblTebligTipi1 = ComponentWrapper.create("Label");
+		lblTebligTipi1.setName("lblTebligTipi1");
+		lblTebligTipi1.setPropertyAsText("bounds", "11,573,280,18");
+		lblTebligTipi1.setPropertyAsText("text", "Teşvikten Yararlanma Tarihi");
+		lblTebligTipi1.prepared();
+		Panel4.addChild(lblTebligTipi1);
+	}
+
+	public void doInitcomboTebligTarihi() throws Exception
+	{
+		comboTebligTarihi = ComponentWrapper.create("Combo");
+		comboTebligTarihi.setName("comboTebligTarihi");
+		comboTebligTarihi.setPropertyAsText("bounds", "464,573,210,20");
+		comboTebligTarihi.setPropertyAsText("lookupDataSource", "MUH_29_Kodlar.xml,tesvikTebligTarihleri,aciklama,kod");
+		comboTebligTarihi.setPropertyAsText("tabOrder", "10");
+		comboTebligTarihi.prepared();
+		Panel4.addChild(comboTebligTarihi);
+	}
+
+	public void doInitlblSGKMuaf() throws Exception
+	{
+		lblSGKMuaf = ComponentWrapper.create("Label");
+		lblSGKMuaf.setName("lblSGKMuaf");
+		lblSGKMuaf.setPropertyAsText("bounds", "10,137,135,18");
+		lblSGKMuaf.setPropertyAsText("text", "** SGK Muaf/İstisna");
+		lblSGKMuaf.prepared();
+		Panel4.addChild(lblSGKMuaf);
+	}
+
+	public void doInitebSGKMuaf() throws Exception
+	{
+		ebSGKMuaf = ComponentWrapper.create("Edit");
+		ebSGKMuaf.setName("ebSGKMuaf");
+		ebSGKMuaf.setPropertyAsText("background", "224,224,224");
+		ebSGKMuaf.setPropertyAsText("bounds", "206,138,54,18");
+		ebSGKMuaf.setPropertyAsText("format", "NUMBER,right,6");
+		ebSGKMuaf.setPropertyAsText("readOnly", "true");
+		ebSGKMuaf.prepared();
+		Panel4.addChild(ebSGKMuaf);
+	}
+
+	public void doIniteb3AylikSGKMuaf1() throws Exception
+	{
+		eb3AylikSGKMuaf1 = ComponentWrapper.create("Edit");
+		eb3AylikSGKMuaf1.setName("eb3AylikSGKMuaf1");
+		eb3AylikSGKMuaf1.setPropertyAsText("background", "224,224,224");
+		eb3AylikSGKMuaf1.setPropertyAsText("bounds", "279,138,54,18");
+		eb3AylikSGKMuaf1.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikSGKMuaf1.setPropertyAsText("readOnly", "true");
+		eb3AylikSGKMuaf1.prepared();
+		Panel4.addChild(eb3AylikSGKMuaf1);
+	}
+
+	public void doIniteb3AylikSGKMuaf2() throws Exception
+	{
+		eb3AylikSGKMuaf2 = ComponentWrapper.create("Edit");
+		eb3AylikSGKMuaf2.setName("eb3AylikSGKMuaf2");
+		eb3AylikSGKMuaf2.setPropertyAsText("background", "224,224,224");
+		eb3AylikSGKMuaf2.setPropertyAsText("bounds", "351,138,54,19");
+		eb3AylikSGKMuaf2.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikSGKMuaf2.setPropertyAsText("readOnly", "true");
+		eb3AylikSGKMuaf2.prepared();
+		Panel4.addChild(eb3AylikSGKMuaf2);
+	}
+
+	public void doIniteb3AylikSGKMuaf3() throws Exception
+	{
+		eb3AylikSGKMuaf3 = ComponentWrapper.create("Edit");
+		eb3AylikSGKMuaf3.setName("eb3AylikSGKMuaf3");
+		eb3AylikSGKMuaf3.setPropertyAsText("background", "224,224,224");
+		eb3AylikSGKMuaf3.setPropertyAsText("bounds", "422,138,54,18");
+		eb3AylikSGKMuaf3.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikSGKMuaf3.setPropertyAsText("readOnly", "true");
+		eb3AylikSGKMuaf3.prepared();
+		Panel4.addChild(eb3AylikSGKMuaf3);
+	}
+
+	public void doInitpnlTabloTahsilat() throws Exception
+	{
+		pnlTabloTahsilat = ComponentWrapper.create("Panel");
+		pnlTabloTahsilat.setName("pnlTabloTahsilat");
+		pnlTabloTahsilat.setPropertyAsText("background", "237,230,222");
+		pnlTabloTahsilat.setPropertyAsText("bounds", "10,352,664,18");
+		pnlTabloTahsilat.prepared();
+		Panel4.addChild(pnlTabloTahsilat);
+	}
+
+	public void doInitlblTabloTahsilatBaslik() throws Exception
+	{
+		lblTabloTahsilatBaslik = ComponentWrapper.create("Label");
+		lblTabloTahsilatBaslik.setName("lblTabloTahsilatBaslik");
+		lblTabloTahsilatBaslik.setPropertyAsText("alignment", "center");
+		lblTabloTahsilatBaslik.setPropertyAsText("bounds", "71,0,522,18");
+		lblTabloTahsilatBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTabloTahsilatBaslik.setPropertyAsText("text", "T A H S İ L A T I   Y A P I L M I Ş   K A L D I R I L A N   V E R G İ L E R");
+		lblTabloTahsilatBaslik.prepared();
+		pnlTabloTahsilat.addChild(lblTabloTahsilatBaslik);
+	}
+
+	public void doInitspTahsilatTbl() throws Exception
+	{
+		spTahsilatTbl = ComponentWrapper.create("ScrollPane");
+		spTahsilatTbl.setName("spTahsilatTbl");
+		spTahsilatTbl.setPropertyAsText("bounds", "10,368,664,120");
+		spTahsilatTbl.prepared();
+		Panel4.addChild(spTahsilatTbl);
+	}
+
+	public void doInittblTahsilatiYapilmis() throws Exception
+	{
+		tblTahsilatiYapilmis = ComponentWrapper.create("Table");
+		tblTahsilatiYapilmis.setName("tblTahsilatiYapilmis");
+		tblTahsilatiYapilmis.setPropertyAsText("autoDelete", "true");
+		tblTahsilatiYapilmis.setPropertyAsText("autoInsert", "true");
+		tblTahsilatiYapilmis.prepared();
+		spTahsilatTbl.addChild(tblTahsilatiYapilmis);
+	}
+
+	public void doInitcolTahsilatTurKodu() throws Exception
+	{
+		colTahsilatTurKodu = ComponentWrapper.create("TableColumn");
+		colTahsilatTurKodu.setName("colTahsilatTurKodu");
+		colTahsilatTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+		colTahsilatTurKodu.setPropertyAsText("type", "COMBO,MUH_29_Kodlar.xml,kaldirilanVergiler,aciklama,vergiKodu");
+		colTahsilatTurKodu.setPropertyAsText("width", "350");
+		colTahsilatTurKodu.prepared();
+		tblTahsilatiYapilmis.addChild(colTahsilatTurKodu);
+	}
+
+	public void doInitcolGVKesinti() throws Exception
+	{
+		colGVKesinti = ComponentWrapper.create("TableColumn");
+		colGVKesinti.setName("colGVKesinti");
+		colGVKesinti.setPropertyAsText("headerText", "Gelir Vergisi Kesinti Tutarı");
+		colGVKesinti.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGVKesinti.setPropertyAsText("width", "310");
+		colGVKesinti.prepared();
+		tblTahsilatiYapilmis.addChild(colGVKesinti);
+	}
+
+	public void doInitlblTopKaldirilanVergiler() throws Exception
+	{
+		lblTopKaldirilanVergiler = ComponentWrapper.create("Label");
+		lblTopKaldirilanVergiler.setName("lblTopKaldirilanVergiler");
+		lblTopKaldirilanVergiler.setPropertyAsText("bounds", "11,490,216,18");
+		lblTopKaldirilanVergiler.setPropertyAsText("text", "TOPLAM");
+		lblTopKaldirilanVergiler.prepared();
+		Panel4.addChild(lblTopKaldirilanVergiler);
+	}
+
+	public void doInitebToplamKaldirilanVergiler() throws Exception
+	{
+		ebToplamKaldirilanVergiler = ComponentWrapper.create("Edit");
+		ebToplamKaldirilanVergiler.setName("ebToplamKaldirilanVergiler");
+		ebToplamKaldirilanVergiler.setPropertyAsText("background", "224,224,224");
+		ebToplamKaldirilanVergiler.setPropertyAsText("bounds", "473,490,201,18");
+		ebToplamKaldirilanVergiler.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKaldirilanVergiler.setPropertyAsText("readOnly", "true");
+		ebToplamKaldirilanVergiler.prepared();
+		Panel4.addChild(ebToplamKaldirilanVergiler);
+	}
+
+	public void doInitebToplamIsci() throws Exception
+	{
+		ebToplamIsci = ComponentWrapper.create("Edit");
+		ebToplamIsci.setName("ebToplamIsci");
+		ebToplamIsci.setPropertyAsText("background", "224,224,224");
+		ebToplamIsci.setPropertyAsText("bounds", "206,98,54,18");
+		ebToplamIsci.setPropertyAsText("format", "NUMBER,right,7");
+		ebToplamIsci.setPropertyAsText("readOnly", "true");
+		ebToplamIsci.prepared();
+		Panel4.addChild(ebToplamIsci);
+	}
+
+	public void doIniteb3AylikToplam1() throws Exception
+	{
+		eb3AylikToplam1 = ComponentWrapper.create("Edit");
+		eb3AylikToplam1.setName("eb3AylikToplam1");
+		eb3AylikToplam1.setPropertyAsText("background", "224,224,224");
+		eb3AylikToplam1.setPropertyAsText("bounds", "279,98,54,18");
+		eb3AylikToplam1.setPropertyAsText("format", "NUMBER,right,7");
+		eb3AylikToplam1.setPropertyAsText("readOnly", "true");
+		eb3AylikToplam1.prepared();
+		Panel4.addChild(eb3AylikToplam1);
+	}
+
+	public void doIniteb3AylikToplam2() throws Exception
+	{
+		eb3AylikToplam2 = ComponentWrapper.create("Edit");
+		eb3AylikToplam2.setName("eb3AylikToplam2");
+		eb3AylikToplam2.setPropertyAsText("background", "224,224,224");
+		eb3AylikToplam2.setPropertyAsText("bounds", "351,98,54,18");
+		eb3AylikToplam2.setPropertyAsText("format", "NUMBER,right,7");
+		eb3AylikToplam2.setPropertyAsText("readOnly", "true");
+		eb3AylikToplam2.prepared();
+		Panel4.addChild(eb3AylikToplam2);
+	}
+
+	public void doIniteb3AylikToplam3() throws Exception
+	{
+		eb3AylikToplam3 = ComponentWrapper.create("Edit");
+		eb3AylikToplam3.setName("eb3AylikToplam3");
+		eb3AylikToplam3.setPropertyAsText("background", "224,224,224");
+		eb3AylikToplam3.setPropertyAsText("bounds", "422,98,54,18");
+		eb3AylikToplam3.setPropertyAsText("format", "NUMBER,right,7");
+		eb3AylikToplam3.setPropertyAsText("readOnly", "true");
+		eb3AylikToplam3.prepared();
+		Panel4.addChild(eb3AylikToplam3);
+	}
+
+	public void doInitlblToplamIsci() throws Exception
+	{
+		lblToplamIsci = ComponentWrapper.create("Label");
+		lblToplamIsci.setName("lblToplamIsci");
+		lblToplamIsci.setPropertyAsText("bounds", "10,98,135,18");
+		lblToplamIsci.setPropertyAsText("font", "Tahoma,bold,11");
+		lblToplamIsci.setPropertyAsText("text", "Toplam");
+		lblToplamIsci.prepared();
+		Panel4.addChild(lblToplamIsci);
+	}
+
+	public void doInitTabPage5() throws Exception
+	{
+		TabPage5 = ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header", "Düzenleme Bilgileri ");
+		TabPage5.prepared();
+		TabPanel1.addChild(TabPage5);
+	}
+
+	public void doInitPanel5() throws Exception
+	{
+		Panel5 = ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background", "237,230,222");
+		Panel5.setPropertyAsText("bounds", "0,0,698,648");
+		Panel5.prepared();
+		TabPage5.addChild(Panel5);
+	}
+
+	public void doInitbeanDuzenleyen() throws Exception
+	{
+		beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyen.setName("beanDuzenleyen");
+		beanDuzenleyen.setPropertyAsText("bounds", "10,214,664,162");
+		beanDuzenleyen.setPropertyAsText("background", "237,230,222");
+		beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+		beanDuzenleyen.setPropertyAsText("size", "664,162");
+		beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"duzenleyen_yukleBasildi"));
+		beanDuzenleyen.prepared();
+		Panel5.addChild(beanDuzenleyen);
+	}
+
+	public void doInitPanelHSV() throws Exception
+	{
+		PanelHSV = ComponentWrapper.create("Panel");
+		PanelHSV.setName("PanelHSV");
+		PanelHSV.setPropertyAsText("background", "237,230,222");
+		PanelHSV.setPropertyAsText("bounds", "10,10,664,198");
+		PanelHSV.setPropertyAsText("title", " Vergi Sorumlusunun ");
+		PanelHSV.prepared();
+		Panel5.addChild(PanelHSV);
+	}
+
+	public void doInitrgSifat() throws Exception
+	{
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background", "237,230,222");
+		rgSifat.setPropertyAsText("bounds", "10,17,257,27");
+		rgSifat.setPropertyAsText("title", "?");
+		rgSifat.prepared();
+		PanelHSV.addChild(rgSifat);
+	}
+
+	public void doInitrdVergiSorumlusu() throws Exception
+	{
+		rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+		rdVergiSorumlusu.setName("rdVergiSorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("bounds", "10,5,107,18");
+		rdVergiSorumlusu.setPropertyAsText("selected", "true");
+		rdVergiSorumlusu.setPropertyAsText("tabOrder", "5");
+		rdVergiSorumlusu.setPropertyAsText("text", "Vergi Sorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("value", "kendisi");
+		rdVergiSorumlusu.prepared();
+		rgSifat.addChild(rdVergiSorumlusu);
+	}
+
+	public void doInitrdDiger() throws Exception
+	{
+		rdDiger = ComponentWrapper.create("RadioButton");
+		rdDiger.setName("rdDiger");
+		rdDiger.setPropertyAsText("bounds", "132,5,64,18");
+		rdDiger.setPropertyAsText("tabOrder", "17");
+		rdDiger.setPropertyAsText("text", "Diğer");
+		rdDiger.setPropertyAsText("value", "diger");
+		rdDiger.prepared();
+		rgSifat.addChild(rdDiger);
+	}
+
+	public ComponentWrapper beanSorumlu = null;
+
+	public ComponentWrapper TabPage6 = null;
+
+	public ComponentWrapper Panel6 = null;
+
+	public ComponentWrapper TabPanel2 = null;
+
+	public ComponentWrapper TabPage7 = null;
+
+	public ComponentWrapper Panel7 = null;
+
+	public ComponentWrapper pnlIsyeri = null;
+
+	public ComponentWrapper lblIsyeri = null;
+
+	public ComponentWrapper spTblIsyeri = null;
+
+	public ComponentWrapper tblIsyeriBilgileri = null;
+
+	public ComponentWrapper colEkTebligTip = null;
+
+	public ComponentWrapper colIlIlce = null;
+
+	public ComponentWrapper colVD = null;
+
+	public ComponentWrapper colIsci = null;
+
+	public ComponentWrapper colSSKNo = null;
+
+	public ComponentWrapper colIsverenTip = null;
+
+	public ComponentWrapper colIsyeriAdres = null;
+
+	public ComponentWrapper pnlTerkin = null;
+
+	public ComponentWrapper lblTerkinBilgisi = null;
+
+	public ComponentWrapper spTblTerkin = null;
+
+	public ComponentWrapper tblTerkinBilgileri = null;
+
+	public ComponentWrapper colYer = null;
+
+	public ComponentWrapper colIsciSayisi = null;
+
+	public ComponentWrapper colHesVergi = null;
+
+	public ComponentWrapper colAsgariHesVergi = null;
+
+	public ComponentWrapper colTerkinOran = null;
+
+	public ComponentWrapper colTerkinAzami = null;
+
+	public ComponentWrapper colAsgariGInd = null;
+
+	public ComponentWrapper colTerkinTutari = null;
+
+	public ComponentWrapper lblTerkinToplam = null;
+
+	public ComponentWrapper ebTerkinToplam = null;
+
+	public ComponentWrapper Label3 = null;
+
+	public ComponentWrapper ebTerkinAzamiToplam = null;
+
+	public void doInitbeanSorumlu() throws Exception {
+		beanSorumlu = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanSorumlu.setName("beanSorumlu");
+		beanSorumlu.setPropertyAsText("bounds", "10,30,634,157");
+		beanSorumlu.setPropertyAsText("background", "237,230,222");
+		beanSorumlu.setPropertyAsText("title", "?");
+		beanSorumlu.setPropertyAsText("size", "634,157");
+		beanSorumlu.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumlu_yukleBasildi"));
+		beanSorumlu.prepared();
+		PanelHSV.addChild(beanSorumlu);
+	}
+
+	//TAB EKLER
+	public void doInitTabPage6() throws Exception {
+		TabPage6 = ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header", "Ekler");
+		TabPage6.prepared();
+		TabPanel1.addChild(TabPage6);
+	}
+
+	public void doInitPanel6() throws Exception {
+		Panel6 = ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background", "237,230,222");
+		Panel6.setPropertyAsText("bounds", "2,2,691,690");
+		Panel6.setPropertyAsText("enabled", "false");
+		Panel6.prepared();
+		TabPage6.addChild(Panel6);
+	}
+
+	public void doInitTabPanel2() throws Exception {
+		TabPanel2 = ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds", "0,0,698,650");
+		TabPanel2.setPropertyAsText("selectedIndex", "2");
+		TabPanel2.prepared();
+		Panel6.addChild(TabPanel2);
+	}
+
+	public void doInitTabPage7() throws Exception {
+		TabPage7 = ComponentWrapper.create("TabPage");
+		TabPage7.setName("TabPage7");
+		TabPage7.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+		TabPage7.prepared();
+		TabPanel2.addChild(TabPage7);
+	}
+
+	public void doInitPanel7() throws Exception {
+		Panel7 = ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background", "237,230,222");
+		Panel7.setPropertyAsText("bounds", "0,0,689,680");
+		Panel7.setPropertyAsText("enabled", "false");
+		Panel7.prepared();
+		TabPage7.addChild(Panel7);
+	}
+
+//Panel
+	public void doInitpnlIsyeri() throws Exception {
+		pnlIsyeri = ComponentWrapper.create("Panel");
+		pnlIsyeri.setName("pnlIsyeri");
+		pnlIsyeri.setPropertyAsText("background", "237,230,222");
+		pnlIsyeri.setPropertyAsText("bounds", "10,15,664,18");
+		pnlIsyeri.prepared();
+		Panel7.addChild(pnlIsyeri);
+	}
+
+//Label
+	public void doInitlblIsyeri() throws Exception {
+		lblIsyeri = ComponentWrapper.create("Label");
+		lblIsyeri.setName("lblIsyeri");
+		lblIsyeri.setPropertyAsText("alignment", "center");
+		lblIsyeri.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeri.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeri.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeri.prepared();
+		pnlIsyeri.addChild(lblIsyeri);
+	}
+
+//ScrollPane
+	public void doInitspTblIsyeri() throws Exception {
+		spTblIsyeri = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri.setName("spTblIsyeri");
+		spTblIsyeri.setPropertyAsText("bounds", "10,33,664,250");
+		spTblIsyeri.prepared();
+		Panel7.addChild(spTblIsyeri);
+	}
+
+//Table
+	public void doInittblIsyeriBilgileri() throws Exception {
+		tblIsyeriBilgileri = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+		tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileri.prepared();
+		spTblIsyeri.addChild(tblIsyeriBilgileri);
+	}
+
+//TableColumn
+	public void doInitcolEkTebligTip() throws Exception {
+		colEkTebligTip = ComponentWrapper.create("TableColumn");
+		colEkTebligTip.setName("colEkTebligTip");
+		colEkTebligTip.setPropertyAsText("headerText", "Tebliğ &Tipi");
+		colEkTebligTip.setPropertyAsText("type", "COMBO,MUH_29_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+		colEkTebligTip.setPropertyAsText("width", "70");
+		colEkTebligTip.prepared();
+		tblIsyeriBilgileri.addChild(colEkTebligTip);
+	}
+
+//TableColumn
+	public void doInitcolIlIlce() throws Exception {
+		colIlIlce = ComponentWrapper.create("TableColumn");
+		colIlIlce.setName("colIlIlce");
+		colIlIlce.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_29_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+		colIlIlce.setPropertyAsText("width", "95");
+		colIlIlce.prepared();
+		tblIsyeriBilgileri.addChild(colIlIlce);
+	}
+
+//TableColumn
+	public void doInitcolVD() throws Exception {
+		colVD = ComponentWrapper.create("TableColumn");
+		colVD.setName("colVD");
+		colVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD.setPropertyAsText("width", "115");
+		colVD.prepared();
+		tblIsyeriBilgileri.addChild(colVD);
+	}
+
+//TableColumn
+	public void doInitcolIsci() throws Exception {
+		colIsci = ComponentWrapper.create("TableColumn");
+		colIsci.setName("colIsci");
+		colIsci.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+		colIsci.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsci.setPropertyAsText("width", "55");
+		colIsci.prepared();
+		tblIsyeriBilgileri.addChild(colIsci);
+	}
+
+//TableColumn
+	public void doInitcolSSKNo() throws Exception {
+		colSSKNo = ComponentWrapper.create("TableColumn");
+		colSSKNo.setName("colSSKNo");
+		colSSKNo.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo.setPropertyAsText("width", "90");
+		colSSKNo.prepared();
+		tblIsyeriBilgileri.addChild(colSSKNo);
+	}
+
+//TableColumn
+	public void doInitcolIsverenTip() throws Exception {
+		colIsverenTip = ComponentWrapper.create("TableColumn");
+		colIsverenTip.setName("colIsverenTip");
+		colIsverenTip.setPropertyAsText("headerText", "İşveren Tipi");
+		colIsverenTip.setPropertyAsText("type", "COMBO,MUH_29_Kodlar.xml,isverenTipleri,aciklama,kod");
+		colIsverenTip.prepared();
+		tblIsyeriBilgileri.addChild(colIsverenTip);
+	}
+
+//TableColumn
+	public void doInitcolIsyeriAdres() throws Exception {
+		colIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres.setName("colIsyeriAdres");
+		colIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres.setPropertyAsText("width", "255");
+		colIsyeriAdres.prepared();
+		tblIsyeriBilgileri.addChild(colIsyeriAdres);
+	}
+
+//Panel
+	public void doInitpnlTerkin() throws Exception {
+		pnlTerkin = ComponentWrapper.create("Panel");
+		pnlTerkin.setName("pnlTerkin");
+		pnlTerkin.setPropertyAsText("background", "237,230,222");
+		pnlTerkin.setPropertyAsText("bounds", "10,298,664,18");
+		pnlTerkin.prepared();
+		Panel7.addChild(pnlTerkin);
+	}
+
+//Label
+	public void doInitlblTerkinBilgisi() throws Exception {
+		lblTerkinBilgisi = ComponentWrapper.create("Label");
+		lblTerkinBilgisi.setName("lblTerkinBilgisi");
+		lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+		lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+		lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi.prepared();
+		pnlTerkin.addChild(lblTerkinBilgisi);
+	}
+
+//ScrollPane
+	public void doInitspTblTerkin() throws Exception {
+		spTblTerkin = ComponentWrapper.create("ScrollPane");
+		spTblTerkin.setName("spTblTerkin");
+		spTblTerkin.setPropertyAsText("bounds", "11,316,664,108");
+		spTblTerkin.prepared();
+		Panel7.addChild(spTblTerkin);
+	}
+
+//Table
+	public void doInittblTerkinBilgileri() throws Exception {
+		tblTerkinBilgileri = ComponentWrapper.create("Table");
+		tblTerkinBilgileri.setName("tblTerkinBilgileri");
+		tblTerkinBilgileri.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileri.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileri.setPropertyAsText("tabOrder", "15");
+		tblTerkinBilgileri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTerkinBilgileri_dataChanged"));
+		tblTerkinBilgileri.prepared();
+		spTblTerkin.addChild(tblTerkinBilgileri);
+	}
+
+//TableColumn
+	public void doInitcolYer() throws Exception {
+		colYer = ComponentWrapper.create("TableColumn");
+		colYer.setName("colYer");
+		colYer.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+		colYer.setPropertyAsText("type", "COMBO,MUH_29_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer.setPropertyAsText("width", "130");
+		colYer.prepared();
+		tblTerkinBilgileri.addChild(colYer);
+	}
+
+//TableColumn
+	public void doInitcolIsciSayisi() throws Exception {
+		colIsciSayisi = ComponentWrapper.create("TableColumn");
+		colIsciSayisi.setName("colIsciSayisi");
+		colIsciSayisi.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+		colIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi.setPropertyAsText("width", "55");
+		colIsciSayisi.prepared();
+		tblTerkinBilgileri.addChild(colIsciSayisi);
+	}
+
+//TableColumn
+	public void doInitcolHesVergi() throws Exception {
+		colHesVergi = ComponentWrapper.create("TableColumn");
+		colHesVergi.setName("colHesVergi");
+		colHesVergi.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+		colHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi.setPropertyAsText("width", "115");
+		colHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colHesVergi);
+	}
+
+//TableColumn
+	public void doInitcolAsgariHesVergi() throws Exception {
+		colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+		colAsgariHesVergi.setName("colAsgariHesVergi");
+		colAsgariHesVergi.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+		colAsgariHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariHesVergi.setPropertyAsText("width", "115");
+		colAsgariHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colAsgariHesVergi);
+	}
+
+//TableColumn
+	public void doInitcolTerkinOran() throws Exception {
+		colTerkinOran = ComponentWrapper.create("TableColumn");
+		colTerkinOran.setName("colTerkinOran");
+		colTerkinOran.setPropertyAsText("headerText", "Terkin& Oranı &(4)");
+		colTerkinOran.setPropertyAsText("readOnly", "true");
+		colTerkinOran.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOran.setPropertyAsText("width", "55");
+		colTerkinOran.prepared();
+		tblTerkinBilgileri.addChild(colTerkinOran);
+	}
+
+//TableColumn
+	public void doInitcolTerkinAzami() throws Exception {
+		colTerkinAzami = ComponentWrapper.create("TableColumn");
+		colTerkinAzami.setName("colTerkinAzami");
+		colTerkinAzami.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+		colTerkinAzami.setPropertyAsText("readOnly", "true");
+		colTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinAzami.setPropertyAsText("width", "105");
+		colTerkinAzami.prepared();
+		tblTerkinBilgileri.addChild(colTerkinAzami);
+	}
+
+//TableColumn
+	public void doInitcolAsgariGInd() throws Exception {
+		colAsgariGInd = ComponentWrapper.create("TableColumn");
+		colAsgariGInd.setName("colAsgariGInd");
+		colAsgariGInd.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+		colAsgariGInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariGInd.setPropertyAsText("width", "110");
+		colAsgariGInd.prepared();
+		tblTerkinBilgileri.addChild(colAsgariGInd);
+	}
+
+//TableColumn
+	public void doInitcolTerkinTutari() throws Exception {
+		colTerkinTutari = ComponentWrapper.create("TableColumn");
+		colTerkinTutari.setName("colTerkinTutari");
+		colTerkinTutari.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(7=3-6)");
+		colTerkinTutari.setPropertyAsText("readOnly", "true");
+		colTerkinTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinTutari.setPropertyAsText("width", "105");
+		colTerkinTutari.prepared();
+		tblTerkinBilgileri.addChild(colTerkinTutari);
+	}
+
+//Label
+	public void doInitlblTerkinToplam() throws Exception {
+		lblTerkinToplam = ComponentWrapper.create("Label");
+		lblTerkinToplam.setName("lblTerkinToplam");
+		lblTerkinToplam.setPropertyAsText("bounds", "10,429,64,18");
+		lblTerkinToplam.setPropertyAsText("text", "TOPLAM");
+		lblTerkinToplam.prepared();
+		Panel7.addChild(lblTerkinToplam);
+	}
+
+//Edit
+	public void doInitebTerkinToplam() throws Exception {
+		ebTerkinToplam = ComponentWrapper.create("Edit");
+		ebTerkinToplam.setName("ebTerkinToplam");
+		ebTerkinToplam.setPropertyAsText("background", "224,224,224");
+		ebTerkinToplam.setPropertyAsText("bounds", "552,429,120,18");
+		ebTerkinToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam.setPropertyAsText("tabOrder", "16");
+		ebTerkinToplam.prepared();
+		Panel7.addChild(ebTerkinToplam);
+	}
+
+//Label
+	public void doInitLabel3() throws Exception {
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds", "9,452,662,92");
+		Label3.setPropertyAsText("text", "*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. & 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+		Label3.prepared();
+		Panel7.addChild(Label3);
+	}
+
+//Edit
+	public void doInitebTerkinAzamiToplam() throws Exception {
+		ebTerkinAzamiToplam = ComponentWrapper.create("Edit");
+		ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");
+		ebTerkinAzamiToplam.setPropertyAsText("background", "224,224,224");
+		ebTerkinAzamiToplam.setPropertyAsText("bounds", "310,429,120,18");
+		ebTerkinAzamiToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinAzamiToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinAzamiToplam.setPropertyAsText("tabOrder", "16");
+		ebTerkinAzamiToplam.prepared();
+		Panel7.addChild(ebTerkinAzamiToplam);
+	}
+
+    public ComponentWrapper ebAsgariGecimIndToplam = null;
+
+    public ComponentWrapper TabPage8 = null;
+
+    public ComponentWrapper Panel9 = null;
+
+    public ComponentWrapper pnlBildirim = null;
+
+    public ComponentWrapper lblBildirim6 = null;
+
+    public ComponentWrapper spBildirim = null;
+
+    public ComponentWrapper tblBildirimIsyeriBilgileri = null;
+
+    public ComponentWrapper colBildirimIlIlce = null;
+
+    public ComponentWrapper colVergiDairesi = null;
+
+    public ComponentWrapper colToplIsciSayisi = null;
+
+    public ComponentWrapper colSSK = null;
+
+    public ComponentWrapper colBildirimAdres = null;
+
+    public ComponentWrapper pnlBildirimIsyerleri = null;
+
+    public ComponentWrapper lblIstihdam5 = null;
+
+    public ComponentWrapper spIstisna = null;
+
+    public ComponentWrapper tblArgeTerkin = null;
+
+    public ComponentWrapper colIstisnaBasl = null;
+
+    public ComponentWrapper colCalisanTCKN = null;
+
+    public ComponentWrapper colIseBasTarihi = null;
+
+    public ComponentWrapper colBrutUcretTutar = null;
+
+    public ComponentWrapper colArgeUcretMatrahı = null;
+
+    public ComponentWrapper colArgeHVT = null;
+
+    public ComponentWrapper colMahsupAGI = null;
+
+    public ComponentWrapper colAGISonrasi = null;
+
+    public ComponentWrapper colTerkinOrani = null;
+
+    public ComponentWrapper colTerkinEdilecekTutar = null;
+
+    public ComponentWrapper Label4 = null;
+
+    public ComponentWrapper Label5 = null;
+
+    public ComponentWrapper ebTopTerkinEdilecek = null;
+
+    public ComponentWrapper Label9 = null;
+
+    public ComponentWrapper Label10 = null;
+
+    public ComponentWrapper TabPage9 = null;
+
+    public void doInitebAsgariGecimIndToplam() throws Exception {
+        ebAsgariGecimIndToplam = ComponentWrapper.create("Edit");
+        ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");
+        ebAsgariGecimIndToplam.setPropertyAsText("background", "224,224,224");
+        ebAsgariGecimIndToplam.setPropertyAsText("bounds", "430,429,120,18");
+        ebAsgariGecimIndToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebAsgariGecimIndToplam.setPropertyAsText("readOnly", "true");
+        ebAsgariGecimIndToplam.setPropertyAsText("tabOrder", "16");
+        ebAsgariGecimIndToplam.prepared();
+        Panel7.addChild(ebAsgariGecimIndToplam);
+    }
+
+    public void doInitTabPage8() throws Exception {
+        TabPage8 = ComponentWrapper.create("TabPage");
+        TabPage8.setName("TabPage8");
+        TabPage8.setPropertyAsText("header", "Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+        TabPage8.prepared();
+        TabPanel2.addChild(TabPage8);
+    }
+
+    public void doInitPanel9() throws Exception {
+        Panel9 = ComponentWrapper.create("Panel");
+        Panel9.setName("Panel9");
+        Panel9.setPropertyAsText("background", "237,230,222");
+        Panel9.setPropertyAsText("bounds", "2,2,689,605");
+        Panel9.prepared();
+        TabPage8.addChild(Panel9);
+    }
+
+    public void doInitpnlBildirim() throws Exception {
+        pnlBildirim = ComponentWrapper.create("Panel");
+        pnlBildirim.setName("pnlBildirim");
+        pnlBildirim.setPropertyAsText("background", "237,230,222");
+        pnlBildirim.setPropertyAsText("bounds", "6,14,664,18");
+        pnlBildirim.prepared();
+        Panel9.addChild(pnlBildirim);
+    }
+
+    public void doInitlblBildirim6() throws Exception {
+        lblBildirim6 = ComponentWrapper.create("Label");
+        lblBildirim6.setName("lblBildirim6");
+        lblBildirim6.setPropertyAsText("bounds", "0,0,598,18");
+        lblBildirim6.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBildirim6.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+        lblBildirim6.prepared();
+        pnlBildirim.addChild(lblBildirim6);
+    }
+
+    public void doInitspBildirim() throws Exception {
+        spBildirim = ComponentWrapper.create("ScrollPane");
+        spBildirim.setName("spBildirim");
+        spBildirim.setPropertyAsText("bounds", "6,31,664,116");
+        spBildirim.prepared();
+        Panel9.addChild(spBildirim);
+    }
+
+    public void doInittblBildirimIsyeriBilgileri() throws Exception {
+        tblBildirimIsyeriBilgileri = ComponentWrapper.create("Table");
+        tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder", "18");
+        tblBildirimIsyeriBilgileri.prepared();
+        spBildirim.addChild(tblBildirimIsyeriBilgileri);
+    }
+
+    public void doInitcolBildirimIlIlce() throws Exception {
+        colBildirimIlIlce = ComponentWrapper.create("TableColumn");
+        colBildirimIlIlce.setName("colBildirimIlIlce");
+        colBildirimIlIlce.setPropertyAsText("headerText", "Bulunduğu İl İlçe");
+        colBildirimIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+        colBildirimIlIlce.setPropertyAsText("width", "130");
+        colBildirimIlIlce.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colBildirimIlIlce);
+    }
+
+    public void doInitcolVergiDairesi() throws Exception {
+        colVergiDairesi = ComponentWrapper.create("TableColumn");
+        colVergiDairesi.setName("colVergiDairesi");
+        colVergiDairesi.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        colVergiDairesi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,otomasyonluvergidaireleri,vdad,vdkod");
+        colVergiDairesi.setPropertyAsText("width", "120");
+        colVergiDairesi.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colVergiDairesi);
+    }
+
+    public void doInitcolToplIsciSayisi() throws Exception {
+        colToplIsciSayisi = ComponentWrapper.create("TableColumn");
+        colToplIsciSayisi.setName("colToplIsciSayisi");
+        colToplIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan Toplam &İşçi Sayısı");
+        colToplIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colToplIsciSayisi.setPropertyAsText("width", "130");
+        colToplIsciSayisi.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colToplIsciSayisi);
+    }
+
+    public void doInitcolSSK() throws Exception {
+        colSSK = ComponentWrapper.create("TableColumn");
+        colSSK.setName("colSSK");
+        colSSK.setPropertyAsText("headerText", "SSK İşyeri Sicil Numarası");
+        colSSK.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSSK.setPropertyAsText("width", "130");
+        colSSK.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colSSK);
+    }
+
+    public void doInitcolBildirimAdres() throws Exception {
+        colBildirimAdres = ComponentWrapper.create("TableColumn");
+        colBildirimAdres.setName("colBildirimAdres");
+        colBildirimAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colBildirimAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colBildirimAdres.setPropertyAsText("width", "150");
+        colBildirimAdres.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+    }
+
+    public void doInitpnlBildirimIsyerleri() throws Exception {
+        pnlBildirimIsyerleri = ComponentWrapper.create("Panel");
+        pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+        pnlBildirimIsyerleri.setPropertyAsText("background", "237,230,222");
+        pnlBildirimIsyerleri.setPropertyAsText("bounds", "6,155,664,18");
+        pnlBildirimIsyerleri.prepared();
+        Panel9.addChild(pnlBildirimIsyerleri);
+    }
+
+    public void doInitlblIstihdam5() throws Exception {
+        lblIstihdam5 = ComponentWrapper.create("Label");
+        lblIstihdam5.setName("lblIstihdam5");
+        lblIstihdam5.setPropertyAsText("bounds", "0,0,598,18");
+        lblIstihdam5.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIstihdam5.setPropertyAsText("text", "Terkin Edilecek Tutara İlişkin Bilgiler");
+        lblIstihdam5.prepared();
+        pnlBildirimIsyerleri.addChild(lblIstihdam5);
+    }
+
+    public void doInitspIstisna() throws Exception {
+        spIstisna = ComponentWrapper.create("ScrollPane");
+        spIstisna.setName("spIstisna");
+        spIstisna.setPropertyAsText("bounds", "7,174,661,160");
+        spIstisna.prepared();
+        Panel9.addChild(spIstisna);
+    }
+
+    public void doInittblArgeTerkin() throws Exception {
+        tblArgeTerkin = ComponentWrapper.create("Table");
+        tblArgeTerkin.setName("tblArgeTerkin");
+        tblArgeTerkin.setPropertyAsText("autoDelete", "true");
+        tblArgeTerkin.setPropertyAsText("autoInsert", "true");
+        tblArgeTerkin.setPropertyAsText("tabOrder", "18");
+        tblArgeTerkin.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblArgeTerkin_dataChanged"));
+        tblArgeTerkin.prepared();
+        spIstisna.addChild(tblArgeTerkin);
+    }
+
+    public void doInitcolIstisnaBasl() throws Exception {
+        colIstisnaBasl = ComponentWrapper.create("TableColumn");
+        colIstisnaBasl.setName("colIstisnaBasl");
+        colIstisnaBasl.setPropertyAsText("type", "COMBO,MUH_29_Kodlar.xml,argeIsciTurleri,aciklama,kod");
+        colIstisnaBasl.setPropertyAsText("width", "140");
+        colIstisnaBasl.prepared();
+        tblArgeTerkin.addChild(colIstisnaBasl);
+    }
+
+    public void doInitcolCalisanTCKN() throws Exception {
+        colCalisanTCKN = ComponentWrapper.create("TableColumn");
+        colCalisanTCKN.setName("colCalisanTCKN");
+        colCalisanTCKN.setPropertyAsText("headerText", "Çalışan &TC Kimlik &Nosu (a)");
+        colCalisanTCKN.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colCalisanTCKN.setPropertyAsText("width", "90");
+        colCalisanTCKN.prepared();
+        tblArgeTerkin.addChild(colCalisanTCKN);
+    }
+
+    public void doInitcolIseBasTarihi() throws Exception {
+        colIseBasTarihi = ComponentWrapper.create("TableColumn");
+        colIseBasTarihi.setName("colIseBasTarihi");
+        colIseBasTarihi.setPropertyAsText("headerText", "İşe &Başlama Tarihi (b)");
+        colIseBasTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colIseBasTarihi.setPropertyAsText("width", "90");
+        colIseBasTarihi.prepared();
+        tblArgeTerkin.addChild(colIseBasTarihi);
+    }
+
+    public void doInitcolBrutUcretTutar() throws Exception {
+        colBrutUcretTutar = ComponentWrapper.create("TableColumn");
+        colBrutUcretTutar.setName("colBrutUcretTutar");
+        colBrutUcretTutar.setPropertyAsText("headerText", "Çalışmaya İlişkin  &Brüt Ücret  &Tutarı Toplamı (c)");
+        colBrutUcretTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colBrutUcretTutar.setPropertyAsText("width", "120");
+        colBrutUcretTutar.prepared();
+        tblArgeTerkin.addChild(colBrutUcretTutar);
+    }
+
+    public void doInitcolArgeUcretMatrahı() throws Exception {
+        colArgeUcretMatrahı = ComponentWrapper.create("TableColumn");
+        colArgeUcretMatrahı.setName("colArgeUcretMatrahı");
+        colArgeUcretMatrahı.setPropertyAsText("headerText", "Ar-Ge ve Yenilik  Faaliyeti &Kapsamında  Çalışmaya İlişkin &Ücret Matrahı (d)");
+        colArgeUcretMatrahı.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colArgeUcretMatrahı.setPropertyAsText("width", "150");
+        colArgeUcretMatrahı.prepared();
+        tblArgeTerkin.addChild(colArgeUcretMatrahı);
+    }
+
+    public void doInitcolArgeHVT() throws Exception {
+        colArgeHVT = ComponentWrapper.create("TableColumn");
+        colArgeHVT.setName("colArgeHVT");
+        colArgeHVT.setPropertyAsText("headerText", "Ar-Ge ve Yenilik  &Faaliyeti Kapsamında  &Çalışmaya İlişkin &Hesaplanan Vergi Tutarı(e)");
+        colArgeHVT.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colArgeHVT.setPropertyAsText("width", "150");
+        colArgeHVT.prepared();
+        tblArgeTerkin.addChild(colArgeHVT);
+    }
+
+    public void doInitcolMahsupAGI() throws Exception {
+        colMahsupAGI = ComponentWrapper.create("TableColumn");
+        colMahsupAGI.setName("colMahsupAGI");
+        colMahsupAGI.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İndirimi (*) (f)");
+        colMahsupAGI.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colMahsupAGI.setPropertyAsText("width", "140");
+        colMahsupAGI.prepared();
+        tblArgeTerkin.addChild(colMahsupAGI);
+    }
+
+    public void doInitcolAGISonrasi() throws Exception {
+        colAGISonrasi = ComponentWrapper.create("TableColumn");
+        colAGISonrasi.setName("colAGISonrasi");
+        colAGISonrasi.setPropertyAsText("headerText", "Asgari Geçim İndiriminin &mahsubu sonrası &vergi tutarı (g) = (e) - (f) ");
+        colAGISonrasi.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colAGISonrasi.setPropertyAsText("width", "130");
+        colAGISonrasi.prepared();
+        tblArgeTerkin.addChild(colAGISonrasi);
+    }
+
+    public void doInitcolTerkinOrani() throws Exception {
+        colTerkinOrani = ComponentWrapper.create("TableColumn");
+        colTerkinOrani.setName("colTerkinOrani");
+        colTerkinOrani.setPropertyAsText("headerText", "Terkin &Oranı (h)");
+        colTerkinOrani.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+        colTerkinOrani.setPropertyAsText("width", "50");
+        colTerkinOrani.prepared();
+        tblArgeTerkin.addChild(colTerkinOrani);
+    }
+
+    public void doInitcolTerkinEdilecekTutar() throws Exception {
+        colTerkinEdilecekTutar = ComponentWrapper.create("TableColumn");
+        colTerkinEdilecekTutar.setName("colTerkinEdilecekTutar");
+        colTerkinEdilecekTutar.setPropertyAsText("headerText", " Terkin Edilecek &Tutar (**) (ı) =(g) x (h)");
+        colTerkinEdilecekTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colTerkinEdilecekTutar.setPropertyAsText("width", "130");
+        colTerkinEdilecekTutar.prepared();
+        tblArgeTerkin.addChild(colTerkinEdilecekTutar);
+    }
+
+    public void doInitLabel4() throws Exception {
+        Label4 = ComponentWrapper.create("Label");
+        Label4.setName("Label4");
+        Label4.setPropertyAsText("bounds", "5,435,667,87");
+        Label4.setPropertyAsText("text", "*     Bu satırda,   265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari  Geçim İndirimi Bordrosunda  teşvik  kapsamındaki her bir işçi için hesaplanan asgari geçim indirimi tutarları gösterilecektir. &**    Asgari  geçim  indiriminin  mahsubundan  sonra kalan  tutarın terkin oranı  ile çarpımı  sonucu  bulunacak  tutarlar  bu  satıra  yazılacaktır.  Bu  satırlar  toplamı  Muhtasar  Beyannamenin                             “18/c-Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Sayılı Kanun Gereği Terkin Edilen Tutarı” bölümüne aktarılacaktır.");
+        Label4.prepared();
+        Panel9.addChild(Label4);
+    }
+
+    public void doInitLabel5() throws Exception {
+        Label5 = ComponentWrapper.create("Label");
+        Label5.setName("Label5");
+        Label5.setPropertyAsText("bounds", "97,339,132,16");
+        Label5.setPropertyAsText("text", "TOPLAM");
+        Label5.prepared();
+        Panel9.addChild(Label5);
+    }
+
+    public void doInitebTopTerkinEdilecek() throws Exception {
+        ebTopTerkinEdilecek = ComponentWrapper.create("Edit");
+        ebTopTerkinEdilecek.setName("ebTopTerkinEdilecek");
+        ebTopTerkinEdilecek.setPropertyAsText("background", "224,224,224");
+        ebTopTerkinEdilecek.setPropertyAsText("bounds", "558,339,105,16");
+        ebTopTerkinEdilecek.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTerkinEdilecek.setPropertyAsText("readOnly", "true");
+        ebTopTerkinEdilecek.setPropertyAsText("tabOrder", "20");
+        ebTopTerkinEdilecek.prepared();
+        Panel9.addChild(ebTopTerkinEdilecek);
+    }
+
+    public void doInitLabel9() throws Exception {
+        Label9 = ComponentWrapper.create("Label");
+        Label9.setName("Label9");
+        Label9.setPropertyAsText("bounds", "5,365,667,28");
+        Label9.setPropertyAsText("text", "**** Doktoralı Olanlar ile temel bilimler alanlarından birinde en az yüksek lisans derecesine sahip olanlar bu satıra yazılacaktır.&(16/2/2016 tarihli ve 6676 sayılı Kanunun 28 inci maddesi)");
+        Label9.prepared();
+        Panel9.addChild(Label9);
+    }
+
+    public void doInitLabel10() throws Exception {
+        Label10 = ComponentWrapper.create("Label");
+        Label10.setName("Label10");
+        Label10.setPropertyAsText("bounds", "5,400,667,28");
+        Label10.setPropertyAsText("text", "***** Yüksek lisanslı olanlar ile temel bilimler alanlarından birinde lisans derecesine sahip olanlar bu satıra yazılacaktır.&(16/2/2016 tarihli ve 6676 sayılı Kanunun 28 inci maddesi)");
+        Label10.prepared();
+        Panel9.addChild(Label10);
+    }
+
+    public void doInitTabPage9() throws Exception {
+        TabPage9 = ComponentWrapper.create("TabPage");
+        TabPage9.setName("TabPage9");
+        TabPage9.setPropertyAsText("header", "Kültür Yatırımları ve Girişimlerine İlişkin Bildirim");
+        TabPage9.prepared();
+        TabPanel2.addChild(TabPage9);
+    }
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper Panel22=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper pnlKultur1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper lblKultur1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper pnlKultur2=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper lblKultur2=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper spKultur1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper tblKultur1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colAdSoyad=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colKTcNo=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colKSigortaNo=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colKBrutUcret=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colKHGV=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colKTerkinAzami=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colKMahsup=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colKMahsupKalan=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colKTerkinEdilecek=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper lblKToplam1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper ebTopBrutUcret1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper ebTopHGV1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper ebTopTerkinAzami1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper ebTopMahsup1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper spKultur2=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper tblKultur2=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colAdSoyad5=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colKTcNo1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colKSigortaNo1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colKBrutUcret1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colKHGV1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colKTerkinAzami1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colKMahsup1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colKMahsupKalan1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper colKTerkinEdilecek1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper ebTopMahsupKalan1=null;
+
+  public com.cs.uid.renderer.java.components.ComponentWrapper ebTopTerkinEdilecek1=null;
+
+  public void doInitPanel22() throws Exception{
+    this.Panel22=ComponentWrapper.create("Panel");
+    Panel22.setName("Panel22");
+    Panel22.setPropertyAsText("background", "237,230,222");
+    Panel22.setPropertyAsText("bounds", "2,2,689,590");
+    this.Panel22.prepared();
+    this.TabPage9.addChild(this.Panel22);
+  }
+
+  public void doInitpnlKultur1() throws Exception{
+    this.pnlKultur1=ComponentWrapper.create("Panel");
+    pnlKultur1.setName("pnlKultur1");
+    pnlKultur1.setPropertyAsText("background", "237,230,222");
+    pnlKultur1.setPropertyAsText("bounds", "10,130,664,18");
+    this.pnlKultur1.prepared();
+    this.Panel22.addChild(this.pnlKultur1);
+  }
+
+  public void doInitlblKultur1() throws Exception{
+    this.lblKultur1=ComponentWrapper.create("Label");
+    lblKultur1.setName("lblKultur1");
+    lblKultur1.setPropertyAsText("bounds", "60,0,598,18");
+    lblKultur1.setPropertyAsText("font", "Tahoma,bold,11");
+    lblKultur1.setPropertyAsText("text", "K\u00fclt\u00fcr Yat\u0131r\u0131m\u0131 Belgesi Kapsam\u0131nda Terkin Edilecek Gelir Vergisi Stopaj\u0131 \u0130ndirimine \u0130li\u015fkin Bilgiler");
+    this.lblKultur1.prepared();
+    this.pnlKultur1.addChild(this.lblKultur1);
+  }
+
+  public void doInitpnlKultur2() throws Exception{
+    this.pnlKultur2=ComponentWrapper.create("Panel");
+    pnlKultur2.setName("pnlKultur2");
+    pnlKultur2.setPropertyAsText("background", "237,230,222");
+    pnlKultur2.setPropertyAsText("bounds", "10,293,664,18");
+    this.pnlKultur2.prepared();
+    this.Panel22.addChild(this.pnlKultur2);
+  }
+
+  public void doInitlblKultur2() throws Exception{
+    this.lblKultur2=ComponentWrapper.create("Label");
+    lblKultur2.setName("lblKultur2");
+    lblKultur2.setPropertyAsText("bounds", "60,0,598,18");
+    lblKultur2.setPropertyAsText("font", "Tahoma,bold,11");
+    lblKultur2.setPropertyAsText("text", "K\u00fclt\u00fcr Giri\u015fimi Belgesi Kapsam\u0131nda Terkin Edilecek Gelir Vergisi Stopaj\u0131 \u0130ndirimine \u0130li\u015fkin Bilgiler");
+    this.lblKultur2.prepared();
+    this.pnlKultur2.addChild(this.lblKultur2);
+  }
+
+  public void doInitspKultur1() throws Exception{
+    this.spKultur1=ComponentWrapper.create("ScrollPane");
+    spKultur1.setName("spKultur1");
+    spKultur1.setPropertyAsText("bounds", "10,148,661,120");
+    this.spKultur1.prepared();
+    this.Panel22.addChild(this.spKultur1);
+  }
+
+  public void doInittblKultur1() throws Exception{
+    this.tblKultur1=ComponentWrapper.create("Table");
+    tblKultur1.setName("tblKultur1");
+    tblKultur1.setPropertyAsText("autoDelete", "true");
+    tblKultur1.setPropertyAsText("autoInsert", "true");
+    tblKultur1.setPropertyAsText("tabOrder", "18");
+    this.tblKultur1.prepared();
+    this.spKultur1.addChild(this.tblKultur1);
+  }
+
+  public void doInitcolAdSoyad() throws Exception{
+    this.colAdSoyad=ComponentWrapper.create("TableColumn");
+    colAdSoyad.setName("colAdSoyad");
+    colAdSoyad.setPropertyAsText("headerText", "Ad\u0131 Soyad\u0131");
+    colAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+    colAdSoyad.setPropertyAsText("width", "100");
+    this.colAdSoyad.prepared();
+    this.tblKultur1.addChild(this.colAdSoyad);
+  }
+
+  public void doInitcolKTcNo() throws Exception{
+    this.colKTcNo=ComponentWrapper.create("TableColumn");
+    colKTcNo.setName("colKTcNo");
+    colKTcNo.setPropertyAsText("headerText", "TC. Kimlik &Numaras\u0131");
+    colKTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+    colKTcNo.setPropertyAsText("width", "70");
+    this.colKTcNo.prepared();
+    this.tblKultur1.addChild(this.colKTcNo);
+  }
+
+  public void doInitcolKSigortaNo() throws Exception{
+    this.colKSigortaNo=ComponentWrapper.create("TableColumn");
+    colKSigortaNo.setName("colKSigortaNo");
+    colKSigortaNo.setPropertyAsText("headerText", "Sigorta &Numaras\u0131");
+    colKSigortaNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+    colKSigortaNo.setPropertyAsText("width", "80");
+    this.colKSigortaNo.prepared();
+    this.tblKultur1.addChild(this.colKSigortaNo);
+  }
+
+  public void doInitcolKBrutUcret() throws Exception{
+    this.colKBrutUcret=ComponentWrapper.create("TableColumn");
+    colKBrutUcret.setName("colKBrutUcret");
+    colKBrutUcret.setPropertyAsText("headerText", "Br\u00fct \u00dccreti");
+    colKBrutUcret.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKBrutUcret.setPropertyAsText("width", "80");
+    this.colKBrutUcret.prepared();
+    this.tblKultur1.addChild(this.colKBrutUcret);
+  }
+
+  public void doInitcolKHGV() throws Exception{
+    this.colKHGV=ComponentWrapper.create("TableColumn");
+    colKHGV.setName("colKHGV");
+    colKHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(a)");
+    colKHGV.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKHGV.setPropertyAsText("width", "80");
+    this.colKHGV.prepared();
+    this.tblKultur1.addChild(this.colKHGV);
+  }
+
+  public void doInitcolKTerkinAzami() throws Exception{
+    this.colKTerkinAzami=ComponentWrapper.create("TableColumn");
+    colKTerkinAzami.setName("colKTerkinAzami");
+    colKTerkinAzami.setPropertyAsText("headerText", "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%50)");
+    colKTerkinAzami.setPropertyAsText("readOnly", "true");
+    colKTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKTerkinAzami.setPropertyAsText("width", "85");
+    this.colKTerkinAzami.prepared();
+    this.tblKultur1.addChild(this.colKTerkinAzami);
+  }
+
+  public void doInitcolKMahsup() throws Exception{
+    this.colKMahsup=ComponentWrapper.create("TableColumn");
+    colKMahsup.setName("colKMahsup");
+    colKMahsup.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Ge\u00e7im &\u0130ndirimi ** &(c)");
+    colKMahsup.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKMahsup.setPropertyAsText("width", "85");
+    this.colKMahsup.prepared();
+    this.tblKultur1.addChild(this.colKMahsup);
+  }
+
+  public void doInitcolKMahsupKalan() throws Exception{
+    this.colKMahsupKalan=ComponentWrapper.create("TableColumn");
+    colKMahsupKalan.setName("colKMahsupKalan");
+    colKMahsupKalan.setPropertyAsText("headerText", "Asgari Ge\u00e7im &\u0130ndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+    colKMahsupKalan.setPropertyAsText("readOnly", "true");
+    colKMahsupKalan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKMahsupKalan.setPropertyAsText("width", "103");
+    this.colKMahsupKalan.prepared();
+    this.tblKultur1.addChild(this.colKMahsupKalan);
+  }
+
+  public void doInitcolKTerkinEdilecek() throws Exception{
+    this.colKTerkinEdilecek=ComponentWrapper.create("TableColumn");
+    colKTerkinEdilecek.setName("colKTerkinEdilecek");
+    colKTerkinEdilecek.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(e)");
+    colKTerkinEdilecek.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKTerkinEdilecek.setPropertyAsText("width", "90");
+    this.colKTerkinEdilecek.prepared();
+    this.tblKultur1.addChild(this.colKTerkinEdilecek);
+  }
+
+  public void doInitlblKToplam1() throws Exception{
+    this.lblKToplam1=ComponentWrapper.create("Label");
+    lblKToplam1.setName("lblKToplam1");
+    lblKToplam1.setPropertyAsText("bounds", "10,271,93,16");
+    lblKToplam1.setPropertyAsText("text", "TOPLAM");
+    this.lblKToplam1.prepared();
+    this.Panel22.addChild(this.lblKToplam1);
+  }
+
+  public void doInitebTopBrutUcret1() throws Exception{
+    this.ebTopBrutUcret1=ComponentWrapper.create("Edit");
+    ebTopBrutUcret1.setName("ebTopBrutUcret1");
+    ebTopBrutUcret1.setPropertyAsText("background", "224,224,224");
+    ebTopBrutUcret1.setPropertyAsText("bounds", "228,271,73,16");
+    ebTopBrutUcret1.setPropertyAsText("format", "MONEY,14,2");
+    ebTopBrutUcret1.setPropertyAsText("readOnly", "true");
+    ebTopBrutUcret1.setPropertyAsText("tabOrder", "20");
+    this.ebTopBrutUcret1.prepared();
+    this.Panel22.addChild(this.ebTopBrutUcret1);
+  }
+
+  public void doInitebTopHGV1() throws Exception{
+    this.ebTopHGV1=ComponentWrapper.create("Edit");
+    ebTopHGV1.setName("ebTopHGV1");
+    ebTopHGV1.setPropertyAsText("background", "224,224,224");
+    ebTopHGV1.setPropertyAsText("bounds", "302,271,73,16");
+    ebTopHGV1.setPropertyAsText("format", "MONEY,14,2");
+    ebTopHGV1.setPropertyAsText("readOnly", "true");
+    ebTopHGV1.setPropertyAsText("tabOrder", "20");
+    this.ebTopHGV1.prepared();
+    this.Panel22.addChild(this.ebTopHGV1);
+  }
+
+  public void doInitebTopTerkinAzami1() throws Exception{
+    this.ebTopTerkinAzami1=ComponentWrapper.create("Edit");
+    ebTopTerkinAzami1.setName("ebTopTerkinAzami1");
+    ebTopTerkinAzami1.setPropertyAsText("background", "224,224,224");
+    ebTopTerkinAzami1.setPropertyAsText("bounds", "376,271,73,16");
+    ebTopTerkinAzami1.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTerkinAzami1.setPropertyAsText("readOnly", "true");
+    ebTopTerkinAzami1.setPropertyAsText("tabOrder", "20");
+    this.ebTopTerkinAzami1.prepared();
+    this.Panel22.addChild(this.ebTopTerkinAzami1);
+  }
+
+  public void doInitebTopMahsup1() throws Exception{
+    this.ebTopMahsup1=ComponentWrapper.create("Edit");
+    ebTopMahsup1.setName("ebTopMahsup1");
+    ebTopMahsup1.setPropertyAsText("background", "224,224,224");
+    ebTopMahsup1.setPropertyAsText("bounds", "450,271,73,16");
+    ebTopMahsup1.setPropertyAsText("format", "MONEY,14,2");
+    ebTopMahsup1.setPropertyAsText("readOnly", "true");
+    ebTopMahsup1.setPropertyAsText("tabOrder", "20");
+    this.ebTopMahsup1.prepared();
+    this.Panel22.addChild(this.ebTopMahsup1);
+  }
+
+  public void doInitspKultur2() throws Exception{
+    this.spKultur2=ComponentWrapper.create("ScrollPane");
+    spKultur2.setName("spKultur2");
+    spKultur2.setPropertyAsText("bounds", "10,311,661,120");
+    this.spKultur2.prepared();
+    this.Panel22.addChild(this.spKultur2);
+  }
+
+  public void doInittblKultur2() throws Exception{
+    this.tblKultur2=ComponentWrapper.create("Table");
+    tblKultur2.setName("tblKultur2");
+    tblKultur2.setPropertyAsText("autoDelete", "true");
+    tblKultur2.setPropertyAsText("autoInsert", "true");
+    tblKultur2.setPropertyAsText("tabOrder", "18");
+    this.tblKultur2.prepared();
+    this.spKultur2.addChild(this.tblKultur2);
+  }
+
+  public void doInitcolAdSoyad5() throws Exception{
+    this.colAdSoyad5=ComponentWrapper.create("TableColumn");
+    colAdSoyad5.setName("colAdSoyad5");
+    colAdSoyad5.setPropertyAsText("headerText", "Ad\u0131 Soyad\u0131");
+    colAdSoyad5.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colAdSoyad5.setPropertyAsText("width", "100");
+    this.colAdSoyad5.prepared();
+    this.tblKultur2.addChild(this.colAdSoyad5);
+  }
+
+  public void doInitcolKTcNo1() throws Exception{
+    this.colKTcNo1=ComponentWrapper.create("TableColumn");
+    colKTcNo1.setName("colKTcNo1");
+    colKTcNo1.setPropertyAsText("headerText", "TC. Kimlik &Numaras\u0131");
+    colKTcNo1.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+    colKTcNo1.setPropertyAsText("width", "70");
+    this.colKTcNo1.prepared();
+    this.tblKultur2.addChild(this.colKTcNo1);
+  }
+
+  public void doInitcolKSigortaNo1() throws Exception{
+    this.colKSigortaNo1=ComponentWrapper.create("TableColumn");
+    colKSigortaNo1.setName("colKSigortaNo1");
+    colKSigortaNo1.setPropertyAsText("headerText", "Sigorta &Numaras\u0131");
+    colKSigortaNo1.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+    colKSigortaNo1.setPropertyAsText("width", "80");
+    this.colKSigortaNo1.prepared();
+    this.tblKultur2.addChild(this.colKSigortaNo1);
+  }
+
+  public void doInitcolKBrutUcret1() throws Exception{
+    this.colKBrutUcret1=ComponentWrapper.create("TableColumn");
+    colKBrutUcret1.setName("colKBrutUcret1");
+    colKBrutUcret1.setPropertyAsText("headerText", "Br\u00fct \u00dccreti");
+    colKBrutUcret1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKBrutUcret1.setPropertyAsText("width", "80");
+    this.colKBrutUcret1.prepared();
+    this.tblKultur2.addChild(this.colKBrutUcret1);
+  }
+
+  public void doInitcolKHGV1() throws Exception{
+    this.colKHGV1=ComponentWrapper.create("TableColumn");
+    colKHGV1.setName("colKHGV1");
+    colKHGV1.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(a)");
+    colKHGV1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKHGV1.setPropertyAsText("width", "80");
+    this.colKHGV1.prepared();
+    this.tblKultur2.addChild(this.colKHGV1);
+  }
+
+  public void doInitcolKTerkinAzami1() throws Exception{
+    this.colKTerkinAzami1=ComponentWrapper.create("TableColumn");
+    colKTerkinAzami1.setName("colKTerkinAzami1");
+    colKTerkinAzami1.setPropertyAsText("headerText", "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)");
+    colKTerkinAzami1.setPropertyAsText("readOnly", "true");
+    colKTerkinAzami1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKTerkinAzami1.setPropertyAsText("width", "85");
+    this.colKTerkinAzami1.prepared();
+    this.tblKultur2.addChild(this.colKTerkinAzami1);
+  }
+
+  public void doInitcolKMahsup1() throws Exception{
+    this.colKMahsup1=ComponentWrapper.create("TableColumn");
+    colKMahsup1.setName("colKMahsup1");
+    colKMahsup1.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Ge\u00e7im &\u0130ndirimi ** &(c)");
+    colKMahsup1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKMahsup1.setPropertyAsText("width", "85");
+    this.colKMahsup1.prepared();
+    this.tblKultur2.addChild(this.colKMahsup1);
+  }
+
+  public void doInitcolKMahsupKalan1() throws Exception{
+    this.colKMahsupKalan1=ComponentWrapper.create("TableColumn");
+    colKMahsupKalan1.setName("colKMahsupKalan1");
+    colKMahsupKalan1.setPropertyAsText("headerText", "Asgari Ge\u00e7im &\u0130ndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+    colKMahsupKalan1.setPropertyAsText("readOnly", "true");
+    colKMahsupKalan1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKMahsupKalan1.setPropertyAsText("width", "103");
+    this.colKMahsupKalan1.prepared();
+    this.tblKultur2.addChild(this.colKMahsupKalan1);
+  }
+
+  public void doInitcolKTerkinEdilecek1() throws Exception{
+    this.colKTerkinEdilecek1=ComponentWrapper.create("TableColumn");
+    colKTerkinEdilecek1.setName("colKTerkinEdilecek1");
+    colKTerkinEdilecek1.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(e)");
+    colKTerkinEdilecek1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKTerkinEdilecek1.setPropertyAsText("width", "90");
+    this.colKTerkinEdilecek1.prepared();
+    this.tblKultur2.addChild(this.colKTerkinEdilecek1);
+  }
+
+  public void doInitebTopMahsupKalan1() throws Exception{
+    this.ebTopMahsupKalan1=ComponentWrapper.create("Edit");
+    ebTopMahsupKalan1.setName("ebTopMahsupKalan1");
+    ebTopMahsupKalan1.setPropertyAsText("background", "224,224,224");
+    ebTopMahsupKalan1.setPropertyAsText("bounds", "524,271,73,16");
+    ebTopMahsupKalan1.setPropertyAsText("format", "MONEY,14,2");
+    ebTopMahsupKalan1.setPropertyAsText("readOnly", "true");
+    ebTopMahsupKalan1.setPropertyAsText("tabOrder", "20");
+    this.ebTopMahsupKalan1.prepared();
+    this.Panel22.addChild(this.ebTopMahsupKalan1);
+  }
+
+  public void doInitebTopTerkinEdilecek1() throws Exception{
+    this.ebTopTerkinEdilecek1=ComponentWrapper.create("Edit");
+    ebTopTerkinEdilecek1.setName("ebTopTerkinEdilecek1");
+    ebTopTerkinEdilecek1.setPropertyAsText("background", "224,224,224");
+    ebTopTerkinEdilecek1.setPropertyAsText("bounds", "598,271,73,16");
+    ebTopTerkinEdilecek1.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTerkinEdilecek1.setPropertyAsText("readOnly", "true");
+    ebTopTerkinEdilecek1.setPropertyAsText("tabOrder", "20");
+    this.ebTopTerkinEdilecek1.prepared();
+    this.Panel22.addChild(this.ebTopTerkinEdilecek1);
+  }
+
+  public ComponentWrapper ebTopTerkinEdilecek2 = null;
+
+  public ComponentWrapper ebTopMahsupKalan2 = null;
+
+  public ComponentWrapper ebTopMahsup2 = null;
+
+  public ComponentWrapper ebTopTerkinAzami2 = null;
+
+  public ComponentWrapper ebTopHGV2 = null;
+
+  public ComponentWrapper ebTopBrutUcret2 = null;
+
+  public ComponentWrapper lblKToplam2 = null;
+
+  public ComponentWrapper lblKNot = null;
+
+  public ComponentWrapper spKulturTesvik = null;
+
+  public ComponentWrapper tblKulturTesvik = null;
+
+  public ComponentWrapper colBelgeTuru = null;
+
+  public ComponentWrapper colBelgeTarihi = null;
+
+  public ComponentWrapper colBelgeSayisi = null;
+
+  public ComponentWrapper colIsyeriAdresi = null;
+
+  public ComponentWrapper colIsyeriSicilNo = null;
+
+  public ComponentWrapper colIsyeriIlIlce = null;
+
+  public ComponentWrapper colIsyeriTelNo = null;
+
+  public ComponentWrapper colCalistirilanIsciSayisi = null;
+
+  public ComponentWrapper lblKToplam4 = null;
+
+  public ComponentWrapper ebTopKulturIsciSayisi = null;
+
+  public ComponentWrapper pnlKultur3 = null;
+
+  public ComponentWrapper lblKultur3 = null;
+
+  public ComponentWrapper TabPage10 = null;
+
+  public ComponentWrapper Panel21 = null;
+
+  public ComponentWrapper TabPanel5 = null;
+
+  public ComponentWrapper TabPage11 = null;
+
+  public ComponentWrapper Panel23 = null;
+
+  public ComponentWrapper pnlIsyerleri = null;
+
+  public ComponentWrapper lblIsyerleri = null;
+
+  public ComponentWrapper spIsyerleri = null;
+
+  public ComponentWrapper tblTevIsyerleri = null;
+
+  public ComponentWrapper colIsSerbestBolge = null;
+
+  public ComponentWrapper colIsVD = null;
+
+  public void doInitebTopTerkinEdilecek2() throws Exception {
+    ebTopTerkinEdilecek2 = ComponentWrapper.create("Edit"); 
+    ebTopTerkinEdilecek2.setName( "ebTopTerkinEdilecek2"); 
+    ebTopTerkinEdilecek2.setPropertyAsText( "background", "224,224,224"); 
+    ebTopTerkinEdilecek2.setPropertyAsText( "bounds", "598,434,73,16"); 
+    ebTopTerkinEdilecek2.setPropertyAsText( "format", "MONEY,14,2"); 
+    ebTopTerkinEdilecek2.setPropertyAsText( "readOnly", "true"); 
+    ebTopTerkinEdilecek2.setPropertyAsText( "tabOrder", "20"); 
+    ebTopTerkinEdilecek2.prepared();
+    Panel22.addChild(ebTopTerkinEdilecek2);
+  }
+
+  public void doInitebTopMahsupKalan2() throws Exception {
+    ebTopMahsupKalan2 = ComponentWrapper.create("Edit"); 
+    ebTopMahsupKalan2.setName( "ebTopMahsupKalan2"); 
+    ebTopMahsupKalan2.setPropertyAsText( "background", "224,224,224"); 
+    ebTopMahsupKalan2.setPropertyAsText( "bounds", "524,434,73,16"); 
+    ebTopMahsupKalan2.setPropertyAsText( "format", "MONEY,14,2"); 
+    ebTopMahsupKalan2.setPropertyAsText( "readOnly", "true"); 
+    ebTopMahsupKalan2.setPropertyAsText( "tabOrder", "20"); 
+    ebTopMahsupKalan2.prepared();
+    Panel22.addChild(ebTopMahsupKalan2);
+  }
+
+  public void doInitebTopMahsup2() throws Exception {
+    ebTopMahsup2 = ComponentWrapper.create("Edit"); 
+    ebTopMahsup2.setName( "ebTopMahsup2"); 
+    ebTopMahsup2.setPropertyAsText( "background", "224,224,224"); 
+    ebTopMahsup2.setPropertyAsText( "bounds", "450,434,73,16"); 
+    ebTopMahsup2.setPropertyAsText( "format", "MONEY,14,2"); 
+    ebTopMahsup2.setPropertyAsText( "readOnly", "true"); 
+    ebTopMahsup2.setPropertyAsText( "tabOrder", "20"); 
+    ebTopMahsup2.prepared();
+    Panel22.addChild(ebTopMahsup2);
+  }
+
+  public void doInitebTopTerkinAzami2() throws Exception {
+    ebTopTerkinAzami2 = ComponentWrapper.create("Edit"); 
+    ebTopTerkinAzami2.setName( "ebTopTerkinAzami2"); 
+    ebTopTerkinAzami2.setPropertyAsText( "background", "224,224,224"); 
+    ebTopTerkinAzami2.setPropertyAsText( "bounds", "376,434,73,16"); 
+    ebTopTerkinAzami2.setPropertyAsText( "format", "MONEY,14,2"); 
+    ebTopTerkinAzami2.setPropertyAsText( "readOnly", "true"); 
+    ebTopTerkinAzami2.setPropertyAsText( "tabOrder", "20"); 
+    ebTopTerkinAzami2.prepared();
+    Panel22.addChild(ebTopTerkinAzami2);
+  }
+
+  public void doInitebTopHGV2() throws Exception {
+    ebTopHGV2 = ComponentWrapper.create("Edit"); 
+    ebTopHGV2.setName( "ebTopHGV2"); 
+    ebTopHGV2.setPropertyAsText( "background", "224,224,224"); 
+    ebTopHGV2.setPropertyAsText( "bounds", "302,434,73,16"); 
+    ebTopHGV2.setPropertyAsText( "format", "MONEY,14,2"); 
+    ebTopHGV2.setPropertyAsText( "readOnly", "true"); 
+    ebTopHGV2.setPropertyAsText( "tabOrder", "20"); 
+    ebTopHGV2.prepared();
+    Panel22.addChild(ebTopHGV2);
+  }
+
+  public void doInitebTopBrutUcret2() throws Exception {
+    ebTopBrutUcret2 = ComponentWrapper.create("Edit"); 
+    ebTopBrutUcret2.setName( "ebTopBrutUcret2"); 
+    ebTopBrutUcret2.setPropertyAsText( "background", "224,224,224"); 
+    ebTopBrutUcret2.setPropertyAsText( "bounds", "228,434,73,16"); 
+    ebTopBrutUcret2.setPropertyAsText( "format", "MONEY,14,2"); 
+    ebTopBrutUcret2.setPropertyAsText( "readOnly", "true"); 
+    ebTopBrutUcret2.setPropertyAsText( "tabOrder", "20"); 
+    ebTopBrutUcret2.prepared();
+    Panel22.addChild(ebTopBrutUcret2);
+  }
+
+  public void doInitlblKToplam2() throws Exception {
+    lblKToplam2 = ComponentWrapper.create("Label"); 
+    lblKToplam2.setName( "lblKToplam2"); 
+    lblKToplam2.setPropertyAsText( "bounds", "10,434,93,16"); 
+    lblKToplam2.setPropertyAsText( "text", "TOPLAM"); 
+    lblKToplam2.prepared();
+    Panel22.addChild(lblKToplam2);
+  }
+
+  public void doInitlblKNot() throws Exception {
+    lblKNot = ComponentWrapper.create("Label"); 
+    lblKNot.setName( "lblKNot"); 
+    lblKNot.setPropertyAsText( "bounds", "10,453,656,85"); 
+    lblKNot.setPropertyAsText( "text", "* İndirim, toplam işçi sayısı dikkate alınmak suretiyle değil, yatırım ve girişim belgesinde belirtilen sayı ile sınırlı çalıştırılan işçi bazında &uygulandığından kişi başına ücret üzerinden hesaplanan gelir vergisinin yatırım aşamasında %50'si, girişim aşamasında %25 olarak &hesaplanacaktır. &** 265 seri Nolu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınacaktır. (Asgari Geçim İndirimi Bordrosunda yer alan tutarlar) &*** Bu satıra yazılacak tutar, (b) veya (d) satırlarındaki tutardan fazla olamaz."); 
+    lblKNot.prepared();
+    Panel22.addChild(lblKNot);
+  }
+
+  public void doInitspKulturTesvik() throws Exception {
+    spKulturTesvik = ComponentWrapper.create("ScrollPane"); 
+    spKulturTesvik.setName( "spKulturTesvik"); 
+    spKulturTesvik.setPropertyAsText( "bounds", "10,18,664,90"); 
+    spKulturTesvik.prepared();
+    Panel22.addChild(spKulturTesvik);
+  }
+
+  public void doInittblKulturTesvik() throws Exception {
+    tblKulturTesvik = ComponentWrapper.create("Table"); 
+    tblKulturTesvik.setName( "tblKulturTesvik"); 
+    tblKulturTesvik.setPropertyAsText( "autoDelete", "true"); 
+    tblKulturTesvik.setPropertyAsText( "autoInsert", "true"); 
+    tblKulturTesvik.setPropertyAsText( "tabOrder", "18"); 
+    tblKulturTesvik.prepared();
+    spKulturTesvik.addChild(tblKulturTesvik);
+  }
+
+  public void doInitcolBelgeTuru() throws Exception {
+    colBelgeTuru = ComponentWrapper.create("TableColumn"); 
+    colBelgeTuru.setName( "colBelgeTuru"); 
+    colBelgeTuru.setPropertyAsText( "headerText", "Kültür Teşvikine &Konu Belge Türü"); 
+    colBelgeTuru.setPropertyAsText( "type", "COMBO,MUH_29_Kodlar.xml,kulturTesvikineKonuBelgeTuru,aciklama,kod"); 
+    colBelgeTuru.setPropertyAsText( "width", "110"); 
+    colBelgeTuru.prepared();
+    tblKulturTesvik.addChild(colBelgeTuru);
+  }
+
+  public void doInitcolBelgeTarihi() throws Exception {
+    colBelgeTarihi = ComponentWrapper.create("TableColumn"); 
+    colBelgeTarihi.setName( "colBelgeTarihi"); 
+    colBelgeTarihi.setPropertyAsText( "headerText", "Belgenin &Tarihi"); 
+    colBelgeTarihi.setPropertyAsText( "type", "EDIT,MASKED,99/99/9999"); 
+    colBelgeTarihi.setPropertyAsText( "width", "70"); 
+    colBelgeTarihi.prepared();
+    tblKulturTesvik.addChild(colBelgeTarihi);
+  }
+
+  public void doInitcolBelgeSayisi() throws Exception {
+    colBelgeSayisi = ComponentWrapper.create("TableColumn"); 
+    colBelgeSayisi.setName( "colBelgeSayisi"); 
+    colBelgeSayisi.setPropertyAsText( "headerText", "Belgenin &Sayısı"); 
+    colBelgeSayisi.setPropertyAsText( "type", "EDIT,PLAIN,left,9,none,nocase"); 
+    colBelgeSayisi.setPropertyAsText( "width", "60"); 
+    colBelgeSayisi.prepared();
+    tblKulturTesvik.addChild(colBelgeSayisi);
+  }
+
+  public void doInitcolIsyeriAdresi() throws Exception {
+    colIsyeriAdresi = ComponentWrapper.create("TableColumn"); 
+    colIsyeriAdresi.setName( "colIsyeriAdresi"); 
+    colIsyeriAdresi.setPropertyAsText( "headerText", "İşyerinin Adresi"); 
+    colIsyeriAdresi.setPropertyAsText( "type", "EDIT,PLAIN,left,120,none,nocase"); 
+    colIsyeriAdresi.setPropertyAsText( "width", "101"); 
+    colIsyeriAdresi.prepared();
+    tblKulturTesvik.addChild(colIsyeriAdresi);
+  }
+
+  public void doInitcolIsyeriSicilNo() throws Exception {
+    colIsyeriSicilNo = ComponentWrapper.create("TableColumn"); 
+    colIsyeriSicilNo.setName( "colIsyeriSicilNo"); 
+    colIsyeriSicilNo.setPropertyAsText( "headerText", "İşyeri Sicil No"); 
+    colIsyeriSicilNo.setPropertyAsText( "type", "EDIT,PLAIN,left,30,none,nocase"); 
+    colIsyeriSicilNo.setPropertyAsText( "width", "80"); 
+    colIsyeriSicilNo.prepared();
+    tblKulturTesvik.addChild(colIsyeriSicilNo);
+  }
+
+  public void doInitcolIsyeriIlIlce() throws Exception {
+    colIsyeriIlIlce = ComponentWrapper.create("TableColumn"); 
+    colIsyeriIlIlce.setName( "colIsyeriIlIlce"); 
+    colIsyeriIlIlce.setPropertyAsText( "headerText", "İşyerinin &Bulunduğu & İl/İlçe"); 
+    colIsyeriIlIlce.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod"); 
+    colIsyeriIlIlce.setPropertyAsText( "width", "90"); 
+    colIsyeriIlIlce.prepared();
+    tblKulturTesvik.addChild(colIsyeriIlIlce);
+  }
+
+  public void doInitcolIsyeriTelNo() throws Exception {
+    colIsyeriTelNo = ComponentWrapper.create("TableColumn"); 
+    colIsyeriTelNo.setName( "colIsyeriTelNo"); 
+    colIsyeriTelNo.setPropertyAsText( "headerText", "İşyeri &Tel. No."); 
+    colIsyeriTelNo.setPropertyAsText( "type", "EDIT,MASKED,999-999-99-99"); 
+    colIsyeriTelNo.prepared();
+    tblKulturTesvik.addChild(colIsyeriTelNo);
+  }
+
+  public void doInitcolCalistirilanIsciSayisi() throws Exception {
+    colCalistirilanIsciSayisi = ComponentWrapper.create("TableColumn"); 
+    colCalistirilanIsciSayisi.setName( "colCalistirilanIsciSayisi"); 
+    colCalistirilanIsciSayisi.setPropertyAsText( "headerText", "Çalıştırılan &İşçi Sayısı"); 
+    colCalistirilanIsciSayisi.setPropertyAsText( "type", "EDIT,NUMBER,left,6"); 
+    colCalistirilanIsciSayisi.prepared();
+    tblKulturTesvik.addChild(colCalistirilanIsciSayisi);
+  }
+
+  public void doInitlblKToplam4() throws Exception {
+    lblKToplam4 = ComponentWrapper.create("Label"); 
+    lblKToplam4.setName( "lblKToplam4"); 
+    lblKToplam4.setPropertyAsText( "bounds", "10,111,93,16"); 
+    lblKToplam4.setPropertyAsText( "text", "TOPLAM"); 
+    lblKToplam4.prepared();
+    Panel22.addChild(lblKToplam4);
+  }
+
+  public void doInitebTopKulturIsciSayisi() throws Exception {
+    ebTopKulturIsciSayisi = ComponentWrapper.create("Edit"); 
+    ebTopKulturIsciSayisi.setName( "ebTopKulturIsciSayisi"); 
+    ebTopKulturIsciSayisi.setPropertyAsText( "background", "224,224,224"); 
+    ebTopKulturIsciSayisi.setPropertyAsText( "bounds", "599,111,73,16"); 
+    ebTopKulturIsciSayisi.setPropertyAsText( "format", "NUMBER,left,8"); 
+    ebTopKulturIsciSayisi.setPropertyAsText( "readOnly", "true"); 
+    ebTopKulturIsciSayisi.setPropertyAsText( "tabOrder", "20"); 
+    ebTopKulturIsciSayisi.prepared();
+    Panel22.addChild(ebTopKulturIsciSayisi);
+  }
+
+  public void doInitpnlKultur3() throws Exception {
+    pnlKultur3 = ComponentWrapper.create("Panel"); 
+    pnlKultur3.setName( "pnlKultur3"); 
+    pnlKultur3.setPropertyAsText( "background", "237,230,222"); 
+    pnlKultur3.setPropertyAsText( "bounds", "10,0,664,18"); 
+    pnlKultur3.prepared();
+    Panel22.addChild(pnlKultur3);
+  }
+
+  public void doInitlblKultur3() throws Exception {
+    lblKultur3 = ComponentWrapper.create("Label"); 
+    lblKultur3.setName( "lblKultur3"); 
+    lblKultur3.setPropertyAsText( "bounds", "60,0,600,18"); 
+    lblKultur3.setPropertyAsText( "font", "Tahoma,bold,11"); 
+    lblKultur3.setPropertyAsText( "text", "Mükellef Bilgileri"); 
+    lblKultur3.prepared();
+    pnlKultur3.addChild(lblKultur3);
+  }
+
+  public void doInitTabPage10() throws Exception {
+    TabPage10 = ComponentWrapper.create("TabPage"); 
+    TabPage10.setName( "TabPage10"); 
+    TabPage10.setPropertyAsText( "header", "Serbest Bölgelerde Gelir Vergisi İstisnasına İlişkin Bildirim"); 
+    TabPage10.prepared();
+    TabPanel2.addChild(TabPage10);
+  }
+
+  public void doInitPanel21() throws Exception {
+    Panel21 = ComponentWrapper.create("Panel"); 
+    Panel21.setName( "Panel21"); 
+    Panel21.setPropertyAsText( "background", "237,230,222"); 
+    Panel21.setPropertyAsText( "bounds", "2,2,689,590"); 
+    Panel21.prepared();
+    TabPage10.addChild(Panel21);
+  }
+
+  public void doInitTabPanel5() throws Exception {
+    TabPanel5 = ComponentWrapper.create("TabPanel"); 
+    TabPanel5.setName( "TabPanel5"); 
+    TabPanel5.setPropertyAsText( "bounds", "2,2,689,580"); 
+    TabPanel5.setPropertyAsText( "selectedIndex", "0"); 
+    TabPanel5.prepared();
+    Panel21.addChild(TabPanel5);
+  }
+
+  public void doInitTabPage11() throws Exception {
+    TabPage11 = ComponentWrapper.create("TabPage"); 
+    TabPage11.setName( "TabPage11"); 
+    TabPage11.setPropertyAsText( "header", "Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim"); 
+    TabPage11.prepared();
+    TabPanel5.addChild(TabPage11);
+  }
+
+  public void doInitPanel23() throws Exception {
+    Panel23 = ComponentWrapper.create("Panel"); 
+    Panel23.setName( "Panel23"); 
+    Panel23.setPropertyAsText( "background", "237,230,222"); 
+    Panel23.setPropertyAsText( "bounds", "4,2,680,590"); 
+    Panel23.setPropertyAsText( "enabled", "false"); 
+    Panel23.prepared();
+    TabPage11.addChild(Panel23);
+  }
+
+  public void doInitpnlIsyerleri() throws Exception {
+    pnlIsyerleri = ComponentWrapper.create("Panel"); 
+    pnlIsyerleri.setName( "pnlIsyerleri"); 
+    pnlIsyerleri.setPropertyAsText( "background", "237,230,222"); 
+    pnlIsyerleri.setPropertyAsText( "bounds", "10,61,655,18"); 
+    pnlIsyerleri.prepared();
+    Panel23.addChild(pnlIsyerleri);
+  }
+
+  public void doInitlblIsyerleri() throws Exception {
+    lblIsyerleri = ComponentWrapper.create("Label"); 
+    lblIsyerleri.setName( "lblIsyerleri"); 
+    lblIsyerleri.setPropertyAsText( "bounds", "170,0,340,18"); 
+    lblIsyerleri.setPropertyAsText( "font", "Tahoma,bold,11"); 
+    lblIsyerleri.setPropertyAsText( "text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler"); 
+    lblIsyerleri.prepared();
+    pnlIsyerleri.addChild(lblIsyerleri);
+  }
+
+  public void doInitspIsyerleri() throws Exception {
+    spIsyerleri = ComponentWrapper.create("ScrollPane"); 
+    spIsyerleri.setName( "spIsyerleri"); 
+    spIsyerleri.setPropertyAsText( "bounds", "10,81,655,130"); 
+    spIsyerleri.prepared();
+    Panel23.addChild(spIsyerleri);
+  }
+
+  public void doInittblTevIsyerleri() throws Exception {
+    tblTevIsyerleri = ComponentWrapper.create("Table"); 
+    tblTevIsyerleri.setName( "tblTevIsyerleri"); 
+    tblTevIsyerleri.setPropertyAsText( "autoDelete", "true"); 
+    tblTevIsyerleri.setPropertyAsText( "autoInsert", "true"); 
+    tblTevIsyerleri.setPropertyAsText( "tabOrder", "18"); 
+    tblTevIsyerleri.prepared();
+    spIsyerleri.addChild(tblTevIsyerleri);
+  }
+
+  public void doInitcolIsSerbestBolge() throws Exception {
+    colIsSerbestBolge = ComponentWrapper.create("TableColumn"); 
+    colIsSerbestBolge.setName( "colIsSerbestBolge"); 
+    colIsSerbestBolge.setPropertyAsText( "headerText", "Serbest Bölgenin Adı"); 
+    colIsSerbestBolge.setPropertyAsText( "type", "COMBO,MUH_29_Kodlar.xml,serbestBolgeler,aciklama,kod"); 
+    colIsSerbestBolge.setPropertyAsText( "width", "200"); 
+    colIsSerbestBolge.prepared();
+    tblTevIsyerleri.addChild(colIsSerbestBolge);
+  }
+
+  public void doInitcolIsVD() throws Exception {
+    colIsVD = ComponentWrapper.create("TableColumn"); 
+    colIsVD.setName( "colIsVD"); 
+    colIsVD.setPropertyAsText( "headerText", "İlgili Vergi Dairesi"); 
+    colIsVD.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod"); 
+    colIsVD.setPropertyAsText( "width", "100"); 
+    colIsVD.prepared();
+    tblTevIsyerleri.addChild(colIsVD);
+  }
+
+  public ComponentWrapper colIsSSKNo1 = null;
+
+  public ComponentWrapper colIsIsyeriAdres = null;
+
+  public ComponentWrapper spTutarlar = null;
+
+  public ComponentWrapper tblTevTutarlar = null;
+
+  public ComponentWrapper colTutarAy = null;
+
+  public ComponentWrapper colTutarIsciSayisi = null;
+
+  public ComponentWrapper colTutarUcret = null;
+
+  public ComponentWrapper colTutarMatrah = null;
+
+  public ComponentWrapper colTutarHGV = null;
+
+  public ComponentWrapper colTutarAsgariGecimIndirimi = null;
+
+  public ComponentWrapper colTutarGelirVergisiIstisnaTutari = null;
+
+  public ComponentWrapper pnlTutarlar = null;
+
+  public ComponentWrapper lblTutarlar = null;
+
+  public ComponentWrapper lblKToplam3 = null;
+
+  public ComponentWrapper ebTopUcretTutari = null;
+
+  public ComponentWrapper ebTopTutarMatrah = null;
+
+  public ComponentWrapper ebTopTutarHGV = null;
+
+  public ComponentWrapper ebTopTutarAsGecimIndirimi = null;
+
+  public ComponentWrapper ebTopTutarGelirVerIstisnaTutar = null;
+
+  public ComponentWrapper ebTopIsciSayisi = null;
+
+  public ComponentWrapper lblFaaliyetKonusu = null;
+
+  public ComponentWrapper ebFaaliyetKonusu = null;
+
+  public ComponentWrapper lblKNot1 = null;
+
+  public ComponentWrapper TabPage12 = null;
+
+  public ComponentWrapper Panel24 = null;
+
+  public ComponentWrapper pnlIsyerleriIade = null;
+
+  public ComponentWrapper lblIsyerleri1 = null;
+
+  public ComponentWrapper spIsyerleriIade = null;
+
+  public ComponentWrapper tblTevIsyerleriIade = null;
+
+  public ComponentWrapper colIsSerbestBolgeIade = null;
+
+  public ComponentWrapper colIsVDIade = null;
+
+  public void doInitcolIsSSKNo1() throws Exception {
+    colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+    colIsSSKNo1.setName("colIsSSKNo1");
+    colIsSSKNo1.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+    colIsSSKNo1.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colIsSSKNo1.setPropertyAsText("width","120");
+    colIsSSKNo1.prepared();
+    tblTevIsyerleri.addChild(colIsSSKNo1);
+  }
+
+  public void doInitcolIsIsyeriAdres() throws Exception {
+    colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+    colIsIsyeriAdres.setName("colIsIsyeriAdres");
+    colIsIsyeriAdres.setPropertyAsText("headerText","İşyerinin Adresi");
+    colIsIsyeriAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+    colIsIsyeriAdres.setPropertyAsText("width","235");
+    colIsIsyeriAdres.prepared();
+    tblTevIsyerleri.addChild(colIsIsyeriAdres);
+  }
+
+  public void doInitspTutarlar() throws Exception {
+    spTutarlar = ComponentWrapper.create("ScrollPane");
+    spTutarlar.setName("spTutarlar");
+    spTutarlar.setPropertyAsText("bounds","10,251,655,130");
+    spTutarlar.prepared();
+    Panel23.addChild(spTutarlar);
+  }
+
+  public void doInittblTevTutarlar() throws Exception {
+    tblTevTutarlar = ComponentWrapper.create("Table");
+    tblTevTutarlar.setName("tblTevTutarlar");
+    tblTevTutarlar.setPropertyAsText("autoDelete","true");
+    tblTevTutarlar.setPropertyAsText("autoInsert","true");
+    tblTevTutarlar.setPropertyAsText("tabOrder","18");
+    tblTevTutarlar.prepared();
+    spTutarlar.addChild(tblTevTutarlar);
+  }
+
+  public void doInitcolTutarAy() throws Exception {
+    colTutarAy = ComponentWrapper.create("TableColumn");
+    colTutarAy.setName("colTutarAy");
+    colTutarAy.setPropertyAsText("headerText","Vergilendirme Dönemi&(İlgili Ay)&(a)");
+    colTutarAy.setPropertyAsText("type","COMBO,Kodlar.xml,aylar,aciklama,kod");
+    colTutarAy.setPropertyAsText("width","120");
+    colTutarAy.prepared();
+    tblTevTutarlar.addChild(colTutarAy);
+  }
+
+  public void doInitcolTutarIsciSayisi() throws Exception {
+    colTutarIsciSayisi = ComponentWrapper.create("TableColumn");
+    colTutarIsciSayisi.setName("colTutarIsciSayisi");
+    colTutarIsciSayisi.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı&(b)");
+    colTutarIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,right,5");
+    colTutarIsciSayisi.setPropertyAsText("width","55");
+    colTutarIsciSayisi.prepared();
+    tblTevTutarlar.addChild(colTutarIsciSayisi);
+  }
+
+  public void doInitcolTutarUcret() throws Exception {
+    colTutarUcret = ComponentWrapper.create("TableColumn");
+    colTutarUcret.setName("colTutarUcret");
+    colTutarUcret.setPropertyAsText("headerText","Ücret Tutarı&(c)");
+    colTutarUcret.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTutarUcret.setPropertyAsText("width","100");
+    colTutarUcret.prepared();
+    tblTevTutarlar.addChild(colTutarUcret);
+  }
+
+  public void doInitcolTutarMatrah() throws Exception {
+    colTutarMatrah = ComponentWrapper.create("TableColumn");
+    colTutarMatrah.setName("colTutarMatrah");
+    colTutarMatrah.setPropertyAsText("headerText","Gelir Vergisi Matrahı&(d)");
+    colTutarMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTutarMatrah.setPropertyAsText("width","100");
+    colTutarMatrah.prepared();
+    tblTevTutarlar.addChild(colTutarMatrah);
+  }
+
+  public void doInitcolTutarHGV() throws Exception {
+    colTutarHGV = ComponentWrapper.create("TableColumn");
+    colTutarHGV.setName("colTutarHGV");
+    colTutarHGV.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi&(e)");
+    colTutarHGV.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTutarHGV.setPropertyAsText("width","100");
+    colTutarHGV.prepared();
+    tblTevTutarlar.addChild(colTutarHGV);
+  }
+
+  public void doInitcolTutarAsgariGecimIndirimi() throws Exception {
+    colTutarAsgariGecimIndirimi = ComponentWrapper.create("TableColumn");
+    colTutarAsgariGecimIndirimi.setName("colTutarAsgariGecimIndirimi");
+    colTutarAsgariGecimIndirimi.setPropertyAsText("headerText","Asgari Geçim &İndirimi Tutarı&(f)(*)");
+    colTutarAsgariGecimIndirimi.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTutarAsgariGecimIndirimi.setPropertyAsText("width","100");
+    colTutarAsgariGecimIndirimi.prepared();
+    tblTevTutarlar.addChild(colTutarAsgariGecimIndirimi);
+  }
+
+  public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception {
+    colTutarGelirVergisiIstisnaTutari = ComponentWrapper.create("TableColumn");
+    colTutarGelirVergisiIstisnaTutari.setName("colTutarGelirVergisiIstisnaTutari");
+    colTutarGelirVergisiIstisnaTutari.setPropertyAsText("headerText","Gelir Vergisi İstisna Tutarı&(Tecil Edilecek Tutar)&(g=e-f)(**)");
+    colTutarGelirVergisiIstisnaTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTutarGelirVergisiIstisnaTutari.setPropertyAsText("width","150");
+    colTutarGelirVergisiIstisnaTutari.prepared();
+    tblTevTutarlar.addChild(colTutarGelirVergisiIstisnaTutari);
+  }
+
+  public void doInitpnlTutarlar() throws Exception {
+    pnlTutarlar = ComponentWrapper.create("Panel");
+    pnlTutarlar.setName("pnlTutarlar");
+    pnlTutarlar.setPropertyAsText("background","237,230,222");
+    pnlTutarlar.setPropertyAsText("bounds","10,230,655,18");
+    pnlTutarlar.prepared();
+    Panel23.addChild(pnlTutarlar);
+  }
+
+  public void doInitlblTutarlar() throws Exception {
+    lblTutarlar = ComponentWrapper.create("Label");
+    lblTutarlar.setName("lblTutarlar");
+    lblTutarlar.setPropertyAsText("bounds","223,0,254,18");
+    lblTutarlar.setPropertyAsText("font","Tahoma,bold,11");
+    lblTutarlar.setPropertyAsText("text","İstisna Edilecek Tutara İlişkin Bilgiler");
+    lblTutarlar.prepared();
+    pnlTutarlar.addChild(lblTutarlar);
+  }
+
+  public void doInitlblKToplam3() throws Exception {
+    lblKToplam3 = ComponentWrapper.create("Label");
+    lblKToplam3.setName("lblKToplam3");
+    lblKToplam3.setPropertyAsText("bounds","9,388,93,16");
+    lblKToplam3.setPropertyAsText("text","TOPLAM");
+    lblKToplam3.prepared();
+    Panel23.addChild(lblKToplam3);
+  }
+
+  public void doInitebTopUcretTutari() throws Exception {
+    ebTopUcretTutari = ComponentWrapper.create("Edit");
+    ebTopUcretTutari.setName("ebTopUcretTutari");
+    ebTopUcretTutari.setPropertyAsText("background","224,224,224");
+    ebTopUcretTutari.setPropertyAsText("bounds","294,388,73,16");
+    ebTopUcretTutari.setPropertyAsText("format","MONEY,14,2");
+    ebTopUcretTutari.setPropertyAsText("readOnly","true");
+    ebTopUcretTutari.setPropertyAsText("tabOrder","20");
+    ebTopUcretTutari.prepared();
+    Panel23.addChild(ebTopUcretTutari);
+  }
+
+  public void doInitebTopTutarMatrah() throws Exception {
+    ebTopTutarMatrah = ComponentWrapper.create("Edit");
+    ebTopTutarMatrah.setName("ebTopTutarMatrah");
+    ebTopTutarMatrah.setPropertyAsText("background","224,224,224");
+    ebTopTutarMatrah.setPropertyAsText("bounds","368,388,73,16");
+    ebTopTutarMatrah.setPropertyAsText("format","MONEY,14,2");
+    ebTopTutarMatrah.setPropertyAsText("readOnly","true");
+    ebTopTutarMatrah.setPropertyAsText("tabOrder","20");
+    ebTopTutarMatrah.prepared();
+    Panel23.addChild(ebTopTutarMatrah);
+  }
+
+  public void doInitebTopTutarHGV() throws Exception {
+    ebTopTutarHGV = ComponentWrapper.create("Edit");
+    ebTopTutarHGV.setName("ebTopTutarHGV");
+    ebTopTutarHGV.setPropertyAsText("background","224,224,224");
+    ebTopTutarHGV.setPropertyAsText("bounds","442,388,73,16");
+    ebTopTutarHGV.setPropertyAsText("format","MONEY,14,2");
+    ebTopTutarHGV.setPropertyAsText("readOnly","true");
+    ebTopTutarHGV.setPropertyAsText("tabOrder","20");
+    ebTopTutarHGV.prepared();
+    Panel23.addChild(ebTopTutarHGV);
+  }
+
+  public void doInitebTopTutarAsGecimIndirimi() throws Exception {
+    ebTopTutarAsGecimIndirimi = ComponentWrapper.create("Edit");
+    ebTopTutarAsGecimIndirimi.setName("ebTopTutarAsGecimIndirimi");
+    ebTopTutarAsGecimIndirimi.setPropertyAsText("background","224,224,224");
+    ebTopTutarAsGecimIndirimi.setPropertyAsText("bounds","516,388,73,16");
+    ebTopTutarAsGecimIndirimi.setPropertyAsText("format","MONEY,14,2");
+    ebTopTutarAsGecimIndirimi.setPropertyAsText("readOnly","true");
+    ebTopTutarAsGecimIndirimi.setPropertyAsText("tabOrder","20");
+    ebTopTutarAsGecimIndirimi.prepared();
+    Panel23.addChild(ebTopTutarAsGecimIndirimi);
+  }
+
+  public void doInitebTopTutarGelirVerIstisnaTutar() throws Exception {
+    ebTopTutarGelirVerIstisnaTutar = ComponentWrapper.create("Edit");
+    ebTopTutarGelirVerIstisnaTutar.setName("ebTopTutarGelirVerIstisnaTutar");
+    ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("background","224,224,224");
+    ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("bounds","590,388,73,16");
+    ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("format","MONEY,14,2");
+    ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("readOnly","true");
+    ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("tabOrder","20");
+    ebTopTutarGelirVerIstisnaTutar.prepared();
+    Panel23.addChild(ebTopTutarGelirVerIstisnaTutar);
+  }
+
+  public void doInitebTopIsciSayisi() throws Exception {
+    ebTopIsciSayisi = ComponentWrapper.create("Edit");
+    ebTopIsciSayisi.setName("ebTopIsciSayisi");
+    ebTopIsciSayisi.setPropertyAsText("background","224,224,224");
+    ebTopIsciSayisi.setPropertyAsText("bounds","220,388,73,16");
+    ebTopIsciSayisi.setPropertyAsText("format","NUMBER,right,5");
+    ebTopIsciSayisi.setPropertyAsText("readOnly","true");
+    ebTopIsciSayisi.setPropertyAsText("tabOrder","20");
+    ebTopIsciSayisi.prepared();
+    Panel23.addChild(ebTopIsciSayisi);
+  }
+
+  public void doInitlblFaaliyetKonusu() throws Exception {
+    lblFaaliyetKonusu = ComponentWrapper.create("Label");
+    lblFaaliyetKonusu.setName("lblFaaliyetKonusu");
+    lblFaaliyetKonusu.setPropertyAsText("bounds","15,23,114,16");
+    lblFaaliyetKonusu.setPropertyAsText("text","Faaliyet Konusu");
+    lblFaaliyetKonusu.prepared();
+    Panel23.addChild(lblFaaliyetKonusu);
+  }
+
+  public void doInitebFaaliyetKonusu() throws Exception {
+    ebFaaliyetKonusu = ComponentWrapper.create("Edit");
+    ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+    ebFaaliyetKonusu.setPropertyAsText("bounds","130,23,120,16");
+    ebFaaliyetKonusu.setPropertyAsText("format","PLAIN,left,120,none,nocase");
+    ebFaaliyetKonusu.setPropertyAsText("tabOrder","21");
+    ebFaaliyetKonusu.prepared();
+    Panel23.addChild(ebFaaliyetKonusu);
+  }
+
+  public void doInitlblKNot1() throws Exception {
+    lblKNot1 = ComponentWrapper.create("Label");
+    lblKNot1.setName("lblKNot1");
+    lblKNot1.setPropertyAsText("bounds","10,426,655,85");
+    lblKNot1.setPropertyAsText("text"," * 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan  tutarlar bu satıra yazılacak olup bu tutar Muhtasar Beyannamenin TABLO-1’in 22 numaralı satırına dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil   Edilecek Tutar” satırına aktarılacaktır.  ");
+    lblKNot1.prepared();
+    Panel23.addChild(lblKNot1);
+  }
+
+  public void doInitTabPage12() throws Exception {
+    TabPage12 = ComponentWrapper.create("TabPage");
+    TabPage12.setName("TabPage12");
+    TabPage12.setPropertyAsText("header","Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+    TabPage12.prepared();
+    TabPanel5.addChild(TabPage12);
+  }
+
+  public void doInitPanel24() throws Exception {
+    Panel24 = ComponentWrapper.create("Panel");
+    Panel24.setName("Panel24");
+    Panel24.setPropertyAsText("background","237,230,222");
+    Panel24.setPropertyAsText("bounds","0,2,680,590");
+    Panel24.setPropertyAsText("enabled","false");
+    Panel24.prepared();
+    TabPage12.addChild(Panel24);
+  }
+
+  public void doInitpnlIsyerleriIade() throws Exception {
+    pnlIsyerleriIade = ComponentWrapper.create("Panel");
+    pnlIsyerleriIade.setName("pnlIsyerleriIade");
+    pnlIsyerleriIade.setPropertyAsText("background","237,230,222");
+    pnlIsyerleriIade.setPropertyAsText("bounds","10,61,655,18");
+    pnlIsyerleriIade.prepared();
+    Panel24.addChild(pnlIsyerleriIade);
+  }
+
+  public void doInitlblIsyerleri1() throws Exception {
+    lblIsyerleri1 = ComponentWrapper.create("Label");
+    lblIsyerleri1.setName("lblIsyerleri1");
+    lblIsyerleri1.setPropertyAsText("bounds","170,0,340,18");
+    lblIsyerleri1.setPropertyAsText("font","Tahoma,bold,11");
+    lblIsyerleri1.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+    lblIsyerleri1.prepared();
+    pnlIsyerleriIade.addChild(lblIsyerleri1);
+  }
+
+  public void doInitspIsyerleriIade() throws Exception {
+    spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+    spIsyerleriIade.setName("spIsyerleriIade");
+    spIsyerleriIade.setPropertyAsText("bounds","10,81,655,130");
+    spIsyerleriIade.prepared();
+    Panel24.addChild(spIsyerleriIade);
+  }
+
+  public void doInittblTevIsyerleriIade() throws Exception {
+    tblTevIsyerleriIade = ComponentWrapper.create("Table");
+    tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+    tblTevIsyerleriIade.setPropertyAsText("autoDelete","true");
+    tblTevIsyerleriIade.setPropertyAsText("autoInsert","true");
+    tblTevIsyerleriIade.setPropertyAsText("tabOrder","18");
+    tblTevIsyerleriIade.prepared();
+    spIsyerleriIade.addChild(tblTevIsyerleriIade);
+  }
+
+  public void doInitcolIsSerbestBolgeIade() throws Exception {
+    colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+    colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+    colIsSerbestBolgeIade.setPropertyAsText("headerText","Serbest Bölgenin Adı");
+    colIsSerbestBolgeIade.setPropertyAsText("type","COMBO,MUH_29_Kodlar.xml,serbestBolgeler,aciklama,kod");
+    colIsSerbestBolgeIade.setPropertyAsText("width","200");
+    colIsSerbestBolgeIade.prepared();
+    tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+  }
+
+  public void doInitcolIsVDIade() throws Exception {
+    colIsVDIade = ComponentWrapper.create("TableColumn");
+    colIsVDIade.setName("colIsVDIade");
+    colIsVDIade.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+    colIsVDIade.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+    colIsVDIade.setPropertyAsText("width","100");
+    colIsVDIade.prepared();
+    tblTevIsyerleriIade.addChild(colIsVDIade);
+  }
+
+    public ComponentWrapper colIsSSKNoIade = null;
+
+    public void doInitcolIsSSKNoIade() throws Exception {
+        colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+        colIsSSKNoIade.setName("colIsSSKNoIade");
+        colIsSSKNoIade.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        colIsSSKNoIade.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colIsSSKNoIade.setPropertyAsText("width", "120");
+        colIsSSKNoIade.prepared();
+        tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+    }
+
+    public ComponentWrapper colIsIsyeriAdresIade = null;
+
+    public void doInitcolIsIsyeriAdresIade() throws Exception {
+        colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+        colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+        colIsIsyeriAdresIade.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsIsyeriAdresIade.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsIsyeriAdresIade.setPropertyAsText("width", "232");
+        colIsIsyeriAdresIade.prepared();
+        tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+    }
+
+    public ComponentWrapper spTutarlarIade = null;
+
+    public void doInitspTutarlarIade() throws Exception {
+        spTutarlarIade = ComponentWrapper.create("ScrollPane");
+        spTutarlarIade.setName("spTutarlarIade");
+        spTutarlarIade.setPropertyAsText("bounds", "10,251,655,130");
+        spTutarlarIade.prepared();
+        Panel24.addChild(spTutarlarIade);
+    }
+
+    public ComponentWrapper tblTevTutarlarIade = null;
+
+    public void doInittblTevTutarlarIade() throws Exception {
+        tblTevTutarlarIade = ComponentWrapper.create("Table");
+        tblTevTutarlarIade.setName("tblTevTutarlarIade");
+        tblTevTutarlarIade.setPropertyAsText("autoDelete", "true");
+        tblTevTutarlarIade.setPropertyAsText("autoInsert", "true");
+        tblTevTutarlarIade.setPropertyAsText("tabOrder", "18");
+        tblTevTutarlarIade.prepared();
+        spTutarlarIade.addChild(tblTevTutarlarIade);
+    }
+
+    public ComponentWrapper colTutarAyIade = null;
+
+    public void doInitcolTutarAyIade() throws Exception {
+        colTutarAyIade = ComponentWrapper.create("TableColumn");
+        colTutarAyIade.setName("colTutarAyIade");
+        colTutarAyIade.setPropertyAsText("headerText", "Vergilendirme Dönemi");
+        colTutarAyIade.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+        colTutarAyIade.setPropertyAsText("width", "120");
+        colTutarAyIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarAyIade);
+    }
+
+    public ComponentWrapper colTutarIsciSayisiIade = null;
+
+    public void doInitcolTutarIsciSayisiIade() throws Exception {
+        colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+        colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+        colTutarIsciSayisiIade.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+        colTutarIsciSayisiIade.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colTutarIsciSayisiIade.setPropertyAsText("width", "55");
+        colTutarIsciSayisiIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+    }
+
+    public ComponentWrapper colTutarUcretIade = null;
+
+    public void doInitcolTutarUcretIade() throws Exception {
+        colTutarUcretIade = ComponentWrapper.create("TableColumn");
+        colTutarUcretIade.setName("colTutarUcretIade");
+        colTutarUcretIade.setPropertyAsText("headerText", "Ücret Tutarı");
+        colTutarUcretIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarUcretIade.setPropertyAsText("width", "120");
+        colTutarUcretIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarUcretIade);
+    }
+
+    public ComponentWrapper colTutarMatrahIade = null;
+
+    public void doInitcolTutarMatrahIade() throws Exception {
+        colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+        colTutarMatrahIade.setName("colTutarMatrahIade");
+        colTutarMatrahIade.setPropertyAsText("headerText", "Gelir Vergisi Matrahı");
+        colTutarMatrahIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarMatrahIade.setPropertyAsText("width", "119");
+        colTutarMatrahIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarMatrahIade);
+    }
+
+    public ComponentWrapper colTutarGVTIade = null;
+
+    public void doInitcolTutarGVTIade() throws Exception {
+        colTutarGVTIade = ComponentWrapper.create("TableColumn");
+        colTutarGVTIade.setName("colTutarGVTIade");
+        colTutarGVTIade.setPropertyAsText("headerText", "Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+        colTutarGVTIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarGVTIade.setPropertyAsText("width", "119");
+        colTutarGVTIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarGVTIade);
+    }
+
+    public ComponentWrapper colTutarRedIade = null;
+
+    public void doInitcolTutarRedIade() throws Exception {
+        colTutarRedIade = ComponentWrapper.create("TableColumn");
+        colTutarRedIade.setName("colTutarRedIade");
+        colTutarRedIade.setPropertyAsText("headerText", "Mukellefe Red ve İade &Edilecek Tutar");
+        colTutarRedIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarRedIade.setPropertyAsText("width", "119");
+        colTutarRedIade.prepared();
+        tblTevTutarlarIade.addChild(colTutarRedIade);
+    }
+
+    public ComponentWrapper pnlTutarlarIade = null;
+
+    public void doInitpnlTutarlarIade() throws Exception {
+        pnlTutarlarIade = ComponentWrapper.create("Panel");
+        pnlTutarlarIade.setName("pnlTutarlarIade");
+        pnlTutarlarIade.setPropertyAsText("background", "237,230,222");
+        pnlTutarlarIade.setPropertyAsText("bounds", "10,230,655,18");
+        pnlTutarlarIade.prepared();
+        Panel24.addChild(pnlTutarlarIade);
+    }
+
+    public ComponentWrapper lblTutarlar1 = null;
+
+    public void doInitlblTutarlar1() throws Exception {
+        lblTutarlar1 = ComponentWrapper.create("Label");
+        lblTutarlar1.setName("lblTutarlar1");
+        lblTutarlar1.setPropertyAsText("bounds", "223,0,254,18");
+        lblTutarlar1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTutarlar1.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+        lblTutarlar1.prepared();
+        pnlTutarlarIade.addChild(lblTutarlar1);
+    }
+
+    public ComponentWrapper lblKToplamIade = null;
+
+    public void doInitlblKToplamIade() throws Exception {
+        lblKToplamIade = ComponentWrapper.create("Label");
+        lblKToplamIade.setName("lblKToplamIade");
+        lblKToplamIade.setPropertyAsText("bounds", "9,388,93,16");
+        lblKToplamIade.setPropertyAsText("text", "TOPLAM");
+        lblKToplamIade.prepared();
+        Panel24.addChild(lblKToplamIade);
+    }
+
+    public ComponentWrapper ebTopUcretTutariIade = null;
+
+    public void doInitebTopUcretTutariIade() throws Exception {
+        ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+        ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+        ebTopUcretTutariIade.setPropertyAsText("background", "224,224,224");
+        ebTopUcretTutariIade.setPropertyAsText("bounds", "371,388,73,16");
+        ebTopUcretTutariIade.setPropertyAsText("format", "MONEY,14,2");
+        ebTopUcretTutariIade.setPropertyAsText("readOnly", "true");
+        ebTopUcretTutariIade.setPropertyAsText("tabOrder", "20");
+        ebTopUcretTutariIade.prepared();
+        Panel24.addChild(ebTopUcretTutariIade);
+    }
+
+    public ComponentWrapper ebTopTutarMatrahIade = null;
+
+    public void doInitebTopTutarMatrahIade() throws Exception {
+        ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+        ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+        ebTopTutarMatrahIade.setPropertyAsText("background", "224,224,224");
+        ebTopTutarMatrahIade.setPropertyAsText("bounds", "445,388,73,16");
+        ebTopTutarMatrahIade.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarMatrahIade.setPropertyAsText("readOnly", "true");
+        ebTopTutarMatrahIade.setPropertyAsText("tabOrder", "20");
+        ebTopTutarMatrahIade.prepared();
+        Panel24.addChild(ebTopTutarMatrahIade);
+    }
+
+    public ComponentWrapper ebTopTutarGVTIade = null;
+
+    public void doInitebTopTutarGVTIade() throws Exception {
+        ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+        ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+        ebTopTutarGVTIade.setPropertyAsText("background", "224,224,224");
+        ebTopTutarGVTIade.setPropertyAsText("bounds", "519,388,73,16");
+        ebTopTutarGVTIade.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarGVTIade.setPropertyAsText("readOnly", "true");
+        ebTopTutarGVTIade.setPropertyAsText("tabOrder", "20");
+        ebTopTutarGVTIade.prepared();
+        Panel24.addChild(ebTopTutarGVTIade);
+    }
+
+    public ComponentWrapper ebTopTutarRedIade = null;
+
+    public void doInitebTopTutarRedIade() throws Exception {
+        ebTopTutarRedIade = ComponentWrapper.create("Edit");
+        ebTopTutarRedIade.setName("ebTopTutarRedIade");
+        ebTopTutarRedIade.setPropertyAsText("background", "224,224,224");
+        ebTopTutarRedIade.setPropertyAsText("bounds", "593,388,73,16");
+        ebTopTutarRedIade.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarRedIade.setPropertyAsText("readOnly", "true");
+        ebTopTutarRedIade.setPropertyAsText("tabOrder", "20");
+        ebTopTutarRedIade.prepared();
+        Panel24.addChild(ebTopTutarRedIade);
+    }
+
+    public ComponentWrapper ebTopIsciSayisiIade = null;
+
+    public void doInitebTopIsciSayisiIade() throws Exception {
+        ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+        ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+        ebTopIsciSayisiIade.setPropertyAsText("background", "224,224,224");
+        ebTopIsciSayisiIade.setPropertyAsText("bounds", "297,388,73,16");
+        ebTopIsciSayisiIade.setPropertyAsText("format", "NUMBER,right,5");
+        ebTopIsciSayisiIade.setPropertyAsText("readOnly", "true");
+        ebTopIsciSayisiIade.setPropertyAsText("tabOrder", "20");
+        ebTopIsciSayisiIade.prepared();
+        Panel24.addChild(ebTopIsciSayisiIade);
+    }
+
+    public ComponentWrapper lblFaaliyetKonusuIade = null;
+
+    public void doInitlblFaaliyetKonusuIade() throws Exception {
+        lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+        lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+        lblFaaliyetKonusuIade.setPropertyAsText("bounds", "15,23,114,16");
+        lblFaaliyetKonusuIade.setPropertyAsText("text", "Faaliyet Konusu");
+        lblFaaliyetKonusuIade.prepared();
+        Panel24.addChild(lblFaaliyetKonusuIade);
+    }
+
+    public ComponentWrapper ebFaaliyetKonusuIade = null;
+
+    public void doInitebFaaliyetKonusuIade() throws Exception {
+        ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+        ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+        ebFaaliyetKonusuIade.setPropertyAsText("bounds", "130,23,120,16");
+        ebFaaliyetKonusuIade.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+        ebFaaliyetKonusuIade.setPropertyAsText("tabOrder", "21");
+        ebFaaliyetKonusuIade.prepared();
+        Panel24.addChild(ebFaaliyetKonusuIade);
+    }
+
+    public ComponentWrapper TabPage13 = null;
+
+    public void doInitTabPage13() throws Exception {
+        TabPage13 = ComponentWrapper.create("TabPage");
+        TabPage13.setName("TabPage13");
+        TabPage13.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+        TabPage13.prepared();
+        TabPanel2.addChild(TabPage13);
+    }
+
+    public ComponentWrapper Panel10 = null;
+
+    public void doInitPanel10() throws Exception {
+        Panel10 = ComponentWrapper.create("Panel");
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background", "237,230,222");
+        Panel10.setPropertyAsText("bounds", "2,0,691,621");
+        Panel10.setPropertyAsText("enabled", "false");
+        Panel10.prepared();
+        TabPage13.addChild(Panel10);
+    }
+
+    public ComponentWrapper pnlIsyeri1 = null;
+
+    public void doInitpnlIsyeri1() throws Exception {
+        pnlIsyeri1 = ComponentWrapper.create("Panel");
+        pnlIsyeri1.setName("pnlIsyeri1");
+        pnlIsyeri1.setPropertyAsText("background", "237,230,222");
+        pnlIsyeri1.setPropertyAsText("bounds", "10,15,664,18");
+        pnlIsyeri1.prepared();
+        Panel10.addChild(pnlIsyeri1);
+    }
+
+    public ComponentWrapper lblIsyeri1 = null;
+
+    public void doInitlblIsyeri1() throws Exception {
+        lblIsyeri1 = ComponentWrapper.create("Label");
+        lblIsyeri1.setName("lblIsyeri1");
+        lblIsyeri1.setPropertyAsText("alignment", "center");
+        lblIsyeri1.setPropertyAsText("bounds", "74,0,516,18");
+        lblIsyeri1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsyeri1.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+        lblIsyeri1.prepared();
+        pnlIsyeri1.addChild(lblIsyeri1);
+    }
+
+    public ComponentWrapper spTblIsyeri1 = null;
+
+    public void doInitspTblIsyeri1() throws Exception {
+        spTblIsyeri1 = ComponentWrapper.create("ScrollPane");
+        spTblIsyeri1.setName("spTblIsyeri1");
+        spTblIsyeri1.setPropertyAsText("bounds", "10,33,664,250");
+        spTblIsyeri1.prepared();
+        Panel10.addChild(spTblIsyeri1);
+    }
+
+    public ComponentWrapper tblIsyeriBilgileri2008Oncesi = null;
+
+    public void doInittblIsyeriBilgileri2008Oncesi() throws Exception {
+        tblIsyeriBilgileri2008Oncesi = ComponentWrapper.create("Table");
+        tblIsyeriBilgileri2008Oncesi.setName("tblIsyeriBilgileri2008Oncesi");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("tabOrder", "14");
+        tblIsyeriBilgileri2008Oncesi.prepared();
+        spTblIsyeri1.addChild(tblIsyeriBilgileri2008Oncesi);
+    }
+
+    public ComponentWrapper colIlIlce1 = null;
+
+    public void doInitcolIlIlce1() throws Exception {
+        colIlIlce1 = ComponentWrapper.create("TableColumn");
+        colIlIlce1.setName("colIlIlce1");
+        colIlIlce1.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+        colIlIlce1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_29_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+        colIlIlce1.setPropertyAsText("width", "110");
+        colIlIlce1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIlIlce1);
+    }
+
+    public ComponentWrapper colVD1 = null;
+
+    public void doInitcolVD1() throws Exception {
+        colVD1 = ComponentWrapper.create("TableColumn");
+        colVD1.setName("colVD1");
+        colVD1.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        colVD1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colVD1.setPropertyAsText("width", "115");
+        colVD1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colVD1);
+    }
+
+    public ComponentWrapper colIsci1 = null;
+
+    public void doInitcolIsci1() throws Exception {
+        colIsci1 = ComponentWrapper.create("TableColumn");
+        colIsci1.setName("colIsci1");
+        colIsci1.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+        colIsci1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsci1.setPropertyAsText("width", "55");
+        colIsci1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIsci1);
+    }
+
+    public ComponentWrapper colSSKNo1 = null;
+
+    public void doInitcolSSKNo1() throws Exception {
+        colSSKNo1 = ComponentWrapper.create("TableColumn");
+        colSSKNo1.setName("colSSKNo1");
+        colSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        colSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSSKNo1.setPropertyAsText("width", "110");
+        colSSKNo1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colSSKNo1);
+    }
+
+    public ComponentWrapper colIsyeriAdres1 = null;
+
+    public void doInitcolIsyeriAdres1() throws Exception {
+        colIsyeriAdres1 = ComponentWrapper.create("TableColumn");
+        colIsyeriAdres1.setName("colIsyeriAdres1");
+        colIsyeriAdres1.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsyeriAdres1.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsyeriAdres1.setPropertyAsText("width", "271");
+        colIsyeriAdres1.prepared();
+        tblIsyeriBilgileri2008Oncesi.addChild(colIsyeriAdres1);
+    }
+
+    public ComponentWrapper pnlTerkin1 = null;
+
+    public void doInitpnlTerkin1() throws Exception {
+        pnlTerkin1 = ComponentWrapper.create("Panel");
+        pnlTerkin1.setName("pnlTerkin1");
+        pnlTerkin1.setPropertyAsText("background", "237,230,222");
+        pnlTerkin1.setPropertyAsText("bounds", "10,298,664,18");
+        pnlTerkin1.prepared();
+        Panel10.addChild(pnlTerkin1);
+    }
+
+  public ComponentWrapper lblTerkinBilgisi1=null;
+
+  public ComponentWrapper spTblTerkin1=null;
+
+  public ComponentWrapper tblTerkinBilgileri2008Oncesi=null;
+
+  public ComponentWrapper colYer1=null;
+
+  public ComponentWrapper colIsciSayisi1=null;
+
+  public ComponentWrapper colHesVergi1=null;
+
+  public ComponentWrapper colTerkinOran1=null;
+
+  public ComponentWrapper colHesaplananTutar1=null;
+
+  public ComponentWrapper colTerkinEdilebilecekTutar1=null;
+
+  public ComponentWrapper colTerkinTutari1=null;
+
+  public ComponentWrapper lblTerkinToplam1=null;
+
+  public ComponentWrapper ebTerkinToplam1=null;
+
+  public ComponentWrapper Label6=null;
+
+  public ComponentWrapper TabPage14=null;
+
+  public ComponentWrapper Panel11=null;
+
+  public ComponentWrapper pnlIsyeriGecici80=null;
+
+  public ComponentWrapper lblIsyeriGecici80=null;
+
+  public ComponentWrapper spTblIsyeriGecici80=null;
+
+  public ComponentWrapper tblIsyeriBilgileriGecici80=null;
+
+  public ComponentWrapper colIlIlce2=null;
+
+  public ComponentWrapper colBelgeTarihi1=null;
+
+  public ComponentWrapper colBelgeSayisi1=null;
+
+  public ComponentWrapper colVD2=null;
+
+  public ComponentWrapper colIsciTesvik=null;
+
+  public ComponentWrapper colIsciIstihdam=null;
+
+  public ComponentWrapper colSSKNo2=null;
+
+  public ComponentWrapper colIsyeriAdres2=null;
+
+  public ComponentWrapper pnlTerkinGecici80=null;
+
+  public ComponentWrapper lblTerkinBilgisiGecici80=null;
+
+  public ComponentWrapper spTblTerkinGecici80=null;
+
+  public ComponentWrapper tblTerkinBilgileriGecici80=null;
+
+  public void doInitlblTerkinBilgisi1() throws Exception {
+    lblTerkinBilgisi1 = ComponentWrapper.create("Label");
+    lblTerkinBilgisi1.setName("lblTerkinBilgisi1");
+    lblTerkinBilgisi1.setPropertyAsText("alignment","center");
+    lblTerkinBilgisi1.setPropertyAsText("bounds","74,0,516,18");
+    lblTerkinBilgisi1.setPropertyAsText("font","Tahoma,bold,11");
+    lblTerkinBilgisi1.setPropertyAsText("text","T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+    lblTerkinBilgisi1.prepared();
+    pnlTerkin1.addChild(lblTerkinBilgisi1);
+  }
+
+  public void doInitspTblTerkin1() throws Exception {
+    spTblTerkin1 = ComponentWrapper.create("ScrollPane");
+    spTblTerkin1.setName("spTblTerkin1");
+    spTblTerkin1.setPropertyAsText("bounds","11,316,664,108");
+    spTblTerkin1.prepared();
+    Panel10.addChild(spTblTerkin1);
+  }
+
+  public void doInittblTerkinBilgileri2008Oncesi() throws Exception {
+    tblTerkinBilgileri2008Oncesi = ComponentWrapper.create("Table");
+    tblTerkinBilgileri2008Oncesi.setName("tblTerkinBilgileri2008Oncesi");
+    tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoDelete","true");
+    tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoInsert","true");
+    tblTerkinBilgileri2008Oncesi.setPropertyAsText("tabOrder","15");
+    tblTerkinBilgileri2008Oncesi.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblTerkinBilgileri2008Oncesi_dataChanged"));
+    tblTerkinBilgileri2008Oncesi.prepared();
+    spTblTerkin1.addChild(tblTerkinBilgileri2008Oncesi);
+  }
+
+  public void doInitcolYer1() throws Exception {
+    colYer1 = ComponentWrapper.create("TableColumn");
+    colYer1.setName("colYer1");
+    colYer1.setPropertyAsText("headerText","İşyerlerinin &Bulunduğu Bölge");
+    colYer1.setPropertyAsText("type","COMBO,MUH_29_Kodlar.xml,isyeriTurleri,ad,kod");
+    colYer1.setPropertyAsText("width","130");
+    colYer1.prepared();
+    tblTerkinBilgileri2008Oncesi.addChild(colYer1);
+  }
+
+  public void doInitcolIsciSayisi1() throws Exception {
+    colIsciSayisi1 = ComponentWrapper.create("TableColumn");
+    colIsciSayisi1.setName("colIsciSayisi1");
+    colIsciSayisi1.setPropertyAsText("headerText","İşçi Sayısı &(1)");
+    colIsciSayisi1.setPropertyAsText("type","EDIT,NUMBER,right,5");
+    colIsciSayisi1.setPropertyAsText("width","55");
+    colIsciSayisi1.prepared();
+    tblTerkinBilgileri2008Oncesi.addChild(colIsciSayisi1);
+  }
+
+  public void doInitcolHesVergi1() throws Exception {
+    colHesVergi1 = ComponentWrapper.create("TableColumn");
+    colHesVergi1.setName("colHesVergi1");
+    colHesVergi1.setPropertyAsText("headerText","Tahakkuk Eden &Vergi &(2)");
+    colHesVergi1.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colHesVergi1.setPropertyAsText("width","115");
+    colHesVergi1.prepared();
+    tblTerkinBilgileri2008Oncesi.addChild(colHesVergi1);
+  }
+
+  public void doInitcolTerkinOran1() throws Exception {
+    colTerkinOran1 = ComponentWrapper.create("TableColumn");
+    colTerkinOran1.setName("colTerkinOran1");
+    colTerkinOran1.setPropertyAsText("headerText","Terkin& Oranı &(3)");
+    colTerkinOran1.setPropertyAsText("readOnly","true");
+    colTerkinOran1.setPropertyAsText("type","EDIT,NUMBER,right,3");
+    colTerkinOran1.setPropertyAsText("width","55");
+    colTerkinOran1.prepared();
+    tblTerkinBilgileri2008Oncesi.addChild(colTerkinOran1);
+  }
+
+  public void doInitcolHesaplananTutar1() throws Exception {
+    colHesaplananTutar1 = ComponentWrapper.create("TableColumn");
+    colHesaplananTutar1.setName("colHesaplananTutar1");
+    colHesaplananTutar1.setPropertyAsText("headerText","Hesaplanan Tutar &(4=2*3)");
+    colHesaplananTutar1.setPropertyAsText("readOnly","true");
+    colHesaplananTutar1.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colHesaplananTutar1.setPropertyAsText("width","105");
+    colHesaplananTutar1.prepared();
+    tblTerkinBilgileri2008Oncesi.addChild(colHesaplananTutar1);
+  }
+
+  public void doInitcolTerkinEdilebilecekTutar1() throws Exception {
+    colTerkinEdilebilecekTutar1 = ComponentWrapper.create("TableColumn");
+    colTerkinEdilebilecekTutar1.setName("colTerkinEdilebilecekTutar1");
+    colTerkinEdilebilecekTutar1.setPropertyAsText("headerText","Terkin Edilebilecek &Azami Tutar *&(5)");
+    colTerkinEdilebilecekTutar1.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTerkinEdilebilecekTutar1.setPropertyAsText("width","105");
+    colTerkinEdilebilecekTutar1.prepared();
+    tblTerkinBilgileri2008Oncesi.addChild(colTerkinEdilebilecekTutar1);
+  }
+
+  public void doInitcolTerkinTutari1() throws Exception {
+    colTerkinTutari1 = ComponentWrapper.create("TableColumn");
+    colTerkinTutari1.setName("colTerkinTutari1");
+    colTerkinTutari1.setPropertyAsText("headerText","Terkine Konu &Olacak Tutar ** &(6)");
+    colTerkinTutari1.setPropertyAsText("readOnly","true");
+    colTerkinTutari1.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTerkinTutari1.setPropertyAsText("width","105");
+    colTerkinTutari1.prepared();
+    tblTerkinBilgileri2008Oncesi.addChild(colTerkinTutari1);
+  }
+
+  public void doInitlblTerkinToplam1() throws Exception {
+    lblTerkinToplam1 = ComponentWrapper.create("Label");
+    lblTerkinToplam1.setName("lblTerkinToplam1");
+    lblTerkinToplam1.setPropertyAsText("bounds","10,429,64,18");
+    lblTerkinToplam1.setPropertyAsText("text","TOPLAM");
+    lblTerkinToplam1.prepared();
+    Panel10.addChild(lblTerkinToplam1);
+  }
+
+  public void doInitebTerkinToplam1() throws Exception {
+    ebTerkinToplam1 = ComponentWrapper.create("Edit");
+    ebTerkinToplam1.setName("ebTerkinToplam1");
+    ebTerkinToplam1.setPropertyAsText("background","224,224,224");
+    ebTerkinToplam1.setPropertyAsText("bounds","552,429,120,18");
+    ebTerkinToplam1.setPropertyAsText("format","MONEY,14,2");
+    ebTerkinToplam1.setPropertyAsText("readOnly","true");
+    ebTerkinToplam1.setPropertyAsText("tabOrder","16");
+    ebTerkinToplam1.prepared();
+    Panel10.addChild(ebTerkinToplam1);
+  }
+
+  public void doInitLabel6() throws Exception {
+    Label6 = ComponentWrapper.create("Label");
+    Label6.setName("Label6");
+    Label6.setPropertyAsText("bounds","9,467,662,51");
+    Label6.setPropertyAsText("text","* İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutarın organize sanayi ve endüstri bölgelerinde tamamı, diğer yerlerde %80’i bu satıra yazılacaktır.& ** (4) ile (5) inci satırlarda yer alan tutarların düşük olanı bu satırlarda gösterilecektir.  ");
+    Label6.prepared();
+    Panel10.addChild(Label6);
+  }
+
+  public void doInitTabPage14() throws Exception {
+    TabPage14 = ComponentWrapper.create("TabPage");
+    TabPage14.setName("TabPage14");
+    TabPage14.setPropertyAsText("header","G.V.K. Geçici 80. Madde Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+
+    TabPage14.prepared();
+    TabPanel2.addChild(TabPage14);
+  }
+
+  public void doInitPanel11() throws Exception {
+    Panel11 = ComponentWrapper.create("Panel");
+    Panel11.setName("Panel11");
+    Panel11.setPropertyAsText("background","237,230,222");
+    Panel11.setPropertyAsText("bounds","2,4,689,575");
+    Panel11.setPropertyAsText("enabled","false");
+    Panel11.prepared();
+    TabPage14.addChild(Panel11);
+  }
+
+  public void doInitpnlIsyeriGecici80() throws Exception {
+    pnlIsyeriGecici80 = ComponentWrapper.create("Panel");
+    pnlIsyeriGecici80.setName("pnlIsyeriGecici80");
+    pnlIsyeriGecici80.setPropertyAsText("background","237,230,222");
+    pnlIsyeriGecici80.setPropertyAsText("bounds","10,5,664,18");
+    pnlIsyeriGecici80.prepared();
+    Panel11.addChild(pnlIsyeriGecici80);
+  }
+
+  public void doInitlblIsyeriGecici80() throws Exception {
+    lblIsyeriGecici80 = ComponentWrapper.create("Label");
+    lblIsyeriGecici80.setName("lblIsyeriGecici80");
+    lblIsyeriGecici80.setPropertyAsText("alignment","center");
+    lblIsyeriGecici80.setPropertyAsText("bounds","74,0,516,18");
+    lblIsyeriGecici80.setPropertyAsText("font","Tahoma,bold,11");
+    lblIsyeriGecici80.setPropertyAsText("text","B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+    lblIsyeriGecici80.prepared();
+    pnlIsyeriGecici80.addChild(lblIsyeriGecici80);
+  }
+
+  public void doInitspTblIsyeriGecici80() throws Exception {
+    spTblIsyeriGecici80 = ComponentWrapper.create("ScrollPane");
+    spTblIsyeriGecici80.setName("spTblIsyeriGecici80");
+    spTblIsyeriGecici80.setPropertyAsText("bounds","10,23,664,119");
+    spTblIsyeriGecici80.prepared();
+    Panel11.addChild(spTblIsyeriGecici80);
+  }
+
+  public void doInittblIsyeriBilgileriGecici80() throws Exception {
+    tblIsyeriBilgileriGecici80 = ComponentWrapper.create("Table");
+    tblIsyeriBilgileriGecici80.setName("tblIsyeriBilgileriGecici80");
+    tblIsyeriBilgileriGecici80.setPropertyAsText("autoDelete","true");
+    tblIsyeriBilgileriGecici80.setPropertyAsText("autoInsert","true");
+    tblIsyeriBilgileriGecici80.setPropertyAsText("tabOrder","14");
+    tblIsyeriBilgileriGecici80.prepared();
+    spTblIsyeriGecici80.addChild(tblIsyeriBilgileriGecici80);
+  }
+
+  public void doInitcolIlIlce2() throws Exception {
+    colIlIlce2 = ComponentWrapper.create("TableColumn");
+    colIlIlce2.setName("colIlIlce2");
+    colIlIlce2.setPropertyAsText("headerText","Bulunduğu İl - İlçe");
+    colIlIlce2.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUH_29_Kodlar.xml,ilIlceBolge6,ad,kod");
+    colIlIlce2.setPropertyAsText("width","95");
+    colIlIlce2.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colIlIlce2);
+  }
+
+  public void doInitcolBelgeTarihi1() throws Exception {
+    colBelgeTarihi1 = ComponentWrapper.create("TableColumn");
+    colBelgeTarihi1.setName("colBelgeTarihi1");
+    colBelgeTarihi1.setPropertyAsText("headerText","Teşvik& Belgesinin &Tarihi");
+    colBelgeTarihi1.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+    colBelgeTarihi1.setPropertyAsText("width","70");
+    colBelgeTarihi1.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colBelgeTarihi1);
+  }
+
+  public void doInitcolBelgeSayisi1() throws Exception {
+    colBelgeSayisi1 = ComponentWrapper.create("TableColumn");
+    colBelgeSayisi1.setName("colBelgeSayisi1");
+    colBelgeSayisi1.setPropertyAsText("headerText","Teşvik& Belgesinin& Numarası");
+    colBelgeSayisi1.setPropertyAsText("type","EDIT,PLAIN,left,9,none,nocase");
+    colBelgeSayisi1.setPropertyAsText("width","60");
+    colBelgeSayisi1.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colBelgeSayisi1);
+  }
+
+  public void doInitcolVD2() throws Exception {
+    colVD2 = ComponentWrapper.create("TableColumn");
+    colVD2.setName("colVD2");
+    colVD2.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+    colVD2.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+    colVD2.setPropertyAsText("width","86");
+    colVD2.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colVD2);
+  }
+
+  public void doInitcolIsciTesvik() throws Exception {
+    colIsciTesvik = ComponentWrapper.create("TableColumn");
+    colIsciTesvik.setName("colIsciTesvik");
+    colIsciTesvik.setPropertyAsText("headerText","Teşvik &Belgesindeki &İşçi& Sayısı");
+    colIsciTesvik.setPropertyAsText("type","EDIT,NUMBER,right,5");
+    colIsciTesvik.setPropertyAsText("width","65");
+    colIsciTesvik.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colIsciTesvik);
+  }
+
+  public void doInitcolIsciIstihdam() throws Exception {
+    colIsciIstihdam = ComponentWrapper.create("TableColumn");
+    colIsciIstihdam.setName("colIsciIstihdam");
+    colIsciIstihdam.setPropertyAsText("headerText","İstihdam &Edilen &İşçi& Sayısı (*)");
+    colIsciIstihdam.setPropertyAsText("type","EDIT,NUMBER,right,5");
+    colIsciIstihdam.setPropertyAsText("width","55");
+    colIsciIstihdam.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colIsciIstihdam);
+  }
+
+  public void doInitcolSSKNo2() throws Exception {
+    colSSKNo2 = ComponentWrapper.create("TableColumn");
+    colSSKNo2.setName("colSSKNo2");
+    colSSKNo2.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+    colSSKNo2.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colSSKNo2.setPropertyAsText("width","90");
+    colSSKNo2.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colSSKNo2);
+  }
+
+  public void doInitcolIsyeriAdres2() throws Exception {
+    colIsyeriAdres2 = ComponentWrapper.create("TableColumn");
+    colIsyeriAdres2.setName("colIsyeriAdres2");
+    colIsyeriAdres2.setPropertyAsText("headerText","İşyerinin Adresi");
+    colIsyeriAdres2.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+    colIsyeriAdres2.setPropertyAsText("width","191");
+    colIsyeriAdres2.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colIsyeriAdres2);
+  }
+
+  public void doInitpnlTerkinGecici80() throws Exception {
+    pnlTerkinGecici80 = ComponentWrapper.create("Panel");
+    pnlTerkinGecici80.setName("pnlTerkinGecici80");
+    pnlTerkinGecici80.setPropertyAsText("background","237,230,222");
+    pnlTerkinGecici80.setPropertyAsText("bounds","10,142,664,18");
+    pnlTerkinGecici80.prepared();
+    Panel11.addChild(pnlTerkinGecici80);
+  }
+
+  public void doInitlblTerkinBilgisiGecici80() throws Exception {
+    lblTerkinBilgisiGecici80 = ComponentWrapper.create("Label");
+    lblTerkinBilgisiGecici80.setName("lblTerkinBilgisiGecici80");
+    lblTerkinBilgisiGecici80.setPropertyAsText("alignment","center");
+    lblTerkinBilgisiGecici80.setPropertyAsText("bounds","86,0,516,18");
+    lblTerkinBilgisiGecici80.setPropertyAsText("font","Tahoma,bold,11");
+    lblTerkinBilgisiGecici80.setPropertyAsText("text","T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+    lblTerkinBilgisiGecici80.prepared();
+    pnlTerkinGecici80.addChild(lblTerkinBilgisiGecici80);
+  }
+
+  public void doInitspTblTerkinGecici80() throws Exception {
+    spTblTerkinGecici80 = ComponentWrapper.create("ScrollPane");
+    spTblTerkinGecici80.setName("spTblTerkinGecici80");
+    spTblTerkinGecici80.setPropertyAsText("bounds","10,160,664,117");
+    spTblTerkinGecici80.prepared();
+    Panel11.addChild(spTblTerkinGecici80);
+  }
+
+  public void doInittblTerkinBilgileriGecici80() throws Exception {
+    tblTerkinBilgileriGecici80 = ComponentWrapper.create("Table");
+    tblTerkinBilgileriGecici80.setName("tblTerkinBilgileriGecici80");
+    tblTerkinBilgileriGecici80.setPropertyAsText("autoDelete","true");
+    tblTerkinBilgileriGecici80.setPropertyAsText("autoInsert","true");
+    tblTerkinBilgileriGecici80.setPropertyAsText("tabOrder","15");
+    tblTerkinBilgileriGecici80.prepared();
+    spTblTerkinGecici80.addChild(tblTerkinBilgileriGecici80);
+  }
+
+	public ComponentWrapper colIsciSayisi2 = null;
+
+	public ComponentWrapper colMatrah3 = null;
+
+	public ComponentWrapper colHesVergi2 = null;
+
+	public ComponentWrapper colAsgariHesVergi1 = null;
+
+	public ComponentWrapper colAsgariGInd1 = null;
+
+	public ComponentWrapper colTerkinTutari2 = null;
+
+	public ComponentWrapper lblTerkinToplam2 = null;
+
+	public ComponentWrapper ebTerkinToplam2 = null;
+
+	public ComponentWrapper Label7 = null;
+
+	public ComponentWrapper ebTerkinAzamiToplam1 = null;
+
+	public ComponentWrapper ebAsgariGecimIndToplam1 = null;
+
+	public ComponentWrapper pnlUcretliBilgileriGecici80 = null;
+
+	public ComponentWrapper lblUcretliBilgileriGecici80 = null;
+
+	public ComponentWrapper spUcretliBilgileriGecici80 = null;
+
+	public void doInitcolIsciSayisi2() throws Exception {
+		colIsciSayisi2 = ComponentWrapper.create("TableColumn");
+		colIsciSayisi2.setName("colIsciSayisi2");
+		colIsciSayisi2.setPropertyAsText("headerText",
+				"Teşvik &Kapsamındaki &İşçi &Sayısı");
+		colIsciSayisi2.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi2.setPropertyAsText("width", "80");
+		colIsciSayisi2.prepared();
+		tblTerkinBilgileriGecici80.addChild(colIsciSayisi2);
+	}
+
+	public void doInitcolMatrah3() throws Exception {
+		colMatrah3 = ComponentWrapper.create("TableColumn");
+		colMatrah3.setName("colMatrah3");
+		colMatrah3.setPropertyAsText("headerText", "Matrah &(2)");
+		colMatrah3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colMatrah3.setPropertyAsText("width", "120");
+		colMatrah3.prepared();
+		tblTerkinBilgileriGecici80.addChild(colMatrah3);
+	}
+
+	public void doInitcolHesVergi2() throws Exception {
+		colHesVergi2 = ComponentWrapper.create("TableColumn");
+		colHesVergi2.setName("colHesVergi2");
+		colHesVergi2.setPropertyAsText("headerText",
+				"Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(3)");
+		colHesVergi2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi2.setPropertyAsText("width", "120");
+		colHesVergi2.prepared();
+		tblTerkinBilgileriGecici80.addChild(colHesVergi2);
+	}
+
+	public void doInitcolAsgariHesVergi1() throws Exception {
+		colAsgariHesVergi1 = ComponentWrapper.create("TableColumn");
+		colAsgariHesVergi1.setName("colAsgariHesVergi1");
+		colAsgariHesVergi1
+				.setPropertyAsText("headerText",
+						"Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı (**) (4)");
+		colAsgariHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariHesVergi1.setPropertyAsText("width", "120");
+		colAsgariHesVergi1.prepared();
+		tblTerkinBilgileriGecici80.addChild(colAsgariHesVergi1);
+	}
+
+	public void doInitcolAsgariGInd1() throws Exception {
+		colAsgariGInd1 = ComponentWrapper.create("TableColumn");
+		colAsgariGInd1.setName("colAsgariGInd1");
+		colAsgariGInd1.setPropertyAsText("headerText",
+				"Mahsup Edilebilecek &Asgari Geçim İnd.(***) &(5)");
+		colAsgariGInd1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariGInd1.setPropertyAsText("width", "121");
+		colAsgariGInd1.prepared();
+		tblTerkinBilgileriGecici80.addChild(colAsgariGInd1);
+	}
+
+	public void doInitcolTerkinTutari2() throws Exception {
+		colTerkinTutari2 = ComponentWrapper.create("TableColumn");
+		colTerkinTutari2.setName("colTerkinTutari2");
+		colTerkinTutari2.setPropertyAsText("headerText",
+				"Terkin Edilecek &Tutar (****) &(6=4-5)");
+		colTerkinTutari2.setPropertyAsText("readOnly", "true");
+		colTerkinTutari2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinTutari2.setPropertyAsText("width", "100");
+		colTerkinTutari2.prepared();
+		tblTerkinBilgileriGecici80.addChild(colTerkinTutari2);
+	}
+
+	public void doInitlblTerkinToplam2() throws Exception {
+		lblTerkinToplam2 = ComponentWrapper.create("Label");
+		lblTerkinToplam2.setName("lblTerkinToplam2");
+		lblTerkinToplam2.setPropertyAsText("bounds", "10,277,64,18");
+		lblTerkinToplam2.setPropertyAsText("text", "TOPLAM");
+		lblTerkinToplam2.prepared();
+		Panel11.addChild(lblTerkinToplam2);
+	}
+
+	public void doInitebTerkinToplam2() throws Exception {
+		ebTerkinToplam2 = ComponentWrapper.create("Edit");
+		ebTerkinToplam2.setName("ebTerkinToplam2");
+		ebTerkinToplam2.setPropertyAsText("background", "224,224,224");
+		ebTerkinToplam2.setPropertyAsText("bounds", "571,277,100,18");
+		ebTerkinToplam2.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinToplam2.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam2.setPropertyAsText("tabOrder", "16");
+		ebTerkinToplam2.prepared();
+		Panel11.addChild(ebTerkinToplam2);
+	}
+
+	public void doInitLabel7() throws Exception {
+		Label7 = ComponentWrapper.create("Label");
+		Label7.setName("Label7");
+		Label7.setPropertyAsText("bounds", "10,428,663,76");
+		Label7.setPropertyAsText("font", "Tahoma,plain,10");
+		Label7.setPropertyAsText(
+				"text",
+				"* Fiilen istihdam edilen işçi sayısı teşvik belgesinde kayıtlı işçi sayısını aşmamak üzere yazılacaktır.& ** İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. Bu tutar asgari geçim indiriminin olmadığı durumlarda terkin edilebilecek azami tutar olacaktır.& *** Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen asgari geçim indirimi bordrosunda teşvik kapsamındaki işçiler için hesaplanan asgari geçim indirimi tutarı toplamı gösterilecektir.&  **** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir.");
+		Label7.prepared();
+		Panel11.addChild(Label7);
+	}
+
+	public void doInitebTerkinAzamiToplam1() throws Exception {
+		ebTerkinAzamiToplam1 = ComponentWrapper.create("Edit");
+		ebTerkinAzamiToplam1.setName("ebTerkinAzamiToplam1");
+		ebTerkinAzamiToplam1.setPropertyAsText("background", "224,224,224");
+		ebTerkinAzamiToplam1.setPropertyAsText("bounds", "329,277,120,18");
+		ebTerkinAzamiToplam1.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinAzamiToplam1.setPropertyAsText("readOnly", "true");
+		ebTerkinAzamiToplam1.setPropertyAsText("tabOrder", "16");
+		ebTerkinAzamiToplam1.prepared();
+		Panel11.addChild(ebTerkinAzamiToplam1);
+	}
+
+	public void doInitebAsgariGecimIndToplam1() throws Exception {
+		ebAsgariGecimIndToplam1 = ComponentWrapper.create("Edit");
+		ebAsgariGecimIndToplam1.setName("ebAsgariGecimIndToplam1");
+		ebAsgariGecimIndToplam1.setPropertyAsText("background", "224,224,224");
+		ebAsgariGecimIndToplam1.setPropertyAsText("bounds", "450,277,120,18");
+		ebAsgariGecimIndToplam1.setPropertyAsText("format", "MONEY,14,2");
+		ebAsgariGecimIndToplam1.setPropertyAsText("readOnly", "true");
+		ebAsgariGecimIndToplam1.setPropertyAsText("tabOrder", "16");
+		ebAsgariGecimIndToplam1.prepared();
+		Panel11.addChild(ebAsgariGecimIndToplam1);
+	}
+
+	public void doInitpnlUcretliBilgileriGecici80() throws Exception {
+		pnlUcretliBilgileriGecici80 = ComponentWrapper.create("Panel");
+		pnlUcretliBilgileriGecici80.setName("pnlUcretliBilgileriGecici80");
+		pnlUcretliBilgileriGecici80.setPropertyAsText("background",
+				"237,230,222");
+		pnlUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,296,664,36");
+		pnlUcretliBilgileriGecici80.prepared();
+		Panel11.addChild(pnlUcretliBilgileriGecici80);
+	}
+
+	public void doInitlblUcretliBilgileriGecici80() throws Exception {
+		lblUcretliBilgileriGecici80 = ComponentWrapper.create("Label");
+		lblUcretliBilgileriGecici80
+				.setName("lblUcretliBilgileriGecici80");
+		lblUcretliBilgileriGecici80.setPropertyAsText("alignment", "center");
+		lblUcretliBilgileriGecici80.setPropertyAsText("bounds", "3,0,651,34");
+		lblUcretliBilgileriGecici80
+				.setPropertyAsText("font", "Tahoma,bold,11");
+		lblUcretliBilgileriGecici80
+				.setPropertyAsText(
+						"text",
+						"GEÇİCİ 80 İNCİ MADDEYE İLİŞKİN GELİR VERGİSİ STOPAJI TEŞVİKİ KAPSAMINDA &İSTİHDAM EDİLEN ÜCRETLİLERE İLİŞKİN BİLGİLER");
+		lblUcretliBilgileriGecici80.prepared();
+		pnlUcretliBilgileriGecici80.addChild(lblUcretliBilgileriGecici80);
+	}
+
+	public void doInitspUcretliBilgileriGecici80() throws Exception {
+		spUcretliBilgileriGecici80 = ComponentWrapper.create("ScrollPane");
+		spUcretliBilgileriGecici80.setName("spUcretliBilgileriGecici80");
+		spUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,330,664,76");
+		spUcretliBilgileriGecici80.prepared();
+		Panel11.addChild(spUcretliBilgileriGecici80);
+	}
+
+	public void doInittblUcretliBilgileriGecici80() throws Exception {
+		tblUcretliBilgileriGecici80 = ComponentWrapper.create("Table");
+		tblUcretliBilgileriGecici80
+				.setName("tblUcretliBilgileriGecici80");
+		tblUcretliBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+		tblUcretliBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+		tblUcretliBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+		tblUcretliBilgileriGecici80.prepared();
+		spUcretliBilgileriGecici80.addChild(tblUcretliBilgileriGecici80);
+	}
+
+	public void doInitcolAd3() throws Exception {
+		colAd3 = ComponentWrapper.create("TableColumn");
+		colAd3.setName("colAd3");
+		colAd3.setPropertyAsText("headerText", "Adı");
+		colAd3.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		colAd3.setPropertyAsText("width", "80");
+		colAd3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colAd3);
+	}
+
+	public void doInitcolSoyad3() throws Exception {
+		colSoyad3 = ComponentWrapper.create("TableColumn");
+		colSoyad3.setName("colSoyad3");
+		colSoyad3.setPropertyAsText("headerText", "Soyadı");
+		colSoyad3.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		colSoyad3.setPropertyAsText("width", "80");
+		colSoyad3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colSoyad3);
+	}
+
+	public void doInitcolVKN3() throws Exception {
+		colVKN3 = ComponentWrapper.create("TableColumn");
+		colVKN3.setName("colVKN3");
+		colVKN3.setPropertyAsText("headerText", "Vergi Kimlik& Numarası");
+		colVKN3.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colVKN3.setPropertyAsText("width", "95");
+		colVKN3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colVKN3);
+	}
+
+	public void doInitcolTcNo3() throws Exception {
+		colTcNo3 = ComponentWrapper.create("TableColumn");
+		colTcNo3.setName("colTcNo3");
+		colTcNo3.setPropertyAsText("headerText", "T.C. Kimlik No");
+		colTcNo3.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colTcNo3.setPropertyAsText("width", "85");
+		colTcNo3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colTcNo3);
+	}
+
+	public void doInitcolIseBaslamaTarihi3() throws Exception {
+		colIseBaslamaTarihi3 = ComponentWrapper.create("TableColumn");
+		colIseBaslamaTarihi3.setName("colIseBaslamaTarihi3");
+		colIseBaslamaTarihi3.setPropertyAsText("headerText",
+				"İşe Başlama& Tarihi");
+		colIseBaslamaTarihi3.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colIseBaslamaTarihi3.setPropertyAsText("width", "80");
+		colIseBaslamaTarihi3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colIseBaslamaTarihi3);
+	}
+
+	public void doInitcolBrutUcreti3() throws Exception {
+		colBrutUcreti3 = ComponentWrapper.create("TableColumn");
+		colBrutUcreti3.setName("colBrutUcreti3");
+		colBrutUcreti3.setPropertyAsText("headerText", "Brüt& Ücreti");
+		colBrutUcreti3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colBrutUcreti3.setPropertyAsText("width", "121");
+		colBrutUcreti3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colBrutUcreti3);
+	}
+
+	public void doInitcolHesaplananVergi3() throws Exception {
+		colHesaplananVergi3 = ComponentWrapper.create("TableColumn");
+		colHesaplananVergi3.setName("colHesaplananVergi3");
+		colHesaplananVergi3.setPropertyAsText("headerText",
+				"Hesaplanan& Gelir Vergisi");
+		colHesaplananVergi3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananVergi3.setPropertyAsText("width", "120");
+		colHesaplananVergi3.prepared();
+		tblUcretliBilgileriGecici80.addChild(colHesaplananVergi3);
+	}
+
+	public void doInitlblUcretliHesVergiToplam() throws Exception {
+		lblUcretliHesVergiToplam = ComponentWrapper.create("Label");
+		lblUcretliHesVergiToplam.setName("lblUcretliHesVergiToplam");
+		lblUcretliHesVergiToplam.setPropertyAsText("bounds", "10,409,64,18");
+		lblUcretliHesVergiToplam.setPropertyAsText("text", "TOPLAM");
+		lblUcretliHesVergiToplam.prepared();
+		Panel11.addChild(lblUcretliHesVergiToplam);
+	}
+
+	public void doInitebUcretliHesVergiToplam() throws Exception {
+		ebUcretliHesVergiToplam = ComponentWrapper.create("Edit");
+		ebUcretliHesVergiToplam.setName("ebUcretliHesVergiToplam");
+		ebUcretliHesVergiToplam.setPropertyAsText("background", "224,224,224");
+		ebUcretliHesVergiToplam.setPropertyAsText("bounds", "550,409,122,18");
+		ebUcretliHesVergiToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebUcretliHesVergiToplam.setPropertyAsText("readOnly", "true");
+		ebUcretliHesVergiToplam.setPropertyAsText("tabOrder", "16");
+		ebUcretliHesVergiToplam.prepared();
+		Panel11.addChild(ebUcretliHesVergiToplam);
+	}
+
+	public void doInitTabPage15() throws Exception {
+		TabPage15 = ComponentWrapper.create("TabPage");
+		TabPage15.setName("TabPage15");
+		TabPage15.setPropertyAsText("header",
+				"G.V.K. 4691. Madde Kapsamına İlişkin Bildirim");
+		TabPage15.prepared();
+		TabPanel2.addChild(TabPage15);
+	}
+
+	public void doInitPanel12() throws Exception {
+		Panel12 = ComponentWrapper.create("Panel");
+		Panel12.setName("Panel12");
+		Panel12.setPropertyAsText("background", "237,230,222");
+		Panel12.setPropertyAsText("bounds", "2,2,689,575");
+		Panel12.setPropertyAsText("enabled", "false");
+		Panel12.prepared();
+		TabPage15.addChild(Panel12);
+	}
+
+	public void doInitpnlIsyeri2() throws Exception {
+		pnlIsyeri2 = ComponentWrapper.create("Panel");
+		pnlIsyeri2.setName("pnlIsyeri2");
+		pnlIsyeri2.setPropertyAsText("background", "237,230,222");
+		pnlIsyeri2.setPropertyAsText("bounds", "10,15,664,18");
+		pnlIsyeri2.prepared();
+		Panel12.addChild(pnlIsyeri2);
+	}
+
+	public void doInitlblIsyeri2() throws Exception {
+		lblIsyeri2 = ComponentWrapper.create("Label");
+		lblIsyeri2.setName("lblIsyeri2");
+		lblIsyeri2.setPropertyAsText("alignment", "center");
+		lblIsyeri2.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeri2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeri2
+				.setPropertyAsText("text",
+						"B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeri2.prepared();
+		pnlIsyeri2.addChild(lblIsyeri2);
+	}
+
+	public void doInitspTblIsyeri2() throws Exception {
+		spTblIsyeri2 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri2.setName("spTblIsyeri2");
+		spTblIsyeri2.setPropertyAsText("bounds", "10,33,664,149");
+		spTblIsyeri2.prepared();
+		Panel12.addChild(spTblIsyeri2);
+	}
+
+	public void doInittblIsyeriBilgileri4691() throws Exception {
+		tblIsyeriBilgileri4691 = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri4691.setName("tblIsyeriBilgileri4691");
+		tblIsyeriBilgileri4691.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileri4691.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileri4691.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileri4691.addUIEventListener("dataChanged", UIRunTime
+				.newEA(this, "tblIsyeriBilgileri4691_dataChanged"));
+		tblIsyeriBilgileri4691.prepared();
+		spTblIsyeri2.addChild(tblIsyeriBilgileri4691);
+	}
+
+    public void doInitlblIsyeriTuru() throws Exception{
+        lblIsyeriTuru = ComponentWrapper.create("Label");
+        lblIsyeriTuru.setName("lblIsyeriTuru");
+        lblIsyeriTuru.setPropertyAsText("alignment","center");
+        lblIsyeriTuru.setPropertyAsText("bounds","74,0,516,18");
+        lblIsyeriTuru.setPropertyAsText("font","Tahoma,bold,11");
+        lblIsyeriTuru.setPropertyAsText("text","İŞYERİ BİLGİLERİ");
+        lblIsyeriTuru.prepared();
+        pnlIsyeriTuru.addChild(lblIsyeriTuru);
+    }
+
+    public void doInitspTblIsyeriTuru() throws Exception{
+        spTblIsyeriTuru = ComponentWrapper.create("ScrollPane");
+        spTblIsyeriTuru.setName("spTblIsyeriTuru");
+        spTblIsyeriTuru.setPropertyAsText("bounds","10,23,664,200");
+        spTblIsyeriTuru.prepared();
+        Panel14.addChild(spTblIsyeriTuru);
+    }
+
+    public void doInittblIsyeriTuru() throws Exception{
+        tblIsyeriTuru = ComponentWrapper.create("Table");
+        tblIsyeriTuru.setName("tblIsyeriTuru");
+        tblIsyeriTuru.setPropertyAsText("autoDelete","true");
+        tblIsyeriTuru.setPropertyAsText("autoInsert","true");
+        tblIsyeriTuru.setPropertyAsText("tabOrder","14");
+        tblIsyeriTuru.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblIsyeriTuru_dataChanged"));
+        tblIsyeriTuru.prepared();
+        spTblIsyeriTuru.addChild(tblIsyeriTuru);
+    }
+
+    public void doInitcolIsyeriTuru() throws Exception{
+        colIsyeriTuru = ComponentWrapper.create("TableColumn");
+        colIsyeriTuru.setName("colIsyeriTuru");
+        colIsyeriTuru.setPropertyAsText("headerText","İşyeri &Türü");
+        colIsyeriTuru.setPropertyAsText("type","COMBO,MUH_29_Kodlar.xml,isyeriSubeTurleri,aciklama,kod");
+        colIsyeriTuru.setPropertyAsText("width","130");
+        colIsyeriTuru.prepared();
+        tblIsyeriTuru.addChild(colIsyeriTuru);
+    }
+
+    public void doInitcolIsyeriNo() throws Exception{
+        colIsyeriNo = ComponentWrapper.create("TableColumn");
+        colIsyeriNo.setName("colIsyeriNo");
+        colIsyeriNo.setPropertyAsText("headerText","İşyeri/Şube &Kodu");
+        colIsyeriNo.setPropertyAsText("type","EDIT,NUMBER,left,10");
+        colIsyeriNo.setPropertyAsText("width","130");
+        colIsyeriNo.prepared();
+        tblIsyeriTuru.addChild(colIsyeriNo);
+    }
+
+    public void doInitcolIsyeriTicaretSicilNo() throws Exception{
+        colIsyeriTicaretSicilNo = ComponentWrapper.create("TableColumn");
+        colIsyeriTicaretSicilNo.setName("colIsyeriTicaretSicilNo");
+        colIsyeriTicaretSicilNo.setPropertyAsText("headerText","İşyeri Ticaret Sicil &Numarası");
+        colIsyeriTicaretSicilNo.setPropertyAsText("type","EDIT,PLAIN,left,16,none,nocase");
+        colIsyeriTicaretSicilNo.setPropertyAsText("width","130");
+        colIsyeriTicaretSicilNo.prepared();
+        tblIsyeriTuru.addChild(colIsyeriTicaretSicilNo);
+    }
+
+    public void doInitcolTicaretSicilMud() throws Exception{
+        colTicaretSicilMud = ComponentWrapper.create("TableColumn");
+        colTicaretSicilMud.setName("colTicaretSicilMud");
+        colTicaretSicilMud.setPropertyAsText("headerText","Ticaret Sicil &Müdürlüğü");
+        colTicaretSicilMud.setPropertyAsText("type","COMBO,MUH_29_Kodlar.xml,ticaretSicilMudurlukleri,aciklama,kod");
+        colTicaretSicilMud.setPropertyAsText("width","130");
+        colTicaretSicilMud.prepared();
+        tblIsyeriTuru.addChild(colTicaretSicilMud);
+    }
+
+    public void doInitcolIsyeriFaaliyetKod() throws Exception{
+        colIsyeriFaaliyetKod = ComponentWrapper.create("TableColumn");
+        colIsyeriFaaliyetKod.setName("colIsyeriFaaliyetKod");
+        colIsyeriFaaliyetKod.setPropertyAsText("headerText","İşyeri/Şube &Faaliyet Kodu (NACE Kodu)");
+        colIsyeriFaaliyetKod.setPropertyAsText("type","EDIT,MASKED,999999");
+        colIsyeriFaaliyetKod.setPropertyAsText("width","135");
+        colIsyeriFaaliyetKod.prepared();
+        tblIsyeriTuru.addChild(colIsyeriFaaliyetKod);
+    }
+
+    public void doInitcolIsyeriAdi() throws Exception{
+        colIsyeriAdi = ComponentWrapper.create("TableColumn");
+        colIsyeriAdi.setName("colIsyeriAdi");
+        colIsyeriAdi.setPropertyAsText("headerText","İşyeri/Şube &Adı");
+        colIsyeriAdi.setPropertyAsText("type","EDIT,PLAIN,left,50,none,nocase");
+        colIsyeriAdi.setPropertyAsText("width","130");
+        colIsyeriAdi.prepared();
+        tblIsyeriTuru.addChild(colIsyeriAdi);
+    }
+
+    public void doInitcolIsyeriAdresNo() throws Exception{
+        colIsyeriAdresNo = ComponentWrapper.create("TableColumn");
+        colIsyeriAdresNo.setName("colIsyeriAdresNo");
+        colIsyeriAdresNo.setPropertyAsText("headerText","İşyeri/Şube &Adres No");
+        colIsyeriAdresNo.setPropertyAsText("type","EDIT,MASKED,9999999999");
+        colIsyeriAdresNo.setPropertyAsText("width","130");
+        colIsyeriAdresNo.prepared();
+        tblIsyeriTuru.addChild(colIsyeriAdresNo);
+    }
+
+    public void doInitcolIsyeriMulkiyetDurumu() throws Exception{
+        colIsyeriMulkiyetDurumu = ComponentWrapper.create("TableColumn");
+        colIsyeriMulkiyetDurumu.setName("colIsyeriMulkiyetDurumu");
+        colIsyeriMulkiyetDurumu.setPropertyAsText("headerText","İşyeri/Şube &Mülkiyet Durumu");
+        colIsyeriMulkiyetDurumu.setPropertyAsText("type","COMBO,MUH_29_Kodlar.xml,mulkiyetTurleri,aciklama,kod");
+        colIsyeriMulkiyetDurumu.setPropertyAsText("width","140");
+        colIsyeriMulkiyetDurumu.prepared();
+        tblIsyeriTuru.addChild(colIsyeriMulkiyetDurumu);
+    }
+
+    public void doInitpnlIsciTuru() throws Exception{
+        pnlIsciTuru = ComponentWrapper.create("Panel");
+        pnlIsciTuru.setName("pnlIsciTuru");
+        pnlIsciTuru.setPropertyAsText("background","237,230,222");
+        pnlIsciTuru.setPropertyAsText("bounds","10,260,664,18");
+        pnlIsciTuru.prepared();
+        Panel14.addChild(pnlIsciTuru);
+    }
+
+    public void doInitlblIsciTuru() throws Exception{
+        lblIsciTuru = ComponentWrapper.create("Label");
+        lblIsciTuru.setName("lblIsciTuru");
+        lblIsciTuru.setPropertyAsText("alignment","center");
+        lblIsciTuru.setPropertyAsText("bounds","74,0,516,18");
+        lblIsciTuru.setPropertyAsText("font","Tahoma,bold,11");
+        lblIsciTuru.setPropertyAsText("text","İŞYERİ ÇALIŞAN SGK BİLGİLERİ");
+        lblIsciTuru.prepared();
+        pnlIsciTuru.addChild(lblIsciTuru);
+    }
+
+    public void doInitspTblIsciTuru() throws Exception{
+        spTblIsciTuru = ComponentWrapper.create("ScrollPane");
+        spTblIsciTuru.setName("spTblIsciTuru");
+        spTblIsciTuru.setPropertyAsText("bounds","10,278,664,200");
+        spTblIsciTuru.prepared();
+        Panel14.addChild(spTblIsciTuru);
+    }
+
+    public void doInittblIsciTuru() throws Exception{
+        tblIsciTuru = ComponentWrapper.create("Table");
+        tblIsciTuru.setName("tblIsciTuru");
+        tblIsciTuru.setPropertyAsText("autoDelete","true");
+        tblIsciTuru.setPropertyAsText("autoInsert","true");
+        tblIsciTuru.setPropertyAsText("tabOrder","14");
+        tblIsciTuru.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblIsciTuru_dataChanged"));
+        tblIsciTuru.prepared();
+        spTblIsciTuru.addChild(tblIsciTuru);
+    }
+
+    public void doInitcolIsyeriNo1() throws Exception{
+        colIsyeriNo1 = ComponentWrapper.create("TableColumn");
+        colIsyeriNo1.setName("colIsyeriNo1");
+        colIsyeriNo1.setPropertyAsText("headerText","İşyeri/Şube &Kodu");
+        colIsyeriNo1.setPropertyAsText("type","COMBO");
+        colIsyeriNo1.setPropertyAsText("width","60");
+        colIsyeriNo1.prepared();
+        tblIsciTuru.addChild(colIsyeriNo1);
+    }
+
+    public void doInitcolIsyeriSGKNo() throws Exception{
+        colIsyeriSGKNo = ComponentWrapper.create("TableColumn");
+        colIsyeriSGKNo.setName("colIsyeriSGKNo");
+        colIsyeriSGKNo.setPropertyAsText("headerText","SGK &İşyeri &Numarası");
+        colIsyeriSGKNo.setPropertyAsText("type","EDIT,PLAIN,left,26,none,nocase");
+        colIsyeriSGKNo.setPropertyAsText("width","60");
+        colIsyeriSGKNo.prepared();
+        tblIsciTuru.addChild(colIsyeriSGKNo);
+    }
+
+    public void doInitcolAsgariUKadin() throws Exception{
+        colAsgariUKadin = ComponentWrapper.create("TableColumn");
+        colAsgariUKadin.setName("colAsgariUKadin");
+        colAsgariUKadin.setPropertyAsText("headerText","Asgari &Ücretli &Kadın");
+        colAsgariUKadin.setPropertyAsText("type","EDIT,NUMBER,right,5");
+        colAsgariUKadin.setPropertyAsText("width","60");
+        colAsgariUKadin.prepared();
+        tblIsciTuru.addChild(colAsgariUKadin);
+    }
+
+    public void doInitcolAsgariUErkek() throws Exception{
+        colAsgariUErkek = ComponentWrapper.create("TableColumn");
+        colAsgariUErkek.setName("colAsgariUErkek");
+        colAsgariUErkek.setPropertyAsText("headerText","Asgari &Ücretli &Erkek");
+        colAsgariUErkek.setPropertyAsText("type","EDIT,NUMBER,right,5");
+        colAsgariUErkek.setPropertyAsText("width","60");
+        colAsgariUErkek.prepared();
+        tblIsciTuru.addChild(colAsgariUErkek);
+    }
+
+    public void doInitcolAsgariUEngelli() throws Exception{
+        colAsgariUEngelli = ComponentWrapper.create("TableColumn");
+        colAsgariUEngelli.setName("colAsgariUEngelli");
+        colAsgariUEngelli.setPropertyAsText("headerText","Asgari &Ücretli &Engelli");
+        colAsgariUEngelli.setPropertyAsText("type","EDIT,NUMBER,right,5");
+        colAsgariUEngelli.setPropertyAsText("width","60");
+        colAsgariUEngelli.prepared();
+        tblIsciTuru.addChild(colAsgariUEngelli);
+    }
+
+    public void doInitcolDigerUKadin() throws Exception{
+        colDigerUKadin = ComponentWrapper.create("TableColumn");
+        colDigerUKadin.setName("colDigerUKadin");
+        colDigerUKadin.setPropertyAsText("headerText","Diğer &Ücretli &Kadın");
+        colDigerUKadin.setPropertyAsText("type","EDIT,NUMBER,right,5");
+        colDigerUKadin.setPropertyAsText("width","60");
+        colDigerUKadin.prepared();
+        tblIsciTuru.addChild(colDigerUKadin);
+    }
+
+    public void doInitcolDigerUErkek() throws Exception{
+        colDigerUErkek = ComponentWrapper.create("TableColumn");
+        colDigerUErkek.setName("colDigerUErkek");
+        colDigerUErkek.setPropertyAsText("headerText","Diğer &Ücretli &Erkek");
+        colDigerUErkek.setPropertyAsText("type","EDIT,NUMBER,right,5");
+        colDigerUErkek.setPropertyAsText("width","60");
+        colDigerUErkek.prepared();
+        tblIsciTuru.addChild(colDigerUErkek);
+    }
+
+    public void doInitcolDigerUEngelli() throws Exception{
+        colDigerUEngelli = ComponentWrapper.create("TableColumn");
+        colDigerUEngelli.setName("colDigerUEngelli");
+        colDigerUEngelli.setPropertyAsText("headerText","Diğer &Ücretli &Engelli");
+        colDigerUEngelli.setPropertyAsText("type","EDIT,NUMBER,right,5");
+        colDigerUEngelli.setPropertyAsText("width","60");
+        colDigerUEngelli.prepared();
+        tblIsciTuru.addChild(colDigerUEngelli);
+    }
+
+    public void doInitcolGVMuafKadin() throws Exception{
+        colGVMuafKadin = ComponentWrapper.create("TableColumn");
+        colGVMuafKadin.setName("colGVMuafKadin");
+        colGVMuafKadin.setPropertyAsText("headerText","Gelir Vergisi &Muaf/İstisna &Kadın");
+        colGVMuafKadin.setPropertyAsText("type","EDIT,NUMBER,right,5");
+        colGVMuafKadin.setPropertyAsText("width","65");
+        colGVMuafKadin.prepared();
+        tblIsciTuru.addChild(colGVMuafKadin);
+    }
+
+    public void doInitcolGVMuafErkek() throws Exception{
+        colGVMuafErkek = ComponentWrapper.create("TableColumn");
+        colGVMuafErkek.setName("colGVMuafErkek");
+        colGVMuafErkek.setPropertyAsText("headerText","Gelir Vergisi &Muaf/İstisna &Erkek");
+        colGVMuafErkek.setPropertyAsText("type","EDIT,NUMBER,right,5");
+        colGVMuafErkek.setPropertyAsText("width","65");
+        colGVMuafErkek.prepared();
+        tblIsciTuru.addChild(colGVMuafErkek);
+    }
+
+    public void doInitcolGVMuafEngelli() throws Exception{
+        colGVMuafEngelli = ComponentWrapper.create("TableColumn");
+        colGVMuafEngelli.setName("colGVMuafEngelli");
+        colGVMuafEngelli.setPropertyAsText("headerText","Gelir Vergisi &Muaf/İstisna &Engelli");
+        colGVMuafEngelli.setPropertyAsText("type","EDIT,NUMBER,right,5");
+        colGVMuafEngelli.setPropertyAsText("width","65");
+        colGVMuafEngelli.prepared();
+        tblIsciTuru.addChild(colGVMuafEngelli);
+    }
+
+    public void doInitcolSGKMuafKadin() throws Exception{
+        colSGKMuafKadin = ComponentWrapper.create("TableColumn");
+        colSGKMuafKadin.setName("colSGKMuafKadin");
+        colSGKMuafKadin.setPropertyAsText("headerText","SGK &Muaf/İstisna &Kadın");
+        colSGKMuafKadin.setPropertyAsText("type","EDIT,NUMBER,right,5");
+        colSGKMuafKadin.setPropertyAsText("width","65");
+        colSGKMuafKadin.prepared();
+        tblIsciTuru.addChild(colSGKMuafKadin);
+    }
+
+    public void doInitcolSGKMuafErkek() throws Exception{
+        colSGKMuafErkek = ComponentWrapper.create("TableColumn");
+        colSGKMuafErkek.setName("colSGKMuafErkek");
+        colSGKMuafErkek.setPropertyAsText("headerText","SGK &Muaf/İstisna &Erkek");
+        colSGKMuafErkek.setPropertyAsText("type","EDIT,NUMBER,right,5");
+        colSGKMuafErkek.setPropertyAsText("width","65");
+        colSGKMuafErkek.prepared();
+        tblIsciTuru.addChild(colSGKMuafErkek);
+    }
+
+    public void doInitcolSGKMuafEngelli() throws Exception{
+        colSGKMuafEngelli = ComponentWrapper.create("TableColumn");
+        colSGKMuafEngelli.setName("colSGKMuafEngelli");
+        colSGKMuafEngelli.setPropertyAsText("headerText","SGK &Muaf/İstisna &Engelli");
+        colSGKMuafEngelli.setPropertyAsText("type","EDIT,NUMBER,right,5");
+        colSGKMuafEngelli.setPropertyAsText("width","65");
+        colSGKMuafEngelli.prepared();
+        tblIsciTuru.addChild(colSGKMuafEngelli);
+    }
+
+    public void doInitcolDonemTip() throws Exception{
+        colDonemTip = ComponentWrapper.create("TableColumn");
+        colDonemTip.setName("colDonemTip");
+        colDonemTip.setPropertyAsText("headerText","Ait Olduğu &Dönem Tipi");
+        colDonemTip.setPropertyAsText("type","COMBO,MUH_29_Kodlar.xml,aitOlduguDonemTip,aciklama,kod");
+        colDonemTip.setPropertyAsText("width","60");
+        colDonemTip.prepared();
+        tblIsciTuru.addChild(colDonemTip);
+    }
+
+    public void doInitLabel2() throws Exception{
+        Label2 = ComponentWrapper.create("Label");
+        Label2.setName("Label2");
+        Label2.setPropertyAsText("bounds","10,480,664,24");
+        Label2.setPropertyAsText("text","* Toplam çalışan sayısı kadın ve erkek çalışanların toplanmasıyla hesaplanır, engelli çalışanlar kadın veya erkek çalışanlar içerisindedir.");
+        Label2.prepared();
+        Panel14.addChild(Label2);
+    }
+
+    public void doInitLabel8() throws Exception{
+        Label8 = ComponentWrapper.create("Label");
+        Label8.setName("Label8");
+        Label8.setPropertyAsText("bounds","10,225,664,32");
+        Label8.setPropertyAsText("text","* Resmi Kurumlar,Vakıflar Ticaret Sicil Müdürlüğü olmayan firma için DİĞER seçilecektir.Diğer seçilmesi durumunda Ticaret Sicil Numarasına& 16 tane 9 yazılmalıdır.");
+        Label8.prepared();
+        Panel14.addChild(Label8);
+    }
+
+	static Script staticUIScript = null;
+
+	public static String scriptCode = null;
+
+		public void init() throws Exception {
+			super.init();
+			setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+			ScriptRunTime.pushSE(this);
+			try{
+			
+			///>this
+				doInitthis();
+
+			///>tabPanel1
+				doInitTabPanel1();
+
+			///>>tabPage1
+				doInitTabPage1();
+
+			///>>>panel1
+				doInitPanel1();
+
+			///>>>>lblBaslik
+				doInitlblBaslik();
+
+			///>>>>lblAltBaslik
+				doInitlblAltBaslik();
+
+			///>>>>lblSagBaslik
+				doInitlblSagBaslik();
+
+			///>>>>beanSorumluBilgileri
+				doInitbeanSorumluBilgileri();
+			///>>>>beanIdariBilgiler
+				doInitbeanIdariBilgiler();
+
+			///>>>>Label1
+				doInitLabel1();
+
+			///>>>>cmbBeyanimVarYok
+				doInitcmbBeyanimVarYok();
+
+			///>>>>lblBeyanimVarYok
+				doInitlblBeyanimVarYok();
+
+			///>>tabPage2
+				doInitTabPage2();
+
+			///>>>panel2
+				doInitPanel2();
+
+			///>>>>pnlTabloMatrah
+				doInitpnlTabloMatrah();
+
+			///>>>>>lblTabloMatrahBaslik
+				doInitlblTabloMatrahBaslik();
+
+			///>>>>>spMatrahTbl
+				doInitspMatrahTbl();
+			///>>>>>>tblMatrah
+				doInittblMatrah();
+			///>>>>>>>colTur
+				doInitcolTur();
+			///>>>>>>>colTutar
+				doInitcolTutar();
+			///>>>>>>>colKesinti
+				doInitcolKesinti();
+			///>>>>>lblToplam
+				doInitlblToplam();
+			///>>>>>ebTutarTop
+				doInitebTutarTop();
+			///>>>>>ebKesintiTop
+				doInitebKesintiTop();
+			///>>>>>lblTerkin
+				doInitlblTerkin();
+			///>>>>>ebTerkin
+				doInitebTerkin();
+			///>>>>>lblTerkindenSonra
+				doInitlblTerkindenSonra();
+			///>>>>>ebTerkindenSonra
+				doInitebTerkindenSonra();
+			///>>>>pnlTabloMahsup
+				doInitpnlTabloMahsup();
+
+			///>>>>>lblTabloMahsupBaslik
+				doInitlblTabloMahsupBaslik();
+
+			///>>>>>lblMahsupTop
+				doInitlblMahsupTop();
+
+			///>>>>>ebMahsupTop
+				doInitebMahsupTop();
+
+			///>>>>>lblDamgaTevkifat
+				doInitlblDamgaTevkifat();
+
+			///>>>>>ebDamgaTevkifat
+				doInitebDamgaTevkifat();
+
+			///>>>>>lblDamgaMuhtasar
+				doInitlblDamgaMuhtasar();
+
+			///>>>>>ebDamgaMuhtasar
+				doInitebDamgaMuhtasar();
+
+			///>>>>>lblMahsup1
+				doInitlblMahsup1();
+
+			///>>>>>ebMahsup1
+				doInitebMahsup1();
+
+			///>>>>>lblMahsup2
+				doInitlblMahsup2();
+
+			///>>>>>ebMahsup2
+				doInitebMahsup2();
+
+			///>>>>>ebMahsup3
+				doInitebMahsup3();
+
+			///>>>>>lblMahsup3
+				doInitlblMahsup3();
+
+			///>>>>>lblTerkin1
+				doInitlblTerkin1();
+
+			///>>>>>ebTerkin1
+				doInitebTerkin1();
+
+			///>>>>>lblTerkin2
+				doInitlblTerkin2();
+
+			///>>>>>ebTerkin2
+				doInitebTerkin2();
+
+			///>>>>>lblTerkinGecici80
+				doInitlblTerkinGecici80();
+
+			///>>>>>ebTerkinGecici80
+				doInitebTerkinGecici80();
+
+			///>>>>>ebMahsup4
+				doInitebMahsup4();
+
+			///>>>>>lblMahsup4
+				doInitlblMahsup4();
+
+			///>>tabPage3
+				doInitTabPage3();
+
+			///>>>panel3
+				doInitPanel3();
+
+			///>>>>pnlTabloBildirim
+				doInitpnlTabloBildirim();
+
+			///>>>>>lblTabloBildirimBaslik1
+				doInitlblTabloBildirimBaslik1();
+
+			///>>>>>spBildirimTbl
+				doInitspBildirimTbl();
+			///>>>>>>tblBildirim
+				doInittblBildirim();
+			///>>>>>>>colSoyad
+				doInitcolSoyad();
+			///>>>>>>>colAd
+				doInitcolAd();
+			///>>>>>>>colAdres
+				doInitcolAdres();
+			///>>>>>>>colTcNo
+				doInitcolTcNo();
+			///>>>>>>>colVKNo
+				doInitcolVKNo();
+			///>>>>>>>colTurKodu
+				doInitcolTurKodu();
+			///>>>>>>>colGayrisafiTutar
+				doInitcolGayrisafiTutar();
+			///>>>>>>>colOdemeBelgeTuru
+				doInitcolOdemeBelgeTuru();
+			///>>>>>>>colOdemeBelgeTarihi
+				doInitcolOdemeBelgeTarihi();
+			///>>>>>>>colOdemeSeriSıraNo
+				doInitcolOdemeSeriSıraNo();
+			///>>>>>>>colKesilenVergi
+				doInitcolKesilenVergi();
+			///>>>>>>>colKdvTevkifati
+				doInitcolKdvTevkifati();
+			///>>>>>>>colAdresNo
+				doInitcolAdresNo();
+			///>>>>>>>colUlkeKodu
+				doInitcolUlkeKodu();
+			///>>>>>ebToplamGayriSafi
+				doInitebToplamGayriSafi();
+			///>>>>>ebToplamKesinti	
+				doInitebToplamKesinti();
+			///>>>>>lblTopTevUygula1
+			doInitlblTopTevUygula1();
+			
+			///>>tabpage4
+				doInitTabPage4();
+
+			///>>>panel4
+				doInitPanel4();
+
+			///>>>>pnlTabloThk
+				doInitpnlTabloThk();
+
+			///>>>>>lblThkTbl
+				doInitlblThkTbl();
+
+			///>>>>pnlThkIcmal
+				doInitpnlThkIcmal();
+
+			///>>>>>lblMatrah
+				doInitlblMatrah();
+
+			///>>>>>lblThkEden
+				doInitlblThkEden();
+
+			///>>>>>lblMahsup
+				doInitlblMahsup();
+
+			///>>>>>lblOdenecekDamga
+				doInitlblOdenecekDamga();
+
+			///>>>>>ebOdenecekDamga
+				doInitebOdenecekDamga();
+
+			///>>>>>ebMahsup
+				doInitebMahsup();
+
+			///>>>>>ebThkEden
+				doInitebThkEden();
+
+			///>>>>>ebMatrah
+				doInitebMatrah();
+
+			///>>>>>lblOdenecek
+				doInitlblOdenecek();
+
+			///>>>>>ebOdenecek
+				doInitebOdenecek();
+
+			///>>>>>lblIade
+				doInitlblIade();
+
+			///>>>>>ebIadeEdilecek
+				doInitebIadeEdilecek();
+
+			///>>>>>lblTecilEdilecek
+				doInitlblTecilEdilecek();
+
+			///>>>>>ebTecilEdilecekTutar
+				doInitebTecilEdilecekTutar();
+
+			///>>>>>lblCalistirilanIsci
+				doInitlblCalistirilanIsci();
+
+			///>>>>>lblAsgari
+				doInitlblAsgari();
+
+			///>>>>>lblDiger
+				doInitlblDiger();
+
+			///>>>>>ebAsgari
+				doInitebAsgari();
+
+			///>>>>>ebDiger
+				doInitebDiger();
+
+			///>>>>>lblGVMuaf
+				doInitlblGVMuaf();
+
+			///>>>>>ebGVMuaf
+				doInitebGVMuaf();
+
+			///>>>>>lblAylik
+				doInitlblAylik();
+
+			///>>>>>eb3AylikAsgari1
+				doIniteb3AylikAsgari1();
+
+			///>>>>>eb3AylikDiger1
+				doIniteb3AylikDiger1();
+
+			///>>>>>eb3AylikGVMuaf1
+				doIniteb3AylikGVMuaf1();
+
+			///>>>>>lblAylik1
+				doInitlblAylik1();
+
+			///>>>>>eb3AylikAsgari2
+				doIniteb3AylikAsgari2();
+
+			///>>>>>eb3AylikDiger2
+				doIniteb3AylikDiger2();
+
+			///>>>>>eb3AylikGVMuaf2
+				doIniteb3AylikGVMuaf2();
+
+			///>>>>>lblAylik2
+				doInitlblAylik2();
+
+			///>>>>>lblAylik3
+				doInitlblAylik3();
+
+			///>>>>>eb3AylikAsgari3
+				doIniteb3AylikAsgari3();
+
+			///>>>>>eb3AylikDiger3
+				doIniteb3AylikDiger3();
+
+			///>>>>>eb3AylikGVMuaf3
+				doIniteb3AylikGVMuaf3();
+
+			///>>>>>lblAylik4
+				doInitlblAylik4();
+
+			///>>>>>lblTebligTipi
+				doInitlblTebligTipi();
+
+			///>>>>>comboTebligTip
+				doInitcomboTebligTip();
+
+			///>>>>>lblTebligTipi1
+				doInitlblTebligTipi1();
+
+			///>>>>>comboTebligTarihi
+				doInitcomboTebligTarihi();
+
+			///>>>>>lblSGKMuaf
+				doInitlblSGKMuaf();
+
+			///>>>>>ebSGKMuaf
+				doInitebSGKMuaf();
+
+			///>>>>>eb3AylikSGKMuaf1
+				doIniteb3AylikSGKMuaf1();
+
+			///>>>>>eb3AylikSGKMuaf2
+				doIniteb3AylikSGKMuaf2();
+
+			///>>>>>eb3AylikSGKMuaf3
+				doIniteb3AylikSGKMuaf3();
+
+			///>>>>pnlTabloTahsilat
+				doInitpnlTabloTahsilat();
+
+			///>>>>>lblTabloTahsilatBaslik
+				doInitlblTabloTahsilatBaslik();
+
+			///>>>>>spTahsilatTbl
+				doInitspTahsilatTbl();
+			///>>>>>>tblTahsilatiYapilmis
+				doInittblTahsilatiYapilmis();
+			///>>>>>>>colTahsilatTurKodu
+				doInitcolTahsilatTurKodu();
+			///>>>>>>>colGVKesinti
+				doInitcolGVKesinti();
+			///>>>>>lblTopKaldirilanVergiler
+				doInitlblTopKaldirilanVergiler();
+			///>>>>>ebToplamKaldirilanVergiler
+				doInitebToplamKaldirilanVergiler();
+			///>>>>>ebToplamIsci
+				doInitebToplamIsci();
+			///>>>>>eb3AylikToplam1
+				doIniteb3AylikToplam1();
+			///>>>>>eb3AylikToplam2
+				doIniteb3AylikToplam2();
+			///>>>>>eb3AylikToplam3
+				doIniteb3AylikToplam3();
+			///>>>>>lblToplamIsci
+				doInitlblToplamIsci();
+			///>>tabPage5
+				doInitTabPage5();
+			///>>>panel5
+				doInitPanel5();
+			///>>>>beanDuzenleyen
+				doInitbeanDuzenleyen();
+			///>>>>PanelHSV
+				doInitPanelHSV();
+
+			///>>>>rgSifat
+				doInitrgSifat();
+
+			///>>>>>rdVergiSorumlusu
+				doInitrdVergiSorumlusu();
+
+			///>>>>>rdDiger
+				doInitrdDiger();
+
+			///>>>>beanSorumlu
+				doInitbeanSorumlu();
+
+			///>>tabPage6
+				doInitTabPage6();
+
+			///>>>panel6
+				doInitPanel6();
+
+			///>tabPanel2
+				doInitTabPanel2();
+
+			///>>TabPage7
+				doInitTabPage7();
+
+			///>>>panel7
+				doInitPanel7();
+
+			///>>>>pnlIsyeri
+				doInitpnlIsyeri();
+
+			///>>>>>lblIsyeri
+				doInitlblIsyeri();
+
+			///>>>>>spTblIsyeri
+				doInitspTblIsyeri();
+			///>>>>>>tblIsyeriBilgileri
+				doInittblIsyeriBilgileri();
+			///>>>>>>>colEkTebligTip
+				doInitcolEkTebligTip();
+			///>>>>>>>colIlIlce
+				doInitcolIlIlce();
+			///>>>>>>>colVD
+				doInitcolVD();
+			///>>>>>>>colIsci
+				doInitcolIsci();
+			///>>>>>>>colSSKNo
+				doInitcolSSKNo();
+			///>>>>>>>colIsverenTip
+				doInitcolIsverenTip();
+			///>>>>>>>colIsyeriAdres
+				doInitcolIsyeriAdres();
+			///>>>>>>pnlTerkin
+				doInitpnlTerkin();
+			///>>>>>>>lblTerkinBilgisi
+				doInitlblTerkinBilgisi();
+			///>>>>>>>spTblTerkin
+				doInitspTblTerkin();
+			///>>>>>>>>tblTerkinBilgileri
+				doInittblTerkinBilgileri();
+			///>>>>>>>>>colYer
+				doInitcolYer();
+			///>>>>>>>>>colIsciSayisi
+				doInitcolIsciSayisi();
+			///>>>>>>>>>colHesVergi
+				doInitcolHesVergi();
+			///>>>>>>>>>colAsgariHesVergi
+				doInitcolAsgariHesVergi();
+			///>>>>>>>>>colTerkinOran
+				doInitcolTerkinOran();
+			///>>>>>>>>>colTerkinAzami
+				doInitcolTerkinAzami();
+			///>>>>>>>>>colAsgariGInd
+				doInitcolAsgariGInd();
+			///>>>>>>>>>colTerkinTutari
+				doInitcolTerkinTutari();
+			///>>>>>>>lblTerkinToplam
+				doInitlblTerkinToplam();
+			///>>>>>>>ebTerkinToplam
+				doInitebTerkinToplam();
+			///>>>>>>>Label3
+				doInitLabel3();
+			///>>>>>>>ebTerkinAzamiToplam
+			doInitebTerkinAzamiToplam();
+			///>>>>>>>ebAsgariGecimIndToplam
+			doInitebAsgariGecimIndToplam();
+			///>>tabPage8
+				doInitTabPage8();
+				
+			///>>>panel9
+				doInitPanel9();
+
+			///>>>>pnlBildirim
+				doInitpnlBildirim();
+
+			///>>>>>lblBildirim6
+				doInitlblBildirim6();
+				
+			///>>>>>spBildirim
+				doInitspBildirim();
+			///>>>>>>tblBildirimIsyeriBilgileri
+				doInittblBildirimIsyeriBilgileri();
+			///>>>>>>>colBildirimIlIlce
+				doInitcolBildirimIlIlce();
+			///>>>>>>>colVergiDairesi
+				doInitcolVergiDairesi();
+			///>>>>>>>colToplIsciSayisi
+				doInitcolToplIsciSayisi();
+			///>>>>>>>colSSK
+				doInitcolSSK();
+			///>>>>>>>colBildirimAdres
+				doInitcolBildirimAdres();
+				
+			///>>>>>pnlBildirimIsyerleri
+			doInitpnlBildirimIsyerleri();
+			///>>>>>>lblIstihdam5
+			doInitlblIstihdam5();
+			///>>>>>>spIstisna
+			doInitspIstisna();
+			///>>>>>>>tblArgeTerkin
+			doInittblArgeTerkin();
+			///>>>>>>>>colIstisnaBasl
+			doInitcolIstisnaBasl();
+			///>>>>>>>>colCalisanTCKN
+			doInitcolCalisanTCKN();
+			///>>>>>>>>colIseBasTarihi
+			doInitcolIseBasTarihi();
+			///>>>>>>>>colBrutUcretTutar
+			doInitcolBrutUcretTutar();
+			///>>>>>>>>colArgeUcretMatrahı
+			doInitcolArgeUcretMatrahı();
+			///>>>>>>>>colArgeHVT
+			doInitcolArgeHVT();
+			///>>>>>>>>colMahsupAGI
+			doInitcolMahsupAGI();
+			///>>>>>>>>colAGISonrasi
+			doInitcolAGISonrasi();
+			///>>>>>>>>colTerkinOrani
+			doInitcolTerkinOrani();
+			///>>>>>>>>colTerkinEdilecekTutar
+			doInitcolTerkinEdilecekTutar();
+			///>>>>>>>Label4
+			doInitLabel4();
+			///>>>>>>>Label5
+			doInitLabel5();
+			///>>>>>>>ebTopTerkinEdilecek
+			doInitebTopTerkinEdilecek();
+			///>>>>>>>Label9
+			doInitLabel9();
+			///>>>>>>>Label10
+			doInitLabel10();
+			///>>tabPage9
+			doInitTabPage9();
+			///>>>panel22
+			doInitPanel22();
+			///>>>>pnlKultur1
+			doInitpnlKultur1();
+			///>>>>>lblKultur1
+			doInitlblKultur1();
+			///>>>>pnlKultur2
+			doInitpnlKultur2();
+			///>>>>>lblKultur2
+			doInitlblKultur2();
+			///>>>>spKultur1
+			doInitspKultur1();
+			///>>>>>tblKultur1
+			doInittblKultur1();
+			///>>>>>>colAdSoyad
+			doInitcolAdSoyad();
+			///>>>>>>colKTcNo
+			doInitcolKTcNo();
+			///>>>>>>colKSigortaNo
+			doInitcolKSigortaNo();
+			///>>>>>>colKBrutUcret
+			doInitcolKBrutUcret();
+			///>>>>>>colKHGV
+			doInitcolKHGV();
+			///>>>>>>colKTerkinAzami
+			doInitcolKTerkinAzami();
+			///>>>>>>colKMahsup
+			doInitcolKMahsup();
+			///>>>>>>colKMahsupKalan
+			doInitcolKMahsupKalan();
+			///>>>>>>colKTerkinEdilecek
+			doInitcolKTerkinEdilecek();
+
+			///>>>>>lblKToplam1
+			doInitlblKToplam1();
+			///>>>>>ebTopBrutUcret1
+			doInitebTopBrutUcret1();
+			///>>>>>ebTopHGV1
+			doInitebTopHGV1();
+			///>>>>>ebTopTerkinAzami1
+			doInitebTopTerkinAzami1();
+			///>>>>>ebTopMahsup1
+			doInitebTopMahsup1();
+
+			///>>>>spKultur2
+			doInitspKultur2();
+			///>>>>>tblKultur2
+			doInittblKultur2();
+			///>>>>>>colAdSoyad5
+			doInitcolAdSoyad5();
+			///>>>>>>colKTcNo1
+			doInitcolKTcNo1();
+			///>>>>>>colKSigortaNo1
+			doInitcolKSigortaNo1();
+			///>>>>>>colKBrutUcret1
+			doInitcolKBrutUcret1();
+			///>>>>>>colKHGV1
+			doInitcolKHGV1();
+			///>>>>>>colKTerkinAzami1
+			doInitcolKTerkinAzami1();
+			///>>>>>>colKMahsup1
+			doInitcolKMahsup1();
+			///>>>>>>colKMahsupKalan1
+			doInitcolKMahsupKalan1();
+			///>>>>>>colKTerkinEdilecek1
+			doInitcolKTerkinEdilecek1();
+
+			///>>>>>ebTopMahsupKalan1
+			doInitebTopMahsupKalan1();
+			///>>>>>ebTopTerkinEdilecek1
+			doInitebTopTerkinEdilecek1();
+			///>>>>>ebTopTerkinEdilecek2
+			doInitebTopTerkinEdilecek2();
+			///>>>>>ebTopMahsupKalan2
+			doInitebTopMahsupKalan2();
+			///>>>>>ebTopMahsup2
+			doInitebTopMahsup2();
+			///>>>>>ebTopTerkinAzami2
+			doInitebTopTerkinAzami2();
+			///>>>>>ebTopHGV2
+			doInitebTopHGV2();
+			///>>>>>ebTopBrutUcret2
+			doInitebTopBrutUcret2();
+			///>>>>>lblKToplam2
+			doInitlblKToplam2();
+			///>>>>>lblKNot
+			 doInitlblKNot();
+			///>>>>spKulturTesvik
+			doInitspKulturTesvik();
+			///>>>>>tblKulturTesvik
+			doInittblKulturTesvik();
+			///>>>>>colBelgeTuru
+			doInitcolBelgeTuru();
+			///>>>>>colBelgeTarihi
+			doInitcolBelgeTarihi();
+			///>>>>>colBelgeSayisi
+			doInitcolBelgeSayisi();
+			///>>>>>colIsyeriAdresi
+			doInitcolIsyeriAdresi();
+			///>>>>>colIsyeriSicilNo
+			doInitcolIsyeriSicilNo();
+			///>>>>>colIsyeriIlIlce
+			doInitcolIsyeriIlIlce();
+			///>>>>>colIsyeriTelNo
+			doInitcolIsyeriTelNo();
+			///>>>>>colCalistirilanIsciSayisi
+			doInitcolCalistirilanIsciSayisi();
+
+			///>>>>>lblKToplam4
+			doInitlblKToplam4();
+			///>>>>>ebTopKulturIsciSayisi
+			doInitebTopKulturIsciSayisi();
+			///>>>>pnlKultur3
+			doInitpnlKultur3();
+			///>>>>>lblKultur3
+			doInitlblKultur3();
+			///>>TabPage10
+			doInitTabPage10();
+			///>>>Panel21
+			doInitPanel21();
+			///>>TabPanel5
+			doInitTabPanel5();
+			///>>>TabPage11
+			doInitTabPage11();
+			///>>>Panel23
+			doInitPanel23();
+			///>>>>pnlIsyerleri
+			doInitpnlIsyerleri();
+			///>>>>>lblIsyerleri
+			doInitlblIsyerleri();
+			///>>>>>spIsyerleri
+			doInitspIsyerleri();
+			///>>>>>>tblTevIsyerleri
+			doInittblTevIsyerleri();
+			///>>>>>>>colIsSerbestBolge
+			doInitcolIsSerbestBolge();
+			///>>>>>>>colIsVD
+			doInitcolIsVD();
+			///>>>>>>>colIsSSKNo1
+			doInitcolIsSSKNo1();
+			///>>>>>>>colIsIsyeriAdres
+			doInitcolIsIsyeriAdres();
+
+			///>>>>>>spTutarlar
+			doInitspTutarlar();
+			///>>>>>>>tblTevTutarlar
+			doInittblTevTutarlar();
+			///>>>>>>>>colTutarAy
+			doInitcolTutarAy();
+			///>>>>>>>>colTutarIsciSayisi
+			doInitcolTutarIsciSayisi();
+			///>>>>>>>>colTutarUcret
+			doInitcolTutarUcret();
+			///>>>>>>>>colTutarMatrah
+			doInitcolTutarMatrah();
+			///>>>>>>>>colTutarHGV
+			doInitcolTutarHGV();
+			///>>>>>>>>colTutarAsgariGecimIndirimi
+			doInitcolTutarAsgariGecimIndirimi();
+			///>>>>>>>>colTutarGelirVergisiIstisnaTutari
+			doInitcolTutarGelirVergisiIstisnaTutari();
+
+			///>>>>>>pnlTutarlar
+			doInitpnlTutarlar();
+			///>>>>>>>lblTutarlar
+			doInitlblTutarlar();
+			///>>>>>>>lblKToplam3
+			doInitlblKToplam3();
+			///>>>>>>>ebTopUcretTutari
+			doInitebTopUcretTutari();
+			///>>>>>>>ebTopTutarMatrah
+			doInitebTopTutarMatrah();
+			///>>>>>>>ebTopTutarHGV
+			doInitebTopTutarHGV();
+			///>>>>>>>ebTopTutarAsGecimIndirimi
+			doInitebTopTutarAsGecimIndirimi();
+			///>>>>>>>ebTopTutarGelirVerIstisnaTutar
+			doInitebTopTutarGelirVerIstisnaTutar();
+			///>>>>>>>ebTopIsciSayisi
+			doInitebTopIsciSayisi();
+			///>>>>>lblFaaliyetKonusu
+			doInitlblFaaliyetKonusu();
+			///>>>>>ebFaaliyetKonusu
+			doInitebFaaliyetKonusu();
+			///>>>>>lblKNot1
+			doInitlblKNot1();
+			///>>TabPage12
+			doInitTabPage12();
+
+			///>>>Panel24
+			doInitPanel24();
+
+			///>>>>pnlIsyerleriIade
+			doInitpnlIsyerleriIade();
+			///>>>>>lblIsyerleri1
+			doInitlblIsyerleri1();
+			///>>>>>spIsyerleriIade
+			doInitspIsyerleriIade();
+			///>>>>>>tblTevIsyerleriIade
+			doInittblTevIsyerleriIade();
+			///>>>>>>>colIsSerbestBolgeIade
+			doInitcolIsSerbestBolgeIade();
+			///>>>>>>>colIsVDIade
+			doInitcolIsVDIade();
+			///>>>>>>>colIsSSKNoIade
+			doInitcolIsSSKNoIade();
+			///>>>>>>>colIsIsyeriAdresIade
+			doInitcolIsIsyeriAdresIade();
+			///>>>>>>spTutarlarIade
+			doInitspTutarlarIade();
+			///>>>>>>>tblTevTutarlarIade
+			doInittblTevTutarlarIade();
+			///>>>>>>>>colTutarAyIade
+			doInitcolTutarAyIade();
+			///>>>>>>>>colTutarIsciSayisiIade
+			doInitcolTutarIsciSayisiIade();
+			///>>>>>>>>colTutarUcretIade
+			doInitcolTutarUcretIade();
+			///>>>>>>>>colTutarMatrahIade
+			doInitcolTutarMatrahIade();
+			///>>>>>>>>colTutarGVTIade
+			doInitcolTutarGVTIade();
+			///>>>>>>>>colTutarRedIade
+			doInitcolTutarRedIade();
+			///>>>>>>pnlTutarlarIade
+			doInitpnlTutarlarIade();
+			///>>>>>>>lblTutarlar1
+			doInitlblTutarlar1();
+			///>>>>>>>lblKToplamIade
+			doInitlblKToplamIade();
+			///>>>>>>>ebTopUcretTutariIade
+			doInitebTopUcretTutariIade();
+			///>>>>>>>ebTopTutarMatrahIade
+			doInitebTopTutarMatrahIade();
+			///>>>>>>>ebTopTutarGVTIade
+			doInitebTopTutarGVTIade();
+			///>>>>>>>ebTopTutarRedIade
+			doInitebTopTutarRedIade();
+			///>>>>>>>ebTopIsciSayisiIade
+			doInitebTopIsciSayisiIade();
+
+			///>>>>>lblFaaliyetKonusuIade
+			doInitlblFaaliyetKonusuIade();
+			///>>>>>ebFaaliyetKonusuIade
+			doInitebFaaliyetKonusuIade();
+			///>>>TabPage13
+			doInitTabPage13();
+
+			///>>>Panel10
+			doInitPanel10();
+
+			///>>>>pnlIsyeri1
+			doInitpnlIsyeri1();
+			///>>>>>lblIsyeri1
+			doInitlblIsyeri1();
+			///>>>>>spTblIsyeri1
+			doInitspTblIsyeri1();
+			///>>>>>>tblIsyeriBilgileri2008Oncesi
+			doInittblIsyeriBilgileri2008Oncesi();
+			///>>>>>>>colIlIlce1
+			doInitcolIlIlce1();
+			///>>>>>>>colVD1
+			doInitcolVD1();
+			///>>>>>>>colIsci1
+			doInitcolIsci1();
+			///>>>>>>>colSSKNo1
+			doInitcolSSKNo1();
+			///>>>>>>>colIsyeriAdres1
+			doInitcolIsyeriAdres1();
+			///>>>>>>pnlTerkin1
+			doInitpnlTerkin1();
+			///>>>>>>>lblTerkinBilgisi1
+			doInitlblTerkinBilgisi1();
+			///>>>>>>>spTblTerkin1
+			doInitspTblTerkin1();
+			///>>>>>>>>tblTerkinBilgileri2008Oncesi
+			doInittblTerkinBilgileri2008Oncesi();
+			///>>>>>>>>>colYer1
+			doInitcolYer1();
+			///>>>>>>>>>colIsciSayisi1
+			doInitcolIsciSayisi1();
+			///>>>>>>>>>colHesVergi1
+			doInitcolHesVergi1();
+			///>>>>>>>>>colTerkinOran1
+			doInitcolTerkinOran1();
+			///>>>>>>>>>colHesaplananTutar1
+			doInitcolHesaplananTutar1();
+			///>>>>>>>>>colTerkinEdilebilecekTutar1
+			doInitcolTerkinEdilebilecekTutar1();
+			///>>>>>>>>>colTerkinTutari1
+			doInitcolTerkinTutari1();
+			///>>>>>>>lblTerkinToplam1
+			doInitlblTerkinToplam1();
+			///>>>>>>>ebTerkinToplam1
+			doInitebTerkinToplam1();
+			///>>>>>Label6
+			doInitLabel6();
+			///>>>TabPage14
+			doInitTabPage14();
+			///>>>Panel11
+			doInitPanel11();
+			///>>>>pnlIsyeriGecici80
+			doInitpnlIsyeriGecici80();
+			///>>>>>lblIsyeriGecici80
+			doInitlblIsyeriGecici80();
+			///>>>>>spTblIsyeriGecici80
+			doInitspTblIsyeriGecici80();
+			///>>>>>>tblIsyeriBilgileriGecici80
+			doInittblIsyeriBilgileriGecici80();
+			///>>>>>>>colIlIlce2
+			doInitcolIlIlce2();
+			///>>>>>>>colBelgeTarihi1
+			doInitcolBelgeTarihi1();
+			///>>>>>>>colBelgeSayisi1
+			doInitcolBelgeSayisi1();
+			///>>>>>>>colVD2
+			doInitcolVD2();
+			///>>>>>>>colIsciTesvik
+			doInitcolIsciTesvik();
+			///>>>>>>>colIsciIstihdam
+			doInitcolIsciIstihdam();
+			///>>>>>>>colSSKNo2
+			doInitcolSSKNo2();
+			///>>>>>>>colIsyeriAdres2
+			doInitcolIsyeriAdres2();
+			///>>>>>>pnlTerkinGecici80
+			doInitpnlTerkinGecici80();
+			///>>>>>>>lblTerkinBilgisiGecici80
+			doInitlblTerkinBilgisiGecici80();
+			///>>>>>>>spTblTerkinGecici80
+			doInitspTblTerkinGecici80();
+			///>>>>>>>>tblTerkinBilgileriGecici80
+			doInittblTerkinBilgileriGecici80();
+			///>>>>>>>>>colIsciSayisi2
+			doInitcolIsciSayisi2();
+			///>>>>>>>>>colMatrah3
+			doInitcolMatrah3();
+			///>>>>>>>>>colHesVergi2
+			doInitcolHesVergi2();
+			///>>>>>>>>>colAsgariHesVergi1
+			doInitcolAsgariHesVergi1();
+			///>>>>>>>>>colAsgariGInd1
+			doInitcolAsgariGInd1();
+			///>>>>>>>>>colTerkinTutari2
+			doInitcolTerkinTutari2();
+			///>>>>>>>lblTerkinToplam2
+			doInitlblTerkinToplam2();
+			///>>>>>>>ebTerkinToplam2
+			doInitebTerkinToplam2();
+			///>>>>>Label7
+			doInitLabel7();
+			///>>>>>ebTerkinAzamiToplam1
+			doInitebTerkinAzamiToplam1();
+			///>>>>>ebAsgariGecimIndToplam1
+			doInitebAsgariGecimIndToplam1();
+			///>>>>pnlUcretliBilgileriGecici80
+			doInitpnlUcretliBilgileriGecici80();
+			///>>>>>lblUcretliBilgileriGecici80
+			doInitlblUcretliBilgileriGecici80();
+			///>>>>>spUcretliBilgileriGecici80
+			doInitspUcretliBilgileriGecici80();
+			///>>>>>>tblUcretliBilgileriGecici80
+			doInittblUcretliBilgileriGecici80();
+			///>>>>>>>colAd3
+			doInitcolAd3();
+			///>>>>>>>colSoyad3
+			doInitcolSoyad3();
+			///>>>>>>>colVKN3
+			doInitcolVKN3();
+			///>>>>>>>colTcNo3
+			doInitcolTcNo3();
+			///>>>>>>>colIseBaslamaTarihi3
+			doInitcolIseBaslamaTarihi3();
+			///>>>>>>>colBrutUcreti3
+			doInitcolBrutUcreti3();
+			///>>>>>>>colHesaplananVergi3
+			doInitcolHesaplananVergi3();
+			///>>>>>lblUcretliHesVergiToplam
+			doInitlblUcretliHesVergiToplam();
+			///>>>>>ebUcretliHesVergiToplam
+			doInitebUcretliHesVergiToplam();
+			///>>>TabPage15
+			doInitTabPage15();
+			///>>>Panel12
+			doInitPanel12();
+			///>>>>pnlIsyeri2
+			doInitpnlIsyeri2();
+			///>>>>>lblIsyeri2
+			doInitlblIsyeri2();
+			///>>>>>spTblIsyeri2
+			doInitspTblIsyeri2();
+			///>>>>>>tblIsyeriBilgileri4691
+			doInittblIsyeriBilgileri4691();
+			///>>>>>>>colBolgeAdi
+			doInitcolBolgeAdi();
+			///>>>>>>>colProjeKodu
+			doInitcolProjeKodu();
+			///>>>>>>>colProjeBasTar
+			doInitcolProjeBasTar();
+			///>>>>>>>colProjeBitTar
+			doInitcolProjeBitTar();
+			///>>>>>>>colSSKNo5
+			doInitcolSSKNo5();
+			///>>>>>>>colIsyeriAdres3
+			doInitcolIsyeriAdres3();
+			///>>>>>>pnlTerkin2
+			doInitpnlTerkin2();
+			///>>>>>>>lblTerkinBilgisi2
+			doInitlblTerkinBilgisi2();
+			///>>>>>>>spTblTerkin2
+			doInitspTblTerkin2();
+			///>>>>>>>>tblCalisanBilgileri4691
+			doInittblCalisanBilgileri4691();
+			///>>>>>>>>>colProjeKoduCalisan
+			doInitcolProjeKoduCalisan();
+			///>>>>>>>>>colCalisilanSure
+			doInitcolCalisilanSure();
+			///>>>>>>>>>colPersonelMuafUcret
+			doInitcolPersonelMuafUcret();
+			///>>>>>>>>>colPersonelKesilmeyenGV
+			doInitcolPersonelKesilmeyenGV();
+			///>>>>>>>lblTerkinToplam3
+			doInitlblTerkinToplam3();
+			///>>>>>>>ebTerkinToplam3
+			doInitebTerkinToplam3();
+			///>>>TabPage16
+			doInitTabPage16();
+			///>>>Panel13
+			doInitPanel13();
+			///>>>>pnlIsyeriGecici81
+			doInitpnlIsyeriGecici81();
+			///>>>>>lblIsyeriGecici81
+			doInitlblIsyeriGecici81();
+			///>>>>>spTblIsyeriGecici81
+			doInitspTblIsyeriGecici81();
+			///>>>>>>tblMaden
+			doInittblMaden();
+			///>>>>>>>colCalismaYeri
+			doInitcolCalismaYeri();
+			///>>>>>>>colIlIlceMaden
+			doInitcolIlIlceMaden();
+			///>>>>>>>colMadenCinsi
+			doInitcolMadenCinsi();
+			///>>>>>>>colIsciTesvikMaden
+			doInitcolIsciTesvikMaden();
+			///>>>>>>>colSSKNoMaden
+			doInitcolSSKNoMaden();
+			///>>>>>>>colRuhsatBasTar
+			doInitcolRuhsatBasTar();
+			///>>>>>>>colRuhsatBitTar
+			doInitcolRuhsatBitTar();
+			///>>>>>>>colIsyeriAdresMaden
+			doInitcolIsyeriAdresMaden();
+			///>>>TabPage17
+			doInitTabPage17();
+			///>>>Panel14
+			doInitPanel14();
+			///>>>>pnlIsyeriTuru
+			doInitpnlIsyeriTuru();
+			///>>>>>lblIsyeriTuru
+			doInitlblIsyeriTuru();
+			///>>>>>spTblIsyeriTuru
+			doInitspTblIsyeriTuru();
+			///>>>>>>tblIsyeriTuru
+			doInittblIsyeriTuru();
+			///>>>>>>>colIsyeriTuru
+			doInitcolIsyeriTuru();
+			///>>>>>>>colIsyeriNo
+			doInitcolIsyeriNo();
+			///>>>>>>>colIsyeriTicaretSicilNo
+			doInitcolIsyeriTicaretSicilNo();
+			///>>>>>>>colTicaretSicilMud
+			doInitcolTicaretSicilMud();
+			///>>>>>>>colIsyeriFaaliyetKod
+			doInitcolIsyeriFaaliyetKod();
+			///>>>>>>>colIsyeriAdi
+			doInitcolIsyeriAdi();
+			///>>>>>>>colIsyeriAdresNo
+			doInitcolIsyeriAdresNo();
+			///>>>>>>>colIsyeriMulkiyetDurumu
+			doInitcolIsyeriMulkiyetDurumu();
+			///>>>>pnlIsciTuru
+			doInitpnlIsciTuru();
+			///>>>>>lblIsciTuru
+			doInitlblIsciTuru();
+			///>>>>>spTblIsciTuru
+			doInitspTblIsciTuru();
+			///>>>>>>tblIsciTuru
+			doInittblIsciTuru();
+			///>>>>>>>colIsyeriNo1
+			doInitcolIsyeriNo1();
+			///>>>>>>>colIsyeriSGKNo
+			doInitcolIsyeriSGKNo();
+			///>>>>>>>colAsgariUKadin
+			doInitcolAsgariUKadin();
+			///>>>>>>>colAsgariUErkek
+			doInitcolAsgariUErkek();
+			///>>>>>>>colAsgariUEngelli
+			doInitcolAsgariUEngelli();
+			///>>>>>>>colDigerUKadin
+			doInitcolDigerUKadin();
+			///>>>>>>>colDigerUErkek
+			doInitcolDigerUErkek();
+			///>>>>>>>colDigerUEngelli
+			doInitcolDigerUEngelli();
+			///>>>>>>>colGVMuafKadin
+			doInitcolGVMuafKadin();
+			///>>>>>>>colGVMuafErkek
+			doInitcolGVMuafErkek();
+			///>>>>>>>colGVMuafEngelli
+			doInitcolGVMuafEngelli();
+			///>>>>>>>colSGKMuafKadin
+			doInitcolSGKMuafKadin();
+			///>>>>>>>colSGKMuafErkek
+			doInitcolSGKMuafErkek();
+			///>>>>>>>colSGKMuafEngelli
+			doInitcolSGKMuafEngelli();
+			///>>>>>>>colDonemTip
+			doInitcolDonemTip();
+			///>>>>>Label2
+			doInitLabel2();
+			///>>>>>label8
+			doInitLabel8();
+			//tab order....
+				makeTabOrder();
+				setInited();
+				compileScript();
+				initScript();
+				executeScriptFunction("this_init",
+					new Object[]{new InitEvent(this)});
+			}finally{
+				ScriptRunTime.popSE();
+			}
+		}
+
+		static void compileScript() throws Exception{
+			if(staticUIScript == null)
+				staticUIScript = ScriptRunTime.compileScript(scriptCode, "muh_29");
+		}
+
+		void initScript() throws Exception{
+			if(staticUIScript != null)
+				ScriptRunTime.initScript(this, scope, staticUIScript);
+		}
+
+		public static void main(String[] args) throws Exception {
+			UIRunTime.runAsStandAlone(muh_29.class, args);
+		}
+
+		//make tab order of the focusable components..
+		void makeTabOrder(){
+			FocusControlPolicy fcp = getFocusControlPolicy();
+			if(rdVergiSorumlusu.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent)rdVergiSorumlusu.getComponent());
+			if(comboTebligTip.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent)comboTebligTip.getComponent());
+			if(ebTutarTop.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent)ebTutarTop.getComponent());
+			if(tblBildirim.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent)tblBildirim.getComponent());
+			if(tblIsyeriBilgileri.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent)tblIsyeriBilgileri.getComponent());
+			if(tblTerkinBilgileri.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent)tblTerkinBilgileri.getComponent());
+			if(ebTerkinToplam.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent)ebTerkinToplam.getComponent());
+			if(rdDiger.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent)rdDiger.getComponent());
+			if(tblBildirimIsyeriBilgileri.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent)tblBildirimIsyeriBilgileri.getComponent());
+			if(ebTopTerkinEdilecek.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent)ebTopTerkinEdilecek.getComponent());
+			if(ebFaaliyetKonusu.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent)ebFaaliyetKonusu.getComponent());
+			if(cmbBeyanimVarYok.getComponent() instanceof JComponent)
+				fcp.addComponent((JComponent)cmbBeyanimVarYok.getComponent());
+		}
 }

@@ -1,5 +1,10 @@
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import org.mozilla.javascript.Script;
 
 public class muhgvk281_15 extends BeanWrapper
 {
@@ -55,4 +60,6526 @@ public class muhgvk281_15 extends BeanWrapper
 	public ComponentWrapper colSGKMuafEngelli = null;
 	public ComponentWrapper colDonemTip = null;
 	public ComponentWrapper Label2 = null;
+
+	
+	public ComponentWrapper TabPanel1=null;
+
+	public ComponentWrapper TabPage1=null;
+
+	public ComponentWrapper Panel1=null;
+
+	public ComponentWrapper lblBaslik=null;
+
+	public ComponentWrapper lblAltBaslik=null;
+
+	public ComponentWrapper beanSorumluBilgileri=null;
+
+	public ComponentWrapper beanIdariBilgiler=null;
+
+	public ComponentWrapper Label1=null;
+
+	public ComponentWrapper lblSubeKodu=null;
+
+	public ComponentWrapper ebSubeKodu=null;
+
+	public ComponentWrapper lblSubeAdi=null;
+
+	public ComponentWrapper ebSubeAdi=null;
+
+	public ComponentWrapper lblSubeAdi1=null;
+
+	public ComponentWrapper lblSubeAdi2=null;
+
+	public ComponentWrapper leSubeIlIlce=null;
+
+	public ComponentWrapper ebSubeVKN=null;
+
+	public ComponentWrapper lblBuyukSehirKapsaminda=null;
+
+	public ComponentWrapper cmbBuyukSehirKapsaminda=null;
+
+	public ComponentWrapper lblBeyanimVarYok=null;
+
+	public ComponentWrapper cmbBeyanimVarYok=null;
+
+	public ComponentWrapper TabPage2=null;
+
+	public ComponentWrapper Panel2=null;
+
+	public ComponentWrapper pnlTabloMatrah=null;
+
+	public ComponentWrapper lblTabloMatrahBaslik=null;
+
+	public ComponentWrapper spMatrahTbl=null;
+
+	public ComponentWrapper tblMatrah=null;
+
+	public ComponentWrapper colTur=null;
+
+	public ComponentWrapper colTutar=null;
+
+	public ComponentWrapper colKesinti=null;
+
+	public ComponentWrapper lblToplam=null;
+
+	public ComponentWrapper ebTutarTop=null;
+
+	public ComponentWrapper ebKesintiTop=null;
+
+	public ComponentWrapper lblTerkin=null;
+
+	public ComponentWrapper ebTerkin=null;
+
+	public ComponentWrapper lblTerkindenSonra=null;
+
+	public ComponentWrapper ebTerkindenSonra=null;
+
+	public ComponentWrapper pnlTabloMahsup=null;
+
+	public void doInitthis() throws Exception{ 
+		setPropertyAsText("background","237,230,222");
+		setPropertyAsText("size","700,650");
+		addUIEventListener("init",UIRunTime.newEA(this,"this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception{
+		 TabPanel1=ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds","0,0,700,720");
+		TabPanel1.setPropertyAsText("selectedIndex","4");
+		TabPanel1.prepared();
+		addChild( TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception{
+		 TabPage1=ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header","Genel Bilgiler");
+		TabPage1.prepared();
+		 TabPanel1.addChild( TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception{
+		 Panel1=ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background","237,230,222");
+		Panel1.setPropertyAsText("bounds","0,0,698,648");
+		Panel1.prepared();
+		 TabPage1.addChild( Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception{
+		 lblBaslik=ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment","center");
+		lblBaslik.setPropertyAsText("bounds","177,12,392,52");
+		lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground","186,105,54");
+		lblBaslik.setPropertyAsText("text","G.V.K. 281 No'lu Genel Tebliği Kapsamında &Şube Bazında Bildirim");
+		lblBaslik.prepared();
+		 Panel1.addChild( lblBaslik);
+	}
+
+	public void doInitlblAltBaslik() throws Exception{
+		 lblAltBaslik=ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment","center");
+		lblAltBaslik.setPropertyAsText("bounds","157,72,426,44");
+		lblAltBaslik.setPropertyAsText("font","Tahoma,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground","185,105,55");
+		lblAltBaslik.setPropertyAsText("text","(GVK'nın 94 ünc\u00fc  ve Geçici 67 nci Maddeleri, KVK'nın &15 inci ve 30 uncu Maddeleri ile Damga Vergisi Kanununun 19 uncu ve 23 ünc\u00fc Maddelerine Göre Yapılan Tevkifatlar İçin)");
+		lblAltBaslik.prepared();
+		 Panel1.addChild( lblAltBaslik);
+	}
+
+	public void doInitbeanSorumluBilgileri() throws Exception{
+		 beanSorumluBilgileri=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanSorumluBilgileri.setName("beanSorumluBilgileri");
+		beanSorumluBilgileri.setPropertyAsText("bounds","10,248,664,162");
+		beanSorumluBilgileri.setPropertyAsText("background","237,230,222");
+		beanSorumluBilgileri.setPropertyAsText("title"," Vergi Sorumlusunun ");
+		beanSorumluBilgileri.setPropertyAsText("size","664,162");
+		beanSorumluBilgileri.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"sorumluBilgileri_yukleBasildi"));
+		beanSorumluBilgileri.prepared();
+		 Panel1.addChild( beanSorumluBilgileri);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception{
+		 beanIdariBilgiler=ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background","237,230,222");
+		beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size","664,131");
+		beanIdariBilgiler.prepared();
+		 Panel1.addChild( beanIdariBilgiler);
+	}
+
+	public void doInitLabel1() throws Exception{
+		 Label1=ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds","10,10,145,58");
+		Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+		Label1.prepared();
+		 Panel1.addChild( Label1);
+	}
+
+	public void doInitlblSubeKodu() throws Exception{
+		 lblSubeKodu=ComponentWrapper.create("Label");
+		lblSubeKodu.setName("lblSubeKodu");
+		lblSubeKodu.setPropertyAsText("bounds","10,440,158,18");
+		lblSubeKodu.setPropertyAsText("text","Şube Kodu");
+		lblSubeKodu.prepared();
+		 Panel1.addChild( lblSubeKodu);
+	}
+
+	public void doInitebSubeKodu() throws Exception{
+		 ebSubeKodu=ComponentWrapper.create("Edit");
+		ebSubeKodu.setName("ebSubeKodu");
+		ebSubeKodu.setPropertyAsText("bounds","474,440,200,18");
+		ebSubeKodu.setPropertyAsText("format","NUMBER,left,50");
+		ebSubeKodu.setPropertyAsText("tabOrder","12");
+		ebSubeKodu.prepared();
+		 Panel1.addChild( ebSubeKodu);
+	}
+
+	public void doInitlblSubeAdi() throws Exception{
+		 lblSubeAdi=ComponentWrapper.create("Label");
+		lblSubeAdi.setName("lblSubeAdi");
+		lblSubeAdi.setPropertyAsText("bounds","10,460,158,18");
+		lblSubeAdi.setPropertyAsText("text","Şube Adı");
+		lblSubeAdi.prepared();
+		 Panel1.addChild( lblSubeAdi);
+	}
+
+	public void doInitebSubeAdi() throws Exception{
+		 ebSubeAdi=ComponentWrapper.create("Edit");
+		ebSubeAdi.setName("ebSubeAdi");
+		ebSubeAdi.setPropertyAsText("bounds","474,460,200,18");
+		ebSubeAdi.setPropertyAsText("format","PLAIN,left,50,none,nocase");
+		ebSubeAdi.setPropertyAsText("tabOrder","12");
+		ebSubeAdi.prepared();
+		 Panel1.addChild( ebSubeAdi);
+	}
+
+	public void doInitlblSubeAdi1() throws Exception{
+		 lblSubeAdi1=ComponentWrapper.create("Label");
+		lblSubeAdi1.setName("lblSubeAdi1");
+		lblSubeAdi1.setPropertyAsText("bounds","10,481,158,18");
+		lblSubeAdi1.setPropertyAsText("text","Şube İl/İlçe");
+		lblSubeAdi1.prepared();
+		 Panel1.addChild( lblSubeAdi1);
+	}
+
+	public void doInitlblSubeAdi2() throws Exception{
+		 lblSubeAdi2=ComponentWrapper.create("Label");
+		lblSubeAdi2.setName("lblSubeAdi2");
+		lblSubeAdi2.setPropertyAsText("bounds","10,503,158,18");
+		lblSubeAdi2.setPropertyAsText("text","Şube Vergi Kimlik Numarası");
+		lblSubeAdi2.prepared();
+		 Panel1.addChild( lblSubeAdi2);
+	}
+
+	public void doInitleSubeIlIlce() throws Exception{
+		 leSubeIlIlce=ComponentWrapper.create("LookupEdit");
+		leSubeIlIlce.setName("leSubeIlIlce");
+		leSubeIlIlce.setPropertyAsText("background","224,224,224");
+		leSubeIlIlce.setPropertyAsText("bounds","475,481,200,20");
+		leSubeIlIlce.setPropertyAsText("lookupDataSource","Kodlar.xml,ililceler,ad,kod");
+		leSubeIlIlce.setPropertyAsText("readOnly","true");
+		leSubeIlIlce.setPropertyAsText("tabOrder","24");
+		leSubeIlIlce.prepared();
+		 Panel1.addChild( leSubeIlIlce);
+	}
+
+	public void doInitebSubeVKN() throws Exception{
+		 ebSubeVKN=ComponentWrapper.create("Edit");
+		ebSubeVKN.setName("ebSubeVKN");
+		ebSubeVKN.setPropertyAsText("bounds","474,503,200,18");
+		ebSubeVKN.setPropertyAsText("format","MASKED,999-999-9999");
+		ebSubeVKN.setPropertyAsText("tabOrder","12");
+		ebSubeVKN.prepared();
+		 Panel1.addChild( ebSubeVKN);
+	}
+
+	public void doInitlblBuyukSehirKapsaminda() throws Exception{
+		 lblBuyukSehirKapsaminda=ComponentWrapper.create("Label");
+		lblBuyukSehirKapsaminda.setName("lblBuyukSehirKapsaminda");
+		lblBuyukSehirKapsaminda.setPropertyAsText("bounds","10,524,221,18");
+		lblBuyukSehirKapsaminda.setPropertyAsText("text","Şube Büyükşehir Belediyesi Kapsamında");
+		lblBuyukSehirKapsaminda.prepared();
+		 Panel1.addChild( lblBuyukSehirKapsaminda);
+	}
+
+	public void doInitcmbBuyukSehirKapsaminda() throws Exception{
+		 cmbBuyukSehirKapsaminda=ComponentWrapper.create("Combo");
+		cmbBuyukSehirKapsaminda.setName("cmbBuyukSehirKapsaminda");
+		cmbBuyukSehirKapsaminda.setPropertyAsText("bounds","474,524,200,18");
+		cmbBuyukSehirKapsaminda.setPropertyAsText("lookupDataSource","MUHGVK281_15_Kodlar.xml,buyuksehirBelediyesiKapsaminda,aciklama,kod");
+		cmbBuyukSehirKapsaminda.setPropertyAsText("tabOrder","25");
+		cmbBuyukSehirKapsaminda.prepared();
+		 Panel1.addChild( cmbBuyukSehirKapsaminda);
+	}
+
+	public void doInitlblBeyanimVarYok() throws Exception{
+		 lblBeyanimVarYok=ComponentWrapper.create("Label");
+		lblBeyanimVarYok.setName("lblBeyanimVarYok");
+		lblBeyanimVarYok.setPropertyAsText("bounds","10,580,262,18");
+		lblBeyanimVarYok.setPropertyAsText("text","Bundan Sonraki Ay/Aylarda Beyanım Var/Yok");
+		lblBeyanimVarYok.prepared();
+		 Panel1.addChild( lblBeyanimVarYok);
+	}
+
+	public void doInitcmbBeyanimVarYok() throws Exception{
+		 cmbBeyanimVarYok=ComponentWrapper.create("Combo");
+		cmbBeyanimVarYok.setName("cmbBeyanimVarYok");
+		cmbBeyanimVarYok.setPropertyAsText("bounds","291,580,107,20");
+		cmbBeyanimVarYok.setPropertyAsText("lookupDataSource","MUHGVK281_15_Kodlar.xml,beyanimVarYok,aciklama,kod");
+		cmbBeyanimVarYok.setPropertyAsText("tabOrder","22");
+		cmbBeyanimVarYok.prepared();
+		 Panel1.addChild( cmbBeyanimVarYok);
+	}
+
+	public void doInitTabPage2() throws Exception{
+		 TabPage2=ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header","Vergiye Tabi İşlemler");
+		TabPage2.prepared();
+		 TabPanel1.addChild( TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception{
+		 Panel2=ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background","237,230,222");
+		Panel2.setPropertyAsText("bounds","-3,-24,698,648");
+		Panel2.prepared();
+		 TabPage2.addChild( Panel2);
+	}
+
+	public void doInitpnlTabloMatrah() throws Exception{
+		 pnlTabloMatrah=ComponentWrapper.create("Panel");
+		pnlTabloMatrah.setName("pnlTabloMatrah");
+		pnlTabloMatrah.setPropertyAsText("background","237,230,222");
+		pnlTabloMatrah.setPropertyAsText("bounds","10,43,664,18");
+		pnlTabloMatrah.prepared();
+		 Panel2.addChild( pnlTabloMatrah);
+	}
+
+	public void doInitlblTabloMatrahBaslik() throws Exception{
+		 lblTabloMatrahBaslik=ComponentWrapper.create("Label");
+		lblTabloMatrahBaslik.setName("lblTabloMatrahBaslik");
+		lblTabloMatrahBaslik.setPropertyAsText("alignment","center");
+		lblTabloMatrahBaslik.setPropertyAsText("bounds","173,0,282,18");
+		lblTabloMatrahBaslik.setPropertyAsText("font","Tahoma,bold,11");
+		lblTabloMatrahBaslik.setPropertyAsText("text","M A T R A H  V E  V E R G İ   B İ L D İ R İ M İ");
+		lblTabloMatrahBaslik.prepared();
+		 pnlTabloMatrah.addChild( lblTabloMatrahBaslik);
+	}
+
+	public void doInitspMatrahTbl() throws Exception{
+		 spMatrahTbl=ComponentWrapper.create("ScrollPane");
+		spMatrahTbl.setName("spMatrahTbl");
+		spMatrahTbl.setPropertyAsText("bounds","10,61,664,170");
+		spMatrahTbl.prepared();
+		 Panel2.addChild( spMatrahTbl);
+	}
+
+	public void doInittblMatrah() throws Exception{
+		 tblMatrah=ComponentWrapper.create("Table");
+		tblMatrah.setName("tblMatrah");
+		tblMatrah.setPropertyAsText("autoDelete","true");
+		tblMatrah.setPropertyAsText("autoInsert","true");
+		tblMatrah.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblMatrah_dataChanged"));
+		tblMatrah.prepared();
+		 spMatrahTbl.addChild( tblMatrah);
+	}
+
+	public void doInitcolTur() throws Exception{
+		 colTur=ComponentWrapper.create("TableColumn");
+		colTur.setName("colTur");
+		colTur.setPropertyAsText("headerText","Ödemelerin Tür Kodu");
+		colTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVK281_15_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+		colTur.setPropertyAsText("width","150");
+		colTur.prepared();
+		 tblMatrah.addChild( colTur);
+	}
+
+	public void doInitcolTutar() throws Exception{
+		 colTutar=ComponentWrapper.create("TableColumn");
+		colTutar.setName("colTutar");
+		colTutar.setPropertyAsText("headerText","Ödemelerin Gayrisafi Tutarı");
+		colTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutar.setPropertyAsText("width","270");
+		colTutar.prepared();
+		 tblMatrah.addChild( colTutar);
+	}
+
+	public void doInitcolKesinti() throws Exception{
+		 colKesinti=ComponentWrapper.create("TableColumn");
+		colKesinti.setName("colKesinti");
+		colKesinti.setPropertyAsText("headerText","Vergi Kesinti Tutarı");
+		colKesinti.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colKesinti.setPropertyAsText("width","240");
+		colKesinti.prepared();
+		 tblMatrah.addChild( colKesinti);
+	}
+
+	public void doInitlblToplam() throws Exception{
+		 lblToplam=ComponentWrapper.create("Label");
+		lblToplam.setName("lblToplam");
+		lblToplam.setPropertyAsText("bounds","10,235,125,18");
+		lblToplam.setPropertyAsText("text","Toplam");
+		lblToplam.prepared();
+		 Panel2.addChild( lblToplam);
+	}
+
+	public void doInitebTutarTop() throws Exception{
+		 ebTutarTop=ComponentWrapper.create("Edit");
+		ebTutarTop.setName("ebTutarTop");
+		ebTutarTop.setPropertyAsText("background","224,224,224");
+		ebTutarTop.setPropertyAsText("bounds","225,234,202,18");
+		ebTutarTop.setPropertyAsText("format","MONEY,14,2");
+		ebTutarTop.setPropertyAsText("readOnly","true");
+		ebTutarTop.setPropertyAsText("tabOrder","12");
+		ebTutarTop.prepared();
+		 Panel2.addChild( ebTutarTop);
+	}
+
+	public void doInitebKesintiTop() throws Exception{
+		 ebKesintiTop=ComponentWrapper.create("Edit");
+		ebKesintiTop.setName("ebKesintiTop");
+		ebKesintiTop.setPropertyAsText("background","224,224,224");
+		ebKesintiTop.setPropertyAsText("bounds","472,235,202,18");
+		ebKesintiTop.setPropertyAsText("format","MONEY,14,2");
+		ebKesintiTop.setPropertyAsText("readOnly","true");
+		ebKesintiTop.setPropertyAsText("tabOrder","12");
+		ebKesintiTop.prepared();
+		 Panel2.addChild( ebKesintiTop);
+	}
+
+	public void doInitlblTerkin() throws Exception{
+		 lblTerkin=ComponentWrapper.create("Label");
+		lblTerkin.setName("lblTerkin");
+		lblTerkin.setPropertyAsText("bounds","10,264,437,18");
+		lblTerkin.setPropertyAsText("text","Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5084 Say. Kanun Gereği Terkin Edilen Tutarı");
+		lblTerkin.prepared();
+		 Panel2.addChild( lblTerkin);
+	}
+
+	public void doInitebTerkin() throws Exception{
+		 ebTerkin=ComponentWrapper.create("Edit");
+		ebTerkin.setName("ebTerkin");
+		ebTerkin.setPropertyAsText("background","224,224,224");
+		ebTerkin.setPropertyAsText("bounds","474,264,200,18");
+		ebTerkin.setPropertyAsText("format","MONEY,14,2");
+		ebTerkin.setPropertyAsText("readOnly","true");
+		ebTerkin.setPropertyAsText("tabOrder","12");
+		ebTerkin.prepared();
+		 Panel2.addChild( ebTerkin);
+	}
+
+	public void doInitlblTerkindenSonra() throws Exception{
+		 lblTerkindenSonra=ComponentWrapper.create("Label");
+		lblTerkindenSonra.setName("lblTerkindenSonra");
+		lblTerkindenSonra.setPropertyAsText("bounds","10,342,429,18");
+		lblTerkindenSonra.setPropertyAsText("text","Terkin Sonrası Kalan Gelir Vergisi Tutarı");
+		lblTerkindenSonra.prepared();
+		 Panel2.addChild( lblTerkindenSonra);
+	}
+
+	public void doInitebTerkindenSonra() throws Exception{
+		 ebTerkindenSonra=ComponentWrapper.create("Edit");
+		ebTerkindenSonra.setName("ebTerkindenSonra");
+		ebTerkindenSonra.setPropertyAsText("background","224,224,224");
+		ebTerkindenSonra.setPropertyAsText("bounds","474,342,200,18");
+		ebTerkindenSonra.setPropertyAsText("format","MONEY,14,2");
+		ebTerkindenSonra.setPropertyAsText("readOnly","true");
+		ebTerkindenSonra.setPropertyAsText("tabOrder","12");
+		ebTerkindenSonra.prepared();
+		 Panel2.addChild( ebTerkindenSonra);
+	}
+
+	public void doInitpnlTabloMahsup() throws Exception{
+		 pnlTabloMahsup=ComponentWrapper.create("Panel");
+		pnlTabloMahsup.setName("pnlTabloMahsup");
+		pnlTabloMahsup.setPropertyAsText("background","237,230,222");
+		pnlTabloMahsup.setPropertyAsText("bounds","10,378,664,18");
+		pnlTabloMahsup.prepared();
+		 Panel2.addChild( pnlTabloMahsup);
+	}
+
+	public void doInitlblTabloMahsupBaslik() throws Exception {
+		lblTabloMahsupBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblTabloMahsupBaslik.setName("lblTabloMahsupBaslik");
+		lblTabloMahsupBaslik.setPropertyAsText("alignment","center");
+		lblTabloMahsupBaslik.setPropertyAsText("bounds","179,0,276,18");
+		lblTabloMahsupBaslik.setPropertyAsText("font","Tahoma,bold,11");
+		lblTabloMahsupBaslik.setPropertyAsText("text","M A H S U P  E D İ L E N   V E R G İ L E R");
+		lblTabloMahsupBaslik.prepared();
+		pnlTabloMahsup.addChild(lblTabloMahsupBaslik);
+	}
+
+	public void doInitlblMahsupTop() throws Exception {
+		lblMahsupTop = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblMahsupTop.setName("lblMahsupTop");
+		lblMahsupTop.setPropertyAsText("bounds","10,500,160,18");
+		lblMahsupTop.setPropertyAsText("text","Mahsup Edilecek Toplam Vergi");
+		lblMahsupTop.prepared();
+		Panel2.addChild(lblMahsupTop);
+	}
+
+	public void doInitebMahsupTop() throws Exception {
+		ebMahsupTop = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebMahsupTop.setName("ebMahsupTop");
+		ebMahsupTop.setPropertyAsText("background","224,224,224");
+		ebMahsupTop.setPropertyAsText("bounds","475,500,200,18");
+		ebMahsupTop.setPropertyAsText("format","MONEY,14,2");
+		ebMahsupTop.setPropertyAsText("readOnly","true");
+		ebMahsupTop.setPropertyAsText("tabOrder","12");
+		ebMahsupTop.prepared();
+		Panel2.addChild(ebMahsupTop);
+	}
+
+	public void doInitlblDamgaTevkifat() throws Exception {
+		lblDamgaTevkifat = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblDamgaTevkifat.setName("lblDamgaTevkifat");
+		lblDamgaTevkifat.setPropertyAsText("bounds","10,520,158,18");
+		lblDamgaTevkifat.setPropertyAsText("text","Tevkifata İlişkin Damga Vergisi");
+		lblDamgaTevkifat.prepared();
+		Panel2.addChild(lblDamgaTevkifat);
+	}
+
+	public void doInitebDamgaTevkifat() throws Exception {
+		ebDamgaTevkifat = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebDamgaTevkifat.setName("ebDamgaTevkifat");
+		ebDamgaTevkifat.setPropertyAsText("bounds","475,520,200,18");
+		ebDamgaTevkifat.setPropertyAsText("format","MONEY,12,2");
+		ebDamgaTevkifat.setPropertyAsText("tabOrder","12");
+		ebDamgaTevkifat.prepared();
+		Panel2.addChild(ebDamgaTevkifat);
+	}
+
+	public void doInitlblDamgaMuhtasar() throws Exception {
+		lblDamgaMuhtasar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblDamgaMuhtasar.setName("lblDamgaMuhtasar");
+		lblDamgaMuhtasar.setPropertyAsText("bounds","11,557,227,18");
+		lblDamgaMuhtasar.setPropertyAsText("text","Muhtasar Beyannameye İlişkin Damga Vergisi");
+		lblDamgaMuhtasar.setPropertyAsText("visible","false");
+		lblDamgaMuhtasar.prepared();
+		Panel2.addChild(lblDamgaMuhtasar);
+	}
+
+	public void doInitebDamgaMuhtasar() throws Exception {
+		ebDamgaMuhtasar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebDamgaMuhtasar.setName("ebDamgaMuhtasar");
+		ebDamgaMuhtasar.setPropertyAsText("bounds","475,557,200,18");
+		ebDamgaMuhtasar.setPropertyAsText("format","MONEY,12,2");
+		ebDamgaMuhtasar.setPropertyAsText("tabOrder","12");
+		ebDamgaMuhtasar.setPropertyAsText("visible","false");
+		ebDamgaMuhtasar.prepared();
+		Panel2.addChild(ebDamgaMuhtasar);
+	}
+
+	public void doInitlblMahsup1() throws Exception {
+		lblMahsup1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblMahsup1.setName("lblMahsup1");
+		lblMahsup1.setPropertyAsText("bounds","10,397,461,32");
+		lblMahsup1.setPropertyAsText("text","K.V.K. 34/8. Maddesi Uyarınca K.V.K. 15/3 Maddesine Göre Yapılan Vergi Kesintisinden &Mahsup Edilecek Kesinti Tutarları");
+		lblMahsup1.prepared();
+		Panel2.addChild(lblMahsup1);
+	}
+
+	public void doInitebMahsup1() throws Exception {
+		ebMahsup1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebMahsup1.setName("ebMahsup1");
+		ebMahsup1.setPropertyAsText("bounds","475,402,200,18");
+		ebMahsup1.setPropertyAsText("format","MONEY,12,2");
+		ebMahsup1.setPropertyAsText("tabOrder","12");
+		ebMahsup1.prepared();
+		Panel2.addChild(ebMahsup1);
+	}
+
+	public void doInitlblMahsup2() throws Exception {
+		lblMahsup2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblMahsup2.setName("lblMahsup2");
+		lblMahsup2.setPropertyAsText("bounds","10,479,314,18");
+		lblMahsup2.setPropertyAsText("text","Asgari Geçim İndiriminden Doğan Mahsup Edilecek Gelir Vergisi");
+		lblMahsup2.prepared();
+		Panel2.addChild(lblMahsup2);
+	}
+
+	public void doInitebMahsup2() throws Exception {
+		ebMahsup2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebMahsup2.setName("ebMahsup2");
+		ebMahsup2.setPropertyAsText("bounds","475,479,200,18");
+		ebMahsup2.setPropertyAsText("format","MONEY,12,2");
+		ebMahsup2.setPropertyAsText("tabOrder","12");
+		ebMahsup2.prepared();
+		Panel2.addChild(ebMahsup2);
+	}
+
+	public void doInitebMahsup3() throws Exception {
+		ebMahsup3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebMahsup3.setName("ebMahsup3");
+		ebMahsup3.setPropertyAsText("bounds","475,446,200,18");
+		ebMahsup3.setPropertyAsText("format","MONEY,12,2");
+		ebMahsup3.setPropertyAsText("tabOrder","12");
+		ebMahsup3.prepared();
+		Panel2.addChild(ebMahsup3);
+	}
+
+	public void doInitlblMahsup3() throws Exception {
+		lblMahsup3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblMahsup3.setName("lblMahsup3");
+		lblMahsup3.setPropertyAsText("bounds","10,434,461,42");
+		lblMahsup3.setPropertyAsText("text","Menkul Kıy. Yat. Fonları ( BYF ile Konut Finansman Fonları ve Varlık Finansman Fonları Dahil ) ile &Menkul Kıy. Yat. Ortaklıklarınca GVK. Geç. Mad. 67/8'e Göre Hesaplanacak Vergiye Mahsup Edilecek Tevkifat Tutarı");
+		lblMahsup3.prepared();
+		Panel2.addChild(lblMahsup3);
+	}
+
+	public void doInitlblTerkin1() throws Exception {
+		lblTerkin1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblTerkin1.setName("lblTerkin1");
+		lblTerkin1.setPropertyAsText("bounds","10,284,437,18");
+		lblTerkin1.setPropertyAsText("text","Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5225 Say. Kanun Gereği Terkin Edilen Tutarı");
+		lblTerkin1.prepared();
+		Panel2.addChild(lblTerkin1);
+	}
+
+	public void doInitebTerkin1() throws Exception {
+		ebTerkin1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebTerkin1.setName("ebTerkin1");
+		ebTerkin1.setPropertyAsText("background","224,224,224");
+		ebTerkin1.setPropertyAsText("bounds","474,284,200,18");
+		ebTerkin1.setPropertyAsText("format","MONEY,14,2");
+		ebTerkin1.setPropertyAsText("readOnly","true");
+		ebTerkin1.setPropertyAsText("tabOrder","12");
+		ebTerkin1.prepared();
+		Panel2.addChild(ebTerkin1);
+	}
+
+	public void doInitlblTerkin2() throws Exception {
+		lblTerkin2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblTerkin2.setName("lblTerkin2");
+		lblTerkin2.setPropertyAsText("bounds","10,303,437,18");
+		lblTerkin2.setPropertyAsText("text","Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Say. Kanun Gereği Terkin Edilen Tutarı");
+		lblTerkin2.prepared();
+		Panel2.addChild(lblTerkin2);
+	}
+
+	public void doInitebTerkin2() throws Exception {
+		ebTerkin2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebTerkin2.setName("ebTerkin2");
+		ebTerkin2.setPropertyAsText("background","224,224,224");
+		ebTerkin2.setPropertyAsText("bounds","474,303,200,18");
+		ebTerkin2.setPropertyAsText("format","MONEY,14,2");
+		ebTerkin2.setPropertyAsText("readOnly","true");
+		ebTerkin2.setPropertyAsText("tabOrder","12");
+		ebTerkin2.prepared();
+		Panel2.addChild(ebTerkin2);
+	}
+
+	public void doInitlblTerkinGecici80() throws Exception {
+		lblTerkinGecici80 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblTerkinGecici80.setName("lblTerkinGecici80");
+		lblTerkinGecici80.setPropertyAsText("bounds","10,322,437,18");
+		lblTerkinGecici80.setPropertyAsText("text","Ücret Ödemeleri Üzerinden Yapılan Tevkifatın G.V.K Gec. 80.Md Terkin Edilen Tutarı");
+		lblTerkinGecici80.prepared();
+		Panel2.addChild(lblTerkinGecici80);
+	}
+
+	public void doInitebTerkinGecici80() throws Exception {
+		ebTerkinGecici80 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebTerkinGecici80.setName("ebTerkinGecici80");
+		ebTerkinGecici80.setPropertyAsText("background","224,224,224");
+		ebTerkinGecici80.setPropertyAsText("bounds","474,322,200,18");
+		ebTerkinGecici80.setPropertyAsText("format","MONEY,14,2");
+		ebTerkinGecici80.setPropertyAsText("readOnly","true");
+		ebTerkinGecici80.setPropertyAsText("tabOrder","12");
+		ebTerkinGecici80.prepared();
+		Panel2.addChild(ebTerkinGecici80);
+	}
+
+	public void doInitTabPage3() throws Exception {
+		TabPage3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header","Vergi Bildirimi");
+		TabPage3.prepared();
+		TabPanel1.addChild(TabPage3);
+	}
+
+	public void doInitPanel4() throws Exception {
+		Panel4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background","237,230,222");
+		Panel4.setPropertyAsText("bounds","0,0,698,648");
+		Panel4.prepared();
+		TabPage3.addChild(Panel4);
+	}
+
+	public void doInitpnlTabloThk() throws Exception {
+		pnlTabloThk = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlTabloThk.setName("pnlTabloThk");
+		pnlTabloThk.setPropertyAsText("background","237,230,222");
+		pnlTabloThk.setPropertyAsText("bounds","10,161,664,18");
+		pnlTabloThk.prepared();
+		Panel4.addChild(pnlTabloThk);
+	}
+
+	public void doInitlblThkTbl() throws Exception {
+		lblThkTbl = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblThkTbl.setName("lblThkTbl");
+		lblThkTbl.setPropertyAsText("alignment","center");
+		lblThkTbl.setPropertyAsText("bounds","132,0,400,18");
+		lblThkTbl.setPropertyAsText("font","Tahoma,bold,11");
+		lblThkTbl.setPropertyAsText("text","T A H A K K U K A  E S A S  İ C M A L  C E T V E L İ");
+		lblThkTbl.prepared();
+		pnlTabloThk.addChild(lblThkTbl);
+	}
+
+	public void doInitpnlThkIcmal() throws Exception {
+		pnlThkIcmal = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlThkIcmal.setName("pnlThkIcmal");
+		pnlThkIcmal.setPropertyAsText("background","237,230,222");
+		pnlThkIcmal.setPropertyAsText("bounds","10,179,664,155");
+		pnlThkIcmal.prepared();
+		Panel4.addChild(pnlThkIcmal);
+	}
+
+	public void doInitlblMatrah() throws Exception {
+		lblMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblMatrah.setName("lblMatrah");
+		lblMatrah.setPropertyAsText("bounds","8,9,160,18");
+		lblMatrah.setPropertyAsText("text","Matrah");
+		lblMatrah.prepared();
+		pnlThkIcmal.addChild(lblMatrah);
+	}
+
+	public void doInitlblThkEden() throws Exception {
+		lblThkEden = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblThkEden.setName("lblThkEden");
+		lblThkEden.setPropertyAsText("bounds","8,29,100,18");
+		lblThkEden.setPropertyAsText("text","Tahakkuk Eden");
+		lblThkEden.prepared();
+		pnlThkIcmal.addChild(lblThkEden);
+	}
+
+	public void doInitlblMahsup() throws Exception {
+		lblMahsup = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblMahsup.setName("lblMahsup");
+		lblMahsup.setPropertyAsText("bounds","8,49,58,18");
+		lblMahsup.setPropertyAsText("text","Mahsup");
+		lblMahsup.prepared();
+		pnlThkIcmal.addChild(lblMahsup);
+	}
+
+	public void doInitlblOdenecekDamga() throws Exception {
+		lblOdenecekDamga = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblOdenecekDamga.setName("lblOdenecekDamga");
+		lblOdenecekDamga.setPropertyAsText("bounds","8,129,160,18");
+		lblOdenecekDamga.setPropertyAsText("font","Tahoma,bold,11");
+		lblOdenecekDamga.setPropertyAsText("text","Ödenecek Damga Vergisi");
+		lblOdenecekDamga.prepared();
+		pnlThkIcmal.addChild(lblOdenecekDamga);
+	}
+
+	public void doInitebOdenecekDamga() throws Exception {
+		ebOdenecekDamga = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebOdenecekDamga.setName("ebOdenecekDamga");
+		ebOdenecekDamga.setPropertyAsText("background","224,224,224");
+		ebOdenecekDamga.setPropertyAsText("bounds","454,129,201,18");
+		ebOdenecekDamga.setPropertyAsText("format","MONEY,14,2");
+		ebOdenecekDamga.setPropertyAsText("readOnly","true");
+		ebOdenecekDamga.prepared();
+		pnlThkIcmal.addChild(ebOdenecekDamga);
+	}
+
+	public void doInitebMahsup() throws Exception {
+		ebMahsup = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebMahsup.setName("ebMahsup");
+		ebMahsup.setPropertyAsText("background","224,224,224");
+		ebMahsup.setPropertyAsText("bounds","454,49,201,18");
+		ebMahsup.setPropertyAsText("format","MONEY,14,2");
+		ebMahsup.setPropertyAsText("readOnly","true");
+		ebMahsup.prepared();
+		pnlThkIcmal.addChild(ebMahsup);
+	}
+
+	public void doInitebThkEden() throws Exception {
+		ebThkEden = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebThkEden.setName("ebThkEden");
+		ebThkEden.setPropertyAsText("background","224,224,224");
+		ebThkEden.setPropertyAsText("bounds","454,29,201,18");
+		ebThkEden.setPropertyAsText("format","MONEY,14,2");
+		ebThkEden.setPropertyAsText("readOnly","true");
+		ebThkEden.prepared();
+		pnlThkIcmal.addChild(ebThkEden);
+	}
+
+	public void doInitebMatrah() throws Exception {
+		ebMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background","224,224,224");
+		ebMatrah.setPropertyAsText("bounds","454,9,201,18");
+		ebMatrah.setPropertyAsText("format","MONEY,14,2");
+		ebMatrah.setPropertyAsText("readOnly","true");
+		ebMatrah.prepared();
+		pnlThkIcmal.addChild(ebMatrah);
+	}
+
+	public void doInitlblOdenecek() throws Exception {
+		lblOdenecek = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblOdenecek.setName("lblOdenecek");
+		lblOdenecek.setPropertyAsText("bounds","8,89,160,18");
+		lblOdenecek.setPropertyAsText("font","Tahoma,bold,11");
+		lblOdenecek.setPropertyAsText("text","Ödenecek Vergi");
+		lblOdenecek.prepared();
+		pnlThkIcmal.addChild(lblOdenecek);
+	}
+
+	public void doInitebOdenecek() throws Exception {
+		ebOdenecek = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebOdenecek.setName("ebOdenecek");
+		ebOdenecek.setPropertyAsText("background","224,224,224");
+		ebOdenecek.setPropertyAsText("bounds","454,89,201,18");
+		ebOdenecek.setPropertyAsText("format","MONEY,14,2");
+		ebOdenecek.setPropertyAsText("readOnly","true");
+		ebOdenecek.prepared();
+		pnlThkIcmal.addChild(ebOdenecek);
+	}
+
+	public void doInitlblIade() throws Exception {
+		lblIade = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblIade.setName("lblIade");
+		lblIade.setPropertyAsText("bounds","8,109,160,18");
+		lblIade.setPropertyAsText("text","İade Edilecek");
+		lblIade.prepared();
+		pnlThkIcmal.addChild(lblIade);
+	}
+
+	public void doInitebIadeEdilecek() throws Exception {
+		ebIadeEdilecek = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebIadeEdilecek.setName("ebIadeEdilecek");
+		ebIadeEdilecek.setPropertyAsText("background","224,224,224");
+		ebIadeEdilecek.setPropertyAsText("bounds","454,109,201,18");
+		ebIadeEdilecek.setPropertyAsText("format","MONEY,14,2");
+		ebIadeEdilecek.setPropertyAsText("readOnly","true");
+		ebIadeEdilecek.prepared();
+		pnlThkIcmal.addChild(ebIadeEdilecek);
+	}
+
+	public void doInitlblTecilEdilecek() throws Exception {
+		lblTecilEdilecek = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblTecilEdilecek.setName("lblTecilEdilecek");
+		lblTecilEdilecek.setPropertyAsText("bounds","8,69,100,18");
+		lblTecilEdilecek.setPropertyAsText("text","Tecil Edilecek Tutar");
+		lblTecilEdilecek.prepared();
+		pnlThkIcmal.addChild(lblTecilEdilecek);
+	}
+
+	public com.cs.uid.renderer.java.components.ComponentWrapper lblTabloMahsupBaslik=null,lblMahsupTop=null,ebMahsupTop=null,lblDamgaTevkifat=null,ebDamgaTevkifat=null,lblDamgaMuhtasar=null,ebDamgaMuhtasar=null,lblMahsup1=null,ebMahsup1=null,lblMahsup2=null,ebMahsup2=null,ebMahsup3=null,lblMahsup3=null,lblTerkin1=null,ebTerkin1=null,lblTerkin2=null,ebTerkin2=null,lblTerkinGecici80=null,ebTerkinGecici80=null,TabPage3=null,Panel4=null,pnlTabloThk=null,lblThkTbl=null,pnlThkIcmal=null,lblMatrah=null,lblThkEden=null,lblMahsup=null,lblOdenecekDamga=null,ebOdenecekDamga=null,ebMahsup=null,ebThkEden=null,ebMatrah=null,lblOdenecek=null,ebOdenecek=null,lblIade=null,ebIadeEdilecek=null,lblTecilEdilecek=null;
+
+    public ComponentWrapper ebTecilEdilecekTutar = null;
+
+    public ComponentWrapper lblCalistirilanIsci = null;
+
+    public ComponentWrapper lblAsgari = null;
+
+    public ComponentWrapper lblDiger = null;
+
+    public ComponentWrapper ebAsgari = null;
+
+    public ComponentWrapper ebDiger = null;
+
+    public ComponentWrapper lblToplamIsci = null;
+
+    public ComponentWrapper ebToplamIsci = null;
+
+    public ComponentWrapper lblAylik = null;
+
+    public ComponentWrapper eb3AylikAsgari1 = null;
+
+    public ComponentWrapper eb3AylikDiger1 = null;
+
+    public ComponentWrapper eb3AylikToplam1 = null;
+
+    public ComponentWrapper lblAylik1 = null;
+
+    public ComponentWrapper eb3AylikAsgari2 = null;
+
+    public ComponentWrapper eb3AylikDiger2 = null;
+
+    public ComponentWrapper eb3AylikToplam2 = null;
+
+    public ComponentWrapper lblAylik2 = null;
+
+    public ComponentWrapper lblAylik3 = null;
+
+    public ComponentWrapper eb3AylikAsgari3 = null;
+
+    public ComponentWrapper eb3AylikDiger3 = null;
+
+    public ComponentWrapper eb3AylikToplam3 = null;
+
+    public ComponentWrapper lblAylik4 = null;
+
+    public ComponentWrapper lblTebligTipi = null;
+
+    public ComponentWrapper comboTebligTip = null;
+
+    public ComponentWrapper lblTebligTipi1 = null;
+
+    public ComponentWrapper comboTebligTarihi = null;
+
+    public ComponentWrapper lblDiger1 = null;
+
+    public ComponentWrapper ebSGKMuaf = null;
+
+    public ComponentWrapper eb3AylikSGKMuaf1 = null;
+
+    public ComponentWrapper eb3AylikSGKMuaf2 = null;
+
+    public ComponentWrapper eb3AylikSGKMuaf3 = null;
+
+    public ComponentWrapper pnlTabloTahsilat = null;
+
+    public ComponentWrapper lblTabloTahsilatBaslik = null;
+
+    public ComponentWrapper spTahsilatTbl = null;
+
+    public ComponentWrapper tblTahsilatiYapilmis = null;
+
+    public ComponentWrapper colTahsilatTurKodu = null;
+
+    public void doInitebTecilEdilecekTutar() throws Exception {
+        this.ebTecilEdilecekTutar = ComponentWrapper.create("Edit");
+        this.ebTecilEdilecekTutar.setName("ebTecilEdilecekTutar");
+        this.ebTecilEdilecekTutar.setPropertyAsText("background", "224,224,224");
+        this.ebTecilEdilecekTutar.setPropertyAsText("bounds", "454,69,201,18");
+        this.ebTecilEdilecekTutar.setPropertyAsText("format", "MONEY,14,2");
+        this.ebTecilEdilecekTutar.setPropertyAsText("readOnly", "true");
+        this.ebTecilEdilecekTutar.prepared();
+        this.pnlThkIcmal.addChild(this.ebTecilEdilecekTutar);
+    }
+
+    
+    public void doInitlblCalistirilanIsci() throws Exception {
+        this.lblCalistirilanIsci = ComponentWrapper.create("Label");
+        this.lblCalistirilanIsci.setName("lblCalistirilanIsci");
+        this.lblCalistirilanIsci.setPropertyAsText("bounds", "10,13,130,18");
+        this.lblCalistirilanIsci.setPropertyAsText("font", "Tahoma,bold,11");
+        this.lblCalistirilanIsci.setPropertyAsText("text", "Çalıştırılan İşçi Sayısı");
+        this.lblCalistirilanIsci.prepared();
+        this.Panel4.addChild(this.lblCalistirilanIsci);
+    }
+
+    
+    public void doInitlblAsgari() throws Exception {
+        this.lblAsgari = ComponentWrapper.create("Label");
+        this.lblAsgari.setName("lblAsgari");
+        this.lblAsgari.setPropertyAsText("bounds", "10,58,130,18");
+        this.lblAsgari.setPropertyAsText("text", "Asgari Ücretli");
+        this.lblAsgari.prepared();
+        this.Panel4.addChild(this.lblAsgari);
+    }
+
+    
+    public void doInitlblDiger() throws Exception {
+        this.lblDiger = ComponentWrapper.create("Label");
+        this.lblDiger.setName("lblDiger");
+        this.lblDiger.setPropertyAsText("bounds", "10,78,130,18");
+        this.lblDiger.setPropertyAsText("text", "Diğer Ücretli");
+        this.lblDiger.prepared();
+        this.Panel4.addChild(this.lblDiger);
+    }
+
+    
+    public void doInitebAsgari() throws Exception {
+        this.ebAsgari = ComponentWrapper.create("Edit");
+        this.ebAsgari.setName("ebAsgari");
+        this.ebAsgari.setPropertyAsText("background", "224,224,224");
+        this.ebAsgari.setPropertyAsText("bounds", "175,58,54,18");
+        this.ebAsgari.setPropertyAsText("format", "NUMBER,right,6");
+        this.ebAsgari.setPropertyAsText("readOnly", "true");
+        this.ebAsgari.prepared();
+        this.Panel4.addChild(this.ebAsgari);
+    }
+
+    
+    public void doInitebDiger() throws Exception {
+        this.ebDiger = ComponentWrapper.create("Edit");
+        this.ebDiger.setName("ebDiger");
+        this.ebDiger.setPropertyAsText("background", "224,224,224");
+        this.ebDiger.setPropertyAsText("bounds", "175,78,54,18");
+        this.ebDiger.setPropertyAsText("format", "NUMBER,right,6");
+        this.ebDiger.setPropertyAsText("readOnly", "true");
+        this.ebDiger.prepared();
+        this.Panel4.addChild(this.ebDiger);
+    }
+
+    
+    public void doInitlblToplamIsci() throws Exception {
+        this.lblToplamIsci = ComponentWrapper.create("Label");
+        this.lblToplamIsci.setName("lblToplamIsci");
+        this.lblToplamIsci.setPropertyAsText("bounds", "10,98,130,18");
+        this.lblToplamIsci.setPropertyAsText("font", "Tahoma,bold,11");
+        this.lblToplamIsci.setPropertyAsText("text", "Toplam");
+        this.lblToplamIsci.prepared();
+        this.Panel4.addChild(this.lblToplamIsci);
+    }
+
+    
+    public void doInitebToplamIsci() throws Exception {
+        this.ebToplamIsci = ComponentWrapper.create("Edit");
+        this.ebToplamIsci.setName("ebToplamIsci");
+        this.ebToplamIsci.setPropertyAsText("background", "224,224,224");
+        this.ebToplamIsci.setPropertyAsText("bounds", "175,98,54,18");
+        this.ebToplamIsci.setPropertyAsText("format", "NUMBER,right,7");
+        this.ebToplamIsci.setPropertyAsText("readOnly", "true");
+        this.ebToplamIsci.prepared();
+        this.Panel4.addChild(this.ebToplamIsci);
+    }
+
+    
+    public void doInitlblAylik() throws Exception {
+        this.lblAylik = ComponentWrapper.create("Label");
+        this.lblAylik.setName("lblAylik");
+        this.lblAylik.setPropertyAsText("bounds", "175,13,54,18");
+        this.lblAylik.setPropertyAsText("font", "Tahoma,bold,11");
+        this.lblAylik.setPropertyAsText("text", "     Aylık");
+        this.lblAylik.prepared();
+        this.Panel4.addChild(this.lblAylik);
+    }
+
+    
+    public void doIniteb3AylikAsgari1() throws Exception {
+        this.eb3AylikAsgari1 = ComponentWrapper.create("Edit");
+        this.eb3AylikAsgari1.setName("eb3AylikAsgari1");
+        this.eb3AylikAsgari1.setPropertyAsText("background", "224,224,224");
+        this.eb3AylikAsgari1.setPropertyAsText("bounds", "248,58,54,18");
+        this.eb3AylikAsgari1.setPropertyAsText("format", "NUMBER,right,6");
+        this.eb3AylikAsgari1.setPropertyAsText("readOnly", "true");
+        this.eb3AylikAsgari1.prepared();
+        this.Panel4.addChild(this.eb3AylikAsgari1);
+    }
+
+    
+    public void doIniteb3AylikDiger1() throws Exception {
+        this.eb3AylikDiger1 = ComponentWrapper.create("Edit");
+        this.eb3AylikDiger1.setName("eb3AylikDiger1");
+        this.eb3AylikDiger1.setPropertyAsText("background", "224,224,224");
+        this.eb3AylikDiger1.setPropertyAsText("bounds", "248,78,54,18");
+        this.eb3AylikDiger1.setPropertyAsText("format", "NUMBER,right,6");
+        this.eb3AylikDiger1.setPropertyAsText("readOnly", "true");
+        this.eb3AylikDiger1.prepared();
+        this.Panel4.addChild(this.eb3AylikDiger1);
+    }
+
+    
+    public void doIniteb3AylikToplam1() throws Exception {
+        this.eb3AylikToplam1 = ComponentWrapper.create("Edit");
+        this.eb3AylikToplam1.setName("eb3AylikToplam1");
+        this.eb3AylikToplam1.setPropertyAsText("background", "224,224,224");
+        this.eb3AylikToplam1.setPropertyAsText("bounds", "248,98,54,18");
+        this.eb3AylikToplam1.setPropertyAsText("format", "NUMBER,right,7");
+        this.eb3AylikToplam1.setPropertyAsText("readOnly", "true");
+        this.eb3AylikToplam1.prepared();
+        this.Panel4.addChild(this.eb3AylikToplam1);
+    }
+
+    
+    public void doInitlblAylik1() throws Exception {
+        this.lblAylik1 = ComponentWrapper.create("Label");
+        this.lblAylik1.setName("lblAylik1");
+        this.lblAylik1.setPropertyAsText("bounds", "248,34,54,18");
+        this.lblAylik1.setPropertyAsText("text", "     1. Ay");
+        this.lblAylik1.prepared();
+        this.Panel4.addChild(this.lblAylik1);
+    }
+
+    
+    public void doIniteb3AylikAsgari2() throws Exception {
+        this.eb3AylikAsgari2 = ComponentWrapper.create("Edit");
+        this.eb3AylikAsgari2.setName("eb3AylikAsgari2");
+        this.eb3AylikAsgari2.setPropertyAsText("background", "224,224,224");
+        this.eb3AylikAsgari2.setPropertyAsText("bounds", "320,58,54,18");
+        this.eb3AylikAsgari2.setPropertyAsText("format", "NUMBER,right,6");
+        this.eb3AylikAsgari2.setPropertyAsText("readOnly", "true");
+        this.eb3AylikAsgari2.prepared();
+        this.Panel4.addChild(this.eb3AylikAsgari2);
+    }
+
+    
+    public void doIniteb3AylikDiger2() throws Exception {
+        this.eb3AylikDiger2 = ComponentWrapper.create("Edit");
+        this.eb3AylikDiger2.setName("eb3AylikDiger2");
+        this.eb3AylikDiger2.setPropertyAsText("background", "224,224,224");
+        this.eb3AylikDiger2.setPropertyAsText("bounds", "320,78,54,18");
+        this.eb3AylikDiger2.setPropertyAsText("format", "NUMBER,right,6");
+        this.eb3AylikDiger2.setPropertyAsText("readOnly", "true");
+        this.eb3AylikDiger2.prepared();
+        this.Panel4.addChild(this.eb3AylikDiger2);
+    }
+
+    
+    public void doIniteb3AylikToplam2() throws Exception {
+        this.eb3AylikToplam2 = ComponentWrapper.create("Edit");
+        this.eb3AylikToplam2.setName("eb3AylikToplam2");
+        this.eb3AylikToplam2.setPropertyAsText("background", "224,224,224");
+        this.eb3AylikToplam2.setPropertyAsText("bounds", "320,98,54,18");
+        this.eb3AylikToplam2.setPropertyAsText("format", "NUMBER,right,7");
+        this.eb3AylikToplam2.setPropertyAsText("readOnly", "true");
+        this.eb3AylikToplam2.prepared();
+        this.Panel4.addChild(this.eb3AylikToplam2);
+    }
+
+    
+    public void doInitlblAylik2() throws Exception {
+        this.lblAylik2 = ComponentWrapper.create("Label");
+        this.lblAylik2.setName("lblAylik2");
+        this.lblAylik2.setPropertyAsText("bounds", "320,34,54,18");
+        this.lblAylik2.setPropertyAsText("text", "     2. Ay");
+        this.lblAylik2.prepared();
+        this.Panel4.addChild(this.lblAylik2);
+    }
+
+    
+    public void doInitlblAylik3() throws Exception {
+        this.lblAylik3 = ComponentWrapper.create("Label");
+        this.lblAylik3.setName("lblAylik3");
+        this.lblAylik3.setPropertyAsText("bounds", "391,34,54,18");
+        this.lblAylik3.setPropertyAsText("text", "     3. Ay");
+        this.lblAylik3.prepared();
+        this.Panel4.addChild(this.lblAylik3);
+    }
+
+    
+    public void doIniteb3AylikAsgari3() throws Exception {
+        this.eb3AylikAsgari3 = ComponentWrapper.create("Edit");
+        this.eb3AylikAsgari3.setName("eb3AylikAsgari3");
+        this.eb3AylikAsgari3.setPropertyAsText("background", "224,224,224");
+        this.eb3AylikAsgari3.setPropertyAsText("bounds", "391,58,54,18");
+        this.eb3AylikAsgari3.setPropertyAsText("format", "NUMBER,right,6");
+        this.eb3AylikAsgari3.setPropertyAsText("readOnly", "true");
+        this.eb3AylikAsgari3.prepared();
+        this.Panel4.addChild(this.eb3AylikAsgari3);
+    }
+
+    
+    public void doIniteb3AylikDiger3() throws Exception {
+        this.eb3AylikDiger3 = ComponentWrapper.create("Edit");
+        this.eb3AylikDiger3.setName("eb3AylikDiger3");
+        this.eb3AylikDiger3.setPropertyAsText("background", "224,224,224");
+        this.eb3AylikDiger3.setPropertyAsText("bounds", "391,78,54,18");
+        this.eb3AylikDiger3.setPropertyAsText("format", "NUMBER,right,6");
+        this.eb3AylikDiger3.setPropertyAsText("readOnly", "true");
+        this.eb3AylikDiger3.prepared();
+        this.Panel4.addChild(this.eb3AylikDiger3);
+    }
+
+    
+    public void doIniteb3AylikToplam3() throws Exception {
+        this.eb3AylikToplam3 = ComponentWrapper.create("Edit");
+        this.eb3AylikToplam3.setName("eb3AylikToplam3");
+        this.eb3AylikToplam3.setPropertyAsText("background", "224,224,224");
+        this.eb3AylikToplam3.setPropertyAsText("bounds", "391,98,54,18");
+        this.eb3AylikToplam3.setPropertyAsText("format", "NUMBER,right,7");
+        this.eb3AylikToplam3.setPropertyAsText("readOnly", "true");
+        this.eb3AylikToplam3.prepared();
+        this.Panel4.addChild(this.eb3AylikToplam3);
+    }
+
+    
+    public void doInitlblAylik4() throws Exception {
+        this.lblAylik4 = ComponentWrapper.create("Label");
+        this.lblAylik4.setName("lblAylik4");
+        this.lblAylik4.setPropertyAsText("bounds", "248,12,197,18");
+        this.lblAylik4.setPropertyAsText("font", "Tahoma,bold,11");
+        this.lblAylik4.setPropertyAsText("text", "                             3 Aylık");
+        this.lblAylik4.prepared();
+        this.Panel4.addChild(this.lblAylik4);
+    }
+
+    
+    public void doInitlblTebligTipi() throws Exception {
+        this.lblTebligTipi = ComponentWrapper.create("Label");
+        this.lblTebligTipi.setName("lblTebligTipi");
+        this.lblTebligTipi.setPropertyAsText("bounds", "10,573,280,18");
+        this.lblTebligTipi.setPropertyAsText("text", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim Tebliğ Tipi");
+        this.lblTebligTipi.prepared();
+        this.Panel4.addChild(this.lblTebligTipi);
+    }
+
+    
+    public void doInitcomboTebligTip() throws Exception {
+        this.comboTebligTip = ComponentWrapper.create("Combo");
+        this.comboTebligTip.setName("comboTebligTip");
+        this.comboTebligTip.setPropertyAsText("bounds", "464,573,210,20");
+        this.comboTebligTip.setPropertyAsText("lookupDataSource", "MUHGVK281_15_Kodlar.xml,tesvikTebligTipleri,aciklama,kod");
+        this.comboTebligTip.setPropertyAsText("tabOrder", "10");
+        this.comboTebligTip.prepared();
+        this.Panel4.addChild(this.comboTebligTip);
+    }
+
+    
+    public void doInitlblTebligTipi1() throws Exception {
+        this.lblTebligTipi1 = ComponentWrapper.create("Label");
+        this.lblTebligTipi1.setName("lblTebligTipi1");
+        this.lblTebligTipi1.setPropertyAsText("bounds", "10,600,280,18");
+        this.lblTebligTipi1.setPropertyAsText("text", "Teşvikten Yararlanma Tarihi");
+        this.lblTebligTipi1.prepared();
+        this.Panel4.addChild(this.lblTebligTipi1);
+    }
+
+    
+    public void doInitcomboTebligTarihi() throws Exception {
+        this.comboTebligTarihi = ComponentWrapper.create("Combo");
+        this.comboTebligTarihi.setName("comboTebligTarihi");
+        this.comboTebligTarihi.setPropertyAsText("bounds", "464,600,210,20");
+        this.comboTebligTarihi.setPropertyAsText("lookupDataSource", "MUHGVK281_11_Kodlar.xml,tesvikTebligTarihleri,aciklama,kod");
+        this.comboTebligTarihi.setPropertyAsText("tabOrder", "10");
+        this.comboTebligTarihi.prepared();
+        this.Panel4.addChild(this.comboTebligTarihi);
+    }
+
+    
+    public void doInitlblDiger1() throws Exception {
+        this.lblDiger1 = ComponentWrapper.create("Label");
+        this.lblDiger1.setName("lblDiger1");
+        this.lblDiger1.setPropertyAsText("bounds", "10,138,130,18");
+        this.lblDiger1.setPropertyAsText("text", "** SGK Muaf/İstisna");
+        this.lblDiger1.prepared();
+        this.Panel4.addChild(this.lblDiger1);
+    }
+
+    
+    public void doInitebSGKMuaf() throws Exception {
+        this.ebSGKMuaf = ComponentWrapper.create("Edit");
+        this.ebSGKMuaf.setName("ebSGKMuaf");
+        this.ebSGKMuaf.setPropertyAsText("background", "224,224,224");
+        this.ebSGKMuaf.setPropertyAsText("bounds", "175,138,54,18");
+        this.ebSGKMuaf.setPropertyAsText("format", "NUMBER,right,6");
+        this.ebSGKMuaf.setPropertyAsText("readOnly", "true");
+        this.ebSGKMuaf.prepared();
+        this.Panel4.addChild(this.ebSGKMuaf);
+    }
+
+    
+    public void doIniteb3AylikSGKMuaf1() throws Exception {
+        this.eb3AylikSGKMuaf1 = ComponentWrapper.create("Edit");
+        this.eb3AylikSGKMuaf1.setName("eb3AylikSGKMuaf1");
+        this.eb3AylikSGKMuaf1.setPropertyAsText("background", "224,224,224");
+        this.eb3AylikSGKMuaf1.setPropertyAsText("bounds", "248,138,54,18");
+        this.eb3AylikSGKMuaf1.setPropertyAsText("format", "NUMBER,right,6");
+        this.eb3AylikSGKMuaf1.setPropertyAsText("readOnly", "true");
+        this.eb3AylikSGKMuaf1.prepared();
+        this.Panel4.addChild(this.eb3AylikSGKMuaf1);
+    }
+
+    
+    public void doIniteb3AylikSGKMuaf2() throws Exception {
+        this.eb3AylikSGKMuaf2 = ComponentWrapper.create("Edit");
+        this.eb3AylikSGKMuaf2.setName("eb3AylikSGKMuaf2");
+        this.eb3AylikSGKMuaf2.setPropertyAsText("background", "224,224,224");
+        this.eb3AylikSGKMuaf2.setPropertyAsText("bounds", "320,138,54,18");
+        this.eb3AylikSGKMuaf2.setPropertyAsText("format", "NUMBER,right,6");
+        this.eb3AylikSGKMuaf2.setPropertyAsText("readOnly", "true");
+        this.eb3AylikSGKMuaf2.prepared();
+        this.Panel4.addChild(this.eb3AylikSGKMuaf2);
+    }
+
+    
+    public void doIniteb3AylikSGKMuaf3() throws Exception {
+        this.eb3AylikSGKMuaf3 = ComponentWrapper.create("Edit");
+        this.eb3AylikSGKMuaf3.setName("eb3AylikSGKMuaf3");
+        this.eb3AylikSGKMuaf3.setPropertyAsText("background", "224,224,224");
+        this.eb3AylikSGKMuaf3.setPropertyAsText("bounds", "391,138,54,18");
+        this.eb3AylikSGKMuaf3.setPropertyAsText("format", "NUMBER,right,6");
+        this.eb3AylikSGKMuaf3.setPropertyAsText("readOnly", "true");
+        this.eb3AylikSGKMuaf3.prepared();
+        this.Panel4.addChild(this.eb3AylikSGKMuaf3);
+    }
+
+    
+    public void doInitpnlTabloTahsilat() throws Exception {
+        this.pnlTabloTahsilat = ComponentWrapper.create("Panel");
+        this.pnlTabloTahsilat.setName("pnlTabloTahsilat");
+        this.pnlTabloTahsilat.setPropertyAsText("background", "237,230,222");
+        this.pnlTabloTahsilat.setPropertyAsText("bounds", "10,370,664,18");
+        this.pnlTabloTahsilat.prepared();
+        this.Panel4.addChild(this.pnlTabloTahsilat);
+    }
+
+    
+    public void doInitlblTabloTahsilatBaslik() throws Exception {
+        this.lblTabloTahsilatBaslik = ComponentWrapper.create("Label");
+        this.lblTabloTahsilatBaslik.setName("lblTabloTahsilatBaslik");
+        this.lblTabloTahsilatBaslik.setPropertyAsText("alignment", "center");
+        this.lblTabloTahsilatBaslik.setPropertyAsText("bounds", "71,0,522,18");
+        this.lblTabloTahsilatBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+        this.lblTabloTahsilatBaslik.setPropertyAsText("text", "T A H S İ L A T I   Y A P I L M I Ş   K A L D I R I L A N   V E R G İ L E R");
+        this.lblTabloTahsilatBaslik.prepared();
+        this.pnlTabloTahsilat.addChild(this.lblTabloTahsilatBaslik);
+    }
+
+    
+    public void doInitspTahsilatTbl() throws Exception {
+        this.spTahsilatTbl = ComponentWrapper.create("ScrollPane");
+        this.spTahsilatTbl.setName("spTahsilatTbl");
+        this.spTahsilatTbl.setPropertyAsText("bounds", "10,386,664,120");
+        this.spTahsilatTbl.prepared();
+        this.Panel4.addChild(this.spTahsilatTbl);
+    }
+
+    
+    public void doInittblTahsilatiYapilmis() throws Exception {
+        this.tblTahsilatiYapilmis = ComponentWrapper.create("Table");
+        this.tblTahsilatiYapilmis.setName("tblTahsilatiYapilmis");
+        this.tblTahsilatiYapilmis.setPropertyAsText("autoDelete", "true");
+        this.tblTahsilatiYapilmis.setPropertyAsText("autoInsert", "true");
+        this.tblTahsilatiYapilmis.prepared();
+        this.spTahsilatTbl.addChild(this.tblTahsilatiYapilmis);
+    }
+
+    
+    public void doInitcolTahsilatTurKodu() throws Exception {
+        this.colTahsilatTurKodu = ComponentWrapper.create("TableColumn");
+        this.colTahsilatTurKodu.setName("colTahsilatTurKodu");
+        this.colTahsilatTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+        this.colTahsilatTurKodu.setPropertyAsText("type", "COMBO,MUH_22_Kodlar.xml,kaldirilanVergiler,aciklama,vergiKodu");
+        this.colTahsilatTurKodu.setPropertyAsText("width", "350");
+        this.colTahsilatTurKodu.prepared();
+        this.tblTahsilatiYapilmis.addChild(this.colTahsilatTurKodu);
+    }
+
+    public ComponentWrapper colGVKesinti = null;
+
+    public ComponentWrapper lblTopKaldirilanVergiler = null;
+
+    public ComponentWrapper ebToplamKaldirilanVergiler = null;
+
+    public ComponentWrapper lblGVMuaf = null;
+
+    public ComponentWrapper ebGVMuaf = null;
+
+    public ComponentWrapper eb3AylikGVMuaf1 = null;
+
+    public ComponentWrapper eb3AylikGVMuaf2 = null;
+
+    public ComponentWrapper eb3AylikGVMuaf3 = null;
+
+    public ComponentWrapper TabPage4 = null;
+
+    public ComponentWrapper Panel5 = null;
+
+    public ComponentWrapper beanDuzenleyen = null;
+
+    public ComponentWrapper PanelHSV = null;
+
+    public ComponentWrapper rgSifat = null;
+
+    public ComponentWrapper rdVergiSorumlusu = null;
+
+    public ComponentWrapper rdDiger = null;
+
+    public ComponentWrapper beanSorumlu = null;
+
+    public ComponentWrapper TabPage5 = null;
+
+    public ComponentWrapper Panel6 = null;
+
+    public ComponentWrapper TabPanel2 = null;
+
+    public ComponentWrapper TabPage6 = null;
+
+    public ComponentWrapper Panel7 = null;
+
+    public ComponentWrapper pnlIsyeri = null;
+
+    public ComponentWrapper lblIsyeri = null;
+
+    public ComponentWrapper spTblIsyeri = null;
+
+    public ComponentWrapper tblIsyeriBilgileri = null;
+
+    public ComponentWrapper colEkTebligTip = null;
+
+    public ComponentWrapper colIlIlce = null;
+
+    public ComponentWrapper colVD = null;
+
+    public ComponentWrapper colIsci = null;
+
+    public ComponentWrapper colSSKNo = null;
+
+    public ComponentWrapper colIsverenTip = null;
+
+    public ComponentWrapper colIsyeriAdres = null;
+
+    public ComponentWrapper pnlTerkin = null;
+
+    public ComponentWrapper lblTerkinBilgisi = null;
+
+    public ComponentWrapper spTblTerkin = null;
+
+    public ComponentWrapper tblTerkinBilgileri = null;
+
+    public ComponentWrapper colYer = null;
+
+    public void doInitcolGVKesinti() throws Exception {
+        colGVKesinti = ComponentWrapper.create("TableColumn");
+        colGVKesinti.setName("colGVKesinti");
+        colGVKesinti.setPropertyAsText("headerText", "Gelir Vergisi Kesinti Tutarı");
+        colGVKesinti.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colGVKesinti.setPropertyAsText("width", "310");
+        colGVKesinti.prepared();
+        tblTahsilatiYapilmis.addChild(colGVKesinti);
+    }
+
+    public void doInitlblTopKaldirilanVergiler() throws Exception {
+        lblTopKaldirilanVergiler = ComponentWrapper.create("Label");
+        lblTopKaldirilanVergiler.setName("lblTopKaldirilanVergiler");
+        lblTopKaldirilanVergiler.setPropertyAsText("bounds", "11,508,216,18");
+        lblTopKaldirilanVergiler.setPropertyAsText("text", "TOPLAM");
+        lblTopKaldirilanVergiler.prepared();
+        Panel4.addChild(lblTopKaldirilanVergiler);
+    }
+
+    public void doInitebToplamKaldirilanVergiler() throws Exception {
+        ebToplamKaldirilanVergiler = ComponentWrapper.create("Edit");
+        ebToplamKaldirilanVergiler.setName("ebToplamKaldirilanVergiler");
+        ebToplamKaldirilanVergiler.setPropertyAsText("background", "224,224,224");
+        ebToplamKaldirilanVergiler.setPropertyAsText("bounds", "473,508,201,18");
+        ebToplamKaldirilanVergiler.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamKaldirilanVergiler.setPropertyAsText("readOnly", "true");
+        ebToplamKaldirilanVergiler.prepared();
+        Panel4.addChild(ebToplamKaldirilanVergiler);
+    }
+
+    public void doInitlblGVMuaf() throws Exception {
+        lblGVMuaf = ComponentWrapper.create("Label");
+        lblGVMuaf.setName("lblGVMuaf");
+        lblGVMuaf.setPropertyAsText("bounds", "10,118,130,18");
+        lblGVMuaf.setPropertyAsText("text", "* Gelir Vergisi Muaf/İstisna");
+        lblGVMuaf.prepared();
+        Panel4.addChild(lblGVMuaf);
+    }
+
+    public void doInitebGVMuaf() throws Exception {
+        ebGVMuaf = ComponentWrapper.create("Edit");
+        ebGVMuaf.setName("ebGVMuaf");
+        ebGVMuaf.setPropertyAsText("background", "224,224,224");
+        ebGVMuaf.setPropertyAsText("bounds", "175,118,54,18");
+        ebGVMuaf.setPropertyAsText("format", "NUMBER,right,6");
+        ebGVMuaf.setPropertyAsText("readOnly", "true");
+        ebGVMuaf.prepared();
+        Panel4.addChild(ebGVMuaf);
+    }
+
+    public void doIniteb3AylikGVMuaf1() throws Exception {
+        eb3AylikGVMuaf1 = ComponentWrapper.create("Edit");
+        eb3AylikGVMuaf1.setName("eb3AylikGVMuaf1");
+        eb3AylikGVMuaf1.setPropertyAsText("background", "224,224,224");
+        eb3AylikGVMuaf1.setPropertyAsText("bounds", "248,118,54,18");
+        eb3AylikGVMuaf1.setPropertyAsText("format", "NUMBER,right,6");
+        eb3AylikGVMuaf1.setPropertyAsText("readOnly", "true");
+        eb3AylikGVMuaf1.prepared();
+        Panel4.addChild(eb3AylikGVMuaf1);
+    }
+
+    public void doIniteb3AylikGVMuaf2() throws Exception {
+        eb3AylikGVMuaf2 = ComponentWrapper.create("Edit");
+        eb3AylikGVMuaf2.setName("eb3AylikGVMuaf2");
+        eb3AylikGVMuaf2.setPropertyAsText("background", "224,224,224");
+        eb3AylikGVMuaf2.setPropertyAsText("bounds", "320,118,54,18");
+        eb3AylikGVMuaf2.setPropertyAsText("format", "NUMBER,right,6");
+        eb3AylikGVMuaf2.setPropertyAsText("readOnly", "true");
+        eb3AylikGVMuaf2.prepared();
+        Panel4.addChild(eb3AylikGVMuaf2);
+    }
+
+    public void doIniteb3AylikGVMuaf3() throws Exception {
+        eb3AylikGVMuaf3 = ComponentWrapper.create("Edit");
+        eb3AylikGVMuaf3.setName("eb3AylikGVMuaf3");
+        eb3AylikGVMuaf3.setPropertyAsText("background", "224,224,224");
+        eb3AylikGVMuaf3.setPropertyAsText("bounds", "391,118,54,18");
+        eb3AylikGVMuaf3.setPropertyAsText("format", "NUMBER,right,6");
+        eb3AylikGVMuaf3.setPropertyAsText("readOnly", "true");
+        eb3AylikGVMuaf3.prepared();
+        Panel4.addChild(eb3AylikGVMuaf3);
+    }
+
+    public void doInitTabPage4() throws Exception {
+        TabPage4 = ComponentWrapper.create("TabPage");
+        TabPage4.setName("TabPage4");
+        TabPage4.setPropertyAsText("header", "Düzenleme Bilgileri ");
+        TabPage4.prepared();
+        TabPanel1.addChild(TabPage4);
+    }
+
+    public void doInitPanel5() throws Exception {
+        Panel5 = ComponentWrapper.create("Panel");
+        Panel5.setName("Panel5");
+        Panel5.setPropertyAsText("background", "237,230,222");
+        Panel5.setPropertyAsText("bounds", "0,0,698,648");
+        Panel5.prepared();
+        TabPage4.addChild(Panel5);
+    }
+
+    public void doInitbeanDuzenleyen() throws Exception {
+        beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanDuzenleyen.setName("beanDuzenleyen");
+        beanDuzenleyen.setPropertyAsText("bounds", "10,214,664,162");
+        beanDuzenleyen.setPropertyAsText("background", "237,230,222");
+        beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+        beanDuzenleyen.setPropertyAsText("size", "664,162");
+        beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "duzenleyen_yukleBasildi"));
+        beanDuzenleyen.prepared();
+        Panel5.addChild(beanDuzenleyen);
+    }
+
+    public void doInitPanelHSV() throws Exception {
+        PanelHSV = ComponentWrapper.create("Panel");
+        PanelHSV.setName("PanelHSV");
+        PanelHSV.setPropertyAsText("background", "237,230,222");
+        PanelHSV.setPropertyAsText("bounds", "10,10,664,198");
+        PanelHSV.setPropertyAsText("title", " Vergi Sorumlusunun ");
+        PanelHSV.prepared();
+        Panel5.addChild(PanelHSV);
+    }
+
+    public void doInitrgSifat() throws Exception {
+        rgSifat = ComponentWrapper.create("RadioGroup");
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background", "237,230,222");
+        rgSifat.setPropertyAsText("bounds", "10,17,257,27");
+        rgSifat.setPropertyAsText("title", "?");
+        rgSifat.prepared();
+        PanelHSV.addChild(rgSifat);
+    }
+
+    public void doInitrdVergiSorumlusu() throws Exception {
+        rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+        rdVergiSorumlusu.setName("rdVergiSorumlusu");
+        rdVergiSorumlusu.setPropertyAsText("bounds", "10,5,107,18");
+        rdVergiSorumlusu.setPropertyAsText("selected", "true");
+        rdVergiSorumlusu.setPropertyAsText("tabOrder", "5");
+        rdVergiSorumlusu.setPropertyAsText("text", "Vergi Sorumlusu");
+        rdVergiSorumlusu.setPropertyAsText("value", "kendisi");
+        rdVergiSorumlusu.prepared();
+        rgSifat.addChild(rdVergiSorumlusu);
+    }
+
+    public void doInitrdDiger() throws Exception {
+        rdDiger = ComponentWrapper.create("RadioButton");
+        rdDiger.setName("rdDiger");
+        rdDiger.setPropertyAsText("bounds", "132,5,64,18");
+        rdDiger.setPropertyAsText("tabOrder", "17");
+        rdDiger.setPropertyAsText("text", "Diğer");
+        rdDiger.setPropertyAsText("value", "diger");
+        rdDiger.prepared();
+        rgSifat.addChild(rdDiger);
+    }
+
+    public void doInitbeanSorumlu() throws Exception {
+        beanSorumlu = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanSorumlu.setName("beanSorumlu");
+        beanSorumlu.setPropertyAsText("bounds", "10,30,634,157");
+        beanSorumlu.setPropertyAsText("background", "237,230,222");
+        beanSorumlu.setPropertyAsText("title", "?");
+        beanSorumlu.setPropertyAsText("size", "634,157");
+        beanSorumlu.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumlu_yukleBasildi"));
+        beanSorumlu.prepared();
+        PanelHSV.addChild(beanSorumlu);
+    }
+
+    public void doInitTabPage5() throws Exception {
+        TabPage5 = ComponentWrapper.create("TabPage");
+        TabPage5.setName("TabPage5");
+        TabPage5.setPropertyAsText("header", "Ekler");
+        TabPage5.prepared();
+        TabPanel1.addChild(TabPage5);
+    }
+
+    public void doInitPanel6() throws Exception {
+        Panel6 = ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background", "237,230,222");
+        Panel6.setPropertyAsText("bounds", "2,2,691,690");
+        Panel6.setPropertyAsText("enabled", "false");
+        Panel6.prepared();
+        TabPage5.addChild(Panel6);
+    }
+
+    public void doInitTabPanel2() throws Exception {
+        TabPanel2 = ComponentWrapper.create("TabPanel");
+        TabPanel2.setName("TabPanel2");
+        TabPanel2.setPropertyAsText("bounds", "0,0,698,650");
+        TabPanel2.setPropertyAsText("selectedIndex", "2");
+        TabPanel2.prepared();
+        Panel6.addChild(TabPanel2);
+    }
+
+    public void doInitTabPage6() throws Exception {
+        TabPage6 = ComponentWrapper.create("TabPage");
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+        TabPage6.prepared();
+        TabPanel2.addChild(TabPage6);
+    }
+
+    public void doInitPanel7() throws Exception {
+        Panel7 = ComponentWrapper.create("Panel");
+        Panel7.setName("Panel7");
+        Panel7.setPropertyAsText("background", "237,230,222");
+        Panel7.setPropertyAsText("bounds", "0,0,689,680");
+        Panel7.setPropertyAsText("enabled", "false");
+        Panel7.prepared();
+        TabPage6.addChild(Panel7);
+    }
+
+    public void doInitpnlIsyeri() throws Exception {
+        pnlIsyeri = ComponentWrapper.create("Panel");
+        pnlIsyeri.setName("pnlIsyeri");
+        pnlIsyeri.setPropertyAsText("background", "237,230,222");
+        pnlIsyeri.setPropertyAsText("bounds", "10,15,664,18");
+        pnlIsyeri.prepared();
+        Panel7.addChild(pnlIsyeri);
+    }
+
+    public void doInitlblIsyeri() throws Exception {
+        lblIsyeri = ComponentWrapper.create("Label");
+        lblIsyeri.setName("lblIsyeri");
+        lblIsyeri.setPropertyAsText("alignment", "center");
+        lblIsyeri.setPropertyAsText("bounds", "74,0,516,18");
+        lblIsyeri.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsyeri.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+        lblIsyeri.prepared();
+        pnlIsyeri.addChild(lblIsyeri);
+    }
+
+    public void doInitspTblIsyeri() throws Exception {
+        spTblIsyeri = ComponentWrapper.create("ScrollPane");
+        spTblIsyeri.setName("spTblIsyeri");
+        spTblIsyeri.setPropertyAsText("bounds", "10,33,664,250");
+        spTblIsyeri.prepared();
+        Panel7.addChild(spTblIsyeri);
+    }
+
+    public void doInittblIsyeriBilgileri() throws Exception {
+        tblIsyeriBilgileri = ComponentWrapper.create("Table");
+        tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+        tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+        tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+        tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+        tblIsyeriBilgileri.prepared();
+        spTblIsyeri.addChild(tblIsyeriBilgileri);
+    }
+
+    public void doInitcolEkTebligTip() throws Exception {
+        colEkTebligTip = ComponentWrapper.create("TableColumn");
+        colEkTebligTip.setName("colEkTebligTip");
+        colEkTebligTip.setPropertyAsText("headerText", "Tebliğ &Tipi");
+        colEkTebligTip.setPropertyAsText("type", "COMBO,MUHGVK281_15_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+        colEkTebligTip.setPropertyAsText("width", "70");
+        colEkTebligTip.prepared();
+        tblIsyeriBilgileri.addChild(colEkTebligTip);
+    }
+
+    public void doInitcolIlIlce() throws Exception {
+        colIlIlce = ComponentWrapper.create("TableColumn");
+        colIlIlce.setName("colIlIlce");
+        colIlIlce.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+        colIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVK281_15_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+        colIlIlce.setPropertyAsText("width", "95");
+        colIlIlce.prepared();
+        tblIsyeriBilgileri.addChild(colIlIlce);
+    }
+
+    public void doInitcolVD() throws Exception {
+        colVD = ComponentWrapper.create("TableColumn");
+        colVD.setName("colVD");
+        colVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        colVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colVD.setPropertyAsText("width", "115");
+        colVD.prepared();
+        tblIsyeriBilgileri.addChild(colVD);
+    }
+
+    public void doInitcolIsci() throws Exception {
+        colIsci = ComponentWrapper.create("TableColumn");
+        colIsci.setName("colIsci");
+        colIsci.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+        colIsci.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsci.setPropertyAsText("width", "55");
+        colIsci.prepared();
+        tblIsyeriBilgileri.addChild(colIsci);
+    }
+
+    public void doInitcolSSKNo() throws Exception {
+        colSSKNo = ComponentWrapper.create("TableColumn");
+        colSSKNo.setName("colSSKNo");
+        colSSKNo.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        colSSKNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSSKNo.setPropertyAsText("width", "90");
+        colSSKNo.prepared();
+        tblIsyeriBilgileri.addChild(colSSKNo);
+    }
+
+    public void doInitcolIsverenTip() throws Exception {
+        colIsverenTip = ComponentWrapper.create("TableColumn");
+        colIsverenTip.setName("colIsverenTip");
+        colIsverenTip.setPropertyAsText("headerText", "İşveren Tipi");
+        colIsverenTip.setPropertyAsText("type", "COMBO,MUHGVK281_15_Kodlar.xml,isverenTipleri,aciklama,kod");
+        colIsverenTip.prepared();
+        tblIsyeriBilgileri.addChild(colIsverenTip);
+    }
+
+    public void doInitcolIsyeriAdres() throws Exception {
+        colIsyeriAdres = ComponentWrapper.create("TableColumn");
+        colIsyeriAdres.setName("colIsyeriAdres");
+        colIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsyeriAdres.setPropertyAsText("width", "255");
+        colIsyeriAdres.prepared();
+        tblIsyeriBilgileri.addChild(colIsyeriAdres);
+    }
+
+    public void doInitpnlTerkin() throws Exception {
+        pnlTerkin = ComponentWrapper.create("Panel");
+        pnlTerkin.setName("pnlTerkin");
+        pnlTerkin.setPropertyAsText("background", "237,230,222");
+        pnlTerkin.setPropertyAsText("bounds", "10,298,664,18");
+        pnlTerkin.prepared();
+        Panel7.addChild(pnlTerkin);
+    }
+
+    public void doInitlblTerkinBilgisi() throws Exception {
+        lblTerkinBilgisi = ComponentWrapper.create("Label");
+        lblTerkinBilgisi.setName("lblTerkinBilgisi");
+        lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+        lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+        lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTerkinBilgisi.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+        lblTerkinBilgisi.prepared();
+        pnlTerkin.addChild(lblTerkinBilgisi);
+    }
+
+    public void doInitspTblTerkin() throws Exception {
+        spTblTerkin = ComponentWrapper.create("ScrollPane");
+        spTblTerkin.setName("spTblTerkin");
+        spTblTerkin.setPropertyAsText("bounds", "11,316,664,108");
+        spTblTerkin.prepared();
+        Panel7.addChild(spTblTerkin);
+    }
+
+    public void doInittblTerkinBilgileri() throws Exception {
+        tblTerkinBilgileri = ComponentWrapper.create("Table");
+        tblTerkinBilgileri.setName("tblTerkinBilgileri");
+        tblTerkinBilgileri.setPropertyAsText("autoDelete", "true");
+        tblTerkinBilgileri.setPropertyAsText("autoInsert", "true");
+        tblTerkinBilgileri.setPropertyAsText("tabOrder", "15");
+        tblTerkinBilgileri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTerkinBilgileri_dataChanged"));
+        tblTerkinBilgileri.prepared();
+        spTblTerkin.addChild(tblTerkinBilgileri);
+    }
+
+    public void doInitcolYer() throws Exception {
+        colYer = ComponentWrapper.create("TableColumn");
+        colYer.setName("colYer");
+        colYer.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+        colYer.setPropertyAsText("type", "COMBO,MUHGVK281_15_Kodlar.xml,isyeriTurleri,ad,kod");
+        colYer.setPropertyAsText("width", "130");
+        colYer.prepared();
+        tblTerkinBilgileri.addChild(colYer);
+    }
+
+	public ComponentWrapper colIsciSayisi = null;
+
+	public ComponentWrapper colHesVergi = null;
+
+	public ComponentWrapper colAsgariHesVergi = null;
+
+	public ComponentWrapper colTerkinOran = null;
+
+	public ComponentWrapper colTerkinAzami = null;
+
+	public ComponentWrapper colAsgariGInd = null;
+
+	public ComponentWrapper colTerkinTutari = null;
+
+	public ComponentWrapper lblTerkinToplam = null;
+
+	public ComponentWrapper ebTerkinToplam = null;
+
+	public ComponentWrapper Label3 = null;
+
+	public ComponentWrapper ebTerkinAzamiToplam = null;
+
+	public ComponentWrapper ebAsgariGecimIndToplam = null;
+
+	public ComponentWrapper TabPage7 = null;
+
+	public ComponentWrapper Panel9 = null;
+
+	public ComponentWrapper pnlBildirim = null;
+
+	public ComponentWrapper lblBildirim6 = null;
+
+	public ComponentWrapper spBildirim = null;
+
+	public ComponentWrapper tblBildirimIsyeriBilgileri = null;
+
+	public ComponentWrapper colBildirimIlIlce = null;
+
+	public ComponentWrapper colVergiDairesi = null;
+
+	public ComponentWrapper colToplIsciSayisi = null;
+
+	public ComponentWrapper colSSK = null;
+
+	public ComponentWrapper colBildirimAdres = null;
+
+	public ComponentWrapper pnlBildirimIsyerleri = null;
+
+	public ComponentWrapper lblIstihdam5 = null;
+
+	public ComponentWrapper spIstisna = null;
+
+	public ComponentWrapper tblArgeTerkin = null;
+
+	public ComponentWrapper colIstisnaBasl = null;
+
+	public ComponentWrapper colCalisanTCKN = null;
+
+	public ComponentWrapper colIseBasTarihi = null;
+
+	public ComponentWrapper colBrutUcretTutar = null;
+
+	public ComponentWrapper colArgeUcretMatrahı = null;
+
+	public void doInitcolIsciSayisi() throws Exception {
+		colIsciSayisi = ComponentWrapper.create("TableColumn");
+		colIsciSayisi.setName("colIsciSayisi");
+		colIsciSayisi.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+		colIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi.setPropertyAsText("width", "55");
+		colIsciSayisi.prepared();
+
+		tblTerkinBilgileri.addChild(colIsciSayisi);
+	}
+
+	public void doInitcolHesVergi() throws Exception {
+		colHesVergi = ComponentWrapper.create("TableColumn");
+		colHesVergi.setName("colHesVergi");
+		colHesVergi.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+		colHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi.setPropertyAsText("width", "115");
+		colHesVergi.prepared();
+
+		tblTerkinBilgileri.addChild(colHesVergi);
+	}
+
+	public void doInitcolAsgariHesVergi() throws Exception {
+		colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+		colAsgariHesVergi.setName("colAsgariHesVergi");
+		colAsgariHesVergi.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+		colAsgariHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariHesVergi.setPropertyAsText("width", "115");
+		colAsgariHesVergi.prepared();
+
+		tblTerkinBilgileri.addChild(colAsgariHesVergi);
+	}
+
+	public void doInitcolTerkinOran() throws Exception {
+		colTerkinOran = ComponentWrapper.create("TableColumn");
+		colTerkinOran.setName("colTerkinOran");
+		colTerkinOran.setPropertyAsText("headerText", "Terkin& Oranı &(4)");
+		colTerkinOran.setPropertyAsText("readOnly", "true");
+		colTerkinOran.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOran.setPropertyAsText("width", "55");
+		colTerkinOran.prepared();
+
+		tblTerkinBilgileri.addChild(colTerkinOran);
+	}
+
+	public void doInitcolTerkinAzami() throws Exception {
+		colTerkinAzami = ComponentWrapper.create("TableColumn");
+		colTerkinAzami.setName("colTerkinAzami");
+		colTerkinAzami.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+		colTerkinAzami.setPropertyAsText("readOnly", "true");
+		colTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinAzami.setPropertyAsText("width", "105");
+		colTerkinAzami.prepared();
+
+		tblTerkinBilgileri.addChild(colTerkinAzami);
+	}
+
+	public void doInitcolAsgariGInd() throws Exception {
+		colAsgariGInd = ComponentWrapper.create("TableColumn");
+		colAsgariGInd.setName("colAsgariGInd");
+		colAsgariGInd.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+		colAsgariGInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariGInd.setPropertyAsText("width", "110");
+		colAsgariGInd.prepared();
+
+		tblTerkinBilgileri.addChild(colAsgariGInd);
+	}
+
+	public void doInitcolTerkinTutari() throws Exception {
+		colTerkinTutari = ComponentWrapper.create("TableColumn");
+		colTerkinTutari.setName("colTerkinTutari");
+		colTerkinTutari.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(7=3-6)");
+		colTerkinTutari.setPropertyAsText("readOnly", "true");
+		colTerkinTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinTutari.setPropertyAsText("width", "105");
+		colTerkinTutari.prepared();
+
+		tblTerkinBilgileri.addChild(colTerkinTutari);
+	}
+
+	public void doInitlblTerkinToplam() throws Exception {
+		lblTerkinToplam = ComponentWrapper.create("Label");
+		lblTerkinToplam.setName("lblTerkinToplam");
+		lblTerkinToplam.setPropertyAsText("bounds", "10,429,64,18");
+		lblTerkinToplam.setPropertyAsText("text", "TOPLAM");
+		lblTerkinToplam.prepared();
+
+		Panel7.addChild(lblTerkinToplam);
+	}
+
+	public void doInitebTerkinToplam() throws Exception {
+		ebTerkinToplam = ComponentWrapper.create("Edit");
+		ebTerkinToplam.setName("ebTerkinToplam");
+		ebTerkinToplam.setPropertyAsText("background", "224,224,224");
+		ebTerkinToplam.setPropertyAsText("bounds", "552,429,120,18");
+		ebTerkinToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam.setPropertyAsText("tabOrder", "16");
+		ebTerkinToplam.prepared();
+
+		Panel7.addChild(ebTerkinToplam);
+	}
+
+	public void doInitLabel3() throws Exception {
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds", "9,452,662,92");
+		Label3.setPropertyAsText("text",
+				"*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. & 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+		Label3.prepared();
+
+		Panel7.addChild(Label3);
+	}
+
+	public void doInitebTerkinAzamiToplam() throws Exception {
+		ebTerkinAzamiToplam = ComponentWrapper.create("Edit");
+		ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");
+		ebTerkinAzamiToplam.setPropertyAsText("background", "224,224,224");
+		ebTerkinAzamiToplam.setPropertyAsText("bounds", "310,429,120,18");
+		ebTerkinAzamiToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinAzamiToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinAzamiToplam.setPropertyAsText("tabOrder", "16");
+		ebTerkinAzamiToplam.prepared();
+
+		Panel7.addChild(ebTerkinAzamiToplam);
+	}
+
+	public void doInitebAsgariGecimIndToplam() throws Exception {
+		ebAsgariGecimIndToplam = ComponentWrapper.create("Edit");
+		ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");
+		ebAsgariGecimIndToplam.setPropertyAsText("background", "224,224,224");
+		ebAsgariGecimIndToplam.setPropertyAsText("bounds", "430,429,120,18");
+		ebAsgariGecimIndToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebAsgariGecimIndToplam.setPropertyAsText("readOnly", "true");
+		ebAsgariGecimIndToplam.setPropertyAsText("tabOrder", "16");
+		ebAsgariGecimIndToplam.prepared();
+
+		Panel7.addChild(ebAsgariGecimIndToplam);
+	}
+
+	public void doInitTabPage7() throws Exception {
+		TabPage7 = ComponentWrapper.create("TabPage");
+		TabPage7.setName("TabPage7");
+		TabPage7.setPropertyAsText("header", "Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+		TabPage7.prepared();
+
+		TabPanel2.addChild(TabPage7);
+	}
+
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "237,230,222");
+		Panel9.setPropertyAsText("bounds", "2,2,689,605");
+		Panel9.prepared();
+
+		TabPage7.addChild(Panel9);
+	}
+
+	public void doInitpnlBildirim() throws Exception {
+		pnlBildirim = ComponentWrapper.create("Panel");
+		pnlBildirim.setName("pnlBildirim");
+		pnlBildirim.setPropertyAsText("background", "237,230,222");
+		pnlBildirim.setPropertyAsText("bounds", "6,14,664,18");
+		pnlBildirim.prepared();
+
+		Panel9.addChild(pnlBildirim);
+	}
+
+	public void doInitlblBildirim6() throws Exception {
+		lblBildirim6 = ComponentWrapper.create("Label");
+		lblBildirim6.setName("lblBildirim6");
+		lblBildirim6.setPropertyAsText("bounds", "0,0,598,18");
+		lblBildirim6.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBildirim6.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblBildirim6.prepared();
+
+		pnlBildirim.addChild(lblBildirim6);
+	}
+
+	public void doInitspBildirim() throws Exception {
+		spBildirim = ComponentWrapper.create("ScrollPane");
+		spBildirim.setName("spBildirim");
+		spBildirim.setPropertyAsText("bounds", "6,31,664,116");
+		spBildirim.prepared();
+
+		Panel9.addChild(spBildirim);
+	}
+
+	public void doInittblBildirimIsyeriBilgileri() throws Exception {
+		tblBildirimIsyeriBilgileri = ComponentWrapper.create("Table");
+		tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder", "18");
+		tblBildirimIsyeriBilgileri.prepared();
+
+		spBildirim.addChild(tblBildirimIsyeriBilgileri);
+	}
+
+	public void doInitcolBildirimIlIlce() throws Exception {
+		colBildirimIlIlce = ComponentWrapper.create("TableColumn");
+		colBildirimIlIlce.setName("colBildirimIlIlce");
+		colBildirimIlIlce.setPropertyAsText("headerText", "Bulunduğu İl İlçe");
+		colBildirimIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colBildirimIlIlce.setPropertyAsText("width", "130");
+		colBildirimIlIlce.prepared();
+
+		tblBildirimIsyeriBilgileri.addChild(colBildirimIlIlce);
+	}
+
+	public void doInitcolVergiDairesi() throws Exception {
+		colVergiDairesi = ComponentWrapper.create("TableColumn");
+		colVergiDairesi.setName("colVergiDairesi");
+		colVergiDairesi.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVergiDairesi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,otomasyonluvergidaireleri,vdad,vdkod");
+		colVergiDairesi.setPropertyAsText("width", "120");
+		colVergiDairesi.prepared();
+
+		tblBildirimIsyeriBilgileri.addChild(colVergiDairesi);
+	}
+
+	public void doInitcolToplIsciSayisi() throws Exception {
+		colToplIsciSayisi = ComponentWrapper.create("TableColumn");
+		colToplIsciSayisi.setName("colToplIsciSayisi");
+		colToplIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan Toplam &İşçi Sayısı");
+		colToplIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colToplIsciSayisi.setPropertyAsText("width", "130");
+		colToplIsciSayisi.prepared();
+
+		tblBildirimIsyeriBilgileri.addChild(colToplIsciSayisi);
+	}
+
+	public void doInitcolSSK() throws Exception {
+		colSSK = ComponentWrapper.create("TableColumn");
+		colSSK.setName("colSSK");
+		colSSK.setPropertyAsText("headerText", "SSK İşyeri Sicil Numarası");
+		colSSK.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSK.setPropertyAsText("width", "130");
+		colSSK.prepared();
+
+		tblBildirimIsyeriBilgileri.addChild(colSSK);
+	}
+
+	public void doInitcolBildirimAdres() throws Exception {
+		colBildirimAdres = ComponentWrapper.create("TableColumn");
+		colBildirimAdres.setName("colBildirimAdres");
+		colBildirimAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colBildirimAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colBildirimAdres.setPropertyAsText("width", "150");
+		colBildirimAdres.prepared();
+
+		tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+	}
+
+	public void doInitpnlBildirimIsyerleri() throws Exception {
+		pnlBildirimIsyerleri = ComponentWrapper.create("Panel");
+		pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+		pnlBildirimIsyerleri.setPropertyAsText("background", "237,230,222");
+		pnlBildirimIsyerleri.setPropertyAsText("bounds", "6,150,664,18");
+		pnlBildirimIsyerleri.prepared();
+
+		Panel9.addChild(pnlBildirimIsyerleri);
+	}
+
+	public void doInitlblIstihdam5() throws Exception {
+		lblIstihdam5 = ComponentWrapper.create("Label");
+		lblIstihdam5.setName("lblIstihdam5");
+		lblIstihdam5.setPropertyAsText("bounds", "0,0,598,18");
+		lblIstihdam5.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIstihdam5.setPropertyAsText("text", "Terkin Edilecek Tutara İlişkin Bilgiler");
+		lblIstihdam5.prepared();
+
+		pnlBildirimIsyerleri.addChild(lblIstihdam5);
+	}
+
+	public void doInitspIstisna() throws Exception {
+		spIstisna = ComponentWrapper.create("ScrollPane");
+		spIstisna.setName("spIstisna");
+		spIstisna.setPropertyAsText("bounds", "7,164,661,160");
+		spIstisna.prepared();
+
+		Panel9.addChild(spIstisna);
+	}
+
+	public void doInittblArgeTerkin() throws Exception {
+		tblArgeTerkin = ComponentWrapper.create("Table");
+		tblArgeTerkin.setName("tblArgeTerkin");
+		tblArgeTerkin.setPropertyAsText("autoDelete", "true");
+		tblArgeTerkin.setPropertyAsText("autoInsert", "true");
+		tblArgeTerkin.setPropertyAsText("tabOrder", "18");
+		// the handler is resolved by name on this bean
+		tblArgeTerkin.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblArgeTerkin_dataChanged"));
+		tblArgeTerkin.prepared();
+
+		spIstisna.addChild(tblArgeTerkin);
+	}
+
+	public void doInitcolIstisnaBasl() throws Exception {
+		colIstisnaBasl = ComponentWrapper.create("TableColumn");
+		colIstisnaBasl.setName("colIstisnaBasl");
+		colIstisnaBasl.setPropertyAsText("type", "COMBO,MUHGVK281_15_Kodlar.xml,argeIsciTurleri,aciklama,kod");
+		colIstisnaBasl.setPropertyAsText("width", "140");
+		colIstisnaBasl.prepared();
+
+		tblArgeTerkin.addChild(colIstisnaBasl);
+	}
+
+	public void doInitcolCalisanTCKN() throws Exception {
+		colCalisanTCKN = ComponentWrapper.create("TableColumn");
+		colCalisanTCKN.setName("colCalisanTCKN");
+		colCalisanTCKN.setPropertyAsText("headerText", "Çalışan &TC Kimlik &Nosu (a)");
+		colCalisanTCKN.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colCalisanTCKN.setPropertyAsText("width", "90");
+		colCalisanTCKN.prepared();
+
+		tblArgeTerkin.addChild(colCalisanTCKN);
+	}
+
+	public void doInitcolIseBasTarihi() throws Exception {
+		colIseBasTarihi = ComponentWrapper.create("TableColumn");
+		colIseBasTarihi.setName("colIseBasTarihi");
+		colIseBasTarihi.setPropertyAsText("headerText", "İşe &Başlama Tarihi (b)");
+		colIseBasTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colIseBasTarihi.setPropertyAsText("width", "90");
+		colIseBasTarihi.prepared();
+
+		tblArgeTerkin.addChild(colIseBasTarihi);
+	}
+
+	public void doInitcolBrutUcretTutar() throws Exception {
+		colBrutUcretTutar = ComponentWrapper.create("TableColumn");
+		colBrutUcretTutar.setName("colBrutUcretTutar");
+		colBrutUcretTutar.setPropertyAsText("headerText", "Çalışmaya İlişkin  &Brüt Ücret  &Tutarı Toplamı (c)");
+		colBrutUcretTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colBrutUcretTutar.setPropertyAsText("width", "120");
+		colBrutUcretTutar.prepared();
+
+		tblArgeTerkin.addChild(colBrutUcretTutar);
+	}
+
+	public void doInitcolArgeUcretMatrahı() throws Exception {
+		colArgeUcretMatrahı = ComponentWrapper.create("TableColumn");
+		colArgeUcretMatrahı.setName("colArgeUcretMatrahı");
+		colArgeUcretMatrahı.setPropertyAsText("headerText", "Ar-Ge ve Yenilik  Faaliyeti &Kapsamında  Çalışmaya İlişkin &Ücret Matrahı (d)");
+		colArgeUcretMatrahı.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colArgeUcretMatrahı.setPropertyAsText("width", "150");
+		colArgeUcretMatrahı.prepared();
+
+		tblArgeTerkin.addChild(colArgeUcretMatrahı);
+	}
+
+ public ComponentWrapper colArgeHVT = null;
+
+ public ComponentWrapper colMahsupAGI = null;
+
+ public ComponentWrapper colAGISonrasi = null;
+
+ public ComponentWrapper colTerkinOrani = null;
+
+ public ComponentWrapper colTerkinEdilecekTutar = null;
+
+ public ComponentWrapper Label4 = null;
+
+ public ComponentWrapper Label5 = null;
+
+ public ComponentWrapper ebTopTerkinEdilecek = null;
+
+ public ComponentWrapper Label9 = null;
+
+ public ComponentWrapper Label10 = null;
+
+ public ComponentWrapper TabPage8 = null;
+
+ public ComponentWrapper Panel22 = null;
+
+ public ComponentWrapper pnlKultur1 = null;
+
+ public ComponentWrapper lblKultur1 = null;
+
+ public ComponentWrapper pnlKultur2 = null;
+
+ public ComponentWrapper lblKultur2 = null;
+
+ public ComponentWrapper spKultur1 = null;
+
+ public ComponentWrapper tblKultur1 = null;
+
+ public ComponentWrapper colAdSoyad = null;
+
+ public ComponentWrapper colKTcNo = null;
+
+ public ComponentWrapper colKSigortaNo = null;
+
+ public ComponentWrapper colKBrutUcret = null;
+
+ public ComponentWrapper colKHGV = null;
+
+ public ComponentWrapper colKTerkinAzami = null;
+
+ public ComponentWrapper colKMahsup = null;
+
+ public ComponentWrapper colKMahsupKalan = null;
+
+ public ComponentWrapper colKTerkinEdilecek = null;
+
+ public ComponentWrapper lblKToplam1 = null;
+
+ public ComponentWrapper ebTopBrutUcret1 = null;
+
+ public ComponentWrapper ebTopHGV1 = null;
+
+ public ComponentWrapper ebTopTerkinAzami1 = null;
+
+ public ComponentWrapper ebTopMahsup1 = null;
+
+ public ComponentWrapper spKultur2 = null;
+
+ public ComponentWrapper tblKultur2 = null;
+
+ public ComponentWrapper colAdSoyad5 = null;
+
+ public void doInitcolArgeHVT() throws Exception {
+  colArgeHVT = ComponentWrapper.create("TableColumn");
+  colArgeHVT.setName("colArgeHVT");
+  colArgeHVT.setPropertyAsText("headerText","Ar-Ge ve Yenilik  &Faaliyeti Kapsamında  &Çalışmaya İlişkin &Hesaplanan Vergi Tutarı(e)");
+  colArgeHVT.setPropertyAsText("type","EDIT,MONEY,14,2");
+  colArgeHVT.setPropertyAsText("width","150");
+  colArgeHVT.prepared();
+  tblArgeTerkin.addChild(colArgeHVT);
+ }
+
+ public void doInitcolMahsupAGI() throws Exception {
+  colMahsupAGI = ComponentWrapper.create("TableColumn");
+  colMahsupAGI.setName("colMahsupAGI");
+  colMahsupAGI.setPropertyAsText("headerText","Mahsup Edilebilecek &Asgari Geçim İndirimi (*) (f)");
+  colMahsupAGI.setPropertyAsText("type","EDIT,MONEY,14,2");
+  colMahsupAGI.setPropertyAsText("width","140");
+  colMahsupAGI.prepared();
+  tblArgeTerkin.addChild(colMahsupAGI);
+ }
+
+ public void doInitcolAGISonrasi() throws Exception {
+  colAGISonrasi = ComponentWrapper.create("TableColumn");
+  colAGISonrasi.setName("colAGISonrasi");
+  colAGISonrasi.setPropertyAsText("headerText","Asgari Geçim İndiriminin &mahsubu sonrası &vergi tutarı (g) = (e) - (f) ");
+  colAGISonrasi.setPropertyAsText("type","EDIT,MONEY,14,2");
+  colAGISonrasi.setPropertyAsText("width","130");
+  colAGISonrasi.prepared();
+  tblArgeTerkin.addChild(colAGISonrasi);
+ }
+
+ public void doInitcolTerkinOrani() throws Exception {
+  colTerkinOrani = ComponentWrapper.create("TableColumn");
+  colTerkinOrani.setName("colTerkinOrani");
+  colTerkinOrani.setPropertyAsText("headerText","Terkin &Oranı (h)");
+  colTerkinOrani.setPropertyAsText("type","EDIT,NUMBER,right,3");
+  colTerkinOrani.setPropertyAsText("width","50");
+  colTerkinOrani.prepared();
+  tblArgeTerkin.addChild(colTerkinOrani);
+ }
+
+ public void doInitcolTerkinEdilecekTutar() throws Exception {
+  colTerkinEdilecekTutar = ComponentWrapper.create("TableColumn");
+  colTerkinEdilecekTutar.setName("colTerkinEdilecekTutar");
+  colTerkinEdilecekTutar.setPropertyAsText("headerText"," Terkin Edilecek &Tutar (**) (ı) =(g) x (h)");
+  colTerkinEdilecekTutar.setPropertyAsText("type","EDIT,MONEY,14,2");
+  colTerkinEdilecekTutar.setPropertyAsText("width","130");
+  colTerkinEdilecekTutar.prepared();
+  tblArgeTerkin.addChild(colTerkinEdilecekTutar);
+ }
+
+ public void doInitLabel4() throws Exception {
+  Label4 = ComponentWrapper.create("Label");
+  Label4.setName("Label4");
+  Label4.setPropertyAsText("bounds","5,435,667,87");
+  Label4.setPropertyAsText("text","*     Bu satırda,   265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari  Geçim İndirimi Bordrosunda  teşvik  kapsamındaki her bir işçi için hesaplanan asgari geçim indirimi tutarları gösterilecektir. &**    Asgari  geçim  indiriminin  mahsubundan  sonra kalan  tutarın terkin oranı  ile çarpımı  sonucu  bulunacak  tutarlar  bu  satıra  yazılacaktır.  Bu  satırlar  toplamı  Muhtasar  Beyannamenin                             “18/c-Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Sayılı Kanun Gereği Terkin Edilen Tutarı” bölümüne aktarılacaktır.");
+  Label4.prepared();
+  Panel9.addChild(Label4);
+ }
+
+ public void doInitLabel5() throws Exception {
+  Label5 = ComponentWrapper.create("Label");
+  Label5.setName("Label5");
+  Label5.setPropertyAsText("bounds","97,334,132,16");
+  Label5.setPropertyAsText("text","TOPLAM");
+  Label5.prepared();
+  Panel9.addChild(Label5);
+ }
+
+ public void doInitebTopTerkinEdilecek() throws Exception {
+  ebTopTerkinEdilecek = ComponentWrapper.create("Edit");
+  ebTopTerkinEdilecek.setName("ebTopTerkinEdilecek");
+  ebTopTerkinEdilecek.setPropertyAsText("background","224,224,224");
+  ebTopTerkinEdilecek.setPropertyAsText("bounds","558,334,105,16");
+  ebTopTerkinEdilecek.setPropertyAsText("format","MONEY,14,2");
+  ebTopTerkinEdilecek.setPropertyAsText("readOnly","true");
+  ebTopTerkinEdilecek.setPropertyAsText("tabOrder","20");
+  ebTopTerkinEdilecek.prepared();
+  Panel9.addChild(ebTopTerkinEdilecek);
+ }
+
+ public void doInitLabel9() throws Exception {
+  Label9 = ComponentWrapper.create("Label");
+  Label9.setName("Label9");
+  Label9.setPropertyAsText("bounds","5,365,667,28");
+  Label9.setPropertyAsText("text","**** Doktoralı Olanlar ile temel bilimler alanlarından birinde en az yüksek lisans derecesine sahip olanlar bu satıra yazılacaktır.&(16/2/2016 tarihli ve 6676 sayılı Kanunun 28 inci maddesi)");
+  Label9.prepared();
+  Panel9.addChild(Label9);
+ }
+
+ public void doInitLabel10() throws Exception {
+  Label10 = ComponentWrapper.create("Label");
+  Label10.setName("Label10");
+  Label10.setPropertyAsText("bounds","5,400,667,28");
+  Label10.setPropertyAsText("text","***** Yüksek lisanslı olanlar ile temel bilimler alanlarından birinde lisans derecesine sahip olanlar bu satıra yazılacaktır.&(16/2/2016 tarihli ve 6676 sayılı Kanunun 28 inci maddesi)");
+  Label10.prepared();
+  Panel9.addChild(Label10);
+ }
+
+ public void doInitTabPage8() throws Exception {
+  TabPage8 = ComponentWrapper.create("TabPage");
+  TabPage8.setName("TabPage8");
+  TabPage8.setPropertyAsText("header","Kültür Yatırımları ve Girişimlerine İlişkin Bildirim");
+  TabPage8.prepared();
+  TabPanel2.addChild(TabPage8);
+ }
+
+ public void doInitPanel22() throws Exception {
+  Panel22 = ComponentWrapper.create("Panel");
+  Panel22.setName("Panel22");
+  Panel22.setPropertyAsText("background","237,230,222");
+  Panel22.setPropertyAsText("bounds","2,2,689,590");
+  Panel22.prepared();
+  TabPage8.addChild(Panel22);
+ }
+
+ public void doInitpnlKultur1() throws Exception {
+  pnlKultur1 = ComponentWrapper.create("Panel");
+  pnlKultur1.setName("pnlKultur1");
+  pnlKultur1.setPropertyAsText("background","237,230,222");
+  pnlKultur1.setPropertyAsText("bounds","10,130,664,18");
+  pnlKultur1.prepared();
+  Panel22.addChild(pnlKultur1);
+ }
+
+ public void doInitlblKultur1() throws Exception {
+  lblKultur1 = ComponentWrapper.create("Label");
+  lblKultur1.setName("lblKultur1");
+  lblKultur1.setPropertyAsText("bounds","60,0,598,18");
+  lblKultur1.setPropertyAsText("font","Tahoma,bold,11");
+  lblKultur1.setPropertyAsText("text","Kültür Yatırımı Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+  lblKultur1.prepared();
+  pnlKultur1.addChild(lblKultur1);
+ }
+
+ public void doInitpnlKultur2() throws Exception {
+  pnlKultur2 = ComponentWrapper.create("Panel");
+  pnlKultur2.setName("pnlKultur2");
+  pnlKultur2.setPropertyAsText("background","237,230,222");
+  pnlKultur2.setPropertyAsText("bounds","10,293,664,18");
+  pnlKultur2.prepared();
+  Panel22.addChild(pnlKultur2);
+ }
+
+ public void doInitlblKultur2() throws Exception {
+  lblKultur2 = ComponentWrapper.create("Label");
+  lblKultur2.setName("lblKultur2");
+  lblKultur2.setPropertyAsText("bounds","60,0,598,18");
+  lblKultur2.setPropertyAsText("font","Tahoma,bold,11");
+  lblKultur2.setPropertyAsText("text","Kültür Girişimi Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+  lblKultur2.prepared();
+  pnlKultur2.addChild(lblKultur2);
+ }
+
+ public void doInitspKultur1() throws Exception {
+  spKultur1 = ComponentWrapper.create("ScrollPane");
+  spKultur1.setName("spKultur1");
+  spKultur1.setPropertyAsText("bounds","10,148,661,120");
+  spKultur1.prepared();
+  Panel22.addChild(spKultur1);
+ }
+
+ public void doInittblKultur1() throws Exception {
+  tblKultur1 = ComponentWrapper.create("Table");
+  tblKultur1.setName("tblKultur1");
+  tblKultur1.setPropertyAsText("autoDelete","true");
+  tblKultur1.setPropertyAsText("autoInsert","true");
+  tblKultur1.setPropertyAsText("tabOrder","18");
+  tblKultur1.prepared();
+  spKultur1.addChild(tblKultur1);
+ }
+
+ public void doInitcolAdSoyad() throws Exception {
+  colAdSoyad = ComponentWrapper.create("TableColumn");
+  colAdSoyad.setName("colAdSoyad");
+  colAdSoyad.setPropertyAsText("headerText","Adı Soyadı");
+  colAdSoyad.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+  colAdSoyad.setPropertyAsText("width","100");
+  colAdSoyad.prepared();
+  tblKultur1.addChild(colAdSoyad);
+ }
+
+ public void doInitcolKTcNo() throws Exception {
+  colKTcNo = ComponentWrapper.create("TableColumn");
+  colKTcNo.setName("colKTcNo");
+  colKTcNo.setPropertyAsText("headerText","TC. Kimlik &Numarası");
+  colKTcNo.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+  colKTcNo.setPropertyAsText("width","70");
+  colKTcNo.prepared();
+  tblKultur1.addChild(colKTcNo);
+ }
+
+ public void doInitcolKSigortaNo() throws Exception {
+  colKSigortaNo = ComponentWrapper.create("TableColumn");
+  colKSigortaNo.setName("colKSigortaNo");
+  colKSigortaNo.setPropertyAsText("headerText","Sigorta &Numarası");
+  colKSigortaNo.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+  colKSigortaNo.setPropertyAsText("width","80");
+  colKSigortaNo.prepared();
+  tblKultur1.addChild(colKSigortaNo);
+ }
+
+ public void doInitcolKBrutUcret() throws Exception {
+  colKBrutUcret = ComponentWrapper.create("TableColumn");
+  colKBrutUcret.setName("colKBrutUcret");
+  colKBrutUcret.setPropertyAsText("headerText","Brüt Ücreti");
+  colKBrutUcret.setPropertyAsText("type","EDIT,MONEY,14,2");
+  colKBrutUcret.setPropertyAsText("width","80");
+  colKBrutUcret.prepared();
+  tblKultur1.addChild(colKBrutUcret);
+ }
+
+ public void doInitcolKHGV() throws Exception {
+  colKHGV = ComponentWrapper.create("TableColumn");
+  colKHGV.setName("colKHGV");
+  colKHGV.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi &(a)");
+  colKHGV.setPropertyAsText("type","EDIT,MONEY,14,2");
+  colKHGV.setPropertyAsText("width","80");
+  colKHGV.prepared();
+  tblKultur1.addChild(colKHGV);
+ }
+
+ public void doInitcolKTerkinAzami() throws Exception {
+  colKTerkinAzami = ComponentWrapper.create("TableColumn");
+  colKTerkinAzami.setName("colKTerkinAzami");
+  colKTerkinAzami.setPropertyAsText("headerText","Terkin Edilecek &Azami Tutar * &(b) = (a)*(%50)");
+  colKTerkinAzami.setPropertyAsText("readOnly","true");
+  colKTerkinAzami.setPropertyAsText("type","EDIT,MONEY,14,2");
+  colKTerkinAzami.setPropertyAsText("width","85");
+  colKTerkinAzami.prepared();
+  tblKultur1.addChild(colKTerkinAzami);
+ }
+
+ public void doInitcolKMahsup() throws Exception {
+  colKMahsup = ComponentWrapper.create("TableColumn");
+  colKMahsup.setName("colKMahsup");
+  colKMahsup.setPropertyAsText("headerText","Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+  colKMahsup.setPropertyAsText("type","EDIT,MONEY,14,2");
+  colKMahsup.setPropertyAsText("width","85");
+  colKMahsup.prepared();
+  tblKultur1.addChild(colKMahsup);
+ }
+
+ public void doInitcolKMahsupKalan() throws Exception {
+  colKMahsupKalan = ComponentWrapper.create("TableColumn");
+  colKMahsupKalan.setName("colKMahsupKalan");
+  colKMahsupKalan.setPropertyAsText("headerText","Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+  colKMahsupKalan.setPropertyAsText("readOnly","true");
+  colKMahsupKalan.setPropertyAsText("type","EDIT,MONEY,14,2");
+  colKMahsupKalan.setPropertyAsText("width","103");
+  colKMahsupKalan.prepared();
+  tblKultur1.addChild(colKMahsupKalan);
+ }
+
+ public void doInitcolKTerkinEdilecek() throws Exception {
+  colKTerkinEdilecek = ComponentWrapper.create("TableColumn");
+  colKTerkinEdilecek.setName("colKTerkinEdilecek");
+  colKTerkinEdilecek.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(e)");
+  colKTerkinEdilecek.setPropertyAsText("type","EDIT,MONEY,14,2");
+  colKTerkinEdilecek.setPropertyAsText("width","90");
+  colKTerkinEdilecek.prepared();
+  tblKultur1.addChild(colKTerkinEdilecek);
+ }
+
+ public void doInitlblKToplam1() throws Exception {
+  lblKToplam1 = ComponentWrapper.create("Label");
+  lblKToplam1.setName("lblKToplam1");
+  lblKToplam1.setPropertyAsText("bounds","10,271,93,16");
+  lblKToplam1.setPropertyAsText("text","TOPLAM");
+  lblKToplam1.prepared();
+  Panel22.addChild(lblKToplam1);
+ }
+
+ public void doInitebTopBrutUcret1() throws Exception {
+  ebTopBrutUcret1 = ComponentWrapper.create("Edit");
+  ebTopBrutUcret1.setName("ebTopBrutUcret1");
+  ebTopBrutUcret1.setPropertyAsText("background","224,224,224");
+  ebTopBrutUcret1.setPropertyAsText("bounds","228,271,73,16");
+  ebTopBrutUcret1.setPropertyAsText("format","MONEY,14,2");
+  ebTopBrutUcret1.setPropertyAsText("readOnly","true");
+  ebTopBrutUcret1.setPropertyAsText("tabOrder","20");
+  ebTopBrutUcret1.prepared();
+  Panel22.addChild(ebTopBrutUcret1);
+ }
+
+ public void doInitebTopHGV1() throws Exception {
+  ebTopHGV1 = ComponentWrapper.create("Edit");
+  ebTopHGV1.setName("ebTopHGV1");
+  ebTopHGV1.setPropertyAsText("background","224,224,224");
+  ebTopHGV1.setPropertyAsText("bounds","302,271,73,16");
+  ebTopHGV1.setPropertyAsText("format","MONEY,14,2");
+  ebTopHGV1.setPropertyAsText("readOnly","true");
+  ebTopHGV1.setPropertyAsText("tabOrder","20");
+  ebTopHGV1.prepared();
+  Panel22.addChild(ebTopHGV1);
+ }
+
+ public void doInitebTopTerkinAzami1() throws Exception {
+  ebTopTerkinAzami1 = ComponentWrapper.create("Edit");
+  ebTopTerkinAzami1.setName("ebTopTerkinAzami1");
+  ebTopTerkinAzami1.setPropertyAsText("background","224,224,224");
+  ebTopTerkinAzami1.setPropertyAsText("bounds","376,271,73,16");
+  ebTopTerkinAzami1.setPropertyAsText("format","MONEY,14,2");
+  ebTopTerkinAzami1.setPropertyAsText("readOnly","true");
+  ebTopTerkinAzami1.setPropertyAsText("tabOrder","20");
+  ebTopTerkinAzami1.prepared();
+  Panel22.addChild(ebTopTerkinAzami1);
+ }
+
+ public void doInitebTopMahsup1() throws Exception {
+  ebTopMahsup1 = ComponentWrapper.create("Edit");
+  ebTopMahsup1.setName("ebTopMahsup1");
+  ebTopMahsup1.setPropertyAsText("background","224,224,224");
+  ebTopMahsup1.setPropertyAsText("bounds","450,271,73,16");
+  ebTopMahsup1.setPropertyAsText("format","MONEY,14,2");
+  ebTopMahsup1.setPropertyAsText("readOnly","true");
+  ebTopMahsup1.setPropertyAsText("tabOrder","20");
+  ebTopMahsup1.prepared();
+  Panel22.addChild(ebTopMahsup1);
+ }
+
+ public void doInitspKultur2() throws Exception {
+  spKultur2 = ComponentWrapper.create("ScrollPane");
+  spKultur2.setName("spKultur2");
+  spKultur2.setPropertyAsText("bounds","10,311,661,120");
+  spKultur2.prepared();
+  Panel22.addChild(spKultur2);
+ }
+
+ public void doInittblKultur2() throws Exception {
+  tblKultur2 = ComponentWrapper.create("Table");
+  tblKultur2.setName("tblKultur2");
+  tblKultur2.setPropertyAsText("autoDelete","true");
+  tblKultur2.setPropertyAsText("autoInsert","true");
+  tblKultur2.setPropertyAsText("tabOrder","18");
+  tblKultur2.prepared();
+  spKultur2.addChild(tblKultur2);
+ }
+
+ public void doInitcolAdSoyad5() throws Exception {
+  colAdSoyad5 = ComponentWrapper.create("TableColumn");
+  colAdSoyad5.setName("colAdSoyad5");
+  colAdSoyad5.setPropertyAsText("headerText","Adı Soyadı");
+  colAdSoyad5.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+  colAdSoyad5.setPropertyAsText("width","100");
+  colAdSoyad5.prepared();
+  tblKultur2.addChild(colAdSoyad5);
+ }
+
+  public ComponentWrapper colKTcNo1;
+
+  public ComponentWrapper colKSigortaNo1;
+
+  public ComponentWrapper colKBrutUcret1;
+
+  public ComponentWrapper colKHGV1;
+
+  public ComponentWrapper colKTerkinAzami1;
+
+  public ComponentWrapper colKMahsup1;
+
+  public ComponentWrapper colKMahsupKalan1;
+
+  public ComponentWrapper colKTerkinEdilecek1;
+
+  public ComponentWrapper ebTopMahsupKalan1;
+
+  public ComponentWrapper ebTopTerkinEdilecek1;
+
+  public ComponentWrapper ebTopTerkinEdilecek2;
+
+  public ComponentWrapper ebTopMahsupKalan2;
+
+  public ComponentWrapper ebTopMahsup2;
+
+  public ComponentWrapper ebTopTerkinAzami2;
+
+  public ComponentWrapper ebTopHGV2;
+
+  public ComponentWrapper ebTopBrutUcret2;
+
+  public ComponentWrapper lblKToplam2;
+
+  public ComponentWrapper lblKNot;
+
+  public ComponentWrapper spKulturTesvik;
+
+  public ComponentWrapper tblKulturTesvik;
+
+  public ComponentWrapper colBelgeTuru;
+
+  public ComponentWrapper colBelgeTarihi;
+
+  public ComponentWrapper colBelgeSayisi;
+
+  public ComponentWrapper colIsyeriAdresi;
+
+  public ComponentWrapper colIsyeriSicilNo;
+
+  public ComponentWrapper colIsyeriIlIlce;
+
+  public ComponentWrapper colIsyeriTelNo;
+
+  public ComponentWrapper colCalistirilanIsciSayisi;
+
+  public ComponentWrapper lblKToplam4;
+
+  public ComponentWrapper ebTopKulturIsciSayisi;
+
+    public ComponentWrapper pnlKultur3 = null;
+
+  // Components : Init methods
+  public void doInitcolKTcNo1() throws Exception {
+    colKTcNo1 = ComponentWrapper.create("TableColumn");
+    colKTcNo1.setName("colKTcNo1");
+    colKTcNo1.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+    colKTcNo1.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+    colKTcNo1.setPropertyAsText("width", "70");
+    colKTcNo1.prepared();
+    tblKultur2.addChild(colKTcNo1);
+  }
+
+  public void doInitcolKSigortaNo1() throws Exception {
+    colKSigortaNo1 = ComponentWrapper.create("TableColumn");
+    colKSigortaNo1.setName("colKSigortaNo1");
+    colKSigortaNo1.setPropertyAsText("headerText", "Sigorta &Numarası");
+    colKSigortaNo1.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+    colKSigortaNo1.setPropertyAsText("width", "80");
+    colKSigortaNo1.prepared();
+    tblKultur2.addChild(colKSigortaNo1);
+  }
+
+  public void doInitcolKBrutUcret1() throws Exception {
+    colKBrutUcret1 = ComponentWrapper.create("TableColumn");
+    colKBrutUcret1.setName("colKBrutUcret1");
+    colKBrutUcret1.setPropertyAsText("headerText", "Brüt Ücreti");
+    colKBrutUcret1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKBrutUcret1.setPropertyAsText("width", "80");
+    colKBrutUcret1.prepared();
+    tblKultur2.addChild(colKBrutUcret1);
+  }
+
+  public void doInitcolKHGV1() throws Exception {
+    colKHGV1 = ComponentWrapper.create("TableColumn");
+    colKHGV1.setName("colKHGV1");
+    colKHGV1.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(a)");
+    colKHGV1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKHGV1.setPropertyAsText("width", "80");
+    colKHGV1.prepared();
+    tblKultur2.addChild(colKHGV1);
+  }
+
+  public void doInitcolKTerkinAzami1() throws Exception {
+    colKTerkinAzami1 = ComponentWrapper.create("TableColumn");
+    colKTerkinAzami1.setName("colKTerkinAzami1");
+    colKTerkinAzami1.setPropertyAsText("headerText", "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)");
+    colKTerkinAzami1.setPropertyAsText("readOnly", "true");
+    colKTerkinAzami1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKTerkinAzami1.setPropertyAsText("width", "85");
+    colKTerkinAzami1.prepared();
+    tblKultur2.addChild(colKTerkinAzami1);
+  }
+
+  public void doInitcolKMahsup1() throws Exception {
+    colKMahsup1 = ComponentWrapper.create("TableColumn");
+    colKMahsup1.setName("colKMahsup1");
+    colKMahsup1.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+    colKMahsup1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKMahsup1.setPropertyAsText("width", "85");
+    colKMahsup1.prepared();
+    tblKultur2.addChild(colKMahsup1);
+  }
+
+  public void doInitcolKMahsupKalan1() throws Exception {
+    colKMahsupKalan1 = ComponentWrapper.create("TableColumn");
+    colKMahsupKalan1.setName("colKMahsupKalan1");
+    colKMahsupKalan1.setPropertyAsText("headerText", "Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+    colKMahsupKalan1.setPropertyAsText("readOnly", "true");
+    colKMahsupKalan1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKMahsupKalan1.setPropertyAsText("width", "103");
+    colKMahsupKalan1.prepared();
+    tblKultur2.addChild(colKMahsupKalan1);
+  }
+
+  public void doInitcolKTerkinEdilecek1() throws Exception {
+    colKTerkinEdilecek1 = ComponentWrapper.create("TableColumn");
+    colKTerkinEdilecek1.setName("colKTerkinEdilecek1");
+    colKTerkinEdilecek1.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(e)");
+    colKTerkinEdilecek1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colKTerkinEdilecek1.setPropertyAsText("width", "90");
+    colKTerkinEdilecek1.prepared();
+    tblKultur2.addChild(colKTerkinEdilecek1);
+  }
+
+  public void doInitebTopMahsupKalan1() throws Exception {
+    ebTopMahsupKalan1 = ComponentWrapper.create("Edit");
+    ebTopMahsupKalan1.setName("ebTopMahsupKalan1");
+    ebTopMahsupKalan1.setPropertyAsText("background", "224,224,224");
+    ebTopMahsupKalan1.setPropertyAsText("bounds", "524,271,73,16");
+    ebTopMahsupKalan1.setPropertyAsText("format", "MONEY,14,2");
+    ebTopMahsupKalan1.setPropertyAsText("readOnly", "true");
+    ebTopMahsupKalan1.setPropertyAsText("tabOrder", "20");
+    ebTopMahsupKalan1.prepared();
+    Panel22.addChild(ebTopMahsupKalan1);
+  }
+
+  public void doInitebTopTerkinEdilecek1() throws Exception {
+    ebTopTerkinEdilecek1 = ComponentWrapper.create("Edit");
+    ebTopTerkinEdilecek1.setName("ebTopTerkinEdilecek1");
+    ebTopTerkinEdilecek1.setPropertyAsText("background", "224,224,224");
+    ebTopTerkinEdilecek1.setPropertyAsText("bounds", "598,271,73,16");
+    ebTopTerkinEdilecek1.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTerkinEdilecek1.setPropertyAsText("readOnly", "true");
+    ebTopTerkinEdilecek1.setPropertyAsText("tabOrder", "20");
+    ebTopTerkinEdilecek1.prepared();
+    Panel22.addChild(ebTopTerkinEdilecek1);
+  }
+
+  public void doInitebTopTerkinEdilecek2() throws Exception {
+    ebTopTerkinEdilecek2 = ComponentWrapper.create("Edit");
+    ebTopTerkinEdilecek2.setName("ebTopTerkinEdilecek2");
+    ebTopTerkinEdilecek2.setPropertyAsText("background", "224,224,224");
+    ebTopTerkinEdilecek2.setPropertyAsText("bounds", "598,434,73,16");
+    ebTopTerkinEdilecek2.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTerkinEdilecek2.setPropertyAsText("readOnly", "true");
+    ebTopTerkinEdilecek2.setPropertyAsText("tabOrder", "20");
+    ebTopTerkinEdilecek2.prepared();
+    Panel22.addChild(ebTopTerkinEdilecek2);
+  }
+
+  public void doInitebTopMahsupKalan2() throws Exception {
+    ebTopMahsupKalan2 = ComponentWrapper.create("Edit");
+    ebTopMahsupKalan2.setName("ebTopMahsupKalan2");
+    ebTopMahsupKalan2.setPropertyAsText("background", "224,224,224");
+    ebTopMahsupKalan2.setPropertyAsText("bounds", "524,434,73,16");
+    ebTopMahsupKalan2.setPropertyAsText("format", "MONEY,14,2");
+    ebTopMahsupKalan2.setPropertyAsText("readOnly", "true");
+    ebTopMahsupKalan2.setPropertyAsText("tabOrder", "20");
+    ebTopMahsupKalan2.prepared();
+    Panel22.addChild(ebTopMahsupKalan2);
+  }
+
+  public void doInitebTopMahsup2() throws Exception {
+    ebTopMahsup2 = ComponentWrapper.create("Edit");
+    ebTopMahsup2.setName("ebTopMahsup2");
+    ebTopMahsup2.setPropertyAsText("background", "224,224,224");
+    ebTopMahsup2.setPropertyAsText("bounds", "450,434,73,16");
+    ebTopMahsup2.setPropertyAsText("format", "MONEY,14,2");
+    ebTopMahsup2.setPropertyAsText("readOnly", "true");
+    ebTopMahsup2.setPropertyAsText("tabOrder", "20");
+    ebTopMahsup2.prepared();
+    Panel22.addChild(ebTopMahsup2);
+  }
+
+  public void doInitebTopTerkinAzami2() throws Exception {
+    ebTopTerkinAzami2 = ComponentWrapper.create("Edit");
+    ebTopTerkinAzami2.setName("ebTopTerkinAzami2");
+    ebTopTerkinAzami2.setPropertyAsText("background", "224,224,224");
+    ebTopTerkinAzami2.setPropertyAsText("bounds", "376,434,73,16");
+    ebTopTerkinAzami2.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTerkinAzami2.setPropertyAsText("readOnly", "true");
+    ebTopTerkinAzami2.setPropertyAsText("tabOrder", "20");
+    ebTopTerkinAzami2.prepared();
+    Panel22.addChild(ebTopTerkinAzami2);
+  }
+
+  public void doInitebTopHGV2() throws Exception {
+    ebTopHGV2 = ComponentWrapper.create("Edit");
+    ebTopHGV2.setName("ebTopHGV2");
+    ebTopHGV2.setPropertyAsText("background", "224,224,224");
+    ebTopHGV2.setPropertyAsText("bounds", "302,434,73,16");
+    ebTopHGV2.setPropertyAsText("format", "MONEY,14,2");
+    ebTopHGV2.setPropertyAsText("readOnly", "true");
+    ebTopHGV2.setPropertyAsText("tabOrder", "20");
+    ebTopHGV2.prepared();
+    Panel22.addChild(ebTopHGV2);
+  }
+
+  public void doInitebTopBrutUcret2() throws Exception {
+    ebTopBrutUcret2 = ComponentWrapper.create("Edit");
+    ebTopBrutUcret2.setName("ebTopBrutUcret2");
+    ebTopBrutUcret2.setPropertyAsText("background", "224,224,224");
+    ebTopBrutUcret2.setPropertyAsText("bounds", "228,434,73,16");
+    ebTopBrutUcret2.setPropertyAsText("format", "MONEY,14,2");
+    ebTopBrutUcret2.setPropertyAsText("readOnly", "true");
+    ebTopBrutUcret2.setPropertyAsText("tabOrder", "20");
+    ebTopBrutUcret2.prepared();
+    Panel22.addChild(ebTopBrutUcret2);
+  }
+
+  public void doInitlblKToplam2() throws Exception {
+    lblKToplam2 = ComponentWrapper.create("Label");
+    lblKToplam2.setName("lblKToplam2");
+    lblKToplam2.setPropertyAsText("bounds", "10,434,93,16");
+    lblKToplam2.setPropertyAsText("text", "TOPLAM");
+    lblKToplam2.prepared();
+    Panel22.addChild(lblKToplam2);
+  }
+
+  public void doInitlblKNot() throws Exception {
+    lblKNot = ComponentWrapper.create("Label");
+    lblKNot.setName("lblKNot");
+    lblKNot.setPropertyAsText("bounds", "10,453,656,85");
+    lblKNot.setPropertyAsText("text", "* İndirim, toplam işçi sayısı dikkate alınmak suretiyle değil, yatırım ve girişim belgesinde belirtilen sayı ile sınırlı çalıştırılan işçi bazında &uygulandığından kişi başına ücret üzerinden hesaplanan gelir vergisinin yatırım aşamasında %50'si, girişim aşamasında %25 olarak &hesaplanacaktır. &** 265 seri Nolu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınacaktır. (Asgari Geçim İndirimi Bordrosunda yer alan tutarlar) &*** Bu satıra yazılacak tutar, (b) veya (d) satırlarındaki tutardan fazla olamaz.");
+    lblKNot.prepared();
+    Panel22.addChild(lblKNot);
+  }
+
+  public void doInitspKulturTesvik() throws Exception {
+    spKulturTesvik = ComponentWrapper.create("ScrollPane");
+    spKulturTesvik.setName("spKulturTesvik");
+    spKulturTesvik.setPropertyAsText("bounds", "10,18,664,90");
+    spKulturTesvik.prepared();
+    Panel22.addChild(spKulturTesvik);
+  }
+
+  public void doInittblKulturTesvik() throws Exception {
+    tblKulturTesvik = ComponentWrapper.create("Table");
+    tblKulturTesvik.setName("tblKulturTesvik");
+    tblKulturTesvik.setPropertyAsText("autoDelete", "true");
+    tblKulturTesvik.setPropertyAsText("autoInsert", "true");
+    tblKulturTesvik.setPropertyAsText("tabOrder", "18");
+    tblKulturTesvik.prepared();
+    spKulturTesvik.addChild(tblKulturTesvik);
+  }
+
+  public void doInitcolBelgeTuru() throws Exception {
+    colBelgeTuru = ComponentWrapper.create("TableColumn");
+    colBelgeTuru.setName("colBelgeTuru");
+    colBelgeTuru.setPropertyAsText("headerText", "Kültür Teşvikine &Konu Belge Türü");
+    colBelgeTuru.setPropertyAsText("type", "COMBO,MUHGVK281_15_Kodlar.xml,kulturTesvikineKonuBelgeTuru,aciklama,kod");
+    colBelgeTuru.setPropertyAsText("width", "110");
+    colBelgeTuru.prepared();
+    tblKulturTesvik.addChild(colBelgeTuru);
+  }
+
+  public void doInitcolBelgeTarihi() throws Exception {
+    colBelgeTarihi = ComponentWrapper.create("TableColumn");
+    colBelgeTarihi.setName("colBelgeTarihi");
+    colBelgeTarihi.setPropertyAsText("headerText", "Belgenin &Tarihi");
+    colBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+    colBelgeTarihi.setPropertyAsText("width", "70");
+    colBelgeTarihi.prepared();
+    tblKulturTesvik.addChild(colBelgeTarihi);
+  }
+
+  public void doInitcolBelgeSayisi() throws Exception {
+    colBelgeSayisi = ComponentWrapper.create("TableColumn");
+    colBelgeSayisi.setName("colBelgeSayisi");
+    colBelgeSayisi.setPropertyAsText("headerText", "Belgenin &Sayısı");
+    colBelgeSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+    colBelgeSayisi.setPropertyAsText("width", "60");
+    colBelgeSayisi.prepared();
+    tblKulturTesvik.addChild(colBelgeSayisi);
+  }
+
+  public void doInitcolIsyeriAdresi() throws Exception {
+    colIsyeriAdresi = ComponentWrapper.create("TableColumn");
+    colIsyeriAdresi.setName("colIsyeriAdresi");
+    colIsyeriAdresi.setPropertyAsText("headerText", "İşyerinin Adresi");
+    colIsyeriAdresi.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+    colIsyeriAdresi.setPropertyAsText("width", "101");
+    colIsyeriAdresi.prepared();
+    tblKulturTesvik.addChild(colIsyeriAdresi);
+  }
+
+  public void doInitcolIsyeriSicilNo() throws Exception {
+    colIsyeriSicilNo = ComponentWrapper.create("TableColumn");
+    colIsyeriSicilNo.setName("colIsyeriSicilNo");
+    colIsyeriSicilNo.setPropertyAsText("headerText", "İşyeri Sicil No");
+    colIsyeriSicilNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colIsyeriSicilNo.setPropertyAsText("width", "80");
+    colIsyeriSicilNo.prepared();
+    tblKulturTesvik.addChild(colIsyeriSicilNo);
+  }
+
+  public void doInitcolIsyeriIlIlce() throws Exception {
+    colIsyeriIlIlce = ComponentWrapper.create("TableColumn");
+    colIsyeriIlIlce.setName("colIsyeriIlIlce");
+    colIsyeriIlIlce.setPropertyAsText("headerText", "İşyerinin &Bulunduğu & İl/İlçe");
+    colIsyeriIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+    colIsyeriIlIlce.setPropertyAsText("width", "90");
+    colIsyeriIlIlce.prepared();
+    tblKulturTesvik.addChild(colIsyeriIlIlce);
+  }
+
+  public void doInitcolIsyeriTelNo() throws Exception {
+    colIsyeriTelNo = ComponentWrapper.create("TableColumn");
+    colIsyeriTelNo.setName("colIsyeriTelNo");
+    colIsyeriTelNo.setPropertyAsText("headerText", "İşyeri &Tel. No.");
+    colIsyeriTelNo.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+    colIsyeriTelNo.prepared();
+    tblKulturTesvik.addChild(colIsyeriTelNo);
+  }
+
+  public void doInitcolCalistirilanIsciSayisi() throws Exception {
+    colCalistirilanIsciSayisi = ComponentWrapper.create("TableColumn");
+    colCalistirilanIsciSayisi.setName("colCalistirilanIsciSayisi");
+    colCalistirilanIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &İşçi Sayısı");
+    colCalistirilanIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,6");
+    colCalistirilanIsciSayisi.prepared();
+    tblKulturTesvik.addChild(colCalistirilanIsciSayisi);
+  }
+
+  public void doInitlblKToplam4() throws Exception {
+    lblKToplam4 = ComponentWrapper.create("Label");
+    lblKToplam4.setName("lblKToplam4");
+    lblKToplam4.setPropertyAsText("bounds", "10,111,93,16");
+    lblKToplam4.setPropertyAsText("text", "TOPLAM");
+    lblKToplam4.prepared();
+    Panel22.addChild(lblKToplam4);
+  }
+
+  public void doInitebTopKulturIsciSayisi() throws Exception {
+    ebTopKulturIsciSayisi = ComponentWrapper.create("Edit");
+    ebTopKulturIsciSayisi.setName("ebTopKulturIsciSayisi");
+    ebTopKulturIsciSayisi.setPropertyAsText("background", "224,224,224");
+    ebTopKulturIsciSayisi.setPropertyAsText("bounds", "599,111,73,16");
+    ebTopKulturIsciSayisi.setPropertyAsText("format", "NUMBER,left,8");
+    ebTopKulturIsciSayisi.setPropertyAsText("readOnly", "true");
+    ebTopKulturIsciSayisi.setPropertyAsText("tabOrder", "20");
+    ebTopKulturIsciSayisi.prepared();
+    Panel22.addChild(ebTopKulturIsciSayisi);
+  }
+
+  public void doInitpnlKultur3() throws Exception {
+    pnlKultur3 = ComponentWrapper.create("Panel");
+    pnlKultur3.setName("pnlKultur3");
+    pnlKultur3.setPropertyAsText("background", "237,230,222");
+    pnlKultur3.setPropertyAsText("bounds", "10,0,664,18");
+    pnlKultur3.prepared();
+    Panel22.addChild(pnlKultur3);
+  }
+
+    public ComponentWrapper lblKultur3 = null;
+
+    public ComponentWrapper TabPage9 = null;
+
+    public ComponentWrapper Panel21 = null;
+
+    public ComponentWrapper TabPanel5 = null;
+
+    public ComponentWrapper TabPage10 = null;
+
+    public ComponentWrapper Panel23 = null;
+
+    public ComponentWrapper pnlIsyerleri = null;
+
+    public ComponentWrapper lblIsyerleri = null;
+
+    public ComponentWrapper spIsyerleri = null;
+
+    public ComponentWrapper tblTevIsyerleri = null;
+
+    public ComponentWrapper colIsSerbestBolge = null;
+
+    public ComponentWrapper colIsVD = null;
+
+    public ComponentWrapper colIsSSKNo1 = null;
+
+    public ComponentWrapper colIsIsyeriAdres = null;
+
+    public ComponentWrapper spTutarlar = null;
+
+    public ComponentWrapper tblTevTutarlar = null;
+
+    public ComponentWrapper colTutarAy = null;
+
+    public ComponentWrapper colTutarIsciSayisi = null;
+
+    public ComponentWrapper colTutarUcret = null;
+
+    public ComponentWrapper colTutarMatrah = null;
+
+    public ComponentWrapper colTutarHGV = null;
+
+    public ComponentWrapper colTutarAsgariGecimIndirimi = null;
+
+    public ComponentWrapper colTutarGelirVergisiIstisnaTutari = null;
+
+    public ComponentWrapper pnlTutarlar = null;
+
+    public ComponentWrapper lblTutarlar = null;
+
+    public ComponentWrapper lblKToplam3 = null;
+
+    public ComponentWrapper ebTopUcretTutari = null;
+
+    public ComponentWrapper ebTopTutarMatrah = null;
+
+    public ComponentWrapper ebTopTutarHGV = null;
+
+    public ComponentWrapper ebTopTutarAsGecimIndirimi = null;
+
+    public ComponentWrapper ebTopTutarGelirVerIstisnaTutar = null;
+
+    public ComponentWrapper ebTopIsciSayisi = null;
+
+    public ComponentWrapper lblFaaliyetKonusu = null;
+
+    public ComponentWrapper ebFaaliyetKonusu = null;
+
+public void doInitlblKultur3() throws Exception {
+    lblKultur3 = ComponentWrapper.create("Label");
+    lblKultur3.setName("lblKultur3");
+    lblKultur3.setPropertyAsText("bounds", "60,0,600,18");
+    lblKultur3.setPropertyAsText("font", "Tahoma,bold,11");
+    lblKultur3.setPropertyAsText("text", "Mükellef Bilgileri");
+    lblKultur3.prepared();
+    pnlKultur3.addChild(lblKultur3);
+}
+
+public void doInitTabPage9() throws Exception {
+    TabPage9 = ComponentWrapper.create("TabPage");
+    TabPage9.setName("TabPage9");
+    TabPage9.setPropertyAsText("header", "Serbest Bölgelerde Gelir Vergisi İstisnasına İlişkin Bildirim");
+    TabPage9.prepared();
+    TabPanel2.addChild(TabPage9);
+}
+
+public void doInitPanel21() throws Exception {
+    Panel21 = ComponentWrapper.create("Panel");
+    Panel21.setName("Panel21");
+    Panel21.setPropertyAsText("background", "237,230,222");
+    Panel21.setPropertyAsText("bounds", "2,2,689,590");
+    Panel21.prepared();
+    TabPage9.addChild(Panel21);
+}
+
+public void doInitTabPanel5() throws Exception {
+    TabPanel5 = ComponentWrapper.create("TabPanel");
+    TabPanel5.setName("TabPanel5");
+    TabPanel5.setPropertyAsText("bounds", "2,2,689,580");
+    TabPanel5.setPropertyAsText("selectedIndex", "1");
+    TabPanel5.prepared();
+    Panel21.addChild(TabPanel5);
+}
+
+public void doInitTabPage10() throws Exception {
+    TabPage10 = ComponentWrapper.create("TabPage");
+    TabPage10.setName("TabPage10");
+    TabPage10.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+    TabPage10.prepared();
+    TabPanel5.addChild(TabPage10);
+}
+
+public void doInitPanel23() throws Exception {
+    Panel23 = ComponentWrapper.create("Panel");
+    Panel23.setName("Panel23");
+    Panel23.setPropertyAsText("background", "237,230,222");
+    Panel23.setPropertyAsText("bounds", "4,2,680,590");
+    Panel23.setPropertyAsText("enabled", "false");
+    Panel23.prepared();
+    TabPage10.addChild(Panel23);
+}
+
+public void doInitpnlIsyerleri() throws Exception {
+    pnlIsyerleri = ComponentWrapper.create("Panel");
+    pnlIsyerleri.setName("pnlIsyerleri");
+    pnlIsyerleri.setPropertyAsText("background", "237,230,222");
+    pnlIsyerleri.setPropertyAsText("bounds", "10,61,655,18");
+    pnlIsyerleri.prepared();
+    Panel23.addChild(pnlIsyerleri);
+}
+
+public void doInitlblIsyerleri() throws Exception {
+    lblIsyerleri = ComponentWrapper.create("Label");
+    lblIsyerleri.setName("lblIsyerleri");
+    lblIsyerleri.setPropertyAsText("bounds", "170,0,340,18");
+    lblIsyerleri.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIsyerleri.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+    lblIsyerleri.prepared();
+    pnlIsyerleri.addChild(lblIsyerleri);
+}
+
+public void doInitspIsyerleri() throws Exception {
+    spIsyerleri = ComponentWrapper.create("ScrollPane");
+    spIsyerleri.setName("spIsyerleri");
+    spIsyerleri.setPropertyAsText("bounds", "10,81,655,130");
+    spIsyerleri.prepared();
+    Panel23.addChild(spIsyerleri);
+}
+
+public void doInittblTevIsyerleri() throws Exception {
+    tblTevIsyerleri = ComponentWrapper.create("Table");
+    tblTevIsyerleri.setName("tblTevIsyerleri");
+    tblTevIsyerleri.setPropertyAsText("autoDelete", "true");
+    tblTevIsyerleri.setPropertyAsText("autoInsert", "true");
+    tblTevIsyerleri.setPropertyAsText("tabOrder", "18");
+    tblTevIsyerleri.prepared();
+    spIsyerleri.addChild(tblTevIsyerleri);
+}
+
+public void doInitcolIsSerbestBolge() throws Exception {
+    colIsSerbestBolge = ComponentWrapper.create("TableColumn");
+    colIsSerbestBolge.setName("colIsSerbestBolge");
+    colIsSerbestBolge.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+    colIsSerbestBolge.setPropertyAsText("type", "COMBO,MUHGVK281_15_Kodlar.xml,serbestBolgeler,aciklama,kod");
+    colIsSerbestBolge.setPropertyAsText("width", "200");
+    colIsSerbestBolge.prepared();
+    tblTevIsyerleri.addChild(colIsSerbestBolge);
+}
+
+public void doInitcolIsVD() throws Exception {
+    colIsVD = ComponentWrapper.create("TableColumn");
+    colIsVD.setName("colIsVD");
+    colIsVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+    colIsVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+    colIsVD.setPropertyAsText("width", "100");
+    colIsVD.prepared();
+    tblTevIsyerleri.addChild(colIsVD);
+}
+
+public void doInitcolIsSSKNo1() throws Exception {
+    colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+    colIsSSKNo1.setName("colIsSSKNo1");
+    colIsSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+    colIsSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colIsSSKNo1.setPropertyAsText("width", "120");
+    colIsSSKNo1.prepared();
+    tblTevIsyerleri.addChild(colIsSSKNo1);
+}
+
+public void doInitcolIsIsyeriAdres() throws Exception {
+    colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+    colIsIsyeriAdres.setName("colIsIsyeriAdres");
+    colIsIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+    colIsIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+    colIsIsyeriAdres.setPropertyAsText("width", "235");
+    colIsIsyeriAdres.prepared();
+    tblTevIsyerleri.addChild(colIsIsyeriAdres);
+}
+
+public void doInitspTutarlar() throws Exception {
+    spTutarlar = ComponentWrapper.create("ScrollPane");
+    spTutarlar.setName("spTutarlar");
+    spTutarlar.setPropertyAsText("bounds", "10,251,655,130");
+    spTutarlar.prepared();
+    Panel23.addChild(spTutarlar);
+}
+
+public void doInittblTevTutarlar() throws Exception {
+    tblTevTutarlar = ComponentWrapper.create("Table");
+    tblTevTutarlar.setName("tblTevTutarlar");
+    tblTevTutarlar.setPropertyAsText("autoDelete", "true");
+    tblTevTutarlar.setPropertyAsText("autoInsert", "true");
+    tblTevTutarlar.setPropertyAsText("tabOrder", "18");
+    tblTevTutarlar.prepared();
+    spTutarlar.addChild(tblTevTutarlar);
+}
+
+public void doInitcolTutarAy() throws Exception {
+    colTutarAy = ComponentWrapper.create("TableColumn");
+    colTutarAy.setName("colTutarAy");
+    colTutarAy.setPropertyAsText("headerText", "Vergilendirme Dönemi&(İlgili Ay)&(a)");
+    colTutarAy.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+    colTutarAy.setPropertyAsText("width", "120");
+    colTutarAy.prepared();
+    tblTevTutarlar.addChild(colTutarAy);
+}
+
+public void doInitcolTutarIsciSayisi() throws Exception {
+    colTutarIsciSayisi = ComponentWrapper.create("TableColumn");
+    colTutarIsciSayisi.setName("colTutarIsciSayisi");
+    colTutarIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı&(b)");
+    colTutarIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colTutarIsciSayisi.setPropertyAsText("width", "55");
+    colTutarIsciSayisi.prepared();
+    tblTevTutarlar.addChild(colTutarIsciSayisi);
+}
+
+public void doInitcolTutarUcret() throws Exception {
+    colTutarUcret = ComponentWrapper.create("TableColumn");
+    colTutarUcret.setName("colTutarUcret");
+    colTutarUcret.setPropertyAsText("headerText", "Ücret Tutarı&(c)");
+    colTutarUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarUcret.setPropertyAsText("width", "100");
+    colTutarUcret.prepared();
+    tblTevTutarlar.addChild(colTutarUcret);
+}
+
+public void doInitcolTutarMatrah() throws Exception {
+    colTutarMatrah = ComponentWrapper.create("TableColumn");
+    colTutarMatrah.setName("colTutarMatrah");
+    colTutarMatrah.setPropertyAsText("headerText", "Gelir Vergisi Matrahı&(d)");
+    colTutarMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarMatrah.setPropertyAsText("width", "100");
+    colTutarMatrah.prepared();
+    tblTevTutarlar.addChild(colTutarMatrah);
+}
+
+public void doInitcolTutarHGV() throws Exception {
+    colTutarHGV = ComponentWrapper.create("TableColumn");
+    colTutarHGV.setName("colTutarHGV");
+    colTutarHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi&(e)");
+    colTutarHGV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarHGV.setPropertyAsText("width", "100");
+    colTutarHGV.prepared();
+    tblTevTutarlar.addChild(colTutarHGV);
+}
+
+public void doInitcolTutarAsgariGecimIndirimi() throws Exception {
+    colTutarAsgariGecimIndirimi = ComponentWrapper.create("TableColumn");
+    colTutarAsgariGecimIndirimi.setName("colTutarAsgariGecimIndirimi");
+    colTutarAsgariGecimIndirimi.setPropertyAsText("headerText", "Asgari Geçim &İndirimi Tutarı&(f)(*)");
+    colTutarAsgariGecimIndirimi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarAsgariGecimIndirimi.setPropertyAsText("width", "100");
+    colTutarAsgariGecimIndirimi.prepared();
+    tblTevTutarlar.addChild(colTutarAsgariGecimIndirimi);
+}
+
+public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception {
+    colTutarGelirVergisiIstisnaTutari = ComponentWrapper.create("TableColumn");
+    colTutarGelirVergisiIstisnaTutari.setName("colTutarGelirVergisiIstisnaTutari");
+    colTutarGelirVergisiIstisnaTutari.setPropertyAsText("headerText", "Gelir Vergisi İstisna Tutarı&(Tecil Edilecek Tutar)&(g=e-f)(**)");
+    colTutarGelirVergisiIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarGelirVergisiIstisnaTutari.setPropertyAsText("width", "150");
+    colTutarGelirVergisiIstisnaTutari.prepared();
+    tblTevTutarlar.addChild(colTutarGelirVergisiIstisnaTutari);
+}
+
+public void doInitpnlTutarlar() throws Exception {
+    pnlTutarlar = ComponentWrapper.create("Panel");
+    pnlTutarlar.setName("pnlTutarlar");
+    pnlTutarlar.setPropertyAsText("background", "237,230,222");
+    pnlTutarlar.setPropertyAsText("bounds", "10,230,655,18");
+    pnlTutarlar.prepared();
+    Panel23.addChild(pnlTutarlar);
+}
+
+public void doInitlblTutarlar() throws Exception {
+    lblTutarlar = ComponentWrapper.create("Label");
+    lblTutarlar.setName("lblTutarlar");
+    lblTutarlar.setPropertyAsText("bounds", "223,0,254,18");
+    lblTutarlar.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTutarlar.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+    lblTutarlar.prepared();
+    pnlTutarlar.addChild(lblTutarlar);
+}
+
+public void doInitlblKToplam3() throws Exception {
+    lblKToplam3 = ComponentWrapper.create("Label");
+    lblKToplam3.setName("lblKToplam3");
+    lblKToplam3.setPropertyAsText("bounds", "9,388,93,16");
+    lblKToplam3.setPropertyAsText("text", "TOPLAM");
+    lblKToplam3.prepared();
+    Panel23.addChild(lblKToplam3);
+}
+
+public void doInitebTopUcretTutari() throws Exception {
+    ebTopUcretTutari = ComponentWrapper.create("Edit");
+    ebTopUcretTutari.setName("ebTopUcretTutari");
+    ebTopUcretTutari.setPropertyAsText("background", "224,224,224");
+    ebTopUcretTutari.setPropertyAsText("bounds", "294,388,73,16");
+    ebTopUcretTutari.setPropertyAsText("format", "MONEY,14,2");
+    ebTopUcretTutari.setPropertyAsText("readOnly", "true");
+    ebTopUcretTutari.setPropertyAsText("tabOrder", "20");
+    ebTopUcretTutari.prepared();
+    Panel23.addChild(ebTopUcretTutari);
+}
+
+public void doInitebTopTutarMatrah() throws Exception {
+    ebTopTutarMatrah = ComponentWrapper.create("Edit");
+    ebTopTutarMatrah.setName("ebTopTutarMatrah");
+    ebTopTutarMatrah.setPropertyAsText("background", "224,224,224");
+    ebTopTutarMatrah.setPropertyAsText("bounds", "368,388,73,16");
+    ebTopTutarMatrah.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTutarMatrah.setPropertyAsText("readOnly", "true");
+    ebTopTutarMatrah.setPropertyAsText("tabOrder", "20");
+    ebTopTutarMatrah.prepared();
+    Panel23.addChild(ebTopTutarMatrah);
+}
+
+public void doInitebTopTutarHGV() throws Exception {
+    ebTopTutarHGV = ComponentWrapper.create("Edit");
+    ebTopTutarHGV.setName("ebTopTutarHGV");
+    ebTopTutarHGV.setPropertyAsText("background", "224,224,224");
+    ebTopTutarHGV.setPropertyAsText("bounds", "442,388,73,16");
+    ebTopTutarHGV.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTutarHGV.setPropertyAsText("readOnly", "true");
+    ebTopTutarHGV.setPropertyAsText("tabOrder", "20");
+    ebTopTutarHGV.prepared();
+    Panel23.addChild(ebTopTutarHGV);
+}
+
+public void doInitebTopTutarAsGecimIndirimi() throws Exception {
+    ebTopTutarAsGecimIndirimi = ComponentWrapper.create("Edit");
+    ebTopTutarAsGecimIndirimi.setName("ebTopTutarAsGecimIndirimi");
+    ebTopTutarAsGecimIndirimi.setPropertyAsText("background", "224,224,224");
+    ebTopTutarAsGecimIndirimi.setPropertyAsText("bounds", "516,388,73,16");
+    ebTopTutarAsGecimIndirimi.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTutarAsGecimIndirimi.setPropertyAsText("readOnly", "true");
+    ebTopTutarAsGecimIndirimi.setPropertyAsText("tabOrder", "20");
+    ebTopTutarAsGecimIndirimi.prepared();
+    Panel23.addChild(ebTopTutarAsGecimIndirimi);
+}
+
+public void doInitebTopTutarGelirVerIstisnaTutar() throws Exception {
+    ebTopTutarGelirVerIstisnaTutar = ComponentWrapper.create("Edit");
+    ebTopTutarGelirVerIstisnaTutar.setName("ebTopTutarGelirVerIstisnaTutar");
+    ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("background", "224,224,224");
+    ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("bounds", "590,388,73,16");
+    ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("readOnly", "true");
+    ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("tabOrder", "20");
+    ebTopTutarGelirVerIstisnaTutar.prepared();
+    Panel23.addChild(ebTopTutarGelirVerIstisnaTutar);
+}
+
+public void doInitebTopIsciSayisi() throws Exception {
+    ebTopIsciSayisi = ComponentWrapper.create("Edit");
+    ebTopIsciSayisi.setName("ebTopIsciSayisi");
+    ebTopIsciSayisi.setPropertyAsText("background", "224,224,224");
+    ebTopIsciSayisi.setPropertyAsText("bounds", "220,388,73,16");
+    ebTopIsciSayisi.setPropertyAsText("format", "NUMBER,right,5");
+    ebTopIsciSayisi.setPropertyAsText("readOnly", "true");
+    ebTopIsciSayisi.setPropertyAsText("tabOrder", "20");
+    ebTopIsciSayisi.prepared();
+    Panel23.addChild(ebTopIsciSayisi);
+}
+
+public void doInitlblFaaliyetKonusu() throws Exception {
+    lblFaaliyetKonusu = ComponentWrapper.create("Label");
+    lblFaaliyetKonusu.setName("lblFaaliyetKonusu");
+    lblFaaliyetKonusu.setPropertyAsText("bounds", "15,23,114,16");
+    lblFaaliyetKonusu.setPropertyAsText("text", "Faaliyet Konusu");
+    lblFaaliyetKonusu.prepared();
+    Panel23.addChild(lblFaaliyetKonusu);
+}
+
+public void doInitebFaaliyetKonusu() throws Exception {
+    ebFaaliyetKonusu = ComponentWrapper.create("Edit");
+    ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+    ebFaaliyetKonusu.setPropertyAsText("bounds", "130,23,120,16");
+    ebFaaliyetKonusu.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+    ebFaaliyetKonusu.setPropertyAsText("tabOrder", "21");
+    ebFaaliyetKonusu.prepared();
+    Panel23.addChild(ebFaaliyetKonusu);
+}
+
+	public ComponentWrapper lblKNot1 = null;
+
+	public void doInitlblKNot1() throws Exception {
+		String Name = "lblKNot1";
+
+		lblKNot1 = ComponentWrapper.create("Label");
+		lblKNot1.setName(Name);
+
+		lblKNot1.setPropertyAsText("bounds","10,426,655,85");
+		lblKNot1.setPropertyAsText("text"," * 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan  tutarlar bu satıra yazılacak olup bu tutar Muhtasar Beyannamenin TABLO-1’in 22 numaralı satırına dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil   Edilecek Tutar” satırına aktarılacaktır.  ");
+
+		lblKNot1.prepared();
+		Panel23.addChild(lblKNot1);
+	}
+
+	
+	public ComponentWrapper TabPage11 = null;
+
+	public void doInitTabPage11() throws Exception {
+		String Name = "TabPage11";
+
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName(Name);
+
+		TabPage11.setPropertyAsText("header","Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+
+		TabPage11.prepared();
+		TabPanel5.addChild(TabPage11);
+	}
+
+	public ComponentWrapper Panel24 = null;
+
+	public void doInitPanel24() throws Exception {
+		String Name = "Panel24";
+
+		Panel24 = ComponentWrapper.create("Panel");
+		Panel24.setName(Name);
+
+		Panel24.setPropertyAsText("background","237,230,222");
+		Panel24.setPropertyAsText("bounds","0,2,680,590");
+		Panel24.setPropertyAsText("enabled","false");
+
+		Panel24.prepared();
+		TabPage11.addChild(Panel24);
+	}
+
+	public ComponentWrapper pnlIsyerleriIade = null;
+
+	public void doInitpnlIsyerleriIade() throws Exception {
+		String Name = "pnlIsyerleriIade";
+
+		pnlIsyerleriIade = ComponentWrapper.create("Panel");
+		pnlIsyerleriIade.setName(Name);
+
+		pnlIsyerleriIade.setPropertyAsText("background","237,230,222");
+		pnlIsyerleriIade.setPropertyAsText("bounds","10,61,655,18");
+
+		pnlIsyerleriIade.prepared();
+		Panel24.addChild(pnlIsyerleriIade);
+	}
+
+	public ComponentWrapper lblIsyerleri1 = null;
+
+	public void doInitlblIsyerleri1() throws Exception {
+		String Name = "lblIsyerleri1";
+
+		lblIsyerleri1 = ComponentWrapper.create("Label");
+		lblIsyerleri1.setName(Name);
+
+		lblIsyerleri1.setPropertyAsText("bounds","170,0,340,18");
+		lblIsyerleri1.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsyerleri1.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+
+		lblIsyerleri1.prepared();
+		pnlIsyerleriIade.addChild(lblIsyerleri1);
+	}
+
+	public ComponentWrapper spIsyerleriIade = null;
+
+	public void doInitspIsyerleriIade() throws Exception {
+		String Name = "spIsyerleriIade";
+
+		spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+		spIsyerleriIade.setName(Name);
+
+		spIsyerleriIade.setPropertyAsText("bounds","10,81,655,130");
+
+		spIsyerleriIade.prepared();
+		Panel24.addChild(spIsyerleriIade);
+	}
+
+	public ComponentWrapper tblTevIsyerleriIade = null;
+
+	public void doInittblTevIsyerleriIade() throws Exception {
+		String Name = "tblTevIsyerleriIade";
+
+		tblTevIsyerleriIade = ComponentWrapper.create("Table");
+		tblTevIsyerleriIade.setName(Name);
+
+		tblTevIsyerleriIade.setPropertyAsText("autoDelete","true");
+		tblTevIsyerleriIade.setPropertyAsText("autoInsert","true");
+		tblTevIsyerleriIade.setPropertyAsText("tabOrder","18");
+
+		tblTevIsyerleriIade.prepared();
+		spIsyerleriIade.addChild(tblTevIsyerleriIade);
+	}
+
+	public ComponentWrapper colIsSerbestBolgeIade = null;
+
+	public void doInitcolIsSerbestBolgeIade() throws Exception {
+		String Name = "colIsSerbestBolgeIade";
+
+		colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolgeIade.setName(Name);
+
+		colIsSerbestBolgeIade.setPropertyAsText("headerText","Serbest Bölgenin Adı");
+		colIsSerbestBolgeIade.setPropertyAsText("type","COMBO,MUHGVK281_15_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolgeIade.setPropertyAsText("width","200");
+
+		colIsSerbestBolgeIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+	}
+
+	public ComponentWrapper colIsVDIade = null;
+
+	public void doInitcolIsVDIade() throws Exception {
+		String Name = "colIsVDIade";
+
+		colIsVDIade = ComponentWrapper.create("TableColumn");
+		colIsVDIade.setName(Name);
+
+		colIsVDIade.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+		colIsVDIade.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVDIade.setPropertyAsText("width","100");
+
+		colIsVDIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsVDIade);
+	}
+
+	public ComponentWrapper colIsSSKNoIade = null;
+
+	public void doInitcolIsSSKNoIade() throws Exception {
+		String Name = "colIsSSKNoIade";
+
+		colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+		colIsSSKNoIade.setName(Name);
+
+		colIsSSKNoIade.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+		colIsSSKNoIade.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNoIade.setPropertyAsText("width","120");
+
+		colIsSSKNoIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+	}
+
+	public ComponentWrapper colIsIsyeriAdresIade = null;
+
+	public void doInitcolIsIsyeriAdresIade() throws Exception {
+		String Name = "colIsIsyeriAdresIade";
+
+		colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdresIade.setName(Name);
+
+		colIsIsyeriAdresIade.setPropertyAsText("headerText","İşyerinin Adresi");
+		colIsIsyeriAdresIade.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdresIade.setPropertyAsText("width","232");
+
+		colIsIsyeriAdresIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+	}
+
+	public ComponentWrapper spTutarlarIade = null;
+
+	public void doInitspTutarlarIade() throws Exception {
+		String Name = "spTutarlarIade";
+
+		spTutarlarIade = ComponentWrapper.create("ScrollPane");
+		spTutarlarIade.setName(Name);
+
+		spTutarlarIade.setPropertyAsText("bounds","10,251,655,130");
+
+		spTutarlarIade.prepared();
+		Panel24.addChild(spTutarlarIade);
+	}
+
+	public ComponentWrapper tblTevTutarlarIade = null;
+
+	public void doInittblTevTutarlarIade() throws Exception {
+		String Name = "tblTevTutarlarIade";
+
+		tblTevTutarlarIade = ComponentWrapper.create("Table");
+		tblTevTutarlarIade.setName(Name);
+
+		tblTevTutarlarIade.setPropertyAsText("autoDelete","true");
+		tblTevTutarlarIade.setPropertyAsText("autoInsert","true");
+		tblTevTutarlarIade.setPropertyAsText("tabOrder","18");
+
+		tblTevTutarlarIade.prepared();
+		spTutarlarIade.addChild(tblTevTutarlarIade);
+	}
+
+	public ComponentWrapper colTutarAyIade = null;
+
+	public void doInitcolTutarAyIade() throws Exception {
+		String Name = "colTutarAyIade";
+
+		colTutarAyIade = ComponentWrapper.create("TableColumn");
+		colTutarAyIade.setName(Name);
+
+		colTutarAyIade.setPropertyAsText("headerText","Vergilendirme Dönemi");
+		colTutarAyIade.setPropertyAsText("type","COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAyIade.setPropertyAsText("width","120");
+
+		colTutarAyIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarAyIade);
+	}
+
+	public ComponentWrapper colTutarIsciSayisiIade = null;
+
+	public void doInitcolTutarIsciSayisiIade() throws Exception {
+		String Name = "colTutarIsciSayisiIade";
+
+		colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisiIade.setName(Name);
+
+		colTutarIsciSayisiIade.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı");
+		colTutarIsciSayisiIade.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colTutarIsciSayisiIade.setPropertyAsText("width","55");
+
+		colTutarIsciSayisiIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+	}
+
+	public ComponentWrapper colTutarUcretIade = null;
+
+	public void doInitcolTutarUcretIade() throws Exception {
+		String Name = "colTutarUcretIade";
+
+		colTutarUcretIade = ComponentWrapper.create("TableColumn");
+		colTutarUcretIade.setName(Name);
+
+		colTutarUcretIade.setPropertyAsText("headerText","Ücret Tutarı");
+		colTutarUcretIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarUcretIade.setPropertyAsText("width","120");
+
+		colTutarUcretIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarUcretIade);
+	}
+
+	public ComponentWrapper colTutarMatrahIade = null;
+
+	public void doInitcolTutarMatrahIade() throws Exception {
+		String Name = "colTutarMatrahIade";
+
+		colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+		colTutarMatrahIade.setName(Name);
+
+		colTutarMatrahIade.setPropertyAsText("headerText","Gelir Vergisi Matrahı");
+		colTutarMatrahIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarMatrahIade.setPropertyAsText("width","119");
+
+		colTutarMatrahIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarMatrahIade);
+	}
+
+	public ComponentWrapper colTutarGVTIade = null;
+
+	public void doInitcolTutarGVTIade() throws Exception {
+		String Name = "colTutarGVTIade";
+
+		colTutarGVTIade = ComponentWrapper.create("TableColumn");
+		colTutarGVTIade.setName(Name);
+
+		colTutarGVTIade.setPropertyAsText("headerText","Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+		colTutarGVTIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarGVTIade.setPropertyAsText("width","119");
+
+		colTutarGVTIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarGVTIade);
+	}
+
+	public ComponentWrapper colTutarRedIade = null;
+
+	public void doInitcolTutarRedIade() throws Exception {
+		String Name = "colTutarRedIade";
+
+		colTutarRedIade = ComponentWrapper.create("TableColumn");
+		colTutarRedIade.setName(Name);
+
+		colTutarRedIade.setPropertyAsText("headerText","Mukellefe Red ve İade &Edilecek Tutar");
+		colTutarRedIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutarRedIade.setPropertyAsText("width","119");
+
+		colTutarRedIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarRedIade);
+	}
+
+	public ComponentWrapper pnlTutarlarIade = null;
+
+	public void doInitpnlTutarlarIade() throws Exception {
+		String Name = "pnlTutarlarIade";
+
+		pnlTutarlarIade = ComponentWrapper.create("Panel");
+		pnlTutarlarIade.setName(Name);
+
+		pnlTutarlarIade.setPropertyAsText("background","237,230,222");
+		pnlTutarlarIade.setPropertyAsText("bounds","10,230,655,18");
+
+		pnlTutarlarIade.prepared();
+		Panel24.addChild(pnlTutarlarIade);
+	}
+
+	public ComponentWrapper lblTutarlar1 = null;
+
+	public void doInitlblTutarlar1() throws Exception {
+		String Name = "lblTutarlar1";
+
+		lblTutarlar1 = ComponentWrapper.create("Label");
+		lblTutarlar1.setName(Name);
+
+		lblTutarlar1.setPropertyAsText("bounds","223,0,254,18");
+		lblTutarlar1.setPropertyAsText("font","Tahoma,bold,11");
+		lblTutarlar1.setPropertyAsText("text","İstisna Edilecek Tutara İlişkin Bilgiler");
+
+		lblTutarlar1.prepared();
+		pnlTutarlarIade.addChild(lblTutarlar1);
+	}
+
+	public ComponentWrapper lblKToplamIade = null;
+
+	public void doInitlblKToplamIade() throws Exception {
+		String Name = "lblKToplamIade";
+
+		lblKToplamIade = ComponentWrapper.create("Label");
+		lblKToplamIade.setName(Name);
+
+		lblKToplamIade.setPropertyAsText("bounds","9,388,93,16");
+		lblKToplamIade.setPropertyAsText("text","TOPLAM");
+
+		lblKToplamIade.prepared();
+		Panel24.addChild(lblKToplamIade);
+	}
+
+	public ComponentWrapper ebTopUcretTutariIade = null;
+
+	public void doInitebTopUcretTutariIade() throws Exception {
+		String Name = "ebTopUcretTutariIade";
+
+		ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+		ebTopUcretTutariIade.setName(Name);
+
+		ebTopUcretTutariIade.setPropertyAsText("background","224,224,224");
+		ebTopUcretTutariIade.setPropertyAsText("bounds","371,388,73,16");
+		ebTopUcretTutariIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopUcretTutariIade.setPropertyAsText("readOnly","true");
+		ebTopUcretTutariIade.setPropertyAsText("tabOrder","20");
+
+		ebTopUcretTutariIade.prepared();
+		Panel24.addChild(ebTopUcretTutariIade);
+	}
+
+	public ComponentWrapper ebTopTutarMatrahIade = null;
+
+	public void doInitebTopTutarMatrahIade() throws Exception {
+		String Name = "ebTopTutarMatrahIade";
+
+		ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+		ebTopTutarMatrahIade.setName(Name);
+
+		ebTopTutarMatrahIade.setPropertyAsText("background","224,224,224");
+		ebTopTutarMatrahIade.setPropertyAsText("bounds","445,388,73,16");
+		ebTopTutarMatrahIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarMatrahIade.setPropertyAsText("readOnly","true");
+		ebTopTutarMatrahIade.setPropertyAsText("tabOrder","20");
+
+		ebTopTutarMatrahIade.prepared();
+		Panel24.addChild(ebTopTutarMatrahIade);
+	}
+
+	public ComponentWrapper ebTopTutarGVTIade = null;
+
+	public void doInitebTopTutarGVTIade() throws Exception {
+		String Name = "ebTopTutarGVTIade";
+
+		ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+		ebTopTutarGVTIade.setName(Name);
+
+		ebTopTutarGVTIade.setPropertyAsText("background","224,224,224");
+		ebTopTutarGVTIade.setPropertyAsText("bounds","519,388,73,16");
+		ebTopTutarGVTIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarGVTIade.setPropertyAsText("readOnly","true");
+		ebTopTutarGVTIade.setPropertyAsText("tabOrder","20");
+
+		ebTopTutarGVTIade.prepared();
+		Panel24.addChild(ebTopTutarGVTIade);
+	}
+
+	public ComponentWrapper ebTopTutarRedIade = null;
+
+	public void doInitebTopTutarRedIade() throws Exception {
+		String Name = "ebTopTutarRedIade";
+
+		ebTopTutarRedIade = ComponentWrapper.create("Edit");
+		ebTopTutarRedIade.setName(Name);
+
+		ebTopTutarRedIade.setPropertyAsText("background","224,224,224");
+		ebTopTutarRedIade.setPropertyAsText("bounds","593,388,73,16");
+		ebTopTutarRedIade.setPropertyAsText("format","MONEY,14,2");
+		ebTopTutarRedIade.setPropertyAsText("readOnly","true");
+		ebTopTutarRedIade.setPropertyAsText("tabOrder","20");
+
+		ebTopTutarRedIade.prepared();
+		Panel24.addChild(ebTopTutarRedIade);
+	}
+
+	public ComponentWrapper ebTopIsciSayisiIade = null;
+
+	public void doInitebTopIsciSayisiIade() throws Exception {
+		String Name = "ebTopIsciSayisiIade";
+
+		ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+		ebTopIsciSayisiIade.setName(Name);
+
+		ebTopIsciSayisiIade.setPropertyAsText("background","224,224,224");
+		ebTopIsciSayisiIade.setPropertyAsText("bounds","297,388,73,16");
+		ebTopIsciSayisiIade.setPropertyAsText("format","NUMBER,right,5");
+		ebTopIsciSayisiIade.setPropertyAsText("readOnly","true");
+		ebTopIsciSayisiIade.setPropertyAsText("tabOrder","20");
+
+		ebTopIsciSayisiIade.prepared();
+		Panel24.addChild(ebTopIsciSayisiIade);
+	}
+
+	public ComponentWrapper lblFaaliyetKonusuIade = null;
+
+	public void doInitlblFaaliyetKonusuIade() throws Exception {
+		String Name = "lblFaaliyetKonusuIade";
+
+		lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+		lblFaaliyetKonusuIade.setName(Name);
+
+		lblFaaliyetKonusuIade.setPropertyAsText("bounds","15,23,114,16");
+		lblFaaliyetKonusuIade.setPropertyAsText("text","Faaliyet Konusu");
+
+		lblFaaliyetKonusuIade.prepared();
+		Panel24.addChild(lblFaaliyetKonusuIade);
+	}
+
+	public ComponentWrapper ebFaaliyetKonusuIade = null;
+
+	public void doInitebFaaliyetKonusuIade() throws Exception {
+		String Name = "ebFaaliyetKonusuIade";
+
+		ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+		ebFaaliyetKonusuIade.setName(Name);
+
+		ebFaaliyetKonusuIade.setPropertyAsText("bounds","130,23,120,16");
+		ebFaaliyetKonusuIade.setPropertyAsText("format","PLAIN,left,120,none,nocase");
+		ebFaaliyetKonusuIade.setPropertyAsText("tabOrder","21");
+
+		ebFaaliyetKonusuIade.prepared();
+		Panel24.addChild(ebFaaliyetKonusuIade);
+	}
+
+	public ComponentWrapper TabPage12 = null;
+
+	public void doInitTabPage12() throws Exception {
+		String Name = "TabPage12";
+
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName(Name);
+
+		TabPage12.setPropertyAsText("header","Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+
+		TabPage12.prepared();
+		TabPanel2.addChild(TabPage12);
+	}
+
+	public ComponentWrapper Panel10 = null;
+
+	public void doInitPanel10() throws Exception {
+		String Name = "Panel10";
+
+		Panel10 = ComponentWrapper.create("Panel");
+		Panel10.setName(Name);
+
+		Panel10.setPropertyAsText("background","237,230,222");
+		Panel10.setPropertyAsText("bounds","2,2,689,590");
+		Panel10.setPropertyAsText("enabled","false");
+
+		Panel10.prepared();
+		TabPage12.addChild(Panel10);
+	}
+
+	public ComponentWrapper pnlIsyeri1 = null;
+
+	public void doInitpnlIsyeri1() throws Exception {
+		String Name = "pnlIsyeri1";
+
+		pnlIsyeri1 = ComponentWrapper.create("Panel");
+		pnlIsyeri1.setName(Name);
+
+		pnlIsyeri1.setPropertyAsText("background","237,230,222");
+		pnlIsyeri1.setPropertyAsText("bounds","10,15,664,18");
+
+		pnlIsyeri1.prepared();
+		Panel10.addChild(pnlIsyeri1);
+	}
+
+	public ComponentWrapper lblIsyeri1 = null;
+
+	public void doInitlblIsyeri1() throws Exception {
+		String Name = "lblIsyeri1";
+
+		lblIsyeri1 = ComponentWrapper.create("Label");
+		lblIsyeri1.setName(Name);
+
+		lblIsyeri1.setPropertyAsText("alignment","center");
+		lblIsyeri1.setPropertyAsText("bounds","74,0,516,18");
+		lblIsyeri1.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsyeri1.setPropertyAsText("text","B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+
+		lblIsyeri1.prepared();
+		pnlIsyeri1.addChild(lblIsyeri1);
+	}
+
+	public ComponentWrapper spTblIsyeri1 = null;
+
+	public void doInitspTblIsyeri1() throws Exception {
+		String Name = "spTblIsyeri1";
+
+		spTblIsyeri1 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri1.setName(Name);
+
+		spTblIsyeri1.setPropertyAsText("bounds","10,33,664,250");
+
+		spTblIsyeri1.prepared();
+		Panel10.addChild(spTblIsyeri1);
+	}
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper tblIsyeriBilgileri2008Oncesi = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colIlIlce1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colVD1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colIsci1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colSSKNo1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colIsyeriAdres1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper pnlTerkin1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblTerkinBilgisi1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper spTblTerkin1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper tblTerkinBilgileri2008Oncesi = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colYer1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colIsciSayisi1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colHesVergi1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colTerkinOran1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colHesaplananTutar1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colTerkinEdilebilecekTutar1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colTerkinTutari1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblTerkinToplam1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebTerkinToplam1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper Label6 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper TabPage13 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper Panel11 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper pnlIsyeriGecici80 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblIsyeriGecici80 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper spTblIsyeriGecici80 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper tblIsyeriBilgileriGecici80 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colIlIlce2 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colBelgeTarihi1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colBelgeSayisi1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colVD2 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colIsciTesvik = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colIsciIstihdam = null;
+
+    public void doInittblIsyeriBilgileri2008Oncesi() throws Exception {
+        tblIsyeriBilgileri2008Oncesi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        tblIsyeriBilgileri2008Oncesi.setName("tblIsyeriBilgileri2008Oncesi");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+        tblIsyeriBilgileri2008Oncesi.setPropertyAsText("tabOrder", "14");
+
+        tblIsyeriBilgileri2008Oncesi.prepared();
+
+        spTblIsyeri1.addChild(tblIsyeriBilgileri2008Oncesi);
+    }
+
+    public void doInitcolIlIlce1() throws Exception {
+        colIlIlce1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colIlIlce1.setName("colIlIlce1");
+        colIlIlce1.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+        colIlIlce1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase," +
+                "MUHGVK281_15_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+        colIlIlce1.setPropertyAsText("width", "110");
+
+        colIlIlce1.prepared();
+
+        tblIsyeriBilgileri2008Oncesi.addChild(colIlIlce1);
+    }
+
+    public void doInitcolVD1() throws Exception {
+        colVD1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colVD1.setName("colVD1");
+        colVD1.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        colVD1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase," +
+                "Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colVD1.setPropertyAsText("width", "115");
+
+        colVD1.prepared();
+
+        tblIsyeriBilgileri2008Oncesi.addChild(colVD1);
+    }
+
+    public void doInitcolIsci1() throws Exception {
+        colIsci1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colIsci1.setName("colIsci1");
+        colIsci1.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+        colIsci1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsci1.setPropertyAsText("width", "55");
+
+        colIsci1.prepared();
+
+        tblIsyeriBilgileri2008Oncesi.addChild(colIsci1);
+    }
+
+    public void doInitcolSSKNo1() throws Exception {
+        colSSKNo1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colSSKNo1.setName("colSSKNo1");
+        colSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        colSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSSKNo1.setPropertyAsText("width", "110");
+
+        colSSKNo1.prepared();
+
+        tblIsyeriBilgileri2008Oncesi.addChild(colSSKNo1);
+    }
+
+    public void doInitcolIsyeriAdres1() throws Exception {
+        colIsyeriAdres1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colIsyeriAdres1.setName("colIsyeriAdres1");
+        colIsyeriAdres1.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsyeriAdres1.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsyeriAdres1.setPropertyAsText("width", "271");
+
+        colIsyeriAdres1.prepared();
+
+        tblIsyeriBilgileri2008Oncesi.addChild(colIsyeriAdres1);
+    }
+
+    public void doInitpnlTerkin1() throws Exception {
+        pnlTerkin1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        pnlTerkin1.setName("pnlTerkin1");
+        pnlTerkin1.setPropertyAsText("background", "237,230,222");
+        pnlTerkin1.setPropertyAsText("bounds", "10,298,664,18");
+
+        pnlTerkin1.prepared();
+
+        Panel10.addChild(pnlTerkin1);
+    }
+
+    public void doInitlblTerkinBilgisi1() throws Exception {
+        lblTerkinBilgisi1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTerkinBilgisi1.setName("lblTerkinBilgisi1");
+        lblTerkinBilgisi1.setPropertyAsText("alignment", "center");
+        lblTerkinBilgisi1.setPropertyAsText("bounds", "74,0,516,18");
+        lblTerkinBilgisi1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTerkinBilgisi1.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+
+        lblTerkinBilgisi1.prepared();
+
+        pnlTerkin1.addChild(lblTerkinBilgisi1);
+    }
+
+    public void doInitspTblTerkin1() throws Exception {
+        spTblTerkin1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+        spTblTerkin1.setName("spTblTerkin1");
+        spTblTerkin1.setPropertyAsText("bounds", "11,316,664,108");
+
+        spTblTerkin1.prepared();
+
+        Panel10.addChild(spTblTerkin1);
+    }
+
+    public void doInittblTerkinBilgileri2008Oncesi() throws Exception {
+        tblTerkinBilgileri2008Oncesi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        tblTerkinBilgileri2008Oncesi.setName("tblTerkinBilgileri2008Oncesi");
+        tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+        tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+        tblTerkinBilgileri2008Oncesi.setPropertyAsText("tabOrder", "15");
+        tblTerkinBilgileri2008Oncesi.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTerkinBilgileri2008Oncesi_dataChanged"));
+
+        tblTerkinBilgileri2008Oncesi.prepared();
+
+        spTblTerkin1.addChild(tblTerkinBilgileri2008Oncesi);
+    }
+
+    public void doInitcolYer1() throws Exception {
+        colYer1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colYer1.setName("colYer1");
+        colYer1.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+        colYer1.setPropertyAsText("type", "COMBO,MUHGVK281_15_Kodlar.xml,isyeriTurleri,ad,kod");
+        colYer1.setPropertyAsText("width", "130");
+
+        colYer1.prepared();
+
+        tblTerkinBilgileri2008Oncesi.addChild(colYer1);
+    }
+
+    public void doInitcolIsciSayisi1() throws Exception {
+        colIsciSayisi1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colIsciSayisi1.setName("colIsciSayisi1");
+        colIsciSayisi1.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+        colIsciSayisi1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsciSayisi1.setPropertyAsText("width", "55");
+
+        colIsciSayisi1.prepared();
+
+        tblTerkinBilgileri2008Oncesi.addChild(colIsciSayisi1);
+    }
+
+    public void doInitcolHesVergi1() throws Exception {
+        colHesVergi1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colHesVergi1.setName("colHesVergi1");
+        colHesVergi1.setPropertyAsText("headerText", "Tahakkuk Eden &Vergi &(2)");
+        colHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesVergi1.setPropertyAsText("width", "115");
+
+        colHesVergi1.prepared();
+
+        tblTerkinBilgileri2008Oncesi.addChild(colHesVergi1);
+    }
+
+    public void doInitcolTerkinOran1() throws Exception {
+        colTerkinOran1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colTerkinOran1.setName("colTerkinOran1");
+        colTerkinOran1.setPropertyAsText("headerText", "Terkin& Oranı &(3)");
+        colTerkinOran1.setPropertyAsText("readOnly", "true");
+        colTerkinOran1.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+        colTerkinOran1.setPropertyAsText("width", "55");
+
+        colTerkinOran1.prepared();
+
+        tblTerkinBilgileri2008Oncesi.addChild(colTerkinOran1);
+    }
+
+    public void doInitcolHesaplananTutar1() throws Exception {
+        colHesaplananTutar1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colHesaplananTutar1.setName("colHesaplananTutar1");
+        colHesaplananTutar1.setPropertyAsText("headerText", "Hesaplanan Tutar &(4=2*3)");
+        colHesaplananTutar1.setPropertyAsText("readOnly", "true");
+        colHesaplananTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesaplananTutar1.setPropertyAsText("width", "105");
+
+        colHesaplananTutar1.prepared();
+
+        tblTerkinBilgileri2008Oncesi.addChild(colHesaplananTutar1);
+    }
+
+    public void doInitcolTerkinEdilebilecekTutar1() throws Exception {
+        colTerkinEdilebilecekTutar1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colTerkinEdilebilecekTutar1.setName("colTerkinEdilebilecekTutar1");
+        colTerkinEdilebilecekTutar1.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar *&(5)");
+        colTerkinEdilebilecekTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTerkinEdilebilecekTutar1.setPropertyAsText("width", "105");
+
+        colTerkinEdilebilecekTutar1.prepared();
+
+        tblTerkinBilgileri2008Oncesi.addChild(colTerkinEdilebilecekTutar1);
+    }
+
+    public void doInitcolTerkinTutari1() throws Exception {
+        colTerkinTutari1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colTerkinTutari1.setName("colTerkinTutari1");
+        colTerkinTutari1.setPropertyAsText("headerText", "Terkine Konu &Olacak Tutar ** &(6)");
+        colTerkinTutari1.setPropertyAsText("readOnly", "true");
+        colTerkinTutari1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTerkinTutari1.setPropertyAsText("width", "105");
+
+        colTerkinTutari1.prepared();
+
+        tblTerkinBilgileri2008Oncesi.addChild(colTerkinTutari1);
+    }
+
+    public void doInitlblTerkinToplam1() throws Exception {
+        lblTerkinToplam1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTerkinToplam1.setName("lblTerkinToplam1");
+        lblTerkinToplam1.setPropertyAsText("bounds", "10,429,64,18");
+        lblTerkinToplam1.setPropertyAsText("text", "TOPLAM");
+
+        lblTerkinToplam1.prepared();
+
+        Panel10.addChild(lblTerkinToplam1);
+    }
+
+    public void doInitebTerkinToplam1() throws Exception {
+        ebTerkinToplam1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTerkinToplam1.setName("ebTerkinToplam1");
+        ebTerkinToplam1.setPropertyAsText("background", "224,224,224");
+        ebTerkinToplam1.setPropertyAsText("bounds", "552,429,120,18");
+        ebTerkinToplam1.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkinToplam1.setPropertyAsText("readOnly", "true");
+        ebTerkinToplam1.setPropertyAsText("tabOrder", "16");
+
+        ebTerkinToplam1.prepared();
+
+        Panel10.addChild(ebTerkinToplam1);
+    }
+
+    public void doInitLabel6() throws Exception {
+        Label6 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        Label6.setName("Label6");
+        Label6.setPropertyAsText("bounds", "9,467,662,51");
+        Label6.setPropertyAsText("text", "* İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutarın organize sanayi ve endüstri bölgelerinde tamamı, diğer yerlerde %80\u2019i bu satıra yazılacaktır.& ** (4) ile (5) inci satırlarda yer alan tutarların düşük olanı bu satırlarda gösterilecektir.  ");
+
+        Label6.prepared();
+
+        Panel10.addChild(Label6);
+    }
+
+    public void doInitTabPage13() throws Exception {
+        TabPage13 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage13.setName("TabPage13");
+        TabPage13.setPropertyAsText("header", "G.V.K. Geçici 80. Madde Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+
+        TabPage13.prepared();
+
+        TabPanel2.addChild(TabPage13);
+    }
+
+    public void doInitPanel11() throws Exception {
+        Panel11 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel11.setName("Panel11");
+        Panel11.setPropertyAsText("background", "237,230,222");
+        Panel11.setPropertyAsText("bounds", "2,2,689,575");
+        Panel11.setPropertyAsText("enabled", "false");
+
+        Panel11.prepared();
+
+        TabPage13.addChild(Panel11);
+    }
+
+    public void doInitpnlIsyeriGecici80() throws Exception {
+        pnlIsyeriGecici80 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        pnlIsyeriGecici80.setName("pnlIsyeriGecici80");
+        pnlIsyeriGecici80.setPropertyAsText("background", "237,230,222");
+        pnlIsyeriGecici80.setPropertyAsText("bounds", "10,5,664,18");
+
+        pnlIsyeriGecici80.prepared();
+
+        Panel11.addChild(pnlIsyeriGecici80);
+    }
+
+    public void doInitlblIsyeriGecici80() throws Exception {
+        lblIsyeriGecici80 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblIsyeriGecici80.setName("lblIsyeriGecici80");
+        lblIsyeriGecici80.setPropertyAsText("alignment", "center");
+        lblIsyeriGecici80.setPropertyAsText("bounds", "74,0,516,18");
+        lblIsyeriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsyeriGecici80.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+
+        lblIsyeriGecici80.prepared();
+
+        pnlIsyeriGecici80.addChild(lblIsyeriGecici80);
+    }
+
+    public void doInitspTblIsyeriGecici80() throws Exception {
+        spTblIsyeriGecici80 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+        spTblIsyeriGecici80.setName("spTblIsyeriGecici80");
+        spTblIsyeriGecici80.setPropertyAsText("bounds", "10,23,664,119");
+
+        spTblIsyeriGecici80.prepared();
+
+        Panel11.addChild(spTblIsyeriGecici80);
+    }
+
+    public void doInittblIsyeriBilgileriGecici80() throws Exception {
+        tblIsyeriBilgileriGecici80 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        tblIsyeriBilgileriGecici80.setName("tblIsyeriBilgileriGecici80");
+        tblIsyeriBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+        tblIsyeriBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+        tblIsyeriBilgileriGecici80.setPropertyAsText("tabOrder", "14");
+
+        tblIsyeriBilgileriGecici80.prepared();
+
+        spTblIsyeriGecici80.addChild(tblIsyeriBilgileriGecici80);
+    }
+
+    public void doInitcolIlIlce2() throws Exception {
+        colIlIlce2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colIlIlce2.setName("colIlIlce2");
+        colIlIlce2.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+        colIlIlce2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase," +
+                "MUHGVK281_15_Kodlar.xml,ilIlceBolge6,ad,kod");
+        colIlIlce2.setPropertyAsText("width", "95");
+
+        colIlIlce2.prepared();
+
+        tblIsyeriBilgileriGecici80.addChild(colIlIlce2);
+    }
+
+    public void doInitcolBelgeTarihi1() throws Exception {
+        colBelgeTarihi1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colBelgeTarihi1.setName("colBelgeTarihi1");
+        colBelgeTarihi1.setPropertyAsText("headerText", "Teşvik& Belgesinin &Tarihi");
+        colBelgeTarihi1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colBelgeTarihi1.setPropertyAsText("width", "70");
+
+        colBelgeTarihi1.prepared();
+
+        tblIsyeriBilgileriGecici80.addChild(colBelgeTarihi1);
+    }
+
+    public void doInitcolBelgeSayisi1() throws Exception {
+        colBelgeSayisi1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colBelgeSayisi1.setName("colBelgeSayisi1");
+        colBelgeSayisi1.setPropertyAsText("headerText", "Teşvik& Belgesinin& Numarası");
+        colBelgeSayisi1.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+        colBelgeSayisi1.setPropertyAsText("width", "60");
+
+        colBelgeSayisi1.prepared();
+
+        tblIsyeriBilgileriGecici80.addChild(colBelgeSayisi1);
+    }
+
+    public void doInitcolVD2() throws Exception {
+        colVD2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colVD2.setName("colVD2");
+        colVD2.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        colVD2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase," +
+                "Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colVD2.setPropertyAsText("width", "86");
+
+        colVD2.prepared();
+
+        tblIsyeriBilgileriGecici80.addChild(colVD2);
+    }
+
+    public void doInitcolIsciTesvik() throws Exception {
+        colIsciTesvik = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colIsciTesvik.setName("colIsciTesvik");
+        colIsciTesvik.setPropertyAsText("headerText", "Teşvik &Belgesindeki &İşçi& Sayısı");
+        colIsciTesvik.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsciTesvik.setPropertyAsText("width", "65");
+
+        colIsciTesvik.prepared();
+
+        tblIsyeriBilgileriGecici80.addChild(colIsciTesvik);
+    }
+
+    public void doInitcolIsciIstihdam() throws Exception {
+        colIsciIstihdam = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colIsciIstihdam.setName("colIsciIstihdam");
+        colIsciIstihdam.setPropertyAsText("headerText", "İstihdam &Edilen &İşçi& Sayısı (*)");
+        colIsciIstihdam.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsciIstihdam.setPropertyAsText("width", "55");
+
+        colIsciIstihdam.prepared();
+
+        tblIsyeriBilgileriGecici80.addChild(colIsciIstihdam);
+    }
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colSSKNo2 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colIsyeriAdres2 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper pnlTerkinGecici80 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblTerkinBilgisiGecici80 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper spTblTerkinGecici80 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper tblTerkinBilgileriGecici80 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colIsciSayisi2 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colMatrah3 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colHesVergi2 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colAsgariHesVergi1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colAsgariGInd1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colTerkinTutari2 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblTerkinToplam2 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebTerkinToplam2 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper Label7 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebTerkinAzamiToplam1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebAsgariGecimIndToplam1 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper pnlUcretliBilgileriGecici80 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblUcretliBilgileriGecici80 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper spUcretliBilgileriGecici80 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper tblUcretliBilgileriGecici80 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colAd3 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colSoyad3 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colVKN3 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colTcNo3 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colIseBaslamaTarihi3 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colBrutUcreti3 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colHesaplananVergi3 = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper lblUcretliHesVergiToplam = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper ebUcretliHesVergiToplam = null;
+
+    public void doInitcolSSKNo2() throws Exception {
+        colSSKNo2 = ComponentWrapper.create("TableColumn");
+        colSSKNo2.setName("colSSKNo2");
+        colSSKNo2.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        colSSKNo2.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSSKNo2.setPropertyAsText("width", "90");
+        colSSKNo2.prepared();
+        tblIsyeriBilgileriGecici80.addChild(colSSKNo2);
+    }
+
+    public void doInitcolIsyeriAdres2() throws Exception {
+        colIsyeriAdres2 = ComponentWrapper.create("TableColumn");
+        colIsyeriAdres2.setName("colIsyeriAdres2");
+        colIsyeriAdres2.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colIsyeriAdres2.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsyeriAdres2.setPropertyAsText("width", "191");
+        colIsyeriAdres2.prepared();
+        tblIsyeriBilgileriGecici80.addChild(colIsyeriAdres2);
+    }
+
+    public void doInitpnlTerkinGecici80() throws Exception {
+        pnlTerkinGecici80 = ComponentWrapper.create("Panel");
+        pnlTerkinGecici80.setName("pnlTerkinGecici80");
+        pnlTerkinGecici80.setPropertyAsText("background", "237,230,222");
+        pnlTerkinGecici80.setPropertyAsText("bounds", "10,142,664,18");
+        pnlTerkinGecici80.prepared();
+        Panel11.addChild(pnlTerkinGecici80);
+    }
+
+    public void doInitlblTerkinBilgisiGecici80() throws Exception {
+        lblTerkinBilgisiGecici80 = ComponentWrapper.create("Label");
+        lblTerkinBilgisiGecici80.setName("lblTerkinBilgisiGecici80");
+        lblTerkinBilgisiGecici80.setPropertyAsText("alignment", "center");
+        lblTerkinBilgisiGecici80.setPropertyAsText("bounds", "86,0,516,18");
+        lblTerkinBilgisiGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTerkinBilgisiGecici80.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+        lblTerkinBilgisiGecici80.prepared();
+        pnlTerkinGecici80.addChild(lblTerkinBilgisiGecici80);
+    }
+
+    public void doInitspTblTerkinGecici80() throws Exception {
+        spTblTerkinGecici80 = ComponentWrapper.create("ScrollPane");
+        spTblTerkinGecici80.setName("spTblTerkinGecici80");
+        spTblTerkinGecici80.setPropertyAsText("bounds", "10,160,664,117");
+        spTblTerkinGecici80.prepared();
+        Panel11.addChild(spTblTerkinGecici80);
+    }
+
+    public void doInittblTerkinBilgileriGecici80() throws Exception {
+        tblTerkinBilgileriGecici80 = ComponentWrapper.create("Table");
+        tblTerkinBilgileriGecici80.setName("tblTerkinBilgileriGecici80");
+        tblTerkinBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+        tblTerkinBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+        tblTerkinBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+        tblTerkinBilgileriGecici80.prepared();
+        spTblTerkinGecici80.addChild(tblTerkinBilgileriGecici80);
+    }
+
+    public void doInitcolIsciSayisi2() throws Exception {
+        colIsciSayisi2 = ComponentWrapper.create("TableColumn");
+        colIsciSayisi2.setName("colIsciSayisi2");
+        colIsciSayisi2.setPropertyAsText("headerText", "Teşvik &Kapsamındaki &İşçi &Sayısı");
+        colIsciSayisi2.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colIsciSayisi2.setPropertyAsText("width", "80");
+        colIsciSayisi2.prepared();
+        tblTerkinBilgileriGecici80.addChild(colIsciSayisi2);
+    }
+
+    public void doInitcolMatrah3() throws Exception {
+        colMatrah3 = ComponentWrapper.create("TableColumn");
+        colMatrah3.setName("colMatrah3");
+        colMatrah3.setPropertyAsText("headerText", "Matrah &(2)");
+        colMatrah3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colMatrah3.setPropertyAsText("width", "120");
+        colMatrah3.prepared();
+        tblTerkinBilgileriGecici80.addChild(colMatrah3);
+    }
+
+    public void doInitcolHesVergi2() throws Exception {
+        colHesVergi2 = ComponentWrapper.create("TableColumn");
+        colHesVergi2.setName("colHesVergi2");
+        colHesVergi2.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(3)");
+        colHesVergi2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesVergi2.setPropertyAsText("width", "120");
+        colHesVergi2.prepared();
+        tblTerkinBilgileriGecici80.addChild(colHesVergi2);
+
+    }
+
+    public void doInitcolAsgariHesVergi1() throws Exception {
+        colAsgariHesVergi1 = ComponentWrapper.create("TableColumn");
+        colAsgariHesVergi1.setName("colAsgariHesVergi1");
+        colAsgariHesVergi1.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı (**) (4)");
+        colAsgariHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colAsgariHesVergi1.setPropertyAsText("width", "120");
+        colAsgariHesVergi1.prepared();
+        tblTerkinBilgileriGecici80.addChild(colAsgariHesVergi1);
+    }
+
+    public void doInitcolAsgariGInd1() throws Exception {
+        colAsgariGInd1 = ComponentWrapper.create("TableColumn");
+        colAsgariGInd1.setName("colAsgariGInd1");
+        colAsgariGInd1.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.(***) &(5)");
+        colAsgariGInd1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colAsgariGInd1.setPropertyAsText("width", "121");
+        colAsgariGInd1.prepared();
+        tblTerkinBilgileriGecici80.addChild(colAsgariGInd1);
+    }
+
+    public void doInitcolTerkinTutari2() throws Exception {
+        colTerkinTutari2 = ComponentWrapper.create("TableColumn");
+        colTerkinTutari2.setName("colTerkinTutari2");
+        colTerkinTutari2.setPropertyAsText("headerText", "Terkin Edilecek &Tutar (****) &(6=4-5)");
+        colTerkinTutari2.setPropertyAsText("readOnly", "true");
+        colTerkinTutari2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTerkinTutari2.setPropertyAsText("width", "100");
+        colTerkinTutari2.prepared();
+        tblTerkinBilgileriGecici80.addChild(colTerkinTutari2);
+
+    }
+
+    public void doInitlblTerkinToplam2() throws Exception {
+        lblTerkinToplam2 = ComponentWrapper.create("Label");
+        lblTerkinToplam2.setName("lblTerkinToplam2");
+        lblTerkinToplam2.setPropertyAsText("bounds", "10,277,64,18");
+        lblTerkinToplam2.setPropertyAsText("text", "TOPLAM");
+        lblTerkinToplam2.prepared();
+        Panel11.addChild(lblTerkinToplam2);
+    }
+
+    public void doInitebTerkinToplam2() throws Exception {
+        ebTerkinToplam2 = ComponentWrapper.create("Edit");
+        ebTerkinToplam2.setName("ebTerkinToplam2");
+        ebTerkinToplam2.setPropertyAsText("background", "224,224,224");
+        ebTerkinToplam2.setPropertyAsText("bounds", "571,277,100,18");
+        ebTerkinToplam2.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkinToplam2.setPropertyAsText("readOnly", "true");
+        ebTerkinToplam2.setPropertyAsText("tabOrder", "16");
+        ebTerkinToplam2.prepared();
+        Panel11.addChild(ebTerkinToplam2);
+    }
+
+    public void doInitLabel7() throws Exception {
+        Label7 = ComponentWrapper.create("Label");
+        Label7.setName("Label7");
+        Label7.setPropertyAsText("bounds", "10,428,663,76");
+        Label7.setPropertyAsText("font", "Tahoma,plain,10");
+        Label7.setPropertyAsText("text", "* Fiilen istihdam edilen işçi sayısı teşvik belgesinde kayıtlı işçi sayısını aşmamak üzere yazılacaktır.& ** İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. Bu tutar asgari geçim indiriminin olmadığı durumlarda terkin edilebilecek azami tutar olacaktır.& *** Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen asgari geçim indirimi bordrosunda teşvik kapsamındaki işçiler için hesaplanan asgari geçim indirimi tutarı toplamı gösterilecektir.&  **** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir.");
+        Label7.prepared();
+        Panel11.addChild(Label7);
+
+    }
+
+    public void doInitebTerkinAzamiToplam1() throws Exception {
+
+        ebTerkinAzamiToplam1 = ComponentWrapper.create("Edit");
+        ebTerkinAzamiToplam1.setName("ebTerkinAzamiToplam1");
+        ebTerkinAzamiToplam1.setPropertyAsText("background", "224,224,224");
+        ebTerkinAzamiToplam1.setPropertyAsText("bounds", "329,277,120,18");
+        ebTerkinAzamiToplam1.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkinAzamiToplam1.setPropertyAsText("readOnly", "true");
+        ebTerkinAzamiToplam1.setPropertyAsText("tabOrder", "16");
+        ebTerkinAzamiToplam1.prepared();
+        Panel11.addChild(ebTerkinAzamiToplam1);
+
+    }
+
+    public void doInitebAsgariGecimIndToplam1() throws Exception {
+
+        ebAsgariGecimIndToplam1 = ComponentWrapper.create("Edit");
+        ebAsgariGecimIndToplam1.setName("ebAsgariGecimIndToplam1");
+        ebAsgariGecimIndToplam1.setPropertyAsText("background", "224,224,224");
+        ebAsgariGecimIndToplam1.setPropertyAsText("bounds", "450,277,120,18");
+        ebAsgariGecimIndToplam1.setPropertyAsText("format", "MONEY,14,2");
+        ebAsgariGecimIndToplam1.setPropertyAsText("readOnly", "true");
+        ebAsgariGecimIndToplam1.setPropertyAsText("tabOrder", "16");
+        ebAsgariGecimIndToplam1.prepared();
+        Panel11.addChild(ebAsgariGecimIndToplam1);
+
+    }
+
+    public void doInitpnlUcretliBilgileriGecici80() throws Exception {
+
+        pnlUcretliBilgileriGecici80 = ComponentWrapper.create("Panel");
+        pnlUcretliBilgileriGecici80.setName("pnlUcretliBilgileriGecici80");
+        pnlUcretliBilgileriGecici80.setPropertyAsText("background", "237,230,222");
+        pnlUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,296,664,36");
+        pnlUcretliBilgileriGecici80.prepared();
+        Panel11.addChild(pnlUcretliBilgileriGecici80);
+
+    }
+
+    public void doInitlblUcretliBilgileriGecici80() throws Exception {
+        lblUcretliBilgileriGecici80 = ComponentWrapper.create("Label");
+        lblUcretliBilgileriGecici80.setName("lblUcretliBilgileriGecici80");
+        lblUcretliBilgileriGecici80.setPropertyAsText("alignment", "center");
+        lblUcretliBilgileriGecici80.setPropertyAsText("bounds", "3,0,651,34");
+        lblUcretliBilgileriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+        lblUcretliBilgileriGecici80.setPropertyAsText("text", "GEÇİCİ 80 İNCİ MADDEYE İLİŞKİN GELİR VERGİSİ STOPAJI TEŞVİKİ KAPSAMINDA &İSTİHDAM EDİLEN ÜCRETLİLERE İLİŞKİN BİLGİLER");
+        lblUcretliBilgileriGecici80.prepared();
+        pnlUcretliBilgileriGecici80.addChild(lblUcretliBilgileriGecici80);
+    }
+
+    public void doInitspUcretliBilgileriGecici80() throws Exception {
+        spUcretliBilgileriGecici80 = ComponentWrapper.create("ScrollPane");
+        spUcretliBilgileriGecici80.setName("spUcretliBilgileriGecici80");
+        spUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,330,664,76");
+        spUcretliBilgileriGecici80.prepared();
+        Panel11.addChild(spUcretliBilgileriGecici80);
+    }
+
+    public void doInittblUcretliBilgileriGecici80() throws Exception {
+        tblUcretliBilgileriGecici80 = ComponentWrapper.create("Table");
+        tblUcretliBilgileriGecici80.setName("tblUcretliBilgileriGecici80");
+        tblUcretliBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+        tblUcretliBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+        tblUcretliBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+        tblUcretliBilgileriGecici80.prepared();
+        spUcretliBilgileriGecici80.addChild(tblUcretliBilgileriGecici80);
+    }
+
+    public void doInitcolAd3() throws Exception {
+        colAd3 = ComponentWrapper.create("TableColumn");
+        colAd3.setName("colAd3");
+        colAd3.setPropertyAsText("headerText", "Adı");
+        colAd3.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colAd3.setPropertyAsText("width", "80");
+        colAd3.prepared();
+        tblUcretliBilgileriGecici80.addChild(colAd3);
+    }
+
+    public void doInitcolSoyad3() throws Exception {
+        colSoyad3 = ComponentWrapper.create("TableColumn");
+        colSoyad3.setName("colSoyad3");
+        colSoyad3.setPropertyAsText("headerText", "Soyadı");
+        colSoyad3.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+        colSoyad3.setPropertyAsText("width", "80");
+        colSoyad3.prepared();
+        tblUcretliBilgileriGecici80.addChild(colSoyad3);
+
+    }
+
+    public void doInitcolVKN3() throws Exception {
+        colVKN3 = ComponentWrapper.create("TableColumn");
+        colVKN3.setName("colVKN3");
+        colVKN3.setPropertyAsText("headerText", "Vergi Kimlik& Numarası");
+        colVKN3.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colVKN3.setPropertyAsText("width", "95");
+        colVKN3.prepared();
+        tblUcretliBilgileriGecici80.addChild(colVKN3);
+    }
+
+    public void doInitcolTcNo3() throws Exception {
+        colTcNo3 = ComponentWrapper.create("TableColumn");
+        colTcNo3.setName("colTcNo3");
+        colTcNo3.setPropertyAsText("headerText", "T.C. Kimlik No");
+        colTcNo3.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colTcNo3.setPropertyAsText("width", "85");
+        colTcNo3.prepared();
+        tblUcretliBilgileriGecici80.addChild(colTcNo3);
+    }
+
+    public void doInitcolIseBaslamaTarihi3() throws Exception {
+        colIseBaslamaTarihi3 = ComponentWrapper.create("TableColumn");
+        colIseBaslamaTarihi3.setName("colIseBaslamaTarihi3");
+        colIseBaslamaTarihi3.setPropertyAsText("headerText", "İşe Başlama& Tarihi");
+        colIseBaslamaTarihi3.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colIseBaslamaTarihi3.setPropertyAsText("width", "80");
+        colIseBaslamaTarihi3.prepared();
+        tblUcretliBilgileriGecici80.addChild(colIseBaslamaTarihi3);
+    }
+
+    public void doInitcolBrutUcreti3() throws Exception {
+        colBrutUcreti3 = ComponentWrapper.create("TableColumn");
+        colBrutUcreti3.setName("colBrutUcreti3");
+        colBrutUcreti3.setPropertyAsText("headerText", "Brüt& Ücreti");
+        colBrutUcreti3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colBrutUcreti3.setPropertyAsText("width", "121");
+        colBrutUcreti3.prepared();
+        tblUcretliBilgileriGecici80.addChild(colBrutUcreti3);
+    }
+
+    public void doInitcolHesaplananVergi3() throws Exception {
+        colHesaplananVergi3 = ComponentWrapper.create("TableColumn");
+        colHesaplananVergi3.setName("colHesaplananVergi3");
+        colHesaplananVergi3.setPropertyAsText("headerText", "Hesaplanan& Gelir Vergisi");
+        colHesaplananVergi3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesaplananVergi3.setPropertyAsText("width", "120");
+        colHesaplananVergi3.prepared();
+        tblUcretliBilgileriGecici80.addChild(colHesaplananVergi3);
+
+    }
+
+    public void doInitlblUcretliHesVergiToplam() throws Exception {
+        lblUcretliHesVergiToplam = ComponentWrapper.create("Label");
+        lblUcretliHesVergiToplam.setName("lblUcretliHesVergiToplam");
+        lblUcretliHesVergiToplam.setPropertyAsText("bounds", "10,409,64,18");
+        lblUcretliHesVergiToplam.setPropertyAsText("text", "TOPLAM");
+        lblUcretliHesVergiToplam.prepared();
+        Panel11.addChild(lblUcretliHesVergiToplam);
+    }
+
+    public void doInitebUcretliHesVergiToplam() throws Exception {
+        ebUcretliHesVergiToplam = ComponentWrapper.create("Edit");
+        ebUcretliHesVergiToplam.setName("ebUcretliHesVergiToplam");
+        ebUcretliHesVergiToplam.setPropertyAsText("background", "224,224,224");
+        ebUcretliHesVergiToplam.setPropertyAsText("bounds", "550,409,122,18");
+        ebUcretliHesVergiToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebUcretliHesVergiToplam.setPropertyAsText("readOnly", "true");
+        ebUcretliHesVergiToplam.setPropertyAsText("tabOrder", "16");
+        ebUcretliHesVergiToplam.prepared();
+        Panel11.addChild(ebUcretliHesVergiToplam);
+
+    }
+
+	public void doInitcolIsyeriAdresMaden() throws Exception {
+		colIsyeriAdresMaden = ComponentWrapper.create("TableColumn");
+		colIsyeriAdresMaden.setName("colIsyeriAdresMaden");
+		colIsyeriAdresMaden.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdresMaden.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdresMaden.setPropertyAsText("width", "126");
+		colIsyeriAdresMaden.prepared();
+		tblMaden.addChild(colIsyeriAdresMaden);
+	}
+
+	public void doInitTabPage16() throws Exception {
+		TabPage16 = ComponentWrapper.create("TabPage");
+		TabPage16.setName("TabPage16");
+		TabPage16.setPropertyAsText("header", "İşyeri / İşçi Bilgileri");
+		TabPage16.prepared();
+		TabPanel2.addChild(TabPage16);
+	}
+
+	public void doInitPanel14() throws Exception {
+		Panel14 = ComponentWrapper.create("Panel");
+		Panel14.setName("Panel14");
+		Panel14.setPropertyAsText("background", "237,230,222");
+		Panel14.setPropertyAsText("bounds", "2,2,689,648");
+		Panel14.setPropertyAsText("enabled", "false");
+		Panel14.prepared();
+		TabPage16.addChild(Panel14);
+	}
+
+	public void doInitpnlIsyeriTuru() throws Exception {
+		pnlIsyeriTuru = ComponentWrapper.create("Panel");
+		pnlIsyeriTuru.setName("pnlIsyeriTuru");
+		pnlIsyeriTuru.setPropertyAsText("background", "237,230,222");
+		pnlIsyeriTuru.setPropertyAsText("bounds", "10,5,664,18");
+		pnlIsyeriTuru.prepared();
+		Panel14.addChild(pnlIsyeriTuru);
+	}
+
+	public void doInitlblIsyeriTuru() throws Exception {
+		lblIsyeriTuru = ComponentWrapper.create("Label");
+		lblIsyeriTuru.setName("lblIsyeriTuru");
+		lblIsyeriTuru.setPropertyAsText("alignment", "center");
+		lblIsyeriTuru.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeriTuru.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeriTuru.setPropertyAsText("text", "İŞYERİ BİLGİLERİ");
+		lblIsyeriTuru.prepared();
+		pnlIsyeriTuru.addChild(lblIsyeriTuru);
+	}
+
+	public void doInitspTblIsyeriTuru() throws Exception {
+		spTblIsyeriTuru = ComponentWrapper.create("ScrollPane");
+		spTblIsyeriTuru.setName("spTblIsyeriTuru");
+		spTblIsyeriTuru.setPropertyAsText("bounds", "10,23,664,119");
+		spTblIsyeriTuru.prepared();
+		Panel14.addChild(spTblIsyeriTuru);
+	}
+
+	public void doInittblIsyeriTuru() throws Exception {
+		tblIsyeriTuru = ComponentWrapper.create("Table");
+		tblIsyeriTuru.setName("tblIsyeriTuru");
+		tblIsyeriTuru.setPropertyAsText("autoDelete", "true");
+		tblIsyeriTuru.setPropertyAsText("autoInsert", "true");
+		tblIsyeriTuru.setPropertyAsText("tabOrder", "14");
+		tblIsyeriTuru.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblIsyeriTuru_dataChanged"));
+		tblIsyeriTuru.prepared();
+		spTblIsyeriTuru.addChild(tblIsyeriTuru);
+	}
+
+	public void doInitcolIsyeriTuru() throws Exception {
+		colIsyeriTuru = ComponentWrapper.create("TableColumn");
+		colIsyeriTuru.setName("colIsyeriTuru");
+		colIsyeriTuru.setPropertyAsText("headerText", "İşyeri &Türü");
+		colIsyeriTuru.setPropertyAsText("type", "COMBO,MUHGVK281_15_Kodlar.xml,isyeriSubeTurleri,aciklama,kod");
+		colIsyeriTuru.setPropertyAsText("width", "130");
+		colIsyeriTuru.prepared();
+		tblIsyeriTuru.addChild(colIsyeriTuru);
+	}
+
+	public void doInitcolIsyeriKodu() throws Exception {
+		colIsyeriKodu = ComponentWrapper.create("TableColumn");
+		colIsyeriKodu.setName("colIsyeriKodu");
+		colIsyeriKodu.setPropertyAsText("headerText", "İşyeri/Şube &Kodu");
+		colIsyeriKodu.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+		colIsyeriKodu.setPropertyAsText("width", "130");
+		colIsyeriKodu.prepared();
+		tblIsyeriTuru.addChild(colIsyeriKodu);
+	}
+
+	public void doInitcolIsyeriTicaretSicilNo() throws Exception {
+		colIsyeriTicaretSicilNo = ComponentWrapper.create("TableColumn");
+		colIsyeriTicaretSicilNo.setName("colIsyeriTicaretSicilNo");
+		colIsyeriTicaretSicilNo.setPropertyAsText("headerText", "İşyeri Ticaret Sicil &Numarası");
+		colIsyeriTicaretSicilNo.setPropertyAsText("type", "EDIT,PLAIN,left,16,none,nocase");
+		colIsyeriTicaretSicilNo.setPropertyAsText("width", "130");
+		colIsyeriTicaretSicilNo.prepared();
+		tblIsyeriTuru.addChild(colIsyeriTicaretSicilNo);
+	}
+
+	public void doInitcolTicaretSicilMud() throws Exception {
+		colTicaretSicilMud = ComponentWrapper.create("TableColumn");
+		colTicaretSicilMud.setName("colTicaretSicilMud");
+		colTicaretSicilMud.setPropertyAsText("headerText", "Ticaret Sicil &Müdürlüğü");
+		colTicaretSicilMud.setPropertyAsText("type", "COMBO,MUHGVK281_15_Kodlar.xml,ticaretSicilMudurlukleri,aciklama,kod");
+		colTicaretSicilMud.setPropertyAsText("width", "130");
+		colTicaretSicilMud.prepared();
+		tblIsyeriTuru.addChild(colTicaretSicilMud);
+	}
+
+	public void doInitcolIsyeriFaaliyetKod() throws Exception {
+		colIsyeriFaaliyetKod = ComponentWrapper.create("TableColumn");
+		colIsyeriFaaliyetKod.setName("colIsyeriFaaliyetKod");
+		colIsyeriFaaliyetKod.setPropertyAsText("headerText", "İşyeri/Şube &Faaliyet Kodu (NACE Kodu)");
+		colIsyeriFaaliyetKod.setPropertyAsText("type", "EDIT,MASKED,999999");
+		colIsyeriFaaliyetKod.setPropertyAsText("width", "135");
+		colIsyeriFaaliyetKod.prepared();
+		tblIsyeriTuru.addChild(colIsyeriFaaliyetKod);
+	}
+
+	public void doInitcolIsyeriAdi() throws Exception {
+		colIsyeriAdi = ComponentWrapper.create("TableColumn");
+		colIsyeriAdi.setName("colIsyeriAdi");
+		colIsyeriAdi.setPropertyAsText("headerText", "İşyeri/Şube &Adı");
+		colIsyeriAdi.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+		colIsyeriAdi.setPropertyAsText("width", "130");
+		colIsyeriAdi.prepared();
+		tblIsyeriTuru.addChild(colIsyeriAdi);
+	}
+
+	public void doInitcolIsyeriAdresNo() throws Exception {
+		colIsyeriAdresNo = ComponentWrapper.create("TableColumn");
+		colIsyeriAdresNo.setName("colIsyeriAdresNo");
+		colIsyeriAdresNo.setPropertyAsText("headerText", "İşyeri/Şube Adres &No");
+		colIsyeriAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+		colIsyeriAdresNo.setPropertyAsText("width", "130");
+		colIsyeriAdresNo.prepared();
+		tblIsyeriTuru.addChild(colIsyeriAdresNo);
+	}
+
+	public void doInitcolIsyeriMulkiyetDurumu() throws Exception {
+		colIsyeriMulkiyetDurumu = ComponentWrapper.create("TableColumn");
+		colIsyeriMulkiyetDurumu.setName("colIsyeriMulkiyetDurumu");
+		colIsyeriMulkiyetDurumu.setPropertyAsText("headerText", "İşyeri/Şube &Mülkiyet Durumu");
+		colIsyeriMulkiyetDurumu.setPropertyAsText("type", "COMBO,MUHGVK281_15_Kodlar.xml,mulkiyetTurleri,aciklama,kod");
+		colIsyeriMulkiyetDurumu.setPropertyAsText("width", "140");
+		colIsyeriMulkiyetDurumu.prepared();
+		tblIsyeriTuru.addChild(colIsyeriMulkiyetDurumu);
+	}
+
+	public void doInitpnlIsciTuru() throws Exception {
+		pnlIsciTuru = ComponentWrapper.create("Panel");
+		pnlIsciTuru.setName("pnlIsciTuru");
+		pnlIsciTuru.setPropertyAsText("background", "237,230,222");
+		pnlIsciTuru.setPropertyAsText("bounds", "10,250,664,18");
+		pnlIsciTuru.prepared();
+		Panel14.addChild(pnlIsciTuru);
+	}
+
+	public void doInitlblIsciTuru() throws Exception {
+		lblIsciTuru = ComponentWrapper.create("Label");
+		lblIsciTuru.setName("lblIsciTuru");
+		lblIsciTuru.setPropertyAsText("alignment", "center");
+		lblIsciTuru.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsciTuru.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsciTuru.setPropertyAsText("text", "İŞYERİ ÇALIŞAN SGK BİLGİLERİ");	
+		lblIsciTuru.prepared();
+		pnlIsciTuru.addChild(lblIsciTuru);
+	}
+
+	public void doInitspTblIsciTuru() throws Exception {
+		spTblIsciTuru = ComponentWrapper.create("ScrollPane");
+		spTblIsciTuru.setName("spTblIsciTuru");
+		spTblIsciTuru.setPropertyAsText("bounds", "10,268,664,119");
+		spTblIsciTuru.prepared();
+		Panel14.addChild(spTblIsciTuru);
+	}
+
+	public void doInittblIsciTuru() throws Exception {
+		tblIsciTuru = ComponentWrapper.create("Table");
+		tblIsciTuru.setName("tblIsciTuru");
+		tblIsciTuru.setPropertyAsText("autoDelete", "true");
+		tblIsciTuru.setPropertyAsText("autoInsert", "true");
+		tblIsciTuru.setPropertyAsText("tabOrder", "14");
+		tblIsciTuru.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblIsciTuru_dataChanged"));
+		tblIsciTuru.prepared();
+		spTblIsciTuru.addChild(tblIsciTuru);
+	}
+
+	public void doInitcolIsyeriKod1() throws Exception {
+		colIsyeriKod1 = ComponentWrapper.create("TableColumn");
+		colIsyeriKod1.setName("colIsyeriKod1");
+		colIsyeriKod1.setPropertyAsText("headerText", "İşyeri/Şube Kodu");
+		colIsyeriKod1.setPropertyAsText("type", "COMBO");
+		colIsyeriKod1.setPropertyAsText("width", "90");
+		colIsyeriKod1.prepared();
+		tblIsciTuru.addChild(colIsyeriKod1);
+	}
+
+	public void doInitcolIsyeriSGKNo() throws Exception {
+		colIsyeriSGKNo = ComponentWrapper.create("TableColumn");
+		colIsyeriSGKNo.setName("colIsyeriSGKNo");
+		colIsyeriSGKNo.setPropertyAsText("headerText", "SGK &İşyeri &Numarası");
+		colIsyeriSGKNo.setPropertyAsText("type", "EDIT,PLAIN,left,26,none,nocase");
+		colIsyeriSGKNo.setPropertyAsText("width", "90");
+		colIsyeriSGKNo.prepared();
+		tblIsciTuru.addChild(colIsyeriSGKNo);
+	}
+
+	public void doInitcolAsgariUKadin() throws Exception {
+		colAsgariUKadin = ComponentWrapper.create("TableColumn");
+		colAsgariUKadin.setName("colAsgariUKadin");
+		colAsgariUKadin.setPropertyAsText("headerText", "Asgari &Ücretli &Kadın");
+		colAsgariUKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colAsgariUKadin.setPropertyAsText("width", "60");
+		colAsgariUKadin.prepared();
+		tblIsciTuru.addChild(colAsgariUKadin);
+	}
+
+	public void doInitcolAsgariUErkek() throws Exception {
+		colAsgariUErkek = ComponentWrapper.create("TableColumn");
+		colAsgariUErkek.setName("colAsgariUErkek");
+		colAsgariUErkek.setPropertyAsText("headerText", "Asgari &Ücretli &Erkek");
+		colAsgariUErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colAsgariUErkek.setPropertyAsText("width", "60");
+		colAsgariUErkek.prepared();
+		tblIsciTuru.addChild(colAsgariUErkek);
+	}
+
+	public void doInitcolAsgariUEngelli() throws Exception {
+		colAsgariUEngelli = ComponentWrapper.create("TableColumn");
+		colAsgariUEngelli.setName("colAsgariUEngelli");
+		colAsgariUEngelli.setPropertyAsText("headerText", "Asgari &Ücretli &Engelli");
+		colAsgariUEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colAsgariUEngelli.setPropertyAsText("width", "60");
+		colAsgariUEngelli.prepared();
+		tblIsciTuru.addChild(colAsgariUEngelli);
+	}
+
+	public void doInitcolDigerUKadin() throws Exception {
+		colDigerUKadin = ComponentWrapper.create("TableColumn");
+		colDigerUKadin.setName("colDigerUKadin");
+		colDigerUKadin.setPropertyAsText("headerText", "Diğer &Ücretli &Kadın");
+		colDigerUKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colDigerUKadin.setPropertyAsText("width", "60");
+		colDigerUKadin.prepared();
+		tblIsciTuru.addChild(colDigerUKadin);
+	}
+
+	public void doInitcolDigerUErkek() throws Exception {
+		colDigerUErkek = ComponentWrapper.create("TableColumn");
+		colDigerUErkek.setName("colDigerUErkek");
+		colDigerUErkek.setPropertyAsText("headerText", "Diğer &Ücretli &Erkek");
+		colDigerUErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colDigerUErkek.setPropertyAsText("width", "60");
+		colDigerUErkek.prepared();
+		tblIsciTuru.addChild(colDigerUErkek);
+	}
+
+	public void doInitcolDigerUEngelli() throws Exception {
+		colDigerUEngelli = ComponentWrapper.create("TableColumn");
+		colDigerUEngelli.setName("colDigerUEngelli");
+		colDigerUEngelli.setPropertyAsText("headerText", "Diğer &Ücretli &Engelli");
+		colDigerUEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colDigerUEngelli.setPropertyAsText("width", "60");
+		colDigerUEngelli.prepared();
+		tblIsciTuru.addChild(colDigerUEngelli);
+	}
+
+	public void doInitcolGVMuafKadin() throws Exception {
+		colGVMuafKadin = ComponentWrapper.create("TableColumn");
+		colGVMuafKadin.setName("colGVMuafKadin");
+		colGVMuafKadin.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Kadın");
+		colGVMuafKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colGVMuafKadin.setPropertyAsText("width", "65");
+		colGVMuafKadin.prepared();
+		tblIsciTuru.addChild(colGVMuafKadin);
+	}
+
+	public void doInitcolGVMuafErkek() throws Exception {
+		colGVMuafErkek = ComponentWrapper.create("TableColumn");
+		colGVMuafErkek.setName("colGVMuafErkek");
+		colGVMuafErkek.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Erkek");
+		colGVMuafErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colGVMuafErkek.setPropertyAsText("width", "65");
+		colGVMuafErkek.prepared();
+		tblIsciTuru.addChild(colGVMuafErkek);
+	}
+
+	public void doInitcolGVMuafEngelli() throws Exception {
+		colGVMuafEngelli = ComponentWrapper.create("TableColumn");
+		colGVMuafEngelli.setName("colGVMuafEngelli");
+		colGVMuafEngelli.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Engelli");
+		colGVMuafEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colGVMuafEngelli.setPropertyAsText("width", "65");
+		colGVMuafEngelli.prepared();
+		tblIsciTuru.addChild(colGVMuafEngelli);
+	}
+
+	public void doInitcolSGKMuafKadin() throws Exception {
+		colSGKMuafKadin = ComponentWrapper.create("TableColumn");
+		colSGKMuafKadin.setName("colSGKMuafKadin");
+		colSGKMuafKadin.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Kadın");
+		colSGKMuafKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colSGKMuafKadin.setPropertyAsText("width", "65");
+		colSGKMuafKadin.prepared();
+		tblIsciTuru.addChild(colSGKMuafKadin);
+	}
+
+	public void doInitcolSGKMuafErkek() throws Exception {
+		colSGKMuafErkek = ComponentWrapper.create("TableColumn");
+		colSGKMuafErkek.setName("colSGKMuafErkek");
+		colSGKMuafErkek.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Erkek");
+		colSGKMuafErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colSGKMuafErkek.setPropertyAsText("width", "65");
+		colSGKMuafErkek.prepared();
+		tblIsciTuru.addChild(colSGKMuafErkek);
+	}
+
+	public void doInitcolSGKMuafEngelli() throws Exception {
+		colSGKMuafEngelli = ComponentWrapper.create("TableColumn");
+		colSGKMuafEngelli.setName("colSGKMuafEngelli");
+		colSGKMuafEngelli.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Engelli");
+		colSGKMuafEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colSGKMuafEngelli.setPropertyAsText("width", "65");
+		colSGKMuafEngelli.prepared();
+		tblIsciTuru.addChild(colSGKMuafEngelli);
+	}
+
+	public void doInitcolDonemTip() throws Exception {
+		colDonemTip = ComponentWrapper.create("TableColumn");
+		colDonemTip.setName("colDonemTip");
+		colDonemTip.setPropertyAsText("headerText", "Ait Olduğu &Dönem Tipi");
+		colDonemTip.setPropertyAsText("type", "COMBO,MUHGVK281_15_Kodlar.xml,aitOlduguDonemTip,aciklama,kod");
+		colDonemTip.setPropertyAsText("width", "60");
+		colDonemTip.prepared();
+		tblIsciTuru.addChild(colDonemTip);
+	}
+
+    static Script staticUIScript = null;
+
+    public static String scriptCode;
+
+    static Class mainClass;
+
+    
+    public void doInitLabel2() throws Exception
+    {
+          // Panel14.Label2
+          // --------------------------------
+          Label2 = ComponentWrapper.create("Label");
+          Label2.setName("Label2");
+          Label2.setPropertyAsText("bounds","10,475,664,24");
+          Label2.setPropertyAsText("text","* Toplam çalışan sayısı kadın ve erkek çalışanların toplanmasıyla hesaplanır, engelli çalışanlar kadın veya erkek çalışanlar içerisindedir.");
+          Label2.prepared();
+          Panel14.addChild(Label2);
+    }
+
+  
+    public void init() throws Exception 
+    {
+        super.init();
+        setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+    	ScriptRunTime.pushSE(this);
+    	try
+    	{
+    		// 1
+            doInitthis();
+            
+              // 2
+              doInitTabPanel1();
+              
+                // 3
+                doInitTabPage1();
+                
+                  // 4
+                  doInitPanel1();
+                  
+                    // 5
+                    doInitlblBaslik();
+                    
+                    // 6
+                    doInitlblAltBaslik();
+                    
+                    // 7
+                    doInitbeanSorumluBilgileri();
+                    
+                    // 8
+                    doInitbeanIdariBilgiler();
+                    
+                    // 9
+                    doInitLabel1();
+                    
+                    // 10
+                    doInitlblSubeKodu();
+                    
+                    // 11
+                    doInitebSubeKodu();
+                    
+                    // 12
+                    doInitlblSubeAdi();
+                    
+                    // 13
+                    doInitebSubeAdi();
+                    
+                    // 14
+                    doInitlblSubeAdi1();
+                    
+                    // 15
+                    doInitlblSubeAdi2();
+                    
+                    // 16
+                    doInitleSubeIlIlce();
+                    
+                    // 17
+                    doInitebSubeVKN();
+                    
+                    // 18
+                    doInitlblBuyukSehirKapsaminda();
+                    
+                    // 19
+                    doInitcmbBuyukSehirKapsaminda();
+                    
+                    // 20
+                    doInitlblBeyanimVarYok();
+                    
+                    // 21
+                    doInitcmbBeyanimVarYok();
+                    
+                // 22
+                doInitTabPage2();
+                
+                  // 23
+                  doInitPanel2();
+                  
+                    // 24
+                    doInitpnlTabloMatrah();
+                    
+                      // 25
+                      doInitlblTabloMatrahBaslik();
+                      
+                      // 26
+                      doInitspMatrahTbl();
+                      
+                        // 27
+                        doInittblMatrah();
+                        
+                          // 28
+                          doInitcolTur();
+                          
+                          // 29
+                          doInitcolTutar();
+                          
+                          // 30
+                          doInitcolKesinti();
+                          
+                        // 31
+                        doInitlblToplam();
+                        
+                        // 32
+                        doInitebTutarTop();
+                        
+                        // 33
+                        doInitebKesintiTop();
+                        
+                      // 34
+                      doInitlblTerkin();
+                      
+                      // 35
+                      doInitebTerkin();
+                      
+                      // 36
+                      doInitlblTerkindenSonra();
+                      
+                      // 37
+                      doInitebTerkindenSonra();
+                      
+                    // 38
+                    doInitpnlTabloMahsup();
+                    
+                      // 39
+                      doInitlblTabloMahsupBaslik();
+                      
+                      // 40
+                      doInitlblMahsupTop();
+                      
+                      // 41
+                      doInitebMahsupTop();
+                      
+                      // 42
+                      doInitlblDamgaTevkifat();
+                      
+                      // 43
+                      doInitebDamgaTevkifat();
+                      
+                      // 44
+                      doInitlblDamgaMuhtasar();
+                      
+                      // 45
+                      doInitebDamgaMuhtasar();
+                      
+                      // 46
+                      doInitlblMahsup1();
+                      
+                      // 47
+                      doInitebMahsup1();
+                      
+                      // 48
+                      doInitlblMahsup2();
+                      
+                      // 49
+                      doInitebMahsup2();
+                      
+                      // 50
+                      doInitebMahsup3();
+                      
+                      // 51
+                      doInitlblMahsup3();
+                      
+                      // 52
+                      doInitlblTerkin1();
+                      
+                      // 53
+                      doInitebTerkin1();
+                      
+                      // 54
+                      doInitlblTerkin2();
+                      
+                      // 55
+                      doInitebTerkin2();
+                      
+                      // 56
+                      doInitlblTerkinGecici80();
+                      
+                      // 57
+                      doInitebTerkinGecici80();
+                      
+                // 58
+                doInitTabPage3();
+                
+                  // 59
+                  doInitPanel4();
+                  
+                    // 60
+                    doInitpnlTabloThk();
+                    
+                      // 61
+                      doInitlblThkTbl();
+                      
+                      // 62
+                      doInitpnlThkIcmal();
+                      
+                        // 63
+                        doInitlblMatrah();
+                        
+                        // 64
+                        doInitlblThkEden();
+                        
+                        // 65
+                        doInitlblMahsup();
+                        
+                        // 66
+                        doInitlblOdenecekDamga();
+                        
+                        // 67
+                        doInitebOdenecekDamga();
+                        
+                        // 68
+                        doInitebMahsup();
+                        
+                        // 69
+                        doInitebThkEden();
+                        
+                        // 70
+                        doInitebMatrah();
+                        
+                        // 71
+                        doInitlblOdenecek();
+                        
+                        // 72
+                        doInitebOdenecek();
+                        
+                        // 73
+                        doInitlblIade();
+                        
+                        // 74
+                        doInitebIadeEdilecek();
+                        
+                        // 75
+                        doInitlblTecilEdilecek();
+                        
+                        // 76
+                        doInitebTecilEdilecekTutar();
+                        
+                        // 77
+                        doInitlblCalistirilanIsci();
+                        
+                        // 78
+                        doInitlblAsgari();
+                        
+                        // 79
+                        doInitlblDiger();
+                        
+                        // 80
+                        doInitebAsgari();
+                        
+                        // 81
+                        doInitebDiger();
+                        
+                        // 82
+                        doInitlblToplamIsci();
+                        
+                        // 83
+                        doInitebToplamIsci();
+                        
+                        // 84
+                        doInitlblAylik();
+                        
+                        // 85
+                        doIniteb3AylikAsgari1();
+                        
+                        // 86
+                        doIniteb3AylikDiger1();
+                        
+                        // 87
+                        doIniteb3AylikToplam1();
+                        
+                        // 88
+                        doInitlblAylik1();
+                        
+                        // 89
+                        doIniteb3AylikAsgari2();
+                        
+                        // 90
+                        doIniteb3AylikDiger2();
+                        
+                        // 91
+                        doIniteb3AylikToplam2();
+                        
+                        // 92
+                        doInitlblAylik2();
+                        
+                        // 93
+                        doInitlblAylik3();
+                        
+                        // 94
+                        doIniteb3AylikAsgari3();
+                        
+                        // 95
+                        doIniteb3AylikDiger3();
+                        
+                        // 96
+                        doIniteb3AylikToplam3();
+                        
+                        // 97
+                        doInitlblAylik4();
+                        
+                        // 98
+                        doInitlblTebligTipi();
+                        
+                        // 99
+                        doInitcomboTebligTip();
+                        
+                        // 100
+                        doInitlblTebligTipi1();
+                        
+                        // 101
+                        doInitcomboTebligTarihi();
+                        
+                        // 102
+                        doInitlblDiger1();
+                        
+                        // 103
+                        doInitebSGKMuaf();
+                        
+                        // 104
+                        doIniteb3AylikSGKMuaf1();
+                        
+                        // 105
+                        doIniteb3AylikSGKMuaf2();
+                        
+                        // 106
+                        doIniteb3AylikSGKMuaf3();
+                        
+                      // 107
+                      doInitpnlTabloTahsilat();
+                      
+                        // 108
+                        doInitlblTabloTahsilatBaslik();
+                        
+                        // 109
+                        doInitspTahsilatTbl();
+                        
+                          // 110
+                          doInittblTahsilatiYapilmis();
+                          
+                            // 111
+                            doInitcolTahsilatTurKodu();
+                            
+                            // 112
+                            doInitcolGVKesinti();
+                            
+                          // 113
+                          doInitlblTopKaldirilanVergiler();
+                          
+                          // 114
+                          doInitebToplamKaldirilanVergiler();
+                          
+                        // 115
+                        doInitlblGVMuaf();
+                        
+                        // 116
+                        doInitebGVMuaf();
+                        
+                        // 117
+                        doIniteb3AylikGVMuaf1();
+                        
+                        // 118
+                        doIniteb3AylikGVMuaf2();
+                        
+                        // 119
+                        doIniteb3AylikGVMuaf3();
+                        
+                // 120
+                doInitTabPage4();
+                
+                  // 121
+                  doInitPanel5();
+                  
+                    // 122
+                    doInitbeanDuzenleyen();
+                    
+                      // 123
+                      doInitPanelHSV();
+                      
+                        // 124
+                        doInitrgSifat();
+                        
+                          // 125
+                          doInitrdVergiSorumlusu();
+                          
+                          // 126
+                          doInitrdDiger();
+                          
+                    // 127
+                    doInitbeanSorumlu();
+                    
+                // 128
+                doInitTabPage5();
+                
+                  // 129
+                  doInitPanel6();
+                  
+                    // 130
+                    doInitTabPanel2();
+                    
+                    // 131
+                    doInitTabPage6();
+                    
+                      // 132
+                      doInitPanel7();
+                      
+                        // 133
+                        doInitpnlIsyeri();
+                        
+                          // 134
+                          doInitlblIsyeri();
+                          
+                          // 135
+                          doInitspTblIsyeri();
+                          
+                            // 136
+                            doInittblIsyeriBilgileri();
+                            
+                              // 137
+                              doInitcolEkTebligTip();
+                              
+                              // 138
+                              doInitcolIlIlce();
+                              
+                              // 139
+                              doInitcolVD();
+                              
+                              // 140
+                              doInitcolIsci();
+                              
+                              // 141
+                              doInitcolSSKNo();
+                              
+                              // 142
+                              doInitcolIsverenTip();
+                              
+                              // 143
+                              doInitcolIsyeriAdres();
+                              
+                        // 144
+                        doInitpnlTerkin();
+                        
+                          // 145
+                          doInitlblTerkinBilgisi();
+                          
+                          // 146
+                          doInitspTblTerkin();
+                          
+                            // 147
+                            doInittblTerkinBilgileri();
+                            
+                              // 148
+                              doInitcolYer();
+                              
+                              // 149
+                              doInitcolIsciSayisi();
+                              
+                              // 150
+                              doInitcolHesVergi();
+                              
+                              // 151
+                              doInitcolAsgariHesVergi();
+                              
+                              // 152
+                              doInitcolTerkinOran();
+                              
+                              // 153
+                              doInitcolTerkinAzami();
+                              
+                              // 154
+                              doInitcolAsgariGInd();
+                              
+                              // 155
+                              doInitcolTerkinTutari();
+                              
+                            // 156
+                            doInitlblTerkinToplam();
+                            
+                            // 157
+                            doInitebTerkinToplam();
+                            
+                            // 158
+                            doInitLabel3();
+                            
+                            // 159
+                            doInitebTerkinAzamiToplam();
+                            
+                            // 160
+                            doInitebAsgariGecimIndToplam();
+                            
+                      // 161
+                      doInitTabPage7();
+                      
+                        // 162
+                        doInitPanel9();
+                        
+                          // 163
+                          doInitpnlBildirim();
+                          
+                            // 164
+                            doInitlblBildirim6();
+                            
+                            // 165
+                            doInitspBildirim();
+                            
+                              // 166
+                              doInittblBildirimIsyeriBilgileri();
+                              
+                                // 167
+                                doInitcolBildirimIlIlce();
+                                
+                                // 168
+                                doInitcolVergiDairesi();
+                                
+                                // 169
+                                doInitcolToplIsciSayisi();
+                                
+                                // 170
+                                doInitcolSSK();
+                                
+                                // 171
+                                doInitcolBildirimAdres();
+                                
+                          // 172
+                          doInitpnlBildirimIsyerleri();
+                          
+                            // 173
+                            doInitlblIstihdam5();
+                            
+                            // 174
+                            doInitspIstisna();
+                            
+                              // 175
+                              doInittblArgeTerkin();
+                              
+                                // 176
+                                doInitcolIstisnaBasl();
+                                
+                                // 177
+                                doInitcolCalisanTCKN();
+                                
+                                // 178
+                                doInitcolIseBasTarihi();
+                                
+                                // 179
+                                doInitcolBrutUcretTutar();
+                                
+                                // 180
+                                doInitcolArgeUcretMatrahı();
+                                
+                                // 181
+                                doInitcolArgeHVT();
+                                
+                                // 182
+                                doInitcolMahsupAGI();
+                                
+                                // 183
+                                doInitcolAGISonrasi();
+                                
+                                // 184
+                                doInitcolTerkinOrani();
+                                
+                                // 185
+                                doInitcolTerkinEdilecekTutar();
+                                
+                              // 186
+                              doInitLabel4();
+                              
+                              // 187
+                              doInitLabel5();
+                              
+                              // 188
+                              doInitebTopTerkinEdilecek();
+                              
+                              // 189
+                              doInitLabel9();
+                              
+                              // 190
+                              doInitLabel10();
+                              
+                      // 191
+                      doInitTabPage8();
+                      
+                        // 192
+                        doInitPanel22();
+                        
+                          // 193
+                          doInitpnlKultur1();
+                          
+                            // 194
+                            doInitlblKultur1();
+                            
+                          // 195
+                          doInitpnlKultur2();
+                          
+                            // 196
+                            doInitlblKultur2();
+                            
+                            // 197
+                            doInitspKultur1();
+                            
+                              // 198
+                              doInittblKultur1();
+                              
+                                // 199
+                                doInitcolAdSoyad();
+                                
+                                // 200
+                                doInitcolKTcNo();
+                                
+                                // 201
+                                doInitcolKSigortaNo();
+                                
+                                // 202
+                                doInitcolKBrutUcret();
+                                
+                                // 203
+                                doInitcolKHGV();
+                                
+                                // 204
+                                doInitcolKTerkinAzami();
+                                
+                                // 205
+                                doInitcolKMahsup();
+                                
+                                // 206
+                                doInitcolKMahsupKalan();
+                                
+                                // 207
+                                doInitcolKTerkinEdilecek();
+                                
+                              // 208
+                              doInitlblKToplam1();
+                              
+                              // 209
+                              doInitebTopBrutUcret1();
+                              
+                              // 210
+                              doInitebTopHGV1();
+                              
+                              // 211
+                              doInitebTopTerkinAzami1();
+                              
+                              // 212
+                              doInitebTopMahsup1();
+                              
+                            // 213
+                            doInitspKultur2();
+                            
+                              // 214
+                              doInittblKultur2();
+                              
+                                // 215
+                                doInitcolAdSoyad5();
+                                
+                                // 216
+                                doInitcolKTcNo1();
+                                
+                                // 217
+                                doInitcolKSigortaNo1();
+                                
+                                // 218
+                                doInitcolKBrutUcret1();
+                                
+                                // 219
+                                doInitcolKHGV1();
+                                
+                                // 220
+                                doInitcolKTerkinAzami1();
+                                
+                                // 221
+                                doInitcolKMahsup1();
+                                
+                                // 222
+                                doInitcolKMahsupKalan1();
+                                
+                                // 223
+                                doInitcolKTerkinEdilecek1();
+                                
+                              // 224
+                              doInitebTopMahsupKalan1();
+                              
+                              // 225
+                              doInitebTopTerkinEdilecek1();
+                              
+                              // 226
+                              doInitebTopTerkinEdilecek2();
+                              
+                              // 227
+                              doInitebTopMahsupKalan2();
+                              
+                              // 228
+                              doInitebTopMahsup2();
+                              
+                              // 229
+                              doInitebTopTerkinAzami2();
+                              
+                              // 230
+                              doInitebTopHGV2();
+                              
+                              // 231
+                              doInitebTopBrutUcret2();
+                              
+                              // 232
+                              doInitlblKToplam2();
+                              
+                              // 233
+                              doInitlblKNot();
+                              
+                            // 234
+                            doInitspKulturTesvik();
+                            
+                              // 235
+                              doInittblKulturTesvik();
+                              
+                                // 236
+                                doInitcolBelgeTuru();
+                                
+                                // 237
+                                doInitcolBelgeTarihi();
+                                
+                                // 238
+                                doInitcolBelgeSayisi();
+                                
+                                // 239
+                                doInitcolIsyeriAdresi();
+                                
+                                // 240
+                                doInitcolIsyeriSicilNo();
+                                
+                                // 241
+                                doInitcolIsyeriIlIlce();
+                                
+                                // 242
+                                doInitcolIsyeriTelNo();
+                                
+                                // 243
+                                doInitcolCalistirilanIsciSayisi();
+                                
+                              // 244
+                              doInitlblKToplam4();
+                              
+                              // 245
+                              doInitebTopKulturIsciSayisi();
+                              
+                          // 246
+                          doInitpnlKultur3();
+                          
+                            // 247
+                            doInitlblKultur3();
+                            
+                      // 248
+                      doInitTabPage9();
+                      
+                        // 249
+                        doInitPanel21();
+                        
+                          // 250
+                          doInitTabPanel5();
+                          
+                          // 251
+                          doInitTabPage10();
+                          
+                            // 252
+                            doInitPanel23();
+                            
+                              // 253
+                              doInitpnlIsyerleri();
+                              
+                                // 254
+                                doInitlblIsyerleri();
+                                
+                                // 255
+                                doInitspIsyerleri();
+                                
+                                  // 256
+                                  doInittblTevIsyerleri();
+                                  
+                                    // 257
+                                    doInitcolIsSerbestBolge();
+                                    
+                                    // 258
+                                    doInitcolIsVD();
+                                    
+                                    // 259
+                                    doInitcolIsSSKNo1();
+                                    
+                                    // 260
+                                    doInitcolIsIsyeriAdres();
+                                    
+                              // 261
+                              doInitspTutarlar();
+                              
+                                // 262
+                                doInittblTevTutarlar();
+                                
+                                  // 263
+                                  doInitcolTutarAy();
+                                  
+                                  // 264
+                                  doInitcolTutarIsciSayisi();
+                                  
+                                  // 265
+                                  doInitcolTutarUcret();
+                                  
+                                  // 266
+                                  doInitcolTutarMatrah();
+                                  
+                                  // 267
+                                  doInitcolTutarHGV();
+                                  
+                                  // 268
+                                  doInitcolTutarAsgariGecimIndirimi();
+                                  
+                                  // 269
+                                  doInitcolTutarGelirVergisiIstisnaTutari();
+                                  
+                              // 270
+                              doInitpnlTutarlar();
+                              
+                                // 271
+                                doInitlblTutarlar();
+                                
+                                // 272
+                                doInitlblKToplam3();
+                                
+                                // 273
+                                doInitebTopUcretTutari();
+                                
+                                // 274
+                                doInitebTopTutarMatrah();
+                                
+                                // 275
+                                doInitebTopTutarHGV();
+                                
+                                // 276
+                                doInitebTopTutarAsGecimIndirimi();
+                                
+                                // 277
+                                doInitebTopTutarGelirVerIstisnaTutar();
+                                
+                                // 278
+                                doInitebTopIsciSayisi();
+                                
+                              // 279
+                              doInitlblFaaliyetKonusu();
+                              
+                              // 280
+                              doInitebFaaliyetKonusu();
+                              
+                              // 281
+                              doInitlblKNot1();
+                              
+                          // 282
+                          doInitTabPage11();
+                          
+                            // 283
+                            doInitPanel24();
+                            
+                              // 284
+                              doInitpnlIsyerleriIade();
+                              
+                                // 285
+                                doInitlblIsyerleri1();
+                                
+                                // 286
+                                doInitspIsyerleriIade();
+                                
+                                  // 287
+                                  doInittblTevIsyerleriIade();
+                                  
+                                    // 288
+                                    doInitcolIsSerbestBolgeIade();
+                                    
+                                    // 289
+                                    doInitcolIsVDIade();
+                                    
+                                    // 290
+                                    doInitcolIsSSKNoIade();
+                                    
+                                    // 291
+                                    doInitcolIsIsyeriAdresIade();
+                                    
+                              // 292
+                              doInitspTutarlarIade();
+                              
+                                // 293
+                                doInittblTevTutarlarIade();
+                                
+                                  // 294
+                                  doInitcolTutarAyIade();
+                                  
+                                  // 295
+                                  doInitcolTutarIsciSayisiIade();
+                                  
+                                  // 296
+                                  doInitcolTutarUcretIade();
+                                  
+                                  // 297
+                                  doInitcolTutarMatrahIade();
+                                  
+                                  // 298
+                                  doInitcolTutarGVTIade();
+                                  
+                                  // 299
+                                  doInitcolTutarRedIade();
+                                  
+                              // 300
+                              doInitpnlTutarlarIade();
+                              
+                                // 301
+                                doInitlblTutarlar1();
+                                
+                                // 302
+                                doInitlblKToplamIade();
+                                
+                                // 303
+                                doInitebTopUcretTutariIade();
+                                
+                                // 304
+                                doInitebTopTutarMatrahIade();
+                                
+                                // 305
+                                doInitebTopTutarGVTIade();
+                                
+                                // 306
+                                doInitebTopTutarRedIade();
+                                
+                                // 307
+                                doInitebTopIsciSayisiIade();
+                                
+                              // 308
+                              doInitlblFaaliyetKonusuIade();
+                              
+                              // 309
+                              doInitebFaaliyetKonusuIade();
+                              
+                        // 310
+                        doInitTabPage12();
+                        
+                          // 311
+                          doInitPanel10();
+                          
+                            // 312
+                            doInitpnlIsyeri1();
+                            
+                              // 313
+                              doInitlblIsyeri1();
+                              
+                              // 314
+                              doInitspTblIsyeri1();
+                              
+                                // 315
+                                doInittblIsyeriBilgileri2008Oncesi();
+                                
+                                  // 316
+                                  doInitcolIlIlce1();
+                                  
+                                  // 317
+                                  doInitcolVD1();
+                                  
+                                  // 318
+                                  doInitcolIsci1();
+                                  
+                                  // 319
+                                  doInitcolSSKNo1();
+                                  
+                                  // 320
+                                  doInitcolIsyeriAdres1();
+                                  
+                            // 321
+                            doInitpnlTerkin1();
+                            
+                              // 322
+                              doInitlblTerkinBilgisi1();
+                              
+                              // 323
+                              doInitspTblTerkin1();
+                              
+                                // 324
+                                doInittblTerkinBilgileri2008Oncesi();
+                                
+                                  // 325
+                                  doInitcolYer1();
+                                  
+                                  // 326
+                                  doInitcolIsciSayisi1();
+                                  
+                                  // 327
+                                  doInitcolHesVergi1();
+                                  
+                                  // 328
+                                  doInitcolTerkinOran1();
+                                  
+                                  // 329
+                                  doInitcolHesaplananTutar1();
+                                  
+                                  // 330
+                                  doInitcolTerkinEdilebilecekTutar1();
+                                  
+                                  // 331
+                                  doInitcolTerkinTutari1();
+                                  
+                                // 332
+                                doInitlblTerkinToplam1();
+                                
+                                // 333
+                                doInitebTerkinToplam1();
+                                
+                                // 334
+                                doInitLabel6();
+                                
+                          // 335
+                          doInitTabPage13();
+                          
+                            // 336
+                            doInitPanel11();
+                            
+                              // 337
+                              doInitpnlIsyeriGecici80();
+                              
+                                // 338
+                                doInitlblIsyeriGecici80();
+                                
+                                // 339
+                                doInitspTblIsyeriGecici80();
+                                
+                                  // 340
+                                  doInittblIsyeriBilgileriGecici80();
+                                  
+                                    // 341
+                                    doInitcolIlIlce2();
+                                    
+                                    // 342
+                                    doInitcolBelgeTarihi1();
+                                    
+                                    // 343
+                                    doInitcolBelgeSayisi1();
+                                    
+                                    // 344
+                                    doInitcolVD2();
+                                    
+                                    // 345
+                                    doInitcolIsciTesvik();
+                                    
+                                    // 346
+                                    doInitcolIsciIstihdam();
+                                    
+                                    // 347
+                                    doInitcolSSKNo2();
+                                    
+                                    // 348
+                                    doInitcolIsyeriAdres2();
+                                    
+                              // 349
+                              doInitpnlTerkinGecici80();
+                              
+                                // 350
+                                doInitlblTerkinBilgisiGecici80();
+                                
+                                // 351
+                                doInitspTblTerkinGecici80();
+                                
+                                  // 352
+                                  doInittblTerkinBilgileriGecici80();
+                                  
+                                    // 353
+                                    doInitcolIsciSayisi2();
+                                    
+                                    // 354
+                                    doInitcolMatrah3();
+                                    
+                                    // 355
+                                    doInitcolHesVergi2();
+                                    
+                                    // 356
+                                    doInitcolAsgariHesVergi1();
+                                    
+                                    // 357
+                                    doInitcolAsgariGInd1();
+                                    
+                                    // 358
+                                    doInitcolTerkinTutari2();
+                                    
+                                  // 359
+                                  doInitlblTerkinToplam2();
+                                  
+                                  // 360
+                                  doInitebTerkinToplam2();
+                                  
+                                  // 361
+                                  doInitLabel7();
+                                  
+                                  // 362
+                                  doInitebTerkinAzamiToplam1();
+                                  
+                                  // 363
+                                  doInitebAsgariGecimIndToplam1();
+                                  
+                              // 364
+                              doInitpnlUcretliBilgileriGecici80();
+                              
+                                // 365
+                                doInitlblUcretliBilgileriGecici80();
+                                
+                                // 366
+                                doInitspUcretliBilgileriGecici80();
+                                
+                                  // 367
+                                  doInittblUcretliBilgileriGecici80();
+                                  
+                                    // 368
+                                    doInitcolAd3();
+                                    
+                                    // 369
+                                    doInitcolSoyad3();
+                                    
+                                    // 370
+                                    doInitcolVKN3();
+                                    
+                                    // 371
+                                    doInitcolTcNo3();
+                                    
+                                    // 372
+                                    doInitcolIseBaslamaTarihi3();
+                                    
+                                    // 373
+                                    doInitcolBrutUcreti3();
+                                    
+                                    // 374
+                                    doInitcolHesaplananVergi3();
+                                    
+                                  // 375
+                                  doInitlblUcretliHesVergiToplam();
+                                  
+                                  // 376
+                                  doInitebUcretliHesVergiToplam();
+                                  
+                          // 377
+                          doInitTabPage14();
+                          
+                            // 378
+                            doInitPanel12();
+                            
+                              // 379
+                              doInitpnlIsyeri2();
+                              
+                                // 380
+                                doInitlblIsyeri2();
+                                
+                                // 381
+                                doInitspTblIsyeri2();
+                                
+                                  // 382
+                                  doInittblIsyeriBilgileri4691();
+                                  
+                                    // 383
+                                    doInitcolBolgeAdi();
+                                    
+                                    // 384
+                                    doInitcolProjeKodu();
+                                    
+                                    // 385
+                                    doInitcolProjeBasTar();
+                                    
+                                    // 386
+                                    doInitcolProjeBitTar();
+                                    
+                                    // 387
+                                    doInitcolSSKNo5();
+                                    
+                                    // 388
+                                    doInitcolIsyeriAdres3();
+                                    
+                              // 389
+                              doInitpnlTerkin2();
+                              
+                                // 390
+                                doInitlblTerkinBilgisi2();
+                                
+                                // 391
+                                doInitspTblTerkin2();
+                                
+                                  // 392
+                                  doInittblCalisanBilgileri4691();
+                                  
+                                    // 393
+                                    doInitcolProjeKoduCalisan();
+                                    
+                                    // 394
+                                    doInitcolCalisilanSure();
+                                    
+                                    // 395
+                                    doInitcolPersonelMuafUcret();
+                                    
+                                    // 396
+                                    doInitcolPersonelKesilmeyenGV();
+                                    
+                                  // 397
+                                  doInitlblTerkinToplam3();
+                                  
+                                  // 398
+                                  doInitebTerkinToplam3();
+                                  
+                          // 399
+                          doInitTabPage15();
+                          
+                            // 400
+                            doInitPanel13();
+                            
+                              // 401
+                              doInitpnlIsyeriGecici81();
+                              
+                                // 402
+                                doInitlblIsyeriGecici81();
+                                
+                                // 403
+                                doInitspTblIsyeriGecici81();
+                                
+                                  // 404
+                                  doInittblMaden();
+                                  
+                                    // 405
+                                    doInitcolCalismaYeri();
+                                    
+                                    // 406
+                                    doInitcolIlIlceMaden();
+                                    
+                                    // 407
+                                    doInitcolMadenCinsi();
+                                    
+                                    // 408
+                                    doInitcolIsciTesvikMaden();
+                                    
+                                    // 409
+                                    doInitcolSSKNoMaden();
+                                    
+                                    // 410
+                                    doInitcolRuhsatBasTar();
+                                    
+                                    // 411
+                                    doInitcolRuhsatBitTar();
+                                    
+                                    // 412
+                                    doInitcolIsyeriAdresMaden();
+                                    
+                          // 413
+                          doInitTabPage16();
+                          
+                            // 414
+                            doInitPanel14();
+                            
+                              // 415
+                              doInitpnlIsyeriTuru();
+                              
+                                // 416
+                                doInitlblIsyeriTuru();
+                                
+                                // 417
+                                doInitspTblIsyeriTuru();
+                                
+                                  // 418
+                                  doInittblIsyeriTuru();
+                                  
+                                    // 419
+                                    doInitcolIsyeriTuru();
+                                    
+                                    // 420
+                                    doInitcolIsyeriKodu();
+                                    
+                                    // 421
+                                    doInitcolIsyeriTicaretSicilNo();
+                                    
+                                    // 422
+                                    doInitcolTicaretSicilMud();
+                                    
+                                    // 423
+                                    doInitcolIsyeriFaaliyetKod();
+                                    
+                                    // 424
+                                    doInitcolIsyeriAdi();
+                                    
+                                    // 425
+                                    doInitcolIsyeriAdresNo();
+                                    
+                                    // 426
+                                    doInitcolIsyeriMulkiyetDurumu();
+                                    
+                              // 427
+                              doInitpnlIsciTuru();
+                              
+                                // 428
+                                doInitlblIsciTuru();
+                                
+                                // 429
+                                doInitspTblIsciTuru();
+                                
+                                  // 430
+                                  doInittblIsciTuru();
+                                  
+                                    // 431
+                                    doInitcolIsyeriKod1();
+                                    
+                                    // 432
+                                    doInitcolIsyeriSGKNo();
+                                    
+                                    // 433
+                                    doInitcolAsgariUKadin();
+                                    
+                                    // 434
+                                    doInitcolAsgariUErkek();
+                                    
+                                    // 435
+                                    doInitcolAsgariUEngelli();
+                                    
+                                    // 436
+                                    doInitcolDigerUKadin();
+                                    
+                                    // 437
+                                    doInitcolDigerUErkek();
+                                    
+                                    // 438
+                                    doInitcolDigerUEngelli();
+                                    
+                                    // 439
+                                    doInitcolGVMuafKadin();
+                                    
+                                    // 440
+                                    doInitcolGVMuafErkek();
+                                    
+                                    // 441
+                                    doInitcolGVMuafEngelli();
+                                    
+                                    // 442
+                                    doInitcolSGKMuafKadin();
+                                    
+                                    // 443
+                                    doInitcolSGKMuafErkek();
+                                    
+                                    // 444
+                                    doInitcolSGKMuafEngelli();
+                                    
+                                    // 445
+                                    doInitcolDonemTip();
+                                    
+                              // 446
+                              doInitLabel2();
+                              
+            makeTabOrder();
+            
+            setInited();
+        	compileScript();
+        	initScript();
+    		executeScriptFunction("this_init", new Object[] { new InitEvent(this) });
+    	}
+    	finally
+    	{
+    		ScriptRunTime.popSE();
+    	}
+    }
+
+    
+    
+    static void compileScript() throws Exception
+    {
+    	if(staticUIScript == null)
+    	{
+            staticUIScript = ScriptRunTime.compileScript(scriptCode, "muhgvk281_15");
+    	}
+    }
+
+    
+    void initScript() throws Exception
+    {
+    	if(staticUIScript != null)
+    	{
+    		ScriptRunTime.initScript(this, scope, staticUIScript);
+    	}
+    }
+
+    
+    
+    public static void main(String[] args) throws Exception
+    {      	
+    	UIRunTime.runAsStandAlone(mainClass == null ? (mainClass = classForName("muhgvk281_15")) : mainClass, args);
+    }
+
+    
+    void makeTabOrder() // Tab sıralaması
+    {
+        FocusControlPolicy fcp = getFocusControlPolicy();
+        if(this.rdVergiSorumlusu.getComponent() instanceof  javax.swing.JComponent){
+             fcp.addComponent((javax.swing.JComponent)this.rdVergiSorumlusu.getComponent());
+        }
+        if(this.comboTebligTip.getComponent() instanceof  javax.swing.JComponent){
+             fcp.addComponent((javax.swing.JComponent)this.comboTebligTip.getComponent());
+        }
+        if(this.ebSubeKodu.getComponent() instanceof  javax.swing.JComponent){
+             fcp.addComponent((javax.swing.JComponent)this.ebSubeKodu.getComponent());
+        }
+        if(this.tblIsyeriBilgileri.getComponent() instanceof  javax.swing.JComponent){
+             fcp.addComponent((javax.swing.JComponent)this.tblIsyeriBilgileri.getComponent());
+        }
+        if(this.tblTerkinBilgileri.getComponent() instanceof  javax.swing.JComponent){
+             fcp.addComponent((javax.swing.JComponent)this.tblTerkinBilgileri.getComponent());
+        }
+        if(this.ebTerkinToplam.getComponent() instanceof  javax.swing.JComponent){
+             fcp.addComponent((javax.swing.JComponent)this.ebTerkinToplam.getComponent());
+        }
+        if(this.rdDiger.getComponent() instanceof  javax.swing.JComponent){
+             fcp.addComponent((javax.swing.JComponent)this.rdDiger.getComponent());
+        }
+        if(this.tblBildirimIsyeriBilgileri.getComponent() instanceof  javax.swing.JComponent){
+             fcp.addComponent((javax.swing.JComponent)this.tblBildirimIsyeriBilgileri.getComponent());
+        }
+        if(this.ebTopTerkinEdilecek.getComponent() instanceof  javax.swing.JComponent){
+             fcp.addComponent((javax.swing.JComponent)this.ebTopTerkinEdilecek.getComponent());
+        }
+        if(this.ebFaaliyetKonusu.getComponent() instanceof  javax.swing.JComponent){
+             fcp.addComponent((javax.swing.JComponent)this.ebFaaliyetKonusu.getComponent());
+        }
+        if(this.cmbBeyanimVarYok.getComponent() instanceof  javax.swing.JComponent){
+             fcp.addComponent((javax.swing.JComponent)this.cmbBeyanimVarYok.getComponent());
+        }
+        if(this.leSubeIlIlce.getComponent() instanceof  javax.swing.JComponent){
+             fcp.addComponent((javax.swing.JComponent)this.leSubeIlIlce.getComponent());
+        }
+        if(this.cmbBuyukSehirKapsaminda.getComponent() instanceof  javax.swing.JComponent){
+             fcp.addComponent((javax.swing.JComponent)this.cmbBuyukSehirKapsaminda.getComponent());
+        }
+    }
+
+    
+	static Class classForName(String className)
+	{
+		try
+		{
+			return Class.forName(className);
+		}
+		catch(ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
 }

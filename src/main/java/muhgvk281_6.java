@@ -2,6 +2,11 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
 
 /**
  * Holds one public ComponentWrapper field per named component, all starting as null. Nothing in
@@ -468,4 +473,5442 @@ public class muhgvk281_6 extends BeanWrapper {
    */
   public ComponentWrapper ebUcretliHesVergiToplam = null;
 
+	public void doInitthis() throws Exception{
+		this.setPropertyAsText("background","237,230,222");
+		this.setPropertyAsText("size","700,650");
+		// The handler is bound by the method name string "this_init". Renaming that method without
+		// changing this string silently unbinds the init event.
+		this.addUIEventListener("init",UIRunTime.newEA(this,"this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception{
+		this.TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		// Bounds are x,y,width,height. At 700 wide the tab panel fills the 700-pixel-wide form set
+		// in doInitthis.
+		TabPanel1.setPropertyAsText("bounds","0,0,700,720");
+		TabPanel1.setPropertyAsText("selectedIndex","2");
+		TabPanel1.prepared();
+		this.addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception{
+		this.TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header","Genel Bilgiler");
+		TabPage1.prepared();
+		// The order of addChild calls on TabPanel1 gives the order of the pages. This page is
+		// added first.
+		this.TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception{
+		this.Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background","237,230,222");
+		// The panel is 698x648, two pixels narrower and shorter than the 700x650 form.
+		Panel1.setPropertyAsText("bounds","0,0,698,648");
+		Panel1.prepared();
+		this.TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception{
+		this.lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment","center");
+		lblBaslik.setPropertyAsText("bounds","177,12,392,52");
+		lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground","186,105,54");
+		lblBaslik.setPropertyAsText("text","G.V.K. 281 No'lu Genel Tebliği Kapsamında &Şube Bazında Bildirim");
+		lblBaslik.prepared();
+		this.Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitlblAltBaslik() throws Exception{
+		this.lblAltBaslik = ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment","center");
+		lblAltBaslik.setPropertyAsText("bounds","157,76,426,40");
+		lblAltBaslik.setPropertyAsText("font","Tahoma,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground","185,105,55");
+		lblAltBaslik.setPropertyAsText("text","(G.V.K. 94 üncü  ve Geçici 67 nci Maddeleri ile K.V.K. &15 inci ve 30 uncu Maddelerine Göre Yapılan Tevkifatlar İçin)");
+		lblAltBaslik.prepared();
+		this.Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitbeanSorumluBilgileri() throws Exception{
+		// The component type comes from an external bean description file, not from a built-in
+		// type name.
+		this.beanSorumluBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanSorumluBilgileri.setName("beanSorumluBilgileri");
+		// Placed at y=248, just below beanIdariBilgiler, which spans y=116 to 116+131=247.
+		// Changing either height means moving the other bean. The size property repeats the width
+		// and height from bounds, so keep the two in step.
+		beanSorumluBilgileri.setPropertyAsText("bounds","10,248,664,162");
+		beanSorumluBilgileri.setPropertyAsText("background","237,230,222");
+		beanSorumluBilgileri.setPropertyAsText("title"," Vergi Sorumlusunun ");
+		beanSorumluBilgileri.setPropertyAsText("size","664,162");
+		// The listener binds to the method named "sorumluBilgileri_yukleBasildi" by string. A
+		// rename must change both places.
+		beanSorumluBilgileri.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"sorumluBilgileri_yukleBasildi"));
+		beanSorumluBilgileri.prepared();
+		this.Panel1.addChild(beanSorumluBilgileri);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception{
+		this.beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		// Top of the stacked pair of beans. It starts at y=116, right under lblAltBaslik, which
+		// spans y=76 to 76+40=116.
+		beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background","237,230,222");
+		beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size","664,131");
+		beanIdariBilgiler.prepared();
+		this.Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitLabel1() throws Exception{
+		this.Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds","10,10,145,58");
+		Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+		Label1.prepared();
+		this.Panel1.addChild(Label1);
+	}
+
+	public void doInitlblSubeKodu() throws Exception{
+		this.lblSubeKodu = ComponentWrapper.create("Label");
+		lblSubeKodu.setName("lblSubeKodu");
+		// The Şube rows step down about 20-22 pixels each: 440, 460, 481, 503, 524. Labels sit at
+		// x=10 and their editors at x=474 on the same y.
+		lblSubeKodu.setPropertyAsText("bounds","10,440,158,18");
+		lblSubeKodu.setPropertyAsText("text","Şube Kodu");
+		lblSubeKodu.prepared();
+		this.Panel1.addChild(lblSubeKodu);
+	}
+
+	public void doInitebSubeKodu() throws Exception{
+		this.ebSubeKodu = ComponentWrapper.create("Edit");
+		ebSubeKodu.setName("ebSubeKodu");
+		ebSubeKodu.setPropertyAsText("bounds","474,440,200,18");
+		// The value is numeric and left-aligned, with 50 as the last format argument.
+		ebSubeKodu.setPropertyAsText("format","NUMBER,left,50");
+		ebSubeKodu.setPropertyAsText("tabOrder","12");
+		ebSubeKodu.prepared();
+		this.Panel1.addChild(ebSubeKodu);
+	}
+
+	public void doInitlblSubeAdi() throws Exception{
+		this.lblSubeAdi = ComponentWrapper.create("Label");
+		lblSubeAdi.setName("lblSubeAdi");
+		lblSubeAdi.setPropertyAsText("bounds","10,460,158,18");
+		lblSubeAdi.setPropertyAsText("text","Şube Adı");
+		lblSubeAdi.prepared();
+		this.Panel1.addChild(lblSubeAdi);
+	}
+
+	public void doInitebSubeAdi() throws Exception{
+		this.ebSubeAdi = ComponentWrapper.create("Edit");
+		ebSubeAdi.setName("ebSubeAdi");
+		ebSubeAdi.setPropertyAsText("bounds","474,460,200,18");
+		// A plain-text field, left-aligned, with 50 as the length argument.
+		ebSubeAdi.setPropertyAsText("format","PLAIN,left,50,none,nocase");
+		ebSubeAdi.setPropertyAsText("tabOrder","12");
+		ebSubeAdi.prepared();
+		this.Panel1.addChild(ebSubeAdi);
+	}
+
+	public void doInitlblSubeAdi1() throws Exception{
+		this.lblSubeAdi1 = ComponentWrapper.create("Label");
+		lblSubeAdi1.setName("lblSubeAdi1");
+		lblSubeAdi1.setPropertyAsText("bounds","10,481,158,18");
+		lblSubeAdi1.setPropertyAsText("text","Şube İl/İlçe");
+		lblSubeAdi1.prepared();
+		this.Panel1.addChild(lblSubeAdi1);
+	}
+
+	public void doInitlblSubeAdi2() throws Exception{
+		this.lblSubeAdi2 = ComponentWrapper.create("Label");
+		lblSubeAdi2.setName("lblSubeAdi2");
+		lblSubeAdi2.setPropertyAsText("bounds","10,503,158,18");
+		lblSubeAdi2.setPropertyAsText("text","Şube Vergi Kimlik Numarası");
+		lblSubeAdi2.prepared();
+		this.Panel1.addChild(lblSubeAdi2);
+	}
+
+	public void doInitleSubeIlIlce() throws Exception{
+		this.leSubeIlIlce = ComponentWrapper.create("LookupEdit");
+		leSubeIlIlce.setName("leSubeIlIlce");
+		leSubeIlIlce.setPropertyAsText("background","224,224,224");
+		leSubeIlIlce.setPropertyAsText("bounds","475,481,200,20");
+		// The lookup source lists a data file, a list name and then two field names. This list's
+		// entries come from Kodlar.xml.
+		leSubeIlIlce.setPropertyAsText("lookupDataSource","Kodlar.xml,ililceler,ad,kod");
+		// Read-only, so the value can only be set by code, not typed by the user.
+		leSubeIlIlce.setPropertyAsText("readOnly","true");
+		leSubeIlIlce.setPropertyAsText("tabOrder","24");
+		leSubeIlIlce.prepared();
+		this.Panel1.addChild(leSubeIlIlce);
+	}
+
+	public void doInitebSubeVKN() throws Exception{
+		this.ebSubeVKN = ComponentWrapper.create("Edit");
+		ebSubeVKN.setName("ebSubeVKN");
+		ebSubeVKN.setPropertyAsText("bounds","474,503,200,18");
+		// The mask holds ten digits in 3-3-4 groups, for example 123-456-7890.
+		ebSubeVKN.setPropertyAsText("format","MASKED,999-999-9999");
+		ebSubeVKN.setPropertyAsText("tabOrder","12");
+		ebSubeVKN.prepared();
+		this.Panel1.addChild(ebSubeVKN);
+	}
+
+	public void doInitlblBuyukSehirKapsaminda() throws Exception{
+		this.lblBuyukSehirKapsaminda = ComponentWrapper.create("Label");
+		lblBuyukSehirKapsaminda.setName("lblBuyukSehirKapsaminda");
+		lblBuyukSehirKapsaminda.setPropertyAsText("bounds","10,524,221,18");
+		lblBuyukSehirKapsaminda.setPropertyAsText("text","Şube Büyükşehir Belediyesi Kapsamında");
+		lblBuyukSehirKapsaminda.prepared();
+		this.Panel1.addChild(lblBuyukSehirKapsaminda);
+	}
+
+	public void doInitcmbBuyukSehirKapsaminda() throws Exception{
+		this.cmbBuyukSehirKapsaminda = ComponentWrapper.create("Combo");
+		cmbBuyukSehirKapsaminda.setName("cmbBuyukSehirKapsaminda");
+		cmbBuyukSehirKapsaminda.setPropertyAsText("bounds","474,524,200,18");
+		// The choices come from a screen-specific code file rather than the shared Kodlar.xml.
+		cmbBuyukSehirKapsaminda.setPropertyAsText("lookupDataSource","MUHGVK281_1_Kodlar.xml,buyuksehirBelediyesiKapsaminda,aciklama,kod");
+		cmbBuyukSehirKapsaminda.setPropertyAsText("tabOrder","25");
+		cmbBuyukSehirKapsaminda.prepared();
+		this.Panel1.addChild(cmbBuyukSehirKapsaminda);
+	}
+
+	public void doInitlblBeyanimVarYok() throws Exception{
+		this.lblBeyanimVarYok = ComponentWrapper.create("Label");
+		lblBeyanimVarYok.setName("lblBeyanimVarYok");
+		lblBeyanimVarYok.setPropertyAsText("bounds","10,580,262,18");
+		lblBeyanimVarYok.setPropertyAsText("text","Bundan Sonraki Ay/Aylarda Beyanım Var/Yok");
+		lblBeyanimVarYok.prepared();
+		this.Panel1.addChild(lblBeyanimVarYok);
+	}
+
+	public void doInitcmbBeyanimVarYok() throws Exception{
+		this.cmbBeyanimVarYok = ComponentWrapper.create("Combo");
+		cmbBeyanimVarYok.setName("cmbBeyanimVarYok");
+		// Unlike the other editors in this panel, this combo sits right after its label at x=291,
+		// not at x=474.
+		cmbBeyanimVarYok.setPropertyAsText("bounds","291,580,107,20");
+		cmbBeyanimVarYok.setPropertyAsText("lookupDataSource","MUH_15_Kodlar.xml,beyanimVarYok,aciklama,kod");
+		cmbBeyanimVarYok.setPropertyAsText("tabOrder","22");
+		cmbBeyanimVarYok.prepared();
+		this.Panel1.addChild(cmbBeyanimVarYok);
+	}
+
+	public void doInitTabPage2() throws Exception{
+		this.TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header","Vergiye Tabi İşlemler");
+		TabPage2.prepared();
+		this.TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception{
+		this.Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background","237,230,222");
+		Panel2.setPropertyAsText("bounds","-3,-24,698,648");
+		Panel2.prepared();
+		this.TabPage2.addChild(Panel2);
+	}
+
+	public void doInitpnlTabloMatrah() throws Exception{
+		this.pnlTabloMatrah = ComponentWrapper.create("Panel");
+		pnlTabloMatrah.setName("pnlTabloMatrah");
+		pnlTabloMatrah.setPropertyAsText("background","237,230,222");
+		pnlTabloMatrah.setPropertyAsText("bounds","10,43,664,18");
+		pnlTabloMatrah.prepared();
+		this.Panel2.addChild(pnlTabloMatrah);
+	}
+
+	public void doInitlblTabloMatrahBaslik() throws Exception{
+		this.lblTabloMatrahBaslik = ComponentWrapper.create("Label");
+		lblTabloMatrahBaslik.setName("lblTabloMatrahBaslik");
+		lblTabloMatrahBaslik.setPropertyAsText("alignment","center");
+		lblTabloMatrahBaslik.setPropertyAsText("bounds","173,0,282,18");
+		lblTabloMatrahBaslik.setPropertyAsText("font","Tahoma,bold,11");
+		lblTabloMatrahBaslik.setPropertyAsText("text","M A T R A H  V E  V E R G İ   B İ L D İ R İ M İ");
+		lblTabloMatrahBaslik.prepared();
+		this.pnlTabloMatrah.addChild(lblTabloMatrahBaslik);
+	}
+
+	/**
+	 * The table goes inside this scroll pane, so rows beyond its 170-pixel height scroll rather
+	 * than overlap the totals row at y=234.
+	 */
+	public void doInitspMatrahTbl() throws Exception{
+		this.spMatrahTbl = ComponentWrapper.create("ScrollPane");
+		spMatrahTbl.setName("spMatrahTbl");
+		spMatrahTbl.setPropertyAsText("bounds","10,61,664,170");
+		spMatrahTbl.prepared();
+		this.Panel2.addChild(spMatrahTbl);
+	}
+
+	public void doInittblMatrah() throws Exception{
+		this.tblMatrah = ComponentWrapper.create("Table");
+		tblMatrah.setName("tblMatrah");
+		// autoDelete and autoInsert let the user add and remove rows. Every such change can fire
+		// dataChanged.
+		tblMatrah.setPropertyAsText("autoDelete","true");
+		tblMatrah.setPropertyAsText("autoInsert","true");
+		// Bound by the string "tblMatrah_dataChanged". Edits to the rows reach the totals only
+		// through this handler, so renaming it stops the updates.
+		tblMatrah.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblMatrah_dataChanged"));
+		tblMatrah.prepared();
+		this.spMatrahTbl.addChild(tblMatrah);
+	}
+
+	public void doInitcolTur() throws Exception{
+		this.colTur = ComponentWrapper.create("TableColumn");
+		colTur.setName("colTur");
+		colTur.setPropertyAsText("headerText","Ödemelerin Tür Kodu");
+		// Both field arguments after the list name are turkodu, so the code itself is shown and
+		// also stored.
+		colTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVK281_6_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+		// The column widths 150+270+240 add up to 660, which fits inside the 664-pixel scroll
+		// pane. Widening a column past this width brings in horizontal scrolling.
+		colTur.setPropertyAsText("width","150");
+		colTur.prepared();
+		// The order of the addChild calls sets the left-to-right column order: type code, amount,
+		// deduction.
+		this.tblMatrah.addChild(colTur);
+	}
+
+	public void doInitcolTutar() throws Exception{
+		this.colTutar = ComponentWrapper.create("TableColumn");
+		colTutar.setName("colTutar");
+		colTutar.setPropertyAsText("headerText","Ödemelerin Gayrisafi Tutarı");
+		// Money with 12 and 2 as the size arguments. The total fields use 14,2, which leaves room
+		// for sums over many rows.
+		colTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutar.setPropertyAsText("width","270");
+		colTutar.prepared();
+		this.tblMatrah.addChild(colTutar);
+	}
+
+	public void doInitcolKesinti() throws Exception{
+		this.colKesinti = ComponentWrapper.create("TableColumn");
+		colKesinti.setName("colKesinti");
+		colKesinti.setPropertyAsText("headerText","Vergi Kesinti Tutarı");
+		colKesinti.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colKesinti.setPropertyAsText("width","240");
+		colKesinti.prepared();
+		this.tblMatrah.addChild(colKesinti);
+	}
+
+	public void doInitlblToplam() throws Exception{
+		this.lblToplam = ComponentWrapper.create("Label");
+		lblToplam.setName("lblToplam");
+		lblToplam.setPropertyAsText("bounds","10,235,125,18");
+		lblToplam.setPropertyAsText("text","Toplam");
+		lblToplam.prepared();
+		this.Panel2.addChild(lblToplam);
+	}
+
+	/**
+	 * Read-only total of the colTutar column. Its x=225 lines it up roughly under that column.
+	 */
+	public void doInitebTutarTop() throws Exception{
+		this.ebTutarTop = ComponentWrapper.create("Edit");
+		ebTutarTop.setName("ebTutarTop");
+		ebTutarTop.setPropertyAsText("background","224,224,224");
+		ebTutarTop.setPropertyAsText("bounds","225,234,202,18");
+		ebTutarTop.setPropertyAsText("format","MONEY,14,2");
+		ebTutarTop.setPropertyAsText("readOnly","true");
+		ebTutarTop.setPropertyAsText("tabOrder","12");
+		ebTutarTop.prepared();
+		this.Panel2.addChild(ebTutarTop);
+	}
+
+	/**
+	 * Read-only total of the colKesinti column, aligned with the right-hand column.
+	 */
+	public void doInitebKesintiTop() throws Exception{
+		this.ebKesintiTop = ComponentWrapper.create("Edit");
+		ebKesintiTop.setName("ebKesintiTop");
+		ebKesintiTop.setPropertyAsText("background","224,224,224");
+		ebKesintiTop.setPropertyAsText("bounds","472,235,202,18");
+		ebKesintiTop.setPropertyAsText("format","MONEY,14,2");
+		ebKesintiTop.setPropertyAsText("readOnly","true");
+		ebKesintiTop.setPropertyAsText("tabOrder","12");
+		ebKesintiTop.prepared();
+		this.Panel2.addChild(ebKesintiTop);
+	}
+
+	public void doInitlblTerkin() throws Exception{
+		this.lblTerkin = ComponentWrapper.create("Label");
+		lblTerkin.setName("lblTerkin");
+		lblTerkin.setPropertyAsText("bounds","10,264,437,18");
+		lblTerkin.setPropertyAsText("text","Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5084 Say. Kanun Gereği Terkin Edilen Tutarı");
+		lblTerkin.prepared();
+		this.Panel2.addChild(lblTerkin);
+	}
+
+	/**
+	 * Read-only like the totals, so its value is expected to be set from code, not typed.
+	 */
+	public void doInitebTerkin() throws Exception{
+		this.ebTerkin = ComponentWrapper.create("Edit");
+		ebTerkin.setName("ebTerkin");
+		ebTerkin.setPropertyAsText("background","224,224,224");
+		ebTerkin.setPropertyAsText("bounds","474,264,200,18");
+		ebTerkin.setPropertyAsText("format","MONEY,14,2");
+		ebTerkin.setPropertyAsText("readOnly","true");
+		ebTerkin.setPropertyAsText("tabOrder","12");
+		ebTerkin.prepared();
+		this.Panel2.addChild(ebTerkin);
+	}
+
+	public void doInitlblTerkindenSonra() throws Exception{
+		this.lblTerkindenSonra = ComponentWrapper.create("Label");
+		lblTerkindenSonra.setName("lblTerkindenSonra");
+		lblTerkindenSonra.setPropertyAsText("bounds","10,342,429,18");
+		lblTerkindenSonra.setPropertyAsText("text","Terkin Sonrası Kalan Gelir Vergisi Tutarı");
+		lblTerkindenSonra.prepared();
+		this.Panel2.addChild(lblTerkindenSonra);
+	}
+
+	/**
+	 * Read-only result field, set in the same way as the totals.
+	 */
+	public void doInitebTerkindenSonra() throws Exception{
+		this.ebTerkindenSonra = ComponentWrapper.create("Edit");
+		ebTerkindenSonra.setName("ebTerkindenSonra");
+		ebTerkindenSonra.setPropertyAsText("background","224,224,224");
+		ebTerkindenSonra.setPropertyAsText("bounds","474,342,200,18");
+		ebTerkindenSonra.setPropertyAsText("format","MONEY,14,2");
+		ebTerkindenSonra.setPropertyAsText("readOnly","true");
+		ebTerkindenSonra.setPropertyAsText("tabOrder","12");
+		ebTerkindenSonra.prepared();
+		this.Panel2.addChild(ebTerkindenSonra);
+	}
+
+	/**
+	 * Created empty here. This file adds no children to it.
+	 */
+	public void doInitpnlTabloMahsup() throws Exception{
+		this.pnlTabloMahsup = ComponentWrapper.create("Panel");
+		pnlTabloMahsup.setName("pnlTabloMahsup");
+		pnlTabloMahsup.setPropertyAsText("background","237,230,222");
+		pnlTabloMahsup.setPropertyAsText("bounds","10,378,664,18");
+		pnlTabloMahsup.prepared();
+		this.Panel2.addChild(pnlTabloMahsup);
+	}
+
+    /**
+     * Needs pnlTabloMahsup created first. It attaches to that sub-panel, not Panel2, so its bounds
+     * are relative to the sub-panel.
+     */
+    public void doInitlblTabloMahsupBaslik() throws Exception {
+        this.lblTabloMahsupBaslik = ComponentWrapper.create( "Label" );
+        this.lblTabloMahsupBaslik.setName( "lblTabloMahsupBaslik" );
+        this.lblTabloMahsupBaslik.setPropertyAsText( "alignment"     , "center" );
+        // A width of 276 starting at x 179 keeps the title centered over the columns below, which
+        // run from x 10 to 675.
+        this.lblTabloMahsupBaslik.setPropertyAsText( "bounds"        , "179,0,276,18" );
+        this.lblTabloMahsupBaslik.setPropertyAsText( "font"          , "Tahoma,bold,11" );
+        this.lblTabloMahsupBaslik.setPropertyAsText( "text"          , "M A H S U P  E D İ L E N   V E R G İ L E R" );
+        this.lblTabloMahsupBaslik.prepared();
+        this.pnlTabloMahsup.addChild( this.lblTabloMahsupBaslik );
+    }
+
+    /**
+     * Total row of the offset block, the lowest visible row apart from the stamp-tax lines at y
+     * 540 and 557.
+     */
+    public void doInitlblMahsupTop() throws Exception {
+        this.lblMahsupTop = ComponentWrapper.create( "Label" );
+        this.lblMahsupTop.setName( "lblMahsupTop" );
+        this.lblMahsupTop.setPropertyAsText( "bounds"          , "10,520,160,18" );
+        this.lblMahsupTop.setPropertyAsText( "text"            , "Mahsup Edilecek Toplam Vergi" );
+        this.lblMahsupTop.prepared();
+        this.Panel2.addChild( this.lblMahsupTop );
+    }
+
+    /**
+     * Grey background plus readOnly marks a value the user cannot type. It uses MONEY,14,2, wider
+     * than the MONEY,12,2 entry fields, like the other read-only amounts here.
+     */
+    public void doInitebMahsupTop() throws Exception {
+        this.ebMahsupTop = ComponentWrapper.create( "Edit" );
+        this.ebMahsupTop.setName( "ebMahsupTop" );
+        this.ebMahsupTop.setPropertyAsText( "background"       , "224,224,224" );
+        this.ebMahsupTop.setPropertyAsText( "bounds"           , "475,520,200,18" );
+        this.ebMahsupTop.setPropertyAsText( "format"           , "MONEY,14,2" );
+        this.ebMahsupTop.setPropertyAsText( "readOnly"         , "true" );
+        // All Panel2 edits share tabOrder 12, so focus order among them is not set by this number.
+        // Giving one a distinct value changes only that field's place.
+        this.ebMahsupTop.setPropertyAsText( "tabOrder"         , "12" );
+        this.ebMahsupTop.prepared();
+        this.Panel2.addChild( this.ebMahsupTop );
+    }
+
+    public void doInitlblDamgaTevkifat() throws Exception {
+        this.lblDamgaTevkifat = ComponentWrapper.create( "Label" );
+        this.lblDamgaTevkifat.setName( "lblDamgaTevkifat" );
+        this.lblDamgaTevkifat.setPropertyAsText( "bounds"      , "10,540,158,18" );
+        this.lblDamgaTevkifat.setPropertyAsText( "text"        , "Tevkifata İlişkin Damga Vergisi" );
+        this.lblDamgaTevkifat.prepared();
+        this.Panel2.addChild( this.lblDamgaTevkifat );
+    }
+
+    public void doInitebDamgaTevkifat() throws Exception {
+        this.ebDamgaTevkifat = ComponentWrapper.create( "Edit" );
+        this.ebDamgaTevkifat.setName( "ebDamgaTevkifat" );
+        this.ebDamgaTevkifat.setPropertyAsText( "bounds"       , "475,540,200,18" );
+        this.ebDamgaTevkifat.setPropertyAsText( "format"       , "MONEY,12,2" );
+        this.ebDamgaTevkifat.setPropertyAsText( "tabOrder"     , "12" );
+        this.ebDamgaTevkifat.prepared();
+        this.Panel2.addChild( this.ebDamgaTevkifat );
+    }
+
+    /**
+     * Created hidden. The label and its edit must be shown together, since both are hidden.
+     */
+    public void doInitlblDamgaMuhtasar() throws Exception {
+        this.lblDamgaMuhtasar = ComponentWrapper.create( "Label" );
+        this.lblDamgaMuhtasar.setName( "lblDamgaMuhtasar" );
+        this.lblDamgaMuhtasar.setPropertyAsText( "bounds"      , "11,557,227,18" );
+        this.lblDamgaMuhtasar.setPropertyAsText( "text"        , "Muhtasar Beyannameye İlişkin Damga Vergisi" );
+        // Hidden from the start; any code that shows it must also show ebDamgaMuhtasar at the same
+        // y.
+        this.lblDamgaMuhtasar.setPropertyAsText( "visible"     , "false" );
+        this.lblDamgaMuhtasar.prepared();
+        this.Panel2.addChild( this.lblDamgaMuhtasar );
+    }
+
+    /**
+     * Same y (557) as lblDamgaMuhtasar, so the two form one row and share the hidden state.
+     */
+    public void doInitebDamgaMuhtasar() throws Exception {
+        this.ebDamgaMuhtasar = ComponentWrapper.create( "Edit" );
+        this.ebDamgaMuhtasar.setName( "ebDamgaMuhtasar" );
+        this.ebDamgaMuhtasar.setPropertyAsText( "bounds"       , "475,557,200,18" );
+        this.ebDamgaMuhtasar.setPropertyAsText( "format"       , "MONEY,12,2" );
+        this.ebDamgaMuhtasar.setPropertyAsText( "tabOrder"     , "12" );
+        this.ebDamgaMuhtasar.setPropertyAsText( "visible"      , "false" );
+        this.ebDamgaMuhtasar.prepared();
+        this.Panel2.addChild( this.ebDamgaMuhtasar );
+    }
+
+    /**
+     * The label is 32 high (397 to 429) for the two-line text. Its edit sits at y 402, inside that
+     * span, not on the label's top line.
+     */
+    public void doInitlblMahsup1() throws Exception {
+        this.lblMahsup1 = ComponentWrapper.create( "Label" );
+        this.lblMahsup1.setName( "lblMahsup1" );
+        // Rows in Panel2 are placed by y, not by creation order, so adding a row means moving the
+        // y values of the rows below it.
+        this.lblMahsup1.setPropertyAsText( "bounds"            , "10,397,461,32" );
+        this.lblMahsup1.setPropertyAsText( "text"              , "K.V.K. 34/8. Maddesi Uyarınca K.V.K. 15/3 Maddesine Göre Yapılan Vergi Kesintisinden &Mahsup Edilecek Kesinti Tutarları" );
+        this.lblMahsup1.prepared();
+        this.Panel2.addChild( this.lblMahsup1 );
+    }
+
+    public void doInitebMahsup1() throws Exception {
+        this.ebMahsup1 = ComponentWrapper.create( "Edit" );
+        this.ebMahsup1.setName( "ebMahsup1" );
+        this.ebMahsup1.setPropertyAsText( "bounds"             , "475,402,200,18" );
+        this.ebMahsup1.setPropertyAsText( "format"             , "MONEY,12,2" );
+        this.ebMahsup1.setPropertyAsText( "tabOrder"           , "12" );
+        this.ebMahsup1.prepared();
+        this.Panel2.addChild( this.ebMahsup1 );
+    }
+
+    public void doInitlblMahsup2() throws Exception {
+        this.lblMahsup2 = ComponentWrapper.create( "Label" );
+        this.lblMahsup2.setName( "lblMahsup2" );
+        this.lblMahsup2.setPropertyAsText( "bounds"            , "10,499,314,18" );
+        this.lblMahsup2.setPropertyAsText( "text"              , "Asgari Geçim İndiriminden Doğan Mahsup Edilecek Gelir Vergisi" );
+        this.lblMahsup2.prepared();
+        this.Panel2.addChild( this.lblMahsup2 );
+    }
+
+    public void doInitebMahsup2() throws Exception {
+        this.ebMahsup2 = ComponentWrapper.create( "Edit" );
+        this.ebMahsup2.setName( "ebMahsup2" );
+        this.ebMahsup2.setPropertyAsText( "bounds"             , "475,499,200,18" );
+        this.ebMahsup2.setPropertyAsText( "format"             , "MONEY,12,2" );
+        this.ebMahsup2.setPropertyAsText( "tabOrder"           , "12" );
+        this.ebMahsup2.prepared();
+        this.Panel2.addChild( this.ebMahsup2 );
+    }
+
+    /**
+     * The G.V.K. Geçici 78 row. Its edit is ebMahsupGecici78 at the same y 432, not ebMahsup4,
+     * which does not exist.
+     */
+    public void doInitlblMahsup4() throws Exception {
+        this.lblMahsup4 = ComponentWrapper.create( "Label" );
+        this.lblMahsup4.setName( "lblMahsup4" );
+        this.lblMahsup4.setPropertyAsText( "bounds"            , "10,432,314,18" );
+        this.lblMahsup4.setPropertyAsText( "text"              , "G.V.K. Geçici 78. Maddeye Göre Yapılan Mahsuplar" );
+        this.lblMahsup4.prepared();
+        this.Panel2.addChild( this.lblMahsup4 );
+    }
+
+    /**
+     * Pairs with lblMahsup3, which spans y 454 to 496. This edit at 466 sits about a third of the
+     * way down that tall label.
+     */
+    public void doInitebMahsup3() throws Exception {
+        this.ebMahsup3 = ComponentWrapper.create( "Edit" );
+        this.ebMahsup3.setName( "ebMahsup3" );
+        this.ebMahsup3.setPropertyAsText( "bounds"             , "475,466,200,18" );
+        this.ebMahsup3.setPropertyAsText( "format"             , "MONEY,12,2" );
+        this.ebMahsup3.setPropertyAsText( "tabOrder"           , "12" );
+        this.ebMahsup3.prepared();
+        this.Panel2.addChild( this.ebMahsup3 );
+    }
+
+    /**
+     * The write-off rows are stacked 19 px apart: 284, 303, 322 (lblTerkin1, lblTerkin2,
+     * lblTerkinGecici80). Keep that step when inserting one.
+     */
+    public void doInitlblTerkin2() throws Exception {
+        this.lblTerkin2 = ComponentWrapper.create( "Label" );
+        this.lblTerkin2.setName( "lblTerkin2" );
+        this.lblTerkin2.setPropertyAsText( "bounds"            , "10,303,437,18" );
+        this.lblTerkin2.setPropertyAsText( "text"              , "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Say. Kanun Gereği Terkin Edilen Tutarı" );
+        this.lblTerkin2.prepared();
+        this.Panel2.addChild( this.lblTerkin2 );
+    }
+
+    /**
+     * Read-only with a grey background like the other write-off amounts. The x is 474, one left of
+     * the offset edits at 475.
+     */
+    public void doInitebTerkin2() throws Exception {
+        this.ebTerkin2 = ComponentWrapper.create( "Edit" );
+        this.ebTerkin2.setName( "ebTerkin2" );
+        this.ebTerkin2.setPropertyAsText( "background"         , "224,224,224" );
+        this.ebTerkin2.setPropertyAsText( "bounds"             , "474,303,200,18" );
+        this.ebTerkin2.setPropertyAsText( "format"             , "MONEY,14,2" );
+        this.ebTerkin2.setPropertyAsText( "readOnly"           , "true" );
+        this.ebTerkin2.setPropertyAsText( "tabOrder"           , "12" );
+        this.ebTerkin2.prepared();
+        this.Panel2.addChild( this.ebTerkin2 );
+    }
+
+    public void doInitlblTerkin1() throws Exception {
+        this.lblTerkin1 = ComponentWrapper.create( "Label" );
+        this.lblTerkin1.setName( "lblTerkin1" );
+        this.lblTerkin1.setPropertyAsText( "bounds"            , "10,284,437,18" );
+        this.lblTerkin1.setPropertyAsText( "text"              , "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5225 Say. Kanun Gereği Terkin Edilen Tutarı" );
+        this.lblTerkin1.prepared();
+        this.Panel2.addChild( this.lblTerkin1 );
+    }
+
+    public void doInitebTerkin1() throws Exception {
+        this.ebTerkin1 = ComponentWrapper.create( "Edit" );
+        this.ebTerkin1.setName( "ebTerkin1" );
+        this.ebTerkin1.setPropertyAsText( "background"         , "224,224,224" );
+        this.ebTerkin1.setPropertyAsText( "bounds"             , "474,284,200,18" );
+        this.ebTerkin1.setPropertyAsText( "format"             , "MONEY,14,2" );
+        this.ebTerkin1.setPropertyAsText( "readOnly"           , "true" );
+        this.ebTerkin1.setPropertyAsText( "tabOrder"           , "12" );
+        this.ebTerkin1.prepared();
+        this.Panel2.addChild( this.ebTerkin1 );
+    }
+
+    /**
+     * 42 px high to fit the long text over several lines. The next row starts at y 499, just below
+     * its bottom at 496.
+     */
+    public void doInitlblMahsup3() throws Exception {
+        this.lblMahsup3 = ComponentWrapper.create( "Label" );
+        this.lblMahsup3.setName( "lblMahsup3" );
+        this.lblMahsup3.setPropertyAsText( "bounds"            , "10,454,461,42" );
+        this.lblMahsup3.setPropertyAsText( "text"              , "Menkul Kıy. Yat. Fonları ( BYF ile Konut Finansman Fonları ve Varlık Finansman Fonları Dahil ) ile &Menkul Kıy. Yat. Ortaklıklarınca GVK. Geç. Mad. 67/8'e Göre Hesaplanacak Vergiye Mahsup Edilecek Tevkifat Tutarı" );
+        this.lblMahsup3.prepared();
+        this.Panel2.addChild( this.lblMahsup3 );
+    }
+
+    /**
+     * Read-only, yet it keeps MONEY,12,2 rather than the 14-digit format of the other read-only
+     * amounts.
+     */
+    public void doInitebMahsupGecici78() throws Exception {
+        this.ebMahsupGecici78 = ComponentWrapper.create( "Edit" );
+        this.ebMahsupGecici78.setName( "ebMahsupGecici78" );
+        this.ebMahsupGecici78.setPropertyAsText( "background"  , "224,224,224" );
+        this.ebMahsupGecici78.setPropertyAsText( "bounds"      , "475,432,200,18" );
+        this.ebMahsupGecici78.setPropertyAsText( "format"      , "MONEY,12,2" );
+        this.ebMahsupGecici78.setPropertyAsText( "readOnly"    , "true" );
+        this.ebMahsupGecici78.setPropertyAsText( "tabOrder"    , "12" );
+        this.ebMahsupGecici78.prepared();
+        this.Panel2.addChild( this.ebMahsupGecici78 );
+    }
+
+    public void doInitlblTerkinGecici80() throws Exception {
+        this.lblTerkinGecici80 = ComponentWrapper.create( "Label" );
+        this.lblTerkinGecici80.setName( "lblTerkinGecici80" );
+        this.lblTerkinGecici80.setPropertyAsText( "bounds"     , "10,322,437,18" );
+        this.lblTerkinGecici80.setPropertyAsText( "text"       , "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın G.V.K Gec. 80.Md Terkin Edilen Tutarı" );
+        this.lblTerkinGecici80.prepared();
+        this.Panel2.addChild( this.lblTerkinGecici80 );
+    }
+
+    /**
+     * Third write-off row, 19 px under lblTerkin2's row at 303.
+     */
+    public void doInitebTerkinGecici80() throws Exception {
+        this.ebTerkinGecici80 = ComponentWrapper.create( "Edit" );
+        this.ebTerkinGecici80.setName( "ebTerkinGecici80" );
+        this.ebTerkinGecici80.setPropertyAsText( "background"   , "224,224,224" );
+        this.ebTerkinGecici80.setPropertyAsText( "bounds"       , "474,322,200,18" );
+        this.ebTerkinGecici80.setPropertyAsText( "format"       , "MONEY,14,2" );
+        this.ebTerkinGecici80.setPropertyAsText( "readOnly"     , "true" );
+        this.ebTerkinGecici80.setPropertyAsText( "tabOrder"     , "12" );
+        this.ebTerkinGecici80.prepared();
+        this.Panel2.addChild( this.ebTerkinGecici80 );
+    }
+
+    /**
+     * Needs TabPanel1 created first. Panel3 and everything on the payments tab hang off this page.
+     */
+    public void doInitTabPage3() throws Exception {
+        this.TabPage3 = ComponentWrapper.create( "TabPage" );
+        this.TabPage3.setName( "TabPage3" );
+        this.TabPage3.setPropertyAsText( "header"              , "Ödemeler" );
+        this.TabPage3.prepared();
+        this.TabPanel1.addChild( this.TabPage3 );
+    }
+
+    /**
+     * Fills the tab page at 698x648. Its children are placed within x 10 to 674.
+     */
+    public void doInitPanel3() throws Exception {
+        this.Panel3 = ComponentWrapper.create( "Panel" );
+        this.Panel3.setName( "Panel3" );
+        this.Panel3.setPropertyAsText( "background"            , "237,230,222" );
+        this.Panel3.setPropertyAsText( "bounds"                , "0,0,698,648" );
+        this.Panel3.prepared();
+        this.TabPage3.addChild( this.Panel3 );
+    }
+
+    /**
+     * Header strip from y 10 to 30. The scroll pane starts at y 31, so changing this height means
+     * moving spBildirimTbl too.
+     */
+    public void doInitpnlTabloBildirim() throws Exception {
+        this.pnlTabloBildirim = ComponentWrapper.create( "Panel" );
+        this.pnlTabloBildirim.setName( "pnlTabloBildirim" );
+        this.pnlTabloBildirim.setPropertyAsText( "background"   , "237,230,222" );
+        this.pnlTabloBildirim.setPropertyAsText( "bounds"       , "10,10,664,20" );
+        this.pnlTabloBildirim.prepared();
+        this.Panel3.addChild( this.pnlTabloBildirim );
+    }
+
+    public void doInitlblTabloBildirimBaslik1() throws Exception {
+        this.lblTabloBildirimBaslik1 = ComponentWrapper.create( "Label" );
+        this.lblTabloBildirimBaslik1.setName( "lblTabloBildirimBaslik1" );
+        // Width 618 at x 23 leaves 23 px on each side inside the 664-wide strip (23 + 618 + 23 =
+        // 664), so the centered title stays centered.
+        this.lblTabloBildirimBaslik1.setPropertyAsText( "alignment", "center" );
+        this.lblTabloBildirimBaslik1.setPropertyAsText( "bounds", "23,0,618,18" );
+        this.lblTabloBildirimBaslik1.setPropertyAsText( "font" , "Tahoma,bold,11" );
+        this.lblTabloBildirimBaslik1.setPropertyAsText( "text" , "TEVKİFATA TABİ ÖDEMELERE AİT BİLDİRİM (Ücret ve Ücret Sayılan Ödemeler Hariç)" );
+        this.lblTabloBildirimBaslik1.prepared();
+        this.pnlTabloBildirim.addChild( this.lblTabloBildirimBaslik1 );
+    }
+
+    /**
+     * Same x and width as the header strip (10, 664) so the table lines up under its title. Height
+     * 500 ends at y 531 inside Panel3.
+     */
+    public void doInitspBildirimTbl() throws Exception {
+        this.spBildirimTbl = ComponentWrapper.create( "ScrollPane" );
+        this.spBildirimTbl.setName( "spBildirimTbl" );
+        this.spBildirimTbl.setPropertyAsText( "bounds"         , "10,31,664,500" );
+        this.spBildirimTbl.prepared();
+        this.Panel3.addChild( this.spBildirimTbl );
+    }
+
+    /**
+     * Must be created after spBildirimTbl and before any column, since the columns are added to
+     * this table.
+     */
+    public void doInittblBildirim() throws Exception {
+        this.tblBildirim = ComponentWrapper.create( "Table" );
+        this.tblBildirim.setName( "tblBildirim" );
+        // autoInsert and autoDelete are both on, so the user can add and remove rows.
+        this.tblBildirim.setPropertyAsText( "autoDelete"       , "true" );
+        this.tblBildirim.setPropertyAsText( "autoInsert"       , "true" );
+        // tabOrder 13 puts the table after the Panel2 edits, which all use 12.
+        this.tblBildirim.setPropertyAsText( "tabOrder"         , "13" );
+        this.tblBildirim.prepared();
+        this.spBildirimTbl.addChild( this.tblBildirim );
+    }
+
+    /**
+     * Columns show in the order they are added to tblBildirim, so the call order of these column
+     * methods fixes the layout.
+     */
+    public void doInitcolSoyad() throws Exception {
+        this.colSoyad = ComponentWrapper.create( "TableColumn" );
+        this.colSoyad.setName( "colSoyad" );
+        this.colSoyad.setPropertyAsText( "headerText"          , "Soyadı &(Unvanı)" );
+        // The fourth field (30) differs by column, with 120 for colAdres; it is separate from the
+        // on-screen width set below.
+        this.colSoyad.setPropertyAsText( "type"                , "EDIT,PLAIN,left,30,none,nocase" );
+        this.colSoyad.setPropertyAsText( "width"               , "60" );
+        this.colSoyad.prepared();
+        this.tblBildirim.addChild( this.colSoyad );
+    }
+
+    public void doInitcolAd() throws Exception {
+        this.colAd = ComponentWrapper.create( "TableColumn" );
+        this.colAd.setName( "colAd" );
+        this.colAd.setPropertyAsText( "headerText"             , "Adı &(Unvanın Devamı)" );
+        this.colAd.setPropertyAsText( "type"                   , "EDIT,PLAIN,left,30,none,nocase" );
+        this.colAd.setPropertyAsText( "width"                  , "80" );
+        this.colAd.prepared();
+        this.tblBildirim.addChild( this.colAd );
+    }
+
+    public void doInitcolAdres() throws Exception {
+        this.colAdres = ComponentWrapper.create( "TableColumn" );
+        this.colAdres.setName( "colAdres" );
+        this.colAdres.setPropertyAsText( "headerText"          , "Adresi" );
+        this.colAdres.setPropertyAsText( "type"                , "EDIT,PLAIN,left,120,none,nocase" );
+        this.colAdres.setPropertyAsText( "width"               , "110" );
+        this.colAdres.prepared();
+        this.tblBildirim.addChild( this.colAdres );
+    }
+
+    public void doInitcolTcNo() throws Exception {
+        this.colTcNo = ComponentWrapper.create( "TableColumn" );
+        this.colTcNo.setName( "colTcNo" );
+        this.colTcNo.setPropertyAsText( "headerText"           , "T.C. Kimlik No" );
+        // The mask takes 11 digits (4 + 4 + 3). The dashes are layout only.
+        this.colTcNo.setPropertyAsText( "type"                 , "EDIT,MASKED,9999-9999-999" );
+        this.colTcNo.setPropertyAsText( "width"                , "67" );
+        this.colTcNo.prepared();
+        this.tblBildirim.addChild( this.colTcNo );
+    }
+
+    /**
+     * No width is set here, unlike the other columns, so the table's default applies.
+     */
+    public void doInitcolVKNo() throws Exception {
+        this.colVKNo = ComponentWrapper.create( "TableColumn" );
+        this.colVKNo.setName( "colVKNo" );
+        this.colVKNo.setPropertyAsText( "headerText"           , "Vergi Kimlik No" );
+        // The mask takes 10 digits (3 + 3 + 4).
+        this.colVKNo.setPropertyAsText( "type"                 , "EDIT,MASKED,999-999-9999" );
+        this.colVKNo.prepared();
+        this.tblBildirim.addChild( this.colVKNo );
+    }
+
+    public void doInitcolTurKodu() throws Exception {
+        this.colTurKodu = ComponentWrapper.create( "TableColumn" );
+        this.colTurKodu.setName( "colTurKodu" );
+        this.colTurKodu.setPropertyAsText( "headerText"        , "Tür Kodu" );
+        // The lookup reads MUHGVK281_6_Kodlar.xml, the same file colOdemeBelgeTuru uses. Renaming
+        // or moving it breaks both columns.
+        this.colTurKodu.setPropertyAsText( "type"              , "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVK281_6_Kodlar.xml,odemeturkodlari,turkodu,turkodu" );
+        this.colTurKodu.setPropertyAsText( "width"             , "45" );
+        this.colTurKodu.prepared();
+        this.tblBildirim.addChild( this.colTurKodu );
+    }
+
+    public void doInitcolGayrisafiTutar() throws Exception {
+        this.colGayrisafiTutar = ComponentWrapper.create( "TableColumn" );
+        this.colGayrisafiTutar.setName( "colGayrisafiTutar" );
+        this.colGayrisafiTutar.setPropertyAsText( "headerText" , "Gayrisafi &Tutar" );
+        this.colGayrisafiTutar.setPropertyAsText( "type"       , "EDIT,MONEY,12,2" );
+        this.colGayrisafiTutar.setPropertyAsText( "width"      , "90" );
+        this.colGayrisafiTutar.prepared();
+        this.tblBildirim.addChild( this.colGayrisafiTutar );
+    }
+
+    public void doInitcolOdemeBelgeTuru() throws Exception {
+        this.colOdemeBelgeTuru = ComponentWrapper.create( "TableColumn" );
+        this.colOdemeBelgeTuru.setName( "colOdemeBelgeTuru" );
+        this.colOdemeBelgeTuru.setPropertyAsText( "headerText" , "Ödemeye Ait &Düzenlenen&Belgenin& Türü" );
+        // The combo lists the aciklama field but stores kod from the same code file.
+        this.colOdemeBelgeTuru.setPropertyAsText( "type"       , "COMBO,MUHGVK281_6_Kodlar.xml,odemeBelgeTurKodlari,aciklama,kod" );
+        this.colOdemeBelgeTuru.setPropertyAsText( "width"      , "80" );
+        this.colOdemeBelgeTuru.prepared();
+        this.tblBildirim.addChild( this.colOdemeBelgeTuru );
+    }
+
+    public void doInitcolOdemeBelgeTarihi() throws Exception {
+        this.colOdemeBelgeTarihi = ComponentWrapper.create( "TableColumn" );
+        this.colOdemeBelgeTarihi.setName( "colOdemeBelgeTarihi" );
+        this.colOdemeBelgeTarihi.setPropertyAsText( "headerText", "Ödemeye Ait& Düzenlenen&Belgenin& Tarihi" );
+        // Mask of 8 digits in a 99/99/9999 pattern. The mask checks only the digits, not whether
+        // the date exists.
+        this.colOdemeBelgeTarihi.setPropertyAsText( "type"     , "EDIT,MASKED,99/99/9999" );
+        this.colOdemeBelgeTarihi.setPropertyAsText( "width"    , "110" );
+        this.colOdemeBelgeTarihi.prepared();
+        this.tblBildirim.addChild( this.colOdemeBelgeTarihi );
+    }
+
+    public void doInitcolOdemeSeriSıraNo() throws Exception {
+        colOdemeSeriSıraNo = ComponentWrapper.create("TableColumn");
+        colOdemeSeriSıraNo.setName("colOdemeSeriSıraNo");
+        // Each '&' in the header text marks where the header wraps to a new line. This header
+        // therefore shows as four stacked lines inside a 110-pixel-wide column.
+        colOdemeSeriSıraNo.setPropertyAsText("headerText", "Ödemeye Ait& Düzenlenen&Belgenin& Seri ve Sıra No'su");
+        // The type string packs the column settings into one comma-separated value. The column is
+        // an editable plain text field, left-aligned, with a maximum of 30 characters and no case
+        // conversion.
+        colOdemeSeriSıraNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colOdemeSeriSıraNo.setPropertyAsText("width", "110");
+        colOdemeSeriSıraNo.prepared();
+        // Columns appear in the table in the order their doInit methods are called, because each
+        // one is appended to tblBildirim. Reordering the calls reorders the columns.
+        tblBildirim.addChild(colOdemeSeriSıraNo);
+    }
+
+    public void doInitcolKesilenVergi() throws Exception {
+        colKesilenVergi = ComponentWrapper.create("TableColumn");
+        colKesilenVergi.setName("colKesilenVergi");
+        colKesilenVergi.setPropertyAsText("headerText", "Kesilen Gelir &Vergisi Tutarı");
+        // The money column type is written as total digits then decimal places. 12,2 allows
+        // amounts up to 9,999,999,999.99 in this column. The totals below use 14,2 so that a sum
+        // of many rows still fits.
+        colKesilenVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colKesilenVergi.setPropertyAsText("width", "105");
+        colKesilenVergi.prepared();
+        tblBildirim.addChild(colKesilenVergi);
+    }
+
+    public void doInitcolKdvTevkifati() throws Exception {
+        colKdvTevkifati = ComponentWrapper.create("TableColumn");
+        colKdvTevkifati.setName("colKdvTevkifati");
+        colKdvTevkifati.setPropertyAsText("headerText", "KDV& Tevkifatı");
+        // The lookup column reads its choices from the named XML resource and list. It shows the
+        // "ad" value and stores the "kod" value. Renaming that file, the list or either key breaks
+        // the lookup. The -1 length follows the same slot as the 30 in the text column.
+        colKdvTevkifati.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVK281_6_Kodlar.xml,kdvTevkifatlari,ad,kod");
+        colKdvTevkifati.setPropertyAsText("width", "60");
+        colKdvTevkifati.prepared();
+        tblBildirim.addChild(colKdvTevkifati);
+    }
+
+    public void doInitebToplamGayriSafi() throws Exception {
+        ebToplamGayriSafi = ComponentWrapper.create("Edit");
+        ebToplamGayriSafi.setName("ebToplamGayriSafi");
+        // The grey background together with readOnly marks a total that the program fills in, not
+        // the user. Every computed field on this form follows this same pair of settings.
+        ebToplamGayriSafi.setPropertyAsText("background", "224,224,224");
+        // This total sits at y=533, the same row as the "TOPLAM" label. Its x and width match the
+        // columns above it, so moving a column means moving this box as well.
+        ebToplamGayriSafi.setPropertyAsText("bounds", "456,533,110,18");
+        ebToplamGayriSafi.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamGayriSafi.setPropertyAsText("readOnly", "true");
+        ebToplamGayriSafi.prepared();
+        Panel3.addChild(ebToplamGayriSafi);
+    }
+
+    public void doInitebToplamKesinti() throws Exception {
+        ebToplamKesinti = ComponentWrapper.create("Edit");
+        ebToplamKesinti.setName("ebToplamKesinti");
+        ebToplamKesinti.setPropertyAsText("background", "224,224,224");
+        // The box starts at x=568, two pixels after ebToplamGayriSafi ends (456+110=566). Its
+        // width of 105 equals the width of the colKesilenVergi column.
+        ebToplamKesinti.setPropertyAsText("bounds", "568,533,105,18");
+        ebToplamKesinti.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamKesinti.setPropertyAsText("readOnly", "true");
+        ebToplamKesinti.prepared();
+        Panel3.addChild(ebToplamKesinti);
+    }
+
+    public void doInitlblTopTevUygula1() throws Exception {
+        lblTopTevUygula1 = ComponentWrapper.create("Label");
+        lblTopTevUygula1.setName("lblTopTevUygula1");
+        lblTopTevUygula1.setPropertyAsText("bounds", "10,533,216,18");
+        lblTopTevUygula1.setPropertyAsText("text", "TOPLAM");
+        lblTopTevUygula1.prepared();
+        Panel3.addChild(lblTopTevUygula1);
+    }
+
+    public void doInitTabPage4() throws Exception {
+        TabPage4 = ComponentWrapper.create("TabPage");
+        TabPage4.setName("TabPage4");
+        TabPage4.setPropertyAsText("header", "Vergi Bildirimi");
+        TabPage4.prepared();
+        TabPanel1.addChild(TabPage4);
+    }
+
+    public void doInitPanel4() throws Exception {
+        Panel4 = ComponentWrapper.create("Panel");
+        Panel4.setName("Panel4");
+        Panel4.setPropertyAsText("background", "237,230,222");
+        // Bounds are written as x,y,width,height and are relative to the parent. This panel fills
+        // the tab page at 698 by 648 pixels.
+        Panel4.setPropertyAsText("bounds", "0,0,698,648");
+        Panel4.prepared();
+        TabPage4.addChild(Panel4);
+    }
+
+    public void doInitpnlTabloThk() throws Exception {
+        pnlTabloThk = ComponentWrapper.create("Panel");
+        pnlTabloThk.setName("pnlTabloThk");
+        pnlTabloThk.setPropertyAsText("background", "237,230,222");
+        // This title strip is 18 pixels high at y=126, so it ends at y=144. That is exactly where
+        // pnlThkIcmal begins, which keeps the title directly above the summary block.
+        pnlTabloThk.setPropertyAsText("bounds", "10,126,664,18");
+        pnlTabloThk.prepared();
+        Panel4.addChild(pnlTabloThk);
+    }
+
+    public void doInitlblThkTbl() throws Exception {
+        lblThkTbl = ComponentWrapper.create("Label");
+        lblThkTbl.setName("lblThkTbl");
+        lblThkTbl.setPropertyAsText("alignment", "center");
+        lblThkTbl.setPropertyAsText("bounds", "132,0,400,18");
+        lblThkTbl.setPropertyAsText("font", "Tahoma,bold,11");
+        // The spaced-out letters are part of the text itself and give a widened heading. Changing
+        // the string changes how it looks on screen.
+        lblThkTbl.setPropertyAsText("text", "T A H A K K U K A  E S A S  İ C M A L  C E T V E L İ");
+        lblThkTbl.prepared();
+        pnlTabloThk.addChild(lblThkTbl);
+    }
+
+    public void doInitpnlThkIcmal() throws Exception {
+        pnlThkIcmal = ComponentWrapper.create("Panel");
+        pnlThkIcmal.setName("pnlThkIcmal");
+        pnlThkIcmal.setPropertyAsText("background", "237,230,222");
+        // The panel is 155 pixels high. That holds seven rows spaced 20 pixels apart, starting at
+        // y=9, with the last row at y=129 ending at y=147.
+        pnlThkIcmal.setPropertyAsText("bounds", "10,144,664,155");
+        pnlThkIcmal.prepared();
+        Panel4.addChild(pnlThkIcmal);
+    }
+
+    public void doInitlblMatrah() throws Exception {
+        lblMatrah = ComponentWrapper.create("Label");
+        lblMatrah.setName("lblMatrah");
+        // In this panel, labels sit at x=8 and values sit at x=454, one pair every 20 pixels. From
+        // top to bottom the rows are Matrah 9, Tahakkuk Eden 29, Mahsup 49, Tecil Edilecek 69,
+        // Ödenecek 89, İade 109 and Ödenecek Damga 129. A new row has to fit into this grid.
+        lblMatrah.setPropertyAsText("bounds", "8,9,160,18");
+        lblMatrah.setPropertyAsText("text", "Matrah");
+        lblMatrah.prepared();
+        pnlThkIcmal.addChild(lblMatrah);
+    }
+
+    public void doInitlblThkEden() throws Exception {
+        lblThkEden = ComponentWrapper.create("Label");
+        lblThkEden.setName("lblThkEden");
+        lblThkEden.setPropertyAsText("bounds", "8,29,100,18");
+        lblThkEden.setPropertyAsText("text", "Tahakkuk Eden");
+        lblThkEden.prepared();
+        pnlThkIcmal.addChild(lblThkEden);
+    }
+
+    public void doInitlblMahsup() throws Exception {
+        lblMahsup = ComponentWrapper.create("Label");
+        lblMahsup.setName("lblMahsup");
+        lblMahsup.setPropertyAsText("bounds", "8,49,58,18");
+        lblMahsup.setPropertyAsText("text", "Mahsup");
+        lblMahsup.prepared();
+        pnlThkIcmal.addChild(lblMahsup);
+    }
+
+    public void doInitlblOdenecekDamga() throws Exception {
+        lblOdenecekDamga = ComponentWrapper.create("Label");
+        lblOdenecekDamga.setName("lblOdenecekDamga");
+        lblOdenecekDamga.setPropertyAsText("bounds", "8,129,160,18");
+        lblOdenecekDamga.setPropertyAsText("font", "Tahoma,bold,11");
+        lblOdenecekDamga.setPropertyAsText("text", "Ödenecek Damga Vergisi");
+        lblOdenecekDamga.prepared();
+        pnlThkIcmal.addChild(lblOdenecekDamga);
+    }
+
+    public void doInitebOdenecekDamga() throws Exception {
+        ebOdenecekDamga = ComponentWrapper.create("Edit");
+        ebOdenecekDamga.setName("ebOdenecekDamga");
+        ebOdenecekDamga.setPropertyAsText("background", "224,224,224");
+        // Width 201 from x=454 ends at x=655, which stays inside the 664-pixel-wide panel.
+        ebOdenecekDamga.setPropertyAsText("bounds", "454,129,201,18");
+        ebOdenecekDamga.setPropertyAsText("format", "MONEY,14,2");
+        ebOdenecekDamga.setPropertyAsText("readOnly", "true");
+        ebOdenecekDamga.prepared();
+        pnlThkIcmal.addChild(ebOdenecekDamga);
+    }
+
+    public void doInitebMahsup() throws Exception {
+        ebMahsup = ComponentWrapper.create("Edit");
+        ebMahsup.setName("ebMahsup");
+        ebMahsup.setPropertyAsText("background", "224,224,224");
+        ebMahsup.setPropertyAsText("bounds", "454,49,201,18");
+        ebMahsup.setPropertyAsText("format", "MONEY,14,2");
+        ebMahsup.setPropertyAsText("readOnly", "true");
+        ebMahsup.prepared();
+        pnlThkIcmal.addChild(ebMahsup);
+    }
+
+    public void doInitebThkEden() throws Exception {
+        ebThkEden = ComponentWrapper.create("Edit");
+        ebThkEden.setName("ebThkEden");
+        ebThkEden.setPropertyAsText("background", "224,224,224");
+        ebThkEden.setPropertyAsText("bounds", "454,29,201,18");
+        ebThkEden.setPropertyAsText("format", "MONEY,14,2");
+        ebThkEden.setPropertyAsText("readOnly", "true");
+        ebThkEden.prepared();
+        pnlThkIcmal.addChild(ebThkEden);
+    }
+
+    public void doInitebMatrah() throws Exception {
+        ebMatrah = ComponentWrapper.create("Edit");
+        ebMatrah.setName("ebMatrah");
+        ebMatrah.setPropertyAsText("background", "224,224,224");
+        ebMatrah.setPropertyAsText("bounds", "454,9,201,18");
+        ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+        ebMatrah.setPropertyAsText("readOnly", "true");
+        ebMatrah.prepared();
+        pnlThkIcmal.addChild(ebMatrah);
+    }
+
+    public void doInitlblOdenecek() throws Exception {
+        lblOdenecek = ComponentWrapper.create("Label");
+        lblOdenecek.setName("lblOdenecek");
+        lblOdenecek.setPropertyAsText("bounds", "8,89,160,18");
+        lblOdenecek.setPropertyAsText("font", "Tahoma,bold,11");
+        lblOdenecek.setPropertyAsText("text", "Ödenecek Vergi");
+        lblOdenecek.prepared();
+        pnlThkIcmal.addChild(lblOdenecek);
+    }
+
+    public void doInitebOdenecek() throws Exception {
+        ebOdenecek = ComponentWrapper.create("Edit");
+        ebOdenecek.setName("ebOdenecek");
+        ebOdenecek.setPropertyAsText("background", "224,224,224");
+        ebOdenecek.setPropertyAsText("bounds", "454,89,201,18");
+        ebOdenecek.setPropertyAsText("format", "MONEY,14,2");
+        ebOdenecek.setPropertyAsText("readOnly", "true");
+        ebOdenecek.prepared();
+        pnlThkIcmal.addChild(ebOdenecek);
+    }
+
+    public void doInitlblIade() throws Exception {
+        lblIade = ComponentWrapper.create("Label");
+        lblIade.setName("lblIade");
+        lblIade.setPropertyAsText("bounds", "8,109,160,18");
+        lblIade.setPropertyAsText("text", "İade Edilecek");
+        lblIade.prepared();
+        pnlThkIcmal.addChild(lblIade);
+    }
+
+    public void doInitebIadeEdilecek() throws Exception {
+        ebIadeEdilecek = ComponentWrapper.create("Edit");
+        ebIadeEdilecek.setName("ebIadeEdilecek");
+        ebIadeEdilecek.setPropertyAsText("background", "224,224,224");
+        ebIadeEdilecek.setPropertyAsText("bounds", "454,109,201,18");
+        ebIadeEdilecek.setPropertyAsText("format", "MONEY,14,2");
+        ebIadeEdilecek.setPropertyAsText("readOnly", "true");
+        ebIadeEdilecek.prepared();
+        pnlThkIcmal.addChild(ebIadeEdilecek);
+    }
+
+    public void doInitlblTecilEdilecek() throws Exception {
+        lblTecilEdilecek = ComponentWrapper.create("Label");
+        lblTecilEdilecek.setName("lblTecilEdilecek");
+        lblTecilEdilecek.setPropertyAsText("bounds", "8,69,100,18");
+        lblTecilEdilecek.setPropertyAsText("text", "Tecil Edilecek Tutar");
+        lblTecilEdilecek.prepared();
+        pnlThkIcmal.addChild(lblTecilEdilecek);
+    }
+
+    public void doInitebTecilEdilecekTutar() throws Exception {
+        ebTecilEdilecekTutar = ComponentWrapper.create("Edit");
+        ebTecilEdilecekTutar.setName("ebTecilEdilecekTutar");
+        ebTecilEdilecekTutar.setPropertyAsText("background", "224,224,224");
+        ebTecilEdilecekTutar.setPropertyAsText("bounds", "454,69,201,18");
+        ebTecilEdilecekTutar.setPropertyAsText("format", "MONEY,14,2");
+        ebTecilEdilecekTutar.setPropertyAsText("readOnly", "true");
+        ebTecilEdilecekTutar.prepared();
+        pnlThkIcmal.addChild(ebTecilEdilecekTutar);
+    }
+
+    public void doInitlblCalistirilanIsci() throws Exception {
+        lblCalistirilanIsci = ComponentWrapper.create("Label");
+        lblCalistirilanIsci.setName("lblCalistirilanIsci");
+        lblCalistirilanIsci.setPropertyAsText("bounds", "10,13,130,18");
+        lblCalistirilanIsci.setPropertyAsText("font", "Tahoma,bold,11");
+        lblCalistirilanIsci.setPropertyAsText("text", "Çalıştırılan İşçi Sayısı");
+        lblCalistirilanIsci.prepared();
+        Panel4.addChild(lblCalistirilanIsci);
+    }
+
+    public void doInitlblAsgari() throws Exception {
+        lblAsgari = ComponentWrapper.create("Label");
+        lblAsgari.setName("lblAsgari");
+        lblAsgari.setPropertyAsText("bounds", "10,58,100,18");
+        lblAsgari.setPropertyAsText("text", "Asgari Ücretli");
+        lblAsgari.prepared();
+        Panel4.addChild(lblAsgari);
+    }
+
+    public void doInitlblDiger() throws Exception {
+        lblDiger = ComponentWrapper.create("Label");
+        lblDiger.setName("lblDiger");
+        lblDiger.setPropertyAsText("bounds", "10,78,100,18");
+        lblDiger.setPropertyAsText("text", "Diğer Ücretli");
+        lblDiger.prepared();
+        Panel4.addChild(lblDiger);
+    }
+
+    public void doInitebAsgari() throws Exception {
+        ebAsgari = ComponentWrapper.create("Edit");
+        ebAsgari.setName("ebAsgari");
+        ebAsgari.setPropertyAsText("bounds", "175,58,54,18");
+        // NUMBER,right,5 means a right-aligned whole number of up to 5 digits. So each worker
+        // count is at most 99999.
+        ebAsgari.setPropertyAsText("format", "NUMBER,right,5");
+        ebAsgari.prepared();
+        Panel4.addChild(ebAsgari);
+    }
+
+    public void doInitebDiger() throws Exception {
+        ebDiger = ComponentWrapper.create("Edit");
+        ebDiger.setName("ebDiger");
+        ebDiger.setPropertyAsText("bounds", "175,78,54,18");
+        ebDiger.setPropertyAsText("format", "NUMBER,right,5");
+        ebDiger.prepared();
+        Panel4.addChild(ebDiger);
+    }
+
+    public void doInitlblToplamIsci() throws Exception {
+        lblToplamIsci = ComponentWrapper.create("Label");
+        lblToplamIsci.setName("lblToplamIsci");
+        lblToplamIsci.setPropertyAsText("bounds", "10,98,100,18");
+        lblToplamIsci.setPropertyAsText("text", "Toplam");
+        lblToplamIsci.prepared();
+        Panel4.addChild(lblToplamIsci);
+    }
+
+    public void doInitebToplamIsci() throws Exception {
+        ebToplamIsci = ComponentWrapper.create("Edit");
+        ebToplamIsci.setName("ebToplamIsci");
+        // Like the other grey fields, this count is read-only and filled in by the program. Only
+        // the Asgari and Diger boxes in each column take input.
+        ebToplamIsci.setPropertyAsText("background", "224,224,224");
+        ebToplamIsci.setPropertyAsText("bounds", "175,98,54,18");
+        ebToplamIsci.setPropertyAsText("format", "NUMBER,right,5");
+        ebToplamIsci.setPropertyAsText("readOnly", "true");
+        ebToplamIsci.prepared();
+        Panel4.addChild(ebToplamIsci);
+    }
+
+    public void doInitlblAylik() throws Exception {
+        lblAylik = ComponentWrapper.create("Label");
+        lblAylik.setName("lblAylik");
+        // The column headers are padded with leading spaces to center them over the 54-pixel
+        // boxes. Removing the spaces shifts them to the left.
+        lblAylik.setPropertyAsText("bounds", "175,13,54,18");
+        lblAylik.setPropertyAsText("font", "Tahoma,bold,11");
+        lblAylik.setPropertyAsText("text", "     Aylık");
+        lblAylik.prepared();
+        Panel4.addChild(lblAylik);
+    }
+
+    public void doIniteb3AylikAsgari1() throws Exception {
+        eb3AylikAsgari1 = ComponentWrapper.create("Edit");
+        eb3AylikAsgari1.setName("eb3AylikAsgari1");
+        // The monthly columns step 72 pixels to the right: 175, then 248, then 320. In each column
+        // the rows are Asgari at y=58, Diger at y=78 and Toplam at y=98, matching the label rows
+        // on the left.
+        eb3AylikAsgari1.setPropertyAsText("bounds", "248,58,54,18");
+        eb3AylikAsgari1.setPropertyAsText("format", "NUMBER,right,5");
+        eb3AylikAsgari1.prepared();
+        Panel4.addChild(eb3AylikAsgari1);
+    }
+
+    public void doIniteb3AylikDiger1() throws Exception {
+        eb3AylikDiger1 = ComponentWrapper.create("Edit");
+        eb3AylikDiger1.setName("eb3AylikDiger1");
+        eb3AylikDiger1.setPropertyAsText("bounds", "248,78,54,18");
+        eb3AylikDiger1.setPropertyAsText("format", "NUMBER,right,5");
+        eb3AylikDiger1.prepared();
+        Panel4.addChild(eb3AylikDiger1);
+    }
+
+    public void doIniteb3AylikToplam1() throws Exception {
+        eb3AylikToplam1 = ComponentWrapper.create("Edit");
+        eb3AylikToplam1.setName("eb3AylikToplam1");
+        eb3AylikToplam1.setPropertyAsText("background", "224,224,224");
+        eb3AylikToplam1.setPropertyAsText("bounds", "248,98,54,18");
+        eb3AylikToplam1.setPropertyAsText("format", "NUMBER,right,5");
+        eb3AylikToplam1.setPropertyAsText("readOnly", "true");
+        eb3AylikToplam1.prepared();
+        Panel4.addChild(eb3AylikToplam1);
+    }
+
+    public void doInitlblAylik1() throws Exception {
+        lblAylik1 = ComponentWrapper.create("Label");
+        lblAylik1.setName("lblAylik1");
+        // This month header sits at y=34, below the "Aylık" heading at y=13 and above the input
+        // rows that start at y=58.
+        lblAylik1.setPropertyAsText("bounds", "248,34,54,18");
+        lblAylik1.setPropertyAsText("text", "     1. Ay");
+        lblAylik1.prepared();
+        Panel4.addChild(lblAylik1);
+    }
+
+    public void doIniteb3AylikAsgari2() throws Exception {
+        eb3AylikAsgari2 = ComponentWrapper.create("Edit");
+        eb3AylikAsgari2.setName("eb3AylikAsgari2");
+        eb3AylikAsgari2.setPropertyAsText("bounds", "320,58,54,18");
+        eb3AylikAsgari2.setPropertyAsText("format", "NUMBER,right,5");
+        eb3AylikAsgari2.prepared();
+        Panel4.addChild(eb3AylikAsgari2);
+    }
+
+    public void doIniteb3AylikDiger2() throws Exception {
+        eb3AylikDiger2 = ComponentWrapper.create("Edit");
+        eb3AylikDiger2.setName("eb3AylikDiger2");
+        eb3AylikDiger2.setPropertyAsText("bounds", "320,78,54,18");
+        eb3AylikDiger2.setPropertyAsText("format", "NUMBER,right,5");
+        eb3AylikDiger2.prepared();
+        Panel4.addChild(eb3AylikDiger2);
+    }
+
+    public void doIniteb3AylikToplam2() throws Exception {
+        eb3AylikToplam2 = ComponentWrapper.create("Edit");
+        eb3AylikToplam2.setName("eb3AylikToplam2");
+        eb3AylikToplam2.setPropertyAsText("background", "224,224,224");
+        eb3AylikToplam2.setPropertyAsText("bounds", "320,98,54,18");
+        eb3AylikToplam2.setPropertyAsText("format", "NUMBER,right,5");
+        eb3AylikToplam2.setPropertyAsText("readOnly", "true");
+        eb3AylikToplam2.prepared();
+        Panel4.addChild(eb3AylikToplam2);
+    }
+
+    public void doInitlblAylik2() throws Exception {
+        lblAylik2 = ComponentWrapper.create("Label");
+        lblAylik2.setName("lblAylik2");
+        lblAylik2.setPropertyAsText("bounds", "320,34,54,18");
+        lblAylik2.setPropertyAsText("text", "     2. Ay");
+        lblAylik2.prepared();
+        // The "bounds" string reads as x,y,width,height in the parent's coordinates. Here the
+        // label sits at x=320, 71 pixels left of the 3. Ay column at x=391, which matches the 54
+        // pixel width plus a 17 pixel gap.
+        Panel4.addChild(lblAylik2);
+    }
+
+    public void doInitlblAylik3() throws Exception {
+        lblAylik3 = ComponentWrapper.create("Label");
+        lblAylik3.setName("lblAylik3");
+        // Shares the x=391 of the three 3. Ay edit boxes below it, at y=58, 78 and 98, so moving
+        // the header means moving the whole column with it.
+        lblAylik3.setPropertyAsText("bounds", "391,34,54,18");
+        lblAylik3.setPropertyAsText("text", "     3. Ay");
+        lblAylik3.prepared();
+        Panel4.addChild(lblAylik3);
+    }
+
+    public void doIniteb3AylikAsgari3() throws Exception {
+        eb3AylikAsgari3 = ComponentWrapper.create("Edit");
+        eb3AylikAsgari3.setName("eb3AylikAsgari3");
+        eb3AylikAsgari3.setPropertyAsText("bounds", "391,58,54,18");
+        // The format is a type, alignment and width triple. The column's asgari, diger and toplam
+        // boxes all use the same value, so the three cells line up.
+        eb3AylikAsgari3.setPropertyAsText("format", "NUMBER,right,5");
+        eb3AylikAsgari3.prepared();
+        Panel4.addChild(eb3AylikAsgari3);
+    }
+
+    public void doIniteb3AylikDiger3() throws Exception {
+        eb3AylikDiger3 = ComponentWrapper.create("Edit");
+        eb3AylikDiger3.setName("eb3AylikDiger3");
+        eb3AylikDiger3.setPropertyAsText("bounds", "391,78,54,18");
+        eb3AylikDiger3.setPropertyAsText("format", "NUMBER,right,5");
+        eb3AylikDiger3.prepared();
+        Panel4.addChild(eb3AylikDiger3);
+    }
+
+    public void doIniteb3AylikToplam3() throws Exception {
+        eb3AylikToplam3 = ComponentWrapper.create("Edit");
+        eb3AylikToplam3.setName("eb3AylikToplam3");
+        // The grey background and the readOnly flag set later in this method mark this box as
+        // computed rather than typed in. The value is expected to be filled in by logic outside
+        // this method.
+        eb3AylikToplam3.setPropertyAsText("background", "224,224,224");
+        eb3AylikToplam3.setPropertyAsText("bounds", "391,98,54,18");
+        eb3AylikToplam3.setPropertyAsText("format", "NUMBER,right,5");
+        eb3AylikToplam3.setPropertyAsText("readOnly", "true");
+        eb3AylikToplam3.prepared();
+        Panel4.addChild(eb3AylikToplam3);
+    }
+
+    public void doInitlblAylik4() throws Exception {
+        lblAylik4 = ComponentWrapper.create("Label");
+        lblAylik4.setName("lblAylik4");
+        lblAylik4.setPropertyAsText("bounds", "248,12,197,18");
+        lblAylik4.setPropertyAsText("font", "Tahoma,bold,11");
+        // The leading spaces act as manual centring inside a 197 pixel wide label that starts at
+        // x=248. Changing the width or the font means retuning the padding.
+        lblAylik4.setPropertyAsText("text", "                             3 Aylık");
+        lblAylik4.prepared();
+        Panel4.addChild(lblAylik4);
+    }
+
+    public void doInitlblTebligTipi() throws Exception {
+        lblTebligTipi = ComponentWrapper.create("Label");
+        lblTebligTipi.setName("lblTebligTipi");
+        lblTebligTipi.setPropertyAsText("bounds", "10,538,280,18");
+        lblTebligTipi.setPropertyAsText("text", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim Tebliğ Tipi");
+        lblTebligTipi.prepared();
+        Panel4.addChild(lblTebligTipi);
+    }
+
+    public void doInitcomboTebligTip() throws Exception {
+        comboTebligTip = ComponentWrapper.create("Combo");
+        comboTebligTip.setName("comboTebligTip");
+        comboTebligTip.setPropertyAsText("bounds", "464,538,210,20");
+        // The lookup source is a file, list, display field and value field, in that order. The
+        // list shows "aciklama" and stores "kod".
+        comboTebligTip.setPropertyAsText("lookupDataSource", "MUHGVK281_1_Kodlar.xml,tesvikTebligTipleri,aciklama,kod");
+        // The date combo also uses tab order 10, so the focus order between these two combos
+        // depends on how the runtime settles the tie.
+        comboTebligTip.setPropertyAsText("tabOrder", "10");
+        comboTebligTip.prepared();
+        Panel4.addChild(comboTebligTip);
+    }
+
+    public void doInitspTahsilatTbl() throws Exception {
+        spTahsilatTbl = ComponentWrapper.create("ScrollPane");
+        spTahsilatTbl.setName("spTahsilatTbl");
+        // Spans y=366 to 486, directly under the 18 pixel header strip at y=350, and ends two
+        // pixels above the TOPLAM row at y=488. Changing the height means shifting those rows too.
+        spTahsilatTbl.setPropertyAsText("bounds", "10,366,664,120");
+        spTahsilatTbl.prepared();
+        Panel4.addChild(spTahsilatTbl);
+    }
+
+    public void doInittblTahsilatiYapilmis() throws Exception {
+        tblTahsilatiYapilmis = ComponentWrapper.create("Table");
+        tblTahsilatiYapilmis.setName("tblTahsilatiYapilmis");
+        // Together with autoInsert, this lets users add and remove rows themselves, so the table
+        // has no fixed row count and may be empty.
+        tblTahsilatiYapilmis.setPropertyAsText("autoDelete", "true");
+        tblTahsilatiYapilmis.setPropertyAsText("autoInsert", "true");
+        tblTahsilatiYapilmis.prepared();
+        // The table is a child of the scroll pane, not of Panel4, so doInitspTahsilatTbl must run
+        // first.
+        spTahsilatTbl.addChild(tblTahsilatiYapilmis);
+    }
+
+    public void doInitcolTahsilatTurKodu() throws Exception {
+        colTahsilatTurKodu = ComponentWrapper.create("TableColumn");
+        colTahsilatTurKodu.setName("colTahsilatTurKodu");
+        colTahsilatTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+        // This combo column uses the same file, list, display, value layout as lookupDataSource,
+        // here reading "kaldirilanVergiler" and storing "vergiKodu".
+        colTahsilatTurKodu.setPropertyAsText("type",
+                "COMBO,MUHGVK281_1_Kodlar.xml,kaldirilanVergiler,aciklama,vergiKodu");
+        // Column widths 350 and 310 add up to 660, which fills the 664 pixel scroll pane with a
+        // few pixels left for borders.
+        colTahsilatTurKodu.setPropertyAsText("width", "350");
+        colTahsilatTurKodu.prepared();
+        tblTahsilatiYapilmis.addChild(colTahsilatTurKodu);
+    }
+
+    public void doInitcolGVKesinti() throws Exception {
+        colGVKesinti = ComponentWrapper.create("TableColumn");
+        colGVKesinti.setName("colGVKesinti");
+        colGVKesinti.setPropertyAsText("headerText", "Gelir Vergisi Kesinti Tutarı");
+        // MONEY with 12 and 2 reads as a total size and a decimal count. The total box below uses
+        // 14 and 2, so it can hold sums larger than any single row.
+        colGVKesinti.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colGVKesinti.setPropertyAsText("width", "310");
+        colGVKesinti.prepared();
+        tblTahsilatiYapilmis.addChild(colGVKesinti);
+    }
+
+    public void doInitpnlTabloTahsilat() throws Exception {
+        pnlTabloTahsilat = ComponentWrapper.create("Panel");
+        pnlTabloTahsilat.setName("pnlTabloTahsilat");
+        pnlTabloTahsilat.setPropertyAsText("background", "237,230,222");
+        pnlTabloTahsilat.setPropertyAsText("bounds", "10,350,664,18");
+        pnlTabloTahsilat.prepared();
+        Panel4.addChild(pnlTabloTahsilat);
+    }
+
+    public void doInitlblTabloTahsilatBaslik() throws Exception {
+        lblTabloTahsilatBaslik = ComponentWrapper.create("Label");
+        lblTabloTahsilatBaslik.setName("lblTabloTahsilatBaslik");
+        lblTabloTahsilatBaslik.setPropertyAsText("alignment", "center");
+        // Centred on the 664 pixel strip: 71 + 522 + 71 = 664.
+        lblTabloTahsilatBaslik.setPropertyAsText("bounds", "71,0,522,18");
+        lblTabloTahsilatBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTabloTahsilatBaslik.setPropertyAsText("text",
+                "T A H S İ L A T I   Y A P I L M I Ş   K A L D I R I L A N   V E R G İ L E R");
+        lblTabloTahsilatBaslik.prepared();
+        pnlTabloTahsilat.addChild(lblTabloTahsilatBaslik);
+    }
+
+    public void doInitlblTopKaldirilanVergiler() throws Exception {
+        lblTopKaldirilanVergiler = ComponentWrapper.create("Label");
+        lblTopKaldirilanVergiler.setName("lblTopKaldirilanVergiler");
+        lblTopKaldirilanVergiler.setPropertyAsText("bounds", "11,488,216,18");
+        lblTopKaldirilanVergiler.setPropertyAsText("text", "TOPLAM");
+        lblTopKaldirilanVergiler.prepared();
+        Panel4.addChild(lblTopKaldirilanVergiler);
+    }
+
+    public void doInitebToplamKaldirilanVergiler() throws Exception {
+        ebToplamKaldirilanVergiler = ComponentWrapper.create("Edit");
+        ebToplamKaldirilanVergiler.setName("ebToplamKaldirilanVergiler");
+        ebToplamKaldirilanVergiler.setPropertyAsText("background", "224,224,224");
+        // Right-aligned with the table edge: 473 + 201 = 674, the same right edge as the scroll
+        // pane at 10 + 664.
+        ebToplamKaldirilanVergiler.setPropertyAsText("bounds", "473,488,201,18");
+        ebToplamKaldirilanVergiler.setPropertyAsText("format", "MONEY,14,2");
+        ebToplamKaldirilanVergiler.setPropertyAsText("readOnly", "true");
+        ebToplamKaldirilanVergiler.prepared();
+        Panel4.addChild(ebToplamKaldirilanVergiler);
+    }
+
+    public void doInitlblTebligTipi1() throws Exception {
+        lblTebligTipi1 = ComponentWrapper.create("Label");
+        lblTebligTipi1.setName("lblTebligTipi1");
+        lblTebligTipi1.setPropertyAsText("bounds", "10,565,280,18");
+        lblTebligTipi1.setPropertyAsText("text", "Teşvikten Yararlanma Tarihi");
+        lblTebligTipi1.prepared();
+        Panel4.addChild(lblTebligTipi1);
+    }
+
+    public void doInitcomboTebligTarihi() throws Exception {
+        comboTebligTarihi = ComponentWrapper.create("Combo");
+        comboTebligTarihi.setName("comboTebligTarihi");
+        comboTebligTarihi.setPropertyAsText("bounds", "464,565,210,20");
+        comboTebligTarihi.setPropertyAsText("lookupDataSource",
+                "MUHGVK281_6_Kodlar.xml,tesvikTebligTarihleri,aciklama,kod");
+        comboTebligTarihi.setPropertyAsText("tabOrder", "10");
+        comboTebligTarihi.prepared();
+        Panel4.addChild(comboTebligTarihi);
+    }
+
+    public void doInitTabPage5() throws Exception {
+        TabPage5 = ComponentWrapper.create("TabPage");
+        TabPage5.setName("TabPage5");
+        TabPage5.setPropertyAsText("header", "Düzenleme Bilgileri ");
+        TabPage5.prepared();
+        TabPanel1.addChild(TabPage5);
+    }
+
+    public void doInitPanel5() throws Exception {
+        Panel5 = ComponentWrapper.create("Panel");
+        Panel5.setName("Panel5");
+        Panel5.setPropertyAsText("background", "237,230,222");
+        Panel5.setPropertyAsText("bounds", "0,0,698,648");
+        Panel5.prepared();
+        TabPage5.addChild(Panel5);
+    }
+
+    public void doInitbeanDuzenleyen() throws Exception {
+        // "bean:file:" creates a nested form defined in the named XML file. beanSorumlu is built
+        // from the same file, so edits to it change both blocks.
+        beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanDuzenleyen.setName("beanDuzenleyen");
+        beanDuzenleyen.setPropertyAsText("bounds", "10,214,664,162");
+        beanDuzenleyen.setPropertyAsText("background", "237,230,222");
+        beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+        beanDuzenleyen.setPropertyAsText("size", "664,162");
+        // The bean's "yukleBasildi" event is routed by name to the method
+        // "duzenleyen_yukleBasildi" on this object. Renaming that method breaks the binding
+        // without any compile error.
+        beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "duzenleyen_yukleBasildi"));
+        beanDuzenleyen.prepared();
+        Panel5.addChild(beanDuzenleyen);
+    }
+
+    public void doInitPanelHSV() throws Exception {
+        PanelHSV = ComponentWrapper.create("Panel");
+        PanelHSV.setName("PanelHSV");
+        PanelHSV.setPropertyAsText("background", "237,230,222");
+        // PanelHSV takes y=10 to 208, and beanDuzenleyen starts at y=214, so the two blocks stack
+        // without overlapping.
+        PanelHSV.setPropertyAsText("bounds", "10,10,664,198");
+        PanelHSV.setPropertyAsText("title", " Vergi Sorumlusunun ");
+        PanelHSV.prepared();
+        Panel5.addChild(PanelHSV);
+    }
+
+    public void doInitrgSifat() throws Exception {
+        rgSifat = ComponentWrapper.create("RadioGroup");
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background", "237,230,222");
+        rgSifat.setPropertyAsText("bounds", "10,17,257,27");
+        rgSifat.setPropertyAsText("title", "?");
+        rgSifat.prepared();
+        PanelHSV.addChild(rgSifat);
+    }
+
+    public void doInitrdVergiSorumlusu() throws Exception {
+        rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+        rdVergiSorumlusu.setName("rdVergiSorumlusu");
+        rdVergiSorumlusu.setPropertyAsText("bounds", "10,5,107,18");
+        // This button is selected when the form opens, so the group begins with the value
+        // "kendisi". The stored values are "kendisi" and "diger", not the button captions.
+        rdVergiSorumlusu.setPropertyAsText("selected", "true");
+        rdVergiSorumlusu.setPropertyAsText("tabOrder", "5");
+        rdVergiSorumlusu.setPropertyAsText("text", "Vergi Sorumlusu");
+        rdVergiSorumlusu.setPropertyAsText("value", "kendisi");
+        rdVergiSorumlusu.prepared();
+        rgSifat.addChild(rdVergiSorumlusu);
+    }
+
+    public void doInitrdDiger() throws Exception {
+        rdDiger = ComponentWrapper.create("RadioButton");
+        rdDiger.setName("rdDiger");
+        rdDiger.setPropertyAsText("bounds", "132,5,64,18");
+        rdDiger.setPropertyAsText("tabOrder", "17");
+        rdDiger.setPropertyAsText("text", "Diğer");
+        rdDiger.setPropertyAsText("value", "diger");
+        rdDiger.prepared();
+        rgSifat.addChild(rdDiger);
+    }
+
+    public void doInitbeanSorumlu() throws Exception {
+        beanSorumlu = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanSorumlu.setName("beanSorumlu");
+        // The bounds and size both give 634 by 157. They should be changed together.
+        beanSorumlu.setPropertyAsText("bounds", "10,30,634,157");
+        beanSorumlu.setPropertyAsText("background", "237,230,222");
+        beanSorumlu.setPropertyAsText("title", "?");
+        beanSorumlu.setPropertyAsText("size", "634,157");
+        // Bound by name to "sorumlu_yukleBasildi", which is separate from the handler used by the
+        // duzenleyen bean.
+        beanSorumlu.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumlu_yukleBasildi"));
+        beanSorumlu.prepared();
+        PanelHSV.addChild(beanSorumlu);
+    }
+
+    public void doInitTabPage6() throws Exception {
+        TabPage6 = ComponentWrapper.create("TabPage");
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header", "Ekler");
+        TabPage6.prepared();
+        TabPanel1.addChild(TabPage6);
+    }
+
+    public void doInitPanel6() throws Exception {
+        Panel6 = ComponentWrapper.create("Panel");
+        Panel6.setName("Panel6");
+        Panel6.setPropertyAsText("background", "237,230,222");
+        Panel6.setPropertyAsText("bounds", "2,2,689,575");
+        // With enabled set to false, everything nested under this panel, including TabPanel2 and
+        // the workplace table, starts out disabled.
+        Panel6.setPropertyAsText("enabled", "false");
+        Panel6.prepared();
+        TabPage6.addChild(Panel6);
+    }
+
+    public void doInitTabPanel2() throws Exception {
+        TabPanel2 = ComponentWrapper.create("TabPanel");
+        TabPanel2.setName("TabPanel2");
+        TabPanel2.setPropertyAsText("bounds", "0,0,698,650");
+        // This selects the tab at index 6, while this method file adds only TabPage7 to TabPanel2.
+        // The index therefore depends on how many pages the panel holds by the time it is shown.
+        TabPanel2.setPropertyAsText("selectedIndex", "6");
+        TabPanel2.prepared();
+        Panel6.addChild(TabPanel2);
+    }
+
+    public void doInitTabPage7() throws Exception {
+        TabPage7 = ComponentWrapper.create("TabPage");
+        TabPage7.setName("TabPage7");
+        TabPage7.setPropertyAsText("header",
+                "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+        TabPage7.prepared();
+        TabPanel2.addChild(TabPage7);
+    }
+
+    public void doInitPanel7() throws Exception {
+        Panel7 = ComponentWrapper.create("Panel");
+        Panel7.setName("Panel7");
+        Panel7.setPropertyAsText("background", "237,230,222");
+        Panel7.setPropertyAsText("bounds", "0,0,689,680");
+        Panel7.setPropertyAsText("enabled", "false");
+        Panel7.prepared();
+        TabPage7.addChild(Panel7);
+    }
+
+    public void doInitpnlIsyeri() throws Exception {
+        pnlIsyeri = ComponentWrapper.create("Panel");
+        pnlIsyeri.setName("pnlIsyeri");
+        pnlIsyeri.setPropertyAsText("background", "237,230,222");
+        // The header strip pattern repeats here: 74 + 516 + 74 = 664 centres lblIsyeri, and the
+        // scroll pane starts at y=33, just below this 18 pixel strip at y=15.
+        pnlIsyeri.setPropertyAsText("bounds", "10,15,664,18");
+        pnlIsyeri.prepared();
+        Panel7.addChild(pnlIsyeri);
+    }
+
+    public void doInitlblIsyeri() throws Exception {
+        lblIsyeri = ComponentWrapper.create("Label");
+        lblIsyeri.setName("lblIsyeri");
+        lblIsyeri.setPropertyAsText("alignment", "center");
+        lblIsyeri.setPropertyAsText("bounds", "74,0,516,18");
+        lblIsyeri.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsyeri.setPropertyAsText("text",
+                "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+        lblIsyeri.prepared();
+        pnlIsyeri.addChild(lblIsyeri);
+    }
+
+    public void doInitspTblIsyeri() throws Exception {
+        spTblIsyeri = ComponentWrapper.create("ScrollPane");
+        spTblIsyeri.setName("spTblIsyeri");
+        spTblIsyeri.setPropertyAsText("bounds", "10,33,664,250");
+        spTblIsyeri.prepared();
+        Panel7.addChild(spTblIsyeri);
+    }
+
+    public void doInittblIsyeriBilgileri() throws Exception {
+        tblIsyeriBilgileri = ComponentWrapper.create("Table");
+        tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+        tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+        tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+        tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+        tblIsyeriBilgileri.prepared();
+        spTblIsyeri.addChild(tblIsyeriBilgileri);
+    }
+
+    public void doInitcolEkTebligTip() throws Exception {
+        colEkTebligTip = ComponentWrapper.create("TableColumn");
+        colEkTebligTip.setName("colEkTebligTip");
+        colEkTebligTip.setPropertyAsText("headerText", "Tebliğ &Tipi");
+        // The "&" in the header is kept as written in the caption text.
+        colEkTebligTip.setPropertyAsText("type", "COMBO,MUHGVK281_1_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+        colEkTebligTip.setPropertyAsText("width", "70");
+        colEkTebligTip.prepared();
+        tblIsyeriBilgileri.addChild(colEkTebligTip);
+    }
+
+    public void doInitcolIlIlce() throws Exception {
+        colIlIlce = ComponentWrapper.create("TableColumn");
+        colIlIlce.setName("colIlIlce");
+        colIlIlce.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+        colIlIlce.setPropertyAsText("type",
+                "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVK281_1_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+        colIlIlce.setPropertyAsText("width", "95");
+        colIlIlce.prepared();
+        tblIsyeriBilgileri.addChild(colIlIlce);
+    }
+
+    public void doInitcolVD() throws Exception {
+        colVD = ComponentWrapper.create("TableColumn");
+        colVD.setName("colVD");
+        colVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        // This lookup reads the shared Kodlar.xml rather than a form-specific file, showing "vdad"
+        // and storing "vdkod".
+        colVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colVD.setPropertyAsText("width", "115");
+        colVD.prepared();
+        tblIsyeriBilgileri.addChild(colVD);
+    }
+
+	
+	public void doInittblBildirimIsyeriBilgileri() throws Exception {
+		tblBildirimIsyeriBilgileri = ComponentWrapper.create("Table");
+		tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder", "18");
+		tblBildirimIsyeriBilgileri.prepared();
+		// This requires doInitspBildirim to have run already, because spBildirim is null until
+		// then.
+		spBildirim.addChild(tblBildirimIsyeriBilgileri);
+	}
+
+	public void doInitcolBildirimIlIlce() throws Exception {
+		colBildirimIlIlce = ComponentWrapper.create("TableColumn");
+		colBildirimIlIlce.setName("colBildirimIlIlce");
+		colBildirimIlIlce.setPropertyAsText("headerText", "Bulunduğu İl İlçe");
+		// The lookup list comes from Kodlar.xml under the name ililceler, showing ad and storing
+		// kod. Renaming that list or those keys in the file breaks this column.
+		colBildirimIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colBildirimIlIlce.setPropertyAsText("width", "130");
+		colBildirimIlIlce.prepared();
+		// The columns attach to tblBildirimIsyeriBilgileri, so doInittblBildirimIsyeriBilgileri
+		// must run before any of them.
+		tblBildirimIsyeriBilgileri.addChild(colBildirimIlIlce);
+	}
+
+	public void doInitcolVergiDairesi() throws Exception {
+		colVergiDairesi = ComponentWrapper.create("TableColumn");
+		colVergiDairesi.setName("colVergiDairesi");
+		colVergiDairesi.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		// This reads the vergidaireleri list from Kodlar.xml, showing vdad and storing vdkod. The
+		// key names must match the file.
+		colVergiDairesi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVergiDairesi.setPropertyAsText("width", "120");
+		colVergiDairesi.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colVergiDairesi);
+	}
+
+	public void doInitcolToplIsciSayisi() throws Exception {
+		colToplIsciSayisi = ComponentWrapper.create("TableColumn");
+		colToplIsciSayisi.setName("colToplIsciSayisi");
+		colToplIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan Toplam &İşçi Sayısı");
+		colToplIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colToplIsciSayisi.setPropertyAsText("width", "130");
+		colToplIsciSayisi.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colToplIsciSayisi);
+	}
+
+	public void doInitcolSSK() throws Exception {
+		colSSK = ComponentWrapper.create("TableColumn");
+		colSSK.setName("colSSK");
+		colSSK.setPropertyAsText("headerText", "SSK İşyeri Sicil Numarası");
+		colSSK.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSK.setPropertyAsText("width", "130");
+		colSSK.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colSSK);
+	}
+
+	public void doInitcolBildirimAdres() throws Exception {
+		colBildirimAdres = ComponentWrapper.create("TableColumn");
+		colBildirimAdres.setName("colBildirimAdres");
+		colBildirimAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colBildirimAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colBildirimAdres.setPropertyAsText("width", "150");
+		colBildirimAdres.prepared();
+		tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+	}
+
+	public void doInitpnlBildirimIsyerleri() throws Exception {
+		pnlBildirimIsyerleri = ComponentWrapper.create("Panel");
+		pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+		pnlBildirimIsyerleri.setPropertyAsText("background", "237,230,222");
+		pnlBildirimIsyerleri.setPropertyAsText("bounds", "6,175,664,18");
+		pnlBildirimIsyerleri.prepared();
+		// This requires doInitPanel9 to have run first, which in turn needs TabPage8 and
+		// TabPanel2.
+		Panel9.addChild(pnlBildirimIsyerleri);
+	}
+
+	public void doInitlblIstihdam5() throws Exception {
+		lblIstihdam5 = ComponentWrapper.create("Label");
+		lblIstihdam5.setName("lblIstihdam5");
+		lblIstihdam5.setPropertyAsText("bounds", "0,0,598,18");
+		lblIstihdam5.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIstihdam5.setPropertyAsText("text", "Terkin Edilecek Tutara İlişkin Bilgiler");
+		lblIstihdam5.prepared();
+		// This requires doInitpnlBildirimIsyerleri to have run first.
+		pnlBildirimIsyerleri.addChild(lblIstihdam5);
+	}
+
+	public void doInitpnlTerkin() throws Exception {
+		pnlTerkin = ComponentWrapper.create("Panel");
+		pnlTerkin.setName("pnlTerkin");
+		pnlTerkin.setPropertyAsText("background", "237,230,222");
+		// This panel is 18 high, so it ends at y 316, exactly where spTblTerkin begins. Changing
+		// the height here means moving spTblTerkin too.
+		pnlTerkin.setPropertyAsText("bounds", "10,298,664,18");
+		pnlTerkin.prepared();
+		// No method here assigns Panel7. It must be set before this runs.
+		Panel7.addChild(pnlTerkin);
+	}
+
+	public void doInitlblTerkinBilgisi() throws Exception {
+		lblTerkinBilgisi = ComponentWrapper.create("Label");
+		lblTerkinBilgisi.setName("lblTerkinBilgisi");
+		lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+		lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+		lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi.prepared();
+		// This requires doInitpnlTerkin to have run first.
+		pnlTerkin.addChild(lblTerkinBilgisi);
+	}
+
+	public void doInitspTblTerkin() throws Exception {
+		spTblTerkin = ComponentWrapper.create("ScrollPane");
+		spTblTerkin.setName("spTblTerkin");
+		spTblTerkin.setPropertyAsText("bounds", "11,316,664,108");
+		spTblTerkin.prepared();
+		Panel7.addChild(spTblTerkin);
+	}
+
+	public void doInittblTerkinBilgileri() throws Exception {
+		tblTerkinBilgileri = ComponentWrapper.create("Table");
+		tblTerkinBilgileri.setName("tblTerkinBilgileri");
+		tblTerkinBilgileri.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileri.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileri.setPropertyAsText("tabOrder", "15");
+		// The handler is bound by its method name as a string, so renaming
+		// tblTerkinBilgileri_dataChanged breaks this binding without a compile error.
+		tblTerkinBilgileri.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblTerkinBilgileri_dataChanged"));
+		tblTerkinBilgileri.prepared();
+		// This requires doInitspTblTerkin to have run first. spTblTerkin in turn needs Panel7.
+		spTblTerkin.addChild(tblTerkinBilgileri);
+	}
+
+	public void doInitcolYer() throws Exception {
+		colYer = ComponentWrapper.create("TableColumn");
+		colYer.setName("colYer");
+		colYer.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+		// Unlike the lookups in the other table, this combo reads MUHGVK281_1_Kodlar.xml, not
+		// Kodlar.xml.
+		colYer.setPropertyAsText("type", "COMBO,MUHGVK281_1_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer.setPropertyAsText("width", "130");
+		colYer.prepared();
+		// The header numbers (1) to (7) in this table refer to each other by position. Keep the
+		// columns attached in this order, so that column 5 (3*4) and column 7 (3-6) point at the
+		// columns their headers name.
+		tblTerkinBilgileri.addChild(colYer);
+	}
+
+	public void doInitcolIsciSayisi() throws Exception {
+		colIsciSayisi = ComponentWrapper.create("TableColumn");
+		colIsciSayisi.setName("colIsciSayisi");
+		colIsciSayisi.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+		colIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi.setPropertyAsText("width", "55");
+		colIsciSayisi.prepared();
+		tblTerkinBilgileri.addChild(colIsciSayisi);
+	}
+
+	public void doInitcolHesVergi() throws Exception {
+		colHesVergi = ComponentWrapper.create("TableColumn");
+		colHesVergi.setName("colHesVergi");
+		colHesVergi.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+		colHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi.setPropertyAsText("width", "115");
+		colHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colHesVergi);
+	}
+
+	public void doInitcolAsgariHesVergi() throws Exception {
+		colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+		colAsgariHesVergi.setName("colAsgariHesVergi");
+		colAsgariHesVergi.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+		colAsgariHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariHesVergi.setPropertyAsText("width", "115");
+		colAsgariHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colAsgariHesVergi);
+	}
+
+	public void doInitcolTerkinOran() throws Exception {
+		colTerkinOran = ComponentWrapper.create("TableColumn");
+		colTerkinOran.setName("colTerkinOran");
+		colTerkinOran.setPropertyAsText("headerText", "Terkin& Oranı &(4)");
+		// Column 4 is readOnly, so its value is not typed in the grid, and column 5 depends on it.
+		colTerkinOran.setPropertyAsText("readOnly", "true");
+		colTerkinOran.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOran.setPropertyAsText("width", "55");
+		colTerkinOran.prepared();
+		tblTerkinBilgileri.addChild(colTerkinOran);
+	}
+
+	public void doInitcolTerkinAzami() throws Exception {
+		colTerkinAzami = ComponentWrapper.create("TableColumn");
+		colTerkinAzami.setName("colTerkinAzami");
+		// This is derived as column 3 times column 4, which is why it is readOnly.
+		colTerkinAzami.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+		colTerkinAzami.setPropertyAsText("readOnly", "true");
+		colTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinAzami.setPropertyAsText("width", "105");
+		colTerkinAzami.prepared();
+		tblTerkinBilgileri.addChild(colTerkinAzami);
+	}
+
+	public void doInitcolAsgariGInd() throws Exception {
+		colAsgariGInd = ComponentWrapper.create("TableColumn");
+		colAsgariGInd.setName("colAsgariGInd");
+		colAsgariGInd.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+		colAsgariGInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariGInd.setPropertyAsText("width", "110");
+		colAsgariGInd.prepared();
+		tblTerkinBilgileri.addChild(colAsgariGInd);
+	}
+
+	public void doInitcolTerkinTutari() throws Exception {
+		colTerkinTutari = ComponentWrapper.create("TableColumn");
+		colTerkinTutari.setName("colTerkinTutari");
+		// This is derived as column 3 minus column 6. For example, 1000.00 - 150.00 = 850.00. The
+		// note in Label3 caps it at the column 5 amount, and uses column 2 instead of column 3
+		// when column 2 is smaller.
+		colTerkinTutari.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(7=3-6)");
+		colTerkinTutari.setPropertyAsText("readOnly", "true");
+		colTerkinTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinTutari.setPropertyAsText("width", "105");
+		colTerkinTutari.prepared();
+		tblTerkinBilgileri.addChild(colTerkinTutari);
+	}
+
+	public void doInitlblTerkinToplam() throws Exception {
+		lblTerkinToplam = ComponentWrapper.create("Label");
+		lblTerkinToplam.setName("lblTerkinToplam");
+		// The y value 429 sits just below spTblTerkin, which spans y 316 to 424 (316 + 108).
+		lblTerkinToplam.setPropertyAsText("bounds", "10,429,64,18");
+		lblTerkinToplam.setPropertyAsText("text", "TOPLAM");
+		lblTerkinToplam.prepared();
+		Panel7.addChild(lblTerkinToplam);
+	}
+
+	public void doInitebTerkinToplam() throws Exception {
+		ebTerkinToplam = ComponentWrapper.create("Edit");
+		ebTerkinToplam.setName("ebTerkinToplam");
+		ebTerkinToplam.setPropertyAsText("background", "224,224,224");
+		ebTerkinToplam.setPropertyAsText("bounds", "552,429,120,18");
+		// The total uses MONEY,14,2, wider than the MONEY,12,2 row columns, leaving room for a sum
+		// over several rows.
+		ebTerkinToplam.setPropertyAsText("format", "MONEY,14,2");
+		// Totals are readOnly and grey (224,224,224) because they are filled from the table rows,
+		// not typed.
+		ebTerkinToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam.setPropertyAsText("tabOrder", "16");
+		ebTerkinToplam.prepared();
+		Panel7.addChild(ebTerkinToplam);
+	}
+
+	public void doInitLabel3() throws Exception {
+		Label3 = ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds", "9,452,662,92");
+		// The numbered notes here describe how columns 5 and 7 are meant to be derived. Keep them
+		// in step with the column headers if the formulas change.
+		Label3.setPropertyAsText("text", "*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. & 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+		Label3.prepared();
+		Panel7.addChild(Label3);
+	}
+
+	/**
+	 * This and the two other total edits sit in one row at y 429, at x 310, 430 and 552, under the
+	 * derived columns they sum. Moving a column changes which total appears beneath it.
+	 */
+	public void doInitebTerkinAzamiToplam() throws Exception {
+		ebTerkinAzamiToplam = ComponentWrapper.create("Edit");
+		ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");
+		ebTerkinAzamiToplam.setPropertyAsText("background", "224,224,224");
+		ebTerkinAzamiToplam.setPropertyAsText("bounds", "310,429,120,18");
+		ebTerkinAzamiToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinAzamiToplam.setPropertyAsText("readOnly", "true");
+		ebTerkinAzamiToplam.setPropertyAsText("tabOrder", "16");
+		ebTerkinAzamiToplam.prepared();
+		Panel7.addChild(ebTerkinAzamiToplam);
+	}
+
+	public void doInitebAsgariGecimIndToplam() throws Exception {
+		ebAsgariGecimIndToplam = ComponentWrapper.create("Edit");
+		ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");
+		ebAsgariGecimIndToplam.setPropertyAsText("background", "224,224,224");
+		ebAsgariGecimIndToplam.setPropertyAsText("bounds", "430,429,120,18");
+		ebAsgariGecimIndToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebAsgariGecimIndToplam.setPropertyAsText("readOnly", "true");
+		ebAsgariGecimIndToplam.setPropertyAsText("tabOrder", "16");
+		ebAsgariGecimIndToplam.prepared();
+		Panel7.addChild(ebAsgariGecimIndToplam);
+	}
+
+	public void doInitTabPage8() throws Exception {
+		TabPage8 = ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header", "Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+		TabPage8.prepared();
+		// No method here assigns TabPanel2. It must be non-null before this is called.
+		TabPanel2.addChild(TabPage8);
+	}
+
+	public void doInitPanel9() throws Exception {
+		Panel9 = ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background", "237,230,222");
+		Panel9.setPropertyAsText("bounds", "2,2,689,605");
+		Panel9.prepared();
+		// Panel9 is the parent of pnlBildirim, spBildirim and pnlBildirimIsyerleri, so it has to
+		// exist before any of them.
+		TabPage8.addChild(Panel9);
+	}
+
+	public void doInitpnlBildirim() throws Exception {
+		pnlBildirim = ComponentWrapper.create("Panel");
+		pnlBildirim.setName("pnlBildirim");
+		pnlBildirim.setPropertyAsText("background", "237,230,222");
+		pnlBildirim.setPropertyAsText("bounds", "6,14,664,18");
+		pnlBildirim.prepared();
+		Panel9.addChild(pnlBildirim);
+	}
+
+	public void doInitlblBildirim6() throws Exception {
+		lblBildirim6 = ComponentWrapper.create("Label");
+		lblBildirim6.setName("lblBildirim6");
+		lblBildirim6.setPropertyAsText("bounds", "0,0,598,18");
+		lblBildirim6.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBildirim6.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblBildirim6.prepared();
+		// This requires doInitpnlBildirim to have run first.
+		pnlBildirim.addChild(lblBildirim6);
+	}
+
+	public void doInitspBildirim() throws Exception {
+		spBildirim = ComponentWrapper.create("ScrollPane");
+		spBildirim.setName("spBildirim");
+		// The scroll pane starts at y 31, one pixel above where pnlBildirim ends (14 + 18 = 32),
+		// so the header strip and table overlap by one row.
+		spBildirim.setPropertyAsText("bounds", "6,31,664,116");
+		spBildirim.prepared();
+		Panel9.addChild(spBildirim);
+	}
+
+	/**
+	 * tblIsyeriBilgileri is not assigned by any method here. These four columns need it set
+	 * beforehand.
+	 */
+	public void doInitcolIsci() throws Exception {
+		colIsci = ComponentWrapper.create("TableColumn");
+		colIsci.setName("colIsci");
+		colIsci.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+		colIsci.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsci.setPropertyAsText("width", "55");
+		colIsci.prepared();
+		tblIsyeriBilgileri.addChild(colIsci);
+	}
+
+	public void doInitcolSSKNo() throws Exception {
+		colSSKNo = ComponentWrapper.create("TableColumn");
+		colSSKNo.setName("colSSKNo");
+		colSSKNo.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo.setPropertyAsText("width", "90");
+		colSSKNo.prepared();
+		tblIsyeriBilgileri.addChild(colSSKNo);
+	}
+
+	public void doInitcolIsverenTip() throws Exception {
+		colIsverenTip = ComponentWrapper.create("TableColumn");
+		colIsverenTip.setName("colIsverenTip");
+		colIsverenTip.setPropertyAsText("headerText", "İşveren Tipi");
+		// No width is set here, unlike the other columns, so this one keeps whatever default the
+		// table gives it.
+		colIsverenTip.setPropertyAsText("type", "COMBO,MUHGVK281_1_Kodlar.xml,isverenTipleri,aciklama,kod");
+		colIsverenTip.prepared();
+		tblIsyeriBilgileri.addChild(colIsverenTip);
+	}
+
+	public void doInitcolIsyeriAdres() throws Exception {
+		colIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres.setName("colIsyeriAdres");
+		colIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres.setPropertyAsText("width", "255");
+		colIsyeriAdres.prepared();
+		tblIsyeriBilgileri.addChild(colIsyeriAdres);
+	}
+
+   /**
+    * This method and every one below it reads a parent field without checking it (Panel9 here).
+    * That parent's doInit method must have run first, or the addChild call throws a
+    * NullPointerException. Each method also calls prepared() only after all of its properties are
+    * set, and before the component is attached to its parent. Keep that order when adding new
+    * properties.
+    */
+   public void doInitspIstisna() throws Exception {
+       spIstisna = ComponentWrapper.create("ScrollPane");
+       spIstisna.setName("spIstisna");
+       spIstisna.setPropertyAsText("bounds", "7,199,661,160");
+       spIstisna.prepared();
+       Panel9.addChild(spIstisna);
+   }
+
+   /**
+    * This must run after doInitspIstisna, because the table is added to spIstisna. All of the
+    * column methods below add to tblArgeTerkin, so they must run after this one.
+    */
+   public void doInittblArgeTerkin() throws Exception {
+       tblArgeTerkin = ComponentWrapper.create("Table");
+       tblArgeTerkin.setName("tblArgeTerkin");
+       // With autoInsert and autoDelete both on, the number of rows depends on what the user
+       // types. Code that reads the rows must handle an empty table, which is zero rows.
+       tblArgeTerkin.setPropertyAsText("autoDelete", "true");
+       tblArgeTerkin.setPropertyAsText("autoInsert", "true");
+       // Both tables use tabOrder 18, and the read-only total edits all use 20. Because the values
+       // are equal, their order within each tab is not set by this number alone.
+       tblArgeTerkin.setPropertyAsText("tabOrder", "18");
+       // The dataChanged handler is found by its name string on this object. Renaming
+       // tblArgeTerkin_dataChanged without changing this string breaks the link, and the error
+       // only shows at run time. tblKultur1 registers no such listener, so edits in that table
+       // raise no event from this class.
+       tblArgeTerkin.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblArgeTerkin_dataChanged"));
+       tblArgeTerkin.prepared();
+       spIstisna.addChild(tblArgeTerkin);
+   }
+
+   public void doInitcolIstisnaBasl() throws Exception {
+       colIstisnaBasl = ComponentWrapper.create("TableColumn");
+       colIstisnaBasl.setName("colIstisnaBasl");
+       // The COMBO definition gives a codes file, a list name, and two fields. Each row shows the
+       // aciklama text and stores the kod value. Renaming the list or either field in that file
+       // breaks this column.
+       colIstisnaBasl.setPropertyAsText("type", "COMBO,MUHGVK281_1_Kodlar.xml,argeIsciTurleri,aciklama,kod");
+       colIstisnaBasl.setPropertyAsText("width", "140");
+       colIstisnaBasl.prepared();
+       tblArgeTerkin.addChild(colIstisnaBasl);
+   }
+
+   public void doInitcolCalisanTCKN() throws Exception {
+       colCalisanTCKN = ComponentWrapper.create("TableColumn");
+       colCalisanTCKN.setName("colCalisanTCKN");
+       colCalisanTCKN.setPropertyAsText("headerText", "Çalışan &TC Kimlik &Nosu (a)");
+       // This mask has 11 digit positions in groups of 4-4-3, so a full entry like 1234-5678-901
+       // carries 11 digits. colKTcNo uses the same mask, and the two must stay in step.
+       colCalisanTCKN.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+       colCalisanTCKN.setPropertyAsText("width", "90");
+       colCalisanTCKN.prepared();
+       tblArgeTerkin.addChild(colCalisanTCKN);
+   }
+
+   public void doInitcolIseBasTarihi() throws Exception {
+       colIseBasTarihi = ComponentWrapper.create("TableColumn");
+       colIseBasTarihi.setName("colIseBasTarihi");
+       colIseBasTarihi.setPropertyAsText("headerText", "İşe &Başlama Tarihi (b)");
+       // The date mask takes day, month and year as 99/99/9999, for example 05/03/2009. The mask
+       // checks only that each character is a digit, not that the date is real.
+       colIseBasTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+       colIseBasTarihi.setPropertyAsText("width", "90");
+       colIseBasTarihi.prepared();
+       tblArgeTerkin.addChild(colIseBasTarihi);
+   }
+
+   public void doInitcolBrutUcretTutar() throws Exception {
+       colBrutUcretTutar = ComponentWrapper.create("TableColumn");
+       colBrutUcretTutar.setName("colBrutUcretTutar");
+       colBrutUcretTutar.setPropertyAsText("headerText", "Çalışmaya İlişkin  &Brüt Ücret  &Tutarı Toplamı (c)");
+       // All money columns and total edits use MONEY,14,2. A total has the same digit limit as a
+       // single row, so a sum near that limit may not fit.
+       colBrutUcretTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+       colBrutUcretTutar.setPropertyAsText("width", "120");
+       colBrutUcretTutar.prepared();
+       tblArgeTerkin.addChild(colBrutUcretTutar);
+   }
+
+   public void doInitcolArgeUcretMatrahı() throws Exception {
+       colArgeUcretMatrahı = ComponentWrapper.create("TableColumn");
+       colArgeUcretMatrahı.setName("colArgeUcretMatrahı");
+       colArgeUcretMatrahı.setPropertyAsText("headerText", "Ar-Ge ve Yenilik  Faaliyeti &Kapsamında  Çalışmaya İlişkin &Ücret Matrahı (d)");
+       colArgeUcretMatrahı.setPropertyAsText("type", "EDIT,MONEY,14,2");
+       colArgeUcretMatrahı.setPropertyAsText("width", "150");
+       colArgeUcretMatrahı.prepared();
+       tblArgeTerkin.addChild(colArgeUcretMatrahı);
+   }
+
+   public void doInitcolArgeHVT() throws Exception {
+       colArgeHVT = ComponentWrapper.create("TableColumn");
+       colArgeHVT.setName("colArgeHVT");
+       colArgeHVT.setPropertyAsText("headerText", "Ar-Ge ve Yenilik  &Faaliyeti Kapsamında  &Çalışmaya İlişkin &Hesaplanan Vergi Tutarı(e)");
+       colArgeHVT.setPropertyAsText("type", "EDIT,MONEY,14,2");
+       colArgeHVT.setPropertyAsText("width", "150");
+       colArgeHVT.prepared();
+       tblArgeTerkin.addChild(colArgeHVT);
+   }
+
+   public void doInitcolMahsupAGI() throws Exception {
+       colMahsupAGI = ComponentWrapper.create("TableColumn");
+       colMahsupAGI.setName("colMahsupAGI");
+       colMahsupAGI.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İndirimi (*) (f)");
+       colMahsupAGI.setPropertyAsText("type", "EDIT,MONEY,14,2");
+       colMahsupAGI.setPropertyAsText("width", "140");
+       colMahsupAGI.prepared();
+       tblArgeTerkin.addChild(colMahsupAGI);
+   }
+
+   public void doInitcolAGISonrasi() throws Exception {
+       colAGISonrasi = ComponentWrapper.create("TableColumn");
+       colAGISonrasi.setName("colAGISonrasi");
+       // The header gives the rule (g) = (e) - (f). For example, e = 1000.00 and f = 250.00 give g
+       // = 750.00. This column is editable, so nothing here forces the row to follow that rule.
+       colAGISonrasi.setPropertyAsText("headerText", "Asgari Geçim İndiriminin &mahsubu sonrası &vergi tutarı (g) = (e) - (f) ");
+       colAGISonrasi.setPropertyAsText("type", "EDIT,MONEY,14,2");
+       colAGISonrasi.setPropertyAsText("width", "130");
+       colAGISonrasi.prepared();
+       tblArgeTerkin.addChild(colAGISonrasi);
+   }
+
+   public void doInitcolTerkinOrani() throws Exception {
+       colTerkinOrani = ComponentWrapper.create("TableColumn");
+       colTerkinOrani.setName("colTerkinOrani");
+       colTerkinOrani.setPropertyAsText("headerText", "Terkin &Oranı (h)");
+       // This is a plain NUMBER field with a 3 setting, unlike the MONEY,14,2 used by the amount
+       // columns.
+       colTerkinOrani.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+       colTerkinOrani.setPropertyAsText("width", "50");
+       colTerkinOrani.prepared();
+       tblArgeTerkin.addChild(colTerkinOrani);
+   }
+
+   public void doInitcolTerkinEdilecekTutar() throws Exception {
+       colTerkinEdilecekTutar = ComponentWrapper.create("TableColumn");
+       colTerkinEdilecekTutar.setName("colTerkinEdilecekTutar");
+       // The header gives the rule (ı) = (g) x (h), with g taken from the column to its left. The
+       // Label4 text says the sum of this column goes to the total row, which is
+       // ebTopTerkinEdilecek.
+       colTerkinEdilecekTutar.setPropertyAsText("headerText", " Terkin Edilecek &Tutar (**) (ı) =(g) x (h)");
+       colTerkinEdilecekTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+       colTerkinEdilecekTutar.setPropertyAsText("width", "130");
+       colTerkinEdilecekTutar.prepared();
+       tblArgeTerkin.addChild(colTerkinEdilecekTutar);
+   }
+
+   public void doInitLabel4() throws Exception {
+       Label4 = ComponentWrapper.create("Label");
+       Label4.setName("Label4");
+       // The & characters in this text act like those in the column headers. Changing them changes
+       // how the note is broken into lines.
+       Label4.setPropertyAsText("bounds", "3,435,667,87");
+       Label4.setPropertyAsText("text", "*     Bu satırda,   265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari  Geçim İndirimi Bordrosunda  teşvik  kapsamındaki her bir işçi için hesaplanan asgari geçim indirimi tutarları gösterilecektir. &**    Asgari  geçim  indiriminin  mahsubundan  sonra kalan  tutarın terkin oranı  ile çarpımı  sonucu  bulunacak  tutarlar  bu  satıra  yazılacaktır.  Bu  satırlar  toplamı  Muhtasar  Beyannamenin                             “18/c-Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Sayılı Kanun Gereği Terkin Edilen Tutarı” bölümüne aktarılacaktır.");
+       Label4.prepared();
+       Panel9.addChild(Label4);
+   }
+
+   public void doInitLabel5() throws Exception {
+       Label5 = ComponentWrapper.create("Label");
+       Label5.setName("Label5");
+       // The total row sits at y 369, below the scroll pane, which runs from y 199 for 160 pixels
+       // and ends at 359. If the pane grows taller, move this row down as well.
+       Label5.setPropertyAsText("bounds", "97,369,132,16");
+       Label5.setPropertyAsText("text", "TOPLAM");
+       Label5.prepared();
+       Panel9.addChild(Label5);
+   }
+
+   /**
+    * This total is read-only and greyed. Its value has to come from code, because the user cannot
+    * type into it.
+    */
+   public void doInitebTopTerkinEdilecek() throws Exception {
+       ebTopTerkinEdilecek = ComponentWrapper.create("Edit");
+       ebTopTerkinEdilecek.setName("ebTopTerkinEdilecek");
+       ebTopTerkinEdilecek.setPropertyAsText("background", "224,224,224");
+       // This edit is placed by its x position under the last table column. Changing the column
+       // widths can leave it out of line.
+       ebTopTerkinEdilecek.setPropertyAsText("bounds", "558,369,105,16");
+       ebTopTerkinEdilecek.setPropertyAsText("format", "MONEY,14,2");
+       ebTopTerkinEdilecek.setPropertyAsText("readOnly", "true");
+       ebTopTerkinEdilecek.setPropertyAsText("tabOrder", "20");
+       ebTopTerkinEdilecek.prepared();
+       Panel9.addChild(ebTopTerkinEdilecek);
+   }
+
+   /**
+    * This must run after TabPanel2 is set. That field is not set in this class.
+    */
+   public void doInitTabPage9() throws Exception {
+       TabPage9 = ComponentWrapper.create("TabPage");
+       TabPage9.setName("TabPage9");
+       TabPage9.setPropertyAsText("header", "Kültür Yatırımları ve Girişimlerine İlişkin Bildirim");
+       TabPage9.prepared();
+       TabPanel2.addChild(TabPage9);
+   }
+
+   public void doInitPanel22() throws Exception {
+       Panel22 = ComponentWrapper.create("Panel");
+       Panel22.setName("Panel22");
+       Panel22.setPropertyAsText("background", "237,230,222");
+       Panel22.setPropertyAsText("bounds", "2,2,689,590");
+       Panel22.prepared();
+       TabPage9.addChild(Panel22);
+   }
+
+   public void doInitpnlKultur1() throws Exception {
+       pnlKultur1 = ComponentWrapper.create("Panel");
+       pnlKultur1.setName("pnlKultur1");
+       pnlKultur1.setPropertyAsText("background", "237,230,222");
+       // The header strip takes 18 pixels from y 135. It sits directly above spKultur1, which
+       // starts at 153.
+       pnlKultur1.setPropertyAsText("bounds", "10,135,664,18");
+       pnlKultur1.prepared();
+       Panel22.addChild(pnlKultur1);
+   }
+
+   public void doInitlblKultur1() throws Exception {
+       lblKultur1 = ComponentWrapper.create("Label");
+       lblKultur1.setName("lblKultur1");
+       lblKultur1.setPropertyAsText("bounds", "60,0,598,18");
+       lblKultur1.setPropertyAsText("font", "Tahoma,bold,11");
+       lblKultur1.setPropertyAsText("text", "Kültür Yatırımı Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+       lblKultur1.prepared();
+       pnlKultur1.addChild(lblKultur1);
+   }
+
+   public void doInitpnlKultur2() throws Exception {
+       pnlKultur2 = ComponentWrapper.create("Panel");
+       pnlKultur2.setName("pnlKultur2");
+       pnlKultur2.setPropertyAsText("background", "237,230,222");
+       // The second header strip is at y 303. No table in this class is placed under it.
+       pnlKultur2.setPropertyAsText("bounds", "10,303,664,18");
+       pnlKultur2.prepared();
+       Panel22.addChild(pnlKultur2);
+   }
+
+   public void doInitlblKultur2() throws Exception {
+       lblKultur2 = ComponentWrapper.create("Label");
+       lblKultur2.setName("lblKultur2");
+       lblKultur2.setPropertyAsText("bounds", "60,0,598,18");
+       lblKultur2.setPropertyAsText("font", "Tahoma,bold,11");
+       lblKultur2.setPropertyAsText("text", "Kültür Girişimi Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+       lblKultur2.prepared();
+       pnlKultur2.addChild(lblKultur2);
+   }
+
+   public void doInitspKultur1() throws Exception {
+       spKultur1 = ComponentWrapper.create("ScrollPane");
+       spKultur1.setName("spKultur1");
+       // This pane ends at y 273, which is 153 + 120. The TOPLAM row starts three pixels lower, at
+       // 276.
+       spKultur1.setPropertyAsText("bounds", "10,153,661,120");
+       spKultur1.prepared();
+       Panel22.addChild(spKultur1);
+   }
+
+   public void doInittblKultur1() throws Exception {
+       tblKultur1 = ComponentWrapper.create("Table");
+       tblKultur1.setName("tblKultur1");
+       tblKultur1.setPropertyAsText("autoDelete", "true");
+       tblKultur1.setPropertyAsText("autoInsert", "true");
+       tblKultur1.setPropertyAsText("tabOrder", "18");
+       tblKultur1.prepared();
+       spKultur1.addChild(tblKultur1);
+   }
+
+   public void doInitcolAdSoyad() throws Exception {
+       colAdSoyad = ComponentWrapper.create("TableColumn");
+       colAdSoyad.setName("colAdSoyad");
+       colAdSoyad.setPropertyAsText("headerText", "Adı Soyadı");
+       // This is free text limited to 60 characters. colKSigortaNo uses the same type, with a
+       // limit of 20.
+       colAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+       colAdSoyad.setPropertyAsText("width", "100");
+       colAdSoyad.prepared();
+       tblKultur1.addChild(colAdSoyad);
+   }
+
+   public void doInitcolKTcNo() throws Exception {
+       colKTcNo = ComponentWrapper.create("TableColumn");
+       colKTcNo.setName("colKTcNo");
+       colKTcNo.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+       colKTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+       colKTcNo.setPropertyAsText("width", "70");
+       colKTcNo.prepared();
+       tblKultur1.addChild(colKTcNo);
+   }
+
+   public void doInitcolKSigortaNo() throws Exception {
+       colKSigortaNo = ComponentWrapper.create("TableColumn");
+       colKSigortaNo.setName("colKSigortaNo");
+       colKSigortaNo.setPropertyAsText("headerText", "Sigorta &Numarası");
+       colKSigortaNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+       colKSigortaNo.setPropertyAsText("width", "80");
+       colKSigortaNo.prepared();
+       tblKultur1.addChild(colKSigortaNo);
+   }
+
+   public void doInitcolKBrutUcret() throws Exception {
+       colKBrutUcret = ComponentWrapper.create("TableColumn");
+       colKBrutUcret.setName("colKBrutUcret");
+       colKBrutUcret.setPropertyAsText("headerText", "Brüt Ücreti");
+       colKBrutUcret.setPropertyAsText("type", "EDIT,MONEY,14,2");
+       colKBrutUcret.setPropertyAsText("width", "80");
+       colKBrutUcret.prepared();
+       tblKultur1.addChild(colKBrutUcret);
+   }
+
+   public void doInitcolKHGV() throws Exception {
+       colKHGV = ComponentWrapper.create("TableColumn");
+       colKHGV.setName("colKHGV");
+       colKHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(a)");
+       colKHGV.setPropertyAsText("type", "EDIT,MONEY,14,2");
+       colKHGV.setPropertyAsText("width", "80");
+       colKHGV.prepared();
+       tblKultur1.addChild(colKHGV);
+   }
+
+   public void doInitcolKTerkinAzami() throws Exception {
+       colKTerkinAzami = ComponentWrapper.create("TableColumn");
+       colKTerkinAzami.setName("colKTerkinAzami");
+       // The header gives the rule (b) = (a) * 50%. For example, a = 1200.00 gives b = 600.00. The
+       // column is read-only, so the value has to be filled in by code.
+       colKTerkinAzami.setPropertyAsText("headerText", "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%50)");
+       colKTerkinAzami.setPropertyAsText("readOnly", "true");
+       colKTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,14,2");
+       colKTerkinAzami.setPropertyAsText("width", "85");
+       colKTerkinAzami.prepared();
+       tblKultur1.addChild(colKTerkinAzami);
+   }
+
+   public void doInitcolKMahsup() throws Exception {
+       colKMahsup = ComponentWrapper.create("TableColumn");
+       colKMahsup.setName("colKMahsup");
+       colKMahsup.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+       colKMahsup.setPropertyAsText("type", "EDIT,MONEY,14,2");
+       colKMahsup.setPropertyAsText("width", "85");
+       colKMahsup.prepared();
+       tblKultur1.addChild(colKMahsup);
+   }
+
+   public void doInitcolKMahsupKalan() throws Exception {
+       colKMahsupKalan = ComponentWrapper.create("TableColumn");
+       colKMahsupKalan.setName("colKMahsupKalan");
+       // The header gives the rule (d) = (a) - (c). For example, a = 1200.00 and c = 300.00 give d
+       // = 900.00. This column is also read-only.
+       colKMahsupKalan.setPropertyAsText("headerText", "Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+       colKMahsupKalan.setPropertyAsText("readOnly", "true");
+       colKMahsupKalan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+       colKMahsupKalan.setPropertyAsText("width", "103");
+       colKMahsupKalan.prepared();
+       tblKultur1.addChild(colKMahsupKalan);
+   }
+
+   public void doInitcolKTerkinEdilecek() throws Exception {
+       colKTerkinEdilecek = ComponentWrapper.create("TableColumn");
+       colKTerkinEdilecek.setName("colKTerkinEdilecek");
+       // Unlike (b) and (d), this result column can be edited by the user.
+       colKTerkinEdilecek.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(e)");
+       colKTerkinEdilecek.setPropertyAsText("type", "EDIT,MONEY,14,2");
+       colKTerkinEdilecek.setPropertyAsText("width", "90");
+       colKTerkinEdilecek.prepared();
+       tblKultur1.addChild(colKTerkinEdilecek);
+   }
+
+   public void doInitlblKToplam1() throws Exception {
+       lblKToplam1 = ComponentWrapper.create("Label");
+       lblKToplam1.setName("lblKToplam1");
+       lblKToplam1.setPropertyAsText("bounds", "10,276,93,16");
+       lblKToplam1.setPropertyAsText("text", "TOPLAM");
+       lblKToplam1.prepared();
+       Panel22.addChild(lblKToplam1);
+   }
+
+   public void doInitebTopBrutUcret1() throws Exception {
+       ebTopBrutUcret1 = ComponentWrapper.create("Edit");
+       ebTopBrutUcret1.setName("ebTopBrutUcret1");
+       ebTopBrutUcret1.setPropertyAsText("background", "224,224,224");
+       // The totals in the culture tab sit side by side, at x 228 and x 302, each 73 wide. They
+       // are placed to line up with the brüt ücret column and the hesaplanan gelir vergisi column.
+       ebTopBrutUcret1.setPropertyAsText("bounds", "228,276,73,16");
+       ebTopBrutUcret1.setPropertyAsText("format", "MONEY,14,2");
+       ebTopBrutUcret1.setPropertyAsText("readOnly", "true");
+       ebTopBrutUcret1.setPropertyAsText("tabOrder", "20");
+       ebTopBrutUcret1.prepared();
+       Panel22.addChild(ebTopBrutUcret1);
+   }
+
+   public void doInitebTopHGV1() throws Exception {
+       ebTopHGV1 = ComponentWrapper.create("Edit");
+       ebTopHGV1.setName("ebTopHGV1");
+       ebTopHGV1.setPropertyAsText("background", "224,224,224");
+       ebTopHGV1.setPropertyAsText("bounds", "302,276,73,16");
+       ebTopHGV1.setPropertyAsText("format", "MONEY,14,2");
+       ebTopHGV1.setPropertyAsText("readOnly", "true");
+       ebTopHGV1.setPropertyAsText("tabOrder", "20");
+       ebTopHGV1.prepared();
+       Panel22.addChild(ebTopHGV1);
+   }
+
+	// Edit component - ebTopTerkinAzami1
+	public void doInitebTopTerkinAzami1() throws Exception
+	{
+		this.ebTopTerkinAzami1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		this.ebTopTerkinAzami1.setName("ebTopTerkinAzami1");
+		this.ebTopTerkinAzami1.setPropertyAsText("background", "224,224,224");
+		// The total boxes on row y=276 and row y=444 are laid out left to right in 74-pixel steps
+		// (302, 376, 450, 524, 598), each 73 wide plus 1 pixel gap, so each box sits under the
+		// table column carrying the same figure; moving one breaks that alignment.
+		this.ebTopTerkinAzami1.setPropertyAsText("bounds", "376,276,73,16");
+		// MONEY,14,2 matches the format of the money columns, so a total shows with the same two
+		// decimal places as the values it sums.
+		this.ebTopTerkinAzami1.setPropertyAsText("format", "MONEY,14,2");
+		// All total boxes are read-only with a grey background, so they only show sums and are
+		// never typed into.
+		this.ebTopTerkinAzami1.setPropertyAsText("readOnly", "true");
+		// Every total box shares tab order 20, so their relative tab sequence is left to whatever
+		// tie rule the renderer applies.
+		this.ebTopTerkinAzami1.setPropertyAsText("tabOrder", "20");
+		this.ebTopTerkinAzami1.prepared();
+		// Panel22 is never assigned in the methods shown, so it must already be set before this or
+		// any other doInit that adds to it runs, or the call throws a NullPointerException.
+		this.Panel22.addChild(this.ebTopTerkinAzami1);
+	}
+
+	// Edit component - ebTopMahsup1
+	public void doInitebTopMahsup1() throws Exception
+	{
+		this.ebTopMahsup1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		this.ebTopMahsup1.setName("ebTopMahsup1");
+		this.ebTopMahsup1.setPropertyAsText("background", "224,224,224");
+		this.ebTopMahsup1.setPropertyAsText("bounds", "450,276,73,16");
+		this.ebTopMahsup1.setPropertyAsText("format", "MONEY,14,2");
+		this.ebTopMahsup1.setPropertyAsText("readOnly", "true");
+		this.ebTopMahsup1.setPropertyAsText("tabOrder", "20");
+		this.ebTopMahsup1.prepared();
+		this.Panel22.addChild(this.ebTopMahsup1);
+	}
+
+	// ScrollPane component - spKultur2
+	public void doInitspKultur2() throws Exception
+	{
+		this.spKultur2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		this.spKultur2.setName("spKultur2");
+		// This scroll pane spans y=321 to y=441, ending just above the total row at y=444, and
+		// x=10 to x=671, matching the right edge of the last total box (598 + 73).
+		this.spKultur2.setPropertyAsText("bounds", "10,321,661,120");
+		this.spKultur2.prepared();
+		this.Panel22.addChild(this.spKultur2);
+	}
+
+	// Table component - tblKultur2
+	public void doInittblKultur2() throws Exception
+	{
+		this.tblKultur2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		this.tblKultur2.setName("tblKultur2");
+		// autoInsert and autoDelete let the user add and remove rows directly in the table; both
+		// tables here use the same settings and tab order 18.
+		this.tblKultur2.setPropertyAsText("autoDelete", "true");
+		this.tblKultur2.setPropertyAsText("autoInsert", "true");
+		this.tblKultur2.setPropertyAsText("tabOrder", "18");
+		this.tblKultur2.prepared();
+		// The table is added to its scroll pane, not to Panel22, so doInitspKultur2 must run
+		// first.
+		this.spKultur2.addChild(this.tblKultur2);
+	}
+
+	// TableColumn component - colAdSoyad5
+	public void doInitcolAdSoyad5() throws Exception
+	{
+		this.colAdSoyad5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colAdSoyad5.setName("colAdSoyad5");
+		this.colAdSoyad5.setPropertyAsText("headerText", "Ad\u0131 Soyad\u0131");
+		// In the PLAIN edit types the fourth field is used as a length (30 here, 20, 9 and 120 in
+		// other columns); the shown values differ per column and should be kept if the data limits
+		// matter.
+		this.colAdSoyad5.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		this.colAdSoyad5.setPropertyAsText("width", "100");
+		this.colAdSoyad5.prepared();
+		this.tblKultur2.addChild(this.colAdSoyad5);
+	}
+
+	// TableColumn component - colKTcNo1
+	public void doInitcolKTcNo1() throws Exception
+	{
+		this.colKTcNo1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colKTcNo1.setName("colKTcNo1");
+		// In header text an ampersand marks a line break within the header.
+		this.colKTcNo1.setPropertyAsText("headerText", "TC. Kimlik &Numaras\u0131");
+		// The mask holds 11 digits in groups of 4, 4 and 3.
+		this.colKTcNo1.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		this.colKTcNo1.setPropertyAsText("width", "70");
+		this.colKTcNo1.prepared();
+		this.tblKultur2.addChild(this.colKTcNo1);
+	}
+
+	// TableColumn component - colKSigortaNo1
+	public void doInitcolKSigortaNo1() throws Exception
+	{
+		this.colKSigortaNo1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colKSigortaNo1.setName("colKSigortaNo1");
+		this.colKSigortaNo1.setPropertyAsText("headerText", "Sigorta &Numaras\u0131");
+		this.colKSigortaNo1.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		this.colKSigortaNo1.setPropertyAsText("width", "80");
+		this.colKSigortaNo1.prepared();
+		this.tblKultur2.addChild(this.colKSigortaNo1);
+	}
+
+	// TableColumn component - colKBrutUcret1
+	public void doInitcolKBrutUcret1() throws Exception
+	{
+		this.colKBrutUcret1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colKBrutUcret1.setName("colKBrutUcret1");
+		this.colKBrutUcret1.setPropertyAsText("headerText", "Br\u00fct \u00dccreti");
+		this.colKBrutUcret1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		this.colKBrutUcret1.setPropertyAsText("width", "80");
+		this.colKBrutUcret1.prepared();
+		this.tblKultur2.addChild(this.colKBrutUcret1);
+	}
+
+	// TableColumn component - colKHGV1
+	public void doInitcolKHGV1() throws Exception
+	{
+		this.colKHGV1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colKHGV1.setName("colKHGV1");
+		this.colKHGV1.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(a)");
+		this.colKHGV1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		this.colKHGV1.setPropertyAsText("width", "80");
+		this.colKHGV1.prepared();
+		this.tblKultur2.addChild(this.colKHGV1);
+	}
+
+	// TableColumn component - colKTerkinAzami1
+	public void doInitcolKTerkinAzami1() throws Exception
+	{
+		this.colKTerkinAzami1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colKTerkinAzami1.setName("colKTerkinAzami1");
+		// Read-only because it is derived from column (a) by the formula in the header. For
+		// example, computed tax (a) of 1,000.00 gives a ceiling (b) of 1,000.00 * 25% = 250.00.
+		this.colKTerkinAzami1.setPropertyAsText("headerText", "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)");
+		this.colKTerkinAzami1.setPropertyAsText("readOnly", "true");
+		this.colKTerkinAzami1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		this.colKTerkinAzami1.setPropertyAsText("width", "85");
+		this.colKTerkinAzami1.prepared();
+		this.tblKultur2.addChild(this.colKTerkinAzami1);
+	}
+
+	// TableColumn component - colKMahsup1
+	public void doInitcolKMahsup1() throws Exception
+	{
+		this.colKMahsup1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colKMahsup1.setName("colKMahsup1");
+		// Column (c) is the one money column in this table, besides gross wage and computed tax,
+		// that the user types in; (d) is derived from it.
+		this.colKMahsup1.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Ge\u00e7im &\u0130ndirimi ** &(c)");
+		this.colKMahsup1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		this.colKMahsup1.setPropertyAsText("width", "85");
+		this.colKMahsup1.prepared();
+		this.tblKultur2.addChild(this.colKMahsup1);
+	}
+
+	// TableColumn component - colKMahsupKalan1
+	public void doInitcolKMahsupKalan1() throws Exception
+	{
+		this.colKMahsupKalan1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colKMahsupKalan1.setName("colKMahsupKalan1");
+		// Read-only because it is derived: (d) = (a) - (c). For example, computed tax 1,000.00
+		// minus an offset of 400.00 leaves 400... correction by the formula: 1,000.00 - 400.00 =
+		// 600.00.
+		this.colKMahsupKalan1.setPropertyAsText("headerText", "Asgari Ge\u00e7im &\u0130ndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+		this.colKMahsupKalan1.setPropertyAsText("readOnly", "true");
+		this.colKMahsupKalan1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		this.colKMahsupKalan1.setPropertyAsText("width", "103");
+		this.colKMahsupKalan1.prepared();
+		this.tblKultur2.addChild(this.colKMahsupKalan1);
+	}
+
+	// TableColumn component - colKTerkinEdilecek1
+	public void doInitcolKTerkinEdilecek1() throws Exception
+	{
+		this.colKTerkinEdilecek1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colKTerkinEdilecek1.setName("colKTerkinEdilecek1");
+		// Column (e) stays editable; by the footnote in lblKNot it must not exceed column (b) or
+		// column (d), and nothing in this class enforces that limit.
+		this.colKTerkinEdilecek1.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(e)");
+		this.colKTerkinEdilecek1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		this.colKTerkinEdilecek1.setPropertyAsText("width", "90");
+		this.colKTerkinEdilecek1.prepared();
+		this.tblKultur2.addChild(this.colKTerkinEdilecek1);
+	}
+
+	// Edit component - ebTopMahsupKalan1
+	public void doInitebTopMahsupKalan1() throws Exception
+	{
+		this.ebTopMahsupKalan1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		this.ebTopMahsupKalan1.setName("ebTopMahsupKalan1");
+		this.ebTopMahsupKalan1.setPropertyAsText("background", "224,224,224");
+		this.ebTopMahsupKalan1.setPropertyAsText("bounds", "524,276,73,16");
+		this.ebTopMahsupKalan1.setPropertyAsText("format", "MONEY,14,2");
+		this.ebTopMahsupKalan1.setPropertyAsText("readOnly", "true");
+		this.ebTopMahsupKalan1.setPropertyAsText("tabOrder", "20");
+		this.ebTopMahsupKalan1.prepared();
+		this.Panel22.addChild(this.ebTopMahsupKalan1);
+	}
+
+	// Edit component - ebTopTerkinEdilecek1
+	public void doInitebTopTerkinEdilecek1() throws Exception
+	{
+		this.ebTopTerkinEdilecek1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		this.ebTopTerkinEdilecek1.setName("ebTopTerkinEdilecek1");
+		this.ebTopTerkinEdilecek1.setPropertyAsText("background", "224,224,224");
+		this.ebTopTerkinEdilecek1.setPropertyAsText("bounds", "598,276,73,16");
+		this.ebTopTerkinEdilecek1.setPropertyAsText("format", "MONEY,14,2");
+		this.ebTopTerkinEdilecek1.setPropertyAsText("readOnly", "true");
+		this.ebTopTerkinEdilecek1.setPropertyAsText("tabOrder", "20");
+		this.ebTopTerkinEdilecek1.prepared();
+		this.Panel22.addChild(this.ebTopTerkinEdilecek1);
+	}
+
+	// Edit component - ebTopTerkinEdilecek2
+	public void doInitebTopTerkinEdilecek2() throws Exception
+	{
+		this.ebTopTerkinEdilecek2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		this.ebTopTerkinEdilecek2.setName("ebTopTerkinEdilecek2");
+		this.ebTopTerkinEdilecek2.setPropertyAsText("background", "224,224,224");
+		this.ebTopTerkinEdilecek2.setPropertyAsText("bounds", "598,444,73,16");
+		this.ebTopTerkinEdilecek2.setPropertyAsText("format", "MONEY,14,2");
+		this.ebTopTerkinEdilecek2.setPropertyAsText("readOnly", "true");
+		this.ebTopTerkinEdilecek2.setPropertyAsText("tabOrder", "20");
+		this.ebTopTerkinEdilecek2.prepared();
+		this.Panel22.addChild(this.ebTopTerkinEdilecek2);
+	}
+
+	// Edit component - ebTopMahsupKalan2
+	public void doInitebTopMahsupKalan2() throws Exception
+	{
+		this.ebTopMahsupKalan2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		this.ebTopMahsupKalan2.setName("ebTopMahsupKalan2");
+		this.ebTopMahsupKalan2.setPropertyAsText("background", "224,224,224");
+		this.ebTopMahsupKalan2.setPropertyAsText("bounds", "524,444,73,16");
+		this.ebTopMahsupKalan2.setPropertyAsText("format", "MONEY,14,2");
+		this.ebTopMahsupKalan2.setPropertyAsText("readOnly", "true");
+		this.ebTopMahsupKalan2.setPropertyAsText("tabOrder", "20");
+		this.ebTopMahsupKalan2.prepared();
+		this.Panel22.addChild(this.ebTopMahsupKalan2);
+	}
+
+	// Edit component - ebTopMahsup2
+	public void doInitebTopMahsup2() throws Exception
+	{
+		this.ebTopMahsup2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		this.ebTopMahsup2.setName("ebTopMahsup2");
+		this.ebTopMahsup2.setPropertyAsText("background", "224,224,224");
+		this.ebTopMahsup2.setPropertyAsText("bounds", "450,444,73,16");
+		this.ebTopMahsup2.setPropertyAsText("format", "MONEY,14,2");
+		this.ebTopMahsup2.setPropertyAsText("readOnly", "true");
+		this.ebTopMahsup2.setPropertyAsText("tabOrder", "20");
+		this.ebTopMahsup2.prepared();
+		this.Panel22.addChild(this.ebTopMahsup2);
+	}
+
+	// Edit component - ebTopTerkinAzami2
+	public void doInitebTopTerkinAzami2() throws Exception
+	{
+		this.ebTopTerkinAzami2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		this.ebTopTerkinAzami2.setName("ebTopTerkinAzami2");
+		this.ebTopTerkinAzami2.setPropertyAsText("background", "224,224,224");
+		this.ebTopTerkinAzami2.setPropertyAsText("bounds", "376,444,73,16");
+		this.ebTopTerkinAzami2.setPropertyAsText("format", "MONEY,14,2");
+		this.ebTopTerkinAzami2.setPropertyAsText("readOnly", "true");
+		this.ebTopTerkinAzami2.setPropertyAsText("tabOrder", "20");
+		this.ebTopTerkinAzami2.prepared();
+		this.Panel22.addChild(this.ebTopTerkinAzami2);
+	}
+
+	// Edit component - ebTopHGV2
+	public void doInitebTopHGV2() throws Exception
+	{
+		this.ebTopHGV2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		this.ebTopHGV2.setName("ebTopHGV2");
+		this.ebTopHGV2.setPropertyAsText("background", "224,224,224");
+		this.ebTopHGV2.setPropertyAsText("bounds", "302,444,73,16");
+		this.ebTopHGV2.setPropertyAsText("format", "MONEY,14,2");
+		this.ebTopHGV2.setPropertyAsText("readOnly", "true");
+		this.ebTopHGV2.setPropertyAsText("tabOrder", "20");
+		this.ebTopHGV2.prepared();
+		this.Panel22.addChild(this.ebTopHGV2);
+	}
+
+	// Edit component - ebTopBrutUcret2
+	public void doInitebTopBrutUcret2() throws Exception
+	{
+		this.ebTopBrutUcret2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		this.ebTopBrutUcret2.setName("ebTopBrutUcret2");
+		this.ebTopBrutUcret2.setPropertyAsText("background", "224,224,224");
+		this.ebTopBrutUcret2.setPropertyAsText("bounds", "228,444,73,16");
+		this.ebTopBrutUcret2.setPropertyAsText("format", "MONEY,14,2");
+		this.ebTopBrutUcret2.setPropertyAsText("readOnly", "true");
+		this.ebTopBrutUcret2.setPropertyAsText("tabOrder", "20");
+		this.ebTopBrutUcret2.prepared();
+		this.Panel22.addChild(this.ebTopBrutUcret2);
+	}
+
+	// Label component - lblKToplam2
+	public void doInitlblKToplam2() throws Exception
+	{
+		this.lblKToplam2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		this.lblKToplam2.setName("lblKToplam2");
+		this.lblKToplam2.setPropertyAsText("bounds", "10,444,93,16");
+		// This label sits on the y=444 total row, to the left of the lower table's total boxes.
+		this.lblKToplam2.setPropertyAsText("text", "TOPLAM");
+		this.lblKToplam2.prepared();
+		this.Panel22.addChild(this.lblKToplam2);
+	}
+
+	// Label component - lblKNot
+	public void doInitlblKNot() throws Exception
+	{
+		this.lblKNot = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		this.lblKNot.setName("lblKNot");
+		// The note label is 85 pixels tall below the total row and carries the footnotes marked *,
+		// ** and *** in the column headers.
+		this.lblKNot.setPropertyAsText("bounds", "10,468,656,85");
+		// Ampersands in this text mark line breaks in the same way as the column headers; note (e)
+		// states the rule that the amount to be written off may not exceed the amount in row (b)
+		// or row (d).
+		this.lblKNot.setPropertyAsText("text", "* \u0130ndirim, toplam i\u015f\u00e7i say\u0131s\u0131 dikkate al\u0131nmak suretiyle de\u011fil, yat\u0131r\u0131m ve giri\u015fim belgesinde belirtilen say\u0131 ile s\u0131n\u0131rl\u0131 \u00e7al\u0131\u015ft\u0131r\u0131lan i\u015f\u00e7i baz\u0131nda &uyguland\u0131\u011f\u0131ndan ki\u015fi ba\u015f\u0131na \u00fccret \u00fczerinden hesaplanan gelir vergisinin yat\u0131r\u0131m a\u015famas\u0131nda %50'si, giri\u015fim a\u015famas\u0131nda %25 olarak &hesaplanacakt\u0131r. &** 265 seri Nolu Gelir Vergisi Genel Tebli\u011finde yer alan h\u00fck\u00fcmler dikkate al\u0131nacakt\u0131r. (Asgari Ge\u00e7im \u0130ndirimi Bordrosunda yer alan tutarlar) &*** Bu sat\u0131ra yaz\u0131lacak tutar, (b) veya (d) sat\u0131rlar\u0131ndaki tutardan fazla olamaz.");
+		this.lblKNot.prepared();
+		this.Panel22.addChild(this.lblKNot);
+	}
+
+	// ScrollPane component - spKulturTesvik
+	public void doInitspKulturTesvik() throws Exception
+	{
+		this.spKulturTesvik = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		this.spKulturTesvik.setName("spKulturTesvik");
+		// This upper scroll pane spans y=18 to y=108 and is 664 wide, three pixels wider than
+		// spKultur2.
+		this.spKulturTesvik.setPropertyAsText("bounds", "10,18,664,90");
+		this.spKulturTesvik.prepared();
+		this.Panel22.addChild(this.spKulturTesvik);
+	}
+
+	// Table component - tblKulturTesvik
+	public void doInittblKulturTesvik() throws Exception
+	{
+		this.tblKulturTesvik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		this.tblKulturTesvik.setName("tblKulturTesvik");
+		this.tblKulturTesvik.setPropertyAsText("autoDelete", "true");
+		this.tblKulturTesvik.setPropertyAsText("autoInsert", "true");
+		this.tblKulturTesvik.setPropertyAsText("tabOrder", "18");
+		this.tblKulturTesvik.prepared();
+		// The table is added to spKulturTesvik, so doInitspKulturTesvik must run before this
+		// method.
+		this.spKulturTesvik.addChild(this.tblKulturTesvik);
+	}
+
+	// TableColumn component - colBelgeTuru
+	public void doInitcolBelgeTuru() throws Exception
+	{
+		this.colBelgeTuru = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colBelgeTuru.setName("colBelgeTuru");
+		this.colBelgeTuru.setPropertyAsText("headerText", "K\u00fclt\u00fcr Te\u015fvikine &Konu Belge T\u00fcr\u00fc");
+		// A combo column whose choices come from the kulturTesvikineKonuBelgeTuru list in
+		// MUHGVK281_1_Kodlar.xml, showing the aciklama field and storing the kod field.
+		this.colBelgeTuru.setPropertyAsText("type", "COMBO,MUHGVK281_1_Kodlar.xml,kulturTesvikineKonuBelgeTuru,aciklama,kod");
+		this.colBelgeTuru.setPropertyAsText("width", "110");
+		this.colBelgeTuru.prepared();
+		this.tblKulturTesvik.addChild(this.colBelgeTuru);
+	}
+
+	// TableColumn component - colBelgeTarihi
+	public void doInitcolBelgeTarihi() throws Exception
+	{
+		this.colBelgeTarihi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colBelgeTarihi.setName("colBelgeTarihi");
+		this.colBelgeTarihi.setPropertyAsText("headerText", "Belgenin &Tarihi");
+		// The mask takes a date as two digits, two digits and four digits separated by slashes.
+		this.colBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		this.colBelgeTarihi.setPropertyAsText("width", "70");
+		this.colBelgeTarihi.prepared();
+		this.tblKulturTesvik.addChild(this.colBelgeTarihi);
+	}
+
+	// TableColumn component - colBelgeSayisi
+	public void doInitcolBelgeSayisi() throws Exception
+	{
+		this.colBelgeSayisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colBelgeSayisi.setName("colBelgeSayisi");
+		this.colBelgeSayisi.setPropertyAsText("headerText", "Belgenin &Say\u0131s\u0131");
+		this.colBelgeSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+		this.colBelgeSayisi.setPropertyAsText("width", "60");
+		this.colBelgeSayisi.prepared();
+		this.tblKulturTesvik.addChild(this.colBelgeSayisi);
+	}
+
+	// TableColumn component - colIsyeriAdresi
+	public void doInitcolIsyeriAdresi() throws Exception
+	{
+		this.colIsyeriAdresi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colIsyeriAdresi.setName("colIsyeriAdresi");
+		this.colIsyeriAdresi.setPropertyAsText("headerText", "\u0130\u015fyerinin Adresi");
+		this.colIsyeriAdresi.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		this.colIsyeriAdresi.setPropertyAsText("width", "101");
+		this.colIsyeriAdresi.prepared();
+		this.tblKulturTesvik.addChild(this.colIsyeriAdresi);
+	}
+
+	// TableColumn component - colIsyeriSicilNo
+	public void doInitcolIsyeriSicilNo() throws Exception
+	{
+		this.colIsyeriSicilNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colIsyeriSicilNo.setName("colIsyeriSicilNo");
+		this.colIsyeriSicilNo.setPropertyAsText("headerText", "\u0130\u015fyeri Sicil No");
+		this.colIsyeriSicilNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		this.colIsyeriSicilNo.setPropertyAsText("width", "80");
+		this.colIsyeriSicilNo.prepared();
+		this.tblKulturTesvik.addChild(this.colIsyeriSicilNo);
+	}
+
+	// TableColumn component - colIsyeriIlIlce
+	public void doInitcolIsyeriIlIlce() throws Exception
+	{
+		this.colIsyeriIlIlce = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colIsyeriIlIlce.setName("colIsyeriIlIlce");
+		this.colIsyeriIlIlce.setPropertyAsText("headerText", "\u0130\u015fyerinin &Bulundu\u011fu & \u0130l/\u0130l\u00e7e");
+		// A lookup column over the ililceler list in Kodlar.xml, shown by ad and stored by kod;
+		// the length field here is -1, unlike the positive lengths used by the other PLAIN
+		// columns.
+		this.colIsyeriIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		this.colIsyeriIlIlce.setPropertyAsText("width", "90");
+		this.colIsyeriIlIlce.prepared();
+		this.tblKulturTesvik.addChild(this.colIsyeriIlIlce);
+	}
+
+	// TableColumn component - colIsyeriTelNo
+	public void doInitcolIsyeriTelNo() throws Exception
+	{
+		this.colIsyeriTelNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		this.colIsyeriTelNo.setName("colIsyeriTelNo");
+		this.colIsyeriTelNo.setPropertyAsText("headerText", "\u0130\u015fyeri &Tel. No.");
+		// The mask takes 10 digits in groups of 3, 3, 2 and 2. Unlike every other column, no width
+		// is set here, so the column gets whatever default the renderer uses.
+		this.colIsyeriTelNo.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+		this.colIsyeriTelNo.prepared();
+		this.tblKulturTesvik.addChild(this.colIsyeriTelNo);
+	}
+
+    /**
+     * Adds a number column to tblKulturTesvik, so tblKulturTesvik must already be set. Columns
+     * take their place in a table in the order their doInit methods call addChild.
+     */
+    public void doInitcolCalistirilanIsciSayisi() throws Exception
+    {
+        // colCalistirilanIsciSayisi
+        
+        colCalistirilanIsciSayisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colCalistirilanIsciSayisi.setName("colCalistirilanIsciSayisi");
+        colCalistirilanIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &İşçi Sayısı");
+        // Unlike the worker-count column in tblTevTutarlar, this column is left-aligned and allows
+        // 6 digits, not 5.
+        colCalistirilanIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,6");
+        colCalistirilanIsciSayisi.prepared();
+        tblKulturTesvik.addChild(colCalistirilanIsciSayisi);
+        
+    }
+
+    /**
+     * Sits on the same row as ebTopKulturIsciSayisi (y = 111, height 16), and the "TOPLAM" text
+     * labels that total.
+     */
+    public void doInitlblKToplam4() throws Exception
+    {
+        // lblKToplam4
+        
+        lblKToplam4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblKToplam4.setName("lblKToplam4");
+        lblKToplam4.setPropertyAsText("bounds", "10,111,93,16");
+        lblKToplam4.setPropertyAsText("text", "TOPLAM");
+        lblKToplam4.prepared();
+        Panel22.addChild(lblKToplam4);
+        
+    }
+
+    /**
+     * A read-only box that shows the worker-count total for the Kultur section. No tabOrder 20
+     * field takes typed input, because every field with that value is read-only.
+     */
+    public void doInitebTopKulturIsciSayisi() throws Exception
+    {
+        // ebTopKulturIsciSayisi
+        
+        ebTopKulturIsciSayisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTopKulturIsciSayisi.setName("ebTopKulturIsciSayisi");
+        ebTopKulturIsciSayisi.setPropertyAsText("background", "224,224,224");
+        ebTopKulturIsciSayisi.setPropertyAsText("bounds", "599,111,73,16");
+        // Allows 8 digits, more than the 6 allowed in colCalistirilanIsciSayisi, so a total of
+        // many rows still fits.
+        ebTopKulturIsciSayisi.setPropertyAsText("format", "NUMBER,left,8");
+        ebTopKulturIsciSayisi.setPropertyAsText("readOnly", "true");
+        ebTopKulturIsciSayisi.setPropertyAsText("tabOrder", "20");
+        ebTopKulturIsciSayisi.prepared();
+        Panel22.addChild(ebTopKulturIsciSayisi);
+        
+    }
+
+    /**
+     * A header strip across the top of Panel22 (y = 0). lblKultur3 is placed inside it, so this
+     * method must run before doInitlblKultur3.
+     */
+    public void doInitpnlKultur3() throws Exception
+    {
+        // pnlKultur3
+        
+        pnlKultur3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        pnlKultur3.setName("pnlKultur3");
+        pnlKultur3.setPropertyAsText("background", "237,230,222");
+        pnlKultur3.setPropertyAsText("bounds", "10,0,664,18");
+        pnlKultur3.prepared();
+        Panel22.addChild(pnlKultur3);
+        
+    }
+
+    public void doInitlblKultur3() throws Exception
+    {
+        // lblKultur3
+        
+        lblKultur3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblKultur3.setName("lblKultur3");
+        // The label's bounds are relative to pnlKultur3. It starts 60 in and is 600 wide, which
+        // ends at 660, within the strip's width of 664.
+        lblKultur3.setPropertyAsText("bounds", "60,0,600,18");
+        lblKultur3.setPropertyAsText("font", "Tahoma,bold,11");
+        lblKultur3.setPropertyAsText("text", "Mükellef Bilgileri");
+        lblKultur3.prepared();
+        pnlKultur3.addChild(lblKultur3);
+        
+    }
+
+    /**
+     * Needs TabPanel2 to be set already. Panel21 and everything below it is added to this page.
+     */
+    public void doInitTabPage10() throws Exception
+    {
+        // TabPage10
+        
+        TabPage10 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage10.setName("TabPage10");
+        TabPage10.setPropertyAsText("header", "Serbest Bölgelerde Gelir Vergisi İstisnasına İlişkin Bildirim");
+        TabPage10.prepared();
+        TabPanel2.addChild(TabPage10);
+        
+    }
+
+    public void doInitPanel21() throws Exception
+    {
+        // Panel21
+        
+        Panel21 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel21.setName("Panel21");
+        Panel21.setPropertyAsText("background", "237,230,222");
+        // Panel21 is 590 high and TabPanel5 inside it is 580 high, so the nested tab panel leaves
+        // a 10-unit margin at the bottom.
+        Panel21.setPropertyAsText("bounds", "2,2,689,590");
+        Panel21.prepared();
+        TabPage10.addChild(Panel21);
+        
+    }
+
+    /**
+     * The tab panel inside TabPage10 that holds TabPage11.
+     */
+    public void doInitTabPanel5() throws Exception
+    {
+        // TabPanel5
+        
+        TabPanel5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPanel");
+        TabPanel5.setName("TabPanel5");
+        TabPanel5.setPropertyAsText("bounds", "2,2,689,580");
+        TabPanel5.setPropertyAsText("selectedIndex", "1");
+        TabPanel5.prepared();
+        Panel21.addChild(TabPanel5);
+        
+    }
+
+    /**
+     * The page for withholding amounts. Its panel, Panel23, holds both tables and the totals row.
+     */
+    public void doInitTabPage11() throws Exception
+    {
+        // TabPage11
+        
+        TabPage11 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+        TabPage11.setName("TabPage11");
+        TabPage11.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+        TabPage11.prepared();
+        TabPanel5.addChild(TabPage11);
+        
+    }
+
+    /**
+     * The container for the workplace table, the amounts table and their totals. Everything in the
+     * withholding section is added here or below it.
+     */
+    public void doInitPanel23() throws Exception
+    {
+        // Panel23
+        
+        Panel23 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        Panel23.setName("Panel23");
+        Panel23.setPropertyAsText("background", "237,230,222");
+        Panel23.setPropertyAsText("bounds", "4,2,680,590");
+        // The panel is created disabled, so its child controls start out disabled too, including
+        // the tables that would otherwise take input.
+        Panel23.setPropertyAsText("enabled", "false");
+        Panel23.prepared();
+        TabPage11.addChild(Panel23);
+        
+    }
+
+    /**
+     * The title strip above the workplace table. It ends at y = 79 (61 + 18), and spIsyerleri
+     * starts at 81, just below it.
+     */
+    public void doInitpnlIsyerleri() throws Exception
+    {
+        // pnlIsyerleri
+        
+        pnlIsyerleri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        pnlIsyerleri.setName("pnlIsyerleri");
+        pnlIsyerleri.setPropertyAsText("background", "237,230,222");
+        // The strip is 655 wide, the same as spIsyerleri and spTutarlar, so the title strips line
+        // up with the tables under them.
+        pnlIsyerleri.setPropertyAsText("bounds", "10,61,655,18");
+        pnlIsyerleri.prepared();
+        Panel23.addChild(pnlIsyerleri);
+        
+    }
+
+    public void doInitlblIsyerleri() throws Exception
+    {
+        // lblIsyerleri
+        
+        lblIsyerleri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblIsyerleri.setName("lblIsyerleri");
+        // Centred in its strip: 170 + 340 = 510, which leaves 170 on the left and 145 on the right
+        // of the 655 width.
+        lblIsyerleri.setPropertyAsText("bounds", "170,0,340,18");
+        lblIsyerleri.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIsyerleri.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+        lblIsyerleri.prepared();
+        pnlIsyerleri.addChild(lblIsyerleri);
+        
+    }
+
+    /**
+     * The scroll pane for tblTevIsyerleri. It spans y = 81 to 211, which leaves a gap before the
+     * amounts strip at 230.
+     */
+    public void doInitspIsyerleri() throws Exception
+    {
+        // spIsyerleri
+        
+        spIsyerleri = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+        spIsyerleri.setName("spIsyerleri");
+        spIsyerleri.setPropertyAsText("bounds", "10,81,655,130");
+        spIsyerleri.prepared();
+        Panel23.addChild(spIsyerleri);
+        
+    }
+
+    /**
+     * The workplace table. Its four columns are added by the colIs* methods, so those must run
+     * after this one.
+     */
+    public void doInittblTevIsyerleri() throws Exception
+    {
+        // tblTevIsyerleri
+        
+        tblTevIsyerleri = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        tblTevIsyerleri.setName("tblTevIsyerleri");
+        // With autoDelete and autoInsert set, rows can be added and removed through the table
+        // itself.
+        tblTevIsyerleri.setPropertyAsText("autoDelete", "true");
+        tblTevIsyerleri.setPropertyAsText("autoInsert", "true");
+        // Shares tabOrder 18 with tblTevTutarlar. How two components with the same value are
+        // ordered is decided by the renderer, not here.
+        tblTevIsyerleri.setPropertyAsText("tabOrder", "18");
+        tblTevIsyerleri.prepared();
+        spIsyerleri.addChild(tblTevIsyerleri);
+        
+    }
+
+    public void doInitcolIsSerbestBolge() throws Exception
+    {
+        // colIsSerbestBolge
+        
+        colIsSerbestBolge = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colIsSerbestBolge.setName("colIsSerbestBolge");
+        colIsSerbestBolge.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+        // A combo box filled from the serbestBolgeler list in MUHGVK281_1_Kodlar.xml. The aciklama
+        // value is shown and the kod value is stored, going by the order the two field names are
+        // given.
+        colIsSerbestBolge.setPropertyAsText("type", "COMBO,MUHGVK281_1_Kodlar.xml,serbestBolgeler,aciklama,kod");
+        colIsSerbestBolge.setPropertyAsText("width", "200");
+        colIsSerbestBolge.prepared();
+        tblTevIsyerleri.addChild(colIsSerbestBolge);
+        
+    }
+
+    public void doInitcolIsVD() throws Exception
+    {
+        // colIsVD
+        
+        colIsVD = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colIsVD.setName("colIsVD");
+        colIsVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        // A lookup edit over the vergidaireleri list in Kodlar.xml, using vdad and vdkod in the
+        // same way. The "uppercase" option is set here, while the two free-text columns use
+        // "nocase".
+        colIsVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colIsVD.setPropertyAsText("width", "100");
+        colIsVD.prepared();
+        tblTevIsyerleri.addChild(colIsVD);
+        
+    }
+
+    public void doInitcolIsSSKNo1() throws Exception
+    {
+        // colIsSSKNo1
+        
+        colIsSSKNo1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colIsSSKNo1.setName("colIsSSKNo1");
+        colIsSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        // Free text of up to 30 characters. The address column below allows 120.
+        colIsSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colIsSSKNo1.setPropertyAsText("width", "120");
+        colIsSSKNo1.prepared();
+        tblTevIsyerleri.addChild(colIsSSKNo1);
+        
+    }
+
+    public void doInitcolIsIsyeriAdres() throws Exception
+    {
+        // colIsIsyeriAdres
+        
+        colIsIsyeriAdres = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colIsIsyeriAdres.setName("colIsIsyeriAdres");
+        colIsIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+        // The widest column (235). The four column widths add up to 200 + 100 + 120 + 235 = 655,
+        // the width of spIsyerleri.
+        colIsIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colIsIsyeriAdres.setPropertyAsText("width", "235");
+        colIsIsyeriAdres.prepared();
+        tblTevIsyerleri.addChild(colIsIsyeriAdres);
+        
+    }
+
+    /**
+     * The scroll pane for tblTevTutarlar. It spans y = 251 to 381, and the totals row sits at y =
+     * 388, just below it.
+     */
+    public void doInitspTutarlar() throws Exception
+    {
+        // spTutarlar
+        
+        spTutarlar = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+        spTutarlar.setName("spTutarlar");
+        spTutarlar.setPropertyAsText("bounds", "10,251,655,130");
+        spTutarlar.prepared();
+        Panel23.addChild(spTutarlar);
+        
+    }
+
+    /**
+     * The amounts table. Its seven columns, (a) to (g) in the headers, are added by the colTutar*
+     * methods in the order they run.
+     */
+    public void doInittblTevTutarlar() throws Exception
+    {
+        // tblTevTutarlar
+        
+        tblTevTutarlar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+        tblTevTutarlar.setName("tblTevTutarlar");
+        tblTevTutarlar.setPropertyAsText("autoDelete", "true");
+        tblTevTutarlar.setPropertyAsText("autoInsert", "true");
+        tblTevTutarlar.setPropertyAsText("tabOrder", "18");
+        tblTevTutarlar.prepared();
+        spTutarlar.addChild(tblTevTutarlar);
+        
+    }
+
+    public void doInitcolTutarAy() throws Exception
+    {
+        // colTutarAy
+        
+        colTutarAy = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colTutarAy.setName("colTutarAy");
+        colTutarAy.setPropertyAsText("headerText", "Vergilendirme Dönemi&(İlgili Ay)&(a)");
+        // The tax period is chosen from the aylar list in Kodlar.xml, not typed in.
+        colTutarAy.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+        colTutarAy.setPropertyAsText("width", "120");
+        colTutarAy.prepared();
+        tblTevTutarlar.addChild(colTutarAy);
+        
+    }
+
+    public void doInitcolTutarIsciSayisi() throws Exception
+    {
+        // colTutarIsciSayisi
+        
+        colTutarIsciSayisi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colTutarIsciSayisi.setName("colTutarIsciSayisi");
+        colTutarIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı&(b)");
+        // Right-aligned, with a limit of 5 digits per row.
+        colTutarIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colTutarIsciSayisi.setPropertyAsText("width", "55");
+        colTutarIsciSayisi.prepared();
+        tblTevTutarlar.addChild(colTutarIsciSayisi);
+        
+    }
+
+    public void doInitcolTutarUcret() throws Exception
+    {
+        // colTutarUcret
+        
+        colTutarUcret = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colTutarUcret.setName("colTutarUcret");
+        colTutarUcret.setPropertyAsText("headerText", "Ücret Tutarı&(c)");
+        // The money columns all use the same MONEY,12,2 format, which allows two decimal places.
+        colTutarUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarUcret.setPropertyAsText("width", "100");
+        colTutarUcret.prepared();
+        tblTevTutarlar.addChild(colTutarUcret);
+        
+    }
+
+    public void doInitcolTutarMatrah() throws Exception
+    {
+        // colTutarMatrah
+        
+        colTutarMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colTutarMatrah.setName("colTutarMatrah");
+        colTutarMatrah.setPropertyAsText("headerText", "Gelir Vergisi Matrahı&(d)");
+        colTutarMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarMatrah.setPropertyAsText("width", "100");
+        colTutarMatrah.prepared();
+        tblTevTutarlar.addChild(colTutarMatrah);
+        
+    }
+
+    public void doInitcolTutarHGV() throws Exception
+    {
+        // colTutarHGV
+        
+        colTutarHGV = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colTutarHGV.setName("colTutarHGV");
+        colTutarHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi&(e)");
+        colTutarHGV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarHGV.setPropertyAsText("width", "100");
+        colTutarHGV.prepared();
+        tblTevTutarlar.addChild(colTutarHGV);
+        
+    }
+
+    public void doInitcolTutarAsgariGecimIndirimi() throws Exception
+    {
+        // colTutarAsgariGecimIndirimi
+        
+        colTutarAsgariGecimIndirimi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colTutarAsgariGecimIndirimi.setName("colTutarAsgariGecimIndirimi");
+        // Column (f). The header's (*) marks a note that is not part of this code.
+        colTutarAsgariGecimIndirimi.setPropertyAsText("headerText", "Asgari Geçim &İndirimi Tutarı&(f)(*)");
+        colTutarAsgariGecimIndirimi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarAsgariGecimIndirimi.setPropertyAsText("width", "100");
+        colTutarAsgariGecimIndirimi.prepared();
+        tblTevTutarlar.addChild(colTutarAsgariGecimIndirimi);
+        
+    }
+
+    public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception
+    {
+        // colTutarGelirVergisiIstisnaTutari
+        
+        colTutarGelirVergisiIstisnaTutari = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+        colTutarGelirVergisiIstisnaTutari.setName("colTutarGelirVergisiIstisnaTutari");
+        // The header gives column (g) as e - f, the calculated tax minus the minimum-living
+        // allowance. For example, e = 1000.00 and f = 250.00 gives g = 750.00. Nothing in this
+        // method computes that value; it only sets up the column.
+        colTutarGelirVergisiIstisnaTutari.setPropertyAsText("headerText", "Gelir Vergisi İstisna Tutarı&(Tecil Edilecek Tutar)&(g=e-f)(**)");
+        colTutarGelirVergisiIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTutarGelirVergisiIstisnaTutari.setPropertyAsText("width", "150");
+        colTutarGelirVergisiIstisnaTutari.prepared();
+        tblTevTutarlar.addChild(colTutarGelirVergisiIstisnaTutari);
+        
+    }
+
+    /**
+     * The title strip above the amounts table. It ends at 248 (230 + 18), and spTutarlar starts at
+     * 251.
+     */
+    public void doInitpnlTutarlar() throws Exception
+    {
+        // pnlTutarlar
+        
+        pnlTutarlar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+        pnlTutarlar.setName("pnlTutarlar");
+        pnlTutarlar.setPropertyAsText("background", "237,230,222");
+        pnlTutarlar.setPropertyAsText("bounds", "10,230,655,18");
+        pnlTutarlar.prepared();
+        Panel23.addChild(pnlTutarlar);
+        
+    }
+
+    public void doInitlblTutarlar() throws Exception
+    {
+        // lblTutarlar
+        
+        lblTutarlar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblTutarlar.setName("lblTutarlar");
+        // Centred in its strip: 223 + 254 = 477, which leaves 223 on the left and 178 on the
+        // right.
+        lblTutarlar.setPropertyAsText("bounds", "223,0,254,18");
+        lblTutarlar.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTutarlar.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+        lblTutarlar.prepared();
+        pnlTutarlar.addChild(lblTutarlar);
+        
+    }
+
+    /**
+     * The label for the totals row of the amounts table. It shares y = 388 with the five ebTop
+     * boxes.
+     */
+    public void doInitlblKToplam3() throws Exception
+    {
+        // lblKToplam3
+        
+        lblKToplam3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+        lblKToplam3.setName("lblKToplam3");
+        lblKToplam3.setPropertyAsText("bounds", "9,388,93,16");
+        lblKToplam3.setPropertyAsText("text", "TOPLAM");
+        lblKToplam3.prepared();
+        Panel23.addChild(lblKToplam3);
+        
+    }
+
+    /**
+     * The first of five read-only total boxes, each 73 wide, set side by side with a one-unit gap.
+     * This one ends at 367 (294 + 73), and the next starts at 368. Moving one box means moving the
+     * ones after it.
+     */
+    public void doInitebTopUcretTutari() throws Exception
+    {
+        // ebTopUcretTutari
+        
+        ebTopUcretTutari = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTopUcretTutari.setName("ebTopUcretTutari");
+        ebTopUcretTutari.setPropertyAsText("background", "224,224,224");
+        ebTopUcretTutari.setPropertyAsText("bounds", "294,388,73,16");
+        // The totals use MONEY,14,2, two more digits than the 12-digit column format, so a sum of
+        // many rows can be shown.
+        ebTopUcretTutari.setPropertyAsText("format", "MONEY,14,2");
+        ebTopUcretTutari.setPropertyAsText("readOnly", "true");
+        ebTopUcretTutari.setPropertyAsText("tabOrder", "20");
+        ebTopUcretTutari.prepared();
+        Panel23.addChild(ebTopUcretTutari);
+        
+    }
+
+    public void doInitebTopTutarMatrah() throws Exception
+    {
+        // ebTopTutarMatrah
+        
+        ebTopTutarMatrah = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTopTutarMatrah.setName("ebTopTutarMatrah");
+        ebTopTutarMatrah.setPropertyAsText("background", "224,224,224");
+        // The total of the matrah column, placed second in the row at x = 368.
+        ebTopTutarMatrah.setPropertyAsText("bounds", "368,388,73,16");
+        ebTopTutarMatrah.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarMatrah.setPropertyAsText("readOnly", "true");
+        ebTopTutarMatrah.setPropertyAsText("tabOrder", "20");
+        ebTopTutarMatrah.prepared();
+        Panel23.addChild(ebTopTutarMatrah);
+        
+    }
+
+    public void doInitebTopTutarHGV() throws Exception
+    {
+        // ebTopTutarHGV
+        
+        ebTopTutarHGV = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTopTutarHGV.setName("ebTopTutarHGV");
+        ebTopTutarHGV.setPropertyAsText("background", "224,224,224");
+        // The total of the calculated-tax column (e), at x = 442.
+        ebTopTutarHGV.setPropertyAsText("bounds", "442,388,73,16");
+        ebTopTutarHGV.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarHGV.setPropertyAsText("readOnly", "true");
+        ebTopTutarHGV.setPropertyAsText("tabOrder", "20");
+        ebTopTutarHGV.prepared();
+        Panel23.addChild(ebTopTutarHGV);
+        
+    }
+
+    public void doInitebTopTutarAsGecimIndirimi() throws Exception
+    {
+        // ebTopTutarAsGecimIndirimi
+        
+        ebTopTutarAsGecimIndirimi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTopTutarAsGecimIndirimi.setName("ebTopTutarAsGecimIndirimi");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("background", "224,224,224");
+        // The total of the allowance column (f), at x = 516.
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("bounds", "516,388,73,16");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("readOnly", "true");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("tabOrder", "20");
+        ebTopTutarAsGecimIndirimi.prepared();
+        Panel23.addChild(ebTopTutarAsGecimIndirimi);
+        
+    }
+
+    /**
+     * The last box in the row. It runs from 590 to 663 (590 + 73), just inside the 665 right edge
+     * of the tables (10 + 655).
+     */
+    public void doInitebTopTutarGelirVerIstisnaTutar() throws Exception
+    {
+        // ebTopTutarGelirVerIstisnaTutar
+        
+        ebTopTutarGelirVerIstisnaTutar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+        ebTopTutarGelirVerIstisnaTutar.setName("ebTopTutarGelirVerIstisnaTutar");
+        ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("background", "224,224,224");
+        ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("bounds", "590,388,73,16");
+        ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("readOnly", "true");
+        ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("tabOrder", "20");
+        ebTopTutarGelirVerIstisnaTutar.prepared();
+        Panel23.addChild(ebTopTutarGelirVerIstisnaTutar);
+        
+    }
+
+  // Child creation & init
+  
+  public void doInitebTopIsciSayisi() throws Exception {
+    // Panel23 must already be assigned before this runs, since the last step calls
+    // Panel23.addChild on the field.
+    ebTopIsciSayisi = ComponentWrapper.create("Edit");
+    ebTopIsciSayisi.setName("ebTopIsciSayisi");
+    ebTopIsciSayisi.setPropertyAsText("background", "224,224,224");
+    // This cell sits at x=220 on Panel23, while its counterpart ebTopIsciSayisiIade sits at x=297
+    // on Panel24. Keep that in mind before aligning the two forms.
+    ebTopIsciSayisi.setPropertyAsText("bounds", "220,388,73,16");
+    ebTopIsciSayisi.setPropertyAsText("format", "NUMBER,right,5");
+    ebTopIsciSayisi.setPropertyAsText("readOnly", "true");
+    ebTopIsciSayisi.setPropertyAsText("tabOrder", "20");
+    ebTopIsciSayisi.prepared();
+    Panel23.addChild(ebTopIsciSayisi);
+  }
+
+  public void doInitlblFaaliyetKonusu() throws Exception {
+    lblFaaliyetKonusu = ComponentWrapper.create("Label");
+    lblFaaliyetKonusu.setName("lblFaaliyetKonusu");
+    // The label spans x=15 to 129 and the edit starts at x=130, so the pair sits flush. Widening
+    // the label means shifting ebFaaliyetKonusu.
+    lblFaaliyetKonusu.setPropertyAsText("bounds", "15,23,114,16");
+    lblFaaliyetKonusu.setPropertyAsText("text", "Faaliyet Konusu");
+    lblFaaliyetKonusu.prepared();
+    Panel23.addChild(lblFaaliyetKonusu);
+  }
+
+  public void doInitebFaaliyetKonusu() throws Exception {
+    ebFaaliyetKonusu = ComponentWrapper.create("Edit");
+    ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+    ebFaaliyetKonusu.setPropertyAsText("bounds", "130,23,120,16");
+    ebFaaliyetKonusu.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+    ebFaaliyetKonusu.setPropertyAsText("tabOrder", "21");
+    ebFaaliyetKonusu.prepared();
+    Panel23.addChild(ebFaaliyetKonusu);
+  }
+
+  /**
+   * The long text keeps its leading space and its "&" marker exactly as given. Editing the string
+   * changes what is shown verbatim.
+   */
+  public void doInitlblKNot1() throws Exception {
+    lblKNot1 = ComponentWrapper.create("Label");
+    lblKNot1.setName("lblKNot1");
+    // The note is 85 pixels tall and ends at y=511, below the totals row at y=388 on the same
+    // panel.
+    lblKNot1.setPropertyAsText("bounds", "10,426,655,85");
+    lblKNot1.setPropertyAsText("text", " * 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan  tutarlar bu satıra yazılacak olup bu tutar Muhtasar Beyannamenin TABLO-1’in 22 numaralı satırına dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil   Edilecek Tutar” satırına aktarılacaktır.  ");
+    lblKNot1.prepared();
+    Panel23.addChild(lblKNot1);
+  }
+
+  public void doInitTabPage12() throws Exception {
+    TabPage12 = ComponentWrapper.create("TabPage");
+    TabPage12.setName("TabPage12");
+    TabPage12.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+    TabPage12.prepared();
+    // TabPanel5 must be created before this call. Panel24 and everything inside it hang off
+    // TabPage12.
+    TabPanel5.addChild(TabPage12);
+  }
+
+  public void doInitPanel24() throws Exception {
+    Panel24 = ComponentWrapper.create("Panel");
+    Panel24.setName("Panel24");
+    Panel24.setPropertyAsText("background", "237,230,222");
+    Panel24.setPropertyAsText("bounds", "0,2,680,590");
+    // Panel24 is created with enabled set to "false", and every child added to it sits inside this
+    // panel, including the editable table columns.
+    Panel24.setPropertyAsText("enabled", "false");
+    Panel24.prepared();
+    TabPage12.addChild(Panel24);
+  }
+
+  public void doInitpnlIsyerleriIade() throws Exception {
+    pnlIsyerleriIade = ComponentWrapper.create("Panel");
+    pnlIsyerleriIade.setName("pnlIsyerleriIade");
+    pnlIsyerleriIade.setPropertyAsText("background", "237,230,222");
+    // This header strip runs from y=61 to 79, and spIsyerleriIade starts at y=81, leaving a
+    // 2-pixel gap. Moving one means moving the other.
+    pnlIsyerleriIade.setPropertyAsText("bounds", "10,61,655,18");
+    pnlIsyerleriIade.prepared();
+    Panel24.addChild(pnlIsyerleriIade);
+  }
+
+  public void doInitlblIsyerleri1() throws Exception {
+    lblIsyerleri1 = ComponentWrapper.create("Label");
+    lblIsyerleri1.setName("lblIsyerleri1");
+    lblIsyerleri1.setPropertyAsText("bounds", "170,0,340,18");
+    lblIsyerleri1.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIsyerleri1.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+    lblIsyerleri1.prepared();
+    pnlIsyerleriIade.addChild(lblIsyerleri1);
+  }
+
+  public void doInitspIsyerleriIade() throws Exception {
+    spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+    spIsyerleriIade.setName("spIsyerleriIade");
+    // The pane covers y=81 to 211 and stays clear of pnlTutarlarIade, which starts at y=230.
+    spIsyerleriIade.setPropertyAsText("bounds", "10,81,655,130");
+    spIsyerleriIade.prepared();
+    Panel24.addChild(spIsyerleriIade);
+  }
+
+  /**
+   * The column widths of this table add up to 200+100+120+232=652, just inside the 655-wide scroll
+   * pane. A wider column would overflow it.
+   */
+  public void doInittblTevIsyerleriIade() throws Exception {
+    tblTevIsyerleriIade = ComponentWrapper.create("Table");
+    tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+    tblTevIsyerleriIade.setPropertyAsText("autoDelete", "true");
+    tblTevIsyerleriIade.setPropertyAsText("autoInsert", "true");
+    // This table and tblTevTutarlarIade both use tabOrder 18, so the two share one tab position.
+    tblTevIsyerleriIade.setPropertyAsText("tabOrder", "18");
+    tblTevIsyerleriIade.prepared();
+    spIsyerleriIade.addChild(tblTevIsyerleriIade);
+  }
+
+  public void doInitcolIsSerbestBolgeIade() throws Exception {
+    colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+    colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+    colIsSerbestBolgeIade.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+    // The combo's choices come from the serbestBolgeler entry of MUHGVK281_1_Kodlar.xml, while the
+    // other lookups here read Kodlar.xml. The file name must match the resource exactly.
+    colIsSerbestBolgeIade.setPropertyAsText("type", "COMBO,MUHGVK281_1_Kodlar.xml,serbestBolgeler,aciklama,kod");
+    colIsSerbestBolgeIade.setPropertyAsText("width", "200");
+    colIsSerbestBolgeIade.prepared();
+    tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+  }
+
+  public void doInitcolIsVDIade() throws Exception {
+    colIsVDIade = ComponentWrapper.create("TableColumn");
+    colIsVDIade.setName("colIsVDIade");
+    colIsVDIade.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+    // The lookup reads vergidaireleri from Kodlar.xml. The -1 length is passed through unchanged.
+    colIsVDIade.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+    colIsVDIade.setPropertyAsText("width", "100");
+    colIsVDIade.prepared();
+    tblTevIsyerleriIade.addChild(colIsVDIade);
+  }
+
+  public void doInitcolIsSSKNoIade() throws Exception {
+    colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+    colIsSSKNoIade.setName("colIsSSKNoIade");
+    colIsSSKNoIade.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+    colIsSSKNoIade.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colIsSSKNoIade.setPropertyAsText("width", "120");
+    colIsSSKNoIade.prepared();
+    tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+  }
+
+  public void doInitcolIsIsyeriAdresIade() throws Exception {
+    colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+    colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+    colIsIsyeriAdresIade.setPropertyAsText("headerText", "İşyerinin Adresi");
+    colIsIsyeriAdresIade.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+    colIsIsyeriAdresIade.setPropertyAsText("width", "232");
+    colIsIsyeriAdresIade.prepared();
+    tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+  }
+
+  public void doInitspTutarlarIade() throws Exception {
+    spTutarlarIade = ComponentWrapper.create("ScrollPane");
+    spTutarlarIade.setName("spTutarlarIade");
+    // The pane covers y=251 to 381, just below pnlTutarlarIade (230 to 248) and above the totals
+    // row at y=388.
+    spTutarlarIade.setPropertyAsText("bounds", "10,251,655,130");
+    spTutarlarIade.prepared();
+    Panel24.addChild(spTutarlarIade);
+  }
+
+  /**
+   * The column widths add up to 120+55+120+119+119+119=652, matching the other table inside a
+   * 655-wide pane.
+   */
+  public void doInittblTevTutarlarIade() throws Exception {
+    tblTevTutarlarIade = ComponentWrapper.create("Table");
+    tblTevTutarlarIade.setName("tblTevTutarlarIade");
+    tblTevTutarlarIade.setPropertyAsText("autoDelete", "true");
+    tblTevTutarlarIade.setPropertyAsText("autoInsert", "true");
+    tblTevTutarlarIade.setPropertyAsText("tabOrder", "18");
+    tblTevTutarlarIade.prepared();
+    spTutarlarIade.addChild(tblTevTutarlarIade);
+  }
+
+  /**
+   * The period column draws its choices from the aylar list in Kodlar.xml.
+   */
+  public void doInitcolTutarAyIade() throws Exception {
+    colTutarAyIade = ComponentWrapper.create("TableColumn");
+    colTutarAyIade.setName("colTutarAyIade");
+    colTutarAyIade.setPropertyAsText("headerText", "Vergilendirme Dönemi");
+    colTutarAyIade.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+    colTutarAyIade.setPropertyAsText("width", "120");
+    colTutarAyIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarAyIade);
+  }
+
+  public void doInitcolTutarIsciSayisiIade() throws Exception {
+    colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+    colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+    colTutarIsciSayisiIade.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+    // The NUMBER,right,5 format matches ebTopIsciSayisiIade, which shows the total for this
+    // column.
+    colTutarIsciSayisiIade.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colTutarIsciSayisiIade.setPropertyAsText("width", "55");
+    colTutarIsciSayisiIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+  }
+
+  public void doInitcolTutarUcretIade() throws Exception {
+    colTutarUcretIade = ComponentWrapper.create("TableColumn");
+    colTutarUcretIade.setName("colTutarUcretIade");
+    colTutarUcretIade.setPropertyAsText("headerText", "Ücret Tutarı");
+    // The row cells use MONEY,12,2, while the totals fields use MONEY,14,2. This leaves two more
+    // places for a sum of many rows.
+    colTutarUcretIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarUcretIade.setPropertyAsText("width", "120");
+    colTutarUcretIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarUcretIade);
+  }
+
+  public void doInitcolTutarMatrahIade() throws Exception {
+    colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+    colTutarMatrahIade.setName("colTutarMatrahIade");
+    colTutarMatrahIade.setPropertyAsText("headerText", "Gelir Vergisi Matrahı");
+    colTutarMatrahIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarMatrahIade.setPropertyAsText("width", "119");
+    colTutarMatrahIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarMatrahIade);
+  }
+
+  public void doInitcolTutarGVTIade() throws Exception {
+    colTutarGVTIade = ComponentWrapper.create("TableColumn");
+    colTutarGVTIade.setName("colTutarGVTIade");
+    colTutarGVTIade.setPropertyAsText("headerText", "Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+    colTutarGVTIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarGVTIade.setPropertyAsText("width", "119");
+    colTutarGVTIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarGVTIade);
+  }
+
+  public void doInitcolTutarRedIade() throws Exception {
+    colTutarRedIade = ComponentWrapper.create("TableColumn");
+    colTutarRedIade.setName("colTutarRedIade");
+    colTutarRedIade.setPropertyAsText("headerText", "Mukellefe Red ve İade &Edilecek Tutar");
+    colTutarRedIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutarRedIade.setPropertyAsText("width", "119");
+    colTutarRedIade.prepared();
+    tblTevTutarlarIade.addChild(colTutarRedIade);
+  }
+
+  public void doInitpnlTutarlarIade() throws Exception {
+    pnlTutarlarIade = ComponentWrapper.create("Panel");
+    pnlTutarlarIade.setName("pnlTutarlarIade");
+    pnlTutarlarIade.setPropertyAsText("background", "237,230,222");
+    pnlTutarlarIade.setPropertyAsText("bounds", "10,230,655,18");
+    pnlTutarlarIade.prepared();
+    Panel24.addChild(pnlTutarlarIade);
+  }
+
+  public void doInitlblTutarlar1() throws Exception {
+    lblTutarlar1 = ComponentWrapper.create("Label");
+    lblTutarlar1.setName("lblTutarlar1");
+    lblTutarlar1.setPropertyAsText("bounds", "223,0,254,18");
+    lblTutarlar1.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTutarlar1.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+    lblTutarlar1.prepared();
+    pnlTutarlarIade.addChild(lblTutarlar1);
+  }
+
+  public void doInitlblKToplamIade() throws Exception {
+    lblKToplamIade = ComponentWrapper.create("Label");
+    lblKToplamIade.setName("lblKToplamIade");
+    // The totals row sits at y=388, 7 pixels below the bottom of spTutarlarIade at y=381.
+    lblKToplamIade.setPropertyAsText("bounds", "9,388,93,16");
+    lblKToplamIade.setPropertyAsText("text", "TOPLAM");
+    lblKToplamIade.prepared();
+    Panel24.addChild(lblKToplamIade);
+  }
+
+  /**
+   * The five total cells are 73 wide and start every 74 pixels: 297, 371, 445, 519 and 593. This
+   * leaves a 1-pixel gap. The last one ends at x=666, one past the 665 right edge of the scroll
+   * pane.
+   */
+  public void doInitebTopUcretTutariIade() throws Exception {
+    ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+    ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+    ebTopUcretTutariIade.setPropertyAsText("background", "224,224,224");
+    ebTopUcretTutariIade.setPropertyAsText("bounds", "371,388,73,16");
+    ebTopUcretTutariIade.setPropertyAsText("format", "MONEY,14,2");
+    // The totals are read-only and shown on a grey background. They are only displayed, not typed
+    // in.
+    ebTopUcretTutariIade.setPropertyAsText("readOnly", "true");
+    // All total fields share tabOrder 20. Giving them distinct values changes the keyboard
+    // sequence.
+    ebTopUcretTutariIade.setPropertyAsText("tabOrder", "20");
+    ebTopUcretTutariIade.prepared();
+    Panel24.addChild(ebTopUcretTutariIade);
+  }
+
+  public void doInitebTopTutarMatrahIade() throws Exception {
+    ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+    ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+    ebTopTutarMatrahIade.setPropertyAsText("background", "224,224,224");
+    ebTopTutarMatrahIade.setPropertyAsText("bounds", "445,388,73,16");
+    ebTopTutarMatrahIade.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTutarMatrahIade.setPropertyAsText("readOnly", "true");
+    ebTopTutarMatrahIade.setPropertyAsText("tabOrder", "20");
+    ebTopTutarMatrahIade.prepared();
+    Panel24.addChild(ebTopTutarMatrahIade);
+  }
+
+  public void doInitebTopTutarGVTIade() throws Exception {
+    ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+    ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+    ebTopTutarGVTIade.setPropertyAsText("background", "224,224,224");
+    ebTopTutarGVTIade.setPropertyAsText("bounds", "519,388,73,16");
+    ebTopTutarGVTIade.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTutarGVTIade.setPropertyAsText("readOnly", "true");
+    ebTopTutarGVTIade.setPropertyAsText("tabOrder", "20");
+    ebTopTutarGVTIade.prepared();
+    Panel24.addChild(ebTopTutarGVTIade);
+  }
+
+  public void doInitebTopTutarRedIade() throws Exception {
+    ebTopTutarRedIade = ComponentWrapper.create("Edit");
+    ebTopTutarRedIade.setName("ebTopTutarRedIade");
+    ebTopTutarRedIade.setPropertyAsText("background", "224,224,224");
+    ebTopTutarRedIade.setPropertyAsText("bounds", "593,388,73,16");
+    ebTopTutarRedIade.setPropertyAsText("format", "MONEY,14,2");
+    ebTopTutarRedIade.setPropertyAsText("readOnly", "true");
+    ebTopTutarRedIade.setPropertyAsText("tabOrder", "20");
+    ebTopTutarRedIade.prepared();
+    Panel24.addChild(ebTopTutarRedIade);
+  }
+
+  /**
+   * Although this is created after the money totals, its x=297 places it first in the row, under
+   * the worker-count column.
+   */
+  public void doInitebTopIsciSayisiIade() throws Exception {
+    ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+    ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+    ebTopIsciSayisiIade.setPropertyAsText("background", "224,224,224");
+    ebTopIsciSayisiIade.setPropertyAsText("bounds", "297,388,73,16");
+    ebTopIsciSayisiIade.setPropertyAsText("format", "NUMBER,right,5");
+    ebTopIsciSayisiIade.setPropertyAsText("readOnly", "true");
+    ebTopIsciSayisiIade.setPropertyAsText("tabOrder", "20");
+    ebTopIsciSayisiIade.prepared();
+    Panel24.addChild(ebTopIsciSayisiIade);
+  }
+
+  public void doInitlblFaaliyetKonusuIade() throws Exception {
+    lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+    lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+    // The bounds match lblFaaliyetKonusu on Panel23 exactly. The two panels use the same layout
+    // for this pair.
+    lblFaaliyetKonusuIade.setPropertyAsText("bounds", "15,23,114,16");
+    lblFaaliyetKonusuIade.setPropertyAsText("text", "Faaliyet Konusu");
+    lblFaaliyetKonusuIade.prepared();
+    Panel24.addChild(lblFaaliyetKonusuIade);
+  }
+
+  public void doInitebFaaliyetKonusuIade() throws Exception {
+    ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+    ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+    ebFaaliyetKonusuIade.setPropertyAsText("bounds", "130,23,120,16");
+    // Free text is limited to 120 characters with nocase, the same as ebFaaliyetKonusu.
+    ebFaaliyetKonusuIade.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+    // tabOrder 21 follows the totals at 20, the same as on Panel23.
+    ebFaaliyetKonusuIade.setPropertyAsText("tabOrder", "21");
+    ebFaaliyetKonusuIade.prepared();
+    Panel24.addChild(ebFaaliyetKonusuIade);
+  }
+
+  public void doInitTabPage13() throws Exception {
+    TabPage13 = ComponentWrapper.create("TabPage");
+    TabPage13.setName("TabPage13");
+    TabPage13.setPropertyAsText("header", "G.V.K. Geçici 78. Madde Kapsamında Liste");
+    TabPage13.prepared();
+    // TabPanel2 must be created before this call. Panel8 depends on TabPage13 existing.
+    TabPanel2.addChild(TabPage13);
+  }
+
+  public void doInitPanel8() throws Exception {
+    Panel8 = ComponentWrapper.create("Panel");
+    Panel8.setName("Panel8");
+    Panel8.setPropertyAsText("background", "237,230,222");
+    // Panel8 is 689x560, a different size from Panel24's 680x590, and unlike Panel24 it is not
+    // disabled.
+    Panel8.setPropertyAsText("bounds", "2,2,689,560");
+    Panel8.prepared();
+    TabPage13.addChild(Panel8);
+  }
+
+	public void doInitspMahsupGVK78() throws Exception{
+		spMahsupGVK78 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spMahsupGVK78.setName("spMahsupGVK78");
+		// The four bounds numbers are read as x, y, width and height. This pane starts at y=26 and
+		// is 200 high, so it ends at 226. The total row at y=233 sits just below it.
+		spMahsupGVK78.setPropertyAsText("bounds","10,26,664,200");
+		spMahsupGVK78.prepared();
+		// Panel8 must already be built, because it is still null until its own init runs. Calling
+		// this first makes addChild throw a NullPointerException. The same parent-before-child
+		// order holds for every doInit method here.
+		Panel8.addChild(spMahsupGVK78);
+	}
+
+	public void doInittblMahsupGVK78() throws Exception{
+		tblMahsupGVK78 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblMahsupGVK78.setName("tblMahsupGVK78");
+		tblMahsupGVK78.setPropertyAsText("autoDelete","true");
+		tblMahsupGVK78.setPropertyAsText("autoInsert","true");
+		tblMahsupGVK78.prepared();
+		// The table hangs off the scroll pane, not Panel8, so doInitspMahsupGVK78 must run before
+		// this method.
+		spMahsupGVK78.addChild(tblMahsupGVK78);
+	}
+
+	public void doInitcolAy() throws Exception{
+		colAy = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colAy.setName("colAy");
+		colAy.setPropertyAsText("headerText","Aylar");
+		// The combo takes its display text from "ad" and stores "kod", both from the
+		// gvk70MahsupAylar list in MUHGVK281_1_Kodlar.xml. Renaming that list or its fields there
+		// breaks this column without any compile error.
+		colAy.setPropertyAsText("type","COMBO,MUHGVK281_1_Kodlar.xml,gvk70MahsupAylar,ad,kod");
+		colAy.setPropertyAsText("width","120");
+		colAy.prepared();
+		tblMahsupGVK78.addChild(colAy);
+	}
+
+	public void doInitcolYapilanTevkifat() throws Exception{
+		colYapilanTevkifat = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colYapilanTevkifat.setName("colYapilanTevkifat");
+		colYapilanTevkifat.setPropertyAsText("headerText","Yapılan Tevkifat");
+		colYapilanTevkifat.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colYapilanTevkifat.setPropertyAsText("width","180");
+		colYapilanTevkifat.prepared();
+		tblMahsupGVK78.addChild(colYapilanTevkifat);
+	}
+
+	public void doInitcolYapilmasiGerekenTevkifat() throws Exception{
+		colYapilmasiGerekenTevkifat = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colYapilmasiGerekenTevkifat.setName("colYapilmasiGerekenTevkifat");
+		colYapilmasiGerekenTevkifat.setPropertyAsText("headerText","Yapılması Gereken Tevkifat");
+		colYapilmasiGerekenTevkifat.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colYapilmasiGerekenTevkifat.setPropertyAsText("width","180");
+		colYapilmasiGerekenTevkifat.prepared();
+		tblMahsupGVK78.addChild(colYapilmasiGerekenTevkifat);
+	}
+
+	public void doInitcolFark() throws Exception{
+		colFark = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colFark.setName("colFark");
+		colFark.setPropertyAsText("headerText","Fark");
+		// The Fark cells are read-only, so users cannot type into them.
+		colFark.setPropertyAsText("readOnly","true");
+		colFark.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colFark.setPropertyAsText("width","180");
+		colFark.prepared();
+		tblMahsupGVK78.addChild(colFark);
+	}
+
+	public void doInitpnlTabloMatrah1() throws Exception{
+		pnlTabloMatrah1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlTabloMatrah1.setName("pnlTabloMatrah1");
+		pnlTabloMatrah1.setPropertyAsText("background","237,230,222");
+		pnlTabloMatrah1.setPropertyAsText("bounds","10,10,664,18");
+		pnlTabloMatrah1.prepared();
+		Panel8.addChild(pnlTabloMatrah1);
+	}
+
+	public void doInitlblTabloMatrahBaslik1() throws Exception{
+		lblTabloMatrahBaslik1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblTabloMatrahBaslik1.setName("lblTabloMatrahBaslik1");
+		lblTabloMatrahBaslik1.setPropertyAsText("alignment","center");
+		// The label spans x=82 to x=582, which leaves 82 on each side of the 664-wide panel, so
+		// the title stays centred. Keep 2*x + width = 664 when resizing.
+		lblTabloMatrahBaslik1.setPropertyAsText("bounds","82,0,500,18");
+		lblTabloMatrahBaslik1.setPropertyAsText("font","Tahoma,bold,11");
+		lblTabloMatrahBaslik1.setPropertyAsText("text","G.V.K.   G E Ç İ C İ   78.  M A D D E   K A P S A M I N D A   L İ S T E ");
+		lblTabloMatrahBaslik1.prepared();
+		pnlTabloMatrah1.addChild(lblTabloMatrahBaslik1);
+	}
+
+	public void doInitebGVK78ToplamFark() throws Exception{
+		ebGVK78ToplamFark = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebGVK78ToplamFark.setName("ebGVK78ToplamFark");
+		ebGVK78ToplamFark.setPropertyAsText("background","224,224,224");
+		ebGVK78ToplamFark.setPropertyAsText("bounds","494,233,179,20");
+		// The total uses a 16-digit money format against the columns' 12, which leaves room for a
+		// sum over many rows.
+		ebGVK78ToplamFark.setPropertyAsText("format","MONEY,16,2");
+		ebGVK78ToplamFark.setPropertyAsText("readOnly","true");
+		// Tab order 23 belongs to Panel8's sequence. Changing it alters where keyboard focus
+		// moves.
+		ebGVK78ToplamFark.setPropertyAsText("tabOrder","23");
+		ebGVK78ToplamFark.prepared();
+		Panel8.addChild(ebGVK78ToplamFark);
+	}
+
+	public void doInitlblToplamFark() throws Exception{
+		lblToplamFark = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblToplamFark.setName("lblToplamFark");
+		lblToplamFark.setPropertyAsText("bounds","12,233,118,20");
+		lblToplamFark.setPropertyAsText("text","Toplam");
+		lblToplamFark.prepared();
+		Panel8.addChild(lblToplamFark);
+	}
+
+	public void doInitTabPage14() throws Exception{
+		TabPage14 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage14.setName("TabPage14");
+		TabPage14.setPropertyAsText("header","Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+		TabPage14.prepared();
+		TabPanel2.addChild(TabPage14);
+	}
+
+	public void doInitPanel10() throws Exception{
+		Panel10 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel10.setName("Panel10");
+		Panel10.setPropertyAsText("background","237,230,222");
+		Panel10.setPropertyAsText("bounds","2,2,689,590");
+		// The whole tab's panel is created disabled, so this older notice page is shown but not
+		// meant for entry.
+		Panel10.setPropertyAsText("enabled","false");
+		Panel10.prepared();
+		TabPage14.addChild(Panel10);
+	}
+
+	public void doInitpnlIsyeri1() throws Exception{
+		pnlIsyeri1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlIsyeri1.setName("pnlIsyeri1");
+		pnlIsyeri1.setPropertyAsText("background","237,230,222");
+		// The header spans y=15 to y=33, and spTblIsyeri1 starts at y=33, so the title sits
+		// directly on top of the table.
+		pnlIsyeri1.setPropertyAsText("bounds","10,15,664,18");
+		pnlIsyeri1.prepared();
+		Panel10.addChild(pnlIsyeri1);
+	}
+
+	public void doInitlblIsyeri1() throws Exception{
+		lblIsyeri1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblIsyeri1.setName("lblIsyeri1");
+		lblIsyeri1.setPropertyAsText("alignment","center");
+		// A width of 516 at x=74 centres the label in 664, since 74 + 516 + 74 = 664. The terkin
+		// title uses the same figures.
+		lblIsyeri1.setPropertyAsText("bounds","74,0,516,18");
+		lblIsyeri1.setPropertyAsText("font","Tahoma,bold,11");
+		lblIsyeri1.setPropertyAsText("text","B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeri1.prepared();
+		pnlIsyeri1.addChild(lblIsyeri1);
+	}
+
+	public void doInitspTblIsyeri1() throws Exception{
+		spTblIsyeri1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spTblIsyeri1.setName("spTblIsyeri1");
+		spTblIsyeri1.setPropertyAsText("bounds","10,33,664,250");
+		spTblIsyeri1.prepared();
+		Panel10.addChild(spTblIsyeri1);
+	}
+
+	public void doInittblIsyeriBilgileri2008Oncesi() throws Exception{
+		tblIsyeriBilgileri2008Oncesi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblIsyeriBilgileri2008Oncesi.setName("tblIsyeriBilgileri2008Oncesi");
+		tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoDelete","true");
+		tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoInsert","true");
+		// Tab orders 14, 15 and 16 run through this table, the terkin table and the terkin total,
+		// in that order.
+		tblIsyeriBilgileri2008Oncesi.setPropertyAsText("tabOrder","14");
+		tblIsyeriBilgileri2008Oncesi.prepared();
+		spTblIsyeri1.addChild(tblIsyeriBilgileri2008Oncesi);
+	}
+
+	public void doInitcolIlIlce1() throws Exception{
+		colIlIlce1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIlIlce1.setName("colIlIlce1");
+		colIlIlce1.setPropertyAsText("headerText","Bulunduğu İl - İlçe");
+		// The il-ilçe lookup draws on MUHGVK281_6_Kodlar.xml, while the tax office column below
+		// uses the shared Kodlar.xml. A list name must exist in the file it is paired with.
+		colIlIlce1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVK281_6_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+		colIlIlce1.setPropertyAsText("width","110");
+		colIlIlce1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIlIlce1);
+	}
+
+	public void doInitcolVD1() throws Exception{
+		colVD1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colVD1.setName("colVD1");
+		colVD1.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+		// A length of -1 stands where the il-ilçe column has 20. Keep the field order of the type
+		// string when editing it.
+		colVD1.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD1.setPropertyAsText("width","115");
+		colVD1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colVD1);
+	}
+
+	public void doInitcolIsci1() throws Exception{
+		colIsci1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIsci1.setName("colIsci1");
+		colIsci1.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı");
+		// Worker counts are right-aligned numbers limited to 5 characters. The terkin table's İşçi
+		// Sayısı column uses the same spec so the two tables match.
+		colIsci1.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colIsci1.setPropertyAsText("width","55");
+		colIsci1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIsci1);
+	}
+
+	public void doInitcolSSKNo1() throws Exception{
+		colSSKNo1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colSSKNo1.setName("colSSKNo1");
+		colSSKNo1.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+		colSSKNo1.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo1.setPropertyAsText("width","110");
+		colSSKNo1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colSSKNo1);
+	}
+
+	public void doInitcolIsyeriAdres1() throws Exception{
+		colIsyeriAdres1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIsyeriAdres1.setName("colIsyeriAdres1");
+		colIsyeriAdres1.setPropertyAsText("headerText","İşyerinin Adresi");
+		colIsyeriAdres1.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres1.setPropertyAsText("width","271");
+		colIsyeriAdres1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIsyeriAdres1);
+	}
+
+	public void doInitpnlTerkin1() throws Exception{
+		pnlTerkin1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlTerkin1.setName("pnlTerkin1");
+		pnlTerkin1.setPropertyAsText("background","237,230,222");
+		// The terkin section starts at y=298, which is 15 below the end of the workplace table (33
+		// + 250 = 283).
+		pnlTerkin1.setPropertyAsText("bounds","10,298,664,18");
+		pnlTerkin1.prepared();
+		Panel10.addChild(pnlTerkin1);
+	}
+
+	public void doInitlblTerkinBilgisi1() throws Exception{
+		lblTerkinBilgisi1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblTerkinBilgisi1.setName("lblTerkinBilgisi1");
+		lblTerkinBilgisi1.setPropertyAsText("alignment","center");
+		lblTerkinBilgisi1.setPropertyAsText("bounds","74,0,516,18");
+		lblTerkinBilgisi1.setPropertyAsText("font","Tahoma,bold,11");
+		lblTerkinBilgisi1.setPropertyAsText("text","T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi1.prepared();
+		pnlTerkin1.addChild(lblTerkinBilgisi1);
+	}
+
+	public void doInitspTblTerkin1() throws Exception{
+		spTblTerkin1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spTblTerkin1.setName("spTblTerkin1");
+		// This pane starts at x=11, while its header panel starts at x=10.
+		spTblTerkin1.setPropertyAsText("bounds","11,316,664,108");
+		spTblTerkin1.prepared();
+		Panel10.addChild(spTblTerkin1);
+	}
+
+	public void doInittblTerkinBilgileri2008Oncesi() throws Exception{
+		tblTerkinBilgileri2008Oncesi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblTerkinBilgileri2008Oncesi.setName("tblTerkinBilgileri2008Oncesi");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoDelete","true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoInsert","true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("tabOrder","15");
+		// The handler is bound by its method name as a string, so renaming
+		// tblTerkinBilgileri2008Oncesi_dataChanged is not caught by the compiler and silently
+		// drops the binding. Register it before prepared(), as the other properties are.
+		tblTerkinBilgileri2008Oncesi.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblTerkinBilgileri2008Oncesi_dataChanged"));
+		tblTerkinBilgileri2008Oncesi.prepared();
+		spTblTerkin1.addChild(tblTerkinBilgileri2008Oncesi);
+	}
+
+	public void doInitcolYer1() throws Exception{
+		colYer1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colYer1.setName("colYer1");
+		colYer1.setPropertyAsText("headerText","İşyerlerinin &Bulunduğu Bölge");
+		// Each row picks a region from the isyeriTurleri list, storing "kod" and showing "ad".
+		colYer1.setPropertyAsText("type","COMBO,MUHGVK281_6_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer1.setPropertyAsText("width","130");
+		colYer1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colYer1);
+	}
+
+	public void doInitcolIsciSayisi1() throws Exception{
+		colIsciSayisi1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIsciSayisi1.setName("colIsciSayisi1");
+		colIsciSayisi1.setPropertyAsText("headerText","İşçi Sayısı &(1)");
+		colIsciSayisi1.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colIsciSayisi1.setPropertyAsText("width","55");
+		colIsciSayisi1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colIsciSayisi1);
+	}
+
+	public void doInitcolHesVergi1() throws Exception{
+		colHesVergi1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colHesVergi1.setName("colHesVergi1");
+		colHesVergi1.setPropertyAsText("headerText","Tahakkuk Eden &Vergi &(2)");
+		colHesVergi1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colHesVergi1.setPropertyAsText("width","115");
+		colHesVergi1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colHesVergi1);
+	}
+
+	public void doInitcolTerkinOran1() throws Exception{
+		colTerkinOran1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colTerkinOran1.setName("colTerkinOran1");
+		colTerkinOran1.setPropertyAsText("headerText","Terkin& Oranı &(3)");
+		// The rate column is read-only and holds at most 3 digits.
+		colTerkinOran1.setPropertyAsText("readOnly","true");
+		colTerkinOran1.setPropertyAsText("type","EDIT,NUMBER,right,3");
+		colTerkinOran1.setPropertyAsText("width","55");
+		colTerkinOran1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinOran1);
+	}
+
+	public void doInitcolHesaplananTutar1() throws Exception{
+		colHesaplananTutar1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colHesaplananTutar1.setName("colHesaplananTutar1");
+		// The header's "4=2*3" means this cell is the accrued tax times the rate. Users cannot
+		// edit it, so the value must be supplied by code.
+		colHesaplananTutar1.setPropertyAsText("headerText","Hesaplanan Tutar &(4=2*3)");
+		colHesaplananTutar1.setPropertyAsText("readOnly","true");
+		colHesaplananTutar1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colHesaplananTutar1.setPropertyAsText("width","105");
+		colHesaplananTutar1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colHesaplananTutar1);
+	}
+
+	public void doInitcolTerkinEdilebilecekTutar1() throws Exception{
+		colTerkinEdilebilecekTutar1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colTerkinEdilebilecekTutar1.setName("colTerkinEdilebilecekTutar1");
+		// Column 5 stays editable, unlike 3, 4 and 6. It is the only derived-looking amount the
+		// user enters.
+		colTerkinEdilebilecekTutar1.setPropertyAsText("headerText","Terkin Edilebilecek &Azami Tutar *&(5)");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("width","105");
+		colTerkinEdilebilecekTutar1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinEdilebilecekTutar1);
+	}
+
+	public void doInitcolTerkinTutari1() throws Exception{
+		colTerkinTutari1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colTerkinTutari1.setName("colTerkinTutari1");
+		colTerkinTutari1.setPropertyAsText("headerText","Terkine Konu &Olacak Tutar ** &(6)");
+		// Column 6 is read-only. The header marks it with ** and it shares the same 12,2 money
+		// format.
+		colTerkinTutari1.setPropertyAsText("readOnly","true");
+		colTerkinTutari1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTerkinTutari1.setPropertyAsText("width","105");
+		colTerkinTutari1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinTutari1);
+	}
+
+	public void doInitlblTerkinToplam1() throws Exception{
+		lblTerkinToplam1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblTerkinToplam1.setName("lblTerkinToplam1");
+		lblTerkinToplam1.setPropertyAsText("bounds","10,429,64,18");
+		lblTerkinToplam1.setPropertyAsText("text","TOPLAM");
+		lblTerkinToplam1.prepared();
+		Panel10.addChild(lblTerkinToplam1);
+	}
+
+	public void doInitebTerkinToplam1() throws Exception{
+		ebTerkinToplam1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebTerkinToplam1.setName("ebTerkinToplam1");
+		ebTerkinToplam1.setPropertyAsText("background","224,224,224");
+		// The total ends at x=672 (552 + 120), right-aligned under the table's money columns. Its
+		// 14-digit format is wider than the 12 of each row.
+		ebTerkinToplam1.setPropertyAsText("bounds","552,429,120,18");
+		ebTerkinToplam1.setPropertyAsText("format","MONEY,14,2");
+		ebTerkinToplam1.setPropertyAsText("readOnly","true");
+		ebTerkinToplam1.setPropertyAsText("tabOrder","16");
+		ebTerkinToplam1.prepared();
+		Panel10.addChild(ebTerkinToplam1);
+	}
+
+/**
+ * Adds Label6 to Panel10, so Panel10 must already be created before this runs, or the call fails
+ * on a null parent.
+ */
+public void doInitLabel6() throws Exception {
+Label6 = ComponentWrapper.create("Label");
+Label6.setName("Label6");
+Label6.setPropertyAsText("bounds", "9,467,662,51");
+// An "&" in label and header text appears to mark a line break. It is used the same way in the
+// column headers below, so it must be kept when the wording is edited.
+Label6.setPropertyAsText("text", "* İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutarın organize sanayi ve endüstri bölgelerinde tamamı, diğer yerlerde %80’i bu satıra yazılacaktır.& ** (4) ile (5) inci satırlarda yer alan tutarların düşük olanı bu satırlarda gösterilecektir.  ");
+Label6.prepared();
+Panel10.addChild(Label6);
+}
+
+/**
+ * Attaches the tab page to TabPanel2, which must exist first. Every init method below hangs off a
+ * parent built earlier, so the call order follows the containment tree: TabPage15, then Panel11,
+ * then the panels and scroll panes, then the tables, then their columns.
+ */
+public void doInitTabPage15() throws Exception {
+TabPage15 = ComponentWrapper.create("TabPage");
+TabPage15.setName("TabPage15");
+TabPage15.setPropertyAsText("header", "G.V.K. Geçici 80. Madde Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+TabPage15.prepared();
+TabPanel2.addChild(TabPage15);
+}
+
+/**
+ * Panel11 is the root of the whole tab's content, and nearly every other component here is a
+ * descendant of it. It is built with enabled set to "false", which may also affect everything it
+ * contains.
+ */
+public void doInitPanel11() throws Exception {
+Panel11 = ComponentWrapper.create("Panel");
+Panel11.setName("Panel11");
+Panel11.setPropertyAsText("background", "237,230,222");
+// The bounds strings read as x,y,width,height. Panel11 is 689 wide, and the inner rows sit at x=10
+// with width 664, so they end at 674, inside that width.
+Panel11.setPropertyAsText("bounds", "2,2,689,575");
+Panel11.setPropertyAsText("enabled", "false");
+Panel11.prepared();
+TabPage15.addChild(Panel11);
+}
+
+public void doInitpnlIsyeriGecici80() throws Exception {
+pnlIsyeriGecici80 = ComponentWrapper.create("Panel");
+pnlIsyeriGecici80.setName("pnlIsyeriGecici80");
+pnlIsyeriGecici80.setPropertyAsText("background", "237,230,222");
+pnlIsyeriGecici80.setPropertyAsText("bounds", "10,5,664,18");
+pnlIsyeriGecici80.prepared();
+Panel11.addChild(pnlIsyeriGecici80);
+}
+
+public void doInitlblIsyeriGecici80() throws Exception {
+lblIsyeriGecici80 = ComponentWrapper.create("Label");
+lblIsyeriGecici80.setName("lblIsyeriGecici80");
+lblIsyeriGecici80.setPropertyAsText("alignment", "center");
+lblIsyeriGecici80.setPropertyAsText("bounds", "74,0,516,18");
+lblIsyeriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+lblIsyeriGecici80.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+lblIsyeriGecici80.prepared();
+pnlIsyeriGecici80.addChild(lblIsyeriGecici80);
+}
+
+/**
+ * The workplace table lives in this scroll pane from y=23 to y=142 (23+119). That lower edge is
+ * exactly where pnlTerkinGecici80 starts, so changing this height means moving the panels below it
+ * too.
+ */
+public void doInitspTblIsyeriGecici80() throws Exception {
+spTblIsyeriGecici80 = ComponentWrapper.create("ScrollPane");
+spTblIsyeriGecici80.setName("spTblIsyeriGecici80");
+spTblIsyeriGecici80.setPropertyAsText("bounds", "10,23,664,119");
+spTblIsyeriGecici80.prepared();
+Panel11.addChild(spTblIsyeriGecici80);
+}
+
+/**
+ * autoInsert and autoDelete are both on, which fits a table whose row count is left to the user.
+ * Its tabOrder of 14 puts it just before the deduction table, which is 15.
+ */
+public void doInittblIsyeriBilgileriGecici80() throws Exception {
+tblIsyeriBilgileriGecici80 = ComponentWrapper.create("Table");
+tblIsyeriBilgileriGecici80.setName("tblIsyeriBilgileriGecici80");
+tblIsyeriBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+tblIsyeriBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+tblIsyeriBilgileriGecici80.setPropertyAsText("tabOrder", "14");
+tblIsyeriBilgileriGecici80.prepared();
+spTblIsyeriGecici80.addChild(tblIsyeriBilgileriGecici80);
+}
+
+public void doInitcolIlIlce2() throws Exception {
+colIlIlce2 = ComponentWrapper.create("TableColumn");
+colIlIlce2.setName("colIlIlce2");
+colIlIlce2.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+// The LOOKUPEDIT spec names a code file (MUHGVK281_6_Kodlar.xml), a list in it (ilIlceBolge6), and
+// the display and key fields (ad, kod). Renaming any of them here must match that file.
+colIlIlce2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVK281_6_Kodlar.xml,ilIlceBolge6,ad,kod");
+colIlIlce2.setPropertyAsText("width", "95");
+colIlIlce2.prepared();
+tblIsyeriBilgileriGecici80.addChild(colIlIlce2);
+}
+
+public void doInitcolBelgeTarihi1() throws Exception {
+colBelgeTarihi1 = ComponentWrapper.create("TableColumn");
+colBelgeTarihi1.setName("colBelgeTarihi1");
+colBelgeTarihi1.setPropertyAsText("headerText", "Teşvik& Belgesinin &Tarihi");
+// The 99/99/9999 mask gives a fixed two-two-four digit date layout, matching the day/month/year
+// order shown in the header text.
+colBelgeTarihi1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+colBelgeTarihi1.setPropertyAsText("width", "70");
+colBelgeTarihi1.prepared();
+tblIsyeriBilgileriGecici80.addChild(colBelgeTarihi1);
+}
+
+public void doInitcolBelgeSayisi1() throws Exception {
+colBelgeSayisi1 = ComponentWrapper.create("TableColumn");
+colBelgeSayisi1.setName("colBelgeSayisi1");
+colBelgeSayisi1.setPropertyAsText("headerText", "Teşvik& Belgesinin& Numarası");
+colBelgeSayisi1.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+colBelgeSayisi1.setPropertyAsText("width", "60");
+colBelgeSayisi1.prepared();
+tblIsyeriBilgileriGecici80.addChild(colBelgeSayisi1);
+}
+
+public void doInitcolVD2() throws Exception {
+colVD2 = ComponentWrapper.create("TableColumn");
+colVD2.setName("colVD2");
+colVD2.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+// The length field is -1 here, while the other lookup uses 20; the list, display and key names
+// follow the same pattern as colIlIlce2.
+colVD2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+colVD2.setPropertyAsText("width", "86");
+colVD2.prepared();
+tblIsyeriBilgileriGecici80.addChild(colVD2);
+}
+
+public void doInitcolIsciTesvik() throws Exception {
+colIsciTesvik = ComponentWrapper.create("TableColumn");
+colIsciTesvik.setName("colIsciTesvik");
+colIsciTesvik.setPropertyAsText("headerText", "Teşvik &Belgesindeki &İşçi& Sayısı");
+colIsciTesvik.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+colIsciTesvik.setPropertyAsText("width", "65");
+colIsciTesvik.prepared();
+tblIsyeriBilgileriGecici80.addChild(colIsciTesvik);
+}
+
+public void doInitcolIsciIstihdam() throws Exception {
+colIsciIstihdam = ComponentWrapper.create("TableColumn");
+colIsciIstihdam.setName("colIsciIstihdam");
+// The (*) refers to the first footnote in Label7. By that note, this count is not to exceed
+// colIsciTesvik, but nothing in this setup enforces that limit.
+colIsciIstihdam.setPropertyAsText("headerText", "İstihdam &Edilen &İşçi& Sayısı (*)");
+colIsciIstihdam.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+colIsciIstihdam.setPropertyAsText("width", "55");
+colIsciIstihdam.prepared();
+tblIsyeriBilgileriGecici80.addChild(colIsciIstihdam);
+}
+
+public void doInitcolSSKNo2() throws Exception {
+colSSKNo2 = ComponentWrapper.create("TableColumn");
+colSSKNo2.setName("colSSKNo2");
+colSSKNo2.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+colSSKNo2.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+colSSKNo2.setPropertyAsText("width", "90");
+colSSKNo2.prepared();
+tblIsyeriBilgileriGecici80.addChild(colSSKNo2);
+}
+
+public void doInitcolIsyeriAdres2() throws Exception {
+colIsyeriAdres2 = ComponentWrapper.create("TableColumn");
+colIsyeriAdres2.setName("colIsyeriAdres2");
+colIsyeriAdres2.setPropertyAsText("headerText", "İşyerinin Adresi");
+colIsyeriAdres2.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+colIsyeriAdres2.setPropertyAsText("width", "191");
+colIsyeriAdres2.prepared();
+tblIsyeriBilgileriGecici80.addChild(colIsyeriAdres2);
+}
+
+public void doInitpnlTerkinGecici80() throws Exception {
+pnlTerkinGecici80 = ComponentWrapper.create("Panel");
+pnlTerkinGecici80.setName("pnlTerkinGecici80");
+pnlTerkinGecici80.setPropertyAsText("background", "237,230,222");
+pnlTerkinGecici80.setPropertyAsText("bounds", "10,142,664,18");
+pnlTerkinGecici80.prepared();
+Panel11.addChild(pnlTerkinGecici80);
+}
+
+public void doInitlblTerkinBilgisiGecici80() throws Exception {
+lblTerkinBilgisiGecici80 = ComponentWrapper.create("Label");
+lblTerkinBilgisiGecici80.setName("lblTerkinBilgisiGecici80");
+lblTerkinBilgisiGecici80.setPropertyAsText("alignment", "center");
+lblTerkinBilgisiGecici80.setPropertyAsText("bounds", "86,0,516,18");
+lblTerkinBilgisiGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+lblTerkinBilgisiGecici80.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+lblTerkinBilgisiGecici80.prepared();
+pnlTerkinGecici80.addChild(lblTerkinBilgisiGecici80);
+}
+
+public void doInitspTblTerkinGecici80() throws Exception {
+spTblTerkinGecici80 = ComponentWrapper.create("ScrollPane");
+spTblTerkinGecici80.setName("spTblTerkinGecici80");
+// The deduction table spans y=160 to y=277 (160+117). The TOPLAM label and the three total fields
+// start at y=277, so they line up directly under it.
+spTblTerkinGecici80.setPropertyAsText("bounds", "10,160,664,117");
+spTblTerkinGecici80.prepared();
+Panel11.addChild(spTblTerkinGecici80);
+}
+
+public void doInittblTerkinBilgileriGecici80() throws Exception {
+tblTerkinBilgileriGecici80 = ComponentWrapper.create("Table");
+tblTerkinBilgileriGecici80.setName("tblTerkinBilgileriGecici80");
+tblTerkinBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+tblTerkinBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+tblTerkinBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+tblTerkinBilgileriGecici80.prepared();
+spTblTerkinGecici80.addChild(tblTerkinBilgileriGecici80);
+}
+
+public void doInitcolIsciSayisi2() throws Exception {
+colIsciSayisi2 = ComponentWrapper.create("TableColumn");
+colIsciSayisi2.setName("colIsciSayisi2");
+colIsciSayisi2.setPropertyAsText("headerText", "Teşvik &Kapsamındaki &İşçi &Sayısı");
+colIsciSayisi2.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+colIsciSayisi2.setPropertyAsText("width", "80");
+colIsciSayisi2.prepared();
+tblTerkinBilgileriGecici80.addChild(colIsciSayisi2);
+}
+
+public void doInitcolMatrah3() throws Exception {
+colMatrah3 = ComponentWrapper.create("TableColumn");
+colMatrah3.setName("colMatrah3");
+// The numbers in parentheses are column indices that the footnotes and the formula in
+// colTerkinTutari2 refer to. Reordering or renumbering the headers breaks those references.
+colMatrah3.setPropertyAsText("headerText", "Matrah &(2)");
+// MONEY,12,2 is used for every amount column, while the total fields below use MONEY,14,2. This
+// leaves the sums room for more digits than any single row.
+colMatrah3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colMatrah3.setPropertyAsText("width", "120");
+colMatrah3.prepared();
+tblTerkinBilgileriGecici80.addChild(colMatrah3);
+}
+
+public void doInitcolHesVergi2() throws Exception {
+colHesVergi2 = ComponentWrapper.create("TableColumn");
+colHesVergi2.setName("colHesVergi2");
+colHesVergi2.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(3)");
+colHesVergi2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colHesVergi2.setPropertyAsText("width", "120");
+colHesVergi2.prepared();
+tblTerkinBilgileriGecici80.addChild(colHesVergi2);
+}
+
+public void doInitcolAsgariHesVergi1() throws Exception {
+colAsgariHesVergi1 = ComponentWrapper.create("TableColumn");
+colAsgariHesVergi1.setName("colAsgariHesVergi1");
+colAsgariHesVergi1.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı (**) (4)");
+colAsgariHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colAsgariHesVergi1.setPropertyAsText("width", "120");
+colAsgariHesVergi1.prepared();
+tblTerkinBilgileriGecici80.addChild(colAsgariHesVergi1);
+}
+
+public void doInitcolAsgariGInd1() throws Exception {
+colAsgariGInd1 = ComponentWrapper.create("TableColumn");
+colAsgariGInd1.setName("colAsgariGInd1");
+colAsgariGInd1.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.(***) &(5)");
+colAsgariGInd1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colAsgariGInd1.setPropertyAsText("width", "121");
+colAsgariGInd1.prepared();
+tblTerkinBilgileriGecici80.addChild(colAsgariGInd1);
+}
+
+public void doInitcolTerkinTutari2() throws Exception {
+colTerkinTutari2 = ComponentWrapper.create("TableColumn");
+colTerkinTutari2.setName("colTerkinTutari2");
+// The header gives this value as 6=4-5: for example, 1,000.00 in column (4) minus 250.00 in column
+// (5) gives 750.00. The column is read-only, so the value has to be filled in by code, not by the
+// user.
+colTerkinTutari2.setPropertyAsText("headerText", "Terkin Edilecek &Tutar (****) &(6=4-5)");
+colTerkinTutari2.setPropertyAsText("readOnly", "true");
+colTerkinTutari2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+colTerkinTutari2.setPropertyAsText("width", "100");
+colTerkinTutari2.prepared();
+tblTerkinBilgileriGecici80.addChild(colTerkinTutari2);
+}
+
+public void doInitlblTerkinToplam2() throws Exception {
+lblTerkinToplam2 = ComponentWrapper.create("Label");
+lblTerkinToplam2.setName("lblTerkinToplam2");
+lblTerkinToplam2.setPropertyAsText("bounds", "10,277,64,18");
+lblTerkinToplam2.setPropertyAsText("text", "TOPLAM");
+lblTerkinToplam2.prepared();
+Panel11.addChild(lblTerkinToplam2);
+}
+
+/**
+ * Read-only total placed at x=571, width 100, which matches colTerkinTutari2's width of 100, the
+ * last column. This field appears to hold the sum of column (6).
+ */
+public void doInitebTerkinToplam2() throws Exception {
+ebTerkinToplam2 = ComponentWrapper.create("Edit");
+ebTerkinToplam2.setName("ebTerkinToplam2");
+ebTerkinToplam2.setPropertyAsText("background", "224,224,224");
+ebTerkinToplam2.setPropertyAsText("bounds", "571,277,100,18");
+ebTerkinToplam2.setPropertyAsText("format", "MONEY,14,2");
+ebTerkinToplam2.setPropertyAsText("readOnly", "true");
+// tabOrder 16 is shared by all three total fields, so their relative order is not fixed by this
+// value.
+ebTerkinToplam2.setPropertyAsText("tabOrder", "16");
+ebTerkinToplam2.prepared();
+Panel11.addChild(ebTerkinToplam2);
+}
+
+public void doInitLabel7() throws Exception {
+Label7 = ComponentWrapper.create("Label");
+Label7.setName("Label7");
+// Label7 occupies y=428 to y=504, which overlaps Label6's bounds starting at y=467. Label6,
+// however, is placed in Panel10, not Panel11.
+Label7.setPropertyAsText("bounds", "10,428,663,76");
+Label7.setPropertyAsText("font", "Tahoma,plain,10");
+Label7.setPropertyAsText("text", "* Fiilen istihdam edilen işçi sayısı teşvik belgesinde kayıtlı işçi sayısını aşmamak üzere yazılacaktır.& ** İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. Bu tutar asgari geçim indiriminin olmadığı durumlarda terkin edilebilecek azami tutar olacaktır.& *** Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen asgari geçim indirimi bordrosunda teşvik kapsamındaki işçiler için hesaplanan asgari geçim indirimi tutarı toplamı gösterilecektir.&  **** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir.");
+Label7.prepared();
+Panel11.addChild(Label7);
+}
+
+/**
+ * Read-only total at x=329, width 120, which matches the 120-wide column (4). This field appears
+ * to hold the sum of colAsgariHesVergi1.
+ */
+public void doInitebTerkinAzamiToplam1() throws Exception {
+ebTerkinAzamiToplam1 = ComponentWrapper.create("Edit");
+ebTerkinAzamiToplam1.setName("ebTerkinAzamiToplam1");
+ebTerkinAzamiToplam1.setPropertyAsText("background", "224,224,224");
+ebTerkinAzamiToplam1.setPropertyAsText("bounds", "329,277,120,18");
+ebTerkinAzamiToplam1.setPropertyAsText("format", "MONEY,14,2");
+ebTerkinAzamiToplam1.setPropertyAsText("readOnly", "true");
+ebTerkinAzamiToplam1.setPropertyAsText("tabOrder", "16");
+ebTerkinAzamiToplam1.prepared();
+Panel11.addChild(ebTerkinAzamiToplam1);
+}
+
+/**
+ * Read-only total at x=450, directly after the previous field (329+120+1), also 120 wide. This
+ * field appears to hold the sum of column (5), colAsgariGInd1.
+ */
+public void doInitebAsgariGecimIndToplam1() throws Exception {
+ebAsgariGecimIndToplam1 = ComponentWrapper.create("Edit");
+ebAsgariGecimIndToplam1.setName("ebAsgariGecimIndToplam1");
+ebAsgariGecimIndToplam1.setPropertyAsText("background", "224,224,224");
+ebAsgariGecimIndToplam1.setPropertyAsText("bounds", "450,277,120,18");
+ebAsgariGecimIndToplam1.setPropertyAsText("format", "MONEY,14,2");
+ebAsgariGecimIndToplam1.setPropertyAsText("readOnly", "true");
+ebAsgariGecimIndToplam1.setPropertyAsText("tabOrder", "16");
+ebAsgariGecimIndToplam1.prepared();
+Panel11.addChild(ebAsgariGecimIndToplam1);
+}
+
+public void doInitpnlUcretliBilgileriGecici80() throws Exception {
+pnlUcretliBilgileriGecici80 = ComponentWrapper.create("Panel");
+pnlUcretliBilgileriGecici80.setName("pnlUcretliBilgileriGecici80");
+pnlUcretliBilgileriGecici80.setPropertyAsText("background", "237,230,222");
+// This panel starts at y=296, one pixel below the 18-high totals row that begins at y=277
+// (277+18=295).
+pnlUcretliBilgileriGecici80.setPropertyAsText("bounds", "10,296,664,36");
+pnlUcretliBilgileriGecici80.prepared();
+Panel11.addChild(pnlUcretliBilgileriGecici80);
+}
+
+    public void doInitlblUcretliBilgileriGecici80() throws Exception {
+        lblUcretliBilgileriGecici80 = ComponentWrapper.create("Label");
+        lblUcretliBilgileriGecici80.setName(
+                "lblUcretliBilgileriGecici80");
+        lblUcretliBilgileriGecici80.setPropertyAsText("alignment",
+                "center");
+        lblUcretliBilgileriGecici80.setPropertyAsText("bounds",
+                "3,0,651,34");
+        lblUcretliBilgileriGecici80.setPropertyAsText("font",
+                "Tahoma,bold,11");
+        lblUcretliBilgileriGecici80.setPropertyAsText("text",
+                "GEÇİCİ 80 İNCİ MADDEYE İLİŞKİN GELİR VERGİSİ STOPAJI"
+                + " TEŞVİKİ KAPSAMINDA &İSTİHDAM EDİLEN ÜCRETLİLERE İLİŞKİN"
+                + " BİLGİLER");
+        lblUcretliBilgileriGecici80.prepared();
+
+        // Requires pnlUcretliBilgileriGecici80 to be set already; no method shown here assigns it.
+        pnlUcretliBilgileriGecici80.addChild(lblUcretliBilgileriGecici80);
+    }
+
+    public void doInitspUcretliBilgileriGecici80() throws Exception {
+        spUcretliBilgileriGecici80 = ComponentWrapper.create("ScrollPane");
+        spUcretliBilgileriGecici80.setName(
+                "spUcretliBilgileriGecici80");
+        spUcretliBilgileriGecici80.setPropertyAsText("bounds",
+                "10,330,664,76");
+        spUcretliBilgileriGecici80.prepared();
+
+        // The scroll pane and the total row below it are attached to Panel11, not to the heading
+        // panel, so their bounds are in Panel11's coordinates.
+        Panel11.addChild(spUcretliBilgileriGecici80);
+    }
+
+    public void doInittblUcretliBilgileriGecici80() throws Exception {
+        tblUcretliBilgileriGecici80 = ComponentWrapper.create("Table");
+        tblUcretliBilgileriGecici80.setName(
+                "tblUcretliBilgileriGecici80");
+        // With autoInsert and autoDelete on, the row count follows user editing, so code reading
+        // the table should not assume a fixed number of rows.
+        tblUcretliBilgileriGecici80.setPropertyAsText("autoDelete",
+                "true");
+        tblUcretliBilgileriGecici80.setPropertyAsText("autoInsert",
+                "true");
+        // Tab order 15 for the table and 16 for the total keep focus moving from the rows to the
+        // total; other fields on the form must not reuse these numbers.
+        tblUcretliBilgileriGecici80.setPropertyAsText("tabOrder",
+                "15");
+        tblUcretliBilgileriGecici80.prepared();
+
+        // The table goes inside the scroll pane, so doInitspUcretliBilgileriGecici80 must run
+        // before this method.
+        spUcretliBilgileriGecici80.addChild(tblUcretliBilgileriGecici80);
+    }
+
+    public void doInitcolAd3() throws Exception {
+        colAd3 = ComponentWrapper.create("TableColumn");
+        colAd3.setName("colAd3");
+        colAd3.setPropertyAsText("headerText", "Adı");
+        colAd3.setPropertyAsText("type",
+                "EDIT,PLAIN,left,100,none,nocase");
+        colAd3.setPropertyAsText("width", "80");
+        colAd3.prepared();
+
+        // Columns appear in the order they are added to the table, so reordering these calls
+        // reorders the columns.
+        tblUcretliBilgileriGecici80.addChild(colAd3);
+    }
+
+    public void doInitcolSoyad3() throws Exception {
+        colSoyad3 = ComponentWrapper.create("TableColumn");
+        colSoyad3.setName("colSoyad3");
+        colSoyad3.setPropertyAsText("headerText", "Soyadı");
+        colSoyad3.setPropertyAsText("type",
+                "EDIT,PLAIN,left,100,none,nocase");
+        colSoyad3.setPropertyAsText("width", "80");
+        colSoyad3.prepared();
+
+        tblUcretliBilgileriGecici80.addChild(colSoyad3);
+    }
+
+    public void doInitcolVKN3() throws Exception {
+        colVKN3 = ComponentWrapper.create("TableColumn");
+        colVKN3.setName("colVKN3");
+        // The '&' in header texts appears to mark a line break in the header, as in "Vergi Kimlik&
+        // Numarası", which shows on two lines.
+        colVKN3.setPropertyAsText("headerText", "Vergi Kimlik& "
+                + "Numarası");
+        // The mask allows exactly 10 digits, shown as 3-3-4, for example 123-456-7890.
+        colVKN3.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        colVKN3.setPropertyAsText("width", "95");
+        colVKN3.prepared();
+
+        tblUcretliBilgileriGecici80.addChild(colVKN3);
+    }
+
+    public void doInitcolTcNo3() throws Exception {
+        colTcNo3 = ComponentWrapper.create("TableColumn");
+        colTcNo3.setName("colTcNo3");
+        colTcNo3.setPropertyAsText("headerText", "T.C. Kimlik No");
+        // The mask allows exactly 11 digits, shown as 4-4-3.
+        colTcNo3.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colTcNo3.setPropertyAsText("width", "85");
+        colTcNo3.prepared();
+
+        tblUcretliBilgileriGecici80.addChild(colTcNo3);
+    }
+
+    public void doInitcolIseBaslamaTarihi3() throws Exception {
+        colIseBaslamaTarihi3 = ComponentWrapper.create("TableColumn");
+        colIseBaslamaTarihi3.setName(
+                "colIseBaslamaTarihi3");
+        colIseBaslamaTarihi3.setPropertyAsText("headerText",
+                "İşe Başlama& Tarihi");
+        colIseBaslamaTarihi3.setPropertyAsText("type",
+                "EDIT,MASKED,99/99/9999");
+        colIseBaslamaTarihi3.setPropertyAsText("width", "80");
+        colIseBaslamaTarihi3.prepared();
+
+        tblUcretliBilgileriGecici80.addChild(colIseBaslamaTarihi3);
+    }
+
+    public void doInitcolBrutUcreti3() throws Exception {
+        colBrutUcreti3 = ComponentWrapper.create("TableColumn");
+        colBrutUcreti3.setName("colBrutUcreti3");
+        colBrutUcreti3.setPropertyAsText("headerText", "Brüt& Ücreti");
+        // MONEY,12,2 gives 12 digits with 2 of them after the decimal point.
+        colBrutUcreti3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+
+        colBrutUcreti3.setPropertyAsText("width", "121");
+        colBrutUcreti3.prepared();
+
+        tblUcretliBilgileriGecici80.addChild(colBrutUcreti3);
+    }
+
+    public void doInitcolHesaplananVergi3() throws Exception {
+        colHesaplananVergi3 = ComponentWrapper.create("TableColumn");
+        colHesaplananVergi3.setName(
+                "colHesaplananVergi3");
+        colHesaplananVergi3.setPropertyAsText("headerText",
+                "Hesaplanan& Gelir Vergisi");
+        colHesaplananVergi3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colHesaplananVergi3.setPropertyAsText("width", "120");
+        colHesaplananVergi3.prepared();
+
+        tblUcretliBilgileriGecici80.addChild(colHesaplananVergi3);
+    }
+
+    public void doInitlblUcretliHesVergiToplam() throws Exception {
+        lblUcretliHesVergiToplam = ComponentWrapper.create("Label");
+        lblUcretliHesVergiToplam.setName(
+                "lblUcretliHesVergiToplam");
+        // Placed at y=409, just under the scroll pane, which ends at 330+76=406.
+        lblUcretliHesVergiToplam.setPropertyAsText("bounds",
+                "10,409,64,18");
+        lblUcretliHesVergiToplam.setPropertyAsText("text",
+                "TOPLAM");
+        lblUcretliHesVergiToplam.prepared();
+
+        Panel11.addChild(lblUcretliHesVergiToplam);
+    }
+
+    public void doInitebUcretliHesVergiToplam() throws Exception {
+        ebUcretliHesVergiToplam = ComponentWrapper.create("Edit");
+        ebUcretliHesVergiToplam.setName(
+                "ebUcretliHesVergiToplam");
+        ebUcretliHesVergiToplam.setPropertyAsText("background",
+                "224,224,224");
+        // The x position 550 with width 122 roughly lines the field up under the last table
+        // column; widen both together.
+        ebUcretliHesVergiToplam.setPropertyAsText("bounds",
+                "550,409,122,18");
+        // The total allows 14 digits against 12 in the columns, so the sum of many rows can grow
+        // past a single row's limit without overflowing the field.
+        ebUcretliHesVergiToplam.setPropertyAsText("format",
+                "MONEY,14,2");
+        // The total is read-only; its value is expected to come from the hesaplanan vergi column
+        // and not from user entry.
+        ebUcretliHesVergiToplam.setPropertyAsText("readOnly",
+                "true");
+        ebUcretliHesVergiToplam.setPropertyAsText("tabOrder",
+                "16");
+        ebUcretliHesVergiToplam.prepared();
+
+        Panel11.addChild(ebUcretliHesVergiToplam);
+    }
+
+  public void init() throws Exception {
+     super.init();
+     // The base URL is set before any component is initialised, so components created by the
+     // doInit calls below already see it.
+     setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+     // Makes this wrapper the current script environment for everything below; the matching popSE
+     // is in the finally block, so this push must stay outside the try, or a failure here would
+     // pop an entry that was never pushed.
+     ScriptRunTime.pushSE(this);
+       try{
+    // The doInit calls run in container order: each tab panel, tab page and panel is initialised
+    // before the labels, edit boxes, scroll panes, tables and columns placed on it, and each table
+    // comes after its scroll pane and before its columns. Moving a call ahead of its parent can
+    // leave the child without a container.
+    doInitthis();
+    doInitTabPanel1();
+    doInitTabPage1();
+    doInitPanel1();
+    doInitlblBaslik();
+    doInitlblAltBaslik();
+    doInitbeanSorumluBilgileri();
+    doInitbeanIdariBilgiler();
+    doInitLabel1();
+    doInitlblSubeKodu();
+    doInitebSubeKodu();
+    doInitlblSubeAdi();
+    doInitebSubeAdi();
+    doInitlblSubeAdi1();
+    doInitlblSubeAdi2();
+    doInitleSubeIlIlce();
+    doInitebSubeVKN();
+    doInitlblBuyukSehirKapsaminda();
+    doInitcmbBuyukSehirKapsaminda();
+    doInitlblBeyanimVarYok();
+    doInitcmbBeyanimVarYok();
+    doInitTabPage2();
+    doInitPanel2();
+    doInitpnlTabloMatrah();
+    doInitlblTabloMatrahBaslik();
+    doInitspMatrahTbl();
+    doInittblMatrah();
+    doInitcolTur();
+    doInitcolTutar();
+    doInitcolKesinti();
+    doInitlblToplam();
+    doInitebTutarTop();
+    doInitebKesintiTop();
+    doInitlblTerkin();
+    doInitebTerkin();
+    doInitlblTerkindenSonra();
+    doInitebTerkindenSonra();
+    doInitpnlTabloMahsup();
+    doInitlblTabloMahsupBaslik();
+    doInitlblMahsupTop();
+    doInitebMahsupTop();
+    doInitlblDamgaTevkifat();
+    doInitebDamgaTevkifat();
+    doInitlblDamgaMuhtasar();
+    doInitebDamgaMuhtasar();
+    doInitlblMahsup1();
+    doInitebMahsup1();
+    doInitlblMahsup2();
+    doInitebMahsup2();
+    doInitebMahsup3();
+    doInitlblMahsup3();
+    doInitlblTerkin1();
+    doInitebTerkin1();
+    doInitlblTerkin2();
+    doInitebTerkin2();
+    doInitlblMahsup4();
+    doInitebMahsupGecici78();
+    doInitlblTerkinGecici80();
+    doInitebTerkinGecici80();
+    doInitTabPage3();
+    doInitPanel3();
+    doInitpnlTabloBildirim();
+    doInitlblTabloBildirimBaslik1();
+    doInitspBildirimTbl();
+    doInittblBildirim();
+    doInitcolSoyad();
+    doInitcolAd();
+    doInitcolAdres();
+    doInitcolTcNo();
+    doInitcolVKNo();
+    doInitcolTurKodu();
+    doInitcolGayrisafiTutar();
+    doInitcolOdemeBelgeTuru();
+    doInitcolOdemeBelgeTarihi();
+    doInitcolOdemeSeriSıraNo();
+    doInitcolKesilenVergi();
+    doInitcolKdvTevkifati();
+    doInitebToplamGayriSafi();
+    doInitebToplamKesinti();
+    doInitlblTopTevUygula1();
+    doInitTabPage4();
+    doInitPanel4();
+    doInitpnlTabloThk();
+    doInitlblThkTbl();
+    doInitpnlThkIcmal();
+    doInitlblMatrah();
+    doInitlblThkEden();
+    doInitlblMahsup();
+    doInitlblOdenecekDamga();
+    doInitebOdenecekDamga();
+    doInitebMahsup();
+    doInitebThkEden();
+    doInitebMatrah();
+    doInitlblOdenecek();
+    doInitebOdenecek();
+    doInitlblIade();
+    doInitebIadeEdilecek();
+    doInitlblTecilEdilecek();
+    doInitebTecilEdilecekTutar();
+    doInitlblCalistirilanIsci();
+    doInitlblAsgari();
+    doInitlblDiger();
+    doInitebAsgari();
+    doInitebDiger();
+    doInitlblToplamIsci();
+    doInitebToplamIsci();
+    doInitlblAylik();
+    doIniteb3AylikAsgari1();
+    doIniteb3AylikDiger1();
+    doIniteb3AylikToplam1();
+    doInitlblAylik1();
+    doIniteb3AylikAsgari2();
+    doIniteb3AylikDiger2();
+    doIniteb3AylikToplam2();
+    doInitlblAylik2();
+    doInitlblAylik3();
+    doIniteb3AylikAsgari3();
+    doIniteb3AylikDiger3();
+    doIniteb3AylikToplam3();
+    doInitlblAylik4();
+    doInitlblTebligTipi();
+    doInitcomboTebligTip();
+    doInitspTahsilatTbl();
+    doInittblTahsilatiYapilmis();
+    doInitcolTahsilatTurKodu();
+    doInitcolGVKesinti();
+    doInitpnlTabloTahsilat();
+    doInitlblTabloTahsilatBaslik();
+    doInitlblTopKaldirilanVergiler();
+    doInitebToplamKaldirilanVergiler();
+    doInitlblTebligTipi1();
+    doInitcomboTebligTarihi();
+    doInitTabPage5();
+    doInitPanel5();
+    doInitbeanDuzenleyen();
+    doInitPanelHSV();
+    doInitrgSifat();
+    doInitrdVergiSorumlusu();
+    doInitrdDiger();
+    doInitbeanSorumlu();
+    doInitTabPage6();
+    doInitPanel6();
+    doInitTabPanel2();
+    doInitTabPage7();
+    doInitPanel7();
+    doInitpnlIsyeri();
+    doInitlblIsyeri();
+    doInitspTblIsyeri();
+    doInittblIsyeriBilgileri();
+    doInitcolEkTebligTip();
+    doInitcolIlIlce();
+    doInitcolVD();
+    doInitcolIsci();
+    doInitcolSSKNo();
+    doInitcolIsverenTip();
+    doInitcolIsyeriAdres();
+    doInitpnlTerkin();
+    doInitlblTerkinBilgisi();
+    doInitspTblTerkin();
+    doInittblTerkinBilgileri();
+    doInitcolYer();
+    doInitcolIsciSayisi();
+    doInitcolHesVergi();
+    doInitcolAsgariHesVergi();
+    doInitcolTerkinOran();
+    doInitcolTerkinAzami();
+    doInitcolAsgariGInd();
+    doInitcolTerkinTutari();
+    doInitlblTerkinToplam();
+    doInitebTerkinToplam();
+    doInitLabel3();
+    doInitebTerkinAzamiToplam();
+    doInitebAsgariGecimIndToplam();
+    doInitTabPage8();
+    doInitPanel9();
+    doInitpnlBildirim();
+    doInitlblBildirim6();
+    doInitspBildirim();
+    doInittblBildirimIsyeriBilgileri();
+    doInitcolBildirimIlIlce();
+    doInitcolVergiDairesi();
+    doInitcolToplIsciSayisi();
+    doInitcolSSK();
+    doInitcolBildirimAdres();
+    doInitpnlBildirimIsyerleri();
+    doInitlblIstihdam5();
+    doInitspIstisna();
+    doInittblArgeTerkin();
+    doInitcolIstisnaBasl();
+    doInitcolCalisanTCKN();
+    doInitcolIseBasTarihi();
+    doInitcolBrutUcretTutar();
+    doInitcolArgeUcretMatrahı();
+    doInitcolArgeHVT();
+    doInitcolMahsupAGI();
+    doInitcolAGISonrasi();
+    doInitcolTerkinOrani();
+    doInitcolTerkinEdilecekTutar();
+    doInitLabel4();
+    doInitLabel5();
+    doInitebTopTerkinEdilecek();
+    doInitTabPage9();
+    doInitPanel22();
+    doInitpnlKultur1();
+    doInitlblKultur1();
+    doInitpnlKultur2();
+    doInitlblKultur2();
+    doInitspKultur1();
+    doInittblKultur1();
+    doInitcolAdSoyad();
+    doInitcolKTcNo();
+    doInitcolKSigortaNo();
+    doInitcolKBrutUcret();
+    doInitcolKHGV();
+    doInitcolKTerkinAzami();
+    doInitcolKMahsup();
+    doInitcolKMahsupKalan();
+    doInitcolKTerkinEdilecek();
+    doInitlblKToplam1();
+    doInitebTopBrutUcret1();
+    doInitebTopHGV1();
+    doInitebTopTerkinAzami1();
+    doInitebTopMahsup1();
+    doInitspKultur2();
+    doInittblKultur2();
+    doInitcolAdSoyad5();
+    doInitcolKTcNo1();
+    doInitcolKSigortaNo1();
+    doInitcolKBrutUcret1();
+    doInitcolKHGV1();
+    doInitcolKTerkinAzami1();
+    doInitcolKMahsup1();
+    doInitcolKMahsupKalan1();
+    doInitcolKTerkinEdilecek1();
+    doInitebTopMahsupKalan1();
+    doInitebTopTerkinEdilecek1();
+    doInitebTopTerkinEdilecek2();
+    doInitebTopMahsupKalan2();
+    doInitebTopMahsup2();
+    doInitebTopTerkinAzami2();
+    doInitebTopHGV2();
+    doInitebTopBrutUcret2();
+    doInitlblKToplam2();
+    doInitlblKNot();
+    doInitspKulturTesvik();
+    doInittblKulturTesvik();
+    doInitcolBelgeTuru();
+    doInitcolBelgeTarihi();
+    doInitcolBelgeSayisi();
+    doInitcolIsyeriAdresi();
+    doInitcolIsyeriSicilNo();
+    doInitcolIsyeriIlIlce();
+    doInitcolIsyeriTelNo();
+    doInitcolCalistirilanIsciSayisi();
+    doInitlblKToplam4();
+    doInitebTopKulturIsciSayisi();
+    doInitpnlKultur3();
+    doInitlblKultur3();
+    doInitTabPage10();
+    doInitPanel21();
+    doInitTabPanel5();
+    doInitTabPage11();
+    doInitPanel23();
+    doInitpnlIsyerleri();
+    doInitlblIsyerleri();
+    doInitspIsyerleri();
+    doInittblTevIsyerleri();
+    doInitcolIsSerbestBolge();
+    doInitcolIsVD();
+    doInitcolIsSSKNo1();
+    doInitcolIsIsyeriAdres();
+    doInitspTutarlar();
+    doInittblTevTutarlar();
+    doInitcolTutarAy();
+    doInitcolTutarIsciSayisi();
+    doInitcolTutarUcret();
+    doInitcolTutarMatrah();
+    doInitcolTutarHGV();
+    doInitcolTutarAsgariGecimIndirimi();
+    doInitcolTutarGelirVergisiIstisnaTutari();
+    doInitpnlTutarlar();
+    doInitlblTutarlar();
+    doInitlblKToplam3();
+    doInitebTopUcretTutari();
+    doInitebTopTutarMatrah();
+    doInitebTopTutarHGV();
+    doInitebTopTutarAsGecimIndirimi();
+    doInitebTopTutarGelirVerIstisnaTutar();
+    doInitebTopIsciSayisi();
+    doInitlblFaaliyetKonusu();
+    doInitebFaaliyetKonusu();
+    doInitlblKNot1();
+    doInitTabPage12();
+    doInitPanel24();
+    doInitpnlIsyerleriIade();
+    doInitlblIsyerleri1();
+    doInitspIsyerleriIade();
+    doInittblTevIsyerleriIade();
+    doInitcolIsSerbestBolgeIade();
+    doInitcolIsVDIade();
+    doInitcolIsSSKNoIade();
+    doInitcolIsIsyeriAdresIade();
+    doInitspTutarlarIade();
+    doInittblTevTutarlarIade();
+    doInitcolTutarAyIade();
+    doInitcolTutarIsciSayisiIade();
+    doInitcolTutarUcretIade();
+    doInitcolTutarMatrahIade();
+    doInitcolTutarGVTIade();
+    doInitcolTutarRedIade();
+    doInitpnlTutarlarIade();
+    doInitlblTutarlar1();
+    doInitlblKToplamIade();
+    doInitebTopUcretTutariIade();
+    doInitebTopTutarMatrahIade();
+    doInitebTopTutarGVTIade();
+    doInitebTopTutarRedIade();
+    doInitebTopIsciSayisiIade();
+    doInitlblFaaliyetKonusuIade();
+    doInitebFaaliyetKonusuIade();
+    doInitTabPage13();
+    doInitPanel8();
+    doInitspMahsupGVK78();
+    doInittblMahsupGVK78();
+    doInitcolAy();
+    doInitcolYapilanTevkifat();
+    doInitcolYapilmasiGerekenTevkifat();
+    doInitcolFark();
+    doInitpnlTabloMatrah1();
+    doInitlblTabloMatrahBaslik1();
+    doInitebGVK78ToplamFark();
+    doInitlblToplamFark();
+    doInitTabPage14();
+    doInitPanel10();
+    doInitpnlIsyeri1();
+    doInitlblIsyeri1();
+    doInitspTblIsyeri1();
+    doInittblIsyeriBilgileri2008Oncesi();
+    doInitcolIlIlce1();
+    doInitcolVD1();
+    doInitcolIsci1();
+    doInitcolSSKNo1();
+    doInitcolIsyeriAdres1();
+    doInitpnlTerkin1();
+    doInitlblTerkinBilgisi1();
+    doInitspTblTerkin1();
+    doInittblTerkinBilgileri2008Oncesi();
+    doInitcolYer1();
+    doInitcolIsciSayisi1();
+    doInitcolHesVergi1();
+    doInitcolTerkinOran1();
+    doInitcolHesaplananTutar1();
+    doInitcolTerkinEdilebilecekTutar1();
+    doInitcolTerkinTutari1();
+    doInitlblTerkinToplam1();
+    doInitebTerkinToplam1();
+    doInitLabel6();
+    doInitTabPage15();
+    doInitPanel11();
+    doInitpnlIsyeriGecici80();
+    doInitlblIsyeriGecici80();
+    doInitspTblIsyeriGecici80();
+    doInittblIsyeriBilgileriGecici80();
+    doInitcolIlIlce2();
+    doInitcolBelgeTarihi1();
+    doInitcolBelgeSayisi1();
+    doInitcolVD2();
+    doInitcolIsciTesvik();
+    doInitcolIsciIstihdam();
+    doInitcolSSKNo2();
+    doInitcolIsyeriAdres2();
+    doInitpnlTerkinGecici80();
+    doInitlblTerkinBilgisiGecici80();
+    doInitspTblTerkinGecici80();
+    doInittblTerkinBilgileriGecici80();
+    doInitcolIsciSayisi2();
+    doInitcolMatrah3();
+    doInitcolHesVergi2();
+    doInitcolAsgariHesVergi1();
+    doInitcolAsgariGInd1();
+    doInitcolTerkinTutari2();
+    doInitlblTerkinToplam2();
+    doInitebTerkinToplam2();
+    doInitLabel7();
+    doInitebTerkinAzamiToplam1();
+    doInitebAsgariGecimIndToplam1();
+    doInitpnlUcretliBilgileriGecici80();
+    doInitlblUcretliBilgileriGecici80();
+    doInitspUcretliBilgileriGecici80();
+    doInittblUcretliBilgileriGecici80();
+    doInitcolAd3();
+    doInitcolSoyad3();
+    doInitcolVKN3();
+    doInitcolTcNo3();
+    doInitcolIseBaslamaTarihi3();
+    doInitcolBrutUcreti3();
+    doInitcolHesaplananVergi3();
+    doInitlblUcretliHesVergiToplam();
+    doInitebUcretliHesVergiToplam();
+  // Tab order is built only after every doInit call, because makeTabOrder reads the public wrapper
+  // fields those calls fill; called earlier, it would hit a field that is still null.
+  makeTabOrder();
+    // Marks initialisation as finished before any script code runs, so the script's this_init
+    // handler sees a fully built form.
+    setInited();
+    // Compiles once per class, not per instance; later instances reuse the cached script.
+    compileScript();
+    initScript();
+    // The script's this_init handler is called last, after compilation and scope set-up, with an
+    // InitEvent for this wrapper; a script without compiled code is not initialised by initScript.
+    executeScriptFunction("this_init", new Object[]{new InitEvent(this)});
+    }finally
+       {
+         // Always runs, even when a doInit step, script compilation or this_init throws, so the
+         // pushSE at the start of init is matched and later wrappers do not see this one as the
+         // current script environment.
+         ScriptRunTime.popSE();
+       }
+  }//init end
+
+  /**
+   * Lazily compiles scriptCode under the name "muhgvk281_6". The null check is not synchronized,
+   * so two first inits running at the same time may both compile; whichever assignment comes last
+   * is kept.
+   */
+  static void compileScript() throws Exception{
+    if(staticUIScript == null){
+      staticUIScript = ScriptRunTime.compileScript( scriptCode, "muhgvk281_6");
+    }
+  }
+
+  /**
+   * Binds the shared compiled script to this instance's scope. If nothing has been compiled, it
+   * returns without doing anything and the script gets no scope for this wrapper.
+   */
+  void initScript() throws Exception{
+    if(staticUIScript != null){
+      ScriptRunTime.initScript(this, scope, staticUIScript);
+    }
+  }
+
+  // Registers the focusable components with the focus policy in tab order
+  void makeTabOrder(){
+	  FocusControlPolicy fcp = getFocusControlPolicy();
+	  // Only Swing components can be registered; a wrapper whose underlying component is not a
+	  // JComponent is skipped, without any error.
+	  if(rdVergiSorumlusu.getComponent() instanceof JComponent){
+		  fcp.addComponent((javax.swing.JComponent) rdVergiSorumlusu.getComponent());
+	  }
+	  if(comboTebligTip.getComponent() instanceof JComponent){
+		  fcp.addComponent((javax.swing.JComponent) comboTebligTip.getComponent());
+	  }
+	  if(ebSubeKodu.getComponent() instanceof JComponent){
+		  fcp.addComponent((javax.swing.JComponent) ebSubeKodu.getComponent());
+	  }
+	  if(tblBildirim.getComponent() instanceof JComponent){
+		  fcp.addComponent((javax.swing.JComponent) tblBildirim.getComponent());
+	  }
+	  if(tblIsyeriBilgileri.getComponent() instanceof JComponent){
+		  fcp.addComponent((javax.swing.JComponent) tblIsyeriBilgileri.getComponent());
+	  }
+	  if(tblTerkinBilgileri.getComponent() instanceof JComponent){
+		  fcp.addComponent((javax.swing.JComponent) tblTerkinBilgileri.getComponent());
+	  }
+	  if(ebTerkinToplam.getComponent() instanceof JComponent){
+		  fcp.addComponent((javax.swing.JComponent) ebTerkinToplam.getComponent());
+	  }
+	  if(rdDiger.getComponent() instanceof JComponent){
+		  fcp.addComponent((javax.swing.JComponent) rdDiger.getComponent());
+	  }
+	  if(tblBildirimIsyeriBilgileri.getComponent() instanceof JComponent){
+		  fcp.addComponent((javax.swing.JComponent) tblBildirimIsyeriBilgileri.getComponent());
+	  }
+	  if(ebTopTerkinEdilecek.getComponent() instanceof JComponent){
+		  fcp.addComponent((javax.swing.JComponent) ebTopTerkinEdilecek.getComponent());
+	  }
+	  if(ebFaaliyetKonusu.getComponent() instanceof JComponent){
+		  fcp.addComponent((javax.swing.JComponent) ebFaaliyetKonusu.getComponent());
+	  }
+	  if(cmbBeyanimVarYok.getComponent() instanceof JComponent){
+		  fcp.addComponent((javax.swing.JComponent) cmbBeyanimVarYok.getComponent());
+	  }
+	  if(ebGVK78ToplamFark.getComponent() instanceof JComponent){
+		  fcp.addComponent((javax.swing.JComponent) ebGVK78ToplamFark.getComponent());
+	  }
+	  if(leSubeIlIlce.getComponent() instanceof JComponent){
+		  fcp.addComponent((javax.swing.JComponent) leSubeIlIlce.getComponent());
+	  }
+	  if(cmbBuyukSehirKapsaminda.getComponent() instanceof JComponent){
+		  fcp.addComponent((javax.swing.JComponent) cmbBuyukSehirKapsaminda.getComponent());
+	  }
+  }
+
+  /**
+   * Entry point for running this form outside a host application; the class object is handed to
+   * the runtime, which takes care of the rest.
+   */
+  public static void main(String[] args) throws Exception {
+    UIRunTime.runAsStandAlone(muhgvk281_6.class, args);
+  }
 }

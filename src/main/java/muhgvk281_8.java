@@ -1,6 +1,7 @@
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 
 public class muhgvk281_8 extends BeanWrapper {
 	public ComponentWrapper TabPanel1 = null;
@@ -426,4 +427,5019 @@ public class muhgvk281_8 extends BeanWrapper {
 		pnlTabloMahsup.addChild(lblTabloMahsupBaslik);
 	}
 
+	public ComponentWrapper lblMahsupTop = null;
+
+	public ComponentWrapper ebMahsupTop = null;
+
+	public ComponentWrapper lblDamgaTevkifat = null;
+
+	public ComponentWrapper ebDamgaTevkifat = null;
+
+	public ComponentWrapper lblDamgaMuhtasar = null;
+
+	public ComponentWrapper ebDamgaMuhtasar = null;
+
+	public ComponentWrapper lblMahsup1 = null;
+
+	public ComponentWrapper ebMahsup1 = null;
+
+	public ComponentWrapper lblMahsup2 = null;
+
+	public ComponentWrapper ebMahsup2 = null;
+
+	public ComponentWrapper ebMahsup3 = null;
+
+	public ComponentWrapper lblMahsup3 = null;
+
+	public ComponentWrapper lblTerkin1 = null;
+
+	public ComponentWrapper ebTerkin1 = null;
+
+	public ComponentWrapper lblTerkin2 = null;
+
+	public ComponentWrapper ebTerkin2 = null;
+
+	public ComponentWrapper lblTerkinGecici80 = null;
+
+	public ComponentWrapper ebTerkinGecici80 = null;
+
+	public ComponentWrapper TabPage3 = null;
+
+	public ComponentWrapper Panel3 = null;
+
+	public ComponentWrapper pnlTabloBildirim = null;
+
+	public ComponentWrapper lblTabloBildirimBaslik1 = null;
+
+	public ComponentWrapper spBildirimTbl = null;
+
+	public ComponentWrapper tblBildirim = null;
+
+	public ComponentWrapper colSoyad = null;
+
+	public ComponentWrapper colAd = null;
+
+	public ComponentWrapper colAdres = null;
+
+	public ComponentWrapper colTcNo = null;
+
+	public ComponentWrapper colVKNo = null;
+
+	public ComponentWrapper colTurKodu = null;
+
+	public ComponentWrapper colGayrisafiTutar = null;
+
+	public ComponentWrapper colOdemeBelgeTuru = null;
+
+	public ComponentWrapper colOdemeBelgeTarihi = null;
+
+	public ComponentWrapper colOdemeSeriSıraNo = null;
+
+	public ComponentWrapper colKesilenVergi = null;
+
+	public ComponentWrapper colKdvTevkifati = null;
+
+	public ComponentWrapper colAdresNo = null;
+
+	public void doInitlblMahsupTop() throws Exception {
+		lblMahsupTop = ComponentWrapper.create("Label");
+		lblMahsupTop.setName("lblMahsupTop");
+
+		lblMahsupTop.setPropertyAsText("bounds", "10,500,160,18");
+		lblMahsupTop.setPropertyAsText("text", "Mahsup Edilecek Toplam Vergi");
+		lblMahsupTop.prepared();
+		Panel2.addChild(lblMahsupTop);
+
+	}
+
+	public void doInitebMahsupTop() throws Exception {
+		ebMahsupTop = ComponentWrapper.create("Edit");
+		ebMahsupTop.setName("ebMahsupTop");
+
+		ebMahsupTop.setPropertyAsText("background", "224,224,224");
+		ebMahsupTop.setPropertyAsText("bounds", "475,500,200,18");
+		ebMahsupTop.setPropertyAsText("format", "MONEY,14,2");
+		ebMahsupTop.setPropertyAsText("readOnly", "true");
+		ebMahsupTop.setPropertyAsText("tabOrder", "12");
+		ebMahsupTop.prepared();
+		Panel2.addChild(ebMahsupTop);
+
+	}
+
+	public void doInitlblDamgaTevkifat() throws Exception {
+		lblDamgaTevkifat = ComponentWrapper.create("Label");
+		lblDamgaTevkifat.setName("lblDamgaTevkifat");
+
+		lblDamgaTevkifat.setPropertyAsText("bounds", "10,520,158,18");
+		lblDamgaTevkifat
+				.setPropertyAsText("text", "Tevkifata İlişkin Damga Vergisi");
+		lblDamgaTevkifat.prepared();
+		Panel2.addChild(lblDamgaTevkifat);
+
+	}
+
+	public void doInitebDamgaTevkifat() throws Exception {
+		ebDamgaTevkifat = ComponentWrapper.create("Edit");
+		ebDamgaTevkifat.setName("ebDamgaTevkifat");
+
+		ebDamgaTevkifat.setPropertyAsText("bounds", "475,520,200,18");
+		ebDamgaTevkifat.setPropertyAsText("format", "MONEY,12,2");
+		ebDamgaTevkifat.setPropertyAsText("tabOrder", "12");
+		ebDamgaTevkifat.prepared();
+		Panel2.addChild(ebDamgaTevkifat);
+
+	}
+
+	public void doInitlblDamgaMuhtasar() throws Exception {
+		lblDamgaMuhtasar = ComponentWrapper.create("Label");
+		lblDamgaMuhtasar.setName("lblDamgaMuhtasar");
+
+		lblDamgaMuhtasar.setPropertyAsText("bounds", "11,557,227,18");
+		lblDamgaMuhtasar.setPropertyAsText("text",
+				"Muhtasar Beyannameye İlişkin Damga Vergisi");
+		lblDamgaMuhtasar.setPropertyAsText("visible", "false");
+		lblDamgaMuhtasar.prepared();
+		Panel2.addChild(lblDamgaMuhtasar);
+
+	}
+
+	public void doInitebDamgaMuhtasar() throws Exception {
+		ebDamgaMuhtasar = ComponentWrapper.create("Edit");
+		ebDamgaMuhtasar.setName("ebDamgaMuhtasar");
+
+		ebDamgaMuhtasar.setPropertyAsText("bounds", "475,557,200,18");
+		ebDamgaMuhtasar.setPropertyAsText("format", "MONEY,12,2");
+		ebDamgaMuhtasar.setPropertyAsText("tabOrder", "12");
+		ebDamgaMuhtasar.setPropertyAsText("visible", "false");
+		ebDamgaMuhtasar.prepared();
+		Panel2.addChild(ebDamgaMuhtasar);
+
+	}
+
+	public void doInitlblMahsup1() throws Exception {
+		lblMahsup1 = ComponentWrapper.create("Label");
+		lblMahsup1.setName("lblMahsup1");
+
+		lblMahsup1.setPropertyAsText("bounds", "10,397,461,32");
+		lblMahsup1
+				.setPropertyAsText("text",
+						"K.V.K. 34/8. Maddesi Uyarınca K.V.K. 15/3 Maddesine Göre Yapılan Vergi Kesintisinden &Mahsup Edilecek Kesinti Tutarları");
+		lblMahsup1.prepared();
+		Panel2.addChild(lblMahsup1);
+
+	}
+
+	public void doInitebMahsup1() throws Exception {
+		ebMahsup1 = ComponentWrapper.create("Edit");
+		ebMahsup1.setName("ebMahsup1");
+
+		ebMahsup1.setPropertyAsText("bounds", "475,402,200,18");
+		ebMahsup1.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsup1.setPropertyAsText("tabOrder", "12");
+		ebMahsup1.prepared();
+		Panel2.addChild(ebMahsup1);
+
+	}
+
+	public void doInitlblMahsup2() throws Exception {
+		lblMahsup2 = ComponentWrapper.create("Label");
+		lblMahsup2.setName("lblMahsup2");
+
+		lblMahsup2.setPropertyAsText("bounds", "10,479,314,18");
+		lblMahsup2
+				.setPropertyAsText("text",
+						"Asgari Geçim İndiriminden Doğan Mahsup Edilecek Gelir Vergisi");
+		lblMahsup2.prepared();
+		Panel2.addChild(lblMahsup2);
+
+	}
+
+	public void doInitebMahsup2() throws Exception {
+		ebMahsup2 = ComponentWrapper.create("Edit");
+		ebMahsup2.setName("ebMahsup2");
+
+		ebMahsup2.setPropertyAsText("bounds", "475,479,200,18");
+		ebMahsup2.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsup2.setPropertyAsText("tabOrder", "12");
+		ebMahsup2.prepared();
+		Panel2.addChild(ebMahsup2);
+
+	}
+
+	public void doInitebMahsup3() throws Exception {
+		ebMahsup3 = ComponentWrapper.create("Edit");
+		ebMahsup3.setName("ebMahsup3");
+
+		ebMahsup3.setPropertyAsText("bounds", "475,446,200,18");
+		ebMahsup3.setPropertyAsText("format", "MONEY,12,2");
+		ebMahsup3.setPropertyAsText("tabOrder", "12");
+		ebMahsup3.prepared();
+		Panel2.addChild(ebMahsup3);
+
+	}
+
+	public void doInitlblMahsup3() throws Exception {
+		lblMahsup3 = ComponentWrapper.create("Label");
+		lblMahsup3.setName("lblMahsup3");
+
+		lblMahsup3.setPropertyAsText("bounds", "10,434,461,42");
+		lblMahsup3
+				.setPropertyAsText("text",
+						"Menkul Kıy. Yat. Fonları ( BYF ile Konut Finansman Fonları ve Varlık Finansman Fonları Dahil ) ile &Menkul Kıy. Yat. Ortaklıklarınca GVK. Geç. Mad. 67/8'e Göre Hesaplanacak Vergiye Mahsup Edilecek Tevkifat Tutarı");
+		lblMahsup3.prepared();
+		Panel2.addChild(lblMahsup3);
+
+	}
+
+	public void doInitlblTerkin1() throws Exception {
+		lblTerkin1 = ComponentWrapper.create("Label");
+		lblTerkin1.setName("lblTerkin1");
+
+		lblTerkin1.setPropertyAsText("bounds", "10,284,437,18");
+		lblTerkin1
+				.setPropertyAsText("text",
+						"Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5225 Say. Kanun Gereği Terkin Edilen Tutarı");
+		lblTerkin1.prepared();
+		Panel2.addChild(lblTerkin1);
+
+	}
+
+	public void doInitebTerkin1() throws Exception {
+		ebTerkin1 = ComponentWrapper.create("Edit");
+		ebTerkin1.setName("ebTerkin1");
+
+		ebTerkin1.setPropertyAsText("background", "224,224,224");
+		ebTerkin1.setPropertyAsText("bounds", "474,284,200,18");
+		ebTerkin1.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkin1.setPropertyAsText("readOnly", "true");
+		ebTerkin1.setPropertyAsText("tabOrder", "12");
+		ebTerkin1.prepared();
+		Panel2.addChild(ebTerkin1);
+
+	}
+
+	public void doInitlblTerkin2() throws Exception {
+		lblTerkin2 = ComponentWrapper.create("Label");
+		lblTerkin2.setName("lblTerkin2");
+
+		lblTerkin2.setPropertyAsText("bounds", "10,303,437,18");
+		lblTerkin2
+				.setPropertyAsText("text",
+						"Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Say. Kanun Gereği Terkin Edilen Tutarı");
+		lblTerkin2.prepared();
+		Panel2.addChild(lblTerkin2);
+
+	}
+
+	public void doInitebTerkin2() throws Exception {
+		ebTerkin2 = ComponentWrapper.create("Edit");
+		ebTerkin2.setName("ebTerkin2");
+
+		ebTerkin2.setPropertyAsText("background", "224,224,224");
+		ebTerkin2.setPropertyAsText("bounds", "474,303,200,18");
+		ebTerkin2.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkin2.setPropertyAsText("readOnly", "true");
+		ebTerkin2.setPropertyAsText("tabOrder", "12");
+		ebTerkin2.prepared();
+		Panel2.addChild(ebTerkin2);
+
+	}
+
+	public void doInitlblTerkinGecici80() throws Exception {
+		lblTerkinGecici80 = ComponentWrapper.create("Label");
+		lblTerkinGecici80.setName("lblTerkinGecici80");
+
+		lblTerkinGecici80.setPropertyAsText("bounds", "10,322,437,18");
+		lblTerkinGecici80
+				.setPropertyAsText("text",
+						"Ücret Ödemeleri Üzerinden Yapılan Tevkifatın G.V.K Gec. 80.Md Terkin Edilen Tutarı");
+		lblTerkinGecici80.prepared();
+		Panel2.addChild(lblTerkinGecici80);
+
+	}
+
+	public void doInitebTerkinGecici80() throws Exception {
+		ebTerkinGecici80 = ComponentWrapper.create("Edit");
+		ebTerkinGecici80.setName("ebTerkinGecici80");
+
+		ebTerkinGecici80.setPropertyAsText("background", "224,224,224");
+		ebTerkinGecici80.setPropertyAsText("bounds", "474,322,200,18");
+		ebTerkinGecici80.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinGecici80.setPropertyAsText("readOnly", "true");
+		ebTerkinGecici80.setPropertyAsText("tabOrder", "12");
+		ebTerkinGecici80.prepared();
+		Panel2.addChild(ebTerkinGecici80);
+
+	}
+
+	public void doInitTabPage3() throws Exception {
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+
+		TabPage3.setPropertyAsText("header", "Ödemeler");
+		TabPage3.prepared();
+		TabPanel1.addChild(TabPage3);
+
+	}
+
+	public void doInitPanel3() throws Exception {
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+
+		Panel3.setPropertyAsText("background", "237,230,222");
+		Panel3.setPropertyAsText("bounds", "0,0,698,648");
+		Panel3.prepared();
+		TabPage3.addChild(Panel3);
+
+	}
+
+	public void doInitpnlTabloBildirim() throws Exception {
+		pnlTabloBildirim = ComponentWrapper.create("Panel");
+		pnlTabloBildirim.setName("pnlTabloBildirim");
+
+		pnlTabloBildirim.setPropertyAsText("background", "237,230,222");
+		pnlTabloBildirim.setPropertyAsText("bounds", "10,10,664,20");
+		pnlTabloBildirim.prepared();
+		Panel3.addChild(pnlTabloBildirim);
+
+	}
+
+	public void doInitlblTabloBildirimBaslik1() throws Exception {
+		lblTabloBildirimBaslik1 = ComponentWrapper.create("Label");
+		lblTabloBildirimBaslik1.setName("lblTabloBildirimBaslik1");
+
+		lblTabloBildirimBaslik1.setPropertyAsText("alignment", "center");
+		lblTabloBildirimBaslik1.setPropertyAsText("bounds", "23,0,618,18");
+		lblTabloBildirimBaslik1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTabloBildirimBaslik1
+				.setPropertyAsText("text",
+						"TEVKİFATA TABİ ÖDEMELERE AİT BİLDİRİM (Ücret ve Ücret Sayılan Ödemeler Hariç)");
+		lblTabloBildirimBaslik1.prepared();
+		pnlTabloBildirim.addChild(lblTabloBildirimBaslik1);
+
+	}
+
+	public void doInitspBildirimTbl() throws Exception {
+		spBildirimTbl = ComponentWrapper.create("ScrollPane");
+		spBildirimTbl.setName("spBildirimTbl");
+
+		spBildirimTbl.setPropertyAsText("bounds", "10,31,664,500");
+		spBildirimTbl.prepared();
+		Panel3.addChild(spBildirimTbl);
+
+	}
+
+	public void doInittblBildirim() throws Exception {
+		tblBildirim = ComponentWrapper.create("Table");
+		tblBildirim.setName("tblBildirim");
+
+		tblBildirim.setPropertyAsText("autoDelete", "true");
+		tblBildirim.setPropertyAsText("autoInsert", "true");
+		tblBildirim.setPropertyAsText("tabOrder", "13");
+		tblBildirim.prepared();
+		spBildirimTbl.addChild(tblBildirim);
+
+	}
+
+	public void doInitcolSoyad() throws Exception {
+		colSoyad = ComponentWrapper.create("TableColumn");
+		colSoyad.setName("colSoyad");
+
+		colSoyad.setPropertyAsText("headerText", "Soyadı &(Unvanı)");
+		colSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSoyad.setPropertyAsText("width", "60");
+		colSoyad.prepared();
+		tblBildirim.addChild(colSoyad);
+
+	}
+
+	public void doInitcolAd() throws Exception {
+		colAd = ComponentWrapper.create("TableColumn");
+		colAd.setName("colAd");
+
+		colAd.setPropertyAsText("headerText", "Adı &(Unvanın Devamı)");
+		colAd.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAd.setPropertyAsText("width", "70");
+		colAd.prepared();
+		tblBildirim.addChild(colAd);
+
+	}
+
+	public void doInitcolAdres() throws Exception {
+		colAdres = ComponentWrapper.create("TableColumn");
+		colAdres.setName("colAdres");
+
+		colAdres.setPropertyAsText("headerText", "Adresi");
+		colAdres
+				.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colAdres.setPropertyAsText("width", "100");
+		colAdres.prepared();
+		tblBildirim.addChild(colAdres);
+
+	}
+
+	public void doInitcolTcNo() throws Exception {
+		colTcNo = ComponentWrapper.create("TableColumn");
+		colTcNo.setName("colTcNo");
+
+		colTcNo.setPropertyAsText("headerText", "T.C. Kimlik No");
+		colTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colTcNo.setPropertyAsText("width", "67");
+		colTcNo.prepared();
+		tblBildirim.addChild(colTcNo);
+
+	}
+
+	public void doInitcolVKNo() throws Exception {
+		colVKNo = ComponentWrapper.create("TableColumn");
+		colVKNo.setName("colVKNo");
+
+		colVKNo.setPropertyAsText("headerText", "Vergi Kimlik No");
+		colVKNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+		colVKNo.prepared();
+		tblBildirim.addChild(colVKNo);
+
+	}
+
+	public void doInitcolTurKodu() throws Exception {
+		colTurKodu = ComponentWrapper.create("TableColumn");
+		colTurKodu.setName("colTurKodu");
+
+		colTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+		colTurKodu
+				.setPropertyAsText(
+						"type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVK281_8_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+		colTurKodu.setPropertyAsText("width", "45");
+		colTurKodu.prepared();
+		tblBildirim.addChild(colTurKodu);
+
+	}
+
+	public void doInitcolGayrisafiTutar() throws Exception {
+		colGayrisafiTutar = ComponentWrapper.create("TableColumn");
+		colGayrisafiTutar.setName("colGayrisafiTutar");
+
+		colGayrisafiTutar.setPropertyAsText("headerText", "Gayrisafi &Tutar");
+		colGayrisafiTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGayrisafiTutar.setPropertyAsText("width", "80");
+		colGayrisafiTutar.prepared();
+		tblBildirim.addChild(colGayrisafiTutar);
+
+	}
+
+	public void doInitcolOdemeBelgeTuru() throws Exception {
+		colOdemeBelgeTuru = ComponentWrapper.create("TableColumn");
+		colOdemeBelgeTuru.setName("colOdemeBelgeTuru");
+
+		colOdemeBelgeTuru.setPropertyAsText("headerText",
+				"Ödemeye Ait &Düzenlenen&Belgenin& Türü");
+		colOdemeBelgeTuru
+				.setPropertyAsText("type",
+						"COMBO,MUHGVK281_8_Kodlar.xml,odemeBelgeTurKodlari,aciklama,kod");
+		colOdemeBelgeTuru.setPropertyAsText("width", "70");
+		colOdemeBelgeTuru.prepared();
+		tblBildirim.addChild(colOdemeBelgeTuru);
+
+	}
+
+	public void doInitcolOdemeBelgeTarihi() throws Exception {
+		colOdemeBelgeTarihi = ComponentWrapper.create("TableColumn");
+		colOdemeBelgeTarihi.setName("colOdemeBelgeTarihi");
+
+		colOdemeBelgeTarihi.setPropertyAsText("headerText",
+				"Ödemeye Ait& Düzenlenen&Belgenin& Tarihi");
+		colOdemeBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colOdemeBelgeTarihi.setPropertyAsText("width", "80");
+		colOdemeBelgeTarihi.prepared();
+		tblBildirim.addChild(colOdemeBelgeTarihi);
+
+	}
+
+	public void doInitcolOdemeSeriSıraNo() throws Exception {
+		colOdemeSeriSıraNo = ComponentWrapper.create("TableColumn");
+		colOdemeSeriSıraNo.setName("colOdemeSeriSıraNo");
+
+		colOdemeSeriSıraNo.setPropertyAsText("headerText",
+				"Ödemeye Ait& Düzenlenen&Belgenin& Seri ve Sıra No'su");
+		colOdemeSeriSıraNo.setPropertyAsText("type",
+				"EDIT,PLAIN,left,30,none,nocase");
+		colOdemeSeriSıraNo.setPropertyAsText("width", "100");
+		colOdemeSeriSıraNo.prepared();
+		tblBildirim.addChild(colOdemeSeriSıraNo);
+
+	}
+
+	public void doInitcolKesilenVergi() throws Exception {
+		colKesilenVergi = ComponentWrapper.create("TableColumn");
+		colKesilenVergi.setName("colKesilenVergi");
+
+		colKesilenVergi.setPropertyAsText("headerText",
+				"Kesilen Gelir &Vergisi Tutarı");
+		colKesilenVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colKesilenVergi.setPropertyAsText("width", "105");
+		colKesilenVergi.prepared();
+		tblBildirim.addChild(colKesilenVergi);
+
+	}
+
+	public void doInitcolKdvTevkifati() throws Exception {
+		colKdvTevkifati = ComponentWrapper.create("TableColumn");
+		colKdvTevkifati.setName("colKdvTevkifati");
+
+		colKdvTevkifati.setPropertyAsText("headerText", "KDV& Tevkifatı");
+		colKdvTevkifati
+				.setPropertyAsText(
+						"type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVK281_8_Kodlar.xml,kdvTevkifatlari,ad,kod");
+		colKdvTevkifati.setPropertyAsText("width", "60");
+		colKdvTevkifati.prepared();
+		tblBildirim.addChild(colKdvTevkifati);
+
+	}
+
+	public void doInitcolAdresNo() throws Exception {
+		colAdresNo = ComponentWrapper.create("TableColumn");
+		colAdresNo.setName("colAdresNo");
+
+		colAdresNo.setPropertyAsText("headerText", "Adresi No.");
+		colAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+		colAdresNo.setPropertyAsText("width", "110");
+		colAdresNo.prepared();
+		tblBildirim.addChild(colAdresNo);
+
+	}
+
+	public ComponentWrapper ebToplamGayriSafi = null;
+
+	public ComponentWrapper ebToplamKesinti = null;
+
+	public ComponentWrapper lblTopTevUygula1 = null;
+
+	public ComponentWrapper TabPage4 = null;
+
+	public ComponentWrapper Panel4 = null;
+
+	public ComponentWrapper pnlTabloThk = null;
+
+	public ComponentWrapper lblThkTbl = null;
+
+	public ComponentWrapper pnlThkIcmal = null;
+
+	public ComponentWrapper lblMatrah = null;
+
+	public ComponentWrapper lblThkEden = null;
+
+	public ComponentWrapper lblMahsup = null;
+
+	public ComponentWrapper lblOdenecekDamga = null;
+
+	public ComponentWrapper ebOdenecekDamga = null;
+
+	public ComponentWrapper ebMahsup = null;
+
+	public ComponentWrapper ebThkEden = null;
+
+	public ComponentWrapper ebMatrah = null;
+
+	public ComponentWrapper lblOdenecek = null;
+
+	public ComponentWrapper ebOdenecek = null;
+
+	public ComponentWrapper lblIade = null;
+
+	public ComponentWrapper ebIadeEdilecek = null;
+
+	public ComponentWrapper lblTecilEdilecek = null;
+
+	public ComponentWrapper ebTecilEdilecekTutar = null;
+
+	
+	public ComponentWrapper lblCalistirilanIsci = null;
+
+	public ComponentWrapper lblAsgari = null;
+
+	public ComponentWrapper lblDiger = null;
+
+	public ComponentWrapper ebAsgari = null;
+
+	public ComponentWrapper ebDiger = null;
+
+	public ComponentWrapper lblToplamIsci = null;
+
+	public ComponentWrapper ebToplamIsci = null;
+
+	public ComponentWrapper lblAylik = null;
+
+	public ComponentWrapper eb3AylikAsgari1 = null;
+
+	public ComponentWrapper eb3AylikDiger1 = null;
+
+	public ComponentWrapper eb3AylikToplam1 = null;
+
+	public ComponentWrapper lblAylik1 = null;
+
+	public ComponentWrapper eb3AylikAsgari2 = null;
+
+	public ComponentWrapper eb3AylikDiger2 = null;
+
+	public ComponentWrapper eb3AylikToplam2 = null;
+
+	public ComponentWrapper lblAylik2 = null;
+
+	public ComponentWrapper lblAylik3 = null;
+
+	public ComponentWrapper eb3AylikAsgari3 = null;
+
+	public ComponentWrapper eb3AylikDiger3 = null;
+
+	public ComponentWrapper eb3AylikToplam3 = null;
+
+	public void doInitebToplamGayriSafi() throws Exception {
+		this.ebToplamGayriSafi = ComponentWrapper.create("Edit");
+		this.ebToplamGayriSafi.setName("ebToplamGayriSafi");
+		this.ebToplamGayriSafi.setPropertyAsText("background","224,224,224");
+		this.ebToplamGayriSafi.setPropertyAsText("bounds","456,533,110,18");
+		this.ebToplamGayriSafi.setPropertyAsText("format","MONEY,14,2");
+		this.ebToplamGayriSafi.setPropertyAsText("readOnly","true");
+		this.ebToplamGayriSafi.prepared();
+		this.Panel3.addChild(ebToplamGayriSafi);
+	}
+
+	public void doInitebToplamKesinti() throws Exception {
+		this.ebToplamKesinti = ComponentWrapper.create("Edit");
+		this.ebToplamKesinti.setName("ebToplamKesinti");
+		this.ebToplamKesinti.setPropertyAsText("background","224,224,224");
+		this.ebToplamKesinti.setPropertyAsText("bounds","568,533,105,18");
+		this.ebToplamKesinti.setPropertyAsText("format","MONEY,14,2");
+		this.ebToplamKesinti.setPropertyAsText("readOnly","true");
+		this.ebToplamKesinti.prepared();
+		this.Panel3.addChild(ebToplamKesinti);
+	}
+
+	public void doInitlblTopTevUygula1() throws Exception {
+		this.lblTopTevUygula1 = ComponentWrapper.create("Label");
+		this.lblTopTevUygula1.setName("lblTopTevUygula1");
+		this.lblTopTevUygula1.setPropertyAsText("bounds","10,533,216,18");
+		this.lblTopTevUygula1.setPropertyAsText("text","TOPLAM");
+		this.lblTopTevUygula1.prepared();
+		this.Panel3.addChild(lblTopTevUygula1);
+	}
+
+	public void doInitTabPage4() throws Exception {
+		this.TabPage4 = ComponentWrapper.create("TabPage");
+		this.TabPage4.setName("TabPage4");
+		this.TabPage4.setPropertyAsText("header","Vergi Bildirimi");
+		this.TabPage4.prepared();
+		this.TabPanel1.addChild(TabPage4);
+	}
+
+	public void doInitPanel4() throws Exception {
+		this.Panel4 = ComponentWrapper.create("Panel");
+		this.Panel4.setName("Panel4");
+		this.Panel4.setPropertyAsText("background","237,230,222");
+		this.Panel4.setPropertyAsText("bounds","0,0,698,648");
+		this.Panel4.prepared();
+		this.TabPage4.addChild(Panel4);
+	}
+
+	public void doInitpnlTabloThk() throws Exception {
+		this.pnlTabloThk = ComponentWrapper.create("Panel");
+		this.pnlTabloThk.setName("pnlTabloThk");
+		this.pnlTabloThk.setPropertyAsText("background","237,230,222");
+		this.pnlTabloThk.setPropertyAsText("bounds","10,161,664,18");
+		this.pnlTabloThk.prepared();
+		this.Panel4.addChild(pnlTabloThk);
+	}
+
+	public void doInitlblThkTbl() throws Exception {
+		this.lblThkTbl = ComponentWrapper.create("Label");
+		this.lblThkTbl.setName("lblThkTbl");
+		this.lblThkTbl.setPropertyAsText("alignment","center");
+		this.lblThkTbl.setPropertyAsText("bounds","132,0,400,18");
+		this.lblThkTbl.setPropertyAsText("font","Tahoma,bold,11");
+		this.lblThkTbl.setPropertyAsText("text","T A H A K K U K A  E S A S  İ C M A L  C E T V E L İ");
+		this.lblThkTbl.prepared();
+		this.pnlTabloThk.addChild(lblThkTbl);
+	}
+
+	public void doInitpnlThkIcmal() throws Exception {
+		this.pnlThkIcmal = ComponentWrapper.create("Panel");
+		this.pnlThkIcmal.setName("pnlThkIcmal");
+		this.pnlThkIcmal.setPropertyAsText("background","237,230,222");
+		this.pnlThkIcmal.setPropertyAsText("bounds","10,179,664,155");
+		this.pnlThkIcmal.prepared();
+		this.Panel4.addChild(pnlThkIcmal);
+	}
+
+	public void doInitlblMatrah() throws Exception {
+		this.lblMatrah = ComponentWrapper.create("Label");
+		this.lblMatrah.setName("lblMatrah");
+		this.lblMatrah.setPropertyAsText("bounds","8,9,160,18");
+		this.lblMatrah.setPropertyAsText("text","Matrah");
+		this.lblMatrah.prepared();
+		this.pnlThkIcmal.addChild(lblMatrah);
+	}
+
+	public void doInitlblThkEden() throws Exception {
+		this.lblThkEden = ComponentWrapper.create("Label");
+		this.lblThkEden.setName("lblThkEden");
+		this.lblThkEden.setPropertyAsText("bounds","8,29,100,18");
+		this.lblThkEden.setPropertyAsText("text","Tahakkuk Eden");
+		this.lblThkEden.prepared();
+		this.pnlThkIcmal.addChild(lblThkEden);
+	}
+
+	public void doInitlblMahsup() throws Exception {
+		this.lblMahsup = ComponentWrapper.create("Label");
+		this.lblMahsup.setName("lblMahsup");
+		this.lblMahsup.setPropertyAsText("bounds","8,49,58,18");
+		this.lblMahsup.setPropertyAsText("text","Mahsup");
+		this.lblMahsup.prepared();
+		this.pnlThkIcmal.addChild(lblMahsup);
+	}
+
+	public void doInitlblOdenecekDamga() throws Exception {
+		this.lblOdenecekDamga = ComponentWrapper.create("Label");
+		this.lblOdenecekDamga.setName("lblOdenecekDamga");
+		this.lblOdenecekDamga.setPropertyAsText("bounds","8,129,160,18");
+		this.lblOdenecekDamga.setPropertyAsText("font","Tahoma,bold,11");
+		this.lblOdenecekDamga.setPropertyAsText("text","Ödenecek Damga Vergisi");
+		this.lblOdenecekDamga.prepared();
+		this.pnlThkIcmal.addChild(lblOdenecekDamga);
+	}
+
+	public void doInitebOdenecekDamga() throws Exception {
+		this.ebOdenecekDamga = ComponentWrapper.create("Edit");
+		this.ebOdenecekDamga.setName("ebOdenecekDamga");
+		this.ebOdenecekDamga.setPropertyAsText("background","224,224,224");
+		this.ebOdenecekDamga.setPropertyAsText("bounds","454,129,201,18");
+		this.ebOdenecekDamga.setPropertyAsText("format","MONEY,14,2");
+		this.ebOdenecekDamga.setPropertyAsText("readOnly","true");
+		this.ebOdenecekDamga.prepared();
+		this.pnlThkIcmal.addChild(ebOdenecekDamga);
+	}
+
+	public void doInitebMahsup() throws Exception {
+		this.ebMahsup = ComponentWrapper.create("Edit");
+		this.ebMahsup.setName("ebMahsup");
+		this.ebMahsup.setPropertyAsText("background","224,224,224");
+		this.ebMahsup.setPropertyAsText("bounds","454,49,201,18");
+		this.ebMahsup.setPropertyAsText("format","MONEY,14,2");
+		this.ebMahsup.setPropertyAsText("readOnly","true");
+		this.ebMahsup.prepared();
+		this.pnlThkIcmal.addChild(ebMahsup);
+	}
+
+	public void doInitebThkEden() throws Exception {
+		this.ebThkEden = ComponentWrapper.create("Edit");
+		this.ebThkEden.setName("ebThkEden");
+		this.ebThkEden.setPropertyAsText("background","224,224,224");
+		this.ebThkEden.setPropertyAsText("bounds","454,29,201,18");
+		this.ebThkEden.setPropertyAsText("format","MONEY,14,2");
+		this.ebThkEden.setPropertyAsText("readOnly","true");
+		this.ebThkEden.prepared();
+		this.pnlThkIcmal.addChild(ebThkEden);
+	}
+
+	public void doInitebMatrah() throws Exception {
+		this.ebMatrah = ComponentWrapper.create("Edit");
+		this.ebMatrah.setName("ebMatrah");
+		this.ebMatrah.setPropertyAsText("background","224,224,224");
+		this.ebMatrah.setPropertyAsText("bounds","454,9,201,18");
+		this.ebMatrah.setPropertyAsText("format","MONEY,14,2");
+		this.ebMatrah.setPropertyAsText("readOnly","true");
+		this.ebMatrah.prepared();
+		this.pnlThkIcmal.addChild(ebMatrah);
+	}
+
+	public void doInitlblOdenecek() throws Exception {
+		this.lblOdenecek = ComponentWrapper.create("Label");
+		this.lblOdenecek.setName("lblOdenecek");
+		this.lblOdenecek.setPropertyAsText("bounds","8,89,160,18");
+		this.lblOdenecek.setPropertyAsText("font","Tahoma,bold,11");
+		this.lblOdenecek.setPropertyAsText("text","Ödenecek Vergi");
+		this.lblOdenecek.prepared();
+		this.pnlThkIcmal.addChild(lblOdenecek);
+	}
+
+	public void doInitebOdenecek() throws Exception {
+		this.ebOdenecek = ComponentWrapper.create("Edit");
+		this.ebOdenecek.setName("ebOdenecek");
+		this.ebOdenecek.setPropertyAsText("background","224,224,224");
+		this.ebOdenecek.setPropertyAsText("bounds","454,89,201,18");
+		this.ebOdenecek.setPropertyAsText("format","MONEY,14,2");
+		this.ebOdenecek.setPropertyAsText("readOnly","true");
+		this.ebOdenecek.prepared();
+		this.pnlThkIcmal.addChild(ebOdenecek);
+	}
+
+	public void doInitlblIade() throws Exception {
+		this.lblIade = ComponentWrapper.create("Label");
+		this.lblIade.setName("lblIade");
+		this.lblIade.setPropertyAsText("bounds","8,109,160,18");
+		this.lblIade.setPropertyAsText("text","İade Edilecek");
+		this.lblIade.prepared();
+		this.pnlThkIcmal.addChild(lblIade);
+	}
+
+	public void doInitebIadeEdilecek() throws Exception {
+		this.ebIadeEdilecek = ComponentWrapper.create("Edit");
+		this.ebIadeEdilecek.setName("ebIadeEdilecek");
+		this.ebIadeEdilecek.setPropertyAsText("background","224,224,224");
+		this.ebIadeEdilecek.setPropertyAsText("bounds","454,109,201,18");
+		this.ebIadeEdilecek.setPropertyAsText("format","MONEY,14,2");
+		this.ebIadeEdilecek.setPropertyAsText("readOnly","true");
+		this.ebIadeEdilecek.prepared();
+		this.pnlThkIcmal.addChild(ebIadeEdilecek);
+	}
+
+	public void doInitlblTecilEdilecek() throws Exception {
+		this.lblTecilEdilecek = ComponentWrapper.create("Label");
+		this.lblTecilEdilecek.setName("lblTecilEdilecek");
+		this.lblTecilEdilecek.setPropertyAsText("bounds","8,69,100,18");
+		this.lblTecilEdilecek.setPropertyAsText("text","Tecil Edilecek Tutar");
+		this.lblTecilEdilecek.prepared();
+		this.pnlThkIcmal.addChild(lblTecilEdilecek);
+	}
+
+	public void doInitebTecilEdilecekTutar() throws Exception {
+		this.ebTecilEdilecekTutar = ComponentWrapper.create("Edit");
+		this.ebTecilEdilecekTutar.setName("ebTecilEdilecekTutar");
+		this.ebTecilEdilecekTutar.setPropertyAsText("background","224,224,224");
+		this.ebTecilEdilecekTutar.setPropertyAsText("bounds","454,69,201,18");
+		this.ebTecilEdilecekTutar.setPropertyAsText("format","MONEY,14,2");
+		this.ebTecilEdilecekTutar.setPropertyAsText("readOnly","true");
+		this.ebTecilEdilecekTutar.prepared();
+		this.pnlThkIcmal.addChild(ebTecilEdilecekTutar);
+	}
+
+	public void doInitlblCalistirilanIsci() throws Exception {
+		this.lblCalistirilanIsci = ComponentWrapper.create("Label");
+		this.lblCalistirilanIsci.setName("lblCalistirilanIsci");
+		this.lblCalistirilanIsci.setPropertyAsText("bounds","10,13,130,18");
+		this.lblCalistirilanIsci.setPropertyAsText("font","Tahoma,bold,11");
+		this.lblCalistirilanIsci.setPropertyAsText("text","Çalıştırılan İşçi Sayısı");
+		this.lblCalistirilanIsci.prepared();
+		this.Panel4.addChild(lblCalistirilanIsci);
+	}
+
+	public void doInitlblAsgari() throws Exception {
+		this.lblAsgari = ComponentWrapper.create("Label");
+		this.lblAsgari.setName("lblAsgari");
+		this.lblAsgari.setPropertyAsText("bounds","10,58,100,18");
+		this.lblAsgari.setPropertyAsText("text","Asgari Ücretli");
+		this.lblAsgari.prepared();
+		this.Panel4.addChild(lblAsgari);
+	}
+
+	public void doInitlblDiger() throws Exception {
+		this.lblDiger = ComponentWrapper.create("Label");
+		this.lblDiger.setName("lblDiger");
+		this.lblDiger.setPropertyAsText("bounds","10,78,100,18");
+		this.lblDiger.setPropertyAsText("text","Diğer Ücretli");
+		this.lblDiger.prepared();
+		this.Panel4.addChild(lblDiger);
+	}
+
+	public void doInitebAsgari() throws Exception {
+		this.ebAsgari = ComponentWrapper.create("Edit");
+		this.ebAsgari.setName("ebAsgari");
+		this.ebAsgari.setPropertyAsText("bounds","175,58,54,18");
+		this.ebAsgari.setPropertyAsText("format","NUMBER,right,5");
+		this.ebAsgari.prepared();
+		this.Panel4.addChild(ebAsgari);
+	}
+
+	public void doInitebDiger() throws Exception {
+		this.ebDiger = ComponentWrapper.create("Edit");
+		this.ebDiger.setName("ebDiger");
+		this.ebDiger.setPropertyAsText("bounds","175,78,54,18");
+		this.ebDiger.setPropertyAsText("format","NUMBER,right,5");
+		this.ebDiger.prepared();
+		this.Panel4.addChild(ebDiger);
+	}
+
+	public void doInitlblToplamIsci() throws Exception {
+		this.lblToplamIsci = ComponentWrapper.create("Label");
+		this.lblToplamIsci.setName("lblToplamIsci");
+		this.lblToplamIsci.setPropertyAsText("bounds","10,98,100,18");
+		this.lblToplamIsci.setPropertyAsText("text","Toplam");
+		this.lblToplamIsci.prepared();
+		this.Panel4.addChild(lblToplamIsci);
+	}
+
+	public void doInitebToplamIsci() throws Exception {
+		this.ebToplamIsci = ComponentWrapper.create("Edit");
+		this.ebToplamIsci.setName("ebToplamIsci");
+		this.ebToplamIsci.setPropertyAsText("background","224,224,224");
+		this.ebToplamIsci.setPropertyAsText("bounds","175,98,54,18");
+		this.ebToplamIsci.setPropertyAsText("format","NUMBER,right,5");
+		this.ebToplamIsci.setPropertyAsText("readOnly","true");
+		this.ebToplamIsci.prepared();
+		this.Panel4.addChild(ebToplamIsci);
+	}
+
+	public void doInitlblAylik() throws Exception {
+		this.lblAylik = ComponentWrapper.create("Label");
+		this.lblAylik.setName("lblAylik");
+		this.lblAylik.setPropertyAsText("bounds","175,13,54,18");
+		this.lblAylik.setPropertyAsText("font","Tahoma,bold,11");
+		this.lblAylik.setPropertyAsText("text","     Aylık");
+		this.lblAylik.prepared();
+		this.Panel4.addChild(lblAylik);
+	}
+
+	public void doIniteb3AylikAsgari1() throws Exception {
+		this.eb3AylikAsgari1 = ComponentWrapper.create("Edit");
+		this.eb3AylikAsgari1.setName("eb3AylikAsgari1");
+		this.eb3AylikAsgari1.setPropertyAsText("bounds","248,58,54,18");
+		this.eb3AylikAsgari1.setPropertyAsText("format","NUMBER,right,5");
+		this.eb3AylikAsgari1.prepared();
+		this.Panel4.addChild(eb3AylikAsgari1);
+	}
+
+	public void doIniteb3AylikDiger1() throws Exception {
+		this.eb3AylikDiger1 = ComponentWrapper.create("Edit");
+		this.eb3AylikDiger1.setName("eb3AylikDiger1");
+		this.eb3AylikDiger1.setPropertyAsText("bounds","248,78,54,18");
+		this.eb3AylikDiger1.setPropertyAsText("format","NUMBER,right,5");
+		this.eb3AylikDiger1.prepared();
+		this.Panel4.addChild(eb3AylikDiger1);
+	}
+
+	public void doIniteb3AylikToplam1() throws Exception {
+		this.eb3AylikToplam1 = ComponentWrapper.create("Edit");
+		this.eb3AylikToplam1.setName("eb3AylikToplam1");
+		this.eb3AylikToplam1.setPropertyAsText("background","224,224,224");
+		this.eb3AylikToplam1.setPropertyAsText("bounds","248,98,54,18");
+		this.eb3AylikToplam1.setPropertyAsText("format","NUMBER,right,5");
+		this.eb3AylikToplam1.setPropertyAsText("readOnly","true");
+		this.eb3AylikToplam1.prepared();
+		this.Panel4.addChild(eb3AylikToplam1);
+	}
+
+	public void doInitlblAylik1() throws Exception {
+		this.lblAylik1 = ComponentWrapper.create("Label");
+		this.lblAylik1.setName("lblAylik1");
+		this.lblAylik1.setPropertyAsText("bounds","248,34,54,18");
+		this.lblAylik1.setPropertyAsText("text","     1. Ay");
+		this.lblAylik1.prepared();
+		this.Panel4.addChild(lblAylik1);
+	}
+
+	public void doIniteb3AylikAsgari2() throws Exception {
+		this.eb3AylikAsgari2 = ComponentWrapper.create("Edit");
+		this.eb3AylikAsgari2.setName("eb3AylikAsgari2");
+		this.eb3AylikAsgari2.setPropertyAsText("bounds","320,58,54,18");
+		this.eb3AylikAsgari2.setPropertyAsText("format","NUMBER,right,5");
+		this.eb3AylikAsgari2.prepared();
+		this.Panel4.addChild(eb3AylikAsgari2);
+	}
+
+	public void doIniteb3AylikDiger2() throws Exception {
+		this.eb3AylikDiger2 = ComponentWrapper.create("Edit");
+		this.eb3AylikDiger2.setName("eb3AylikDiger2");
+		this.eb3AylikDiger2.setPropertyAsText("bounds","320,78,54,18");
+		this.eb3AylikDiger2.setPropertyAsText("format","NUMBER,right,5");
+		this.eb3AylikDiger2.prepared();
+		this.Panel4.addChild(eb3AylikDiger2);
+	}
+
+	public void doIniteb3AylikToplam2() throws Exception {
+		this.eb3AylikToplam2 = ComponentWrapper.create("Edit");
+		this.eb3AylikToplam2.setName("eb3AylikToplam2");
+		this.eb3AylikToplam2.setPropertyAsText("background","224,224,224");
+		this.eb3AylikToplam2.setPropertyAsText("bounds","320,98,54,18");
+		this.eb3AylikToplam2.setPropertyAsText("format","NUMBER,right,5");
+		this.eb3AylikToplam2.setPropertyAsText("readOnly","true");
+		this.eb3AylikToplam2.prepared();
+		this.Panel4.addChild(eb3AylikToplam2);
+	}
+
+	public void doInitlblAylik2() throws Exception {
+		this.lblAylik2 = ComponentWrapper.create("Label");
+		this.lblAylik2.setName("lblAylik2");
+		this.lblAylik2.setPropertyAsText("bounds","320,34,54,18");
+		this.lblAylik2.setPropertyAsText("text","     2. Ay");
+		this.lblAylik2.prepared();
+		this.Panel4.addChild(lblAylik2);
+	}
+
+	public void doInitlblAylik3() throws Exception {
+		this.lblAylik3 = ComponentWrapper.create("Label");
+		this.lblAylik3.setName("lblAylik3");
+		this.lblAylik3.setPropertyAsText("bounds","391,34,54,18");
+		this.lblAylik3.setPropertyAsText("text","     3. Ay");
+		this.lblAylik3.prepared();
+		this.Panel4.addChild(lblAylik3);
+	}
+
+	public void doIniteb3AylikAsgari3() throws Exception {
+		this.eb3AylikAsgari3 = ComponentWrapper.create("Edit");
+		this.eb3AylikAsgari3.setName("eb3AylikAsgari3");
+		this.eb3AylikAsgari3.setPropertyAsText("bounds","391,58,54,18");
+		this.eb3AylikAsgari3.setPropertyAsText("format","NUMBER,right,5");
+		this.eb3AylikAsgari3.prepared();
+		this.Panel4.addChild(eb3AylikAsgari3);
+	}
+
+	public void doIniteb3AylikDiger3() throws Exception {
+		this.eb3AylikDiger3 = ComponentWrapper.create("Edit");
+		this.eb3AylikDiger3.setName("eb3AylikDiger3");
+		this.eb3AylikDiger3.setPropertyAsText("bounds","391,78,54,18");
+		this.eb3AylikDiger3.setPropertyAsText("format","NUMBER,right,5");
+		this.eb3AylikDiger3.prepared();
+		this.Panel4.addChild(eb3AylikDiger3);
+	}
+
+	public void doIniteb3AylikToplam3() throws Exception {
+		this.eb3AylikToplam3 = ComponentWrapper.create("Edit");
+		this.eb3AylikToplam3.setName("eb3AylikToplam3");
+		this.eb3AylikToplam3.setPropertyAsText("background","224,224,224");
+		this.eb3AylikToplam3.setPropertyAsText("bounds","391,98,54,18");
+		this.eb3AylikToplam3.setPropertyAsText("format","NUMBER,right,5");
+		this.eb3AylikToplam3.setPropertyAsText("readOnly","true");
+		this.eb3AylikToplam3.prepared();
+		this.Panel4.addChild(eb3AylikToplam3);
+	}
+
+	 public ComponentWrapper lblAylik4 = null;
+
+	 public ComponentWrapper lblTebligTipi = null;
+
+	 public ComponentWrapper comboTebligTip = null;
+
+	 public ComponentWrapper lblTebligTipi1 = null;
+
+	 public ComponentWrapper comboTebligTarihi = null;
+
+	 public ComponentWrapper lblDiger1 = null;
+
+	 public ComponentWrapper ebIstisnaTesvikAylik = null;
+
+	 public ComponentWrapper eb3IstisnaTesvik1 = null;
+
+	 public ComponentWrapper eb3IstisnaTesvik2 = null;
+
+	 public ComponentWrapper eb3IstisnaTesvik3 = null;
+
+	 public ComponentWrapper pnlTabloTahsilat = null;
+
+	 public ComponentWrapper lblTabloTahsilatBaslik = null;
+
+	 public ComponentWrapper spTahsilatTbl = null;
+
+	 public ComponentWrapper tblTahsilatiYapilmis = null;
+
+	 public ComponentWrapper colTahsilatTurKodu = null;
+
+	 public ComponentWrapper colGVKesinti = null;
+
+	 public ComponentWrapper lblTopKaldirilanVergiler = null;
+
+	 public ComponentWrapper ebToplamKaldirilanVergiler = null;
+
+	 public ComponentWrapper TabPage5 = null;
+
+	 public ComponentWrapper Panel5 = null;
+
+	 public ComponentWrapper beanDuzenleyen = null;
+
+	 public ComponentWrapper PanelHSV = null;
+
+	 public ComponentWrapper rgSifat = null;
+
+	 public ComponentWrapper rdVergiSorumlusu = null;
+
+	 public ComponentWrapper rdDiger = null;
+
+	 public ComponentWrapper beanSorumlu = null;
+
+	 public ComponentWrapper TabPage6 = null;
+
+	 public ComponentWrapper Panel6 = null;
+
+	 public ComponentWrapper TabPanel2 = null;
+
+	 public ComponentWrapper TabPage7 = null;
+
+	 public ComponentWrapper Panel7 = null;
+
+	 public ComponentWrapper pnlIsyeri = null;
+
+	 public ComponentWrapper lblIsyeri = null;
+
+	 public ComponentWrapper spTblIsyeri = null;
+
+	 public ComponentWrapper tblIsyeriBilgileri = null;
+
+	 public ComponentWrapper colEkTebligTip = null;
+
+	 public ComponentWrapper colIlIlce = null;
+
+	 public ComponentWrapper colVD = null;
+
+	 
+	 public void doInitlblAylik4 () throws Exception {
+		lblAylik4 = ComponentWrapper.create("Label");
+		lblAylik4.setName("lblAylik4");
+		lblAylik4.setPropertyAsText("bounds", "248,12,197,18");
+		lblAylik4.setPropertyAsText("font", "Tahoma,bold,11");
+		lblAylik4.setPropertyAsText("text", "                             3 Aylık");
+		lblAylik4.prepared();
+		Panel4.addChild(lblAylik4);
+	}
+
+	public void doInitlblTebligTipi () throws Exception {
+		lblTebligTipi = ComponentWrapper.create("Label");
+		lblTebligTipi.setName("lblTebligTipi");
+		lblTebligTipi.setPropertyAsText("bounds", "10,573,280,18");
+		lblTebligTipi.setPropertyAsText("text", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim Tebliğ Tipi");
+		lblTebligTipi.prepared();
+		Panel4.addChild(lblTebligTipi);
+	}
+
+	public void doInitcomboTebligTip () throws Exception {
+		comboTebligTip = ComponentWrapper.create("Combo");
+		comboTebligTip.setName("comboTebligTip");
+		comboTebligTip.setPropertyAsText("bounds", "464,573,210,20");
+		comboTebligTip.setPropertyAsText("lookupDataSource", "MUHGVK281_8_Kodlar.xml,tesvikTebligTipleri,aciklama,kod");
+		comboTebligTip.setPropertyAsText("tabOrder", "10");
+		comboTebligTip.prepared();
+		Panel4.addChild(comboTebligTip);
+	}
+
+	public void doInitlblTebligTipi1 () throws Exception {
+		lblTebligTipi1 = ComponentWrapper.create("Label");
+		lblTebligTipi1.setName("lblTebligTipi1");
+		lblTebligTipi1.setPropertyAsText("bounds", "10,600,280,18");
+		lblTebligTipi1.setPropertyAsText("text", "Teşvikten Yararlanma Tarihi");
+		lblTebligTipi1.prepared();
+		Panel4.addChild(lblTebligTipi1);
+	}
+
+	public void doInitcomboTebligTarihi () throws Exception {
+		comboTebligTarihi = ComponentWrapper.create("Combo");
+		comboTebligTarihi.setName("comboTebligTarihi");
+		comboTebligTarihi.setPropertyAsText("bounds", "464,600,210,20");
+		comboTebligTarihi.setPropertyAsText("lookupDataSource", "MUHGVK281_8_Kodlar.xml,tesvikTebligTarihleri,aciklama,kod");
+		comboTebligTarihi.setPropertyAsText("tabOrder", "10");
+		comboTebligTarihi.prepared();
+		Panel4.addChild(comboTebligTarihi);
+	}
+
+	public void doInitlblDiger1 () throws Exception {
+		lblDiger1 = ComponentWrapper.create("Label");
+		lblDiger1.setName("lblDiger1");
+		lblDiger1.setPropertyAsText("bounds", "10,118,155,27");
+		lblDiger1.setPropertyAsText("text", "Gelir Vergisinde İstisna ve &Teşvik Kapsamındaki Ücretli");
+		lblDiger1.prepared();
+		Panel4.addChild(lblDiger1);
+	}
+
+	public void doInitebIstisnaTesvikAylik () throws Exception {
+		ebIstisnaTesvikAylik = ComponentWrapper.create("Edit");
+		ebIstisnaTesvikAylik.setName("ebIstisnaTesvikAylik");
+		ebIstisnaTesvikAylik.setPropertyAsText("bounds", "175,118,54,27");
+		ebIstisnaTesvikAylik.setPropertyAsText("format", "NUMBER,right,5");
+		ebIstisnaTesvikAylik.prepared();
+		Panel4.addChild(ebIstisnaTesvikAylik);
+	}
+
+	public void doIniteb3IstisnaTesvik1 () throws Exception {
+		eb3IstisnaTesvik1 = ComponentWrapper.create("Edit");
+		eb3IstisnaTesvik1.setName("eb3IstisnaTesvik1");
+		eb3IstisnaTesvik1.setPropertyAsText("bounds", "248,118,54,27");
+		eb3IstisnaTesvik1.setPropertyAsText("format", "NUMBER,right,5");
+		eb3IstisnaTesvik1.prepared();
+		Panel4.addChild(eb3IstisnaTesvik1);
+	}
+
+	public void doIniteb3IstisnaTesvik2 () throws Exception {
+		eb3IstisnaTesvik2 = ComponentWrapper.create("Edit");
+		eb3IstisnaTesvik2.setName("eb3IstisnaTesvik2");
+		eb3IstisnaTesvik2.setPropertyAsText("bounds", "320,118,54,27");
+		eb3IstisnaTesvik2.setPropertyAsText("format", "NUMBER,right,5");
+		eb3IstisnaTesvik2.prepared();
+		Panel4.addChild(eb3IstisnaTesvik2);
+	}
+
+	public void doIniteb3IstisnaTesvik3 () throws Exception {
+		eb3IstisnaTesvik3 = ComponentWrapper.create("Edit");
+		eb3IstisnaTesvik3.setName("eb3IstisnaTesvik3");
+		eb3IstisnaTesvik3.setPropertyAsText("bounds", "391,118,54,27");
+		eb3IstisnaTesvik3.setPropertyAsText("format", "NUMBER,right,5");
+		eb3IstisnaTesvik3.prepared();
+		Panel4.addChild(eb3IstisnaTesvik3);
+	}
+
+	public void doInitpnlTabloTahsilat () throws Exception {
+		pnlTabloTahsilat = ComponentWrapper.create("Panel");
+		pnlTabloTahsilat.setName("pnlTabloTahsilat");
+		pnlTabloTahsilat.setPropertyAsText("background", "237,230,222");
+		pnlTabloTahsilat.setPropertyAsText("bounds", "10,370,664,18");
+		pnlTabloTahsilat.prepared();
+		Panel4.addChild(pnlTabloTahsilat);
+	}
+
+	public void doInitlblTabloTahsilatBaslik () throws Exception {
+		lblTabloTahsilatBaslik = ComponentWrapper.create("Label");
+		lblTabloTahsilatBaslik.setName("lblTabloTahsilatBaslik");
+		lblTabloTahsilatBaslik.setPropertyAsText("alignment", "center");
+		lblTabloTahsilatBaslik.setPropertyAsText("bounds", "71,0,522,18");
+		lblTabloTahsilatBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTabloTahsilatBaslik.setPropertyAsText("text", "T A H S İ L A T I   Y A P I L M I Ş   K A L D I R I L A N   V E R G İ L E R");
+		lblTabloTahsilatBaslik.prepared();
+		pnlTabloTahsilat.addChild(lblTabloTahsilatBaslik);
+	}
+
+	public void doInitspTahsilatTbl () throws Exception {
+		spTahsilatTbl = ComponentWrapper.create("ScrollPane");
+		spTahsilatTbl.setName("spTahsilatTbl");
+		spTahsilatTbl.setPropertyAsText("bounds", "10,386,664,120");
+		spTahsilatTbl.prepared();
+		Panel4.addChild(spTahsilatTbl);
+	}
+
+	public void doInittblTahsilatiYapilmis () throws Exception {
+		tblTahsilatiYapilmis = ComponentWrapper.create("Table");
+		tblTahsilatiYapilmis.setName("tblTahsilatiYapilmis");
+		tblTahsilatiYapilmis.setPropertyAsText("autoDelete", "true");
+		tblTahsilatiYapilmis.setPropertyAsText("autoInsert", "true");
+		tblTahsilatiYapilmis.prepared();
+		spTahsilatTbl.addChild(tblTahsilatiYapilmis);
+	}
+
+	public void doInitcolTahsilatTurKodu () throws Exception {
+		colTahsilatTurKodu = ComponentWrapper.create("TableColumn");
+		colTahsilatTurKodu.setName("colTahsilatTurKodu");
+		colTahsilatTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+		colTahsilatTurKodu.setPropertyAsText("type", "COMBO,MUH_22_Kodlar.xml,kaldirilanVergiler,aciklama,vergiKodu");
+		colTahsilatTurKodu.setPropertyAsText("width", "350");
+		colTahsilatTurKodu.prepared();
+		tblTahsilatiYapilmis.addChild(colTahsilatTurKodu);
+	}
+
+	public void doInitcolGVKesinti () throws Exception {
+		colGVKesinti = ComponentWrapper.create("TableColumn");
+		colGVKesinti.setName("colGVKesinti");
+		colGVKesinti.setPropertyAsText("headerText", "Gelir Vergisi Kesinti Tutarı");
+		colGVKesinti.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGVKesinti.setPropertyAsText("width", "310");
+		colGVKesinti.prepared();
+		tblTahsilatiYapilmis.addChild(colGVKesinti);
+	}
+
+	public void doInitlblTopKaldirilanVergiler () throws Exception {
+		lblTopKaldirilanVergiler = ComponentWrapper.create("Label");
+		lblTopKaldirilanVergiler.setName("lblTopKaldirilanVergiler");
+		lblTopKaldirilanVergiler.setPropertyAsText("bounds", "11,508,216,18");
+		lblTopKaldirilanVergiler.setPropertyAsText("text", "TOPLAM");
+		lblTopKaldirilanVergiler.prepared();
+		Panel4.addChild(lblTopKaldirilanVergiler);
+	}
+
+	public void doInitebToplamKaldirilanVergiler () throws Exception {
+		ebToplamKaldirilanVergiler = ComponentWrapper.create("Edit");
+		ebToplamKaldirilanVergiler.setName("ebToplamKaldirilanVergiler");
+		ebToplamKaldirilanVergiler.setPropertyAsText("background", "224,224,224");
+		ebToplamKaldirilanVergiler.setPropertyAsText("bounds", "473,508,201,18");
+		ebToplamKaldirilanVergiler.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKaldirilanVergiler.setPropertyAsText("readOnly", "true");
+		ebToplamKaldirilanVergiler.prepared();
+		Panel4.addChild(ebToplamKaldirilanVergiler);
+	}
+
+	public void doInitTabPage5 () throws Exception {
+		TabPage5 = ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header", "Düzenleme Bilgileri ");
+		TabPage5.prepared();
+		TabPanel1.addChild(TabPage5);
+	}
+
+	public void doInitPanel5 () throws Exception {
+		Panel5 = ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background", "237,230,222");
+		Panel5.setPropertyAsText("bounds", "0,0,698,648");
+		Panel5.prepared();
+		TabPage5.addChild(Panel5);
+	}
+
+	public void doInitbeanDuzenleyen () throws Exception {
+		beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyen.setName("beanDuzenleyen");
+		beanDuzenleyen.setPropertyAsText("bounds", "10,214,664,162");
+		beanDuzenleyen.setPropertyAsText("background", "237,230,222");
+		beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+		beanDuzenleyen.setPropertyAsText("size", "664,162");
+		beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "duzenleyen_yukleBasildi"));
+		beanDuzenleyen.prepared();
+		Panel5.addChild(beanDuzenleyen);
+	}
+
+	public void doInitPanelHSV () throws Exception {
+		PanelHSV = ComponentWrapper.create("Panel");
+		PanelHSV.setName("PanelHSV");
+		PanelHSV.setPropertyAsText("background", "237,230,222");
+		PanelHSV.setPropertyAsText("bounds", "10,10,664,198");
+		PanelHSV.setPropertyAsText("title", " Vergi Sorumlusunun ");
+		PanelHSV.prepared();
+		Panel5.addChild(PanelHSV);
+	}
+
+	public void doInitrgSifat () throws Exception {
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background", "237,230,222");
+		rgSifat.setPropertyAsText("bounds", "10,17,257,27");
+		rgSifat.setPropertyAsText("title", "?");
+		rgSifat.prepared();
+		PanelHSV.addChild(rgSifat);
+	}
+
+	public void doInitrdVergiSorumlusu () throws Exception {
+		rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+		rdVergiSorumlusu.setName("rdVergiSorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("bounds", "10,5,107,18");
+		rdVergiSorumlusu.setPropertyAsText("selected", "true");
+		rdVergiSorumlusu.setPropertyAsText("tabOrder", "5");
+		rdVergiSorumlusu.setPropertyAsText("text", "Vergi Sorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("value", "kendisi");
+		rdVergiSorumlusu.prepared();
+		rgSifat.addChild(rdVergiSorumlusu);
+	}
+
+	public void doInitrdDiger () throws Exception {
+		rdDiger = ComponentWrapper.create("RadioButton");
+		rdDiger.setName("rdDiger");
+		rdDiger.setPropertyAsText("bounds", "132,5,64,18");
+		rdDiger.setPropertyAsText("tabOrder", "17");
+		rdDiger.setPropertyAsText("text", "Diğer");
+		rdDiger.setPropertyAsText("value", "diger");
+		rdDiger.prepared();
+		rgSifat.addChild(rdDiger);
+	}
+
+	public void doInitbeanSorumlu () throws Exception {
+		beanSorumlu = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanSorumlu.setName("beanSorumlu");
+		beanSorumlu.setPropertyAsText("bounds", "10,30,634,157");
+		beanSorumlu.setPropertyAsText("background", "237,230,222");
+		beanSorumlu.setPropertyAsText("title", "?");
+		beanSorumlu.setPropertyAsText("size", "634,157");
+		beanSorumlu.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumlu_yukleBasildi"));
+		beanSorumlu.prepared();
+		PanelHSV.addChild(beanSorumlu);
+	}
+
+	public void doInitTabPage6 () throws Exception {
+		TabPage6 = ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header", "Ekler");
+		TabPage6.prepared();
+		TabPanel1.addChild(TabPage6);
+	}
+
+	public void doInitPanel6 () throws Exception {
+		Panel6 = ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background", "237,230,222");
+		Panel6.setPropertyAsText("bounds", "2,2,689,560");
+		Panel6.setPropertyAsText("enabled", "false");
+		Panel6.prepared();
+		TabPage6.addChild(Panel6);
+	}
+
+	public void doInitTabPanel2 () throws Exception {
+		TabPanel2 = ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds", "0,0,698,650");
+		TabPanel2.setPropertyAsText("selectedIndex", "6");
+		TabPanel2.prepared();
+		Panel6.addChild(TabPanel2);
+	}
+
+	public void doInitTabPage7 () throws Exception {
+		TabPage7 = ComponentWrapper.create("TabPage");
+		TabPage7.setName("TabPage7");
+		TabPage7.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+		TabPage7.prepared();
+		TabPanel2.addChild(TabPage7);
+	}
+
+	public void doInitPanel7 () throws Exception {
+		Panel7 = ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background", "237,230,222");
+		Panel7.setPropertyAsText("bounds", "0,0,689,680");
+		Panel7.setPropertyAsText("enabled", "false");
+		Panel7.prepared();
+		TabPage7.addChild(Panel7);
+	}
+
+	public void doInitpnlIsyeri () throws Exception {
+		pnlIsyeri = ComponentWrapper.create("Panel");
+		pnlIsyeri.setName("pnlIsyeri");
+		pnlIsyeri.setPropertyAsText("background", "237,230,222");
+		pnlIsyeri.setPropertyAsText("bounds", "10,15,664,18");
+		pnlIsyeri.prepared();
+		Panel7.addChild(pnlIsyeri);
+	}
+
+	public void doInitlblIsyeri () throws Exception {
+		lblIsyeri = ComponentWrapper.create("Label");
+		lblIsyeri.setName("lblIsyeri");
+		lblIsyeri.setPropertyAsText("alignment", "center");
+		lblIsyeri.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeri.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeri.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeri.prepared();
+		pnlIsyeri.addChild(lblIsyeri);
+	}
+
+	public void doInitspTblIsyeri () throws Exception {
+		spTblIsyeri = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri.setName("spTblIsyeri");
+		spTblIsyeri.setPropertyAsText("bounds", "10,33,664,250");
+		spTblIsyeri.prepared();
+		Panel7.addChild(spTblIsyeri);
+	}
+
+	public void doInittblIsyeriBilgileri () throws Exception {
+		tblIsyeriBilgileri = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+		tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileri.prepared();
+		spTblIsyeri.addChild(tblIsyeriBilgileri);
+	}
+
+	public void doInitcolEkTebligTip () throws Exception {
+		colEkTebligTip = ComponentWrapper.create("TableColumn");
+		colEkTebligTip.setName("colEkTebligTip");
+		colEkTebligTip.setPropertyAsText("headerText", "Tebliğ &Tipi");
+		colEkTebligTip.setPropertyAsText("type", "COMBO,MUHGVK281_8_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+		colEkTebligTip.setPropertyAsText("width", "70");
+		colEkTebligTip.prepared();
+		tblIsyeriBilgileri.addChild(colEkTebligTip);
+	}
+
+	public void doInitcolIlIlce () throws Exception {
+		colIlIlce = ComponentWrapper.create("TableColumn");
+		colIlIlce.setName("colIlIlce");
+		colIlIlce.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVK281_8_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+		colIlIlce.setPropertyAsText("width", "95");
+		colIlIlce.prepared();
+		tblIsyeriBilgileri.addChild(colIlIlce);
+	}
+
+	public void doInitcolVD () throws Exception {
+		colVD = ComponentWrapper.create("TableColumn");
+		colVD.setName("colVD");
+		colVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD.setPropertyAsText("width", "115");
+		colVD.prepared();
+		tblIsyeriBilgileri.addChild(colVD);
+	}
+
+  public ComponentWrapper colIsci = null;
+
+  public ComponentWrapper colSSKNo = null;
+
+  public ComponentWrapper colIsverenTip = null;
+
+  public ComponentWrapper colIsyeriAdres = null;
+
+  public ComponentWrapper colYer = null;
+
+  public ComponentWrapper colIsciSayisi = null;
+
+  public ComponentWrapper colHesVergi = null;
+
+  public ComponentWrapper colAsgariHesVergi = null;
+
+  public ComponentWrapper colTerkinOran = null;
+
+  public ComponentWrapper colTerkinAzami = null;
+
+  public ComponentWrapper colAsgariGInd = null;
+
+  public ComponentWrapper colTerkinTutari = null;
+
+  public ComponentWrapper colBildirimIlIlce = null;
+
+  public ComponentWrapper colVergiDairesi = null;
+
+  public ComponentWrapper colToplIsciSayisi = null;
+
+  public ComponentWrapper colSSK = null;
+
+  public ComponentWrapper colBildirimAdres = null;
+
+  public ComponentWrapper TabPage8 = null;
+
+    public ComponentWrapper Panel9 = null;
+
+      public ComponentWrapper pnlBildirim = null;
+
+        public ComponentWrapper lblBildirim6 = null;
+
+      public ComponentWrapper spBildirim = null;
+
+        public ComponentWrapper tblBildirimIsyeriBilgileri = null;
+
+      public ComponentWrapper pnlBildirimIsyerleri = null;
+
+        public ComponentWrapper lblIstihdam5 = null;
+
+        public ComponentWrapper pnlTerkin = null;
+
+          public ComponentWrapper lblTerkinBilgisi = null;
+
+        public ComponentWrapper spTblTerkin = null;
+
+          public ComponentWrapper tblTerkinBilgileri = null;
+
+        public ComponentWrapper lblTerkinToplam = null;
+
+        public ComponentWrapper ebTerkinToplam = null;
+
+        public ComponentWrapper Label3 = null;
+
+        public ComponentWrapper ebTerkinAzamiToplam = null;
+
+        public ComponentWrapper ebAsgariGecimIndToplam = null;
+
+  public void doInitcolIsci() throws Exception{
+  colIsci =ComponentWrapper.create("TableColumn");
+		colIsci.setName("colIsci");
+		colIsci.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı");
+		colIsci.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colIsci.setPropertyAsText("width","55");
+		colIsci.prepared();
+	tblIsyeriBilgileri.addChild(colIsci);
+  }
+
+  public void doInitcolSSKNo() throws Exception{
+  colSSKNo =ComponentWrapper.create("TableColumn");
+		colSSKNo.setName("colSSKNo");
+		colSSKNo.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+		colSSKNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo.setPropertyAsText("width","90");
+		colSSKNo.prepared();
+	tblIsyeriBilgileri.addChild(colSSKNo);
+  }
+
+  public void doInitcolIsverenTip() throws Exception{
+  colIsverenTip =ComponentWrapper.create("TableColumn");
+		colIsverenTip.setName("colIsverenTip");
+		colIsverenTip.setPropertyAsText("headerText","İşveren Tipi");
+		colIsverenTip.setPropertyAsText("type","COMBO,MUHGVK281_8_Kodlar.xml,isverenTipleri,aciklama,kod");
+		colIsverenTip.prepared();
+	tblIsyeriBilgileri.addChild(colIsverenTip);
+  }
+
+  public void doInitcolIsyeriAdres() throws Exception{
+  colIsyeriAdres =ComponentWrapper.create("TableColumn");
+		colIsyeriAdres.setName("colIsyeriAdres");
+		colIsyeriAdres.setPropertyAsText("headerText","İşyerinin Adresi");
+		colIsyeriAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres.setPropertyAsText("width","255");
+		colIsyeriAdres.prepared();
+	tblIsyeriBilgileri.addChild(colIsyeriAdres);
+  }
+
+  public void doInitpnlTerkin() throws Exception{
+	pnlTerkin =ComponentWrapper.create("Panel");
+		pnlTerkin.setName("pnlTerkin");
+		pnlTerkin.setPropertyAsText("background","237,230,222");
+		pnlTerkin.setPropertyAsText("bounds","10,298,664,18");
+		pnlTerkin.prepared();
+	Panel7.addChild(pnlTerkin);
+  }
+
+  public void doInitlblTerkinBilgisi() throws Exception{
+  lblTerkinBilgisi =ComponentWrapper.create("Label");
+		lblTerkinBilgisi.setName("lblTerkinBilgisi");
+		lblTerkinBilgisi.setPropertyAsText("alignment","center");
+		lblTerkinBilgisi.setPropertyAsText("bounds","74,0,516,18");
+		lblTerkinBilgisi.setPropertyAsText("font","Tahoma,bold,11");
+		lblTerkinBilgisi.setPropertyAsText("text","T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi.prepared();
+	pnlTerkin.addChild(lblTerkinBilgisi);
+  }
+
+  public void doInitspTblTerkin() throws Exception{
+	spTblTerkin =ComponentWrapper.create("ScrollPane");
+		spTblTerkin.setName("spTblTerkin");
+		spTblTerkin.setPropertyAsText("bounds","11,316,664,108");
+		spTblTerkin.prepared();
+	Panel7.addChild(spTblTerkin);
+  }
+
+  public void doInittblTerkinBilgileri() throws Exception{
+  tblTerkinBilgileri =ComponentWrapper.create("Table");
+		tblTerkinBilgileri.setName("tblTerkinBilgileri");
+		tblTerkinBilgileri.setPropertyAsText("autoDelete","true");
+		tblTerkinBilgileri.setPropertyAsText("autoInsert","true");
+		tblTerkinBilgileri.setPropertyAsText("tabOrder","15");
+		tblTerkinBilgileri.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblTerkinBilgileri_dataChanged"));
+		tblTerkinBilgileri.prepared();
+	spTblTerkin.addChild(tblTerkinBilgileri);
+  }
+
+  public void doInitcolYer() throws Exception{
+  colYer =ComponentWrapper.create("TableColumn");
+		colYer.setName("colYer");
+		colYer.setPropertyAsText("headerText","İşyerlerinin &Bulunduğu Bölge");
+		colYer.setPropertyAsText("type","COMBO,MUHGVK281_8_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer.setPropertyAsText("width","130");
+		colYer.prepared();
+	tblTerkinBilgileri.addChild(colYer);
+  }
+
+  public void doInitcolIsciSayisi() throws Exception{
+  colIsciSayisi =ComponentWrapper.create("TableColumn");
+		colIsciSayisi.setName("colIsciSayisi");
+		colIsciSayisi.setPropertyAsText("headerText","İşçi Sayısı &(1)");
+		colIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colIsciSayisi.setPropertyAsText("width","55");
+		colIsciSayisi.prepared();
+	tblTerkinBilgileri.addChild(colIsciSayisi);
+  }
+
+  public void doInitcolHesVergi() throws Exception{
+  colHesVergi =ComponentWrapper.create("TableColumn");
+		colHesVergi.setName("colHesVergi");
+		colHesVergi.setPropertyAsText("headerText","Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+		colHesVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colHesVergi.setPropertyAsText("width","115");
+		colHesVergi.prepared();
+	tblTerkinBilgileri.addChild(colHesVergi);
+  }
+
+  public void doInitcolAsgariHesVergi() throws Exception{
+  colAsgariHesVergi =ComponentWrapper.create("TableColumn");
+		colAsgariHesVergi.setName("colAsgariHesVergi");
+		colAsgariHesVergi.setPropertyAsText("headerText","Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+		colAsgariHesVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colAsgariHesVergi.setPropertyAsText("width","115");
+		colAsgariHesVergi.prepared();
+	tblTerkinBilgileri.addChild(colAsgariHesVergi);
+  }
+
+  public void doInitcolTerkinOran() throws Exception{
+  colTerkinOran =ComponentWrapper.create("TableColumn");
+		colTerkinOran.setName("colTerkinOran");
+		colTerkinOran.setPropertyAsText("headerText","Terkin& Oranı &(4)");
+		colTerkinOran.setPropertyAsText("readOnly","true");
+		colTerkinOran.setPropertyAsText("type","EDIT,NUMBER,right,3");
+		colTerkinOran.setPropertyAsText("width","55");
+		colTerkinOran.prepared();
+	tblTerkinBilgileri.addChild(colTerkinOran);
+  }
+
+  public void doInitcolTerkinAzami() throws Exception{
+  colTerkinAzami =ComponentWrapper.create("TableColumn");
+		colTerkinAzami.setName("colTerkinAzami");
+		colTerkinAzami.setPropertyAsText("headerText","Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+		colTerkinAzami.setPropertyAsText("readOnly","true");
+		colTerkinAzami.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTerkinAzami.setPropertyAsText("width","105");
+		colTerkinAzami.prepared();
+	tblTerkinBilgileri.addChild(colTerkinAzami);
+  }
+
+  public void doInitcolAsgariGInd() throws Exception{
+  colAsgariGInd =ComponentWrapper.create("TableColumn");
+		colAsgariGInd.setName("colAsgariGInd");
+		colAsgariGInd.setPropertyAsText("headerText","Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+		colAsgariGInd.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colAsgariGInd.setPropertyAsText("width","110");
+		colAsgariGInd.prepared();
+	tblTerkinBilgileri.addChild(colAsgariGInd);
+  }
+
+  public void doInitcolTerkinTutari() throws Exception{
+  colTerkinTutari =ComponentWrapper.create("TableColumn");
+		colTerkinTutari.setName("colTerkinTutari");
+		colTerkinTutari.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(7=3-6)");
+		colTerkinTutari.setPropertyAsText("readOnly","true");
+		colTerkinTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTerkinTutari.setPropertyAsText("width","105");
+		colTerkinTutari.prepared();
+	tblTerkinBilgileri.addChild(colTerkinTutari);
+  }
+
+  public void doInitlblTerkinToplam() throws Exception{
+  lblTerkinToplam =ComponentWrapper.create("Label");
+		lblTerkinToplam.setName("lblTerkinToplam");
+		lblTerkinToplam.setPropertyAsText("bounds","10,429,64,18");
+		lblTerkinToplam.setPropertyAsText("text","TOPLAM");
+		lblTerkinToplam.prepared();
+	Panel7.addChild(lblTerkinToplam);
+  }
+
+  public void doInitebTerkinToplam() throws Exception{
+  ebTerkinToplam =ComponentWrapper.create("Edit");
+		ebTerkinToplam.setName("ebTerkinToplam");
+		ebTerkinToplam.setPropertyAsText("background","224,224,224");
+		ebTerkinToplam.setPropertyAsText("bounds","552,429,120,18");
+		ebTerkinToplam.setPropertyAsText("format","MONEY,14,2");
+		ebTerkinToplam.setPropertyAsText("readOnly","true");
+		ebTerkinToplam.setPropertyAsText("tabOrder","16");
+		ebTerkinToplam.prepared();
+	Panel7.addChild(ebTerkinToplam);
+  }
+
+  public void doInitLabel3() throws Exception{
+  Label3 =ComponentWrapper.create("Label");
+		Label3.setName("Label3");
+		Label3.setPropertyAsText("bounds","9,452,662,92");
+		Label3.setPropertyAsText("text","*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. & 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+		Label3.prepared();
+	Panel7.addChild(Label3);
+  }
+
+  public void doInitebTerkinAzamiToplam() throws Exception{
+  ebTerkinAzamiToplam =ComponentWrapper.create("Edit");
+		ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");
+		ebTerkinAzamiToplam.setPropertyAsText("background","224,224,224");
+		ebTerkinAzamiToplam.setPropertyAsText("bounds","310,429,120,18");
+		ebTerkinAzamiToplam.setPropertyAsText("format","MONEY,14,2");
+		ebTerkinAzamiToplam.setPropertyAsText("readOnly","true");
+		ebTerkinAzamiToplam.setPropertyAsText("tabOrder","16");
+		ebTerkinAzamiToplam.prepared();
+	Panel7.addChild(ebTerkinAzamiToplam);
+  }
+
+  public void doInitebAsgariGecimIndToplam() throws Exception{
+  ebAsgariGecimIndToplam =ComponentWrapper.create("Edit");
+		ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");
+		ebAsgariGecimIndToplam.setPropertyAsText("background","224,224,224");
+		ebAsgariGecimIndToplam.setPropertyAsText("bounds","430,429,120,18");
+		ebAsgariGecimIndToplam.setPropertyAsText("format","MONEY,14,2");
+		ebAsgariGecimIndToplam.setPropertyAsText("readOnly","true");
+		ebAsgariGecimIndToplam.setPropertyAsText("tabOrder","16");
+		ebAsgariGecimIndToplam.prepared();
+	Panel7.addChild(ebAsgariGecimIndToplam);
+  }
+
+  public void doInitTabPage8() throws Exception{
+	TabPage8 =ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header","Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+		TabPage8.prepared();
+	TabPanel2.addChild(TabPage8);
+  }
+
+  public void doInitPanel9() throws Exception{
+  Panel9 =ComponentWrapper.create("Panel");
+		Panel9.setName("Panel9");
+		Panel9.setPropertyAsText("background","237,230,222");
+		Panel9.setPropertyAsText("bounds","2,2,689,605");
+		Panel9.prepared();
+	TabPage8.addChild(Panel9);
+  }
+
+  public void doInitpnlBildirim() throws Exception{
+	pnlBildirim =ComponentWrapper.create("Panel");
+		pnlBildirim.setName("pnlBildirim");
+		pnlBildirim.setPropertyAsText("background","237,230,222");
+		pnlBildirim.setPropertyAsText("bounds","6,14,664,18");
+		pnlBildirim.prepared();
+	Panel9.addChild(pnlBildirim);
+  }
+
+  public void doInitlblBildirim6() throws Exception{
+  lblBildirim6 =ComponentWrapper.create("Label");
+		lblBildirim6.setName("lblBildirim6");
+		lblBildirim6.setPropertyAsText("bounds","0,0,598,18");
+		lblBildirim6.setPropertyAsText("font","Tahoma,bold,11");
+		lblBildirim6.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblBildirim6.prepared();
+	pnlBildirim.addChild(lblBildirim6);
+  }
+
+  public void doInitspBildirim() throws Exception{
+	spBildirim =ComponentWrapper.create("ScrollPane");
+		spBildirim.setName("spBildirim");
+		spBildirim.setPropertyAsText("bounds","6,31,664,116");
+		spBildirim.prepared();
+	Panel9.addChild(spBildirim);
+  }
+
+  public void doInittblBildirimIsyeriBilgileri() throws Exception{
+  tblBildirimIsyeriBilgileri =ComponentWrapper.create("Table");
+		tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete","true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert","true");
+		tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder","18");
+		tblBildirimIsyeriBilgileri.prepared();
+	spBildirim.addChild(tblBildirimIsyeriBilgileri);
+  }
+
+  public void doInitcolBildirimIlIlce() throws Exception{
+  colBildirimIlIlce =ComponentWrapper.create("TableColumn");
+		colBildirimIlIlce.setName("colBildirimIlIlce");
+		colBildirimIlIlce.setPropertyAsText("headerText","Bulunduğu İl İlçe");
+		colBildirimIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colBildirimIlIlce.setPropertyAsText("width","130");
+		colBildirimIlIlce.prepared();
+	tblBildirimIsyeriBilgileri.addChild(colBildirimIlIlce);
+  }
+
+  public void doInitcolVergiDairesi() throws Exception{
+  colVergiDairesi =ComponentWrapper.create("TableColumn");
+		colVergiDairesi.setName("colVergiDairesi");
+		colVergiDairesi.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+		colVergiDairesi.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVergiDairesi.setPropertyAsText("width","120");
+		colVergiDairesi.prepared();
+	tblBildirimIsyeriBilgileri.addChild(colVergiDairesi);
+  }
+
+  public void doInitcolToplIsciSayisi() throws Exception{
+  colToplIsciSayisi =ComponentWrapper.create("TableColumn");
+		colToplIsciSayisi.setName("colToplIsciSayisi");
+		colToplIsciSayisi.setPropertyAsText("headerText","Çalıştırılan Toplam &İşçi Sayısı");
+		colToplIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,right,5");
+		colToplIsciSayisi.setPropertyAsText("width","130");
+		colToplIsciSayisi.prepared();
+	tblBildirimIsyeriBilgileri.addChild(colToplIsciSayisi);
+  }
+
+  public void doInitcolSSK() throws Exception{
+  colSSK =ComponentWrapper.create("TableColumn");
+		colSSK.setName("colSSK");
+		colSSK.setPropertyAsText("headerText","SSK İşyeri Sicil Numarası");
+		colSSK.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+		colSSK.setPropertyAsText("width","130");
+		colSSK.prepared();
+	tblBildirimIsyeriBilgileri.addChild(colSSK);
+  }
+
+  public void doInitcolBildirimAdres() throws Exception{
+  colBildirimAdres =ComponentWrapper.create("TableColumn");
+		colBildirimAdres.setName("colBildirimAdres");
+		colBildirimAdres.setPropertyAsText("headerText","İşyerinin Adresi");
+		colBildirimAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+		colBildirimAdres.setPropertyAsText("width","150");
+		colBildirimAdres.prepared();
+	tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+  }
+
+  public void doInitpnlBildirimIsyerleri() throws Exception{
+	pnlBildirimIsyerleri =ComponentWrapper.create("Panel");
+		pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+		pnlBildirimIsyerleri.setPropertyAsText("background","237,230,222");
+		pnlBildirimIsyerleri.setPropertyAsText("bounds","6,175,664,18");
+		pnlBildirimIsyerleri.prepared();
+	Panel9.addChild(pnlBildirimIsyerleri);
+  }
+
+  public void doInitlblIstihdam5() throws Exception{
+  lblIstihdam5 =ComponentWrapper.create("Label");
+		lblIstihdam5.setName("lblIstihdam5");
+		lblIstihdam5.setPropertyAsText("bounds","0,0,598,18");
+		lblIstihdam5.setPropertyAsText("font","Tahoma,bold,11");
+		lblIstihdam5.setPropertyAsText("text","Terkin Edilecek Tutara İlişkin Bilgiler");
+		lblIstihdam5.prepared();
+	pnlBildirimIsyerleri.addChild(lblIstihdam5);
+  }
+
+    public ComponentWrapper spIstisna = null;
+
+    public ComponentWrapper tblArgeTerkin = null;
+
+    public ComponentWrapper colIstisnaBasl = null;
+
+    public ComponentWrapper colCalisanTCKN = null;
+
+    public ComponentWrapper colIseBasTarihi = null;
+
+    public ComponentWrapper colBrutUcretTutar = null;
+
+    public ComponentWrapper colArgeUcretMatrahı = null;
+
+    public ComponentWrapper colArgeHVT = null;
+
+    public ComponentWrapper colMahsupAGI = null;
+
+    public ComponentWrapper colAGISonrasi = null;
+
+    public ComponentWrapper colTerkinOrani = null;
+
+    public ComponentWrapper colTerkinEdilecekTutar = null;
+
+    public ComponentWrapper Label4 = null;
+
+    public ComponentWrapper Label5 = null;
+
+    public ComponentWrapper ebTopTerkinEdilecek = null;
+
+    public ComponentWrapper TabPage9 = null;
+
+    public ComponentWrapper Panel22 = null;
+
+    public ComponentWrapper pnlKultur1 = null;
+
+    public ComponentWrapper lblKultur1 = null;
+
+    public ComponentWrapper pnlKultur2 = null;
+
+    public ComponentWrapper lblKultur2 = null;
+
+    public ComponentWrapper spKultur1 = null;
+
+    public ComponentWrapper tblKultur1 = null;
+
+    public ComponentWrapper colAdSoyad = null;
+
+    public ComponentWrapper colKTcNo = null;
+
+    public ComponentWrapper colKSigortaNo = null;
+
+    public ComponentWrapper colKBrutUcret = null;
+
+    public ComponentWrapper colKHGV = null;
+
+    public ComponentWrapper colKTerkinAzami = null;
+
+    public ComponentWrapper colKMahsup = null;
+
+    public ComponentWrapper colKMahsupKalan = null;
+
+    public ComponentWrapper colKTerkinEdilecek = null;
+
+    public ComponentWrapper lblKToplam1 = null;
+
+    public ComponentWrapper ebTopBrutUcret1 = null;
+
+    public ComponentWrapper ebTopHGV1 = null;
+
+    public void doInitspIstisna() throws Exception {
+        spIstisna = ComponentWrapper.create("ScrollPane");
+        spIstisna.setName("spIstisna");
+        spIstisna.setPropertyAsText("bounds", "7,199,661,160");
+        spIstisna.prepared();
+        Panel9.addChild(spIstisna);
+    }
+
+    public void doInittblArgeTerkin() throws Exception {
+        tblArgeTerkin = ComponentWrapper.create("Table");
+        tblArgeTerkin.setName("tblArgeTerkin");
+        tblArgeTerkin.setPropertyAsText("autoDelete", "true");
+        tblArgeTerkin.setPropertyAsText("autoInsert", "true");
+        tblArgeTerkin.setPropertyAsText("tabOrder", "18");
+        tblArgeTerkin.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblArgeTerkin_dataChanged"));
+        tblArgeTerkin.prepared();
+        spIstisna.addChild(tblArgeTerkin);
+    }
+
+    public void doInitcolIstisnaBasl() throws Exception {
+        colIstisnaBasl = ComponentWrapper.create("TableColumn");
+        colIstisnaBasl.setName("colIstisnaBasl");
+        colIstisnaBasl.setPropertyAsText("type", "COMBO,MUHGVK281_8_Kodlar.xml,argeIsciTurleri,aciklama,kod");
+        colIstisnaBasl.setPropertyAsText("width", "140");
+        colIstisnaBasl.prepared();
+        tblArgeTerkin.addChild(colIstisnaBasl);
+    }
+
+    public void doInitcolCalisanTCKN() throws Exception {
+        colCalisanTCKN = ComponentWrapper.create("TableColumn");
+        colCalisanTCKN.setName("colCalisanTCKN");
+        colCalisanTCKN.setPropertyAsText("headerText", "Çalışan &TC Kimlik &Nosu (a)");
+        colCalisanTCKN.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colCalisanTCKN.setPropertyAsText("width", "90");
+        colCalisanTCKN.prepared();
+        tblArgeTerkin.addChild(colCalisanTCKN);
+    }
+
+    public void doInitcolIseBasTarihi() throws Exception {
+        colIseBasTarihi = ComponentWrapper.create("TableColumn");
+        colIseBasTarihi.setName("colIseBasTarihi");
+        colIseBasTarihi.setPropertyAsText("headerText", "İşe &Başlama Tarihi (b)");
+        colIseBasTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colIseBasTarihi.setPropertyAsText("width", "90");
+        colIseBasTarihi.prepared();
+        tblArgeTerkin.addChild(colIseBasTarihi);
+    }
+
+    public void doInitcolBrutUcretTutar() throws Exception {
+        colBrutUcretTutar = ComponentWrapper.create("TableColumn");
+        colBrutUcretTutar.setName("colBrutUcretTutar");
+        colBrutUcretTutar.setPropertyAsText("headerText", "Çalışmaya İlişkin  &Brüt Ücret  &Tutarı Toplamı (c)");
+        colBrutUcretTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colBrutUcretTutar.setPropertyAsText("width", "120");
+        colBrutUcretTutar.prepared();
+        tblArgeTerkin.addChild(colBrutUcretTutar);
+    }
+
+    public void doInitcolArgeUcretMatrahı() throws Exception {
+        colArgeUcretMatrahı = ComponentWrapper.create("TableColumn");
+        colArgeUcretMatrahı.setName("colArgeUcretMatrahı");
+        colArgeUcretMatrahı.setPropertyAsText("headerText", "Ar-Ge ve Yenilik  Faaliyeti &Kapsamında  Çalışmaya İlişkin &Ücret Matrahı (d)");
+        colArgeUcretMatrahı.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colArgeUcretMatrahı.setPropertyAsText("width", "150");
+        colArgeUcretMatrahı.prepared();
+        tblArgeTerkin.addChild(colArgeUcretMatrahı);
+    }
+
+    public void doInitcolArgeHVT() throws Exception {
+        colArgeHVT = ComponentWrapper.create("TableColumn");
+        colArgeHVT.setName("colArgeHVT");
+        colArgeHVT.setPropertyAsText("headerText", "Ar-Ge ve Yenilik  &Faaliyeti Kapsamında  &Çalışmaya İlişkin &Hesaplanan Vergi Tutarı(e)");
+        colArgeHVT.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colArgeHVT.setPropertyAsText("width", "150");
+        colArgeHVT.prepared();
+        tblArgeTerkin.addChild(colArgeHVT);
+    }
+
+    public void doInitcolMahsupAGI() throws Exception {
+        colMahsupAGI = ComponentWrapper.create("TableColumn");
+        colMahsupAGI.setName("colMahsupAGI");
+        colMahsupAGI.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İndirimi (*) (f)");
+        colMahsupAGI.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colMahsupAGI.setPropertyAsText("width", "140");
+        colMahsupAGI.prepared();
+        tblArgeTerkin.addChild(colMahsupAGI);
+    }
+
+    public void doInitcolAGISonrasi() throws Exception {
+        colAGISonrasi = ComponentWrapper.create("TableColumn");
+        colAGISonrasi.setName("colAGISonrasi");
+        colAGISonrasi.setPropertyAsText("headerText", "Asgari Geçim İndiriminin &mahsubu sonrası &vergi tutarı (g) = (e) - (f) ");
+        colAGISonrasi.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colAGISonrasi.setPropertyAsText("width", "130");
+        colAGISonrasi.prepared();
+        tblArgeTerkin.addChild(colAGISonrasi);
+    }
+
+    public void doInitcolTerkinOrani() throws Exception {
+        colTerkinOrani = ComponentWrapper.create("TableColumn");
+        colTerkinOrani.setName("colTerkinOrani");
+        colTerkinOrani.setPropertyAsText("headerText", "Terkin &Oranı (h)");
+        colTerkinOrani.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+        colTerkinOrani.setPropertyAsText("width", "50");
+        colTerkinOrani.prepared();
+        tblArgeTerkin.addChild(colTerkinOrani);
+    }
+
+    public void doInitcolTerkinEdilecekTutar() throws Exception {
+        colTerkinEdilecekTutar = ComponentWrapper.create("TableColumn");
+        colTerkinEdilecekTutar.setName("colTerkinEdilecekTutar");
+        colTerkinEdilecekTutar.setPropertyAsText("headerText", " Terkin Edilecek &Tutar (**) (ı) =(g) x (h)");
+        colTerkinEdilecekTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colTerkinEdilecekTutar.setPropertyAsText("width", "130");
+        colTerkinEdilecekTutar.prepared();
+        tblArgeTerkin.addChild(colTerkinEdilecekTutar);
+    }
+
+    public void doInitLabel4() throws Exception {
+        Label4 = ComponentWrapper.create("Label");
+        Label4.setName("Label4");
+        Label4.setPropertyAsText("bounds", "3,435,667,87");
+        Label4.setPropertyAsText("text", "*     Bu satırda,   265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari  Geçim İndirimi Bordrosunda  teşvik  kapsamındaki her bir işçi için hesaplanan asgari geçim indirimi tutarları gösterilecektir. &**    Asgari  geçim  indiriminin  mahsubundan  sonra kalan  tutarın terkin oranı  ile çarpımı  sonucu  bulunacak  tutarlar  bu  satıra  yazılacaktır.  Bu  satırlar  toplamı  Muhtasar  Beyannamenin                             “18/c-Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Sayılı Kanun Gereği Terkin Edilen Tutarı” bölümüne aktarılacaktır.");
+        Label4.prepared();
+        Panel9.addChild(Label4);
+    }
+
+    public void doInitLabel5() throws Exception {
+        Label5 = ComponentWrapper.create("Label");
+        Label5.setName("Label5");
+        Label5.setPropertyAsText("bounds", "97,369,132,16");
+        Label5.setPropertyAsText("text", "TOPLAM");
+        Label5.prepared();
+        Panel9.addChild(Label5);
+    }
+
+    public void doInitebTopTerkinEdilecek() throws Exception {
+        ebTopTerkinEdilecek = ComponentWrapper.create("Edit");
+        ebTopTerkinEdilecek.setName("ebTopTerkinEdilecek");
+        ebTopTerkinEdilecek.setPropertyAsText("background", "224,224,224");
+        ebTopTerkinEdilecek.setPropertyAsText("bounds", "558,369,105,16");
+        ebTopTerkinEdilecek.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTerkinEdilecek.setPropertyAsText("readOnly", "true");
+        ebTopTerkinEdilecek.setPropertyAsText("tabOrder", "20");
+        ebTopTerkinEdilecek.prepared();
+        Panel9.addChild(ebTopTerkinEdilecek);
+    }
+
+    public void doInitTabPage9() throws Exception {
+        TabPage9 = ComponentWrapper.create("TabPage");
+        TabPage9.setName("TabPage9");
+        TabPage9.setPropertyAsText("header", "Kültür Yatırımları ve Girişimlerine İlişkin Bildirim");
+        TabPage9.prepared();
+        TabPanel2.addChild(TabPage9);
+    }
+
+    public void doInitPanel22() throws Exception {
+        Panel22 = ComponentWrapper.create("Panel");
+        Panel22.setName("Panel22");
+        Panel22.setPropertyAsText("background", "237,230,222");
+        Panel22.setPropertyAsText("bounds", "2,2,689,590");
+        Panel22.prepared();
+        TabPage9.addChild(Panel22);
+    }
+
+    public void doInitpnlKultur1() throws Exception {
+        pnlKultur1 = ComponentWrapper.create("Panel");
+        pnlKultur1.setName("pnlKultur1");
+        pnlKultur1.setPropertyAsText("background", "237,230,222");
+        pnlKultur1.setPropertyAsText("bounds", "10,135,664,18");
+        pnlKultur1.prepared();
+        Panel22.addChild(pnlKultur1);
+    }
+
+    public void doInitlblKultur1() throws Exception {
+        lblKultur1 = ComponentWrapper.create("Label");
+        lblKultur1.setName("lblKultur1");
+        lblKultur1.setPropertyAsText("bounds", "60,0,598,18");
+        lblKultur1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblKultur1.setPropertyAsText("text", "Kültür Yatırımı Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+        lblKultur1.prepared();
+        pnlKultur1.addChild(lblKultur1);
+    }
+
+    public void doInitpnlKultur2() throws Exception {
+        pnlKultur2 = ComponentWrapper.create("Panel");
+        pnlKultur2.setName("pnlKultur2");
+        pnlKultur2.setPropertyAsText("background", "237,230,222");
+        pnlKultur2.setPropertyAsText("bounds", "10,303,664,18");
+        pnlKultur2.prepared();
+        Panel22.addChild(pnlKultur2);
+    }
+
+    public void doInitlblKultur2() throws Exception {
+        lblKultur2 = ComponentWrapper.create("Label");
+        lblKultur2.setName("lblKultur2");
+        lblKultur2.setPropertyAsText("bounds", "60,0,598,18");
+        lblKultur2.setPropertyAsText("font", "Tahoma,bold,11");
+        lblKultur2.setPropertyAsText("text", "Kültür Girişimi Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+        lblKultur2.prepared();
+        pnlKultur2.addChild(lblKultur2);
+    }
+
+    public void doInitspKultur1() throws Exception {
+        spKultur1 = ComponentWrapper.create("ScrollPane");
+        spKultur1.setName("spKultur1");
+        spKultur1.setPropertyAsText("bounds", "10,153,661,120");
+        spKultur1.prepared();
+        Panel22.addChild(spKultur1);
+    }
+
+    public void doInittblKultur1() throws Exception {
+        tblKultur1 = ComponentWrapper.create("Table");
+        tblKultur1.setName("tblKultur1");
+        tblKultur1.setPropertyAsText("autoDelete", "true");
+        tblKultur1.setPropertyAsText("autoInsert", "true");
+        tblKultur1.setPropertyAsText("tabOrder", "18");
+        tblKultur1.prepared();
+        spKultur1.addChild(tblKultur1);
+    }
+
+    public void doInitcolAdSoyad() throws Exception {
+        colAdSoyad = ComponentWrapper.create("TableColumn");
+        colAdSoyad.setName("colAdSoyad");
+        colAdSoyad.setPropertyAsText("headerText", "Adı Soyadı");
+        colAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colAdSoyad.setPropertyAsText("width", "100");
+        colAdSoyad.prepared();
+        tblKultur1.addChild(colAdSoyad);
+    }
+
+    public void doInitcolKTcNo() throws Exception {
+        colKTcNo = ComponentWrapper.create("TableColumn");
+        colKTcNo.setName("colKTcNo");
+        colKTcNo.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+        colKTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colKTcNo.setPropertyAsText("width", "70");
+        colKTcNo.prepared();
+        tblKultur1.addChild(colKTcNo);
+    }
+
+    public void doInitcolKSigortaNo() throws Exception {
+        colKSigortaNo = ComponentWrapper.create("TableColumn");
+        colKSigortaNo.setName("colKSigortaNo");
+        colKSigortaNo.setPropertyAsText("headerText", "Sigorta &Numarası");
+        colKSigortaNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+        colKSigortaNo.setPropertyAsText("width", "80");
+        colKSigortaNo.prepared();
+        tblKultur1.addChild(colKSigortaNo);
+    }
+
+    public void doInitcolKBrutUcret() throws Exception {
+        colKBrutUcret = ComponentWrapper.create("TableColumn");
+        colKBrutUcret.setName("colKBrutUcret");
+        colKBrutUcret.setPropertyAsText("headerText", "Brüt Ücreti");
+        colKBrutUcret.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKBrutUcret.setPropertyAsText("width", "80");
+        colKBrutUcret.prepared();
+        tblKultur1.addChild(colKBrutUcret);
+    }
+
+    public void doInitcolKHGV() throws Exception {
+        colKHGV = ComponentWrapper.create("TableColumn");
+        colKHGV.setName("colKHGV");
+        colKHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(a)");
+        colKHGV.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKHGV.setPropertyAsText("width", "80");
+        colKHGV.prepared();
+        tblKultur1.addChild(colKHGV);
+    }
+
+    public void doInitcolKTerkinAzami() throws Exception {
+        colKTerkinAzami = ComponentWrapper.create("TableColumn");
+        colKTerkinAzami.setName("colKTerkinAzami");
+        colKTerkinAzami.setPropertyAsText("headerText", "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%50)");
+        colKTerkinAzami.setPropertyAsText("readOnly", "true");
+        colKTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKTerkinAzami.setPropertyAsText("width", "85");
+        colKTerkinAzami.prepared();
+        tblKultur1.addChild(colKTerkinAzami);
+    }
+
+    public void doInitcolKMahsup() throws Exception {
+        colKMahsup = ComponentWrapper.create("TableColumn");
+        colKMahsup.setName("colKMahsup");
+        colKMahsup.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+        colKMahsup.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKMahsup.setPropertyAsText("width", "85");
+        colKMahsup.prepared();
+        tblKultur1.addChild(colKMahsup);
+    }
+
+    public void doInitcolKMahsupKalan() throws Exception {
+        colKMahsupKalan = ComponentWrapper.create("TableColumn");
+        colKMahsupKalan.setName("colKMahsupKalan");
+        colKMahsupKalan.setPropertyAsText("headerText", "Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+        colKMahsupKalan.setPropertyAsText("readOnly", "true");
+        colKMahsupKalan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKMahsupKalan.setPropertyAsText("width", "103");
+        colKMahsupKalan.prepared();
+        tblKultur1.addChild(colKMahsupKalan);
+    }
+
+    public void doInitcolKTerkinEdilecek() throws Exception {
+        colKTerkinEdilecek = ComponentWrapper.create("TableColumn");
+        colKTerkinEdilecek.setName("colKTerkinEdilecek");
+        colKTerkinEdilecek.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(e)");
+        colKTerkinEdilecek.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKTerkinEdilecek.setPropertyAsText("width", "90");
+        colKTerkinEdilecek.prepared();
+        tblKultur1.addChild(colKTerkinEdilecek);
+    }
+
+    public void doInitlblKToplam1() throws Exception {
+        lblKToplam1 = ComponentWrapper.create("Label");
+        lblKToplam1.setName("lblKToplam1");
+        lblKToplam1.setPropertyAsText("bounds", "10,276,93,16");
+        lblKToplam1.setPropertyAsText("text", "TOPLAM");
+        lblKToplam1.prepared();
+        Panel22.addChild(lblKToplam1);
+    }
+
+    public void doInitebTopBrutUcret1() throws Exception {
+        ebTopBrutUcret1 = ComponentWrapper.create("Edit");
+        ebTopBrutUcret1.setName("ebTopBrutUcret1");
+        ebTopBrutUcret1.setPropertyAsText("background", "224,224,224");
+        ebTopBrutUcret1.setPropertyAsText("bounds", "228,276,73,16");
+        ebTopBrutUcret1.setPropertyAsText("format", "MONEY,14,2");
+        ebTopBrutUcret1.setPropertyAsText("readOnly", "true");
+        ebTopBrutUcret1.setPropertyAsText("tabOrder", "20");
+        ebTopBrutUcret1.prepared();
+        Panel22.addChild(ebTopBrutUcret1);
+    }
+
+    public void doInitebTopHGV1() throws Exception {
+        ebTopHGV1 = ComponentWrapper.create("Edit");
+        ebTopHGV1.setName("ebTopHGV1");
+        ebTopHGV1.setPropertyAsText("background", "224,224,224");
+        ebTopHGV1.setPropertyAsText("bounds", "302,276,73,16");
+        ebTopHGV1.setPropertyAsText("format", "MONEY,14,2");
+        ebTopHGV1.setPropertyAsText("readOnly", "true");
+        ebTopHGV1.setPropertyAsText("tabOrder", "20");
+        ebTopHGV1.prepared();
+        Panel22.addChild(ebTopHGV1);
+    }
+
+	public ComponentWrapper spKultur2;
+
+	public ComponentWrapper tblKultur2;
+
+		public ComponentWrapper ebTopTerkinAzami1;
+
+			public void doInitebTopTerkinAzami1() throws Exception 
+			{
+				ebTopTerkinAzami1 = ComponentWrapper.create("Edit");
+				ebTopTerkinAzami1.setName("ebTopTerkinAzami1");
+				ebTopTerkinAzami1.setPropertyAsText("background","224,224,224");
+				ebTopTerkinAzami1.setPropertyAsText("bounds","376,276,73,16");
+				ebTopTerkinAzami1.setPropertyAsText("format","MONEY,14,2");
+				ebTopTerkinAzami1.setPropertyAsText("readOnly","true");
+				ebTopTerkinAzami1.setPropertyAsText("tabOrder","20");
+				ebTopTerkinAzami1.prepared();
+				Panel22.addChild(ebTopTerkinAzami1);
+			}
+
+		public ComponentWrapper ebTopMahsup1;
+
+			public void doInitebTopMahsup1() throws Exception 
+			{
+				ebTopMahsup1 = ComponentWrapper.create("Edit");
+				ebTopMahsup1.setName("ebTopMahsup1");
+				ebTopMahsup1.setPropertyAsText("background","224,224,224");
+				ebTopMahsup1.setPropertyAsText("bounds","450,276,73,16");
+				ebTopMahsup1.setPropertyAsText("format","MONEY,14,2");
+				ebTopMahsup1.setPropertyAsText("readOnly","true");
+				ebTopMahsup1.setPropertyAsText("tabOrder","20");
+				ebTopMahsup1.prepared();
+				Panel22.addChild(ebTopMahsup1);
+			}
+
+		public void doInitspKultur2() throws Exception 
+		{
+			spKultur2 = ComponentWrapper.create("ScrollPane");
+			spKultur2.setName("spKultur2");
+			spKultur2.setPropertyAsText("bounds","10,321,661,120");
+			spKultur2.prepared();
+			Panel22.addChild(spKultur2);
+		}
+
+			public void doInittblKultur2() throws Exception 
+			{
+				tblKultur2 = ComponentWrapper.create("Table");
+				tblKultur2.setName("tblKultur2");
+				tblKultur2.setPropertyAsText("autoDelete","true");
+				tblKultur2.setPropertyAsText("autoInsert","true");
+				tblKultur2.setPropertyAsText("tabOrder","18");
+				tblKultur2.prepared();
+				spKultur2.addChild(tblKultur2);
+			}
+
+				public ComponentWrapper colAdSoyad5;
+
+					public void doInitcolAdSoyad5() throws Exception 
+					{
+						colAdSoyad5 = ComponentWrapper.create("TableColumn");
+						colAdSoyad5.setName("colAdSoyad5");
+						colAdSoyad5.setPropertyAsText("headerText","Adı Soyadı");
+						colAdSoyad5.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+						colAdSoyad5.setPropertyAsText("width","100");
+						colAdSoyad5.prepared();
+						tblKultur2.addChild(colAdSoyad5);
+					}
+
+				public ComponentWrapper colKTcNo1;
+
+					public void doInitcolKTcNo1() throws Exception 
+					{
+						colKTcNo1 = ComponentWrapper.create("TableColumn");
+						colKTcNo1.setName("colKTcNo1");
+						colKTcNo1.setPropertyAsText("headerText","TC. Kimlik &Numarası");
+						colKTcNo1.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+						colKTcNo1.setPropertyAsText("width","70");
+						colKTcNo1.prepared();
+						tblKultur2.addChild(colKTcNo1);
+					}
+
+				public ComponentWrapper colKSigortaNo1;
+
+					public void doInitcolKSigortaNo1() throws Exception 
+					{
+						colKSigortaNo1 = ComponentWrapper.create("TableColumn");
+						colKSigortaNo1.setName("colKSigortaNo1");
+						colKSigortaNo1.setPropertyAsText("headerText","Sigorta &Numarası");
+						colKSigortaNo1.setPropertyAsText("type","EDIT,PLAIN,left,20,none,nocase");
+						colKSigortaNo1.setPropertyAsText("width","80");
+						colKSigortaNo1.prepared();
+						tblKultur2.addChild(colKSigortaNo1);
+					}
+
+				public ComponentWrapper colKBrutUcret1;
+
+					public void doInitcolKBrutUcret1() throws Exception 
+					{
+						colKBrutUcret1 = ComponentWrapper.create("TableColumn");
+						colKBrutUcret1.setName("colKBrutUcret1");
+						colKBrutUcret1.setPropertyAsText("headerText","Brüt Ücreti");
+						colKBrutUcret1.setPropertyAsText("type","EDIT,MONEY,14,2");
+						colKBrutUcret1.setPropertyAsText("width","80");
+						colKBrutUcret1.prepared();
+						tblKultur2.addChild(colKBrutUcret1);
+					}
+
+				public ComponentWrapper colKHGV1;
+
+					public void doInitcolKHGV1() throws Exception 
+					{
+						colKHGV1 = ComponentWrapper.create("TableColumn");
+						colKHGV1.setName("colKHGV1");
+						colKHGV1.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi &(a)");
+						colKHGV1.setPropertyAsText("type","EDIT,MONEY,14,2");
+						colKHGV1.setPropertyAsText("width","80");
+						colKHGV1.prepared();
+						tblKultur2.addChild(colKHGV1);
+					}
+
+				public ComponentWrapper colKTerkinAzami1;
+
+					public void doInitcolKTerkinAzami1() throws Exception 
+					{
+						colKTerkinAzami1 = ComponentWrapper.create("TableColumn");
+						colKTerkinAzami1.setName("colKTerkinAzami1");
+						colKTerkinAzami1.setPropertyAsText("headerText","Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)");
+						colKTerkinAzami1.setPropertyAsText("readOnly","true");
+						colKTerkinAzami1.setPropertyAsText("type","EDIT,MONEY,14,2");
+						colKTerkinAzami1.setPropertyAsText("width","85");
+						colKTerkinAzami1.prepared();
+						tblKultur2.addChild(colKTerkinAzami1);
+					}
+
+				public ComponentWrapper colKMahsup1;
+
+					public void doInitcolKMahsup1() throws Exception 
+					{
+						colKMahsup1 = ComponentWrapper.create("TableColumn");
+						colKMahsup1.setName("colKMahsup1");
+						colKMahsup1.setPropertyAsText("headerText","Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+						colKMahsup1.setPropertyAsText("type","EDIT,MONEY,14,2");
+						colKMahsup1.setPropertyAsText("width","85");
+						colKMahsup1.prepared();
+						tblKultur2.addChild(colKMahsup1);
+					}
+
+				public ComponentWrapper colKMahsupKalan1;
+
+					public void doInitcolKMahsupKalan1() throws Exception 
+					{
+						colKMahsupKalan1 = ComponentWrapper.create("TableColumn");
+						colKMahsupKalan1.setName("colKMahsupKalan1");
+						colKMahsupKalan1.setPropertyAsText("headerText","Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+						colKMahsupKalan1.setPropertyAsText("readOnly","true");
+						colKMahsupKalan1.setPropertyAsText("type","EDIT,MONEY,14,2");
+						colKMahsupKalan1.setPropertyAsText("width","103");
+						colKMahsupKalan1.prepared();
+						tblKultur2.addChild(colKMahsupKalan1);
+					}
+
+				public ComponentWrapper colKTerkinEdilecek1;
+
+					public void doInitcolKTerkinEdilecek1() throws Exception 
+					{
+						colKTerkinEdilecek1 = ComponentWrapper.create("TableColumn");
+						colKTerkinEdilecek1.setName("colKTerkinEdilecek1");
+						colKTerkinEdilecek1.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(e)");
+						colKTerkinEdilecek1.setPropertyAsText("type","EDIT,MONEY,14,2");
+						colKTerkinEdilecek1.setPropertyAsText("width","90");
+						colKTerkinEdilecek1.prepared();
+						tblKultur2.addChild(colKTerkinEdilecek1);
+					}
+
+			public ComponentWrapper ebTopMahsupKalan1;
+
+				public void doInitebTopMahsupKalan1() throws Exception 
+				{
+					ebTopMahsupKalan1 = ComponentWrapper.create("Edit");
+					ebTopMahsupKalan1.setName("ebTopMahsupKalan1");
+					ebTopMahsupKalan1.setPropertyAsText("background","224,224,224");
+					ebTopMahsupKalan1.setPropertyAsText("bounds","524,276,73,16");
+					ebTopMahsupKalan1.setPropertyAsText("format","MONEY,14,2");
+					ebTopMahsupKalan1.setPropertyAsText("readOnly","true");
+					ebTopMahsupKalan1.setPropertyAsText("tabOrder","20");
+					ebTopMahsupKalan1.prepared();
+					Panel22.addChild(ebTopMahsupKalan1);
+				}
+
+			public ComponentWrapper ebTopTerkinEdilecek1;
+
+				public void doInitebTopTerkinEdilecek1() throws Exception 
+				{
+					ebTopTerkinEdilecek1 = ComponentWrapper.create("Edit");
+					ebTopTerkinEdilecek1.setName("ebTopTerkinEdilecek1");
+					ebTopTerkinEdilecek1.setPropertyAsText("background","224,224,224");
+					ebTopTerkinEdilecek1.setPropertyAsText("bounds","598,276,73,16");
+					ebTopTerkinEdilecek1.setPropertyAsText("format","MONEY,14,2");
+					ebTopTerkinEdilecek1.setPropertyAsText("readOnly","true");
+					ebTopTerkinEdilecek1.setPropertyAsText("tabOrder","20");
+					ebTopTerkinEdilecek1.prepared();
+					Panel22.addChild(ebTopTerkinEdilecek1);
+				}
+
+			public ComponentWrapper ebTopTerkinEdilecek2;
+
+				public void doInitebTopTerkinEdilecek2() throws Exception 
+				{
+					ebTopTerkinEdilecek2 = ComponentWrapper.create("Edit");
+					ebTopTerkinEdilecek2.setName("ebTopTerkinEdilecek2");
+					ebTopTerkinEdilecek2.setPropertyAsText("background","224,224,224");
+					ebTopTerkinEdilecek2.setPropertyAsText("bounds","598,444,73,16");
+					ebTopTerkinEdilecek2.setPropertyAsText("format","MONEY,14,2");
+					ebTopTerkinEdilecek2.setPropertyAsText("readOnly","true");
+					ebTopTerkinEdilecek2.setPropertyAsText("tabOrder","20");
+					ebTopTerkinEdilecek2.prepared();
+					Panel22.addChild(ebTopTerkinEdilecek2);
+				}
+
+			public ComponentWrapper ebTopMahsupKalan2;
+
+				public void doInitebTopMahsupKalan2() throws Exception 
+				{
+					ebTopMahsupKalan2 = ComponentWrapper.create("Edit");
+					ebTopMahsupKalan2.setName("ebTopMahsupKalan2");
+					ebTopMahsupKalan2.setPropertyAsText("background","224,224,224");
+					ebTopMahsupKalan2.setPropertyAsText("bounds","524,444,73,16");
+					ebTopMahsupKalan2.setPropertyAsText("format","MONEY,14,2");
+					ebTopMahsupKalan2.setPropertyAsText("readOnly","true");
+					ebTopMahsupKalan2.setPropertyAsText("tabOrder","20");
+					ebTopMahsupKalan2.prepared();
+					Panel22.addChild(ebTopMahsupKalan2);
+				}
+
+			public ComponentWrapper ebTopMahsup2;
+
+				public void doInitebTopMahsup2() throws Exception 
+				{
+					ebTopMahsup2 = ComponentWrapper.create("Edit");
+					ebTopMahsup2.setName("ebTopMahsup2");
+					ebTopMahsup2.setPropertyAsText("background","224,224,224");
+					ebTopMahsup2.setPropertyAsText("bounds","450,444,73,16");
+					ebTopMahsup2.setPropertyAsText("format","MONEY,14,2");
+					ebTopMahsup2.setPropertyAsText("readOnly","true");
+					ebTopMahsup2.setPropertyAsText("tabOrder","20");
+					ebTopMahsup2.prepared();
+					Panel22.addChild(ebTopMahsup2);
+				}
+
+			public ComponentWrapper ebTopTerkinAzami2;
+
+				public void doInitebTopTerkinAzami2() throws Exception 
+				{
+					ebTopTerkinAzami2 = ComponentWrapper.create("Edit");
+					ebTopTerkinAzami2.setName("ebTopTerkinAzami2");
+					ebTopTerkinAzami2.setPropertyAsText("background","224,224,224");
+					ebTopTerkinAzami2.setPropertyAsText("bounds","376,444,73,16");
+					ebTopTerkinAzami2.setPropertyAsText("format","MONEY,14,2");
+					ebTopTerkinAzami2.setPropertyAsText("readOnly","true");
+					ebTopTerkinAzami2.setPropertyAsText("tabOrder","20");
+					ebTopTerkinAzami2.prepared();
+					Panel22.addChild(ebTopTerkinAzami2);
+				}
+
+			public ComponentWrapper ebTopHGV2;
+
+				public void doInitebTopHGV2() throws Exception 
+				{
+					ebTopHGV2 = ComponentWrapper.create("Edit");
+					ebTopHGV2.setName("ebTopHGV2");
+					ebTopHGV2.setPropertyAsText("background","224,224,224");
+					ebTopHGV2.setPropertyAsText("bounds","302,444,73,16");
+					ebTopHGV2.setPropertyAsText("format","MONEY,14,2");
+					ebTopHGV2.setPropertyAsText("readOnly","true");
+					ebTopHGV2.setPropertyAsText("tabOrder","20");
+					ebTopHGV2.prepared();
+					Panel22.addChild(ebTopHGV2);
+				}
+
+			public ComponentWrapper ebTopBrutUcret2;
+
+				public void doInitebTopBrutUcret2() throws Exception 
+				{
+					ebTopBrutUcret2 = ComponentWrapper.create("Edit");
+					ebTopBrutUcret2.setName("ebTopBrutUcret2");
+					ebTopBrutUcret2.setPropertyAsText("background","224,224,224");
+					ebTopBrutUcret2.setPropertyAsText("bounds","228,444,73,16");
+					ebTopBrutUcret2.setPropertyAsText("format","MONEY,14,2");
+					ebTopBrutUcret2.setPropertyAsText("readOnly","true");
+					ebTopBrutUcret2.setPropertyAsText("tabOrder","20");
+					ebTopBrutUcret2.prepared();
+					Panel22.addChild(ebTopBrutUcret2);
+				}
+
+			public ComponentWrapper lblKToplam2;
+
+				public void doInitlblKToplam2() throws Exception 
+				{
+					lblKToplam2 = ComponentWrapper.create("Label");
+					lblKToplam2.setName("lblKToplam2");
+					lblKToplam2.setPropertyAsText("bounds","10,444,93,16");
+					lblKToplam2.setPropertyAsText("text","TOPLAM");
+					lblKToplam2.prepared();
+					Panel22.addChild(lblKToplam2);
+				}
+
+				public ComponentWrapper lblKNot;
+
+					public void doInitlblKNot() throws Exception 
+					{
+						lblKNot  = ComponentWrapper.create("Label");
+						lblKNot.setName("lblKNot");
+						lblKNot.setPropertyAsText("bounds","10,468,656,85");
+						lblKNot.setPropertyAsText("text","* İndirim, toplam işçi sayısı dikkate alınmak suretiyle değil, yatırım ve girişim belgesinde belirtilen sayı ile sınırlı çalıştırılan işçi bazında &uygulandığından kişi başına ücret üzerinden hesaplanan gelir vergisinin yatırım aşamasında %50'si, girişim aşamasında %25 olarak &hesaplanacaktır. &** 265 seri Nolu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınacaktır. (Asgari Geçim İndirimi Bordrosunda yer alan tutarlar) &*** Bu satıra yazılacak tutar, (b) veya (d) satırlarındaki tutardan fazla olamaz.");
+						lblKNot.prepared();
+						Panel22.addChild(lblKNot);
+					}
+
+		public ComponentWrapper spKulturTesvik;
+
+     
+    public ComponentWrapper tblKulturTesvik = null;
+
+			public void doInittblKulturTesvik() throws Exception 
+			{
+				tblKulturTesvik = ComponentWrapper.create("Table");
+				tblKulturTesvik.setName("tblKulturTesvik");
+				tblKulturTesvik.setPropertyAsText("autoDelete","true");
+				tblKulturTesvik.setPropertyAsText("autoInsert","true");
+				tblKulturTesvik.setPropertyAsText("tabOrder","18");
+				tblKulturTesvik.prepared();
+				spKulturTesvik.addChild(tblKulturTesvik);
+			}
+
+			public void doInitspKulturTesvik() throws Exception 
+			{
+				spKulturTesvik = ComponentWrapper.create("ScrollPane");
+				spKulturTesvik.setName("spKulturTesvik");
+				spKulturTesvik.setPropertyAsText("bounds","10,18,664,90");
+				spKulturTesvik.prepared();
+				Panel22.addChild(spKulturTesvik);
+			}
+
+			public ComponentWrapper colBelgeTuru;
+
+				public void doInitcolBelgeTuru() throws Exception 
+				{
+					colBelgeTuru = ComponentWrapper.create("TableColumn");
+					colBelgeTuru.setName("colBelgeTuru");
+					colBelgeTuru.setPropertyAsText("headerText","Kültür Teşvikine &Konu Belge Türü");
+					colBelgeTuru.setPropertyAsText("type","COMBO,MUHGVK281_8_Kodlar.xml,kulturTesvikineKonuBelgeTuru,aciklama,kod");
+					colBelgeTuru.setPropertyAsText("width","110");
+					colBelgeTuru.prepared();
+					tblKulturTesvik.addChild(colBelgeTuru);
+				}
+
+			public ComponentWrapper colBelgeTarihi;
+
+				public void doInitcolBelgeTarihi() throws Exception 
+				{
+					colBelgeTarihi = ComponentWrapper.create("TableColumn");
+					colBelgeTarihi.setName("colBelgeTarihi");
+					colBelgeTarihi.setPropertyAsText("headerText","Belgenin &Tarihi");
+					colBelgeTarihi.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+					colBelgeTarihi.setPropertyAsText("width","70");
+					colBelgeTarihi.prepared();
+					tblKulturTesvik.addChild(colBelgeTarihi);
+				}
+
+			public ComponentWrapper colBelgeSayisi;
+
+				public void doInitcolBelgeSayisi() throws Exception 
+				{
+					colBelgeSayisi = ComponentWrapper.create("TableColumn");
+					colBelgeSayisi.setName("colBelgeSayisi");
+					colBelgeSayisi.setPropertyAsText("headerText","Belgenin &Sayısı");
+					colBelgeSayisi.setPropertyAsText("type","EDIT,PLAIN,left,9,none,nocase");
+					colBelgeSayisi.setPropertyAsText("width","60");
+					colBelgeSayisi.prepared();
+					tblKulturTesvik.addChild(colBelgeSayisi);
+				}
+
+			public ComponentWrapper colIsyeriAdresi;
+
+				public void doInitcolIsyeriAdresi() throws Exception 
+				{
+					colIsyeriAdresi = ComponentWrapper.create("TableColumn");
+					colIsyeriAdresi.setName("colIsyeriAdresi");
+					colIsyeriAdresi.setPropertyAsText("headerText","İşyerinin Adresi");
+					colIsyeriAdresi.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+					colIsyeriAdresi.setPropertyAsText("width","101");
+					colIsyeriAdresi.prepared();
+					tblKulturTesvik.addChild(colIsyeriAdresi);
+				}
+
+				public ComponentWrapper colIsyeriSicilNo;
+
+					public void doInitcolIsyeriSicilNo() throws Exception 
+					{
+						colIsyeriSicilNo = ComponentWrapper.create("TableColumn");
+						colIsyeriSicilNo.setName("colIsyeriSicilNo");
+						colIsyeriSicilNo.setPropertyAsText("headerText","İşyeri Sicil No");
+						colIsyeriSicilNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+						colIsyeriSicilNo.setPropertyAsText("width","80");
+						colIsyeriSicilNo.prepared();
+						tblKulturTesvik.addChild(colIsyeriSicilNo);
+					}
+
+				public ComponentWrapper colIsyeriIlIlce;
+
+					public void doInitcolIsyeriIlIlce() throws Exception 
+					{
+						colIsyeriIlIlce = ComponentWrapper.create("TableColumn");
+						colIsyeriIlIlce.setName("colIsyeriIlIlce");
+						colIsyeriIlIlce.setPropertyAsText("headerText","İşyerinin &Bulunduğu & İl/İlçe");
+						colIsyeriIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+						colIsyeriIlIlce.setPropertyAsText("width","90");
+						colIsyeriIlIlce.prepared();
+						tblKulturTesvik.addChild(colIsyeriIlIlce);
+					}
+
+				public ComponentWrapper colIsyeriTelNo;
+
+					public void doInitcolIsyeriTelNo() throws Exception 
+					{
+						colIsyeriTelNo = ComponentWrapper.create("TableColumn");
+						colIsyeriTelNo.setName("colIsyeriTelNo");
+						colIsyeriTelNo.setPropertyAsText("headerText","İşyeri &Tel. No.");
+						colIsyeriTelNo.setPropertyAsText("type","EDIT,MASKED,999-999-99-99");
+						colIsyeriTelNo.prepared();
+						tblKulturTesvik.addChild(colIsyeriTelNo);
+					}
+
+    public ComponentWrapper colCalistirilanIsciSayisi = null;
+
+    public ComponentWrapper lblKToplam4 = null;
+
+    public ComponentWrapper ebTopKulturIsciSayisi = null;
+
+    public ComponentWrapper pnlKultur3 = null;
+
+    public ComponentWrapper lblKultur3 = null;
+
+    public ComponentWrapper TabPage10 = null;
+
+    public ComponentWrapper Panel21 = null;
+
+    public ComponentWrapper TabPanel5 = null;
+
+    public ComponentWrapper TabPage11 = null;
+
+    public ComponentWrapper Panel23 = null;
+
+    public ComponentWrapper pnlIsyerleri = null;
+
+    public ComponentWrapper lblIsyerleri = null;
+
+    public ComponentWrapper spIsyerleri = null;
+
+    public ComponentWrapper tblTevIsyerleri = null;
+
+ 
+    public ComponentWrapper colIsSerbestBolge = null;
+
+    public ComponentWrapper colIsVD = null;
+
+    public ComponentWrapper colIsSSKNo1 = null;
+
+    public ComponentWrapper colIsIsyeriAdres = null;
+
+    public ComponentWrapper spTutarlar = null;
+
+    public ComponentWrapper tblTevTutarlar = null;
+
+    public ComponentWrapper colTutarAy = null;
+
+    public ComponentWrapper colTutarIsciSayisi = null;
+
+    public ComponentWrapper colTutarUcret = null;
+
+    public ComponentWrapper colTutarMatrah = null;
+
+    public ComponentWrapper colTutarHGV = null;
+
+    public ComponentWrapper colTutarAsgariGecimIndirimi = null;
+
+    public ComponentWrapper colTutarGelirVergisiIstisnaTutari = null;
+
+    public ComponentWrapper pnlTutarlar = null;
+
+    public ComponentWrapper lblTutarlar = null;
+
+    public ComponentWrapper lblKToplam3 = null;
+
+    public ComponentWrapper ebTopUcretTutari = null;
+
+    public ComponentWrapper ebTopTutarMatrah = null;
+
+    public ComponentWrapper ebTopTutarHGV = null;
+
+    public ComponentWrapper ebTopTutarAsGecimIndirimi = null;
+
+    public ComponentWrapper ebTopTutarGelirVerIstisnaTutar = null;
+
+    public ComponentWrapper ebTopIsciSayisi = null;
+
+	
+    public void doInitcolCalistirilanIsciSayisi() throws Exception{
+        colCalistirilanIsciSayisi = ComponentWrapper.create("TableColumn");
+        colCalistirilanIsciSayisi.setName("colCalistirilanIsciSayisi");
+        colCalistirilanIsciSayisi.setPropertyAsText("headerText","Çalıştırılan &İşçi Sayısı");
+        colCalistirilanIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,left,6");
+        colCalistirilanIsciSayisi.prepared();
+		tblKulturTesvik.addChild(colCalistirilanIsciSayisi);
+
+    }
+
+    
+    public void doInitlblKToplam4() throws Exception{
+        lblKToplam4 = ComponentWrapper.create("Label");
+        lblKToplam4.setName("lblKToplam4");
+        lblKToplam4.setPropertyAsText("bounds","10,111,93,16");
+        lblKToplam4.setPropertyAsText("text","TOPLAM");
+        lblKToplam4.prepared();
+		Panel22.addChild(lblKToplam4);
+
+    }
+
+    
+    public void doInitebTopKulturIsciSayisi() throws Exception{
+        ebTopKulturIsciSayisi = ComponentWrapper.create("Edit");
+        ebTopKulturIsciSayisi.setName("ebTopKulturIsciSayisi");
+        ebTopKulturIsciSayisi.setPropertyAsText("background","224,224,224");
+        ebTopKulturIsciSayisi.setPropertyAsText("bounds","599,111,73,16");
+        ebTopKulturIsciSayisi.setPropertyAsText("format","NUMBER,left,8");
+        ebTopKulturIsciSayisi.setPropertyAsText("readOnly","true");
+        ebTopKulturIsciSayisi.setPropertyAsText("tabOrder","20");
+        ebTopKulturIsciSayisi.prepared();
+		Panel22.addChild(ebTopKulturIsciSayisi);
+
+    }
+
+    
+    public void doInitpnlKultur3() throws Exception{
+        pnlKultur3 = ComponentWrapper.create("Panel");
+        pnlKultur3.setName("pnlKultur3");
+        pnlKultur3.setPropertyAsText("background","237,230,222");
+        pnlKultur3.setPropertyAsText("bounds","10,0,664,18");
+        pnlKultur3.prepared();
+		Panel22.addChild(pnlKultur3);
+
+    }
+
+    
+    public void doInitlblKultur3() throws Exception{
+        lblKultur3 = ComponentWrapper.create("Label");
+        lblKultur3.setName("lblKultur3");
+        lblKultur3.setPropertyAsText("bounds","60,0,600,18");
+        lblKultur3.setPropertyAsText("font","Tahoma,bold,11");
+        lblKultur3.setPropertyAsText("text","Mükellef Bilgileri");
+        lblKultur3.prepared();
+		pnlKultur3.addChild(lblKultur3);
+
+    }
+
+    
+    public void doInitTabPage10() throws Exception{
+        TabPage10 = ComponentWrapper.create("TabPage");
+        TabPage10.setName("TabPage10");
+        TabPage10.setPropertyAsText("header","Serbest Bölgelerde Gelir Vergisi İstisnasına İlişkin Bildirim");
+        TabPage10.prepared();
+		TabPanel2.addChild(TabPage10);
+
+    }
+
+    
+    public void doInitPanel21() throws Exception{
+        Panel21 = ComponentWrapper.create("Panel");
+        Panel21.setName("Panel21");
+        Panel21.setPropertyAsText("background","237,230,222");
+        Panel21.setPropertyAsText("bounds","2,2,689,590");
+        Panel21.prepared();
+		TabPage10.addChild(Panel21);
+
+    }
+
+    
+    public void doInitTabPanel5() throws Exception{
+        TabPanel5 = ComponentWrapper.create("TabPanel");
+        TabPanel5.setName("TabPanel5");
+        TabPanel5.setPropertyAsText("bounds","2,2,689,580");
+        TabPanel5.setPropertyAsText("selectedIndex","1");
+        TabPanel5.prepared();
+		Panel21.addChild(TabPanel5);
+
+    }
+
+    
+    public void doInitTabPage11() throws Exception{
+        TabPage11 = ComponentWrapper.create("TabPage");
+        TabPage11.setName("TabPage11");
+        TabPage11.setPropertyAsText("header","Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+        TabPage11.prepared();
+		TabPanel5.addChild(TabPage11);
+
+    }
+
+    
+    public void doInitPanel23() throws Exception{
+        Panel23 = ComponentWrapper.create("Panel");
+        Panel23.setName("Panel23");
+        Panel23.setPropertyAsText("background","237,230,222");
+        Panel23.setPropertyAsText("bounds","4,2,680,590");
+        Panel23.setPropertyAsText("enabled","false");
+        Panel23.prepared();
+		TabPage11.addChild(Panel23);
+
+    }
+
+    
+    public void doInitpnlIsyerleri() throws Exception{
+        pnlIsyerleri = ComponentWrapper.create("Panel");
+        pnlIsyerleri.setName("pnlIsyerleri");
+        pnlIsyerleri.setPropertyAsText("background","237,230,222");
+        pnlIsyerleri.setPropertyAsText("bounds","10,61,655,18");
+        pnlIsyerleri.prepared();
+		Panel23.addChild(pnlIsyerleri);
+
+    }
+
+    
+    public void doInitlblIsyerleri() throws Exception{
+        lblIsyerleri = ComponentWrapper.create("Label");
+        lblIsyerleri.setName("lblIsyerleri");
+        lblIsyerleri.setPropertyAsText("bounds","170,0,340,18");
+        lblIsyerleri.setPropertyAsText("font","Tahoma,bold,11");
+        lblIsyerleri.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+        lblIsyerleri.prepared();
+		pnlIsyerleri.addChild(lblIsyerleri);
+
+    }
+
+    
+    public void doInitspIsyerleri() throws Exception{
+        spIsyerleri = ComponentWrapper.create("ScrollPane");
+        spIsyerleri.setName("spIsyerleri");
+        spIsyerleri.setPropertyAsText("bounds","10,81,655,130");
+        spIsyerleri.prepared();
+		Panel23.addChild(spIsyerleri);
+
+    }
+
+    public void doInittblTevIsyerleri() throws Exception{
+        tblTevIsyerleri = ComponentWrapper.create("Table");
+        tblTevIsyerleri.setName("tblTevIsyerleri");
+        tblTevIsyerleri.setPropertyAsText("autoDelete","true");
+        tblTevIsyerleri.setPropertyAsText("autoInsert","true");
+        tblTevIsyerleri.setPropertyAsText("tabOrder","18");
+        tblTevIsyerleri.prepared();
+		spIsyerleri.addChild(tblTevIsyerleri);
+
+    }
+
+    public void doInitcolIsSerbestBolge() throws Exception{
+        colIsSerbestBolge = ComponentWrapper.create("TableColumn");
+        colIsSerbestBolge.setName("colIsSerbestBolge");
+        colIsSerbestBolge.setPropertyAsText("headerText","Serbest Bölgenin Adı");
+        colIsSerbestBolge.setPropertyAsText("type","COMBO,MUHGVK281_8_Kodlar.xml,serbestBolgeler,aciklama,kod");
+        colIsSerbestBolge.setPropertyAsText("width","200");
+        colIsSerbestBolge.prepared();
+		tblTevIsyerleri.addChild(colIsSerbestBolge);
+
+    }
+
+    public void doInitcolIsVD() throws Exception{
+        colIsVD = ComponentWrapper.create("TableColumn");
+        colIsVD.setName("colIsVD");
+        colIsVD.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+        colIsVD.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        colIsVD.setPropertyAsText("width","100");
+        colIsVD.prepared();
+		tblTevIsyerleri.addChild(colIsVD);
+
+    }
+
+    public void doInitcolIsSSKNo1() throws Exception{
+        colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+        colIsSSKNo1.setName("colIsSSKNo1");
+        colIsSSKNo1.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+        colIsSSKNo1.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+        colIsSSKNo1.setPropertyAsText("width","120");
+        colIsSSKNo1.prepared();
+		tblTevIsyerleri.addChild(colIsSSKNo1);
+    }
+
+    public void doInitcolIsIsyeriAdres() throws Exception{
+        colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+        colIsIsyeriAdres.setName("colIsIsyeriAdres");
+        colIsIsyeriAdres.setPropertyAsText("headerText","İşyerinin Adresi");
+        colIsIsyeriAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+        colIsIsyeriAdres.setPropertyAsText("width","235");
+        colIsIsyeriAdres.prepared();
+		tblTevIsyerleri.addChild(colIsIsyeriAdres);
+    }
+
+    
+    public void doInitspTutarlar() throws Exception{
+        spTutarlar = ComponentWrapper.create("ScrollPane");
+        spTutarlar.setName("spTutarlar");
+        spTutarlar.setPropertyAsText("bounds","10,251,655,130");
+        spTutarlar.prepared();
+		Panel23.addChild(spTutarlar);
+
+    }
+
+    public void doInittblTevTutarlar() throws Exception{
+        tblTevTutarlar = ComponentWrapper.create("Table");
+        tblTevTutarlar.setName("tblTevTutarlar");
+        tblTevTutarlar.setPropertyAsText("autoDelete","true");
+        tblTevTutarlar.setPropertyAsText("autoInsert","true");
+        tblTevTutarlar.setPropertyAsText("tabOrder","18");
+        tblTevTutarlar.prepared();
+		spTutarlar.addChild(tblTevTutarlar);
+
+    }
+
+    
+    public void doInitcolTutarAy() throws Exception{
+        colTutarAy = ComponentWrapper.create("TableColumn");
+        colTutarAy.setName("colTutarAy");
+        colTutarAy.setPropertyAsText("headerText","Vergilendirme Dönemi&(İlgili Ay)&(a)");
+        colTutarAy.setPropertyAsText("type","COMBO,Kodlar.xml,aylar,aciklama,kod");
+        colTutarAy.setPropertyAsText("width","120");
+        colTutarAy.prepared();
+		tblTevTutarlar.addChild(colTutarAy);
+
+    }
+
+    
+    public void doInitcolTutarIsciSayisi() throws Exception{
+        colTutarIsciSayisi = ComponentWrapper.create("TableColumn");
+        colTutarIsciSayisi.setName("colTutarIsciSayisi");
+        colTutarIsciSayisi.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı&(b)");
+        colTutarIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,right,5");
+        colTutarIsciSayisi.setPropertyAsText("width","55");
+        colTutarIsciSayisi.prepared();
+		tblTevTutarlar.addChild(colTutarIsciSayisi);
+
+    }
+
+    
+    public void doInitcolTutarUcret() throws Exception{
+        colTutarUcret = ComponentWrapper.create("TableColumn");
+        colTutarUcret.setName("colTutarUcret");
+        colTutarUcret.setPropertyAsText("headerText","Ücret Tutarı&(c)");
+        colTutarUcret.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colTutarUcret.setPropertyAsText("width","100");
+        colTutarUcret.prepared();
+		tblTevTutarlar.addChild(colTutarUcret);
+    }
+
+    
+    public void doInitcolTutarMatrah() throws Exception{
+        colTutarMatrah = ComponentWrapper.create("TableColumn");
+        colTutarMatrah.setName("colTutarMatrah");
+        colTutarMatrah.setPropertyAsText("headerText","Gelir Vergisi Matrahı&(d)");
+        colTutarMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colTutarMatrah.setPropertyAsText("width","100");
+        colTutarMatrah.prepared();
+		tblTevTutarlar.addChild(colTutarMatrah);
+
+    }
+
+    
+    public void doInitcolTutarHGV() throws Exception{
+        colTutarHGV = ComponentWrapper.create("TableColumn");
+        colTutarHGV.setName("colTutarHGV");
+        colTutarHGV.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi&(e)");
+        colTutarHGV.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colTutarHGV.setPropertyAsText("width","100");
+        colTutarHGV.prepared();
+		tblTevTutarlar.addChild(colTutarHGV);
+    }
+
+    
+    public void doInitcolTutarAsgariGecimIndirimi() throws Exception{
+        colTutarAsgariGecimIndirimi = ComponentWrapper.create("TableColumn");
+        colTutarAsgariGecimIndirimi.setName("colTutarAsgariGecimIndirimi");
+        colTutarAsgariGecimIndirimi.setPropertyAsText("headerText","Asgari Geçim &İndirimi Tutarı&(f)(*)");
+        colTutarAsgariGecimIndirimi.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colTutarAsgariGecimIndirimi.setPropertyAsText("width","100");
+        colTutarAsgariGecimIndirimi.prepared();
+		tblTevTutarlar.addChild(colTutarAsgariGecimIndirimi);
+    }
+
+    public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception{
+        colTutarGelirVergisiIstisnaTutari = ComponentWrapper.create("TableColumn");
+        colTutarGelirVergisiIstisnaTutari.setName("colTutarGelirVergisiIstisnaTutari");
+        colTutarGelirVergisiIstisnaTutari.setPropertyAsText("headerText","Gelir Vergisi İstisna Tutarı&(Tecil Edilecek Tutar)&(g=e-f)(**)");
+        colTutarGelirVergisiIstisnaTutari.setPropertyAsText("type","EDIT,MONEY,12,2");
+        colTutarGelirVergisiIstisnaTutari.setPropertyAsText("width","150");
+        colTutarGelirVergisiIstisnaTutari.prepared();
+		tblTevTutarlar.addChild(colTutarGelirVergisiIstisnaTutari);
+
+    }
+
+    
+    public void doInitpnlTutarlar() throws Exception{
+        pnlTutarlar = ComponentWrapper.create("Panel");
+        pnlTutarlar.setName("pnlTutarlar");
+        pnlTutarlar.setPropertyAsText("background","237,230,222");
+        pnlTutarlar.setPropertyAsText("bounds","10,230,655,18");
+        pnlTutarlar.prepared();
+		Panel23.addChild(pnlTutarlar);
+
+    }
+
+    
+    public void doInitlblTutarlar() throws Exception{
+        lblTutarlar = ComponentWrapper.create("Label");
+        lblTutarlar.setName("lblTutarlar");
+        lblTutarlar.setPropertyAsText("bounds","223,0,254,18");
+        lblTutarlar.setPropertyAsText("font","Tahoma,bold,11");
+        lblTutarlar.setPropertyAsText("text","İstisna Edilecek Tutara İlişkin Bilgiler");
+        lblTutarlar.prepared();
+		pnlTutarlar.addChild(lblTutarlar);
+
+    }
+
+    
+    public void doInitlblKToplam3() throws Exception{
+        lblKToplam3 = ComponentWrapper.create("Label");
+        lblKToplam3.setName("lblKToplam3");
+        lblKToplam3.setPropertyAsText("bounds","9,388,93,16");
+        lblKToplam3.setPropertyAsText("text","TOPLAM");
+        lblKToplam3.prepared();
+		Panel23.addChild(lblKToplam3);
+
+    }
+
+    
+    public void doInitebTopUcretTutari() throws Exception{
+        ebTopUcretTutari = ComponentWrapper.create("Edit");
+        ebTopUcretTutari.setName("ebTopUcretTutari");
+        ebTopUcretTutari.setPropertyAsText("background","224,224,224");
+        ebTopUcretTutari.setPropertyAsText("bounds","294,388,73,16");
+        ebTopUcretTutari.setPropertyAsText("format","MONEY,14,2");
+        ebTopUcretTutari.setPropertyAsText("readOnly","true");
+        ebTopUcretTutari.setPropertyAsText("tabOrder","20");
+        ebTopUcretTutari.prepared();
+		Panel23.addChild(ebTopUcretTutari);
+
+    }
+
+    
+    public void doInitebTopTutarMatrah() throws Exception{
+        ebTopTutarMatrah = ComponentWrapper.create("Edit");
+        ebTopTutarMatrah.setName("ebTopTutarMatrah");
+        ebTopTutarMatrah.setPropertyAsText("background","224,224,224");
+        ebTopTutarMatrah.setPropertyAsText("bounds","368,388,73,16");
+        ebTopTutarMatrah.setPropertyAsText("format","MONEY,14,2");
+        ebTopTutarMatrah.setPropertyAsText("readOnly","true");
+        ebTopTutarMatrah.setPropertyAsText("tabOrder","20");
+        ebTopTutarMatrah.prepared();
+		Panel23.addChild(ebTopTutarMatrah);
+
+    }
+
+    
+    public void doInitebTopTutarHGV() throws Exception{
+        ebTopTutarHGV = ComponentWrapper.create("Edit");
+        ebTopTutarHGV.setName("ebTopTutarHGV");
+        ebTopTutarHGV.setPropertyAsText("background","224,224,224");
+        ebTopTutarHGV.setPropertyAsText("bounds","442,388,73,16");
+        ebTopTutarHGV.setPropertyAsText("format","MONEY,14,2");
+        ebTopTutarHGV.setPropertyAsText("readOnly","true");
+        ebTopTutarHGV.setPropertyAsText("tabOrder","20");
+        ebTopTutarHGV.prepared();
+		Panel23.addChild(ebTopTutarHGV);
+    }
+
+    
+
+    public void doInitebTopTutarAsGecimIndirimi() throws Exception{
+        ebTopTutarAsGecimIndirimi = ComponentWrapper.create("Edit");
+        ebTopTutarAsGecimIndirimi.setName("ebTopTutarAsGecimIndirimi");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("background","224,224,224");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("bounds","516,388,73,16");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("format","MONEY,14,2");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("readOnly","true");
+        ebTopTutarAsGecimIndirimi.setPropertyAsText("tabOrder","20");
+        ebTopTutarAsGecimIndirimi.prepared();
+		Panel23.addChild(ebTopTutarAsGecimIndirimi);
+
+    }
+
+    public void doInitebTopTutarGelirVerIstisnaTutar() throws Exception{
+        ebTopTutarGelirVerIstisnaTutar = ComponentWrapper.create("Edit");
+        ebTopTutarGelirVerIstisnaTutar.setName("ebTopTutarGelirVerIstisnaTutar");
+        ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("background","224,224,224");
+        ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("bounds","590,388,73,16");
+        ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("format","MONEY,14,2");
+        ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("readOnly","true");
+        ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("tabOrder","20");
+        ebTopTutarGelirVerIstisnaTutar.prepared();
+		Panel23.addChild(ebTopTutarGelirVerIstisnaTutar);
+
+    }
+
+    
+    public void doInitebTopIsciSayisi() throws Exception{
+        ebTopIsciSayisi = ComponentWrapper.create("Edit");
+        ebTopIsciSayisi.setName("ebTopIsciSayisi");
+        ebTopIsciSayisi.setPropertyAsText("background","224,224,224");
+        ebTopIsciSayisi.setPropertyAsText("bounds","220,388,73,16");
+        ebTopIsciSayisi.setPropertyAsText("format","NUMBER,right,5");
+        ebTopIsciSayisi.setPropertyAsText("readOnly","true");
+        ebTopIsciSayisi.setPropertyAsText("tabOrder","20");
+        ebTopIsciSayisi.prepared();
+		Panel23.addChild(ebTopIsciSayisi);
+
+    }
+
+	public ComponentWrapper lblFaaliyetKonusu = null;
+
+	public ComponentWrapper ebFaaliyetKonusu = null;
+
+	public ComponentWrapper lblKNot1 = null;
+
+	public ComponentWrapper TabPage12 = null;
+
+	public ComponentWrapper Panel24 = null;
+
+	public ComponentWrapper pnlIsyerleriIade = null;
+
+	public ComponentWrapper lblIsyerleri1 = null;
+
+	public ComponentWrapper spIsyerleriIade = null;
+
+	public ComponentWrapper tblTevIsyerleriIade = null;
+
+	public ComponentWrapper colIsSerbestBolgeIade = null;
+
+	public ComponentWrapper colIsVDIade = null;
+
+	public ComponentWrapper colIsSSKNoIade = null;
+
+	public ComponentWrapper colIsIsyeriAdresIade = null;
+
+	public ComponentWrapper spTutarlarIade = null;
+
+	public ComponentWrapper tblTevTutarlarIade = null;
+
+	public ComponentWrapper colTutarAyIade = null;
+
+	public ComponentWrapper colTutarIsciSayisiIade = null;
+
+	public ComponentWrapper colTutarUcretIade = null;
+
+	public ComponentWrapper colTutarMatrahIade = null;
+
+	public ComponentWrapper colTutarGVTIade = null;
+
+	public ComponentWrapper colTutarRedIade = null;
+
+	public ComponentWrapper pnlTutarlarIade = null;
+
+	public ComponentWrapper lblTutarlar1 = null;
+
+	public ComponentWrapper lblKToplamIade = null;
+
+	public ComponentWrapper ebTopUcretTutariIade = null;
+
+	public ComponentWrapper ebTopTutarMatrahIade = null;
+
+	public ComponentWrapper ebTopTutarGVTIade = null;
+
+	public ComponentWrapper ebTopTutarRedIade = null;
+
+	public ComponentWrapper ebTopIsciSayisiIade = null;
+
+	public ComponentWrapper lblFaaliyetKonusuIade = null;
+
+	public ComponentWrapper ebFaaliyetKonusuIade = null;
+
+	public ComponentWrapper TabPage13 = null;
+
+	public ComponentWrapper Panel10 = null;
+
+	public ComponentWrapper pnlIsyeri1 = null;
+
+public void doInitlblFaaliyetKonusu() throws Exception {
+lblFaaliyetKonusu =ComponentWrapper.create("Label");
+  lblFaaliyetKonusu.setName("lblFaaliyetKonusu");
+  lblFaaliyetKonusu.setPropertyAsText("bounds","15,23,114,16");
+  lblFaaliyetKonusu.setPropertyAsText("text","Faaliyet Konusu");
+  lblFaaliyetKonusu.prepared();
+  Panel23.addChild(lblFaaliyetKonusu);
+}
+
+public void doInitebFaaliyetKonusu() throws Exception {
+ebFaaliyetKonusu =ComponentWrapper.create("Edit");
+  ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+  ebFaaliyetKonusu.setPropertyAsText("bounds","130,23,120,16");
+  ebFaaliyetKonusu.setPropertyAsText("format","PLAIN,left,120,none,nocase");
+  ebFaaliyetKonusu.setPropertyAsText("tabOrder","21");
+  ebFaaliyetKonusu.prepared();
+  Panel23.addChild(ebFaaliyetKonusu);
+}
+
+public void doInitlblKNot1() throws Exception {
+lblKNot1 =ComponentWrapper.create("Label");
+  lblKNot1.setName("lblKNot1");
+  lblKNot1.setPropertyAsText("bounds","10,426,655,85");
+  lblKNot1.setPropertyAsText("text"," * 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan  tutarlar bu satıra yazılacak olup bu tutar Muhtasar Beyannamenin TABLO-1’in 22 numaralı satırına dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil   Edilecek Tutar” satırına aktarılacaktır.  ");
+  lblKNot1.prepared();
+  Panel23.addChild(lblKNot1);
+}
+
+public void doInitTabPage12() throws Exception {
+TabPage12 =ComponentWrapper.create("TabPage");
+  TabPage12.setName("TabPage12");
+  TabPage12.setPropertyAsText("header","Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+  TabPage12.prepared();
+  TabPanel5.addChild(TabPage12);
+}
+
+public void doInitPanel24() throws Exception {
+Panel24 =ComponentWrapper.create("Panel");
+  Panel24.setName("Panel24");
+  Panel24.setPropertyAsText("background","237,230,222");
+  Panel24.setPropertyAsText("bounds","0,2,680,590");
+  Panel24.setPropertyAsText("enabled","false");
+  Panel24.prepared();
+  TabPage12.addChild(Panel24);
+}
+
+public void doInitpnlIsyerleriIade() throws Exception {
+pnlIsyerleriIade =ComponentWrapper.create("Panel");
+  pnlIsyerleriIade.setName("pnlIsyerleriIade");
+  pnlIsyerleriIade.setPropertyAsText("background","237,230,222");
+  pnlIsyerleriIade.setPropertyAsText("bounds","10,61,655,18");
+  pnlIsyerleriIade.prepared();
+  Panel24.addChild(pnlIsyerleriIade);
+}
+
+public void doInitlblIsyerleri1() throws Exception {
+lblIsyerleri1 =ComponentWrapper.create("Label");
+  lblIsyerleri1.setName("lblIsyerleri1");
+  lblIsyerleri1.setPropertyAsText("bounds","170,0,340,18");
+  lblIsyerleri1.setPropertyAsText("font","Tahoma,bold,11");
+  lblIsyerleri1.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+  lblIsyerleri1.prepared();
+  pnlIsyerleriIade.addChild(lblIsyerleri1);
+}
+
+public void doInitspIsyerleriIade() throws Exception {
+spIsyerleriIade =ComponentWrapper.create("ScrollPane");
+  spIsyerleriIade.setName("spIsyerleriIade");
+  spIsyerleriIade.setPropertyAsText("bounds","10,81,655,130");
+  spIsyerleriIade.prepared();
+  Panel24.addChild(spIsyerleriIade);
+}
+
+public void doInittblTevIsyerleriIade() throws Exception {
+tblTevIsyerleriIade =ComponentWrapper.create("Table");
+  tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+  tblTevIsyerleriIade.setPropertyAsText("autoDelete","true");
+  tblTevIsyerleriIade.setPropertyAsText("autoInsert","true");
+  tblTevIsyerleriIade.setPropertyAsText("tabOrder","18");
+  tblTevIsyerleriIade.prepared();
+  spIsyerleriIade.addChild(tblTevIsyerleriIade);
+}
+
+public void doInitcolIsSerbestBolgeIade() throws Exception {
+colIsSerbestBolgeIade =ComponentWrapper.create("TableColumn");
+  colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+  colIsSerbestBolgeIade.setPropertyAsText("headerText","Serbest Bölgenin Adı");
+  colIsSerbestBolgeIade.setPropertyAsText("type","COMBO,MUHGVK281_8_Kodlar.xml,serbestBolgeler,aciklama,kod");
+  colIsSerbestBolgeIade.setPropertyAsText("width","200");
+  colIsSerbestBolgeIade.prepared();
+  tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+}
+
+public void doInitcolIsVDIade() throws Exception {
+colIsVDIade =ComponentWrapper.create("TableColumn");
+  colIsVDIade.setName("colIsVDIade");
+  colIsVDIade.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+  colIsVDIade.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+  colIsVDIade.setPropertyAsText("width","100");
+  colIsVDIade.prepared();
+  tblTevIsyerleriIade.addChild(colIsVDIade);
+}
+
+public void doInitcolIsSSKNoIade() throws Exception {
+colIsSSKNoIade =ComponentWrapper.create("TableColumn");
+  colIsSSKNoIade.setName("colIsSSKNoIade");
+  colIsSSKNoIade.setPropertyAsText("headerText","SSK İşyeri &Sicil Numarası");
+  colIsSSKNoIade.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+  colIsSSKNoIade.setPropertyAsText("width","120");
+  colIsSSKNoIade.prepared();
+  tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+}
+
+public void doInitcolIsIsyeriAdresIade() throws Exception {
+colIsIsyeriAdresIade =ComponentWrapper.create("TableColumn");
+  colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+  colIsIsyeriAdresIade.setPropertyAsText("headerText","İşyerinin Adresi");
+  colIsIsyeriAdresIade.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+  colIsIsyeriAdresIade.setPropertyAsText("width","232");
+  colIsIsyeriAdresIade.prepared();
+  tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+}
+
+public void doInitspTutarlarIade() throws Exception {
+spTutarlarIade =ComponentWrapper.create("ScrollPane");
+  spTutarlarIade.setName("spTutarlarIade");
+  spTutarlarIade.setPropertyAsText("bounds","10,251,655,130");
+  spTutarlarIade.prepared();
+  Panel24.addChild(spTutarlarIade);
+}
+
+public void doInittblTevTutarlarIade() throws Exception {
+tblTevTutarlarIade =ComponentWrapper.create("Table");
+  tblTevTutarlarIade.setName("tblTevTutarlarIade");
+  tblTevTutarlarIade.setPropertyAsText("autoDelete","true");
+  tblTevTutarlarIade.setPropertyAsText("autoInsert","true");
+  tblTevTutarlarIade.setPropertyAsText("tabOrder","18");
+  tblTevTutarlarIade.prepared();
+  spTutarlarIade.addChild(tblTevTutarlarIade);
+}
+
+public void doInitcolTutarAyIade() throws Exception {
+colTutarAyIade =ComponentWrapper.create("TableColumn");
+  colTutarAyIade.setName("colTutarAyIade");
+  colTutarAyIade.setPropertyAsText("headerText","Vergilendirme Dönemi");
+  colTutarAyIade.setPropertyAsText("type","COMBO,Kodlar.xml,aylar,aciklama,kod");
+  colTutarAyIade.setPropertyAsText("width","120");
+  colTutarAyIade.prepared();
+  tblTevTutarlarIade.addChild(colTutarAyIade);
+}
+
+public void doInitcolTutarIsciSayisiIade() throws Exception {
+colTutarIsciSayisiIade =ComponentWrapper.create("TableColumn");
+  colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+  colTutarIsciSayisiIade.setPropertyAsText("headerText","Çalıştırılan &Toplam &İşçi Sayısı");
+  colTutarIsciSayisiIade.setPropertyAsText("type","EDIT,NUMBER,right,5");
+  colTutarIsciSayisiIade.setPropertyAsText("width","55");
+  colTutarIsciSayisiIade.prepared();
+  tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+}
+
+public void doInitcolTutarUcretIade() throws Exception {
+colTutarUcretIade =ComponentWrapper.create("TableColumn");
+  colTutarUcretIade.setName("colTutarUcretIade");
+  colTutarUcretIade.setPropertyAsText("headerText","Ücret Tutarı");
+  colTutarUcretIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+  colTutarUcretIade.setPropertyAsText("width","120");
+  colTutarUcretIade.prepared();
+  tblTevTutarlarIade.addChild(colTutarUcretIade);
+}
+
+public void doInitcolTutarMatrahIade() throws Exception {
+colTutarMatrahIade =ComponentWrapper.create("TableColumn");
+  colTutarMatrahIade.setName("colTutarMatrahIade");
+  colTutarMatrahIade.setPropertyAsText("headerText","Gelir Vergisi Matrahı");
+  colTutarMatrahIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+  colTutarMatrahIade.setPropertyAsText("width","119");
+  colTutarMatrahIade.prepared();
+  tblTevTutarlarIade.addChild(colTutarMatrahIade);
+}
+
+public void doInitcolTutarGVTIade() throws Exception {
+colTutarGVTIade =ComponentWrapper.create("TableColumn");
+  colTutarGVTIade.setName("colTutarGVTIade");
+  colTutarGVTIade.setPropertyAsText("headerText","Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+  colTutarGVTIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+  colTutarGVTIade.setPropertyAsText("width","119");
+  colTutarGVTIade.prepared();
+  tblTevTutarlarIade.addChild(colTutarGVTIade);
+}
+
+public void doInitcolTutarRedIade() throws Exception {
+colTutarRedIade =ComponentWrapper.create("TableColumn");
+  colTutarRedIade.setName("colTutarRedIade");
+  colTutarRedIade.setPropertyAsText("headerText","Mukellefe Red ve İade &Edilecek Tutar");
+  colTutarRedIade.setPropertyAsText("type","EDIT,MONEY,12,2");
+  colTutarRedIade.setPropertyAsText("width","119");
+  colTutarRedIade.prepared();
+  tblTevTutarlarIade.addChild(colTutarRedIade);
+}
+
+public void doInitpnlTutarlarIade() throws Exception {
+pnlTutarlarIade =ComponentWrapper.create("Panel");
+  pnlTutarlarIade.setName("pnlTutarlarIade");
+  pnlTutarlarIade.setPropertyAsText("background","237,230,222");
+  pnlTutarlarIade.setPropertyAsText("bounds","10,230,655,18");
+  pnlTutarlarIade.prepared();
+  Panel24.addChild(pnlTutarlarIade);
+}
+
+public void doInitlblTutarlar1() throws Exception {
+lblTutarlar1 =ComponentWrapper.create("Label");
+  lblTutarlar1.setName("lblTutarlar1");
+  lblTutarlar1.setPropertyAsText("bounds","223,0,254,18");
+  lblTutarlar1.setPropertyAsText("font","Tahoma,bold,11");
+  lblTutarlar1.setPropertyAsText("text","İstisna Edilecek Tutara İlişkin Bilgiler");
+  lblTutarlar1.prepared();
+  pnlTutarlarIade.addChild(lblTutarlar1);
+}
+
+public void doInitlblKToplamIade() throws Exception {
+lblKToplamIade =ComponentWrapper.create("Label");
+  lblKToplamIade.setName("lblKToplamIade");
+  lblKToplamIade.setPropertyAsText("bounds","9,388,93,16");
+  lblKToplamIade.setPropertyAsText("text","TOPLAM");
+  lblKToplamIade.prepared();
+  Panel24.addChild(lblKToplamIade);
+}
+
+public void doInitebTopUcretTutariIade() throws Exception {
+ebTopUcretTutariIade =ComponentWrapper.create("Edit");
+  ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+  ebTopUcretTutariIade.setPropertyAsText("background","224,224,224");
+  ebTopUcretTutariIade.setPropertyAsText("bounds","371,388,73,16");
+  ebTopUcretTutariIade.setPropertyAsText("format","MONEY,14,2");
+  ebTopUcretTutariIade.setPropertyAsText("readOnly","true");
+  ebTopUcretTutariIade.setPropertyAsText("tabOrder","20");
+  ebTopUcretTutariIade.prepared();
+  Panel24.addChild(ebTopUcretTutariIade);
+}
+
+public void doInitebTopTutarMatrahIade() throws Exception {
+ebTopTutarMatrahIade =ComponentWrapper.create("Edit");
+  ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+  ebTopTutarMatrahIade.setPropertyAsText("background","224,224,224");
+  ebTopTutarMatrahIade.setPropertyAsText("bounds","445,388,73,16");
+  ebTopTutarMatrahIade.setPropertyAsText("format","MONEY,14,2");
+  ebTopTutarMatrahIade.setPropertyAsText("readOnly","true");
+  ebTopTutarMatrahIade.setPropertyAsText("tabOrder","20");
+  ebTopTutarMatrahIade.prepared();
+  Panel24.addChild(ebTopTutarMatrahIade);
+}
+
+public void doInitebTopTutarGVTIade() throws Exception {
+ebTopTutarGVTIade =ComponentWrapper.create("Edit");
+  ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+  ebTopTutarGVTIade.setPropertyAsText("background","224,224,224");
+  ebTopTutarGVTIade.setPropertyAsText("bounds","519,388,73,16");
+  ebTopTutarGVTIade.setPropertyAsText("format","MONEY,14,2");
+  ebTopTutarGVTIade.setPropertyAsText("readOnly","true");
+  ebTopTutarGVTIade.setPropertyAsText("tabOrder","20");
+  ebTopTutarGVTIade.prepared();
+  Panel24.addChild(ebTopTutarGVTIade);
+}
+
+public void doInitebTopTutarRedIade() throws Exception {
+ebTopTutarRedIade =ComponentWrapper.create("Edit");
+  ebTopTutarRedIade.setName("ebTopTutarRedIade");
+  ebTopTutarRedIade.setPropertyAsText("background","224,224,224");
+  ebTopTutarRedIade.setPropertyAsText("bounds","593,388,73,16");
+  ebTopTutarRedIade.setPropertyAsText("format","MONEY,14,2");
+  ebTopTutarRedIade.setPropertyAsText("readOnly","true");
+  ebTopTutarRedIade.setPropertyAsText("tabOrder","20");
+  ebTopTutarRedIade.prepared();
+  Panel24.addChild(ebTopTutarRedIade);
+}
+
+public void doInitebTopIsciSayisiIade() throws Exception {
+ebTopIsciSayisiIade =ComponentWrapper.create("Edit");
+  ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+  ebTopIsciSayisiIade.setPropertyAsText("background","224,224,224");
+  ebTopIsciSayisiIade.setPropertyAsText("bounds","297,388,73,16");
+  ebTopIsciSayisiIade.setPropertyAsText("format","NUMBER,right,5");
+  ebTopIsciSayisiIade.setPropertyAsText("readOnly","true");
+  ebTopIsciSayisiIade.setPropertyAsText("tabOrder","20");
+  ebTopIsciSayisiIade.prepared();
+  Panel24.addChild(ebTopIsciSayisiIade);
+}
+
+public void doInitlblFaaliyetKonusuIade() throws Exception {
+lblFaaliyetKonusuIade =ComponentWrapper.create("Label");
+  lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+  lblFaaliyetKonusuIade.setPropertyAsText("bounds","15,23,114,16");
+  lblFaaliyetKonusuIade.setPropertyAsText("text","Faaliyet Konusu");
+  lblFaaliyetKonusuIade.prepared();
+  Panel24.addChild(lblFaaliyetKonusuIade);
+}
+
+public void doInitebFaaliyetKonusuIade() throws Exception {
+ebFaaliyetKonusuIade =ComponentWrapper.create("Edit");
+  ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+  ebFaaliyetKonusuIade.setPropertyAsText("bounds","130,23,120,16");
+  ebFaaliyetKonusuIade.setPropertyAsText("format","PLAIN,left,120,none,nocase");
+  ebFaaliyetKonusuIade.setPropertyAsText("tabOrder","21");
+  ebFaaliyetKonusuIade.prepared();
+  Panel24.addChild(ebFaaliyetKonusuIade);
+}
+
+public void doInitTabPage13() throws Exception {
+TabPage13 =ComponentWrapper.create("TabPage");
+  TabPage13.setName("TabPage13");
+  TabPage13.setPropertyAsText("header","Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+  TabPage13.prepared();
+  TabPanel2.addChild(TabPage13);
+}
+
+public void doInitPanel10() throws Exception {
+Panel10 =ComponentWrapper.create("Panel");
+  Panel10.setName("Panel10");
+  Panel10.setPropertyAsText("background","237,230,222");
+  Panel10.setPropertyAsText("bounds","2,2,689,590");
+  Panel10.setPropertyAsText("enabled","false");
+  Panel10.prepared();
+  TabPage13.addChild(Panel10);
+}
+
+public void doInitpnlIsyeri1() throws Exception {
+pnlIsyeri1 =ComponentWrapper.create("Panel");
+  pnlIsyeri1.setName("pnlIsyeri1");
+  pnlIsyeri1.setPropertyAsText("background","237,230,222");
+  pnlIsyeri1.setPropertyAsText("bounds","10,15,664,18");
+  pnlIsyeri1.prepared();
+  Panel10.addChild(pnlIsyeri1);
+}
+
+	public ComponentWrapper lblIsyeri1 = null;
+
+	public ComponentWrapper spTblIsyeri1 = null;
+
+	public ComponentWrapper tblIsyeriBilgileri2008Oncesi = null;
+
+	public ComponentWrapper colIlIlce1 = null;
+
+	public ComponentWrapper colVD1 = null;
+
+	public ComponentWrapper colIsci1 = null;
+
+	public ComponentWrapper colSSKNo1 = null;
+
+	public ComponentWrapper colIsyeriAdres1 = null;
+
+	public ComponentWrapper pnlTerkin1 = null;
+
+	public ComponentWrapper lblTerkinBilgisi1 = null;
+
+	public ComponentWrapper spTblTerkin1 = null;
+
+	public ComponentWrapper tblTerkinBilgileri2008Oncesi = null;
+
+	public ComponentWrapper colYer1 = null;
+
+	public ComponentWrapper colIsciSayisi1 = null;
+
+	public ComponentWrapper colHesVergi1 = null;
+
+	public ComponentWrapper colTerkinOran1 = null;
+
+	public ComponentWrapper colHesaplananTutar1 = null;
+
+	public ComponentWrapper colTerkinEdilebilecekTutar1 = null;
+
+	public ComponentWrapper colTerkinTutari1 = null;
+
+	public ComponentWrapper lblTerkinToplam1 = null;
+
+	public ComponentWrapper ebTerkinToplam1 = null;
+
+	public ComponentWrapper Label6 = null;
+
+	public ComponentWrapper TabPage14 = null;
+
+	public ComponentWrapper Panel11 = null;
+
+	public ComponentWrapper pnlIsyeriGecici80 = null;
+
+	public ComponentWrapper lblIsyeriGecici80 = null;
+
+	public ComponentWrapper spTblIsyeriGecici80 = null;
+
+	public ComponentWrapper tblIsyeriBilgileriGecici80 = null;
+
+	public ComponentWrapper colIlIlce2 = null;
+
+	public ComponentWrapper colBelgeTarihi1 = null;
+
+	public ComponentWrapper colBelgeSayisi1 = null;
+
+	public ComponentWrapper colVD2 = null;
+
+	public ComponentWrapper colIsciTesvik = null;
+
+	public void doInitlblIsyeri1() throws Exception {
+
+		lblIsyeri1 = ComponentWrapper.create("Label");
+		lblIsyeri1.setName("lblIsyeri1");
+		lblIsyeri1.setPropertyAsText("alignment", "center");
+		lblIsyeri1.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeri1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeri1.setPropertyAsText("text",
+				"B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeri1.prepared();
+		pnlIsyeri1.addChild(lblIsyeri1);
+
+	}
+
+	public void doInitspTblIsyeri1() throws Exception {
+
+		spTblIsyeri1 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri1.setName("spTblIsyeri1");
+		spTblIsyeri1.setPropertyAsText("bounds", "10,33,664,250");
+		spTblIsyeri1.prepared();
+		Panel10.addChild(spTblIsyeri1);
+
+	}
+
+	public void doInittblIsyeriBilgileri2008Oncesi() throws Exception {
+
+		tblIsyeriBilgileri2008Oncesi = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri2008Oncesi.setName("tblIsyeriBilgileri2008Oncesi");
+		tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileri2008Oncesi.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileri2008Oncesi.prepared();
+		spTblIsyeri1.addChild(tblIsyeriBilgileri2008Oncesi);
+
+	}
+
+	public void doInitcolIlIlce1() throws Exception {
+
+		colIlIlce1 = ComponentWrapper.create("TableColumn");
+		colIlIlce1.setName("colIlIlce1");
+		colIlIlce1.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce1.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVK281_8_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+		colIlIlce1.setPropertyAsText("width", "110");
+		colIlIlce1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIlIlce1);
+
+	}
+
+	public void doInitcolVD1() throws Exception {
+
+		colVD1 = ComponentWrapper.create("TableColumn");
+		colVD1.setName("colVD1");
+		colVD1.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD1.setPropertyAsText("width", "115");
+		colVD1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colVD1);
+
+	}
+
+	public void doInitcolIsci1() throws Exception {
+
+		colIsci1 = ComponentWrapper.create("TableColumn");
+		colIsci1.setName("colIsci1");
+		colIsci1.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+		colIsci1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsci1.setPropertyAsText("width", "55");
+		colIsci1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIsci1);
+
+	}
+
+	public void doInitcolSSKNo1() throws Exception {
+
+		colSSKNo1 = ComponentWrapper.create("TableColumn");
+		colSSKNo1.setName("colSSKNo1");
+		colSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo1.setPropertyAsText("width", "110");
+		colSSKNo1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colSSKNo1);
+
+	}
+
+	public void doInitcolIsyeriAdres1() throws Exception {
+
+		colIsyeriAdres1 = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres1.setName("colIsyeriAdres1");
+		colIsyeriAdres1.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres1.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres1.setPropertyAsText("width", "271");
+		colIsyeriAdres1.prepared();
+		tblIsyeriBilgileri2008Oncesi.addChild(colIsyeriAdres1);
+
+	}
+
+	public void doInitpnlTerkin1() throws Exception {
+
+		pnlTerkin1 = ComponentWrapper.create("Panel");
+		pnlTerkin1.setName("pnlTerkin1");
+		pnlTerkin1.setPropertyAsText("background", "237,230,222");
+		pnlTerkin1.setPropertyAsText("bounds", "10,298,664,18");
+		pnlTerkin1.prepared();
+		Panel10.addChild(pnlTerkin1);
+
+	}
+
+	public void doInitlblTerkinBilgisi1() throws Exception {
+
+		lblTerkinBilgisi1 = ComponentWrapper.create("Label");
+		lblTerkinBilgisi1.setName("lblTerkinBilgisi1");
+		lblTerkinBilgisi1.setPropertyAsText("alignment", "center");
+		lblTerkinBilgisi1.setPropertyAsText("bounds", "74,0,516,18");
+		lblTerkinBilgisi1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi1.setPropertyAsText("text",
+				"T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi1.prepared();
+		pnlTerkin1.addChild(lblTerkinBilgisi1);
+
+	}
+
+	public void doInitspTblTerkin1() throws Exception {
+
+		spTblTerkin1 = ComponentWrapper.create("ScrollPane");
+		spTblTerkin1.setName("spTblTerkin1");
+		spTblTerkin1.setPropertyAsText("bounds", "11,316,664,108");
+		spTblTerkin1.prepared();
+		Panel10.addChild(spTblTerkin1);
+
+	}
+
+	public void doInittblTerkinBilgileri2008Oncesi() throws Exception {
+
+		tblTerkinBilgileri2008Oncesi = ComponentWrapper.create("Table");
+		tblTerkinBilgileri2008Oncesi.setName("tblTerkinBilgileri2008Oncesi");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("tabOrder", "15");
+		tblTerkinBilgileri2008Oncesi.addUIEventListener("dataChanged",
+				UIRunTime.newEA(this, "tblTerkinBilgileri2008Oncesi_dataChanged"));
+		tblTerkinBilgileri2008Oncesi.prepared();
+		spTblTerkin1.addChild(tblTerkinBilgileri2008Oncesi);
+
+	}
+
+	public void doInitcolYer1() throws Exception {
+
+		colYer1 = ComponentWrapper.create("TableColumn");
+		colYer1.setName("colYer1");
+		colYer1.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+		colYer1.setPropertyAsText("type", "COMBO,MUHGVK281_8_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer1.setPropertyAsText("width", "130");
+		colYer1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colYer1);
+
+	}
+
+	public void doInitcolIsciSayisi1() throws Exception {
+
+		colIsciSayisi1 = ComponentWrapper.create("TableColumn");
+		colIsciSayisi1.setName("colIsciSayisi1");
+		colIsciSayisi1.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+		colIsciSayisi1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi1.setPropertyAsText("width", "55");
+		colIsciSayisi1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colIsciSayisi1);
+
+	}
+
+	public void doInitcolHesVergi1() throws Exception {
+
+		colHesVergi1 = ComponentWrapper.create("TableColumn");
+		colHesVergi1.setName("colHesVergi1");
+		colHesVergi1.setPropertyAsText("headerText", "Tahakkuk Eden &Vergi &(2)");
+		colHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi1.setPropertyAsText("width", "115");
+		colHesVergi1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colHesVergi1);
+
+	}
+
+	public void doInitcolTerkinOran1() throws Exception {
+
+		colTerkinOran1 = ComponentWrapper.create("TableColumn");
+		colTerkinOran1.setName("colTerkinOran1");
+		colTerkinOran1.setPropertyAsText("headerText", "Terkin& Oranı &(3)");
+		colTerkinOran1.setPropertyAsText("readOnly", "true");
+		colTerkinOran1.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOran1.setPropertyAsText("width", "55");
+		colTerkinOran1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinOran1);
+
+	}
+
+	public void doInitcolHesaplananTutar1() throws Exception {
+
+		colHesaplananTutar1 = ComponentWrapper.create("TableColumn");
+		colHesaplananTutar1.setName("colHesaplananTutar1");
+		colHesaplananTutar1.setPropertyAsText("headerText", "Hesaplanan Tutar &(4=2*3)");
+		colHesaplananTutar1.setPropertyAsText("readOnly", "true");
+		colHesaplananTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananTutar1.setPropertyAsText("width", "105");
+		colHesaplananTutar1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colHesaplananTutar1);
+
+	}
+
+	public void doInitcolTerkinEdilebilecekTutar1() throws Exception {
+
+		colTerkinEdilebilecekTutar1 = ComponentWrapper.create("TableColumn");
+		colTerkinEdilebilecekTutar1.setName("colTerkinEdilebilecekTutar1");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar *&(5)");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("width", "105");
+		colTerkinEdilebilecekTutar1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinEdilebilecekTutar1);
+
+	}
+
+	public void doInitcolTerkinTutari1() throws Exception {
+
+		colTerkinTutari1 = ComponentWrapper.create("TableColumn");
+		colTerkinTutari1.setName("colTerkinTutari1");
+		colTerkinTutari1.setPropertyAsText("headerText", "Terkine Konu &Olacak Tutar ** &(6)");
+		colTerkinTutari1.setPropertyAsText("readOnly", "true");
+		colTerkinTutari1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinTutari1.setPropertyAsText("width", "105");
+		colTerkinTutari1.prepared();
+		tblTerkinBilgileri2008Oncesi.addChild(colTerkinTutari1);
+
+	}
+
+	public void doInitlblTerkinToplam1() throws Exception {
+
+		lblTerkinToplam1 = ComponentWrapper.create("Label");
+		lblTerkinToplam1.setName("lblTerkinToplam1");
+		lblTerkinToplam1.setPropertyAsText("bounds", "10,429,64,18");
+		lblTerkinToplam1.setPropertyAsText("text", "TOPLAM");
+		lblTerkinToplam1.prepared();
+		Panel10.addChild(lblTerkinToplam1);
+
+	}
+
+	public void doInitebTerkinToplam1() throws Exception {
+
+		ebTerkinToplam1 = ComponentWrapper.create("Edit");
+		ebTerkinToplam1.setName("ebTerkinToplam1");
+		ebTerkinToplam1.setPropertyAsText("background", "224,224,224");
+		ebTerkinToplam1.setPropertyAsText("bounds", "552,429,120,18");
+		ebTerkinToplam1.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinToplam1.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam1.setPropertyAsText("tabOrder", "16");
+		ebTerkinToplam1.prepared();
+		Panel10.addChild(ebTerkinToplam1);
+
+	}
+
+	public void doInitLabel6() throws Exception {
+
+		Label6 = ComponentWrapper.create("Label");
+		Label6.setName("Label6");
+		Label6.setPropertyAsText("bounds", "9,467,662,51");
+		Label6.setPropertyAsText("text",
+				"* İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutarın organize sanayi ve endüstri bölgelerinde tamamı, diğer yerlerde %80\u2019i bu satıra yazılacaktır.& ** (4) ile (5) inci satırlarda yer alan tutarların düşük olanı bu satırlarda gösterilecektir.  ");
+		Label6.prepared();
+		Panel10.addChild(Label6);
+
+	}
+
+	public void doInitTabPage14() throws Exception {
+		// TabPage14
+		TabPage14 = ComponentWrapper.create("TabPage");
+		TabPage14.setName("TabPage14");
+		TabPage14.setPropertyAsText("header",
+				"G.V.K. Geçici 80. Madde Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+		TabPage14.prepared();
+		TabPanel2.addChild(TabPage14);
+	}
+
+	public void doInitPanel11() throws Exception {
+
+		Panel11 = ComponentWrapper.create("Panel");
+		Panel11.setName("Panel11");
+		Panel11.setPropertyAsText("background", "237,230,222");
+		Panel11.setPropertyAsText("bounds", "2,2,689,575");
+		Panel11.setPropertyAsText("enabled", "false");
+		Panel11.prepared();
+		TabPage14.addChild(Panel11);
+
+	}
+
+	public void doInitpnlIsyeriGecici80() throws Exception {
+
+		pnlIsyeriGecici80 = ComponentWrapper.create("Panel");
+		pnlIsyeriGecici80.setName("pnlIsyeriGecici80");
+		pnlIsyeriGecici80.setPropertyAsText("background", "237,230,222");
+		pnlIsyeriGecici80.setPropertyAsText("bounds", "10,5,664,18");
+		pnlIsyeriGecici80.prepared();
+		Panel11.addChild(pnlIsyeriGecici80);
+
+	}
+
+	public void doInitlblIsyeriGecici80() throws Exception {
+
+		lblIsyeriGecici80 = ComponentWrapper.create("Label");
+		lblIsyeriGecici80.setName("lblIsyeriGecici80");
+		lblIsyeriGecici80.setPropertyAsText("alignment", "center");
+		lblIsyeriGecici80.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeriGecici80.setPropertyAsText("text",
+				"B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeriGecici80.prepared();
+		pnlIsyeriGecici80.addChild(lblIsyeriGecici80);
+
+	}
+
+	public void doInitspTblIsyeriGecici80() throws Exception {
+
+		spTblIsyeriGecici80 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeriGecici80.setName("spTblIsyeriGecici80");
+		spTblIsyeriGecici80.setPropertyAsText("bounds", "10,23,664,119");
+		spTblIsyeriGecici80.prepared();
+		Panel11.addChild(spTblIsyeriGecici80);
+
+	}
+
+	public void doInittblIsyeriBilgileriGecici80() throws Exception {
+		// tblIsyeriBilgileriGecici80
+		tblIsyeriBilgileriGecici80 = ComponentWrapper.create("Table");
+		tblIsyeriBilgileriGecici80.setName("tblIsyeriBilgileriGecici80");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileriGecici80.prepared();
+		spTblIsyeriGecici80.addChild(tblIsyeriBilgileriGecici80);
+	}
+
+	public void doInitcolIlIlce2() throws Exception {
+		// colIlIlce2
+		colIlIlce2 = ComponentWrapper.create("TableColumn");
+		colIlIlce2.setName("colIlIlce2");
+		colIlIlce2.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce2.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVK281_8_Kodlar.xml,ilIlceBolge6,ad,kod");
+		colIlIlce2.setPropertyAsText("width", "95");
+		colIlIlce2.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colIlIlce2);
+	}
+
+	public void doInitcolBelgeTarihi1() throws Exception {
+		// colBelgeTarihi1
+		colBelgeTarihi1 = ComponentWrapper.create("TableColumn");
+		colBelgeTarihi1.setName("colBelgeTarihi1");
+		colBelgeTarihi1.setPropertyAsText("headerText", "Teşvik& Belgesinin &Tarihi");
+		colBelgeTarihi1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colBelgeTarihi1.setPropertyAsText("width", "70");
+		colBelgeTarihi1.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colBelgeTarihi1);
+	}
+
+	public void doInitcolBelgeSayisi1() throws Exception {
+		// colBelgeSayisi1
+		colBelgeSayisi1 = ComponentWrapper.create("TableColumn");
+		colBelgeSayisi1.setName("colBelgeSayisi1");
+		colBelgeSayisi1.setPropertyAsText("headerText", "Teşvik& Belgesinin& Numarası");
+		colBelgeSayisi1.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+		colBelgeSayisi1.setPropertyAsText("width", "60");
+		colBelgeSayisi1.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colBelgeSayisi1);
+	}
+
+	public void doInitcolVD2() throws Exception {
+		// colVD2
+		colVD2 = ComponentWrapper.create("TableColumn");
+		colVD2.setName("colVD2");
+		colVD2.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD2.setPropertyAsText("width", "86");
+		colVD2.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colVD2);
+	}
+
+	public void doInitcolIsciTesvik() throws Exception {
+		// colIsciTesvik
+		colIsciTesvik = ComponentWrapper.create("TableColumn");
+		colIsciTesvik.setName("colIsciTesvik");
+		colIsciTesvik.setPropertyAsText("headerText", "Teşvik &Belgesindeki &İşçi& Sayısı");
+		colIsciTesvik.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciTesvik.setPropertyAsText("width", "65");
+		colIsciTesvik.prepared();
+		tblIsyeriBilgileriGecici80.addChild(colIsciTesvik);
+	}
+
+	public ComponentWrapper colIsciIstihdam = null;
+
+	public void doInitcolIsciIstihdam() throws Exception {
+		colIsciIstihdam = ComponentWrapper.create ("TableColumn");
+		colIsciIstihdam.setName ("colIsciIstihdam");
+		colIsciIstihdam.setPropertyAsText ("headerText","İstihdam &Edilen &İşçi& Sayısı (*)");
+		colIsciIstihdam.setPropertyAsText ("type","EDIT,NUMBER,right,5");
+		colIsciIstihdam.setPropertyAsText ("width","55");
+		colIsciIstihdam.prepared ();
+		tblIsyeriBilgileriGecici80.addChild (colIsciIstihdam);
+	}
+
+	public ComponentWrapper colSSKNo2 = null;
+
+	public void doInitcolSSKNo2() throws Exception {
+		colSSKNo2 = ComponentWrapper.create ("TableColumn");
+		colSSKNo2.setName ("colSSKNo2");
+		colSSKNo2.setPropertyAsText ("headerText","SSK İşyeri &Sicil Numarası");
+		colSSKNo2.setPropertyAsText ("type","EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo2.setPropertyAsText ("width","90");
+		colSSKNo2.prepared ();
+		tblIsyeriBilgileriGecici80.addChild (colSSKNo2);
+	}
+
+	public ComponentWrapper colIsyeriAdres2 = null;
+
+	public void doInitcolIsyeriAdres2() throws Exception {
+		colIsyeriAdres2 = ComponentWrapper.create ("TableColumn");
+		colIsyeriAdres2.setName ("colIsyeriAdres2");
+		colIsyeriAdres2.setPropertyAsText ("headerText","İşyerinin Adresi");
+		colIsyeriAdres2.setPropertyAsText ("type","EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres2.setPropertyAsText ("width","191");
+		colIsyeriAdres2.prepared ();
+		tblIsyeriBilgileriGecici80.addChild (colIsyeriAdres2);
+	}
+
+	public ComponentWrapper pnlTerkinGecici80 = null;
+
+	public void doInitpnlTerkinGecici80() throws Exception {
+		pnlTerkinGecici80 = ComponentWrapper.create ("Panel");
+		pnlTerkinGecici80.setName ("pnlTerkinGecici80");
+		pnlTerkinGecici80.setPropertyAsText ("background","237,230,222");
+		pnlTerkinGecici80.setPropertyAsText ("bounds","10,142,664,18");
+		pnlTerkinGecici80.prepared ();
+		Panel11.addChild (pnlTerkinGecici80);
+	}
+
+	public ComponentWrapper lblTerkinBilgisiGecici80 = null;
+
+	public void doInitlblTerkinBilgisiGecici80() throws Exception {
+		lblTerkinBilgisiGecici80 = ComponentWrapper.create ("Label");
+		lblTerkinBilgisiGecici80.setName ("lblTerkinBilgisiGecici80");
+		lblTerkinBilgisiGecici80.setPropertyAsText ("alignment","center");
+		lblTerkinBilgisiGecici80.setPropertyAsText ("bounds","86,0,516,18");
+		lblTerkinBilgisiGecici80.setPropertyAsText ("font","Tahoma,bold,11");
+		lblTerkinBilgisiGecici80.setPropertyAsText ("text","T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisiGecici80.prepared ();
+		pnlTerkinGecici80.addChild (lblTerkinBilgisiGecici80);
+	}
+
+	public ComponentWrapper spTblTerkinGecici80 = null;
+
+	public void doInitspTblTerkinGecici80() throws Exception {
+		spTblTerkinGecici80 = ComponentWrapper.create ("ScrollPane");
+		spTblTerkinGecici80.setName ("spTblTerkinGecici80");
+		spTblTerkinGecici80.setPropertyAsText ("bounds","10,160,664,117");
+		spTblTerkinGecici80.prepared ();
+		Panel11.addChild (spTblTerkinGecici80);
+	}
+
+	public ComponentWrapper tblTerkinBilgileriGecici80 = null;
+
+	public void doInittblTerkinBilgileriGecici80() throws Exception {
+		tblTerkinBilgileriGecici80 = ComponentWrapper.create ("Table");
+		tblTerkinBilgileriGecici80.setName ("tblTerkinBilgileriGecici80");
+		tblTerkinBilgileriGecici80.setPropertyAsText ("autoDelete","true");
+		tblTerkinBilgileriGecici80.setPropertyAsText ("autoInsert","true");
+		tblTerkinBilgileriGecici80.setPropertyAsText ("tabOrder","15");
+		tblTerkinBilgileriGecici80.prepared ();
+		spTblTerkinGecici80.addChild (tblTerkinBilgileriGecici80);
+	}
+
+	public ComponentWrapper colIsciSayisi2 = null;
+
+	public void doInitcolIsciSayisi2() throws Exception {
+		colIsciSayisi2 = ComponentWrapper.create ("TableColumn");
+		colIsciSayisi2.setName ("colIsciSayisi2");
+		colIsciSayisi2.setPropertyAsText ("headerText","Teşvik &Kapsamındaki &İşçi &Sayısı");
+		colIsciSayisi2.setPropertyAsText ("type","EDIT,NUMBER,right,5");
+		colIsciSayisi2.setPropertyAsText ("width","80");
+		colIsciSayisi2.prepared ();
+		tblTerkinBilgileriGecici80.addChild (colIsciSayisi2);
+	}
+
+	public ComponentWrapper colMatrah3 = null;
+
+	public void doInitcolMatrah3() throws Exception {
+		colMatrah3 = ComponentWrapper.create ("TableColumn");
+		colMatrah3.setName ("colMatrah3");
+		colMatrah3.setPropertyAsText ("headerText","Matrah &(2)");
+		colMatrah3.setPropertyAsText ("type","EDIT,MONEY,12,2");
+		colMatrah3.setPropertyAsText ("width","120");
+		colMatrah3.prepared ();
+		tblTerkinBilgileriGecici80.addChild (colMatrah3);
+	}
+
+	public ComponentWrapper colHesVergi2 = null;
+
+	public void doInitcolHesVergi2() throws Exception {
+		colHesVergi2 = ComponentWrapper.create ("TableColumn");
+		colHesVergi2.setName ("colHesVergi2");
+		colHesVergi2.setPropertyAsText ("headerText","Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(3)");
+		colHesVergi2.setPropertyAsText ("type","EDIT,MONEY,12,2");
+		colHesVergi2.setPropertyAsText ("width","120");
+		colHesVergi2.prepared ();
+		tblTerkinBilgileriGecici80.addChild (colHesVergi2);
+	}
+
+	public ComponentWrapper colAsgariHesVergi1 = null;
+
+	public void doInitcolAsgariHesVergi1() throws Exception {
+		colAsgariHesVergi1 = ComponentWrapper.create ("TableColumn");
+		colAsgariHesVergi1.setName ("colAsgariHesVergi1");
+		colAsgariHesVergi1.setPropertyAsText ("headerText","Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı (**) (4)");
+		colAsgariHesVergi1.setPropertyAsText ("type","EDIT,MONEY,12,2");
+		colAsgariHesVergi1.setPropertyAsText ("width","120");
+		colAsgariHesVergi1.prepared ();
+		tblTerkinBilgileriGecici80.addChild (colAsgariHesVergi1);
+	}
+
+	public ComponentWrapper colAsgariGInd1 = null;
+
+	public void doInitcolAsgariGInd1() throws Exception {
+		colAsgariGInd1 = ComponentWrapper.create ("TableColumn");
+		colAsgariGInd1.setName ("colAsgariGInd1");
+		colAsgariGInd1.setPropertyAsText ("headerText","Mahsup Edilebilecek &Asgari Geçim İnd.(***) &(5)");
+		colAsgariGInd1.setPropertyAsText ("type","EDIT,MONEY,12,2");
+		colAsgariGInd1.setPropertyAsText ("width","121");
+		colAsgariGInd1.prepared ();
+		tblTerkinBilgileriGecici80.addChild (colAsgariGInd1);
+	}
+
+	public ComponentWrapper colTerkinTutari2 = null;
+
+	public void doInitcolTerkinTutari2() throws Exception {
+		colTerkinTutari2 = ComponentWrapper.create ("TableColumn");
+		colTerkinTutari2.setName ("colTerkinTutari2");
+		colTerkinTutari2.setPropertyAsText ("headerText","Terkin Edilecek &Tutar (****) &(6=4-5)");
+		colTerkinTutari2.setPropertyAsText ("readOnly","true");
+		colTerkinTutari2.setPropertyAsText ("type","EDIT,MONEY,12,2");
+		colTerkinTutari2.setPropertyAsText ("width","100");
+		colTerkinTutari2.prepared ();
+		tblTerkinBilgileriGecici80.addChild (colTerkinTutari2);
+	}
+
+	public ComponentWrapper lblTerkinToplam2 = null;
+
+	public void doInitlblTerkinToplam2() throws Exception {
+		lblTerkinToplam2 = ComponentWrapper.create ("Label");
+		lblTerkinToplam2.setName ("lblTerkinToplam2");
+		lblTerkinToplam2.setPropertyAsText ("bounds","10,277,64,18");
+		lblTerkinToplam2.setPropertyAsText ("text","TOPLAM");
+		lblTerkinToplam2.prepared ();
+		Panel11.addChild (lblTerkinToplam2);
+	}
+
+	public ComponentWrapper ebTerkinToplam2 = null;
+
+	public void doInitebTerkinToplam2() throws Exception {
+		ebTerkinToplam2 = ComponentWrapper.create ("Edit");
+		ebTerkinToplam2.setName ("ebTerkinToplam2");
+		ebTerkinToplam2.setPropertyAsText ("background","224,224,224");
+		ebTerkinToplam2.setPropertyAsText ("bounds","571,277,100,18");
+		ebTerkinToplam2.setPropertyAsText ("format","MONEY,14,2");
+		ebTerkinToplam2.setPropertyAsText ("readOnly","true");
+		ebTerkinToplam2.setPropertyAsText ("tabOrder","16");
+		ebTerkinToplam2.prepared ();
+		Panel11.addChild (ebTerkinToplam2);
+	}
+
+	public ComponentWrapper Label7 = null;
+
+	public void doInitLabel7() throws Exception {
+		Label7 = ComponentWrapper.create ("Label");
+		Label7.setName ("Label7");
+		Label7.setPropertyAsText ("bounds","10,428,663,76");
+		Label7.setPropertyAsText ("font","Tahoma,plain,10");
+		Label7.setPropertyAsText ("text","* Fiilen istihdam edilen işçi sayısı teşvik belgesinde kayıtlı işçi sayısını aşmamak üzere yazılacaktır.& ** İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. Bu tutar asgari geçim indiriminin olmadığı durumlarda terkin edilebilecek azami tutar olacaktır.& *** Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen asgari geçim indirimi bordrosunda teşvik kapsamındaki işçiler için hesaplanan asgari geçim indirimi tutarı toplamı gösterilecektir.&  **** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir.");
+		Label7.prepared ();
+		Panel11.addChild (Label7);
+	}
+
+	public ComponentWrapper ebTerkinAzamiToplam1 = null;
+
+	public void doInitebTerkinAzamiToplam1() throws Exception {
+		ebTerkinAzamiToplam1 = ComponentWrapper.create ("Edit");
+		ebTerkinAzamiToplam1.setName ("ebTerkinAzamiToplam1");
+		ebTerkinAzamiToplam1.setPropertyAsText ("background","224,224,224");
+		ebTerkinAzamiToplam1.setPropertyAsText ("bounds","329,277,120,18");
+		ebTerkinAzamiToplam1.setPropertyAsText ("format","MONEY,14,2");
+		ebTerkinAzamiToplam1.setPropertyAsText ("readOnly","true");
+		ebTerkinAzamiToplam1.setPropertyAsText ("tabOrder","16");
+		ebTerkinAzamiToplam1.prepared ();
+		Panel11.addChild (ebTerkinAzamiToplam1);
+	}
+
+	public ComponentWrapper ebAsgariGecimIndToplam1 = null;
+
+	public void doInitebAsgariGecimIndToplam1() throws Exception {
+		ebAsgariGecimIndToplam1 = ComponentWrapper.create ("Edit");
+		ebAsgariGecimIndToplam1.setName ("ebAsgariGecimIndToplam1");
+		ebAsgariGecimIndToplam1.setPropertyAsText ("background","224,224,224");
+		ebAsgariGecimIndToplam1.setPropertyAsText ("bounds","450,277,120,18");
+		ebAsgariGecimIndToplam1.setPropertyAsText ("format","MONEY,14,2");
+		ebAsgariGecimIndToplam1.setPropertyAsText ("readOnly","true");
+		ebAsgariGecimIndToplam1.setPropertyAsText ("tabOrder","16");
+		ebAsgariGecimIndToplam1.prepared ();
+		Panel11.addChild (ebAsgariGecimIndToplam1);
+	}
+
+	public ComponentWrapper pnlUcretliBilgileriGecici80 = null;
+
+	public void doInitpnlUcretliBilgileriGecici80() throws Exception {
+		pnlUcretliBilgileriGecici80 = ComponentWrapper.create ("Panel");
+		pnlUcretliBilgileriGecici80.setName ("pnlUcretliBilgileriGecici80");
+		pnlUcretliBilgileriGecici80.setPropertyAsText ("background","237,230,222");
+		pnlUcretliBilgileriGecici80.setPropertyAsText ("bounds","10,296,664,36");
+		pnlUcretliBilgileriGecici80.prepared ();
+		Panel11.addChild (pnlUcretliBilgileriGecici80);
+	}
+
+	public ComponentWrapper lblUcretliBilgileriGecici80 = null;
+
+	public void doInitlblUcretliBilgileriGecici80() throws Exception {
+		lblUcretliBilgileriGecici80 = ComponentWrapper.create ("Label");
+		lblUcretliBilgileriGecici80.setName ("lblUcretliBilgileriGecici80");
+		lblUcretliBilgileriGecici80.setPropertyAsText ("alignment","center");
+		lblUcretliBilgileriGecici80.setPropertyAsText ("bounds","3,0,651,34");
+		lblUcretliBilgileriGecici80.setPropertyAsText ("font","Tahoma,bold,11");
+		lblUcretliBilgileriGecici80.setPropertyAsText ("text","GEÇİCİ 80 İNCİ MADDEYE İLİŞKİN GELİR VERGİSİ STOPAJI TEŞVİKİ KAPSAMINDA &İSTİHDAM EDİLEN ÜCRETLİLERE İLİŞKİN BİLGİLER");
+		lblUcretliBilgileriGecici80.prepared ();
+		pnlUcretliBilgileriGecici80.addChild (lblUcretliBilgileriGecici80);
+	}
+
+	public ComponentWrapper spUcretliBilgileriGecici80 = null;
+
+	public void doInitspUcretliBilgileriGecici80() throws Exception {
+		spUcretliBilgileriGecici80 = ComponentWrapper.create ("ScrollPane");
+		spUcretliBilgileriGecici80.setName ("spUcretliBilgileriGecici80");
+		spUcretliBilgileriGecici80.setPropertyAsText ("bounds","10,330,664,76");
+		spUcretliBilgileriGecici80.prepared ();
+		Panel11.addChild (spUcretliBilgileriGecici80);
+	}
+
+	public ComponentWrapper tblUcretliBilgileriGecici80 = null;
+
+	public void doInittblUcretliBilgileriGecici80() throws Exception {
+		tblUcretliBilgileriGecici80 = ComponentWrapper.create ("Table");
+		tblUcretliBilgileriGecici80.setName ("tblUcretliBilgileriGecici80");
+		tblUcretliBilgileriGecici80.setPropertyAsText ("autoDelete","true");
+		tblUcretliBilgileriGecici80.setPropertyAsText ("autoInsert","true");
+		tblUcretliBilgileriGecici80.setPropertyAsText ("tabOrder","15");
+		tblUcretliBilgileriGecici80.prepared ();
+		spUcretliBilgileriGecici80.addChild (tblUcretliBilgileriGecici80);
+	}
+
+	public ComponentWrapper colAd3 = null;
+
+	public void doInitcolAd3() throws Exception {
+		colAd3 = ComponentWrapper.create ("TableColumn");
+		colAd3.setName ("colAd3");
+		colAd3.setPropertyAsText ("headerText","Adı");
+		colAd3.setPropertyAsText ("type","EDIT,PLAIN,left,100,none,nocase");
+		colAd3.setPropertyAsText ("width","80");
+		colAd3.prepared ();
+		tblUcretliBilgileriGecici80.addChild (colAd3);
+	}
+
+	public ComponentWrapper colSoyad3 = null;
+
+	public void doInitcolSoyad3() throws Exception {
+		colSoyad3 = ComponentWrapper.create ("TableColumn");
+		colSoyad3.setName ("colSoyad3");
+		colSoyad3.setPropertyAsText ("headerText","Soyadı");
+		colSoyad3.setPropertyAsText ("type","EDIT,PLAIN,left,100,none,nocase");
+		colSoyad3.setPropertyAsText ("width","80");
+		colSoyad3.prepared ();
+		tblUcretliBilgileriGecici80.addChild (colSoyad3);
+	}
+
+	public ComponentWrapper colVKN3 = null;
+
+	public void doInitcolVKN3() throws Exception {
+		colVKN3 = ComponentWrapper.create ("TableColumn");
+		colVKN3.setName ("colVKN3");
+		colVKN3.setPropertyAsText ("headerText","Vergi Kimlik& Numarası");
+		colVKN3.setPropertyAsText ("type","EDIT,MASKED,999-999-9999");
+		colVKN3.setPropertyAsText ("width","95");
+		colVKN3.prepared ();
+		tblUcretliBilgileriGecici80.addChild (colVKN3);
+	}
+
+	public ComponentWrapper colTcNo3 = null;
+
+	public void doInitcolTcNo3() throws Exception {
+		colTcNo3 = ComponentWrapper.create ("TableColumn");
+		colTcNo3.setName ("colTcNo3");
+		colTcNo3.setPropertyAsText ("headerText","T.C. Kimlik No");
+		colTcNo3.setPropertyAsText ("type","EDIT,MASKED,9999-9999-999");
+		colTcNo3.setPropertyAsText ("width","85");
+		colTcNo3.prepared ();
+		tblUcretliBilgileriGecici80.addChild (colTcNo3);
+	}
+
+	public ComponentWrapper colIseBaslamaTarihi3 = null;
+
+	public void doInitcolIseBaslamaTarihi3() throws Exception {
+		colIseBaslamaTarihi3 = ComponentWrapper.create ("TableColumn");
+		colIseBaslamaTarihi3.setName ("colIseBaslamaTarihi3");
+		colIseBaslamaTarihi3.setPropertyAsText ("headerText","İşe Başlama& Tarihi");
+		colIseBaslamaTarihi3.setPropertyAsText ("type","EDIT,MASKED,99/99/9999");
+		colIseBaslamaTarihi3.setPropertyAsText ("width","80");
+		colIseBaslamaTarihi3.prepared ();
+		tblUcretliBilgileriGecici80.addChild (colIseBaslamaTarihi3);
+	}
+
+	public ComponentWrapper colBrutUcreti3 = null;
+
+	public void doInitcolBrutUcreti3() throws Exception {
+		colBrutUcreti3 = ComponentWrapper.create ("TableColumn");
+		colBrutUcreti3.setName ("colBrutUcreti3");
+		colBrutUcreti3.setPropertyAsText ("headerText","Brüt& Ücreti");
+		colBrutUcreti3.setPropertyAsText ("type","EDIT,MONEY,12,2");
+		colBrutUcreti3.setPropertyAsText ("width","121");
+		colBrutUcreti3.prepared ();
+		tblUcretliBilgileriGecici80.addChild (colBrutUcreti3);
+	}
+
+	public ComponentWrapper colHesaplananVergi3 = null;
+
+	public void doInitcolHesaplananVergi3() throws Exception {
+		colHesaplananVergi3 = ComponentWrapper.create ("TableColumn");
+		colHesaplananVergi3.setName ("colHesaplananVergi3");
+		colHesaplananVergi3.setPropertyAsText ("headerText","Hesaplanan& Gelir Vergisi");
+		colHesaplananVergi3.setPropertyAsText ("type","EDIT,MONEY,12,2");
+		colHesaplananVergi3.setPropertyAsText ("width","120");
+		colHesaplananVergi3.prepared ();
+		tblUcretliBilgileriGecici80.addChild (colHesaplananVergi3);
+	}
+
+	public ComponentWrapper lblUcretliHesVergiToplam = null;
+
+	public void doInitlblUcretliHesVergiToplam() throws Exception {
+		lblUcretliHesVergiToplam = ComponentWrapper.create ("Label");
+		lblUcretliHesVergiToplam.setName ("lblUcretliHesVergiToplam");
+		lblUcretliHesVergiToplam.setPropertyAsText ("bounds","10,409,64,18");
+		lblUcretliHesVergiToplam.setPropertyAsText ("text","TOPLAM");
+		lblUcretliHesVergiToplam.prepared ();
+		Panel11.addChild (lblUcretliHesVergiToplam);
+	}
+
+	public ComponentWrapper ebUcretliHesVergiToplam = null;
+
+	public void doInitebUcretliHesVergiToplam() throws Exception {
+		ebUcretliHesVergiToplam = ComponentWrapper.create ("Edit");
+		ebUcretliHesVergiToplam.setName ("ebUcretliHesVergiToplam");
+		ebUcretliHesVergiToplam.setPropertyAsText ("background","224,224,224");
+		ebUcretliHesVergiToplam.setPropertyAsText ("bounds","550,409,122,18");
+		ebUcretliHesVergiToplam.setPropertyAsText ("format","MONEY,14,2");
+		ebUcretliHesVergiToplam.setPropertyAsText ("readOnly","true");
+		ebUcretliHesVergiToplam.setPropertyAsText ("tabOrder","16");
+		ebUcretliHesVergiToplam.prepared ();
+		Panel11.addChild (ebUcretliHesVergiToplam);
+	}
+
+    static  org.mozilla.javascript.Script staticUIScript=null;
+
+    public static java.lang.String scriptCode;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper tblMaden = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colRuhsatBasTar = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colRuhsatBitTar = null;
+
+    public com.cs.uid.renderer.java.components.ComponentWrapper colIsyeriAdresMaden = null;
+
+            public void doInitcolRuhsatBasTar() throws java.lang.Exception{
+                colRuhsatBasTar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+                colRuhsatBasTar.setName("colRuhsatBasTar");
+                colRuhsatBasTar.setPropertyAsText("headerText","Ruhsat& Başlama&Tarihi");
+                colRuhsatBasTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+                colRuhsatBasTar.setPropertyAsText("width","80");
+                colRuhsatBasTar.prepared();
+                tblMaden.addChild(colRuhsatBasTar);
+            }
+
+    
+            public void doInitcolRuhsatBitTar() throws java.lang.Exception{
+                colRuhsatBitTar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+                colRuhsatBitTar.setName("colRuhsatBitTar");
+                colRuhsatBitTar.setPropertyAsText("headerText","Ruhsat& Bitiş&Tarihi");
+                colRuhsatBitTar.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+                colRuhsatBitTar.setPropertyAsText("width","80");
+                colRuhsatBitTar.prepared();
+                tblMaden.addChild(colRuhsatBitTar);
+            }
+
+    
+            public void doInitcolIsyeriAdresMaden() throws java.lang.Exception{
+                colIsyeriAdresMaden = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+                colIsyeriAdresMaden.setName("colIsyeriAdresMaden");
+                colIsyeriAdresMaden.setPropertyAsText("headerText","İşyerinin Adresi");
+                colIsyeriAdresMaden.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+                colIsyeriAdresMaden.setPropertyAsText("width","126");
+                colIsyeriAdresMaden.prepared();
+                tblMaden.addChild(colIsyeriAdresMaden);
+            }
+
+    
+      
+    public void init() throws java.lang.Exception{
+               
+        super.init();
+ 		this.setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+        ScriptRunTime.pushSE(this);
+        try{
+            doInitthis();    
+            doInitTabPanel1();    
+            doInitTabPage1();    
+            doInitPanel1();    
+            doInitlblBaslik();    
+            doInitlblAltBaslik();    
+            doInitbeanSorumluBilgileri();    
+            doInitbeanIdariBilgiler();    
+            doInitLabel1();    
+            doInitlblSubeKodu();    
+            doInitebSubeKodu();    
+            doInitlblSubeAdi();    
+            doInitebSubeAdi();    
+            doInitlblSubeAdi1();    
+            doInitlblSubeAdi2();    
+            doInitleSubeIlIlce();    
+            doInitebSubeVKN();    
+            doInitlblBuyukSehirKapsaminda();    
+            doInitcmbBuyukSehirKapsaminda();    
+            doInitlblBeyanimVarYok();    
+            doInitcmbBeyanimVarYok();    
+            doInitTabPage2();    
+            doInitPanel2();    
+            doInitpnlTabloMatrah();    
+            doInitlblTabloMatrahBaslik();    
+            doInitspMatrahTbl();    
+            doInittblMatrah();    
+            doInitcolTur();    
+            doInitcolTutar();    
+            doInitcolKesinti();    
+            doInitlblToplam();    
+            doInitebTutarTop();    
+            doInitebKesintiTop();    
+            doInitlblTerkin();    
+            doInitebTerkin();    
+            doInitlblTerkindenSonra();    
+            doInitebTerkindenSonra();    
+            doInitpnlTabloMahsup();    
+            doInitlblTabloMahsupBaslik();    
+            doInitlblMahsupTop();    
+            doInitebMahsupTop();    
+            doInitlblDamgaTevkifat();    
+            doInitebDamgaTevkifat();    
+            doInitlblDamgaMuhtasar();    
+            doInitebDamgaMuhtasar();    
+            doInitlblMahsup1();    
+            doInitebMahsup1();    
+            doInitlblMahsup2();    
+            doInitebMahsup2();    
+            doInitebMahsup3();    
+            doInitlblMahsup3();    
+            doInitlblTerkin1();    
+            doInitebTerkin1();    
+            doInitlblTerkin2();    
+            doInitebTerkin2();    
+            doInitlblTerkinGecici80();    
+            doInitebTerkinGecici80();    
+            doInitTabPage3();    
+            doInitPanel3();    
+            doInitpnlTabloBildirim();    
+            doInitlblTabloBildirimBaslik1();    
+            doInitspBildirimTbl();    
+            doInittblBildirim();    
+            doInitcolSoyad();    
+            doInitcolAd();    
+            doInitcolAdres();    
+            doInitcolTcNo();    
+            doInitcolVKNo();    
+            doInitcolTurKodu();    
+            doInitcolGayrisafiTutar();    
+            doInitcolOdemeBelgeTuru();    
+            doInitcolOdemeBelgeTarihi();    
+            doInitcolOdemeSeriSıraNo();    
+            doInitcolKesilenVergi();    
+            doInitcolKdvTevkifati();    
+            doInitcolAdresNo();    
+            doInitebToplamGayriSafi();    
+            doInitebToplamKesinti();    
+            doInitlblTopTevUygula1();    
+            doInitTabPage4();    
+            doInitPanel4();    
+            doInitpnlTabloThk();    
+            doInitlblThkTbl();    
+            doInitpnlThkIcmal();    
+            doInitlblMatrah();    
+            doInitlblThkEden();    
+            doInitlblMahsup();    
+            doInitlblOdenecekDamga();    
+            doInitebOdenecekDamga();    
+            doInitebMahsup();    
+            doInitebThkEden();    
+            doInitebMatrah();    
+            doInitlblOdenecek();    
+            doInitebOdenecek();    
+            doInitlblIade();    
+            doInitebIadeEdilecek();    
+            doInitlblTecilEdilecek();    
+            doInitebTecilEdilecekTutar();    
+            doInitlblCalistirilanIsci();    
+            doInitlblAsgari();    
+            doInitlblDiger();    
+            doInitebAsgari();    
+            doInitebDiger();    
+            doInitlblToplamIsci();    
+            doInitebToplamIsci();    
+            doInitlblAylik();    
+            doIniteb3AylikAsgari1();    
+            doIniteb3AylikDiger1();    
+            doIniteb3AylikToplam1();    
+            doInitlblAylik1();    
+            doIniteb3AylikAsgari2();    
+            doIniteb3AylikDiger2();    
+            doIniteb3AylikToplam2();    
+            doInitlblAylik2();    
+            doInitlblAylik3();    
+            doIniteb3AylikAsgari3();    
+            doIniteb3AylikDiger3();    
+            doIniteb3AylikToplam3();    
+            doInitlblAylik4();    
+            doInitlblTebligTipi();    
+            doInitcomboTebligTip();    
+            doInitlblTebligTipi1();    
+            doInitcomboTebligTarihi();    
+            doInitlblDiger1();    
+            doInitebIstisnaTesvikAylik();    
+            doIniteb3IstisnaTesvik1();    
+            doIniteb3IstisnaTesvik2();    
+            doIniteb3IstisnaTesvik3();    
+            doInitpnlTabloTahsilat();    
+            doInitlblTabloTahsilatBaslik();    
+            doInitspTahsilatTbl();    
+            doInittblTahsilatiYapilmis();    
+            doInitcolTahsilatTurKodu();    
+            doInitcolGVKesinti();    
+            doInitlblTopKaldirilanVergiler();    
+            doInitebToplamKaldirilanVergiler();    
+            doInitTabPage5();    
+            doInitPanel5();    
+            doInitbeanDuzenleyen();    
+            doInitPanelHSV();    
+            doInitrgSifat();    
+            doInitrdVergiSorumlusu();    
+            doInitrdDiger();    
+            doInitbeanSorumlu();    
+            doInitTabPage6();    
+            doInitPanel6();    
+            doInitTabPanel2();    
+            doInitTabPage7();    
+            doInitPanel7();    
+            doInitpnlIsyeri();    
+            doInitlblIsyeri();    
+            doInitspTblIsyeri();    
+            doInittblIsyeriBilgileri();    
+            doInitcolEkTebligTip();    
+            doInitcolIlIlce();    
+            doInitcolVD();    
+            doInitcolIsci();    
+            doInitcolSSKNo();    
+            doInitcolIsverenTip();    
+            doInitcolIsyeriAdres();    
+            doInitpnlTerkin();    
+            doInitlblTerkinBilgisi();    
+            doInitspTblTerkin();    
+            doInittblTerkinBilgileri();    
+            doInitcolYer();    
+            doInitcolIsciSayisi();    
+            doInitcolHesVergi();    
+            doInitcolAsgariHesVergi();    
+            doInitcolTerkinOran();    
+            doInitcolTerkinAzami();    
+            doInitcolAsgariGInd();    
+            doInitcolTerkinTutari();    
+            doInitlblTerkinToplam();    
+            doInitebTerkinToplam();    
+            doInitLabel3();    
+            doInitebTerkinAzamiToplam();    
+            doInitebAsgariGecimIndToplam();    
+            doInitTabPage8();    
+            doInitPanel9();    
+            doInitpnlBildirim();    
+            doInitlblBildirim6();    
+            doInitspBildirim();    
+            doInittblBildirimIsyeriBilgileri();    
+            doInitcolBildirimIlIlce();    
+            doInitcolVergiDairesi();    
+            doInitcolToplIsciSayisi();    
+            doInitcolSSK();    
+            doInitcolBildirimAdres();    
+            doInitpnlBildirimIsyerleri();    
+            doInitlblIstihdam5();    
+            doInitspIstisna();    
+            doInittblArgeTerkin();    
+            doInitcolIstisnaBasl();    
+            doInitcolCalisanTCKN();    
+            doInitcolIseBasTarihi();    
+            doInitcolBrutUcretTutar();    
+            doInitcolArgeUcretMatrahı();    
+            doInitcolArgeHVT();    
+            doInitcolMahsupAGI();    
+            doInitcolAGISonrasi();    
+            doInitcolTerkinOrani();    
+            doInitcolTerkinEdilecekTutar();    
+            doInitLabel4();    
+            doInitLabel5();    
+            doInitebTopTerkinEdilecek();    
+            doInitTabPage9();    
+            doInitPanel22();    
+            doInitpnlKultur1();    
+            doInitlblKultur1();    
+            doInitpnlKultur2();    
+            doInitlblKultur2();    
+            doInitspKultur1();    
+            doInittblKultur1();    
+            doInitcolAdSoyad();    
+            doInitcolKTcNo();    
+            doInitcolKSigortaNo();    
+            doInitcolKBrutUcret();    
+            doInitcolKHGV();    
+            doInitcolKTerkinAzami();    
+            doInitcolKMahsup();    
+            doInitcolKMahsupKalan();    
+            doInitcolKTerkinEdilecek();    
+            doInitlblKToplam1();    
+            doInitebTopBrutUcret1();    
+            doInitebTopHGV1();    
+            doInitebTopTerkinAzami1();    
+            doInitebTopMahsup1();    
+            doInitspKultur2();    
+            doInittblKultur2();    
+            doInitcolAdSoyad5();    
+            doInitcolKTcNo1();    
+            doInitcolKSigortaNo1();    
+            doInitcolKBrutUcret1();    
+            doInitcolKHGV1();    
+            doInitcolKTerkinAzami1();    
+            doInitcolKMahsup1();    
+            doInitcolKMahsupKalan1();    
+            doInitcolKTerkinEdilecek1();    
+            doInitebTopMahsupKalan1();    
+            doInitebTopTerkinEdilecek1();    
+            doInitebTopTerkinEdilecek2();    
+            doInitebTopMahsupKalan2();    
+            doInitebTopMahsup2();    
+            doInitebTopTerkinAzami2();    
+            doInitebTopHGV2();    
+            doInitebTopBrutUcret2();    
+            doInitlblKToplam2();    
+            doInitlblKNot();    
+            doInitspKulturTesvik();    
+            doInittblKulturTesvik();    
+            doInitcolBelgeTuru();    
+            doInitcolBelgeTarihi();    
+            doInitcolBelgeSayisi();    
+            doInitcolIsyeriAdresi();    
+            doInitcolIsyeriSicilNo();    
+            doInitcolIsyeriIlIlce();    
+            doInitcolIsyeriTelNo();    
+            doInitcolCalistirilanIsciSayisi();    
+            doInitlblKToplam4();    
+            doInitebTopKulturIsciSayisi();    
+            doInitpnlKultur3();    
+            doInitlblKultur3();    
+            doInitTabPage10();    
+            doInitPanel21();    
+            doInitTabPanel5();    
+            doInitTabPage11();    
+            doInitPanel23();    
+            doInitpnlIsyerleri();    
+            doInitlblIsyerleri();    
+            doInitspIsyerleri();    
+            doInittblTevIsyerleri();    
+            doInitcolIsSerbestBolge();    
+            doInitcolIsVD();    
+            doInitcolIsSSKNo1();    
+            doInitcolIsIsyeriAdres();    
+            doInitspTutarlar();    
+            doInittblTevTutarlar();    
+            doInitcolTutarAy();    
+            doInitcolTutarIsciSayisi();    
+            doInitcolTutarUcret();    
+            doInitcolTutarMatrah();    
+            doInitcolTutarHGV();    
+            doInitcolTutarAsgariGecimIndirimi();    
+            doInitcolTutarGelirVergisiIstisnaTutari();    
+            doInitpnlTutarlar();    
+            doInitlblTutarlar();    
+            doInitlblKToplam3();    
+            doInitebTopUcretTutari();    
+            doInitebTopTutarMatrah();    
+            doInitebTopTutarHGV();    
+            doInitebTopTutarAsGecimIndirimi();    
+            doInitebTopTutarGelirVerIstisnaTutar();    
+            doInitebTopIsciSayisi();    
+            doInitlblFaaliyetKonusu();    
+            doInitebFaaliyetKonusu();    
+            doInitlblKNot1();    
+            doInitTabPage12();    
+            doInitPanel24();    
+            doInitpnlIsyerleriIade();    
+            doInitlblIsyerleri1();    
+            doInitspIsyerleriIade();    
+            doInittblTevIsyerleriIade();    
+            doInitcolIsSerbestBolgeIade();    
+            doInitcolIsVDIade();    
+            doInitcolIsSSKNoIade();    
+            doInitcolIsIsyeriAdresIade();    
+            doInitspTutarlarIade();    
+            doInittblTevTutarlarIade();    
+            doInitcolTutarAyIade();    
+            doInitcolTutarIsciSayisiIade();    
+            doInitcolTutarUcretIade();    
+            doInitcolTutarMatrahIade();    
+            doInitcolTutarGVTIade();    
+            doInitcolTutarRedIade();    
+            doInitpnlTutarlarIade();    
+            doInitlblTutarlar1();    
+            doInitlblKToplamIade();    
+            doInitebTopUcretTutariIade();    
+            doInitebTopTutarMatrahIade();    
+            doInitebTopTutarGVTIade();    
+            doInitebTopTutarRedIade();    
+            doInitebTopIsciSayisiIade();    
+            doInitlblFaaliyetKonusuIade();    
+            doInitebFaaliyetKonusuIade();    
+            doInitTabPage13();    
+            doInitPanel10();    
+            doInitpnlIsyeri1();    
+            doInitlblIsyeri1();    
+            doInitspTblIsyeri1();    
+            doInittblIsyeriBilgileri2008Oncesi();    
+            doInitcolIlIlce1();    
+            doInitcolVD1();    
+            doInitcolIsci1();    
+            doInitcolSSKNo1();    
+            doInitcolIsyeriAdres1();    
+            doInitpnlTerkin1();    
+            doInitlblTerkinBilgisi1();    
+            doInitspTblTerkin1();    
+            doInittblTerkinBilgileri2008Oncesi();    
+            doInitcolYer1();    
+            doInitcolIsciSayisi1();    
+            doInitcolHesVergi1();    
+            doInitcolTerkinOran1();    
+            doInitcolHesaplananTutar1();    
+            doInitcolTerkinEdilebilecekTutar1();    
+            doInitcolTerkinTutari1();    
+            doInitlblTerkinToplam1();    
+            doInitebTerkinToplam1();    
+            doInitLabel6();    
+            doInitTabPage14();    
+            doInitPanel11();    
+            doInitpnlIsyeriGecici80();    
+            doInitlblIsyeriGecici80();    
+            doInitspTblIsyeriGecici80();    
+            doInittblIsyeriBilgileriGecici80();    
+            doInitcolIlIlce2();    
+            doInitcolBelgeTarihi1();    
+            doInitcolBelgeSayisi1();    
+            doInitcolVD2();    
+            doInitcolIsciTesvik();    
+            doInitcolIsciIstihdam();    
+            doInitcolSSKNo2();    
+            doInitcolIsyeriAdres2();    
+            doInitpnlTerkinGecici80();    
+            doInitlblTerkinBilgisiGecici80();    
+            doInitspTblTerkinGecici80();    
+            doInittblTerkinBilgileriGecici80();    
+            doInitcolIsciSayisi2();    
+            doInitcolMatrah3();    
+            doInitcolHesVergi2();    
+            doInitcolAsgariHesVergi1();    
+            doInitcolAsgariGInd1();    
+            doInitcolTerkinTutari2();    
+            doInitlblTerkinToplam2();    
+            doInitebTerkinToplam2();    
+            doInitLabel7();    
+            doInitebTerkinAzamiToplam1();    
+            doInitebAsgariGecimIndToplam1();    
+            doInitpnlUcretliBilgileriGecici80();    
+            doInitlblUcretliBilgileriGecici80();    
+            doInitspUcretliBilgileriGecici80();    
+            doInittblUcretliBilgileriGecici80();    
+            doInitcolAd3();    
+            doInitcolSoyad3();    
+            doInitcolVKN3();    
+            doInitcolTcNo3();    
+            doInitcolIseBaslamaTarihi3();    
+            doInitcolBrutUcreti3();    
+            doInitcolHesaplananVergi3();    
+            doInitlblUcretliHesVergiToplam();    
+            doInitebUcretliHesVergiToplam();    
+            doInitTabPage15();    
+            doInitPanel12();    
+            doInitpnlIsyeri2();    
+            doInitlblIsyeri2();    
+            doInitspTblIsyeri2();    
+            doInittblIsyeriBilgileri4691();    
+            doInitcolBolgeAdi();    
+            doInitcolProjeKodu();    
+            doInitcolProjeBasTar();    
+            doInitcolProjeBitTar();    
+            doInitcolSSKNo5();    
+            doInitcolIsyeriAdres3();    
+            doInitpnlTerkin2();    
+            doInitlblTerkinBilgisi2();    
+            doInitspTblTerkin2();    
+            doInittblCalisanBilgileri4691();    
+            doInitcolProjeKoduCalisan();    
+            doInitcolPersonelSayisi();    
+            doInitcolCalisilanSure();    
+            doInitcolPersonelMuafUcret();    
+            doInitcolPersonelKesilmeyenGV();    
+            doInitcolOnayKodu();    
+            doInitlblTerkinToplam3();    
+            doInitebTerkinToplam3();    
+            doInitTabPage16();    
+            doInitPanel13();    
+            doInitpnlIsyeriGecici81();    
+            doInitlblIsyeriGecici81();    
+            doInitspTblIsyeriGecici81();    
+            doInittblMaden();    
+            doInitcolCalismaYeri();    
+            doInitcolIlIlceMaden();    
+            doInitcolMadenCinsi();    
+            doInitcolIsciTesvikMaden();    
+            doInitcolSSKNoMaden();    
+            doInitcolRuhsatBasTar();    
+            doInitcolRuhsatBitTar();    
+            doInitcolIsyeriAdresMaden();    
+            this.makeTabOrder();
+            this.setInited();
+            compileScript();
+            initScript();
+            executeScriptFunction("this_init",new Object[]{new com.cs.uid.renderer.java.components.event.InitEvent(this)});
+        }finally{
+            ScriptRunTime.popSE();
+        }
+    }
+
+    static void compileScript() throws java.lang.Exception{
+        if(staticUIScript==null){
+            staticUIScript = ScriptRunTime.compileScript(scriptCode,"muhgvk281_8");
+        }
+    }
+
+    void initScript() throws java.lang.Exception{
+        if(staticUIScript!=null){
+            ScriptRunTime.initScript(this,scope,staticUIScript);
+        }
+    }
+
+    public static void main(String[] args) throws Exception{
+        com.cs.uid.renderer.java.runtime.UIRunTime.runAsStandAlone(muhgvk281_8.class,args);
+    }
+
+    void makeTabOrder(){
+        com.cs.uid.renderer.java.runtime.FocusControlPolicy fcp = this.getFocusControlPolicy();
+        if(rdVergiSorumlusu.getComponent() instanceof javax.swing.JComponent){
+            fcp.addComponent((javax.swing.JComponent)rdVergiSorumlusu.getComponent());
+        }
+        if(comboTebligTip.getComponent() instanceof javax.swing.JComponent){
+            fcp.addComponent((javax.swing.JComponent)comboTebligTip.getComponent());
+        }
+        if(ebSubeKodu.getComponent() instanceof javax.swing.JComponent){
+            fcp.addComponent((javax.swing.JComponent)ebSubeKodu.getComponent());
+        }
+        if(tblBildirim.getComponent() instanceof javax.swing.JComponent){
+            fcp.addComponent((javax.swing.JComponent)tblBildirim.getComponent());
+        }
+        if(tblIsyeriBilgileri.getComponent() instanceof javax.swing.JComponent){
+            fcp.addComponent((javax.swing.JComponent)tblIsyeriBilgileri.getComponent());
+        }
+        if(tblTerkinBilgileri.getComponent() instanceof javax.swing.JComponent){
+            fcp.addComponent((javax.swing.JComponent)tblTerkinBilgileri.getComponent());
+        }
+        if(ebTerkinToplam.getComponent() instanceof javax.swing.JComponent){
+            fcp.addComponent((javax.swing.JComponent)ebTerkinToplam.getComponent());
+        }
+        if(rdDiger.getComponent() instanceof javax.swing.JComponent){
+            fcp.addComponent((javax.swing.JComponent)rdDiger.getComponent());
+        }
+        if(tblBildirimIsyeriBilgileri.getComponent() instanceof javax.swing.JComponent){
+            fcp.addComponent((javax.swing.JComponent)tblBildirimIsyeriBilgileri.getComponent());
+        }
+        if(ebTopTerkinEdilecek.getComponent() instanceof javax.swing.JComponent){
+            fcp.addComponent((javax.swing.JComponent)ebTopTerkinEdilecek.getComponent());
+        }
+        if(ebFaaliyetKonusu.getComponent() instanceof javax.swing.JComponent){
+            fcp.addComponent((javax.swing.JComponent)ebFaaliyetKonusu.getComponent());
+        }
+        if(cmbBeyanimVarYok.getComponent() instanceof javax.swing.JComponent){
+            fcp.addComponent((javax.swing.JComponent)cmbBeyanimVarYok.getComponent());
+        }
+        if(leSubeIlIlce.getComponent() instanceof javax.swing.JComponent){
+            fcp.addComponent((javax.swing.JComponent)leSubeIlIlce.getComponent());
+        }
+        if(cmbBuyukSehirKapsaminda.getComponent() instanceof javax.swing.JComponent){
+            fcp.addComponent((javax.swing.JComponent)cmbBuyukSehirKapsaminda.getComponent());
+        }
+    }
 }

@@ -1,5 +1,11 @@
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import javax.swing.JComponent;
+import org.mozilla.javascript.Script;
 
 public class muhgvksgk_3 extends BeanWrapper
 {
@@ -234,4 +240,7844 @@ public class muhgvksgk_3 extends BeanWrapper
   public ComponentWrapper colPersonelKesilmeyenGV1 = null;
   public ComponentWrapper lblTerkinToplam4 = null;
   public ComponentWrapper ebTerkinToplam4 = null;
+
+  public ComponentWrapper TabPanel1      = null;
+
+  public ComponentWrapper TabPage1       = null;
+
+  public ComponentWrapper Panel1         = null;
+
+  public ComponentWrapper lblBaslik      = null;
+
+  public ComponentWrapper lblAltBaslik   = null;
+
+  public ComponentWrapper beanSorumluBilgileri = null;
+
+  public ComponentWrapper beanIdariBilgiler = null;
+
+  public ComponentWrapper Label1         = null;
+
+  public ComponentWrapper lblSubeKodu    = null;
+
+  public ComponentWrapper ebSubeKodu     = null;
+
+  public ComponentWrapper lblSubeAdi     = null;
+
+  public ComponentWrapper ebSubeAdi      = null;
+
+  public ComponentWrapper lblSubeAdi1    = null;
+
+  public ComponentWrapper lblSubeAdi2    = null;
+
+  public ComponentWrapper leSubeIlIlce   = null;
+
+  public ComponentWrapper ebSubeVKN      = null;
+
+  public ComponentWrapper lblBuyukSehirKapsaminda = null;
+
+  public ComponentWrapper cmbBuyukSehirKapsaminda = null;
+
+  public ComponentWrapper lblBeyanimVarYok = null;
+
+  public ComponentWrapper cmbBeyanimVarYok = null;
+
+  public ComponentWrapper TabPage2       = null;
+
+  public ComponentWrapper Panel2         = null;
+
+  public ComponentWrapper pnlTabloMatrah = null;
+
+  public ComponentWrapper lblTabloMatrahBaslik = null;
+
+  public ComponentWrapper spMatrahTbl    = null;
+
+  public ComponentWrapper tblMatrah      = null;
+
+  public ComponentWrapper colTur         = null;
+
+  public ComponentWrapper colTutar       = null;
+
+  public ComponentWrapper colKesinti     = null;
+
+  public ComponentWrapper lblToplam      = null;
+
+  public ComponentWrapper ebTutarTop     = null;
+
+  public ComponentWrapper ebKesintiTop   = null;
+
+  public ComponentWrapper lblTerkin      = null;
+
+  public ComponentWrapper ebTerkin       = null;
+
+  public ComponentWrapper lblTerkindenSonra = null;
+
+  public ComponentWrapper ebTerkindenSonra = null;
+
+  public ComponentWrapper pnlTabloMahsup = null;
+
+  public void doInitthis() throws Exception {
+    setPropertyAsText("background", "237,230,222");
+    setPropertyAsText("size", "700,650");
+    addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+  }
+
+  public void doInitTabPanel1() throws Exception {
+    TabPanel1 = ComponentWrapper.create("TabPanel");
+    TabPanel1.setName("TabPanel1");
+    TabPanel1.setPropertyAsText("bounds", "0,0,700,720");
+    TabPanel1.setPropertyAsText("selectedIndex", "5");
+    TabPanel1.prepared();
+    addChild(TabPanel1);
+  }
+
+  public void doInitTabPage1() throws Exception {
+    TabPage1 = ComponentWrapper.create("TabPage");
+    TabPage1.setName("TabPage1");
+    TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+    TabPage1.prepared();
+    TabPanel1.addChild(TabPage1);
+  }
+
+  public void doInitPanel1() throws Exception {
+    Panel1 = ComponentWrapper.create("Panel");
+    Panel1.setName("Panel1");
+    Panel1.setPropertyAsText("background", "237,230,222");
+    Panel1.setPropertyAsText("bounds", "0,0,698,648");
+    Panel1.prepared();
+    TabPage1.addChild(Panel1);
+  }
+
+  public void doInitlblBaslik() throws Exception {
+    lblBaslik = ComponentWrapper.create("Label");
+    lblBaslik.setName("lblBaslik");
+    lblBaslik.setPropertyAsText("alignment", "center");
+    lblBaslik.setPropertyAsText("bounds", "177,12,392,52");
+    lblBaslik.setPropertyAsText("font", "Tahoma,bold,14");
+    lblBaslik.setPropertyAsText("foreground", "186,105,54");
+    lblBaslik.setPropertyAsText("text", "G.V.K. 281 No'lu Genel Tebliği Kapsamında &Şube Bazında Bildirim");
+    lblBaslik.prepared();
+    Panel1.addChild(lblBaslik);
+  }
+
+  public void doInitlblAltBaslik() throws Exception {
+    lblAltBaslik = ComponentWrapper.create("Label");
+    lblAltBaslik.setName("lblAltBaslik");
+    lblAltBaslik.setPropertyAsText("alignment", "center");
+    lblAltBaslik.setPropertyAsText("bounds", "157,72,426,44");
+    lblAltBaslik.setPropertyAsText("font", "Tahoma,bold,12");
+    lblAltBaslik.setPropertyAsText("foreground", "185,105,55");
+    lblAltBaslik.setPropertyAsText("text", "(GVK'n\u0131n 94 \u00fcnc\u00fc  ve Ge\u00e7ici 67 nci Maddeleri, KVK'n\u0131n &15 inci ve 30 uncu Maddeleri ile Damga Vergisi Kanununun 19 uncu ve 23 \u00fcnc\u00fc Maddelerine G\u00f6re Yap\u0131lan Tevkifatlar \u0130\u00e7in)");
+    lblAltBaslik.prepared();
+    Panel1.addChild(lblAltBaslik);
+  }
+
+  public void doInitbeanSorumluBilgileri() throws Exception {
+    beanSorumluBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanSorumluBilgileri.setName("beanSorumluBilgileri");
+    beanSorumluBilgileri.setPropertyAsText("bounds", "10,248,664,162");
+    beanSorumluBilgileri.setPropertyAsText("background", "237,230,222");
+    beanSorumluBilgileri.setPropertyAsText("title", " Vergi Sorumlusunun ");
+    beanSorumluBilgileri.setPropertyAsText("size", "664,162");
+    beanSorumluBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumluBilgileri_yukleBasildi"));
+    beanSorumluBilgileri.prepared();
+    Panel1.addChild(beanSorumluBilgileri);
+  }
+
+  public void doInitbeanIdariBilgiler() throws Exception {
+    beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+    beanIdariBilgiler.setName("beanIdariBilgiler");
+    beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+    beanIdariBilgiler.setPropertyAsText("background", "237,230,222");
+    beanIdariBilgiler.setPropertyAsText("title", " \u0130dari Bilgiler ");
+    beanIdariBilgiler.setPropertyAsText("size", "664,131");
+    beanIdariBilgiler.prepared();
+    Panel1.addChild(beanIdariBilgiler);
+  }
+
+  public void doInitLabel1() throws Exception {
+    Label1 = ComponentWrapper.create("Label");
+    Label1.setName("Label1");
+    Label1.setPropertyAsText("bounds", "10,10,145,58");
+    Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+    Label1.prepared();
+    Panel1.addChild(Label1);
+  }
+
+  public void doInitlblSubeKodu() throws Exception {
+    lblSubeKodu = ComponentWrapper.create("Label");
+    lblSubeKodu.setName("lblSubeKodu");
+    lblSubeKodu.setPropertyAsText("bounds", "10,440,158,18");
+    lblSubeKodu.setPropertyAsText("text", "\u015eube Kodu");
+    lblSubeKodu.prepared();
+    Panel1.addChild(lblSubeKodu);
+  }
+
+  public void doInitebSubeKodu() throws Exception {
+    ebSubeKodu = ComponentWrapper.create("Edit");
+    ebSubeKodu.setName("ebSubeKodu");
+    ebSubeKodu.setPropertyAsText("bounds", "474,440,200,18");
+    ebSubeKodu.setPropertyAsText("format", "NUMBER,left,50");
+    ebSubeKodu.setPropertyAsText("tabOrder", "12");
+    ebSubeKodu.prepared();
+    Panel1.addChild(ebSubeKodu);
+  }
+
+  public void doInitlblSubeAdi() throws Exception {
+    lblSubeAdi = ComponentWrapper.create("Label");
+    lblSubeAdi.setName("lblSubeAdi");
+    lblSubeAdi.setPropertyAsText("bounds", "10,460,158,18");
+    lblSubeAdi.setPropertyAsText("text", "\u015eube Ad\u0131");
+    lblSubeAdi.prepared();
+    Panel1.addChild(lblSubeAdi);
+  }
+
+  public void doInitebSubeAdi() throws Exception {
+    ebSubeAdi = ComponentWrapper.create("Edit");
+    ebSubeAdi.setName("ebSubeAdi");
+    ebSubeAdi.setPropertyAsText("bounds", "474,460,200,18");
+    ebSubeAdi.setPropertyAsText("format", "PLAIN,left,50,none,nocase");
+    ebSubeAdi.setPropertyAsText("tabOrder", "12");
+    ebSubeAdi.prepared();
+    Panel1.addChild(ebSubeAdi);
+  }
+
+  public void doInitlblSubeAdi1() throws Exception {
+    lblSubeAdi1 = ComponentWrapper.create("Label");
+    lblSubeAdi1.setName("lblSubeAdi1");
+    lblSubeAdi1.setPropertyAsText("bounds", "10,481,158,18");
+    lblSubeAdi1.setPropertyAsText("text", "\u015eube \u0130l/\u0130l\u00e7e");
+    lblSubeAdi1.prepared();
+    Panel1.addChild(lblSubeAdi1);
+  }
+
+  public void doInitlblSubeAdi2() throws Exception {
+    lblSubeAdi2 = ComponentWrapper.create("Label");
+    lblSubeAdi2.setName("lblSubeAdi2");
+    lblSubeAdi2.setPropertyAsText("bounds", "10,503,158,18");
+    lblSubeAdi2.setPropertyAsText("text", "\u015eube Vergi Kimlik Numaras\u0131");
+    lblSubeAdi2.prepared();
+    Panel1.addChild(lblSubeAdi2);
+  }
+
+  public void doInitleSubeIlIlce() throws Exception {
+    leSubeIlIlce = ComponentWrapper.create("LookupEdit");
+    leSubeIlIlce.setName("leSubeIlIlce");
+    leSubeIlIlce.setPropertyAsText("background", "224,224,224");
+    leSubeIlIlce.setPropertyAsText("bounds", "475,481,200,20");
+    leSubeIlIlce.setPropertyAsText("lookupDataSource", "Kodlar.xml,ililceler,ad,kod");
+    leSubeIlIlce.setPropertyAsText("readOnly", "true");
+    leSubeIlIlce.setPropertyAsText("tabOrder", "24");
+    leSubeIlIlce.prepared();
+    Panel1.addChild(leSubeIlIlce);
+  }
+
+  public void doInitebSubeVKN() throws Exception {
+    ebSubeVKN = ComponentWrapper.create("Edit");
+    ebSubeVKN.setName("ebSubeVKN");
+    ebSubeVKN.setPropertyAsText("bounds", "474,503,200,18");
+    ebSubeVKN.setPropertyAsText("format", "MASKED,999-999-9999");
+    ebSubeVKN.setPropertyAsText("tabOrder", "12");
+    ebSubeVKN.prepared();
+    Panel1.addChild(ebSubeVKN);
+  }
+
+  public void doInitlblBuyukSehirKapsaminda() throws Exception {
+    lblBuyukSehirKapsaminda = ComponentWrapper.create("Label");
+    lblBuyukSehirKapsaminda.setName("lblBuyukSehirKapsaminda");
+    lblBuyukSehirKapsaminda.setPropertyAsText("bounds", "10,524,221,18");
+    lblBuyukSehirKapsaminda.setPropertyAsText("text", "\u015eube B\u00fcy\u00fck\u015fehir Belediyesi Kapsam\u0131nda");
+    lblBuyukSehirKapsaminda.prepared();
+    Panel1.addChild(lblBuyukSehirKapsaminda);
+  }
+
+  public void doInitcmbBuyukSehirKapsaminda() throws Exception {
+    cmbBuyukSehirKapsaminda = ComponentWrapper.create("Combo");
+    cmbBuyukSehirKapsaminda.setName("cmbBuyukSehirKapsaminda");
+    cmbBuyukSehirKapsaminda.setPropertyAsText("bounds", "474,524,200,18");
+    cmbBuyukSehirKapsaminda.setPropertyAsText("lookupDataSource", "MUHGVKSGK_3_Kodlar.xml,buyuksehirBelediyesiKapsaminda,aciklama,kod");
+    cmbBuyukSehirKapsaminda.setPropertyAsText("tabOrder", "25");
+    cmbBuyukSehirKapsaminda.prepared();
+    Panel1.addChild(cmbBuyukSehirKapsaminda);
+  }
+
+  public void doInitlblBeyanimVarYok() throws Exception {
+    lblBeyanimVarYok = ComponentWrapper.create("Label");
+    lblBeyanimVarYok.setName("lblBeyanimVarYok");
+    lblBeyanimVarYok.setPropertyAsText("bounds", "10,580,262,18");
+    lblBeyanimVarYok.setPropertyAsText("text", "Bundan Sonraki Ay/Aylarda Beyan\u0131m Var/Yok");
+    lblBeyanimVarYok.prepared();
+    Panel1.addChild(lblBeyanimVarYok);
+  }
+
+  public void doInitcmbBeyanimVarYok() throws Exception {
+    cmbBeyanimVarYok = ComponentWrapper.create("Combo");
+    cmbBeyanimVarYok.setName("cmbBeyanimVarYok");
+    cmbBeyanimVarYok.setPropertyAsText("bounds", "291,580,107,20");
+    cmbBeyanimVarYok.setPropertyAsText("lookupDataSource", "MUHGVKSGK_3_Kodlar.xml,beyanimVarYok,aciklama,kod");
+    cmbBeyanimVarYok.setPropertyAsText("tabOrder", "22");
+    cmbBeyanimVarYok.prepared();
+    Panel1.addChild(cmbBeyanimVarYok);
+  }
+
+  public void doInitTabPage2() throws Exception {
+    TabPage2 = ComponentWrapper.create("TabPage");
+    TabPage2.setName("TabPage2");
+    TabPage2.setPropertyAsText("header", "Vergiye Tabi \u0130\u015flemler");
+    TabPage2.prepared();
+    TabPanel1.addChild(TabPage2);
+  }
+
+  public void doInitPanel2() throws Exception {
+    Panel2 = ComponentWrapper.create("Panel");
+    Panel2.setName("Panel2");
+    Panel2.setPropertyAsText("background", "237,230,222");
+    Panel2.setPropertyAsText("bounds", "0,0,698,628");
+    Panel2.prepared();
+    TabPage2.addChild(Panel2);
+  }
+
+  public void doInitpnlTabloMatrah() throws Exception {
+    pnlTabloMatrah = ComponentWrapper.create("Panel");
+    pnlTabloMatrah.setName("pnlTabloMatrah");
+    pnlTabloMatrah.setPropertyAsText("background", "237,230,222");
+    pnlTabloMatrah.setPropertyAsText("bounds", "10,10,664,18");
+    pnlTabloMatrah.prepared();
+    Panel2.addChild(pnlTabloMatrah);
+  }
+
+  public void doInitlblTabloMatrahBaslik() throws Exception {
+    lblTabloMatrahBaslik = ComponentWrapper.create("Label");
+    lblTabloMatrahBaslik.setName("lblTabloMatrahBaslik");
+    lblTabloMatrahBaslik.setPropertyAsText("alignment", "center");
+    lblTabloMatrahBaslik.setPropertyAsText("bounds", "173,0,282,18");
+    lblTabloMatrahBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTabloMatrahBaslik.setPropertyAsText("text", "M A T R A H  V E  V E R G \u0130   B \u0130 L D \u0130 R \u0130 M \u0130");
+    lblTabloMatrahBaslik.prepared();
+    pnlTabloMatrah.addChild(lblTabloMatrahBaslik);
+  }
+
+  public void doInitspMatrahTbl() throws Exception {
+    spMatrahTbl = ComponentWrapper.create("ScrollPane");
+    spMatrahTbl.setName("spMatrahTbl");
+    spMatrahTbl.setPropertyAsText("bounds", "10,28,664,170");
+    spMatrahTbl.prepared();
+    Panel2.addChild(spMatrahTbl);
+  }
+
+  public void doInittblMatrah() throws Exception {
+    tblMatrah = ComponentWrapper.create("Table");
+    tblMatrah.setName("tblMatrah");
+    tblMatrah.setPropertyAsText("autoDelete", "true");
+    tblMatrah.setPropertyAsText("autoInsert", "true");
+    tblMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblMatrah_dataChanged"));
+    tblMatrah.prepared();
+    spMatrahTbl.addChild(tblMatrah);
+  }
+
+  public void doInitcolTur() throws Exception {
+    colTur = ComponentWrapper.create("TableColumn");
+    colTur.setName("colTur");
+    colTur.setPropertyAsText("headerText", "\u00d6demelerin T\u00fcr Kodu");
+    colTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVKSGK_3_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+    colTur.setPropertyAsText("width", "150");
+    colTur.prepared();
+    tblMatrah.addChild(colTur);
+  }
+
+  public void doInitcolTutar() throws Exception {
+    colTutar = ComponentWrapper.create("TableColumn");
+    colTutar.setName("colTutar");
+    colTutar.setPropertyAsText("headerText", "\u00d6demelerin Gayrisafi Tutar\u0131");
+    colTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTutar.setPropertyAsText("width", "270");
+    colTutar.prepared();
+    tblMatrah.addChild(colTutar);
+  }
+
+  public void doInitcolKesinti() throws Exception {
+    colKesinti = ComponentWrapper.create("TableColumn");
+    colKesinti.setName("colKesinti");
+    colKesinti.setPropertyAsText("headerText", "Vergi Kesinti Tutar\u0131");
+    colKesinti.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colKesinti.setPropertyAsText("width", "240");
+    colKesinti.prepared();
+    tblMatrah.addChild(colKesinti);
+  }
+
+  public void doInitlblToplam() throws Exception {
+    lblToplam = ComponentWrapper.create("Label");
+    lblToplam.setName("lblToplam");
+    lblToplam.setPropertyAsText("bounds", "10,202,125,18");
+    lblToplam.setPropertyAsText("text", "Toplam");
+    lblToplam.prepared();
+    Panel2.addChild(lblToplam);
+  }
+
+  public void doInitebTutarTop() throws Exception {
+    ebTutarTop = ComponentWrapper.create("Edit");
+    ebTutarTop.setName("ebTutarTop");
+    ebTutarTop.setPropertyAsText("background", "224,224,224");
+    ebTutarTop.setPropertyAsText("bounds", "225,201,202,18");
+    ebTutarTop.setPropertyAsText("format", "MONEY,14,2");
+    ebTutarTop.setPropertyAsText("readOnly", "true");
+    ebTutarTop.setPropertyAsText("tabOrder", "12");
+    ebTutarTop.prepared();
+    Panel2.addChild(ebTutarTop);
+  }
+
+  public void doInitebKesintiTop() throws Exception {
+    ebKesintiTop = ComponentWrapper.create("Edit");
+    ebKesintiTop.setName("ebKesintiTop");
+    ebKesintiTop.setPropertyAsText("background", "224,224,224");
+    ebKesintiTop.setPropertyAsText("bounds", "472,202,202,18");
+    ebKesintiTop.setPropertyAsText("format", "MONEY,14,2");
+    ebKesintiTop.setPropertyAsText("readOnly", "true");
+    ebKesintiTop.setPropertyAsText("tabOrder", "12");
+    ebKesintiTop.prepared();
+    Panel2.addChild(ebKesintiTop);
+  }
+
+  public void doInitlblTerkin() throws Exception {
+    lblTerkin = ComponentWrapper.create("Label");
+    lblTerkin.setName("lblTerkin");
+    lblTerkin.setPropertyAsText("bounds", "10,231,437,18");
+    lblTerkin.setPropertyAsText("text", "\u00dccret \u00d6demeleri \u00dczerinden Yap\u0131lan Tevkifat\u0131n 5084 Say. Kanun Gere\u011fi Terkin Edilen Tutar\u0131");
+    lblTerkin.prepared();
+    Panel2.addChild(lblTerkin);
+  }
+
+  public void doInitebTerkin() throws Exception {
+    ebTerkin = ComponentWrapper.create("Edit");
+    ebTerkin.setName("ebTerkin");
+    ebTerkin.setPropertyAsText("background", "224,224,224");
+    ebTerkin.setPropertyAsText("bounds", "474,231,200,18");
+    ebTerkin.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkin.setPropertyAsText("readOnly", "true");
+    ebTerkin.setPropertyAsText("tabOrder", "12");
+    ebTerkin.prepared();
+    Panel2.addChild(ebTerkin);
+  }
+
+  public void doInitlblTerkindenSonra() throws Exception {
+    lblTerkindenSonra = ComponentWrapper.create("Label");
+    lblTerkindenSonra.setName("lblTerkindenSonra");
+    lblTerkindenSonra.setPropertyAsText("bounds", "10,351,429,18");
+    lblTerkindenSonra.setPropertyAsText("text", "Terkin Sonras\u0131 Kalan Gelir Vergisi Tutar\u0131");
+    lblTerkindenSonra.prepared();
+    Panel2.addChild(lblTerkindenSonra);
+  }
+
+  public void doInitebTerkindenSonra() throws Exception {
+    ebTerkindenSonra = ComponentWrapper.create("Edit");
+    ebTerkindenSonra.setName("ebTerkindenSonra");
+    ebTerkindenSonra.setPropertyAsText("background", "224,224,224");
+    ebTerkindenSonra.setPropertyAsText("bounds", "474,351,200,18");
+    ebTerkindenSonra.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkindenSonra.setPropertyAsText("readOnly", "true");
+    ebTerkindenSonra.setPropertyAsText("tabOrder", "12");
+    ebTerkindenSonra.prepared();
+    Panel2.addChild(ebTerkindenSonra);
+  }
+
+  public void doInitpnlTabloMahsup() throws Exception {
+    pnlTabloMahsup = ComponentWrapper.create("Panel");
+    pnlTabloMahsup.setName("pnlTabloMahsup");
+    pnlTabloMahsup.setPropertyAsText("background", "237,230,222");
+    pnlTabloMahsup.setPropertyAsText("bounds", "10,379,664,18");
+    pnlTabloMahsup.prepared();
+    Panel2.addChild(pnlTabloMahsup);
+  }
+
+    public ComponentWrapper lblTabloMahsupBaslik = null;
+
+    public ComponentWrapper lblMahsupTop = null;
+
+    public ComponentWrapper ebMahsupTop = null;
+
+    public ComponentWrapper lblDamgaTevkifat = null;
+
+    public ComponentWrapper ebDamgaTevkifat = null;
+
+    public ComponentWrapper lblDamgaMuhtasar = null;
+
+    public ComponentWrapper ebDamgaMuhtasar = null;
+
+    public ComponentWrapper lblMahsup1 = null;
+
+    public ComponentWrapper ebMahsup1 = null;
+
+    public ComponentWrapper lblMahsup2 = null;
+
+    public ComponentWrapper ebMahsup2 = null;
+
+    public ComponentWrapper ebMahsup3 = null;
+
+    public ComponentWrapper lblMahsup3 = null;
+
+    public ComponentWrapper lblTerkin1 = null;
+
+    public ComponentWrapper ebTerkin1 = null;
+
+    public ComponentWrapper lblTerkin2 = null;
+
+    public ComponentWrapper ebTerkin2 = null;
+
+    public ComponentWrapper lblTerkinGecici80 = null;
+
+    public ComponentWrapper ebTerkinGecici80 = null;
+
+    public ComponentWrapper lblMahsup4 = null;
+
+    public ComponentWrapper ebMahsup4 = null;
+
+    public ComponentWrapper lblTerkinIstihdam = null;
+
+    public ComponentWrapper ebTerkinIstihdam = null;
+
+    public ComponentWrapper lblGVK33Mahsup = null;
+
+    public ComponentWrapper ebGVK33Mahsup = null;
+
+    public ComponentWrapper lblTerkin3 = null;
+
+    public ComponentWrapper ebTerkin3 = null;
+
+    public ComponentWrapper TabPage3 = null;
+
+    public ComponentWrapper Panel4 = null;
+
+    public ComponentWrapper pnlTabloThk = null;
+
+    public ComponentWrapper lblThkTbl = null;
+
+    public ComponentWrapper pnlThkIcmal = null;
+
+    public ComponentWrapper lblMatrah = null;
+
+    public ComponentWrapper lblThkEden = null;
+
+    public ComponentWrapper lblMahsup = null;
+
+    public ComponentWrapper lblOdenecekDamga = null;
+
+    
+    // Method definitions begines
+   
+    //<!-- Method: pnlTabloMahsup:lblTabloMahsupBaslik -->
+    public void doInitlblTabloMahsupBaslik() throws Exception{
+        lblTabloMahsupBaslik = ComponentWrapper.create("Label");
+        lblTabloMahsupBaslik.setName( "lblTabloMahsupBaslik");
+        lblTabloMahsupBaslik.setPropertyAsText("alignment", "center");
+        lblTabloMahsupBaslik.setPropertyAsText("bounds", "179,0,276,18");
+        lblTabloMahsupBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+        lblTabloMahsupBaslik.setPropertyAsText("text", "M A H S U P  E D İ L E N   V E R G İ L E R");
+        lblTabloMahsupBaslik.prepared();
+        pnlTabloMahsup.addChild( lblTabloMahsupBaslik);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:lblMahsupTop -->
+    public void doInitlblMahsupTop() throws Exception{
+        lblMahsupTop = ComponentWrapper.create("Label");
+        lblMahsupTop.setName( "lblMahsupTop");
+        lblMahsupTop.setPropertyAsText("bounds", "10,541,200,18");
+        lblMahsupTop.setPropertyAsText("text", "Mahsup Edilecek Toplam Vergi");
+        lblMahsupTop.prepared();
+        Panel2.addChild( lblMahsupTop);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:ebMahsupTop -->
+    public void doInitebMahsupTop() throws Exception{
+        ebMahsupTop = ComponentWrapper.create("Edit");
+        ebMahsupTop.setName( "ebMahsupTop");
+        ebMahsupTop.setPropertyAsText("background", "224,224,224");
+        ebMahsupTop.setPropertyAsText("bounds", "475,541,200,18");
+        ebMahsupTop.setPropertyAsText("format", "MONEY,14,2");
+        ebMahsupTop.setPropertyAsText("readOnly", "true");
+        ebMahsupTop.setPropertyAsText("tabOrder", "12");
+        ebMahsupTop.prepared();
+        Panel2.addChild( ebMahsupTop);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:lblDamgaTevkifat -->
+    public void doInitlblDamgaTevkifat() throws Exception{
+        lblDamgaTevkifat = ComponentWrapper.create("Label");
+        lblDamgaTevkifat.setName( "lblDamgaTevkifat");
+        lblDamgaTevkifat.setPropertyAsText("bounds", "10,562,200,18");
+        lblDamgaTevkifat.setPropertyAsText("text", "Tevkifata İlişkin Damga Vergisi");
+        lblDamgaTevkifat.prepared();
+        Panel2.addChild( lblDamgaTevkifat);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:ebDamgaTevkifat -->
+    public void doInitebDamgaTevkifat() throws Exception{
+        ebDamgaTevkifat = ComponentWrapper.create("Edit");
+        ebDamgaTevkifat.setName( "ebDamgaTevkifat");
+        ebDamgaTevkifat.setPropertyAsText("bounds", "475,562,200,18");
+        ebDamgaTevkifat.setPropertyAsText("format", "MONEY,12,2");
+        ebDamgaTevkifat.setPropertyAsText("tabOrder", "12");
+        ebDamgaTevkifat.prepared();
+        Panel2.addChild( ebDamgaTevkifat);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:lblDamgaMuhtasar -->
+    public void doInitlblDamgaMuhtasar() throws Exception{
+        lblDamgaMuhtasar = ComponentWrapper.create("Label");
+        lblDamgaMuhtasar.setName( "lblDamgaMuhtasar");
+        lblDamgaMuhtasar.setPropertyAsText("bounds", "11,590,227,18");
+        lblDamgaMuhtasar.setPropertyAsText("text", "Muhtasar Beyannameye İlişkin Damga Vergisi");
+        lblDamgaMuhtasar.setPropertyAsText("visible", "false");
+        lblDamgaMuhtasar.prepared();
+        Panel2.addChild( lblDamgaMuhtasar);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:ebDamgaMuhtasar -->
+    public void doInitebDamgaMuhtasar() throws Exception{
+        ebDamgaMuhtasar = ComponentWrapper.create("Edit");
+        ebDamgaMuhtasar.setName( "ebDamgaMuhtasar");
+        ebDamgaMuhtasar.setPropertyAsText("bounds", "475,590,200,18");
+        ebDamgaMuhtasar.setPropertyAsText("format", "MONEY,12,2");
+        ebDamgaMuhtasar.setPropertyAsText("tabOrder", "12");
+        ebDamgaMuhtasar.setPropertyAsText("visible", "false");
+        ebDamgaMuhtasar.prepared();
+        Panel2.addChild( ebDamgaMuhtasar);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:lblMahsup1 -->
+    public void doInitlblMahsup1() throws Exception{
+        lblMahsup1 = ComponentWrapper.create("Label");
+        lblMahsup1.setName( "lblMahsup1");
+        lblMahsup1.setPropertyAsText("bounds", "10,398,461,32");
+        lblMahsup1.setPropertyAsText("text", "K.V.K. 34/8. Maddesi Uyarınca K.V.K. 15/3 Maddesine Göre Yapılan Vergi Kesintisinden &Mahsup Edilecek Kesinti Tutarları");
+        lblMahsup1.prepared();
+        Panel2.addChild( lblMahsup1);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:ebMahsup1 -->
+    public void doInitebMahsup1() throws Exception{
+        ebMahsup1 = ComponentWrapper.create("Edit");
+        ebMahsup1.setName( "ebMahsup1");
+        ebMahsup1.setPropertyAsText("bounds", "475,403,200,18");
+        ebMahsup1.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsup1.setPropertyAsText("tabOrder", "12");
+        ebMahsup1.prepared();
+        Panel2.addChild( ebMahsup1);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:lblMahsup2 -->
+    public void doInitlblMahsup2() throws Exception{
+        lblMahsup2 = ComponentWrapper.create("Label");
+        lblMahsup2.setName( "lblMahsup2");
+        lblMahsup2.setPropertyAsText("bounds", "10,478,350,18");
+        lblMahsup2.setPropertyAsText("text", "Asgari Geçim İndiriminden Doğan Mahsup Edilecek Gelir Vergisi");
+        lblMahsup2.prepared();
+        Panel2.addChild( lblMahsup2);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:ebMahsup2 -->
+    public void doInitebMahsup2() throws Exception{
+        ebMahsup2 = ComponentWrapper.create("Edit");
+        ebMahsup2.setName( "ebMahsup2");
+        ebMahsup2.setPropertyAsText("bounds", "475,478,200,18");
+        ebMahsup2.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsup2.setPropertyAsText("tabOrder", "12");
+        ebMahsup2.prepared();
+        Panel2.addChild( ebMahsup2);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:ebMahsup3 -->
+    public void doInitebMahsup3() throws Exception{
+        ebMahsup3 = ComponentWrapper.create("Edit");
+        ebMahsup3.setName( "ebMahsup3");
+        ebMahsup3.setPropertyAsText("bounds", "475,442,200,18");
+        ebMahsup3.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsup3.setPropertyAsText("tabOrder", "12");
+        ebMahsup3.prepared();
+        Panel2.addChild( ebMahsup3);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:lblMahsup3 -->
+    public void doInitlblMahsup3() throws Exception{
+        lblMahsup3 = ComponentWrapper.create("Label");
+        lblMahsup3.setName( "lblMahsup3");
+        lblMahsup3.setPropertyAsText("bounds", "10,433,461,42");
+        lblMahsup3.setPropertyAsText("text", "Menkul Kıy. Yat. Fonları ( BYF ile Konut Finansman Fonları ve Varlık Finansman Fonları Dahil ) ile &Menkul Kıy. Yat. Ortaklıklarınca GVK. Geç. Mad. 67/8'e Göre Hesaplanacak Vergiye Mahsup Edilecek Tevkifat Tutarı");
+        lblMahsup3.prepared();
+        Panel2.addChild( lblMahsup3);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:lblTerkin1 -->
+    public void doInitlblTerkin1() throws Exception{
+        lblTerkin1 = ComponentWrapper.create("Label");
+        lblTerkin1.setName( "lblTerkin1");
+        lblTerkin1.setPropertyAsText("bounds", "10,251,437,18");
+        lblTerkin1.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5225 Say. Kanun Gereği Terkin Edilen Tutarı");
+        lblTerkin1.prepared();
+        Panel2.addChild( lblTerkin1);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:ebTerkin1 -->
+    public void doInitebTerkin1() throws Exception{
+        ebTerkin1 = ComponentWrapper.create("Edit");
+        ebTerkin1.setName( "ebTerkin1");
+        ebTerkin1.setPropertyAsText("background", "224,224,224");
+        ebTerkin1.setPropertyAsText("bounds", "474,251,200,18");
+        ebTerkin1.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkin1.setPropertyAsText("readOnly", "true");
+        ebTerkin1.setPropertyAsText("tabOrder", "12");
+        ebTerkin1.prepared();
+        Panel2.addChild( ebTerkin1);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:lblTerkin2 -->
+    public void doInitlblTerkin2() throws Exception{
+        lblTerkin2 = ComponentWrapper.create("Label");
+        lblTerkin2.setName( "lblTerkin2");
+        lblTerkin2.setPropertyAsText("bounds", "10,271,437,18");
+        lblTerkin2.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Say. Kanun Gereği Terkin Edilen Tutarı");
+        lblTerkin2.prepared();
+        Panel2.addChild( lblTerkin2);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:ebTerkin2 -->
+    public void doInitebTerkin2() throws Exception{
+        ebTerkin2 = ComponentWrapper.create("Edit");
+        ebTerkin2.setName( "ebTerkin2");
+        ebTerkin2.setPropertyAsText("background", "224,224,224");
+        ebTerkin2.setPropertyAsText("bounds", "474,271,200,18");
+        ebTerkin2.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkin2.setPropertyAsText("readOnly", "true");
+        ebTerkin2.setPropertyAsText("tabOrder", "12");
+        ebTerkin2.prepared();
+        Panel2.addChild( ebTerkin2);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:lblTerkinGecici80 -->
+    public void doInitlblTerkinGecici80() throws Exception{
+        lblTerkinGecici80 = ComponentWrapper.create("Label");
+        lblTerkinGecici80.setName( "lblTerkinGecici80");
+        lblTerkinGecici80.setPropertyAsText("bounds", "10,291,437,18");
+        lblTerkinGecici80.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın G.V.K Gec. 80.Md Terkin Edilen Tutarı");
+        lblTerkinGecici80.prepared();
+        Panel2.addChild( lblTerkinGecici80);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:ebTerkinGecici80 -->
+    public void doInitebTerkinGecici80() throws Exception{
+        ebTerkinGecici80 = ComponentWrapper.create("Edit");
+        ebTerkinGecici80.setName( "ebTerkinGecici80");
+        ebTerkinGecici80.setPropertyAsText("background", "224,224,224");
+        ebTerkinGecici80.setPropertyAsText("bounds", "474,291,200,18");
+        ebTerkinGecici80.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkinGecici80.setPropertyAsText("readOnly", "true");
+        ebTerkinGecici80.setPropertyAsText("tabOrder", "12");
+        ebTerkinGecici80.prepared();
+        Panel2.addChild( ebTerkinGecici80);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:lblMahsup4 -->
+    public void doInitlblMahsup4() throws Exception{
+        lblMahsup4 = ComponentWrapper.create("Label");
+        lblMahsup4.setName( "lblMahsup4");
+        lblMahsup4.setPropertyAsText("bounds", "10,520,350,18");
+        lblMahsup4.setPropertyAsText("text", "Mevduat Hesabı Vade Değişikliği Nedeniyle Mahsup Edilecek Kesinti Tutarı");
+        lblMahsup4.prepared();
+        Panel2.addChild( lblMahsup4);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:ebMahsup4 -->
+    public void doInitebMahsup4() throws Exception{
+        ebMahsup4 = ComponentWrapper.create("Edit");
+        ebMahsup4.setName( "ebMahsup4");
+        ebMahsup4.setPropertyAsText("bounds", "475,520,200,18");
+        ebMahsup4.setPropertyAsText("format", "MONEY,12,2");
+        ebMahsup4.setPropertyAsText("tabOrder", "12");
+        ebMahsup4.prepared();
+        Panel2.addChild( ebMahsup4);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:lblTerkinIstihdam -->
+    public void doInitlblTerkinIstihdam() throws Exception{
+        lblTerkinIstihdam = ComponentWrapper.create("Label");
+        lblTerkinIstihdam.setName( "lblTerkinIstihdam");
+        lblTerkinIstihdam.setPropertyAsText("bounds", "10,311,437,18");
+        lblTerkinIstihdam.setPropertyAsText("text", "4447 Sayılı Kanunun Geçici 21. Maddesi Kapsamında Terkin Edilecek Tutar");
+        lblTerkinIstihdam.prepared();
+        Panel2.addChild( lblTerkinIstihdam);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:ebTerkinIstihdam -->
+    public void doInitebTerkinIstihdam() throws Exception{
+        ebTerkinIstihdam = ComponentWrapper.create("Edit");
+        ebTerkinIstihdam.setName( "ebTerkinIstihdam");
+        ebTerkinIstihdam.setPropertyAsText("bounds", "474,311,200,18");
+        ebTerkinIstihdam.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkinIstihdam.setPropertyAsText("tabOrder", "12");
+        ebTerkinIstihdam.prepared();
+        Panel2.addChild( ebTerkinIstihdam);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:lblGVK33Mahsup -->
+    public void doInitlblGVK33Mahsup() throws Exception{
+        lblGVK33Mahsup = ComponentWrapper.create("Label");
+        lblGVK33Mahsup.setName( "lblGVK33Mahsup");
+        lblGVK33Mahsup.setPropertyAsText("bounds", "10,499,350,18");
+        lblGVK33Mahsup.setPropertyAsText("text", "GVK'nın 33. Maddesi Kapsamında Mahsup Edilecek Kesinti Tutarı");
+        lblGVK33Mahsup.prepared();
+        Panel2.addChild( lblGVK33Mahsup);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:ebGVK33Mahsup -->
+    public void doInitebGVK33Mahsup() throws Exception{
+        ebGVK33Mahsup = ComponentWrapper.create("Edit");
+        ebGVK33Mahsup.setName( "ebGVK33Mahsup");
+        ebGVK33Mahsup.setPropertyAsText("bounds", "475,499,200,18");
+        ebGVK33Mahsup.setPropertyAsText("format", "MONEY,12,2");
+        ebGVK33Mahsup.setPropertyAsText("tabOrder", "12");
+        ebGVK33Mahsup.prepared();
+        Panel2.addChild( ebGVK33Mahsup);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:lblTerkin3 -->
+    public void doInitlblTerkin3() throws Exception{
+        lblTerkin3 = ComponentWrapper.create("Label");
+        lblTerkin3.setName( "lblTerkin3");
+        lblTerkin3.setPropertyAsText("bounds", "10,331,437,18");
+        lblTerkin3.setPropertyAsText("text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 4691 Say. Kanun Gereği Terkin Edilen Tutarı");
+        lblTerkin3.prepared();
+        Panel2.addChild( lblTerkin3);
+        
+    }
+
+    //<!-- Method: Panel2/Panel2:ebTerkin3 -->
+    public void doInitebTerkin3() throws Exception{
+        ebTerkin3 = ComponentWrapper.create("Edit");
+        ebTerkin3.setName( "ebTerkin3");
+        ebTerkin3.setPropertyAsText("background", "224,224,224");
+        ebTerkin3.setPropertyAsText("bounds", "474,331,200,18");
+        ebTerkin3.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkin3.setPropertyAsText("readOnly", "true");
+        ebTerkin3.setPropertyAsText("tabOrder", "12");
+        ebTerkin3.prepared();
+        Panel2.addChild( ebTerkin3);
+        
+    }
+
+    //<!-- Method: TabPanel1/TabPage3 -->
+    public void doInitTabPage3() throws Exception{
+        TabPage3 = ComponentWrapper.create("TabPage");
+        TabPage3.setName( "TabPage3");
+        TabPage3.setPropertyAsText("header", "Vergi Bildirimi");
+        TabPage3.prepared();
+        TabPanel1.addChild( TabPage3);
+        
+    }
+
+    //<!-- Method: TabPage3/Panel4 -->
+    public void doInitPanel4() throws Exception{
+        Panel4 = ComponentWrapper.create("Panel");
+        Panel4.setName( "Panel4");
+        Panel4.setPropertyAsText("background", "237,230,222");
+        Panel4.setPropertyAsText("bounds", "0,0,698,648");
+        Panel4.prepared();
+        TabPage3.addChild( Panel4);
+        
+    }
+
+    //<!-- Method: Panel4/pnlTabloThk -->
+    public void doInitpnlTabloThk() throws Exception{
+        pnlTabloThk = ComponentWrapper.create("Panel");
+        pnlTabloThk.setName( "pnlTabloThk");
+        pnlTabloThk.setPropertyAsText("background", "237,230,222");
+        pnlTabloThk.setPropertyAsText("bounds", "10,161,664,18");
+        pnlTabloThk.prepared();
+        Panel4.addChild( pnlTabloThk);
+        
+    }
+
+    //<!-- Method: Panel4/pnlTabloThk:lblThkTbl -->
+    public void doInitlblThkTbl() throws Exception{
+        lblThkTbl = ComponentWrapper.create("Label");
+        lblThkTbl.setName( "lblThkTbl");
+        lblThkTbl.setPropertyAsText("alignment", "center");
+        lblThkTbl.setPropertyAsText("bounds", "132,0,400,18");
+        lblThkTbl.setPropertyAsText("font", "Tahoma,bold,11");
+        lblThkTbl.setPropertyAsText("text", "T A H A K K U K A  E S A S  İ C M A L  C E T V E L İ");
+        lblThkTbl.prepared();
+        pnlTabloThk.addChild( lblThkTbl);
+        
+    }
+
+    //<!-- Method: Panel4/pnlThkIcmal -->
+    public void doInitpnlThkIcmal() throws Exception{
+        pnlThkIcmal = ComponentWrapper.create("Panel");
+        pnlThkIcmal.setName( "pnlThkIcmal");
+        pnlThkIcmal.setPropertyAsText("background", "237,230,222");
+        pnlThkIcmal.setPropertyAsText("bounds", "10,179,664,155");
+        pnlThkIcmal.prepared();
+        Panel4.addChild( pnlThkIcmal);
+        
+    }
+
+    //<!-- Method: Panel4/pnlThkIcmal:lblMatrah -->
+    public void doInitlblMatrah() throws Exception{
+        lblMatrah = ComponentWrapper.create("Label");
+        lblMatrah.setName( "lblMatrah");
+        lblMatrah.setPropertyAsText("bounds", "8,9,160,18");
+        lblMatrah.setPropertyAsText("text", "Matrah");
+        lblMatrah.prepared();
+        pnlThkIcmal.addChild( lblMatrah);
+        
+    }
+
+    //<!-- Method: Panel4/pnlThkIcmal:lblThkEden -->
+    public void doInitlblThkEden() throws Exception{
+        lblThkEden = ComponentWrapper.create("Label");
+        lblThkEden.setName( "lblThkEden");
+        lblThkEden.setPropertyAsText("bounds", "8,29,100,18");
+        lblThkEden.setPropertyAsText("text", "Tahakkuk Eden");
+        lblThkEden.prepared();
+        pnlThkIcmal.addChild( lblThkEden);
+        
+    }
+
+    //<!-- Method: Panel4/pnlThkIcmal:lblMahsup -->
+    public void doInitlblMahsup() throws Exception{
+        lblMahsup = ComponentWrapper.create("Label");
+        lblMahsup.setName( "lblMahsup");
+        lblMahsup.setPropertyAsText("bounds", "8,49,58,18");
+        lblMahsup.setPropertyAsText("text", "Mahsup");
+        lblMahsup.prepared();
+        pnlThkIcmal.addChild( lblMahsup);
+        
+    }
+
+    //<!-- Method: Panel4/pnlThkIcmal:lblOdenecekDamga -->
+    public void doInitlblOdenecekDamga() throws Exception{
+        lblOdenecekDamga = ComponentWrapper.create("Label");
+        lblOdenecekDamga.setName( "lblOdenecekDamga");
+        lblOdenecekDamga.setPropertyAsText("bounds", "8,129,160,18");
+        lblOdenecekDamga.setPropertyAsText("font", "Tahoma,bold,11");
+        lblOdenecekDamga.setPropertyAsText("text", "Ödenecek Damga Vergisi");
+        lblOdenecekDamga.prepared();
+        pnlThkIcmal.addChild( lblOdenecekDamga);
+        
+    }
+
+	public ComponentWrapper ebOdenecekDamga = null;
+
+	
+	public ComponentWrapper ebMahsup = null;
+
+	
+	public ComponentWrapper ebThkEden = null;
+
+	
+	public ComponentWrapper ebMatrah = null;
+
+	
+	public ComponentWrapper lblOdenecek = null;
+
+	public ComponentWrapper ebOdenecek = null;
+
+	public ComponentWrapper lblIade = null;
+
+	
+	public ComponentWrapper ebIadeEdilecek = null;
+
+	public ComponentWrapper lblTecilEdilecek = null;
+
+	
+	public ComponentWrapper ebTecilEdilecekTutar = null;
+
+	
+	public ComponentWrapper lblCalistirilanIsci = null;
+
+	
+	public ComponentWrapper lblAsgari = null;
+
+	public ComponentWrapper lblDiger = null;
+
+	public ComponentWrapper ebAsgari = null;
+
+	
+	public ComponentWrapper ebDiger = null;
+
+	
+	public ComponentWrapper lblToplamIsci = null;
+
+	
+	public ComponentWrapper ebToplamIsci = null;
+
+	
+	public ComponentWrapper lblAylik = null;
+
+	public ComponentWrapper eb3AylikAsgari1 = null;
+
+	
+	public ComponentWrapper eb3AylikDiger1 = null;
+
+	
+	public ComponentWrapper eb3AylikToplam1 = null;
+
+	
+	public ComponentWrapper lblAylik1 = null;
+
+	
+	public ComponentWrapper eb3AylikAsgari2 = null;
+
+		
+	public ComponentWrapper eb3AylikDiger2 = null;
+
+		
+	public ComponentWrapper eb3AylikToplam2 = null;
+
+		
+	public ComponentWrapper lblAylik2 = null;
+
+		
+	public ComponentWrapper lblAylik3 = null;
+
+		
+	public ComponentWrapper eb3AylikAsgari3 = null;
+
+		
+	public ComponentWrapper eb3AylikDiger3 = null;
+
+		
+	public ComponentWrapper eb3AylikToplam3 = null;
+
+		
+	public ComponentWrapper lblAylik4 = null;
+
+	public ComponentWrapper lblTebligTipi = null;
+
+		
+	public ComponentWrapper comboTebligTip = null;
+
+	public ComponentWrapper lblTebligTipi1 = null;
+
+		
+	public ComponentWrapper comboTebligTarihi = null;
+
+	
+	public ComponentWrapper lblDiger1 = null;
+
+	
+	public ComponentWrapper ebSGKMuaf = null;
+
+	public void doInitebOdenecekDamga() throws Exception {
+		ebOdenecekDamga = ComponentWrapper.create("Edit");
+		ebOdenecekDamga.setName("ebOdenecekDamga");
+		ebOdenecekDamga.setPropertyAsText("background", "224,224,224");
+		ebOdenecekDamga.setPropertyAsText("bounds", "454,129,201,18");
+		ebOdenecekDamga.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenecekDamga.setPropertyAsText("readOnly", "true");
+		ebOdenecekDamga.prepared();
+		pnlThkIcmal.addChild(ebOdenecekDamga);
+	}
+
+	public void doInitebMahsup() throws Exception {
+		ebMahsup = ComponentWrapper.create("Edit");
+		ebMahsup.setName("ebMahsup");
+		ebMahsup.setPropertyAsText("background", "224,224,224");
+		ebMahsup.setPropertyAsText("bounds", "454,49,201,18");
+		ebMahsup.setPropertyAsText("format", "MONEY,14,2");
+		ebMahsup.setPropertyAsText("readOnly", "true");
+		ebMahsup.prepared();
+		pnlThkIcmal.addChild(ebMahsup);
+	}
+
+	public void doInitebThkEden() throws Exception {
+		ebThkEden = ComponentWrapper.create("Edit");
+		ebThkEden.setName("ebThkEden");
+		ebThkEden.setPropertyAsText("background", "224,224,224");
+		ebThkEden.setPropertyAsText("bounds", "454,29,201,18");
+		ebThkEden.setPropertyAsText("format", "MONEY,14,2");
+		ebThkEden.setPropertyAsText("readOnly", "true");
+		ebThkEden.prepared();
+		pnlThkIcmal.addChild(ebThkEden);
+	}
+
+	public void doInitebMatrah() throws Exception {
+		ebMatrah = ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background", "224,224,224");
+		ebMatrah.setPropertyAsText("bounds", "454,9,201,18");
+		ebMatrah.setPropertyAsText("format", "MONEY,14,2");
+		ebMatrah.setPropertyAsText("readOnly", "true");
+		ebMatrah.prepared();
+		pnlThkIcmal.addChild(ebMatrah);
+	}
+
+	public void doInitlblOdenecek() throws Exception {
+		lblOdenecek = ComponentWrapper.create("Label");
+		lblOdenecek.setName("lblOdenecek");
+		lblOdenecek.setPropertyAsText("bounds", "8,89,160,18");
+		lblOdenecek.setPropertyAsText("font", "Tahoma,bold,11");
+		lblOdenecek.setPropertyAsText("text", "Ödenecek Vergi");
+		lblOdenecek.prepared();
+		pnlThkIcmal.addChild(lblOdenecek);
+	}
+
+	public void doInitebOdenecek() throws Exception {
+		ebOdenecek = ComponentWrapper.create("Edit");
+		ebOdenecek.setName("ebOdenecek");
+		ebOdenecek.setPropertyAsText("background", "224,224,224");
+		ebOdenecek.setPropertyAsText("bounds", "454,89,201,18");
+		ebOdenecek.setPropertyAsText("format", "MONEY,14,2");
+		ebOdenecek.setPropertyAsText("readOnly", "true");
+		ebOdenecek.prepared();
+		pnlThkIcmal.addChild(ebOdenecek);
+	}
+
+	public void doInitlblIade() throws Exception {
+		lblIade = ComponentWrapper.create("Label");
+		lblIade.setName("lblIade");
+		lblIade.setPropertyAsText("bounds", "8,109,160,18");
+		lblIade.setPropertyAsText("text", "İade Edilecek");
+		lblIade.prepared();
+		pnlThkIcmal.addChild(lblIade);
+	}
+
+	public void doInitebIadeEdilecek() throws Exception {
+		ebIadeEdilecek = ComponentWrapper.create("Edit");
+		ebIadeEdilecek.setName("ebIadeEdilecek");
+		ebIadeEdilecek.setPropertyAsText("background", "224,224,224");
+		ebIadeEdilecek.setPropertyAsText("bounds", "454,109,201,18");
+		ebIadeEdilecek.setPropertyAsText("format", "MONEY,14,2");
+		ebIadeEdilecek.setPropertyAsText("readOnly", "true");
+		ebIadeEdilecek.prepared();
+		pnlThkIcmal.addChild(ebIadeEdilecek);
+	}
+
+	public void doInitlblTecilEdilecek() throws Exception {
+		lblTecilEdilecek = ComponentWrapper.create("Label");
+		lblTecilEdilecek.setName("lblTecilEdilecek");
+		lblTecilEdilecek.setPropertyAsText("bounds", "8,69,100,18");
+		lblTecilEdilecek.setPropertyAsText("text", "Tecil Edilecek Tutar");
+		lblTecilEdilecek.prepared();
+		pnlThkIcmal.addChild(lblTecilEdilecek);
+	}
+
+	public void doInitebTecilEdilecekTutar() throws Exception {
+		ebTecilEdilecekTutar = ComponentWrapper.create("Edit");
+		ebTecilEdilecekTutar.setName("ebTecilEdilecekTutar");
+		ebTecilEdilecekTutar.setPropertyAsText("background", "224,224,224");
+		ebTecilEdilecekTutar.setPropertyAsText("bounds", "454,69,201,18");
+		ebTecilEdilecekTutar.setPropertyAsText("format", "MONEY,14,2");
+		ebTecilEdilecekTutar.setPropertyAsText("readOnly", "true");
+		ebTecilEdilecekTutar.prepared();
+		pnlThkIcmal.addChild(ebTecilEdilecekTutar);
+	}
+
+	public void doInitlblCalistirilanIsci() throws Exception {
+		lblCalistirilanIsci = ComponentWrapper.create("Label");
+		lblCalistirilanIsci.setName("lblCalistirilanIsci");
+		lblCalistirilanIsci.setPropertyAsText("bounds", "10,13,130,18");
+		lblCalistirilanIsci.setPropertyAsText("font", "Tahoma,bold,11");
+		lblCalistirilanIsci.setPropertyAsText("text", "Çalıştırılan İşçi Sayısı");
+		lblCalistirilanIsci.prepared();
+		Panel4.addChild(lblCalistirilanIsci);
+	}
+
+	public void doInitlblAsgari() throws Exception {
+		lblAsgari = ComponentWrapper.create("Label");
+		lblAsgari.setName("lblAsgari");
+		lblAsgari.setPropertyAsText("bounds", "10,58,130,18");
+		lblAsgari.setPropertyAsText("text", "Asgari Ücretli");
+		lblAsgari.prepared();
+		Panel4.addChild(lblAsgari);
+	}
+
+	public void doInitlblDiger() throws Exception {
+		lblDiger = ComponentWrapper.create("Label");
+		lblDiger.setName("lblDiger");
+		lblDiger.setPropertyAsText("bounds", "10,78,130,18");
+		lblDiger.setPropertyAsText("text", "Diğer Ücretli");
+		lblDiger.prepared();
+		Panel4.addChild(lblDiger);
+	}
+
+	public void doInitebAsgari() throws Exception {
+		ebAsgari = ComponentWrapper.create("Edit");
+		ebAsgari.setName("ebAsgari");
+		ebAsgari.setPropertyAsText("background", "224,224,224");
+		ebAsgari.setPropertyAsText("bounds", "175,58,54,18");
+		ebAsgari.setPropertyAsText("format", "NUMBER,right,6");
+		ebAsgari.setPropertyAsText("readOnly", "true");
+		ebAsgari.prepared();
+		Panel4.addChild(ebAsgari);
+	}
+
+	public void doInitebDiger() throws Exception {
+		ebDiger = ComponentWrapper.create("Edit");
+		ebDiger.setName("ebDiger");
+		ebDiger.setPropertyAsText("background", "224,224,224");
+		ebDiger.setPropertyAsText("bounds", "175,78,54,18");
+		ebDiger.setPropertyAsText("format", "NUMBER,right,6");
+		ebDiger.setPropertyAsText("readOnly", "true");
+		ebDiger.prepared();
+		Panel4.addChild(ebDiger);
+	}
+
+	public void doInitlblToplamIsci() throws Exception {
+		lblToplamIsci = ComponentWrapper.create("Label");
+		lblToplamIsci.setName("lblToplamIsci");
+		lblToplamIsci.setPropertyAsText("bounds", "10,98,130,18");
+		lblToplamIsci.setPropertyAsText("font", "Tahoma,bold,11");
+		lblToplamIsci.setPropertyAsText("text", "Toplam");
+		lblToplamIsci.prepared();
+		Panel4.addChild(lblToplamIsci);
+	}
+
+	public void doInitebToplamIsci() throws Exception {
+		ebToplamIsci = ComponentWrapper.create("Edit");
+		ebToplamIsci.setName("ebToplamIsci");
+		ebToplamIsci.setPropertyAsText("background", "224,224,224");
+		ebToplamIsci.setPropertyAsText("bounds", "175,98,54,18");
+		ebToplamIsci.setPropertyAsText("format", "NUMBER,right,7");
+		ebToplamIsci.setPropertyAsText("readOnly", "true");
+		ebToplamIsci.prepared();
+		Panel4.addChild(ebToplamIsci);
+	}
+
+	public void doInitlblAylik() throws Exception {
+		lblAylik = ComponentWrapper.create("Label");
+		lblAylik.setName("lblAylik");
+		lblAylik.setPropertyAsText("bounds", "175,13,54,18");
+		lblAylik.setPropertyAsText("font", "Tahoma,bold,11");
+		lblAylik.setPropertyAsText("text", "     Aylık");
+		lblAylik.prepared();
+		Panel4.addChild(lblAylik);
+	}
+
+	public void doIniteb3AylikAsgari1() throws Exception {
+		eb3AylikAsgari1 = ComponentWrapper.create("Edit");
+		eb3AylikAsgari1.setName("eb3AylikAsgari1");
+		eb3AylikAsgari1.setPropertyAsText("background", "224,224,224");
+		eb3AylikAsgari1.setPropertyAsText("bounds", "248,58,54,18");
+		eb3AylikAsgari1.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikAsgari1.setPropertyAsText("readOnly", "true");
+		eb3AylikAsgari1.prepared();
+		Panel4.addChild(eb3AylikAsgari1);
+	}
+
+	public void doIniteb3AylikDiger1() throws Exception {
+		eb3AylikDiger1 = ComponentWrapper.create("Edit");
+		eb3AylikDiger1.setName("eb3AylikDiger1");
+		eb3AylikDiger1.setPropertyAsText("background", "224,224,224");
+		eb3AylikDiger1.setPropertyAsText("bounds", "248,78,54,18");
+		eb3AylikDiger1.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikDiger1.setPropertyAsText("readOnly", "true");
+		eb3AylikDiger1.prepared();
+		Panel4.addChild(eb3AylikDiger1);
+	}
+
+	public void doIniteb3AylikToplam1() throws Exception {
+		eb3AylikToplam1 = ComponentWrapper.create("Edit");
+		eb3AylikToplam1.setName("eb3AylikToplam1");
+		eb3AylikToplam1.setPropertyAsText("background", "224,224,224");
+		eb3AylikToplam1.setPropertyAsText("bounds", "248,98,54,18");
+		eb3AylikToplam1.setPropertyAsText("format", "NUMBER,right,7");
+		eb3AylikToplam1.setPropertyAsText("readOnly", "true");
+		eb3AylikToplam1.prepared();
+		Panel4.addChild(eb3AylikToplam1);
+	}
+
+	public void doInitlblAylik1() throws Exception {
+		lblAylik1 = ComponentWrapper.create("Label");
+		lblAylik1.setName("lblAylik1");
+		lblAylik1.setPropertyAsText("bounds", "248,34,54,18");
+		lblAylik1.setPropertyAsText("text", "     1. Ay");
+		lblAylik1.prepared();
+		Panel4.addChild(lblAylik1);
+	}
+
+	public void doIniteb3AylikAsgari2() throws Exception {
+		eb3AylikAsgari2 = ComponentWrapper.create("Edit");
+		eb3AylikAsgari2.setName("eb3AylikAsgari2");
+		eb3AylikAsgari2.setPropertyAsText("background", "224,224,224");
+		eb3AylikAsgari2.setPropertyAsText("bounds", "320,58,54,18");
+		eb3AylikAsgari2.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikAsgari2.setPropertyAsText("readOnly", "true");
+		eb3AylikAsgari2.prepared();
+		Panel4.addChild(eb3AylikAsgari2);
+	}
+
+	public void doIniteb3AylikDiger2() throws Exception {
+		eb3AylikDiger2 = ComponentWrapper.create("Edit");
+		eb3AylikDiger2.setName("eb3AylikDiger2");
+		eb3AylikDiger2.setPropertyAsText("background", "224,224,224");
+		eb3AylikDiger2.setPropertyAsText("bounds", "320,78,54,18");
+		eb3AylikDiger2.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikDiger2.setPropertyAsText("readOnly", "true");
+		eb3AylikDiger2.prepared();
+		Panel4.addChild(eb3AylikDiger2);
+	}
+
+	public void doIniteb3AylikToplam2() throws Exception {
+		eb3AylikToplam2 = ComponentWrapper.create("Edit");
+		eb3AylikToplam2.setName("eb3AylikToplam2");
+		eb3AylikToplam2.setPropertyAsText("background", "224,224,224");
+		eb3AylikToplam2.setPropertyAsText("bounds", "320,98,54,18");
+		eb3AylikToplam2.setPropertyAsText("format", "NUMBER,right,7");
+		eb3AylikToplam2.setPropertyAsText("readOnly", "true");
+		eb3AylikToplam2.prepared();
+		Panel4.addChild(eb3AylikToplam2);
+	}
+
+	public void doInitlblAylik2() throws Exception {
+		lblAylik2 = ComponentWrapper.create("Label");
+		lblAylik2.setName("lblAylik2");
+		lblAylik2.setPropertyAsText("bounds", "320,34,54,18");
+		lblAylik2.setPropertyAsText("text", "     2. Ay");
+		lblAylik2.prepared();
+		Panel4.addChild(lblAylik2);
+	}
+
+	public void doInitlblAylik3() throws Exception {
+		lblAylik3 = ComponentWrapper.create("Label");
+		lblAylik3.setName("lblAylik3");
+		lblAylik3.setPropertyAsText("bounds", "391,34,54,18");
+		lblAylik3.setPropertyAsText("text", "     3. Ay");
+		lblAylik3.prepared();
+		Panel4.addChild(lblAylik3);
+	}
+
+	public void doIniteb3AylikAsgari3() throws Exception {
+		eb3AylikAsgari3 = ComponentWrapper.create("Edit");
+		eb3AylikAsgari3.setName("eb3AylikAsgari3");
+		eb3AylikAsgari3.setPropertyAsText("background", "224,224,224");
+		eb3AylikAsgari3.setPropertyAsText("bounds", "391,58,54,18");
+		eb3AylikAsgari3.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikAsgari3.setPropertyAsText("readOnly", "true");
+		eb3AylikAsgari3.prepared();
+		Panel4.addChild(eb3AylikAsgari3);
+	}
+
+	public void doIniteb3AylikDiger3() throws Exception {
+		eb3AylikDiger3 = ComponentWrapper.create("Edit");
+		eb3AylikDiger3.setName("eb3AylikDiger3");
+		eb3AylikDiger3.setPropertyAsText("background", "224,224,224");
+		eb3AylikDiger3.setPropertyAsText("bounds", "391,78,54,18");
+		eb3AylikDiger3.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikDiger3.setPropertyAsText("readOnly", "true");
+		eb3AylikDiger3.prepared();
+		Panel4.addChild(eb3AylikDiger3);
+	}
+
+	public void doIniteb3AylikToplam3() throws Exception {
+		eb3AylikToplam3 = ComponentWrapper.create("Edit");
+		eb3AylikToplam3.setName("eb3AylikToplam3");
+		eb3AylikToplam3.setPropertyAsText("background", "224,224,224");
+		eb3AylikToplam3.setPropertyAsText("bounds", "391,98,54,18");
+		eb3AylikToplam3.setPropertyAsText("format", "NUMBER,right,7");
+		eb3AylikToplam3.setPropertyAsText("readOnly", "true");
+		eb3AylikToplam3.prepared();
+		Panel4.addChild(eb3AylikToplam3);
+	}
+
+	public void doInitlblAylik4() throws Exception {
+		lblAylik4 = ComponentWrapper.create("Label");
+		lblAylik4.setName("lblAylik4");
+		lblAylik4.setPropertyAsText("bounds", "248,12,197,18");
+		lblAylik4.setPropertyAsText("font", "Tahoma,bold,11");
+		lblAylik4.setPropertyAsText("text", "                             3 Aylık");
+		lblAylik4.prepared();
+		Panel4.addChild(lblAylik4);
+	}
+
+	
+	public void doInitlblTebligTipi() throws Exception {
+		lblTebligTipi = ComponentWrapper.create("Label");
+		lblTebligTipi.setName("lblTebligTipi");
+		lblTebligTipi.setPropertyAsText("bounds", "10,573,280,18");
+		lblTebligTipi.setPropertyAsText("text", 
+				"Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim Tebliğ Tipi");
+		lblTebligTipi.prepared();
+		Panel4.addChild(lblTebligTipi);		
+	}
+
+	
+	public void doInitcomboTebligTip() throws Exception {
+		comboTebligTip = ComponentWrapper.create("Combo");
+		comboTebligTip.setName("comboTebligTip");
+		comboTebligTip.setPropertyAsText("bounds", "464,573,210,20");
+		comboTebligTip.setPropertyAsText("lookupDataSource", 
+				"MUHGVKSGK_3_Kodlar.xml,tesvikTebligTipleri,aciklama,kod");
+		comboTebligTip.setPropertyAsText("tabOrder", "10");
+		comboTebligTip.prepared();
+		Panel4.addChild(comboTebligTip);
+	}
+
+	
+	public void doInitlblTebligTipi1() throws Exception {
+		lblTebligTipi1 = ComponentWrapper.create("Label");
+		lblTebligTipi1.setName("lblTebligTipi1");
+		lblTebligTipi1.setPropertyAsText("bounds", "10,600,280,18");
+		lblTebligTipi1.setPropertyAsText("text", 
+				"Teşvikten Yararlanma Tarihi");
+		lblTebligTipi1.prepared();
+		Panel4.addChild(lblTebligTipi1);		
+	}
+
+	
+	public void doInitcomboTebligTarihi() throws Exception {
+		comboTebligTarihi = ComponentWrapper.create("Combo");
+		comboTebligTarihi.setName("comboTebligTarihi");
+		comboTebligTarihi.setPropertyAsText("bounds", "464,600,210,20");
+		comboTebligTarihi.setPropertyAsText("lookupDataSource", 
+				"MUHGVKSGK_3_Kodlar.xml,tesvikTebligTarihleri,aciklama,kod");
+		comboTebligTarihi.setPropertyAsText("tabOrder", "10");
+		comboTebligTarihi.prepared();
+		Panel4.addChild(comboTebligTarihi);
+	}
+
+	
+public void doInitlblDiger1() throws Exception {
+		lblDiger1 = ComponentWrapper.create("Label");
+		lblDiger1.setName("lblDiger1");
+		lblDiger1.setPropertyAsText("bounds", "10,138,130,18");
+		lblDiger1.setPropertyAsText("text", "** SGK Muaf/İstisna");
+		lblDiger1.prepared();
+		Panel4.addChild(lblDiger1);
+	}
+
+	
+	public void doInitebSGKMuaf() throws Exception {
+		ebSGKMuaf = ComponentWrapper.create("Edit");
+		ebSGKMuaf.setName("ebSGKMuaf");
+		ebSGKMuaf.setPropertyAsText("background", "224,224,224");
+		ebSGKMuaf.setPropertyAsText("bounds", "175,138,54,18");
+		ebSGKMuaf.setPropertyAsText("format", "NUMBER,right,6");
+		ebSGKMuaf.setPropertyAsText("readOnly", "true");
+		ebSGKMuaf.prepared();
+		Panel4.addChild(ebSGKMuaf);
+	}
+
+	public ComponentWrapper eb3AylikSGKMuaf1 = null;
+
+	public ComponentWrapper eb3AylikSGKMuaf2 = null;
+
+	public ComponentWrapper eb3AylikSGKMuaf3 = null;
+
+	public ComponentWrapper pnlTabloTahsilat = null;
+
+	public ComponentWrapper lblTabloTahsilatBaslik = null;
+
+	public ComponentWrapper spTahsilatTbl = null;
+
+	public ComponentWrapper tblTahsilatiYapilmis = null;
+
+	public ComponentWrapper colTahsilatTurKodu = null;
+
+	public ComponentWrapper colGVKesinti = null;
+
+	public ComponentWrapper lblTopKaldirilanVergiler = null;
+
+	public ComponentWrapper ebToplamKaldirilanVergiler = null;
+
+	public ComponentWrapper lblGVMuaf = null;
+
+	public ComponentWrapper ebGVMuaf = null;
+
+	public ComponentWrapper eb3AylikGVMuaf1 = null;
+
+	public ComponentWrapper eb3AylikGVMuaf2 = null;
+
+	public ComponentWrapper eb3AylikGVMuaf3 = null;
+
+	public ComponentWrapper TabPage4 = null;
+
+	public ComponentWrapper Panel20 = null;
+
+	public ComponentWrapper spSgkBildirgeleri = null;
+
+	public ComponentWrapper tblSgkBildirgeleri = null;
+
+	public ComponentWrapper colMahiyet = null;
+
+	public ComponentWrapper colBelgeTur = null;
+
+	public ComponentWrapper colKanunNo = null;
+
+	public ComponentWrapper colYeniUniteKodu = null;
+
+	public ComponentWrapper colEskiUniteKodu = null;
+
+	public ComponentWrapper colIsyeriSiraNo1 = null;
+
+	public ComponentWrapper colIlKodu = null;
+
+	public ComponentWrapper colAltIsverenNumarasi = null;
+
+	public ComponentWrapper colSgkSicilNumarasi = null;
+
+	public ComponentWrapper colTckn1 = null;
+
+	public ComponentWrapper colAdi = null;
+
+	public ComponentWrapper colSoyadi = null;
+
+	public ComponentWrapper colPrimOdemeGunu = null;
+
+	public ComponentWrapper colUcret = null;
+
+	public void doIniteb3AylikSGKMuaf1() throws Exception {
+		eb3AylikSGKMuaf1 = ComponentWrapper.create("Edit");
+		eb3AylikSGKMuaf1.setName("eb3AylikSGKMuaf1");
+		eb3AylikSGKMuaf1.setPropertyAsText("background", "224,224,224");
+		eb3AylikSGKMuaf1.setPropertyAsText("bounds", "248,138,54,18");
+		eb3AylikSGKMuaf1.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikSGKMuaf1.setPropertyAsText("readOnly", "true");
+		eb3AylikSGKMuaf1.prepared();
+		Panel4.addChild(eb3AylikSGKMuaf1);
+	}
+
+	public void doIniteb3AylikSGKMuaf2() throws Exception {
+		eb3AylikSGKMuaf2 = ComponentWrapper.create("Edit");
+		eb3AylikSGKMuaf2.setName("eb3AylikSGKMuaf2");
+		eb3AylikSGKMuaf2.setPropertyAsText("background", "224,224,224");
+		eb3AylikSGKMuaf2.setPropertyAsText("bounds", "320,138,54,18");
+		eb3AylikSGKMuaf2.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikSGKMuaf2.setPropertyAsText("readOnly", "true");
+		eb3AylikSGKMuaf2.prepared();
+		Panel4.addChild(eb3AylikSGKMuaf2);
+	}
+
+	public void doIniteb3AylikSGKMuaf3() throws Exception {
+		eb3AylikSGKMuaf3 = ComponentWrapper.create("Edit");
+		eb3AylikSGKMuaf3.setName("eb3AylikSGKMuaf3");
+		eb3AylikSGKMuaf3.setPropertyAsText("background", "224,224,224");
+		eb3AylikSGKMuaf3.setPropertyAsText("bounds", "391,138,54,18");
+		eb3AylikSGKMuaf3.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikSGKMuaf3.setPropertyAsText("readOnly", "true");
+		eb3AylikSGKMuaf3.prepared();
+		Panel4.addChild(eb3AylikSGKMuaf3);
+	}
+
+	public void doInitpnlTabloTahsilat() throws Exception {
+		pnlTabloTahsilat = ComponentWrapper.create("Panel");
+		pnlTabloTahsilat.setName("pnlTabloTahsilat");
+		pnlTabloTahsilat.setPropertyAsText("background", "237,230,222");
+		pnlTabloTahsilat.setPropertyAsText("bounds", "10,370,664,18");
+		pnlTabloTahsilat.prepared();
+		Panel4.addChild(pnlTabloTahsilat);
+	}
+
+	public void doInitlblTabloTahsilatBaslik() throws Exception {
+		lblTabloTahsilatBaslik = ComponentWrapper.create("Label");
+		lblTabloTahsilatBaslik.setName("lblTabloTahsilatBaslik");
+		lblTabloTahsilatBaslik.setPropertyAsText("alignment", "center");
+		lblTabloTahsilatBaslik.setPropertyAsText("bounds", "71,0,522,18");
+		lblTabloTahsilatBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTabloTahsilatBaslik.setPropertyAsText("text",
+				"T A H S İ L A T I   Y A P I L M I Ş   K A L D I R I L A N   V E R G İ L E R");
+		lblTabloTahsilatBaslik.prepared();
+		pnlTabloTahsilat.addChild(lblTabloTahsilatBaslik);
+	}
+
+	public void doInitspTahsilatTbl() throws Exception {
+		spTahsilatTbl = ComponentWrapper.create("ScrollPane");
+		spTahsilatTbl.setName("spTahsilatTbl");
+		spTahsilatTbl.setPropertyAsText("bounds", "10,386,664,120");
+		spTahsilatTbl.prepared();
+		Panel4.addChild(spTahsilatTbl);
+	}
+
+	public void doInittblTahsilatiYapilmis() throws Exception {
+		tblTahsilatiYapilmis = ComponentWrapper.create("Table");
+		tblTahsilatiYapilmis.setName("tblTahsilatiYapilmis");
+		tblTahsilatiYapilmis.setPropertyAsText("autoDelete", "true");
+		tblTahsilatiYapilmis.setPropertyAsText("autoInsert", "true");
+		tblTahsilatiYapilmis.prepared();
+		spTahsilatTbl.addChild(tblTahsilatiYapilmis);
+	}
+
+	public void doInitcolTahsilatTurKodu() throws Exception {
+		colTahsilatTurKodu = ComponentWrapper.create("TableColumn");
+		colTahsilatTurKodu.setName("colTahsilatTurKodu");
+		colTahsilatTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+		colTahsilatTurKodu.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,kaldirilanVergiler,aciklama,vergiKodu");
+		colTahsilatTurKodu.setPropertyAsText("width", "350");
+		colTahsilatTurKodu.prepared();
+		tblTahsilatiYapilmis.addChild(colTahsilatTurKodu);
+	}
+
+	public void doInitcolGVKesinti() throws Exception {
+		colGVKesinti = ComponentWrapper.create("TableColumn");
+		colGVKesinti.setName("colGVKesinti");
+		colGVKesinti.setPropertyAsText("headerText", "Gelir Vergisi Kesinti Tutarı");
+		colGVKesinti.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGVKesinti.setPropertyAsText("width", "310");
+		colGVKesinti.prepared();
+		tblTahsilatiYapilmis.addChild(colGVKesinti);
+	}
+
+	public void doInitlblTopKaldirilanVergiler() throws Exception {
+		lblTopKaldirilanVergiler = ComponentWrapper.create("Label");
+		lblTopKaldirilanVergiler.setName("lblTopKaldirilanVergiler");
+		lblTopKaldirilanVergiler.setPropertyAsText("bounds", "11,508,216,18");
+		lblTopKaldirilanVergiler.setPropertyAsText("text", "TOPLAM");
+		lblTopKaldirilanVergiler.prepared();
+		Panel4.addChild(lblTopKaldirilanVergiler);
+	}
+
+	public void doInitebToplamKaldirilanVergiler() throws Exception {
+		ebToplamKaldirilanVergiler = ComponentWrapper.create("Edit");
+		ebToplamKaldirilanVergiler.setName("ebToplamKaldirilanVergiler");
+		ebToplamKaldirilanVergiler.setPropertyAsText("background", "224,224,224");
+		ebToplamKaldirilanVergiler.setPropertyAsText("bounds", "473,508,201,18");
+		ebToplamKaldirilanVergiler.setPropertyAsText("format", "MONEY,14,2");
+		ebToplamKaldirilanVergiler.setPropertyAsText("readOnly", "true");
+		ebToplamKaldirilanVergiler.prepared();
+		Panel4.addChild(ebToplamKaldirilanVergiler);
+	}
+
+	public void doInitlblGVMuaf() throws Exception {
+		lblGVMuaf = ComponentWrapper.create("Label");
+		lblGVMuaf.setName("lblGVMuaf");
+		lblGVMuaf.setPropertyAsText("bounds", "10,118,130,18");
+		lblGVMuaf.setPropertyAsText("text", "* Gelir Vergisi Muaf/İstisna");
+		lblGVMuaf.prepared();
+		Panel4.addChild(lblGVMuaf);
+	}
+
+	public void doInitebGVMuaf() throws Exception {
+		ebGVMuaf = ComponentWrapper.create("Edit");
+		ebGVMuaf.setName("ebGVMuaf");
+		ebGVMuaf.setPropertyAsText("background", "224,224,224");
+		ebGVMuaf.setPropertyAsText("bounds", "175,118,54,18");
+		ebGVMuaf.setPropertyAsText("format", "NUMBER,right,6");
+		ebGVMuaf.setPropertyAsText("readOnly", "true");
+		ebGVMuaf.prepared();
+		Panel4.addChild(ebGVMuaf);
+	}
+
+	public void doIniteb3AylikGVMuaf1() throws Exception {
+		eb3AylikGVMuaf1 = ComponentWrapper.create("Edit");
+		eb3AylikGVMuaf1.setName("eb3AylikGVMuaf1");
+		eb3AylikGVMuaf1.setPropertyAsText("background", "224,224,224");
+		eb3AylikGVMuaf1.setPropertyAsText("bounds", "248,118,54,18");
+		eb3AylikGVMuaf1.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikGVMuaf1.setPropertyAsText("readOnly", "true");
+		eb3AylikGVMuaf1.prepared();
+		Panel4.addChild(eb3AylikGVMuaf1);
+	}
+
+	public void doIniteb3AylikGVMuaf2() throws Exception {
+		eb3AylikGVMuaf2 = ComponentWrapper.create("Edit");
+		eb3AylikGVMuaf2.setName("eb3AylikGVMuaf2");
+		eb3AylikGVMuaf2.setPropertyAsText("background", "224,224,224");
+		eb3AylikGVMuaf2.setPropertyAsText("bounds", "320,118,54,18");
+		eb3AylikGVMuaf2.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikGVMuaf2.setPropertyAsText("readOnly", "true");
+		eb3AylikGVMuaf2.prepared();
+		Panel4.addChild(eb3AylikGVMuaf2);
+	}
+
+	public void doIniteb3AylikGVMuaf3() throws Exception {
+		eb3AylikGVMuaf3 = ComponentWrapper.create("Edit");
+		eb3AylikGVMuaf3.setName("eb3AylikGVMuaf3");
+		eb3AylikGVMuaf3.setPropertyAsText("background", "224,224,224");
+		eb3AylikGVMuaf3.setPropertyAsText("bounds", "391,118,54,18");
+		eb3AylikGVMuaf3.setPropertyAsText("format", "NUMBER,right,6");
+		eb3AylikGVMuaf3.setPropertyAsText("readOnly", "true");
+		eb3AylikGVMuaf3.prepared();
+		Panel4.addChild(eb3AylikGVMuaf3);
+	}
+
+	public void doInitTabPage4() throws Exception {
+		TabPage4 = ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header", "SGK Bildirimleri ");
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+
+	public void doInitPanel20() throws Exception {
+		Panel20 = ComponentWrapper.create("Panel");
+		Panel20.setName("Panel20");
+		Panel20.setPropertyAsText("background", "237,230,222");
+		Panel20.setPropertyAsText("bounds", "2,2,691,690");
+		Panel20.prepared();
+		TabPage4.addChild(Panel20);
+	}
+
+	public void doInitspSgkBildirgeleri() throws Exception {
+		spSgkBildirgeleri = ComponentWrapper.create("ScrollPane");
+		spSgkBildirgeleri.setName("spSgkBildirgeleri");
+		spSgkBildirgeleri.setPropertyAsText("bounds", "10,110,664,341");
+		spSgkBildirgeleri.prepared();
+		Panel20.addChild(spSgkBildirgeleri);
+	}
+
+	public void doInittblSgkBildirgeleri() throws Exception {
+		tblSgkBildirgeleri = ComponentWrapper.create("Table");
+		tblSgkBildirgeleri.setName("tblSgkBildirgeleri");
+		tblSgkBildirgeleri.setPropertyAsText("autoDelete", "true");
+		tblSgkBildirgeleri.setPropertyAsText("autoInsert", "true");
+		tblSgkBildirgeleri.setPropertyAsText("tabOrder", "27");
+		tblSgkBildirgeleri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblSgkBildirgeleri_dataChanged"));
+		tblSgkBildirgeleri.prepared();
+		spSgkBildirgeleri.addChild(tblSgkBildirgeleri);
+	}
+
+	public void doInitcolMahiyet() throws Exception {
+		colMahiyet = ComponentWrapper.create("TableColumn");
+		colMahiyet.setName("colMahiyet");
+		colMahiyet.setPropertyAsText("headerText", "Belgenin Mahiyeti & (Asıl/Ek/İptal)");
+		colMahiyet.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVKSGK_3_Kodlar.xml,mahiyeti,aciklama,kod");
+		colMahiyet.setPropertyAsText("width", "100");
+		colMahiyet.prepared();
+		tblSgkBildirgeleri.addChild(colMahiyet);
+	}
+
+	public void doInitcolBelgeTur() throws Exception {
+		colBelgeTur = ComponentWrapper.create("TableColumn");
+		colBelgeTur.setName("colBelgeTur");
+		colBelgeTur.setPropertyAsText("headerText", "Belge &Türü");
+		colBelgeTur.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVKSGK_3_Kodlar.xml,belgeTuru,aciklama,kod");
+		colBelgeTur.setPropertyAsText("width", "100");
+		colBelgeTur.prepared();
+		tblSgkBildirgeleri.addChild(colBelgeTur);
+	}
+
+	public void doInitcolKanunNo() throws Exception {
+		colKanunNo = ComponentWrapper.create("TableColumn");
+		colKanunNo.setName("colKanunNo");
+		colKanunNo.setPropertyAsText("headerText", "Düzenlemeye Esas& Kanun No");
+		colKanunNo.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVKSGK_3_Kodlar.xml,kanunTuru,aciklama,kod");
+		colKanunNo.setPropertyAsText("width", "100");
+		colKanunNo.prepared();
+		tblSgkBildirgeleri.addChild(colKanunNo);
+	}
+
+	public void doInitcolYeniUniteKodu() throws Exception {
+		colYeniUniteKodu = ComponentWrapper.create("TableColumn");
+		colYeniUniteKodu.setName("colYeniUniteKodu");
+		colYeniUniteKodu.setPropertyAsText("headerText", "Yeni &Ünite Kodu");
+		colYeniUniteKodu.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,uniteKodu,aciklama,kod");
+		colYeniUniteKodu.setPropertyAsText("width", "70");
+		colYeniUniteKodu.prepared();
+		tblSgkBildirgeleri.addChild(colYeniUniteKodu);
+	}
+
+	public void doInitcolEskiUniteKodu() throws Exception {
+		colEskiUniteKodu = ComponentWrapper.create("TableColumn");
+		colEskiUniteKodu.setName("colEskiUniteKodu");
+		colEskiUniteKodu.setPropertyAsText("headerText", "Eski &Ünite Kodu");
+		colEskiUniteKodu.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,uniteKodu,aciklama,kod");
+		colEskiUniteKodu.setPropertyAsText("width", "70");
+		colEskiUniteKodu.prepared();
+		tblSgkBildirgeleri.addChild(colEskiUniteKodu);
+	}
+
+	public void doInitcolIsyeriSiraNo1() throws Exception {
+		colIsyeriSiraNo1 = ComponentWrapper.create("TableColumn");
+		colIsyeriSiraNo1.setName("colIsyeriSiraNo1");
+		colIsyeriSiraNo1.setPropertyAsText("headerText", "İşyeri Sıra& Numarası");
+		colIsyeriSiraNo1.setPropertyAsText("type", "EDIT,MASKED,9999999");
+		colIsyeriSiraNo1.setPropertyAsText("width", "70");
+		colIsyeriSiraNo1.prepared();
+		tblSgkBildirgeleri.addChild(colIsyeriSiraNo1);
+	}
+
+	public void doInitcolIlKodu() throws Exception {
+		colIlKodu = ComponentWrapper.create("TableColumn");
+		colIlKodu.setName("colIlKodu");
+		colIlKodu.setPropertyAsText("headerText", "İl &Kodu");
+		colIlKodu.setPropertyAsText("type",
+				"LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVKSGK_3_Kodlar.xml,ilKodu,aciklama,kod");
+		colIlKodu.setPropertyAsText("width", "70");
+		colIlKodu.prepared();
+		tblSgkBildirgeleri.addChild(colIlKodu);
+	}
+
+	public void doInitcolAltIsverenNumarasi() throws Exception {
+		colAltIsverenNumarasi = ComponentWrapper.create("TableColumn");
+		colAltIsverenNumarasi.setName("colAltIsverenNumarasi");
+		colAltIsverenNumarasi.setPropertyAsText("headerText", "Alt İşveren& Numarası");
+		colAltIsverenNumarasi.setPropertyAsText("type", "EDIT,MASKED,999");
+		colAltIsverenNumarasi.setPropertyAsText("width", "70");
+		colAltIsverenNumarasi.prepared();
+		tblSgkBildirgeleri.addChild(colAltIsverenNumarasi);
+	}
+
+	public void doInitcolSgkSicilNumarasi() throws Exception {
+		colSgkSicilNumarasi = ComponentWrapper.create("TableColumn");
+		colSgkSicilNumarasi.setName("colSgkSicilNumarasi");
+		colSgkSicilNumarasi.setPropertyAsText("headerText", "SSK Sicil");
+		colSgkSicilNumarasi.setPropertyAsText("type", "EDIT,NUMBER,left,13");
+		colSgkSicilNumarasi.setPropertyAsText("width", "100");
+		colSgkSicilNumarasi.prepared();
+		tblSgkBildirgeleri.addChild(colSgkSicilNumarasi);
+	}
+
+	public void doInitcolTckn1() throws Exception {
+		colTckn1 = ComponentWrapper.create("TableColumn");
+		colTckn1.setName("colTckn1");
+		colTckn1.setPropertyAsText("headerText", "SG No &(T.C. Kimlik No)");
+		colTckn1.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colTckn1.setPropertyAsText("width", "110");
+		colTckn1.prepared();
+		tblSgkBildirgeleri.addChild(colTckn1);
+	}
+
+	public void doInitcolAdi() throws Exception {
+		colAdi = ComponentWrapper.create("TableColumn");
+		colAdi.setName("colAdi");
+		colAdi.setPropertyAsText("headerText", "Adı");
+		colAdi.setPropertyAsText("type", "EDIT,PLAIN,left,18,none,nocase");
+		colAdi.setPropertyAsText("width", "110");
+		colAdi.prepared();
+		tblSgkBildirgeleri.addChild(colAdi);
+	}
+
+	public void doInitcolSoyadi() throws Exception {
+		colSoyadi = ComponentWrapper.create("TableColumn");
+		colSoyadi.setName("colSoyadi");
+		colSoyadi.setPropertyAsText("headerText", "Soyadı");
+		colSoyadi.setPropertyAsText("type", "EDIT,PLAIN,left,18,none,nocase");
+		colSoyadi.setPropertyAsText("width", "110");
+		colSoyadi.prepared();
+		tblSgkBildirgeleri.addChild(colSoyadi);
+	}
+
+	public void doInitcolPrimOdemeGunu() throws Exception {
+		colPrimOdemeGunu = ComponentWrapper.create("TableColumn");
+		colPrimOdemeGunu.setName("colPrimOdemeGunu");
+		colPrimOdemeGunu.setPropertyAsText("headerText", "Prim Ödeme& Günü");
+		colPrimOdemeGunu.setPropertyAsText("type", "EDIT,NUMBER,left,2");
+		colPrimOdemeGunu.setPropertyAsText("width", "70");
+		colPrimOdemeGunu.prepared();
+		tblSgkBildirgeleri.addChild(colPrimOdemeGunu);
+	}
+
+	public void doInitcolUcret() throws Exception {
+		colUcret = ComponentWrapper.create("TableColumn");
+		colUcret.setName("colUcret");
+		colUcret.setPropertyAsText("headerText", "Hak Edilen& Ücret");
+		colUcret.setPropertyAsText("type", "EDIT,MONEY,18,2");
+		colUcret.setPropertyAsText("width", "110");
+		colUcret.prepared();
+		tblSgkBildirgeleri.addChild(colUcret);
+	}
+
+	public ComponentWrapper colPrimIkramiye = null;
+
+	public ComponentWrapper colGirisGun = null;
+
+	public ComponentWrapper colGirisAy = null;
+
+	public ComponentWrapper colCikisGun = null;
+
+	public ComponentWrapper colCikisAy = null;
+
+	public ComponentWrapper colIstenCikisNeden = null;
+
+	public ComponentWrapper colEksikGun = null;
+
+	public ComponentWrapper colEksikGunNeden = null;
+
+	public ComponentWrapper colMeslekKod = null;
+
+	public ComponentWrapper colRaporluCalisti = null;
+
+	public ComponentWrapper colTahakkukNedeni = null;
+
+	public ComponentWrapper colHizmetAy = null;
+
+	public ComponentWrapper colHizmetYil = null;
+
+	public ComponentWrapper colGvIstisnaMi = null;
+
+	public ComponentWrapper colAgi = null;
+
+	public ComponentWrapper colIlgiliDonemGvMatrah = null;
+
+	public ComponentWrapper colGvEngellilikOrani = null;
+
+	public ComponentWrapper colGvKesintisi = null;
+
+	public ComponentWrapper Panel19 = null;
+
+	public ComponentWrapper lblSgkBildirgeleri = null;
+
+	public ComponentWrapper cbSgkOncekiniKapsar = null;
+
+	public ComponentWrapper lblSgkBildirgeleri1 = null;
+
+	public ComponentWrapper lblSgkBildirgeleri2 = null;
+
+	public ComponentWrapper lblSgkBildirgeleri3 = null;
+
+	public ComponentWrapper lblHakedilen = null;
+
+	public ComponentWrapper lblIstihkak = null;
+
+	public ComponentWrapper lblAgi = null;
+
+	public ComponentWrapper lblGvToplam = null;
+
+	public ComponentWrapper lblGvKesinti = null;
+
+	public ComponentWrapper ebGvKesinti = null;
+
+	public ComponentWrapper ebGvToplam = null;
+
+	public ComponentWrapper ebAgi = null;
+
+	public ComponentWrapper ebIstihkak = null;
+
+	public void doInitcolPrimIkramiye () throws Exception{
+		colPrimIkramiye = ComponentWrapper.create("TableColumn");
+		colPrimIkramiye.setName("colPrimIkramiye");
+		colPrimIkramiye.setPropertyAsText("headerText","Prim, İkramiye ve &Bu Nitelikteki İstihkak");
+		colPrimIkramiye.setPropertyAsText("type","EDIT,MONEY,18,2");
+		colPrimIkramiye.setPropertyAsText("width","110");
+		colPrimIkramiye.prepared();
+		tblSgkBildirgeleri.addChild(colPrimIkramiye);
+	}
+
+	
+	public void doInitcolGirisGun () throws Exception{
+		colGirisGun = ComponentWrapper.create("TableColumn");
+		colGirisGun.setName("colGirisGun");
+		colGirisGun.setPropertyAsText("headerText","İşe Giriş &Gün");
+		colGirisGun.setPropertyAsText("type","EDIT,MASKED,99");
+		colGirisGun.setPropertyAsText("width","70");
+		colGirisGun.prepared();
+		tblSgkBildirgeleri.addChild(colGirisGun);
+	}
+
+	
+	public void doInitcolGirisAy () throws Exception{
+		colGirisAy = ComponentWrapper.create("TableColumn");
+		colGirisAy.setName("colGirisAy");
+		colGirisAy.setPropertyAsText("headerText","İşe Giriş &Ay");
+		colGirisAy.setPropertyAsText("type","EDIT,MASKED,99");
+		colGirisAy.setPropertyAsText("width","70");
+		colGirisAy.prepared();
+		tblSgkBildirgeleri.addChild(colGirisAy);
+	}
+
+	
+	public void doInitcolCikisGun () throws Exception{
+		colCikisGun = ComponentWrapper.create("TableColumn");
+		colCikisGun.setName("colCikisGun");
+		colCikisGun.setPropertyAsText("headerText","İşten Çıkış &Gün");
+		colCikisGun.setPropertyAsText("type","EDIT,MASKED,99");
+		colCikisGun.setPropertyAsText("width","70");
+		colCikisGun.prepared();
+		tblSgkBildirgeleri.addChild(colCikisGun);
+	}
+
+	
+	public void doInitcolCikisAy () throws Exception{
+		colCikisAy = ComponentWrapper.create("TableColumn");
+		colCikisAy.setName("colCikisAy");
+		colCikisAy.setPropertyAsText("headerText","İşten Çıkış &Ay");
+		colCikisAy.setPropertyAsText("type","EDIT,MASKED,99");
+		colCikisAy.setPropertyAsText("width","70");
+		colCikisAy.prepared();
+		tblSgkBildirgeleri.addChild(colCikisAy);
+	}
+
+	
+	public void doInitcolIstenCikisNeden () throws Exception{
+		colIstenCikisNeden = ComponentWrapper.create("TableColumn");
+		colIstenCikisNeden.setName("colIstenCikisNeden");
+		colIstenCikisNeden.setPropertyAsText("headerText","İşten Çıkış &Nedeni");
+		colIstenCikisNeden.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVKSGK_3_Kodlar.xml,istenCikisNedeni,aciklama,kod");
+		colIstenCikisNeden.setPropertyAsText("width","100");
+		colIstenCikisNeden.prepared();
+		tblSgkBildirgeleri.addChild(colIstenCikisNeden);
+	}
+
+	
+	public void doInitcolEksikGun () throws Exception{
+		colEksikGun = ComponentWrapper.create("TableColumn");
+		colEksikGun.setName("colEksikGun");
+		colEksikGun.setPropertyAsText("headerText","Eksik Gün &Sayısı");
+		colEksikGun.setPropertyAsText("type","EDIT,NUMBER,left,2");
+		colEksikGun.setPropertyAsText("width","70");
+		colEksikGun.prepared();
+		tblSgkBildirgeleri.addChild(colEksikGun);
+	}
+
+	
+	public void doInitcolEksikGunNeden () throws Exception{
+		colEksikGunNeden = ComponentWrapper.create("TableColumn");
+		colEksikGunNeden.setName("colEksikGunNeden");
+		colEksikGunNeden.setPropertyAsText("headerText","Eksik Gün &Nedeni");
+		colEksikGunNeden.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVKSGK_3_Kodlar.xml,eksikGunNedeni,aciklama,kod");
+		colEksikGunNeden.setPropertyAsText("width","100");
+		colEksikGunNeden.prepared();
+		tblSgkBildirgeleri.addChild(colEksikGunNeden);
+	}
+
+	
+	public void doInitcolMeslekKod () throws Exception{
+		colMeslekKod = ComponentWrapper.create("TableColumn");
+		colMeslekKod.setName("colMeslekKod");
+		colMeslekKod.setPropertyAsText("headerText","Meslek &Kodu");
+		colMeslekKod.setPropertyAsText("type","EDIT,PLAIN,left,9,none,nocase");
+		colMeslekKod.setPropertyAsText("width","70");
+		colMeslekKod.prepared();
+		tblSgkBildirgeleri.addChild(colMeslekKod);
+	}
+
+	
+	public void doInitcolRaporluCalisti () throws Exception{
+		colRaporluCalisti = ComponentWrapper.create("TableColumn");
+		colRaporluCalisti.setName("colRaporluCalisti");
+		colRaporluCalisti.setPropertyAsText("headerText","İstirahat &Sürelerinde &Çalışmamıştır (E)");
+		colRaporluCalisti.setPropertyAsText("type","COMBO,MUHGVKSGK_3_Kodlar.xml,istirahatliCalisildiMi,aciklama,kod");
+		colRaporluCalisti.setPropertyAsText("width","100");
+		colRaporluCalisti.prepared();
+		tblSgkBildirgeleri.addChild(colRaporluCalisti);
+	}
+
+	
+	public void doInitcolTahakkukNedeni () throws Exception{
+		colTahakkukNedeni = ComponentWrapper.create("TableColumn");
+		colTahakkukNedeni.setName("colTahakkukNedeni");
+		colTahakkukNedeni.setPropertyAsText("headerText","Tahakkuk &Nedeni");
+		colTahakkukNedeni.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVKSGK_3_Kodlar.xml,tahakkukNedeni,aciklama,kod");
+		colTahakkukNedeni.setPropertyAsText("width","100");
+		colTahakkukNedeni.prepared();
+		tblSgkBildirgeleri.addChild(colTahakkukNedeni);
+	}
+
+	
+	public void doInitcolHizmetAy () throws Exception{
+		colHizmetAy = ComponentWrapper.create("TableColumn");
+		colHizmetAy.setName("colHizmetAy");
+		colHizmetAy.setPropertyAsText("headerText","Hizmet &Dönem Ay");
+		colHizmetAy.setPropertyAsText("type","EDIT,MASKED,99");
+		colHizmetAy.setPropertyAsText("width","70");
+		colHizmetAy.prepared();
+		tblSgkBildirgeleri.addChild(colHizmetAy);
+	}
+
+	
+	public void doInitcolHizmetYil () throws Exception{
+		colHizmetYil = ComponentWrapper.create("TableColumn");
+		colHizmetYil.setName("colHizmetYil");
+		colHizmetYil.setPropertyAsText("headerText","Hizmet &Dönem Yıl");
+		colHizmetYil.setPropertyAsText("type","EDIT,MASKED,9999");
+		colHizmetYil.setPropertyAsText("width","70");
+		colHizmetYil.prepared();
+		tblSgkBildirgeleri.addChild(colHizmetYil);
+	}
+
+	
+	public void doInitcolGvIstisnaMi () throws Exception{
+		colGvIstisnaMi = ComponentWrapper.create("TableColumn");
+		colGvIstisnaMi.setName("colGvIstisnaMi");
+		colGvIstisnaMi.setPropertyAsText("headerText","Gelir Vergisinden &Muaf mı?");
+		colGvIstisnaMi.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVKSGK_3_Kodlar.xml,gvIstisnaMi,aciklama,kod");
+		colGvIstisnaMi.setPropertyAsText("width","100");
+		colGvIstisnaMi.prepared();
+		tblSgkBildirgeleri.addChild(colGvIstisnaMi);
+	}
+
+	
+	public void doInitcolAgi () throws Exception{
+		colAgi = ComponentWrapper.create("TableColumn");
+		colAgi.setName("colAgi");
+		colAgi.setPropertyAsText("headerText","Asgari &Geçim İndirimi");
+		colAgi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colAgi.setPropertyAsText("width","100");
+		colAgi.prepared();
+		tblSgkBildirgeleri.addChild(colAgi);
+	}
+
+	
+	public void doInitcolIlgiliDonemGvMatrah () throws Exception{
+		colIlgiliDonemGvMatrah = ComponentWrapper.create("TableColumn");
+		colIlgiliDonemGvMatrah.setName("colIlgiliDonemGvMatrah");
+		colIlgiliDonemGvMatrah.setPropertyAsText("headerText","İlgili Döneme Ait & Gelir Vergisi Matrahı");
+		colIlgiliDonemGvMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colIlgiliDonemGvMatrah.setPropertyAsText("width","100");
+		colIlgiliDonemGvMatrah.prepared();
+		tblSgkBildirgeleri.addChild(colIlgiliDonemGvMatrah);
+	}
+
+	
+	public void doInitcolGvEngellilikOrani () throws Exception{
+		colGvEngellilikOrani = ComponentWrapper.create("TableColumn");
+		colGvEngellilikOrani.setName("colGvEngellilikOrani");
+		colGvEngellilikOrani.setPropertyAsText("headerText","Gelir Vergisi &Engellilik Oranı");
+		colGvEngellilikOrani.setPropertyAsText("type","EDIT,NUMBER,left,3");
+		colGvEngellilikOrani.setPropertyAsText("width","100");
+		colGvEngellilikOrani.prepared();
+		tblSgkBildirgeleri.addChild(colGvEngellilikOrani);
+	}
+
+	
+	public void doInitcolGvKesintisi () throws Exception{
+		colGvKesintisi = ComponentWrapper.create("TableColumn");
+		colGvKesintisi.setName("colGvKesintisi");
+		colGvKesintisi.setPropertyAsText("headerText","Gelir Vergisi &Kesintisi");
+		colGvKesintisi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colGvKesintisi.setPropertyAsText("width","100");
+		colGvKesintisi.prepared();
+		tblSgkBildirgeleri.addChild(colGvKesintisi);
+	}
+
+	
+	public void doInitPanel19 () throws Exception{
+		Panel19 = ComponentWrapper.create("Panel");
+		Panel19.setName("Panel19");
+		Panel19.setPropertyAsText("background","237,230,222");
+		Panel19.setPropertyAsText("bounds","10,10,664,18");
+		Panel19.prepared();
+		Panel20.addChild(Panel19);
+	}
+
+	
+	public void doInitlblSgkBildirgeleri () throws Exception{
+		lblSgkBildirgeleri = ComponentWrapper.create("Label");
+		lblSgkBildirgeleri.setName("lblSgkBildirgeleri");
+		lblSgkBildirgeleri.setPropertyAsText("alignment","center");
+		lblSgkBildirgeleri.setPropertyAsText("bounds","0,0,664,18");
+		lblSgkBildirgeleri.setPropertyAsText("font","Tahoma,bold,11");
+		lblSgkBildirgeleri.setPropertyAsText("text","SİGORTALI ÇALIŞAN BİLGİLERİ");
+		lblSgkBildirgeleri.prepared();
+		Panel19.addChild(lblSgkBildirgeleri);
+	}
+
+	
+	public void doInitcbSgkOncekiniKapsar () throws Exception{
+		cbSgkOncekiniKapsar = ComponentWrapper.create("CheckBox");
+		cbSgkOncekiniKapsar.setName("cbSgkOncekiniKapsar");
+		cbSgkOncekiniKapsar.setPropertyAsText("bounds","10,60,662,18");
+		cbSgkOncekiniKapsar.setPropertyAsText("tabOrder","8");
+		cbSgkOncekiniKapsar.setPropertyAsText("text","Bu döneme ilişkin önceki beyannamemde/beyannamelerimde beyan ettiğim sigortalı çalışan bilgilerinin, aşağıdaki tabloda ");
+		cbSgkOncekiniKapsar.prepared();
+		Panel20.addChild(cbSgkOncekiniKapsar);
+	}
+
+	
+	public void doInitlblSgkBildirgeleri1 () throws Exception{
+		lblSgkBildirgeleri1 = ComponentWrapper.create("Label");
+		lblSgkBildirgeleri1.setName("lblSgkBildirgeleri1");
+		lblSgkBildirgeleri1.setPropertyAsText("bounds","10,40,664,18");
+		lblSgkBildirgeleri1.setPropertyAsText("text"," Aşağıdaki kutucuk sadece düzeltme beyannamelerinde işaretlenmelidir.");
+		lblSgkBildirgeleri1.prepared();
+		Panel20.addChild(lblSgkBildirgeleri1);
+	}
+
+	
+	public void doInitlblSgkBildirgeleri2 () throws Exception{
+		lblSgkBildirgeleri2 = ComponentWrapper.create("Label");
+		lblSgkBildirgeleri2.setName("lblSgkBildirgeleri2");
+		lblSgkBildirgeleri2.setPropertyAsText("bounds","10,455,664,38");
+		lblSgkBildirgeleri2.setPropertyAsText("text","* Yukarıdaki tablo, ilgili dönem için verilen ilk beyannamede tüm çalışanlara ilişkin bilgileri içermelidir. & * Düzeltme beyannamelerinde bu tabloya sadece iptal edilmek, değiştirilmek veya yeni eklenmek istenilen bilgiler varsa yazılmalıdır.");
+		lblSgkBildirgeleri2.prepared();
+		Panel20.addChild(lblSgkBildirgeleri2);
+	}
+
+	
+	public void doInitlblSgkBildirgeleri3 () throws Exception{
+		lblSgkBildirgeleri3 = ComponentWrapper.create("Label");
+		lblSgkBildirgeleri3.setName("lblSgkBildirgeleri3");
+		lblSgkBildirgeleri3.setPropertyAsText("bounds","10,74,664,18");
+		lblSgkBildirgeleri3.setPropertyAsText("text"," yapmış olduğum değişiklik ve eklemeler dışında aynı olduğunu beyan ederim.");
+		lblSgkBildirgeleri3.prepared();
+		Panel20.addChild(lblSgkBildirgeleri3);
+	}
+
+	
+	public void doInitlblHakedilen () throws Exception{
+		lblHakedilen = ComponentWrapper.create("Label");
+		lblHakedilen.setName("lblHakedilen");
+		lblHakedilen.setPropertyAsText("bounds","10,505,437,18");
+		lblHakedilen.setPropertyAsText("text"," Hak Edilen Ücret Toplamları");
+		lblHakedilen.prepared();
+		Panel20.addChild(lblHakedilen);
+	}
+
+	
+	public void doInitlblIstihkak () throws Exception{
+		lblIstihkak = ComponentWrapper.create("Label");
+		lblIstihkak.setName("lblIstihkak");
+		lblIstihkak.setPropertyAsText("bounds","10,525,437,18");
+		lblIstihkak.setPropertyAsText("text"," Prim, İkramiye ve Bu Nitelikteki İstihkak Toplamları");
+		lblIstihkak.prepared();
+		Panel20.addChild(lblIstihkak);
+	}
+
+	
+	public void doInitlblAgi () throws Exception{
+		lblAgi = ComponentWrapper.create("Label");
+		lblAgi.setName("lblAgi");
+		lblAgi.setPropertyAsText("bounds","10,545,437,18");
+		lblAgi.setPropertyAsText("text"," Asgari Geçim İndirimi Toplamları");
+		lblAgi.prepared();
+		Panel20.addChild(lblAgi);
+	}
+
+	
+	public void doInitlblGvToplam () throws Exception{
+		lblGvToplam = ComponentWrapper.create("Label");
+		lblGvToplam.setName("lblGvToplam");
+		lblGvToplam.setPropertyAsText("bounds","10,565,437,18");
+		lblGvToplam.setPropertyAsText("text"," İlgili Döneme Ait Gelir Vergisi Matrahı Toplamları");
+		lblGvToplam.prepared();
+		Panel20.addChild(lblGvToplam);
+	}
+
+	
+	public void doInitlblGvKesinti () throws Exception{
+		lblGvKesinti = ComponentWrapper.create("Label");
+		lblGvKesinti.setName("lblGvKesinti");
+		lblGvKesinti.setPropertyAsText("bounds","10,585,437,18");
+		lblGvKesinti.setPropertyAsText("text"," Gelir Vergisi Kesintisi Toplamları");
+		lblGvKesinti.prepared();
+		Panel20.addChild(lblGvKesinti);
+	}
+
+	
+	public void doInitebGvKesinti () throws Exception{
+		ebGvKesinti = ComponentWrapper.create("Edit");
+		ebGvKesinti.setName("ebGvKesinti");
+		ebGvKesinti.setPropertyAsText("background","224,224,224");
+		ebGvKesinti.setPropertyAsText("bounds","474,585,200,18");
+		ebGvKesinti.setPropertyAsText("format","MONEY,14,2");
+		ebGvKesinti.setPropertyAsText("readOnly","true");
+		ebGvKesinti.setPropertyAsText("tabOrder","12");
+		ebGvKesinti.prepared();
+		Panel20.addChild(ebGvKesinti);
+	}
+
+	
+	public void doInitebGvToplam () throws Exception{
+		ebGvToplam = ComponentWrapper.create("Edit");
+		ebGvToplam.setName("ebGvToplam");
+		ebGvToplam.setPropertyAsText("background","224,224,224");
+		ebGvToplam.setPropertyAsText("bounds","474,565,200,18");
+		ebGvToplam.setPropertyAsText("format","MONEY,14,2");
+		ebGvToplam.setPropertyAsText("readOnly","true");
+		ebGvToplam.setPropertyAsText("tabOrder","12");
+		ebGvToplam.prepared();
+		Panel20.addChild(ebGvToplam);
+	}
+
+	
+	public void doInitebAgi () throws Exception{
+		ebAgi = ComponentWrapper.create("Edit");
+		ebAgi.setName("ebAgi");
+		ebAgi.setPropertyAsText("background","224,224,224");
+		ebAgi.setPropertyAsText("bounds","474,545,200,18");
+		ebAgi.setPropertyAsText("format","MONEY,14,2");
+		ebAgi.setPropertyAsText("readOnly","true");
+		ebAgi.setPropertyAsText("tabOrder","12");
+		ebAgi.prepared();
+		Panel20.addChild(ebAgi);
+	}
+
+	
+	public void doInitebIstihkak () throws Exception{
+		ebIstihkak = ComponentWrapper.create("Edit");
+		ebIstihkak.setName("ebIstihkak");
+		ebIstihkak.setPropertyAsText("background","224,224,224");
+		ebIstihkak.setPropertyAsText("bounds","474,525,200,18");
+		ebIstihkak.setPropertyAsText("format","MONEY,14,2");
+		ebIstihkak.setPropertyAsText("readOnly","true");
+		ebIstihkak.setPropertyAsText("tabOrder","12");
+		ebIstihkak.prepared();
+		Panel20.addChild(ebIstihkak);
+	}
+
+	public ComponentWrapper ebHakedilen = null;
+
+	public ComponentWrapper btnTCKNAra = null;
+
+	public ComponentWrapper TabPage5 = null;
+
+	public ComponentWrapper Panel5 = null;
+
+	public ComponentWrapper beanDuzenleyen = null;
+
+	public ComponentWrapper PanelHSV = null;
+
+	public ComponentWrapper rgSifat = null;
+
+	public ComponentWrapper rdVergiSorumlusu = null;
+
+	public ComponentWrapper rdDiger = null;
+
+	public ComponentWrapper beanSorumlu = null;
+
+	public ComponentWrapper TabPage6 = null;
+
+	public ComponentWrapper Panel6 = null;
+
+	public ComponentWrapper TabPanel2 = null;
+
+	public ComponentWrapper TabPage7 = null;
+
+	public ComponentWrapper Panel7 = null;
+
+	public ComponentWrapper pnlIsyeri = null;
+
+	public ComponentWrapper lblIsyeri = null;
+
+	public ComponentWrapper spTblIsyeri = null;
+
+	public ComponentWrapper tblIsyeriBilgileri = null;
+
+	public ComponentWrapper colEkTebligTip = null;
+
+	public ComponentWrapper colIlIlce = null;
+
+	public ComponentWrapper colVD = null;
+
+	public ComponentWrapper colIsci = null;
+
+	
+	public ComponentWrapper colSSKNo = null;
+
+	public ComponentWrapper colIsverenTip = null;
+
+	
+	public ComponentWrapper colIsyeriAdres = null;
+
+	public ComponentWrapper pnlTerkin = null;
+
+	public ComponentWrapper lblTerkinBilgisi = null;
+
+	public ComponentWrapper spTblTerkin = null;
+
+	public ComponentWrapper tblTerkinBilgileri = null;
+
+	public ComponentWrapper colYer = null;
+
+	public ComponentWrapper colIsciSayisi = null;
+
+	public ComponentWrapper colHesVergi = null;
+
+	public ComponentWrapper colAsgariHesVergi = null;
+
+	public ComponentWrapper colTerkinOran = null;
+
+	public ComponentWrapper colTerkinAzami = null;
+
+	public ComponentWrapper colAsgariGInd = null;
+
+	public void doInitebHakedilen() throws Exception
+	{
+		ebHakedilen = ComponentWrapper.create("Edit");
+		ebHakedilen.setName("ebHakedilen");
+		ebHakedilen.setPropertyAsText("background", "224,224,224");
+		ebHakedilen.setPropertyAsText("bounds", "474,505,200,18");
+		ebHakedilen.setPropertyAsText("format", "MONEY,14,2");
+		ebHakedilen.setPropertyAsText("readOnly", "true");
+		ebHakedilen.setPropertyAsText("tabOrder", "12");
+		ebHakedilen.prepared();
+		Panel20.addChild(ebHakedilen);
+	}
+
+	
+	public void doInitbtnTCKNAra() throws Exception
+	{
+		btnTCKNAra = ComponentWrapper.create("Button");
+		btnTCKNAra.setName("btnTCKNAra");
+		btnTCKNAra.setPropertyAsText("bounds", "522,88,152,17");
+		btnTCKNAra.setPropertyAsText("tabOrder", "29");
+		btnTCKNAra.setPropertyAsText("text", "T.C. Kimlik No Bul");
+		btnTCKNAra.setPropertyAsText("tooltip", "");
+		btnTCKNAra.addUIEventListener("clicked", UIRunTime.newEA(this, "btnTCKNAra_clicked"));
+		btnTCKNAra.prepared();
+		Panel20.addChild(btnTCKNAra);
+	}
+
+	public void doInitTabPage5() throws Exception
+	{
+		TabPage5 = ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header", "Düzenleme Bilgileri ");
+		TabPage5.prepared();
+		TabPanel1.addChild(TabPage5);
+	}
+
+	public void doInitPanel5() throws Exception
+	{
+		Panel5 = ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background", "237,230,222");
+		Panel5.setPropertyAsText("bounds", "0,0,698,648");
+		Panel5.prepared();
+		TabPage5.addChild(Panel5);
+	}
+
+	public void doInitbeanDuzenleyen() throws Exception
+	{
+		beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyen.setName("beanDuzenleyen");
+		beanDuzenleyen.setPropertyAsText("bounds", "10,214,664,162");
+		beanDuzenleyen.setPropertyAsText("background", "237,230,222");
+		beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+		beanDuzenleyen.setPropertyAsText("size", "664,162");
+		beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "duzenleyen_yukleBasildi"));
+		beanDuzenleyen.prepared();
+		Panel5.addChild(beanDuzenleyen);
+	}
+
+	public void doInitPanelHSV() throws Exception
+	{
+		PanelHSV = ComponentWrapper.create("Panel");
+		PanelHSV.setName("PanelHSV");
+		PanelHSV.setPropertyAsText("background", "237,230,222");
+		PanelHSV.setPropertyAsText("bounds", "10,10,664,198");
+		PanelHSV.setPropertyAsText("title", " Vergi Sorumlusunun ");
+		PanelHSV.prepared();
+		Panel5.addChild(PanelHSV);
+	}
+
+	public void doInitrgSifat() throws Exception
+	{
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background", "237,230,222");
+		rgSifat.setPropertyAsText("bounds", "10,17,257,27");
+		rgSifat.setPropertyAsText("title", "?");
+		rgSifat.prepared();
+		PanelHSV.addChild(rgSifat);
+	}
+
+	public void doInitrdVergiSorumlusu() throws Exception
+	{
+		rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+		rdVergiSorumlusu.setName("rdVergiSorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("bounds", "10,5,107,18");
+		rdVergiSorumlusu.setPropertyAsText("selected", "true");
+		rdVergiSorumlusu.setPropertyAsText("tabOrder", "5");
+		rdVergiSorumlusu.setPropertyAsText("text", "Vergi Sorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("value", "kendisi");
+		rdVergiSorumlusu.prepared();
+		rgSifat.addChild(rdVergiSorumlusu);
+	}
+
+	public void doInitrdDiger() throws Exception
+	{
+		rdDiger = ComponentWrapper.create("RadioButton");
+		rdDiger.setName("rdDiger");
+		rdDiger.setPropertyAsText("bounds", "132,5,64,18");
+		rdDiger.setPropertyAsText("tabOrder", "17");
+		rdDiger.setPropertyAsText("text", "Diğer");
+		rdDiger.setPropertyAsText("value", "diger");
+		rdDiger.prepared();
+		rgSifat.addChild(rdDiger);
+	}
+
+	public void doInitbeanSorumlu() throws Exception
+	{
+		beanSorumlu = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanSorumlu.setName("beanSorumlu");
+		beanSorumlu.setPropertyAsText("bounds", "10,30,634,157");
+		beanSorumlu.setPropertyAsText("background", "237,230,222");
+		beanSorumlu.setPropertyAsText("title", "?");
+		beanSorumlu.setPropertyAsText("size", "634,157");
+		beanSorumlu.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumlu_yukleBasildi"));
+		beanSorumlu.prepared();
+		PanelHSV.addChild(beanSorumlu);
+	}
+
+	public void doInitTabPage6() throws Exception
+	{
+		TabPage6 = ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header", "Ekler");
+		TabPage6.prepared();
+		TabPanel1.addChild(TabPage6);
+	}
+
+	public void doInitPanel6() throws Exception
+	{
+		Panel6 = ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background", "237,230,222");
+		Panel6.setPropertyAsText("bounds", "2,2,691,690");
+		Panel6.setPropertyAsText("enabled", "false");
+		Panel6.prepared();
+		TabPage6.addChild(Panel6);
+	}
+
+	public void doInitTabPanel2() throws Exception
+	{
+		TabPanel2 = ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds", "0,0,698,680");
+		TabPanel2.setPropertyAsText("selectedIndex", "0");
+		TabPanel2.prepared();
+		Panel6.addChild(TabPanel2);
+	}
+
+	public void doInitTabPage7() throws Exception
+	{
+		TabPage7 = ComponentWrapper.create("TabPage");
+		TabPage7.setName("TabPage7");
+		TabPage7.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+		TabPage7.prepared();
+		TabPanel2.addChild(TabPage7);
+	}
+
+	public void doInitPanel7() throws Exception
+	{
+		Panel7 = ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background", "237,230,222");
+		Panel7.setPropertyAsText("bounds", "0,0,689,630");
+		Panel7.setPropertyAsText("enabled", "false");
+		Panel7.prepared();
+		TabPage7.addChild(Panel7);
+	}
+
+	public void doInitpnlIsyeri() throws Exception
+	{
+		pnlIsyeri = ComponentWrapper.create("Panel");
+		pnlIsyeri.setName("pnlIsyeri");
+		pnlIsyeri.setPropertyAsText("background", "237,230,222");
+		pnlIsyeri.setPropertyAsText("bounds", "10,10,664,18");
+		pnlIsyeri.prepared();
+		Panel7.addChild(pnlIsyeri);
+	}
+
+	public void doInitlblIsyeri() throws Exception
+	{
+		lblIsyeri = ComponentWrapper.create("Label");
+		lblIsyeri.setName("lblIsyeri");
+		lblIsyeri.setPropertyAsText("alignment", "center");
+		lblIsyeri.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeri.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeri.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		lblIsyeri.prepared();
+		pnlIsyeri.addChild(lblIsyeri);
+	}
+
+	public void doInitspTblIsyeri() throws Exception
+	{
+		spTblIsyeri = ComponentWrapper.create("ScrollPane");
+		spTblIsyeri.setName("spTblIsyeri");
+		spTblIsyeri.setPropertyAsText("bounds", "10,28,664,230");
+		spTblIsyeri.prepared();
+		Panel7.addChild(spTblIsyeri);
+	}
+
+	public void doInittblIsyeriBilgileri() throws Exception
+	{
+		tblIsyeriBilgileri = ComponentWrapper.create("Table");
+		tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+		tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+		tblIsyeriBilgileri.prepared();
+		spTblIsyeri.addChild(tblIsyeriBilgileri);
+	}
+
+	public void doInitcolEkTebligTip() throws Exception
+	{
+		colEkTebligTip = ComponentWrapper.create("TableColumn");
+		colEkTebligTip.setName("colEkTebligTip");
+		colEkTebligTip.setPropertyAsText("headerText", "Tebliğ &Tipi");
+		colEkTebligTip.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+		colEkTebligTip.setPropertyAsText("width", "70");
+		colEkTebligTip.prepared();
+		tblIsyeriBilgileri.addChild(colEkTebligTip);
+	}
+
+	
+	public void doInitcolIlIlce() throws Exception
+	{
+		colIlIlce = ComponentWrapper.create("TableColumn");
+		colIlIlce.setName("colIlIlce");
+		colIlIlce.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVKSGK_3_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+		colIlIlce.setPropertyAsText("width", "95");
+		colIlIlce.prepared();
+		tblIsyeriBilgileri.addChild(colIlIlce);
+	}
+
+	public void doInitcolVD() throws Exception
+	{
+		colVD = ComponentWrapper.create("TableColumn");
+		colVD.setName("colVD");
+		colVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD.setPropertyAsText("width", "115");
+		colVD.prepared();
+		tblIsyeriBilgileri.addChild(colVD);
+	}
+
+	public void doInitcolIsci() throws Exception
+	{
+		colIsci = ComponentWrapper.create("TableColumn");
+		colIsci.setName("colIsci");
+		colIsci.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+		colIsci.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsci.setPropertyAsText("width", "55");
+		colIsci.prepared();
+		tblIsyeriBilgileri.addChild(colIsci);
+	}
+
+	public void doInitcolSSKNo() throws Exception
+	{
+		colSSKNo = ComponentWrapper.create("TableColumn");
+		colSSKNo.setName("colSSKNo");
+		colSSKNo.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo.setPropertyAsText("width", "90");
+		colSSKNo.prepared();
+		tblIsyeriBilgileri.addChild(colSSKNo);
+	}
+
+	
+	public void doInitcolIsverenTip() throws Exception
+	{
+		colIsverenTip = ComponentWrapper.create("TableColumn");
+		colIsverenTip.setName("colIsverenTip");
+		colIsverenTip.setPropertyAsText("headerText", "İşveren Tipi");
+		colIsverenTip.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,isverenTipleri,aciklama,kod");
+		colIsverenTip.prepared();
+		tblIsyeriBilgileri.addChild(colIsverenTip);
+	}
+
+	
+	public void doInitcolIsyeriAdres() throws Exception
+	{
+		colIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres.setName("colIsyeriAdres");
+		colIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres.setPropertyAsText("width", "255");
+		colIsyeriAdres.prepared();
+		tblIsyeriBilgileri.addChild(colIsyeriAdres);
+	}
+
+	public void doInitpnlTerkin() throws Exception
+	{
+		pnlTerkin = ComponentWrapper.create("Panel");
+		pnlTerkin.setName("pnlTerkin");
+		pnlTerkin.setPropertyAsText("background", "237,230,222");
+		pnlTerkin.setPropertyAsText("bounds", "10,273,664,18");
+		pnlTerkin.prepared();
+		Panel7.addChild(pnlTerkin);
+	}
+
+	public void doInitlblTerkinBilgisi() throws Exception
+	{
+		lblTerkinBilgisi = ComponentWrapper.create("Label");
+		lblTerkinBilgisi.setName("lblTerkinBilgisi");
+		lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+		lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+		lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		lblTerkinBilgisi.prepared();
+		pnlTerkin.addChild(lblTerkinBilgisi);
+	}
+
+	public void doInitspTblTerkin() throws Exception
+	{
+		spTblTerkin = ComponentWrapper.create("ScrollPane");
+		spTblTerkin.setName("spTblTerkin");
+		spTblTerkin.setPropertyAsText("bounds", "11,291,664,108");
+		spTblTerkin.prepared();
+		Panel7.addChild(spTblTerkin);
+	}
+
+	public void doInittblTerkinBilgileri() throws Exception
+	{
+		tblTerkinBilgileri = ComponentWrapper.create("Table");
+		tblTerkinBilgileri.setName("tblTerkinBilgileri");
+		tblTerkinBilgileri.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileri.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileri.setPropertyAsText("tabOrder", "15");
+		tblTerkinBilgileri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTerkinBilgileri_dataChanged"));
+		tblTerkinBilgileri.prepared();
+		spTblTerkin.addChild(tblTerkinBilgileri);
+	}
+
+	public void doInitcolYer() throws Exception
+	{
+		colYer = ComponentWrapper.create("TableColumn");
+		colYer.setName("colYer");
+		colYer.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+		colYer.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer.setPropertyAsText("width", "130");
+		colYer.prepared();
+		tblTerkinBilgileri.addChild(colYer);
+	}
+
+	public void doInitcolIsciSayisi() throws Exception
+	{
+		colIsciSayisi = ComponentWrapper.create("TableColumn");
+		colIsciSayisi.setName("colIsciSayisi");
+		colIsciSayisi.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+		colIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi.setPropertyAsText("width", "55");
+		colIsciSayisi.prepared();
+		tblTerkinBilgileri.addChild(colIsciSayisi);
+	}
+
+	public void doInitcolHesVergi() throws Exception
+	{
+		colHesVergi = ComponentWrapper.create("TableColumn");
+		colHesVergi.setName("colHesVergi");
+		colHesVergi.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+		colHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi.setPropertyAsText("width", "115");
+		colHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colHesVergi);
+	}
+
+	public void doInitcolAsgariHesVergi() throws Exception
+	{
+		colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+		colAsgariHesVergi.setName("colAsgariHesVergi");
+		colAsgariHesVergi.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+		colAsgariHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariHesVergi.setPropertyAsText("width", "115");
+		colAsgariHesVergi.prepared();
+		tblTerkinBilgileri.addChild(colAsgariHesVergi);
+	}
+
+	public void doInitcolTerkinOran() throws Exception
+	{
+		colTerkinOran = ComponentWrapper.create("TableColumn");
+		colTerkinOran.setName("colTerkinOran");
+		colTerkinOran.setPropertyAsText("headerText", "Terkin& Oranı &(4)");
+		colTerkinOran.setPropertyAsText("readOnly", "true");
+		colTerkinOran.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOran.setPropertyAsText("width", "55");
+		colTerkinOran.prepared();
+		tblTerkinBilgileri.addChild(colTerkinOran);
+	}
+
+	public void doInitcolTerkinAzami() throws Exception
+	{
+		colTerkinAzami = ComponentWrapper.create("TableColumn");
+		colTerkinAzami.setName("colTerkinAzami");
+		colTerkinAzami.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+		colTerkinAzami.setPropertyAsText("readOnly", "true");
+		colTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinAzami.setPropertyAsText("width", "105");
+		colTerkinAzami.prepared();
+		tblTerkinBilgileri.addChild(colTerkinAzami);
+	}
+
+	public void doInitcolAsgariGInd() throws Exception
+	{
+		colAsgariGInd = ComponentWrapper.create("TableColumn");
+		colAsgariGInd.setName("colAsgariGInd");
+		colAsgariGInd.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+		colAsgariGInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariGInd.setPropertyAsText("width", "110");
+		colAsgariGInd.prepared();
+		tblTerkinBilgileri.addChild(colAsgariGInd);
+	}
+
+    public ComponentWrapper colTerkinTutari = null;
+
+    public ComponentWrapper lblTerkinToplam = null;
+
+    public ComponentWrapper ebTerkinToplam = null;
+
+    public ComponentWrapper Label3 = null;
+
+    public ComponentWrapper ebTerkinAzamiToplam = null;
+
+    public ComponentWrapper ebAsgariGecimIndToplam = null;
+
+    public ComponentWrapper TabPage8 = null;
+
+    public ComponentWrapper Panel9 = null;
+
+    public ComponentWrapper pnlBildirim = null;
+
+    public ComponentWrapper lblBildirim6 = null;
+
+    public ComponentWrapper spBildirim = null;
+
+    public ComponentWrapper tblBildirimIsyeriBilgileri = null;
+
+    public ComponentWrapper colBildirimIlIlce = null;
+
+    public ComponentWrapper colVergiDairesi = null;
+
+    public ComponentWrapper colToplIsciSayisi = null;
+
+    public ComponentWrapper colSSK = null;
+
+    public ComponentWrapper colBildirimAdres = null;
+
+    public ComponentWrapper pnlBildirimIsyerleri = null;
+
+    public ComponentWrapper lblIstihdam5 = null;
+
+    public ComponentWrapper spIstisna = null;
+
+    public ComponentWrapper tblArgeTerkin = null;
+
+    public ComponentWrapper colIstisnaBasl = null;
+
+    public ComponentWrapper colCalisanTCKN = null;
+
+    public ComponentWrapper colIseBasTarihi = null;
+
+    public ComponentWrapper colBrutUcretTutar = null;
+
+    public ComponentWrapper colArgeUcretMatrahı = null;
+
+    public ComponentWrapper colArgeHVT = null;
+
+    public ComponentWrapper colMahsupAGI = null;
+
+    public ComponentWrapper colAGISonrasi = null;
+
+    public ComponentWrapper colTerkinOrani = null;
+
+    public ComponentWrapper colTerkinEdilecekTutar = null;
+
+    public ComponentWrapper Label5 = null;
+
+    public void doInitcolTerkinTutari() throws Exception {
+        colTerkinTutari = ComponentWrapper.create("TableColumn");
+        colTerkinTutari.setName("colTerkinTutari");
+        colTerkinTutari.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(7=3-6)");
+        colTerkinTutari.setPropertyAsText("readOnly", "true");
+        colTerkinTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colTerkinTutari.setPropertyAsText("width", "105");
+        colTerkinTutari.prepared();
+        tblTerkinBilgileri.addChild(colTerkinTutari);
+    }
+
+    public void doInitlblTerkinToplam() throws Exception {
+        lblTerkinToplam = ComponentWrapper.create("Label");
+        lblTerkinToplam.setName("lblTerkinToplam");
+        lblTerkinToplam.setPropertyAsText("bounds", "10,399,64,18");
+        lblTerkinToplam.setPropertyAsText("text", "TOPLAM");
+        lblTerkinToplam.prepared();
+        Panel7.addChild(lblTerkinToplam);
+    }
+
+    public void doInitebTerkinToplam() throws Exception {
+        ebTerkinToplam = ComponentWrapper.create("Edit");
+        ebTerkinToplam.setName("ebTerkinToplam");
+        ebTerkinToplam.setPropertyAsText("background", "224,224,224");
+        ebTerkinToplam.setPropertyAsText("bounds", "552,399,120,18");
+        ebTerkinToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkinToplam.setPropertyAsText("readOnly", "true");
+        ebTerkinToplam.setPropertyAsText("tabOrder", "16");
+        ebTerkinToplam.prepared();
+        Panel7.addChild(ebTerkinToplam);
+    }
+
+    public void doInitLabel3() throws Exception {
+        Label3 = ComponentWrapper.create("Label");
+        Label3.setName("Label3");
+        Label3.setPropertyAsText("bounds", "9,423,662,86");
+        Label3.setPropertyAsText("text", "*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. &" +
+                " **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler " +
+                "için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &" +
+                "*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. " +
+                "Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. &" +
+                " 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+        Label3.prepared();
+        Panel7.addChild(Label3);
+    }
+
+    public void doInitebTerkinAzamiToplam() throws Exception {
+        ebTerkinAzamiToplam = ComponentWrapper.create("Edit");
+        ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");
+        ebTerkinAzamiToplam.setPropertyAsText("background", "224,224,224");
+        ebTerkinAzamiToplam.setPropertyAsText("bounds", "310,399,120,18");
+        ebTerkinAzamiToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebTerkinAzamiToplam.setPropertyAsText("readOnly", "true");
+        ebTerkinAzamiToplam.setPropertyAsText("tabOrder", "16");
+        ebTerkinAzamiToplam.prepared();
+        Panel7.addChild(ebTerkinAzamiToplam);
+    }
+
+    public void doInitebAsgariGecimIndToplam() throws Exception {
+        ebAsgariGecimIndToplam = ComponentWrapper.create("Edit");
+        ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");
+        ebAsgariGecimIndToplam.setPropertyAsText("background", "224,224,224");
+        ebAsgariGecimIndToplam.setPropertyAsText("bounds", "430,399,120,18");
+        ebAsgariGecimIndToplam.setPropertyAsText("format", "MONEY,14,2");
+        ebAsgariGecimIndToplam.setPropertyAsText("readOnly", "true");
+        ebAsgariGecimIndToplam.setPropertyAsText("tabOrder", "16");
+        ebAsgariGecimIndToplam.prepared();
+        Panel7.addChild(ebAsgariGecimIndToplam);
+    }
+
+    public void doInitTabPage8() throws Exception {
+        TabPage8 = ComponentWrapper.create("TabPage");
+        TabPage8.setName("TabPage8");
+        TabPage8.setPropertyAsText("header", "Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+        TabPage8.prepared();
+        TabPanel2.addChild(TabPage8);
+    }
+
+    public void doInitPanel9() throws Exception {
+        Panel9 = ComponentWrapper.create("Panel");
+        Panel9.setName("Panel9");
+        Panel9.setPropertyAsText("background", "237,230,222");
+        Panel9.setPropertyAsText("bounds", "2,2,689,630");
+        Panel9.prepared();
+        TabPage8.addChild(Panel9);
+    }
+
+    public void doInitpnlBildirim() throws Exception {
+        pnlBildirim = ComponentWrapper.create("Panel");
+        pnlBildirim.setName("pnlBildirim");
+        pnlBildirim.setPropertyAsText("background", "237,230,222");
+        pnlBildirim.setPropertyAsText("bounds", "6,10,664,18");
+        pnlBildirim.prepared();
+        Panel9.addChild(pnlBildirim);
+    }
+
+    public void doInitlblBildirim6() throws Exception {
+        lblBildirim6 = ComponentWrapper.create("Label");
+        lblBildirim6.setName("lblBildirim6");
+        lblBildirim6.setPropertyAsText("bounds", "0,0,598,18");
+        lblBildirim6.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBildirim6.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+        lblBildirim6.prepared();
+        pnlBildirim.addChild(lblBildirim6);
+    }
+
+    public void doInitspBildirim() throws Exception {
+        spBildirim = ComponentWrapper.create("ScrollPane");
+        spBildirim.setName("spBildirim");
+        spBildirim.setPropertyAsText("bounds", "6,27,664,116");
+        spBildirim.prepared();
+        Panel9.addChild(spBildirim);
+    }
+
+    public void doInittblBildirimIsyeriBilgileri() throws Exception {
+        tblBildirimIsyeriBilgileri = ComponentWrapper.create("Table");
+        tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+        tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder", "18");
+        tblBildirimIsyeriBilgileri.prepared();
+        spBildirim.addChild(tblBildirimIsyeriBilgileri);
+    }
+
+    public void doInitcolBildirimIlIlce() throws Exception {
+        colBildirimIlIlce = ComponentWrapper.create("TableColumn");
+        colBildirimIlIlce.setName("colBildirimIlIlce");
+        colBildirimIlIlce.setPropertyAsText("headerText", "Bulunduğu İl İlçe");
+        colBildirimIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+        colBildirimIlIlce.setPropertyAsText("width", "130");
+        colBildirimIlIlce.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colBildirimIlIlce);
+    }
+
+    public void doInitcolVergiDairesi() throws Exception {
+        colVergiDairesi = ComponentWrapper.create("TableColumn");
+        colVergiDairesi.setName("colVergiDairesi");
+        colVergiDairesi.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        colVergiDairesi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,otomasyonluvergidaireleri,vdad,vdkod");
+        colVergiDairesi.setPropertyAsText("width", "120");
+        colVergiDairesi.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colVergiDairesi);
+    }
+
+    public void doInitcolToplIsciSayisi() throws Exception {
+        colToplIsciSayisi = ComponentWrapper.create("TableColumn");
+        colToplIsciSayisi.setName("colToplIsciSayisi");
+        colToplIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan Toplam &İşçi Sayısı");
+        colToplIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        colToplIsciSayisi.setPropertyAsText("width", "130");
+        colToplIsciSayisi.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colToplIsciSayisi);
+    }
+
+    public void doInitcolSSK() throws Exception {
+        colSSK = ComponentWrapper.create("TableColumn");
+        colSSK.setName("colSSK");
+        colSSK.setPropertyAsText("headerText", "SSK İşyeri Sicil Numarası");
+        colSSK.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colSSK.setPropertyAsText("width", "130");
+        colSSK.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colSSK);
+    }
+
+    public void doInitcolBildirimAdres() throws Exception {
+        colBildirimAdres = ComponentWrapper.create("TableColumn");
+        colBildirimAdres.setName("colBildirimAdres");
+        colBildirimAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+        colBildirimAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        colBildirimAdres.setPropertyAsText("width", "150");
+        colBildirimAdres.prepared();
+        tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+    }
+
+    public void doInitpnlBildirimIsyerleri() throws Exception {
+        pnlBildirimIsyerleri = ComponentWrapper.create("Panel");
+        pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+        pnlBildirimIsyerleri.setPropertyAsText("background", "237,230,222");
+        pnlBildirimIsyerleri.setPropertyAsText("bounds", "6,151,664,18");
+        pnlBildirimIsyerleri.prepared();
+        Panel9.addChild(pnlBildirimIsyerleri);
+    }
+
+    public void doInitlblIstihdam5() throws Exception {
+        lblIstihdam5 = ComponentWrapper.create("Label");
+        lblIstihdam5.setName("lblIstihdam5");
+        lblIstihdam5.setPropertyAsText("bounds", "0,0,598,18");
+        lblIstihdam5.setPropertyAsText("font", "Tahoma,bold,11");
+        lblIstihdam5.setPropertyAsText("text", "Terkin Edilecek Tutara İlişkin Bilgiler");
+        lblIstihdam5.prepared();
+        pnlBildirimIsyerleri.addChild(lblIstihdam5);
+    }
+
+    public void doInitspIstisna() throws Exception {
+        spIstisna = ComponentWrapper.create("ScrollPane");
+        spIstisna.setName("spIstisna");
+        spIstisna.setPropertyAsText("bounds", "7,168,661,160");
+        spIstisna.prepared();
+        Panel9.addChild(spIstisna);
+    }
+
+    public void doInittblArgeTerkin() throws Exception {
+        tblArgeTerkin = ComponentWrapper.create("Table");
+        tblArgeTerkin.setName("tblArgeTerkin");
+        tblArgeTerkin.setPropertyAsText("autoDelete", "true");
+        tblArgeTerkin.setPropertyAsText("autoInsert", "true");
+        tblArgeTerkin.setPropertyAsText("tabOrder", "18");
+        tblArgeTerkin.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblArgeTerkin_dataChanged"));
+        tblArgeTerkin.prepared();
+        spIstisna.addChild(tblArgeTerkin);
+    }
+
+    public void doInitcolIstisnaBasl() throws Exception {
+        colIstisnaBasl = ComponentWrapper.create("TableColumn");
+        colIstisnaBasl.setName("colIstisnaBasl");
+        colIstisnaBasl.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,argeIsciTurleri,aciklama,kod");
+        colIstisnaBasl.setPropertyAsText("width", "140");
+        colIstisnaBasl.prepared();
+        tblArgeTerkin.addChild(colIstisnaBasl);
+    }
+
+    public void doInitcolCalisanTCKN() throws Exception {
+        colCalisanTCKN = ComponentWrapper.create("TableColumn");
+        colCalisanTCKN.setName("colCalisanTCKN");
+        colCalisanTCKN.setPropertyAsText("headerText", "Çalışan &TC Kimlik &Nosu (a)");
+        colCalisanTCKN.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colCalisanTCKN.setPropertyAsText("width", "90");
+        colCalisanTCKN.prepared();
+        tblArgeTerkin.addChild(colCalisanTCKN);
+    }
+
+    public void doInitcolIseBasTarihi() throws Exception {
+        colIseBasTarihi = ComponentWrapper.create("TableColumn");
+        colIseBasTarihi.setName("colIseBasTarihi");
+        colIseBasTarihi.setPropertyAsText("headerText", "İşe &Başlama Tarihi (b)");
+        colIseBasTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+        colIseBasTarihi.setPropertyAsText("width", "90");
+        colIseBasTarihi.prepared();
+        tblArgeTerkin.addChild(colIseBasTarihi);
+    }
+
+    public void doInitcolBrutUcretTutar() throws Exception {
+        colBrutUcretTutar = ComponentWrapper.create("TableColumn");
+        colBrutUcretTutar.setName("colBrutUcretTutar");
+        colBrutUcretTutar.setPropertyAsText("headerText", "Çalışmaya İlişkin  &Brüt Ücret  &Tutarı Toplamı (c)");
+        colBrutUcretTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colBrutUcretTutar.setPropertyAsText("width", "120");
+        colBrutUcretTutar.prepared();
+        tblArgeTerkin.addChild(colBrutUcretTutar);
+    }
+
+    public void doInitcolArgeUcretMatrahı() throws Exception {
+        colArgeUcretMatrahı = ComponentWrapper.create("TableColumn");
+        colArgeUcretMatrahı.setName("colArgeUcretMatrahı");
+        colArgeUcretMatrahı.setPropertyAsText("headerText", "Ar-Ge, Yenilik veya Tasarım &Faaliyeti Kapsamında Çalışmaya &İlişkin Ücret Matrahı (**) (ç)");
+        colArgeUcretMatrahı.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colArgeUcretMatrahı.setPropertyAsText("width", "160");
+        colArgeUcretMatrahı.prepared();
+        tblArgeTerkin.addChild(colArgeUcretMatrahı);
+    }
+
+    public void doInitcolArgeHVT() throws Exception {
+        colArgeHVT = ComponentWrapper.create("TableColumn");
+        colArgeHVT.setName("colArgeHVT");
+        colArgeHVT.setPropertyAsText("headerText", "Ar-Ge, Yenilik veya Tasarım &Faaliyeti Kapsamında Çalışmaya &İlişkin Hesaplanan Vergi Tutarı (d)");
+        colArgeHVT.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colArgeHVT.setPropertyAsText("width", "170");
+        colArgeHVT.prepared();
+        tblArgeTerkin.addChild(colArgeHVT);
+    }
+
+    public void doInitcolMahsupAGI() throws Exception {
+        colMahsupAGI = ComponentWrapper.create("TableColumn");
+        colMahsupAGI.setName("colMahsupAGI");
+        colMahsupAGI.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İndirimi (***) (e)");
+        colMahsupAGI.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colMahsupAGI.setPropertyAsText("width", "150");
+        colMahsupAGI.prepared();
+        tblArgeTerkin.addChild(colMahsupAGI);
+    }
+
+    public void doInitcolAGISonrasi() throws Exception {
+        colAGISonrasi = ComponentWrapper.create("TableColumn");
+        colAGISonrasi.setName("colAGISonrasi");
+        colAGISonrasi.setPropertyAsText("headerText", "Asgari Geçim İndiriminin &Mahsubu Sonrası &Vergi Tutarı (f) = (d) - (e)");
+        colAGISonrasi.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colAGISonrasi.setPropertyAsText("width", "130");
+        colAGISonrasi.prepared();
+        tblArgeTerkin.addChild(colAGISonrasi);
+    }
+
+    public void doInitcolTerkinOrani() throws Exception {
+        colTerkinOrani = ComponentWrapper.create("TableColumn");
+        colTerkinOrani.setName("colTerkinOrani");
+        colTerkinOrani.setPropertyAsText("headerText", "Terkin &Oranı (%) (g)");
+        colTerkinOrani.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,terkinOranlari,aciklama,kod");
+        colTerkinOrani.setPropertyAsText("width", "70");
+        colTerkinOrani.prepared();
+        tblArgeTerkin.addChild(colTerkinOrani);
+    }
+
+    public void doInitcolTerkinEdilecekTutar() throws Exception {
+        colTerkinEdilecekTutar = ComponentWrapper.create("TableColumn");
+        colTerkinEdilecekTutar.setName("colTerkinEdilecekTutar");
+        colTerkinEdilecekTutar.setPropertyAsText("headerText", "Terkin Edilecek &Tutar (****) &(ğ) = (f) x (g)");
+        colTerkinEdilecekTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colTerkinEdilecekTutar.setPropertyAsText("width", "130");
+        colTerkinEdilecekTutar.prepared();
+        tblArgeTerkin.addChild(colTerkinEdilecekTutar);
+    }
+
+    public void doInitLabel5() throws Exception {
+        Label5 = ComponentWrapper.create("Label");
+        Label5.setName("Label5");
+        Label5.setPropertyAsText("bounds", "97,329,132,16");
+        Label5.setPropertyAsText("text", "TOPLAM");
+        Label5.prepared();
+        Panel9.addChild(Label5);
+    }
+
+	public ComponentWrapper ebTopTerkinEdilecek = null;
+
+    public ComponentWrapper Label9;
+
+    public ComponentWrapper TabPage9;
+
+    public ComponentWrapper Panel22;
+
+    public ComponentWrapper pnlKultur1;
+
+    public ComponentWrapper lblKultur1;
+
+    public ComponentWrapper pnlKultur2;
+
+    public ComponentWrapper lblKultur2;
+
+    public ComponentWrapper spKultur1;
+
+    public ComponentWrapper tblKultur1;
+
+    public ComponentWrapper colAdSoyad;
+
+    public ComponentWrapper colKTcNo;
+
+    public ComponentWrapper colKSigortaNo;
+
+    public ComponentWrapper colKBrutUcret;
+
+    public ComponentWrapper colKHGV;
+
+    public ComponentWrapper colKTerkinAzami;
+
+    public ComponentWrapper colKMahsup;
+
+    public ComponentWrapper colKMahsupKalan;
+
+    public ComponentWrapper colKTerkinEdilecek;
+
+    public ComponentWrapper lblKToplam1;
+
+    public ComponentWrapper ebTopBrutUcret1;
+
+    public ComponentWrapper ebTopHGV1;
+
+    public ComponentWrapper ebTopTerkinAzami1;
+
+    public ComponentWrapper ebTopMahsup1;
+
+    public ComponentWrapper spKultur2;
+
+    public ComponentWrapper tblKultur2;
+
+    public ComponentWrapper colAdSoyad5;
+
+    public ComponentWrapper colKTcNo1;
+
+    public ComponentWrapper colKSigortaNo1;
+
+    public ComponentWrapper colKBrutUcret1;
+
+    public ComponentWrapper colKHGV1;
+
+    public ComponentWrapper colKTerkinAzami1;
+
+    public ComponentWrapper colKMahsup1;
+
+    public void doInitebTopTerkinEdilecek() throws Exception {
+        ebTopTerkinEdilecek = ComponentWrapper.create("Edit");
+        ebTopTerkinEdilecek.setName("ebTopTerkinEdilecek");
+        ebTopTerkinEdilecek.setPropertyAsText("background", "224,224,224");
+        ebTopTerkinEdilecek.setPropertyAsText("bounds", "558,329,105,16");
+        ebTopTerkinEdilecek.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTerkinEdilecek.setPropertyAsText("readOnly", "true");
+        ebTopTerkinEdilecek.setPropertyAsText("tabOrder", "20");
+
+        ebTopTerkinEdilecek.prepared();
+        Panel9.addChild(ebTopTerkinEdilecek);
+    }
+
+    public void doInitLabel9() throws Exception {
+        Label9 = ComponentWrapper.create("Label");
+        Label9.setName("Label9");
+        Label9.setPropertyAsText("bounds", "5,357,667,128");
+        Label9.setPropertyAsText("text",
+                "**      Bu satıra, teşvik kapsamındaki çalışmalara ilişkin ücret matrahı yazılacaktır.&***     Bu satırda, çalışanın  medeni durumuna göre belirlenen aylık asgari geçim indirimi tutarı gösterilecektir. Çalışanın teşvik kapsamında olmayan ücretinin bulunması halinde, asgari geçim indirimi tutarının teşvik kapsamındaki ücrete isabet eden kısmı yazılacaktır.&****    Asgari geçim indiriminin mahsubundan sonra kalan tutarın terkin oranı ile çarpımı sonucu bulunacak tutarlar bu satıra yazılacaktır. Bu satırlar toplamı Muhtasar Beyannamenin Vergiye Tabi İşlemler bölümünde yer alan “Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Sayılı Kanun Gereği Terkin Edilen Tutarı” bölümüne aktarılacaktır.  &*****   Doktoralı olanlar ile desteklenecek program alanlarından birinde en az yüksek lisans derecesine sahip olanlar bu satıra yazılacaktır.&******  Yüksek lisanslı olanlar ile desteklenecek program alanlarından birinde lisans derecesine sahip olanlar bu satıra yazılacaktır.");
+
+        Label9.prepared();
+        Panel9.addChild(Label9);
+    }
+
+    public void doInitTabPage9() throws Exception {
+        TabPage9 = ComponentWrapper.create("TabPage");
+        TabPage9.setName("TabPage9");
+        TabPage9.setPropertyAsText("header",
+                "Kültür Yatırımları ve Girişimlerine İlişkin Bildirim");
+
+        TabPage9.prepared();
+        TabPanel2.addChild(TabPage9);
+    }
+
+    public void doInitPanel22() throws Exception {
+        Panel22 = ComponentWrapper.create("Panel");
+        Panel22.setName("Panel22");
+        Panel22.setPropertyAsText("background", "237,230,222");
+        Panel22.setPropertyAsText("bounds", "2,2,689,630");
+
+        Panel22.prepared();
+        TabPage9.addChild(Panel22);
+    }
+
+    public void doInitpnlKultur1() throws Exception {
+        pnlKultur1 = ComponentWrapper.create("Panel");
+        pnlKultur1.setName("pnlKultur1");
+        pnlKultur1.setPropertyAsText("background", "237,230,222");
+        pnlKultur1.setPropertyAsText("bounds", "10,128,664,18");
+
+        pnlKultur1.prepared();
+        Panel22.addChild(pnlKultur1);
+    }
+
+    public void doInitlblKultur1() throws Exception {
+        lblKultur1 = ComponentWrapper.create("Label");
+        lblKultur1.setName("lblKultur1");
+        lblKultur1.setPropertyAsText("bounds", "60,0,598,18");
+        lblKultur1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblKultur1.setPropertyAsText("text",
+                "Kültür Yatırımı Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+
+        lblKultur1.prepared();
+        pnlKultur1.addChild(lblKultur1);
+    }
+
+    public void doInitpnlKultur2() throws Exception {
+        pnlKultur2 = ComponentWrapper.create("Panel");
+        pnlKultur2.setName("pnlKultur2");
+        pnlKultur2.setPropertyAsText("background", "237,230,222");
+        pnlKultur2.setPropertyAsText("bounds", "10,288,664,18");
+
+        pnlKultur2.prepared();
+        Panel22.addChild(pnlKultur2);
+    }
+
+    public void doInitlblKultur2() throws Exception {
+        lblKultur2 = ComponentWrapper.create("Label");
+        lblKultur2.setName("lblKultur2");
+        lblKultur2.setPropertyAsText("bounds", "60,0,598,18");
+        lblKultur2.setPropertyAsText("font", "Tahoma,bold,11");
+        lblKultur2.setPropertyAsText("text",
+                "Kültür Girişimi Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+
+        lblKultur2.prepared();
+        pnlKultur2.addChild(lblKultur2);
+    }
+
+    public void doInitspKultur1() throws Exception {
+        spKultur1 = ComponentWrapper.create("ScrollPane");
+        spKultur1.setName("spKultur1");
+        spKultur1.setPropertyAsText("bounds", "10,146,661,120");
+
+        spKultur1.prepared();
+        Panel22.addChild(spKultur1);
+    }
+
+    public void doInittblKultur1() throws Exception {
+        tblKultur1 = ComponentWrapper.create("Table");
+        tblKultur1.setName("tblKultur1");
+        tblKultur1.setPropertyAsText("autoDelete", "true");
+        tblKultur1.setPropertyAsText("autoInsert", "true");
+        tblKultur1.setPropertyAsText("tabOrder", "18");
+
+        tblKultur1.prepared();
+        spKultur1.addChild(tblKultur1);
+    }
+
+    public void doInitcolAdSoyad() throws Exception {
+        colAdSoyad = ComponentWrapper.create("TableColumn");
+        colAdSoyad.setName("colAdSoyad");
+        colAdSoyad.setPropertyAsText("headerText", "Adı Soyadı");
+        colAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colAdSoyad.setPropertyAsText("width", "100");
+
+        colAdSoyad.prepared();
+        tblKultur1.addChild(colAdSoyad);
+    }
+
+    public void doInitcolKTcNo() throws Exception {
+        colKTcNo = ComponentWrapper.create("TableColumn");
+        colKTcNo.setName("colKTcNo");
+        colKTcNo.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+        colKTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colKTcNo.setPropertyAsText("width", "70");
+
+        colKTcNo.prepared();
+        tblKultur1.addChild(colKTcNo);
+    }
+
+    public void doInitcolKSigortaNo() throws Exception {
+        colKSigortaNo = ComponentWrapper.create("TableColumn");
+        colKSigortaNo.setName("colKSigortaNo");
+        colKSigortaNo.setPropertyAsText("headerText", "Sigorta &Numarası");
+        colKSigortaNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+        colKSigortaNo.setPropertyAsText("width", "80");
+
+        colKSigortaNo.prepared();
+        tblKultur1.addChild(colKSigortaNo);
+    }
+
+    public void doInitcolKBrutUcret() throws Exception {
+        colKBrutUcret = ComponentWrapper.create("TableColumn");
+        colKBrutUcret.setName("colKBrutUcret");
+        colKBrutUcret.setPropertyAsText("headerText", "Brüt Ücreti");
+        colKBrutUcret.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKBrutUcret.setPropertyAsText("width", "80");
+
+        colKBrutUcret.prepared();
+        tblKultur1.addChild(colKBrutUcret);
+    }
+
+    public void doInitcolKHGV() throws Exception {
+        colKHGV = ComponentWrapper.create("TableColumn");
+        colKHGV.setName("colKHGV");
+        colKHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(a)");
+        colKHGV.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKHGV.setPropertyAsText("width", "80");
+
+        colKHGV.prepared();
+        tblKultur1.addChild(colKHGV);
+    }
+
+    public void doInitcolKTerkinAzami() throws Exception {
+        colKTerkinAzami = ComponentWrapper.create("TableColumn");
+        colKTerkinAzami.setName("colKTerkinAzami");
+        colKTerkinAzami.setPropertyAsText("headerText", "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%50)");
+        colKTerkinAzami.setPropertyAsText("readOnly", "true");
+        colKTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKTerkinAzami.setPropertyAsText("width", "85");
+
+        colKTerkinAzami.prepared();
+        tblKultur1.addChild(colKTerkinAzami);
+    }
+
+    public void doInitcolKMahsup() throws Exception {
+        colKMahsup = ComponentWrapper.create("TableColumn");
+        colKMahsup.setName("colKMahsup");
+        colKMahsup.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+        colKMahsup.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKMahsup.setPropertyAsText("width", "85");
+
+        colKMahsup.prepared();
+        tblKultur1.addChild(colKMahsup);
+    }
+
+    public void doInitcolKMahsupKalan() throws Exception {
+        colKMahsupKalan = ComponentWrapper.create("TableColumn");
+        colKMahsupKalan.setName("colKMahsupKalan");
+        colKMahsupKalan.setPropertyAsText("headerText",
+                "Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+        colKMahsupKalan.setPropertyAsText("readOnly", "true");
+        colKMahsupKalan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKMahsupKalan.setPropertyAsText("width", "103");
+
+        colKMahsupKalan.prepared();
+        tblKultur1.addChild(colKMahsupKalan);
+    }
+
+    public void doInitcolKTerkinEdilecek() throws Exception {
+        colKTerkinEdilecek = ComponentWrapper.create("TableColumn");
+        colKTerkinEdilecek.setName("colKTerkinEdilecek");
+        colKTerkinEdilecek.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(e)");
+        colKTerkinEdilecek.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKTerkinEdilecek.setPropertyAsText("width", "90");
+
+        colKTerkinEdilecek.prepared();
+        tblKultur1.addChild(colKTerkinEdilecek);
+    }
+
+    public void doInitlblKToplam1() throws Exception {
+        lblKToplam1 = ComponentWrapper.create("Label");
+        lblKToplam1.setName("lblKToplam1");
+        lblKToplam1.setPropertyAsText("bounds", "10,266,93,16");
+        lblKToplam1.setPropertyAsText("text", "TOPLAM");
+
+        lblKToplam1.prepared();
+        Panel22.addChild(lblKToplam1);
+    }
+
+    public void doInitebTopBrutUcret1() throws Exception {
+        ebTopBrutUcret1 = ComponentWrapper.create("Edit");
+        ebTopBrutUcret1.setName("ebTopBrutUcret1");
+        ebTopBrutUcret1.setPropertyAsText("background", "224,224,224");
+        ebTopBrutUcret1.setPropertyAsText("bounds", "228,266,73,16");
+        ebTopBrutUcret1.setPropertyAsText("format", "MONEY,14,2");
+        ebTopBrutUcret1.setPropertyAsText("readOnly", "true");
+        ebTopBrutUcret1.setPropertyAsText("tabOrder", "20");
+
+        ebTopBrutUcret1.prepared();
+        Panel22.addChild(ebTopBrutUcret1);
+    }
+
+    public void doInitebTopHGV1() throws Exception {
+        ebTopHGV1 = ComponentWrapper.create("Edit");
+        ebTopHGV1.setName("ebTopHGV1");
+        ebTopHGV1.setPropertyAsText("background", "224,224,224");
+        ebTopHGV1.setPropertyAsText("bounds", "302,266,73,16");
+        ebTopHGV1.setPropertyAsText("format", "MONEY,14,2");
+        ebTopHGV1.setPropertyAsText("readOnly", "true");
+        ebTopHGV1.setPropertyAsText("tabOrder", "20");
+
+        ebTopHGV1.prepared();
+        Panel22.addChild(ebTopHGV1);
+    }
+
+    public void doInitebTopTerkinAzami1() throws Exception {
+        ebTopTerkinAzami1 = ComponentWrapper.create("Edit");
+        ebTopTerkinAzami1.setName("ebTopTerkinAzami1");
+        ebTopTerkinAzami1.setPropertyAsText("background", "224,224,224");
+        ebTopTerkinAzami1.setPropertyAsText("bounds", "376,266,73,16");
+        ebTopTerkinAzami1.setPropertyAsText("format", "MONEY,14,2");
+        ebTopTerkinAzami1.setPropertyAsText("readOnly", "true");
+        ebTopTerkinAzami1.setPropertyAsText("tabOrder", "20");
+
+        ebTopTerkinAzami1.prepared();
+        Panel22.addChild(ebTopTerkinAzami1);
+    }
+
+    public void doInitebTopMahsup1() throws Exception {
+        ebTopMahsup1 = ComponentWrapper.create("Edit");
+        ebTopMahsup1.setName("ebTopMahsup1");
+        ebTopMahsup1.setPropertyAsText("background", "224,224,224");
+        ebTopMahsup1.setPropertyAsText("bounds", "450,266,73,16");
+        ebTopMahsup1.setPropertyAsText("format", "MONEY,14,2");
+        ebTopMahsup1.setPropertyAsText("readOnly", "true");
+        ebTopMahsup1.setPropertyAsText("tabOrder", "20");
+
+        ebTopMahsup1.prepared();
+        Panel22.addChild(ebTopMahsup1);
+    }
+
+    public void doInitspKultur2() throws Exception {
+        spKultur2 = ComponentWrapper.create("ScrollPane");
+        spKultur2.setName("spKultur2");
+        spKultur2.setPropertyAsText("bounds", "10,306,661,120");
+
+        spKultur2.prepared();
+        Panel22.addChild(spKultur2);
+    }
+
+    public void doInittblKultur2() throws Exception {
+        tblKultur2 = ComponentWrapper.create("Table");
+        tblKultur2.setName("tblKultur2");
+        tblKultur2.setPropertyAsText("autoDelete", "true");
+        tblKultur2.setPropertyAsText("autoInsert", "true");
+        tblKultur2.setPropertyAsText("tabOrder", "18");
+
+        tblKultur2.prepared();
+        spKultur2.addChild(tblKultur2);
+    }
+
+    public void doInitcolAdSoyad5() throws Exception {
+        colAdSoyad5 = ComponentWrapper.create("TableColumn");
+        colAdSoyad5.setName("colAdSoyad5");
+        colAdSoyad5.setPropertyAsText("headerText", "Adı Soyadı");
+        colAdSoyad5.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colAdSoyad5.setPropertyAsText("width", "100");
+
+        colAdSoyad5.prepared();
+        tblKultur2.addChild(colAdSoyad5);
+    }
+
+    public void doInitcolKTcNo1() throws Exception {
+        colKTcNo1 = ComponentWrapper.create("TableColumn");
+        colKTcNo1.setName("colKTcNo1");
+        colKTcNo1.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+        colKTcNo1.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colKTcNo1.setPropertyAsText("width", "70");
+
+        colKTcNo1.prepared();
+        tblKultur2.addChild(colKTcNo1);
+    }
+
+    public void doInitcolKSigortaNo1() throws Exception {
+        colKSigortaNo1 = ComponentWrapper.create("TableColumn");
+        colKSigortaNo1.setName("colKSigortaNo1");
+        colKSigortaNo1.setPropertyAsText("headerText", "Sigorta &Numarası");
+        colKSigortaNo1.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+        colKSigortaNo1.setPropertyAsText("width", "80");
+
+        colKSigortaNo1.prepared();
+        tblKultur2.addChild(colKSigortaNo1);
+    }
+
+    public void doInitcolKBrutUcret1() throws Exception {
+        colKBrutUcret1 = ComponentWrapper.create("TableColumn");
+        colKBrutUcret1.setName("colKBrutUcret1");
+        colKBrutUcret1.setPropertyAsText("headerText", "Brüt Ücreti");
+        colKBrutUcret1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKBrutUcret1.setPropertyAsText("width", "80");
+
+        colKBrutUcret1.prepared();
+        tblKultur2.addChild(colKBrutUcret1);
+    }
+
+    public void doInitcolKHGV1() throws Exception {
+        colKHGV1 = ComponentWrapper.create("TableColumn");
+        colKHGV1.setName("colKHGV1");
+        colKHGV1.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(a)");
+        colKHGV1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKHGV1.setPropertyAsText("width", "80");
+
+        colKHGV1.prepared();
+        tblKultur2.addChild(colKHGV1);
+    }
+
+    public void doInitcolKTerkinAzami1() throws Exception {
+        colKTerkinAzami1 = ComponentWrapper.create("TableColumn");
+        colKTerkinAzami1.setName("colKTerkinAzami1");
+        colKTerkinAzami1.setPropertyAsText("headerText", "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)");
+        colKTerkinAzami1.setPropertyAsText("readOnly", "true");
+        colKTerkinAzami1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKTerkinAzami1.setPropertyAsText("width", "85");
+
+        colKTerkinAzami1.prepared();
+        tblKultur2.addChild(colKTerkinAzami1);
+    }
+
+    public void doInitcolKMahsup1() throws Exception {
+        colKMahsup1 = ComponentWrapper.create("TableColumn");
+        colKMahsup1.setName("colKMahsup1");
+        colKMahsup1.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+        colKMahsup1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+        colKMahsup1.setPropertyAsText("width", "85");
+
+        colKMahsup1.prepared();
+        tblKultur2.addChild(colKMahsup1);
+    }
+
+  public ComponentWrapper colKMahsupKalan1=null,colKTerkinEdilecek1=null,ebTopMahsupKalan1=null,ebTopTerkinEdilecek1=null,ebTopTerkinEdilecek2=null,ebTopMahsupKalan2=null;
+
+  public ComponentWrapper ebTopMahsup2=null,ebTopTerkinAzami2=null,ebTopHGV2=null,ebTopBrutUcret2=null,lblKToplam2=null,lblKNot=null,spKulturTesvik=null,tblKulturTesvik=null;
+
+  public ComponentWrapper colBelgeTuru=null,colBelgeTarihi=null,colBelgeSayisi=null,colIsyeriAdresi=null,colIsyeriSicilNo=null,colIsyeriIlIlce=null,colIsyeriTelNo=null,colCalistirilanIsciSayisi=null;
+
+  public ComponentWrapper lblKToplam4=null,ebTopKulturIsciSayisi=null,pnlKultur3=null,lblKultur3=null,TabPage10=null,Panel21=null,TabPanel5=null,TabPage11=null,Panel23=null;
+
+  public ComponentWrapper pnlIsyerleri=null,lblIsyerleri=null;
+
+  
+
+
+  public void doInitcolKMahsupKalan1() throws Exception{
+    colKMahsupKalan1=ComponentWrapper.create("TableColumn");
+    colKMahsupKalan1.setName("colKMahsupKalan1");
+    colKMahsupKalan1.setPropertyAsText("headerText","Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+    colKMahsupKalan1.setPropertyAsText("readOnly","true");
+    colKMahsupKalan1.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colKMahsupKalan1.setPropertyAsText("width","103");
+    colKMahsupKalan1.prepared();
+    tblKultur2.addChild(colKMahsupKalan1);
+  }
+
+  public void doInitcolKTerkinEdilecek1() throws Exception{
+    colKTerkinEdilecek1=ComponentWrapper.create("TableColumn");
+    colKTerkinEdilecek1.setName("colKTerkinEdilecek1");
+    colKTerkinEdilecek1.setPropertyAsText("headerText","Terkin Edilecek &Tutar *** &(e)");
+    colKTerkinEdilecek1.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colKTerkinEdilecek1.setPropertyAsText("width","90");
+    colKTerkinEdilecek1.prepared();
+    tblKultur2.addChild(colKTerkinEdilecek1);
+  }
+
+  public void doInitebTopMahsupKalan1() throws Exception{
+    ebTopMahsupKalan1=ComponentWrapper.create("Edit");
+    ebTopMahsupKalan1.setName("ebTopMahsupKalan1");
+    ebTopMahsupKalan1.setPropertyAsText("background","224,224,224");
+    ebTopMahsupKalan1.setPropertyAsText("bounds","524,266,73,16");
+    ebTopMahsupKalan1.setPropertyAsText("format","MONEY,14,2");
+    ebTopMahsupKalan1.setPropertyAsText("readOnly","true");
+    ebTopMahsupKalan1.setPropertyAsText("tabOrder","20");
+    ebTopMahsupKalan1.prepared();
+    Panel22.addChild(ebTopMahsupKalan1);
+  }
+
+  public void doInitebTopTerkinEdilecek1() throws Exception{
+    ebTopTerkinEdilecek1=ComponentWrapper.create("Edit");
+    ebTopTerkinEdilecek1.setName("ebTopTerkinEdilecek1");
+    ebTopTerkinEdilecek1.setPropertyAsText("background","224,224,224");
+    ebTopTerkinEdilecek1.setPropertyAsText("bounds","598,266,73,16");
+    ebTopTerkinEdilecek1.setPropertyAsText("format","MONEY,14,2");
+    ebTopTerkinEdilecek1.setPropertyAsText("readOnly","true");
+    ebTopTerkinEdilecek1.setPropertyAsText("tabOrder","20");
+    ebTopTerkinEdilecek1.prepared();
+    Panel22.addChild(ebTopTerkinEdilecek1);
+  }
+
+  public void doInitebTopTerkinEdilecek2() throws Exception{
+    ebTopTerkinEdilecek2=ComponentWrapper.create("Edit");
+    ebTopTerkinEdilecek2.setName("ebTopTerkinEdilecek2");
+    ebTopTerkinEdilecek2.setPropertyAsText("background","224,224,224");
+    ebTopTerkinEdilecek2.setPropertyAsText("bounds","598,426,73,16");
+    ebTopTerkinEdilecek2.setPropertyAsText("format","MONEY,14,2");
+    ebTopTerkinEdilecek2.setPropertyAsText("readOnly","true");
+    ebTopTerkinEdilecek2.setPropertyAsText("tabOrder","20");
+    ebTopTerkinEdilecek2.prepared();
+    Panel22.addChild(ebTopTerkinEdilecek2);
+  }
+
+  public void doInitebTopMahsupKalan2() throws Exception{
+    ebTopMahsupKalan2=ComponentWrapper.create("Edit");
+    ebTopMahsupKalan2.setName("ebTopMahsupKalan2");
+    ebTopMahsupKalan2.setPropertyAsText("background","224,224,224");
+    ebTopMahsupKalan2.setPropertyAsText("bounds","524,426,73,16");
+    ebTopMahsupKalan2.setPropertyAsText("format","MONEY,14,2");
+    ebTopMahsupKalan2.setPropertyAsText("readOnly","true");
+    ebTopMahsupKalan2.setPropertyAsText("tabOrder","20");
+    ebTopMahsupKalan2.prepared();
+    Panel22.addChild(ebTopMahsupKalan2);
+  }
+
+  public void doInitebTopMahsup2() throws Exception{
+    ebTopMahsup2=ComponentWrapper.create("Edit");
+    ebTopMahsup2.setName("ebTopMahsup2");
+    ebTopMahsup2.setPropertyAsText("background","224,224,224");
+    ebTopMahsup2.setPropertyAsText("bounds","450,426,73,16");
+    ebTopMahsup2.setPropertyAsText("format","MONEY,14,2");
+    ebTopMahsup2.setPropertyAsText("readOnly","true");
+    ebTopMahsup2.setPropertyAsText("tabOrder","20");
+    ebTopMahsup2.prepared();
+    Panel22.addChild(ebTopMahsup2);
+  }
+
+  public void doInitebTopTerkinAzami2() throws Exception{
+    ebTopTerkinAzami2=ComponentWrapper.create("Edit");
+    ebTopTerkinAzami2.setName("ebTopTerkinAzami2");
+    ebTopTerkinAzami2.setPropertyAsText("background","224,224,224");
+    ebTopTerkinAzami2.setPropertyAsText("bounds","376,426,73,16");
+    ebTopTerkinAzami2.setPropertyAsText("format","MONEY,14,2");
+    ebTopTerkinAzami2.setPropertyAsText("readOnly","true");
+    ebTopTerkinAzami2.setPropertyAsText("tabOrder","20");
+    ebTopTerkinAzami2.prepared();
+    Panel22.addChild(ebTopTerkinAzami2);
+  }
+
+  public void doInitebTopHGV2() throws Exception{
+    ebTopHGV2=ComponentWrapper.create("Edit");
+    ebTopHGV2.setName("ebTopHGV2");
+    ebTopHGV2.setPropertyAsText("background","224,224,224");
+    ebTopHGV2.setPropertyAsText("bounds","302,426,73,16");
+    ebTopHGV2.setPropertyAsText("format","MONEY,14,2");
+    ebTopHGV2.setPropertyAsText("readOnly","true");
+    ebTopHGV2.setPropertyAsText("tabOrder","20");
+    ebTopHGV2.prepared();
+    Panel22.addChild(ebTopHGV2);
+  }
+
+  public void doInitebTopBrutUcret2() throws Exception{
+    ebTopBrutUcret2=ComponentWrapper.create("Edit");
+    ebTopBrutUcret2.setName("ebTopBrutUcret2");
+    ebTopBrutUcret2.setPropertyAsText("background","224,224,224");
+    ebTopBrutUcret2.setPropertyAsText("bounds","228,426,73,16");
+    ebTopBrutUcret2.setPropertyAsText("format","MONEY,14,2");
+    ebTopBrutUcret2.setPropertyAsText("readOnly","true");
+    ebTopBrutUcret2.setPropertyAsText("tabOrder","20");
+    ebTopBrutUcret2.prepared();
+    Panel22.addChild(ebTopBrutUcret2);
+  }
+
+  public void doInitlblKToplam2() throws Exception{
+    lblKToplam2=ComponentWrapper.create("Label");
+    lblKToplam2.setName("lblKToplam2");
+    lblKToplam2.setPropertyAsText("bounds","10,426,93,16");
+    lblKToplam2.setPropertyAsText("text","TOPLAM");
+    lblKToplam2.prepared();
+    Panel22.addChild(lblKToplam2);
+  }
+
+  public void doInitlblKNot() throws Exception{
+    lblKNot=ComponentWrapper.create("Label");
+    lblKNot.setName("lblKNot");
+    lblKNot.setPropertyAsText("bounds","10,446,661,64");
+    lblKNot.setPropertyAsText("font","Tahoma,plain,10");
+    lblKNot.setPropertyAsText("text","* İndirim, toplam işçi sayısı dikkate alınmak suretiyle değil, yatırım ve girişim belgesinde belirtilen sayı ile sınırlı çalıştırılan işçi bazında &uygulandığından kişi başına ücret üzerinden hesaplanan gelir vergisinin yatırım aşamasında %50'si, girişim aşamasında %25 olarak &hesaplanacaktır. &** 265 seri Nolu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınacaktır. (Asgari Geçim İndirimi Bordrosunda yer alan tutarlar) &*** Bu satıra yazılacak tutar, (b) veya (d) satırlarındaki tutardan fazla olamaz.");
+    lblKNot.prepared();
+    Panel22.addChild(lblKNot);
+  }
+
+  public void doInitspKulturTesvik() throws Exception{
+    spKulturTesvik=ComponentWrapper.create("ScrollPane");
+    spKulturTesvik.setName("spKulturTesvik");
+    spKulturTesvik.setPropertyAsText("bounds","10,18,664,90");
+    spKulturTesvik.prepared();
+    Panel22.addChild(spKulturTesvik);
+  }
+
+  public void doInittblKulturTesvik() throws Exception{
+    tblKulturTesvik=ComponentWrapper.create("Table");
+    tblKulturTesvik.setName("tblKulturTesvik");
+    tblKulturTesvik.setPropertyAsText("autoDelete","true");
+    tblKulturTesvik.setPropertyAsText("autoInsert","true");
+    tblKulturTesvik.setPropertyAsText("tabOrder","18");
+    tblKulturTesvik.prepared();
+    spKulturTesvik.addChild(tblKulturTesvik);
+  }
+
+  public void doInitcolBelgeTuru() throws Exception{
+    colBelgeTuru=ComponentWrapper.create("TableColumn");
+    colBelgeTuru.setName("colBelgeTuru");
+    colBelgeTuru.setPropertyAsText("headerText","Kültür Teşvikine &Konu Belge Türü");
+    colBelgeTuru.setPropertyAsText("type","COMBO,MUHGVKSGK_3_Kodlar.xml,kulturTesvikineKonuBelgeTuru,aciklama,kod");
+    colBelgeTuru.setPropertyAsText("width","110");
+    colBelgeTuru.prepared();
+    tblKulturTesvik.addChild(colBelgeTuru);
+  }
+
+  public void doInitcolBelgeTarihi() throws Exception{
+    colBelgeTarihi=ComponentWrapper.create("TableColumn");
+    colBelgeTarihi.setName("colBelgeTarihi");
+    colBelgeTarihi.setPropertyAsText("headerText","Belgenin &Tarihi");
+    colBelgeTarihi.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+    colBelgeTarihi.setPropertyAsText("width","70");
+    colBelgeTarihi.prepared();
+    tblKulturTesvik.addChild(colBelgeTarihi);
+  }
+
+  public void doInitcolBelgeSayisi() throws Exception{
+    colBelgeSayisi=ComponentWrapper.create("TableColumn");
+    colBelgeSayisi.setName("colBelgeSayisi");
+    colBelgeSayisi.setPropertyAsText("headerText","Belgenin &Sayısı");
+    colBelgeSayisi.setPropertyAsText("type","EDIT,PLAIN,left,9,none,nocase");
+    colBelgeSayisi.setPropertyAsText("width","60");
+    colBelgeSayisi.prepared();
+    tblKulturTesvik.addChild(colBelgeSayisi);
+  }
+
+  public void doInitcolIsyeriAdresi() throws Exception{
+    colIsyeriAdresi=ComponentWrapper.create("TableColumn");
+    colIsyeriAdresi.setName("colIsyeriAdresi");
+    colIsyeriAdresi.setPropertyAsText("headerText","İşyerinin Adresi");
+    colIsyeriAdresi.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+    colIsyeriAdresi.setPropertyAsText("width","101");
+    colIsyeriAdresi.prepared();
+    tblKulturTesvik.addChild(colIsyeriAdresi);
+  }
+
+  public void doInitcolIsyeriSicilNo() throws Exception{
+    colIsyeriSicilNo=ComponentWrapper.create("TableColumn");
+    colIsyeriSicilNo.setName("colIsyeriSicilNo");
+    colIsyeriSicilNo.setPropertyAsText("headerText","İşyeri Sicil No");
+    colIsyeriSicilNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colIsyeriSicilNo.setPropertyAsText("width","80");
+    colIsyeriSicilNo.prepared();
+    tblKulturTesvik.addChild(colIsyeriSicilNo);
+  }
+
+  public void doInitcolIsyeriIlIlce() throws Exception{
+    colIsyeriIlIlce=ComponentWrapper.create("TableColumn");
+    colIsyeriIlIlce.setName("colIsyeriIlIlce");
+    colIsyeriIlIlce.setPropertyAsText("headerText","İşyerinin &Bulunduğu & İl/İlçe");
+    colIsyeriIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+    colIsyeriIlIlce.setPropertyAsText("width","90");
+    colIsyeriIlIlce.prepared();
+    tblKulturTesvik.addChild(colIsyeriIlIlce);
+  }
+
+  public void doInitcolIsyeriTelNo() throws Exception{
+    colIsyeriTelNo=ComponentWrapper.create("TableColumn");
+    colIsyeriTelNo.setName("colIsyeriTelNo");
+    colIsyeriTelNo.setPropertyAsText("headerText","İşyeri &Tel. No.");
+    colIsyeriTelNo.setPropertyAsText("type","EDIT,MASKED,999-999-99-99");
+    colIsyeriTelNo.prepared();
+    tblKulturTesvik.addChild(colIsyeriTelNo);
+  }
+
+  public void doInitcolCalistirilanIsciSayisi() throws Exception{
+    colCalistirilanIsciSayisi=ComponentWrapper.create("TableColumn");
+    colCalistirilanIsciSayisi.setName("colCalistirilanIsciSayisi");
+    colCalistirilanIsciSayisi.setPropertyAsText("headerText","Çalıştırılan &İşçi Sayısı");
+    colCalistirilanIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,left,6");
+    colCalistirilanIsciSayisi.prepared();
+    tblKulturTesvik.addChild(colCalistirilanIsciSayisi);
+  }
+
+  public void doInitlblKToplam4() throws Exception{
+    lblKToplam4=ComponentWrapper.create("Label");
+    lblKToplam4.setName("lblKToplam4");
+    lblKToplam4.setPropertyAsText("bounds","10,108,93,16");
+    lblKToplam4.setPropertyAsText("text","TOPLAM");
+    lblKToplam4.prepared();
+    Panel22.addChild(lblKToplam4);
+  }
+
+  public void doInitebTopKulturIsciSayisi() throws Exception{
+    ebTopKulturIsciSayisi=ComponentWrapper.create("Edit");
+    ebTopKulturIsciSayisi.setName("ebTopKulturIsciSayisi");
+    ebTopKulturIsciSayisi.setPropertyAsText("background","224,224,224");
+    ebTopKulturIsciSayisi.setPropertyAsText("bounds","599,108,73,16");
+    ebTopKulturIsciSayisi.setPropertyAsText("format","NUMBER,left,8");
+    ebTopKulturIsciSayisi.setPropertyAsText("readOnly","true");
+    ebTopKulturIsciSayisi.setPropertyAsText("tabOrder","20");
+    ebTopKulturIsciSayisi.prepared();
+    Panel22.addChild(ebTopKulturIsciSayisi);
+  }
+
+  public void doInitpnlKultur3() throws Exception{
+    pnlKultur3=ComponentWrapper.create("Panel");
+    pnlKultur3.setName("pnlKultur3");
+    pnlKultur3.setPropertyAsText("background","237,230,222");
+    pnlKultur3.setPropertyAsText("bounds","10,0,664,18");
+    pnlKultur3.prepared();
+    Panel22.addChild(pnlKultur3);
+  }
+
+  public void doInitlblKultur3() throws Exception{
+    lblKultur3=ComponentWrapper.create("Label");
+    lblKultur3.setName("lblKultur3");
+    lblKultur3.setPropertyAsText("bounds","60,0,600,18");
+    lblKultur3.setPropertyAsText("font","Tahoma,bold,11");
+    lblKultur3.setPropertyAsText("text","Mükellef Bilgileri");
+    lblKultur3.prepared();
+    pnlKultur3.addChild(lblKultur3);
+  }
+
+  public void doInitTabPage10() throws Exception{
+    TabPage10=ComponentWrapper.create("TabPage");
+    TabPage10.setName("TabPage10");
+    TabPage10.setPropertyAsText("header","Serbest Bölgelerde Gelir Vergisi İstisnasına İlişkin Bildirim");
+    TabPage10.prepared();
+    TabPanel2.addChild(TabPage10);
+  }
+
+  public void doInitPanel21() throws Exception{
+    Panel21=ComponentWrapper.create("Panel");
+    Panel21.setName("Panel21");
+    Panel21.setPropertyAsText("background","237,230,222");
+    Panel21.setPropertyAsText("bounds","2,2,689,620");
+    Panel21.prepared();
+    TabPage10.addChild(Panel21);
+  }
+
+  public void doInitTabPanel5() throws Exception{
+    TabPanel5=ComponentWrapper.create("TabPanel");
+    TabPanel5.setName("TabPanel5");
+    TabPanel5.setPropertyAsText("bounds","2,2,689,580");
+    TabPanel5.setPropertyAsText("selectedIndex","0");
+    TabPanel5.prepared();
+    Panel21.addChild(TabPanel5);
+  }
+
+  public void doInitTabPage11() throws Exception{
+    TabPage11=ComponentWrapper.create("TabPage");
+    TabPage11.setName("TabPage11");
+    TabPage11.setPropertyAsText("header","Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+    TabPage11.prepared();
+    TabPanel5.addChild(TabPage11);
+  }
+
+  public void doInitPanel23() throws Exception{
+    Panel23=ComponentWrapper.create("Panel");
+    Panel23.setName("Panel23");
+    Panel23.setPropertyAsText("background","237,230,222");
+    Panel23.setPropertyAsText("bounds","0,2,680,590");
+    Panel23.setPropertyAsText("enabled","false");
+    Panel23.prepared();
+    TabPage11.addChild(Panel23);
+  }
+
+  public void doInitpnlIsyerleri() throws Exception{
+    pnlIsyerleri=ComponentWrapper.create("Panel");
+    pnlIsyerleri.setName("pnlIsyerleri");
+    pnlIsyerleri.setPropertyAsText("background","237,230,222");
+    pnlIsyerleri.setPropertyAsText("bounds","10,41,655,18");
+    pnlIsyerleri.prepared();
+    Panel23.addChild(pnlIsyerleri);
+  }
+
+  public void doInitlblIsyerleri() throws Exception{
+    lblIsyerleri=ComponentWrapper.create("Label");
+    lblIsyerleri.setName("lblIsyerleri");
+    lblIsyerleri.setPropertyAsText("bounds","170,0,340,18");
+    lblIsyerleri.setPropertyAsText("font","Tahoma,bold,11");
+    lblIsyerleri.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+    lblIsyerleri.prepared();
+    pnlIsyerleri.addChild(lblIsyerleri);
+  }
+
+	public ComponentWrapper spIsyerleri = null;
+
+	public ComponentWrapper tblTevIsyerleri = null;
+
+	public ComponentWrapper colIsSerbestBolge = null;
+
+	public ComponentWrapper colIsVD = null;
+
+	public ComponentWrapper colIsSSKNo1 = null;
+
+	public ComponentWrapper colIsIsyeriAdres = null;
+
+	public ComponentWrapper spTutarlar = null;
+
+	public ComponentWrapper tblTevTutarlar = null;
+
+	public ComponentWrapper colTutarAy = null;
+
+	public ComponentWrapper colTutarIsciSayisi = null;
+
+	public ComponentWrapper colTutarUcret = null;
+
+	public ComponentWrapper colTutarMatrah = null;
+
+	public ComponentWrapper colTutarHGV = null;
+
+	public ComponentWrapper colTutarAsgariGecimIndirimi = null;
+
+	public ComponentWrapper colTutarGelirVergisiIstisnaTutari = null;
+
+	public ComponentWrapper pnlTutarlar = null;
+
+	public ComponentWrapper lblTutarlar = null;
+
+	public ComponentWrapper lblKToplam3 = null;
+
+	public ComponentWrapper ebTopUcretTutari = null;
+
+	public ComponentWrapper ebTopTutarMatrah = null;
+
+	public ComponentWrapper ebTopTutarHGV = null;
+
+	public ComponentWrapper ebTopTutarAsGecimIndirimi = null;
+
+	public ComponentWrapper ebTopTutarGelirVerIstisnaTutar = null;
+
+	public ComponentWrapper ebTopIsciSayisi = null;
+
+	public ComponentWrapper lblFaaliyetKonusu = null;
+
+	public ComponentWrapper ebFaaliyetKonusu = null;
+
+	public ComponentWrapper lblKNot1 = null;
+
+	public ComponentWrapper TabPage12 = null;
+
+	public ComponentWrapper Panel24 = null;
+
+	public ComponentWrapper pnlIsyerleriIade = null;
+
+	public ComponentWrapper lblIsyerleri1 = null;
+
+	public ComponentWrapper spIsyerleriIade = null;
+
+	public ComponentWrapper tblTevIsyerleriIade = null;
+
+	public void doInitspIsyerleri() throws Exception {
+		spIsyerleri = ComponentWrapper.create("ScrollPane");
+		spIsyerleri.setName("spIsyerleri");
+		spIsyerleri.setPropertyAsText("bounds", "10,61,655,130");
+		spIsyerleri.prepared();
+		Panel23.addChild(spIsyerleri);
+	}
+
+	public void doInittblTevIsyerleri() throws Exception {
+		tblTevIsyerleri = ComponentWrapper.create("Table");
+		tblTevIsyerleri.setName("tblTevIsyerleri");
+		tblTevIsyerleri.setPropertyAsText("autoDelete", "true");
+		tblTevIsyerleri.setPropertyAsText("autoInsert", "true");
+		tblTevIsyerleri.setPropertyAsText("tabOrder", "18");
+		tblTevIsyerleri.prepared();
+		spIsyerleri.addChild(tblTevIsyerleri);
+	}
+
+	public void doInitcolIsSerbestBolge() throws Exception {
+		colIsSerbestBolge = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolge.setName("colIsSerbestBolge");
+		colIsSerbestBolge.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+		colIsSerbestBolge.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolge.setPropertyAsText("width", "200");
+		colIsSerbestBolge.prepared();
+		tblTevIsyerleri.addChild(colIsSerbestBolge);
+	}
+
+	public void doInitcolIsVD() throws Exception {
+		colIsVD = ComponentWrapper.create("TableColumn");
+		colIsVD.setName("colIsVD");
+		colIsVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colIsVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVD.setPropertyAsText("width", "100");
+		colIsVD.prepared();
+		tblTevIsyerleri.addChild(colIsVD);
+	}
+
+	public void doInitcolIsSSKNo1() throws Exception {
+		colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+		colIsSSKNo1.setName("colIsSSKNo1");
+		colIsSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colIsSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNo1.setPropertyAsText("width", "120");
+		colIsSSKNo1.prepared();
+		tblTevIsyerleri.addChild(colIsSSKNo1);
+	}
+
+	public void doInitcolIsIsyeriAdres() throws Exception {
+		colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdres.setName("colIsIsyeriAdres");
+		colIsIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdres.setPropertyAsText("width", "235");
+		colIsIsyeriAdres.prepared();
+		tblTevIsyerleri.addChild(colIsIsyeriAdres);
+	}
+
+	public void doInitspTutarlar() throws Exception {
+		spTutarlar = ComponentWrapper.create("ScrollPane");
+		spTutarlar.setName("spTutarlar");
+		spTutarlar.setPropertyAsText("bounds", "10,231,655,130");
+		spTutarlar.prepared();
+		Panel23.addChild(spTutarlar);
+	}
+
+	public void doInittblTevTutarlar() throws Exception {
+		tblTevTutarlar = ComponentWrapper.create("Table");
+		tblTevTutarlar.setName("tblTevTutarlar");
+		tblTevTutarlar.setPropertyAsText("autoDelete", "true");
+		tblTevTutarlar.setPropertyAsText("autoInsert", "true");
+		tblTevTutarlar.setPropertyAsText("tabOrder", "18");
+		tblTevTutarlar.prepared();
+		spTutarlar.addChild(tblTevTutarlar);
+	}
+
+	public void doInitcolTutarAy() throws Exception {
+		colTutarAy = ComponentWrapper.create("TableColumn");
+		colTutarAy.setName("colTutarAy");
+		colTutarAy.setPropertyAsText("headerText", "Vergilendirme Dönemi&(İlgili Ay)&(a)");
+		colTutarAy.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAy.setPropertyAsText("width", "120");
+		colTutarAy.prepared();
+		tblTevTutarlar.addChild(colTutarAy);
+	}
+
+	public void doInitcolTutarIsciSayisi() throws Exception {
+		colTutarIsciSayisi = ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisi.setName("colTutarIsciSayisi");
+		colTutarIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı&(b)");
+		colTutarIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colTutarIsciSayisi.setPropertyAsText("width", "55");
+		colTutarIsciSayisi.prepared();
+		tblTevTutarlar.addChild(colTutarIsciSayisi);
+	}
+
+	public void doInitcolTutarUcret() throws Exception {
+		colTutarUcret = ComponentWrapper.create("TableColumn");
+		colTutarUcret.setName("colTutarUcret");
+		colTutarUcret.setPropertyAsText("headerText", "Ücret Tutarı&(c)");
+		colTutarUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarUcret.setPropertyAsText("width", "100");
+		colTutarUcret.prepared();
+		tblTevTutarlar.addChild(colTutarUcret);
+	}
+
+	public void doInitcolTutarMatrah() throws Exception {
+		colTutarMatrah = ComponentWrapper.create("TableColumn");
+		colTutarMatrah.setName("colTutarMatrah");
+		colTutarMatrah.setPropertyAsText("headerText", "Gelir Vergisi Matrahı&(d)");
+		colTutarMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarMatrah.setPropertyAsText("width", "100");
+		colTutarMatrah.prepared();
+		tblTevTutarlar.addChild(colTutarMatrah);
+	}
+
+	public void doInitcolTutarHGV() throws Exception {
+		colTutarHGV = ComponentWrapper.create("TableColumn");
+		colTutarHGV.setName("colTutarHGV");
+		colTutarHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi&(e)");
+		colTutarHGV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarHGV.setPropertyAsText("width", "100");
+		colTutarHGV.prepared();
+		tblTevTutarlar.addChild(colTutarHGV);
+	}
+
+	public void doInitcolTutarAsgariGecimIndirimi() throws Exception {
+		colTutarAsgariGecimIndirimi = ComponentWrapper.create("TableColumn");
+		colTutarAsgariGecimIndirimi.setName("colTutarAsgariGecimIndirimi");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("headerText", "Asgari Geçim &İndirimi Tutarı&(f)(*)");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("width", "100");
+		colTutarAsgariGecimIndirimi.prepared();
+		tblTevTutarlar.addChild(colTutarAsgariGecimIndirimi);
+	}
+
+	public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception {
+		colTutarGelirVergisiIstisnaTutari = ComponentWrapper.create("TableColumn");
+		colTutarGelirVergisiIstisnaTutari.setName("colTutarGelirVergisiIstisnaTutari");
+		colTutarGelirVergisiIstisnaTutari.setPropertyAsText("headerText", "Gelir Vergisi İstisna Tutarı&(Tecil Edilecek Tutar)&(g=e-f)(**)");
+		colTutarGelirVergisiIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarGelirVergisiIstisnaTutari.setPropertyAsText("width", "150");
+		colTutarGelirVergisiIstisnaTutari.prepared();
+		tblTevTutarlar.addChild(colTutarGelirVergisiIstisnaTutari);
+	}
+
+	public void doInitpnlTutarlar() throws Exception {
+		pnlTutarlar = ComponentWrapper.create("Panel");
+		pnlTutarlar.setName("pnlTutarlar");
+		pnlTutarlar.setPropertyAsText("background", "237,230,222");
+		pnlTutarlar.setPropertyAsText("bounds", "10,210,655,18");
+		pnlTutarlar.prepared();
+		Panel23.addChild(pnlTutarlar);
+	}
+
+	public void doInitlblTutarlar() throws Exception {
+		lblTutarlar = ComponentWrapper.create("Label");
+		lblTutarlar.setName("lblTutarlar");
+		lblTutarlar.setPropertyAsText("bounds", "223,0,254,18");
+		lblTutarlar.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTutarlar.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+		lblTutarlar.prepared();
+		pnlTutarlar.addChild(lblTutarlar);
+	}
+
+	public void doInitlblKToplam3() throws Exception {
+		lblKToplam3 = ComponentWrapper.create("Label");
+		lblKToplam3.setName("lblKToplam3");
+		lblKToplam3.setPropertyAsText("bounds", "9,368,93,16");
+		lblKToplam3.setPropertyAsText("text", "TOPLAM");
+		lblKToplam3.prepared();
+		Panel23.addChild(lblKToplam3);
+	}
+
+	public void doInitebTopUcretTutari() throws Exception {
+		ebTopUcretTutari = ComponentWrapper.create("Edit");
+		ebTopUcretTutari.setName("ebTopUcretTutari");
+		ebTopUcretTutari.setPropertyAsText("background", "224,224,224");
+		ebTopUcretTutari.setPropertyAsText("bounds", "294,368,73,16");
+		ebTopUcretTutari.setPropertyAsText("format", "MONEY,14,2");
+		ebTopUcretTutari.setPropertyAsText("readOnly", "true");
+		ebTopUcretTutari.setPropertyAsText("tabOrder", "20");
+		ebTopUcretTutari.prepared();
+		Panel23.addChild(ebTopUcretTutari);
+	}
+
+	public void doInitebTopTutarMatrah() throws Exception {
+		ebTopTutarMatrah = ComponentWrapper.create("Edit");
+		ebTopTutarMatrah.setName("ebTopTutarMatrah");
+		ebTopTutarMatrah.setPropertyAsText("background", "224,224,224");
+		ebTopTutarMatrah.setPropertyAsText("bounds", "368,368,73,16");
+		ebTopTutarMatrah.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarMatrah.setPropertyAsText("readOnly", "true");
+		ebTopTutarMatrah.setPropertyAsText("tabOrder", "20");
+		ebTopTutarMatrah.prepared();
+		Panel23.addChild(ebTopTutarMatrah);
+	}
+
+	public void doInitebTopTutarHGV() throws Exception {
+		ebTopTutarHGV = ComponentWrapper.create("Edit");
+		ebTopTutarHGV.setName("ebTopTutarHGV");
+		ebTopTutarHGV.setPropertyAsText("background", "224,224,224");
+		ebTopTutarHGV.setPropertyAsText("bounds", "442,368,73,16");
+		ebTopTutarHGV.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarHGV.setPropertyAsText("readOnly", "true");
+		ebTopTutarHGV.setPropertyAsText("tabOrder", "20");
+		ebTopTutarHGV.prepared();
+		Panel23.addChild(ebTopTutarHGV);
+	}
+
+	public void doInitebTopTutarAsGecimIndirimi() throws Exception {
+		ebTopTutarAsGecimIndirimi = ComponentWrapper.create("Edit");
+		ebTopTutarAsGecimIndirimi.setName("ebTopTutarAsGecimIndirimi");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("background", "224,224,224");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("bounds", "516,368,73,16");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("readOnly", "true");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("tabOrder", "20");
+		ebTopTutarAsGecimIndirimi.prepared();
+		Panel23.addChild(ebTopTutarAsGecimIndirimi);
+	}
+
+	public void doInitebTopTutarGelirVerIstisnaTutar() throws Exception {
+		ebTopTutarGelirVerIstisnaTutar = ComponentWrapper.create("Edit");
+		ebTopTutarGelirVerIstisnaTutar.setName("ebTopTutarGelirVerIstisnaTutar");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("background", "224,224,224");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("bounds", "590,368,73,16");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("readOnly", "true");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("tabOrder", "20");
+		ebTopTutarGelirVerIstisnaTutar.prepared();
+		Panel23.addChild(ebTopTutarGelirVerIstisnaTutar);
+	}
+
+	public void doInitebTopIsciSayisi() throws Exception {
+		ebTopIsciSayisi = ComponentWrapper.create("Edit");
+		ebTopIsciSayisi.setName("ebTopIsciSayisi");
+		ebTopIsciSayisi.setPropertyAsText("background", "224,224,224");
+		ebTopIsciSayisi.setPropertyAsText("bounds", "220,368,73,16");
+		ebTopIsciSayisi.setPropertyAsText("format", "NUMBER,right,5");
+		ebTopIsciSayisi.setPropertyAsText("readOnly", "true");
+		ebTopIsciSayisi.setPropertyAsText("tabOrder", "20");
+		ebTopIsciSayisi.prepared();
+		Panel23.addChild(ebTopIsciSayisi);
+	}
+
+	public void doInitlblFaaliyetKonusu() throws Exception {
+		lblFaaliyetKonusu = ComponentWrapper.create("Label");
+		lblFaaliyetKonusu.setName("lblFaaliyetKonusu");
+		lblFaaliyetKonusu.setPropertyAsText("bounds", "15,13,114,16");
+		lblFaaliyetKonusu.setPropertyAsText("text", "Faaliyet Konusu");
+		lblFaaliyetKonusu.prepared();
+		Panel23.addChild(lblFaaliyetKonusu);
+	}
+
+	public void doInitebFaaliyetKonusu() throws Exception {
+		ebFaaliyetKonusu = ComponentWrapper.create("Edit");
+		ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+		ebFaaliyetKonusu.setPropertyAsText("bounds", "130,13,120,16");
+		ebFaaliyetKonusu.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+		ebFaaliyetKonusu.setPropertyAsText("tabOrder", "21");
+		ebFaaliyetKonusu.prepared();
+		Panel23.addChild(ebFaaliyetKonusu);
+	}
+
+	public void doInitlblKNot1() throws Exception {
+		lblKNot1 = ComponentWrapper.create("Label");
+		lblKNot1.setName("lblKNot1");
+		lblKNot1.setPropertyAsText("bounds", "10,406,655,65");
+		lblKNot1.setPropertyAsText("text", " * 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan  tutarlar bu satıra yazılacak olup bu tutar Muhtasar Beyannamenin TABLO-1’in 22 numaralı satırına dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil   Edilecek Tutar” satırına aktarılacaktır.  ");
+		lblKNot1.prepared();
+		Panel23.addChild(lblKNot1);
+	}
+
+	public void doInitTabPage12() throws Exception {
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+		TabPage12.prepared();
+		TabPanel5.addChild(TabPage12);
+	}
+
+	public void doInitPanel24() throws Exception {
+		Panel24 = ComponentWrapper.create("Panel");
+		Panel24.setName("Panel24");
+		Panel24.setPropertyAsText("background", "237,230,222");
+		Panel24.setPropertyAsText("bounds", "0,2,680,590");
+		Panel24.setPropertyAsText("enabled", "false");
+		Panel24.prepared();
+		TabPage12.addChild(Panel24);
+	}
+
+	public void doInitpnlIsyerleriIade() throws Exception {
+		pnlIsyerleriIade = ComponentWrapper.create("Panel");
+		pnlIsyerleriIade.setName("pnlIsyerleriIade");
+		pnlIsyerleriIade.setPropertyAsText("background", "237,230,222");
+		pnlIsyerleriIade.setPropertyAsText("bounds", "10,51,655,18");
+		pnlIsyerleriIade.prepared();
+		Panel24.addChild(pnlIsyerleriIade);
+	}
+
+	public void doInitlblIsyerleri1() throws Exception {
+		lblIsyerleri1 = ComponentWrapper.create("Label");
+		lblIsyerleri1.setName("lblIsyerleri1");
+		lblIsyerleri1.setPropertyAsText("bounds", "170,0,340,18");
+		lblIsyerleri1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyerleri1.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblIsyerleri1.prepared();
+		pnlIsyerleriIade.addChild(lblIsyerleri1);
+	}
+
+	public void doInitspIsyerleriIade() throws Exception {
+		spIsyerleriIade = ComponentWrapper.create("ScrollPane");
+		spIsyerleriIade.setName("spIsyerleriIade");
+		spIsyerleriIade.setPropertyAsText("bounds", "10,71,655,130");
+		spIsyerleriIade.prepared();
+		Panel24.addChild(spIsyerleriIade);
+	}
+
+	public void doInittblTevIsyerleriIade() throws Exception {
+		tblTevIsyerleriIade = ComponentWrapper.create("Table");
+		tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+		tblTevIsyerleriIade.setPropertyAsText("autoDelete", "true");
+		tblTevIsyerleriIade.setPropertyAsText("autoInsert", "true");
+		tblTevIsyerleriIade.setPropertyAsText("tabOrder", "18");
+		tblTevIsyerleriIade.prepared();
+		spIsyerleriIade.addChild(tblTevIsyerleriIade);
+	}
+
+    public ComponentWrapper colIsSerbestBolgeIade = null;
+
+    public ComponentWrapper colIsVDIade = null;
+
+    public ComponentWrapper colIsSSKNoIade = null;
+
+    public ComponentWrapper colIsIsyeriAdresIade = null;
+
+    public ComponentWrapper spTutarlarIade = null;
+
+    public ComponentWrapper tblTevTutarlarIade = null;
+
+    public ComponentWrapper colTutarAyIade = null;
+
+    public ComponentWrapper colTutarIsciSayisiIade = null;
+
+    public ComponentWrapper colTutarUcretIade = null;
+
+    public ComponentWrapper colTutarMatrahIade = null;
+
+    public ComponentWrapper colTutarGVTIade = null;
+
+    public ComponentWrapper colTutarRedIade = null;
+
+    public ComponentWrapper pnlTutarlarIade = null;
+
+    public ComponentWrapper lblTutarlar1 = null;
+
+    public ComponentWrapper lblKToplamIade = null;
+
+    public ComponentWrapper ebTopUcretTutariIade = null;
+
+    public ComponentWrapper ebTopTutarMatrahIade = null;
+
+    public ComponentWrapper ebTopTutarGVTIade = null;
+
+    public ComponentWrapper ebTopTutarRedIade = null;
+
+    public ComponentWrapper ebTopIsciSayisiIade = null;
+
+    public ComponentWrapper lblFaaliyetKonusuIade = null;
+
+    public ComponentWrapper ebFaaliyetKonusuIade = null;
+
+    public ComponentWrapper TabPage13 = null;
+
+    public ComponentWrapper Panel10 = null;
+
+    public ComponentWrapper pnlIsyeri1 = null;
+
+    public ComponentWrapper lblIsyeri1 = null;
+
+    public ComponentWrapper spTblIsyeri1 = null;
+
+    public ComponentWrapper tblIsyeriBilgileri2008Oncesi = null;
+
+    public ComponentWrapper colIlIlce1 = null;
+
+    public ComponentWrapper colVD1 = null;
+
+    public ComponentWrapper colIsci1 = null;
+
+    public ComponentWrapper colSSKNo1 = null;
+
+    public ComponentWrapper colIsyeriAdres1 = null;
+
+    public void doInitcolIsSerbestBolgeIade() throws Exception {
+        this.colIsSerbestBolgeIade = ComponentWrapper.create("TableColumn");
+        this.colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+        this.colIsSerbestBolgeIade.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+        this.colIsSerbestBolgeIade.setPropertyAsText("type",
+                "COMBO,MUHGVKSGK_3_Kodlar.xml,serbestBolgeler,aciklama,kod");
+        this.colIsSerbestBolgeIade.setPropertyAsText("width", "200");
+        this.colIsSerbestBolgeIade.prepared();
+        this.tblTevIsyerleriIade.addChild(this.colIsSerbestBolgeIade);
+    }
+
+    public void doInitcolIsVDIade() throws Exception {
+        this.colIsVDIade = ComponentWrapper.create("TableColumn");
+        this.colIsVDIade.setName("colIsVDIade");
+        this.colIsVDIade.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        this.colIsVDIade.setPropertyAsText("type",
+                "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        this.colIsVDIade.setPropertyAsText("width", "100");
+        this.colIsVDIade.prepared();
+        this.tblTevIsyerleriIade.addChild(this.colIsVDIade);
+    }
+
+    public void doInitcolIsSSKNoIade() throws Exception {
+        this.colIsSSKNoIade = ComponentWrapper.create("TableColumn");
+        this.colIsSSKNoIade.setName("colIsSSKNoIade");
+        this.colIsSSKNoIade.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        this.colIsSSKNoIade.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        this.colIsSSKNoIade.setPropertyAsText("width", "120");
+        this.colIsSSKNoIade.prepared();
+        this.tblTevIsyerleriIade.addChild(this.colIsSSKNoIade);
+    }
+
+    public void doInitcolIsIsyeriAdresIade() throws Exception {
+        this.colIsIsyeriAdresIade = ComponentWrapper.create("TableColumn");
+        this.colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+        this.colIsIsyeriAdresIade.setPropertyAsText("headerText", "İşyerinin Adresi");
+        this.colIsIsyeriAdresIade.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        this.colIsIsyeriAdresIade.setPropertyAsText("width", "232");
+        this.colIsIsyeriAdresIade.prepared();
+        this.tblTevIsyerleriIade.addChild(this.colIsIsyeriAdresIade);
+    }
+
+    public void doInitspTutarlarIade() throws Exception {
+        this.spTutarlarIade = ComponentWrapper.create("ScrollPane");
+        this.spTutarlarIade.setName("spTutarlarIade");
+        this.spTutarlarIade.setPropertyAsText("bounds", "10,241,655,130");
+        this.spTutarlarIade.prepared();
+        this.Panel24.addChild(this.spTutarlarIade);
+    }
+
+    public void doInittblTevTutarlarIade() throws Exception {
+        this.tblTevTutarlarIade = ComponentWrapper.create("Table");
+        this.tblTevTutarlarIade.setName("tblTevTutarlarIade");
+        this.tblTevTutarlarIade.setPropertyAsText("autoDelete", "true");
+        this.tblTevTutarlarIade.setPropertyAsText("autoInsert", "true");
+        this.tblTevTutarlarIade.setPropertyAsText("tabOrder", "18");
+        this.tblTevTutarlarIade.prepared();
+        this.spTutarlarIade.addChild(this.tblTevTutarlarIade);
+    }
+
+    public void doInitcolTutarAyIade() throws Exception {
+        this.colTutarAyIade = ComponentWrapper.create("TableColumn");
+        this.colTutarAyIade.setName("colTutarAyIade");
+        this.colTutarAyIade.setPropertyAsText("headerText", "Vergilendirme Dönemi");
+        this.colTutarAyIade.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+        this.colTutarAyIade.setPropertyAsText("width", "120");
+        this.colTutarAyIade.prepared();
+        this.tblTevTutarlarIade.addChild(this.colTutarAyIade);
+    }
+
+    public void doInitcolTutarIsciSayisiIade() throws Exception {
+        this.colTutarIsciSayisiIade = ComponentWrapper.create("TableColumn");
+        this.colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+        this.colTutarIsciSayisiIade.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+        this.colTutarIsciSayisiIade.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        this.colTutarIsciSayisiIade.setPropertyAsText("width", "55");
+        this.colTutarIsciSayisiIade.prepared();
+        this.tblTevTutarlarIade.addChild(this.colTutarIsciSayisiIade);
+    }
+
+    public void doInitcolTutarUcretIade() throws Exception {
+        this.colTutarUcretIade = ComponentWrapper.create("TableColumn");
+        this.colTutarUcretIade.setName("colTutarUcretIade");
+        this.colTutarUcretIade.setPropertyAsText("headerText", "Ücret Tutarı");
+        this.colTutarUcretIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        this.colTutarUcretIade.setPropertyAsText("width", "120");
+        this.colTutarUcretIade.prepared();
+        this.tblTevTutarlarIade.addChild(this.colTutarUcretIade);
+    }
+
+    public void doInitcolTutarMatrahIade() throws Exception {
+        this.colTutarMatrahIade = ComponentWrapper.create("TableColumn");
+        this.colTutarMatrahIade.setName("colTutarMatrahIade");
+        this.colTutarMatrahIade.setPropertyAsText("headerText", "Gelir Vergisi Matrahı");
+        this.colTutarMatrahIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        this.colTutarMatrahIade.setPropertyAsText("width", "119");
+        this.colTutarMatrahIade.prepared();
+        this.tblTevTutarlarIade.addChild(this.colTutarMatrahIade);
+    }
+
+    public void doInitcolTutarGVTIade() throws Exception {
+        this.colTutarGVTIade = ComponentWrapper.create("TableColumn");
+        this.colTutarGVTIade.setName("colTutarGVTIade");
+        this.colTutarGVTIade.setPropertyAsText("headerText", "Yıl İçinde Ödenen &Gelir Vergisi Tutarı");
+        this.colTutarGVTIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        this.colTutarGVTIade.setPropertyAsText("width", "119");
+        this.colTutarGVTIade.prepared();
+        this.tblTevTutarlarIade.addChild(this.colTutarGVTIade);
+    }
+
+    public void doInitcolTutarRedIade() throws Exception {
+        this.colTutarRedIade = ComponentWrapper.create("TableColumn");
+        this.colTutarRedIade.setName("colTutarRedIade");
+        this.colTutarRedIade.setPropertyAsText("headerText", "Mukellefe Red ve İade &Edilecek Tutar");
+        this.colTutarRedIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        this.colTutarRedIade.setPropertyAsText("width", "119");
+        this.colTutarRedIade.prepared();
+        this.tblTevTutarlarIade.addChild(this.colTutarRedIade);
+    }
+
+    public void doInitpnlTutarlarIade() throws Exception {
+        this.pnlTutarlarIade = ComponentWrapper.create("Panel");
+        this.pnlTutarlarIade.setName("pnlTutarlarIade");
+        this.pnlTutarlarIade.setPropertyAsText("background", "237,230,222");
+        this.pnlTutarlarIade.setPropertyAsText("bounds", "10,220,655,18");
+        this.pnlTutarlarIade.prepared();
+        this.Panel24.addChild(this.pnlTutarlarIade);
+    }
+
+    public void doInitlblTutarlar1() throws Exception {
+        this.lblTutarlar1 = ComponentWrapper.create("Label");
+        this.lblTutarlar1.setName("lblTutarlar1");
+        this.lblTutarlar1.setPropertyAsText("bounds", "223,0,254,18");
+        this.lblTutarlar1.setPropertyAsText("font", "Tahoma,bold,11");
+        this.lblTutarlar1.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+        this.lblTutarlar1.prepared();
+        this.pnlTutarlarIade.addChild(this.lblTutarlar1);
+    }
+
+    public void doInitlblKToplamIade() throws Exception {
+        this.lblKToplamIade = ComponentWrapper.create("Label");
+        this.lblKToplamIade.setName("lblKToplamIade");
+        this.lblKToplamIade.setPropertyAsText("bounds", "9,378,93,16");
+        this.lblKToplamIade.setPropertyAsText("text", "TOPLAM");
+        this.lblKToplamIade.prepared();
+        this.Panel24.addChild(this.lblKToplamIade);
+    }
+
+    public void doInitebTopUcretTutariIade() throws Exception {
+        this.ebTopUcretTutariIade = ComponentWrapper.create("Edit");
+        this.ebTopUcretTutariIade.setName("ebTopUcretTutariIade");
+        this.ebTopUcretTutariIade.setPropertyAsText("background", "224,224,224");
+        this.ebTopUcretTutariIade.setPropertyAsText("bounds", "371,378,73,16");
+        this.ebTopUcretTutariIade.setPropertyAsText("format", "MONEY,14,2");
+        this.ebTopUcretTutariIade.setPropertyAsText("readOnly", "true");
+        this.ebTopUcretTutariIade.setPropertyAsText("tabOrder", "20");
+        this.ebTopUcretTutariIade.prepared();
+        this.Panel24.addChild(this.ebTopUcretTutariIade);
+    }
+
+    public void doInitebTopTutarMatrahIade() throws Exception {
+        this.ebTopTutarMatrahIade = ComponentWrapper.create("Edit");
+        this.ebTopTutarMatrahIade.setName("ebTopTutarMatrahIade");
+        this.ebTopTutarMatrahIade.setPropertyAsText("background", "224,224,224");
+        this.ebTopTutarMatrahIade.setPropertyAsText("bounds", "445,378,73,16");
+        this.ebTopTutarMatrahIade.setPropertyAsText("format", "MONEY,14,2");
+        this.ebTopTutarMatrahIade.setPropertyAsText("readOnly", "true");
+        this.ebTopTutarMatrahIade.setPropertyAsText("tabOrder", "20");
+        this.ebTopTutarMatrahIade.prepared();
+        this.Panel24.addChild(this.ebTopTutarMatrahIade);
+    }
+
+    public void doInitebTopTutarGVTIade() throws Exception {
+        this.ebTopTutarGVTIade = ComponentWrapper.create("Edit");
+        this.ebTopTutarGVTIade.setName("ebTopTutarGVTIade");
+        this.ebTopTutarGVTIade.setPropertyAsText("background", "224,224,224");
+        this.ebTopTutarGVTIade.setPropertyAsText("bounds", "519,378,73,16");
+        this.ebTopTutarGVTIade.setPropertyAsText("format", "MONEY,14,2");
+        this.ebTopTutarGVTIade.setPropertyAsText("readOnly", "true");
+        this.ebTopTutarGVTIade.setPropertyAsText("tabOrder", "20");
+        this.ebTopTutarGVTIade.prepared();
+        this.Panel24.addChild(this.ebTopTutarGVTIade);
+    }
+
+    public void doInitebTopTutarRedIade() throws Exception {
+        this.ebTopTutarRedIade = ComponentWrapper.create("Edit");
+        this.ebTopTutarRedIade.setName("ebTopTutarRedIade");
+        this.ebTopTutarRedIade.setPropertyAsText("background", "224,224,224");
+        this.ebTopTutarRedIade.setPropertyAsText("bounds", "593,378,73,16");
+        this.ebTopTutarRedIade.setPropertyAsText("format", "MONEY,14,2");
+        this.ebTopTutarRedIade.setPropertyAsText("readOnly", "true");
+        this.ebTopTutarRedIade.setPropertyAsText("tabOrder", "20");
+        this.ebTopTutarRedIade.prepared();
+        this.Panel24.addChild(this.ebTopTutarRedIade);
+    }
+
+    public void doInitebTopIsciSayisiIade() throws Exception {
+        this.ebTopIsciSayisiIade = ComponentWrapper.create("Edit");
+        this.ebTopIsciSayisiIade.setName("ebTopIsciSayisiIade");
+        this.ebTopIsciSayisiIade.setPropertyAsText("background", "224,224,224");
+        this.ebTopIsciSayisiIade.setPropertyAsText("bounds", "297,378,73,16");
+        this.ebTopIsciSayisiIade.setPropertyAsText("format", "NUMBER,right,5");
+        this.ebTopIsciSayisiIade.setPropertyAsText("readOnly", "true");
+        this.ebTopIsciSayisiIade.setPropertyAsText("tabOrder", "20");
+        this.ebTopIsciSayisiIade.prepared();
+        this.Panel24.addChild(this.ebTopIsciSayisiIade);
+    }
+
+    public void doInitlblFaaliyetKonusuIade() throws Exception {
+        this.lblFaaliyetKonusuIade = ComponentWrapper.create("Label");
+        this.lblFaaliyetKonusuIade.setName("lblFaaliyetKonusuIade");
+        this.lblFaaliyetKonusuIade.setPropertyAsText("bounds", "15,13,114,16");
+        this.lblFaaliyetKonusuIade.setPropertyAsText("text", "Faaliyet Konusu");
+        this.lblFaaliyetKonusuIade.prepared();
+        this.Panel24.addChild(this.lblFaaliyetKonusuIade);
+    }
+
+    public void doInitebFaaliyetKonusuIade() throws Exception {
+        this.ebFaaliyetKonusuIade = ComponentWrapper.create("Edit");
+        this.ebFaaliyetKonusuIade.setName("ebFaaliyetKonusuIade");
+        this.ebFaaliyetKonusuIade.setPropertyAsText("bounds", "130,13,120,16");
+        this.ebFaaliyetKonusuIade.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+        this.ebFaaliyetKonusuIade.setPropertyAsText("tabOrder", "21");
+        this.ebFaaliyetKonusuIade.prepared();
+        this.Panel24.addChild(this.ebFaaliyetKonusuIade);
+    }
+
+    public void doInitTabPage13() throws Exception {
+        this.TabPage13 = ComponentWrapper.create("TabPage");
+        this.TabPage13.setName("TabPage13");
+        this.TabPage13.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Öncesi)");
+        this.TabPage13.prepared();
+        this.TabPanel2.addChild(this.TabPage13);
+    }
+
+    public void doInitPanel10() throws Exception {
+        this.Panel10 = ComponentWrapper.create("Panel");
+        this.Panel10.setName("Panel10");
+        this.Panel10.setPropertyAsText("background", "237,230,222");
+        this.Panel10.setPropertyAsText("bounds", "2,2,689,620");
+        this.Panel10.setPropertyAsText("enabled", "false");
+        this.Panel10.prepared();
+        this.TabPage13.addChild(this.Panel10);
+    }
+
+    public void doInitpnlIsyeri1() throws Exception {
+        this.pnlIsyeri1 = ComponentWrapper.create("Panel");
+        this.pnlIsyeri1.setName("pnlIsyeri1");
+        this.pnlIsyeri1.setPropertyAsText("background", "237,230,222");
+        this.pnlIsyeri1.setPropertyAsText("bounds", "10,10,664,18");
+        this.pnlIsyeri1.prepared();
+        this.Panel10.addChild(this.pnlIsyeri1);
+    }
+
+    public void doInitlblIsyeri1() throws Exception {
+        this.lblIsyeri1 = ComponentWrapper.create("Label");
+        this.lblIsyeri1.setName("lblIsyeri1");
+        this.lblIsyeri1.setPropertyAsText("alignment", "center");
+        this.lblIsyeri1.setPropertyAsText("bounds", "74,0,516,18");
+        this.lblIsyeri1.setPropertyAsText("font", "Tahoma,bold,11");
+        this.lblIsyeri1.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+        this.lblIsyeri1.prepared();
+        this.pnlIsyeri1.addChild(this.lblIsyeri1);
+    }
+
+    public void doInitspTblIsyeri1() throws Exception {
+        this.spTblIsyeri1 = ComponentWrapper.create("ScrollPane");
+        this.spTblIsyeri1.setName("spTblIsyeri1");
+        this.spTblIsyeri1.setPropertyAsText("bounds", "10,28,664,250");
+        this.spTblIsyeri1.prepared();
+        this.Panel10.addChild(this.spTblIsyeri1);
+    }
+
+    public void doInittblIsyeriBilgileri2008Oncesi() throws Exception {
+        this.tblIsyeriBilgileri2008Oncesi = ComponentWrapper.create("Table");
+        this.tblIsyeriBilgileri2008Oncesi.setName("tblIsyeriBilgileri2008Oncesi");
+        this.tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+        this.tblIsyeriBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+        this.tblIsyeriBilgileri2008Oncesi.setPropertyAsText("tabOrder", "14");
+        this.tblIsyeriBilgileri2008Oncesi.prepared();
+        this.spTblIsyeri1.addChild(this.tblIsyeriBilgileri2008Oncesi);
+    }
+
+    public void doInitcolIlIlce1() throws Exception {
+        this.colIlIlce1 = ComponentWrapper.create("TableColumn");
+        this.colIlIlce1.setName("colIlIlce1");
+        this.colIlIlce1.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+        this.colIlIlce1.setPropertyAsText("type",
+                "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVKSGK_3_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+        this.colIlIlce1.setPropertyAsText("width", "110");
+        this.colIlIlce1.prepared();
+        this.tblIsyeriBilgileri2008Oncesi.addChild(this.colIlIlce1);
+    }
+
+    public void doInitcolVD1() throws Exception {
+        this.colVD1 = ComponentWrapper.create("TableColumn");
+        this.colVD1.setName("colVD1");
+        this.colVD1.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+        this.colVD1.setPropertyAsText("type",
+                "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+        this.colVD1.setPropertyAsText("width", "115");
+        this.colVD1.prepared();
+        this.tblIsyeriBilgileri2008Oncesi.addChild(this.colVD1);
+    }
+
+    public void doInitcolIsci1() throws Exception {
+        this.colIsci1 = ComponentWrapper.create("TableColumn");
+        this.colIsci1.setName("colIsci1");
+        this.colIsci1.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+        this.colIsci1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+        this.colIsci1.setPropertyAsText("width", "55");
+        this.colIsci1.prepared();
+        this.tblIsyeriBilgileri2008Oncesi.addChild(this.colIsci1);
+    }
+
+    public void doInitcolSSKNo1() throws Exception {
+        this.colSSKNo1 = ComponentWrapper.create("TableColumn");
+        this.colSSKNo1.setName("colSSKNo1");
+        this.colSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+        this.colSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        this.colSSKNo1.setPropertyAsText("width", "110");
+        this.colSSKNo1.prepared();
+        this.tblIsyeriBilgileri2008Oncesi.addChild(this.colSSKNo1);
+    }
+
+    public void doInitcolIsyeriAdres1() throws Exception {
+        this.colIsyeriAdres1 = ComponentWrapper.create("TableColumn");
+        this.colIsyeriAdres1.setName("colIsyeriAdres1");
+        this.colIsyeriAdres1.setPropertyAsText("headerText", "İşyerinin Adresi");
+        this.colIsyeriAdres1.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+        this.colIsyeriAdres1.setPropertyAsText("width", "271");
+        this.colIsyeriAdres1.prepared();
+        this.tblIsyeriBilgileri2008Oncesi.addChild(this.colIsyeriAdres1);
+    }
+
+public ComponentWrapper pnlTerkin1 = null;
+
+public ComponentWrapper lblTerkinBilgisi1 = null;
+
+public ComponentWrapper spTblTerkin1 = null;
+
+public ComponentWrapper tblTerkinBilgileri2008Oncesi = null;
+
+public ComponentWrapper colYer1 = null;
+
+public ComponentWrapper colIsciSayisi1 = null;
+
+public ComponentWrapper colHesVergi1 = null;
+
+public ComponentWrapper colTerkinOran1 = null;
+
+public ComponentWrapper colHesaplananTutar1 = null;
+
+public ComponentWrapper colTerkinEdilebilecekTutar1 = null;
+
+public ComponentWrapper colTerkinTutari1 = null;
+
+public ComponentWrapper lblTerkinToplam1 = null;
+
+public ComponentWrapper ebTerkinToplam1 = null;
+
+public ComponentWrapper Label6 = null;
+
+public ComponentWrapper TabPage14 = null;
+
+public ComponentWrapper Panel11 = null;
+
+public ComponentWrapper pnlIsyeriGecici80 = null;
+
+public ComponentWrapper lblIsyeriGecici80 = null;
+
+public ComponentWrapper spTblIsyeriGecici80 = null;
+
+	public void doInitpnlTerkin1() throws Exception {
+		pnlTerkin1 = ComponentWrapper.create("Panel");
+		pnlTerkin1.setName("pnlTerkin1");
+		pnlTerkin1.setPropertyAsText("background", "237,230,222");
+		pnlTerkin1.setPropertyAsText("bounds", "10,293,664,18");
+		 pnlTerkin1.prepared(); Panel10.addChild(pnlTerkin1);
+	}
+
+	public void doInitlblTerkinBilgisi1() throws Exception {
+		lblTerkinBilgisi1 = ComponentWrapper.create("Label");
+		lblTerkinBilgisi1.setName("lblTerkinBilgisi1");
+		lblTerkinBilgisi1.setPropertyAsText("alignment", "center");
+		lblTerkinBilgisi1.setPropertyAsText("bounds", "74,0,516,18");
+		lblTerkinBilgisi1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisi1.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		 lblTerkinBilgisi1.prepared(); pnlTerkin1.addChild(lblTerkinBilgisi1);
+	}
+
+	public void doInitspTblTerkin1() throws Exception {
+		spTblTerkin1 = ComponentWrapper.create("ScrollPane");
+		spTblTerkin1.setName("spTblTerkin1");
+		spTblTerkin1.setPropertyAsText("bounds", "10,311,664,108");
+		 spTblTerkin1.prepared(); Panel10.addChild(spTblTerkin1);
+	}
+
+	public void doInittblTerkinBilgileri2008Oncesi() throws Exception {
+		tblTerkinBilgileri2008Oncesi = ComponentWrapper.create("Table");
+		tblTerkinBilgileri2008Oncesi.setName("tblTerkinBilgileri2008Oncesi");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileri2008Oncesi.setPropertyAsText("tabOrder", "15");
+		tblTerkinBilgileri2008Oncesi.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblTerkinBilgileri2008Oncesi_dataChanged"));
+		 tblTerkinBilgileri2008Oncesi.prepared(); spTblTerkin1.addChild(tblTerkinBilgileri2008Oncesi);
+	}
+
+	public void doInitcolYer1() throws Exception {
+		colYer1 = ComponentWrapper.create("TableColumn");
+		colYer1.setName("colYer1");
+		colYer1.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+		colYer1.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,isyeriTurleri,ad,kod");
+		colYer1.setPropertyAsText("width", "130");
+		 colYer1.prepared(); tblTerkinBilgileri2008Oncesi.addChild(colYer1);
+	}
+
+	public void doInitcolIsciSayisi1() throws Exception {
+		colIsciSayisi1 = ComponentWrapper.create("TableColumn");
+		colIsciSayisi1.setName("colIsciSayisi1");
+		colIsciSayisi1.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+		colIsciSayisi1.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciSayisi1.setPropertyAsText("width", "55");
+		 colIsciSayisi1.prepared(); tblTerkinBilgileri2008Oncesi.addChild(colIsciSayisi1);
+	}
+
+	public void doInitcolHesVergi1() throws Exception {
+		colHesVergi1 = ComponentWrapper.create("TableColumn");
+		colHesVergi1.setName("colHesVergi1");
+		colHesVergi1.setPropertyAsText("headerText", "Tahakkuk Eden &Vergi &(2)");
+		colHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesVergi1.setPropertyAsText("width", "115");
+		 colHesVergi1.prepared(); tblTerkinBilgileri2008Oncesi.addChild(colHesVergi1);
+	}
+
+	public void doInitcolTerkinOran1() throws Exception {
+		colTerkinOran1 = ComponentWrapper.create("TableColumn");
+		colTerkinOran1.setName("colTerkinOran1");
+		colTerkinOran1.setPropertyAsText("headerText", "Terkin& Oranı &(3)");
+		colTerkinOran1.setPropertyAsText("readOnly", "true");
+		colTerkinOran1.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+		colTerkinOran1.setPropertyAsText("width", "55");
+		 colTerkinOran1.prepared(); tblTerkinBilgileri2008Oncesi.addChild(colTerkinOran1);
+	}
+
+	public void doInitcolHesaplananTutar1() throws Exception {
+		colHesaplananTutar1 = ComponentWrapper.create("TableColumn");
+		colHesaplananTutar1.setName("colHesaplananTutar1");
+		colHesaplananTutar1.setPropertyAsText("headerText", "Hesaplanan Tutar &(4=2*3)");
+		colHesaplananTutar1.setPropertyAsText("readOnly", "true");
+		colHesaplananTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananTutar1.setPropertyAsText("width", "105");
+		 colHesaplananTutar1.prepared(); tblTerkinBilgileri2008Oncesi.addChild(colHesaplananTutar1);
+	}
+
+	public void doInitcolTerkinEdilebilecekTutar1() throws Exception {
+		colTerkinEdilebilecekTutar1 = ComponentWrapper.create("TableColumn");
+		colTerkinEdilebilecekTutar1.setName("colTerkinEdilebilecekTutar1");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar *&(5)");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinEdilebilecekTutar1.setPropertyAsText("width", "105");
+		 colTerkinEdilebilecekTutar1.prepared(); tblTerkinBilgileri2008Oncesi.addChild(colTerkinEdilebilecekTutar1);
+	}
+
+	public void doInitcolTerkinTutari1() throws Exception {
+		colTerkinTutari1 = ComponentWrapper.create("TableColumn");
+		colTerkinTutari1.setName("colTerkinTutari1");
+		colTerkinTutari1.setPropertyAsText("headerText", "Terkine Konu &Olacak Tutar ** &(6)");
+		colTerkinTutari1.setPropertyAsText("readOnly", "true");
+		colTerkinTutari1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTerkinTutari1.setPropertyAsText("width", "105");
+		 colTerkinTutari1.prepared(); tblTerkinBilgileri2008Oncesi.addChild(colTerkinTutari1);
+	}
+
+	public void doInitlblTerkinToplam1() throws Exception {
+		lblTerkinToplam1 = ComponentWrapper.create("Label");
+		lblTerkinToplam1.setName("lblTerkinToplam1");
+		lblTerkinToplam1.setPropertyAsText("bounds", "10,419,64,18");
+		lblTerkinToplam1.setPropertyAsText("text", "TOPLAM");
+		 lblTerkinToplam1.prepared(); Panel10.addChild(lblTerkinToplam1);
+	}
+
+	public void doInitebTerkinToplam1() throws Exception {
+		ebTerkinToplam1 = ComponentWrapper.create("Edit");
+		ebTerkinToplam1.setName("ebTerkinToplam1");
+		ebTerkinToplam1.setPropertyAsText("background", "224,224,224");
+		ebTerkinToplam1.setPropertyAsText("bounds", "552,419,120,18");
+		ebTerkinToplam1.setPropertyAsText("format", "MONEY,14,2");
+		ebTerkinToplam1.setPropertyAsText("readOnly", "true");
+		ebTerkinToplam1.setPropertyAsText("tabOrder", "16");
+		 ebTerkinToplam1.prepared(); Panel10.addChild(ebTerkinToplam1);
+	}
+
+	public void doInitLabel6() throws Exception {
+		Label6 = ComponentWrapper.create("Label");
+		Label6.setName("Label6");
+		Label6.setPropertyAsText("bounds", "9,457,662,51");
+		Label6.setPropertyAsText("text", "* İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutarın organize sanayi ve endüstri bölgelerinde tamamı, diğer yerlerde %80’i bu satıra yazılacaktır.& ** (4) ile (5) inci satırlarda yer alan tutarların düşük olanı bu satırlarda gösterilecektir.  ");
+		 Label6.prepared(); Panel10.addChild(Label6);
+	}
+
+	public void doInitTabPage14() throws Exception {
+		TabPage14 = ComponentWrapper.create("TabPage");
+		TabPage14.setName("TabPage14");
+		TabPage14.setPropertyAsText("header", "G.V.K. Geçici 80. Madde Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+		 TabPage14.prepared(); TabPanel2.addChild(TabPage14);
+	}
+
+	public void doInitPanel11() throws Exception {
+		Panel11 = ComponentWrapper.create("Panel");
+		Panel11.setName("Panel11");
+		Panel11.setPropertyAsText("background", "237,230,222");
+		Panel11.setPropertyAsText("bounds", "2,2,689,620");
+		Panel11.setPropertyAsText("enabled", "false");
+		 Panel11.prepared(); TabPage14.addChild(Panel11);
+	}
+
+	public void doInitpnlIsyeriGecici80() throws Exception {
+		pnlIsyeriGecici80 = ComponentWrapper.create("Panel");
+		pnlIsyeriGecici80.setName("pnlIsyeriGecici80");
+		pnlIsyeriGecici80.setPropertyAsText("background", "237,230,222");
+		pnlIsyeriGecici80.setPropertyAsText("bounds", "10,5,664,18");
+		 pnlIsyeriGecici80.prepared(); Panel11.addChild(pnlIsyeriGecici80);
+	}
+
+	public void doInitlblIsyeriGecici80() throws Exception {
+		lblIsyeriGecici80 = ComponentWrapper.create("Label");
+		lblIsyeriGecici80.setName("lblIsyeriGecici80");
+		lblIsyeriGecici80.setPropertyAsText("alignment", "center");
+		lblIsyeriGecici80.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeriGecici80.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+		 lblIsyeriGecici80.prepared(); pnlIsyeriGecici80.addChild(lblIsyeriGecici80);
+	}
+
+	public void doInitspTblIsyeriGecici80() throws Exception {
+		spTblIsyeriGecici80 = ComponentWrapper.create("ScrollPane");
+		spTblIsyeriGecici80.setName("spTblIsyeriGecici80");
+		spTblIsyeriGecici80.setPropertyAsText("bounds", "10,23,664,119");
+		 spTblIsyeriGecici80.prepared(); Panel11.addChild(spTblIsyeriGecici80);
+	}
+
+	public void doInittblIsyeriBilgileriGecici80() throws Exception {
+		tblIsyeriBilgileriGecici80 = ComponentWrapper.create("Table");
+		tblIsyeriBilgileriGecici80.setName("tblIsyeriBilgileriGecici80");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+		tblIsyeriBilgileriGecici80.setPropertyAsText("tabOrder", "14");
+		 tblIsyeriBilgileriGecici80.prepared(); spTblIsyeriGecici80.addChild(tblIsyeriBilgileriGecici80);
+	}
+
+	public void doInitcolIlIlce2() throws Exception {
+		colIlIlce2 = ComponentWrapper.create("TableColumn");
+		colIlIlce2.setName("colIlIlce2");
+		colIlIlce2.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+		colIlIlce2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVKSGK_3_Kodlar.xml,ilIlceBolge6,ad,kod");
+		colIlIlce2.setPropertyAsText("width", "95");
+		 colIlIlce2.prepared(); tblIsyeriBilgileriGecici80.addChild(colIlIlce2);
+	}
+
+	public void doInitcolBelgeTarihi1() throws Exception {
+		colBelgeTarihi1 = ComponentWrapper.create("TableColumn");
+		colBelgeTarihi1.setName("colBelgeTarihi1");
+		colBelgeTarihi1.setPropertyAsText("headerText", "Teşvik& Belgesinin &Tarihi");
+		colBelgeTarihi1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colBelgeTarihi1.setPropertyAsText("width", "70");
+		 colBelgeTarihi1.prepared(); tblIsyeriBilgileriGecici80.addChild(colBelgeTarihi1);
+	}
+
+	public void doInitcolBelgeSayisi1() throws Exception {
+		colBelgeSayisi1 = ComponentWrapper.create("TableColumn");
+		colBelgeSayisi1.setName("colBelgeSayisi1");
+		colBelgeSayisi1.setPropertyAsText("headerText", "Teşvik& Belgesinin& Numarası");
+		colBelgeSayisi1.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+		colBelgeSayisi1.setPropertyAsText("width", "60");
+		 colBelgeSayisi1.prepared(); tblIsyeriBilgileriGecici80.addChild(colBelgeSayisi1);
+	}
+
+	public void doInitcolVD2() throws Exception {
+		colVD2 = ComponentWrapper.create("TableColumn");
+		colVD2.setName("colVD2");
+		colVD2.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colVD2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colVD2.setPropertyAsText("width", "86");
+		 colVD2.prepared(); tblIsyeriBilgileriGecici80.addChild(colVD2);
+	}
+
+	public void doInitcolIsciTesvik() throws Exception {
+		colIsciTesvik = ComponentWrapper.create("TableColumn");
+		colIsciTesvik.setName("colIsciTesvik");
+		colIsciTesvik.setPropertyAsText("headerText", "Teşvik &Belgesindeki &İşçi& Sayısı");
+		colIsciTesvik.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciTesvik.setPropertyAsText("width", "65");
+		 colIsciTesvik.prepared(); tblIsyeriBilgileriGecici80.addChild(colIsciTesvik);
+	}
+
+	public void doInitcolIsciIstihdam() throws Exception {
+		colIsciIstihdam = ComponentWrapper.create("TableColumn");
+		colIsciIstihdam.setName("colIsciIstihdam");
+		colIsciIstihdam.setPropertyAsText("headerText", "İstihdam &Edilen &İşçi& Sayısı (*)");
+		colIsciIstihdam.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciIstihdam.setPropertyAsText("width", "55");
+		 colIsciIstihdam.prepared(); tblIsyeriBilgileriGecici80.addChild(colIsciIstihdam);
+	}
+
+	public void doInitcolSSKNo2() throws Exception {
+		colSSKNo2 = ComponentWrapper.create("TableColumn");
+		colSSKNo2.setName("colSSKNo2");
+		colSSKNo2.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNo2.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNo2.setPropertyAsText("width", "90");
+		 colSSKNo2.prepared(); tblIsyeriBilgileriGecici80.addChild(colSSKNo2);
+	}
+
+	public void doInitcolIsyeriAdres2() throws Exception {
+		colIsyeriAdres2 = ComponentWrapper.create("TableColumn");
+		colIsyeriAdres2.setName("colIsyeriAdres2");
+		colIsyeriAdres2.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdres2.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdres2.setPropertyAsText("width", "191");
+		 colIsyeriAdres2.prepared(); tblIsyeriBilgileriGecici80.addChild(colIsyeriAdres2);
+	}
+
+	public void doInitpnlTerkinGecici80() throws Exception {
+		pnlTerkinGecici80 = ComponentWrapper.create("Panel");
+		pnlTerkinGecici80.setName("pnlTerkinGecici80");
+		pnlTerkinGecici80.setPropertyAsText("background", "237,230,222");
+		pnlTerkinGecici80.setPropertyAsText("bounds", "10,142,664,18");
+		 pnlTerkinGecici80.prepared(); Panel11.addChild(pnlTerkinGecici80);
+	}
+
+	public void doInitlblTerkinBilgisiGecici80() throws Exception {
+		lblTerkinBilgisiGecici80 = ComponentWrapper.create("Label");
+		lblTerkinBilgisiGecici80.setName("lblTerkinBilgisiGecici80");
+		lblTerkinBilgisiGecici80.setPropertyAsText("alignment", "center");
+		lblTerkinBilgisiGecici80.setPropertyAsText("bounds", "86,0,516,18");
+		lblTerkinBilgisiGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinBilgisiGecici80.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+		 lblTerkinBilgisiGecici80.prepared(); pnlTerkinGecici80.addChild(lblTerkinBilgisiGecici80);
+	}
+
+	public void doInitspTblTerkinGecici80() throws Exception {
+		spTblTerkinGecici80 = ComponentWrapper.create("ScrollPane");
+		spTblTerkinGecici80.setName("spTblTerkinGecici80");
+		spTblTerkinGecici80.setPropertyAsText("bounds", "10,160,664,117");
+		 spTblTerkinGecici80.prepared(); Panel11.addChild(spTblTerkinGecici80);
+	}
+
+	public void doInittblTerkinBilgileriGecici80() throws Exception {
+		tblTerkinBilgileriGecici80 = ComponentWrapper.create("Table");
+		tblTerkinBilgileriGecici80.setName("tblTerkinBilgileriGecici80");
+		tblTerkinBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+		tblTerkinBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+		tblTerkinBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+		 tblTerkinBilgileriGecici80.prepared(); spTblTerkinGecici80.addChild(tblTerkinBilgileriGecici80);
+	}
+
+	
+	public void doInitcolVD3() throws Exception {
+	      
+			colVD3 = ComponentWrapper.create("TableColumn");  
+			colVD3.setName("colVD3");
+			colVD3.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+			colVD3.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+			colVD3.setPropertyAsText("width", "100");
+			colVD3.prepared();
+			tblIsyeriBilgileri4691.addChild(colVD3);
+			
+	}
+
+	public void doInitcolIsciSayisi3() throws Exception {
+	      
+			colIsciSayisi3 = ComponentWrapper.create("TableColumn");  
+			colIsciSayisi3.setName("colIsciSayisi3");
+			colIsciSayisi3.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+			colIsciSayisi3.setPropertyAsText("type", "EDIT,NUMBER,right,6");
+			colIsciSayisi3.setPropertyAsText("width", "55");
+			colIsciSayisi3.prepared();
+			tblIsyeriBilgileri4691.addChild(colIsciSayisi3);
+			
+	}
+
+	public void doInitcolYeniUniteKodu1() throws Exception {
+	      
+			colYeniUniteKodu1 = ComponentWrapper.create("TableColumn");  
+			colYeniUniteKodu1.setName("colYeniUniteKodu1");
+			colYeniUniteKodu1.setPropertyAsText("headerText", "Yeni &Ünite Kodu");
+			colYeniUniteKodu1.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,uniteKodu,aciklama,kod");
+			colYeniUniteKodu1.setPropertyAsText("width", "70");
+			colYeniUniteKodu1.prepared();
+			tblIsyeriBilgileri4691.addChild(colYeniUniteKodu1);
+			
+	}
+
+	public void doInitcolEskiUniteKodu1() throws Exception {
+	      
+			colEskiUniteKodu1 = ComponentWrapper.create("TableColumn");  
+			colEskiUniteKodu1.setName("colEskiUniteKodu1");
+			colEskiUniteKodu1.setPropertyAsText("headerText", "Eski &Ünite Kodu");
+			colEskiUniteKodu1.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,uniteKodu,aciklama,kod");
+			colEskiUniteKodu1.setPropertyAsText("width", "70");
+			colEskiUniteKodu1.prepared();
+			tblIsyeriBilgileri4691.addChild(colEskiUniteKodu1);
+			
+	}
+
+	public void doInitcolIsyeriSiraNo2() throws Exception {
+	      
+			colIsyeriSiraNo2 = ComponentWrapper.create("TableColumn");  
+			colIsyeriSiraNo2.setName("colIsyeriSiraNo2");
+			colIsyeriSiraNo2.setPropertyAsText("headerText", "İşyeri Sıra& Numarası");
+			colIsyeriSiraNo2.setPropertyAsText("type", "EDIT,MASKED,9999999");
+			colIsyeriSiraNo2.setPropertyAsText("width", "70");
+			colIsyeriSiraNo2.prepared();
+			tblIsyeriBilgileri4691.addChild(colIsyeriSiraNo2);
+			
+	}
+
+	public void doInitcolIlKodu1() throws Exception {
+	      
+			colIlKodu1 = ComponentWrapper.create("TableColumn");  
+			colIlKodu1.setName("colIlKodu1");
+			colIlKodu1.setPropertyAsText("headerText", "İl &Kodu");
+			colIlKodu1.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHGVKSGK_3_Kodlar.xml,ilKodu,aciklama,kod");
+			colIlKodu1.setPropertyAsText("width", "70");
+			colIlKodu1.prepared();
+			tblIsyeriBilgileri4691.addChild(colIlKodu1);
+			
+	}
+
+	public void doInitcolAltIsverenNumarasi1() throws Exception {
+	      
+			colAltIsverenNumarasi1 = ComponentWrapper.create("TableColumn");  
+			colAltIsverenNumarasi1.setName("colAltIsverenNumarasi1");
+			colAltIsverenNumarasi1.setPropertyAsText("headerText", "Alt İşveren& Numarası");
+			colAltIsverenNumarasi1.setPropertyAsText("type", "EDIT,MASKED,999");
+			colAltIsverenNumarasi1.setPropertyAsText("width", "70");
+			colAltIsverenNumarasi1.prepared();
+			tblIsyeriBilgileri4691.addChild(colAltIsverenNumarasi1);
+			
+	}
+
+	public void doInitcolIsyeriAdres5() throws Exception {
+	      
+			colIsyeriAdres5 = ComponentWrapper.create("TableColumn");  
+			colIsyeriAdres5.setName("colIsyeriAdres5");
+			colIsyeriAdres5.setPropertyAsText("headerText", "İşyerinin Adresi");
+			colIsyeriAdres5.setPropertyAsText("type", "EDIT,PLAIN,left,150,none,nocase");
+			colIsyeriAdres5.setPropertyAsText("width", "255");
+			colIsyeriAdres5.prepared();
+			tblIsyeriBilgileri4691.addChild(colIsyeriAdres5);
+			
+	}
+
+	public void doInitcolIsyeriBolge() throws Exception {
+	      
+			colIsyeriBolge = ComponentWrapper.create("TableColumn");  
+			colIsyeriBolge.setName("colIsyeriBolge");
+			colIsyeriBolge.setPropertyAsText("headerText", "İşyerinin& Bulunduğu Bölge");
+			colIsyeriBolge.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUHGVKSGK_3_Kodlar.xml,teknolojiBolgeleri,ad,kod");
+			colIsyeriBolge.setPropertyAsText("width", "151");
+			colIsyeriBolge.prepared();
+			tblIsyeriBilgileri4691.addChild(colIsyeriBolge);
+			
+	}
+
+	public void doInitpnlTerkin2() throws Exception {
+	      
+			pnlTerkin2 = ComponentWrapper.create("Panel");  
+			pnlTerkin2.setName("pnlTerkin2");
+			pnlTerkin2.setPropertyAsText("background", "237,230,222");
+			pnlTerkin2.setPropertyAsText("bounds", "10,198,664,18");
+			pnlTerkin2.prepared();
+			Panel12.addChild(pnlTerkin2);
+			
+	}
+
+	public void doInitlblTerkinBilgisi2() throws Exception {
+	      
+			lblTerkinBilgisi2 = ComponentWrapper.create("Label");  
+			lblTerkinBilgisi2.setName("lblTerkinBilgisi2");
+			lblTerkinBilgisi2.setPropertyAsText("alignment", "center");
+			lblTerkinBilgisi2.setPropertyAsText("bounds", "0,0,662,18");
+			lblTerkinBilgisi2.setPropertyAsText("font", "Tahoma,bold,11");
+			lblTerkinBilgisi2.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N İ N   Ç A L I Ş A N L A R I N A   İ L İ Ş K İ N  B İ L G İ L E R");
+			lblTerkinBilgisi2.prepared();
+			pnlTerkin2.addChild(lblTerkinBilgisi2);
+			
+	}
+
+	public void doInitspTblTerkin2() throws Exception {
+	      
+			spTblTerkin2 = ComponentWrapper.create("ScrollPane");  
+			spTblTerkin2.setName("spTblTerkin2");
+			spTblTerkin2.setPropertyAsText("bounds", "11,216,664,183");
+			spTblTerkin2.prepared();
+			Panel12.addChild(spTblTerkin2);
+			
+	}
+
+	public void doInittblCalisanBilgileri4691() throws Exception {
+	      
+			tblCalisanBilgileri4691 = ComponentWrapper.create("Table");  
+			tblCalisanBilgileri4691.setName("tblCalisanBilgileri4691");
+			tblCalisanBilgileri4691.setPropertyAsText("autoDelete", "true");
+			tblCalisanBilgileri4691.setPropertyAsText("autoInsert", "true");
+			tblCalisanBilgileri4691.setPropertyAsText("tabOrder", "15");
+			tblCalisanBilgileri4691.prepared();
+			spTblTerkin2.addChild(tblCalisanBilgileri4691);
+			
+	}
+
+	public void doInitcolIstisnaBas2() throws Exception {
+	      
+			colIstisnaBas2 = ComponentWrapper.create("TableColumn");  
+			colIstisnaBas2.setName("colIstisnaBas2");
+			colIstisnaBas2.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,isciTurleri,aciklama,kod");
+			colIstisnaBas2.setPropertyAsText("width", "140");
+			colIstisnaBas2.prepared();
+			tblCalisanBilgileri4691.addChild(colIstisnaBas2);
+			
+	}
+
+	public void doInitcolCalisanTCKN1() throws Exception {
+	      
+			colCalisanTCKN1 = ComponentWrapper.create("TableColumn");  
+			colCalisanTCKN1.setName("colCalisanTCKN1");
+			colCalisanTCKN1.setPropertyAsText("headerText", "Çalışan &TC Kimlik &Nosu (a)");
+			colCalisanTCKN1.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+			colCalisanTCKN1.setPropertyAsText("width", "90");
+			colCalisanTCKN1.prepared();
+			tblCalisanBilgileri4691.addChild(colCalisanTCKN1);
+			
+	}
+
+	public void doInitcolIseBasTarihi1() throws Exception {
+	      
+			colIseBasTarihi1 = ComponentWrapper.create("TableColumn");  
+			colIseBasTarihi1.setName("colIseBasTarihi1");
+			colIseBasTarihi1.setPropertyAsText("headerText", "İşe &Başlama Tarihi (b)");
+			colIseBasTarihi1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+			colIseBasTarihi1.setPropertyAsText("width", "90");
+			colIseBasTarihi1.prepared();
+			tblCalisanBilgileri4691.addChild(colIseBasTarihi1);
+			
+	}
+
+	public void doInitcolUcretTutar1() throws Exception {
+	      
+			colUcretTutar1 = ComponentWrapper.create("TableColumn");  
+			colUcretTutar1.setName("colUcretTutar1");
+			colUcretTutar1.setPropertyAsText("headerText", "Çalışmaya İlişkin& Ücret Tutarı Toplamı (c)");
+			colUcretTutar1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+			colUcretTutar1.setPropertyAsText("width", "120");
+			colUcretTutar1.prepared();
+			tblCalisanBilgileri4691.addChild(colUcretTutar1);
+			
+	}
+
+	public void doInitcolArgeUcretMatrahi1() throws Exception {
+	      
+			colArgeUcretMatrahi1 = ComponentWrapper.create("TableColumn");  
+			colArgeUcretMatrahi1.setName("colArgeUcretMatrahi1");
+			colArgeUcretMatrahi1.setPropertyAsText("headerText", "Ar-Ge, Yenilik veya Tasarım &Faaliyeti Kapsamında Çalışmaya &İlişkin Ücret Matrahı (**) (ç)");
+			colArgeUcretMatrahi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+			colArgeUcretMatrahi1.setPropertyAsText("width", "160");
+			colArgeUcretMatrahi1.prepared();
+			tblCalisanBilgileri4691.addChild(colArgeUcretMatrahi1);
+			
+	}
+
+	public void doInitcolArgeHVT1() throws Exception {
+	      
+			colArgeHVT1 = ComponentWrapper.create("TableColumn");  
+			colArgeHVT1.setName("colArgeHVT1");
+			colArgeHVT1.setPropertyAsText("headerText", "Ar-Ge, Yenilik veya Tasarım &Faaliyeti Kapsamında Çalışmaya &İlişkin Hesaplanan Vergi Tutarı (d)");
+			colArgeHVT1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+			colArgeHVT1.setPropertyAsText("width", "170");
+			colArgeHVT1.prepared();
+			tblCalisanBilgileri4691.addChild(colArgeHVT1);
+			
+	}
+
+	public void doInitcolMahsupAGI1() throws Exception {
+	      
+			colMahsupAGI1 = ComponentWrapper.create("TableColumn");  
+			colMahsupAGI1.setName("colMahsupAGI1");
+			colMahsupAGI1.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İndirimi (***) (e)");
+			colMahsupAGI1.setPropertyAsText("type", "EDIT,MONEY,6,2");
+			colMahsupAGI1.setPropertyAsText("width", "150");
+			colMahsupAGI1.prepared();
+			tblCalisanBilgileri4691.addChild(colMahsupAGI1);
+			
+	}
+
+	public void doInitcolAGISonrasi1() throws Exception {
+	      
+			colAGISonrasi1 = ComponentWrapper.create("TableColumn");  
+			colAGISonrasi1.setName("colAGISonrasi1");
+			colAGISonrasi1.setPropertyAsText("headerText", "Asgari Geçim İndiriminin &Mahsubu Sonrası &Terkin Edilecek &Vergi Tutarı (****) (f) = (d) - (e)");
+			colAGISonrasi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+			colAGISonrasi1.setPropertyAsText("width", "160");
+			colAGISonrasi1.prepared();
+			tblCalisanBilgileri4691.addChild(colAGISonrasi1);
+			
+	}
+
+	public void doInitlblTerkinToplam3() throws Exception {
+	      
+			lblTerkinToplam3 = ComponentWrapper.create("Label");  
+			lblTerkinToplam3.setName("lblTerkinToplam3");
+			lblTerkinToplam3.setPropertyAsText("bounds", "11,404,64,18");
+			lblTerkinToplam3.setPropertyAsText("text", "TOPLAM");
+			lblTerkinToplam3.prepared();
+			Panel12.addChild(lblTerkinToplam3);
+			
+	}
+
+	public void doInitebTerkinToplam3() throws Exception {
+	      
+			ebTerkinToplam3 = ComponentWrapper.create("Edit");  
+			ebTerkinToplam3.setName("ebTerkinToplam3");
+			ebTerkinToplam3.setPropertyAsText("background", "224,224,224");
+			ebTerkinToplam3.setPropertyAsText("bounds", "348,404,177,18");
+			ebTerkinToplam3.setPropertyAsText("format", "MONEY,14,2");
+			ebTerkinToplam3.setPropertyAsText("readOnly", "true");
+			ebTerkinToplam3.setPropertyAsText("tabOrder", "16");
+			ebTerkinToplam3.prepared();
+			Panel12.addChild(ebTerkinToplam3);
+			
+	}
+
+	public void doInitLabel4() throws Exception {
+	      
+			Label4 = ComponentWrapper.create("Label");  
+			Label4.setName("Label4");
+			Label4.setPropertyAsText("bounds", "11,430,667,100");
+			Label4.setPropertyAsText("font", "Tahoma,plain,10");
+			Label4.setPropertyAsText("text", "**     Bu satıra, teşvik kapsamındaki çalışmalara ilişkin ücret matrahı yazılacaktır.&***   Bu satırda, çalışanın medeni durumuna göre belirlenen aylık asgari geçim indirimi tutarı gösterilecektir. Çalışanın teşvik kapsamında olmayan ücretinin bulunması halinde, asgari geçim indirimi tutarının teşvik kapsamındaki ücrete isabet eden kısmı yazılacaktır.&****    Asgari geçim indiriminin (çalışanın teşvik kapsamında olmayan ücretinin bulunması halinde, asgari geçim indirimi tutarının teşvik kapsamındaki ücrete isabet eden kısmının), Ar-Ge, yenilik ve tasarım faaliyeti kapsamında çalışmaya ilişkin ücret matrahı üzerinden hesaplanan vergi tutarından mahsubundan sonra kalan tutar bu satıra yazılacaktır. Bu satırlar toplamı Şubat/2021 döneminden itibaren muhtasar beyannamenin Vergiye Tabi İşlemler Bölümünde yer alan “Ücret Üzerinden Yapılan Tevkifatın 4691 Sayılı Kanun Gereği Terkin Edilen Tutarı” bölümüne aktarılacaktır.");
+			Label4.prepared();
+			Panel12.addChild(Label4);
+			
+	}
+
+	public void doInitTabPage16() throws Exception {
+	      
+			TabPage16 = ComponentWrapper.create("TabPage");  
+			TabPage16.setName("TabPage16");
+			TabPage16.setPropertyAsText("header", "Yeraltı Maden İşletmeleri Bildirimi");
+			TabPage16.prepared();
+			TabPanel2.addChild(TabPage16);
+			
+	}
+
+	public void doInitPanel13() throws Exception {
+	      
+			Panel13 = ComponentWrapper.create("Panel");  
+			Panel13.setName("Panel13");
+			Panel13.setPropertyAsText("background", "237,230,222");
+			Panel13.setPropertyAsText("bounds", "2,2,689,560");
+			Panel13.setPropertyAsText("enabled", "false");
+			Panel13.prepared();
+			TabPage16.addChild(Panel13);
+			
+	}
+
+	public void doInitpnlIsyeriGecici81() throws Exception {
+	      
+			pnlIsyeriGecici81 = ComponentWrapper.create("Panel");  
+			pnlIsyeriGecici81.setName("pnlIsyeriGecici81");
+			pnlIsyeriGecici81.setPropertyAsText("background", "237,230,222");
+			pnlIsyeriGecici81.setPropertyAsText("bounds", "10,5,664,18");
+			pnlIsyeriGecici81.prepared();
+			Panel13.addChild(pnlIsyeriGecici81);
+			
+	}
+
+	public void doInitlblIsyeriGecici81() throws Exception {
+	      
+			lblIsyeriGecici81 = ComponentWrapper.create("Label");  
+			lblIsyeriGecici81.setName("lblIsyeriGecici81");
+			lblIsyeriGecici81.setPropertyAsText("alignment", "center");
+			lblIsyeriGecici81.setPropertyAsText("bounds", "74,0,516,18");
+			lblIsyeriGecici81.setPropertyAsText("font", "Tahoma,bold,11");
+			lblIsyeriGecici81.setPropertyAsText("text", "Yeraltı Maden İşletmeleri Bildirimi");
+			lblIsyeriGecici81.prepared();
+			pnlIsyeriGecici81.addChild(lblIsyeriGecici81);
+			
+	}
+
+	public void doInitspTblIsyeriGecici81() throws Exception {
+	      
+			spTblIsyeriGecici81 = ComponentWrapper.create("ScrollPane");  
+			spTblIsyeriGecici81.setName("spTblIsyeriGecici81");
+			spTblIsyeriGecici81.setPropertyAsText("bounds", "10,23,664,119");
+			spTblIsyeriGecici81.prepared();
+			Panel13.addChild(spTblIsyeriGecici81);
+			
+	}
+
+	public void doInittblMaden() throws Exception {
+	      
+			tblMaden = ComponentWrapper.create("Table");  
+			tblMaden.setName("tblMaden");
+			tblMaden.setPropertyAsText("autoDelete", "true");
+			tblMaden.setPropertyAsText("autoInsert", "true");
+			tblMaden.setPropertyAsText("tabOrder", "14");
+			tblMaden.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblMaden_dataChanged"));
+			tblMaden.prepared();
+			spTblIsyeriGecici81.addChild(tblMaden);
+			
+	}
+
+	public void doInitcolCalismaYeri() throws Exception {
+		colCalismaYeri  = ComponentWrapper.create("TableColumn");
+		colCalismaYeri.setName("colCalismaYeri");
+		colCalismaYeri.setPropertyAsText("headerText", "Çalışma Yeri");
+		colCalismaYeri.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHGVKSGK_3_Kodlar.xml,madenCalismaYerleri,ad,kod");
+		colCalismaYeri.setPropertyAsText("width", "90");
+		colCalismaYeri.prepared();
+		tblMaden.addChild(colCalismaYeri);
+	}
+
+	public void doInitcolIlIlceMaden() throws Exception {
+		colIlIlceMaden  = ComponentWrapper.create("TableColumn");
+		colIlIlceMaden.setName("colIlIlceMaden");
+		colIlIlceMaden.setPropertyAsText("headerText", "Bulunduğu& İl - İlçe");
+		colIlIlceMaden.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,Kodlar.xml,ililceler,ad,kod");
+		colIlIlceMaden.setPropertyAsText("width", "70");
+		colIlIlceMaden.prepared();
+		tblMaden.addChild(colIlIlceMaden);
+	}
+
+	public void doInitcolMadenCinsi() throws Exception {
+		colMadenCinsi  = ComponentWrapper.create("TableColumn");
+		colMadenCinsi.setName("colMadenCinsi");
+		colMadenCinsi.setPropertyAsText("headerText", "Maden Cinsi");
+		colMadenCinsi.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		colMadenCinsi.setPropertyAsText("width", "80");
+		colMadenCinsi.prepared();
+		tblMaden.addChild(colMadenCinsi);
+	}
+
+	public void doInitcolIsciTesvikMaden() throws Exception {
+		colIsciTesvikMaden  = ComponentWrapper.create("TableColumn");
+		colIsciTesvikMaden.setName("colIsciTesvikMaden");
+		colIsciTesvikMaden.setPropertyAsText("headerText", "Çalışan &İşçi& Sayısı");
+		colIsciTesvikMaden.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colIsciTesvikMaden.setPropertyAsText("width", "65");
+		colIsciTesvikMaden.prepared();
+		tblMaden.addChild(colIsciTesvikMaden);
+	}
+
+	public void doInitcolSSKNoMaden() throws Exception {
+		colSSKNoMaden  = ComponentWrapper.create("TableColumn");
+		colSSKNoMaden.setName("colSSKNoMaden");
+		colSSKNoMaden.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colSSKNoMaden.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colSSKNoMaden.setPropertyAsText("width", "70");
+		colSSKNoMaden.prepared();
+		tblMaden.addChild(colSSKNoMaden);
+	}
+
+	public void doInitcolRuhsatBasTar() throws Exception {
+		colRuhsatBasTar  = ComponentWrapper.create("TableColumn");
+		colRuhsatBasTar.setName("colRuhsatBasTar");
+		colRuhsatBasTar.setPropertyAsText("headerText", "Ruhsat& Başlama&Tarihi");
+		colRuhsatBasTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colRuhsatBasTar.setPropertyAsText("width", "80");
+		colRuhsatBasTar.prepared();
+		tblMaden.addChild(colRuhsatBasTar);
+	}
+
+	public void doInitcolRuhsatBitTar() throws Exception {
+		colRuhsatBitTar  = ComponentWrapper.create("TableColumn");
+		colRuhsatBitTar.setName("colRuhsatBitTar");
+		colRuhsatBitTar.setPropertyAsText("headerText", "Ruhsat& Bitiş&Tarihi");
+		colRuhsatBitTar.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colRuhsatBitTar.setPropertyAsText("width", "80");
+		colRuhsatBitTar.prepared();
+		tblMaden.addChild(colRuhsatBitTar);
+	}
+
+	public void doInitcolIsyeriAdresMaden() throws Exception {
+		colIsyeriAdresMaden  = ComponentWrapper.create("TableColumn");
+		colIsyeriAdresMaden.setName("colIsyeriAdresMaden");
+		colIsyeriAdresMaden.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdresMaden.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdresMaden.setPropertyAsText("width", "126");
+		colIsyeriAdresMaden.prepared();
+		tblMaden.addChild(colIsyeriAdresMaden);
+	}
+
+	public void doInitTabPage17() throws Exception {
+		TabPage17  = ComponentWrapper.create("TabPage");
+		TabPage17.setName("TabPage17");
+		TabPage17.setPropertyAsText("header", "İşyeri / İşçi Bilgileri");
+		TabPage17.prepared();
+		TabPanel2.addChild(TabPage17);
+	}
+
+	public void doInitPanel14() throws Exception {
+		Panel14  = ComponentWrapper.create("Panel");
+		Panel14.setName("Panel14");
+		Panel14.setPropertyAsText("background", "237,230,222");
+		Panel14.setPropertyAsText("bounds", "2,2,689,650");
+		Panel14.setPropertyAsText("enabled", "false");
+		Panel14.prepared();
+		TabPage17.addChild(Panel14);
+	}
+
+	public void doInitpnlIsyeriTuru() throws Exception {
+		pnlIsyeriTuru  = ComponentWrapper.create("Panel");
+		pnlIsyeriTuru.setName("pnlIsyeriTuru");
+		pnlIsyeriTuru.setPropertyAsText("background", "237,230,222");
+		pnlIsyeriTuru.setPropertyAsText("bounds", "10,5,664,18");
+		pnlIsyeriTuru.prepared();
+		Panel14.addChild(pnlIsyeriTuru);
+	}
+
+	public void doInitlblIsyeriTuru() throws Exception {
+		lblIsyeriTuru  = ComponentWrapper.create("Label");
+		lblIsyeriTuru.setName("lblIsyeriTuru");
+		lblIsyeriTuru.setPropertyAsText("alignment", "center");
+		lblIsyeriTuru.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsyeriTuru.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyeriTuru.setPropertyAsText("text", "İŞYERİ BİLGİLERİ");
+		lblIsyeriTuru.prepared();
+		pnlIsyeriTuru.addChild(lblIsyeriTuru);
+	}
+
+	public void doInitspTblIsyeriTuru() throws Exception {
+		spTblIsyeriTuru  = ComponentWrapper.create("ScrollPane");
+		spTblIsyeriTuru.setName("spTblIsyeriTuru");
+		spTblIsyeriTuru.setPropertyAsText("bounds", "10,23,664,119");
+		spTblIsyeriTuru.prepared();
+		Panel14.addChild(spTblIsyeriTuru);
+	}
+
+	public void doInittblIsyeriTuru() throws Exception {
+		tblIsyeriTuru  = ComponentWrapper.create("Table");
+		tblIsyeriTuru.setName("tblIsyeriTuru");
+		tblIsyeriTuru.setPropertyAsText("autoDelete", "true");
+		tblIsyeriTuru.setPropertyAsText("autoInsert", "true");
+		tblIsyeriTuru.setPropertyAsText("tabOrder", "14");
+		tblIsyeriTuru.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsyeriTuru_dataChanged"));
+		tblIsyeriTuru.prepared();
+		spTblIsyeriTuru.addChild(tblIsyeriTuru);
+	}
+
+	public void doInitcolIsyeriTuru() throws Exception {
+		colIsyeriTuru  = ComponentWrapper.create("TableColumn");
+		colIsyeriTuru.setName("colIsyeriTuru");
+		colIsyeriTuru.setPropertyAsText("headerText", "İşyeri &Türü");
+		colIsyeriTuru.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,isyeriSubeTurleri,aciklama,kod");
+		colIsyeriTuru.setPropertyAsText("width", "130");
+		colIsyeriTuru.prepared();
+		tblIsyeriTuru.addChild(colIsyeriTuru);
+	}
+
+	public void doInitcolIsyeriKodu() throws Exception {
+		colIsyeriKodu  = ComponentWrapper.create("TableColumn");
+		colIsyeriKodu.setName("colIsyeriKodu");
+		colIsyeriKodu.setPropertyAsText("headerText", "İşyeri/Şube &Kodu");
+		colIsyeriKodu.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+		colIsyeriKodu.setPropertyAsText("width", "130");
+		colIsyeriKodu.prepared();
+		tblIsyeriTuru.addChild(colIsyeriKodu);
+	}
+
+	public void doInitcolIsyeriTicaretSicilNo() throws Exception {
+		colIsyeriTicaretSicilNo  = ComponentWrapper.create("TableColumn");
+		colIsyeriTicaretSicilNo.setName("colIsyeriTicaretSicilNo");
+		colIsyeriTicaretSicilNo.setPropertyAsText("headerText", "İşyeri Ticaret Sicil &Numarası");
+		colIsyeriTicaretSicilNo.setPropertyAsText("type", "EDIT,PLAIN,left,16,none,nocase");
+		colIsyeriTicaretSicilNo.setPropertyAsText("width", "130");
+		colIsyeriTicaretSicilNo.prepared();
+		tblIsyeriTuru.addChild(colIsyeriTicaretSicilNo);
+	}
+
+	public void doInitcolTicaretSicilMud() throws Exception {
+		colTicaretSicilMud  = ComponentWrapper.create("TableColumn");
+		colTicaretSicilMud.setName("colTicaretSicilMud");
+		colTicaretSicilMud.setPropertyAsText("headerText", "Ticaret Sicil &Müdürlüğü");
+		colTicaretSicilMud.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,ticaretSicilMudurlukleri,aciklama,kod");
+		colTicaretSicilMud.setPropertyAsText("width", "130");
+		colTicaretSicilMud.prepared();
+		tblIsyeriTuru.addChild(colTicaretSicilMud);
+	}
+
+	public void doInitcolIsyeriFaaliyetKod() throws Exception {
+		colIsyeriFaaliyetKod  = ComponentWrapper.create("TableColumn");
+		colIsyeriFaaliyetKod.setName("colIsyeriFaaliyetKod");
+		colIsyeriFaaliyetKod.setPropertyAsText("headerText", "İşyeri/Şube &Faaliyet Kodu (NACE Kodu)");
+		colIsyeriFaaliyetKod.setPropertyAsText("type", "EDIT,MASKED,999999");
+		colIsyeriFaaliyetKod.setPropertyAsText("width", "135");
+		colIsyeriFaaliyetKod.prepared();
+		tblIsyeriTuru.addChild(colIsyeriFaaliyetKod);
+	}
+
+	public void doInitcolIsyeriAdi() throws Exception {
+		colIsyeriAdi  = ComponentWrapper.create("TableColumn");
+		colIsyeriAdi.setName("colIsyeriAdi");
+		colIsyeriAdi.setPropertyAsText("headerText", "İşyeri/Şube &Adı");
+		colIsyeriAdi.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+		colIsyeriAdi.setPropertyAsText("width", "130");
+		colIsyeriAdi.prepared();
+		tblIsyeriTuru.addChild(colIsyeriAdi);
+	}
+
+	public void doInitcolIsyeriAdresNo() throws Exception {
+		colIsyeriAdresNo  = ComponentWrapper.create("TableColumn");
+		colIsyeriAdresNo.setName("colIsyeriAdresNo");
+		colIsyeriAdresNo.setPropertyAsText("headerText", "İşyeri/Şube Adres &No");
+		colIsyeriAdresNo.setPropertyAsText("type", "EDIT,MASKED,9999999999");
+		colIsyeriAdresNo.setPropertyAsText("width", "130");
+		colIsyeriAdresNo.prepared();
+		tblIsyeriTuru.addChild(colIsyeriAdresNo);
+	}
+
+	public void doInitcolIsyeriMulkiyetDurumu() throws Exception {
+		colIsyeriMulkiyetDurumu  = ComponentWrapper.create("TableColumn");
+		colIsyeriMulkiyetDurumu.setName("colIsyeriMulkiyetDurumu");
+		colIsyeriMulkiyetDurumu.setPropertyAsText("headerText", "İşyeri/Şube &Mülkiyet Durumu");
+		colIsyeriMulkiyetDurumu.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,mulkiyetTurleri,aciklama,kod");
+		colIsyeriMulkiyetDurumu.setPropertyAsText("width", "140");
+		colIsyeriMulkiyetDurumu.prepared();
+		tblIsyeriTuru.addChild(colIsyeriMulkiyetDurumu);
+	}
+
+	public void doInitpnlIsciTuru() throws Exception {
+		pnlIsciTuru  = ComponentWrapper.create("Panel");
+		pnlIsciTuru.setName("pnlIsciTuru");
+		pnlIsciTuru.setPropertyAsText("background", "237,230,222");
+		pnlIsciTuru.setPropertyAsText("bounds", "10,250,664,18");
+		pnlIsciTuru.prepared();
+		Panel14.addChild(pnlIsciTuru);
+	}
+
+	public void doInitlblIsciTuru() throws Exception {
+		lblIsciTuru  = ComponentWrapper.create("Label");
+		lblIsciTuru.setName("lblIsciTuru");
+		lblIsciTuru.setPropertyAsText("alignment", "center");
+		lblIsciTuru.setPropertyAsText("bounds", "74,0,516,18");
+		lblIsciTuru.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsciTuru.setPropertyAsText("text", "İŞYERİ ÇALIŞAN SGK BİLGİLERİ");
+		lblIsciTuru.prepared();
+		pnlIsciTuru.addChild(lblIsciTuru);
+	}
+
+	public void doInitspTblIsciTuru() throws Exception {
+		spTblIsciTuru  = ComponentWrapper.create("ScrollPane");
+		spTblIsciTuru.setName("spTblIsciTuru");
+		spTblIsciTuru.setPropertyAsText("bounds", "10,268,664,119");
+		spTblIsciTuru.prepared();
+		Panel14.addChild(spTblIsciTuru);
+	}
+
+	public void doInittblIsciTuru() throws Exception {
+		tblIsciTuru  = ComponentWrapper.create("Table");
+		tblIsciTuru.setName("tblIsciTuru");
+		tblIsciTuru.setPropertyAsText("autoDelete", "true");
+		tblIsciTuru.setPropertyAsText("autoInsert", "true");
+		tblIsciTuru.setPropertyAsText("tabOrder", "14");
+		tblIsciTuru.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIsciTuru_dataChanged"));
+		tblIsciTuru.prepared();
+		spTblIsciTuru.addChild(tblIsciTuru);
+	}
+
+	public void doInitcolIsyeriKod1() throws Exception {
+		colIsyeriKod1  = ComponentWrapper.create("TableColumn");
+		colIsyeriKod1.setName("colIsyeriKod1");
+		colIsyeriKod1.setPropertyAsText("headerText", "İşyeri/Şube Kodu");
+		colIsyeriKod1.setPropertyAsText("type", "COMBO");
+		colIsyeriKod1.setPropertyAsText("width", "90");
+		colIsyeriKod1.prepared();
+		tblIsciTuru.addChild(colIsyeriKod1);
+	}
+
+	public void doInitcolIsyeriSGKNo() throws Exception {
+		colIsyeriSGKNo  = ComponentWrapper.create("TableColumn");
+		colIsyeriSGKNo.setName("colIsyeriSGKNo");
+		colIsyeriSGKNo.setPropertyAsText("headerText", "SGK &İşyeri &Numarası");
+		colIsyeriSGKNo.setPropertyAsText("type", "EDIT,PLAIN,left,26,none,nocase");
+		colIsyeriSGKNo.setPropertyAsText("width", "90");
+		colIsyeriSGKNo.prepared();
+		tblIsciTuru.addChild(colIsyeriSGKNo);
+	}
+
+	public void doInitcolAsgariUKadin() throws Exception {
+		colAsgariUKadin  = ComponentWrapper.create("TableColumn");
+		colAsgariUKadin.setName("colAsgariUKadin");
+		colAsgariUKadin.setPropertyAsText("headerText", "Asgari &Ücretli &Kadın");
+		colAsgariUKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colAsgariUKadin.setPropertyAsText("width", "60");
+		colAsgariUKadin.prepared();
+		tblIsciTuru.addChild(colAsgariUKadin);
+	}
+
+	public void doInitcolAsgariUErkek() throws Exception {
+		colAsgariUErkek  = ComponentWrapper.create("TableColumn");
+		colAsgariUErkek.setName("colAsgariUErkek");
+		colAsgariUErkek.setPropertyAsText("headerText", "Asgari &Ücretli &Erkek");
+		colAsgariUErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colAsgariUErkek.setPropertyAsText("width", "60");
+		colAsgariUErkek.prepared();
+		tblIsciTuru.addChild(colAsgariUErkek);
+	}
+
+	public void doInitcolAsgariUEngelli() throws Exception {
+		colAsgariUEngelli  = ComponentWrapper.create("TableColumn");
+		colAsgariUEngelli.setName("colAsgariUEngelli");
+		colAsgariUEngelli.setPropertyAsText("headerText", "Asgari &Ücretli &Engelli");
+		colAsgariUEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colAsgariUEngelli.setPropertyAsText("width", "60");
+		colAsgariUEngelli.prepared();
+		tblIsciTuru.addChild(colAsgariUEngelli);
+	}
+
+	public void doInitcolDigerUKadin() throws Exception {
+		colDigerUKadin  = ComponentWrapper.create("TableColumn");
+		colDigerUKadin.setName("colDigerUKadin");
+		colDigerUKadin.setPropertyAsText("headerText", "Diğer &Ücretli &Kadın");
+		colDigerUKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colDigerUKadin.setPropertyAsText("width", "60");
+		colDigerUKadin.prepared();
+		tblIsciTuru.addChild(colDigerUKadin);
+	}
+
+	public void doInitcolDigerUErkek() throws Exception {
+		colDigerUErkek  = ComponentWrapper.create("TableColumn");
+		colDigerUErkek.setName("colDigerUErkek");
+		colDigerUErkek.setPropertyAsText("headerText", "Diğer &Ücretli &Erkek");
+		colDigerUErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colDigerUErkek.setPropertyAsText("width", "60");
+		colDigerUErkek.prepared();
+		tblIsciTuru.addChild(colDigerUErkek);
+	}
+
+	public void doInitcolDigerUEngelli() throws Exception {
+		colDigerUEngelli  = ComponentWrapper.create("TableColumn");
+		colDigerUEngelli.setName("colDigerUEngelli");
+		colDigerUEngelli.setPropertyAsText("headerText", "Diğer &Ücretli &Engelli");
+		colDigerUEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colDigerUEngelli.setPropertyAsText("width", "60");
+		colDigerUEngelli.prepared();
+		tblIsciTuru.addChild(colDigerUEngelli);
+	}
+
+	public void doInitcolGVMuafKadin()
+		throws Exception{
+		colGVMuafKadin = ComponentWrapper.create("TableColumn");
+		colGVMuafKadin.setName("colGVMuafKadin");
+		colGVMuafKadin.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Kadın");
+		colGVMuafKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colGVMuafKadin.setPropertyAsText("width", "65");
+		colGVMuafKadin.prepared();
+		tblIsciTuru.addChild(colGVMuafKadin);
+	}
+
+	public void doInitcolGVMuafErkek()
+		throws Exception{
+		colGVMuafErkek = ComponentWrapper.create("TableColumn");
+		colGVMuafErkek.setName("colGVMuafErkek");
+		colGVMuafErkek.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Erkek");
+		colGVMuafErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colGVMuafErkek.setPropertyAsText("width", "65");
+		colGVMuafErkek.prepared();
+		tblIsciTuru.addChild(colGVMuafErkek);
+	}
+
+	public void doInitcolGVMuafEngelli()
+		throws Exception{
+		colGVMuafEngelli = ComponentWrapper.create("TableColumn");
+		colGVMuafEngelli.setName("colGVMuafEngelli");
+		colGVMuafEngelli.setPropertyAsText("headerText", "Gelir Vergisi &Muaf/İstisna &Engelli");
+		colGVMuafEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colGVMuafEngelli.setPropertyAsText("width", "65");
+		colGVMuafEngelli.prepared();
+		tblIsciTuru.addChild(colGVMuafEngelli);
+	}
+
+	public void doInitcolSGKMuafKadin()
+		throws Exception{
+		colSGKMuafKadin = ComponentWrapper.create("TableColumn");
+		colSGKMuafKadin.setName("colSGKMuafKadin");
+		colSGKMuafKadin.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Kadın");
+		colSGKMuafKadin.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colSGKMuafKadin.setPropertyAsText("width", "65");
+		colSGKMuafKadin.prepared();
+		tblIsciTuru.addChild(colSGKMuafKadin);
+	}
+
+	public void doInitcolSGKMuafErkek()
+		throws Exception{
+		colSGKMuafErkek = ComponentWrapper.create("TableColumn");
+		colSGKMuafErkek.setName("colSGKMuafErkek");
+		colSGKMuafErkek.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Erkek");
+		colSGKMuafErkek.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colSGKMuafErkek.setPropertyAsText("width", "65");
+		colSGKMuafErkek.prepared();
+		tblIsciTuru.addChild(colSGKMuafErkek);
+	}
+
+	public void doInitcolSGKMuafEngelli()
+		throws Exception{
+		colSGKMuafEngelli = ComponentWrapper.create("TableColumn");
+		colSGKMuafEngelli.setName("colSGKMuafEngelli");
+		colSGKMuafEngelli.setPropertyAsText("headerText", "SGK &Muaf/İstisna &Engelli");
+		colSGKMuafEngelli.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colSGKMuafEngelli.setPropertyAsText("width", "65");
+		colSGKMuafEngelli.prepared();
+		tblIsciTuru.addChild(colSGKMuafEngelli);
+	}
+
+	public void doInitcolDonemTip()
+		throws Exception{
+		colDonemTip = ComponentWrapper.create("TableColumn");
+		colDonemTip.setName("colDonemTip");
+		colDonemTip.setPropertyAsText("headerText", "Ait Olduğu &Dönem Tipi");
+		colDonemTip.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,aitOlduguDonemTip,aciklama,kod");
+		colDonemTip.setPropertyAsText("width", "60");
+		colDonemTip.prepared();
+		tblIsciTuru.addChild(colDonemTip);
+	}
+
+	public void doInitLabel2()
+		throws Exception{
+		Label2 = ComponentWrapper.create("Label");
+		Label2.setName("Label2");
+		Label2.setPropertyAsText("bounds", "10,475,664,24");
+		Label2.setPropertyAsText("text", "* Toplam çalışan sayısı kadın ve erkek çalışanların toplanmasıyla hesaplanır, engelli çalışanlar kadın veya erkek çalışanlar içerisindedir.");
+		Label2.prepared();
+		Panel14.addChild(Label2);
+	}
+
+	public void doInitTabPage18()
+		throws Exception{
+		TabPage18 = ComponentWrapper.create("TabPage");
+		TabPage18.setName("TabPage18");
+		TabPage18.setPropertyAsText("header", "İstihdamın Teşvikine İlişkin Bildirim");
+		TabPage18.prepared();
+		TabPanel2.addChild(TabPage18);
+	}
+
+	public void doInitPanel15()
+		throws Exception{
+		Panel15 = ComponentWrapper.create("Panel");
+		Panel15.setName("Panel15");
+		Panel15.setPropertyAsText("background", "237,230,222");
+		Panel15.setPropertyAsText("bounds", "2,2,689,650");
+		Panel15.setPropertyAsText("enabled", "false");
+		Panel15.prepared();
+		TabPage18.addChild(Panel15);
+	}
+
+	public void doInitspTblTesvikTutar()
+		throws Exception{
+		spTblTesvikTutar = ComponentWrapper.create("ScrollPane");
+		spTblTesvikTutar.setName("spTblTesvikTutar");
+		spTblTesvikTutar.setPropertyAsText("bounds", "7,142,664,235");
+		spTblTesvikTutar.prepared();
+		Panel15.addChild(spTblTesvikTutar);
+	}
+
+	public void doInittblTesvikTutar()
+		throws Exception{
+		tblTesvikTutar = ComponentWrapper.create("Table");
+		tblTesvikTutar.setName("tblTesvikTutar");
+		tblTesvikTutar.setPropertyAsText("autoDelete", "true");
+		tblTesvikTutar.setPropertyAsText("autoInsert", "true");
+		tblTesvikTutar.setPropertyAsText("tabOrder", "14");
+		tblTesvikTutar.prepared();
+		spTblTesvikTutar.addChild(tblTesvikTutar);
+	}
+
+	public void doInitcolIlKod()
+		throws Exception{
+		colIlKod = ComponentWrapper.create("TableColumn");
+		colIlKod.setName("colIlKod");
+		colIlKod.setPropertyAsText("headerText", "İl &Kodu");
+		colIlKod.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,ilKodu,aciklama,kod");
+		colIlKod.setPropertyAsText("width", "95");
+		colIlKod.prepared();
+		tblTesvikTutar.addChild(colIlKod);
+	}
+
+	public void doInitcolYeniUniteKod()
+		throws Exception{
+		colYeniUniteKod = ComponentWrapper.create("TableColumn");
+		colYeniUniteKod.setName("colYeniUniteKod");
+		colYeniUniteKod.setPropertyAsText("headerText", "Yeni &Ünite &Kodu");
+		colYeniUniteKod.setPropertyAsText("type", "EDIT,MASKED,99");
+		colYeniUniteKod.setPropertyAsText("width", "100");
+		colYeniUniteKod.prepared();
+		tblTesvikTutar.addChild(colYeniUniteKod);
+	}
+
+	public void doInitcolEskiUniteKod()
+		throws Exception{
+		colEskiUniteKod = ComponentWrapper.create("TableColumn");
+		colEskiUniteKod.setName("colEskiUniteKod");
+		colEskiUniteKod.setPropertyAsText("headerText", "Eski &Ünite &Kodu");
+		colEskiUniteKod.setPropertyAsText("type", "EDIT,MASKED,99");
+		colEskiUniteKod.setPropertyAsText("width", "100");
+		colEskiUniteKod.prepared();
+		tblTesvikTutar.addChild(colEskiUniteKod);
+	}
+
+	public void doInitcolIsyeriSiraNo()
+		throws Exception{
+		colIsyeriSiraNo = ComponentWrapper.create("TableColumn");
+		colIsyeriSiraNo.setName("colIsyeriSiraNo");
+		colIsyeriSiraNo.setPropertyAsText("headerText", "İşyeri &Sıra No");
+		colIsyeriSiraNo.setPropertyAsText("type", "EDIT,MASKED,9999999");
+		colIsyeriSiraNo.setPropertyAsText("width", "100");
+		colIsyeriSiraNo.prepared();
+		tblTesvikTutar.addChild(colIsyeriSiraNo);
+	}
+
+	public void doInitcolAraciKurumKod()
+		throws Exception{
+		colAraciKurumKod = ComponentWrapper.create("TableColumn");
+		colAraciKurumKod.setName("colAraciKurumKod");
+		colAraciKurumKod.setPropertyAsText("headerText", "Aracı Kurum &Kodu");
+		colAraciKurumKod.setPropertyAsText("type", "EDIT,MASKED,999");
+		colAraciKurumKod.setPropertyAsText("width", "100");
+		colAraciKurumKod.prepared();
+		tblTesvikTutar.addChild(colAraciKurumKod);
+	}
+
+	public void doInitcolIsyeriSubeKod()
+		throws Exception{
+		colIsyeriSubeKod = ComponentWrapper.create("TableColumn");
+		colIsyeriSubeKod.setName("colIsyeriSubeKod");
+		colIsyeriSubeKod.setPropertyAsText("headerText", "İşyeri/Şube &Kodu(1)");
+		colIsyeriSubeKod.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+		colIsyeriSubeKod.setPropertyAsText("width", "100");
+		colIsyeriSubeKod.prepared();
+		tblTesvikTutar.addChild(colIsyeriSubeKod);
+	}
+
+	public void doInitcolSigortaliAdSoyad()
+		throws Exception{
+		colSigortaliAdSoyad = ComponentWrapper.create("TableColumn");
+		colSigortaliAdSoyad.setName("colSigortaliAdSoyad");
+		colSigortaliAdSoyad.setPropertyAsText("headerText", "Sigortalının &Adı Soyadı");
+		colSigortaliAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		colSigortaliAdSoyad.setPropertyAsText("width", "100");
+		colSigortaliAdSoyad.prepared();
+		tblTesvikTutar.addChild(colSigortaliAdSoyad);
+	}
+
+	public void doInitcolTcKimlikNo()
+		throws Exception{
+		colTcKimlikNo = ComponentWrapper.create("TableColumn");
+		colTcKimlikNo.setName("colTcKimlikNo");
+		colTcKimlikNo.setPropertyAsText("headerText", "T.C. Kimlik &Numarası");
+		colTcKimlikNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colTcKimlikNo.setPropertyAsText("width", "100");
+		colTcKimlikNo.prepared();
+		tblTesvikTutar.addChild(colTcKimlikNo);
+	}
+
+	public void doInitcolUcretAitAy()
+		throws Exception{
+		colUcretAitAy = ComponentWrapper.create("TableColumn");
+		colUcretAitAy.setName("colUcretAitAy");
+		colUcretAitAy.setPropertyAsText("headerText", "Ücretin Ait &Olduğu Ay");
+		colUcretAitAy.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colUcretAitAy.setPropertyAsText("width", "100");
+		colUcretAitAy.prepared();
+		tblTesvikTutar.addChild(colUcretAitAy);
+	}
+
+	public void doInitcolIseBaslamaTarih()
+		throws Exception{
+		colIseBaslamaTarih = ComponentWrapper.create("TableColumn");
+		colIseBaslamaTarih.setName("colIseBaslamaTarih");
+		colIseBaslamaTarih.setPropertyAsText("headerText", "İşe Başlama &Tarihi");
+		colIseBaslamaTarih.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colIseBaslamaTarih.setPropertyAsText("width", "100");
+		colIseBaslamaTarih.prepared();
+		tblTesvikTutar.addChild(colIseBaslamaTarih);
+	}
+
+	public void doInitcolCalisilanGunSayisi()
+		throws Exception{
+		colCalisilanGunSayisi = ComponentWrapper.create("TableColumn");
+		colCalisilanGunSayisi.setName("colCalisilanGunSayisi");
+		colCalisilanGunSayisi.setPropertyAsText("headerText", "Çalışılan Gün Sayısı");
+		colCalisilanGunSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,2");
+		colCalisilanGunSayisi.setPropertyAsText("width", "100");
+		colCalisilanGunSayisi.prepared();
+		tblTesvikTutar.addChild(colCalisilanGunSayisi);
+	}
+
+	public void doInitcolBrutUcretTutar2()
+		throws Exception{
+		colBrutUcretTutar2 = ComponentWrapper.create("TableColumn");
+		colBrutUcretTutar2.setName("colBrutUcretTutar2");
+		colBrutUcretTutar2.setPropertyAsText("headerText", "Brüt Ücret Tutarı");
+		colBrutUcretTutar2.setPropertyAsText("type", "EDIT,MONEY,18,2");
+		colBrutUcretTutar2.setPropertyAsText("width", "100");
+		colBrutUcretTutar2.prepared();
+		tblTesvikTutar.addChild(colBrutUcretTutar2);
+	}
+
+	public void doInitcolGelirVergisiMatrah()
+		throws Exception{
+		colGelirVergisiMatrah = ComponentWrapper.create("TableColumn");
+		colGelirVergisiMatrah.setName("colGelirVergisiMatrah");
+		colGelirVergisiMatrah.setPropertyAsText("headerText", "Gelir Vergisi &Matrahı");
+		colGelirVergisiMatrah.setPropertyAsText("type", "EDIT,MONEY,18,2");
+		colGelirVergisiMatrah.setPropertyAsText("width", "100");
+		colGelirVergisiMatrah.prepared();
+		tblTesvikTutar.addChild(colGelirVergisiMatrah);
+	}
+
+	public void doInitcolHesaplananGelirVergi()
+		throws Exception{
+		colHesaplananGelirVergi = ComponentWrapper.create("TableColumn");
+		colHesaplananGelirVergi.setName("colHesaplananGelirVergi");
+		colHesaplananGelirVergi.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi");
+		colHesaplananGelirVergi.setPropertyAsText("type", "EDIT,MONEY,18,2");
+		colHesaplananGelirVergi.setPropertyAsText("width", "100");
+		colHesaplananGelirVergi.prepared();
+		tblTesvikTutar.addChild(colHesaplananGelirVergi);
+	}
+
+	public void doInitcolAsgariUcretHesaplananGelirVergi()
+		throws Exception{
+		colAsgariUcretHesaplananGelirVergi = ComponentWrapper.create("TableColumn");
+		colAsgariUcretHesaplananGelirVergi.setName("colAsgariUcretHesaplananGelirVergi");
+		colAsgariUcretHesaplananGelirVergi.setPropertyAsText("headerText", "Asgari Ücret Üzerinden &Hesaplanan Gelir Vergisi");
+		colAsgariUcretHesaplananGelirVergi.setPropertyAsText("type", "EDIT,MONEY,18,2");
+		colAsgariUcretHesaplananGelirVergi.setPropertyAsText("width", "120");
+		colAsgariUcretHesaplananGelirVergi.prepared();
+		tblTesvikTutar.addChild(colAsgariUcretHesaplananGelirVergi);
+	}
+
+	public void doInitcolHesaplananAsgariGecimInd()
+		throws Exception{
+		colHesaplananAsgariGecimInd = ComponentWrapper.create("TableColumn");
+		colHesaplananAsgariGecimInd.setName("colHesaplananAsgariGecimInd");
+		colHesaplananAsgariGecimInd.setPropertyAsText("headerText", "Hesaplanan Asgari &Geçim İndirimi(2)");
+		colHesaplananAsgariGecimInd.setPropertyAsText("type", "EDIT,MONEY,18,2");
+		colHesaplananAsgariGecimInd.setPropertyAsText("width", "100");
+		colHesaplananAsgariGecimInd.prepared();
+		tblTesvikTutar.addChild(colHesaplananAsgariGecimInd);
+	}
+
+	public void doInitcolTerkinEdTutar()
+		throws Exception{
+		colTerkinEdTutar = ComponentWrapper.create("TableColumn");
+		colTerkinEdTutar.setName("colTerkinEdTutar");
+		colTerkinEdTutar.setPropertyAsText("headerText", "Terkin Edilebilecek &Tutar");
+		colTerkinEdTutar.setPropertyAsText("readOnly", "true");
+		colTerkinEdTutar.setPropertyAsText("type", "EDIT,MONEY,18,2");
+		colTerkinEdTutar.setPropertyAsText("width", "100");
+		colTerkinEdTutar.prepared();
+		tblTesvikTutar.addChild(colTerkinEdTutar);
+	}
+
+	public void doInitpnlTesvikTutar()
+		throws Exception{
+		pnlTesvikTutar = ComponentWrapper.create("Panel");
+		pnlTesvikTutar.setName("pnlTesvikTutar");
+		pnlTesvikTutar.setPropertyAsText("background", "237,230,222");
+		pnlTesvikTutar.setPropertyAsText("bounds", "7,109,664,34");
+		pnlTesvikTutar.prepared();
+		Panel15.addChild(pnlTesvikTutar);
+	}
+
+	public void doInitlblTesvikTutar()
+		throws Exception{
+		lblTesvikTutar = ComponentWrapper.create("Label");
+		lblTesvikTutar.setName("lblTesvikTutar");
+		lblTesvikTutar.setPropertyAsText("alignment", "center");
+		lblTesvikTutar.setPropertyAsText("bounds", "64,0,550,34");
+		lblTesvikTutar.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTesvikTutar.setPropertyAsText("text", "İSTİHDAM EDİLEN HİZMET ERBABININ ÜCRETİ VE TEŞVİK TUTARININ HESABI İLE & TERKİN EDİLECEK TUTARA İLİŞKİN BİLGİLER");
+		lblTesvikTutar.prepared();
+		pnlTesvikTutar.addChild(lblTesvikTutar);
+	}
+
+	public void doInitLabel11()
+		throws Exception{
+		Label11 = ComponentWrapper.create("Label");
+		Label11.setName("Label11");
+		Label11.setPropertyAsText("bounds", "7,405,675,80");
+		Label11.setPropertyAsText("text", "(1) Vergi dairesinde kayıtlı işyeri/şube kodu yazılacaktır. Birden fazla işyerinde faaliyette bulunan işverenlerce muhtasar beyannamenin tek vergi dairesine verildiği durumlarda, her bir işyeri/şubeye tablolarda ayrı ayrı yer verilecektir.& (2) 265 Seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan tutarlar bu satıra yazılacaktır.");
+		Label11.prepared();
+		Panel15.addChild(Label11);
+	}
+
+	
+		
+		
+		public void doInitebTopTerkinEdilecek4() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("Edit");
+				ebTopTerkinEdilecek4 = bean;
+				bean.setName("ebTopTerkinEdilecek4");
+				bean.setPropertyAsText("background", "224,224,224");
+				bean.setPropertyAsText("bounds", "579,377,73,18");
+				bean.setPropertyAsText("format", "MONEY,18,2");
+				bean.setPropertyAsText("readOnly", "true");
+				bean.setPropertyAsText("tabOrder", "20");
+				bean.prepared();
+				Panel15.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitebTopMahsupIndirim4() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("Edit");
+				ebTopMahsupIndirim4 = bean;
+				bean.setName("ebTopMahsupIndirim4");
+				bean.setPropertyAsText("background", "224,224,224");
+				bean.setPropertyAsText("bounds", "505,377,71,18");
+				bean.setPropertyAsText("format", "MONEY,18,2");
+				bean.setPropertyAsText("readOnly", "true");
+				bean.setPropertyAsText("tabOrder", "20");
+				bean.prepared();
+				Panel15.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitebTopAsgariGelirVergi4() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("Edit");
+				ebTopAsgariGelirVergi4 = bean;
+				bean.setName("ebTopAsgariGelirVergi4");
+				bean.setPropertyAsText("background", "224,224,224");
+				bean.setPropertyAsText("bounds", "430,377,71,18");
+				bean.setPropertyAsText("format", "MONEY,18,2");
+				bean.setPropertyAsText("readOnly", "true");
+				bean.setPropertyAsText("tabOrder", "20");
+				bean.prepared();
+				Panel15.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitebTopVergiTutar4() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("Edit");
+				ebTopVergiTutar4 = bean;
+				bean.setName("ebTopVergiTutar4");
+				bean.setPropertyAsText("background", "224,224,224");
+				bean.setPropertyAsText("bounds", "357,377,71,18");
+				bean.setPropertyAsText("format", "MONEY,18,2");
+				bean.setPropertyAsText("readOnly", "true");
+				bean.setPropertyAsText("tabOrder", "20");
+				bean.prepared();
+				Panel15.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitebTopVergiMatrah4() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("Edit");
+				ebTopVergiMatrah4 = bean;
+				bean.setName("ebTopVergiMatrah4");
+				bean.setPropertyAsText("background", "224,224,224");
+				bean.setPropertyAsText("bounds", "283,377,71,18");
+				bean.setPropertyAsText("format", "MONEY,18,2");
+				bean.setPropertyAsText("readOnly", "true");
+				bean.setPropertyAsText("tabOrder", "20");
+				bean.prepared();
+				Panel15.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitebTopBrutUcret4() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("Edit");
+				ebTopBrutUcret4 = bean;
+				bean.setName("ebTopBrutUcret4");
+				bean.setPropertyAsText("background", "224,224,224");
+				bean.setPropertyAsText("bounds", "210,377,71,18");
+				bean.setPropertyAsText("format", "MONEY,18,2");
+				bean.setPropertyAsText("readOnly", "true");
+				bean.setPropertyAsText("tabOrder", "20");
+				bean.prepared();
+				Panel15.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitlblKToplam6() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("Label");
+				lblKToplam6 = bean;
+				bean.setName("lblKToplam6");
+				bean.setPropertyAsText("bounds", "7,377,71,18");
+				bean.setPropertyAsText("text", "TOPLAM");
+				bean.prepared();
+				Panel15.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitpnlIstihdamTesvikBaslik() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("Panel");
+				pnlIstihdamTesvikBaslik = bean;
+				bean.setName("pnlIstihdamTesvikBaslik");
+				bean.setPropertyAsText("background", "237,230,222");
+				bean.setPropertyAsText("bounds", "7,5,664,34");
+				bean.prepared();
+				Panel15.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitlblIstihdamTesvikAnaBaslik() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("Label");
+				lblIstihdamTesvikAnaBaslik = bean;
+				bean.setName("lblIstihdamTesvikAnaBaslik");
+				bean.setPropertyAsText("alignment", "center");
+				bean.setPropertyAsText("bounds", "64,0,550,34");
+				bean.setPropertyAsText("font", "Tahoma,bold,11");
+				bean.setPropertyAsText("text", "İSTİHDAMIN TEŞVİKİNE İLİŞKİN BİLDİRİM & (4447 Sayılı Kanunun Geçici 21 inci Maddesi)");
+				bean.prepared();
+				pnlIstihdamTesvikBaslik.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitcb4447SKMd19() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("CheckBox");
+				cb4447SKMd19 = bean;
+				bean.setName("cb4447SKMd19");
+				bean.setPropertyAsText("bounds", "7,65,662,17");
+				bean.setPropertyAsText("tabOrder", "8");
+				bean.setPropertyAsText("text", "4447 sayılı Kanunun 19 uncu maddesi kapsamında Yararlanıyorum.");
+				bean.prepared();
+				Panel15.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitcb4447SKMd20() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("CheckBox");
+				cb4447SKMd20 = bean;
+				bean.setName("cb4447SKMd20");
+				bean.setPropertyAsText("bounds", "7,82,662,17");
+				bean.setPropertyAsText("tabOrder", "8");
+				bean.setPropertyAsText("text", "4447 sayılı Kanunun 20 nci maddesi kapsamında Yararlanıyorum.");
+				bean.prepared();
+				Panel15.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitLabel16() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("Label");
+				Label16 = bean;
+				bean.setName("Label16");
+				bean.setPropertyAsText("bounds", "7,48,662,17");
+				bean.setPropertyAsText("text", "  Bu Teşvikten;");
+				bean.prepared();
+				Panel15.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitTabPage19() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("TabPage");
+				TabPage19 = bean;
+				bean.setName("TabPage19");
+				bean.setPropertyAsText("header", "Yurt Dışına Hizmet Veren İşletmelerde İndirim Uygulamasına İlişkin Bildirim (G.V.K. Madde 33)");
+				bean.prepared();
+				TabPanel2.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitPanel16() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("Panel");
+				Panel16 = bean;
+				bean.setName("Panel16");
+				bean.setPropertyAsText("background", "237,230,222");
+				bean.setPropertyAsText("bounds", "2,2,689,630");
+				bean.setPropertyAsText("enabled", "false");
+				bean.prepared();
+				TabPage19.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitpnlIndirimKapsamindaHasilat() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("Panel");
+				pnlIndirimKapsamindaHasilat = bean;
+				bean.setName("pnlIndirimKapsamindaHasilat");
+				bean.setPropertyAsText("background", "237,230,222");
+				bean.setPropertyAsText("bounds", "10,5,664,18");
+				bean.prepared();
+				Panel16.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitlblIndirimKapsamindaHasilat() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("Label");
+				lblIndirimKapsamindaHasilat = bean;
+				bean.setName("lblIndirimKapsamindaHasilat");
+				bean.setPropertyAsText("alignment", "center");
+				bean.setPropertyAsText("bounds", "74,0,516,18");
+				bean.setPropertyAsText("font", "Tahoma,bold,11");
+				bean.setPropertyAsText("text", "İNDİRİM KAPSAMINDA BULUNAN HASILATA İLİŞKİN BİLGİLER");
+				bean.prepared();
+				pnlIndirimKapsamindaHasilat.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitspIndirimKapsamindaHasilat() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("ScrollPane");
+				spIndirimKapsamindaHasilat = bean;
+				bean.setName("spIndirimKapsamindaHasilat");
+				bean.setPropertyAsText("bounds", "10,23,664,180");
+				bean.prepared();
+				Panel16.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInittblIndirimKapsamindaHasilat() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("Table");
+				tblIndirimKapsamindaHasilat = bean;
+				bean.setName("tblIndirimKapsamindaHasilat");
+				bean.setPropertyAsText("autoDelete", "true");
+				bean.setPropertyAsText("autoInsert", "true");
+				bean.setPropertyAsText("tabOrder", "14");
+				bean.prepared();
+				spIndirimKapsamindaHasilat.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitcolFaaliyetKonu() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("TableColumn");
+				colFaaliyetKonu = bean;
+				bean.setName("colFaaliyetKonu");
+				bean.setPropertyAsText("headerText", "Faaliyet Konusu");
+				bean.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,faaliyetKonulari,aciklama,kod");
+				bean.setPropertyAsText("width", "120");
+				bean.prepared();
+				tblIndirimKapsamindaHasilat.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitcolTopIsciSay() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("TableColumn");
+				colTopIsciSay = bean;
+				bean.setName("colTopIsciSay");
+				bean.setPropertyAsText("headerText", "İndirim Kapsamında &Çalıştırılan Toplam &İşçi Sayısı");
+				bean.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+				bean.setPropertyAsText("width", "100");
+				bean.prepared();
+				tblIndirimKapsamindaHasilat.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitcolYurtIciHasilat() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("TableColumn");
+				colYurtIciHasilat = bean;
+				bean.setName("colYurtIciHasilat");
+				bean.setPropertyAsText("headerText", "Yurt İçi Net Hasılat");
+				bean.setPropertyAsText("type", "EDIT,MONEY,12,2");
+				bean.setPropertyAsText("width", "110");
+				bean.prepared();
+				tblIndirimKapsamindaHasilat.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitcolYurtDisiHasilat() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("TableColumn");
+				colYurtDisiHasilat = bean;
+				bean.setName("colYurtDisiHasilat");
+				bean.setPropertyAsText("headerText", "Yurt Dışı Net Hasılat");
+				bean.setPropertyAsText("type", "EDIT,MONEY,12,2");
+				bean.setPropertyAsText("width", "110");
+				bean.prepared();
+				tblIndirimKapsamindaHasilat.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitcolTopHasilat() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("TableColumn");
+				colTopHasilat = bean;
+				bean.setName("colTopHasilat");
+				bean.setPropertyAsText("headerText", "Net Satış Hasılatı &Toplamı");
+				bean.setPropertyAsText("readOnly", "true");
+				bean.setPropertyAsText("type", "EDIT,MONEY,12,2");
+				bean.setPropertyAsText("width", "110");
+				bean.prepared();
+				tblIndirimKapsamindaHasilat.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitcolYurtDisiHasilatTopPay() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("TableColumn");
+				colYurtDisiHasilatTopPay = bean;
+				bean.setName("colYurtDisiHasilatTopPay");
+				bean.setPropertyAsText("headerText", "Yurt Dışı Net Hasılatın &Toplam Hasılat &İçindeki Payı (%)");
+				bean.setPropertyAsText("readOnly", "true");
+				bean.setPropertyAsText("type", "EDIT,MONEY,12,2");
+				bean.setPropertyAsText("width", "110");
+				bean.prepared();
+				tblIndirimKapsamindaHasilat.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitpnlHizmetErbabiUcretiIndirimHesabi() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("Panel");
+				pnlHizmetErbabiUcretiIndirimHesabi = bean;
+				bean.setName("pnlHizmetErbabiUcretiIndirimHesabi");
+				bean.setPropertyAsText("background", "237,230,222");
+				bean.setPropertyAsText("bounds", "10,230,664,18");
+				bean.prepared();
+				Panel16.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitlblHizmetErbabiUcretiIndirimHesabi() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("Label");
+				lblHizmetErbabiUcretiIndirimHesabi = bean;
+				bean.setName("lblHizmetErbabiUcretiIndirimHesabi");
+				bean.setPropertyAsText("alignment", "center");
+				bean.setPropertyAsText("bounds", "0,0,662,18");
+				bean.setPropertyAsText("font", "Tahoma,bold,11");
+				bean.setPropertyAsText("text", "İSTİHDAM EDİLEN HİZMET ERBABININ ÜCRETİ VE İNDİRİM TUTARININ HESABINA İLİŞKİN BİLDİRİM (*)");
+				bean.prepared();
+				pnlHizmetErbabiUcretiIndirimHesabi.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitspHizmetErbabiUcretiIndirimHesabi() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("ScrollPane");
+				spHizmetErbabiUcretiIndirimHesabi = bean;
+				bean.setName("spHizmetErbabiUcretiIndirimHesabi");
+				bean.setPropertyAsText("bounds", "10,248,664,180");
+				bean.prepared();
+				Panel16.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInittblHizmetErbabiUcretiIndirimHesabi() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("Table");
+				tblHizmetErbabiUcretiIndirimHesabi = bean;
+				bean.setName("tblHizmetErbabiUcretiIndirimHesabi");
+				bean.setPropertyAsText("autoDelete", "true");
+				bean.setPropertyAsText("autoInsert", "true");
+				bean.setPropertyAsText("tabOrder", "15");
+				bean.prepared();
+				spHizmetErbabiUcretiIndirimHesabi.addChild(bean);
+			}
+			
+		}
+
+	
+		
+		
+		public void doInitcolFaaliyetKonu1() throws Exception {
+			ComponentWrapper bean = null;
+			{
+				bean = ComponentWrapper.create("TableColumn");
+				colFaaliyetKonu1 = bean;
+				bean.setName("colFaaliyetKonu1");
+				bean.setPropertyAsText("headerText", "Faaliyet Konusu");
+				bean.setPropertyAsText("type", "COMBO,MUHGVKSGK_3_Kodlar.xml,faaliyetKonulari,aciklama,kod");
+				bean.setPropertyAsText("width", "120");
+				bean.prepared();
+				tblHizmetErbabiUcretiIndirimHesabi.addChild(bean);
+			}
+			
+		}
+
+    public void doInitcolIadeGVGecici75() throws Exception {
+
+        colIadeGVGecici75 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+        colIadeGVGecici75.setName("colIadeGVGecici75");
+
+        colIadeGVGecici75.setPropertyAsText("headerText", "İade Edilecek& Gelir Vergisi");
+
+        colIadeGVGecici75.setPropertyAsText("readOnly", "true");
+
+        colIadeGVGecici75.setPropertyAsText("type", "EDIT,MONEY,12,2");
+
+        colIadeGVGecici75.setPropertyAsText("width", "110");
+
+        colIadeGVGecici75.prepared();
+
+        tblGVKGecici72.addChild(colIadeGVGecici75);
+    }
+
+    public void doInitlblGVKGecici72Top() throws Exception {
+
+        lblGVKGecici72Top = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+
+        lblGVKGecici72Top.setName("lblGVKGecici72Top");
+
+        lblGVKGecici72Top.setPropertyAsText("bounds", "10,323,64,18");
+
+        lblGVKGecici72Top.setPropertyAsText("text", "TOPLAM");
+
+        lblGVKGecici72Top.prepared();
+
+        Panel17.addChild(lblGVKGecici72Top);
+    }
+
+    public void doInitebIadeGVGecici72Top() throws Exception {
+
+        ebIadeGVGecici72Top = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+
+        ebIadeGVGecici72Top.setName("ebIadeGVGecici72Top");
+
+        ebIadeGVGecici72Top.setPropertyAsText("background", "224,224,224");
+
+        ebIadeGVGecici72Top.setPropertyAsText("bounds", "563,323,110,18");
+
+        ebIadeGVGecici72Top.setPropertyAsText("format", "MONEY,14,2");
+
+        ebIadeGVGecici72Top.setPropertyAsText("readOnly", "true");
+
+        ebIadeGVGecici72Top.setPropertyAsText("tabOrder", "16");
+
+        ebIadeGVGecici72Top.prepared();
+
+        Panel17.addChild(ebIadeGVGecici72Top);
+    }
+
+    public void doInitebAGIGecici72Top() throws Exception {
+
+        ebAGIGecici72Top = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+
+        ebAGIGecici72Top.setName("ebAGIGecici72Top");
+
+        ebAGIGecici72Top.setPropertyAsText("background", "224,224,224");
+
+        ebAGIGecici72Top.setPropertyAsText("bounds", "452,323,110,18");
+
+        ebAGIGecici72Top.setPropertyAsText("format", "MONEY,14,2");
+
+        ebAGIGecici72Top.setPropertyAsText("readOnly", "true");
+
+        ebAGIGecici72Top.setPropertyAsText("tabOrder", "16");
+
+        ebAGIGecici72Top.prepared();
+
+        Panel17.addChild(ebAGIGecici72Top);
+    }
+
+    public void doInitebHesaplananGVGecici72Top() throws Exception {
+
+        ebHesaplananGVGecici72Top = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+
+        ebHesaplananGVGecici72Top.setName("ebHesaplananGVGecici72Top");
+
+        ebHesaplananGVGecici72Top.setPropertyAsText("background", "224,224,224");
+
+        ebHesaplananGVGecici72Top.setPropertyAsText("bounds", "341,323,110,18");
+
+        ebHesaplananGVGecici72Top.setPropertyAsText("format", "MONEY,14,2");
+
+        ebHesaplananGVGecici72Top.setPropertyAsText("readOnly", "true");
+
+        ebHesaplananGVGecici72Top.setPropertyAsText("tabOrder", "16");
+
+        ebHesaplananGVGecici72Top.prepared();
+
+        Panel17.addChild(ebHesaplananGVGecici72Top);
+    }
+
+    public void doInitebGVMatrahGecici72Top() throws Exception {
+
+        ebGVMatrahGecici72Top = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+
+        ebGVMatrahGecici72Top.setName("ebGVMatrahGecici72Top");
+
+        ebGVMatrahGecici72Top.setPropertyAsText("background", "224,224,224");
+
+        ebGVMatrahGecici72Top.setPropertyAsText("bounds", "230,323,110,18");
+
+        ebGVMatrahGecici72Top.setPropertyAsText("format", "MONEY,14,2");
+
+        ebGVMatrahGecici72Top.setPropertyAsText("readOnly", "true");
+
+        ebGVMatrahGecici72Top.setPropertyAsText("tabOrder", "16");
+
+        ebGVMatrahGecici72Top.prepared();
+
+        Panel17.addChild(ebGVMatrahGecici72Top);
+    }
+
+    public void doInitTabPage21() throws Exception {
+
+        TabPage21 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+
+        TabPage21.setName("TabPage21");
+
+        TabPage21.setPropertyAsText("header", "6550 Sayılı Kanun Kapsamında Bildirim");
+
+        TabPage21.prepared();
+
+        TabPanel2.addChild(TabPage21);
+    }
+
+    public void doInitPanel18() throws Exception {
+
+        Panel18 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+
+        Panel18.setName("Panel18");
+
+        Panel18.setPropertyAsText("background", "237,230,222");
+
+        Panel18.setPropertyAsText("bounds", "2,2,689,630");
+
+        Panel18.setPropertyAsText("enabled", "false");
+
+        Panel18.prepared();
+
+        TabPage21.addChild(Panel18);
+    }
+
+    public void doInitpnlIsyeri3() throws Exception {
+
+        pnlIsyeri3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+
+        pnlIsyeri3.setName("pnlIsyeri3");
+
+        pnlIsyeri3.setPropertyAsText("background", "237,230,222");
+
+        pnlIsyeri3.setPropertyAsText("bounds", "10,10,664,18");
+
+        pnlIsyeri3.prepared();
+
+        Panel18.addChild(pnlIsyeri3);
+    }
+
+    public void doInitlblIsyeri3() throws Exception {
+
+        lblIsyeri3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+
+        lblIsyeri3.setName("lblIsyeri3");
+
+        lblIsyeri3.setPropertyAsText("alignment", "center");
+
+        lblIsyeri3.setPropertyAsText("bounds", "74,0,516,18");
+
+        lblIsyeri3.setPropertyAsText("font", "Tahoma,bold,11");
+
+        lblIsyeri3.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+
+        lblIsyeri3.prepared();
+
+        pnlIsyeri3.addChild(lblIsyeri3);
+    }
+
+    public void doInitspTblIsyeri3() throws Exception {
+
+        spTblIsyeri3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+
+        spTblIsyeri3.setName("spTblIsyeri3");
+
+        spTblIsyeri3.setPropertyAsText("bounds", "10,28,664,149");
+
+        spTblIsyeri3.prepared();
+
+        Panel18.addChild(spTblIsyeri3);
+    }
+
+    public void doInittblIsyeriBilgileri6550() throws Exception {
+
+        tblIsyeriBilgileri6550 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+
+        tblIsyeriBilgileri6550.setName("tblIsyeriBilgileri6550");
+
+        tblIsyeriBilgileri6550.setPropertyAsText("autoDelete", "true");
+
+        tblIsyeriBilgileri6550.setPropertyAsText("autoInsert", "true");
+
+        tblIsyeriBilgileri6550.setPropertyAsText("tabOrder", "14");
+
+        tblIsyeriBilgileri6550.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA(this, "tblIsyeriBilgileri6550_dataChanged"));
+
+        tblIsyeriBilgileri6550.prepared();
+
+        spTblIsyeri3.addChild(tblIsyeriBilgileri6550);
+    }
+
+    public void doInitcolBolgeAdi1() throws Exception {
+
+        colBolgeAdi1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+        colBolgeAdi1.setName("colBolgeAdi1");
+
+        colBolgeAdi1.setPropertyAsText("headerText", "Merkez");
+
+        colBolgeAdi1.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+
+        colBolgeAdi1.setPropertyAsText("width", "151");
+
+        colBolgeAdi1.prepared();
+
+        tblIsyeriBilgileri6550.addChild(colBolgeAdi1);
+    }
+
+    public void doInitcolProjeKodu1() throws Exception {
+
+        colProjeKodu1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+        colProjeKodu1.setName("colProjeKodu1");
+
+        colProjeKodu1.setPropertyAsText("headerText", "Proje& Kodu");
+
+        colProjeKodu1.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+
+        colProjeKodu1.setPropertyAsText("width", "70");
+
+        colProjeKodu1.prepared();
+
+        tblIsyeriBilgileri6550.addChild(colProjeKodu1);
+    }
+
+    public void doInitcolProjeBasTar1() throws Exception {
+
+        colProjeBasTar1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+        colProjeBasTar1.setName("colProjeBasTar1");
+
+        colProjeBasTar1.setPropertyAsText("headerText", "Projenin& Başlangıç& Tarihi");
+
+        colProjeBasTar1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+
+        colProjeBasTar1.setPropertyAsText("width", "80");
+
+        colProjeBasTar1.prepared();
+
+        tblIsyeriBilgileri6550.addChild(colProjeBasTar1);
+    }
+
+    public void doInitcolProjeBitTar1() throws Exception {
+
+        colProjeBitTar1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+        colProjeBitTar1.setName("colProjeBitTar1");
+
+        colProjeBitTar1.setPropertyAsText("headerText", "Projenin& Bitiş& Tarihi");
+
+        colProjeBitTar1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+
+        colProjeBitTar1.setPropertyAsText("width", "80");
+
+        colProjeBitTar1.prepared();
+
+        tblIsyeriBilgileri6550.addChild(colProjeBitTar1);
+    }
+
+    public void doInitcolSSKNo6() throws Exception {
+
+        colSSKNo6 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+        colSSKNo6.setName("colSSKNo6");
+
+        colSSKNo6.setPropertyAsText("headerText", "SGK& İşyeri& No");
+
+        colSSKNo6.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+
+        colSSKNo6.setPropertyAsText("width", "80");
+
+        colSSKNo6.prepared();
+
+        tblIsyeriBilgileri6550.addChild(colSSKNo6);
+    }
+
+    public void doInitcolIsyeriAdres4() throws Exception {
+
+        colIsyeriAdres4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+        colIsyeriAdres4.setName("colIsyeriAdres4");
+
+        colIsyeriAdres4.setPropertyAsText("headerText", "İşyerinin Adresi");
+
+        colIsyeriAdres4.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+
+        colIsyeriAdres4.setPropertyAsText("width", "200");
+
+        colIsyeriAdres4.prepared();
+
+        tblIsyeriBilgileri6550.addChild(colIsyeriAdres4);
+    }
+
+    public void doInitpnlTerkin3() throws Exception {
+
+        pnlTerkin3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+
+        pnlTerkin3.setName("pnlTerkin3");
+
+        pnlTerkin3.setPropertyAsText("background", "237,230,222");
+
+        pnlTerkin3.setPropertyAsText("bounds", "10,198,664,18");
+
+        pnlTerkin3.prepared();
+
+        Panel18.addChild(pnlTerkin3);
+    }
+
+    public void doInitlblTerkinBilgisi3() throws Exception {
+
+        lblTerkinBilgisi3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+
+        lblTerkinBilgisi3.setName("lblTerkinBilgisi3");
+
+        lblTerkinBilgisi3.setPropertyAsText("alignment", "center");
+
+        lblTerkinBilgisi3.setPropertyAsText("bounds", "0,0,662,18");
+
+        lblTerkinBilgisi3.setPropertyAsText("font", "Tahoma,bold,11");
+
+        lblTerkinBilgisi3.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N İ N   Ç A L I Ş A N L A R I N A   İ L İ Ş K İ N  B İ L G İ L E R");
+
+        lblTerkinBilgisi3.prepared();
+
+        pnlTerkin3.addChild(lblTerkinBilgisi3);
+    }
+
+    public void doInitspTblTerkin3() throws Exception {
+
+        spTblTerkin3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+
+        spTblTerkin3.setName("spTblTerkin3");
+
+        spTblTerkin3.setPropertyAsText("bounds", "11,216,664,183");
+
+        spTblTerkin3.prepared();
+
+        Panel18.addChild(spTblTerkin3);
+    }
+
+    public void doInittblCalisanBilgileri6550() throws Exception {
+
+        tblCalisanBilgileri6550 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+
+        tblCalisanBilgileri6550.setName("tblCalisanBilgileri6550");
+
+        tblCalisanBilgileri6550.setPropertyAsText("autoDelete", "true");
+
+        tblCalisanBilgileri6550.setPropertyAsText("autoInsert", "true");
+
+        tblCalisanBilgileri6550.setPropertyAsText("tabOrder", "15");
+
+        tblCalisanBilgileri6550.prepared();
+
+        spTblTerkin3.addChild(tblCalisanBilgileri6550);
+    }
+
+    public void doInitcolProjeKoduCalisan1() throws Exception {
+
+        colProjeKoduCalisan1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+        colProjeKoduCalisan1.setName("colProjeKoduCalisan1");
+
+        colProjeKoduCalisan1.setPropertyAsText("headerText", "Proje Kodu");
+
+        colProjeKoduCalisan1.setPropertyAsText("type", "COMBO");
+
+        colProjeKoduCalisan1.setPropertyAsText("width", "170");
+
+        colProjeKoduCalisan1.prepared();
+
+        tblCalisanBilgileri6550.addChild(colProjeKoduCalisan1);
+    }
+
+    public void doInitcolPersonelTckn1() throws Exception {
+
+        colPersonelTckn1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+        colPersonelTckn1.setName("colPersonelTckn1");
+
+        colPersonelTckn1.setPropertyAsText("headerText", "Personelin T.C Kimlik No");
+
+        colPersonelTckn1.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+
+        colPersonelTckn1.setPropertyAsText("width", "150");
+
+        colPersonelTckn1.prepared();
+
+        tblCalisanBilgileri6550.addChild(colPersonelTckn1);
+    }
+
+    public void doInitcolCalisilanSure1() throws Exception {
+
+        colCalisilanSure1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+        colCalisilanSure1.setName("colCalisilanSure1");
+
+        colCalisilanSure1.setPropertyAsText("headerText", "Proje &Kapsamında &Çalışan Personelin &Toplam &Çalıştığı Süre");
+
+        colCalisilanSure1.setPropertyAsText("type", "EDIT,MONEY,15,2");
+
+        colCalisilanSure1.setPropertyAsText("width", "170");
+
+        colCalisilanSure1.prepared();
+
+        tblCalisanBilgileri6550.addChild(colCalisilanSure1);
+    }
+
+    public void doInitcolToplamUcret() throws Exception {
+
+        colToplamUcret = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+        colToplamUcret.setName("colToplamUcret");
+
+        colToplamUcret.setPropertyAsText("headerText", "Toplam Ücret");
+
+        colToplamUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+
+        colToplamUcret.setPropertyAsText("width", "170");
+
+        colToplamUcret.prepared();
+
+        tblCalisanBilgileri6550.addChild(colToplamUcret);
+    }
+
+    public void doInitcolPersonelMuafUcret1() throws Exception {
+
+        colPersonelMuafUcret1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+        colPersonelMuafUcret1.setName("colPersonelMuafUcret1");
+
+        colPersonelMuafUcret1.setPropertyAsText("headerText", "6550 Sayılı Kanun& Kapsamında& Elde Edilen& Ücret");
+
+        colPersonelMuafUcret1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+
+        colPersonelMuafUcret1.setPropertyAsText("width", "171");
+
+        colPersonelMuafUcret1.prepared();
+
+        tblCalisanBilgileri6550.addChild(colPersonelMuafUcret1);
+    }
+
+    public void doInitcolPersonelKesilmeyenGV1() throws Exception {
+
+        colPersonelKesilmeyenGV1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+
+        colPersonelKesilmeyenGV1.setName("colPersonelKesilmeyenGV1");
+
+        colPersonelKesilmeyenGV1.setPropertyAsText("headerText", "6550 Sayılı Kanun& Kapsamında& Kesilmeyen& Gelir Vergisi");
+
+        colPersonelKesilmeyenGV1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+
+        colPersonelKesilmeyenGV1.setPropertyAsText("width", "150");
+
+        colPersonelKesilmeyenGV1.prepared();
+
+        tblCalisanBilgileri6550.addChild(colPersonelKesilmeyenGV1);
+    }
+
+    public void doInitlblTerkinToplam4() throws Exception {
+
+        lblTerkinToplam4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+
+        lblTerkinToplam4.setName("lblTerkinToplam4");
+
+        lblTerkinToplam4.setPropertyAsText("bounds", "11,404,64,18");
+
+        lblTerkinToplam4.setPropertyAsText("text", "TOPLAM");
+
+        lblTerkinToplam4.prepared();
+
+        Panel18.addChild(lblTerkinToplam4);
+    }
+
+    public void doInitebTerkinToplam4() throws Exception {
+
+        ebTerkinToplam4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+
+        ebTerkinToplam4.setName("ebTerkinToplam4");
+
+        ebTerkinToplam4.setPropertyAsText("background", "224,224,224");
+
+        ebTerkinToplam4.setPropertyAsText("bounds", "348,404,177,18");
+
+        ebTerkinToplam4.setPropertyAsText("format", "MONEY,14,2");
+
+        ebTerkinToplam4.setPropertyAsText("readOnly", "true");
+
+        ebTerkinToplam4.setPropertyAsText("tabOrder", "16");
+
+        ebTerkinToplam4.prepared();
+
+        Panel18.addChild(ebTerkinToplam4);
+    }
+
+  public void init() throws Exception {
+    super.init();
+setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+ScriptRunTime.pushSE(this);
+try {
+
+      this.doInitthis();
+      this.doInitTabPanel1();
+        this.doInitTabPage1();
+          this.doInitPanel1();
+            this.doInitlblBaslik();
+            this.doInitlblAltBaslik();
+            this.doInitbeanSorumluBilgileri();
+            this.doInitbeanIdariBilgiler();
+            this.doInitLabel1();
+            this.doInitlblSubeKodu();
+            this.doInitebSubeKodu();
+            this.doInitlblSubeAdi();
+            this.doInitebSubeAdi();
+            this.doInitlblSubeAdi1();
+            this.doInitlblSubeAdi2();
+            this.doInitleSubeIlIlce();
+            this.doInitebSubeVKN();
+            this.doInitlblBuyukSehirKapsaminda();
+            this.doInitcmbBuyukSehirKapsaminda();
+            this.doInitlblBeyanimVarYok();
+            this.doInitcmbBeyanimVarYok();
+        this.doInitTabPage2();
+          this.doInitPanel2();
+            this.doInitpnlTabloMatrah();
+             this.doInitlblTabloMatrahBaslik();
+            this.doInitspMatrahTbl();
+              this.doInittblMatrah();
+                this.doInitcolTur();
+                this.doInitcolTutar();
+                this.doInitcolKesinti();
+            this.doInitlblToplam();
+            this.doInitebTutarTop();
+            this.doInitebKesintiTop();
+            this.doInitlblTerkin();
+            this.doInitebTerkin();
+            this.doInitlblTerkindenSonra();
+            this.doInitebTerkindenSonra();
+            this.doInitpnlTabloMahsup();
+             this.doInitlblTabloMahsupBaslik();
+            this.doInitlblMahsupTop();
+            this.doInitebMahsupTop();
+            this.doInitlblDamgaTevkifat();
+            this.doInitebDamgaTevkifat();
+            this.doInitlblDamgaMuhtasar();
+            this.doInitebDamgaMuhtasar();
+            this.doInitlblMahsup1();
+            this.doInitebMahsup1();
+            this.doInitlblMahsup2();
+            this.doInitebMahsup2();
+            this.doInitebMahsup3();
+            this.doInitlblMahsup3();
+            this.doInitlblTerkin1();
+            this.doInitebTerkin1();
+            this.doInitlblTerkin2();
+            this.doInitebTerkin2();
+            this.doInitlblTerkinGecici80();
+            this.doInitebTerkinGecici80();
+            this.doInitlblMahsup4();
+            this.doInitebMahsup4();
+            this.doInitlblTerkinIstihdam();
+            this.doInitebTerkinIstihdam();
+            this.doInitlblGVK33Mahsup();
+            this.doInitebGVK33Mahsup();
+            this.doInitlblTerkin3();
+            this.doInitebTerkin3();
+        this.doInitTabPage3();
+          this.doInitPanel4();
+            this.doInitpnlTabloThk();
+            this.doInitlblThkTbl();
+              this.doInitpnlThkIcmal();
+              this.doInitlblMatrah();
+              this.doInitlblThkEden();
+              this.doInitlblMahsup();
+              this.doInitlblOdenecekDamga();
+              this.doInitebOdenecekDamga();
+              this.doInitebMahsup();
+              this.doInitebThkEden();
+              this.doInitebMatrah();
+              this.doInitlblOdenecek();
+              this.doInitebOdenecek();
+              this.doInitlblIade();
+              this.doInitebIadeEdilecek();
+              this.doInitlblTecilEdilecek();
+              this.doInitebTecilEdilecekTutar();
+              this.doInitlblCalistirilanIsci();
+              this.doInitlblAsgari();
+              this.doInitlblDiger();
+              this.doInitebAsgari();
+              this.doInitebDiger();
+              this.doInitlblToplamIsci();
+              this.doInitebToplamIsci();
+              this.doInitlblAylik();
+              this.doIniteb3AylikAsgari1();
+              this.doIniteb3AylikDiger1();
+              this.doIniteb3AylikToplam1();
+              this.doInitlblAylik1();
+              this.doIniteb3AylikAsgari2();
+              this.doIniteb3AylikDiger2();
+              this.doIniteb3AylikToplam2();
+              this.doInitlblAylik2();
+              this.doInitlblAylik3();
+              this.doIniteb3AylikAsgari3();
+              this.doIniteb3AylikDiger3();
+              this.doIniteb3AylikToplam3();
+              this.doInitlblAylik4();
+              this.doInitlblTebligTipi();
+              this.doInitcomboTebligTip();
+              this.doInitlblTebligTipi1();
+              this.doInitcomboTebligTarihi();
+              this.doInitlblDiger1();
+              this.doInitebSGKMuaf();
+              this.doIniteb3AylikSGKMuaf1();
+              this.doIniteb3AylikSGKMuaf2();
+              this.doIniteb3AylikSGKMuaf3();
+            this.doInitpnlTabloTahsilat();
+            this.doInitlblTabloTahsilatBaslik();
+            this.doInitspTahsilatTbl();
+              this.doInittblTahsilatiYapilmis();
+                this.doInitcolTahsilatTurKodu();
+                this.doInitcolGVKesinti();
+            this.doInitlblTopKaldirilanVergiler();
+            this.doInitebToplamKaldirilanVergiler();
+            this.doInitlblGVMuaf();
+            this.doInitebGVMuaf();
+            this.doIniteb3AylikGVMuaf1();
+            this.doIniteb3AylikGVMuaf2();
+            this.doIniteb3AylikGVMuaf3();
+        this.doInitTabPage4();
+          this.doInitPanel20();
+            this.doInitspSgkBildirgeleri();
+              this.doInittblSgkBildirgeleri();
+                this.doInitcolMahiyet();
+                this.doInitcolBelgeTur();
+                this.doInitcolKanunNo();
+                this.doInitcolYeniUniteKodu();
+                this.doInitcolEskiUniteKodu();
+                this.doInitcolIsyeriSiraNo1();
+                this.doInitcolIlKodu();
+                this.doInitcolAltIsverenNumarasi();
+                this.doInitcolSgkSicilNumarasi();
+                this.doInitcolTckn1();
+                this.doInitcolAdi();
+                this.doInitcolSoyadi();
+                this.doInitcolPrimOdemeGunu();
+                this.doInitcolUcret();
+                this.doInitcolPrimIkramiye();
+                this.doInitcolGirisGun();
+                this.doInitcolGirisAy();
+                this.doInitcolCikisGun();
+                this.doInitcolCikisAy();
+                this.doInitcolIstenCikisNeden();
+                this.doInitcolEksikGun();
+                this.doInitcolEksikGunNeden();
+                this.doInitcolMeslekKod();
+                this.doInitcolRaporluCalisti();
+                this.doInitcolTahakkukNedeni();
+                this.doInitcolHizmetAy();
+                this.doInitcolHizmetYil();
+                this.doInitcolGvIstisnaMi();
+                this.doInitcolAgi();
+                this.doInitcolIlgiliDonemGvMatrah();
+                this.doInitcolGvEngellilikOrani();
+                this.doInitcolGvKesintisi();
+          this.doInitPanel19();
+            this.doInitlblSgkBildirgeleri();
+            this.doInitcbSgkOncekiniKapsar();
+            this.doInitlblSgkBildirgeleri1();
+            this.doInitlblSgkBildirgeleri2();
+            this.doInitlblSgkBildirgeleri3();
+            this.doInitlblHakedilen();
+            this.doInitlblIstihkak();
+            this.doInitlblAgi();
+            this.doInitlblGvToplam();
+            this.doInitlblGvKesinti();
+            this.doInitebGvKesinti();
+            this.doInitebGvToplam();
+            this.doInitebAgi();
+            this.doInitebIstihkak();
+            this.doInitebHakedilen();
+            this.doInitbtnTCKNAra();
+        this.doInitTabPage5();
+          this.doInitPanel5();
+            this.doInitbeanDuzenleyen();
+            this.doInitPanelHSV();
+            this.doInitrgSifat();
+            this.doInitrdVergiSorumlusu();
+            this.doInitrdDiger();
+            this.doInitbeanSorumlu();
+        this.doInitTabPage6();
+          this.doInitPanel6();
+            this.doInitTabPanel2();
+        this.doInitTabPage7();
+          this.doInitPanel7();
+            this.doInitpnlIsyeri();
+            this.doInitlblIsyeri();
+            this.doInitspTblIsyeri();
+              this.doInittblIsyeriBilgileri();
+                this.doInitcolEkTebligTip();
+                this.doInitcolIlIlce();
+                this.doInitcolVD();
+                this.doInitcolIsci();
+                this.doInitcolSSKNo();
+                this.doInitcolIsverenTip();
+                this.doInitcolIsyeriAdres();
+            this.doInitpnlTerkin();
+            this.doInitlblTerkinBilgisi();
+            this.doInitspTblTerkin();
+              this.doInittblTerkinBilgileri();
+                this.doInitcolYer();
+                this.doInitcolIsciSayisi();
+                this.doInitcolHesVergi();
+                this.doInitcolAsgariHesVergi();
+                this.doInitcolTerkinOran();
+                this.doInitcolTerkinAzami();
+                this.doInitcolAsgariGInd();
+                this.doInitcolTerkinTutari();
+            this.doInitlblTerkinToplam();
+            this.doInitebTerkinToplam();
+            this.doInitLabel3();
+            this.doInitebTerkinAzamiToplam();
+            this.doInitebAsgariGecimIndToplam();
+        this.doInitTabPage8();
+          this.doInitPanel9();
+            this.doInitpnlBildirim();
+            this.doInitlblBildirim6();
+            this.doInitspBildirim();
+              this.doInittblBildirimIsyeriBilgileri();
+                this.doInitcolBildirimIlIlce();
+                this.doInitcolVergiDairesi();
+                this.doInitcolToplIsciSayisi();
+                this.doInitcolSSK();
+                this.doInitcolBildirimAdres();
+            this.doInitpnlBildirimIsyerleri();
+            this.doInitlblIstihdam5();
+            this.doInitspIstisna();
+              this.doInittblArgeTerkin();
+                this.doInitcolIstisnaBasl();
+                this.doInitcolCalisanTCKN();
+                this.doInitcolIseBasTarihi();
+                this.doInitcolBrutUcretTutar();
+                this.doInitcolArgeUcretMatrahı();
+                this.doInitcolArgeHVT();
+                this.doInitcolMahsupAGI();
+                this.doInitcolAGISonrasi();
+                this.doInitcolTerkinOrani();
+                this.doInitcolTerkinEdilecekTutar();
+            this.doInitLabel5();
+            this.doInitebTopTerkinEdilecek();
+            this.doInitLabel9();
+        this.doInitTabPage9();
+          this.doInitPanel22();
+            this.doInitpnlKultur1();
+            this.doInitlblKultur1();
+            this.doInitpnlKultur2();
+            this.doInitlblKultur2();
+            this.doInitspKultur1();
+              this.doInittblKultur1();
+                this.doInitcolAdSoyad();
+                this.doInitcolKTcNo();
+                this.doInitcolKSigortaNo();
+                this.doInitcolKBrutUcret();
+                this.doInitcolKHGV();
+                this.doInitcolKTerkinAzami();
+                this.doInitcolKMahsup();
+                this.doInitcolKMahsupKalan();
+                this.doInitcolKTerkinEdilecek();
+            this.doInitlblKToplam1();
+            this.doInitebTopBrutUcret1();
+            this.doInitebTopHGV1();
+            this.doInitebTopTerkinAzami1();
+            this.doInitebTopMahsup1();
+            this.doInitspKultur2();
+              this.doInittblKultur2();
+                this.doInitcolAdSoyad5();
+                this.doInitcolKTcNo1();
+                this.doInitcolKSigortaNo1();
+                this.doInitcolKBrutUcret1();
+                this.doInitcolKHGV1();
+                this.doInitcolKTerkinAzami1();
+                this.doInitcolKMahsup1();
+                this.doInitcolKMahsupKalan1();
+                this.doInitcolKTerkinEdilecek1();
+            this.doInitebTopMahsupKalan1();
+            this.doInitebTopTerkinEdilecek1();
+            this.doInitebTopTerkinEdilecek2();
+            this.doInitebTopMahsupKalan2();
+            this.doInitebTopMahsup2();
+            this.doInitebTopTerkinAzami2();
+            this.doInitebTopHGV2();
+            this.doInitebTopBrutUcret2();
+            this.doInitlblKToplam2();
+            this.doInitlblKNot();
+            this.doInitspKulturTesvik();
+              this.doInittblKulturTesvik();
+                this.doInitcolBelgeTuru();
+                this.doInitcolBelgeTarihi();
+                this.doInitcolBelgeSayisi();
+                this.doInitcolIsyeriAdresi();
+                this.doInitcolIsyeriSicilNo();
+                this.doInitcolIsyeriIlIlce();
+                this.doInitcolIsyeriTelNo();
+                this.doInitcolCalistirilanIsciSayisi();
+            this.doInitlblKToplam4();
+            this.doInitebTopKulturIsciSayisi();
+            this.doInitpnlKultur3();
+            this.doInitlblKultur3();
+        this.doInitTabPage10();
+          this.doInitPanel21();
+            this.doInitTabPanel5();
+        this.doInitTabPage11();
+          this.doInitPanel23();
+            this.doInitpnlIsyerleri();
+            this.doInitlblIsyerleri();
+            this.doInitspIsyerleri();
+              this.doInittblTevIsyerleri();
+                this.doInitcolIsSerbestBolge();
+                this.doInitcolIsVD();
+                this.doInitcolIsSSKNo1();
+                this.doInitcolIsIsyeriAdres();
+            this.doInitspTutarlar();
+              this.doInittblTevTutarlar();
+                this.doInitcolTutarAy();
+                this.doInitcolTutarIsciSayisi();
+                this.doInitcolTutarUcret();
+                this.doInitcolTutarMatrah();
+                this.doInitcolTutarHGV();
+                this.doInitcolTutarAsgariGecimIndirimi();
+                this.doInitcolTutarGelirVergisiIstisnaTutari();
+            this.doInitpnlTutarlar();
+            this.doInitlblTutarlar();
+            this.doInitlblKToplam3();
+            this.doInitebTopUcretTutari();
+            this.doInitebTopTutarMatrah();
+            this.doInitebTopTutarHGV();
+            this.doInitebTopTutarAsGecimIndirimi();
+            this.doInitebTopTutarGelirVerIstisnaTutar();
+            this.doInitebTopIsciSayisi();
+            this.doInitlblFaaliyetKonusu();
+            this.doInitebFaaliyetKonusu();
+            this.doInitlblKNot1();
+        this.doInitTabPage12();
+          this.doInitPanel24();
+            this.doInitpnlIsyerleriIade();
+            this.doInitlblIsyerleri1();
+            this.doInitspIsyerleriIade();
+              this.doInittblTevIsyerleriIade();
+                this.doInitcolIsSerbestBolgeIade();
+                this.doInitcolIsVDIade();
+                this.doInitcolIsSSKNoIade();
+                this.doInitcolIsIsyeriAdresIade();
+            this.doInitspTutarlarIade();
+              this.doInittblTevTutarlarIade();
+                this.doInitcolTutarAyIade();
+                this.doInitcolTutarIsciSayisiIade();
+                this.doInitcolTutarUcretIade();
+                this.doInitcolTutarMatrahIade();
+                this.doInitcolTutarGVTIade();
+                this.doInitcolTutarRedIade();
+            this.doInitpnlTutarlarIade();
+            this.doInitlblTutarlar1();
+            this.doInitlblKToplamIade();
+            this.doInitebTopUcretTutariIade();
+            this.doInitebTopTutarMatrahIade();
+            this.doInitebTopTutarGVTIade();
+            this.doInitebTopTutarRedIade();
+            this.doInitebTopIsciSayisiIade();
+            this.doInitlblFaaliyetKonusuIade();
+            this.doInitebFaaliyetKonusuIade();
+        this.doInitTabPage13();
+          this.doInitPanel10();
+            this.doInitpnlIsyeri1();
+            this.doInitlblIsyeri1();
+            this.doInitspTblIsyeri1();
+              this.doInittblIsyeriBilgileri2008Oncesi();
+                this.doInitcolIlIlce1();
+                this.doInitcolVD1();
+                this.doInitcolIsci1();
+                this.doInitcolSSKNo1();
+                this.doInitcolIsyeriAdres1();
+            this.doInitpnlTerkin1();
+            this.doInitlblTerkinBilgisi1();
+            this.doInitspTblTerkin1();
+              this.doInittblTerkinBilgileri2008Oncesi();
+                this.doInitcolYer1();
+                this.doInitcolIsciSayisi1();
+                this.doInitcolHesVergi1();
+                this.doInitcolTerkinOran1();
+                this.doInitcolHesaplananTutar1();
+                this.doInitcolTerkinEdilebilecekTutar1();
+                this.doInitcolTerkinTutari1();
+            this.doInitlblTerkinToplam1();
+            this.doInitebTerkinToplam1();
+            this.doInitLabel6();
+        this.doInitTabPage14();
+          this.doInitPanel11();
+            this.doInitpnlIsyeriGecici80();
+            this.doInitlblIsyeriGecici80();
+            this.doInitspTblIsyeriGecici80();
+              this.doInittblIsyeriBilgileriGecici80();
+                this.doInitcolIlIlce2();
+                this.doInitcolBelgeTarihi1();
+                this.doInitcolBelgeSayisi1();
+                this.doInitcolVD2();
+                this.doInitcolIsciTesvik();
+                this.doInitcolIsciIstihdam();
+                this.doInitcolSSKNo2();
+                this.doInitcolIsyeriAdres2();
+            this.doInitpnlTerkinGecici80();
+            this.doInitlblTerkinBilgisiGecici80();
+            this.doInitspTblTerkinGecici80();
+              this.doInittblTerkinBilgileriGecici80();
+                this.doInitcolIsciSayisi2();
+                this.doInitcolMatrah3();
+                this.doInitcolHesVergi2();
+                this.doInitcolAsgariHesVergi1();
+                this.doInitcolAsgariGInd1();
+                this.doInitcolTerkinTutari2();
+            this.doInitlblTerkinToplam2();
+            this.doInitebTerkinToplam2();
+            this.doInitLabel7();
+            this.doInitebTerkinAzamiToplam1();
+            this.doInitebAsgariGecimIndToplam1();
+            this.doInitpnlUcretliBilgileriGecici80();
+            this.doInitlblUcretliBilgileriGecici80();
+            this.doInitspUcretliBilgileriGecici80();
+              this.doInittblUcretliBilgileriGecici80();
+                this.doInitcolAd3();
+                this.doInitcolSoyad3();
+                this.doInitcolVKN3();
+                this.doInitcolTcNo3();
+                this.doInitcolIseBaslamaTarihi3();
+                this.doInitcolBrutUcreti3();
+                this.doInitcolHesaplananVergi3();
+            this.doInitlblUcretliHesVergiToplam();
+            this.doInitebUcretliHesVergiToplam();
+        this.doInitTabPage15();
+          this.doInitPanel12();
+            this.doInitpnlIsyeri2();
+            this.doInitlblIsyeri2();
+            this.doInitspTblIsyeri2();
+              this.doInittblIsyeriBilgileri4691();
+                this.doInitcolIsyeriIlIlce1();
+                this.doInitcolVD3();
+                this.doInitcolIsciSayisi3();
+                this.doInitcolYeniUniteKodu1();
+                this.doInitcolEskiUniteKodu1();
+                this.doInitcolIsyeriSiraNo2();
+                this.doInitcolIlKodu1();
+                this.doInitcolAltIsverenNumarasi1();
+                this.doInitcolIsyeriAdres5();
+                this.doInitcolIsyeriBolge();
+            this.doInitpnlTerkin2();
+            this.doInitlblTerkinBilgisi2();
+            this.doInitspTblTerkin2();
+              this.doInittblCalisanBilgileri4691();
+                this.doInitcolIstisnaBas2();
+                this.doInitcolCalisanTCKN1();
+                this.doInitcolIseBasTarihi1();
+                this.doInitcolUcretTutar1();
+                this.doInitcolArgeUcretMatrahi1();
+                this.doInitcolArgeHVT1();
+                this.doInitcolMahsupAGI1();
+                this.doInitcolAGISonrasi1();
+            this.doInitlblTerkinToplam3();
+            this.doInitebTerkinToplam3();
+            this.doInitLabel4();
+        this.doInitTabPage16();
+          this.doInitPanel13();
+            this.doInitpnlIsyeriGecici81();
+            this.doInitlblIsyeriGecici81();
+            this.doInitspTblIsyeriGecici81();
+              this.doInittblMaden();
+                this.doInitcolCalismaYeri();
+                this.doInitcolIlIlceMaden();
+                this.doInitcolMadenCinsi();
+                this.doInitcolIsciTesvikMaden();
+                this.doInitcolSSKNoMaden();
+                this.doInitcolRuhsatBasTar();
+                this.doInitcolRuhsatBitTar();
+                this.doInitcolIsyeriAdresMaden();
+        this.doInitTabPage17();
+          this.doInitPanel14();
+           this.doInitpnlIsyeriTuru();
+            this.doInitlblIsyeriTuru();
+            this.doInitspTblIsyeriTuru();
+              this.doInittblIsyeriTuru();
+                this.doInitcolIsyeriTuru();
+                this.doInitcolIsyeriKodu();
+                this.doInitcolIsyeriTicaretSicilNo();
+                this.doInitcolTicaretSicilMud();
+                this.doInitcolIsyeriFaaliyetKod();
+                this.doInitcolIsyeriAdi();
+                this.doInitcolIsyeriAdresNo();
+                this.doInitcolIsyeriMulkiyetDurumu();
+           this.doInitpnlIsciTuru();
+            this.doInitlblIsciTuru();
+            this.doInitspTblIsciTuru();
+              this.doInittblIsciTuru();
+                this.doInitcolIsyeriKod1();
+                this.doInitcolIsyeriSGKNo();
+                this.doInitcolAsgariUKadin();
+                this.doInitcolAsgariUErkek();
+                this.doInitcolAsgariUEngelli();
+                this.doInitcolDigerUKadin();
+                this.doInitcolDigerUErkek();
+                this.doInitcolDigerUEngelli();
+                this.doInitcolGVMuafKadin();
+                this.doInitcolGVMuafErkek();
+                this.doInitcolGVMuafEngelli();
+                this.doInitcolSGKMuafKadin();
+                this.doInitcolSGKMuafErkek();
+                this.doInitcolSGKMuafEngelli();
+                this.doInitcolDonemTip();
+              this.doInitLabel2();         
+        this.doInitTabPage18();
+          this.doInitPanel15();
+            this.doInitspTblTesvikTutar();
+              this.doInittblTesvikTutar();
+                this.doInitcolIlKod();
+                this.doInitcolYeniUniteKod();
+                this.doInitcolEskiUniteKod();
+                this.doInitcolIsyeriSiraNo();
+                this.doInitcolAraciKurumKod();
+                this.doInitcolIsyeriSubeKod();
+                this.doInitcolSigortaliAdSoyad();
+                this.doInitcolTcKimlikNo();
+                this.doInitcolUcretAitAy();
+                this.doInitcolIseBaslamaTarih();
+                this.doInitcolCalisilanGunSayisi();
+                this.doInitcolBrutUcretTutar2();
+                this.doInitcolGelirVergisiMatrah();
+                this.doInitcolHesaplananGelirVergi();
+                this.doInitcolAsgariUcretHesaplananGelirVergi();
+                this.doInitcolHesaplananAsgariGecimInd();
+                this.doInitcolTerkinEdTutar();
+           this.doInitpnlTesvikTutar();
+            this.doInitlblTesvikTutar();
+            this.doInitLabel11();
+            this.doInitebTopTerkinEdilecek4();
+            this.doInitebTopMahsupIndirim4();
+            this.doInitebTopAsgariGelirVergi4();
+            this.doInitebTopVergiTutar4();
+            this.doInitebTopVergiMatrah4();
+            this.doInitebTopBrutUcret4();      
+            this.doInitlblKToplam6();
+            this.doInitpnlIstihdamTesvikBaslik();
+            this.doInitlblIstihdamTesvikAnaBaslik();
+            this.doInitcb4447SKMd19();
+            this.doInitcb4447SKMd20();
+            this.doInitLabel16();
+        this.doInitTabPage19();
+          this.doInitPanel16();
+            this.doInitpnlIndirimKapsamindaHasilat();
+            this.doInitlblIndirimKapsamindaHasilat();
+            this.doInitspIndirimKapsamindaHasilat();
+              this.doInittblIndirimKapsamindaHasilat();
+                this.doInitcolFaaliyetKonu();
+                this.doInitcolTopIsciSay();
+                this.doInitcolYurtIciHasilat();
+                this.doInitcolYurtDisiHasilat();
+                this.doInitcolTopHasilat();
+                this.doInitcolYurtDisiHasilatTopPay();
+            this.doInitpnlHizmetErbabiUcretiIndirimHesabi();
+            this.doInitlblHizmetErbabiUcretiIndirimHesabi();
+            this.doInitspHizmetErbabiUcretiIndirimHesabi();
+              this.doInittblHizmetErbabiUcretiIndirimHesabi();
+                this.doInitcolFaaliyetKonu1();
+                this.doInitcolYil();
+                this.doInitcolAy();
+                this.doInitcolTckn();
+                this.doInitcolAdiSoyadi();
+                this.doInitcolBrutUcret();
+                this.doInitcolGVMatrah();
+                this.doInitcolHesaplananGV();
+                this.doInitcolHesaplananAGI();
+                this.doInitcolAgiSonrasiKalan();
+                this.doInitcolIndirilebilecekAzami();
+                this.doInitcolIndirimeKonu();
+            this.doInitLabel15();
+            this.doInitlblIndirimHasilatTop();
+            this.doInitebYurtDisiHasilatTop();
+            this.doInitebHasilatTop();
+            this.doInitebYurtDisiTopHasilatTopPay();
+            this.doInitlblIstihdamEdilenTop();
+            this.doInitebIndirimeKonuTop();
+        this.doInitTabPage20();
+          this.doInitPanel17();
+            this.doInitpnlGVKGecici72();
+            this.doInitlblGVKGecici72();
+            this.doInitspGVKGecici72();
+              this.doInittblGVKGecici72();
+                this.doInitcolSporcuKimlikNo();
+                this.doInitcolSporcuAdSoyad();
+                this.doInitcolSporDal();
+                this.doInitcolAmatorPro();
+                this.doInitcolGVMatrahGecici72();
+                this.doInitcolTevOranGecici72();
+                this.doInitcolHesaplananGVGecici72();
+                this.doInitcolAGIGecici72();
+                this.doInitcolIadeGVGecici75();
+            this.doInitlblGVKGecici72Top();
+            this.doInitebIadeGVGecici72Top();
+            this.doInitebAGIGecici72Top();
+            this.doInitebHesaplananGVGecici72Top();
+            this.doInitebGVMatrahGecici72Top();
+            
+        this.doInitTabPage21();
+          this.doInitPanel18();
+            this.doInitpnlIsyeri3();
+            this.doInitlblIsyeri3();
+            this.doInitspTblIsyeri3();
+              this.doInittblIsyeriBilgileri6550();
+                this.doInitcolBolgeAdi1();
+                this.doInitcolProjeKodu1();
+                this.doInitcolProjeBasTar1();
+                this.doInitcolProjeBitTar1();
+                this.doInitcolSSKNo6();
+                this.doInitcolIsyeriAdres4(); 
+            this.doInitpnlTerkin3();
+            this.doInitlblTerkinBilgisi3();
+            this.doInitspTblTerkin3();
+              this.doInittblCalisanBilgileri6550();
+                this.doInitcolProjeKoduCalisan1();
+                this.doInitcolPersonelTckn1();
+                this.doInitcolCalisilanSure1();
+                this.doInitcolToplamUcret();
+                this.doInitcolPersonelMuafUcret1();
+                this.doInitcolPersonelKesilmeyenGV1();
+            this.doInitlblTerkinToplam4();
+            this.doInitebTerkinToplam4();
+		this.makeTabOrder();
+		this.setInited();
+		this.compileScript();
+		this.initScript();
+		this.executeScriptFunction("this_init", new Object[] { new InitEvent(this) });
+	
+} finally {
+ ScriptRunTime.popSE();
+} }
+
+	static Script staticUIScript = null;
+
+	public static String scriptCode;
+
+	static void compileScript() throws Exception {
+		if (staticUIScript == null)
+			staticUIScript = ScriptRunTime.compileScript(scriptCode,
+					"muhgvksgk_3");
+	}
+
+	void initScript() throws Exception {
+		if (staticUIScript != null)
+			ScriptRunTime.initScript(this, scope, staticUIScript);
+	}
+
+	public static void main(String[] args) throws Exception {
+		UIRunTime.runAsStandAlone(muhgvksgk_3.class, args);
+	}
+
+	// Registers the form's components with the focus policy in tab order.
+	void makeTabOrder() {
+		FocusControlPolicy fcp = getFocusControlPolicy();
+		if (rdVergiSorumlusu.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent) rdVergiSorumlusu.getComponent());
+		if (cbSgkOncekiniKapsar.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent) cbSgkOncekiniKapsar.getComponent());
+		if (comboTebligTip.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent) comboTebligTip.getComponent());
+		if (ebSubeKodu.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent) ebSubeKodu.getComponent());
+		if (tblIsyeriBilgileri.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent) tblIsyeriBilgileri.getComponent());
+		if (tblTerkinBilgileri.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent) tblTerkinBilgileri.getComponent());
+		if (ebTerkinToplam.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent) ebTerkinToplam.getComponent());
+		if (rdDiger.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent) rdDiger.getComponent());
+		if (tblBildirimIsyeriBilgileri.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent) tblBildirimIsyeriBilgileri.getComponent());
+		if (ebTopTerkinEdilecek.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent) ebTopTerkinEdilecek.getComponent());
+		if (ebFaaliyetKonusu.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent) ebFaaliyetKonusu.getComponent());
+		if (cmbBeyanimVarYok.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent) cmbBeyanimVarYok.getComponent());
+		if (leSubeIlIlce.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent) leSubeIlIlce.getComponent());
+		if (cmbBuyukSehirKapsaminda.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent) cmbBuyukSehirKapsaminda.getComponent());
+		if (tblSgkBildirgeleri.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent) tblSgkBildirgeleri.getComponent());
+		if (btnTCKNAra.getComponent() instanceof JComponent)
+			fcp.addComponent((JComponent) btnTCKNAra.getComponent());
+	}
 }

@@ -2,6 +2,10 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import javax.swing.JComponent;
 
 public class muhsgk_4 extends BeanWrapper{
 
@@ -418,4 +422,6181 @@ public class muhsgk_4 extends BeanWrapper{
    public ComponentWrapper colBelgeSayisi1=null;
    public ComponentWrapper colVD2=null;
    public ComponentWrapper colIsciTesvik=null;
+
+        
+    //<editor-fold defaultstate="" desc="public attributes">
+    
+    public ComponentWrapper colIsciIstihdam = null;
+
+    public ComponentWrapper colSSKNo2 = null;
+
+    public ComponentWrapper colIsyeriAdres2 = null;
+
+    public ComponentWrapper pnlTerkinGecici80 = null;
+
+    public ComponentWrapper lblTerkinBilgisiGecici80 = null;
+
+    public ComponentWrapper spTblTerkinGecici80 = null;
+
+    public ComponentWrapper tblTerkinBilgileriGecici80 = null;
+
+    public ComponentWrapper colIsciSayisi2 = null;
+
+    public ComponentWrapper colMatrah3 = null;
+
+    public ComponentWrapper colHesVergi2 = null;
+
+    public ComponentWrapper colAsgariHesVergi1 = null;
+
+    public ComponentWrapper colAsgariGInd1 = null;
+
+    public ComponentWrapper colTerkinTutari2 = null;
+
+    public ComponentWrapper lblTerkinToplam2 = null;
+
+    public ComponentWrapper ebTerkinToplam2 = null;
+
+    public ComponentWrapper Label7 = null;
+
+    public ComponentWrapper ebTerkinAzamiToplam1 = null;
+
+    public ComponentWrapper ebAsgariGecimIndToplam1 = null;
+
+    public ComponentWrapper pnlUcretliBilgileriGecici80 = null;
+
+    public ComponentWrapper lblUcretliBilgileriGecici80 = null;
+
+    public ComponentWrapper spUcretliBilgileriGecici80 = null;
+
+    public ComponentWrapper tblUcretliBilgileriGecici80 = null;
+
+    public ComponentWrapper colAd3 = null;
+
+    public ComponentWrapper colSoyad3 = null;
+
+    public ComponentWrapper colVKN3 = null;
+
+    public ComponentWrapper colTcNo3 = null;
+
+    public ComponentWrapper colIseBaslamaTarihi3 = null;
+
+    public ComponentWrapper colBrutUcreti3 = null;
+
+    public ComponentWrapper colHesaplananVergi3 = null;
+
+    public ComponentWrapper lblUcretliHesVergiToplam = null;
+
+    public ComponentWrapper ebUcretliHesVergiToplam = null;
+
+    public ComponentWrapper TabPage16 = null;
+
+    public ComponentWrapper Panel12 = null;
+
+    public ComponentWrapper pnlIsyeri2 = null;
+
+    public ComponentWrapper lblIsyeri2 = null;
+
+    public ComponentWrapper spTblIsyeri2 = null;
+
+    public ComponentWrapper tblIsyeriBilgileri4691 = null;
+
+    public ComponentWrapper colBolgeAdi = null;
+
+    public ComponentWrapper colProjeKodu = null;
+
+    public ComponentWrapper colProjeBasTar = null;
+
+    public ComponentWrapper colProjeBitTar = null;
+
+    public ComponentWrapper colSSKNo5 = null;
+
+    public ComponentWrapper colIsyeriAdres3 = null;
+
+    public ComponentWrapper pnlTerkin2 = null;
+
+    public ComponentWrapper lblTerkinBilgisi2 = null;
+
+    public ComponentWrapper spTblTerkin2 = null;
+
+    public ComponentWrapper tblCalisanBilgileri4691 = null;
+
+    public ComponentWrapper colProjeKoduCalisan = null;
+
+    public ComponentWrapper colCalisilanSure = null;
+
+    public ComponentWrapper colPersonelMuafUcret = null;
+
+    public ComponentWrapper colPersonelKesilmeyenGV = null;
+
+    public ComponentWrapper lblTerkinToplam3 = null;
+
+    public ComponentWrapper ebTerkinToplam3 = null;
+
+    public ComponentWrapper TabPage17 = null;
+
+    public ComponentWrapper Panel13 = null;
+
+    public ComponentWrapper pnlIsyeriGecici81 = null;
+
+    public ComponentWrapper lblIsyeriGecici81 = null;
+
+    public ComponentWrapper spTblIsyeriGecici81 = null;
+
+    public ComponentWrapper tblMaden = null;
+
+    public ComponentWrapper colCalismaYeri = null;
+
+    public ComponentWrapper colIlIlceMaden = null;
+
+    public ComponentWrapper colMadenCinsi = null;
+
+    public ComponentWrapper colIsciTesvikMaden = null;
+
+    public ComponentWrapper colSSKNoMaden = null;
+
+    public ComponentWrapper colRuhsatBasTar = null;
+
+    public ComponentWrapper colRuhsatBitTar = null;
+
+    public ComponentWrapper colIsyeriAdresMaden = null;
+
+    public ComponentWrapper TabPage18 = null;
+
+    public ComponentWrapper Panel14 = null;
+
+    public ComponentWrapper pnlIsyeriTuru = null;
+
+    public ComponentWrapper lblIsyeriTuru = null;
+
+    public ComponentWrapper spTblIsyeriTuru = null;
+
+    public ComponentWrapper tblIsyeriTuru = null;
+
+    public ComponentWrapper colIsyeriTuru = null;
+
+    public ComponentWrapper colIsyeriNo = null;
+
+    public ComponentWrapper colIsyeriTicaretSicilNo = null;
+
+    public ComponentWrapper colTicaretSicilMud = null;
+
+    public ComponentWrapper colIsyeriFaaliyetKod = null;
+
+    public ComponentWrapper colIsyeriAdi = null;
+
+    public ComponentWrapper colIsyeriAdresNo = null;
+
+    public ComponentWrapper colIsyeriMulkiyetDurumu = null;
+
+    public ComponentWrapper Label8 = null;
+
+    public ComponentWrapper TabPage19 = null;
+
+    public ComponentWrapper Panel17 = null;
+
+    public ComponentWrapper pnlTesvikTutar = null;
+
+    public ComponentWrapper lblTesvikTutar = null;
+
+    public ComponentWrapper spTblTesvikTutar = null;
+
+    public ComponentWrapper tblTesvikTutar = null;
+
+    public ComponentWrapper colIlKod = null;
+
+    public ComponentWrapper colYeniUniteKod = null;
+
+    public ComponentWrapper colEskiUniteKod = null;
+
+    public ComponentWrapper colIsyeriSiraNo1 = null;
+
+    public ComponentWrapper colAraciKurumKod = null;
+
+    public ComponentWrapper colIsyeriSubeKod = null;
+
+    public ComponentWrapper colSigortaliAdSoyad = null;
+
+    public ComponentWrapper colTcKimlikNo = null;
+
+    public ComponentWrapper colUcretAitAy = null;
+
+    public ComponentWrapper colIseBaslamaTarih = null;
+
+    public ComponentWrapper colCalisilanGunSayisi = null;
+
+    public ComponentWrapper colBrutUcretTutar2 = null;
+
+    public ComponentWrapper colGelirVergisiMatrah = null;
+
+    public ComponentWrapper colHesaplananGelirVergi = null;
+
+    public ComponentWrapper colAsgariUcretHesaplananGelirVergi = null;
+
+    public ComponentWrapper colHesaplananAsgariGecimInd = null;
+
+    public ComponentWrapper colTerkinEdTutar = null;
+
+    public ComponentWrapper pnlTerkinTutarBilgisi = null;
+
+    public ComponentWrapper lblTerkinTutarBilgisi = null;
+
+    public ComponentWrapper spTblTerkinTutarBilgisi = null;
+
+    public ComponentWrapper tblTerkinTutarBilgisi = null;
+
+    public ComponentWrapper colIsyeriSgkNo2 = null;
+
+    public ComponentWrapper colUcretAitAy2 = null;
+
+    public ComponentWrapper colToplamSigortaliSayi = null;
+
+    public ComponentWrapper colTesvikSigortaliSayi = null;
+
+    public ComponentWrapper colTesvikSigortaliBrutUcretTutar = null;
+
+    public ComponentWrapper colTesvikSigortaliVergiMatrah = null;
+
+    public ComponentWrapper colTesvikvergiTutar = null;
+
+    public ComponentWrapper colAsgariUcretHesaplananGelirVergi1 = null;
+
+    public ComponentWrapper colMahsupGecimIndirimi = null;
+
+    public ComponentWrapper colTerkinEdTutar1 = null;
+
+    public ComponentWrapper lblKToplam5 = null;
+
+    public ComponentWrapper ebTopBrutUcret3 = null;
+
+    public ComponentWrapper ebTopVergiMatrah3 = null;
+
+    public ComponentWrapper ebTopVergiTutar3 = null;
+
+    public ComponentWrapper ebTopAsgariGelirVergi3 = null;
+
+    public ComponentWrapper ebTopMahsupIndirim3 = null;
+
+    public ComponentWrapper ebTopTerkinEdilecek3 = null;
+
+    public ComponentWrapper Label11 = null;
+
+    public ComponentWrapper ebTopSigSayi = null;
+
+    public ComponentWrapper ebTopTerkinEdilecek4 = null;
+
+    public ComponentWrapper ebTopMahsupIndirim4 = null;
+
+    public ComponentWrapper ebTopAsgariGelirVergi4 = null;
+
+    public ComponentWrapper ebTopVergiTutar4 = null;
+
+    public ComponentWrapper ebTopVergiMatrah4 = null;
+
+    public ComponentWrapper ebTopBrutUcret4 = null;
+
+    public ComponentWrapper lblKToplam6 = null;
+
+    public ComponentWrapper ebTopSigSayi1 = null;
+
+    public ComponentWrapper TabPage20 = null;
+
+    public ComponentWrapper Panel18 = null;
+
+    public ComponentWrapper pnlIndirimKapsamindaHasilat = null;
+
+    public ComponentWrapper lblIndirimKapsamindaHasilat = null;
+
+    public ComponentWrapper spIndirimKapsamindaHasilat = null;
+
+    public ComponentWrapper tblIndirimKapsamindaHasilat = null;
+
+    public ComponentWrapper colFaaliyetKonu = null;
+
+    public ComponentWrapper colTopIsciSay = null;
+
+    public ComponentWrapper colYurtIciHasilat = null;
+
+    public ComponentWrapper colYurtDisiHasilat = null;
+
+    public ComponentWrapper colTopHasilat = null;
+
+    public ComponentWrapper colYurtDisiHasilatTopPay = null;
+
+    public ComponentWrapper pnlHizmetErbabiUcretiIndirimHesabi = null;
+
+    public ComponentWrapper lblHizmetErbabiUcretiIndirimHesabi = null;
+
+    public ComponentWrapper spHizmetErbabiUcretiIndirimHesabi = null;
+
+    public ComponentWrapper tblHizmetErbabiUcretiIndirimHesabi = null;
+
+    public ComponentWrapper colFaaliyetKonu1 = null;
+
+    public ComponentWrapper colYil = null;
+
+    public ComponentWrapper colAy = null;
+
+    public ComponentWrapper colTckn1 = null;
+
+    public ComponentWrapper colAdiSoyadi = null;
+
+    public ComponentWrapper colBrutUcret = null;
+
+    public ComponentWrapper colGVMatrah = null;
+
+    public ComponentWrapper colHesaplananGV = null;
+
+    public ComponentWrapper colHesaplananAGI = null;
+
+    public ComponentWrapper colAgiSonrasiKalan = null;
+
+    public ComponentWrapper colIndirilebilecekAzami = null;
+
+    public ComponentWrapper colIndirimeKonu = null;
+
+    public ComponentWrapper Label15 = null;
+
+    public ComponentWrapper lblIndirimHasilatTop = null;
+
+    public ComponentWrapper ebYurtDisiHasilatTop = null;
+
+    public ComponentWrapper ebHasilatTop = null;
+
+    public ComponentWrapper ebYurtDisiTopHasilatTopPay = null;
+
+    public ComponentWrapper lblIstihdamEdilenTop = null;
+
+    public ComponentWrapper ebIndirimeKonuTop = null;
+
+	public void doInitthis() throws Exception
+	{
+		this.setPropertyAsText("background","237,230,222");
+		this.setPropertyAsText("size","700,650");
+		this.addUIEventListener("init", UIRunTime.newEA(this,"this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception
+	{
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds","0,0,701,720");
+		TabPanel1.setPropertyAsText("selectedIndex","6");
+		TabPanel1.prepared();
+		this.addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception
+	{
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header","Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception
+	{
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background","237,230,222");
+		Panel1.setPropertyAsText("bounds","0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBaslik() throws Exception
+	{
+		lblBaslik = ComponentWrapper.create("Label");
+		lblBaslik.setName("lblBaslik");
+		lblBaslik.setPropertyAsText("alignment","center");
+		lblBaslik.setPropertyAsText("bounds","165,12,414,24");
+		lblBaslik.setPropertyAsText("font","Tahoma,bold,14");
+		lblBaslik.setPropertyAsText("foreground","186,105,54");
+		lblBaslik.setPropertyAsText("text","MUHTASAR VE PRİM HİZMET BEYANNAMESİ");
+		lblBaslik.prepared();
+		Panel1.addChild(lblBaslik);
+	}
+
+	public void doInitlblAltBaslik() throws Exception
+	{
+		lblAltBaslik = ComponentWrapper.create("Label");
+		lblAltBaslik.setName("lblAltBaslik");
+		lblAltBaslik.setPropertyAsText("alignment","center");
+		lblAltBaslik.setPropertyAsText("bounds","165,41,414,66");
+		lblAltBaslik.setPropertyAsText("font","Tahoma,bold,12");
+		lblAltBaslik.setPropertyAsText("foreground","185,105,55");
+		lblAltBaslik.setPropertyAsText("text","(GVK’nın 94 üncü Maddesi, KVK’nın 15 inci ve 30 uncu Maddeleri ve &Damga Vergisi Kanununun 19 uncu ve 23 üncü Maddelerine Göre &Yapılan Tevkifatlar ile 5510 Sayılı Kanunun 4/1-a Maddesi &Kapsamındaki Prim ve Hizmet Bildirimi İçin)");
+		lblAltBaslik.prepared();
+		Panel1.addChild(lblAltBaslik);
+	}
+
+	public void doInitlblSagBaslik() throws Exception
+	{
+		lblSagBaslik = ComponentWrapper.create("Label");
+		lblSagBaslik.setName("lblSagBaslik");
+		lblSagBaslik.setPropertyAsText("alignment","center");
+		lblSagBaslik.setPropertyAsText("bounds","586,10,88,74");
+		lblSagBaslik.setPropertyAsText("font","Tahoma,bold,24");
+		lblSagBaslik.setPropertyAsText("foreground","185,105,55");
+		lblSagBaslik.setPropertyAsText("text","1003");
+		lblSagBaslik.prepared();
+		Panel1.addChild(lblSagBaslik);
+	}
+
+	public void doInitbeanSorumluBilgileri() throws Exception
+	{
+		beanSorumluBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanSorumluBilgileri.setName("beanSorumluBilgileri");
+		beanSorumluBilgileri.setPropertyAsText("bounds","10,303,664,162");
+		beanSorumluBilgileri.setPropertyAsText("background","237,230,222");
+		beanSorumluBilgileri.setPropertyAsText("title"," Vergi Sorumlusunun ");
+		beanSorumluBilgileri.setPropertyAsText("size","664,162");
+		beanSorumluBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"sorumluBilgileri_yukleBasildi"));
+		beanSorumluBilgileri.prepared();
+		Panel1.addChild(beanSorumluBilgileri);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception
+	{
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background","237,230,222");
+		beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler ");
+		beanIdariBilgiler.setPropertyAsText("size","664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitLabel1() throws Exception
+	{
+		Label1 = ComponentWrapper.create("Label");
+		Label1.setName("Label1");
+		Label1.setPropertyAsText("bounds","10,10,145,58");
+		Label1.setPropertyAsText("image","maliye-bakanligi.gif");
+		Label1.prepared();
+		Panel1.addChild(Label1);
+	}
+
+	public void doInitcmbBeyanimVarYok() throws Exception
+	{
+		cmbBeyanimVarYok = ComponentWrapper.create("Combo");
+		cmbBeyanimVarYok.setName("cmbBeyanimVarYok");
+		cmbBeyanimVarYok.setPropertyAsText("bounds","296,495,107,20");
+		cmbBeyanimVarYok.setPropertyAsText("lookupDataSource","MUHSGK_4_Kodlar.xml,beyanimVarYok,aciklama,kod");
+		cmbBeyanimVarYok.setPropertyAsText("tabOrder","22");
+		cmbBeyanimVarYok.prepared();
+		Panel1.addChild(cmbBeyanimVarYok);
+	}
+
+	public void doInitlblBeyanimVarYok() throws Exception
+	{
+		lblBeyanimVarYok = ComponentWrapper.create("Label");
+		lblBeyanimVarYok.setName("lblBeyanimVarYok");
+		lblBeyanimVarYok.setPropertyAsText("bounds","15,495,262,18");
+		lblBeyanimVarYok.setPropertyAsText("text","Bundan Sonraki Ay/Aylarda Beyanım Var/Yok");
+		lblBeyanimVarYok.prepared();
+		Panel1.addChild(lblBeyanimVarYok);
+	}
+
+	public void doInitlblSubeNo() throws Exception
+	{
+		lblSubeNo = ComponentWrapper.create("Label");
+		lblSubeNo.setName("lblSubeNo");
+		lblSubeNo.setPropertyAsText("bounds","13,260,105,18");
+		lblSubeNo.setPropertyAsText("text","Şube No");
+		lblSubeNo.prepared();
+		Panel1.addChild(lblSubeNo);
+	}
+
+	public void doInitebSubeNo() throws Exception
+	{
+		ebSubeNo = ComponentWrapper.create("Edit");
+		ebSubeNo.setName("ebSubeNo");
+		ebSubeNo.setPropertyAsText("bounds","146,260,121,18");
+		ebSubeNo.setPropertyAsText("format","NUMBER,left,5");
+		ebSubeNo.setPropertyAsText("tabOrder","28");
+		ebSubeNo.setPropertyAsText("tooltip","");
+		ebSubeNo.prepared();
+		Panel1.addChild(ebSubeNo);
+	}
+
+	public void doInitlblSubeNoAciklama() throws Exception
+	{
+		lblSubeNoAciklama = ComponentWrapper.create("Label");
+		lblSubeNoAciklama.setName("lblSubeNoAciklama");
+		lblSubeNoAciklama.setPropertyAsText("bounds","275,260,150,18");
+		lblSubeNoAciklama.setPropertyAsText("text","Merkez için 0 yazınız.");
+		lblSubeNoAciklama.prepared();
+		Panel1.addChild(lblSubeNoAciklama);
+	}
+
+	public void doInitTabPage2() throws Exception
+	{
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header","Vergiye Tabi İşlemler");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception
+	{
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background","237,230,222");
+		Panel2.setPropertyAsText("bounds","0,-24,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitpnlTabloMatrah() throws Exception
+	{
+		pnlTabloMatrah = ComponentWrapper.create("Panel");
+		pnlTabloMatrah.setName("pnlTabloMatrah");
+		pnlTabloMatrah.setPropertyAsText("background","237,230,222");
+		pnlTabloMatrah.setPropertyAsText("bounds","10,43,664,18");
+		pnlTabloMatrah.prepared();
+		Panel2.addChild(pnlTabloMatrah);
+	}
+
+	public void doInitlblTabloMatrahBaslik() throws Exception
+	{
+		lblTabloMatrahBaslik = ComponentWrapper.create("Label");
+		lblTabloMatrahBaslik.setName("lblTabloMatrahBaslik");
+		lblTabloMatrahBaslik.setPropertyAsText("alignment","center");
+		lblTabloMatrahBaslik.setPropertyAsText("bounds","173,0,282,18");
+		lblTabloMatrahBaslik.setPropertyAsText("font","Tahoma,bold,11");
+		lblTabloMatrahBaslik.setPropertyAsText("text","M A T R A H  V E  V E R G İ   B İ L D İ R İ M İ");
+		lblTabloMatrahBaslik.prepared();
+		pnlTabloMatrah.addChild(lblTabloMatrahBaslik);
+	}
+
+	public void doInitspMatrahTbl() throws Exception
+	{
+		spMatrahTbl = ComponentWrapper.create("ScrollPane");
+		spMatrahTbl.setName("spMatrahTbl");
+		spMatrahTbl.setPropertyAsText("bounds","10,61,664,170");
+		spMatrahTbl.prepared();
+		Panel2.addChild(spMatrahTbl);
+	}
+
+	public void doInittblMatrah() throws Exception
+	{
+		tblMatrah = ComponentWrapper.create("Table");
+		tblMatrah.setName("tblMatrah");
+		tblMatrah.setPropertyAsText("autoDelete","true");
+		tblMatrah.setPropertyAsText("autoInsert","true");
+		tblMatrah.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblMatrah_dataChanged"));
+		tblMatrah.prepared();
+		spMatrahTbl.addChild(tblMatrah);
+	}
+
+	public void doInitcolTur() throws Exception
+	{
+		colTur = ComponentWrapper.create("TableColumn");
+		colTur.setName("colTur");
+		colTur.setPropertyAsText("headerText","Ödemelerin Tür Kodu");
+		colTur.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHSGK_4_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+		colTur.setPropertyAsText("width","150");
+		colTur.prepared();
+		tblMatrah.addChild(colTur);
+	}
+
+	public void doInitcolTutar() throws Exception
+	{
+		colTutar = ComponentWrapper.create("TableColumn");
+		colTutar.setName("colTutar");
+		colTutar.setPropertyAsText("headerText","Ödemelerin Gayrisafi Tutarı");
+		colTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTutar.setPropertyAsText("width","270");
+		colTutar.prepared();
+		tblMatrah.addChild(colTutar);
+	}
+
+	public void doInitcolKesinti() throws Exception
+	{
+		colKesinti = ComponentWrapper.create("TableColumn");
+		colKesinti.setName("colKesinti");
+		colKesinti.setPropertyAsText("headerText","Vergi Kesinti Tutarı");
+		colKesinti.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colKesinti.setPropertyAsText("width","240");
+		colKesinti.prepared();
+		tblMatrah.addChild(colKesinti);
+	}
+
+	public void doInitlblToplam() throws Exception
+	{
+		lblToplam = ComponentWrapper.create("Label");
+		lblToplam.setName("lblToplam");
+		lblToplam.setPropertyAsText("bounds","10,235,125,18");
+		lblToplam.setPropertyAsText("text","Toplam");
+		lblToplam.prepared();
+		Panel2.addChild(lblToplam);
+	}
+
+	public void doInitebTutarTop() throws Exception
+	{
+		ebTutarTop = ComponentWrapper.create("Edit");
+		ebTutarTop.setName("ebTutarTop");
+		ebTutarTop.setPropertyAsText("background","224,224,224");
+		ebTutarTop.setPropertyAsText("bounds","225,234,202,18");
+		ebTutarTop.setPropertyAsText("format","MONEY,14,2");
+		ebTutarTop.setPropertyAsText("readOnly","true");
+		ebTutarTop.setPropertyAsText("tabOrder","12");
+		ebTutarTop.prepared();
+		Panel2.addChild(ebTutarTop);
+	}
+
+	public void doInitebKesintiTop() throws Exception
+	{
+		ebKesintiTop = ComponentWrapper.create("Edit");
+		ebKesintiTop.setName("ebKesintiTop");
+		ebKesintiTop.setPropertyAsText("background","224,224,224");
+		ebKesintiTop.setPropertyAsText("bounds","472,235,202,18");
+		ebKesintiTop.setPropertyAsText("format","MONEY,14,2");
+		ebKesintiTop.setPropertyAsText("readOnly","true");
+		ebKesintiTop.setPropertyAsText("tabOrder","12");
+		ebKesintiTop.prepared();
+		Panel2.addChild(ebKesintiTop);
+	}
+
+	public void doInitlblTerkin() throws Exception
+	{
+		lblTerkin = ComponentWrapper.create("Label");
+		lblTerkin.setName("lblTerkin");
+		lblTerkin.setPropertyAsText("bounds","10,264,437,18");
+		lblTerkin.setPropertyAsText("text","Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5084 Say. Kanun Gereği Terkin Edilen Tutarı");
+		lblTerkin.prepared();
+		Panel2.addChild(lblTerkin);
+	}
+
+	public void doInitebTerkin() throws Exception
+	{
+		ebTerkin = ComponentWrapper.create("Edit");
+		ebTerkin.setName("ebTerkin");
+		ebTerkin.setPropertyAsText("background","224,224,224");
+		ebTerkin.setPropertyAsText("bounds","474,264,200,18");
+		ebTerkin.setPropertyAsText("format","MONEY,14,2");
+		ebTerkin.setPropertyAsText("readOnly","true");
+		ebTerkin.setPropertyAsText("tabOrder","12");
+		ebTerkin.prepared();
+		Panel2.addChild(ebTerkin);
+	}
+
+	public void doInitlblTerkindenSonra() throws Exception
+	{
+		lblTerkindenSonra = ComponentWrapper.create("Label");
+		lblTerkindenSonra.setName("lblTerkindenSonra");
+		lblTerkindenSonra.setPropertyAsText("bounds","10,360,429,18");
+		lblTerkindenSonra.setPropertyAsText("text","Terkin Sonrası Kalan Gelir Vergisi Tutarı");
+		lblTerkindenSonra.prepared();
+		Panel2.addChild(lblTerkindenSonra);
+	}
+
+	public void doInitebTerkindenSonra() throws Exception
+	{
+		ebTerkindenSonra = ComponentWrapper.create("Edit");
+		ebTerkindenSonra.setName("ebTerkindenSonra");
+		ebTerkindenSonra.setPropertyAsText("background","224,224,224");
+		ebTerkindenSonra.setPropertyAsText("bounds","474,361,200,18");
+		ebTerkindenSonra.setPropertyAsText("format","MONEY,14,2");
+		ebTerkindenSonra.setPropertyAsText("readOnly","true");
+		ebTerkindenSonra.setPropertyAsText("tabOrder","12");
+		ebTerkindenSonra.prepared();
+		Panel2.addChild(ebTerkindenSonra);
+	}
+
+	public void doInitpnlTabloMahsup() throws Exception
+	{
+		pnlTabloMahsup = ComponentWrapper.create("Panel");
+		pnlTabloMahsup.setName("pnlTabloMahsup");
+		pnlTabloMahsup.setPropertyAsText("background","237,230,222");
+		pnlTabloMahsup.setPropertyAsText("bounds","10,388,664,18");
+		pnlTabloMahsup.prepared();
+		Panel2.addChild(pnlTabloMahsup);
+	}
+
+	public void doInitlblTabloMahsupBaslik() throws Exception
+	{
+		lblTabloMahsupBaslik = ComponentWrapper.create("Label");
+		lblTabloMahsupBaslik.setName("lblTabloMahsupBaslik");
+		lblTabloMahsupBaslik.setPropertyAsText("alignment","center");
+		lblTabloMahsupBaslik.setPropertyAsText("bounds","179,0,276,18");
+		lblTabloMahsupBaslik.setPropertyAsText("font","Tahoma,bold,11");
+		lblTabloMahsupBaslik.setPropertyAsText("text","M A H S U P  E D İ L E N   V E R G İ L E R");
+		lblTabloMahsupBaslik.prepared();
+		pnlTabloMahsup.addChild(lblTabloMahsupBaslik);
+	}
+
+	public void doInitlblMahsupTop() throws Exception
+	{
+		lblMahsupTop = ComponentWrapper.create("Label");
+		lblMahsupTop.setName("lblMahsupTop");
+		lblMahsupTop.setPropertyAsText("bounds","10,530,160,18");
+		lblMahsupTop.setPropertyAsText("text","Mahsup Edilecek Toplam Vergi");
+		lblMahsupTop.prepared();
+		Panel2.addChild(lblMahsupTop);
+	}
+
+	public void doInitebMahsupTop() throws Exception
+	{
+		ebMahsupTop = ComponentWrapper.create("Edit");
+		ebMahsupTop.setName("ebMahsupTop");
+		ebMahsupTop.setPropertyAsText("background","224,224,224");
+		ebMahsupTop.setPropertyAsText("bounds","475,530,200,18");
+		ebMahsupTop.setPropertyAsText("format","MONEY,14,2");
+		ebMahsupTop.setPropertyAsText("readOnly","true");
+		ebMahsupTop.setPropertyAsText("tabOrder","12");
+		ebMahsupTop.prepared();
+		Panel2.addChild(ebMahsupTop);
+	}
+
+	public void doInitlblDamgaTevkifat() throws Exception
+	{
+		lblDamgaTevkifat = ComponentWrapper.create("Label");
+		lblDamgaTevkifat.setName("lblDamgaTevkifat");
+		lblDamgaTevkifat.setPropertyAsText("bounds","10,550,158,18");
+		lblDamgaTevkifat.setPropertyAsText("text","Tevkifata İlişkin Damga Vergisi");
+		lblDamgaTevkifat.prepared();
+		Panel2.addChild(lblDamgaTevkifat);
+	}
+
+	public void doInitebDamgaTevkifat() throws Exception
+	{
+		ebDamgaTevkifat = ComponentWrapper.create("Edit");
+		ebDamgaTevkifat.setName("ebDamgaTevkifat");
+		ebDamgaTevkifat.setPropertyAsText("bounds","475,550,200,18");
+		ebDamgaTevkifat.setPropertyAsText("format","MONEY,12,2");
+		ebDamgaTevkifat.setPropertyAsText("tabOrder","12");
+		ebDamgaTevkifat.prepared();
+		Panel2.addChild(ebDamgaTevkifat);
+	}
+
+	public void doInitlblDamgaMuhtasar() throws Exception
+	{
+		lblDamgaMuhtasar = ComponentWrapper.create("Label");
+		lblDamgaMuhtasar.setName("lblDamgaMuhtasar");
+		lblDamgaMuhtasar.setPropertyAsText("bounds","9,498,227,18");
+		lblDamgaMuhtasar.setPropertyAsText("text","Muhtasar Beyannameye İlişkin Damga Vergisi");
+		lblDamgaMuhtasar.setPropertyAsText("visible","false");
+		lblDamgaMuhtasar.prepared();
+		Panel2.addChild(lblDamgaMuhtasar);
+	}
+
+    public void doInitebDamgaMuhtasar() throws Exception {
+        this.ebDamgaMuhtasar = ComponentWrapper.create( "Edit");
+
+        this.ebDamgaMuhtasar.setName( "ebDamgaMuhtasar");
+        this.ebDamgaMuhtasar.setPropertyAsText( "bounds", "475,557,200,18");
+        this.ebDamgaMuhtasar.setPropertyAsText( "format", "MONEY,12,2");
+        this.ebDamgaMuhtasar.setPropertyAsText( "tabOrder", "12");
+        this.ebDamgaMuhtasar.setPropertyAsText( "visible", "false");
+        this.ebDamgaMuhtasar.prepared();
+        Panel2.addChild( ebDamgaMuhtasar);
+    }
+
+    public void doInitlblMahsup1() throws Exception {
+        this.lblMahsup1 = ComponentWrapper.create( "Label");
+
+        this.lblMahsup1.setName( "lblMahsup1");
+        this.lblMahsup1.setPropertyAsText( "bounds", "10,407,461,32");
+        this.lblMahsup1.setPropertyAsText( "text", "K.V.K. 34/8. Maddesi Uyarınca K.V.K. 15/3 Maddesine Göre Yapılan Vergi Kesintisinden &Mahsup Edilecek Kesinti Tutarları");
+        this.lblMahsup1.prepared();
+        Panel2.addChild( lblMahsup1);
+    }
+
+    public void doInitebMahsup1() throws Exception {
+        this.ebMahsup1 = ComponentWrapper.create( "Edit");
+
+        this.ebMahsup1.setName( "ebMahsup1");
+        this.ebMahsup1.setPropertyAsText( "bounds", "475,412,200,18");
+        this.ebMahsup1.setPropertyAsText( "format", "MONEY,12,2");
+        this.ebMahsup1.setPropertyAsText( "tabOrder", "12");
+        this.ebMahsup1.prepared();
+        Panel2.addChild( ebMahsup1);
+    }
+
+    public void doInitlblMahsup2() throws Exception {
+        this.lblMahsup2 = ComponentWrapper.create( "Label");
+
+        this.lblMahsup2.setName( "lblMahsup2");
+        this.lblMahsup2.setPropertyAsText( "bounds", "10,489,314,18");
+        this.lblMahsup2.setPropertyAsText( "text", "Asgari Geçim İndiriminden Doğan Mahsup Edilecek Gelir Vergisi");
+        this.lblMahsup2.prepared();
+        Panel2.addChild( lblMahsup2);
+    }
+
+    public void doInitebMahsup2() throws Exception {
+        this.ebMahsup2 = ComponentWrapper.create( "Edit");
+
+        this.ebMahsup2.setName( "ebMahsup2");
+        this.ebMahsup2.setPropertyAsText( "bounds", "475,489,200,18");
+        this.ebMahsup2.setPropertyAsText( "format", "MONEY,12,2");
+        this.ebMahsup2.setPropertyAsText( "tabOrder", "12");
+        this.ebMahsup2.prepared();
+        Panel2.addChild( ebMahsup2);
+    }
+
+    public void doInitebMahsup3() throws Exception {
+        this.ebMahsup3 = ComponentWrapper.create( "Edit");
+
+        this.ebMahsup3.setName( "ebMahsup3");
+        this.ebMahsup3.setPropertyAsText( "bounds", "475,456,200,18");
+        this.ebMahsup3.setPropertyAsText( "format", "MONEY,12,2");
+        this.ebMahsup3.setPropertyAsText( "tabOrder", "12");
+        this.ebMahsup3.prepared();
+        Panel2.addChild( ebMahsup3);
+    }
+
+    public void doInitlblMahsup3() throws Exception {
+        this.lblMahsup3 = ComponentWrapper.create( "Label");
+
+        this.lblMahsup3.setName( "lblMahsup3");
+        this.lblMahsup3.setPropertyAsText( "bounds", "10,444,461,42");
+        this.lblMahsup3.setPropertyAsText( "text", "Menkul Kıy. Yat. Fonları ( BYF ile Konut Finansman Fonları ve Varlık Finansman Fonları Dahil ) ile &Menkul Kıy. Yat. Ortaklıklarınca GVK. Geç. Mad. 67/8'e Göre Hesaplanacak Vergiye Mahsup Edilecek Tevkifat Tutarı");
+        this.lblMahsup3.prepared();
+        Panel2.addChild( lblMahsup3);
+    }
+
+    public void doInitlblTerkin1() throws Exception {
+        this.lblTerkin1 = ComponentWrapper.create( "Label");
+
+        this.lblTerkin1.setName( "lblTerkin1");
+        this.lblTerkin1.setPropertyAsText( "bounds", "10,284,437,18");
+        this.lblTerkin1.setPropertyAsText( "text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5225 Say. Kanun Gereği Terkin Edilen Tutarı");
+        this.lblTerkin1.prepared();
+        Panel2.addChild( lblTerkin1);
+    }
+
+    public void doInitebTerkin1() throws Exception {
+        this.ebTerkin1 = ComponentWrapper.create( "Edit");
+
+        this.ebTerkin1.setName( "ebTerkin1");
+        this.ebTerkin1.setPropertyAsText( "background", "224,224,224");
+        this.ebTerkin1.setPropertyAsText( "bounds", "474,284,200,18");
+        this.ebTerkin1.setPropertyAsText( "format", "MONEY,14,2");
+        this.ebTerkin1.setPropertyAsText( "readOnly", "true");
+        this.ebTerkin1.setPropertyAsText( "tabOrder", "12");
+        this.ebTerkin1.prepared();
+        Panel2.addChild( ebTerkin1);
+    }
+
+    public void doInitlblTerkin2() throws Exception {
+        this.lblTerkin2 = ComponentWrapper.create( "Label");
+
+        this.lblTerkin2.setName( "lblTerkin2");
+        this.lblTerkin2.setPropertyAsText( "bounds", "10,303,437,18");
+        this.lblTerkin2.setPropertyAsText( "text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Say. Kanun Gereği Terkin Edilen Tutarı");
+        this.lblTerkin2.prepared();
+        Panel2.addChild( lblTerkin2);
+    }
+
+    public void doInitebTerkin2() throws Exception {
+        this.ebTerkin2 = ComponentWrapper.create( "Edit");
+
+        this.ebTerkin2.setName( "ebTerkin2");
+        this.ebTerkin2.setPropertyAsText( "background", "224,224,224");
+        this.ebTerkin2.setPropertyAsText( "bounds", "474,303,200,18");
+        this.ebTerkin2.setPropertyAsText( "format", "MONEY,14,2");
+        this.ebTerkin2.setPropertyAsText( "readOnly", "true");
+        this.ebTerkin2.setPropertyAsText( "tabOrder", "12");
+        this.ebTerkin2.prepared();
+        Panel2.addChild( ebTerkin2);
+    }
+
+    public void doInitlblTerkinGecici80() throws Exception {
+        this.lblTerkinGecici80 = ComponentWrapper.create( "Label");
+
+        this.lblTerkinGecici80.setName( "lblTerkinGecici80");
+        this.lblTerkinGecici80.setPropertyAsText( "bounds", "10,322,437,18");
+        this.lblTerkinGecici80.setPropertyAsText( "text", "Ücret Ödemeleri Üzerinden Yapılan Tevkifatın G.V.K Gec. 80.Md Terkin Edilen Tutarı");
+        this.lblTerkinGecici80.prepared();
+        Panel2.addChild( lblTerkinGecici80);
+    }
+
+    public void doInitebTerkinGecici80() throws Exception {
+        this.ebTerkinGecici80 = ComponentWrapper.create( "Edit");
+
+        this.ebTerkinGecici80.setName( "ebTerkinGecici80");
+        this.ebTerkinGecici80.setPropertyAsText( "background", "224,224,224");
+        this.ebTerkinGecici80.setPropertyAsText( "bounds", "474,322,200,18");
+        this.ebTerkinGecici80.setPropertyAsText( "format", "MONEY,14,2");
+        this.ebTerkinGecici80.setPropertyAsText( "readOnly", "true");
+        this.ebTerkinGecici80.setPropertyAsText( "tabOrder", "12");
+        this.ebTerkinGecici80.prepared();
+        Panel2.addChild( ebTerkinGecici80);
+    }
+
+    public void doInitebMahsup4() throws Exception {
+        this.ebMahsup4 = ComponentWrapper.create( "Edit");
+
+        this.ebMahsup4.setName( "ebMahsup4");
+        this.ebMahsup4.setPropertyAsText( "bounds", "475,510,200,18");
+        this.ebMahsup4.setPropertyAsText( "format", "MONEY,12,2");
+        this.ebMahsup4.setPropertyAsText( "tabOrder", "12");
+        this.ebMahsup4.prepared();
+        Panel2.addChild( ebMahsup4);
+    }
+
+    public void doInitlblMahsup4() throws Exception {
+        this.lblMahsup4 = ComponentWrapper.create( "Label");
+
+        this.lblMahsup4.setName( "lblMahsup4");
+        this.lblMahsup4.setPropertyAsText( "bounds", "10,509,350,18");
+        this.lblMahsup4.setPropertyAsText( "text", "Mevduat Hesabı Vade Değişikliği Nedeniyle Mahsup Edilecek Kesinti Tutarı");
+        this.lblMahsup4.prepared();
+        Panel2.addChild( lblMahsup4);
+    }
+
+    public void doInitlblTerkinIstihdam() throws Exception {
+        this.lblTerkinIstihdam = ComponentWrapper.create( "Label");
+
+        this.lblTerkinIstihdam.setName( "lblTerkinIstihdam");
+        this.lblTerkinIstihdam.setPropertyAsText( "bounds", "10,341,437,18");
+        this.lblTerkinIstihdam.setPropertyAsText( "text", "4447 Sayılı Kanunun Geçici 18. Maddesi Kapsamında Terkin Edilecek Tutar");
+        this.lblTerkinIstihdam.prepared();
+        Panel2.addChild( lblTerkinIstihdam);
+    }
+
+    public void doInitebTerkinIstihdam() throws Exception {
+        this.ebTerkinIstihdam = ComponentWrapper.create( "Edit");
+
+        this.ebTerkinIstihdam.setName( "ebTerkinIstihdam");
+        this.ebTerkinIstihdam.setPropertyAsText( "background", "224,224,224");
+        this.ebTerkinIstihdam.setPropertyAsText( "bounds", "474,341,200,18");
+        this.ebTerkinIstihdam.setPropertyAsText( "format", "MONEY,14,2");
+        this.ebTerkinIstihdam.setPropertyAsText( "readOnly", "true");
+        this.ebTerkinIstihdam.setPropertyAsText( "tabOrder", "12");
+        this.ebTerkinIstihdam.prepared();
+        Panel2.addChild( ebTerkinIstihdam);
+    }
+
+    public void doInitTabPage3() throws Exception {
+        this.TabPage3 = ComponentWrapper.create( "TabPage");
+
+        this.TabPage3.setName( "TabPage3");
+        this.TabPage3.setPropertyAsText( "header", "Ödemeler");
+        this.TabPage3.prepared();
+        TabPanel1.addChild( TabPage3);
+    }
+
+    public void doInitPanel3() throws Exception {
+        this.Panel3 = ComponentWrapper.create( "Panel");
+
+        this.Panel3.setName( "Panel3");
+        this.Panel3.setPropertyAsText( "background", "237,230,222");
+        this.Panel3.setPropertyAsText( "bounds", "0,0,698,648");
+        this.Panel3.prepared();
+        TabPage3.addChild( Panel3);
+    }
+
+    public void doInitpnlTabloBildirim() throws Exception {
+        this.pnlTabloBildirim = ComponentWrapper.create( "Panel");
+
+        this.pnlTabloBildirim.setName( "pnlTabloBildirim");
+        this.pnlTabloBildirim.setPropertyAsText( "background", "237,230,222");
+        this.pnlTabloBildirim.setPropertyAsText( "bounds", "10,10,664,26");
+        this.pnlTabloBildirim.prepared();
+        Panel3.addChild( pnlTabloBildirim);
+    }
+
+    public void doInitlblTabloBildirimBaslik1() throws Exception {
+        this.lblTabloBildirimBaslik1 = ComponentWrapper.create( "Label");
+
+        this.lblTabloBildirimBaslik1.setName( "lblTabloBildirimBaslik1");
+        this.lblTabloBildirimBaslik1.setPropertyAsText( "alignment", "center");
+        this.lblTabloBildirimBaslik1.setPropertyAsText( "bounds", "23,4,618,18");
+        this.lblTabloBildirimBaslik1.setPropertyAsText( "font", "Tahoma,bold,11");
+        this.lblTabloBildirimBaslik1.setPropertyAsText( "text", "TEVKİFATA TABİ ÖDEMELERE AİT BİLDİRİM (Ücret ve Ücret Sayılan Ödemeler Hariç)");
+        this.lblTabloBildirimBaslik1.prepared();
+        pnlTabloBildirim.addChild( lblTabloBildirimBaslik1);
+    }
+
+    public void doInitspBildirimTbl() throws Exception {
+        this.spBildirimTbl = ComponentWrapper.create( "ScrollPane");
+
+        this.spBildirimTbl.setName( "spBildirimTbl");
+        this.spBildirimTbl.setPropertyAsText( "bounds", "10,36,664,500");
+        this.spBildirimTbl.prepared();
+        Panel3.addChild( spBildirimTbl);
+    }
+
+    public void doInittblBildirim() throws Exception {
+        this.tblBildirim = ComponentWrapper.create( "Table");
+
+        this.tblBildirim.setName( "tblBildirim");
+        this.tblBildirim.setPropertyAsText( "autoDelete", "true");
+        this.tblBildirim.setPropertyAsText( "autoInsert", "true");
+        this.tblBildirim.setPropertyAsText( "tabOrder", "13");
+        this.tblBildirim.prepared();
+        spBildirimTbl.addChild( tblBildirim);
+    }
+
+    public void doInitcolSoyad() throws Exception {
+        this.colSoyad = ComponentWrapper.create( "TableColumn");
+
+        this.colSoyad.setName( "colSoyad");
+        this.colSoyad.setPropertyAsText( "headerText", "Soyadı &(Unvanı)");
+        this.colSoyad.setPropertyAsText( "type", "EDIT,PLAIN,left,30,none,nocase");
+        this.colSoyad.setPropertyAsText( "width", "80");
+        this.colSoyad.prepared();
+        tblBildirim.addChild( colSoyad);
+    }
+
+    public void doInitcolAd() throws Exception {
+        this.colAd = ComponentWrapper.create( "TableColumn");
+
+        this.colAd.setName( "colAd");
+        this.colAd.setPropertyAsText( "headerText", "Adı &(Unvanın Devamı)");
+        this.colAd.setPropertyAsText( "type", "EDIT,PLAIN,left,30,none,nocase");
+        this.colAd.setPropertyAsText( "width", "90");
+        this.colAd.prepared();
+        tblBildirim.addChild( colAd);
+    }
+
+    public void doInitcolAdres() throws Exception {
+        this.colAdres = ComponentWrapper.create( "TableColumn");
+
+        this.colAdres.setName( "colAdres");
+        this.colAdres.setPropertyAsText( "headerText", "Adresi");
+        this.colAdres.setPropertyAsText( "type", "EDIT,PLAIN,left,120,none,nocase");
+        this.colAdres.setPropertyAsText( "width", "110");
+        this.colAdres.prepared();
+        tblBildirim.addChild( colAdres);
+    }
+
+    public void doInitcolTcNo() throws Exception {
+        this.colTcNo = ComponentWrapper.create( "TableColumn");
+
+        this.colTcNo.setName( "colTcNo");
+        this.colTcNo.setPropertyAsText( "headerText", "T.C. Kimlik No");
+        this.colTcNo.setPropertyAsText( "type", "EDIT,MASKED,9999-9999-999");
+        this.colTcNo.setPropertyAsText( "width", "85");
+        this.colTcNo.prepared();
+        tblBildirim.addChild( colTcNo);
+    }
+
+    public void doInitcolVKNo() throws Exception {
+        this.colVKNo = ComponentWrapper.create( "TableColumn");
+
+        this.colVKNo.setName( "colVKNo");
+        this.colVKNo.setPropertyAsText( "headerText", "Vergi Kimlik No");
+        this.colVKNo.setPropertyAsText( "type", "EDIT,MASKED,999-999-9999");
+        this.colVKNo.setPropertyAsText( "width", "85");
+        this.colVKNo.prepared();
+        tblBildirim.addChild( colVKNo);
+    }
+
+    public void doInitcolTurKodu() throws Exception {
+        this.colTurKodu = ComponentWrapper.create( "TableColumn");
+
+        this.colTurKodu.setName( "colTurKodu");
+        this.colTurKodu.setPropertyAsText( "headerText", "Tür Kodu");
+        this.colTurKodu.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHSGK_4_Kodlar.xml,odemeturkodlari,turkodu,turkodu");
+        this.colTurKodu.setPropertyAsText( "width", "45");
+        this.colTurKodu.prepared();
+        tblBildirim.addChild( colTurKodu);
+    }
+
+    public void doInitcolGayrisafiTutar() throws Exception {
+        this.colGayrisafiTutar = ComponentWrapper.create( "TableColumn");
+
+        this.colGayrisafiTutar.setName( "colGayrisafiTutar");
+        this.colGayrisafiTutar.setPropertyAsText( "headerText", "Gayrisafi &Tutar");
+        this.colGayrisafiTutar.setPropertyAsText( "type", "EDIT,MONEY,12,2");
+        this.colGayrisafiTutar.setPropertyAsText( "width", "110");
+        this.colGayrisafiTutar.prepared();
+        tblBildirim.addChild( colGayrisafiTutar);
+    }
+
+    public void doInitcolOdemeBelgeTuru() throws Exception {
+        this.colOdemeBelgeTuru = ComponentWrapper.create( "TableColumn");
+
+        this.colOdemeBelgeTuru.setName( "colOdemeBelgeTuru");
+        this.colOdemeBelgeTuru.setPropertyAsText( "headerText", "Ödemeye Ait &Düzenlenen &Belgenin& Türü");
+        this.colOdemeBelgeTuru.setPropertyAsText( "type", "COMBO,MUHSGK_4_Kodlar.xml,odemeBelgeTurKodlari,aciklama,kod");
+        this.colOdemeBelgeTuru.setPropertyAsText( "width", "80");
+        this.colOdemeBelgeTuru.prepared();
+        tblBildirim.addChild( colOdemeBelgeTuru);
+    }
+
+    public void doInitcolOdemeBelgeTarihi() throws Exception {
+        this.colOdemeBelgeTarihi = ComponentWrapper.create( "TableColumn");
+
+        this.colOdemeBelgeTarihi.setName( "colOdemeBelgeTarihi");
+        this.colOdemeBelgeTarihi.setPropertyAsText( "headerText", "Ödemeye Ait& Düzenlenen& Belgenin& Tarihi");
+        this.colOdemeBelgeTarihi.setPropertyAsText( "type", "EDIT,MASKED,99/99/9999");
+        this.colOdemeBelgeTarihi.setPropertyAsText( "width", "110");
+        this.colOdemeBelgeTarihi.prepared();
+        tblBildirim.addChild( colOdemeBelgeTarihi);
+    }
+
+    public void doInitcolOdemeSeriSıraNo() throws Exception {
+        this.colOdemeSeriSıraNo = ComponentWrapper.create( "TableColumn");
+
+        this.colOdemeSeriSıraNo.setName( "colOdemeSeriSıraNo");
+        this.colOdemeSeriSıraNo.setPropertyAsText( "headerText", "Ödemeye Ait& Düzenlenen &Belgenin &Seri ve Sıra No'su");
+        this.colOdemeSeriSıraNo.setPropertyAsText( "type", "EDIT,PLAIN,left,30,none,nocase");
+        this.colOdemeSeriSıraNo.setPropertyAsText( "width", "110");
+        this.colOdemeSeriSıraNo.prepared();
+        tblBildirim.addChild( colOdemeSeriSıraNo);
+    }
+
+    public void doInitcolKesilenVergi() throws Exception {
+        this.colKesilenVergi = ComponentWrapper.create( "TableColumn");
+
+        this.colKesilenVergi.setName( "colKesilenVergi");
+        this.colKesilenVergi.setPropertyAsText( "headerText", "Kesilen Vergi &Tutarı");
+        this.colKesilenVergi.setPropertyAsText( "type", "EDIT,MONEY,12,2");
+        this.colKesilenVergi.setPropertyAsText( "width", "105");
+        this.colKesilenVergi.prepared();
+        tblBildirim.addChild( colKesilenVergi);
+    }
+
+    public void doInitcolKdvTevkifati() throws Exception {
+        this.colKdvTevkifati = ComponentWrapper.create( "TableColumn");
+
+        this.colKdvTevkifati.setName( "colKdvTevkifati");
+        this.colKdvTevkifati.setPropertyAsText( "headerText", "KDV& Tevkifatı");
+        this.colKdvTevkifati.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHSGK_4_Kodlar.xml,kdvTevkifatlari,ad,kod");
+        this.colKdvTevkifati.setPropertyAsText( "width", "60");
+        this.colKdvTevkifati.prepared();
+        tblBildirim.addChild( colKdvTevkifati);
+    }
+
+    public void doInitcolAdresNo() throws Exception {
+        this.colAdresNo = ComponentWrapper.create( "TableColumn");
+
+        this.colAdresNo.setName( "colAdresNo");
+        this.colAdresNo.setPropertyAsText( "headerText", "Adresi No.");
+        this.colAdresNo.setPropertyAsText( "type", "EDIT,MASKED,9999999999");
+        this.colAdresNo.setPropertyAsText( "width", "110");
+        this.colAdresNo.prepared();
+        tblBildirim.addChild( colAdresNo);
+    }
+
+    
+	public void doInitcolUlkeKodu() throws Exception {
+		colUlkeKodu = ComponentWrapper.create("TableColumn");
+		colUlkeKodu.setName("colUlkeKodu");
+		colUlkeKodu.setPropertyAsText("headerText","Ödeme Yapılanın &Mukimi Olduğu &Ülke Kodu");
+		colUlkeKodu.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,uppercase,MUHSGK_4_Kodlar.xml,ulkekodlari,kod,kod");
+		colUlkeKodu.setPropertyAsText("width","85");
+		colUlkeKodu.prepared();
+		tblBildirim.addChild(colUlkeKodu);
+	}
+
+	public void doInitebToplamGayriSafi() throws Exception {
+		ebToplamGayriSafi = ComponentWrapper.create("Edit");
+		ebToplamGayriSafi.setName("ebToplamGayriSafi");
+		ebToplamGayriSafi.setPropertyAsText("background","224,224,224");
+		ebToplamGayriSafi.setPropertyAsText("bounds","456,538,110,18");
+		ebToplamGayriSafi.setPropertyAsText("format","MONEY,14,2");
+		ebToplamGayriSafi.setPropertyAsText("readOnly","true");
+		ebToplamGayriSafi.prepared();
+		Panel3.addChild(ebToplamGayriSafi);
+	}
+
+	public void doInitebToplamKesinti() throws Exception {
+		ebToplamKesinti = ComponentWrapper.create("Edit");
+		ebToplamKesinti.setName("ebToplamKesinti");
+		ebToplamKesinti.setPropertyAsText("background","224,224,224");
+		ebToplamKesinti.setPropertyAsText("bounds","568,538,105,18");
+		ebToplamKesinti.setPropertyAsText("format","MONEY,14,2");
+		ebToplamKesinti.setPropertyAsText("readOnly","true");
+		ebToplamKesinti.prepared();
+		Panel3.addChild(ebToplamKesinti);
+	}
+
+	public void doInitlblTopTevUygula1() throws Exception {
+		lblTopTevUygula1 = ComponentWrapper.create("Label");
+		lblTopTevUygula1.setName("lblTopTevUygula1");
+		lblTopTevUygula1.setPropertyAsText("bounds","10,538,216,18");
+		lblTopTevUygula1.setPropertyAsText("text","TOPLAM");
+		lblTopTevUygula1.prepared();
+		Panel3.addChild(lblTopTevUygula1);
+	}
+
+	public void doInitTabPage4() throws Exception {
+		TabPage4 = ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header","Vergi Bildirimi");
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+
+	public void doInitPanel4() throws Exception {
+		Panel4 = ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background","237,230,222");
+		Panel4.setPropertyAsText("bounds","0,0,698,648");
+		Panel4.prepared();
+		TabPage4.addChild(Panel4);
+	}
+
+	public void doInitpnlTabloThk() throws Exception {
+		pnlTabloThk = ComponentWrapper.create("Panel");
+		pnlTabloThk.setName("pnlTabloThk");
+		pnlTabloThk.setPropertyAsText("background","237,230,222");
+		pnlTabloThk.setPropertyAsText("bounds","10,161,664,18");
+		pnlTabloThk.prepared();
+		Panel4.addChild(pnlTabloThk);
+	}
+
+	public void doInitlblThkTbl() throws Exception {
+		lblThkTbl = ComponentWrapper.create("Label");
+		lblThkTbl.setName("lblThkTbl");
+		lblThkTbl.setPropertyAsText("alignment","center");
+		lblThkTbl.setPropertyAsText("bounds","132,0,400,18");
+		lblThkTbl.setPropertyAsText("font","Tahoma,bold,11");
+		lblThkTbl.setPropertyAsText("text","T A H A K K U K A  E S A S  İ C M A L  C E T V E L İ");
+		lblThkTbl.prepared();
+		pnlTabloThk.addChild(lblThkTbl);
+	}
+
+	public void doInitpnlThkIcmal() throws Exception {
+		pnlThkIcmal = ComponentWrapper.create("Panel");
+		pnlThkIcmal.setName("pnlThkIcmal");
+		pnlThkIcmal.setPropertyAsText("background","237,230,222");
+		pnlThkIcmal.setPropertyAsText("bounds","10,179,664,155");
+		pnlThkIcmal.prepared();
+		Panel4.addChild(pnlThkIcmal);
+	}
+
+	public void doInitlblMatrah() throws Exception {
+		lblMatrah = ComponentWrapper.create("Label");
+		lblMatrah.setName("lblMatrah");
+		lblMatrah.setPropertyAsText("bounds","8,9,160,18");
+		lblMatrah.setPropertyAsText("text","Matrah");
+		lblMatrah.prepared();
+		pnlThkIcmal.addChild(lblMatrah);
+	}
+
+	public void doInitlblThkEden() throws Exception {
+		lblThkEden = ComponentWrapper.create("Label");
+		lblThkEden.setName("lblThkEden");
+		lblThkEden.setPropertyAsText("bounds","8,29,100,18");
+		lblThkEden.setPropertyAsText("text","Tahakkuk Eden");
+		lblThkEden.prepared();
+		pnlThkIcmal.addChild(lblThkEden);
+	}
+
+	public void doInitlblMahsup() throws Exception {
+		lblMahsup = ComponentWrapper.create("Label");
+		lblMahsup.setName("lblMahsup");
+		lblMahsup.setPropertyAsText("bounds","8,49,58,18");
+		lblMahsup.setPropertyAsText("text","Mahsup");
+		lblMahsup.prepared();
+		pnlThkIcmal.addChild(lblMahsup);
+	}
+
+	public void doInitlblOdenecekDamga() throws Exception {
+		lblOdenecekDamga = ComponentWrapper.create("Label");
+		lblOdenecekDamga.setName("lblOdenecekDamga");
+		lblOdenecekDamga.setPropertyAsText("bounds","8,129,160,18");
+		lblOdenecekDamga.setPropertyAsText("font","Tahoma,bold,11");
+		lblOdenecekDamga.setPropertyAsText("text","Ödenecek Damga Vergisi");
+		lblOdenecekDamga.prepared();
+		pnlThkIcmal.addChild(lblOdenecekDamga);
+	}
+
+	public void doInitebOdenecekDamga() throws Exception {
+		ebOdenecekDamga = ComponentWrapper.create("Edit");
+		ebOdenecekDamga.setName("ebOdenecekDamga");
+		ebOdenecekDamga.setPropertyAsText("background","224,224,224");
+		ebOdenecekDamga.setPropertyAsText("bounds","454,129,201,18");
+		ebOdenecekDamga.setPropertyAsText("format","MONEY,14,2");
+		ebOdenecekDamga.setPropertyAsText("readOnly","true");
+		ebOdenecekDamga.prepared();
+		pnlThkIcmal.addChild(ebOdenecekDamga);
+	}
+
+	public void doInitebMahsup() throws Exception {
+		ebMahsup = ComponentWrapper.create("Edit");
+		ebMahsup.setName("ebMahsup");
+		ebMahsup.setPropertyAsText("background","224,224,224");
+		ebMahsup.setPropertyAsText("bounds","454,49,201,18");
+		ebMahsup.setPropertyAsText("format","MONEY,14,2");
+		ebMahsup.setPropertyAsText("readOnly","true");
+		ebMahsup.prepared();
+		pnlThkIcmal.addChild(ebMahsup);
+	}
+
+	public void doInitebThkEden() throws Exception {
+		ebThkEden = ComponentWrapper.create("Edit");
+		ebThkEden.setName("ebThkEden");
+		ebThkEden.setPropertyAsText("background","224,224,224");
+		ebThkEden.setPropertyAsText("bounds","454,29,201,18");
+		ebThkEden.setPropertyAsText("format","MONEY,14,2");
+		ebThkEden.setPropertyAsText("readOnly","true");
+		ebThkEden.prepared();
+		pnlThkIcmal.addChild(ebThkEden);
+	}
+
+	public void doInitebMatrah() throws Exception {
+		ebMatrah = ComponentWrapper.create("Edit");
+		ebMatrah.setName("ebMatrah");
+		ebMatrah.setPropertyAsText("background","224,224,224");
+		ebMatrah.setPropertyAsText("bounds","454,9,201,18");
+		ebMatrah.setPropertyAsText("format","MONEY,14,2");
+		ebMatrah.setPropertyAsText("readOnly","true");
+		ebMatrah.prepared();
+		pnlThkIcmal.addChild(ebMatrah);
+	}
+
+	public void doInitlblOdenecek() throws Exception {
+		lblOdenecek = ComponentWrapper.create("Label");
+		lblOdenecek.setName("lblOdenecek");
+		lblOdenecek.setPropertyAsText("bounds","8,89,160,18");
+		lblOdenecek.setPropertyAsText("font","Tahoma,bold,11");
+		lblOdenecek.setPropertyAsText("text","Ödenecek Vergi");
+		lblOdenecek.prepared();
+		pnlThkIcmal.addChild(lblOdenecek);
+	}
+
+	public void doInitebOdenecek() throws Exception {
+		ebOdenecek = ComponentWrapper.create("Edit");
+		ebOdenecek.setName("ebOdenecek");
+		ebOdenecek.setPropertyAsText("background","224,224,224");
+		ebOdenecek.setPropertyAsText("bounds","454,89,201,18");
+		ebOdenecek.setPropertyAsText("format","MONEY,14,2");
+		ebOdenecek.setPropertyAsText("readOnly","true");
+		ebOdenecek.prepared();
+		pnlThkIcmal.addChild(ebOdenecek);
+	}
+
+	public void doInitlblIade() throws Exception {
+		lblIade = ComponentWrapper.create("Label");
+		lblIade.setName("lblIade");
+		lblIade.setPropertyAsText("bounds","8,109,160,18");
+		lblIade.setPropertyAsText("text","İade Edilecek");
+		lblIade.prepared();
+		pnlThkIcmal.addChild(lblIade);
+	}
+
+	public void doInitebIadeEdilecek() throws Exception {
+		ebIadeEdilecek = ComponentWrapper.create("Edit");
+		ebIadeEdilecek.setName("ebIadeEdilecek");
+		ebIadeEdilecek.setPropertyAsText("background","224,224,224");
+		ebIadeEdilecek.setPropertyAsText("bounds","454,109,201,18");
+		ebIadeEdilecek.setPropertyAsText("format","MONEY,14,2");
+		ebIadeEdilecek.setPropertyAsText("readOnly","true");
+		ebIadeEdilecek.prepared();
+		pnlThkIcmal.addChild(ebIadeEdilecek);
+	}
+
+	public void doInitlblTecilEdilecek() throws Exception {
+		lblTecilEdilecek = ComponentWrapper.create("Label");
+		lblTecilEdilecek.setName("lblTecilEdilecek");
+		lblTecilEdilecek.setPropertyAsText("bounds","8,69,100,18");
+		lblTecilEdilecek.setPropertyAsText("text","Tecil Edilecek Tutar");
+		lblTecilEdilecek.prepared();
+		pnlThkIcmal.addChild(lblTecilEdilecek);
+	}
+
+	public void doInitebTecilEdilecekTutar() throws Exception {
+		ebTecilEdilecekTutar = ComponentWrapper.create("Edit");
+		ebTecilEdilecekTutar.setName("ebTecilEdilecekTutar");
+		ebTecilEdilecekTutar.setPropertyAsText("background","224,224,224");
+		ebTecilEdilecekTutar.setPropertyAsText("bounds","454,69,201,18");
+		ebTecilEdilecekTutar.setPropertyAsText("format","MONEY,14,2");
+		ebTecilEdilecekTutar.setPropertyAsText("readOnly","true");
+		ebTecilEdilecekTutar.prepared();
+		pnlThkIcmal.addChild(ebTecilEdilecekTutar);
+	}
+
+	public void doInitlblCalistirilanIsci() throws Exception {
+		lblCalistirilanIsci = ComponentWrapper.create("Label");
+		lblCalistirilanIsci.setName("lblCalistirilanIsci");
+		lblCalistirilanIsci.setPropertyAsText("bounds","10,13,130,18");
+		lblCalistirilanIsci.setPropertyAsText("font","Tahoma,bold,11");
+		lblCalistirilanIsci.setPropertyAsText("text","Çalıştırılan İşçi Sayısı");
+		lblCalistirilanIsci.prepared();
+		Panel4.addChild(lblCalistirilanIsci);
+	}
+
+	public void doInitlblAsgari() throws Exception {
+		lblAsgari = ComponentWrapper.create("Label");
+		lblAsgari.setName("lblAsgari");
+		lblAsgari.setPropertyAsText("bounds","10,58,135,18");
+		lblAsgari.setPropertyAsText("text","Asgari Ücretli");
+		lblAsgari.prepared();
+		Panel4.addChild(lblAsgari);
+	}
+
+	public void doInitlblDiger() throws Exception {
+		lblDiger = ComponentWrapper.create("Label");
+		lblDiger.setName("lblDiger");
+		lblDiger.setPropertyAsText("bounds","10,78,135,18");
+		lblDiger.setPropertyAsText("text","Diğer Ücretli");
+		lblDiger.prepared();
+		Panel4.addChild(lblDiger);
+	}
+
+	public void doInitebAsgari() throws Exception {
+		ebAsgari = ComponentWrapper.create("Edit");
+		ebAsgari.setName("ebAsgari");
+		ebAsgari.setPropertyAsText("bounds","206,58,54,18");
+		ebAsgari.setPropertyAsText("format","NUMBER,right,6");
+		ebAsgari.prepared();
+		Panel4.addChild(ebAsgari);
+	}
+
+	public void doInitebDiger() throws Exception {
+		ebDiger = ComponentWrapper.create("Edit");
+		ebDiger.setName("ebDiger");
+		ebDiger.setPropertyAsText("bounds","206,78,54,18");
+		ebDiger.setPropertyAsText("format","NUMBER,right,6");
+		ebDiger.prepared();
+		Panel4.addChild(ebDiger);
+	}
+
+	public void doInitlblGVMuaf() throws Exception {
+		lblGVMuaf = ComponentWrapper.create("Label");
+		lblGVMuaf.setName("lblGVMuaf");
+		lblGVMuaf.setPropertyAsText("bounds","10,117,135,18");
+		lblGVMuaf.setPropertyAsText("text","* Gelir Vergisi Muaf/İstisna");
+		lblGVMuaf.prepared();
+		Panel4.addChild(lblGVMuaf);
+	}
+
+	public void doInitebGVMuaf() throws Exception {
+		ebGVMuaf = ComponentWrapper.create("Edit");
+		ebGVMuaf.setName("ebGVMuaf");
+		ebGVMuaf.setPropertyAsText("bounds","206,118,54,18");
+		ebGVMuaf.setPropertyAsText("format","NUMBER,right,6");
+		ebGVMuaf.prepared();
+		Panel4.addChild(ebGVMuaf);
+	}
+
+	public void doInitlblAylik() throws Exception {
+		lblAylik = ComponentWrapper.create("Label");
+		lblAylik.setName("lblAylik");
+		lblAylik.setPropertyAsText("bounds","206,13,54,18");
+		lblAylik.setPropertyAsText("font","Tahoma,bold,11");
+		lblAylik.setPropertyAsText("text","     Aylık");
+		lblAylik.prepared();
+		Panel4.addChild(lblAylik);
+	}
+
+	public void doIniteb3AylikAsgari1() throws Exception {
+		eb3AylikAsgari1 = ComponentWrapper.create("Edit");
+		eb3AylikAsgari1.setName("eb3AylikAsgari1");
+		eb3AylikAsgari1.setPropertyAsText("bounds","279,58,54,18");
+		eb3AylikAsgari1.setPropertyAsText("format","NUMBER,right,6");
+		eb3AylikAsgari1.prepared();
+		Panel4.addChild(eb3AylikAsgari1);
+	}
+
+	public void doIniteb3AylikDiger1() throws Exception {
+		eb3AylikDiger1 = ComponentWrapper.create("Edit");
+		eb3AylikDiger1.setName("eb3AylikDiger1");
+		eb3AylikDiger1.setPropertyAsText("bounds","279,78,54,18");
+		eb3AylikDiger1.setPropertyAsText("format","NUMBER,right,6");
+		eb3AylikDiger1.prepared();
+		Panel4.addChild(eb3AylikDiger1);
+	}
+
+	public void doIniteb3AylikGVMuaf1() throws Exception {
+		eb3AylikGVMuaf1 = ComponentWrapper.create("Edit");
+		eb3AylikGVMuaf1.setName("eb3AylikGVMuaf1");
+		eb3AylikGVMuaf1.setPropertyAsText("bounds","279,118,54,18");
+		eb3AylikGVMuaf1.setPropertyAsText("format","NUMBER,right,6");
+		eb3AylikGVMuaf1.prepared();
+		Panel4.addChild(eb3AylikGVMuaf1);
+	}
+
+	public void doInitlblAylik1() throws Exception {
+		lblAylik1 = ComponentWrapper.create("Label");
+		lblAylik1.setName("lblAylik1");
+		lblAylik1.setPropertyAsText("bounds","279,34,54,18");
+		lblAylik1.setPropertyAsText("text","     1. Ay");
+		lblAylik1.prepared();
+		Panel4.addChild(lblAylik1);
+	}
+
+	public void doIniteb3AylikAsgari2() throws Exception {
+		eb3AylikAsgari2 = ComponentWrapper.create("Edit");
+		eb3AylikAsgari2.setName("eb3AylikAsgari2");
+		eb3AylikAsgari2.setPropertyAsText("bounds","351,58,54,18");
+		eb3AylikAsgari2.setPropertyAsText("format","NUMBER,right,6");
+		eb3AylikAsgari2.prepared();
+		Panel4.addChild(eb3AylikAsgari2);
+	}
+
+	public void doIniteb3AylikDiger2() throws Exception {
+		eb3AylikDiger2 = ComponentWrapper.create("Edit");
+		eb3AylikDiger2.setName("eb3AylikDiger2");
+		eb3AylikDiger2.setPropertyAsText("bounds","351,78,54,18");
+		eb3AylikDiger2.setPropertyAsText("format","NUMBER,right,6");
+		eb3AylikDiger2.prepared();
+		Panel4.addChild(eb3AylikDiger2);
+	}
+
+	public void doIniteb3AylikGVMuaf2() throws Exception {
+		eb3AylikGVMuaf2 = ComponentWrapper.create("Edit");
+		eb3AylikGVMuaf2.setName("eb3AylikGVMuaf2");
+		eb3AylikGVMuaf2.setPropertyAsText("bounds","351,118,54,18");
+		eb3AylikGVMuaf2.setPropertyAsText("format","NUMBER,right,6");
+		eb3AylikGVMuaf2.prepared();
+		Panel4.addChild(eb3AylikGVMuaf2);
+	}
+
+	public void doInitlblAylik2() throws Exception {
+		lblAylik2 = ComponentWrapper.create("Label");
+		lblAylik2.setName("lblAylik2");
+		lblAylik2.setPropertyAsText("bounds","351,34,54,18");
+		lblAylik2.setPropertyAsText("text","     2. Ay");
+		lblAylik2.prepared();
+		Panel4.addChild(lblAylik2);
+	}
+
+	public void doInitlblAylik3() throws Exception {
+		lblAylik3 = ComponentWrapper.create("Label");
+		lblAylik3.setName("lblAylik3");
+		lblAylik3.setPropertyAsText("bounds","422,34,54,18");
+		lblAylik3.setPropertyAsText("text","     3. Ay");
+		lblAylik3.prepared();
+		Panel4.addChild(lblAylik3);
+	}
+
+	public void doIniteb3AylikAsgari3() throws Exception {
+		eb3AylikAsgari3 = ComponentWrapper.create("Edit");
+		eb3AylikAsgari3.setName("eb3AylikAsgari3");
+		eb3AylikAsgari3.setPropertyAsText("bounds","422,58,54,18");
+		eb3AylikAsgari3.setPropertyAsText("format","NUMBER,right,6");
+		eb3AylikAsgari3.prepared();
+		Panel4.addChild(eb3AylikAsgari3);
+	}
+
+	public void doIniteb3AylikDiger3() throws Exception {
+		eb3AylikDiger3 = ComponentWrapper.create("Edit");
+		eb3AylikDiger3.setName("eb3AylikDiger3");
+		eb3AylikDiger3.setPropertyAsText("bounds","422,78,54,18");
+		eb3AylikDiger3.setPropertyAsText("format","NUMBER,right,6");
+		eb3AylikDiger3.prepared();
+		Panel4.addChild(eb3AylikDiger3);
+	}
+
+	
+	public void doIniteb3AylikGVMuaf3() throws Exception {
+		this.eb3AylikGVMuaf3 = ComponentWrapper.create("Edit");
+		this.eb3AylikGVMuaf3.setName("eb3AylikGVMuaf3");
+		this.eb3AylikGVMuaf3.setPropertyAsText("bounds", "422,118,54,18");
+		this.eb3AylikGVMuaf3.setPropertyAsText("format", "NUMBER,right,6");
+		this.eb3AylikGVMuaf3.prepared();
+		this.Panel4.addChild(eb3AylikGVMuaf3);
+	}
+
+	
+	public void doInitlblAylik4() throws Exception {
+		this.lblAylik4 = ComponentWrapper.create("Label");
+		this.lblAylik4.setName("lblAylik4");
+		this.lblAylik4.setPropertyAsText("bounds", "279,12,197,18");
+		this.lblAylik4.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lblAylik4.setPropertyAsText("text", "                             3 Ayl\u0131k");
+		this.lblAylik4.prepared();
+		this.Panel4.addChild(lblAylik4);
+	}
+
+	
+	public void doInitlblTebligTipi() throws Exception {
+		this.lblTebligTipi = ComponentWrapper.create("Label");
+		this.lblTebligTipi.setName("lblTebligTipi");
+		this.lblTebligTipi.setPropertyAsText("bounds", "11,551,280,18");
+		this.lblTebligTipi.setPropertyAsText("text", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim Tebliğ Tipi");
+		this.lblTebligTipi.prepared();
+		this.Panel4.addChild(lblTebligTipi);
+	}
+
+	
+	public void doInitcomboTebligTip() throws Exception {
+		this.comboTebligTip = ComponentWrapper.create("Combo");
+		this.comboTebligTip.setName("comboTebligTip");
+		this.comboTebligTip.setPropertyAsText("bounds", "464,551,210,20");
+		this.comboTebligTip.setPropertyAsText("lookupDataSource", "MUHSGK_4_Kodlar.xml,tesvikTebligTipleri,aciklama,kod");
+		this.comboTebligTip.setPropertyAsText("tabOrder", "10");
+		this.comboTebligTip.prepared();
+		this.Panel4.addChild(comboTebligTip);
+	}
+
+	
+	public void doInitlblTebligTipi1() throws Exception {
+		this.lblTebligTipi1 = ComponentWrapper.create("Label");
+		this.lblTebligTipi1.setName("lblTebligTipi1");
+		this.lblTebligTipi1.setPropertyAsText("bounds", "11,573,280,18");
+		this.lblTebligTipi1.setPropertyAsText("text", "Teşvikten Yararlanma Tarihi");
+		this.lblTebligTipi1.prepared();
+		this.Panel4.addChild(lblTebligTipi1);
+	}
+
+	
+	public void doInitcomboTebligTarihi() throws Exception {
+		this.comboTebligTarihi = ComponentWrapper.create("Combo");
+		this.comboTebligTarihi.setName("comboTebligTarihi");
+		this.comboTebligTarihi.setPropertyAsText("bounds", "464,573,210,20");
+		this.comboTebligTarihi.setPropertyAsText("lookupDataSource", "MUHSGK_4_Kodlar.xml,tesvikTebligTarihleri,aciklama,kod");
+		this.comboTebligTarihi.setPropertyAsText("tabOrder", "10");
+		this.comboTebligTarihi.prepared();
+		this.Panel4.addChild(comboTebligTarihi);
+	}
+
+	
+	public void doInitlblSGKMuaf() throws Exception {
+		this.lblSGKMuaf = ComponentWrapper.create("Label");
+		this.lblSGKMuaf.setName("lblSGKMuaf");
+		this.lblSGKMuaf.setPropertyAsText("bounds", "10,137,135,18");
+		this.lblSGKMuaf.setPropertyAsText("text", "** SGK Muaf/İstisna");
+		this.lblSGKMuaf.prepared();
+		this.Panel4.addChild(lblSGKMuaf);
+	}
+
+	
+	public void doInitebSGKMuaf() throws Exception {
+		this.ebSGKMuaf = ComponentWrapper.create("Edit");
+		this.ebSGKMuaf.setName("ebSGKMuaf");
+		this.ebSGKMuaf.setPropertyAsText("bounds", "206,138,54,18");
+		this.ebSGKMuaf.setPropertyAsText("format", "NUMBER,right,6");
+		this.ebSGKMuaf.prepared();
+		this.Panel4.addChild(ebSGKMuaf);
+	}
+
+	
+	public void doIniteb3AylikSGKMuaf1() throws Exception {
+		this.eb3AylikSGKMuaf1 = ComponentWrapper.create("Edit");
+		this.eb3AylikSGKMuaf1.setName("eb3AylikSGKMuaf1");
+		this.eb3AylikSGKMuaf1.setPropertyAsText("bounds", "279,138,54,18");
+		this.eb3AylikSGKMuaf1.setPropertyAsText("format", "NUMBER,right,6");
+		this.eb3AylikSGKMuaf1.prepared();
+		this.Panel4.addChild(eb3AylikSGKMuaf1);
+	}
+
+	
+	public void doIniteb3AylikSGKMuaf2() throws Exception {
+		this.eb3AylikSGKMuaf2 = ComponentWrapper.create("Edit");
+		this.eb3AylikSGKMuaf2.setName("eb3AylikSGKMuaf2");
+		this.eb3AylikSGKMuaf2.setPropertyAsText("bounds", "351,138,54,19");
+		this.eb3AylikSGKMuaf2.setPropertyAsText("format", "NUMBER,right,6");
+		this.eb3AylikSGKMuaf2.prepared();
+		this.Panel4.addChild(eb3AylikSGKMuaf2);
+	}
+
+	
+	public void doIniteb3AylikSGKMuaf3() throws Exception {
+		this.eb3AylikSGKMuaf3 = ComponentWrapper.create("Edit");
+		this.eb3AylikSGKMuaf3.setName("eb3AylikSGKMuaf3");
+		this.eb3AylikSGKMuaf3.setPropertyAsText("bounds", "422,138,54,18");
+		this.eb3AylikSGKMuaf3.setPropertyAsText("format", "NUMBER,right,6");
+		this.eb3AylikSGKMuaf3.prepared();
+		this.Panel4.addChild(eb3AylikSGKMuaf3);
+	}
+
+	
+	public void doInitpnlTabloTahsilat() throws Exception {
+		this.pnlTabloTahsilat = ComponentWrapper.create("Panel");
+		this.pnlTabloTahsilat.setName("pnlTabloTahsilat");
+		this.pnlTabloTahsilat.setPropertyAsText("background", "237,230,222");
+		this.pnlTabloTahsilat.setPropertyAsText("bounds", "10,352,664,18");
+		this.pnlTabloTahsilat.prepared();
+		this.Panel4.addChild(pnlTabloTahsilat);
+	}
+
+	
+	public void doInitlblTabloTahsilatBaslik() throws Exception {
+		this.lblTabloTahsilatBaslik = ComponentWrapper.create("Label");
+		this.lblTabloTahsilatBaslik.setName("lblTabloTahsilatBaslik");
+		this.lblTabloTahsilatBaslik.setPropertyAsText("alignment", "center");
+		this.lblTabloTahsilatBaslik.setPropertyAsText("bounds", "71,0,522,18");
+		this.lblTabloTahsilatBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lblTabloTahsilatBaslik.setPropertyAsText("text", "T A H S İ L A T I   Y A P I L M I Ş   K A L D I R I L A N   V E R G İ L E R");
+		this.lblTabloTahsilatBaslik.prepared();
+		this.pnlTabloTahsilat.addChild(lblTabloTahsilatBaslik);
+	}
+
+	
+	public void doInitspTahsilatTbl() throws Exception {
+		this.spTahsilatTbl = ComponentWrapper.create("ScrollPane");
+		this.spTahsilatTbl.setName("spTahsilatTbl");
+		this.spTahsilatTbl.setPropertyAsText("bounds", "10,368,664,120");
+		this.spTahsilatTbl.prepared();
+		this.Panel4.addChild(spTahsilatTbl);
+	}
+
+	
+	public void doInittblTahsilatiYapilmis() throws Exception {
+		this.tblTahsilatiYapilmis = ComponentWrapper.create("Table");
+		this.tblTahsilatiYapilmis.setName("tblTahsilatiYapilmis");
+		this.tblTahsilatiYapilmis.setPropertyAsText("autoDelete", "true");
+		this.tblTahsilatiYapilmis.setPropertyAsText("autoInsert", "true");
+		this.tblTahsilatiYapilmis.prepared();
+		this.spTahsilatTbl.addChild(tblTahsilatiYapilmis);
+	}
+
+	
+	public void doInitcolTahsilatTurKodu() throws Exception {
+		this.colTahsilatTurKodu = ComponentWrapper.create("TableColumn");
+		this.colTahsilatTurKodu.setName("colTahsilatTurKodu");
+		this.colTahsilatTurKodu.setPropertyAsText("headerText", "Tür Kodu");
+		this.colTahsilatTurKodu.setPropertyAsText("type", "COMBO,MUHSGK_4_Kodlar.xml,kaldirilanVergiler,aciklama,vergiKodu");
+		this.colTahsilatTurKodu.setPropertyAsText("width", "350");
+		this.colTahsilatTurKodu.prepared();
+		this.tblTahsilatiYapilmis.addChild(colTahsilatTurKodu);
+	}
+
+	
+	public void doInitcolGVKesinti() throws Exception {
+		this.colGVKesinti = ComponentWrapper.create("TableColumn");
+		this.colGVKesinti.setName("colGVKesinti");
+		this.colGVKesinti.setPropertyAsText("headerText", "Gelir Vergisi Kesinti Tutarı");
+		this.colGVKesinti.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		this.colGVKesinti.setPropertyAsText("width", "310");
+		this.colGVKesinti.prepared();
+		this.tblTahsilatiYapilmis.addChild(colGVKesinti);
+	}
+
+	
+	public void doInitlblTopKaldirilanVergiler() throws Exception {
+		this.lblTopKaldirilanVergiler = ComponentWrapper.create("Label");
+		this.lblTopKaldirilanVergiler.setName("lblTopKaldirilanVergiler");
+		this.lblTopKaldirilanVergiler.setPropertyAsText("bounds", "11,490,216,18");
+		this.lblTopKaldirilanVergiler.setPropertyAsText("text", "TOPLAM");
+		this.lblTopKaldirilanVergiler.prepared();
+		this.Panel4.addChild(lblTopKaldirilanVergiler);
+	}
+
+	
+	public void doInitebToplamKaldirilanVergiler() throws Exception {
+		this.ebToplamKaldirilanVergiler = ComponentWrapper.create("Edit");
+		this.ebToplamKaldirilanVergiler.setName("ebToplamKaldirilanVergiler");
+		this.ebToplamKaldirilanVergiler.setPropertyAsText("background", "224,224,224");
+		this.ebToplamKaldirilanVergiler.setPropertyAsText("bounds", "473,490,201,18");
+		this.ebToplamKaldirilanVergiler.setPropertyAsText("format", "MONEY,14,2");
+		this.ebToplamKaldirilanVergiler.setPropertyAsText("readOnly", "true");
+		this.ebToplamKaldirilanVergiler.prepared();
+		this.Panel4.addChild(ebToplamKaldirilanVergiler);
+	}
+
+	
+	public void doInitebToplamIsci() throws Exception {
+		this.ebToplamIsci = ComponentWrapper.create("Edit");
+		this.ebToplamIsci.setName("ebToplamIsci");
+		this.ebToplamIsci.setPropertyAsText("background", "224,224,224");
+		this.ebToplamIsci.setPropertyAsText("bounds", "206,98,54,18");
+		this.ebToplamIsci.setPropertyAsText("format", "NUMBER,right,7");
+		this.ebToplamIsci.setPropertyAsText("readOnly", "true");
+		this.ebToplamIsci.prepared();
+		this.Panel4.addChild(ebToplamIsci);
+	}
+
+	
+	public void doIniteb3AylikToplam1() throws Exception {
+		this.eb3AylikToplam1 = ComponentWrapper.create("Edit");
+		this.eb3AylikToplam1.setName("eb3AylikToplam1");
+		this.eb3AylikToplam1.setPropertyAsText("background", "224,224,224");
+		this.eb3AylikToplam1.setPropertyAsText("bounds", "279,98,54,18");
+		this.eb3AylikToplam1.setPropertyAsText("format", "NUMBER,right,7");
+		this.eb3AylikToplam1.setPropertyAsText("readOnly", "true");
+		this.eb3AylikToplam1.prepared();
+		this.Panel4.addChild(eb3AylikToplam1);
+	}
+
+	
+	public void doIniteb3AylikToplam2() throws Exception {
+		this.eb3AylikToplam2 = ComponentWrapper.create("Edit");
+		this.eb3AylikToplam2.setName("eb3AylikToplam2");
+		this.eb3AylikToplam2.setPropertyAsText("background", "224,224,224");
+		this.eb3AylikToplam2.setPropertyAsText("bounds", "351,98,54,18");
+		this.eb3AylikToplam2.setPropertyAsText("format", "NUMBER,right,7");
+		this.eb3AylikToplam2.setPropertyAsText("readOnly", "true");
+		this.eb3AylikToplam2.prepared();
+		this.Panel4.addChild(eb3AylikToplam2);
+	}
+
+	
+	public void doIniteb3AylikToplam3() throws Exception {
+		this.eb3AylikToplam3 = ComponentWrapper.create("Edit");
+		this.eb3AylikToplam3.setName("eb3AylikToplam3");
+		this.eb3AylikToplam3.setPropertyAsText("background", "224,224,224");
+		this.eb3AylikToplam3.setPropertyAsText("bounds", "422,98,54,18");
+		this.eb3AylikToplam3.setPropertyAsText("format", "NUMBER,right,7");
+		this.eb3AylikToplam3.setPropertyAsText("readOnly", "true");
+		this.eb3AylikToplam3.prepared();
+		this.Panel4.addChild(eb3AylikToplam3);
+	}
+
+	
+	public void doInitlblToplamIsci() throws Exception {
+		this.lblToplamIsci = ComponentWrapper.create("Label");
+		this.lblToplamIsci.setName("lblToplamIsci");
+		this.lblToplamIsci.setPropertyAsText("bounds", "10,98,135,18");
+		this.lblToplamIsci.setPropertyAsText("font", "Tahoma,bold,11");
+		this.lblToplamIsci.setPropertyAsText("text", "Toplam");
+		this.lblToplamIsci.prepared();
+		this.Panel4.addChild(lblToplamIsci);
+	}
+
+	
+	public void doInitTabPage5() throws Exception {
+		this.TabPage5 = ComponentWrapper.create("TabPage");
+		this.TabPage5.setName("TabPage5");
+		this.TabPage5.setPropertyAsText("header", "SGK Bildirimleri ");
+		this.TabPage5.prepared();
+		this.TabPanel1.addChild(TabPage5);
+	}
+
+	
+	public void doInitPanel15() throws Exception {
+		this.Panel15 = ComponentWrapper.create("Panel");
+		this.Panel15.setName("Panel15");
+		this.Panel15.setPropertyAsText("background", "237,230,222");
+		this.Panel15.setPropertyAsText("bounds", "0,0,698,648");
+		this.Panel15.prepared();
+		this.TabPage5.addChild(Panel15);
+	}
+
+	
+	public void doInitspSgkBildirgeleri() throws Exception {
+		this.spSgkBildirgeleri = ComponentWrapper.create("ScrollPane");
+		this.spSgkBildirgeleri.setName("spSgkBildirgeleri");
+		this.spSgkBildirgeleri.setPropertyAsText("bounds", "10,110,664,400");
+		this.spSgkBildirgeleri.prepared();
+		this.Panel15.addChild(spSgkBildirgeleri);
+	}
+
+	
+	public void doInittblSgkBildirgeleri() throws Exception {
+		this.tblSgkBildirgeleri = ComponentWrapper.create("Table");
+		this.tblSgkBildirgeleri.setName("tblSgkBildirgeleri");
+		this.tblSgkBildirgeleri.setPropertyAsText("autoDelete", "true");
+		this.tblSgkBildirgeleri.setPropertyAsText("autoInsert", "true");
+		this.tblSgkBildirgeleri.setPropertyAsText("tabOrder", "27");
+		this.tblSgkBildirgeleri.prepared();
+		this.spSgkBildirgeleri.addChild(tblSgkBildirgeleri);
+	}
+
+	
+	public void doInitcolMahiyet() throws Exception {
+		this.colMahiyet = ComponentWrapper.create("TableColumn");
+		this.colMahiyet.setName("colMahiyet");
+		this.colMahiyet.setPropertyAsText("headerText", "Belgenin Mahiyeti & (Asıl/Ek/İptal)");
+		this.colMahiyet.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHSGK_4_Kodlar.xml,mahiyeti,aciklama,kod");
+		this.colMahiyet.setPropertyAsText("width", "100");
+		this.colMahiyet.prepared();
+		this.tblSgkBildirgeleri.addChild(colMahiyet);
+	}
+
+	
+	public void doInitcolBelgeTur() throws Exception {
+		this.colBelgeTur = ComponentWrapper.create("TableColumn");
+		this.colBelgeTur.setName("colBelgeTur");
+		this.colBelgeTur.setPropertyAsText("headerText", "Belge &Türü");
+		this.colBelgeTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHSGK_4_Kodlar.xml,belgeTuru,aciklama,kod");
+		this.colBelgeTur.setPropertyAsText("width", "100");
+		this.colBelgeTur.prepared();
+		this.tblSgkBildirgeleri.addChild(colBelgeTur);
+	}
+
+	
+	public void doInitcolKanunNo() throws Exception {
+		this.colKanunNo = ComponentWrapper.create("TableColumn");
+		this.colKanunNo.setName("colKanunNo");
+		this.colKanunNo.setPropertyAsText("headerText", "Düzenlemeye Esas& Kanun No");
+		this.colKanunNo.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHSGK_4_Kodlar.xml,kanunTuru,aciklama,kod");
+		this.colKanunNo.setPropertyAsText("width", "100");
+		this.colKanunNo.prepared();
+		this.tblSgkBildirgeleri.addChild(colKanunNo);
+	}
+
+	
+	public void doInitcolYeniUniteKodu() throws Exception {
+		this.colYeniUniteKodu = ComponentWrapper.create("TableColumn");
+		this.colYeniUniteKodu.setName("colYeniUniteKodu");
+		this.colYeniUniteKodu.setPropertyAsText("headerText", "Yeni &Ünite Kodu");
+		this.colYeniUniteKodu.setPropertyAsText("type", "COMBO,MUHSGK_4_Kodlar.xml,uniteKodu,aciklama,kod");
+		this.colYeniUniteKodu.setPropertyAsText("width", "70");
+		this.colYeniUniteKodu.prepared();
+		this.tblSgkBildirgeleri.addChild(colYeniUniteKodu);
+	}
+
+	
+	public void doInitcolEskiUniteKodu() throws Exception {
+		this.colEskiUniteKodu = ComponentWrapper.create("TableColumn");
+		this.colEskiUniteKodu.setName("colEskiUniteKodu");
+		this.colEskiUniteKodu.setPropertyAsText("headerText", "Eski &Ünite Kodu");
+		this.colEskiUniteKodu.setPropertyAsText("type", "COMBO,MUHSGK_4_Kodlar.xml,uniteKodu,aciklama,kod");
+		this.colEskiUniteKodu.setPropertyAsText("width", "70");
+		this.colEskiUniteKodu.prepared();
+		this.tblSgkBildirgeleri.addChild(colEskiUniteKodu);
+	}
+
+	
+	public void doInitcolIsyeriSiraNo() throws Exception {
+		this.colIsyeriSiraNo = ComponentWrapper.create("TableColumn");
+		this.colIsyeriSiraNo.setName("colIsyeriSiraNo");
+		this.colIsyeriSiraNo.setPropertyAsText("headerText", "İşyeri Sıra& Numarası");
+		this.colIsyeriSiraNo.setPropertyAsText("type", "EDIT,MASKED,9999999");
+		this.colIsyeriSiraNo.setPropertyAsText("width", "70");
+		this.colIsyeriSiraNo.prepared();
+		this.tblSgkBildirgeleri.addChild(colIsyeriSiraNo);
+	}
+
+	
+	public void doInitcolIlKodu() throws Exception {
+		this.colIlKodu = ComponentWrapper.create("TableColumn");
+		this.colIlKodu.setName("colIlKodu");
+		this.colIlKodu.setPropertyAsText("headerText", "İl &Kodu");
+		this.colIlKodu.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHSGK_4_Kodlar.xml,ilKodu,aciklama,kod");
+		this.colIlKodu.setPropertyAsText("width", "70");
+		this.colIlKodu.prepared();
+		this.tblSgkBildirgeleri.addChild(colIlKodu);
+	}
+
+	
+	public void doInitcolAltIsverenNumarasi() throws Exception {
+		this.colAltIsverenNumarasi = ComponentWrapper.create("TableColumn");
+		this.colAltIsverenNumarasi.setName("colAltIsverenNumarasi");
+		this.colAltIsverenNumarasi.setPropertyAsText("headerText", "Alt İşveren& Numarası");
+		this.colAltIsverenNumarasi.setPropertyAsText("type", "EDIT,MASKED,999");
+		this.colAltIsverenNumarasi.setPropertyAsText("width", "70");
+		this.colAltIsverenNumarasi.prepared();
+		this.tblSgkBildirgeleri.addChild(colAltIsverenNumarasi);
+	}
+
+    public void doInitcolSgkSicilNumarasi() throws Exception {
+        colSgkSicilNumarasi = ComponentWrapper.create("TableColumn");
+        colSgkSicilNumarasi.setName("colSgkSicilNumarasi");
+        colSgkSicilNumarasi.setPropertyAsText("headerText", "SSK Sicil");
+        colSgkSicilNumarasi.setPropertyAsText("type", "EDIT,NUMBER,left,13");
+        colSgkSicilNumarasi.setPropertyAsText("width", "100");
+        colSgkSicilNumarasi.prepared();
+        tblSgkBildirgeleri.addChild(colSgkSicilNumarasi);
+    }
+
+    public void doInitcolTckn() throws Exception {
+        colTckn = ComponentWrapper.create("TableColumn");
+        colTckn.setName("colTckn");
+        colTckn.setPropertyAsText("headerText", "SG No &(T.C. Kimlik No)");
+        colTckn.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        colTckn.setPropertyAsText("width", "110");
+        colTckn.prepared();
+        tblSgkBildirgeleri.addChild(colTckn);
+    }
+
+    public void doInitcolAdi() throws Exception {
+        colAdi = ComponentWrapper.create("TableColumn");
+        colAdi.setName("colAdi");
+        colAdi.setPropertyAsText("headerText", "Adı");
+        colAdi.setPropertyAsText("type", "EDIT,PLAIN,left,18,none,nocase");
+        colAdi.setPropertyAsText("width", "110");
+        colAdi.prepared();
+        tblSgkBildirgeleri.addChild(colAdi);
+    }
+
+    public void doInitcolSoyadi() throws Exception {
+        colSoyadi = ComponentWrapper.create("TableColumn");
+        colSoyadi.setName("colSoyadi");
+        colSoyadi.setPropertyAsText("headerText", "Soyadı");
+        colSoyadi.setPropertyAsText("type", "EDIT,PLAIN,left,18,none,nocase");
+        colSoyadi.setPropertyAsText("width", "110");
+        colSoyadi.prepared();
+        tblSgkBildirgeleri.addChild(colSoyadi);
+    }
+
+    public void doInitcolPrimOdemeGunu() throws Exception {
+        colPrimOdemeGunu = ComponentWrapper.create("TableColumn");
+        colPrimOdemeGunu.setName("colPrimOdemeGunu");
+        colPrimOdemeGunu.setPropertyAsText("headerText", "Prim Ödeme& Günü");
+        colPrimOdemeGunu.setPropertyAsText("type", "EDIT,NUMBER,left,2");
+        colPrimOdemeGunu.setPropertyAsText("width", "70");
+        colPrimOdemeGunu.prepared();
+        tblSgkBildirgeleri.addChild(colPrimOdemeGunu);
+    }
+
+    public void doInitcolUcret() throws Exception {
+        colUcret = ComponentWrapper.create("TableColumn");
+        colUcret.setName("colUcret");
+        colUcret.setPropertyAsText("headerText", "Hak Edilen& Ücret");
+        colUcret.setPropertyAsText("type", "EDIT,MONEY,18,2");
+        colUcret.setPropertyAsText("width", "110");
+        colUcret.prepared();
+        tblSgkBildirgeleri.addChild(colUcret);
+    }
+
+    public void doInitcolPrimIkramiye() throws Exception {
+        colPrimIkramiye = ComponentWrapper.create("TableColumn");
+        colPrimIkramiye.setName("colPrimIkramiye");
+        colPrimIkramiye.setPropertyAsText("headerText", "Prim, İkramiye ve &Bu Nitelikteki İstihkak");
+        colPrimIkramiye.setPropertyAsText("type", "EDIT,MONEY,18,2");
+        colPrimIkramiye.setPropertyAsText("width", "110");
+        colPrimIkramiye.prepared();
+        tblSgkBildirgeleri.addChild(colPrimIkramiye);
+    }
+
+    public void doInitcolGirisGun() throws Exception {
+        colGirisGun = ComponentWrapper.create("TableColumn");
+        colGirisGun.setName("colGirisGun");
+        colGirisGun.setPropertyAsText("headerText", "İşe Giriş &Gün");
+        colGirisGun.setPropertyAsText("type", "EDIT,MASKED,99");
+        colGirisGun.setPropertyAsText("width", "70");
+        colGirisGun.prepared();
+        tblSgkBildirgeleri.addChild(colGirisGun);
+    }
+
+    public void doInitcolGirisAy() throws Exception {
+        colGirisAy = ComponentWrapper.create("TableColumn");
+        colGirisAy.setName("colGirisAy");
+        colGirisAy.setPropertyAsText("headerText", "İşe Giriş &Ay");
+        colGirisAy.setPropertyAsText("type", "EDIT,MASKED,99");
+        colGirisAy.setPropertyAsText("width", "70");
+        colGirisAy.prepared();
+        tblSgkBildirgeleri.addChild(colGirisAy);
+    }
+
+    public void doInitcolCikisGun() throws Exception {
+        colCikisGun = ComponentWrapper.create("TableColumn");
+        colCikisGun.setName("colCikisGun");
+        colCikisGun.setPropertyAsText("headerText", "İşten Çıkış &Gün");
+        colCikisGun.setPropertyAsText("type", "EDIT,MASKED,99");
+        colCikisGun.setPropertyAsText("width", "70");
+        colCikisGun.prepared();
+        tblSgkBildirgeleri.addChild(colCikisGun);
+    }
+
+    public void doInitcolCikisAy() throws Exception {
+        colCikisAy = ComponentWrapper.create("TableColumn");
+        colCikisAy.setName("colCikisAy");
+        colCikisAy.setPropertyAsText("headerText", "İşten Çıkış &Ay");
+        colCikisAy.setPropertyAsText("type", "EDIT,MASKED,99");
+        colCikisAy.setPropertyAsText("width", "70");
+        colCikisAy.prepared();
+        tblSgkBildirgeleri.addChild(colCikisAy);
+    }
+
+    public void doInitcolIstenCikisNeden() throws Exception {
+        colIstenCikisNeden = ComponentWrapper.create("TableColumn");
+        colIstenCikisNeden.setName("colIstenCikisNeden");
+        colIstenCikisNeden.setPropertyAsText("headerText", "İşten Çıkış &Nedeni");
+        colIstenCikisNeden.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHSGK_4_Kodlar.xml,istenCikisNedeni,aciklama,kod");
+        colIstenCikisNeden.setPropertyAsText("width", "100");
+        colIstenCikisNeden.prepared();
+        tblSgkBildirgeleri.addChild(colIstenCikisNeden);
+    }
+
+    public void doInitcolEksikGun() throws Exception {
+        colEksikGun = ComponentWrapper.create("TableColumn");
+        colEksikGun.setName("colEksikGun");
+        colEksikGun.setPropertyAsText("headerText", "Eksik Gün &Sayısı");
+        colEksikGun.setPropertyAsText("type", "EDIT,NUMBER,left,2");
+        colEksikGun.setPropertyAsText("width", "70");
+        colEksikGun.prepared();
+        tblSgkBildirgeleri.addChild(colEksikGun);
+    }
+
+    public void doInitcolEksikGunNeden() throws Exception {
+        colEksikGunNeden = ComponentWrapper.create("TableColumn");
+        colEksikGunNeden.setName("colEksikGunNeden");
+        colEksikGunNeden.setPropertyAsText("headerText", "Eksik Gün &Nedeni");
+        colEksikGunNeden.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHSGK_4_Kodlar.xml,eksikGunNedeni,aciklama,kod");
+        colEksikGunNeden.setPropertyAsText("width", "100");
+        colEksikGunNeden.prepared();
+        tblSgkBildirgeleri.addChild(colEksikGunNeden);
+    }
+
+    public void doInitcolMeslekKod() throws Exception {
+        colMeslekKod = ComponentWrapper.create("TableColumn");
+        colMeslekKod.setName("colMeslekKod");
+        colMeslekKod.setPropertyAsText("headerText", "Meslek &Kodu");
+        colMeslekKod.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+        colMeslekKod.setPropertyAsText("width", "70");
+        colMeslekKod.prepared();
+        tblSgkBildirgeleri.addChild(colMeslekKod);
+    }
+
+    public void doInitcolRaporluCalisti() throws Exception {
+        colRaporluCalisti = ComponentWrapper.create("TableColumn");
+        colRaporluCalisti.setName("colRaporluCalisti");
+        colRaporluCalisti.setPropertyAsText("headerText", "İstirahat &Sürelerinde &Çalışmamıştır (E/H)");
+        colRaporluCalisti.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHSGK_4_Kodlar.xml,istirahatliCalisildiMi,aciklama,kod");
+        colRaporluCalisti.setPropertyAsText("width", "100");
+        colRaporluCalisti.prepared();
+        tblSgkBildirgeleri.addChild(colRaporluCalisti);
+    }
+
+    public void doInitcolTahakkukNedeni() throws Exception {
+        colTahakkukNedeni = ComponentWrapper.create("TableColumn");
+        colTahakkukNedeni.setName("colTahakkukNedeni");
+        colTahakkukNedeni.setPropertyAsText("headerText", "Tahakkuk &Nedeni");
+        colTahakkukNedeni.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHSGK_4_Kodlar.xml,tahakkukNedeni,aciklama,kod");
+        colTahakkukNedeni.setPropertyAsText("width", "100");
+        colTahakkukNedeni.prepared();
+        tblSgkBildirgeleri.addChild(colTahakkukNedeni);
+    }
+
+    public void doInitcolHizmetAy() throws Exception {
+        colHizmetAy = ComponentWrapper.create("TableColumn");
+        colHizmetAy.setName("colHizmetAy");
+        colHizmetAy.setPropertyAsText("headerText", "Hizmet &Dönem Ay");
+        colHizmetAy.setPropertyAsText("type", "EDIT,MASKED,99");
+        colHizmetAy.setPropertyAsText("width", "70");
+        colHizmetAy.prepared();
+        tblSgkBildirgeleri.addChild(colHizmetAy);
+    }
+
+    public void doInitcolHizmetYil() throws Exception {
+        colHizmetYil = ComponentWrapper.create("TableColumn");
+        colHizmetYil.setName("colHizmetYil");
+        colHizmetYil.setPropertyAsText("headerText", "Hizmet &Dönem Yıl");
+        colHizmetYil.setPropertyAsText("type", "EDIT,MASKED,9999");
+        colHizmetYil.setPropertyAsText("width", "70");
+        colHizmetYil.prepared();
+        tblSgkBildirgeleri.addChild(colHizmetYil);
+    }
+
+    public void doInitcolGvIstisnaMi() throws Exception {
+        colGvIstisnaMi = ComponentWrapper.create("TableColumn");
+        colGvIstisnaMi.setName("colGvIstisnaMi");
+        colGvIstisnaMi.setPropertyAsText("headerText", "Gelir Vergisinden &Muaf mı?");
+        colGvIstisnaMi.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,MUHSGK_4_Kodlar.xml,gvIstisnaMi,aciklama,kod");
+        colGvIstisnaMi.setPropertyAsText("width", "100");
+        colGvIstisnaMi.prepared();
+        tblSgkBildirgeleri.addChild(colGvIstisnaMi);
+    }
+
+    public void doInitcolAgi() throws Exception {
+        colAgi = ComponentWrapper.create("TableColumn");
+        colAgi.setName("colAgi");
+        colAgi.setPropertyAsText("headerText", "Asgari &Geçim İndirimi");
+        colAgi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colAgi.setPropertyAsText("width", "100");
+        colAgi.prepared();
+        tblSgkBildirgeleri.addChild(colAgi);
+    }
+
+    public void doInitcolIlgiliDonemGvMatrah() throws Exception {
+        colIlgiliDonemGvMatrah = ComponentWrapper.create("TableColumn");
+        colIlgiliDonemGvMatrah.setName("colIlgiliDonemGvMatrah");
+        colIlgiliDonemGvMatrah.setPropertyAsText("headerText", "İlgili Döneme Ait & Gelir Vergisi Matrahı");
+        colIlgiliDonemGvMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIlgiliDonemGvMatrah.setPropertyAsText("width", "100");
+        colIlgiliDonemGvMatrah.prepared();
+        tblSgkBildirgeleri.addChild(colIlgiliDonemGvMatrah);
+    }
+
+    public void doInitcolGvEngellilikOrani() throws Exception {
+        colGvEngellilikOrani = ComponentWrapper.create("TableColumn");
+        colGvEngellilikOrani.setName("colGvEngellilikOrani");
+        colGvEngellilikOrani.setPropertyAsText("headerText", "Gelir Vergisi &Engellilik Oranı");
+        colGvEngellilikOrani.setPropertyAsText("type", "EDIT,NUMBER,left,2");
+        colGvEngellilikOrani.setPropertyAsText("width", "100");
+        colGvEngellilikOrani.prepared();
+        tblSgkBildirgeleri.addChild(colGvEngellilikOrani);
+    }
+
+    public void doInitcolGvKesintisi() throws Exception {
+        colGvKesintisi = ComponentWrapper.create("TableColumn");
+        colGvKesintisi.setName("colGvKesintisi");
+        colGvKesintisi.setPropertyAsText("headerText", "Gelir Vergisi &Kesintisi");
+        colGvKesintisi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colGvKesintisi.setPropertyAsText("width", "100");
+        colGvKesintisi.prepared();
+        tblSgkBildirgeleri.addChild(colGvKesintisi);
+    }
+
+    public void doInitPanel16() throws Exception {
+        Panel16 = ComponentWrapper.create("Panel");
+        Panel16.setName("Panel16");
+        Panel16.setPropertyAsText("background", "237,230,222");
+        Panel16.setPropertyAsText("bounds", "10,10,664,18");
+        Panel16.prepared();
+        Panel15.addChild(Panel16);
+    }
+
+    public void doInitlblSgkBildirgeleri() throws Exception {
+        lblSgkBildirgeleri = ComponentWrapper.create("Label");
+        lblSgkBildirgeleri.setName("lblSgkBildirgeleri");
+        lblSgkBildirgeleri.setPropertyAsText("alignment", "center");
+        lblSgkBildirgeleri.setPropertyAsText("bounds", "0,0,664,18");
+        lblSgkBildirgeleri.setPropertyAsText("font", "Tahoma,bold,11");
+        lblSgkBildirgeleri.setPropertyAsText("text", "SİGORTALI ÇALIŞAN BİLGİLERİ");
+        lblSgkBildirgeleri.prepared();
+        Panel16.addChild(lblSgkBildirgeleri);
+    }
+
+    public void doInitcbSgkOncekiniKapsar() throws Exception {
+        cbSgkOncekiniKapsar = ComponentWrapper.create("CheckBox");
+        cbSgkOncekiniKapsar.setName("cbSgkOncekiniKapsar");
+        cbSgkOncekiniKapsar.setPropertyAsText("bounds", "10,60,662,18");
+        cbSgkOncekiniKapsar.setPropertyAsText("tabOrder", "8");
+        cbSgkOncekiniKapsar.setPropertyAsText("text", "Bu döneme ilişkin önceki beyannamemde/beyannamelerimde beyan ettiğim sigortalı çalışan bilgilerinin, aşağıdaki tabloda ");
+        cbSgkOncekiniKapsar.prepared();
+        Panel15.addChild(cbSgkOncekiniKapsar);
+    }
+
+    public void doInitlblSgkBildirgeleri1() throws Exception {
+        lblSgkBildirgeleri1 = ComponentWrapper.create("Label");
+        lblSgkBildirgeleri1.setName("lblSgkBildirgeleri1");
+        lblSgkBildirgeleri1.setPropertyAsText("bounds", "10,40,664,18");
+        lblSgkBildirgeleri1.setPropertyAsText("text", " Aşağıdaki kutucuk sadece düzeltme beyannamelerinde işaretlenmelidir.");
+        lblSgkBildirgeleri1.prepared();
+        Panel15.addChild(lblSgkBildirgeleri1);
+    }
+
+    public void doInitlblSgkBildirgeleri2() throws Exception {
+        lblSgkBildirgeleri2 = ComponentWrapper.create("Label");
+        lblSgkBildirgeleri2.setName("lblSgkBildirgeleri2");
+        lblSgkBildirgeleri2.setPropertyAsText("bounds", "10,510,664,38");
+        lblSgkBildirgeleri2.setPropertyAsText("text", "* Yukarıdaki tablo, ilgili dönem için verilen ilk beyannamede tüm çalışanlara ilişkin bilgileri içermelidir. & * Düzeltme beyannamelerinde bu tabloya sadece iptal edilmek, değiştirilmek veya yeni eklenmek istenilen bilgiler varsa yazılmalıdır.");
+        lblSgkBildirgeleri2.prepared();
+        Panel15.addChild(lblSgkBildirgeleri2);
+    }
+
+    public void doInitlblSgkBildirgeleri3() throws Exception {
+        lblSgkBildirgeleri3 = ComponentWrapper.create("Label");
+        lblSgkBildirgeleri3.setName("lblSgkBildirgeleri3");
+        lblSgkBildirgeleri3.setPropertyAsText("bounds", "10,74,664,18");
+        lblSgkBildirgeleri3.setPropertyAsText("text", " yapmış olduğum değişiklik ve eklemeler dışında aynı olduğunu beyan ederim.");
+        lblSgkBildirgeleri3.prepared();
+        Panel15.addChild(lblSgkBildirgeleri3);
+    }
+
+    public void doInitTabPage6() throws Exception {
+        TabPage6 = ComponentWrapper.create("TabPage");
+        TabPage6.setName("TabPage6");
+        TabPage6.setPropertyAsText("header", "Düzenleme Bilgileri ");
+        TabPage6.prepared();
+        TabPanel1.addChild(TabPage6);
+    }
+
+    public void doInitPanel5() throws Exception {
+        Panel5 = ComponentWrapper.create("Panel");
+        Panel5.setName("Panel5");
+        Panel5.setPropertyAsText("background", "237,230,222");
+        Panel5.setPropertyAsText("bounds", "0,0,698,648");
+        Panel5.prepared();
+        TabPage6.addChild(Panel5);
+    }
+
+    public void doInitbeanDuzenleyen() throws Exception {
+        beanDuzenleyen = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+        beanDuzenleyen.setName("beanDuzenleyen");
+        beanDuzenleyen.setPropertyAsText("bounds", "10,214,664,162");
+        beanDuzenleyen.setPropertyAsText("background", "237,230,222");
+        beanDuzenleyen.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+        beanDuzenleyen.setPropertyAsText("size", "664,162");
+        beanDuzenleyen.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "duzenleyen_yukleBasildi"));
+        beanDuzenleyen.prepared();
+        Panel5.addChild(beanDuzenleyen);
+    }
+
+    public void doInitPanelHSV() throws Exception {
+        PanelHSV = ComponentWrapper.create("Panel");
+        PanelHSV.setName("PanelHSV");
+        PanelHSV.setPropertyAsText("background", "237,230,222");
+        PanelHSV.setPropertyAsText("bounds", "10,10,664,198");
+        PanelHSV.setPropertyAsText("title", " Vergi Sorumlusunun ");
+        PanelHSV.prepared();
+        Panel5.addChild(PanelHSV);
+    }
+
+    public void doInitrgSifat() throws Exception {
+        rgSifat = ComponentWrapper.create("RadioGroup");
+        rgSifat.setName("rgSifat");
+        rgSifat.setPropertyAsText("background", "237,230,222");
+        rgSifat.setPropertyAsText("bounds", "10,17,257,27");
+        rgSifat.setPropertyAsText("title", "?");
+        rgSifat.prepared();
+        PanelHSV.addChild(rgSifat);
+    }
+
+  public void doInitrdVergiSorumlusu() throws Exception {
+    rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+    rdVergiSorumlusu.setName("rdVergiSorumlusu");
+    rdVergiSorumlusu.setPropertyAsText("bounds", "10,5,107,18");
+    rdVergiSorumlusu.setPropertyAsText("selected", "true");
+    rdVergiSorumlusu.setPropertyAsText("tabOrder", "5");
+    rdVergiSorumlusu.setPropertyAsText("text", "Vergi Sorumlusu");
+    rdVergiSorumlusu.setPropertyAsText("value", "kendisi");
+    rdVergiSorumlusu.prepared();
+    rgSifat.addChild(rdVergiSorumlusu);
+  }
+
+  public void doInitrdDiger() throws Exception {
+    rdDiger = ComponentWrapper.create("RadioButton");
+    rdDiger.setName("rdDiger");
+    rdDiger.setPropertyAsText("bounds", "132,5,64,18");
+    rdDiger.setPropertyAsText("tabOrder", "17");
+    rdDiger.setPropertyAsText("text", "Diğer");
+    rdDiger.setPropertyAsText("value", "diger");
+    rdDiger.prepared();
+    rgSifat.addChild(rdDiger);
+  }
+
+  public void doInitbeanSorumlu() throws Exception {
+    beanSorumlu = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanSorumlu.setName("beanSorumlu");
+    beanSorumlu.setPropertyAsText("bounds", "10,30,634,157");
+    beanSorumlu.setPropertyAsText("background", "237,230,222");
+    beanSorumlu.setPropertyAsText("title", "?");
+    beanSorumlu.setPropertyAsText("size", "634,157");
+    beanSorumlu.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "sorumlu_yukleBasildi"));
+    beanSorumlu.prepared();
+    PanelHSV.addChild(beanSorumlu);
+  }
+
+  public void doInitTabPage7() throws Exception {
+    TabPage7 = ComponentWrapper.create("TabPage");
+    TabPage7.setName("TabPage7");
+    TabPage7.setPropertyAsText("header", "Ekler");
+    TabPage7.prepared();
+    TabPanel1.addChild(TabPage7);
+  }
+
+  public void doInitPanel6() throws Exception {
+    Panel6 = ComponentWrapper.create("Panel");
+    Panel6.setName("Panel6");
+    Panel6.setPropertyAsText("background", "237,230,222");
+    Panel6.setPropertyAsText("bounds", "2,2,692,690");
+    Panel6.setPropertyAsText("enabled", "false");
+    Panel6.prepared();
+    TabPage7.addChild(Panel6);
+  }
+
+  public void doInitTabPanel2() throws Exception {
+    TabPanel2 = ComponentWrapper.create("TabPanel");
+    TabPanel2.setName("TabPanel2");
+    TabPanel2.setPropertyAsText("bounds", "0,0,698,650");
+    TabPanel2.setPropertyAsText("selectedIndex", "10");
+    TabPanel2.prepared();
+    Panel6.addChild(TabPanel2);
+  }
+
+  public void doInitTabPage8() throws Exception {
+    TabPage8 = ComponentWrapper.create("TabPage");
+    TabPage8.setName("TabPage8");
+    TabPage8.setPropertyAsText("header", "Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim (06.06.2008 Sonrası)");
+    TabPage8.prepared();
+    TabPanel2.addChild(TabPage8);
+  }
+
+  public void doInitPanel7() throws Exception {
+    Panel7 = ComponentWrapper.create("Panel");
+    Panel7.setName("Panel7");
+    Panel7.setPropertyAsText("background", "237,230,222");
+    Panel7.setPropertyAsText("bounds", "0,0,689,680");
+    Panel7.setPropertyAsText("enabled", "false");
+    Panel7.prepared();
+    TabPage8.addChild(Panel7);
+  }
+
+  public void doInitpnlIsyeri() throws Exception {
+    pnlIsyeri = ComponentWrapper.create("Panel");
+    pnlIsyeri.setName("pnlIsyeri");
+    pnlIsyeri.setPropertyAsText("background", "237,230,222");
+    pnlIsyeri.setPropertyAsText("bounds", "10,15,664,18");
+    pnlIsyeri.prepared();
+    Panel7.addChild(pnlIsyeri);
+  }
+
+  public void doInitlblIsyeri() throws Exception {
+    lblIsyeri = ComponentWrapper.create("Label");
+    lblIsyeri.setName("lblIsyeri");
+    lblIsyeri.setPropertyAsText("alignment", "center");
+    lblIsyeri.setPropertyAsText("bounds", "74,0,516,18");
+    lblIsyeri.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIsyeri.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+    lblIsyeri.prepared();
+    pnlIsyeri.addChild(lblIsyeri);
+  }
+
+  public void doInitspTblIsyeri() throws Exception {
+    spTblIsyeri = ComponentWrapper.create("ScrollPane");
+    spTblIsyeri.setName("spTblIsyeri");
+    spTblIsyeri.setPropertyAsText("bounds", "10,33,664,230");
+    spTblIsyeri.prepared();
+    Panel7.addChild(spTblIsyeri);
+  }
+
+  public void doInittblIsyeriBilgileri() throws Exception {
+    tblIsyeriBilgileri = ComponentWrapper.create("Table");
+    tblIsyeriBilgileri.setName("tblIsyeriBilgileri");
+    tblIsyeriBilgileri.setPropertyAsText("autoDelete", "true");
+    tblIsyeriBilgileri.setPropertyAsText("autoInsert", "true");
+    tblIsyeriBilgileri.setPropertyAsText("tabOrder", "14");
+    tblIsyeriBilgileri.prepared();
+    spTblIsyeri.addChild(tblIsyeriBilgileri);
+  }
+
+  public void doInitcolEkTebligTip() throws Exception {
+    colEkTebligTip = ComponentWrapper.create("TableColumn");
+    colEkTebligTip.setName("colEkTebligTip");
+    colEkTebligTip.setPropertyAsText("headerText", "Tebliğ &Tipi");
+    colEkTebligTip.setPropertyAsText("type", "COMBO,MUHSGK_4_Kodlar.xml,ekTesvikTebligTipleri,aciklama,kod");
+    colEkTebligTip.setPropertyAsText("width", "70");
+    colEkTebligTip.prepared();
+    tblIsyeriBilgileri.addChild(colEkTebligTip);
+  }
+
+  public void doInitcolIlIlce() throws Exception {
+    colIlIlce = ComponentWrapper.create("TableColumn");
+    colIlIlce.setName("colIlIlce");
+    colIlIlce.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+    colIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHSGK_4_Kodlar.xml,tesvikKapsamindakiIller,ad,kod");
+    colIlIlce.setPropertyAsText("width", "95");
+    colIlIlce.prepared();
+    tblIsyeriBilgileri.addChild(colIlIlce);
+  }
+
+  public void doInitcolVD() throws Exception {
+    colVD = ComponentWrapper.create("TableColumn");
+    colVD.setName("colVD");
+    colVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+    colVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+    colVD.setPropertyAsText("width", "115");
+    colVD.prepared();
+    tblIsyeriBilgileri.addChild(colVD);
+  }
+
+  public void doInitcolIsci() throws Exception {
+    colIsci = ComponentWrapper.create("TableColumn");
+    colIsci.setName("colIsci");
+    colIsci.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+    colIsci.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colIsci.setPropertyAsText("width", "55");
+    colIsci.prepared();
+    tblIsyeriBilgileri.addChild(colIsci);
+  }
+
+  public void doInitcolSSKNo() throws Exception {
+    colSSKNo = ComponentWrapper.create("TableColumn");
+    colSSKNo.setName("colSSKNo");
+    colSSKNo.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+    colSSKNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colSSKNo.setPropertyAsText("width", "90");
+    colSSKNo.prepared();
+    tblIsyeriBilgileri.addChild(colSSKNo);
+  }
+
+  public void doInitcolIsverenTip() throws Exception {
+    colIsverenTip = ComponentWrapper.create("TableColumn");
+    colIsverenTip.setName("colIsverenTip");
+    colIsverenTip.setPropertyAsText("headerText", "İşveren Tipi");
+    colIsverenTip.setPropertyAsText("type", "COMBO,MUHSGK_4_Kodlar.xml,isverenTipleri,aciklama,kod");
+    colIsverenTip.prepared();
+    tblIsyeriBilgileri.addChild(colIsverenTip);
+  }
+
+  public void doInitcolIsyeriAdres() throws Exception {
+    colIsyeriAdres = ComponentWrapper.create("TableColumn");
+    colIsyeriAdres.setName("colIsyeriAdres");
+    colIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+    colIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+    colIsyeriAdres.setPropertyAsText("width", "255");
+    colIsyeriAdres.prepared();
+    tblIsyeriBilgileri.addChild(colIsyeriAdres);
+  }
+
+  public void doInitpnlTerkin() throws Exception {
+    pnlTerkin = ComponentWrapper.create("Panel");
+    pnlTerkin.setName("pnlTerkin");
+    pnlTerkin.setPropertyAsText("background", "237,230,222");
+    pnlTerkin.setPropertyAsText("bounds", "10,278,664,18");
+    pnlTerkin.prepared();
+    Panel7.addChild(pnlTerkin);
+  }
+
+  public void doInitlblTerkinBilgisi() throws Exception {
+    lblTerkinBilgisi = ComponentWrapper.create("Label");
+    lblTerkinBilgisi.setName("lblTerkinBilgisi");
+    lblTerkinBilgisi.setPropertyAsText("alignment", "center");
+    lblTerkinBilgisi.setPropertyAsText("bounds", "74,0,516,18");
+    lblTerkinBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTerkinBilgisi.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+    lblTerkinBilgisi.prepared();
+    pnlTerkin.addChild(lblTerkinBilgisi);
+  }
+
+  public void doInitspTblTerkin() throws Exception {
+    spTblTerkin = ComponentWrapper.create("ScrollPane");
+    spTblTerkin.setName("spTblTerkin");
+    spTblTerkin.setPropertyAsText("bounds", "11,296,664,108");
+    spTblTerkin.prepared();
+    Panel7.addChild(spTblTerkin);
+  }
+
+  public void doInittblTerkinBilgileri() throws Exception {
+    tblTerkinBilgileri = ComponentWrapper.create("Table");
+    tblTerkinBilgileri.setName("tblTerkinBilgileri");
+    tblTerkinBilgileri.setPropertyAsText("autoDelete", "true");
+    tblTerkinBilgileri.setPropertyAsText("autoInsert", "true");
+    tblTerkinBilgileri.setPropertyAsText("tabOrder", "15");
+    tblTerkinBilgileri.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTerkinBilgileri_dataChanged"));
+    tblTerkinBilgileri.prepared();
+    spTblTerkin.addChild(tblTerkinBilgileri);
+  }
+
+  public void doInitcolYer() throws Exception {
+    colYer = ComponentWrapper.create("TableColumn");
+    colYer.setName("colYer");
+    colYer.setPropertyAsText("headerText", "İşyerlerinin &Bulunduğu Bölge");
+    colYer.setPropertyAsText("type", "COMBO,MUHSGK_4_Kodlar.xml,isyeriTurleri,ad,kod");
+    colYer.setPropertyAsText("width", "130");
+    colYer.prepared();
+    tblTerkinBilgileri.addChild(colYer);
+  }
+
+  public void doInitcolIsciSayisi() throws Exception {
+    colIsciSayisi = ComponentWrapper.create("TableColumn");
+    colIsciSayisi.setName("colIsciSayisi");
+    colIsciSayisi.setPropertyAsText("headerText", "İşçi Sayısı &(1)");
+    colIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colIsciSayisi.setPropertyAsText("width", "55");
+    colIsciSayisi.prepared();
+    tblTerkinBilgileri.addChild(colIsciSayisi);
+  }
+
+  public void doInitcolHesVergi() throws Exception {
+    colHesVergi = ComponentWrapper.create("TableColumn");
+    colHesVergi.setName("colHesVergi");
+    colHesVergi.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(2)");
+    colHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colHesVergi.setPropertyAsText("width", "115");
+    colHesVergi.prepared();
+    tblTerkinBilgileri.addChild(colHesVergi);
+  }
+
+  public void doInitcolAsgariHesVergi() throws Exception {
+    colAsgariHesVergi = ComponentWrapper.create("TableColumn");
+    colAsgariHesVergi.setName("colAsgariHesVergi");
+    colAsgariHesVergi.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı * &(3)");
+    colAsgariHesVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colAsgariHesVergi.setPropertyAsText("width", "115");
+    colAsgariHesVergi.prepared();
+    tblTerkinBilgileri.addChild(colAsgariHesVergi);
+  }
+
+  public void doInitcolTerkinOran() throws Exception {
+    colTerkinOran = ComponentWrapper.create("TableColumn");
+    colTerkinOran.setName("colTerkinOran");
+    colTerkinOran.setPropertyAsText("headerText", "Terkin& Oranı &(4)");
+    colTerkinOran.setPropertyAsText("readOnly", "true");
+    colTerkinOran.setPropertyAsText("type", "EDIT,NUMBER,right,3");
+    colTerkinOran.setPropertyAsText("width", "55");
+    colTerkinOran.prepared();
+    tblTerkinBilgileri.addChild(colTerkinOran);
+  }
+
+  public void doInitcolTerkinAzami() throws Exception {
+    colTerkinAzami = ComponentWrapper.create("TableColumn");
+    colTerkinAzami.setName("colTerkinAzami");
+    colTerkinAzami.setPropertyAsText("headerText", "Terkin Edilebilecek &Azami Tutar &(5=3*4)");
+    colTerkinAzami.setPropertyAsText("readOnly", "true");
+    colTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTerkinAzami.setPropertyAsText("width", "105");
+    colTerkinAzami.prepared();
+    tblTerkinBilgileri.addChild(colTerkinAzami);
+  }
+
+  public void doInitcolAsgariGInd() throws Exception {
+    colAsgariGInd = ComponentWrapper.create("TableColumn");
+    colAsgariGInd.setName("colAsgariGInd");
+    colAsgariGInd.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.** &(6)");
+    colAsgariGInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colAsgariGInd.setPropertyAsText("width", "110");
+    colAsgariGInd.prepared();
+    tblTerkinBilgileri.addChild(colAsgariGInd);
+  }
+
+  public void doInitcolTerkinTutari() throws Exception {
+    colTerkinTutari = ComponentWrapper.create("TableColumn");
+    colTerkinTutari.setName("colTerkinTutari");
+    colTerkinTutari.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(7=3-6)");
+    colTerkinTutari.setPropertyAsText("readOnly", "true");
+    colTerkinTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTerkinTutari.setPropertyAsText("width", "105");
+    colTerkinTutari.prepared();
+    tblTerkinBilgileri.addChild(colTerkinTutari);
+  }
+
+  public void doInitlblTerkinToplam() throws Exception {
+    lblTerkinToplam = ComponentWrapper.create("Label");
+    lblTerkinToplam.setName("lblTerkinToplam");
+    lblTerkinToplam.setPropertyAsText("bounds", "10,409,64,18");
+    lblTerkinToplam.setPropertyAsText("text", "TOPLAM");
+    lblTerkinToplam.prepared();
+    Panel7.addChild(lblTerkinToplam);
+  }
+
+  public void doInitebTerkinToplam() throws Exception {
+    ebTerkinToplam = ComponentWrapper.create("Edit");
+    ebTerkinToplam.setName("ebTerkinToplam");
+    ebTerkinToplam.setPropertyAsText("background", "224,224,224");
+    ebTerkinToplam.setPropertyAsText("bounds", "552,409,120,18");
+    ebTerkinToplam.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkinToplam.setPropertyAsText("readOnly", "true");
+    ebTerkinToplam.setPropertyAsText("tabOrder", "16");
+    ebTerkinToplam.prepared();
+    Panel7.addChild(ebTerkinToplam);
+  }
+
+  public void doInitLabel3() throws Exception {
+    Label3 = ComponentWrapper.create("Label");
+    Label3.setName("Label3");
+    Label3.setPropertyAsText("bounds", "9,433,662,86");
+    Label3.setPropertyAsText("text", "*  İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. & **  Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari Geçim İndirimi Bordrosunda teşvik kapsamındaki işçiler için hesaplan asgari geçim indirimi tutarı toplamı gösterilecektir. &*** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir. Terkin edilebilecek azami tutar (5) numaralı sütundaki tutardan fazla olamaz. & 2 no'lu sütunun, 3 no'lu sütundan küçük olması halinde 2 no'lu sütun mahsup işleminde dikkate alınır.");
+    Label3.prepared();
+    Panel7.addChild(Label3);
+  }
+
+  public void doInitebTerkinAzamiToplam() throws Exception {
+    ebTerkinAzamiToplam = ComponentWrapper.create("Edit");
+    ebTerkinAzamiToplam.setName("ebTerkinAzamiToplam");
+    ebTerkinAzamiToplam.setPropertyAsText("background", "224,224,224");
+    ebTerkinAzamiToplam.setPropertyAsText("bounds", "310,409,120,18");
+    ebTerkinAzamiToplam.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkinAzamiToplam.setPropertyAsText("readOnly", "true");
+    ebTerkinAzamiToplam.setPropertyAsText("tabOrder", "16");
+    ebTerkinAzamiToplam.prepared();
+    Panel7.addChild(ebTerkinAzamiToplam);
+  }
+
+  public void doInitebAsgariGecimIndToplam() throws Exception {
+    ebAsgariGecimIndToplam=ComponentWrapper.create("Edit");
+    ebAsgariGecimIndToplam.setName("ebAsgariGecimIndToplam");
+    ebAsgariGecimIndToplam.setPropertyAsText("background","224,224,224");
+    ebAsgariGecimIndToplam.setPropertyAsText("bounds","430,409,120,18");
+    ebAsgariGecimIndToplam.setPropertyAsText("format","MONEY,14,2");
+    ebAsgariGecimIndToplam.setPropertyAsText("readOnly","true");
+    ebAsgariGecimIndToplam.setPropertyAsText("tabOrder","16");
+    ebAsgariGecimIndToplam.prepared();
+    Panel7.addChild(ebAsgariGecimIndToplam);
+  }
+
+  public void doInitTabPage9() throws Exception {
+    TabPage9=ComponentWrapper.create("TabPage");
+    TabPage9.setName("TabPage9");
+    TabPage9.setPropertyAsText("header","Ar-Ge Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+    TabPage9.prepared();
+    TabPanel2.addChild(TabPage9);
+  }
+
+  public void doInitPanel9() throws Exception {
+    Panel9=ComponentWrapper.create("Panel");
+    Panel9.setName("Panel9");
+    Panel9.setPropertyAsText("background","237,230,222");
+    Panel9.setPropertyAsText("bounds","2,2,689,605");
+    Panel9.prepared();
+    TabPage9.addChild(Panel9);
+  }
+
+  public void doInitpnlBildirim() throws Exception {
+    pnlBildirim=ComponentWrapper.create("Panel");
+    pnlBildirim.setName("pnlBildirim");
+    pnlBildirim.setPropertyAsText("background","237,230,222");
+    pnlBildirim.setPropertyAsText("bounds","6,14,664,18");
+    pnlBildirim.prepared();
+    Panel9.addChild(pnlBildirim);
+  }
+
+  public void doInitlblBildirim6() throws Exception {
+    lblBildirim6=ComponentWrapper.create("Label");
+    lblBildirim6.setName("lblBildirim6");
+    lblBildirim6.setPropertyAsText("bounds","0,0,598,18");
+    lblBildirim6.setPropertyAsText("font","Tahoma,bold,11");
+    lblBildirim6.setPropertyAsText("text","Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+    lblBildirim6.prepared();
+    pnlBildirim.addChild(lblBildirim6);
+  }
+
+  public void doInitspBildirim() throws Exception {
+    spBildirim=ComponentWrapper.create("ScrollPane");
+    spBildirim.setName("spBildirim");
+    spBildirim.setPropertyAsText("bounds","6,31,664,116");
+    spBildirim.prepared();
+    Panel9.addChild(spBildirim);
+  }
+
+  public void doInittblBildirimIsyeriBilgileri() throws Exception {
+    tblBildirimIsyeriBilgileri=ComponentWrapper.create("Table");
+    tblBildirimIsyeriBilgileri.setName("tblBildirimIsyeriBilgileri");
+    tblBildirimIsyeriBilgileri.setPropertyAsText("autoDelete","true");
+    tblBildirimIsyeriBilgileri.setPropertyAsText("autoInsert","true");
+    tblBildirimIsyeriBilgileri.setPropertyAsText("tabOrder","18");
+    tblBildirimIsyeriBilgileri.prepared();
+    spBildirim.addChild(tblBildirimIsyeriBilgileri);
+  }
+
+  public void doInitcolBildirimIlIlce() throws Exception {
+    colBildirimIlIlce=ComponentWrapper.create("TableColumn");
+    colBildirimIlIlce.setName("colBildirimIlIlce");
+    colBildirimIlIlce.setPropertyAsText("headerText","Bulunduğu İl İlçe");
+    colBildirimIlIlce.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+    colBildirimIlIlce.setPropertyAsText("width","130");
+    colBildirimIlIlce.prepared();
+    tblBildirimIsyeriBilgileri.addChild(colBildirimIlIlce);
+  }
+
+  public void doInitcolVergiDairesi() throws Exception {
+    colVergiDairesi=ComponentWrapper.create("TableColumn");
+    colVergiDairesi.setName("colVergiDairesi");
+    colVergiDairesi.setPropertyAsText("headerText","İlgili Vergi Dairesi");
+    colVergiDairesi.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,otomasyonluvergidaireleri,vdad,vdkod");
+    colVergiDairesi.setPropertyAsText("width","120");
+    colVergiDairesi.prepared();
+    tblBildirimIsyeriBilgileri.addChild(colVergiDairesi);
+  }
+
+  public void doInitcolToplIsciSayisi() throws Exception {
+    colToplIsciSayisi=ComponentWrapper.create("TableColumn");
+    colToplIsciSayisi.setName("colToplIsciSayisi");
+    colToplIsciSayisi.setPropertyAsText("headerText","Çalıştırılan Toplam &İşçi Sayısı");
+    colToplIsciSayisi.setPropertyAsText("type","EDIT,NUMBER,right,5");
+    colToplIsciSayisi.setPropertyAsText("width","130");
+    colToplIsciSayisi.prepared();
+    tblBildirimIsyeriBilgileri.addChild(colToplIsciSayisi);
+  }
+
+  public void doInitcolSSK() throws Exception {
+    colSSK=ComponentWrapper.create("TableColumn");
+    colSSK.setName("colSSK");
+    colSSK.setPropertyAsText("headerText","SSK İşyeri Sicil Numarası");
+    colSSK.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+    colSSK.setPropertyAsText("width","130");
+    colSSK.prepared();
+    tblBildirimIsyeriBilgileri.addChild(colSSK);
+  }
+
+  public void doInitcolBildirimAdres() throws Exception {
+    colBildirimAdres=ComponentWrapper.create("TableColumn");
+    colBildirimAdres.setName("colBildirimAdres");
+    colBildirimAdres.setPropertyAsText("headerText","İşyerinin Adresi");
+    colBildirimAdres.setPropertyAsText("type","EDIT,PLAIN,left,120,none,nocase");
+    colBildirimAdres.setPropertyAsText("width","150");
+    colBildirimAdres.prepared();
+    tblBildirimIsyeriBilgileri.addChild(colBildirimAdres);
+  }
+
+  public void doInitpnlBildirimIsyerleri() throws Exception {
+    pnlBildirimIsyerleri=ComponentWrapper.create("Panel");
+    pnlBildirimIsyerleri.setName("pnlBildirimIsyerleri");
+    pnlBildirimIsyerleri.setPropertyAsText("background","237,230,222");
+    pnlBildirimIsyerleri.setPropertyAsText("bounds","6,155,664,18");
+    pnlBildirimIsyerleri.prepared();
+    Panel9.addChild(pnlBildirimIsyerleri);
+  }
+
+  public void doInitlblIstihdam5() throws Exception {
+    lblIstihdam5=ComponentWrapper.create("Label");
+    lblIstihdam5.setName("lblIstihdam5");
+    lblIstihdam5.setPropertyAsText("bounds","0,0,598,18");
+    lblIstihdam5.setPropertyAsText("font","Tahoma,bold,11");
+    lblIstihdam5.setPropertyAsText("text","Terkin Edilecek Tutara İlişkin Bilgiler");
+    lblIstihdam5.prepared();
+    pnlBildirimIsyerleri.addChild(lblIstihdam5);
+  }
+
+  public void doInitspIstisna() throws Exception {
+    spIstisna=ComponentWrapper.create("ScrollPane");
+    spIstisna.setName("spIstisna");
+    spIstisna.setPropertyAsText("bounds","7,174,661,160");
+    spIstisna.prepared();
+    Panel9.addChild(spIstisna);
+  }
+
+  public void doInittblArgeTerkin() throws Exception {
+    tblArgeTerkin=ComponentWrapper.create("Table");
+    tblArgeTerkin.setName("tblArgeTerkin");
+    tblArgeTerkin.setPropertyAsText("autoDelete","true");
+    tblArgeTerkin.setPropertyAsText("autoInsert","true");
+    tblArgeTerkin.setPropertyAsText("tabOrder","18");
+    tblArgeTerkin.addUIEventListener("dataChanged",UIRunTime.newEA(this,"tblArgeTerkin_dataChanged"));
+    tblArgeTerkin.prepared();
+    spIstisna.addChild(tblArgeTerkin);
+  }
+
+  public void doInitcolIstisnaBasl() throws Exception {
+    colIstisnaBasl=ComponentWrapper.create("TableColumn");
+    colIstisnaBasl.setName("colIstisnaBasl");
+    colIstisnaBasl.setPropertyAsText("type","COMBO,MUHSGK_4_Kodlar.xml,argeIsciTurleri,aciklama,kod");
+    colIstisnaBasl.setPropertyAsText("width","140");
+    colIstisnaBasl.prepared();
+    tblArgeTerkin.addChild(colIstisnaBasl);
+  }
+
+  public void doInitcolCalisanTCKN() throws Exception {
+    colCalisanTCKN=ComponentWrapper.create("TableColumn");
+    colCalisanTCKN.setName("colCalisanTCKN");
+    colCalisanTCKN.setPropertyAsText("headerText","Çalışan &TC Kimlik &Nosu (a)");
+    colCalisanTCKN.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+    colCalisanTCKN.setPropertyAsText("width","90");
+    colCalisanTCKN.prepared();
+    tblArgeTerkin.addChild(colCalisanTCKN);
+  }
+
+  public void doInitcolIseBasTarihi() throws Exception {
+    colIseBasTarihi=ComponentWrapper.create("TableColumn");
+    colIseBasTarihi.setName("colIseBasTarihi");
+    colIseBasTarihi.setPropertyAsText("headerText","İşe &Başlama Tarihi (b)");
+    colIseBasTarihi.setPropertyAsText("type","EDIT,MASKED,99/99/9999");
+    colIseBasTarihi.setPropertyAsText("width","90");
+    colIseBasTarihi.prepared();
+    tblArgeTerkin.addChild(colIseBasTarihi);
+  }
+
+  public void doInitcolBrutUcretTutar() throws Exception {
+    colBrutUcretTutar=ComponentWrapper.create("TableColumn");
+    colBrutUcretTutar.setName("colBrutUcretTutar");
+    colBrutUcretTutar.setPropertyAsText("headerText","Çalışmaya İlişkin  &Brüt Ücret  &Tutarı Toplamı (c)");
+    colBrutUcretTutar.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colBrutUcretTutar.setPropertyAsText("width","120");
+    colBrutUcretTutar.prepared();
+    tblArgeTerkin.addChild(colBrutUcretTutar);
+  }
+
+  public void doInitcolArgeUcretMatrahı() throws Exception {
+    colArgeUcretMatrahı=ComponentWrapper.create("TableColumn");
+    colArgeUcretMatrahı.setName("colArgeUcretMatrahı");
+    colArgeUcretMatrahı.setPropertyAsText("headerText","Ar-Ge ve Yenilik  Faaliyeti &Kapsamında  Çalışmaya İlişkin &Ücret Matrahı (d)");
+    colArgeUcretMatrahı.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colArgeUcretMatrahı.setPropertyAsText("width","150");
+    colArgeUcretMatrahı.prepared();
+    tblArgeTerkin.addChild(colArgeUcretMatrahı);
+  }
+
+  public void doInitcolArgeHVT() throws Exception {
+    colArgeHVT=ComponentWrapper.create("TableColumn");
+    colArgeHVT.setName("colArgeHVT");
+    colArgeHVT.setPropertyAsText("headerText","Ar-Ge ve Yenilik  &Faaliyeti Kapsamında  &Çalışmaya İlişkin &Hesaplanan Vergi Tutarı(e)");
+    colArgeHVT.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colArgeHVT.setPropertyAsText("width","150");
+    colArgeHVT.prepared();
+    tblArgeTerkin.addChild(colArgeHVT);
+  }
+
+  public void doInitcolMahsupAGI() throws Exception {
+    colMahsupAGI=ComponentWrapper.create("TableColumn");
+    colMahsupAGI.setName("colMahsupAGI");
+    colMahsupAGI.setPropertyAsText("headerText","Mahsup Edilebilecek &Asgari Geçim İndirimi (*) (f)");
+    colMahsupAGI.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colMahsupAGI.setPropertyAsText("width","140");
+    colMahsupAGI.prepared();
+    tblArgeTerkin.addChild(colMahsupAGI);
+  }
+
+  public void doInitcolAGISonrasi() throws Exception {
+    colAGISonrasi=ComponentWrapper.create("TableColumn");
+    colAGISonrasi.setName("colAGISonrasi");
+    colAGISonrasi.setPropertyAsText("headerText","Asgari Geçim İndiriminin &mahsubu sonrası &vergi tutarı (g) = (e) - (f) ");
+    colAGISonrasi.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colAGISonrasi.setPropertyAsText("width","130");
+    colAGISonrasi.prepared();
+    tblArgeTerkin.addChild(colAGISonrasi);
+  }
+
+  public void doInitcolTerkinOrani() throws Exception {
+    colTerkinOrani=ComponentWrapper.create("TableColumn");
+    colTerkinOrani.setName("colTerkinOrani");
+    colTerkinOrani.setPropertyAsText("headerText","Terkin &Oranı (h)");
+    colTerkinOrani.setPropertyAsText("type","EDIT,NUMBER,right,3");
+    colTerkinOrani.setPropertyAsText("width","50");
+    colTerkinOrani.prepared();
+    tblArgeTerkin.addChild(colTerkinOrani);
+  }
+
+  public void doInitcolTerkinEdilecekTutar() throws Exception {
+    colTerkinEdilecekTutar=ComponentWrapper.create("TableColumn");
+    colTerkinEdilecekTutar.setName("colTerkinEdilecekTutar");
+    colTerkinEdilecekTutar.setPropertyAsText("headerText"," Terkin Edilecek &Tutar (**) (ı) =(g) x (h)");
+    colTerkinEdilecekTutar.setPropertyAsText("type","EDIT,MONEY,14,2");
+    colTerkinEdilecekTutar.setPropertyAsText("width","130");
+    colTerkinEdilecekTutar.prepared();
+    tblArgeTerkin.addChild(colTerkinEdilecekTutar);
+  }
+
+  public void doInitLabel4() throws Exception {
+    Label4=ComponentWrapper.create("Label");
+    Label4.setName("Label4");
+    Label4.setPropertyAsText("bounds","5,435,667,87");
+    Label4.setPropertyAsText("text","*     Bu satırda,   265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen Asgari  Geçim İndirimi Bordrosunda  teşvik  kapsamındaki her bir işçi için hesaplanan asgari geçim indirimi tutarları gösterilecektir. &**    Asgari  geçim  indiriminin  mahsubundan  sonra kalan  tutarın terkin oranı  ile çarpımı  sonucu  bulunacak  tutarlar  bu  satıra  yazılacaktır.  Bu  satırlar  toplamı  Muhtasar  Beyannamenin                             “18/c-Ücret Ödemeleri Üzerinden Yapılan Tevkifatın 5746 Sayılı Kanun Gereği Terkin Edilen Tutarı” bölümüne aktarılacaktır.");
+    Label4.prepared();
+    Panel9.addChild(Label4);
+  }
+
+  public void doInitLabel5() throws Exception {
+    Label5=ComponentWrapper.create("Label");
+    Label5.setName("Label5");
+    Label5.setPropertyAsText("bounds","97,339,132,16");
+    Label5.setPropertyAsText("text","TOPLAM");
+    Label5.prepared();
+    Panel9.addChild(Label5);
+  }
+
+  public void doInitebTopTerkinEdilecek() throws Exception {
+    ebTopTerkinEdilecek=ComponentWrapper.create("Edit");
+    ebTopTerkinEdilecek.setName("ebTopTerkinEdilecek");
+    ebTopTerkinEdilecek.setPropertyAsText("background","224,224,224");
+    ebTopTerkinEdilecek.setPropertyAsText("bounds","558,339,105,16");
+    ebTopTerkinEdilecek.setPropertyAsText("format","MONEY,14,2");
+    ebTopTerkinEdilecek.setPropertyAsText("readOnly","true");
+    ebTopTerkinEdilecek.setPropertyAsText("tabOrder","20");
+    ebTopTerkinEdilecek.prepared();
+    Panel9.addChild(ebTopTerkinEdilecek);
+  }
+
+  public void doInitLabel9() throws Exception {
+    Label9=ComponentWrapper.create("Label");
+    Label9.setName("Label9");
+    Label9.setPropertyAsText("bounds","5,365,667,28");
+    Label9.setPropertyAsText("text","**** Doktoralı Olanlar ile temel bilimler alanlarından birinde en az yüksek lisans derecesine sahip olanlar bu satıra yazılacaktır.&(16/2/2016 tarihli ve 6676 sayılı Kanunun 28 inci maddesi)");
+    Label9.prepared();
+    Panel9.addChild(Label9);
+  }
+
+  public void doInitLabel10() throws Exception {
+    Label10=ComponentWrapper.create("Label");
+    Label10.setName("Label10");
+    Label10.setPropertyAsText("bounds","5,400,667,28");
+    Label10.setPropertyAsText("text","***** Yüksek lisanslı olanlar ile temel bilimler alanlarından birinde lisans derecesine sahip olanlar bu satıra yazılacaktır.&(16/2/2016 tarihli ve 6676 sayılı Kanunun 28 inci maddesi)");
+    Label10.prepared();
+    Panel9.addChild(Label10);
+  }
+
+  public void doInitTabPage10() throws Exception {
+    TabPage10=ComponentWrapper.create("TabPage");
+    TabPage10.setName("TabPage10");
+    TabPage10.setPropertyAsText("header","Kültür Yatırımları ve Girişimlerine İlişkin Bildirim");
+    TabPage10.prepared();
+    TabPanel2.addChild(TabPage10);
+  }
+
+  public void doInitPanel22() throws Exception {
+    Panel22=ComponentWrapper.create("Panel");
+    Panel22.setName("Panel22");
+    Panel22.setPropertyAsText("background","237,230,222");
+    Panel22.setPropertyAsText("bounds","2,2,689,590");
+    Panel22.prepared();
+    TabPage10.addChild(Panel22);
+  }
+
+  public void doInitpnlKultur1() throws Exception {
+    pnlKultur1=ComponentWrapper.create("Panel");
+    pnlKultur1.setName("pnlKultur1");
+    pnlKultur1.setPropertyAsText("background","237,230,222");
+    pnlKultur1.setPropertyAsText("bounds","10,130,664,18");
+    pnlKultur1.prepared();
+    Panel22.addChild(pnlKultur1);
+  }
+
+	public void doInitlblKultur1() throws Exception {
+		lblKultur1 = ComponentWrapper.create("Label");
+		lblKultur1.setName("lblKultur1");
+		lblKultur1.setPropertyAsText("bounds", "60,0,598,18");
+		lblKultur1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur1.setPropertyAsText("text", "Kültür Yatırımı Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+		lblKultur1.prepared();
+		pnlKultur1.addChild(lblKultur1);
+	}
+
+	public void doInitpnlKultur2() throws Exception {
+		pnlKultur2 = ComponentWrapper.create("Panel");
+		pnlKultur2.setName("pnlKultur2");
+		pnlKultur2.setPropertyAsText("background", "237,230,222");
+		pnlKultur2.setPropertyAsText("bounds", "10,293,664,18");
+		pnlKultur2.prepared();
+		Panel22.addChild(pnlKultur2);
+	}
+
+	public void doInitlblKultur2() throws Exception {
+		lblKultur2 = ComponentWrapper.create("Label");
+		lblKultur2.setName("lblKultur2");
+		lblKultur2.setPropertyAsText("bounds", "60,0,598,18");
+		lblKultur2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur2.setPropertyAsText("text", "Kültür Girişimi Belgesi Kapsamında Terkin Edilecek Gelir Vergisi Stopajı İndirimine İlişkin Bilgiler");
+		lblKultur2.prepared();
+		pnlKultur2.addChild(lblKultur2);
+	}
+
+	public void doInitspKultur1() throws Exception {
+		spKultur1 = ComponentWrapper.create("ScrollPane");
+		spKultur1.setName("spKultur1");
+		spKultur1.setPropertyAsText("bounds", "10,148,661,120");
+		spKultur1.prepared();
+		Panel22.addChild(spKultur1);
+	}
+
+	public void doInittblKultur1() throws Exception {
+		tblKultur1 = ComponentWrapper.create("Table");
+		tblKultur1.setName("tblKultur1");
+		tblKultur1.setPropertyAsText("autoDelete", "true");
+		tblKultur1.setPropertyAsText("autoInsert", "true");
+		tblKultur1.setPropertyAsText("tabOrder", "18");
+		tblKultur1.prepared();
+		spKultur1.addChild(tblKultur1);
+	}
+
+	public void doInitcolAdSoyad() throws Exception {
+		colAdSoyad = ComponentWrapper.create("TableColumn");
+		colAdSoyad.setName("colAdSoyad");
+		colAdSoyad.setPropertyAsText("headerText", "Adı Soyadı");
+		colAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colAdSoyad.setPropertyAsText("width", "100");
+		colAdSoyad.prepared();
+		tblKultur1.addChild(colAdSoyad);
+	}
+
+	public void doInitcolKTcNo() throws Exception {
+		colKTcNo = ComponentWrapper.create("TableColumn");
+		colKTcNo.setName("colKTcNo");
+		colKTcNo.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+		colKTcNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colKTcNo.setPropertyAsText("width", "70");
+		colKTcNo.prepared();
+		tblKultur1.addChild(colKTcNo);
+	}
+
+	public void doInitcolKSigortaNo() throws Exception {
+		colKSigortaNo = ComponentWrapper.create("TableColumn");
+		colKSigortaNo.setName("colKSigortaNo");
+		colKSigortaNo.setPropertyAsText("headerText", "Sigorta &Numarası");
+		colKSigortaNo.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		colKSigortaNo.setPropertyAsText("width", "80");
+		colKSigortaNo.prepared();
+		tblKultur1.addChild(colKSigortaNo);
+	}
+
+	public void doInitcolKBrutUcret() throws Exception {
+		colKBrutUcret = ComponentWrapper.create("TableColumn");
+		colKBrutUcret.setName("colKBrutUcret");
+		colKBrutUcret.setPropertyAsText("headerText", "Brüt Ücreti");
+		colKBrutUcret.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKBrutUcret.setPropertyAsText("width", "80");
+		colKBrutUcret.prepared();
+		tblKultur1.addChild(colKBrutUcret);
+	}
+
+	public void doInitcolKHGV() throws Exception {
+		colKHGV = ComponentWrapper.create("TableColumn");
+		colKHGV.setName("colKHGV");
+		colKHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(a)");
+		colKHGV.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKHGV.setPropertyAsText("width", "80");
+		colKHGV.prepared();
+		tblKultur1.addChild(colKHGV);
+	}
+
+	public void doInitcolKTerkinAzami() throws Exception {
+		colKTerkinAzami = ComponentWrapper.create("TableColumn");
+		colKTerkinAzami.setName("colKTerkinAzami");
+		colKTerkinAzami.setPropertyAsText("headerText", "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%50)");
+		colKTerkinAzami.setPropertyAsText("readOnly", "true");
+		colKTerkinAzami.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinAzami.setPropertyAsText("width", "85");
+		colKTerkinAzami.prepared();
+		tblKultur1.addChild(colKTerkinAzami);
+	}
+
+	public void doInitcolKMahsup() throws Exception {
+		colKMahsup = ComponentWrapper.create("TableColumn");
+		colKMahsup.setName("colKMahsup");
+		colKMahsup.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+		colKMahsup.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMahsup.setPropertyAsText("width", "85");
+		colKMahsup.prepared();
+		tblKultur1.addChild(colKMahsup);
+	}
+
+	public void doInitcolKMahsupKalan() throws Exception {
+		colKMahsupKalan = ComponentWrapper.create("TableColumn");
+		colKMahsupKalan.setName("colKMahsupKalan");
+		colKMahsupKalan.setPropertyAsText("headerText", "Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+		colKMahsupKalan.setPropertyAsText("readOnly", "true");
+		colKMahsupKalan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMahsupKalan.setPropertyAsText("width", "103");
+		colKMahsupKalan.prepared();
+		tblKultur1.addChild(colKMahsupKalan);
+	}
+
+	public void doInitcolKTerkinEdilecek() throws Exception {
+		colKTerkinEdilecek = ComponentWrapper.create("TableColumn");
+		colKTerkinEdilecek.setName("colKTerkinEdilecek");
+		colKTerkinEdilecek.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(e)");
+		colKTerkinEdilecek.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinEdilecek.setPropertyAsText("width", "90");
+		colKTerkinEdilecek.prepared();
+		tblKultur1.addChild(colKTerkinEdilecek);
+	}
+
+	public void doInitlblKToplam1() throws Exception {
+		lblKToplam1 = ComponentWrapper.create("Label");
+		lblKToplam1.setName("lblKToplam1");
+		lblKToplam1.setPropertyAsText("bounds", "10,271,93,16");
+		lblKToplam1.setPropertyAsText("text", "TOPLAM");
+		lblKToplam1.prepared();
+		Panel22.addChild(lblKToplam1);
+	}
+
+	public void doInitebTopBrutUcret1() throws Exception {
+		ebTopBrutUcret1 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret1.setName("ebTopBrutUcret1");
+		ebTopBrutUcret1.setPropertyAsText("background", "224,224,224");
+		ebTopBrutUcret1.setPropertyAsText("bounds", "228,271,73,16");
+		ebTopBrutUcret1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopBrutUcret1.setPropertyAsText("readOnly", "true");
+		ebTopBrutUcret1.setPropertyAsText("tabOrder", "20");
+		ebTopBrutUcret1.prepared();
+		Panel22.addChild(ebTopBrutUcret1);
+	}
+
+	public void doInitebTopHGV1() throws Exception {
+		ebTopHGV1 = ComponentWrapper.create("Edit");
+		ebTopHGV1.setName("ebTopHGV1");
+		ebTopHGV1.setPropertyAsText("background", "224,224,224");
+		ebTopHGV1.setPropertyAsText("bounds", "302,271,73,16");
+		ebTopHGV1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopHGV1.setPropertyAsText("readOnly", "true");
+		ebTopHGV1.setPropertyAsText("tabOrder", "20");
+		ebTopHGV1.prepared();
+		Panel22.addChild(ebTopHGV1);
+	}
+
+	public void doInitebTopTerkinAzami1() throws Exception {
+		ebTopTerkinAzami1 = ComponentWrapper.create("Edit");
+		ebTopTerkinAzami1.setName("ebTopTerkinAzami1");
+		ebTopTerkinAzami1.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinAzami1.setPropertyAsText("bounds", "376,271,73,16");
+		ebTopTerkinAzami1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinAzami1.setPropertyAsText("readOnly", "true");
+		ebTopTerkinAzami1.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinAzami1.prepared();
+		Panel22.addChild(ebTopTerkinAzami1);
+	}
+
+	public void doInitebTopMahsup1() throws Exception {
+		ebTopMahsup1 = ComponentWrapper.create("Edit");
+		ebTopMahsup1.setName("ebTopMahsup1");
+		ebTopMahsup1.setPropertyAsText("background", "224,224,224");
+		ebTopMahsup1.setPropertyAsText("bounds", "450,271,73,16");
+		ebTopMahsup1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopMahsup1.setPropertyAsText("readOnly", "true");
+		ebTopMahsup1.setPropertyAsText("tabOrder", "20");
+		ebTopMahsup1.prepared();
+		Panel22.addChild(ebTopMahsup1);
+	}
+
+	public void doInitspKultur2() throws Exception {
+		spKultur2 = ComponentWrapper.create("ScrollPane");
+		spKultur2.setName("spKultur2");
+		spKultur2.setPropertyAsText("bounds", "10,311,661,120");
+		spKultur2.prepared();
+		Panel22.addChild(spKultur2);
+	}
+
+	public void doInittblKultur2() throws Exception {
+		tblKultur2 = ComponentWrapper.create("Table");
+		tblKultur2.setName("tblKultur2");
+		tblKultur2.setPropertyAsText("autoDelete", "true");
+		tblKultur2.setPropertyAsText("autoInsert", "true");
+		tblKultur2.setPropertyAsText("tabOrder", "18");
+		tblKultur2.prepared();
+		spKultur2.addChild(tblKultur2);
+	}
+
+	public void doInitcolAdSoyad5() throws Exception {
+		colAdSoyad5 = ComponentWrapper.create("TableColumn");
+		colAdSoyad5.setName("colAdSoyad5");
+		colAdSoyad5.setPropertyAsText("headerText", "Adı Soyadı");
+		colAdSoyad5.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAdSoyad5.setPropertyAsText("width", "100");
+		colAdSoyad5.prepared();
+		tblKultur2.addChild(colAdSoyad5);
+	}
+
+	public void doInitcolKTcNo1() throws Exception {
+		colKTcNo1 = ComponentWrapper.create("TableColumn");
+		colKTcNo1.setName("colKTcNo1");
+		colKTcNo1.setPropertyAsText("headerText", "TC. Kimlik &Numarası");
+		colKTcNo1.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colKTcNo1.setPropertyAsText("width", "70");
+		colKTcNo1.prepared();
+		tblKultur2.addChild(colKTcNo1);
+	}
+
+	public void doInitcolKSigortaNo1() throws Exception {
+		colKSigortaNo1 = ComponentWrapper.create("TableColumn");
+		colKSigortaNo1.setName("colKSigortaNo1");
+		colKSigortaNo1.setPropertyAsText("headerText", "Sigorta &Numarası");
+		colKSigortaNo1.setPropertyAsText("type", "EDIT,PLAIN,left,20,none,nocase");
+		colKSigortaNo1.setPropertyAsText("width", "80");
+		colKSigortaNo1.prepared();
+		tblKultur2.addChild(colKSigortaNo1);
+	}
+
+	public void doInitcolKBrutUcret1() throws Exception {
+		colKBrutUcret1 = ComponentWrapper.create("TableColumn");
+		colKBrutUcret1.setName("colKBrutUcret1");
+		colKBrutUcret1.setPropertyAsText("headerText", "Brüt Ücreti");
+		colKBrutUcret1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKBrutUcret1.setPropertyAsText("width", "80");
+		colKBrutUcret1.prepared();
+		tblKultur2.addChild(colKBrutUcret1);
+	}
+
+	public void doInitcolKHGV1() throws Exception {
+		colKHGV1 = ComponentWrapper.create("TableColumn");
+		colKHGV1.setName("colKHGV1");
+		colKHGV1.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi &(a)");
+		colKHGV1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKHGV1.setPropertyAsText("width", "80");
+		colKHGV1.prepared();
+		tblKultur2.addChild(colKHGV1);
+	}
+
+	public void doInitcolKTerkinAzami1() throws Exception {
+		colKTerkinAzami1 = ComponentWrapper.create("TableColumn");
+		colKTerkinAzami1.setName("colKTerkinAzami1");
+		colKTerkinAzami1.setPropertyAsText("headerText", "Terkin Edilecek &Azami Tutar * &(b) = (a)*(%25)");
+		colKTerkinAzami1.setPropertyAsText("readOnly", "true");
+		colKTerkinAzami1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinAzami1.setPropertyAsText("width", "85");
+		colKTerkinAzami1.prepared();
+		tblKultur2.addChild(colKTerkinAzami1);
+	}
+
+	public void doInitcolKMahsup1() throws Exception {
+		colKMahsup1 = ComponentWrapper.create("TableColumn");
+		colKMahsup1.setName("colKMahsup1");
+		colKMahsup1.setPropertyAsText("headerText", "Mahsup Edilecek &Asgari Geçim &İndirimi ** &(c)");
+		colKMahsup1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMahsup1.setPropertyAsText("width", "85");
+		colKMahsup1.prepared();
+		tblKultur2.addChild(colKMahsup1);
+	}
+
+	public void doInitcolKMahsupKalan1() throws Exception {
+		colKMahsupKalan1 = ComponentWrapper.create("TableColumn");
+		colKMahsupKalan1.setName("colKMahsupKalan1");
+		colKMahsupKalan1.setPropertyAsText("headerText", "Asgari Geçim &İndiriminin &Mahsubundan Sonra &Kalan Tutar &(d) = (a) - (c)");
+		colKMahsupKalan1.setPropertyAsText("readOnly", "true");
+		colKMahsupKalan1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKMahsupKalan1.setPropertyAsText("width", "103");
+		colKMahsupKalan1.prepared();
+		tblKultur2.addChild(colKMahsupKalan1);
+	}
+
+	public void doInitcolKTerkinEdilecek1() throws Exception {
+		colKTerkinEdilecek1 = ComponentWrapper.create("TableColumn");
+		colKTerkinEdilecek1.setName("colKTerkinEdilecek1");
+		colKTerkinEdilecek1.setPropertyAsText("headerText", "Terkin Edilecek &Tutar *** &(e)");
+		colKTerkinEdilecek1.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colKTerkinEdilecek1.setPropertyAsText("width", "90");
+		colKTerkinEdilecek1.prepared();
+		tblKultur2.addChild(colKTerkinEdilecek1);
+	}
+
+	public void doInitebTopMahsupKalan1() throws Exception {
+		ebTopMahsupKalan1 = ComponentWrapper.create("Edit");
+		ebTopMahsupKalan1.setName("ebTopMahsupKalan1");
+		ebTopMahsupKalan1.setPropertyAsText("background", "224,224,224");
+		ebTopMahsupKalan1.setPropertyAsText("bounds", "524,271,73,16");
+		ebTopMahsupKalan1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopMahsupKalan1.setPropertyAsText("readOnly", "true");
+		ebTopMahsupKalan1.setPropertyAsText("tabOrder", "20");
+		ebTopMahsupKalan1.prepared();
+		Panel22.addChild(ebTopMahsupKalan1);
+	}
+
+	public void doInitebTopTerkinEdilecek1() throws Exception {
+		ebTopTerkinEdilecek1 = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek1.setName("ebTopTerkinEdilecek1");
+		ebTopTerkinEdilecek1.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinEdilecek1.setPropertyAsText("bounds", "598,271,73,16");
+		ebTopTerkinEdilecek1.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinEdilecek1.setPropertyAsText("readOnly", "true");
+		ebTopTerkinEdilecek1.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinEdilecek1.prepared();
+		Panel22.addChild(ebTopTerkinEdilecek1);
+	}
+
+	public void doInitebTopTerkinEdilecek2() throws Exception {
+		ebTopTerkinEdilecek2 = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek2.setName("ebTopTerkinEdilecek2");
+		ebTopTerkinEdilecek2.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinEdilecek2.setPropertyAsText("bounds", "598,434,73,16");
+		ebTopTerkinEdilecek2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinEdilecek2.setPropertyAsText("readOnly", "true");
+		ebTopTerkinEdilecek2.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinEdilecek2.prepared();
+		Panel22.addChild(ebTopTerkinEdilecek2);
+	}
+
+	public void doInitebTopMahsupKalan2() throws Exception {
+		ebTopMahsupKalan2 = ComponentWrapper.create("Edit");
+		ebTopMahsupKalan2.setName("ebTopMahsupKalan2");
+		ebTopMahsupKalan2.setPropertyAsText("background", "224,224,224");
+		ebTopMahsupKalan2.setPropertyAsText("bounds", "524,434,73,16");
+		ebTopMahsupKalan2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopMahsupKalan2.setPropertyAsText("readOnly", "true");
+		ebTopMahsupKalan2.setPropertyAsText("tabOrder", "20");
+		ebTopMahsupKalan2.prepared();
+		Panel22.addChild(ebTopMahsupKalan2);
+	}
+
+	public void doInitebTopMahsup2() throws Exception {
+		ebTopMahsup2 = ComponentWrapper.create("Edit");
+		ebTopMahsup2.setName("ebTopMahsup2");
+		ebTopMahsup2.setPropertyAsText("background", "224,224,224");
+		ebTopMahsup2.setPropertyAsText("bounds", "450,434,73,16");
+		ebTopMahsup2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopMahsup2.setPropertyAsText("readOnly", "true");
+		ebTopMahsup2.setPropertyAsText("tabOrder", "20");
+		ebTopMahsup2.prepared();
+		Panel22.addChild(ebTopMahsup2);
+	}
+
+	public void doInitebTopTerkinAzami2() throws Exception {
+		ebTopTerkinAzami2 = ComponentWrapper.create("Edit");
+		ebTopTerkinAzami2.setName("ebTopTerkinAzami2");
+		ebTopTerkinAzami2.setPropertyAsText("background", "224,224,224");
+		ebTopTerkinAzami2.setPropertyAsText("bounds", "376,434,73,16");
+		ebTopTerkinAzami2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTerkinAzami2.setPropertyAsText("readOnly", "true");
+		ebTopTerkinAzami2.setPropertyAsText("tabOrder", "20");
+		ebTopTerkinAzami2.prepared();
+		Panel22.addChild(ebTopTerkinAzami2);
+	}
+
+	public void doInitebTopHGV2() throws Exception {
+		ebTopHGV2 = ComponentWrapper.create("Edit");
+		ebTopHGV2.setName("ebTopHGV2");
+		ebTopHGV2.setPropertyAsText("background", "224,224,224");
+		ebTopHGV2.setPropertyAsText("bounds", "302,434,73,16");
+		ebTopHGV2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopHGV2.setPropertyAsText("readOnly", "true");
+		ebTopHGV2.setPropertyAsText("tabOrder", "20");
+		ebTopHGV2.prepared();
+		Panel22.addChild(ebTopHGV2);
+	}
+
+	public void doInitebTopBrutUcret2() throws Exception {
+		ebTopBrutUcret2 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret2.setName("ebTopBrutUcret2");
+		ebTopBrutUcret2.setPropertyAsText("background", "224,224,224");
+		ebTopBrutUcret2.setPropertyAsText("bounds", "228,434,73,16");
+		ebTopBrutUcret2.setPropertyAsText("format", "MONEY,14,2");
+		ebTopBrutUcret2.setPropertyAsText("readOnly", "true");
+		ebTopBrutUcret2.setPropertyAsText("tabOrder", "20");
+		ebTopBrutUcret2.prepared();
+		Panel22.addChild(ebTopBrutUcret2);
+	}
+
+	public void doInitlblKToplam2() throws Exception {
+		lblKToplam2 = ComponentWrapper.create("Label");
+		lblKToplam2.setName("lblKToplam2");
+		lblKToplam2.setPropertyAsText("bounds", "10,434,93,16");
+		lblKToplam2.setPropertyAsText("text", "TOPLAM");
+		lblKToplam2.prepared();
+		Panel22.addChild(lblKToplam2);
+	}
+
+	public void doInitlblKNot() throws Exception {
+		lblKNot = ComponentWrapper.create("Label");
+		lblKNot.setName("lblKNot");
+		lblKNot.setPropertyAsText("bounds", "10,453,661,70");
+		lblKNot.setPropertyAsText("text", "* İndirim, toplam işçi sayısı dikkate alınmak suretiyle değil, yatırım ve girişim belgesinde belirtilen sayı ile sınırlı çalıştırılan işçi bazında &uygulandığından kişi başına ücret üzerinden hesaplanan gelir vergisinin yatırım aşamasında %50'si, girişim aşamasında %25 olarak &hesaplanacaktır. &** 265 seri Nolu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınacaktır. (Asgari Geçim İndirimi Bordrosunda yer alan tutarlar) &*** Bu satıra yazılacak tutar, (b) veya (d) satırlarındaki tutardan fazla olamaz.");
+		lblKNot.prepared();
+		Panel22.addChild(lblKNot);
+	}
+
+	public void doInitspKulturTesvik() throws Exception {
+		spKulturTesvik = ComponentWrapper.create("ScrollPane");
+		spKulturTesvik.setName("spKulturTesvik");
+		spKulturTesvik.setPropertyAsText("bounds", "10,18,664,90");
+		spKulturTesvik.prepared();
+		Panel22.addChild(spKulturTesvik);
+	}
+
+	public void doInittblKulturTesvik() throws Exception {
+		tblKulturTesvik = ComponentWrapper.create("Table");
+		tblKulturTesvik.setName("tblKulturTesvik");
+		tblKulturTesvik.setPropertyAsText("autoDelete", "true");
+		tblKulturTesvik.setPropertyAsText("autoInsert", "true");
+		tblKulturTesvik.setPropertyAsText("tabOrder", "18");
+		tblKulturTesvik.prepared();
+		spKulturTesvik.addChild(tblKulturTesvik);
+	}
+
+	public void doInitcolBelgeTuru() throws Exception {
+		colBelgeTuru = ComponentWrapper.create("TableColumn");
+		colBelgeTuru.setName("colBelgeTuru");
+		colBelgeTuru.setPropertyAsText("headerText", "Kültür Teşvikine &Konu Belge Türü");
+		colBelgeTuru.setPropertyAsText("type", "COMBO,MUHSGK_4_Kodlar.xml,kulturTesvikineKonuBelgeTuru,aciklama,kod");
+		colBelgeTuru.setPropertyAsText("width", "110");
+		colBelgeTuru.prepared();
+		tblKulturTesvik.addChild(colBelgeTuru);
+	}
+
+	public void doInitcolBelgeTarihi() throws Exception {
+		colBelgeTarihi = ComponentWrapper.create("TableColumn");
+		colBelgeTarihi.setName("colBelgeTarihi");
+		colBelgeTarihi.setPropertyAsText("headerText", "Belgenin &Tarihi");
+		colBelgeTarihi.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colBelgeTarihi.setPropertyAsText("width", "70");
+		colBelgeTarihi.prepared();
+		tblKulturTesvik.addChild(colBelgeTarihi);
+	}
+
+	public void doInitcolBelgeSayisi() throws Exception {
+		colBelgeSayisi = ComponentWrapper.create("TableColumn");
+		colBelgeSayisi.setName("colBelgeSayisi");
+		colBelgeSayisi.setPropertyAsText("headerText", "Belgenin &Sayısı");
+		colBelgeSayisi.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+		colBelgeSayisi.setPropertyAsText("width", "60");
+		colBelgeSayisi.prepared();
+		tblKulturTesvik.addChild(colBelgeSayisi);
+	}
+
+	public void doInitcolIsyeriAdresi() throws Exception {
+		colIsyeriAdresi = ComponentWrapper.create("TableColumn");
+		colIsyeriAdresi.setName("colIsyeriAdresi");
+		colIsyeriAdresi.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsyeriAdresi.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsyeriAdresi.setPropertyAsText("width", "101");
+		colIsyeriAdresi.prepared();
+		tblKulturTesvik.addChild(colIsyeriAdresi);
+	}
+
+	public void doInitcolIsyeriSicilNo() throws Exception {
+		colIsyeriSicilNo = ComponentWrapper.create("TableColumn");
+		colIsyeriSicilNo.setName("colIsyeriSicilNo");
+		colIsyeriSicilNo.setPropertyAsText("headerText", "İşyeri Sicil No");
+		colIsyeriSicilNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIsyeriSicilNo.setPropertyAsText("width", "80");
+		colIsyeriSicilNo.prepared();
+		tblKulturTesvik.addChild(colIsyeriSicilNo);
+	}
+
+	public void doInitcolIsyeriIlIlce() throws Exception {
+		colIsyeriIlIlce = ComponentWrapper.create("TableColumn");
+		colIsyeriIlIlce.setName("colIsyeriIlIlce");
+		colIsyeriIlIlce.setPropertyAsText("headerText", "İşyerinin &Bulunduğu & İl/İlçe");
+		colIsyeriIlIlce.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,ililceler,ad,kod");
+		colIsyeriIlIlce.setPropertyAsText("width", "90");
+		colIsyeriIlIlce.prepared();
+		tblKulturTesvik.addChild(colIsyeriIlIlce);
+	}
+
+	public void doInitcolIsyeriTelNo() throws Exception {
+		colIsyeriTelNo = ComponentWrapper.create("TableColumn");
+		colIsyeriTelNo.setName("colIsyeriTelNo");
+		colIsyeriTelNo.setPropertyAsText("headerText", "İşyeri &Tel. No.");
+		colIsyeriTelNo.setPropertyAsText("type", "EDIT,MASKED,999-999-99-99");
+		colIsyeriTelNo.prepared();
+		tblKulturTesvik.addChild(colIsyeriTelNo);
+	}
+
+	public void doInitcolCalistirilanIsciSayisi() throws Exception {
+		colCalistirilanIsciSayisi = ComponentWrapper.create("TableColumn");
+		colCalistirilanIsciSayisi.setName("colCalistirilanIsciSayisi");
+		colCalistirilanIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &İşçi Sayısı");
+		colCalistirilanIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,6");
+		colCalistirilanIsciSayisi.prepared();
+		tblKulturTesvik.addChild(colCalistirilanIsciSayisi);
+	}
+
+	public void doInitlblKToplam4() throws Exception {
+		lblKToplam4 = ComponentWrapper.create("Label");
+		lblKToplam4.setName("lblKToplam4");
+		lblKToplam4.setPropertyAsText("bounds", "10,111,93,16");
+		lblKToplam4.setPropertyAsText("text", "TOPLAM");
+		lblKToplam4.prepared();
+		Panel22.addChild(lblKToplam4);
+	}
+
+	public void doInitebTopKulturIsciSayisi() throws Exception {
+		ebTopKulturIsciSayisi = ComponentWrapper.create("Edit");
+		ebTopKulturIsciSayisi.setName("ebTopKulturIsciSayisi");
+		ebTopKulturIsciSayisi.setPropertyAsText("background", "224,224,224");
+		ebTopKulturIsciSayisi.setPropertyAsText("bounds", "599,111,73,16");
+		ebTopKulturIsciSayisi.setPropertyAsText("format", "NUMBER,left,8");
+		ebTopKulturIsciSayisi.setPropertyAsText("readOnly", "true");
+		ebTopKulturIsciSayisi.setPropertyAsText("tabOrder", "20");
+		ebTopKulturIsciSayisi.prepared();
+		Panel22.addChild(ebTopKulturIsciSayisi);
+	}
+
+	public void doInitpnlKultur3() throws Exception {
+		pnlKultur3 = ComponentWrapper.create("Panel");
+		pnlKultur3.setName("pnlKultur3");
+		pnlKultur3.setPropertyAsText("background", "237,230,222");
+		pnlKultur3.setPropertyAsText("bounds", "10,0,664,18");
+		pnlKultur3.prepared();
+		Panel22.addChild(pnlKultur3);
+	}
+
+	public void doInitlblKultur3() throws Exception {
+		lblKultur3 = ComponentWrapper.create("Label");
+		lblKultur3.setName("lblKultur3");
+		lblKultur3.setPropertyAsText("bounds", "60,0,600,18");
+		lblKultur3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblKultur3.setPropertyAsText("text", "Mükellef Bilgileri");
+		lblKultur3.prepared();
+		pnlKultur3.addChild(lblKultur3);
+	}
+
+	public void doInitTabPage11() throws Exception {
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header", "Serbest Bölgelerde Gelir Vergisi İstisnasına İlişkin Bildirim");
+		TabPage11.prepared();
+		TabPanel2.addChild(TabPage11);
+	}
+
+	public void doInitPanel21() throws Exception {
+		Panel21 = ComponentWrapper.create("Panel");
+		Panel21.setName("Panel21");
+		Panel21.setPropertyAsText("background", "237,230,222");
+		Panel21.setPropertyAsText("bounds", "2,2,689,590");
+		Panel21.prepared();
+		TabPage11.addChild(Panel21);
+	}
+
+	public void doInitTabPanel5() throws Exception {
+		TabPanel5 = ComponentWrapper.create("TabPanel");
+		TabPanel5.setName("TabPanel5");
+		TabPanel5.setPropertyAsText("bounds", "2,2,689,580");
+		TabPanel5.setPropertyAsText("selectedIndex", "1");
+		TabPanel5.prepared();
+		Panel21.addChild(TabPanel5);
+	}
+
+	public void doInitTabPage12() throws Exception {
+		TabPage12 = ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarlarına İlişkin Bildirim");
+		TabPage12.prepared();
+		TabPanel5.addChild(TabPage12);
+	}
+
+	public void doInitPanel23() throws Exception {
+		Panel23 = ComponentWrapper.create("Panel");
+		Panel23.setName("Panel23");
+		Panel23.setPropertyAsText("background", "237,230,222");
+		Panel23.setPropertyAsText("bounds", "4,2,680,590");
+		Panel23.setPropertyAsText("enabled", "false");
+		Panel23.prepared();
+		TabPage12.addChild(Panel23);
+	}
+
+	public void doInitpnlIsyerleri() throws Exception {
+		pnlIsyerleri = ComponentWrapper.create("Panel");
+		pnlIsyerleri.setName("pnlIsyerleri");
+		pnlIsyerleri.setPropertyAsText("background", "237,230,222");
+		pnlIsyerleri.setPropertyAsText("bounds", "10,61,655,18");
+		pnlIsyerleri.prepared();
+		Panel23.addChild(pnlIsyerleri);
+	}
+
+	public void doInitlblIsyerleri() throws Exception {
+		lblIsyerleri = ComponentWrapper.create("Label");
+		lblIsyerleri.setName("lblIsyerleri");
+		lblIsyerleri.setPropertyAsText("bounds", "170,0,340,18");
+		lblIsyerleri.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyerleri.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		lblIsyerleri.prepared();
+		pnlIsyerleri.addChild(lblIsyerleri);
+	}
+
+	public void doInitspIsyerleri() throws Exception {
+		spIsyerleri = ComponentWrapper.create("ScrollPane");
+		spIsyerleri.setName("spIsyerleri");
+		spIsyerleri.setPropertyAsText("bounds", "10,81,655,130");
+		spIsyerleri.prepared();
+		Panel23.addChild(spIsyerleri);
+	}
+
+	public void doInittblTevIsyerleri() throws Exception {
+		tblTevIsyerleri = ComponentWrapper.create("Table");
+		tblTevIsyerleri.setName("tblTevIsyerleri");
+		tblTevIsyerleri.setPropertyAsText("autoDelete", "true");
+		tblTevIsyerleri.setPropertyAsText("autoInsert", "true");
+		tblTevIsyerleri.setPropertyAsText("tabOrder", "18");
+		tblTevIsyerleri.prepared();
+		spIsyerleri.addChild(tblTevIsyerleri);
+	}
+
+	public void doInitcolIsSerbestBolge() throws Exception {
+		colIsSerbestBolge = ComponentWrapper.create("TableColumn");
+		colIsSerbestBolge.setName("colIsSerbestBolge");
+		colIsSerbestBolge.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+		colIsSerbestBolge.setPropertyAsText("type", "COMBO,MUHSGK_4_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolge.setPropertyAsText("width", "200");
+		colIsSerbestBolge.prepared();
+		tblTevIsyerleri.addChild(colIsSerbestBolge);
+	}
+
+	public void doInitcolIsVD() throws Exception {
+		colIsVD = ComponentWrapper.create("TableColumn");
+		colIsVD.setName("colIsVD");
+		colIsVD.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colIsVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVD.setPropertyAsText("width", "100");
+		colIsVD.prepared();
+		tblTevIsyerleri.addChild(colIsVD);
+	}
+
+	public void doInitcolIsSSKNo1() throws Exception {
+		colIsSSKNo1 = ComponentWrapper.create("TableColumn");
+		colIsSSKNo1.setName("colIsSSKNo1");
+		colIsSSKNo1.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colIsSSKNo1.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNo1.setPropertyAsText("width", "120");
+		colIsSSKNo1.prepared();
+		tblTevIsyerleri.addChild(colIsSSKNo1);
+	}
+
+	public void doInitcolIsIsyeriAdres() throws Exception {
+		colIsIsyeriAdres = ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdres.setName("colIsIsyeriAdres");
+		colIsIsyeriAdres.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsIsyeriAdres.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdres.setPropertyAsText("width", "235");
+		colIsIsyeriAdres.prepared();
+		tblTevIsyerleri.addChild(colIsIsyeriAdres);
+	}
+
+	public void doInitspTutarlar() throws Exception {
+		spTutarlar = ComponentWrapper.create("ScrollPane");
+		spTutarlar.setName("spTutarlar");
+		spTutarlar.setPropertyAsText("bounds", "10,251,655,130");
+		spTutarlar.prepared();
+		Panel23.addChild(spTutarlar);
+	}
+
+	public void doInittblTevTutarlar() throws Exception {
+		tblTevTutarlar = ComponentWrapper.create("Table");
+		tblTevTutarlar.setName("tblTevTutarlar");
+		tblTevTutarlar.setPropertyAsText("autoDelete", "true");
+		tblTevTutarlar.setPropertyAsText("autoInsert", "true");
+		tblTevTutarlar.setPropertyAsText("tabOrder", "18");
+		tblTevTutarlar.prepared();
+		spTutarlar.addChild(tblTevTutarlar);
+	}
+
+	public void doInitcolTutarAy() throws Exception {
+		colTutarAy = ComponentWrapper.create("TableColumn");
+		colTutarAy.setName("colTutarAy");
+		colTutarAy.setPropertyAsText("headerText", "Vergilendirme Dönemi&(İlgili Ay)&(a)");
+		colTutarAy.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAy.setPropertyAsText("width", "120");
+		colTutarAy.prepared();
+		tblTevTutarlar.addChild(colTutarAy);
+	}
+
+	public void doInitcolTutarIsciSayisi() throws Exception {
+		colTutarIsciSayisi = ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisi.setName("colTutarIsciSayisi");
+		colTutarIsciSayisi.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı&(b)");
+		colTutarIsciSayisi.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colTutarIsciSayisi.setPropertyAsText("width", "55");
+		colTutarIsciSayisi.prepared();
+		tblTevTutarlar.addChild(colTutarIsciSayisi);
+	}
+
+	/**
+	 * This method initializes colTutarUcret	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitcolTutarUcret() throws Exception {
+		colTutarUcret = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+		colTutarUcret.setName("colTutarUcret");
+		colTutarUcret.setPropertyAsText("headerText", "Ücret Tutarı&(c)");
+		colTutarUcret.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarUcret.setPropertyAsText("width", "100");
+		
+		colTutarUcret.prepared();
+		tblTevTutarlar.addChild(colTutarUcret);
+	}
+
+	
+	/**
+	 * This method initializes colTutarMatrah	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitcolTutarMatrah() throws Exception {
+		colTutarMatrah = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+		colTutarMatrah.setName("colTutarMatrah");
+		colTutarMatrah.setPropertyAsText("headerText", "Gelir Vergisi Matrahı&(d)");
+		colTutarMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarMatrah.setPropertyAsText("width", "100");
+		
+		colTutarMatrah.prepared();
+		tblTevTutarlar.addChild(colTutarMatrah);
+	}
+
+	
+	/**
+	 * This method initializes colTutarHGV	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitcolTutarHGV() throws Exception {
+		colTutarHGV = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+		colTutarHGV.setName("colTutarHGV");
+		colTutarHGV.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi&(e)");
+		colTutarHGV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarHGV.setPropertyAsText("width", "100");
+		
+		colTutarHGV.prepared();
+		tblTevTutarlar.addChild(colTutarHGV);
+	}
+
+	
+	/**
+	 * This method initializes colTutarAsgariGecimIndirimi	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitcolTutarAsgariGecimIndirimi() throws Exception {
+		colTutarAsgariGecimIndirimi = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+		colTutarAsgariGecimIndirimi.setName("colTutarAsgariGecimIndirimi");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("headerText", "Asgari Geçim &İndirimi Tutarı&(f)(*)");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarAsgariGecimIndirimi.setPropertyAsText("width", "100");
+		
+		colTutarAsgariGecimIndirimi.prepared();
+		tblTevTutarlar.addChild(colTutarAsgariGecimIndirimi);
+	}
+
+	
+	/**
+	 * This method initializes colTutarGelirVergisiIstisnaTutari	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitcolTutarGelirVergisiIstisnaTutari() throws Exception {
+		colTutarGelirVergisiIstisnaTutari = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+		colTutarGelirVergisiIstisnaTutari.setName("colTutarGelirVergisiIstisnaTutari");
+		colTutarGelirVergisiIstisnaTutari.setPropertyAsText("headerText", "Gelir Vergisi İstisna Tutarı&(Tecil Edilecek Tutar)&(g=e-f)(**)");
+		colTutarGelirVergisiIstisnaTutari.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarGelirVergisiIstisnaTutari.setPropertyAsText("width", "150");
+		
+		colTutarGelirVergisiIstisnaTutari.prepared();
+		tblTevTutarlar.addChild(colTutarGelirVergisiIstisnaTutari);
+	}
+
+	
+	/**
+	 * This method initializes pnlTutarlar	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitpnlTutarlar() throws Exception {
+		pnlTutarlar = (ComponentWrapper)ComponentWrapper.create("Panel");
+		pnlTutarlar.setName("pnlTutarlar");
+		pnlTutarlar.setPropertyAsText("background", "237,230,222");
+		pnlTutarlar.setPropertyAsText("bounds", "10,230,655,18");
+		
+		pnlTutarlar.prepared();
+		Panel23.addChild(pnlTutarlar);
+	}
+
+	
+	/**
+	 * This method initializes lblTutarlar	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitlblTutarlar() throws Exception {
+		lblTutarlar = (ComponentWrapper)ComponentWrapper.create("Label");
+		lblTutarlar.setName("lblTutarlar");
+		lblTutarlar.setPropertyAsText("bounds", "223,0,254,18");
+		lblTutarlar.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTutarlar.setPropertyAsText("text", "İstisna Edilecek Tutara İlişkin Bilgiler");
+		
+		lblTutarlar.prepared();
+		pnlTutarlar.addChild(lblTutarlar);
+	}
+
+	
+	/**
+	 * This method initializes lblKToplam3	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitlblKToplam3() throws Exception {
+		lblKToplam3 = (ComponentWrapper)ComponentWrapper.create("Label");
+		lblKToplam3.setName("lblKToplam3");
+		lblKToplam3.setPropertyAsText("bounds", "9,388,93,16");
+		lblKToplam3.setPropertyAsText("text", "TOPLAM");
+		
+		lblKToplam3.prepared();
+		Panel23.addChild(lblKToplam3);
+	}
+
+	
+	/**
+	 * This method initializes ebTopUcretTutari	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitebTopUcretTutari() throws Exception {
+		ebTopUcretTutari = (ComponentWrapper)ComponentWrapper.create("Edit");
+		ebTopUcretTutari.setName("ebTopUcretTutari");
+		ebTopUcretTutari.setPropertyAsText("background", "224,224,224");
+		ebTopUcretTutari.setPropertyAsText("bounds", "294,388,73,16");
+		ebTopUcretTutari.setPropertyAsText("format", "MONEY,14,2");
+		ebTopUcretTutari.setPropertyAsText("readOnly", "true");
+		ebTopUcretTutari.setPropertyAsText("tabOrder", "20");
+		
+		ebTopUcretTutari.prepared();
+		Panel23.addChild(ebTopUcretTutari);
+	}
+
+	
+	/**
+	 * This method initializes ebTopTutarMatrah	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitebTopTutarMatrah() throws Exception {
+		ebTopTutarMatrah = (ComponentWrapper)ComponentWrapper.create("Edit");
+		ebTopTutarMatrah.setName("ebTopTutarMatrah");
+		ebTopTutarMatrah.setPropertyAsText("background", "224,224,224");
+		ebTopTutarMatrah.setPropertyAsText("bounds", "368,388,73,16");
+		ebTopTutarMatrah.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarMatrah.setPropertyAsText("readOnly", "true");
+		ebTopTutarMatrah.setPropertyAsText("tabOrder", "20");
+		
+		ebTopTutarMatrah.prepared();
+		Panel23.addChild(ebTopTutarMatrah);
+	}
+
+	
+	/**
+	 * This method initializes ebTopTutarHGV	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitebTopTutarHGV() throws Exception {
+		ebTopTutarHGV = (ComponentWrapper)ComponentWrapper.create("Edit");
+		ebTopTutarHGV.setName("ebTopTutarHGV");
+		ebTopTutarHGV.setPropertyAsText("background", "224,224,224");
+		ebTopTutarHGV.setPropertyAsText("bounds", "442,388,73,16");
+		ebTopTutarHGV.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarHGV.setPropertyAsText("readOnly", "true");
+		ebTopTutarHGV.setPropertyAsText("tabOrder", "20");
+		
+		ebTopTutarHGV.prepared();
+		Panel23.addChild(ebTopTutarHGV);
+	}
+
+	
+	/**
+	 * This method initializes ebTopTutarAsGecimIndirimi	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitebTopTutarAsGecimIndirimi() throws Exception {
+		ebTopTutarAsGecimIndirimi = (ComponentWrapper)ComponentWrapper.create("Edit");
+		ebTopTutarAsGecimIndirimi.setName("ebTopTutarAsGecimIndirimi");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("background", "224,224,224");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("bounds", "516,388,73,16");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("readOnly", "true");
+		ebTopTutarAsGecimIndirimi.setPropertyAsText("tabOrder", "20");
+		
+		ebTopTutarAsGecimIndirimi.prepared();
+		Panel23.addChild(ebTopTutarAsGecimIndirimi);
+	}
+
+	
+	/**
+	 * This method initializes ebTopTutarGelirVerIstisnaTutar	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitebTopTutarGelirVerIstisnaTutar() throws Exception {
+		ebTopTutarGelirVerIstisnaTutar = (ComponentWrapper)ComponentWrapper.create("Edit");
+		ebTopTutarGelirVerIstisnaTutar.setName("ebTopTutarGelirVerIstisnaTutar");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("background", "224,224,224");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("bounds", "590,388,73,16");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("format", "MONEY,14,2");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("readOnly", "true");
+		ebTopTutarGelirVerIstisnaTutar.setPropertyAsText("tabOrder", "20");
+		
+		ebTopTutarGelirVerIstisnaTutar.prepared();
+		Panel23.addChild(ebTopTutarGelirVerIstisnaTutar);
+	}
+
+	
+	/**
+	 * This method initializes ebTopIsciSayisi	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitebTopIsciSayisi() throws Exception {
+		ebTopIsciSayisi = (ComponentWrapper)ComponentWrapper.create("Edit");
+		ebTopIsciSayisi.setName("ebTopIsciSayisi");
+		ebTopIsciSayisi.setPropertyAsText("background", "224,224,224");
+		ebTopIsciSayisi.setPropertyAsText("bounds", "220,388,73,16");
+		ebTopIsciSayisi.setPropertyAsText("format", "NUMBER,right,5");
+		ebTopIsciSayisi.setPropertyAsText("readOnly", "true");
+		ebTopIsciSayisi.setPropertyAsText("tabOrder", "20");
+		
+		ebTopIsciSayisi.prepared();
+		Panel23.addChild(ebTopIsciSayisi);
+	}
+
+	
+	/**
+	 * This method initializes lblFaaliyetKonusu	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitlblFaaliyetKonusu() throws Exception {
+		lblFaaliyetKonusu = (ComponentWrapper)ComponentWrapper.create("Label");
+		lblFaaliyetKonusu.setName("lblFaaliyetKonusu");
+		lblFaaliyetKonusu.setPropertyAsText("bounds", "15,23,114,16");
+		lblFaaliyetKonusu.setPropertyAsText("text", "Faaliyet Konusu");
+		
+		lblFaaliyetKonusu.prepared();
+		Panel23.addChild(lblFaaliyetKonusu);
+	}
+
+	
+	/**
+	 * This method initializes ebFaaliyetKonusu	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitebFaaliyetKonusu() throws Exception {
+		ebFaaliyetKonusu = (ComponentWrapper)ComponentWrapper.create("Edit");
+		ebFaaliyetKonusu.setName("ebFaaliyetKonusu");
+		ebFaaliyetKonusu.setPropertyAsText("bounds", "130,23,120,16");
+		ebFaaliyetKonusu.setPropertyAsText("format", "PLAIN,left,120,none,nocase");
+		ebFaaliyetKonusu.setPropertyAsText("tabOrder", "21");
+		
+		ebFaaliyetKonusu.prepared();
+		Panel23.addChild(ebFaaliyetKonusu);
+	}
+
+	
+	/**
+	 * This method initializes lblKNot1	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitlblKNot1() throws Exception {
+		lblKNot1 = (ComponentWrapper)ComponentWrapper.create("Label");
+		lblKNot1.setName("lblKNot1");
+		lblKNot1.setPropertyAsText("bounds", "10,426,655,65");
+		lblKNot1.setPropertyAsText("text", " * 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan  tutarlar bu satıra yazılacak olup bu tutar Muhtasar Beyannamenin TABLO-1’in 22 numaralı satırına dahil edilecektir. &** Bu tutar Muhtasar Beyannamenin Tablo-1 Matrah ve vergi Bildirimi Tablosuna ve TABLO-2 “Tahakkuka Esas İcmal Cetveli” bölümünün 3/b “Tecil   Edilecek Tutar” satırına aktarılacaktır.  ");
+		
+		lblKNot1.prepared();
+		Panel23.addChild(lblKNot1);
+	}
+
+	
+	/**
+	 * This method initializes TabPage13	
+	 * @throws java.lang.Exception	
+	 */
+	public void doInitTabPage13() throws Exception {
+		TabPage13 = (ComponentWrapper)ComponentWrapper.create("TabPage");
+		TabPage13.setName("TabPage13");
+		TabPage13.setPropertyAsText("header", "Gelir Vergisi Tevkifat Tutarları ile İade Edilecek Tutarlara İlişkin Bildirim");
+		
+		TabPage13.prepared();
+		TabPanel5.addChild(TabPage13);
+	}
+
+	
+	/**
+	 * This method initializes Panel24	
+	 * @throws java.lang.Exception	
+	 */
+	public void doInitPanel24() throws Exception {
+		Panel24 = (ComponentWrapper)ComponentWrapper.create("Panel");
+		Panel24.setName("Panel24");
+		Panel24.setPropertyAsText("background", "237,230,222");
+		Panel24.setPropertyAsText("bounds", "0,2,680,590");
+		Panel24.setPropertyAsText("enabled", "false");
+		
+		Panel24.prepared();
+		TabPage13.addChild(Panel24);
+	}
+
+	
+	/**
+	 * This method initializes pnlIsyerleriIade	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitpnlIsyerleriIade() throws Exception {
+		pnlIsyerleriIade = (ComponentWrapper)ComponentWrapper.create("Panel");
+		pnlIsyerleriIade.setName("pnlIsyerleriIade");
+		pnlIsyerleriIade.setPropertyAsText("background", "237,230,222");
+		pnlIsyerleriIade.setPropertyAsText("bounds", "10,61,655,18");
+		
+		pnlIsyerleriIade.prepared();
+		Panel24.addChild(pnlIsyerleriIade);
+	}
+
+	
+	/**
+	 * This method initializes lblIsyerleri1	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitlblIsyerleri1() throws Exception {
+		lblIsyerleri1 = (ComponentWrapper)ComponentWrapper.create("Label");
+		lblIsyerleri1.setName("lblIsyerleri1");
+		lblIsyerleri1.setPropertyAsText("bounds", "170,0,340,18");
+		lblIsyerleri1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIsyerleri1.setPropertyAsText("text", "Bildirim Kapsamında Bulunan İşyerlerine İlişkin Bilgiler");
+		
+		lblIsyerleri1.prepared();
+		pnlIsyerleriIade.addChild(lblIsyerleri1);
+	}
+
+	
+	/**
+	 * This method initializes spIsyerleriIade	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitspIsyerleriIade() throws Exception {
+		spIsyerleriIade = (ComponentWrapper)ComponentWrapper.create("ScrollPane");
+		spIsyerleriIade.setName("spIsyerleriIade");
+		spIsyerleriIade.setPropertyAsText("bounds", "10,81,655,130");
+		
+		spIsyerleriIade.prepared();
+		Panel24.addChild(spIsyerleriIade);
+	}
+
+	
+	/**
+	 * This method initializes tblTevIsyerleriIade	
+	 * @throws java.lang.Exception
+	 */
+	public void doInittblTevIsyerleriIade() throws Exception {
+		tblTevIsyerleriIade = (ComponentWrapper)ComponentWrapper.create("Table");
+		tblTevIsyerleriIade.setName("tblTevIsyerleriIade");
+		tblTevIsyerleriIade.setPropertyAsText("autoDelete", "true");
+		tblTevIsyerleriIade.setPropertyAsText("autoInsert", "true");
+		tblTevIsyerleriIade.setPropertyAsText("tabOrder", "18");
+		
+		tblTevIsyerleriIade.prepared();
+		spIsyerleriIade.addChild(tblTevIsyerleriIade);
+	}
+
+	
+	/**
+	 * This method initializes colIsSerbestBolgeIade	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitcolIsSerbestBolgeIade() throws Exception {
+		colIsSerbestBolgeIade = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+		colIsSerbestBolgeIade.setName("colIsSerbestBolgeIade");
+		colIsSerbestBolgeIade.setPropertyAsText("headerText", "Serbest Bölgenin Adı");
+		colIsSerbestBolgeIade.setPropertyAsText("type", "COMBO,MUHSGK_4_Kodlar.xml,serbestBolgeler,aciklama,kod");
+		colIsSerbestBolgeIade.setPropertyAsText("width", "200");
+		
+		colIsSerbestBolgeIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSerbestBolgeIade);
+	}
+
+	
+	/**
+	 * This method initializes colIsVDIade	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitcolIsVDIade() throws Exception {
+		colIsVDIade = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+		colIsVDIade.setName("colIsVDIade");
+		colIsVDIade.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+		colIsVDIade.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		colIsVDIade.setPropertyAsText("width", "100");
+		
+		colIsVDIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsVDIade);
+	}
+
+	
+	/**
+	 * This method initializes colIsSSKNoIade	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitcolIsSSKNoIade() throws Exception {
+		colIsSSKNoIade = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+		colIsSSKNoIade.setName("colIsSSKNoIade");
+		colIsSSKNoIade.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+		colIsSSKNoIade.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIsSSKNoIade.setPropertyAsText("width", "120");
+		
+		colIsSSKNoIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsSSKNoIade);
+	}
+
+	
+	/**
+	 * This method initializes colIsIsyeriAdresIade	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitcolIsIsyeriAdresIade() throws Exception {
+		colIsIsyeriAdresIade = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+		colIsIsyeriAdresIade.setName("colIsIsyeriAdresIade");
+		colIsIsyeriAdresIade.setPropertyAsText("headerText", "İşyerinin Adresi");
+		colIsIsyeriAdresIade.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+		colIsIsyeriAdresIade.setPropertyAsText("width", "232");
+		
+		colIsIsyeriAdresIade.prepared();
+		tblTevIsyerleriIade.addChild(colIsIsyeriAdresIade);
+	}
+
+	
+	/**
+	 * This method initializes spTutarlarIade	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitspTutarlarIade() throws Exception {
+		spTutarlarIade = (ComponentWrapper)ComponentWrapper.create("ScrollPane");
+		spTutarlarIade.setName("spTutarlarIade");
+		spTutarlarIade.setPropertyAsText("bounds", "10,251,655,130");
+		
+		spTutarlarIade.prepared();
+		Panel24.addChild(spTutarlarIade);
+	}
+
+	
+	/**
+	 * This method initializes tblTevTutarlarIade	
+	 * @throws java.lang.Exception
+	 */
+	public void doInittblTevTutarlarIade() throws Exception {
+		tblTevTutarlarIade = (ComponentWrapper)ComponentWrapper.create("Table");
+		tblTevTutarlarIade.setName("tblTevTutarlarIade");
+		tblTevTutarlarIade.setPropertyAsText("autoDelete", "true");
+		tblTevTutarlarIade.setPropertyAsText("autoInsert", "true");
+		tblTevTutarlarIade.setPropertyAsText("tabOrder", "18");
+		
+		tblTevTutarlarIade.prepared();
+		spTutarlarIade.addChild(tblTevTutarlarIade);
+	}
+
+	
+	/**
+	 * This method initializes colTutarAyIade	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitcolTutarAyIade() throws Exception {
+		colTutarAyIade = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+		colTutarAyIade.setName("colTutarAyIade");
+		colTutarAyIade.setPropertyAsText("headerText", "Vergilendirme Dönemi");
+		colTutarAyIade.setPropertyAsText("type", "COMBO,Kodlar.xml,aylar,aciklama,kod");
+		colTutarAyIade.setPropertyAsText("width", "120");
+		
+		colTutarAyIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarAyIade);
+	}
+
+	
+	/**
+	 * This method initializes colTutarIsciSayisiIade	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitcolTutarIsciSayisiIade() throws Exception {
+		colTutarIsciSayisiIade = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+		colTutarIsciSayisiIade.setName("colTutarIsciSayisiIade");
+		colTutarIsciSayisiIade.setPropertyAsText("headerText", "Çalıştırılan &Toplam &İşçi Sayısı");
+		colTutarIsciSayisiIade.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+		colTutarIsciSayisiIade.setPropertyAsText("width", "55");
+		
+		colTutarIsciSayisiIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarIsciSayisiIade);
+	}
+
+	
+	/**
+	 * This method initializes colTutarUcretIade	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitcolTutarUcretIade() throws Exception {
+		colTutarUcretIade = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+		colTutarUcretIade.setName("colTutarUcretIade");
+		colTutarUcretIade.setPropertyAsText("headerText", "Ücret Tutarı");
+		colTutarUcretIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarUcretIade.setPropertyAsText("width", "120");
+		
+		colTutarUcretIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarUcretIade);
+	}
+
+	
+	/**
+	 * This method initializes colTutarMatrahIade	
+	 * @throws java.lang.Exception
+	 */
+	public void doInitcolTutarMatrahIade() throws Exception {
+		colTutarMatrahIade = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+		colTutarMatrahIade.setName("colTutarMatrahIade");
+		colTutarMatrahIade.setPropertyAsText("headerText", "Gelir Vergisi Matrahı");
+		colTutarMatrahIade.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTutarMatrahIade.setPropertyAsText("width", "119");
+		
+		colTutarMatrahIade.prepared();
+		tblTevTutarlarIade.addChild(colTutarMatrahIade);
+	}
+
+  public void doInitcolTerkinTutari1() throws Exception {
+    colTerkinTutari1 = ComponentWrapper.create("TableColumn");
+    colTerkinTutari1.setName("colTerkinTutari1");
+    colTerkinTutari1.setPropertyAsText("headerText", "Terkine Konu &Olacak Tutar ** &(6)");
+    colTerkinTutari1.setPropertyAsText("readOnly", "true");
+    colTerkinTutari1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTerkinTutari1.setPropertyAsText("width", "105");
+    colTerkinTutari1.prepared();
+    tblTerkinBilgileri2008Oncesi.addChild(colTerkinTutari1);
+  }
+
+  public void doInitlblTerkinToplam1() throws Exception {
+    lblTerkinToplam1 = ComponentWrapper.create("Label");
+    lblTerkinToplam1.setName("lblTerkinToplam1");
+    lblTerkinToplam1.setPropertyAsText("bounds", "10,429,64,18");
+    lblTerkinToplam1.setPropertyAsText("text", "TOPLAM");
+    lblTerkinToplam1.prepared();
+    Panel10.addChild(lblTerkinToplam1);
+  }
+
+  public void doInitebTerkinToplam1() throws Exception {
+    ebTerkinToplam1 = ComponentWrapper.create("Edit");
+    ebTerkinToplam1.setName("ebTerkinToplam1");
+    ebTerkinToplam1.setPropertyAsText("background", "224,224,224");
+    ebTerkinToplam1.setPropertyAsText("bounds", "552,429,120,18");
+    ebTerkinToplam1.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkinToplam1.setPropertyAsText("readOnly", "true");
+    ebTerkinToplam1.setPropertyAsText("tabOrder", "16");
+    ebTerkinToplam1.prepared();
+    Panel10.addChild(ebTerkinToplam1);
+  }
+
+  public void doInitLabel6() throws Exception {
+    Label6 = ComponentWrapper.create("Label");
+    Label6.setName("Label6");
+    Label6.setPropertyAsText("bounds", "9,467,662,51");
+    Label6.setPropertyAsText("text", "* İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutarın organize sanayi ve endüstri bölgelerinde tamamı, diğer yerlerde %80’i bu satıra yazılacaktır.& ** (4) ile (5) inci satırlarda yer alan tutarların düşük olanı bu satırlarda gösterilecektir.  ");
+    Label6.prepared();
+    Panel10.addChild(Label6);
+  }
+
+  public void doInitTabPage15() throws Exception {
+    TabPage15 = ComponentWrapper.create("TabPage");
+    TabPage15.setName("TabPage15");
+    TabPage15.setPropertyAsText("header", "G.V.K. Geçici 80. Madde Kapsamında Gelir Vergisi Stopajı Teşvikine İlişkin Bildirim");
+    TabPage15.prepared();
+    TabPanel2.addChild(TabPage15);
+  }
+
+  public void doInitPanel11() throws Exception {
+    Panel11 = ComponentWrapper.create("Panel");
+    Panel11.setName("Panel11");
+    Panel11.setPropertyAsText("background", "237,230,222");
+    Panel11.setPropertyAsText("bounds", "2,4,689,575");
+    Panel11.setPropertyAsText("enabled", "false");
+    Panel11.prepared();
+    TabPage15.addChild(Panel11);
+  }
+
+  public void doInitpnlIsyeriGecici80() throws Exception {
+    pnlIsyeriGecici80 = ComponentWrapper.create("Panel");
+    pnlIsyeriGecici80.setName("pnlIsyeriGecici80");
+    pnlIsyeriGecici80.setPropertyAsText("background", "237,230,222");
+    pnlIsyeriGecici80.setPropertyAsText("bounds", "10,5,664,18");
+    pnlIsyeriGecici80.prepared();
+    Panel11.addChild(pnlIsyeriGecici80);
+  }
+
+  public void doInitlblIsyeriGecici80() throws Exception {
+    lblIsyeriGecici80 = ComponentWrapper.create("Label");
+    lblIsyeriGecici80.setName("lblIsyeriGecici80");
+    lblIsyeriGecici80.setPropertyAsText("alignment", "center");
+    lblIsyeriGecici80.setPropertyAsText("bounds", "74,0,516,18");
+    lblIsyeriGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIsyeriGecici80.setPropertyAsText("text", "B İ L D İ R İ M  K A P S A M I N D A  B U L U N A N  İ Ş Y E R L E R İ N E  İ L İ Ş K İ N  B İ L G İ L E R");
+    lblIsyeriGecici80.prepared();
+    pnlIsyeriGecici80.addChild(lblIsyeriGecici80);
+  }
+
+  public void doInitspTblIsyeriGecici80() throws Exception {
+    spTblIsyeriGecici80 = ComponentWrapper.create("ScrollPane");
+    spTblIsyeriGecici80.setName("spTblIsyeriGecici80");
+    spTblIsyeriGecici80.setPropertyAsText("bounds", "10,23,664,119");
+    spTblIsyeriGecici80.prepared();
+    Panel11.addChild(spTblIsyeriGecici80);
+  }
+
+  public void doInittblIsyeriBilgileriGecici80() throws Exception {
+    tblIsyeriBilgileriGecici80 = ComponentWrapper.create("Table");
+    tblIsyeriBilgileriGecici80.setName("tblIsyeriBilgileriGecici80");
+    tblIsyeriBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+    tblIsyeriBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+    tblIsyeriBilgileriGecici80.setPropertyAsText("tabOrder", "14");
+    tblIsyeriBilgileriGecici80.prepared();
+    spTblIsyeriGecici80.addChild(tblIsyeriBilgileriGecici80);
+  }
+
+  public void doInitcolIlIlce2() throws Exception {
+    colIlIlce2 = ComponentWrapper.create("TableColumn");
+    colIlIlce2.setName("colIlIlce2");
+    colIlIlce2.setPropertyAsText("headerText", "Bulunduğu İl - İlçe");
+    colIlIlce2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,20,none,uppercase,MUHSGK_4_Kodlar.xml,ilIlceBolge6,ad,kod");
+    colIlIlce2.setPropertyAsText("width", "95");
+    colIlIlce2.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colIlIlce2);
+  }
+
+  public void doInitcolBelgeTarihi1() throws Exception {
+    colBelgeTarihi1 = ComponentWrapper.create("TableColumn");
+    colBelgeTarihi1.setName("colBelgeTarihi1");
+    colBelgeTarihi1.setPropertyAsText("headerText", "Teşvik& Belgesinin &Tarihi");
+    colBelgeTarihi1.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+    colBelgeTarihi1.setPropertyAsText("width", "70");
+    colBelgeTarihi1.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colBelgeTarihi1);
+  }
+
+  public void doInitcolBelgeSayisi1() throws Exception {
+    colBelgeSayisi1 = ComponentWrapper.create("TableColumn");
+    colBelgeSayisi1.setName("colBelgeSayisi1");
+    colBelgeSayisi1.setPropertyAsText("headerText", "Teşvik& Belgesinin& Numarası");
+    colBelgeSayisi1.setPropertyAsText("type", "EDIT,PLAIN,left,9,none,nocase");
+    colBelgeSayisi1.setPropertyAsText("width", "60");
+    colBelgeSayisi1.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colBelgeSayisi1);
+  }
+
+  public void doInitcolVD2() throws Exception {
+    colVD2 = ComponentWrapper.create("TableColumn");
+    colVD2.setName("colVD2");
+    colVD2.setPropertyAsText("headerText", "İlgili Vergi Dairesi");
+    colVD2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,uppercase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+    colVD2.setPropertyAsText("width", "86");
+    colVD2.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colVD2);
+  }
+
+  public void doInitcolIsciTesvik() throws Exception {
+    colIsciTesvik = ComponentWrapper.create("TableColumn");
+    colIsciTesvik.setName("colIsciTesvik");
+    colIsciTesvik.setPropertyAsText("headerText", "Teşvik &Belgesindeki &İşçi& Sayısı");
+    colIsciTesvik.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colIsciTesvik.setPropertyAsText("width", "65");
+    colIsciTesvik.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colIsciTesvik);
+  }
+
+  public void doInitcolIsciIstihdam() throws Exception {
+    colIsciIstihdam = ComponentWrapper.create("TableColumn");
+    colIsciIstihdam.setName("colIsciIstihdam");
+    colIsciIstihdam.setPropertyAsText("headerText", "İstihdam &Edilen &İşçi& Sayısı (*)");
+    colIsciIstihdam.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colIsciIstihdam.setPropertyAsText("width", "55");
+    colIsciIstihdam.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colIsciIstihdam);
+  }
+
+  public void doInitcolSSKNo2() throws Exception {
+    colSSKNo2 = ComponentWrapper.create("TableColumn");
+    colSSKNo2.setName("colSSKNo2");
+    colSSKNo2.setPropertyAsText("headerText", "SSK İşyeri &Sicil Numarası");
+    colSSKNo2.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colSSKNo2.setPropertyAsText("width", "90");
+    colSSKNo2.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colSSKNo2);
+  }
+
+  public void doInitcolIsyeriAdres2() throws Exception {
+    colIsyeriAdres2 = ComponentWrapper.create("TableColumn");
+    colIsyeriAdres2.setName("colIsyeriAdres2");
+    colIsyeriAdres2.setPropertyAsText("headerText", "İşyerinin Adresi");
+    colIsyeriAdres2.setPropertyAsText("type", "EDIT,PLAIN,left,120,none,nocase");
+    colIsyeriAdres2.setPropertyAsText("width", "191");
+    colIsyeriAdres2.prepared();
+    tblIsyeriBilgileriGecici80.addChild(colIsyeriAdres2);
+  }
+
+  public void doInitpnlTerkinGecici80() throws Exception {
+    pnlTerkinGecici80 = ComponentWrapper.create("Panel");
+    pnlTerkinGecici80.setName("pnlTerkinGecici80");
+    pnlTerkinGecici80.setPropertyAsText("background", "237,230,222");
+    pnlTerkinGecici80.setPropertyAsText("bounds", "10,142,664,18");
+    pnlTerkinGecici80.prepared();
+    Panel11.addChild(pnlTerkinGecici80);
+  }
+
+  public void doInitlblTerkinBilgisiGecici80() throws Exception {
+    lblTerkinBilgisiGecici80 = ComponentWrapper.create("Label");
+    lblTerkinBilgisiGecici80.setName("lblTerkinBilgisiGecici80");
+    lblTerkinBilgisiGecici80.setPropertyAsText("alignment", "center");
+    lblTerkinBilgisiGecici80.setPropertyAsText("bounds", "86,0,516,18");
+    lblTerkinBilgisiGecici80.setPropertyAsText("font", "Tahoma,bold,11");
+    lblTerkinBilgisiGecici80.setPropertyAsText("text", "T E R K İ N  E D İ L E C E K  T U T A R A  İ L İ Ş K İ N  B İ L G İ L E R ");
+    lblTerkinBilgisiGecici80.prepared();
+    pnlTerkinGecici80.addChild(lblTerkinBilgisiGecici80);
+  }
+
+  public void doInitspTblTerkinGecici80() throws Exception {
+    spTblTerkinGecici80 = ComponentWrapper.create("ScrollPane");
+    spTblTerkinGecici80.setName("spTblTerkinGecici80");
+    spTblTerkinGecici80.setPropertyAsText("bounds", "10,160,664,117");
+    spTblTerkinGecici80.prepared();
+    Panel11.addChild(spTblTerkinGecici80);
+  }
+
+  public void doInittblTerkinBilgileriGecici80() throws Exception {
+    tblTerkinBilgileriGecici80 = ComponentWrapper.create("Table");
+    tblTerkinBilgileriGecici80.setName("tblTerkinBilgileriGecici80");
+    tblTerkinBilgileriGecici80.setPropertyAsText("autoDelete", "true");
+    tblTerkinBilgileriGecici80.setPropertyAsText("autoInsert", "true");
+    tblTerkinBilgileriGecici80.setPropertyAsText("tabOrder", "15");
+    tblTerkinBilgileriGecici80.prepared();
+    spTblTerkinGecici80.addChild(tblTerkinBilgileriGecici80);
+  }
+
+  public void doInitcolIsciSayisi2() throws Exception {
+    colIsciSayisi2 = ComponentWrapper.create("TableColumn");
+    colIsciSayisi2.setName("colIsciSayisi2");
+    colIsciSayisi2.setPropertyAsText("headerText", "Teşvik &Kapsamındaki &İşçi &Sayısı");
+    colIsciSayisi2.setPropertyAsText("type", "EDIT,NUMBER,right,5");
+    colIsciSayisi2.setPropertyAsText("width", "80");
+    colIsciSayisi2.prepared();
+    tblTerkinBilgileriGecici80.addChild(colIsciSayisi2);
+  }
+
+  public void doInitcolMatrah3() throws Exception {
+    colMatrah3 = ComponentWrapper.create("TableColumn");
+    colMatrah3.setName("colMatrah3");
+    colMatrah3.setPropertyAsText("headerText", "Matrah &(2)");
+    colMatrah3.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colMatrah3.setPropertyAsText("width", "120");
+    colMatrah3.prepared();
+    tblTerkinBilgileriGecici80.addChild(colMatrah3);
+  }
+
+  public void doInitcolHesVergi2() throws Exception {
+    colHesVergi2 = ComponentWrapper.create("TableColumn");
+    colHesVergi2.setName("colHesVergi2");
+    colHesVergi2.setPropertyAsText("headerText", "Ücretler Üzerinden &Hesaplanan &Vergi Tutarı &(3)");
+    colHesVergi2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colHesVergi2.setPropertyAsText("width", "120");
+    colHesVergi2.prepared();
+    tblTerkinBilgileriGecici80.addChild(colHesVergi2);
+  }
+
+  public void doInitcolAsgariHesVergi1() throws Exception {
+    colAsgariHesVergi1 = ComponentWrapper.create("TableColumn");
+    colAsgariHesVergi1.setName("colAsgariHesVergi1");
+    colAsgariHesVergi1.setPropertyAsText("headerText", "Asgari Ücret &Üzerinden Hesaplanan &Vergi Tutarı Toplamı (**) (4)");
+    colAsgariHesVergi1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colAsgariHesVergi1.setPropertyAsText("width", "120");
+    colAsgariHesVergi1.prepared();
+    tblTerkinBilgileriGecici80.addChild(colAsgariHesVergi1);
+  }
+
+  public void doInitcolAsgariGInd1() throws Exception {
+    colAsgariGInd1 = ComponentWrapper.create("TableColumn");
+    colAsgariGInd1.setName("colAsgariGInd1");
+    colAsgariGInd1.setPropertyAsText("headerText", "Mahsup Edilebilecek &Asgari Geçim İnd.(***) &(5)");
+    colAsgariGInd1.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colAsgariGInd1.setPropertyAsText("width", "121");
+    colAsgariGInd1.prepared();
+    tblTerkinBilgileriGecici80.addChild(colAsgariGInd1);
+  }
+
+  public void doInitcolTerkinTutari2() throws Exception {
+    colTerkinTutari2 = ComponentWrapper.create("TableColumn");
+    colTerkinTutari2.setName("colTerkinTutari2");
+    colTerkinTutari2.setPropertyAsText("headerText", "Terkin Edilecek &Tutar (****) &(6=4-5)");
+    colTerkinTutari2.setPropertyAsText("readOnly", "true");
+    colTerkinTutari2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colTerkinTutari2.setPropertyAsText("width", "100");
+    colTerkinTutari2.prepared();
+    tblTerkinBilgileriGecici80.addChild(colTerkinTutari2);
+  }
+
+  public void doInitlblTerkinToplam2() throws Exception {
+    lblTerkinToplam2 = ComponentWrapper.create("Label");
+    lblTerkinToplam2.setName("lblTerkinToplam2");
+    lblTerkinToplam2.setPropertyAsText("bounds", "10,277,64,18");
+    lblTerkinToplam2.setPropertyAsText("text", "TOPLAM");
+    lblTerkinToplam2.prepared();
+    Panel11.addChild(lblTerkinToplam2);
+  }
+
+  public void doInitebTerkinToplam2() throws Exception {
+    ebTerkinToplam2 = ComponentWrapper.create("Edit");
+    ebTerkinToplam2.setName("ebTerkinToplam2");
+    ebTerkinToplam2.setPropertyAsText("background", "224,224,224");
+    ebTerkinToplam2.setPropertyAsText("bounds", "571,277,100,18");
+    ebTerkinToplam2.setPropertyAsText("format", "MONEY,14,2");
+    ebTerkinToplam2.setPropertyAsText("readOnly", "true");
+    ebTerkinToplam2.setPropertyAsText("tabOrder", "16");
+    ebTerkinToplam2.prepared();
+    Panel11.addChild(ebTerkinToplam2);
+  }
+
+  public void doInitLabel7() throws Exception {
+    Label7 = ComponentWrapper.create("Label");
+    Label7.setName("Label7");
+    Label7.setPropertyAsText("bounds", "10,428,663,76");
+    Label7.setPropertyAsText("font", "Tahoma,plain,10");
+    Label7.setPropertyAsText("text", "* Fiilen istihdam edilen işçi sayısı teşvik belgesinde kayıtlı işçi sayısını aşmamak üzere yazılacaktır.& ** İşçi sayısı ile asgari ücret üzerinden hesaplanan verginin çarpımı sonucu bulunacak tutar bu satıra yazılacaktır. Bu tutar asgari geçim indiriminin olmadığı durumlarda terkin edilebilecek azami tutar olacaktır.& *** Bu satırda, 265 seri numaralı Gelir Vergisi Genel Tebliğine göre düzenlenen asgari geçim indirimi bordrosunda teşvik kapsamındaki işçiler için hesaplanan asgari geçim indirimi tutarı toplamı gösterilecektir.&  **** Asgari ücret üzerinden hesaplanan tutardan asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecektir.");
+    Label7.prepared();
+    Panel11.addChild(Label7);
+  }
+
+	public void doInitpnlTesvikTutar() throws Exception {
+		pnlTesvikTutar = ComponentWrapper.create("Panel");
+		pnlTesvikTutar.setName("pnlTesvikTutar");
+		pnlTesvikTutar.setPropertyAsText("background", "237,230,222");
+		pnlTesvikTutar.setPropertyAsText("bounds", "6,199,664,18");
+		pnlTesvikTutar.prepared();
+		Panel17.addChild(pnlTesvikTutar);
+	}
+
+	public void doInitlblTesvikTutar() throws Exception {
+		lblTesvikTutar = ComponentWrapper.create("Label");
+		lblTesvikTutar.setName("lblTesvikTutar");
+		lblTesvikTutar.setPropertyAsText("alignment", "center");
+		lblTesvikTutar.setPropertyAsText("bounds", "74,0,516,18");
+		lblTesvikTutar.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTesvikTutar.setPropertyAsText("text", "TERKİN EDİLECEK TUTARA İLİŞKİN BİLGİLER");
+		lblTesvikTutar.prepared();
+		pnlTesvikTutar.addChild(lblTesvikTutar);
+	}
+
+	public void doInitspTblTesvikTutar() throws Exception {
+		spTblTesvikTutar = ComponentWrapper.create("ScrollPane");
+		spTblTesvikTutar.setName("spTblTesvikTutar");
+		spTblTesvikTutar.setPropertyAsText("bounds", "7,19,664,153");
+		spTblTesvikTutar.prepared();
+		Panel17.addChild(spTblTesvikTutar);
+	}
+
+	public void doInittblTesvikTutar() throws Exception {
+		tblTesvikTutar = ComponentWrapper.create("Table");
+		tblTesvikTutar.setName("tblTesvikTutar");
+		tblTesvikTutar.setPropertyAsText("autoDelete", "true");
+		tblTesvikTutar.setPropertyAsText("autoInsert", "true");
+		tblTesvikTutar.setPropertyAsText("tabOrder", "14");
+		tblTesvikTutar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTerkinTutarBilgisi_dataChanged"));
+		tblTesvikTutar.prepared();
+		spTblTesvikTutar.addChild(tblTesvikTutar);
+	}
+
+	public void doInitcolIlKod() throws Exception {
+		colIlKod = ComponentWrapper.create("TableColumn");
+		colIlKod.setName("colIlKod");
+		colIlKod.setPropertyAsText("headerText", "İl &Kodu");
+		colIlKod.setPropertyAsText("type", "COMBO,MUHSGK_4_Kodlar.xml,ilKodu,aciklama,kod");
+		colIlKod.setPropertyAsText("width", "95");
+		colIlKod.prepared();
+		tblTesvikTutar.addChild(colIlKod);
+	}
+
+	public void doInitcolYeniUniteKod() throws Exception {
+		colYeniUniteKod = ComponentWrapper.create("TableColumn");
+		colYeniUniteKod.setName("colYeniUniteKod");
+		colYeniUniteKod.setPropertyAsText("headerText", "Yeni &Ünite &Kodu");
+		colYeniUniteKod.setPropertyAsText("type", "EDIT,MASKED,99");
+		colYeniUniteKod.setPropertyAsText("width", "100");
+		colYeniUniteKod.prepared();
+		tblTesvikTutar.addChild(colYeniUniteKod);
+	}
+
+	public void doInitcolEskiUniteKod() throws Exception {
+		colEskiUniteKod = ComponentWrapper.create("TableColumn");
+		colEskiUniteKod.setName("colEskiUniteKod");
+		colEskiUniteKod.setPropertyAsText("headerText", "Eski &Ünite &Kodu");
+		colEskiUniteKod.setPropertyAsText("type", "EDIT,MASKED,99");
+		colEskiUniteKod.setPropertyAsText("width", "100");
+		colEskiUniteKod.prepared();
+		tblTesvikTutar.addChild(colEskiUniteKod);
+	}
+
+	public void doInitcolIsyeriSiraNo1() throws Exception {
+		colIsyeriSiraNo1 = ComponentWrapper.create("TableColumn");
+		colIsyeriSiraNo1.setName("colIsyeriSiraNo1");
+		colIsyeriSiraNo1.setPropertyAsText("headerText", "İşyeri &Sıra No");
+		colIsyeriSiraNo1.setPropertyAsText("type", "EDIT,MASKED,9999999");
+		colIsyeriSiraNo1.setPropertyAsText("width", "100");
+		colIsyeriSiraNo1.prepared();
+		tblTesvikTutar.addChild(colIsyeriSiraNo1);
+	}
+
+	public void doInitcolAraciKurumKod() throws Exception {
+		colAraciKurumKod = ComponentWrapper.create("TableColumn");
+		colAraciKurumKod.setName("colAraciKurumKod");
+		colAraciKurumKod.setPropertyAsText("headerText", "Aracı Kurum &Kodu");
+		colAraciKurumKod.setPropertyAsText("type", "EDIT,MASKED,999");
+		colAraciKurumKod.setPropertyAsText("width", "100");
+		colAraciKurumKod.prepared();
+		tblTesvikTutar.addChild(colAraciKurumKod);
+	}
+
+	public void doInitcolIsyeriSubeKod() throws Exception {
+		colIsyeriSubeKod = ComponentWrapper.create("TableColumn");
+		colIsyeriSubeKod.setName("colIsyeriSubeKod");
+		colIsyeriSubeKod.setPropertyAsText("headerText", "İşyeri/Şube &Kodu(1)");
+		colIsyeriSubeKod.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+		colIsyeriSubeKod.setPropertyAsText("width", "100");
+		colIsyeriSubeKod.prepared();
+		tblTesvikTutar.addChild(colIsyeriSubeKod);
+	}
+
+	public void doInitcolSigortaliAdSoyad() throws Exception {
+		colSigortaliAdSoyad = ComponentWrapper.create("TableColumn");
+		colSigortaliAdSoyad.setName("colSigortaliAdSoyad");
+		colSigortaliAdSoyad.setPropertyAsText("headerText", "Sigortalının &Adı Soyadı");
+		colSigortaliAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,100,none,nocase");
+		colSigortaliAdSoyad.setPropertyAsText("width", "100");
+		colSigortaliAdSoyad.prepared();
+		tblTesvikTutar.addChild(colSigortaliAdSoyad);
+	}
+
+	public void doInitcolTcKimlikNo() throws Exception {
+		colTcKimlikNo = ComponentWrapper.create("TableColumn");
+		colTcKimlikNo.setName("colTcKimlikNo");
+		colTcKimlikNo.setPropertyAsText("headerText", "T.C. Kimlik &Numarası");
+		colTcKimlikNo.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+		colTcKimlikNo.setPropertyAsText("width", "100");
+		colTcKimlikNo.prepared();
+		tblTesvikTutar.addChild(colTcKimlikNo);
+	}
+
+	public void doInitcolUcretAitAy() throws Exception {
+		colUcretAitAy = ComponentWrapper.create("TableColumn");
+		colUcretAitAy.setName("colUcretAitAy");
+		colUcretAitAy.setPropertyAsText("headerText", "Ücretin Ait &Olduğu Ay(2)");
+		colUcretAitAy.setPropertyAsText("type", "COMBO,MUHSGK_4_Kodlar.xml,aitOlduguDonemTip,aciklama,kod");
+		colUcretAitAy.setPropertyAsText("width", "100");
+		colUcretAitAy.prepared();
+		tblTesvikTutar.addChild(colUcretAitAy);
+	}
+
+	public void doInitcolIseBaslamaTarih() throws Exception {
+		colIseBaslamaTarih = ComponentWrapper.create("TableColumn");
+		colIseBaslamaTarih.setName("colIseBaslamaTarih");
+		colIseBaslamaTarih.setPropertyAsText("headerText", "İşe Başlama &Tarihi");
+		colIseBaslamaTarih.setPropertyAsText("type", "EDIT,MASKED,99/99/9999");
+		colIseBaslamaTarih.setPropertyAsText("width", "100");
+		colIseBaslamaTarih.prepared();
+		tblTesvikTutar.addChild(colIseBaslamaTarih);
+	}
+
+	public void doInitcolCalisilanGunSayisi() throws Exception {
+		colCalisilanGunSayisi = ComponentWrapper.create("TableColumn");
+		colCalisilanGunSayisi.setName("colCalisilanGunSayisi");
+		colCalisilanGunSayisi.setPropertyAsText("headerText", "Çalışılan Gün Sayısı");
+		colCalisilanGunSayisi.setPropertyAsText("type", "EDIT,NUMBER,left,2");
+		colCalisilanGunSayisi.setPropertyAsText("width", "100");
+		colCalisilanGunSayisi.prepared();
+		tblTesvikTutar.addChild(colCalisilanGunSayisi);
+	}
+
+	public void doInitcolBrutUcretTutar2() throws Exception {
+		colBrutUcretTutar2 = ComponentWrapper.create("TableColumn");
+		colBrutUcretTutar2.setName("colBrutUcretTutar2");
+		colBrutUcretTutar2.setPropertyAsText("headerText", "Brüt Ücret Tutarı(3)");
+		colBrutUcretTutar2.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colBrutUcretTutar2.setPropertyAsText("width", "100");
+		colBrutUcretTutar2.prepared();
+		tblTesvikTutar.addChild(colBrutUcretTutar2);
+	}
+
+	public void doInitcolGelirVergisiMatrah() throws Exception {
+		colGelirVergisiMatrah = ComponentWrapper.create("TableColumn");
+		colGelirVergisiMatrah.setName("colGelirVergisiMatrah");
+		colGelirVergisiMatrah.setPropertyAsText("headerText", "Gelir Vergisi &Matrahı(3)");
+		colGelirVergisiMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colGelirVergisiMatrah.setPropertyAsText("width", "100");
+		colGelirVergisiMatrah.prepared();
+		tblTesvikTutar.addChild(colGelirVergisiMatrah);
+	}
+
+	public void doInitcolHesaplananGelirVergi() throws Exception {
+		colHesaplananGelirVergi = ComponentWrapper.create("TableColumn");
+		colHesaplananGelirVergi.setName("colHesaplananGelirVergi");
+		colHesaplananGelirVergi.setPropertyAsText("headerText", "Hesaplanan &Gelir Vergisi(3)  ");
+		colHesaplananGelirVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananGelirVergi.setPropertyAsText("width", "100");
+		colHesaplananGelirVergi.prepared();
+		tblTesvikTutar.addChild(colHesaplananGelirVergi);
+	}
+
+	public void doInitcolAsgariUcretHesaplananGelirVergi() throws Exception {
+		colAsgariUcretHesaplananGelirVergi = ComponentWrapper.create("TableColumn");
+		colAsgariUcretHesaplananGelirVergi.setName("colAsgariUcretHesaplananGelirVergi");
+		colAsgariUcretHesaplananGelirVergi.setPropertyAsText("headerText", "Asgari Ücret Üzerinden &Hesaplanan Gelir Vergisi(3)");
+		colAsgariUcretHesaplananGelirVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colAsgariUcretHesaplananGelirVergi.setPropertyAsText("width", "120");
+		colAsgariUcretHesaplananGelirVergi.prepared();
+		tblTesvikTutar.addChild(colAsgariUcretHesaplananGelirVergi);
+	}
+
+	public void doInitcolHesaplananAsgariGecimInd() throws Exception {
+		colHesaplananAsgariGecimInd = ComponentWrapper.create("TableColumn");
+		colHesaplananAsgariGecimInd.setName("colHesaplananAsgariGecimInd");
+		colHesaplananAsgariGecimInd.setPropertyAsText("headerText", "Hesaplanan Asgari &Geçim İndirimi(4)");
+		colHesaplananAsgariGecimInd.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colHesaplananAsgariGecimInd.setPropertyAsText("width", "100");
+		colHesaplananAsgariGecimInd.prepared();
+		tblTesvikTutar.addChild(colHesaplananAsgariGecimInd);
+	}
+
+	public void doInitcolTerkinEdTutar() throws Exception {
+		colTerkinEdTutar = ComponentWrapper.create("TableColumn");
+		colTerkinEdTutar.setName("colTerkinEdTutar");
+		colTerkinEdTutar.setPropertyAsText("headerText", "Terkin edilebilecek &Tutar(5)");
+		colTerkinEdTutar.setPropertyAsText("readOnly", "true");
+		colTerkinEdTutar.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTerkinEdTutar.setPropertyAsText("width", "100");
+		colTerkinEdTutar.prepared();
+		tblTesvikTutar.addChild(colTerkinEdTutar);
+	}
+
+	public void doInitpnlTerkinTutarBilgisi() throws Exception {
+		pnlTerkinTutarBilgisi = ComponentWrapper.create("Panel");
+		pnlTerkinTutarBilgisi.setName("pnlTerkinTutarBilgisi");
+		pnlTerkinTutarBilgisi.setPropertyAsText("background", "237,230,222");
+		pnlTerkinTutarBilgisi.setPropertyAsText("bounds", "7,0,664,18");
+		pnlTerkinTutarBilgisi.prepared();
+		Panel17.addChild(pnlTerkinTutarBilgisi);
+	}
+
+	public void doInitlblTerkinTutarBilgisi() throws Exception {
+		lblTerkinTutarBilgisi = ComponentWrapper.create("Label");
+		lblTerkinTutarBilgisi.setName("lblTerkinTutarBilgisi");
+		lblTerkinTutarBilgisi.setPropertyAsText("alignment", "center");
+		lblTerkinTutarBilgisi.setPropertyAsText("bounds", "64,0,550,18");
+		lblTerkinTutarBilgisi.setPropertyAsText("font", "Tahoma,bold,11");
+		lblTerkinTutarBilgisi.setPropertyAsText("text", "İSTİHDAM EDİLEN HİZMET ERBABININ ÜCRETİ VE TEŞVİK TUTARININ HESABINA İLİŞKİN BİLDİRİM ");
+		lblTerkinTutarBilgisi.prepared();
+		pnlTerkinTutarBilgisi.addChild(lblTerkinTutarBilgisi);
+	}
+
+	public void doInitspTblTerkinTutarBilgisi() throws Exception {
+		spTblTerkinTutarBilgisi = ComponentWrapper.create("ScrollPane");
+		spTblTerkinTutarBilgisi.setName("spTblTerkinTutarBilgisi");
+		spTblTerkinTutarBilgisi.setPropertyAsText("bounds", "7,218,664,134");
+		spTblTerkinTutarBilgisi.prepared();
+		Panel17.addChild(spTblTerkinTutarBilgisi);
+	}
+
+	public void doInittblTerkinTutarBilgisi() throws Exception {
+		tblTerkinTutarBilgisi = ComponentWrapper.create("Table");
+		tblTerkinTutarBilgisi.setName("tblTerkinTutarBilgisi");
+		tblTerkinTutarBilgisi.setPropertyAsText("autoDelete", "true");
+		tblTerkinTutarBilgisi.setPropertyAsText("autoInsert", "true");
+		tblTerkinTutarBilgisi.setPropertyAsText("tabOrder", "14");
+		tblTerkinTutarBilgisi.prepared();
+		spTblTerkinTutarBilgisi.addChild(tblTerkinTutarBilgisi);
+	}
+
+	public void doInitcolIsyeriSgkNo2() throws Exception {
+		colIsyeriSgkNo2 = ComponentWrapper.create("TableColumn");
+		colIsyeriSgkNo2.setName("colIsyeriSgkNo2");
+		colIsyeriSgkNo2.setPropertyAsText("headerText", "İşyeri &SGK No(a)");
+		colIsyeriSgkNo2.setPropertyAsText("type", "COMBO");
+		colIsyeriSgkNo2.setPropertyAsText("width", "120");
+		colIsyeriSgkNo2.prepared();
+		tblTerkinTutarBilgisi.addChild(colIsyeriSgkNo2);
+	}
+
+	public void doInitcolUcretAitAy2() throws Exception {
+		colUcretAitAy2 = ComponentWrapper.create("TableColumn");
+		colUcretAitAy2.setName("colUcretAitAy2");
+		colUcretAitAy2.setPropertyAsText("headerText", "Ücretin Ait &Olduğu Ay(2)(b)");
+		colUcretAitAy2.setPropertyAsText("type", "COMBO,MUHSGK_4_Kodlar.xml,aitOlduguDonemTip,aciklama,kod");
+		colUcretAitAy2.setPropertyAsText("width", "100");
+		colUcretAitAy2.prepared();
+		tblTerkinTutarBilgisi.addChild(colUcretAitAy2);
+	}
+
+	public void doInitcolToplamSigortaliSayi() throws Exception {
+		colToplamSigortaliSayi = ComponentWrapper.create("TableColumn");
+		colToplamSigortaliSayi.setName("colToplamSigortaliSayi");
+		colToplamSigortaliSayi.setPropertyAsText("headerText", "Toplam Sigortalı &Sayısı(6) (c)");
+		colToplamSigortaliSayi.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+		colToplamSigortaliSayi.setPropertyAsText("width", "100");
+		colToplamSigortaliSayi.prepared();
+		tblTerkinTutarBilgisi.addChild(colToplamSigortaliSayi);
+	}
+
+	public void doInitcolTesvikSigortaliSayi() throws Exception {
+		colTesvikSigortaliSayi = ComponentWrapper.create("TableColumn");
+		colTesvikSigortaliSayi.setName("colTesvikSigortaliSayi");
+		colTesvikSigortaliSayi.setPropertyAsText("headerText", "Teşvik Kapsamındaki &Sigortalı Sayısı(7)(d) ");
+		colTesvikSigortaliSayi.setPropertyAsText("type", "EDIT,NUMBER,left,10");
+		colTesvikSigortaliSayi.setPropertyAsText("width", "105");
+		colTesvikSigortaliSayi.prepared();
+		tblTerkinTutarBilgisi.addChild(colTesvikSigortaliSayi);
+	}
+
+	public void doInitcolTesvikSigortaliBrutUcretTutar() throws Exception {
+		colTesvikSigortaliBrutUcretTutar = ComponentWrapper.create("TableColumn");
+		colTesvikSigortaliBrutUcretTutar.setName("colTesvikSigortaliBrutUcretTutar");
+		colTesvikSigortaliBrutUcretTutar.setPropertyAsText("headerText", "Teşvik Kapsamındaki &Sigortalılara Ait &Brüt Ücret Tutarı(e)");
+		colTesvikSigortaliBrutUcretTutar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTesvikSigortaliBrutUcretTutar.setPropertyAsText("width", "100");
+		colTesvikSigortaliBrutUcretTutar.prepared();
+		tblTerkinTutarBilgisi.addChild(colTesvikSigortaliBrutUcretTutar);
+	}
+
+	public void doInitcolTesvikSigortaliVergiMatrah() throws Exception {
+		colTesvikSigortaliVergiMatrah = ComponentWrapper.create("TableColumn");
+		colTesvikSigortaliVergiMatrah.setName("colTesvikSigortaliVergiMatrah");
+		colTesvikSigortaliVergiMatrah.setPropertyAsText("headerText", "Teşvik Kapsamındaki &Sigortalılara Ait Toplam &Vergi Matrahı(f)");
+		colTesvikSigortaliVergiMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTesvikSigortaliVergiMatrah.setPropertyAsText("width", "150");
+		colTesvikSigortaliVergiMatrah.prepared();
+		tblTerkinTutarBilgisi.addChild(colTesvikSigortaliVergiMatrah);
+	}
+
+	public void doInitcolTesvikvergiTutar() throws Exception {
+		colTesvikvergiTutar = ComponentWrapper.create("TableColumn");
+		colTesvikvergiTutar.setName("colTesvikvergiTutar");
+		colTesvikvergiTutar.setPropertyAsText("headerText","Teşvik Kapsamındaki &Ücretler Üzerinden Hesaplanan &Vergi Tutarı(g)");
+		colTesvikvergiTutar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTesvikvergiTutar.setPropertyAsText("width","160");
+		colTesvikvergiTutar.prepared();
+
+		tblTerkinTutarBilgisi.addChild(colTesvikvergiTutar);
+	}
+
+	public void doInitcolAsgariUcretHesaplananGelirVergi1() throws Exception {
+		colAsgariUcretHesaplananGelirVergi1 = ComponentWrapper.create("TableColumn");
+		colAsgariUcretHesaplananGelirVergi1.setName("colAsgariUcretHesaplananGelirVergi1");
+		colAsgariUcretHesaplananGelirVergi1.setPropertyAsText("headerText","Asgari Ücret Üzerinden &Hesaplanan Gelir Vergi &Tutarı Toplamı(h)");
+		colAsgariUcretHesaplananGelirVergi1.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colAsgariUcretHesaplananGelirVergi1.setPropertyAsText("width","120");
+		colAsgariUcretHesaplananGelirVergi1.prepared();
+
+		tblTerkinTutarBilgisi.addChild(colAsgariUcretHesaplananGelirVergi1);
+	}
+
+	public void doInitcolMahsupGecimIndirimi() throws Exception {
+		colMahsupGecimIndirimi = ComponentWrapper.create("TableColumn");
+		colMahsupGecimIndirimi.setName("colMahsupGecimIndirimi");
+		colMahsupGecimIndirimi.setPropertyAsText("headerText","Mahsup Edilecek &Asgari Geçim &İndirimi (i)");
+		colMahsupGecimIndirimi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colMahsupGecimIndirimi.setPropertyAsText("width","100");
+		colMahsupGecimIndirimi.prepared();
+
+		tblTerkinTutarBilgisi.addChild(colMahsupGecimIndirimi);
+	}
+
+	public void doInitcolTerkinEdTutar1() throws Exception {
+		colTerkinEdTutar1 = ComponentWrapper.create("TableColumn");
+		colTerkinEdTutar1.setName("colTerkinEdTutar1");
+		colTerkinEdTutar1.setPropertyAsText("headerText","Terkin Edilebilecek &Tutar(8)");
+		colTerkinEdTutar1.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colTerkinEdTutar1.setPropertyAsText("width","100");
+		colTerkinEdTutar1.prepared();
+
+		tblTerkinTutarBilgisi.addChild(colTerkinEdTutar1);
+	}
+
+	public void doInitlblKToplam5() throws Exception {
+		lblKToplam5 = ComponentWrapper.create("Label");
+		lblKToplam5.setName("lblKToplam5");
+		lblKToplam5.setPropertyAsText("bounds","7,353,71,18");
+		lblKToplam5.setPropertyAsText("text","TOPLAM");
+		lblKToplam5.prepared();
+
+		Panel17.addChild(lblKToplam5);
+	}
+
+	public void doInitebTopBrutUcret3() throws Exception {
+		ebTopBrutUcret3 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret3.setName("ebTopBrutUcret3");
+		ebTopBrutUcret3.setPropertyAsText("background","224,224,224");
+		ebTopBrutUcret3.setPropertyAsText("bounds","217,353,71,18");
+		ebTopBrutUcret3.setPropertyAsText("format","MONEY,18,2");
+		ebTopBrutUcret3.setPropertyAsText("readOnly","true");
+		ebTopBrutUcret3.setPropertyAsText("tabOrder","20");
+		ebTopBrutUcret3.prepared();
+
+		Panel17.addChild(ebTopBrutUcret3);
+	}
+
+	public void doInitebTopVergiMatrah3() throws Exception {
+		ebTopVergiMatrah3 = ComponentWrapper.create("Edit");
+		ebTopVergiMatrah3.setName("ebTopVergiMatrah3");
+		ebTopVergiMatrah3.setPropertyAsText("background","224,224,224");
+		ebTopVergiMatrah3.setPropertyAsText("bounds","290,353,71,18");
+		ebTopVergiMatrah3.setPropertyAsText("format","MONEY,18,2");
+		ebTopVergiMatrah3.setPropertyAsText("readOnly","true");
+		ebTopVergiMatrah3.setPropertyAsText("tabOrder","20");
+		ebTopVergiMatrah3.prepared();
+
+		Panel17.addChild(ebTopVergiMatrah3);
+	}
+
+	public void doInitebTopVergiTutar3() throws Exception {
+		ebTopVergiTutar3 = ComponentWrapper.create("Edit");
+		ebTopVergiTutar3.setName("ebTopVergiTutar3");
+		ebTopVergiTutar3.setPropertyAsText("background","224,224,224");
+		ebTopVergiTutar3.setPropertyAsText("bounds","364,353,70,18");
+		ebTopVergiTutar3.setPropertyAsText("format","MONEY,18,2");
+		ebTopVergiTutar3.setPropertyAsText("readOnly","true");
+		ebTopVergiTutar3.setPropertyAsText("tabOrder","20");
+		ebTopVergiTutar3.prepared();
+
+		Panel17.addChild(ebTopVergiTutar3);
+	}
+
+	public void doInitebTopAsgariGelirVergi3() throws Exception {
+		ebTopAsgariGelirVergi3 = ComponentWrapper.create("Edit");
+		ebTopAsgariGelirVergi3.setName("ebTopAsgariGelirVergi3");
+		ebTopAsgariGelirVergi3.setPropertyAsText("background","224,224,224");
+		ebTopAsgariGelirVergi3.setPropertyAsText("bounds","436,353,71,18");
+		ebTopAsgariGelirVergi3.setPropertyAsText("format","MONEY,18,2");
+		ebTopAsgariGelirVergi3.setPropertyAsText("readOnly","true");
+		ebTopAsgariGelirVergi3.setPropertyAsText("tabOrder","20");
+		ebTopAsgariGelirVergi3.prepared();
+
+		Panel17.addChild(ebTopAsgariGelirVergi3);
+	}
+
+	public void doInitebTopMahsupIndirim3() throws Exception {
+		ebTopMahsupIndirim3 = ComponentWrapper.create("Edit");
+		ebTopMahsupIndirim3.setName("ebTopMahsupIndirim3");
+		ebTopMahsupIndirim3.setPropertyAsText("background","224,224,224");
+		ebTopMahsupIndirim3.setPropertyAsText("bounds","512,353,71,18");
+		ebTopMahsupIndirim3.setPropertyAsText("format","MONEY,18,2");
+		ebTopMahsupIndirim3.setPropertyAsText("readOnly","true");
+		ebTopMahsupIndirim3.setPropertyAsText("tabOrder","20");
+		ebTopMahsupIndirim3.prepared();
+
+		Panel17.addChild(ebTopMahsupIndirim3);
+	}
+
+	public void doInitebTopTerkinEdilecek3() throws Exception {
+		ebTopTerkinEdilecek3 = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek3.setName("ebTopTerkinEdilecek3");
+		ebTopTerkinEdilecek3.setPropertyAsText("background","224,224,224");
+		ebTopTerkinEdilecek3.setPropertyAsText("bounds","586,353,73,18");
+		ebTopTerkinEdilecek3.setPropertyAsText("format","MONEY,18,2");
+		ebTopTerkinEdilecek3.setPropertyAsText("readOnly","true");
+		ebTopTerkinEdilecek3.setPropertyAsText("tabOrder","20");
+		ebTopTerkinEdilecek3.prepared();
+
+		Panel17.addChild(ebTopTerkinEdilecek3);
+	}
+
+	public void doInitLabel11() throws Exception {
+		Label11 = ComponentWrapper.create("Label");
+		Label11.setName("Label11");
+		Label11.setPropertyAsText("bounds","7,374,675,145");
+		Label11.setPropertyAsText("font","Tahoma,plain,9");
+		Label11.setPropertyAsText("text","(1)Vergi dairesinde kayıtlı işyeri/şube kodu yazılacaktır.&      (2) Vergilendirme dönemi üç aylık olan mükellefler her ay için ayrı satırda bilgi girecektir.& (3) Bu sütunlardaki işyeri SGK numarası bazında toplam tutarlar, Tablo 2’de ilgili sütunlara aktarılacaktır.&  (4) 265 seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak hesaplanan ve Asgari Geçim İndirimi Bordrosunda yer alan tutarlar bu satıra yazılacak olup bu sütunun toplam satırında yer alan tutar, Tablo-2’nin ilgili sütununa aktarılacaktır.& (5) Asgari ücret üzerinden hesaplanan vergi tutarından, asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecek olup bu sütunun toplam satırında yer alan tutar, Tablo-2’nin ilgili sütununa aktarılacaktır. &(6) Bildirimin ait olduğu dönemde iş yerinde çalıştırılan toplam sigortalı sayısı (teşvik kapsamında olan + teşvik kapsamında olmayan) yazılacaktır.& (7) 2016 yılının Aralık ayına ait olup SGK ya verilen Aylık Prim ve Hizmet Belgelerinde yer alan sigortalı sayısına ilave olarak 01/02/2017 tarihinden itibaren İŞ-KUR’a kayıtlı olanlar arasından işe alınan sigortalı sayısı yazılacaktır.& (8) Asgari ücret üzerinden hesaplanan vergi tutarından, asgari geçim indiriminin mahsup edilmesi sonucu kalan tutar terkine konu edilecek olup, bu tutar muhtasar beyannamenin Tablo-1’de yer alan “Matrah ve Vergi Bildirimi” bölümünde “4447 Sayılı Kanunun Geçici 18. Maddesi Kapsamında Terkin Edilecek Tutar” alanında gösterilecektir");
+		Label11.prepared();
+
+		Panel17.addChild(Label11);
+	}
+
+	public void doInitebTopSigSayi() throws Exception {
+		ebTopSigSayi = ComponentWrapper.create("Edit");
+		ebTopSigSayi.setName("ebTopSigSayi");
+		ebTopSigSayi.setPropertyAsText("background","224,224,224");
+		ebTopSigSayi.setPropertyAsText("bounds","163,353,50,18");
+		ebTopSigSayi.setPropertyAsText("format","NUMBER,left,30");
+		ebTopSigSayi.setPropertyAsText("readOnly","true");
+		ebTopSigSayi.setPropertyAsText("tabOrder","20");
+		ebTopSigSayi.prepared();
+
+		Panel17.addChild(ebTopSigSayi);
+	}
+
+	public void doInitebTopTerkinEdilecek4() throws Exception {
+		ebTopTerkinEdilecek4 = ComponentWrapper.create("Edit");
+		ebTopTerkinEdilecek4.setName("ebTopTerkinEdilecek4");
+		ebTopTerkinEdilecek4.setPropertyAsText("background","224,224,224");
+		ebTopTerkinEdilecek4.setPropertyAsText("bounds","579,172,73,18");
+		ebTopTerkinEdilecek4.setPropertyAsText("format","MONEY,18,2");
+		ebTopTerkinEdilecek4.setPropertyAsText("readOnly","true");
+		ebTopTerkinEdilecek4.setPropertyAsText("tabOrder","20");
+		ebTopTerkinEdilecek4.prepared();
+
+		Panel17.addChild(ebTopTerkinEdilecek4);
+	}
+
+	public void doInitebTopMahsupIndirim4() throws Exception {
+		ebTopMahsupIndirim4 = ComponentWrapper.create("Edit");
+		ebTopMahsupIndirim4.setName("ebTopMahsupIndirim4");
+		ebTopMahsupIndirim4.setPropertyAsText("background","224,224,224");
+		ebTopMahsupIndirim4.setPropertyAsText("bounds","505,172,71,18");
+		ebTopMahsupIndirim4.setPropertyAsText("format","MONEY,18,2");
+		ebTopMahsupIndirim4.setPropertyAsText("readOnly","true");
+		ebTopMahsupIndirim4.setPropertyAsText("tabOrder","20");
+		ebTopMahsupIndirim4.prepared();
+
+		Panel17.addChild(ebTopMahsupIndirim4);
+	}
+
+	public void doInitebTopAsgariGelirVergi4() throws Exception {
+		ebTopAsgariGelirVergi4 = ComponentWrapper.create("Edit");
+		ebTopAsgariGelirVergi4.setName("ebTopAsgariGelirVergi4");
+		ebTopAsgariGelirVergi4.setPropertyAsText("background","224,224,224");
+		ebTopAsgariGelirVergi4.setPropertyAsText("bounds","430,172,71,18");
+		ebTopAsgariGelirVergi4.setPropertyAsText("format","MONEY,18,2");
+		ebTopAsgariGelirVergi4.setPropertyAsText("readOnly","true");
+		ebTopAsgariGelirVergi4.setPropertyAsText("tabOrder","20");
+		ebTopAsgariGelirVergi4.prepared();
+
+		Panel17.addChild(ebTopAsgariGelirVergi4);
+	}
+
+	public void doInitebTopVergiTutar4() throws Exception {
+		ebTopVergiTutar4 = ComponentWrapper.create("Edit");
+		ebTopVergiTutar4.setName("ebTopVergiTutar4");
+		ebTopVergiTutar4.setPropertyAsText("background","224,224,224");
+		ebTopVergiTutar4.setPropertyAsText("bounds","357,172,71,18");
+		ebTopVergiTutar4.setPropertyAsText("format","MONEY,18,2");
+		ebTopVergiTutar4.setPropertyAsText("readOnly","true");
+		ebTopVergiTutar4.setPropertyAsText("tabOrder","20");
+		ebTopVergiTutar4.prepared();
+
+		Panel17.addChild(ebTopVergiTutar4);
+	}
+
+	public void doInitebTopVergiMatrah4() throws Exception {
+		ebTopVergiMatrah4 = ComponentWrapper.create("Edit");
+		ebTopVergiMatrah4.setName("ebTopVergiMatrah4");
+		ebTopVergiMatrah4.setPropertyAsText("background","224,224,224");
+		ebTopVergiMatrah4.setPropertyAsText("bounds","283,172,71,18");
+		ebTopVergiMatrah4.setPropertyAsText("format","MONEY,18,2");
+		ebTopVergiMatrah4.setPropertyAsText("readOnly","true");
+		ebTopVergiMatrah4.setPropertyAsText("tabOrder","20");
+		ebTopVergiMatrah4.prepared();
+
+		Panel17.addChild(ebTopVergiMatrah4);
+	}
+
+	public void doInitebTopBrutUcret4() throws Exception {
+		ebTopBrutUcret4 = ComponentWrapper.create("Edit");
+		ebTopBrutUcret4.setName("ebTopBrutUcret4");
+		ebTopBrutUcret4.setPropertyAsText("background","224,224,224");
+		ebTopBrutUcret4.setPropertyAsText("bounds","210,172,71,18");
+		ebTopBrutUcret4.setPropertyAsText("format","MONEY,18,2");
+		ebTopBrutUcret4.setPropertyAsText("readOnly","true");
+		ebTopBrutUcret4.setPropertyAsText("tabOrder","20");
+		ebTopBrutUcret4.prepared();
+
+		Panel17.addChild(ebTopBrutUcret4);
+	}
+
+	public void doInitlblKToplam6() throws Exception {
+		lblKToplam6 = ComponentWrapper.create("Label");
+		lblKToplam6.setName("lblKToplam6");
+		lblKToplam6.setPropertyAsText("bounds","7,172,71,18");
+		lblKToplam6.setPropertyAsText("text","TOPLAM");
+		lblKToplam6.prepared();
+
+		Panel17.addChild(lblKToplam6);
+	}
+
+	public void doInitebTopSigSayi1() throws Exception {
+		ebTopSigSayi1 = ComponentWrapper.create("Edit");
+		ebTopSigSayi1.setName("ebTopSigSayi1");
+		ebTopSigSayi1.setPropertyAsText("background","224,224,224");
+		ebTopSigSayi1.setPropertyAsText("bounds","110,353,50,18");
+		ebTopSigSayi1.setPropertyAsText("format","NUMBER,left,30");
+		ebTopSigSayi1.setPropertyAsText("readOnly","true");
+		ebTopSigSayi1.setPropertyAsText("tabOrder","20");
+		ebTopSigSayi1.prepared();
+
+		Panel17.addChild(ebTopSigSayi1);
+	}
+
+	public void doInitTabPage20() throws Exception {
+		TabPage20 = ComponentWrapper.create("TabPage");
+		TabPage20.setName("TabPage20");
+		TabPage20.setPropertyAsText("header","Yurt Dışına Hizmet Veren İşletmelerde İndirim Uygulamasına İlişkin Bildirim (G.V.K. Madde 33)");
+		TabPage20.prepared();
+
+		TabPanel2.addChild(TabPage20);
+	}
+
+	public void doInitPanel18() throws Exception {
+		Panel18 = ComponentWrapper.create("Panel");
+		Panel18.setName("Panel18");
+		Panel18.setPropertyAsText("background","237,230,222");
+		Panel18.setPropertyAsText("bounds","2,2,689,545");
+		Panel18.setPropertyAsText("enabled","false");
+		Panel18.prepared();
+
+		TabPage20.addChild(Panel18);
+	}
+
+	public void doInitpnlIndirimKapsamindaHasilat() throws Exception {
+		pnlIndirimKapsamindaHasilat = ComponentWrapper.create("Panel");
+		pnlIndirimKapsamindaHasilat.setName("pnlIndirimKapsamindaHasilat");
+		pnlIndirimKapsamindaHasilat.setPropertyAsText("background","237,230,222");
+		pnlIndirimKapsamindaHasilat.setPropertyAsText("bounds","10,5,664,18");
+		pnlIndirimKapsamindaHasilat.prepared();
+
+		Panel18.addChild(pnlIndirimKapsamindaHasilat);
+	}
+
+	public void doInitlblIndirimKapsamindaHasilat() throws Exception {
+		lblIndirimKapsamindaHasilat = ComponentWrapper.create("Label");
+		lblIndirimKapsamindaHasilat.setName("lblIndirimKapsamindaHasilat");
+		lblIndirimKapsamindaHasilat.setPropertyAsText("alignment","center");
+		lblIndirimKapsamindaHasilat.setPropertyAsText("bounds","74,0,516,18");
+		lblIndirimKapsamindaHasilat.setPropertyAsText("font","Tahoma,bold,11");
+		lblIndirimKapsamindaHasilat.setPropertyAsText("text","İNDİRİM KAPSAMINDA BULUNAN HASILATA İLİŞKİN BİLGİLER");
+		lblIndirimKapsamindaHasilat.prepared();
+
+		pnlIndirimKapsamindaHasilat.addChild(lblIndirimKapsamindaHasilat);
+	}
+
+	public void doInitspIndirimKapsamindaHasilat() throws Exception {
+		spIndirimKapsamindaHasilat = ComponentWrapper.create("ScrollPane");
+		spIndirimKapsamindaHasilat.setName("spIndirimKapsamindaHasilat");
+		spIndirimKapsamindaHasilat.setPropertyAsText("bounds","10,23,664,180");
+		spIndirimKapsamindaHasilat.prepared();
+
+		Panel18.addChild(spIndirimKapsamindaHasilat);
+	}
+
+//============================== Table ====================================//
+public void doInittblIndirimKapsamindaHasilat() throws Exception{
+   tblIndirimKapsamindaHasilat=ComponentWrapper.create("Table");
+    tblIndirimKapsamindaHasilat.setName("tblIndirimKapsamindaHasilat");
+    tblIndirimKapsamindaHasilat.setPropertyAsText("autoDelete","true");
+    tblIndirimKapsamindaHasilat.setPropertyAsText("autoInsert","true");
+    tblIndirimKapsamindaHasilat.setPropertyAsText("tabOrder","14");
+    tblIndirimKapsamindaHasilat.prepared();
+    spIndirimKapsamindaHasilat.addChild(tblIndirimKapsamindaHasilat);
+
+}//end of doInittblIndirimKapsamindaHasilat
+
+//============================== TableColumn ====================================//
+public void doInitcolFaaliyetKonu() throws Exception{
+   colFaaliyetKonu=ComponentWrapper.create("TableColumn");
+    colFaaliyetKonu.setName("colFaaliyetKonu");
+    colFaaliyetKonu.setPropertyAsText("headerText","Faaliyet Konusu");
+    colFaaliyetKonu.setPropertyAsText("type","COMBO,MUH_32_Kodlar.xml,faaliyetKonulari,aciklama,kod");
+    colFaaliyetKonu.setPropertyAsText("width","120");
+    colFaaliyetKonu.prepared();
+    tblIndirimKapsamindaHasilat.addChild(colFaaliyetKonu);
+
+}//end of doInitcolFaaliyetKonu
+
+//============================== TableColumn ====================================//
+public void doInitcolTopIsciSay() throws Exception{
+   colTopIsciSay=ComponentWrapper.create("TableColumn");
+    colTopIsciSay.setName("colTopIsciSay");
+    colTopIsciSay.setPropertyAsText("headerText","İndirim Kapsamında &Çalıştırılan Toplam &İşçi Sayısı");
+    colTopIsciSay.setPropertyAsText("type","EDIT,NUMBER,right,5");
+    colTopIsciSay.setPropertyAsText("width","100");
+    colTopIsciSay.prepared();
+    tblIndirimKapsamindaHasilat.addChild(colTopIsciSay);
+
+}//end of doInitcolTopIsciSay
+
+//============================== TableColumn ====================================//
+public void doInitcolYurtIciHasilat() throws Exception{
+   colYurtIciHasilat=ComponentWrapper.create("TableColumn");
+    colYurtIciHasilat.setName("colYurtIciHasilat");
+    colYurtIciHasilat.setPropertyAsText("headerText","Yurt İçi Net Hasılat");
+    colYurtIciHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colYurtIciHasilat.setPropertyAsText("width","110");
+    colYurtIciHasilat.prepared();
+    tblIndirimKapsamindaHasilat.addChild(colYurtIciHasilat);
+
+}//end of doInitcolYurtIciHasilat
+
+//============================== TableColumn ====================================//
+public void doInitcolYurtDisiHasilat() throws Exception{
+   colYurtDisiHasilat=ComponentWrapper.create("TableColumn");
+    colYurtDisiHasilat.setName("colYurtDisiHasilat");
+    colYurtDisiHasilat.setPropertyAsText("headerText","Yurt Dışı Net Hasılat");
+    colYurtDisiHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colYurtDisiHasilat.setPropertyAsText("width","110");
+    colYurtDisiHasilat.prepared();
+    tblIndirimKapsamindaHasilat.addChild(colYurtDisiHasilat);
+
+}//end of doInitcolYurtDisiHasilat
+
+//============================== TableColumn ====================================//
+public void doInitcolTopHasilat() throws Exception{
+   colTopHasilat=ComponentWrapper.create("TableColumn");
+    colTopHasilat.setName("colTopHasilat");
+    colTopHasilat.setPropertyAsText("headerText","Net Satış Hasılatı &Toplamı");
+    colTopHasilat.setPropertyAsText("readOnly","true");
+    colTopHasilat.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colTopHasilat.setPropertyAsText("width","110");
+    colTopHasilat.prepared();
+    tblIndirimKapsamindaHasilat.addChild(colTopHasilat);
+
+}//end of doInitcolTopHasilat
+
+//============================== TableColumn ====================================//
+public void doInitcolYurtDisiHasilatTopPay() throws Exception{
+   colYurtDisiHasilatTopPay=ComponentWrapper.create("TableColumn");
+    colYurtDisiHasilatTopPay.setName("colYurtDisiHasilatTopPay");
+    colYurtDisiHasilatTopPay.setPropertyAsText("headerText","Yurt Dışı Net Hasılatın &Toplam Hasılat &İçindeki Payı (%)");
+    colYurtDisiHasilatTopPay.setPropertyAsText("readOnly","true");
+    colYurtDisiHasilatTopPay.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colYurtDisiHasilatTopPay.setPropertyAsText("width","110");
+    colYurtDisiHasilatTopPay.prepared();
+    tblIndirimKapsamindaHasilat.addChild(colYurtDisiHasilatTopPay);
+
+}//end of doInitcolYurtDisiHasilatTopPay
+
+//============================== Panel ====================================//
+public void doInitpnlHizmetErbabiUcretiIndirimHesabi() throws Exception{
+   pnlHizmetErbabiUcretiIndirimHesabi=ComponentWrapper.create("Panel");
+    pnlHizmetErbabiUcretiIndirimHesabi.setName("pnlHizmetErbabiUcretiIndirimHesabi");
+    pnlHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("background","237,230,222");
+    pnlHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("bounds","10,230,664,18");
+    pnlHizmetErbabiUcretiIndirimHesabi.prepared();
+    Panel18.addChild(pnlHizmetErbabiUcretiIndirimHesabi);
+
+}//end of doInitpnlHizmetErbabiUcretiIndirimHesabi
+
+//============================== Label ====================================//
+public void doInitlblHizmetErbabiUcretiIndirimHesabi() throws Exception{
+   lblHizmetErbabiUcretiIndirimHesabi=ComponentWrapper.create("Label");
+    lblHizmetErbabiUcretiIndirimHesabi.setName("lblHizmetErbabiUcretiIndirimHesabi");
+    lblHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("alignment","center");
+    lblHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("bounds","0,0,662,18");
+    lblHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("font","Tahoma,bold,11");
+    lblHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("text","İSTİHDAM EDİLEN HİZMET ERBABININ ÜCRETİ VE İNDİRİM TUTARININ HESABINA İLİŞKİN BİLDİRİM (*)");
+    lblHizmetErbabiUcretiIndirimHesabi.prepared();
+    pnlHizmetErbabiUcretiIndirimHesabi.addChild(lblHizmetErbabiUcretiIndirimHesabi);
+
+}//end of doInitlblHizmetErbabiUcretiIndirimHesabi
+
+//============================== ScrollPane ====================================//
+public void doInitspHizmetErbabiUcretiIndirimHesabi() throws Exception{
+   spHizmetErbabiUcretiIndirimHesabi=ComponentWrapper.create("ScrollPane");
+    spHizmetErbabiUcretiIndirimHesabi.setName("spHizmetErbabiUcretiIndirimHesabi");
+    spHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("bounds","10,248,664,180");
+    spHizmetErbabiUcretiIndirimHesabi.prepared();
+    Panel18.addChild(spHizmetErbabiUcretiIndirimHesabi);
+
+}//end of doInitspHizmetErbabiUcretiIndirimHesabi
+
+//============================== Table ====================================//
+public void doInittblHizmetErbabiUcretiIndirimHesabi() throws Exception{
+   tblHizmetErbabiUcretiIndirimHesabi=ComponentWrapper.create("Table");
+    tblHizmetErbabiUcretiIndirimHesabi.setName("tblHizmetErbabiUcretiIndirimHesabi");
+    tblHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("autoDelete","true");
+    tblHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("autoInsert","true");
+    tblHizmetErbabiUcretiIndirimHesabi.setPropertyAsText("tabOrder","15");
+    tblHizmetErbabiUcretiIndirimHesabi.prepared();
+    spHizmetErbabiUcretiIndirimHesabi.addChild(tblHizmetErbabiUcretiIndirimHesabi);
+
+}//end of doInittblHizmetErbabiUcretiIndirimHesabi
+
+//============================== TableColumn ====================================//
+public void doInitcolFaaliyetKonu1() throws Exception{
+   colFaaliyetKonu1=ComponentWrapper.create("TableColumn");
+    colFaaliyetKonu1.setName("colFaaliyetKonu1");
+    colFaaliyetKonu1.setPropertyAsText("headerText","Faaliyet Konusu");
+    colFaaliyetKonu1.setPropertyAsText("type","COMBO,MUH_32_Kodlar.xml,faaliyetKonulari,aciklama,kod");
+    colFaaliyetKonu1.setPropertyAsText("width","120");
+    colFaaliyetKonu1.prepared();
+    tblHizmetErbabiUcretiIndirimHesabi.addChild(colFaaliyetKonu1);
+
+}//end of doInitcolFaaliyetKonu1
+
+//============================== TableColumn ====================================//
+public void doInitcolYil() throws Exception{
+   colYil=ComponentWrapper.create("TableColumn");
+    colYil.setName("colYil");
+    colYil.setPropertyAsText("headerText","Ait Olduğu &Yıl");
+    colYil.setPropertyAsText("type","COMBO");
+    colYil.setPropertyAsText("width","70");
+    colYil.prepared();
+    tblHizmetErbabiUcretiIndirimHesabi.addChild(colYil);
+
+}//end of doInitcolYil
+
+//============================== TableColumn ====================================//
+public void doInitcolAy() throws Exception{
+   colAy=ComponentWrapper.create("TableColumn");
+    colAy.setName("colAy");
+    colAy.setPropertyAsText("headerText","Ait Olduğu &Ay");
+    colAy.setPropertyAsText("type","COMBO,Kodlar.xml,aylar,aciklama,kod");
+    colAy.setPropertyAsText("width","70");
+    colAy.prepared();
+    tblHizmetErbabiUcretiIndirimHesabi.addChild(colAy);
+
+}//end of doInitcolAy
+
+//============================== TableColumn ====================================//
+public void doInitcolTckn1() throws Exception{
+   colTckn1=ComponentWrapper.create("TableColumn");
+    colTckn1.setName("colTckn1");
+    colTckn1.setPropertyAsText("headerText","Hizmet Erbabının &T.C. Kimlik Numarası");
+    colTckn1.setPropertyAsText("type","EDIT,MASKED,9999-9999-999");
+    colTckn1.setPropertyAsText("width","110");
+    colTckn1.prepared();
+    tblHizmetErbabiUcretiIndirimHesabi.addChild(colTckn1);
+
+}//end of doInitcolTckn1
+
+//============================== TableColumn ====================================//
+public void doInitcolAdiSoyadi() throws Exception{
+   colAdiSoyadi=ComponentWrapper.create("TableColumn");
+    colAdiSoyadi.setName("colAdiSoyadi");
+    colAdiSoyadi.setPropertyAsText("headerText","Hizmet Erbabının &Adı / Soyadı");
+    colAdiSoyadi.setPropertyAsText("type","EDIT,PLAIN,left,100,none,nocase");
+    colAdiSoyadi.setPropertyAsText("width","110");
+    colAdiSoyadi.prepared();
+    tblHizmetErbabiUcretiIndirimHesabi.addChild(colAdiSoyadi);
+
+}//end of doInitcolAdiSoyadi
+
+//============================== TableColumn ====================================//
+public void doInitcolBrutUcret() throws Exception{
+   colBrutUcret=ComponentWrapper.create("TableColumn");
+    colBrutUcret.setName("colBrutUcret");
+    colBrutUcret.setPropertyAsText("headerText","Brüt Ücret Tutarı");
+    colBrutUcret.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colBrutUcret.setPropertyAsText("width","110");
+    colBrutUcret.prepared();
+    tblHizmetErbabiUcretiIndirimHesabi.addChild(colBrutUcret);
+
+}//end of doInitcolBrutUcret
+
+//============================== TableColumn ====================================//
+public void doInitcolGVMatrah() throws Exception{
+   colGVMatrah=ComponentWrapper.create("TableColumn");
+    colGVMatrah.setName("colGVMatrah");
+    colGVMatrah.setPropertyAsText("headerText","Gelir Vergisi Matrahı");
+    colGVMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colGVMatrah.setPropertyAsText("width","110");
+    colGVMatrah.prepared();
+    tblHizmetErbabiUcretiIndirimHesabi.addChild(colGVMatrah);
+
+}//end of doInitcolGVMatrah
+
+//============================== TableColumn ====================================//
+public void doInitcolHesaplananGV() throws Exception{
+   colHesaplananGV=ComponentWrapper.create("TableColumn");
+    colHesaplananGV.setName("colHesaplananGV");
+    colHesaplananGV.setPropertyAsText("headerText","Hesaplanan &Gelir Vergisi");
+    colHesaplananGV.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colHesaplananGV.setPropertyAsText("width","110");
+    colHesaplananGV.prepared();
+    tblHizmetErbabiUcretiIndirimHesabi.addChild(colHesaplananGV);
+
+}//end of doInitcolHesaplananGV
+
+//============================== TableColumn ====================================//
+public void doInitcolHesaplananAGI() throws Exception{
+   colHesaplananAGI=ComponentWrapper.create("TableColumn");
+    colHesaplananAGI.setName("colHesaplananAGI");
+    colHesaplananAGI.setPropertyAsText("headerText","Hesaplanan AGİ (**)");
+    colHesaplananAGI.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colHesaplananAGI.setPropertyAsText("width","110");
+    colHesaplananAGI.prepared();
+    tblHizmetErbabiUcretiIndirimHesabi.addChild(colHesaplananAGI);
+
+}//end of doInitcolHesaplananAGI
+
+//============================== TableColumn ====================================//
+public void doInitcolAgiSonrasiKalan() throws Exception{
+   colAgiSonrasiKalan=ComponentWrapper.create("TableColumn");
+    colAgiSonrasiKalan.setName("colAgiSonrasiKalan");
+    colAgiSonrasiKalan.setPropertyAsText("headerText","AGİ Sonrası &Kalan Tutar");
+    colAgiSonrasiKalan.setPropertyAsText("readOnly","true");
+    colAgiSonrasiKalan.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colAgiSonrasiKalan.setPropertyAsText("width","110");
+    colAgiSonrasiKalan.prepared();
+    tblHizmetErbabiUcretiIndirimHesabi.addChild(colAgiSonrasiKalan);
+
+}//end of doInitcolAgiSonrasiKalan
+
+//============================== TableColumn ====================================//
+public void doInitcolIndirilebilecekAzami() throws Exception{
+   colIndirilebilecekAzami=ComponentWrapper.create("TableColumn");
+    colIndirilebilecekAzami.setName("colIndirilebilecekAzami");
+    colIndirilebilecekAzami.setPropertyAsText("headerText","İndirilebilecek &Azami Tutar (***)");
+    colIndirilebilecekAzami.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIndirilebilecekAzami.setPropertyAsText("width","110");
+    colIndirilebilecekAzami.prepared();
+    tblHizmetErbabiUcretiIndirimHesabi.addChild(colIndirilebilecekAzami);
+
+}//end of doInitcolIndirilebilecekAzami
+
+//============================== TableColumn ====================================//
+public void doInitcolIndirimeKonu() throws Exception{
+   colIndirimeKonu=ComponentWrapper.create("TableColumn");
+    colIndirimeKonu.setName("colIndirimeKonu");
+    colIndirimeKonu.setPropertyAsText("headerText","İndirime Konu &Olacak Tutar");
+    colIndirimeKonu.setPropertyAsText("readOnly","true");
+    colIndirimeKonu.setPropertyAsText("type","EDIT,MONEY,12,2");
+    colIndirimeKonu.setPropertyAsText("width","110");
+    colIndirimeKonu.prepared();
+    tblHizmetErbabiUcretiIndirimHesabi.addChild(colIndirimeKonu);
+
+}//end of doInitcolIndirimeKonu
+
+//============================== Label ====================================//
+public void doInitLabel15() throws Exception{
+   Label15=ComponentWrapper.create("Label");
+    Label15.setName("Label15");
+    Label15.setPropertyAsText("bounds","10,457,664,57");
+    Label15.setPropertyAsText("text","(*) Bu bildirim, yılın her ayı için o ayda indirim kapsamında istihdam edilen hizmet erbabı itibariyle doldurulacaktır. &"+
+" (**) 265 Seri No.lu Gelir Vergisi Genel Tebliğinde yer alan hükümler dikkate alınarak "+
+"hesaplanan ve AGİ yer alan tutarlar yazılacaktır. &"+
+"(***) Her bir çalışan için faaliyetin yapıldığı yılın Ocak ayına ait asgari ücretin safi "+
+"tutarının, GVK'nın 103. maddesindeki tarifenin birinci gelir diliminde yer alan oranla "+
+"çarpılmasıyla bulunan indirim tutarı yazılacaktır.");
+    Label15.prepared();
+    Panel18.addChild(Label15);
+
+}//end of doInitLabel15
+
+//============================== Label ====================================//
+public void doInitlblIndirimHasilatTop() throws Exception{
+   lblIndirimHasilatTop=ComponentWrapper.create("Label");
+    lblIndirimHasilatTop.setName("lblIndirimHasilatTop");
+    lblIndirimHasilatTop.setPropertyAsText("bounds","10,203,64,18");
+    lblIndirimHasilatTop.setPropertyAsText("text","TOPLAM");
+    lblIndirimHasilatTop.prepared();
+    Panel18.addChild(lblIndirimHasilatTop);
+
+}//end of doInitlblIndirimHasilatTop
+
+//============================== Edit ====================================//
+public void doInitebYurtDisiHasilatTop() throws Exception{
+   ebYurtDisiHasilatTop=ComponentWrapper.create("Edit");
+    ebYurtDisiHasilatTop.setName("ebYurtDisiHasilatTop");
+    ebYurtDisiHasilatTop.setPropertyAsText("background","224,224,224");
+    ebYurtDisiHasilatTop.setPropertyAsText("bounds","341,203,110,18");
+    ebYurtDisiHasilatTop.setPropertyAsText("format","MONEY,14,2");
+    ebYurtDisiHasilatTop.setPropertyAsText("readOnly","true");
+    ebYurtDisiHasilatTop.setPropertyAsText("tabOrder","16");
+    ebYurtDisiHasilatTop.prepared();
+    Panel18.addChild(ebYurtDisiHasilatTop);
+
+}//end of doInitebYurtDisiHasilatTop
+
+//============================== Edit ====================================//
+public void doInitebHasilatTop() throws Exception{
+   ebHasilatTop=ComponentWrapper.create("Edit");
+    ebHasilatTop.setName("ebHasilatTop");
+    ebHasilatTop.setPropertyAsText("background","224,224,224");
+    ebHasilatTop.setPropertyAsText("bounds","452,203,110,18");
+    ebHasilatTop.setPropertyAsText("format","MONEY,14,2");
+    ebHasilatTop.setPropertyAsText("readOnly","true");
+    ebHasilatTop.setPropertyAsText("tabOrder","16");
+    ebHasilatTop.prepared();
+    Panel18.addChild(ebHasilatTop);
+
+}//end of doInitebHasilatTop
+
+//============================== Edit ====================================//
+public void doInitebYurtDisiTopHasilatTopPay() throws Exception{
+   ebYurtDisiTopHasilatTopPay=ComponentWrapper.create("Edit");
+    ebYurtDisiTopHasilatTopPay.setName("ebYurtDisiTopHasilatTopPay");
+    ebYurtDisiTopHasilatTopPay.setPropertyAsText("background","224,224,224");
+    ebYurtDisiTopHasilatTopPay.setPropertyAsText("bounds","563,203,110,18");
+    ebYurtDisiTopHasilatTopPay.setPropertyAsText("format","MONEY,14,2");
+    ebYurtDisiTopHasilatTopPay.setPropertyAsText("readOnly","true");
+    ebYurtDisiTopHasilatTopPay.setPropertyAsText("tabOrder","16");
+    ebYurtDisiTopHasilatTopPay.setPropertyAsText("tooltip","");
+    ebYurtDisiTopHasilatTopPay.prepared();
+    Panel18.addChild(ebYurtDisiTopHasilatTopPay);
+
+}//end of doInitebYurtDisiTopHasilatTopPay
+
+//============================== Label ====================================//
+public void doInitlblIstihdamEdilenTop() throws Exception{
+   lblIstihdamEdilenTop=ComponentWrapper.create("Label");
+    lblIstihdamEdilenTop.setName("lblIstihdamEdilenTop");
+    lblIstihdamEdilenTop.setPropertyAsText("bounds","10,428,64,18");
+    lblIstihdamEdilenTop.setPropertyAsText("text","TOPLAM");
+    lblIstihdamEdilenTop.prepared();
+    Panel18.addChild(lblIstihdamEdilenTop);
+
+}//end of doInitlblIstihdamEdilenTop
+
+//============================== Edit ====================================//
+public void doInitebIndirimeKonuTop() throws Exception{
+   ebIndirimeKonuTop=ComponentWrapper.create("Edit");
+    ebIndirimeKonuTop.setName("ebIndirimeKonuTop");
+    ebIndirimeKonuTop.setPropertyAsText("background","224,224,224");
+    ebIndirimeKonuTop.setPropertyAsText("bounds","563,428,110,18");
+    ebIndirimeKonuTop.setPropertyAsText("format","MONEY,14,2");
+    ebIndirimeKonuTop.setPropertyAsText("readOnly","true");
+    ebIndirimeKonuTop.setPropertyAsText("tabOrder","16");
+    ebIndirimeKonuTop.prepared();
+    Panel18.addChild(ebIndirimeKonuTop);
+
+}//end of doInitebIndirimeKonuTop
+
+  public void init() throws Exception {
+    super.init();
+    setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+    com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+    try {
+        doInitthis();
+        doInitTabPanel1();
+        doInitTabPage1();
+        doInitPanel1();
+        doInitlblBaslik();
+        doInitlblAltBaslik();
+        doInitlblSagBaslik();
+        doInitbeanSorumluBilgileri();
+        doInitbeanIdariBilgiler();
+        doInitLabel1();
+        doInitcmbBeyanimVarYok();
+        doInitlblBeyanimVarYok();
+        doInitlblSubeNo();
+        doInitebSubeNo();
+        doInitlblSubeNoAciklama();
+        doInitTabPage2();
+        doInitPanel2();
+        doInitpnlTabloMatrah();
+        doInitlblTabloMatrahBaslik();
+        doInitspMatrahTbl();
+        doInittblMatrah();
+        doInitcolTur();
+        doInitcolTutar();
+        doInitcolKesinti();
+        doInitlblToplam();
+        doInitebTutarTop();
+        doInitebKesintiTop();
+        doInitlblTerkin();
+        doInitebTerkin();
+        doInitlblTerkindenSonra();
+        doInitebTerkindenSonra();
+        doInitpnlTabloMahsup();
+        doInitlblTabloMahsupBaslik();
+        doInitlblMahsupTop();
+        doInitebMahsupTop();
+        doInitlblDamgaTevkifat();
+        doInitebDamgaTevkifat();
+        doInitlblDamgaMuhtasar();
+        doInitebDamgaMuhtasar();
+        doInitlblMahsup1();
+        doInitebMahsup1();
+        doInitlblMahsup2();
+        doInitebMahsup2();
+        doInitebMahsup3();
+        doInitlblMahsup3();
+        doInitlblTerkin1();
+        doInitebTerkin1();
+        doInitlblTerkin2();
+        doInitebTerkin2();
+        doInitlblTerkinGecici80();
+        doInitebTerkinGecici80();
+        doInitebMahsup4();
+        doInitlblMahsup4();
+        doInitlblTerkinIstihdam();
+        doInitebTerkinIstihdam();
+        doInitTabPage3();
+        doInitPanel3();
+        doInitpnlTabloBildirim();
+        doInitlblTabloBildirimBaslik1();
+        doInitspBildirimTbl();
+        doInittblBildirim();
+        doInitcolSoyad();
+        doInitcolAd();
+        doInitcolAdres();
+        doInitcolTcNo();
+        doInitcolVKNo();
+        doInitcolTurKodu();
+        doInitcolGayrisafiTutar();
+        doInitcolOdemeBelgeTuru();
+        doInitcolOdemeBelgeTarihi();
+        doInitcolOdemeSeriSıraNo();
+        doInitcolKesilenVergi();
+        doInitcolKdvTevkifati();
+        doInitcolAdresNo();
+        doInitcolUlkeKodu();
+        doInitebToplamGayriSafi();
+        doInitebToplamKesinti();
+        doInitlblTopTevUygula1();
+        doInitTabPage4();
+        doInitPanel4();
+        doInitpnlTabloThk();
+        doInitlblThkTbl();
+        doInitpnlThkIcmal();
+        doInitlblMatrah();
+        doInitlblThkEden();
+        doInitlblMahsup();
+        doInitlblOdenecekDamga();
+        doInitebOdenecekDamga();
+        doInitebMahsup();
+        doInitebThkEden();
+        doInitebMatrah();
+        doInitlblOdenecek();
+        doInitebOdenecek();
+        doInitlblIade();
+        doInitebIadeEdilecek();
+        doInitlblTecilEdilecek();
+        doInitebTecilEdilecekTutar();
+        doInitlblCalistirilanIsci();
+        doInitlblAsgari();
+        doInitlblDiger();
+        doInitebAsgari();
+        doInitebDiger();
+        doInitlblGVMuaf();
+        doInitebGVMuaf();
+        doInitlblAylik();
+        doIniteb3AylikAsgari1();
+        doIniteb3AylikDiger1();
+        doIniteb3AylikGVMuaf1();
+        doInitlblAylik1();
+        doIniteb3AylikAsgari2();
+        doIniteb3AylikDiger2();
+        doIniteb3AylikGVMuaf2();
+        doInitlblAylik2();
+        doInitlblAylik3();
+        doIniteb3AylikAsgari3();
+        doIniteb3AylikDiger3();
+        doIniteb3AylikGVMuaf3();
+        doInitlblAylik4();
+        doInitlblTebligTipi();
+        doInitcomboTebligTip();
+        doInitlblTebligTipi1();
+        doInitcomboTebligTarihi();
+        doInitlblSGKMuaf();
+        doInitebSGKMuaf();
+        doIniteb3AylikSGKMuaf1();
+        doIniteb3AylikSGKMuaf2();
+        doIniteb3AylikSGKMuaf3();
+        doInitpnlTabloTahsilat();
+        doInitlblTabloTahsilatBaslik();
+        doInitspTahsilatTbl();
+        doInittblTahsilatiYapilmis();
+        doInitcolTahsilatTurKodu();
+        doInitcolGVKesinti();
+        doInitlblTopKaldirilanVergiler();
+        doInitebToplamKaldirilanVergiler();
+        doInitebToplamIsci();
+        doIniteb3AylikToplam1();
+        doIniteb3AylikToplam2();
+        doIniteb3AylikToplam3();
+        doInitlblToplamIsci();
+        doInitTabPage5();
+        doInitPanel15();
+        doInitspSgkBildirgeleri();
+        doInittblSgkBildirgeleri();
+        doInitcolMahiyet();
+        doInitcolBelgeTur();
+        doInitcolKanunNo();
+        doInitcolYeniUniteKodu();
+        doInitcolEskiUniteKodu();
+        doInitcolIsyeriSiraNo();
+        doInitcolIlKodu();
+        doInitcolAltIsverenNumarasi();
+        doInitcolSgkSicilNumarasi();
+        doInitcolTckn();
+        doInitcolAdi();
+        doInitcolSoyadi();
+        doInitcolPrimOdemeGunu();
+        doInitcolUcret();
+        doInitcolPrimIkramiye();
+        doInitcolGirisGun();
+        doInitcolGirisAy();
+        doInitcolCikisGun();
+        doInitcolCikisAy();
+        doInitcolIstenCikisNeden();
+        doInitcolEksikGun();
+        doInitcolEksikGunNeden();
+        doInitcolMeslekKod();
+        doInitcolRaporluCalisti();
+        doInitcolTahakkukNedeni();
+        doInitcolHizmetAy();
+        doInitcolHizmetYil();
+        doInitcolGvIstisnaMi();
+        doInitcolAgi();
+        doInitcolIlgiliDonemGvMatrah();
+        doInitcolGvEngellilikOrani();
+        doInitcolGvKesintisi();
+        doInitPanel16();
+        doInitlblSgkBildirgeleri();
+        doInitcbSgkOncekiniKapsar();
+        doInitlblSgkBildirgeleri1();
+        doInitlblSgkBildirgeleri2();
+        doInitlblSgkBildirgeleri3();
+        doInitTabPage6();
+        doInitPanel5();
+        doInitbeanDuzenleyen();
+        doInitPanelHSV();
+        doInitrgSifat();
+        doInitrdVergiSorumlusu();
+        doInitrdDiger();
+        doInitbeanSorumlu();
+        doInitTabPage7();
+        doInitPanel6();
+        doInitTabPanel2();
+        doInitTabPage8();
+        doInitPanel7();
+        doInitpnlIsyeri();
+        doInitlblIsyeri();
+        doInitspTblIsyeri();
+        doInittblIsyeriBilgileri();
+        doInitcolEkTebligTip();
+        doInitcolIlIlce();
+        doInitcolVD();
+        doInitcolIsci();
+        doInitcolSSKNo();
+        doInitcolIsverenTip();
+        doInitcolIsyeriAdres();
+        doInitpnlTerkin();
+        doInitlblTerkinBilgisi();
+        doInitspTblTerkin();
+        doInittblTerkinBilgileri();
+        doInitcolYer();
+        doInitcolIsciSayisi();
+        doInitcolHesVergi();
+        doInitcolAsgariHesVergi();
+        doInitcolTerkinOran();
+        doInitcolTerkinAzami();
+        doInitcolAsgariGInd();
+        doInitcolTerkinTutari();
+        doInitlblTerkinToplam();
+        doInitebTerkinToplam();
+        doInitLabel3();
+        doInitebTerkinAzamiToplam();
+        doInitebAsgariGecimIndToplam();
+        doInitTabPage9();
+        doInitPanel9();
+        doInitpnlBildirim();
+        doInitlblBildirim6();
+        doInitspBildirim();
+        doInittblBildirimIsyeriBilgileri();
+        doInitcolBildirimIlIlce();
+        doInitcolVergiDairesi();
+        doInitcolToplIsciSayisi();
+        doInitcolSSK();
+        doInitcolBildirimAdres();
+        doInitpnlBildirimIsyerleri();
+        doInitlblIstihdam5();
+        doInitspIstisna();
+        doInittblArgeTerkin();
+        doInitcolIstisnaBasl();
+        doInitcolCalisanTCKN();
+        doInitcolIseBasTarihi();
+        doInitcolBrutUcretTutar();
+        doInitcolArgeUcretMatrahı();
+        doInitcolArgeHVT();
+        doInitcolMahsupAGI();
+        doInitcolAGISonrasi();
+        doInitcolTerkinOrani();
+        doInitcolTerkinEdilecekTutar();
+        doInitLabel4();
+        doInitLabel5();
+        doInitebTopTerkinEdilecek();
+        doInitLabel9();
+        doInitLabel10();
+        doInitTabPage10();
+        doInitPanel22();
+        doInitpnlKultur1();
+        doInitlblKultur1();
+        doInitpnlKultur2();
+        doInitlblKultur2();
+        doInitspKultur1();
+        doInittblKultur1();
+        doInitcolAdSoyad();
+        doInitcolKTcNo();
+        doInitcolKSigortaNo();
+        doInitcolKBrutUcret();
+        doInitcolKHGV();
+        doInitcolKTerkinAzami();
+        doInitcolKMahsup();
+        doInitcolKMahsupKalan();
+        doInitcolKTerkinEdilecek();
+        doInitlblKToplam1();
+        doInitebTopBrutUcret1();
+        doInitebTopHGV1();
+        doInitebTopTerkinAzami1();
+        doInitebTopMahsup1();
+        doInitspKultur2();
+        doInittblKultur2();
+        doInitcolAdSoyad5();
+        doInitcolKTcNo1();
+        doInitcolKSigortaNo1();
+        doInitcolKBrutUcret1();
+        doInitcolKHGV1();
+        doInitcolKTerkinAzami1();
+        doInitcolKMahsup1();
+        doInitcolKMahsupKalan1();
+        doInitcolKTerkinEdilecek1();
+        doInitebTopMahsupKalan1();
+        doInitebTopTerkinEdilecek1();
+        doInitebTopTerkinEdilecek2();
+        doInitebTopMahsupKalan2();
+        doInitebTopMahsup2();
+        doInitebTopTerkinAzami2();
+        doInitebTopHGV2();
+        doInitebTopBrutUcret2();
+        doInitlblKToplam2();
+        doInitlblKNot();
+        doInitspKulturTesvik();
+        doInittblKulturTesvik();
+        doInitcolBelgeTuru();
+        doInitcolBelgeTarihi();
+        doInitcolBelgeSayisi();
+        doInitcolIsyeriAdresi();
+        doInitcolIsyeriSicilNo();
+        doInitcolIsyeriIlIlce();
+        doInitcolIsyeriTelNo();
+        doInitcolCalistirilanIsciSayisi();
+        doInitlblKToplam4();
+        doInitebTopKulturIsciSayisi();
+        doInitpnlKultur3();
+        doInitlblKultur3();
+        doInitTabPage11();
+        doInitPanel21();
+        doInitTabPanel5();
+        doInitTabPage12();
+        doInitPanel23();
+        doInitpnlIsyerleri();
+        doInitlblIsyerleri();
+        doInitspIsyerleri();
+        doInittblTevIsyerleri();
+        doInitcolIsSerbestBolge();
+        doInitcolIsVD();
+        doInitcolIsSSKNo1();
+        doInitcolIsIsyeriAdres();
+        doInitspTutarlar();
+        doInittblTevTutarlar();
+        doInitcolTutarAy();
+        doInitcolTutarIsciSayisi();
+        doInitcolTutarUcret();
+        doInitcolTutarMatrah();
+        doInitcolTutarHGV();
+        doInitcolTutarAsgariGecimIndirimi();
+        doInitcolTutarGelirVergisiIstisnaTutari();
+        doInitpnlTutarlar();
+        doInitlblTutarlar();
+        doInitlblKToplam3();
+        doInitebTopUcretTutari();
+        doInitebTopTutarMatrah();
+        doInitebTopTutarHGV();
+        doInitebTopTutarAsGecimIndirimi();
+        doInitebTopTutarGelirVerIstisnaTutar();
+        doInitebTopIsciSayisi();
+        doInitlblFaaliyetKonusu();
+        doInitebFaaliyetKonusu();
+        doInitlblKNot1();
+        doInitTabPage13();
+        doInitPanel24();
+        doInitpnlIsyerleriIade();
+        doInitlblIsyerleri1();
+        doInitspIsyerleriIade();
+        doInittblTevIsyerleriIade();
+        doInitcolIsSerbestBolgeIade();
+        doInitcolIsVDIade();
+        doInitcolIsSSKNoIade();
+        doInitcolIsIsyeriAdresIade();
+        doInitspTutarlarIade();
+        doInittblTevTutarlarIade();
+        doInitcolTutarAyIade();
+        doInitcolTutarIsciSayisiIade();
+        doInitcolTutarUcretIade();
+        doInitcolTutarMatrahIade();
+        doInitcolTutarGVTIade();
+        doInitcolTutarRedIade();
+        doInitpnlTutarlarIade();
+        doInitlblTutarlar1();
+        doInitlblKToplamIade();
+        doInitebTopUcretTutariIade();
+        doInitebTopTutarMatrahIade();
+        doInitebTopTutarGVTIade();
+        doInitebTopTutarRedIade();
+        doInitebTopIsciSayisiIade();
+        doInitlblFaaliyetKonusuIade();
+        doInitebFaaliyetKonusuIade();
+        doInitTabPage14();
+        doInitPanel10();
+        doInitpnlIsyeri1();
+        doInitlblIsyeri1();
+        doInitspTblIsyeri1();
+        doInittblIsyeriBilgileri2008Oncesi();
+        doInitcolIlIlce1();
+        doInitcolVD1();
+        doInitcolIsci1();
+        doInitcolSSKNo1();
+        doInitcolIsyeriAdres1();
+        doInitpnlTerkin1();
+        doInitlblTerkinBilgisi1();
+        doInitspTblTerkin1();
+        doInittblTerkinBilgileri2008Oncesi();
+        doInitcolYer1();
+        doInitcolIsciSayisi1();
+        doInitcolHesVergi1();
+        doInitcolTerkinOran1();
+        doInitcolHesaplananTutar1();
+        doInitcolTerkinEdilebilecekTutar1();
+        doInitcolTerkinTutari1();
+        doInitlblTerkinToplam1();
+        doInitebTerkinToplam1();
+        doInitLabel6();
+        doInitTabPage15();
+        doInitPanel11();
+        doInitpnlIsyeriGecici80();
+        doInitlblIsyeriGecici80();
+        doInitspTblIsyeriGecici80();
+        doInittblIsyeriBilgileriGecici80();
+        doInitcolIlIlce2();
+        doInitcolBelgeTarihi1();
+        doInitcolBelgeSayisi1();
+        doInitcolVD2();
+        doInitcolIsciTesvik();
+        doInitcolIsciIstihdam();
+        doInitcolSSKNo2();
+        doInitcolIsyeriAdres2();
+        doInitpnlTerkinGecici80();
+        doInitlblTerkinBilgisiGecici80();
+        doInitspTblTerkinGecici80();
+        doInittblTerkinBilgileriGecici80();
+        doInitcolIsciSayisi2();
+        doInitcolMatrah3();
+        doInitcolHesVergi2();
+        doInitcolAsgariHesVergi1();
+        doInitcolAsgariGInd1();
+        doInitcolTerkinTutari2();
+        doInitlblTerkinToplam2();
+        doInitebTerkinToplam2();
+        doInitLabel7();
+        doInitebTerkinAzamiToplam1();
+        doInitebAsgariGecimIndToplam1();
+        doInitpnlUcretliBilgileriGecici80();
+        doInitlblUcretliBilgileriGecici80();
+        doInitspUcretliBilgileriGecici80();
+        doInittblUcretliBilgileriGecici80();
+        doInitcolAd3();
+        doInitcolSoyad3();
+        doInitcolVKN3();
+        doInitcolTcNo3();
+        doInitcolIseBaslamaTarihi3();
+        doInitcolBrutUcreti3();
+        doInitcolHesaplananVergi3();
+        doInitlblUcretliHesVergiToplam();
+        doInitebUcretliHesVergiToplam();
+        doInitTabPage16();
+        doInitPanel12();
+        doInitpnlIsyeri2();
+        doInitlblIsyeri2();
+        doInitspTblIsyeri2();
+        doInittblIsyeriBilgileri4691();
+        doInitcolBolgeAdi();
+        doInitcolProjeKodu();
+        doInitcolProjeBasTar();
+        doInitcolProjeBitTar();
+        doInitcolSSKNo5();
+        doInitcolIsyeriAdres3();
+        doInitpnlTerkin2();
+        doInitlblTerkinBilgisi2();
+        doInitspTblTerkin2();
+        doInittblCalisanBilgileri4691();
+        doInitcolProjeKoduCalisan();
+        doInitcolCalisilanSure();
+        doInitcolPersonelMuafUcret();
+        doInitcolPersonelKesilmeyenGV();
+        doInitlblTerkinToplam3();
+        doInitebTerkinToplam3();
+        doInitTabPage17();
+        doInitPanel13();
+        doInitpnlIsyeriGecici81();
+        doInitlblIsyeriGecici81();
+        doInitspTblIsyeriGecici81();
+        doInittblMaden();
+        doInitcolCalismaYeri();
+        doInitcolIlIlceMaden();
+        doInitcolMadenCinsi();
+        doInitcolIsciTesvikMaden();
+        doInitcolSSKNoMaden();
+        doInitcolRuhsatBasTar();
+        doInitcolRuhsatBitTar();
+        doInitcolIsyeriAdresMaden();
+        doInitTabPage18();
+        doInitPanel14();
+        doInitpnlIsyeriTuru();
+        doInitlblIsyeriTuru();
+        doInitspTblIsyeriTuru();
+        doInittblIsyeriTuru();
+        doInitcolIsyeriTuru();
+        doInitcolIsyeriNo();
+        doInitcolIsyeriTicaretSicilNo();
+        doInitcolTicaretSicilMud();
+        doInitcolIsyeriFaaliyetKod();
+        doInitcolIsyeriAdi();
+        doInitcolIsyeriAdresNo();
+        doInitcolIsyeriMulkiyetDurumu();
+        doInitLabel8();
+        doInitTabPage19();
+        doInitPanel17();
+        doInitpnlTesvikTutar();
+        doInitlblTesvikTutar();
+        doInitspTblTesvikTutar();
+        doInittblTesvikTutar();
+        doInitcolIlKod();
+        doInitcolYeniUniteKod();
+        doInitcolEskiUniteKod();
+        doInitcolIsyeriSiraNo1();
+        doInitcolAraciKurumKod();
+        doInitcolIsyeriSubeKod();
+        doInitcolSigortaliAdSoyad();
+        doInitcolTcKimlikNo();
+        doInitcolUcretAitAy();
+        doInitcolIseBaslamaTarih();
+        doInitcolCalisilanGunSayisi();
+        doInitcolBrutUcretTutar2();
+        doInitcolGelirVergisiMatrah();
+        doInitcolHesaplananGelirVergi();
+        doInitcolAsgariUcretHesaplananGelirVergi();
+        doInitcolHesaplananAsgariGecimInd();
+        doInitcolTerkinEdTutar();
+        doInitpnlTerkinTutarBilgisi();
+        doInitlblTerkinTutarBilgisi();
+        doInitspTblTerkinTutarBilgisi();
+        doInittblTerkinTutarBilgisi();
+        doInitcolIsyeriSgkNo2();
+        doInitcolUcretAitAy2();
+        doInitcolToplamSigortaliSayi();
+        doInitcolTesvikSigortaliSayi();
+        doInitcolTesvikSigortaliBrutUcretTutar();
+        doInitcolTesvikSigortaliVergiMatrah();
+        doInitcolTesvikvergiTutar();
+        doInitcolAsgariUcretHesaplananGelirVergi1();
+        doInitcolMahsupGecimIndirimi();
+        doInitcolTerkinEdTutar1();
+        doInitlblKToplam5();
+        doInitebTopBrutUcret3();
+        doInitebTopVergiMatrah3();
+        doInitebTopVergiTutar3();
+        doInitebTopAsgariGelirVergi3();
+        doInitebTopMahsupIndirim3();
+        doInitebTopTerkinEdilecek3();
+        doInitLabel11();
+        doInitebTopSigSayi();
+        doInitebTopTerkinEdilecek4();
+        doInitebTopMahsupIndirim4();
+        doInitebTopAsgariGelirVergi4();
+        doInitebTopVergiTutar4();
+        doInitebTopVergiMatrah4();
+        doInitebTopBrutUcret4();
+        doInitlblKToplam6();
+        doInitebTopSigSayi1();
+        doInitTabPage20();
+        doInitPanel18();
+        doInitpnlIndirimKapsamindaHasilat();
+        doInitlblIndirimKapsamindaHasilat();
+        doInitspIndirimKapsamindaHasilat();
+        doInittblIndirimKapsamindaHasilat();
+        doInitcolFaaliyetKonu();
+        doInitcolTopIsciSay();
+        doInitcolYurtIciHasilat();
+        doInitcolYurtDisiHasilat();
+        doInitcolTopHasilat();
+        doInitcolYurtDisiHasilatTopPay();
+        doInitpnlHizmetErbabiUcretiIndirimHesabi();
+        doInitlblHizmetErbabiUcretiIndirimHesabi();
+        doInitspHizmetErbabiUcretiIndirimHesabi();
+        doInittblHizmetErbabiUcretiIndirimHesabi();
+        doInitcolFaaliyetKonu1();
+        doInitcolYil();
+        doInitcolAy();
+        doInitcolTckn1();
+        doInitcolAdiSoyadi();
+        doInitcolBrutUcret();
+        doInitcolGVMatrah();
+        doInitcolHesaplananGV();
+        doInitcolHesaplananAGI();
+        doInitcolAgiSonrasiKalan();
+        doInitcolIndirilebilecekAzami();
+        doInitcolIndirimeKonu();
+        doInitLabel15();
+        doInitlblIndirimHasilatTop();
+        doInitebYurtDisiHasilatTop();
+        doInitebHasilatTop();
+        doInitebYurtDisiTopHasilatTopPay();
+        doInitlblIstihdamEdilenTop();
+        doInitebIndirimeKonuTop();
+      this.makeTabOrder();
+      setInited();
+      this.compileScript();
+      this.initScript();
+      this.executeScriptFunction("this_init", new Object[]{new com.cs.uid.renderer.java.components.event.InitEvent(this)});
+    } finally {
+      com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+    }
+  }
+
+  static void compileScript() throws Exception {
+    if (staticUIScript == null)
+      staticUIScript = ScriptRunTime.compileScript(muhsgk_4.scriptCode, "muhsgk_4");
+  }
+
+  void initScript() throws Exception {
+    if (staticUIScript != null)
+      ScriptRunTime.initScript(this, scope, staticUIScript);
+  }
+
+  static Class muhsgk4Class;
+
+  public static void main(String[] args) throws Exception {
+    UIRunTime.runAsStandAlone(muhsgk4Class != null ? muhsgk4Class : (muhsgk4Class = class$("muhsgk_4")), args);
+  }
+
+    // Registers the components with the focus policy in tab order.
+    void makeTabOrder() {
+
+        FocusControlPolicy fcp = getFocusControlPolicy();
+
+        if (rdVergiSorumlusu.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) rdVergiSorumlusu.getComponent());
+        }
+        if (cbSgkOncekiniKapsar.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) cbSgkOncekiniKapsar.getComponent());
+        }
+        if (comboTebligTip.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) comboTebligTip.getComponent());
+        }
+        if (ebTutarTop.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebTutarTop.getComponent());
+        }
+        if (tblBildirim.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) tblBildirim.getComponent());
+        }
+        if (tblIsyeriBilgileri.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) tblIsyeriBilgileri.getComponent());
+        }
+        if (tblTerkinBilgileri.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) tblTerkinBilgileri.getComponent());
+        }
+        if (ebTerkinToplam.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebTerkinToplam.getComponent());
+        }
+        if (rdDiger.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) rdDiger.getComponent());
+        }
+        if (tblBildirimIsyeriBilgileri.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) tblBildirimIsyeriBilgileri.getComponent());
+        }
+        if (ebTopTerkinEdilecek.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebTopTerkinEdilecek.getComponent());
+        }
+        if (ebFaaliyetKonusu.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebFaaliyetKonusu.getComponent());
+        }
+        if (cmbBeyanimVarYok.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) cmbBeyanimVarYok.getComponent());
+        }
+        if (tblSgkBildirgeleri.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) tblSgkBildirgeleri.getComponent());
+        }
+        if (ebSubeNo.getComponent() instanceof JComponent) {
+            fcp.addComponent((JComponent) ebSubeNo.getComponent());
+        }
+    }
+
+    /**
+     * For Class loading
+     * 
+     */
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
 }

@@ -2,6 +2,11 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
 
 /**
  * Declares one public ComponentWrapper field per named component and adds no methods, so any
@@ -18,15 +23,14 @@ public class otv1_3 extends BeanWrapper {
 	 */
 	static Script staticUIScript = null;
 	/**
-	 * Public and static, so every instance shares it and any class can overwrite it. It is never
-	 * initialised here, so it stays null until assigned, and readers must handle that case.
+	 * Stays null until the static block below has finished, and after that always holds the full
+	 * script text.
 	 */
-	public static String scriptCode;
-	/**
-	 * Kept separately from scriptCode, and nothing here keeps the two in step. Code that updates
-	 * one must not assume the other has changed too. Like scriptCode, it starts as null.
-	 */
-	public static StringBuffer scriptCodeSB;
+	public static String scriptCode = null;
+    /**
+     * Working buffer for building scriptCode; it keeps its contents after the static block ends.
+     */
+    public static StringBuffer scriptCodeSB = null;
 
 	/**
 	 * Every component field starts as null and is public and non-final. Code that reads a field
@@ -337,4 +341,3985 @@ public class otv1_3 extends BeanWrapper {
 	public ComponentWrapper colFaturaTarih = null;
 	public ComponentWrapper colFaturaNo = null;
 	public ComponentWrapper colFaturaAlici = null;
+
+    /**
+     * Runs once per class loader. The order of the appends is the order of the script, so a chunk
+     * may end mid-token and the next chunk continues it.
+     */
+    static
+    {
+    	// this_init builds two checkers. eb checks the whole declaration. ebbos checks only the
+    	// administrative, identity, HSV and preparer parts plus the attachments, and kontrol uses
+    	// it when the empty-declaration box is ticked.
+    	scriptCodeSB = new StringBuffer();
+
+        // The script is appended in pieces so that no single string constant gets too long.
+        scriptCodeSB.append("                                                                       &#10;var bdpp = Packages.tr.gov.ggm.vedop2.ebyn.bdp;&#10;var ebc = Packages.tr.gov.ggm.vedop2.ebyn.bdp.EntityBag;&#10;var u = Packages.com.cs.util.XMLUtils;&#10;var xu = bdpp.XmlUtil;&#10;&#10;var eb, ebbos;&#10;var ONE_PARAM_ARRAY = new Array(1);&#10;&#10;function this_init(event)&#10;{&#10;\tinitOlcuCombo();\t&#10;\t&#10;\teb = ebc.eb();&#10;\tebbos = ebc.eb();\t&#10;&#10;\teb.tcc(tblACetveli , 6 , &#34;C2 * C5&#34;); &#10;\teb.tcs(&#34;A_TOP_HESAP&#34;,tblACetveli,6);\t&#10;\teb.e2f(&#34;X1&#34;,&#34;A_TOP_HESAP&#34;,ebACetveliHesaplanan);&#10;\t\t&#10;\teb.tcc(tblBCetveli , 6 , &#34;C2 * C5&#34;); &#10;\teb.tcs(&#34;B_TOP_HESAP&#34;,tblBCetveli,6);&#10;\teb.e2f(&#34;X2&#34;,&#34;B_TOP_HESAP&#34;,ebBCetveliHesaplanan);&#10;\t\t\t\t&#10;\t//A1 : \u0130stisnalar tablosu alt\u0131ndaki teslim bedeli toplam\u0131&#10;\teb.tcs(&#34;ISTISNA_TOP_TESLIM&#34;,tblIstisnalar,7);&#10;\teb.e2f(&#34;A1&#34;,&#34;ISTISNA_TOP_TESLIM&#34;,ebIstisnaTeslimTop);&#10;\t&#10;\t//A2 : \u0130ndirimler T");
+        // Each tcc fills a table's computed column from a formula over that row's cells, and tcs
+        // adds up that column under a name. For example, C2 = 10 and C5 = 3.5 give column 6 = 35.
+        // The Diğer İndirimler table uses columns 5 = C2 * C4 because its layout has one column
+        // fewer. In both tecil tables, column 8 is max(C6 - C7, 0), so a row whose C7 exceeds C6
+        // shows 0 rather than a negative amount.
+        scriptCodeSB.append("ablosu alt\u0131ndaki \u0130ndirilecek \u00d6TV toplam\u0131&#10;\teb.tcc(tblIndirimler, 6, &#34;C2 * C5&#34;);&#10;\teb.tcs(&#34;TOPLAM_INDIRIM&#34;,tblIndirimler,6);&#10;\teb.e2f(&#34;A2&#34;,&#34;TOPLAM_INDIRIM&#34;,ebIndirimTop);&#10;&#10;\t//A3 : Di\u011fer \u0130ndirimler Tablosu alt\u0131ndaki \u0130ndirilecek \u00d6TV toplam\u0131&#10;\teb.tcc(tblDigerIndirimler, 5, &#34;C2 * C4&#34;);\t&#10;\teb.tcs(&#34;TOPLAM_DIGER_INDIRIM&#34;,tblDigerIndirimler,5);&#10;\teb.e2f(&#34;A3&#34;,&#34;TOPLAM_DIGER_INDIRIM&#34;,ebDigerIndirimTop);&#10;\t\t&#10;\t//A4 : B Kapsam\u0131ndaki Tecillerin Hesaplanan TV s\u00fctunu toplam\u0131&#10;\teb.tcc(tblBTecil , 6 , &#34;C2 * C5&#34;); &#10;\teb.tcc(tblBTecil , 8 , &#34;max((C6-C7), 0)&#34;); &#10;\teb.tcs(&#34;BTECIL_OTV&#34;, tblBTecil, 7);&#10;\teb.tcs(&#34;A4&#34;, tblBTecil, 6);\t&#10;\teb.e2f(&#34;X3&#34;,&#34;round(A4,2)&#34;,ebBTecilHesaplanan);&#10;\t&#10;\t//A5 : \u0130hra\u00e7 Nedeniyle Tecillerin Hesaplanan \u00d6TV s\u00fctunu toplam\u0131\t\t&#10;\teb.tcc(tblIhracTecil , 6 , &#34;C2 * C5&#34;); &#10;\teb.tcc(tblIhracTecil , 8 , &#34;max((C6-C7), 0)&#34;); &#10;\teb.t");
+        // The result fields refer by name to totals registered earlier (X1..X4, TOPLAM_INDIRIM,
+        // BTECIL_OTV), so those must be defined before A6 onward. A8 = max(A6 - A7, 0): with A6 =
+        // 100 and A7 = 130, A8 is 0, not -30. A11 = max(A8 - (A9 + A10), 0): with A8 = 50, A9 = 20
+        // and A10 = 40, A11 is 0. A9, A10, X3 and X4 round to 2 decimals; A6, A7 and A8 do not
+        // round.
+        scriptCodeSB.append("cs(&#34;IHRACTECIL_OTV&#34;, tblIhracTecil, 7);&#10;\teb.tcs(&#34;A5&#34;, tblIhracTecil, 6);\t&#10;\teb.e2f(&#34;X4&#34;,&#34;round(A5,2)&#34;,ebIhracTecilHesaplanan);&#10;\t\t\t&#10;// Sonu\u00e7 Hesaplar\u0131&#10;\t//A6 : Hesaplanan \u00d6TV&#10;\teb.e2f(&#34;A6&#34;,&#34;X1 + X2+ X3 + X4&#34;,ebHesaplananOTV);&#10;&#10;\t//A7 : \u0130ndirilecek \u00d6zel T\u00fcketim Vergisi&#10;\teb.e2f(&#34;A7&#34;,&#34;TOPLAM_INDIRIM + TOPLAM_DIGER_INDIRIM&#34;,ebIndirilecekOTV);&#10;&#10;\t//A8 : \u00d6denmesi Gereken \u00d6TV&#10;\teb.e2f(&#34;A8&#34;,&#34;max((A6 - A7), 0)&#34;,ebOdeGerekOTV);&#10;&#10;\t//A9: B Cetvelindeki Mallara Ait Tecil Edilmesi Gereken \u00d6TV&#10;\teb.e2f(&#34;A9&#34;,&#34;round(BTECIL_OTV,2)&#34;,ebBTecilOTV);&#10;&#10;\t//A10: \u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Tecil Edilmesi Gereken \u00d6TV&#10;\teb.e2f(&#34;A10&#34;,&#34;round(IHRACTECIL_OTV,2)&#34;,ebIhracTecilOTV);&#10;\t\t&#10;\t//A11: \u00d6denecek \u00d6TV&#10;\teb.e2f(&#34;A11&#34;,&#34;max((A8 - (A9 + A10)), 0)&#34;,ebOdenecekOTV);&#10;&#10;\teb.tcc(tblIthalat, 4 , &#34;C1 * C3&#34;); &#10;\t&#10;\tinitIdariB");
+        // The eb checks run in registration order, so a failing earlier bean or function stops the
+        // later ones, and the message the user sees is the first failure in this order.
+        scriptCodeSB.append("ilgiler();&#10;\t&#10;\tcolIstisnaGtip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. se\u00e7iniz.&#34;);&#10;\tcolIndirimGtip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. se\u00e7iniz.&#34;);&#10;\tcolDigerIndirimGtip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. se\u00e7iniz.&#34;);&#10;\tcolBTecilGTip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. se\u00e7iniz.&#34;);&#10;\tcolIhracTecilGTip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. se\u00e7iniz.&#34;);&#10;\tcolAGTip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. se\u00e7iniz.&#34;);&#10;\tcolBGTip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. se\u00e7iniz.&#34;);&#10;\tcolIthGtip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. se\u00e7iniz.&#34;);&#10;\tcolPetrolGtip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. se\u00e7iniz.&#34;);&#10;\tcolTTGtip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. se\u00e7iniz.&#34;);&#10;\tcolIhracatUlke.setLookupDialogTitle(&#34;L\u00fctfen \u00dclke se\u00e7iniz.&#34;);&#10;\tcolDIBVD.setLookupDialogTitle(&#34;L\u00fctfen Vergi Dairesi se\u00e7iniz.&#34;);\t&#10;\t&#10;\t// kontrolleri ekle&#10;\teb.bc(beanIdariBilgiler);&#10;\teb.bc(beanKimlikBilgile");
+        // ebbos repeats only the bean checks and the HSV and attachment functions. With the empty
+        // box ticked, the product tables are never validated. initOlcuCombo fills every unit
+        // column with the same three choices, in the same order.
+        scriptCodeSB.append("ri);&#10;\teb.fc(this, &#34;kontrol_A_B&#34;);&#10;\teb.fc(this, &#34;kontrolTblACetveli&#34;);&#10;\teb.fc(this, &#34;kontrolTblBCetveli&#34;);\t\t&#10;\teb.fc(this, &#34;kontrolTblIstisnalar&#34;);&#10;\teb.fc(this, &#34;kontrolTblIndirimler&#34;);\t&#10;\teb.fc(this, &#34;kontrolTblDigerIndirimler&#34;);\t\t&#10;\teb.fc(this, &#34;kontrolTblBTecil&#34;);\t&#10;\teb.fc(this, &#34;kontrolTblIhracTecil&#34;);\t\t\t&#10;\teb.bc(beanHSVBilgileri);&#10;\teb.fc(this, &#34;kontrolMukellefHSV&#34;);\t&#10;\teb.bc(beanDuzenleyenBilgileri);&#10;\teb.fc(this, &#34;kontrolEkler&#34;);\t&#10;\t&#10;\tebbos.bc(beanIdariBilgiler);&#10;\tebbos.bc(beanKimlikBilgileri);&#10;\tebbos.bc(beanHSVBilgileri);&#10;\tebbos.fc(this, &#34;kontrolMukellefHSV&#34;);\t&#10;\tebbos.bc(beanDuzenleyenBilgileri);\t&#10;\tebbos.fc(this, &#34;kontrolEkler&#34;);\t\t&#10;}&#10;&#10;function initOlcuCombo() &#10;{&#10;\tvar a = colIstisnaOlcu.editor;&#10;\ta.add(&#34;lt&#34;);&#10;\ta.add(&#34;kg&#34;);&#10;\ta.add(&#34;m3&#34;);\t&#10;&#10;\ta = colIndirimOlcu.editor;&#10;\ta.add(&#34");
+        // date_interval reads the period's display string as two 8-character dates: characters 0-7
+        // are the start and 8-15 the end. A date equal to either bound passes, because only a
+        // strictly earlier or strictly later date fails. initIdariBilgiler reuses the single
+        // shared ONE_PARAM_ARRAY, so each call must set slot 0 just before it uses it.
+        scriptCodeSB.append(";lt&#34;);&#10;\ta.add(&#34;kg&#34;);&#10;\ta.add(&#34;m3&#34;);\t&#10;&#10;\ta = colDigerIndirimOlcu.editor;&#10;\ta.add(&#34;lt&#34;);&#10;\ta.add(&#34;kg&#34;);&#10;\ta.add(&#34;m3&#34;);\t&#10;\t\t\t&#10;\ta = colBTecilOlcu.editor;&#10;\ta.add(&#34;lt&#34;);&#10;\ta.add(&#34;kg&#34;);&#10;\ta.add(&#34;m3&#34;);&#10;&#10;\ta = colIhracTecilOlcu.editor;&#10;\ta.add(&#34;lt&#34;);&#10;\ta.add(&#34;kg&#34;);&#10;\ta.add(&#34;m3&#34;);&#10;\t&#10;\ta = colAOlcu.editor;&#10;\ta.add(&#34;lt&#34;);&#10;\ta.add(&#34;kg&#34;);&#10;\ta.add(&#34;m3&#34;);&#10;\t&#10;\ta = colBOlcu.editor;&#10;\ta.add(&#34;lt&#34;);&#10;\ta.add(&#34;kg&#34;);&#10;\ta.add(&#34;m3&#34;);\t\t\t\t\t&#10;}&#10;&#10;function date_interval(date)&#10;{&#10;\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;\tvar donem = ib.donem;&#10;\tvar basBitTar = donem.getDisplayString(&#34;&#34;, &#34;&#34;);&#10;\tvar basTar = basBitTar.substring(0, 8);&#10;\tvar bitTar = basBitTar.substring(8, 16);&#10;\t&#10;\tif (bdpp.Util.isDateBefore(date, basTar))&#10;\t\treturn false;&#10;\tif ");
+        // dateControl always checks that the date is valid. Only when kontrolCariDonem is true
+        // does it also require the date to lie inside the period. Row numbers in messages are
+        // shown 1-based (rowIdx + 1). In the out-of-period branch only the row is selected, so the
+        // column stays wherever it was.
+        scriptCodeSB.append("(bdpp.Util.isDateBefore(bitTar, date))&#10;\t\treturn false;&#10;\treturn true;&#10;}&#10;&#10;function initIdariBilgiler()&#10;{&#10;\tONE_PARAM_ARRAY[0] = new Array(&#34;0&#34;);&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setIzinVerilenDonemTipleri&#34;, ONE_PARAM_ARRAY);&#10;\t&#10;\tONE_PARAM_ARRAY[0] = background;&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setBackgroundColors&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function dateControl(parent, date, tblName, tblRealName, dateFieldName, rowIdx, colIdx, kontrolCariDonem)&#10;{&#10;\tif (!bdpp.Util.isDateValid(date))&#10;\t{&#10;\t\tvar msg = tblRealName + &#34; tablosunda &#34; + (rowIdx+1) + &#34;. sat\u0131r\u0131nda &&#34;;&#10;\t\tmsg += &#34;girdi\u011finiz &#34; +dateFieldName+ &#34; bilgisi ge\u00e7erli bir tarih de\u011fildir&#34;; &#10;\t\tparent.msgBox(msg);&#10;\t\ttblName.selectedRow = rowIdx;&#10;\t\ttblName.selectedColumn = colIdx;&#10;\t\ttblName.focus();&#10;\t\treturn false;&#10;\t}&#10;\tif (kontrolCariDonem)&#10;\t{&#10;\t\tif (!date_interval(date))&#10;\t\t{&#10;\t\t\tvar msg = t");
+        // dateControl2 checks only validity and never the period. Its parameter order differs from
+        // dateControl: the table object comes second and the display name last. kontrol_A_B fails
+        // only when all four product tables are empty at once. A single row in any of them is
+        // enough, and on failure the first tab-panel index is selected.
+        scriptCodeSB.append("blRealName + &#34; tablosunda &#34; + (rowIdx+1) + &#34;. sat\u0131r\u0131nda &&#34;;&#10;\t\t\tmsg += &#34;girdi\u011finiz &#34; +dateFieldName+ &#34; bilgisi cari d\u00f6nem aral\u0131\u011f\u0131nda yer almal\u0131d\u0131r&#34;; &#10;\t\t\tparent.msgBox(msg);&#10;\t\t\ttblName.selectedRow = rowIdx;\t\t\t&#10;\t\t\ttblName.focus();&#10;\t\t\treturn false;\t\t\t&#10;\t\t}&#10;\t}&#10;\treturn true;\t&#10;}&#10;&#10;function dateControl2(parent,tblname,tarih,row,col,fieldName,tableName)&#10;{&#10;\tif (!bdpp.Util.isDateValid(tarih))&#10;\t\t{&#10;\t\t\tvar msg = tableName + &#34; tablosunun &#34; + (row + 1) + &#34; . sat\u0131r\u0131nda &&#34;;&#10;\t\t\tmsg += &#34; girdi\u011finiz &#34; + fieldName + &#34; bilgisi ge\u00e7erli bir tarih de\u011fildir&#34;; &#10;\t\t\tparent.msgBox(msg);&#10;\t\t\ttblname.focus();&#10;\t\t\ttblname.selectedRow = row;&#10;\t\t\ttblname.selectedColumn = col;&#10;&#10;\t\t\treturn false;&#10;\t\t} &#10; return true;&#10;}&#10;&#10;function kontrol_A_B(parent)&#10;{&#10;\tif (tblACetveli.rowCount + tblBCetveli.rowCount + tblBTecil.rowCount + tblIhracTecil.rowCount == 0)&#10;\t{&#10;\t\tparent.msgBox(&");
+        // Each row is first passed to eb.terc with the column-index list it is given, then its
+        // date column is checked against the current period. Column 4 holds the delivery date in
+        // both cetvel tables.
+        scriptCodeSB.append("#34;A Cetvelindeki \u00dcr\u00fcnler, B Cetvelindeki \u00dcr\u00fcnler, B Cetvelindeki Mallara Ait Teciller veya & \u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Teciller tablolar\u0131ndan en az biri dolu olmal\u0131d\u0131r.&#34;);&#10;\t\tTabPanel1.selectedIndex = 1;&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolTblACetveli(parent)&#10;{&#10;\tvar i;&#10;\tfor (i = 0; i < tblACetveli.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblACetveli, &#34;A Cetvelindeki \u00dcr\u00fcnler&#34;, i, parent, new Array(&#34;1&#34;)))&#10;\t\t\treturn false;&#10;&#10;\t\tvar teslimTarihi = tblACetveli.getData(i, 4);&#10;\t\tif (!dateControl(parent, teslimTarihi, tblACetveli, &#34;A Cetvelindeki \u00dcr\u00fcnler&#34;, &#34;Teslim Tarihi&#34;, i, 4, true))&#10;\t\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolTblBCetveli(parent)&#10;{&#10;\tvar i;\t&#10;\tfor (i = 0; i < tblBCetveli.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblBCetveli, &#34;B Cetvelindeki \u00dcr\u00fcnler&#34;, i, parent, new Array(&#34;1&#34;)))&#10;\t\t\treturn false;&#10;&#10;\t\tvar teslimTarihi =");
+        // In tblIstisnalar the date sits at column 5, because column 0 holds the exemption code.
+        // kontrolTblIndirimler reads only the end of the period (characters 8-15). Its rows
+        // therefore may fall before the period but not after it.
+        scriptCodeSB.append(" tblBCetveli.getData(i, 4);&#10;\t\tif (!dateControl(parent, teslimTarihi, tblBCetveli, &#34;B Cetvelindeki \u00dcr\u00fcnler&#34;, &#34;Teslim Tarihi&#34;, i, 4, true))&#10;\t\t\treturn false;&#10;\t}&#10;\treturn true;\t&#10;}&#10;&#10;function kontrolTblIstisnalar(parent)&#10;{&#10;\tvar i;&#10;\tfor (i = 0; i < tblIstisnalar.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblIstisnalar, &#34;\u0130stisnalar&#34;, i, parent, new Array(&#34;2&#34;)))&#10;\t\t\treturn false;&#10;\t\t\t&#10;\t\tvar teslimTarihi = tblIstisnalar.getData(i, 5);&#10;\t\tif (!dateControl(parent, teslimTarihi, tblIstisnalar, &#34;\u0130stisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 5, true))&#10;\t\t\treturn false;\t\t&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolTblIndirimler(parent)&#10;{&#10;\tvar i;&#10;\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;\tvar donem = ib.donem;&#10;\tvar basBitTar = donem.getDisplayString(&#34;&#34;, &#34;&#34;);&#10;\tvar bitTar = basBitTar.substring(8, 16);&#10;\t&#10;\tfor (i = 0; i < tblIndirimler.rowCount; i++)&#10;\t{&#10;\t\tif (!");
+        // An indirim date equal to the period end passes, since isDateBefore(bitTar, date) is
+        // strict. Diğer İndirimler is checked as a whole table by eb.tec, not row by row.
+        scriptCodeSB.append("eb.terc(tblIndirimler, &#34;\u0130ndirimler&#34;, i, parent, new Array(&#34;1&#34;)))&#10;\t\t\treturn false;&#10;\t\t\t&#10;\t  var teslimTarihi = tblIndirimler.getData(i, 4);&#10;\t\tif (!dateControl2(parent,tblIndirimler,teslimTarihi,i,4,&#34;Teslim Tarihi&#34;,&#34;\u0130ndirimler&#34;)) \t\t\t\t\t\t\t\t&#10;\t\t\t\t\treturn false;&#10;\t\t&#10;\t\tif (bdpp.Util.isDateBefore(bitTar, teslimTarihi))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;\u0130ndirimler tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda girdi\u011finiz & Teslim Tarihi bilgisi beyanname d\u00f6neminden b\u00fcy\u00fck olamaz.&#34;);&#10;\t\t\ttblIndirimler.focus();&#10;\t\t\ttblIndirimler.selectedRow = i;&#10;\t\t\ttblIndirimler.selectedColumn = 4;&#10;&#10;\t\t\treturn false;&#10;\t\t}\t&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolTblDigerIndirimler(parent)&#10;{&#10;\tif (!eb.tec(tblDigerIndirimler, &#34;Di\u011fer \u0130ndirimler&#34;, false, parent, null, null))&#10;\t\t\treturn false;&#10;\treturn true;&#10;}&#10;&#10;function kontrolTblBTecil(parent)&#10;{&#10;\tvar i;&#10;\tfor (i = 0; i < tblBTecil.rowCount; i++)&#10;\t{&#10;");
+        // The payable amount in column 8 is compared with BD_SIFIR through compareTo, so numeric
+        // equality decides and scale does not. A row whose tecil amount equals or exceeds its
+        // computed amount yields 0 through the max formula and is rejected here.
+        scriptCodeSB.append("\t\tif (!eb.terc(tblBTecil, &#34;B Cetvelindeki Mallara Ait Teciller&#34;, i, parent, new Array(&#34;1&#34;)))&#10;\t\t\treturn false;&#10;\t\t\t&#10;\t\tvar teslimTarihi = tblBTecil.getData(i, 4);&#10;\t\tif (!dateControl(parent, teslimTarihi, tblBTecil, &#34;B Cetvelindeki Mallara Ait Teciller&#34;, &#34;Teslim Tarihi&#34;, i, 4, true))&#10;\t\t\treturn false;\t\t\t&#10;\t\t&#10;\t\tvar odenmesiGereken= bdpp.Util.bd(tblBTecil.getData(i, 8));&#10;\t\tif (odenmesiGereken.compareTo(bdpp.Util.BD_SIFIR) == 0)&#10;\t\t{&#10;\t\t\tvar msg = &#34;B Cetvelindeki Mallara Ait Teciller tablosunda \u00d6denmesi Gereken \u00d6TV &&#34;;&#10;\t\t\tmsg += &#34;s\u0131f\u0131rdan farkl\u0131 bir de\u011fer olmak zorundad\u0131r.&#34;;&#10;\t\t\tparent.msgBox(msg);&#10;\t\t\ttblBTecil.selectedRow = i;&#10;\t\t\ttblBTecil.selectedColumn = 8;&#10;\t\t\ttblBTecil.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t}&#10;\treturn true;\t&#10;}&#10;&#10;function kontrolTblIhracTecil(parent)&#10;{&#10;\tvar i;&#10;\tfor (i = 0; i < tblIhracTecil.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblIhracTecil, &#34;\u0130hra\u00e7 Kayd\u0131yla ");
+        // Unlike the tecil tables, kontrolTblIthalat checks only that its two dates are valid. It
+        // passes null as the column list to terc and applies no period check.
+        scriptCodeSB.append("Sat\u0131lan Mallara Ait Teciller&#34;, i, parent, new Array(&#34;1&#34;)))&#10;\t\t\treturn false;&#10;\t\t\t&#10;\t\tvar teslimTarihi = tblIhracTecil.getData(i, 4);&#10;\t\tif (!dateControl(parent, teslimTarihi, tblIhracTecil, &#34;\u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Teciller&#34;, &#34;Teslim Tarihi&#34;, i, 4, true))&#10;\t\t\treturn false;\t\t&#10;\t}\t\t&#10;\treturn true;\t&#10;}&#10;&#10;function kontrolTblIthalat()&#10;{&#10;\tvar i;&#10;\tfor (i = 0; i < tblIthalat.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblIthalat, &#34;\u0130thalata \u0130li\u015fkin Bilgi Formu&#34;, i, parent, null))&#10;\t\t\treturn false;\t\t&#10;&#10;\t\tvar ithalTarihi = tblIthalat.getData(i, 2);&#10;\t\tif (!bdpp.Util.isDateValid(ithalTarihi))&#10;\t\t{\t&#10;\t\t\tparent.msgBox(&#34;\u0130thalata \u0130li\u015fkin Bilgi Formunda girdi\u011finiz \u0130thal Tarihi ge\u00e7erli bir tarih de\u011fildir.&#34;)&#10;\t\t\ttblIthalat.selectedRow = i;&#10;\t\t\ttblIthalat.selectedColumn = 2;&#10;\t\t\ttblIthalat.focus();&#10;\t\t\treturn false;\t&#10;\t\t}\t&#10;\t&#10;\tvar gumrukTarihi = tblIthalat.getData(i, 5);&#10;\t\tif (!bdpp.Util.isD");
+        // kontrolIstisnaTablolari links an exemption code in tblIstisnalar column 0 to its
+        // attachment table. found starts undefined, which counts as false. Any matching row sets
+        // it and it is never reset. If the code is present but the attachment is empty, the user
+        // may confirm and continue.
+        scriptCodeSB.append("ateValid(gumrukTarihi))&#10;\t\t{\t&#10;\t\t\tparent.msgBox(&#34;\u0130thalata \u0130li\u015fkin Bilgi Formunda girdi\u011finiz G\u00fcmr\u00fck Beyannamesinin Tarihi ge\u00e7erli bir tarih de\u011fildir.&#34;)&#10;\t\t\ttblIthalat.selectedRow = i;&#10;\t\t\ttblIthalat.selectedColumn = 5;&#10;\t\t\ttblIthalat.focus();&#10;\t\t\treturn false;\t&#10;\t\t}&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolIstisnaTablolari(tblName, tableRealName, searchedCode, parent, message1, message2, firstTarihIndex, secondTarihIndex)&#10;{&#10;\tvar i, found;&#10;\tfor (i = 0; i < tblIstisnalar.rowCount; i++)&#10;\t{&#10;\t\tdata = tblIstisnalar.getData(i, 0);&#10;\t\tvar kod = data.get(&#34;kod&#34;);&#10;\t\tif (kod == searchedCode)&#10;\t\t\tfound = true;&#10;\t}&#10;\t&#10;\tif (found)&#10;\t{&#10;\t\tif (tblName.rowCount == 0)&#10;\t\t{&#10;\t\t\tif (!parent.confirm(message1 + &#34; &&#34; +&#34;Devam etmek istedi\u011finizden emin misiniz?&#34;))&#10;\t\t\t{&#10;\t\t\t\ttblName.focus();\t&#10;\t\t\t\treturn false;&#10;\t\t\t}\t\t\t&#10;\t\t}&#10;\t\telse &#10;\t\t{&#10;\t\t\tfor (i = 0; i < tblName.rowCount; i++)&#10;\t\t\t{&#10;");
+        // A date index of -1 means that table has no date column to check. These dates are checked
+        // for validity only, not against the period. If the code is absent, a non-empty attachment
+        // is a hard error with no confirm.
+        scriptCodeSB.append("\t\t\t\tif (!eb.terc(tblName, tableRealName, i, parent, null))&#10;\t\t\t\t\treturn false;\t&#10;\t\t\t\t\t\t&#10;\t\t\t\tif (firstTarihIndex != -1)&#10;\t\t\t\t{&#10;\t\t\t\t\tvar tarih = tblName.getData(i, firstTarihIndex);&#10;\t\t\t\t\tif (!dateControl(parent, tarih, tblName, tableRealName, &#34;tarih&#34;, i, firstTarihIndex, false))&#10;\t\t\t\t\t\treturn false;\t\t&#10;\t\t\t\t}&#10;\t\t\t\tif (secondTarihIndex != -1)&#10;\t\t\t\t{ &#10;\t\t\t\t\tvar tarih = tblName.getData(i, secondTarihIndex);&#10;\t\t\t\t\tif (!dateControl(parent, tarih, tblName, tableRealName, &#34;tarih&#34;, i, secondTarihIndex, false))&#10;\t\t\t\t\t\treturn false;\t\t&#10;\t\t\t\t}\t\t\t\t&#10;\t\t\t} //for&#10;\t\t} //else&#10;\t} //if&#10;\telse &#10;\t{&#10;\t\tif (tblName.rowCount != 0)&#10;\t\t{&#10;\t\t\tparent.msgBox(message2);&#10;\t\t\ttblName.focus();\t\t\t&#10;\t\t\treturn false;&#10;\t\t}&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolIhracatIstisna(parent)&#10;{&#10;\tvar mesg1 = &#34;\u0130hracat istisnas\u0131 se\u00e7ilmi\u015f ise \u0130hracat \u0130stisnas\u0131 eki doldurulmal\u0131d\u0131r.&#34;;&#10;\tvar mesg2 = &#34;\u0130hracat istisnas\u0131 eki doldurul");
+        // Code 101 pairs with tblGCB. Its alıcı in column 3 goes through isSoyadValid after the
+        // tsvc check on columns 0-2.
+        scriptCodeSB.append("mu\u015fsa \u0130hracat \u0130stisnas\u0131 se\u00e7ilmelidir.&#34;;\t&#10;\tif (!kontrolIstisnaTablolari(tblGCB,&#34;\u0130hracat \u0130stisnas\u0131 \u0130le \u0130lgili Belgeler&#34;, &#34;101&#34;, parent, mesg1, mesg2, 1, -1))&#10;\t\treturn false;&#10;\t\t&#10;\tfor (i = 0; i < tblGCB.rowCount; i++)&#10;\t{\t\t&#10;\t\tif (!eb.tsvc(tblGCB, &#34;\u0130hracat \u0130stisnas\u0131 \u0130le \u0130lgili Belgeler&#34;, i, new Array(&#34;0,1,2&#34;), parent))&#10;\t\treturn false;\t\t&#10;\t\t&#10;\t\tvar soyad = tblGCB.getData(i, 3);&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;\u0130hra\u00e7 Edilen Mal\u0131n Al\u0131c\u0131s\u0131 bilgisi ge\u00e7erli de\u011fildir.&#34;);&#10;\t\t\ttblGCB.selectedRow = i;&#10;\t\t\ttblGCB.selectedColumn = 3;&#10;\t\t\ttblGCB.focus();&#10;\t\t\treturn false;\t\t\t\t\t&#10;\t\t}\t\t\t\t&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolDiplomatikIstisna(parent)&#10;{&#10;\tvar i = 0;&#10;\tvar mesg1 = &#34;Diplomatik istisna se\u00e7ilmi\u015f ise Diplomatik \u0130stisna eki doldurulmal\u0131d\u0131r.&#34;;&#10;\tvar mesg2 = &#34;Diplomatik istisna eki doldurulmu\u015fsa Diplomatik \u0130stisna se\u00e7ilmelidir.&#34;;\t&#10;\tif (!kontr");
+        // Code 102 is required in two tables: tblDipIstisna, whose dates are at columns 0 and 2,
+        // and its invoice table. Each table gets its own presence check, so either one being empty
+        // triggers the confirm on its own.
+        scriptCodeSB.append("olIstisnaTablolari(tblDipIstisna,&#34;Diplomatik \u0130stisna&#34;, &#34;102&#34;, parent, mesg1, mesg2, 0, 2))&#10;\t\treturn false;&#10;&#10;\tfor (i = 0; i < tblDipIstisna.rowCount; i++)&#10;\t{\t\t&#10;\t\tif (!eb.tsvc(tblDipIstisna, &#34;Diplomatik \u0130stisna&#34;, i, new Array(&#34;0,1&#34;), parent))&#10;\t\treturn false;\t\t\t&#10;\t}&#10;\t&#10;\tif (!kontrolIstisnaTablolari(tblDipIstisnaFatura,&#34;D\u00fczenlenen Faturalar&#34;, &#34;102&#34;, parent, mesg1, mesg2, 0, -1))&#10;\t\treturn false;\t&#10;\t\t&#10;\tfor (i = 0; i < tblDipIstisnaFatura.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.tsvc(tblDipIstisnaFatura, &#34;D\u00fczenlenen Faturalar&#34;, i, new Array(&#34;0,1,2&#34;), parent))&#10;\t\t\treturn false;\t&#10;\t\t&#10;\t\tvar soyad = tblDipIstisnaFatura.getData(i, 2);&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Al\u0131c\u0131 Ad\u0131 Soyad\u0131(Unvan\u0131) bilgisi ge\u00e7erli de\u011fildir.&#34;);&#10;\t\t\ttblDipIstisnaFatura.selectedRow = i;&#10;\t\t\ttblDipIstisnaFatura.selectedColumn = 2;&#10;\t\t\ttblDipIstisnaFatura.focus();&#10;\t\t\treturn fals");
+        // Code 103 follows the same two-table pattern as 102. Both tables check one date, at
+        // column 0.
+        scriptCodeSB.append("e;\t\t\t\t\t&#10;\t\t}&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolAskeriIstisna(parent)&#10;{&#10;\tvar mesg1 = &#34;Askeri istisna se\u00e7ilmi\u015f ise Askeri Ama\u00e7l\u0131 \u0130stisna eki doldurulmal\u0131d\u0131r.&#34;;&#10;\tvar mesg2 = &#34;Askeri istisna eki doldurulmu\u015f ise Askeri Ama\u00e7l\u0131 \u0130stisna se\u00e7ilmelidir.&#34;;\t&#10;\tif (!kontrolIstisnaTablolari(tblAskeriIstisna,&#34;Askeri \u0130stisna&#34;, &#34;103&#34;, parent, mesg1, mesg2, 0, -1))&#10;\t\treturn false;&#10;\t\t&#10;\tfor (i = 0; i < tblAskeriIstisna.rowCount; i++)&#10;\t{\t\t&#10;\t\tif (!eb.tsvc(tblAskeriIstisna, &#34;Askeri \u0130stisna \u0130le \u0130lgili Belgeler&#34;, i, new Array(&#34;0,1,2&#34;), parent))&#10;\t\treturn false;\t\t\t&#10;\t}&#10;\t\t\t&#10;\tif (!kontrolIstisnaTablolari(tblAskeriIstisnaFatura,&#34;Askeri \u0130stisna \u0130le \u0130lgili D\u00fczenlenen Faturalar&#34;, &#34;103&#34;, parent, mesg1, mesg2, 0,-1))&#10;\t\treturn false;\t&#10;&#10;\tfor (i = 0; i < tblAskeriIstisnaFatura.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.tsvc(tblAskeriIstisnaFatura, &#34;Askeri \u0130stisna \u0130le \u0130lgili D\u00fczenlenen Faturalar&#34;, i");
+        // Code 104's second table, tblPetrolListe, holds only a gtip column. It is given -1 for
+        // both date indexes and has no per-row tsvc check.
+        scriptCodeSB.append(", new Array(&#34;0,1,2&#34;), parent))&#10;\t\t\treturn false;\t&#10;\t\t\t\t\t&#10;\t\tvar soyad = tblAskeriIstisnaFatura.getData(i, 2);&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Al\u0131c\u0131 Ad\u0131 Soyad\u0131(Unvan\u0131) bilgisi ge\u00e7erli de\u011fildir.&#34;);&#10;\t\t\ttblAskeriIstisnaFatura.selectedRow = i;&#10;\t\t\ttblAskeriIstisnaFatura.selectedColumn = 2;&#10;\t\t\ttblAskeriIstisnaFatura.focus();&#10;\t\t\treturn false;\t\t\t\t\t&#10;\t\t}&#10;\t}\t\t\t\t\t\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolPetrolIstisna(parent)&#10;{&#10;\tvar mesg1 = &#34;Petrol istisnas\u0131 se\u00e7ilmi\u015f ise Petrol Arama &Faaliyetlerinde Bulunanlara Yap\u0131lan Teslimler eki doldurulmal\u0131d\u0131r.&#34;;&#10;\tvar mesg2 = &#34;Petrol Arama Faaliyetlerinde Bulunanlara Yap\u0131lan Teslimler eki &doldurulmu\u015fsa Petrol istisnas\u0131 se\u00e7ilmelidir.&#34;;\t&#10;\tif (!kontrolIstisnaTablolari(tblPetrolIstisna,&#34;Petrol \u0130\u015fleri Genel Md. Onaylanm\u0131\u015f Liste Bilgileri&#34;, &#34;104&#34;, parent, mesg1, mesg2, 0, -1))&#10;\t\treturn false;&#10;&#10;\tfor (i = 0; i < tblPetrolIstisna.rowCo");
+        // Code 105 uses the two-table pattern again, with the buyer name of its invoice table in
+        // column 2.
+        scriptCodeSB.append("unt; i++)&#10;\t{\t\t&#10;\t\tif (!eb.tsvc(tblPetrolIstisna, &#34;Petrol \u0130\u015fleri Genel Md. Onaylanm\u0131\u015f Liste Bilgileri&#34;, i, new Array(&#34;0,1&#34;), parent))&#10;\t\treturn false;\t\t\t&#10;\t}&#10;\t&#10;\tif (!kontrolIstisnaTablolari(tblPetrolListe,&#34;Onayl\u0131 Listedeki \u00dcr\u00fcnler&#34;, &#34;104&#34;, parent, mesg1, mesg2, -1, -1))&#10;\t\treturn false;&#10;\treturn true;&#10;}&#10;&#10;function kontrolUlusIstisna(parent)&#10;{&#10;\tvar mesg1 = &#34;Uluslararas\u0131 anla\u015fmadan do\u011fan istisna se\u00e7ilmi\u015f ise ilgili ek doldurulmal\u0131d\u0131r.&#34;;&#10;\tvar mesg2 = &#34;Uluslararas\u0131 anla\u015fmadan do\u011fan istisna eki doldurulmu\u015f ise ilgili istisna se\u00e7ilmelidir.&#34;;\t&#10;\tif (!kontrolIstisnaTablolari(tblUlusIstisna,&#34;Uluslararas\u0131 Anla\u015fmayla Vergi Muafiyeti Tan\u0131nan Kurulu\u015fun Verdi\u011fi Yaz\u0131n\u0131n Bilgileri&#34;, &#34;105&#34;, parent, mesg1, mesg2, 0, -1))&#10;\t\treturn false;&#10;\t\t&#10;\tfor (i = 0; i < tblUlusIstisna.rowCount; i++)&#10;\t{\t\t&#10;\t\tif (!eb.tsvc(tblUlusIstisna, &#34;Uluslararas\u0131 Anla\u015fmayla Vergi Muafiyeti Tan\u0131nan Kurulu\u015fun Verdi\u011fi Ya");
+        // kontrolKararnameEkleri searches column 8 of the given cetvel for a decree code. Unlike
+        // the exemption variant, a missing attachment is a hard error with no confirm.
+        // notToControl is passed straight to terc as its column list.
+        scriptCodeSB.append("z\u0131n\u0131n Bilgileri&#34;, i, new Array(&#34;0,1&#34;), parent))&#10;\t\treturn false;\t\t\t&#10;\t}&#10;\t\t\t&#10;\tif (!kontrolIstisnaTablolari(tblUlusIstisnaFatura,&#34;D\u00fczenlenen Faturalar&#34;, &#34;105&#34;, parent, mesg1, mesg2, 0,-1))&#10;\t\treturn false;\t&#10;\t\t&#10;\tfor (i = 0; i < tblUlusIstisnaFatura.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.tsvc(tblUlusIstisnaFatura, &#34;D\u00fczenlenen Faturalar&#34;, i, new Array(&#34;0,1,2&#34;), parent))&#10;\t\t\treturn false;\t&#10;\t\t\t\t\t&#10;\t\tvar soyad = tblUlusIstisnaFatura.getData(i, 2);&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Al\u0131c\u0131 Ad\u0131 Soyad\u0131(Unvan\u0131) bilgisi ge\u00e7erli de\u011fildir.&#34;);&#10;\t\t\ttblUlusIstisnaFatura.selectedRow = i;&#10;\t\t\ttblUlusIstisnaFatura.selectedColumn = 2;&#10;\t\t\ttblUlusIstisnaFatura.focus();&#10;\t\t\treturn false;\t\t\t\t\t&#10;\t\t}&#10;\t}\t\t\t\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolKararnameEkleri(tblToBeSearched, BKKNo, tblName, tableRealName, parent, message1, message2, firstTarihIdx, secondTarihIdx,notToControl)&#10;{&#10;");
+        scriptCodeSB.append("\tvar i, found;&#10;\tfor (i = 0; i < tblToBeSearched.rowCount; i++)&#10;\t{&#10;\t\tdata = tblToBeSearched.getData(i, 8);&#10;\t\tvar kod = data.get(&#34;kod&#34;);&#10;\t\tif (kod == BKKNo)&#10;\t\t\tfound = true;&#10;\t}&#10;\t&#10;\tif (found)&#10;\t{&#10;\t\tif (tblName.rowCount == 0)&#10;\t\t{&#10;\t\t\t\tparent.msgBox(message1);&#10;\t\t\t\ttblName.focus();\t&#10;\t\t\t\treturn false;&#10;\t\t}&#10;\t\telse&#10;\t\t{&#10;\t\t\tfor (i = 0; i < tblName.rowCount; i++)&#10;\t\t\t{&#10;\t\t\t\tif (!eb.terc(tblName, tableRealName, i, parent, notToControl))&#10;\t\t\t\t\treturn false;\t\t&#10;&#10;\t\t\t\tif (firstTarihIdx != -1)&#10;\t\t\t\t{&#10;\t\t\t\t\tvar tarih = tblName.getData(i, firstTarihIdx);&#10;\t\t\t\t\tif (!dateControl(parent, tarih, tblName, tableRealName, &#34;tarih&#34;, i, firstTarihIdx, false))&#10;\t\t\t\t\t\treturn false;\t\t\t\t\t\t\t&#10;\t\t\t\t}&#10;&#10;\t\t\t\tif (secondTarihIdx != -1)&#10;\t\t\t\t{&#10;\t\t\t\t\tvar tarih = tblName.getData(i, secondTarihIdx);&#10;\t\t\t\t\tif (!dateControl(parent, tarih, tblName, tableRealName, &#34;tarih&#34;, i, secondTarihIdx, false))&#10;\t\t\t\t\t\treturn");
+        // When message2 is the empty string, the reverse rule is skipped, so a filled attachment
+        // without the matching code is allowed. The 4930 and 6467 checks rely on this.
+        // kontrolTblTalep requires at least one of columns 2 and 3 to be non-empty, which is why
+        // those two are excluded from terc's checks.
+        scriptCodeSB.append(" false;\t\t&#10;\t\t\t\t}\t\t\t\t&#10;\t\t\t} //for\t\t\t&#10;\t\t}&#10;\t}&#10;\telse&#10;\t{&#10;\t\tif (message2 != &#34;&#34;)&#10;\t\t{&#10;\t\t\tif (tblName.rowCount != 0)&#10;\t\t\t{&#10;\t\t\t\tparent.msgBox(message2);&#10;\t\t\t\ttblName.focus();\t\t\t&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolTblTalep(parent)&#10;{&#10;\tfor (i = 0; i < tblTalep.rowCount; i++)&#10;\t\t\t{&#10;\t\t\t\tif (!eb.terc(tblTalep, &#34;Talep Taahh\u00fctname Bilgileri&#34;, i, parent, new Array(&#34;2&#34;,&#34;3&#34;)))&#10;\t\t\t\t\treturn false;\t\t&#10;\t\t\t\t&#10;\t\t\t\tvar soyad = tblTalep.getData(i, 1);&#10;\t\t\t\tif (!bdpp.Util.isSoyadValid(soyad))&#10;\t\t\t\t{&#10;\t\t\t\t\tparent.msgBox(&#34;Soyad\u0131 bilgisi ge\u00e7erli de\u011fildir.&#34;);&#10;\t\t\t\t\ttblTalep.selectedRow = i;&#10;\t\t\t\t\ttblTalep.selectedColumn = 1;&#10;\t\t\t\t\ttblTalep.focus();&#10;\t\t\t\t\treturn false;\t\t\t\t\t&#10;\t\t\t\t}&#10;\t\t\t\t&#10;\t\t\t\tvar tcno = tblTalep.getData(i, 2);&#10;\t\t\t\tvar vkno = tblTalep.getData(i, 3);&#10;\t\t\t\t&#10;\t\t\t\tif(tcno == &#34;&#34; && vkno == &#34;&#34;)&#10;\t\t\t\t{&#10;\t\t\t\t\t");
+        // kontrolTecilTerkinIhrac applies only when tblBTecil has rows. An empty Talep or Sanayi
+        // Sicil table then asks for confirmation instead of failing.
+        scriptCodeSB.append("parent.msgBox(&#34;Talep Taahh\u00fctname Bilgileri tablosunda Al\u0131c\u0131n\u0131n T.C. Kimlik Numaras\u0131 &ya da Al\u0131c\u0131n\u0131n Vergi Kimlik Numaras\u0131 bilgilerinden en az biri girilmelidir.&#34;)&#10;\t\t\t\t\ttblTalep.selectedRow = i;&#10;\t\t\t\t\ttblTalep.selectedColumn = 2;&#10;\t\t\t\t\ttblTalep.focus();&#10;\t\t\t\t\treturn false;&#10;\t\t\t\t}&#10;\t\t\t\t&#10;\t\t\t\tvar tarih = tblTalep.getData(i, 4);&#10;\t\t\t\tif (!dateControl(parent, tarih, tblTalep, &#34;Talep Taahh\u00fctname Bilgileri&#34;, &#34;tarih&#34;, i, 4, false))&#10;\t\t\t\t\treturn false;\t\t\t\t\t\t\t&#10;\t\t\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolTecilTerkinIhrac(parent)&#10;{\t\t\t\t&#10;\tif(tblBTecil.rowCount > 0)&#10;\t{&#10;\t\tif (tblTalep.rowCount == 0)   &#10;\t\t{&#10;\t\t\tvar mesg = &#34;B Cetvelindeki Mallara Ait Teciller tablosuna bilgi girilmi\u015fse &&#34;; &#10;\t\t\tmesg += &#34;Tecil Terkin Kapsam\u0131ndaki Teslimler Ekinde Talep Taah\u00fctname Tablosu Doldurulmal\u0131d\u0131r. &&#34;;&#10;\t\t\tmesg += &#34;Devam etmek istedi\u011finizden emin misiniz?&#34;;&#10;\t\t\tif (!parent.confirm(mesg))&#10;\t\t\t{&#10;\t\t\t\ttblTalep.focus");
+        // The Talep rows are checked again here even though kontrolTblTalep already ran earlier in
+        // kontrolEkler. Each Sanayi Sicil row has two dates, at columns 0 and 2.
+        scriptCodeSB.append("();&#10;\t\t\t\treturn false;&#10;\t\t\t}\t&#10;\t\t}&#10;\t&#10;\t\tfor (i = 0; i < tblTalep.rowCount; i++)&#10;\t\t\t{&#10;\t\t\t\tif (!eb.terc(tblTalep, &#34;Talep Taahh\u00fctname Bilgileri&#34;, i, parent, new Array(&#34;2&#34;,&#34;3&#34;)))&#10;\t\t\t\t\treturn false;\t\t&#10;\t\t\t\t&#10;\t\t\t\tvar tcno = tblTalep.getData(i, 2);&#10;\t\t\t\tvar vkno = tblTalep.getData(i, 3);&#10;\t\t\t\t&#10;\t\t\t\tif(tcno == &#34;&#34; && vkno == &#34;&#34;)&#10;\t\t\t\t{&#10;\t\t\t\t\tparent.msgBox(&#34;Talep Taahh\u00fctname Bilgileri tablosunda Al\u0131c\u0131n\u0131n T.C. Kimlik Numaras\u0131 ya da Al\u0131c\u0131n\u0131n Vergi Kimlik Numaras\u0131 bilgilerinden en az biri girilmelidir.&#34;)&#10;\t\t\t\t\ttblTalep.selectedRow = i;&#10;\t\t\t\t\ttblTalep.selectedColumn = 2;&#10;\t\t\t\t\ttblTalep.focus();&#10;\t\t\t\t\treturn false;&#10;\t\t\t\t}&#10;\t\t\t\t&#10;\t\t\t\tvar tarih = tblTalep.getData(i, 4);&#10;\t\t\t\tif (!dateControl(parent, tarih, tblTalep, &#34;Talep Taahh\u00fctname Bilgileri&#34;, &#34;tarih&#34;, i, 4, false))&#10;\t\t\t\t\treturn false;\t\t\t\t\t\t\t&#10;\t\t\t}&#10;\t\t&#10;\t\tif (tblSanayiSicil.rowCount == 0) \t&#10;\t\t{&#10;\t\t\tvar mesg = &#34;B Cet");
+        // tecilTerkinCross runs whether or not tblBTecil had rows, so the reverse rule is always
+        // applied.
+        scriptCodeSB.append("velindeki Mallara Ait Teciller tablosuna bilgi girilmi\u015fse &&#34;; &#10;\t\t\tmesg += &#34;Tecil Terkin Kapsam\u0131ndaki Teslimler Ekinde Sanayi Sicil Belgesi Tablosu Doldurulmal\u0131d\u0131r. &&#34;;&#10;\t\t\tmesg += &#34;Devam etmek istedi\u011finizden emin misiniz?&#34;;&#10;\t\t\tif (!parent.confirm(mesg))&#10;\t\t\t{&#10;\t\t\t\ttblSanayiSicil.focus();&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}&#10;\t\t\t&#10;\t\tfor (i = 0; i < tblSanayiSicil.rowCount; i++)&#10;\t\t{&#10;\t\t\tif (!eb.terc(tblSanayiSicil, &#34;Sanayi Sicil Belgesi Bilgileri&#34;, i, parent, null))&#10;\t\t\t\treturn false;\t\t&#10;\t\t\t\t&#10;\t\t\tvar tarih = tblSanayiSicil.getData(i, 0);&#10;\t\t\tif (!dateControl(parent, tarih, tblSanayiSicil, &#34;Sanayi Sicil Belgesi Bilgileri&#34;, &#34;tarih&#34;, i, 0, false))&#10;\t\t\t\treturn false;\t\t&#10;\t\t\t\t\t&#10;\t\t\tvar tarih = tblSanayiSicil.getData(i, 2);&#10;\t\t\tif (!dateControl(parent, tarih, tblSanayiSicil, &#34;Sanayi Sicil Belgesi Bilgileri&#34;, &#34;tarih&#34;, i, 2, false))&#10;\t\t\t\treturn false;\t\t\t\t\t\t\t\t\t\t\t\t&#10;\t\t}&#10;\t}&#10;  &#10;\tif (!tecilTer");
+        // Code 202 in tblBCetveli column 8 requires both Talep and Sanayi Sicil rows. Passing an
+        // empty message2 leaves those tables allowed when 202 is absent; the cross check below
+        // covers that case instead.
+        scriptCodeSB.append("kinCross(parent))&#10;\t\treturn false;&#10;\t&#10;return true;&#10;}&#10;&#10;function kontrolTecilTerkin4930(parent)&#10;{&#10;\tvar mesg1 = &#34;2002/4930 say\u0131l\u0131 BKK kararnamesi kapsam\u0131ndaki teslimler i\u00e7in Tecil-Terkin Kapsam\u0131ndaki Teslimler eki doldurulmal\u0131d\u0131r.&#34;;&#10;\tif (!kontrolKararnameEkleri(tblBCetveli, &#34;202&#34;, tblTalep,&#34;Talep Taahh\u00fctname Bilgileri&#34;, parent, mesg1, &#34;&#34;, 4, -1,new Array(&#34;2&#34;,&#34;3&#34;)))&#10;\t\treturn false;&#10;\t\t&#10;\tfor (i = 0; i < tblTalep.rowCount; i++)&#10;\t{&#10;\t\tvar soyad = tblTalep.getData(i, 1);&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Soyad\u0131 bilgisi ge\u00e7erli de\u011fildir.&#34;);&#10;\t\t\ttblTalep.selectedRow = i;&#10;\t\t\ttblTalep.selectedColumn = 1;&#10;\t\t\ttblTalep.focus();&#10;\t\t\treturn false;\t\t\t\t\t&#10;\t\t}&#10;\t}\t&#10;\t\t\t&#10;\tif (!kontrolKararnameEkleri(tblBCetveli, &#34;202&#34;, tblSanayiSicil,&#34;Sanayi Sicil Belgesi Bilgileri&#34;, parent, mesg1, &#34;&#34;, 0, 2,null))&#10;\t\treturn false;&#10;  if (!tecilTer");
+        // Same as 4930 but for code 203. Both functions end in tecilTerkinCross, so during one
+        // kontrolEkler pass it runs three times in total.
+        scriptCodeSB.append("kinCross(parent))&#10;\t\treturn false;\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolTecilTerkin6467(parent)&#10;{&#10;\tvar mesg1 = &#34;2003/6467 say\u0131l\u0131 BKK kararnamesi kapsam\u0131ndaki teslimler i\u00e7in Tecil-Terkin Kapsam\u0131ndaki Teslimler eki doldurulmal\u0131d\u0131r.&#34;;&#10;\tif (!kontrolKararnameEkleri(tblBCetveli, &#34;203&#34;, tblTalep,&#34;Talep Taahh\u00fctname Bilgileri&#34;, parent, mesg1, &#34;&#34;, 4, -1,new Array(&#34;2&#34;,&#34;3&#34;)))&#10;\t\treturn false;&#10;\t\t&#10;\tfor (i = 0; i < tblTalep.rowCount; i++)&#10;\t{&#10;\t\tvar soyad = tblTalep.getData(i, 1);&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Soyad\u0131 bilgisi ge\u00e7erli de\u011fildir.&#34;);&#10;\t\t\ttblTalep.selectedRow = i;&#10;\t\t\ttblTalep.selectedColumn = 1;&#10;\t\t\ttblTalep.focus();&#10;\t\t\treturn false;\t\t\t\t\t&#10;\t\t}&#10;\t}\t\t\t&#10;\t&#10;\tif (!kontrolKararnameEkleri(tblBCetveli, &#34;203&#34;, tblSanayiSicil,&#34;Sanayi Sicil Belgesi Bilgileri&#34;, parent, mesg1, &#34;&#34;, 0, 2,null))&#10;\t\treturn false;\t\t&#10;  if (!tecilTerki");
+        // A filled Talep or Sanayi Sicil table is accepted only if tblBTecil has rows, or
+        // tblBCetveli column 8 contains 202 or 203. Otherwise the message points to index 6 of
+        // TabPanel2.
+        scriptCodeSB.append("nCross(parent))&#10;\t\treturn false;\t&#10;\treturn true;&#10;}&#10;&#10;function tecilTerkinCross(parent)&#10;{&#10;\tvar foundIhrac = false, found4930 = false, found6467 = false;&#10;\t&#10;\tif (tblBTecil.rowCount > 0)&#10;\t  foundIhrac = true;&#10;\t&#10;\tfor (i = 0; i < tblBCetveli.rowCount; i++)&#10;\t{&#10;\t\tdata = tblBCetveli.getData(i, 8);&#10;\t\tvar kod = data.get(&#34;kod&#34;);&#10;\t\tif (kod == &#34;202&#34;)&#10;\t\t\tfound4930 = true;&#10;\t\telse if (kod == &#34;203&#34;)&#10;\t\t\tfound6467 = true;&#10;\t}&#10;\t\t\t&#10;\tif (tblTalep.rowCount > 0) &#10;\t{\t&#10;\t\tif (!(foundIhrac || found4930 || found6467))&#10;\t\t{&#10;\t\t\tvar mesg = &#34;Tecil-Terkin Kapsam\u0131ndaki Teslimler eki doldurulmu\u015fsa B Cetvelindeki &&#34;;&#10;\t\t\tmesg += &#34;Mallara Ait Teciller tablosu dolu olmal\u0131 veya 2002/4930 ya da 2003/6467 say\u0131l\u0131 &&#34;;&#10;\t\t\tmesg += &#34;BKK kararnamesi kapsam\u0131ndaki teslimlerden biri se\u00e7ilmi\u015f olmal\u0131d\u0131r&#34;;&#10;\t\t\tparent.msgBox(mesg);&#10;\t\t\ttblTalep.focus();&#10;\t\t\tTabPanel2.selectedIndex = 6;&#10;\t\t\treturn fals");
+        // Code 204 is looked up in tblACetveli, not tblBCetveli. Here message2 is set, so both
+        // directions are enforced. The distribution-permit dates are at columns 1 and 3.
+        scriptCodeSB.append("e;\t\t\t&#10;\t\t}\t\t&#10;\t}&#10;\t&#10;\tif (tblSanayiSicil.rowCount > 0)&#10;\t{\t&#10;\t\tif (!(foundIhrac || found4930 || found6467))&#10;\t\t{&#10;\t\t\tvar mesg = &#34;Tecil-Terkin Kapsam\u0131ndaki Teslimler eki doldurulmu\u015fsa B Cetvelindeki &&#34;;&#10;\t\t\tmesg += &#34;Mallara Ait Teciller tablosu dolu olmal\u0131 veya 2002/4930 ya da 2003/6467 say\u0131l\u0131 &&#34;;&#10;\t\t\tmesg += &#34;BKK kararnamesi kapsam\u0131ndaki teslimlerden biri se\u00e7ilmi\u015f olmal\u0131d\u0131r&#34;;&#10;\t\t\tparent.msgBox(mesg);&#10;\t\t\ttblSanayiSicil.focus();&#10;\t\t\tTabPanel2.selectedIndex = 6;&#10;\t\t\treturn false;\t\t\t&#10;\t\t}\t\t&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolBKK5868(parent)&#10;{&#10;\tvar mesg1 = &#34;2003/5868 say\u0131l\u0131 BKK kararnamesi kapsam\u0131ndaki teslimler i\u00e7in ilgili ek doldurulmal\u0131d\u0131r.&#34;;&#10;\tvar mesg2 = &#34;Ek doldurulmu\u015fsa 2003/5868 say\u0131l\u0131 BKK kararnamesi kapsam\u0131ndaki teslimler se\u00e7ilmi\u015f olmal\u0131d\u0131r.&#34;;\t&#10;\t&#10;\tif (!kontrolKararnameEkleri(tblACetveli, &#34;204&#34;, tblBKK5868, &#34;Da\u011f\u0131t\u0131m \u0130zin Belgesi \u0130le \u0130lgili Bilgiler&#34;, parent, mesg1, ");
+        // The invoice table for 204 checks its date at column 0 and its buyer name at column 2.
+        scriptCodeSB.append("mesg2, 1, 3,null))&#10;\t\treturn false;&#10;\tfor (i = 0; i < tblBKK5868.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.tsvc(tblBKK5868, &#34;Da\u011f\u0131t\u0131m \u0130zin Belgesi \u0130le \u0130lgili Bilgiler&#34;, i, new Array(&#34;0,1,2&#34;), parent))&#10;\t\t\treturn false;\t&#10;\t}&#10;\t\t\t&#10;\tif (!kontrolKararnameEkleri(tblACetveli, &#34;204&#34;, tblBKK5868Fatura, &#34;D\u00fczenlenen Faturalar \u0130le \u0130lgili Bilgiler&#34;, parent, mesg1, mesg2, 0, -1,null))&#10;\t\treturn false;&#10;\t\t&#10;\tfor (i = 0; i < tblBKK5868Fatura.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.tsvc(tblBKK5868Fatura, &#34;D\u00fczenlenen Faturalar&#34;, i, new Array(&#34;0,1,2&#34;), parent))&#10;\t\t\treturn false;\t&#10;\t\t\t\t\t&#10;\t\tvar soyad = tblBKK5868Fatura.getData(i, 2);&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Al\u0131c\u0131 Ad\u0131 Soyad\u0131(Unvan\u0131) bilgisi ge\u00e7erli de\u011fildir.&#34;);&#10;\t\t\ttblBKK5868Fatura.selectedRow = i;&#10;\t\t\ttblBKK5868Fatura.selectedColumn = 2;&#10;\t\t\ttblBKK5868Fatura.focus();&#10;\t\t\treturn false;\t\t\t\t\t&#10;\t\t}&#10;\t}\t\t\t\t\t\t\t&#10;\treturn true;&#10;}&#10");
+        // kontrolEkler stops at the first failing check, so their order sets which message the
+        // user sees first. kontrolMukellefHSV passes both mismatch messages to the shared utility,
+        // which picks one according to rgSifat.
+        scriptCodeSB.append(";&#10;function kontrolEkler(parent)&#10;{&#10;\tif (!kontrolTblIthalat(parent))&#10;\t\treturn false;&#10;&#10;\tif (!kontrolIhracatIstisna(parent))&#10;\t\treturn false;&#10;\tif (!kontrolDiplomatikIstisna(parent))&#10;\t\treturn false;&#10;\tif (!kontrolAskeriIstisna(parent))&#10;\t\treturn false;&#10;\tif (!kontrolPetrolIstisna(parent))&#10;\t\treturn false;\t&#10;\tif (!kontrolUlusIstisna(parent))&#10;\t\treturn false;\t\t&#10;\tif (!kontrolTblTalep(parent))&#10;\t\treturn false;\t\t&#10;\tif (!kontrolTecilTerkinIhrac(parent))&#10;\t\treturn false;&#10;\tif (!kontrolTecilTerkin4930(parent))&#10;\t\treturn false;\t&#10;\tif (!kontrolTecilTerkin6467(parent))&#10;\t\treturn false;\t&#10;\t\t&#10;\tif (!kontrolBKK5868(parent))&#10;\t\treturn false;\t\t\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolMukellefHSV(parent)&#10;{&#10;\treturn bdpp.Util.kontrolMukellefHSV(rgSifat, beanKimlikBilgileri, beanHSVBilgileri, parent,&#10;\t\t'Beyannamenin Hangi S\u0131fatla Verildi\u011fi k\u0131sm\u0131nda M\u00fckellef se\u00e7ilmi\u015f ise &girilen bilgiler M\u00fckellefin k\u0131sm\u0131ndaki bilgilerle ayn\u0131 o");
+        // kontrol asks for confirmation only after ebbos has passed. A confirmed empty declaration
+        // skips eb entirely. The three load functions leave the bean unchanged when no saved
+        // record is found for the number.
+        scriptCodeSB.append("lmal\u0131d\u0131r.',&#10;\t\t'Beyannamenin Hangi S\u0131fatla Verildi\u011fi k\u0131sm\u0131nda M\u00fckellef se\u00e7ilmemi\u015f ise &girilen bilgiler M\u00fckellefin k\u0131sm\u0131ndaki bilgilerden farkl\u0131 olmal\u0131d\u0131r.'&#10;\t);&#10;}&#10;&#10;function kontrol(parent)&#10;{&#10;\tif (cbBosByn.selected) // bos check boxi secilmisse&#10;\t{&#10;\t\tif (!ebbos.control(parent))&#10;\t\t\treturn false;&#10;\t\treturn parent.confirm('Beyan edilecek bilgim bulunmamaktad\u0131r i\u015faretini se\u00e7ti\u011finiz durumda &' + &#10;\t\t\t\t\t\t\t\t\t\t\t\t\t'beyannamenin geri kalan alanlar\u0131na girdi\u011finiz bilgiler dikkate &' + &#10;\t\t\t\t\t\t\t\t\t\t\t \t\t'al\u0131nmayacak ve kaydedilmeyecektir. Bu \u015fekilde devam etmek istedi\u011finizden emin misiniz?');&#10;\t}&#10;\treturn eb.control(parent);&#10;}&#10;&#10;function loadMukellefBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getMukellef(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanKimlikBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;&#10;function loadHSVBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBil");
+        // The loaders try the TC identity number first. The tax number is used only when the
+        // identity number is empty, and nothing happens when both are empty.
+        scriptCodeSB.append("giler.getMukellef(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanHSVBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function loadDuzenleyenBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getDuzenleyen(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanDuzenleyenBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function beanHSVBilgileri_yukleBasildi(event)&#10;{&#10;\tif (beanHSVBilgileri.tcKimlikNo != &#34;&#34;)&#10;\t\tloadHSVBilgileri(beanHSVBilgileri.tcKimlikNo);\t&#10;\telse if (beanHSVBilgileri.vergiNo != &#34;&#34;)&#10;\t\tloadHSVBilgileri(beanHSVBilgileri.vergiNo);\t&#10;}&#10;&#10;function beanDuzenleyenBilgileri_yukleBasildi(event)&#10;{&#10;\tif (beanDuzenleyenBilgileri.tcKimlikNo != &#34;&#34;)&#10;\t\tloadDuzenleyenBilgileri(beanDuzenleyenBilgileri.tcKimlikNo);\t&#10;\telse if (beanDuzenleyenBilgileri.vergiNo != &#34;&#34;)&#10;\t\tloadDuzenleyenBilgileri");
+        // getGTIPMalAdi clears the label when no row is selected. updateGTIPMalAdi leaves it
+        // unchanged in that case. The gtip cell is a map read through get("malAdi"), and a null or
+        // empty cell gives an empty label.
+        scriptCodeSB.append("(beanDuzenleyenBilgileri.vergiNo);\t&#10;}&#10;&#10;function beanKimlikBilgileri_yukleBasildi(event)&#10;{&#10;\tif (beanKimlikBilgileri.tcKimlikNo != &#34;&#34;)&#10;\t\tloadMukellefBilgileri(beanKimlikBilgileri.tcKimlikNo);\t&#10;\telse if (beanKimlikBilgileri.vergiNo != &#34;&#34;)&#10;\t\tloadMukellefBilgileri(beanKimlikBilgileri.vergiNo);\t&#10;}&#10;&#10;function getGTIPMalAdi(tableName, lblName, colIdx)&#10;{&#10;\tvar selected = tableName.selectedRow;&#10;\tvar t = &#34;&#34;;&#10;\tif (selected != -1)&#10;\t{&#10;\t\tvar gTip = tableName.getData(selected, colIdx);&#10;\t\t&#10;\t\tif (gTip != null && gTip != &#34;&#34;)&#10;\t\t\tt = gTip.get(&#34;malAdi&#34;);&#10;\t}&#10;\tlblName.text = t;\t&#10;}&#10;&#10;function updateGTIPMalAdi(tableName, lblName, colIdx)&#10;{&#10;\tvar selected = tableName.selectedRow;&#10;\tvar t = &#34;&#34;;&#10;\tif (selected != -1)&#10;\t{&#10;\t\tvar gTip = tableName.getData(selected, colIdx);&#10;\t\t&#10;\t\tif (gTip != null && gTip != &#34;&#34;)&#10;\t\t\tt = gTip.get(&#34;malAdi&#34;);\t\t\t&#10;\t\tlblNam");
+        // The first two checks are independent ifs, so an event from tblACetveli or tblBCetveli
+        // also falls through to the else-if chain. The chain then matches nothing else, because
+        // one source equals only one table. Tables listed with 1 keep their gtip in column 1.
+        scriptCodeSB.append("e.text = t;\t\t\t\t\t&#10;\t}&#10;}&#10;&#10;function gtipMalAdiGostermeMetodu_selChanged(event)&#10;{&#10;\tvar lbl = null;&#10;\t&#10;\tif (event.source == tblACetveli)&#10;\t\tgetGTIPMalAdi(tblACetveli, lblACetveliMalAdi, 0);\t&#10;\tif (event.source == tblBCetveli)&#10;\t\tgetGTIPMalAdi(tblBCetveli, lblBCetveliMalAdi, 0);\t\t\t&#10;\tif (event.source == tblBTecil)&#10;\t\tgetGTIPMalAdi(tblBTecil, lblBTecilMalAdi, 0);&#10;\telse if (event.source == tblIhracTecil)&#10;\t\tgetGTIPMalAdi(tblIhracTecil, lblIhracTecilMalAdi, 0);&#10;\telse if (event.source == tblIstisnalar)&#10;\t\tgetGTIPMalAdi(tblIstisnalar, lblIstisnaMalAdi, 1);\t\t&#10;\telse if (event.source == tblIndirimler)&#10;\t\tgetGTIPMalAdi(tblIndirimler, lblIndirimMalAdi, 0);\t&#10;\telse if (event.source == tblDigerIndirimler)&#10;\t\tgetGTIPMalAdi(tblDigerIndirimler, lblDigerIndirimMalAdi, 1);\t&#10;\telse if (event.source == tblIthalat)&#10;\t\tgetGTIPMalAdi(tblIthalat, lblIthalatBilgiMalAdi, 0);\t&#10;\telse if (event.source == tblPetrolListe)&#10;\t\tgetGTIPMalAdi(tblPetrolListe, lblPet");
+        // Labels are refreshed only on UPDATE events; inserts and deletes do not refresh them.
+        scriptCodeSB.append("rolListeMalAdi, 0);\t\t&#10;\telse if (event.source == tblTalep)&#10;\t\tgetGTIPMalAdi(tblTalep, lblTTMalAdi, 0);\t\t\t\t\t\t\t&#10;}&#10;&#10;function gtipMalAdiGostermeMetodu_dataChanged(event)&#10;{&#10;\tvar lbl = null;&#10;\t&#10;\tif (event.type == event.UPDATE)&#10;\t{&#10;\t\tif (event.source == tblACetveli)&#10;\t\t\tupdateGTIPMalAdi(tblACetveli, lblACetveliMalAdi, 0);&#10;\t\tif (event.source == tblBCetveli)&#10;\t\t\tupdateGTIPMalAdi(tblBCetveli, lblBCetveliMalAdi, 0);&#10;\t\tif (event.source == tblBTecil)&#10;\t\t\tupdateGTIPMalAdi(tblBTecil, lblBTecilMalAdi, 0);&#10;\t\telse if (event.source == tblIhracTecil)&#10;\t\t\tupdateGTIPMalAdi(tblIhracTecil, lblIhracTecilMalAdi, 0);&#10;\t\telse if (event.source == tblIstisnalar)&#10;\t\t\tupdateGTIPMalAdi(tblIstisnalar, lblIstisnaMalAdi, 1);\t\t&#10;\t\telse if (event.source == tblIndirimler)&#10;\t\t\tupdateGTIPMalAdi(tblIndirimler, lblIndirimMalAdi, 0);\t&#10;\t\telse if (event.source == tblDigerIndirimler)&#10;\t\t\tupdateGTIPMalAdi(tblDigerIndirimler, lblDigerIndirimMalAdi, 1);\t&#10;\t\telse if (event.s");
+        // Tables with no rows are left out of the output entirely. The tag name lists must keep
+        // the column order of the table, because each name is paired with its column by position.
+        scriptCodeSB.append("ource == tblIthalat)&#10;\t\t\tupdateGTIPMalAdi(tblIthalat, lblIthalatBilgiMalAdi, 0);\t&#10;\t\telse if (event.source == tblPetrolListe)&#10;\t\t\tupdateGTIPMalAdi(tblPetrolListe, lblPetrolListeMalAdi, 0);\t\t&#10;\t\telse if (event.source == tblTalep)&#10;\t\t\tupdateGTIPMalAdi(tblTalep, lblTTMalAdi, 0);\t\t&#10;\t}\t\t\t\t\t&#10;}&#10;&#10;function getUcBilgi()&#10;{&#10;\treturn bdpp.Util.getUcBilgi(beanIdariBilgiler, beanKimlikBilgileri);&#10;}&#10;&#10;function getBeyannameGenel()&#10;{&#10;\treturn bdpp.Util.getBeyannameGenel(beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);&#10;}&#10;&#10;function beyanimYokIsaretli()&#10;{&#10;\treturn cbBosByn.selected;&#10;}&#10;&#10;function getSecondTab()&#10;{&#10;\tvar secondTabString = &#34;&#34;;&#10;&#10;\tif (tblACetveli.rowCount > 0)&#10;\t{&#10;\t\tsecondTabString += xu.t2xml('\\t\\t', tblACetveli, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;, &#34;ithalEdilenMiktar&#34;, &#34;teslimEdilenMiktar&#34;, &#34;olcuBirimi&#34;, &#34;teslimTarihi");
+        // The field lists here must match those in loadSecondTab exactly, or saved declarations
+        // will not load back.
+        scriptCodeSB.append("&#34;, &#34;maktuTutar&#34;, &#34;hesaplanan&#34;, &#34;teslimBedeli&#34;, &#34;aciklama&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;ACetvelindekiUrunler&#34;, &#34;urun&#34;);&#10;\t}\t&#10;\tif (tblBCetveli.rowCount > 0)&#10;\t{&#10;\t\tsecondTabString += xu.t2xml('\\t\\t', tblBCetveli, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;, &#34;ithalEdilenMiktar&#34;, &#34;teslimEdilenMiktar&#34;, &#34;olcuBirimi&#34;, &#34;teslimTarihi&#34;, &#34;maktuTutar&#34;, &#34;hesaplanan&#34;, &#34;teslimBedeli&#34;, &#34;aciklama&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;BCetvelindekiUrunler&#34;, &#34;urun&#34;);&#10;\t}\t&#10;\treturn secondTabString;&#10;}&#10;&#10;function getThirdTab()&#10;{&#10;\tvar thirdTabString = &#34;&#34;;&#10;\t&#10;\tif (tblIstisnalar.rowCount > 0)&#10;\t{&#10;\t\tthirdTabString += '\\t\\t<istisnaBilgileri>\\n';&#10;\t\tthirdTabString += xu.t2xml('\\t\\t\\t', tblIstisnalar, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;kod&#34;, &#34;gtip&#34;, &#34;ithalEdilenMiktar&#34;, &#34;teslimEdilenMiktar&#34;, &#34;olcuBirimi&#34;, &#34;teslimT");
+        // Each section of the third tab is wrapped in its own element together with its total. An
+        // empty table emits neither the wrapper nor the total.
+        scriptCodeSB.append("arihi&#34;,&#34;maktuTutar&#34;, &#34;teslimBedeli&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;istisnalar&#34;, &#34;istisna&#34;);&#10;\t\tthirdTabString += xu.f2xml('\\t\\t\\t', ebIstisnaTeslimTop, &#34;istisnaToplam&#34;);\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;\t\tthirdTabString += '\\t\\t</istisnaBilgileri>\\n';\t\t&#10;\t}&#10;&#10;\tif (tblIndirimler.rowCount > 0)&#10;\t{&#10;\t\tthirdTabString += '\\t\\t<indirimBilgileri>\\n';\t\t&#10;\t\tthirdTabString += xu.t2xml('\\t\\t\\t', tblIndirimler, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;, &#34;ithalEdilenMiktar&#34;, &#34;uretimeGirenMiktar&#34;, &#34;olcuBirimi&#34;, &#34;teslimTarihi&#34;,&#34;maktuTutar&#34;, &#34;indirilecek&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;indirimler&#34;, &#34;indirim&#34;);&#10;\t\tthirdTabString += xu.f2xml('\\t\\t\\t', ebIndirimTop, &#34;indirimToplam&#34;);\t&#10;\t\tthirdTabString += '\\t\\t</indirimBilgileri>\\n';\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;\t}&#10;\t\t&#10;\tif (tblDigerIndirimler.rowCount > 0)&#10;\t{&#10;\t\tthirdTabString += '\\t\\t<digerIndirimBilgileri>\\n';\t\t\t\t&#10;\t\tthirdTabString +");
+        scriptCodeSB.append("= xu.t2xml('\\t\\t\\t', tblDigerIndirimler, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;turu&#34;, &#34;gtip&#34;, &#34;miktar&#34;, &#34;olcuBirimi&#34;, &#34;maktuTutar&#34;, &#34;indirilecek&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;digerIndirimler&#34;, &#34;digerIndirim&#34;);&#10;\t\tthirdTabString += xu.f2xml('\\t\\t\\t', ebDigerIndirimTop, &#34;digerIndirimToplam&#34;);\t&#10;\t\tthirdTabString += '\\t\\t</digerIndirimBilgileri>\\n';\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;\t}\t&#10;\treturn thirdTabString;\t\t\t\t\t&#10;}&#10;&#10;function getFourthTab()&#10;{&#10;\tvar fourthTabString = &#34;&#34;;&#10;&#10;\tif (tblBTecil.rowCount > 0)&#10;\t{&#10;\t\tfourthTabString += xu.t2xml('\\t\\t', tblBTecil, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;, &#34;ithalEdilenMiktar&#34;, &#34;teslimEdilenMiktar&#34;, &#34;olcuBirimi&#34;, &#34;teslimTarihi&#34;, &#34;maktuTutar&#34;, &#34;hesaplanan&#34;, &#34;tecilEdilen&#34;, &#34;odenmesiGereken&#34;, &#34;teslimBedeli&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;BCetvelindekiMallaraAitTeciller&#34;, &#34;tecil&#34;);&#10;\t}");
+        // Calculated, payable and to-be-paid values are always written. Deductible and the two
+        // tecil amounts are written only when their fields are non-empty.
+        scriptCodeSB.append("\t&#10;\tif (tblIhracTecil.rowCount > 0)&#10;\t{&#10;\t\tfourthTabString += xu.t2xml('\\t\\t', tblIhracTecil, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;, &#34;ithalEdilenMiktar&#34;, &#34;teslimEdilenMiktar&#34;, &#34;olcuBirimi&#34;, &#34;teslimTarihi&#34;, &#34;maktuTutar&#34;, &#34;hesaplanan&#34;, &#34;tecilEdilen&#34;, &#34;odenmesiGereken&#34;, &#34;teslimBedeli&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);&#10;\t}\t\t\t\t&#10;\treturn fourthTabString;&#10;}&#10;&#10;function getFifthTab()&#10;{&#10;\tvar fifthTabString = &#34;&#34;;&#10;\tfifthTabString += xu.f2xml('\\t\\t', ebHesaplananOTV, &#34;hesaplananOTV&#34;);\t&#10;\t&#10;\tif (ebIndirilecekOTV.text != &#34;&#34;)&#10;\t\tfifthTabString += xu.f2xml('\\t\\t', ebIndirilecekOTV, &#34;indirilecekOTV&#34;);\t&#10;&#10;\tfifthTabString += xu.f2xml('\\t\\t', ebOdeGerekOTV, &#34;odenmesiGerekenOTV&#34;);\t&#10;\t&#10;\tif (ebBTecilOTV.text != &#34;&#34;)&#10;\t\tfifthTabString += xu.f2xml('\\t\\t', ebBTecilOTV, &#34;BTecilOTV&#34;);\t&#10");
+        // The <ekler> wrapper is opened only if at least one attachment table has rows, and it is
+        // closed under the same condition, so the tags always come in pairs.
+        scriptCodeSB.append(";\tif (ebIhracTecilOTV.text != &#34;&#34;)&#10;\t\tfifthTabString += xu.f2xml('\\t\\t', ebIhracTecilOTV, &#34;ihracTecilOTV&#34;);\t&#10;\t&#10;\tfifthTabString += xu.f2xml('\\t\\t', ebOdenecekOTV, &#34;odenecekOTV&#34;);\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;\treturn fifthTabString;&#10;}&#10;&#10;function getEkler()&#10;{&#10;\tvar eklerString = &#34;&#34;;&#10;\tvar found;&#10;\t&#10;\tif ((tblIthalat.rowCount > 0) || (tblGCB.rowCount > 0) || (tblDipIstisna.rowCount > 0) ||&#10;\t\t\t(tblDipIstisnaFatura.rowCount > 0) || (tblAskeriIstisna.rowCount > 0) || (tblAskeriIstisnaFatura.rowCount > 0) ||&#10;\t\t\t(tblPetrolIstisna.rowCount > 0) || (tblPetrolListe.rowCount > 0) || (tblUlusIstisna.rowCount > 0) || (tblUlusIstisnaFatura.rowCount > 0) ||&#10;\t\t\t(tblTalep.rowCount > 0) || (tblSanayiSicil.rowCount > 0) || (tblBKK5868.rowCount > 0) || (tblBKK5868Fatura.rowCount > 0) )&#10;\t\tfound = true;&#10;\t&#10;\tif (found)&#10;\t\teklerString += &#34;\\t\\t<ekler>\\n&#34;\t&#10;&#10;\tif (tblIthalat.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t");
+        scriptCodeSB.append("\\t', tblIthalat, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;, &#34;ithalEdilenMiktar&#34;, &#34;ithalTarihi&#34;, &#34;maktuTutar&#34;, &#34;toplamOTV&#34;, &#34;GBTarih&#34;, &#34;GBSayi&#34;, &#34;gumrukKodu&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;ithalatBilgileri&#34;, &#34;ithalatBilgisi&#34;);\t\t&#10;\t}&#10;\tif (tblGCB.rowCount > 0 )&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblGCB, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gbTescilNo&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;alici&#34;, &#34;ulkeKodu&#34;, &#34;cins&#34;, &#34;tutar&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;GCBBilgileri&#34;, &#34;GCBBilgisi&#34;);\t\t\t\t&#10;\t}&#10;\tif (tblDipIstisna.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblDipIstisna, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;disTarih&#34;, &#34;disNo&#34;, &#34;EMCTarih&#34;, &#34;EMCNo&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;diplomatikIstisnaBilgileri&#34;, &#34;diplomatikIstisnaBilgisi&#34;);\t\t\t&#10;\t}&#10;\tif (tblDipIstisnaFatura.rowCount > 0)&#10;\t{&#10;\t\teklerString +");
+        scriptCodeSB.append("= xu.t2xml('\\t\\t\\t', tblDipIstisnaFatura, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;diplomatikIstisnaFaturalari&#34;, &#34;fatura&#34;);\t\t\t&#10;\t}&#10;\tif (tblAskeriIstisna.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblAskeriIstisna, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;, &#34;kurum&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;askeriIstisnaBilgileri&#34;, &#34;askeriIstisnaBilgisi&#34;);\t\t\t&#10;\t}&#10;\tif (tblAskeriIstisnaFatura.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblAskeriIstisnaFatura, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;askeriIstisnaFaturalari&#34;, &#34;fatura&#34;);\t\t\t&#10;\t}&#10;\tif (tblPetrolIstisna.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblPetrolIstisna, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;petrolIstisnaBilgileri&#34;, &#34;petrolIs");
+        // The field names in each attachment list must match loadEkler's lists, position for
+        // position.
+        scriptCodeSB.append("tisnaBilgisi&#34;);\t\t\t&#10;\t}&#10;\tif (tblPetrolListe.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblPetrolListe, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;petrolListeBilgileri&#34;, &#34;petrolListeBilgisi&#34;);\t\t\t&#10;\t}\t&#10;\tif (tblUlusIstisna.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblUlusIstisna, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;anlasmadanDoganIstisnaBilgileri&#34;, &#34;anlasmadanDoganIstisnaBilgisi&#34;);\t\t\t&#10;\t}\t&#10;\tif (tblUlusIstisnaFatura.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblUlusIstisnaFatura, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;anlasmadanDoganIstisnaFaturalari&#34;, &#34;fatura&#34;);\t\t\t&#10;\t}\t&#10;\tif (tblTalep.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblTalep, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;, &#34;alici&#34;, &#34;tcKimlik");
+        scriptCodeSB.append("No&#34;,&#34;vkno&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;talepTaahhutnameBilgileri&#34;, &#34;talepTaahhutnameBilgisi&#34;);\t\t\t&#10;\t}&#10;\tif (tblSanayiSicil.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblSanayiSicil, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;, &#34;vizeTarihi&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;sanayiSicilBilgileri&#34;, &#34;sanayiSicilBilgisi&#34;);\t\t\t&#10;\t}\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;\tif (tblBKK5868.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblBKK5868, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;dibVD&#34;, &#34;dibTarih&#34;, &#34;dibNo&#34;, &#34;dibBitisTarihi&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;dagitimIzinBelgeleri&#34;, &#34;dagitimIzinBelgesi&#34;);\t\t\t&#10;\t}\t&#10;\tif (tblBKK5868Fatura.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblBKK5868Fatura, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;BKK5868Faturalari&#34;, &#34;fatura");
+        // The output order is second, third, fourth and fifth tab, then attachments, inside
+        // <ozel>. On load, the first array passed to xml2t lists the same column numbers that tcc
+        // fills.
+        scriptCodeSB.append("&#34;);\t\t\t&#10;\t}\t\t\t&#10;\tif (found)&#10;\t\teklerString += &#34;\\t\\t</ekler>\\n&#34;\t&#10;\t\t&#10;\treturn eklerString;&#10;}&#10;&#10;function getBeyannameOzel()&#10;{&#10;\tvar x = '\\t<ozel>\\n';&#10;&#10;\tx += getSecondTab();&#10;\tx += getThirdTab();&#10;\tx += getFourthTab();\t&#10;\tx += getFifthTab();\t&#10;\tx += getEkler();&#10;\t&#10;\tx += '\\t</ozel>\\n'&#10;\treturn x;&#10;}&#10;&#10;function loadBeyannameGenel(bg)&#10;{&#10;\treturn bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);&#10;}&#10;&#10;function loadSecondTab()&#10;{&#10;\txu.xml2t(ozel, tblACetveli, &#10;\t\t\t\t\t new Array(&#34;6&#34;), new Array(&#34;gtip&#34;, &#34;ithalEdilenMiktar&#34;, &#34;teslimEdilenMiktar&#34;, &#34;olcuBirimi&#34;, &#34;teslimTarihi&#34;, &#34;maktuTutar&#34;, &#34;hesaplanan&#34;, &#34;teslimBedeli&#34;, &#34;aciklama&#34;),&#10;\t\t\t\t\t &#34;ACetvelindekiUrunler&#34;, &#34;urun&#34;);&#10;\t\t\t\t&#10;\txu.xml2t(ozel, tblBCetveli, &#10;\t\t\t\t\t new Array(&#");
+        // The third-tab sections are optional on load: a missing wrapper element leaves its table
+        // untouched.
+        scriptCodeSB.append("34;6&#34;), new Array(&#34;gtip&#34;, &#34;ithalEdilenMiktar&#34;, &#34;teslimEdilenMiktar&#34;, &#34;olcuBirimi&#34;, &#34;teslimTarihi&#34;, &#34;maktuTutar&#34;, &#34;hesaplanan&#34;, &#34;teslimBedeli&#34;, &#34;aciklama&#34;),&#10;\t\t\t\t\t &#34;BCetvelindekiUrunler&#34;, &#34;urun&#34;);&#10;}&#10;&#10;function loadThirdTab()&#10;{&#10;\tvar node = u.getElementByTagName(ozel, &#34;istisnaBilgileri&#34;);\t\t&#10;\tif (node != null)&#10;\t{&#10;\t\txu.xml2t(node, tblIstisnalar, &#10;\t\t\t\t\t\t null, new Array(&#34;kod&#34;, &#34;gtip&#34;, &#34;ithalEdilenMiktar&#34;, &#34;teslimEdilenMiktar&#34;, &#34;olcuBirimi&#34;, &#34;teslimTarihi&#34;, &#34;maktuTutar&#34;, &#34;teslimBedeli&#34;),&#10;\t\t\t\t\t\t &#34;istisnalar&#34;, &#34;istisna&#34;);&#10;\t}&#10;&#10;\tnode = u.getElementByTagName(ozel, &#34;indirimBilgileri&#34;);\t&#10;\tif (node != null)&#10;\t{\t&#10;\t\txu.xml2t(node, tblIndirimler, &#10;\t\t\t\t\t new Array(&#34;6&#34;), new Array(&#34;gtip&#34;, &#34;ithalEdilenMiktar&#34;, &#34;uretimeGirenMiktar&#34;, &#34;olcuBirim");
+        // Both tecil tables pass columns 6 and 8, the two formula columns set up in this_init.
+        scriptCodeSB.append("i&#34;, &#34;teslimTarihi&#34;, &#34;maktuTutar&#34;, &#34;indirilecek&#34;),&#10;\t\t\t\t\t &#34;indirimler&#34;, &#34;indirim&#34;);&#10;\t}&#10;&#10;\tnode = u.getElementByTagName(ozel, &#34;digerIndirimBilgileri&#34;);\t&#10;\tif (node != null)&#10;\t{&#10;\t\txu.xml2t(node, tblDigerIndirimler, &#10;\t\t\t\t\t new Array(&#34;5&#34;), new Array(&#34;turu&#34;, &#34;gtip&#34;, &#34;miktar&#34;, &#34;olcuBirimi&#34;, &#34;maktuTutar&#34;, &#34;indirilecek&#34;),&#10;\t\t\t\t\t &#34;digerIndirimler&#34;, &#34;digerIndirim&#34;);&#10;\t}&#10;}&#10;&#10;function loadFourthTab()&#10;{&#10;\txu.xml2t(ozel, tblBTecil, &#10;\t\t\t\t\t new Array(&#34;6&#34;, &#34;8&#34;), new Array(&#34;gtip&#34;, &#34;ithalEdilenMiktar&#34;, &#34;teslimEdilenMiktar&#34;, &#34;olcuBirimi&#34;, &#34;teslimTarihi&#34;, &#34;maktuTutar&#34;, &#34;hesaplanan&#34;, &#34;tecilEdilen&#34;, &#34;odenmesiGereken&#34;, &#34;teslimBedeli&#34;),&#10;\t\t\t\t\t &#34;BCetvelindekiMallaraAitTeciller&#34;, &#34;tecil&#34;);&#10;\t\t\t\t\t&#10;\txu.xml2t(ozel, tblIhracTecil, &#10;\t\t\t\t\t ne");
+        // All attachment tables load only when an <ekler> element exists, matching how getEkler
+        // writes them.
+        scriptCodeSB.append("w Array(&#34;6&#34;, &#34;8&#34;), new Array(&#34;gtip&#34;, &#34;ithalEdilenMiktar&#34;, &#34;teslimEdilenMiktar&#34;, &#34;olcuBirimi&#34;, &#34;teslimTarihi&#34;, &#34;maktuTutar&#34;, &#34;hesaplanan&#34;, &#34;tecilEdilen&#34;, &#34;odenmesiGereken&#34;, &#34;teslimBedeli&#34;),&#10;\t\t\t\t\t &#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);\t\t\t\t\t&#10;}&#10;&#10;&#10;&#10;function loadEkler()&#10;{&#10;\tvar ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);\t\t\t&#10;\tif (ekler != null)&#10;\t{\t\t\t\t\t&#10;\t\txu.xml2t(ekler, tblIthalat, &#10;\t\t\t\t\t \t null, new Array(&#34;gtip&#34;, &#34;ithalEdilenMiktar&#34;, &#34;ithalTarihi&#34;, &#34;maktuTutar&#34;, &#34;toplamOTV&#34;, &#34;GBTarih&#34;, &#34;GBSayi&#34;, &#34;gumrukKodu&#34;),&#10;\t\t\t\t\t \t &#34;ithalatBilgileri&#34;, &#34;ithalatBilgisi&#34;);&#10;&#10;\t\txu.xml2t(ekler, tblGCB, &#10;\t\t\t\t\t\t null, new Array(&#34;gbTescilNo&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;alici&#34;, &#34;ulkeKodu&#34;, &#34;cins&#34;, &#34;tutar&#34;),\t\t\t\t\t\t&#10;\t\t\t\t");
+        scriptCodeSB.append("\t\t &#34;GCBBilgileri&#34;, &#34;GCBBilgisi&#34;);\t&#10;\t\t\t\t\t\t\t\t\t\t\t&#10;\t\txu.xml2t(ekler, tblDipIstisna, &#10;\t\t\t\t\t \t null, new Array(&#34;disTarih&#34;, &#34;disNo&#34;, &#34;EMCTarih&#34;, &#34;EMCNo&#34;),&#10;\t\t\t\t\t \t &#34;diplomatikIstisnaBilgileri&#34;, &#34;diplomatikIstisnaBilgisi&#34;);\t\t&#10;\t\txu.xml2t(ekler, tblDipIstisnaFatura, &#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),&#10;\t\t\t\t\t \t &#34;diplomatikIstisnaFaturalari&#34;, &#34;fatura&#34;);\t\t\t\t\t&#10;\t\t\t\t\t&#10;\t\txu.xml2t(ekler, tblAskeriIstisna, &#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;, &#34;kurum&#34;),&#10;\t\t\t\t\t \t &#34;askeriIstisnaBilgileri&#34;, &#34;askeriIstisnaBilgisi&#34;);\t\t&#10;\t\txu.xml2t(ekler, tblAskeriIstisnaFatura, &#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),&#10;\t\t\t\t\t \t &#34;askeriIstisnaFaturalari&#34;, &#34;fatura&#34;);\t\t\t&#10;&#10;\t\txu.xml2t(ekler, tblPetrolIstisna, &#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;),&#10;\t\t\t\t\t \t &#34;petrol");
+        scriptCodeSB.append("IstisnaBilgileri&#34;, &#34;petrolIstisnaBilgisi&#34;);\t\t&#10;\t\txu.xml2t(ekler, tblPetrolListe, &#10;\t\t\t\t\t \t null, new Array(&#34;gtip&#34;),&#10;\t\t\t\t\t \t &#34;petrolListeBilgileri&#34;, &#34;petrolListeBilgisi&#34;);\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;\t\t&#10;\t\txu.xml2t(ekler, tblUlusIstisna, &#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;),&#10;\t\t\t\t\t \t &#34;anlasmadanDoganIstisnaBilgileri&#34;, &#34;anlasmadanDoganIstisnaBilgisi&#34;);\t\t&#10;\t\txu.xml2t(ekler, tblUlusIstisnaFatura, &#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),&#10;\t\t\t\t\t \t &#34;anlasmadanDoganIstisnaFaturalari&#34;, &#34;fatura&#34;);&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;\t\txu.xml2t(ekler, tblTalep, &#10;\t\t\t\t\t \t null, new Array(&#34;gtip&#34;, &#34;alici&#34;, &#34;tcKimlikNo&#34;, &#34;vkno&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;),&#10;\t\t\t\t\t \t &#34;talepTaahhutnameBilgileri&#34;, &#34;talepTaahhutnameBilgisi&#34;);\t\t&#10;\t\txu.xml2t(ekler, tblSanayiSicil, &#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;, ");
+        // A null ozel is read as an empty declaration: the box is ticked and no tables are loaded.
+        scriptCodeSB.append("&#34;vizeTarihi&#34;),&#10;\t\t\t\t\t \t &#34;sanayiSicilBilgileri&#34;, &#34;sanayiSicilBilgisi&#34;);\t\t&#10;\t\t\t\t\t&#10;\t\txu.xml2t(ekler, tblBKK5868, &#10;\t\t\t\t\t \t null, new Array(&#34;dibVD&#34;, &#34;dibTarih&#34;, &#34;dibNo&#34;, &#34;dibBitisTarihi&#34;),&#10;\t\t\t\t\t \t &#34;dagitimIzinBelgeleri&#34;, &#34;dagitimIzinBelgesi&#34;);\t\t&#10;\t\txu.xml2t(ekler, tblBKK5868Fatura, &#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),&#10;\t\t\t\t\t \t &#34;BKK5868Faturalari&#34;, &#34;fatura&#34;);\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;\t}&#10;}&#10;&#10;function loadBeyannameOzel(ozel)&#10;{&#10;\tif (ozel == null)&#10;\t{&#10;\t\tcbBosByn.selected = true;&#10;\t\treturn;&#10;\t}&#10;&#10;\tloadSecondTab();&#10;\tloadThirdTab();&#10;\tloadFourthTab();&#10;\tloadEkler();&#10;}&#10;");
+    	// Built after every append, so the script always contains all the chunks in order.
+    	scriptCode = scriptCodeSB.toString();
+    }
+
+  public void doInitthis() throws Exception {
+    this.setPropertyAsText("background", "248,239,234");
+    this.setPropertyAsText("size", "700,650");
+    // The "init" event is routed by name to this_init on this object, so renaming that handler
+    // breaks the wiring without any compile error.
+    this.addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+  }
+
+  public void doInitTabPanel1() throws Exception {
+    TabPanel1 = ComponentWrapper.create("TabPanel");
+    TabPanel1.setName("TabPanel1");
+    TabPanel1.setPropertyAsText("bounds", "0,0,700,650");
+    // The panel adds only two TabPage children here, so index 6 points past them; how an
+    // out-of-range selectedIndex is handled is left to TabPanel.
+    TabPanel1.setPropertyAsText("selectedIndex", "6");
+    TabPanel1.prepared();
+    this.addChild(TabPanel1);
+  }
+
+  public void doInitTabPage1() throws Exception {
+    TabPage1 = ComponentWrapper.create("TabPage");
+    TabPage1.setName("TabPage1");
+    TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+    TabPage1.prepared();
+    TabPanel1.addChild(TabPage1);
+  }
+
+  public void doInitPanel1() throws Exception {
+    Panel1 = ComponentWrapper.create("Panel");
+    Panel1.setName("Panel1");
+    Panel1.setPropertyAsText("background", "248,239,234");
+    // Two pixels smaller than the 700x650 tab panel on each axis, so the page content fits inside
+    // the tab page instead of touching its edge.
+    Panel1.setPropertyAsText("bounds", "0,0,698,648");
+    Panel1.prepared();
+    TabPage1.addChild(Panel1);
+  }
+
+  public void doInitlblBynBaslik() throws Exception {
+    lblBynBaslik = ComponentWrapper.create("Label");
+    lblBynBaslik.setName("lblBynBaslik");
+    lblBynBaslik.setPropertyAsText("alignment", "center");
+    lblBynBaslik.setPropertyAsText("bounds", "206,12,290,24");
+    lblBynBaslik.setPropertyAsText("font", "Arial,bold,14");
+    lblBynBaslik.setPropertyAsText("foreground", "255,167,119");
+    lblBynBaslik.setPropertyAsText("text", "ÖZEL TÜKETİM VERGİSİ BEYANNAMESİ");
+    lblBynBaslik.prepared();
+    Panel1.addChild(lblBynBaslik);
+  }
+
+  public void doInitlblBynAltBaslik() throws Exception {
+    lblBynAltBaslik = ComponentWrapper.create("Label");
+    lblBynAltBaslik.setName("lblBynAltBaslik");
+    lblBynAltBaslik.setPropertyAsText("alignment", "center");
+    lblBynAltBaslik.setPropertyAsText("bounds", "169,40,366,17");
+    lblBynAltBaslik.setPropertyAsText("font", "Arial,plain,10");
+    lblBynAltBaslik.setPropertyAsText("foreground", "255,167,119");
+    lblBynAltBaslik.setPropertyAsText("text", "(I SAYILI LİSTE:PETROL ÜRÜNLERİ DOĞALGAZ İLE");
+    lblBynAltBaslik.prepared();
+    Panel1.addChild(lblBynAltBaslik);
+  }
+
+  public void doInitpnlKod() throws Exception {
+    pnlKod = ComponentWrapper.create("Panel");
+    pnlKod.setName("pnlKod");
+    pnlKod.setPropertyAsText("background", "248,239,234");
+    pnlKod.setPropertyAsText("bounds", "565,10,100,60");
+    // The title text is kept exactly as written; the code panel uses it as its caption.
+    pnlKod.setPropertyAsText("title", "?");
+    pnlKod.prepared();
+    Panel1.addChild(pnlKod);
+  }
+
+  public void doInitlblBynKod() throws Exception {
+    lblBynKod = ComponentWrapper.create("Label");
+    lblBynKod.setName("lblBynKod");
+    lblBynKod.setPropertyAsText("alignment", "center");
+    lblBynKod.setPropertyAsText("bounds", "30,7,55,46");
+    lblBynKod.setPropertyAsText("font", "Arial,bold,24");
+    lblBynKod.setPropertyAsText("foreground", "255,162,98");
+    // The form code shown in the top-right box, on a 24 pt font that fills the 55x46 label.
+    lblBynKod.setPropertyAsText("text", "1");
+    lblBynKod.prepared();
+    pnlKod.addChild(lblBynKod);
+  }
+
+  public void doInitbeanIdariBilgiler() throws Exception {
+    // The "bean:file:" prefix loads a sub-form from the named XML file instead of a built-in
+    // component type; its fields come from that file, not from this class.
+    beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+    beanIdariBilgiler.setName("beanIdariBilgiler");
+    beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+    beanIdariBilgiler.setPropertyAsText("background", "248,239,234");
+    beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler");
+    // size repeats the width and height already given in bounds; keep the two in step when
+    // resizing, or whichever is applied last wins.
+    beanIdariBilgiler.setPropertyAsText("size", "664,131");
+    beanIdariBilgiler.prepared();
+    Panel1.addChild(beanIdariBilgiler);
+  }
+
+  public void doInitbeanKimlikBilgileri() throws Exception {
+    beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanKimlikBilgileri.setName("beanKimlikBilgileri");
+    beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,165");
+    beanKimlikBilgileri.setPropertyAsText("background", "248,239,234");
+    beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+    beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+    // The event name "yukleBasildi" must match what the loaded bean fires, and the handler is
+    // found by the method name string on this object.
+    beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+    beanKimlikBilgileri.prepared();
+    Panel1.addChild(beanKimlikBilgileri);
+  }
+
+  public void doInitcbBosByn() throws Exception {
+    cbBosByn = ComponentWrapper.create("CheckBox");
+    cbBosByn.setName("cbBosByn");
+    cbBosByn.setPropertyAsText("bounds", "10,425,664,18");
+    // Tab order 8 places this checkbox after the focusable fields the two beans above it
+    // contribute.
+    cbBosByn.setPropertyAsText("tabOrder", "8");
+    cbBosByn.setPropertyAsText("text", "Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+    cbBosByn.prepared();
+    Panel1.addChild(cbBosByn);
+  }
+
+  public void doInitLabel1() throws Exception {
+    Label1 = ComponentWrapper.create("Label");
+    Label1.setName("Label1");
+    Label1.setPropertyAsText("bounds", "20,12,145,58");
+    Label1.setPropertyAsText("image", "maliye-bakanligi.gif");
+    Label1.prepared();
+    Panel1.addChild(Label1);
+  }
+
+  public void doInitlblBynAltBaslik1() throws Exception {
+    lblBynAltBaslik1 = ComponentWrapper.create("Label");
+    lblBynAltBaslik1.setName("lblBynAltBaslik1");
+    lblBynAltBaslik1.setPropertyAsText("alignment", "center");
+    lblBynAltBaslik1.setPropertyAsText("bounds", "169,58,366,17");
+    lblBynAltBaslik1.setPropertyAsText("font", "Arial,plain,10");
+    lblBynAltBaslik1.setPropertyAsText("foreground", "255,167,119");
+    // Second half of the subtitle; lblBynAltBaslik ends with "İLE" and this line closes the
+    // parenthesis, so edit both together. It sits at y=58, right under the first line at y=40 with
+    // height 17.
+    lblBynAltBaslik1.setPropertyAsText("text", "DİĞER MALLARIN TESLİMLERİ İÇİN)");
+    lblBynAltBaslik1.prepared();
+    Panel1.addChild(lblBynAltBaslik1);
+  }
+
+  public void doInitTabPage2() throws Exception {
+    TabPage2 = ComponentWrapper.create("TabPage");
+    TabPage2.setName("TabPage2");
+    TabPage2.setPropertyAsText("header", "Matrah ve Vergi Bildirimi");
+    TabPage2.prepared();
+    TabPanel1.addChild(TabPage2);
+  }
+
+  public void doInitPanel2() throws Exception {
+    Panel2 = ComponentWrapper.create("Panel");
+    Panel2.setName("Panel2");
+    Panel2.setPropertyAsText("background", "248,239,234");
+    Panel2.setPropertyAsText("bounds", "0,0,698,648");
+    Panel2.prepared();
+    TabPage2.addChild(Panel2);
+  }
+
+  public void doInitpnlACetveli() throws Exception {
+    pnlACetveli = ComponentWrapper.create("Panel");
+    pnlACetveli.setName("pnlACetveli");
+    pnlACetveli.setPropertyAsText("background", "248,239,234");
+    pnlACetveli.setPropertyAsText("bounds", "10,10,664,18");
+    pnlACetveli.prepared();
+    Panel2.addChild(pnlACetveli);
+  }
+
+  public void doInitlblACetveli() throws Exception {
+    lblACetveli = ComponentWrapper.create("Label");
+    lblACetveli.setName("lblACetveli");
+    lblACetveli.setPropertyAsText("alignment", "center");
+    lblACetveli.setPropertyAsText("bounds", "125,0,458,18");
+    lblACetveli.setPropertyAsText("font", "Tahoma,bold,11");
+    // Letters are spaced out with blanks to look tracked across the 458-wide centered label; the B
+    // cetvel label uses the same style.
+    lblACetveli.setPropertyAsText("text", "A   C E T V E L İ N D E K İ   Ü R Ü N L E R ");
+    lblACetveli.prepared();
+    pnlACetveli.addChild(lblACetveli);
+  }
+
+  public void doInitspACetveli() throws Exception {
+    spACetveli = ComponentWrapper.create("ScrollPane");
+    spACetveli.setName("spACetveli");
+    // At x=11 this sits one pixel right of the header panel at x=10 above it, while the B table's
+    // scroll pane lines up at x=10.
+    spACetveli.setPropertyAsText("bounds", "11,27,664,200");
+    spACetveli.prepared();
+    Panel2.addChild(spACetveli);
+  }
+
+  public void doInittblACetveli() throws Exception {
+    tblACetveli = ComponentWrapper.create("Table");
+    tblACetveli.setName("tblACetveli");
+    // With autoInsert and autoDelete the table adds and removes rows on its own as the user edits,
+    // so handlers must not assume a fixed row count.
+    tblACetveli.setPropertyAsText("autoDelete", "true");
+    tblACetveli.setPropertyAsText("autoInsert", "true");
+    // Both cetvel tables send dataChanged and selChanged to the same two handler names, so those
+    // handlers have to tell the A and B tables apart themselves.
+    tblACetveli.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+    tblACetveli.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+    tblACetveli.prepared();
+    // The table goes into the scroll pane, not straight into Panel2, so rows beyond the 200-pixel
+    // height scroll.
+    spACetveli.addChild(tblACetveli);
+  }
+
+  public void doInitcolAGTip() throws Exception {
+    colAGTip = ComponentWrapper.create("TableColumn");
+    colAGTip.setName("colAGTip");
+    colAGTip.setPropertyAsText("headerText", "G.T.İ.P.");
+    // Lookup column: entries come from the AGTIPKodlari list in OTV1_3_Kodlar.xml, matched on
+    // "kod" case-insensitively; the B table reads BGTIPKodlari from the same file.
+    colAGTip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV1_3_Kodlar.xml,AGTIPKodlari,kod,kod");
+    colAGTip.setPropertyAsText("width", "95");
+    colAGTip.prepared();
+    tblACetveli.addChild(colAGTip);
+  }
+
+  public void doInitcolAIthal() throws Exception {
+    colAIthal = ComponentWrapper.create("TableColumn");
+    colAIthal.setName("colAIthal");
+    colAIthal.setPropertyAsText("headerText", "İthal Edilen &Mal Miktarı");
+    // MONEY with 11 and 3 is read as 11 integer digits and 3 decimals, so quantities such as
+    // 1234.567 can be entered.
+    colAIthal.setPropertyAsText("type", "EDIT,MONEY,11,3");
+    colAIthal.setPropertyAsText("width", "65");
+    colAIthal.prepared();
+    tblACetveli.addChild(colAIthal);
+  }
+
+  public void doInitcolAMiktar() throws Exception {
+    colAMiktar = ComponentWrapper.create("TableColumn");
+    colAMiktar.setName("colAMiktar");
+    colAMiktar.setPropertyAsText("headerText", "Teslim Edilen &Mal Miktarı");
+    colAMiktar.setPropertyAsText("type", "EDIT,MONEY,11,3");
+    colAMiktar.setPropertyAsText("width", "65");
+    colAMiktar.prepared();
+    tblACetveli.addChild(colAMiktar);
+  }
+
+  public void doInitcolAOlcu() throws Exception {
+    colAOlcu = ComponentWrapper.create("TableColumn");
+    colAOlcu.setName("colAOlcu");
+    colAOlcu.setPropertyAsText("headerText", "Ölçü &Birimi");
+    // COMBO with no data source; its choices have to be filled in at run time.
+    colAOlcu.setPropertyAsText("type", "COMBO");
+    colAOlcu.setPropertyAsText("width", "35");
+    colAOlcu.prepared();
+    tblACetveli.addChild(colAOlcu);
+  }
+
+  public void doInitcolATeslimTarih() throws Exception {
+    colATeslimTarih = ComponentWrapper.create("TableColumn");
+    colATeslimTarih.setName("colATeslimTarih");
+    colATeslimTarih.setPropertyAsText("headerText", "Teslim Tarihi");
+    // Mask 99.99.9999 takes eight digits as day.month.year, e.g. 05.03.2024 typed as 05032024.
+    colATeslimTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colATeslimTarih.setPropertyAsText("width", "70");
+    colATeslimTarih.prepared();
+    tblACetveli.addChild(colATeslimTarih);
+  }
+
+  public void doInitcolAMaktuVergi() throws Exception {
+    colAMaktuVergi = ComponentWrapper.create("TableColumn");
+    colAMaktuVergi.setName("colAMaktuVergi");
+    colAMaktuVergi.setPropertyAsText("headerText", "Teslimdeki Maktu &Vergi Tutarı");
+    // 4 integer and 8 decimal digits allow small per-unit amounts such as 0.12345678; the B table
+    // column allows only 6 decimals.
+    colAMaktuVergi.setPropertyAsText("type", "EDIT,MONEY,4,8");
+    colAMaktuVergi.setPropertyAsText("width", "100");
+    colAMaktuVergi.prepared();
+    tblACetveli.addChild(colAMaktuVergi);
+  }
+
+  public void doInitcolAHesaplanan() throws Exception {
+    colAHesaplanan = ComponentWrapper.create("TableColumn");
+    colAHesaplanan.setName("colAHesaplanan");
+    colAHesaplanan.setPropertyAsText("headerText", "Hesaplanan &ÖTV");
+    // Read-only: the computed tax is written by code, not typed by the user.
+    colAHesaplanan.setPropertyAsText("readOnly", "true");
+    colAHesaplanan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colAHesaplanan.setPropertyAsText("width", "100");
+    colAHesaplanan.prepared();
+    tblACetveli.addChild(colAHesaplanan);
+  }
+
+  public void doInitcolATeslimBedel() throws Exception {
+    colATeslimBedel = ComponentWrapper.create("TableColumn");
+    colATeslimBedel.setName("colATeslimBedel");
+    colATeslimBedel.setPropertyAsText("headerText", "Teslim Bedeli &(ÖTV ve KDV Hariç)");
+    colATeslimBedel.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colATeslimBedel.setPropertyAsText("width", "100");
+    colATeslimBedel.prepared();
+    tblACetveli.addChild(colATeslimBedel);
+  }
+
+  public void doInitcolAAciklama() throws Exception {
+    colAAciklama = ComponentWrapper.create("TableColumn");
+    colAAciklama.setName("colAAciklama");
+    colAAciklama.setPropertyAsText("headerText", "Açıklama");
+    // Choices come from the A_Cetvel_Aciklama list, showing "aciklama" and storing "kod". The B
+    // table has no such column.
+    colAAciklama.setPropertyAsText("type", "COMBO,OTV1_3_Kodlar.xml,A_Cetvel_Aciklama,aciklama,kod");
+    colAAciklama.setPropertyAsText("width", "110");
+    colAAciklama.prepared();
+    tblACetveli.addChild(colAAciklama);
+  }
+
+  public void doInitpnlBCetveli() throws Exception {
+    pnlBCetveli = ComponentWrapper.create("Panel");
+    pnlBCetveli.setName("pnlBCetveli");
+    pnlBCetveli.setPropertyAsText("background", "248,239,234");
+    // Starts at y=295, below the A table's scroll pane, which ends at 27+200=227.
+    pnlBCetveli.setPropertyAsText("bounds", "10,295,664,18");
+    pnlBCetveli.prepared();
+    Panel2.addChild(pnlBCetveli);
+  }
+
+  public void doInitlblBCetveli() throws Exception {
+    lblBCetveli = ComponentWrapper.create("Label");
+    lblBCetveli.setName("lblBCetveli");
+    lblBCetveli.setPropertyAsText("alignment", "center");
+    lblBCetveli.setPropertyAsText("bounds", "125,0,458,18");
+    lblBCetveli.setPropertyAsText("font", "Tahoma,bold,11");
+    lblBCetveli.setPropertyAsText("text", "B   C E T V E L İ N D E K İ   Ü R Ü N L E R ");
+    lblBCetveli.prepared();
+    pnlBCetveli.addChild(lblBCetveli);
+  }
+
+  public void doInitspBCetveli() throws Exception {
+    spBCetveli = ComponentWrapper.create("ScrollPane");
+    spBCetveli.setName("spBCetveli");
+    spBCetveli.setPropertyAsText("bounds", "10,311,664,200");
+    spBCetveli.prepared();
+    Panel2.addChild(spBCetveli);
+  }
+
+  public void doInittblBCetveli() throws Exception {
+    tblBCetveli = ComponentWrapper.create("Table");
+    tblBCetveli.setName("tblBCetveli");
+    tblBCetveli.setPropertyAsText("autoDelete", "true");
+    tblBCetveli.setPropertyAsText("autoInsert", "true");
+    tblBCetveli.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+    tblBCetveli.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+    tblBCetveli.prepared();
+    spBCetveli.addChild(tblBCetveli);
+  }
+
+  public void doInitcolBGTip() throws Exception {
+    colBGTip = ComponentWrapper.create("TableColumn");
+    colBGTip.setName("colBGTip");
+    colBGTip.setPropertyAsText("headerText", "G.T.İ.P.");
+    colBGTip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV1_3_Kodlar.xml,BGTIPKodlari,kod,kod");
+    colBGTip.setPropertyAsText("width", "95");
+    colBGTip.prepared();
+    tblBCetveli.addChild(colBGTip);
+  }
+
+  public void doInitcolBIthal() throws Exception {
+    colBIthal = ComponentWrapper.create("TableColumn");
+    colBIthal.setName("colBIthal");
+    colBIthal.setPropertyAsText("headerText", "İthal Edilen &Mal Miktarı");
+    colBIthal.setPropertyAsText("type", "EDIT,MONEY,11,3");
+    colBIthal.setPropertyAsText("width", "65");
+    colBIthal.prepared();
+    tblBCetveli.addChild(colBIthal);
+  }
+
+  public void doInitcolBMiktar() throws Exception {
+    colBMiktar = ComponentWrapper.create("TableColumn");
+    colBMiktar.setName("colBMiktar");
+    colBMiktar.setPropertyAsText("headerText", "Teslim Edilen &Mal Miktarı");
+    colBMiktar.setPropertyAsText("type", "EDIT,MONEY,11,3");
+    colBMiktar.setPropertyAsText("width", "65");
+    colBMiktar.prepared();
+    tblBCetveli.addChild(colBMiktar);
+  }
+
+  public void doInitcolBOlcu() throws Exception {
+    colBOlcu = ComponentWrapper.create("TableColumn");
+    colBOlcu.setName("colBOlcu");
+    colBOlcu.setPropertyAsText("headerText", "Ölçü &Birimi");
+    colBOlcu.setPropertyAsText("type", "COMBO");
+    colBOlcu.setPropertyAsText("width", "35");
+    colBOlcu.prepared();
+    tblBCetveli.addChild(colBOlcu);
+  }
+
+  public void doInitcolBTeslimTarih() throws Exception {
+    colBTeslimTarih = ComponentWrapper.create("TableColumn");
+    colBTeslimTarih.setName("colBTeslimTarih");
+    colBTeslimTarih.setPropertyAsText("headerText", "Teslim Tarihi");
+    colBTeslimTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colBTeslimTarih.setPropertyAsText("width", "70");
+    colBTeslimTarih.prepared();
+    tblBCetveli.addChild(colBTeslimTarih);
+  }
+
+  public void doInitcolBMaktuVergi() throws Exception {
+    colBMaktuVergi = ComponentWrapper.create("TableColumn");
+    colBMaktuVergi.setName("colBMaktuVergi");
+    colBMaktuVergi.setPropertyAsText("headerText", "Teslimdeki Maktu &Vergi Tutarı");
+    // 6 decimals here against 8 in the A table; amounts entered with more decimals are cut off by
+    // the field format.
+    colBMaktuVergi.setPropertyAsText("type", "EDIT,MONEY,4,6");
+    colBMaktuVergi.setPropertyAsText("width", "100");
+    colBMaktuVergi.prepared();
+    tblBCetveli.addChild(colBMaktuVergi);
+  }
+
+  public void doInitcolBHesaplanan() throws Exception {
+    colBHesaplanan = ComponentWrapper.create("TableColumn");
+    colBHesaplanan.setName("colBHesaplanan");
+    colBHesaplanan.setPropertyAsText("headerText", "Hesaplanan &ÖTV");
+    colBHesaplanan.setPropertyAsText("readOnly", "true");
+    colBHesaplanan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colBHesaplanan.setPropertyAsText("width", "100");
+    colBHesaplanan.prepared();
+    tblBCetveli.addChild(colBHesaplanan);
+  }
+
+  public void doInitcolBTeslimBedel() throws Exception {
+    colBTeslimBedel = ComponentWrapper.create("TableColumn");
+    colBTeslimBedel.setName("colBTeslimBedel");
+    colBTeslimBedel.setPropertyAsText("headerText", "Teslim Bedeli &(ÖTV ve KDV Hariç)");
+    colBTeslimBedel.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    // 102 wide while the matching A column is 100; together with the missing description column
+    // this gives a different total width than the A table.
+    colBTeslimBedel.setPropertyAsText("width", "102");
+    colBTeslimBedel.prepared();
+    tblBCetveli.addChild(colBTeslimBedel);
+  }
+
+  
+  public void doInitcolBAciklama() throws Exception {
+    
+    colBAciklama = ComponentWrapper.create("TableColumn");
+    
+    colBAciklama.setName("colBAciklama");
+    colBAciklama.setPropertyAsText("headerText", "Açıklama");
+    // The COMBO type string names a source file, a list inside it, then what appear to be the
+    // shown field ("aciklama") and the stored field ("kod"). Renaming the list or fields in
+    // OTV1_3_Kodlar.xml without updating this string breaks the combo.
+    colBAciklama.setPropertyAsText("type", "COMBO,OTV1_3_Kodlar.xml,B_Cetvel_Aciklama,aciklama,kod");
+    colBAciklama.setPropertyAsText("width", "110");
+    colBAciklama.prepared();
+    // The column is attached to tblBCetveli, not created with it, so this method depends on
+    // tblBCetveli having been initialised earlier.
+    tblBCetveli.addChild(colBAciklama);
+  }
+
+  
+  public void doInitlblMal4() throws Exception {
+    
+    lblMal4 = ComponentWrapper.create("Label");
+    
+    lblMal4.setName("lblMal4");
+    // Each "bounds" value is x,y,width,height within the parent panel. This caption sits at x=10
+    // and its value label starts at x=56, so the 41-pixel caption ends 5 pixels before the value.
+    lblMal4.setPropertyAsText("bounds", "10,238,41,18");
+    lblMal4.setPropertyAsText("text", "Mal Adı");
+    lblMal4.prepared();
+    Panel2.addChild(lblMal4);
+  }
+
+  
+  public void doInitlblACetveliMalAdi() throws Exception {
+    
+    lblACetveliMalAdi = ComponentWrapper.create("Label");
+    
+    lblACetveliMalAdi.setName("lblACetveliMalAdi");
+    // Shares y=238 with lblMal4 so caption and value read as one row; moving one without the other
+    // splits the row.
+    lblACetveliMalAdi.setPropertyAsText("bounds", "56,238,618,18");
+    lblACetveliMalAdi.prepared();
+    Panel2.addChild(lblACetveliMalAdi);
+  }
+
+  
+  public void doInitlblMal5() throws Exception {
+    
+    lblMal5 = ComponentWrapper.create("Label");
+    
+    lblMal5.setName("lblMal5");
+    // The second "Mal Adı" row on Panel2, at y=523, pairs with lblBCetveliMalAdi on the same y.
+    lblMal5.setPropertyAsText("bounds", "10,523,41,18");
+    lblMal5.setPropertyAsText("text", "Mal Adı");
+    lblMal5.prepared();
+    Panel2.addChild(lblMal5);
+  }
+
+  
+  public void doInitlblBCetveliMalAdi() throws Exception {
+    
+    lblBCetveliMalAdi = ComponentWrapper.create("Label");
+    
+    lblBCetveliMalAdi.setName("lblBCetveliMalAdi");
+    lblBCetveliMalAdi.setPropertyAsText("bounds", "56,523,618,18");
+    lblBCetveliMalAdi.prepared();
+    Panel2.addChild(lblBCetveliMalAdi);
+  }
+
+  
+  public void doInitebACetveliHesaplanan() throws Exception {
+    
+    ebACetveliHesaplanan = ComponentWrapper.create("Edit");
+    
+    ebACetveliHesaplanan.setName("ebACetveliHesaplanan");
+    // This edit is hidden but still added to Panel2, so code can read or write its value without
+    // showing it.
+    ebACetveliHesaplanan.setPropertyAsText("bounds", "434,262,121,18");
+    // Both hidden edits use tabOrder 12; the value is kept as it stands here.
+    ebACetveliHesaplanan.setPropertyAsText("tabOrder", "12");
+    ebACetveliHesaplanan.setPropertyAsText("visible", "false");
+    ebACetveliHesaplanan.prepared();
+    Panel2.addChild(ebACetveliHesaplanan);
+  }
+
+  
+  public void doInitebBCetveliHesaplanan() throws Exception {
+    
+    ebBCetveliHesaplanan = ComponentWrapper.create("Edit");
+    
+    ebBCetveliHesaplanan.setName("ebBCetveliHesaplanan");
+    // Same hidden-field pattern as ebACetveliHesaplanan, placed at a different y for the second
+    // table area.
+    ebBCetveliHesaplanan.setPropertyAsText("bounds", "453,550,121,18");
+    ebBCetveliHesaplanan.setPropertyAsText("tabOrder", "12");
+    ebBCetveliHesaplanan.setPropertyAsText("visible", "false");
+    ebBCetveliHesaplanan.prepared();
+    Panel2.addChild(ebBCetveliHesaplanan);
+  }
+
+  
+  public void doInitTabPage3() throws Exception {
+    
+    TabPage3 = ComponentWrapper.create("TabPage");
+    
+    TabPage3.setName("TabPage3");
+    // Adding this page to TabPanel1 requires doInitTabPage3 to run after TabPanel1 is created;
+    // Panel3 and everything on this tab hang below it.
+    TabPage3.setPropertyAsText("header", "İstisnalar ve İndirimler");
+    TabPage3.prepared();
+    TabPanel1.addChild(TabPage3);
+  }
+
+  
+  public void doInitPanel3() throws Exception {
+    
+    Panel3 = ComponentWrapper.create("Panel");
+    
+    Panel3.setName("Panel3");
+    Panel3.setPropertyAsText("background", "248,239,234");
+    // Panel3 fills the tab from 0,0 and is 698 by 648; all later bounds on this tab are relative
+    // to it.
+    Panel3.setPropertyAsText("bounds", "0,0,698,648");
+    Panel3.prepared();
+    TabPage3.addChild(Panel3);
+  }
+
+  
+  public void doInitspIstisnalar() throws Exception {
+    
+    spIstisnalar = ComponentWrapper.create("ScrollPane");
+    
+    spIstisnalar.setName("spIstisnalar");
+    // Starts at y=27, just under the 18-pixel header panel at y=10, so the title bar and table
+    // touch without overlap.
+    spIstisnalar.setPropertyAsText("bounds", "11,27,664,120");
+    spIstisnalar.prepared();
+    Panel3.addChild(spIstisnalar);
+  }
+
+  
+  public void doInittblIstisnalar() throws Exception {
+    
+    tblIstisnalar = ComponentWrapper.create("Table");
+    
+    tblIstisnalar.setName("tblIstisnalar");
+    // autoDelete and autoInsert are both on, so the table lets rows be added and removed without
+    // extra buttons here.
+    tblIstisnalar.setPropertyAsText("autoDelete", "true");
+    tblIstisnalar.setPropertyAsText("autoInsert", "true");
+    // Both tables send dataChanged and selChanged to the same two handler names, so those handlers
+    // serve both tables. Renaming a handler means changing both registrations.
+    tblIstisnalar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+    tblIstisnalar.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+    tblIstisnalar.prepared();
+    // The table is placed inside the scroll pane rather than on Panel3, so doInitspIstisnalar must
+    // run first.
+    spIstisnalar.addChild(tblIstisnalar);
+  }
+
+  
+  public void doInitcolIstisnaKodu() throws Exception {
+    
+    colIstisnaKodu = ComponentWrapper.create("TableColumn");
+    
+    colIstisnaKodu.setName("colIstisnaKodu");
+    colIstisnaKodu.setPropertyAsText("headerText", "İstisna Türü");
+    colIstisnaKodu.setPropertyAsText("type", "COMBO,OTV1_3_Kodlar.xml,istisnaKodlari,ad,kod");
+    colIstisnaKodu.setPropertyAsText("width", "120");
+    colIstisnaKodu.prepared();
+    tblIstisnalar.addChild(colIstisnaKodu);
+  }
+
+  
+  public void doInitcolIstisnaGtip() throws Exception {
+    
+    colIstisnaGtip = ComponentWrapper.create("TableColumn");
+    
+    colIstisnaGtip.setName("colIstisnaGtip");
+    colIstisnaGtip.setPropertyAsText("headerText", "G.T.İ.P.");
+    // LOOKUPEDIT reads GTIPKodlari from the same XML file as the combo columns, using "kod" for
+    // both parts. The same string is repeated on colIndirimGtip and should stay in step with it.
+    colIstisnaGtip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV1_3_Kodlar.xml,GTIPKodlari,kod,kod");
+    colIstisnaGtip.setPropertyAsText("width", "96");
+    colIstisnaGtip.prepared();
+    tblIstisnalar.addChild(colIstisnaGtip);
+  }
+
+  
+  public void doInitcolIstisnaIthal() throws Exception {
+    
+    colIstisnaIthal = ComponentWrapper.create("TableColumn");
+    
+    colIstisnaIthal.setName("colIstisnaIthal");
+    colIstisnaIthal.setPropertyAsText("headerText", "İthal Edilen &Mal Miktarı");
+    // MONEY,11,3 appears to allow three decimal places for quantities. The maktu columns use 4,6
+    // and the amount columns 14,2, so each numeric column has its own precision.
+    colIstisnaIthal.setPropertyAsText("type", "EDIT,MONEY,11,3");
+    colIstisnaIthal.setPropertyAsText("width", "65");
+    colIstisnaIthal.prepared();
+    tblIstisnalar.addChild(colIstisnaIthal);
+  }
+
+  
+  public void doInitcolIstisnaMiktar() throws Exception {
+    
+    colIstisnaMiktar = ComponentWrapper.create("TableColumn");
+    
+    colIstisnaMiktar.setName("colIstisnaMiktar");
+    colIstisnaMiktar.setPropertyAsText("headerText", "Teslim Edilen &Mal Miktarı");
+    colIstisnaMiktar.setPropertyAsText("type", "EDIT,MONEY,11,3");
+    colIstisnaMiktar.setPropertyAsText("width", "65");
+    colIstisnaMiktar.prepared();
+    tblIstisnalar.addChild(colIstisnaMiktar);
+  }
+
+  
+  public void doInitcolIstisnaOlcu() throws Exception {
+    
+    colIstisnaOlcu = ComponentWrapper.create("TableColumn");
+    
+    colIstisnaOlcu.setName("colIstisnaOlcu");
+    colIstisnaOlcu.setPropertyAsText("headerText", "Ölçü &Birimi");
+    // COMBO with no source list, so the options for the unit column are not filled in by this
+    // declaration.
+    colIstisnaOlcu.setPropertyAsText("type", "COMBO");
+    colIstisnaOlcu.setPropertyAsText("width", "35");
+    colIstisnaOlcu.prepared();
+    tblIstisnalar.addChild(colIstisnaOlcu);
+  }
+
+  
+  public void doInitcolIstisnaTarih() throws Exception {
+    
+    colIstisnaTarih = ComponentWrapper.create("TableColumn");
+    
+    colIstisnaTarih.setName("colIstisnaTarih");
+    colIstisnaTarih.setPropertyAsText("headerText", "Teslim &Tarihi");
+    // The 99.99.9999 mask gives a two-digit, two-digit, four-digit date with dots, such as
+    // 31.12.2020.
+    colIstisnaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colIstisnaTarih.setPropertyAsText("width", "70");
+    colIstisnaTarih.prepared();
+    tblIstisnalar.addChild(colIstisnaTarih);
+  }
+
+  
+  public void doInitcolIstisnaMaktu() throws Exception {
+    
+    colIstisnaMaktu = ComponentWrapper.create("TableColumn");
+    
+    colIstisnaMaktu.setName("colIstisnaMaktu");
+    colIstisnaMaktu.setPropertyAsText("headerText", "Teslimdeki Maktu &Vergi Tutarı");
+    // MONEY,4,6 keeps six decimals for the per-unit fixed tax, far finer than the 2-decimal amount
+    // columns.
+    colIstisnaMaktu.setPropertyAsText("type", "EDIT,MONEY,4,6");
+    colIstisnaMaktu.setPropertyAsText("width", "105");
+    colIstisnaMaktu.prepared();
+    tblIstisnalar.addChild(colIstisnaMaktu);
+  }
+
+  
+  public void doInitcolIstisnaTeslim() throws Exception {
+    
+    colIstisnaTeslim = ComponentWrapper.create("TableColumn");
+    
+    colIstisnaTeslim.setName("colIstisnaTeslim");
+    colIstisnaTeslim.setPropertyAsText("headerText", "Teslim Bedeli &(ÖTV ve KDV Hariç)");
+    colIstisnaTeslim.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colIstisnaTeslim.setPropertyAsText("width", "105");
+    colIstisnaTeslim.prepared();
+    tblIstisnalar.addChild(colIstisnaTeslim);
+  }
+
+  
+  public void doInitpnlIstisnalar() throws Exception {
+    
+    pnlIstisnalar = ComponentWrapper.create("Panel");
+    
+    pnlIstisnalar.setName("pnlIstisnalar");
+    pnlIstisnalar.setPropertyAsText("background", "248,239,234");
+    // Header strip 664 wide to match the scroll pane below it; its background equals Panel3's so
+    // it blends in.
+    pnlIstisnalar.setPropertyAsText("bounds", "10,10,664,18");
+    pnlIstisnalar.prepared();
+    Panel3.addChild(pnlIstisnalar);
+  }
+
+  
+  public void doInitlblIstisnalarBaslik() throws Exception {
+    
+    lblIstisnalarBaslik = ComponentWrapper.create("Label");
+    
+    lblIstisnalarBaslik.setName("lblIstisnalarBaslik");
+    lblIstisnalarBaslik.setPropertyAsText("alignment", "center");
+    // Centred by placing a 400-wide label at x=125 in the 664 strip (125+400+139), plus alignment
+    // "center" inside it.
+    lblIstisnalarBaslik.setPropertyAsText("bounds", "125,0,400,18");
+    lblIstisnalarBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIstisnalarBaslik.setPropertyAsText("text", "İ S T İ S N A L A R");
+    lblIstisnalarBaslik.prepared();
+    pnlIstisnalar.addChild(lblIstisnalarBaslik);
+  }
+
+  
+  public void doInitpnlIndirimler() throws Exception {
+    
+    pnlIndirimler = ComponentWrapper.create("Panel");
+    
+    pnlIndirimler.setName("pnlIndirimler");
+    pnlIndirimler.setPropertyAsText("background", "248,239,234");
+    // The indirimler block starts at y=213, below the istisna table area (27+120=147) and its
+    // total and name rows at 158 and 180.
+    pnlIndirimler.setPropertyAsText("bounds", "10,213,664,18");
+    pnlIndirimler.prepared();
+    Panel3.addChild(pnlIndirimler);
+  }
+
+  
+  public void doInitlblIndirimler() throws Exception {
+    
+    lblIndirimler = ComponentWrapper.create("Label");
+    
+    lblIndirimler.setName("lblIndirimler");
+    lblIndirimler.setPropertyAsText("alignment", "center");
+    lblIndirimler.setPropertyAsText("bounds", "125,0,400,18");
+    lblIndirimler.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIndirimler.setPropertyAsText("text", "İ N D İ R İ M L E R ( Üretime Giren Mal İçin )");
+    lblIndirimler.prepared();
+    pnlIndirimler.addChild(lblIndirimler);
+  }
+
+  
+  public void doInitspIndirimler() throws Exception {
+    
+    spIndirimler = ComponentWrapper.create("ScrollPane");
+    
+    spIndirimler.setName("spIndirimler");
+    spIndirimler.setPropertyAsText("bounds", "10,230,664,132");
+    // Height 132, from y=230 to 362, just above the total row at y=367.
+    spIndirimler.prepared();
+    Panel3.addChild(spIndirimler);
+  }
+
+  
+  public void doInittblIndirimler() throws Exception {
+    
+    tblIndirimler = ComponentWrapper.create("Table");
+    
+    tblIndirimler.setName("tblIndirimler");
+    tblIndirimler.setPropertyAsText("autoDelete", "true");
+    tblIndirimler.setPropertyAsText("autoInsert", "true");
+    tblIndirimler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+    tblIndirimler.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+    tblIndirimler.prepared();
+    spIndirimler.addChild(tblIndirimler);
+  }
+
+  
+  public void doInitcolIndirimGtip() throws Exception {
+    
+    colIndirimGtip = ComponentWrapper.create("TableColumn");
+    
+    colIndirimGtip.setName("colIndirimGtip");
+    colIndirimGtip.setPropertyAsText("headerText", "G.T.İ.P.");
+    colIndirimGtip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV1_3_Kodlar.xml,GTIPKodlari,kod,kod");
+    colIndirimGtip.setPropertyAsText("width", "105");
+    colIndirimGtip.prepared();
+    tblIndirimler.addChild(colIndirimGtip);
+  }
+
+  
+  public void doInitcolIndirimIthal() throws Exception {
+    
+    colIndirimIthal = ComponentWrapper.create("TableColumn");
+    
+    colIndirimIthal.setName("colIndirimIthal");
+    colIndirimIthal.setPropertyAsText("headerText", "İthal Edilen &Mal Miktarı");
+    colIndirimIthal.setPropertyAsText("type", "EDIT,MONEY,11,3");
+    colIndirimIthal.setPropertyAsText("width", "85");
+    colIndirimIthal.prepared();
+    tblIndirimler.addChild(colIndirimIthal);
+  }
+
+  
+  public void doInitcolIndirimMiktar() throws Exception {
+    
+    colIndirimMiktar = ComponentWrapper.create("TableColumn");
+    
+    colIndirimMiktar.setName("colIndirimMiktar");
+    colIndirimMiktar.setPropertyAsText("headerText", "Üretime Giren &Mal Miktarı");
+    colIndirimMiktar.setPropertyAsText("type", "EDIT,MONEY,11,3");
+    colIndirimMiktar.setPropertyAsText("width", "85");
+    colIndirimMiktar.prepared();
+    tblIndirimler.addChild(colIndirimMiktar);
+  }
+
+  
+  public void doInitcolIndirimOlcu() throws Exception {
+    
+    colIndirimOlcu = ComponentWrapper.create("TableColumn");
+    
+    colIndirimOlcu.setName("colIndirimOlcu");
+    colIndirimOlcu.setPropertyAsText("headerText", "Ölçü Birimi");
+    colIndirimOlcu.setPropertyAsText("type", "COMBO");
+    colIndirimOlcu.setPropertyAsText("width", "60");
+    colIndirimOlcu.prepared();
+    tblIndirimler.addChild(colIndirimOlcu);
+  }
+
+  
+  public void doInitcolIndirimTarih() throws Exception {
+    
+    colIndirimTarih = ComponentWrapper.create("TableColumn");
+    
+    colIndirimTarih.setName("colIndirimTarih");
+    colIndirimTarih.setPropertyAsText("headerText", "Teslim Tarihi");
+    colIndirimTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colIndirimTarih.setPropertyAsText("width", "85");
+    colIndirimTarih.prepared();
+    tblIndirimler.addChild(colIndirimTarih);
+  }
+
+  
+  public void doInitcolIndirimMaktu() throws Exception {
+    
+    colIndirimMaktu = ComponentWrapper.create("TableColumn");
+    
+    colIndirimMaktu.setName("colIndirimMaktu");
+    colIndirimMaktu.setPropertyAsText("headerText", "Teslimdeki Maktu &Vergi Tutarı");
+    colIndirimMaktu.setPropertyAsText("type", "EDIT,MONEY,4,6");
+    colIndirimMaktu.setPropertyAsText("width", "120");
+    colIndirimMaktu.prepared();
+    tblIndirimler.addChild(colIndirimMaktu);
+  }
+
+  
+  public void doInitcolIndirilecek() throws Exception {
+    
+    colIndirilecek = ComponentWrapper.create("TableColumn");
+    
+    colIndirilecek.setName("colIndirilecek");
+    colIndirilecek.setPropertyAsText("headerText", "İndirilecek ÖTV");
+    // Read-only because "İndirilecek ÖTV" is presumably filled in by code rather than typed. The
+    // shown code only fixes that users cannot edit it.
+    colIndirilecek.setPropertyAsText("readOnly", "true");
+    colIndirilecek.setPropertyAsText("type", "EDIT,MONEY,14,2");
+    colIndirilecek.setPropertyAsText("width", "120");
+    colIndirilecek.prepared();
+    tblIndirimler.addChild(colIndirilecek);
+  }
+
+  
+  public void doInitlblIstisnaToplam() throws Exception {
+    
+    lblIstisnaToplam = ComponentWrapper.create("Label");
+    
+    lblIstisnaToplam.setName("lblIstisnaToplam");
+    lblIstisnaToplam.setPropertyAsText("bounds", "10,158,211,18");
+    lblIstisnaToplam.setPropertyAsText("text", "İstisna Kapsamındaki Teslim Bedeli Toplamı");
+    lblIstisnaToplam.prepared();
+    Panel3.addChild(lblIstisnaToplam);
+  }
+
+  
+  public void doInitebIstisnaTeslimTop() throws Exception {
+    
+    ebIstisnaTeslimTop = ComponentWrapper.create("Edit");
+    
+    ebIstisnaTeslimTop.setName("ebIstisnaTeslimTop");
+    // The grey background and readOnly mark the total edits as display-only. MONEY,18,2 is wider
+    // than the 14,2 row amounts so a sum of many rows still fits.
+    ebIstisnaTeslimTop.setPropertyAsText("background", "224,224,224");
+    ebIstisnaTeslimTop.setPropertyAsText("bounds", "513,158,161,18");
+    ebIstisnaTeslimTop.setPropertyAsText("format", "MONEY,18,2");
+    ebIstisnaTeslimTop.setPropertyAsText("readOnly", "true");
+    ebIstisnaTeslimTop.prepared();
+    Panel3.addChild(ebIstisnaTeslimTop);
+  }
+
+  
+  public void doInitlblIndirimToplam() throws Exception {
+    
+    lblIndirimToplam = ComponentWrapper.create("Label");
+    
+    lblIndirimToplam.setName("lblIndirimToplam");
+    lblIndirimToplam.setPropertyAsText("bounds", "10,367,114,18");
+    lblIndirimToplam.setPropertyAsText("text", "Toplam");
+    lblIndirimToplam.prepared();
+    Panel3.addChild(lblIndirimToplam);
+  }
+
+  
+  public void doInitebIndirimTop() throws Exception {
+    
+    ebIndirimTop = ComponentWrapper.create("Edit");
+    
+    ebIndirimTop.setName("ebIndirimTop");
+    ebIndirimTop.setPropertyAsText("background", "224,224,224");
+    // x=512 here against 513 for ebIstisnaTeslimTop; the two totals are not exactly aligned.
+    ebIndirimTop.setPropertyAsText("bounds", "512,367,161,18");
+    ebIndirimTop.setPropertyAsText("format", "MONEY,18,2");
+    ebIndirimTop.setPropertyAsText("readOnly", "true");
+    ebIndirimTop.prepared();
+    Panel3.addChild(ebIndirimTop);
+  }
+
+  
+  public void doInitlblMal1() throws Exception {
+    
+    lblMal1 = ComponentWrapper.create("Label");
+    
+    lblMal1.setName("lblMal1");
+    lblMal1.setPropertyAsText("bounds", "10,180,41,18");
+    lblMal1.setPropertyAsText("text", "Mal Adı");
+    lblMal1.prepared();
+    Panel3.addChild(lblMal1);
+  }
+
+  
+  public void doInitlblIstisnaMalAdi() throws Exception {
+    
+    lblIstisnaMalAdi = ComponentWrapper.create("Label");
+    
+    lblIstisnaMalAdi.setName("lblIstisnaMalAdi");
+    // The value label sits at x=55 beside lblMal1 on y=180. Panel2's pairs use x=56, so the offset
+    // differs by one pixel between tabs.
+    lblIstisnaMalAdi.setPropertyAsText("bounds", "55,180,618,18");
+    lblIstisnaMalAdi.prepared();
+    Panel3.addChild(lblIstisnaMalAdi);
+  }
+
+  
+  public void doInitlblMal2() throws Exception {
+    
+    lblMal2 = ComponentWrapper.create("Label");
+    
+    lblMal2.setName("lblMal2");
+    // Caption row for the indirimler table at y=388, below its total at 367.
+    lblMal2.setPropertyAsText("bounds", "10,388,41,18");
+    lblMal2.setPropertyAsText("text", "Mal Adı");
+    lblMal2.prepared();
+    Panel3.addChild(lblMal2);
+  }
+
+  public void doInitlblIndirimMalAdi() throws Exception {
+		lblIndirimMalAdi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblIndirimMalAdi.setName("lblIndirimMalAdi");
+		lblIndirimMalAdi.setPropertyAsText("bounds", "56,388,618,18");
+		lblIndirimMalAdi.prepared();
+		// Panel3 must already be built; every label, scroll pane and total below attaches to it,
+		// so its init has to run first.
+		Panel3.addChild(lblIndirimMalAdi);
+	}
+
+	public void doInitpnlIndirimler1() throws Exception {
+		pnlIndirimler1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlIndirimler1.setName("pnlIndirimler1");
+		pnlIndirimler1.setPropertyAsText("background", "248,239,234");
+		pnlIndirimler1.setPropertyAsText("bounds", "10,422,664,18");
+		pnlIndirimler1.prepared();
+		Panel3.addChild(pnlIndirimler1);
+	}
+
+	public void doInitlblIndirimler1() throws Exception {
+		lblIndirimler1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblIndirimler1.setName("lblIndirimler1");
+		lblIndirimler1.setPropertyAsText("alignment", "center");
+		lblIndirimler1.setPropertyAsText("bounds", "125,0,400,18");
+		lblIndirimler1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIndirimler1.setPropertyAsText("text", "D İ Ğ E R  İ N D İ R İ M L E R ");
+		lblIndirimler1.prepared();
+		pnlIndirimler1.addChild(lblIndirimler1);
+	}
+
+	public void doInitspDigerIndirimler() throws Exception {
+		spDigerIndirimler = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spDigerIndirimler.setName("spDigerIndirimler");
+		spDigerIndirimler.setPropertyAsText("bounds", "10,439,664,109");
+		spDigerIndirimler.prepared();
+		Panel3.addChild(spDigerIndirimler);
+	}
+
+	public void doInittblDigerIndirimler() throws Exception {
+		tblDigerIndirimler = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblDigerIndirimler.setName("tblDigerIndirimler");
+		tblDigerIndirimler.setPropertyAsText("autoDelete", "true");
+		tblDigerIndirimler.setPropertyAsText("autoInsert", "true");
+		// All three tables are bound by name to the same two handlers, so any change to their
+		// signatures or names affects every table at once; the method name is resolved from a
+		// string, so a rename that the compiler does not see breaks these bindings silently.
+		tblDigerIndirimler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+	    // Selection changes are routed to the same handler family as data changes, so both an edit
+	    // and simply moving the selection can update what the form shows.
+	    tblDigerIndirimler.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+		tblDigerIndirimler.prepared();
+		// The table is placed inside the scroll pane rather than on Panel3 directly, so
+		// spDigerIndirimler must exist before this runs; the table carries no bounds of its own.
+		spDigerIndirimler.addChild(tblDigerIndirimler);
+	}
+
+	public void doInitcolTur() throws Exception {
+		colTur = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colTur.setName("colTur");
+		colTur.setPropertyAsText("headerText", "İndirim Türü");
+		// The combo reads its list from OTV1_3_Kodlar.xml, section indirimKodlari, showing the ad
+		// field and storing kod; the row keeps the code, not the displayed text.
+		colTur.setPropertyAsText("type", "COMBO,OTV1_3_Kodlar.xml,indirimKodlari,ad,kod");
+		colTur.setPropertyAsText("width", "160");
+		colTur.prepared();
+		tblDigerIndirimler.addChild(colTur);
+	}
+
+	public void doInitcolDigerIndirimGtip() throws Exception {
+		colDigerIndirimGtip = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colDigerIndirimGtip.setName("colDigerIndirimGtip");
+		colDigerIndirimGtip.setPropertyAsText("headerText", "G.T.İ.P.");
+		// The lookup reads GTIPKodlari from the same codes file, matching on kod and storing kod.
+		// The B tecil table uses BGTIPKodlari instead, so that table offers a different code list
+		// while the other two share this one.
+		colDigerIndirimGtip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV1_3_Kodlar.xml,GTIPKodlari,kod,kod");
+		colDigerIndirimGtip.setPropertyAsText("width", "100");
+		colDigerIndirimGtip.prepared();
+		tblDigerIndirimler.addChild(colDigerIndirimGtip);
+	}
+
+	
+	
+public void doInitcolDigerIndirimMiktar() throws Exception {
+		colDigerIndirimMiktar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colDigerIndirimMiktar.setName("colDigerIndirimMiktar");
+		colDigerIndirimMiktar.setPropertyAsText("headerText", "Mal Miktarı");
+		// Quantity here is a plain NUMBER of width 11 with no decimal part, unlike the tecil
+		// quantity columns, which are MONEY,11,3 and keep three decimals.
+		colDigerIndirimMiktar.setPropertyAsText("type", "EDIT,NUMBER,right,11");
+		colDigerIndirimMiktar.setPropertyAsText("width", "80");
+		colDigerIndirimMiktar.prepared();
+		tblDigerIndirimler.addChild(colDigerIndirimMiktar);
+	}
+
+	
+
+	public void doInitcolDigerIndirimOlcu() throws Exception {
+		colDigerIndirimOlcu = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colDigerIndirimOlcu.setName("colDigerIndirimOlcu");
+		colDigerIndirimOlcu.setPropertyAsText("headerText", "Ölçü Birimi");
+		// No list source is given here, unlike colTur; the entries have to be supplied some other
+		// way before the combo can offer anything.
+		colDigerIndirimOlcu.setPropertyAsText("type", "COMBO");
+		colDigerIndirimOlcu.setPropertyAsText("width", "60");
+		colDigerIndirimOlcu.prepared();
+		tblDigerIndirimler.addChild(colDigerIndirimOlcu);
+	}
+
+	public void doInitcolDigerIndirimMaktu() throws Exception {
+		colDigerIndirimMaktu = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colDigerIndirimMaktu.setName("colDigerIndirimMaktu");
+		colDigerIndirimMaktu.setPropertyAsText("headerText", "Maktu Vergi Tutarı");
+		// Per-unit tax is MONEY,4,6, so it allows six decimal places while the computed ÖTV column
+		// holds two; small unit rates keep their precision until the product is rounded.
+		colDigerIndirimMaktu.setPropertyAsText("type", "EDIT,MONEY,4,6");
+		colDigerIndirimMaktu.setPropertyAsText("width", "130");
+		colDigerIndirimMaktu.prepared();
+		tblDigerIndirimler.addChild(colDigerIndirimMaktu);
+	}
+
+	public void doInitcolDigerIndirilecek() throws Exception {
+		colDigerIndirilecek = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colDigerIndirilecek.setName("colDigerIndirilecek");
+		colDigerIndirilecek.setPropertyAsText("headerText", "İndirilecek ÖTV");
+		// Read-only because the value is derived from the row rather than typed; with 14,2 it has
+		// room for larger amounts than the 4,6 rate.
+		colDigerIndirilecek.setPropertyAsText("readOnly", "true");
+		colDigerIndirilecek.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colDigerIndirilecek.setPropertyAsText("width", "130");
+		colDigerIndirilecek.prepared();
+		tblDigerIndirimler.addChild(colDigerIndirilecek);
+	}
+
+	public void doInitlblIndirimToplam1() throws Exception {
+		lblIndirimToplam1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblIndirimToplam1.setName("lblIndirimToplam1");
+		// The total row sits 6 pixels under the scroll pane, which ends at 439 + 109 = 548.
+		lblIndirimToplam1.setPropertyAsText("bounds", "10,554,114,18");
+		lblIndirimToplam1.setPropertyAsText("text", "Toplam");
+		lblIndirimToplam1.prepared();
+		Panel3.addChild(lblIndirimToplam1);
+	}
+
+	public void doInitlblMal10() throws Exception {
+		lblMal10 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblMal10.setName("lblMal10");
+		lblMal10.setPropertyAsText("bounds", "10,575,41,18");
+		lblMal10.setPropertyAsText("text", "Mal Adı");
+		lblMal10.prepared();
+		Panel3.addChild(lblMal10);
+	}
+
+	public void doInitlblDigerIndirimMalAdi() throws Exception {
+		lblDigerIndirimMalAdi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblDigerIndirimMalAdi.setName("lblDigerIndirimMalAdi");
+		// Starts at x 55, just right of the 41-wide "Mal Adı" label at x 10; 55 + 618 = 673,
+		// inside the 664-wide table area that ends at 674.
+		lblDigerIndirimMalAdi.setPropertyAsText("bounds", "55,575,618,18");
+		lblDigerIndirimMalAdi.prepared();
+		Panel3.addChild(lblDigerIndirimMalAdi);
+	}
+
+	public void doInitebDigerIndirimTop() throws Exception {
+		ebDigerIndirimTop = com.cs.uid.renderer.java.components.ComponentWrapper.create("Edit");
+		ebDigerIndirimTop.setName("ebDigerIndirimTop");
+		ebDigerIndirimTop.setPropertyAsText("background", "224,224,224");
+		ebDigerIndirimTop.setPropertyAsText("bounds", "512,554,161,18");
+		// The total uses MONEY,18,2, which is wider than the 14,2 row column, so a sum of many
+		// rows still fits.
+		ebDigerIndirimTop.setPropertyAsText("format", "MONEY,18,2");
+		ebDigerIndirimTop.setPropertyAsText("readOnly", "true");
+		ebDigerIndirimTop.prepared();
+		Panel3.addChild(ebDigerIndirimTop);
+	}
+
+	public void doInitTabPage4() throws Exception {
+		TabPage4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header", "Tecil");
+		TabPage4.prepared();
+		// TabPanel1 must be initialised before this page is added; the page title is taken from
+		// the header property.
+		TabPanel1.addChild(TabPage4);
+	}
+
+	public void doInitPanel4() throws Exception {
+		Panel4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background", "248,239,234");
+		// Panel4 fills the page from 0,0 and is the parent for every tecil control below, so it
+		// must be built before any of them.
+		Panel4.setPropertyAsText("bounds", "0,0,698,648");
+		Panel4.prepared();
+		TabPage4.addChild(Panel4);
+	}
+
+	public void doInitpnlTecil() throws Exception {
+		pnlTecil = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlTecil.setName("pnlTecil");
+		pnlTecil.setPropertyAsText("background", "248,239,234");
+		pnlTecil.setPropertyAsText("bounds", "10,10,664,18");
+		pnlTecil.prepared();
+		Panel4.addChild(pnlTecil);
+	}
+
+	public void doInitlblBTecilBaslik() throws Exception {
+		lblBTecilBaslik = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblBTecilBaslik.setName("lblBTecilBaslik");
+		lblBTecilBaslik.setPropertyAsText("alignment", "center");
+		// The label sits at x 125 inside pnlTecil, so its bounds are relative to that
+		// 18-pixel-high strip and not to Panel4.
+		lblBTecilBaslik.setPropertyAsText("bounds", "125,0,458,18");
+		lblBTecilBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBTecilBaslik.setPropertyAsText("text", " B   C E T V E L İ N D E K İ   M A L L A R A   A İ T   T E C İ L L E R");
+		lblBTecilBaslik.prepared();
+		pnlTecil.addChild(lblBTecilBaslik);
+	}
+
+	public void doInitspBTecil() throws Exception {
+		spBTecil = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spBTecil.setName("spBTecil");
+		// The table area starts at y 26, directly under the 18-high title strip at y 10, which
+		// ends at y 28, so the two overlap by 2 pixels.
+		spBTecil.setPropertyAsText("bounds", "10,26,664,200");
+		spBTecil.prepared();
+		Panel4.addChild(spBTecil);
+	}
+
+	public void doInittblBTecil() throws Exception {
+		tblBTecil = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblBTecil.setName("tblBTecil");
+		tblBTecil.setPropertyAsText("autoDelete", "true");
+		tblBTecil.setPropertyAsText("autoInsert", "true");
+		tblBTecil.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+	    tblBTecil.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+		tblBTecil.prepared();
+		spBTecil.addChild(tblBTecil);
+	}
+
+	public void doInitcolBTecilGTip() throws Exception {
+		colBTecilGTip = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colBTecilGTip.setName("colBTecilGTip");
+		colBTecilGTip.setPropertyAsText("headerText", "G.T.İ.P.");
+		colBTecilGTip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV1_3_Kodlar.xml,BGTIPKodlari,kod,kod");
+		colBTecilGTip.setPropertyAsText("width", "95");
+		colBTecilGTip.prepared();
+		tblBTecil.addChild(colBTecilGTip);
+	}
+
+	public void doInitcolBTecilIthal() throws Exception {
+		colBTecilIthal = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colBTecilIthal.setName("colBTecilIthal");
+		// The & in header text marks a split point in the header; the same convention is used in
+		// every tecil column header.
+		colBTecilIthal.setPropertyAsText("headerText", "İthal Edilen &Mal Miktarı");
+		// Quantities use MONEY,11,3 to allow three decimals; the same format is used for the
+		// imported and delivered columns so the two can be compared directly.
+		colBTecilIthal.setPropertyAsText("type", "EDIT,MONEY,11,3");
+		colBTecilIthal.setPropertyAsText("width", "65");
+		colBTecilIthal.prepared();
+		tblBTecil.addChild(colBTecilIthal);
+	}
+
+	public void doInitcolBTecilMiktar() throws Exception {
+		colBTecilMiktar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colBTecilMiktar.setName("colBTecilMiktar");
+		colBTecilMiktar.setPropertyAsText("headerText", "Teslim Edilen &Mal Miktarı");
+		colBTecilMiktar.setPropertyAsText("type", "EDIT,MONEY,11,3");
+		colBTecilMiktar.setPropertyAsText("width", "65");
+		colBTecilMiktar.prepared();
+		tblBTecil.addChild(colBTecilMiktar);
+	}
+
+	public void doInitcolBTecilOlcu() throws Exception {
+		colBTecilOlcu = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colBTecilOlcu.setName("colBTecilOlcu");
+		colBTecilOlcu.setPropertyAsText("headerText", "Ölçü &Birimi");
+		colBTecilOlcu.setPropertyAsText("type", "COMBO");
+		colBTecilOlcu.setPropertyAsText("width", "35");
+		colBTecilOlcu.prepared();
+		tblBTecil.addChild(colBTecilOlcu);
+	}
+
+	public void doInitcolBTecilTarih() throws Exception {
+		colBTecilTarih = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colBTecilTarih.setName("colBTecilTarih");
+		colBTecilTarih.setPropertyAsText("headerText", "Teslim Tarihi");
+		// The mask 99.99.9999 takes only digits in the day.month.year positions; it does not check
+		// that the date itself is valid.
+		colBTecilTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colBTecilTarih.setPropertyAsText("width", "70");
+		colBTecilTarih.prepared();
+		tblBTecil.addChild(colBTecilTarih);
+	}
+
+	public void doInitcolBTecilMaktu() throws Exception {
+		colBTecilMaktu = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colBTecilMaktu.setName("colBTecilMaktu");
+		colBTecilMaktu.setPropertyAsText("headerText", "Teslimdeki Maktu &Vergi Tutarı");
+		colBTecilMaktu.setPropertyAsText("type", "EDIT,MONEY,4,6");
+		colBTecilMaktu.setPropertyAsText("width", "100");
+		colBTecilMaktu.prepared();
+		tblBTecil.addChild(colBTecilMaktu);
+	}
+
+	public void doInitcolBTecilHesaplanan() throws Exception {
+		colBTecilHesaplanan = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colBTecilHesaplanan.setName("colBTecilHesaplanan");
+		colBTecilHesaplanan.setPropertyAsText("headerText", "Hesaplanan &ÖTV");
+		colBTecilHesaplanan.setPropertyAsText("readOnly", "true");
+		// Read-only and four decimals: the computed tax keeps more precision than the 2-decimal
+		// delivery price.
+		colBTecilHesaplanan.setPropertyAsText("type", "EDIT,MONEY,14,4");
+		colBTecilHesaplanan.setPropertyAsText("width", "100");
+		colBTecilHesaplanan.prepared();
+		tblBTecil.addChild(colBTecilHesaplanan);
+	}
+
+	public void doInitcolBTecil() throws Exception {
+		colBTecil = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colBTecil.setName("colBTecil");
+		colBTecil.setPropertyAsText("headerText", "Tecil Edilmesi &Gereken ÖTV");
+		// Unlike the calculated and payable columns beside it, this one is editable, so the amount
+		// to defer can be typed or overwritten.
+		colBTecil.setPropertyAsText("type", "EDIT,MONEY,12,4");
+		colBTecil.setPropertyAsText("width", "100");
+		colBTecil.prepared();
+		tblBTecil.addChild(colBTecil);
+	}
+
+	public void doInitcolBOdenmesiGereken() throws Exception {
+		colBOdenmesiGereken = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colBOdenmesiGereken.setName("colBOdenmesiGereken");
+		colBOdenmesiGereken.setPropertyAsText("headerText", "Ödenmesi &Gereken ÖTV");
+		colBOdenmesiGereken.setPropertyAsText("readOnly", "true");
+		// Read-only like the calculated column and in the same 14,4 format, so the two can be
+		// compared on equal terms.
+		colBOdenmesiGereken.setPropertyAsText("type", "EDIT,MONEY,14,4");
+		colBOdenmesiGereken.setPropertyAsText("width", "100");
+		colBOdenmesiGereken.prepared();
+		tblBTecil.addChild(colBOdenmesiGereken);
+	}
+
+	public void doInitcolBTecilTeslimBedeli() throws Exception {
+		colBTecilTeslimBedeli = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colBTecilTeslimBedeli.setName("colBTecilTeslimBedeli");
+		colBTecilTeslimBedeli.setPropertyAsText("headerText", "Teslim Bedeli &(ÖTV ve KDV Hariç)");
+		colBTecilTeslimBedeli.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colBTecilTeslimBedeli.setPropertyAsText("width", "100");
+		colBTecilTeslimBedeli.prepared();
+		tblBTecil.addChild(colBTecilTeslimBedeli);
+	}
+
+	public void doInitlblMal3() throws Exception {
+		lblMal3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblMal3.setName("lblMal3");
+		lblMal3.setPropertyAsText("bounds", "10,240,41,18");
+		lblMal3.setPropertyAsText("text", "Mal Adı");
+		lblMal3.prepared();
+		Panel4.addChild(lblMal3);
+	}
+
+	
+	public void doInitlblBTecilMalAdi() throws Exception {
+		lblBTecilMalAdi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblBTecilMalAdi.setName("lblBTecilMalAdi");
+		// Shows the goods name for the selected row; it starts at x 56, just right of the 41-wide
+		// label at x 10.
+		lblBTecilMalAdi.setPropertyAsText("bounds", "56,240,618,18");
+		lblBTecilMalAdi.prepared();
+		Panel4.addChild(lblBTecilMalAdi);
+	}
+
+	
+	public void doInitspIhracTecil() throws Exception {
+		spIhracTecil = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spIhracTecil.setName("spIhracTecil");
+		// The export table starts at y 307, below the B table, which spans 26 + 200 = 226, and
+		// below its name row at y 240.
+		spIhracTecil.setPropertyAsText("bounds", "10,307,664,200");
+		spIhracTecil.prepared();
+		Panel4.addChild(spIhracTecil);
+	}
+
+	public void doInittblIhracTecil() throws Exception {
+		tblIhracTecil = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblIhracTecil.setName("tblIhracTecil");
+		tblIhracTecil.setPropertyAsText("autoDelete", "true");
+		tblIhracTecil.setPropertyAsText("autoInsert", "true");
+		// Shares the handlers with the other two tables, so those handlers have to work out which
+		// table raised the event.
+		tblIhracTecil.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+	    tblIhracTecil.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+		tblIhracTecil.prepared();
+		spIhracTecil.addChild(tblIhracTecil);
+	}
+
+	public void doInitcolIhracTecilGTip() throws Exception {
+		colIhracTecilGTip = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIhracTecilGTip.setName("colIhracTecilGTip");
+		colIhracTecilGTip.setPropertyAsText("headerText", "G.T.İ.P.");
+		// Uses GTIPKodlari like the other-deductions table, not the BGTIPKodlari list of the B
+		// table.
+		colIhracTecilGTip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV1_3_Kodlar.xml,GTIPKodlari,kod,kod");
+		colIhracTecilGTip.setPropertyAsText("width", "95");
+		colIhracTecilGTip.prepared();
+		tblIhracTecil.addChild(colIhracTecilGTip);
+	}
+
+	public void doInitcolIhracIthal() throws Exception {
+		colIhracIthal = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIhracIthal.setName("colIhracIthal");
+		colIhracIthal.setPropertyAsText("headerText", "İthal Edilen &Mal Miktarı");
+		colIhracIthal.setPropertyAsText("type", "EDIT,MONEY,11,3");
+		colIhracIthal.setPropertyAsText("width", "65");
+		colIhracIthal.prepared();
+		tblIhracTecil.addChild(colIhracIthal);
+	}
+
+	public void doInitcolIhracTecilMiktar() throws Exception {
+		colIhracTecilMiktar = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colIhracTecilMiktar.setName("colIhracTecilMiktar");
+		colIhracTecilMiktar.setPropertyAsText("headerText", "Teslim Edilen &Mal Miktarı");
+		colIhracTecilMiktar.setPropertyAsText("type", "EDIT,MONEY,11,3");
+		colIhracTecilMiktar.setPropertyAsText("width", "65");
+		colIhracTecilMiktar.prepared();
+		tblIhracTecil.addChild(colIhracTecilMiktar);
+	}
+
+ /**
+  * Builds the unit column of the export deferral table. It needs tblIhracTecil to exist already.
+  */
+ public void doInitcolIhracTecilOlcu() throws Exception {
+   colIhracTecilOlcu = ComponentWrapper.create("TableColumn");
+   colIhracTecilOlcu.setName("colIhracTecilOlcu");
+   colIhracTecilOlcu.setPropertyAsText("headerText", "Ölçü &Birimi");
+   // The COMBO type gives this column a drop-down cell instead of a free-text edit cell.
+   colIhracTecilOlcu.setPropertyAsText("type", "COMBO");
+   colIhracTecilOlcu.setPropertyAsText("width", "35");
+   colIhracTecilOlcu.prepared();
+   tblIhracTecil.addChild(colIhracTecilOlcu);
+ }
+
+ /**
+  * Builds the delivery date column. It needs tblIhracTecil to exist already.
+  */
+ public void doInitcolIhracTecilTarih() throws Exception {
+   colIhracTecilTarih = ComponentWrapper.create("TableColumn");
+   colIhracTecilTarih.setName("colIhracTecilTarih");
+   colIhracTecilTarih.setPropertyAsText("headerText", "Teslim Tarihi");
+   // The mask 99.99.9999 takes exactly two digits, two digits and four digits, separated by dots.
+   colIhracTecilTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+   colIhracTecilTarih.setPropertyAsText("width", "70");
+   colIhracTecilTarih.prepared();
+   tblIhracTecil.addChild(colIhracTecilTarih);
+ }
+
+ /**
+  * Builds the column for the fixed tax amount at delivery. It needs tblIhracTecil to exist
+  * already.
+  */
+ public void doInitcolIhracTecilMaktu() throws Exception {
+   colIhracTecilMaktu = ComponentWrapper.create("TableColumn");
+   colIhracTecilMaktu.setName("colIhracTecilMaktu");
+   colIhracTecilMaktu.setPropertyAsText("headerText", "Teslimdeki Maktu &Vergi Tutarı");
+   colIhracTecilMaktu.setPropertyAsText("type", "EDIT,MONEY,4,6");
+   colIhracTecilMaktu.setPropertyAsText("width", "100");
+   colIhracTecilMaktu.prepared();
+   tblIhracTecil.addChild(colIhracTecilMaktu);
+ }
+
+ /**
+  * Builds the computed tax column. It needs tblIhracTecil to exist already.
+  */
+ public void doInitcolIhracTecilHesaplanan() throws Exception {
+   colIhracTecilHesaplanan = ComponentWrapper.create("TableColumn");
+   colIhracTecilHesaplanan.setName("colIhracTecilHesaplanan");
+   colIhracTecilHesaplanan.setPropertyAsText("headerText", "Hesaplanan &ÖTV");
+   // This column is read-only, so users cannot type into it.
+   colIhracTecilHesaplanan.setPropertyAsText("readOnly", "true");
+   colIhracTecilHesaplanan.setPropertyAsText("type", "EDIT,MONEY,14,4");
+   colIhracTecilHesaplanan.setPropertyAsText("width", "100");
+   colIhracTecilHesaplanan.prepared();
+   tblIhracTecil.addChild(colIhracTecilHesaplanan);
+ }
+
+ /**
+  * Builds the column for the tax that must be deferred. Unlike the computed columns beside it,
+  * this one stays editable.
+  */
+ public void doInitcolIhracTecil() throws Exception {
+   colIhracTecil = ComponentWrapper.create("TableColumn");
+   colIhracTecil.setName("colIhracTecil");
+   colIhracTecil.setPropertyAsText("headerText", "Tecil Edilmesi &Gereken ÖTV");
+   colIhracTecil.setPropertyAsText("type", "EDIT,MONEY,12,4");
+   colIhracTecil.setPropertyAsText("width", "100");
+   colIhracTecil.prepared();
+   tblIhracTecil.addChild(colIhracTecil);
+ }
+
+ /**
+  * Builds the tax-payable column. It needs tblIhracTecil to exist already.
+  */
+ public void doInitcolIhracOdenmesiGereken() throws Exception {
+   colIhracOdenmesiGereken = ComponentWrapper.create("TableColumn");
+   colIhracOdenmesiGereken.setName("colIhracOdenmesiGereken");
+   colIhracOdenmesiGereken.setPropertyAsText("headerText", "Ödenmesi &Gereken ÖTV");
+   // This column is read-only, like the computed tax column.
+   colIhracOdenmesiGereken.setPropertyAsText("readOnly", "true");
+   colIhracOdenmesiGereken.setPropertyAsText("type", "EDIT,MONEY,14,4");
+   colIhracOdenmesiGereken.setPropertyAsText("width", "100");
+   colIhracOdenmesiGereken.prepared();
+   tblIhracTecil.addChild(colIhracOdenmesiGereken);
+ }
+
+ /**
+  * Builds the delivery price column, which excludes both taxes. It needs tblIhracTecil to exist
+  * already.
+  */
+ public void doInitcolIhracTecilTeslimBedeli() throws Exception {
+   colIhracTecilTeslimBedeli = ComponentWrapper.create("TableColumn");
+   colIhracTecilTeslimBedeli.setName("colIhracTecilTeslimBedeli");
+   colIhracTecilTeslimBedeli.setPropertyAsText("headerText", "Teslim Bedeli &(ÖTV ve KDV Hariç)");
+   // This is the only money column with 2 as its last format value. The other money columns use 4
+   // or 6.
+   colIhracTecilTeslimBedeli.setPropertyAsText("type", "EDIT,MONEY,12,2");
+   colIhracTecilTeslimBedeli.setPropertyAsText("width", "100");
+   colIhracTecilTeslimBedeli.prepared();
+   tblIhracTecil.addChild(colIhracTecilTeslimBedeli);
+ }
+
+ /**
+  * Builds the title strip for the export section on Panel4. It must run before
+  * doInitlblIhracTecilBaslik, which adds a child to it.
+  */
+ public void doInitpnlIhracTecil() throws Exception {
+   pnlIhracTecil = ComponentWrapper.create("Panel");
+   pnlIhracTecil.setName("pnlIhracTecil");
+   pnlIhracTecil.setPropertyAsText("background", "248,239,234");
+   pnlIhracTecil.setPropertyAsText("bounds", "10,290,664,18");
+   pnlIhracTecil.prepared();
+   Panel4.addChild(pnlIhracTecil);
+ }
+
+ /**
+  * Builds the centered section title inside pnlIhracTecil. It needs pnlIhracTecil to exist
+  * already.
+  */
+ public void doInitlblIhracTecilBaslik() throws Exception {
+   lblIhracTecilBaslik = ComponentWrapper.create("Label");
+   lblIhracTecilBaslik.setName("lblIhracTecilBaslik");
+   lblIhracTecilBaslik.setPropertyAsText("alignment", "center");
+   // If bounds reads x,y,width,height, this label spans 125 to 583 inside the 664-wide strip. That
+   // leaves 125 on the left and 81 on the right.
+   lblIhracTecilBaslik.setPropertyAsText("bounds", "125,0,458,18");
+   lblIhracTecilBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+   lblIhracTecilBaslik.setPropertyAsText("text", "İ H R A Ç    K A Y D I Y L A   S A T I L A N   M A L L A R A   A İ T   T E C İ L L E R");
+   lblIhracTecilBaslik.prepared();
+   pnlIhracTecil.addChild(lblIhracTecilBaslik);
+ }
+
+ /**
+  * Builds the caption label for the goods name. It sits on the same row, y 521, as
+  * lblIhracTecilMalAdi.
+  */
+ public void doInitlblMal6() throws Exception {
+   lblMal6 = ComponentWrapper.create("Label");
+   lblMal6.setName("lblMal6");
+   lblMal6.setPropertyAsText("bounds", "10,521,41,18");
+   lblMal6.setPropertyAsText("text", "Mal Adı");
+   lblMal6.prepared();
+   Panel4.addChild(lblMal6);
+ }
+
+ /**
+  * Builds the label that holds the goods name. It starts at 56, just past the caption that ends at
+  * 51, and has no text until something assigns it.
+  */
+ public void doInitlblIhracTecilMalAdi() throws Exception {
+   lblIhracTecilMalAdi = ComponentWrapper.create("Label");
+   lblIhracTecilMalAdi.setName("lblIhracTecilMalAdi");
+   lblIhracTecilMalAdi.setPropertyAsText("bounds", "56,521,618,18");
+   lblIhracTecilMalAdi.prepared();
+   Panel4.addChild(lblIhracTecilMalAdi);
+ }
+
+ /**
+  * Builds an edit box with visible false, so it is never shown by default. It is still created and
+  * attached to Panel4.
+  */
+ public void doInitebBTecilHesaplanan() throws Exception {
+   ebBTecilHesaplanan = ComponentWrapper.create("Edit");
+   ebBTecilHesaplanan.setName("ebBTecilHesaplanan");
+   ebBTecilHesaplanan.setPropertyAsText("bounds", "310,558,121,18");
+   ebBTecilHesaplanan.setPropertyAsText("tabOrder", "12");
+   ebBTecilHesaplanan.setPropertyAsText("visible", "false");
+   ebBTecilHesaplanan.prepared();
+   Panel4.addChild(ebBTecilHesaplanan);
+ }
+
+ /**
+  * Builds a hidden edit box on Panel4, the same as ebBTecilHesaplanan.
+  */
+ public void doInitebIhracTecilHesaplanan() throws Exception {
+   ebIhracTecilHesaplanan = ComponentWrapper.create("Edit");
+   ebIhracTecilHesaplanan.setName("ebIhracTecilHesaplanan");
+   ebIhracTecilHesaplanan.setPropertyAsText("bounds", "155,557,121,18");
+   ebIhracTecilHesaplanan.setPropertyAsText("tabOrder", "12");
+   ebIhracTecilHesaplanan.setPropertyAsText("visible", "false");
+   ebIhracTecilHesaplanan.prepared();
+   Panel4.addChild(ebIhracTecilHesaplanan);
+ }
+
+ /**
+  * Builds the result tab. It needs TabPanel1 to exist already and must run before doInitPanel5.
+  */
+ public void doInitTabPage5() throws Exception {
+   TabPage5 = ComponentWrapper.create("TabPage");
+   TabPage5.setName("TabPage5");
+   TabPage5.setPropertyAsText("header", "Sonuç Hesapları");
+   TabPage5.prepared();
+   TabPanel1.addChild(TabPage5);
+ }
+
+ /**
+  * Builds the full-size panel of the result tab. It needs TabPage5 to exist already, and every
+  * result label and box below needs this panel.
+  */
+ public void doInitPanel5() throws Exception {
+   Panel5 = ComponentWrapper.create("Panel");
+   Panel5.setName("Panel5");
+   Panel5.setPropertyAsText("background", "248,239,234");
+   Panel5.setPropertyAsText("bounds", "0,0,698,648");
+   Panel5.prepared();
+   TabPage5.addChild(Panel5);
+ }
+
+ /**
+  * The result rows stack 20 apart at y 10, 30, 50, 70, 90 and 110. The label text has a leading
+  * and a trailing space.
+  */
+ public void doInitlblHesaplananOTV() throws Exception {
+   lblHesaplananOTV = ComponentWrapper.create("Label");
+   lblHesaplananOTV.setName("lblHesaplananOTV");
+   lblHesaplananOTV.setPropertyAsText("bounds", "11,10,285,18");
+   lblHesaplananOTV.setPropertyAsText("text", " Hesaplanan Özel Tüketim Vergisi ");
+   lblHesaplananOTV.prepared();
+   Panel5.addChild(lblHesaplananOTV);
+ }
+
+ /**
+  * Each result value box sits at x 463 on the same y as its label. Each one is read-only, gray and
+  * uses MONEY,18,2.
+  */
+ public void doInitebHesaplananOTV() throws Exception {
+   ebHesaplananOTV = ComponentWrapper.create("Edit");
+   ebHesaplananOTV.setName("ebHesaplananOTV");
+   ebHesaplananOTV.setPropertyAsText("background", "224,224,224");
+   ebHesaplananOTV.setPropertyAsText("bounds", "463,10,210,18");
+   ebHesaplananOTV.setPropertyAsText("format", "MONEY,18,2");
+   ebHesaplananOTV.setPropertyAsText("readOnly", "true");
+   ebHesaplananOTV.prepared();
+   Panel5.addChild(ebHesaplananOTV);
+ }
+
+ public void doInitlblIndirilecekOTV() throws Exception {
+   lblIndirilecekOTV = ComponentWrapper.create("Label");
+   lblIndirilecekOTV.setName("lblIndirilecekOTV");
+   lblIndirilecekOTV.setPropertyAsText("bounds", "10,30,285,18");
+   lblIndirilecekOTV.setPropertyAsText("text", " İndirilecek Özel Tüketim Vergisi ");
+   lblIndirilecekOTV.prepared();
+   Panel5.addChild(lblIndirilecekOTV);
+ }
+
+ /**
+  * This label is 317 wide, not 285, because its text is longer. lblBTecilOTV is the same.
+  */
+ public void doInitlblIhracTecilOTV() throws Exception {
+   lblIhracTecilOTV = ComponentWrapper.create("Label");
+   lblIhracTecilOTV.setName("lblIhracTecilOTV");
+   lblIhracTecilOTV.setPropertyAsText("bounds", "10,90,317,18");
+   lblIhracTecilOTV.setPropertyAsText("text", " İhraç Kaydıyla Satılan Mallara Ait Tecil Edilmesi Gereken ÖTV ");
+   lblIhracTecilOTV.prepared();
+   Panel5.addChild(lblIhracTecilOTV);
+ }
+
+ public void doInitebIhracTecilOTV() throws Exception {
+   ebIhracTecilOTV = ComponentWrapper.create("Edit");
+   ebIhracTecilOTV.setName("ebIhracTecilOTV");
+   ebIhracTecilOTV.setPropertyAsText("background", "224,224,224");
+   ebIhracTecilOTV.setPropertyAsText("bounds", "463,90,210,18");
+   ebIhracTecilOTV.setPropertyAsText("format", "MONEY,18,2");
+   ebIhracTecilOTV.setPropertyAsText("readOnly", "true");
+   ebIhracTecilOTV.prepared();
+   Panel5.addChild(ebIhracTecilOTV);
+ }
+
+ /**
+  * The payable line is the only bold result label. It sits on the last row, y 110.
+  */
+ public void doInitlblOdenecekOTV() throws Exception {
+   lblOdenecekOTV = ComponentWrapper.create("Label");
+   lblOdenecekOTV.setName("lblOdenecekOTV");
+   lblOdenecekOTV.setPropertyAsText("bounds", "10,110,285,18");
+   lblOdenecekOTV.setPropertyAsText("font", "Tahoma,bold,11");
+   lblOdenecekOTV.setPropertyAsText("text", " Ödenecek Özel Tüketim Vergisi ");
+   lblOdenecekOTV.prepared();
+   Panel5.addChild(lblOdenecekOTV);
+ }
+
+ public void doInitebOdenecekOTV() throws Exception {
+   ebOdenecekOTV = ComponentWrapper.create("Edit");
+   ebOdenecekOTV.setName("ebOdenecekOTV");
+   ebOdenecekOTV.setPropertyAsText("background", "224,224,224");
+   // This box is at y 111, one below its label at y 110. All the other boxes match their label's y
+   // exactly.
+   ebOdenecekOTV.setPropertyAsText("bounds", "463,111,210,18");
+   ebOdenecekOTV.setPropertyAsText("format", "MONEY,18,2");
+   ebOdenecekOTV.setPropertyAsText("readOnly", "true");
+   ebOdenecekOTV.prepared();
+   Panel5.addChild(ebOdenecekOTV);
+ }
+
+ /**
+  * This is the y 50 row. It is declared after the y 110 row, so the order of these methods does
+  * not follow the screen order.
+  */
+ public void doInitlblOdeGerekOTV() throws Exception {
+   lblOdeGerekOTV = ComponentWrapper.create("Label");
+   lblOdeGerekOTV.setName("lblOdeGerekOTV");
+   lblOdeGerekOTV.setPropertyAsText("bounds", "10,50,285,18");
+   lblOdeGerekOTV.setPropertyAsText("text", " Ödenmesi Gereken Özel Tüketim Vergisi ");
+   lblOdeGerekOTV.prepared();
+   Panel5.addChild(lblOdeGerekOTV);
+ }
+
+ public void doInitebOdeGerekOTV() throws Exception {
+   ebOdeGerekOTV = ComponentWrapper.create("Edit");
+   ebOdeGerekOTV.setName("ebOdeGerekOTV");
+   ebOdeGerekOTV.setPropertyAsText("background", "224,224,224");
+   ebOdeGerekOTV.setPropertyAsText("bounds", "463,50,210,18");
+   ebOdeGerekOTV.setPropertyAsText("format", "MONEY,18,2");
+   ebOdeGerekOTV.setPropertyAsText("readOnly", "true");
+   ebOdeGerekOTV.prepared();
+   Panel5.addChild(ebOdeGerekOTV);
+ }
+
+ /**
+  * This is the value box for the y 30 row. It is declared apart from lblIndirilecekOTV.
+  */
+ public void doInitebIndirilecekOTV() throws Exception {
+   ebIndirilecekOTV = ComponentWrapper.create("Edit");
+   ebIndirilecekOTV.setName("ebIndirilecekOTV");
+   ebIndirilecekOTV.setPropertyAsText("background", "224,224,224");
+   ebIndirilecekOTV.setPropertyAsText("bounds", "463,30,210,18");
+   ebIndirilecekOTV.setPropertyAsText("format", "MONEY,18,2");
+   ebIndirilecekOTV.setPropertyAsText("readOnly", "true");
+   ebIndirilecekOTV.prepared();
+   Panel5.addChild(ebIndirilecekOTV);
+ }
+
+ public void doInitlblBTecilOTV() throws Exception {
+   lblBTecilOTV = ComponentWrapper.create("Label");
+   lblBTecilOTV.setName("lblBTecilOTV");
+   lblBTecilOTV.setPropertyAsText("bounds", "10,70,317,18");
+   lblBTecilOTV.setPropertyAsText("text", " (B) Cetvelindeki Mallara Ait Tecil Edilmesi Gereken ÖTV");
+   lblBTecilOTV.prepared();
+   Panel5.addChild(lblBTecilOTV);
+ }
+
+ public void doInitebBTecilOTV() throws Exception {
+   ebBTecilOTV = ComponentWrapper.create("Edit");
+   ebBTecilOTV.setName("ebBTecilOTV");
+   ebBTecilOTV.setPropertyAsText("background", "224,224,224");
+   ebBTecilOTV.setPropertyAsText("bounds", "463,70,210,18");
+   ebBTecilOTV.setPropertyAsText("format", "MONEY,18,2");
+   ebBTecilOTV.setPropertyAsText("readOnly", "true");
+   ebBTecilOTV.prepared();
+   Panel5.addChild(ebBTecilOTV);
+ }
+
+ /**
+  * Builds the filing details tab. It needs TabPanel1 to exist already and must run before
+  * doInitPanel6.
+  */
+ public void doInitTabPage6() throws Exception {
+   TabPage6 = ComponentWrapper.create("TabPage");
+   TabPage6.setName("TabPage6");
+   TabPage6.setPropertyAsText("header", "Düzenleme Bilgileri");
+   TabPage6.prepared();
+   TabPanel1.addChild(TabPage6);
+ }
+
+ /**
+  * Builds the full-size panel of the filing details tab. It needs TabPage6 to exist already.
+  */
+ public void doInitPanel6() throws Exception {
+   Panel6 = ComponentWrapper.create("Panel");
+   Panel6.setName("Panel6");
+   Panel6.setPropertyAsText("background", "248,239,234");
+   Panel6.setPropertyAsText("bounds", "0,0,698,648");
+   Panel6.prepared();
+   TabPage6.addChild(Panel6);
+ }
+
+ /**
+  * Builds an embedded identity bean from the named XML file. It is placed below pnlHSV, since 221
+  * is greater than 10 plus 198.
+  */
+ public void doInitbeanDuzenleyenBilgileri() throws Exception {
+   beanDuzenleyenBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+   beanDuzenleyenBilgileri.setName("beanDuzenleyenBilgileri");
+   beanDuzenleyenBilgileri.setPropertyAsText("bounds", "10,221,664,172");
+   beanDuzenleyenBilgileri.setPropertyAsText("background", "248,239,234");
+   beanDuzenleyenBilgileri.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+   // The size here repeats the width and height given in bounds. Keep the two in step when
+   // resizing.
+   beanDuzenleyenBilgileri.setPropertyAsText("size", "664,172");
+   // the handler method is looked up by name at runtime
+   beanDuzenleyenBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyenBilgileri_yukleBasildi"));
+   beanDuzenleyenBilgileri.prepared();
+   Panel6.addChild(beanDuzenleyenBilgileri);
+ }
+
+ /**
+  * Builds the titled panel that holds the capacity radio group. It needs Panel6 to exist already
+  * and must run before doInitrgSifat.
+  */
+ public void doInitpnlHSV() throws Exception {
+   pnlHSV = ComponentWrapper.create("Panel");
+   pnlHSV.setName("pnlHSV");
+   pnlHSV.setPropertyAsText("background", "248,239,234");
+   pnlHSV.setPropertyAsText("bounds", "10,10,664,198");
+   pnlHSV.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+   pnlHSV.prepared();
+   Panel6.addChild(pnlHSV);
+ }
+
+ /**
+  * Builds the radio group. It must exist before the four radio buttons, because each one adds
+  * itself to rgSifat.
+  */
+ public void doInitrgSifat() throws Exception {
+   rgSifat = ComponentWrapper.create("RadioGroup");
+   rgSifat.setName("rgSifat");
+   // The red channel here is 246, while the surrounding panels use 248.
+   rgSifat.setPropertyAsText("background", "246,239,234");
+   rgSifat.setPropertyAsText("bounds", "10,17,600,27");
+   rgSifat.setPropertyAsText("title", "?");
+   rgSifat.prepared();
+   pnlHSV.addChild(rgSifat);
+ }
+
+ /**
+  * The value string of each button, not its text, is what identifies the choice. Changing mirasci,
+  * kendisi, temsilci or sorumlu changes what is read from the group.
+  */
+ public void doInitrdMirasci() throws Exception {
+   rdMirasci = ComponentWrapper.create("RadioButton");
+   rdMirasci.setName("rdMirasci");
+   // The buttons lie left to right as Mukellef at 8, Mirasci at 119, Temsilci at 237 and
+   // VergiSorumlusu at 486. This differs from the order in which they are added.
+   rdMirasci.setPropertyAsText("bounds", "119,6,75,18");
+   rdMirasci.setPropertyAsText("tabOrder", "5");
+   rdMirasci.setPropertyAsText("text", "Mirasçısı");
+   rdMirasci.setPropertyAsText("value", "mirasci");
+   rdMirasci.prepared();
+   rgSifat.addChild(rdMirasci);
+ }
+
+ /**
+  * Builds the taxpayer option. It is the only button created with selected true, so it is the
+  * default choice.
+  */
+ public void doInitrdMukellef() throws Exception {
+   rdMukellef = ComponentWrapper.create("RadioButton");
+   rdMukellef.setName("rdMukellef");
+   rdMukellef.setPropertyAsText("bounds", "8,6,78,18");
+   rdMukellef.setPropertyAsText("selected", "true");
+   rdMukellef.setPropertyAsText("tabOrder", "6");
+   rdMukellef.setPropertyAsText("text", "Mükellef");
+   rdMukellef.setPropertyAsText("value", "kendisi");
+   rdMukellef.prepared();
+   rgSifat.addChild(rdMukellef);
+ }
+
+ public void doInitrdTemsilci() throws Exception {
+   rdTemsilci = ComponentWrapper.create("RadioButton");
+   rdTemsilci.setName("rdTemsilci");
+   rdTemsilci.setPropertyAsText("bounds", "237,6,220,18");
+   rdTemsilci.setPropertyAsText("tabOrder", "7");
+   rdTemsilci.setPropertyAsText("text", "Kanuni Temsilcisi (Veli, Vasi, Kayyum)");
+   rdTemsilci.setPropertyAsText("value", "temsilci");
+   rdTemsilci.prepared();
+   rgSifat.addChild(rdTemsilci);
+ }
+
+ /**
+  * Builds the tax-responsible option. It is the rightmost button, ending at 593, inside the
+  * group's 600 width.
+  */
+ public void doInitrdVergiSorumlusu() throws Exception {
+   rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+   rdVergiSorumlusu.setName("rdVergiSorumlusu");
+   rdVergiSorumlusu.setPropertyAsText("bounds", "486,6,107,18");
+   rdVergiSorumlusu.setPropertyAsText("tabOrder", "5");
+   rdVergiSorumlusu.setPropertyAsText("text", "Vergi Sorumlusu");
+   rdVergiSorumlusu.setPropertyAsText("value", "sorumlu");
+   rdVergiSorumlusu.prepared();
+   rgSifat.addChild(rdVergiSorumlusu);
+ }
+
+  public void doInitbeanHSVBilgileri() throws Exception {
+    // Unlike the other components, this one is built from a bean definition file rather than a
+    // built-in type name. pnlHSV must already be initialised before this runs, or the final
+    // addChild fails with a NullPointerException.
+    beanHSVBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanHSVBilgileri.setName("beanHSVBilgileri");
+    beanHSVBilgileri.setPropertyAsText("bounds", "10,30,634,157");
+    beanHSVBilgileri.setPropertyAsText("background", "248,239,234");
+    beanHSVBilgileri.setPropertyAsText("title", "?");
+    beanHSVBilgileri.setPropertyAsText("size", "634,157");
+    // The handler is bound by its method name as a string, so renaming that method breaks the
+    // binding only at run time, not at compile time.
+    beanHSVBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSVBilgileri_yukleBasildi"));
+    beanHSVBilgileri.prepared();
+    // Every doInit method follows the same order: create, name, set properties, call prepared(),
+    // then attach to the parent field. The parent's own doInit must therefore run first.
+    this.pnlHSV.addChild(beanHSVBilgileri);
+  }
+
+  public void doInitTabPage7() throws Exception {
+    TabPage7 = ComponentWrapper.create("TabPage");
+    TabPage7.setName("TabPage7");
+    TabPage7.setPropertyAsText("header", "Ekler");
+    TabPage7.prepared();
+    // TabPanel1 is not initialised in this class, so it must be set before this call.
+    this.TabPanel1.addChild(TabPage7);
+  }
+
+  public void doInitPanel7() throws Exception {
+    Panel7 = ComponentWrapper.create("Panel");
+    Panel7.setName("Panel7");
+    Panel7.setPropertyAsText("background", "248,239,234");
+    Panel7.setPropertyAsText("bounds", "2,2,689,588");
+    Panel7.prepared();
+    this.TabPage7.addChild(Panel7);
+  }
+
+  public void doInitTabPanel2() throws Exception {
+    TabPanel2 = ComponentWrapper.create("TabPanel");
+    TabPanel2.setName("TabPanel2");
+    TabPanel2.setPropertyAsText("bounds", "0,0,698,648");
+    // The selected tab is given as a zero-based index in text form. The index has to refer to a
+    // page that exists once all pages have been added.
+    TabPanel2.setPropertyAsText("selectedIndex", "6");
+    TabPanel2.prepared();
+    // This nests a second tab panel inside the "Ekler" page. Its 698x648 size matches the panels
+    // placed on its own pages.
+    this.Panel7.addChild(TabPanel2);
+  }
+
+  public void doInitTabPage8() throws Exception {
+    TabPage8 = ComponentWrapper.create("TabPage");
+    TabPage8.setName("TabPage8");
+    TabPage8.setPropertyAsText("header", "İthalata İlişkin Bilgiler");
+    TabPage8.prepared();
+    this.TabPanel2.addChild(TabPage8);
+  }
+
+  public void doInitPanel8() throws Exception {
+    Panel8 = ComponentWrapper.create("Panel");
+    Panel8.setName("Panel8");
+    Panel8.setPropertyAsText("background", "248,239,234");
+    Panel8.setPropertyAsText("bounds", "0,0,698,648");
+    Panel8.prepared();
+    this.TabPage8.addChild(Panel8);
+  }
+
+  public void doInitpnlIthalat() throws Exception {
+    pnlIthalat = ComponentWrapper.create("Panel");
+    pnlIthalat.setName("pnlIthalat");
+    pnlIthalat.setPropertyAsText("background", "248,239,234");
+    // This is a header strip 18 pixels high at y=10. The scroll pane below starts at y=28 (10+18),
+    // so the two sit flush with no overlap. The same layout is repeated on the other two pages.
+    pnlIthalat.setPropertyAsText("bounds", "10,10,662,18");
+    pnlIthalat.prepared();
+    this.Panel8.addChild(pnlIthalat);
+  }
+
+  public void doInitlblIthalatBaslik() throws Exception {
+    lblIthalatBaslik = ComponentWrapper.create("Label");
+    lblIthalatBaslik.setName("lblIthalatBaslik");
+    // This label is 273 pixels wide inside a 662-pixel strip. (662-273)/2 is about 195, so the x
+    // position centres it horizontally.
+    lblIthalatBaslik.setPropertyAsText("bounds", "195,0,273,18");
+    lblIthalatBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+    lblIthalatBaslik.setPropertyAsText("text", "İ T H A L A T A   İ L İ Ş K İ N   B İ L G İ   F O R M U");
+    lblIthalatBaslik.prepared();
+    this.pnlIthalat.addChild(lblIthalatBaslik);
+  }
+
+  public void doInitspIthalat() throws Exception {
+    spIthalat = ComponentWrapper.create("ScrollPane");
+    spIthalat.setName("spIthalat");
+    // The scroll pane spans y=28 to y=528. The goods-name labels below are placed at y=536,
+    // leaving an 8-pixel gap.
+    spIthalat.setPropertyAsText("bounds", "10,28,662,500");
+    spIthalat.prepared();
+    this.Panel8.addChild(spIthalat);
+  }
+
+  public void doInittblIthalat() throws Exception {
+    tblIthalat = ComponentWrapper.create("Table");
+    tblIthalat.setName("tblIthalat");
+    // autoInsert and autoDelete are set identically on all three tables, so rows behave the same
+    // way on every tab.
+    tblIthalat.setPropertyAsText("autoDelete", "true");
+    tblIthalat.setPropertyAsText("autoInsert", "true");
+    tblIthalat.setPropertyAsText("tabOrder", "9");
+    // Both table events are routed by name to handlers with the same prefix. The goods-name
+    // display is then refreshed both when a cell is edited and when the selected row moves. Only
+    // this table registers such listeners.
+    tblIthalat.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+    tblIthalat.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+    tblIthalat.prepared();
+    this.spIthalat.addChild(tblIthalat);
+  }
+
+  public void doInitcolIthGtip() throws Exception {
+    colIthGtip = ComponentWrapper.create("TableColumn");
+    colIthGtip.setName("colIthGtip");
+    colIthGtip.setPropertyAsText("headerText", "G.T.İ.P.");
+    // This lookup column reads its codes from a separate XML file. The key names listed here must
+    // match entries in that file, or no codes are offered.
+    colIthGtip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV1_3_Kodlar.xml,GTIPKodlari,kod,kod");
+    colIthGtip.setPropertyAsText("width", "95");
+    colIthGtip.prepared();
+    this.tblIthalat.addChild(colIthGtip);
+  }
+
+  public void doInitcolIthMiktar() throws Exception {
+    colIthMiktar = ComponentWrapper.create("TableColumn");
+    colIthMiktar.setName("colIthMiktar");
+    colIthMiktar.setPropertyAsText("headerText", "İthal Edilen &Miktar");
+    colIthMiktar.setPropertyAsText("type", "EDIT,MONEY,11,3");
+    colIthMiktar.setPropertyAsText("width", "60");
+    colIthMiktar.prepared();
+    this.tblIthalat.addChild(colIthMiktar);
+  }
+
+  public void doInitcolIthTarih() throws Exception {
+    colIthTarih = ComponentWrapper.create("TableColumn");
+    colIthTarih.setName("colIthTarih");
+    colIthTarih.setPropertyAsText("headerText", "İthal &Tarihi");
+    // The mask allows only digits in the form two digits, dot, two digits, dot, four digits, for
+    // example 01.02.2020. All date columns in this class use the same mask.
+    colIthTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colIthTarih.setPropertyAsText("width", "67");
+    colIthTarih.prepared();
+    this.tblIthalat.addChild(colIthTarih);
+  }
+
+  public void doInitcolIthalatMaktu() throws Exception {
+    colIthalatMaktu = ComponentWrapper.create("TableColumn");
+    colIthalatMaktu.setName("colIthalatMaktu");
+    colIthalatMaktu.setPropertyAsText("headerText", "Maktu Vergi &Tutarı");
+    colIthalatMaktu.setPropertyAsText("type", "EDIT,MONEY,4,6");
+    colIthalatMaktu.setPropertyAsText("width", "95");
+    colIthalatMaktu.prepared();
+    this.tblIthalat.addChild(colIthalatMaktu);
+  }
+
+  public void doInitcolIthalatTopOTV() throws Exception {
+    colIthalatTopOTV = ComponentWrapper.create("TableColumn");
+    colIthalatTopOTV.setName("colIthalatTopOTV");
+    colIthalatTopOTV.setPropertyAsText("headerText", "Toplam ÖTV &Tutarı");
+    // This is the only column marked read-only. Its value is expected to be filled by the program,
+    // not typed in by the user.
+    colIthalatTopOTV.setPropertyAsText("readOnly", "true");
+    colIthalatTopOTV.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIthalatTopOTV.setPropertyAsText("width", "95");
+    colIthalatTopOTV.prepared();
+    this.tblIthalat.addChild(colIthalatTopOTV);
+  }
+
+  public void doInitcolGBTarih() throws Exception {
+    colGBTarih = ComponentWrapper.create("TableColumn");
+    colGBTarih.setName("colGBTarih");
+    colGBTarih.setPropertyAsText("headerText", "Gümrük Beyannamesi &(GB) Tarihi");
+    colGBTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colGBTarih.setPropertyAsText("width", "107");
+    colGBTarih.prepared();
+    this.tblIthalat.addChild(colGBTarih);
+  }
+
+  public void doInitcolGBSayi() throws Exception {
+    colGBSayi = ComponentWrapper.create("TableColumn");
+    colGBSayi.setName("colGBSayi");
+    colGBSayi.setPropertyAsText("headerText", "GB. &Numarası");
+    // The fourth value is the maximum input length, here 30 characters. Other plain columns use
+    // 10, 16 or 60.
+    colGBSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colGBSayi.setPropertyAsText("width", "60");
+    colGBSayi.prepared();
+    this.tblIthalat.addChild(colGBSayi);
+  }
+
+  public void doInitcolGumrukKodu() throws Exception {
+    colGumrukKodu = ComponentWrapper.create("TableColumn");
+    colGumrukKodu.setName("colGumrukKodu");
+    colGumrukKodu.setPropertyAsText("headerText", "Gümrük &İdaresi Kodu");
+    colGumrukKodu.setPropertyAsText("type", "EDIT,PLAIN,left,10,none,nocase");
+    colGumrukKodu.setPropertyAsText("width", "80");
+    colGumrukKodu.prepared();
+    this.tblIthalat.addChild(colGumrukKodu);
+  }
+
+  public void doInitlblMal7() throws Exception {
+    lblMal7 = ComponentWrapper.create("Label");
+    lblMal7.setName("lblMal7");
+    // This caption is 41 pixels wide, starting at x=10.
+    lblMal7.setPropertyAsText("bounds", "10,536,41,18");
+    lblMal7.setPropertyAsText("text", "Mal Adı");
+    lblMal7.prepared();
+    this.Panel8.addChild(lblMal7);
+  }
+
+  public void doInitlblIthalatBilgiMalAdi() throws Exception {
+    lblIthalatBilgiMalAdi = ComponentWrapper.create("Label");
+    lblIthalatBilgiMalAdi.setName("lblIthalatBilgiMalAdi");
+    // x=54 is 10+41+3, just right of the caption. The width of 618 ends the label at 672, which is
+    // 10+662, aligning it with the scroll pane's right edge. No text is set here.
+    lblIthalatBilgiMalAdi.setPropertyAsText("bounds", "54,536,618,18");
+    lblIthalatBilgiMalAdi.prepared();
+    this.Panel8.addChild(lblIthalatBilgiMalAdi);
+  }
+
+  public void doInitTabPage9() throws Exception {
+    TabPage9 = ComponentWrapper.create("TabPage");
+    TabPage9.setName("TabPage9");
+    TabPage9.setPropertyAsText("header", "İhracat İstisnası");
+    TabPage9.prepared();
+    this.TabPanel2.addChild(TabPage9);
+  }
+
+  public void doInitPanel9() throws Exception {
+    Panel9 = ComponentWrapper.create("Panel");
+    Panel9.setName("Panel9");
+    Panel9.setPropertyAsText("background", "248,239,234");
+    Panel9.setPropertyAsText("bounds", "0,0,698,648");
+    Panel9.prepared();
+    this.TabPage9.addChild(Panel9);
+  }
+
+  public void doInitpnlIlgiliBelgeler() throws Exception {
+    pnlIlgiliBelgeler = ComponentWrapper.create("Panel");
+    pnlIlgiliBelgeler.setName("pnlIlgiliBelgeler");
+    pnlIlgiliBelgeler.setPropertyAsText("background", "248,239,234");
+    pnlIlgiliBelgeler.setPropertyAsText("bounds", "10,10,662,18");
+    pnlIlgiliBelgeler.prepared();
+    this.Panel9.addChild(pnlIlgiliBelgeler);
+  }
+
+  public void doInitlblBelgeler() throws Exception {
+    lblBelgeler = ComponentWrapper.create("Label");
+    lblBelgeler.setName("lblBelgeler");
+    lblBelgeler.setPropertyAsText("alignment", "center");
+    // This label is centred by its alignment property, not by its position.
+    lblBelgeler.setPropertyAsText("bounds", "229,0,180,18");
+    lblBelgeler.setPropertyAsText("font", "Tahoma,bold,11");
+    lblBelgeler.setPropertyAsText("text", "İ L G İ L İ   B E L G E L E R ");
+    lblBelgeler.prepared();
+    this.pnlIlgiliBelgeler.addChild(lblBelgeler);
+  }
+
+  public void doInitspGCB() throws Exception {
+    spGCB = ComponentWrapper.create("ScrollPane");
+    spGCB.setName("spGCB");
+    spGCB.setPropertyAsText("bounds", "10,28,662,500");
+    spGCB.prepared();
+    this.Panel9.addChild(spGCB);
+  }
+
+  public void doInittblGCB() throws Exception {
+    tblGCB = ComponentWrapper.create("Table");
+    tblGCB.setName("tblGCB");
+    tblGCB.setPropertyAsText("autoDelete", "true");
+    tblGCB.setPropertyAsText("autoInsert", "true");
+    // This table shares tab order 10 with tblDipIstisna. They sit on different tab pages.
+    tblGCB.setPropertyAsText("tabOrder", "10");
+    tblGCB.prepared();
+    this.spGCB.addChild(tblGCB);
+  }
+
+  public void doInitcolTescilNo() throws Exception {
+    colTescilNo = ComponentWrapper.create("TableColumn");
+    colTescilNo.setName("colTescilNo");
+    colTescilNo.setPropertyAsText("headerText", "Gümrük Çıkış &Beyannamesi &Tescil Numarası");
+    colTescilNo.setPropertyAsText("type", "EDIT,PLAIN,left,16,none,nocase");
+    colTescilNo.setPropertyAsText("width", "95");
+    colTescilNo.prepared();
+    this.tblGCB.addChild(colTescilNo);
+  }
+
+  public void doInitcolIhracatFaturaTarih() throws Exception {
+    colIhracatFaturaTarih = ComponentWrapper.create("TableColumn");
+    colIhracatFaturaTarih.setName("colIhracatFaturaTarih");
+    colIhracatFaturaTarih.setPropertyAsText("headerText", "Satış &Faturalarının &Tarihi");
+    colIhracatFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colIhracatFaturaTarih.setPropertyAsText("width", "85");
+    colIhracatFaturaTarih.prepared();
+    this.tblGCB.addChild(colIhracatFaturaTarih);
+  }
+
+  public void doInitcolIhracatFaturaNo() throws Exception {
+    colIhracatFaturaNo = ComponentWrapper.create("TableColumn");
+    colIhracatFaturaNo.setName("colIhracatFaturaNo");
+    colIhracatFaturaNo.setPropertyAsText("headerText", "Satış &Faturalarının &Numarası");
+    colIhracatFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colIhracatFaturaNo.setPropertyAsText("width", "85");
+    colIhracatFaturaNo.prepared();
+    this.tblGCB.addChild(colIhracatFaturaNo);
+  }
+
+  public void doInitcolIhracatAlici() throws Exception {
+    colIhracatAlici = ComponentWrapper.create("TableColumn");
+    colIhracatAlici.setName("colIhracatAlici");
+    colIhracatAlici.setPropertyAsText("headerText", "İhraç Edilen &Malın Alıcısı");
+    colIhracatAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+    colIhracatAlici.setPropertyAsText("width", "134");
+    colIhracatAlici.prepared();
+    this.tblGCB.addChild(colIhracatAlici);
+  }
+
+  public void doInitcolIhracatUlke() throws Exception {
+    colIhracatUlke = ComponentWrapper.create("TableColumn");
+    colIhracatUlke.setName("colIhracatUlke");
+    colIhracatUlke.setPropertyAsText("headerText", "İhraç Edilen &Malın Ülkesi");
+    // This combo box reads country entries from an XML list. It shows the "ad" field and stores
+    // the "kod" field.
+    colIhracatUlke.setPropertyAsText("type", "COMBO,Kodlar.xml,ulkekodlari,ad,kod");
+    colIhracatUlke.setPropertyAsText("width", "80");
+    colIhracatUlke.prepared();
+    this.tblGCB.addChild(colIhracatUlke);
+  }
+
+  public void doInitcolIhracatCins() throws Exception {
+    colIhracatCins = ComponentWrapper.create("TableColumn");
+    colIhracatCins.setName("colIhracatCins");
+    colIhracatCins.setPropertyAsText("headerText", "İhraç Edilen &Malın Cinsi");
+    colIhracatCins.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colIhracatCins.setPropertyAsText("width", "80");
+    colIhracatCins.prepared();
+    this.tblGCB.addChild(colIhracatCins);
+  }
+
+  public void doInitcolIhracatDoviz() throws Exception {
+    colIhracatDoviz = ComponentWrapper.create("TableColumn");
+    colIhracatDoviz.setName("colIhracatDoviz");
+    colIhracatDoviz.setPropertyAsText("headerText", "Döviz &Tutarı");
+    colIhracatDoviz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+    colIhracatDoviz.setPropertyAsText("width", "100");
+    colIhracatDoviz.prepared();
+    this.tblGCB.addChild(colIhracatDoviz);
+  }
+
+  public void doInitTabPage10() throws Exception {
+    TabPage10 = ComponentWrapper.create("TabPage");
+    TabPage10.setName("TabPage10");
+    TabPage10.setPropertyAsText("header", "Diplomatik İstisna");
+    TabPage10.prepared();
+    this.TabPanel2.addChild(TabPage10);
+  }
+
+  public void doInitPanel10() throws Exception {
+    Panel10 = ComponentWrapper.create("Panel");
+    Panel10.setName("Panel10");
+    Panel10.setPropertyAsText("background", "248,239,234");
+    Panel10.setPropertyAsText("bounds", "0,0,698,648");
+    Panel10.prepared();
+    this.TabPage10.addChild(Panel10);
+  }
+
+  public void doInitpnlIlgiliBelgeler1() throws Exception {
+    pnlIlgiliBelgeler1 = ComponentWrapper.create("Panel");
+    pnlIlgiliBelgeler1.setName("pnlIlgiliBelgeler1");
+    pnlIlgiliBelgeler1.setPropertyAsText("background", "248,239,234");
+    pnlIlgiliBelgeler1.setPropertyAsText("bounds", "10,10,662,18");
+    pnlIlgiliBelgeler1.prepared();
+    this.Panel10.addChild(pnlIlgiliBelgeler1);
+  }
+
+  public void doInitlblBelgeler1() throws Exception {
+    lblBelgeler1 = ComponentWrapper.create("Label");
+    lblBelgeler1.setName("lblBelgeler1");
+    lblBelgeler1.setPropertyAsText("alignment", "center");
+    lblBelgeler1.setPropertyAsText("bounds", "229,0,180,18");
+    lblBelgeler1.setPropertyAsText("font", "Tahoma,bold,11");
+    // This duplicates the text of lblBelgeler. Each tab page needs its own label instance, because
+    // a component is attached to a single parent.
+    lblBelgeler1.setPropertyAsText("text", "İ L G İ L İ   B E L G E L E R ");
+    lblBelgeler1.prepared();
+    this.pnlIlgiliBelgeler1.addChild(lblBelgeler1);
+  }
+
+  public void doInitspDipIstisna() throws Exception {
+    spDipIstisna = ComponentWrapper.create("ScrollPane");
+    spDipIstisna.setName("spDipIstisna");
+    // This pane is half the height of the others (250 instead of 500), because the table holds
+    // only two columns.
+    spDipIstisna.setPropertyAsText("bounds", "10,28,662,250");
+    spDipIstisna.prepared();
+    this.Panel10.addChild(spDipIstisna);
+  }
+
+  public void doInittblDipIstisna() throws Exception {
+    tblDipIstisna = ComponentWrapper.create("Table");
+    tblDipIstisna.setName("tblDipIstisna");
+    tblDipIstisna.setPropertyAsText("autoDelete", "true");
+    tblDipIstisna.setPropertyAsText("autoInsert", "true");
+    tblDipIstisna.setPropertyAsText("tabOrder", "10");
+    tblDipIstisna.prepared();
+    this.spDipIstisna.addChild(tblDipIstisna);
+  }
+
+  public void doInitcolDisTarih() throws Exception {
+    colDisTarih = ComponentWrapper.create("TableColumn");
+    colDisTarih.setName("colDisTarih");
+    colDisTarih.setPropertyAsText("headerText", "Dış İşleri Bakanlığı (D.İ.B.) Yazısının Tarihi");
+    colDisTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    // The two column widths, 205 and 150, add up to 355. That is well under the pane's 662 pixels,
+    // so this table never needs horizontal scrolling.
+    colDisTarih.setPropertyAsText("width", "205");
+    colDisTarih.prepared();
+    this.tblDipIstisna.addChild(colDisTarih);
+  }
+
+  public void doInitcolDisSayi() throws Exception {
+    colDisSayi = ComponentWrapper.create("TableColumn");
+    colDisSayi.setName("colDisSayi");
+    colDisSayi.setPropertyAsText("headerText", "D.İ.B. Yazısının Numarası");
+    colDisSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colDisSayi.setPropertyAsText("width", "150");
+    colDisSayi.prepared();
+    this.tblDipIstisna.addChild(colDisSayi);
+  }
+
+	
+	/**
+	 * Columns are added in call order, so the order of the column doInit calls sets the
+	 * left-to-right order of the columns in the table.
+	 */
+	public void doInitcolEMCTarih() throws Exception{
+		// Every doInit method creates one component, names it, sets its properties as text, calls
+		// prepared() and only then attaches it to a parent field. The parent must already be built
+		// by its own doInit call, because the fields start as null and addChild on an unbuilt
+		// parent throws NullPointerException. Here tblDipIstisna must exist before this column is
+		// added.
+		colEMCTarih = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colEMCTarih.setName("colEMCTarih");
+		colEMCTarih.setPropertyAsText("headerText", "Emanet Mal Çeki (EMÇ) Tarihi");
+		// The mask 99.99.9999 takes exactly ten characters, digits in the 9 positions and fixed
+		// dots, so entries are limited to that shape.
+		colEMCTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colEMCTarih.setPropertyAsText("width", "165");
+		colEMCTarih.prepared();
+		tblDipIstisna.addChild( colEMCTarih );
+	}
+
+	public void doInitcolEMCSayi() throws Exception{
+		colEMCSayi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colEMCSayi.setName("colEMCSayi");
+		colEMCSayi.setPropertyAsText("headerText", "EMÇ Numarası");
+		// In the PLAIN edit type, the fourth field is 30 for number columns and 60 for the name
+		// columns, so changing it alters what each column accepts.
+		colEMCSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colEMCSayi.setPropertyAsText("width", "139");
+		colEMCSayi.prepared();
+		tblDipIstisna.addChild( colEMCSayi );
+	}
+
+	public void doInitpnlIlgiliBelgeler2() throws Exception{
+		pnlIlgiliBelgeler2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler2.setName("pnlIlgiliBelgeler2");
+		pnlIlgiliBelgeler2.setPropertyAsText("background", "248,239,234");
+		// Bounds are x,y,width,height relative to the parent. This header strip spans y 302 to
+		// 320, and spDipIstisnaFatura starts at y 319, so the two overlap by one pixel and the
+		// strip sits directly on top of the table.
+		pnlIlgiliBelgeler2.setPropertyAsText("bounds", "10,302,662,18");
+		pnlIlgiliBelgeler2.prepared();
+		Panel10.addChild( pnlIlgiliBelgeler2 );
+	}
+
+	public void doInitlblFaturalar() throws Exception{
+		lblFaturalar = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblFaturalar.setName("lblFaturalar");
+		lblFaturalar.setPropertyAsText("alignment", "center");
+		// x 215 plus half of width 232 gives a centre of 331, which is half of the parent strip's
+		// 662. Changing the width without moving x shifts the text off centre.
+		lblFaturalar.setPropertyAsText("bounds", "215,0,232,18");
+		lblFaturalar.setPropertyAsText("font", "Tahoma,bold,11");
+		lblFaturalar.setPropertyAsText("text", "D Ü Z E N L E N E N   F A T U R A L A R I N");
+		lblFaturalar.prepared();
+		pnlIlgiliBelgeler2.addChild( lblFaturalar );
+	}
+
+	public void doInitspDipIstisnaFatura() throws Exception{
+		spDipIstisnaFatura = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spDipIstisnaFatura.setName("spDipIstisnaFatura");
+		// The width of 662 matches the header strip above. The three invoice columns, 200 + 200 +
+		// 259 = 659, fit inside it with 3 pixels to spare. Widening a column past that total
+		// brings in horizontal scrolling.
+		spDipIstisnaFatura.setPropertyAsText("bounds", "9,319,662,230");
+		spDipIstisnaFatura.prepared();
+		Panel10.addChild( spDipIstisnaFatura );
+	}
+
+	public void doInittblDipIstisnaFatura() throws Exception{
+		tblDipIstisnaFatura = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblDipIstisnaFatura.setName("tblDipIstisnaFatura");
+		// autoDelete and autoInsert are set to "true" on every table in this class, so all the
+		// grids share the same row-editing behaviour.
+		tblDipIstisnaFatura.setPropertyAsText("autoDelete", "true");
+		tblDipIstisnaFatura.setPropertyAsText("autoInsert", "true");
+		tblDipIstisnaFatura.setPropertyAsText("tabOrder", "10");
+		tblDipIstisnaFatura.prepared();
+		spDipIstisnaFatura.addChild( tblDipIstisnaFatura );
+	}
+
+	public void doInitcolDipIstisnaFaturaTarih() throws Exception{
+		colDipIstisnaFaturaTarih = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colDipIstisnaFaturaTarih.setName("colDipIstisnaFaturaTarih");
+		colDipIstisnaFaturaTarih.setPropertyAsText("headerText", "Tarihi");
+		colDipIstisnaFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colDipIstisnaFaturaTarih.setPropertyAsText("width", "200");
+		colDipIstisnaFaturaTarih.prepared();
+		tblDipIstisnaFatura.addChild( colDipIstisnaFaturaTarih );
+	}
+
+	public void doInitcolDipIstisnaFaturaNo() throws Exception{
+		colDipIstisnaFaturaNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colDipIstisnaFaturaNo.setName("colDipIstisnaFaturaNo");
+		colDipIstisnaFaturaNo.setPropertyAsText("headerText", "Numarası");
+		colDipIstisnaFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colDipIstisnaFaturaNo.setPropertyAsText("width", "200");
+		colDipIstisnaFaturaNo.prepared();
+		tblDipIstisnaFatura.addChild( colDipIstisnaFaturaNo );
+	}
+
+	public void doInitcolDipIstisnaAlici() throws Exception{
+		colDipIstisnaAlici = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colDipIstisnaAlici.setName("colDipIstisnaAlici");
+		colDipIstisnaAlici.setPropertyAsText("headerText", "Alıcının Adı Soyadı (Unvanı)");
+		colDipIstisnaAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colDipIstisnaAlici.setPropertyAsText("width", "259");
+		colDipIstisnaAlici.prepared();
+		tblDipIstisnaFatura.addChild( colDipIstisnaAlici );
+	}
+
+	public void doInitTabPage11() throws Exception{
+		TabPage11 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header", "Askeri Amaçlı İstisna");
+		TabPage11.prepared();
+		// Tab pages appear in the order they are added to TabPanel2, so TabPage11 must be built
+		// before TabPage12 for the military tab to come first.
+		TabPanel2.addChild( TabPage11 );
+	}
+
+	public void doInitPanel11() throws Exception{
+		Panel11 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel11.setName("Panel11");
+		Panel11.setPropertyAsText("background", "248,239,234");
+		// The page panel covers 698 by 648 pixels from the tab page's origin. Every child on this
+		// page is placed inside those coordinates.
+		Panel11.setPropertyAsText("bounds", "0,0,698,648");
+		Panel11.prepared();
+		TabPage11.addChild( Panel11 );
+	}
+
+	public void doInitspAskeriIstisna() throws Exception{
+		spAskeriIstisna = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spAskeriIstisna.setName("spAskeriIstisna");
+		// At y 28 this pane starts just below the "ilgili belgeler" header, which spans 10 to 28.
+		// Its 250 pixel height ends at 278, and the invoice header follows at 302.
+		spAskeriIstisna.setPropertyAsText("bounds", "10,28,662,250");
+		spAskeriIstisna.prepared();
+		Panel11.addChild( spAskeriIstisna );
+	}
+
+	public void doInittblAskeriIstisna() throws Exception{
+		tblAskeriIstisna = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblAskeriIstisna.setName("tblAskeriIstisna");
+		tblAskeriIstisna.setPropertyAsText("autoDelete", "true");
+		tblAskeriIstisna.setPropertyAsText("autoInsert", "true");
+		tblAskeriIstisna.setPropertyAsText("tabOrder", "10");
+		tblAskeriIstisna.prepared();
+		spAskeriIstisna.addChild( tblAskeriIstisna );
+	}
+
+	public void doInitcolAskTarih() throws Exception{
+		colAskTarih = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colAskTarih.setName("colAskTarih");
+		colAskTarih.setPropertyAsText("headerText", "İstisnadan Yararlanan Kurumun Verdiği Yazının Tarihi");
+		colAskTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		// 255 + 200 + 204 = 659, within the 662 wide spAskeriIstisna.
+		colAskTarih.setPropertyAsText("width", "255");
+		colAskTarih.prepared();
+		tblAskeriIstisna.addChild( colAskTarih );
+	}
+
+	public void doInitcolAskSayi() throws Exception{
+		colAskSayi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colAskSayi.setName("colAskSayi");
+		colAskSayi.setPropertyAsText("headerText", "Kurumun Verdiği Yazının Numarası");
+		colAskSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAskSayi.setPropertyAsText("width", "200");
+		colAskSayi.prepared();
+		tblAskeriIstisna.addChild( colAskSayi );
+	}
+
+	public void doInitcolAskKurum() throws Exception{
+		colAskKurum = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colAskKurum.setName("colAskKurum");
+		colAskKurum.setPropertyAsText("headerText", "Belgeyi Veren Kurum Bilgileri");
+		colAskKurum.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAskKurum.setPropertyAsText("width", "204");
+		colAskKurum.prepared();
+		tblAskeriIstisna.addChild( colAskKurum );
+	}
+
+	public void doInitpnlFatura() throws Exception{
+		pnlFatura = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlFatura.setName("pnlFatura");
+		pnlFatura.setPropertyAsText("background", "248,239,234");
+		// These bounds are the same as pnlIlgiliBelgeler2 on the previous page, so the two tab
+		// pages line up when the user switches between them.
+		pnlFatura.setPropertyAsText("bounds", "10,302,662,18");
+		pnlFatura.prepared();
+		Panel11.addChild( pnlFatura );
+	}
+
+	public void doInitlblFaturalar1() throws Exception{
+		lblFaturalar1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblFaturalar1.setName("lblFaturalar1");
+		lblFaturalar1.setPropertyAsText("alignment", "center");
+		// x 214 plus half of width 254 gives 341, so this label centres differently from
+		// lblFaturalar even though the text is identical.
+		lblFaturalar1.setPropertyAsText("bounds", "214,0,254,18");
+		lblFaturalar1.setPropertyAsText("font", "Tahoma,bold,11");
+		lblFaturalar1.setPropertyAsText("text", "D Ü Z E N L E N E N   F A T U R A L A R I N");
+		lblFaturalar1.prepared();
+		pnlFatura.addChild( lblFaturalar1 );
+	}
+
+	public void doInitspAskIstisnaFatura() throws Exception{
+		spAskIstisnaFatura = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spAskIstisnaFatura.setName("spAskIstisnaFatura");
+		// This pane sits at x 10, while spDipIstisnaFatura on the other page sits at x 9, so the
+		// two grids differ by one pixel horizontally.
+		spAskIstisnaFatura.setPropertyAsText("bounds", "10,319,662,230");
+		spAskIstisnaFatura.prepared();
+		Panel11.addChild( spAskIstisnaFatura );
+	}
+
+	public void doInittblAskeriIstisnaFatura() throws Exception{
+		tblAskeriIstisnaFatura = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblAskeriIstisnaFatura.setName("tblAskeriIstisnaFatura");
+		tblAskeriIstisnaFatura.setPropertyAsText("autoDelete", "true");
+		tblAskeriIstisnaFatura.setPropertyAsText("autoInsert", "true");
+		tblAskeriIstisnaFatura.setPropertyAsText("tabOrder", "10");
+		tblAskeriIstisnaFatura.prepared();
+		spAskIstisnaFatura.addChild( tblAskeriIstisnaFatura );
+	}
+
+	public void doInitcolAskeriIstisnaFaturaTarih() throws Exception{
+		colAskeriIstisnaFaturaTarih = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colAskeriIstisnaFaturaTarih.setName("colAskeriIstisnaFaturaTarih");
+		colAskeriIstisnaFaturaTarih.setPropertyAsText("headerText", "Tarihi");
+		colAskeriIstisnaFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colAskeriIstisnaFaturaTarih.setPropertyAsText("width", "200");
+		colAskeriIstisnaFaturaTarih.prepared();
+		tblAskeriIstisnaFatura.addChild( colAskeriIstisnaFaturaTarih );
+	}
+
+	public void doInitcolAskeriIstisnaFaturaNo() throws Exception{
+		colAskeriIstisnaFaturaNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colAskeriIstisnaFaturaNo.setName("colAskeriIstisnaFaturaNo");
+		colAskeriIstisnaFaturaNo.setPropertyAsText("headerText", "Numarası");
+		colAskeriIstisnaFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colAskeriIstisnaFaturaNo.setPropertyAsText("width", "200");
+		colAskeriIstisnaFaturaNo.prepared();
+		tblAskeriIstisnaFatura.addChild( colAskeriIstisnaFaturaNo );
+	}
+
+	public void doInitcolAskeriIstisnaAlici() throws Exception{
+		colAskeriIstisnaAlici = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colAskeriIstisnaAlici.setName("colAskeriIstisnaAlici");
+		colAskeriIstisnaAlici.setPropertyAsText("headerText", "Alıcı Adı Soyadı (Unvanı)");
+		colAskeriIstisnaAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colAskeriIstisnaAlici.setPropertyAsText("width", "259");
+		colAskeriIstisnaAlici.prepared();
+		tblAskeriIstisnaFatura.addChild( colAskeriIstisnaAlici );
+	}
+
+	public void doInitpnlIlgiliBelgeler3() throws Exception{
+		pnlIlgiliBelgeler3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler3.setName("pnlIlgiliBelgeler3");
+		pnlIlgiliBelgeler3.setPropertyAsText("background", "248,239,234");
+		// The strip spans y 10 to 28 and is placed directly above spAskeriIstisna.
+		pnlIlgiliBelgeler3.setPropertyAsText("bounds", "10,10,662,18");
+		pnlIlgiliBelgeler3.prepared();
+		Panel11.addChild( pnlIlgiliBelgeler3 );
+	}
+
+	public void doInitlblBelgeler2() throws Exception{
+		lblBelgeler2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblBelgeler2.setName("lblBelgeler2");
+		lblBelgeler2.setPropertyAsText("alignment", "center");
+		lblBelgeler2.setPropertyAsText("bounds", "229,0,180,18");
+		lblBelgeler2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBelgeler2.setPropertyAsText("text", "İ L G İ L İ   B E L G E L E R ");
+		lblBelgeler2.prepared();
+		pnlIlgiliBelgeler3.addChild( lblBelgeler2 );
+	}
+
+	public void doInitTabPage12() throws Exception{
+		TabPage12 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TabPage");
+		TabPage12.setName("TabPage12");
+		TabPage12.setPropertyAsText("header", "Petrol Arama Faaliyetlerinde Bulunanlara Yapılan Teslimler");
+		TabPage12.prepared();
+		TabPanel2.addChild( TabPage12 );
+	}
+
+	public void doInitPanel12() throws Exception{
+		Panel12 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		Panel12.setName("Panel12");
+		Panel12.setPropertyAsText("background", "248,239,234");
+		Panel12.setPropertyAsText("bounds", "0,0,698,648");
+		Panel12.prepared();
+		TabPage12.addChild( Panel12 );
+	}
+
+	public void doInitpnlIlgiliBelgeler4() throws Exception{
+		pnlIlgiliBelgeler4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler4.setName("pnlIlgiliBelgeler4");
+		pnlIlgiliBelgeler4.setPropertyAsText("background", "248,239,234");
+		pnlIlgiliBelgeler4.setPropertyAsText("bounds", "10,10,662,18");
+		pnlIlgiliBelgeler4.prepared();
+		Panel12.addChild( pnlIlgiliBelgeler4 );
+	}
+
+	public void doInitlblBelgeler3() throws Exception{
+		lblBelgeler3 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblBelgeler3.setName("lblBelgeler3");
+		lblBelgeler3.setPropertyAsText("alignment", "center");
+		// The wide 569 pixel label holds the long spaced-out title. Lengthening the text may need
+		// a wider label inside the 662 strip.
+		lblBelgeler3.setPropertyAsText("bounds", "47,0,569,18");
+		lblBelgeler3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBelgeler3.setPropertyAsText("text", "P E T R O L  İ Ş L E R İ  G E N E L  M Ü D Ü R L Ü Ğ Ü N C E  O N A Y L A N M I Ş  L İ S T E  B İ L G İ L E R İ ");
+		lblBelgeler3.prepared();
+		pnlIlgiliBelgeler4.addChild( lblBelgeler3 );
+	}
+
+	public void doInitspPetrolIstisna() throws Exception{
+		spPetrolIstisna = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spPetrolIstisna.setName("spPetrolIstisna");
+		// This pane starts at y 26, two pixels inside the header strip, which ends at 28. With a
+		// 230 pixel height it ends at 256, before the next strip at 272.
+		spPetrolIstisna.setPropertyAsText("bounds", "10,26,662,230");
+		spPetrolIstisna.prepared();
+		Panel12.addChild( spPetrolIstisna );
+	}
+
+	public void doInittblPetrolIstisna() throws Exception{
+		tblPetrolIstisna = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblPetrolIstisna.setName("tblPetrolIstisna");
+		tblPetrolIstisna.setPropertyAsText("autoDelete", "true");
+		tblPetrolIstisna.setPropertyAsText("autoInsert", "true");
+		tblPetrolIstisna.setPropertyAsText("tabOrder", "10");
+		tblPetrolIstisna.prepared();
+		spPetrolIstisna.addChild( tblPetrolIstisna );
+	}
+
+	public void doInitcolPetrolTarih() throws Exception{
+		colPetrolTarih = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colPetrolTarih.setName("colPetrolTarih");
+		colPetrolTarih.setPropertyAsText("headerText", "Listenin Tarihi");
+		colPetrolTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		// 350 + 308 = 658, within the 662 wide pane.
+		colPetrolTarih.setPropertyAsText("width", "350");
+		colPetrolTarih.prepared();
+		tblPetrolIstisna.addChild( colPetrolTarih );
+	}
+
+	public void doInitcolPetrolNo() throws Exception{
+		colPetrolNo = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+		colPetrolNo.setName("colPetrolNo");
+		colPetrolNo.setPropertyAsText("headerText", "Listenin Numarası");
+		colPetrolNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colPetrolNo.setPropertyAsText("width", "308");
+		colPetrolNo.prepared();
+		tblPetrolIstisna.addChild( colPetrolNo );
+	}
+
+	public void doInitpnlIlgiliBelgeler9() throws Exception{
+		pnlIlgiliBelgeler9 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler9.setName("pnlIlgiliBelgeler9");
+		pnlIlgiliBelgeler9.setPropertyAsText("background", "248,239,234");
+		// The strip spans 272 to 290, and spPetrolListe starts at 288, so the two overlap by two
+		// pixels.
+		pnlIlgiliBelgeler9.setPropertyAsText("bounds", "9,272,662,18");
+		pnlIlgiliBelgeler9.prepared();
+		Panel12.addChild( pnlIlgiliBelgeler9 );
+	}
+
+	public void doInitlblBelgeler9() throws Exception{
+		lblBelgeler9 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+		lblBelgeler9.setName("lblBelgeler9");
+		lblBelgeler9.setPropertyAsText("alignment", "center");
+		// x 207 plus half of width 246 gives 330, close to the 331 centre of the 662 strip.
+		lblBelgeler9.setPropertyAsText("bounds", "207,0,246,18");
+		lblBelgeler9.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBelgeler9.setPropertyAsText("text", "L İ S T E D E K İ   Ü R Ü N L E R İ N ");
+		lblBelgeler9.prepared();
+		pnlIlgiliBelgeler9.addChild( lblBelgeler9 );
+	}
+
+	public void doInitspPetrolListe() throws Exception{
+		spPetrolListe = com.cs.uid.renderer.java.components.ComponentWrapper.create("ScrollPane");
+		spPetrolListe.setName("spPetrolListe");
+		// The pane spans y 288 to 518, inside the 648 high Panel12.
+		spPetrolListe.setPropertyAsText("bounds", "9,288,662,230");
+		spPetrolListe.prepared();
+		Panel12.addChild( spPetrolListe );
+	}
+
+	public void doInittblPetrolListe() throws Exception{
+		tblPetrolListe = com.cs.uid.renderer.java.components.ComponentWrapper.create("Table");
+		tblPetrolListe.setName("tblPetrolListe");
+		tblPetrolListe.setPropertyAsText("autoDelete", "true");
+		tblPetrolListe.setPropertyAsText("autoInsert", "true");
+		// tabOrder is 11 here and 10 on tblPetrolIstisna, so on this page focus reaches the
+		// approved-list table before the product table. The other tables also use 10, but each
+		// sits on its own tab page.
+		tblPetrolListe.setPropertyAsText("tabOrder", "11");
+		// The handler is passed to newEA by name as a string, so renaming that method is not
+		// caught by the compiler and only fails when the event is wired or fired. Both listeners
+		// point to the same method-name prefix, so dataChanged and selChanged share one handler
+		// family.
+		tblPetrolListe.addUIEventListener("dataChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA( this , "gtipMalAdiGostermeMetodu_dataChanged" ));
+        tblPetrolListe.addUIEventListener("selChanged", com.cs.uid.renderer.java.runtime.UIRunTime.newEA( this , "gtipMalAdiGostermeMetodu_selChanged" ));
+		// Listeners are registered before prepared() and before addChild, the same point in the
+		// sequence where the other components finish setting their properties.
+		tblPetrolListe.prepared();
+		spPetrolListe.addChild( tblPetrolListe );
+	}
+
+    /**
+     * Requires tblPetrolListe to be set already. This is the table's only column shown here: 658
+     * wide in a table whose other columns elsewhere add up to about 659 inside 662-wide scroll
+     * panes.
+     */
+    public void doInitcolPetrolGtip()throws Exception{
+        this.colPetrolGtip = ComponentWrapper.create("TableColumn");
+        this.colPetrolGtip.setName("colPetrolGtip");
+        this.colPetrolGtip.setPropertyAsText("headerText", "G.T.İ.P.");
+        // Same lookup definition as colTTGtip: the same file, table and key fields. If the code
+        // list changes, both columns must be kept in step.
+        this.colPetrolGtip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV1_3_Kodlar.xml,GTIPKodlari,kod,kod");
+        this.colPetrolGtip.setPropertyAsText("width", "658");
+        this.colPetrolGtip.prepared();
+        // Every method calls prepared() before addChild. Keep that order when adding new
+        // components.
+        this.tblPetrolListe.addChild(this.colPetrolGtip);
+    }
+
+    /**
+     * Requires Panel12 to be set already. No text is set here, unlike its caption lblMal8 on the
+     * same row (y 528).
+     */
+    public void doInitlblPetrolListeMalAdi()throws Exception{
+        this.lblPetrolListeMalAdi = ComponentWrapper.create("Label");
+        this.lblPetrolListeMalAdi.setName("lblPetrolListeMalAdi");
+        // Reading bounds as x,y,width,height: the caption lblMal8 spans x 9 to 50, so this label
+        // starts at 53, just to its right.
+        this.lblPetrolListeMalAdi.setPropertyAsText("bounds", "53,528,618,18");
+        this.lblPetrolListeMalAdi.prepared();
+        this.Panel12.addChild(this.lblPetrolListeMalAdi);
+    }
+
+    public void doInitlblMal8()throws Exception{
+        this.lblMal8 = ComponentWrapper.create("Label");
+        this.lblMal8.setName("lblMal8");
+        this.lblMal8.setPropertyAsText("bounds", "9,528,41,18");
+        this.lblMal8.setPropertyAsText("text", "Mal Adı");
+        this.lblMal8.prepared();
+        this.Panel12.addChild(this.lblMal8);
+    }
+
+    /**
+     * Requires TabPanel2 to be set. TabPage14 is added to the same panel, so the order of the two
+     * addChild calls may set the tab order.
+     */
+    public void doInitTabPage13()throws Exception{
+        this.TabPage13 = ComponentWrapper.create("TabPage");
+        this.TabPage13.setName("TabPage13");
+        this.TabPage13.setPropertyAsText("header", "Uluslarası Anlaşmalardan Doğan İstisna");
+        this.TabPage13.prepared();
+        this.TabPanel2.addChild(this.TabPage13);
+    }
+
+    public void doInitPanel13()throws Exception{
+        this.Panel13 = ComponentWrapper.create("Panel");
+        this.Panel13.setName("Panel13");
+        // "248,239,234" is the shared background for every panel in this bean. Change them
+        // together to keep the tabs uniform.
+        this.Panel13.setPropertyAsText("background", "248,239,234");
+        this.Panel13.setPropertyAsText("bounds", "2,2,689,588");
+        this.Panel13.prepared();
+        this.TabPage13.addChild(this.Panel13);
+    }
+
+    /**
+     * Requires Panel13. The header strip pnlIlgiliBelgeler6 spans y 10 to 28, and this pane starts
+     * at y 28, directly below it.
+     */
+    public void doInitspUlus()throws Exception{
+        this.spUlus = ComponentWrapper.create("ScrollPane");
+        this.spUlus.setName("spUlus");
+        this.spUlus.setPropertyAsText("bounds", "10,28,662,250");
+        this.spUlus.prepared();
+        this.Panel13.addChild(this.spUlus);
+    }
+
+    /**
+     * Requires spUlus. All four tables set tabOrder 10, but each sits in its own scroll pane.
+     */
+    public void doInittblUlusIstisna()throws Exception{
+        this.tblUlusIstisna = ComponentWrapper.create("Table");
+        this.tblUlusIstisna.setName("tblUlusIstisna");
+        this.tblUlusIstisna.setPropertyAsText("autoDelete", "true");
+        this.tblUlusIstisna.setPropertyAsText("autoInsert", "true");
+        this.tblUlusIstisna.setPropertyAsText("tabOrder", "10");
+        this.tblUlusIstisna.prepared();
+        this.spUlus.addChild(this.tblUlusIstisna);
+    }
+
+    /**
+     * Column widths 350 + 309 = 659 fit the 662-wide spUlus. If one width changes, adjust the
+     * other to keep the sum within the pane.
+     */
+    public void doInitcolUlusTarih()throws Exception{
+        this.colUlusTarih = ComponentWrapper.create("TableColumn");
+        this.colUlusTarih.setName("colUlusTarih");
+        this.colUlusTarih.setPropertyAsText("headerText", "Tarihi");
+        // The date mask 99.99.9999 takes 8 digits, for example 01.02.2003. The same mask is used
+        // on every date column in this bean.
+        this.colUlusTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        this.colUlusTarih.setPropertyAsText("width", "350");
+        this.colUlusTarih.prepared();
+        this.tblUlusIstisna.addChild(this.colUlusTarih);
+    }
+
+    public void doInitcolUlusSayi()throws Exception{
+        this.colUlusSayi = ComponentWrapper.create("TableColumn");
+        this.colUlusSayi.setName("colUlusSayi");
+        this.colUlusSayi.setPropertyAsText("headerText", "Numarası");
+        // Reading the fourth field as a length limit: number columns allow 30 characters, and name
+        // columns (coUlusIstisnaAlici, colTTAliciAdSoyad) allow 60.
+        this.colUlusSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        this.colUlusSayi.setPropertyAsText("width", "309");
+        this.colUlusSayi.prepared();
+        this.tblUlusIstisna.addChild(this.colUlusSayi);
+    }
+
+    public void doInitpnlFatura1()throws Exception{
+        this.pnlFatura1 = ComponentWrapper.create("Panel");
+        this.pnlFatura1.setName("pnlFatura1");
+        this.pnlFatura1.setPropertyAsText("background", "248,239,234");
+        // This is the strip above spUlusFatura. It spans y 302 to 320, and the pane starts at y
+        // 319.
+        this.pnlFatura1.setPropertyAsText("bounds", "10,302,662,18");
+        this.pnlFatura1.prepared();
+        this.Panel13.addChild(this.pnlFatura1);
+    }
+
+    public void doInitlblFaturalar3()throws Exception{
+        this.lblFaturalar3 = ComponentWrapper.create("Label");
+        this.lblFaturalar3.setName("lblFaturalar3");
+        this.lblFaturalar3.setPropertyAsText("alignment", "center");
+        // Centred inside the 662-wide pnlFatura1: 214 + 254/2 = 341, close to the middle at 331.
+        this.lblFaturalar3.setPropertyAsText("bounds", "214,0,254,18");
+        this.lblFaturalar3.setPropertyAsText("font", "Tahoma,bold,11");
+        this.lblFaturalar3.setPropertyAsText("text", "D Ü Z E N L E N E N   F A T U R A L A R I N");
+        this.lblFaturalar3.prepared();
+        this.pnlFatura1.addChild(this.lblFaturalar3);
+    }
+
+    public void doInitspUlusFatura()throws Exception{
+        this.spUlusFatura = ComponentWrapper.create("ScrollPane");
+        this.spUlusFatura.setName("spUlusFatura");
+        this.spUlusFatura.setPropertyAsText("bounds", "11,319,662,230");
+        this.spUlusFatura.prepared();
+        this.Panel13.addChild(this.spUlusFatura);
+    }
+
+    /**
+     * Requires spUlusFatura. Its columns are 200 + 200 + 259 = 659, again within the 662-wide
+     * pane.
+     */
+    public void doInittblUlusIstisnaFatura()throws Exception{
+        this.tblUlusIstisnaFatura = ComponentWrapper.create("Table");
+        this.tblUlusIstisnaFatura.setName("tblUlusIstisnaFatura");
+        this.tblUlusIstisnaFatura.setPropertyAsText("autoDelete", "true");
+        this.tblUlusIstisnaFatura.setPropertyAsText("autoInsert", "true");
+        this.tblUlusIstisnaFatura.setPropertyAsText("tabOrder", "10");
+        this.tblUlusIstisnaFatura.prepared();
+        this.spUlusFatura.addChild(this.tblUlusIstisnaFatura);
+    }
+
+    public void doInitcolUlusIstisnaFaturaTarih()throws Exception{
+        this.colUlusIstisnaFaturaTarih = ComponentWrapper.create("TableColumn");
+        this.colUlusIstisnaFaturaTarih.setName("colUlusIstisnaFaturaTarih");
+        this.colUlusIstisnaFaturaTarih.setPropertyAsText("headerText", "Tarihi");
+        this.colUlusIstisnaFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        this.colUlusIstisnaFaturaTarih.setPropertyAsText("width", "200");
+        this.colUlusIstisnaFaturaTarih.prepared();
+        this.tblUlusIstisnaFatura.addChild(this.colUlusIstisnaFaturaTarih);
+    }
+
+    public void doInitcolUlusIstisnaFaturaNo()throws Exception{
+        this.colUlusIstisnaFaturaNo = ComponentWrapper.create("TableColumn");
+        this.colUlusIstisnaFaturaNo.setName("colUlusIstisnaFaturaNo");
+        this.colUlusIstisnaFaturaNo.setPropertyAsText("headerText", "Numarası");
+        this.colUlusIstisnaFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        this.colUlusIstisnaFaturaNo.setPropertyAsText("width", "200");
+        this.colUlusIstisnaFaturaNo.prepared();
+        this.tblUlusIstisnaFatura.addChild(this.colUlusIstisnaFaturaNo);
+    }
+
+    /**
+     * The name starts with "co" rather than "col". Code that refers to this column must use this
+     * exact name.
+     */
+    public void doInitcoUlusIstisnaAlici()throws Exception{
+        this.coUlusIstisnaAlici = ComponentWrapper.create("TableColumn");
+        this.coUlusIstisnaAlici.setName("coUlusIstisnaAlici");
+        this.coUlusIstisnaAlici.setPropertyAsText("headerText", "Alıcı Adı Soyadı (Unvanı)");
+        this.coUlusIstisnaAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        this.coUlusIstisnaAlici.setPropertyAsText("width", "259");
+        this.coUlusIstisnaAlici.prepared();
+        this.tblUlusIstisnaFatura.addChild(this.coUlusIstisnaAlici);
+    }
+
+    public void doInitpnlIlgiliBelgeler6()throws Exception{
+        this.pnlIlgiliBelgeler6 = ComponentWrapper.create("Panel");
+        this.pnlIlgiliBelgeler6.setName("pnlIlgiliBelgeler6");
+        this.pnlIlgiliBelgeler6.setPropertyAsText("background", "248,239,234");
+        this.pnlIlgiliBelgeler6.setPropertyAsText("bounds", "10,10,662,18");
+        this.pnlIlgiliBelgeler6.prepared();
+        this.Panel13.addChild(this.pnlIlgiliBelgeler6);
+    }
+
+    public void doInitlblBelgeler4()throws Exception{
+        this.lblBelgeler4 = ComponentWrapper.create("Label");
+        this.lblBelgeler4.setName("lblBelgeler4");
+        this.lblBelgeler4.setPropertyAsText("alignment", "center");
+        this.lblBelgeler4.setPropertyAsText("bounds", "2,0,654,18");
+        this.lblBelgeler4.setPropertyAsText("font", "Tahoma,bold,11");
+        // The spaced-out text is the full header. Its width of 654 inside the 662-wide strip
+        // leaves only a few pixels either side, so longer text may not fit.
+        this.lblBelgeler4.setPropertyAsText("text", "U L U S L A R A R A S I  A N L A Ş M A  İ L E  V E R G İ  M U A F İ Y E T İ  T A N I N A N  K U R U L U Ş U N  Y A Z I S I N I N");
+        this.lblBelgeler4.prepared();
+        this.pnlIlgiliBelgeler6.addChild(this.lblBelgeler4);
+    }
+
+    public void doInitTabPage14()throws Exception{
+        this.TabPage14 = ComponentWrapper.create("TabPage");
+        this.TabPage14.setName("TabPage14");
+        this.TabPage14.setPropertyAsText("header", "Tecil-Terkin Kapsamındaki Teslimler");
+        this.TabPage14.prepared();
+        this.TabPanel2.addChild(this.TabPage14);
+    }
+
+    public void doInitPanel14()throws Exception{
+        this.Panel14 = ComponentWrapper.create("Panel");
+        this.Panel14.setName("Panel14");
+        this.Panel14.setPropertyAsText("background", "248,239,234");
+        // Panel14 is 698 by 648 at 0,0, while Panel13 is 689 by 588 at 2,2. The two tabs do not
+        // share one size.
+        this.Panel14.setPropertyAsText("bounds", "0,0,698,648");
+        this.Panel14.prepared();
+        this.TabPage14.addChild(this.Panel14);
+    }
+
+    public void doInitpnlIlgiliBelgeler5()throws Exception{
+        this.pnlIlgiliBelgeler5 = ComponentWrapper.create("Panel");
+        this.pnlIlgiliBelgeler5.setName("pnlIlgiliBelgeler5");
+        this.pnlIlgiliBelgeler5.setPropertyAsText("background", "248,239,234");
+        this.pnlIlgiliBelgeler5.setPropertyAsText("bounds", "10,10,662,18");
+        this.pnlIlgiliBelgeler5.prepared();
+        this.Panel14.addChild(this.pnlIlgiliBelgeler5);
+    }
+
+    public void doInitlblBelgeler5()throws Exception{
+        this.lblBelgeler5 = ComponentWrapper.create("Label");
+        this.lblBelgeler5.setName("lblBelgeler5");
+        this.lblBelgeler5.setPropertyAsText("alignment", "center");
+        this.lblBelgeler5.setPropertyAsText("bounds", "146,0,371,18");
+        this.lblBelgeler5.setPropertyAsText("font", "Tahoma,bold,11");
+        this.lblBelgeler5.setPropertyAsText("text", "T A L E P  T A A H H Ü T N A M E   B İ L G İ L E R İ");
+        this.lblBelgeler5.prepared();
+        this.pnlIlgiliBelgeler5.addChild(this.lblBelgeler5);
+    }
+
+    /**
+     * Requires Panel14. Header pnlIlgiliBelgeler5 ends at y 28, and this pane begins at y 26,
+     * overlapping it by 2.
+     */
+    public void doInitspTT()throws Exception{
+        this.spTT = ComponentWrapper.create("ScrollPane");
+        this.spTT.setName("spTT");
+        this.spTT.setPropertyAsText("bounds", "9,26,662,230");
+        this.spTT.prepared();
+        this.Panel14.addChild(this.spTT);
+    }
+
+    /**
+     * Requires spTT. This is the only table here with event listeners.
+     */
+    public void doInittblTalep()throws Exception{
+        this.tblTalep = ComponentWrapper.create("Table");
+        this.tblTalep.setName("tblTalep");
+        this.tblTalep.setPropertyAsText("autoDelete", "true");
+        this.tblTalep.setPropertyAsText("autoInsert", "true");
+        this.tblTalep.setPropertyAsText("tabOrder", "10");
+        // Handler names are passed as strings, so the compiler does not check them. Renaming the
+        // handler methods on this bean means changing these strings too.
+        this.tblTalep.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+        this.tblTalep.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+        this.tblTalep.prepared();
+        this.spTT.addChild(this.tblTalep);
+    }
+
+    /**
+     * Talep columns total 110 + 198 + 85 + 85 + 80 + 100 = 658 within the 662-wide spTT. Widen one
+     * only by narrowing another.
+     */
+    public void doInitcolTTGtip()throws Exception{
+        this.colTTGtip = ComponentWrapper.create("TableColumn");
+        this.colTTGtip.setName("colTTGtip");
+        this.colTTGtip.setPropertyAsText("headerText", "G.T.İ.P.");
+        this.colTTGtip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV1_3_Kodlar.xml,GTIPKodlari,kod,kod");
+        this.colTTGtip.setPropertyAsText("width", "110");
+        this.colTTGtip.prepared();
+        this.tblTalep.addChild(this.colTTGtip);
+    }
+
+    public void doInitcolTTAliciAdSoyad()throws Exception{
+        this.colTTAliciAdSoyad = ComponentWrapper.create("TableColumn");
+        this.colTTAliciAdSoyad.setName("colTTAliciAdSoyad");
+        this.colTTAliciAdSoyad.setPropertyAsText("headerText", "Alıcının &Adı Soyadı (Unvanı)");
+        this.colTTAliciAdSoyad.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        this.colTTAliciAdSoyad.setPropertyAsText("width", "198");
+        this.colTTAliciAdSoyad.prepared();
+        this.tblTalep.addChild(this.colTTAliciAdSoyad);
+    }
+
+    public void doInitcolTTAliciTCNO()throws Exception{
+        this.colTTAliciTCNO = ComponentWrapper.create("TableColumn");
+        this.colTTAliciTCNO.setName("colTTAliciTCNO");
+        this.colTTAliciTCNO.setPropertyAsText("headerText", "Alıcının &T.C. Kimlik &Numarası");
+        // The mask takes 11 digits in groups of 4-4-3, for example 1234-5678-901.
+        this.colTTAliciTCNO.setPropertyAsText("type", "EDIT,MASKED,9999-9999-999");
+        this.colTTAliciTCNO.setPropertyAsText("width", "85");
+        this.colTTAliciTCNO.prepared();
+        this.tblTalep.addChild(this.colTTAliciTCNO);
+    }
+
+    public void doInitcolTTAliciVKNo()throws Exception{
+        this.colTTAliciVKNo = ComponentWrapper.create("TableColumn");
+        this.colTTAliciVKNo.setName("colTTAliciVKNo");
+        this.colTTAliciVKNo.setPropertyAsText("headerText", "Alıcının &Vergi Kimlik &Numarası");
+        // The mask takes 10 digits in groups of 3-3-4, for example 123-456-7890. It is shaped
+        // differently from the 11-digit mask on colTTAliciTCNO.
+        this.colTTAliciVKNo.setPropertyAsText("type", "EDIT,MASKED,999-999-9999");
+        this.colTTAliciVKNo.setPropertyAsText("width", "85");
+        this.colTTAliciVKNo.prepared();
+        this.tblTalep.addChild(this.colTTAliciVKNo);
+    }
+
+    public void doInitcolTTFatTarihi()throws Exception{
+        this.colTTFatTarihi = ComponentWrapper.create("TableColumn");
+        this.colTTFatTarihi.setName("colTTFatTarihi");
+        this.colTTFatTarihi.setPropertyAsText("headerText", "İlgili Faturanın &Tarihi");
+        this.colTTFatTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        this.colTTFatTarihi.setPropertyAsText("width", "80");
+        this.colTTFatTarihi.prepared();
+        this.tblTalep.addChild(this.colTTFatTarihi);
+    }
+
+    public void doInitcolTTFatNo()throws Exception{
+        this.colTTFatNo = ComponentWrapper.create("TableColumn");
+        this.colTTFatNo.setName("colTTFatNo");
+        this.colTTFatNo.setPropertyAsText("headerText", "İlgili Faturanın &Numarası");
+        this.colTTFatNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        this.colTTFatNo.setPropertyAsText("width", "100");
+        this.colTTFatNo.prepared();
+        this.tblTalep.addChild(this.colTTFatNo);
+    }
+
+    public void doInitpnlIlgiliBelgeler10()throws Exception{
+        this.pnlIlgiliBelgeler10 = ComponentWrapper.create("Panel");
+        this.pnlIlgiliBelgeler10.setName("pnlIlgiliBelgeler10");
+        this.pnlIlgiliBelgeler10.setPropertyAsText("background", "248,239,234");
+        // The strip spans y 297 to 315, below the Mal Adı row at y 264 to 282. spSS starts at y
+        // 312, overlapping it by 3.
+        this.pnlIlgiliBelgeler10.setPropertyAsText("bounds", "10,297,662,18");
+        this.pnlIlgiliBelgeler10.prepared();
+        this.Panel14.addChild(this.pnlIlgiliBelgeler10);
+    }
+
+    public void doInitlblBelgeler10()throws Exception{
+        this.lblBelgeler10 = ComponentWrapper.create("Label");
+        this.lblBelgeler10.setName("lblBelgeler10");
+        this.lblBelgeler10.setPropertyAsText("alignment", "center");
+        this.lblBelgeler10.setPropertyAsText("bounds", "143,0,371,18");
+        this.lblBelgeler10.setPropertyAsText("font", "Tahoma,bold,11");
+        this.lblBelgeler10.setPropertyAsText("text", "S A N A Y İ  S İ C İ L  B E L G E S İ  B İ L G İ L E R İ");
+        this.lblBelgeler10.prepared();
+        this.pnlIlgiliBelgeler10.addChild(this.lblBelgeler10);
+    }
+
+    public void doInitspSS()throws Exception{
+        this.spSS = ComponentWrapper.create("ScrollPane");
+        this.spSS.setName("spSS");
+        this.spSS.setPropertyAsText("bounds", "10,312,662,230");
+        this.spSS.prepared();
+        this.Panel14.addChild(this.spSS);
+    }
+
+    /**
+     * Requires spSS. Columns 255 + 200 + 204 = 659 fit the 662-wide pane.
+     */
+    public void doInittblSanayiSicil()throws Exception{
+        this.tblSanayiSicil = ComponentWrapper.create("Table");
+        this.tblSanayiSicil.setName("tblSanayiSicil");
+        this.tblSanayiSicil.setPropertyAsText("autoDelete", "true");
+        this.tblSanayiSicil.setPropertyAsText("autoInsert", "true");
+        this.tblSanayiSicil.setPropertyAsText("tabOrder", "10");
+        this.tblSanayiSicil.prepared();
+        this.spSS.addChild(this.tblSanayiSicil);
+    }
+
+    public void doInitcolSSTarih()throws Exception{
+        this.colSSTarih = ComponentWrapper.create("TableColumn");
+        this.colSSTarih.setName("colSSTarih");
+        this.colSSTarih.setPropertyAsText("headerText", "Tarihi");
+        this.colSSTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        this.colSSTarih.setPropertyAsText("width", "255");
+        this.colSSTarih.prepared();
+        this.tblSanayiSicil.addChild(this.colSSTarih);
+    }
+
+    public void doInitcolSSSayi()throws Exception{
+        this.colSSSayi = ComponentWrapper.create("TableColumn");
+        this.colSSSayi.setName("colSSSayi");
+        this.colSSSayi.setPropertyAsText("headerText", "Numarası");
+        this.colSSSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        this.colSSSayi.setPropertyAsText("width", "200");
+        this.colSSSayi.prepared();
+        this.tblSanayiSicil.addChild(this.colSSSayi);
+    }
+
+    public void doInitcolSSVizeTarihi()throws Exception{
+        this.colSSVizeTarihi = ComponentWrapper.create("TableColumn");
+        this.colSSVizeTarihi.setName("colSSVizeTarihi");
+        this.colSSVizeTarihi.setPropertyAsText("headerText", "Vize Tarihi");
+        this.colSSVizeTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        this.colSSVizeTarihi.setPropertyAsText("width", "204");
+        this.colSSVizeTarihi.prepared();
+        this.tblSanayiSicil.addChild(this.colSSVizeTarihi);
+    }
+
+    /**
+     * No text is set here. Its caption lblMal9 sits on the same row (y 264), directly under spTT,
+     * which ends at y 256.
+     */
+    public void doInitlblTTMalAdi()throws Exception{
+        this.lblTTMalAdi = ComponentWrapper.create("Label");
+        this.lblTTMalAdi.setName("lblTTMalAdi");
+        // Starts at x 54, just after lblMal9, which spans x 10 to 51. The width of 618 brings the
+        // right edge to 672, matching the scroll panes above (10 + 662).
+        this.lblTTMalAdi.setPropertyAsText("bounds", "54,264,618,18");
+        this.lblTTMalAdi.prepared();
+        this.Panel14.addChild(this.lblTTMalAdi);
+    }
+
+    public void doInitlblMal9()throws Exception{
+        this.lblMal9 = ComponentWrapper.create("Label");
+        this.lblMal9.setName("lblMal9");
+        this.lblMal9.setPropertyAsText("bounds", "10,264,41,18");
+        this.lblMal9.setPropertyAsText("text", "Mal Adı");
+        this.lblMal9.prepared();
+        this.Panel14.addChild(this.lblMal9);
+    }
+
+	
+	
+
+
+
+	/**
+	 * Each doInit method must run after its parent's: the parent field is still null until its own
+	 * doInit has run, so calling these out of order fails with a NullPointerException at addChild.
+	 */
+	public void doInitTabPage15() throws java.lang.Exception {
+		TabPage15 = ComponentWrapper.create("TabPage");
+		TabPage15.setName("TabPage15");
+		// All properties go in as text; prepared() is called only after the last
+		// setPropertyAsText, and addChild only after prepared(), in every doInit here.
+		TabPage15.setPropertyAsText("header", "2003/5868 Sayılı BKK. Kapsamındaki Teslimler");
+		TabPage15.prepared();
+		TabPanel2.addChild(TabPage15);
+	}
+
+	public void doInitPanel15() throws java.lang.Exception {
+		Panel15 = ComponentWrapper.create("Panel");
+		Panel15.setName("Panel15");
+		Panel15.setPropertyAsText("background", "248,239,234");
+		// Bounds read as x,y,width,height; this panel fills the tab page at 698 by 648.
+		Panel15.setPropertyAsText("bounds", "0,0,698,648");
+		Panel15.prepared();
+		TabPage15.addChild(Panel15);
+	}
+
+	public void doInitpnlIlgiliBelgeler7() throws java.lang.Exception {
+		pnlIlgiliBelgeler7 = ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler7.setName("pnlIlgiliBelgeler7");
+		pnlIlgiliBelgeler7.setPropertyAsText("background", "248,239,234");
+		// A 662 by 18 strip at the top; the section label is centred inside it by its own bounds.
+		pnlIlgiliBelgeler7.setPropertyAsText("bounds", "10,10,662,18");
+		pnlIlgiliBelgeler7.prepared();
+		Panel15.addChild(pnlIlgiliBelgeler7);
+	}
+
+	public void doInitlblBelgeler8() throws java.lang.Exception {
+		lblBelgeler8 = ComponentWrapper.create("Label");
+		lblBelgeler8.setName("lblBelgeler8");
+		lblBelgeler8.setPropertyAsText("alignment", "center");
+		// Centred by hand: x 229 plus width 180 ends at 409, leaving 229 on the left and 253 on
+		// the right of the 662-wide panel.
+		lblBelgeler8.setPropertyAsText("bounds", "229,0,180,18");
+		lblBelgeler8.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBelgeler8.setPropertyAsText("text", "İ L G İ L İ   B E L G E L E R ");
+		lblBelgeler8.prepared();
+		pnlIlgiliBelgeler7.addChild(lblBelgeler8);
+	}
+
+	public void doInitspBKK5868() throws java.lang.Exception {
+		spBKK5868 = ComponentWrapper.create("ScrollPane");
+		spBKK5868.setName("spBKK5868");
+		// Starts at y 28, straight under the 18-high heading strip at y 10 (10 + 18 = 28), and
+		// reaches y 278.
+		spBKK5868.setPropertyAsText("bounds", "10,28,662,250");
+                spBKK5868.prepared();
+                Panel15.addChild(spBKK5868);
+	}
+
+	public void doInittblBKK5868() throws java.lang.Exception {
+		tblBKK5868 = ComponentWrapper.create("Table");
+		tblBKK5868.setName("tblBKK5868");
+		// autoDelete and autoInsert let the user add and remove rows; both tables on this page use
+		// tabOrder 10.
+		tblBKK5868.setPropertyAsText("autoDelete", "true");
+		tblBKK5868.setPropertyAsText("autoInsert", "true");
+		tblBKK5868.setPropertyAsText("tabOrder", "10");
+                tblBKK5868.prepared();
+                spBKK5868.addChild(tblBKK5868);
+	}
+
+	public void doInitcolDIBVD() throws java.lang.Exception {
+		colDIBVD = ComponentWrapper.create("TableColumn");
+		colDIBVD.setName("colDIBVD");
+                colDIBVD.setPropertyAsText("headerText", "Dağıtım İzin Belgesini (DİB) Veren Vergi Dairesi");
+		// The comma-separated type string is read by the renderer; this one names a lookup list in
+		// Kodlar.xml with display field vdad and key field vdkod.
+		colDIBVD.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,Kodlar.xml,vergidaireleri,vdad,vdkod");
+		// The four column widths add up to 265 + 120 + 120 + 154 = 659, just inside the 662-wide
+		// scroll pane.
+		colDIBVD.setPropertyAsText("width", "265");
+		colDIBVD.prepared();
+		tblBKK5868.addChild(colDIBVD);
+	}
+
+	public void doInitcolDIBTarih() throws java.lang.Exception {
+		colDIBTarih = ComponentWrapper.create("TableColumn");
+		colDIBTarih.setName("colDIBTarih");
+                colDIBTarih.setPropertyAsText("headerText", "DİB. Tarihi");
+		// The mask 99.99.9999 takes a day.month.year date, two digits, two digits, four digits.
+		colDIBTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colDIBTarih.setPropertyAsText("width", "120");
+		colDIBTarih.prepared();
+		tblBKK5868.addChild(colDIBTarih);
+	}
+
+	public void doInitcolDIBSayi() throws java.lang.Exception {
+		colDIBSayi = ComponentWrapper.create("TableColumn");
+		colDIBSayi.setName("colDIBSayi");
+                colDIBSayi.setPropertyAsText("headerText", "DİB. Numarası");
+		// The 30 here is kept beside colFaturaNo's 30 and colFaturaAlici's 60; keep them in step
+		// if the fields' lengths change.
+		colDIBSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colDIBSayi.setPropertyAsText("width", "120");
+		colDIBSayi.prepared();
+                tblBKK5868.addChild(colDIBSayi);
+	}
+
+	public void doInitcolBitis() throws java.lang.Exception {
+		colBitis = ComponentWrapper.create("TableColumn");
+		colBitis.setName("colBitis");
+                colBitis.setPropertyAsText("headerText", "DİB. Bitiş Tarihi");
+		colBitis.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colBitis.setPropertyAsText("width", "154");
+		colBitis.prepared();
+                tblBKK5868.addChild(colBitis);
+	}
+
+	public void doInitpnlIlgiliBelgeler8() throws java.lang.Exception {
+		pnlIlgiliBelgeler8 = ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler8.setName("pnlIlgiliBelgeler8");
+		pnlIlgiliBelgeler8.setPropertyAsText("background", "248,239,234");
+		// Begins at y 302, which leaves a 24-pixel gap below the first scroll pane's bottom edge
+		// at y 278.
+		pnlIlgiliBelgeler8.setPropertyAsText("bounds", "10,302,662,18");
+		pnlIlgiliBelgeler8.prepared();
+                Panel15.addChild(pnlIlgiliBelgeler8);
+	}
+
+	public void doInitlblFaturalar2() throws java.lang.Exception {
+		lblFaturalar2 = ComponentWrapper.create("Label");
+		lblFaturalar2.setName("lblFaturalar2");
+		lblFaturalar2.setPropertyAsText("alignment", "center");
+		// Centred by hand: 215 + 232 = 447, leaving 215 on each side of the 662-wide panel.
+		lblFaturalar2.setPropertyAsText("bounds", "215,0,232,18");
+		lblFaturalar2.setPropertyAsText("font", "Tahoma,bold,11");
+                lblFaturalar2.setPropertyAsText("text", "D Ü Z E N L E N E N   F A T U R A L A R I N");
+		lblFaturalar2.prepared();
+                pnlIlgiliBelgeler8.addChild(lblFaturalar2);
+	}
+
+	public void doInitspBKKFatura() throws java.lang.Exception {
+		spBKKFatura = ComponentWrapper.create("ScrollPane");
+		spBKKFatura.setName("spBKKFatura");
+		// Starts at y 319, one pixel above the heading strip's bottom edge (302 + 18 = 320), and
+		// ends at y 549.
+		spBKKFatura.setPropertyAsText("bounds", "10,319,662,230");
+    		spBKKFatura.prepared();
+                Panel15.addChild(spBKKFatura);
+	}
+
+	public void doInittblBKK5868Fatura() throws java.lang.Exception {
+		tblBKK5868Fatura = ComponentWrapper.create("Table");
+		tblBKK5868Fatura.setName("tblBKK5868Fatura");
+		tblBKK5868Fatura.setPropertyAsText("autoDelete", "true");
+		tblBKK5868Fatura.setPropertyAsText("autoInsert", "true");
+		tblBKK5868Fatura.setPropertyAsText("tabOrder", "10");
+                tblBKK5868Fatura.prepared();
+                spBKKFatura.addChild(tblBKK5868Fatura);
+	}
+
+	public void doInitcolFaturaTarih() throws java.lang.Exception {
+		colFaturaTarih = ComponentWrapper.create("TableColumn");
+		colFaturaTarih.setName("colFaturaTarih");
+                colFaturaTarih.setPropertyAsText("headerText", "Tarihi");
+		colFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		// The three invoice column widths add up to 200 + 200 + 259 = 659, the same total as the
+		// table above.
+		colFaturaTarih.setPropertyAsText("width", "200");
+		colFaturaTarih.prepared();
+		tblBKK5868Fatura.addChild(colFaturaTarih);
+	}
+
+	public void doInitcolFaturaNo() throws java.lang.Exception {
+		colFaturaNo = ComponentWrapper.create("TableColumn");
+		colFaturaNo.setName("colFaturaNo");
+                colFaturaNo.setPropertyAsText("headerText", "Numarası");
+		colFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colFaturaNo.setPropertyAsText("width", "200");
+		colFaturaNo.prepared();
+                tblBKK5868Fatura.addChild(colFaturaNo);
+	}
+
+	public void doInitcolFaturaAlici() throws java.lang.Exception {
+		colFaturaAlici = ComponentWrapper.create("TableColumn");
+		colFaturaAlici.setName("colFaturaAlici");
+                colFaturaAlici.setPropertyAsText("headerText", "Alıcı Adı Soyadı (Unvanı)");
+		colFaturaAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colFaturaAlici.setPropertyAsText("width", "259");
+		colFaturaAlici.prepared();
+                tblBKK5868Fatura.addChild(colFaturaAlici);
+	}
+
+	/**
+	 * The whole build runs between pushSE and popSE; the finally block pops even when a doInit or
+	 * the script throws, so the stack never keeps this form after a failed init.
+	 */
+	public void init() throws Exception {
+		super.init();
+		// Sets a fixed file URL as this form's base.
+		this.setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+		ScriptRunTime.pushSE(this);
+		try {
+			
+			// Each group below builds one tab page: the page, its panel, then headings, scroll
+			// panes, tables and columns. A column's doInit must stay after its table's doInit, and
+			// the table's after its scroll pane's.
+			doInitthis();
+			doInitTabPanel1();
+			doInitTabPage1();
+			doInitPanel1();
+			doInitlblBynBaslik();
+			doInitlblBynAltBaslik();
+			doInitpnlKod();
+			doInitlblBynKod();
+			doInitbeanIdariBilgiler();
+			doInitbeanKimlikBilgileri();
+			doInitcbBosByn();
+			doInitLabel1();
+			doInitlblBynAltBaslik1();
+			
+			doInitTabPage2();
+			doInitPanel2();
+			doInitpnlACetveli();
+			doInitlblACetveli();
+			doInitspACetveli();
+			doInittblACetveli();
+			doInitcolAGTip();
+			doInitcolAIthal();
+			doInitcolAMiktar();
+			doInitcolAOlcu();
+			doInitcolATeslimTarih();
+			doInitcolAMaktuVergi();
+			doInitcolAHesaplanan();
+			doInitcolATeslimBedel();
+			doInitcolAAciklama();
+			doInitpnlBCetveli();
+			doInitlblBCetveli();
+			doInitspBCetveli();
+			doInittblBCetveli();
+			doInitcolBGTip();
+			doInitcolBIthal();
+			doInitcolBMiktar();
+			doInitcolBOlcu();
+			doInitcolBTeslimTarih();
+			doInitcolBMaktuVergi();
+			doInitcolBHesaplanan();
+			doInitcolBTeslimBedel();
+			doInitcolBAciklama();
+			doInitlblMal4();
+			doInitlblACetveliMalAdi();
+			doInitlblMal5();
+			doInitlblBCetveliMalAdi();
+			doInitebACetveliHesaplanan();
+			doInitebBCetveliHesaplanan();
+			
+			doInitTabPage3();
+			doInitPanel3();
+			doInitspIstisnalar();
+			doInittblIstisnalar();
+			doInitcolIstisnaKodu();
+			doInitcolIstisnaGtip();
+			doInitcolIstisnaIthal();
+			doInitcolIstisnaMiktar();
+			doInitcolIstisnaOlcu();
+			doInitcolIstisnaTarih();
+			doInitcolIstisnaMaktu();
+			doInitcolIstisnaTeslim();
+			doInitpnlIstisnalar();
+			doInitlblIstisnalarBaslik();
+			doInitpnlIndirimler();
+			doInitlblIndirimler();
+			doInitspIndirimler();
+			doInittblIndirimler();
+			doInitcolIndirimGtip();
+			doInitcolIndirimIthal();
+			doInitcolIndirimMiktar();
+			doInitcolIndirimOlcu();
+			doInitcolIndirimTarih();
+			doInitcolIndirimMaktu();
+			doInitcolIndirilecek();
+			doInitlblIstisnaToplam();
+			doInitebIstisnaTeslimTop();
+			doInitlblIndirimToplam();
+			doInitebIndirimTop();
+			doInitlblMal1();
+			doInitlblIstisnaMalAdi();
+			doInitlblMal2();
+			doInitlblIndirimMalAdi();
+			doInitpnlIndirimler1();
+			doInitlblIndirimler1();
+			doInitspDigerIndirimler();
+			doInittblDigerIndirimler();
+			doInitcolTur();
+			doInitcolDigerIndirimGtip();
+			doInitcolDigerIndirimMiktar();
+			doInitcolDigerIndirimOlcu();
+			doInitcolDigerIndirimMaktu();
+			doInitcolDigerIndirilecek();
+			doInitlblIndirimToplam1();
+			doInitlblMal10();
+			doInitlblDigerIndirimMalAdi();
+			doInitebDigerIndirimTop();
+			
+			doInitTabPage4();
+			doInitPanel4();
+			doInitpnlTecil();
+			doInitlblBTecilBaslik();
+			doInitspBTecil();
+			doInittblBTecil();
+			doInitcolBTecilGTip();
+			doInitcolBTecilIthal();
+			doInitcolBTecilMiktar();
+			doInitcolBTecilOlcu();
+			doInitcolBTecilTarih();
+			doInitcolBTecilMaktu();
+			doInitcolBTecilHesaplanan();
+			doInitcolBTecil();
+			doInitcolBOdenmesiGereken();
+			doInitcolBTecilTeslimBedeli();
+			doInitlblMal3();
+			doInitlblBTecilMalAdi();
+			doInitspIhracTecil();
+			doInittblIhracTecil();
+			doInitcolIhracTecilGTip();
+			doInitcolIhracIthal();
+			doInitcolIhracTecilMiktar();
+			doInitcolIhracTecilOlcu();
+			doInitcolIhracTecilTarih();
+			doInitcolIhracTecilMaktu();
+			doInitcolIhracTecilHesaplanan();
+			doInitcolIhracTecil();
+			doInitcolIhracOdenmesiGereken();
+			doInitcolIhracTecilTeslimBedeli();
+			doInitpnlIhracTecil();
+			doInitlblIhracTecilBaslik();
+			doInitlblMal6();
+			doInitlblIhracTecilMalAdi();
+			doInitebBTecilHesaplanan();
+			doInitebIhracTecilHesaplanan();
+			
+			doInitTabPage5();
+			doInitPanel5();
+			doInitlblHesaplananOTV();
+			doInitebHesaplananOTV();
+			doInitlblIndirilecekOTV();
+			doInitlblIhracTecilOTV();
+			doInitebIhracTecilOTV();
+			doInitlblOdenecekOTV();
+			doInitebOdenecekOTV();
+			doInitlblOdeGerekOTV();
+			doInitebOdeGerekOTV();
+			
+			doInitebIndirilecekOTV();
+			doInitlblBTecilOTV();
+			doInitebBTecilOTV();
+			
+			doInitTabPage6();
+			doInitPanel6();
+			doInitbeanDuzenleyenBilgileri();
+			doInitpnlHSV();
+			doInitrgSifat();
+			doInitrdMirasci();
+			doInitrdMukellef();
+			doInitrdTemsilci();
+			doInitrdVergiSorumlusu();
+			doInitbeanHSVBilgileri();
+			
+			doInitTabPage7();
+			doInitPanel7();
+			
+			// The second tab panel is built before TabPage8, which it holds, and before TabPage15,
+			// whose doInit adds itself to TabPanel2.
+			doInitTabPanel2();
+			doInitTabPage8();
+			doInitPanel8();
+			doInitpnlIthalat();
+			doInitlblIthalatBaslik();
+			doInitspIthalat();
+			doInittblIthalat();
+			doInitcolIthGtip();
+			doInitcolIthMiktar();
+			doInitcolIthTarih();
+			doInitcolIthalatMaktu();
+			doInitcolIthalatTopOTV();
+			doInitcolGBTarih();
+			doInitcolGBSayi();
+			doInitcolGumrukKodu();
+			doInitlblMal7();
+			doInitlblIthalatBilgiMalAdi();
+			
+			doInitTabPage9();
+			doInitPanel9();
+			doInitpnlIlgiliBelgeler();
+			doInitlblBelgeler();
+			doInitspGCB();
+			doInittblGCB();
+			doInitcolTescilNo();
+			doInitcolIhracatFaturaTarih();
+			doInitcolIhracatFaturaNo();
+			doInitcolIhracatAlici();
+			doInitcolIhracatUlke();
+			doInitcolIhracatCins();
+			doInitcolIhracatDoviz();
+			
+			doInitTabPage10();
+			doInitPanel10();
+			doInitpnlIlgiliBelgeler1();
+			doInitlblBelgeler1();
+			doInitspDipIstisna();
+			doInittblDipIstisna();
+			doInitcolDisTarih();
+			doInitcolDisSayi();
+			doInitcolEMCTarih();
+			doInitcolEMCSayi();
+			doInitpnlIlgiliBelgeler2();
+			doInitlblFaturalar();
+			doInitspDipIstisnaFatura();
+			doInittblDipIstisnaFatura();
+			doInitcolDipIstisnaFaturaTarih();
+			doInitcolDipIstisnaFaturaNo();
+			doInitcolDipIstisnaAlici();
+			
+			doInitTabPage11();
+			doInitPanel11();
+			doInitspAskeriIstisna();
+			doInittblAskeriIstisna();
+			doInitcolAskTarih();
+			doInitcolAskSayi();
+			doInitcolAskKurum();
+			doInitpnlFatura();
+			doInitlblFaturalar1();
+			doInitspAskIstisnaFatura();
+			doInittblAskeriIstisnaFatura();
+			doInitcolAskeriIstisnaFaturaTarih();
+			doInitcolAskeriIstisnaFaturaNo();
+			doInitcolAskeriIstisnaAlici();
+			doInitpnlIlgiliBelgeler3();
+			doInitlblBelgeler2();
+			
+			doInitTabPage12();
+			doInitPanel12();
+			doInitpnlIlgiliBelgeler4();
+			doInitlblBelgeler3();
+			doInitspPetrolIstisna();
+			doInittblPetrolIstisna();
+			doInitcolPetrolTarih();
+			doInitcolPetrolNo();
+			doInitpnlIlgiliBelgeler9();
+			doInitlblBelgeler9();
+			doInitspPetrolListe();
+			doInittblPetrolListe();
+			doInitcolPetrolGtip();
+			doInitlblPetrolListeMalAdi();
+			doInitlblMal8();
+			
+			doInitTabPage13();
+			doInitPanel13();
+			doInitspUlus();
+			doInittblUlusIstisna();
+			doInitcolUlusTarih();
+			doInitcolUlusSayi();
+			doInitpnlFatura1();
+			doInitlblFaturalar3();
+			doInitspUlusFatura();
+			doInittblUlusIstisnaFatura();
+			doInitcolUlusIstisnaFaturaTarih();
+			doInitcolUlusIstisnaFaturaNo();
+			doInitcoUlusIstisnaAlici();
+			doInitpnlIlgiliBelgeler6();
+			doInitlblBelgeler4();
+			
+			doInitTabPage14();
+			doInitPanel14();
+			doInitpnlIlgiliBelgeler5();
+			doInitlblBelgeler5();
+			doInitspTT();
+			doInittblTalep();
+			doInitcolTTGtip();
+			doInitcolTTAliciAdSoyad();
+			doInitcolTTAliciTCNO();
+			doInitcolTTAliciVKNo();
+			doInitcolTTFatTarihi();
+			doInitcolTTFatNo();
+			doInitpnlIlgiliBelgeler10();
+			doInitlblBelgeler10();
+			doInitspSS();
+			doInittblSanayiSicil();
+			doInitcolSSTarih();
+			doInitcolSSSayi();
+			doInitcolSSVizeTarihi();
+			doInitlblTTMalAdi();
+			doInitlblMal9();
+			
+			doInitTabPage15();
+			doInitPanel15();
+			doInitpnlIlgiliBelgeler7();
+			doInitlblBelgeler8();
+			doInitspBKK5868();
+			doInittblBKK5868();
+			doInitcolDIBVD();
+			doInitcolDIBTarih();
+			doInitcolDIBSayi();
+			doInitcolBitis();
+			doInitpnlIlgiliBelgeler8();
+			doInitlblFaturalar2();
+			doInitspBKKFatura();
+			doInittblBKK5868Fatura();
+			doInitcolFaturaTarih();
+			doInitcolFaturaNo();
+			doInitcolFaturaAlici();
+
+			
+			// Tab order can only be set once every component exists, so it comes after the last
+			// doInit.
+			makeTabOrder();
+			// setInited comes before the script is compiled and run, so the form is marked
+			// initialised before this_init is called.
+			setInited();
+			compileScript();
+			initScript();
+			// The script's this_init gets an InitEvent for this form; it runs while the form is
+			// still on the stack pushed above.
+			this.executeScriptFunction("this_init", new Object[] { new InitEvent(this) });
+		} finally {
+			ScriptRunTime.popSE();
+		}
+	}
+
+	/**
+	 * Compiles at most once per class; if compiling throws, the field stays null and the next init
+	 * tries again.
+	 */
+	static void compileScript() throws Exception {
+		if (staticUIScript == null) {
+			staticUIScript = ScriptRunTime.compileScript(scriptCode, "otv1_3");
+		}
+	}
+
+	/**
+	 * When no script was compiled, the form keeps its layout and no script is bound to it.
+	 */
+	void initScript() throws Exception {
+		if (staticUIScript != null)
+			ScriptRunTime.initScript(this, scope, staticUIScript);
+	}
+
+	public static void main(String[] args) throws Exception {
+		UIRunTime.runAsStandAlone(otv1_3.class, args);
+	}
+
+	/**
+	 * Components are added in the order shown, which is not the order they were built; any
+	 * component that is not a JComponent is passed over.
+	 */
+	void makeTabOrder() {
+		FocusControlPolicy fcp = getFocusControlPolicy();
+		{
+			// These fields are read straight from their getComponent() result, so each must have
+			// been assigned by its doInit before this runs, or this throws a NullPointerException.
+			if (rdMirasci.getComponent() instanceof JComponent) {
+				fcp.addComponent((JComponent) rdMirasci.getComponent());
+			}
+			if (rdMukellef.getComponent() instanceof JComponent) {
+				fcp.addComponent((JComponent) rdMukellef.getComponent());
+			}
+			if (rdTemsilci.getComponent() instanceof JComponent) {
+				fcp.addComponent((JComponent) rdTemsilci.getComponent());
+			}
+			if (cbBosByn.getComponent() instanceof JComponent) {
+				fcp.addComponent((JComponent) cbBosByn.getComponent());
+			}
+			if (tblIthalat.getComponent() instanceof JComponent) {
+				fcp.addComponent((JComponent) tblIthalat.getComponent());
+			}
+			if (tblGCB.getComponent() instanceof JComponent) {
+				fcp.addComponent((JComponent) tblGCB.getComponent());
+			}
+			
+			if (tblPetrolListe.getComponent() instanceof JComponent) {
+				fcp.addComponent((JComponent) tblPetrolListe.getComponent());
+			}
+			if (ebACetveliHesaplanan.getComponent() instanceof JComponent) {
+				fcp.addComponent((JComponent) ebACetveliHesaplanan.getComponent());
+			}
+			
+
+		}
+	}
 }

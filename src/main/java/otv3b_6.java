@@ -2,11 +2,13 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
 
 public class otv3b_6 extends BeanWrapper {	
 	static Script staticUIScript = null;
-	public static String scriptCode;
-	public static StringBuffer scriptCodeSB;
+    
+    public static String scriptCode = null;
+    public static StringBuffer scriptCodeSB = new StringBuffer();
 
 	public ComponentWrapper TabPanel1 = null;
 	public ComponentWrapper TabPage1 = null;
@@ -217,6 +219,1835 @@ public class otv3b_6 extends BeanWrapper {
 	public ComponentWrapper lblMal5 = null; 
 	public ComponentWrapper lbl4NoluTabloMalAdi = null; 
 	public ComponentWrapper Label1 = null; 
-	public ComponentWrapper Label4 = null; 
+	public ComponentWrapper Label4 = null;
 
+    
+    // Form script source, assembled in pieces and exposed through scriptCode.
+    static {
+        
+        scriptCodeSB.append(" &#10;    &#10;     &#10; &#10;                                                                                              &#10;var bdpp = Packages.tr.gov.ggm.vedop2.ebyn.bdp;&#10;var ebc = Packages.tr.gov.ggm.vedop2.ebyn.bdp.EntityBag;&#10;var u = Packages.com.cs.util.XMLUtils;&#10;var xu = bdpp.XmlUtil;&#10;&#10;var eb,ebbos;&#10;var ONE_PARAM_ARRAY = new Array(1);&#10;&#10;function this_init(event)&#10;{&#10;\teb = ebc.eb();&#10;\tebbos = ebc.eb(); &#10;\t&#10;\teb.tcc(tblTeslimler , 5 , &#34;C2 * C4&#34;); // degisti&#10;\teb.tcc(tblTeslimler , 8 , &#34;C6 * C7 / 100&#34;);\t// degisti&#10;\teb.tcc(tblTeslimler , 10 , &#34;C3 == 1 ? (C2 / 20) * C9 : (C2 / 50) * C9&#34;);\t// degisti&#10;\teb.tcc(tblTeslimler , 11 , &#34;max(C5, C8) + C10&#34;); // degisti&#10;\t&#10;\t// A1: Toplam Matrah\t&#10;\t// A2: Toplam Hesaplanan&#10;\teb.tcs(&#34;TOP_MATRAH&#34;, tblTeslimler, 6); // degisti&#10;\teb.tcs(&#34;TOP_HESAPLANAN&#34;, tblTeslimler, 11); // degisti&#10;\teb.e2f(&#34;A1&#34;,&#34;TOP_MATRAH&#34;, ebTeslimMatrah);&#10");
+        scriptCodeSB.append(";\teb.e2f(&#34;A2&#34;,&#34;TOP_HESAPLANAN&#34;, ebTeslimHesaplanan);\t&#10;\teb.tcc(tblTeslimler , 14 , &#34;C0 == '2402.20' ? C2 / 20 : C14&#34;); // degisti&#10;&#10;\t// A3: \u0130stisna Toplam&#10;\teb.tcs(&#34;TOP_ISTISNA&#34;, tblIstisnalar, 9);&#10;\teb.e2f(&#34;A3&#34;,&#34;TOP_ISTISNA&#34;, ebIstisnaTeslimTop);&#10;\t&#10;\t// A4: \u0130ndirim Toplam&#10;\teb.tcs(&#34;TOP_INDIRIM&#34;, tblIndirimler, 11);&#10;\teb.e2f(&#34;A4&#34;,&#34;TOP_INDIRIM&#34;, ebIndirimTop);&#10;\t\t&#10;\teb.tcc(tblIhracTecil , 5 , &#34;C2 * C4&#34;);&#10;\teb.tcc(tblIhracTecil , 8 , &#34;C6 * C7 / 100&#34;);&#10;\teb.tcc(tblIhracTecil , 10 , &#34;C3 == 1 ? (C2 / 20) * C9 : (C2 / 50) * C9&#34;);&#10;\teb.tcc(tblIhracTecil , 11 , &#34;max(C5, C8) + C10&#34;);\t\t&#10;\t&#10;\teb.tcs(&#34;TOP_TECIL&#34;, tblIhracTecil, 11);&#10;\teb.f2e(ebTecilFazlaOTV, &#34;TECIL_FAZLA_OTV&#34;);&#10;\t\t\t&#10;//Sonu\u00e7 Hesaplar\u0131&#10;\t// A5: Fazla ve Yersiz Hesaplanan \u00d6TV&#10;\t// A6: Hesaplanan \u00d6zel T\u00fcketim Vergisi\t&#10;\teb.f2e(ebFazlaOTV, &#34;A5&#34;);&#10;\teb.e2f(&#34;A6");
+        scriptCodeSB.append("&#34;,&#34;A2+A5&#34;,ebHesaplananOTV);&#10;\t&#10;\t//A7 : \u0130ndirilecek \u00d6zel T\u00fcketim Vergisi&#10;\t//A8 : \u00d6denmesi Gereken \u00d6zel T\u00fcketim Vergisi&#10;\teb.e2f(&#34;A7&#34;,&#34;A4&#34;,ebIndirilecekOTV);&#10;\teb.e2f(&#34;A8&#34;, &#34;max(A6-A7, 0)&#34;, ebOdeGerekOTV);&#10;&#10;\t//A9: \u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Tecil Edilmesi Gereken \u00d6TV &#10;\t//A10 : \u00d6denecek \u00d6zel T\u00fcketim Vergisi\t&#10;\teb.e2f(&#34;A9&#34;,&#34;TOP_TECIL+TECIL_FAZLA_OTV&#34;, ebTecilOTV);&#10;\teb.e2f(&#34;A10&#34; , &#34;max(A8-A9, 0)&#34;,ebOdenecekOTV);&#10;\t&#10;\t//ekler&#10;\t//bandrol giri\u015fi&#10;\teb.tcc(tblBandrol3NoluTablo , 7 , &#34;max(C1 + C2 - C3 - C4 - C5 - C6 , 0)&#34;);&#10;\teb.tcc(tblBandrol4NoluTablo , 10 , &#34;max(C4 + C5 - C6 + C7 - C8 - C9 , 0)&#34;);&#10;\t&#10;\t&#10;\tinitIdariBilgiler();&#10;&#10;\t// kontrolleri ekle&#10;\teb.bc(beanIdariBilgiler);&#10;\teb.bc(beanKimlikBilgileri);&#10;\teb.fc(this, &#34;kontrolTblTeslimler&#34;);&#10;\teb.fc(this, &#34;kontrolTblIstisnalar&#34;);&#10;\teb.fc(this, &#34;kontrolTblIndirimler&#");
+        scriptCodeSB.append("34;);\t&#10;\teb.fc(this, &#34;kontrolTblTeciller&#34;);&#10;\teb.fc(this, &#34;sonuc_hesaplari&#34;);&#10;\teb.bc(beanHSVBilgileri);&#10;\teb.fc(this, &#34;kontrolMukellefHSV&#34;);\t\t&#10;\teb.bc(beanDuzenleyenBilgileri);&#10;\teb.fc(this, &#34;kontrolEkler&#34;);\t&#10;\t&#10;\tebbos.bc(beanIdariBilgiler);&#10;\tebbos.bc(beanKimlikBilgileri);&#10;\tebbos.bc(beanHSVBilgileri);&#10;\tebbos.fc(this, &#34;kontrolMukellefHSV&#34;);\t\t&#10;\tebbos.bc(beanDuzenleyenBilgileri);\t&#10;&#10;\tcolTeslimGtip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. Se\u00e7iniz&#34;);&#10;\tcolIstisnaGtip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. Se\u00e7iniz&#34;);&#10;\tcolIndirimGtip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. Se\u00e7iniz&#34;);&#10;\tcolTecilGtip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. Se\u00e7iniz&#34;);&#10;\tcolIhracatUlke.setLookupDialogTitle(&#34;L\u00fctfen \u00dclke Se\u00e7iniz&#34;);&#10;}&#10;&#10;&#10;function postInit(parent) {&#10;\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;Ocak 2011'den ba\u015flamak \u00fczere, Ekler kulak\u00e7\u0131\u011f\u0131na 'Bandrol ve Bandrol");
+        scriptCodeSB.append("l\u00fc \u00dcr\u00fcn Bilgileri' b\u00f6l\u00fcm\u00fc eklenmi\u015ftir. &Bandrol ve Bandroll\u00fc \u00dcr\u00fcn hareketlerinin mevcut olmas\u0131 halinde bu b\u00f6l\u00fcmdeki Tablo-3 ve Tablo-4'\u00fcn doldurulmas\u0131 gerekmektedir.&#34;);&#10;}&#10;&#10;&#10;function initIdariBilgiler()&#10;{&#10;\tONE_PARAM_ARRAY[0] = new Array(&#34;1&#34;);&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setIzinVerilenDonemTipleri&#34;, ONE_PARAM_ARRAY);&#10;\t&#10;\tONE_PARAM_ARRAY[0] = background;&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setBackgroundColors&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function dateControl(parent, date, tblName, tblRealName, dateFieldName, rowIdx)&#10;{&#10;\tif (!bdpp.Util.isDateValid(date))&#10;\t{&#10;\t\tvar msg = tblRealName + &#34; tablosunda &#34; + (rowIdx+1) + &#34;. sat\u0131r\u0131nda &&#34;;&#10;\t\tmsg += &#34;girdi\u011finiz &#34; +dateFieldName+ &#34; bilgisi ge\u00e7erli bir tarih de\u011fildir&#34;; &#10;\t\tparent.msgBox(msg);&#10;\t\ttblName.selectedRow = rowIdx;&#10;\t\ttblName.focus();&#10;\t\treturn false;&#10;\t}&#10;\treturn true;\t&#10;}&#10;&#10;function date_interval");
+        scriptCodeSB.append("(date,tbl,tblName,dateName,row,col)&#10;{&#10;\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;\tvar donem = ib.donem;&#10;\tvar basBitTar = donem.getDisplayString(&#34;&#34;, &#34;&#34;);&#10;\tvar basTar = basBitTar.substring(0, 8);&#10;\tvar bitTar = basBitTar.substring(8, 16);&#10;\tvar found = false;&#10;\t&#10;\tif (bdpp.Util.isDateBefore(date, basTar))&#10;\t{&#10;\t\tfound = true;&#10;\t}&#10;\tif (bdpp.Util.isDateBefore(bitTar, date))&#10;\t{&#10;\t\tfound = true;&#10;\t\t}&#10;\t&#10;\tif (found)&#10;\t{&#10;\t\tvar msg= tblName +  &#34; tablosununun &#34;+ (row + 1) + &#34;. sat\u0131r\u0131nda yer alan &#34; + dateName ;&#10;\t\tmsg+=&#34;& beyannamenin ait oldu\u011fu cari d\u00f6nem aral\u0131\u011f\u0131 i\u00e7inde yer almal\u0131d\u0131r.&#34; &#10;\t\tparent.msgBox(msg);&#10;\t\ttbl.focus();&#10;\t\ttbl.selectedRow = row;&#10;\t\ttbl.selectedColumn = col;&#10;\t\treturn false;\t&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolTblTeslimler(parent)&#10;{&#10;\tif(!eb.tec(tblTeslimler, &#34;Teslimler&#34;, false, parent, new Array(&#34;2&#34;, &#34;4&#34;, &#");
+        scriptCodeSB.append("34;5&#34;, &#34;13&#34;), null)) // degisti&#10;\t\treturn false;&#10;\t&#10;\tvar i;&#10;\tfor (i = 0; i< tblTeslimler.rowCount; i++)\t\t&#10;\t{&#10;\t\tvar gtip = tblTeslimler.getData(i, 0).get(&#34;kod&#34;);&#10;\t\tvar ambalajBirimi = tblTeslimler.getData(i, 12).get(&#34;kod&#34;); // degisti&#10;\t\tvar ambalajAgirligi = tblTeslimler.getData(i, 13); // degisti&#10;\t\tif(gtip.equals(&#34;2402.20&#34;)) &#10;\t\t{&#10;\t\t\tif(ambalajBirimi != &#34;1&#34;)&#10;\t\t\t{&#10;\t\t\t\tparent.msgBox(&#34;Teslimler tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda 2402.20 gtipi girdi\u011finiz i\u00e7in Ambalaj Birimi bilgisi yaln\u0131zca Paket olabilir.&#34;);&#10;\t\t\t\ttblTeslimler.focus();&#10;\t\t\t\ttblTeslimler.selectedRow = i;&#10;\t\t\t\ttblTeslimler.selectedColumn = 12; // degisti&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t\t&#10;\t\t\tif(ambalajAgirligi != &#34;&#34;)&#10;\t\t\t{&#10;\t\t\t\tparent.msgBox(&#34;Teslimler tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda 2402.20 gtipi girdi\u011finiz i\u00e7in Birim Ambalaj A\u011f\u0131rl\u0131\u011f\u0131 bilgisi bo\u015f olmal\u0131d\u0131r.&#34;);&#10;\t\t\t\ttblTeslimler.focus();");
+        scriptCodeSB.append("&#10;\t\t\t\ttblTeslimler.selectedRow = i;&#10;\t\t\t\ttblTeslimler.selectedColumn = 13; // degisti&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}&#10;\t\telse&#10;\t\t{&#10;\t\t\tif(ambalajAgirligi == &#34;&#34;)&#10;\t\t\t{&#10;\t\t\t\tparent.msgBox(&#34;Teslimler tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda Birim Ambalaj A\u011f\u0131rl\u0131\u011f\u0131 bilgisi girilmelidir.&#34;);&#10;\t\t\t\ttblTeslimler.focus();&#10;\t\t\t\ttblTeslimler.selectedRow = i;&#10;\t\t\t\ttblTeslimler.selectedColumn = 13; // degisti&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}&#10;\t}&#10;\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolTblIstisnalar(parent)&#10;{&#10;\tvar i;&#10;\tfor (i = 0; i < tblIstisnalar.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblIstisnalar, &#34;\u0130stisnalar&#34;, i, parent, new Array(&#34;4&#34;, &#34;7&#34;, &#34;8&#34;)))&#10;\t\t\treturn false;&#10;\t\t\t&#10;\t\tvar gtip = tblIstisnalar.getData(i, 1).get(&#34;kod&#34;);&#10;\t\tvar ambalajBirimi = tblIstisnalar.getData(i, 3).get(&#34;kod&#34;);&#10;\t\tvar ambalajAgirligi = tblIstisnalar.getData(i, 4);&#10;\t\tif(gtip.equals(&#34;240");
+        scriptCodeSB.append("2.20&#34;))&#10;\t\t{&#10;\t\t\tif(ambalajBirimi != &#34;1&#34;)&#10;\t\t\t{&#10;\t\t\t\tparent.msgBox(&#34;\u0130stisnalar tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda 2402.20 gtipi girdi\u011finiz i\u00e7in & Ambalaj Birimi bilgisi yaln\u0131zca Paket olabilir.&#34;);&#10;\t\t\t\ttblIstisnalar.focus();&#10;\t\t\t\ttblIstisnalar.selectedRow = i;&#10;\t\t\t\ttblIstisnalar.selectedColumn = 3;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t\t&#10;\t\t\tif(ambalajAgirligi != &#34;&#34;)&#10;\t\t\t{&#10;\t\t\t\tparent.msgBox(&#34;\u0130stisnalar tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda 2402.20 gtipi girdi\u011finiz i\u00e7in Birim Ambalaj A\u011f\u0131rl\u0131\u011f\u0131 bilgisi bo\u015f olmal\u0131d\u0131r.&#34;);&#10;\t\t\t\ttblIstisnalar.focus();&#10;\t\t\t\ttblIstisnalar.selectedRow = i;&#10;\t\t\t\ttblIstisnalar.selectedColumn = 4;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}\t&#10;\t\telse&#10;\t\t{&#10;\t\t\tif(ambalajAgirligi == &#34;&#34;)&#10;\t\t\t{&#10;\t\t\t\tparent.msgBox(&#34;\u0130stisnalar tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda Birim Ambalaj A\u011f\u0131rl\u0131\u011f\u0131 bilgisi girilmelidir.&#34;);&#10;\t\t\t\ttblIstisnalar.focus();&#10;\t\t\t\ttblIstisnalar.selectedRow ");
+        scriptCodeSB.append("= i;&#10;\t\t\t\ttblIstisnalar.selectedColumn = 4;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}&#10;\t\t&#10;\t\tvar teslimTarihi = tblIstisnalar.getData(i, 6);&#10;\t\tif (!dateControl(parent, teslimTarihi, tblIstisnalar, &#34;\u0130stisnalar&#34;, &#34;Teslim Tarihi&#34;, i))&#10;\t\t\treturn false;&#10;\t\t&#10;\t\tif (!date_interval(teslimTarihi, tblIstisnalar, &#34;\u0130stisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 6))&#10;\t\t\treturn false;&#10;\t&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolTblIndirimler(parent)&#10;{&#10;\tvar i;&#10;\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;\tvar donem = ib.donem;&#10;\tvar basBitTar = donem.getDisplayString(&#34;&#34;, &#34;&#34;);&#10;\tvar bitTar = basBitTar.substring(8, 16);&#10;\t&#10;\tfor (i = 0; i < tblIndirimler.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblIndirimler, &#34;\u0130ndirimler&#34;, i, parent, new Array(&#34;4&#34;)))&#10;\t\t\treturn false;&#10;\t\t\t&#10;\t\tvar gtip = tblIndirimler.getData(i, 1).get(&#34;kod&#34;);&#10;\t\tvar ambalajBirimi = tblIndirimler.getData(i, 3).g");
+        scriptCodeSB.append("et(&#34;kod&#34;);&#10;\t\tvar ambalajAgirligi = tblIndirimler.getData(i, 4);&#10;\t\t&#10;\t\tif(gtip.equals(&#34;2402.20&#34;))&#10;\t\t{&#10;\t\t\tif(ambalajBirimi != &#34;1&#34;)&#10;\t\t\t{&#10;\t\t\t\tparent.msgBox(&#34;\u0130ndirimler tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda 2402.20 gtipi girdi\u011finiz i\u00e7in & Ambalaj Birimi bilgisi yaln\u0131zca Paket olabilir.&#34;);&#10;\t\t\t\ttblIndirimler.focus();&#10;\t\t\t\ttblIndirimler.selectedRow = i;&#10;\t\t\t\ttblIndirimler.selectedColumn = 3;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t\t&#10;\t\t\tif(ambalajAgirligi != &#34;&#34;)&#10;\t\t\t{&#10;\t\t\t\tparent.msgBox(&#34;\u0130ndirimler tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda 2402.20 gtipi girdi\u011finiz i\u00e7in Birim Ambalaj A\u011f\u0131rl\u0131\u011f\u0131 bilgisi bo\u015f olmal\u0131d\u0131r.&#34;);&#10;\t\t\t\ttblIndirimler.focus();&#10;\t\t\t\ttblIndirimler.selectedRow = i;&#10;\t\t\t\ttblIndirimler.selectedColumn = 4;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}&#10;\t\telse&#10;\t\t{&#10;\t\t\tif(ambalajAgirligi == &#34;&#34;)&#10;\t\t\t{&#10;\t\t\t\tparent.msgBox(&#34;\u0130ndirimler tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda Birim ");
+        scriptCodeSB.append("Ambalaj A\u011f\u0131rl\u0131\u011f\u0131 bilgisi girilmelidir.&#34;);&#10;\t\t\t\ttblIndirimler.focus();&#10;\t\t\t\ttblIndirimler.selectedRow = i;&#10;\t\t\t\ttblIndirimler.selectedColumn = 4;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}&#10;\t\t\t\t\t\t\t\t\t&#10;\t\tvar indirimNedeniTarihi = tblIndirimler.getData(i, 6);&#10;\t\tif (!dateControl(parent, indirimNedeniTarihi, tblIndirimler, &#34;\u0130ndirimler&#34;, &#34;\u0130ndirim Nedeninin Ortaya \u00c7\u0131kt\u0131\u011f\u0131 Tarihi&#34;, i))&#10;\t\t\treturn false;&#10;\t\t&#10;\t\tif (!date_interval(indirimNedeniTarihi, tblIndirimler, &#34;\u0130ndirimler&#34;, &#34;\u0130ndirim Nedeninin Ortaya \u00c7\u0131kt\u0131\u011f\u0131 Tarihi&#34;, i, 6))&#10;\t\t\treturn false;&#10;\t\t&#10;\t\tvar faturaTarihi = tblIndirimler.getData(i, 7);&#10;\t\tif (!dateControl(parent, faturaTarihi, tblIndirimler, &#34;\u0130ndirimler&#34;, &#34;Sat\u0131\u015f Fatura Tarihi&#34;, i))&#10;\t\t\treturn false;&#10;\t\t&#10;\t\tif (bdpp.Util.isDateBefore(bitTar, faturaTarihi))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;\u0130ndirimler tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda girdi\u011finiz & Sat\u0131\u015f Fatura Tarihi bilgisi beyanname d\u00f6neminden b\u00fcy\u00fck");
+        scriptCodeSB.append(" olamaz.&#34;);&#10;\t\t\ttblIndirimler.focus();&#10;\t\t\ttblIndirimler.selectedRow = i;&#10;\t\t\ttblIndirimler.selectedColumn = 5;&#10;&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\t&#10;\t\tvar belgeTarihi = tblIndirimler.getData(i, 7);&#10;\t\tif (!dateControl(parent, belgeTarihi, tblIndirimler, &#34;\u0130ndirimler&#34;, &#34;\u0130ndirime Esas Belgenin Tarihi&#34;, i))&#10;\t\t\treturn false;&#10;\t\t&#10;\t}&#10;\treturn true;\t&#10;}&#10;&#10;function kontrolTblTeciller(parent)&#10;{&#10;\tif (!eb.tec(tblIhracTecil, &#34;\u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Teciller&#34;,false, parent, new Array(&#34;1&#34;, &#34;2&#34;, &#34;4&#34;, &#34;5&#34;), null))\t&#10;\t\treturn false;&#10;\t&#10;\tif (!cross_Teslim_Tecil(parent))&#10;\t\t{&#10;\t\t\t\treturn false;&#10;\t\t}&#10;&#10;\treturn true;&#10;}&#10;&#10;function sonuc_hesaplari(parent)&#10;{&#10;\tvar hesaplananOtv = bdpp.Util.bd(ebHesaplananOTV.text);&#10;\t&#10;\tif (ebTecilOTV.text == &#34;&#34;)&#10;\t\treturn true;&#10;\t&#10;\tvar tecil = bdpp.Util.bd(ebTecilOTV.text);\t&#10;\tif (tecil.compareTo(hesaplananO");
+        scriptCodeSB.append("tv) > 0 )&#10;\t{\t\t&#10;\t\tvar msg = &#34;\u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Tecil Edilmesi Gereken \u00d6TV de\u011feri&#34;;&#10;\t\tmsg+=&#34;& Hesaplanan \u00d6TV de\u011ferinden b\u00fcy\u00fck olamaz. &#34;&#10;\t\tparent.msgBox(msg);\t\t&#10;\t\tTabPanel1.selectedIndex = 4;&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function cross_Teslim_Tecil(parent)&#10;{&#10;\tvar found;\t&#10;\tfor (var i= 0; i < tblIhracTecil.rowCount; i++)&#10;\t{&#10;\t\tfound = false;&#10;\t\t&#10;\t\tvar ihracGtip = tblIhracTecil.getData(i,0);&#10;\t\tvar ihracMatrah = bdpp.Util.bd(tblIhracTecil.getData(i,6));&#10;\t\t&#10;\t\tfor (var j= 0; j < tblTeslimler.rowCount; j++)&#10;\t\t{&#10;\t\t\tvar teslimGtip = tblTeslimler.getData(j,0);&#10;\t\t  var teslimMatrah = bdpp.Util.bd(tblTeslimler.getData(j,6)); // degisti&#10;\t\t\t\t\t&#10;\t\t\tif (ihracGtip == teslimGtip)&#10;\t\t\t{&#10;\t\t\t\tfound = true;&#10;\t\t\t}\t\t\t\t&#10;\t\t}&#10;\t&#10;\t\tif (!found)&#10;\t\t{   &#10;\t\t\t\tvar msg =&#34;\u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Teciller tablosuna girdi\u011finiz bir mala ait &&#34;; &#10;\t\t\t\tmsg += &#34");
+        scriptCodeSB.append(";bilgi mutlaka Teslimler tablosunda yer almal\u0131d\u0131r.&#34;;&#10;\t\t\t\tparent.msgBox(msg);&#10;\t\t\t\ttblIhracTecil.focus();&#10;\t\t\t\treturn false;&#10;\t\t}&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;&#10;function kontrolIstisnaTablolari(tblName, tableRealName, searchedCode, parent, message1, message2, firstTarihIndex)&#10;{&#10;\tvar i, found;&#10;\tfor (i = 0; i < tblIstisnalar.rowCount; i++)&#10;\t{&#10;\t\tdata = tblIstisnalar.getData(i, 0);&#10;\t\tvar kod = data.get(&#34;kod&#34;);&#10;\t\tif (kod == searchedCode)&#10;\t\t\tfound = true;&#10;\t}&#10;\t&#10;\tif (found)&#10;\t{&#10;\t\tif (tblName.rowCount == 0)&#10;\t\t{\t&#10;\t\t\tif (!parent.confirm(message1 + &#34; &&#34; +&#34;Devam etmek istedi\u011finizden emin misiniz?&#34;))&#10;\t\t\t{&#10;\t\t\t\ttblName.focus();\t&#10;\t\t\t\treturn false;&#10;\t\t\t}\t\t\t&#10;\t\t}&#10;\t\telse &#10;\t\t{&#10;\t\t\tfor (i = 0; i < tblName.rowCount; i++)&#10;\t\t\t{&#10;\t\t\t\tif (!eb.terc(tblName, tableRealName, i, parent, null))&#10;\t\t\t\t\treturn false;\t&#10;\t\t\t\t\t\t&#10;\t\t\t\tif (searchedCode == &#34;101&#34;)&#10;\t\t\t\t{&#10;\t\t\t\t\tif (!");
+        scriptCodeSB.append("eb.tsvc(tblName, tableRealName, i, new Array(&#34;0,1,2&#34;), parent))&#10;\t\t\t\t\t\treturn false;\t&#10;\t\t\t\t}\t\t\t\t\t&#10;\t\t\t\t&#10;\t\t\t\tif (firstTarihIndex != -1)&#10;\t\t\t\t{\t\t\t\t&#10;\t\t\t\t\tvar tarih = tblName.getData(i, firstTarihIndex);&#10;\t\t\t\t\tif (!dateControl(parent, tarih, tblName, tableRealName, &#34;tarih&#34;, i, false))&#10;\t\t\t\t\t\treturn false;\t\t&#10;\t\t\t\t}&#10;\t\t\t\t\t\t\t\t&#10;\t\t\t} //for&#10;\t\t} //else&#10;\t} //if&#10;\telse &#10;\t{&#10;\t\tif (tblName.rowCount != 0)&#10;\t\t{&#10;\t\t\tparent.msgBox(message2);&#10;\t\t\ttblName.focus();\t\t\t&#10;\t\t\treturn false;&#10;\t\t}&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;&#10;function kontrolIhracatIstisna(parent)&#10;{&#10;\tvar mesg1 = &#34;\u0130hracat istisnas\u0131 se\u00e7ilmi\u015f ise \u0130hracat \u0130stisnas\u0131 eki doldurulmal\u0131d\u0131r.&#34;;&#10;\tvar mesg2 = &#34;\u0130hracat istisnas\u0131 eki doldurulmu\u015fsa \u0130hracat \u0130stisnas\u0131 se\u00e7ilmelidir.&#34;;\t&#10;\tif (!kontrolIstisnaTablolari(tblGCB,&#34;\u0130hracat \u0130stisnas\u0131 \u0130le \u0130lgili Belgeler&#34;, &#34;101&#34;, parent, mesg1, mesg2, 1))&#10;\t\treturn false;&#10;&#10;\tfor (i = 0; i < tbl");
+        scriptCodeSB.append("GCB.rowCount; i++)&#10;\t{&#10;\t\tvar soyad = tblGCB.getData(i, 3);&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Soyad\u0131 bilgisi ge\u00e7erli de\u011fildir.&#34;);&#10;\t\t\ttblGCB.selectedRow = i;&#10;\t\t\ttblGCB.selectedColumn = 3;&#10;\t\t\ttblGCB.focus();&#10;\t\t\treturn false;\t\t\t\t\t&#10;\t\t}&#10;\t}\t\t\t\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolDiplomatikIstisna(parent)&#10;{&#10;\tvar mesg1 = &#34;Diplomatik istisna se\u00e7ilmi\u015f ise Diplomatik \u0130stisna eki doldurulmal\u0131d\u0131r.&#34;;&#10;\tvar mesg2 = &#34;Diplomatik istisna eki doldurulmu\u015fsa Diplomatik \u0130stisna se\u00e7ilmelidir.&#34;;\t&#10;\tif (!kontrolIstisnaTablolari(tblDipIstisna,&#34;Diplomatik \u0130stisna&#34;, &#34;102&#34;, parent, mesg1, mesg2, 0))&#10;\t\treturn false;&#10;&#10;\tif (!kontrolIstisnaTablolari(tblDipIstisnaFatura,&#34;D\u00fczenlenen Faturalar&#34;, &#34;102&#34;, parent, mesg1, mesg2, 0))&#10;\t\treturn false;\t\t&#10;\t&#10;\tif (!eb.tec(tblDipIstisna, &#34;\u0130lgili Belgeler&#34;, false, parent, null, new Array(&#34;0,1&#34;)))&#10;\t{&#10;\t\ttblDipIsti");
+        scriptCodeSB.append("sna.focus();&#10;\t\treturn false;&#10;\t}&#10;&#10;\tfor (i = 0; i < tblDipIstisnaFatura.rowCount; i++)&#10;\t{&#10;\t\tvar soyad = tblDipIstisnaFatura.getData(i, 2);&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Soyad\u0131 bilgisi ge\u00e7erli de\u011fildir.&#34;);&#10;\t\t\ttblDipIstisnaFatura.selectedRow = i;&#10;\t\t\ttblDipIstisnaFatura.selectedColumn = 1;&#10;\t\t\ttblDipIstisnaFatura.focus();&#10;\t\t\treturn false;\t\t\t\t\t&#10;\t\t}&#10;\t&#10;\tif (!eb.tsvc(tblDipIstisnaFatura, &#34;D\u00fczenlenen Faturalar\u0131n&#34; , i, new Array(&#34;0,1,2&#34;), parent))&#10;\t\t{\t&#10;\t\t\ttblDipIstisnaFatura.selectedRow = i;&#10;\t\t\ttblDipIstisnaFatura.focus();\t\t\t&#10;\t\t\treturn false;\t&#10;\t\t}&#10;\t&#10;\t}\t\t\t\t\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolUlusIstisna(parent)&#10;{&#10;\tvar mesg1 = &#34;Uluslararas\u0131 anla\u015fmadan do\u011fan istisna se\u00e7ilmi\u015f ise ilgili ek doldurulmal\u0131d\u0131r.&#34;;&#10;\tvar mesg2 = &#34;Uluslararas\u0131 anla\u015fmadan do\u011fan istisna eki doldurulmu\u015f ise ilgili istisna se\u00e7ilmelidir.&#34;;\t&#10;\tif (!kontrolIstisnaTablo");
+        scriptCodeSB.append("lari(tblUlusIstisna,&#34;Uluslararas\u0131 Anla\u015fmayla Vergi Muafiyeti Tan\u0131nan Kurulu\u015fun Verdi\u011fi Yaz\u0131n\u0131n Bilgileri&#34;, &#34;105&#34;, parent, mesg1, mesg2, 0))&#10;\t\treturn false;&#10;\tif (!kontrolIstisnaTablolari(tblUlusIstisnaFatura,&#34;D\u00fczenlenen Faturalar&#34;, &#34;105&#34;, parent, mesg1, mesg2, 0))&#10;\t\treturn false;\t&#10;\t\t&#10;\tif (!eb.tec(tblUlusIstisna, &#34;Uluslararas\u0131 Anla\u015fma ile Vergi Muafiyeti Tan\u0131nan Kurulu\u015fun Yaz\u0131s\u0131n\u0131n&#34;, false, parent, null, new Array(&#34;0,1&#34;)))&#10;\t{&#10;\t\ttblUlusIstisna.focus();&#10;\t\treturn false;&#10;\t}&#10;\t&#10;\tfor (i = 0; i < tblUlusIstisnaFatura.rowCount; i++)&#10;\t{&#10;\t\tvar soyad = tblUlusIstisnaFatura.getData(i, 2);&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Soyad\u0131 bilgisi ge\u00e7erli de\u011fildir.&#34;);&#10;\t\t\ttblUlusIstisnaFatura.selectedRow = i;&#10;\t\t\ttblUlusIstisnaFatura.selectedColumn = 1;&#10;\t\t\ttblUlusIstisnaFatura.focus();&#10;\t\t\treturn false;\t\t\t\t\t&#10;\t\t}&#10;\t&#10;\t\tif (!eb.tsvc(tblUlusIstisnaFatura, &#34;D\u00fczenlenen ");
+        scriptCodeSB.append("Faturalar\u0131n&#34; , i, new Array(&#34;0,1,2&#34;), parent))&#10;\t\t{\t&#10;\t\t\ttblUlusIstisnaFatura.selectedRow = i;&#10;\t\t\ttblUlusIstisnaFatura.focus();\t\t\t&#10;\t\t\treturn false;\t&#10;\t\t}&#10;\t}\t\t\t\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolBandrol3NoluTablo(parent)&#10;{&#10;\tif(!eb.tec(tblBandrol3NoluTablo, &#34;Tablo 3 : Bandrol Bilgileri&#34;, false, parent, null, null))&#10;\t\treturn false;&#10;\treturn true;&#10;}&#10;&#10;function kontrolBandrol4NoluTablo(parent)&#10;{&#10;\tif(!eb.tec(tblBandrol4NoluTablo, &#34;Tablo 4 : Bandroll\u00fc \u00dcr\u00fcn Bilgileri&#34;, false, parent, new Array(&#34;3&#34;), null))&#10;\t\treturn false;&#10;\t\t&#10;\tvar i;&#10;\tfor (i = 0; i < tblBandrol4NoluTablo.rowCount; i++)&#10;\t{&#10;\t\tvar gtip = tblBandrol4NoluTablo.getData(i, 0).get(&#34;kod&#34;);&#10;\t\tvar ambalajBirimi = tblBandrol4NoluTablo.getData(i, 2).get(&#34;kod&#34;);&#10;\t\tvar ambalajAgirligi = tblBandrol4NoluTablo.getData(i, 3);&#10;\t\tif(gtip.equals(&#34;2402.20&#34;))&#10;\t\t{&#10;\t\t\tif(ambalajBirimi != &#34;1&#34;)&#10;");
+        scriptCodeSB.append("\t\t\t{&#10;\t\t\t\tparent.msgBox(&#34;Tablo 4 : Bandroll\u00fc \u00dcr\u00fcn Bilgileri tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda &2402.20 gtipi girdi\u011finiz i\u00e7in & Ambalaj Birimi bilgisi yaln\u0131zca Paket olabilir.&#34;);&#10;\t\t\t\ttblBandrol4NoluTablo.focus();&#10;\t\t\t\ttblBandrol4NoluTablo.selectedRow = i;&#10;\t\t\t\ttblBandrol4NoluTablo.selectedColumn = 2;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t\t&#10;\t\t\tif(ambalajAgirligi != &#34;&#34;)&#10;\t\t\t{&#10;\t\t\t\tparent.msgBox(&#34;Tablo 4 : Bandroll\u00fc \u00dcr\u00fcn Bilgileri tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda &2402.20 gtipi girdi\u011finiz i\u00e7in Birim Ambalaj A\u011f\u0131rl\u0131\u011f\u0131 bilgisi bo\u015f olmal\u0131d\u0131r.&#34;);&#10;\t\t\t\ttblBandrol4NoluTablo.focus();&#10;\t\t\t\ttblBandrol4NoluTablo.selectedRow = i;&#10;\t\t\t\ttblBandrol4NoluTablo.selectedColumn = 3;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}\t&#10;\t\telse&#10;\t\t{&#10;\t\t\tif(ambalajAgirligi == &#34;&#34;)&#10;\t\t\t{&#10;\t\t\t\tparent.msgBox(&#34;Tablo 4 : Bandroll\u00fc \u00dcr\u00fcn Bilgileri tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda &Birim Ambalaj A\u011f\u0131rl\u0131\u011f\u0131 bilgisi girilmelidir.&#34;);&#10;\t\t\t\ttblB");
+        scriptCodeSB.append("androl4NoluTablo.focus();&#10;\t\t\t\ttblBandrol4NoluTablo.selectedRow = i;&#10;\t\t\t\ttblBandrol4NoluTablo.selectedColumn = 3;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}\t\t&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolEkler(parent)&#10;{&#10;\tif (!kontrolIhracatIstisna(parent))&#10;\t\treturn false;&#10;\tif (!kontrolDiplomatikIstisna(parent))&#10;\t\treturn false;&#10;\tif (!kontrolUlusIstisna(parent))&#10;\t\treturn false;&#10;\tif(!kontrolBandrol3NoluTablo(parent))&#10;\t\treturn false;&#10;\tif(!kontrolBandrol4NoluTablo(parent))&#10;\t\treturn false;\t&#10;\t\t&#10;\tif(tblBandrol3NoluTablo.rowCount == 0 && tblBandrol4NoluTablo.rowCount == 0)&#10;\t{&#10;\t\tif (!parent.confirm(&#34;Ekler kulak\u00e7\u0131\u011f\u0131ndaki 'Bandrol ve Bandroll\u00fc \u00dcr\u00fcn Bilgileri' b\u00f6l\u00fcm\u00fcndeki Tablo-3 ve/veya Tablo-4'e bilgi girmediniz. &Devam etmek istedi\u011finize emin misiniz?&#34;))&#10;\t\t{&#10;\t\t\ttblBandrol3NoluTablo.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t}\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolMukellefHSV(parent)&#10;{&#10;\treturn bdpp.Util.kontrolM");
+        scriptCodeSB.append("ukellefHSV(rgSifat, beanKimlikBilgileri, beanHSVBilgileri, parent,&#10;\t\t'Beyannamenin Hangi S\u0131fatla Verildi\u011fi k\u0131sm\u0131nda M\u00fckellef se\u00e7ilmi\u015f ise &girilen bilgiler M\u00fckellefin k\u0131sm\u0131ndaki bilgilerle ayn\u0131 olmal\u0131d\u0131r.',&#10;\t\t'Beyannamenin Hangi S\u0131fatla Verildi\u011fi k\u0131sm\u0131nda M\u00fckellef se\u00e7ilmemi\u015f ise &girilen bilgiler M\u00fckellefin k\u0131sm\u0131ndaki bilgilerden farkl\u0131 olmal\u0131d\u0131r.'&#10;\t);&#10;}&#10;&#10;function kontrol(parent)&#10;{&#10;\tif (cbBosByn.selected) // bos check boxi secilmisse&#10;\t{&#10;\t\tif (!ebbos.control(parent))&#10;\t\t\treturn false;&#10;\t\treturn parent.confirm(&#34;Beyan edilecek bilgim bulunmamaktad\u0131r i\u015faretini se\u00e7ti\u011finiz durumda beyannamenin geri kalan alanlar\u0131na &&#34; +&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;girdi\u011finiz bilgiler dikkate al\u0131nmayacak ve kaydedilmeyecektir. Ekler kulak\u00e7\u0131\u011f\u0131nda yer alan &&#34; +&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;'Bandrol ve Bandroll\u00fc \u00dcr\u00fcn Bilgileri' b\u00f6l\u00fcm\u00fcndeki tablolara herhangi bir bilgi giri\u015fi yapmaman\u0131z halinde, &&#34; +&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;bu beyan d\u00f6nemine ili\u015fkin bandrol hareketlerinizin 's\u0131f\u0131r' oldu\u011fu k");
+        scriptCodeSB.append("abul edilecektir. &&#34; +&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;Bu \u015fekilde devam etmek istedi\u011finizden emin misiniz?&#34;);&#10;\t}&#10;\telse&#10;\t{&#10;\t\tif(tblTeslimler.rowCount == 0 && tblBandrol3NoluTablo.rowCount == 0 && tblBandrol4NoluTablo.rowCount == 0)&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Beyan\u0131n\u0131z oldu\u011fu durumda Teslimler, Tablo 3 : Bandrol Bilgileri &ya da Tablo 4 :Bandroll\u00fc \u00dcr\u00fcn Bilgileri tablolar\u0131ndan birinde bilginiz olmal\u0131d\u0131r.&#34;);&#10;\t\t\ttblTeslimler.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t}&#10;\t&#10;\tif(tblTeslimler.rowCount == 0 && ebFazlaOTV.text != &#34;&#34;)&#10;\t{&#10;\t\tparent.msgBox(&#34;Teslimler tablosunda bilginiz olmad\u0131\u011f\u0131 i\u00e7in Fazla ve Yersiz Hesaplanan \u00d6TV alan\u0131na giri\u015f yapamazs\u0131n\u0131z.&#34;);&#10;\t\ttblTeslimler.focus();&#10;\t\treturn false;&#10;\t}&#10;\tif(tblIhracTecil.rowCount == 0 && ebTecilFazlaOTV.text != &#34;&#34;)&#10;\t{&#10;\t\tparent.msgBox(&#34;\u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara ait Teciller tablosunda bilginiz olmad\u0131\u011f\u0131 i\u00e7in Fazla ve Yersiz Hesaplanan \u00d6TV alan\u0131na giri\u015f yapamazs\u0131n\u0131z.&#34;);&#10");
+        scriptCodeSB.append(";\t\ttblIhracTecil.focus();&#10;\t\treturn false;&#10;\t}&#10;\t&#10;\tif(tblTeslimler.rowCount == 0)&#10;\t{&#10;\t\ttblTeslimler.addRow();&#10;\t\ttblTeslimler.deleteRow(0);&#10;\t}&#10;\treturn eb.control(parent);&#10;}&#10;&#10;function beyanimYokIsaretli()&#10;{&#10;\treturn cbBosByn.selected;&#10;}&#10;&#10;function getGTIPMalAdi(tableName, lblName, colIdx)&#10;{&#10;\tvar selected = tableName.selectedRow;&#10;\tvar t = &#34;&#34;;&#10;\tif (selected != -1)&#10;\t{&#10;\t\tvar gTip = tableName.getData(selected, colIdx);&#10;\t\t&#10;\t\tif (gTip != null && gTip != &#34;&#34;)&#10;\t\t\tt = gTip.get(&#34;malAdi&#34;);&#10;\t}&#10;\tlblName.text = t;\t&#10;}&#10;&#10;function updateGTIPMalAdi(tableName, lblName, colIdx)&#10;{&#10;\tvar selected = tableName.selectedRow;&#10;\tvar t = &#34;&#34;;&#10;\tif (selected != -1)&#10;\t{&#10;\t\tvar gTip = tableName.getData(selected, colIdx);&#10;\t\t&#10;\t\tif (gTip != null && gTip != &#34;&#34;)&#10;\t\t\tt = gTip.get(&#34;malAdi&#34;);\t\t\t&#10;\t\tlblName.text = t;\t\t\t\t\t&#10;\t}&#10;}&#10;&#10;function gtipMa");
+        scriptCodeSB.append("lAdiGostermeMetodu_selChanged(event)&#10;{&#10;\tvar lbl = null;&#10;\t&#10;\tif (event.source == tblTeslimler)&#10;\t\tgetGTIPMalAdi(tblTeslimler, lblTeslimMalAdi, 0);\t&#10;\telse if (event.source == tblIstisnalar)&#10;\t\tgetGTIPMalAdi(tblIstisnalar, lblIstisnaMalAdi, 1);\t\t\t&#10;\telse if (event.source == tblIndirimler)&#10;\t\tgetGTIPMalAdi(tblIndirimler, lblIndirimMalAdi, 1);&#10;\telse if (event.source == tblIhracTecil)&#10;\t\tgetGTIPMalAdi(tblIhracTecil, lblIhracTecilMalAdi, 0);&#10;\telse if (event.source == tblBandrol3NoluTablo)&#10;\t\tgetGTIPMalAdi(tblBandrol3NoluTablo, lbl3NoluTabloMalAdi, 0);&#10;\telse if (event.source == tblBandrol4NoluTablo)&#10;\t\tgetGTIPMalAdi(tblBandrol4NoluTablo, lbl4NoluTabloMalAdi, 0);&#10;}&#10;&#10;function gtipMalAdiGostermeMetodu_dataChanged(event)&#10;{&#10;\tvar lbl = null;&#10;\t&#10;\tif (event.type == event.UPDATE)&#10;\t{&#10;\t\tif (event.source == tblTeslimler)&#10;\t\t\tupdateGTIPMalAdi(tblTeslimler, lblTeslimMalAdi, 0);\t&#10;\t\telse if (event.source == tblIstisnalar)&#10;\t\t\tupdateGTIPM");
+        scriptCodeSB.append("alAdi(tblIstisnalar, lblIstisnaMalAdi, 1);\t\t\t&#10;\t\telse if (event.source == tblIndirimler)&#10;\t\t\tupdateGTIPMalAdi(tblIndirimler, lblIndirimMalAdi, 1);&#10;\t\telse if (event.source == tblIhracTecil)&#10;\t\t\tupdateGTIPMalAdi(tblIhracTecil, lblIhracTecilMalAdi, 0);&#10;\t\telse if (event.source == tblBandrol3NoluTablo)&#10;\t\t\tupdateGTIPMalAdi(tblBandrol3NoluTablo, lbl3NoluTabloMalAdi, 0);&#10;\t\telse if (event.source == tblBandrol4NoluTablo)&#10;\t\t\tupdateGTIPMalAdi(tblBandrol4NoluTablo, lbl4NoluTabloMalAdi, 0);&#10;\t}\t\t\t\t\t&#10;}&#10;&#10;function loadMukellefBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getMukellef(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanKimlikBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function beanKimlikBilgileri_yukleBasildi(event)&#10;{&#10;\t\tif (beanKimlikBilgileri.tcKimlikNo != &#34;&#34;)&#10;\t\tloadMukellefBilgileri(beanKimlikBilgileri.tcKimlikNo);\t&#10;\telse if (beanKimlikBilgileri.vergiNo != ");
+        scriptCodeSB.append("&#34;&#34;)&#10;\t\tloadMukellefBilgileri(beanKimlikBilgileri.vergiNo);\t&#10;}&#10;&#10;function loadHSVBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getMukellef(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanHSVBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;&#10;function beanHSVBilgileri_yukleBasildi(event)&#10;{&#10;\tif (beanHSVBilgileri.tcKimlikNo != &#34;&#34;)&#10;\t\tloadHSVBilgileri(beanHSVBilgileri.tcKimlikNo);\t&#10;\telse if (beanHSVBilgileri.vergiNo != &#34;&#34;)&#10;\t\tloadHSVBilgileri(beanHSVBilgileri.vergiNo);\t\t&#10;}&#10;function loadDuzenleyenBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getDuzenleyen(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanDuzenleyenBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;&#10;}&#10;&#10;function beanDuzenleyenBilgileri_yukleBasildi(event)&#10;{&#10;\t\tif (beanDuzenleyenBilgileri.tcKimlikNo != &#34;&#34;)");
+        scriptCodeSB.append("&#10;\t\tloadDuzenleyenBilgileri(beanDuzenleyenBilgileri.tcKimlikNo);\t&#10;\telse if (beanDuzenleyenBilgileri.vergiNo != &#34;&#34;)&#10;\t\tloadDuzenleyenBilgileri(beanDuzenleyenBilgileri.vergiNo);\t\t\t&#10;}&#10;&#10;function getUcBilgi()&#10;{&#10;\treturn bdpp.Util.getUcBilgi(beanIdariBilgiler, beanKimlikBilgileri);&#10;}&#10;&#10;function getBeyannameGenel()&#10;{&#10;\treturn bdpp.Util.getBeyannameGenel(beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);&#10;}&#10;&#10;function getSecondTab()&#10;{&#10;\tvar secondTabString = &#34;&#34;;&#10;\tif (tblTeslimler.rowCount > 0)&#10;\t{&#10;\t\tsecondTabString += &#34;\\t\\t<teslimBilgileri>\\n&#34;;&#10;\t\tsecondTabString += xu.t2xml('\\t\\t\\t', tblTeslimler, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;, &#34;marka&#34;, &#34;miktar&#34;, &#34;olcuBirimi&#34;, &#34;maktuTutar&#34;, &#34;maktuHesaplanan&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;oransalHesaplanan&#34;, &#34;maktuTutar6322&#34;, &#34;maktuHesaplanan6322&#34;, ");
+        scriptCodeSB.append("&#34;hesaplanan&#34;, &#34;ambalajBirimi&#34;, &#34;ambalajAgirligi&#34;, &#34;ambalajMiktari&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;teslimler&#34;, &#34;teslim&#34;);&#10;\t\tif (ebTeslimMatrah.text != &#34;&#34;)&#10;\t\t\tsecondTabString += xu.f2xml('\\t\\t\\t', ebTeslimMatrah, &#34;toplamMatrah&#34;);\t&#10;\t\tif (ebTeslimHesaplanan.text != &#34;&#34;)&#10;\t\t\tsecondTabString += xu.f2xml('\\t\\t\\t', ebTeslimHesaplanan, &#34;toplamHesaplanan&#34;);\t&#10;\t\tsecondTabString += &#34;\\t\\t</teslimBilgileri>\\n&#34;;\t\t\t&#10;\t}&#10;\tif (ebFazlaOTV.text != &#34;&#34;)&#10;\t\tsecondTabString += xu.f2xml('\\t\\t', ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);\t\t\t\t\t\t\t\t\t\t&#10;\treturn secondTabString;\t\t\t\t\t\t&#10;}\t&#10;&#10;function getThirdTab()&#10;{&#10;\tvar thirdTabString = &#34;&#34;;&#10;\tif (tblIstisnalar.rowCount > 0)&#10;\t{&#10;\t\tthirdTabString += '\\t\\t<istisnaBilgileri>\\n';&#10;\t\tthirdTabString += xu.t2xml('\\t\\t\\t', tblIstisnalar, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;kod&#34;, &#34;gtip&#34;, &#34;marka&#34;, &#34;ambalajBi");
+        scriptCodeSB.append("rimi&#34;, &#34;ambalajAgirligi&#34;, &#34;ambalajMiktari&#34;, &#34;teslimTarihi&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;teslimBedeli&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;istisnalar&#34;, &#34;istisna&#34;);&#10;\t\tthirdTabString += xu.f2xml('\\t\\t\\t', ebIstisnaTeslimTop, &#34;istisnaToplam&#34;);\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;\t\tthirdTabString += '\\t\\t</istisnaBilgileri>\\n';\t\t&#10;\t}&#10;&#10;\tif (tblIndirimler.rowCount > 0)&#10;\t{&#10;\t\tthirdTabString += '\\t\\t<indirimBilgileri>\\n';\t\t&#10;\t\tthirdTabString += xu.t2xml('\\t\\t\\t', tblIndirimler, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;neden&#34;, &#34;gtip&#34;, &#34;marka&#34;, &#34;ambalajBirimi&#34;, &#34;ambalajAgirligi&#34;, &#34;ambalajMiktari&#34;, &#34;indirimNedeniTarihi&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;belgeTarihi&#34;, &#34;belgeNo&#34;, &#34;indirilecek&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;indirimler&#34;, &#34;indirim&#34;);&#10;\t\tthirdTabString += xu.f2xml('\\t\\t\\t', ebIndirimTop, &#34;indirimToplam&#34;);\t&#10;\t\tthirdTabStrin");
+        scriptCodeSB.append("g += '\\t\\t</indirimBilgileri>\\n';\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;\t}&#10;&#10;\treturn thirdTabString;&#10;}&#10;&#10;function getFourthTab()&#10;{&#10;\tvar fourthTabString = &#34;&#34;;&#10;\tif (tblIhracTecil.rowCount > 0)&#10;\t{&#10;\t\tfourthTabString += xu.t2xml('\\t\\t', tblIhracTecil, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;, &#34;marka&#34;, &#34;miktar&#34;, &#34;olcuBirimi&#34;, &#34;maktuTutar&#34;,&#34;maktuHesaplanan&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;oransalHesaplanan&#34;, &#34;maktuTutar6322&#34;, &#34;maktuHesaplanan6322&#34;, &#34;hesaplanan&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);&#10;\t}\t&#10;\tif (ebTecilFazlaOTV.text != &#34;&#34;)&#10;\t\tfourthTabString += xu.f2xml('\\t\\t', ebTecilFazlaOTV, &#34;fazlaVeYersizOTVTecil&#34;);\t\t\t\t\t\t\t\t\t\t&#10;\t&#10;\treturn fourthTabString;&#10;}&#10;&#10;function getFifthTab()&#10;{&#10;\tvar fifthTabString = &#34;&#34;;&#10;&#10;\tfifthTabString += xu.f2xml('\\t\\t', ebHesaplananOTV, &#34;hesaplananOTV&#34;);\t&#10;\tif");
+        scriptCodeSB.append(" (ebIndirilecekOTV.text != &#34;&#34;)&#10;\t\tfifthTabString += xu.f2xml('\\t\\t', ebIndirilecekOTV, &#34;indirilecekOTV&#34;);\t&#10;&#10;\tfifthTabString += xu.f2xml('\\t\\t', ebOdeGerekOTV, &#34;odenmesiGerekenOTV&#34;);\t\t\t&#10;\tif (ebTecilOTV.text != &#34;&#34;)&#10;\t\tfifthTabString += xu.f2xml('\\t\\t', ebTecilOTV, &#34;tecilEdilecekOTV&#34;);\t&#10;\t&#10;\tfifthTabString += xu.f2xml('\\t\\t', ebOdenecekOTV, &#34;odenecekOTV&#34;);\t\t\t\t\t\t\t&#10;\treturn fifthTabString;&#10;}&#10;&#10;function getEkler()&#10;{&#10;\tvar eklerString = &#34;&#34;;&#10;\tvar found;&#10;\t&#10;\tif ((tblGCB.rowCount > 0) || (tblDipIstisna.rowCount > 0) ||&#10;\t\t\t(tblDipIstisnaFatura.rowCount > 0) || (tblUlusIstisna.rowCount > 0) ||&#10;\t\t\t(tblUlusIstisnaFatura.rowCount > 0) ||&#10;\t\t\t(tblBandrol3NoluTablo.rowCount > 0) || (tblBandrol4NoluTablo.rowCount > 0))&#10;\t\tfound = true;&#10;\t&#10;\tif (found)&#10;\t\teklerString += &#34;\\t\\t<ekler>\\n&#34;\t&#10;&#10;\tif (tblGCB.rowCount > 0 )&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblGC");
+        scriptCodeSB.append("B, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gbTescilNo&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;alici&#34;, &#34;ulkeKodu&#34;, &#34;cins&#34;, &#34;tutar&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;GCBBilgileri&#34;, &#34;GCBBilgisi&#34;);\t\t\t\t&#10;\t}&#10;\tif (tblDipIstisna.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblDipIstisna, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;disTarih&#34;, &#34;disNo&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;diplomatikIstisnaBilgileri&#34;, &#34;diplomatikIstisnaBilgisi&#34;);\t\t\t&#10;\t}&#10;\tif (tblDipIstisnaFatura.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblDipIstisnaFatura, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;diplomatikIstisnaFaturalari&#34;, &#34;fatura&#34;);\t\t\t&#10;\t}&#10;\tif (tblUlusIstisna.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblUlusIstisna, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;anlasmadanDoganIstisn");
+        scriptCodeSB.append("aBilgileri&#34;, &#34;anlasmadanDoganIstisnaBilgisi&#34;);\t\t\t&#10;\t}\t&#10;\tif (tblUlusIstisnaFatura.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblUlusIstisnaFatura, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;anlasmadanDoganIstisnaFaturalari&#34;, &#34;fatura&#34;);\t\t\t&#10;\t}\t&#10;\tif (tblBandrol3NoluTablo.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblBandrol3NoluTablo, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;, &#34;donemBasi&#34;, &#34;donemIci&#34;, &#34;donemIciUygulanan&#34;, &#34;kaybolanCalinan&#34;, &#34;aktiveEdilmemisFire&#34;, &#34;aktiveEdilmisFire&#34;, &#34;donemSonuKullanilabilir&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;Bandrol3NoluTablo&#34;, &#34;bandrolBilgiGirisi&#34;);\t\t\t&#10;\t}\t&#10;\tif (tblBandrol4NoluTablo.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblBandrol4NoluTablo, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;, &#34;marka&#34;, &#34;ambalajBirimi&#34;, &#34;am");
+        scriptCodeSB.append("balajAgirligi&#34;, &#34;donemBasi&#34;, &#34;donemIciBandrollenen&#34;, &#34;donemIciSatis&#34;, &#34;satistanIade&#34;, &#34;urunFiresi&#34;, &#34;kaybolanCalinan&#34;, &#34;donemSonu&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;Bandrol4NoluTablo&#34;, &#34;bandrolluUrunGirisi&#34;);\t\t\t&#10;\t}\t&#10;&#10;\tif (found)&#10;\t\teklerString += &#34;\\t\\t</ekler>\\n&#34;\t&#10;\t\t&#10;\treturn eklerString;&#10;}&#10;&#10;function getBeyannameOzel()&#10;{&#10;\tvar x = '\\t<ozel>\\n';&#10;&#10;\tx += getSecondTab();&#10;\tx += getThirdTab();&#10;\tx += getFourthTab();&#10;\tx += getFifthTab();\t&#10;\tx += getEkler();&#10;\t&#10;\tx += '\\t</ozel>\\n'&#10;\treturn x;&#10;}&#10;&#10;function loadBeyannameGenel(bg)&#10;{&#10;\treturn bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);&#10;}&#10;&#10;function loadSecondTab()&#10;{&#10;\tvar node = u.getElementByTagName(ozel, &#34;teslimBilgileri&#34;);\t\t&#10;\tif (node != null)&#10;\t{&#10;\t\txu.xml2t(ozel, tblTeslimler, new Arr");
+        scriptCodeSB.append("ay(&#34;5&#34;, &#34;8&#34;, &#34;11&#34;), // degisti&#10; \t\t\t\t\t\t new Array(&#34;gtip&#34;, &#34;marka&#34;, &#34;miktar&#34;, &#34;olcuBirimi&#34;, &#34;maktuTutar&#34;, &#34;maktuHesaplanan&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;oransalHesaplanan&#34;, &#34;maktuTutar6322&#34;, &#34;maktuHesaplanan6322&#34;, &#34;hesaplanan&#34;, &#34;ambalajBirimi&#34;, &#34;ambalajAgirligi&#34;, &#34;ambalajMiktari&#34;),&#10;\t\t\t\t\t\t &#34;teslimBilgileri.teslimler&#34;, &#34;teslim&#34;);&#10;\t\t&#10;\t\txu.xml2f(ozel, ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);\t&#10;\t}&#10;}&#10;&#10;function loadThirdTab()&#10;{&#10;\tvar node = u.getElementByTagName(ozel, &#34;istisnaBilgileri&#34;);\t\t&#10;\tif (node != null)&#10;\t{&#10;\t\txu.xml2t(node, tblIstisnalar, null, &#10;\t\t\t\t\t\t new Array(&#34;kod&#34;, &#34;gtip&#34;, &#34;marka&#34;, &#34;ambalajBirimi&#34;, &#34;ambalajAgirligi&#34;, &#34;ambalajMiktari&#34;, &#34;teslimTarihi&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;teslimBedeli&#34;),&#10;\t\t\t\t\t\t &#34;istisnalar&");
+        scriptCodeSB.append("#34;, &#34;istisna&#34;);&#10;\t}&#10;&#10;\tnode = u.getElementByTagName(ozel, &#34;indirimBilgileri&#34;);\t&#10;\tif (node != null)&#10;\t{\t&#10;\t\txu.xml2t(node, tblIndirimler, null, &#10;\t\t\t\t\t\t new Array(&#34;neden&#34;, &#34;gtip&#34;, &#34;marka&#34;, &#34;ambalajBirimi&#34;, &#34;ambalajAgirligi&#34;, &#34;ambalajMiktari&#34;, &#34;indirimNedeniTarihi&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;belgeTarihi&#34;, &#34;belgeNo&#34;, &#34;indirilecek&#34;),&#10;\t\t\t\t\t   &#34;indirimler&#34;, &#34;indirim&#34;);&#10;\t}&#10;}&#10;&#10;function loadFourthTab()&#10;{&#10;\txu.xml2t(ozel, tblIhracTecil, new Array(&#34;5&#34;, &#34;8&#34;, &#34;11&#34;), &#10; \t\t\t\t\t new Array(&#34;gtip&#34;, &#34;marka&#34;, &#34;miktar&#34;, &#34;olcuBirimi&#34;, &#34;maktuTutar&#34;,&#34;maktuHesaplanan&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;oransalHesaplanan&#34;, &#34;maktuTutar6322&#34;, &#34;maktuHesaplanan6322&#34;, &#34;hesaplanan&#34;),&#10;\t\t\t\t\t &#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);&#10;\t\t\t\t");
+        scriptCodeSB.append("\t&#10;\txu.xml2f(ozel, ebTecilFazlaOTV, &#34;fazlaVeYersizOTVTecil&#34;);\t&#10;}&#10;&#10;function loadEkler()&#10;{&#10;\tvar ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);\t\t\t&#10;\tif (ekler != null)&#10;\t{\t\t\t\t\t&#10;\t\txu.xml2t(ekler, tblGCB, &#10;\t\t\t\t\t\t null, new Array(&#34;gbTescilNo&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;alici&#34;, &#34;ulkeKodu&#34;, &#34;cins&#34;, &#34;tutar&#34;),\t\t\t\t\t\t&#10;\t\t\t\t\t\t &#34;GCBBilgileri&#34;, &#34;GCBBilgisi&#34;);\t&#10;\t\t\t\t\t\t\t\t\t\t\t&#10;\t\txu.xml2t(ekler, tblDipIstisna, &#10;\t\t\t\t\t \t null, new Array(&#34;disTarih&#34;, &#34;disNo&#34;),&#10;\t\t\t\t\t \t &#34;diplomatikIstisnaBilgileri&#34;, &#34;diplomatikIstisnaBilgisi&#34;);\t\t&#10;\t\txu.xml2t(ekler, tblDipIstisnaFatura, &#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),&#10;\t\t\t\t\t \t &#34;diplomatikIstisnaFaturalari&#34;, &#34;fatura&#34;);\t\t\t\t\t&#10;&#10;\t\txu.xml2t(ekler, tblUlusIstisna, &#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;),&#10;\t\t\t\t\t \t &#34;anlasmadanDoganIstis");
+        scriptCodeSB.append("naBilgileri&#34;, &#34;anlasmadanDoganIstisnaBilgisi&#34;);\t\t&#10;\t\txu.xml2t(ekler, tblUlusIstisnaFatura, &#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),&#10;\t\t\t\t\t \t &#34;anlasmadanDoganIstisnaFaturalari&#34;, &#34;fatura&#34;);&#10;\t\txu.xml2t(ekler, tblBandrol3NoluTablo, &#10;\t\t\t\t\t\t null,new Array(&#34;gtip&#34;, &#34;donemBasi&#34;, &#34;donemIci&#34;, &#34;donemIciUygulanan&#34;, &#34;kaybolanCalinan&#34;, &#34;aktiveEdilmemisFire&#34;, &#34;aktiveEdilmisFire&#34;, &#34;donemSonuKullanilabilir&#34;),&#10;\t\t\t\t\t\t &#34;Bandrol3NoluTablo&#34;, &#34;bandrolBilgiGirisi&#34;);\t\t\t&#10;\t\txu.xml2t(ekler, tblBandrol4NoluTablo, &#10;\t\t\t\t\t\t null,new Array(&#34;gtip&#34;, &#34;marka&#34;, &#34;ambalajBirimi&#34;, &#34;ambalajAgirligi&#34;, &#34;donemBasi&#34;, &#34;donemIciBandrollenen&#34;, &#34;donemIciSatis&#34;, &#34;satistanIade&#34;, &#34;urunFiresi&#34;, &#34;kaybolanCalinan&#34;, &#34;donemSonu&#34;),&#10;\t\t\t\t\t\t &#34;Bandrol4NoluTablo&#34;, &#34;bandrolluUrunGirisi&#34;);\t\t\t&#10;\t}&");
+        scriptCodeSB.append("#10;}&#10;&#10;function loadBeyannameOzel(ozel)&#10;{&#10;\tif (ozel == null)&#10;\t{&#10;\t\tcbBosByn.selected = true;&#10;\t\treturn;&#10;\t}&#10;&#10;\tloadSecondTab();&#10;\tloadThirdTab();&#10;\tloadFourthTab();&#10;\tloadEkler();&#10;}&#10;function tblTeslimler_dataChanged(event)&#10;{&#10;\tgtipMalAdiGostermeMetodu_dataChanged(event);&#10;\t&#10;\tvar selected = tblTeslimler.selectedRow;&#10;\tif (event.type == event.UPDATE)&#10;\t{&#10;\t\tif (event.column == 0)&#10;\t\t{&#10;\t\t\tvar data = tblTeslimler.getData(selected, 0);&#10;\t\t\tif (data != &#34;&#34; && data != undefined)&#10;\t\t\t{&#10;\t\t\t\tvar gtip = data.get(&#34;kod&#34;);&#10;\t\t\t\tif (gtip == &#34;2402.20&#34;)&#10;\t\t\t\t\ttblTeslimler.setData(selected, 12, tblTeslimler.getColumn(12).getLookupList().get(&#34;1&#34;)); // degisti&#10;\t\t\t}&#10;\t\t}&#10;\t}&#10;}&#10;&#10;function tblIhracTecil_dataChanged(event)&#10;{&#10;\tgtipMalAdiGostermeMetodu_dataChanged(event);&#10;\t&#10;}&#10;&#10;&#10;function tblIstisnalar_dataChanged(event)&#10;{&#10;\tgtipMalAdiGostermeMetodu_data");
+        scriptCodeSB.append("Changed(event);&#10;\t&#10;\tvar selected = tblIstisnalar.selectedRow;&#10;\tif (event.type == event.UPDATE)&#10;\t{&#10;\t\tif (event.column == 1)&#10;\t\t{&#10;\t\t\tvar data = tblIstisnalar.getData(selected, 1);&#10;\t\t\tif (data != &#34;&#34; && data != undefined)&#10;\t\t\t{&#10;\t\t\t\tvar gtip = data.get(&#34;kod&#34;);&#10;\t\t\t\tif (gtip == &#34;2402.20&#34;)&#10;\t\t\t\t\ttblIstisnalar.setData(selected, 3, tblIstisnalar.getColumn(3).getLookupList().get(&#34;1&#34;));&#10;\t\t\t}&#10;\t\t}&#10;\t}&#10;}&#10;&#10;function tblIndirimler_dataChanged(event)&#10;{&#10;\tgtipMalAdiGostermeMetodu_dataChanged(event);&#10;\t&#10;\tvar selected = tblIndirimler.selectedRow;&#10;\tif (event.type == event.UPDATE)&#10;\t{&#10;\t\tif (event.column == 1)&#10;\t\t{&#10;\t\t\tvar data = tblIndirimler.getData(selected, 1);&#10;\t\t\tif (data != &#34;&#34; && data != undefined)&#10;\t\t\t{&#10;\t\t\t\tvar gtip = data.get(&#34;kod&#34;);&#10;\t\t\t\tif (gtip == &#34;2402.20&#34;)&#10;\t\t\t\t\ttblIndirimler.setData(selected, 3, tblIndirimler.getColumn(3).getLookupList().get(&#34;1&#34");
+        scriptCodeSB.append(";));&#10;\t\t\t}&#10;\t\t}&#10;\t}&#10;}&#10;&#10;function tblBandrol4NoluTablo_dataChanged(event)&#10;{&#10;\tgtipMalAdiGostermeMetodu_dataChanged(event);&#10;\t&#10;\tvar selected = tblBandrol4NoluTablo.selectedRow;&#10;\tif (event.type == event.UPDATE)&#10;\t{&#10;\t\tif (event.column == 0)&#10;\t\t{&#10;\t\t\tvar data = tblBandrol4NoluTablo.getData(selected, 0);&#10;\t\t\tif (data != &#34;&#34; && data != undefined)&#10;\t\t\t{&#10;\t\t\t\tvar gtip = data.get(&#34;kod&#34;);&#10;\t\t\t\tif (gtip == &#34;2402.20&#34;)&#10;\t\t\t\t\ttblBandrol4NoluTablo.setData(selected, 2, tblBandrol4NoluTablo.getColumn(2).getLookupList().get(&#34;1&#34;));&#10;\t\t\t}&#10;\t\t}&#10;\t}&#10;&#10;}&#10;");
+        scriptCode = scriptCodeSB.toString();
+    }
+
+	public void doInitthis() throws Exception
+	{
+		this.setPropertyAsText("background","248,239,234");
+		this.setPropertyAsText("size","700,650");
+		this.addUIEventListener("init", UIRunTime.newEA(this,"this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception
+	{
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds","0,0,700,648");
+		TabPanel1.setPropertyAsText("selectedIndex","3");
+		TabPanel1.prepared();
+		this.addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception
+	{
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header","Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception
+	{
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background","248,239,234");
+		Panel1.setPropertyAsText("bounds","0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBynBaslik() throws Exception
+	{
+		lblBynBaslik = ComponentWrapper.create("Label");
+		lblBynBaslik.setName("lblBynBaslik");
+		lblBynBaslik.setPropertyAsText("alignment","center");
+		lblBynBaslik.setPropertyAsText("bounds","206,12,290,24");
+		lblBynBaslik.setPropertyAsText("font","Arial,bold,14");
+		lblBynBaslik.setPropertyAsText("foreground","255,167,119");
+		lblBynBaslik.setPropertyAsText("text","ÖZEL TÜKETİM VERGİSİ BEYANNAMESİ");
+		lblBynBaslik.prepared();
+		Panel1.addChild(lblBynBaslik);
+	}
+
+	public void doInitpnlKod() throws Exception
+	{
+		pnlKod = ComponentWrapper.create("Panel");
+		pnlKod.setName("pnlKod");
+		pnlKod.setPropertyAsText("background","248,239,234");
+		pnlKod.setPropertyAsText("bounds","565,10,100,60");
+		pnlKod.setPropertyAsText("title","?");
+		pnlKod.prepared();
+		Panel1.addChild(pnlKod);
+	}
+
+	public void doInitlblBynKod() throws Exception
+	{
+		lblBynKod = ComponentWrapper.create("Label");
+		lblBynKod.setName("lblBynKod");
+		lblBynKod.setPropertyAsText("alignment","center");
+		lblBynKod.setPropertyAsText("bounds","13,7,75,46");
+		lblBynKod.setPropertyAsText("font","Arial,bold,24");
+		lblBynKod.setPropertyAsText("foreground","255,162,98");
+		lblBynKod.setPropertyAsText("text","3B");
+		lblBynKod.prepared();
+		pnlKod.addChild(lblBynKod);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception
+	{
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background","248,239,234");
+		beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler");
+		beanIdariBilgiler.setPropertyAsText("size","664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception
+	{
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		beanKimlikBilgileri.setPropertyAsText("bounds","10,248,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background","248,239,234");
+		beanKimlikBilgileri.setPropertyAsText("title"," Mükellefin ");
+		beanKimlikBilgileri.setPropertyAsText("size","664,165");
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this,"beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitcbBosByn() throws Exception
+	{
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		cbBosByn.setPropertyAsText("bounds","10,425,664,18");
+		cbBosByn.setPropertyAsText("tabOrder","8");
+		cbBosByn.setPropertyAsText("text","Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	public void doInitlblBynAltBaslik1() throws Exception
+	{
+		lblBynAltBaslik1 = ComponentWrapper.create("Label");
+		lblBynAltBaslik1.setName("lblBynAltBaslik1");
+		lblBynAltBaslik1.setPropertyAsText("alignment","center");
+		lblBynAltBaslik1.setPropertyAsText("bounds","146,40,418,17");
+		lblBynAltBaslik1.setPropertyAsText("font","Arial,plain,10");
+		lblBynAltBaslik1.setPropertyAsText("foreground","255,167,119");
+		lblBynAltBaslik1.setPropertyAsText("text","(III SAYILI LİSTE: TÜTÜN MAMULLERİ İÇİN)");
+		lblBynAltBaslik1.prepared();
+		Panel1.addChild(lblBynAltBaslik1);
+	}
+
+	public void doInitLabel2() throws Exception
+	{
+		Label2 = ComponentWrapper.create("Label");
+		Label2.setName("Label2");
+		Label2.setPropertyAsText("bounds","10,10,145,58");
+		Label2.setPropertyAsText("image","maliye-bakanligi.gif");
+		Label2.prepared();
+		Panel1.addChild(Label2);
+	}
+
+	public void doInitTabPage2() throws Exception
+	{
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header","Matrah ve Vergi Bildirimi");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception
+	{
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background","248,239,234");
+		Panel2.setPropertyAsText("bounds","0,0,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitpnlTeslimveHizmet() throws Exception
+	{
+		pnlTeslimveHizmet = ComponentWrapper.create("Panel");
+		pnlTeslimveHizmet.setName("pnlTeslimveHizmet");
+		pnlTeslimveHizmet.setPropertyAsText("background","248,239,234");
+		pnlTeslimveHizmet.setPropertyAsText("bounds","10,10,665,18");
+		pnlTeslimveHizmet.prepared();
+		Panel2.addChild(pnlTeslimveHizmet);
+	}
+
+	public void doInitlblIstisnalarBaslik2() throws Exception
+	{
+		lblIstisnalarBaslik2 = ComponentWrapper.create("Label");
+		lblIstisnalarBaslik2.setName("lblIstisnalarBaslik2");
+		lblIstisnalarBaslik2.setPropertyAsText("alignment","center");
+		lblIstisnalarBaslik2.setPropertyAsText("bounds","125,0,458,18");
+		lblIstisnalarBaslik2.setPropertyAsText("font","Tahoma,bold,11");
+		lblIstisnalarBaslik2.setPropertyAsText("text","T E S L İ M L E R   ");
+		lblIstisnalarBaslik2.prepared();
+		pnlTeslimveHizmet.addChild(lblIstisnalarBaslik2);
+	}
+
+	public void doInitspTeslimler() throws Exception
+	{
+		spTeslimler = ComponentWrapper.create("ScrollPane");
+		spTeslimler.setName("spTeslimler");
+		spTeslimler.setPropertyAsText("bounds","10,27,665,200");
+		spTeslimler.prepared();
+		Panel2.addChild(spTeslimler);
+	}
+
+	public void doInittblTeslimler() throws Exception
+	{
+		tblTeslimler = ComponentWrapper.create("Table");
+		tblTeslimler.setName("tblTeslimler");
+		tblTeslimler.setPropertyAsText("autoDelete","true");
+		tblTeslimler.setPropertyAsText("autoInsert","true");
+		tblTeslimler.addUIEventListener("dataChanged", UIRunTime.newEA(this,"tblTeslimler_dataChanged"));
+		tblTeslimler.addUIEventListener("selChanged", UIRunTime.newEA(this,"gtipMalAdiGostermeMetodu_selChanged"));
+		tblTeslimler.prepared();
+		spTeslimler.addChild(tblTeslimler);
+	}
+
+	public void doInitcolTeslimGtip() throws Exception
+	{
+		colTeslimGtip = ComponentWrapper.create("TableColumn");
+		colTeslimGtip.setName("colTeslimGtip");
+		colTeslimGtip.setPropertyAsText("headerText","G.T.İ.P.");
+		colTeslimGtip.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_6_Kodlar.xml,GTIPKodlari,kod,kod");
+		colTeslimGtip.setPropertyAsText("width","95");
+		colTeslimGtip.prepared();
+		tblTeslimler.addChild(colTeslimGtip);
+	}
+
+	public void doInitcolTeslimMarka() throws Exception
+	{
+		colTeslimMarka = ComponentWrapper.create("TableColumn");
+		colTeslimMarka.setName("colTeslimMarka");
+		colTeslimMarka.setPropertyAsText("headerText","Marka-Ayırt &Edici İbare");
+		colTeslimMarka.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_6_Kodlar.xml,marka,ad,kod");
+		colTeslimMarka.setPropertyAsText("width","95");
+		colTeslimMarka.prepared();
+		tblTeslimler.addChild(colTeslimMarka);
+	}
+
+	public void doInitcolTeslimMiktar() throws Exception
+	{
+		colTeslimMiktar = ComponentWrapper.create("TableColumn");
+		colTeslimMiktar.setName("colTeslimMiktar");
+		colTeslimMiktar.setPropertyAsText("headerText","Miktar");
+		colTeslimMiktar.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTeslimMiktar.setPropertyAsText("width","70");
+		colTeslimMiktar.prepared();
+		tblTeslimler.addChild(colTeslimMiktar);
+	}
+
+	public void doInitcolOlcuBirimi() throws Exception
+	{
+		colOlcuBirimi = ComponentWrapper.create("TableColumn");
+		colOlcuBirimi.setName("colOlcuBirimi");
+		colOlcuBirimi.setPropertyAsText("headerText","Ölçü Birimi");
+		colOlcuBirimi.setPropertyAsText("type","COMBO,OTV3B_6_Kodlar.xml,olcuBirimleri,ad,kod");
+		colOlcuBirimi.setPropertyAsText("width","90");
+		colOlcuBirimi.prepared();
+		tblTeslimler.addChild(colOlcuBirimi);
+	}
+
+	public void doInitcolTeslimAsgariMaktuVergi() throws Exception
+	{
+		colTeslimAsgariMaktuVergi = ComponentWrapper.create("TableColumn");
+		colTeslimAsgariMaktuVergi.setName("colTeslimAsgariMaktuVergi");
+		colTeslimAsgariMaktuVergi.setPropertyAsText("headerText","Asgari& Maktu Vergi &Tutarı");
+		colTeslimAsgariMaktuVergi.setPropertyAsText("type","EDIT,MONEY,4,4");
+		colTeslimAsgariMaktuVergi.setPropertyAsText("width","70");
+		colTeslimAsgariMaktuVergi.prepared();
+		tblTeslimler.addChild(colTeslimAsgariMaktuVergi);
+	}
+
+	public void doInitcolHesaplananAsgariMaktu() throws Exception
+	{
+		colHesaplananAsgariMaktu = ComponentWrapper.create("TableColumn");
+		colHesaplananAsgariMaktu.setName("colHesaplananAsgariMaktu");
+		colHesaplananAsgariMaktu.setPropertyAsText("headerText","Hesaplanan& Asgari &Maktu Vergi (TL)");
+		colHesaplananAsgariMaktu.setPropertyAsText("readOnly","true");
+		colHesaplananAsgariMaktu.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colHesaplananAsgariMaktu.setPropertyAsText("width","85");
+		colHesaplananAsgariMaktu.prepared();
+		tblTeslimler.addChild(colHesaplananAsgariMaktu);
+	}
+
+	public void doInitcolTeslimMatrah() throws Exception
+	{
+		colTeslimMatrah = ComponentWrapper.create("TableColumn");
+		colTeslimMatrah.setName("colTeslimMatrah");
+		colTeslimMatrah.setPropertyAsText("headerText","Matrah (TL)");
+		colTeslimMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTeslimMatrah.setPropertyAsText("width","85");
+		colTeslimMatrah.prepared();
+		tblTeslimler.addChild(colTeslimMatrah);
+	}
+
+	public void doInitcolTeslimOran() throws Exception
+	{
+		colTeslimOran = ComponentWrapper.create("TableColumn");
+		colTeslimOran.setName("colTeslimOran");
+		colTeslimOran.setPropertyAsText("headerText","Oran &(%)");
+		colTeslimOran.setPropertyAsText("type","EDIT,MONEY,2,2");
+		colTeslimOran.setPropertyAsText("width","35");
+		colTeslimOran.prepared();
+		tblTeslimler.addChild(colTeslimOran);
+	}
+
+	public void doInitcolTeslimOransalVergi() throws Exception
+	{
+		colTeslimOransalVergi = ComponentWrapper.create("TableColumn");
+		colTeslimOransalVergi.setName("colTeslimOransalVergi");
+		colTeslimOransalVergi.setPropertyAsText("headerText","Hesaplanan &Oransal Vergi &(TL)");
+		colTeslimOransalVergi.setPropertyAsText("readOnly","true");
+		colTeslimOransalVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTeslimOransalVergi.setPropertyAsText("width","85");
+		colTeslimOransalVergi.prepared();
+		tblTeslimler.addChild(colTeslimOransalVergi);
+	}
+
+	public void doInitcolTeslimMaktuVergi() throws Exception
+	{
+		colTeslimMaktuVergi = ComponentWrapper.create("TableColumn");
+		colTeslimMaktuVergi.setName("colTeslimMaktuVergi");
+		colTeslimMaktuVergi.setPropertyAsText("headerText","Maktu Vergi &Tutarı");
+		colTeslimMaktuVergi.setPropertyAsText("type","EDIT,MONEY,4,4");
+		colTeslimMaktuVergi.setPropertyAsText("width","70");
+		colTeslimMaktuVergi.prepared();
+		tblTeslimler.addChild(colTeslimMaktuVergi);
+	}
+
+	public void doInitcolHesaplananMaktu() throws Exception
+	{
+		colHesaplananMaktu = ComponentWrapper.create("TableColumn");
+		colHesaplananMaktu.setName("colHesaplananMaktu");
+		colHesaplananMaktu.setPropertyAsText("headerText","Hesaplanan& Maktu Vergi (TL)");
+		colHesaplananMaktu.setPropertyAsText("readOnly","true");
+		colHesaplananMaktu.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colHesaplananMaktu.setPropertyAsText("width","85");
+		colHesaplananMaktu.prepared();
+		tblTeslimler.addChild(colHesaplananMaktu);
+	}
+
+	public void doInitcolTeslimHesaplanan() throws Exception
+	{
+		colTeslimHesaplanan = ComponentWrapper.create("TableColumn");
+		colTeslimHesaplanan.setName("colTeslimHesaplanan");
+		colTeslimHesaplanan.setPropertyAsText("headerText","Hesaplanan &ÖTV (TL)");
+		colTeslimHesaplanan.setPropertyAsText("readOnly","true");
+		colTeslimHesaplanan.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colTeslimHesaplanan.setPropertyAsText("width","85");
+		colTeslimHesaplanan.prepared();
+		tblTeslimler.addChild(colTeslimHesaplanan);
+	}
+
+	public void doInitcolTeslimAmbalajBirimi() throws Exception
+	{
+		colTeslimAmbalajBirimi = ComponentWrapper.create("TableColumn");
+		colTeslimAmbalajBirimi.setName("colTeslimAmbalajBirimi");
+		colTeslimAmbalajBirimi.setPropertyAsText("headerText","Ambalaj &Birimi");
+		colTeslimAmbalajBirimi.setPropertyAsText("type","COMBO,OTV3B_6_Kodlar.xml,ambalajBirimleri,ad,kod");
+		colTeslimAmbalajBirimi.setPropertyAsText("width","50");
+		colTeslimAmbalajBirimi.prepared();
+		tblTeslimler.addChild(colTeslimAmbalajBirimi);
+	}
+
+	public void doInitcolTeslimAmbalajAgirligi() throws Exception
+	{
+		colTeslimAmbalajAgirligi = ComponentWrapper.create("TableColumn");
+		colTeslimAmbalajAgirligi.setName("colTeslimAmbalajAgirligi");
+		colTeslimAmbalajAgirligi.setPropertyAsText("headerText","Birim Ambalaj &Ağırlığı");
+		colTeslimAmbalajAgirligi.setPropertyAsText("type","EDIT,MONEY,4,2");
+		colTeslimAmbalajAgirligi.setPropertyAsText("width","70");
+		colTeslimAmbalajAgirligi.prepared();
+		tblTeslimler.addChild(colTeslimAmbalajAgirligi);
+	}
+
+    public void doInitcolTur() throws Exception {
+      // Begin column initializer for tblIndirimler.colTur
+      colTur = ComponentWrapper.create( "TableColumn" );
+      colTur.setName( "colTur" );
+      colTur.setPropertyAsText( "headerText", "İndirim Nedeni" );
+      colTur.setPropertyAsText( "type", "COMBO,OTV3B_6_Kodlar.xml,indirimKodlari,ad,kod");
+      colTur.setPropertyAsText( "width", "95" );
+      colTur.prepared();
+      tblIndirimler.addChild( colTur );
+      // End column initializer for tblIndirimler.colTur
+    }
+
+    public void doInitcolIndirimGtip() throws Exception {
+      // Begin column initializer for tblIndirimler.colIndirimGtip
+      colIndirimGtip = ComponentWrapper.create( "TableColumn" );
+      colIndirimGtip.setName( "colIndirimGtip" );
+      colIndirimGtip.setPropertyAsText( "headerText", "G.T.İ.P." );
+      colIndirimGtip.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_6_Kodlar.xml,GTIPKodlari,kod,kod");
+      colIndirimGtip.setPropertyAsText( "width", "95" );
+      colIndirimGtip.prepared();
+      tblIndirimler.addChild( colIndirimGtip );
+      // End column initializer for tblIndirimler.colIndirimGtip
+    }
+
+    public void doInitcolIndirimMarka() throws Exception {
+      // Begin column initializer for tblIndirimler.colIndirimMarka
+      colIndirimMarka = ComponentWrapper.create( "TableColumn" );
+      colIndirimMarka.setName( "colIndirimMarka" );
+      colIndirimMarka.setPropertyAsText( "headerText", "Marka-Ayırt &Edici İbare" );
+      colIndirimMarka.setPropertyAsText( "type",  "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_6_Kodlar.xml,marka,ad,kod");
+      colIndirimMarka.setPropertyAsText( "width", "90" );
+      colIndirimMarka.prepared();
+      tblIndirimler.addChild( colIndirimMarka );
+      // End column initializer for tblIndirimler.colIndirimMarka
+    }
+
+    public void doInitcolIndAmbalajBirimi() throws Exception {
+      // Begin column initializer for tblIndirimler.colIndAmbalajBirimi
+      colIndAmbalajBirimi = ComponentWrapper.create( "TableColumn" );
+      colIndAmbalajBirimi.setName( "colIndAmbalajBirimi" );
+      colIndAmbalajBirimi.setPropertyAsText( "headerText", "Ambalaj &Birimi" );
+      colIndAmbalajBirimi.setPropertyAsText( "type", "COMBO,OTV3B_6_Kodlar.xml,ambalajBirimleri,ad,kod");
+      colIndAmbalajBirimi.setPropertyAsText( "width", "50" );
+      colIndAmbalajBirimi.prepared();
+      tblIndirimler.addChild( colIndAmbalajBirimi );
+      // End column initializer for tblIndirimler.colIndAmbalajBirimi
+    }
+
+    public void doInitcolIndAmbalajAgirligi() throws Exception {
+      // Begin column initializer for tblIndirimler.colIndAmbalajAgirligi
+      colIndAmbalajAgirligi = ComponentWrapper.create( "TableColumn" );
+      colIndAmbalajAgirligi.setName( "colIndAmbalajAgirligi" );
+      colIndAmbalajAgirligi.setPropertyAsText( "headerText", "Birim Ambalaj &Ağırlığı" );
+      colIndAmbalajAgirligi.setPropertyAsText( "type", "EDIT,MONEY,4,2");
+      colIndAmbalajAgirligi.setPropertyAsText( "width", "70" );
+      colIndAmbalajAgirligi.prepared();
+      tblIndirimler.addChild( colIndAmbalajAgirligi );
+      // End column initializer for tblIndirimler.colIndAmbalajAgirligi
+    }
+
+    public void doInitcolIndAmbalajMiktari() throws Exception {
+      // Begin column initializer for tblIndirimler.colIndAmbalajMiktari
+      colIndAmbalajMiktari = ComponentWrapper.create( "TableColumn" );
+      colIndAmbalajMiktari.setName( "colIndAmbalajMiktari" );
+      colIndAmbalajMiktari.setPropertyAsText( "headerText", "Ambalaj &Miktarı (Adet)" );
+      colIndAmbalajMiktari.setPropertyAsText( "type", "EDIT,NUMBER,left,7");
+      colIndAmbalajMiktari.setPropertyAsText( "width", "70" );
+      colIndAmbalajMiktari.prepared();
+      tblIndirimler.addChild( colIndAmbalajMiktari );
+      // End column initializer for tblIndirimler.colIndAmbalajMiktari
+    }
+
+    public void doInitcolIndirimNedeniTarihi() throws Exception {
+      // Begin column initializer for tblIndirimler.colIndirimNedeniTarihi
+      colIndirimNedeniTarihi = ComponentWrapper.create( "TableColumn" );
+      colIndirimNedeniTarihi.setName( "colIndirimNedeniTarihi" );
+      colIndirimNedeniTarihi.setPropertyAsText( "headerText", "İndirim Nedeninin &Ortaya Çıktığı &Tarih");
+      colIndirimNedeniTarihi.setPropertyAsText( "type", "EDIT,MASKED,99.99.9999");
+      colIndirimNedeniTarihi.setPropertyAsText( "width", "85" );
+      colIndirimNedeniTarihi.prepared();
+      tblIndirimler.addChild( colIndirimNedeniTarihi );
+      // End column initializer for tblIndirimler.colIndirimNedeniTarihi
+    }
+
+    public void doInitcolIndirimFaturaTarih() throws Exception {
+      // Begin column initializer for tblIndirimler.colIndirimFaturaTarih
+      colIndirimFaturaTarih = ComponentWrapper.create( "TableColumn" );
+      colIndirimFaturaTarih.setName( "colIndirimFaturaTarih" );
+      colIndirimFaturaTarih.setPropertyAsText( "headerText", "Satış Fatura &Tarihi" );
+      colIndirimFaturaTarih.setPropertyAsText( "type", "EDIT,MASKED,99.99.9999" );
+      colIndirimFaturaTarih.setPropertyAsText( "width", "80" );
+      colIndirimFaturaTarih.prepared();
+      tblIndirimler.addChild( colIndirimFaturaTarih );
+      // End column initializer for tblIndirimler.colIndirimFaturaTarih
+    }
+
+    public void doInitcolIndirimFaturaNo() throws Exception {
+      // Begin column initializer for tblIndirimler.colIndirimFaturaNo
+      colIndirimFaturaNo = ComponentWrapper.create( "TableColumn" );
+      colIndirimFaturaNo.setName( "colIndirimFaturaNo" );
+      colIndirimFaturaNo.setPropertyAsText( "headerText", "Satış Fatura &Numarası" );
+      colIndirimFaturaNo.setPropertyAsText( "type", "EDIT,PLAIN,left,30,none,nocase" );
+      colIndirimFaturaNo.prepared();
+      tblIndirimler.addChild( colIndirimFaturaNo );
+      // End column initializer for tblIndirimler.colIndirimFaturaNo
+    }
+
+    public void doInitcolIndirimIadeTarihi() throws Exception {
+      // Begin column initializer for tblIndirimler.colIndirimIadeTarihi
+      colIndirimIadeTarihi = ComponentWrapper.create( "TableColumn" );
+      colIndirimIadeTarihi.setName( "colIndirimIadeTarihi" );
+      colIndirimIadeTarihi.setPropertyAsText( "headerText", " İndirime Esas &Belgenin &Tarihi" );
+      colIndirimIadeTarihi.setPropertyAsText( "type", "EDIT,MASKED,99.99.9999" );
+      colIndirimIadeTarihi.prepared();
+      tblIndirimler.addChild( colIndirimIadeTarihi );
+      // End column initializer for tblIndirimler.colIndirimIadeTarihi
+    }
+
+    public void doInitcolIndirimBelgeNo() throws Exception {
+      // Begin column initializer for tblIndirimler.colIndirimBelgeNo
+      colIndirimBelgeNo = ComponentWrapper.create( "TableColumn" );
+      colIndirimBelgeNo.setName( "colIndirimBelgeNo" );
+      colIndirimBelgeNo.setPropertyAsText( "headerText", "İndirime Esas &Belgenin &Numarası" );
+      colIndirimBelgeNo.setPropertyAsText( "type", "EDIT,PLAIN,left,30,none,nocase" );
+      colIndirimBelgeNo.setPropertyAsText( "width", "90" );
+      colIndirimBelgeNo.prepared();
+      tblIndirimler.addChild( colIndirimBelgeNo );
+      // End column initializer for tblIndirimler.colIndirimBelgeNo
+    }
+
+    public void doInitcolIndirilecek() throws Exception {
+      // Begin column initializer for tblIndirimler.colIndirilecek
+      colIndirilecek = ComponentWrapper.create( "TableColumn" );
+      colIndirilecek.setName( "colIndirilecek" );
+      colIndirilecek.setPropertyAsText( "headerText", "İndirilecek &ÖTV (TL)" );
+      colIndirilecek.setPropertyAsText( "type", "EDIT,MONEY,12,2" );
+      colIndirilecek.setPropertyAsText( "width", "85" );
+      colIndirilecek.prepared();
+      tblIndirimler.addChild( colIndirilecek );
+      // End column initializer for tblIndirimler.colIndirilecek
+    }
+
+    public void doInitlblIndirimToplam() throws Exception {
+      // Begin control initializer for lblIndirimToplam
+      lblIndirimToplam = ComponentWrapper.create( "Label" );
+      lblIndirimToplam.setName( "lblIndirimToplam" );
+      lblIndirimToplam.setPropertyAsText( "bounds", "10,463,114,18" );
+      lblIndirimToplam.setPropertyAsText( "text", "Toplam" );
+      lblIndirimToplam.prepared();
+      Panel3.addChild( lblIndirimToplam );
+      // End control initializer for lblIndirimToplam
+    }
+
+    public void doInitlblMal2() throws Exception {
+      // Begin control initializer for lblMal2
+      lblMal2 = ComponentWrapper.create( "Label" );
+      lblMal2.setName( "lblMal2" );
+      lblMal2.setPropertyAsText( "bounds", "10,484,41,18" );
+      lblMal2.setPropertyAsText( "text", "Mal Adı" );
+      lblMal2.prepared();
+      Panel3.addChild( lblMal2 );
+      // End control initializer for lblMal2
+    }
+
+    public void doInitlblIndirimMalAdi() throws Exception {
+      // Begin control initializer for lblIndirimMalAdi
+      lblIndirimMalAdi = ComponentWrapper.create( "Label" );
+      lblIndirimMalAdi.setName( "lblIndirimMalAdi" );
+      lblIndirimMalAdi.setPropertyAsText( "bounds", "57,484,618,18" );
+      lblIndirimMalAdi.prepared();
+      Panel3.addChild( lblIndirimMalAdi );
+      // End control initializer for lblIndirimMalAdi
+    }
+
+    public void doInitebIndirimTop() throws Exception {
+      // Begin control initializer for ebIndirimTop
+      ebIndirimTop = ComponentWrapper.create( "Edit" );
+      ebIndirimTop.setName( "ebIndirimTop" );
+      ebIndirimTop.setPropertyAsText( "background", "224,224,224" );
+      ebIndirimTop.setPropertyAsText( "bounds", "514,463,161,18" );
+      ebIndirimTop.setPropertyAsText( "format", "MONEY,14,2" );
+      ebIndirimTop.setPropertyAsText( "readOnly", "true" );
+      ebIndirimTop.prepared();
+      Panel3.addChild( ebIndirimTop );
+      // End control initializer for ebIndirimTop
+    }
+
+    public void doInitTabPage4() throws Exception {
+      // Begin control initializer for TabPage4
+      TabPage4 = ComponentWrapper.create( "TabPage" );
+      TabPage4.setName( "TabPage4" );
+      TabPage4.setPropertyAsText( "header", "Tecil" );
+      TabPage4.prepared();
+      TabPanel1.addChild( TabPage4 );
+      // End control initializer for TabPage4
+    }
+
+    public void doInitPanel4() throws Exception {
+      // Begin control initializer for Panel4
+      Panel4 = ComponentWrapper.create( "Panel" );
+      Panel4.setName( "Panel4" );
+      Panel4.setPropertyAsText( "background", "248,239,234" );
+      Panel4.setPropertyAsText( "bounds", "0,0,698,648" );
+      Panel4.prepared();
+      TabPage4.addChild( Panel4 );
+      // End control initializer for Panel4
+    }
+
+    public void doInitpnlIhracTecil() throws Exception {
+      // Begin control initializer for pnlIhracTecil
+      pnlIhracTecil = ComponentWrapper.create( "Panel" );
+      pnlIhracTecil.setName( "pnlIhracTecil" );
+      pnlIhracTecil.setPropertyAsText( "background", "248,239,234" );
+      pnlIhracTecil.setPropertyAsText( "bounds", "10,15,664,18" );
+      pnlIhracTecil.prepared();
+      Panel4.addChild( pnlIhracTecil );
+      // End control initializer for pnlIhracTecil
+    }
+
+    public void doInitlblIhracTecilBaslik() throws Exception {
+      // Begin control initializer for lblIhracTecilBaslik
+      lblIhracTecilBaslik = ComponentWrapper.create( "Label" );
+      lblIhracTecilBaslik.setName( "lblIhracTecilBaslik" );
+      lblIhracTecilBaslik.setPropertyAsText( "alignment", "center" );
+      lblIhracTecilBaslik.setPropertyAsText( "bounds", "125,0,458,18" );
+      lblIhracTecilBaslik.setPropertyAsText( "font", "Tahoma,bold,11" );
+      lblIhracTecilBaslik.setPropertyAsText( "text", "İ H R A Ç    K A Y D I Y L A   S A T I L A N   M A L L A R A   A İ T   T E C İ L L E R" );
+      lblIhracTecilBaslik.prepared();
+      pnlIhracTecil.addChild( lblIhracTecilBaslik );
+      // End control initializer for lblIhracTecilBaslik
+    }
+
+    public void doInitlblMal3() throws Exception {
+      // Begin control initializer for lblMal3
+      lblMal3 = ComponentWrapper.create( "Label" );
+      lblMal3.setName( "lblMal3" );
+      lblMal3.setPropertyAsText( "bounds", "10,346,41,18" );
+      lblMal3.setPropertyAsText( "text", "Mal Adı" );
+      lblMal3.prepared();
+      Panel4.addChild( lblMal3 );
+      // End control initializer for lblMal3
+    }
+
+    public void doInitlblIhracTecilMalAdi() throws Exception {
+      // Begin control initializer for lblIhracTecilMalAdi
+      lblIhracTecilMalAdi = ComponentWrapper.create( "Label" );
+      lblIhracTecilMalAdi.setName( "lblIhracTecilMalAdi" );
+      lblIhracTecilMalAdi.setPropertyAsText( "bounds", "56,346,618,18" );
+      lblIhracTecilMalAdi.prepared();
+      Panel4.addChild( lblIhracTecilMalAdi );
+      // End control initializer for lblIhracTecilMalAdi
+    }
+
+    public void doInitspTecil() throws Exception {
+      // Begin control initializer for spTecil
+      spTecil = ComponentWrapper.create( "ScrollPane" );
+      spTecil.setName( "spTecil" );
+      spTecil.setPropertyAsText( "bounds", "10,32,665,305" );
+      spTecil.prepared();
+      Panel4.addChild( spTecil );
+      // End control initializer for spTecil
+    }
+
+    public void doInittblIhracTecil() throws Exception {
+      // Begin control initializer for tblIhracTecil
+      tblIhracTecil = ComponentWrapper.create( "Table" );
+      tblIhracTecil.setName( "tblIhracTecil" );
+      tblIhracTecil.setPropertyAsText( "autoDelete", "true" );
+      tblIhracTecil.setPropertyAsText( "autoInsert", "true" );
+      tblIhracTecil.addUIEventListener( "dataChanged",  UIRunTime.newEA( this, "tblIhracTecil_dataChanged" ) );
+      tblIhracTecil.addUIEventListener( "selChanged",  UIRunTime.newEA(  this, "gtipMalAdiGostermeMetodu_selChanged" ) );
+      tblIhracTecil.prepared();
+      spTecil.addChild( tblIhracTecil );
+      // End control initializer for tblIhracTecil
+    }
+
+    public void doInitcolTecilGtip() throws Exception {
+      // Begin column initializer for tblIhracTecil.colTecilGtip
+      colTecilGtip = ComponentWrapper.create( "TableColumn" );
+      colTecilGtip.setName( "colTecilGtip" );
+      colTecilGtip.setPropertyAsText( "headerText", "G.T.İ.P." );
+      colTecilGtip.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_6_Kodlar.xml,GTIPKodlari,kod,kod");
+      colTecilGtip.setPropertyAsText( "width", "95" );
+      colTecilGtip.prepared();
+      tblIhracTecil.addChild( colTecilGtip );
+      // End column initializer for tblIhracTecil.colTecilGtip
+    }
+
+    public void doInitcolTecilMarka() throws Exception {
+      // Begin column initializer for tblIhracTecil.colTecilMarka
+      colTecilMarka = ComponentWrapper.create( "TableColumn" );
+      colTecilMarka.setName( "colTecilMarka" );
+      colTecilMarka.setPropertyAsText( "headerText", "Marka" );
+      colTecilMarka.setPropertyAsText( "type", "EDIT,PLAIN,left,50,none,nocase" );
+      colTecilMarka.setPropertyAsText( "width", "95" );
+      colTecilMarka.prepared();
+      tblIhracTecil.addChild( colTecilMarka );
+      // End column initializer for tblIhracTecil.colTecilMarka
+    }
+
+    public void doInitcolTecilMiktar() throws Exception {
+      // Begin column initializer for tblIhracTecil.colTecilMiktar
+      colTecilMiktar = ComponentWrapper.create( "TableColumn" );
+      colTecilMiktar.setName( "colTecilMiktar" );
+      colTecilMiktar.setPropertyAsText( "headerText", "Miktar" );
+      colTecilMiktar.setPropertyAsText( "type", "EDIT,MONEY,12,2");
+      colTecilMiktar.setPropertyAsText( "width", "70" );
+      colTecilMiktar.prepared();
+      tblIhracTecil.addChild( colTecilMiktar );
+      // End column initializer for tblIhracTecil.colTecilMiktar
+    }
+
+    public void doInitcolTecilOlcuBirimi() throws Exception {
+      // Begin column initializer for tblIhracTecil.colTecilOlcuBirimi
+      colTecilOlcuBirimi = ComponentWrapper.create( "TableColumn" );
+      colTecilOlcuBirimi.setName( "colTecilOlcuBirimi" );
+      colTecilOlcuBirimi.setPropertyAsText( "headerText", "Ölçü Birimi" );
+      colTecilOlcuBirimi.setPropertyAsText( "type",  "COMBO,OTV3B_6_Kodlar.xml,olcuBirimleri,ad,kod");
+      colTecilOlcuBirimi.setPropertyAsText( "width", "90" );
+      colTecilOlcuBirimi.prepared();
+      tblIhracTecil.addChild( colTecilOlcuBirimi );
+      // End column initializer for tblIhracTecil.colTecilOlcuBirimi
+    }
+
+    public void doInitcolTecilAsgariMaktu() throws Exception {
+      // Begin column initializer for tblIhracTecil.colTecilAsgariMaktu
+      colTecilAsgariMaktu = ComponentWrapper.create( "TableColumn" );
+      colTecilAsgariMaktu.setName( "colTecilAsgariMaktu" );
+      colTecilAsgariMaktu.setPropertyAsText( "headerText", "Asgari &Maktu Vergi &Tutarı" );
+      colTecilAsgariMaktu.setPropertyAsText( "type", "EDIT,MONEY,4,4" );
+      colTecilAsgariMaktu.setPropertyAsText( "width", "85" );
+      colTecilAsgariMaktu.prepared();
+      tblIhracTecil.addChild( colTecilAsgariMaktu );
+      // End column initializer for tblIhracTecil.colTecilAsgariMaktu
+    }
+
+    public void doInitcolTecilAsgariHesaplananMaktu() throws Exception {
+      // Begin column initializer for tblIhracTecil.colTecilAsgariHesaplananMaktu
+      colTecilAsgariHesaplananMaktu = ComponentWrapper.create( "TableColumn" );
+      colTecilAsgariHesaplananMaktu.setName( "colTecilAsgariHesaplananMaktu" );
+      colTecilAsgariHesaplananMaktu.setPropertyAsText( "headerText", "Hesaplanan &Asgari &Maktu Vergi (TL)" );
+      colTecilAsgariHesaplananMaktu.setPropertyAsText( "readOnly", "true" );
+      colTecilAsgariHesaplananMaktu.setPropertyAsText( "type", "EDIT,MONEY,14,2" );
+      colTecilAsgariHesaplananMaktu.setPropertyAsText( "width", "85" );
+      colTecilAsgariHesaplananMaktu.prepared();
+      tblIhracTecil.addChild( colTecilAsgariHesaplananMaktu );
+      // End column initializer for tblIhracTecil.colTecilAsgariHesaplananMaktu
+    }
+
+    public void doInitcolTecilMatrah() throws Exception {
+      // Begin column initializer for tblIhracTecil.colTecilMatrah
+      colTecilMatrah = ComponentWrapper.create( "TableColumn" );
+      colTecilMatrah.setName( "colTecilMatrah" );
+      colTecilMatrah.setPropertyAsText( "headerText", "Matrah (TL)" );
+      colTecilMatrah.setPropertyAsText( "type", "EDIT,MONEY,12,2" );
+      colTecilMatrah.setPropertyAsText( "width", "85" );
+      colTecilMatrah.prepared();
+      tblIhracTecil.addChild( colTecilMatrah );
+      // End column initializer for tblIhracTecil.colTecilMatrah
+    }
+
+    public void doInitcolTecilOran() throws Exception {
+      // Begin column initializer for tblIhracTecil.colTecilOran
+      colTecilOran = ComponentWrapper.create( "TableColumn" );
+      colTecilOran.setName( "colTecilOran" );
+      colTecilOran.setPropertyAsText( "headerText", "Oran &(%)" );
+      colTecilOran.setPropertyAsText( "type", "EDIT,MONEY,2,2" );
+      colTecilOran.setPropertyAsText( "width", "35" );
+      colTecilOran.prepared();
+      tblIhracTecil.addChild( colTecilOran );
+      // End column initializer for tblIhracTecil.colTecilOran
+    }
+
+    public void doInitcolTecilVergi() throws Exception {
+      // Begin column initializer for tblIhracTecil.colTecilVergi
+      colTecilVergi = ComponentWrapper.create( "TableColumn" );
+      colTecilVergi.setName( "colTecilVergi" );
+      colTecilVergi.setPropertyAsText( "headerText", "Hesaplanan &Oransal Vergi &(TL)" );
+      colTecilVergi.setPropertyAsText( "readOnly", "true" );
+      colTecilVergi.setPropertyAsText( "type", "EDIT,MONEY,12,2" );
+      colTecilVergi.setPropertyAsText( "width", "85" );
+      colTecilVergi.prepared();
+      tblIhracTecil.addChild( colTecilVergi );
+      // End column initializer for tblIhracTecil.colTecilVergi
+    }
+
+	public void doInitcolTecilTeslimMaktuVergi() throws Exception	{
+		colTecilTeslimMaktuVergi=ComponentWrapper.create("TableColumn");	
+		colTecilTeslimMaktuVergi.setName("colTecilTeslimMaktuVergi");
+		colTecilTeslimMaktuVergi.setPropertyAsText("headerText","Maktu Vergi &Tutarı");
+		colTecilTeslimMaktuVergi.setPropertyAsText("type","EDIT,MONEY,4,4");
+		colTecilTeslimMaktuVergi.setPropertyAsText("width","70");
+		colTecilTeslimMaktuVergi.prepared();
+		tblIhracTecil.addChild(colTecilTeslimMaktuVergi);
+	}
+
+	public void doInitcolTecilHesaplananMaktu() throws Exception	{
+		colTecilHesaplananMaktu=ComponentWrapper.create("TableColumn");	
+		colTecilHesaplananMaktu.setName("colTecilHesaplananMaktu");
+		colTecilHesaplananMaktu.setPropertyAsText("headerText","Hesaplanan& Maktu Vergi (TL)");
+		colTecilHesaplananMaktu.setPropertyAsText("readOnly","true");
+		colTecilHesaplananMaktu.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colTecilHesaplananMaktu.setPropertyAsText("width","85");
+		colTecilHesaplananMaktu.prepared();
+		tblIhracTecil.addChild(colTecilHesaplananMaktu);
+	}
+
+	public void doInitcolTecilHesaplanan() throws Exception	{
+		colTecilHesaplanan=ComponentWrapper.create("TableColumn");	
+		colTecilHesaplanan.setName("colTecilHesaplanan");
+		colTecilHesaplanan.setPropertyAsText("headerText","Hesaplanan ve &Tecil Edilmesi &Gereken ÖTV (TL)");
+		colTecilHesaplanan.setPropertyAsText("readOnly","true");
+		colTecilHesaplanan.setPropertyAsText("type","EDIT,MONEY,14,2");
+		colTecilHesaplanan.setPropertyAsText("width","95");
+		colTecilHesaplanan.prepared();
+		tblIhracTecil.addChild(colTecilHesaplanan);
+	}
+
+	public void doInitlblTecilFazlaOTV() throws Exception	{
+		lblTecilFazlaOTV=ComponentWrapper.create("Label");	
+		lblTecilFazlaOTV.setName("lblTecilFazlaOTV");
+		lblTecilFazlaOTV.setPropertyAsText("bounds","10,394,168,18");
+		lblTecilFazlaOTV.setPropertyAsText("text","Fazla ve Yersiz Hesaplanan ÖTV");
+		lblTecilFazlaOTV.prepared();
+		Panel4.addChild(lblTecilFazlaOTV);
+	}
+
+	public void doInitebTecilFazlaOTV() throws Exception	{
+		ebTecilFazlaOTV=ComponentWrapper.create("Edit");	
+		ebTecilFazlaOTV.setName("ebTecilFazlaOTV");
+		ebTecilFazlaOTV.setPropertyAsText("bounds","474,394,201,18");
+		ebTecilFazlaOTV.setPropertyAsText("format","MONEY,12,2");
+		ebTecilFazlaOTV.prepared();
+		Panel4.addChild(ebTecilFazlaOTV);
+	}
+
+	public void doInitTabPage5() throws Exception	{
+		TabPage5=ComponentWrapper.create("TabPage");	
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header","Sonuç Hesapları");
+		TabPage5.prepared();
+		TabPanel1.addChild(TabPage5);
+	}
+
+	public void doInitPanel5() throws Exception	{
+		Panel5=ComponentWrapper.create("Panel");	
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background","248,239,234");
+		Panel5.setPropertyAsText("bounds","0,0,698,648");
+		Panel5.prepared();
+		TabPage5.addChild(Panel5);
+	}
+
+	public void doInitlblHesaplananOTV() throws Exception	{
+		lblHesaplananOTV=ComponentWrapper.create("Label");	
+		lblHesaplananOTV.setName("lblHesaplananOTV");
+		lblHesaplananOTV.setPropertyAsText("bounds","10,10,285,18");
+		lblHesaplananOTV.setPropertyAsText("text","Hesaplanan Özel Tüketim Vergisi ");
+		lblHesaplananOTV.prepared();
+		Panel5.addChild(lblHesaplananOTV);
+	}
+
+	public void doInitebHesaplananOTV() throws Exception	{
+		ebHesaplananOTV=ComponentWrapper.create("Edit");	
+		ebHesaplananOTV.setName("ebHesaplananOTV");
+		ebHesaplananOTV.setPropertyAsText("background","224,224,224");
+		ebHesaplananOTV.setPropertyAsText("bounds","452,10,210,18");
+		ebHesaplananOTV.setPropertyAsText("format","MONEY,14,2");
+		ebHesaplananOTV.setPropertyAsText("readOnly","true");
+		ebHesaplananOTV.prepared();
+		Panel5.addChild(ebHesaplananOTV);
+	}
+
+	public void doInitlblIndirilecekOTV() throws Exception	{
+		lblIndirilecekOTV=ComponentWrapper.create("Label");	
+		lblIndirilecekOTV.setName("lblIndirilecekOTV");
+		lblIndirilecekOTV.setPropertyAsText("bounds","10,30,285,18");
+		lblIndirilecekOTV.setPropertyAsText("text","İndirilecek Özel Tüketim Vergisi ");
+		lblIndirilecekOTV.prepared();
+		Panel5.addChild(lblIndirilecekOTV);
+	}
+
+	public void doInitebIndirilecekOTV() throws Exception	{
+		ebIndirilecekOTV=ComponentWrapper.create("Edit");	
+		ebIndirilecekOTV.setName("ebIndirilecekOTV");
+		ebIndirilecekOTV.setPropertyAsText("background","224,224,224");
+		ebIndirilecekOTV.setPropertyAsText("bounds","452,30,210,18");
+		ebIndirilecekOTV.setPropertyAsText("format","MONEY,14,2");
+		ebIndirilecekOTV.setPropertyAsText("readOnly","true");
+		ebIndirilecekOTV.prepared();
+		Panel5.addChild(ebIndirilecekOTV);
+	}
+
+	public void doInitlblTecilOTV() throws Exception	{
+		lblTecilOTV=ComponentWrapper.create("Label");	
+		lblTecilOTV.setName("lblTecilOTV");
+		lblTecilOTV.setPropertyAsText("bounds","10,70,299,18");
+		lblTecilOTV.setPropertyAsText("text","İhraç Kaydıyla Satılan Mallara Ait  Tecil Edilmesi Gereken ÖTV ");
+		lblTecilOTV.prepared();
+		Panel5.addChild(lblTecilOTV);
+	}
+
+	public void doInitebTecilOTV() throws Exception	{
+		ebTecilOTV=ComponentWrapper.create("Edit");	
+		ebTecilOTV.setName("ebTecilOTV");
+		ebTecilOTV.setPropertyAsText("background","224,224,224");
+		ebTecilOTV.setPropertyAsText("bounds","452,70,210,18");
+		ebTecilOTV.setPropertyAsText("format","MONEY,14,2");
+		ebTecilOTV.setPropertyAsText("readOnly","true");
+		ebTecilOTV.prepared();
+		Panel5.addChild(ebTecilOTV);
+	}
+
+	public void doInitlblOdenecekOTV() throws Exception	{
+		lblOdenecekOTV=ComponentWrapper.create("Label");	
+		lblOdenecekOTV.setName("lblOdenecekOTV");
+		lblOdenecekOTV.setPropertyAsText("bounds","10,90,285,18");
+		lblOdenecekOTV.setPropertyAsText("font","Tahoma,bold,11");
+		lblOdenecekOTV.setPropertyAsText("text","Ödenecek Özel Tüketim Vergisi ");
+		lblOdenecekOTV.prepared();
+		Panel5.addChild(lblOdenecekOTV);
+	}
+
+	public void doInitebOdenecekOTV() throws Exception	{
+		ebOdenecekOTV=ComponentWrapper.create("Edit");	
+		ebOdenecekOTV.setName("ebOdenecekOTV");
+		ebOdenecekOTV.setPropertyAsText("background","224,224,224");
+		ebOdenecekOTV.setPropertyAsText("bounds","452,90,210,18");
+		ebOdenecekOTV.setPropertyAsText("format","MONEY,14,2");
+		ebOdenecekOTV.setPropertyAsText("readOnly","true");
+		ebOdenecekOTV.prepared();
+		Panel5.addChild(ebOdenecekOTV);
+	}
+
+	public void doInitebOdeGerekOTV() throws Exception	{
+		ebOdeGerekOTV=ComponentWrapper.create("Edit");	
+		ebOdeGerekOTV.setName("ebOdeGerekOTV");
+		ebOdeGerekOTV.setPropertyAsText("background","224,224,224");
+		ebOdeGerekOTV.setPropertyAsText("bounds","452,50,210,18");
+		ebOdeGerekOTV.setPropertyAsText("format","MONEY,14,2");
+		ebOdeGerekOTV.setPropertyAsText("readOnly","true");
+		ebOdeGerekOTV.prepared();
+		Panel5.addChild(ebOdeGerekOTV);
+	}
+
+	public void doInitlblOdeGerekOTV() throws Exception	{
+		lblOdeGerekOTV=ComponentWrapper.create("Label");	
+		lblOdeGerekOTV.setName("lblOdeGerekOTV");
+		lblOdeGerekOTV.setPropertyAsText("bounds","10,50,285,18");
+		lblOdeGerekOTV.setPropertyAsText("text","Ödenmesi Gereken Özel Tüketim Vergisi ");
+		lblOdeGerekOTV.prepared();
+		Panel5.addChild(lblOdeGerekOTV);
+	}
+
+	public void doInitTabPage6() throws Exception	{
+		TabPage6=ComponentWrapper.create("TabPage");	
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header","Düzenleme Bilgileri");
+		TabPage6.prepared();
+		TabPanel1.addChild(TabPage6);
+	}
+
+	public void doInitPanel6() throws Exception	{
+		Panel6=ComponentWrapper.create("Panel");	
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background","248,239,234");
+		Panel6.setPropertyAsText("bounds","2,2,691,618");
+		Panel6.prepared();
+		TabPage6.addChild(Panel6);
+	}
+
+	public void doInitbeanDuzenleyenBilgileri() throws Exception	{
+		beanDuzenleyenBilgileri=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");	
+		beanDuzenleyenBilgileri.setName("beanDuzenleyenBilgileri");
+		beanDuzenleyenBilgileri.setPropertyAsText("bounds","10,206,664,172");
+		beanDuzenleyenBilgileri.setPropertyAsText("background","248,239,234");
+		beanDuzenleyenBilgileri.setPropertyAsText("title"," Beyannameyi Düzenleyen ");
+		beanDuzenleyenBilgileri.setPropertyAsText("size","664,172");
+		beanDuzenleyenBilgileri.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanDuzenleyenBilgileri_yukleBasildi"));
+		beanDuzenleyenBilgileri.prepared();
+		Panel6.addChild(beanDuzenleyenBilgileri);
+	}
+
+	public void doInitPanelHSV() throws Exception	{
+		PanelHSV=ComponentWrapper.create("Panel");	
+		PanelHSV.setName("PanelHSV");
+		PanelHSV.setPropertyAsText("background","248,239,234");
+		PanelHSV.setPropertyAsText("bounds","10,10,664,198");
+		PanelHSV.setPropertyAsText("title"," Beyannamenin Hangi Sıfatla Verildiği ");
+		PanelHSV.prepared();
+		Panel6.addChild(PanelHSV);
+	}
+
+	public void doInitrgSifat() throws Exception	{
+		rgSifat=ComponentWrapper.create("RadioGroup");	
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background","246,239,234");
+		rgSifat.setPropertyAsText("bounds","10,17,600,27");
+		rgSifat.setPropertyAsText("title","?");
+		rgSifat.prepared();
+		PanelHSV.addChild(rgSifat);
+	}
+
+	public void doInitrdMirasci() throws Exception	{
+		rdMirasci=ComponentWrapper.create("RadioButton");	
+		rdMirasci.setName("rdMirasci");
+		rdMirasci.setPropertyAsText("bounds","137,6,75,18");
+		rdMirasci.setPropertyAsText("tabOrder","5");
+		rdMirasci.setPropertyAsText("text","Mirasçısı");
+		rdMirasci.setPropertyAsText("value","mirasci");
+		rdMirasci.prepared();
+		rgSifat.addChild(rdMirasci);
+	}
+
+	public void doInitrdMukellef() throws Exception	{
+		rdMukellef=ComponentWrapper.create("RadioButton");	
+		rdMukellef.setName("rdMukellef");
+		rdMukellef.setPropertyAsText("bounds","8,6,96,18");
+		rdMukellef.setPropertyAsText("selected","true");
+		rdMukellef.setPropertyAsText("tabOrder","6");
+		rdMukellef.setPropertyAsText("text","Mükellef");
+		rdMukellef.setPropertyAsText("value","kendisi");
+		rdMukellef.prepared();
+		rgSifat.addChild(rdMukellef);
+	}
+
+	public void doInitrdTemsilci() throws Exception	{
+		rdTemsilci=ComponentWrapper.create("RadioButton");	
+		rdTemsilci.setName("rdTemsilci");
+		rdTemsilci.setPropertyAsText("bounds","242,6,229,18");
+		rdTemsilci.setPropertyAsText("tabOrder","7");
+		rdTemsilci.setPropertyAsText("text","Kanuni Temsilcisi (Veli, Vasi, Kayyum)");
+		rdTemsilci.setPropertyAsText("value","temsilci");
+		rdTemsilci.prepared();
+		rgSifat.addChild(rdTemsilci);
+	}
+
+	public void doInitrdVergiSorumlusu() throws Exception	{
+		rdVergiSorumlusu=ComponentWrapper.create("RadioButton");	
+		rdVergiSorumlusu.setName("rdVergiSorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("bounds","486,6,107,18");
+		rdVergiSorumlusu.setPropertyAsText("tabOrder","5");
+		rdVergiSorumlusu.setPropertyAsText("text","Vergi Sorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("value","sorumlu");
+		rdVergiSorumlusu.prepared();
+		rgSifat.addChild(rdVergiSorumlusu);
+	}
+
+	public void doInitbeanHSVBilgileri() throws Exception	{
+		beanHSVBilgileri=ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");	
+		beanHSVBilgileri.setName("beanHSVBilgileri");
+		beanHSVBilgileri.setPropertyAsText("bounds","10,30,634,157");
+		beanHSVBilgileri.setPropertyAsText("background","248,239,234");
+		beanHSVBilgileri.setPropertyAsText("title","?");
+		beanHSVBilgileri.setPropertyAsText("size","634,157");
+		beanHSVBilgileri.addUIEventListener("yukleBasildi",UIRunTime.newEA(this,"beanHSVBilgileri_yukleBasildi"));
+		beanHSVBilgileri.prepared();
+		PanelHSV.addChild(beanHSVBilgileri);
+	}
+
+	public void doInitTabPage7() throws Exception	{
+		TabPage7=ComponentWrapper.create("TabPage");	
+		TabPage7.setName("TabPage7");
+		TabPage7.setPropertyAsText("header","Ekler");
+		TabPage7.prepared();
+		TabPanel1.addChild(TabPage7);
+	}
+
+	public void doInitPanel7() throws Exception	{
+		Panel7=ComponentWrapper.create("Panel");	
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background","248,239,234");
+		Panel7.setPropertyAsText("bounds","2,2,691,618");
+		Panel7.prepared();
+		TabPage7.addChild(Panel7);
+	}
+
+	public void doInitTabPanel2() throws Exception	{
+		TabPanel2=ComponentWrapper.create("TabPanel");	
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds","0,0,698,648");
+		TabPanel2.setPropertyAsText("selectedIndex","3");
+		TabPanel2.prepared();
+		Panel7.addChild(TabPanel2);
+	}
+
+	public void doInitTabPage8() throws Exception	{
+		TabPage8=ComponentWrapper.create("TabPage");	
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header","İhracat İstisnası");
+		TabPage8.prepared();
+		TabPanel2.addChild(TabPage8);
+	}
+
+	public void doInitPanel8() throws Exception	{
+		Panel8=ComponentWrapper.create("Panel");	
+		Panel8.setName("Panel8");
+		Panel8.setPropertyAsText("background","248,239,234");
+		Panel8.setPropertyAsText("bounds","0,0,698,648");
+		Panel8.prepared();
+		TabPage8.addChild(Panel8);
+	}
+
+	public void doInitpnlIlgiliBelgeler() throws Exception	{
+		pnlIlgiliBelgeler=ComponentWrapper.create("Panel");	
+		pnlIlgiliBelgeler.setName("pnlIlgiliBelgeler");
+		pnlIlgiliBelgeler.setPropertyAsText("background","248,239,234");
+		pnlIlgiliBelgeler.setPropertyAsText("bounds","10,10,662,18");
+		pnlIlgiliBelgeler.prepared();
+		Panel8.addChild(pnlIlgiliBelgeler);
+	}
+
+	public void doInitlblBelgeler() throws Exception	{
+		lblBelgeler=ComponentWrapper.create("Label");	
+		lblBelgeler.setName("lblBelgeler");
+		lblBelgeler.setPropertyAsText("alignment","center");
+		lblBelgeler.setPropertyAsText("bounds","229,0,180,18");
+		lblBelgeler.setPropertyAsText("font","Tahoma,bold,11");
+		lblBelgeler.setPropertyAsText("text","İ L G İ L İ   B E L G E L E R ");
+		lblBelgeler.prepared();
+		pnlIlgiliBelgeler.addChild(lblBelgeler);
+	}
+
+	public void doInitlblFaturalar2() throws Exception {
+		lblFaturalar2 = ComponentWrapper.create("Label");
+		lblFaturalar2.setName("lblFaturalar2");
+		lblFaturalar2.setPropertyAsText("alignment", "center");
+		lblFaturalar2.setPropertyAsText("bounds", "215,0,232,18");
+		lblFaturalar2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblFaturalar2.setPropertyAsText("text", "D Ü Z E N L E N E N   F A T U R A L A R I N");
+		lblFaturalar2.prepared();
+		pnlIlgiliBelgeler4.addChild(lblFaturalar2);
+	}
+
+	public void doInitspUlusIstisnaFatura() throws Exception {
+		spUlusIstisnaFatura = ComponentWrapper.create("ScrollPane");
+		spUlusIstisnaFatura.setName("spUlusIstisnaFatura");
+		spUlusIstisnaFatura.setPropertyAsText("bounds", "9,319,662,250");
+		spUlusIstisnaFatura.prepared();
+		Panel10.addChild(spUlusIstisnaFatura);
+	}
+
+	public void doInittblUlusIstisnaFatura() throws Exception {
+		tblUlusIstisnaFatura = ComponentWrapper.create("Table");
+		tblUlusIstisnaFatura.setName("tblUlusIstisnaFatura");
+		tblUlusIstisnaFatura.setPropertyAsText("autoDelete", "true");
+		tblUlusIstisnaFatura.setPropertyAsText("autoInsert", "true");
+		tblUlusIstisnaFatura.setPropertyAsText("tabOrder", "10");
+		tblUlusIstisnaFatura.prepared();
+		spUlusIstisnaFatura.addChild(tblUlusIstisnaFatura);
+	}
+
+	public void doInitcolUlusIstisnaFaturaTarih() throws Exception {
+		colUlusIstisnaFaturaTarih = ComponentWrapper.create("TableColumn");
+		colUlusIstisnaFaturaTarih.setName("colUlusIstisnaFaturaTarih");
+		colUlusIstisnaFaturaTarih.setPropertyAsText("headerText", "Tarihi");
+		colUlusIstisnaFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colUlusIstisnaFaturaTarih.setPropertyAsText("width", "200");
+		colUlusIstisnaFaturaTarih.prepared();
+		tblUlusIstisnaFatura.addChild(colUlusIstisnaFaturaTarih);
+	}
+
+	public void doInitcolUlusIstisnaFaturaNo() throws Exception {
+		colUlusIstisnaFaturaNo = ComponentWrapper.create("TableColumn");
+		colUlusIstisnaFaturaNo.setName("colUlusIstisnaFaturaNo");
+		colUlusIstisnaFaturaNo.setPropertyAsText("headerText", "Numarası");
+		colUlusIstisnaFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colUlusIstisnaFaturaNo.setPropertyAsText("width", "200");
+		colUlusIstisnaFaturaNo.prepared();
+		tblUlusIstisnaFatura.addChild(colUlusIstisnaFaturaNo);
+	}
+
+	public void doInitcolUlusIstisnaAlici() throws Exception {
+		colUlusIstisnaAlici = ComponentWrapper.create("TableColumn");
+		colUlusIstisnaAlici.setName("colUlusIstisnaAlici");
+		colUlusIstisnaAlici.setPropertyAsText("headerText", "Alıcının Adı Soyadı (Unvanı)");
+		colUlusIstisnaAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+		colUlusIstisnaAlici.setPropertyAsText("width", "259");
+		colUlusIstisnaAlici.prepared();
+		tblUlusIstisnaFatura.addChild(colUlusIstisnaAlici);
+	}
+
+	public void doInitpnlIlgiliBelgeler6() throws Exception {
+		pnlIlgiliBelgeler6 = ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler6.setName("pnlIlgiliBelgeler6");
+		pnlIlgiliBelgeler6.setPropertyAsText("background", "248,239,234");
+		pnlIlgiliBelgeler6.setPropertyAsText("bounds", "10,27,662,18");
+		pnlIlgiliBelgeler6.prepared();
+		Panel10.addChild(pnlIlgiliBelgeler6);
+	}
+
+	public void doInitlblBelgeler6() throws Exception {
+		lblBelgeler6 = ComponentWrapper.create("Label");
+		lblBelgeler6.setName("lblBelgeler6");
+		lblBelgeler6.setPropertyAsText("alignment", "center");
+		lblBelgeler6.setPropertyAsText("bounds", "91,0,480,18");
+		lblBelgeler6.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBelgeler6.setPropertyAsText("text", "K U R U L U Ş U N  Y A Z I S I N I N");
+		lblBelgeler6.prepared();
+		pnlIlgiliBelgeler6.addChild(lblBelgeler6);
+	}
+
+	public void doInitTabPage11() throws Exception {
+		TabPage11 = ComponentWrapper.create("TabPage");
+		TabPage11.setName("TabPage11");
+		TabPage11.setPropertyAsText("header", "Bandrol ve Bandrollü Ürünler");
+		TabPage11.prepared();
+		TabPanel2.addChild(TabPage11);
+	}
+
+	public void doInitPanel11() throws Exception {
+		Panel11 = ComponentWrapper.create("Panel");
+		Panel11.setName("Panel11");
+		Panel11.setPropertyAsText("background", "248,239,234");
+		Panel11.setPropertyAsText("bounds", "2,2,689,618");
+		Panel11.prepared();
+		TabPage11.addChild(Panel11);
+	}
+
+	public void doInitpnlBandrol3NoluTablo() throws Exception {
+		pnlBandrol3NoluTablo = ComponentWrapper.create("Panel");
+		pnlBandrol3NoluTablo.setName("pnlBandrol3NoluTablo");
+		pnlBandrol3NoluTablo.setPropertyAsText("background", "248,239,234");
+		pnlBandrol3NoluTablo.setPropertyAsText("bounds", "10,10,662,18");
+		pnlBandrol3NoluTablo.prepared();
+		Panel11.addChild(pnlBandrol3NoluTablo);
+	}
+
+	public void doInitlblBelgeler5() throws Exception {
+		lblBelgeler5 = ComponentWrapper.create("Label");
+		lblBelgeler5.setName("lblBelgeler5");
+		lblBelgeler5.setPropertyAsText("alignment", "center");
+		lblBelgeler5.setPropertyAsText("bounds", "0,0,660,17");
+		lblBelgeler5.setPropertyAsText("font", "Tahoma,bold,11");
+		lblBelgeler5.setPropertyAsText("text", "Tablo 3 : Bandrol Bilgileri");
+		lblBelgeler5.prepared();
+		pnlBandrol3NoluTablo.addChild(lblBelgeler5);
+	}
+
+	public void doInitpnlIlgiliBelgeler7() throws Exception {
+		pnlIlgiliBelgeler7 = ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler7.setName("pnlIlgiliBelgeler7");
+		pnlIlgiliBelgeler7.setPropertyAsText("background", "248,239,234");
+		pnlIlgiliBelgeler7.setPropertyAsText("bounds", "0,0,662,18");
+		pnlIlgiliBelgeler7.prepared();
+		pnlBandrol3NoluTablo.addChild(pnlIlgiliBelgeler7);
+	}
+
+	public void doInitspBandrol3NoluTablo() throws Exception {
+		spBandrol3NoluTablo = ComponentWrapper.create("ScrollPane");
+		spBandrol3NoluTablo.setName("spBandrol3NoluTablo");
+		spBandrol3NoluTablo.setPropertyAsText("bounds", "9,27,662,195");
+		spBandrol3NoluTablo.prepared();
+		Panel11.addChild(spBandrol3NoluTablo);
+	}
+
+	public void doInittblBandrol3NoluTablo() throws Exception {
+		tblBandrol3NoluTablo = ComponentWrapper.create("Table");
+		tblBandrol3NoluTablo.setName("tblBandrol3NoluTablo");
+		tblBandrol3NoluTablo.setPropertyAsText("autoDelete", "true");
+		tblBandrol3NoluTablo.setPropertyAsText("autoInsert", "true");
+		tblBandrol3NoluTablo.setPropertyAsText("tabOrder", "10");
+		tblBandrol3NoluTablo.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+		tblBandrol3NoluTablo.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+		tblBandrol3NoluTablo.prepared();
+		spBandrol3NoluTablo.addChild(tblBandrol3NoluTablo);
+	}
+
+	public void doInitcolGtip() throws Exception {
+		colGtip = ComponentWrapper.create("TableColumn");
+		colGtip.setName("colGtip");
+		colGtip.setPropertyAsText("headerText", "GTİP");
+		colGtip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_6_Kodlar.xml,GTIPKodlari,kod,kod");
+		colGtip.setPropertyAsText("width", "110");
+		colGtip.prepared();
+		tblBandrol3NoluTablo.addChild(colGtip);
+	}
+
+	public void doInitcolDonemBasi() throws Exception {
+		colDonemBasi = ComponentWrapper.create("TableColumn");
+		colDonemBasi.setName("colDonemBasi");
+		colDonemBasi.setPropertyAsText("headerText", "Dönem Başı &Bandrol &Mevcudu(Adet)");
+		colDonemBasi.setPropertyAsText("type", "EDIT,MONEY,9,0");
+		colDonemBasi.setPropertyAsText("width", "90");
+		colDonemBasi.prepared();
+		tblBandrol3NoluTablo.addChild(colDonemBasi);
+	}
+
+	public void doInitcolDonemIci() throws Exception {
+		colDonemIci = ComponentWrapper.create("TableColumn");
+		colDonemIci.setName("colDonemIci");
+		colDonemIci.setPropertyAsText("headerText", "Dönem İçi &Alınan &Bandrol (Adet)");
+		colDonemIci.setPropertyAsText("type", "EDIT,MONEY,9,0");
+		colDonemIci.setPropertyAsText("width", "90");
+		colDonemIci.prepared();
+		tblBandrol3NoluTablo.addChild(colDonemIci);
+	}
+
+	public void doInitcolUygulanan() throws Exception {
+		colUygulanan = ComponentWrapper.create("TableColumn");
+		colUygulanan.setName("colUygulanan");
+		colUygulanan.setPropertyAsText("headerText", "Dönem İçinde &Ürüne Uygulanan &Bandrol (Adet)");
+		colUygulanan.setPropertyAsText("type", "EDIT,MONEY,9,0");
+		colUygulanan.setPropertyAsText("width", "90");
+		colUygulanan.prepared();
+		tblBandrol3NoluTablo.addChild(colUygulanan);
+	}
+
+	public void doInitcolKaybolanCalinan() throws Exception {
+		colKaybolanCalinan = ComponentWrapper.create("TableColumn");
+		colKaybolanCalinan.setName("colKaybolanCalinan");
+		colKaybolanCalinan.setPropertyAsText("headerText", "Ürüne &Uygulanmadan &Kaybolan/Çalınan &Bandrol (Adet)");
+		colKaybolanCalinan.setPropertyAsText("type", "EDIT,MONEY,9,0");
+		colKaybolanCalinan.setPropertyAsText("width", "90");
+		colKaybolanCalinan.prepared();
+		tblBandrol3NoluTablo.addChild(colKaybolanCalinan);
+	}
+
+	public void doInitcolAktiveEdilmemisFire() throws Exception {
+		colAktiveEdilmemisFire = ComponentWrapper.create("TableColumn");
+		colAktiveEdilmemisFire.setName("colAktiveEdilmemisFire");
+		colAktiveEdilmemisFire.setPropertyAsText("headerText", "Aktive Edilmemiş &Bandrol Firesi &(Adet) *");
+		colAktiveEdilmemisFire.setPropertyAsText("type", "EDIT,MONEY,9,0");
+		colAktiveEdilmemisFire.setPropertyAsText("width", "90");
+		colAktiveEdilmemisFire.prepared();
+		tblBandrol3NoluTablo.addChild(colAktiveEdilmemisFire);
+	}
+
+	public void doInitcolAktiveEdilmis() throws Exception {
+		colAktiveEdilmis = ComponentWrapper.create("TableColumn");
+		colAktiveEdilmis.setName("colAktiveEdilmis");
+		colAktiveEdilmis.setPropertyAsText("headerText", "Aktive Edilmiş &Bandrol Firesi &(Adet) *");
+		colAktiveEdilmis.setPropertyAsText("type", "EDIT,MONEY,9,0");
+		colAktiveEdilmis.setPropertyAsText("width", "90");
+		colAktiveEdilmis.prepared();
+		tblBandrol3NoluTablo.addChild(colAktiveEdilmis);
+	}
+
+	public void doInitcolDonemSonu() throws Exception {
+		colDonemSonu = ComponentWrapper.create("TableColumn");
+		colDonemSonu.setName("colDonemSonu");
+		colDonemSonu.setPropertyAsText("headerText", "Dönem Sonu &Kullanılabilir &Bandrol Mevcudu &(Adet)");
+		colDonemSonu.setPropertyAsText("readOnly", "true");
+		colDonemSonu.setPropertyAsText("type", "EDIT,MONEY,9,0");
+		colDonemSonu.setPropertyAsText("width", "90");
+		colDonemSonu.prepared();
+		tblBandrol3NoluTablo.addChild(colDonemSonu);
+	}
+
+	public void doInitpnlBandrol4NoluTablo() throws Exception {
+		pnlBandrol4NoluTablo = ComponentWrapper.create("Panel");
+		pnlBandrol4NoluTablo.setName("pnlBandrol4NoluTablo");
+		pnlBandrol4NoluTablo.setPropertyAsText("background", "248,239,234");
+		pnlBandrol4NoluTablo.setPropertyAsText("bounds", "10,302,662,18");
+		pnlBandrol4NoluTablo.prepared();
+		Panel11.addChild(pnlBandrol4NoluTablo);
+	}
+
+	public void doInitlblFaturalar3() throws Exception {
+		lblFaturalar3 = ComponentWrapper.create("Label");
+		lblFaturalar3.setName("lblFaturalar3");
+		lblFaturalar3.setPropertyAsText("alignment", "center");
+		lblFaturalar3.setPropertyAsText("bounds", "2,0,657,17");
+		lblFaturalar3.setPropertyAsText("font", "Tahoma,bold,11");
+		lblFaturalar3.setPropertyAsText("text", "Tablo 4 : Bandrollü Ürün Bilgileri");
+		lblFaturalar3.prepared();
+		pnlBandrol4NoluTablo.addChild(lblFaturalar3);
+	}
+
+	public void doInitspBandrol4NoluTablo() throws Exception {
+		spBandrol4NoluTablo = ComponentWrapper.create("ScrollPane");
+		spBandrol4NoluTablo.setName("spBandrol4NoluTablo");
+		spBandrol4NoluTablo.setPropertyAsText("bounds", "9,319,662,195");
+		spBandrol4NoluTablo.prepared();
+		Panel11.addChild(spBandrol4NoluTablo);
+	}
+
+	public void doInittblBandrol4NoluTablo() throws Exception {
+		tblBandrol4NoluTablo = ComponentWrapper.create("Table");
+		tblBandrol4NoluTablo.setName("tblBandrol4NoluTablo");
+		tblBandrol4NoluTablo.setPropertyAsText("autoDelete", "true");
+		tblBandrol4NoluTablo.setPropertyAsText("autoInsert", "true");
+		tblBandrol4NoluTablo.setPropertyAsText("tabOrder", "10");
+		tblBandrol4NoluTablo.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBandrol4NoluTablo_dataChanged"));
+		tblBandrol4NoluTablo.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+		tblBandrol4NoluTablo.prepared();
+		spBandrol4NoluTablo.addChild(tblBandrol4NoluTablo);
+	}
+
+	public void doInitcolGtip2() throws Exception {
+		colGtip2 = ComponentWrapper.create("TableColumn");
+		colGtip2.setName("colGtip2");
+		colGtip2.setPropertyAsText("headerText", "GTİP");
+		colGtip2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_6_Kodlar.xml,GTIPKodlari,kod,kod");
+		colGtip2.setPropertyAsText("width", "100");
+		colGtip2.prepared();
+		tblBandrol4NoluTablo.addChild(colGtip2);
+	}
+
+	public void doInitcolMarka() throws Exception {
+		colMarka = ComponentWrapper.create("TableColumn");
+		colMarka.setName("colMarka");
+		colMarka.setPropertyAsText("headerText", "Marka-Ayırt &Edici İbare");
+		colMarka.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_6_Kodlar.xml,marka,ad,kod");
+		colMarka.setPropertyAsText("width", "100");
+		colMarka.prepared();
+		tblBandrol4NoluTablo.addChild(colMarka);
+	}
+
+	public void doInitcolAmbalajBirimi() throws Exception {
+		colAmbalajBirimi = ComponentWrapper.create("TableColumn");
+		colAmbalajBirimi.setName("colAmbalajBirimi");
+		colAmbalajBirimi.setPropertyAsText("headerText", "Ambalaj Birimi");
+		colAmbalajBirimi.setPropertyAsText("type", "COMBO,OTV3B_6_Kodlar.xml,ambalajBirimleri,ad,kod");
+		colAmbalajBirimi.prepared();
+		tblBandrol4NoluTablo.addChild(colAmbalajBirimi);
+	}
+
+public void doInitcolAmbalajAgirligi() throws Exception{
+
+colAmbalajAgirligi = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colAmbalajAgirligi.setName("colAmbalajAgirligi");
+colAmbalajAgirligi.setPropertyAsText("headerText","Birim Ambalaj &Ağırlığı (gr)");
+colAmbalajAgirligi.setPropertyAsText("type","EDIT,MONEY,4,2");
+
+colAmbalajAgirligi.prepared();
+tblBandrol4NoluTablo.addChild(colAmbalajAgirligi);
+}
+
+public void doInitcolDonemBasi2() throws Exception{
+
+colDonemBasi2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colDonemBasi2.setName("colDonemBasi2");
+colDonemBasi2.setPropertyAsText("headerText","Dönem Başı &Bandrollü Ürün &Stoku &(Paket Adedi)");
+colDonemBasi2.setPropertyAsText("type","EDIT,MONEY,9,0");
+colDonemBasi2.setPropertyAsText("width","85");
+
+colDonemBasi2.prepared();
+tblBandrol4NoluTablo.addChild(colDonemBasi2);
+}
+
+public void doInitcolDonemIcinde() throws Exception{
+
+colDonemIcinde = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colDonemIcinde.setName("colDonemIcinde");
+colDonemIcinde.setPropertyAsText("headerText","Dönem İçinde &Bandrollenen &Ürün&(Paket Adedi)");
+colDonemIcinde.setPropertyAsText("type","EDIT,MONEY,9,0");
+colDonemIcinde.setPropertyAsText("width","85");
+
+colDonemIcinde.prepared();
+tblBandrol4NoluTablo.addChild(colDonemIcinde);
+}
+
+public void doInitcolDonemIci2() throws Exception{
+
+colDonemIci2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colDonemIci2.setName("colDonemIci2");
+colDonemIci2.setPropertyAsText("headerText","Dönem İçi &Bandrollü &Ürün Satışı &(Paket Adedi)");
+colDonemIci2.setPropertyAsText("type","EDIT,MONEY,9,0");
+colDonemIci2.setPropertyAsText("width","85");
+
+colDonemIci2.prepared();
+tblBandrol4NoluTablo.addChild(colDonemIci2);
+}
+
+public void doInitcolSatistanIade() throws Exception{
+
+colSatistanIade = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colSatistanIade.setName("colSatistanIade");
+colSatistanIade.setPropertyAsText("headerText","Satıştan İade &(Paket Adedi) *");
+colSatistanIade.setPropertyAsText("type","EDIT,MONEY,9,0");
+colSatistanIade.setPropertyAsText("width","85");
+
+colSatistanIade.prepared();
+tblBandrol4NoluTablo.addChild(colSatistanIade);
+}
+
+public void doInitcolFire2() throws Exception{
+
+colFire2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colFire2.setName("colFire2");
+colFire2.setPropertyAsText("headerText","Bandrollü &Ürün Firesi &(Paket Adedi)");
+colFire2.setPropertyAsText("type","EDIT,MONEY,9,0");
+colFire2.setPropertyAsText("width","85");
+
+colFire2.prepared();
+tblBandrol4NoluTablo.addChild(colFire2);
+}
+
+public void doInitcolKaybolanCalinan2() throws Exception{
+
+colKaybolanCalinan2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colKaybolanCalinan2.setName("colKaybolanCalinan2");
+colKaybolanCalinan2.setPropertyAsText("headerText","Kaybolan/Çalınan &Bandrollü &Ürün &(Paket Adedi)");
+colKaybolanCalinan2.setPropertyAsText("type","EDIT,MONEY,9,0");
+colKaybolanCalinan2.setPropertyAsText("width","88");
+
+colKaybolanCalinan2.prepared();
+tblBandrol4NoluTablo.addChild(colKaybolanCalinan2);
+}
+
+public void doInitcolDonemSonu2() throws Exception{
+
+colDonemSonu2 = com.cs.uid.renderer.java.components.ComponentWrapper.create("TableColumn");
+colDonemSonu2.setName("colDonemSonu2");
+colDonemSonu2.setPropertyAsText("headerText","Dönem Sonu &Bandrollü &Ürün Stoku &(Paket Adedi)");
+colDonemSonu2.setPropertyAsText("readOnly","true");
+colDonemSonu2.setPropertyAsText("type","EDIT,MONEY,9,0");
+colDonemSonu2.setPropertyAsText("width","85");
+
+colDonemSonu2.prepared();
+tblBandrol4NoluTablo.addChild(colDonemSonu2);
+}
+
+public void doInitlblMal4() throws Exception{
+
+lblMal4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblMal4.setName("lblMal4");
+lblMal4.setPropertyAsText("bounds","9,259,41,18");
+lblMal4.setPropertyAsText("text","Mal Adı");
+
+lblMal4.prepared();
+Panel11.addChild(lblMal4);
+}
+
+public void doInitlbl3NoluTabloMalAdi() throws Exception{
+
+lbl3NoluTabloMalAdi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lbl3NoluTabloMalAdi.setName("lbl3NoluTabloMalAdi");
+lbl3NoluTabloMalAdi.setPropertyAsText("bounds","55,259,618,18");
+
+lbl3NoluTabloMalAdi.prepared();
+Panel11.addChild(lbl3NoluTabloMalAdi);
+}
+
+public void doInitlblMal5() throws Exception{
+
+lblMal5 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lblMal5.setName("lblMal5");
+lblMal5.setPropertyAsText("bounds","9,564,40,18");
+lblMal5.setPropertyAsText("text","Mal Adı");
+
+lblMal5.prepared();
+Panel11.addChild(lblMal5);
+}
+
+public void doInitlbl4NoluTabloMalAdi() throws Exception{
+
+lbl4NoluTabloMalAdi = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+lbl4NoluTabloMalAdi.setName("lbl4NoluTabloMalAdi");
+lbl4NoluTabloMalAdi.setPropertyAsText("bounds","55,564,618,18");
+
+lbl4NoluTabloMalAdi.prepared();
+Panel11.addChild(lbl4NoluTabloMalAdi);
+}
+
+public void doInitLabel1() throws Exception{
+
+Label1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+Label1.setName("Label1");
+Label1.setPropertyAsText("bounds","9,517,660,44");
+Label1.setPropertyAsText("text","* Buraya, satıştan iade edilip de ilgili yasal mevzuat uyarınca henüz imha edilmemiş ve üreticinin stoklarında yer alan bandrollü ürünlerin &sayısı yazılacaktır. İade edilmiş söz konusu ürünlerin imha edilmesi durumunda bu haneye değil, 'Bandrollü Ürün Firesi' hanesine &yazılmalıdır. ");
+
+Label1.prepared();
+Panel11.addChild(Label1);
+}
+
+public void doInitLabel4() throws Exception{
+
+Label4 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
+Label4.setName("Label4");
+Label4.setPropertyAsText("bounds","9,225,658,28");
+Label4.setPropertyAsText("text","* Bu sütunlara, ürüne henüz uygulanmamış veya uygulama aşamasında ürün kaybı yaşanmadan oluşan bandrol fireleri yazılacaktır. &Ürün kaybıyla birlikte oluşan bandrol firelerine bu sütunlarda yer verilmeyecektir. ");
+
+Label4.prepared();
+Panel11.addChild(Label4);
+}
+
+public void init() throws Exception {
+super.init();
+setURL(com.cs.uid.renderer.java.runtime.ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+com.cs.uid.renderer.java.runtime.ScriptRunTime.pushSE(this);
+try{
+
+doInitthis();
+doInitTabPanel1();
+doInitTabPage1();
+doInitPanel1();
+doInitlblBynBaslik();
+doInitpnlKod();
+doInitlblBynKod();
+doInitbeanIdariBilgiler();
+doInitbeanKimlikBilgileri();
+doInitcbBosByn();
+doInitlblBynAltBaslik1();
+doInitLabel2();
+doInitTabPage2();
+doInitPanel2();
+doInitpnlTeslimveHizmet();
+doInitlblIstisnalarBaslik2();
+doInitspTeslimler();
+doInittblTeslimler();
+doInitcolTeslimGtip();
+doInitcolTeslimMarka();
+doInitcolTeslimMiktar();
+doInitcolOlcuBirimi();
+doInitcolTeslimAsgariMaktuVergi();
+doInitcolHesaplananAsgariMaktu();
+doInitcolTeslimMatrah();
+doInitcolTeslimOran();
+doInitcolTeslimOransalVergi();
+doInitcolTeslimMaktuVergi();
+doInitcolHesaplananMaktu();
+doInitcolTeslimHesaplanan();
+doInitcolTeslimAmbalajBirimi();
+doInitcolTeslimAmbalajAgirligi();
+doInitcolTeslimAmbalajMiktari();
+doInitlblToplamTeslimler();
+doInitebTeslimMatrah();
+doInitlblMal1();
+doInitlblTeslimMalAdi();
+doInitlblFazlaOTV();
+doInitebFazlaOTV();
+doInitlblToplamTeslimler1();
+doInitebTeslimHesaplanan();
+doInitTabPage3();
+doInitPanel3();
+doInitpnlIstisnalar();
+doInitlblIstisnalarBaslik();
+doInitlblMal();
+doInitlblIstisnaMalAdi();
+doInitspIstisnalar();
+doInittblIstisnalar();
+doInitcolIstisnaKodu();
+doInitcolIstisnaGtip();
+doInitcolIstisnaMarka();
+doInitcolIstisnaAmbalajBirimi();
+doInitcolIstAmbalajAgirligi();
+doInitcolIstisnaAmbalajMiktari();
+doInitcolIstisnaTeslimTarihi();
+doInitcolIstisnaFaturaTarihi();
+doInitcolIstisnaFaturaNo();
+doInitcolIstisnaBedel();
+doInitlblIstisnaToplam1();
+doInitebIstisnaTeslimTop();
+doInitpnlIndirimler();
+doInitlblIndirimler();
+doInitspIndirimler();
+doInittblIndirimler();
+doInitcolTur();
+doInitcolIndirimGtip();
+doInitcolIndirimMarka();
+doInitcolIndAmbalajBirimi();
+doInitcolIndAmbalajAgirligi();
+doInitcolIndAmbalajMiktari();
+doInitcolIndirimNedeniTarihi();
+doInitcolIndirimFaturaTarih();
+doInitcolIndirimFaturaNo();
+doInitcolIndirimIadeTarihi();
+doInitcolIndirimBelgeNo();
+doInitcolIndirilecek();
+doInitlblIndirimToplam();
+doInitlblMal2();
+doInitlblIndirimMalAdi();
+doInitebIndirimTop();
+doInitTabPage4();
+doInitPanel4();
+doInitpnlIhracTecil();
+doInitlblIhracTecilBaslik();
+doInitlblMal3();
+doInitlblIhracTecilMalAdi();
+doInitspTecil();
+doInittblIhracTecil();
+doInitcolTecilGtip();
+doInitcolTecilMarka();
+doInitcolTecilMiktar();
+doInitcolTecilOlcuBirimi();
+doInitcolTecilAsgariMaktu();
+doInitcolTecilAsgariHesaplananMaktu();
+doInitcolTecilMatrah();
+doInitcolTecilOran();
+doInitcolTecilVergi();
+doInitcolTecilTeslimMaktuVergi();
+doInitcolTecilHesaplananMaktu();
+doInitcolTecilHesaplanan();
+doInitlblTecilFazlaOTV();
+doInitebTecilFazlaOTV();
+doInitTabPage5();
+doInitPanel5();
+doInitlblHesaplananOTV();
+doInitebHesaplananOTV();
+doInitlblIndirilecekOTV();
+doInitebIndirilecekOTV();
+doInitlblTecilOTV();
+doInitebTecilOTV();
+doInitlblOdenecekOTV();
+doInitebOdenecekOTV();
+doInitebOdeGerekOTV();
+doInitlblOdeGerekOTV();
+doInitTabPage6();
+doInitPanel6();
+doInitbeanDuzenleyenBilgileri();
+doInitPanelHSV();
+doInitrgSifat();
+doInitrdMirasci();
+doInitrdMukellef();
+doInitrdTemsilci();
+doInitrdVergiSorumlusu();
+doInitbeanHSVBilgileri();
+doInitTabPage7();
+doInitPanel7();
+doInitTabPanel2();
+doInitTabPage8();
+doInitPanel8();
+doInitpnlIlgiliBelgeler();
+doInitlblBelgeler();
+doInitspGCB();
+doInittblGCB();
+doInitcolTescilNo();
+doInitcolIhracatFaturaTarih();
+doInitcolIhracatFaturaNo();
+doInitcolIhracatAlici();
+doInitcolIhracatUlke();
+doInitcolIhracatCins();
+doInitcolIhracatDoviz();
+doInitTabPage9();
+doInitPanel9();
+doInitpnlIlgiliBelgeler1();
+doInitlblBelgeler1();
+doInitspDipIstisna();
+doInittblDipIstisna();
+doInitcolDisTarih();
+doInitcolDisSayi();
+doInitpnlIlgiliBelgeler2();
+doInitlblFaturalar();
+doInitspDipIstisnaFatura();
+doInittblDipIstisnaFatura();
+doInitcolDipIstisnaFaturaTarih();
+doInitcolDipIstisnaFaturaNo();
+doInitcolDipIstisnaAlici();
+doInitTabPage10();
+doInitPanel10();
+doInitpnlIlgiliBelgeler3();
+doInitlblBelgeler4();
+doInitpnlIlgiliBelgeler5();
+doInitspUlusIstisna();
+doInittblUlusIstisna();
+doInitcolUlusTarih();
+doInitcolUlusSayi();
+doInitpnlIlgiliBelgeler4();
+doInitlblFaturalar2();
+doInitspUlusIstisnaFatura();
+doInittblUlusIstisnaFatura();
+doInitcolUlusIstisnaFaturaTarih();
+doInitcolUlusIstisnaFaturaNo();
+doInitcolUlusIstisnaAlici();
+doInitpnlIlgiliBelgeler6();
+doInitlblBelgeler6();
+doInitTabPage11();
+doInitPanel11();
+doInitpnlBandrol3NoluTablo();
+doInitlblBelgeler5();
+doInitpnlIlgiliBelgeler7();
+doInitspBandrol3NoluTablo();
+doInittblBandrol3NoluTablo();
+doInitcolGtip();
+doInitcolDonemBasi();
+doInitcolDonemIci();
+doInitcolUygulanan();
+doInitcolKaybolanCalinan();
+doInitcolAktiveEdilmemisFire();
+doInitcolAktiveEdilmis();
+doInitcolDonemSonu();
+doInitpnlBandrol4NoluTablo();
+doInitlblFaturalar3();
+doInitspBandrol4NoluTablo();
+doInittblBandrol4NoluTablo();
+doInitcolGtip2();
+doInitcolMarka();
+doInitcolAmbalajBirimi();
+doInitcolAmbalajAgirligi();
+doInitcolDonemBasi2();
+doInitcolDonemIcinde();
+doInitcolDonemIci2();
+doInitcolSatistanIade();
+doInitcolFire2();
+doInitcolKaybolanCalinan2();
+doInitcolDonemSonu2();
+doInitlblMal4();
+doInitlbl3NoluTabloMalAdi();
+doInitlblMal5();
+doInitlbl4NoluTabloMalAdi();
+doInitLabel1();
+doInitLabel4();
+
+makeTabOrder();
+setInited();
+compileScript();
+initScript();
+
+executeScriptFunction("this_init", new Object[] { new com.cs.uid.renderer.java.components.event.InitEvent(this)});
+
+}finally{
+com.cs.uid.renderer.java.runtime.ScriptRunTime.popSE();
+}
+}//end init
+
+static void compileScript() throws Exception{
+if(staticUIScript==null)staticUIScript = com.cs.uid.renderer.java.runtime.ScriptRunTime.compileScript(scriptCode,"otv3b_6");
+}
+
+void initScript() throws Exception{
+if(staticUIScript!=null)com.cs.uid.renderer.java.runtime.ScriptRunTime.initScript(this,scope,staticUIScript);
+}
+
+public static void main(String[] args) throws Exception {
+com.cs.uid.renderer.java.runtime.UIRunTime.runAsStandAlone(otv3b_6.class,args);
+}
+
+void makeTabOrder(){
+com.cs.uid.renderer.java.runtime.FocusControlPolicy fcp = getFocusControlPolicy();
+if(rdMirasci.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)rdMirasci.getComponent());
+if(rdMukellef.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)rdMukellef.getComponent());
+if(rdTemsilci.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)rdTemsilci.getComponent());
+if(cbBosByn.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)cbBosByn.getComponent());
+if(tblGCB.getComponent() instanceof javax.swing.JComponent)fcp.addComponent((javax.swing.JComponent)tblGCB.getComponent());
+}
 }

@@ -2,6 +2,11 @@ import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 
 import org.mozilla.javascript.Script;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import javax.swing.JComponent;
 
 /*
  * Holds the shared script fields and the UI component references for the
@@ -9,8 +14,8 @@ import org.mozilla.javascript.Script;
  */
 public class otv4_6 extends BeanWrapper  {
 static Script staticUIScript = null;
-public static String scriptCode;
-public static StringBuffer scriptCodeSB;
+	public static String scriptCode = null;
+	public static StringBuffer scriptCodeSB = new StringBuffer();
 public ComponentWrapper TabPanel1 = null;
 public ComponentWrapper TabPage1 = null;
 public ComponentWrapper Panel1 = null;
@@ -204,4 +209,2237 @@ public ComponentWrapper colKamuIstisnaAlici = null;
 public ComponentWrapper colKamuKurumuYazisiTarih = null;
 public ComponentWrapper colKamuKurumuYazisiNo = null;
 
+	static {
+		scriptCodeSB.append("                                                                                        &#10;var bdpp = Packages.tr.gov.ggm.vedop2.ebyn.bdp;&#10;var ebc = Packages.tr.gov.ggm.vedop2.ebyn.bdp.EntityBag;&#10;var u = Packages.com.cs.util.XMLUtils;&#10;var xu = bdpp.XmlUtil;&#10;var BigDecimal = Packages.java.math.BigDecimal;&#10;&#10;var eb,ebbos;&#10;var ONE_PARAM_ARRAY = new Array(1);&#10;var ASGARI_OTV_TUTAR = 120;&#10;var BDYUZ = bdpp.Util.bd(&#34;100.00&#34;);&#10;&#10;function this_init(event)&#10;{&#10;\teb = ebc.eb();&#10;\tebbos = ebc.eb();&#10;&#10;\t//Cep Telefonu Teslimleri tablosu i\u00e7in hesaplar&#10;\teb.tcc(tblCepTeslimler, 6, &#34;C0 == 1 ? C4 * C5 : (C0 == 2 ? (C2 * C3) / 100 : 0)&#34;);&#10;\t &#10;\t//Di\u011fer Mallar\u0131n Teslimleri tablosu i\u00e7in hesaplar &#10;\teb.tcc(tblTeslimler , 3 , &#34;C1 * C2 / 100&#34;);&#10;\t&#10;\teb.tcs(&#34;TOP_CTESLIM_MATRAH&#34;,tblCepTeslimler,2);&#10;\teb.tcs(&#34;TOP_DTESLIM_MATRAH&#34;,tblTeslimler,1);&#10;\teb.e2f(&#34;A1&#34;,&#34;TOP_CTESLIM_MATRAH + TOP_DTESLIM_MATRAH&#34;");
+		scriptCodeSB.append(",ebTeslimMatrahTop);&#10;\teb.tcs(&#34;TOP_CTESLIM_VERGI&#34;,tblCepTeslimler,6);&#10;\teb.tcs(&#34;TOP_DTESLIM_VERGI&#34;,tblTeslimler,3);&#10;\teb.e2f(&#34;A21&#34;,&#34;TOP_CTESLIM_VERGI&#34;,ebCepTeslimVergiToplam);&#10;\teb.e2f(&#34;A22&#34;,&#34;TOP_DTESLIM_VERGI&#34;,ebTeslimVergiToplam);&#10;\teb.e2f(&#34;A2&#34;,&#34;TOP_CTESLIM_VERGI + TOP_DTESLIM_VERGI&#34;,ebTeslimVergiTop);&#10;\t&#10;\t//A3 : \u0130stisna Kapsam\u0131ndaki Teslim Bedeli Toplam\u0131&#10;\teb.tcs(&#34;TOP_ISTISNA_TESLIM&#34;,tblIstisnalar,3);&#10;\teb.e2f(&#34;A3&#34;,&#34;TOP_ISTISNA_TESLIM&#34;,ebIstisnaTeslimTop);&#10;&#10;\t//A4 :\u0130ndirimler Toplam\u0131&#10;\teb.tcs(&#34;TOPLAM_INDIRIM&#34;,tblIndirimler,7);&#10;\teb.e2f(&#34;A4&#34;,&#34;TOPLAM_INDIRIM&#34;,ebIndirimTop);&#10;&#10;\t//\u0130hracCepTelTecil tablosu i\u00e7in hesaplamalar&#10;\teb.tcc(tblIhracCepTecil, 9, &#34;C0 == 1 ? C7 * C8 : (C0 == 2 ? (C5 * C6) / 100 : 0)&#34;);&#10;\t&#10;\t//\u0130hracTecil tablosu i\u00e7in hesaplamalar&#10;\teb.tcc(tblIhracTecil , 6 , &#34;C4 * C5 / 100&#34;);&#10;\t&#10;\teb.tcs(&#34;TOPLAM");
+		scriptCodeSB.append("_CTECIL&#34;,tblIhracCepTecil,9);&#10;\teb.tcs(&#34;TOPLAM_DTECIL&#34;,tblIhracTecil,6);&#10;\teb.e2f(&#34;B1&#34;,&#34;TOPLAM_CTECIL&#34;,ebTecilOTV1);&#10;\teb.e2f(&#34;B2&#34;,&#34;TOPLAM_DTECIL&#34;,ebTecilOTV2);&#10;\teb.e2f(&#34;B3&#34;,&#34;TOPLAM_CTECIL + TOPLAM_DTECIL&#34;,ebTecilOTV3);&#10;\t&#10;\t&#10;&#10;//Sonu\u00e7 Hesaplar\u0131&#10;\t//A5: Fazla ve Yersiz Hesaplanan \u00d6TV&#10;\teb.f2e(ebFazlaOTV,&#34;A5&#34;);&#10;\t&#10;\t//A6: Hesaplanan \u00d6zel T\u00fcketim Vergisi&#10;\t//A3-A3 hesaplananOTV bilgisinin 0 olmas\u0131 i\u00e7in yap\u0131lm\u0131\u015ft\u0131r &#10;\teb.e2f(&#34;A6&#34;,&#34;A2 + A5 + A3 - A3&#34;,ebHesaplananOTV);&#10;\teb.e2f(&#34;A61&#34;,&#34;A2 + A5 + A3 - A3&#34;,ebTeslimToplamOTV);&#10;\t&#10;\t//A7: \u0130ndirilecek OTV &#10;\teb.e2f(&#34;A7&#34;,&#34;TOPLAM_INDIRIM&#34;,ebIndirilecekOTV);&#10;\t&#10;\t//A8 : \u00d6denmesi Gereken \u00d6zel T\u00fcketim Vergisi&#10;\teb.e2f(&#34;A8&#34;, &#34;max(A6-A7, 0)&#34;, ebOdeGerekOTV);&#10;\t&#10;\t//A9: Tecil OTV &#10;\teb.e2f(&#34;A9&#34;,&#34;TOPLAM_CTECIL + TOPLAM_DTECIL&#34;,ebTecilOTV);&#10;\t&#10;\t//A10: \u00d6de");
+		scriptCodeSB.append("necek \u00d6zel T\u00fcketim Vergisi\t&#10;\teb.e2f(&#34;A10&#34; , &#34;max(A8 - A9, 0)&#34;,ebOdenecekOTV); &#10;\t&#10;\tinitIdariBilgiler();&#10;&#10;\t// kontrolleri ekle&#10;\teb.bc(beanIdariBilgiler);&#10;\teb.bc(beanKimlikBilgileri);&#10;\teb.fc(this, &#34;kontrolTblIstisnalar&#34;);&#10;\teb.fc(this, &#34;kontrolTblIndirimler&#34;);&#10;\teb.fc(this, &#34;kontrolTblIhracTecil&#34;);&#10;\teb.fc(this, &#34;kontrolTblTeslimler&#34;);&#10;\teb.fc(this, &#34;sonuc_hesaplari&#34;);&#10;\teb.bc(beanHSVBilgileri);&#10;\teb.fc(this, &#34;kontrolMukellefHSV&#34;);&#10;\teb.bc(beanDuzenleyenBilgileri);&#10;\teb.fc(this, &#34;kontrolEkler&#34;);\t&#10;\t&#10;\tebbos.bc(beanIdariBilgiler);&#10;\tebbos.bc(beanKimlikBilgileri);&#10;\tebbos.bc(beanHSVBilgileri);&#10;\tebbos.fc(this, &#34;kontrolMukellefHSV&#34;);\t&#10;\tebbos.bc(beanDuzenleyenBilgileri);\t&#10;&#10;\tcolCepTeslimVergiHesapTuru.setLookupDialogTitle(&#34;L\u00fctfen Vergi Hesaplama T\u00fcr\u00fc Se\u00e7iniz&#34;);&#10;\tcolCepTeslimGtipNo.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. Se\u00e7iniz&#34;);&#10;\tcol");
+		scriptCodeSB.append("TeslimGtipNo.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. Se\u00e7iniz&#34;);&#10;\tcolIstisnaGtip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. Se\u00e7iniz&#34;);&#10;\tcolIndirimGtip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. Se\u00e7iniz&#34;);&#10;\tcolIhracCepTecilVergiHesapTur.setLookupDialogTitle(&#34;L\u00fctfen Vergi Hesaplama T\u00fcr\u00fc Se\u00e7iniz&#34;);&#10;\tcolIhracCepTecilGTip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. Se\u00e7iniz&#34;);&#10;\tcolIhracTecilGTip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. Se\u00e7iniz&#34;);&#10;\tcolIhracatUlke.setLookupDialogTitle(&#34;L\u00fctfen \u00dclke Se\u00e7iniz&#34;);&#10;}&#10;&#10;function initIdariBilgiler()&#10;{&#10;\tONE_PARAM_ARRAY[0] = new Array(&#34;1&#34;);&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setIzinVerilenDonemTipleri&#34;, ONE_PARAM_ARRAY);&#10;\t&#10;\tONE_PARAM_ARRAY[0] = background;&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setBackgroundColors&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function kontrolTblTeslimler(parent)&#10;{&#10;\tif((tblIstisnalar.rowCount == 0)||(tblIndirimler.rowCount>");
+		scriptCodeSB.append("0)) &#10;\t{&#10;\t\tif (tblTeslimler.rowCount == 0 && tblCepTeslimler.rowCount == 0)&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Cep Telefonu Teslimleri veya Di\u011fer Mallar\u0131n Teslimleri tablosuna en az bir sat\u0131r bilgi girilmelidir.&#34;);&#10;\t\t\ttblTeslimler.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t}&#10;  &#10;\tif(tblIhracTecil.rowCount>0)&#10;\t{&#10;\t\tif(tblTeslimler.rowCount == 0)&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Di\u011fer Mallar\u0131n Teslimleri tablosuna en az bir sat\u0131r bilgi girilmelidir.&#34;);&#10;\t\t\ttblTeslimler.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t}&#10;\t&#10;\tif(tblIhracCepTecil.rowCount>0)&#10;\t{&#10;\t\tif(tblCepTeslimler.rowCount == 0)&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Cep Telefonu Teslimleri tablosuna en az bir sat\u0131r bilgi girilmelidir.&#34;);&#10;\t\t\ttblCepTeslimler.focus();&#10;\t\t\treturn false;&#10;\t\t}&#10;\t}\t&#10;\t&#10;\tvar i = 0;&#10;\tvar asgaritutarfound = false;&#10;\tvar nispioranfound = false;\t&#10;  \tfor (i = 0; i < tblCepTeslimler.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblCepTeslimler, &#34;Cep Tele");
+		scriptCodeSB.append("fonu Teslimleri&#34;, i, parent, null))&#10;\t\t\treturn false;&#10;\t\t&#10;\t\tvar vergihesapturu = tblCepTeslimler.getData(i, 0).get(&#34;kod&#34;);&#10;\t\t&#10;\t\tif(vergihesapturu == 1){ // asgari tutar \u00fczerinden&#10;\t\t\tif(asgaritutarfound) // tabloda varsa&#10;\t\t\t{&#10;\t\t\t\tvar msg = &#34;Cep Telefonu Teslimleri tablosunda Asgari Tutar \u00dczerinden vergi hesaplama t\u00fcr\u00fc&&#34;;&#10;\t\t\t\tmsg += &#34;birden fazla sat\u0131rda yer alamaz.&#34;;&#10;\t\t\t\tparent.msgBox(msg);&#10;\t\t\t\ttblCepTeslimler.focus();&#10;\t\t\t\ttblCepTeslimler.selectedRow = i;&#10;\t\t\t\ttblCepTeslimler.selectedColumn = 0;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t\t&#10;\t\t\tvar matrah = bdpp.Util.bd(tblCepTeslimler.getData(i, 2));&#10;\t\t\tvar oran = bdpp.Util.bd(tblCepTeslimler.getData(i, 3));&#10;\t\t\tvar vergi = bdpp.Util.bd(tblCepTeslimler.getData(i, 6));&#10;\t\t\tvar nispivergi = matrah.multiply(oran).divide(BDYUZ, 2, BigDecimal.ROUND_HALF_UP);&#10;\t\t\tif(nispivergi.compareTo(vergi) > 0)&#10;\t\t\t{&#10;\t\t\t\tvar msg = &#34;Vergi Hesaplama T\u00fcr\u00fc Olarak 'Asgari Tutar \u00dczerinden");
+		scriptCodeSB.append("' se\u00e7ene\u011finin se\u00e7ilmesi halinde, Nispi Orana G\u00f6re Hesaplanan Vergi Tutar\u0131,&&#34;;&#10;\t\t\t\tmsg += &#34;Asgari \u00d6TV Tutar\u0131na G\u00f6re Hesaplanan Vergi Tutar\u0131ndan B\u00fcy\u00fck Olamaz.&#34;;&#10;\t\t\t\tparent.msgBox(msg);&#10;\t\t\t\ttblCepTeslimler.focus();&#10;\t\t\t\ttblCepTeslimler.selectedRow = i;&#10;\t\t\t\ttblCepTeslimler.selectedColumn = 6;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t\t&#10;\t\t\tasgaritutarfound = true;&#10;\t\t}&#10;\t\telse if(vergihesapturu == 2){ // nispi oran \u00fczerinden&#10;\t\t\tif(nispioranfound) // tabloda varsa&#10;\t\t\t{&#10;\t\t\t\tvar msg = &#34;Cep Telefonu Teslimleri tablosunda Nispi Oran \u00dczerinden vergi hesaplama t\u00fcr\u00fc&&#34;;&#10;\t\t\t\tmsg += &#34;birden fazla sat\u0131rda yer alamaz.&#34;;&#10;\t\t\t\tparent.msgBox(msg);&#10;\t\t\t\ttblCepTeslimler.focus();&#10;\t\t\t\ttblCepTeslimler.selectedRow = i;&#10;\t\t\t\ttblCepTeslimler.selectedColumn = 0;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t\t&#10;\t\t\tvar asgariotvtutar = bdpp.Util.bd(tblCepTeslimler.getData(i, 4));&#10;\t\t\tvar adet = bdpp.Util.bd(tblCepTeslimler.getData(i, 5));&#10;\t\t\tvar vergi = bdpp.U");
+		scriptCodeSB.append("til.bd(tblCepTeslimler.getData(i, 6));&#10;\t\t\tvar asgvergi = asgariotvtutar.multiply(adet).setScale(2, BigDecimal.ROUND_HALF_UP);&#10;\t\t\tif(asgvergi.compareTo(vergi) > 0)&#10;\t\t\t{&#10;\t\t\t\tvar msg = &#34;Vergi Hesaplama T\u00fcr\u00fc Olarak 'Nispi Oran \u00dczerinden' se\u00e7ene\u011finin se\u00e7ilmesi halinde, Nispi Orana G\u00f6re Hesaplanan Vergi Tutar\u0131,&&#34;;&#10;\t\t\t\tmsg += &#34;Asgari \u00d6TV Tutar\u0131na G\u00f6re Hesaplanan Vergi Tutar\u0131ndan K\u00fc\u00e7\u00fck Olamaz.&#34;;&#10;\t\t\t\tparent.msgBox(msg);&#10;\t\t\t\ttblCepTeslimler.focus();&#10;\t\t\t\ttblCepTeslimler.selectedRow = i;&#10;\t\t\t\ttblCepTeslimler.selectedColumn = 6;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t\t&#10;\t\t\tnispioranfound = true;&#10;\t\t}&#10;\t}&#10;  &#10;\tfor (i = 0; i < tblTeslimler.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblTeslimler, &#34;Teslimler&#34;, i, parent, null))&#10;\t\t\treturn false;&#10;\t&#10;\t\tvar oran = tblTeslimler.getData(i, 2);&#10;\t\t&#10;\t\tif (oran < 0)&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Oran bilgisi s\u0131f\u0131rdan k\u00fc\u00e7\u00fck olmaz.&#34;);&#10;\t\t\ttblTeslimler.focus();&#10;\t\t\ttblTeslimler.selected");
+		scriptCodeSB.append("Row = i;&#10;\t\t\ttblTeslimler.selectedColumn = 2;&#10;\t\t\treturn false;&#10;\t\t}&#10;\t}&#10;return true;&#10;}&#10;&#10;function dateControl(parent,tblname,tarih,row,col,fieldName,tableName)&#10;{&#10;\tif (!bdpp.Util.isDateValid(tarih))&#10;\t\t{&#10;\t\t\tvar msg = tableName + &#34; tablosunun &#34; + (row + 1) + &#34; . sat\u0131r\u0131nda &&#34;;&#10;\t\t\tmsg += &#34;girdi\u011finiz &#34; + fieldName + &#34; bilgisi ge\u00e7erli bir tarih de\u011fildir&#34;; &#10;\t\t\tparent.msgBox(msg);&#10;\t\t\ttblname.focus();&#10;\t\t\ttblname.selectedRow = row;&#10;\t\t\ttblname.selectedColumn = col;&#10;&#10;\t\t\treturn false;&#10;\t\t} &#10; return true;&#10;}&#10;&#10;function date_interval(date,tbl,tblName,dateName,row,col)&#10;{&#10;\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;\tvar donem = ib.donem;&#10;\tvar basBitTar = donem.getDisplayString(&#34;&#34;, &#34;&#34;);&#10;\tvar basTar = basBitTar.substring(0, 8);&#10;\tvar bitTar = basBitTar.substring(8, 16);&#10;\tvar found = false;&#10;\t&#10;\tif (bdpp.Util.isDateBefore(date, basTar))&#10;\t{&#10;\t\t");
+		scriptCodeSB.append("found = true;&#10;\t}&#10;\tif (bdpp.Util.isDateBefore(bitTar, date))&#10;\t{&#10;\t\tfound = true;&#10;\t\t}&#10;\t&#10;\tif (found)&#10;\t{&#10;\t\tvar msg= tblName +  &#34; tablosununun &#34;+ (row + 1) + &#34;. sat\u0131r\u0131nda yer alan &#34; + dateName ;&#10;\t\tmsg+=&#34;& beyannamenin ait oldu\u011fu cari d\u00f6nem aral\u0131\u011f\u0131 i\u00e7inde yer almal\u0131d\u0131r.&#34; &#10;\t\tparent.msgBox(msg);&#10;\t\ttbl.focus();&#10;\t\ttbl.selectedRow = row;&#10;\t\ttbl.selectedColumn = col;&#10;\t\treturn false;\t&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolTblIstisnalar(parent)&#10;{&#10;\tvar i, j;&#10;\tfor (i = 0; i < tblIstisnalar.rowCount; i++)&#10;\t{&#10;\t\t//Sat\u0131r\u0131n her s\u00fctunu dolu olmal\u0131 kontrol\u00fc&#10;\t\tif (!eb.terc(tblIstisnalar, &#34;\u0130stisnalar&#34;, i, parent, new Array(&#34;4&#34;)))&#10;\t\t\treturn false;&#10;\t\t&#10;\t\tvar teslimTarihi = tblIstisnalar.getData(i, 2);&#10;&#10;\t\tif (!dateControl(parent,tblIstisnalar,teslimTarihi,i,2,&#34;Teslim Tarihi&#34;,&#34;\u0130stisnalar&#34;)) \t\t\t\t\t\t\t\t&#10;\t\t\t\t\treturn false;\t\t&#10;\t\t&#10;\t\tif (!date_interval(teslimTari");
+		scriptCodeSB.append("hi, tblIstisnalar, &#34;\u0130stisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 2))&#10;\t\t\treturn false;&#10;\t\t\t&#10;\t\tvar gtip = tblIstisnalar.getData(i, 1).get(&#34;kod&#34;);&#10;\t\tvar teslimadet = tblIstisnalar.getData(i, 4);\t\t&#10;\t\t&#10;\t\tif(gtip == &#34;8517.12.00.00.11&#34;){&#10;\t\t\tif(teslimadet == null || teslimadet == &#34;&#34; || teslimadet == 0){&#10;\t\t\t\tvar msg= &#34;\u0130stisnalar tablosunda 8517.12.00.00.11 no.lu GT\u0130P se\u00e7ilmesi durumunda 'Teslim Edilen Mal Adedi' bilgisi girilmelidir.&#34;;&#10;\t\t\t\tparent.msgBox(msg);&#10;\t\t\t\ttblIstisnalar.focus();&#10;\t\t\t\ttblIstisnalar.selectedRow = i;&#10;\t\t\t\ttblIstisnalar.selectedColumn = 4;&#10;\t\t\t\treturn false;\t\t&#10;\t\t\t}&#10;\t\t}&#10;\t\telse{&#10;\t\t\tif(teslimadet != null && teslimadet != &#34;&#34; && teslimadet != 0){&#10;\t\t\t\tvar msg= &#34;\u0130stisnalar tablosunda 8517.12.00.00.11 d\u0131\u015f\u0131nda bir GT\u0130P se\u00e7ilmesi durumunda 'Teslim Edilen Mal Adedi' s\u00fctununa giri\u015f yap\u0131lamaz.&#34;;&#10;\t\t\t\tparent.msgBox(msg);&#10;\t\t\t\ttblIstisnalar.focus();&#10;\t\t\t\ttblIstisnalar.selectedRow = i;&#");
+		scriptCodeSB.append("10;\t\t\t\ttblIstisnalar.selectedColumn = 4;&#10;\t\t\t\treturn false;\t\t&#10;\t\t\t}&#10;\t\t}&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolTblIndirimler(parent)&#10;{&#10;\tvar i;&#10;\tvar k;&#10;\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;\tvar donem = ib.donem;&#10;\tvar basBitTar = donem.getDisplayString(&#34;&#34;, &#34;&#34;);&#10;\tvar bitTar = basBitTar.substring(8, 16);&#10;\t&#10;\tfor (i = 0; i < tblIndirimler.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblIndirimler, &#34;\u0130ndirimler&#34;, i, parent, null))&#10;\t\t\treturn false;&#10;\t\t\t&#10;\t\tvar teslimTarihi = tblIndirimler.getData(i, 2);&#10;\t\tif (!dateControl(parent,tblIndirimler,teslimTarihi,i,2,&#34;Teslim Tarihi&#34;,&#34;\u0130ndirimler&#34;)) \t\t\t\t\t\t\t\t&#10;\t\t\t\t\treturn false;&#10;\t\t&#10;\t\tif (bdpp.Util.isDateBefore(bitTar, teslimTarihi))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;\u0130ndirimler tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda girdi\u011finiz & Teslim Tarihi bilgisi beyanname d\u00f6neminden b\u00fcy\u00fck olamaz.&#34;);&#10;\t\t\ttblIndirimler.focus();&#10;\t\t\ttblIn");
+		scriptCodeSB.append("dirimler.selectedRow = i;&#10;\t\t\ttblIndirimler.selectedColumn = 2;&#10;&#10;\t\t\treturn false;&#10;\t\t}\t\t\t\t&#10;\t&#10;\t\tvar faturaTarihi = tblIndirimler.getData(i, 3);&#10;\t\t&#10;\t\tif (!bdpp.Util.isDateValid(faturaTarihi))&#10;\t\t\t{&#10;\t\t\tvar msg =&#34;\u0130ndirimler tablosunun &#34; + (i + 1) + &#34; . sat\u0131r\u0131nda &&#34;;&#10;\t\t\tmsg += &#34;girdi\u011finiz Fatura Tarihi bilgisi ge\u00e7erli bir tarih de\u011fildir&#34;; &#10;\t\t\tparent.msgBox(msg);&#10;\t\t\ttblIndirimler.focus();&#10;\t\t\ttblIndirimler.selectedRow = i;&#10;\t\t\ttblIndirimler.selectedColumn = 3;&#10;&#10;\t\t\treturn false;&#10;\t\t} \t&#10;\t\t&#10;\t\tif (bdpp.Util.isDateBefore(bitTar, faturaTarihi))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;\u0130ndirimler tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda girdi\u011finiz & Fatura Tarihi bilgisi beyanname d\u00f6neminden b\u00fcy\u00fck olamaz.&#34;);&#10;\t\t\ttblIndirimler.focus();&#10;\t\t\ttblIndirimler.selectedRow = i;&#10;\t\t\ttblIndirimler.selectedColumn = 3;&#10;&#10;\t\t\treturn false;&#10;\t\t}&#10;\t\t\t&#10;\t  var belgeTarihi = tblIndirimler.getData(i, 5);&#10;\t\tif (!dateC");
+		scriptCodeSB.append("ontrol(parent,tblIndirimler,belgeTarihi,i,5,&#34;\u0130adeye Esas Belgenin Tarihi&#34;,&#34;\u0130ndirimler&#34;)) \t\t\t\t\t\t\t\t&#10;\t\t\t\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolTblIhracTecil(parent)&#10;{&#10;\tvar i;&#10;\t&#10;\tfor(i = 0; i < tblIhracCepTecil.rowCount; i++)&#10;\t{&#10;\t\tif (!eb.terc(tblIhracCepTecil, &#34;\u0130hra\u00e7 Edilmek \u015eart\u0131yla Cep Telefonu Teslimi&#34;, i, parent, null))&#10;\t\t\treturn false;&#10;\t\t&#10;\t\tvar faturaTarihi = tblIhracCepTecil.getData(i, 2);&#10;\t\tvar teslimTarihi = tblIhracCepTecil.getData(i, 4);\t\t&#10;\t\tif (!dateControl(parent,tblIhracCepTecil,faturaTarihi,i,2,&#34;Fatura Tarihi&#34;,&#34;\u0130hra\u00e7 Edilmek \u015eart\u0131yla Cep Telefonu Teslimi&#34;)) \t\t\t\t\t\t\t\t&#10;\t\t\t\t\treturn false;\t\t&#10;\t\tif (!dateControl(parent,tblIhracCepTecil,teslimTarihi,i,4,&#34;Teslim Tarihi&#34;,&#34;\u0130hra\u00e7 Edilmek \u015eart\u0131yla Cep Telefonu Teslimi&#34;)) \t\t\t\t\t\t\t\t&#10;\t\t\t\t\treturn false;\t\t&#10;\t\tif (!date_interval(faturaTarihi, tblIhracCepTecil, &#34;\u0130hra\u00e7 Edilmek \u015eart\u0131yla Cep Telefonu Teslimi&#34;, &#34");
+		scriptCodeSB.append(";Fatura Tarihi&#34;, i, 2))&#10;\t\t\treturn false;&#10;\t\tif (!date_interval(teslimTarihi, tblIhracCepTecil, &#34;\u0130hra\u00e7 Edilmek \u015eart\u0131yla Cep Telefonu Teslimi&#34;, &#34;Teslim Tarihi&#34;, i, 4))&#10;\t\t\treturn false;&#10;\t\t&#10;\t\t&#10;\t\tvar vergihesapturu = tblIhracCepTecil.getData(i, 0).get(&#34;kod&#34;);&#10;\t\t&#10;\t\tif(vergihesapturu == 1){ // asgari tutar \u00fczerinden&#10;\t\t\t&#10;\t\t\tvar teslimbedeli = bdpp.Util.bd(tblIhracCepTecil.getData(i, 5));&#10;\t\t\tvar oran = bdpp.Util.bd(tblIhracCepTecil.getData(i, 6));&#10;\t\t\tvar vergi = bdpp.Util.bd(tblIhracCepTecil.getData(i, 9));&#10;\t\t\tvar nispivergi = teslimbedeli.multiply(oran).divide(BDYUZ, 2, BigDecimal.ROUND_HALF_UP);&#10;\t\t\tif(nispivergi.compareTo(vergi) > 0)&#10;\t\t\t{&#10;\t\t\t\tvar msg = &#34;Vergi Hesaplama T\u00fcr\u00fc Olarak 'Asgari Tutar \u00dczerinden' se\u00e7ene\u011finin se\u00e7ilmesi halinde, Nispi Orana G\u00f6re Hesaplanan Vergi Tutar\u0131,&&#34;;&#10;\t\t\t\tmsg += &#34;Asgari \u00d6TV Tutar\u0131na G\u00f6re Hesaplanan Vergi Tutar\u0131ndan B\u00fcy\u00fck Olamaz.&#34;;&#10;\t\t\t\tparent.msgBox(msg);&#10;\t\t\t\ttblIhracCepT");
+		scriptCodeSB.append("ecil.focus();&#10;\t\t\t\ttblIhracCepTecil.selectedRow = i;&#10;\t\t\t\ttblIhracCepTecil.selectedColumn = 9;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}&#10;\t\telse if(vergihesapturu == 2){ // nispi oran \u00fczerinden&#10;\t\t\t&#10;\t\t\tvar asgariotvtutar = bdpp.Util.bd(tblIhracCepTecil.getData(i, 7));&#10;\t\t\tvar adet = bdpp.Util.bd(tblIhracCepTecil.getData(i, 8));&#10;\t\t\tvar vergi = bdpp.Util.bd(tblIhracCepTecil.getData(i, 9));&#10;\t\t\tvar asgvergi = asgariotvtutar.multiply(adet).setScale(2, BigDecimal.ROUND_HALF_UP);&#10;\t\t\tif(asgvergi.compareTo(vergi) > 0)&#10;\t\t\t{&#10;\t\t\t\tvar msg = &#34;Vergi Hesaplama T\u00fcr\u00fc Olarak 'Nispi Oran \u00dczerinden' se\u00e7ene\u011finin se\u00e7ilmesi halinde, Nispi Orana G\u00f6re Hesaplanan Vergi Tutar\u0131,&&#34;;&#10;\t\t\t\tmsg += &#34;Asgari \u00d6TV Tutar\u0131na G\u00f6re Hesaplanan Vergi Tutar\u0131ndan K\u00fc\u00e7\u00fck Olamaz.&#34;;&#10;\t\t\t\tparent.msgBox(msg);&#10;\t\t\t\ttblIhracCepTecil.focus();&#10;\t\t\t\ttblIhracCepTecil.selectedRow = i;&#10;\t\t\t\ttblIhracCepTecil.selectedColumn = 9;&#10;\t\t\t\treturn false;&#10;\t\t\t}&#10;\t\t}\t\t&#10;\t}&#10;\t&#10;\tfor (i = 0; i < t");
+		scriptCodeSB.append("blIhracTecil.rowCount; i++)&#10;\t{\t&#10;\t\tif (!eb.terc(tblIhracTecil, &#34;\u0130hra\u00e7 Edilmek \u015eart\u0131yla Di\u011fer Mallar\u0131n Teslimi&#34;, i, parent, null))&#10;\t\t\treturn false;&#10;\t\t&#10;\t\tvar teslimTarihi = tblIhracTecil.getData(i, 3);&#10;\t\tvar faturaTarihi = tblIhracTecil.getData(i, 1);&#10;\t\t&#10;\t\tif (!dateControl(parent,tblIhracTecil,faturaTarihi,i,1,&#34;Fatura Tarihi&#34;,&#34;\u0130hra\u00e7 Edilmek \u015eart\u0131yla Di\u011fer Mallar\u0131n Teslimi&#34;)) \t\t\t\t\t\t\t\t&#10;\t\t\t\t\treturn false;&#10;&#10;\t\t&#10;\t\tif (!dateControl(parent,tblIhracTecil,teslimTarihi,i,3,&#34;Teslim Tarihi&#34;,&#34;\u0130hra\u00e7 Edilmek \u015eart\u0131yla Di\u011fer Mallar\u0131n Teslimi&#34;)) \t\t\t\t\t\t\t\t&#10;\t\t\t\t\treturn false;&#10;\t\t&#10;\t\tif (!date_interval(teslimTarihi, tblIhracTecil, &#34;\u0130hra\u00e7 Edilmek \u015eart\u0131yla Di\u011fer Mallar\u0131n Teslimi&#34;, &#34;Teslim Tarihi&#34;, i, 3))&#10;\t\t\treturn false;\t\t\t\t&#10;\t&#10;\t\tvar oran = tblIhracTecil.getData(i, 5);&#10;\t\t&#10;\t\tif (oran < 0)&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Oran bilgisi s\u0131f\u0131rdan k\u00fc\u00e7\u00fck olamaz.&#34;);&#10;\t\t\ttblIhracTecil.focus();&#10;\t\t\ttblIhr");
+		scriptCodeSB.append("acTecil.selectedRow = i;&#10;\t\t\ttblIhracTecil.selectedColumn = 5;&#10;\t\t\treturn false;&#10;\t\t}\t&#10;\t}\t\t&#10;\treturn true;\t&#10;}&#10;&#10;function sonuc_hesaplari(parent)&#10;{&#10;\tvar hesaplananOtv = bdpp.Util.bd(ebHesaplananOTV.text);&#10;\t&#10;\tif (ebTecilOTV.text == &#34;&#34;)&#10;\t\treturn true;&#10;&#10;\tvar tecil = bdpp.Util.bd(ebTecilOTV.text);\t&#10;\tif (tecil.compareTo(hesaplananOtv) > 0 )&#10;\t{&#10;\t\tvar msg = &#34;\u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Tecil Edilmesi Gereken \u00d6TV de\u011feri&#34;;&#10;\t\tmsg+=&#34;& Hesaplanan \u00d6TV de\u011ferinden b\u00fcy\u00fck olamaz. &#34;&#10;\t\tparent.msgBox(msg);\t\t&#10;\t\tTabPanel1.selectedIndex = 4;&#10;\t\treturn false;&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolIstisnaTablolari(tblName, tableRealName, searchedCode, parent, message1, message2, firstTarihIndex, secondTarihIndex)&#10;{&#10;\tvar i, found;&#10;\tfor (i = 0; i < tblIstisnalar.rowCount; i++)&#10;\t{&#10;\t\tdata = tblIstisnalar.getData(i, 0);&#10;\t\tvar kod = data.get(&#34;kod&#34;);&#10;\t\tif (kod == searchedCode)&");
+		scriptCodeSB.append("#10;\t\t\tfound = true;&#10;\t}&#10;\t&#10;\tif (found)&#10;\t{&#10;\t\tif (tblName.rowCount == 0)&#10;\t\t{\t&#10;\t\t\tif (!parent.confirm(message1 + &#34; &&#34; +&#34;Devam etmek istedi\u011finizden emin misiniz?&#34;))&#10;\t\t\t{&#10;\t\t\t\ttblName.focus();\t&#10;\t\t\t\treturn false;&#10;\t\t\t}\t\t\t&#10;\t\t}&#10;\t\telse &#10;\t\t{&#10;\t\t\tfor (i = 0; i < tblName.rowCount; i++)&#10;\t\t\t{&#10;\t\t\t\tif (!eb.terc(tblName, tableRealName, i, parent, null))&#10;\t\t\t\t\treturn false;\t&#10;\t\t\t\t\t\t&#10;\t\t\t\tif (searchedCode == &#34;101&#34;)&#10;\t\t\t\t{&#10;\t\t\t\t\tif (!eb.tsvc(tblName, tableRealName, i, new Array(&#34;0,1,2&#34;), parent))&#10;\t\t\t\t\t\treturn false;\t&#10;\t\t\t\t}\t\t\t\t\t&#10;\t\t\t\t&#10;\t\t\t\tif (firstTarihIndex != -1)&#10;\t\t\t\t{&#10;\t\t\t\t\tvar tarih = tblName.getData(i, firstTarihIndex);&#10;\t\t\t\t\tif (!dateControl(parent, tblName, tarih, i, firstTarihIndex, &#34;tarih&#34;, tableRealName))&#10;\t\t\t\t\t\treturn false;\t\t&#10;\t\t\t\t}&#10;\t\t\t\tif (secondTarihIndex != -1)&#10;\t\t\t\t{&#10;\t\t\t\t\tvar tarih = tblName.getData(i, secondTarihIndex);&#10;\t\t\t\t\tif (!dateControl(parent, t");
+		scriptCodeSB.append("blName, tarih, i, secondTarihIndex, &#34;tarih&#34;, tableRealName))&#10;\t\t\t\t\t\treturn false;\t\t&#10;\t\t\t\t}\t\t\t\t&#10;\t\t\t} //for&#10;\t\t} //else&#10;\t} //if&#10;\telse &#10;\t{&#10;\t\tif (tblName.rowCount != 0)&#10;\t\t{&#10;\t\t\tparent.msgBox(message2);&#10;\t\t\ttblName.focus();\t\t\t&#10;\t\t\treturn false;&#10;\t\t}&#10;\t}&#10;\treturn true;&#10;}&#10;&#10;function kontrolIhracatIstisna(parent)&#10;{&#10;\tvar mesg1 = &#34;\u0130hracat istisnas\u0131 se\u00e7ilmi\u015f ise \u0130hracat \u0130stisnas\u0131 eki doldurulmal\u0131d\u0131r.&#34;;&#10;\tvar mesg2 = &#34;\u0130hracat istisnas\u0131 eki doldurulmu\u015fsa \u0130hracat \u0130stisnas\u0131 se\u00e7ilmelidir.&#34;;\t&#10;\tif (!kontrolIstisnaTablolari(tblGCB,&#34;\u0130hracat \u0130stisnas\u0131 \u0130le \u0130lgili Belgeler&#34;, &#34;101&#34;, parent, mesg1, mesg2, 1, -1))&#10;\t\treturn false;&#10;\t\t&#10;\tfor (i = 0; i < tblGCB.rowCount; i++)&#10;\t{&#10;\t\tvar soyad = tblGCB.getData(i, 3);&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Soyad\u0131 bilgisi ge\u00e7erli de\u011fildir.&#34;);&#10;\t\t\ttblGCB.selectedRow = i;&#10;\t\t\ttblGCB.selectedColumn = 3;&#10;\t\t\ttblGCB");
+		scriptCodeSB.append(".focus();&#10;\t\t\treturn false;\t\t\t\t\t&#10;\t\t}&#10;\t}\t\t\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolUlusIstisna(parent)&#10;{&#10;\tvar mesg1 = &#34;Uluslararas\u0131 anla\u015fmadan do\u011fan istisna se\u00e7ilmi\u015f ise ilgili ek doldurulmal\u0131d\u0131r.&#34;;&#10;\tvar mesg2 = &#34;Uluslararas\u0131 anla\u015fmadan do\u011fan istisna eki doldurulmu\u015f ise ilgili istisna se\u00e7ilmelidir.&#34;;\t&#10;\tif (!kontrolIstisnaTablolari(tblUlusIstisna,&#34;Uluslararas\u0131 Anla\u015fmayla Vergi Muafiyeti Tan\u0131nan Kurulu\u015fun Verdi\u011fi Yaz\u0131n\u0131n Bilgileri&#34;, &#34;105&#34;, parent, mesg1, mesg2, 0, -1))&#10;\t\treturn false;&#10;\tif (!kontrolIstisnaTablolari(tblUlusIstisnaFatura,&#34;D\u00fczenlenen Faturalar&#34;, &#34;105&#34;, parent, mesg1, mesg2, 0,-1))&#10;\t\treturn false;\t&#10;\t\t&#10;\tif (!eb.tec(tblUlusIstisna, &#34;Uluslararas\u0131 Anla\u015fma ile Vergi Muafiyeti Tan\u0131nan Kurulu\u015fun Yaz\u0131s\u0131n\u0131n&#34;, false, parent, null, new Array(&#34;0,1&#34;)))&#10;\t{&#10;\t\ttblUlusIstisna.focus();&#10;\t\treturn false;&#10;\t}&#10;\t&#10;\tfor (i = 0; i < tblUlusIstisnaFatura.rowCount; i++)&#10;\t{&#10;\t\tvar ");
+		scriptCodeSB.append("soyad = tblUlusIstisnaFatura.getData(i, 2);&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Soyad\u0131 bilgisi ge\u00e7erli de\u011fildir.&#34;);&#10;\t\t\ttblUlusIstisnaFatura.selectedRow = i;&#10;\t\t\ttblUlusIstisnaFatura.selectedColumn = 1;&#10;\t\t\ttblUlusIstisnaFatura.focus();&#10;\t\t\treturn false;\t\t\t\t\t&#10;\t\t}&#10;\t\t&#10;\t\tif (!eb.tsvc(tblUlusIstisnaFatura, &#34;D\u00fczenlenen Faturalar\u0131n&#34; , i, new Array(&#34;0,1,2&#34;), parent))&#10;\t\t{\t&#10;\t\t\ttblUlusIstisnaFatura.selectedRow = i;&#10;\t\t\ttblUlusIstisnaFatura.focus();\t\t\t&#10;\t\t\treturn false;\t&#10;\t\t}&#10;\t}\t\t\t\t\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolGuvenlikIstisna(parent)&#10;{&#10;\tvar mesg1 = &#34;G\u00fcvenlik Kurulu\u015flar\u0131n\u0131n Silah Al\u0131mlar\u0131nda \u0130stisna istisnas\u0131 se\u00e7ilmi\u015f ise ilgili ek doldurulmal\u0131d\u0131r.&#34;;&#10;\tvar mesg2 = &#34;G\u00fcvenlik Kurulu\u015flar\u0131n\u0131n Silah Al\u0131mlar\u0131nda \u0130stisna eki doldurulmu\u015f ise ilgili istisna se\u00e7ilmelidir.&#34;;\t&#10;\tif (!kontrolIstisnaTablolari(tblGuvenlikIstisna,&#34;G\u00fcvenlik Kurulu\u015funun Yaz\u0131n\u0131n\u0131n bilgilerinin&#34;");
+		scriptCodeSB.append(", &#34;109&#34;, parent, mesg1, mesg2, 0, -1))&#10;\t\treturn false;&#10;\tif (!kontrolIstisnaTablolari(tblGuvenlikIstisnaFatura,&#34; G\u00fcvenlik Kurulu\u015flar\u0131n\u0131n Silah Al\u0131mlar\u0131nda \u0130stisna ekinde yer alan D\u00fczenlenen Faturalar&#34;, &#34;109&#34;, parent, mesg1, mesg2, 0,-1))&#10;\t\treturn false;\t\t&#10;\t&#10;\tif (!eb.tec(tblGuvenlikIstisna, &#34;G\u00fcvenlik Kurulu\u015funun Yaz\u0131n\u0131n\u0131n bilgilerinin&#34;, false, parent, null, new Array(&#34;0,1&#34;)))&#10;\t{&#10;\t\ttblGuvenlikIstisna.focus();&#10;\t\treturn false;&#10;\t}&#10;\t\t\t&#10;\tfor (i = 0; i < tblGuvenlikIstisnaFatura.rowCount; i++)&#10;\t{&#10;\t\tvar soyad = tblGuvenlikIstisnaFatura.getData(i, 2);&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Soyad\u0131 bilgisi ge\u00e7erli de\u011fildir.&#34;);&#10;\t\t\ttblGuvenlikIstisnaFatura.selectedRow = i;&#10;\t\t\ttblGuvenlikIstisnaFatura.selectedColumn = 1;&#10;\t\t\ttblGuvenlikIstisnaFatura.focus();&#10;\t\t\treturn false;\t\t\t\t\t&#10;\t\t}&#10;\t&#10;\tif (!eb.tsvc(tblGuvenlikIstisnaFatura, &#34;D\u00fczenlenen Faturalar\u0131n&#34; , i, new A");
+		scriptCodeSB.append("rray(&#34;0,1,2&#34;), parent))&#10;\t\t{\t&#10;\t\t\ttblGuvenlikIstisnaFatura.selectedRow = i;&#10;\t\t\ttblGuvenlikIstisnaFatura.focus();\t\t\t&#10;\t\t\treturn false;\t&#10;\t\t}&#10;\t}\t\t\t\t\t\t\t&#10;\treturn true;&#10;}&#10;&#10;function kontrolKamuIstisna(parent)&#10;{&#10;\tvar mesg1 = &#34;Kamu Kurumlar\u0131na Yap\u0131lan Bedelsiz Teslimlerde \u0130stisna istisnas\u0131 se\u00e7ilmi\u015f ise ilgili ek doldurulmal\u0131d\u0131r.&#34;;&#10;\tvar mesg2 = &#34;Kamu Kurumlar\u0131na Yap\u0131lan Bedelsiz Teslimlerde \u0130stisna eki doldurulmu\u015f ise ilgili istisna se\u00e7ilmelidir.&#34;;\t&#10;\tif (!kontrolIstisnaTablolari(tblKamuIstisnaFatura,&#34;Kamu Kurumlar\u0131na Yap\u0131lan Bedelsiz Teslimlerde \u0130stisna ekinde yer alan D\u00fczenlenen Faturalar&#34;, &#34;108&#34;, parent, mesg1, mesg2, 0,-1))&#10;\t\treturn false;\t\t&#10;\t\t&#10;\tfor (i = 0; i < tblKamuIstisnaFatura.rowCount; i++)&#10;\t{&#10;\t\tvar soyad = tblKamuIstisnaFatura.getData(i, 2);&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))&#10;\t\t{&#10;\t\t\tparent.msgBox(&#34;Soyad\u0131 bilgisi ge\u00e7erli de\u011fildir.&#34;);&#10;\t\t\ttblKamuIstisnaFatura.selectedRow = i");
+		scriptCodeSB.append(";&#10;\t\t\ttblKamuIstisnaFatura.selectedColumn = 2;&#10;\t\t\ttblKamuIstisnaFatura.focus();&#10;\t\t\treturn false;\t\t\t\t\t&#10;\t\t}&#10;\t\tif (!eb.tsvc(tblKamuIstisnaFatura, &#34;D\u00fczenlenen Faturalar\u0131n&#34; , i, new Array(&#34;0,1,2&#34;), parent))&#10;\t\t{\t&#10;\t\t\ttblKamuIstisnaFatura.selectedRow = i;&#10;\t\t\ttblKamuIstisnaFatura.focus();\t\t\t&#10;\t\t\treturn false;\t&#10;\t\t}&#10;\t\t&#10;\t\tvar kamuyazitar = tblKamuIstisnaFatura.getData(i, 3);&#10;\t\tif (!dateControl(parent, tblKamuIstisnaFatura, kamuyazitar, i, 3, &#34;Kamu Kurumunun Yaz\u0131s\u0131n\u0131n Tarihi&#34;, &#34;Kamu Kurumlar\u0131na Yap\u0131lan Bedelsiz Teslimlerde \u0130stisna ekinde yer alan D\u00fczenlenen Faturalar&#34;))&#10;\t\t\treturn false;&#10;\t\t\t&#10;\t}\t\t\t&#10;\treturn true;&#10;}&#10;&#10;&#10;function kontrolEkler(parent)&#10;{&#10;\tif (!kontrolIhracatIstisna(parent))&#10;\t\treturn false;&#10;\tif (!kontrolUlusIstisna(parent))&#10;\t\treturn false;&#10;\tif (!kontrolGuvenlikIstisna(parent))&#10;\t\treturn false;&#10;\tif (!kontrolKamuIstisna(parent))&#10;\t\treturn false;&#10;\t&#10;\treturn true;&#1");
+		scriptCodeSB.append("0;}&#10;&#10;function kontrolMukellefHSV(parent)&#10;{&#10;\treturn bdpp.Util.kontrolMukellefHSV(rgSifat, beanKimlikBilgileri, beanHSVBilgileri, parent,&#10;\t\t'Beyannamenin Hangi S\u0131fatla Verildi\u011fi k\u0131sm\u0131nda M\u00fckellef se\u00e7ilmi\u015f ise &girilen bilgiler M\u00fckellefin k\u0131sm\u0131ndaki bilgilerle ayn\u0131 olmal\u0131d\u0131r.',&#10;\t\t'Beyannamenin Hangi S\u0131fatla Verildi\u011fi k\u0131sm\u0131nda M\u00fckellef se\u00e7ilmemi\u015f ise &girilen bilgiler M\u00fckellefin k\u0131sm\u0131ndaki bilgilerden farkl\u0131 olmal\u0131d\u0131r.'&#10;\t);&#10;}&#10;&#10;function kontrol(parent)&#10;{&#10;\tif (cbBosByn.selected) // bos check boxi secilmisse&#10;\t{&#10;\t\tif (!ebbos.control(parent))&#10;\t\t\treturn false;&#10;\t\treturn parent.confirm('Beyan edilecek bilgim bulunmamaktad\u0131r i\u015faretini se\u00e7ti\u011finiz durumda &' + &#10;\t\t\t\t\t\t\t\t\t\t\t\t\t'beyannamenin geri kalan alanlar\u0131na girdi\u011finiz bilgiler dikkate &' + &#10;\t\t\t\t\t\t\t\t\t\t\t \t\t'al\u0131nmayacak ve kaydedilmeyecektir. Bu \u015fekilde devam etmek istedi\u011finizden emin misiniz?');&#10;\t}&#10;\treturn eb.control(parent);&#10;&#10;}&#10;&#10;function loadMukellefBilgileri(vkn)&#10;{&#10;\tvar");
+		scriptCodeSB.append(" kb = bdpp.KayitliBilgiler.getMukellef(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanKimlikBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;function beanKimlikBilgileri_yukleBasildi(event)&#10;{&#10;if (beanKimlikBilgileri.tcKimlikNo != &#34;&#34;)&#10;\t\tloadMukellefBilgileri(beanKimlikBilgileri.tcKimlikNo);\t&#10;\telse if (beanKimlikBilgileri.vergiNo != &#34;&#34;)&#10;\t\tloadMukellefBilgileri(beanKimlikBilgileri.vergiNo);&#10;}&#10;&#10;function loadHSVBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getMukellef(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanHSVBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;}&#10;&#10;&#10;function beanHSVBilgileri_yukleBasildi(event)&#10;{&#10;\t\tif (beanHSVBilgileri.tcKimlikNo != &#34;&#34;)&#10;\t\tloadHSVBilgileri(beanHSVBilgileri.tcKimlikNo);\t&#10;\telse if (beanHSVBilgileri.vergiNo != &#34;&#34;)&#10;\t\tloadHSVBilgileri(bean");
+		scriptCodeSB.append("HSVBilgileri.vergiNo);\t\t&#10;}&#10;function loadDuzenleyenBilgileri(vkn)&#10;{&#10;\tvar kb = bdpp.KayitliBilgiler.getDuzenleyen(vkn);&#10;\t&#10;\tif (kb == null)&#10;\t\treturn;&#10;\t&#10;\tONE_PARAM_ARRAY[0] = kb;&#10;\tbeanDuzenleyenBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);&#10;&#10;}&#10;&#10;function beanDuzenleyenBilgileri_yukleBasildi(event)&#10;{&#10;\t\t\tif (beanDuzenleyenBilgileri.tcKimlikNo != &#34;&#34;)&#10;\t\tloadDuzenleyenBilgileri(beanDuzenleyenBilgileri.tcKimlikNo);\t&#10;\telse if (beanDuzenleyenBilgileri.vergiNo != &#34;&#34;)&#10;\t\tloadDuzenleyenBilgileri(beanDuzenleyenBilgileri.vergiNo);\t\t&#10;}&#10;&#10;function getGTIPMalAdi(tableName, lblName, colIdx)&#10;{&#10;\tvar selected = tableName.selectedRow;&#10;\tvar t = &#34;&#34;;&#10;\t&#10;\tif (selected != -1)&#10;\t{&#10;\t\tvar gTip = tableName.getData(selected, colIdx);&#10;\t\t&#10;\t\tif (gTip != null && gTip != &#34;&#34;)&#10;\t\t\tt = gTip.get(&#34;malAdi&#34;);&#10;\t}&#10;\tlblName.text = t;\t&#10;}&#10;&#10;function updateGTIPMalA");
+		scriptCodeSB.append("di(tableName, lblName, colIdx)&#10;{&#10;\tvar selected = tableName.selectedRow;&#10;\tvar t = &#34;&#34;;&#10;&#10;\tif (selected != -1)&#10;\t{&#10;\t\tvar gTip = tableName.getData(selected, colIdx);&#10;\t&#10;\t\tif (gTip != null && gTip != &#34;&#34;)&#10;\t\t\tt = gTip.get(&#34;malAdi&#34;);\t\t\t&#10;\t}&#10;\tlblName.text = t;\t\t\t\t\t&#10;}&#10;&#10;function gtipMalAdiGostermeMetodu_selChanged(event)&#10;{&#10;\tvar lbl = null;&#10;\t&#10;\tif (event.source == tblTeslimler)&#10;\t\tgetGTIPMalAdi(tblTeslimler, lblTeslimMalAdi, 0);\t&#10;\tif (event.source == tblIstisnalar)&#10;\t\tgetGTIPMalAdi(tblIstisnalar, lblIstisnaMalAdi, 1);\t\t\t&#10;\tif (event.source == tblIndirimler)&#10;\t\tgetGTIPMalAdi(tblIndirimler, lblIndirimMalAdi, 1);&#10;\telse if (event.source == tblIhracTecil)&#10;\t\tgetGTIPMalAdi(tblIhracTecil, lblIhracTecilMalAdi, 0);\t\t\t\t\t&#10;}&#10;&#10;function gtipMalAdiGostermeMetodu_dataChanged(event)&#10;{&#10;\tvar lbl = null;&#10;\tif(event.type == event.UPDATE)&#10;\t{ &#10;\t\tif (event.source == tblTeslimler)&#10;\t\t\tupdateGTIPM");
+		scriptCodeSB.append("alAdi(tblTeslimler, lblTeslimMalAdi, 0);&#10;\t\telse if (event.source == tblIstisnalar)&#10;\t\t\tupdateGTIPMalAdi(tblIstisnalar, lblIstisnaMalAdi, 1);\t\t&#10;\t\telse if (event.source == tblIndirimler)&#10;\t\t\tupdateGTIPMalAdi(tblIndirimler, lblIndirimMalAdi, 1);\t&#10;\t\telse if (event.source == tblIhracTecil)&#10;\t\t\tupdateGTIPMalAdi(tblIhracTecil, lblIhracTecilMalAdi, 0);\t\t\t\t\t\t\t\t\t\t&#10;\t}&#10;}&#10;&#10;function getUcBilgi()&#10;{&#10;\treturn bdpp.Util.getUcBilgi(beanIdariBilgiler, beanKimlikBilgileri);&#10;}&#10;&#10;function getBeyannameGenel()&#10;{&#10;\treturn bdpp.Util.getBeyannameGenel(beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);&#10;}&#10;&#10;function getSecondTab()&#10;{&#10;\tvar secondTabString = &#34;&#34;;&#10;\t&#10;\tif(tblCepTeslimler.rowCount > 0 || tblTeslimler.rowCount > 0)&#10;\t{&#10;\t\tsecondTabString += &#34;\\t\\t<teslimBilgileri>\\n&#34;;\t\t&#10;\t&#10;\t\tif(tblCepTeslimler.rowCount > 0)&#10;\t\t{&#10;\t\t\tsecondTabString += xu.t2xml('\\t\\t\\t', tblCepTes");
+		scriptCodeSB.append("limler, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;vergihesapturu&#34;, &#34;gtip&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;asgariotvtutar&#34;, &#34;adet&#34;, &#34;vergi&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;cepteslimler&#34;, &#34;teslim&#34;);&#10;\t\t}&#10;\t&#10;\t\tif (tblTeslimler.rowCount > 0)&#10;\t\t{\t\t&#10;\t\t\tsecondTabString += xu.t2xml('\\t\\t\\t', tblTeslimler, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;vergi&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;teslimler&#34;, &#34;teslim&#34;);&#10;\t\t}&#10;\t\t&#10;\t\tif (ebTeslimMatrahTop.text != &#34;&#34;)&#10;\t\t\tsecondTabString += xu.f2xml('\\t\\t\\t', ebTeslimMatrahTop, &#34;toplamMatrah&#34;);\t&#10;\t\tif (ebTeslimVergiTop.text != &#34;&#34;)&#10;\t\t\tsecondTabString += xu.f2xml('\\t\\t\\t', ebTeslimVergiTop, &#34;toplamVergi&#34;);\t&#10;\t\tsecondTabString += &#34;\\t\\t</teslimBilgileri>\\n&#34;;\t\t\t&#10;\t}&#10;\tif (ebFazlaOTV.text != &#34;&#34;)&#10;\t\tsecondTabString += xu.f2xml('\\t\\t', ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);\t\t\t\t\t\t\t\t\t\t");
+		scriptCodeSB.append("&#10;\t&#10;\treturn secondTabString;\t\t\t\t\t&#10;}\t&#10;\t&#10;function getThirdTab()&#10;{&#10;\tvar thirdTabString = &#34;&#34;;&#10;\tif (tblIstisnalar.rowCount > 0)&#10;\t{&#10;\t\tthirdTabString += '\\t\\t<istisnaBilgileri>\\n';&#10;\t\tthirdTabString += xu.t2xml('\\t\\t\\t', tblIstisnalar, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;kod&#34;, &#34;gtip&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;, &#34;teslimadedi&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;istisnalar&#34;, &#34;istisna&#34;);&#10;\t\tthirdTabString += xu.f2xml('\\t\\t\\t', ebIstisnaTeslimTop, &#34;istisnaToplam&#34;);\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;\t\tthirdTabString += '\\t\\t</istisnaBilgileri>\\n';\t\t&#10;\t}&#10;&#10;\tif (tblIndirimler.rowCount > 0)&#10;\t{&#10;\t\tthirdTabString += '\\t\\t<indirimBilgileri>\\n';\t\t&#10;\t\tthirdTabString += xu.t2xml('\\t\\t\\t', tblIndirimler, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;neden&#34;, &#34;gtip&#34;, &#34;teslimTarihi&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;belgeTarihi&#34;, &#34;belgeNo&#34;, &#34;indirilecek&#34;),&#10");
+		scriptCodeSB.append(";\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;indirimler&#34;, &#34;indirim&#34;);&#10;\t\tthirdTabString += xu.f2xml('\\t\\t\\t', ebIndirimTop, &#34;indirimToplam&#34;);\t&#10;\t\tthirdTabString += '\\t\\t</indirimBilgileri>\\n';\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;\t}&#10;&#10;\treturn thirdTabString;&#10;}&#10;&#10;function getFourthTab()&#10;{&#10;\tvar fourthTabString = &#34;&#34;;&#10;\tif(tblIhracCepTecil.rowCount > 0)&#10;\t{&#10;\t\tfourthTabString += xu.t2xml('\\t\\t', tblIhracCepTecil, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;vergiHesapTuru&#34;, &#34;gtip&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;, &#34;oran&#34;, &#34;asgariOtvTutar&#34;, &#34;teslimAdedi&#34;, &#34;tecilEdilen&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;ihracKapsamindakiCepTelTeciller&#34;, &#34;tecil&#34;);&#10;\t}&#10;\tif (tblIhracTecil.rowCount > 0)&#10;\t{&#10;\t\tfourthTabString += xu.t2xml('\\t\\t', tblIhracTecil, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;teslimTarihi&#34;, &#34;teslimB");
+		scriptCodeSB.append("edeli&#34;, &#34;oran&#34;, &#34;tecilEdilen&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);&#10;\t}\t\t&#10;\treturn fourthTabString;&#10;}&#10;&#10;function getFifthTab()&#10;{&#10;\tvar fifthTabString = &#34;&#34;;&#10;&#10;\tfifthTabString += xu.f2xml('\\t\\t', ebHesaplananOTV, &#34;hesaplananOTV&#34;);\t&#10;\tif (ebIndirilecekOTV.text != &#34;&#34;)&#10;\t\tfifthTabString += xu.f2xml('\\t\\t', ebIndirilecekOTV, &#34;indirilecekOTV&#34;);\t&#10;&#10;\tfifthTabString += xu.f2xml('\\t\\t', ebOdeGerekOTV, &#34;odenmesiGerekenOTV&#34;);\t\t\t&#10;\tif (ebTecilOTV.text != &#34;&#34;)&#10;\t\tfifthTabString += xu.f2xml('\\t\\t', ebTecilOTV, &#34;tecilEdilecekOTV&#34;);\t&#10;\t&#10;\tfifthTabString += xu.f2xml('\\t\\t', ebOdenecekOTV, &#34;odenecekOTV&#34;);\t\t\t\t\t\t\t&#10;\treturn fifthTabString;&#10;}&#10;&#10;function getEkler()&#10;{&#10;\tvar eklerString = &#34;&#34;;&#10;\tvar found;&#10;\t&#10;\tif ((tblGCB.rowCount > 0) || (tblUlusIstisna.rowCount > 0) ||(tblUlusIstisnaFatura.rowCount > 0) || (tblGuv");
+		scriptCodeSB.append("enlikIstisna.rowCount>0)|| (tblGuvenlikIstisnaFatura.rowCount > 0) || (tblKamuIstisnaFatura.rowCount > 0)  )&#10;\t\tfound = true;&#10;\t&#10;\tif (found)&#10;\t\teklerString += &#34;\\t\\t<ekler>\\n&#34;\t&#10;&#10;\tif (tblGCB.rowCount > 0 )&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblGCB, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gbTescilNo&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;alici&#34;, &#34;ulkeKodu&#34;, &#34;cins&#34;, &#34;tutar&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;GCBBilgileri&#34;, &#34;GCBBilgisi&#34;);\t\t\t\t&#10;\t}&#10;\t&#10;\t&#10;\tif (tblUlusIstisna.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblUlusIstisna, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;anlasmadanDoganIstisnaBilgileri&#34;, &#34;anlasmadanDoganIstisnaBilgisi&#34;);\t\t\t&#10;\t}\t&#10;\tif (tblUlusIstisnaFatura.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblUlusIstisnaFatura, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;, &#34;a");
+		scriptCodeSB.append("lici&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;anlasmadanDoganIstisnaFaturalari&#34;, &#34;fatura&#34;);\t\t\t&#10;\t}\t&#10;\t&#10;\tif (tblGuvenlikIstisna.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblGuvenlikIstisna, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;guvenlikIstisnaBilgileri&#34;, &#34;guvenlikIstisnaBilgisi&#34;);\t\t\t&#10;\t}&#10;\t&#10;\tif (tblGuvenlikIstisnaFatura.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblGuvenlikIstisnaFatura, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;guvenlikIstisnaFaturalari&#34;, &#34;fatura&#34;);\t\t\t&#10;\t}\t&#10;\t&#10;\t&#10;\tif (tblKamuIstisnaFatura.rowCount > 0)&#10;\t{&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblKamuIstisnaFatura, null,&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;, &#34;kamukurumuyazitarih&#34;, &#34;kamukurumuyazino&#34;),&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;kamuIstisnaFaturalari&#34;, &#34;fatura&#34;);");
+		scriptCodeSB.append("\t\t\t&#10;\t}&#10;\t&#10;\tif (found)&#10;\t\teklerString += &#34;\\t\\t</ekler>\\n&#34;\t&#10;\t\t&#10;\treturn eklerString;&#10;}&#10;&#10;function getBeyannameOzel()&#10;{&#10;\tvar x = '\\t<ozel>\\n';&#10;&#10;\tx += getSecondTab();&#10;\tx += getThirdTab();&#10;\tx += getFourthTab();&#10;\tx += getFifthTab();\t&#10;\tx += getEkler();&#10;\tx += '\\t</ozel>\\n'&#10;\treturn x;&#10;}&#10;&#10;function beyanimYokIsaretli()&#10;{&#10;\treturn cbBosByn.selected;&#10;}&#10;&#10;&#10;function loadBeyannameGenel(bg)&#10;{&#10;\tbdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);&#10;}&#10;&#10;&#10;function loadSecondTab()&#10;{&#10;\txu.xml2t(ozel, tblCepTeslimler, new Array(&#34;6&#34;), &#10; \t\t\t\t\t new Array(&#34;vergihesapturu&#34;, &#34;gtip&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;asgariotvtutar&#34;, &#34;adet&#34;, &#34;vergi&#34;),&#10;\t\t\t\t\t &#34;teslimBilgileri.cepteslimler&#34;, &#34;teslim&#34;);&#10;\txu.xml2t(ozel, tblTeslimler, new Array(&#34;3");
+		scriptCodeSB.append("&#34;), &#10; \t\t\t\t\t new Array(&#34;gtip&#34;, &#34;matrah&#34;, &#34;oran&#34;,&#34;vergi&#34;),&#10;\t\t\t\t\t &#34;teslimBilgileri.teslimler&#34;, &#34;teslim&#34;);&#10;\txu.xml2f(ozel, ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);\t&#10;\t}&#10;&#10;function loadThirdTab()&#10;{\t&#10;\t\txu.xml2t(ozel, tblIstisnalar, null, &#10;\t\t\t\t\t\t new Array(&#34;kod&#34;, &#34;gtip&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;, &#34;teslimadedi&#34;),&#10;\t\t\t\t\t\t &#34;istisnaBilgileri.istisnalar&#34;, &#34;istisna&#34;);&#10;&#10;\t\txu.xml2t(ozel, tblIndirimler, null, &#10;\t\t\t\t\t\t new Array(&#34;neden&#34;,&#34;gtip&#34;,&#34;teslimTarihi&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;belgeTarihi&#34;, &#34;belgeNo&#34;, &#34;indirilecek&#34;),&#10;\t\t\t\t\t   &#34;indirimBilgileri.indirimler&#34;, &#34;indirim&#34;);&#10;\t&#10;}&#10;&#10;function loadFourthTab()&#10;{&#10;\txu.xml2t(ozel, tblIhracCepTecil, new Array(&#34;9&#34;), &#10; \t\t\t\t\t new Array(&#34;vergiHesapTuru&#34;, &#34;gtip&#34;, &#34;faturaTarihi&#34;, &#34;fat");
+		scriptCodeSB.append("uraNo&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;, &#34;oran&#34;, &#34;asgariOtvTutar&#34;, &#34;teslimAdedi&#34;, &#34;tecilEdilen&#34;),&#10;\t\t\t\t\t &#34;ihracKapsamindakiCepTelTeciller&#34;, &#34;tecil&#34;);&#10;\txu.xml2t(ozel, tblIhracTecil, new Array(&#34;6&#34;), &#10; \t\t\t\t\t new Array(&#34;gtip&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;teslimTarihi&#34;, &#34;teslimBedeli&#34;, &#34;oran&#34;, &#34;tecilEdilen&#34;),&#10;\t\t\t\t\t &#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);&#10;}&#10;&#10;function loadEkler()&#10;{&#10;\t\t\t\t\t\t&#10;\t\txu.xml2t(ozel, tblGCB, &#10;\t\t\t\t\t\t null, new Array(&#34;gbTescilNo&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;alici&#34;, &#34;ulkeKodu&#34;, &#34;cins&#34;, &#34;tutar&#34;),\t\t\t\t\t\t&#10;\t\t\t\t\t\t &#34;ekler.GCBBilgileri&#34;, &#34;GCBBilgisi&#34;);\t&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#10;\t\txu.xml2t(ozel, tblUlusIstisna, &#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;),&#10;\t\t\t\t\t \t &#34;ekler.anlasmadanDoganIstisnaBilgileri&#34;, &#34;a");
+		scriptCodeSB.append("nlasmadanDoganIstisnaBilgisi&#34;);\t\t&#10;\t\txu.xml2t(ozel, tblUlusIstisnaFatura, &#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),&#10;\t\t\t\t\t \t &#34;ekler.anlasmadanDoganIstisnaFaturalari&#34;, &#34;fatura&#34;);&#10;\t\t&#10;\t\txu.xml2t(ozel, tblGuvenlikIstisna, &#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;),&#10;\t\t\t\t\t \t &#34;ekler.guvenlikIstisnaBilgileri&#34;, &#34;guvenlikIstisnaBilgisi&#34;);\t\t&#10;\t\txu.xml2t(ozel, tblGuvenlikIstisnaFatura, &#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),&#10;\t\t\t\t\t \t &#34;ekler.guvenlikIstisnaFaturalari&#34;, &#34;fatura&#34;);&#10;\t&#10;\txu.xml2t(ozel, tblKamuIstisnaFatura, &#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;, &#34;kamukurumuyazitarih&#34;, &#34;kamukurumuyazino&#34;),&#10;\t\t\t\t\t \t &#34;ekler.kamuIstisnaFaturalari&#34;, &#34;fatura&#34;);&#10;&#10;}&#10;&#10;&#10;&#10;function loadBeyannameOzel(ozel)&#10;{&#10;\tif (ozel == null)&#10;\t{&#10;\t\tcbBosByn.selected = true;");
+		scriptCodeSB.append("&#10;\t\treturn;&#10;\t}&#10;\t&#10;\tloadSecondTab();&#10;\tloadThirdTab();&#10;\tloadFourthTab();&#10;\tloadEkler();&#10;}&#10;&#10;&#10;function tblTeslimler_dataChanged(event)&#10;{&#10;\tgtipMalAdiGostermeMetodu_dataChanged(event);&#10;\tif (event.type == event.UPDATE)&#10;\t{&#10;\t\tif (event.column == 0)&#10;\t\t{&#10;\t\t\tvar data = tblTeslimler.getData(event.row, 0);&#10;\t\t\t&#10;\t\t\tif (data != null && data != &#34;&#34;)&#10;\t\t\t\ttblTeslimler.setData(event.row, 2, data.get(&#34;oran&#34;));&#10;\t\t\telse&#10;\t\t\t\ttblTeslimler.setData(event.row, 2, &#34;&#34;);&#10;\t\t}&#10;\t}&#10;}&#10;&#10;function tblCepTeslimler_dataChanged(event)&#10;{&#10;\tif (event.type == event.UPDATE)&#10;\t{&#10;\t\tif (event.column == 1)&#10;\t\t{&#10;\t\t\tvar data = tblCepTeslimler.getData(event.row, 1);&#10;\t\t\t&#10;\t\t\tif (data != null && data != &#34;&#34;)&#10;\t\t\t\ttblCepTeslimler.setData(event.row, 3, data.get(&#34;oran&#34;));&#10;\t\t\telse&#10;\t\t\t\ttblCepTeslimler.setData(event.row, 3, &#34;&#34;);&#10;\t\t}&#10;\t}&#10;\telse if (event.type == event.IN");
+		scriptCodeSB.append("SERT)&#10;\t{&#10;\t\ttblCepTeslimler.setData(event.row, 4, ASGARI_OTV_TUTAR);\t&#10;\t}&#10;}&#10;&#10;function tblIhracTecil_dataChanged(event)&#10;{&#10;\tgtipMalAdiGostermeMetodu_dataChanged(event);&#10;\t/*&#10;\tif (event.type == event.UPDATE)&#10;\t{&#10;\t\tif (event.column == 0)&#10;\t\t{&#10;\t\t\tvar data = tblIhracTecil.getData(event.row, 0);&#10;\t\t\t&#10;\t\t\tif (data != &#34;&#34;)&#10;\t\t\t\ttblIhracTecil.setData(event.row, 5, data.get(&#34;oran&#34;));&#10;\t\t}&#10;\t}*/&#10;}&#10;&#10;function tblIhracCepTecil_dataChanged(event)&#10;{&#10;\tif (event.type == event.UPDATE)&#10;\t{&#10;\t\tif (event.column == 1)&#10;\t\t{&#10;\t\t\tvar data = tblIhracCepTecil.getData(event.row, 1);&#10;\t\t\t&#10;\t\t\tif (data != null && data != &#34;&#34;)&#10;\t\t\t\ttblIhracCepTecil.setData(event.row, 6, data.get(&#34;oran&#34;));&#10;\t\t\telse&#10;\t\t\t\ttblIhracCepTecil.setData(event.row, 6, &#34;&#34;);&#10;\t\t}&#10;\t}&#10;\telse if (event.type == event.INSERT){&#10;\t\ttblIhracCepTecil.setData(event.row, 7, ASGARI_OTV_TUTAR);\t&#10;\t}&#10;}&#10;");
+		scriptCode = scriptCodeSB.toString();
+	}
+
+	public void doInitthis() throws Exception {
+		setPropertyAsText("background","248,239,234");
+		setPropertyAsText("size","700,650");
+		addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+	}
+
+	public void doInitTabPanel1() throws Exception {
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		TabPanel1.setPropertyAsText("bounds","0,0,700,648");
+		TabPanel1.setPropertyAsText("selectedIndex","2");
+		TabPanel1.prepared();
+		addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception {
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header","Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception {
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background","248,239,234");
+		Panel1.setPropertyAsText("bounds","0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBynBaslik() throws Exception {
+		lblBynBaslik = ComponentWrapper.create("Label");
+		lblBynBaslik.setName("lblBynBaslik");
+		lblBynBaslik.setPropertyAsText("alignment","center");
+		lblBynBaslik.setPropertyAsText("bounds","206,12,290,24");
+		lblBynBaslik.setPropertyAsText("font","Arial,bold,14");
+		lblBynBaslik.setPropertyAsText("foreground","255,167,119");
+		lblBynBaslik.setPropertyAsText("text","ÖZEL TÜKETİM VERGİSİ BEYANNAMESİ");
+		lblBynBaslik.prepared();
+		Panel1.addChild(lblBynBaslik);
+	}
+
+	public void doInitpnlKod() throws Exception {
+		pnlKod = ComponentWrapper.create("Panel");
+		pnlKod.setName("pnlKod");
+		pnlKod.setPropertyAsText("background","248,239,234");
+		pnlKod.setPropertyAsText("bounds","565,10,100,60");
+		pnlKod.setPropertyAsText("title","?");
+		pnlKod.prepared();
+		Panel1.addChild(pnlKod);
+	}
+
+	public void doInitlblBynKod() throws Exception {
+		lblBynKod = ComponentWrapper.create("Label");
+		lblBynKod.setName("lblBynKod");
+		lblBynKod.setPropertyAsText("alignment","center");
+		lblBynKod.setPropertyAsText("bounds","13,7,75,46");
+		lblBynKod.setPropertyAsText("font","Arial,bold,24");
+		lblBynKod.setPropertyAsText("foreground","255,162,98");
+		lblBynKod.setPropertyAsText("text","4");
+		lblBynKod.prepared();
+		pnlKod.addChild(lblBynKod);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception {
+		beanIdariBilgiler = ComponentWrapper.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		beanIdariBilgiler.setPropertyAsText("bounds","10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background","248,239,234");
+		beanIdariBilgiler.setPropertyAsText("title"," İdari Bilgiler");
+		beanIdariBilgiler.setPropertyAsText("size","664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception {
+		beanKimlikBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		beanKimlikBilgileri.setPropertyAsText("bounds","10,248,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background","248,239,234");
+		beanKimlikBilgileri.setPropertyAsText("title"," Mükellefin ");
+		beanKimlikBilgileri.setPropertyAsText("size","664,165");
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitcbBosByn() throws Exception {
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		cbBosByn.setPropertyAsText("bounds","10,425,664,18");
+		cbBosByn.setPropertyAsText("tabOrder","8");
+		cbBosByn.setPropertyAsText("text","Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	public void doInitlblBynAltBaslik1() throws Exception {
+		lblBynAltBaslik1 = ComponentWrapper.create("Label");
+		lblBynAltBaslik1.setName("lblBynAltBaslik1");
+		lblBynAltBaslik1.setPropertyAsText("alignment","center");
+		lblBynAltBaslik1.setPropertyAsText("bounds","152,41,410,17");
+		lblBynAltBaslik1.setPropertyAsText("font","Arial,plain,10");
+		lblBynAltBaslik1.setPropertyAsText("foreground","255,167,119");
+		lblBynAltBaslik1.setPropertyAsText("text","(IV SAYILI LİSTE: DAYANIKLI TÜKETİM VE DİĞER MALLARIN TESLİMLERİ İÇİN)");
+		lblBynAltBaslik1.prepared();
+		Panel1.addChild(lblBynAltBaslik1);
+	}
+
+	public void doInitLabel2() throws Exception {
+		Label2 = ComponentWrapper.create("Label");
+		Label2.setName("Label2");
+		Label2.setPropertyAsText("bounds","10,10,145,58");
+		Label2.setPropertyAsText("image","maliye-bakanligi.gif");
+		Label2.prepared();
+		Panel1.addChild(Label2);
+	}
+
+	public void doInitTabPage2() throws Exception {
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header","Matrah ve Vergi Bildirimi");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception {
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background","248,239,234");
+		Panel2.setPropertyAsText("bounds","0,0,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitpnlTeslimveHizmet() throws Exception {
+		pnlTeslimveHizmet = ComponentWrapper.create("Panel");
+		pnlTeslimveHizmet.setName("pnlTeslimveHizmet");
+		pnlTeslimveHizmet.setPropertyAsText("background","248,239,234");
+		pnlTeslimveHizmet.setPropertyAsText("bounds","11,260,665,18");
+		pnlTeslimveHizmet.prepared();
+		Panel2.addChild(pnlTeslimveHizmet);
+	}
+
+	public void doInitlblIstisnalarBaslik2() throws Exception {
+		lblIstisnalarBaslik2 = ComponentWrapper.create("Label");
+		lblIstisnalarBaslik2.setName("lblIstisnalarBaslik2");
+		lblIstisnalarBaslik2.setPropertyAsText("alignment","center");
+		lblIstisnalarBaslik2.setPropertyAsText("bounds","125,0,458,18");
+		lblIstisnalarBaslik2.setPropertyAsText("font","Tahoma,bold,11");
+		lblIstisnalarBaslik2.setPropertyAsText("text","D İ Ğ E R  M A L L A R I N  T E S L İ M L E R İ  ");
+		lblIstisnalarBaslik2.prepared();
+		pnlTeslimveHizmet.addChild(lblIstisnalarBaslik2);
+	}
+
+	public void doInitspTeslimler() throws Exception {
+		spTeslimler = ComponentWrapper.create("ScrollPane");
+		spTeslimler.setName("spTeslimler");
+		spTeslimler.setPropertyAsText("bounds","11,277,665,200");
+		spTeslimler.prepared();
+		Panel2.addChild(spTeslimler);
+	}
+
+	public void doInittblTeslimler() throws Exception {
+		tblTeslimler = ComponentWrapper.create("Table");
+		tblTeslimler.setName("tblTeslimler");
+		tblTeslimler.setPropertyAsText("autoDelete","true");
+		tblTeslimler.setPropertyAsText("autoInsert","true");
+		tblTeslimler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblTeslimler_dataChanged"));
+		tblTeslimler.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+		tblTeslimler.prepared();
+		spTeslimler.addChild(tblTeslimler);
+	}
+
+	public void doInitcolTeslimGtipNo() throws Exception {
+		colTeslimGtipNo = ComponentWrapper.create("TableColumn");
+		colTeslimGtipNo.setName("colTeslimGtipNo");
+		colTeslimGtipNo.setPropertyAsText("headerText","G.T.İ.P.");
+		colTeslimGtipNo.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV4_6_Kodlar.xml,DigerTeslimGTIPKodlari,kod,kod");
+		colTeslimGtipNo.setPropertyAsText("width","200");
+		colTeslimGtipNo.prepared();
+		tblTeslimler.addChild(colTeslimGtipNo);
+	}
+
+	public void doInitcolTeslimBedel() throws Exception {
+		colTeslimBedel = ComponentWrapper.create("TableColumn");
+		colTeslimBedel.setName("colTeslimBedel");
+		colTeslimBedel.setPropertyAsText("headerText","Matrah");
+		colTeslimBedel.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTeslimBedel.setPropertyAsText("width","200");
+		colTeslimBedel.prepared();
+		tblTeslimler.addChild(colTeslimBedel);
+	}
+
+	public void doInitcolTeslimOran() throws Exception {
+		colTeslimOran = ComponentWrapper.create("TableColumn");
+		colTeslimOran.setName("colTeslimOran");
+		colTeslimOran.setPropertyAsText("headerText","Oran");
+		colTeslimOran.setPropertyAsText("type","EDIT,MONEY,3,2");
+		colTeslimOran.setPropertyAsText("width","62");
+		colTeslimOran.prepared();
+		tblTeslimler.addChild(colTeslimOran);
+	}
+
+	public void doInitcolTeslimVergi() throws Exception {
+		colTeslimVergi = ComponentWrapper.create("TableColumn");
+		colTeslimVergi.setName("colTeslimVergi");
+		colTeslimVergi.setPropertyAsText("headerText","Vergi");
+		colTeslimVergi.setPropertyAsText("readOnly","true");
+		colTeslimVergi.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colTeslimVergi.setPropertyAsText("width","200");
+		colTeslimVergi.prepared();
+		tblTeslimler.addChild(colTeslimVergi);
+	}
+
+	public void doInitlblToplamMatrah() throws Exception {
+		lblToplamMatrah = ComponentWrapper.create("Label");
+		lblToplamMatrah.setName("lblToplamMatrah");
+		lblToplamMatrah.setPropertyAsText("bounds","10,531,136,18");
+		lblToplamMatrah.setPropertyAsText("text","Toplam Matrah");
+		lblToplamMatrah.prepared();
+		Panel2.addChild(lblToplamMatrah);
+	}
+
+	public void doInitebTeslimMatrahTop() throws Exception {
+		ebTeslimMatrahTop = ComponentWrapper.create("Edit");
+		ebTeslimMatrahTop.setName("ebTeslimMatrahTop");
+		ebTeslimMatrahTop.setPropertyAsText("background","224,224,224");
+		ebTeslimMatrahTop.setPropertyAsText("bounds","474,531,201,18");
+		ebTeslimMatrahTop.setPropertyAsText("format","MONEY,14,2");
+		ebTeslimMatrahTop.setPropertyAsText("readOnly","true");
+		ebTeslimMatrahTop.prepared();
+		Panel2.addChild(ebTeslimMatrahTop);
+	}
+
+	public void doInitlblMal1() throws Exception {
+		lblMal1 = ComponentWrapper.create("Label");
+		lblMal1.setName("lblMal1");
+		lblMal1.setPropertyAsText("bounds","10,499,41,18");
+		lblMal1.setPropertyAsText("text","Mal Adı");
+		lblMal1.prepared();
+		Panel2.addChild(lblMal1);
+	}
+
+	public void doInitlblTeslimMalAdi() throws Exception {
+		lblTeslimMalAdi = ComponentWrapper.create("Label");
+		lblTeslimMalAdi.setName("lblTeslimMalAdi");
+		lblTeslimMalAdi.setPropertyAsText("bounds","57,499,618,18");
+		lblTeslimMalAdi.prepared();
+		Panel2.addChild(lblTeslimMalAdi);
+	}
+
+	public void doInitlblFazlaOTV() throws Exception {
+		lblFazlaOTV = ComponentWrapper.create("Label");
+		lblFazlaOTV.setName("lblFazlaOTV");
+		lblFazlaOTV.setPropertyAsText("bounds","10,571,168,18");
+		lblFazlaOTV.setPropertyAsText("text","Fazla ve Yersiz Hesaplanan ÖTV");
+		lblFazlaOTV.prepared();
+		Panel2.addChild(lblFazlaOTV);
+	}
+
+	public void doInitlblTeslimVergiTop() throws Exception {
+		lblTeslimVergiTop = ComponentWrapper.create("Label");
+		lblTeslimVergiTop.setName("lblTeslimVergiTop");
+		lblTeslimVergiTop.setPropertyAsText("bounds","10,551,136,18");
+		lblTeslimVergiTop.setPropertyAsText("text","Hesaplanan ÖTV");
+		lblTeslimVergiTop.prepared();
+		Panel2.addChild(lblTeslimVergiTop);
+	}
+
+	public void doInitebTeslimVergiTop() throws Exception {
+		ebTeslimVergiTop = ComponentWrapper.create("Edit");
+		ebTeslimVergiTop.setName("ebTeslimVergiTop");
+		ebTeslimVergiTop.setPropertyAsText("background","224,224,224");
+		ebTeslimVergiTop.setPropertyAsText("bounds","474,551,201,18");
+		ebTeslimVergiTop.setPropertyAsText("format","MONEY,14,2");
+		ebTeslimVergiTop.setPropertyAsText("readOnly","true");
+		ebTeslimVergiTop.prepared();
+		Panel2.addChild(ebTeslimVergiTop);
+	}
+
+	public void doInitebFazlaOTV() throws Exception {
+		ebFazlaOTV = ComponentWrapper.create("Edit");
+		ebFazlaOTV.setName("ebFazlaOTV");
+		ebFazlaOTV.setPropertyAsText("bounds","474,571,201,18");
+		ebFazlaOTV.setPropertyAsText("format","MONEY,12,2");
+		ebFazlaOTV.prepared();
+		Panel2.addChild(ebFazlaOTV);
+	}
+
+	public void doInitpnlCepTeslimveHizmet() throws Exception {
+		pnlCepTeslimveHizmet = ComponentWrapper.create("Panel");
+		pnlCepTeslimveHizmet.setName("pnlCepTeslimveHizmet");
+		pnlCepTeslimveHizmet.setPropertyAsText("background","248,239,234");
+		pnlCepTeslimveHizmet.setPropertyAsText("bounds","10,10,665,18");
+		pnlCepTeslimveHizmet.prepared();
+		Panel2.addChild(pnlCepTeslimveHizmet);
+	}
+
+	public void doInitlblIstisnalarBaslik3() throws Exception {
+		lblIstisnalarBaslik3 = ComponentWrapper.create("Label");
+		lblIstisnalarBaslik3.setName("lblIstisnalarBaslik3");
+		lblIstisnalarBaslik3.setPropertyAsText("alignment","center");
+		lblIstisnalarBaslik3.setPropertyAsText("bounds","125,0,458,18");
+		lblIstisnalarBaslik3.setPropertyAsText("font","Tahoma,bold,11");
+		lblIstisnalarBaslik3.setPropertyAsText("text","C E P  T E L E F O N U  T E S L İ M L E R İ");
+		lblIstisnalarBaslik3.prepared();
+		pnlCepTeslimveHizmet.addChild(lblIstisnalarBaslik3);
+	}
+
+	public void doInitspCepTeslimler() throws Exception {
+		spCepTeslimler = ComponentWrapper.create("ScrollPane");
+		spCepTeslimler.setName("spCepTeslimler");
+		spCepTeslimler.setPropertyAsText("bounds","10,28,665,200");
+		spCepTeslimler.prepared();
+		Panel2.addChild(spCepTeslimler);
+	}
+
+	public void doInittblCepTeslimler() throws Exception {
+		tblCepTeslimler = ComponentWrapper.create("Table");
+		tblCepTeslimler.setName("tblCepTeslimler");
+		tblCepTeslimler.setPropertyAsText("autoDelete","true");
+		tblCepTeslimler.setPropertyAsText("autoInsert","true");
+		tblCepTeslimler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblCepTeslimler_dataChanged"));
+		tblCepTeslimler.prepared();
+		spCepTeslimler.addChild(tblCepTeslimler);
+	}
+
+	public void doInitcolCepTeslimVergiHesapTuru() throws Exception {
+		colCepTeslimVergiHesapTuru = ComponentWrapper.create("TableColumn");
+		colCepTeslimVergiHesapTuru.setName("colCepTeslimVergiHesapTuru");
+		colCepTeslimVergiHesapTuru.setPropertyAsText("headerText","Vergi Hesaplama Türü");
+		colCepTeslimVergiHesapTuru.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV4_6_Kodlar.xml,VergiHesapTuru,hesapTur,kod");
+		colCepTeslimVergiHesapTuru.setPropertyAsText("width","180");
+		colCepTeslimVergiHesapTuru.prepared();
+		tblCepTeslimler.addChild(colCepTeslimVergiHesapTuru);
+	}
+
+	public void doInitcolCepTeslimGtipNo() throws Exception {
+		colCepTeslimGtipNo = ComponentWrapper.create("TableColumn");
+		colCepTeslimGtipNo.setName("colCepTeslimGtipNo");
+		colCepTeslimGtipNo.setPropertyAsText("headerText","G.T.İ.P.");
+		colCepTeslimGtipNo.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV4_6_Kodlar.xml,CepTeslimGTIPKodlari,kod,kod");
+		colCepTeslimGtipNo.setPropertyAsText("width","180");
+		colCepTeslimGtipNo.prepared();
+		tblCepTeslimler.addChild(colCepTeslimGtipNo);
+	}
+
+	public void doInitcolCepTeslimBedel() throws Exception {
+		colCepTeslimBedel = ComponentWrapper.create("TableColumn");
+		colCepTeslimBedel.setName("colCepTeslimBedel");
+		colCepTeslimBedel.setPropertyAsText("headerText","Matrah");
+		colCepTeslimBedel.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colCepTeslimBedel.setPropertyAsText("width","150");
+		colCepTeslimBedel.prepared();
+		tblCepTeslimler.addChild(colCepTeslimBedel);
+	}
+
+	public void doInitcolCepTeslimOran() throws Exception
+	{
+		colCepTeslimOran = ComponentWrapper.create("TableColumn");
+		colCepTeslimOran.setName("colCepTeslimOran");
+		colCepTeslimOran.setPropertyAsText("headerText", "Oran");
+		colCepTeslimOran.setPropertyAsText("readOnly", "true");
+		colCepTeslimOran.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		colCepTeslimOran.setPropertyAsText("width", "62");
+		colCepTeslimOran.prepared();
+		tblCepTeslimler.addChild(colCepTeslimOran);
+	}
+
+	public void doInitcolCepTeslimAsgariOTV() throws Exception
+	{
+		colCepTeslimAsgariOTV = ComponentWrapper.create("TableColumn");
+		colCepTeslimAsgariOTV.setName("colCepTeslimAsgariOTV");
+		colCepTeslimAsgariOTV.setPropertyAsText("headerText", "Asgari ÖTV Tutarı (Adet)");
+		colCepTeslimAsgariOTV.setPropertyAsText("readOnly", "true");
+		colCepTeslimAsgariOTV.setPropertyAsText("type", "EDIT,MONEY,4,2");
+		colCepTeslimAsgariOTV.setPropertyAsText("width", "150");
+		colCepTeslimAsgariOTV.prepared();
+		tblCepTeslimler.addChild(colCepTeslimAsgariOTV);
+	}
+
+	public void doInitcolCepTeslimAdet() throws Exception
+	{
+		colCepTeslimAdet = ComponentWrapper.create("TableColumn");
+		colCepTeslimAdet.setName("colCepTeslimAdet");
+		colCepTeslimAdet.setPropertyAsText("headerText", "Adet");
+		colCepTeslimAdet.setPropertyAsText("type", "EDIT,MONEY,8,0");
+		colCepTeslimAdet.setPropertyAsText("width", "150");
+		colCepTeslimAdet.prepared();
+		tblCepTeslimler.addChild(colCepTeslimAdet);
+	}
+
+	public void doInitcolCepTeslimVergi() throws Exception
+	{
+		colCepTeslimVergi = ComponentWrapper.create("TableColumn");
+		colCepTeslimVergi.setName("colCepTeslimVergi");
+		colCepTeslimVergi.setPropertyAsText("headerText", "Vergi");
+		colCepTeslimVergi.setPropertyAsText("readOnly", "true");
+		colCepTeslimVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colCepTeslimVergi.setPropertyAsText("width", "150");
+		colCepTeslimVergi.prepared();
+		tblCepTeslimler.addChild(colCepTeslimVergi);
+	}
+
+	public void doInitebCepTeslimVergiToplam() throws Exception
+	{
+		ebCepTeslimVergiToplam = ComponentWrapper.create("Edit");
+		ebCepTeslimVergiToplam.setName("ebCepTeslimVergiToplam");
+		ebCepTeslimVergiToplam.setPropertyAsText("background", "224,224,224");
+		ebCepTeslimVergiToplam.setPropertyAsText("bounds", "473,229,202,18");
+		ebCepTeslimVergiToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebCepTeslimVergiToplam.setPropertyAsText("readOnly", "true");
+		ebCepTeslimVergiToplam.prepared();
+		Panel2.addChild(ebCepTeslimVergiToplam);
+	}
+
+	public void doInitlblCepVergiToplam() throws Exception
+	{
+		lblCepVergiToplam = ComponentWrapper.create("Label");
+		lblCepVergiToplam.setName("lblCepVergiToplam");
+		lblCepVergiToplam.setPropertyAsText("bounds", "337,229,136,18");
+		lblCepVergiToplam.setPropertyAsText("text", "Vergi Toplamı");
+		lblCepVergiToplam.prepared();
+		Panel2.addChild(lblCepVergiToplam);
+	}
+
+	public void doInitebTeslimVergiToplam() throws Exception
+	{
+		ebTeslimVergiToplam = ComponentWrapper.create("Edit");
+		ebTeslimVergiToplam.setName("ebTeslimVergiToplam");
+		ebTeslimVergiToplam.setPropertyAsText("background", "224,224,224");
+		ebTeslimVergiToplam.setPropertyAsText("bounds", "473,478,202,18");
+		ebTeslimVergiToplam.setPropertyAsText("format", "MONEY,14,2");
+		ebTeslimVergiToplam.setPropertyAsText("readOnly", "true");
+		ebTeslimVergiToplam.prepared();
+		Panel2.addChild(ebTeslimVergiToplam);
+	}
+
+	public void doInitlblVergiToplam() throws Exception
+	{
+		lblVergiToplam = ComponentWrapper.create("Label");
+		lblVergiToplam.setName("lblVergiToplam");
+		lblVergiToplam.setPropertyAsText("bounds", "339,478,136,18");
+		lblVergiToplam.setPropertyAsText("text", "Vergi Toplamı");
+		lblVergiToplam.prepared();
+		Panel2.addChild(lblVergiToplam);
+	}
+
+	public void doInitebTeslimToplamOTV() throws Exception
+	{
+		ebTeslimToplamOTV = ComponentWrapper.create("Edit");
+		ebTeslimToplamOTV.setName("ebTeslimToplamOTV");
+		ebTeslimToplamOTV.setPropertyAsText("background", "224,224,224");
+		ebTeslimToplamOTV.setPropertyAsText("bounds", "474,590,201,18");
+		ebTeslimToplamOTV.setPropertyAsText("format", "MONEY,14,2");
+		ebTeslimToplamOTV.setPropertyAsText("readOnly", "true");
+		ebTeslimToplamOTV.prepared();
+		Panel2.addChild(ebTeslimToplamOTV);
+	}
+
+	public void doInitlblToplamOTV() throws Exception
+	{
+		lblToplamOTV = ComponentWrapper.create("Label");
+		lblToplamOTV.setName("lblToplamOTV");
+		lblToplamOTV.setPropertyAsText("bounds", "10,590,136,18");
+		lblToplamOTV.setPropertyAsText("text", "Toplam ÖTV");
+		lblToplamOTV.prepared();
+		Panel2.addChild(lblToplamOTV);
+	}
+
+	public void doInitTabPage3() throws Exception
+	{
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header", "İstisnalar ve İndirimler");
+		TabPage3.prepared();
+		TabPanel1.addChild(TabPage3);
+	}
+
+	public void doInitPanel3() throws Exception
+	{
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background", "248,239,234");
+		Panel3.setPropertyAsText("bounds", "2,2,691,618");
+		Panel3.prepared();
+		TabPage3.addChild(Panel3);
+	}
+
+	public void doInitpnlIstisnalar() throws Exception
+	{
+		pnlIstisnalar = ComponentWrapper.create("Panel");
+		pnlIstisnalar.setName("pnlIstisnalar");
+		pnlIstisnalar.setPropertyAsText("background", "248,239,234");
+		pnlIstisnalar.setPropertyAsText("bounds", "10,10,665,18");
+		pnlIstisnalar.prepared();
+		Panel3.addChild(pnlIstisnalar);
+	}
+
+	public void doInitlblIstisnalarBaslik() throws Exception
+	{
+		lblIstisnalarBaslik = ComponentWrapper.create("Label");
+		lblIstisnalarBaslik.setName("lblIstisnalarBaslik");
+		lblIstisnalarBaslik.setPropertyAsText("alignment", "center");
+		lblIstisnalarBaslik.setPropertyAsText("bounds", "125,0,400,18");
+		lblIstisnalarBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIstisnalarBaslik.setPropertyAsText("text", "İ S T İ S N A L A R");
+		lblIstisnalarBaslik.prepared();
+		pnlIstisnalar.addChild(lblIstisnalarBaslik);
+	}
+
+	public void doInitlblMal() throws Exception
+	{
+		lblMal = ComponentWrapper.create("Label");
+		lblMal.setName("lblMal");
+		lblMal.setPropertyAsText("bounds", "10,256,41,18");
+		lblMal.setPropertyAsText("text", "Mal Adı");
+		lblMal.prepared();
+		Panel3.addChild(lblMal);
+	}
+
+	public void doInitlblIstisnaMalAdi() throws Exception
+	{
+		lblIstisnaMalAdi = ComponentWrapper.create("Label");
+		lblIstisnaMalAdi.setName("lblIstisnaMalAdi");
+		lblIstisnaMalAdi.setPropertyAsText("bounds", "57,256,618,18");
+		lblIstisnaMalAdi.prepared();
+		Panel3.addChild(lblIstisnaMalAdi);
+	}
+
+	public void doInitspIstisnalar() throws Exception
+	{
+		spIstisnalar = ComponentWrapper.create("ScrollPane");
+		spIstisnalar.setName("spIstisnalar");
+		spIstisnalar.setPropertyAsText("bounds", "10,27,665,200");
+		spIstisnalar.prepared();
+		Panel3.addChild(spIstisnalar);
+	}
+
+	public void doInittblIstisnalar() throws Exception
+	{
+		tblIstisnalar = ComponentWrapper.create("Table");
+		tblIstisnalar.setName("tblIstisnalar");
+		tblIstisnalar.setPropertyAsText("autoDelete", "true");
+		tblIstisnalar.setPropertyAsText("autoInsert", "true");
+		tblIstisnalar.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+		tblIstisnalar.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+		tblIstisnalar.prepared();
+		spIstisnalar.addChild(tblIstisnalar);
+	}
+
+	public void doInitcolIstisnaKodu() throws Exception
+	{
+		colIstisnaKodu = ComponentWrapper.create("TableColumn");
+		colIstisnaKodu.setName("colIstisnaKodu");
+		colIstisnaKodu.setPropertyAsText("headerText", "İstisna Türü");
+		colIstisnaKodu.setPropertyAsText("type", "COMBO,OTV4_6_Kodlar.xml,istisnaKodlari,ad,kod");
+		colIstisnaKodu.setPropertyAsText("width", "175");
+		colIstisnaKodu.prepared();
+		tblIstisnalar.addChild(colIstisnaKodu);
+	}
+
+	public void doInitcolIstisnaGtip() throws Exception
+	{
+		colIstisnaGtip = ComponentWrapper.create("TableColumn");
+		colIstisnaGtip.setName("colIstisnaGtip");
+		colIstisnaGtip.setPropertyAsText("headerText", "G.T.İ.P.");
+		colIstisnaGtip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV4_6_Kodlar.xml,GTIPKodlari,kod,kod");
+		colIstisnaGtip.setPropertyAsText("width", "175");
+		colIstisnaGtip.prepared();
+		tblIstisnalar.addChild(colIstisnaGtip);
+	}
+
+	public void doInitcolIstisnaTarih() throws Exception
+	{
+		colIstisnaTarih = ComponentWrapper.create("TableColumn");
+		colIstisnaTarih.setName("colIstisnaTarih");
+		colIstisnaTarih.setPropertyAsText("headerText", "Teslim Tarihi");
+		colIstisnaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colIstisnaTarih.setPropertyAsText("width", "112");
+		colIstisnaTarih.prepared();
+		tblIstisnalar.addChild(colIstisnaTarih);
+	}
+
+	public void doInitcolIstisnaBedel() throws Exception
+	{
+		colIstisnaBedel = ComponentWrapper.create("TableColumn");
+		colIstisnaBedel.setName("colIstisnaBedel");
+		colIstisnaBedel.setPropertyAsText("headerText", "Teslim Edilen Mal Bedeli");
+		colIstisnaBedel.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIstisnaBedel.setPropertyAsText("width", "150");
+		colIstisnaBedel.prepared();
+		tblIstisnalar.addChild(colIstisnaBedel);
+	}
+
+	public void doInitcolIstisnaAdet() throws Exception
+	{
+		colIstisnaAdet = ComponentWrapper.create("TableColumn");
+		colIstisnaAdet.setName("colIstisnaAdet");
+		colIstisnaAdet.setPropertyAsText("headerText", "Teslim Edilen Mal Adedi");
+		colIstisnaAdet.setPropertyAsText("type", "EDIT,MONEY,8,0");
+		colIstisnaAdet.setPropertyAsText("width", "150");
+		colIstisnaAdet.prepared();
+		tblIstisnalar.addChild(colIstisnaAdet);
+	}
+
+	public void doInitlblIstisnaToplam1() throws Exception
+	{
+		lblIstisnaToplam1 = ComponentWrapper.create("Label");
+		lblIstisnaToplam1.setName("lblIstisnaToplam1");
+		lblIstisnaToplam1.setPropertyAsText("bounds", "10,233,212,18");
+		lblIstisnaToplam1.setPropertyAsText("text", "İstisna Kapsamındaki Teslim Bedeli Toplamı");
+		lblIstisnaToplam1.prepared();
+		Panel3.addChild(lblIstisnaToplam1);
+	}
+
+	public void doInitebIstisnaTeslimTop() throws Exception
+	{
+		ebIstisnaTeslimTop = ComponentWrapper.create("Edit");
+		ebIstisnaTeslimTop.setName("ebIstisnaTeslimTop");
+		ebIstisnaTeslimTop.setPropertyAsText("background", "224,224,224");
+		ebIstisnaTeslimTop.setPropertyAsText("bounds", "483,233,193,18");
+		ebIstisnaTeslimTop.setPropertyAsText("format", "MONEY,14,2");
+		ebIstisnaTeslimTop.setPropertyAsText("readOnly", "true");
+		ebIstisnaTeslimTop.prepared();
+		Panel3.addChild(ebIstisnaTeslimTop);
+	}
+
+	public void doInitpnlIndirimler() throws Exception
+	{
+		pnlIndirimler = ComponentWrapper.create("Panel");
+		pnlIndirimler.setName("pnlIndirimler");
+		pnlIndirimler.setPropertyAsText("background", "248,239,234");
+		pnlIndirimler.setPropertyAsText("bounds", "10,316,664,18");
+		pnlIndirimler.prepared();
+		Panel3.addChild(pnlIndirimler);
+	}
+
+	public void doInitlblIndirimler() throws Exception
+	{
+		lblIndirimler = ComponentWrapper.create("Label");
+		lblIndirimler.setName("lblIndirimler");
+		lblIndirimler.setPropertyAsText("alignment", "center");
+		lblIndirimler.setPropertyAsText("bounds", "125,0,400,18");
+		lblIndirimler.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIndirimler.setPropertyAsText("text", "İ N D İ R İ M L E R ");
+		lblIndirimler.prepared();
+		pnlIndirimler.addChild(lblIndirimler);
+	}
+
+	public void doInitspIndirimler() throws Exception
+	{
+		spIndirimler = ComponentWrapper.create("ScrollPane");
+		spIndirimler.setName("spIndirimler");
+		spIndirimler.setPropertyAsText("bounds", "10,333,664,144");
+		spIndirimler.prepared();
+		Panel3.addChild(spIndirimler);
+	}
+
+	public void doInittblIndirimler() throws Exception
+	{
+		tblIndirimler = ComponentWrapper.create("Table");
+		tblIndirimler.setName("tblIndirimler");
+		tblIndirimler.setPropertyAsText("autoDelete", "true");
+		tblIndirimler.setPropertyAsText("autoInsert", "true");
+		tblIndirimler.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+		tblIndirimler.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+		tblIndirimler.prepared();
+		spIndirimler.addChild(tblIndirimler);
+	}
+
+	public void doInitcolTur() throws Exception
+	{
+		colTur = ComponentWrapper.create("TableColumn");
+		colTur.setName("colTur");
+		colTur.setPropertyAsText("headerText", "İndirim Nedeni");
+		colTur.setPropertyAsText("type", "COMBO,OTV4_6_Kodlar.xml,indirimKodlari,ad,kod");
+		colTur.setPropertyAsText("width", "105");
+		colTur.prepared();
+		tblIndirimler.addChild(colTur);
+	}
+
+	public void doInitcolIndirimGtip() throws Exception
+	{
+		colIndirimGtip = ComponentWrapper.create("TableColumn");
+		colIndirimGtip.setName("colIndirimGtip");
+		colIndirimGtip.setPropertyAsText("headerText", "G.T.İ.P.");
+		colIndirimGtip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV4_6_Kodlar.xml,GTIPKodlari,kod,kod");
+		colIndirimGtip.setPropertyAsText("width", "95");
+		colIndirimGtip.prepared();
+		tblIndirimler.addChild(colIndirimGtip);
+	}
+
+	public void doInitcolIndirimTeslimTarihi() throws Exception
+	{
+		colIndirimTeslimTarihi = ComponentWrapper.create("TableColumn");
+		colIndirimTeslimTarihi.setName("colIndirimTeslimTarihi");
+		colIndirimTeslimTarihi.setPropertyAsText("headerText", "Teslim &Tarihi");
+		colIndirimTeslimTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colIndirimTeslimTarihi.setPropertyAsText("width", "70");
+		colIndirimTeslimTarihi.prepared();
+		tblIndirimler.addChild(colIndirimTeslimTarihi);
+	}
+
+	public void doInitcolIndirimFaturaTarih() throws Exception
+	{
+		colIndirimFaturaTarih = ComponentWrapper.create("TableColumn");
+		colIndirimFaturaTarih.setName("colIndirimFaturaTarih");
+		colIndirimFaturaTarih.setPropertyAsText("headerText", "Fatura &Tarihi");
+		colIndirimFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colIndirimFaturaTarih.setPropertyAsText("width", "70");
+		colIndirimFaturaTarih.prepared();
+		tblIndirimler.addChild(colIndirimFaturaTarih);
+	}
+
+	public void doInitcolIndirimFaturaNo() throws Exception
+	{
+		colIndirimFaturaNo = ComponentWrapper.create("TableColumn");
+		colIndirimFaturaNo.setName("colIndirimFaturaNo");
+		colIndirimFaturaNo.setPropertyAsText("headerText", "Fatura &Numarası");
+		colIndirimFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIndirimFaturaNo.setPropertyAsText("width", "65");
+		colIndirimFaturaNo.prepared();
+		tblIndirimler.addChild(colIndirimFaturaNo);
+	}
+
+	public void doInitcolIndirimIade() throws Exception
+	{
+		colIndirimIade = ComponentWrapper.create("TableColumn");
+		colIndirimIade.setName("colIndirimIade");
+		colIndirimIade.setPropertyAsText("headerText", "İndirime Esas & Belgenin &Tarihi");
+		colIndirimIade.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colIndirimIade.setPropertyAsText("width", "70");
+		colIndirimIade.prepared();
+		tblIndirimler.addChild(colIndirimIade);
+	}
+
+	/**İndirimler tablosundaki belge numarası kolonu init yapılıyor.*/
+	public void doInitcolIndirimBelgeNo() throws Exception {
+		colIndirimBelgeNo = ComponentWrapper.create("TableColumn");
+		/** name */
+		colIndirimBelgeNo.setName("colIndirimBelgeNo");
+		/** headerText */
+		colIndirimBelgeNo.setPropertyAsText("headerText", "İndirime Esas &Belgenin Numarası");
+		/** type */
+		colIndirimBelgeNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		/** width */
+		colIndirimBelgeNo.setPropertyAsText("width", "95");
+		colIndirimBelgeNo.prepared();
+		/** Component Initilization */
+		tblIndirimler.addChild(colIndirimBelgeNo);
+
+	}
+
+	/**İndirimler tablosundaki indirilecek ÖTV kolonu init yapılıyor.*/
+	public void doInitcolIndirilecek() throws Exception {
+		colIndirilecek = ComponentWrapper.create("TableColumn");
+		/** name */
+		colIndirilecek.setName("colIndirilecek");
+		/** headerText */
+		colIndirilecek.setPropertyAsText("headerText", "İndirilecek &ÖTV");
+		/** type */
+		colIndirilecek.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		/** width */
+		colIndirilecek.setPropertyAsText("width", "91");
+		colIndirilecek.prepared();
+		/** Component Initilization */
+		tblIndirimler.addChild(colIndirilecek);
+
+	}
+
+	/**İndirim toplamı etiketi.*/
+	public void doInitlblIndirimToplam() throws Exception {
+		lblIndirimToplam = ComponentWrapper.create("Label");
+		/** name */
+		lblIndirimToplam.setName("lblIndirimToplam");
+		/** bounds */
+		lblIndirimToplam.setPropertyAsText("bounds", "10,483,114,18");
+		/** text */
+		lblIndirimToplam.setPropertyAsText("text", "Toplam");
+		lblIndirimToplam.prepared();
+		/** Component Initilization */
+		Panel3.addChild(lblIndirimToplam);
+
+	}
+
+	/**İndirim panelindeki mal adı etiketinin yeri ve metni atanıyor.*/
+	public void doInitlblMal2() throws Exception {
+		lblMal2 = ComponentWrapper.create("Label");
+		/** name */
+		lblMal2.setName("lblMal2");
+		/** bounds */
+		lblMal2.setPropertyAsText("bounds", "10,504,41,18");
+		/** text */
+		lblMal2.setPropertyAsText("text", "Mal Adı");
+		lblMal2.prepared();
+		/** Component Initilization */
+		Panel3.addChild(lblMal2);
+
+	}
+
+	/**İndirim panelinde mal adının gösterildiği etiket.*/
+	public void doInitlblIndirimMalAdi() throws Exception {
+		lblIndirimMalAdi = ComponentWrapper.create("Label");
+		/** name */
+		lblIndirimMalAdi.setName("lblIndirimMalAdi");
+		/** bounds */
+		lblIndirimMalAdi.setPropertyAsText("bounds", "57,504,618,18");
+		lblIndirimMalAdi.prepared();
+		/** Component Initilization */
+		Panel3.addChild(lblIndirimMalAdi);
+
+	}
+
+	/**İndirim toplam değeri; kullanıcı tarafından değiştirilemez.*/
+	public void doInitebIndirimTop() throws Exception {
+		ebIndirimTop = ComponentWrapper.create("Edit");
+		/** name */
+		ebIndirimTop.setName("ebIndirimTop");
+		/** background */
+		ebIndirimTop.setPropertyAsText("background", "224,224,224");
+		/** bounds */
+		ebIndirimTop.setPropertyAsText("bounds", "514,483,161,18");
+		/** format */
+		ebIndirimTop.setPropertyAsText("format", "MONEY,14,2");
+		/** readOnly */
+		ebIndirimTop.setPropertyAsText("readOnly", "true");
+		ebIndirimTop.prepared();
+		/** Component Initilization */
+		Panel3.addChild(ebIndirimTop);
+
+	}
+
+	public void doInitLabel1() throws Exception {
+		Label1 = ComponentWrapper.create("Label");
+		/** name */
+		Label1.setName("Label1");
+		/** bounds */
+		Label1.setPropertyAsText("bounds", "10,277,663,21");
+		/** text */
+		Label1.setPropertyAsText("text", "Teslim edilen mal adedi kısmı sadece 8517.12.00.00.11 GTIP numaralı ürün için doldurulacaktır.");
+		Label1.prepared();
+		/** Component Initilization */
+		Panel3.addChild(Label1);
+
+	}
+
+	/**Tecil sekmesi.*/
+	public void doInitTabPage4() throws Exception {
+		TabPage4 = ComponentWrapper.create("TabPage");
+		/** name */
+		TabPage4.setName("TabPage4");
+		/** header */
+		TabPage4.setPropertyAsText("header", "Tecil");
+		TabPage4.prepared();
+		/** Component Initilization */
+		TabPanel1.addChild(TabPage4);
+
+	}
+
+	public void doInitPanel4() throws Exception {
+		Panel4 = ComponentWrapper.create("Panel");
+		/** name */
+		Panel4.setName("Panel4");
+		/** background */
+		Panel4.setPropertyAsText("background", "248,239,234");
+		/** bounds */
+		Panel4.setPropertyAsText("bounds", "2,2,691,618");
+		Panel4.prepared();
+		/** Component Initilization */
+		TabPage4.addChild(Panel4);
+
+	}
+
+	public void doInitpnlIhracTecil() throws Exception {
+		pnlIhracTecil = ComponentWrapper.create("Panel");
+		/** name */
+		pnlIhracTecil.setName("pnlIhracTecil");
+		/** background */
+		pnlIhracTecil.setPropertyAsText("background", "248,239,234");
+		/** bounds */
+		pnlIhracTecil.setPropertyAsText("bounds", "10,265,664,18");
+		pnlIhracTecil.prepared();
+		/** Component Initilization */
+		Panel4.addChild(pnlIhracTecil);
+
+	}
+
+	/**pnlIhracTecil panelinde bulunan başlık*/
+	public void doInitlblIhracTecilBaslik() throws Exception {
+		lblIhracTecilBaslik = ComponentWrapper.create("Label");
+		/** name */
+		lblIhracTecilBaslik.setName("lblIhracTecilBaslik");
+		/** alignment */
+		lblIhracTecilBaslik.setPropertyAsText("alignment", "center");
+		/** bounds */
+		lblIhracTecilBaslik.setPropertyAsText("bounds", "125,0,458,18");
+		/** font */
+		lblIhracTecilBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+		/** text */
+		lblIhracTecilBaslik.setPropertyAsText("text", "İ H R A Ç  E D İ L M E K  Ş A R T I Y L A  D İ Ğ E R  M A L L A R I N  T E S L İ M İ");
+		lblIhracTecilBaslik.prepared();
+		/** Component Initilization */
+		pnlIhracTecil.addChild(lblIhracTecilBaslik);
+
+	}
+
+	public void doInitspIhracTecil() throws Exception {
+		spIhracTecil = ComponentWrapper.create("ScrollPane");
+		/** name */
+		spIhracTecil.setName("spIhracTecil");
+		/** bounds */
+		spIhracTecil.setPropertyAsText("bounds", "10,282,664,163");
+		spIhracTecil.prepared();
+		/** Component Initilization */
+		Panel4.addChild(spIhracTecil);
+
+	}
+
+	/**İhraç edilmek şartıyla diğer malların teslimine ait tecil tablosu*/
+	public void doInittblIhracTecil() throws Exception {
+		tblIhracTecil = ComponentWrapper.create("Table");
+		/** name */
+		tblIhracTecil.setName("tblIhracTecil");
+		tblIhracTecil.setPropertyAsText("autoDelete", "true");
+		/** autoInsert */
+		tblIhracTecil.setPropertyAsText("autoInsert", "true");
+		/** dataChanged */
+		tblIhracTecil.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIhracTecil_dataChanged"));
+		tblIhracTecil.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+		tblIhracTecil.prepared();
+		/** Component Initilization */
+		spIhracTecil.addChild(tblIhracTecil);
+
+	}
+
+	public void doInitcolIhracTecilGTip() throws Exception {
+		colIhracTecilGTip = ComponentWrapper.create("TableColumn");
+		/** name */
+		colIhracTecilGTip.setName("colIhracTecilGTip");
+		/** headerText */
+		colIhracTecilGTip.setPropertyAsText("headerText", "G.T.İ.P.");
+		/** type */
+		colIhracTecilGTip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV4_6_Kodlar.xml,DigerTeslimGTIPKodlari,kod,kod");
+		/** width */
+		colIhracTecilGTip.setPropertyAsText("width", "90");
+		colIhracTecilGTip.prepared();
+		/** Component Initilization */
+		tblIhracTecil.addChild(colIhracTecilGTip);
+
+	}
+
+	public void doInitcolIhracFaturaTarih() throws Exception {
+		colIhracFaturaTarih = ComponentWrapper.create("TableColumn");
+		/** name */
+		colIhracFaturaTarih.setName("colIhracFaturaTarih");
+		/** headerText */
+		colIhracFaturaTarih.setPropertyAsText("headerText", "Fatura &Tarihi");
+		/** type */
+		colIhracFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		/** width */
+		colIhracFaturaTarih.setPropertyAsText("width", "80");
+		colIhracFaturaTarih.prepared();
+		/** Component Initilization */
+		tblIhracTecil.addChild(colIhracFaturaTarih);
+
+	}
+
+	public void doInitcolIhracFaturaNo() throws Exception {
+		colIhracFaturaNo = ComponentWrapper.create("TableColumn");
+		/** name */
+		colIhracFaturaNo.setName("colIhracFaturaNo");
+		/** headerText */
+		colIhracFaturaNo.setPropertyAsText("headerText", "Fatura &Numarası");
+		/** type */
+		colIhracFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		/** width */
+		colIhracFaturaNo.setPropertyAsText("width", "80");
+		colIhracFaturaNo.prepared();
+		/** Component Initilization */
+		tblIhracTecil.addChild(colIhracFaturaNo);
+
+	}
+
+	public void doInitcolIhracTeslimTarih() throws Exception {
+		colIhracTeslimTarih = ComponentWrapper.create("TableColumn");
+		/** name */
+		colIhracTeslimTarih.setName("colIhracTeslimTarih");
+		/** headerText */
+		colIhracTeslimTarih.setPropertyAsText("headerText", "Teslim &Tarihi");
+		/** type */
+		colIhracTeslimTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		/** width */
+		colIhracTeslimTarih.setPropertyAsText("width", "80");
+		colIhracTeslimTarih.prepared();
+		/** Component Initilization */
+		tblIhracTecil.addChild(colIhracTeslimTarih);
+
+	}
+
+	public void doInitcolIhracTeslimBedel() throws Exception {
+		colIhracTeslimBedel = ComponentWrapper.create("TableColumn");
+		/** name */
+		colIhracTeslimBedel.setName("colIhracTeslimBedel");
+		/** headerText */
+		colIhracTeslimBedel.setPropertyAsText("headerText", "Teslim &Bedeli");
+		/** type */
+		colIhracTeslimBedel.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		/** width */
+		colIhracTeslimBedel.setPropertyAsText("width", "140");
+		colIhracTeslimBedel.prepared();
+		/** Component Initilization */
+		tblIhracTecil.addChild(colIhracTeslimBedel);
+
+	}
+
+	public void doInitcolIhracOran() throws Exception {
+		colIhracOran = ComponentWrapper.create("TableColumn");
+		/** name */
+		colIhracOran.setName("colIhracOran");
+		/** headerText */
+		colIhracOran.setPropertyAsText("headerText", "Oran");
+		/** type */
+		colIhracOran.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		/** width */
+		colIhracOran.setPropertyAsText("width", "50");
+		colIhracOran.prepared();
+		/** Component Initilization */
+		tblIhracTecil.addChild(colIhracOran);
+
+	}
+
+	public void doInitcolIhracTecil() throws Exception {
+		colIhracTecil = ComponentWrapper.create("TableColumn");
+		/** name */
+		colIhracTecil.setName("colIhracTecil");
+		/** headerText */
+		colIhracTecil.setPropertyAsText("headerText", " Hesaplanan ÖTV");
+		/** readOnly */
+		colIhracTecil.setPropertyAsText("readOnly", "true");
+		/** type */
+		colIhracTecil.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		/** width */
+		colIhracTecil.setPropertyAsText("width", "140");
+		colIhracTecil.prepared();
+		/** Component Initilization */
+		tblIhracTecil.addChild(colIhracTecil);
+
+	}
+
+	public void doInitlblMal3() throws Exception {
+		lblMal3 = ComponentWrapper.create("Label");
+		/** name */
+		lblMal3.setName("lblMal3");
+		/** bounds */
+		lblMal3.setPropertyAsText("bounds", "10,466,41,18");
+		/** text */
+		lblMal3.setPropertyAsText("text", "Mal Adı");
+		lblMal3.prepared();
+		/** Component Initilization */
+		Panel4.addChild(lblMal3);
+
+	}
+
+	public void doInitlblIhracTecilMalAdi() throws Exception {
+		lblIhracTecilMalAdi = ComponentWrapper.create("Label");
+		/** name */
+		lblIhracTecilMalAdi.setName("lblIhracTecilMalAdi");
+		/** bounds */
+		lblIhracTecilMalAdi.setPropertyAsText("bounds", "56,466,616,18");
+		lblIhracTecilMalAdi.prepared();
+		/** Component Initilization */
+		Panel4.addChild(lblIhracTecilMalAdi);
+
+	}
+
+	public void doInitpnlIhracCepTecil() throws Exception {
+		pnlIhracCepTecil = ComponentWrapper.create("Panel");
+		/** name */
+		pnlIhracCepTecil.setName("pnlIhracCepTecil");
+		/** background */
+		pnlIhracCepTecil.setPropertyAsText("background", "248,239,234");
+		/** bounds */
+		pnlIhracCepTecil.setPropertyAsText("bounds", "10,15,664,18");
+		pnlIhracCepTecil.prepared();
+		/** Component Initilization */
+		Panel4.addChild(pnlIhracCepTecil);
+
+	}
+
+	public void doInitlblIhracCepTecilBaslik() throws Exception {
+		lblIhracCepTecilBaslik = ComponentWrapper.create("Label");
+		/** name */
+		lblIhracCepTecilBaslik.setName("lblIhracCepTecilBaslik");
+		/** alignment */
+		lblIhracCepTecilBaslik.setPropertyAsText("alignment", "center");
+		/** bounds */
+		lblIhracCepTecilBaslik.setPropertyAsText("bounds", "125,0,458,18");
+		/** font */
+		lblIhracCepTecilBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+		/** text */
+		lblIhracCepTecilBaslik.setPropertyAsText("text", "İ H R A Ç  E D İ L M E K  Ş A R T I Y L A  C E P  T E L E F O N U  T E S L İ M İ");
+		lblIhracCepTecilBaslik.prepared();
+		/** Component Initilization */
+		pnlIhracCepTecil.addChild(lblIhracCepTecilBaslik);
+
+	}
+
+	public void doInitspIhracCepTecil() throws Exception {
+		spIhracCepTecil = ComponentWrapper.create("ScrollPane");
+		/** name */
+		spIhracCepTecil.setName("spIhracCepTecil");
+		/** bounds */
+		spIhracCepTecil.setPropertyAsText("bounds", "10,33,664,198");
+		spIhracCepTecil.prepared();
+		/** Component Initilization */
+		Panel4.addChild(spIhracCepTecil);
+
+	}
+
+	public void doInittblIhracCepTecil() throws Exception {
+		tblIhracCepTecil = ComponentWrapper.create("Table");
+		/** name */
+		tblIhracCepTecil.setName("tblIhracCepTecil");
+		tblIhracCepTecil.setPropertyAsText("autoDelete", "true");
+		/** autoInsert */
+		tblIhracCepTecil.setPropertyAsText("autoInsert", "true");
+		/** dataChanged */
+		tblIhracCepTecil.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIhracCepTecil_dataChanged"));
+		tblIhracCepTecil.prepared();
+		/** Component Initilization */
+		spIhracCepTecil.addChild(tblIhracCepTecil);
+
+	}
+
+	/**İhraç cep tecil tablosunun kolonu*/
+	public void doInitcolIhracCepTecilVergiHesapTur() throws Exception {
+		colIhracCepTecilVergiHesapTur = ComponentWrapper.create("TableColumn");
+		/** name */
+		colIhracCepTecilVergiHesapTur.setName("colIhracCepTecilVergiHesapTur");
+		/** headerText */
+		colIhracCepTecilVergiHesapTur.setPropertyAsText("headerText", "Vergi Hesaplama & Türü");
+		/** type */
+		colIhracCepTecilVergiHesapTur.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV4_6_Kodlar.xml,VergiHesapTuru,hesapTur,kod");
+		/** width */
+		colIhracCepTecilVergiHesapTur.setPropertyAsText("width", "90");
+		colIhracCepTecilVergiHesapTur.prepared();
+		/** Component Initilization */
+		tblIhracCepTecil.addChild(colIhracCepTecilVergiHesapTur);
+
+	}
+
+	public void doInitcolIhracCepTecilGTip() throws Exception {
+		colIhracCepTecilGTip = ComponentWrapper.create("TableColumn");
+		/** name */
+		colIhracCepTecilGTip.setName("colIhracCepTecilGTip");
+		/** headerText */
+		colIhracCepTecilGTip.setPropertyAsText("headerText", "G.T.İ.P.");
+		/** type */
+		colIhracCepTecilGTip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV4_6_Kodlar.xml,CepTeslimGTIPKodlari,kod,kod");
+		/** width */
+		colIhracCepTecilGTip.setPropertyAsText("width", "90");
+		colIhracCepTecilGTip.prepared();
+		/** Component Initilization */
+		tblIhracCepTecil.addChild(colIhracCepTecilGTip);
+
+	}
+
+	public void doInitcolIhracCepFaturaTarih() throws Exception {
+		colIhracCepFaturaTarih = ComponentWrapper.create("TableColumn");
+		/** name */
+		colIhracCepFaturaTarih.setName("colIhracCepFaturaTarih");
+		/** headerText */
+		colIhracCepFaturaTarih.setPropertyAsText("headerText", "Fatura &Tarihi");
+		/** type */
+		colIhracCepFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		/** width */
+		colIhracCepFaturaTarih.setPropertyAsText("width", "80");
+		colIhracCepFaturaTarih.prepared();
+		/** Component Initilization */
+		tblIhracCepTecil.addChild(colIhracCepFaturaTarih);
+
+	}
+
+	public void doInitcolIhracCepFaturaNo() throws Exception {
+		colIhracCepFaturaNo = ComponentWrapper.create("TableColumn");
+		/** name */
+		colIhracCepFaturaNo.setName("colIhracCepFaturaNo");
+		/** headerText */
+		colIhracCepFaturaNo.setPropertyAsText("headerText", "Fatura &Numarası");
+		/** type */
+		colIhracCepFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		/** width */
+		colIhracCepFaturaNo.setPropertyAsText("width", "80");
+		colIhracCepFaturaNo.prepared();
+		/** Component Initilization */
+		tblIhracCepTecil.addChild(colIhracCepFaturaNo);
+
+	}
+
+	public void doInitcolIhracCepTeslimTarih() throws Exception {
+		colIhracCepTeslimTarih = ComponentWrapper.create("TableColumn");
+		/** name */
+		colIhracCepTeslimTarih.setName("colIhracCepTeslimTarih");
+		/** headerText */
+		colIhracCepTeslimTarih.setPropertyAsText("headerText", "Teslim &Tarihi");
+		/** type */
+		colIhracCepTeslimTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		/** width */
+		colIhracCepTeslimTarih.setPropertyAsText("width", "80");
+		colIhracCepTeslimTarih.prepared();
+		/** Component Initilization */
+		tblIhracCepTecil.addChild(colIhracCepTeslimTarih);
+
+	}
+
+	public void doInitcolIhracCepTeslimBedel() throws Exception {
+		colIhracCepTeslimBedel = ComponentWrapper.create("TableColumn");
+		/** name */
+		colIhracCepTeslimBedel.setName("colIhracCepTeslimBedel");
+		/** headerText */
+		colIhracCepTeslimBedel.setPropertyAsText("headerText", "Teslim &Bedeli");
+		/** type */
+		colIhracCepTeslimBedel.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		/** width */
+		colIhracCepTeslimBedel.setPropertyAsText("width", "140");
+		colIhracCepTeslimBedel.prepared();
+		/** Component Initilization */
+		tblIhracCepTecil.addChild(colIhracCepTeslimBedel);
+
+	}
+
+	public void doInitcolIhracCepOran() throws Exception {
+		colIhracCepOran = ComponentWrapper.create("TableColumn");
+		/** name */
+		colIhracCepOran.setName("colIhracCepOran");
+		/** headerText */
+		colIhracCepOran.setPropertyAsText("headerText", "Oran");
+		/** readOnly */
+		colIhracCepOran.setPropertyAsText("readOnly", "true");
+		/** type */
+		colIhracCepOran.setPropertyAsText("type", "EDIT,MONEY,3,2");
+		/** width */
+		colIhracCepOran.setPropertyAsText("width", "50");
+		colIhracCepOran.prepared();
+		/** Component Initilization */
+		tblIhracCepTecil.addChild(colIhracCepOran);
+
+	}
+
+	public void doInitcolIhracCepTecilAsgariOTV() throws Exception {
+		colIhracCepTecilAsgariOTV = ComponentWrapper.create("TableColumn");
+		/** name */
+		colIhracCepTecilAsgariOTV.setName("colIhracCepTecilAsgariOTV");
+		/** headerText */
+		colIhracCepTecilAsgariOTV.setPropertyAsText("headerText", "Asgari ÖTV &Tutarı (Adet)");
+		/** readOnly */
+		colIhracCepTecilAsgariOTV.setPropertyAsText("readOnly", "true");
+		/** type */
+		colIhracCepTecilAsgariOTV.setPropertyAsText("type", "EDIT,MONEY,4,2");
+		/** width */
+		colIhracCepTecilAsgariOTV.setPropertyAsText("width", "90");
+		colIhracCepTecilAsgariOTV.prepared();
+		/** Component Initilization */
+		tblIhracCepTecil.addChild(colIhracCepTecilAsgariOTV);
+
+	}
+
+    
+	public void doInitcolIhracCepTecilAdet()throws Exception{
+		//colIhracCepTecilAdet
+		colIhracCepTecilAdet = ComponentWrapper.create("TableColumn");
+		colIhracCepTecilAdet.setName("colIhracCepTecilAdet");
+		colIhracCepTecilAdet.setPropertyAsText("headerText", " Adet");
+		colIhracCepTecilAdet.setPropertyAsText("type","EDIT,MONEY,8,0");
+		colIhracCepTecilAdet.setPropertyAsText("width","80");
+		colIhracCepTecilAdet.prepared();
+		tblIhracCepTecil.addChild(colIhracCepTecilAdet);
+	}
+
+    
+	public void doInitcolIhracCepTecil()throws Exception{
+		//colIhracCepTecil
+		colIhracCepTecil = ComponentWrapper.create("TableColumn");
+		colIhracCepTecil.setName("colIhracCepTecil");
+		colIhracCepTecil.setPropertyAsText("headerText"," Hesaplanan &ÖTV");
+		colIhracCepTecil.setPropertyAsText("readOnly","true");
+		colIhracCepTecil.setPropertyAsText("type","EDIT,MONEY,12,2");
+		colIhracCepTecil.setPropertyAsText("width","140");
+		colIhracCepTecil.prepared();
+		tblIhracCepTecil.addChild(colIhracCepTecil);
+	}
+
+	
+	
+	public void doInitebTecilOTV1()throws Exception{
+		//ebTecilOTV1
+		ebTecilOTV1 = ComponentWrapper.create("Edit");
+		ebTecilOTV1.setName("ebTecilOTV1");
+		ebTecilOTV1.setPropertyAsText("background","224,224,224");
+		ebTecilOTV1.setPropertyAsText("bounds","514,233,159,18");
+		ebTecilOTV1.setPropertyAsText("format", "MONEY,14,2");
+		ebTecilOTV1.setPropertyAsText("readOnly","true");
+		ebTecilOTV1.prepared();
+		Panel4.addChild(ebTecilOTV1);
+	}
+
+	
+	
+	
+	public void doInitebTecilOTV2()throws Exception{
+		//ebTecilOTV2
+		ebTecilOTV2 = ComponentWrapper.create("Edit");
+		ebTecilOTV2.setName("ebTecilOTV2");
+		ebTecilOTV2.setPropertyAsText("background","224,224,224");
+		ebTecilOTV2.setPropertyAsText("bounds","513,447,159,18");
+		ebTecilOTV2.setPropertyAsText("format", "MONEY,14,2");
+		ebTecilOTV2.setPropertyAsText("readOnly","true");
+		ebTecilOTV2.prepared();
+		Panel4.addChild(ebTecilOTV2);
+	}
+
+	
+	
+	
+	public void doInitebTecilOTV3()throws Exception{
+		//ebTecilOTV3
+		ebTecilOTV3 = ComponentWrapper.create("Edit");
+		ebTecilOTV3.setName("ebTecilOTV3");
+		ebTecilOTV3.setPropertyAsText("background","224,224,224");
+		ebTecilOTV3.setPropertyAsText("bounds","187,501,159,18");
+		ebTecilOTV3.setPropertyAsText("format", "MONEY,14,2");
+		ebTecilOTV3.setPropertyAsText("readOnly","true");
+		ebTecilOTV3.prepared();
+		Panel4.addChild(ebTecilOTV3);
+	}
+
+	
+	
+	
+	public void doInitlblMal4()throws Exception{
+		//lblMal4
+		lblMal4 = ComponentWrapper.create("Label");
+		lblMal4.setName("lblMal4");
+		lblMal4.setPropertyAsText("bounds","11,501,176,18");
+		lblMal4.setPropertyAsText("text","Toplam Tecil Edilmesi Gereken ÖTV");
+		lblMal4.prepared();
+		Panel4.addChild(lblMal4);
+	}
+
+	
+	
+	
+	public void doInitlblMal5()throws Exception{
+		//lblMal5
+		lblMal5 = ComponentWrapper.create("Label");
+		lblMal5.setName("lblMal5");
+		lblMal5.setPropertyAsText("bounds","459,233,55,18");
+		lblMal5.setPropertyAsText("text","Toplam");
+		lblMal5.prepared();
+		Panel4.addChild(lblMal5);
+	}
+
+	
+	
+	
+	public void doInitlblMal6()throws Exception{
+		//lblMal6
+		lblMal6 = ComponentWrapper.create("Label");
+		lblMal6.setName("lblMal6");
+		lblMal6.setPropertyAsText("bounds","458,447,55,18");
+		lblMal6.setPropertyAsText("text","Toplam");
+		lblMal6.prepared();
+		Panel4.addChild(lblMal6);
+	}
+
+	
+	public void doInitTabPage5()throws Exception{
+		//TabPage5
+		TabPage5 = ComponentWrapper.create("TabPage");
+		TabPage5.setName("TabPage5");
+		TabPage5.setPropertyAsText("header","Sonuç Hesapları");
+		TabPage5.prepared();
+		TabPanel1.addChild(TabPage5);
+	}
+
+	
+	
+	
+	public void doInitPanel5()throws Exception{
+		//Panel5
+		Panel5 = ComponentWrapper.create("Panel");
+		Panel5.setName("Panel5");
+		Panel5.setPropertyAsText("background","248,239,234");
+		Panel5.setPropertyAsText("bounds","2,2,691,618");
+		Panel5.prepared();
+		TabPage5.addChild(Panel5);
+	}
+
+	
+	
+	
+	public void doInitlblHesaplananOTV()throws Exception{
+		//lblHesaplananOTV
+		lblHesaplananOTV = ComponentWrapper.create("Label");
+		lblHesaplananOTV.setName("lblHesaplananOTV");
+		lblHesaplananOTV.setPropertyAsText("bounds","10,10,285,18");
+		lblHesaplananOTV.setPropertyAsText("text","Hesaplanan Özel Tüketim Vergisi ");
+		lblHesaplananOTV.prepared();
+		Panel5.addChild(lblHesaplananOTV);
+	}
+
+	
+	
+	
+	public void doInitebHesaplananOTV()throws Exception{
+		//ebHesaplananOTV
+		ebHesaplananOTV = ComponentWrapper.create("Edit");
+		ebHesaplananOTV.setName("ebHesaplananOTV");
+		ebHesaplananOTV.setPropertyAsText("background","224,224,224");
+		ebHesaplananOTV.setPropertyAsText("bounds","452,10,210,18");
+		ebHesaplananOTV.setPropertyAsText("format", "MONEY,14,2");
+		ebHesaplananOTV.setPropertyAsText("readOnly","true");
+		ebHesaplananOTV.prepared();
+		Panel5.addChild(ebHesaplananOTV);
+	}
+
+	
+	
+	
+	public void doInitlblIndirilecekOTV()throws Exception{
+		//lblIndirilecekOTV
+		lblIndirilecekOTV = ComponentWrapper.create("Label");
+		lblIndirilecekOTV.setName("lblIndirilecekOTV");
+		lblIndirilecekOTV.setPropertyAsText("bounds","10,30,285,18");
+		lblIndirilecekOTV.setPropertyAsText("text","İndirilecek Özel Tüketim Vergisi ");
+		lblIndirilecekOTV.prepared();
+		Panel5.addChild(lblIndirilecekOTV);
+	}
+
+	
+	public void doInitebIndirilecekOTV()throws Exception{
+		//ebIndirilecekOTV
+		ebIndirilecekOTV = ComponentWrapper.create("Edit");
+		ebIndirilecekOTV.setName("ebIndirilecekOTV");
+		ebIndirilecekOTV.setPropertyAsText("background","224,224,224");
+		ebIndirilecekOTV.setPropertyAsText("bounds","452,30,210,18");
+		ebIndirilecekOTV.setPropertyAsText("format", "MONEY,14,2");
+		ebIndirilecekOTV.setPropertyAsText("readOnly","true");
+		ebIndirilecekOTV.prepared();
+		Panel5.addChild(ebIndirilecekOTV);
+	}
+
+	
+	public void doInitlblTecilOTV()throws Exception{
+		//lblTecilOTV
+		lblTecilOTV = ComponentWrapper.create("Label");
+		lblTecilOTV.setName("lblTecilOTV");
+		lblTecilOTV.setPropertyAsText("bounds","10,70,299,18");
+		lblTecilOTV.setPropertyAsText("text","İhraç Kaydıyla Satılan Mallara Ait  Tecil Edilmesi Gereken ÖTV ");
+		lblTecilOTV.prepared();
+		Panel5.addChild(lblTecilOTV);
+	}
+
+	
+	public void doInitebTecilOTV()throws Exception{
+		//ebTecilOTV
+		ebTecilOTV = ComponentWrapper.create("Edit");
+		ebTecilOTV.setName("ebTecilOTV");
+		ebTecilOTV.setPropertyAsText("background","224,224,224");
+		ebTecilOTV.setPropertyAsText("bounds","452,70,210,18");
+		ebTecilOTV.setPropertyAsText("format", "MONEY,14,2");
+		ebTecilOTV.setPropertyAsText("readOnly","true");
+		ebTecilOTV.prepared();
+		Panel5.addChild(ebTecilOTV);
+	}
+
+	
+	
+	
+	public void doInitlblOdenecekOTV()throws Exception{
+		//lblOdenecekOTV
+		lblOdenecekOTV = ComponentWrapper.create("Label");
+		lblOdenecekOTV.setName("lblOdenecekOTV");
+		lblOdenecekOTV.setPropertyAsText("bounds","10,90,285,18");
+		lblOdenecekOTV.setPropertyAsText("font","Tahoma,bold,11");
+		lblOdenecekOTV.setPropertyAsText("text","Ödenecek Özel Tüketim Vergisi ");
+		lblOdenecekOTV.prepared();
+		Panel5.addChild(lblOdenecekOTV);
+	}
+
+	
+	
+public void doInitebOdenecekOTV()throws Exception{
+	//ebOdenecekOTV
+	ebOdenecekOTV = ComponentWrapper.create("Edit");
+	ebOdenecekOTV.setName("ebOdenecekOTV");
+	ebOdenecekOTV.setPropertyAsText("background","224,224,224");
+	ebOdenecekOTV.setPropertyAsText("bounds","452,90,210,18");
+	ebOdenecekOTV.setPropertyAsText("format", "MONEY,14,2");
+	ebOdenecekOTV.setPropertyAsText("readOnly","true");
+	ebOdenecekOTV.prepared();
+	Panel5.addChild(ebOdenecekOTV);
+	}
+
+        
+public void doInitlblOdeGerekOTV()throws Exception{
+	//lblOdeGerekOTV
+		lblOdeGerekOTV = ComponentWrapper.create("Label");
+		lblOdeGerekOTV.setName("lblOdeGerekOTV");
+		lblOdeGerekOTV.setPropertyAsText("bounds","10,50,285,18");
+		lblOdeGerekOTV.setPropertyAsText("font","Tahoma,bold,11");
+		lblOdeGerekOTV.setPropertyAsText("text","Ödenmesi Gereken Özel Tüketim Vergisi");
+		lblOdeGerekOTV.prepared();
+		Panel5.addChild(lblOdeGerekOTV);
+	}
+
+	
+	
+	
+	
+	
+	public void doInitebOdeGerekOTV()throws Exception{
+		//ebOdeGerekOTV
+		ebOdeGerekOTV = ComponentWrapper.create("Edit");
+		ebOdeGerekOTV.setName("ebOdeGerekOTV");
+		ebOdeGerekOTV.setPropertyAsText("background","224,224,224");
+		ebOdeGerekOTV.setPropertyAsText("bounds","452,50,210,18");
+		ebOdeGerekOTV.setPropertyAsText("format", "MONEY,14,2");
+		ebOdeGerekOTV.setPropertyAsText("readOnly","true");
+		ebOdeGerekOTV.prepared();
+		Panel5.addChild(ebOdeGerekOTV);
+	}
+
+	
+	
+	
+	public void doInitTabPage6()throws Exception{
+		//TabPage6
+		TabPage6 = ComponentWrapper.create("TabPage");
+		TabPage6.setName("TabPage6");
+		TabPage6.setPropertyAsText("header","Düzenleme Bilgileri");
+		TabPage6.prepared();
+		TabPanel1.addChild(TabPage6);
+	}
+
+	
+	
+	
+	public void doInitPanel6()throws Exception{
+		//Panel6
+		Panel6 = ComponentWrapper.create("Panel");
+		Panel6.setName("Panel6");
+		Panel6.setPropertyAsText("background","248,239,234");
+		Panel6.setPropertyAsText("bounds","2,2,691,618");
+		Panel6.prepared();
+		TabPage6.addChild(Panel6);
+	}
+
+	
+	
+	
+	public void doInitbeanDuzenleyenBilgileri()throws Exception{
+		//beanDuzenleyenBilgileri
+		beanDuzenleyenBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanDuzenleyenBilgileri.setName("beanDuzenleyenBilgileri");
+		beanDuzenleyenBilgileri.setPropertyAsText("bounds","10,206,664,172");
+		beanDuzenleyenBilgileri.setPropertyAsText("background","248,239,234");
+		beanDuzenleyenBilgileri.setPropertyAsText("title"," Beyannameyi Düzenleyen ");
+		beanDuzenleyenBilgileri.setPropertyAsText("size","664,172");
+		beanDuzenleyenBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyenBilgileri_yukleBasildi"));
+		beanDuzenleyenBilgileri.prepared();
+		Panel6.addChild(beanDuzenleyenBilgileri);
+	}
+
+	
+	
+	
+	
+	
+	public void doInitPanelHSV()throws Exception{
+		//PanelHSV
+		PanelHSV = ComponentWrapper.create("Panel");
+		PanelHSV.setName("PanelHSV");
+		PanelHSV.setPropertyAsText("background","248,239,234");
+		PanelHSV.setPropertyAsText("bounds","10,10,664,198");
+		PanelHSV.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+		PanelHSV.prepared();
+		Panel6.addChild(PanelHSV);
+	}
+
+	
+	
+	public void doInitrgSifat()throws Exception{
+		//rgSifat
+		rgSifat = ComponentWrapper.create("RadioGroup");
+		rgSifat.setName("rgSifat");
+		rgSifat.setPropertyAsText("background","246,239,234");
+		rgSifat.setPropertyAsText("bounds","10,17,600,27");
+		rgSifat.setPropertyAsText("title","?");
+		rgSifat.prepared();
+		PanelHSV.addChild(rgSifat);
+	}
+
+	
+	
+	
+	public void doInitrdMirasci()throws Exception{
+		//rdMirasci
+		rdMirasci = ComponentWrapper.create("RadioButton");
+		rdMirasci.setName("rdMirasci");
+		rdMirasci.setPropertyAsText("bounds","137,6,75,18");
+		rdMirasci.setPropertyAsText("tabOrder","5");
+		rdMirasci.setPropertyAsText("text","Mirasçısı");
+		rdMirasci.setPropertyAsText("value","mirasci");
+		rdMirasci.prepared();
+		rgSifat.addChild(rdMirasci);
+	}
+
+	
+	
+	
+	public void doInitrdMukellef()throws Exception{
+		//rdMukellef
+		rdMukellef = ComponentWrapper.create("RadioButton");
+		rdMukellef.setName("rdMukellef");
+		rdMukellef.setPropertyAsText("bounds","8,6,96,18");
+		rdMukellef.setPropertyAsText("selected","true");
+		rdMukellef.setPropertyAsText("tabOrder","6");
+		rdMukellef.setPropertyAsText("text","Mükellef");
+		rdMukellef.setPropertyAsText("value","kendisi");
+		rdMukellef.prepared();
+		rgSifat.addChild(rdMukellef);
+	}
+
+	
+	
+	
+	public void doInitrdTemsilci()throws Exception{
+		//rdTemsilci
+		rdTemsilci = ComponentWrapper.create("RadioButton");
+		rdTemsilci.setName("rdTemsilci");
+		rdTemsilci.setPropertyAsText("bounds","242,6,229,18");
+		rdTemsilci.setPropertyAsText("tabOrder","7");
+		rdTemsilci.setPropertyAsText("text","Kanuni Temsilcisi (Veli, Vasi, Kayyum)");
+		rdTemsilci.setPropertyAsText("value","temsilci");
+		rdTemsilci.prepared();
+		rgSifat.addChild(rdTemsilci);
+	}
+
+	
+	
+	
+	public void doInitrdVergiSorumlusu()throws Exception{
+		//rdVergiSorumlusu
+		rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+		rdVergiSorumlusu.setName("rdVergiSorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("bounds","486,6,107,18");
+		rdVergiSorumlusu.setPropertyAsText("tabOrder","5");
+		rdVergiSorumlusu.setPropertyAsText("text","Vergi Sorumlusu");
+		rdVergiSorumlusu.setPropertyAsText("value","sorumlu");
+		rdVergiSorumlusu.prepared();
+		rgSifat.addChild(rdVergiSorumlusu);
+	}
+
+	
+	
+	
+	public void doInitbeanHSVBilgileri()throws Exception{
+		//beanHSVBilgileri
+		beanHSVBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+		beanHSVBilgileri.setName("beanHSVBilgileri");
+		beanHSVBilgileri.setPropertyAsText("bounds","10,30,634,157");
+		beanHSVBilgileri.setPropertyAsText("background","248,239,234");
+		beanHSVBilgileri.setPropertyAsText("title","?");
+		beanHSVBilgileri.setPropertyAsText("size","634,157");
+		beanHSVBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSVBilgileri_yukleBasildi"));
+		beanHSVBilgileri.prepared();
+		PanelHSV.addChild(beanHSVBilgileri);
+	}
+
+	
+	
+	public void doInitTabPage7()throws Exception{
+		//TabPage7
+		TabPage7 = ComponentWrapper.create("TabPage");
+		TabPage7.setName("TabPage7");
+		TabPage7.setPropertyAsText("header","Ekler");
+		TabPage7.prepared();
+		TabPanel1.addChild(TabPage7);
+	}
+
+	
+	
+	
+	public void doInitPanel7()throws Exception{
+		//Panel7
+		Panel7 = ComponentWrapper.create("Panel");
+		Panel7.setName("Panel7");
+		Panel7.setPropertyAsText("background","248,239,234");
+		Panel7.setPropertyAsText("bounds","2,2,691,618");
+		Panel7.prepared();
+		TabPage7.addChild(Panel7);
+	}
+
+	
+	public void doInitTabPanel2()throws Exception{
+		//TabPanel2
+		TabPanel2 = ComponentWrapper.create("TabPanel");
+		TabPanel2.setName("TabPanel2");
+		TabPanel2.setPropertyAsText("bounds","0,0,698,648");
+		TabPanel2.setPropertyAsText("selectedIndex","3");
+		TabPanel2.prepared();
+		Panel7.addChild(TabPanel2);
+	}
+
+	
+
+	
+	public void doInitTabPage8()throws Exception{
+		//TabPage8
+		TabPage8 = ComponentWrapper.create("TabPage");
+		TabPage8.setName("TabPage8");
+		TabPage8.setPropertyAsText("header","İhracat İstisnası");
+		TabPage8.prepared();
+		TabPanel2.addChild(TabPage8);
+	}
+
+	
+	
+	
+	public void doInitPanel8()throws Exception{
+		//Panel8
+		Panel8 = ComponentWrapper.create("Panel");
+		Panel8.setName("Panel8");
+		Panel8.setPropertyAsText("background","248,239,234");
+		Panel8.setPropertyAsText("bounds","0,0,698,648");
+		Panel8.prepared();
+		TabPage8.addChild(Panel8);
+	}
+
+	
+	
+	
+	public void doInitpnlIlgiliBelgeler()throws Exception{
+		//pnlIlgiliBelgeler
+		pnlIlgiliBelgeler = ComponentWrapper.create("Panel");
+		pnlIlgiliBelgeler.setName("pnlIlgiliBelgeler");
+		pnlIlgiliBelgeler.setPropertyAsText("background","248,239,234");
+		pnlIlgiliBelgeler.setPropertyAsText("bounds","10,10,662,18");
+		pnlIlgiliBelgeler.prepared();
+		Panel8.addChild(pnlIlgiliBelgeler);
+	}
+
+	
+	
+	
+	public void doInitlblBelgeler()throws Exception{
+		//lblBelgeler
+		lblBelgeler = ComponentWrapper.create("Label");
+		lblBelgeler.setName("lblBelgeler");
+		lblBelgeler.setPropertyAsText("alignment","center");
+		lblBelgeler.setPropertyAsText("bounds","229,0,180,18");
+		lblBelgeler.setPropertyAsText("font","Tahoma,bold,11");
+		lblBelgeler.setPropertyAsText("text","İ L G İ L İ   B E L G E L E R ");
+		lblBelgeler.prepared();
+		pnlIlgiliBelgeler.addChild(lblBelgeler);
+	}
+
+	
+	
+	
+	public void doInitspGCB()throws Exception{
+		//spGCB
+		spGCB = ComponentWrapper.create("ScrollPane");
+		spGCB.setName("spGCB");
+		spGCB.setPropertyAsText("bounds","10,28,662,500");
+		spGCB.prepared();
+		Panel8.addChild(spGCB);
+	}
+
+public void doInitspGuvenlikIstisnaFatura()throws Exception {
+        spGuvenlikIstisnaFatura = ComponentWrapper.create("ScrollPane");
+        spGuvenlikIstisnaFatura.setName("spGuvenlikIstisnaFatura");
+        spGuvenlikIstisnaFatura.setPropertyAsText("bounds","9,319,662,250");
+            spGuvenlikIstisnaFatura.prepared();
+        Panel11.addChild(spGuvenlikIstisnaFatura);
+}
+
+public void doInittblGuvenlikIstisnaFatura()throws Exception {
+        tblGuvenlikIstisnaFatura = ComponentWrapper.create("Table");
+        tblGuvenlikIstisnaFatura.setName("tblGuvenlikIstisnaFatura");
+        tblGuvenlikIstisnaFatura.setPropertyAsText("autoDelete","true");
+        tblGuvenlikIstisnaFatura.setPropertyAsText("autoInsert","true");
+        tblGuvenlikIstisnaFatura.setPropertyAsText("tabOrder","10");
+        tblGuvenlikIstisnaFatura.addUIEventListener("dataChanged", UIRunTime.newEA(this,"gtipMalAdiGostermeMetodu_dataChanged"));
+        tblGuvenlikIstisnaFatura.addUIEventListener("selChanged", UIRunTime.newEA(this,"gtipMalAdiGostermeMetodu_selChanged"));
+            tblGuvenlikIstisnaFatura.prepared();
+        spGuvenlikIstisnaFatura.addChild(tblGuvenlikIstisnaFatura);
+}
+
+public void doInitcolGuvenlikIstisnaFaturaTarih()throws Exception {
+        colGuvenlikIstisnaFaturaTarih = ComponentWrapper.create("TableColumn");
+        colGuvenlikIstisnaFaturaTarih.setName("colGuvenlikIstisnaFaturaTarih");
+        colGuvenlikIstisnaFaturaTarih.setPropertyAsText("headerText","Tarihi");
+        colGuvenlikIstisnaFaturaTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+        colGuvenlikIstisnaFaturaTarih.setPropertyAsText("width","200");
+            colGuvenlikIstisnaFaturaTarih.prepared();
+        tblGuvenlikIstisnaFatura.addChild(colGuvenlikIstisnaFaturaTarih);
+}
+
+public void doInitcolGuvenlikIstisnaFaturaNo()throws Exception {
+        colGuvenlikIstisnaFaturaNo = ComponentWrapper.create("TableColumn");
+        colGuvenlikIstisnaFaturaNo.setName("colGuvenlikIstisnaFaturaNo");
+        colGuvenlikIstisnaFaturaNo.setPropertyAsText("headerText","Numarası");
+        colGuvenlikIstisnaFaturaNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+        colGuvenlikIstisnaFaturaNo.setPropertyAsText("width","200");
+            colGuvenlikIstisnaFaturaNo.prepared();
+        tblGuvenlikIstisnaFatura.addChild(colGuvenlikIstisnaFaturaNo);
+}
+
+public void doInitcolGuvenlikIstisnaAlici()throws Exception {
+        colGuvenlikIstisnaAlici = ComponentWrapper.create("TableColumn");
+        colGuvenlikIstisnaAlici.setName("colGuvenlikIstisnaAlici");
+        colGuvenlikIstisnaAlici.setPropertyAsText("headerText","Alıcının Adı Soyadı (Unvanı)");
+        colGuvenlikIstisnaAlici.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+        colGuvenlikIstisnaAlici.setPropertyAsText("width","259");
+            colGuvenlikIstisnaAlici.prepared();
+        tblGuvenlikIstisnaFatura.addChild(colGuvenlikIstisnaAlici);
+}
+
+public void doInitTabPage11()throws Exception {
+        TabPage11 = ComponentWrapper.create("TabPage");
+        TabPage11.setName("TabPage11");
+        TabPage11.setPropertyAsText("header","Kamu Kurumlarına Yapılan Bedelsiz Teslimlerde İstisna");
+            TabPage11.prepared();
+        TabPanel2.addChild(TabPage11);
+}
+
+public void doInitPanel12()throws Exception {
+        Panel12 = ComponentWrapper.create("Panel");
+        Panel12.setName("Panel12");
+        Panel12.setPropertyAsText("background","248,239,234");
+        Panel12.setPropertyAsText("bounds","2,2,689,603");
+            Panel12.prepared();
+        TabPage11.addChild(Panel12);
+}
+
+public void doInitpnlDuzenlenenFaturalar13()throws Exception {
+        pnlDuzenlenenFaturalar13 = ComponentWrapper.create("Panel");
+        pnlDuzenlenenFaturalar13.setName("pnlDuzenlenenFaturalar13");
+        pnlDuzenlenenFaturalar13.setPropertyAsText("background","248,239,234");
+        pnlDuzenlenenFaturalar13.setPropertyAsText("bounds","10,10,662,18");
+            pnlDuzenlenenFaturalar13.prepared();
+        Panel12.addChild(pnlDuzenlenenFaturalar13);
+}
+
+public void doInitlblFaturalar3()throws Exception {
+        lblFaturalar3 = ComponentWrapper.create("Label");
+        lblFaturalar3.setName("lblFaturalar3");
+        lblFaturalar3.setPropertyAsText("alignment","center");
+        lblFaturalar3.setPropertyAsText("bounds","215,0,232,18");
+        lblFaturalar3.setPropertyAsText("font","Tahoma,bold,11");
+        lblFaturalar3.setPropertyAsText("text","D Ü Z E N L E N E N   F A T U R A L A R I N");
+            lblFaturalar3.prepared();
+        pnlDuzenlenenFaturalar13.addChild(lblFaturalar3);
+}
+
+public void doInitspKamuIstisnaFatura()throws Exception {
+        spKamuIstisnaFatura = ComponentWrapper.create("ScrollPane");
+        spKamuIstisnaFatura.setName("spKamuIstisnaFatura");
+        spKamuIstisnaFatura.setPropertyAsText("bounds","10,27,662,500");
+            spKamuIstisnaFatura.prepared();
+        Panel12.addChild(spKamuIstisnaFatura);
+}
+
+public void doInittblKamuIstisnaFatura()throws Exception {
+        tblKamuIstisnaFatura = ComponentWrapper.create("Table");
+        tblKamuIstisnaFatura.setName("tblKamuIstisnaFatura");
+        tblKamuIstisnaFatura.setPropertyAsText("autoDelete","true");
+        tblKamuIstisnaFatura.setPropertyAsText("autoInsert","true");
+        tblKamuIstisnaFatura.setPropertyAsText("tabOrder","10");
+        tblKamuIstisnaFatura.addUIEventListener("dataChanged", UIRunTime.newEA(this,"gtipMalAdiGostermeMetodu_dataChanged"));
+        tblKamuIstisnaFatura.addUIEventListener("selChanged", UIRunTime.newEA(this,"gtipMalAdiGostermeMetodu_selChanged"));
+            tblKamuIstisnaFatura.prepared();
+        spKamuIstisnaFatura.addChild(tblKamuIstisnaFatura);
+}
+
+public void doInitcolKamuIstisnaFaturaTarih()throws Exception {
+        colKamuIstisnaFaturaTarih = ComponentWrapper.create("TableColumn");
+        colKamuIstisnaFaturaTarih.setName("colKamuIstisnaFaturaTarih");
+        colKamuIstisnaFaturaTarih.setPropertyAsText("headerText","Tarihi");
+        colKamuIstisnaFaturaTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+        colKamuIstisnaFaturaTarih.setPropertyAsText("width","150");
+            colKamuIstisnaFaturaTarih.prepared();
+        tblKamuIstisnaFatura.addChild(colKamuIstisnaFaturaTarih);
+}
+
+public void doInitcolKamuIstisnaFaturaNo()throws Exception {
+        colKamuIstisnaFaturaNo = ComponentWrapper.create("TableColumn");
+        colKamuIstisnaFaturaNo.setName("colKamuIstisnaFaturaNo");
+        colKamuIstisnaFaturaNo.setPropertyAsText("headerText","Numarası");
+        colKamuIstisnaFaturaNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+        colKamuIstisnaFaturaNo.setPropertyAsText("width","150");
+            colKamuIstisnaFaturaNo.prepared();
+        tblKamuIstisnaFatura.addChild(colKamuIstisnaFaturaNo);
+}
+
+public void doInitcolKamuIstisnaAlici()throws Exception {
+        colKamuIstisnaAlici = ComponentWrapper.create("TableColumn");
+        colKamuIstisnaAlici.setName("colKamuIstisnaAlici");
+        colKamuIstisnaAlici.setPropertyAsText("headerText","Alıcının Adı Soyadı (Unvanı)");
+        colKamuIstisnaAlici.setPropertyAsText("type","EDIT,PLAIN,left,60,none,nocase");
+        colKamuIstisnaAlici.setPropertyAsText("width","150");
+            colKamuIstisnaAlici.prepared();
+        tblKamuIstisnaFatura.addChild(colKamuIstisnaAlici);
+}
+
+public void doInitcolKamuKurumuYazisiTarih()throws Exception {
+        colKamuKurumuYazisiTarih = ComponentWrapper.create("TableColumn");
+        colKamuKurumuYazisiTarih.setName("colKamuKurumuYazisiTarih");
+        colKamuKurumuYazisiTarih.setPropertyAsText("headerText","Kamu Kurumunun&Yazısının Tarihi");
+        colKamuKurumuYazisiTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
+        colKamuKurumuYazisiTarih.setPropertyAsText("width","200");
+            colKamuKurumuYazisiTarih.prepared();
+        tblKamuIstisnaFatura.addChild(colKamuKurumuYazisiTarih);
+}
+
+public void doInitcolKamuKurumuYazisiNo()throws Exception {
+        colKamuKurumuYazisiNo = ComponentWrapper.create("TableColumn");
+        colKamuKurumuYazisiNo.setName("colKamuKurumuYazisiNo");
+        colKamuKurumuYazisiNo.setPropertyAsText("headerText","Kamu Kurumunun Yazısının&Numarası / Sayısı");
+        colKamuKurumuYazisiNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
+        colKamuKurumuYazisiNo.setPropertyAsText("width","200");
+            colKamuKurumuYazisiNo.prepared();
+        tblKamuIstisnaFatura.addChild(colKamuKurumuYazisiNo);
+}
+
+ 
+  public void init() throws Exception {
+   super.init();
+    setURL(ScriptRunTime.urlFromString("file:///opt/ebyn/"));
+    ScriptRunTime.pushSE(this);
+    try {
+    doInitthis();
+    doInitTabPanel1();
+    doInitTabPage1();
+    doInitPanel1();
+    doInitlblBynBaslik();
+    doInitpnlKod();
+    doInitlblBynKod();
+    doInitbeanIdariBilgiler();
+    doInitbeanKimlikBilgileri();
+    doInitcbBosByn();
+    doInitlblBynAltBaslik1();
+    doInitLabel2();
+    doInitTabPage2();
+    doInitPanel2();
+    doInitpnlTeslimveHizmet();
+    doInitlblIstisnalarBaslik2();
+    doInitspTeslimler();
+    doInittblTeslimler();
+    doInitcolTeslimGtipNo();
+    doInitcolTeslimBedel();
+    doInitcolTeslimOran();
+    doInitcolTeslimVergi();
+    doInitlblToplamMatrah();
+    doInitebTeslimMatrahTop();
+    doInitlblMal1();
+    doInitlblTeslimMalAdi();
+    doInitlblFazlaOTV();
+    doInitlblTeslimVergiTop();
+    doInitebTeslimVergiTop();
+    doInitebFazlaOTV();
+    doInitpnlCepTeslimveHizmet();
+    doInitlblIstisnalarBaslik3();
+    doInitspCepTeslimler();
+    doInittblCepTeslimler();
+    doInitcolCepTeslimVergiHesapTuru();
+    doInitcolCepTeslimGtipNo();
+    doInitcolCepTeslimBedel();
+    doInitcolCepTeslimOran();
+    doInitcolCepTeslimAsgariOTV();
+    doInitcolCepTeslimAdet();
+    doInitcolCepTeslimVergi();
+    doInitebCepTeslimVergiToplam();
+    doInitlblCepVergiToplam();
+    doInitebTeslimVergiToplam();
+    doInitlblVergiToplam();
+    doInitebTeslimToplamOTV();
+    doInitlblToplamOTV();
+    doInitTabPage3();
+    doInitPanel3();
+    doInitpnlIstisnalar();
+    doInitlblIstisnalarBaslik();
+    doInitlblMal();
+    doInitlblIstisnaMalAdi();
+    doInitspIstisnalar();
+    doInittblIstisnalar();
+    doInitcolIstisnaKodu();
+    doInitcolIstisnaGtip();
+    doInitcolIstisnaTarih();
+    doInitcolIstisnaBedel();
+    doInitcolIstisnaAdet();
+    doInitlblIstisnaToplam1();
+    doInitebIstisnaTeslimTop();
+    doInitpnlIndirimler();
+    doInitlblIndirimler();
+    doInitspIndirimler();
+    doInittblIndirimler();
+    doInitcolTur();
+    doInitcolIndirimGtip();
+    doInitcolIndirimTeslimTarihi();
+    doInitcolIndirimFaturaTarih();
+    doInitcolIndirimFaturaNo();
+    doInitcolIndirimIade();
+    doInitcolIndirimBelgeNo();
+    doInitcolIndirilecek();
+    doInitlblIndirimToplam();
+    doInitlblMal2();
+    doInitlblIndirimMalAdi();
+    doInitebIndirimTop();
+    doInitLabel1();
+    doInitTabPage4();
+    doInitPanel4();
+    doInitpnlIhracTecil();
+    doInitlblIhracTecilBaslik();
+    doInitspIhracTecil();
+    doInittblIhracTecil();
+    doInitcolIhracTecilGTip();
+    doInitcolIhracFaturaTarih();
+    doInitcolIhracFaturaNo();
+    doInitcolIhracTeslimTarih();
+    doInitcolIhracTeslimBedel();
+    doInitcolIhracOran();
+    doInitcolIhracTecil();
+    doInitlblMal3();
+    doInitlblIhracTecilMalAdi();
+    doInitpnlIhracCepTecil();
+    doInitlblIhracCepTecilBaslik();
+    doInitspIhracCepTecil();
+    doInittblIhracCepTecil();
+    doInitcolIhracCepTecilVergiHesapTur();
+    doInitcolIhracCepTecilGTip();
+    doInitcolIhracCepFaturaTarih();
+    doInitcolIhracCepFaturaNo();
+    doInitcolIhracCepTeslimTarih();
+    doInitcolIhracCepTeslimBedel();
+    doInitcolIhracCepOran();
+    doInitcolIhracCepTecilAsgariOTV();
+    doInitcolIhracCepTecilAdet();
+    doInitcolIhracCepTecil();
+    doInitebTecilOTV1();
+    doInitebTecilOTV2();
+    doInitebTecilOTV3();
+    doInitlblMal4();
+    doInitlblMal5();
+    doInitlblMal6();
+    doInitTabPage5();
+    doInitPanel5();
+    doInitlblHesaplananOTV();
+    doInitebHesaplananOTV();
+    doInitlblIndirilecekOTV();
+    doInitebIndirilecekOTV();
+    doInitlblTecilOTV();
+    doInitebTecilOTV();
+    doInitlblOdenecekOTV();
+    doInitebOdenecekOTV();
+    doInitlblOdeGerekOTV();
+    doInitebOdeGerekOTV();
+    doInitTabPage6();
+    doInitPanel6();
+    doInitbeanDuzenleyenBilgileri();
+    doInitPanelHSV();
+    doInitrgSifat();
+    doInitrdMirasci();
+    doInitrdMukellef();
+    doInitrdTemsilci();
+    doInitrdVergiSorumlusu();
+    doInitbeanHSVBilgileri();
+    doInitTabPage7();
+    doInitPanel7();
+    doInitTabPanel2();
+    doInitTabPage8();
+    doInitPanel8();
+    doInitpnlIlgiliBelgeler();
+    doInitlblBelgeler();
+    doInitspGCB();
+    doInittblGCB();
+    doInitcolTescilNo();
+    doInitcolIhracatFaturaTarih();
+    doInitcolIhracatFaturaNo();
+    doInitcolIhracatAlici();
+    doInitcolIhracatUlke();
+    doInitcolIhracatCins();
+    doInitcolIhracatDoviz();
+    doInitTabPage9();
+    doInitPanel9();
+    doInitspUlusIstisna();
+    doInittblUlusIstisna();
+    doInitcolUlusTarih();
+    doInitcolUlusSayi();
+    doInitpnlIlgiliBelgeler6();
+    doInitlblFaturalar1();
+    doInitspUlusIstisnaFatura();
+    doInittblUlusIstisnaFatura();
+    doInitcolUlusIstisnaFaturaTarih();
+    doInitcolUlusIstisnaFaturaNo();
+    doInitcolUlusIstisnaAlici();
+    doInitpnlIlgiliBelgeler3();
+    doInitlblBelgeler4();
+    doInitTabPage10();
+    doInitPanel11();
+    doInitpnlIlgiliBelgeler12();
+    doInitlblBelgeler3();
+    doInitspGuvenlikIstisna();
+    doInittblGuvenlikIstisna();
+    doInitcolGuvenlikTarih();
+    doInitcolGuvenlikSayi();
+    doInitpnlDuzenlenenFaturalar12();
+    doInitlblFaturalar2();
+    doInitspGuvenlikIstisnaFatura();
+    doInittblGuvenlikIstisnaFatura();
+    doInitcolGuvenlikIstisnaFaturaTarih();
+    doInitcolGuvenlikIstisnaFaturaNo();
+    doInitcolGuvenlikIstisnaAlici();
+    doInitTabPage11();
+    doInitPanel12();
+    doInitpnlDuzenlenenFaturalar13();
+    doInitlblFaturalar3();
+    doInitspKamuIstisnaFatura();
+    doInittblKamuIstisnaFatura();
+    doInitcolKamuIstisnaFaturaTarih();
+    doInitcolKamuIstisnaFaturaNo();
+    doInitcolKamuIstisnaAlici();
+    doInitcolKamuKurumuYazisiTarih();
+    doInitcolKamuKurumuYazisiNo();
+    makeTabOrder();
+    setInited();
+    compileScript();
+    initScript();
+
+   executeScriptFunction("this_init",new Object[] { new InitEvent(this)});
+    } finally  { ScriptRunTime.popSE(); }
+  }
+
+  // The compiled script is shared by all instances and compiled only once.
+  static void compileScript() throws Exception {
+    if(staticUIScript==null)
+      staticUIScript=ScriptRunTime.compileScript(scriptCode,"otv4_6");
+
+  }
+
+  void initScript() throws Exception {
+    if(staticUIScript!=null)   
+      ScriptRunTime.initScript(this,scope,staticUIScript);
+  }
+
+  static public void main(String[] args) throws Exception {
+     UIRunTime.runAsStandAlone(otv4_6.class,args);
+  }
+
+ 
+ // Registers the focusable components with the focus policy in tab order.
+ void makeTabOrder() {
+  FocusControlPolicy fcp=getFocusControlPolicy();
+    if(rdMirasci.getComponent() instanceof JComponent )
+            fcp.addComponent((JComponent)rdMirasci.getComponent());
+    
+    if(rdMukellef.getComponent() instanceof JComponent )
+            fcp.addComponent((JComponent)rdMukellef.getComponent());
+    
+    if(rdTemsilci.getComponent() instanceof JComponent )
+            fcp.addComponent((JComponent)rdTemsilci.getComponent());
+    
+    if(cbBosByn.getComponent() instanceof JComponent )
+            fcp.addComponent((JComponent)cbBosByn.getComponent());
+    
+    if(tblGCB.getComponent() instanceof JComponent )
+            fcp.addComponent((JComponent)tblGCB.getComponent());
+    
+
+  }
 }
