@@ -4,6 +4,93 @@
  */
 package com.cs.uid.renderer.java.components;
 
+import java.awt.Component;
+import java.awt.Container;
+
+import javax.swing.JInternalFrame;
+
+/**
+ * A child window of a document program: shows one document inside the main window. Its script
+ * reads and writes the document (readDocument, writeDocument) and builds its content
+ * (initialUpdate).
+ */
 public class MDIChildFrameWrapper extends BeanWrapper
 {
+	/** The document of a child window: the file it is read from and saved to. */
+	public static class Document
+	{
+		private String pathName;
+
+		public String getPathName()
+		{
+			return pathName;
+		}
+
+		public void setPathName(String pathName)
+		{
+			this.pathName = pathName;
+		}
+	}
+
+	/** The child window's Swing frame; scripts reach its document as component.document. */
+	public static class Frame extends JInternalFrame
+	{
+		private final MDIChildFrameWrapper wrapper;
+		private final Document document = new Document();
+
+		Frame(MDIChildFrameWrapper wrapper)
+		{
+			super("", true, true, true, true);
+			this.wrapper = wrapper;
+		}
+
+		public MDIChildFrameWrapper getWrapper()
+		{
+			return wrapper;
+		}
+
+		public Document getDocument()
+		{
+			return document;
+		}
+	}
+
+	public MDIChildFrameWrapper()
+	{
+		component = new Frame(this);
+	}
+
+	public void setPropertyAsText(String property, String value) throws Exception
+	{
+		if (property.equals("size"))
+		{
+			String[] wh = value.split(",");
+
+			component.setSize(Integer.parseInt(wh[0].trim()), Integer.parseInt(wh[1].trim()));
+		}
+		else if (property.equals("title"))
+			getFrame().setTitle(value);
+		else
+			super.setPropertyAsText(property, value);
+	}
+
+	public void addChild(ComponentWrapper child) throws Exception
+	{
+		super.addChild(child);
+		Component c = child.getComponent();
+		Container content = getFrame().getContentPane();
+
+		if (c != null && c.getParent() != content)
+			content.add(c);
+	}
+
+	public Frame getFrame()
+	{
+		return (Frame)component;
+	}
+
+	public Document getDocument()
+	{
+		return getFrame().getDocument();
+	}
 }

@@ -4,6 +4,425 @@
  */
 package com.cs.uid.renderer.java.components;
 
+import com.cs.ui.mdi.DocumentOutputStream;
+import com.cs.ui.mdi.MDIApp;
+
+import java.awt.AWTKeyStroke;
+import java.awt.Component;
+import java.awt.Graphics;
+import java.awt.Image;
+import java.awt.KeyboardFocusManager;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.beans.PropertyVetoException;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import javax.swing.ImageIcon;
+import javax.swing.JDesktopPane;
+import javax.swing.JFileChooser;
+import javax.swing.JFrame;
+import javax.swing.JInternalFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.KeyStroke;
+import javax.swing.event.InternalFrameAdapter;
+import javax.swing.event.InternalFrameEvent;
+import javax.swing.filechooser.FileNameExtensionFilter;
+
+import org.mozilla.javascript.JavaScriptException;
+import org.mozilla.javascript.ScriptableObject;
+
+/**
+ * The main window of a document program: each open document is shown in a child window of the
+ * class its childURI names. Keeps the recent-files list and runs the File menu's commands.
+ */
 public class MDIMainFrameWrapper extends BeanWrapper
 {
+	private static final Object[] NO_ARGS = new Object[0];
+
+	private final JFrame frame = new JFrame();
+	private Image clientImage;
+	private final JDesktopPane desktop = new JDesktopPane()
+	{
+		protected void paintComponent(Graphics g)
+		{
+			super.paintComponent(g);
+			if (clientImage != null)
+				g.drawImage(clientImage, 0, 0, getWidth(), getHeight(), this);
+		}
+	};
+	private final List documents = new ArrayList();
+	private MDIChildFrameWrapper activeFrame;
+	private String childURI;
+	private String extension;
+	private String filterDescription;
+	private String untitledName;
+	private int untitledCount;
+	private File mruFile;
+	private ComponentWrapper mruMenu;
+	private int mruCount;
+	private final List mruList = new ArrayList();
+
+	public MDIMainFrameWrapper()
+	{
+		component = frame;
+		frame.setContentPane(desktop);
+		frame.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
+		frame.addWindowListener(new WindowAdapter()
+		{
+			public void windowClosing(WindowEvent e)
+			{
+				onFileExit();
+			}
+		});
+		MDIApp.setMainFrame(this);
+	}
+
+	public void setPropertyAsText(String property, String value) throws Exception
+	{
+		if (property.equals("applicationName"))
+		{
+			frame.setTitle(value);
+			MDIApp.getApp().setTitle(value);
+		}
+		else if (property.equals("childURI"))
+			childURI = value;
+		else if (property.equals("extension"))
+			extension = value;
+		else if (property.equals("filterDescription"))
+			filterDescription = value;
+		else if (property.equals("untitledName"))
+			untitledName = value;
+		else if (property.equals("location"))
+		{
+			int[] xy = pair(value);
+
+			frame.setLocation(xy[0], xy[1]);
+		}
+		else if (property.equals("size"))
+		{
+			int[] wh = pair(value);
+
+			frame.setSize(wh[0], wh[1]);
+		}
+		else
+			super.setPropertyAsText(property, value);
+	}
+
+	private static int[] pair(String value)
+	{
+		String[] s = value.split(",");
+
+		return new int[] {Integer.parseInt(s[0].trim()), Integer.parseInt(s[1].trim())};
+	}
+
+	public void addChild(ComponentWrapper child) throws Exception
+	{
+		super.addChild(child);
+		Component c = child.getComponent();
+
+		if (c instanceof JMenuBar)
+			frame.setJMenuBar((JMenuBar)c);
+		else if (c != null && c.getParent() != desktop)
+			desktop.add(c);
+	}
+
+	public void maximize()
+	{
+		frame.setExtendedState(JFrame.MAXIMIZED_BOTH);
+	}
+
+	/** The picture drawn behind the child windows, named relative to the form's URL. */
+	public void setMDIClientImage(String name) throws Exception
+	{
+		clientImage = new ImageIcon(new URL(getURL(), name)).getImage();
+		desktop.repaint();
+	}
+
+	/** The key that moves the focus to the next field, besides Tab. */
+	public void setFocusNextKey(KeyStroke key)
+	{
+		KeyboardFocusManager fm = KeyboardFocusManager.getCurrentKeyboardFocusManager();
+		Set keys = new HashSet(fm.getDefaultFocusTraversalKeys(KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS));
+
+		keys.add(AWTKeyStroke.getAWTKeyStroke(key.getKeyCode(), key.getModifiers()));
+		fm.setDefaultFocusTraversalKeys(KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS, keys);
+	}
+
+	public MDIChildFrameWrapper getActiveFrame()
+	{
+		return activeFrame;
+	}
+
+	public void msgBox(String text)
+	{
+		MDIApp.getApp().msgBox(text);
+	}
+
+	public void msgBox(String title, String text)
+	{
+		MDIApp.getApp().msgBox(title, text);
+	}
+
+	public boolean confirm(String text)
+	{
+		return MDIApp.getApp().confirm(text);
+	}
+
+	public void information(String text)
+	{
+		MDIApp.getApp().information(text);
+	}
+
+	/** A new document of the child class, shown before its script builds it (initialUpdate). */
+	public void onFileNew() throws Exception
+	{
+		MDIChildFrameWrapper child = newChild();
+
+		child.getFrame().setTitle(untitledName + (++untitledCount));
+		showChild(child);
+		try
+		{
+			child.executeScriptFunction("initialUpdate", NO_ARGS);
+		}
+		catch (Exception x)
+		{
+			closeChild(child);
+			msgBox(message(x));
+		}
+	}
+
+	public void onFileOpen() throws Exception
+	{
+		JFileChooser fc = new JFileChooser(MDIApp.getCurrentDir());
+
+		fc.setFileFilter(new FileNameExtensionFilter(filterDescription, new String[] {extension}));
+		int rv = MDIApp.answerer != null ? MDIApp.answerer.answer(fc) : fc.showOpenDialog(frame);
+
+		if (rv == JFileChooser.APPROVE_OPTION)
+			openDocument(fc.getSelectedFile().getPath());
+	}
+
+	/** Opens a document file in a new child window; a file that cannot be read is reported. */
+	public void openDocument(String path) throws Exception
+	{
+		MDIChildFrameWrapper child = newChild();
+
+		child.getFrame().setTitle(new File(path).getName());
+		child.getDocument().setPathName(path);
+		try
+		{
+			InputStream is = new FileInputStream(MDIApp.file(path));
+
+			try
+			{
+				child.executeScriptFunction("readDocument", new Object[] {is});
+			}
+			finally
+			{
+				is.close();
+			}
+			showChild(child);
+			child.executeScriptFunction("initialUpdate", NO_ARGS);
+		}
+		catch (Exception x)
+		{
+			closeChild(child);
+			msgBox(message(x));
+			return;
+		}
+		addRecentFile(path);
+	}
+
+	public void onFileClose()
+	{
+		if (activeFrame != null)
+			closeChild(activeFrame);
+	}
+
+	/**
+	 * Saves the active document to its path: the script checks it (updateData) and writes it
+	 * (writeDocument); the file is written only when the script finished without error.
+	 */
+	public void onFileSave() throws Exception
+	{
+		MDIChildFrameWrapper child = activeFrame;
+
+		if (child == null || child.getDocument().getPathName() == null)
+			return;
+		if (Boolean.FALSE.equals(child.executeScriptFunction("updateData", NO_ARGS)))
+			return;
+		String path = child.getDocument().getPathName();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+
+		try
+		{
+			child.executeScriptFunction("writeDocument", new Object[] {new DocumentOutputStream(bytes)});
+			OutputStream os = new FileOutputStream(MDIApp.file(path));
+
+			try
+			{
+				bytes.writeTo(os);
+			}
+			finally
+			{
+				os.close();
+			}
+		}
+		catch (Exception x)
+		{
+			msgBox(path + " dosyas\u0131 kaydedilemedi: " + message(x));
+			return;
+		}
+		addRecentFile(path);
+	}
+
+	public void onFileExit()
+	{
+		while (!documents.isEmpty())
+			closeChild((MDIChildFrameWrapper)documents.get(0));
+		frame.dispose();
+		if (MDIApp.getMainFrame() == this)
+			MDIApp.setMainFrame(null);
+	}
+
+	private MDIChildFrameWrapper newChild() throws Exception
+	{
+		MDIChildFrameWrapper child = (MDIChildFrameWrapper)MDIApp.formClass(childURI).newInstance();
+
+		child.init();
+		// the child's script reads the main script's variables as mainFrame.name
+		ScriptableObject.putProperty(child.scope, "mainFrame", scope);
+		return child;
+	}
+
+	private void showChild(final MDIChildFrameWrapper child)
+	{
+		JInternalFrame f = child.getFrame();
+
+		f.addInternalFrameListener(new InternalFrameAdapter()
+		{
+			public void internalFrameActivated(InternalFrameEvent e)
+			{
+				activeFrame = child;
+			}
+
+			public void internalFrameClosed(InternalFrameEvent e)
+			{
+				forget(child);
+			}
+		});
+		documents.add(child);
+		activeFrame = child;
+		desktop.add(f);
+		f.setVisible(true);
+		try
+		{
+			f.setSelected(true);
+		}
+		catch (PropertyVetoException x)
+		{
+		}
+	}
+
+	private void closeChild(MDIChildFrameWrapper child)
+	{
+		forget(child);
+		child.getFrame().dispose();
+		desktop.remove(child.getFrame());
+		desktop.repaint();
+	}
+
+	private void forget(MDIChildFrameWrapper child)
+	{
+		documents.remove(child);
+		if (activeFrame == child)
+			activeFrame = documents.isEmpty() ? null : (MDIChildFrameWrapper)documents.get(documents.size() - 1);
+	}
+
+	/** The text of a script's error: a thrown script value, or the exception's message. */
+	private static String message(Throwable x)
+	{
+		for (Throwable t = x; t != null; t = t.getCause())
+			if (t instanceof JavaScriptException)
+				return String.valueOf(((JavaScriptException)t).getValue());
+		return x.getMessage() != null ? x.getMessage() : x.toString();
+	}
+
+	/** The recent-files list: kept in the file, shown in the menu, at most count names. */
+	public void initMRUSupport(String fileName, ComponentWrapper menu, int count) throws Exception
+	{
+		mruFile = MDIApp.file(fileName);
+		mruMenu = menu;
+		mruCount = count;
+		mruList.clear();
+		if (mruFile.exists())
+			for (String line : Files.readAllLines(mruFile.toPath(), StandardCharsets.UTF_8))
+				if (line.trim().length() > 0 && mruList.size() < count)
+					mruList.add(line.trim());
+		fillRecentMenu();
+	}
+
+	public List getMRUList()
+	{
+		return mruList;
+	}
+
+	private void addRecentFile(String path) throws Exception
+	{
+		if (mruFile == null)
+			return;
+		mruList.remove(path);
+		mruList.add(0, path);
+		while (mruList.size() > mruCount)
+			mruList.remove(mruList.size() - 1);
+		Files.write(mruFile.toPath(), mruList, StandardCharsets.UTF_8);
+		fillRecentMenu();
+	}
+
+	private void fillRecentMenu()
+	{
+		if (mruMenu == null || !(mruMenu.getComponent() instanceof JMenu))
+			return;
+		JMenu menu = (JMenu)mruMenu.getComponent();
+
+		menu.removeAll();
+		for (int i = 0; i < mruList.size(); i++)
+		{
+			final String path = (String)mruList.get(i);
+			JMenuItem item = new JMenuItem((i + 1) + " " + path);
+
+			item.addActionListener(new ActionListener()
+			{
+				public void actionPerformed(ActionEvent e)
+				{
+					try
+					{
+						openDocument(path);
+					}
+					catch (Exception x)
+					{
+						msgBox(message(x));
+					}
+				}
+			});
+			menu.add(item);
+		}
+		menu.setEnabled(!mruList.isEmpty());
+	}
 }
